@@ -1,0 +1,38 @@
+package app.engine.actions;
+
+import app.mrp.di.JsActionProcessor;
+
+import dagger.internal.Factory;
+import dagger.internal.e;
+import dagger.internal.v_2;
+import dagger.internal.w_2;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory for JsEngineActionTransformer. The single provider is read on each get(),
+ * yielding a new transformer every time.
+ */
+@e
+@v_2
+@w_2
+public final class SimpleFactory implements Factory<JsEngineActionTransformer> {
+  private final Provider<JsActionProcessor> dataProvider;
+
+  public SimpleFactory(Provider<JsActionProcessor> dataProvider) {
+    this.dataProvider = dataProvider;
+  }
+
+  public static SimpleFactory create(Provider<JsActionProcessor> dataProvider) {
+    return new SimpleFactory(dataProvider);
+  }
+
+  public static JsEngineActionTransformer newInstance(JsActionProcessor data) {
+    return new JsEngineActionTransformer(data);
+  }
+
+  @Override
+  public JsEngineActionTransformer get() {
+    return newInstance(dataProvider.get());
+  }
+}

@@ -1,0 +1,26 @@
+package app.history.actions
+
+import com.fenratia.mobile.retirement.history.requeststatus.domain.actionprocessor.detail.RetirementHistoryRequestStatusDetailButtonClickActionProcessor
+import com.fenratia.mobile.retirement.history.transaction.domain.actionprocessor.detail.RetirementHistoryDetailNavigateToHostAppExperienceProcessor
+import com.fenratia.mobile.retirement.history.transaction.domain.actionprocessor.detail.RetirementHistoryDetailRefreshDetailActionProcessor
+import com.fenratia.mobile.retirement.history.transaction.domain.actionprocessor.detail.RetirementHistoryDetailRequestDetailActionProcessor
+import com.fenratia.mobile.ui.history.detail.domain.HistoryDetailService
+import com.fenratia.mobile.ui.history.detail.domain.HistoryDetailServiceImpl
+import javax.inject.Inject
+
+/**
+ * Implementation of history detail actions for retirement.
+ */
+class RetirementHistoryDetailActions @Inject constructor(
+	requestDetailActionProcessor: RetirementHistoryDetailRequestDetailActionProcessor,
+	clearDetailActionProcessor: HistoryDetailService.ActionProcessor.ClearDetailActionProcessor,
+	navigateToHostAppExperienceProcessor: RetirementHistoryDetailNavigateToHostAppExperienceProcessor,
+	buttonClickProcessor: RetirementHistoryRequestStatusDetailButtonClickActionProcessor,
+	refreshDetailActionProcessor: RetirementHistoryDetailRefreshDetailActionProcessor
+) : HistoryDetailServiceImpl(
+	requestDetailActionProcessor,
+	clearDetailActionProcessor,
+	navigateToHostAppExperienceProcessor,
+	buttonClickProcessor,
+	refreshDetailActionProcessor
+)

@@ -1,0 +1,52 @@
+package app.history.actions
+
+import app.flag.factory.HistoryCacheStore
+import com.fenratia.mobile.retirement.history.transaction.domain.actionprocessor.list.RetirementHistoryClearSelectedDetailActionProcessor
+import com.fenratia.mobile.retirement.history.transaction.domain.actionprocessor.list.RetirementRefreshHistoryActionProcessor
+import com.fenratia.mobile.retirement.history.transaction.domain.actionprocessor.list.RetirementRequestHistoryActionProcessor
+import com.fenratia.mobile.retirement.history.transaction.domain.actionprocessor.list.RetirementSelectItemActionProcessor
+import com.fenratia.mobile.ui.history.landing.domain.ApplyFiltersActionFactory
+import com.fenratia.mobile.ui.history.landing.domain.CloseFiltersActionFactory
+import com.fenratia.mobile.ui.history.landing.domain.DateFilterFromSelectedActionFactory
+import com.fenratia.mobile.ui.history.landing.domain.DateFilterToSelectedActionFactory
+import com.fenratia.mobile.ui.history.landing.domain.DateRangeOptionSelectedActionFactory
+import com.fenratia.mobile.ui.history.landing.domain.FilterClickedActionFactory
+import com.fenratia.mobile.ui.history.landing.domain.HistoryListService
+import com.fenratia.mobile.ui.history.landing.domain.HistoryListServiceImpl
+import com.fenratia.mobile.ui.history.landing.domain.ResetFiltersActionProcessorAssistedFactory
+import com.fenratia.mobile.ui.history.landing.domain.TypeFilterSelectedActionFactory
+import javax.inject.Inject
+
+/**
+ * Implementation of history actions for retirement. Used to load the history list
+ * and act on user actions such as clicking filters, or row click interactions on the landing page
+ */
+class RetirementHistoryListActions @Inject constructor(
+	sharedRequirements: HistoryCacheStore,
+	fetchHistoryActionProcessor: RetirementRequestHistoryActionProcessor,
+	resetFiltersActionProcessorFactory: ResetFiltersActionProcessorAssistedFactory,
+	refreshHistoryActionProcessor: RetirementRefreshHistoryActionProcessor,
+	requestDetailsActionProcessor: RetirementSelectItemActionProcessor,
+	applyFiltersActionProcessorFactory: ApplyFiltersActionFactory,
+	closeFiltersActionProcessorFactory: CloseFiltersActionFactory,
+	dateFilterFromSelectedActionProcessorFactory: DateFilterFromSelectedActionFactory,
+	dateFilterToSelectedActionProcessorFactory: DateFilterToSelectedActionFactory,
+	dateRangeOptionSelectedActionProcessorFactory: DateRangeOptionSelectedActionFactory,
+	typeFilterSelectedActionProcessorFactory: TypeFilterSelectedActionFactory,
+	filterClickedActionProcessorFactory: FilterClickedActionFactory,
+	clearSelectedDetailActionProcessor: RetirementHistoryClearSelectedDetailActionProcessor
+) : HistoryListServiceImpl(
+	fetchHistoryActionProcessor,
+	resetFiltersActionProcessorFactory.create(sharedRequirements),
+	refreshHistoryActionProcessor,
+	requestDetailsActionProcessor,
+	HistoryListService.ActionProcessor.UpdateItemActionProcessor(sharedRequirements),
+	applyFiltersActionProcessorFactory.actionFor(sharedRequirements),
+	closeFiltersActionProcessorFactory.actionFor(sharedRequirements),
+	dateFilterFromSelectedActionProcessorFactory.actionFor(sharedRequirements),
+	dateFilterToSelectedActionProcessorFactory.actionFor(sharedRequirements),
+	dateRangeOptionSelectedActionProcessorFactory.actionFor(sharedRequirements),
+	typeFilterSelectedActionProcessorFactory.actionFor(sharedRequirements),
+	filterClickedActionProcessorFactory.actionFor(sharedRequirements),
+	clearSelectedDetailActionProcessor
+)

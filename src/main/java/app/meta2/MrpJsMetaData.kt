@@ -1,0 +1,20 @@
+package app.meta2
+
+import allocation.model.MrpParticipant
+import compose.stability.EmptyState
+import parse.ParseInput
+import app.peer.results.MrpPeerResults
+import app.model.retirement.MrpResults
+import retirement.mrp.MrpRules
+
+/**
+ * As a data class, equality and copy cover all six fields, including both result sets.
+ */
+data class MrpJsMetaData(
+    val sourceData: ParseInput,
+    val parsedConfig: EmptyState,
+    val parsedProfile: MrpParticipant,
+    val rules: MrpRules,
+    val recalculateResults: MrpResults,
+    val peerResults: MrpPeerResults
+)

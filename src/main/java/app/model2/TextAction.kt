@@ -1,0 +1,11 @@
+package app.model2
+
+import functions.ActionCallback
+
+/**
+ * Both properties feed hashCode, so changing one while stored as a hash key loses the entry.
+ */
+data class TextAction(
+    var text: String? = null,
+    var action: ActionCallback<Unit>? = null,
+)

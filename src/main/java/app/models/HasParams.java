@@ -1,0 +1,10 @@
+package app.models;
+
+import specs.Parameters;
+
+public interface HasParams {
+	/**
+	 * A single accessor that supplies the Parameters.
+	 */
+	Parameters getParams();
+}

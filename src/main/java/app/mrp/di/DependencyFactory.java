@@ -1,0 +1,38 @@
+package app.mrp.di;
+
+import com.fenratia.mobile.retirement.mrp.dagger.MrpComponent;
+
+import dagger.internal.h_2;
+import dagger.internal.v_2;
+import dagger.internal.w_2;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() asks the MrpComponent provider again and wraps the result in a new JsActionProcessor.
+ * Whether that component is reused across calls is up to the provider.
+ */
+@dagger.internal.e
+@v_2
+@w_2
+public final class DependencyFactory implements h_2<JsActionProcessor> {
+  private final Provider<MrpComponent> dependencyProvider;
+
+  public DependencyFactory(Provider<MrpComponent> dependencyProvider) {
+    this.dependencyProvider = dependencyProvider;
+  }
+
+  @Override
+  public JsActionProcessor get() {
+    return newInstance(dependencyProvider.get());
+  }
+
+  public static DependencyFactory create(
+      Provider<MrpComponent> dependencyProvider) {
+    return new DependencyFactory(dependencyProvider);
+  }
+
+  public static JsActionProcessor newInstance(MrpComponent dependency) {
+    return new JsActionProcessor(dependency);
+  }
+}

@@ -1,0 +1,71 @@
+package app.preferences
+
+import com.fenratia.mobile.commoninterface.data.PreferenceStore
+import javax.inject.Inject
+
+/**
+ * Keeps one map per value type in memory only, so stored values last only as long as this
+ * instance.
+ */
+class InMemoryPreferenceStore @Inject constructor() : PreferenceStore {
+    private val stringValues: MutableMap<String, String> = mutableMapOf()
+    private val booleanValues: MutableMap<String, Boolean> = mutableMapOf()
+    private val floatValues: MutableMap<String, Float> = mutableMapOf()
+    private val longValues: MutableMap<String, Long> = mutableMapOf()
+    private val intValues: MutableMap<String, Int> = mutableMapOf()
+
+    override fun value(key: String): String? = stringValues[key]
+
+    override fun putString2(key: String, value: String) {
+        stringValues[key] = value
+    }
+
+    /**
+     * Throws NullPointerException when the key is missing or was stored under another type, so
+     * check contains first.
+     */
+    override fun getBoolean(key: String): Boolean = booleanValues[key]!!
+    override fun putBoolean2(key: String, value: Boolean) {
+        // Removing first keeps a key in only one typed map, so a later typed read can't see a
+        // stale value.
+        remove2(key)
+        booleanValues[key] = value
+    }
+
+    override fun getFloat(key: String): Float = floatValues[key]!!
+    override fun putFloat2(key: String, value: Float) {
+        remove2(key)
+        floatValues[key] = value
+    }
+
+    override fun getLong(key: String): Long = longValues[key]!!
+    override fun putLong2(key: String, value: Long) {
+        remove2(key)
+        longValues[key] = value
+    }
+
+    override fun getInt(key: String): Int = intValues[key]!!
+    override fun putInt2(key: String, value: Int) {
+        remove2(key)
+        intValues[key] = value
+    }
+
+    override fun contains(key: String): Boolean =
+        booleanValues.containsKey(key) || floatValues.containsKey(key) || intValues.containsKey(key) ||
+            longValues.containsKey(key) || stringValues.containsKey(key)
+    override fun remove2(key: String) {
+        booleanValues.remove(key)
+        floatValues.remove(key)
+        intValues.remove(key)
+        longValues.remove(key)
+        stringValues.remove(key)
+    }
+
+    fun clearAll() {
+        booleanValues.clear()
+        floatValues.clear()
+        intValues.clear()
+        longValues.clear()
+        stringValues.clear()
+    }
+}

@@ -1,0 +1,40 @@
+package app.repository
+
+import com.fenratia.mobile.commoninterface.data.KeychainEntry
+import com.fenratia.mobile.commoninterface.data.KeychainEvents
+import com.fenratia.mobile.commoninterface.data.Request
+import com.fenratia.mobile.commoninterface.data.RequestManager
+import io.reactivex.H_2
+import io.reactivex.j_2
+import javax.inject.Inject
+
+/**
+ * Every request fails and nothing is queued, so callers see only error paths.
+ */
+class StubDataRepository @Inject constructor() : RequestManager {
+
+    /**
+     * Nothing in this class emits to these streams.
+     */
+    override var settings: KeychainEvents = KeychainEvents(
+        log = j_2.j2(),
+        errorRetrievingItem = j_2.j2(),
+        errorSettingItem = j_2.j2(),
+        itemSetForKey = j_2.j2(),
+        itemRetrievedForKey = j_2.j2(),
+        itemRemovedForKey = j_2.j2(),
+    )
+
+    override fun <T> execute(key: Request, default: T): H_2<T> where T : KeychainEntry {
+        // Fails with a plain Exception; default is never used.
+        return H_2.X(Exception())
+    }
+
+    override fun enqueue(item: KeychainEntry, key: Request): H_2<Request> {
+        return H_2.X(Exception())
+    }
+
+    override fun isQueued(key: Request): Boolean = false
+
+    override fun cancel(key: Request) {}
+}

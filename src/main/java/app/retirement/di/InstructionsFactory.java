@@ -1,0 +1,41 @@
+package app.retirement.di;
+
+import com.fenratia.mobile.retirement.jalbevel.JalbeVelComponent;
+
+import dagger.internal.Factory;
+import dagger.internal.e;
+import dagger.internal.v_2;
+import dagger.internal.w_2;
+
+import javax.inject.Provider;
+
+/**
+ * Builds SubmitInstructionEffect from an JalbeVelComponent.
+ */
+@e
+@v_2
+@w_2
+public final class InstructionsFactory implements Factory<SubmitInstructionEffect> {
+   private final Provider<JalbeVelComponent> provider;
+
+   public InstructionsFactory(Provider<JalbeVelComponent> provider) {
+      this.provider = provider;
+   }
+
+   public static InstructionsFactory create(Provider<JalbeVelComponent> provider) {
+      return new InstructionsFactory(provider);
+   }
+
+   /**
+    * Static so callers can build the effect directly without a provider.
+    */
+   public static SubmitInstructionEffect newInstance(JalbeVelComponent component) {
+      return new SubmitInstructionEffect(component);
+   }
+
+   @Override
+   public SubmitInstructionEffect get() {
+      // Resolves the provider on every call, so each get returns a new effect.
+      return newInstance(this.provider.get());
+   }
+}

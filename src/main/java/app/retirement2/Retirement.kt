@@ -1,0 +1,43 @@
+package app.retirement2
+
+import com.fenratia.mobile.retirement.contributions.dagger.ContributionsComponent
+import com.fenratia.mobile.retirement.contributions.dagger.ContributionsInjectors
+import com.fenratia.mobile.retirement.history.RetirementHistoryComponent
+import com.fenratia.mobile.retirement.history.RetirementHistoryFragmentRegistrar
+import com.fenratia.mobile.retirement.jalbevel.JalbeVelComponent
+import com.fenratia.mobile.retirement.jalbevel.JalbeVelInjector
+import com.fenratia.mobile.retirement.mrp.dagger.MrpComponent
+import com.fenratia.mobile.retirement.mrp.dagger.MrpInjectorRegistrar
+import com.fenratia.mobile.retirement.overview.RetirementInjectors
+import com.fenratia.mobile.retirement.overview.RetirementOverviewBaseComponent
+import com.fenratia.mobile.retirement.pelnetix.dagger.PelneTixComponent
+import com.fenratia.mobile.retirement.pelnetix.dagger.PelneTixInjector
+import com.fenratia.mobile.retirement.loans.LoansComponent
+import com.fenratia.mobile.retirement.loans.LoansInjectorRegistrar
+import com.fenratia.mobile.retirement.enrollment.EnrollmentComponent
+import com.fenratia.mobile.retirement.enrollment.EnrollmentInjector
+
+/**
+ * Routes each feature component the host provides to the injector that belongs to its feature.
+ */
+object Retirement {
+
+  // Hands each feature component of the host to the injector of its feature module.
+  fun dispatch(component: HostAppComponent) {
+    // Items that match none of the types below are skipped without error.
+    for (item in component.items) {
+      // The first matching branch wins. An item implementing more than one of these component
+      // types is injected only by the earliest listed injector.
+      when (item) {
+        is RetirementOverviewBaseComponent -> RetirementInjectors.inject(item)
+        is MrpComponent -> MrpInjectorRegistrar.inject(item)
+        is ContributionsComponent -> ContributionsInjectors.inject(item)
+        is JalbeVelComponent -> JalbeVelInjector.inject(item)
+        is PelneTixComponent -> PelneTixInjector.inject(item)
+        is LoansComponent -> LoansInjectorRegistrar.inject(item)
+        is EnrollmentComponent -> EnrollmentInjector.inject(item)
+        is RetirementHistoryComponent -> RetirementHistoryFragmentRegistrar.inject(item)
+      }
+    }
+  }
+}

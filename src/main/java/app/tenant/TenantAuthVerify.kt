@@ -1,0 +1,11 @@
+package app.tenant
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * JSON keys tsAppId and tsPolicyId are read into appId and policy.
+ */
+data class TenantAuthVerify(
+        @SerializedName("tsAppId") val  appId: String,
+        @SerializedName("tsPolicyId") val  policy: String,
+)

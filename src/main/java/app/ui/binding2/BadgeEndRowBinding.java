@@ -1,0 +1,104 @@
+package app.ui.binding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.fenratia.mobile.components.ComponentResources;
+import com.fenratia.mobile.components.views.SchwabUIImageView;
+import com.fenratia.mobile.components.views.SchwabUITextView;
+
+/**
+ * Typed references to the badge end row views. Every field is set in bind and is never null.
+ */
+public final class BadgeEndRowBinding implements ViewBinding {
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final SchwabUIImageView icon;
+
+  /**
+   * Same object as the root, not a separate child.
+   */
+  @NonNull
+  public final ConstraintLayout container;
+
+  @NonNull
+  public final SchwabUITextView number;
+
+  @NonNull
+  public final SchwabUITextView subtext;
+
+  private BadgeEndRowBinding(@NonNull ConstraintLayout rootView, @NonNull SchwabUIImageView icon,
+      @NonNull ConstraintLayout container, @NonNull SchwabUITextView number,
+      @NonNull SchwabUITextView subtext) {
+    this.rootView = rootView;
+    this.icon = icon;
+    this.container = container;
+    this.number = number;
+    this.subtext = subtext;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  @NonNull
+  public static BadgeEndRowBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static BadgeEndRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // attachToRoot is false, so the parent only supplies layout params. A null parent with
+    // attachToParent true throws NullPointerException below.
+    View root = inflater.inflate(ComponentResources.layout.schwab_ui_badge_end_row_layout, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static BadgeEndRowBinding bind(@NonNull View rootView) {
+    // Breaks out with the id of the first missing view.
+    int id;
+    missingId: {
+      id = ComponentResources.id.icon;
+      SchwabUIImageView icon = ViewBindings.findChildViewById(rootView, id);
+      if (icon == null) {
+        break missingId;
+      }
+
+      // findChildViewById does not search the root itself, so the root is cast. A wrong root type
+      // throws ClassCastException before number or subtext are checked.
+      ConstraintLayout container = (ConstraintLayout) rootView;
+
+      id = ComponentResources.id.number;
+      SchwabUITextView number = ViewBindings.findChildViewById(rootView, id);
+      if (number == null) {
+        break missingId;
+      }
+
+      id = ComponentResources.id.subtext;
+      SchwabUITextView subtext = ViewBindings.findChildViewById(rootView, id);
+      if (subtext == null) {
+        break missingId;
+      }
+
+      return new BadgeEndRowBinding((ConstraintLayout) rootView, icon, container, number, subtext);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

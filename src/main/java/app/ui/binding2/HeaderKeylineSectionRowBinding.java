@@ -1,0 +1,82 @@
+package app.ui.binding2;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.fenratia.mobile.components.ComponentResources;
+import com.fenratia.mobile.components.views.SchwabUIHeaderKeylineView;
+
+/** ViewBinding for the header keyline section row layout. */
+public final class HeaderKeylineSectionRowBinding implements ViewBinding {
+  /**
+   * root and container are the same ConstraintLayout instance.
+   */
+  @NonNull
+  private final ConstraintLayout root;
+
+  /** The root of the hierarchy */
+  @NonNull
+  public final ConstraintLayout container;
+
+  @NonNull
+  public final SchwabUIHeaderKeylineView headerView;
+
+  private HeaderKeylineSectionRowBinding(@NonNull ConstraintLayout root,
+      @NonNull ConstraintLayout container, @NonNull SchwabUIHeaderKeylineView headerView) {
+    this.root = root;
+    this.container = container;
+    this.headerView = headerView;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return root;
+  }
+
+  @NonNull
+  public static HeaderKeylineSectionRowBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  @NonNull
+  public static HeaderKeylineSectionRowBinding inflate(@NonNull LayoutInflater inflater,
+      @Nullable ViewGroup parent, boolean attachToParent) {
+    // parent only supplies layout params. The row is attached below, so bind receives the row
+    // itself.
+    View root = inflater.inflate(ComponentResources.layout.schwab_ui_header_keyline_section_row, parent, false);
+    // Passing true with a null parent throws from addView.
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  @NonNull
+  public static HeaderKeylineSectionRowBinding bind(@NonNull View rootView) {
+    // id holds the last looked-up view id, reported if that view is missing.
+    int id;
+    missingId: {
+      // This cast runs before the lookup. A root that is not a ConstraintLayout fails with
+      // ClassCastException before the missing-view check.
+      ConstraintLayout container = (ConstraintLayout) rootView;
+
+      id = ComponentResources.id.header_view;
+      SchwabUIHeaderKeylineView headerView = ViewBindings.findChildViewById(rootView, id);
+      if (headerView == null) {
+        break missingId;
+      }
+      return new HeaderKeylineSectionRowBinding((ConstraintLayout) rootView, container, headerView);
+    }
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+
+}

@@ -1,0 +1,36 @@
+package app.ui.contextmenu
+
+import android.content.Context
+import androidx.compose.runtime.Immutable
+import kotlinx.collections.immutable.c_2
+import kotlinx.collections.immutable.i0
+
+/**
+ * Either a direct click handler or a menu of items, each with an optional label.
+ */
+sealed interface ContextMenuAction {
+    val label: String?
+
+    /**
+     * Action with an arbitrary [onClick] handler
+     */
+    data class Click(
+        override val label: String? = null,
+        val onClick: Context.() -> Unit,
+    ) : ContextMenuAction
+
+    /**
+     * Menu action with the given [items]
+     */
+    @Immutable
+    data class Menu(
+        val items: c_2<ContextMenuItem>,
+        override val label: String? = null,
+    ) : ContextMenuAction {
+        /**
+         * Lets callers pass a plain List; it goes through i0 before reaching the primary
+         * constructor.
+         */
+        constructor(items: List<ContextMenuItem>, label: String? = null) : this(items.i0(), label)
+    }
+}

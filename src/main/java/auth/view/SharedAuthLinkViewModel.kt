@@ -1,0 +1,12 @@
+package auth.view
+
+import functions.ActionCallback
+
+/**
+ * Text and icon are optional; the tap action is always required.
+ */
+data class SharedAuthLinkViewModel(
+    val text: String? = null,
+    val icon: Int? = null,
+    val action: ActionCallback<Unit>
+)

@@ -1,0 +1,12 @@
+package auth.view
+
+import functions.ActionCallback
+
+/**
+ * An icon of 0 hides the image and clears the text margins.
+ */
+data class SharedAuthPrimaryItemSectionViewModel(
+    val icon : Int,
+    val text: String,
+    val action: ActionCallback<Unit>,
+    val talkBackDesc: String? = null)

@@ -1,0 +1,68 @@
+package com.fenratia.mobile;
+
+import android.annotation.SuppressLint;
+
+import com.fenratia.mobile.activity.IBaseActivity;
+import com.fenratia.mobile.commoninterface.data.Cache;
+import com.fenratia.mobile.commoninterface.data.DataCache;
+import com.fenratia.mobile.corelib.service.SchwabReplyObserver;
+import com.fenratia.mobile.inject.components.overview.OverviewComponent;
+import com.fenratia.mobile.rtmt.session.model.RtmtLogOutReply;
+
+import javax.inject.Inject;
+
+public class RtmtLogOutHelper implements com.fenratia.mobile.activity.LogoutHandler {
+    protected RtmtService rtmtService;
+    protected DataCache credentialStore;
+    protected Cache accountStore;
+    protected AccountSession.EditableAccountSession requestBuilder;
+    private final OverviewComponent overviewComponent;
+
+    @Inject
+    public RtmtLogOutHelper(RtmtService rtmtService, DataCache credentialStore,
+                            Cache accountStore, AccountSession.EditableAccountSession requestBuilder,
+                            OverviewComponent overviewComponent) {
+        this.rtmtService = rtmtService;
+        this.credentialStore = credentialStore;
+        this.accountStore = accountStore;
+        this.requestBuilder = requestBuilder;
+        this.overviewComponent = overviewComponent;
+    }
+
+    @SuppressLint("CheckResult")
+    @Override
+    public void performLogout(final IBaseActivity activity) {
+        // The session is marked inactive before anything is cleared, so a second call during this
+        // one does nothing.
+        if (SessionHolder.SessionState.getInstance().isActive()) {
+            SessionHolder.SessionState.getInstance().setActive(false);
+            // Local credentials, account data and plans are cleared before the server call,
+            // whatever that call returns.
+            credentialStore.clear();
+            accountStore.clear();
+            overviewComponent.updatePlans(null);
+
+            // The account number comes from requestBuilder, which is not among the stores just
+            // cleared.
+            rtmtService.getSessionRefresher().logOut(requestBuilder.getAccountNumber())
+                    .J5(new SchwabReplyObserver<RtmtLogOutReply>() {
+                        @Override
+                        public IBaseActivity getActivity() {
+                            return activity;
+                        }
+
+                        @Override
+                        public void onRetry() {
+                            performLogout(activity);
+                        }
+
+                        @Override
+                        public void onFailure(RtmtLogOutReply reason, com.fenratia.mobile.domainmodel.common.Error error) {
+                            // On failure the observer is only disposed. Local state was already
+                            // cleared and is not restored.
+                            dispose();
+                        }
+                    });
+        }
+    }
+}

@@ -1,0 +1,189 @@
+package com.fenratia.mobile.activity;
+
+import android.content.DialogInterface;
+import android.content.Intent;
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.fenratia.mobile.commonandroid.AppResources;
+import com.fenratia.mobile.corelib.common.Logger;
+import com.fenratia.mobile.corelib.service.SchwabReplyObserver;
+import com.fenratia.mobile.domainmodel.common.Error;
+import com.fenratia.mobile.fragment.AlertDialogFragment;
+import com.fenratia.mobile.fragment.ConfirmDialogFragment;
+import com.fenratia.mobile.fragment.OptionDialogFragment;
+
+import dagger.android.AndroidInjection;
+
+import java.util.Calendar;
+
+import javax.inject.Inject;
+
+/**
+ * Hosts CoachmarkOverlayFragment. Most IBaseActivity members are stubs: the dialog factories,
+ * getLogger, getPageTitle and getSessionHelper return null, and validateSession and
+ * isNavigationDrawerEnabled return false.
+ */
+public class CoachmarkOverlayActivity extends AppCompatActivity implements IBaseActivity {
+    /**
+     * Intent extra that the fragment reads as an int through its arguments.
+     */
+    public static final String IMAGE_KEY = "COACHMARK_IMAGE_KEY";
+    @Inject
+    protected ActivityNavigationListener sessionHelper;
+    private CoachmarkOverlayFragment overlayFragment;
+
+    @Override
+    public ConfirmDialogFragment createConfirmDialog(int i, int i1, int i2, int i3, ConfirmDialogListener confirmDialogListener) {
+        return null;
+    }
+
+    @Override
+    public AlertDialogFragment createErrorDialog(int i, CharSequence charSequence, DialogInterface.OnDismissListener onDismissListener) {
+        return null;
+    }
+
+    @Override
+    public android.app.AlertDialog createInformationDialog(int i, CharSequence charSequence, DialogInterface.OnDismissListener onDismissListener) {
+        return null;
+    }
+
+    @Override
+    public OptionDialogFragment createOptionDialog(int i, int i1, int i2, int i3, int i4, OptionDialogListener optionDialogListener) {
+        return null;
+    }
+
+    @Override
+    public android.app.ProgressDialog createProgressDialog(int i, CharSequence charSequence) {
+        return null;
+    }
+
+    @Override
+    public ConfirmDialogFragment createConfirmDialog(CharSequence charSequence, CharSequence charSequence1, int i, int i1, ConfirmDialogListener confirmDialogListener) {
+        return null;
+    }
+
+    @Override
+    public AlertDialogFragment createErrorDialog(CharSequence charSequence, CharSequence charSequence1, DialogInterface.OnDismissListener onDismissListener) {
+        return null;
+    }
+
+    @Override
+    public android.app.AlertDialog createInformationDialog(CharSequence charSequence, CharSequence charSequence1, int i, DialogInterface.OnDismissListener onDismissListener) {
+        return null;
+    }
+
+    @Override
+    public OptionDialogFragment createOptionDialog(CharSequence charSequence, CharSequence charSequence1, int i, int i1, int i2, OptionDialogListener optionDialogListener) {
+        return null;
+    }
+
+    @Override
+    public android.app.ProgressDialog createProgressDialog(CharSequence charSequence, CharSequence charSequence1) {
+        return null;
+    }
+
+    @Override
+    public AlertDialogFragment createReplyErrorDialog(Error error, DialogInterface.OnDismissListener onDismissListener) {
+        return null;
+    }
+
+    @Override
+    public android.app.AlertDialog createInformationDialog(CharSequence charSequence, CharSequence charSequence1, DialogInterface.OnDismissListener onDismissListener) {
+        return null;
+    }
+
+    @Override
+    public void onUserRefresh() {}
+
+    @Override
+    public <Rep> boolean handleReplyError(Error error, Rep rep) {
+        return false;
+    }
+
+    @Override
+    public void showReplyErrorAndFinishOnDismiss(Error error) {}
+
+    @Override
+    public boolean validateSession() {
+        return false;
+    }
+
+    @Override
+    public void setLastUpdated(Calendar calendar) {}
+
+    @Override
+    public boolean isNavigationDrawerEnabled() {
+        return false;
+    }
+
+    @Override
+    public Logger getLogger() {
+        return null;
+    }
+
+    @Override
+    public CharSequence getPageTitle() {
+        return null;
+    }
+
+    @Override
+    public boolean shouldNavigateAway(Intent intent) {
+        return false;
+    }
+
+    @Override
+    public boolean isDesignSystemTheme() {
+        return false;
+    }
+
+    @Override
+    public void addObserver(SchwabReplyObserver obs) {
+
+    }
+
+    @Override
+    public ActivityNavigationListener getSessionHelper() {
+        return null;
+    }
+
+    @Override
+    public AppCompatActivity getActivity() {
+        return this;
+    }
+
+    @Override
+    public void cleanupChildWindows() {
+
+    }
+
+    @Override
+    public void clearForceTouchError() {
+
+    }
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        // dagger-android requires injection before super.onCreate, so sessionHelper is ready for
+        // everything below.
+        AndroidInjection.inject(this);
+        super.onCreate(savedInstanceState);
+        setContentView(AppResources.layout.activity_common_frame);
+        if (overlayFragment == null) {
+            overlayFragment = new CoachmarkOverlayFragment();
+            // All intent extras become the fragment's arguments, so IMAGE_KEY reaches it. The
+            // fragment is tagged with its simple class name.
+            overlayFragment.setArguments(getIntent().getExtras());
+            getSupportFragmentManager().w()
+                    .D(AppResources.id.frame_layout_container, overlayFragment, CoachmarkOverlayFragment.class.getSimpleName())
+                    .q();
+        }
+        // The message comes from FORCE_TOUCH_ERROR_EXTRA_KEY and is null when the intent or its
+        // extras are missing.
+        BaseActivity.displayForceTouchError(this, this, (getIntent() != null && getIntent().getExtras() != null) ?
+                getIntent().getExtras().getString("FORCE_TOUCH_ERROR_EXTRA_KEY", null) : null);
+        // Clears the shared session id each time this overlay is created.
+        sessionHelper.setSessionId(null);
+    }
+}

@@ -1,0 +1,36 @@
+package com.fenratia.mobile.activity;
+
+import dagger.internal.InjectedFieldSignature;
+
+import javax.inject.Provider;
+
+@dagger.internal.e
+@dagger.internal.v_2
+public final class CoachmarkOverlayActivity_MembersInjector implements n6.g_2<CoachmarkOverlayActivity> {
+  private final Provider<ActivityNavigationListener> sessionHelperProvider;
+
+  public CoachmarkOverlayActivity_MembersInjector(
+      Provider<ActivityNavigationListener> sessionHelperProvider) {
+    this.sessionHelperProvider = sessionHelperProvider;
+  }
+
+  public static n6.g_2<CoachmarkOverlayActivity> create(
+      Provider<ActivityNavigationListener> sessionHelperProvider) {
+    return new CoachmarkOverlayActivity_MembersInjector(sessionHelperProvider);
+  }
+
+  /**
+   * That field is assigned directly, so it must stay non-private, visible from this package, and
+   * keep the name given in this string.
+   */
+  @InjectedFieldSignature("com.fenratia.mobile.activity.CoachmarkOverlayActivity.mSessionHelper")
+  public static void injectSessionHelper(CoachmarkOverlayActivity instance,
+      ActivityNavigationListener sessionHelper) {
+    instance.mSessionHelper = sessionHelper;
+  }
+
+  @Override
+  public void injectMembers(CoachmarkOverlayActivity instance) {
+    injectSessionHelper(instance, sessionHelperProvider.get());
+  }
+}

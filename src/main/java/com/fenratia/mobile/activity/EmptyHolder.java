@@ -1,0 +1,7 @@
+package com.fenratia.mobile.activity;
+
+public final class EmptyHolder {
+
+	public EmptyHolder() {
+	}
+}

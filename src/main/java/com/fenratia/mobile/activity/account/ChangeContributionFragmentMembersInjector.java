@@ -1,0 +1,39 @@
+package com.fenratia.mobile.activity.account;
+
+import app.inject.MembersInjector;
+
+import javax.inject.Provider;
+
+/**
+ * Stores the DeferralManager in ChangeContributionFragment's contributionsDependencies field.
+ */
+@dagger.internal.e
+@dagger.internal.v_2
+public final class ChangeContributionFragmentMembersInjector implements MembersInjector<ChangeContributionFragment> {
+  private final Provider<DeferralManager> contributionsManagerProvider;
+
+  public ChangeContributionFragmentMembersInjector(
+      Provider<DeferralManager> contributionsManagerProvider) {
+    this.contributionsManagerProvider = contributionsManagerProvider;
+  }
+
+  public static MembersInjector<ChangeContributionFragment> create(
+      Provider<DeferralManager> contributionsManagerProvider) {
+    return new ChangeContributionFragmentMembersInjector(contributionsManagerProvider);
+  }
+
+  @Override
+  public void injectMembers(ChangeContributionFragment instance) {
+    injectContributionsManager(instance, contributionsManagerProvider.get());
+  }
+
+  /**
+   * DeferralManager is singleton-scoped, so this fragment sees the same selected row and editable
+   * deferrals as ContributionsOverviewActivity.
+   */
+  @dagger.internal.InjectedFieldSignature("com.fenratia.mobile.activity.account.ChangeContributionFragment.mContributionsManager")
+  public static void injectContributionsManager(ChangeContributionFragment instance,
+      DeferralManager contributionsManager) {
+    instance.contributionsDependencies = contributionsManager;
+  }
+}

@@ -1,0 +1,48 @@
+package com.fenratia.mobile.activity.account;
+
+import app.account.AccountSession;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.e;
+import dagger.internal.v_2;
+import app.inject.g_2;
+
+import javax.inject.Provider;
+
+/**
+ * Injects only the AccountSession into HistoryDetailsFragment.
+ */
+@e
+@v_2
+public final class HistoryDetailsFragmentMembersInjector
+    implements g_2<HistoryDetailsFragment>
+{
+  private final Provider<AccountSession>
+      customerContext;
+
+  public HistoryDetailsFragmentMembersInjector(
+      Provider<AccountSession> paramProvider)
+  {
+    this.customerContext = paramProvider;
+  }
+
+  public static g_2<HistoryDetailsFragment> create(
+      Provider<AccountSession> paramProvider)
+  {
+    return new HistoryDetailsFragmentMembersInjector(paramProvider);
+  }
+
+  @InjectedFieldSignature("com.fenratia.mobile.activity.account.HistoryDetailsFragment.mCustomerContext")
+  public static void injectCustomerContext(
+      HistoryDetailsFragment paramHistoryDetailsFragment, AccountSession paramAccountSession)
+  {
+    paramHistoryDetailsFragment.customerContext = paramAccountSession;
+  }
+
+  /**
+   * Asks the provider for a session on every call and stores it unchecked, so a null from get()
+   * becomes the field value.
+   */
+  public void injectMembers(HistoryDetailsFragment paramHistoryDetailsFragment) {
+    injectCustomerContext(paramHistoryDetailsFragment, this.customerContext.get());
+  }
+}

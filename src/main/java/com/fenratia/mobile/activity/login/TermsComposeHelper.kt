@@ -1,0 +1,121 @@
+package com.fenratia.mobile.activity.login
+
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import androidx.appcompat.app.AppCompatActivity
+import androidx.compose.foundation.layout.padding
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.ComposeView
+import androidx.compose.ui.platform.LocalContext
+import androidx.core.net.toUri
+import com.fenratia.mobile.R
+import com.fenratia.mobile.commoninterface.data.NetworkResult
+import com.fenratia.mobile.compose.ui.components.SchwabUIHtmlText
+import com.fenratia.mobile.compose.ui.foundation.EverestTheme
+import com.fenratia.mobile.compose.ui.foundation.Theme
+import com.fenratia.mobile.compose.ui.foundation.everest
+import disclosure.di.AssetComponent
+import extensions.addDismissButton
+import extensions.setPositiveButton
+import extensions.showSimpleDialog
+
+/**
+ * Loads terms content asynchronously and renders it as HTML in a ComposeView. Link taps open a
+ * confirm-then-open dialog.
+ */
+object TermsComposeHelper {
+    
+    /**
+     * Loads Terms and Conditions content from Drupal and displays it in a ComposeView.
+     * 
+     * @param drupalComponent The Drupal asset component for fetching content
+     * @param drupalId The Drupal asset ID for Terms and Conditions
+     * @param composeView The ComposeView to display the Terms content
+     * @param callback Listener for dismiss/continue actions
+     */
+    fun load(
+        drupalComponent: AssetComponent,
+        drupalId: String,
+        composeView: ComposeView,
+        callback: LoginActionListener
+    ) {
+        // Load Terms & Conditions from Drupal
+        val loadAssetObservable = drupalComponent.assetService().loadAssets(
+            "rtcontent",
+            listOf(drupalId), 
+            false
+        )
+        
+            // A data result renders the terms and an error result skips them through onContinue.
+            // Thrown errors are swallowed, so neither callback fires in that case.
+            loadAssetObservable.z3 { asset: NetworkResult ->
+                when (asset) {
+                    is NetworkResult.DataResult -> {
+                        // Post UI updates to the main thread
+                        (composeView.context as AppCompatActivity).runOnUiThread {
+                            // The enclosing cast requires composeView's context to be an
+                            // AppCompatActivity. Dismiss is signalled before parsing, so it still
+                            // fires if parsing throws.
+                            callback.onDismiss()
+                            // Only the first parsed entry is shown, and an empty parse result
+                            // makes first() throw.
+                            val disclosureData = drupalComponent.disclosureParser()
+                                .parse(listOf(drupalId), asset.result as List<Asset>)
+                            setTermsContent(composeView, disclosureData.first())
+                        }
+                    }
+                    is NetworkResult.ErrorResult -> {
+                        // Handle error case - continue anyway
+                        callback.onContinue()
+                    }
+                }
+            }
+            .I5(drupalComponent.scheduler().io())
+            .a4(drupalComponent.scheduler().ui())
+            .g4 { _: Throwable ->
+                // Load errors are ignored
+            }
+            .C5()
+    }
+
+    private fun setTermsContent(composeView: ComposeView, content: String) {
+        composeView.setContent {
+            // Captured here because showLinkDialog runs outside composition and cannot read
+            // LocalContext itself.
+            val context = LocalContext.current
+            everest(Theme.UNIFIED) {
+                // Use SchwabUIHtmlText to render the HTML content
+                SchwabUIHtmlText.body(
+                    text = content,
+                    modifier = Modifier.padding(EverestTheme.dimensions.contentPadding),
+                    onTextLayout = { url -> showLinkDialog(context, url) }
+                )
+            }
+        }
+    }
+
+    /**
+     * Asks for confirmation before leaving the app. If no app handles the URI, a second dialog
+     * reports the failure instead of the exception propagating.
+     */
+    private fun showLinkDialog(context: Context, link: String) {
+        context.showSimpleDialog() {
+            setMessage(context.getString(R.string.link_dialog_message))
+            setCancelable(true)
+            setPositiveButton(context.getString(R.string.yes)) { _: Int ->
+                val intent = Intent(Intent.ACTION_VIEW, link.toUri())
+                try {
+                    context.startActivity(intent)
+                } catch (e: ActivityNotFoundException) {
+                    context.showSimpleDialog() {
+                        setMessage(context.getString(R.string.link_failed))
+                        setCancelable(true)
+                        addDismissButton(context.getString(R.string.yes))
+                    }
+                }
+            }
+            addDismissButton(context.getString(R.string.cancel))
+        }
+    }
+}

@@ -1,0 +1,19 @@
+package com.fenratia.mobile.activity.market
+
+import android.content.Context
+import androidx.annotation.AttrRes
+import androidx.appcompat.view.ContextThemeWrapper
+import com.fenratia.mobile.components.util.getThemeColor
+import com.fenratia.mobile.marketdataandroid.R
+
+/**
+ * Resolves theme colors for the MarketData module.
+ */
+object MarketThemeResolver {
+
+    /**
+     * Uses this module's R.style.Unified, layered over the context's own theme.
+     */
+    fun resolveThemeColor(context: Context, @AttrRes attr: Int) =
+        getThemeColor(ContextThemeWrapper(context, R.style.Unified), attr)
+}

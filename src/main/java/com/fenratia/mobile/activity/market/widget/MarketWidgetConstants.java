@@ -1,0 +1,4 @@
+package com.fenratia.mobile.activity.market.widget;
+
+public final class MarketWidgetConstants {
+}

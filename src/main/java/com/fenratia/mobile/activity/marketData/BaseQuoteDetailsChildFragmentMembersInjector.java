@@ -1,0 +1,39 @@
+package com.fenratia.mobile.activity.marketData;
+
+import com.fenratia.mobile.corelib.common.Logger;
+
+import dagger.internal.InjectedFieldSignature;
+
+import javax.inject.Provider;
+
+import app.inject.g_2;
+
+/**
+ * Sets only the logger. The ETF fragment injectors call injectLogger here for that inherited field
+ * before setting their own.
+ */
+@dagger.internal.e
+@dagger.internal.v_2
+public final class BaseQuoteDetailsChildFragmentMembersInjector implements g_2<BaseQuoteDetailsChildFragment> {
+  private final Provider<Logger> loggerProvider;
+
+  public BaseQuoteDetailsChildFragmentMembersInjector(Provider<Logger> loggerProvider) {
+    this.loggerProvider = loggerProvider;
+  }
+
+  public static g_2<BaseQuoteDetailsChildFragment> create(
+      Provider<Logger> loggerProvider) {
+    return new BaseQuoteDetailsChildFragmentMembersInjector(loggerProvider);
+  }
+
+  @Override
+  public void injectMembers(BaseQuoteDetailsChildFragment instance) {
+    injectLogger(instance, loggerProvider.get());
+  }
+
+  @InjectedFieldSignature(
+      "com.fenratia.mobile.activity.marketData.BaseQuoteDetailsChildFragment.mLogger")
+  public static void injectLogger(BaseQuoteDetailsChildFragment instance, Logger logger) {
+    instance.logger = logger;
+  }
+}

@@ -1,0 +1,60 @@
+package com.fenratia.mobile.activity.marketData;
+
+import javax.inject.Provider;
+
+import com.fenratia.mobile.RepositoryComponent;
+import com.fenratia.mobile.corelib.common.Logger;
+
+import dagger.internal.InjectedFieldSignature;
+import app.inject.MembersInjector;
+
+/**
+ * Fills the three injected fields of StockNewsFragment, calling each provider's get() once per
+ * injection.
+ */
+@dagger.internal.e
+@dagger.internal.v_2
+public final class StockNewsFragmentMembersInjector
+  implements MembersInjector<StockNewsFragment>
+{
+  private final Provider<Logger> loggerProvider;
+  private final Provider<SymbolValidator> symbolValidatorProvider;
+  private final Provider<RepositoryComponent> repositoryProvider;
+  
+  public StockNewsFragmentMembersInjector(Provider<Logger> loggerProvider, Provider<SymbolValidator> symbolValidatorProvider, Provider<RepositoryComponent> repositoryProvider)
+  {
+    this.loggerProvider = loggerProvider;
+    this.symbolValidatorProvider = symbolValidatorProvider;
+    this.repositoryProvider = repositoryProvider;
+  }
+  
+  /**
+   * The signature string names the target field, and the method name does not match it.
+   */
+  @InjectedFieldSignature("com.fenratia.mobile.activity.marketData.StockNewsFragment.mServicesRepoManager")
+  public static void injectQuoteService(StockNewsFragment fragment, RepositoryComponent repositoryComponent)
+  {
+    fragment.mServicesRepoManager = repositoryComponent;
+  }
+  
+  @InjectedFieldSignature("com.fenratia.mobile.activity.marketData.StockNewsFragment.mViewedNews")
+  public static void injectNewsLoader(StockNewsFragment fragment, SymbolValidator symbolValidator)
+  {
+    fragment.mViewedNews = symbolValidator;
+  }
+  
+  public static MembersInjector<StockNewsFragment> create(Provider<Logger> loggerProvider, Provider<SymbolValidator> symbolValidatorProvider, Provider<RepositoryComponent> repositoryProvider)
+  {
+    return new StockNewsFragmentMembersInjector(loggerProvider, symbolValidatorProvider, repositoryProvider);
+  }
+  
+  @Override
+  public void injectMembers(StockNewsFragment fragment)
+  {
+    // The logger goes through the base child fragment injector to fill the inherited field. The
+    // fragment's own fields follow.
+    BaseQuoteDetailsChildFragmentMembersInjector.injectLogger(fragment, this.loggerProvider.get());
+    injectNewsLoader(fragment, this.symbolValidatorProvider.get());
+    injectQuoteService(fragment, this.repositoryProvider.get());
+  }
+}

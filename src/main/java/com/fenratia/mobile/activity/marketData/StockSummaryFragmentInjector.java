@@ -1,0 +1,62 @@
+package com.fenratia.mobile.activity.marketData;
+
+import javax.inject.Provider;
+
+import app.inject.MembersInjector;
+
+import com.fenratia.mobile.RepositoryComponent;
+import com.fenratia.mobile.corelib.common.Logger;
+import com.fenratia.mobile.corelib.common.analyticsmanager.AnalyticsTracker;
+
+import dagger.internal.InjectedFieldSignature;
+
+/**
+ * Injector for the StockSummaryFragment class
+ *
+ */
+@dagger.internal.e
+@dagger.internal.v_2
+public final class StockSummaryFragmentInjector implements MembersInjector<StockSummaryFragment>
+{
+    private final Provider<Logger> coreContextProvider;
+    private final Provider<AnalyticsTracker> analyticsManagerProvider;
+    private final Provider<RepositoryComponent> servicesRepoManagerProvider;
+
+    public StockSummaryFragmentInjector(Provider<Logger> coreContextProvider,
+                                        Provider<AnalyticsTracker> analyticsManagerProvider,
+                                        Provider<RepositoryComponent> servicesRepoManagerProvider)
+    {
+        this.coreContextProvider = coreContextProvider;
+        this.analyticsManagerProvider = analyticsManagerProvider;
+        this.servicesRepoManagerProvider = servicesRepoManagerProvider;
+    }
+
+    public static MembersInjector<StockSummaryFragment> create(Provider<Logger> coreContextProvider,
+                                                               Provider<AnalyticsTracker> analyticsManagerProvider,
+                                                               Provider<RepositoryComponent> servicesRepoManagerProvider)
+    {
+        return new StockSummaryFragmentInjector(coreContextProvider, analyticsManagerProvider, servicesRepoManagerProvider);
+    }
+
+    @InjectedFieldSignature(value = "com.fenratia.mobile.activity.marketData.StockSummaryFragment.mAnalyticsManager")
+    public static void injectAnalyticsManager(StockSummaryFragment instance, AnalyticsTracker analyticsManager)
+    {
+        instance.mAnalyticsManager = analyticsManager;
+    }
+
+    @InjectedFieldSignature(value = "com.fenratia.mobile.activity.marketData.StockSummaryFragment.mServicesRepoManager")
+    public static void injectServicesRepoManager(StockSummaryFragment instance, RepositoryComponent servicesRepoManager)
+    {
+        instance.mServicesRepoManager = servicesRepoManager;
+    }
+
+    @Override
+    public void injectMembers(StockSummaryFragment instance)
+    {
+        //Inject the base class
+        BaseQuoteDetailsChildFragmentMembersInjector.injectLogger(instance, this.coreContextProvider.get());
+
+        injectAnalyticsManager(instance, analyticsManagerProvider.get());
+        injectServicesRepoManager(instance, servicesRepoManagerProvider.get());
+    }
+}

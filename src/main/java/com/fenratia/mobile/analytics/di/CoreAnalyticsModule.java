@@ -1,0 +1,22 @@
+package com.fenratia.mobile.analytics.di;
+
+import com.fenratia.mobile.commoninterface.AnalyticsActivityCallbacks;
+
+import javax.inject.Singleton;
+
+import inject.Binds;
+import app.inject.DaggerModule;
+
+import org.jetbrains.annotations.NotNull;
+
+@DaggerModule
+public interface CoreAnalyticsModule {
+    /**
+     * Requests for AnalyticsActivityCallbacks resolve to AdobeAnalyticsLifecycleHandler, with one
+     * instance per singleton-scoped component.
+     */
+    @Binds
+    @Singleton
+    @NotNull
+    AnalyticsActivityCallbacks provideCoreAnalytics(@NotNull AdobeAnalyticsLifecycleHandler adobeAnalyticsLifecycleHandler);
+}

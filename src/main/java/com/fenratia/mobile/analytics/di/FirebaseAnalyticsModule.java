@@ -1,0 +1,22 @@
+package com.fenratia.mobile.analytics.di;
+
+import com.fenratia.mobile.commoninterface.AnalyticsConfigStore;
+
+import javax.inject.Singleton;
+
+import inject.Binds;
+import app.inject.DaggerModule;
+
+import org.jetbrains.annotations.NotNull;
+
+@DaggerModule
+public interface FirebaseAnalyticsModule {
+    /**
+     * Requests for AnalyticsConfigStore resolve to AnalyticsConfigurationWrapperImpl, with one
+     * instance per singleton-scoped component.
+     */
+    @Binds
+    @Singleton
+    @NotNull
+    AnalyticsConfigStore provideFirebaseAnalytics(@NotNull AnalyticsConfigurationWrapperImpl analyticsConfigurationWrapper);
+}

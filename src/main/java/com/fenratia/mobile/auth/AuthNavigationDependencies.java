@@ -1,0 +1,11 @@
+package com.fenratia.mobile.auth;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Implementations must supply a non-null AuthenticationConfig to navigation consumers.
+ */
+public interface AuthNavigationDependencies {
+  @NotNull
+  AuthenticationConfig getAuthenticationConfig();
+}

@@ -1,0 +1,18 @@
+package com.fenratia.mobile.auth
+
+import com.fenratia.mobile.auth.util.AnalyticsUtils
+import dagger.Module
+import dagger.Provides
+import javax.inject.Singleton
+
+@Module
+class AuthUtilModule {
+
+    /**
+     * One AnalyticsUtils per component, built from the root component.
+     */
+    @Singleton
+    @Provides
+    fun provideAuthUtil(rootComponent: AuthRootComponent): AnalyticsUtils =
+        AnalyticsUtils(rootComponent)
+}

@@ -1,0 +1,57 @@
+package com.fenratia.mobile.auth
+
+import androidx.annotation.DimenRes
+import androidx.compose.runtime.Composable
+import androidx.core.app.NotificationCompat
+import com.fenratia.mobile.components.recycler.Section
+import auth.view.SharedAuthHeaderLinksViewModel
+import okhttp3.Interceptor
+
+/**
+ * Flags and tokens such as isGCPMigration, pushToken and getExternalAccessToken are functions, so
+ * each call can return a new value after the config is built. Data-class equals and hashCode
+ * compare the lambdas, interceptor and builder by reference, so two configs built with separate
+ * lambda instances are never equal. Nullable hooks without defaults must still be passed, even as
+ * null. customAdSpaceMargin is a dimension resource id, not pixels.
+ */
+data class AuthenticationConfig(
+    val userAgent: String,
+    val region: String,
+    val clientId: String,
+    val notificationBuilder: NotificationCompat.Builder,
+    val selectUserSecondaryAction: SelectUserSecondaryAction?,
+    /** Hook for the forgot login id action */
+    val forgotLoginIdHook: (() -> Unit)?,
+    /** Hook for the forgot password action */
+    val forgotPasswordHook: (() -> Unit)?,
+    val footer: List<Section>,
+    val pinList: List<Pair<String, String>>?,
+    val authListeners: LoginListeners.AuthEvents,
+    /** Header links to show */
+    val headerLinks: SharedAuthHeaderLinksViewModel? = null,
+    /** Hook for the change password action */
+    val changePasswordAction: (() -> Unit)? = null,
+    val hostApplicationVersion: String = "",
+    val approveCompleteListeners: LoginListeners.ApproveCompleteEvents = LoginListeners.ApproveCompleteEvents(),
+    val authVerifyListeners: LoginListeners.AuthVerifyEvents = LoginListeners.AuthVerifyEvents(),
+    /** Whether the LMS3 forgot password flow is used */
+    val useLMS3ForgotPassword: () -> Boolean = { false },
+    val tsEnvironment: String = "",
+    /** Supplies an external access token */
+    val getExternalAccessToken: () -> String? = { null },
+    /** Whether to connect to the GCP migration servers */
+    val isGCPMigration: () -> Boolean = { false },
+    /** Supplies the current push token */
+    val pushToken: () -> String? = { null },
+    val customHeadersInterceptor: Interceptor? = null,
+
+    /** CL/WE+ Listeners */
+    val clwePlusListeners: LoginListeners.ClweEvents = LoginListeners.ClweEvents(),
+    val enableBackArrow: Boolean = false,
+    val repositoryListeners: LoginListeners.RepositoryEvents = LoginListeners.RepositoryEvents(),
+    val timeListeners: LoginListeners.TimeEvents = LoginListeners.TimeEvents(),
+    val startPerformanceTimer: (String) -> Unit = { },
+    val stopPerformanceTimer: (String) -> Unit = { },
+    val composeViewLogo: (@Composable () -> Unit)? = null,
+    @DimenRes val customAdSpaceMargin: Int? = null
+)

@@ -1,0 +1,48 @@
+package com.fenratia.mobile.auth;
+
+import com.fenratia.mobile.commoninterface.data.PreferenceStore;
+
+import dagger.internal.e;
+import dagger.internal.h_2;
+import dagger.internal.v_2;
+import dagger.internal.w_2;
+
+import java.time.Clock;
+
+import javax.inject.Provider;
+
+/**
+ * Both dependencies are resolved on each get(), so every call produces a separate cache instance.
+ */
+@e
+@v_2
+@w_2("javax.inject.Singleton")
+public final class LoginOutageMessageCacheFactory implements h_2<LoginOutageMessageCache> {
+  private final Provider<PreferenceStore> storageProvider;
+
+  private final Provider<Clock> clockProvider;
+
+  public LoginOutageMessageCacheFactory(Provider<PreferenceStore> storageProvider,
+      Provider<Clock> clockProvider) {
+    this.storageProvider = storageProvider;
+    this.clockProvider = clockProvider;
+  }
+
+  @Override
+  public LoginOutageMessageCache get() {
+    return newInstance(storageProvider.get(), clockProvider.get());
+  }
+
+  public static LoginOutageMessageCacheFactory create(Provider<PreferenceStore> storageProvider,
+      Provider<Clock> clockProvider) {
+    return new LoginOutageMessageCacheFactory(storageProvider, clockProvider);
+  }
+
+  /**
+   * Taking a Clock lets time-based behaviour run against a fixed or offset clock instead of system
+   * time.
+   */
+  public static LoginOutageMessageCache newInstance(PreferenceStore storage, Clock clock) {
+    return new LoginOutageMessageCache(storage, clock);
+  }
+}

@@ -1,0 +1,49 @@
+package com.fenratia.mobile.auth.domain.repos;
+
+import android.app.Application;
+
+import com.fenratia.mobile.auth.AuthSettings;
+
+import dagger.internal.Factory;
+import dagger.internal.v_2;
+import dagger.internal.w_2;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory. Each get() pulls the Application and AuthSettings and constructs a new
+ * TransmitAuthenticationRepository, so no instance is shared.
+ */
+@dagger.internal.e
+@v_2
+@w_2
+public final class ApplicationRepositoryFactory implements Factory<TransmitAuthenticationRepository> {
+  private final Provider<Application> applicationProvider;
+
+  private final Provider<AuthSettings> authSettingsProvider;
+
+  public ApplicationRepositoryFactory(Provider<Application> applicationProvider,
+      Provider<AuthSettings> authSettingsProvider) {
+    this.applicationProvider = applicationProvider;
+    this.authSettingsProvider = authSettingsProvider;
+  }
+
+  public static ApplicationRepositoryFactory create(Provider<Application> applicationProvider,
+      Provider<AuthSettings> authSettingsProvider) {
+    return new ApplicationRepositoryFactory(applicationProvider, authSettingsProvider);
+  }
+
+  /**
+   * Static entry for callers that already hold both dependencies. Argument order follows the
+   * constructor.
+   */
+  public static TransmitAuthenticationRepository newInstance(Application application,
+      AuthSettings authSettings) {
+    return new TransmitAuthenticationRepository(application, authSettings);
+  }
+
+  @Override
+  public TransmitAuthenticationRepository get() {
+    return newInstance(applicationProvider.get(), authSettingsProvider.get());
+  }
+}

@@ -1,0 +1,10 @@
+package com.fenratia.mobile.auth.domain.repos
+
+import com.fenratia.mobile.commoninterface.CountEvent
+
+/**
+ * Count event with a fixed name and no parameters.
+ */
+internal class AuthenticationResetFailedEvent : CountEvent {
+    override val name = "authentication_reset_failed"
+}

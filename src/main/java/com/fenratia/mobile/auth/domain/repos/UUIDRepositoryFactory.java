@@ -1,0 +1,40 @@
+package com.fenratia.mobile.auth.domain.repos;
+
+import com.fenratia.mobile.commoninterface.data.NetworkClient;
+
+import dagger.internal.Factory;
+import dagger.internal.v_2;
+import dagger.internal.w_2;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory. Each get() calls dataProvider.get() and builds a new GetUUIDRepositoryImpl, so
+ * nothing is cached here.
+ */
+@dagger.internal.e
+@v_2
+@w_2
+public final class UUIDRepositoryFactory implements Factory<GetUUIDRepositoryImpl> {
+  private final Provider<NetworkClient> dataProvider;
+
+  public UUIDRepositoryFactory(Provider<NetworkClient> dataProvider) {
+    this.dataProvider = dataProvider;
+  }
+
+  public static UUIDRepositoryFactory create(Provider<NetworkClient> dataProvider) {
+    return new UUIDRepositoryFactory(dataProvider);
+  }
+
+  /**
+   * Static path for callers that already hold a NetworkClient.
+   */
+  public static GetUUIDRepositoryImpl newInstance(NetworkClient data) {
+    return new GetUUIDRepositoryImpl(data);
+  }
+
+  @Override
+  public GetUUIDRepositoryImpl get() {
+    return newInstance(dataProvider.get());
+  }
+}

@@ -1,0 +1,37 @@
+package com.fenratia.mobile.auth.presentation;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import com.fenratia.mobile.auth.AuthComponent2;
+import com.fenratia.mobile.auth.AuthScope;
+
+import app.inject.DependencyGraph;
+
+import dagger.android.AndroidInjector;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Injector graph for AuthDeviceManagementActivity under AuthScope. AuthComponent2 is an outside
+ * dependency, and AuthDeviceViewModelModule contributes the single PasskeyManagementViewModel
+ * binding.
+ */
+@AuthScope
+@DependencyGraph(
+        dependencies = {AuthComponent2.class},
+        modules = {AuthDeviceViewModelModule.class}
+)
+public interface AuthDeviceManagementActivitySubcomponent extends AndroidInjector<AuthDeviceManagementActivity> {
+    // Before build, the caller must supply the root component through setRootComponent as well as
+    // the activity through seedInstance.
+    @DependencyGraph.ComponentFactory
+    @StabilityInferred(
+            parameters = 1
+    )
+    public abstract static class AuthDeviceManagementActivitySubcomponentBuilder extends AndroidInjector.Builder<AuthDeviceManagementActivity> {
+        public static final int stabilityParameter = 0;
+
+        @NotNull
+        public abstract AuthDeviceManagementActivitySubcomponent.AuthDeviceManagementActivitySubcomponentBuilder setRootComponent(@NotNull AuthComponent2 rootComponent);
+    }
+}

@@ -1,0 +1,34 @@
+package com.fenratia.mobile.auth.presentation;
+
+import bindings.ViewModelQualifier;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.lifecycle.ViewModel;
+
+import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
+import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
+
+import app.inject.BindsAnnotation;
+import app.inject.DaggerModule;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Binds PasskeyManagementViewModel into the class-keyed ViewModel map. Including
+ * ViewModelFactoryModule carries its bindings into every graph that lists this module.
+ */
+@DaggerModule(
+        includes = {ViewModelFactoryModule.class}
+)
+@StabilityInferred(
+        parameters = 1
+)
+public abstract class AuthDeviceViewModelModule {
+    public static final int stabilityParameter = 0;
+
+    @BindsAnnotation
+    @ViewModelKey(PasskeyManagementViewModel.class)
+    @ViewModelQualifier
+    @NotNull
+    public abstract ViewModel provideViewModel(@NotNull PasskeyManagementViewModel viewModel);
+}

@@ -1,0 +1,34 @@
+package com.fenratia.mobile.auth.presentation;
+
+import bindings.ViewModelQualifier;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.lifecycle.ViewModel;
+
+import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
+import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
+
+import app.inject.BindsAnnotation;
+import app.inject.DaggerModule;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Binds AuthViewModel2 into the class-keyed ViewModel map. Including ViewModelFactoryModule
+ * carries its bindings into any graph listing this module.
+ */
+@DaggerModule(
+        includes = {ViewModelFactoryModule.class}
+)
+@StabilityInferred(
+        parameters = 1
+)
+public abstract class AuthViewModelModule {
+    public static final int stabilityParameter = 0;
+
+    @BindsAnnotation
+    @ViewModelKey(AuthViewModel2.class)
+    @ViewModelQualifier
+    @NotNull
+    public abstract ViewModel provideViewModel(@NotNull AuthViewModel2 viewModel);
+}

@@ -1,0 +1,21 @@
+package com.fenratia.mobile.auth.presentation
+
+import android.app.Activity
+import java.lang.ref.WeakReference
+
+/**
+ * Implementation of the [com.fenratia.mobile.commoninterface.ActivityInfo2] interface.  Used to pass
+ * the screen name and its activity to analytics.
+ */
+class ScreenActivityInfo(
+    private val reference: WeakReference<Activity>,
+    private val screenName: String
+) : com.fenratia.mobile.commoninterface.ActivityInfo2 {
+
+    /**
+     * Returns the same weak reference; its get() can be null once the activity has been collected.
+     */
+    override fun getActivity(): WeakReference<Activity> = reference
+
+    override fun getName(): String = screenName
+}

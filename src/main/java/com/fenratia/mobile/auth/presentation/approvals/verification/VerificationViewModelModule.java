@@ -1,0 +1,28 @@
+package com.fenratia.mobile.auth.presentation.approvals.verification;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.lifecycle.ViewModel;
+
+import binding.ViewModelQualifier;
+
+import app.inject.BindsAnnotation;
+import app.inject.DaggerModule;
+
+import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
+import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
+
+import org.jetbrains.annotations.NotNull;
+
+@StabilityInferred(parameters = 1)
+@DaggerModule(includes = {ViewModelFactoryModule.class})
+public abstract class VerificationViewModelModule {
+    public static final int STABILITY_FLAG = 0;
+
+    // Registers SessionPresenter in the view model map under its own class, so the shared factory
+    // builds it when asked for SessionPresenter.class.
+    @BindsAnnotation
+    @ViewModelQualifier
+    @ViewModelKey(SessionPresenter.class)
+    @NotNull
+    public abstract ViewModel bindViewModel(@NotNull SessionPresenter verificationViewModel);
+}

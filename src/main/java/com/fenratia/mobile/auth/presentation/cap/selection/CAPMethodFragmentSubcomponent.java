@@ -1,0 +1,33 @@
+package com.fenratia.mobile.auth.presentation.cap.selection;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import com.fenratia.mobile.auth.AuthDependencies;
+import com.fenratia.mobile.auth.AuthScope;
+
+import app.inject.DependencyGraph;
+
+import dagger.android.AndroidInjector;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Injector for CAPMethodFragment. Everything in its graph comes from AuthDependencies, and the
+ * view model is bound through CAPSelectionViewModelModule.
+ */
+@DependencyGraph(dependencies = {AuthDependencies.class}, modules = {CAPSelectionViewModelModule.class})
+@AuthScope
+public interface CAPMethodFragmentSubcomponent extends AndroidInjector<CAPMethodFragment> {
+
+    @DependencyGraph.ComponentFactory
+    @StabilityInferred(parameters = 1)
+    public static abstract class Builder extends AndroidInjector.Builder<CAPMethodFragment> {
+        public static final int STABILITY_FLAG = 0;
+
+        /**
+         * Must be called before build, along with seeding the fragment.
+         */
+        @NotNull
+        public abstract Builder setDependencies(@NotNull AuthDependencies authDependencies);
+    }
+}

@@ -1,0 +1,7 @@
+package com.fenratia.mobile.auth.presentation.cap.selection;
+
+/**
+ * Declares no fields or methods and cannot be subclassed.
+ */
+public final class CAPSelectionPlaceholderE {
+}

@@ -1,0 +1,7 @@
+package com.fenratia.mobile.auth.presentation.clweinitial;
+
+/**
+ * Empty final class with no fields, methods or declared constructor.
+ */
+public final class ClweInitialFragmentStub {
+}

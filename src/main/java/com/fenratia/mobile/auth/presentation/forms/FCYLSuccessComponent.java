@@ -1,0 +1,38 @@
+package com.fenratia.mobile.auth.presentation.forms;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import com.fenratia.mobile.auth.AuthComponent2;
+import com.fenratia.mobile.auth.AuthScope;
+
+import app.inject.DependencyGraph;
+
+import dagger.android.AndroidInjector;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Uses OtpFormsBindingModule, which binds FCYLSuccessViewModel, together with the AuthComponent2
+ * dependencies.
+ */
+@AuthScope
+@DependencyGraph(
+    dependencies = AuthComponent2.class,
+    modules = OtpFormsBindingModule.class
+)
+public interface FCYLSuccessComponent extends AndroidInjector<FCYLSuccessFragment> {
+	@StabilityInferred(
+	parameters = 1
+)
+	@DependencyGraph.ComponentFactory
+	public abstract static class Builder extends AndroidInjector.Builder<FCYLSuccessFragment> {
+		public static final int $stable = 0;
+
+		/**
+		 * Must be called before build() or create(), since the component needs AuthComponent2 to
+		 * provide anything.
+		 */
+		@NotNull
+		public abstract FCYLSuccessComponent.Builder dependencies(@NotNull AuthComponent2 component);
+	}
+}

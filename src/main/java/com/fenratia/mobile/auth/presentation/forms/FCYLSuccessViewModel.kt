@@ -1,0 +1,62 @@
+package com.fenratia.mobile.auth.presentation.forms
+
+import com.fenratia.mobile.auth.LogEvents
+import auth.state.AuthContract
+import com.fenratia.mobile.commoninterface.presentation.BaseActionStateViewModel
+import io.reactivex.Observable
+import io.reactivex.ObservableTransformer
+import javax.inject.Inject
+import reducer.Reducer
+
+/**
+ * Maps a single Continue action to the shared auth service and turns its effects into view state.
+ */
+open class FCYLSuccessViewModel @Inject constructor(
+    private val logEvents: LogEvents,
+    private val service: AuthContract
+) : BaseActionStateViewModel<FCYLSuccessView.Action, FCYLSuccessView.State, AuthContract.Action, AuthContract.Effect>() {
+
+    private val defaultState = FCYLSuccessView.State.Idle
+
+    private val viewActionFilter = ObservableTransformer<FCYLSuccessView.Action, FCYLSuccessView.Action> { actions ->
+        actions.k4 { shared ->
+            Observable.G3(
+                listOf(shared)
+            )
+        }
+    }
+
+    /**
+     * The return type allows null, but Continue always maps to a non-null service action.
+     */
+    override fun mapServiceAction(action: FCYLSuccessView.Action): AuthContract.Action? {
+        return when (action) {
+            is FCYLSuccessView.Action.Continue -> AuthContract.Action.Continue
+        }
+    }
+
+    override fun getReducer(): Reducer<FCYLSuccessView.State, AuthContract.Effect, FCYLSuccessView.State> {
+        return Reducer { previousState, result ->
+            var state = previousState
+            // Only Loading2 changes state; every other effect keeps the previous one. This reducer
+            // never produces Idle, so Idle is seen only as the default state.
+            if (result is AuthContract.Effect.Loading2) {
+                state = FCYLSuccessView.State.Loading(result.loading)
+            }
+            state
+        }
+    }
+
+    override fun getServiceState(): ObservableTransformer<AuthContract.Action, AuthContract.Effect> {
+        // Effects come from the shared AuthContract service, not from state held here.
+        return service.state()
+    }
+
+    override fun getViewActionFilter(): ObservableTransformer<FCYLSuccessView.Action, FCYLSuccessView.Action> {
+        return viewActionFilter
+    }
+
+    override fun getDefaultViewState(): FCYLSuccessView.State {
+        return defaultState
+    }
+}

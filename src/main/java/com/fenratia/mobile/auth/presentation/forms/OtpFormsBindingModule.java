@@ -1,0 +1,38 @@
+package com.fenratia.mobile.auth.presentation.forms;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.lifecycle.ViewModel;
+
+import app.inject.BindsAnnotation;
+import app.inject.DaggerModule;
+
+import binding.ViewModelQualifier;
+
+import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
+import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Includes ViewModelFactoryModule so the factory that consumes the view model map is also
+ * available.
+ */
+@DaggerModule(
+    includes = ViewModelFactoryModule.class
+)
+@StabilityInferred(
+    parameters = 1
+)
+public abstract class OtpFormsBindingModule {
+  public static final int $stable = 0;
+
+  /**
+   * Exposes FCYLSuccessViewModel as a ViewModel keyed by its own class for the factory's map
+   * lookup.
+   */
+  @BindsAnnotation
+  @ViewModelKey(FCYLSuccessViewModel.class)
+  @ViewModelQualifier
+  @NotNull
+  public abstract ViewModel bindViewModel(@NotNull FCYLSuccessViewModel viewModel);
+}

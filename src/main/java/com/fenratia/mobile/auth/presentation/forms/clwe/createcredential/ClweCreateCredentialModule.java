@@ -1,0 +1,34 @@
+package com.fenratia.mobile.auth.presentation.forms.clwe.createcredential;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.lifecycle.ViewModel;
+
+import binding.ViewModelQualifier;
+
+import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
+import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
+
+import app.inject.BindsAnnotation;
+import app.inject.DaggerModule;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Including ViewModelFactoryModule puts the binding below into the same class-keyed map that the
+ * view model factory reads.
+ */
+@DaggerModule(includes = ViewModelFactoryModule.class)
+@StabilityInferred(parameters = 1)
+public abstract class ClweCreateCredentialModule {
+    public static final int $stable = 0;
+
+    /**
+     * Adds CreateCredentialViewModel to the map under its own class as the key. Removing this
+     * binding leaves the factory unable to create it.
+     */
+    @ViewModelQualifier
+    @BindsAnnotation
+    @ViewModelKey(CreateCredentialViewModel.class)
+    @NotNull
+    public abstract ViewModel bindViewModel(@NotNull CreateCredentialViewModel viewModel);
+}

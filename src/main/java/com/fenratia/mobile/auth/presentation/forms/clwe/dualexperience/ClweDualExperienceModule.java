@@ -1,0 +1,22 @@
+package com.fenratia.mobile.auth.presentation.forms.clwe.dualexperience;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.lifecycle.ViewModel;
+
+import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
+import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
+
+import app.inject.h_2;
+
+import org.jetbrains.annotations.NotNull;
+
+@StabilityInferred(parameters = 1)
+@h_2(includes = {ViewModelFactoryModule.class})
+public abstract class ClweDualExperienceModule {
+
+    @J6.d_2
+    @n6.a_2
+    @ViewModelKey(DualExperienceViewModel.class)
+    @NotNull
+    public abstract ViewModel provideViewModel(@NotNull DualExperienceViewModel viewModel);
+}

@@ -1,0 +1,4 @@
+package com.fenratia.mobile.auth.presentation.forms.clwe.dualexperience;
+
+public final class ClweDualExperiencePlaceholderA {
+}

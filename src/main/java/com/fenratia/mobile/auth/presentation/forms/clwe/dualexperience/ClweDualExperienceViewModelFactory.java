@@ -1,0 +1,45 @@
+package com.fenratia.mobile.auth.presentation.forms.clwe.dualexperience;
+
+import com.fenratia.mobile.auth.LogEvents;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.v_2;
+import dagger.internal.w_2;
+
+import javax.inject.Provider;
+
+@v_2
+@w_2
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class ClweDualExperienceViewModelFactory implements Factory<DualExperienceViewModel> {
+  private final Provider<LogEvents> repoProvider;
+
+  private final Provider<x.b> helperProvider;
+
+  public ClweDualExperienceViewModelFactory(Provider<LogEvents> repoProvider,
+      Provider<x.b> helperProvider) {
+    this.repoProvider = repoProvider;
+    this.helperProvider = helperProvider;
+  }
+
+  @Override
+  public DualExperienceViewModel get() {
+    return newInstance(repoProvider.get(), helperProvider.get());
+  }
+
+  public static ClweDualExperienceViewModelFactory create(Provider<LogEvents> repoProvider,
+      Provider<x.b> helperProvider) {
+    return new ClweDualExperienceViewModelFactory(repoProvider, helperProvider);
+  }
+
+  public static DualExperienceViewModel newInstance(LogEvents repo, x.b helper) {
+    return new DualExperienceViewModel(repo, helper);
+  }
+}

@@ -1,0 +1,133 @@
+package com.fenratia.mobile.auth.presentation.forms.clwe.dualexperience;
+
+import androidx.lifecycle.ViewModel;
+
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.fenratia.mobile.auth.AuthComponent2;
+import com.fenratia.mobile.auth.LogEvents;
+import com.fenratia.mobile.auth.presentation.BaseAuthFragment_MembersInjector;
+import com.fenratia.mobile.commoninterface.presentation.ViewModelFactoryImpl;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
+
+import java.util.Collections;
+import java.util.Map;
+
+import javax.inject.Provider;
+
+@DaggerGenerated
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava"
+})
+public final class DaggerClweDualExperienceComponent {
+  private DaggerClweDualExperienceComponent() {
+  }
+
+  public static ClweDualExperienceSubcomponent.Builder builder() {
+    return new Builder();
+  }
+
+  private static final class Builder extends ClweDualExperienceSubcomponent.Builder {
+    private ClweDualExperienceFragment seedInstance;
+
+    private AuthComponent2 dependencies;
+
+    @Override
+    public ClweDualExperienceSubcomponent build() {
+      Preconditions.checkBuilderRequirement(seedInstance, ClweDualExperienceFragment.class);
+      Preconditions.checkBuilderRequirement(dependencies, AuthComponent2.class);
+      return new ComponentImpl(dependencies, seedInstance);
+    }
+
+    @Override
+    public Builder setDependencies(AuthComponent2 dependencies) {
+      this.dependencies = Preconditions.checkNotNull(dependencies);
+      return this;
+    }
+
+    @Override
+    public void seedInstance(ClweDualExperienceFragment fragment) {
+      this.seedInstance = Preconditions.checkNotNull(fragment);
+    }
+  }
+
+  private static final class ComponentImpl implements ClweDualExperienceSubcomponent {
+    private final AuthComponent2 dependencies;
+
+    private final ComponentImpl self = this;
+
+    private dagger.internal.Provider<LogEvents> authProvider;
+
+    private dagger.internal.Provider<x.b> bundleProvider;
+
+    private dagger.internal.Provider<DualExperienceViewModel> viewModelFactoryProvider;
+
+    private ComponentImpl(AuthComponent2 dependenciesParam,
+        ClweDualExperienceFragment seedInstanceParam) {
+      this.dependencies = dependenciesParam;
+
+      initialize(dependenciesParam, seedInstanceParam);
+
+    }
+
+    private void initialize(final AuthComponent2 dependenciesParam,
+        final ClweDualExperienceFragment seedInstanceParam) {
+      this.authProvider = new AuthProvider(dependenciesParam);
+      this.bundleProvider = new BundleProvider(dependenciesParam);
+      this.viewModelFactoryProvider = ClweDualExperienceViewModelFactory.create(authProvider, bundleProvider);
+
+    }
+
+    @Override
+    public void inject(ClweDualExperienceFragment fragment) {
+      injectFragment(fragment);
+
+    }
+
+    @CanIgnoreReturnValue
+    private ClweDualExperienceFragment injectFragment(ClweDualExperienceFragment instance) {
+      BaseAuthFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
+      BaseAuthFragment_MembersInjector.injectComponent(instance, dependencies);
+      BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.checkNotNullFromComponent(dependencies.getUtil()));
+      return instance;
+    }
+
+    private Map<Class<? extends ViewModel>, Provider<ViewModel>> getViewModelMap() {
+      return Collections.singletonMap(DualExperienceViewModel.class, ((Provider) viewModelFactoryProvider));
+    }
+
+    private ViewModelFactoryImpl getViewModelFactory() {
+      return new ViewModelFactoryImpl(getViewModelMap());
+    }
+
+    private static final class AuthProvider implements dagger.internal.Provider<LogEvents> {
+      private final AuthComponent2 dependencies;
+
+      AuthProvider(AuthComponent2 dependencies) {
+        this.dependencies = dependencies;
+      }
+
+      @Override
+      public LogEvents get() {
+        return Preconditions.checkNotNullFromComponent(dependencies.getLogEvents());
+      }
+    }
+
+    private static final class BundleProvider implements dagger.internal.Provider<x.b> {
+      private final AuthComponent2 dependencies;
+
+      BundleProvider(AuthComponent2 dependencies) {
+        this.dependencies = dependencies;
+      }
+
+      @Override
+      public x.b get() {
+        return Preconditions.checkNotNullFromComponent(dependencies.getAuthContract());
+      }
+    }
+  }
+}

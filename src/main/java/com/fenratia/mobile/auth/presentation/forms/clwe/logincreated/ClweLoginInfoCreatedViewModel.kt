@@ -1,0 +1,54 @@
+package com.fenratia.mobile.auth.presentation.forms.clwe.logincreated
+
+import com.fenratia.mobile.auth.LogEvents
+import auth.state.AuthContract
+import com.fenratia.mobile.commoninterface.presentation.BaseActionStateViewModel
+import io.reactivex.Observable
+import io.reactivex.ObservableTransformer
+import javax.inject.Inject
+import reducer.Reducer
+
+open class ClweLoginInfoCreatedViewModel @Inject constructor(
+    private val logEvents: LogEvents,
+    private val service: AuthContract
+) : BaseActionStateViewModel<
+        ClweLoginInfoCreatedContract.Action,
+        ClweLoginInfoCreatedContract.State,
+        AuthContract.Action,
+        AuthContract.Effect
+        >() {
+
+    private val defaultState = ClweLoginInfoCreatedContract.State.DefaultState
+    // publish shares one upstream subscription; with a single merged branch, actions pass through
+    // unchanged.
+    private val actionFilter = ObservableTransformer<ClweLoginInfoCreatedContract.Action, ClweLoginInfoCreatedContract.Action> {
+        it.publish { shared ->
+            Observable.merge(
+                listOf(
+                    shared
+                )
+            )
+        }
+    }
+
+    // Every auth effect leaves the state unchanged, so the screen stays at DefaultState.
+    private fun reduce(
+        state: ClweLoginInfoCreatedContract.State,
+        result: AuthContract.Effect
+    ): ClweLoginInfoCreatedContract.State = state
+
+    override fun getReducer(): Reducer<ClweLoginInfoCreatedContract.State, AuthContract.Effect, ClweLoginInfoCreatedContract.State> =
+        Reducer { state, result -> reduce(state, result) }
+
+    // Effects come from the injected AuthContract transformer.
+    override fun getServiceState(): ObservableTransformer<AuthContract.Action, AuthContract.Effect> =
+        service.state()
+
+    override fun getViewActionFilter(): ObservableTransformer<ClweLoginInfoCreatedContract.Action, ClweLoginInfoCreatedContract.Action> = actionFilter
+    // The state shown before any effect arrives.
+    override fun getDefaultViewState(): ClweLoginInfoCreatedContract.State = defaultState
+
+    override fun mapServiceAction(action: ClweLoginInfoCreatedContract.Action): AuthContract.Action? {
+        TODO("Not yet implemented")
+    }
+}

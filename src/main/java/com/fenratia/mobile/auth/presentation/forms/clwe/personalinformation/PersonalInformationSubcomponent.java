@@ -1,0 +1,36 @@
+package com.fenratia.mobile.auth.presentation.forms.clwe.personalinformation;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import com.fenratia.mobile.auth.AuthComponent;
+import com.fenratia.mobile.auth.AuthScope;
+
+import dagger.android.AndroidInjector;
+
+import app.inject.d_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Scoped to AuthScope. It takes its bindings from AuthComponent and injects
+ * ClwePersonalInformationFragment through the view model module.
+ */
+@AuthScope
+@d_2(
+  dependencies = AuthComponent.class,
+  modules = PersonalInformationViewModelModule.class
+)
+public interface PersonalInformationSubcomponent extends AndroidInjector<ClwePersonalInformationFragment> {
+
+  @d_2.a_2
+  @StabilityInferred(parameters = 1)
+  abstract class PersonalInformationSubcomponentBuilder extends AndroidInjector.Builder<ClwePersonalInformationFragment> {
+    public static final int stable = 0;
+
+    /**
+     * Required. build() rejects a builder that lacks either this component or a seeded fragment.
+     */
+    @NotNull
+    public abstract PersonalInformationSubcomponentBuilder dependencies(@NotNull AuthComponent authComponent);
+  }
+}

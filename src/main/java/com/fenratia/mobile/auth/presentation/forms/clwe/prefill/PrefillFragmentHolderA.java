@@ -1,0 +1,7 @@
+package com.fenratia.mobile.auth.presentation.forms.clwe.prefill;
+
+/**
+ * Final with no members; only the implicit public constructor exists.
+ */
+public final class PrefillFragmentHolderA {
+}

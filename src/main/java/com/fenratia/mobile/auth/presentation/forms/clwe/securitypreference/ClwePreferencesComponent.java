@@ -1,0 +1,38 @@
+package com.fenratia.mobile.auth.presentation.forms.clwe.securitypreference;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import com.fenratia.mobile.auth.AuthComponent2;
+import com.fenratia.mobile.auth.AuthScope;
+
+import dagger.android.AndroidInjector;
+
+import app.inject.DependencyGraph;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Per-fragment injector for ClwePreferencesFragment; its bindings come from ClwePreferencesModule
+ * and the parent AuthComponent2.
+ */
+@AuthScope
+@DependencyGraph(
+    modules = ClwePreferencesModule.class,
+    dependencies = AuthComponent2.class
+)
+public interface ClwePreferencesComponent extends AndroidInjector<ClwePreferencesFragment> {
+
+    @DependencyGraph.Builder
+    @StabilityInferred(parameters = 1)
+    abstract class Builder extends AndroidInjector.Builder<ClwePreferencesFragment> {
+        public static final int version = 0;
+
+        /**
+         * Required: build refuses to run unless both this and the seeded fragment were supplied.
+         */
+        @NotNull
+        public abstract Builder setDependencies(@NotNull AuthComponent2 component);
+
+    }
+
+}

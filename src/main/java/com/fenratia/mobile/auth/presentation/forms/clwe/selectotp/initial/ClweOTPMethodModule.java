@@ -1,0 +1,31 @@
+package com.fenratia.mobile.auth.presentation.forms.clwe.selectotp.initial;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.lifecycle.ViewModel;
+
+import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
+import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
+
+import binding.ViewModelQualifier;
+import app.inject.BindsAnnotation;
+import app.inject.DaggerModule;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Includes the shared factory module so the ViewModel bound here can be created through the keyed
+ * map.
+ */
+@DaggerModule(includes = {ViewModelFactoryModule.class})
+@StabilityInferred(parameters = 1)
+public abstract class ClweOTPMethodModule {
+
+  // Adds ClweOTPMethodViewModel to the ViewModel map under its own class key.
+  @BindsAnnotation
+  @ViewModelKey(ClweOTPMethodViewModel.class)
+  @NotNull
+  @ViewModelQualifier
+  public abstract ViewModel bindViewModel(@NotNull ClweOTPMethodViewModel viewModel);
+
+  public static final int version = 0;
+}

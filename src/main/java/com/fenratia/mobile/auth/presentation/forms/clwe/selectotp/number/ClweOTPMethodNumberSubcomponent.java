@@ -1,0 +1,43 @@
+package com.fenratia.mobile.auth.presentation.forms.clwe.selectotp.number;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import com.fenratia.mobile.auth.AuthComponent;
+import com.fenratia.mobile.auth.AuthScope;
+
+import dagger.android.AndroidInjector;
+
+import app.inject.DependencyGraph;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Dagger component that injects {@link ClweOTPMethodNumberFragment}.
+ *
+ * <p>
+ * It takes its dependencies from {@link AuthComponent}, installs
+ * {@link ClweOTPMethodNumberModule} and is scoped to {@link AuthScope}.
+ * The implementation is {@code DaggerClweOTPMethodNumberComponent}.
+ */
+@AuthScope
+@DependencyGraph(dependencies = { AuthComponent.class }, modules = { ClweOTPMethodNumberModule.class })
+public interface ClweOTPMethodNumberSubcomponent extends AndroidInjector<ClweOTPMethodNumberFragment> {
+
+    /**
+     * Builder used to construct the {@link ClweOTPMethodNumberSubcomponent}.
+     * It takes the {@link AuthComponent} dependencies and the
+     * {@link ClweOTPMethodNumberFragment} to inject.
+     */
+    @DependencyGraph.ComponentFactory
+    @StabilityInferred(parameters = 1)
+    abstract class Builder extends AndroidInjector.Builder<ClweOTPMethodNumberFragment> {
+        public static final int STABILITY_BITS = 0;
+
+        /**
+         * Must be called before build. The generated builder checks for a missing AuthComponent
+         * only when build runs, so leaving it out fails at build time rather than here.
+         */
+        @NotNull
+        public abstract Builder setDependencies(@NotNull AuthComponent dependencies);
+    }
+}

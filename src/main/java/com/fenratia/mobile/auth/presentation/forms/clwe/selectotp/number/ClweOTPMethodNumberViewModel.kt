@@ -1,0 +1,77 @@
+package com.fenratia.mobile.auth.presentation.forms.clwe.selectotp.number
+
+import com.fenratia.mobile.auth.LogEvents
+import com.fenratia.mobile.auth.domain.repos.DisplayState
+import com.fenratia.mobile.commoninterface.presentation.BaseActionStateEventViewModel
+import io.reactivex.Observable
+import io.reactivex.ObservableTransformer
+import javax.inject.Inject
+import mvi.Reducer
+import auth.state.AuthContract
+
+open class ClweOTPMethodNumberViewModel @Inject constructor(
+        private val logEvents: LogEvents,
+        private val service: AuthContract,
+) : BaseActionStateEventViewModel<ClweOTPMethodNumberView.Action, ClweOTPMethodNumberView.Event, ClweOTPMethodNumberView.State, AuthContract.Action, AuthContract.Effect>() {
+
+        private val defaultState: ClweOTPMethodNumberView.State =
+                ClweOTPMethodNumberView.State.Initial
+
+        /**
+         * Publishes the action stream and merges only that single shared stream, so actions pass
+         * through unchanged.
+         */
+        override val viewActionFilter: ObservableTransformer<ClweOTPMethodNumberView.Action, ClweOTPMethodNumberView.Action> = ObservableTransformer { actions ->
+                actions.publish { shared ->
+                        Observable.merge(
+                                listOf(shared)
+                        )
+                }
+        }
+
+        override fun getDefaultViewState(): ClweOTPMethodNumberView.State = defaultState
+
+        /**
+         * Every NextStep, whether a phone choice or a skip, becomes FinishClweForm with its JSON
+         * forwarded unchanged.
+         */
+        override fun mapServiceAction(action: ClweOTPMethodNumberView.Action): AuthContract.Action = when (action) {
+                is ClweOTPMethodNumberView.Action.NextStep -> {
+                        AuthContract.Action.ClweEvent.FinishClweForm(action.json)
+                }
+        }
+
+        override fun getReducer(): Reducer<ClweOTPMethodNumberView.State, AuthContract.Effect, ClweOTPMethodNumberView.State> = Reducer { previousState, result -> reduce(previousState, result) }
+
+
+        override fun getServiceState(): ObservableTransformer<AuthContract.Action, AuthContract.Effect> = this.service.state()
+
+
+        /**
+         * Only Error effects change the state. Both DisplayError and DisplayRecoveries become
+         * State.Error carrying the repository message.
+         */
+        private fun reduce(previousState: ClweOTPMethodNumberView.State, result: AuthContract.Effect) : ClweOTPMethodNumberView.State{
+
+                if (result is AuthContract.Effect.Error) {
+                        return when (val repository = result.repository) {
+                                is DisplayState.DisplayError -> {
+                                        ClweOTPMethodNumberView.State.Error(
+                                                message = repository.message
+                                        )
+                                }
+                                is DisplayState.DisplayRecoveries -> {
+                                        ClweOTPMethodNumberView.State.Error(
+                                                message = repository.message
+                                        )
+                                }
+                        }
+                }
+
+                // Any non-error effect keeps the previous state, so success emits no new state
+                // from this screen.
+                return previousState
+        }
+
+
+}

@@ -1,0 +1,48 @@
+package com.fenratia.mobile.auth.presentation.forms.passwordforgot;
+
+import com.fenratia.mobile.auth.LogEvents;
+
+import dagger.internal.e;
+import dagger.internal.h_2;
+
+import javax.inject.Provider;
+
+import auth.state.b;
+
+@e
+@dagger.internal.v_2
+@dagger.internal.w_2
+public final class AccessRecoveryViewModelFactory implements h_2<PasswordForgotPresenter> {
+  private final Provider<LogEvents> repositoryProvider;
+
+  private final Provider<b> helperProvider;
+
+  public AccessRecoveryViewModelFactory(Provider<LogEvents> repositoryProvider,
+      Provider<b> helperProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.helperProvider = helperProvider;
+  }
+
+  public static AccessRecoveryViewModelFactory create(Provider<LogEvents> repositoryProvider,
+      Provider<b> helperProvider) {
+    return new AccessRecoveryViewModelFactory(repositoryProvider, helperProvider);
+  }
+
+  /**
+   * Static, so the presenter can be built from already resolved dependencies without going through
+   * providers.
+   */
+  public static PasswordForgotPresenter newInstance(LogEvents repository,
+      b authContract) {
+    return new PasswordForgotPresenter(repository, authContract);
+  }
+
+  /**
+   * Calls both providers on every get, so each call builds a new PasswordForgotPresenter; nothing
+   * is cached here.
+   */
+  @Override
+  public PasswordForgotPresenter get() {
+    return newInstance(repositoryProvider.get(), helperProvider.get());
+  }
+}

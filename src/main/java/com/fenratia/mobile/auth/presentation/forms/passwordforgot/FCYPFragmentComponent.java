@@ -1,0 +1,37 @@
+package com.fenratia.mobile.auth.presentation.forms.passwordforgot;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import com.fenratia.mobile.auth.AuthComponent2;
+import com.fenratia.mobile.auth.AuthScope;
+
+import dagger.android.AndroidInjector;
+
+import app.inject.d_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Injector for FCYPFragment. Its bindings come from an AuthComponent2 parent plus
+ * ViewModelBindingModule.
+ */
+@AuthScope
+@d_2(
+    dependencies = {AuthComponent2.class},
+    modules = {ViewModelBindingModule.class}
+)
+public interface FCYPFragmentComponent extends AndroidInjector<FCYPFragment> {
+    @d_2.a_2
+    @StabilityInferred(
+            parameters = 1
+       )
+    abstract static class FCYPFragmentComponentBuilder extends AndroidInjector.Builder<FCYPFragment> {
+        public static final int stabilityVersion = 0;
+        /**
+         * Required before build(), which throws IllegalStateException if the parent was never
+         * supplied.
+         */
+        @NotNull
+        public abstract FCYPFragmentComponent.FCYPFragmentComponentBuilder dependencies(@NotNull AuthComponent2 component);
+    }
+}

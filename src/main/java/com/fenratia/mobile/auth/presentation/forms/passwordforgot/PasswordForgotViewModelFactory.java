@@ -1,0 +1,50 @@
+package com.fenratia.mobile.auth.presentation.forms.passwordforgot;
+
+import com.fenratia.mobile.auth.LogEvents;
+
+import dagger.internal.e;
+import dagger.internal.h_2;
+
+import javax.inject.Provider;
+
+import auth.state.b;
+
+@e
+@dagger.internal.v_2
+@dagger.internal.w_2
+public final class PasswordForgotViewModelFactory implements h_2<PasswordForgotChannelPresenter> {
+  private final Provider<LogEvents> repositoryProvider;
+
+  private final Provider<b> helperProvider;
+
+  public PasswordForgotViewModelFactory(Provider<LogEvents> repositoryProvider,
+      Provider<b> helperProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.helperProvider = helperProvider;
+  }
+
+  /**
+   * Equivalent to calling the constructor with the same two providers.
+   */
+  public static PasswordForgotViewModelFactory create(Provider<LogEvents> repositoryProvider,
+      Provider<b> helperProvider) {
+    return new PasswordForgotViewModelFactory(repositoryProvider, helperProvider);
+  }
+
+  /**
+   * Builds the presenter directly from already resolved dependencies, bypassing the providers.
+   */
+  public static PasswordForgotChannelPresenter newInstance(LogEvents repository,
+      b authContract) {
+    return new PasswordForgotChannelPresenter(repository, authContract);
+  }
+
+  /**
+   * Each get fetches from both providers and builds a new PasswordForgotChannelPresenter;
+   * instances are never reused here.
+   */
+  @Override
+  public PasswordForgotChannelPresenter get() {
+    return newInstance(repositoryProvider.get(), helperProvider.get());
+  }
+}

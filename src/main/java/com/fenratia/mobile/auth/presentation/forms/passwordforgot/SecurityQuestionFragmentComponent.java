@@ -1,0 +1,36 @@
+package com.fenratia.mobile.auth.presentation.forms.passwordforgot;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import com.fenratia.mobile.auth.AuthComponent2;
+import com.fenratia.mobile.auth.AuthScope;
+
+import dagger.android.AndroidInjector;
+
+import app.inject.d_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Injector for SecurityQuestionFragment, built from an AuthComponent2 parent plus
+ * AccessRecoveryViewModelModule bindings.
+ */
+@AuthScope
+@d_2(
+    dependencies = {AuthComponent2.class},
+    modules = {AccessRecoveryViewModelModule.class}
+)
+public interface SecurityQuestionFragmentComponent extends AndroidInjector<SecurityQuestionFragment> {
+    @d_2.a_2
+    @StabilityInferred(
+            parameters = 1
+    )
+    abstract static class SecurityQuestionFragmentComponentBuilder extends AndroidInjector.Builder<SecurityQuestionFragment> {
+        public static final int stabilityVersion = 0;
+        /**
+         * Must be called before build(), which otherwise throws IllegalStateException.
+         */
+        @NotNull
+        public abstract SecurityQuestionFragmentComponent.SecurityQuestionFragmentComponentBuilder dependencies(@NotNull AuthComponent2 component);
+    }
+}

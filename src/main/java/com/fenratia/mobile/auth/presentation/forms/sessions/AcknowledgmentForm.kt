@@ -1,0 +1,26 @@
+package com.fenratia.mobile.auth.presentation.forms.sessions
+
+import android.content.Context
+import com.fenratia.mobile.auth.LogEvents
+import functions.ActionCallback
+import io.reactivex.subjects.PublishSubject
+import auth.state.AuthContract
+
+/**
+ * Starts by publishing ClweCreatedLoginInfoFormStarted carrying loginId. It is fixed at
+ * construction, so another login needs a new instance.
+ */
+class AcknowledgmentForm(
+    context: Context,
+    logEvents: LogEvents,
+    eventPublisher: PublishSubject<AuthContract.Effect>,
+    nullifyForm: ActionCallback<Unit>,
+    loginId: String
+): FormSession(
+    context = context,
+    logEvents = logEvents,
+    eventPublisher = eventPublisher,
+    nullifyForm = nullifyForm,
+    formName = "CLWE+ AcknowledgmentForm",
+    sessionResult = AuthContract.Effect.ClweViewEvent.ClweCreatedLoginInfoFormStarted(loginId)
+)

@@ -1,0 +1,25 @@
+package com.fenratia.mobile.auth.presentation.forms.sessions
+
+import android.content.Context
+import com.fenratia.mobile.auth.LogEvents
+import functions.ActionCallback
+import io.reactivex.subjects.PublishSubject
+import auth.state.AuthContract
+
+/**
+ * On start it publishes Effect.Skip2 at once, and nothing from the form's arguments reaches the
+ * effect.
+ */
+class FcylSuccessForm(
+    context: Context,
+    logEvents: LogEvents,
+    eventPublisher: PublishSubject<AuthContract.Effect>,
+    nullifyForm: ActionCallback<Unit>
+): FormSession(
+    context = context,
+    logEvents = logEvents,
+    eventPublisher = eventPublisher,
+    nullifyForm = nullifyForm,
+    formName = "FCYL Success",
+    sessionResult = AuthContract.Effect.Skip2
+)

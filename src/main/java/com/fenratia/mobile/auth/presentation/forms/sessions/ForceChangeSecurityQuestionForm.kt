@@ -1,0 +1,25 @@
+package com.fenratia.mobile.auth.presentation.forms.sessions
+
+import android.content.Context
+import com.fenratia.mobile.auth.LogEvents
+import functions.ActionCallback
+import io.reactivex.subjects.PublishSubject
+import auth.state.AuthContract
+
+/**
+ * On start it publishes Effect.Close, so listeners receive a close effect as soon as this session
+ * begins.
+ */
+class ForceChangeSecurityQuestionForm(
+    context: Context,
+    logEvents: LogEvents,
+    eventPublisher: PublishSubject<AuthContract.Effect>,
+    nullifyForm: ActionCallback<Unit>
+): FormSession(
+    context = context,
+    logEvents = logEvents,
+    eventPublisher = eventPublisher,
+    nullifyForm = nullifyForm,
+    formName = "Force Change Security Question",
+    sessionResult = AuthContract.Effect.Close
+)

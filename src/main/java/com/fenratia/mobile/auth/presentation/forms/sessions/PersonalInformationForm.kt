@@ -1,0 +1,25 @@
+package com.fenratia.mobile.auth.presentation.forms.sessions
+
+import android.content.Context
+import com.fenratia.mobile.auth.LogEvents
+import functions.ActionCallback
+import io.reactivex.subjects.PublishSubject
+import auth.state.AuthContract
+
+/**
+ * On start it publishes ClweRetryRequested rather than a form-started event, so whatever handles
+ * that effect runs when this form begins.
+ */
+class PersonalInformationForm(
+    context: Context,
+    logEvents: LogEvents,
+    eventPublisher: PublishSubject<AuthContract.Effect>,
+    nullifyForm: ActionCallback<Unit>,
+): FormSession(
+    context = context,
+    logEvents = logEvents,
+    eventPublisher = eventPublisher,
+    nullifyForm = nullifyForm,
+    formName = "CLWE+ PersonalInformation",
+    sessionResult = AuthContract.Effect.ClweViewEvent.ClweRetryRequested
+)

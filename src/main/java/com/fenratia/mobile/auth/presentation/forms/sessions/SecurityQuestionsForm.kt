@@ -1,0 +1,26 @@
+package com.fenratia.mobile.auth.presentation.forms.sessions
+
+import android.content.Context
+import com.fenratia.mobile.auth.LogEvents
+import functions.ActionCallback
+import io.reactivex.subjects.PublishSubject
+import auth.state.AuthContract
+
+/**
+ * Starts by publishing AccessRecoverySecurityQuestion with question. The question is fixed at
+ * construction, so a different one needs a new instance.
+ */
+class SecurityQuestionsForm(
+    context: Context,
+    logEvents: LogEvents,
+    eventPublisher: PublishSubject<AuthContract.Effect>,
+    nullifyForm: ActionCallback<Unit>,
+    question: String
+): FormSession(
+    context = context,
+    logEvents = logEvents,
+    eventPublisher = eventPublisher,
+    nullifyForm = nullifyForm,
+    formName = "AR Security Questions",
+    sessionResult = AuthContract.Effect.AccessRecoverySecurityQuestion(question)
+)

@@ -1,0 +1,28 @@
+package com.fenratia.mobile.auth.presentation.forms.sessions
+
+import android.content.Context
+import com.fenratia.mobile.auth.LogEvents
+import functions.ActionCallback
+import io.reactivex.subjects.PublishSubject
+import auth.state.AuthContract
+
+/**
+ * Form session named "Symantec Enrollment" that starts from the Initial effect and adds nothing to
+ * FormSession.
+ */
+class SymantecEnrollmentForm(
+    context: Context,
+    logEvents: LogEvents,
+    eventPublisher: PublishSubject<AuthContract.Effect>,
+    nullifyForm: ActionCallback<Unit>,
+) : FormSession(
+    context,
+    logEvents,
+    eventPublisher,
+    nullifyForm,
+    name = "Symantec Enrollment",
+    effect = AuthContract.Effect.Initial
+) {
+
+
+}

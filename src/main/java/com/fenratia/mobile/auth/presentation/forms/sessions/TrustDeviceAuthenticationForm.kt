@@ -1,0 +1,26 @@
+package com.fenratia.mobile.auth.presentation.forms.sessions
+
+import android.content.Context
+import com.fenratia.mobile.auth.LogEvents
+import functions.ActionCallback
+import io.reactivex.subjects.PublishSubject
+import auth.state.AuthContract
+
+/**
+ * Form session named "Trust Device Authentication" that starts from the Retry2 effect, with no
+ * overrides.
+ */
+class TrustDeviceAuthenticationForm(
+    context: Context,
+    logEvents: LogEvents,
+    eventPublisher: PublishSubject<AuthContract.Effect>,
+    nullifyForm: ActionCallback<Unit>,
+) : FormSession(
+    context,
+    logEvents,
+    eventPublisher,
+    nullifyForm,
+    name = "Trust Device Authentication",
+    effect = AuthContract.Effect.Retry2
+) {
+}

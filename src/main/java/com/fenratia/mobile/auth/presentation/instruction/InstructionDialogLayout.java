@@ -1,0 +1,7 @@
+package com.fenratia.mobile.auth.presentation.instruction;
+
+/**
+ * Final with no members; it defines no layout data or behaviour.
+ */
+public final class InstructionDialogLayout {
+}

@@ -1,0 +1,33 @@
+package com.fenratia.mobile.auth.presentation.otp;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.lifecycle.ViewModel;
+
+import app.inject.BindsAnnotation;
+import app.inject.DaggerModule;
+
+import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
+import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
+
+import multibindings.ViewModelQualifier;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Including ViewModelFactoryModule provides the factory side of the ViewModel map that this module
+ * contributes to.
+ */
+@DaggerModule(includes = {ViewModelFactoryModule.class})
+@StabilityInferred(parameters = 1)
+public abstract class OtpFragmentModule {
+
+
+    // Puts OTPViewModel into the ViewModel map under its class. That is the one key the
+    // component's singletonMap serves.
+    @NotNull
+    @ViewModelKey(OTPViewModel.class)
+    @BindsAnnotation
+    @ViewModelQualifier
+    public abstract ViewModel bindViewModel(@NotNull OTPViewModel viewModel);
+    public static final int stabilityParameter = 0;
+}

@@ -1,0 +1,30 @@
+package com.fenratia.mobile.auth.presentation.otp.maxattempts;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.lifecycle.ViewModel;
+
+import bind.ViewModelQualifier;
+
+import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
+import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
+
+import app.inject.BindsAnnotation;
+import app.inject.DaggerModule;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Binds OTPMaxAttemptsViewModel into the ViewModel map under its own class key. The method is
+ * abstract and has no body.
+ */
+@DaggerModule(includes = ViewModelFactoryModule.class)
+@StabilityInferred(parameters = 1)
+abstract public class OTPMaximumAttemptsViewModelModule {
+    public static final int stability = 0;
+
+    @ViewModelQualifier
+    @ViewModelKey(OTPMaxAttemptsViewModel.class)
+    @BindsAnnotation
+    @NotNull
+    public abstract ViewModel bindViewModel(@NotNull OTPMaxAttemptsViewModel viewModel);
+}

@@ -1,0 +1,36 @@
+package com.fenratia.mobile.auth.presentation.otp.selection;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import com.fenratia.mobile.auth.AuthComponent2;
+import com.fenratia.mobile.auth.AuthScope;
+
+import dagger.android.AndroidInjector;
+
+import app.inject.DependencyGraph;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Injector for OTPMethodFragment. It depends on AuthComponent2 and takes its view model bindings
+ * from OTPMethodViewModelModule.
+ */
+@DependencyGraph(
+        dependencies = AuthComponent2.class,
+        modules = OTPMethodViewModelModule.class
+)
+@AuthScope
+public interface OTPMethodFragmentSubcomponent extends AndroidInjector<OTPMethodFragment> {
+
+    @DependencyGraph.ComponentFactory
+    @StabilityInferred(parameters = 1)
+    public abstract class Builder extends AndroidInjector.Builder<OTPMethodFragment> {
+        public static final int stability = 0;
+
+        /**
+         * Required before build(). The fragment comes separately through seedInstance.
+         */
+        @NotNull
+        public abstract Builder dependencies(@NotNull AuthComponent2 component);
+    }
+}

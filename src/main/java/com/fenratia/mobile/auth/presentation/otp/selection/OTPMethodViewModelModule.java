@@ -1,0 +1,30 @@
+package com.fenratia.mobile.auth.presentation.otp.selection;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.lifecycle.ViewModel;
+
+import bind.ViewModelQualifier;
+
+import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
+import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
+
+import app.inject.BindsAnnotation;
+import app.inject.DaggerModule;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Binds OTPMethodViewModel into the ViewModel map under its class key. Being abstract, the method
+ * has no body to run.
+ */
+@DaggerModule(includes = ViewModelFactoryModule.class)
+@StabilityInferred(parameters = 1)
+abstract public class OTPMethodViewModelModule {
+    public static final int stability = 0;
+
+    @ViewModelQualifier
+    @ViewModelKey(OTPMethodViewModel.class)
+    @BindsAnnotation
+    @NotNull
+    public abstract ViewModel bindViewModel(@NotNull OTPMethodViewModel viewModel);
+}

@@ -1,0 +1,7 @@
+package com.fenratia.mobile.auth.presentation.passcode;
+
+/**
+ * Declares no fields, constructors or methods; only its name is defined here.
+ */
+public final class PasscodeStubC {
+}

@@ -1,0 +1,35 @@
+package com.fenratia.mobile.auth.presentation.passcode;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.lifecycle.ViewModel;
+
+import binding.ViewModelQualifier;
+
+import app.inject.BindsAnnotation;
+import app.inject.DaggerModule;
+
+import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
+import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Includes ViewModelFactoryModule and binds PasscodeViewModel into the view model map under its
+ * own class key, the key the generated component uses.
+ */
+@DaggerModule(
+    includes = { ViewModelFactoryModule.class }
+)
+@StabilityInferred(parameters = 1)
+public abstract class PasscodeViewModelModule {
+
+    public static final int STABILITY_FLAGS = 0;
+
+    // The parameter type and the key must name the same class, or the map entry will not match the
+    // requested view model.
+    @BindsAnnotation
+    @ViewModelQualifier
+    @ViewModelKey(PasscodeViewModel.class)
+    @NotNull
+    public abstract ViewModel bindPasscodeViewModel(@NotNull PasscodeViewModel viewModel);
+}

@@ -1,0 +1,35 @@
+package com.fenratia.mobile.auth.presentation.passcode;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.lifecycle.ViewModel;
+
+import binding.ViewModelQualifier;
+
+import app.inject.BindsAnnotation;
+import app.inject.DaggerModule;
+
+import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
+import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Binds the same PasscodeViewModel under the same class key as PasscodeViewModelModule. Installing
+ * both modules in one graph would give duplicate map keys.
+ */
+@DaggerModule(
+    includes = { ViewModelFactoryModule.class }
+)
+@StabilityInferred(parameters = 1)
+public abstract class RegisterPasscodeViewModelModule {
+
+    public static final int STABILITY_FLAGS = 0;
+
+    // The register screen gets a PasscodeViewModel here; no separate register view model type is
+    // bound.
+    @BindsAnnotation
+    @ViewModelQualifier
+    @ViewModelKey(PasscodeViewModel.class)
+    @NotNull
+    public abstract ViewModel bindRegisterPasscodeViewModel(@NotNull PasscodeViewModel viewModel);
+}

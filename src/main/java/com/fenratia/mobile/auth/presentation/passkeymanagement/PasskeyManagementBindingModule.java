@@ -1,0 +1,30 @@
+package com.fenratia.mobile.auth.presentation.passkeymanagement;
+
+import multibindings.ViewModelQualifier;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.lifecycle.ViewModel;
+
+import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
+import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
+
+import app.inject.BindsAnnotation;
+import app.inject.DaggerModule;
+
+import org.jetbrains.annotations.NotNull;
+
+@StabilityInferred(parameters = 1)
+@DaggerModule(
+        includes = {ViewModelFactoryModule.class}
+)
+public abstract class PasskeyManagementBindingModule {
+    // Puts PasskeyManagementViewModel into the ViewModel map under its own class key, where the
+    // component's factory looks it up.
+    @NotNull
+    @BindsAnnotation
+    @ViewModelQualifier
+    @ViewModelKey(PasskeyManagementViewModel.class)
+    public abstract ViewModel bindViewModel(@NotNull PasskeyManagementViewModel viewModel);
+
+    public static final int $stable = 0;
+}

@@ -1,0 +1,4 @@
+package com.fenratia.mobile.auth.presentation.password;
+
+public final class PasswordScreenPlaceholder {
+}

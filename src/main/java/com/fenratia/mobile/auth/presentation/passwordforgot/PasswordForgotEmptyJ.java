@@ -1,0 +1,7 @@
+package com.fenratia.mobile.auth.presentation.passwordforgot;
+
+/**
+ * Final and memberless, so instances carry no state or behavior.
+ */
+public final class PasswordForgotEmptyJ {
+}

@@ -1,0 +1,37 @@
+package com.fenratia.mobile.auth.presentation.passwordforgot;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.lifecycle.ViewModel;
+
+import inject.BindingModule;
+import app.inject.BindsAnnotation;
+
+import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
+import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
+
+import binding.ViewModelQualifier;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Contributes PasswordForgotViewModel to the ViewModel map, keyed by its class.
+ * ViewModelFactoryModule is included to consume that map.
+ */
+@StabilityInferred(parameters = 1)
+@BindingModule(
+        includes = ViewModelFactoryModule.class
+)
+public abstract class PasswordForgotModule {
+
+    public static final int $stable = 0;
+
+    /**
+     * The argument itself is the bound instance, so PasswordForgotViewModel must be constructible
+     * by the graph.
+     */
+    @NotNull
+    @BindsAnnotation
+    @ViewModelQualifier
+    @ViewModelKey(PasswordForgotViewModel.class)
+    public abstract ViewModel bindViewModel(@NotNull PasswordForgotViewModel viewModel);
+}

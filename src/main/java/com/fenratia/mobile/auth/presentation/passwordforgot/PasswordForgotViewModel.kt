@@ -1,0 +1,68 @@
+package com.fenratia.mobile.auth.presentation.passwordforgot
+
+import auth.state.AuthContract
+import com.fenratia.mobile.auth.AuthComponent
+import com.fenratia.mobile.auth.LogEvents
+import com.fenratia.mobile.commoninterface.presentation.BaseActionStateViewModel
+import mvi.Reducer
+import extensions.filterInstanceOf
+import io.reactivex.Observable
+import io.reactivex.ObservableTransformer
+import javax.inject.Inject
+
+class PasswordForgotViewModel @Inject constructor(
+    private val logEvents: LogEvents,
+    private val service: AuthContract,
+    private val component: AuthComponent) : BaseActionStateViewModel<
+    PasswordForgotView.Action,
+    PasswordForgotView.State,
+    AuthContract.Action,
+    AuthContract.Effect>() {
+
+    /**
+     * Starting in Idle makes the fragment emit Load on its first render.
+     */
+    private val defaultViewState: PasswordForgotView.State = PasswordForgotView.State.Idle
+
+    private val viewActionFilter = ObservableTransformer<
+        PasswordForgotView.Action,
+        PasswordForgotView.Action> {
+        // publish shares one upstream subscription between both merged branches instead of
+        // subscribing to the actions twice.
+        it.publish { shared ->
+            Observable.merge(
+                shared.ofType(PasswordForgotView.Action.Load::class.java).take(1),
+                shared.filterInstanceOf(PasswordForgotView.Action.Load::class.java)
+            )
+        }
+    }
+
+    override fun getServiceState(): ObservableTransformer<
+        AuthContract.Action,
+        AuthContract.Effect> = service.state()
+
+    override fun getViewActionFilter(): ObservableTransformer<
+        PasswordForgotView.Action,
+        PasswordForgotView.Action> = viewActionFilter
+
+    override fun getDefaultViewState(): PasswordForgotView.State = defaultViewState
+
+    override fun getReducer(): Reducer<
+        PasswordForgotView.State,
+        AuthContract.Effect,
+        PasswordForgotView.State> = Reducer { previousState, result ->
+        when (result) {
+            is AuthContract.Effect.Initialized -> PasswordForgotView.State.Completed
+            is AuthContract.Effect.Dismiss -> PasswordForgotView.State.ServerError
+            is AuthContract.Effect.Refresh -> PasswordForgotView.State.ValidationError
+            else -> previousState
+        }
+    }
+
+    override fun mapServiceAction(action: PasswordForgotView.Action): AuthContract.Action =
+        when (action) {
+            is PasswordForgotView.Action.Load -> AuthContract.Action.Initialize()
+            is PasswordForgotView.Action.Clear -> AuthContract.Action.Dismiss
+            is PasswordForgotView.Action.Submit -> AuthContract.Action.PasswordForgotSubmitLogin(action.otpID)
+        }
+}

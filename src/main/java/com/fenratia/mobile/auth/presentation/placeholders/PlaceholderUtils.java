@@ -1,0 +1,4 @@
+package com.fenratia.mobile.auth.presentation.placeholders;
+
+public final class PlaceholderUtils {
+}

@@ -1,0 +1,30 @@
+package com.fenratia.mobile.auth.presentation.privacy;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.lifecycle.ViewModel;
+
+import binding.ViewModelQualifier;
+
+import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
+import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
+
+import app.inject.BindsAnnotation;
+import app.inject.DaggerModule;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Binds PrivacyViewModel into the ViewModel map keyed by class. The key must match the class the
+ * fragment requests.
+ */
+@DaggerModule(includes = {ViewModelFactoryModule.class})
+@StabilityInferred(parameters = 1)
+public abstract class PrivacyViewModelModule {
+    public static final int STABILITY_PARAMETERS = 0;
+
+    @BindsAnnotation
+    @ViewModelQualifier
+    @ViewModelKey(PrivacyViewModel.class)
+    @NotNull
+    public abstract ViewModel bindViewModel(@NotNull PrivacyViewModel viewModel);
+}

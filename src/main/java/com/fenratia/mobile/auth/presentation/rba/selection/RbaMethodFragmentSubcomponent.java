@@ -1,0 +1,28 @@
+package com.fenratia.mobile.auth.presentation.rba.selection;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import com.fenratia.mobile.auth.AuthComponent;
+import com.fenratia.mobile.auth.AuthScope;
+
+import dagger.android.AndroidInjector;
+
+import app.inject.DependencyGraph;
+
+import org.jetbrains.annotations.NotNull;
+
+@DependencyGraph(dependencies = {AuthComponent.class}, modules = RbaSelectionViewModelModule.class)
+@AuthScope
+public interface RbaMethodFragmentSubcomponent extends AndroidInjector<RBAMethodFragment> {
+
+    // AndroidInjector.Builder.create() calls seedInstance and then build, so parentComponent must
+    // already have been set by then.
+    @DependencyGraph.ComponentFactory
+    @StabilityInferred(parameters = 1)
+    public static abstract class Builder extends AndroidInjector.Builder<RBAMethodFragment> {
+        public static final int STABILITY_PARAMETERS = 0;
+
+        @NotNull
+        public abstract Builder parentComponent(@NotNull AuthComponent component);
+    }
+}

@@ -1,0 +1,32 @@
+package com.fenratia.mobile.auth.presentation.rba.selection;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.lifecycle.ViewModel;
+
+import binding.ViewModelQualifier;
+
+import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
+import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
+
+import app.inject.BindsAnnotation;
+import app.inject.DaggerModule;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Binds RBAMethodViewModel into the ViewModel map keyed by class. The key must match the class the
+ * fragment requests.
+ */
+@StabilityInferred(parameters = 1)
+@DaggerModule(
+        includes = ViewModelFactoryModule.class
+)
+public abstract class RbaSelectionViewModelModule {
+    public static final int STABILITY_PARAMETERS = 0;
+
+    @BindsAnnotation
+    @ViewModelQualifier
+    @ViewModelKey(RBAMethodViewModel.class)
+    @NotNull
+    public abstract ViewModel bindViewModel(@NotNull RBAMethodViewModel viewModel);
+}

@@ -1,0 +1,153 @@
+package com.fenratia.mobile.auth.presentation.select;
+
+import androidx.lifecycle.ViewModel;
+
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.fenratia.mobile.auth.AuthComponent2;
+import com.fenratia.mobile.auth.LogEvents;
+import com.fenratia.mobile.auth.presentation.BaseAuthFragment_MembersInjector;
+import com.fenratia.mobile.commoninterface.presentation.ViewModelFactoryImpl;
+
+import auth.state.AuthContract;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
+
+import java.util.Collections;
+import java.util.Map;
+
+/**
+ * Entry point for building the select-user injector. It cannot be instantiated; use builder().
+ */
+@DaggerGenerated
+public final class DaggerSelectUserComponent {
+  private DaggerSelectUserComponent() {
+  }
+
+  public static SelectUserFragmentComponent.Builder builder() {
+    return new Builder();
+  }
+
+  /**
+   * Both the fragment and the dependencies must be supplied before build() is called.
+   */
+  private static final class Builder extends SelectUserFragmentComponent.Builder {
+    private AuthComponent2 dependencies;
+
+    private SelectUserFragment fragment;
+
+    @Override
+    public SelectUserFragmentComponent build() {
+      // The fragment is checked first, so when both values are missing the failure names
+      // SelectUserFragment.
+      Preconditions.checkBuilderRequirement(fragment, SelectUserFragment.class);
+      Preconditions.checkBuilderRequirement(dependencies, AuthComponent2.class);
+      return new SelectUserComponentImpl(dependencies, fragment);
+    }
+
+    @Override
+    public Builder dependencies(AuthComponent2 dependencies) {
+      this.dependencies = Preconditions.b(dependencies);
+      return this;
+    }
+
+    @Override
+    public void seedInstance(SelectUserFragment fragment) {
+      this.fragment = Preconditions.b(fragment);
+    }
+  }
+
+  /**
+   * Every binding is wired from one AuthComponent2. No resolved value is kept, so each injection
+   * and each view model creation reads from the parent again.
+   */
+  private static final class SelectUserComponentImpl implements SelectUserFragmentComponent {
+    private final SelectUserComponentImpl self = this;
+
+    private final AuthComponent2 dependencies;
+
+    private Provider<LogEvents> sessionProviderField;
+
+    private Provider<AuthContract> configProviderField;
+
+    private Provider<AuthComponent2> viewModelFactoryProvider;
+
+    private Provider<SelectUserViewModel> viewModelProvider;
+
+    private SelectUserComponentImpl(AuthComponent2 dependencies, SelectUserFragment fragment) {
+      this.dependencies = dependencies;
+
+      initialize(dependencies, fragment);
+    }
+
+    /**
+     * Fetches LogEvents from the parent component on every get() instead of holding one instance.
+     */
+    private static final class SessionProvider implements Provider<LogEvents> {
+      private final AuthComponent2 dependencies;
+
+      SessionProvider(AuthComponent2 dependencies) {
+        this.dependencies = dependencies;
+      }
+
+      @Override
+      public LogEvents get() {
+        return Preconditions.e(dependencies.getLogEvents());
+      }
+    }
+
+    /**
+     * Fetches AuthContract from the parent component on every get().
+     */
+    private static final class ConfigProvider implements Provider<AuthContract> {
+      private final AuthComponent2 dependencies;
+
+      ConfigProvider(AuthComponent2 dependencies) {
+        this.dependencies = dependencies;
+      }
+
+      @Override
+      public AuthContract get() {
+        return Preconditions.e(dependencies.getAuthContract());
+      }
+    }
+
+    @SuppressWarnings("unchecked")
+    private void initialize(final AuthComponent2 dependencies, final SelectUserFragment fragment) {
+      this.sessionProviderField = new SessionProvider(dependencies);
+      this.configProviderField = new ConfigProvider(dependencies);
+      this.viewModelFactoryProvider = InstanceFactory.a(dependencies);
+      // The arguments go to the view model in the order session, contract, parent component,
+      // matching SelectUserViewModel's constructor.
+      this.viewModelProvider = SelectUserViewModelFactory.create(sessionProviderField, configProviderField, viewModelFactoryProvider);
+    }
+
+    @Override
+    public void inject(SelectUserFragment fragment) {
+      injectFragment(fragment);
+    }
+
+    @CanIgnoreReturnValue
+    private SelectUserFragment injectFragment(SelectUserFragment instance) {
+      // A new ViewModelFactoryImpl is built for each injection, and it knows only
+      // SelectUserViewModel.
+      BaseAuthFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
+      BaseAuthFragment_MembersInjector.injectComponent(instance, dependencies);
+      BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.e(dependencies.getUtil()));
+      return instance;
+    }
+
+    private Map<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>> viewModelProviders(
+        ) {
+      // The raw cast widens the provider so it fits the ViewModel-typed map. The map is immutable
+      // and has one entry, so only SelectUserViewModel.class resolves.
+      return Collections.<Class<? extends ViewModel>, javax.inject.Provider<ViewModel>>singletonMap(SelectUserViewModel.class, ((javax.inject.Provider) viewModelProvider));
+    }
+
+    private ViewModelFactoryImpl viewModelFactory() {
+      return new ViewModelFactoryImpl(viewModelProviders());
+    }
+  }
+}

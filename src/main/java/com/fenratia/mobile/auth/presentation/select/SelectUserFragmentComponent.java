@@ -1,0 +1,33 @@
+package com.fenratia.mobile.auth.presentation.select;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import com.fenratia.mobile.auth.AuthComponent2;
+import com.fenratia.mobile.auth.AuthScope;
+
+import dagger.android.AndroidInjector;
+
+import app.inject.DependencyGraph;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Fragment-level graph in AuthScope. It is fed by AuthComponent2 and by the bindings in
+ * SelectUserModule.
+ */
+@AuthScope
+@DependencyGraph(
+    dependencies = AuthComponent2.class,
+    modules = SelectUserModule.class
+)
+public interface SelectUserFragmentComponent extends AndroidInjector<SelectUserFragment> {
+  /**
+   * Callers must call dependencies(...) and seed the fragment before build().
+   */
+  @StabilityInferred(parameters = 1)
+  @DependencyGraph.ComponentFactory
+  abstract class Builder extends AndroidInjector.Builder<SelectUserFragment> {
+    @NotNull
+    public abstract Builder dependencies(@NotNull AuthComponent2 component);
+  }
+}

@@ -1,0 +1,32 @@
+package com.fenratia.mobile.auth.presentation.select;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.lifecycle.ViewModel;
+
+import app.inject.BindsAnnotation;
+import app.inject.DaggerModule;
+
+import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
+import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Includes ViewModelFactoryModule and adds SelectUserViewModel to the view model map, keyed by its
+ * class.
+ */
+@DaggerModule(
+    includes = ViewModelFactoryModule.class
+)
+@StabilityInferred(parameters = 1)
+public abstract class SelectUserModule {
+  /**
+   * Binds the concrete view model as a ViewModel under its own class key. No method body is
+   * needed.
+   */
+  @binding.ViewModelQualifier
+  @ViewModelKey(SelectUserViewModel.class)
+  @NotNull
+  @BindsAnnotation
+  public abstract ViewModel bindViewModel(@NotNull SelectUserViewModel viewModel);
+}

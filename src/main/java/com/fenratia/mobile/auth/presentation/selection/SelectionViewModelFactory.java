@@ -1,0 +1,48 @@
+package com.fenratia.mobile.auth.presentation.selection;
+
+import com.fenratia.mobile.auth.LogEvents;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.v_2;
+import dagger.internal.w_2;
+
+import javax.inject.Provider;
+
+/**
+ * Each get() builds a new SelectAuthenticatorViewModel. Nothing here caches it, so any reuse has
+ * to come from whoever holds this factory.
+ */
+@v_2
+@w_2
+@DaggerGenerated
+public final class SelectionViewModelFactory implements Factory<SelectAuthenticatorViewModel> {
+  private final Provider<LogEvents> repositoryProvider;
+
+  private final Provider<AuthState.AuthContract> tokenProvider;
+
+  public SelectionViewModelFactory(Provider<LogEvents> repositoryProvider,
+      Provider<AuthState.AuthContract> tokenProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.tokenProvider = tokenProvider;
+  }
+
+  @Override
+  public SelectAuthenticatorViewModel get() {
+    // Both providers are resolved again on every call, the repository first and then the contract.
+    return newInstance(repositoryProvider.get(), tokenProvider.get());
+  }
+
+  public static SelectionViewModelFactory create(Provider<LogEvents> repositoryProvider,
+      Provider<AuthState.AuthContract> tokenProvider) {
+    return new SelectionViewModelFactory(repositoryProvider, tokenProvider);
+  }
+
+  /**
+   * Static path for callers that already hold both values, bypassing the providers.
+   */
+  public static SelectAuthenticatorViewModel newInstance(LogEvents repository,
+      AuthState.AuthContract tokenProvider) {
+    return new SelectAuthenticatorViewModel(repository, tokenProvider);
+  }
+}

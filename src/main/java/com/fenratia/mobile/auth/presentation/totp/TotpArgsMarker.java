@@ -1,0 +1,3 @@
+package com.fenratia.mobile.auth.presentation.totp;
+
+public final class TotpArgsMarker {}

@@ -1,0 +1,45 @@
+package com.fenratia.mobile.auth.presentation.totp;
+
+import com.fenratia.mobile.auth.LogEvents;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.v_2;
+import dagger.internal.w_2;
+
+import javax.inject.Provider;
+
+/**
+ * Produces TotpPrefillViewModel, which the TOTP graphs register under TotpPrefillViewModel.class.
+ * Every get() returns a new instance.
+ */
+@v_2
+@w_2
+@DaggerGenerated
+public final class TotpAuthViewModelFactory implements Factory<TotpPrefillViewModel> {
+  private final Provider<LogEvents> repositoryProvider;
+
+  private final Provider<AuthState.AuthContract> tokenProvider;
+
+  public TotpAuthViewModelFactory(Provider<LogEvents> repositoryProvider,
+      Provider<AuthState.AuthContract> tokenProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.tokenProvider = tokenProvider;
+  }
+
+  @Override
+  public TotpPrefillViewModel get() {
+    // Nothing is cached; each call resolves both providers again, the repository first and then
+    // the contract.
+    return newInstance(repositoryProvider.get(), tokenProvider.get());
+  }
+
+  public static TotpAuthViewModelFactory create(Provider<LogEvents> repositoryProvider,
+      Provider<AuthState.AuthContract> tokenProvider) {
+    return new TotpAuthViewModelFactory(repositoryProvider, tokenProvider);
+  }
+
+  public static TotpPrefillViewModel newInstance(LogEvents repository, AuthState.AuthContract tokenProvider) {
+    return new TotpPrefillViewModel(repository, tokenProvider);
+  }
+}

@@ -1,0 +1,47 @@
+package com.fenratia.mobile.auth.presentation.totp;
+
+import com.fenratia.mobile.auth.LogEvents;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.v_2;
+import dagger.internal.w_2;
+
+import javax.inject.Provider;
+
+/**
+ * Builds TotpViewModel, registered under TotpViewModel.class. Each get() resolves both providers
+ * and returns a new instance.
+ */
+@v_2
+@w_2
+@DaggerGenerated
+public final class TotpCodeViewModelFactory implements Factory<TotpViewModel> {
+  private final Provider<LogEvents> repositoryProvider;
+
+  private final Provider<AuthState.AuthContract> tokenProvider;
+
+  public TotpCodeViewModelFactory(Provider<LogEvents> repositoryProvider,
+      Provider<AuthState.AuthContract> tokenProvider) {
+    this.repositoryProvider = repositoryProvider;
+    this.tokenProvider = tokenProvider;
+  }
+
+  @Override
+  public TotpViewModel get() {
+    return newInstance(repositoryProvider.get(), tokenProvider.get());
+  }
+
+  public static TotpCodeViewModelFactory create(Provider<LogEvents> repositoryProvider,
+      Provider<AuthState.AuthContract> tokenProvider) {
+    return new TotpCodeViewModelFactory(repositoryProvider, tokenProvider);
+  }
+
+  /**
+   * Direct path for callers that hold both values. Arguments go in as the repository first, then
+   * the contract.
+   */
+  public static TotpViewModel newInstance(LogEvents repository, AuthState.AuthContract tokenProvider) {
+    return new TotpViewModel(repository, tokenProvider);
+  }
+}

@@ -1,0 +1,40 @@
+package com.fenratia.mobile.auth.presentation.totp;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.lifecycle.ViewModel;
+
+import app.inject.BindsAnnotation;
+import app.inject.DaggerModule;
+
+import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
+import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
+
+import multibind.ViewModelQualifier;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * A module that sets up access to a {@link androidx.lifecycle.ViewModel} for a {@link TotpAuthComponent} or {@link TotpCodeComponent}
+ */
+@DaggerModule(
+        includes = {ViewModelFactoryModule.class}
+)
+@StabilityInferred(parameters = 1)
+public abstract class TotpViewModelModule {
+
+    // Registers TotpViewModel under its own class key. The key must match the concrete type, or a
+    // lookup by that class finds nothing.
+    @ViewModelQualifier
+    @ViewModelKey(TotpViewModel.class)
+    @BindsAnnotation
+    @NotNull
+    public abstract ViewModel bindTotpCodeViewModel(@NotNull TotpViewModel vm);
+
+    // Despite the method name, this binds TotpPrefillViewModel, which the components create
+    // through TotpAuthViewModelFactory.
+    @ViewModelQualifier
+    @ViewModelKey(TotpPrefillViewModel.class)
+    @BindsAnnotation
+    @NotNull
+    public abstract ViewModel bindTotpAuthViewModel(@NotNull TotpPrefillViewModel vm);
+}

@@ -1,0 +1,31 @@
+package com.fenratia.mobile.auth.presentation.verify;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.lifecycle.ViewModel;
+
+import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
+import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
+
+import binding.ViewModelQualifier;
+
+import app.inject.BindsAnnotation;
+import app.inject.DaggerModule;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Maps AuthVerifyPresenter, keyed by its own class, into the ViewModel map that the factory module
+ * consumes.
+ */
+@DaggerModule(includes = {ViewModelFactoryModule.class})
+@StabilityInferred(parameters = 1)
+public abstract class AuthVerifyModule {
+    public static final int STABILITY = 0;
+
+    // The presenter is bound as is, and the return type only widens it to ViewModel.
+    @ViewModelQualifier
+    @BindsAnnotation
+    @ViewModelKey(AuthVerifyPresenter.class)
+    @NotNull
+    public abstract ViewModel provideViewModel(@NotNull AuthVerifyPresenter presenter);
+}

@@ -1,0 +1,48 @@
+package com.fenratia.mobile.auth.presentation.verify;
+
+import com.fenratia.mobile.auth.AuthComponent;
+
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.v_2;
+import dagger.internal.w_2;
+
+import javax.inject.Provider;
+
+import auth.state.AuthContract;
+
+/**
+ * Creates an AuthVerifyPresenter from an AuthContract and an AuthComponent. Nothing is cached
+ * here.
+ */
+@DaggerGenerated
+@v_2
+@w_2
+public final class AuthVerifyViewModelFactory implements Factory<AuthVerifyPresenter> {
+    private final Provider<AuthComponent> dependencyProvider;
+    private final Provider<AuthContract> sessionProvider;
+
+    /**
+     * Session comes first and component second. newInstance and the presenter's constructor keep
+     * that order.
+     */
+    public AuthVerifyViewModelFactory(Provider<AuthContract> sessionProvider, Provider<AuthComponent> dependencyProvider) {
+        this.sessionProvider = sessionProvider;
+        this.dependencyProvider = dependencyProvider;
+    }
+
+    public static AuthVerifyViewModelFactory create(Provider<AuthContract> sessionProvider, Provider<AuthComponent> dependencyProvider) {
+        return new AuthVerifyViewModelFactory(sessionProvider, dependencyProvider);
+    }
+
+    public static AuthVerifyPresenter newInstance(AuthContract authContract, AuthComponent authComponent) {
+        return new AuthVerifyPresenter(authContract, authComponent);
+    }
+
+    @Override // javax.inject.Provider
+    public AuthVerifyPresenter get() {
+        // Both providers are asked again on every call, so each presenter gets the values current
+        // at that moment.
+        return newInstance(this.sessionProvider.get(), this.dependencyProvider.get());
+    }
+}

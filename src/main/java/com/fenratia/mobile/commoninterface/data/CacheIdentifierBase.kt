@@ -1,0 +1,11 @@
+package com.fenratia.mobile.commoninterface.data
+
+sealed class CacheIdentifierBase : CacheObserver {
+    object Unspecified : CacheIdentifierBase()
+
+    /**
+     * Taken from toString, which Unspecified does not override.
+     */
+    override val stringIdentifier: String
+        get() = this.toString()
+}

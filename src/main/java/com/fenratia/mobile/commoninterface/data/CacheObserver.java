@@ -1,0 +1,6 @@
+package com.fenratia.mobile.commoninterface.data;
+
+import com.fenratia.mobile.commoninterface.Identifiable;
+
+public interface CacheObserver extends Identifiable {
+}

@@ -1,0 +1,4 @@
+package com.fenratia.mobile.commoninterface.data;
+
+public final class DataConstants {
+}

@@ -1,0 +1,13 @@
+package com.fenratia.mobile.commoninterface.data
+
+import com.google.gson.Gson
+import com.google.gson.GsonBuilder
+
+private const val DELIMITER = "|"
+
+/**
+ * Shared [Gson] instance for clients that require [Gson] serialization.
+ */
+val gson: Gson = GsonBuilder()
+    .registerTypeAdapter(KeychainItemKey::class.java, KeyChainItemKeyAdapter())
+    .create()

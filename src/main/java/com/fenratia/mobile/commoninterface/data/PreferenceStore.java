@@ -1,0 +1,36 @@
+package com.fenratia.mobile.commoninterface.data;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface PreferenceStore {
+
+    int getInt(@NotNull String key);
+
+    boolean contains(@NotNull String key);
+
+    void putString2(@NotNull String key, @NotNull String value);
+
+    void putBoolean2(@NotNull String key, boolean value);
+
+    void putFloat2(@NotNull String key, float value);
+
+    void putLong2(@NotNull String key, long value);
+
+    void putInt2(@NotNull String key, int value);
+
+    void remove2(@NotNull String key);
+
+    long getLong(@NotNull String key);
+
+    float getFloat(@NotNull String key);
+
+    boolean getBoolean(@NotNull String key);
+
+    /**
+     * This is the only nullable accessor. The typed getters return primitives and cannot signal
+     * absence, so check contains first.
+     */
+    @Nullable
+    String value(@NotNull String key);
+}

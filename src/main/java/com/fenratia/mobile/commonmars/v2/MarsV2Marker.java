@@ -1,0 +1,22 @@
+package com.fenratia.mobile.commonmars.v2;
+
+import annotations.AllowedTargets;
+
+import java.lang.annotation.ElementType;
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+import java.lang.annotation.Target;
+
+import kotlin.DslMarker;
+import kotlin.annotation.AnnotationTarget;
+
+/**
+ * This annotation is used to prevent implicit scope receivers access
+ */
+@DslMarker
+@AllowedTargets(allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY,
+        AnnotationTarget.TYPEALIAS})
+@Target({ElementType.TYPE, ElementType.METHOD})
+@Retention(RetentionPolicy.RUNTIME)
+public @interface MarsV2Marker {
+}

@@ -1,0 +1,8 @@
+package com.fenratia.mobile.commonmars.v2.hilt.dsl
+
+import androidx.navigation.NavBackStackEntry
+
+/**
+ * Consumer that ignores the back stack entry it is given.
+ */
+private val NoOpNavEntryConsumerM = { it: NavBackStackEntry -> }

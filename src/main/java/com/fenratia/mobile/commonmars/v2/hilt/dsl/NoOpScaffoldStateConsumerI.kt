@@ -1,0 +1,8 @@
+package com.fenratia.mobile.commonmars.v2.hilt.dsl
+
+import androidx.compose.material.ScaffoldState
+
+/**
+ * Consumer that ignores the scaffold state it is given.
+ */
+private val NoOpScaffoldStateConsumerI = { it: ScaffoldState -> }

@@ -1,0 +1,11 @@
+package com.fenratia.mobile.components.views
+
+import functions.ActionCallback
+
+/**
+ * Two callbacks, one per step direction, each taking Unit.
+ */
+data class SchwabUIStepperViewModel(
+    val minusAction: ActionCallback<Unit>,
+    val plusAction: ActionCallback<Unit>
+)

@@ -1,0 +1,14 @@
+package com.fenratia.mobile.components.views
+
+import functions.ActionCallback
+import app.model2.LegacyAction
+
+data class SchwabUISubheadViewModel(
+    val text: String,
+    val subtext: String,
+    val subHeaderTextPrimary: String,
+    val subHeaderTextSecondary: String,
+    val subHeaderTextTertiary: String,
+    val legacyAction: LegacyAction? = null,
+    val action: ActionCallback<Unit>?,
+)

@@ -1,0 +1,30 @@
+package com.fenratia.mobile.components.views
+
+import app.model2.LegacyAction
+import functions.ActionCallback
+
+public data class StatusHeaderKeylineViewModel(
+    var text: String,
+    var dividerColor: Int,
+    var elevation: Boolean = false,
+    val legacyAction: LegacyAction? = null,
+    var action: ActionCallback<Unit>? = null,
+) {
+    /**
+     * Prints the name SchwabUIHeaderKeylineViewModel rather than this class's name. action appears
+     * through its own toString.
+     */
+    override fun toString(): String {
+        return "SchwabUIHeaderKeylineViewModel(text=" +
+                this.text +
+                ", dividerColor=" +
+                this.dividerColor +
+                ", elevation=" +
+                this.elevation +
+                ", legacyAction=" +
+                this.legacyAction +
+                ", action=" +
+                this.action +
+                ")"
+    }
+}

@@ -1,0 +1,37 @@
+package com.fenratia.mobile.components.views.sections
+
+import android.view.View
+
+import androidx.recyclerview.widget.RecyclerView
+
+import app.ui.binding2.ArticleMediaRowBinding
+
+import com.fenratia.mobile.components.R
+
+/**
+ * Viewholder that represents a single article row view. Used in recycler
+ */
+internal class ArticleViewHolder(private val binding: ArticleMediaRowBinding) : RecyclerView.ViewHolder(binding.root) {
+
+    fun bind(article: ArticleViewModel) {
+        // The image view is handed to the model's imageAction, so the caller decides how the image
+        // is filled.
+        article.imageAction(binding.image)
+        binding.commentary.text = article.titleText
+
+        // A null or empty subtitle hides the content view.
+        article.subtitleText?.takeIf { it.isNotEmpty() }?.also {
+            binding.content.text = article.subtitleText
+        } ?: run {
+            binding.content.visibility = View.GONE
+        }
+
+        // The author list's toString text passes through o4 and y5 before being formatted with the
+        // date.
+        binding.footer.text = itemView.context.getString(
+            R.string.author_by_and_date,
+            article.authorList.toString().o4("[", "]").y5(','),
+            article.dateText
+        )
+    }
+}

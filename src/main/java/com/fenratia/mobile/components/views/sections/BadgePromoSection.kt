@@ -1,0 +1,73 @@
+package com.fenratia.mobile.components.views.sections
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.fenratia.mobile.components.ComponentResources
+import com.fenratia.mobile.components.recycler.Section
+import com.fenratia.mobile.components.views.BadgeType
+import functions.ActionCallback
+
+/**
+ * Always one row. It stays LOADING until bind or bindWithoutAction runs.
+ */
+class BadgePromoSection :
+    Section(
+        layoutRes = ComponentResources.layout.schwab_ui_badge_promo_status_end_row_layout,
+        layoutResEmpty = ComponentResources.layout.schwab_ui_single_skeleton_view,
+        layoutResLoading = ComponentResources.layout.schwab_ui_single_skeleton_view,
+    ) {
+    private var badgeText: String? = null
+    private var badgeType: BadgeType = BadgeType.BETA
+    private var badgeVisible: Boolean = false
+
+    private var clickAction: ActionCallback<Unit>? = null
+
+    init {
+        state = State.LOADING
+        hasFooter = false
+        hasHeader = false
+    }
+
+    fun bind(model: BadgePromoStatusEndRowViewModel) {
+        badgeType = model.badgeType
+        badgeVisible = model.showIcon
+        badgeText = model.text
+        clickAction = model.action
+        state = State.LOADED
+    }
+
+    /**
+     * This does not touch clickAction, so an action from an earlier bind still fires on tap.
+     */
+    fun bindWithoutAction(model: BadgePromoStatusEndRowViewModel) {
+        badgeType = model.badgeType
+        badgeVisible = model.showIcon
+        badgeText = model.text
+        state = State.LOADED
+    }
+
+    override fun getContentItemsTotal(): Int {
+        return 1
+    }
+
+    /**
+     * The listener reads clickAction at tap time, so a later bind changes what an existing row
+     * does.
+     */
+    override fun getItemViewHolder(view: View): RecyclerView.ViewHolder {
+        view.setOnClickListener {
+            clickAction?.invoke()
+        }
+        return PromoStatusBadgeViewHolder(view)
+    }
+
+    override fun onBindItemViewHolder(
+        holder: RecyclerView.ViewHolder,
+        position: Int,
+    ) {
+        if (holder is PromoStatusBadgeViewHolder) {
+            val value = badgeText
+            holder.bind(value, badgeType, badgeVisible)
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package com.fenratia.mobile.components.views.sections
+
+import android.view.View
+import android.widget.ImageView
+import android.widget.TextView
+import androidx.compose.runtime.internal.StabilityInferred
+import androidx.constraintlayout.widget.ConstraintLayout
+import androidx.recyclerview.widget.RecyclerView
+import com.fenratia.mobile.components.R
+import com.fenratia.mobile.components.views.EducationalCardModel
+
+/**
+ * View holder class for [EducationalCardSection].
+ *
+ * extends [RecyclerView.ViewHolder]
+ */
+@StabilityInferred(parameters = 0)
+class EducationalCardViewHolder(view: View) : RecyclerView.ViewHolder(view) {
+    private var primaryText: TextView = itemView.findViewById(R.id.primaryText)
+    private var secondaryText: TextView = itemView.findViewById(R.id.secondaryText)
+    private var primaryImage: ImageView = itemView.findViewById(R.id.primaryImage)
+    private var categoryImage: ImageView = itemView.findViewById(R.id.categoryImage)
+    private var cardContainer: ConstraintLayout = itemView.findViewById(R.id.cardContainer)
+    private var descriptionText: TextView = itemView.findViewById(R.id.card_description)
+
+    /**
+     * Populate the fields.
+     *
+     * @param card Card
+     */
+    fun bind(card: EducationalCardModel?) {
+        // A null card leaves every view as it was.
+        if (card != null) {
+            // Null texts keep the previous text rather than clearing it, which carries over
+            // content when holders are recycled.
+            card.titleText?.let { primaryText.text = it }
+            card.subTitleText?.let { secondaryText.text = it }
+            // Image and background values are always applied whenever a card is given, unlike the
+            // optional texts.
+            primaryImage.setImageResource(card.imageId)
+            categoryImage.setImageResource(card.categoryImageId)
+            cardContainer.setBackgroundColor(card.backgroundColorId)
+            card.descriptionText?.let { descriptionText.text = it }
+        }
+    }
+}

@@ -1,0 +1,47 @@
+package com.fenratia.mobile.components.views.sections
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.fenratia.mobile.components.ComponentResources
+import com.fenratia.mobile.components.recycler.Section
+
+internal class FooterSection : Section(ComponentResources.layout.schwab_ui_footer_row, ComponentResources.layout.schwab_ui_partial_progressbar, ComponentResources.layout.schwab_ui_partial_progressbar) {
+
+    private var model: FooterRowSectionViewModel? = null
+
+    companion object {
+        @JvmStatic
+        private fun onItemClicked(footer: FooterSection, view: View) {
+            footer.model?.actionCallback?.invoke()
+        }
+    }
+
+    init {
+        state = State.LOADED
+        hasFooter = false
+        hasHeader = false
+    }
+
+    fun bindModel(model: FooterRowSectionViewModel) {
+        this.model = model
+        model.setText(model.textValue)
+        this.model?.setAction(model.actionCallback)
+    }
+
+    override fun getContentItemsTotal(): Int = 1
+
+    override fun getItemViewHolder(view: View): RecyclerView.ViewHolder {
+        // The listener is attached once, when the holder is created.
+        view.setOnClickListener { onItemClicked(this, it) }
+        return TextSectionViewHolder(view)
+    }
+
+    override fun onBindItemViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
+        // When the model or its text is null, nothing is bound.
+        model?.textValue?.let {
+            if (holder is TextSectionViewHolder) {
+                holder.bind(it)
+            }
+        }
+    }
+}

@@ -1,0 +1,14 @@
+package com.fenratia.mobile.components.views.sections
+
+import com.fenratia.mobile.components.views.BadgeType
+import functions.ActionCallback
+
+/**
+ * Holds the same fields that PromoStatusBadgeViewHolder.bind takes, plus an action.
+ */
+data class SchwabUIBadgePromoStatusEndRowSectionViewModel(
+    val badgeType: BadgeType,
+    val showIcon: Boolean,
+    val text: String,
+    val action: ActionCallback<Unit>
+)

@@ -1,0 +1,18 @@
+package com.fenratia.mobile.components.views.sections
+
+import functions.ActionCallback
+
+/**
+ * The fields mirror the parameters of BadgeViewHolder.bindBadge, where an icon of 0 hides the
+ * icon.
+ */
+data class SchwabUIBadgeRowSectionViewModel(
+    val icon: Int,
+    val text: String,
+    val iconTint: Int? = null,
+    val showBadge: Boolean = false,
+    val badgeCount: Int? = null,
+    val badgeOnly: Boolean = false,
+    val isListBadge: Boolean = false, // component badge inside List cell
+    val action: ActionCallback<Unit>
+)

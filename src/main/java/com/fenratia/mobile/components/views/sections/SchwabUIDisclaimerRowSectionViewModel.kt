@@ -1,0 +1,21 @@
+package com.fenratia.mobile.components.views.sections
+
+import app.model2.SchwabAction
+
+/**
+ * @property action the action presented in this item
+ * @property message the message to be presented in this item
+ * @property titleContentDescription the content description used for the message
+ */
+data class SchwabUIDisclaimerRowSectionViewModel(
+    val action: SchwabAction,
+    val message: String?,
+    val titleContentDescription: String) {
+
+    /**
+     * For callers with no separate content description; it sets titleContentDescription to an
+     * empty string.
+     */
+    constructor(action: SchwabAction, messageLabel: String?) : this(action, messageLabel, "")  {
+    }
+}

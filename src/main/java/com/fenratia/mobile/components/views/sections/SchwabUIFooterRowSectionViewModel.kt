@@ -1,0 +1,11 @@
+package com.fenratia.mobile.components.views.sections
+
+import callbacks.ActionCallback
+
+/**
+ * Both fields are mutable, so equals and hashCode change whenever either field is reassigned.
+ */
+data class SchwabUIFooterRowSectionViewModel(
+    var text: String,
+    var action: ActionCallback<Unit>
+)

@@ -1,0 +1,15 @@
+package com.fenratia.mobile.components.views.sections
+
+import functions.ActionCallback
+import legacy.LegacyAction
+
+/**
+ * Only text is required, but action has no default, so every caller must pass it, even as null.
+ */
+data class SchwabUIHeaderPrimarySectionViewModel(
+    var text: String,
+    var subtext: String? = null,
+    var elevation: Boolean = false,
+    val legacyAction: LegacyAction? = null,
+    var action: ActionCallback<Unit>?
+)

@@ -1,0 +1,15 @@
+package com.fenratia.mobile.components.views.sections
+
+import functions.ActionCallback
+
+/**
+ * All texts are non-null. The subhead parts are hidden only when all three are empty strings.
+ */
+data class SchwabUIHeaderSecondarySectionViewModel(
+    val text: String,
+    val subtext: String,
+    val subHeaderTextPrimary : String,
+    val subHeaderTextSecondary :  String ,
+    val subHeaderTextTertiary : String ,
+    val action: ActionCallback<Unit>?,
+)

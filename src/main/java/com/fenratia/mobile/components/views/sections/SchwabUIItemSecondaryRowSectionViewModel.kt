@@ -1,0 +1,11 @@
+package com.fenratia.mobile.components.views.sections
+
+import functions.ActionCallback
+
+/**
+ * Bound by SecondaryRowSection.bind, and action runs when its single row is clicked.
+ */
+data class SchwabUIItemSecondaryRowSectionViewModel(
+    val text: String,
+    val action: ActionCallback<Unit>
+)

@@ -1,0 +1,70 @@
+package com.fenratia.mobile.components.views.sections
+
+import android.view.View
+import androidx.recyclerview.widget.RecyclerView
+import com.fenratia.mobile.components.ComponentResources
+import com.fenratia.mobile.components.recycler.Section
+import functions.ActionCallback
+
+@Deprecated(
+    "This component is being deprecated so it can be replaced by SubheadViewSection",
+    )
+class SubheadSection2 : Section(
+    layoutRes = ComponentResources.layout.schwab_ui_subhead_view_row,
+    layoutResEmpty = ComponentResources.layout.schwab_ui_partial_progressbar,
+    layoutResLoading = ComponentResources.layout.schwab_ui_partial_progressbar,
+) {
+    /**
+     * These are lateinit and the section starts LOADED. Binding a holder before bind throws
+     * UninitializedPropertyAccessException.
+     */
+    private lateinit var mText: String
+    private lateinit var mSubtext: String
+    private lateinit var mSubHeaderTextPrimary : String
+    private lateinit var mSubHeaderTextSecondary : String
+    private lateinit var mSubHeaderTextTertiary : String
+
+    private var action: ActionCallback<Unit>? = null
+
+    init {
+        state = State.LOADED
+        hasFooter = false
+        hasHeader = false
+    }
+
+    fun bind(model: SchwabUIHeaderSecondarySectionViewModel) {
+        mText = model.text
+        mSubtext = model.subtext
+        mSubHeaderTextPrimary = model.subHeaderTextPrimary
+        mSubHeaderTextSecondary = model.subHeaderTextSecondary
+        mSubHeaderTextTertiary = model.subHeaderTextTertiary
+
+        // A null model action keeps the previously stored action instead of clearing it.
+        model.action?.run {
+            action = this
+        }
+    }
+
+    override fun getContentItemsTotal(): Int {
+        return 1
+    }
+
+    /**
+     * The action is read when tapped, not when the holder is created.
+     */
+    override fun getItemViewHolder(view: View): RecyclerView.ViewHolder {
+        view.setOnClickListener {
+            action?.invoke()
+        }
+        return SubheadViewHolder2(view)
+    }
+
+    override fun onBindItemViewHolder(
+        holder: RecyclerView.ViewHolder,
+        position: Int,
+    ) {
+        if (holder is SubheadViewHolder2) {
+            holder.bind(mText, mSubtext,mSubHeaderTextPrimary,mSubHeaderTextSecondary,mSubHeaderTextTertiary)
+        }
+    }
+}

@@ -1,0 +1,20 @@
+package com.fenratia.mobile.compose.ui.components
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import app.ui.contextmenu.ContextMenuIconItem
+
+internal class AnchoredWrapperWithIconModifier(
+    private val modifier: Modifier
+) {
+    @Composable
+    fun wrap(
+        interactionSource: MutableInteractionSource,
+        showMenu: (List<ContextMenuIconItem>) -> Unit
+    ): Modifier {
+        // Returns the constructor's modifier unchanged. interactionSource and showMenu do not
+        // alter it.
+        return modifier
+    }
+}

@@ -1,0 +1,67 @@
+package com.fenratia.mobile.compose.ui.components;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.AnnotatedString;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+
+import functions.Function2;
+import functions.StringCallback;
+
+/**
+ * Captures the arguments of SchwabUIText.styledAnnotatedText. Here $modifier comes before $text,
+ * while several sibling classes put the text first. Keep it matched to this target.
+ */
+public final class AnnotatedTextComposable implements Function2 {
+    public final SchwabUIText this$0;
+    public final Modifier $modifier;
+    public final AnnotatedString $text;
+    public final long $color;
+    public final int $maxLines;
+    public final TextDecoration $textDecoration;
+    public final FontWeight $fontWeight;
+    public final int $overflow;
+    public final boolean $softWrap;
+    public final int $textStyle;
+    public final int $minLines;
+    public final long $fontSize;
+    public final long $lineHeight;
+    public final StringCallback $onTextLayout;
+    /**
+     * The masks go in the order changed, changed1, default. Reordering them still type-checks but
+     * sends each mask into the wrong slot.
+     */
+    public final int $$changed;
+    public final int $$changed1;
+    public final int $$default;
+
+    public AnnotatedTextComposable(SchwabUIText textComponent, Modifier modifier, AnnotatedString text, long color, int maxLines, TextDecoration textDecoration, FontWeight fontWeight, int overflow, boolean softWrap, int textStyle, int minLines, long fontSize, long lineHeight, StringCallback onTextLayout, int changed, int changed1, int defaults) {
+        this.this$0 = textComponent;
+        this.$modifier = modifier;
+        this.$text = text;
+        this.$color = color;
+        this.$maxLines = maxLines;
+        this.$textDecoration = textDecoration;
+        this.$fontWeight = fontWeight;
+        this.$overflow = overflow;
+        this.$softWrap = softWrap;
+        this.$textStyle = textStyle;
+        this.$minLines = minLines;
+        this.$fontSize = fontSize;
+        this.$lineHeight = lineHeight;
+        this.$onTextLayout = onTextLayout;
+        this.$$changed = changed;
+        this.$$changed1 = changed1;
+        this.$$default = defaults;
+    }
+
+    /**
+     * Forwards the captured values plus the cast Composer and Integer. A wrong argument type
+     * throws ClassCastException.
+     */
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        return SchwabUIText.styledAnnotatedText(this.this$0, this.$modifier, this.$text, this.$color, this.$maxLines, this.$textDecoration, this.$fontWeight, this.$overflow, this.$softWrap, this.$textStyle, this.$minLines, this.$fontSize, this.$lineHeight, this.$onTextLayout, this.$$changed, this.$$changed1, this.$$default, (Composer) composer, (Integer) changed);
+    }
+}

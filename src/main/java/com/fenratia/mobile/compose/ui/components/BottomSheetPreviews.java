@@ -1,0 +1,51 @@
+package com.fenratia.mobile.compose.ui.components;
+
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.runtime.RecomposeScopeImplKt;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.ui.tooling.preview.Preview;
+
+import com.fenratia.mobile.compose.ui.foundation.ThemeKt;
+
+import kotlin.Unit;
+
+/**
+ * Holds one private preview composable. The only call shown is from its own restart lambda.
+ */
+public final class BottomSheetPreviews {
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    @Preview(showBackground = true)
+    private static final void ModalBottomSheetPreview(Composer composer, int changed) {
+        Composer composer2 = composer.P(630948298);
+        int dirty = changed;
+        // With no parameters the whole changed word is tested, and any nonzero value runs the
+        // body.
+        if (changed == 0 && composer2.d()) {
+            composer2.r();
+        } else {
+            if (ComposerKt.c0()) {
+                ComposerKt.p0(630948298, dirty, -1, "com.fenratia.mobile.compose.ui.components.ModalBottomSheetPreview (SchwabUIBottomSheet.kt:268)");
+            }
+            ThemeKt.everest(null, false, false, BottomSheetComposables.sheetContent.getPreviewContent(), composer2, 3504, 1);
+            if (ComposerKt.c0()) {
+                ComposerKt.o0();
+            }
+        }
+        ScopeUpdateScope scopeUpdateScopeR = composer2.R();
+        if (scopeUpdateScopeR != null) {
+            scopeUpdateScopeR.a((restartComposer, restartFlags) -> ModalBottomSheetPreview$lambda$1(changed, (Composer) restartComposer, ((Integer) restartFlags).intValue()));
+        }
+    }
+
+    /**
+     * Replays the first call's flags with bit 0 set; the restart's own scopeFlags are ignored.
+     */
+    private static final Unit ModalBottomSheetPreview$lambda$1(int changed, Composer composer, int scopeFlags) {
+        ModalBottomSheetPreview(composer, RecomposeScopeImplKt.b(changed | 1));
+        return Unit.INSTANCE;
+    }
+}

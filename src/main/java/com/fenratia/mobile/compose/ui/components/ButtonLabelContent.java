@@ -1,0 +1,64 @@
+package com.fenratia.mobile.compose.ui.components;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.Modifier;
+import androidx.compose.ui.text.font.FontWeight;
+import androidx.compose.ui.text.style.TextDecoration;
+
+import functions.Function2;
+import functions.StringCallback;
+
+/**
+ * Replays one SchwabUIHtmlText.buttonLabel call. It carries the same fields as
+ * ButtonIconLabelContent and differs only in the method it calls, so keep both in step when the
+ * argument list changes.
+ */
+public final class ButtonLabelContent implements Function2 {
+    public final StringCallback $backgroundContent;
+    public final int $changed;
+    public final long $color;
+    public final StringCallback $headerContent;
+    public final int $helpText;
+    public final String $labelText;
+    public final long $rolePressed;
+    public final SchwabUIHtmlText $target;
+    public final int $updateText;
+    public final long backgroundColor;
+    public final int flags;
+    public final TextDecoration textDecoration;
+    public final String $metaGroup;
+    public final Modifier modifier;
+    public final int maxLines;
+    public final int overflow;
+    public final FontWeight softWrap;
+    public final boolean wrapText;
+
+    @Override
+    public final Object invoke(Object composer, Object changed) {
+        // Three longs ($color, backgroundColor, $rolePressed), two StringCallbacks and four
+        // trailing ints sit in fixed slots, so swapping same-typed ones compiles without error.
+        // The stored $changed is distinct from the invoke parameter changed, which goes last.
+        return SchwabUIHtmlText.buttonLabel(this.$target, this.$labelText, this.modifier, this.$metaGroup, this.$color, this.maxLines, this.textDecoration, this.softWrap, this.overflow, this.wrapText, this.flags, this.backgroundColor, this.$rolePressed, this.$headerContent, this.$backgroundContent, this.$updateText, this.$helpText, this.$changed, (Composer) composer, (Integer) changed);
+    }
+
+    public ButtonLabelContent(SchwabUIHtmlText $target, String $labelText, Modifier modifier, String $metaGroup, long $color, int maxLines, TextDecoration textDecoration, FontWeight softWrap, int overflow, boolean wrapText, int flags, long backgroundColor, long $rolePressed, StringCallback $headerContent, StringCallback $backgroundContent, int $updateText, int $helpText, int $changed) {
+        this.$target = $target;
+        this.$labelText = $labelText;
+        this.modifier = modifier;
+        this.$metaGroup = $metaGroup;
+        this.$color = $color;
+        this.maxLines = maxLines;
+        this.textDecoration = textDecoration;
+        this.softWrap = softWrap;
+        this.overflow = overflow;
+        this.wrapText = wrapText;
+        this.flags = flags;
+        this.backgroundColor = backgroundColor;
+        this.$rolePressed = $rolePressed;
+        this.$headerContent = $headerContent;
+        this.$backgroundContent = $backgroundContent;
+        this.$updateText = $updateText;
+        this.$helpText = $helpText;
+        this.$changed = $changed;
+    }
+}

@@ -1,0 +1,521 @@
+package com.fenratia.mobile.compose.ui.components;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import app.experimental.ExperimentalApi;
+import app.ui.wrapped.SchwabUIWrappedActionHeader;
+import app.ui.wrapped.SchwabUIWrappedStepper;
+import app.ui.wrapped.WrappedChip;
+import app.ui.wrapped.WrappedDropDownFilled;
+import app.ui.wrapped.WrappedDropDownOutlined;
+import app.ui.wrapped.WrappedEmptyState;
+import app.ui.wrapped.WrappedFilter;
+import app.ui.wrapped.WrappedHeader;
+import app.ui.wrapped.WrappedHeaderKeyline;
+import app.ui.wrapped.WrappedNotificationPanel;
+import app.ui.wrapped.WrappedTerms;
+
+import com.fenratia.mobile.compose.ui.components.onboarding.SchwabUIOnboarding;
+import com.fenratia.mobile.compose.ui.templates.transact.form.SchwabUIForm;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Factory for components, all components are singletons and can be fetched
+ * through the respective getter, e.g.
+ * {@code ComponentFactory.INSTANCE.getCard()}
+ */
+
+@StabilityInferred(parameters = 0)
+public final class ComponentFactory {
+    /**
+     * Static initializers run top to bottom, so this is created before any field below is
+     * assigned. The constructor is empty and must stay so, because any field it read would still
+     * be null.
+     */
+    @NotNull
+    public static final ComponentFactory INSTANCE = new ComponentFactory();
+    /**
+     * Each field caches the shared instance of one component. The getter below only returns it and
+     * never builds a new one.
+     */
+    @NotNull
+    private static final SchwabText text = SchwabText.INSTANCE;
+    @NotNull
+    private static final SchwabUIButton2 button = SchwabUIButton2.INSTANCE;
+    @NotNull
+    private static final SchwabUICard card = SchwabUICard.instance;
+    @NotNull
+    private static final SchwabUICheckbox checkbox = SchwabUICheckbox.INSTANCE;
+    @NotNull
+    private static final SchwabUIAlert alert = SchwabUIAlert.INSTANCE;
+    @NotNull
+    private static final SchwabUIDialog dialog = SchwabUIDialog.INSTANCE;
+    @NotNull
+    private static final SchwabUISwitch2 switchControl = SchwabUISwitch2.instance;
+    @NotNull
+    private static final SchwabBottomNavigation bottomNavigation = SchwabBottomNavigation.INSTANCE;
+    @NotNull
+    private static final SchwabUIDivider divider = SchwabUIDivider.INSTANCE;
+    @NotNull
+    private static final SchwabUIRadioSelection radioSelection = SchwabUIRadioSelection.INSTANCE;
+    @NotNull
+
+    private static final SchwabUIProgressIndicator progressIndicator = SchwabUIProgressIndicator.INSTANCE;
+
+    @NotNull
+    private static final SchwabUIInput input = SchwabUIInput.INSTANCE;
+    @NotNull
+
+    private static final SchwabUISteppedProgressIndicator2 steppedProgressIndicator = SchwabUISteppedProgressIndicator2.INSTANCE;
+    @NotNull
+    private static final SchwabUIAppBar appBar = SchwabUIAppBar.INSTANCE;
+    @NotNull
+    private static final SchwabUIAccount account = SchwabUIAccount.INSTANCE;
+
+    @NotNull
+    private static final SchwabAccountShimmerSkeleton accountShimmerSkeleton = SchwabAccountShimmerSkeleton.INSTANCE;
+
+    @NotNull
+    private static final SchwabUISegmentedControl segmentedControl = SchwabUISegmentedControl.INSTANCE;
+    @NotNull
+    private static final SchwabUILabelValueView labelValueView = SchwabUILabelValueView.INSTANCE;
+    @NotNull
+    private static final SchwabUIBottomSheet bottomSheet = SchwabUIBottomSheet.instance;
+    @NotNull
+    private static final SchwabUITableGrid tableGrid = SchwabUITableGrid.INSTANCE;
+    @NotNull
+    private static final SchwabUIToolTip toolTip = SchwabUIToolTip.INSTANCE;
+    @NotNull
+    private static final SchwabUIContextMenu contextMenu = SchwabUIContextMenu.INSTANCE;
+    @NotNull
+    private static final SchwabUIRating rating = SchwabUIRating.INSTANCE;
+
+    public static final int $stable = 8;
+    @NotNull
+    private static final SchwabUIRanking ranking = SchwabUIRanking.instance;
+    @NotNull
+    private static final SchwabUIBadge badge = SchwabUIBadge.INSTANCE;
+    @NotNull
+    private static final SchwabUIHeader header = SchwabUIHeader.INSTANCE;
+    @NotNull
+    private static final SchwabUiTabs tabs = SchwabUiTabs.INSTANCE;
+    @NotNull
+    private static final SchwabUIFilter2 filter;
+    @NotNull
+    private static final SchwabUIFloatingActionMenu floatingActionMenu;
+    @NotNull
+    private static final SchwabUIDatePicker datePicker;
+    @NotNull
+    private static final SchwabUISearch search;
+    @NotNull
+    private static final SchwabUISnackbar snackbar;
+    @NotNull
+    private static final SchwabUIChip chip;
+    @NotNull
+    private static final SchwabUIOverflowButton overflowButton;
+    @NotNull
+    private static final SchwabUIPager pager;
+    @NotNull
+    private static final SchwabUIOnboarding onboarding;
+    @NotNull
+    private static final SchwabUIAccountPicker accountPicker;
+    @NotNull
+    private static final SchwabUIToolbarView toolbarView;
+    @NotNull
+    private static final SchwabUITermsCompose termsCompose;
+    @NotNull
+    private static final SchwabUIPicker picker;
+    @NotNull
+    private static final SchwabUIReOrder reOrder = SchwabUIReOrder.INSTANCE;
+    @NotNull
+    private static final SchwabUINavigationRail navigationRail = SchwabUINavigationRail.INSTANCE;
+    /**
+     * Form comes from the templates package rather than components, but it is cached and returned
+     * here like the rest.
+     */
+    @NotNull
+    private static final SchwabUIForm form = SchwabUIForm.INSTANCE;
+    @NotNull
+    private static final SchwabUIAccountSelector accountSelector = SchwabUIAccountSelector.INSTANCE;
+    @NotNull
+    private static final SchwabUIArticle article = SchwabUIArticle.INSTANCE;
+    /**
+     * The wrapped types are separate objects from the plain components, such as wrappedChip versus
+     * chip. Each has its own getter, and one can't stand in for the other.
+     */
+    @NotNull
+    private static final WrappedChip wrappedChip = WrappedChip.INSTANCE;
+    @NotNull
+    private static final WrappedDropDownFilled wrappedDropDownFilled = WrappedDropDownFilled.INSTANCE;
+    @NotNull
+    private static final WrappedDropDownOutlined wrappedDropDownOutlined = WrappedDropDownOutlined.INSTANCE;
+    @NotNull
+    private static final SchwabUIDropDown dropDown = SchwabUIDropDown.INSTANCE;
+    @NotNull
+    private static final WrappedEmptyState wrappedEmptyState;
+    @NotNull
+    private static final WrappedFilter wrappedFilter;
+    @NotNull
+    private static final WrappedHeader wrappedHeader;
+    @NotNull
+    private static final SchwabUIWrappedStepper wrappedStepper = SchwabUIWrappedStepper.INSTANCE;
+    @NotNull
+    private static final SchwabUIWrappedActionHeader wrappedActionHeader = SchwabUIWrappedActionHeader.INSTANCE;
+    @NotNull
+    private static final WrappedHeaderKeyline wrappedHeaderKeyline;
+    @NotNull
+    private static final WrappedNotificationPanel wrappedNotificationPanel;
+    @NotNull
+    private static final StatusHeaderCompose statusHeader = StatusHeaderCompose.INSTANCE;
+    @NotNull
+    private static final WrappedTerms wrappedTerms = WrappedTerms.INSTANCE;
+
+    /**
+     * Private so INSTANCE stays the only instance.
+     */
+    private ComponentFactory() {
+    }
+
+    /**
+     * Returns the value set in the static block. It is null only if read during class
+     * initialization, before that block runs.
+     */
+    @NotNull
+    public final SchwabUIFilter2 getFilter() {
+        return filter;
+    }
+
+    @NotNull
+    public final SchwabUIFloatingActionMenu getFloatingActionMenu() {
+        return floatingActionMenu;
+    }
+
+    @NotNull
+    public final SchwabUIForm getForm() {
+        return form;
+    }
+
+    @NotNull
+    public final WrappedHeader getWrappedHeader() {
+        return wrappedHeader;
+    }
+
+    @NotNull
+    public final WrappedHeaderKeyline getWrappedHeaderKeyline() {
+        return wrappedHeaderKeyline;
+    }
+
+    @NotNull
+    public final SchwabUIInput getInput() {
+        return input;
+    }
+
+    @NotNull
+    public final SchwabUILabelValueView getLabelValueView() {
+        return labelValueView;
+    }
+
+    @NotNull
+    public final SchwabUINavigationRail getNavigationRail() {
+        return navigationRail;
+    }
+
+    @NotNull
+    public final WrappedNotificationPanel getWrappedNotificationPanel() {
+        return wrappedNotificationPanel;
+    }
+
+    @NotNull
+    public final SchwabUIOnboarding getOnboarding() {
+        return onboarding;
+    }
+
+    @NotNull
+    public final SchwabUIOverflowButton getOverflowButton() {
+        return overflowButton;
+    }
+
+    @NotNull
+    public final SchwabUIPager getPager() {
+        return pager;
+    }
+
+    @NotNull
+    public final SchwabUIPicker getPicker() {
+        return picker;
+    }
+
+    @NotNull
+    public final SchwabUIProgressIndicator getProgressIndicator() {
+        return progressIndicator;
+    }
+
+    @NotNull
+    public final SchwabUIRadioSelection getRadioSelection() {
+        return radioSelection;
+    }
+
+    /**
+     * Marked experimental through getRanking$annotations below, not on this getter itself.
+     */
+    @NotNull
+    public final SchwabUIRanking getRanking() {
+        return ranking;
+    }
+
+    /**
+     * Marked experimental through getRating$annotations below.
+     */
+    @NotNull
+    public final SchwabUIRating getRating() {
+        return rating;
+    }
+
+    @NotNull
+    public final SchwabUIReOrder getReOrder() {
+        return reOrder;
+    }
+
+    @NotNull
+    public final SchwabUISearch getSearch() {
+        return search;
+    }
+
+    @NotNull
+    public final SchwabUIHeader getHeader() {
+        return header;
+    }
+
+    @NotNull
+    public final SchwabUISegmentedControl getSegmentedControl() {
+        return segmentedControl;
+    }
+
+    @NotNull
+    public final SchwabAccountShimmerSkeleton getAccountShimmerSkeleton() {
+        return accountShimmerSkeleton;
+    }
+
+    @NotNull
+    public final SchwabUISnackbar getSnackbar() {
+        return snackbar;
+    }
+
+    @NotNull
+    public final StatusHeaderCompose getStatusHeader() {
+        return statusHeader;
+    }
+
+    @NotNull
+    public final SchwabUISteppedProgressIndicator2 getSteppedProgressIndicator() {
+        return steppedProgressIndicator;
+    }
+
+    @NotNull
+    public final SchwabUIAccount getAccount() {
+        return account;
+    }
+
+    @NotNull
+    public final SchwabUIWrappedStepper getWrappedStepper() {
+        return wrappedStepper;
+    }
+
+    @NotNull
+    public final SchwabUIAccountPicker getAccountPicker() {
+        return accountPicker;
+    }
+
+    @NotNull
+    public final SchwabUISwitch2 getSwitchControl() {
+        return switchControl;
+    }
+
+    @NotNull
+    public final SchwabUIAccountSelector getAccountSelector() {
+        return accountSelector;
+    }
+
+    @NotNull
+    public final SchwabUITableGrid getTableGrid() {
+        return tableGrid;
+    }
+
+    @NotNull
+    public final SchwabUIWrappedActionHeader getWrappedActionHeader() {
+        return wrappedActionHeader;
+    }
+
+    @NotNull
+    public final SchwabUiTabs getTabs() {
+        return tabs;
+    }
+
+    @NotNull
+    public final SchwabUIAlert getAlert() {
+        return alert;
+    }
+
+    @NotNull
+    public final WrappedTerms getWrappedTerms() {
+        return wrappedTerms;
+    }
+
+    @NotNull
+    public final SchwabUIAppBar getAppBar() {
+        return appBar;
+    }
+
+    @NotNull
+    public final SchwabUITermsCompose getTermsCompose() {
+        return termsCompose;
+    }
+
+    @NotNull
+    public final SchwabUIArticle getArticle() {
+        return article;
+    }
+
+    @NotNull
+    public final SchwabText getText() {
+        return text;
+    }
+
+    @NotNull
+    public final SchwabUIBadge getBadge() {
+        return badge;
+    }
+
+    @NotNull
+    public final SchwabUIToolbarView getToolbarView() {
+        return toolbarView;
+    }
+
+    @NotNull
+    public final SchwabBottomNavigation getBottomNavigation() {
+        return bottomNavigation;
+    }
+
+    @NotNull
+    public final SchwabUIToolTip getToolTip() {
+        return toolTip;
+    }
+
+    @NotNull
+    public final SchwabUIBottomSheet getBottomSheet() {
+        return bottomSheet;
+    }
+
+    @NotNull
+    public final SchwabUIButton2 getButton() {
+        return button;
+    }
+
+    @NotNull
+    public final SchwabUICard getCard() {
+        return card;
+    }
+
+    @NotNull
+    public final SchwabUICheckbox getCheckbox() {
+        return checkbox;
+    }
+
+    @NotNull
+    public final WrappedChip getWrappedChip() {
+        return wrappedChip;
+    }
+
+    @NotNull
+    public final SchwabUIChip getChip() {
+        return chip;
+    }
+
+    /**
+     * Marked experimental through getContextMenu$annotations below.
+     */
+    @NotNull
+    public final SchwabUIContextMenu getContextMenu() {
+        return contextMenu;
+    }
+
+    @NotNull
+    public final SchwabUIDatePicker getDatePicker() {
+        return datePicker;
+    }
+
+    @NotNull
+    public final SchwabUIDialog getDialog() {
+        return dialog;
+    }
+
+    @NotNull
+    public final SchwabUIDivider getDivider() {
+        return divider;
+    }
+
+    @NotNull
+    public final SchwabUIDropDown getDropDown() {
+        return dropDown;
+    }
+
+    @NotNull
+    public final WrappedDropDownFilled getWrappedDropDownFilled() {
+        return wrappedDropDownFilled;
+    }
+
+    @NotNull
+    public final WrappedDropDownOutlined getWrappedDropDownOutlined() {
+        return wrappedDropDownOutlined;
+    }
+
+    /**
+     * Assigned in the static block, so the null window during class initialization applies here
+     * too.
+     */
+    @NotNull
+    public final WrappedEmptyState getWrappedEmptyState() {
+        return wrappedEmptyState;
+    }
+
+    @NotNull
+    public final WrappedFilter getWrappedFilter() {
+        return wrappedFilter;
+    }
+
+    @ExperimentalApi
+    public static void getRanking$annotations() {
+    }
+
+    @ExperimentalApi
+    public static void getRating$annotations() {
+    }
+
+    @ExperimentalApi
+    public static void getContextMenu$annotations() {
+    }
+
+    static {
+        // Runs after every field initializer above and after INSTANCE is built. A new final field
+        // declared without an initializer must also be assigned here, or the class won't compile.
+        filter = SchwabUIFilter2.instance;
+        floatingActionMenu = SchwabUIFloatingActionMenu.instance;
+        datePicker = SchwabUIDatePicker.INSTANCE;
+        search = SchwabUISearch.instance;
+        snackbar = SchwabUISnackbar.INSTANCE;
+        chip = SchwabUIChip.INSTANCE;
+        overflowButton = SchwabUIOverflowButton.instance;
+        pager = SchwabUIPager.INSTANCE;
+        onboarding = SchwabUIOnboarding.INSTANCE;
+        accountPicker = SchwabUIAccountPicker.INSTANCE;
+        toolbarView = SchwabUIToolbarView.instance;
+        termsCompose = SchwabUITermsCompose.instance;
+        picker = SchwabUIPicker.INSTANCE;
+        wrappedEmptyState = WrappedEmptyState.instance;
+        wrappedFilter = WrappedFilter.instance;
+        wrappedHeader = WrappedHeader.instance;
+        wrappedHeaderKeyline = WrappedHeaderKeyline.instance;
+        wrappedNotificationPanel = WrappedNotificationPanel.instance;
+    }
+}

@@ -1,0 +1,41 @@
+package com.fenratia.mobile.compose.ui.components;
+
+import androidx.compose.foundation.lazy.LazyListScope;
+import functions.ActionCallback;
+import functions.Function2;
+import functions.StringCallback;
+
+/**
+ * Unlike the other holders, this is a one-argument callback. It receives a LazyListScope rather
+ * than a Composer and forwards it with the stored values to
+ * SchwabUISteppedProgressIndicator2.stepItems.
+ */
+public final class LazyListContent implements StringCallback {
+    public final String title;
+    public final String subtitle;
+    public final Function2 content;
+    public final int count;
+    public final int index;
+    public final ActionCallback onItemClick;
+    public final ActionCallback onItemLongClick;
+
+    public LazyListContent(
+            String title, String subtitle, Function2 content, int count, int index,
+            ActionCallback onItemClick, ActionCallback onItemLongClick) {
+        this.title = title;
+        this.subtitle = subtitle;
+        this.content = content;
+        this.count = count;
+        this.index = index;
+        this.onItemClick = onItemClick;
+        this.onItemLongClick = onItemLongClick;
+    }
+
+    @Override
+    public final Object invoke(Object scope) {
+        // count and index are both int, so keep their order.
+        return SchwabUISteppedProgressIndicator2.stepItems(
+                title, subtitle, content, count, index,
+                onItemClick, onItemLongClick, (LazyListScope) scope);
+    }
+}

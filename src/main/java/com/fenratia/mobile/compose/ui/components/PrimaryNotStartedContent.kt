@@ -1,0 +1,17 @@
+package com.fenratia.mobile.compose.ui.components
+
+import androidx.compose.runtime.Composable
+
+/**
+ * The icon itself comes from BadgeRenderer; false draws nothing in its place.
+ */
+internal class PrimaryNotStartedContent(
+    private val showIcon: Boolean
+) {
+    @Composable
+    fun renderIcon() {
+        if (showIcon) {
+            BadgeRenderer.notStartedIcon()
+        }
+    }
+}

@@ -1,0 +1,287 @@
+package com.fenratia.mobile.compose.ui.components
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.ExperimentalMaterialApi
+import androidx.compose.material.Icon
+import androidx.compose.material.IconButton
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.DatePicker
+import androidx.compose.material3.DatePickerDefaults
+import androidx.compose.material3.DatePickerDialog
+import androidx.compose.material3.DatePickerState
+import androidx.compose.material3.DateRangePicker
+import androidx.compose.material3.DateRangePickerState
+import androidx.compose.material3.DisplayMode
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.OutlinedTextFieldDefaults
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.unit.dp
+import com.fenratia.mobile.compose.ui.foundation.EverestTheme
+
+@OptIn(ExperimentalMaterial3Api::class)
+object SchwabUIDatePicker {
+
+    @ExperimentalMaterialApi
+    @Composable
+    fun SchwabUIDatePicker(
+        datePickerState: DatePickerState,
+        modifier: Modifier = Modifier,
+    ) {
+        // Selected days use inverse text on the interactive color. Disabled days use secondary
+        // text, so out-of-range dates stay readable but muted.
+        DatePicker(
+            state = datePickerState,
+            modifier = modifier.background(EverestTheme.current.colorsPalette.backgroundNeutralPrimary),
+            colors = DatePickerDefaults.colors(
+                navigationContentColor = EverestTheme.current.colorsPalette.textNeutralPrimary,
+                headlineContentColor = EverestTheme.current.colorsPalette.textNeutralPrimary,
+                titleContentColor = EverestTheme.current.colorsPalette.textNeutralPrimary,
+                dayContentColor = EverestTheme.current.colorsPalette.textNeutralPrimary,
+                disabledDayContentColor = EverestTheme.current.colorsPalette.textNeutralSecondary,
+                selectedDayContainerColor = EverestTheme.current.colorsPalette.interactivePrimary,
+                yearContentColor = EverestTheme.current.colorsPalette.textNeutralPrimary,
+                currentYearContentColor = EverestTheme.current.colorsPalette.interactivePrimary,
+                selectedYearContentColor = EverestTheme.current.colorsPalette.textNeutralPrimary,
+                selectedYearContainerColor = EverestTheme.current.colorsPalette.interactivePrimary,
+                containerColor = EverestTheme.current.colorsPalette.backgroundNeutralPrimary,
+                selectedDayContentColor = EverestTheme.current.colorsPalette.textNeutralPrimaryInverse,
+                weekdayContentColor = EverestTheme.current.colorsPalette.textNeutralPrimary,
+                todayDateBorderColor = EverestTheme.current.colorsPalette.interactivePrimary,
+                todayContentColor = EverestTheme.current.colorsPalette.textNeutralPrimary,
+                dateTextFieldColors = OutlinedTextFieldDefaults.colors(
+                    focusedBorderColor = EverestTheme.alias.colorsPaletteAlias.field.strokeFieldActive,
+                    unfocusedBorderColor = EverestTheme.current.colorsPalette.strokeNeutralPrimary,
+                    disabledBorderColor = EverestTheme.alias.colorsPaletteAlias.field.strokeFieldInactive,
+                    errorBorderColor = EverestTheme.current.colorsPalette.errorPrimary,
+                    cursorColor = EverestTheme.alias.colorsPaletteAlias.field.textFieldLabelFillActive,
+                    focusedLabelColor = EverestTheme.alias.colorsPaletteAlias.field.textFieldLabelFillActive,
+                    focusedTextColor = EverestTheme.alias.colorsPaletteAlias.field.textFieldLabelFillActive,
+                    errorTextColor = EverestTheme.current.colorsPalette.errorPrimary,
+                    unfocusedLabelColor = EverestTheme.alias.colorsPaletteAlias.field.textFieldLabelFillActive,
+                    unfocusedTextColor = EverestTheme.alias.colorsPaletteAlias.field.textFieldLabelFillActive
+                )
+            )
+        )
+    }
+
+    /**
+     * The header row appears only in input mode. In picker mode the range picker is shown alone,
+     * and the caller must offer its own confirm and dismiss controls.
+     */
+    @ExperimentalMaterialApi
+    @Composable
+    fun SchwabUIDateRangePicker(
+        dateRangePickerState: DateRangePickerState,
+        confirmAction: () -> Unit,
+        dismissAction: () -> Unit,
+        modifier: Modifier = Modifier,
+    ) {
+        // In input mode a header row with close and save actions is shown above the picker
+        if (dateRangePickerState.displayMode == DisplayMode.Input) {
+            Row(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .background(EverestTheme.current.colorsPalette.backgroundNeutralPrimary)
+                    .padding(
+                        start = 12.dp,
+                        end = 12.dp
+                    ),
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                // Closing calls dismissAction, not onDismissRequest, so the dialog's outside-tap
+                // handler is not triggered from here.
+                IconButton(
+                    onClick = {
+                        dismissAction.invoke()
+                    }
+                ) {
+                    Icon(imageVector = Icons.Filled.Close, contentDescription = null)
+                }
+                // The weighted spacer takes the free width, which pushes SAVE to the end of the
+                // row.
+                Spacer(
+                    Modifier
+                        .weight(1f)
+                )
+                // SAVE is enabled once a start date is picked. It ignores the dialog's
+                // confirmEnabled, so it can be active while the dialog's OK is disabled.
+                TextButton(
+                    onClick = {
+                        if (dateRangePickerState.selectedStartDateMillis != null) {
+                            confirmAction.invoke()
+                        }
+                    },
+                    enabled = dateRangePickerState.selectedStartDateMillis != null,
+                ) {
+                    // The label color is set explicitly and follows the same start-date check as
+                    // enabled, so the text greys out in step with the button.
+                    ComponentFactory.textComponent.labelText(
+                        text = "SAVE",
+                        color = if (dateRangePickerState.selectedStartDateMillis != null) {
+                            EverestTheme.current.colorsPalette.interactivePrimary
+                        } else {
+                            EverestTheme.current.colorsPalette.textNeutralDisabled
+                        }
+                    )
+                }
+            }
+
+            // The divider's bottom spacing separates the header from the date input fields below
+            // it.
+            ComponentFactory.dividerComponent.divider(
+                modifier = Modifier.padding(
+                    start = 0.dp,
+                    top = 0.dp,
+                    end = 0.dp,
+                    bottom = EverestTheme.spacing.spacing3x
+                )
+            )
+        }
+
+        // The range picker is always shown, and the input-mode header, when present, sits above
+        // it. Days inside the selected range share the selected-day colors, so the whole span
+        // looks selected.
+        DateRangePicker(
+            state = dateRangePickerState,
+            modifier = modifier.background(EverestTheme.current.colorsPalette.backgroundNeutralPrimary),
+            colors = DatePickerDefaults.colors(
+                subheadContentColor = EverestTheme.current.colorsPalette.textNeutralPrimary,
+                navigationContentColor = EverestTheme.current.colorsPalette.textNeutralPrimary,
+                headlineContentColor = EverestTheme.current.colorsPalette.textNeutralPrimary,
+                titleContentColor = EverestTheme.current.colorsPalette.textNeutralPrimary,
+                dayContentColor = EverestTheme.current.colorsPalette.textNeutralPrimary,
+                disabledDayContentColor = EverestTheme.current.colorsPalette.textNeutralSecondary,
+                selectedDayContainerColor = EverestTheme.current.colorsPalette.interactivePrimary,
+                selectedDayContentColor = EverestTheme.current.colorsPalette.textNeutralPrimaryInverse,
+                weekdayContentColor = EverestTheme.current.colorsPalette.textNeutralPrimary,
+                yearContentColor = EverestTheme.current.colorsPalette.textNeutralPrimary,
+                currentYearContentColor = EverestTheme.current.colorsPalette.interactivePrimary,
+                selectedYearContentColor = EverestTheme.current.colorsPalette.textNeutralPrimary,
+                selectedYearContainerColor = EverestTheme.current.colorsPalette.interactivePrimary,
+                containerColor = EverestTheme.current.colorsPalette.backgroundNeutralPrimary,
+                todayDateBorderColor = EverestTheme.current.colorsPalette.interactivePrimary,
+                todayContentColor = EverestTheme.current.colorsPalette.textNeutralPrimary,
+                dayInSelectionRangeContainerColor = EverestTheme.current.colorsPalette.interactivePrimary,
+                dayInSelectionRangeContentColor = EverestTheme.current.colorsPalette.textNeutralPrimaryInverse,
+                dateTextFieldColors = OutlinedTextFieldDefaults.colors(
+                    focusedBorderColor = EverestTheme.alias.colorsPaletteAlias.field.strokeFieldActive,
+                    unfocusedBorderColor = EverestTheme.current.colorsPalette.strokeNeutralPrimary,
+                    disabledBorderColor = EverestTheme.alias.colorsPaletteAlias.field.strokeFieldInactive,
+                    errorBorderColor = EverestTheme.current.colorsPalette.errorPrimary,
+                    cursorColor = EverestTheme.alias.colorsPaletteAlias.field.textFieldLabelFillActive,
+                    focusedLabelColor = EverestTheme.alias.colorsPaletteAlias.field.textFieldLabelFillActive,
+                    focusedTextColor = EverestTheme.alias.colorsPaletteAlias.field.textFieldLabelFillActive,
+                    errorTextColor = EverestTheme.current.colorsPalette.errorPrimary,
+                    unfocusedLabelColor = EverestTheme.alias.colorsPaletteAlias.field.textFieldLabelFillActive,
+                    unfocusedTextColor = EverestTheme.alias.colorsPaletteAlias.field.textFieldLabelFillActive
+                )
+            )
+        )
+    }
+
+    /**
+     * Shows a full-screen dialog with either a single-date picker or a range picker, chosen by
+     * dateOptionSelected. dateOptions must not be empty, since the body reads dateOptions[0] on
+     * every composition. The passed state must match the selected option, or the body shows
+     * nothing.
+     */
+    @ExperimentalMaterialApi
+    @Composable
+    fun SchwabUIDatePickerDialog(
+        confirmAction: () -> Unit,
+        dismissAction: () -> Unit,
+        onDismissRequest: () -> Unit,
+        confirmEnabled: State<Boolean>,
+        modifier: Modifier = Modifier,
+        dateOptionSelected: State<String>,
+        dateOptions: List<String>,
+        datePickerState: DatePickerState? = null,
+        dateRangePickerState: DateRangePickerState? = null,
+    ) {
+        // fillMaxSize together with RectangleShape makes the dialog cover the whole screen with
+        // square corners.
+        DatePickerDialog(
+            modifier = modifier.fillMaxSize(),
+            shape = RectangleShape,
+            colors = DatePickerDefaults.colors(
+                containerColor = EverestTheme.current.colorsPalette.backgroundNeutralPrimary
+            ),
+            onDismissRequest = { onDismissRequest.invoke() },
+            confirmButton = {
+                TextButton(
+                    shape = RectangleShape,
+                    colors = ButtonDefaults.textButtonColors(
+                        containerColor = EverestTheme.current.colorsPalette.backgroundNeutralSecondary,
+                        contentColor = EverestTheme.current.colorsPalette.interactivePrimary,
+                        disabledContentColor = EverestTheme.current.colorsPalette.textNeutralDisabled,
+                        disabledContainerColor = EverestTheme.current.colorsPalette.backgroundNeutralSecondary
+                    ),
+                    enabled = confirmEnabled.value,
+                    onClick = { confirmAction.invoke() }
+                ) {
+                    // bodyText takes an explicit color, so it mirrors confirmEnabled here to match
+                    // the button's enabled state. Reading .value inside the slot recomposes the
+                    // button when the state changes.
+                    ComponentFactory.textComponent.bodyText(
+                        text = "OK",
+                        color = if (confirmEnabled.value) {
+                            EverestTheme.current.colorsPalette.interactivePrimary
+                        } else {
+                            EverestTheme.current.colorsPalette.textNeutralDisabled
+                        }
+                    )
+                }
+            },
+            dismissButton = {
+                TextButton(
+                    shape = RectangleShape,
+                    colors = ButtonDefaults.textButtonColors(
+                        containerColor = EverestTheme.current.colorsPalette.backgroundNeutralSecondary,
+                        contentColor = EverestTheme.current.colorsPalette.interactivePrimary,
+                        disabledContentColor = EverestTheme.current.colorsPalette.textNeutralDisabled,
+                        disabledContainerColor = EverestTheme.current.colorsPalette.backgroundNeutralSecondary
+                    ),
+                    onClick = { dismissAction.invoke() }
+                ) {
+                    ComponentFactory.textComponent.bodyText(
+                        text = "CANCEL",
+                        color = EverestTheme.current.colorsPalette.interactivePrimary
+                    )
+                }
+            }
+        ) {
+            // The first date option selects a single date, any other option a date range
+            if (dateOptionSelected.value == dateOptions[0]) {
+                // A null datePickerState leaves the dialog body empty while OK and CANCEL stay
+                // visible. Any option equal to the first string, duplicates included, lands here.
+                datePickerState?.let {
+                    SchwabUIDatePicker(datePickerState = it)
+                }
+            } else {
+                dateRangePickerState?.let {
+                    // The range picker gets the dialog's own confirm and dismiss callbacks, so its
+                    // header SAVE and close buttons act like OK and CANCEL. The modifier is not
+                    // forwarded, so the range picker uses the default Modifier.
+                    SchwabUIDateRangePicker(
+                        dateRangePickerState = it,
+                        confirmAction = confirmAction,
+                        dismissAction = dismissAction
+                    )
+                }
+            }
+        }
+    }
+
+}

@@ -1,0 +1,118 @@
+package com.fenratia.mobile.compose.ui.components
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.clearAndSetSemantics
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+
+import com.fenratia.mobile.compose.AppResources
+import com.fenratia.mobile.compose.ui.foundation.EverestTheme
+
+object SchwabUIDisplayValue {
+
+    private val primaryWidth = 160.dp
+    private val secondaryWidth = 120.dp
+
+    @Composable
+    fun Show(model: SchwabUIDisplayValueViewModel) {
+        // Resolved here because stringResource is composable and cannot be called inside the
+        // semantics lambda.
+        val clickable = stringResource(AppResources.string.additional_info)
+        val change = stringResource(AppResources.string.change)
+
+        // This is a minimum width only. PRIMARY gets 160dp and every other variant 120dp, and
+        // wider content still grows the column.
+        val width = when (model.displayVariant) {
+            DisplayValueVariant.PRIMARY -> primaryWidth
+            else -> secondaryWidth
+        }
+
+        with(EverestTheme) {
+            // Padding comes before background, so the background fills only the area inside the
+            // padding. clearAndSetSemantics hides the rows' own semantics from accessibility
+            // services, leaving only the description set below.
+            Column(
+                modifier = Modifier
+                    .semantics(mergeDescendants = true) {}
+                    .defaultMinSize(minWidth = width)
+                    .padding(
+                        start = spacing.horizontalPadding,
+                        top = spacing.verticalPadding,
+                        end = spacing.horizontalPadding,
+                        bottom = spacing.verticalPadding
+                    )
+                    // The whole block is read as one description: label, optional info hint, value, optional change
+                    .clearAndSetSemantics {
+                        // Secondary text, when present, replaces the label. With an info callback,
+                        // the hint string and that same text follow it. Otherwise a single space
+                        // separates it from the value. The change word and supporting value are
+                        // appended only when supporting text is non-null.
+                        contentDescription =
+                            if (model.supportingValueText == null) {
+                                "${model.secondaryText
+                                    ?: model.labelText}${if (model.infoActionCallback != null) clickable + (model.secondaryText
+                                        ?: model.labelText) else " "}${model.valueText}"
+                            } else {
+                                "${model.secondaryText
+                                    ?: model.labelText}${if (model.infoActionCallback != null) clickable + (model.secondaryText
+                                        ?: model.labelText) else " "}${model.valueText}$change${model.supportingValueText}"
+                            }
+                    }
+                    .background(colors.surfaces.background)
+            ) {
+                // Row order matches the order of the spoken description.
+                LabelRow(model)
+                ValueRow(model)
+                SupportingValueRow(model)
+            }
+        }
+    }
+
+    /**
+     * Same as the other overload but starts from the caller's modifier and adds no padding, so
+     * spacing is left to the caller.
+     */
+    @Composable
+    fun Show(model: SchwabUIDisplayValueViewModel, modifier: Modifier) {
+        val clickable = stringResource(AppResources.string.additional_info)
+        val change = stringResource(AppResources.string.change)
+
+        val width = when (model.displayVariant) {
+            DisplayValueVariant.PRIMARY -> primaryWidth
+            else -> secondaryWidth
+        }
+
+        with(EverestTheme) {
+            Column(
+                modifier = modifier
+                    .semantics(mergeDescendants = true) {}
+                    .defaultMinSize(minWidth = width)
+                    // The whole block is read as one description: label, optional info hint, value, optional change
+                    .clearAndSetSemantics {
+                        contentDescription =
+                            if (model.supportingValueText == null) {
+                                "${model.secondaryText
+                                    ?: model.labelText}${if (model.infoActionCallback != null) clickable + (model.secondaryText
+                                        ?: model.labelText) else " "}${model.valueText}"
+                            } else {
+                                "${model.secondaryText
+                                    ?: model.labelText}${if (model.infoActionCallback != null) clickable + (model.secondaryText
+                                        ?: model.labelText) else " "}${model.valueText}$change${model.supportingValueText}"
+                            }
+                    }
+                    .background(colors.surfaces.background)
+            ) {
+                LabelRow(model)
+                ValueRow(model)
+                SupportingValueRow(model)
+            }
+        }
+    }
+}

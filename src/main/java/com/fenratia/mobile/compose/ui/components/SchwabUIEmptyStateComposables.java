@@ -1,0 +1,62 @@
+package com.fenratia.mobile.compose.ui.components;
+
+import a7.p_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.Unit;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Holds the five empty-state sample bodies. Each one is wrapped once, when the class loads, by
+ * ComposableLambdaKt.c, and every caller shares that wrapper.
+ */
+public final class SchwabUIEmptyStateComposables {
+    @NotNull
+    public static final SchwabUIEmptyStateComposables INSTANCE = new SchwabUIEmptyStateComposables();
+    /**
+     * Each wrapper key matches the key its lambda passes to ComposerKt.p0, for example -1427099337
+     * here and in DefaultEmptyStateLambda. Change both together.
+     */
+    @NotNull
+    public static p_2<Composer, Integer, Unit> defaultEmptyState = (p_2<Composer, Integer, Unit>) (p_2) ComposableLambdaKt.c(-1427099337, false, DefaultEmptyStateLambda.INSTANCE);
+    @NotNull
+    public static p_2<Composer, Integer, Unit> longTitleEmptyState = (p_2<Composer, Integer, Unit>) (p_2) ComposableLambdaKt.c(1497606639, false, LongTitleEmptyStateLambda.INSTANCE);
+    @NotNull
+    public static p_2<Composer, Integer, Unit> noTitleEmptyState = (p_2<Composer, Integer, Unit>) (p_2) ComposableLambdaKt.c(-1127503082, false, NoTitleEmptyStateLambda.INSTANCE);
+    @NotNull
+    public static p_2<Composer, Integer, Unit> titleIconEmptyState = (p_2<Composer, Integer, Unit>) (p_2) ComposableLambdaKt.c(1153463301, false, TitleIconEmptyStateLambda.INSTANCE);
+    @NotNull
+    public static p_2<Composer, Integer, Unit> titleOnlyEmptyState = (p_2<Composer, Integer, Unit>) (p_2) ComposableLambdaKt.c(1599845042, false, TitleOnlyEmptyStateLambda.INSTANCE);
+
+    /**
+     * The fields are not final, so each getter returns whatever was last assigned, not necessarily
+     * the wrapper built above.
+     */
+    @NotNull
+    public final p_2<Composer, Integer, Unit> getLongTitleEmptyState() {
+        return longTitleEmptyState;
+    }
+
+    @NotNull
+    public final p_2<Composer, Integer, Unit> getDefaultEmptyState() {
+        return defaultEmptyState;
+    }
+
+    @NotNull
+    public final p_2<Composer, Integer, Unit> getNoTitleEmptyState() {
+        return noTitleEmptyState;
+    }
+
+    @NotNull
+    public final p_2<Composer, Integer, Unit> getTitleIconEmptyState() {
+        return titleIconEmptyState;
+    }
+
+    @NotNull
+    public final p_2<Composer, Integer, Unit> getTitleOnlyEmptyState() {
+        return titleOnlyEmptyState;
+    }
+}

@@ -1,0 +1,36 @@
+package com.fenratia.mobile.compose.ui.components;
+
+import a7.p_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.Unit;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Holds two icon bodies, each wrapped once at class load. The key given to ComposableLambdaKt.c
+ * equals the lambda's ComposerKt.p0 key, for example -1482930882 for AddIconLambda.
+ */
+public final class SchwabUIFloatingActionMenuComposables {
+        @NotNull
+        public static final SchwabUIFloatingActionMenuComposables INSTANCE = new SchwabUIFloatingActionMenuComposables();
+        @NotNull
+        public static p_2<Composer, Integer, Unit> addIconLambda = (p_2<Composer, Integer, Unit>) (p_2) ComposableLambdaKt.c(-1482930882, false, AddIconLambda.INSTANCE);
+        @NotNull
+        public static p_2<Composer, Integer, Unit> recommendIconLambda = (p_2<Composer, Integer, Unit>) (p_2) ComposableLambdaKt.c(-758089891, false, RecommendIconLambda.INSTANCE);
+
+        /**
+         * The fields are not final, so the getters return whatever was last assigned.
+         */
+        @NotNull
+        public final p_2<Composer, Integer, Unit> getAddIconLambda() {
+                return addIconLambda;
+        }
+
+        @NotNull
+        public final p_2<Composer, Integer, Unit> getRecommendIconLambda() {
+                return recommendIconLambda;
+        }
+}

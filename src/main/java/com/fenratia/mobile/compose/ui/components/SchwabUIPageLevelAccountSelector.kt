@@ -1,0 +1,87 @@
+package com.fenratia.mobile.compose.ui.components
+
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsPressedAsState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.PaddingValues
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.defaultMinSize
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.wrapContentWidth
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.ButtonDefaults
+import androidx.compose.material.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.text.style.TextOverflow
+import androidx.compose.ui.unit.dp
+import com.fenratia.mobile.compose.R
+import com.fenratia.mobile.compose.ui.foundation.UiTheme
+
+@Composable
+fun PageAccountSelector(
+    text: String,
+    modifier: Modifier = Modifier,
+    enabled: Boolean = true,
+    action: () -> Unit
+) {
+    // A click only flips this flag; the action is invoked from the content block below while the
+    // flag is true, not from onClick.
+    var expanded = remember { mutableStateOf(false) }
+    val source = remember { MutableInteractionSource() }
+    // The same source is handed to the Button, so the background swaps to the pressed colour for
+    // exactly as long as the press lasts.
+    val state = source.collectIsPressedAsState()
+
+    val tint = if(state.value) UiTheme.colors.palette.selectorPressedBackground else UiTheme.colors.palette.selectorBackground
+    val contentColor = if(state.value) UiTheme.colors.palette.selectorText else UiTheme.colors.palette.selectorText
+    // The caller's modifier comes first and the 32.dp minimum height is appended, so the button
+    // never renders shorter than 32.dp.
+    val modifier = modifier.then(Modifier.defaultMinSize(minHeight = 32.dp))
+
+    val shape = RoundedCornerShape(UiTheme.shapes.small)
+    val colors = ButtonDefaults.buttonColors(backgroundColor = tint)
+    val contentPadding = PaddingValues(start = UiTheme.spacing.buttonStart,
+        top = UiTheme.spacing.buttonVertical,
+        end = UiTheme.spacing.buttonEnd,
+        bottom = UiTheme.spacing.buttonVertical)
+    // Zero default elevation keeps the selector flat.
+    val elevation = ButtonDefaults.elevation(defaultElevation = 0.dp)
+    return androidx.compose.material.Button(
+        onClick = {
+            expanded.value = !expanded.value
+        },
+        modifier = modifier,
+        enabled = enabled,
+        interactionSource = source,
+        elevation = elevation,
+        shape = shape,
+        colors = colors,
+        contentPadding = contentPadding
+    ) {
+        Row(
+            Modifier.padding(0.dp).wrapContentWidth(),
+            horizontalArrangement = Arrangement.Start,
+            verticalAlignment = androidx.compose.ui.Alignment.CenterVertically)
+        {
+            UiTypography.label.Text(
+                modifier = Modifier.weight(1f, false),
+                text = text,
+                color = contentColor,
+                overflow = TextOverflow.Ellipsis,
+                maxLines = 1,
+            )
+            Icon(painter = painterResource(R.drawable.ic_schwabui_triangle_down),
+                contentDescription = "Sample Description",
+                tint = UiTheme.colors.palette.selectorIcon)
+
+            // The action runs on every composition of the content while the selector is toggled on
+            if(expanded.value){
+                action()
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package com.fenratia.mobile.compose.ui.components
+
+import androidx.compose.foundation.layout.BoxScope
+import androidx.compose.runtime.Composable
+import com.fenratia.mobile.compose.ui.components.model.table.ColumnModel
+
+// Renders the column's content for a row's data
+internal class SecondaryBodyCellContent(private val column: ColumnModel<out Any>) : @Composable (BoxScope, Any) -> Unit {
+    /**
+     * Renders by handing this row's data to the column's headerContent lambda.
+     */
+    @Composable
+    override fun invoke(boxScope: BoxScope, rowData: Any) {
+        (column.headerContent)(rowData)
+    }
+}

@@ -1,0 +1,52 @@
+package com.fenratia.mobile.compose.ui.components
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import com.fenratia.mobile.compose.ui.foundation.EverestTheme
+
+/**
+ * Each lambda is held in an object, so every use shares one instance.
+ */
+internal object TabsSingletons {
+    val placeholderLambda: @Composable () -> Unit = {}
+    val emptyLambda: @Composable () -> Unit = {}
+
+    /**
+     * Only the first of the three tabs is selected, and the select callbacks do nothing.
+     */
+    val threeItemsLambda: @Composable () -> Unit = {
+        ComponentFactory.tabs().Tab("foo", true, {})
+        ComponentFactory.tabs().Tab("bar", false, {})
+        ComponentFactory.tabs().Tab("baz", false, {})
+    }
+
+    /**
+     * Three tabs with theme tab padding and a longer first label. Reported heights are discarded.
+     */
+    val labeledLambda: @Composable () -> Unit = {
+        ComponentFactory.tabs().TabWithPadding(
+            modifier = Modifier,
+            text = "longNameFoo",
+            padding = EverestTheme.dimensions().tabPadding(),
+            selected = true,
+            onSelect = {},
+            onHeight = {},
+        )
+        ComponentFactory.tabs().TabWithPadding(
+            modifier = Modifier,
+            text = "bar",
+            padding = EverestTheme.dimensions().tabPadding(),
+            selected = false,
+            onSelect = {},
+            onHeight = {},
+        )
+        ComponentFactory.tabs().TabWithPadding(
+            modifier = Modifier,
+            text = "baz",
+            padding = EverestTheme.dimensions().tabPadding(),
+            selected = false,
+            onSelect = {},
+            onHeight = {},
+        )
+    }
+}

@@ -1,0 +1,44 @@
+package com.fenratia.mobile.compose.ui.components;
+
+import a7.p_2;
+
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+
+import com.fenratia.mobile.compose.AppResources;
+
+import kotlin.Unit;
+
+/**
+ * Passes the title, the schwab drawable and the primary label, but null for the secondary label,
+ * so only one action label is supplied.
+ */
+final class TitleIconEmptyStateLambda implements p_2<Composer, Integer, Unit> {
+    public static final TitleIconEmptyStateLambda INSTANCE = new TitleIconEmptyStateLambda();
+
+    @Composable
+    @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
+    public final void renderContent(Composer composer, int $changed) {
+        // The body runs unless ($changed & 3) == 2 and composer.d() is true. Then only
+        // composer.r() runs.
+        if ((($changed & 3) != 2) || !composer.d()) {
+            if (ComposerKt.c0()) {
+                ComposerKt.p0(1153463301, $changed, -1, "com.fenratia.mobile.compose.ui.components.ComposableSingletons$SchwabUIEmptyStateKt.lambda-4.<anonymous> (SchwabUIEmptyState.kt:306)");
+            }
+            SchwabUIEmptyState.INSTANCE.emptyStateLegacy(null, "Empty states occur when content can’t be shown. There may have been an error, or no content is the expected outcome.", "Empty State Title", AppResources.drawable.schwab, " Primary Action", null, null, null, composer, 100688304, 225);
+            if (ComposerKt.c0()) {
+                ComposerKt.o0();
+            }
+        } else {
+            composer.r();
+        }
+    }
+
+    @Override
+    public Unit invoke(Composer composer, Integer num) {
+        renderContent(composer, num.intValue());
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,20 @@
+package com.fenratia.mobile.compose.ui.components
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.Composable
+
+class TradeButtonContent(
+    private val text: String,
+    private val color: Long,
+) {
+    /**
+     * Emits only the label, with the caller-supplied color as the text color.
+     */
+    @Composable
+    fun RowScope.emitContent() {
+        ComponentFactory.schwabText.buttonText(
+            text = text,
+            themeTextColor = color
+        )
+    }
+}

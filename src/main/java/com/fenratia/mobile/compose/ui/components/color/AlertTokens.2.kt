@@ -1,0 +1,22 @@
+package com.fenratia.mobile.compose.ui.components.color
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+
+/**
+ * The constructor is internal, so only this module creates instances; the properties are var, so
+ * one token can be reassigned after creation.
+ */
+class AlertTokens internal constructor() : AlertTokensBase() {
+    override var backgroundColor: Color = Color(0xFF0B0D0E)
+    override var borderColor: Color = Color(0xFFFFFFFF)
+    override var textColor: Color = Color(0xFF00B7FF)
+    override var iconColor: Color = Color(0xFF000000)
+
+    override var marginTop: Dp = 16.dp
+    override var marginBottom: Dp = 16.dp
+    override var paddingTop: Dp = 16.dp
+    override var paddingBottom: Dp = 2.dp
+    override var cornerRadius: Dp = 16.dp
+}

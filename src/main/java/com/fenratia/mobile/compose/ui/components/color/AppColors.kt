@@ -1,0 +1,48 @@
+@file:JvmName("AppColors")
+
+package com.fenratia.mobile.compose.ui.components.color
+
+// Token set used by the components; can be replaced at runtime.
+var theme: ThemeTokens = object : ThemeTokens {
+    // Each slot is a plain var, so one token group can be reassigned on the live object without
+    // building a new theme. Neither these nor theme are Compose state, so a reassignment does not
+    // by itself trigger recomposition. Java callers reach the property through the AppColors class
+    // named by @file:JvmName.
+    override var primaryButtonTokens: PrimaryButtonTokensParent = PrimaryButtonColorTokens()
+    override var secondaryButtonTokens: SecondaryButtonTokensParent = SecondaryButtonTokens()
+    override var tertiaryButtonTokens: ButtonTertiaryTokens = TertiaryButtonTokens()
+    // Callers see only the declared interface type, so any implementation of it may be assigned
+    // here.
+    override var backgroundColorSet: BackgroundColorSet = SecondaryButtonColorTokens()
+    override var colorScheme: ColorScheme = PrimaryButtonTokens()
+    override var cardTokens: CardTokens = DefaultCardTokens()
+    override var alertTokens: AlertTokens = OnPrimaryPalette()
+    override var iconTokens: IconTokens = RadioStateColorTokens()
+    override var sizeTokens: SizeTokens = CheckboxTokens()
+    override var switchTokens: SwitchTokensParent = OnSurfacePalette()
+    override var onErrorColorSet: OnErrorColorSet = OutlinedButtonColorTokens()
+    override var opacityTokens: OpacityTokens = RadioSizeAndColorTokens()
+    override var shapeTokens: ShapeTokens = DividerTokens()
+    override var surfaceTokens: SurfaceTokens = OverlayTokens()
+    override var typographyTokens: TypographyTokens = TosGpDarkNormalTokens()
+    override var tabsTokens: TabsTokensParent = TosGpDarkDisabledColorTokens()
+    override var paletteTokens: PaletteTokens = DarkNavigationTokens()
+    override var colorMetrics: ColorMetrics = PressedPalette()
+    override var componentTokens: ComponentColorTokens = TosGpDarkNormalColorTokens()
+    override var colorTokens: ColorTokens = TosGpDarkPressedColorTokens()
+    override var badgeTokens: BadgeTokensParent = BadgeColorTokens()
+    override var colorHolder: ColorHolder = ColorToken()
+    override var contentColorScheme: ContentColorScheme = DarkColorTokens()
+    override var elevationTokens: ElevationTokens = TosGpDarkMessagingTokens()
+    override var extraColors: ExtraColors = DarkPaletteTokens()
+    override var dimensionTokens: DimensionTokens = ChipTokens()
+    override var extendedColorScheme: ExtendedColorScheme = TosGpDarkAccountSelectorTokens()
+    override var colorPalette: ColorPalette = InfoPalette()
+    override var tokenMarker: TokenMarker = PlaceholderComponentTokens()
+    override var spacingTokens: SpacingTokens = TokenColors()
+    override var statusHeaderTokens: StatusHeaderTokens = CaptionPalette()
+    override var termsTokens: TermsTokensParent = DarkNormalTermsTokens()
+    override var tooltipTokens: TooltipTokens = DarkTooltipTokens()
+    override var borderTokens: BorderTokens = EmptyComponentTokens()
+    override var colorSlotSet: ColorSlotSet = ListItemTokens()
+}

@@ -1,0 +1,35 @@
+package com.fenratia.mobile.compose.ui.components.color
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/**
+ * Container, label, icon and border repeat the literals in ButtonTokens rather than reading them,
+ * so a change there does not reach this class.
+ */
+internal class ButtonPrimaryTokens: PrimaryButtonTokens() {
+    override var primaryButtonContainer: Color = Color(0xFF0080B3)
+    override var primaryButtonLabel: Color = Color(0xFF00A4E6)
+    override var primaryButtonIcon: Color = Color(0xFF005B80)
+    override var primaryButtonBorder: Color = Color(0x2E808080)
+    override var primaryButtonFocusRing: Color = Color(0xFF0080B3)
+    override var primaryButtonDisabledContainer: Color = Color(0xFF0080B3)
+    override var primaryButtonDisabledLabel: Color = Color(0xFF000000)
+    override var primaryButtonPressedContainer: Color = Color(0xFFD2D2D2)
+    override var primaryButtonHoverLabel: Color = Color(0xFF000000)
+    override var primaryButtonHoverContainer: Color = Color(0xFF000000)
+    override var primaryButtonIconHover: Color = Color(0xFFFFFFFF)
+    override var primaryButtonShadow: Color = Color(0xFF666666)
+    override var primaryButtonDisabledIcon: Color = Color(0xFFFFFFFF)
+    override var primaryButtonPressedLabel: Color = Color(0xFF000000)
+    /**
+     * Letter spacing in sp grows with the user's font scale; the trailing semicolon has no effect
+     * in Kotlin.
+     */
+    override var primaryButtonTextTracking: TextUnit = 16.sp;
+    override var primaryButtonBorderWidth: Dp = 48.dp
+
+}

@@ -1,0 +1,23 @@
+package com.fenratia.mobile.compose.ui.components.color
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.TextUnit
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+/**
+ * Dark theme implementation for ButtonTertiaryTokensBase
+ */
+class ButtonTertiaryDarkColors : ButtonTertiaryTokensBase() {
+    /**
+     * Each value is a var override, so a caller may reassign it on this instance after
+     * construction.
+     */
+    override var backgroundColor: Color = Color(0xFF00B7FF)
+    override var rippleColor: Color = Color(0xFF666666)
+    override var contentColor: Color = Color(0xFF0092CC)
+    override var borderColor: Color = Color(0xFF000000)
+    override var fontSize: TextUnit = 16.0.sp
+    override var cornerRadius: Dp = 48.0.dp
+}

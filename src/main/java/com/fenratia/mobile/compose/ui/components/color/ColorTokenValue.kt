@@ -1,0 +1,17 @@
+package com.fenratia.mobile.compose.ui.components.color
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Holds a single color, opaque white until setColor replaces it.
+ */
+class ColorTokenValue internal constructor() : ColorHolderBase() {
+    private var color = Color(0xFFFFFFFF)
+    override fun setColor(color: Color) {
+        this.color = color
+    }
+
+    override fun getColor(): Color {
+        return color
+    }
+}

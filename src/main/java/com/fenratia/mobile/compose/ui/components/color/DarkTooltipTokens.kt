@@ -1,0 +1,62 @@
+package com.fenratia.mobile.compose.ui.components.color
+
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.sp
+
+class DarkTooltipTokens : TooltipTokensBase() {
+    override var containerColor: Color = Color(0xFF0D0D0D)
+    override var iconColor: Color = Color(0xFF1F1F1F)
+    /**
+     * Alpha 0x33 is 51 of 255, about 20% opacity, so whatever lies behind shows through the text.
+     */
+    override var textColor: Color = Color(0x33808080)
+    override var borderColor: Color = Color(0xFF000000)
+    override var outlineColor: Color = Color(0xFF000000)
+    override var shadowColor: Color = Color(0xFF333333)
+    /**
+     * Alpha 0xA3 is 163 of 255, about 64% opacity.
+     */
+    override var arrowColor: Color = Color(0xA3808080)
+    override var surfaceColor: Color = Color(0xFFFFFFFF)
+    override var hoverColor: Color = Color(0xFFC78800)
+    override var pressedColor: Color = Color(0xFFB87D00)
+    override var disabledColor: Color = Color(0xFFFFFFFF)
+    override var focusColor: Color = Color(0xFFFFFFFF)
+    override var selectedColor: Color = Color(0xFFFFFFFF)
+    override var dividerColor: Color = Color(0xFF000000)
+    override var rippleColor: Color = Color(0xFF000000)
+    override var linkColor: Color = Color(0xFF000000)
+    /**
+     * Alpha 0x52 is 82 of 255, about 32% opacity.
+     */
+    override var tintColor: Color = Color(0x52000000)
+    override var cornerRadius: Dp = 1.dp
+    override var borderWidth: Dp = 1.dp
+    override var elevation: Dp = 1.dp
+    override var strokeWidth: Dp = 2.dp
+    override var gapSpacing: Dp = 2.dp
+    override var fontSize:androidx.compose.ui.unit.TextUnit = 16.0.sp
+    override var maxWidth: Dp = 300.dp
+    override var minWidth: Dp = 850.dp
+    override var height: Dp = 24.dp
+    override var radius: Dp = 0.dp
+    override var offsetX: Dp = 16.dp
+    override var offsetY: Dp = 24.dp
+    override var marginStart: Dp = 16.dp
+    override var marginEnd: Dp = 24.dp
+    override var marginTop: Dp = 16.dp
+    override var marginBottom: Dp = 16.dp
+    override var spacing: Dp = 24.dp
+    override var lineHeight: Dp = 24.dp
+    /**
+     * This is in Dp, unlike fontSize, so this spacing does not follow the user's font scale.
+     */
+    override var letterSpacing: Dp = 24.dp
+    override var arrowSize: Dp = 24.dp
+    override var gutter: Dp = 0.dp
+    override var inset: Dp = 24.dp
+    override var tail: Dp = 24.dp
+
+}

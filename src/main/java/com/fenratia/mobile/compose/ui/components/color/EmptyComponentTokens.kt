@@ -1,0 +1,6 @@
+package com.fenratia.mobile.compose.ui.components.color
+
+// Token set that keeps all of its parent's defaults
+class EmptyComponentTokens internal constructor() : DashboardWidgetTokensParent() {
+
+}

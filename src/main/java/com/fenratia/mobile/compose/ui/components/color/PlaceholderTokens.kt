@@ -1,0 +1,6 @@
+package com.fenratia.mobile.compose.ui.components.color
+
+/**
+ * Adds no members of its own. Only this module can create instances.
+ */
+public class PlaceholderTokens internal constructor() : TokenMarkerBase()

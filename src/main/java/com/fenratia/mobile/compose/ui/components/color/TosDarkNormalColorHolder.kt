@@ -1,0 +1,13 @@
+package com.fenratia.mobile.compose.ui.components.color
+
+import androidx.compose.ui.graphics.Color
+
+/**
+ * Holder for Tos Dark Normal theme colors.
+ */
+internal class TosDarkNormalColorHolder : ColorHolderBase() {
+    /**
+     * Opaque white, with alpha and all three channels at 0xFF.
+     */
+    override var color: Color = Color(0xFFFFFFFF)
+}

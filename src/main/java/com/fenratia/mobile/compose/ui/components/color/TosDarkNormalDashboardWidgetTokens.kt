@@ -1,0 +1,6 @@
+package com.fenratia.mobile.compose.ui.components.color
+
+/**
+ * Tos Dark Normal Dashboard Widget tokens.
+ */
+internal class TosDarkNormalDashboardWidgetTokens : DashboardWidgetTokensParent()

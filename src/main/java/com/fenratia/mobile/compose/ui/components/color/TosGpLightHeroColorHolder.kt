@@ -1,0 +1,10 @@
+package com.fenratia.mobile.compose.ui.components.color
+
+import androidx.compose.ui.graphics.Color
+
+class TosGpLightHeroColorHolder: ColorHolderBase() {
+    /**
+     * Opaque white: alpha, red, green and blue are all FF.
+     */
+    override var color = Color(0xFFFFFFFF)
+}

@@ -1,0 +1,6 @@
+package com.fenratia.mobile.compose.ui.components.color
+
+/**
+ * Declares no members, so every token value comes from DashboardWidgetTokensParent.
+ */
+class TosLightButtonTokens : DashboardWidgetTokensParent()

@@ -1,0 +1,35 @@
+package com.fenratia.mobile.compose.ui.components.model.table
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.ui.platform.LocalConfiguration
+import androidx.compose.ui.res.dimensionResource
+import androidx.compose.ui.unit.Dp
+
+// Widens the column in steps as the font scale grows.
+fun ColumnWidth.toDpWithScale(
+    fontScale: Float,
+    getDimen: (Int) -> Dp
+): Dp {
+    // The multiplier rises in steps. Scale 1.3 gives 1.5, so a 40dp dimen becomes 60dp; scale 2.0
+    // gives 1.9.
+    val scaleMultiplier = when {
+        fontScale <= 1.0f -> 1.0f
+        fontScale <= 1.5f -> 1.5f
+        else -> 1.9f
+    }
+    return getDimen(dimenResId) * scaleMultiplier
+}
+
+@Composable
+@ReadOnlyComposable
+fun ColumnWidth.toDp(): Dp {
+    val fontScale = LocalConfiguration.current.fontScale
+    // These thresholds must match toDpWithScale so that both paths size columns the same.
+    val scaleMultiplier = when {
+        fontScale <= 1.0f -> 1.0f
+        fontScale <= 1.5f -> 1.5f
+        else -> 1.9f
+    }
+    return dimensionResource(dimenResId) * scaleMultiplier
+}

@@ -1,0 +1,47 @@
+package com.fenratia.mobile.compose.ui.components.model.table
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import com.fenratia.mobile.compose.ui.components.UIDivider
+import com.fenratia.mobile.compose.ui.foundation.EverestTheme
+
+/**
+ * A color lambda may return null to drop that divider. By default both use the theme divider color
+ * for every index.
+ */
+data class TableDividersModel(
+    @get:ReadOnlyComposable
+    val verticalColor: @Composable (columnIndex: Int, rowIndex: Int) -> Color? =
+        { _, _ ->
+            EverestTheme.tokens.colors.divider.color
+        },
+    @get:ReadOnlyComposable
+    val horizontalColor: @Composable (rowIndex: Int) -> Color? =
+        {
+            EverestTheme.tokens.colors.divider.color
+        }
+) {
+    @Composable
+    fun Horizontal(rowIndex: Int, modifier: Modifier = Modifier) {
+        // Draws nothing for this row when horizontalColor returns null.
+        horizontalColor(rowIndex)?.let {
+            UIDivider.table(
+                color = it,
+                modifier = modifier
+            )
+        }
+    }
+
+    @Composable
+    fun Vertical(columnIndex: Int, rowIndex: Int, modifier: Modifier = Modifier) {
+        // A null color skips just this cell's vertical divider.
+        verticalColor(columnIndex, rowIndex)?.let {
+            UIDivider.tableVertical(
+                color = it,
+                modifier = modifier
+            )
+        }
+    }
+}

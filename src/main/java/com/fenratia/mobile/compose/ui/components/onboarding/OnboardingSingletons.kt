@@ -1,0 +1,35 @@
+package com.fenratia.mobile.compose.ui.components.onboarding
+
+import androidx.compose.foundation.layout.ColumnScope
+import androidx.compose.foundation.pager.PagerScope
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import com.fenratia.mobile.compose.AppResources
+import com.fenratia.mobile.compose.ui.components.ComponentFactory
+
+object OnboardingSingletons {
+
+    // Pager pages render nothing.
+    val pagerContentLambda: @Composable PagerScope.(Int) -> Unit = { }
+
+    /**
+     * Both links have empty onClick handlers, so tapping them does nothing.
+     */
+    val pageContentLambda: @Composable ColumnScope.() -> Unit = {
+        val onboardingForLink1 = ComponentFactory.onboarding
+        onboardingForLink1.onboardingLink(text = "Link 1", onClick = {})
+
+        val onboardingForLink2 = ComponentFactory.onboarding
+        onboardingForLink2.onboardingLink(text = "Link 2", onClick = {})
+    }
+
+    /**
+     * Reuses pageContentLambda as the page body. stringResource only works inside a composition,
+     * so the text is resolved each time this lambda runs.
+     */
+    val titleContentLambda: @Composable () -> Unit = {
+        val onboarding = ComponentFactory.onboarding
+        onboarding.onboardingPage(vectorImageId = AppResources.drawable.intelligent, title = "Title", body = "body", pageContent = pageContentLambda, text = stringResource(AppResources.string.not_no_may_text))
+    }
+
+}

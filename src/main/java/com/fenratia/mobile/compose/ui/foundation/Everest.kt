@@ -1,0 +1,101 @@
+package com.fenratia.mobile.compose.ui.foundation
+
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.ReadOnlyComposable
+import com.fenratia.mobile.compose.ui.components.color.ComponentColors
+import com.fenratia.mobile.compose.ui.components.color.localComponentColors
+import com.fenratia.mobile.compose.ui.foundation.color.ColorScheme
+import com.fenratia.mobile.compose.ui.foundation.color.localColorScheme
+import ui.typography.LocalFonts
+import ui.typography.Typography
+
+/*
+* This is a singleton class, it uses composition locals to provide every token group.
+*/
+object Everest {
+    /**
+     * This class returns colors used across the entire system from the system composition local.
+    * */
+    val colors: ColorScheme
+        /**
+         * The value is read at the call site, so it comes from the nearest provider above the
+         * caller. Only composable code can read it.
+         */
+        @Composable
+        @ReadOnlyComposable
+        get() = localColorScheme.current
+
+    /**
+     * This class returns colors used by individual components like e.g. buttons.
+     * */
+    val component: ComponentColors
+        @Composable
+        @ReadOnlyComposable
+        get() = localComponentColors.current
+
+    /**
+     * This class returns all percent definitions.
+     * */
+    val percent: Percents
+        @Composable
+        get() = bordersLocal.current
+
+    /**
+     * This class returns all definitions for drop shadow elevations.
+     * */
+    val elevation: Elevation
+        @Composable
+        get() = spacingLocal.current
+
+
+
+    /**
+     * This class returns all padding definitions.
+     * */
+    val padding: Padding
+        @Composable
+        get() = paddingLocal.current
+
+    /**
+     * This is replacement for font modifiers like 16sp 22sp this class supports Typography
+     * */
+    val fonts: Typography
+        @Composable
+        @ReadOnlyComposable
+        get() = LocalFonts.current
+
+    /**
+     * This is replacement for LetterSpacing modifiers like .07 .02 this class supports Typography
+     * */
+    val letterSpacing: LetterSpacing
+        @Composable
+        get() = elevationLocal.current
+
+    /**
+     * This is replacement for size values like 4.dp 16.dp for styling any size value e.g. icon or image size
+     * */
+    val iconography: Iconography
+        @Composable
+        get() = sizingLocal.current
+
+    /**
+     * This is replacement for radius values like cornerRadius value in geometry shape
+     * */
+    val radius: Radius
+        @Composable
+        get() = shapesLocal.current
+
+    /**
+     * This is replacement for spacing values, like a gaps between elements
+     * */
+    val spacing: Spacing
+        @Composable
+        get() = typographyLocal.current
+
+    /**
+     * This is replacement for stroke values, stroke the outline of shape drawn on the canvas.
+     * */
+    val stroke: Stroke2
+        @Composable
+        get() = iconsLocal.current
+}

@@ -1,0 +1,44 @@
+package com.fenratia.mobile.configuration.indicator.trend;
+
+import com.google.gson.annotations.SerializedName;
+
+import java.util.LinkedHashMap;
+import java.util.Locale;
+
+/**
+ * Upper-panel trend indicator with one "Period" parameter, 9 by default.
+ */
+public class PriceChannel extends TrendIndicator {
+
+    @SerializedName("PERIOD_KEY")
+    private final String periodKey = "Period";
+    @SerializedName("params")
+    private LinkedHashMap<String, Float> parameters = new LinkedHashMap<>();
+
+    public PriceChannel() {
+        super();
+        parameters.put(periodKey, 9.0f);
+    }
+
+    public PriceChannel(int period) {
+        super();
+        parameters.put(periodKey, (float) period);
+    }
+
+    @Override
+    public CharSequence getSummary() {
+        // Rounded to a whole number, so the default reads "Price Channel(9)". A stored 9.5 shows
+        // 10, but getPeriod gives 9.
+        return String.format(Locale.getDefault(),"Price Channel(%.0f)", parameters.get(periodKey));
+    }
+
+    public int getPeriod () { return parameters.get(periodKey).intValue(); }
+
+    @Override
+    public String getName() {
+        return "Price Channel";
+    }
+
+    @Override
+    public LinkedHashMap<String, Float> getParameters() { return parameters; }
+}

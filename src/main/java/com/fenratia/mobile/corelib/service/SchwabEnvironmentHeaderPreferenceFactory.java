@@ -1,0 +1,38 @@
+package com.fenratia.mobile.corelib.service;
+
+import android.content.Context;
+
+import dagger.internal.h_2;
+import dagger.internal.v_2;
+import dagger.internal.w_2;
+
+import javax.inject.Provider;
+
+/**
+ * Dagger factory. Each get() builds a new preference from the Context the provider returns at that
+ * moment.
+ */
+@dagger.internal.e
+@v_2
+@w_2("javax.inject.Singleton")
+public final class SchwabEnvironmentHeaderPreferenceFactory implements h_2<SchwabEnvironmentHeaderPreference> {
+  private final Provider<Context> contextProvider;
+
+  public SchwabEnvironmentHeaderPreferenceFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  public static SchwabEnvironmentHeaderPreferenceFactory create(
+    Provider<Context> contextProvider) {
+    return new SchwabEnvironmentHeaderPreferenceFactory(contextProvider);
+  }
+
+  public static SchwabEnvironmentHeaderPreference newInstance(Context context) {
+    return new SchwabEnvironmentHeaderPreference(context);
+  }
+
+  @Override
+  public SchwabEnvironmentHeaderPreference get() {
+    return newInstance(contextProvider.get());
+  }
+}

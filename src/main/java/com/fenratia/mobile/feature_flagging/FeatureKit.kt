@@ -1,0 +1,191 @@
+package com.fenratia.mobile.feature_flagging
+
+import android.os.Build
+import com.launchdarkly.sdk.LDContext
+import com.launchdarkly.sdk.android.K_2
+import com.launchdarkly.sdk.android.LDConfig
+import com.launchdarkly.sdk.android.Q_2
+import com.launchdarkly.sdk.android.u_2
+import com.launchdarkly.sdk.b
+
+object FeatureKit {
+    /**
+     * Entries here override client values in getBooleanFlag. They are cleared only by
+     * clearVariationCache.
+     */
+    private val variationCache = mutableMapOf<String, Boolean>() // VARIATION CACHE
+    lateinit var ldClient: Q_2
+    lateinit var defaultUser: LDContext
+    private lateinit var appVersion: String
+    private lateinit var onFeatureFlagChange: (String, Boolean) -> Unit
+    /**
+     * FeatureKit.initialize initializes the LaunchDarkly client with the settings applied by [initLambda].
+     *
+     * @param initLambda a lambda that fills in the FeatureKitConfig used for initialization.
+     * @throws IllegalArgumentException if the configuration is incomplete.
+     */
+    @Throws(IllegalArgumentException::class)
+    fun initialize(initLambda: FeatureKitConfig.() -> Unit) {
+        val config = FeatureKitConfig()
+
+        config.initLambda()
+
+        // Throws before any field is set, so the lateinit members stay unset. Reading them later
+        // throws UninitializedPropertyAccessException.
+        if (!config.isValid()) {
+            throw IllegalArgumentException("Illegal Argument")
+        }
+
+        val initTimeoutConfig = u_2.b().c(config.initTimeoutMs)
+        val pollIntervalConfig = u_2.e().f(config.pollIntervalMs)
+
+        val ldconfig = LDConfig.Builder(LDConfig.Builder.AutoEnvAttributes.Disabled)
+            .o(config.mobileKey)
+            .j(initTimeoutConfig)
+            .h(pollIntervalConfig)
+            .b()
+
+        val csoUserBuilder = LDContext.a(com.launchdarkly.sdk.c_2.c, config.userKey).a(true)
+        applyPlatformSpecificAttributesTo(csoUserBuilder, config.publicMetadata)
+        // Preset values are cached before the client exists and take precedence over its values
+        // from then on.
+        config.flagValues.forEach { (key, value) -> cacheVariation(key, value) }
+
+        // Must be assigned before applyDeviceAttributesTo reads the lateinit appVersion.
+        appVersion = config.appVersion
+            ?: throw IllegalArgumentException("Illegal Argument")
+
+        applyPlatformSpecificAttributesTo(csoUserBuilder, config.contextMetadata)
+        applyPlatformSpecificAttributesTo(csoUserBuilder, config.privateMetadata, isPrivate = true)
+        applyDeviceAttributesTo(csoUserBuilder)
+        defaultUser = csoUserBuilder.b()
+        ldClient = Q_2.s(
+            config.application, ldconfig, defaultUser, config.backgroundPollIntervalMs
+        )
+        // notifyFlagChange before this point throws UninitializedPropertyAccessException.
+        onFeatureFlagChange = config.flagChangeListener
+    }
+
+    private fun applyDeviceAttributesTo(csoUserBuilder: b) {
+        csoUserBuilder.n("appVersion", appVersion)
+        csoUserBuilder.l("os", android.os.Build.VERSION.SDK_INT)
+        csoUserBuilder.n("device", android.os.Build.MODEL + " " + Build.PRODUCT)
+        csoUserBuilder.n("deviceManufacturer", android.os.Build.MANUFACTURER)
+        csoUserBuilder.n("androidReleaseVersion", android.os.Build.VERSION.RELEASE)
+        csoUserBuilder.n("androidSecurityPatchDate", android.os.Build.VERSION.SECURITY_PATCH)
+    }
+
+    private fun applyPlatformSpecificAttributesTo(
+        csoUserBuilder: b,
+        map: Map<String, Any?> = mapOf(),
+        isPrivate: Boolean = false
+    ) {
+        // A null or unsupported value sets nothing. For private maps, the key still goes to j.
+        map.forEach { (key, value) ->
+            when (value) {
+                is Double -> csoUserBuilder.k(key, value)
+                is Int -> csoUserBuilder.l(key, value)
+                is String -> csoUserBuilder.n(key, value)
+                is Boolean -> csoUserBuilder.o(key, value)
+            }
+            if(isPrivate) {
+                csoUserBuilder.j(key)
+            }
+        }
+    }
+
+    /**
+     * FeatureKit.getBooleanFlag returns the value of a given feature flag, default is "false".
+     * A cached variation takes precedence over the LaunchDarkly client.
+     *
+     * @param variationId is the name of the feature flag on LaunchDarkly.
+     */
+
+    @JvmStatic
+    fun getBooleanFlag(
+        variationId: String
+    ): Boolean {
+        // The cache is checked first; only a miss reaches the client, with false as the default.
+        return variationCache[variationId] ?: ldClient.b1(variationId, false)
+    }
+
+    /**
+     * FeatureKit.subscribeToFlag subscribes to changes in flag variation.
+     *
+     * @param variationId is the name of the feature flag on LaunchDarkly.
+     * @param callback is invoked with the key of the changed flag.
+     */
+
+    fun subscribeToFlag(variationId: String, callback: (String) -> Unit): FeatureFlagKeyProvider {
+        // The same listener instance is kept in the returned provider, so unsubscribe can pass it
+        // back to the client.
+        val listener = K_2 { callback(it) }
+
+        ldClient.p1(variationId, listener)
+        return VariationListener(listener, variationId)
+    }
+
+    /**
+     * FeatureKit.notifyFlagChange notifies changes to a given feature flag.
+     *
+     * @param flag is the name of the feature flag on LaunchDarkly.
+     */
+    fun notifyFlagChange(flag: String, flagBoolean:Boolean) = onFeatureFlagChange.invoke(flag, flagBoolean)
+
+    /**
+     * FeatureKit.unsubscribe is used to unregister the listener for variation change.
+     *
+     * @param listener responsible for listening to the variation change.
+     */
+
+    fun unsubscribe(listener: FeatureFlagKeyProvider) {
+        // Providers that do not implement FeatureFlagContextProvider are ignored without error.
+        if (listener is FeatureFlagContextProvider) {
+            ldClient.D1(listener.getFlagKey(), listener.getFlagContext())
+        }
+    }
+
+    /**
+     * FeatureKit.clearVariationCache clears any variation values held in the variationCache.
+     */
+    fun clearVariationCache() = variationCache.clear()
+
+    /**
+     * FeatureKit.cacheVariation caches the feature flag value.
+     *
+     * @param variationId is the name of the feature flag on LaunchDarkly.
+     */
+    fun cacheVariation(variationId: String, value: Boolean) { variationCache[variationId] = value }
+
+    /**
+     * FeatureKit.identifyUser updates the LaunchDarkly client with the user profile information.
+     *
+     * @param userId identifies the user on LaunchDarkly.
+     * @param publicMetaData attribute names and values associated with the user.
+     * @param privateMetadata attribute names and values associated with the user, marked as private.
+     */
+    fun identifyUser(
+        userId: String,
+        publicMetaData: Map<String, Any> = mapOf(),
+        privateMetadata: Map<String, Any> = mapOf(),
+    ) {
+        // Built from scratch, so config public, context and private metadata from initialize are
+        // not carried over. Requires initialize first, because appVersion is read.
+        val user = LDContext.a(com.launchdarkly.sdk.c_2.c, userId)
+        applyDeviceAttributesTo(user)
+        applyPlatformSpecificAttributesTo(user, publicMetaData)
+        applyPlatformSpecificAttributesTo(user, privateMetadata, isPrivate = true)
+        ldClient.q2(user.b())
+    }
+
+    /**
+     * FeatureKit.resetToDefaultUser resets the LaunchDarkly client to the default user.
+     */
+    fun resetToDefaultUser(){ ldClient.q2(defaultUser) }
+
+    private class VariationListener(private val listener: K_2, private val flagKey: String) : FeatureFlagKeyProvider, FeatureFlagContextProvider {
+        override fun getFlagKey(): String = flagKey
+        override fun getFlagContext() = listener
+    }
+
+}

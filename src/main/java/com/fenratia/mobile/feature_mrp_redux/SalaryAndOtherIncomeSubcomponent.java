@@ -1,0 +1,34 @@
+package com.fenratia.mobile.feature_mrp_redux;
+
+import com.fenratia.mobile.commoninterface.dependency.ApplicationProvider;
+import com.fenratia.mobile.feature_mrp_redux.presentation.fragments.SalaryAndOtherIncomeFragment;
+
+import org.jetbrains.annotations.NotNull;
+
+import dagger.android.AndroidInjector;
+
+/**
+ * Injector for SalaryAndOtherIncomeFragment in MrpReduxScope. Its builder takes the two dependency
+ * types listed below through plus, and each call returns the builder for chaining.
+ */
+@MrpReduxScope
+@n6.d_2(
+   dependencies = {
+      MrpReduxDependencies.class,
+      ApplicationProvider.class
+   },
+   modules = {
+      MrpReduxViewModelModule.class,
+      MrpReduxBindingsModule.class
+   }
+)
+public interface SalaryAndOtherIncomeSubcomponent extends AndroidInjector<SalaryAndOtherIncomeFragment> {
+   @n6.d_2.a_2
+   public abstract class SalaryAndOtherIncomeSubcomponentBuilder extends AndroidInjector.Builder<SalaryAndOtherIncomeFragment> {
+      @NotNull
+      public abstract SalaryAndOtherIncomeSubcomponentBuilder plus(@NotNull MrpReduxDependencies mrpDeps);
+
+      @NotNull
+      public abstract SalaryAndOtherIncomeSubcomponentBuilder plus(@NotNull ApplicationProvider appProvider);
+   }
+}

@@ -1,0 +1,36 @@
+package com.fenratia.mobile.feature_mrp_redux;
+
+import androidx.lifecycle.ViewModel;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+@dagger.internal.DaggerGenerated
+@dagger.internal.v_2
+@dagger.internal.w_2
+public final class ViewModelFactoryProvider implements dagger.internal.Factory<MrpReduxViewModelFactory> {
+  private final Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> modelsProvider;
+  
+  @Override
+  public MrpReduxViewModelFactory get() {
+    // Each get builds a new factory from the current map; nothing is cached here.
+    return newInstance(this.modelsProvider.get());
+  }
+  
+  public ViewModelFactoryProvider(Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> modelsProvider) {
+    this.modelsProvider = modelsProvider;
+  }
+  
+  public static ViewModelFactoryProvider create(Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> modelsProvider) {
+    return new ViewModelFactoryProvider(modelsProvider);
+  }
+  
+  /**
+   * The map holds providers, so a ViewModel is created only when the factory asks for its class,
+   * not when the factory is made.
+   */
+  public static MrpReduxViewModelFactory newInstance(Map<Class<? extends ViewModel>, Provider<ViewModel>> models) {
+    return new MrpReduxViewModelFactory(models);
+  }
+}

@@ -1,0 +1,44 @@
+package com.fenratia.mobile.feature_mrp_redux.domain
+
+import app.retirement.projection.MrpInitReply
+import com.fenratia.mobile.commoninterface.data.NetworkResult
+import com.fenratia.mobile.feature_mrp_redux.MrpReduxDependencies
+import com.fenratia.mobile.feature_mrp_redux.domain.MrpReduxContract.MrpReduxAction
+import com.fenratia.mobile.feature_mrp_redux.domain.MrpReduxContract.MrpReduxResult
+import io.reactivex.D_2
+import io.reactivex.Observable
+import io.reactivex.android.schedulers.AndroidSchedulers
+import io.reactivex.schedulers.Schedulers
+import javax.inject.Inject
+import mvi.FeedbackTransform
+
+class MrpInitActionProcessor @Inject constructor (private val component: MrpReduxDependencies) :
+    FeedbackTransform<MrpReduxAction.Start, MrpReduxResult> {
+    /**
+     * A data reply becomes MrpInit, built by the model mapper. An ErrorResult or a thrown error
+     * becomes Failure carrying that error.
+     */
+    override fun apply(upstream: Observable<MrpReduxAction.Start>): D_2<MrpReduxResult> {
+        return upstream.flatMap {
+
+            // This runs as each Start reaches flatMap, before initMrp is called, so entries tagged
+            // MrpUpdatesCacheTag, including cacheKeyUpdates, are dropped first.
+            component.provideCache().clear(MrpUpdatesCacheTag())// clear cache
+            component.provideRepository().initMrp()
+                .M4(3)
+                .z3 { result: NetworkResult<MrpInitReply> ->
+                    when (result) {
+                        is NetworkResult.DataResult -> MrpReduxResult.MrpInit(
+                            component.provideMrpModelMapper().buildMrpModel(result.result)
+                        )
+                        is NetworkResult.ErrorResult ->
+                            MrpReduxResult.Failure(error = result.error)
+                    }
+                }
+                .g4 { throwable -> MrpReduxResult.Failure(error = throwable) }
+                .I5(Schedulers.d())
+                .a4(AndroidSchedulers.mainThread())
+                .A5(MrpReduxResult.Loading(loading = true))
+        }
+    }
+}

@@ -1,0 +1,37 @@
+package com.fenratia.mobile.inject;
+
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.ScopeMetadata;
+import dagger.internal.e;
+import dagger.internal.v_2;
+
+import java.time.Clock;
+
+/**
+ * Provides java.time.Clock from CacheModule.provideClock. Each get() calls the module again and
+ * rejects null with NullPointerException.
+ */
+@e
+@v_2
+@ScopeMetadata("javax.inject.Singleton")
+public final class ClockFactory implements Factory<Clock> {
+  private final CacheModule module;
+
+  public ClockFactory(CacheModule module) {
+    this.module = module;
+  }
+
+  @Override
+  public Clock get() {
+    return provideClock(module);
+  }
+
+  public static Clock provideClock(CacheModule module) {
+    return Preconditions.checkNotNullFromProvides(module.provideClock());
+  }
+
+  public static ClockFactory create(CacheModule module) {
+    return new ClockFactory(module);
+  }
+}

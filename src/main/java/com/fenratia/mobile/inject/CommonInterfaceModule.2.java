@@ -1,0 +1,29 @@
+package com.fenratia.mobile.inject;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import com.fenratia.mobile.commoninterface.DispatcherProvider;
+
+import app.inject.DaggerModule;
+import injection.ProvidesAnnotation;
+
+import javax.inject.Singleton;
+
+import org.jetbrains.annotations.NotNull;
+
+@DaggerModule
+@StabilityInferred(parameters = 1)
+public final class CommonInterfaceModule {
+  public static final int STABILITY_FLAG = 0;
+
+  /**
+   * The Singleton scope is what limits instances, since this method returns a new
+   * DefaultDispatcherProvider on every call.
+   */
+  @Singleton
+  @ProvidesAnnotation
+  @NotNull
+  public final DispatcherProvider provideCommonInterface() {
+    return new com.fenratia.mobile.commoninterface.DefaultDispatcherProvider();
+  }
+}

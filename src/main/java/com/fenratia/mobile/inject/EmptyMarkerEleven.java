@@ -1,0 +1,8 @@
+package com.fenratia.mobile.inject;
+
+/**
+ * No members: it holds no state, and final blocks subclassing.
+ */
+public final class EmptyMarkerEleven
+{
+}

@@ -1,0 +1,8 @@
+package com.fenratia.mobile.inject;
+
+/**
+ * Empty and final; there is nothing to call or extend.
+ */
+public final class EmptyMarkerTwentyThree
+{
+}

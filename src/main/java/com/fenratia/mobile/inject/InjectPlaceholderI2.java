@@ -1,0 +1,6 @@
+package com.fenratia.mobile.inject;
+
+/**
+ * Empty final class: no fields, no methods, cannot be subclassed.
+ */
+public final class InjectPlaceholderI2 {}

@@ -1,0 +1,6 @@
+package com.fenratia.mobile.inject;
+
+/**
+ * Empty final class: carries no state and cannot be extended.
+ */
+public final class InjectPlaceholderK1 {}

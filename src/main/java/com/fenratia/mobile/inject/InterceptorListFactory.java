@@ -1,0 +1,30 @@
+package com.fenratia.mobile.inject;
+
+import java.util.List;
+
+@dagger.internal.e
+@dagger.internal.v_2
+@dagger.internal.ScopeMetadata("javax.inject.Singleton")
+public final class InterceptorListFactory implements dagger.internal.Factory<List<okhttp3.u_2>> {
+    private final NetworkModule2 moduleInstance;
+
+    public InterceptorListFactory(NetworkModule2 moduleInstance) {
+        this.moduleInstance = moduleInstance;
+    }
+
+    @Override
+    public List<okhttp3.u_2> get() {
+        return provideInterceptors(moduleInstance);
+    }
+
+    /**
+     * Each get() calls provideInterceptors again, so no list from an earlier call is reused here.
+     */
+    public static List<okhttp3.u_2> provideInterceptors(NetworkModule2 moduleInstance) {
+        return dagger.internal.Preconditions.f(moduleInstance.provideInterceptors());
+    }
+
+    public static InterceptorListFactory create(NetworkModule2 moduleInstance) {
+        return new InterceptorListFactory(moduleInstance);
+    }
+}

@@ -1,0 +1,6 @@
+package com.fenratia.mobile.inject;
+
+/**
+ * Empty final class with no members or bindings; cannot be subclassed.
+ */
+public final class ReservedHolderSeven {}

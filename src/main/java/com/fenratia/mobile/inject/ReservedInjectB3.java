@@ -1,0 +1,7 @@
+package com.fenratia.mobile.inject;
+
+/**
+ * Empty final class without Dagger annotations; it contributes no bindings.
+ */
+public final class ReservedInjectB3 {
+}

@@ -1,0 +1,7 @@
+package com.fenratia.mobile.inject;
+
+/**
+ * Holds nothing; without a Dagger annotation it adds no bindings.
+ */
+public final class ReservedInjectD5 {
+}

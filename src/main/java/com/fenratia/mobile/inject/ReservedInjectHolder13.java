@@ -1,0 +1,4 @@
+package com.fenratia.mobile.inject;
+
+public final class ReservedInjectHolder13 {
+}

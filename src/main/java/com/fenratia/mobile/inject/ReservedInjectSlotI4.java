@@ -1,0 +1,6 @@
+package com.fenratia.mobile.inject;
+
+/**
+ * Final and empty: it cannot be subclassed and holds nothing.
+ */
+public final class ReservedInjectSlotI4 {}

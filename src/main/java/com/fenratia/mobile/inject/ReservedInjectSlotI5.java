@@ -1,0 +1,6 @@
+package com.fenratia.mobile.inject;
+
+/**
+ * Empty final class; it declares no members and no bindings.
+ */
+public final class ReservedInjectSlotI5 {}

@@ -1,0 +1,8 @@
+package com.fenratia.mobile.inject;
+
+/**
+ * Empty final class; only its name and type exist.
+ */
+public final class ReservedInjectW3 {
+	
+}

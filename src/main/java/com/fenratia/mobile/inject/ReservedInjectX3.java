@@ -1,0 +1,8 @@
+package com.fenratia.mobile.inject;
+
+/**
+ * Empty final class; only its name exists.
+ */
+public final class ReservedInjectX3 {
+	
+}

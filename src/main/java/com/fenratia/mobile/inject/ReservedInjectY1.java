@@ -1,0 +1,8 @@
+package com.fenratia.mobile.inject;
+
+/**
+ * Final and empty; it holds no state.
+ */
+public final class ReservedInjectY1 {
+	
+}

@@ -1,0 +1,8 @@
+package com.fenratia.mobile.inject;
+
+/**
+ * No members; referencing it adds no behaviour.
+ */
+public final class ReservedInjectY4 {
+	
+}

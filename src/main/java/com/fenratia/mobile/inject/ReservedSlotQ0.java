@@ -1,0 +1,7 @@
+package com.fenratia.mobile.inject;
+
+/**
+ * Empty and final: it declares no state, no methods, and allows no subclasses.
+ */
+public final class ReservedSlotQ0 {
+}

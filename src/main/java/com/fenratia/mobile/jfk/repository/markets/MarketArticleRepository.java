@@ -1,0 +1,16 @@
+package com.fenratia.mobile.jfk.repository.markets;
+
+import article.Article;
+
+import io.reactivex.Observable;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface MarketArticleRepository {
+   /**
+    * A null article id is permitted; the Observable returned is not.
+    */
+   @NotNull
+   Observable<Article> getArticle(@Nullable String articleId);
+}

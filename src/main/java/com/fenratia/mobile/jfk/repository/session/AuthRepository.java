@@ -1,0 +1,18 @@
+package com.fenratia.mobile.jfk.repository.session;
+
+import device.DeviceInfo2;
+
+import com.fenratia.mobile.domainmodel.session.sessionmanagementservice.RtmtLogInReply;
+
+import io.reactivex.Observable;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+public interface AuthRepository {
+    /**
+     * Any of the three strings may be null, but deviceInfo2 must be non-null.
+     */
+    @NotNull
+    Observable<RtmtLogInReply> logIn(@Nullable String str, @Nullable String str2, @Nullable String str3, @NotNull DeviceInfo2 deviceInfo2);
+}

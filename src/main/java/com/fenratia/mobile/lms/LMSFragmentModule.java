@@ -1,0 +1,17 @@
+package com.fenratia.mobile.lms;
+
+import com.fenratia.mobile.lms.uikit.LMSFragmentUIKit;
+
+import app.inject.DaggerModule;
+import inject.Provide;
+
+@DaggerModule
+public class LMSFragmentModule {
+  /**
+   * Unscoped: every call returns a new fragment.
+   */
+  @Provide
+  public LMSFragmentUIKit provideLmsFragmentUIKit(){
+    return new LMSFragmentUIKit();
+  }
+}

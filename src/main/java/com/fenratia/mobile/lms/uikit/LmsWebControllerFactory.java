@@ -1,0 +1,39 @@
+package com.fenratia.mobile.lms.uikit;
+
+import dagger.internal.h_2;
+import dagger.internal.v_2;
+import dagger.internal.w_2;
+
+/**
+ * get() and create() return a new LmsWebController on every call. Only the factory itself is
+ * shared.
+ */
+@dagger.internal.e
+@v_2
+@w_2
+public final class LmsWebControllerFactory implements h_2<LmsWebController> {
+    @Override
+    public LmsWebController get() {
+        return create();
+    }
+
+    public static LmsWebControllerFactory getInstance() {
+        return SingletonHolder.getInstance();
+    }
+
+    public static LmsWebController create() {
+        return new LmsWebController();
+    }
+
+    /**
+     * Holder class: INSTANCE is built on the first getInstance() call, and class initialization
+     * makes that happen once.
+     */
+    private static final class SingletonHolder {
+        private static final LmsWebControllerFactory INSTANCE = new LmsWebControllerFactory();
+
+        static LmsWebControllerFactory getInstance() {
+            return INSTANCE;
+        }
+    }
+}

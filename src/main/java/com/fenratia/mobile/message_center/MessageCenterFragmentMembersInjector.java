@@ -1,0 +1,60 @@
+package com.fenratia.mobile.message_center;
+
+import app.account.EditableAccountSession;
+
+import com.fenratia.mobile.RepositoryComponent;
+import com.fenratia.mobile.corelib.common.analyticsmanager.AnalyticsTracker;
+
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.v_2;
+
+import javax.inject.Provider;
+
+@dagger.internal.e
+@v_2
+public final class MessageCenterFragmentMembersInjector implements n6.g_2<MessageCenterFragment> {
+    private final Provider<EditableAccountSession> customerContextProvider;
+
+    private final Provider<RepositoryComponent> servicesRepoManagerProvider;
+
+    private final Provider<AnalyticsTracker> analyticsManagerProvider;
+
+    public MessageCenterFragmentMembersInjector(Provider<AnalyticsTracker> analyticsManagerProvider, Provider<EditableAccountSession> customerContextProvider, Provider<RepositoryComponent> servicesRepoManagerProvider) {
+        this.analyticsManagerProvider = analyticsManagerProvider;
+        this.customerContextProvider = customerContextProvider;
+        this.servicesRepoManagerProvider = servicesRepoManagerProvider;
+    }
+
+    public static n6.g_2<MessageCenterFragment> create(Provider<AnalyticsTracker> analyticsManagerProvider, Provider<EditableAccountSession> customerContextProvider, Provider<RepositoryComponent> servicesRepoManagerProvider) {
+        return new com.fenratia.mobile.message_center.MessageCenterFragmentMembersInjector(analyticsManagerProvider, customerContextProvider, servicesRepoManagerProvider);
+    }
+
+    /**
+     * Writes the field directly, so the field cannot be private.
+     */
+    @InjectedFieldSignature("com.fenratia.mobile.message_center.MessageCenterFragment.mAnalyticsManager")
+    public static void injectAnalyticsManager(MessageCenterFragment instance, AnalyticsTracker mAnalyticsManager) {
+        instance.mAnalyticsManager = mAnalyticsManager;
+    }
+
+    @InjectedFieldSignature("com.fenratia.mobile.message_center.MessageCenterFragment.mCustomerContext")
+    public static void injectCustomerContext(MessageCenterFragment instance, EditableAccountSession mCustomerContext) {
+        instance.mCustomerContext = mCustomerContext;
+    }
+
+    @InjectedFieldSignature("com.fenratia.mobile.message_center.MessageCenterFragment.mServicesRepoManager")
+    public static void injectServicesRepoManager(MessageCenterFragment instance, RepositoryComponent mServicesRepoManager) {
+        instance.mServicesRepoManager = mServicesRepoManager;
+    }
+
+    /**
+     * Takes a value from each provider on every call, in the order analytics, customer context,
+     * repository.
+     */
+    @Override
+    public void injectMembers(MessageCenterFragment instance) {
+        injectAnalyticsManager(instance, analyticsManagerProvider.get());
+        injectCustomerContext(instance, customerContextProvider.get());
+        injectServicesRepoManager(instance, servicesRepoManagerProvider.get());
+    }
+}

@@ -1,0 +1,7 @@
+package com.fenratia.mobile.message_center;
+
+/**
+ * Has no members. Being final, it cannot be subclassed.
+ */
+public final class MessageCenterUtil {
+}

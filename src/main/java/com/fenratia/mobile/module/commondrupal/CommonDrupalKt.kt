@@ -1,0 +1,72 @@
+package com.fenratia.mobile.module.commondrupal
+
+import com.fenratia.mobile.commoninterface.data.NetworkClient
+import com.fenratia.mobile.commoninterface.data.NetworkClient2
+import com.fenratia.mobile.commoninterface.data.NetworkResult
+import app.drupal.asset.DrupalAssetModel
+import io.reactivex.Observable
+import app.runtime.JfkErrorBody
+
+/**
+ * Fetches a single asset and surfaces its content as a [String].
+ *
+ * @param assetId drupal asset identifier
+ * @param siteKey drupal site key (defaults to `rtcontent`)
+ * @return [Observable] emitting the fetch result
+ */
+fun NetworkClient2.observeAsset(
+    assetId: String,
+    siteKey: String = "rtcontent"
+): Observable<NetworkResult<String>> {
+    // The receiver becomes the network client, and assetId and siteKey map onto AssetApi's
+    // assetName and siteName. Callers that omit siteKey read from the rtcontent site.
+    return AssetApi.fetchAssetForSite(
+        networkClient = this,
+        assetName = assetId,
+        siteName = siteKey
+    )
+}
+
+/**
+ * Suspending variant of [observeAsset].
+ */
+suspend fun NetworkClient.fetchAsset(
+    assetId: String,
+    siteKey: String = "rtcontent"
+): NetworkClient.ApiResult<String, JfkErrorBody> {
+    return AssetApi.fetchAssetSuspend(
+        networkClient = this,
+        assetName = assetId,
+        siteName = siteKey
+    )
+}
+
+/**
+ * Fetches several assets as a list of asset models.
+ */
+fun NetworkClient2.observeAssets(
+    assetIds: List<String>,
+    siteKey: String = "rtcontent"
+): Observable<NetworkResult<List<DrupalAssetModel>>> {
+    // The ids and site key pass through unchanged. This variant and fetchAssets differ only in how
+    // the result is delivered: an Observable or a suspending ApiResult.
+    return AssetApi.fetchAssetsFiltered(
+        networkClient = this,
+        assetNames = assetIds,
+        siteName = siteKey
+    )
+}
+
+/**
+ * Suspending variant of [observeAssets].
+ */
+suspend fun NetworkClient.fetchAssets(
+    assetIds: List<String>,
+    siteKey: String = "rtcontent"
+): NetworkClient.ApiResult<List<DrupalAssetModel>, JfkErrorBody> {
+    return AssetApi.fetchAssetsSuspend(
+        networkClient = this,
+        assetNames = assetIds,
+        siteName = siteKey
+    )
+}

@@ -1,0 +1,24 @@
+package com.fenratia.mobile.module.commondrupal.dependency;
+
+import app.inject.BindsAnnotation;
+import app.inject.DaggerModule;
+
+@DaggerModule
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 1)
+public abstract class CommonDrupalBindingModule {
+    public static final int $stable = 0;
+    
+    public CommonDrupalBindingModule() {
+        super();
+    }
+    
+    /**
+     * Exposes the middleware under its contract interface. Because it is scoped, one instance is
+     * shared per component.
+     */
+    @BindsAnnotation()
+    @CommonDrupalScope()
+    @org.jetbrains.annotations.NotNull()
+    public abstract drupal.CommonDrupalAssetsContract bindSubcomponent(@org.jetbrains.annotations.NotNull()
+    drupal.CommonDrupalAssetsMiddleware middleware);
+}

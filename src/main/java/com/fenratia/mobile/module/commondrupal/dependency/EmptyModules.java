@@ -1,0 +1,7 @@
+package com.fenratia.mobile.module.commondrupal.dependency;
+
+/**
+ * Final class with no members.
+ */
+public final class EmptyModules {
+}

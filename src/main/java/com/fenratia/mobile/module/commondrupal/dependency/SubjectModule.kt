@@ -1,0 +1,24 @@
+package com.fenratia.mobile.module.commondrupal.dependency
+
+import com.fenratia.mobile.module.commondrupal.presentation.CommonDrupalAssetContract
+import app.inject.DaggerModule
+import inject.Provides
+import io.reactivex.subjects.PublishSubject
+
+/**
+ * Module providing the subject that carries common Drupal asset actions.
+ */
+
+@DaggerModule
+class SubjectModule {
+
+    /**
+     * Scoped so every injection within one CommonDrupalScope shares this subject; separate
+     * instances would keep actions from reaching listeners.
+     */
+    @CommonDrupalScope
+    @Provides
+    fun provideSubject(): PublishSubject<CommonDrupalAssetContract.Action> {
+        return PublishSubject.create<CommonDrupalAssetContract.Action>()
+    }
+}

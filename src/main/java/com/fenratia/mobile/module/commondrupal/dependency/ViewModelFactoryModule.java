@@ -1,0 +1,24 @@
+package com.fenratia.mobile.module.commondrupal.dependency;
+
+import app.inject.BindsAnnotation;
+import app.inject.DaggerModule;
+
+@DaggerModule
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 1)
+public abstract class ViewModelFactoryModule {
+    public static final int $stable = 0;
+    
+    public ViewModelFactoryModule() {
+        super();
+    }
+    
+    /**
+     * A request for ViewModelProvider.Factory receives this component's single scoped factory
+     * instance.
+     */
+    @BindsAnnotation()
+    @CommonDrupalScope()
+    @org.jetbrains.annotations.NotNull()
+    public abstract androidx.lifecycle.ViewModelProvider.Factory provideViewModelFactory(@org.jetbrains.annotations.NotNull()
+    com.fenratia.mobile.module.commondrupal.dependency.CommonDrupalViewModelFactory factory);
+}

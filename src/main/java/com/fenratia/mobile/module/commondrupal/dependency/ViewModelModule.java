@@ -1,0 +1,31 @@
+package com.fenratia.mobile.module.commondrupal.dependency;
+
+import app.inject.BindsAnnotation;
+import app.inject.DaggerModule;
+
+import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
+
+/**
+ * Listing this module alone also brings in the factory, binding and subject modules.
+ */
+@DaggerModule(
+  includes = {ViewModelFactoryModule.class, CommonDrupalBindingModule.class, SubjectModule.class}
+)
+@androidx.compose.runtime.internal.StabilityInferred(parameters = 1)
+public abstract class ViewModelModule {
+    public static final int $stable = 0;
+    
+    public ViewModelModule() {
+        super();
+    }
+    
+    // Puts the view model into the map under its own class, which is the key the factory looks it
+    // up by. Because it is scoped, the same instance lasts for the component's life.
+    @multibinding.ViewModelQualifier()
+    @ViewModelKey(value = com.fenratia.mobile.module.commondrupal.presentation.CommonDrupalAssetViewModel.class)
+    @BindsAnnotation()
+    @CommonDrupalScope()
+    @org.jetbrains.annotations.NotNull()
+    public abstract androidx.lifecycle.ViewModel bindViewModel(@org.jetbrains.annotations.NotNull()
+    com.fenratia.mobile.module.commondrupal.presentation.CommonDrupalAssetViewModel viewModel);
+}

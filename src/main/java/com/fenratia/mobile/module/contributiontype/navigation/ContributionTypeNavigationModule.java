@@ -1,0 +1,60 @@
+package com.fenratia.mobile.module.contributiontype.navigation;
+
+import binding.ClassMapKey;
+import binding.ViewModelQualifier;
+
+import meta.toplevel.TopLevelClass;
+
+import components.RetainedLifecycleComponent;
+import components.ViewModelLifecycleComponent;
+
+import dagger.hilt.InstallIn;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelAssistedMap;
+import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
+
+import app.inject.BindsAnnotation;
+import app.inject.DaggerModule;
+import inject.ProvidesAnnotation;
+
+@TopLevelClass(topLevelClass = ContributionTypeNavViewModel.class)
+public final class ContributionTypeNavigationModule {
+
+    @DaggerModule
+    @InstallIn(ViewModelLifecycleComponent.class)
+    public static abstract class NavigatorBindingModule {
+        /**
+         * Registers the assisted factory in the view model map under ContributionTypeNavViewModel,
+         * so that view model is created through the factory with a route.
+         */
+        @ViewModelQualifier
+        @ClassMapKey(ContributionTypeNavViewModel.class)
+        @BindsAnnotation
+        @HiltViewModelAssistedMap
+        public abstract Object bindNavigator(ContributionTypeNavViewModel.Factory factory);
+
+        private NavigatorBindingModule() {
+        }
+    }
+
+    @DaggerModule
+    @InstallIn(RetainedLifecycleComponent.class)
+    public static final class FeatureEnabledModule {
+        /**
+         * Always returns true. The value is constant; what matters is that the class is entered in
+         * the key set.
+         */
+        @ViewModelQualifier
+        @ClassMapKey(ContributionTypeNavViewModel.class)
+        @ProvidesAnnotation
+        @HiltViewModelMap.KeySet
+        public static boolean provideFeatureEnabled() {
+            return true;
+        }
+
+        private FeatureEnabledModule() {
+        }
+    }
+
+    private ContributionTypeNavigationModule() {
+    }
+}

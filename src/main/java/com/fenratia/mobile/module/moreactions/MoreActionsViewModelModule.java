@@ -1,0 +1,30 @@
+package com.fenratia.mobile.module.moreactions;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.lifecycle.ViewModel;
+
+import binding.ViewModelQualifier;
+
+import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
+import com.fenratia.mobile.module.moreactions.presentation.MoreActionsViewModel;
+
+import app.inject.BindsAnnotation;
+import app.inject.DaggerModule;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Includes the factory module, so installing this module also binds ViewModelProvider.Factory.
+ */
+@DaggerModule(includes = {MoreActionsViewModelFactoryModule.class})
+@StabilityInferred(parameters = 1)
+public abstract class MoreActionsViewModelModule {
+    public static final int $stable = 0;
+
+    // Adds MoreActionsViewModel to the view model map under its own class key.
+    @ViewModelQualifier
+    @BindsAnnotation
+    @ViewModelKey(MoreActionsViewModel.class)
+    @NotNull
+    public abstract ViewModel bindViewModel(@NotNull MoreActionsViewModel viewModel);
+}

@@ -1,0 +1,46 @@
+package com.fenratia.mobile.module.moreactions.presentation
+
+import android.content.ActivityNotFoundException
+import android.content.Context
+import android.content.Intent
+import android.net.Uri
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalLifecycleOwner
+import androidx.lifecycle.Observer
+import com.fenratia.mobile.module.moreactions.presentation.MoreActionsContract.MoreActionsAction
+import com.fenratia.mobile.module.moreactions.presentation.MoreActionsContract.MoreActionsEffect
+
+@Composable
+fun MoreActionEventsHandler(
+    viewModel: MoreActionsViewModel,
+    context: Context? = LocalContext.current,
+    action: ((action: MoreActionsAction) -> Unit)
+) {
+    // Keyed on action and context so the observer is rebuilt when either changes instead of
+    // calling a stale lambda.
+    val event = remember(action, context) {
+        Observer<MoreActionsEffect> { event ->
+            openExternalLink(context, action, event)
+        }
+    }
+    viewModel.eventRequest().observe(LocalLifecycleOwner.current, event)
+}
+
+private fun openExternalLink(
+    context: Context?,
+    action: (action: MoreActionsAction) -> Unit,
+    event: MoreActionsEffect
+) = when (event) {
+    is MoreActionsEffect.NavigateToExternalSchwab -> {
+        try {
+            // With a null context nothing is started and no Reset is sent; only a missing handler
+            // activity triggers Reset.
+            context?.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(event.ssoModel.url)))
+        } catch (e: ActivityNotFoundException) {
+            // No app can open the link; reset the screen state
+            action(MoreActionsAction.Reset)
+        }
+    }
+}

@@ -1,0 +1,43 @@
+package com.fenratia.mobile.my_profile;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import com.fenratia.mobile.commoninterface.dependency.ApplicationProvider;
+import com.fenratia.mobile.commoninterface.presentation.FeatureScope;
+import com.fenratia.mobile.my_profile.presentation.MyProfileEditEmailFragment;
+
+import app.inject.DependencyGraph;
+
+import dagger.android.AndroidInjector;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Injects MyProfileEditEmailFragment. Bindings not in MyProfileEditEmailUiModule must come from
+ * ApplicationProvider or MyProfileRootComponent.
+ */
+@FeatureScope
+@DependencyGraph(
+    dependencies = {ApplicationProvider.class, MyProfileRootComponent.class},
+    modules = MyProfileEditEmailUiModule.class
+)
+public interface MyProfileEditEmailComponent extends AndroidInjector<MyProfileEditEmailFragment> {
+    @StabilityInferred(parameters = 1)
+    @DependencyGraph.ComponentFactory
+    public static abstract class Builder extends AndroidInjector.Builder<MyProfileEditEmailFragment> {
+        /**
+         * Compose stability marker. A value of 0 means the class is treated as stable.
+         */
+        public static final int $stable = 0;
+
+        /**
+         * There is one plus per entry in dependencies. Keep the two lists in step when a
+         * dependency is added or removed.
+         */
+        @NotNull
+        public abstract Builder plus(@NotNull ApplicationProvider appProvider);
+
+        @NotNull
+        public abstract Builder plus(@NotNull MyProfileRootComponent rootComponent);
+    }
+}

@@ -1,0 +1,33 @@
+package com.fenratia.mobile.my_profile;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.lifecycle.ViewModel;
+
+import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
+import com.fenratia.mobile.my_profile.presentation.MyProfileEditEmailViewModel;
+
+import app.inject.BindsAnnotation;
+import app.inject.DaggerModule;
+
+import multibinding.ViewModelQualifier;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Including MyProfileViewModelModule makes its bindings reachable from the edit-email graph too.
+ */
+@DaggerModule(includes = MyProfileViewModelModule.class)
+@StabilityInferred(parameters = 1)
+public abstract class MyProfileEditEmailUiModule {
+    /**
+     * The key must name the same class as the parameter, or lookups by MyProfileEditEmailViewModel
+     * will miss.
+     */
+    @ViewModelQualifier
+    @ViewModelKey(value = MyProfileEditEmailViewModel.class)
+    @BindsAnnotation
+    @NotNull
+    public abstract ViewModel bindViewModel(@NotNull MyProfileEditEmailViewModel myProfileEditEmailViewModel);
+
+    public static final int $stable = 0;
+}

@@ -1,0 +1,32 @@
+package com.fenratia.mobile.my_profile;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.lifecycle.ViewModel;
+
+import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
+import com.fenratia.mobile.my_profile.presentation.pdf.MyProfilePdfViewModel;
+
+import app.inject.BindsAnnotation;
+import app.inject.DaggerModule;
+
+import multibinding.ViewModelQualifier;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Including MyProfileViewModelModule makes its bindings reachable from the PDF screen's graph too.
+ */
+@DaggerModule(includes = MyProfileViewModelModule.class)
+@StabilityInferred(parameters = 1)
+public abstract class MyProfilePdfUiModule {
+    /**
+     * Key and parameter must name the same class, or MyProfilePdfViewModel lookups will miss.
+     */
+    @ViewModelQualifier
+    @ViewModelKey(value = MyProfilePdfViewModel.class)
+    @BindsAnnotation
+    @NotNull
+    public abstract ViewModel bindViewModel(@NotNull MyProfilePdfViewModel myProfileViewModel);
+
+    public static final int $stable = 0;
+}

@@ -1,0 +1,35 @@
+package com.fenratia.mobile.my_profile;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.lifecycle.ViewModel;
+
+import binding.ViewModelQualifier;
+import app.inject.BindsAnnotation;
+import app.inject.DaggerModule;
+
+import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
+import com.fenratia.mobile.my_profile.presentation.MyProfileSuggestedAddressViewModel;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Adds the suggested-address view model to the keyed ViewModel map. Including
+ * MyProfileViewModelModule brings in the factory binding that consumes that map.
+ */
+@DaggerModule(
+      includes = {MyProfileViewModelModule.class}
+   )
+   @StabilityInferred(
+      parameters = 1
+   )
+   public abstract class MyProfileSuggestedAddressUiModule {
+      public static final int $stable = 0;
+
+      // The class named in ViewModelKey becomes the map key. It must match the concrete view model
+      // being bound.
+      @ViewModelQualifier
+      @ViewModelKey(MyProfileSuggestedAddressViewModel.class)
+      @BindsAnnotation
+      @NotNull
+      public abstract ViewModel bindViewModel(@NotNull MyProfileSuggestedAddressViewModel viewModel);
+   }

@@ -1,0 +1,33 @@
+package com.fenratia.mobile.my_profile;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.lifecycle.ViewModel;
+
+import binding.ViewModelQualifier;
+import app.inject.BindsAnnotation;
+import app.inject.DaggerModule;
+
+import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
+import com.fenratia.mobile.my_profile.presentation.myprofilescreen.MyProfileViewModel;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Registers MyProfileViewModel under its class key in the ViewModel map. It also pulls in the
+ * shared ViewModelProvider.Factory binding.
+ */
+@DaggerModule(
+      includes = {MyProfileViewModelModule.class}
+   )
+   @StabilityInferred(
+      parameters = 1
+   )
+   public abstract class MyProfileUIModule {
+      public static final int $stable = 0;
+
+      @ViewModelQualifier
+      @ViewModelKey(MyProfileViewModel.class)
+      @BindsAnnotation
+      @NotNull
+      public abstract ViewModel bindViewModel(@NotNull MyProfileViewModel viewModel);
+   }

@@ -1,0 +1,25 @@
+package com.fenratia.mobile.my_profile;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.lifecycle.ViewModelProvider;
+
+import app.inject.BindsAnnotation;
+import app.inject.DaggerModule;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Makes MyProfileViewModelFactoryImpl the ViewModelProvider.Factory for any graph that includes
+ * this module.
+ */
+@DaggerModule
+   @StabilityInferred(
+      parameters = 1
+   )
+   public abstract class MyProfileViewModelModule {
+      public static final int $stable = 0;
+
+      @BindsAnnotation
+      @NotNull
+      public abstract ViewModelProvider.Factory bindViewModelFactory(@NotNull MyProfileViewModelFactoryImpl factory);
+   }

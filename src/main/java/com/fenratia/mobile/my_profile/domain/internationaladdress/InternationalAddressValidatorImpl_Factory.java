@@ -1,0 +1,37 @@
+package com.fenratia.mobile.my_profile.domain.internationaladdress;
+
+import dagger.internal.Factory;
+import dagger.internal.e;
+import dagger.internal.v_2;
+import dagger.internal.w_2;
+
+@e
+@v_2
+@w_2
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes",
+    "KotlinInternal",
+    "KotlinInternalInJava",
+    "cast"
+})
+public final class InternationalAddressValidatorImpl_Factory implements Factory<InternationalAddressValidatorImpl> {
+  @Override
+  public InternationalAddressValidatorImpl get() {
+    return newInstance();
+  }
+
+  public static InternationalAddressValidatorImpl_Factory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static InternationalAddressValidatorImpl newInstance() {
+    return new InternationalAddressValidatorImpl();
+  }
+
+  // Lazily created on first create(); class initialization guarantees a single instance.
+  private static final class InstanceHolder {
+    @SuppressWarnings("InlineMeInliner-InlineMeInliner")
+    private static final InternationalAddressValidatorImpl_Factory INSTANCE = new InternationalAddressValidatorImpl_Factory();
+  }
+}

@@ -1,0 +1,7 @@
+package com.fenratia.mobile.my_profile.presentation;
+
+/**
+ * Has no fields or methods, and being final it cannot be extended.
+ */
+public final class EmptyPresentationMarker {
+}

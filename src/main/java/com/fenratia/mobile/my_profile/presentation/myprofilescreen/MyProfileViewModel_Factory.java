@@ -1,0 +1,47 @@
+package com.fenratia.mobile.my_profile.presentation.myprofilescreen;
+
+import com.fenratia.mobile.my_profile.domain.MyProfileService;
+import com.fenratia.mobile.my_profile.domain.analytics.MyProfileAnalytics;
+
+import dagger.internal.h_2;
+import dagger.internal.v_2;
+import dagger.internal.w_2;
+
+import javax.inject.Provider;
+
+/**
+ * Builds a MyProfileViewModel from a service provider and an analytics provider.
+ */
+@dagger.internal.e
+@w_2
+@v_2
+public final class MyProfileViewModel_Factory implements h_2<MyProfileViewModel> {
+  private final Provider<MyProfileService> serviceProvider;
+
+  private final Provider<MyProfileAnalytics> analyticsProvider;
+
+  public MyProfileViewModel_Factory(Provider<MyProfileService> serviceProvider,
+      Provider<MyProfileAnalytics> analyticsProvider) {
+    this.serviceProvider = serviceProvider;
+    this.analyticsProvider = analyticsProvider;
+  }
+
+  @Override
+  public MyProfileViewModel get() {
+    // Both providers are resolved on every call, so each get() builds a new view model.
+    return newInstance(serviceProvider.get(), analyticsProvider.get());
+  }
+
+  public static MyProfileViewModel_Factory create(Provider<MyProfileService> serviceProvider,
+      Provider<MyProfileAnalytics> analyticsProvider) {
+    return new MyProfileViewModel_Factory(serviceProvider, analyticsProvider);
+  }
+
+  /**
+   * Builds the view model from instances already in hand, without going through providers.
+   */
+  public static MyProfileViewModel newInstance(MyProfileService service,
+      MyProfileAnalytics analytics) {
+    return new MyProfileViewModel(service, analytics);
+  }
+}

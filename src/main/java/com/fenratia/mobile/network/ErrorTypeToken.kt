@@ -1,0 +1,6 @@
+package com.fenratia.mobile.network
+
+import com.google.gson.reflect.TypeToken
+
+@PublishedApi
+internal object ErrorTypeToken : TypeToken<Any?>()

@@ -1,0 +1,64 @@
+package com.fenratia.mobile.network
+
+import com.fenratia.mobile.commoninterface.data.NetworkClient
+import com.fenratia.mobile.commoninterface.data.RequestBody
+import com.fenratia.mobile.commoninterface.data.ResponseBody
+import com.fenratia.mobile.commoninterface.data.toRequestBody
+import com.fenratia.mobile.network.json_utils.JsonFormat
+import kotlinx.serialization.serializer
+import java.io.InputStream
+import java.io.Reader
+
+/**
+ * Sends a JSON body and decodes success and error bodies with the JsonFormat it was built with.
+ */
+internal class PayloadTarget(
+    override val url: String,
+    override val headers: Map<String, String>,
+    override val query: Map<String, Any?>,
+    private val format: JsonFormat,
+) : NetworkClient.SerializableRequest<Any, Any> {
+
+    // Yields null when the error body cannot be decoded.
+    override fun parseError(errorBody: ResponseBody): Any? = runCatching {
+        // This when has no else branch, so it compiles only while GsonFormat and KotlinxJsonFormat
+        // cover every JsonFormat. A new format needs a branch in each method.
+        with(format) {
+            when (this) {
+                is JsonFormat.GsonFormat -> configuredGson.fromJson(errorBody.text, GsonTypeCapture)
+                is JsonFormat.KotlinxJsonFormat -> json.decodeFromString(json.serializersModule.serializer<Any?>(), errorBody.text)
+            }
+        }
+    }.getOrNull()
+
+    // Raw body types are handed over as they are; anything else is decoded from the body text.
+    override fun parseResponse(responseBody: ResponseBody): Any? = when (Any::class) {
+        String::class -> responseBody.text
+        ByteArray::class -> responseBody.bytes
+        Reader::class -> responseBody.reader
+        InputStream::class -> responseBody.byteStream
+        ResponseBody::class -> responseBody
+        Unit::class -> Unit
+        else -> with(format) {
+            // Unlike parseError, a body that fails to decode throws here instead of giving null.
+            when (this) {
+                is JsonFormat.GsonFormat -> configuredGson.fromJson(responseBody.text, GsonTypeCapture2)
+                is JsonFormat.KotlinxJsonFormat -> json.decodeFromString(json.serializersModule.serializer<Any>(), responseBody.text)
+            }
+        }
+    }
+
+    override fun serializeToRequestBody(requestBody: Any): RequestBody = with(format) {
+        when (this) {
+            is JsonFormat.GsonFormat -> {
+                // Encoding errors are not caught and reach the caller.
+                configuredGson.toJson(requestBody, GsonTypeCapture3.type)
+                    .toRequestBody()
+            }
+            is JsonFormat.KotlinxJsonFormat -> {
+                json.encodeToString(json.serializersModule.serializer<Any>(), requestBody)
+                    .toRequestBody()
+            }
+        }
+    }
+}

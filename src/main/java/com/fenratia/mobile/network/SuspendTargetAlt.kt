@@ -1,0 +1,70 @@
+package com.fenratia.mobile.network
+
+import com.google.gson.reflect.TypeToken
+import com.fenratia.mobile.commoninterface.data.NetworkClient
+import com.fenratia.mobile.commoninterface.data.ResponseBody
+import com.fenratia.mobile.network.json_utils.JsonFormat
+import com.fenratia.mobile.network.json_utils.JsonFormat.GsonFormat
+import com.fenratia.mobile.network.json_utils.JsonFormat.KotlinxJsonFormat
+import kotlinx.serialization.serializer
+import java.io.InputStream
+import java.io.Reader
+
+// Inline so that the response and error types stay reified for parsing
+inline fun <reified ResponseType : Any, reified ErrorType> SuspendTargetAlt(
+    targetUrl: String,
+    targetHeaders: Map<String, String>,
+    targetQuery: Map<String, String>,
+    format: JsonFormat
+): NetworkClient.HttpRequest = object : NetworkClient.HttpRequest {
+
+    override val url: String = targetUrl
+    override val headers: Map<String, String> = targetHeaders
+    override val query: Map<String, String> = targetQuery
+
+    // Any failure to read or decode the error body, including non-JSON text, yields null instead
+    // of throwing.
+    override fun parseError(errorBody: ResponseBody): Any? = runCatching {
+        when (format) {
+            is GsonFormat -> {
+                // The anonymous subclass keeps the full reified type, type arguments included, for
+                // Gson to read.
+                val token = object : TypeToken<ErrorType?>() {}
+                format.configuredGson.fromJson<ErrorType?>(errorBody.text, token)
+            }
+
+            is KotlinxJsonFormat -> {
+                // The nullable serializer lets a JSON null body decode to null.
+                format.json.decodeFromString(format.json.serializersModule.serializer<ErrorType?>(), errorBody.text)
+            }
+        }
+    }.getOrNull()
+
+    override fun parseResponse(responseBody: ResponseBody): Any? {
+        // Handle the cases where the desired result is not a json parsable object
+        return when (ResponseType::class) {
+            String::class -> responseBody.text
+            ByteArray::class -> responseBody.bytes
+            Reader::class -> responseBody.reader
+            InputStream::class -> responseBody.byteStream
+            ResponseBody::class -> responseBody
+            // The body is never read for Unit.
+            Unit::class -> Unit
+
+            // Handle the general typed parsed results...
+            else -> {
+                // Decode failures here are not caught and reach the caller.
+                when (format) {
+                    is GsonFormat -> {
+                        val token = object : TypeToken<ResponseType>() {}
+                        format.configuredGson.fromJson<ResponseType>(responseBody.text, token)
+                    }
+
+                    is KotlinxJsonFormat -> {
+                        format.json.decodeFromString(format.json.serializersModule.serializer<ResponseType>(), responseBody.text)
+                    }
+                }
+            }
+        }
+    }
+}

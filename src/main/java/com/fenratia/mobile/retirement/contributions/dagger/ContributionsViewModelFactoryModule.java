@@ -1,0 +1,20 @@
+package com.fenratia.mobile.retirement.contributions.dagger;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.fenratia.mobile.retirement.contributions.presentation.ContributionsViewModelFactoryImpl;
+
+import org.jetbrains.annotations.NotNull;
+
+@StabilityInferred(parameters = 1)
+@n6.h_2
+public abstract class ContributionsViewModelFactoryModule {
+
+    /**
+     * Any ViewModelProvider.Factory request receives ContributionsViewModelFactoryImpl.
+     */
+    @n6.a_2
+    @NotNull
+    public abstract ViewModelProvider.Factory bindViewModelFactory(@NotNull ContributionsViewModelFactoryImpl f);
+}

@@ -1,0 +1,37 @@
+package com.fenratia.mobile.retirement.contributions.domain.actionProcessor.navigation;
+
+import com.fenratia.mobile.retirement.contributions.domain.singleton.SessionStore;
+
+import dagger.internal.Factory;
+import dagger.internal.e;
+import dagger.internal.v_2;
+import dagger.internal.w_2;
+
+import javax.inject.Provider;
+
+@e
+@v_2
+@w_2
+public final class NavigationFactory implements Factory<ResetDataActionProcessor> {
+    private final Provider<SessionStore> domainSingletonProvider;
+
+    public NavigationFactory(Provider<SessionStore> domainSingletonProvider) {
+        this.domainSingletonProvider = domainSingletonProvider;
+    }
+
+    @Override
+    public ResetDataActionProcessor get() {
+        // The store is fetched per call, so sharing across processors depends on what the provider
+        // returns.
+        SessionStore sessionStore = this.domainSingletonProvider.get();
+        return NavigationFactory.newInstance(sessionStore);
+    }
+
+    public static NavigationFactory create(Provider<SessionStore> domainSingletonProvider) {
+        return new NavigationFactory(domainSingletonProvider);
+    }
+
+    public static ResetDataActionProcessor newInstance(SessionStore sessionStore) {
+        return new ResetDataActionProcessor(sessionStore);
+    }
+}

@@ -1,0 +1,37 @@
+package com.fenratia.mobile.retirement.contributions.domain.actionProcessor.navigation;
+
+import dagger.internal.Factory;
+import dagger.internal.e;
+import dagger.internal.v_2;
+import dagger.internal.w_2;
+
+@e
+@v_2
+@w_2
+public final class NavigationRouterFactory implements Factory<NoOpActionProcessor> {
+    @Override
+    public NoOpActionProcessor get() {
+        return NavigationRouterFactory.newInstance();
+    }
+
+    public static NavigationRouterFactory getInstance() {
+        return NavigationRouterFactory.RouterHolder.getInstance();
+    }
+
+    public static NoOpActionProcessor newInstance() {
+        return new NoOpActionProcessor();
+    }
+
+    // Holds the lazily created shared factory instance.
+    private static final class RouterHolder {
+        /**
+         * Created when the holder class is first initialized, which the JVM does once and in a
+         * thread-safe way.
+         */
+        private static final NavigationRouterFactory instance = new NavigationRouterFactory();
+
+        static NavigationRouterFactory getInstance() {
+            return instance;
+        }
+    }
+}

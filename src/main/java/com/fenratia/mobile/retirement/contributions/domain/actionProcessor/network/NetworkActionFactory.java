@@ -1,0 +1,43 @@
+package com.fenratia.mobile.retirement.contributions.domain.actionProcessor.network;
+
+import com.fenratia.mobile.retirement.contributions.dagger.ContributionsComponent;
+import com.fenratia.mobile.retirement.contributions.domain.singleton.SessionStore;
+
+import dagger.internal.Factory;
+import dagger.internal.e;
+import dagger.internal.v_2;
+
+import javax.inject.Provider;
+
+@e
+@v_2
+@dagger.internal.w_2
+public final class NetworkActionFactory implements Factory<SaveActionProcessor> {
+    private final Provider<ContributionsComponent> componentProvider;
+    private final Provider<SessionStore> domainSingletonProvider;
+
+    public NetworkActionFactory(Provider<ContributionsComponent> componentProvider, Provider<SessionStore> domainSingletonProvider) {
+        this.componentProvider = componentProvider;
+        this.domainSingletonProvider = domainSingletonProvider;
+    }
+
+    @Override
+    public SaveActionProcessor get() {
+        // Both providers are queried on each call. Processors share one SessionStore only when
+        // that provider returns the same instance each time.
+        ContributionsComponent component = this.componentProvider.get();
+        SessionStore sessionStore = this.domainSingletonProvider.get();
+        return NetworkActionFactory.newInstance(component, sessionStore);
+    }
+
+    public static NetworkActionFactory create(Provider<ContributionsComponent> componentProvider, Provider<SessionStore> domainSingletonProvider) {
+        return new NetworkActionFactory(componentProvider, domainSingletonProvider);
+    }
+
+    /**
+     * Arguments follow the processor constructor's order: component first, then the session store.
+     */
+    public static SaveActionProcessor newInstance(ContributionsComponent component, SessionStore sessionStore) {
+        return new SaveActionProcessor(component, sessionStore);
+    }
+}

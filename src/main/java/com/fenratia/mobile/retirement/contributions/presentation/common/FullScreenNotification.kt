@@ -1,0 +1,63 @@
+package com.fenratia.mobile.retirement.contributions.presentation.common
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.f
+import androidx.compose.foundation.layout.h
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import app.ui.wrapped.WrappedEmptyState
+import com.fenratia.mobile.components.views.EmptyStateModel
+import com.fenratia.mobile.compose.ui.foundation.EverestTheme
+import contributions.model.NotificationScreenModel
+
+/**
+ * Full-screen empty-state notice built from the model. Both actions default to no-ops, so a button
+ * shown without its callback does nothing when tapped.
+ */
+@Composable
+internal fun FullScreenNotification(
+    notificationScreenModel: NotificationScreenModel,
+    actionOne: () -> Unit = {},
+    actionTwo: () -> Unit = {},
+) {
+    val scrollState = rememberScrollState()
+
+    // The scroll sits on the outer box so long titles or bodies scroll instead of being clipped on
+    // short screens.
+    Box(
+        modifier = Modifier
+            .f()
+            .verticalScroll(scrollState)
+            .testTag(notificationScreenModel.notificationTestTag.orEmpty())
+            .background(EverestTheme.colors.tokens.screenBackground),
+        contentAlignment = Alignment.i(),
+    ) {
+        // The model's tertiary button text fills the secondary slot and is wired to actionTwo.
+        WrappedEmptyState.show(
+            modifier = Modifier
+                .h()
+                .align(Alignment.y())
+                .padding(
+                    start = EverestTheme.spacing.edgeMargin,
+                    top = EverestTheme.spacing.topMargin,
+                    end = EverestTheme.spacing.edgeMargin,
+                    bottom = EverestTheme.spacing.edgeMargin,
+                ),
+            emptyStateModel = EmptyStateModel(
+                title = notificationScreenModel.notificationScreenTitle,
+                description = notificationScreenModel.notificationScreenBody,
+                icon = notificationScreenModel.iconResourceId,
+                primaryCtaLabel = notificationScreenModel.primaryButtonText,
+                primaryCtaClick = actionOne,
+                secondaryCtaLabel = notificationScreenModel.tertiaryButtonText,
+                secondaryCtaClick = actionTwo,
+            ),
+        )
+    }
+}

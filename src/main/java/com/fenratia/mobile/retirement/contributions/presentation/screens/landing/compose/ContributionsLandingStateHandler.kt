@@ -1,0 +1,46 @@
+package com.fenratia.mobile.retirement.contributions.presentation.screens.landing.compose
+
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.res.stringResource
+import com.fenratia.mobile.retirement.contributions.R
+import com.fenratia.mobile.retirement.contributions.presentation.common.ContributionsErrorView
+import com.fenratia.mobile.retirement.contributions.presentation.screens.landing.ContributionsLandingContract.ContributionsLandingViewState
+import com.fenratia.mobile.retirement.contributions.presentation.screens.landing.ContributionsLandingContract.LandingAction
+
+@Composable
+fun ContributionsLandingStateHandler(
+    viewState: ContributionsLandingViewState,
+    publisher: (LandingAction) -> Unit,
+    onTitleChange: (String) -> Unit
+
+) {
+
+    // This runs on every recomposition, so the title is reported again whatever the state is.
+    onTitleChange(
+        stringResource(R.string.contributions_landing_title))
+
+    when (viewState) {
+        is ContributionsLandingViewState.Loading -> {
+            ContributionsLoadingView()
+        }
+        is ContributionsLandingViewState.Content -> {
+            ContributionsLandingScreen(
+                viewState = viewState,
+                publisher = publisher
+            )
+        }
+        is ContributionsLandingViewState.Error -> {
+            // Retry sends the same Default action that the Empty state sends.
+            ContributionsErrorView(
+                actionCallback = {
+                    publisher(LandingAction.Default)
+                }
+            )
+        }
+        is ContributionsLandingViewState.Empty -> {
+            // This dispatches during composition and draws nothing. It fires again on each
+            // recomposition while the state stays Empty.
+            publisher(LandingAction.Default)
+        }
+    }
+}

@@ -1,0 +1,28 @@
+package com.fenratia.mobile.retirement.enrollment;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.fenratia.mobile.retirement.enrollment.presentation.viewmodel.EnrollmentViewModelFactory;
+
+import app.inject.h_2;
+
+import org.jetbrains.annotations.NotNull;
+
+@h_2
+@StabilityInferred(
+        parameters = 1
+)
+public abstract class EnrollmentViewModelFactoryModule {
+    public static final int VERSION = 0;
+
+    /**
+     * Exposes EnrollmentViewModelFactory as the ViewModelProvider.Factory for components that
+     * include this module.
+     */
+    @n6.a_2
+    @NotNull
+    public abstract ViewModelProvider.Factory provideViewModelFactory(
+            @NotNull EnrollmentViewModelFactory viewModelFactory
+    );
+}

@@ -1,0 +1,45 @@
+package com.fenratia.mobile.retirement.enrollment.presentation;
+
+import com.fenratia.mobile.retirement.enrollment.EnrollmentComponent;
+
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.e;
+import dagger.internal.v_2;
+
+import javax.inject.Provider;
+
+import app.inject.g_2;
+
+@e
+@v_2
+public final class EnrollmentMockTestActivity_MembersInjector implements g_2<EnrollmentMockTestActivity> {
+  private final Provider<EnrollmentComponent> componentProvider;
+
+  public EnrollmentMockTestActivity_MembersInjector(
+      Provider<EnrollmentComponent> componentProvider) {
+    this.componentProvider = componentProvider;
+  }
+
+  public static g_2<EnrollmentMockTestActivity> create(
+      Provider<EnrollmentComponent> componentProvider) {
+    return new EnrollmentMockTestActivity_MembersInjector(componentProvider);
+  }
+
+  /**
+   * Asks the provider again on each injection, so repeated calls can assign different instances
+   * unless the provider itself caches.
+   */
+  @Override
+  public void injectMembers(EnrollmentMockTestActivity instance) {
+    injectComponent(instance, componentProvider.get());
+  }
+
+  /**
+   * Direct field write; mComponent must stay non-private and visible from this package.
+   */
+  @InjectedFieldSignature("com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentMockTestActivity.mComponent")
+  public static void injectComponent(EnrollmentMockTestActivity instance,
+      EnrollmentComponent component) {
+    instance.mComponent = component;
+  }
+}

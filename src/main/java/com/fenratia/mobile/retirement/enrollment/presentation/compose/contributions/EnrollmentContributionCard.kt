@@ -1,0 +1,74 @@
+package com.fenratia.mobile.retirement.enrollment.presentation.compose.contributions
+
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.unit.dp
+
+import com.fenratia.mobile.compose.ui.components.ComponentFactory
+import com.fenratia.mobile.compose.ui.foundation.EverestTheme
+
+import enrollment.contributions.EnrollmentContributionsModel
+
+/**
+ * The edit callback defaults to a no-op, so the button is always drawn even when no handler is
+ * passed.
+ */
+@Composable
+fun EnrollmentContributionCard(contributionsDisplayModel: EnrollmentContributionsModel, onEditClick: () -> Unit = {}) {
+    // This is a flat card: it has no elevation, and a zero-width stroke draws as a one-pixel
+    // hairline in the card-border colour.
+    ComponentFactory.cards().CardPrimary(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(
+                start = EverestTheme.spacing().gutter(),
+                top = EverestTheme.spacing().cardGap(),
+                end = EverestTheme.spacing().gutter()
+            ),
+        elevation = 0.dp,
+        border = BorderStroke(0.dp, color = EverestTheme.colors().stroke().cardBorder())
+    ) {
+        Column(
+            verticalArrangement = Arrangement.r(),
+            horizontalAlignment = Alignment.u()
+        ) {
+            ComponentFactory.texts().stringBody(
+                modifier = Modifier
+                    .align(Alignment.m())
+                    .padding(
+                        top = EverestTheme.spacing().gutter(),
+                        bottom = EverestTheme.spacing().textGap()
+                    ).testTag("enrollment-contribution-card-title"),
+                text = contributionsDisplayModel.cardTitleText
+            )
+
+            // When there is no overall percentage, the headline is omitted and the fund rows
+            // follow the title directly.
+            contributionsDisplayModel.contributionPercentText?.let {
+                ComponentFactory.texts().title1String(
+                    modifier = Modifier
+                        .align(Alignment.m())
+                        .padding(vertical = EverestTheme.spacing().textGap()).testTag("enrollment-contribution-card-percent"),
+                    text = it
+                )
+            }
+            // A null list shows no rows at all. An empty list also shows none.
+            contributionsDisplayModel.sortedContributionFundList?.let { DisplayContributionFundRows(it) }
+            // This divider is always drawn because the row dividers skip the last fund. It
+            // separates the final row, or the title, from the edit button.
+            ComponentFactory.dividers().tertiary()
+            ComponentFactory.buttons().buttonTertiary(
+                text = contributionsDisplayModel.editCardButtonText,
+                onClick = { onEditClick() },
+                modifier = Modifier.fillMaxWidth().testTag("enrollment-contribution-card-edit-button")
+            )
+        }
+    }
+}

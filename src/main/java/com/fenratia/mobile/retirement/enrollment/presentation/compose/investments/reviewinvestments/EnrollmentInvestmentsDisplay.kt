@@ -1,0 +1,243 @@
+package com.fenratia.mobile.retirement.enrollment.presentation.compose.investments.reviewinvestments
+
+import android.view.accessibility.AccessibilityManager
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.LazyListScope
+import androidx.compose.foundation.lazy.LazyListState
+import androidx.compose.foundation.lazy.rememberLazyListState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.semantics
+
+import androidx.navigation.NavHostController
+
+import com.fenratia.mobile.components.util.getAccessibilityManager
+import com.fenratia.mobile.compose.ui.components.ComponentFactory
+import com.fenratia.mobile.compose.ui.foundation.EverestTheme
+import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract.EnrollmentEvent
+import com.fenratia.mobile.retirement.enrollment.presentation.compose.common.EnrollmentInvestmentsFootnote
+import com.fenratia.mobile.retirement.enrollment.presentation.compose.common.EnrollmentLoadingDialogView
+import com.fenratia.mobile.retirement.enrollment.presentation.compose.investments.EnrollmentInvestmentsCard
+
+import enrollment.banner.EnrollmentBanner
+import enrollment.editfund.EnrollmentInvestmentsModel
+import enrollment.editfund.HeaderState
+import enrollment.screen.Destination
+
+import app.ui.model2.EnrollmentDisplayModel
+
+import io.reactivex.subjects.PublishSubject
+
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
+
+@Composable
+fun EnrollmentInvestmentsDisplay(
+        displayModel: EnrollmentDisplayModel,
+        navController: NavHostController,
+        publisher: PublishSubject<EnrollmentEvent>
+) {
+    val accessibilityManager = LocalContext.current.getAccessibilityManager()
+    // Tied to this composition, so a pending scroll is cancelled when the display leaves
+    // composition.
+    val scope = rememberCoroutineScope()
+    val listState = rememberLazyListState()
+
+    // The dialog is drawn in addition to the list, which is still composed underneath while
+    // loading.
+    if (displayModel.readInvestmentsModel().isLoadingState()) {
+        EnrollmentLoadingDialogView()
+    }
+
+    // System back is taken over here, so it no longer pops the back stack by itself. It only emits
+    // events, and subscribers to InvestmentsBack do the navigation.
+    BackHandler(onBack = { emitContinue(publisher, displayModel) })
+
+    LazyColumn(
+            modifier = Modifier
+                    .fillMaxSize()
+                    .background(color = EverestTheme.colors().palette().screenBackground()),
+            state = listState
+    ) {
+        populateLazyColumn(
+                displayModel,
+                navController,
+                publisher,
+                accessibilityManager,
+                scope,
+                listState,
+                this
+        )
+    }
+}
+
+private fun emitContinue(
+        publisher: PublishSubject<EnrollmentEvent>,
+        enrollmentDisplayModel: EnrollmentDisplayModel
+) {
+    // The error reset is emitted before the back action, so subscribers see the cleared error
+    // before the flow moves back.
+    publisher.onNext(
+            EnrollmentEvent.InvestmentsErrorReset(enrollmentDisplayModel)
+    )
+    publisher.onNext(EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.InvestmentsBack)
+}
+
+/**
+ * This runs in the LazyColumn content builder, not in composition. scope1 is the list scope, and
+ * scope is the composition's coroutine scope used for scrolling.
+ */
+private fun populateLazyColumn(
+        enrollmentDisplayModel: EnrollmentDisplayModel,
+        navController: NavHostController,
+        publisher: PublishSubject<EnrollmentEvent>,
+        accessibilityManager: AccessibilityManager,
+        scope: CoroutineScope,
+        listState: LazyListState,
+        scope1: LazyListScope
+) {
+    // This header item holds the error banner, so it must stay first: the scroll below targets
+    // index 0.
+    scope1.item {
+        InvestmentsHeader(enrollmentDisplayModel.readInvestmentsModel())
+    }
+    scope1.item {
+        // The navigate call runs before the banner event is published. createNavigationFromBanner
+        // is true only when a managed banner is present at tap time.
+        EnrollmentInvestmentsCard(
+                headerState = enrollmentDisplayModel
+                        .readInvestmentsModel().getScreenModel(),
+                manageInvestments = {
+                    navController.navigate(route = Destination.EditJalbeVel.route) {
+                        // Drops any existing EditJalbeVel entry, including the one
+                        // being replaced, so repeated taps leave one copy on the back stack.
+                        popUpTo(Destination.EditJalbeVel.route) {
+                            inclusive = true
+                        }
+                    }
+                    publisher.onNext(
+                            EnrollmentEvent.ManageNavigationBanners(
+                                    enrollmentDisplayModel,
+                                    createNavigationFromBanner =
+                                    enrollmentDisplayModel.readInvestmentsModel()
+                                            .getManagedBanner() != null
+                            )
+                    )
+                })
+    }
+    // The continue action publishes SaveInvestments with the current route, read at click time,
+    // which may be null without a back stack entry. InvestmentsContinue is published afterwards.
+    scope1.item {
+        EnrollmentInvestmentsFootnote(
+                footNoteModel =
+                        enrollmentDisplayModel
+                                .readInvestmentsModel().getFootNoteModel(),
+                onFeesClicked = {
+                    navController.navigate(Destination.FeesAndRestrictions.route)
+                },
+                button = {
+                    InvestmentsContinueButton(
+                            enrollmentDisplayModel
+                                    .readInvestmentsModel().getFootNoteModel().getButtonLabel(),
+                            onClick = {
+                                publisher.onNext(
+                                        EnrollmentEvent.InvestmentsAction.SaveInvestments(
+                                                enrollmentDisplayModel,
+                                                navController.currentBackStackEntry?.destination?.route
+                                        )
+                                )
+                                publisher.onNext(EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.InvestmentsContinue)
+                            }
+                    )
+                })
+    }
+    // Scroll back to the top so the error banner is shown, unless accessibility services are on
+    if (enrollmentDisplayModel.readInvestmentsModel().getErrorBannerModel() != null &&
+            !accessibilityManager.isEnabled
+    ) {
+        // Index 0 is the InvestmentsHeader item, so this brings the error banner into view. This
+        // runs each time the list content is rebuilt while an error banner is present.
+        scope.launch { listState.scrollToItem(index = 0) }
+    }
+}
+
+/**
+ * With the default onClick, the button does nothing when pressed.
+ */
+@Composable
+fun InvestmentsContinueButton(
+        buttonText: String,
+        onClick: () -> Unit = { }
+) {
+    ComponentFactory.buttons().buttonPrimary(
+            text = buttonText,
+            modifier = Modifier
+                    .fillMaxWidth()
+                    .padding(
+                            horizontal = EverestTheme.spacing().edgePadding(),
+                            vertical = EverestTheme.spacing().itemPadding()
+                    )
+                    .testTag("enrollment-investments-button"),
+            onClick = onClick
+    )
+}
+
+@Composable
+fun InvestmentsHeader(enrollmentInvestmentsModel: EnrollmentInvestmentsModel) {
+    // The error banner goes above the title and the managed banner goes below it. Each is omitted
+    // when null.
+    val errorBanner = enrollmentInvestmentsModel.getErrorBannerModel()
+    if (errorBanner != null) {
+        EnrollmentBanner(model = errorBanner)
+    }
+    ComponentFactory.typography().title3(
+            modifier =
+            Modifier
+                    .padding(
+                            horizontal = EverestTheme.spacing().edgePadding(),
+                            vertical =
+                            EverestTheme.spacing().headerPadding()
+                    )
+                    .semantics { heading() }
+                    .testTag(tag = "enrollment-investments-header"),
+            title = enrollmentInvestmentsModel.getScreenModel().getHeaderString()
+    )
+    val managedBanner = enrollmentInvestmentsModel.getManagedBanner()
+    if (managedBanner != null) {
+        EnrollmentBanner(
+                modifier = Modifier.padding(
+                        start = EverestTheme.spacing().edgePadding(),
+                        end = EverestTheme.spacing().edgePadding(),
+                        bottom = EverestTheme.spacing().edgePadding()
+                ),
+                model = managedBanner
+        )
+    }
+    val headerState = enrollmentInvestmentsModel.getScreenModel()
+    // The card subhead appears only for FilledData. Other header states show no subhead.
+    if (headerState is HeaderState.FilledData) {
+        ComponentFactory.typography().subhead(
+                modifier =
+                Modifier
+                        .padding(
+                                start = EverestTheme.spacing().itemPadding(),
+                                top = EverestTheme.spacing().sectionPadding(),
+                                bottom = EverestTheme.spacing().sectionPadding()
+                        )
+                        .testTag(tag = "enrollment-investments-card-header")
+                        .semantics { heading() },
+                text = headerState.getInvestmentsCardTitle(),
+                textColor = EverestTheme.colors().palette().subheadText()
+        )
+    }
+}

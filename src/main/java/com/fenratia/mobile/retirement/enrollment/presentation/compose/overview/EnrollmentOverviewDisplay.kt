@@ -1,0 +1,267 @@
+package com.fenratia.mobile.retirement.enrollment.presentation.compose.overview
+
+import android.content.Context
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.heading
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import androidx.navigation.NavHostController
+import com.fenratia.mobile.compose.ui.components.ComponentFactory
+import com.fenratia.mobile.compose.ui.components.SectionHeader
+import com.fenratia.mobile.compose.ui.foundation.EverestTheme
+import com.fenratia.mobile.retirement.enrollment.R
+import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract
+import com.fenratia.mobile.retirement.enrollment.presentation.compose.common.ContributionsLanding
+import com.fenratia.mobile.retirement.enrollment.presentation.compose.contributions.displayContributionFundRows
+import com.fenratia.mobile.retirement.enrollment.presentation.compose.investments.EnrollmentInvestmentsCard
+import com.fenratia.mobile.retirement.enrollment.presentation.compose.EnrollmentDisclosures
+import enrollment.screen.Destination
+import enrollment.banner.EnrollmentBanner
+import app.ui.model2.EnrollmentDisplayModel
+import io.reactivex.subjects.PublishSubject
+
+/**
+ * This screen scrolls vertically and shows the banner, title and subtitle, then the contributions,
+ * investments, learning-center sections and disclosures. User actions are sent to the publisher as
+ * events.
+ */
+@Composable
+fun EnrollmentOverviewDisplay(
+    displayModel: EnrollmentDisplayModel,
+    publisher: PublishSubject<EnrollmentContract.EnrollmentEvent>,
+    navController: NavHostController
+) {
+    // The remembered lambda is rebuilt when either the model or the context changes, so it never
+    // holds an old one.
+    val context = LocalContext.current
+    // The disclosure action runs with the screen's context, not the one handed to the callback.
+    val disclosuresViewAction: (Context) -> Unit = remember(displayModel, context) {
+        { _: Context -> displayModel.readReviewModel().readDisclosureAction().invoke(context) }
+    }
+
+    Column(
+        modifier = Modifier
+            .fillMaxSize()
+            .background(EverestTheme.colors().palette().screenBackground())
+            .verticalScroll(rememberScrollState()),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+        // The banner is drawn only when the overview model supplies one.
+        displayModel.readOverviewModel().readBanner()?.let {
+            EnrollmentBanner(
+                headerState = it
+            )
+        }
+        ComponentFactory.text().title1String(
+            modifier = Modifier
+                .padding(
+                    top = EverestTheme.spacing().sectionPadding(),
+                    start = EverestTheme.spacing().contentPadding(),
+                    end = EverestTheme.spacing().contentPadding()
+                )
+                .semantics { heading() }
+                .testTag("enrollment-overview-screen-header"),
+            value = displayModel.readOverviewModel().readTitle()
+        )
+        ComponentFactory.text().stringBody(
+            modifier = Modifier
+                .padding(
+                    top = EverestTheme.spacing().contentPadding(),
+                    start = EverestTheme.spacing().contentPadding(),
+                    end = EverestTheme.spacing().contentPadding(),
+                    bottom = EverestTheme.spacing().sectionPadding()
+                )
+                .testTag("enrollment-overview-screen-sub-header"),
+            value = displayModel.readOverviewModel().readSubtitle()
+        )
+        // When contributions are restricted, the whole section is left out, header and edit button
+        // included. Investments and the learning center always show.
+        if (!displayModel.readContributionsRestricted()) {
+            ContributionsOverview(displayModel, publisher, navController)
+        }
+        InvestmentsOverview(displayModel, publisher, navController)
+        LearningCenterOverview(displayModel, publisher)
+
+        // The divider has no bottom padding, so the disclosures sit right under it.
+        Column {
+            ComponentFactory.divider().Divider(
+                modifier = Modifier
+                    .padding(
+                        top = EverestTheme.spacing().contentPadding(),
+                        bottom = 0.dp
+                    )
+            )
+            EnrollmentDisclosures(
+                resetView = disclosuresViewAction
+            )
+        }
+    }
+}
+
+/**
+ * This section shows the investments header and card. The click action and the edit action are
+ * wired separately.
+ */
+@Composable
+private fun InvestmentsOverview(
+    displayModel: EnrollmentDisplayModel,
+    publisher: PublishSubject<EnrollmentContract.EnrollmentEvent>,
+    navController: NavHostController
+) {
+    // Tapping the card's edit control only clears the overview banner and does not navigate.
+    // Navigation is tied to the item click below.
+    val editInvestmentsViewAction: () -> Unit = remember(publisher, displayModel) {
+        {
+            publisher.onNext(EnrollmentContract.EnrollmentEvent.ResetOverviewBanner(displayModel))
+        }
+    }
+    val navigateToInvestmentsViewAction: () -> Unit = remember(navController, publisher, displayModel) {
+        {
+            // Popping up to this same route, inclusive, removes any existing copy of the edit
+            // screen before it is pushed again, so repeated taps leave one instance on the back
+            // stack.
+            navController.navigate(Destination.EditJalbeVel.route) {
+                popUpTo(Destination.EditJalbeVel.route) {
+                    inclusive = true
+                }
+            }
+            // The flag is true only when the investments model carries a banner, so the next
+            // screen is told whether a banner is waiting for it.
+            publisher.onNext(EnrollmentContract.EnrollmentEvent.ManageNavigationBanners(displayModel, displayModel.readInvestmentsModel().readBanner() != null))
+            publisher.onNext(
+                EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.OverviewEditInvestments
+            )
+        }
+    }
+    SectionHeader.BasicHeader(
+        title = stringResource(R.string.enrollment_toolbar_investments),
+        modifier = Modifier.padding(
+            horizontal = EverestTheme.spacing().contentPadding()
+        ).semantics { heading() }.testTag("enrollment-investment-card-header")
+    )
+    EnrollmentInvestmentsCard(
+        viewModel = displayModel.readOverviewModel().readInvestments(),
+        viewListItemEditAction = editInvestmentsViewAction,
+        viewListItemClickAction = navigateToInvestmentsViewAction
+    )
+}
+
+/**
+ * This section shows the learning-center link. A tap resets the banner and sends the flow event.
+ */
+@Composable
+private fun LearningCenterOverview(
+    displayModel: EnrollmentDisplayModel,
+    publisher: PublishSubject<EnrollmentContract.EnrollmentEvent>
+) {
+    val learningCenterViewAction: () -> Unit = remember(publisher, displayModel) {
+        {
+            // The banner is cleared before the learning-center flow event is sent.
+            publisher.onNext(EnrollmentContract.EnrollmentEvent.ResetOverviewBanner(displayModel))
+            publisher.onNext(
+                EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.OverviewLearningCenter
+            )
+        }
+    }
+    Column(
+        modifier = Modifier.padding(
+            start = EverestTheme.spacing().contentPadding(),
+            end = EverestTheme.spacing().contentPadding(),
+            top = EverestTheme.spacing().contentPadding(),
+            bottom = EverestTheme.spacing().sectionPadding()
+        ),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
+    ) {
+        IconLinkCard(
+            viewModel = displayModel.readOverviewModel().readLearningCenterLink(),
+            viewAction = learningCenterViewAction
+        )
+    }
+}
+
+/**
+ * This section shows the contributions card and its edit button. It is drawn only when
+ * contributions are not restricted.
+ */
+@Composable
+private fun ContributionsOverview(
+    displayModel: EnrollmentDisplayModel,
+    publisher: PublishSubject<EnrollmentContract.EnrollmentEvent>,
+    navController: NavHostController
+) {
+    val editContributionsViewAction: () -> Unit = remember(navController, publisher, displayModel) {
+        {
+            // Navigation happens first, then the banner reset, then the flow event that reports
+            // this edit.
+            navController.navigate(Destination.EditContributions.route)
+            publisher.onNext(EnrollmentContract.EnrollmentEvent.ResetOverviewBanner(displayModel))
+            publisher.onNext(
+                EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.OverviewEditContributions
+            )
+        }
+    }
+
+    SectionHeader.BasicHeader(
+        title = stringResource(R.string.enrollment_toolbar_contributions),
+        modifier = Modifier
+            .semantics { heading() }
+            .padding(horizontal = EverestTheme.spacing().contentPadding())
+            .testTag("enrollment-contributions-card-header")
+    )
+    ComponentFactory.card().CardPrimary(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(
+                horizontal = EverestTheme.spacing().contentPadding()
+            ),
+        elevation = 0.dp,
+        border = BorderStroke(0.dp, EverestTheme.colors().palette().cardBorder())
+    ) {
+        Column {
+            // A null list draws neither the landing nor the rows, while an empty list shows the
+            // no-contributions landing. The divider and edit button render in both cases.
+            displayModel.readOverviewModel().readContributions()?.let { displayList ->
+                when {
+                    displayList.isEmpty() -> {
+                        ContributionsLanding(displayModel.readOverviewModel().readNoContributions())
+                    }
+
+                    else -> {
+                        displayList.displayContributionFundRows()
+                    }
+                }
+            }
+            ComponentFactory.divider().Divider()
+            ComponentFactory.button().Button(
+                viewModel = displayModel.readOverviewModel().readEditContributionsLabel(),
+                modifier = Modifier.fillMaxWidth().testTag("enrollment-contribution-card-edit-button"),
+                viewAction = editContributionsViewAction
+            )
+        }
+    }
+    // A Spacer with no size takes only its padding, so the gap is twice cardSpacing: 8dp above and
+    // below gives 16dp.
+    Spacer(
+        modifier = Modifier.padding(
+            vertical = EverestTheme.spacing().cardSpacing()
+        )
+    )
+}

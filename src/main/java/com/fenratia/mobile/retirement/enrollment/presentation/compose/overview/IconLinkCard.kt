@@ -1,0 +1,86 @@
+package com.fenratia.mobile.retirement.enrollment.presentation.compose.overview
+
+import android.content.Context
+import androidx.compose.foundation.BorderStroke
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.material.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.vector.ImageVector
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.vectorResource
+import androidx.compose.ui.semantics.invisibleToUser
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.unit.dp
+import com.fenratia.mobile.compose.ui.components.ComponentFactory
+import com.fenratia.mobile.compose.ui.foundation.EverestTheme
+import retirement.enrollment.overview.IconWithLink
+
+@Composable
+fun IconLinkCard(
+    modifier: Modifier = Modifier,
+    cardData: IconWithLink,
+    onClick: () -> Unit = { noOp() }
+) {
+    // Read here because LocalContext is only readable during composition, not inside the click
+    // lambda.
+    val context = LocalContext.current
+
+    with(ComponentFactory.instance.schwabUICard()) {
+        CardPrimaryClickable(
+            modifier = modifier.fillMaxWidth().testTag("enrollment-tip-card"),
+            elevation = 0.dp,
+            border = BorderStroke(0.dp, EverestTheme.instance.colors.palette.border),
+            onClick = {
+                handleCardClick(cardData, context, onClick)
+            }
+        ) {
+            Row(
+                modifier = Modifier.padding(EverestTheme.instance.spacing.medium),
+                horizontalArrangement = Arrangement.Start,
+                verticalAlignment = Alignment.CenterVertically
+            ) {
+                // Decorative: the empty description and invisibleToUser keep screen readers on the
+                // text alone. Color.Unspecified leaves the vector's own colors untinted.
+                Icon(
+                    imageVector = ImageVector.vectorResource(id = cardData.iconWithText.iconRes),
+                    contentDescription = "",
+                    tint = Color.Unspecified,
+                    modifier = Modifier.align(Alignment.CenterVertically).padding(end = EverestTheme.instance.spacing.small).semantics { invisibleToUser() }.width(EverestTheme.instance.spacing.large).height(EverestTheme.instance.spacing.large)
+                )
+                Column(
+                    verticalArrangement = Arrangement.Top,
+                    horizontalAlignment = Alignment.Start,
+                ) {
+
+                    ComponentFactory.instance.schwabText()
+                        .Subhead(text = cardData.iconWithText.text, color = EverestTheme.instance.colors.palette.textPrimary)
+                // Stacked under the subhead in the same column, styled in the link color.
+                ComponentFactory.instance.schwabText().stringBody(text = cardData.linkText, modifier = Modifier.padding(vertical = EverestTheme.instance.spacing.xs), color = EverestTheme.instance.colors.palette.link)
+                }
+            }
+        }
+    }
+}
+
+/**
+ * Default click hook, so a card without a caller callback still runs its linkAction.
+ */
+private fun noOp() {
+}
+
+private fun handleCardClick(cardData: IconWithLink, context: Context, onClick: () -> Unit) {
+    // The card's own link action runs first, then the caller's onClick; if linkAction throws,
+    // onClick is never called.
+    cardData.linkAction(context)
+    onClick.invoke()
+}

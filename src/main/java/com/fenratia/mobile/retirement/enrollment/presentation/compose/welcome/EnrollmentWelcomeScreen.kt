@@ -1,0 +1,90 @@
+package com.fenratia.mobile.retirement.enrollment.presentation.compose.welcome
+
+import androidx.activity.compose.BackHandler
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import com.fenratia.mobile.compose.ui.components.SchwabUIProgressIndicator
+import com.fenratia.mobile.compose.ui.foundation.EverestTheme
+import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract
+import enrollment.screen.Destination
+
+@Composable
+fun EnrollmentWelcomeScreen(
+    state: EnrollmentContract.EnrollmentState,
+    actionPublisher: (EnrollmentContract.EnrollmentEvent) -> Unit,
+    onNavigate: (Destination) -> Unit
+) {
+    BackHandler { onBackPressed(actionPublisher) }
+    // States not listed render nothing.
+    when (state) {
+        is EnrollmentContract.EnrollmentState.OverviewState.WelcomeLoaded -> {
+            // Sent straight from composition rather than from an effect, so it goes out again on
+            // every recomposition while this state holds.
+            actionPublisher(EnrollmentContract.EnrollmentEvent.OverviewOrWelcome.WelcomeScreen)
+        }
+
+        is EnrollmentContract.EnrollmentState.ReadyState.ReadyWelcome -> {
+            // ReadyWelcome renders the error screen; retry re-sends the same welcome event as the
+            // loaded branch.
+            EnrollmentErrorScreen(state.errorModel) {
+                onRetryClicked(actionPublisher)
+            }
+        }
+
+        is EnrollmentContract.EnrollmentState.LoadingState -> {
+            WelcomeLoading()
+        }
+
+        is EnrollmentContract.EnrollmentState.LoadingRetryState -> {
+            Column(
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .background(EverestTheme.theme.colors.background),
+                verticalArrangement = Arrangement.Center,
+                horizontalAlignment = Alignment.CenterHorizontally
+            ) {
+                // The test tag tells this retry spinner apart from the first-load spinner.
+                SchwabUIProgressIndicator.indicator.ProgressIndicatorRadial(
+                    modifier = Modifier.testTag("enrollment-welcome-loading-retry"),
+                )
+            }
+        }
+
+        is EnrollmentContract.EnrollmentState.DataLoaded -> {
+            // Keyed on Unit, so the destination event is sent once each time this branch enters
+            // composition, not on recompositions while DataLoaded holds.
+            LaunchedEffect(Unit) {
+                actionPublisher(EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.ScreenDestination.EnrollmentWelcomeDestination)
+            }
+
+            WelcomeScreenContent(
+                state.welcomeModel,
+                onNavigate,
+                actionPublisher
+            )
+        }
+
+        else -> { // Other states
+            // No Action
+        }
+    }
+}
+
+/**
+ * Every back press publishes both events, CloseEnrollment first, then WelcomeClose.
+ */
+private fun onBackPressed(actionPublisher: (EnrollmentContract.EnrollmentEvent) -> Unit) {
+    actionPublisher(EnrollmentContract.EnrollmentEvent.CloseEnrollment)
+    actionPublisher(EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.WelcomeClose)
+}
+
+private fun onRetryClicked(actionPublisher: (EnrollmentContract.EnrollmentEvent) -> Unit) {
+    actionPublisher(EnrollmentContract.EnrollmentEvent.OverviewOrWelcome.WelcomeScreen)
+}

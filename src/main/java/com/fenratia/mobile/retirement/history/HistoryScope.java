@@ -1,0 +1,14 @@
+package com.fenratia.mobile.retirement.history;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Scope;
+
+/**
+ * Runtime retention keeps this scope marker visible through reflection while the app runs.
+ */
+@T6.c_2
+@Scope
+@Retention(RetentionPolicy.RUNTIME)
+public @interface HistoryScope {}

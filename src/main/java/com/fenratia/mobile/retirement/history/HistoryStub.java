@@ -1,0 +1,7 @@
+package com.fenratia.mobile.retirement.history;
+
+/**
+ * Empty class with nothing to construct beyond the default constructor.
+ */
+public final class HistoryStub {
+}

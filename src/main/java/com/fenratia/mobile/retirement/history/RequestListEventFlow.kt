@@ -1,0 +1,9 @@
+package com.fenratia.mobile.retirement.history
+
+import app.history.host.HistoryItemAction
+import kotlinx.coroutines.flow.o_2
+
+/**
+ * A simple holder for the flow of request items events.
+ */
+class RequestListEventFlow(val listEventFlow: o_2<HistoryItemAction>)

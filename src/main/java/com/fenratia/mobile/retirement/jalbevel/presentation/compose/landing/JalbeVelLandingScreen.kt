@@ -1,0 +1,62 @@
+package com.fenratia.mobile.retirement.jalbevel.presentation.compose.landing
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import com.fenratia.mobile.compose.ui.foundation.EverestTheme
+import com.fenratia.mobile.retirement.jalbevel.presentation.JalbeVelContract.FeesAndRestrictionsState
+import com.fenratia.mobile.retirement.jalbevel.presentation.JalbeVelContract.FundAction
+import com.fenratia.mobile.retirement.jalbevel.presentation.compose.common.loading.JalbeVelLoadingView
+import com.fenratia.mobile.retirement.jalbevel.presentation.navigation.Screen2
+import errorscreen.ServiceErrorView
+
+/**
+ * Chooses the screen from the fees-and-restrictions state. States not matched below render
+ * nothing.
+ */
+@Composable
+internal fun JalbeVelLandingScreen(
+    state: FeesAndRestrictionsState,
+    actionPublisher: (FundAction) -> Unit,
+    onNavigation: (Screen2) -> Unit,
+    navigateToFees: () -> Unit
+) {
+    when (state) {
+        is FeesAndRestrictionsState.Ready -> {
+            // Requests the fees and restrictions as soon as this state is shown.
+            actionPublisher.invoke(FundAction.LoadFeesAndRestrictions(state.accountId, state.planId))
+        }
+
+        is FeesAndRestrictionsState.Error -> {
+            Box(
+                modifier = Modifier.background(EverestTheme.tokens.colors.pageBackground),
+                contentAlignment = Alignment.Center
+            ) {
+                // Retry publishes the same load action as the Ready state, using the account and
+                // plan ids carried by the error state.
+                ServiceErrorView(state.fundError) {
+                    actionPublisher.invoke(FundAction.LoadFeesAndRestrictions(state.accountId, state.planId))
+                }
+            }
+        }
+
+        is FeesAndRestrictionsState.Loading -> {
+            JalbeVelLoadingView()
+        }
+
+        is FeesAndRestrictionsState.FeesAndRestrictionsLoaded -> {
+            // The landing content is shown only once data has loaded, built from the state's final
+            // data model.
+            JalbeVelLandingScreenContent(
+                state.finalDataModel,
+                actionPublisher,
+                onNavigation,
+                navigateToFees
+            )
+        }
+
+        else -> {}
+    }
+}

@@ -1,0 +1,15 @@
+package com.fenratia.mobile.retirement.jalbevel.presentation.compose.review
+
+import androidx.compose.foundation.lazy.LazyItemScope
+import androidx.compose.runtime.Composable
+import disclaimer.NotNoMayFooter
+
+/**
+ * Kept in an object so every use passes the same footer lambda instance.
+ */
+internal object ReviewFundsContainerSingletons {
+    // List item that shows the footer below the reviewed funds
+    val footerItem: @Composable LazyItemScope.() -> Unit = {
+        NotNoMayFooter()
+    }
+}

@@ -1,0 +1,23 @@
+package com.fenratia.mobile.retirement.loans;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+import androidx.lifecycle.ViewModelProvider;
+
+import com.fenratia.mobile.retirement.loans.viewModel.LoansViewModelFactory;
+
+import org.jetbrains.annotations.NotNull;
+
+@n6.h_2
+@StabilityInferred(parameters = 1)
+public abstract class LoansViewModelFactoryModule {
+
+    /**
+     * Requests for ViewModelProvider.Factory resolve to LoansViewModelFactory, which is built from
+     * the view-model map.
+     */
+    @n6.a_2
+    @NotNull
+    public abstract ViewModelProvider.Factory bindViewModelFactory(@NotNull LoansViewModelFactory loansViewModelFactory);
+
+    public static final int stability = 0;
+}

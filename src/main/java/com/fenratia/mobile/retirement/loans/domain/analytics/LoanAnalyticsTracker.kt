@@ -1,0 +1,28 @@
+package com.fenratia.mobile.retirement.loans.domain.analytics
+
+import com.fenratia.mobile.commoninterface.AnalyticsEvent
+import com.fenratia.mobile.commoninterface.EventLogger
+import com.fenratia.mobile.retirement.common.domain.analytics.AnalyticsTracker
+import com.fenratia.mobile.retirement.common.domain.analytics.BaseAnalyticsTracker
+
+class LoanAnalyticsTracker(
+    analytics: EventLogger,
+) : BaseAnalyticsTracker, LoansAnalytics {
+    /**
+     * Every event is forwarded to a single AnalyticsTracker built over the injected EventLogger.
+     */
+    private val delegate = AnalyticsTracker(analytics)
+
+    override fun track(event: AnalyticsEvent) {
+        delegate.track(event)
+    }
+
+    /**
+     * Logs two events on each call, the tap first and then the screen event. It always reports the
+     * multiple-loans variant.
+     */
+    override fun trackLoansEvent() {
+        track(LoanAnalyticsEvents.LoanEvent.TapLoanOnSummary)
+        track(LoanAnalyticsEvents.LoanScreenEvent.DetailsMultiple)
+    }
+}

@@ -1,0 +1,88 @@
+package com.fenratia.mobile.retirement.loans.presentation.loanDetails
+
+import analyticsapi.LoanDetailsModel
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.clearAndSetSemantics
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.testTag
+import footer.NotNoMayFooter
+import com.fenratia.mobile.compose.ui.components.ComponentFactory
+import com.fenratia.mobile.compose.ui.foundation.EverestTheme
+import com.fenratia.mobile.retirement.loans.presentation.compose.DisplayDualColumnRows
+import com.fenratia.mobile.retirement.loans.presentation.compose.LoanTableSection
+
+@Composable
+fun LoanDetailsPage(
+    loanDetailsModel: LoanDetailsModel
+) {
+    Column(modifier = Modifier.fillMaxSize()) {
+        // This spacer sits outside the LazyColumn, so it stays fixed while the list scrolls.
+        ComponentFactory.spacer.tertiary(modifier = Modifier.fillMaxWidth())
+        LazyColumn(
+            modifier = Modifier.semantics {
+                // Changing a tag string breaks anything that looks the node up by it.
+                testTag = "loans-details-success-screen"
+            },
+            content = {
+                item {
+                    // All sections sit in one lazy item, so they are composed together; the
+                    // LazyColumn only supplies scrolling here.
+                    LoanTableSection(
+                        title = loanDetailsModel.featuresValue.title,
+                        content = {
+                            DisplayDualColumnRows(loanDetailsModel.featuresValue.rows)
+                        },
+                        modifier = Modifier
+                            .padding(bottom = EverestTheme.instance.spacing.small)
+                            .semantics { testTag = "loans-details-feature-section" },
+                    )
+                    // paymentsMadeDataValue is a single row, wrapped in listOf to reuse the row
+                    // renderer. The call order sets the on-screen row order.
+                    LoanTableSection(
+                        title = loanDetailsModel.currentInformationValue.title,
+                        content = {
+                            DisplayDualColumnRows(loanDetailsModel.currentInformationValue.rows)
+                            ComponentFactory.spacer.tertiary(
+                                modifier = Modifier.padding(start = EverestTheme.instance.spacing.small)
+                            )
+                            DisplayDualColumnRows(listOf(loanDetailsModel.paymentsMadeDataValue))
+                            ComponentFactory.spacer.tertiary(
+                                modifier = Modifier.padding(start = EverestTheme.instance.spacing.small)
+                            )
+                            DisplayDualColumnRows(loanDetailsModel.dateDataValue)
+                        },
+                        modifier = Modifier
+                            .padding(bottom = EverestTheme.instance.spacing.medium)
+                            .semantics { testTag = "loans-details-info-section" }
+                    )
+                    // clearAndSetSemantics drops the footnote text's own semantics, so the node
+                    // exposes only this tag and can't be found by its text.
+                    ComponentFactory.text.renderFootnote(
+                        text = loanDetailsModel.disclosuresValue,
+                        modifier = Modifier
+                            .padding(
+                                start = EverestTheme.instance.spacing.small,
+                                end = EverestTheme.instance.spacing.small,
+                                bottom = EverestTheme.instance.spacing.large
+                            )
+                            .clearAndSetSemantics { testTag = "loans-disclosure" },
+                        color = EverestTheme.instance.colors.text.value
+                    )
+
+                    // Spacer before NotNoMayFooter
+                    ComponentFactory.spacer.tertiary(modifier = Modifier.fillMaxWidth())
+                    // Being in the same item, the footer scrolls with the content and always
+                    // follows the disclosures.
+                    NotNoMayFooter()
+                }
+            }
+        )
+    }
+
+}

@@ -1,0 +1,37 @@
+package com.fenratia.mobile.retirement.loans.viewModel;
+
+import dagger.internal.v_2;
+import dagger.internal.w_2;
+
+import javax.inject.Provider;
+
+import di.factory.LoansContract;
+
+@dagger.internal.e
+@v_2
+@w_2
+public final class LoanDetailsViewModel_Factory implements dagger.internal.h_2<LoanDetailsViewModel> {
+  private final Provider<LoansContract> repositoryProvider;
+
+  public LoanDetailsViewModel_Factory(Provider<LoansContract> repositoryProvider) {
+    this.repositoryProvider = repositoryProvider;
+  }
+
+  @Override
+  public LoanDetailsViewModel get() {
+    // Each get() creates a fresh LoanDetailsViewModel from whatever repository the provider
+    // returns at that moment.
+    return newInstance(repositoryProvider.get());
+  }
+
+  public static LoanDetailsViewModel_Factory create(Provider<LoansContract> repositoryProvider) {
+    return new LoanDetailsViewModel_Factory(repositoryProvider);
+  }
+
+  /**
+   * Builds the view model straight from a repository, without going through the provider.
+   */
+  public static LoanDetailsViewModel newInstance(LoansContract repository) {
+    return new LoanDetailsViewModel(repository);
+  }
+}

@@ -1,0 +1,42 @@
+package com.fenratia.mobile.retirement.loans.viewModel;
+
+import androidx.lifecycle.ViewModel;
+
+import dagger.internal.v_2;
+import dagger.internal.w_2;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+@dagger.internal.e
+@v_2
+@w_2
+public final class ViewModelMapFactory implements dagger.internal.h_2<LoansViewModelFactory> {
+  /**
+   * Map from view model class to the provider that builds it. LoansViewModelFactory receives the
+   * whole map.
+   */
+  private final Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelsProvider;
+
+  public ViewModelMapFactory(
+      Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelsProvider) {
+    this.viewModelsProvider = viewModelsProvider;
+  }
+
+  @Override
+  public LoansViewModelFactory get() {
+    // The map is fetched from its provider on each get(), so every call yields a new factory.
+    return newInstance(viewModelsProvider.get());
+  }
+
+  public static ViewModelMapFactory create(
+      Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelsProvider) {
+    return new ViewModelMapFactory(viewModelsProvider);
+  }
+
+  public static LoansViewModelFactory newInstance(
+      Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModels) {
+    return new LoansViewModelFactory(viewModels);
+  }
+}

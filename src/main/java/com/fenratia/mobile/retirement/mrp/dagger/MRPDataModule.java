@@ -1,0 +1,36 @@
+package com.fenratia.mobile.retirement.mrp.dagger;
+
+import androidx.compose.runtime.internal.StabilityInferred;
+
+import app.mrp.contract.MrpActionProcessor;
+import app.mrp.contract.MrpContract;
+
+import com.fenratia.mobile.retirement.mrp.domain.singleton.MrpDataManager;
+import com.fenratia.mobile.retirement.mrp.domain.singleton.MrpDataManagerImpl;
+
+import app.inject.h_2;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Maps implementations to the types callers request: MrpDataManagerImpl serves MrpDataManager, and
+ * MrpActionProcessor serves MrpContract. Both are MRPScope, so each is one instance per component.
+ */
+@StabilityInferred(parameters = 1)
+@h_2
+public abstract class MRPDataModule {
+    public static final int VERSION = 0;
+
+    public MRPDataModule() {
+    }
+
+    @NotNull
+    @MRPScope
+    @n6.a_2
+    public abstract MrpDataManager provideSingletonRepository(@NotNull MrpDataManagerImpl singletonRepository);
+
+    @NotNull
+    @MRPScope
+    @n6.a_2
+    public abstract MrpContract provideStateRepository(@NotNull MrpActionProcessor stateRepository);
+}

@@ -1,0 +1,15 @@
+package com.fenratia.mobile.retirement.mrp.dagger;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Scope;
+
+/**
+ * Runtime-retained scope: marked bindings get one instance per component.
+ */
+@T6.c_2
+@Scope
+@Retention(RetentionPolicy.RUNTIME)
+public @interface MRPScope {
+}

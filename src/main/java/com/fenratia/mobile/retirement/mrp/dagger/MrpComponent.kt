@@ -1,0 +1,36 @@
+package com.fenratia.mobile.retirement.mrp.dagger
+
+import androidx.compose.runtime.internal.StabilityInferred
+import com.fenratia.mobile.retirement.mrp.domain.jsbridge.JsBridge
+import com.fenratia.mobile.retirement.mrp.domain.modelBuilder.engine.ModelBuilderEngine
+import com.fenratia.mobile.retirement.mrp.domain.repository.MrpRepository
+import app.retirement.plan.ComponentWrapper
+import app.retirement.plan.HostAppComponent
+import mrpcontributions.ContributionsNavigation
+import mrpnavigator.MrpNavigator
+import app.mrp.request.RequestBuilder
+import mrp.state.MrpStateBuilder
+
+/**
+ * Host app members are forwarded through ComponentWrapper, so MRP code reaches them from this
+ * component. Implementations supply only the MRP-specific dependencies declared below.
+ */
+@StabilityInferred(parameters = 0)
+abstract class MrpComponent(
+    hostAppComponent: HostAppComponent,
+) : HostAppComponent by ComponentWrapper(hostAppComponent) {
+
+    abstract val navigator: MrpNavigator
+
+    abstract val jsBridge: JsBridge
+
+    abstract val modelBuilderEngine: ModelBuilderEngine
+
+    abstract val dataSource: MrpStateBuilder
+
+    abstract val repository: MrpRepository
+
+    abstract val repositoryFactory: ContributionsNavigation
+
+    abstract val mapper: RequestBuilder
+}

@@ -1,0 +1,17 @@
+package com.fenratia.mobile.retirement.overview;
+
+import marker.HistoryComponentMarker;
+
+import java.lang.annotation.Retention;
+import java.lang.annotation.RetentionPolicy;
+
+import javax.inject.Scope;
+
+/**
+ * Runtime retention keeps the scope readable by reflection. Scoped bindings exist once per graph.
+ */
+@Scope
+@Retention(RetentionPolicy.RUNTIME)
+@HistoryComponentMarker
+public @interface FragmentScope {
+}

@@ -1,0 +1,6 @@
+package com.fenratia.mobile.retirement.overview;
+
+/**
+ * Declares no fields or methods and cannot be subclassed.
+ */
+public final class OverviewStub {}

@@ -1,0 +1,228 @@
+package com.fenratia.mobile.retirement.overview;
+
+import androidx.lifecycle.ViewModel;
+
+import com.google.common.collect.ImmutableMap;
+import com.google.errorprone.annotations.CanIgnoreReturnValue;
+import com.fenratia.mobile.commoninterface.dependency.ApplicationProvider;
+import com.fenratia.mobile.retirement.overview.domain.actionProcessor.PlanDataActionProcessor;
+import com.fenratia.mobile.retirement.overview.domain.actionProcessor.PlanDataActionProcessor_Factory;
+import com.fenratia.mobile.retirement.overview.domain.actionProcessor.ProgressDataActionProcessor;
+import com.fenratia.mobile.retirement.overview.domain.actionProcessor.FetchEligibilityActionProcessor;
+import com.fenratia.mobile.retirement.overview.domain.actionProcessor.ProgressDataActionProcessor_Factory;
+import com.fenratia.mobile.retirement.overview.domain.actionProcessor.ChartRorActionProcessor;
+import com.fenratia.mobile.retirement.overview.domain.actionProcessor.ChartRorActionProcessor_Factory;
+import com.fenratia.mobile.retirement.overview.domain.actionProcessor.AllocationActionProcessor;
+import com.fenratia.mobile.retirement.overview.domain.actionProcessor.AllocationActionProcessor_Factory;
+import com.fenratia.mobile.retirement.overview.domain.actionProcessor.CardActionTransformer;
+import com.fenratia.mobile.retirement.overview.domain.actionProcessor.CardActionTransformer_Factory;
+import com.fenratia.mobile.retirement.overview.domain.actionProcessor.PaginationActionProcessor;
+import com.fenratia.mobile.retirement.overview.domain.actionProcessor.PaginationActionProcessor_Factory;
+import com.fenratia.mobile.retirement.overview.domain.actionProcessor.FetchEligibilityActionProcessor_Factory;
+import com.fenratia.mobile.retirement.overview.domain.actionProcessor.CardProcessors;
+import com.fenratia.mobile.retirement.overview.domain.actionProcessor.CardProcessors_SummaryCardProcessor_Factory;
+import com.fenratia.mobile.retirement.overview.domain.actionProcessor.CardProcessors_ProjectionCardProcessor_Factory;
+import com.fenratia.mobile.retirement.overview.domain.actionProcessor.CardProcessors_ExtendedCardProcessor_Factory;
+import com.fenratia.mobile.retirement.overview.domain.actionProcessor.CardProcessors_DefaultCardProcessor_Factory;
+import com.fenratia.mobile.retirement.overview.domain.actionProcessor.SummaryActionProcessor;
+import com.fenratia.mobile.retirement.overview.domain.actionProcessor.SummaryActionProcessor_Factory;
+import com.fenratia.mobile.retirement.overview.domain.actionProcessor.HistoryDataActionProcessor;
+import com.fenratia.mobile.retirement.overview.domain.actionProcessor.HistoryDataActionProcessor_Factory;
+import com.fenratia.mobile.retirement.overview.presentation.RetirementPortfolioFragment;
+import com.fenratia.mobile.retirement.overview.presentation.RetirementPortfolioDependenciesFactory;
+import com.fenratia.mobile.retirement.overview.presentation.RetirementPortfolioFragmentMembersInjector;
+import com.fenratia.mobile.retirement.overview.presentation.RetirementPortfolioViewModel;
+import com.fenratia.mobile.retirement.overview.presentation.RetirementPortfolioViewModelFactoryImpl;
+
+import app.retirement.plan.CustomerContext;
+
+import dagger.internal.g_2;
+import dagger.internal.l_2;
+import dagger.internal.r_2;
+import dagger.internal.s_2;
+
+import app.di2.ActionProcessorsFactory;
+import app.di2.OverviewEpicImpl;
+import app.di2.RetirementOverviewContract;
+
+import java.util.Map;
+
+import javax.inject.Provider;
+
+/**
+ * Component for RetirementPortfolioFragment. It wires the overview action processors into the epic
+ * and the epic into the view model provider. It then injects the view model factory and the
+ * history services into the fragment.
+ */
+@dagger.internal.e
+public final class RetirementPortfolioFragmentComponent {
+    private static final class Builder extends RetirementPortfolioFragmentSubcomponent.Builder {
+
+        private RetirementPortfolioFragment fragment;
+        private RetirementOverviewBaseComponent overviewModule;
+        private ApplicationProvider dependency;
+
+        private Builder() {
+        }
+
+        @Override
+        public RetirementPortfolioFragmentSubcomponent build() {
+            // Any of seedInstance, overviewModule or dependency left uncalled reaches r_2.a here
+            // as null.
+            r_2.a(this.fragment, RetirementPortfolioFragment.class);
+            r_2.a(this.overviewModule, RetirementOverviewBaseComponent.class);
+            r_2.a(this.dependency, ApplicationProvider.class);
+            return new Injector(this.overviewModule, this.dependency, this.fragment);
+        }
+
+        @Override
+        public Builder dependency(ApplicationProvider applicationProvider) {
+            this.dependency = r_2.b(applicationProvider);
+            return this;
+        }
+
+        @Override
+        public Builder overviewModule(RetirementOverviewBaseComponent retirementOverviewBaseComponent) {
+            this.overviewModule = r_2.b(retirementOverviewBaseComponent);
+            return this;
+        }
+
+        @Override
+        public void seedInstance(RetirementPortfolioFragment retirementPortfolioFragment) {
+            this.fragment = r_2.b(retirementPortfolioFragment);
+        }
+    }
+
+    private static final class Injector implements RetirementPortfolioFragmentSubcomponent {
+        /**
+         * Field names do not always follow their types; for example,
+         * taxBenefitsActionProcessorProvider holds the FetchEligibilityActionProcessor provider.
+         * Go by the type.
+         */
+        private s_2<ChartRorActionProcessor> chartRorActionProcessorProvider;
+        private s_2<RetirementOverviewContract> contractProvider;
+        private s_2<OverviewEpicImpl> epicImplProvider;
+        private s_2<CardProcessors.ExtendedCardProcessor> extendedCardActionProcessorProvider;
+        private s_2<CardProcessors.DefaultCardProcessor> genericCardActionProcessorProvider;
+        private s_2<HistoryDataActionProcessor> historyTransactionActionProcessorProvider;
+        private final Injector injector = this;
+        /**
+         * Kept alongside overviewModuleProvider because fragment injection reads the history
+         * services straight off the component.
+         */
+        private final RetirementOverviewBaseComponent overviewModule;
+        private s_2<RetirementOverviewBaseComponent> overviewModuleProvider;
+        private s_2<PaginationActionProcessor> paginationActionProcessorProvider;
+        private s_2<PlanDataActionProcessor> planDataRequestProcessorProvider;
+        private s_2<ProgressDataActionProcessor> progressBarActionProcessorProvider;
+        private s_2<CardProcessors.ProjectionCardProcessor> projectionCardActionProcessorProvider;
+        private s_2<CustomerContext> repositoryProvider;
+        private s_2<RetirementPortfolioViewModel> retirementPortfolioViewModelProvider;
+        private s_2<AllocationActionProcessor> rorActionProcessorProvider;
+        private s_2<SummaryActionProcessor> rorSummaryActionProcessorProvider;
+        private s_2<CardProcessors.SummaryCardProcessor> summaryActionProcessorProvider;
+        private s_2<FetchEligibilityActionProcessor> taxBenefitsActionProcessorProvider;
+        private s_2<CardActionTransformer> userActionProcessorProvider;
+
+        private Injector(RetirementOverviewBaseComponent retirementOverviewBaseComponent, ApplicationProvider applicationProvider, RetirementPortfolioFragment retirementPortfolioFragment) {
+            this.overviewModule = retirementOverviewBaseComponent;
+            initialize(retirementOverviewBaseComponent, applicationProvider, retirementPortfolioFragment);
+        }
+
+        private void initialize(RetirementOverviewBaseComponent retirementOverviewBaseComponent, ApplicationProvider applicationProvider, RetirementPortfolioFragment retirementPortfolioFragment) {
+            // Order matters below. Each create call receives the provider fields as they stand at
+            // that moment, so moving a line above one it reads passes null instead.
+            this.overviewModuleProvider = l_2.a(retirementOverviewBaseComponent);
+            this.chartRorActionProcessorProvider = ChartRorActionProcessor_Factory.create(this.overviewModuleProvider);
+            this.summaryActionProcessorProvider = CardProcessors_SummaryCardProcessor_Factory.create(this.overviewModuleProvider);
+            this.projectionCardActionProcessorProvider = CardProcessors_ProjectionCardProcessor_Factory.create(this.overviewModuleProvider);
+            this.extendedCardActionProcessorProvider = CardProcessors_ExtendedCardProcessor_Factory.create(this.overviewModuleProvider);
+            this.genericCardActionProcessorProvider = CardProcessors_DefaultCardProcessor_Factory.create(this.overviewModuleProvider);
+            this.progressBarActionProcessorProvider = ProgressDataActionProcessor_Factory.create(this.overviewModuleProvider);
+            this.rorActionProcessorProvider = AllocationActionProcessor_Factory.create(this.overviewModuleProvider);
+            this.rorSummaryActionProcessorProvider = SummaryActionProcessor_Factory.create(this.overviewModuleProvider);
+            this.historyTransactionActionProcessorProvider = HistoryDataActionProcessor_Factory.create(this.overviewModuleProvider);
+            this.planDataRequestProcessorProvider = PlanDataActionProcessor_Factory.create(this.overviewModuleProvider);
+            this.paginationActionProcessorProvider = PaginationActionProcessor_Factory.create(this.overviewModuleProvider);
+            // Must be assigned before the eligibility processor, the only processor here that also
+            // needs customerContext.
+            this.repositoryProvider = new RepositoryProvider(retirementOverviewBaseComponent);
+            this.taxBenefitsActionProcessorProvider = FetchEligibilityActionProcessor_Factory.create(this.overviewModuleProvider, this.repositoryProvider);
+            this.userActionProcessorProvider = CardActionTransformer_Factory.create(this.overviewModuleProvider);
+            // Needs all thirteen processor providers already set. The epic is assembled from them
+            // in this fixed argument order.
+            this.epicImplProvider = ActionProcessorsFactory.create(this.chartRorActionProcessorProvider, this.summaryActionProcessorProvider, this.projectionCardActionProcessorProvider, this.extendedCardActionProcessorProvider, this.genericCardActionProcessorProvider, this.progressBarActionProcessorProvider, this.rorActionProcessorProvider, this.rorSummaryActionProcessorProvider, this.historyTransactionActionProcessorProvider, this.planDataRequestProcessorProvider, this.paginationActionProcessorProvider, this.taxBenefitsActionProcessorProvider, this.userActionProcessorProvider);
+            // Exposes the epic under the RetirementOverviewContract type that
+            // OverviewRepositoryModule binds it to at fragment scope.
+            this.contractProvider = g_2.c(this.epicImplProvider);
+            // Set last because it depends on the contract provider built just above.
+            this.retirementPortfolioViewModelProvider = RetirementPortfolioDependenciesFactory.create(this.overviewModuleProvider, this.contractProvider);
+        }
+
+        /**
+         * Sets the view model factory first, then five history members, each read from the
+         * overview component at injection time. The fragment is returned only for chaining; inject
+         * discards it.
+         */
+        @CanIgnoreReturnValue
+        private RetirementPortfolioFragment injectRetirementPortfolioFragment(RetirementPortfolioFragment retirementPortfolioFragment) {
+            RetirementPortfolioFragmentMembersInjector.injectViewModelFactory(retirementPortfolioFragment, getRetirementPortfolioViewModelFactoryImpl());
+            RetirementPortfolioFragmentMembersInjector.injectHistoryDetailService(retirementPortfolioFragment, r_2.e(this.overviewModule.historyDetailService()));
+            RetirementPortfolioFragmentMembersInjector.injectHistoryListService(retirementPortfolioFragment, r_2.e(this.overviewModule.historyListService()));
+            RetirementPortfolioFragmentMembersInjector.injectHistoryHostDestinationHolder(retirementPortfolioFragment, r_2.e(this.overviewModule.historyHostDestinationHolder()));
+            RetirementPortfolioFragmentMembersInjector.injectHistoryHostNavigatorHolder(retirementPortfolioFragment, r_2.e(this.overviewModule.historyHostNavigatorHolder()));
+            RetirementPortfolioFragmentMembersInjector.injectHistoryTransactionsListEventFlow(retirementPortfolioFragment, r_2.e(this.overviewModule.historyTransactionsListEventFlow()));
+            return retirementPortfolioFragment;
+        }
+
+        /**
+         * Holds a single entry, RetirementPortfolioViewModel, so any further view model needs its
+         * own entry here. ImmutableMap rejects null, which holds because the constructor always
+         * runs initialize first. The raw Provider cast lets the typed provider sit in a map of
+         * Provider<ViewModel>.
+         */
+        private Map<Class<? extends ViewModel>, Provider<ViewModel>> getMapOfClassOfAndProviderOfViewModel() {
+            return ImmutableMap.of(RetirementPortfolioViewModel.class, (Provider) this.retirementPortfolioViewModelProvider);
+        }
+
+        /**
+         * A new factory and map are made per call, but they wrap the same view model provider
+         * created once in initialize.
+         */
+        private RetirementPortfolioViewModelFactoryImpl getRetirementPortfolioViewModelFactoryImpl() {
+            return new RetirementPortfolioViewModelFactoryImpl(getMapOfClassOfAndProviderOfViewModel());
+        }
+
+        @Override
+        public void inject(RetirementPortfolioFragment retirementPortfolioFragment) {
+            injectRetirementPortfolioFragment(retirementPortfolioFragment);
+        }
+
+        /**
+         * CustomerContext source for the eligibility processor. get asks the component on every
+         * call, and nothing here keeps the result.
+         */
+        private static final class RepositoryProvider implements s_2<CustomerContext> {
+            private final RetirementOverviewBaseComponent overviewModule;
+
+            RepositoryProvider(RetirementOverviewBaseComponent retirementOverviewBaseComponent) {
+                this.overviewModule = retirementOverviewBaseComponent;
+            }
+
+            @Override
+            public CustomerContext get() {
+                return r_2.e(this.overviewModule.customerContext());
+            }
+        }
+    }
+
+    private RetirementPortfolioFragmentComponent() {
+    }
+
+    /**
+     * Entry point. Callers get the abstract subcomponent builder, not this private implementation.
+     */
+    public static RetirementPortfolioFragmentSubcomponent.Builder builder() {
+        return new Builder();
+    }
+}

@@ -1,0 +1,43 @@
+package com.fenratia.mobile.retirement.overview.domain.actionProcessor;
+
+import com.fenratia.mobile.retirement.overview.RetirementOverviewBaseComponent;
+
+import dagger.internal.Factory;
+import dagger.internal.e;
+import dagger.internal.v_2;
+import dagger.internal.w_2;
+
+import javax.inject.Provider;
+
+/**
+ * Builds the nested DefaultCardProcessor of AbstractCardProcessor. Each get() resolves the
+ * component again and returns a new instance.
+ */
+@e
+@v_2
+@w_2
+public final class AbstractCardProcessor_DefaultCardProcessor_Factory implements Factory<AbstractCardProcessor.DefaultCardProcessor> {
+  private final Provider<RetirementOverviewBaseComponent> provider;
+
+  public AbstractCardProcessor_DefaultCardProcessor_Factory(Provider<RetirementOverviewBaseComponent> provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public AbstractCardProcessor.DefaultCardProcessor get() {
+    return newInstance(provider.get());
+  }
+
+  public static AbstractCardProcessor_DefaultCardProcessor_Factory create(
+      Provider<RetirementOverviewBaseComponent> provider) {
+    return new AbstractCardProcessor_DefaultCardProcessor_Factory(provider);
+  }
+
+  /**
+   * Callers already holding the component can construct directly and skip the provider.
+   */
+  public static AbstractCardProcessor.DefaultCardProcessor newInstance(
+      RetirementOverviewBaseComponent provider) {
+    return new AbstractCardProcessor.DefaultCardProcessor(provider);
+  }
+}

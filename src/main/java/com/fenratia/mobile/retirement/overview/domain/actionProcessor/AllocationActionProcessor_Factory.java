@@ -1,0 +1,42 @@
+package com.fenratia.mobile.retirement.overview.domain.actionProcessor;
+
+import com.fenratia.mobile.retirement.overview.RetirementOverviewBaseComponent;
+
+import dagger.internal.Factory;
+import dagger.internal.e;
+import dagger.internal.v_2;
+import dagger.internal.w_2;
+
+import javax.inject.Provider;
+
+/**
+ * get() resolves the component lazily and returns a new AllocationActionProcessor each time.
+ * Sharing one instance needs scoping elsewhere.
+ */
+@e
+@v_2
+@w_2
+public final class AllocationActionProcessor_Factory implements Factory<AllocationActionProcessor> {
+  private final Provider<RetirementOverviewBaseComponent> provider;
+
+  public AllocationActionProcessor_Factory(Provider<RetirementOverviewBaseComponent> provider) {
+    this.provider = provider;
+  }
+
+  @Override
+  public AllocationActionProcessor get() {
+    return newInstance(provider.get());
+  }
+
+  public static AllocationActionProcessor_Factory create(
+      Provider<RetirementOverviewBaseComponent> provider) {
+    return new AllocationActionProcessor_Factory(provider);
+  }
+
+  /**
+   * Builds from a component the caller already holds.
+   */
+  public static AllocationActionProcessor newInstance(RetirementOverviewBaseComponent provider) {
+    return new AllocationActionProcessor(provider);
+  }
+}

@@ -1,0 +1,50 @@
+package com.fenratia.mobile.retirement.overview.domain.actionProcessor;
+
+import app.retirement.plan.CustomerContext;
+
+import com.fenratia.mobile.retirement.overview.RetirementOverviewBaseComponent;
+
+import dagger.internal.Factory;
+import dagger.internal.e;
+import dagger.internal.v_2;
+import dagger.internal.w_2;
+
+import javax.inject.Provider;
+
+/**
+ * Unlike the other processors here, this one also needs a CustomerContext. Both providers are
+ * resolved on each get(), the component first.
+ */
+@e
+@v_2
+@w_2
+public final class FetchEligibilityActionProcessor_Factory implements Factory<FetchEligibilityActionProcessor> {
+  private final Provider<RetirementOverviewBaseComponent> provider;
+
+  private final Provider<CustomerContext> useCaseProvider;
+
+  public FetchEligibilityActionProcessor_Factory(Provider<RetirementOverviewBaseComponent> provider,
+      Provider<CustomerContext> useCaseProvider) {
+    this.provider = provider;
+    this.useCaseProvider = useCaseProvider;
+  }
+
+  @Override
+  public FetchEligibilityActionProcessor get() {
+    return newInstance(provider.get(), useCaseProvider.get());
+  }
+
+  public static FetchEligibilityActionProcessor_Factory create(
+      Provider<RetirementOverviewBaseComponent> provider,
+      Provider<CustomerContext> useCaseProvider) {
+    return new FetchEligibilityActionProcessor_Factory(provider, useCaseProvider);
+  }
+
+  /**
+   * Argument order is component, then CustomerContext. Match by type, not by the useCase name.
+   */
+  public static FetchEligibilityActionProcessor newInstance(RetirementOverviewBaseComponent provider,
+      CustomerContext useCase) {
+    return new FetchEligibilityActionProcessor(provider, useCase);
+  }
+}

@@ -1,0 +1,13 @@
+package com.fenratia.mobile.retirement.overview.domain.modelBuilder;
+
+import org.jetbrains.annotations.Nullable;
+
+import eligibility.DecommissionMessage;
+
+public interface AccountProvider {
+    /**
+     * May return null, so callers must handle a missing message.
+     */
+    @Nullable
+    DecommissionMessage getAccount();
+}

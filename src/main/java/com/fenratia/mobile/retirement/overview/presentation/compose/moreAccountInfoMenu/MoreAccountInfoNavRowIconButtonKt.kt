@@ -1,0 +1,67 @@
+package com.fenratia.mobile.retirement.overview.presentation.compose.moreAccountInfoMenu
+
+import android.content.Context
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material.Icon
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.res.painterResource
+import com.fenratia.mobile.compose.ui.components.ComponentFactory
+import com.fenratia.mobile.compose.ui.foundation.EverestTheme
+import app.menu.MenuItem2
+
+@Composable
+fun MoreAccountInfoNavRowIconButton(
+    item: MenuItem2.ButtonItem.IconButtonItem,
+    context: Context? = LocalContext.current
+) {
+    val theme = EverestTheme
+    Row(
+        modifier =
+        Modifier.fillMaxWidth().background(theme.colorScheme.palette.rowBackground).clickable(
+            onClick = { item.onClick.invoke(context) }
+        ).testTag("portfolio.more.account.info.menu.row.icon"),
+        verticalAlignment = Alignment.CenterVertically,
+        horizontalArrangement = Arrangement.Start
+    ) {
+        // The icon has no end padding because the text's own padding supplies the gap between
+        // them.
+        Icon(
+            painter = painterResource(id = item.iconId),
+            contentDescription = "",
+            modifier =  Modifier.padding(
+                start = theme.spacing.standard,
+                top = theme.spacing.standard,
+                bottom = theme.spacing.standard
+            ),
+            tint = theme.colorScheme.palette.iconTint,
+
+        )
+        Column(
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
+        ) {
+            ComponentFactory.text.stringBody(
+                modifier =  Modifier.padding(theme.spacing.standard),
+                text = item.text,
+            )
+
+            // The divider sits inside the text column, so it starts under the text rather than
+            // under the icon.
+            if (item.showDivider) {
+                ComponentFactory.divider.Divider(
+                    modifier =  Modifier.padding(start = EverestTheme.spacing.standard))
+            }
+        }
+
+    }
+}

@@ -1,0 +1,22 @@
+package com.fenratia.mobile.retirement.overview.presentation.compose.tabs.history
+
+import androidx.compose.runtime.Composable
+import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.portfolioCardContent
+import overview.history.model.HistoryRowModel
+import app.retirement.overview.PortfolioState
+
+@Composable
+internal fun HistoryCardContent(
+    state: PortfolioState<List<HistoryRowModel>>,
+) {
+    // Every slot comes from HistoryCardContentSingletons, so these lambdas keep the same identity
+    // each time this function recomposes.
+    portfolioCardContent(
+        state = state,
+        titleContent = HistoryCardContentSingletons.titleContent,
+        loadingContent = HistoryCardContentSingletons.loadingContent,
+        rowsContent = HistoryCardContentSingletons.rowsContent,
+        navButtonContent = HistoryCardContentSingletons.navButtonContent,
+        cardContent = HistoryCardContentSingletons.cardContent,
+    )
+}

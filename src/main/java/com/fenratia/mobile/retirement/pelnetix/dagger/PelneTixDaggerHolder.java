@@ -1,0 +1,6 @@
+package com.fenratia.mobile.retirement.pelnetix.dagger;
+
+/**
+ * Empty final class; it declares no fields or methods.
+ */
+public final class PelneTixDaggerHolder {}

@@ -1,0 +1,6 @@
+package com.fenratia.mobile.retirement.pelnetix.dagger;
+
+/**
+ * Final class with no members; only its default constructor exists.
+ */
+public final class PelneTixDaggerSupport {}

@@ -1,0 +1,6 @@
+package com.fenratia.mobile.ui;
+
+/**
+ * Has no fields or methods and cannot be subclassed.
+ */
+public final class UiSlot {}

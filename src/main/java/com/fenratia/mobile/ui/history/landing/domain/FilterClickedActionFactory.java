@@ -1,0 +1,18 @@
+package com.fenratia.mobile.ui.history.landing.domain;
+
+import app.annotations2.ScopeMarker;
+
+import com.fenratia.mobile.ui.history.shared.domain.SharedHistoryRequirements;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * The requirements are passed in per call.
+ */
+@ScopeMarker
+public interface FilterClickedActionFactory {
+    /**
+     * The argument must not be null. The returned processor is bound to it.
+     */
+    @NotNull HistoryListService.ActionProcessor.FilterClickedActionProcessor actionFor(@NotNull SharedHistoryRequirements sharedRequirements);
+}

@@ -1,0 +1,32 @@
+package com.fenratia.mobile.ui.history.landing.domain;
+
+import com.fenratia.mobile.ui.history.landing.domain.HistoryListService.ActionProcessor.ResetFiltersActionProcessor;
+import com.fenratia.mobile.ui.history.shared.domain.SharedHistoryRequirements;
+
+@dagger.internal.e
+@dagger.internal.v_2
+@dagger.internal.w_2
+public final class ResetFiltersActionProcessorFactory {
+  /**
+   * No caching: two calls with the same requirements give two distinct processors.
+   */
+  public ResetFiltersActionProcessor get(SharedHistoryRequirements sharedRequirements) {
+    return newInstance(sharedRequirements);
+  }
+
+  public static ResetFiltersActionProcessorFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static ResetFiltersActionProcessor newInstance(
+      SharedHistoryRequirements sharedRequirements) {
+    return new ResetFiltersActionProcessor(sharedRequirements);
+  }
+
+  /**
+   * The holder defers creating the single factory until create() is first called.
+   */
+  private static final class InstanceHolder {
+    private static final ResetFiltersActionProcessorFactory INSTANCE = new ResetFiltersActionProcessorFactory();
+  }
+}

@@ -1,0 +1,30 @@
+package com.fenratia.mobile.ui.history.landing.presentation;
+
+import dagger.internal.v_2;
+import dagger.internal.w_2;
+
+/**
+ * Despite its name, this supplies HistoryViewActionMapper. It has no dependencies, so one shared
+ * factory is reused, with a new mapper per get().
+ */
+@dagger.internal.e
+@v_2
+@w_2
+public final class HistoryFilterStateFactory implements dagger.internal.h_2<HistoryViewActionMapper> {
+  @Override
+  public HistoryViewActionMapper get() {
+    return newInstance();
+  }
+
+  public static HistoryFilterStateFactory create() {
+    return InstanceHolder.INSTANCE;
+  }
+
+  public static HistoryViewActionMapper newInstance() {
+    return new HistoryViewActionMapper();
+  }
+
+  private static final class InstanceHolder {
+    private static final HistoryFilterStateFactory INSTANCE = new HistoryFilterStateFactory();
+  }
+}

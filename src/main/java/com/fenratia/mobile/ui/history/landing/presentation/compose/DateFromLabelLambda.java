@@ -1,0 +1,50 @@
+package com.fenratia.mobile.ui.history.landing.presentation.compose;
+
+import androidx.compose.runtime.Composable;
+import androidx.compose.runtime.ComposableTarget;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.ComposerKt;
+import androidx.compose.ui.res.StringResources_androidKt;
+
+import com.fenratia.mobile.compose.ui.components.ComponentFactory;
+import com.fenratia.mobile.compose.ui.components.SchwabText;
+import com.fenratia.mobile.ui.AppResources;
+
+import functions.Function2;
+
+import kotlin.Unit;
+
+final class DateFromLabelLambda implements Function2 {
+   public static final DateFromLabelLambda INSTANCE = new DateFromLabelLambda();
+
+   @Composable
+   @ComposableTarget(
+      applier = "androidx.compose.ui.UiComposable"
+   )
+   public final void render(Composer $composer, int $changed) {
+      // Same gate as the other lambdas: r() runs instead of the body only when $changed & 3 equals
+      // 2 and d() is true.
+      if (($changed & 3) != 2 || !$composer.d()) {
+         if (ComposerKt.c0()) {
+            ComposerKt.traceEventStart(-1050315942, $changed, -1, "com.fenratia.mobile.ui.history.landing.presentation.compose.ComposableSingletons$HistoryFilterKt.lambda-2.<anonymous> (HistoryFilter.kt:334)");
+         }
+
+         // The label comes from a string resource, so it follows the current locale.
+         ComponentFactory.INSTANCE.getText().Caption1(StringResources_androidKt.stringResource(AppResources.string.history_filter_date_from_label, $composer, 0), null, 0L, 0, null, null, 0, false, 0, 0L, 0L, null, $composer, 0, SchwabText.DEFAULT_FLAGS << 6, 4094);
+         if (ComposerKt.c0()) {
+            ComposerKt.o0();
+         }
+      } else {
+         $composer.r();
+      }
+   }
+
+   /**
+    * A changed value that is not a Number throws ClassCastException.
+    */
+   @Override
+   public Object invoke(Object composer, Object changed) {
+      render((Composer) composer, ((Number) changed).intValue());
+      return Unit.INSTANCE;
+   }
+}

@@ -1,0 +1,417 @@
+package com.fenratia.mobile.ui.history.landing.presentation.compose
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.interaction.MutableInteractionSource
+import androidx.compose.foundation.interaction.collectIsPressedAsState
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxHeight
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.imePadding
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.safeDrawingPadding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.Icon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Check
+import androidx.compose.material3.DatePickerState
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.rememberDatePickerState
+import androidx.compose.material3.rememberDateRangePickerState
+import androidx.compose.material3.rememberModalBottomSheetState
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.saveable.rememberSaveable
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.RectangleShape
+import androidx.compose.ui.layout.onGloballyPositioned
+import androidx.compose.ui.layout.positionInParent
+import androidx.compose.ui.res.stringResource
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.dp
+import com.fenratia.mobile.compose.ui.components.ComponentFactory
+import com.fenratia.mobile.compose.ui.components.FilterChipItem
+import com.fenratia.mobile.compose.ui.components.LazyFilterRow
+import com.fenratia.mobile.compose.ui.components.SchwabUIDivider
+import com.fenratia.mobile.compose.ui.foundation.EverestTheme
+import com.fenratia.mobile.ui.R
+import app.history.model.CustomDateRangeFilterModel
+import app.history.model.HistoryDatePickerModel
+import app.history.model.HistoryTypeFilterModel
+import java.time.Instant
+import java.time.LocalDate
+import java.time.ZoneId
+
+/**
+ * Compared against the chip row's x offset in its parent; any offset above zero means the row
+ * shares a line with the title.
+ */
+private const val zeroValue = 0.0
+private const val zeroCount = 0
+
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun historyFilterCustomDateOptionsRow(
+    dateFromText: String,
+    dateFromDatePickerModel: HistoryDatePickerModel,
+    dateToText: String,
+    dateToDatePickerModel: HistoryDatePickerModel,
+    onDateFromSelected: (LocalDate) -> Unit,
+    onDateToSelected: (LocalDate) -> Unit
+) {
+    // Each source is shared by the clickable wrapper and the text field, so presses from either
+    // one are reported here.
+    val fromInteractionSource = remember { MutableInteractionSource() }
+    val toInteractionSource = remember { MutableInteractionSource() }
+    val isFromPressed by fromInteractionSource.collectIsPressedAsState()
+    val isToPressed by toInteractionSource.collectIsPressedAsState()
+
+    val fromPickerOpen = rememberSaveable { mutableStateOf(false) } // Keep state saved when screen rotates
+    val toPickerOpen = rememberSaveable { mutableStateOf(false) } // Keep state saved when screen rotates
+    // A press on the field, not only the clickable's onClick, opens the picker; the flag is set
+    // during composition while the press lasts.
+    if (isFromPressed) fromPickerOpen.value = true
+    if (isToPressed) toPickerOpen.value = true
+
+    Row(
+        modifier = Modifier
+            .background(EverestTheme.colors().palette.surface)
+            .padding(
+                start = EverestTheme.spacing().md,
+                top = EverestTheme.spacing().sm,
+                end = EverestTheme.spacing().md,
+                bottom = EverestTheme.spacing().md,
+            ),
+        horizontalArrangement = Arrangement.spacedBy(EverestTheme.spacing().md),
+        verticalAlignment = Alignment.Top
+    ) {
+        // Read-only with a no-op onValueChange: the shown text changes only when the caller passes
+        // a new dateFromText after onDateFromSelected.
+        ComponentFactory.textInput().textFieldOutlinedWithValue(
+            value = dateFromText,
+            onValueChange = {},
+            modifier = Modifier
+                .clickable(
+                    interactionSource = fromInteractionSource,
+                    indication = null,
+                    enabled = true,
+                    role = Role.Button,
+                    onClick = {
+                        fromPickerOpen.value = true
+                    },
+                )
+                .fillMaxWidth()
+                .weight(1f),
+            readOnly = true,
+            label = ComposableSingletons.dateFromLabel,
+            trailingIcon = ComposableSingletons.dateFromIcon,
+            interactionSource = fromInteractionSource,
+        )
+
+        ComponentFactory.textInput().textFieldOutlinedWithValue(
+            value = dateToText,
+            onValueChange = {},
+            modifier = Modifier
+                .clickable(
+                    interactionSource = toInteractionSource,
+                    indication = null,
+                    enabled = true,
+                    role = Role.Button,
+                    onClick = {
+                        toPickerOpen.value = true
+                    },
+                )
+                .fillMaxWidth()
+                .weight(1f),
+            readOnly = true,
+            label = ComposableSingletons.dateToLabel,
+            trailingIcon = ComposableSingletons.dateToIcon,
+            interactionSource = toInteractionSource,
+        )
+    }
+
+    // The picker state is remembered inside this branch, so it is dropped on close and starts
+    // again from the model's initial selection on every open.
+    if (fromPickerOpen.value) {
+        historyFilterDatePicker(
+            state = rememberDatePickerState(
+                initialSelectedDateMillis = dateFromDatePickerModel.initialSelectedDateMillis,
+                selectableDates = dateFromDatePickerModel.selectableDates
+            ),
+            onDismiss = { fromPickerOpen.value = false },
+            onDateSelected = { date ->
+                onDateFromSelected(date)
+                fromPickerOpen.value = false
+            }
+        )
+    }
+
+    if (toPickerOpen.value) {
+        historyFilterDatePicker(
+            state = rememberDatePickerState(
+                initialSelectedDateMillis = dateToDatePickerModel.initialSelectedDateMillis,
+                selectableDates = dateToDatePickerModel.selectableDates
+            ),
+            onDismiss = { toPickerOpen.value = false },
+            onDateSelected = { date ->
+                onDateToSelected(date)
+                toPickerOpen.value = false
+            }
+        )
+    }
+}
+
+/**
+ * Wraps the shared dialog in single-date mode. A chosen date is reported from the dialog's
+ * onDismiss callback, while onClose only hides it.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun historyFilterDatePicker(
+    state: DatePickerState,
+    onDismiss: () -> Unit,
+    onDateSelected: (LocalDate) -> Unit
+) {
+    // The dialog is offered only the "Single" option; the range state exists because the dialog
+    // takes one.
+    val showPicker = remember { mutableStateOf(true) }
+    val filterType = remember { mutableStateOf("Single") }
+    val typeList = listOf("Single")
+    val dateRangeState = rememberDateRangePickerState()
+
+    ComponentFactory.datePicker().datePickerDialog(
+        onDismiss = {
+            state.selectedDateMillis?.let { selected ->
+                val date = Instant.ofEpochMilli(selected)
+                    .atZone(ZoneId.of("UTC"))
+                    .toLocalDate()
+                // With no date selected nothing is reported, so the caller's open flag is left as
+                // it was.
+                onDateSelected(date)
+            }
+        },
+        onClose = onDismiss,
+        onClearClicked = { Unit },
+        showPicker = showPicker,
+        modifier = Modifier
+            .verticalScroll(rememberScrollState())
+            .padding(bottom = EverestTheme.spacing().md)
+            .imePadding(),
+        selectedOption = filterType,
+        optionList = typeList,
+        datePickerState = state,
+        dateRangeState = dateRangeState,
+    )
+}
+
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+private fun historyFilterDateOptions(
+    dateRangeFilters: List<FilterChipItem>,
+    dateRangeFiltersChecked: FilterChipItem,
+    customDateRange: CustomDateRangeFilterModel?,
+    onDateRangeOptionClicked: (String) -> Unit,
+    onDateFromSelected: (LocalDate) -> Unit,
+    onDateToSelected: (LocalDate) -> Unit,
+) {
+
+    // Set after layout from the chip row's position, so the first frame is always drawn as false
+    // and a second composition follows once the row is placed.
+    var isScrolled by remember { mutableStateOf(false) }
+
+    // The padding swaps keep the title md from the edge either way: beside the chips, the row has
+    // no start padding and the title has md; wrapped, the row has md and the title none.
+    FlowRow(
+        modifier = Modifier
+            .background(EverestTheme.colors().palette.surface)
+            .fillMaxWidth()
+            .padding(
+                start = if (isScrolled) 0.dp else EverestTheme.spacing().md,
+                top = EverestTheme.spacing().sm,
+                end = EverestTheme.spacing().md,
+                bottom = EverestTheme.spacing().sm,
+            ),
+        horizontalArrangement = Arrangement.SpaceBetween,
+        verticalArrangement = Arrangement.Center
+    ) {
+        // Title for the date range section
+        ComponentFactory.text().render(
+            modifier = Modifier
+                .align(alignment = Alignment.CenterVertically)
+                .padding(start = if (isScrolled) EverestTheme.spacing().md else 0.dp),
+            text = stringResource(R.string.history_select_date_range)
+        )
+
+        // Date range filter chips
+        LazyFilterRow(
+            dateRangeFilters,
+            Modifier
+                .onGloballyPositioned { coordinates ->
+                    isScrolled = coordinates.positionInParent().x > zeroValue
+                }
+                .padding(start = if (isScrolled) EverestTheme.spacing().sm else 0.dp),
+            dateRangeFiltersChecked,
+            { clicked -> onDateRangeOptionClicked(clicked.id) },
+        )
+
+    }
+
+    // The from/to fields appear only while the caller supplies a custom range.
+    if (customDateRange != null) {
+        historyFilterCustomDateOptionsRow(
+            customDateRange.dateFromText,
+            customDateRange.dateFromDatePickerModel,
+            customDateRange.dateToText,
+            customDateRange.dateToDatePickerModel,
+            onDateFromSelected,
+            onDateToSelected
+        )
+    }
+}
+
+/**
+ * Rows follow the set's iteration order; n items get n-1 dividers, and an empty set draws nothing.
+ */
+@Composable
+private fun typeFiltersList(
+    typeFilters: Set<HistoryTypeFilterModel>,
+    onTypeFilterSelected: (HistoryTypeFilterModel) -> Unit,
+    typeFiltersChecked: Set<HistoryTypeFilterModel>
+) {
+    // The list of Type filter items
+    typeFilters.forEachIndexed { index, item ->
+        Row(
+            modifier = Modifier
+                .background(EverestTheme.colors().palette.surface)
+                .clickable { onTypeFilterSelected(item) }
+                .padding(
+                    horizontal = EverestTheme.spacing().md,
+                    vertical = EverestTheme.spacing().sm,
+                )
+                .fillMaxWidth(),
+            horizontalArrangement = Arrangement.SpaceBetween,
+            verticalAlignment = Alignment.CenterVertically
+        ) {
+            ComponentFactory.text().render(
+                modifier = Modifier.weight(1f),
+                text = item.title
+            )
+            // Membership uses the models' equality, so checked items must compare equal to the
+            // entries in typeFilters.
+            val checked = typeFiltersChecked.contains(item)
+            // The check icon is always drawn; checked and unchecked differ only in tint and
+            // content description.
+            Icon(
+                imageVector = Icons.Filled.Check,
+                contentDescription = if (checked) {
+                    stringResource(R.string.history_filter_checked_icon_content_description)
+                } else {
+                    stringResource(R.string.history_filter_unchecked_icon_content_description)
+                },
+                modifier = Modifier.align(Alignment.CenterVertically),
+                tint = if (checked) {
+                    EverestTheme.colors().palette.iconSelected
+                } else {
+                    EverestTheme.colors().palette.iconUnselected
+                }
+            )
+        }
+        if (index != typeFilters.size - 1) {
+            // Avoid divider after the last item in the list
+            SchwabUIDivider.divider(
+                modifier = Modifier.padding(start = EverestTheme.spacing().md)
+            )
+        }
+    }
+}
+
+/**
+ * Full-height modal sheet. Type and date choices go to their callbacks at once. Only the Apply
+ * action calls onApplyFiltersClicked. Dismissing the sheet and tapping the close icon both call
+ * onCloseFiltersClicked.
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+fun filtersSheet(
+    typeFilters: Set<HistoryTypeFilterModel>,
+    typeFiltersSectionHeader: String,
+    typeFiltersChecked: Set<HistoryTypeFilterModel>,
+    dateRangeFilters: List<FilterChipItem>,
+    dateRangeFiltersChecked: FilterChipItem,
+    onTypeFilterSelected: (HistoryTypeFilterModel) -> Unit,
+    onDateRangeOptionClicked: (String) -> Unit,
+    customDateRange: CustomDateRangeFilterModel?,
+    onDateFromSelected: (LocalDate) -> Unit,
+    onDateToSelected: (LocalDate) -> Unit,
+    onApplyFiltersClicked: () -> Unit,
+    onCloseFiltersClicked: () -> Unit
+) {
+    // skipPartiallyExpanded opens the sheet straight to full height, and with no drag handle the
+    // toolbar sits at the top edge.
+    ComponentFactory.bottomSheet().callModalBottomSheet(
+        onCloseFiltersClicked,
+        Modifier
+            .fillMaxHeight()
+            .safeDrawingPadding(),
+        rememberModalBottomSheetState(
+            skipPartiallyExpanded = true,
+        ),
+        containerColor = EverestTheme.colors().palette.background,
+        shape = RectangleShape,
+        dragHandle = null,
+    ) {
+
+        // Toolbar
+        ComponentFactory.appBar().toolbarWithActions(
+            toolbarTitle = stringResource(R.string.history_filter_toolbar_title),
+            icon = { FilterCloseIconSlot(onCloseFiltersClicked).render() },
+            trailing = { FilterApplyActionSlot(onApplyFiltersClicked).render(this) },
+        )
+
+        // One scroll container holds both the date and type sections, so a long type list scrolls
+        // the date options off screen too.
+        Column(
+            modifier = Modifier
+                .verticalScroll(rememberScrollState())
+        ) {
+            // Its height comes only from vertical padding: xs above plus xs below gives a 2×xs
+            // gap.
+            Spacer(
+                modifier = Modifier
+                    .background(EverestTheme.colors().palette.background)
+                    .padding(vertical = EverestTheme.spacing().xs)
+                    .fillMaxWidth()
+            )
+            // The division of date range options
+            historyFilterDateOptions(
+                dateRangeFilters,
+                dateRangeFiltersChecked,
+                customDateRange,
+                onDateRangeOptionClicked,
+                onDateFromSelected,
+                onDateToSelected
+            )
+
+            // Title the type filters section
+            ComponentFactory.header().headerText(
+                text = typeFiltersSectionHeader,
+                modifier = Modifier
+                    .background(EverestTheme.colors().palette.background)
+                    .fillMaxWidth()
+            )
+
+            // The division of Type filters list
+            typeFiltersList(typeFilters, onTypeFilterSelected, typeFiltersChecked)
+        }
+    }
+}

@@ -1,0 +1,36 @@
+package com.fenratia.mobile.ui.history.shared.presentation;
+
+import app.history.model.HistoryGroupModel;
+
+import com.fenratia.mobile.ui.history.landing.domain.model.HistoryBalanceItemModel;
+
+import java.util.List;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+import ui.templates.NotificationPanelViewModel;
+
+/**
+ * Balance snapshot state.
+ */
+public interface HistoryBalanceState {
+
+    /**
+     * The grouped rows to show as a balance snapshot.
+     */
+    @NotNull
+    List<HistoryGroupModel> getRows();
+
+    /**
+     * Supplies a {@link HistoryBalanceItemModel}, or {@code null} when not available.
+     */
+    @Nullable
+    a7.a_2<HistoryBalanceItemModel> getOnBalanceClick();
+
+    /**
+     * Balance info.
+     */
+    @Nullable
+    NotificationPanelViewModel getBalanceInfo();
+}

@@ -1,0 +1,30 @@
+package com.fenratia.mobile.ui.history.shared.presentation
+
+import androidx.compose.runtime.Immutable
+import androidx.compose.runtime.Stable
+
+/**
+ * Each divider variant carries its own padding, so callers can read padding without matching on
+ * the variant.
+ */
+sealed class HistoryDividerType {
+    abstract val padding: HistoryDividerPadding
+
+    @Immutable
+    @Stable
+    data class Tertiary(
+        override val padding: HistoryDividerPadding,
+    ) : HistoryDividerType()
+
+    @Immutable
+    @Stable
+    data class Secondary(
+        override val padding: HistoryDividerPadding,
+    ) : HistoryDividerType()
+
+    @Immutable
+    @Stable
+    data class Primary(
+        override val padding: HistoryDividerPadding,
+    ) : HistoryDividerType()
+}

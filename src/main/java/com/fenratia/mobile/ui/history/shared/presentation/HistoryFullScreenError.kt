@@ -1,0 +1,70 @@
+package com.fenratia.mobile.ui.history.shared.presentation
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.testTag
+import androidx.compose.ui.tooling.preview.Preview
+import com.fenratia.mobile.compose.ui.components.SchwabUIEmptyState2
+import com.fenratia.mobile.compose.ui.foundation.EverestTheme
+import com.fenratia.mobile.compose.ui.foundation.everest
+
+@Composable
+fun HistoryFullScreenError(
+    errorDescription: String,
+    testTagValue: String,
+    modifier: Modifier = Modifier,
+    iconRes: Int? = null,
+    title: String? = null,
+    subtitle: String? = null,
+    onAction: () -> Unit = {},
+) {
+    // Scrolls vertically so a long description or subtitle stays reachable on short screens
+    // instead of being clipped.
+    Column(
+        modifier = modifier
+            .background(EverestTheme.colors().palette().screenBackground())
+            .fillMaxWidth()
+            .verticalScroll(rememberScrollState()),
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start,
+    ) {
+        // The test tag sits on the empty-state node with mergeDescendants = false, so its
+        // children's semantics are not folded into this node; UI tests find the error by
+        // testTagValue.
+        SchwabUIEmptyState2.emptyState(
+            modifier = Modifier
+                .padding(top = EverestTheme.spacing().topPadding())
+                .semantics(mergeDescendants = false) { testTag = testTagValue },
+            description = errorDescription,
+            icon = iconRes,
+            title = title,
+            subTitle = subtitle,
+            actionLabel = null,
+            action = onAction,
+        )
+    }
+}
+
+@Composable
+@Preview(showBackground = true)
+private fun HistoryFullScreenErrorPreview() {
+    // Wrapped in everest so the EverestTheme colours and spacing used above are available in the
+    // preview.
+    everest {
+        HistoryFullScreenError(
+            errorDescription = "Unable to load data",
+            testTagValue = "history_error",
+            title = "Something went wrong",
+            subtitle = "Please try again later",
+        )
+    }
+}

@@ -1,0 +1,31 @@
+package com.fenratia.mobile.ui.history.shared.presentation;
+
+import a7.p_2;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
+
+import kotlin.Unit;
+
+import org.jetbrains.annotations.NotNull;
+
+/**
+ * Holds the cached full-screen error body lambda.
+ */
+public final class HistoryFullScreenErrorSingletons {
+
+    @NotNull
+    public static final HistoryFullScreenErrorSingletons INSTANCE = new HistoryFullScreenErrorSingletons();
+
+    /**
+     * Built once when the class initializes and shared; uses the same numeric key ErrorBodyLambda
+     * passes to ComposerKt.p0.
+     */
+    @NotNull
+    public static p_2<Composer, Integer, Unit> lambda1 = (p_2<Composer, Integer, Unit>) (p_2) ComposableLambdaKt.c(814167954, false, ErrorBodyLambda.INSTANCE);
+
+    @NotNull
+    public final p_2<Composer, Integer, Unit> getLambda1() {
+        return lambda1;
+    }
+}

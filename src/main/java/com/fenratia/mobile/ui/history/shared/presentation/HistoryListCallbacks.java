@@ -1,0 +1,44 @@
+package com.fenratia.mobile.ui.history.shared.presentation;
+
+import app.history.model.CustomDateRangeFilterModel;
+
+import com.fenratia.mobile.compose.ui.components.TradePickerListItems;
+
+import a7.l_2;
+
+import java.time.LocalDate;
+import java.util.List;
+
+import kotlin.Unit;
+
+import org.jetbrains.annotations.NotNull;
+import org.jetbrains.annotations.Nullable;
+
+/**
+ * Date, search and account state and handlers for the history list.
+ */
+public interface HistoryListCallbacks {
+
+    @NotNull
+    l_2<LocalDate, Unit> getOnDateFrom();
+
+    @NotNull
+    l_2<LocalDate, Unit> getOnDateTo();
+
+    /**
+     * The only nullable getter here; callers must handle a missing range, while every handler and
+     * account getter is non-null.
+     */
+    @Nullable
+    CustomDateRangeFilterModel getDateRange();
+
+    @NotNull
+    l_2<String, Unit> getOnSearch();
+
+    @NotNull
+    TradePickerListItems getAccount();
+
+    @NotNull
+    List<TradePickerListItems> getAccounts();
+
+}

@@ -1,0 +1,502 @@
+package com.fenratia.mobile.ui.history.shared.presentation
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.semantics.semantics
+import androidx.compose.ui.semantics.testTag
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.Dp
+import androidx.compose.ui.unit.dp
+import androidx.compose.ui.unit.times
+import com.fenratia.mobile.compose.ui.components.ComponentFactory
+import com.fenratia.mobile.compose.ui.components.UINotNoMay
+import com.fenratia.mobile.compose.ui.foundation.EverestTheme
+import com.fenratia.mobile.compose.ui.templates.monitor.SchwabUIMonitorTemplate
+import com.fenratia.mobile.compose.ui.util.FractionalScreen
+import com.fenratia.mobile.ui.history.landing.domain.model.HistoryDividerSpec
+import com.fenratia.mobile.ui.history.shared.domain.model.DayChangeColors
+import com.fenratia.mobile.ui.history.shared.domain.model.HistorySkeletonFilterItemModel
+import com.fenratia.mobile.ui.history.shared.domain.model.HistorySkeletonGroupModel
+import com.fenratia.mobile.ui.history.shared.domain.model.HistorySkeletonItemModel
+import com.fenratia.mobile.ui.history.shared.domain.model.HistorySkeletonModel
+import com.fenratia.mobile.ui.history.shared.domain.model.HistorySkeletonSummaryTotalModel
+import com.fenratia.mobile.ui.history.shared.domain.model.SkeletonFieldSpec
+import defaults.defaultHistorySkeletonModel
+import ui.templates.DisclosureModel
+import extensions.isNotNone
+
+/**
+ * Renders defaultHistorySkeletonModel() when no model is passed, so calling it with no arguments
+ * still draws a full skeleton.
+ */
+@Composable
+fun HistorySkeletonContent(
+    modifier: Modifier = Modifier,
+    skeletonModel: HistorySkeletonModel = defaultHistorySkeletonModel()
+) {
+    SchwabUIMonitorTemplate(modifier = modifier) {
+        setUserContent {
+            // Sections appear in this fixed order: summary, links, filter, groups, each only when
+            // its model is non-null.
+            skeletonModel.summaryItemValue?.let { summary ->
+                item { HistorySkeletonSummary(summary) }
+            }
+            skeletonModel.linkItemsList?.let { links ->
+                item { HistorySkeletonLinks(links) }
+            }
+            skeletonModel.filterItemValue?.let { filter ->
+                item { HistorySkeletonFilter(filter) }
+            }
+            // Unlike the sections above, this item is always added; when the group list is null it
+            // is an empty item.
+            item {
+                skeletonModel.transactionHistoryGroupsList?.let { groups ->
+                    DisplayGroups(groups)
+                }
+            }
+        }
+
+        // Adds the disclosure only when a not-no-may model is present
+        skeletonModel.notNoMayModelValue?.let { notNoMay ->
+            disclosure(
+                DisclosureModel(
+                    notNoMay.titleValue,
+                    notNoMay.bodyValue,
+                    notNoMay.contentDescriptionTitleValue,
+                    notNoMay.contentDescriptionBodyValue
+                )
+            )
+        } ?: this
+    }
+}
+
+@Composable
+fun HistorySkeletonLinks(linksModels: List<HistorySkeletonItemModel>) {
+    Column {
+        // Passing NONE with DIVIDER_NONE draws only the small spacer strip from
+        // HistorySkeletonHeader, with no dividers and no title shimmer.
+        HistorySkeletonHeader(
+            SkeletonFieldSpec.HISTORY_SKELETON_ITEM_NONE,
+            dividerSpec = HistoryDividerSpec.DIVIDER_NONE
+        )
+
+        for (model in linksModels){
+            HistorySkeletonItem(model)
+        }
+    }
+
+}
+
+@Composable
+fun HistorySkeletonSummary(summaryModel: HistorySkeletonSummaryTotalModel){
+    // GAIN maps to green, LOSS to red, and any other value to weak10; a null color leaves this
+    // null so the fallback below applies.
+    val dayChangeValueValueColor = summaryModel.dayChangeColorValue?.let { color ->
+        when (color) {
+            DayChangeColors.GAIN -> EverestTheme.colors.palette.mainGreen
+            DayChangeColors.LOSS -> EverestTheme.colors.palette.mainRed
+            else -> EverestTheme.colors.palette.weak10
+        }
+    }
+    // Despite the name, this is used as the text color of the day-change value and the percentage,
+    // never as a background.
+    val headerBackgroundColor = dayChangeValueValueColor?: EverestTheme.colors.palette.weak10
+
+    Column {
+        HistorySkeletonHeader(
+            SkeletonFieldSpec.HISTORY_SKELETON_ITEM_NONE,
+            dividerSpec = HistoryDividerSpec.DIVIDER_NONE
+        )
+
+        Row(
+            modifier = Modifier
+                .background(color = EverestTheme.colors.palette.faint20)
+                .padding(
+                    start = EverestTheme.spacing.small,
+                    end = EverestTheme.spacing.small,
+                    top = EverestTheme.spacing.xsmall,
+                    bottom = EverestTheme.spacing.xsmall
+                ),
+            horizontalArrangement = Arrangement.spacedBy(EverestTheme.spacing.small),
+            verticalAlignment = Alignment.Top
+        ) {
+            // Both columns share the same weight, so the summary row splits its width evenly
+            // between total and day change.
+            Column(
+                modifier = Modifier.weight(EverestTheme.weights.standard),
+                verticalArrangement = Arrangement.Top
+            ) {
+
+                ComponentFactory.text.Regular(
+                    modifier = Modifier.padding(end = EverestTheme.spacing.xxsmall),
+                    text = summaryModel.headerValue,
+                    color = EverestTheme.colors.palette.strong
+                )
+
+                // A null total draws nothing, an empty string draws a placeholder shimmer, and any
+                // other string is shown as text. The day-change and percentage blocks below follow
+                // the same rule.
+                summaryModel.totalValueValue?.let { totalValueValue ->
+                    if (totalValueValue.isEmpty()){
+                        ComponentFactory.shimmer.Draw(
+                            FractionalScreen.fraction(3),
+                            EverestTheme.measurements.base
+                        )
+                    }
+                    else {
+                        ComponentFactory.text.Emphasized(
+                            modifier = Modifier.padding(end = EverestTheme.spacing.xxsmall),
+                            text = totalValueValue,
+                            fontWeight = FontWeight.SemiBold
+                        )
+                    }
+                }
+
+            }
+
+            Column(
+                modifier = Modifier.weight(EverestTheme.weights.standard),
+                verticalArrangement = Arrangement.Top
+            ) {
+                // A null title becomes an empty string, so the text line is still laid out and the
+                // columns stay aligned.
+                ComponentFactory.text.Regular(
+                    modifier = Modifier.padding(end = EverestTheme.spacing.xxsmall),
+                    text = summaryModel.dayChangeTitleValue?:"",
+                    color = EverestTheme.colors.palette.strong
+                )
+
+                summaryModel.dayChangeValueValue?.let { dayChangeValueValue ->
+                    if (dayChangeValueValue.isEmpty()){
+                        ComponentFactory.shimmer.Draw(
+                            FractionalScreen.fraction(3),
+                            EverestTheme.measurements.base
+                        )
+                    }
+                    else {
+                        ComponentFactory.text.Emphasized(
+                            modifier = Modifier.padding(end = EverestTheme.spacing.xxsmall),
+                            text = dayChangeValueValue,
+                            color = headerBackgroundColor,
+                            fontWeight = FontWeight.SemiBold
+                        )
+                    }
+                }
+
+                summaryModel.percentageChangeValueValue?.let { percentageChangeValue ->
+                    if (percentageChangeValue.isEmpty()) {
+                        // The top padding keeps the shorter percentage shimmer from touching the
+                        // day-change shimmer above it.
+                        Row(modifier = Modifier.padding(top = EverestTheme.spacing.xxsmall)) {
+                            ComponentFactory.shimmer.Draw(
+                                FractionalScreen.fraction(5),
+                                EverestTheme.measurements.small
+                            )
+                        }
+                    }
+                    else {
+                        ComponentFactory.text.Regular(
+                            modifier = Modifier.padding(end = EverestTheme.spacing.xxsmall),
+                            text = percentageChangeValue,
+                            color = headerBackgroundColor
+                        )
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun HistorySkeletonFilter(filterModel: HistorySkeletonFilterItemModel){
+    Row(
+        modifier = Modifier
+            .background(color = EverestTheme.colors.palette.faint10)
+            .padding(EverestTheme.spacing.small),
+        horizontalArrangement = Arrangement.spacedBy(EverestTheme.measurements.small),
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        Column(
+            modifier = Modifier
+                .width(FractionalScreen.fraction(2))
+                .background(color = EverestTheme.colors.palette.faint10),
+            verticalArrangement = Arrangement.spacedBy(EverestTheme.measurements.xsmall)
+        ) {
+            ComponentFactory.shimmer.Draw(
+                FractionalScreen.fraction(1),
+                EverestTheme.measurements.small
+            )
+            // Dp times Int comes from the imported times operator; this bar is twice the
+            // fraction(3) width.
+            ComponentFactory.shimmer.Draw(
+                2 * FractionalScreen.fraction(3),
+                EverestTheme.measurements.large
+            )
+        }
+
+        Column(
+            modifier = Modifier
+                .width(FractionalScreen.fraction(2))
+                .background(color = EverestTheme.colors.palette.faint10),
+            verticalArrangement = Arrangement.Center
+        ) {
+            HistorySkeletonFilterButtonSection(filterModel)
+        }
+    }
+}
+
+@Composable
+fun HistorySkeletonFilterButtonSection(filterModel: HistorySkeletonFilterItemModel) {
+    Row(
+        modifier = Modifier
+            .width(FractionalScreen.fraction(2))
+            .background(color = EverestTheme.colors.palette.faint10),
+        horizontalArrangement = Arrangement.End,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        // Each button and the label draw a shimmer only for VALUE_FULL; VALUE_EMPTY and NONE both
+        // draw nothing here.
+        if (filterModel.firstButtonSpec == SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_FULL) {
+            ComponentFactory.shimmer.Draw(
+                EverestTheme.measurements.base,
+                EverestTheme.measurements.small
+            )
+        }
+        if (filterModel.secondButtonSpec == SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_FULL) {
+            ComponentFactory.shimmer.Draw(
+                EverestTheme.measurements.base,
+                EverestTheme.measurements.base
+            )
+        }
+
+        Column(
+            modifier = Modifier
+                .padding(start = EverestTheme.spacing.xxsmall)
+                .height(EverestTheme.measurements.base),
+            verticalArrangement = Arrangement.Center
+        ) {
+            if (filterModel.labelSpec == SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_FULL) {
+                ComponentFactory.shimmer.Draw(
+                    EverestTheme.measurements.xlarge - EverestTheme.measurements.xsmall,
+                    EverestTheme.measurements.small
+                )
+            }
+        }
+    }
+}
+
+@Composable
+fun SkeletonLabelValueRow(
+    isBottom: Boolean = false,
+) {
+    val valuePortion = 0.71
+    // The first shimmer takes 71% of fraction(1); for example, if fraction(1) is 100 dp, the
+    // shimmer is 71 dp wide.
+    val minWidthDp = FractionalScreen.fraction(1).value * valuePortion
+    val widthDp = Dp(minWidthDp.toFloat())
+
+    // The bottom (subtitle) row uses a taller shimmer than the top (value) row.
+    val shimmerHeight = if(isBottom)
+                                EverestTheme.measurements.large
+                            else
+                                EverestTheme.measurements.small
+
+    Row(modifier = Modifier
+        .background(
+            color = EverestTheme.colors.palette.weak20
+        )
+        .padding(start = EverestTheme.spacing.small, top = EverestTheme.spacing.base, end = EverestTheme.spacing.small, bottom = EverestTheme.spacing.base)
+        .fillMaxWidth(),
+        horizontalArrangement = Arrangement.spacedBy(EverestTheme.measurements.small)) {
+
+        ComponentFactory.shimmer.Draw(widthDp, shimmerHeight)
+        ComponentFactory.shimmer.Draw(FractionalScreen.fraction(5), shimmerHeight)
+    }
+}
+
+@Composable
+fun DisplayGroups(groups: List<HistorySkeletonGroupModel>) {
+    // The vertical padding comes before background, so the large top and bottom gaps sit outside
+    // the faint10 fill.
+    Column(
+        modifier = Modifier
+            .fillMaxWidth()
+            .padding(horizontal = 0.dp, vertical = EverestTheme.measurements.large)
+            .background(
+                color = EverestTheme.colors.palette.faint10
+            )
+            .semantics {
+                // This tag marks the whole group list in the semantics tree.
+                testTag = "MARS_UI_HISTORY_LIST_SKELETON"
+            }
+    ) {
+        for (group in groups) {
+            // A NONE group name skips the header completely, including its dividers. VALUE_EMPTY
+            // still reaches the header, which then draws the spacer strip.
+            if (group.groupNameValue != SkeletonFieldSpec.HISTORY_SKELETON_ITEM_NONE) {
+                HistorySkeletonHeader(
+                    title = group.groupNameValue,
+                    dividerSpec = group.dividerSpecValue
+                )
+            }
+            // When the item list is null, lastIndex is null and forEachIndexed never runs, so no
+            // index is compared against it.
+            val lastIndex = group.groupItemsList?.lastIndex
+            group.groupItemsList?.forEachIndexed { index, item ->
+                // Not-no-may items show a banner in place of the skeleton row
+                if (item.notNoMayModelValue.isNotNone()) {
+                    // A full-width divider separates the banner from whatever was drawn above it.
+                    ComponentFactory.divider.FullWidth(
+                        modifier = Modifier.background(EverestTheme.colors.palette.dividerBackground)
+                    )
+                    UINotNoMay.Banner(
+                        modifier = Modifier
+                            .background(color = EverestTheme.colors.palette.faint10)
+                            .testTag("history.not.no.may")
+                            .padding(
+                                bottom = EverestTheme.spacing.small
+                            ),
+                        title = "",
+                        body = ""
+                    )
+                } else {
+                    HistorySkeletonItem(item)
+                }
+
+                // Dividers go only between items, never after the last one: with 3 items, they
+                // follow indices 0 and 1.
+                val isLastItem = index == lastIndex
+                // Groups without hasItemDividersFlag draw their items back to back.
+                if (!isLastItem && group.hasItemDividersFlag) {
+                    Box(
+                        modifier = Modifier
+                            .background(color = EverestTheme.colors.palette.faint20),
+                        contentAlignment = Alignment.Center
+                    ) {
+                        ComponentFactory.divider.Inset(
+                            modifier = Modifier.padding(horizontal = EverestTheme.spacing.small)
+                        )
+                    }
+                }
+            }
+        }
+    }
+}
+
+@Composable
+fun HistorySkeletonHeader(title: SkeletonFieldSpec,
+                          dividerSpec: HistoryDividerSpec){
+    // Divider top?
+    if(dividerSpec.hasTop()) {
+        ComponentFactory.divider.FullWidth(
+            modifier = Modifier.background(EverestTheme.colors.palette.dividerBackground)
+        )
+    }
+
+    // Title label
+    if (title != SkeletonFieldSpec.HISTORY_SKELETON_ITEM_NONE
+        && title != SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_EMPTY){
+        Row(
+            modifier = Modifier
+                .padding(
+                    start = EverestTheme.spacing.small,
+                    top = EverestTheme.measurements.large - EverestTheme.measurements.xxsmall,
+                    bottom = EverestTheme.measurements.xsmall + EverestTheme.measurements.xxsmall
+                )
+        ) {
+            ComponentFactory.shimmer.Draw(
+                FractionalScreen.fraction(2),
+                EverestTheme.measurements.small
+            )
+        }
+
+    }
+    else
+       Spacer(
+            modifier = Modifier
+                .fillMaxWidth()
+                .height(EverestTheme.measurements.small)
+                .background(
+                    color = EverestTheme.colors.palette.dividerBackground
+                )
+        )
+
+    // Divider bottom?
+    if(dividerSpec.hasBottom())
+        ComponentFactory.divider.FullWidth(
+            modifier = Modifier.background(EverestTheme.colors.palette.dividerBackground)
+        )
+}
+
+@OptIn(ExperimentalLayoutApi::class)
+@Composable
+fun HistorySkeletonItem(item: HistorySkeletonItemModel){
+    Column(
+        modifier = Modifier
+            .background(EverestTheme.colors.palette.weak20)
+            .padding(vertical = EverestTheme.spacing.large)
+            .fillMaxWidth(),
+        verticalArrangement = Arrangement.spacedBy(EverestTheme.measurements.xsmall)
+    ) {
+
+        // The value row is drawn as the top row (isBottom false) and the subtitle as the bottom
+        // row.
+        FlowRow {
+            DisplaySkeletonLabelValueRow(
+                item.valueValue,
+                false
+            )
+        }
+
+        FlowRow {
+            DisplaySkeletonLabelValueRow(
+                item.subtitleValue,
+                true
+            )
+        }
+    }
+}
+
+@Composable
+fun DisplaySkeletonLabelValueRow(spec: SkeletonFieldSpec,
+                                 isBottom: Boolean){
+    // This when is exhaustive over the three specs, so adding a SkeletonFieldSpec value requires a
+    // branch here.
+    when(spec){
+        SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_FULL -> {
+            SkeletonLabelValueRow(isBottom)
+        }
+
+        // VALUE_EMPTY draws one shimmer with only horizontal padding and no row background, unlike
+        // the padded, filled two-shimmer row used for VALUE_FULL.
+        SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_EMPTY -> {
+            Row(
+                modifier = Modifier
+                    .padding(start = EverestTheme.spacing.small, end = EverestTheme.spacing.small)
+            ) {
+                ComponentFactory.shimmer.Draw(
+                    FractionalScreen.fraction(1),
+                    EverestTheme.measurements.small
+                )
+            }
+        }
+        // NONE draws nothing, so the row takes no height.
+        SkeletonFieldSpec.HISTORY_SKELETON_ITEM_NONE ->{
+            // Nothing to do
+        }
+    }
+}

@@ -1,0 +1,7 @@
+package com.fenratia.mobile.ui.pdfviewer.dependency;
+
+/**
+ * Declares no fields or methods, so it carries no state of its own.
+ */
+public final class PdfViewerModuleHolder {
+}

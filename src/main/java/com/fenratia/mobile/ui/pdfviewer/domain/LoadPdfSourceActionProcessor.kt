@@ -1,0 +1,25 @@
+package com.fenratia.mobile.ui.pdfviewer.domain
+
+import com.fenratia.mobile.commonmars.v2.MarsV2
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.catch
+import kotlinx.coroutines.flow.flow
+
+internal class LoadPdfSourceActionProcessor<I, O>(
+    private val pdfSourceProvider: PdfActionProcessor<I, O>
+) : MarsV2.ServiceProcessor<PdfState.LoadAction.LoadPdfSource<I>, PdfState.LoadState<I, out O>> {
+
+    /**
+     * LoadingState is always emitted first. An exception from the provider or the mapper becomes a
+     * LoadFailure for the same input rather than a flow error.
+     */
+    override fun process(serviceAction: PdfState.LoadAction.LoadPdfSource<I>): Flow<PdfState.LoadState<I, O>> {
+        return flow {
+            emit(PdfState.LoadState.LoadingState(serviceAction.input))
+            val result = pdfSourceProvider.process(serviceAction.input)
+            emit(PdfStateMapper.toLoadState(result, serviceAction.input))
+        }.catch { cause ->
+            emit(PdfState.LoadState.LoadFailure(serviceAction.input, cause))
+        }
+    }
+}

@@ -1,0 +1,24 @@
+package com.fenratia.mobile.ui.pdfviewer.domain
+
+import com.fenratia.mobile.commonmars.v2.MarsV2
+import javax.inject.Inject
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.flow
+
+class SharePdfActionProcessor @Inject constructor(
+
+) : MarsV2.ServiceProcessor<PdfViewerContract.Action.SharePdf, PdfViewerContract.Event> {
+    /**
+     * Emits exactly one event per action, and the flow completes right after it.
+     */
+    override fun process(serviceAction: PdfViewerContract.Action.SharePdf): Flow<PdfViewerContract.Event> = flow {
+        // Without a model the file is shared directly, otherwise a confirmation is shown first.
+        val event = if (serviceAction.model == null) {
+            PdfViewerContract.Event.SharePdf(serviceAction.pdfFile)
+        } else {
+            PdfViewerContract.Event.ShowSharePdfConfirmationDialog(serviceAction.model)
+        }
+
+        emit(event)
+    }
+}

@@ -1,0 +1,105 @@
+package com.fenratia.mobile.ui.pdfviewer.presentation
+
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import com.fenratia.mobile.commoninterface.DefaultDispatcherProvider
+import com.fenratia.mobile.commoninterface.DispatcherProvider
+import com.fenratia.mobile.commonmars.v2.MarsV2
+import com.fenratia.mobile.commonmars.v2.dsl.MarsService
+import com.fenratia.mobile.commonmars.v2.dsl.MarsStateReducer
+import com.fenratia.mobile.commonmars.v2.dsl.MarsViewActionMapper
+import com.fenratia.mobile.ui.pdfviewer.domain.LoadPdfSourceActionProcessor
+import com.fenratia.mobile.ui.pdfviewer.domain.PdfActionProcessor
+import com.fenratia.mobile.ui.pdfviewer.domain.PdfState
+import com.fenratia.mobile.ui.pdfviewer.presentation.PdfSourceProviderContract.PdfSourceProviderEvent
+import com.fenratia.mobile.ui.pdfviewer.presentation.PdfSourceProviderContract.PdfSourceProviderState
+import com.fenratia.mobile.ui.pdfviewer.presentation.PdfSourceProviderContract.PdfSourceProviderState.PdfSourceFailure
+import com.fenratia.mobile.ui.pdfviewer.presentation.PdfSourceProviderContract.PdfSourceProviderState.PdfSourceLoaded
+import com.fenratia.mobile.ui.pdfviewer.presentation.PdfSourceProviderContract.PdfSourceProviderState.PdfSourceLoading
+import com.fenratia.mobile.ui.pdfviewer.presentation.PdfSourceProviderContract.PdfViewerIntent
+
+class PdfSourceProviderViewModel<I, O>(
+    pdfSourceProvider: PdfActionProcessor<I, O>,
+    dispatcherProvider: DispatcherProvider = DefaultDispatcherProvider(),
+) :
+    MarsV2.MarsViewModel<PdfViewerIntent<I>, PdfSourceProviderState<I, out O>, PdfSourceProviderEvent<O>, PdfState.LoadAction<I>, PdfState.LoadState<I, out O>>
+    (
+    allowReEmissionOfState = true,
+    dispatcherProvider = dispatcherProvider,
+    initialState = PdfSourceLoading(input = null),
+    viewActionMapper = MarsViewActionMapper {
+        viewActionMap { viewAction ->
+            when (viewAction) {
+                is PdfViewerIntent.LoadPdfSource -> {
+                    PdfState.LoadAction.LoadPdfSource(viewAction.input)
+                }
+            }
+        }
+    },
+    service = MarsService {
+        registerSideEffects { _, action ->
+            when (action) {
+                is PdfState.LoadAction.LoadPdfSource -> {
+                    // Each load action builds a new processor around the same provider.
+                    LoadPdfSourceActionProcessor(pdfSourceProvider).process(action)
+                }
+            }
+        }
+    },
+    reducer = MarsStateReducer {
+        reduce { previousState, result, sideEffect ->
+            when (result) {
+                is PdfState.LoadState.LoadFailure -> {
+                    // Each failure adds one to the count carried from the previous state, so
+                    // repeated failed attempts accumulate.
+                    PdfSourceFailure(input = result.input, failureCount = previousState.failureCount.inc())
+                }
+
+                is PdfState.LoadState.LoadingState -> {
+                    // Loading keeps the existing failure count. A retry after two failures still
+                    // reports two until it finishes.
+                    PdfSourceLoading(
+                        input = result.input,
+                        failureCount = previousState.failureCount
+                    )
+                }
+
+                is PdfState.LoadState.PdfSourceLoaded -> {
+                    // The output is sent as a one-off event as well as being stored in the loaded
+                    // state.
+                    sideEffect(PdfSourceProviderEvent.OutputReceived(result.output))
+                    // No failure count is passed here, so a successful load does not carry the
+                    // earlier count forward.
+                    PdfSourceLoaded(
+                        input = result.input,
+                        pdfSource = result.pdfSource,
+                        output = result.output,
+                    )
+                }
+            }
+        }
+    }
+) {
+    companion object {
+        fun <I, O> createFactory(
+            pdfSourceProvider: PdfActionProcessor<I, O>,
+            dispatcherProvider: DispatcherProvider
+        ): ViewModelProvider.Factory {
+            return ViewModelFactory(pdfSourceProvider, dispatcherProvider)
+        }
+
+        internal class ViewModelFactory<I, O>(
+            private val pdfSourceProvider: PdfActionProcessor<I, O>,
+            private val dispatcherProvider: DispatcherProvider
+        ) : ViewModelProvider.Factory {
+            /**
+             * This factory returns this view model whatever modelClass is requested, so the cast
+             * to T is unchecked.
+             */
+            @Suppress("UNCHECKED_CAST")
+            override fun <T : ViewModel> create(modelClass: Class<T>): T {
+                return PdfSourceProviderViewModel(pdfSourceProvider, dispatcherProvider) as T
+            }
+        }
+    }
+}

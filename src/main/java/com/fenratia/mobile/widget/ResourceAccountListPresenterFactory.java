@@ -1,0 +1,36 @@
+package com.fenratia.mobile.widget;
+
+import android.content.Context;
+
+import dagger.internal.Factory;
+
+import javax.inject.Provider;
+
+@dagger.internal.e
+@dagger.internal.v_2
+@dagger.internal.w_2
+public final class ResourceAccountListPresenterFactory implements Factory<ResourceAccountListPresenter> {
+  private final Provider<Context> contextProvider;
+
+  public ResourceAccountListPresenterFactory(Provider<Context> contextProvider) {
+    this.contextProvider = contextProvider;
+  }
+
+  @Override
+  public ResourceAccountListPresenter get() {
+    // A fresh Context is taken from the provider on each get, so every call builds a new
+    // presenter.
+    return newInstance(contextProvider.get());
+  }
+
+  public static ResourceAccountListPresenterFactory create(Provider<Context> contextProvider) {
+    return new ResourceAccountListPresenterFactory(contextProvider);
+  }
+
+  /**
+   * Builds a presenter straight from a Context, without a provider.
+   */
+  public static ResourceAccountListPresenter newInstance(Context context) {
+    return new ResourceAccountListPresenter(context);
+  }
+}

@@ -1,0 +1,10 @@
+package com.obridex.acountprotection;
+
+/**
+ * Holds nothing and cannot be instantiated.
+ */
+public final class AppResources {
+
+    private AppResources() {}
+
+}

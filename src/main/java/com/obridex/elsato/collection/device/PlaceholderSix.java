@@ -1,0 +1,7 @@
+package com.obridex.elsato.collection.device;
+
+/**
+ * Empty final class with no fields or methods; it cannot be subclassed.
+ */
+public final class PlaceholderSix {
+}

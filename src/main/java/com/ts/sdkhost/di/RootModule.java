@@ -1,0 +1,88 @@
+package com.ts.sdkhost.di;
+
+import android.content.Context;
+
+import camera.detection.FrontCameraCheck;
+import camera.detection.FrontCameraDetector;
+import app.devicekeys.DeviceKeyManager;
+import app.inject.DaggerModule;
+import inject.Provision;
+import storage.GlobalStorageService;
+import storage.secure.EncryptedStorage;
+
+import com.ts.common.internal.core.external_authenticators.FingerprintCryptographyProvider;
+import com.ts.common.internal.core.external_authenticators.device.native_bio.BaseBiometricAuthenticator;
+import com.ts.common.internal.core.external_authenticators.device.native_bio.QBiometricPromptCryptographyProvider;
+import com.ts.common.internal.core.external_authenticators.device.native_bio.UnsupportedBiometricAuthenticator;
+import com.ts.common.internal.core.encryption.post23.KeyStoreEncryption;
+import com.ts.common.internal.core.logger.SdkLogger;
+import com.ts.common.internal.core.utils.InitManager;
+import com.ts.common.internal.core.utils.InitializationManager;
+
+import java.util.Iterator;
+import java.util.ServiceLoader;
+
+import javax.inject.Singleton;
+
+@DaggerModule
+public class RootModule {
+
+    private static final String TAG = SdkLogger.getTag(RootModule.class);
+
+    private final Context mContext;
+
+    public RootModule(Context context) {
+        mContext = context;
+    }
+
+    @Singleton
+    @Provision
+    GlobalStorageService provideGlobalStorageService(EncryptedStorage encryptedStorage) {
+        return encryptedStorage;
+    }
+
+    @Singleton
+    @Provision
+    BaseBiometricAuthenticator provideBiometricAuthenticator(Context context, DeviceKeyManager encryptor) {
+        BaseBiometricAuthenticator biometricAuthenticator = new QBiometricPromptCryptographyProvider(context, true, encryptor);
+        if (!biometricAuthenticator.isSupported()) {
+            SdkLogger.debug(TAG, "Android < 6 detected, creating Samsung fingerprint authenticator");
+            Iterator<FingerprintCryptographyProvider> it = ServiceLoader.load(FingerprintCryptographyProvider.class).iterator();
+            if (it.hasNext()) {
+                FingerprintCryptographyProvider provider = it.next();
+                biometricAuthenticator = provider;
+                provider.setContext(context, encryptor);
+            } else {
+                SdkLogger.warn(TAG, "Failed to create Samsung fingerprint authenticator");
+                biometricAuthenticator = new UnsupportedBiometricAuthenticator();
+            }
+        }
+        return biometricAuthenticator;
+    }
+
+    @Singleton
+    @Provision
+    DeviceKeyManager provideEncryptor(Context context) {
+        SdkLogger.debug(TAG, "Creating instance of Post23EncryptorImpl");
+        return new KeyStoreEncryption(context);
+    }
+
+    @Singleton
+    @Provision
+    Context provideContext() {
+        return mContext;
+    }
+
+    @Singleton
+    @Provision
+    FrontCameraCheck provideCameraCharacteristicsProvider() {
+        return new FrontCameraDetector();
+    }
+
+    @Singleton
+    @Provision
+    InitManager provideAsyncInitializer(InitializationManager initializationManager) {
+        return initializationManager;
+    }
+
+}

@@ -1,0 +1,20 @@
+package contributions.keys
+
+import app.contribution.ContributionsData
+import app.runtime.JfkResponseWrapper
+import cache.policy.CacheKeySpec
+import deferral.DeferralData
+
+/**
+ * Both keys pass "contributions" to CacheKeySpec; only feature and the value type tell them apart.
+ */
+sealed class ContributionsKey<T : Any> : CacheKeySpec<T>("contributions") {
+
+    data object Contributions : ContributionsKey<JfkResponseWrapper<ContributionsData>>() {
+        override val feature: String = "contributions.contributions"
+    }
+
+    data object Deferrals : ContributionsKey<JfkResponseWrapper<DeferralData>>() {
+        override val feature: String = "contributions.deferrals"
+    }
+}

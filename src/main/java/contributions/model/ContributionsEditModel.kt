@@ -1,0 +1,10 @@
+package contributions.model
+
+/*
+    ui representation model
+ */
+
+data class ContributionsEditModel(
+    val visibleRows: List<VisibleRowModel>,
+    val confirmationPopUpModel: ContributionsAlertDialogModel?
+)

@@ -1,0 +1,7 @@
+package hilt.markers;
+
+/**
+ * Adds no members to BaseMarker.
+ */
+public interface ExtendedMarker extends BaseMarker {
+}

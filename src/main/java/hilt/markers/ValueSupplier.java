@@ -1,0 +1,8 @@
+package hilt.markers;
+
+/**
+ * Supplies a value of type T.
+ */
+public interface ValueSupplier<T> {
+    T get();
+}

@@ -1,0 +1,12 @@
+package hilt.singleton;
+
+import javax.inject.Singleton;
+
+/**
+ * Carries the Singleton scope and declares no members.
+ */
+@Singleton
+@dagger.hilt.a_2
+public interface SingletonScope {
+
+}

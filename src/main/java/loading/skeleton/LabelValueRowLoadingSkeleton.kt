@@ -1,0 +1,52 @@
+package loading.skeleton
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.layout.wrapContentSize
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import app.retirement.common.labelSkeletonHeight
+import com.fenratia.mobile.compose.ui.components.ComponentFactory
+import com.fenratia.mobile.compose.ui.foundation.EverestTheme
+import com.fenratia.mobile.compose.ui.util.FractionalScreen
+
+/**
+ * A row-level loading skeleton for label and value pairs (label / spacer / value).
+ *
+ * Provides a consistent shimmer placeholder for rows that include a label and value layout.
+ */
+@Composable
+fun LabelValueRowLoadingSkeleton(
+    modifier: Modifier = Modifier,
+    labelWidth: Float = FractionalScreen.fraction(2),
+    valueWidth: Float = FractionalScreen.fraction(5),
+    height: Float = labelSkeletonHeight()
+) {
+    // wrapContentSize after fillMaxWidth centres the whole pair within the width, so
+    // Arrangement.Start only orders the two bars inside that centred block.
+    Row(
+        modifier = modifier
+            .fillMaxWidth()
+            .wrapContentSize()
+            .padding(horizontal = EverestTheme.instance.spacing.medium),
+        horizontalArrangement = Arrangement.Start,
+        verticalAlignment = Alignment.CenterVertically
+    ) {
+        // Both bars share one height, so they line up in the row.
+        ComponentFactory.accountShimmerSkeleton().shimmerSkeleton(
+            labelWidth,
+            height
+        )
+        // A fixed gap keeps the value apart from the label whatever widths are passed.
+        Spacer(modifier = Modifier.width(EverestTheme.instance.sizes.small))
+        ComponentFactory.accountShimmerSkeleton().shimmerSkeleton(
+            valueWidth,
+            height
+        )
+    }
+}

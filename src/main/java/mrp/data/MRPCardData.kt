@@ -1,0 +1,15 @@
+package mrp.data
+
+import com.google.gson.annotations.SerializedName
+
+/**
+ * Amounts arrive as preformatted strings. Gson can still leave these non-null fields null when a
+ * key is absent.
+ */
+data class MRPCardData(
+    @SerializedName("monthlyIncomeGoal") val monthlyIncomeGoal: String,
+    @SerializedName("projectedMonthlyIncome") val projectedMonthlyIncome: String,
+    @SerializedName("projectedDifference") val projectedDifference: String,
+    @SerializedName("projectedDifferencePercent") val projectedDifferencePercent: Double,
+    @SerializedName("targetState") val targetState: String
+)

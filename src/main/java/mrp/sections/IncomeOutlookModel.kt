@@ -1,0 +1,13 @@
+package mrp.sections
+
+import functions.ActionCallback
+
+/**
+ * Empty strings and a no-op action let a model be built before any data or handler exists.
+ */
+data class IncomeOutlookModel(
+    val readinessScore: String = "",
+    val projectedIncome: String = "",
+    val headerText: String = "",
+    val action: ActionCallback<Unit> = ActionCallback { }
+)

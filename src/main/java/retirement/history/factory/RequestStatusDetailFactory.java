@@ -1,0 +1,82 @@
+package retirement.history.factory;
+
+import com.fenratia.mobile.retirement.history.requeststatus.domain.actionprocessor.detail.RetirementHistoryRequestStatusDetailButtonClickActionProcessor;
+import com.fenratia.mobile.retirement.history.requeststatus.domain.actionprocessor.detail.RetirementHistoryRequestStatusDetailNavigateToHostAppExperienceProcessor;
+import com.fenratia.mobile.retirement.history.requeststatus.domain.actionprocessor.detail.RetirementHistoryRequestStatusDetailRefreshDetailActionProcessor;
+import com.fenratia.mobile.retirement.history.requeststatus.domain.actionprocessor.detail.RetirementHistoryRequestStatusDetailRequestDetailActionProcessor;
+import com.fenratia.mobile.ui.history.detail.domain.HistoryDetailService.ActionProcessor;
+
+import dagger.internal.e;
+import dagger.internal.h_2;
+import dagger.internal.v_2;
+import dagger.internal.w_2;
+
+import javax.inject.Provider;
+
+/**
+ * Builds RetirementHistoryDetailActions from five providers. Nothing is cached here, so each get()
+ * constructs a new instance.
+ */
+@e
+@v_2
+@w_2
+public final class RequestStatusDetailFactory implements h_2<RetirementHistoryDetailActions> {
+  private final Provider<RetirementHistoryRequestStatusDetailRequestDetailActionProcessor> requestDetailProcessor;
+
+  private final Provider<ActionProcessor.ClearDetailActionProcessor> clearDetailProcessor;
+
+  private final Provider<RetirementHistoryRequestStatusDetailNavigateToHostAppExperienceProcessor> navigateToHostProcessor;
+
+  private final Provider<RetirementHistoryRequestStatusDetailButtonClickActionProcessor> buttonClickProcessor;
+
+  private final Provider<RetirementHistoryRequestStatusDetailRefreshDetailActionProcessor> refreshDetailProcessor;
+
+  /**
+   * Stores the providers only; no dependency is resolved until get() runs.
+   */
+  public RequestStatusDetailFactory(
+      Provider<RetirementHistoryRequestStatusDetailRequestDetailActionProcessor> requestDetailProcessor,
+      Provider<ActionProcessor.ClearDetailActionProcessor> clearDetailProcessor,
+      Provider<RetirementHistoryRequestStatusDetailNavigateToHostAppExperienceProcessor> navigateToHostProcessor,
+      Provider<RetirementHistoryRequestStatusDetailButtonClickActionProcessor> buttonClickProcessor,
+      Provider<RetirementHistoryRequestStatusDetailRefreshDetailActionProcessor> refreshDetailProcessor) {
+    this.requestDetailProcessor = requestDetailProcessor;
+    this.clearDetailProcessor = clearDetailProcessor;
+    this.navigateToHostProcessor = navigateToHostProcessor;
+    this.buttonClickProcessor = buttonClickProcessor;
+    this.refreshDetailProcessor = refreshDetailProcessor;
+  }
+
+  /**
+   * Static equivalent of the constructor. Keep the parameter order aligned with the constructor
+   * and newInstance.
+   */
+  public static RequestStatusDetailFactory create(
+      Provider<RetirementHistoryRequestStatusDetailRequestDetailActionProcessor> requestDetailProcessor,
+      Provider<ActionProcessor.ClearDetailActionProcessor> clearDetailProcessor,
+      Provider<RetirementHistoryRequestStatusDetailNavigateToHostAppExperienceProcessor> navigateToHostProcessor,
+      Provider<RetirementHistoryRequestStatusDetailButtonClickActionProcessor> buttonClickProcessor,
+      Provider<RetirementHistoryRequestStatusDetailRefreshDetailActionProcessor> refreshDetailProcessor) {
+    return new RequestStatusDetailFactory(requestDetailProcessor, clearDetailProcessor, navigateToHostProcessor, buttonClickProcessor, refreshDetailProcessor);
+  }
+
+  /**
+   * Arguments are positional and must follow the RetirementHistoryDetailActions constructor. All
+   * five types differ, so a swap fails to compile.
+   */
+  public static RetirementHistoryDetailActions newInstance(
+      RetirementHistoryRequestStatusDetailRequestDetailActionProcessor requestDetailProcessor,
+      ActionProcessor.ClearDetailActionProcessor clearDetailProcessor,
+      RetirementHistoryRequestStatusDetailNavigateToHostAppExperienceProcessor navigateToHostProcessor,
+      RetirementHistoryRequestStatusDetailButtonClickActionProcessor buttonClickProcessor,
+      RetirementHistoryRequestStatusDetailRefreshDetailActionProcessor refreshDetailProcessor) {
+    return new RetirementHistoryDetailActions(requestDetailProcessor, clearDetailProcessor, navigateToHostProcessor, buttonClickProcessor, refreshDetailProcessor);
+  }
+
+  @Override
+  public RetirementHistoryDetailActions get() {
+    // Providers are queried left to right on every call. If one throws, the later ones are not
+    // called and nothing is built. Sharing of dependencies depends on how each provider is scoped.
+    return newInstance(requestDetailProcessor.get(), clearDetailProcessor.get(), navigateToHostProcessor.get(), buttonClickProcessor.get(), refreshDetailProcessor.get());
+  }
+}
