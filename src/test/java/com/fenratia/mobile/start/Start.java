@@ -1,0 +1,25 @@
+package com.fenratia.mobile.start;
+
+import org.junit.runner.JUnitCore;
+import org.junit.runner.Result;
+
+/** The start command: mvn -q test-compile exec:java  (see README.md). */
+public class Start {
+    static final String APPLICATION = "com.fenratia.mobile.SchwabRetirementApplication";
+
+    public static void main(String[] args) {
+        if (System.getProperty("robolectric.usePreinstrumentedJars") == null) {
+            System.setProperty("robolectric.usePreinstrumentedJars", "false");
+        }
+        Class<?> session = StartSession.class;
+        try {
+            Class.forName(APPLICATION, false, Start.class.getClassLoader());
+        } catch (ClassNotFoundException e) {
+            System.out.println("START: the application " + APPLICATION + " is not in the build yet; using a plain Application");
+            session = StartSession.PlainApplication.class;
+        }
+        Result r = JUnitCore.runClasses(session);
+        r.getFailures().forEach(f -> { System.err.println(f.getTestHeader()); System.err.println(f.getTrace()); });
+        System.exit(r.wasSuccessful() ? 0 : 1);
+    }
+}
