@@ -4,14 +4,14 @@ import com.fenratia.mobile.retirement.history.RetirementHistoryComponent;
 
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e;
-import dagger.internal.v_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 @ScopeMetadata("javax.inject.Singleton")
-@e
-@v_2
+@DaggerGenerated
+@QualifierMetadata
 public final class HistoryCacheStoreFactory implements Factory<HistoryCacheStore> {
   private final Provider<RetirementHistoryComponent> storeProvider;
 

@@ -1,6 +1,6 @@
 package keychain
 
-import com.fenratia.mobile.commoninterface.data.KeychainEntry
+import com.fenratia.mobile.commoninterface.data.KeychainEntryValue as KeychainEntry
 import com.fenratia.mobile.commoninterface.data.KeychainEvents
 import com.fenratia.mobile.commoninterface.data.Request
 import com.fenratia.mobile.commoninterface.data.RequestManager
@@ -16,12 +16,18 @@ class EncryptedKeychainStore @Inject constructor(private val preferencesProvider
     /**
      * BUFFER keeps every event that a slow collector has not yet taken, with no upper bound.
      */
-    override var settings = KeychainEvents(KeychainSubjects.logSubject().toFlowable(BackpressureStrategy.BUFFER),
+    private var settings = KeychainEvents(KeychainSubjects.logSubject().toFlowable(BackpressureStrategy.BUFFER),
             KeychainSubjects.setErrorSubject().toFlowable(BackpressureStrategy.BUFFER),
             KeychainSubjects.errorSubject().toFlowable(BackpressureStrategy.BUFFER),
             KeychainSubjects.setValueSubject().toFlowable(BackpressureStrategy.BUFFER),
             KeychainSubjects.valueSubject().toFlowable(BackpressureStrategy.BUFFER),
             KeychainSubjects.removalSubject().toFlowable(BackpressureStrategy.BUFFER))
+
+    override fun getSettings(): KeychainEvents = settings
+
+    override fun setSettings(value: KeychainEvents) {
+        settings = value
+    }
 
     /**
      * default only goes to the decoder. A missing or empty stored value still fails the Single
@@ -63,7 +69,7 @@ class EncryptedKeychainStore @Inject constructor(private val preferencesProvider
                 store.preferencesProvider.preferences.getString(key.getStringIdentifier(), "")
                         ?.takeUnless { it.isEmpty() }
                         ?.let {
-                            val item = KeychainEntry.decoder.decode(it, entry)
+                            val item = KeychainEntry.decode(it, entry)
                             emitter.onSuccess(item)
                         } ?: throw IllegalStateException("KEYCHAIN: Encountered issue when retrieving item for key ${key.getStringIdentifier()}: unexpected or missing value")
             } catch (exception: Exception) {

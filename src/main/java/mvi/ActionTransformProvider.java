@@ -1,11 +1,11 @@
 package mvi;
 
-import io.reactivex.E_2;
+import io.reactivex.ObservableTransformer;
 
 import org.jetbrains.annotations.NotNull;
 
 @FunctionalInterface
 public interface ActionTransformProvider<Action, Result> {
     @NotNull
-    E_2<Action, Result> state();
+    ObservableTransformer<Action, Result> state();
 }

@@ -1,9 +1,9 @@
 package mvi;
 
-import io.reactivex.E_2;
+import io.reactivex.ObservableTransformer;
 
 /**
  * Marked functional, so the extended interface must keep exactly one abstract method.
  */
 @FunctionalInterface
-public interface FeedbackTransform<Request, Feedback> extends E_2<Request, Feedback> {}
+public interface FeedbackTransform<Request, Feedback> extends ObservableTransformer<Request, Feedback> {}

@@ -24,25 +24,25 @@ internal class AllocationStateMachine @Inject constructor(
      */
     override fun state(): ObservableTransformer<Action, State> {
         return ObservableTransformer { actions ->
-            actions.k4 {
+            actions.publish {
 
                 // Routes each action type on the shared stream to its processor
-                Observable.K3(
-                    it.d4(Action.GetAllocationData::class.java).r0(getAllocationDataActionProcessor),
-                    it.d4(Action.Idle::class.java).r0(navigateActionProcessor),
-                    it.d4(Action.PostAllocationData::class.java).r0(postAllocationDataActionProcessor),
-                    it.d4(Action.NavigateToEditScreenReceived::class.java).r0(navigateActionProcessor),
-                    it.d4(Action.NavigateToReviewScreenReceived::class.java)
-                        .r0(navigateActionProcessor),
-                    it.d4(Action.PostErrorBackPressReceived::class.java).r0(navigateActionProcessor),
-                    it.d4(Action.EditScreenBackPressReceived::class.java)
-                        .r0(navigateActionProcessor),
-                    it.d4(Action.UpdateContributionData::class.java)
-                        .r0(contributionsCalculationActionProcessor),
-                    it.d4(Action.ShowContributionsError::class.java)
-                        .r0(contributionsErrorActionProcessor),
-                    it.d4(Action.EditInvestmentBackPressReceived::class.java)
-                        .r0(navigateActionProcessor),
+                Observable.merge(
+                    it.ofType(Action.GetAllocationData::class.java).compose(getAllocationDataActionProcessor),
+                    it.ofType(Action.Idle::class.java).compose(navigateActionProcessor),
+                    it.ofType(Action.PostAllocationData::class.java).compose(postAllocationDataActionProcessor),
+                    it.ofType(Action.NavigateToEditScreenReceived::class.java).compose(navigateActionProcessor),
+                    it.ofType(Action.NavigateToReviewScreenReceived::class.java)
+                        .compose(navigateActionProcessor),
+                    it.ofType(Action.PostErrorBackPressReceived::class.java).compose(navigateActionProcessor),
+                    it.ofType(Action.EditScreenBackPressReceived::class.java)
+                        .compose(navigateActionProcessor),
+                    it.ofType(Action.UpdateContributionData::class.java)
+                        .compose(contributionsCalculationActionProcessor),
+                    it.ofType(Action.ShowContributionsError::class.java)
+                        .compose(contributionsErrorActionProcessor),
+                    it.ofType(Action.EditInvestmentBackPressReceived::class.java)
+                        .compose(navigateActionProcessor),
                 )
             }
         }

@@ -7,8 +7,8 @@ import com.fenratia.mobile.corelib.service.token.TokenStore;
 
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e;
-import dagger.internal.v_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -16,8 +16,8 @@ import javax.inject.Provider;
  * Scope metadata names Singleton, but get() itself builds a new AccountSessionImpl every time.
  * Single-instance behavior must come from whatever wraps this factory.
  */
-@e
-@v_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata(
         value = "javax.inject.Singleton"
 )

@@ -4,15 +4,15 @@ import com.fenratia.mobile.commoninterface.data.DataCache;
 import com.fenratia.mobile.commoninterface.data.NetworkClient2;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-@e
-@v_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class RepositoryFactory implements Factory<HistoryRepositoryImpl> {
     private final Provider<NetworkClient2> firstProvider;
     private final Provider<DataCache> secondProvider;

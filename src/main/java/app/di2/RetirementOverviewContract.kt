@@ -5,7 +5,7 @@ import app.retirement.overview.ErrorEmptyStateModel
 import app.retirement.overview.RetirementCard
 import app.retirement.overview.RetirementPortfolioScreenData
 import com.fenratia.mobile.retirement.overview.domain.modelBuilder.models.RetirementPortfolioCardType
-import functions.StringCallback
+import kotlin.jvm.functions.Function1 as StringCallback
 import mvi.ActionTransformProvider
 
 /**

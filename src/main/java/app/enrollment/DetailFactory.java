@@ -3,9 +3,9 @@ package app.enrollment;
 import com.fenratia.mobile.retirement.enrollment.EnrollmentComponent;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -15,9 +15,9 @@ import javax.inject.Provider;
  * This factory holds a provider reference for EnrollmentComponent, which is used
  * to inject dependencies into newly created instances of ContactValidationTransformer.
  */
-@e
-@v_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class DetailFactory implements Factory<ContactValidationTransformer> {
     /**
      * Not resolved at construction; only get() requests the component.

@@ -4,9 +4,9 @@ import com.fenratia.mobile.commoninterface.data.ResourceStrings;
 import com.fenratia.mobile.retirement.enrollment.EnrollmentComponent;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -16,9 +16,9 @@ import javax.inject.Provider;
  * The factory holds references to the necessary dependencies required by the
  * transformer and forwards them to the constructor.
  */
-@e
-@v_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class EnrollmentFactory implements Factory<EnrollmentActionTransformer> {
     private final Provider<EnrollmentComponent> enrollmentProvider;
     private final Provider<ResourceStrings> secondProvider;

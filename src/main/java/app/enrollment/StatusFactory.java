@@ -3,9 +3,9 @@ package app.enrollment;
 import com.fenratia.mobile.retirement.enrollment.EnrollmentComponent;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -15,9 +15,9 @@ import javax.inject.Provider;
  * This class holds a reference to a provider for the EnrollmentComponent,
  * lazily supplying the necessary dependencies to the DetailsTransformer.
  */
-@e
-@v_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class StatusFactory implements Factory<DetailsTransformer> {
     /**
      * Kept unresolved until get(), so creating the factory does not request the component.

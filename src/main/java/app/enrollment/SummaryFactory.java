@@ -3,9 +3,9 @@ package app.enrollment;
 import com.fenratia.mobile.retirement.enrollment.EnrollmentComponent;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -15,9 +15,9 @@ import javax.inject.Provider;
  * This factory holds a reference to a Provider for the EnrollmentComponent
  * so that when these transformers are created, the necessary dependencies are injected lazily.
  */
-@e
-@v_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class SummaryFactory implements Factory<ProfileUpdateTransformer> {
     /**
      * Resolved only in get(), so building the factory leaves the component unrequested.

@@ -3,9 +3,9 @@ package app.factory;
 import com.fenratia.mobile.retirement.pelnetix.dagger.PelneTixComponent;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -15,9 +15,9 @@ import javax.inject.Provider;
  * This class holds a reference to a provider for the PelneTixComponent,
  * lazily supplying the necessary dependencies to the FilterActionProcessor.
  */
-@e
-@v_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ClientFactory implements Factory<FilterActionProcessor> {
     /**
      * Stored unresolved; nothing is requested from it until get() runs.

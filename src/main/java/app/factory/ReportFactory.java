@@ -3,9 +3,9 @@ package app.factory;
 import com.fenratia.mobile.retirement.pelnetix.dagger.PelneTixComponent;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -16,9 +16,9 @@ import javax.inject.Provider;
  * and PelneTixComponent so that the GetPerformanceDataActionProcessor can be
  * fully constructed via Dagger.
  */
-@e
-@v_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ReportFactory implements Factory<GetPerformanceDataActionProcessor> {
     /**
      * Each field's type matches one constructor parameter of GetPerformanceDataActionProcessor, so

@@ -3,9 +3,9 @@ package app.factory;
 import com.fenratia.mobile.retirement.pelnetix.dagger.PelneTixComponent;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -16,9 +16,9 @@ import javax.inject.Provider;
  * so that when these processors are provided via Dagger, the necessary
  * dependencies are lazily provided.
  */
-@e
-@v_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ServiceFactory implements Factory<ChartActionProcessor> {
     /**
      * Held unresolved, so constructing the factory never requests the component; only get() does.

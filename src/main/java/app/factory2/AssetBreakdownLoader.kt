@@ -36,10 +36,10 @@ class AssetBreakdownLoader @Inject constructor(private val component: AssetCompo
                 siteKey = action.siteKeyValue,
                 assetList = action.assetList,
                 failOnPartial = action.failPartialValue
-            ).z3 { asset -> mapAssetResult(action, cacheKey, asset) }
-                .I5(component.scheduler().io())
-                .a4(component.scheduler().ui())
-                .g4(::fallbackOnError)
+            ).map { asset -> mapAssetResult(action, cacheKey, asset) }
+                .subscribeOn(component.scheduler().io())
+                .observeOn(component.scheduler().ui())
+                .onErrorReturn(::fallbackOnError)
         } else {
             // The cached path emits one Success right away, without the io and ui scheduler
             // switches used on the network path.

@@ -1,17 +1,17 @@
 package app.factory2;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 import disclosure.di.AssetComponent;
 
-@e
-@v_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class AssetBreakdownLoaderFactory implements Factory<AssetBreakdownLoader> {
   private final Provider<AssetComponent> provider;
 

@@ -3,7 +3,7 @@ package app.jfk
 import app.commoninterface.extensions.TextUtils2
 import com.fenratia.mobile.corelib.service.SchwabEnvironmentHeaderPreference
 import com.fenratia.mobile.corelib.service.SchwabRegionPreference
-import functions.ActionCallback
+import kotlin.jvm.functions.Function0 as ActionCallback
 import java.util.UUID
 import okhttp3.Interceptor
 import okhttp3.Request

@@ -75,4 +75,4 @@ fun <T> Observable<NetworkResult<JfkResponseWrapper<T>>>.unwrapResponse(): Obser
                 else -> throw serviceError
             }
         }
-    }.I5(Schedulers.d()).observeOn(AndroidSchedulers.mainThread())
+    }.subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread())

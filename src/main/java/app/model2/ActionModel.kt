@@ -1,6 +1,6 @@
 package app.model2
 
-import functions.ActionCallback
+import kotlin.jvm.functions.Function0 as ActionCallback
 
 /**
  * Only the five constructor fields count in equals, hashCode, toString and copy; copy() returns a

@@ -1,6 +1,6 @@
 package app.model2
 
-import functions.ActionCallback
+import kotlin.jvm.functions.Function0 as ActionCallback
 
 /**
  * Both properties feed hashCode, so changing one while stored as a hash key loses the entry.

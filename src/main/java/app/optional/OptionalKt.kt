@@ -1,6 +1,6 @@
 package app.optional
 
-import functions.ActionCallback
+import kotlin.jvm.functions.Function0 as ActionCallback
 import java.util.Optional
 import kotlin.C0_2
 import kotlin.r_2

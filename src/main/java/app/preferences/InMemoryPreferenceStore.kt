@@ -16,7 +16,7 @@ class InMemoryPreferenceStore @Inject constructor() : PreferenceStore {
 
     override fun value(key: String): String? = stringValues[key]
 
-    override fun putString2(key: String, value: String) {
+    override fun putString(key: String, value: String) {
         stringValues[key] = value
     }
 
@@ -25,35 +25,35 @@ class InMemoryPreferenceStore @Inject constructor() : PreferenceStore {
      * check contains first.
      */
     override fun getBoolean(key: String): Boolean = booleanValues[key]!!
-    override fun putBoolean2(key: String, value: Boolean) {
+    override fun putBoolean(key: String, value: Boolean) {
         // Removing first keeps a key in only one typed map, so a later typed read can't see a
         // stale value.
-        remove2(key)
+        remove(key)
         booleanValues[key] = value
     }
 
     override fun getFloat(key: String): Float = floatValues[key]!!
-    override fun putFloat2(key: String, value: Float) {
-        remove2(key)
+    override fun putFloat(key: String, value: Float) {
+        remove(key)
         floatValues[key] = value
     }
 
     override fun getLong(key: String): Long = longValues[key]!!
-    override fun putLong2(key: String, value: Long) {
-        remove2(key)
+    override fun putLong(key: String, value: Long) {
+        remove(key)
         longValues[key] = value
     }
 
     override fun getInt(key: String): Int = intValues[key]!!
-    override fun putInt2(key: String, value: Int) {
-        remove2(key)
+    override fun putInt(key: String, value: Int) {
+        remove(key)
         intValues[key] = value
     }
 
     override fun contains(key: String): Boolean =
         booleanValues.containsKey(key) || floatValues.containsKey(key) || intValues.containsKey(key) ||
             longValues.containsKey(key) || stringValues.containsKey(key)
-    override fun remove2(key: String) {
+    override fun remove(key: String) {
         booleanValues.remove(key)
         floatValues.remove(key)
         intValues.remove(key)

@@ -9,15 +9,15 @@ import javax.inject.Inject
  */
 class NoopPreferenceStore @Inject constructor() : PreferenceStore {
     override fun value(key: String): String? = null
-    override fun putString2(key: String, value: String) {}
+    override fun putString(key: String, value: String) {}
     override fun getBoolean(key: String): Boolean = false
-    override fun putBoolean2(key: String, value: Boolean) {}
+    override fun putBoolean(key: String, value: Boolean) {}
     override fun getFloat(key: String): Float = 0f
-    override fun putFloat2(key: String, value: Float) {}
+    override fun putFloat(key: String, value: Float) {}
     override fun getLong(key: String): Long = 0L
-    override fun putLong2(key: String, value: Long) {}
+    override fun putLong(key: String, value: Long) {}
     override fun getInt(key: String): Int = 0
-    override fun putInt2(key: String, value: Int) {}
+    override fun putInt(key: String, value: Int) {}
     override fun contains(key: String): Boolean = false
-    override fun remove2(key: String) {}
+    override fun remove(key: String) {}
 }

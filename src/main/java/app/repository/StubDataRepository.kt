@@ -1,11 +1,11 @@
 package app.repository
 
-import com.fenratia.mobile.commoninterface.data.KeychainEntry
+import com.fenratia.mobile.commoninterface.data.KeychainEntryValue as KeychainEntry
 import com.fenratia.mobile.commoninterface.data.KeychainEvents
 import com.fenratia.mobile.commoninterface.data.Request
 import com.fenratia.mobile.commoninterface.data.RequestManager
-import io.reactivex.H_2
-import io.reactivex.j_2
+import io.reactivex.Single as H_2
+import io.reactivex.Flowable as j_2
 import javax.inject.Inject
 
 /**
@@ -27,11 +27,11 @@ class StubDataRepository @Inject constructor() : RequestManager {
 
     override fun <T> execute(key: Request, default: T): H_2<T> where T : KeychainEntry {
         // Fails with a plain Exception; default is never used.
-        return H_2.X(Exception())
+        return H_2.error(Exception())
     }
 
     override fun enqueue(item: KeychainEntry, key: Request): H_2<Request> {
-        return H_2.X(Exception())
+        return H_2.error(Exception())
     }
 
     override fun isQueued(key: Request): Boolean = false

@@ -11,7 +11,7 @@ object EdgeToEdgeHelper {
     // Applies the insets as padding and consumes them.
     private fun applyInsets(view: View, windowInsert: WindowInsetsCompat): WindowInsetsCompat {
         // Consuming here keeps child views from padding for the same insets again.
-        val insets = windowInsert.getInsets(WindowInsetsCompat.Type.i() or WindowInsetsCompat.Type.c())
+        val insets = windowInsert.getInsets(WindowInsetsCompat.Type.systemBars() or WindowInsetsCompat.Type.displayCutout())
         view.setPadding(insets.left, insets.top, insets.right, insets.bottom)
         return WindowInsetsCompat.CONSUMED
     }

@@ -1,6 +1,6 @@
 package app.viewdata
 
-import kotlin.ranges.l_2
+import kotlin.ranges.IntRange as l_2
 
 /**
  * The dollar amount is held as both Int and String, and nothing here keeps the two in sync.

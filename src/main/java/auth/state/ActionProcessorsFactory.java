@@ -13,20 +13,20 @@ import com.fenratia.mobile.auth.domain.processors.SecondaryActionProcessor;
 
 import com.fenratia.mobile.auth.domain.repos.AuthFlowView;
 
-import dagger.internal.e;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 /**
  * Builds a new AuthViewModel on each get() call, from eleven injected providers.
  */
-@e
-@v_2
-@w_2
-public final class ActionProcessorsFactory implements h_2<AuthViewModel> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ActionProcessorsFactory implements Factory<AuthViewModel> {
   private final Provider<InitializeActionProcessor> initializeActionProcessorProvider;
 
   /**

@@ -96,18 +96,18 @@ class AuthViewModel @Inject constructor(
     override fun state(): ObservableTransformer<AuthContract.Action, AuthContract.Effect> {
         // Shares the action stream among all processors and merges their output with the repository state
         return ObservableTransformer { actions ->
-            actions.k4 { shared ->
-                Observable.K3(
-                    shared.r0(uiAction),
-                    shared.r0(initializeProcessor),
-                    shared.r0(rememberedProcessor),
-                    shared.r0(deviceManagementUnrememberedProcessor),
-                    shared.r0(selectedUserProcessor),
-                    shared.r0(configActionProcessor),
-                    shared.r0(logoutActionProcessor),
-                    shared.r0(totpSessionActionProcessor),
-                    shared.r0(invokePolicyActionProcessor),
-                    shared.r0(cancellationEventProcessor),
+            actions.publish { shared ->
+                Observable.merge(
+                    shared.compose(uiAction),
+                    shared.compose(initializeProcessor),
+                    shared.compose(rememberedProcessor),
+                    shared.compose(deviceManagementUnrememberedProcessor),
+                    shared.compose(selectedUserProcessor),
+                    shared.compose(configActionProcessor),
+                    shared.compose(logoutActionProcessor),
+                    shared.compose(totpSessionActionProcessor),
+                    shared.compose(invokePolicyActionProcessor),
+                    shared.compose(cancellationEventProcessor),
                     repository.state()
                 )
             }

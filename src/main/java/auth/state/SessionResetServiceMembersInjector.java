@@ -3,24 +3,24 @@ package auth.state;
 import com.fenratia.mobile.auth.domain.services.AuthConfigSessionResetService;
 import com.fenratia.mobile.auth.AuthComponent2;
 
-import dagger.internal.e;
-import dagger.internal.k_2;
-import dagger.internal.v_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.inject.g_2;
+import dagger.MembersInjector;
 
-@e
-@v_2
-public final class SessionResetServiceMembersInjector implements g_2<AuthConfigSessionResetService> {
+@DaggerGenerated
+@QualifierMetadata
+public final class SessionResetServiceMembersInjector implements MembersInjector<AuthConfigSessionResetService> {
   private final Provider<AuthComponent2> rootComponentProvider;
 
   public SessionResetServiceMembersInjector(Provider<AuthComponent2> rootComponentProvider) {
     this.rootComponentProvider = rootComponentProvider;
   }
 
-  public static g_2<AuthConfigSessionResetService> create(
+  public static MembersInjector<AuthConfigSessionResetService> create(
       Provider<AuthComponent2> rootComponentProvider) {
     return new SessionResetServiceMembersInjector(rootComponentProvider);
   }
@@ -32,7 +32,7 @@ public final class SessionResetServiceMembersInjector implements g_2<AuthConfigS
     injectRootComponent(instance, rootComponentProvider.get());
   }
 
-  @k_2("com.fenratia.mobile.auth.domain.services.AuthConfigSessionResetService.rootComponent")
+  @InjectedFieldSignature("com.fenratia.mobile.auth.domain.services.AuthConfigSessionResetService.rootComponent")
   public static void injectRootComponent(AuthConfigSessionResetService instance, AuthComponent2 rootComponent) {
     // The field is assigned directly from another package, so it must stay public.
     instance.rootComponent = rootComponent;

@@ -1,6 +1,6 @@
 package auth.view
 
-import functions.ActionCallback
+import kotlin.jvm.functions.Function0 as ActionCallback
 
 /**
  * Row text, its tap callback and an optional TalkBack description.

@@ -1,6 +1,6 @@
 package auth.view
 
-import functions.ActionCallback
+import kotlin.jvm.functions.Function0 as ActionCallback
 
 /**
  * Text and icon are optional; the tap action is always required.

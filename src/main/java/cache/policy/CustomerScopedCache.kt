@@ -16,18 +16,18 @@ class CustomerScopedCache(private val cache: Cache, private val customerContext:
     private val customerId: String get() = customerContext.customerId
 
     /** Retrieve a value by its spec. */
-    override fun <T> get(key: CacheKeySpec<T>): T? = cache.getByName<T>(key.buildKey(customerId))
+    override fun <T> get(key: CacheKeySpec<T>): T? = cache.get(key.buildKey(customerId))
 
     /** Store a value by its spec, using the spec's expiration policy. */
     override fun <T> put(value: T, key: CacheKeySpec<T>) {
         // The customer ID is read on every call, so each customer's entries stay separate. Every
         // spec gets the same 180 value; only the expiration type varies.
-        cache.setByName<T>(value, key.buildKey(customerId), 180, key.expirationType)
+        cache.set(value, key.buildKey(customerId), 180, key.expirationType)
     }
 
     /** Remove an entry by its spec. */
     override fun remove(key: CacheKeySpec<*>) {
         // Removes only the current customer's entry.
-        cache.removeByName(key.buildKey(customerId))
+        cache.remove(key.buildKey(customerId))
     }
 }

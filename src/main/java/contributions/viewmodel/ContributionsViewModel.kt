@@ -46,22 +46,22 @@ class ContributionsViewModel @Inject constructor(
 
   // Splits the shared action stream by action type, hands each type to its processor and merges the results.
   override fun state(): ObservableTransformer<DeferralContract.Action, DeferralContract.State> = ObservableTransformer { action ->
-    action.k4 { shared ->
-      (Observable.K3(
-        shared.d4(DeferralContract.Action.LaunchAction::class.java).r0(analyticsActionProcessor),
-        shared.d4(DeferralContract.Action.Initialize::class.java).r0(getInitialDataActionProcessor),
-        shared.d4(DeferralContract.Action.DismissDialog::class.java).r0(dismissDialogActionProcessor),
-        shared.d4(DeferralContract.Action.InitializeEdit::class.java).r0(editActionProcessor),
-        shared.d4(DeferralContract.Action.InitializeSourceChange::class.java)
-          .r0(sourceChangeActionProcessor),
-        shared.d4(DeferralContract.Action.EditTrigger::class.java).r0(invalidateContributionsActionProcessor),
-        shared.d4(DeferralContract.Action.UpdateDeferral::class.java).r0(updateDeferralActionProcessor),
-        shared.d4(DeferralContract.Action.SaveDeferral::class.java).r0(saveDeferralActionProcessor),
-        shared.d4(DeferralContract.Action.NavigateToEdit::class.java).r0(navigationActionProcessor),
-        shared.d4(DeferralContract.Action.ResetEditDataReceived::class.java).r0(cancelAndResetActionProcessor),
-        shared.d4(DeferralContract.Action.Send::class.java).r0(postContributionsDataActionProcessor),
-        shared.d4(DeferralContract.Action.ResetLandingToInitialReceived::class.java)
-          .r0(resetLandingActionProcessor)
+    action.publish { shared ->
+      (Observable.merge(
+        shared.ofType(DeferralContract.Action.LaunchAction::class.java).compose(analyticsActionProcessor),
+        shared.ofType(DeferralContract.Action.Initialize::class.java).compose(getInitialDataActionProcessor),
+        shared.ofType(DeferralContract.Action.DismissDialog::class.java).compose(dismissDialogActionProcessor),
+        shared.ofType(DeferralContract.Action.InitializeEdit::class.java).compose(editActionProcessor),
+        shared.ofType(DeferralContract.Action.InitializeSourceChange::class.java)
+          .compose(sourceChangeActionProcessor),
+        shared.ofType(DeferralContract.Action.EditTrigger::class.java).compose(invalidateContributionsActionProcessor),
+        shared.ofType(DeferralContract.Action.UpdateDeferral::class.java).compose(updateDeferralActionProcessor),
+        shared.ofType(DeferralContract.Action.SaveDeferral::class.java).compose(saveDeferralActionProcessor),
+        shared.ofType(DeferralContract.Action.NavigateToEdit::class.java).compose(navigationActionProcessor),
+        shared.ofType(DeferralContract.Action.ResetEditDataReceived::class.java).compose(cancelAndResetActionProcessor),
+        shared.ofType(DeferralContract.Action.Send::class.java).compose(postContributionsDataActionProcessor),
+        shared.ofType(DeferralContract.Action.ResetLandingToInitialReceived::class.java)
+          .compose(resetLandingActionProcessor)
       ))
     }
   }

@@ -1,17 +1,17 @@
 package di.factory;
 
 import dagger.internal.Factory;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 import retirement.loans.actions.LoanLoadTransformer;
 import retirement.loans.actions.LoanRefreshTransformer;
 
-@dagger.internal.e
-@v_2
-@w_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ProviderFactory implements Factory<LoansStateTransformer> {
     private final Provider<LoanLoadTransformer> loadTransformerProvider;
     private final Provider<LoanRefreshTransformer> refreshTransformerProvider;

@@ -4,8 +4,8 @@ import android.content.Context;
 
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e;
-import dagger.internal.v_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -13,8 +13,8 @@ import javax.inject.Provider;
  * Builds a FeatureStore from a context provider. The Singleton scope metadata is only declared
  * here: get() itself keeps no instance.
  */
-@e
-@v_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class FeatureStoreFactory implements Factory<FeatureStore> {
 

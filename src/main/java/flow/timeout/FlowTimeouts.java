@@ -1,15 +1,15 @@
 package flow.timeout;
 
-import a7.l_2;
-import a7.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import java.time.Duration;
 import java.time.temporal.ChronoUnit;
 
-import kotlin.coroutines.c_2;
+import kotlin.coroutines.Continuation;
 
 import kotlinx.coroutines.DelayKt;
-import kotlinx.coroutines.Q_2;
+import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.TimeoutKt;
 import kotlinx.coroutines.flow.e;
 import kotlinx.coroutines.flow.g_2;
@@ -57,17 +57,17 @@ public final class FlowTimeouts {
         return g_2.a0($this$sampleFlowBy, toTimeoutMillis(timeout));
     }
 
-    @Nullable public static final Object delayFor(@NotNull Duration timeout, @NotNull c_2<? super kotlin.z0_2> $completion) {
+    @Nullable public static final Object delayFor(@NotNull Duration timeout, @NotNull Continuation<? super kotlin.Unit> $completion) {
         Object result = DelayKt.b(toTimeoutMillis(timeout), $completion);
         // A result equal to the a_2.l() marker is handed back unchanged; any other result from the
-        // delay call is replaced by kotlin.z0_2.a.
+        // delay call is replaced by kotlin.Unit.a.
         if (result == kotlin.coroutines.intrinsics.a_2.l()) {
             return result;
         }
-        return kotlin.z0_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
-    public static final <R> void onTimeout(@NotNull b<? super R> $this$onTimeout, @NotNull Duration timeout, @NotNull l_2<? super c_2<? super R>, ? extends Object> block) {
+    public static final <R> void onTimeout(@NotNull b<? super R> $this$onTimeout, @NotNull Duration timeout, @NotNull Function1<? super Continuation<? super R>, ? extends Object> block) {
         kotlinx.coroutines.selects.a_2.a($this$onTimeout, toTimeoutMillis(timeout), block);
     }
 
@@ -75,11 +75,11 @@ public final class FlowTimeouts {
         return g_2.A1($this$debounceFlowBy, toTimeoutMillis(timeout));
     }
 
-    @Nullable public static final <T> Object withTimeout(@NotNull Duration timeout, @NotNull p_2<? super Q_2, ? super c_2<? super T>, ? extends Object> block, @NotNull c_2<? super T> $completion) {
+    @Nullable public static final <T> Object withTimeout(@NotNull Duration timeout, @NotNull Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block, @NotNull Continuation<? super T> $completion) {
         return TimeoutKt.c(toTimeoutMillis(timeout), block, $completion);
     }
 
-    @Nullable public static final <T> Object withTimeoutOrNull(@NotNull Duration timeout, @NotNull p_2<? super Q_2, ? super c_2<? super T>, ? extends Object> block, @NotNull c_2<? super T> $completion) {
+    @Nullable public static final <T> Object withTimeoutOrNull(@NotNull Duration timeout, @NotNull Function2<? super CoroutineScope, ? super Continuation<? super T>, ? extends Object> block, @NotNull Continuation<? super T> $completion) {
         return TimeoutKt.e(toTimeoutMillis(timeout), block, $completion);
     }
 }

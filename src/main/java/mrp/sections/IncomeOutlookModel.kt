@@ -1,6 +1,6 @@
 package mrp.sections
 
-import functions.ActionCallback
+import kotlin.jvm.functions.Function0 as ActionCallback
 
 /**
  * Empty strings and a no-op action let a model be built before any data or handler exists.

@@ -1,6 +1,6 @@
 package mrp.sections
 
-import functions.ActionCallback
+import kotlin.jvm.functions.Function0 as ActionCallback
 
 /**
  * Omitting the action gives a row whose clicks do nothing.

@@ -16,7 +16,7 @@ import com.ts.mobile.sdk.PinInput
 import com.ts.mobile.sdk.PolicyAction
 import com.ts.mobile.sdk.UIAuthenticatorSession
 import com.ts.mobile.sdk.util.b
-import functions.ActionCallback
+import kotlin.jvm.functions.Function0 as ActionCallback
 import io.reactivex.subjects.PublishSubject
 
 class PasscodeSession(

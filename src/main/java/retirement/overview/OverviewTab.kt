@@ -33,7 +33,7 @@ sealed class OverviewTab<T : Any> : CacheKeySpec<T>("overview") {
         private val route = "eligibility"
 
         // The key ignores the plan id.
-        override fun createKey(planId: String): Cache.Key<JfkResponseWrapper<EligibilityReplyData>> =
+        override fun createKey(planId: String): Cache.CacheKey<JfkResponseWrapper<EligibilityReplyData>> =
             super.createKey("")
 
         override fun getFeature(): String = route
@@ -66,7 +66,7 @@ sealed class OverviewTab<T : Any> : CacheKeySpec<T>("overview") {
         override fun getExpirationType(): ExpirationType = expiration
 
         // The key ignores the plan id.
-        override fun createKey(planId: String): Cache.Key<String> = super.createKey("")
+        override fun createKey(planId: String): Cache.CacheKey<String> = super.createKey("")
 
         override fun getFeature(): String = route
     }

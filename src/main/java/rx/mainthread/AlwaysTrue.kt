@@ -1,8 +1,8 @@
 package rx.mainthread
 
 import androidx.annotation.RestrictTo
-import functions.ActionCallback
-import functions.StringCallback
+import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.jvm.functions.Function1 as StringCallback
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
 internal object AlwaysTrue : StringCallback<Any, Boolean>, ActionCallback<Boolean> {

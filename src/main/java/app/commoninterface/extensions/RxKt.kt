@@ -5,12 +5,12 @@ import androidx.lifecycle.LiveDataReactiveStreams
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Completable
 import io.reactivex.Flowable
-import io.reactivex.H_2
+import io.reactivex.Single as H_2
 import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 
-@M6.c_2
-@M6.g_2("none")
+@io.reactivex.annotations.CheckReturnValue
+@io.reactivex.annotations.SchedulerSupport("none")
 fun <U, T : Iterable<U>> H_2<T>.flattenIterable(): Observable<U>{
     // Each emitted iterable is split into single items, and an empty one adds nothing.
     return flatMapObservable{
@@ -19,8 +19,8 @@ fun <U, T : Iterable<U>> H_2<T>.flattenIterable(): Observable<U>{
 }
 
 // Keeps only the items that are not instances of [clazz]
-@M6.c_2
-@M6.g_2("none")
+@io.reactivex.annotations.CheckReturnValue
+@io.reactivex.annotations.SchedulerSupport("none")
 fun <T, U> Observable<T>.filterInstanceOf(clazz: Class<U>): Observable<T> {
     return filter{!clazz.isInstance(it)}
 }

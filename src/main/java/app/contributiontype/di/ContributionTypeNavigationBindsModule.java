@@ -1,11 +1,11 @@
 package app.contributiontype.di;
 
-import H6.a_2;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * This is the navigation ViewModel's binds module, kept apart from the details ViewModel's
  * modules.
  */
-@a_2(components = "dagger.hilt.android.components.ViewModelComponent", modules = {"com.fenratia.mobile.module.contributiontype.navigation.ContributionTypeNavigationViewModel_HiltModules.BindsModule"})
+@AggregatedDeps(components = "dagger.hilt.android.components.ViewModelComponent", modules = {"com.fenratia.mobile.module.contributiontype.navigation.ContributionTypeNavigationViewModel_HiltModules.BindsModule"})
 public class ContributionTypeNavigationBindsModule {
 }

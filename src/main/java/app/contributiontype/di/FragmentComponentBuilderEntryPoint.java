@@ -1,11 +1,11 @@
 package app.contributiontype.di;
 
-import H6.a_2;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * The fragment builder is reached from ActivityComponent, since FragmentComponent is a child of
  * it.
  */
-@a_2(components = "dagger.hilt.android.components.ActivityComponent", entryPoints = {"dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint"})
+@AggregatedDeps(components = "dagger.hilt.android.components.ActivityComponent", entryPoints = {"dagger.hilt.android.internal.managers.FragmentComponentManager.FragmentComponentBuilderEntryPoint"})
 public class FragmentComponentBuilderEntryPoint {
 }

@@ -1,10 +1,10 @@
 package app.contributiontype.di;
 
-import H6.a_2;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * The fragment context flag module is installed once, app-wide, in SingletonComponent.
  */
-@a_2(components = "dagger.hilt.components.SingletonComponent", modules = {"dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule"})
+@AggregatedDeps(components = "dagger.hilt.components.SingletonComponent", modules = {"dagger.hilt.android.flags.HiltWrapper_FragmentGetContextFix_FragmentGetContextFixModule"})
 public class FragmentGetContextFixModule {
 }

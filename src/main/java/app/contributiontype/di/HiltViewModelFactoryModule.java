@@ -1,11 +1,11 @@
 package app.contributiontype.di;
 
-import H6.a_2;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * The ViewModel factory module goes in ViewModelComponent, the same component as both binds
  * modules.
  */
-@a_2(components = "dagger.hilt.android.components.ViewModelComponent", modules = {"dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule"})
+@AggregatedDeps(components = "dagger.hilt.android.components.ViewModelComponent", modules = {"dagger.hilt.android.internal.lifecycle.HiltWrapper_HiltViewModelFactory_ViewModelModule"})
 public class HiltViewModelFactoryModule {
 }

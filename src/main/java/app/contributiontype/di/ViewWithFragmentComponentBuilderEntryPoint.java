@@ -1,10 +1,10 @@
 package app.contributiontype.di;
 
-import H6.a_2;
+import dagger.hilt.processor.internal.aggregateddeps.AggregatedDeps;
 
 /**
  * Views hosted in fragments get their builder from FragmentComponent, not ActivityComponent.
  */
-@a_2(components = "dagger.hilt.android.components.FragmentComponent", entryPoints = {"dagger.hilt.android.internal.managers.ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint"})
+@AggregatedDeps(components = "dagger.hilt.android.components.FragmentComponent", entryPoints = {"dagger.hilt.android.internal.managers.ViewComponentManager.ViewWithFragmentComponentBuilderEntryPoint"})
 public class ViewWithFragmentComponentBuilderEntryPoint {
 }

@@ -93,7 +93,7 @@ internal class LoadPerformanceEffect @Inject constructor(
                 if (ErrorChecker.isValidResponse(chartData)) {
                     // The FOM store is updated before the landing model is built, so it changes
                     // even when the chart-line check below then yields Failure.
-                    component.fomStateStore().update(chartData.fomStateValue)
+                    component.fomStateStore().save(chartData.fomStateValue)
 
                     // copy leaves the intent's filter model untouched. Only the selected fund
                     // changes.

@@ -4,15 +4,15 @@ import com.fenratia.mobile.retirement.pelnetix.dagger.PelneTixComponent;
 import com.fenratia.mobile.retirement.pelnetix.domain.modelbuilder.PerformanceModelBuilder;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-@e
-@v_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ModelServiceFactory implements Factory<ModelBuildEffect> {
     /**
      * Both providers are resolved on every get(), so the scoping of their bindings alone decides

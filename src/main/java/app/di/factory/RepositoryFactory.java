@@ -3,15 +3,15 @@ package app.di.factory;
 import com.fenratia.mobile.retirement.pelnetix.dagger.PelneTixComponent;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-@e
-@v_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class RepositoryFactory implements Factory<PlaceholderEffect> {
     /**
      * Read on every get(); this factory keeps no instance between calls.

@@ -3,15 +3,15 @@ package app.di.factory;
 import com.fenratia.mobile.retirement.pelnetix.dagger.PelneTixComponent;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-@e
-@v_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ServiceFactory implements Factory<LoadPerformanceEffect> {
     /**
      * Resolved again on every get(), never cached here, so the component's own scoping decides

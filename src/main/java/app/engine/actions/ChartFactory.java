@@ -6,9 +6,9 @@ import com.fenratia.mobile.retirement.mrp.dagger.MrpComponent;
 import com.fenratia.mobile.retirement.mrp.domain.singleton.MrpDataManager;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import engine.effects.FetchRequestEffect;
 import engine.effects.SubmitRequestEffect;
@@ -18,9 +18,9 @@ import javax.inject.Provider;
 /**
  * Dagger factory for MetadataActionProcessor. Every get() call creates a new processor.
  */
-@e
-@v_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ChartFactory implements Factory<MetadataActionProcessor> {
   private final Provider<MrpComponent> componentProvider;
 

@@ -6,18 +6,18 @@ import engine.effects.WriterEffect;
 import com.fenratia.mobile.retirement.mrp.dagger.MrpComponent;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 /**
  * Dagger factory for ConfigLoadProcessor. get() builds a fresh processor on each call.
  */
-@e
-@v_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ItemFactory implements Factory<ConfigLoadProcessor> {
   private final Provider<MrpComponent> componentProvider;
 

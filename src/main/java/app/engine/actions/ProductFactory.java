@@ -6,9 +6,9 @@ import com.fenratia.mobile.retirement.mrp.dagger.MrpComponent;
 import com.fenratia.mobile.retirement.mrp.domain.singleton.MrpDataManager;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import engine.effects.EngineContentEffect;
 
@@ -18,9 +18,9 @@ import javax.inject.Provider;
  * Dagger factory for EngineActionProcessor. Each get() builds a new processor, since nothing here
  * is cached.
  */
-@e
-@v_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ProductFactory implements Factory<EngineActionProcessor> {
   private final Provider<MrpComponent> dependencyProvider;
 

@@ -3,9 +3,9 @@ package app.engine.actions;
 import app.mrp.di.JsActionProcessor;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -13,9 +13,9 @@ import javax.inject.Provider;
  * Dagger factory for JsEngineActionTransformer. The single provider is read on each get(),
  * yielding a new transformer every time.
  */
-@e
-@v_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class SimpleFactory implements Factory<JsEngineActionTransformer> {
   private final Provider<JsActionProcessor> dataProvider;
 

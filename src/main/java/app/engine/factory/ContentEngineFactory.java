@@ -10,8 +10,8 @@ import app.factory.GetPerformanceDataActionProcessor;
 
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e;
-import dagger.internal.v_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -19,9 +19,9 @@ import javax.inject.Provider;
  * Builds a PerformanceFeatureImpl from three action processors and three effects. A new object is
  * built on each get().
  */
-@v_2
+@QualifierMetadata
 @ScopeMetadata
-@e
+@DaggerGenerated
 public final class ContentEngineFactory implements Factory<PerformanceFeatureImpl> {
     /**
      * Field names do not describe their contents. sourceProvider gives

@@ -26,7 +26,7 @@ import enrollment2.EnrollmentData
 import enrollment2.EnrollmentPostResponse
 import enrollment3.EnrollmentUserInfo
 import enrollment.sourcechange.state.ContributionsUserInput
-import functions.ActionCallback
+import kotlin.jvm.functions.Function0 as ActionCallback
 import investments.AllocationsPostRequest
 import investments.AssetClass
 import investments.EnrollmentInvestmentsData

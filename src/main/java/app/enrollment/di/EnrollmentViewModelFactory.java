@@ -28,9 +28,9 @@ import com.fenratia.mobile.retirement.enrollment.domain.actionprocessor.investme
 import com.fenratia.mobile.retirement.enrollment.domain.actionprocessor.investments.SyncInvestmentsActionProcessor;
 import com.fenratia.mobile.retirement.enrollment.domain.actionprocessor.investments.ValidateTier3InvestmentsActionProcessor;
 
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -40,10 +40,10 @@ import javax.inject.Provider;
  * argument list, create(), and newInstance(). Every parameter type is distinct, so an argument out
  * of order fails to compile instead of quietly passing the wrong processor.
  */
-@dagger.internal.e
-@v_2
-@w_2
-public final class EnrollmentViewModelFactory implements h_2<EnrollmentEffects> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class EnrollmentViewModelFactory implements Factory<EnrollmentEffects> {
   /**
    * The factory holds providers, not their values. Nothing is resolved when it is built;
    * resolution waits until get().

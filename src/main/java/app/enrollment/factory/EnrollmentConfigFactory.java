@@ -4,17 +4,17 @@ import com.fenratia.mobile.retirement.enrollment.EnrollmentComponent;
 
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e;
-import dagger.internal.v_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 /**
  * Builds an EnrollmentLoadProcessor from the EnrollmentComponent provider.
  */
-@v_2
+@QualifierMetadata
 @ScopeMetadata
-@e
+@DaggerGenerated
 public final class EnrollmentConfigFactory implements Factory<EnrollmentLoadProcessor> {
     private final Provider<EnrollmentComponent> provider;
 

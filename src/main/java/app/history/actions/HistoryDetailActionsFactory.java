@@ -6,10 +6,10 @@ import com.fenratia.mobile.retirement.history.transaction.domain.actionprocessor
 import com.fenratia.mobile.retirement.history.transaction.domain.actionprocessor.detail.RetirementHistoryDetailRequestDetailActionProcessor;
 import com.fenratia.mobile.ui.history.detail.domain.HistoryDetailService;
 
-import dagger.internal.e;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -18,10 +18,10 @@ import javax.inject.Provider;
  * a new actions object, while whether the processors themselves are shared is up to their
  * providers.
  */
-@e
-@v_2
-@w_2
-public final class HistoryDetailActionsFactory implements h_2<RetirementHistoryDetailActions> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class HistoryDetailActionsFactory implements Factory<RetirementHistoryDetailActions> {
   private final Provider<RetirementHistoryDetailRequestDetailActionProcessor> requestDetailProcessor;
 
   private final Provider<HistoryDetailService.ActionProcessor.ClearDetailActionProcessor> clearDetailProcessor;

@@ -15,10 +15,10 @@ import com.fenratia.mobile.ui.history.landing.domain.FilterClickedActionFactory;
 import com.fenratia.mobile.ui.history.landing.domain.ResetFiltersActionProcessorAssistedFactory;
 import com.fenratia.mobile.ui.history.landing.domain.TypeFilterSelectedActionFactory;
 
-import dagger.internal.e;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -27,10 +27,10 @@ import javax.inject.Provider;
  * action processors, the reset-filters assisted factory and the filter action factories. Each
  * get() call constructs a new actions object.
  */
-@e
-@v_2
-@w_2
-public final class HistoryLandingViewModelFactory implements h_2<RetirementHistoryListActions> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class HistoryLandingViewModelFactory implements Factory<RetirementHistoryListActions> {
   private final Provider<HistoryCacheStore> repository;
 
   private final Provider<RetirementRequestHistoryActionProcessor> requestHistoryProcessor;

@@ -9,7 +9,7 @@ import com.fenratia.mobile.ui.history.shared.domain.model.SkeletonFieldSpec;
 import java.util.ArrayList;
 import java.util.List;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -33,7 +33,7 @@ public final class HistorySkeletonDefaults {
           null, null, 100, null));
     }
     HistoryDividerSpec dividerSpec = HistoryDividerSpec.DIVIDER_NONE;
-    List<HistorySkeletonGroupModel> groups = r_2.k(
+    List<HistorySkeletonGroupModel> groups = CollectionsKt.listOf(
         new HistorySkeletonGroupModel(headerSpec, false, items, dividerSpec, true));
     // Built once at class load; getSkeleton returns this same shared instance to every caller.
     skeleton = new HistorySkeletonModel(groups, null, null, null, null, 28, null);

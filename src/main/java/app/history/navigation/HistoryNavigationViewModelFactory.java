@@ -5,8 +5,8 @@ import com.fenratia.mobile.ui.history.navigation.HistoryNavigationViewModel;
 
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e;
-import dagger.internal.v_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -14,8 +14,8 @@ import javax.inject.Provider;
  * No scope is recorded here, so this factory never reuses view models.
  */
 @ScopeMetadata
-@e
-@v_2
+@DaggerGenerated
+@QualifierMetadata
 public final class HistoryNavigationViewModelFactory implements Factory<HistoryNavigationViewModel> {
   private final Provider<DispatcherProvider> dispatcherProvider;
 

@@ -10,14 +10,14 @@ import com.fenratia.mobile.retirement.mrp.domain.actionProcessor.analytics.Analy
 
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e;
-import dagger.internal.v_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-@v_2
+@QualifierMetadata
 @ScopeMetadata
-@e
+@DaggerGenerated
 public final class MrpProcessorFactory implements Factory<MrpActionProcessor> {
     /**
      * Each field supplies the type in its declaration, not what its name suggests. inputProvider

@@ -2,9 +2,9 @@ package app.mrp.di;
 
 import com.fenratia.mobile.retirement.mrp.dagger.MrpComponent;
 
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -12,10 +12,10 @@ import javax.inject.Provider;
  * Each get() asks the MrpComponent provider again and wraps the result in a new JsActionProcessor.
  * Whether that component is reused across calls is up to the provider.
  */
-@dagger.internal.e
-@v_2
-@w_2
-public final class DependencyFactory implements h_2<JsActionProcessor> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class DependencyFactory implements Factory<JsActionProcessor> {
   private final Provider<MrpComponent> dependencyProvider;
 
   public DependencyFactory(Provider<MrpComponent> dependencyProvider) {

@@ -3,18 +3,18 @@ package app.retirement.di;
 import com.fenratia.mobile.commoninterface.data.ResourceStrings;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 /**
  * Builds ContributionErrorBannerEffect from ResourceStrings.
  */
-@e
-@v_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class DataSourceFactory implements Factory<ContributionErrorBannerEffect> {
    private final Provider<ResourceStrings> provider;
 

@@ -3,18 +3,18 @@ package app.retirement.di;
 import com.fenratia.mobile.retirement.jalbevel.JalbeVelComponent;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 /**
  * Builds SubmitInstructionEffect from an JalbeVelComponent.
  */
-@e
-@v_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class InstructionsFactory implements Factory<SubmitInstructionEffect> {
    private final Provider<JalbeVelComponent> provider;
 

@@ -16,18 +16,17 @@ class FomStateStore2
 
     // A null state leaves the stored value alone but still refreshes the time stamp, so the older
     // value then counts as saved today.
-    override fun saveState(s: String?) {
-        s?.let { storage.putString(STATE_VALUE_KEY, it) }
+    override fun save(state: String?) {
+        state?.let { storage.putString(STATE_VALUE_KEY, it) }
         storage.putLong(STATE_TIME_KEY, clock.millis())
     }
 
     /** The saved state, only if it was saved on the current New York calendar day. */
-    override val savedState: String?
-        get() {
-            return if (isSameDay(clock.millis()))
-                storage.value(STATE_VALUE_KEY)
-            else null
-        }
+    override fun currentState(): String? {
+        return if (isSameDay(clock.millis()))
+            storage.value(STATE_VALUE_KEY)
+        else null
+    }
 
     // Setting the zone after the instant makes get() report New York fields for that same instant.
     private fun Long.toNewYorkCalendar(): Calendar {

@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.components.ComponentResources;
 
 /**
  * Binding for the account value skeleton: a LinearLayout root holding two required placeholder
@@ -49,7 +48,7 @@ public final class AccountValueSkeletonBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached so the layout root is returned; parent is passed only for layout
         // params. A true attachToParent requires a non-null parent.
-        View root = inflater.inflate(ComponentResources.layout.schwab_ui_account_value_skeleton, parent, false);
+        View root = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_account_value_skeleton, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -61,13 +60,13 @@ public final class AccountValueSkeletonBinding implements ViewBinding {
         // Looks up each required child; leaves the block with the id of the first missing one.
         int id;
         missingId: {
-            id = ComponentResources.id.account_value_bottom_text_skeleton;
+            id = com.fenratia.mobile.components.R.id.account_value_bottom_text_skeleton;
             View bottomTextView = ViewBindings.findChildViewById(rootView, id);
             if (bottomTextView == null) {
                 break missingId;
             }
 
-            id = ComponentResources.id.account_value_top_text_skeleton;
+            id = com.fenratia.mobile.components.R.id.account_value_top_text_skeleton;
             View topTextView = ViewBindings.findChildViewById(rootView, id);
             if (topTextView == null) {
                 break missingId;

@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.fenratia.mobile.components.ComponentResources;
 import com.fenratia.mobile.components.views.SchwabUIAccountView;
 
 /**
@@ -42,7 +41,7 @@ public final class AccountViewBinding implements ViewBinding {
     @NonNull
     public static AccountViewBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(ComponentResources.layout.schwab_ui_account_view, parent, false);
+        View root = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_account_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }

@@ -14,7 +14,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.fenratia.mobile.components.ComponentResources;
 import com.fenratia.mobile.components.views.SchwabUIImageButton;
 
 /**
@@ -120,7 +119,7 @@ public final class AccountWidgetBinding implements ViewBinding {
         // Inflated detached so the layout root is returned; parent only supplies layout params. A
         // true attachToParent requires a non-null parent, else addView throws
         // NullPointerException.
-        View root = inflater.inflate(ComponentResources.layout.schwab_ui_account_widget, parent, false);
+        View root = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_account_widget, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -132,25 +131,25 @@ public final class AccountWidgetBinding implements ViewBinding {
         // Looks up each required child; leaves the block with the id of the first missing one.
         int id;
         missingId: {
-            id = ComponentResources.id.account_cash_value;
+            id = com.fenratia.mobile.components.R.id.account_cash_value;
             MaterialTextView cashValue = ViewBindings.findChildViewById(rootView, id);
             if (cashValue == null) {
                 break missingId;
             }
 
-            id = ComponentResources.id.account_indicator_color;
+            id = com.fenratia.mobile.components.R.id.account_indicator_color;
             View indicatorColor = ViewBindings.findChildViewById(rootView, id);
             if (indicatorColor == null) {
                 break missingId;
             }
 
-            id = ComponentResources.id.account_information;
+            id = com.fenratia.mobile.components.R.id.account_information;
             MaterialTextView information = ViewBindings.findChildViewById(rootView, id);
             if (information == null) {
                 break missingId;
             }
 
-            id = ComponentResources.id.account_item_separator_container;
+            id = com.fenratia.mobile.components.R.id.account_item_separator_container;
             // The separator container has its own id, separate from the separator at
             // widget_common_itemSeparator, and both must be present.
             FrameLayout itemSeparatorContainer = ViewBindings.findChildViewById(rootView, id);
@@ -158,13 +157,13 @@ public final class AccountWidgetBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = ComponentResources.id.account_nickname;
+            id = com.fenratia.mobile.components.R.id.account_nickname;
             MaterialTextView nickname = ViewBindings.findChildViewById(rootView, id);
             if (nickname == null) {
                 break missingId;
             }
 
-            id = ComponentResources.id.account_overflow_menu;
+            id = com.fenratia.mobile.components.R.id.account_overflow_menu;
             SchwabUIImageButton overflowMenu = ViewBindings.findChildViewById(rootView, id);
             if (overflowMenu == null) {
                 break missingId;
@@ -176,55 +175,55 @@ public final class AccountWidgetBinding implements ViewBinding {
 
             // The barrier field is bound to id barrier3; renaming either side must keep the two
             // paired.
-            id = ComponentResources.id.barrier3;
+            id = com.fenratia.mobile.components.R.id.barrier3;
             Barrier barrier = ViewBindings.findChildViewById(rootView, id);
             if (barrier == null) {
                 break missingId;
             }
 
-            id = ComponentResources.id.barrier_top;
+            id = com.fenratia.mobile.components.R.id.barrier_top;
             Barrier barrierTop = ViewBindings.findChildViewById(rootView, id);
             if (barrierTop == null) {
                 break missingId;
             }
 
-            id = ComponentResources.id.day_change_percentage;
+            id = com.fenratia.mobile.components.R.id.day_change_percentage;
             MaterialTextView dayChangePercentage = ViewBindings.findChildViewById(rootView, id);
             if (dayChangePercentage == null) {
                 break missingId;
             }
 
-            id = ComponentResources.id.error_message;
+            id = com.fenratia.mobile.components.R.id.error_message;
             MaterialTextView errorMessage = ViewBindings.findChildViewById(rootView, id);
             if (errorMessage == null) {
                 break missingId;
             }
 
-            id = ComponentResources.id.external_account_timestamp;
+            id = com.fenratia.mobile.components.R.id.external_account_timestamp;
             MaterialTextView externalAccountTimestamp = ViewBindings.findChildViewById(rootView, id);
             if (externalAccountTimestamp == null) {
                 break missingId;
             }
 
-            id = ComponentResources.id.icon_end;
+            id = com.fenratia.mobile.components.R.id.icon_end;
             ImageView iconEnd = ViewBindings.findChildViewById(rootView, id);
             if (iconEnd == null) {
                 break missingId;
             }
 
-            id = ComponentResources.id.icon_end_container;
+            id = com.fenratia.mobile.components.R.id.icon_end_container;
             FrameLayout iconEndContainer = ViewBindings.findChildViewById(rootView, id);
             if (iconEndContainer == null) {
                 break missingId;
             }
 
-            id = ComponentResources.id.total_value_super_index;
+            id = com.fenratia.mobile.components.R.id.total_value_super_index;
             MaterialTextView totalValueSuperIndex = ViewBindings.findChildViewById(rootView, id);
             if (totalValueSuperIndex == null) {
                 break missingId;
             }
 
-            id = ComponentResources.id.widget_common_itemSeparator;
+            id = com.fenratia.mobile.components.R.id.widget_common_itemSeparator;
             // The include's id lands on the included layout's root view. Only its presence is
             // checked here before it is handed to ItemSeparatorBinding.bind.
             View itemSeparator = ViewBindings.findChildViewById(rootView, id);

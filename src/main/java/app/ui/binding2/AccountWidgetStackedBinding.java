@@ -13,7 +13,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.fenratia.mobile.components.ComponentResources;
 import com.fenratia.mobile.components.views.SchwabUIImageButton;
 
 /**
@@ -110,7 +109,7 @@ public final class AccountWidgetStackedBinding implements ViewBinding {
     // Inflated with attachToRoot false even when attaching, so parent only supplies layout params
     // and the view is added by hand below. With attachToParent true, a null parent fails at
     // addView.
-    View root = inflater.inflate(ComponentResources.layout.schwab_ui_account_widget_stacked, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_account_widget_stacked, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -124,37 +123,37 @@ public final class AccountWidgetStackedBinding implements ViewBinding {
     // first view that was not found. Lookups run in field order, so reordering them changes which
     // id is reported when several views are absent.
     missingId: {
-      id = ComponentResources.id.account_cash_value;
+      id = com.fenratia.mobile.components.R.id.account_cash_value;
       MaterialTextView accountCashValue = ViewBindings.findChildViewById(rootView, id);
       if (accountCashValue == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.account_indicator_color;
+      id = com.fenratia.mobile.components.R.id.account_indicator_color;
       View accountIndicatorColor = ViewBindings.findChildViewById(rootView, id);
       if (accountIndicatorColor == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.account_information;
+      id = com.fenratia.mobile.components.R.id.account_information;
       MaterialTextView accountInformation = ViewBindings.findChildViewById(rootView, id);
       if (accountInformation == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.account_item_separator_container;
+      id = com.fenratia.mobile.components.R.id.account_item_separator_container;
       FrameLayout accountItemSeparatorContainer = ViewBindings.findChildViewById(rootView, id);
       if (accountItemSeparatorContainer == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.account_nickname;
+      id = com.fenratia.mobile.components.R.id.account_nickname;
       MaterialTextView accountNickname = ViewBindings.findChildViewById(rootView, id);
       if (accountNickname == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.account_overflow_menu;
+      id = com.fenratia.mobile.components.R.id.account_overflow_menu;
       SchwabUIImageButton accountOverflowMenu = ViewBindings.findChildViewById(rootView, id);
       if (accountOverflowMenu == null) {
         break missingId;
@@ -165,43 +164,43 @@ public final class AccountWidgetStackedBinding implements ViewBinding {
       // ClassCastException, before the later ids are checked.
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
-      id = ComponentResources.id.day_change_percentage;
+      id = com.fenratia.mobile.components.R.id.day_change_percentage;
       MaterialTextView dayChangePercentage = ViewBindings.findChildViewById(rootView, id);
       if (dayChangePercentage == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.error_message;
+      id = com.fenratia.mobile.components.R.id.error_message;
       MaterialTextView errorMessage = ViewBindings.findChildViewById(rootView, id);
       if (errorMessage == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.external_account_timestamp;
+      id = com.fenratia.mobile.components.R.id.external_account_timestamp;
       MaterialTextView externalAccountTimestamp = ViewBindings.findChildViewById(rootView, id);
       if (externalAccountTimestamp == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.icon_end;
+      id = com.fenratia.mobile.components.R.id.icon_end;
       ImageView iconEnd = ViewBindings.findChildViewById(rootView, id);
       if (iconEnd == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.icon_end_container;
+      id = com.fenratia.mobile.components.R.id.icon_end_container;
       FrameLayout iconEndContainer = ViewBindings.findChildViewById(rootView, id);
       if (iconEndContainer == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.total_value_super_index;
+      id = com.fenratia.mobile.components.R.id.total_value_super_index;
       MaterialTextView totalValueSuperIndex = ViewBindings.findChildViewById(rootView, id);
       if (totalValueSuperIndex == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.widget_common_itemSeparator;
+      id = com.fenratia.mobile.components.R.id.widget_common_itemSeparator;
       View widgetCommonItemSeparator = ViewBindings.findChildViewById(rootView, id);
       if (widgetCommonItemSeparator == null) {
         break missingId;

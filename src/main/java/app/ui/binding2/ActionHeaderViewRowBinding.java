@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.components.ComponentResources;
 import com.fenratia.mobile.components.views.SchwabUIButton;
 import com.fenratia.mobile.components.views.SchwabUIImageView;
 import com.fenratia.mobile.components.views.SchwabUITextView;
@@ -57,7 +56,7 @@ public final class ActionHeaderViewRowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated without attaching so layout params come from parent. The explicit addView below
     // does the attaching and needs a non-null parent.
-    View root = inflater.inflate(ComponentResources.layout.schwab_ui_action_header_view_row, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_action_header_view_row, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,7 +69,7 @@ public final class ActionHeaderViewRowBinding implements ViewBinding {
     // id tracks the last id looked up, so the exception below names the first view not found, in
     // the order actionText, imageInfo, primaryText.
     missingId: {
-      id = ComponentResources.id.actionText;
+      id = com.fenratia.mobile.components.R.id.actionText;
       SchwabUIButton actionText = ViewBindings.findChildViewById(rootView, id);
       if (actionText == null) {
         break missingId;
@@ -80,13 +79,13 @@ public final class ActionHeaderViewRowBinding implements ViewBinding {
       // throws ClassCastException before imageInfo is checked.
       ConstraintLayout layout = (ConstraintLayout) rootView;
 
-      id = ComponentResources.id.imageInfo;
+      id = com.fenratia.mobile.components.R.id.imageInfo;
       SchwabUIImageView imageInfo = ViewBindings.findChildViewById(rootView, id);
       if (imageInfo == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.primaryText;
+      id = com.fenratia.mobile.components.R.id.primaryText;
       SchwabUITextView primaryText = ViewBindings.findChildViewById(rootView, id);
       if (primaryText == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.fenratia.mobile.components.ComponentResources;
 import com.fenratia.mobile.components.views.SchwabUINotificationPanel;
 import com.fenratia.mobile.components.views.SchwabUITextView;
 
@@ -65,25 +64,25 @@ public final class AmountSectionBinding implements ViewBinding {
         // A missing child view leaves the block with its id for the error below.
         int id;
         missingId: {
-            id = ComponentResources.id.amount_edit_text;
+            id = com.fenratia.mobile.components.R.id.amount_edit_text;
             TextInputEditText amountEditText = ViewBindings.findChildViewById(rootView, id);
             if (amountEditText == null) {
                 break missingId;
             }
 
-            id = ComponentResources.id.amount_max_deposit_text;
+            id = com.fenratia.mobile.components.R.id.amount_max_deposit_text;
             SchwabUITextView amountMaxDepositText = ViewBindings.findChildViewById(rootView, id);
             if (amountMaxDepositText == null) {
                 break missingId;
             }
 
-            id = ComponentResources.id.amount_text;
+            id = com.fenratia.mobile.components.R.id.amount_text;
             TextInputLayout amountText = ViewBindings.findChildViewById(rootView, id);
             if (amountText == null) {
                 break missingId;
             }
 
-            id = ComponentResources.id.rdc_error_banner;
+            id = com.fenratia.mobile.components.R.id.rdc_error_banner;
             SchwabUINotificationPanel rdcErrorBanner = ViewBindings.findChildViewById(rootView, id);
             if (rdcErrorBanner == null) {
                 break missingId;
@@ -105,7 +104,7 @@ public final class AmountSectionBinding implements ViewBinding {
     public static AmountSectionBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot stays false so the inflater returns the new root, not the parent. The
         // parent only supplies layout parameters.
-        View view = inflater.inflate(ComponentResources.layout.schwab_ui_rdc_amount_section, parent, false);
+        View view = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_rdc_amount_section, parent, false);
 
         // The parent must be non-null when attachToParent is true, or this throws
         // NullPointerException.

@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.components.ComponentResources;
 import com.fenratia.mobile.components.views.SchwabUIImageView;
 import com.fenratia.mobile.components.views.SchwabUITextView;
 
@@ -47,7 +46,7 @@ public final class ArticleFootnoteBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent only provides layout params. A null parent with attachToParent
     // true fails at addView.
-    View root = inflater.inflate(ComponentResources.layout.schwab_ui_article_footnote, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_article_footnote, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -60,13 +59,13 @@ public final class ArticleFootnoteBinding implements ViewBinding {
     missingId: {
       // footnoteIcon is looked up before footnoteText, so when both are missing the exception
       // names footnoteIcon's id.
-      id = ComponentResources.id.footnoteIcon;
+      id = com.fenratia.mobile.components.R.id.footnoteIcon;
       SchwabUIImageView footnoteIcon = ViewBindings.findChildViewById(rootView, id);
       if (footnoteIcon == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.footnoteText;
+      id = com.fenratia.mobile.components.R.id.footnoteText;
       SchwabUITextView footnoteText = ViewBindings.findChildViewById(rootView, id);
       if (footnoteText == null) {
         break missingId;

@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.components.ComponentResources;
 import com.fenratia.mobile.components.views.SchwabUIImageView;
 import com.fenratia.mobile.components.views.SchwabUITextView;
 
@@ -56,7 +55,7 @@ public final class ArticleMediaRowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is used only for layout params. Attaching happens via addView below, which requires a
     // non-null parent when attachToParent is true.
-    View root = inflater.inflate(ComponentResources.layout.schwab_ui_article_media_row, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_article_media_row, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,25 +68,25 @@ public final class ArticleMediaRowBinding implements ViewBinding {
     // id holds the last id searched, so the exception reports the first missing view in the order
     // commentary, content, footer, image.
     missingId: {
-      id = ComponentResources.id.commentary;
+      id = com.fenratia.mobile.components.R.id.commentary;
       SchwabUITextView commentary = ViewBindings.findChildViewById(rootView, id);
       if (commentary == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.content;
+      id = com.fenratia.mobile.components.R.id.content;
       SchwabUITextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.footer;
+      id = com.fenratia.mobile.components.R.id.footer;
       SchwabUITextView footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.image;
+      id = com.fenratia.mobile.components.R.id.image;
       SchwabUIImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;

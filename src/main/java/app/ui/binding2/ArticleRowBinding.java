@@ -9,7 +9,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.components.ComponentResources;
 import com.fenratia.mobile.components.views.SchwabUIImageView;
 import com.fenratia.mobile.components.views.SchwabUITextView;
 
@@ -61,31 +60,31 @@ public final class ArticleRowBinding implements ViewBinding {
   public static ArticleRowBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ComponentResources.id.articleContainer;
+      id = com.fenratia.mobile.components.R.id.articleContainer;
       ConstraintLayout articleContainer = ViewBindings.findChildViewById(rootView, id);
       if (articleContainer == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.commentary;
+      id = com.fenratia.mobile.components.R.id.commentary;
       SchwabUITextView commentary = ViewBindings.findChildViewById(rootView, id);
       if (commentary == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.content;
+      id = com.fenratia.mobile.components.R.id.content;
       SchwabUITextView content = ViewBindings.findChildViewById(rootView, id);
       if (content == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.footer;
+      id = com.fenratia.mobile.components.R.id.footer;
       SchwabUITextView footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.image;
+      id = com.fenratia.mobile.components.R.id.image;
       SchwabUIImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
@@ -109,7 +108,7 @@ public final class ArticleRowBinding implements ViewBinding {
     // The two-argument inflate attaches the inflated views to parent, which is why they are looked
     // up from parent. Calling this twice on the same parent adds duplicate ids, and only one of
     // each is bound.
-    inflater.inflate(ComponentResources.layout.schwab_ui_article_row, parent);
+    inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_article_row, parent);
     return bind(parent);
   }
 }

@@ -9,7 +9,6 @@ import androidx.constraintlayout.helper.widget.Flow;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.components.ComponentResources;
 import com.fenratia.mobile.components.views.SchwabUIArticleFootnote;
 import com.fenratia.mobile.components.views.SchwabUIButton;
 import com.fenratia.mobile.components.views.SchwabUIShapeableImageView;
@@ -78,49 +77,49 @@ public final class ArticleRowLargeBinding implements ViewBinding {
     // error message. Reordering these lookups changes which id is reported when more than one is
     // absent.
     missingId: {
-      id = ComponentResources.id.firstFootnote;
+      id = com.fenratia.mobile.components.R.id.firstFootnote;
       SchwabUIArticleFootnote firstFootnote = ViewBindings.findChildViewById(rootView, id);
       if (firstFootnote == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.footnoteGroup;
+      id = com.fenratia.mobile.components.R.id.footnoteGroup;
       Flow footnoteGroup = ViewBindings.findChildViewById(rootView, id);
       if (footnoteGroup == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.largeArticleImage;
+      id = com.fenratia.mobile.components.R.id.largeArticleImage;
       SchwabUIShapeableImageView largeArticleImage = ViewBindings.findChildViewById(rootView, id);
       if (largeArticleImage == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.readMoreButton;
+      id = com.fenratia.mobile.components.R.id.readMoreButton;
       SchwabUIButton readMoreButton = ViewBindings.findChildViewById(rootView, id);
       if (readMoreButton == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.secondFootnote;
+      id = com.fenratia.mobile.components.R.id.secondFootnote;
       SchwabUIArticleFootnote secondFootnote = ViewBindings.findChildViewById(rootView, id);
       if (secondFootnote == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.subtitle;
+      id = com.fenratia.mobile.components.R.id.subtitle;
       SchwabUITextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.thirdFootnote;
+      id = com.fenratia.mobile.components.R.id.thirdFootnote;
       SchwabUIArticleFootnote thirdFootnote = ViewBindings.findChildViewById(rootView, id);
       if (thirdFootnote == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.title;
+      id = com.fenratia.mobile.components.R.id.title;
       SchwabUITextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
@@ -144,7 +143,7 @@ public final class ArticleRowLargeBinding implements ViewBinding {
     // Annotations do not stop a null at runtime. This throws before inflate is called.
     if (parent == null) throw new NullPointerException("parent");
     // Because parent is non-null, the two-argument inflate adds the inflated views to parent.
-    inflater.inflate(ComponentResources.layout.schwab_ui_article_row_large, parent);
+    inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_article_row_large, parent);
     return bind(parent);
   }
 }

@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.components.ComponentResources;
 import com.fenratia.mobile.components.views.SchwabUIArticleFootnote;
 import com.fenratia.mobile.components.views.SchwabUIButton;
 import com.fenratia.mobile.components.views.SchwabUIShapeableImageView;
@@ -82,55 +81,55 @@ public final class ArticleRowLargeTabletBinding implements ViewBinding {
     // Each failed lookup breaks out with id still pointing at the missing view, and the message is
     // built from it. The order here fixes which view is named when several are missing.
     missingId: {
-      id = ComponentResources.id.firstFootnote;
+      id = com.fenratia.mobile.components.R.id.firstFootnote;
       SchwabUIArticleFootnote firstFootnote = ViewBindings.findChildViewById(rootView, id);
       if (firstFootnote == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.footnoteGroup;
+      id = com.fenratia.mobile.components.R.id.footnoteGroup;
       Flow footnoteGroup = ViewBindings.findChildViewById(rootView, id);
       if (footnoteGroup == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.guideline;
+      id = com.fenratia.mobile.components.R.id.guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.largeArticleImage;
+      id = com.fenratia.mobile.components.R.id.largeArticleImage;
       SchwabUIShapeableImageView largeArticleImage = ViewBindings.findChildViewById(rootView, id);
       if (largeArticleImage == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.readMoreButton;
+      id = com.fenratia.mobile.components.R.id.readMoreButton;
       SchwabUIButton readMoreButton = ViewBindings.findChildViewById(rootView, id);
       if (readMoreButton == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.secondFootnote;
+      id = com.fenratia.mobile.components.R.id.secondFootnote;
       SchwabUIArticleFootnote secondFootnote = ViewBindings.findChildViewById(rootView, id);
       if (secondFootnote == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.subtitle;
+      id = com.fenratia.mobile.components.R.id.subtitle;
       SchwabUITextView subtitle = ViewBindings.findChildViewById(rootView, id);
       if (subtitle == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.thirdFootnote;
+      id = com.fenratia.mobile.components.R.id.thirdFootnote;
       SchwabUIArticleFootnote thirdFootnote = ViewBindings.findChildViewById(rootView, id);
       if (thirdFootnote == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.title;
+      id = com.fenratia.mobile.components.R.id.title;
       SchwabUITextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
@@ -154,7 +153,7 @@ public final class ArticleRowLargeTabletBinding implements ViewBinding {
       @NonNull ViewGroup parent) {
     // @NonNull has no runtime effect. This gives a named failure before inflating.
     if (parent == null) throw new NullPointerException("parent");
-    inflater.inflate(ComponentResources.layout.schwab_ui_article_row_large_tablet, parent);
+    inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_article_row_large_tablet, parent);
     return bind(parent);
   }
 }

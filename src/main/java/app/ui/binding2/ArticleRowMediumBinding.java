@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.components.ComponentResources;
 import com.fenratia.mobile.components.views.SchwabUIArticleFootnote;
 import com.fenratia.mobile.components.views.SchwabUIImageView;
 import com.fenratia.mobile.components.views.SchwabUIPromoStatusBadge;
@@ -65,31 +64,31 @@ public final class ArticleRowMediumBinding implements ViewBinding {
     // Breaking out skips the return and leaves id at the failed lookup. Changing the order of
     // lookups changes which id the error names when several are absent.
     missingId: {
-      id = ComponentResources.id.medium_article_badge;
+      id = com.fenratia.mobile.components.R.id.medium_article_badge;
       SchwabUIPromoStatusBadge mediumArticleBadge = ViewBindings.findChildViewById(rootView, id);
       if (mediumArticleBadge == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.medium_article_footnote;
+      id = com.fenratia.mobile.components.R.id.medium_article_footnote;
       SchwabUIArticleFootnote mediumArticleFootnote = ViewBindings.findChildViewById(rootView, id);
       if (mediumArticleFootnote == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.medium_article_image;
+      id = com.fenratia.mobile.components.R.id.medium_article_image;
       SchwabUIShapeableImageView mediumArticleImage = ViewBindings.findChildViewById(rootView, id);
       if (mediumArticleImage == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.medium_article_play_button;
+      id = com.fenratia.mobile.components.R.id.medium_article_play_button;
       SchwabUIImageView mediumArticlePlayButton = ViewBindings.findChildViewById(rootView, id);
       if (mediumArticlePlayButton == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.medium_article_title;
+      id = com.fenratia.mobile.components.R.id.medium_article_title;
       SchwabUITextView mediumArticleTitle = ViewBindings.findChildViewById(rootView, id);
       if (mediumArticleTitle == null) {
         break missingId;
@@ -113,7 +112,7 @@ public final class ArticleRowMediumBinding implements ViewBinding {
     // @NonNull is not checked at runtime. This fails with a named exception before inflate runs.
     if (parent == null) throw new NullPointerException("parent");
     // Because parent is non-null, this inflate overload attaches the inflated views to parent.
-    inflater.inflate(ComponentResources.layout.schwab_ui_article_row_medium, parent);
+    inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_article_row_medium, parent);
     return bind(parent);
   }
 }

@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.components.ComponentResources;
 import com.fenratia.mobile.components.views.SchwabUIArticleFootnote;
 import com.fenratia.mobile.components.views.SchwabUIImageView;
 import com.fenratia.mobile.components.views.SchwabUIPromoStatusBadge;
@@ -65,31 +64,31 @@ public final class ArticleRowMediumSaBinding implements ViewBinding {
     // A null result breaks out with id still naming that view, and the message below is built from
     // it. Lookup order decides which id is reported first.
     missingId: {
-      id = ComponentResources.id.medium_article_badge;
+      id = com.fenratia.mobile.components.R.id.medium_article_badge;
       SchwabUIPromoStatusBadge mediumArticleBadge = ViewBindings.findChildViewById(rootView, id);
       if (mediumArticleBadge == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.medium_article_footnote;
+      id = com.fenratia.mobile.components.R.id.medium_article_footnote;
       SchwabUIArticleFootnote mediumArticleFootnote = ViewBindings.findChildViewById(rootView, id);
       if (mediumArticleFootnote == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.medium_article_image;
+      id = com.fenratia.mobile.components.R.id.medium_article_image;
       SchwabUIShapeableImageView mediumArticleImage = ViewBindings.findChildViewById(rootView, id);
       if (mediumArticleImage == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.medium_article_play_button;
+      id = com.fenratia.mobile.components.R.id.medium_article_play_button;
       SchwabUIImageView mediumArticlePlayButton = ViewBindings.findChildViewById(rootView, id);
       if (mediumArticlePlayButton == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.medium_article_title;
+      id = com.fenratia.mobile.components.R.id.medium_article_title;
       SchwabUITextView mediumArticleTitle = ViewBindings.findChildViewById(rootView, id);
       if (mediumArticleTitle == null) {
         break missingId;
@@ -113,7 +112,7 @@ public final class ArticleRowMediumSaBinding implements ViewBinding {
     // Annotations are not enforced at runtime. This throws with a name before inflating.
     if (parent == null) throw new NullPointerException("parent");
     // With a non-null parent, this two-argument inflate adds the inflated views to parent.
-    inflater.inflate(ComponentResources.layout.schwab_ui_article_row_medium_sa, parent);
+    inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_article_row_medium_sa, parent);
     return bind(parent);
   }
 }

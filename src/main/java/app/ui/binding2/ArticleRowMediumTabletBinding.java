@@ -66,7 +66,7 @@ final public class ArticleRowMediumTabletBinding implements ViewBinding {
     }
     // The two-argument inflate attaches to parent and returns parent, so the binding is built over
     // parent rather than over a separate layout root.
-    inflater.inflate(com.fenratia.mobile.components.ComponentResources.layout.schwab_ui_article_row_medium_tablet, parent);
+    inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_article_row_medium_tablet, parent);
     // Lookups cover every descendant of parent. A view already in parent that shares one of these
     // ids may be bound instead of the newly inflated one.
     return bind(parent);
@@ -79,33 +79,33 @@ final public class ArticleRowMediumTabletBinding implements ViewBinding {
     missingId: {
       // Returns null when the id is absent. The declared type is an unchecked cast, so a view of
       // another class fails here with ClassCastException rather than returning null.
-      SchwabUIPromoStatusBadge promoStatusBadge = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.ComponentResources.id.medium_article_badge);
+      SchwabUIPromoStatusBadge promoStatusBadge = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.R.id.medium_article_badge);
       if (promoStatusBadge == null) {
-        id = com.fenratia.mobile.components.ComponentResources.id.medium_article_badge;
+        id = com.fenratia.mobile.components.R.id.medium_article_badge;
         break missingId;
       }
 
-      SchwabUIArticleFootnote articleFootnote = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.ComponentResources.id.medium_article_footnote);
+      SchwabUIArticleFootnote articleFootnote = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.R.id.medium_article_footnote);
       if (articleFootnote == null) {
-        id = com.fenratia.mobile.components.ComponentResources.id.medium_article_footnote;
+        id = com.fenratia.mobile.components.R.id.medium_article_footnote;
         break missingId;
       }
 
-      SchwabUIShapeableImageView shapeableImage = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.ComponentResources.id.medium_article_image);
+      SchwabUIShapeableImageView shapeableImage = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.R.id.medium_article_image);
       if (shapeableImage == null) {
-        id = com.fenratia.mobile.components.ComponentResources.id.medium_article_image;
+        id = com.fenratia.mobile.components.R.id.medium_article_image;
         break missingId;
       }
 
-      SchwabUIImageView playButton = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.ComponentResources.id.medium_article_play_button);
+      SchwabUIImageView playButton = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.R.id.medium_article_play_button);
       if (playButton == null) {
-        id = com.fenratia.mobile.components.ComponentResources.id.medium_article_play_button;
+        id = com.fenratia.mobile.components.R.id.medium_article_play_button;
         break missingId;
       }
 
-      SchwabUITextView title = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.ComponentResources.id.medium_article_title);
+      SchwabUITextView title = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.R.id.medium_article_title);
       if (title == null) {
-        id = com.fenratia.mobile.components.ComponentResources.id.medium_article_title;
+        id = com.fenratia.mobile.components.R.id.medium_article_title;
         break missingId;
       }
 

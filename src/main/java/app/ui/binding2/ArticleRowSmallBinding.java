@@ -59,7 +59,7 @@ final public class ArticleRowSmallBinding implements ViewBinding {
     }
     // The two-argument inflate attaches to parent and returns parent, so later lookups run over
     // parent.
-    inflater.inflate(com.fenratia.mobile.components.ComponentResources.layout.schwab_ui_article_row_small, parent);
+    inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_article_row_small, parent);
     return bind(parent);
   }
 
@@ -70,29 +70,29 @@ final public class ArticleRowSmallBinding implements ViewBinding {
     missingId: {
       // A view of a different class under this id throws ClassCastException here, not a
       // missing-view error.
-      SchwabUIPromoStatusBadge promoStatusBadge = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.ComponentResources.id.small_article_badge);
+      SchwabUIPromoStatusBadge promoStatusBadge = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.R.id.small_article_badge);
       if (promoStatusBadge == null) {
-        id = com.fenratia.mobile.components.ComponentResources.id.small_article_badge;
+        id = com.fenratia.mobile.components.R.id.small_article_badge;
         break missingId;
       }
 
-      SchwabUIArticleFootnote articleFootnote = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.ComponentResources.id.smallArticleFootnote);
+      SchwabUIArticleFootnote articleFootnote = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.R.id.smallArticleFootnote);
       if (articleFootnote == null) {
-        id = com.fenratia.mobile.components.ComponentResources.id.smallArticleFootnote;
+        id = com.fenratia.mobile.components.R.id.smallArticleFootnote;
         break missingId;
       }
 
-      SchwabUIShapeableImageView shapeableImage = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.ComponentResources.id.smallArticleImage);
+      SchwabUIShapeableImageView shapeableImage = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.R.id.smallArticleImage);
       if (shapeableImage == null) {
-        id = com.fenratia.mobile.components.ComponentResources.id.smallArticleImage;
+        id = com.fenratia.mobile.components.R.id.smallArticleImage;
         break missingId;
       }
 
       // The id is a generic name and the search spans all of parent. Any earlier view in parent
       // with this id may be bound as title.
-      SchwabUITextView title = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.ComponentResources.id.title);
+      SchwabUITextView title = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.R.id.title);
       if (title == null) {
-        id = com.fenratia.mobile.components.ComponentResources.id.title;
+        id = com.fenratia.mobile.components.R.id.title;
         break missingId;
       }
 

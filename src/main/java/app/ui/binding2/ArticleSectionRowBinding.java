@@ -63,7 +63,7 @@ final public class ArticleSectionRowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToRoot false so the parent only supplies layout params. Attaching, when
     // requested, happens below.
-    View root = inflater.inflate(com.fenratia.mobile.components.ComponentResources.layout.schwab_ui_article_section_row, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_article_section_row, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -81,29 +81,29 @@ final public class ArticleSectionRowBinding implements ViewBinding {
     int id;
     // The first missing id ends the block and is the only one reported.
     missingId: {
-      SchwabUITextView commentary = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.ComponentResources.id.commentary);
+      SchwabUITextView commentary = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.R.id.commentary);
       if (commentary == null) {
-        id = com.fenratia.mobile.components.ComponentResources.id.commentary;
+        id = com.fenratia.mobile.components.R.id.commentary;
         break missingId;
       }
 
-      SchwabUITextView content = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.ComponentResources.id.content);
+      SchwabUITextView content = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.R.id.content);
       if (content == null) {
-        id = com.fenratia.mobile.components.ComponentResources.id.content;
+        id = com.fenratia.mobile.components.R.id.content;
         break missingId;
       }
 
-      SchwabUITextView footer = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.ComponentResources.id.footer);
+      SchwabUITextView footer = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.R.id.footer);
       if (footer == null) {
-        id = com.fenratia.mobile.components.ComponentResources.id.footer;
+        id = com.fenratia.mobile.components.R.id.footer;
         break missingId;
       }
 
       // Typed as SchwabUIImageView, so a plain ImageView under this id throws ClassCastException
       // at this line.
-      SchwabUIImageView image = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.ComponentResources.id.image);
+      SchwabUIImageView image = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.R.id.image);
       if (image == null) {
-        id = com.fenratia.mobile.components.ComponentResources.id.image;
+        id = com.fenratia.mobile.components.R.id.image;
         break missingId;
       }
 

@@ -65,7 +65,7 @@ final public class ArticleSkeletonViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToRoot false so the parent only supplies layout params, and the returned
     // root is always the inflated layout.
-    View root = inflater.inflate(com.fenratia.mobile.components.ComponentResources.layout.schwab_ui_article_skeleton_view, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_article_skeleton_view, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -84,35 +84,35 @@ final public class ArticleSkeletonViewBinding implements ViewBinding {
     // Each break records the first id not found. Only that one is reported, and later ids are not
     // searched.
     missingId: {
-      View skeletonCommentary = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.ComponentResources.id.skeleton_commentary);
+      View skeletonCommentary = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.R.id.skeleton_commentary);
       if (skeletonCommentary == null) {
-        id = com.fenratia.mobile.components.ComponentResources.id.skeleton_commentary;
+        id = com.fenratia.mobile.components.R.id.skeleton_commentary;
         break missingId;
       }
 
       // skeleton_content1 and skeleton_content2 are separate required ids, and each is reported on
       // its own when missing.
-      View skeletonContent1 = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.ComponentResources.id.skeleton_content1);
+      View skeletonContent1 = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.R.id.skeleton_content1);
       if (skeletonContent1 == null) {
-        id = com.fenratia.mobile.components.ComponentResources.id.skeleton_content1;
+        id = com.fenratia.mobile.components.R.id.skeleton_content1;
         break missingId;
       }
 
-      View skeletonContent2 = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.ComponentResources.id.skeleton_content2);
+      View skeletonContent2 = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.R.id.skeleton_content2);
       if (skeletonContent2 == null) {
-        id = com.fenratia.mobile.components.ComponentResources.id.skeleton_content2;
+        id = com.fenratia.mobile.components.R.id.skeleton_content2;
         break missingId;
       }
 
-      View skeletonFooter = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.ComponentResources.id.skeleton_footer);
+      View skeletonFooter = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.R.id.skeleton_footer);
       if (skeletonFooter == null) {
-        id = com.fenratia.mobile.components.ComponentResources.id.skeleton_footer;
+        id = com.fenratia.mobile.components.R.id.skeleton_footer;
         break missingId;
       }
 
-      View skeletonImage = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.ComponentResources.id.skeleton_image);
+      View skeletonImage = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.R.id.skeleton_image);
       if (skeletonImage == null) {
-        id = com.fenratia.mobile.components.ComponentResources.id.skeleton_image;
+        id = com.fenratia.mobile.components.R.id.skeleton_image;
         break missingId;
       }
 

@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.components.ComponentResources;
 import com.fenratia.mobile.components.views.SchwabUIImageView;
 import com.fenratia.mobile.components.views.SchwabUITextView;
 
@@ -63,7 +62,7 @@ public final class BadgeRowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so the parent only supplies layout params. attachToParent true with a
     // null parent throws NullPointerException below.
-    View root = inflater.inflate(ComponentResources.layout.schwab_ui_badge_row_layout, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_badge_row_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,7 +74,7 @@ public final class BadgeRowBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = ComponentResources.id.icon;
+      id = com.fenratia.mobile.components.R.id.icon;
       SchwabUIImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
@@ -85,13 +84,13 @@ public final class BadgeRowBinding implements ViewBinding {
       // throws ClassCastException after icon is checked.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = ComponentResources.id.number;
+      id = com.fenratia.mobile.components.R.id.number;
       SchwabUITextView number = ViewBindings.findChildViewById(rootView, id);
       if (number == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.subtext;
+      id = com.fenratia.mobile.components.R.id.subtext;
       SchwabUITextView subtext = ViewBindings.findChildViewById(rootView, id);
       if (subtext == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.components.ComponentResources;
 import com.fenratia.mobile.components.views.SchwabUITextView;
 
 /**
@@ -81,7 +80,7 @@ public final class BannerViewBinding implements ViewBinding {
     }
     // The two-argument inflate adds the inflated views to root, so bind below finds them among
     // root's children.
-    inflater.inflate(ComponentResources.layout.schwab_ui_banner_view, root);
+    inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_banner_view, root);
     return bind(root);
   }
 
@@ -91,50 +90,50 @@ public final class BannerViewBinding implements ViewBinding {
     int id;
     // Eight required views. The first one missing in this order is the one reported.
     missingId: {
-      id = ComponentResources.id.closeIcon;
+      id = com.fenratia.mobile.components.R.id.closeIcon;
       AppCompatImageButton closeIcon = ViewBindings.findChildViewById(rootView, id);
       if (closeIcon == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.contentIconView;
+      id = com.fenratia.mobile.components.R.id.contentIconView;
       ImageView contentIcon = ViewBindings.findChildViewById(rootView, id);
       if (contentIcon == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.contentTextView;
+      id = com.fenratia.mobile.components.R.id.contentTextView;
       SchwabUITextView contentText = ViewBindings.findChildViewById(rootView, id);
       if (contentText == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.guideline;
+      id = com.fenratia.mobile.components.R.id.guideline;
       Guideline guideline = ViewBindings.findChildViewById(rootView, id);
       if (guideline == null) {
         break missingId;
       }
 
       // The container is a child found by id, not the root, since root belongs to the caller.
-      id = ComponentResources.id.multiLineIconBannerContainer;
+      id = com.fenratia.mobile.components.R.id.multiLineIconBannerContainer;
       ConstraintLayout bannerContainer = ViewBindings.findChildViewById(rootView, id);
       if (bannerContainer == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.primaryActionButton;
+      id = com.fenratia.mobile.components.R.id.primaryActionButton;
       SchwabUITextView primaryButton = ViewBindings.findChildViewById(rootView, id);
       if (primaryButton == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.secondaryActionButton;
+      id = com.fenratia.mobile.components.R.id.secondaryActionButton;
       SchwabUITextView secondaryButton = ViewBindings.findChildViewById(rootView, id);
       if (secondaryButton == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.titleTextView;
+      id = com.fenratia.mobile.components.R.id.titleTextView;
       SchwabUITextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

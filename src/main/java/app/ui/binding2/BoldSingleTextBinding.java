@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.components.ComponentResources;
 import com.fenratia.mobile.components.views.SchwabUITextView;
 
 /**
@@ -45,7 +44,7 @@ public final class BoldSingleTextBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Always inflates unattached and adds the view manually, so the parent's layout params still
     // apply when attaching.
-    View root = inflater.inflate(ComponentResources.layout.schwab_ui_bold_single_text_layout, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_bold_single_text_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +56,7 @@ public final class BoldSingleTextBinding implements ViewBinding {
     int id;
     // A missing view breaks out of this block to the error path below; a found view returns here.
     missingId: {
-      id = ComponentResources.id.bold_single_text_textView;
+      id = com.fenratia.mobile.components.R.id.bold_single_text_textView;
       SchwabUITextView textView = ViewBindings.findChildViewById(rootView, id);
       if (textView == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
-import com.fenratia.mobile.components.ComponentResources;
 import com.fenratia.mobile.components.views.SchwabUITextView;
 
 /**
@@ -78,31 +77,31 @@ public final class CardEducationalViewBinding implements ViewBinding {
             // only below the root.
             MaterialCardView card = (MaterialCardView) rootView;
 
-            id = ComponentResources.id.cardContainer;
+            id = com.fenratia.mobile.components.R.id.cardContainer;
             ConstraintLayout cardContainer = ViewBindings.findChildViewById(rootView, id);
             if (cardContainer == null) {
                 break missingId;
             }
 
-            id = ComponentResources.id.categoryImage;
+            id = com.fenratia.mobile.components.R.id.categoryImage;
             ImageView categoryImage = ViewBindings.findChildViewById(rootView, id);
             if (categoryImage == null) {
                 break missingId;
             }
 
-            id = ComponentResources.id.primaryImage;
+            id = com.fenratia.mobile.components.R.id.primaryImage;
             ImageView primaryImage = ViewBindings.findChildViewById(rootView, id);
             if (primaryImage == null) {
                 break missingId;
             }
 
-            id = ComponentResources.id.primaryText;
+            id = com.fenratia.mobile.components.R.id.primaryText;
             SchwabUITextView primaryText = ViewBindings.findChildViewById(rootView, id);
             if (primaryText == null) {
                 break missingId;
             }
 
-            id = ComponentResources.id.secondaryText;
+            id = com.fenratia.mobile.components.R.id.secondaryText;
             SchwabUITextView secondaryText = ViewBindings.findChildViewById(rootView, id);
             if (secondaryText == null) {
                 break missingId;
@@ -124,7 +123,7 @@ public final class CardEducationalViewBinding implements ViewBinding {
     public static CardEducationalViewBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot stays false so the returned view is the card root. The parent only supplies
         // layout parameters.
-        View view = inflater.inflate(ComponentResources.layout.schwab_ui_card_educational_view, parent, false);
+        View view = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_card_educational_view, parent, false);
 
         // attachToParent with a null parent throws NullPointerException.
         if (attachToParent) parent.addView(view);

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
-import com.fenratia.mobile.components.ComponentResources;
 import com.fenratia.mobile.components.views.SchwabUITextView;
 
 /**
@@ -69,31 +68,31 @@ public final class CardPrimaryViewBinding implements ViewBinding {
         // A missing child view leaves the block with its id for the error below.
         int id;
         missingId: {
-            id = ComponentResources.id.image;
+            id = com.fenratia.mobile.components.R.id.image;
             ImageView image = ViewBindings.findChildViewById(rootView, id);
             if (image == null) {
                 break missingId;
             }
 
-            id = ComponentResources.id.primaryText;
+            id = com.fenratia.mobile.components.R.id.primaryText;
             SchwabUITextView primaryText = ViewBindings.findChildViewById(rootView, id);
             if (primaryText == null) {
                 break missingId;
             }
 
-            id = ComponentResources.id.quaternaryText;
+            id = com.fenratia.mobile.components.R.id.quaternaryText;
             SchwabUITextView quaternaryText = ViewBindings.findChildViewById(rootView, id);
             if (quaternaryText == null) {
                 break missingId;
             }
 
-            id = ComponentResources.id.secondaryText;
+            id = com.fenratia.mobile.components.R.id.secondaryText;
             SchwabUITextView secondaryText = ViewBindings.findChildViewById(rootView, id);
             if (secondaryText == null) {
                 break missingId;
             }
 
-            id = ComponentResources.id.tertiaryText;
+            id = com.fenratia.mobile.components.R.id.tertiaryText;
             SchwabUITextView tertiaryText = ViewBindings.findChildViewById(rootView, id);
             if (tertiaryText == null) {
                 break missingId;
@@ -113,7 +112,7 @@ public final class CardPrimaryViewBinding implements ViewBinding {
     @NonNull
     public static CardPrimaryViewBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot stays false so the returned view is the card root.
-        View view = inflater.inflate(ComponentResources.layout.schwab_ui_card_primary_view, parent, false);
+        View view = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_card_primary_view, parent, false);
 
         // attachToParent with a null parent throws NullPointerException.
         if (attachToParent) parent.addView(view);

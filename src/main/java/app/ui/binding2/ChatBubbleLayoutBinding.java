@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.fenratia.mobile.components.ComponentResources;
 import com.fenratia.mobile.components.views.SchwabUITextView;
 
 /**
@@ -56,7 +55,7 @@ public final class ChatBubbleLayoutBinding implements ViewBinding {
 
     @NonNull
     public static ChatBubbleLayoutBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
-        View view = inflater.inflate(ComponentResources.layout.schwab_ui_chat_bubble_layout, parent, false);
+        View view = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_chat_bubble_layout, parent, false);
 
         // Requires a non-null parent when attachToParent is true.
         if (attachToParent) parent.addView(view);

@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.components.ComponentResources;
 import com.fenratia.mobile.components.views.SchwabUIImageButton;
 import com.fenratia.mobile.components.views.SchwabUITextView;
 
@@ -77,32 +76,32 @@ public final class ClientSummaryHeaderBinding implements ViewBinding {
             // Taken by cast because the child lookup searches only below the root.
             ConstraintLayout headerLayout = (ConstraintLayout) rootView;
 
-            id = ComponentResources.id.header_end_spacing;
+            id = com.fenratia.mobile.components.R.id.header_end_spacing;
             View headerEndSpacing = ViewBindings.findChildViewById(rootView, id);
             if (headerEndSpacing == null) {
                 break missingId;
             }
 
-            id = ComponentResources.id.header_left;
+            id = com.fenratia.mobile.components.R.id.header_left;
             SchwabUITextView headerLeft = ViewBindings.findChildViewById(rootView, id);
             if (headerLeft == null) {
                 break missingId;
             }
 
-            id = ComponentResources.id.header_right;
+            id = com.fenratia.mobile.components.R.id.header_right;
             SchwabUITextView headerRight = ViewBindings.findChildViewById(rootView, id);
             if (headerRight == null) {
                 break missingId;
             }
 
-            id = ComponentResources.id.header_spacing;
+            id = com.fenratia.mobile.components.R.id.header_spacing;
             // A Barrier is found by id like any other child view.
             Barrier headerSpacing = ViewBindings.findChildViewById(rootView, id);
             if (headerSpacing == null) {
                 break missingId;
             }
 
-            id = ComponentResources.id.overflow_menu_space;
+            id = com.fenratia.mobile.components.R.id.overflow_menu_space;
             SchwabUIImageButton overflowMenuSpace = ViewBindings.findChildViewById(rootView, id);
             if (overflowMenuSpace == null) {
                 break missingId;
@@ -124,7 +123,7 @@ public final class ClientSummaryHeaderBinding implements ViewBinding {
     public static ClientSummaryHeaderBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot stays false so the returned view is the header root. The parent only
         // supplies layout parameters.
-        View view = inflater.inflate(ComponentResources.layout.schwab_ui_client_summary_header, parent, false);
+        View view = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_client_summary_header, parent, false);
 
         // attachToParent with a null parent throws NullPointerException.
         if (attachToParent) parent.addView(view);

@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.components.ComponentResources;
 
 /**
  * Binding for the header skeleton layout. Both child views are required, and bind throws if either
@@ -54,7 +53,7 @@ public final class ClientSummaryHeaderSkeletonBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. A null parent with attachToParent set to true
     // throws NullPointerException at addView.
-    View root = inflater.inflate(ComponentResources.layout.schwab_ui_client_summary_header_skeleton, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_client_summary_header_skeleton, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,7 +66,7 @@ public final class ClientSummaryHeaderSkeletonBinding implements ViewBinding {
     // missing.
     int id;
     missingId: {
-      id = ComponentResources.id.account_info_skeleton;
+      id = com.fenratia.mobile.components.R.id.account_info_skeleton;
       View accountInfoSkeleton = ViewBindings.findChildViewById(rootView, id);
       if (accountInfoSkeleton == null) {
         break missingId;
@@ -77,7 +76,7 @@ public final class ClientSummaryHeaderSkeletonBinding implements ViewBinding {
       // another type throws ClassCastException instead of the missing-view error.
       ConstraintLayout skeletonLayout = (ConstraintLayout) rootView;
 
-      id = ComponentResources.id.empty_view;
+      id = com.fenratia.mobile.components.R.id.empty_view;
       View emptyView = ViewBindings.findChildViewById(rootView, id);
       if (emptyView == null) {
         break missingId;

@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.fenratia.mobile.components.ComponentResources;
 import com.fenratia.mobile.components.views.SchwabUIClientSummaryHeaderView;
 
 /**
@@ -46,7 +45,7 @@ public final class ClientSummaryHeaderViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. A null parent with attachToParent set to true throws
     // at addView.
-    View root = inflater.inflate(ComponentResources.layout.schwab_ui_client_summary_header_view, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_client_summary_header_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.components.ComponentResources;
 import com.fenratia.mobile.components.views.SchwabUITextView;
 
 /**
@@ -55,7 +54,7 @@ public final class DisclaimerRowBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached so the layout root is returned. Attaching with a null parent throws
         // NullPointerException at addView.
-        View root = inflater.inflate(ComponentResources.layout.schwab_ui_item_disclaimer_row, parent, false);
+        View root = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_item_disclaimer_row, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -67,7 +66,7 @@ public final class DisclaimerRowBinding implements ViewBinding {
         // Looks up each required child; leaves the block with the id of the first missing one.
         int id;
         missingId: {
-            id = ComponentResources.id.action;
+            id = com.fenratia.mobile.components.R.id.action;
             SchwabUITextView action = ViewBindings.findChildViewById(rootView, id);
             if (action == null) {
                 break missingId;
@@ -78,7 +77,7 @@ public final class DisclaimerRowBinding implements ViewBinding {
             // up.
             ConstraintLayout container = (ConstraintLayout) rootView;
 
-            id = ComponentResources.id.message;
+            id = com.fenratia.mobile.components.R.id.message;
             SchwabUITextView message = ViewBindings.findChildViewById(rootView, id);
             if (message == null) {
                 break missingId;

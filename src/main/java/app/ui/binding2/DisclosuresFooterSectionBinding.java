@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.viewbinding.ViewBinding;
 
-import com.fenratia.mobile.components.ComponentResources;
 
 /**
  * Binding that exposes only the root; no child views of this layout are bound.
@@ -38,7 +37,7 @@ public final class DisclosuresFooterSectionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching with a null parent throws
     // NullPointerException at addView.
-    View root = inflater.inflate(ComponentResources.layout.schwab_ui_disclosures_footer_section, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_disclosures_footer_section, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

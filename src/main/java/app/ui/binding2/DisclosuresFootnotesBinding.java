@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.components.ComponentResources;
 import com.fenratia.mobile.components.views.SchwabUITextView;
 
 /** ViewBinding for the disclosures footnotes fragment layout. */
@@ -55,7 +54,7 @@ public final class DisclosuresFootnotesBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params. The fragment view is attached below when asked, so bind
     // gets the scroll view itself.
-    View root = inflater.inflate(ComponentResources.layout.schwab_ui_fragment_disclosures_footnotes, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_fragment_disclosures_footnotes, parent, false);
     // Passing true with a null parent throws from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -69,17 +68,17 @@ public final class DisclosuresFootnotesBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run body, number, then title. With several missing, only the first is reported.
-      id = ComponentResources.id.balances_disclosures_footnotes_body_text;
+      id = com.fenratia.mobile.components.R.id.balances_disclosures_footnotes_body_text;
       SchwabUITextView bodyText = ViewBindings.findChildViewById(rootView, id);
       if (bodyText == null) {
         break missingId;
       }
-      id = ComponentResources.id.balances_disclosures_footnotes_number_text;
+      id = com.fenratia.mobile.components.R.id.balances_disclosures_footnotes_number_text;
       SchwabUITextView numberText = ViewBindings.findChildViewById(rootView, id);
       if (numberText == null) {
         break missingId;
       }
-      id = ComponentResources.id.balances_disclosures_footnotes_title_text;
+      id = com.fenratia.mobile.components.R.id.balances_disclosures_footnotes_title_text;
       SchwabUITextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputLayout;
-import com.fenratia.mobile.components.ComponentResources;
 
 /**
  * Binding for the dense dropdown. The root is the input layout, and the only required child is the
@@ -49,7 +48,7 @@ public final class DropdownFilledDenseLayoutBinding implements ViewBinding {
   @NonNull
   public static DropdownFilledDenseLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ComponentResources.layout.schwab_ui_dropdown_filled_dense_layout, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_dropdown_filled_dense_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,7 +63,7 @@ public final class DropdownFilledDenseLayoutBinding implements ViewBinding {
       // ClassCastException before the text field is checked.
       TextInputLayout inputLayout = (TextInputLayout) rootView;
 
-      id = ComponentResources.id.dropdown_text;
+      id = com.fenratia.mobile.components.R.id.dropdown_text;
       // The text field is searched only among the root's children, not the root itself.
       AutoCompleteTextView dropdownText = ViewBindings.findChildViewById(rootView, id);
       if (dropdownText == null) {

@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputLayout;
-import com.fenratia.mobile.components.ComponentResources;
 
 /**
  * Binding for the standard dropdown. The root is the input layout, and the only required child is
@@ -50,7 +49,7 @@ public final class DropdownFilledLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. A null parent with attachToParent set to true throws
     // at addView.
-    View root = inflater.inflate(ComponentResources.layout.schwab_ui_dropdown_filled_layout, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_dropdown_filled_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,7 +64,7 @@ public final class DropdownFilledLayoutBinding implements ViewBinding {
       // ClassCastException before the text field is checked.
       TextInputLayout inputLayout = (TextInputLayout) rootView;
 
-      id = ComponentResources.id.dropdown_text;
+      id = com.fenratia.mobile.components.R.id.dropdown_text;
       // Only the root's children are searched, so the root itself never matches this id.
       AutoCompleteTextView dropdownText = ViewBindings.findChildViewById(rootView, id);
       if (dropdownText == null) {

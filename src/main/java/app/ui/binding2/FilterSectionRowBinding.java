@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.components.ComponentResources;
 import com.fenratia.mobile.components.views.SchwabUIFilter;
 
 /** ViewBinding for the filter section row layout. */
@@ -51,7 +50,7 @@ public final class FilterSectionRowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent, when given, only supplies layout params. The view is added below, so bind gets the
     // row rather than the parent.
-    View root = inflater.inflate(ComponentResources.layout.schwab_ui_filter_section_row, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_filter_section_row, parent, false);
     // Passing true with a null parent throws from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -64,7 +63,7 @@ public final class FilterSectionRowBinding implements ViewBinding {
     // id holds the last looked-up view id, reported if that view is missing.
     int id;
     missingId: {
-      id = ComponentResources.id.filter;
+      id = com.fenratia.mobile.components.R.id.filter;
       SchwabUIFilter filter = ViewBindings.findChildViewById(rootView, id);
       if (filter == null) {
         break missingId;

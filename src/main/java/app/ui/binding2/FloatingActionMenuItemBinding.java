@@ -11,7 +11,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
-import com.fenratia.mobile.components.ComponentResources;
 import com.fenratia.mobile.components.views.SchwabUITextView;
 
 /** ViewBinding for the floating action menu item layout. */
@@ -52,7 +51,7 @@ public final class FloatingActionMenuItemBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent only contributes layout params. Attaching is done below, so bind gets the item view
     // itself.
-    View root = inflater.inflate(ComponentResources.layout.schwab_ui_floating_action_menu_item_view, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_floating_action_menu_item_view, parent, false);
     // Passing true with a null parent throws from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -65,12 +64,12 @@ public final class FloatingActionMenuItemBinding implements ViewBinding {
     // id holds the last looked-up view id, reported if that view is missing.
     int id;
     missingId: {
-      id = ComponentResources.id.icon;
+      id = com.fenratia.mobile.components.R.id.icon;
       FloatingActionButton icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
-      id = ComponentResources.id.label;
+      id = com.fenratia.mobile.components.R.id.label;
       SchwabUITextView label = ViewBindings.findChildViewById(rootView, id);
       if (label == null) {
         break missingId;

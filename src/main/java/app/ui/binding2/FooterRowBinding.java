@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.components.ComponentResources;
 import com.fenratia.mobile.components.views.SchwabUITextView;
 
 /** ViewBinding for the footer row layout. */
@@ -42,7 +41,7 @@ public final class FooterRowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent supplies only layout params here. The row is attached below when asked, so bind
     // always sees the row root.
-    View root = inflater.inflate(ComponentResources.layout.schwab_ui_footer_row, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_footer_row, parent, false);
     // attachToParent true requires a non-null parent; otherwise addView throws.
     if (attachToParent) {
       parent.addView(root);
@@ -55,7 +54,7 @@ public final class FooterRowBinding implements ViewBinding {
     // id holds the last looked-up view id, reported if that view is missing.
     int id;
     missingId: {
-      id = ComponentResources.id.text;
+      id = com.fenratia.mobile.components.R.id.text;
       SchwabUITextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

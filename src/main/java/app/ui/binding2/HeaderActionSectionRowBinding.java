@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.components.ComponentResources;
 import com.fenratia.mobile.components.views.SchwabUIActionHeaderView;
 
 /** ViewBinding for the header action section row layout. */
@@ -51,7 +50,7 @@ public final class HeaderActionSectionRowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params. The row is attached below, so bind receives the row
     // itself.
-    View root = inflater.inflate(ComponentResources.layout.schwab_ui_header_action_section_row, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_header_action_section_row, parent, false);
     // Passing true with a null parent throws from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -68,7 +67,7 @@ public final class HeaderActionSectionRowBinding implements ViewBinding {
       // ClassCastException, even if header_view is also missing.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = ComponentResources.id.header_view;
+      id = com.fenratia.mobile.components.R.id.header_view;
       SchwabUIActionHeaderView headerView = ViewBindings.findChildViewById(rootView, id);
       if (headerView == null) {
         break missingId;

@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.components.ComponentResources;
 import com.fenratia.mobile.components.views.SchwabUITextView;
 
 /** ViewBinding for the header keyline view row layout. */
@@ -59,7 +58,7 @@ public final class HeaderKeylineViewRowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params. The row is attached below, so bind receives the row
     // itself.
-    View root = inflater.inflate(ComponentResources.layout.schwab_ui_header_keyline_view_row, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_header_keyline_view_row, parent, false);
     // Passing true with a null parent throws from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -77,12 +76,12 @@ public final class HeaderKeylineViewRowBinding implements ViewBinding {
       ConstraintLayout container = (ConstraintLayout) rootView;
 
       // primaryText is looked up before underline. If both are absent, only primaryText is named.
-      id = ComponentResources.id.primaryText;
+      id = com.fenratia.mobile.components.R.id.primaryText;
       SchwabUITextView primaryText = ViewBindings.findChildViewById(rootView, id);
       if (primaryText == null) {
         break missingId;
       }
-      id = ComponentResources.id.underline;
+      id = com.fenratia.mobile.components.R.id.underline;
       View underline = ViewBindings.findChildViewById(rootView, id);
       if (underline == null) {
         break missingId;

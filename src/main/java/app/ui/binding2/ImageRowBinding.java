@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.components.ComponentResources;
 import com.fenratia.mobile.components.views.SchwabUIImageButton;
 
 /**
@@ -44,7 +43,7 @@ public final class ImageRowBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached so the layout root is returned. A true attachToParent requires a
         // non-null parent.
-        View root = inflater.inflate(ComponentResources.layout.schwab_ui_item_image_row, parent, false);
+        View root = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_item_image_row, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -56,7 +55,7 @@ public final class ImageRowBinding implements ViewBinding {
         // Looks up the required child; leaves the block with its id if it is missing.
         int id;
         missingId: {
-            id = ComponentResources.id.icon;
+            id = com.fenratia.mobile.components.R.id.icon;
             // A view with this id but of another class fails with ClassCastException here rather
             // than with the missing-view message.
             SchwabUIImageButton icon = ViewBindings.findChildViewById(rootView, id);

@@ -10,7 +10,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
-import com.fenratia.mobile.components.ComponentResources;
 
 /**
  * Binding for the infographic skeleton layout, whose root is a MaterialCardView. All five
@@ -67,7 +66,7 @@ public final class InfographicSkeletonBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated with attachToParent false so the returned view is the layout root, not the
         // parent. Passing parent still lets it supply layout params.
-        View root = inflater.inflate(ComponentResources.layout.schwab_ui_infographic_skeleton, parent, false);
+        View root = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_infographic_skeleton, parent, false);
         // A true attachToParent needs a non-null parent, or addView throws NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -84,31 +83,31 @@ public final class InfographicSkeletonBinding implements ViewBinding {
             // type fails with ClassCastException before any missing-child check.
             MaterialCardView card = (MaterialCardView) rootView;
 
-            id = ComponentResources.id.view_empty_line1;
+            id = com.fenratia.mobile.components.R.id.view_empty_line1;
             View emptyLine1 = ViewBindings.findChildViewById(rootView, id);
             if (emptyLine1 == null) {
                 break missingId;
             }
 
-            id = ComponentResources.id.view_empty_line2;
+            id = com.fenratia.mobile.components.R.id.view_empty_line2;
             View emptyLine2 = ViewBindings.findChildViewById(rootView, id);
             if (emptyLine2 == null) {
                 break missingId;
             }
 
-            id = ComponentResources.id.view_empty_line3;
+            id = com.fenratia.mobile.components.R.id.view_empty_line3;
             View emptyLine3 = ViewBindings.findChildViewById(rootView, id);
             if (emptyLine3 == null) {
                 break missingId;
             }
 
-            id = ComponentResources.id.view_empty_subtitle;
+            id = com.fenratia.mobile.components.R.id.view_empty_subtitle;
             View emptySubtitle = ViewBindings.findChildViewById(rootView, id);
             if (emptySubtitle == null) {
                 break missingId;
             }
 
-            id = ComponentResources.id.view_empty_title;
+            id = com.fenratia.mobile.components.R.id.view_empty_title;
             View emptyTitle = ViewBindings.findChildViewById(rootView, id);
             if (emptyTitle == null) {
                 break missingId;

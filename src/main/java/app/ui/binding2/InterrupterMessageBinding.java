@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.components.ComponentResources;
 import com.fenratia.mobile.components.views.SchwabUITextView;
 
 /**
@@ -58,7 +57,7 @@ public final class InterrupterMessageBinding implements ViewBinding {
         // Inflated detached so the returned view is the layout root; parent only supplies layout
         // params here. A true attachToParent requires a non-null parent, else addView throws
         // NullPointerException.
-        View root = inflater.inflate(ComponentResources.layout.schwab_ui_interrupter_message_view, parent, false);
+        View root = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_interrupter_message_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -70,7 +69,7 @@ public final class InterrupterMessageBinding implements ViewBinding {
         // Looks up each required child; leaves the block with the id of the first missing one.
         int id;
         missingId: {
-            id = ComponentResources.id.contentIconView;
+            id = com.fenratia.mobile.components.R.id.contentIconView;
             // findChildViewById returns whatever view type the assignment asks for. A child with
             // this id but another class fails with ClassCastException here, not with the
             // missing-view message.
@@ -79,13 +78,13 @@ public final class InterrupterMessageBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = ComponentResources.id.interrupter_toa_message_body_preview;
+            id = com.fenratia.mobile.components.R.id.interrupter_toa_message_body_preview;
             SchwabUITextView interrupterToaMessageBodyPreview = ViewBindings.findChildViewById(rootView, id);
             if (interrupterToaMessageBodyPreview == null) {
                 break missingId;
             }
 
-            id = ComponentResources.id.interrupter_toa_message_title;
+            id = com.fenratia.mobile.components.R.id.interrupter_toa_message_title;
             SchwabUITextView interrupterToaMessageTitle = ViewBindings.findChildViewById(rootView, id);
             if (interrupterToaMessageTitle == null) {
                 break missingId;

@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.components.ComponentResources;
 import com.fenratia.mobile.components.views.SchwabUITextView;
 
 public final class ItemSecondaryRowBinding implements ViewBinding {
@@ -41,7 +40,7 @@ public final class ItemSecondaryRowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout params here. With attachToParent true, a null parent fails at
     // addView.
-    View root = inflater.inflate(ComponentResources.layout.schwab_ui_item_secondary_row, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_item_secondary_row, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,7 +51,7 @@ public final class ItemSecondaryRowBinding implements ViewBinding {
   public static ItemSecondaryRowBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ComponentResources.id.text;
+      id = com.fenratia.mobile.components.R.id.text;
       SchwabUITextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

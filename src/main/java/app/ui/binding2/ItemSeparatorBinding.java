@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.fenratia.mobile.components.ComponentResources;
 
 /** ViewBinding for the common item separator layout. */
 public final class ItemSeparatorBinding implements ViewBinding {
@@ -40,7 +39,7 @@ public final class ItemSeparatorBinding implements ViewBinding {
   @NonNull
   public static ItemSeparatorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ComponentResources.layout.schwab_ui_widget_common_item_separator, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_widget_common_item_separator, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

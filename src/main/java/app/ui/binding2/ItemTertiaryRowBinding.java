@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.components.ComponentResources;
 import com.fenratia.mobile.components.views.SchwabUITextView;
 
 public final class ItemTertiaryRowBinding implements ViewBinding {
@@ -42,7 +41,7 @@ public final class ItemTertiaryRowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent lends layout params only. Attaching is done by addView below, which needs a non-null
     // parent when attachToParent is true.
-    View root = inflater.inflate(ComponentResources.layout.schwab_ui_item_tertiary_row, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_item_tertiary_row, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -53,7 +52,7 @@ public final class ItemTertiaryRowBinding implements ViewBinding {
   public static ItemTertiaryRowBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ComponentResources.id.subtext;
+      id = com.fenratia.mobile.components.R.id.subtext;
       SchwabUITextView subtext = ViewBindings.findChildViewById(rootView, id);
       if (subtext == null) {
         break missingId;

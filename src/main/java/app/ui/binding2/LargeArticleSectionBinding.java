@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.fenratia.mobile.components.ComponentResources;
 import com.fenratia.mobile.components.views.SchwabUILargeArticleView;
 
 /**
@@ -42,7 +41,7 @@ public final class LargeArticleSectionBinding implements ViewBinding {
   @NonNull
   public static LargeArticleSectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ComponentResources.layout.schwab_ui_large_article_section, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_large_article_section, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.components.ComponentResources;
 import com.fenratia.mobile.components.views.SchwabUITextView;
 
 /**
@@ -45,7 +44,7 @@ public final class LegalDisclosuresHeaderRowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached so parent supplies only layout params. With attachToParent true, parent
     // must be non-null for addView.
-    View root = inflater.inflate(ComponentResources.layout.schwab_ui_legal_disclosures_header_row, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_legal_disclosures_header_row, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -56,7 +55,7 @@ public final class LegalDisclosuresHeaderRowBinding implements ViewBinding {
   public static LegalDisclosuresHeaderRowBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ComponentResources.id.section_header_title;
+      id = com.fenratia.mobile.components.R.id.section_header_title;
       SchwabUITextView sectionHeaderTitle = ViewBindings.findChildViewById(rootView, id);
       if (sectionHeaderTitle == null) {
         break missingId;

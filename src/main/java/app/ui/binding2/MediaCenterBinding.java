@@ -10,7 +10,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.components.ComponentResources;
 import com.fenratia.mobile.components.views.SchwabUITextView;
 
 /**
@@ -56,25 +55,25 @@ public final class MediaCenterBinding implements ViewBinding {
     // Breaking out of this block skips the return, so id still holds the lookup that came back
     // null. When several views are missing, the lookup order decides which one is reported.
     missingId: {
-      id = ComponentResources.id.media_recycler_view;
+      id = com.fenratia.mobile.components.R.id.media_recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.media_recycler_view_container;
+      id = com.fenratia.mobile.components.R.id.media_recycler_view_container;
       RelativeLayout recyclerContainer = ViewBindings.findChildViewById(rootView, id);
       if (recyclerContainer == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.title;
+      id = com.fenratia.mobile.components.R.id.title;
       SchwabUITextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.view_all;
+      id = com.fenratia.mobile.components.R.id.view_all;
       SchwabUITextView viewAll = ViewBindings.findChildViewById(rootView, id);
       if (viewAll == null) {
         break missingId;
@@ -96,7 +95,7 @@ public final class MediaCenterBinding implements ViewBinding {
     // @NonNull is not enforced at runtime. This check fails with a named exception before anything
     // is inflated.
     if (parent == null) throw new NullPointerException("parent");
-    inflater.inflate(ComponentResources.layout.schwab_ui_media_center_view, parent);
+    inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_media_center_view, parent);
     return bind(parent);
   }
 }

@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.components.ComponentResources;
 
 /**
  * rootLayout and constraintLayout both hold the layout's root, cast to ConstraintLayout. The four
@@ -65,25 +64,25 @@ public final class MediumArticleSkeletonBinding implements ViewBinding {
     // Breaking out leaves id at the lookup that returned null. The order of these four lookups
     // decides which id is reported.
     missingId: {
-      id = ComponentResources.id.skeleton_content1;
+      id = com.fenratia.mobile.components.R.id.skeleton_content1;
       View skeletonContent1 = ViewBindings.findChildViewById(rootView, id);
       if (skeletonContent1 == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.skeleton_content2;
+      id = com.fenratia.mobile.components.R.id.skeleton_content2;
       View skeletonContent2 = ViewBindings.findChildViewById(rootView, id);
       if (skeletonContent2 == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.skeleton_footer;
+      id = com.fenratia.mobile.components.R.id.skeleton_footer;
       View skeletonFooter = ViewBindings.findChildViewById(rootView, id);
       if (skeletonFooter == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.skeleton_image;
+      id = com.fenratia.mobile.components.R.id.skeleton_image;
       View skeletonImage = ViewBindings.findChildViewById(rootView, id);
       if (skeletonImage == null) {
         break missingId;
@@ -108,7 +107,7 @@ public final class MediumArticleSkeletonBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflating against parent with attach false still lets the inflater build layout params from
     // parent.
-    View root = inflater.inflate(ComponentResources.layout.schwab_ui_medium_article_skeleton_view, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_medium_article_skeleton_view, parent, false);
     // Adding happens here instead of in inflate. A null parent with attachToParent true throws
     // here.
     if (attachToParent) {

@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.components.ComponentResources;
 
 /**
  * The root is cast to ConstraintLayout and stored twice: privately as rootLayout and publicly as
@@ -64,25 +63,25 @@ public final class MediumArticleStandAloneSkeletonBinding implements ViewBinding
     // A null lookup breaks out with id still set to that view. The lookup order therefore decides
     // which id the error names.
     missingId: {
-      id = ComponentResources.id.skeleton_content1;
+      id = com.fenratia.mobile.components.R.id.skeleton_content1;
       View skeletonContent1 = ViewBindings.findChildViewById(rootView, id);
       if (skeletonContent1 == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.skeleton_content2;
+      id = com.fenratia.mobile.components.R.id.skeleton_content2;
       View skeletonContent2 = ViewBindings.findChildViewById(rootView, id);
       if (skeletonContent2 == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.skeleton_footer;
+      id = com.fenratia.mobile.components.R.id.skeleton_footer;
       View skeletonFooter = ViewBindings.findChildViewById(rootView, id);
       if (skeletonFooter == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.skeleton_image;
+      id = com.fenratia.mobile.components.R.id.skeleton_image;
       View skeletonImage = ViewBindings.findChildViewById(rootView, id);
       if (skeletonImage == null) {
         break missingId;
@@ -104,7 +103,7 @@ public final class MediumArticleStandAloneSkeletonBinding implements ViewBinding
   public static MediumArticleStandAloneSkeletonBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent is used only for layout params here. Attaching is left to the check below.
-    View root = inflater.inflate(ComponentResources.layout.schwab_ui_medium_article_stand_alone_skeleton_view, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_medium_article_stand_alone_skeleton_view, parent, false);
     // When attachToParent is true, parent must not be null, or addView throws.
     if (attachToParent) {
       parent.addView(root);

@@ -61,7 +61,7 @@ final public class MultiSkeletonViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToRoot false so the parent only supplies layout params. Attaching
     // happens below, and the returned root is always the inflated card, never the parent.
-    View root = inflater.inflate(com.fenratia.mobile.components.ComponentResources.layout.schwab_ui_multi_skeleton_view, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_multi_skeleton_view, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -80,27 +80,27 @@ final public class MultiSkeletonViewBinding implements ViewBinding {
     // Each break leaves id set to the first lookup that failed. Only that view is named in the
     // exception, and later views are not searched.
     missingId: {
-      View emptyLine1 = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.ComponentResources.id.view_empty_line1);
+      View emptyLine1 = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.R.id.view_empty_line1);
       if (emptyLine1 == null) {
-        id = com.fenratia.mobile.components.ComponentResources.id.view_empty_line1;
+        id = com.fenratia.mobile.components.R.id.view_empty_line1;
         break missingId;
       }
 
-      View emptyLine2 = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.ComponentResources.id.view_empty_line2);
+      View emptyLine2 = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.R.id.view_empty_line2);
       if (emptyLine2 == null) {
-        id = com.fenratia.mobile.components.ComponentResources.id.view_empty_line2;
+        id = com.fenratia.mobile.components.R.id.view_empty_line2;
         break missingId;
       }
 
-      View emptyLine3 = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.ComponentResources.id.view_empty_line3);
+      View emptyLine3 = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.R.id.view_empty_line3);
       if (emptyLine3 == null) {
-        id = com.fenratia.mobile.components.ComponentResources.id.view_empty_line3;
+        id = com.fenratia.mobile.components.R.id.view_empty_line3;
         break missingId;
       }
 
-      View emptyLine4 = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.ComponentResources.id.view_empty_line4);
+      View emptyLine4 = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.R.id.view_empty_line4);
       if (emptyLine4 == null) {
-        id = com.fenratia.mobile.components.ComponentResources.id.view_empty_line4;
+        id = com.fenratia.mobile.components.R.id.view_empty_line4;
         break missingId;
       }
 

@@ -34,7 +34,7 @@ final public class NotNoMaySectionBinding implements ViewBinding {
   @NonNull
   public static NotNoMaySectionBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(com.fenratia.mobile.components.ComponentResources.layout.schwab_ui_not_no_may_section, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_not_no_may_section, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws a
     // NullPointerException.
     if (attachToParent) {

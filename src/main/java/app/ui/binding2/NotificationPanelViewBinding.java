@@ -80,7 +80,7 @@ final public class NotificationPanelViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToRoot false so the parent only supplies layout params, and the returned
     // root is always the inflated FrameLayout.
-    View root = inflater.inflate(com.fenratia.mobile.components.ComponentResources.layout.schwab_ui_notification_panel_view, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_notification_panel_view, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -97,56 +97,56 @@ final public class NotificationPanelViewBinding implements ViewBinding {
     missingId: {
       // The field is closeButton but the resource id is closeIcon. Renaming the id in the layout
       // requires changing this lookup too.
-      AppCompatImageButton closeButton = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.ComponentResources.id.closeIcon);
+      AppCompatImageButton closeButton = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.R.id.closeIcon);
       if (closeButton == null) {
-        id = com.fenratia.mobile.components.ComponentResources.id.closeIcon;
+        id = com.fenratia.mobile.components.R.id.closeIcon;
         break missingId;
       }
 
-      ImageView contentIcon = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.ComponentResources.id.contentIconView);
+      ImageView contentIcon = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.R.id.contentIconView);
       if (contentIcon == null) {
-        id = com.fenratia.mobile.components.ComponentResources.id.contentIconView;
+        id = com.fenratia.mobile.components.R.id.contentIconView;
         break missingId;
       }
 
-      SchwabUITextView contentText = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.ComponentResources.id.contentTextView);
+      SchwabUITextView contentText = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.R.id.contentTextView);
       if (contentText == null) {
-        id = com.fenratia.mobile.components.ComponentResources.id.contentTextView;
+        id = com.fenratia.mobile.components.R.id.contentTextView;
         break missingId;
       }
 
       // The guideline is required like the visible views. Removing it from the layout makes bind
       // throw.
-      Guideline guideline = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.ComponentResources.id.guideline);
+      Guideline guideline = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.R.id.guideline);
       if (guideline == null) {
-        id = com.fenratia.mobile.components.ComponentResources.id.guideline;
+        id = com.fenratia.mobile.components.R.id.guideline;
         break missingId;
       }
 
       // The field is bannerContainer but the resource id is multiLineIconBannerContainer.
-      ConstraintLayout bannerContainer = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.ComponentResources.id.multiLineIconBannerContainer);
+      ConstraintLayout bannerContainer = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.R.id.multiLineIconBannerContainer);
       if (bannerContainer == null) {
-        id = com.fenratia.mobile.components.ComponentResources.id.multiLineIconBannerContainer;
+        id = com.fenratia.mobile.components.R.id.multiLineIconBannerContainer;
         break missingId;
       }
 
       // Both actions are typed as text views even though their ids end in Button. A view of
       // another class fails with ClassCastException.
-      SchwabUITextView primaryAction = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.ComponentResources.id.primaryActionButton);
+      SchwabUITextView primaryAction = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.R.id.primaryActionButton);
       if (primaryAction == null) {
-        id = com.fenratia.mobile.components.ComponentResources.id.primaryActionButton;
+        id = com.fenratia.mobile.components.R.id.primaryActionButton;
         break missingId;
       }
 
-      SchwabUITextView secondaryAction = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.ComponentResources.id.secondaryActionButton);
+      SchwabUITextView secondaryAction = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.R.id.secondaryActionButton);
       if (secondaryAction == null) {
-        id = com.fenratia.mobile.components.ComponentResources.id.secondaryActionButton;
+        id = com.fenratia.mobile.components.R.id.secondaryActionButton;
         break missingId;
       }
 
-      SchwabUITextView titleText = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.ComponentResources.id.titleTextView);
+      SchwabUITextView titleText = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.R.id.titleTextView);
       if (titleText == null) {
-        id = com.fenratia.mobile.components.ComponentResources.id.titleTextView;
+        id = com.fenratia.mobile.components.R.id.titleTextView;
         break missingId;
       }
 

@@ -13,7 +13,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.components.ComponentResources;
 import com.fenratia.mobile.components.views.SchwabUITextView;
 
 /**
@@ -73,7 +72,7 @@ public final class OnboardingPageViewerBinding implements ViewBinding {
   public static OnboardingPageViewerBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so the parent only supplies layout params. Attaching happens below.
-    View root = inflater.inflate(ComponentResources.layout.schwab_ui_partial_onboarding_page_viewer, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_partial_onboarding_page_viewer, parent, false);
     // A null parent with attachToParent true throws NullPointerException here.
     if (attachToParent) {
       parent.addView(root);
@@ -86,31 +85,31 @@ public final class OnboardingPageViewerBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = ComponentResources.id.onboard_parent;
+      id = com.fenratia.mobile.components.R.id.onboard_parent;
       ConstraintLayout parent = ViewBindings.findChildViewById(rootView, id);
       if (parent == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.onboardingBody;
+      id = com.fenratia.mobile.components.R.id.onboardingBody;
       SchwabUITextView body = ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.onboardingIcon;
+      id = com.fenratia.mobile.components.R.id.onboardingIcon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.onboardingTitle;
+      id = com.fenratia.mobile.components.R.id.onboardingTitle;
       SchwabUITextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.recycler_view;
+      id = com.fenratia.mobile.components.R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;

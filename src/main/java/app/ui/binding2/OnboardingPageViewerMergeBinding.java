@@ -11,7 +11,6 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.components.ComponentResources;
 import com.fenratia.mobile.components.views.SchwabUITextView;
 
 /**
@@ -63,7 +62,7 @@ public final class OnboardingPageViewerMergeBinding implements ViewBinding {
     }
     // With a non-null root and no attach flag, the inflated views are added to root, so bind
     // searches root for them.
-    inflater.inflate(ComponentResources.layout.schwab_ui_partial_onboarding_page_viewer_merge, root);
+    inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_partial_onboarding_page_viewer_merge, root);
     return bind(root);
   }
 
@@ -73,25 +72,25 @@ public final class OnboardingPageViewerMergeBinding implements ViewBinding {
     int id;
     // If root already holds views with these ids, the first match in child order is bound.
     missingId: {
-      id = ComponentResources.id.onboardingBody;
+      id = com.fenratia.mobile.components.R.id.onboardingBody;
       SchwabUITextView body = ViewBindings.findChildViewById(rootView, id);
       if (body == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.onboardingIcon;
+      id = com.fenratia.mobile.components.R.id.onboardingIcon;
       ImageView icon = ViewBindings.findChildViewById(rootView, id);
       if (icon == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.onboardingTitle;
+      id = com.fenratia.mobile.components.R.id.onboardingTitle;
       SchwabUITextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.recycler_view;
+      id = com.fenratia.mobile.components.R.id.recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
@@ -99,7 +98,7 @@ public final class OnboardingPageViewerMergeBinding implements ViewBinding {
 
       // Unlike OnboardingPageViewerBinding, the ScrollView here is a child of root, so it is found
       // by id rather than by cast.
-      id = ComponentResources.id.scrollview;
+      id = com.fenratia.mobile.components.R.id.scrollview;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;

@@ -79,7 +79,7 @@ final public class OnboardingViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates with attachToRoot false so the parent only supplies layout params, and the returned
     // root is always the inflated layout.
-    View root = inflater.inflate(com.fenratia.mobile.components.ComponentResources.layout.schwab_ui_onboarding_view, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_onboarding_view, parent, false);
     // When attachToParent is true, parent must be non-null or addView throws a
     // NullPointerException.
     if (attachToParent) {
@@ -95,35 +95,35 @@ final public class OnboardingViewBinding implements ViewBinding {
     // ends the block.
     missingId: {
       // Typed as ImageView, so any ImageView subclass under this id is accepted.
-      ImageView closeIcon = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.ComponentResources.id.closeIcon);
+      ImageView closeIcon = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.R.id.closeIcon);
       if (closeIcon == null) {
-        id = com.fenratia.mobile.components.ComponentResources.id.closeIcon;
+        id = com.fenratia.mobile.components.R.id.closeIcon;
         break missingId;
       }
 
-      View divider = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.ComponentResources.id.divider);
+      View divider = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.R.id.divider);
       if (divider == null) {
-        id = com.fenratia.mobile.components.ComponentResources.id.divider;
+        id = com.fenratia.mobile.components.R.id.divider;
         break missingId;
       }
 
-      View dividerTop = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.ComponentResources.id.dividerTop);
+      View dividerTop = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.R.id.dividerTop);
       if (dividerTop == null) {
-        id = com.fenratia.mobile.components.ComponentResources.id.dividerTop;
+        id = com.fenratia.mobile.components.R.id.dividerTop;
         break missingId;
       }
 
       // The field names differ from the ids: actionButton maps to onboardingAction and
       // secondaryActionButton maps to onboardingActionSecondary.
-      SchwabUIButton actionButton = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.ComponentResources.id.onboardingAction);
+      SchwabUIButton actionButton = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.R.id.onboardingAction);
       if (actionButton == null) {
-        id = com.fenratia.mobile.components.ComponentResources.id.onboardingAction;
+        id = com.fenratia.mobile.components.R.id.onboardingAction;
         break missingId;
       }
 
-      SchwabUIButton secondaryActionButton = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.ComponentResources.id.onboardingActionSecondary);
+      SchwabUIButton secondaryActionButton = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.R.id.onboardingActionSecondary);
       if (secondaryActionButton == null) {
-        id = com.fenratia.mobile.components.ComponentResources.id.onboardingActionSecondary;
+        id = com.fenratia.mobile.components.R.id.onboardingActionSecondary;
         break missingId;
       }
 
@@ -131,17 +131,17 @@ final public class OnboardingViewBinding implements ViewBinding {
       // root type, which otherwise throws ClassCastException here.
       ConstraintLayout containerLayout = (ConstraintLayout) rootView;
 
-      SchwabUIViewPagerIndicator pageIndicator = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.ComponentResources.id.onboardingPageIndicator);
+      SchwabUIViewPagerIndicator pageIndicator = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.R.id.onboardingPageIndicator);
       if (pageIndicator == null) {
-        id = com.fenratia.mobile.components.ComponentResources.id.onboardingPageIndicator;
+        id = com.fenratia.mobile.components.R.id.onboardingPageIndicator;
         break missingId;
       }
 
       // The pager must be a ViewPager2. A view of another class under this id throws
       // ClassCastException.
-      ViewPager2 pager = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.ComponentResources.id.pager);
+      ViewPager2 pager = ViewBindings.findChildViewById(rootView, com.fenratia.mobile.components.R.id.pager);
       if (pager == null) {
-        id = com.fenratia.mobile.components.ComponentResources.id.pager;
+        id = com.fenratia.mobile.components.R.id.pager;
         break missingId;
       }
 

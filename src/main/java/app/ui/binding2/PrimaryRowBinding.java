@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.components.ComponentResources;
 import com.fenratia.mobile.components.views.SchwabUIImageView;
 import com.fenratia.mobile.components.views.SchwabUITextView;
 
@@ -60,7 +59,7 @@ public final class PrimaryRowBinding implements ViewBinding {
             @Nullable ViewGroup parent, boolean attachToParent) {
         // Inflated detached so the layout root is returned. A true attachToParent requires a
         // non-null parent.
-        View root = inflater.inflate(ComponentResources.layout.schwab_ui_item_primary_row, parent, false);
+        View root = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_item_primary_row, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -72,7 +71,7 @@ public final class PrimaryRowBinding implements ViewBinding {
         // Looks up each required child; leaves the block with the id of the first missing one.
         int id;
         missingId: {
-            id = ComponentResources.id.icon;
+            id = com.fenratia.mobile.components.R.id.icon;
             SchwabUIImageView icon = ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
@@ -82,14 +81,14 @@ public final class PrimaryRowBinding implements ViewBinding {
             // is reported before a wrong root type.
             ConstraintLayout container = (ConstraintLayout) rootView;
 
-            id = ComponentResources.id.number;
+            id = com.fenratia.mobile.components.R.id.number;
             SchwabUITextView number = ViewBindings.findChildViewById(rootView, id);
             if (number == null) {
                 break missingId;
             }
 
             // The subtext field is bound to id subtext2.
-            id = ComponentResources.id.subtext2;
+            id = com.fenratia.mobile.components.R.id.subtext2;
             SchwabUITextView subtext = ViewBindings.findChildViewById(rootView, id);
             if (subtext == null) {
                 break missingId;

@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.components.ComponentResources;
 
 /**
  * Binding for the progress bar layout. Only the bar is exposed; the root is reached through
@@ -46,7 +45,7 @@ public final class ProgressBarBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false and attaching is done below, so attachToParent true needs a non-null
     // parent.
-    View root = inflater.inflate(ComponentResources.layout.schwab_ui_partial_progressbar, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_partial_progressbar, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +57,7 @@ public final class ProgressBarBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = ComponentResources.id.view_progress_bar;
+      id = com.fenratia.mobile.components.R.id.view_progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

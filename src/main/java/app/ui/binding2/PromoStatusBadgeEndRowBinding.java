@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.components.ComponentResources;
 import com.fenratia.mobile.components.views.SchwabUIPromoStatusBadge;
 import com.fenratia.mobile.components.views.SchwabUITextView;
 
@@ -58,7 +57,7 @@ public final class PromoStatusBadgeEndRowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so the parent only supplies layout params. attachToParent true needs
     // a non-null parent.
-    View root = inflater.inflate(ComponentResources.layout.schwab_ui_badge_promo_status_end_row_layout, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_badge_promo_status_end_row_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -70,7 +69,7 @@ public final class PromoStatusBadgeEndRowBinding implements ViewBinding {
     // Breaks out with the id of the first missing view.
     int id;
     missingId: {
-      id = ComponentResources.id.badge;
+      id = com.fenratia.mobile.components.R.id.badge;
       SchwabUIPromoStatusBadge badge = ViewBindings.findChildViewById(rootView, id);
       if (badge == null) {
         break missingId;
@@ -80,7 +79,7 @@ public final class PromoStatusBadgeEndRowBinding implements ViewBinding {
       // type raises ClassCastException after badge was found.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = ComponentResources.id.subtext;
+      id = com.fenratia.mobile.components.R.id.subtext;
       SchwabUITextView subtext = ViewBindings.findChildViewById(rootView, id);
       if (subtext == null) {
         break missingId;

@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.components.ComponentResources;
 import com.fenratia.mobile.components.views.SchwabUIPromoStatusBadge;
 
 /**
@@ -48,7 +47,7 @@ public final class PromotionalBadgeSectionRowBinding implements ViewBinding {
   public static PromotionalBadgeSectionRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so attachToParent true needs a non-null parent.
-    View root = inflater.inflate(ComponentResources.layout.schwab_ui_promotional_badge_section_row, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_promotional_badge_section_row, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -64,7 +63,7 @@ public final class PromotionalBadgeSectionRowBinding implements ViewBinding {
       // badgeView is missing.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = ComponentResources.id.badgeView;
+      id = com.fenratia.mobile.components.R.id.badgeView;
       SchwabUIPromoStatusBadge badge = ViewBindings.findChildViewById(rootView, id);
       if (badge == null) {
         break missingId;

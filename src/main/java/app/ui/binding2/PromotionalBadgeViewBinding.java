@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.components.ComponentResources;
 import com.fenratia.mobile.components.views.SchwabUIImageView;
 import com.fenratia.mobile.components.views.SchwabUITextView;
 
@@ -55,7 +54,7 @@ public final class PromotionalBadgeViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot is false, so the parent only supplies layout params. attachToParent true with a
     // null parent throws NullPointerException below.
-    View root = inflater.inflate(ComponentResources.layout.schwab_ui_promotional_badge_view, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_promotional_badge_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,13 +70,13 @@ public final class PromotionalBadgeViewBinding implements ViewBinding {
       // root that is not a ConstraintLayout throws ClassCastException before badgeIcon is checked.
       ConstraintLayout container = (ConstraintLayout) rootView;
 
-      id = ComponentResources.id.badgeIcon;
+      id = com.fenratia.mobile.components.R.id.badgeIcon;
       SchwabUIImageView badgeIcon = ViewBindings.findChildViewById(rootView, id);
       if (badgeIcon == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.badgeText;
+      id = com.fenratia.mobile.components.R.id.badgeText;
       SchwabUITextView badgeText = ViewBindings.findChildViewById(rootView, id);
       if (badgeText == null) {
         break missingId;

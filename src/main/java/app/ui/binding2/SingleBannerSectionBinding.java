@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.components.ComponentResources;
 import com.fenratia.mobile.components.views.SchwabUIBanner;
 
 /**
@@ -44,7 +43,7 @@ public final class SingleBannerSectionBinding implements ViewBinding {
      */
     @NonNull
     public static SingleBannerSectionBinding bind(@NonNull View rootView) {
-        int id = ComponentResources.id.errorBanner;
+        int id = com.fenratia.mobile.components.R.id.errorBanner;
         SchwabUIBanner errorBanner = ViewBindings.findChildViewById(rootView, id);
 
         if (errorBanner == null) {
@@ -62,7 +61,7 @@ public final class SingleBannerSectionBinding implements ViewBinding {
     @NonNull
     public static SingleBannerSectionBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout parameters. Attaching happens below.
-        View view = inflater.inflate(ComponentResources.layout.schwab_ui_single_banner_section, parent, false);
+        View view = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_single_banner_section, parent, false);
 
         // Requires a non-null parent when attachToParent is true.
         if (attachToParent) parent.addView(view);

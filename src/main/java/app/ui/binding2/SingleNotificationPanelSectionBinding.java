@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.components.ComponentResources;
 import com.fenratia.mobile.components.views.SchwabUINotificationPanel;
 
 /**
@@ -45,7 +44,7 @@ public final class SingleNotificationPanelSectionBinding implements ViewBinding 
      */
     @NonNull
     public static SingleNotificationPanelSectionBinding bind(@NonNull View rootView) {
-        int id = ComponentResources.id.errorBanner;
+        int id = com.fenratia.mobile.components.R.id.errorBanner;
         SchwabUINotificationPanel errorBanner = ViewBindings.findChildViewById(rootView, id);
 
         if (errorBanner == null) {
@@ -63,7 +62,7 @@ public final class SingleNotificationPanelSectionBinding implements ViewBinding 
     @NonNull
     public static SingleNotificationPanelSectionBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout parameters. Attaching happens below.
-        View view = inflater.inflate(ComponentResources.layout.schwab_ui_single_notification_panel_section, parent, false);
+        View view = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_single_notification_panel_section, parent, false);
 
         // Requires a non-null parent when attachToParent is true.
         if (attachToParent) parent.addView(view);

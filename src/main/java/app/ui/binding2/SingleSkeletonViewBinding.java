@@ -10,7 +10,6 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
-import com.fenratia.mobile.components.ComponentResources;
 
 /**
  * Exposes only view_empty_line1 and view_empty_line3. No field exists for any other line.
@@ -51,13 +50,13 @@ public final class SingleSkeletonViewBinding implements ViewBinding {
         // A missing child view leaves the block with its id for the error below.
         int id;
         missingId: {
-            id = ComponentResources.id.view_empty_line1;
+            id = com.fenratia.mobile.components.R.id.view_empty_line1;
             View viewEmptyLine1 = ViewBindings.findChildViewById(rootView, id);
             if (viewEmptyLine1 == null) {
                 break missingId;
             }
 
-            id = ComponentResources.id.view_empty_line3;
+            id = com.fenratia.mobile.components.R.id.view_empty_line3;
             View viewEmptyLine3 = ViewBindings.findChildViewById(rootView, id);
             if (viewEmptyLine3 == null) {
                 break missingId;
@@ -77,7 +76,7 @@ public final class SingleSkeletonViewBinding implements ViewBinding {
     @NonNull
     public static SingleSkeletonViewBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // The parent only supplies layout parameters. Attaching happens below.
-        View view = inflater.inflate(ComponentResources.layout.schwab_ui_single_skeleton_view, parent, false);
+        View view = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_single_skeleton_view, parent, false);
 
         // Requires a non-null parent when attachToParent is true.
         if (attachToParent) parent.addView(view);

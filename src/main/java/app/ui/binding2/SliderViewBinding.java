@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.components.ComponentResources;
 import com.fenratia.mobile.components.views.SchwabUISeekBar;
 import com.fenratia.mobile.components.views.SchwabUISliderBackdrop;
 
@@ -54,13 +53,13 @@ public final class SliderViewBinding implements ViewBinding {
         // A missing child view leaves the block with its id for the error below.
         int id;
         missingId: {
-            id = ComponentResources.id.seek_bar;
+            id = com.fenratia.mobile.components.R.id.seek_bar;
             SchwabUISeekBar seekBar = ViewBindings.findChildViewById(rootView, id);
             if (seekBar == null) {
                 break missingId;
             }
 
-            id = ComponentResources.id.slider_backdrop;
+            id = com.fenratia.mobile.components.R.id.slider_backdrop;
             SchwabUISliderBackdrop sliderBackdrop = ViewBindings.findChildViewById(rootView, id);
             if (sliderBackdrop == null) {
                 break missingId;
@@ -81,7 +80,7 @@ public final class SliderViewBinding implements ViewBinding {
     public static SliderViewBinding inflateWithParent(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean attachToParent) {
         // attachToRoot stays false so the returned view is the slider root. The parent only
         // supplies layout parameters.
-        View view = inflater.inflate(ComponentResources.layout.schwab_ui_slider_view, parent, false);
+        View view = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_slider_view, parent, false);
 
         // attachToParent with a null parent throws NullPointerException.
         if (attachToParent) parent.addView(view);

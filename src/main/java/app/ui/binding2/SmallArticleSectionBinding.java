@@ -8,7 +8,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.fenratia.mobile.components.ComponentResources;
 import com.fenratia.mobile.components.views.SchwabUISmallArticleView;
 
 /**
@@ -46,7 +45,7 @@ public final class SmallArticleSectionBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent with attach set to false lets the inflater build layout params from it
     // without adding the view. The view is added below only when the caller asks for it.
-    View root = inflater.inflate(ComponentResources.layout.schwab_ui_small_article_section, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_small_article_section, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.components.ComponentResources;
 
 /**
  * Binding for the small article skeleton. The root doubles as the content layout, and all four
@@ -62,7 +61,7 @@ public final class SmallArticleSkeletonViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params here. Attaching with a null parent throws
     // NullPointerException at addView.
-    View root = inflater.inflate(ComponentResources.layout.schwab_ui_small_article_skeleton_view, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_small_article_skeleton_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -80,25 +79,25 @@ public final class SmallArticleSkeletonViewBinding implements ViewBinding {
 
       // Lookups run in this order, and only the first missing id is reported, even when several
       // are absent.
-      id = ComponentResources.id.skeleton_content1;
+      id = com.fenratia.mobile.components.R.id.skeleton_content1;
       View skeletonContent1 = ViewBindings.findChildViewById(rootView, id);
       if (skeletonContent1 == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.skeleton_content2;
+      id = com.fenratia.mobile.components.R.id.skeleton_content2;
       View skeletonContent2 = ViewBindings.findChildViewById(rootView, id);
       if (skeletonContent2 == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.skeleton_footer;
+      id = com.fenratia.mobile.components.R.id.skeleton_footer;
       View skeletonFooter = ViewBindings.findChildViewById(rootView, id);
       if (skeletonFooter == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.skeleton_image;
+      id = com.fenratia.mobile.components.R.id.skeleton_image;
       View skeletonImage = ViewBindings.findChildViewById(rootView, id);
       if (skeletonImage == null) {
         break missingId;

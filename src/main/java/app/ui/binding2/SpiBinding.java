@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.components.ComponentResources;
 import com.fenratia.mobile.components.views.SchwabUITextView;
 
 /**
@@ -63,7 +62,7 @@ public final class SpiBinding implements ViewBinding {
     }
     // The two-argument inflate attaches the inflated views to the parent. Binding then searches
     // the parent's children for the ids.
-    inflater.inflate(ComponentResources.layout.schwab_ui_spi, parent);
+    inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_spi, parent);
     // If the parent already holds views with these ids, a lookup can return one of those rather
     // than the views just inflated.
     return bind(parent);
@@ -75,31 +74,31 @@ public final class SpiBinding implements ViewBinding {
     missingId: {
       // rootLayout is the child with the id root. It is a different view from getRoot(), which
       // returns the parent.
-      id = ComponentResources.id.root;
+      id = com.fenratia.mobile.components.R.id.root;
       ConstraintLayout rootLayout = ViewBindings.findChildViewById(rootView, id);
       if (rootLayout == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.secondary;
+      id = com.fenratia.mobile.components.R.id.secondary;
       View secondary = ViewBindings.findChildViewById(rootView, id);
       if (secondary == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.step_container;
+      id = com.fenratia.mobile.components.R.id.step_container;
       LinearLayout stepContainer = ViewBindings.findChildViewById(rootView, id);
       if (stepContainer == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.step_indicator_header;
+      id = com.fenratia.mobile.components.R.id.step_indicator_header;
       SchwabUITextView stepIndicatorHeader = ViewBindings.findChildViewById(rootView, id);
       if (stepIndicatorHeader == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.step_indicator_step;
+      id = com.fenratia.mobile.components.R.id.step_indicator_step;
       SchwabUITextView stepIndicatorStep = ViewBindings.findChildViewById(rootView, id);
       if (stepIndicatorStep == null) {
         break missingId;

@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.components.ComponentResources;
 import com.fenratia.mobile.components.views.SchwabUITextView;
 
 /**
@@ -59,7 +58,7 @@ public final class StatusMessageViewBinding implements ViewBinding {
     }
     // This attaches the inflated children to the parent. If the parent already has views with the
     // same ids, a lookup below may match those instead.
-    inflater.inflate(ComponentResources.layout.schwab_ui_status_message_view, parent);
+    inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_status_message_view, parent);
     return bind(parent);
   }
 
@@ -68,7 +67,7 @@ public final class StatusMessageViewBinding implements ViewBinding {
     // Tracks the id being looked up, so the failure path can report which view was missing.
     int id;
     missingId: {
-      id = ComponentResources.id.contentIconView;
+      id = com.fenratia.mobile.components.R.id.contentIconView;
       // A view found with this id but of another type throws ClassCastException on assignment, not
       // the missing-view error.
       ImageView contentIconView = ViewBindings.findChildViewById(rootView, id);
@@ -76,19 +75,19 @@ public final class StatusMessageViewBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ComponentResources.id.contentTextView;
+      id = com.fenratia.mobile.components.R.id.contentTextView;
       SchwabUITextView contentTextView = ViewBindings.findChildViewById(rootView, id);
       if (contentTextView == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.multiLineIconBannerContainer;
+      id = com.fenratia.mobile.components.R.id.multiLineIconBannerContainer;
       ConstraintLayout multiLineIconBannerContainer = ViewBindings.findChildViewById(rootView, id);
       if (multiLineIconBannerContainer == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.titleTextView;
+      id = com.fenratia.mobile.components.R.id.titleTextView;
       SchwabUITextView titleTextView = ViewBindings.findChildViewById(rootView, id);
       if (titleTextView == null) {
         break missingId;

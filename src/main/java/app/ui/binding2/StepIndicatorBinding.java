@@ -11,7 +11,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.components.ComponentResources;
 import com.fenratia.mobile.components.util.SlidingView;
 import com.fenratia.mobile.components.views.SchwabUITextView;
 
@@ -79,7 +78,7 @@ public final class StepIndicatorBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching with a null parent throws
     // NullPointerException at addView.
-    View root = inflater.inflate(ComponentResources.layout.schwab_ui_step_indicator, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_step_indicator, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,7 +91,7 @@ public final class StepIndicatorBinding implements ViewBinding {
     int id;
     missingId: {
       // Lookups run in field order, and only the first missing id is reported.
-      id = ComponentResources.id.slidingView;
+      id = com.fenratia.mobile.components.R.id.slidingView;
       // A view found with this id but of another type throws ClassCastException on assignment, not
       // the missing-view error.
       SlidingView slidingView = ViewBindings.findChildViewById(rootView, id);
@@ -100,13 +99,13 @@ public final class StepIndicatorBinding implements ViewBinding {
         break missingId;
       }
 
-      id = ComponentResources.id.step_container;
+      id = com.fenratia.mobile.components.R.id.step_container;
       LinearLayout stepContainer = ViewBindings.findChildViewById(rootView, id);
       if (stepContainer == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.step_indicator_header;
+      id = com.fenratia.mobile.components.R.id.step_indicator_header;
       SchwabUITextView stepIndicatorHeader = ViewBindings.findChildViewById(rootView, id);
       if (stepIndicatorHeader == null) {
         break missingId;
@@ -114,7 +113,7 @@ public final class StepIndicatorBinding implements ViewBinding {
 
       // step_indicator_step is a separate id from the four numbered ids that follow. The numbered
       // ones do not stand in for it.
-      id = ComponentResources.id.step_indicator_step;
+      id = com.fenratia.mobile.components.R.id.step_indicator_step;
       SchwabUITextView stepIndicatorStep = ViewBindings.findChildViewById(rootView, id);
       if (stepIndicatorStep == null) {
         break missingId;
@@ -122,25 +121,25 @@ public final class StepIndicatorBinding implements ViewBinding {
 
       // The numbered labels are bound one to one, in order from 1 to 4; a layout without step 4
       // fails to bind.
-      id = ComponentResources.id.step_indicator_step_1;
+      id = com.fenratia.mobile.components.R.id.step_indicator_step_1;
       SchwabUITextView stepIndicatorStep1 = ViewBindings.findChildViewById(rootView, id);
       if (stepIndicatorStep1 == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.step_indicator_step_2;
+      id = com.fenratia.mobile.components.R.id.step_indicator_step_2;
       SchwabUITextView stepIndicatorStep2 = ViewBindings.findChildViewById(rootView, id);
       if (stepIndicatorStep2 == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.step_indicator_step_3;
+      id = com.fenratia.mobile.components.R.id.step_indicator_step_3;
       SchwabUITextView stepIndicatorStep3 = ViewBindings.findChildViewById(rootView, id);
       if (stepIndicatorStep3 == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.step_indicator_step_4;
+      id = com.fenratia.mobile.components.R.id.step_indicator_step_4;
       SchwabUITextView stepIndicatorStep4 = ViewBindings.findChildViewById(rootView, id);
       if (stepIndicatorStep4 == null) {
         break missingId;

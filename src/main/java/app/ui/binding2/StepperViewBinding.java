@@ -10,7 +10,6 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.components.ComponentResources;
 import com.fenratia.mobile.components.views.SchwabUIImageButton;
 
 /**
@@ -49,7 +48,7 @@ public final class StepperViewBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only supplies layout params. Attaching with a null parent throws
     // NullPointerException at addView.
-    View root = inflater.inflate(ComponentResources.layout.schwab_ui_stepper_view, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_stepper_view, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -61,13 +60,13 @@ public final class StepperViewBinding implements ViewBinding {
     // Set before each lookup, so a missing minus button is reported before a missing plus button.
     int id;
     missingId: {
-      id = ComponentResources.id.minus;
+      id = com.fenratia.mobile.components.R.id.minus;
       SchwabUIImageButton minus = ViewBindings.findChildViewById(rootView, id);
       if (minus == null) {
         break missingId;
       }
 
-      id = ComponentResources.id.plus;
+      id = com.fenratia.mobile.components.R.id.plus;
       SchwabUIImageButton plus = ViewBindings.findChildViewById(rootView, id);
       if (plus == null) {
         break missingId;

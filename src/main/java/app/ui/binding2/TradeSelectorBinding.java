@@ -10,7 +10,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.components.ComponentResources;
 import com.fenratia.mobile.components.views.SchwabUIImageView;
 import com.fenratia.mobile.components.views.SchwabUITextView;
 
@@ -55,7 +54,7 @@ public final class TradeSelectorBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The view is never attached during inflation. A non-null parent only supplies layout params,
     // and attaching happens below, so bind always receives the inflated row.
-    View root = inflater.inflate(ComponentResources.layout.schwab_ui_trade_selector_view, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_trade_selector_view, parent, false);
     // Passing true with a null parent throws from addView.
     if (attachToParent) {
       parent.addView(root);
@@ -68,12 +67,12 @@ public final class TradeSelectorBinding implements ViewBinding {
     // id holds the last looked-up view id, reported if that view is missing.
     int id;
     missingId: {
-      id = ComponentResources.id.button_default;
+      id = com.fenratia.mobile.components.R.id.button_default;
       SchwabUITextView buttonDefault = ViewBindings.findChildViewById(rootView, id);
       if (buttonDefault == null) {
         break missingId;
       }
-      id = ComponentResources.id.icon_default;
+      id = com.fenratia.mobile.components.R.id.icon_default;
       SchwabUIImageView iconDefault = ViewBindings.findChildViewById(rootView, id);
       if (iconDefault == null) {
         break missingId;

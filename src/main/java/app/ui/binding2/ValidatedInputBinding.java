@@ -12,7 +12,6 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.fenratia.mobile.components.ComponentResources;
 import com.fenratia.mobile.components.views.SchwabUITextView;
 
 /** ViewBinding for the validated input layout, merged into its parent. */
@@ -84,7 +83,7 @@ public final class ValidatedInputBinding implements ViewBinding {
     }
     // This overload attaches to parent, as merged content needs, so the children sit directly
     // under parent.
-    inflater.inflate(ComponentResources.layout.schwab_ui_validated_input_layout, parent);
+    inflater.inflate(com.fenratia.mobile.components.R.layout.schwab_ui_validated_input_layout, parent);
     // bind searches under parent. If parent already holds views with these ids, those may be
     // returned instead of the newly merged ones.
     return bind(parent);
@@ -97,47 +96,47 @@ public final class ValidatedInputBinding implements ViewBinding {
     // Lookups run in field order, errorMsg1 first and validationMsgGroup last. When several views
     // are absent, only the first is named in the exception.
     missingId: {
-      id = ComponentResources.id.errorMsg1;
+      id = com.fenratia.mobile.components.R.id.errorMsg1;
       SchwabUITextView errorMsg1 = ViewBindings.findChildViewById(rootView, id);
       if (errorMsg1 == null) {
         break missingId;
       }
-      id = ComponentResources.id.errorMsg2;
+      id = com.fenratia.mobile.components.R.id.errorMsg2;
       SchwabUITextView errorMsg2 = ViewBindings.findChildViewById(rootView, id);
       if (errorMsg2 == null) {
         break missingId;
       }
-      id = ComponentResources.id.errorMsg3;
+      id = com.fenratia.mobile.components.R.id.errorMsg3;
       SchwabUITextView errorMsg3 = ViewBindings.findChildViewById(rootView, id);
       if (errorMsg3 == null) {
         break missingId;
       }
-      id = ComponentResources.id.errorMsg4;
+      id = com.fenratia.mobile.components.R.id.errorMsg4;
       SchwabUITextView errorMsg4 = ViewBindings.findChildViewById(rootView, id);
       if (errorMsg4 == null) {
         break missingId;
       }
-      id = ComponentResources.id.errorMsg5;
+      id = com.fenratia.mobile.components.R.id.errorMsg5;
       SchwabUITextView errorMsg5 = ViewBindings.findChildViewById(rootView, id);
       if (errorMsg5 == null) {
         break missingId;
       }
-      id = ComponentResources.id.parentLayout;
+      id = com.fenratia.mobile.components.R.id.parentLayout;
       ConstraintLayout parentLayout = ViewBindings.findChildViewById(rootView, id);
       if (parentLayout == null) {
         break missingId;
       }
-      id = ComponentResources.id.validatedInput;
+      id = com.fenratia.mobile.components.R.id.validatedInput;
       TextInputEditText validatedInput = ViewBindings.findChildViewById(rootView, id);
       if (validatedInput == null) {
         break missingId;
       }
-      id = ComponentResources.id.validatedTextLayout;
+      id = com.fenratia.mobile.components.R.id.validatedTextLayout;
       TextInputLayout validatedTextLayout = ViewBindings.findChildViewById(rootView, id);
       if (validatedTextLayout == null) {
         break missingId;
       }
-      id = ComponentResources.id.validationMsgGroup;
+      id = com.fenratia.mobile.components.R.id.validationMsgGroup;
       Group validationMsgGroup = ViewBindings.findChildViewById(rootView, id);
       if (validationMsgGroup == null) {
         break missingId;

@@ -27,7 +27,7 @@ public final class EnrollmentActivityBinding implements ViewBinding {
     @NonNull
     public static EnrollmentActivityBinding bind(@NonNull View view) {
         // A null toolbar means the layout lacks the required view, and binding fails.
-        Toolbar toolbar = (Toolbar) ViewBindings.a(view, R.id.enrollment_toolbar);
+        Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(view, R.id.enrollment_toolbar);
         if (toolbar != null) {
             // The inflated root must be a LinearLayout, or this cast throws ClassCastException.
             return new EnrollmentActivityBinding((LinearLayout) view, toolbar);

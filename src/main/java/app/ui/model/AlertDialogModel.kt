@@ -1,6 +1,6 @@
 package app.ui.model
 
-import functions.ActionCallback
+import kotlin.jvm.functions.Function0 as ActionCallback
 
 data class AlertDialogModel(
     val alertDialogTestTag: String,

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
-import com.fenratia.mobile.components.views.AccountPickerView
+import com.fenratia.mobile.components.views.SchwabUIAccountPicker
 import com.fenratia.mobile.components.views.SchwabUIAccountType
 
 @Deprecated("Wrapped components are deprecated. Please use the Non-wrapped version.")
@@ -42,16 +42,16 @@ object WrappedAccountPicker {
         )
     }
 
-    private fun createModelView(model: AccountPickerViewModel, ctx: Context): AccountPickerView {
-        return AccountPickerView(ctx).apply {
-            // Reads accountType2, title2 and action2. updateModelView reads the same three, so a
+    private fun createModelView(model: AccountPickerViewModel, ctx: Context): SchwabUIAccountPicker {
+        return SchwabUIAccountPicker(ctx).apply {
+            // Reads accountType, title and action. updateModelView reads the same three, so a
             // rebound view matches a freshly created one.
-            bindAccountPicker(this, model.accountType2, model.title2, model.action2)
+            bindAccountPicker(this, model.accountType, model.title, model.action)
         }
     }
 
-    private fun updateModelView(model: AccountPickerViewModel, view: AccountPickerView) {
-        bindAccountPicker(view, model.accountType2, model.title2, model.action2)
+    private fun updateModelView(model: AccountPickerViewModel, view: SchwabUIAccountPicker) {
+        bindAccountPicker(view, model.accountType, model.title, model.action)
     }
 
     private fun createAccountView(
@@ -59,8 +59,8 @@ object WrappedAccountPicker {
         title: String,
         action: () -> Unit,
         ctx: Context
-    ): AccountPickerView {
-        return AccountPickerView(ctx).apply {
+    ): SchwabUIAccountPicker {
+        return SchwabUIAccountPicker(ctx).apply {
             bindAccountPicker(this, accountType, title, action)
         }
     }
@@ -69,8 +69,20 @@ object WrappedAccountPicker {
         accountType: SchwabUIAccountType,
         title: String,
         action: () -> Unit,
-        view: AccountPickerView
+        view: SchwabUIAccountPicker
     ) {
         bindAccountPicker(view, accountType, title, action)
+    }
+
+    /** Shows the account type and title on the picker; a tap runs the action. */
+    private fun bindAccountPicker(
+        view: SchwabUIAccountPicker,
+        accountType: SchwabUIAccountType,
+        title: String,
+        action: () -> Unit
+    ) {
+        view.text = title
+        view.applyAccountType(accountType)
+        view.setOnClickListener { action() }
     }
 }

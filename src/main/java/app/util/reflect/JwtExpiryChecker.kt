@@ -1,7 +1,7 @@
 package app.util.reflect
 
 import android.util.Base64
-import com.obridex.elsato.jwt.b
+import com.obridex.elsato.jwt.JwtSegment
 import org.json.JSONObject
 
 /**
@@ -16,7 +16,7 @@ object JwtExpiryChecker {
     fun isTokenExpired(accessToken: String): Boolean {
         val payload = decodeSegment(
             token = accessToken,
-            segment = b.Payload,
+            segment = JwtSegment.Payload,
         ) ?: return true
 
         // A missing or non-numeric exp makes getLong throw, and that counts as expired.
@@ -31,7 +31,7 @@ object JwtExpiryChecker {
 
     private fun decodeSegment(
         token: String,
-        segment: b,
+        segment: JwtSegment,
     ): JSONObject? =
         try {
             val parts = token.split(".")

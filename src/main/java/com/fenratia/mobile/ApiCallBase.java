@@ -11,8 +11,8 @@ public abstract class ApiCallBase{
     @NonNull
     protected <T> Observable<T> execute(Request<T> request) {
         return request.load()
-                .I5(io.reactivex.schedulers.b.d())
-                .a4(io.reactivex.android.schedulers.a_2.c());
+                .subscribeOn(io.reactivex.schedulers.b.d())
+                .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
 
     }
 

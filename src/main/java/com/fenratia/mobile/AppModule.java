@@ -41,7 +41,7 @@ import javax.inject.Singleton;
  * Module supplying application-wide bindings. Constructing it also changes process-wide cookie
  * handling and the static AppInfo.
  */
-@n6.h_2
+@dagger.Module
 public class AppModule {
     public static final String HTTPS_PREFIX = "https://";
     private static final String APP_ID = "Retirement_Android";
@@ -134,7 +134,7 @@ public class AppModule {
         appInfo = toSet;
     }
 
-    @n6.i_2
+    @dagger.Provides
     @Singleton
     JsBridge provideJsBridge(Context context, Logger logger, ContributionsLandingBuilder settings) {
         // Reads the "MrpJsFile" asset each time this method runs. The Singleton scope limits it to
@@ -142,18 +142,18 @@ public class AppModule {
         return new JsBridge(context, settings.readAsset("MrpJsFile"), logger);
     }
 
-    @n6.i_2
+    @dagger.Provides
     @Singleton
     AnalyticsReporter providePerformanceMonitor(AnalyticsTracker analyticsTracker, Context context) {
         return new PerformanceMonitorImpl(analyticsTracker, context);
     }
 
-    @n6.i_2
+    @dagger.Provides
     ActivityManager provideActivityManager(Context context) {
         return (ActivityManager) context.getSystemService(Context.ACTIVITY_SERVICE);
     }
 
-    @n6.i_2
+    @dagger.Provides
     @Singleton
     AnalyticsTracker provideAnalyticsManager(Context context) {
         return new AnalyticsTrackerImpl(context);
@@ -162,52 +162,53 @@ public class AppModule {
     /**
      * Unscoped, yet it always returns the single handler held by this module.
      */
-    @n6.i_2
+    @dagger.Provides
     java.net.CookieManager provideCookieManager() {
         return cookieHandler;
     }
 
-    @n6.i_2
+    @dagger.Provides
     @Singleton
     FeatureGate provideDeviceFeatureChecker(Context context) {
         return new DeviceChecker(context);
     }
 
-    @n6.i_2
+    @dagger.Provides
     AccountSelectionSource provideWidgetHelper(Context context) {
         return new ResourceAccountListPresenter(context);
     }
 
-    @n6.i_2
+    @dagger.Provides
     Geocoder provideGeocoder(Context context) {
         return new Geocoder(context, Locale.getDefault());
     }
 
-    @n6.i_2
+    @dagger.Provides
     Logger provideLogger() {
         return AppLogger.getLogger();
     }
 
-    @n6.i_2
+    @dagger.Provides
     @Named("ServerRoot")
     String provideServerRoot(Context context) {
-        return AppModule.HTTPS_PREFIX + AppModule.getServerHost(context) + "/" + AppModule.getContextRoot(context) + "/";
+        String host = AppModule.getServerHost(context);
+        return (EnvironmentConfig.developerServer(context) != null ? host : AppModule.HTTPS_PREFIX + host) + "/" + AppModule.getContextRoot(context) + "/";
     }
 
-    @n6.i_2
+    @dagger.Provides
     @Singleton
     PreferenceStore provideAppSettings(Context context, Logger logger) {
         return new EncryptedPreferenceStore(context, PreferenceManager.getDefaultSharedPreferences(context), logger);
     }
 
 
-    @n6.i_2
+    @dagger.Provides
     @Singleton
     ItemSelection provideCommonHelper(Context context, ActivityManager activityManager, Logger logger, AnalyticsTracker analytics) {
         return new SessionLifecycleTracker(context, activityManager, logger, analytics);
     }
 
-    @n6.i_2
+    @dagger.Provides
     @Named("UserAgent")
     String provideUserAgent() {
         // Relies on the static AppInfo set in the constructor.

@@ -2,7 +2,7 @@ package com.fenratia.mobile;
 
 import com.fenratia.mobile.domainmodel.common.Reply;
 
-import io.reactivex.D_2;
+import io.reactivex.Observable;
 import io.reactivex.Observable;
 
 import java.util.concurrent.Callable;
@@ -73,11 +73,11 @@ public final class CachedObservable<T> {
 		// The source is chosen inside this Callable, so the cache state is checked at the moment
 		// it is called rather than when the wrapper is built.
 		this.observable = Observable.v1(
-				new Callable<D_2<? extends T>>() {
+				new Callable<Observable<? extends T>>() {
 					@Override
-					public D_2<? extends T> call() throws Exception {
+					public Observable<? extends T> call() throws Exception {
 						Observable<T> source = fetchWithTtl(CachedObservable.this, observable, timeoutInMinutes);
-						source.J5(new io.reactivex.observers.d_2<T>() {
+						source.subscribeWith(new io.reactivex.observers.DisposableObserver<T>() {
 							@Override
 							public void onComplete() {
 								dispose();

@@ -5,10 +5,10 @@ import com.fenratia.mobile.corelib.common.Logger;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
-@dagger.internal.v_2
-@dagger.internal.w_2
-public final class ImageDownloaderFactory implements dagger.internal.h_2<ImageDownloader> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class ImageDownloaderFactory implements dagger.internal.Factory<ImageDownloader> {
   private final ImageDownloaderModule module;
 
   private final Provider<Logger> coreConfigProvider;
@@ -38,6 +38,6 @@ public final class ImageDownloaderFactory implements dagger.internal.h_2<ImageDo
 
   public static ImageDownloader provideImageDownloader(ImageDownloaderModule instance, Logger coreConfig,
 	  RepositoryComponent serviceRepo) {
-    return dagger.internal.r_2.f(instance.createImageDownloader(coreConfig, serviceRepo));
+    return dagger.internal.Preconditions.checkNotNullFromProvides(instance.createImageDownloader(coreConfig, serviceRepo));
   }
 }

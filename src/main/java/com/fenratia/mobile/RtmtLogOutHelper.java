@@ -45,7 +45,7 @@ public class RtmtLogOutHelper implements com.fenratia.mobile.activity.LogoutHand
             // The account number comes from requestBuilder, which is not among the stores just
             // cleared.
             rtmtService.getSessionRefresher().logOut(requestBuilder.getAccountNumber())
-                    .J5(new SchwabReplyObserver<RtmtLogOutReply>() {
+                    .subscribeWith(new SchwabReplyObserver<RtmtLogOutReply>() {
                         @Override
                         public IBaseActivity getActivity() {
                             return activity;

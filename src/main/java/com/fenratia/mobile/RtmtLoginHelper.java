@@ -23,7 +23,7 @@ import com.fenratia.mobile.corelib.common.Logger;
 import com.fenratia.mobile.corelib.common.analyticsmanager.AnalyticsTracker;
 import com.fenratia.mobile.corelib.service.ApiClient;
 import com.fenratia.mobile.corelib.service.SchwabReplyObserver;
-import com.fenratia.mobile.domainmodel.common.AccountSummary;
+import app.account.model.AccountSummary2;
 import com.fenratia.mobile.domainmodel.session.sessionmanagementservice.RtmtLogInReply;
 import com.fenratia.mobile.enrollment.EnrollmentLauncher;
 import com.fenratia.mobile.inject.components.overview.ParticipantPlansHolder;
@@ -137,7 +137,7 @@ public class RtmtLoginHelper extends AbstractLoginController
 		this.repositories
 				.getSummaryRepository()
 				.getSummaries()
-				.J5(new SchwabReplyObserver<ParticipantPlansReply>(activity) {
+				.subscribeWith(new SchwabReplyObserver<ParticipantPlansReply>(activity) {
 					@Override
 					public IBaseActivity getBaseActivity3() {
 						return activity;
@@ -395,7 +395,7 @@ public class RtmtLoginHelper extends AbstractLoginController
 				}
 			};
 
-			request.J5(loginObserver);
+			request.subscribeWith(loginObserver);
 		}
 
 		/**
@@ -514,7 +514,7 @@ public class RtmtLoginHelper extends AbstractLoginController
 
 			sessionProvider.setOwner(toSessionInfo(session));
 
-			accountServiceProvider.fetchUserName().C5();
+			accountServiceProvider.fetchUserName().subscribe();
 
 			analyticsManager.setUserSegment(session.getAdobeHashTag());
 			analyticsManager.setUserId2(session.getAdobeHashTag());
@@ -534,7 +534,7 @@ public class RtmtLoginHelper extends AbstractLoginController
 	@Override
 	public <Rep> boolean onLoginError(com.fenratia.mobile.domainmodel.common.Error error, Rep reply) {
 		// An AccountSummary reply is not treated as an error
-		if ((null != reply) && (reply.getClass() == AccountSummary.class)) {
+		if ((null != reply) && (reply.getClass() == AccountSummary2.class)) {
 			return true;
 		}
 

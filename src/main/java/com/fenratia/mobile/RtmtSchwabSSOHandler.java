@@ -78,7 +78,7 @@ public class RtmtSchwabSSOHandler extends BaseSsoHandler implements IBaseActivit
 		ssoService
 				.getSsoRepository()
 				.fetchFullSsoUrl()
-				.J5(new SchwabReplyObserver<FullSsoUrl>(activity) {
+				.subscribeWith(new SchwabReplyObserver<FullSsoUrl>(activity) {
 					@Override
 					public IBaseActivity getBaseActivity3() {
 						return activity;

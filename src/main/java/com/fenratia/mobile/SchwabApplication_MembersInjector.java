@@ -19,7 +19,7 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 @QualifierMetadata("javax.inject.Named")
-public final class SchwabApplication_MembersInjector implements n6.g_2<SchwabApplication> {
+public final class SchwabApplication_MembersInjector implements dagger.MembersInjector<SchwabApplication> {
     private final Provider<CookieManager> cookieManagerProvider;
 
     /**
@@ -46,7 +46,7 @@ public final class SchwabApplication_MembersInjector implements n6.g_2<SchwabApp
         this.bannerProvider = bannerProvider;
     }
 
-    public static n6.g_2<SchwabApplication> create(Provider<CookieManager> cookieManagerProvider, Provider<String> userAgentProvider, Provider<String> serverRootProvider, Provider<Logger> loggerProvider, Provider<FeatureGate> deviceFeatureProvider, Provider<AuthBannerMessageProvider> bannerProvider) {
+    public static dagger.MembersInjector<SchwabApplication> create(Provider<CookieManager> cookieManagerProvider, Provider<String> userAgentProvider, Provider<String> serverRootProvider, Provider<Logger> loggerProvider, Provider<FeatureGate> deviceFeatureProvider, Provider<AuthBannerMessageProvider> bannerProvider) {
         return new SchwabApplication_MembersInjector(cookieManagerProvider, userAgentProvider, serverRootProvider, loggerProvider, deviceFeatureProvider, bannerProvider);
     }
 

@@ -26,11 +26,11 @@ import java.net.CookieManager;
 import javax.inject.Named;
 import javax.inject.Provider;
 
-@dagger.internal.e
-@dagger.internal.v_2("javax.inject.Named")
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata("javax.inject.Named")
 public final class SchwabRetirementApplicationMembersInjector
 		implements
-			n6.g_2<SchwabRetirementApplication> {
+			dagger.MembersInjector<SchwabRetirementApplication> {
 	private final Provider<CookieManager> cookieManager;
 
 	private final Provider<String> sessionKey;
@@ -119,7 +119,7 @@ public final class SchwabRetirementApplicationMembersInjector
 		this.regionPreference=regionPreference;
 	}
 
-	public static n6.g_2<SchwabRetirementApplication> create(
+	public static dagger.MembersInjector<SchwabRetirementApplication> create(
 		Provider<CookieManager> cookieManager,
 		Provider<String> sessionKey,
 		Provider<String> apiBaseUrl,
@@ -162,120 +162,120 @@ public final class SchwabRetirementApplicationMembersInjector
 		authBannerFeatureFlag,  regionPreference);
 	}
 
-	@dagger.internal.k_2("com.fenratia.mobile.SchwabRetirementApplication.androidInjector")
+	@dagger.internal.InjectedFieldSignature("com.fenratia.mobile.SchwabRetirementApplication.androidInjector")
 	public static void injectAndroidInjector(
 			SchwabRetirementApplication instance,
 			DispatchingAndroidInjector<Object> androidInjector) {
 		instance.androidInjector = androidInjector;
 	}
 
-	@dagger.internal.k_2("com.fenratia.mobile.SchwabRetirementApplication.authBannerFeatureFlag")
+	@dagger.internal.InjectedFieldSignature("com.fenratia.mobile.SchwabRetirementApplication.authBannerFeatureFlag")
 	public static void injectAuthBannerFeatureFlag(
 			SchwabRetirementApplication instance,
 			AuthBannerFeatureFlag authBannerFeatureFlag) {
 		instance.authBannerFeatureFlag = authBannerFeatureFlag;
 	}
 
-	@dagger.internal.k_2("com.fenratia.mobile.SchwabRetirementApplication.commonDrupalComponent")
+	@dagger.internal.InjectedFieldSignature("com.fenratia.mobile.SchwabRetirementApplication.commonDrupalComponent")
 	public static void injectCommonDrupalComponent(
 			SchwabRetirementApplication instance,
 			CommonDrupalComponentImpl commonDrupalComponent) {
 		instance.commonDrupalComponent = commonDrupalComponent;
 	}
 
-	@dagger.internal.k_2("com.fenratia.mobile.SchwabRetirementApplication.customerContext")
+	@dagger.internal.InjectedFieldSignature("com.fenratia.mobile.SchwabRetirementApplication.customerContext")
 	public static void injectCustomerContext(
 			SchwabRetirementApplication instance,
 			EditableAccountSession customerContext) {
 		instance.customerContext = customerContext;
 	}
 
-	@dagger.internal.k_2("com.fenratia.mobile.SchwabRetirementApplication.fcmManager")
+	@dagger.internal.InjectedFieldSignature("com.fenratia.mobile.SchwabRetirementApplication.fcmManager")
 	public static void injectFcmManager(SchwabRetirementApplication instance,
 			SchwabFcmManager fcmManager) {
 		instance.fcmManager = fcmManager;
 	}
 
-	@dagger.internal.k_2("com.fenratia.mobile.SchwabRetirementApplication.jfkNetwork")
+	@dagger.internal.InjectedFieldSignature("com.fenratia.mobile.SchwabRetirementApplication.jfkNetwork")
 	@Named("JFK_NETWORK")
 	public static void injectJfkNetwork(SchwabRetirementApplication instance,
 			NetworkClient2 jfkNetwork) {
 		instance.jfkNetwork = jfkNetwork;
 	}
 
-	@dagger.internal.k_2("com.fenratia.mobile.SchwabRetirementApplication.mAnalytics")
+	@dagger.internal.InjectedFieldSignature("com.fenratia.mobile.SchwabRetirementApplication.mAnalytics")
 	public static void injectAnalytics(SchwabRetirementApplication instance,
 			MarsAnalyticsAdapter Analytics) {
 		instance.mAnalytics = Analytics;
 	}
 
-	@dagger.internal.k_2("com.fenratia.mobile.SchwabRetirementApplication.mConfigProvider")
+	@dagger.internal.InjectedFieldSignature("com.fenratia.mobile.SchwabRetirementApplication.mConfigProvider")
 	public static void injectConfigProvider(
 			SchwabRetirementApplication instance,
 			ConfigurationHandler ConfigProvider) {
 		instance.mConfigProvider = ConfigProvider;
 	}
 
-	@dagger.internal.k_2("com.fenratia.mobile.SchwabRetirementApplication.mConfigurationProvider")
+	@dagger.internal.InjectedFieldSignature("com.fenratia.mobile.SchwabRetirementApplication.mConfigurationProvider")
 	public static void injectConfigurationProvider(
 			SchwabRetirementApplication instance,
 			ServiceUrlProvider ConfigurationProvider) {
 		instance.mConfigurationProvider = ConfigurationProvider;
 	}
 
-	@dagger.internal.k_2("com.fenratia.mobile.SchwabRetirementApplication.mDeviceInsightCollector")
+	@dagger.internal.InjectedFieldSignature("com.fenratia.mobile.SchwabRetirementApplication.mDeviceInsightCollector")
 	public static void injectDeviceInsightCollector(
 			SchwabRetirementApplication instance,
 			InstallIdSource DeviceInsightCollector) {
 		instance.mDeviceInsightCollector = DeviceInsightCollector;
 	}
 
-	@dagger.internal.k_2("com.fenratia.mobile.SchwabRetirementApplication.mILMSManager")
+	@dagger.internal.InjectedFieldSignature("com.fenratia.mobile.SchwabRetirementApplication.mILMSManager")
 	public static void injectIlmsManager(SchwabRetirementApplication instance,
 			PageHost ILMSManager) {
 		instance.mILMSManager = ILMSManager;
 	}
 
-	@dagger.internal.k_2("com.fenratia.mobile.SchwabRetirementApplication.moreActionsComponentImpl")
+	@dagger.internal.InjectedFieldSignature("com.fenratia.mobile.SchwabRetirementApplication.moreActionsComponentImpl")
 	public static void injectMoreActionsComponent(SchwabRetirementApplication instance,
-			n6.e<MoreActionsDependencies> moreActionsComponent) {
+			dagger.Lazy<MoreActionsDependencies> moreActionsComponent) {
 		instance.moreActionsComponentImpl = moreActionsComponent;
 	}
 
-	@dagger.internal.k_2("com.fenratia.mobile.SchwabRetirementApplication.mrpRepository")
+	@dagger.internal.InjectedFieldSignature("com.fenratia.mobile.SchwabRetirementApplication.mrpRepository")
 	public static void injectMrpRepository(SchwabRetirementApplication instance,
-			n6.e<MrpRepositoryImpl> mrpRepository) {
+			dagger.Lazy<MrpRepositoryImpl> mrpRepository) {
 		instance.mrpRepository = mrpRepository;
 	}
 
-	@dagger.internal.k_2("com.fenratia.mobile.SchwabRetirementApplication.performanceMonitor")
+	@dagger.internal.InjectedFieldSignature("com.fenratia.mobile.SchwabRetirementApplication.performanceMonitor")
 	public static void injectPerformanceMonitor(
 			SchwabRetirementApplication instance,
 			AnalyticsReporter performanceMonitor) {
 		instance.performanceMonitor = performanceMonitor;
 	}
 
-	@dagger.internal.k_2("com.fenratia.mobile.SchwabRetirementApplication.preferences")
+	@dagger.internal.InjectedFieldSignature("com.fenratia.mobile.SchwabRetirementApplication.preferences")
 	public static void injectPreferences(SchwabRetirementApplication instance,
 			PreferenceStore preferences) {
 		instance.preferences = preferences;
 	}
 
-	@dagger.internal.k_2("com.fenratia.mobile.SchwabRetirementApplication.regionPreference")
+	@dagger.internal.InjectedFieldSignature("com.fenratia.mobile.SchwabRetirementApplication.regionPreference")
 	public static void injectRegionPreference(
 			SchwabRetirementApplication instance,
 			SchwabRegionPreference regionPreference) {
 		instance.regionPreference = regionPreference;
 	}
 
-	@dagger.internal.k_2("com.fenratia.mobile.SchwabRetirementApplication.retirementCoordinatorComponent")
+	@dagger.internal.InjectedFieldSignature("com.fenratia.mobile.SchwabRetirementApplication.retirementCoordinatorComponent")
 	public static void injectRetirementCoordinatorComponent(
 			SchwabRetirementApplication instance,
 			FeatureComponentImpl RetirementCoordinatorComponent) {
 		instance.retirementCoordinatorComponent = RetirementCoordinatorComponent;
 	}
 
-	@dagger.internal.k_2("com.fenratia.mobile.SchwabRetirementApplication.serviceRepoManager")
+	@dagger.internal.InjectedFieldSignature("com.fenratia.mobile.SchwabRetirementApplication.serviceRepoManager")
 	public static void injectServiceRepoManager(
 			SchwabRetirementApplication instance,
 			RepositoryComponent ServiceRepoManager) {
@@ -306,9 +306,9 @@ public final class SchwabRetirementApplicationMembersInjector
 		injectIlmsManager(instance, ilmsManager.get());
 		injectDeviceInsightCollector(instance, deviceInsightCollector.get());
 		injectMrpRepository(instance,
-				dagger.internal.g_2.b(mrpRepository));
+				dagger.internal.DoubleCheck.lazy(mrpRepository));
 		injectMoreActionsComponent(instance,
-				dagger.internal.g_2.b(moreActionsComponent));
+				dagger.internal.DoubleCheck.lazy(moreActionsComponent));
 		injectCommonDrupalComponent(instance, commonDrupalComponent.get());
 		injectPerformanceMonitor(instance, performanceMonitor.get());
 		injectJfkNetwork(instance, jfkNetwork.get());

@@ -5,8 +5,8 @@ import com.fenratia.mobile.module.contributiontype.details.domain.actionprocesso
 
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e;
-import dagger.internal.v_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -14,8 +14,8 @@ import javax.inject.Provider;
  * Builds ContributionTypeDetailServiceImpl from the fetch-detail and sort-by processors, in that
  * order.
  */
-@e
-@v_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 public final class ContributionTypeFactory implements Factory<ContributionTypeDetailServiceImpl> {
 

@@ -6,10 +6,10 @@ import com.fenratia.mobile.retirement.history.requeststatus.domain.actionprocess
 import com.fenratia.mobile.retirement.history.requeststatus.domain.actionprocessor.detail.RetirementHistoryRequestStatusDetailRequestDetailActionProcessor;
 import com.fenratia.mobile.ui.history.detail.domain.HistoryDetailService.ActionProcessor;
 
-import dagger.internal.e;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -17,10 +17,10 @@ import javax.inject.Provider;
  * Builds RetirementHistoryDetailActions from five providers. Nothing is cached here, so each get()
  * constructs a new instance.
  */
-@e
-@v_2
-@w_2
-public final class RequestStatusDetailFactory implements h_2<RetirementHistoryDetailActions> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class RequestStatusDetailFactory implements Factory<RetirementHistoryDetailActions> {
   private final Provider<RetirementHistoryRequestStatusDetailRequestDetailActionProcessor> requestDetailProcessor;
 
   private final Provider<ActionProcessor.ClearDetailActionProcessor> clearDetailProcessor;

@@ -16,10 +16,10 @@ import com.fenratia.mobile.ui.history.landing.domain.ResetFiltersActionProcessor
 import com.fenratia.mobile.ui.history.landing.domain.TypeFilterSelectedActionFactory;
 import history.requeststatus.cache.RequestStatusHistoryCache;
 
-import dagger.internal.e;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -27,10 +27,10 @@ import javax.inject.Provider;
  * Builds RetirementHistoryLandingActions from fifteen providers. It holds no instance, so every
  * get() resolves all dependencies again and returns a new object.
  */
-@e
-@v_2
-@w_2
-public final class RequestStatusListFactory implements h_2<RetirementHistoryLandingActions> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class RequestStatusListFactory implements Factory<RetirementHistoryLandingActions> {
   /**
    * Forwarded unchanged as the first constructor argument of RetirementHistoryLandingActions.
    */

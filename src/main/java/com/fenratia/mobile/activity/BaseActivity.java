@@ -629,7 +629,7 @@ public abstract class BaseActivity extends AppCompatActivity implements IBaseAct
      * Replace the given layout id with specified fragment in this activity.
      */
     protected void replaceFragment(int layoutId, Fragment fragment) {
-        getSupportFragmentManager().w().C(layoutId, fragment).q();
+        getSupportFragmentManager().beginTransaction().replace(layoutId, fragment).commit();
     }
 
     public void setBundle(Bundle bundle) {

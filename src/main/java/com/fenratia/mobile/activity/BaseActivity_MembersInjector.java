@@ -12,9 +12,9 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
-@dagger.internal.v_2
-public final class BaseActivity_MembersInjector implements n6.g_2<BaseActivity> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class BaseActivity_MembersInjector implements dagger.MembersInjector<BaseActivity> {
   private final Provider<SsoLauncher> sslHandlerProvider;
 
   private final Provider<BaseActivityHelper> helperProvider;
@@ -53,7 +53,7 @@ public final class BaseActivity_MembersInjector implements n6.g_2<BaseActivity> 
     this.footnotesAdapterContextProvider = footnotesAdapterContextProvider;
   }
 
-  public static n6.g_2<BaseActivity> create(Provider<SsoLauncher> sslHandlerProvider,
+  public static dagger.MembersInjector<BaseActivity> create(Provider<SsoLauncher> sslHandlerProvider,
       Provider<BaseActivityHelper> helperProvider, Provider<Logger> loggerProvider,
       Provider<ItemSelection> timeoutDetectorProvider,
       Provider<AnalyticsTracker> analyticsManagerProvider,

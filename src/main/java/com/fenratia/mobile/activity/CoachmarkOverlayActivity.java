@@ -175,9 +175,9 @@ public class CoachmarkOverlayActivity extends AppCompatActivity implements IBase
             // All intent extras become the fragment's arguments, so IMAGE_KEY reaches it. The
             // fragment is tagged with its simple class name.
             overlayFragment.setArguments(getIntent().getExtras());
-            getSupportFragmentManager().w()
-                    .D(AppResources.id.frame_layout_container, overlayFragment, CoachmarkOverlayFragment.class.getSimpleName())
-                    .q();
+            getSupportFragmentManager().beginTransaction()
+                    .replace(AppResources.id.frame_layout_container, overlayFragment, CoachmarkOverlayFragment.class.getSimpleName())
+                    .commit();
         }
         // The message comes from FORCE_TOUCH_ERROR_EXTRA_KEY and is null when the intent or its
         // extras are missing.

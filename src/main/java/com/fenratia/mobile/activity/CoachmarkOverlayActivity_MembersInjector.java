@@ -4,9 +4,9 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
-@dagger.internal.v_2
-public final class CoachmarkOverlayActivity_MembersInjector implements n6.g_2<CoachmarkOverlayActivity> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class CoachmarkOverlayActivity_MembersInjector implements dagger.MembersInjector<CoachmarkOverlayActivity> {
   private final Provider<ActivityNavigationListener> sessionHelperProvider;
 
   public CoachmarkOverlayActivity_MembersInjector(
@@ -14,7 +14,7 @@ public final class CoachmarkOverlayActivity_MembersInjector implements n6.g_2<Co
     this.sessionHelperProvider = sessionHelperProvider;
   }
 
-  public static n6.g_2<CoachmarkOverlayActivity> create(
+  public static dagger.MembersInjector<CoachmarkOverlayActivity> create(
       Provider<ActivityNavigationListener> sessionHelperProvider) {
     return new CoachmarkOverlayActivity_MembersInjector(sessionHelperProvider);
   }

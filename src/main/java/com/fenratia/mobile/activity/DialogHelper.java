@@ -124,7 +124,7 @@ public final class  DialogHelper {
             // The fragment is null when the activity is finishing or destroyed. Then nothing is
             // shown and nothing finishes the activity here.
             if (errDialog != null) {
-                activity.getActivity().getSupportFragmentManager().w().k(errDialog, null).r();
+                activity.getActivity().getSupportFragmentManager().beginTransaction().add(errDialog, null).commitAllowingStateLoss();
             }
         }
     }
@@ -348,7 +348,7 @@ public final class  DialogHelper {
         } else {
             AlertDialogFragment errDialog = createErrorDialogFragment(activity, error, null);
             if (errDialog != null) {
-                activity.getActivity().getSupportFragmentManager().w().k(errDialog, null).r();
+                activity.getActivity().getSupportFragmentManager().beginTransaction().add(errDialog, null).commitAllowingStateLoss();
             }
         }
         return false;
@@ -365,7 +365,7 @@ public final class  DialogHelper {
         } else {
             AlertDialogFragment errDialog = createErrorDialogFragment(activity, error, listener);
             if (errDialog != null) {
-                activity.getActivity().getSupportFragmentManager().w().k(errDialog, null).r();
+                activity.getActivity().getSupportFragmentManager().beginTransaction().add(errDialog, null).commitAllowingStateLoss();
             }
         }
 

@@ -8,7 +8,6 @@ import com.fenratia.mobile.misc.FeatureDataSource;
 import app.account.EditableAccountSession;
 import dagger.internal.InjectedFieldSignature;
 import feature.store.FeatureHolder;
-import app.inject.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -16,10 +15,10 @@ import javax.inject.Provider;
  * Injects every BaseActivity member from the first eight providers, then stores the ninth provider
  * itself on the activity instead of an instance from it.
  */
-@dagger.internal.e
-@dagger.internal.v_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class DisclosuresOffPageDetailsMembersInjector
-    implements MembersInjector<DisclosuresOffPageDetailsActivity> {
+    implements dagger.MembersInjector<DisclosuresOffPageDetailsActivity> {
   private final Provider<BaseSsoHandler> sessionService;
 
   private final Provider<BaseActivityHelper> activityHelper;
@@ -59,7 +58,7 @@ public final class DisclosuresOffPageDetailsMembersInjector
     this.footnotesProvider = footnotesProvider;
   }
 
-  public static MembersInjector<DisclosuresOffPageDetailsActivity> create(
+  public static dagger.MembersInjector<DisclosuresOffPageDetailsActivity> create(
       Provider<BaseSsoHandler> sessionService,
       Provider<BaseActivityHelper> activityHelper,
       Provider<Logger> preferenceStore,

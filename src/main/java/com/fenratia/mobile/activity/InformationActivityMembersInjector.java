@@ -8,7 +8,6 @@ import com.fenratia.mobile.misc.FeatureDataSource;
 import app.account.EditableAccountSession;
 import dagger.internal.InjectedFieldSignature;
 import feature.store.FeatureHolder;
-import app.inject.MembersInjector;
 
 import java.net.CookieManager;
 
@@ -18,9 +17,9 @@ import javax.inject.Provider;
  * Injects the BaseActivity members, then the activity's own cookieManager, which is resolved to an
  * instance before assignment.
  */
-@dagger.internal.e
-@dagger.internal.v_2
-public final class InformationActivityMembersInjector implements MembersInjector<InformationActivity> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class InformationActivityMembersInjector implements dagger.MembersInjector<InformationActivity> {
   private final Provider<BaseSsoHandler> sessionService;
 
   private final Provider<BaseActivityHelper> activityHelper;
@@ -55,7 +54,7 @@ public final class InformationActivityMembersInjector implements MembersInjector
     this.cookieManagerProvider = cookieManagerProvider;
   }
 
-  public static MembersInjector<InformationActivity> create(
+  public static dagger.MembersInjector<InformationActivity> create(
       Provider<BaseSsoHandler> sessionService, Provider<BaseActivityHelper> activityHelper,
       Provider<Logger> preferenceStore, Provider<ItemSelection> configStore,
       Provider<AnalyticsTracker> analyticsManager, Provider<EditableAccountSession> featureToggles,

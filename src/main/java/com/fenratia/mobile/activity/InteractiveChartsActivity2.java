@@ -30,7 +30,7 @@ import com.fenratia.mobile.configuration.indicator.trend.TrendIndicator;
 import com.fenratia.mobile.configuration.indicator.volume.VolumeIndicator;
 import com.fenratia.mobile.corelib.common.IAnalyticsManager;
 import com.fenratia.mobile.corelib.service.SchwabReplySubscriber;
-import com.fenratia.mobile.domainmodel.common.SchwabError;
+import com.fenratia.mobile.domainmodel.common.Error;
 import com.fenratia.mobile.feature_charts.ChartResources;
 import com.fenratia.mobile.fragment.ChartConfigurationSelectionFragment;
 import com.fenratia.mobile.fragment.ChartStyleScaleSelectorFragment;
@@ -151,7 +151,7 @@ public class InteractiveChartsActivity2 extends BaseActivity implements AccountL
                  }
 
                  @Override
-                 public void onReply(ChartReply value, SchwabError error) {
+                 public void onReply(ChartReply value, Error error) {
                     // An error takes precedence over any reply delivered with it.
                     if (error != null) {
                        InteractiveChartsActivity2.this.handleChartError(error, value);
@@ -185,7 +185,7 @@ public class InteractiveChartsActivity2 extends BaseActivity implements AccountL
          chartState.getListener().bindChart(quoteMasterChart);
       }
    }
-   private void handleChartError(SchwabError error, ChartReply reply) {}
+   private void handleChartError(Error error, ChartReply reply) {}
 
    private void hideIndicatorCharts() {
       // 8 is View.GONE, so the list takes no layout space.
@@ -208,10 +208,10 @@ public class InteractiveChartsActivity2 extends BaseActivity implements AccountL
       // currentFragment always tracks the last fragment handed here.
       currentFragment = fragment;
       getSupportFragmentManager()
-              .w()
-              .C(ChartResources.id.fragment_container, fragment)
-              .o(null)
-              .q();
+              .beginTransaction()
+              .replace(ChartResources.id.fragment_container, fragment)
+              .addToBackStack(null)
+              .commit();
    }
 
    private void bindViews() {
@@ -384,7 +384,7 @@ public class InteractiveChartsActivity2 extends BaseActivity implements AccountL
 
    @Override
    public void onError(String value) {
-      getSupportFragmentManager().x1();
+      getSupportFragmentManager().popBackStack();
       chartConfigModel.setScaleType(value);
       loadChart();
    }
@@ -418,7 +418,7 @@ public class InteractiveChartsActivity2 extends BaseActivity implements AccountL
 
    @Override
    public void onAccount(ChartIndicator indicator) {
-      getSupportFragmentManager().x1();
+      getSupportFragmentManager().popBackStack();
 
       // Only upper-placement indicators get a tag. Events always try for one, and comparisons do
       // so subject to the duplicate check.
@@ -430,8 +430,8 @@ public class InteractiveChartsActivity2 extends BaseActivity implements AccountL
       } else if (indicator instanceof ChartEvent) {
          addConfigItem(indicator);
       } else if (indicator instanceof Comparison) {
-         getSupportFragmentManager().x1();
-         getSupportFragmentManager().x1();
+         getSupportFragmentManager().popBackStack();
+         getSupportFragmentManager().popBackStack();
          addConfigItem(indicator);
       }
 
@@ -455,7 +455,7 @@ public class InteractiveChartsActivity2 extends BaseActivity implements AccountL
 
    @Override
    public void onMessage(String message) {
-      getSupportFragmentManager().x1();
+      getSupportFragmentManager().popBackStack();
       timeframesButton.setText(message);
       chartConfigModel.setTimeFrame(message);
       loadChart();
@@ -504,7 +504,7 @@ public class InteractiveChartsActivity2 extends BaseActivity implements AccountL
 
    @Override
    public void onWarning(String value) {
-      getSupportFragmentManager().x1();
+      getSupportFragmentManager().popBackStack();
       chartStylesButton.setText(value);
       chartConfigModel.setChartType(value);
       loadChart();

@@ -13,9 +13,9 @@ import feature.store.FeatureHolder;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
-@dagger.internal.v_2
-public final class MediaPlayerActivityMembersInjector implements n6.g_2<MediaPlayerActivity> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class MediaPlayerActivityMembersInjector implements dagger.MembersInjector<MediaPlayerActivity> {
   private final Provider<SsoLauncher> sessionManager;
 
   private final Provider<BaseActivityHelper> activityHelper;
@@ -57,7 +57,7 @@ public final class MediaPlayerActivityMembersInjector implements n6.g_2<MediaPla
   /**
    * Same as the constructor. Arguments are taken in the same order.
    */
-  public static n6.g_2<MediaPlayerActivity> create(
+  public static dagger.MembersInjector<MediaPlayerActivity> create(
       Provider<SsoLauncher> sessionManager, Provider<BaseActivityHelper> activityHelper,
       Provider<Logger> deviceInfo, Provider<ItemSelection> appConfig,
       Provider<AnalyticsTracker> analyticsManager, Provider<EditableAccountSession> accountSession,

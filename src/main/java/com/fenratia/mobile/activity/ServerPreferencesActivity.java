@@ -51,6 +51,6 @@ public class ServerPreferencesActivity extends BaseActivity {
 	protected void onCreate(Bundle savedInstanceState) {
 		super.onCreate(savedInstanceState);
 		fragment = new ServerPreferencesFragment();
-		getSupportFragmentManager().w().C(android.R.id.content, fragment).q();
+		getSupportFragmentManager().beginTransaction().replace(android.R.id.content, fragment).commit();
 	}
 }

@@ -13,9 +13,9 @@ import javax.inject.Provider;
 /**
  * Dagger factory for SessionLifecycleTracker
  */
-@dagger.internal.e
-@dagger.internal.v_2
-@dagger.internal.w_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class SessionLifecycleTrackerFactory implements Factory<SessionLifecycleTracker> {
 
     /**

@@ -14,8 +14,8 @@ import dagger.internal.ScopeMetadata;
  * get() builds a new SessionManager on every call. Singleton reuse comes from whatever wraps this
  * factory, as the ScopeMetadata records.
  */
-@dagger.internal.e
-@dagger.internal.v_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class SessionManagerFactory implements Factory<SessionManager> {
   private final Provider<AnalyticsTracker> analyticsManagerProvider;

@@ -14,9 +14,9 @@ import feature.store.FeatureHolder;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
-@dagger.internal.v_2
-public final class SplashScreenActivityMembersInjector implements n6.g_2<SplashScreenActivity> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class SplashScreenActivityMembersInjector implements dagger.MembersInjector<SplashScreenActivity> {
   private final Provider<Logger> logger;
 
   private final Provider<ActivityNavigationListener> sessionHelper;
@@ -75,7 +75,7 @@ public final class SplashScreenActivityMembersInjector implements n6.g_2<SplashS
   /**
    * Static factory that takes the same arguments in the same order as the constructor.
    */
-  public static n6.g_2<SplashScreenActivity> create(
+  public static dagger.MembersInjector<SplashScreenActivity> create(
       Provider<Logger> logger,
       Provider<ActivityNavigationListener> sessionHelper,
       Provider<SsoLauncher> schwabSSOHandler,

@@ -43,7 +43,7 @@ public abstract class SplashScreenBaseActivity extends AppCompatActivity impleme
     /**
      * Holds the observers passed to addObserver until cleanUpObservers runs.
      */
-    private io.reactivex.disposables.a_2 disposables = new io.reactivex.disposables.a_2();
+    private io.reactivex.disposables.CompositeDisposable disposables = new io.reactivex.disposables.CompositeDisposable();
 
     @Override
     public ConfirmDialogFragment createConfirmDialog(int title, int msg, int positiveId, int negativeId,

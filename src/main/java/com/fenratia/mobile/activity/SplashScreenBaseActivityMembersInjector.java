@@ -4,9 +4,9 @@ import com.fenratia.mobile.corelib.common.Logger;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
-@dagger.internal.v_2
-public final class SplashScreenBaseActivityMembersInjector implements n6.g_2<SplashScreenBaseActivity> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class SplashScreenBaseActivityMembersInjector implements dagger.MembersInjector<SplashScreenBaseActivity> {
   private final Provider<Logger> logger;
 
   private final Provider<ActivityNavigationListener> sessionHelper;
@@ -17,7 +17,7 @@ public final class SplashScreenBaseActivityMembersInjector implements n6.g_2<Spl
     this.sessionHelper = sessionHelper;
   }
 
-  public static n6.g_2<SplashScreenBaseActivity> create(
+  public static dagger.MembersInjector<SplashScreenBaseActivity> create(
       Provider<Logger> logger,
       Provider<ActivityNavigationListener> sessionHelper) {
     return new SplashScreenBaseActivityMembersInjector(logger, sessionHelper);

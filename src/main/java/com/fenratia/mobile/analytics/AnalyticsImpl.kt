@@ -12,7 +12,7 @@ import com.fenratia.mobile.commoninterface.NamedItem
 import com.fenratia.mobile.commoninterface.TelemetryEvents
 import com.fenratia.mobile.commoninterface.TimeEvent
 import com.fenratia.mobile.commoninterface.data.EventLogItem
-import io.reactivex.j_2
+import io.reactivex.Flowable as j_2
 import analytics2.EventTimer
 import unnamed.AnalyticsDispatchers
 import kotlinx.coroutines.channels.BufferOverflow

@@ -2,21 +2,21 @@ package com.fenratia.mobile.auth;
 
 import com.fenratia.mobile.auth.util.AnalyticsUtils;
 
-import dagger.internal.e;
-import dagger.internal.h_2;
-import dagger.internal.r_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.Preconditions;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 /**
  * Every get() resolves the component afresh and asks the module for a new AnalyticsUtils.
  */
-@e
-@v_2
-@w_2("javax.inject.Singleton")
-public final class AnalyticsUtilsFactory implements h_2<AnalyticsUtils> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class AnalyticsUtilsFactory implements Factory<AnalyticsUtils> {
   private final AuthUtilModule authUtilModule;
 
   private final Provider<AuthComponent2> componentProvider;
@@ -43,6 +43,6 @@ public final class AnalyticsUtilsFactory implements h_2<AnalyticsUtils> {
    */
   public static AnalyticsUtils newInstance(AuthUtilModule authUtilModule,
       AuthComponent2 component) {
-    return r_2.f(authUtilModule.provideAuthUtil(component));
+    return Preconditions.checkNotNullFromProvides(authUtilModule.provideAuthUtil(component));
   }
 }

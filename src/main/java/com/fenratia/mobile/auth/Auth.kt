@@ -138,13 +138,13 @@ object Auth {
      * reaches subscribers of both, and they cannot be told apart.
      */
     private val stateSubject: PublishSubject<Boolean> = PublishSubject.create()
-    private val textSubject: io.reactivex.subjects.a_2<String> = io.reactivex.subjects.a_2.create()
+    private val textSubject: io.reactivex.subjects.BehaviorSubject<String> = io.reactivex.subjects.BehaviorSubject.create()
     /**
      * A PublishSubject keeps no current value. A subscriber sees only pairs emitted after it
      * subscribes, and nothing is replayed.
      */
     private val sectionsSubject: PublishSubject<Pair<Section, Section>> = PublishSubject.create()
-    private val messageSubject: io.reactivex.subjects.a_2<String> = io.reactivex.subjects.a_2.create()
+    private val messageSubject: io.reactivex.subjects.BehaviorSubject<String> = io.reactivex.subjects.BehaviorSubject.create()
     /**
      * This is set only by init. Reading it earlier, for example from isAuthenticated, initAkamai
      * or AkamaiCallback, throws UninitializedPropertyAccessException.
@@ -465,8 +465,8 @@ object Auth {
     /**
      * The subject instance itself is returned, so every caller shares one stream.
      */
-    fun getTextSubject(): io.reactivex.subjects.a_2<String> = textSubject
-    fun getMessageSubject(): io.reactivex.subjects.a_2<String> = messageSubject
+    fun getTextSubject(): io.reactivex.subjects.BehaviorSubject<String> = textSubject
+    fun getMessageSubject(): io.reactivex.subjects.BehaviorSubject<String> = messageSubject
     /**
      * This reads authComponent, so it can only be called after init. The url is handed to the
      * debug-logging call, not to initialize. The calls run in this order: initialize, then logging

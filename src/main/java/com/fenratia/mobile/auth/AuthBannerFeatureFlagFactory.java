@@ -1,9 +1,9 @@
 package com.fenratia.mobile.auth;
 
-import dagger.internal.e;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -11,10 +11,10 @@ import javax.inject.Provider;
  * Builds a new flag on every get(); the publisher provider is asked each time, so any sharing
  * depends on its scoping.
  */
-@e
-@v_2
-@w_2("javax.inject.Singleton")
-public final class AuthBannerFeatureFlagFactory implements h_2<AuthBannerFeatureFlag> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class AuthBannerFeatureFlagFactory implements Factory<AuthBannerFeatureFlag> {
   private final Provider<AuthBannerMessagePublisher> publisherProvider;
 
   public AuthBannerFeatureFlagFactory(

@@ -2,10 +2,10 @@ package com.fenratia.mobile.auth;
 
 import com.fenratia.mobile.commoninterface.data.ResourceStrings;
 
-import dagger.internal.e;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -13,10 +13,10 @@ import javax.inject.Provider;
  * Builds a new publisher on every get(); any sharing of one instance has to come from whatever
  * wraps this factory.
  */
-@e
-@v_2
-@w_2("javax.inject.Singleton")
-public final class AuthBannerMessagePublisherFactory implements h_2<AuthBannerMessagePublisher> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class AuthBannerMessagePublisherFactory implements Factory<AuthBannerMessagePublisher> {
   private final Provider<ResourceStrings> resourceStringsProvider;
 
   public AuthBannerMessagePublisherFactory(Provider<ResourceStrings> resourceStringsProvider) {

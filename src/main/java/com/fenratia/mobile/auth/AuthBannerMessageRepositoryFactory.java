@@ -3,10 +3,10 @@ package com.fenratia.mobile.auth;
 import com.fenratia.mobile.RepositoryComponent;
 import com.fenratia.mobile.commoninterface.SchedulerProvider;
 
-import dagger.internal.e;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -14,10 +14,10 @@ import javax.inject.Provider;
  * Every get() resolves all five providers in parameter order and builds a new repository. Whether
  * the inner dependencies are shared depends on how each provider is scoped.
  */
-@e
-@v_2
-@w_2("javax.inject.Singleton")
-public final class AuthBannerMessageRepositoryFactory implements h_2<AuthBannerMessageRepository> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class AuthBannerMessageRepositoryFactory implements Factory<AuthBannerMessageRepository> {
     private final Provider<SchedulerProvider> schedulerProvider;
     private final Provider<RepositoryComponent> repositoryComponentProvider;
     private final Provider<AuthBannerMessagePublisher> publisherProvider;

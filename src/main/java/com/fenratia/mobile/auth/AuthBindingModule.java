@@ -2,8 +2,8 @@ package com.fenratia.mobile.auth;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
+import dagger.Binds;
+import dagger.Module;
 
 import auth.state.AuthContract;
 import auth.state.AuthViewModel;
@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * File to bind any other protocols or interfaces to auth implementations.
  */
-@DaggerModule
+@Module
 @StabilityInferred(parameters = 1)
 public abstract class AuthBindingModule {
     /**
@@ -28,7 +28,7 @@ public abstract class AuthBindingModule {
      * Any injection point asking for AuthContract receives one shared AuthViewModel per component,
      * never a separately constructed one.
      */
-    @BindsAnnotation
+    @Binds
     @Singleton
     @NotNull
     public abstract AuthContract bindAuthRepository(@NotNull AuthViewModel impl);

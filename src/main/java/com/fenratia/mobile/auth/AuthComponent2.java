@@ -8,7 +8,7 @@ import auth.state.AuthContract;
 
 import javax.inject.Singleton;
 
-import app.inject.DependencyGraph;
+import dagger.Component;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
  * are taken from it.
  */
 @Singleton
-@DependencyGraph(
+@Component(
         dependencies = AuthComponent.class,
         modules = {
                 AuthBindingModule.class,
@@ -30,7 +30,7 @@ import org.jetbrains.annotations.NotNull;
 public interface AuthComponent2 {
     // Call setComponent before build(); the graph reads its parent dependencies from that
     // component.
-    @DependencyGraph.ComponentFactory
+    @Component.Builder
     interface ComponentFactory {
         @NotNull
         ComponentFactory setComponent(@NotNull AuthComponent component);

@@ -36,13 +36,13 @@ import auth.state.ActionProcessorsFactory;
 import auth.state.AuthContract;
 import auth.state.AuthViewModel;
 
-import dagger.internal.e;
-import dagger.internal.g_2;
-import dagger.internal.l_2;
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
+import dagger.internal.Provider;
 
-@e
+@DaggerGenerated
 public final class AuthComponentFactory {
   private AuthComponentFactory() {
   }
@@ -68,47 +68,47 @@ public final class AuthComponentFactory {
      */
     private final AuthComponentImpl self = this;
 
-    private s_2<AuthComponent> authComponentProvider;
+    private Provider<AuthComponent> authComponentProvider;
 
-    private s_2<DeviceInsightProvider> deviceInsightProviderProvider;
+    private Provider<DeviceInsightProvider> deviceInsightProviderProvider;
 
-    private s_2<SessionIdentifier> sessionIdentifierProvider;
+    private Provider<SessionIdentifier> sessionIdentifierProvider;
 
-    private s_2<SecureStorage> secureStorageProvider;
+    private Provider<SecureStorage> secureStorageProvider;
 
-    private s_2<AuthComponent2> componentProvider;
+    private Provider<AuthComponent2> componentProvider;
 
-    private s_2<Application> applicationProvider;
+    private Provider<Application> applicationProvider;
 
-    private s_2<TransmitAuthenticationRepository> transmitAuthenticationRepositoryProvider;
+    private Provider<TransmitAuthenticationRepository> transmitAuthenticationRepositoryProvider;
 
-    private s_2<AuthFlowView> authFlowViewProvider;
+    private Provider<AuthFlowView> authFlowViewProvider;
 
-    private s_2<InitializeActionProcessor> initializeActionProcessorProvider;
+    private Provider<InitializeActionProcessor> initializeActionProcessorProvider;
 
-    private s_2<RememberedUserActionProcessor> rememberedUserActionProcessorProvider;
+    private Provider<RememberedUserActionProcessor> rememberedUserActionProcessorProvider;
 
-    private s_2<SelectUserActionProcessor> selectUserActionProcessorProvider;
+    private Provider<SelectUserActionProcessor> selectUserActionProcessorProvider;
 
-    private s_2<AuthenticatorActionProcessor> authenticatorActionProcessorProvider;
+    private Provider<AuthenticatorActionProcessor> authenticatorActionProcessorProvider;
 
-    private s_2<ResetSessionActionProcessor> resetSessionActionProcessorProvider;
+    private Provider<ResetSessionActionProcessor> resetSessionActionProcessorProvider;
 
-    private s_2<StateUpdateProcessor> stateUpdateProcessorProvider;
+    private Provider<StateUpdateProcessor> stateUpdateProcessorProvider;
 
-    private s_2<SecondaryActionProcessor> secondaryActionProcessorProvider;
+    private Provider<SecondaryActionProcessor> secondaryActionProcessorProvider;
 
-    private s_2<AuthActionProcessor> authActionProcessorProvider;
+    private Provider<AuthActionProcessor> authActionProcessorProvider;
 
-    private s_2<IntrospectionProcessor> introspectionProcessorProvider;
+    private Provider<IntrospectionProcessor> introspectionProcessorProvider;
 
-    private s_2<AuthActionProcessor2> authActionProcessor2Provider;
+    private Provider<AuthActionProcessor2> authActionProcessor2Provider;
 
-    private s_2<AuthViewModel> authViewModelProvider;
+    private Provider<AuthViewModel> authViewModelProvider;
 
-    private s_2<AuthContract> authContractProvider;
+    private Provider<AuthContract> authContractProvider;
 
-    private s_2<AnalyticsUtils> analyticsUtilsProvider;
+    private Provider<AnalyticsUtils> analyticsUtilsProvider;
 
     private AuthComponentImpl(AuthUtilModule authUtilModuleParam,
         AuthComponent authComponentParam) {
@@ -122,16 +122,16 @@ public final class AuthComponentFactory {
      */
     private void initialize(final AuthUtilModule authUtilModuleParam,
         final AuthComponent authComponentParam) {
-      this.authComponentProvider = l_2.a(authComponentParam);
+      this.authComponentProvider = InstanceFactory.create(authComponentParam);
       this.deviceInsightProviderProvider = DomainServiceFactory.create(authComponentProvider);
-      this.sessionIdentifierProvider = g_2.c(deviceInsightProviderProvider);
-      this.secureStorageProvider = g_2.c(EmptyRepositoryFactory.create());
+      this.sessionIdentifierProvider = DoubleCheck.provider(deviceInsightProviderProvider);
+      this.secureStorageProvider = DoubleCheck.provider(EmptyRepositoryFactory.create());
       // Lets the factories below depend on AuthComponent2, which is this very instance.
-      this.componentProvider = l_2.a(self);
+      this.componentProvider = InstanceFactory.create(self);
       // Reads the application from the parent component at each get(), not once here.
       this.applicationProvider = new ApplicationProvider(authComponentParam);
       this.transmitAuthenticationRepositoryProvider = ApplicationRepositoryFactory.create(applicationProvider, componentProvider);
-      this.authFlowViewProvider = g_2.c(transmitAuthenticationRepositoryProvider);
+      this.authFlowViewProvider = DoubleCheck.provider(transmitAuthenticationRepositoryProvider);
       this.initializeActionProcessorProvider = InitializeActionProcessorFactory.create(componentProvider, authFlowViewProvider);
       this.rememberedUserActionProcessorProvider = PromptProcessorFactory.create(componentProvider, authFlowViewProvider);
       this.selectUserActionProcessorProvider = NavigationProcessorFactory.create(authComponentProvider, authFlowViewProvider);
@@ -143,9 +143,9 @@ public final class AuthComponentFactory {
       this.introspectionProcessorProvider = ProfileProcessorFactory.create(componentProvider);
       this.authActionProcessor2Provider = TransmitUIActionProcessorFactory.create(authFlowViewProvider, componentProvider);
       this.authViewModelProvider = ActionProcessorsFactory.create(initializeActionProcessorProvider, rememberedUserActionProcessorProvider, selectUserActionProcessorProvider, authenticatorActionProcessorProvider, resetSessionActionProcessorProvider, stateUpdateProcessorProvider, secondaryActionProcessorProvider, authActionProcessorProvider, introspectionProcessorProvider, authActionProcessor2Provider, authFlowViewProvider);
-      this.authContractProvider = g_2.c(authViewModelProvider);
+      this.authContractProvider = DoubleCheck.provider(authViewModelProvider);
       // Uses the module instance created in build(), so each graph has its own AuthUtilModule.
-      this.analyticsUtilsProvider = g_2.c(AnalyticsUtilsFactory.create(authUtilModuleParam, componentProvider));
+      this.analyticsUtilsProvider = DoubleCheck.provider(AnalyticsUtilsFactory.create(authUtilModuleParam, componentProvider));
     }
 
     @Override
@@ -161,7 +161,7 @@ public final class AuthComponentFactory {
     @Override
     public LogEvents getLogEvents() {
       // Not held in a field: the settings are fetched from the parent component on every call.
-      return r_2.e(component.getSettings());
+      return Preconditions.checkNotNullFromComponent(component.getSettings());
     }
 
     @Override
@@ -180,7 +180,7 @@ public final class AuthComponentFactory {
       return sessionIdentifierProvider.get();
     }
 
-    private static final class ApplicationProvider implements s_2<Application> {
+    private static final class ApplicationProvider implements Provider<Application> {
       private final AuthComponent component;
 
       ApplicationProvider(AuthComponent component) {
@@ -189,7 +189,7 @@ public final class AuthComponentFactory {
 
       @Override
       public Application get() {
-        return r_2.e(component.getApplication());
+        return Preconditions.checkNotNullFromComponent(component.getApplication());
       }
     }
   }
@@ -206,13 +206,13 @@ public final class AuthComponentFactory {
     @Override
     public Builder setComponent(
         AuthComponent component) {
-      this.component = r_2.b(component);
+      this.component = Preconditions.checkNotNull(component);
       return this;
     }
 
     @Override
     public AuthComponent2 build() {
-      r_2.a(component, AuthComponent.class);
+      Preconditions.checkBuilderRequirement(component, AuthComponent.class);
       // A new AuthUtilModule is created per build, so graphs never share module state.
       return new AuthComponentImpl(new AuthUtilModule(), component);
     }

@@ -7,12 +7,12 @@ import com.fenratia.mobile.auth.domain.repos.TransmitAuthenticationRepository;
 
 import javax.inject.Singleton;
 
-import app.inject.a_2;
-import app.inject.h_2;
+import dagger.Binds;
+import dagger.Module;
 
 import org.jetbrains.annotations.NotNull;
 
-@h_2
+@Module
 @StabilityInferred(parameters = 1)
 public abstract class AuthRepositoryModule {
 
@@ -28,7 +28,7 @@ public abstract class AuthRepositoryModule {
      */
     @Singleton
     @NotNull
-    @a_2
+    @Binds
     public abstract AuthFlowView provideAuthRepository(@NotNull TransmitAuthenticationRepository mobileAuth);
 
 }

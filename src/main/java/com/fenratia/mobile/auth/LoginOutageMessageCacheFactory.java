@@ -2,10 +2,10 @@ package com.fenratia.mobile.auth;
 
 import com.fenratia.mobile.commoninterface.data.PreferenceStore;
 
-import dagger.internal.e;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import java.time.Clock;
 
@@ -14,10 +14,10 @@ import javax.inject.Provider;
 /**
  * Both dependencies are resolved on each get(), so every call produces a separate cache instance.
  */
-@e
-@v_2
-@w_2("javax.inject.Singleton")
-public final class LoginOutageMessageCacheFactory implements h_2<LoginOutageMessageCache> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class LoginOutageMessageCacheFactory implements Factory<LoginOutageMessageCache> {
   private final Provider<PreferenceStore> storageProvider;
 
   private final Provider<Clock> clockProvider;

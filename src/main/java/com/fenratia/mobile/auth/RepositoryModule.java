@@ -8,11 +8,11 @@ import com.fenratia.mobile.auth.domain.repos.SecureStorage;
 import javax.inject.Singleton;
 
 import inject.Binds;
-import app.inject.DaggerModule;
+import dagger.Module;
 
 import org.jetbrains.annotations.NotNull;
 
-@DaggerModule
+@Module
 @StabilityInferred(
     parameters = 1
 )

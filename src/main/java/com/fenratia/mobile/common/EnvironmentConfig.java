@@ -248,6 +248,7 @@ public final class EnvironmentConfig {
      * is only the scheme plus the host, with no path or trailing slash.
      */
     public static String getTransmitUrl(@NonNull Context context) {
+        if (developerServer(context) != null) return developerServer(context);
         final String baseUrl = isNonProduction(context) ? PROD_TRANSMIT_HOST : DEV_TRANSMIT_HOST;
 
         final String transmitUrl = "https://" + baseUrl;
@@ -281,6 +282,7 @@ public final class EnvironmentConfig {
         // The preference key comes from a string resource, and the value is read on every call, so
         // a changed setting applies to the next URL built.
         final String mom = sharedPreferences.getString(context.getString(R.string.momPref), PREF_MOM_2);
+        if (developerServer(context) != null) return developerServer(context);
 
         String gatewayHost;
 
@@ -305,6 +307,15 @@ public final class EnvironmentConfig {
         }
 
         return fullUrl;
+    }
+
+    /**
+     * A selected host (momEdit) that is a full base URL, e.g. http://127.0.0.1:8090, is a developer server:
+     * every base URL then points at it. Null otherwise.
+     */
+    public static String developerServer(@NonNull Context context) {
+        final String host = PreferenceManager.getDefaultSharedPreferences(context).getString(context.getString(R.string.momEdit), NOT_SELECTED_MARKER);
+        return host.startsWith("http://") || host.startsWith("https://") ? host : null;
     }
 
     /**

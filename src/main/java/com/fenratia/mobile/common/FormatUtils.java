@@ -211,7 +211,7 @@ public class FormatUtils {
     public static String formatCurrencyAmount(CurrencyHolder holder, BigDecimal percent) {
         BigDecimal amount = null;
         if (holder != null) {
-            amount = holder.b();
+            amount = holder.getAmount();
         }
 
         return formatChangeWithPercent(amount, percent);
@@ -234,7 +234,7 @@ public class FormatUtils {
     public static String formatHolderChangeWithPlaceholder(CurrencyHolder holder, BigDecimal percent) {
         BigDecimal amount = null;
         if (holder != null) {
-            amount = holder.b();
+            amount = holder.getAmount();
         }
 
         return formatChangeWithPlaceholder(amount, percent);
@@ -366,7 +366,7 @@ public class FormatUtils {
     public static String formatHolderDollarPair(CurrencyHolder holder, BigDecimal percent) {
         BigDecimal amount = null;
         if (holder != null) {
-            amount = holder.b();
+            amount = holder.getAmount();
         }
 
         return formatDollarPair(amount, percent);
@@ -410,7 +410,7 @@ public class FormatUtils {
     public static String formatHolderCurrency(CurrencyHolder holder) {
         BigDecimal amount = null;
         if (holder != null) {
-            amount = holder.b();
+            amount = holder.getAmount();
         }
 
         return formatDollarAmount(amount);

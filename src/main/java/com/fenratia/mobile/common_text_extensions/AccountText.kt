@@ -1,6 +1,6 @@
 package com.fenratia.mobile.common_text_extensions
 
-import functions.StringCallback
+import kotlin.jvm.functions.Function1 as StringCallback
 
 object AccountText {
     private const val ACCOUNT_SUFFIX_LENGTH = 3

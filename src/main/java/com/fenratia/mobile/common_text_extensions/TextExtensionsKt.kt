@@ -1,3 +1,5 @@
+@file:JvmName("TextExtensionsKt")
+
 package com.fenratia.mobile.common_text_extensions
 
 import android.content.Context

@@ -2,21 +2,21 @@ package com.fenratia.mobile.commoninterface;
 
 import javax.inject.Inject;
 
-import kotlinx.coroutines.L_2;
-import kotlinx.coroutines.Q0_2;
-import kotlinx.coroutines.g0_2;
+import kotlinx.coroutines.CoroutineDispatcher;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.MainCoroutineDispatcher;
 
 import org.jetbrains.annotations.NotNull;
 
 public final class DefaultDispatcherProvider implements DispatcherProvider {
     @NotNull
-    private final L_2 io;
+    private final CoroutineDispatcher io;
     @NotNull
-    private final L_2 defaultDispatcher;
+    private final CoroutineDispatcher defaultDispatcher;
     @NotNull
-    private final Q0_2 main;
+    private final MainCoroutineDispatcher main;
     @NotNull
-    private final L_2 unconfined;
+    private final CoroutineDispatcher unconfined;
 
     /**
      * All four dispatchers are fetched once here. Each getter then returns the same object for the
@@ -24,33 +24,33 @@ public final class DefaultDispatcherProvider implements DispatcherProvider {
      */
     @Inject
     public DefaultDispatcherProvider() {
-        this.io = g0_2.c();
-        this.defaultDispatcher = g0_2.a();
-        this.main = g0_2.e();
-        this.unconfined = g0_2.g();
+        this.io = Dispatchers.getIO();
+        this.defaultDispatcher = Dispatchers.getDefault();
+        this.main = Dispatchers.getMain();
+        this.unconfined = Dispatchers.getUnconfined();
     }
 
     @Override
     @NotNull
-    public L_2 getUnconfined() {
+    public CoroutineDispatcher getUnconfined() {
         return this.unconfined;
     }
 
     @Override
     @NotNull
-    public L_2 getIo() {
+    public CoroutineDispatcher getIo() {
         return this.io;
     }
 
     @Override
     @NotNull
-    public L_2 getDefault() {
+    public CoroutineDispatcher getDefault() {
         return this.defaultDispatcher;
     }
 
     @Override
     @NotNull
-    public Q0_2 getMain() {
+    public MainCoroutineDispatcher getMain() {
         return this.main;
     }
 }

@@ -1,6 +1,6 @@
 package com.fenratia.mobile.commoninterface;
 
-import kotlinx.coroutines.L_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -9,11 +9,11 @@ public interface DispatcherProvider {
      * Implementations decide which dispatcher backs each role. Callers should ask here instead of
      * choosing one directly.
      */
-    @NotNull L_2 getUnconfined();
+    @NotNull CoroutineDispatcher getUnconfined();
 
-    @NotNull L_2 getMain();
+    @NotNull CoroutineDispatcher getMain();
 
-    @NotNull L_2 getIo();
+    @NotNull CoroutineDispatcher getIo();
 
-    @NotNull L_2 getDefault();
+    @NotNull CoroutineDispatcher getDefault();
 }

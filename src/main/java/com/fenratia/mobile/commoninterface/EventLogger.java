@@ -5,7 +5,7 @@ import java.util.Map;
 import java.util.logging.Level;
 
 import kotlin.coroutines.Continuation;
-import kotlin.z0_2;
+import kotlin.Unit;
 
 import com.fenratia.mobile.commoninterface.data.EventLogItem;
 
@@ -26,7 +26,7 @@ public interface EventLogger {
     List<EventLogItem> getEventList();
 
     @NotNull
-    kotlinx.coroutines.flow.t_2<EventLogItem> getEventFlow();
+    kotlinx.coroutines.flow.SharedFlow<EventLogItem> getEventFlow();
 
     /**
      * Kotlin suspend function in compiled form. The records come through the continuation, so the
@@ -57,7 +57,7 @@ public interface EventLogger {
     void setItemEnabled(@NotNull NamedItem item, boolean enabled);
 
     @Nullable
-    Object clearEvents(@NotNull Continuation<? super z0_2> continuation);
+    Object clearEvents(@NotNull Continuation<? super Unit> continuation);
 
     final class EventLoggerDefaults {
         /**
@@ -83,7 +83,7 @@ public interface EventLogger {
             // The tag is always passed through. Example: mask 6 sets bits 2 and 4, so level
             // becomes FINE and message becomes null, while the given attributes are kept.
             logger.log(tag, (mask & 2) != 0 ? Level.FINE : level, (mask & 4) != 0 ? null : message,
-                    (mask & 8) != 0 ? kotlin.collections.P_2.z() : attributes);
+                    (mask & 8) != 0 ? kotlin.collections.MapsKt.emptyMap() : attributes);
         }
     }
 

@@ -2,7 +2,6 @@ package com.fenratia.mobile.commoninterface
 
 import android.app.Activity
 import androidx.fragment.app.Fragment
-import functions.ActionCallback
 
 interface ExperienceManager {
 
@@ -15,7 +14,7 @@ interface ExperienceManager {
   fun exitExperience(
     experience: ExperienceCategory,
     activity: Activity?,
-    onExperienceDismissed: ActionCallback<Unit> = {}
+    onExperienceDismissed: () -> Unit = {}
   ) {}
 
   fun excludeActivity(activity: Class<out Activity>)

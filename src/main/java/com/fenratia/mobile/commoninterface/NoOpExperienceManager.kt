@@ -2,7 +2,7 @@ package com.fenratia.mobile.commoninterface
 
 import android.app.Activity
 import androidx.fragment.app.Fragment
-import functions.ActionCallback
+
 
 /**
  * Every call is ignored and canShowExperience always returns false, so callers gating on it never
@@ -14,7 +14,7 @@ class NoOpExperienceManager: ExperienceManager {
   override fun exitExperience(
     experience: ExperienceCategory,
     activity: Activity?,
-    onExperienceDismissed: ActionCallback<Unit>,
+    onExperienceDismissed: () -> Unit,
   ) {}
 
   override fun excludeActivity(activity: Class<out Activity>) {}

@@ -7,9 +7,9 @@ public interface SchedulerProvider {
      * Callers get their schedulers through this provider, so one implementation can replace all
      * three together.
      */
-    @NotNull io.reactivex.G_2 ioScheduler();
+    @NotNull io.reactivex.Scheduler ioScheduler();
 
-    @NotNull io.reactivex.G_2 computationScheduler();
+    @NotNull io.reactivex.Scheduler computationScheduler();
 
-    @NotNull io.reactivex.G_2 mainScheduler();
+    @NotNull io.reactivex.Scheduler mainScheduler();
 }

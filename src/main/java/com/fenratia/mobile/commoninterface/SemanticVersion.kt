@@ -45,3 +45,6 @@ class SemanticVersion(
         return version
     }
 }
+
+/** True when the identifier holds a character semantic versioning does not allow (only [0-9A-Za-z-]). */
+private fun String.containsInvalidChars(): Boolean = any { !(it in '0'..'9' || it in 'A'..'Z' || it in 'a'..'z' || it == '-') }

@@ -6,5 +6,5 @@ package com.fenratia.mobile.commoninterface
 @Deprecated("Use Analytics.eventLog")
 data class TelemetryEvents(
         @Deprecated("Non-functional. Use Analytics.eventLog")
-        val log: io.reactivex.j_2<TelemetryReading>
+        val log: io.reactivex.Flowable<TelemetryReading>
 )

@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import com.fenratia.mobile.commoninterface.presentation.BaseActionStateViewModel
-import io.reactivex.E_2
+import io.reactivex.ObservableTransformer as E_2
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.subjects.PublishSubject

@@ -1,6 +1,6 @@
 package com.fenratia.mobile.feature_flagging;
 
-import com.launchdarkly.sdk.android.K_2;
+import com.launchdarkly.sdk.android.FeatureFlagChangeListener;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -10,5 +10,5 @@ public interface FeatureFlagContextProvider {
      * Implementations must never return null, as the NotNull contract requires.
      */
     @NotNull
-    K_2 getFlagContext();
+    FeatureFlagChangeListener getFlagContext();
 }

@@ -14,10 +14,10 @@ import java.util.Locale
 @SuppressWarnings("TooManyFunctions")
 internal class FeatureFlagOverrideAdapter : RecyclerView.Adapter<FeatureFlagOverrideAdapter.OverrideOptionViewHolder>() {
     /**
-     * Keys are read from h2() once, at construction, and sorted. Rows do not follow later changes
-     * in h2() until filterKeys runs.
+     * Keys are read from allFlags() once, at construction, and sorted. Rows do not follow later changes
+     * in allFlags() until filterKeys runs.
      */
-    private var visibleKeys: List<String> = FeatureKit.ldClient.h2().keys.toList().sorted()
+    private var visibleKeys: List<String> = FeatureKit.ldClient.allFlags().keys.toList().sorted()
 
     override fun getItemCount(): Int {
         return visibleKeys.size
@@ -42,11 +42,11 @@ internal class FeatureFlagOverrideAdapter : RecyclerView.Adapter<FeatureFlagOver
 
     /**
      * Matching is a case-insensitive substring test in the default locale. An empty query keeps
-     * every key, sorted. A null query keeps every key in h2() order, unsorted.
+     * every key, sorted. A null query keeps every key in allFlags() order, unsorted.
      */
     @SuppressLint("NotifyDataSetChanged")
     fun filterKeys(query: String?) {
-        val allFlags = FeatureKit.ldClient.h2().keys.toList()
+        val allFlags = FeatureKit.ldClient.allFlags().keys.toList()
         visibleKeys = query?.let { userTyping ->
             allFlags.filter { flag ->
                 flag.lowercase(Locale.getDefault()).contains(userTyping.lowercase(Locale.getDefault()))
@@ -61,7 +61,7 @@ internal class FeatureFlagOverrideAdapter : RecyclerView.Adapter<FeatureFlagOver
     @SuppressLint("NotifyDataSetChanged")
     inner class OverrideOptionViewHolder(root: View) : RecyclerView.ViewHolder(root) {
         private lateinit var key: String
-        private lateinit var listener: VariationListener
+        private lateinit var listener: FeatureFlagKeyProvider
 
         init {
             root.setOnClickListener { onItemClicked() }

@@ -1,12 +1,13 @@
 package com.fenratia.mobile.feature_flagging
 
 import android.os.Build
+import com.launchdarkly.sdk.ContextBuilder
+import com.launchdarkly.sdk.ContextKind
 import com.launchdarkly.sdk.LDContext
-import com.launchdarkly.sdk.android.K_2
+import com.launchdarkly.sdk.android.Components
+import com.launchdarkly.sdk.android.FeatureFlagChangeListener
+import com.launchdarkly.sdk.android.LDClient
 import com.launchdarkly.sdk.android.LDConfig
-import com.launchdarkly.sdk.android.Q_2
-import com.launchdarkly.sdk.android.u_2
-import com.launchdarkly.sdk.b
 
 object FeatureKit {
     /**
@@ -14,18 +15,18 @@ object FeatureKit {
      * clearVariationCache.
      */
     private val variationCache = mutableMapOf<String, Boolean>() // VARIATION CACHE
-    lateinit var ldClient: Q_2
+    lateinit var ldClient: LDClient
     lateinit var defaultUser: LDContext
     private lateinit var appVersion: String
     private lateinit var onFeatureFlagChange: (String, Boolean) -> Unit
     /**
-     * FeatureKit.initialize initializes the LaunchDarkly client with the settings applied by [initLambda].
+     * FeatureKit.init initializes the LaunchDarkly client with the settings applied by [initLambda].
      *
      * @param initLambda a lambda that fills in the FeatureKitConfig used for initialization.
      * @throws IllegalArgumentException if the configuration is incomplete.
      */
     @Throws(IllegalArgumentException::class)
-    fun initialize(initLambda: FeatureKitConfig.() -> Unit) {
+    fun init(initLambda: FeatureKitConfig.() -> Unit) {
         val config = FeatureKitConfig()
 
         config.initLambda()
@@ -36,16 +37,16 @@ object FeatureKit {
             throw IllegalArgumentException("Illegal Argument")
         }
 
-        val initTimeoutConfig = u_2.b().c(config.initTimeoutMs)
-        val pollIntervalConfig = u_2.e().f(config.pollIntervalMs)
+        val initTimeoutConfig = Components.httpConfiguration().connectTimeoutMillis(config.initTimeoutMs)
+        val pollIntervalConfig = Components.pollingDataSource().pollIntervalMillis(config.pollIntervalMs)
 
         val ldconfig = LDConfig.Builder(LDConfig.Builder.AutoEnvAttributes.Disabled)
-            .o(config.mobileKey)
-            .j(initTimeoutConfig)
-            .h(pollIntervalConfig)
-            .b()
+            .mobileKey(config.mobileKey)
+            .http(initTimeoutConfig)
+            .dataSource(pollIntervalConfig)
+            .build()
 
-        val csoUserBuilder = LDContext.a(com.launchdarkly.sdk.c_2.c, config.userKey).a(true)
+        val csoUserBuilder = LDContext.builder(ContextKind.DEFAULT, config.userKey).anonymous(true)
         applyPlatformSpecificAttributesTo(csoUserBuilder, config.publicMetadata)
         // Preset values are cached before the client exists and take precedence over its values
         // from then on.
@@ -58,38 +59,38 @@ object FeatureKit {
         applyPlatformSpecificAttributesTo(csoUserBuilder, config.contextMetadata)
         applyPlatformSpecificAttributesTo(csoUserBuilder, config.privateMetadata, isPrivate = true)
         applyDeviceAttributesTo(csoUserBuilder)
-        defaultUser = csoUserBuilder.b()
-        ldClient = Q_2.s(
+        defaultUser = csoUserBuilder.build()
+        ldClient = LDClient.init(
             config.application, ldconfig, defaultUser, config.backgroundPollIntervalMs
         )
         // notifyFlagChange before this point throws UninitializedPropertyAccessException.
         onFeatureFlagChange = config.flagChangeListener
     }
 
-    private fun applyDeviceAttributesTo(csoUserBuilder: b) {
-        csoUserBuilder.n("appVersion", appVersion)
-        csoUserBuilder.l("os", android.os.Build.VERSION.SDK_INT)
-        csoUserBuilder.n("device", android.os.Build.MODEL + " " + Build.PRODUCT)
-        csoUserBuilder.n("deviceManufacturer", android.os.Build.MANUFACTURER)
-        csoUserBuilder.n("androidReleaseVersion", android.os.Build.VERSION.RELEASE)
-        csoUserBuilder.n("androidSecurityPatchDate", android.os.Build.VERSION.SECURITY_PATCH)
+    private fun applyDeviceAttributesTo(csoUserBuilder: ContextBuilder) {
+        csoUserBuilder.set("appVersion", appVersion)
+        csoUserBuilder.set("os", android.os.Build.VERSION.SDK_INT)
+        csoUserBuilder.set("device", android.os.Build.MODEL + " " + Build.PRODUCT)
+        csoUserBuilder.set("deviceManufacturer", android.os.Build.MANUFACTURER)
+        csoUserBuilder.set("androidReleaseVersion", android.os.Build.VERSION.RELEASE)
+        csoUserBuilder.set("androidSecurityPatchDate", android.os.Build.VERSION.SECURITY_PATCH)
     }
 
     private fun applyPlatformSpecificAttributesTo(
-        csoUserBuilder: b,
+        csoUserBuilder: ContextBuilder,
         map: Map<String, Any?> = mapOf(),
         isPrivate: Boolean = false
     ) {
-        // A null or unsupported value sets nothing. For private maps, the key still goes to j.
+        // A null or unsupported value sets nothing. For private maps, the key is still marked private.
         map.forEach { (key, value) ->
             when (value) {
-                is Double -> csoUserBuilder.k(key, value)
-                is Int -> csoUserBuilder.l(key, value)
-                is String -> csoUserBuilder.n(key, value)
-                is Boolean -> csoUserBuilder.o(key, value)
+                is Double -> csoUserBuilder.set(key, value)
+                is Int -> csoUserBuilder.set(key, value)
+                is String -> csoUserBuilder.set(key, value)
+                is Boolean -> csoUserBuilder.set(key, value)
             }
             if(isPrivate) {
-                csoUserBuilder.j(key)
+                csoUserBuilder.privateAttributes(key)
             }
         }
     }
@@ -106,7 +107,7 @@ object FeatureKit {
         variationId: String
     ): Boolean {
         // The cache is checked first; only a miss reaches the client, with false as the default.
-        return variationCache[variationId] ?: ldClient.b1(variationId, false)
+        return variationCache[variationId] ?: ldClient.boolVariation(variationId, false)
     }
 
     /**
@@ -119,9 +120,9 @@ object FeatureKit {
     fun subscribeToFlag(variationId: String, callback: (String) -> Unit): FeatureFlagKeyProvider {
         // The same listener instance is kept in the returned provider, so unsubscribe can pass it
         // back to the client.
-        val listener = K_2 { callback(it) }
+        val listener = FeatureFlagChangeListener { callback(it) }
 
-        ldClient.p1(variationId, listener)
+        ldClient.registerFeatureFlagListener(variationId, listener)
         return VariationListener(listener, variationId)
     }
 
@@ -141,7 +142,7 @@ object FeatureKit {
     fun unsubscribe(listener: FeatureFlagKeyProvider) {
         // Providers that do not implement FeatureFlagContextProvider are ignored without error.
         if (listener is FeatureFlagContextProvider) {
-            ldClient.D1(listener.getFlagKey(), listener.getFlagContext())
+            ldClient.unregisterFeatureFlagListener(listener.getFlagKey(), listener.getFlagContext())
         }
     }
 
@@ -171,19 +172,19 @@ object FeatureKit {
     ) {
         // Built from scratch, so config public, context and private metadata from initialize are
         // not carried over. Requires initialize first, because appVersion is read.
-        val user = LDContext.a(com.launchdarkly.sdk.c_2.c, userId)
+        val user = LDContext.builder(ContextKind.DEFAULT, userId)
         applyDeviceAttributesTo(user)
         applyPlatformSpecificAttributesTo(user, publicMetaData)
         applyPlatformSpecificAttributesTo(user, privateMetadata, isPrivate = true)
-        ldClient.q2(user.b())
+        ldClient.identify(user.build())
     }
 
     /**
      * FeatureKit.resetToDefaultUser resets the LaunchDarkly client to the default user.
      */
-    fun resetToDefaultUser(){ ldClient.q2(defaultUser) }
+    fun resetToDefaultUser(){ ldClient.identify(defaultUser) }
 
-    private class VariationListener(private val listener: K_2, private val flagKey: String) : FeatureFlagKeyProvider, FeatureFlagContextProvider {
+    private class VariationListener(private val listener: FeatureFlagChangeListener, private val flagKey: String) : FeatureFlagKeyProvider, FeatureFlagContextProvider {
         override fun getFlagKey(): String = flagKey
         override fun getFlagContext() = listener
     }

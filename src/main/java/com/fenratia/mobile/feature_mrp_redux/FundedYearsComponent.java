@@ -6,20 +6,20 @@ import com.fenratia.mobile.feature_mrp_redux.presentation.FundedYearsFragment;
 import org.jetbrains.annotations.NotNull;
 
 import dagger.android.AndroidInjector;
-import app.inject.DependencyGraph;
+import dagger.Component;
 
 /**
  * This combines both dependency components with the view-model and bindings modules. Builders must
  * supply both through plus before building.
  */
 @MrpReduxScope
-@DependencyGraph(dependencies = { MrpReduxDependencies.class, ApplicationProvider.class }, modules = {
+@Component(dependencies = { MrpReduxDependencies.class, ApplicationProvider.class }, modules = {
     MrpReduxViewModelModule.class,
     MrpReduxBindingsModule.class
 })
 public interface FundedYearsComponent extends AndroidInjector<FundedYearsFragment> {
 
-    @DependencyGraph.ComponentFactory
+    @Component.Builder
     abstract class FundedYearsComponentBuilder extends AndroidInjector.Builder<FundedYearsFragment> {
         @NotNull
         public abstract FundedYearsComponentBuilder plus(@NotNull MrpReduxDependencies dependencies);

@@ -6,20 +6,20 @@ import com.fenratia.mobile.feature_mrp_redux.presentation.fragments.IncomeInReti
 import org.jetbrains.annotations.NotNull;
 
 import dagger.android.AndroidInjector;
-import app.inject.DependencyGraph;
+import dagger.Component;
 
 /**
  * This pairs the view-model and bindings modules with both dependency components. Each builder
  * must receive both non-null components through plus before build.
  */
 @MrpReduxScope
-@DependencyGraph(dependencies = { MrpReduxDependencies.class, ApplicationProvider.class }, modules = {
+@Component(dependencies = { MrpReduxDependencies.class, ApplicationProvider.class }, modules = {
     MrpReduxViewModelModule.class,
     MrpReduxBindingsModule.class
 })
 public interface IncomeInRetirementComponent extends AndroidInjector<IncomeInRetirementFragment> {
 
-    @DependencyGraph.ComponentFactory
+    @Component.Builder
     abstract class IncomeInRetirementComponentBuilder extends AndroidInjector.Builder<IncomeInRetirementFragment> {
         @NotNull
         public abstract IncomeInRetirementComponentBuilder plus(@NotNull MrpReduxDependencies dependencies);

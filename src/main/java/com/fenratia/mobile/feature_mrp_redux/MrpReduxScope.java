@@ -8,7 +8,7 @@ import javax.inject.Scope;
 /**
  * Runtime retention keeps this scope readable by reflection, not only at compile time.
  */
-@T6.c_2
+@kotlin.annotation.Retention
 @Retention(RetentionPolicy.RUNTIME)
 @Scope
 public @interface MrpReduxScope {

@@ -12,7 +12,7 @@ import dagger.android.AndroidInjector;
  * dependency types through plus, and each call returns the builder for chaining.
  */
 @MrpReduxScope
-@n6.d_2(
+@dagger.Component(
    dependencies = {
       MrpReduxDependencies.class,
       ApplicationProvider.class
@@ -23,7 +23,7 @@ import dagger.android.AndroidInjector;
    }
 )
 public interface NestEggProjectionSubcomponent extends AndroidInjector<NestEggProjectionFragment> {
-   @n6.d_2.a_2
+   @dagger.Component.Builder
    public abstract class NestEggProjectionSubcomponentBuilder extends AndroidInjector.Builder<NestEggProjectionFragment> {
       @NotNull
       public abstract NestEggProjectionSubcomponentBuilder plus(@NotNull MrpReduxDependencies mrpDeps);

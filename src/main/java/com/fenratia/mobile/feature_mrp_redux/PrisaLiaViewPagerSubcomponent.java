@@ -12,7 +12,7 @@ import dagger.android.AndroidInjector;
  * dependency types through plus, and each overload returns the builder so calls can chain.
  */
 @MrpReduxScope
-@n6.d_2(
+@dagger.Component(
    dependencies = {
       MrpReduxDependencies.class,
       ApplicationProvider.class
@@ -23,7 +23,7 @@ import dagger.android.AndroidInjector;
    }
 )
 public interface PrisaLiaViewPagerSubcomponent extends AndroidInjector<PrisaLiaViewPagerFragment> {
-   @n6.d_2.a_2
+   @dagger.Component.Builder
    public abstract class PrisaLiaViewPagerSubcomponentBuilder extends AndroidInjector.Builder<PrisaLiaViewPagerFragment> {
       @NotNull
       public abstract PrisaLiaViewPagerSubcomponentBuilder plus(@NotNull MrpReduxDependencies mrpDeps);

@@ -12,7 +12,7 @@ import dagger.android.AndroidInjector;
  * types listed below through plus, and each call returns the builder for chaining.
  */
 @MrpReduxScope
-@n6.d_2(
+@dagger.Component(
    dependencies = {
       MrpReduxDependencies.class,
       ApplicationProvider.class
@@ -23,7 +23,7 @@ import dagger.android.AndroidInjector;
    }
 )
 public interface SalaryAndOtherIncomeSubcomponent extends AndroidInjector<SalaryAndOtherIncomeFragment> {
-   @n6.d_2.a_2
+   @dagger.Component.Builder
    public abstract class SalaryAndOtherIncomeSubcomponentBuilder extends AndroidInjector.Builder<SalaryAndOtherIncomeFragment> {
       @NotNull
       public abstract SalaryAndOtherIncomeSubcomponentBuilder plus(@NotNull MrpReduxDependencies mrpDeps);

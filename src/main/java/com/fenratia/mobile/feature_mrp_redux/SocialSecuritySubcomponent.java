@@ -12,7 +12,7 @@ import dagger.android.AndroidInjector;
  * types through plus, and each call returns the builder for chaining.
  */
 @MrpReduxScope
-@n6.d_2(
+@dagger.Component(
    dependencies = {
       MrpReduxDependencies.class,
       ApplicationProvider.class
@@ -23,7 +23,7 @@ import dagger.android.AndroidInjector;
    }
 )
 public interface SocialSecuritySubcomponent extends AndroidInjector<SocialSecurityFragment> {
-   @n6.d_2.a_2
+   @dagger.Component.Builder
    public abstract class SocialSecuritySubcomponentBuilder extends AndroidInjector.Builder<SocialSecurityFragment> {
       @NotNull
       public abstract SocialSecuritySubcomponentBuilder plus(@NotNull MrpReduxDependencies mrpDeps);

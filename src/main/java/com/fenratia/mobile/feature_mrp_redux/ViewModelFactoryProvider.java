@@ -7,8 +7,8 @@ import java.util.Map;
 import javax.inject.Provider;
 
 @dagger.internal.DaggerGenerated
-@dagger.internal.v_2
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class ViewModelFactoryProvider implements dagger.internal.Factory<MrpReduxViewModelFactory> {
   private final Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> modelsProvider;
   

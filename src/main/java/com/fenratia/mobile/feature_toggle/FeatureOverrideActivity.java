@@ -23,10 +23,10 @@ public class FeatureOverrideActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_feature_override);
 
-        if (getSupportFragmentManager().v0(R.id.toggle_content) == null) {
-            getSupportFragmentManager().w()
-                    .f(R.id.toggle_content, new FeatureOverrideFragment())
-                    .q();
+        if (getSupportFragmentManager().findFragmentById(R.id.toggle_content) == null) {
+            getSupportFragmentManager().beginTransaction()
+                    .add(R.id.toggle_content, new FeatureOverrideFragment())
+                    .commit();
         }
     }
 
@@ -40,10 +40,10 @@ public class FeatureOverrideActivity extends AppCompatActivity {
         args.putString(ARG_ID, toggle.getId());
         overrideDetailFragment.setArguments(args);
         getSupportFragmentManager()
-                .w()
-                .C(R.id.toggle_content, overrideDetailFragment)
-                .o(null)
-                .q();
+                .beginTransaction()
+                .replace(R.id.toggle_content, overrideDetailFragment)
+                .addToBackStack(null)
+                .commit();
     }
 
     /**
@@ -56,10 +56,10 @@ public class FeatureOverrideActivity extends AppCompatActivity {
         args.putStringArrayList(ARG_FILTER, filteredIds);
         featureOverrideFragment.setArguments(args);
         getSupportFragmentManager()
-                .w()
-                .C(R.id.toggle_content, featureOverrideFragment)
-                .o(null)
-                .q();
+                .beginTransaction()
+                .replace(R.id.toggle_content, featureOverrideFragment)
+                .addToBackStack(null)
+                .commit();
     }
 
 }

@@ -5,8 +5,8 @@ import com.fenratia.mobile.activity.ActivityNavigationListener;
 
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e;
-import dagger.internal.v_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -15,8 +15,8 @@ import javax.inject.Provider;
  * builds a new manager on every call.
  */
 @ScopeMetadata("javax.inject.Singleton")
-@v_2
-@e
+@QualifierMetadata
+@DaggerGenerated
 public final class ForceTouchManagerFactory implements Factory<ForceTouchManager> {
 	private final Provider<ActivityNavigationListener> activityTrackerProvider;
 

@@ -93,7 +93,7 @@ public abstract class BaseFragment extends Fragment implements UtilityBarHostFra
 		// Nothing happens if no fragment carries the tag.
 		if ((activeDlg = activity.getSupportFragmentManager()
 			.findFragmentByTag(DialogTag)) != null) {
-			fm.w().B(activeDlg).r();
+			fm.beginTransaction().remove(activeDlg).commitAllowingStateLoss();
 		}
 	}
 
@@ -148,7 +148,7 @@ public abstract class BaseFragment extends Fragment implements UtilityBarHostFra
 			AlertDialogFragment dialogFragment = new AlertDialogFragment();
 			dialogFragment.configure(title, message, null, dismissListener);
 			FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
-			FragmentTransaction ft = fragmentManager.w();
+			FragmentTransaction ft = fragmentManager.beginTransaction();
 			ft.add(dialogFragment, ERROR_DIALOG_TAG).r();
 		} catch (NullPointerException | IllegalStateException e) {
 			AppLogger.getInstance().log("BaseFragment", e.getMessage());

@@ -68,9 +68,9 @@ public class ConfirmDialogFragment extends DialogFragment
 	        manager         = activity.getSupportFragmentManager();
 			prev            = activity.getSupportFragmentManager().findFragmentByTag( DIALOG_TAG );
 	        if (prev != null) {
-				fragTransaction = manager.w();
-				fragTransaction.B(prev);
-				fragTransaction.r();
+				fragTransaction = manager.beginTransaction();
+				fragTransaction.remove(prev);
+				fragTransaction.commitAllowingStateLoss();
 	        }
         }
     }

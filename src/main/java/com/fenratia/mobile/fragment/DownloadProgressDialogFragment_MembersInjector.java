@@ -3,26 +3,25 @@ package com.fenratia.mobile.fragment;
 import com.fenratia.mobile.corelib.common.Logger;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
-import dagger.internal.v_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.inject.MembersInjector;
 
 /**
  * Sets mLogger from the provider, calling get() once per injectMembers call.
  */
-@e
-@v_2
-public final class DownloadProgressDialogFragment_MembersInjector implements MembersInjector<DownloadProgressDialogFragment> {
+@DaggerGenerated
+@QualifierMetadata
+public final class DownloadProgressDialogFragment_MembersInjector implements dagger.MembersInjector<DownloadProgressDialogFragment> {
   private final Provider<Logger> loggerProvider;
 
   public DownloadProgressDialogFragment_MembersInjector(Provider<Logger> loggerProvider) {
     this.loggerProvider = loggerProvider;
   }
 
-  public static MembersInjector<DownloadProgressDialogFragment> create(
+  public static dagger.MembersInjector<DownloadProgressDialogFragment> create(
       Provider<Logger> loggerProvider) {
     return new DownloadProgressDialogFragment_MembersInjector(loggerProvider);
   }

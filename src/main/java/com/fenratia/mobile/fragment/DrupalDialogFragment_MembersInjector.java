@@ -1,28 +1,27 @@
 package com.fenratia.mobile.fragment;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
-import dagger.internal.v_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.inject.MembersInjector;
 
 import disclosure.di.AssetComponent;
 
 /**
  * Sets mDrupalComponent from the provider, calling get() once per injectMembers call.
  */
-@e
-@v_2
-public final class DrupalDialogFragment_MembersInjector implements MembersInjector<DrupalDialogFragment> {
+@DaggerGenerated
+@QualifierMetadata
+public final class DrupalDialogFragment_MembersInjector implements dagger.MembersInjector<DrupalDialogFragment> {
   private final Provider<AssetComponent> drupalComponentProvider;
 
   public DrupalDialogFragment_MembersInjector(Provider<AssetComponent> drupalComponentProvider) {
     this.drupalComponentProvider = drupalComponentProvider;
   }
 
-  public static MembersInjector<DrupalDialogFragment> create(
+  public static dagger.MembersInjector<DrupalDialogFragment> create(
       Provider<AssetComponent> drupalComponentProvider) {
     return new DrupalDialogFragment_MembersInjector(drupalComponentProvider);
   }

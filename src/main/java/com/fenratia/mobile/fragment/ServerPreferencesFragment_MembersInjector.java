@@ -4,19 +4,18 @@ import com.fenratia.mobile.corelib.service.SchwabEnvironmentHeaderPreference;
 import com.fenratia.mobile.corelib.service.SchwabRegionPreference;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
-import dagger.internal.v_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.inject.MembersInjector;
 
 /**
  * Sets both preference fields on the fragment from their providers.
  */
-@e
-@v_2
-public final class ServerPreferencesFragment_MembersInjector implements MembersInjector<ServerPreferencesFragment> {
+@DaggerGenerated
+@QualifierMetadata
+public final class ServerPreferencesFragment_MembersInjector implements dagger.MembersInjector<ServerPreferencesFragment> {
   private final Provider<SchwabRegionPreference> regionPreferenceProvider;
 
   private final Provider<SchwabEnvironmentHeaderPreference> environmentHeaderProvider;
@@ -28,7 +27,7 @@ public final class ServerPreferencesFragment_MembersInjector implements MembersI
     this.environmentHeaderProvider = environmentHeaderProvider;
   }
 
-  public static MembersInjector<ServerPreferencesFragment> create(
+  public static dagger.MembersInjector<ServerPreferencesFragment> create(
       Provider<SchwabRegionPreference> regionPreferenceProvider,
       Provider<SchwabEnvironmentHeaderPreference> environmentHeaderProvider) {
     return new ServerPreferencesFragment_MembersInjector(regionPreferenceProvider, environmentHeaderProvider);

@@ -22,7 +22,7 @@ import com.fenratia.mobile.activity.IBaseActivity;
 import com.fenratia.mobile.adapter.SymbolSearchAdapter;
 import com.fenratia.mobile.configuration.comparisonoption.UserEntered;
 import com.fenratia.mobile.corelib.service.SchwabReplySubscriber;
-import com.fenratia.mobile.domainmodel.common.SchwabError;
+import com.fenratia.mobile.domainmodel.common.Error;
 import com.fenratia.mobile.domainmodel.marketdata.symbollookupservice.GetSymbolMatchesReply;
 import com.fenratia.mobile.feature_charts.R;
 
@@ -88,7 +88,7 @@ public class SymbolSearchFragment extends BaseFragment implements SymbolSearchAd
 					@Override public IBaseActivity getBaseActivity() { return getBaseActivity2(); }
 
 					@Override
-					public void onReply(GetSymbolMatchesReply results, SchwabError error) {
+					public void onReply(GetSymbolMatchesReply results, Error error) {
 						if (results != null) {
 							showMatches(results);
 						} else {
@@ -129,7 +129,7 @@ public class SymbolSearchFragment extends BaseFragment implements SymbolSearchAd
 		noResultsLayout.setVisibility(View.VISIBLE);
 	}
 
-	public <Rep> boolean handleSearchError(SchwabError error, @Nullable Rep reply) {
+	public <Rep> boolean handleSearchError(Error error, @Nullable Rep reply) {
 		// Only code 3002 reaches the base error handling. Every other code returns true, and for
 		// those codes nothing is shown except the no-results view for -7.
 		if (error.getCode() == 3002) {

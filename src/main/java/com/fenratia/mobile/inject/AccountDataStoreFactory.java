@@ -10,8 +10,8 @@ import com.fenratia.mobile.commoninterface.data.NetworkClient.ClientConfig;
  * Supplies ClientConfig through NetworkModule2.provideApiConfig. The Application provider is
  * resolved again on every get(), and no result is cached.
  */
-@dagger.internal.e
-@dagger.internal.v_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata("javax.inject.Singleton")
 public final class AccountDataStoreFactory implements dagger.internal.Factory<ClientConfig> {
     private final NetworkModule2 moduleInstance;

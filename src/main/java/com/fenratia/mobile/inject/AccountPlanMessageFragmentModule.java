@@ -2,7 +2,7 @@ package com.fenratia.mobile.inject;
 
 import com.fenratia.mobile.activity.account.AccountPlanMessageFragment;
 
-@n6.h_2(subcomponents = {
+@dagger.Module(subcomponents = {
         AccountPlanMessageFragmentModule.AccountPlanMessageFragmentSubcomponent.class
 })
 public abstract class AccountPlanMessageFragmentModule {
@@ -12,15 +12,15 @@ public abstract class AccountPlanMessageFragmentModule {
 
     // The builder already extends AndroidInjector.Factory for AccountPlanMessageFragment, so it
     // fits the wildcard return type unchanged.
-    @n6.a_2
-    @J6.d_2
-    @J6.a_2(AccountPlanMessageFragment.class)
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.ClassKey(AccountPlanMessageFragment.class)
     abstract dagger.android.AndroidInjector.Factory<?>
     bindSubcomponentFactory(AccountPlanMessageFragmentSubcomponent.AccountPlanMessageFragmentSubcomponentBuilder builder);
 
-    @n6.k_2
+    @dagger.Subcomponent
     public interface AccountPlanMessageFragmentSubcomponent extends dagger.android.AndroidInjector<AccountPlanMessageFragment> {
-        @n6.k_2.b
+        @dagger.Subcomponent.Factory
         interface AccountPlanMessageFragmentSubcomponentBuilder extends dagger.android.AndroidInjector.Factory<AccountPlanMessageFragment> {}
     }
 }

@@ -2,7 +2,7 @@ package com.fenratia.mobile.inject;
 
 import com.fenratia.mobile.activity.account.AccountSummaryFragment;
 
-@n6.h_2(subcomponents = {
+@dagger.Module(subcomponents = {
         AccountSummaryFragmentModule.AccountSummaryFragmentSubcomponent.class
 })
 public abstract class AccountSummaryFragmentModule {
@@ -12,15 +12,15 @@ public abstract class AccountSummaryFragmentModule {
 
     // The builder already is an AndroidInjector.Factory for AccountSummaryFragment, so it fits the
     // wildcard return type.
-    @n6.a_2
-    @J6.d_2
-    @J6.a_2(AccountSummaryFragment.class)
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.ClassKey(AccountSummaryFragment.class)
     abstract dagger.android.AndroidInjector.Factory<?>
     bindSubcomponentFactory(AccountSummaryFragmentSubcomponent.AccountSummaryFragmentSubcomponentBuilder builder);
 
-    @n6.k_2
+    @dagger.Subcomponent
     public interface AccountSummaryFragmentSubcomponent extends dagger.android.AndroidInjector<AccountSummaryFragment> {
-        @n6.k_2.b
+        @dagger.Subcomponent.Factory
         interface AccountSummaryFragmentSubcomponentBuilder extends dagger.android.AndroidInjector.Factory<AccountSummaryFragment> {}
     }
 }

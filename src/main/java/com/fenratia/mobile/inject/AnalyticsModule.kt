@@ -2,7 +2,7 @@ package com.fenratia.mobile.inject
 
 import android.app.Application
 import com.fenratia.mobile.commoninterface.data.ResourceStrings
-import app.inject.DaggerModule
+import dagger.Module as DaggerModule
 import di.Provides
 
 /** Provides string resource lookups backed by the application's `Resources`. */

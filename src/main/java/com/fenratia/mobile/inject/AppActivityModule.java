@@ -1,8 +1,8 @@
 package com.fenratia.mobile.inject;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
-import app.inject.ModuleGraph;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
 import com.fenratia.mobile.activity.BaseActivity;
 
 import dagger.android.AndroidInjector;
@@ -10,7 +10,7 @@ import dagger.android.AndroidInjector;
 /**
  * Declares the subcomponent that injects BaseActivity.
  */
-@DaggerModule(subcomponents = AppActivityModule.AppActivitySubcomponent.class)
+@Module(subcomponents = AppActivityModule.AppActivitySubcomponent.class)
 public abstract class AppActivityModule {
 
     /**
@@ -21,14 +21,14 @@ public abstract class AppActivityModule {
     /**
      * Keyed by BaseActivity.class itself, so a subclass of BaseActivity has a different key.
      */
-    @BindsAnnotation
-    @bindings.InjectorClassKey(BaseActivity.class)
-    @bindings.ViewModelQualifier
+    @Binds
+    @dagger.multibindings.ClassKey(BaseActivity.class)
+    @dagger.multibindings.IntoMap
     abstract AndroidInjector.Factory<?> bindAppActivityInjector(AppActivitySubcomponent.AppActivitySubcomponentBuilder factory);
 
-    @ModuleGraph
+    @Subcomponent
     public interface AppActivitySubcomponent extends AndroidInjector<BaseActivity> {
-        @ModuleGraph.ModuleBuilder
+        @Subcomponent.Factory
         interface AppActivitySubcomponentBuilder extends AndroidInjector.Factory<BaseActivity> {
         }
     }

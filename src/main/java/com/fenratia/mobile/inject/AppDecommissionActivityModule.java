@@ -1,8 +1,8 @@
 package com.fenratia.mobile.inject;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
-import app.inject.ModuleGraph;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
 import com.fenratia.mobile.corelib.service.AppDecommissionActivity;
 
 import dagger.android.AndroidInjector;
@@ -10,7 +10,7 @@ import dagger.android.AndroidInjector;
 /**
  * Declares the subcomponent used only to inject AppDecommissionActivity.
  */
-@DaggerModule(subcomponents = AppDecommissionActivityModule.AppDecommissionActivitySubcomponent.class)
+@Module(subcomponents = AppDecommissionActivityModule.AppDecommissionActivitySubcomponent.class)
 public abstract class AppDecommissionActivityModule {
 
     /**
@@ -22,14 +22,14 @@ public abstract class AppDecommissionActivityModule {
      * Binds this subcomponent's builder as the injector factory under the
      * AppDecommissionActivity.class key.
      */
-    @BindsAnnotation
-    @bindings.InjectorClassKey(AppDecommissionActivity.class)
-    @bindings.ViewModelQualifier
+    @Binds
+    @dagger.multibindings.ClassKey(AppDecommissionActivity.class)
+    @dagger.multibindings.IntoMap
     abstract AndroidInjector.Factory<?> bindAppDecommissionActivityInjector(AppDecommissionActivitySubcomponent.AppDecommissionActivitySubcomponentBuilder factory);
 
-    @ModuleGraph
+    @Subcomponent
     public interface AppDecommissionActivitySubcomponent extends AndroidInjector<AppDecommissionActivity> {
-        @ModuleGraph.ModuleBuilder
+        @Subcomponent.Factory
         interface AppDecommissionActivitySubcomponentBuilder extends AndroidInjector.Factory<AppDecommissionActivity> {
         }
     }

@@ -10,8 +10,8 @@ import app.prefs.ContextProvider;
  * Supplies ContextProvider, the type DataRepositoryFactory takes, built by
  * ProviderModule.providePreferenceSource from the Application.
  */
-@dagger.internal.e
-@dagger.internal.v_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata("javax.inject.Singleton")
 public final class ApplicationSettingsFactory implements dagger.internal.Factory<ContextProvider> {
     private final ProviderModule moduleInstance;

@@ -2,7 +2,7 @@ package com.fenratia.mobile.inject;
 
 import com.fenratia.mobile.activity.account.AssetClassFragment;
 
-@n6.h_2(subcomponents = {
+@dagger.Module(subcomponents = {
         AssetClassFragmentModule.AssetClassFragmentSubcomponent.class
 })
 public abstract class AssetClassFragmentModule {
@@ -11,15 +11,15 @@ public abstract class AssetClassFragmentModule {
 
     // The builder already is an AndroidInjector.Factory for AssetClassFragment, so it fits the
     // wildcard return type.
-    @n6.a_2
-    @J6.d_2
-    @J6.a_2(AssetClassFragment.class)
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.ClassKey(AssetClassFragment.class)
     abstract dagger.android.AndroidInjector.Factory<?>
     bindSubcomponentFactory(AssetClassFragmentSubcomponent.AssetClassFragmentSubcomponentBuilder builder);
 
-    @n6.k_2
+    @dagger.Subcomponent
     public interface AssetClassFragmentSubcomponent extends dagger.android.AndroidInjector<AssetClassFragment> {
-        @n6.k_2.b
+        @dagger.Subcomponent.Factory
         interface AssetClassFragmentSubcomponentBuilder extends dagger.android.AndroidInjector.Factory<AssetClassFragment> {}
     }
 }

@@ -2,7 +2,7 @@ package com.fenratia.mobile.inject;
 
 import com.fenratia.mobile.activity.account.BaseAccountFragment;
 
-@n6.h_2(subcomponents = {
+@dagger.Module(subcomponents = {
         BaseAccountFragmentModule.BaseAccountFragmentSubcomponent.class
 })
 public abstract class BaseAccountFragmentModule {
@@ -12,15 +12,15 @@ public abstract class BaseAccountFragmentModule {
 
     // The builder already is an AndroidInjector.Factory for BaseAccountFragment, so it fits the
     // wildcard return type.
-    @n6.a_2
-    @J6.d_2
-    @J6.a_2(BaseAccountFragment.class)
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.ClassKey(BaseAccountFragment.class)
     abstract dagger.android.AndroidInjector.Factory<?>
     bindSubcomponentFactory(BaseAccountFragmentSubcomponent.BaseAccountFragmentSubcomponentBuilder builder);
 
-    @n6.k_2
+    @dagger.Subcomponent
     public interface BaseAccountFragmentSubcomponent extends dagger.android.AndroidInjector<BaseAccountFragment> {
-        @n6.k_2.b
+        @dagger.Subcomponent.Factory
         interface BaseAccountFragmentSubcomponentBuilder extends dagger.android.AndroidInjector.Factory<BaseAccountFragment> {}
     }
 }

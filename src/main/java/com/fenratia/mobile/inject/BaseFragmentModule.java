@@ -2,7 +2,7 @@ package com.fenratia.mobile.inject;
 
 import com.fenratia.mobile.fragment.BaseFragment;
 
-@n6.h_2(subcomponents = {
+@dagger.Module(subcomponents = {
         BaseFragmentModule.BaseFragmentSubcomponent.class
 })
 public abstract class BaseFragmentModule {
@@ -11,15 +11,15 @@ public abstract class BaseFragmentModule {
 
     // The builder already is an AndroidInjector.Factory for BaseFragment, so it fits the wildcard
     // return type.
-    @n6.a_2
-    @J6.d_2
-    @J6.a_2(BaseFragment.class)
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.ClassKey(BaseFragment.class)
     abstract dagger.android.AndroidInjector.Factory<?>
     bindSubcomponentFactory(BaseFragmentSubcomponent.BaseFragmentSubcomponentBuilder builder);
 
-    @n6.k_2
+    @dagger.Subcomponent
     public interface BaseFragmentSubcomponent extends dagger.android.AndroidInjector<BaseFragment> {
-        @n6.k_2.b
+        @dagger.Subcomponent.Factory
         interface BaseFragmentSubcomponentBuilder extends dagger.android.AndroidInjector.Factory<BaseFragment> {}
     }
 }

@@ -2,7 +2,7 @@ package com.fenratia.mobile.inject;
 
 import com.fenratia.mobile.activity.marketData.BaseQuoteDetailsChildFragment;
 
-@n6.h_2(subcomponents = {
+@dagger.Module(subcomponents = {
         BaseQuoteDetailsChildFragmentModule.BaseQuoteDetailsChildFragmentSubcomponent.class
 })
 public abstract class BaseQuoteDetailsChildFragmentModule {
@@ -12,15 +12,15 @@ public abstract class BaseQuoteDetailsChildFragmentModule {
 
     // The builder already extends AndroidInjector.Factory for BaseQuoteDetailsChildFragment, so it
     // fits the wildcard return type unchanged.
-    @n6.a_2
-    @J6.d_2
-    @J6.a_2(BaseQuoteDetailsChildFragment.class)
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.ClassKey(BaseQuoteDetailsChildFragment.class)
     abstract dagger.android.AndroidInjector.Factory<?>
     bindSubcomponentFactory(BaseQuoteDetailsChildFragmentSubcomponent.BaseQuoteDetailsChildFragmentSubcomponentBuilder builder);
 
-    @n6.k_2
+    @dagger.Subcomponent
     public interface BaseQuoteDetailsChildFragmentSubcomponent extends dagger.android.AndroidInjector<BaseQuoteDetailsChildFragment> {
-        @n6.k_2.b
+        @dagger.Subcomponent.Factory
         interface BaseQuoteDetailsChildFragmentSubcomponentBuilder extends dagger.android.AndroidInjector.Factory<BaseQuoteDetailsChildFragment> {}
     }
 }

@@ -8,12 +8,12 @@ import dagger.internal.ScopeMetadata;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Supplies the okhttp3.b value from NetworkModule3.provideCache.
+ * Supplies the okhttp3.Cache value from NetworkModule3.provideCache.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class CacheFactory implements Factory<okhttp3.b> {
+public final class CacheFactory implements Factory<okhttp3.Cache> {
     private final NetworkModule3 module;
 
     public CacheFactory(NetworkModule3 module) {
@@ -21,7 +21,7 @@ public final class CacheFactory implements Factory<okhttp3.b> {
     }
 
     @Nullable
-    public static okhttp3.b provideCache(NetworkModule3 instance) {
+    public static okhttp3.Cache provideCache(NetworkModule3 instance) {
         return instance.provideCache();
     }
 
@@ -34,7 +34,7 @@ public final class CacheFactory implements Factory<okhttp3.b> {
      */
     @Override
     @Nullable
-    public okhttp3.b get() {
+    public okhttp3.Cache get() {
         return provideCache(module);
     }
 }

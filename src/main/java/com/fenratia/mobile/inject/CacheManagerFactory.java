@@ -5,15 +5,15 @@ import com.fenratia.mobile.cache.CacheBounds;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e;
-import dagger.internal.v_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Provides CacheBounds from CacheModule.provideCache, depending on nothing but the module
  * instance.
  */
-@e
-@v_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class CacheManagerFactory implements Factory<CacheBounds> {
   private final CacheModule module;

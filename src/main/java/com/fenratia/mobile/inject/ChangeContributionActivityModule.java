@@ -1,8 +1,8 @@
 package com.fenratia.mobile.inject;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
-import app.inject.ModuleGraph;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
 import com.fenratia.mobile.activity.account.ChangeContributionActivity;
 
 import dagger.android.AndroidInjector;
@@ -10,7 +10,7 @@ import dagger.android.AndroidInjector;
 /**
  * Declares the subcomponent used only to inject ChangeContributionActivity.
  */
-@DaggerModule(subcomponents = ChangeContributionActivityModule.ChangeContributionActivitySubcomponent.class)
+@Module(subcomponents = ChangeContributionActivityModule.ChangeContributionActivitySubcomponent.class)
 public abstract class ChangeContributionActivityModule {
 
     /**
@@ -21,14 +21,14 @@ public abstract class ChangeContributionActivityModule {
     /**
      * Binds the builder as the injector factory under the ChangeContributionActivity.class key.
      */
-    @BindsAnnotation
-    @bindings.InjectorClassKey(ChangeContributionActivity.class)
-    @bindings.ViewModelQualifier
+    @Binds
+    @dagger.multibindings.ClassKey(ChangeContributionActivity.class)
+    @dagger.multibindings.IntoMap
     abstract AndroidInjector.Factory<?> bindChangeContributionActivityInjector(ChangeContributionActivitySubcomponent.ChangeContributionActivitySubcomponentBuilder factory);
 
-    @ModuleGraph
+    @Subcomponent
     public interface ChangeContributionActivitySubcomponent extends AndroidInjector<ChangeContributionActivity> {
-        @ModuleGraph.ModuleBuilder
+        @Subcomponent.Factory
         interface ChangeContributionActivitySubcomponentBuilder extends AndroidInjector.Factory<ChangeContributionActivity> {
         }
     }

@@ -2,7 +2,7 @@ package com.fenratia.mobile.inject;
 
 import com.fenratia.mobile.activity.account.ChangeContributionFragment;
 
-@n6.h_2(subcomponents = {
+@dagger.Module(subcomponents = {
         ChangeContributionFragmentModule.ChangeContributionFragmentSubcomponent.class
 })
 public abstract class ChangeContributionFragmentModule {
@@ -12,15 +12,15 @@ public abstract class ChangeContributionFragmentModule {
 
     // The builder already extends AndroidInjector.Factory for ChangeContributionFragment, so it
     // fits the wildcard return type unchanged.
-    @n6.a_2
-    @J6.d_2
-    @J6.a_2(ChangeContributionFragment.class)
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.ClassKey(ChangeContributionFragment.class)
     abstract dagger.android.AndroidInjector.Factory<?>
     bindSubcomponentFactory(ChangeContributionFragmentSubcomponent.ChangeContributionFragmentSubcomponentBuilder builder);
 
-    @n6.k_2
+    @dagger.Subcomponent
     public interface ChangeContributionFragmentSubcomponent extends dagger.android.AndroidInjector<ChangeContributionFragment> {
-        @n6.k_2.b
+        @dagger.Subcomponent.Factory
         interface ChangeContributionFragmentSubcomponentBuilder extends dagger.android.AndroidInjector.Factory<ChangeContributionFragment> {}
     }
 }

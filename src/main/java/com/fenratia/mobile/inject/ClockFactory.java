@@ -3,8 +3,8 @@ package com.fenratia.mobile.inject;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e;
-import dagger.internal.v_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import java.time.Clock;
 
@@ -12,8 +12,8 @@ import java.time.Clock;
  * Provides java.time.Clock from CacheModule.provideClock. Each get() calls the module again and
  * rejects null with NullPointerException.
  */
-@e
-@v_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class ClockFactory implements Factory<Clock> {
   private final CacheModule module;

@@ -1,8 +1,8 @@
 package com.fenratia.mobile.inject;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
-import app.inject.ModuleGraph;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
 import com.fenratia.mobile.activity.CoachmarkOverlayActivity;
 
 import dagger.android.AndroidInjector;
@@ -10,7 +10,7 @@ import dagger.android.AndroidInjector;
 /**
  * Declares the subcomponent used only to inject CoachmarkOverlayActivity.
  */
-@DaggerModule(subcomponents = CoachmarkOverlayActivityModule.CoachmarkOverlayActivitySubcomponent.class)
+@Module(subcomponents = CoachmarkOverlayActivityModule.CoachmarkOverlayActivitySubcomponent.class)
 public abstract class CoachmarkOverlayActivityModule {
 
     /**
@@ -21,14 +21,14 @@ public abstract class CoachmarkOverlayActivityModule {
     /**
      * Binds the builder as the injector factory under the CoachmarkOverlayActivity.class key.
      */
-    @BindsAnnotation
-    @bindings.InjectorClassKey(CoachmarkOverlayActivity.class)
-    @bindings.ViewModelQualifier
+    @Binds
+    @dagger.multibindings.ClassKey(CoachmarkOverlayActivity.class)
+    @dagger.multibindings.IntoMap
     abstract AndroidInjector.Factory<?> bindCoachmarkOverlayActivityInjector(CoachmarkOverlayActivitySubcomponent.CoachmarkOverlayActivitySubcomponentBuilder factory);
 
-    @ModuleGraph
+    @Subcomponent
     public interface CoachmarkOverlayActivitySubcomponent extends AndroidInjector<CoachmarkOverlayActivity> {
-        @ModuleGraph.ModuleBuilder
+        @Subcomponent.Factory
         interface CoachmarkOverlayActivitySubcomponentBuilder extends AndroidInjector.Factory<CoachmarkOverlayActivity> {
         }
     }

@@ -2,7 +2,7 @@ package com.fenratia.mobile.inject;
 
 import com.fenratia.mobile.activity.CoachmarkOverlayFragment;
 
-@n6.h_2(subcomponents = {
+@dagger.Module(subcomponents = {
         CoachmarkOverlayFragmentModule.CoachmarkOverlayFragmentSubcomponent.class
 })
 public abstract class CoachmarkOverlayFragmentModule {
@@ -12,15 +12,15 @@ public abstract class CoachmarkOverlayFragmentModule {
 
     // The builder already is an AndroidInjector.Factory for CoachmarkOverlayFragment, so it fits
     // the wildcard return type.
-    @n6.a_2
-    @J6.d_2
-    @J6.a_2(CoachmarkOverlayFragment.class)
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.ClassKey(CoachmarkOverlayFragment.class)
     abstract dagger.android.AndroidInjector.Factory<?>
     bindSubcomponentFactory(CoachmarkOverlayFragmentSubcomponent.CoachmarkOverlayFragmentSubcomponentBuilder builder);
 
-    @n6.k_2
+    @dagger.Subcomponent
     public interface CoachmarkOverlayFragmentSubcomponent extends dagger.android.AndroidInjector<CoachmarkOverlayFragment> {
-        @n6.k_2.b
+        @dagger.Subcomponent.Factory
         interface CoachmarkOverlayFragmentSubcomponentBuilder extends dagger.android.AndroidInjector.Factory<CoachmarkOverlayFragment> {}
     }
 }

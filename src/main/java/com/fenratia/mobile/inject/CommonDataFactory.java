@@ -34,7 +34,7 @@ public final class CommonDataFactory implements Factory<NetworkClient2> {
 
   private final Provider<NetworkClient2.Config2> configProvider;
 
-  private final Provider<okhttp3.u_2> clientProvider;
+  private final Provider<okhttp3.Interceptor> clientProvider;
 
   private final Provider<SwapJfkUrlInterceptor> dependencyProvider;
 
@@ -44,19 +44,19 @@ public final class CommonDataFactory implements Factory<NetworkClient2> {
 
   private final Provider<TokenRefreshAuthenticator<TokenReplyData.ExternalTokenReply, AccessToken.ExternalAccessToken>> tokenProviderA;
 
-  private final Provider<List<okhttp3.u_2>> interceptorsProvider;
+  private final Provider<List<okhttp3.Interceptor>> interceptorsProvider;
 
   private final Provider<TokenRefreshInterceptor<TokenReplyData.ExternalTokenReply, AccessToken.ExternalAccessToken>> tokenProviderB;
 
   public CommonDataFactory(
       NetworkModule3 component,
       Provider<NetworkClient2.Config2> configProvider,
-      Provider<okhttp3.u_2> clientProvider,
+      Provider<okhttp3.Interceptor> clientProvider,
       Provider<SwapJfkUrlInterceptor> dependencyProvider,
       Provider<ConnectivityStatus> networkProvider,
       Provider<NetworkCallInterceptor> requestProvider,
       Provider<TokenRefreshAuthenticator<TokenReplyData.ExternalTokenReply, AccessToken.ExternalAccessToken>> tokenProviderA,
-      Provider<List<okhttp3.u_2>> interceptorsProvider,
+      Provider<List<okhttp3.Interceptor>> interceptorsProvider,
       Provider<TokenRefreshInterceptor<TokenReplyData.ExternalTokenReply, AccessToken.ExternalAccessToken>> tokenProviderB) {
     // Only stores the providers; nothing is resolved until get() runs.
     this.component = component;
@@ -81,12 +81,12 @@ public final class CommonDataFactory implements Factory<NetworkClient2> {
 
   public static CommonDataFactory create(NetworkModule3 component,
       Provider<NetworkClient2.Config2> configProvider,
-      Provider<okhttp3.u_2> clientProvider,
+      Provider<okhttp3.Interceptor> clientProvider,
       Provider<SwapJfkUrlInterceptor> dependencyProvider,
       Provider<ConnectivityStatus> networkProvider,
       Provider<NetworkCallInterceptor> requestProvider,
       Provider<TokenRefreshAuthenticator<TokenReplyData.ExternalTokenReply, AccessToken.ExternalAccessToken>> tokenProviderA,
-      Provider<List<okhttp3.u_2>> interceptorsProvider,
+      Provider<List<okhttp3.Interceptor>> interceptorsProvider,
       Provider<TokenRefreshInterceptor<TokenReplyData.ExternalTokenReply, AccessToken.ExternalAccessToken>> tokenProviderB) {
     return new CommonDataFactory(component, configProvider, clientProvider, dependencyProvider, networkProvider, requestProvider, tokenProviderA, interceptorsProvider, tokenProviderB);
   }
@@ -96,10 +96,10 @@ public final class CommonDataFactory implements Factory<NetworkClient2> {
    * the providers.
    */
   public static NetworkClient2 provideCommonData(NetworkModule3 component,
-      NetworkClient2.Config2 config, okhttp3.u_2 client, SwapJfkUrlInterceptor dependency,
+      NetworkClient2.Config2 config, okhttp3.Interceptor client, SwapJfkUrlInterceptor dependency,
       ConnectivityStatus network, NetworkCallInterceptor request,
       TokenRefreshAuthenticator<TokenReplyData.ExternalTokenReply, AccessToken.ExternalAccessToken> tokenA,
-      List<okhttp3.u_2> interceptors,
+      List<okhttp3.Interceptor> interceptors,
       TokenRefreshInterceptor<TokenReplyData.ExternalTokenReply, AccessToken.ExternalAccessToken> tokenB) {
     // A null result throws NullPointerException here instead of reaching an injection site.
     return Preconditions.checkNotNullFromProvides(component.provideJfkNetwork(config, client, dependency, network, request, tokenA, interceptors, tokenB));

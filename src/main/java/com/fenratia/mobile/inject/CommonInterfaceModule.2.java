@@ -4,14 +4,14 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.fenratia.mobile.commoninterface.DispatcherProvider;
 
-import app.inject.DaggerModule;
+import dagger.Module;
 import injection.ProvidesAnnotation;
 
 import javax.inject.Singleton;
 
 import org.jetbrains.annotations.NotNull;
 
-@DaggerModule
+@Module
 @StabilityInferred(parameters = 1)
 public final class CommonInterfaceModule {
   public static final int STABILITY_FLAG = 0;

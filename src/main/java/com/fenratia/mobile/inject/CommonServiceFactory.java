@@ -6,8 +6,8 @@ import com.fenratia.mobile.misc.PreferenceStore;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e;
-import dagger.internal.v_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -15,8 +15,8 @@ import javax.inject.Provider;
  * Supplies a TokenStore from AnalyticsModule2.createMarketDomainIdProvider. The Singleton scope is
  * held only as metadata, so this factory itself never caches.
  */
-@e
-@v_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class CommonServiceFactory implements Factory<TokenStore> {
   private final AnalyticsModule2 module;

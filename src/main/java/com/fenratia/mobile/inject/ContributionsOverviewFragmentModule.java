@@ -2,7 +2,7 @@ package com.fenratia.mobile.inject;
 
 import com.fenratia.mobile.activity.account.ContributionsOverviewFragment;
 
-@n6.h_2(subcomponents = {
+@dagger.Module(subcomponents = {
         ContributionsOverviewFragmentModule.ContributionsOverviewFragmentSubcomponent.class
 })
 public abstract class ContributionsOverviewFragmentModule {
@@ -12,15 +12,15 @@ public abstract class ContributionsOverviewFragmentModule {
 
     // The builder already extends AndroidInjector.Factory for ContributionsOverviewFragment, so it
     // fits the wildcard return type unchanged.
-    @n6.a_2
-    @J6.d_2
-    @J6.a_2(ContributionsOverviewFragment.class)
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.ClassKey(ContributionsOverviewFragment.class)
     abstract dagger.android.AndroidInjector.Factory<?>
     bindSubcomponentFactory(ContributionsOverviewFragmentSubcomponent.ContributionsOverviewFragmentSubcomponentBuilder builder);
 
-    @n6.k_2
+    @dagger.Subcomponent
     public interface ContributionsOverviewFragmentSubcomponent extends dagger.android.AndroidInjector<ContributionsOverviewFragment> {
-        @n6.k_2.b
+        @dagger.Subcomponent.Factory
         interface ContributionsOverviewFragmentSubcomponentBuilder extends dagger.android.AndroidInjector.Factory<ContributionsOverviewFragment> {}
     }
 }

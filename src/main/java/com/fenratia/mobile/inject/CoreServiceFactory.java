@@ -11,8 +11,8 @@ import keychain.EncryptedPreferencesProvider;
  * Builds an EncryptedPreferencesProvider through ContextModule; nothing here caches, so each get()
  * asks the module again.
  */
-@dagger.internal.e
-@dagger.internal.v_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata("javax.inject.Singleton")
 public final class CoreServiceFactory implements dagger.internal.Factory<EncryptedPreferencesProvider> {
     private final ContextModule moduleInstance;

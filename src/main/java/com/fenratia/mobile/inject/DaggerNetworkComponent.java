@@ -68,9 +68,9 @@ public final class DaggerNetworkComponent {
 
     private Provider<NetworkService> networkClientProvider;
 
-    private Provider<okhttp3.b> callFactoryProvider;
+    private Provider<okhttp3.Cache> callFactoryProvider;
 
-    private Provider<List<okhttp3.u_2>> interceptorsProvider;
+    private Provider<List<okhttp3.Interceptor>> interceptorsProvider;
 
     private NetworkComponentImpl(NetworkModule networkModule, CommonInterfaceModule commonModule,
         Application applicationParam) {
@@ -103,8 +103,8 @@ public final class DaggerNetworkComponent {
       this.configProvider = DoubleCheck.provider(new IndexedProvider<ClientConfig>(component, 0));
       this.commonServiceProvider = DoubleCheck.provider(new IndexedProvider<DispatcherProvider>(component, 1));
       this.networkClientProvider = DoubleCheck.provider(new IndexedProvider<NetworkService>(component, 2));
-      this.callFactoryProvider = DoubleCheck.provider(new IndexedProvider<okhttp3.b>(component, 3));
-      this.interceptorsProvider = DoubleCheck.provider(new IndexedProvider<List<okhttp3.u_2>>(component, 4));
+      this.callFactoryProvider = DoubleCheck.provider(new IndexedProvider<okhttp3.Cache>(component, 3));
+      this.interceptorsProvider = DoubleCheck.provider(new IndexedProvider<List<okhttp3.Interceptor>>(component, 4));
     }
 
     private SuspendNetworkImpl createSuspendNetwork() {
@@ -133,7 +133,7 @@ public final class DaggerNetworkComponent {
       public T get() {
         // Each index must match the type argument it was given in initialize(). The cast is
         // unchecked, so a mismatch only surfaces as ClassCastException where the value is used.
-        // For example, index 3 calls provideHttpCache and is read as okhttp3.b.
+        // For example, index 3 calls provideHttpCache and is read as okhttp3.Cache.
         switch (index) {
           case 0: return (T) AccountDataStoreFactory.provideAccountDataStore(getNetworkModule(component), getApplication(component));
 

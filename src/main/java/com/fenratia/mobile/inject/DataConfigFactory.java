@@ -8,7 +8,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.r_2;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -38,7 +38,7 @@ public final class DataConfigFactory implements Factory<NetworkClient2.Config2> 
      * the configName value.
      */
     public static NetworkClient2.Config2 provideDataConfig(NetworkModule3 networkModule, Application application, String str) {
-        return r_2.f(networkModule.provideJfkNetworkConfig(application, str));
+        return Preconditions.checkNotNullFromProvides(networkModule.provideJfkNetworkConfig(application, str));
     }
 
     @Override

@@ -8,8 +8,8 @@ import com.fenratia.mobile.commoninterface.data.PreferenceStore;
 /**
  * Builds a PreferenceStore through StorageModule.providePreferenceStorage from a ContextProvider.
  */
-@dagger.internal.e
-@dagger.internal.v_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata
 public final class DataRepositoryFactory implements dagger.internal.Factory<PreferenceStore> {
     private final StorageModule moduleInstance;

@@ -6,8 +6,8 @@ import keychain.EncryptedPreferencesProvider;
 import dagger.internal.Factory;
 import dagger.internal.Preconditions;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e;
-import dagger.internal.v_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -15,8 +15,8 @@ import javax.inject.Provider;
  * Provides RequestManager through RepositoryModule.provideDataRepository. The scope is recorded
  * only as metadata, and this class keeps no instance.
  */
-@e
-@v_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class DataSourceFactory implements Factory<RequestManager> {
   private final RepositoryModule module;

@@ -2,10 +2,10 @@ package com.fenratia.mobile.inject;
 
 import org.jetbrains.annotations.Nullable;
 
-@dagger.internal.e
-@dagger.internal.v_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata("javax.inject.Singleton")
-public final class HttpCacheFactory implements dagger.internal.Factory<okhttp3.b> {
+public final class HttpCacheFactory implements dagger.internal.Factory<okhttp3.Cache> {
     private final NetworkModule2 moduleInstance;
 
     public HttpCacheFactory(NetworkModule2 moduleInstance) {
@@ -14,7 +14,7 @@ public final class HttpCacheFactory implements dagger.internal.Factory<okhttp3.b
 
     @Override
     @Nullable
-    public okhttp3.b get() {
+    public okhttp3.Cache get() {
         return provideHttpCache(moduleInstance);
     }
 
@@ -23,7 +23,7 @@ public final class HttpCacheFactory implements dagger.internal.Factory<okhttp3.b
      * null, so callers must cope with no cache.
      */
     @Nullable
-    public static okhttp3.b provideHttpCache(NetworkModule2 moduleInstance) {
+    public static okhttp3.Cache provideHttpCache(NetworkModule2 moduleInstance) {
         return moduleInstance.provideHttpCache();
     }
 

@@ -2,10 +2,10 @@ package com.fenratia.mobile.inject;
 
 import java.util.List;
 
-@dagger.internal.e
-@dagger.internal.v_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata("javax.inject.Singleton")
-public final class InterceptorListFactory implements dagger.internal.Factory<List<okhttp3.u_2>> {
+public final class InterceptorListFactory implements dagger.internal.Factory<List<okhttp3.Interceptor>> {
     private final NetworkModule2 moduleInstance;
 
     public InterceptorListFactory(NetworkModule2 moduleInstance) {
@@ -13,14 +13,14 @@ public final class InterceptorListFactory implements dagger.internal.Factory<Lis
     }
 
     @Override
-    public List<okhttp3.u_2> get() {
+    public List<okhttp3.Interceptor> get() {
         return provideInterceptors(moduleInstance);
     }
 
     /**
      * Each get() calls provideInterceptors again, so no list from an earlier call is reused here.
      */
-    public static List<okhttp3.u_2> provideInterceptors(NetworkModule2 moduleInstance) {
+    public static List<okhttp3.Interceptor> provideInterceptors(NetworkModule2 moduleInstance) {
         return dagger.internal.Preconditions.f(moduleInstance.provideInterceptors());
     }
 

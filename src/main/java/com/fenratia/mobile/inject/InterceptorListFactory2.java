@@ -6,8 +6,8 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.r_2;
-import okhttp3.u_2;
+import dagger.internal.Preconditions;
+import okhttp3.Interceptor;
 
 /**
  * Has no provider dependencies. The list comes entirely from the module's
@@ -16,7 +16,7 @@ import okhttp3.u_2;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
-public final class InterceptorListFactory2 implements Factory<List<u_2>> {
+public final class InterceptorListFactory2 implements Factory<List<Interceptor>> {
     private final NetworkModule3 module;
 
     public InterceptorListFactory2(NetworkModule3 networkModule) {
@@ -27,12 +27,12 @@ public final class InterceptorListFactory2 implements Factory<List<u_2>> {
         return new InterceptorListFactory2(networkModule);
     }
 
-    public static List<u_2> provideInterceptors(NetworkModule3 networkModule) {
-        return r_2.f(networkModule.provideLoggingInterceptors());
+    public static List<Interceptor> provideInterceptors(NetworkModule3 networkModule) {
+        return Preconditions.checkNotNullFromProvides(networkModule.provideLoggingInterceptors());
     }
 
     @Override
-    public List<u_2> get() {
+    public List<Interceptor> get() {
         // Calls the module on every get(); this factory keeps no list of its own.
         return provideInterceptors(this.module);
     }

@@ -1,22 +1,21 @@
 package com.fenratia.mobile.inject;
 
-import bindings.ClassKey;
-import bindings.ViewModelQualifier;
+import dagger.multibindings.IntoMap;
 
 import com.fenratia.mobile.activity.account.InvestmentActivity;
 
 import dagger.android.AndroidInjector;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
-import app.inject.ModuleGraph;
-import app.inject.ModuleGraph.ModuleBuilder;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.Subcomponent.Factory;
 
 /**
  * Declares the injector subcomponent for InvestmentActivity and binds its Builder under that class
  * key.
  */
-@DaggerModule(subcomponents = InvestmentActivityModule.InvestmentActivitySubcomponent.class)
+@Module(subcomponents = InvestmentActivityModule.InvestmentActivitySubcomponent.class)
 public abstract class InvestmentActivityModule {
   private InvestmentActivityModule() {
   }
@@ -24,12 +23,12 @@ public abstract class InvestmentActivityModule {
   /**
    * The Builder already is an AndroidInjector.Factory, so this method only widens its type.
    */
-  @BindsAnnotation
-  @ViewModelQualifier
-  @ClassKey(InvestmentActivity.class)
+  @Binds
+  @IntoMap
+  @dagger.multibindings.ClassKey(InvestmentActivity.class)
   abstract AndroidInjector.Factory<?> bindInvestmentActivity(InvestmentActivitySubcomponent.Builder builder);
 
-  @ModuleGraph
+  @Subcomponent
   public interface InvestmentActivitySubcomponent extends AndroidInjector<InvestmentActivity> {
     @ModuleBuilder
     interface Builder extends AndroidInjector.Factory<InvestmentActivity> {

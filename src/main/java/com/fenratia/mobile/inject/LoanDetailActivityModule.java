@@ -1,22 +1,21 @@
 package com.fenratia.mobile.inject;
 
-import bindings.ClassKey;
-import bindings.ViewModelQualifier;
+import dagger.multibindings.IntoMap;
 
 import com.fenratia.mobile.activity.account.LoanDetailActivity;
 
 import dagger.android.AndroidInjector;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
-import app.inject.ModuleGraph;
-import app.inject.ModuleGraph.ModuleBuilder;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.Subcomponent.Factory;
 
 /**
  * Declares the injector subcomponent for LoanDetailActivity and binds its Builder under that class
  * key.
  */
-@DaggerModule(subcomponents = LoanDetailActivityModule.LoanDetailActivitySubcomponent.class)
+@Module(subcomponents = LoanDetailActivityModule.LoanDetailActivitySubcomponent.class)
 public abstract class LoanDetailActivityModule {
   private LoanDetailActivityModule() {
   }
@@ -25,13 +24,13 @@ public abstract class LoanDetailActivityModule {
    * The Builder already is an AndroidInjector.Factory, so this method only widens its type and has
    * no body.
    */
-  @BindsAnnotation
-  @ViewModelQualifier
-  @ClassKey(LoanDetailActivity.class)
+  @Binds
+  @IntoMap
+  @dagger.multibindings.ClassKey(LoanDetailActivity.class)
   abstract AndroidInjector.Factory<?> bindLoanDetailActivity(
       LoanDetailActivitySubcomponent.Builder builder);
 
-  @ModuleGraph
+  @Subcomponent
   public interface LoanDetailActivitySubcomponent extends AndroidInjector<LoanDetailActivity> {
     @ModuleBuilder
     interface Builder extends AndroidInjector.Factory<LoanDetailActivity> {

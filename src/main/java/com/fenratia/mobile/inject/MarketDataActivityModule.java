@@ -1,8 +1,8 @@
 package com.fenratia.mobile.inject;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
-import app.inject.ModuleGraph;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
 import com.fenratia.mobile.activity.marketData.BaseQuoteDetailsActivity;
 
 import dagger.android.AndroidInjector;
@@ -10,7 +10,7 @@ import dagger.android.AndroidInjector;
 /**
  * Declares the subcomponent used only to inject BaseQuoteDetailsActivity.
  */
-@DaggerModule(subcomponents = MarketDataActivityModule.MarketDataActivitySubcomponent.class)
+@Module(subcomponents = MarketDataActivityModule.MarketDataActivitySubcomponent.class)
 public abstract class MarketDataActivityModule {
 
     /**
@@ -21,14 +21,14 @@ public abstract class MarketDataActivityModule {
     /**
      * Keyed by BaseQuoteDetailsActivity.class itself, so its subclasses carry different keys.
      */
-    @BindsAnnotation
-    @bindings.InjectorClassKey(BaseQuoteDetailsActivity.class)
-    @bindings.ViewModelQualifier
+    @Binds
+    @dagger.multibindings.ClassKey(BaseQuoteDetailsActivity.class)
+    @dagger.multibindings.IntoMap
     abstract AndroidInjector.Factory<?> bindMarketDataActivityInjector(MarketDataActivitySubcomponent.MarketDataActivitySubcomponentBuilder factory);
 
-    @ModuleGraph
+    @Subcomponent
     public interface MarketDataActivitySubcomponent extends AndroidInjector<BaseQuoteDetailsActivity> {
-        @ModuleGraph.ModuleBuilder
+        @Subcomponent.Factory
         interface MarketDataActivitySubcomponentBuilder extends AndroidInjector.Factory<BaseQuoteDetailsActivity> {
         }
     }

@@ -2,7 +2,7 @@ package com.fenratia.mobile.inject;
 
 import com.fenratia.mobile.activity.marketData.MarketOverviewChartActivity;
 
-@n6.h_2(subcomponents = {
+@dagger.Module(subcomponents = {
         MarketOverviewChartActivityModule.MarketOverviewChartActivitySubcomponent.class
 })
 public abstract class MarketOverviewChartActivityModule {
@@ -12,15 +12,15 @@ public abstract class MarketOverviewChartActivityModule {
 
     // The builder already extends AndroidInjector.Factory for MarketOverviewChartActivity, so it
     // fits the wildcard return type unchanged.
-    @n6.a_2
-    @J6.d_2
-    @J6.a_2(MarketOverviewChartActivity.class)
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.ClassKey(MarketOverviewChartActivity.class)
     abstract dagger.android.AndroidInjector.Factory<?>
     bindSubcomponentFactory(MarketOverviewChartActivitySubcomponent.MarketOverviewChartActivitySubcomponentBuilder builder);
 
-    @n6.k_2
+    @dagger.Subcomponent
     public interface MarketOverviewChartActivitySubcomponent extends dagger.android.AndroidInjector<MarketOverviewChartActivity> {
-        @n6.k_2.b
+        @dagger.Subcomponent.Factory
         interface MarketOverviewChartActivitySubcomponentBuilder extends dagger.android.AndroidInjector.Factory<MarketOverviewChartActivity> {}
     }
 }

@@ -1,8 +1,8 @@
 package com.fenratia.mobile.inject;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
-import app.inject.ModuleGraph;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
 import com.fenratia.mobile.activity.market.MarketUIFragment;
 
 import dagger.android.AndroidInjector;
@@ -10,7 +10,7 @@ import dagger.android.AndroidInjector;
 /**
  * Declares the subcomponent used only to inject MarketUIFragment.
  */
-@DaggerModule(subcomponents = MarketUIFragmentModule.MarketUIFragmentSubcomponent.class)
+@Module(subcomponents = MarketUIFragmentModule.MarketUIFragmentSubcomponent.class)
 public abstract class MarketUIFragmentModule {
 
     /**
@@ -21,14 +21,14 @@ public abstract class MarketUIFragmentModule {
     /**
      * Binds the builder as the injector factory under the MarketUIFragment.class key.
      */
-    @BindsAnnotation
-    @bindings.InjectorClassKey(MarketUIFragment.class)
-    @bindings.ViewModelQualifier
+    @Binds
+    @dagger.multibindings.ClassKey(MarketUIFragment.class)
+    @dagger.multibindings.IntoMap
     abstract AndroidInjector.Factory<?> bindMarketUIFragmentInjector(MarketUIFragmentSubcomponent.MarketUIFragmentSubcomponentBuilder factory);
 
-    @ModuleGraph
+    @Subcomponent
     public interface MarketUIFragmentSubcomponent extends AndroidInjector<MarketUIFragment> {
-        @ModuleGraph.ModuleBuilder
+        @Subcomponent.Factory
         interface MarketUIFragmentSubcomponentBuilder extends AndroidInjector.Factory<MarketUIFragment> {
         }
     }

@@ -2,7 +2,7 @@ package com.fenratia.mobile.inject;
 
 import com.fenratia.mobile.activity.media.MediaCenterActivity;
 
-@n6.h_2(subcomponents = {
+@dagger.Module(subcomponents = {
         MediaCenterActivityModule.MediaCenterActivitySubcomponent.class
 })
 public abstract class MediaCenterActivityModule {
@@ -12,15 +12,15 @@ public abstract class MediaCenterActivityModule {
 
     // The builder already is an AndroidInjector.Factory for MediaCenterActivity, so it fits the
     // wildcard return type.
-    @n6.a_2
-    @J6.d_2
-    @J6.a_2(MediaCenterActivity.class)
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.ClassKey(MediaCenterActivity.class)
     abstract dagger.android.AndroidInjector.Factory<?>
     bindSubcomponentFactory(MediaCenterActivitySubcomponent.MediaCenterActivitySubcomponentBuilder builder);
 
-    @n6.k_2
+    @dagger.Subcomponent
     public interface MediaCenterActivitySubcomponent extends dagger.android.AndroidInjector<MediaCenterActivity> {
-        @n6.k_2.b
+        @dagger.Subcomponent.Factory
         interface MediaCenterActivitySubcomponentBuilder extends dagger.android.AndroidInjector.Factory<MediaCenterActivity> {}
     }
 }

@@ -1,8 +1,8 @@
 package com.fenratia.mobile.inject;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
-import app.inject.ModuleGraph;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
 import com.fenratia.mobile.activity.media.MediaCenterFragment;
 
 import dagger.android.AndroidInjector;
@@ -10,7 +10,7 @@ import dagger.android.AndroidInjector;
 /**
  * Declares the subcomponent used only to inject MediaCenterFragment.
  */
-@DaggerModule(subcomponents = MediaCenterFragmentModule.MediaCenterFragmentSubcomponent.class)
+@Module(subcomponents = MediaCenterFragmentModule.MediaCenterFragmentSubcomponent.class)
 public abstract class MediaCenterFragmentModule {
 
     /**
@@ -21,14 +21,14 @@ public abstract class MediaCenterFragmentModule {
     /**
      * Binds the builder as the injector factory under the MediaCenterFragment.class key.
      */
-    @BindsAnnotation
-    @bindings.InjectorClassKey(MediaCenterFragment.class)
-    @bindings.ViewModelQualifier
+    @Binds
+    @dagger.multibindings.ClassKey(MediaCenterFragment.class)
+    @dagger.multibindings.IntoMap
     abstract AndroidInjector.Factory<?> bindMediaCenterFragmentInjector(MediaCenterFragmentSubcomponent.MediaCenterFragmentSubcomponentBuilder factory);
 
-    @ModuleGraph
+    @Subcomponent
     public interface MediaCenterFragmentSubcomponent extends AndroidInjector<MediaCenterFragment> {
-        @ModuleGraph.ModuleBuilder
+        @Subcomponent.Factory
         interface MediaCenterFragmentSubcomponentBuilder extends AndroidInjector.Factory<MediaCenterFragment> {
         }
     }

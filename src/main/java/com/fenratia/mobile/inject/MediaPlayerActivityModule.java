@@ -2,7 +2,7 @@ package com.fenratia.mobile.inject;
 
 import com.fenratia.mobile.activity.MediaPlayerActivity;
 
-@n6.h_2(subcomponents = {
+@dagger.Module(subcomponents = {
         MediaPlayerActivityModule.MediaPlayerActivitySubcomponent.class
 })
 public abstract class MediaPlayerActivityModule {
@@ -11,15 +11,15 @@ public abstract class MediaPlayerActivityModule {
 
     // The builder already is an AndroidInjector.Factory for MediaPlayerActivity, so it fits the
     // wildcard return type.
-    @n6.a_2
-    @J6.d_2
-    @J6.a_2(MediaPlayerActivity.class)
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.ClassKey(MediaPlayerActivity.class)
     abstract dagger.android.AndroidInjector.Factory<?>
     bindSubcomponentFactory(MediaPlayerActivitySubcomponent.MediaPlayerActivitySubcomponentBuilder builder);
 
-    @n6.k_2
+    @dagger.Subcomponent
     public interface MediaPlayerActivitySubcomponent extends dagger.android.AndroidInjector<MediaPlayerActivity> {
-        @n6.k_2.b
+        @dagger.Subcomponent.Factory
         interface MediaPlayerActivitySubcomponentBuilder extends dagger.android.AndroidInjector.Factory<MediaPlayerActivity> {}
     }
 }

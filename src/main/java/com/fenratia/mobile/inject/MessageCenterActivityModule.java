@@ -2,7 +2,7 @@ package com.fenratia.mobile.inject;
 
 import com.fenratia.mobile.message_center.MessageCenterActivity;
 
-@n6.h_2(subcomponents = {
+@dagger.Module(subcomponents = {
         MessageCenterActivityModule.MessageCenterActivitySubcomponent.class
 })
 public abstract class MessageCenterActivityModule {
@@ -12,15 +12,15 @@ public abstract class MessageCenterActivityModule {
 
     // The builder already is an AndroidInjector.Factory for MessageCenterActivity, so it fits the
     // wildcard return type.
-    @n6.a_2
-    @J6.d_2
-    @J6.a_2(MessageCenterActivity.class)
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.ClassKey(MessageCenterActivity.class)
     abstract dagger.android.AndroidInjector.Factory<?>
     bindSubcomponentFactory(MessageCenterActivitySubcomponent.MessageCenterActivitySubcomponentBuilder builder);
 
-    @n6.k_2
+    @dagger.Subcomponent
     public interface MessageCenterActivitySubcomponent extends dagger.android.AndroidInjector<MessageCenterActivity> {
-        @n6.k_2.b
+        @dagger.Subcomponent.Factory
         interface MessageCenterActivitySubcomponentBuilder extends dagger.android.AndroidInjector.Factory<MessageCenterActivity> {}
     }
 }

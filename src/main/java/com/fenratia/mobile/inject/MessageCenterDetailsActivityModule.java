@@ -2,7 +2,7 @@ package com.fenratia.mobile.inject;
 
 import com.fenratia.mobile.message_center.MessageCenterDetailsActivity;
 
-@n6.h_2(subcomponents = {
+@dagger.Module(subcomponents = {
         MessageCenterDetailsActivityModule.MessageCenterDetailsActivitySubcomponent.class
 })
 public abstract class MessageCenterDetailsActivityModule {
@@ -12,15 +12,15 @@ public abstract class MessageCenterDetailsActivityModule {
 
     // The builder already extends AndroidInjector.Factory for MessageCenterDetailsActivity, so it
     // fits the wildcard return type unchanged.
-    @n6.a_2
-    @J6.d_2
-    @J6.a_2(MessageCenterDetailsActivity.class)
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.ClassKey(MessageCenterDetailsActivity.class)
     abstract dagger.android.AndroidInjector.Factory<?>
     bindSubcomponentFactory(MessageCenterDetailsActivitySubcomponent.MessageCenterDetailsActivitySubcomponentBuilder builder);
 
-    @n6.k_2
+    @dagger.Subcomponent
     public interface MessageCenterDetailsActivitySubcomponent extends dagger.android.AndroidInjector<MessageCenterDetailsActivity> {
-        @n6.k_2.b
+        @dagger.Subcomponent.Factory
         interface MessageCenterDetailsActivitySubcomponentBuilder extends dagger.android.AndroidInjector.Factory<MessageCenterDetailsActivity> {}
     }
 }

@@ -1,8 +1,8 @@
 package com.fenratia.mobile.inject;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
-import app.inject.ModuleGraph;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
 import com.fenratia.mobile.message_center.MessageCenterFragment;
 
 import dagger.android.AndroidInjector;
@@ -10,7 +10,7 @@ import dagger.android.AndroidInjector;
 /**
  * Declares the subcomponent used only to inject MessageCenterFragment.
  */
-@DaggerModule(subcomponents = MessageCenterFragmentModule.MessageCenterFragmentSubcomponent.class)
+@Module(subcomponents = MessageCenterFragmentModule.MessageCenterFragmentSubcomponent.class)
 public abstract class MessageCenterFragmentModule {
 
     /**
@@ -21,14 +21,14 @@ public abstract class MessageCenterFragmentModule {
     /**
      * Binds the builder as the injector factory under the MessageCenterFragment.class key.
      */
-    @BindsAnnotation
-    @bindings.InjectorClassKey(MessageCenterFragment.class)
-    @bindings.ViewModelQualifier
+    @Binds
+    @dagger.multibindings.ClassKey(MessageCenterFragment.class)
+    @dagger.multibindings.IntoMap
     abstract AndroidInjector.Factory<?> bindMessageCenterFragmentInjector(MessageCenterFragmentSubcomponent.MessageCenterFragmentSubcomponentBuilder factory);
 
-    @ModuleGraph
+    @Subcomponent
     public interface MessageCenterFragmentSubcomponent extends AndroidInjector<MessageCenterFragment> {
-        @ModuleGraph.ModuleBuilder
+        @Subcomponent.Factory
         interface MessageCenterFragmentSubcomponentBuilder extends AndroidInjector.Factory<MessageCenterFragment> {
         }
     }

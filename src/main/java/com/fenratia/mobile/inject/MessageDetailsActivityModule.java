@@ -2,7 +2,7 @@ package com.fenratia.mobile.inject;
 
 import com.fenratia.mobile.activity.login.MessageDetailsActivity;
 
-@n6.h_2(subcomponents = {
+@dagger.Module(subcomponents = {
         MessageDetailsActivityModule.MessageDetailsActivitySubcomponent.class
 })
 public abstract class MessageDetailsActivityModule {
@@ -12,15 +12,15 @@ public abstract class MessageDetailsActivityModule {
 
     // The builder already is an AndroidInjector.Factory for MessageDetailsActivity, so it fits the
     // wildcard return type.
-    @n6.a_2
-    @J6.d_2
-    @J6.a_2(MessageDetailsActivity.class)
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.ClassKey(MessageDetailsActivity.class)
     abstract dagger.android.AndroidInjector.Factory<?>
     bindSubcomponentFactory(MessageDetailsActivitySubcomponent.MessageDetailsActivitySubcomponentBuilder builder);
 
-    @n6.k_2
+    @dagger.Subcomponent
     public interface MessageDetailsActivitySubcomponent extends dagger.android.AndroidInjector<MessageDetailsActivity> {
-        @n6.k_2.b
+        @dagger.Subcomponent.Factory
         interface MessageDetailsActivitySubcomponentBuilder extends dagger.android.AndroidInjector.Factory<MessageDetailsActivity> {}
     }
 }

@@ -1,8 +1,8 @@
 package com.fenratia.mobile.inject;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
-import app.inject.ModuleGraph;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
 import com.fenratia.mobile.message_center.MessageDetailsDmFragment;
 
 import dagger.android.AndroidInjector;
@@ -10,7 +10,7 @@ import dagger.android.AndroidInjector;
 /**
  * Declares the subcomponent used only to inject MessageDetailsDmFragment.
  */
-@DaggerModule(subcomponents = MessageDetailsDmFragmentModule.MessageDetailsDmFragmentSubcomponent.class)
+@Module(subcomponents = MessageDetailsDmFragmentModule.MessageDetailsDmFragmentSubcomponent.class)
 public abstract class MessageDetailsDmFragmentModule {
 
     /**
@@ -21,14 +21,14 @@ public abstract class MessageDetailsDmFragmentModule {
     /**
      * Binds the builder as the injector factory under the MessageDetailsDmFragment.class key.
      */
-    @BindsAnnotation
-    @bindings.InjectorClassKey(MessageDetailsDmFragment.class)
-    @bindings.ViewModelQualifier
+    @Binds
+    @dagger.multibindings.ClassKey(MessageDetailsDmFragment.class)
+    @dagger.multibindings.IntoMap
     abstract AndroidInjector.Factory<?> bindMessageDetailsDmFragmentInjector(MessageDetailsDmFragmentSubcomponent.MessageDetailsDmFragmentSubcomponentBuilder factory);
 
-    @ModuleGraph
+    @Subcomponent
     public interface MessageDetailsDmFragmentSubcomponent extends AndroidInjector<MessageDetailsDmFragment> {
-        @ModuleGraph.ModuleBuilder
+        @Subcomponent.Factory
         interface MessageDetailsDmFragmentSubcomponentBuilder extends AndroidInjector.Factory<MessageDetailsDmFragment> {
         }
     }

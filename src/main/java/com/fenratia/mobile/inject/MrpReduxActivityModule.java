@@ -2,7 +2,7 @@ package com.fenratia.mobile.inject;
 
 import com.fenratia.mobile.feature_mrp_redux.presentation.MrpReduxActivity;
 
-@n6.h_2(subcomponents = {
+@dagger.Module(subcomponents = {
         MrpReduxActivityModule.MrpReduxActivitySubcomponent.class
 })
 public abstract class MrpReduxActivityModule {
@@ -11,15 +11,15 @@ public abstract class MrpReduxActivityModule {
 
     // The builder already is an AndroidInjector.Factory for MrpReduxActivity, so it fits the
     // wildcard return type.
-    @n6.a_2
-    @J6.d_2
-    @J6.a_2(MrpReduxActivity.class)
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.ClassKey(MrpReduxActivity.class)
     abstract dagger.android.AndroidInjector.Factory<?>
     bindSubcomponentFactory(MrpReduxActivitySubcomponent.MrpReduxActivitySubcomponentBuilder builder);
 
-    @n6.k_2
+    @dagger.Subcomponent
     public interface MrpReduxActivitySubcomponent extends dagger.android.AndroidInjector<MrpReduxActivity> {
-        @n6.k_2.b
+        @dagger.Subcomponent.Factory
         interface MrpReduxActivitySubcomponentBuilder extends dagger.android.AndroidInjector.Factory<MrpReduxActivity> {}
     }
 }

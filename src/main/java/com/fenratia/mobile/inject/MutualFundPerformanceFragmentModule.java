@@ -1,8 +1,8 @@
 package com.fenratia.mobile.inject;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
-import app.inject.ModuleGraph;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
 import com.fenratia.mobile.activity.marketData.MutualFundPerformanceFragment;
 
 import dagger.android.AndroidInjector;
@@ -10,7 +10,7 @@ import dagger.android.AndroidInjector;
 /**
  * Declares the subcomponent used only to inject MutualFundPerformanceFragment.
  */
-@DaggerModule(subcomponents = MutualFundPerformanceFragmentModule.MutualFundPerformanceFragmentSubcomponent.class)
+@Module(subcomponents = MutualFundPerformanceFragmentModule.MutualFundPerformanceFragmentSubcomponent.class)
 public abstract class MutualFundPerformanceFragmentModule {
 
     /**
@@ -21,14 +21,14 @@ public abstract class MutualFundPerformanceFragmentModule {
     /**
      * Binds the builder as the injector factory under the MutualFundPerformanceFragment.class key.
      */
-    @BindsAnnotation
-    @bindings.InjectorClassKey(MutualFundPerformanceFragment.class)
-    @bindings.ViewModelQualifier
+    @Binds
+    @dagger.multibindings.ClassKey(MutualFundPerformanceFragment.class)
+    @dagger.multibindings.IntoMap
     abstract AndroidInjector.Factory<?> bindMutualFundPerformanceFragmentInjector(MutualFundPerformanceFragmentSubcomponent.MutualFundPerformanceFragmentSubcomponentBuilder factory);
 
-    @ModuleGraph
+    @Subcomponent
     public interface MutualFundPerformanceFragmentSubcomponent extends AndroidInjector<MutualFundPerformanceFragment> {
-        @ModuleGraph.ModuleBuilder
+        @Subcomponent.Factory
         interface MutualFundPerformanceFragmentSubcomponentBuilder extends AndroidInjector.Factory<MutualFundPerformanceFragment> {
         }
     }

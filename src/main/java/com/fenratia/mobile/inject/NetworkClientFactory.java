@@ -10,8 +10,8 @@ import com.fenratia.mobile.network.ConnectivityStatus;
  * Supplies ConnectivityStatus through NetworkModule2.provideNetworkStatus; each get() resolves the
  * Application provider and calls the module again.
  */
-@dagger.internal.e
-@dagger.internal.v_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata("javax.inject.Singleton")
 public final class NetworkClientFactory implements dagger.internal.Factory<ConnectivityStatus> {
     private final NetworkModule2 moduleInstance;

@@ -8,7 +8,7 @@ import com.fenratia.mobile.commoninterface.data.NetworkClient2;
 import com.fenratia.mobile.network.NetworkService;
 
 @StabilityInferred(parameters = 1)
-@n6.h_2(includes = NetworkModule3.class)
+@dagger.Module(includes = NetworkModule3.class)
 public abstract class NetworkDataBinding {
 	public static final int COMPOSE_STABILITY_VERSION = 0;
 
@@ -16,7 +16,7 @@ public abstract class NetworkDataBinding {
 	 * Takes a NetworkService and returns it as NetworkClient2. It has no body, so this class never
 	 * performs that mapping itself.
 	 */
-	@n6.a_2
+	@dagger.Binds
 	@NotNull
 	public abstract NetworkClient2 bindNetworkDataSource(@NotNull NetworkService dataSource);
 }

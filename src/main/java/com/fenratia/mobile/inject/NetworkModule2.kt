@@ -65,15 +65,15 @@ class NetworkModule2 {
      */
     @Singleton
     @Provides
-    fun provideHttpCache(): okhttp3.b? = null
+    fun provideHttpCache(): okhttp3.Cache? = null
 
     /**
      * Provides an empty list.
      */
     @Singleton
     @Provides
-    fun provideInterceptors(): List<okhttp3.u_2> {
-        // Consumers of List<okhttp3.u_2> always receive no entries.
+    fun provideInterceptors(): List<okhttp3.Interceptor> {
+        // Consumers of List<okhttp3.Interceptor> always receive no entries.
         return listOf()
     }
 }

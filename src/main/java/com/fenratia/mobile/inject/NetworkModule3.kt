@@ -22,7 +22,7 @@ import com.fenratia.mobile.token.TokenRefreshAuthenticator
 import com.fenratia.mobile.token.TokenRefreshInterceptor
 import com.fenratia.mobile.token.TokenRepository
 import com.fenratia.mobile.token.TokenReplyData
-import app.inject.DaggerModule
+import dagger.Module as DaggerModule
 import di.Provides
 import java.net.CookiePolicy
 import java.time.Clock
@@ -53,7 +53,7 @@ class NetworkModule {
     ): NetworkClient.Config {
         // Always resolved with false here. The feature flag is read per request in
         // SwapJfkUrlInterceptor, which overrides the host chosen here.
-        val root = ApiClient.getJfkBaseUrl(application, false)
+        val root = ApiClient.resolveBaseUrl(application, false)
         return NetworkClient.Config(
             baseUrl = "${root}api/",
             timeoutSeconds = 120L,

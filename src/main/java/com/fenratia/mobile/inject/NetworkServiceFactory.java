@@ -6,8 +6,8 @@ import com.fenratia.mobile.network.NetworkCallInterceptor;
  * Depends only on the module instance and resolves no providers; every get() calls
  * provideHttpClient again.
  */
-@dagger.internal.e
-@dagger.internal.v_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata("javax.inject.Singleton")
 public final class NetworkServiceFactory implements dagger.internal.Factory<NetworkCallInterceptor> {
     private final NetworkModule2 moduleInstance;

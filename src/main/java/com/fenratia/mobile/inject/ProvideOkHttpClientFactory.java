@@ -14,7 +14,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import okhttp3.u_2;
+import okhttp3.Interceptor;
 
 /**
  * Singleton scope is recorded here but not applied here. get() calls the module every time, so a
@@ -23,7 +23,7 @@ import okhttp3.u_2;
 @DaggerGenerated
 @QualifierMetadata("javax.inject.Named")
 @ScopeMetadata("javax.inject.Singleton")
-public final class ProvideOkHttpClientFactory implements Factory<u_2> {
+public final class ProvideOkHttpClientFactory implements Factory<Interceptor> {
   private final NetworkModule3 module;
 
   private final Provider<String> baseUrlProvider;
@@ -56,7 +56,7 @@ public final class ProvideOkHttpClientFactory implements Factory<u_2> {
   }
 
   @Override
-  public u_2 get() {
+  public Interceptor get() {
     // All five providers are resolved on every call, and their values are passed in the parameter
     // order of provideGuestInterceptor.
     return provideOkHttpClient(module, baseUrlProvider.get(), requestHeadersProvider.get(), tokenServiceProvider.get(), regionPreferenceProvider.get(), environmentPreferenceProvider.get());
@@ -72,7 +72,7 @@ public final class ProvideOkHttpClientFactory implements Factory<u_2> {
     return new ProvideOkHttpClientFactory(module, baseUrlProvider, requestHeadersProvider, tokenServiceProvider, regionPreferenceProvider, environmentPreferenceProvider);
   }
 
-  public static u_2 provideOkHttpClient(NetworkModule3 module, String baseUrl, PreferenceStore requestHeaders, TokenStore<AccessToken.GuestToken> tokenService, SchwabRegionPreference regionPreference, SchwabEnvironmentHeaderPreference environmentPreference) {
+  public static Interceptor provideOkHttpClient(NetworkModule3 module, String baseUrl, PreferenceStore requestHeaders, TokenStore<AccessToken.GuestToken> tokenService, SchwabRegionPreference regionPreference, SchwabEnvironmentHeaderPreference environmentPreference) {
     // A null return from provideGuestInterceptor throws NullPointerException here instead of being
     // injected.
     return Preconditions.checkNotNullFromProvides(module.provideGuestInterceptor(baseUrl, requestHeaders, tokenService, regionPreference, environmentPreference));

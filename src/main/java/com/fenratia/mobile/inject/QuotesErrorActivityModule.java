@@ -1,8 +1,8 @@
 package com.fenratia.mobile.inject;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
-import app.inject.ModuleGraph;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
 import com.fenratia.mobile.activity.marketData.QuotesErrorActivity;
 
 import dagger.android.AndroidInjector;
@@ -10,7 +10,7 @@ import dagger.android.AndroidInjector;
 /**
  * Declares the subcomponent used only to inject QuotesErrorActivity.
  */
-@DaggerModule(subcomponents = QuotesErrorActivityModule.QuotesErrorActivitySubcomponent.class)
+@Module(subcomponents = QuotesErrorActivityModule.QuotesErrorActivitySubcomponent.class)
 public abstract class QuotesErrorActivityModule {
 
     /**
@@ -21,14 +21,14 @@ public abstract class QuotesErrorActivityModule {
     /**
      * Binds the builder as the injector factory under the QuotesErrorActivity.class key.
      */
-    @BindsAnnotation
-    @bindings.InjectorClassKey(QuotesErrorActivity.class)
-    @bindings.ViewModelQualifier
+    @Binds
+    @dagger.multibindings.ClassKey(QuotesErrorActivity.class)
+    @dagger.multibindings.IntoMap
     abstract AndroidInjector.Factory<?> bindQuotesErrorActivityInjector(QuotesErrorActivitySubcomponent.QuotesErrorActivitySubcomponentBuilder factory);
 
-    @ModuleGraph
+    @Subcomponent
     public interface QuotesErrorActivitySubcomponent extends AndroidInjector<QuotesErrorActivity> {
-        @ModuleGraph.ModuleBuilder
+        @Subcomponent.Factory
         interface QuotesErrorActivitySubcomponentBuilder extends AndroidInjector.Factory<QuotesErrorActivity> {
         }
     }

@@ -1,8 +1,8 @@
 package com.fenratia.mobile.inject;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
-import app.inject.ModuleGraph;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
 import com.fenratia.mobile.activity.account.RegisterNowActivity;
 
 import dagger.android.AndroidInjector;
@@ -10,7 +10,7 @@ import dagger.android.AndroidInjector;
 /**
  * Declares the subcomponent used only to inject RegisterNowActivity.
  */
-@DaggerModule(subcomponents = RegisterNowActivityModule.RegisterNowActivitySubcomponent.class)
+@Module(subcomponents = RegisterNowActivityModule.RegisterNowActivitySubcomponent.class)
 public abstract class RegisterNowActivityModule {
 
     /**
@@ -21,14 +21,14 @@ public abstract class RegisterNowActivityModule {
     /**
      * Binds the builder as the injector factory under the RegisterNowActivity.class key.
      */
-    @BindsAnnotation
-    @bindings.InjectorClassKey(RegisterNowActivity.class)
-    @bindings.ViewModelQualifier
+    @Binds
+    @dagger.multibindings.ClassKey(RegisterNowActivity.class)
+    @dagger.multibindings.IntoMap
     abstract AndroidInjector.Factory<?> bindRegisterNowActivityInjector(RegisterNowActivitySubcomponent.RegisterNowActivitySubcomponentBuilder factory);
 
-    @ModuleGraph
+    @Subcomponent
     public interface RegisterNowActivitySubcomponent extends AndroidInjector<RegisterNowActivity> {
-        @ModuleGraph.ModuleBuilder
+        @Subcomponent.Factory
         interface RegisterNowActivitySubcomponentBuilder extends AndroidInjector.Factory<RegisterNowActivity> {
         }
     }

@@ -1,8 +1,8 @@
 package com.fenratia.mobile.inject;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
-import app.inject.ModuleGraph;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
 import com.fenratia.mobile.activity.account.RegisterNowWebViewActivity;
 
 import dagger.android.AndroidInjector;
@@ -10,7 +10,7 @@ import dagger.android.AndroidInjector;
 /**
  * Declares the subcomponent used only to inject RegisterNowWebViewActivity.
  */
-@DaggerModule(subcomponents = RegisterNowWebViewActivityModule.RegisterNowWebViewActivitySubcomponent.class)
+@Module(subcomponents = RegisterNowWebViewActivityModule.RegisterNowWebViewActivitySubcomponent.class)
 public abstract class RegisterNowWebViewActivityModule {
 
     /**
@@ -21,14 +21,14 @@ public abstract class RegisterNowWebViewActivityModule {
     /**
      * Binds the builder as the injector factory under the RegisterNowWebViewActivity.class key.
      */
-    @BindsAnnotation
-    @bindings.InjectorClassKey(RegisterNowWebViewActivity.class)
-    @bindings.ViewModelQualifier
+    @Binds
+    @dagger.multibindings.ClassKey(RegisterNowWebViewActivity.class)
+    @dagger.multibindings.IntoMap
     abstract AndroidInjector.Factory<?> bindRegisterNowWebViewActivityInjector(RegisterNowWebViewActivitySubcomponent.RegisterNowWebViewActivitySubcomponentBuilder factory);
 
-    @ModuleGraph
+    @Subcomponent
     public interface RegisterNowWebViewActivitySubcomponent extends AndroidInjector<RegisterNowWebViewActivity> {
-        @ModuleGraph.ModuleBuilder
+        @Subcomponent.Factory
         interface RegisterNowWebViewActivitySubcomponentBuilder extends AndroidInjector.Factory<RegisterNowWebViewActivity> {
         }
     }

@@ -1,8 +1,8 @@
 package com.fenratia.mobile.inject;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
-import app.inject.ModuleGraph;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
 import com.fenratia.mobile.activity.account.RequestStatusDetailsActivity;
 
 import dagger.android.AndroidInjector;
@@ -10,7 +10,7 @@ import dagger.android.AndroidInjector;
 /**
  * Declares the subcomponent used only to inject RequestStatusDetailsActivity.
  */
-@DaggerModule(subcomponents = RequestStatusDetailsActivityModule.RequestStatusDetailsActivitySubcomponent.class)
+@Module(subcomponents = RequestStatusDetailsActivityModule.RequestStatusDetailsActivitySubcomponent.class)
 public abstract class RequestStatusDetailsActivityModule {
 
     /**
@@ -21,14 +21,14 @@ public abstract class RequestStatusDetailsActivityModule {
     /**
      * Binds the builder as the injector factory under the RequestStatusDetailsActivity.class key.
      */
-    @BindsAnnotation
-    @bindings.InjectorClassKey(RequestStatusDetailsActivity.class)
-    @bindings.ViewModelQualifier
+    @Binds
+    @dagger.multibindings.ClassKey(RequestStatusDetailsActivity.class)
+    @dagger.multibindings.IntoMap
     abstract AndroidInjector.Factory<?> bindRequestStatusDetailsActivityInjector(RequestStatusDetailsActivitySubcomponent.RequestStatusDetailsActivitySubcomponentBuilder factory);
 
-    @ModuleGraph
+    @Subcomponent
     public interface RequestStatusDetailsActivitySubcomponent extends AndroidInjector<RequestStatusDetailsActivity> {
-        @ModuleGraph.ModuleBuilder
+        @Subcomponent.Factory
         interface RequestStatusDetailsActivitySubcomponentBuilder extends AndroidInjector.Factory<RequestStatusDetailsActivity> {
         }
     }

@@ -18,7 +18,7 @@ import com.fenratia.mobile.commoninterface.dependency.CacheProvider;
 import com.fenratia.mobile.commoninterface.dependency.NetworkProvider;
 import com.fenratia.mobile.commoninterface.dependency.PreferencesProvider;
 import com.fenratia.mobile.commoninterface.dependency.RequestManagerProvider;
-import com.fenratia.mobile.commoninterface.dependency.SchedulerDependency;
+import com.fenratia.mobile.commoninterface.dependency.SchedulerProvider;
 import com.fenratia.mobile.lms.LMSFragmentModule;
 
 import javax.inject.Singleton;
@@ -44,7 +44,7 @@ import javax.inject.Singleton;
         AnalyticsModule.class,
         AppComponent2.class
 })
-public interface RetirementAppComponent extends ApplicationProvider, SchedulerDependency, CacheProvider,
+public interface RetirementAppComponent extends ApplicationProvider, SchedulerProvider, CacheProvider,
         NetworkProvider, AnalyticsProvider, PreferencesProvider, RequestManagerProvider, AndroidInjector<SchwabRetirementApplication> {
     // Injects the application itself, feeding the injector maps from the @IntoMap bindings.
     @Override void inject(SchwabRetirementApplication application);

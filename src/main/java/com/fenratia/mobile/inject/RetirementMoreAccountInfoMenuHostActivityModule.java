@@ -2,7 +2,7 @@ package com.fenratia.mobile.inject;
 
 import com.fenratia.mobile.portfolio.RetirementMoreAccountInfoMenuHostActivity;
 
-@n6.h_2(subcomponents = {
+@dagger.Module(subcomponents = {
         RetirementMoreAccountInfoMenuHostActivityModule.RetirementMoreAccountInfoMenuHostActivitySubcomponent.class
 })
 public abstract class RetirementMoreAccountInfoMenuHostActivityModule {
@@ -13,15 +13,15 @@ public abstract class RetirementMoreAccountInfoMenuHostActivityModule {
     // The builder parameter already extends AndroidInjector.Factory for
     // RetirementMoreAccountInfoMenuHostActivity. It therefore fits the wildcard return type with
     // no conversion.
-    @n6.a_2
-    @J6.d_2
-    @J6.a_2(RetirementMoreAccountInfoMenuHostActivity.class)
+    @dagger.Binds
+    @dagger.multibindings.IntoMap
+    @dagger.multibindings.ClassKey(RetirementMoreAccountInfoMenuHostActivity.class)
     abstract dagger.android.AndroidInjector.Factory<?>
     bindSubcomponentFactory(RetirementMoreAccountInfoMenuHostActivitySubcomponent.RetirementMoreAccountInfoMenuHostActivitySubcomponentBuilder builder);
 
-    @n6.k_2
+    @dagger.Subcomponent
     public interface RetirementMoreAccountInfoMenuHostActivitySubcomponent extends dagger.android.AndroidInjector<RetirementMoreAccountInfoMenuHostActivity> {
-        @n6.k_2.b
+        @dagger.Subcomponent.Factory
         interface RetirementMoreAccountInfoMenuHostActivitySubcomponentBuilder extends dagger.android.AndroidInjector.Factory<RetirementMoreAccountInfoMenuHostActivity> {}
     }
 }

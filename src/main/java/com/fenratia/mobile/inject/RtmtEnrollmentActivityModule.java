@@ -1,8 +1,8 @@
 package com.fenratia.mobile.inject;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
-import app.inject.ModuleGraph;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
 import com.fenratia.mobile.activity.account.RtmtEnrollmentActivity;
 
 import dagger.android.AndroidInjector;
@@ -10,7 +10,7 @@ import dagger.android.AndroidInjector;
 /**
  * Declares the subcomponent used only to inject RtmtEnrollmentActivity.
  */
-@DaggerModule(subcomponents = RtmtEnrollmentActivityModule.RtmtEnrollmentActivitySubcomponent.class)
+@Module(subcomponents = RtmtEnrollmentActivityModule.RtmtEnrollmentActivitySubcomponent.class)
 public abstract class RtmtEnrollmentActivityModule {
 
     /**
@@ -21,14 +21,14 @@ public abstract class RtmtEnrollmentActivityModule {
     /**
      * Binds the builder as the injector factory under the RtmtEnrollmentActivity.class key.
      */
-    @BindsAnnotation
-    @bindings.InjectorClassKey(RtmtEnrollmentActivity.class)
-    @bindings.ViewModelQualifier
+    @Binds
+    @dagger.multibindings.ClassKey(RtmtEnrollmentActivity.class)
+    @dagger.multibindings.IntoMap
     abstract AndroidInjector.Factory<?> bindRtmtEnrollmentActivityInjector(RtmtEnrollmentActivitySubcomponent.RtmtEnrollmentActivitySubcomponentBuilder factory);
 
-    @ModuleGraph
+    @Subcomponent
     public interface RtmtEnrollmentActivitySubcomponent extends AndroidInjector<RtmtEnrollmentActivity> {
-        @ModuleGraph.ModuleBuilder
+        @Subcomponent.Factory
         interface RtmtEnrollmentActivitySubcomponentBuilder extends AndroidInjector.Factory<RtmtEnrollmentActivity> {
         }
     }

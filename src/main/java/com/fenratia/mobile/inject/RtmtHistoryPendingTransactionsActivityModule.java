@@ -1,8 +1,8 @@
 package com.fenratia.mobile.inject;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
-import app.inject.ModuleGraph;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
 import com.fenratia.mobile.activity.account.RtmtHistoryPendingTransactionsActivity;
 
 import dagger.android.AndroidInjector;
@@ -10,7 +10,7 @@ import dagger.android.AndroidInjector;
 /**
  * Declares the subcomponent used only to inject RtmtHistoryPendingTransactionsActivity.
  */
-@DaggerModule(subcomponents = RtmtHistoryPendingTransactionsActivityModule.RtmtHistoryPendingTransactionsActivitySubcomponent.class)
+@Module(subcomponents = RtmtHistoryPendingTransactionsActivityModule.RtmtHistoryPendingTransactionsActivitySubcomponent.class)
 public abstract class RtmtHistoryPendingTransactionsActivityModule {
 
     /**
@@ -23,14 +23,14 @@ public abstract class RtmtHistoryPendingTransactionsActivityModule {
      * Binds this subcomponent's builder as the injector factory under the
      * RtmtHistoryPendingTransactionsActivity.class key.
      */
-    @BindsAnnotation
-    @bindings.InjectorClassKey(RtmtHistoryPendingTransactionsActivity.class)
-    @bindings.ViewModelQualifier
+    @Binds
+    @dagger.multibindings.ClassKey(RtmtHistoryPendingTransactionsActivity.class)
+    @dagger.multibindings.IntoMap
     abstract AndroidInjector.Factory<?> bindRtmtHistoryPendingTransactionsActivityInjector(RtmtHistoryPendingTransactionsActivitySubcomponent.RtmtHistoryPendingTransactionsActivitySubcomponentBuilder factory);
 
-    @ModuleGraph
+    @Subcomponent
     public interface RtmtHistoryPendingTransactionsActivitySubcomponent extends AndroidInjector<RtmtHistoryPendingTransactionsActivity> {
-        @ModuleGraph.ModuleBuilder
+        @Subcomponent.Factory
         interface RtmtHistoryPendingTransactionsActivitySubcomponentBuilder extends AndroidInjector.Factory<RtmtHistoryPendingTransactionsActivity> {
         }
     }

@@ -1,22 +1,21 @@
 package com.fenratia.mobile.inject;
 
-import bindings.ClassKey;
-import bindings.ViewModelQualifier;
+import dagger.multibindings.IntoMap;
 
 import com.fenratia.mobile.fragment.ServerPreferencesFragment;
 
 import dagger.android.AndroidInjector;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
-import app.inject.ModuleGraph;
-import app.inject.ModuleGraph.ModuleBuilder;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.Subcomponent.Factory;
 
 /**
  * Declares the injector subcomponent for ServerPreferencesFragment and binds its Builder under
  * that class key.
  */
-@DaggerModule(subcomponents = ServerPreferencesFragmentModule.ServerPreferencesFragmentSubcomponent.class)
+@Module(subcomponents = ServerPreferencesFragmentModule.ServerPreferencesFragmentSubcomponent.class)
 public abstract class ServerPreferencesFragmentModule {
   private ServerPreferencesFragmentModule() {
   }
@@ -25,13 +24,13 @@ public abstract class ServerPreferencesFragmentModule {
    * The Builder already is an AndroidInjector.Factory for the fragment, so this method only widens
    * its type.
    */
-  @BindsAnnotation
-  @ViewModelQualifier
-  @ClassKey(ServerPreferencesFragment.class)
+  @Binds
+  @IntoMap
+  @dagger.multibindings.ClassKey(ServerPreferencesFragment.class)
   abstract AndroidInjector.Factory<?> bindServerPreferencesFragment(
       ServerPreferencesFragmentSubcomponent.Builder builder);
 
-  @ModuleGraph
+  @Subcomponent
   public interface ServerPreferencesFragmentSubcomponent extends AndroidInjector<ServerPreferencesFragment> {
     @ModuleBuilder
     interface Builder extends AndroidInjector.Factory<ServerPreferencesFragment> {

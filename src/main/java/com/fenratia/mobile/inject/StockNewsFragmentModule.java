@@ -1,22 +1,21 @@
 package com.fenratia.mobile.inject;
 
-import bindings.ClassKey;
-import bindings.ViewModelQualifier;
+import dagger.multibindings.IntoMap;
 
 import com.fenratia.mobile.activity.marketData.StockNewsFragment;
 
 import dagger.android.AndroidInjector;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
-import app.inject.ModuleGraph;
-import app.inject.ModuleGraph.ModuleBuilder;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.Subcomponent.Factory;
 
 /**
  * Declares the injector subcomponent for StockNewsFragment and binds its Builder under that class
  * key.
  */
-@DaggerModule(subcomponents = StockNewsFragmentModule.StockNewsFragmentSubcomponent.class)
+@Module(subcomponents = StockNewsFragmentModule.StockNewsFragmentSubcomponent.class)
 public abstract class StockNewsFragmentModule {
   private StockNewsFragmentModule() {
   }
@@ -24,12 +23,12 @@ public abstract class StockNewsFragmentModule {
   /**
    * The Builder already is an AndroidInjector.Factory, so this only widens its type.
    */
-  @BindsAnnotation
-  @ViewModelQualifier
-  @ClassKey(StockNewsFragment.class)
+  @Binds
+  @IntoMap
+  @dagger.multibindings.ClassKey(StockNewsFragment.class)
   abstract AndroidInjector.Factory<?> bindStockNewsFragment(StockNewsFragmentSubcomponent.Builder builder);
 
-  @ModuleGraph
+  @Subcomponent
   public interface StockNewsFragmentSubcomponent extends AndroidInjector<StockNewsFragment> {
     @ModuleBuilder
     interface Builder extends AndroidInjector.Factory<StockNewsFragment> {

@@ -1,22 +1,21 @@
 package com.fenratia.mobile.inject;
 
-import bindings.ClassKey;
-import bindings.ViewModelQualifier;
+import dagger.multibindings.IntoMap;
 
 import com.fenratia.mobile.activity.marketData.StockSummaryFragment;
 
 import dagger.android.AndroidInjector;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
-import app.inject.ModuleGraph;
-import app.inject.ModuleGraph.ModuleBuilder;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.Subcomponent.Factory;
 
 /**
  * Declares the injector subcomponent for StockSummaryFragment and binds its Builder under that
  * class key.
  */
-@DaggerModule(subcomponents = StockSummaryFragmentModule.StockSummaryFragmentSubcomponent.class)
+@Module(subcomponents = StockSummaryFragmentModule.StockSummaryFragmentSubcomponent.class)
 public abstract class StockSummaryFragmentModule {
   private StockSummaryFragmentModule() {
   }
@@ -25,12 +24,12 @@ public abstract class StockSummaryFragmentModule {
    * The Builder already is an AndroidInjector.Factory, so this method only widens its type and has
    * no body.
    */
-  @BindsAnnotation
-  @ViewModelQualifier
-  @ClassKey(StockSummaryFragment.class)
+  @Binds
+  @IntoMap
+  @dagger.multibindings.ClassKey(StockSummaryFragment.class)
   abstract AndroidInjector.Factory<?> bindStockSummaryFragment(StockSummaryFragmentSubcomponent.Builder builder);
 
-  @ModuleGraph
+  @Subcomponent
   public interface StockSummaryFragmentSubcomponent extends AndroidInjector<StockSummaryFragment> {
     @ModuleBuilder
     interface Builder extends AndroidInjector.Factory<StockSummaryFragment> {

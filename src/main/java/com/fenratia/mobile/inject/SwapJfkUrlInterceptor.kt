@@ -5,6 +5,7 @@ import com.fenratia.mobile.corelib.service.ApiClient
 import com.fenratia.mobile.feature_flagging.FeatureKit
 import javax.inject.Inject
 import javax.inject.Singleton
+import okhttp3.HttpUrl.Companion.toHttpUrl
 import okhttp3.Interceptor
 import okhttp3.Response
 
@@ -15,7 +16,7 @@ class SwapJfkUrlInterceptor @Inject constructor(
     private fun getJfkHost(): String{
         // Read on every request, so a flag change applies without rebuilding the clients.
         val isJfkEnabled = FeatureKit.getBooleanFlag("DARKLY_JFK_Migration")
-        return ApiClient.getJfkBaseUrl(context,isJfkEnabled).replace("https://","").trimEnd('/')
+        return ApiClient.resolveBaseUrl(context,isJfkEnabled).toHttpUrl().host
     }
     override fun intercept(chain: Interceptor.Chain): Response {
         val originalRequest = chain.request()

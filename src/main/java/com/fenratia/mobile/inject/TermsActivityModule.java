@@ -1,21 +1,20 @@
 package com.fenratia.mobile.inject;
 
-import bindings.ClassKey;
-import bindings.ViewModelQualifier;
+import dagger.multibindings.IntoMap;
 
 import com.fenratia.mobile.activity.login.TermsActivity;
 
 import dagger.android.AndroidInjector;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
-import app.inject.ModuleGraph;
-import app.inject.ModuleGraph.ModuleBuilder;
+import dagger.Binds;
+import dagger.Module;
+import dagger.Subcomponent;
+import dagger.Subcomponent.Factory;
 
 /**
  * Declares the injector subcomponent for TermsActivity and binds its Builder under that class key.
  */
-@DaggerModule(subcomponents = TermsActivityModule.TermsActivitySubcomponent.class)
+@Module(subcomponents = TermsActivityModule.TermsActivitySubcomponent.class)
 public abstract class TermsActivityModule {
   private TermsActivityModule() {
   }
@@ -23,12 +22,12 @@ public abstract class TermsActivityModule {
   /**
    * The Builder already is an AndroidInjector.Factory, so this only widens its type.
    */
-  @BindsAnnotation
-  @ViewModelQualifier
-  @ClassKey(TermsActivity.class)
+  @Binds
+  @IntoMap
+  @dagger.multibindings.ClassKey(TermsActivity.class)
   abstract AndroidInjector.Factory<?> bindTermsActivity(TermsActivitySubcomponent.Builder builder);
 
-  @ModuleGraph
+  @Subcomponent
   public interface TermsActivitySubcomponent extends AndroidInjector<TermsActivity> {
     @ModuleBuilder
     interface Builder extends AndroidInjector.Factory<TermsActivity> {

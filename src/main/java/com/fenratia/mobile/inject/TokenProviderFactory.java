@@ -10,7 +10,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.r_2;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -44,7 +44,7 @@ public final class TokenProviderFactory implements Factory<TokenRefreshIntercept
      * TokenProvider. Arguments are passed to provideGuestRefreshInterceptor in the same order.
      */
     public static TokenRefreshInterceptor<TokenReplyData.GuestTokenReply, AccessToken.GuestToken> provideTokenProvider(NetworkModule3 networkModule, TokenProvider<TokenReplyData.GuestTokenReply, AccessToken.GuestToken> tokenProvider, TokenRefreshAuthenticator<TokenReplyData.GuestTokenReply, AccessToken.GuestToken> tokenRefreshAuthenticator) {
-        return r_2.f(networkModule.provideGuestRefreshInterceptor(tokenProvider, tokenRefreshAuthenticator));
+        return Preconditions.checkNotNullFromProvides(networkModule.provideGuestRefreshInterceptor(tokenProvider, tokenRefreshAuthenticator));
     }
 
     @Override

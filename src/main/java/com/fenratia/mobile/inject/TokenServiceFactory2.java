@@ -8,7 +8,7 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.r_2;
+import dagger.internal.Preconditions;
 
 import javax.inject.Provider;
 
@@ -36,7 +36,7 @@ public final class TokenServiceFactory2 implements Factory<TokenRepository<Token
      * Builds the repository from the network client through provideGuestRepository.
      */
     public static TokenRepository<TokenReplyData.GuestTokenReply> provideTokenService(NetworkModule3 networkModule, NetworkClient2 networkClient) {
-        return r_2.f(networkModule.provideGuestRepository(networkClient));
+        return Preconditions.checkNotNullFromProvides(networkModule.provideGuestRepository(networkClient));
     }
 
     @Override

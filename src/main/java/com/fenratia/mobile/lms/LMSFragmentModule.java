@@ -2,10 +2,10 @@ package com.fenratia.mobile.lms;
 
 import com.fenratia.mobile.lms.uikit.LMSFragmentUIKit;
 
-import app.inject.DaggerModule;
+import dagger.Module;
 import inject.Provide;
 
-@DaggerModule
+@Module
 public class LMSFragmentModule {
   /**
    * Unscoped: every call returns a new fragment.

@@ -184,7 +184,7 @@ public class LMSManager implements PageHost {
         showProgress();
         application.getProfileRepository()
                 .getLmsLinks(schedulers.getAccountNumber())
-                .J5(new SchwabReplyObserver<LmsLinksReply>(activity) {
+                .subscribeWith(new SchwabReplyObserver<LmsLinksReply>(activity) {
                     @Override
                     public IBaseActivity getBaseActivity() {
                         return activity;

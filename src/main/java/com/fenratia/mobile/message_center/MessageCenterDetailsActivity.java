@@ -53,10 +53,10 @@ public class MessageCenterDetailsActivity extends BaseActivity implements Messag
         dmFragment = new MessageDetailsDmFragment();
         // The whole extras bundle is passed to the fragment, which reads MESSAGE_ID_KEY from it.
         dmFragment.setArguments(getIntent().getExtras());
-        getSupportFragmentManager().w()
-                .D(com.fenratia.mobile.message_center.R.id.frame_layout_container, dmFragment,
+        getSupportFragmentManager().beginTransaction()
+                .replace(com.fenratia.mobile.message_center.R.id.frame_layout_container, dmFragment,
                         MessageDetailsDmFragment.class.getSimpleName())
-                .q();
+                .commit();
     }
 
     @Override

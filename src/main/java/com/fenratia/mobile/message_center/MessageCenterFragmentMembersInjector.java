@@ -6,13 +6,13 @@ import com.fenratia.mobile.RepositoryComponent;
 import com.fenratia.mobile.corelib.common.analyticsmanager.AnalyticsTracker;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.v_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
-@v_2
-public final class MessageCenterFragmentMembersInjector implements n6.g_2<MessageCenterFragment> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+public final class MessageCenterFragmentMembersInjector implements dagger.MembersInjector<MessageCenterFragment> {
     private final Provider<EditableAccountSession> customerContextProvider;
 
     private final Provider<RepositoryComponent> servicesRepoManagerProvider;
@@ -25,7 +25,7 @@ public final class MessageCenterFragmentMembersInjector implements n6.g_2<Messag
         this.servicesRepoManagerProvider = servicesRepoManagerProvider;
     }
 
-    public static n6.g_2<MessageCenterFragment> create(Provider<AnalyticsTracker> analyticsManagerProvider, Provider<EditableAccountSession> customerContextProvider, Provider<RepositoryComponent> servicesRepoManagerProvider) {
+    public static dagger.MembersInjector<MessageCenterFragment> create(Provider<AnalyticsTracker> analyticsManagerProvider, Provider<EditableAccountSession> customerContextProvider, Provider<RepositoryComponent> servicesRepoManagerProvider) {
         return new com.fenratia.mobile.message_center.MessageCenterFragmentMembersInjector(analyticsManagerProvider, customerContextProvider, servicesRepoManagerProvider);
     }
 

@@ -4,13 +4,13 @@ import com.fenratia.mobile.RepositoryComponent;
 import com.fenratia.mobile.corelib.common.analyticsmanager.AnalyticsTracker;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.v_2;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
-@v_2
-public final class MessageDetailsDmFragmentMembersInjector implements n6.g_2<MessageDetailsDmFragment> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+public final class MessageDetailsDmFragmentMembersInjector implements dagger.MembersInjector<MessageDetailsDmFragment> {
     private final Provider<RepositoryComponent> servicesRepoManagerProvider;
 
     private final Provider<AnalyticsTracker> analyticsManagerProvider;
@@ -20,7 +20,7 @@ public final class MessageDetailsDmFragmentMembersInjector implements n6.g_2<Mes
         this.servicesRepoManagerProvider = servicesRepoManagerProvider;
     }
 
-    public static n6.g_2<MessageDetailsDmFragment> create(Provider<AnalyticsTracker> analyticsManagerProvider, Provider<RepositoryComponent> servicesRepoManagerProvider) {
+    public static dagger.MembersInjector<MessageDetailsDmFragment> create(Provider<AnalyticsTracker> analyticsManagerProvider, Provider<RepositoryComponent> servicesRepoManagerProvider) {
         return new com.fenratia.mobile.message_center.MessageDetailsDmFragmentMembersInjector(analyticsManagerProvider, servicesRepoManagerProvider);
     }
 

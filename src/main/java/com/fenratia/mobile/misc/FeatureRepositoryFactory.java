@@ -8,8 +8,8 @@ import javax.inject.Provider;
 
 import feature.store.FeatureHolder;
 
-@dagger.internal.e
-@dagger.internal.v_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 @ScopeMetadata
 public final class FeatureRepositoryFactory implements dagger.internal.Factory<FeatureRepository> {
 

@@ -2,8 +2,8 @@ package com.fenratia.mobile.misc;
 
 import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e
-@dagger.internal.v_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
 public final class InstallIdSourceFactory implements dagger.internal.Factory<PrefsInstallIdSource> {
 

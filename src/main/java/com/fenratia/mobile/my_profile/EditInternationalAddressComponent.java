@@ -6,7 +6,7 @@ import com.fenratia.mobile.commoninterface.dependency.ApplicationProvider;
 import com.fenratia.mobile.commoninterface.presentation.FeatureScope;
 import com.fenratia.mobile.my_profile.presentation.internationaladdress.EditInternationalAddressFragment;
 
-import app.inject.DependencyGraph;
+import dagger.Component;
 
 import dagger.android.AndroidInjector;
 
@@ -17,13 +17,13 @@ import org.jetbrains.annotations.NotNull;
  * MyProfileRootComponent must be passed through the plus methods before build. FeatureScope
  * bindings live as long as one instance of this graph.
  */
-@DependencyGraph(
+@Component(
     dependencies = {ApplicationProvider.class, MyProfileRootComponent.class},
     modules = {EditInternationalAddressUiModule.class}
 )
 @FeatureScope
 public interface EditInternationalAddressComponent extends AndroidInjector<EditInternationalAddressFragment> {
-   @DependencyGraph.ComponentFactory
+   @Component.Builder
    @StabilityInferred(
       parameters = 1
    )

@@ -7,12 +7,12 @@ import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
 import com.fenratia.mobile.my_profile.presentation.internationaladdress.EditInternationalAddressViewModel;
 
 import binding.ViewModelQualifier;
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
+import dagger.Binds;
+import dagger.Module;
 
 import org.jetbrains.annotations.NotNull;
 
-@DaggerModule(
+@Module(
     includes = {MyProfileViewModelModule.class}
 )
 @StabilityInferred(
@@ -23,7 +23,7 @@ public abstract class EditInternationalAddressUiModule {
 
    // Adds EditInternationalAddressViewModel to the qualified ViewModel map under its class key.
    // Both the original and the V2 international address components use this module.
-   @BindsAnnotation
+   @Binds
    @ViewModelQualifier
    @ViewModelKey(EditInternationalAddressViewModel.class)
    @NotNull

@@ -6,7 +6,7 @@ import com.fenratia.mobile.commoninterface.dependency.ApplicationProvider;
 import com.fenratia.mobile.commoninterface.presentation.FeatureScope;
 import com.fenratia.mobile.my_profile.presentation.internationaladdress.EditInternationalAddressFragmentV2;
 
-import app.inject.DependencyGraph;
+import dagger.Component;
 
 import dagger.android.AndroidInjector;
 
@@ -16,13 +16,13 @@ import org.jetbrains.annotations.NotNull;
  * Uses the same dependencies and module as EditInternationalAddressComponent, so the V2 fragment
  * gets the same view model binding. Only the injected fragment type differs.
  */
-@DependencyGraph(
+@Component(
     dependencies = {ApplicationProvider.class, MyProfileRootComponent.class},
     modules = {EditInternationalAddressUiModule.class}
 )
 @FeatureScope
 public interface EditInternationalAddressV2Component extends AndroidInjector<EditInternationalAddressFragmentV2> {
-   @DependencyGraph.ComponentFactory
+   @Component.Builder
    @StabilityInferred(
       parameters = 1
    )

@@ -1,6 +1,6 @@
 package com.fenratia.mobile.my_profile
 
-import app.inject.DaggerModule
+import dagger.Module as DaggerModule
 import inject.Provides
 import com.fenratia.mobile.commoninterface.DispatcherProvider
 import com.fenratia.mobile.commoninterface.EventLogger

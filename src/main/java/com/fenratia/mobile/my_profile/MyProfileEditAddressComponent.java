@@ -6,7 +6,7 @@ import com.fenratia.mobile.commoninterface.dependency.ApplicationProvider;
 import com.fenratia.mobile.commoninterface.presentation.FeatureScope;
 import com.fenratia.mobile.my_profile.presentation.MyProfileEditAddressFragment;
 
-import app.inject.DependencyGraph;
+import dagger.Component;
 
 import dagger.android.AndroidInjector;
 
@@ -17,13 +17,13 @@ import org.jetbrains.annotations.NotNull;
  * come from the two listed dependencies.
  */
 @FeatureScope
-@DependencyGraph(
+@Component(
     dependencies = {ApplicationProvider.class, MyProfileRootComponent.class},
     modules = MyProfileEditAddressUiModule.class
 )
 public interface MyProfileEditAddressComponent extends AndroidInjector<MyProfileEditAddressFragment> {
     @StabilityInferred(parameters = 1)
-    @DependencyGraph.ComponentFactory
+    @Component.Builder
     public static abstract class Builder extends AndroidInjector.Builder<MyProfileEditAddressFragment> {
         /**
          * Compose stability marker. A value of 0 means the class is treated as stable.

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModel;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
 import com.fenratia.mobile.my_profile.presentation.MyProfileEditAddressViewModel;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
+import dagger.Binds;
+import dagger.Module;
 
 import multibinding.ViewModelQualifier;
 
@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
  * Including MyProfileViewModelModule makes its bindings reachable from this screen's graph as
  * well.
  */
-@DaggerModule(includes = MyProfileViewModelModule.class)
+@Module(includes = MyProfileViewModelModule.class)
 @StabilityInferred(parameters = 1)
 public abstract class MyProfileEditAddressUiModule {
     /**
@@ -26,7 +26,7 @@ public abstract class MyProfileEditAddressUiModule {
      */
     @ViewModelQualifier
     @ViewModelKey(value = MyProfileEditAddressViewModel.class)
-    @BindsAnnotation
+    @Binds
     @NotNull
     public abstract ViewModel bindViewModel(@NotNull MyProfileEditAddressViewModel myProfileEditAddressViewModel);
 

@@ -6,7 +6,7 @@ import com.fenratia.mobile.commoninterface.dependency.ApplicationProvider;
 import com.fenratia.mobile.commoninterface.presentation.FeatureScope;
 import com.fenratia.mobile.my_profile.presentation.MyProfileEditEmailFragment;
 
-import app.inject.DependencyGraph;
+import dagger.Component;
 
 import dagger.android.AndroidInjector;
 
@@ -17,13 +17,13 @@ import org.jetbrains.annotations.NotNull;
  * ApplicationProvider or MyProfileRootComponent.
  */
 @FeatureScope
-@DependencyGraph(
+@Component(
     dependencies = {ApplicationProvider.class, MyProfileRootComponent.class},
     modules = MyProfileEditEmailUiModule.class
 )
 public interface MyProfileEditEmailComponent extends AndroidInjector<MyProfileEditEmailFragment> {
     @StabilityInferred(parameters = 1)
-    @DependencyGraph.ComponentFactory
+    @Component.Builder
     public static abstract class Builder extends AndroidInjector.Builder<MyProfileEditEmailFragment> {
         /**
          * Compose stability marker. A value of 0 means the class is treated as stable.

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModel;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
 import com.fenratia.mobile.my_profile.presentation.MyProfileEditEmailViewModel;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
+import dagger.Binds;
+import dagger.Module;
 
 import multibinding.ViewModelQualifier;
 
@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Including MyProfileViewModelModule makes its bindings reachable from the edit-email graph too.
  */
-@DaggerModule(includes = MyProfileViewModelModule.class)
+@Module(includes = MyProfileViewModelModule.class)
 @StabilityInferred(parameters = 1)
 public abstract class MyProfileEditEmailUiModule {
     /**
@@ -25,7 +25,7 @@ public abstract class MyProfileEditEmailUiModule {
      */
     @ViewModelQualifier
     @ViewModelKey(value = MyProfileEditEmailViewModel.class)
-    @BindsAnnotation
+    @Binds
     @NotNull
     public abstract ViewModel bindViewModel(@NotNull MyProfileEditEmailViewModel myProfileEditEmailViewModel);
 

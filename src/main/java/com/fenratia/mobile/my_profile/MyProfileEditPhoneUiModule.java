@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModel;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
 import com.fenratia.mobile.my_profile.presentation.MyProfileEditPhoneViewModel;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
+import dagger.Binds;
+import dagger.Module;
 
 import multibinding.ViewModelQualifier;
 
@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
  * Including MyProfileViewModelModule makes its bindings reachable from the edit-phone graph as
  * well.
  */
-@DaggerModule(includes = MyProfileViewModelModule.class)
+@Module(includes = MyProfileViewModelModule.class)
 @StabilityInferred(parameters = 1)
 public abstract class MyProfileEditPhoneUiModule {
     /**
@@ -26,7 +26,7 @@ public abstract class MyProfileEditPhoneUiModule {
      */
     @ViewModelQualifier
     @ViewModelKey(value = MyProfileEditPhoneViewModel.class)
-    @BindsAnnotation
+    @Binds
     @NotNull
     public abstract ViewModel bindViewModel(@NotNull MyProfileEditPhoneViewModel myProfileViewModels);
 

@@ -6,7 +6,7 @@ import com.fenratia.mobile.commoninterface.dependency.ApplicationProvider;
 import com.fenratia.mobile.commoninterface.presentation.FeatureScope;
 import com.fenratia.mobile.my_profile.presentation.myprofilescreen.MyProfileFragment;
 
-import app.inject.DependencyGraph;
+import dagger.Component;
 
 import dagger.android.AndroidInjector;
 
@@ -17,10 +17,10 @@ import org.jetbrains.annotations.NotNull;
  * or MyProfileRootComponent.
  */
 @FeatureScope
-@DependencyGraph(dependencies = {ApplicationProvider.class, MyProfileRootComponent.class}, modules = MyProfileUIModule.class)
+@Component(dependencies = {ApplicationProvider.class, MyProfileRootComponent.class}, modules = MyProfileUIModule.class)
 public interface MyProfileModuleComponent extends AndroidInjector<MyProfileFragment> {
     @StabilityInferred(parameters = 1)
-    @DependencyGraph.ComponentFactory
+    @Component.Builder
     public static abstract class Builder extends AndroidInjector.Builder<MyProfileFragment> {
         /**
          * Compose stability marker. A value of 0 means the class is treated as stable.

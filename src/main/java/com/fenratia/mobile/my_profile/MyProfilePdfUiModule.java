@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModel;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
 import com.fenratia.mobile.my_profile.presentation.pdf.MyProfilePdfViewModel;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
+import dagger.Binds;
+import dagger.Module;
 
 import multibinding.ViewModelQualifier;
 
@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Including MyProfileViewModelModule makes its bindings reachable from the PDF screen's graph too.
  */
-@DaggerModule(includes = MyProfileViewModelModule.class)
+@Module(includes = MyProfileViewModelModule.class)
 @StabilityInferred(parameters = 1)
 public abstract class MyProfilePdfUiModule {
     /**
@@ -24,7 +24,7 @@ public abstract class MyProfilePdfUiModule {
      */
     @ViewModelQualifier
     @ViewModelKey(value = MyProfilePdfViewModel.class)
-    @BindsAnnotation
+    @Binds
     @NotNull
     public abstract ViewModel bindViewModel(@NotNull MyProfilePdfViewModel myProfileViewModel);
 

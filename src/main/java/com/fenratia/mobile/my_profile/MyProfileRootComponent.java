@@ -1,6 +1,6 @@
 package com.fenratia.mobile.my_profile;
 
-import app.inject.DependencyGraph;
+import dagger.Component;
 
 import com.fenratia.mobile.commoninterface.SchedulerProvider;
 import com.fenratia.mobile.commoninterface.data.DataCache;
@@ -25,13 +25,13 @@ import org.jetbrains.annotations.NotNull;
  * component-level dependencies.
  */
 @MyProfileScope
-@DependencyGraph(modules = {
+@Component(modules = {
     MyProfileScreenService.class,
     MyProfileComponentModule.class
 })
 public interface MyProfileRootComponent extends MyProfileComponent {
 
-    @DependencyGraph.ComponentFactory
+    @Component.Builder
     interface Builder {
 
         @NotNull

@@ -2,8 +2,8 @@ package com.fenratia.mobile.my_profile;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
+import dagger.Binds;
+import dagger.Module;
 
 import com.fenratia.mobile.commonmars.v2.MarsV2;
 import com.fenratia.mobile.my_profile.domain.MyProfileAddressService;
@@ -25,7 +25,7 @@ import org.jetbrains.annotations.NotNull;
  * Binds each profile service interface to its implementation. Requesting an interface from the
  * graph yields the matching Impl class, which the graph must also be able to construct.
  */
-@DaggerModule
+@Module
 @StabilityInferred(parameters = 1)
 public abstract class MyProfileScreenService {
     /**
@@ -34,23 +34,23 @@ public abstract class MyProfileScreenService {
      */
     public static final int $stable = 0;
 
-    @BindsAnnotation
+    @Binds
     @NotNull
     public abstract MyProfileService bindService(@NotNull MyProfileServiceImpl serviceImpl);
 
-    @BindsAnnotation
+    @Binds
     @NotNull
     public abstract MyProfilePhoneService bindPhoneService(@NotNull MyProfilePhoneServiceImpl phoneServiceImpl);
 
-    @BindsAnnotation
+    @Binds
     @NotNull
     public abstract MyProfileEmailService bindEmailService(@NotNull MyProfileEmailServiceImpl emailServiceImpl);
 
-    @BindsAnnotation
+    @Binds
     @NotNull
     public abstract MyProfileAddressService bindAddressService(@NotNull MyProfileAddressServiceImpl addressServiceImpl);
 
-    @BindsAnnotation
+    @Binds
     @NotNull
     public abstract EditInternationalAddressService bindInternationalAddressService(@NotNull EditInternationalAddressServiceImpl internationalAddressServiceImpl);
 
@@ -58,7 +58,7 @@ public abstract class MyProfileScreenService {
      * The PDF service is exposed as a MarsV2.ServiceProvider typed by its Action and Result, not
      * as MyProfilePdfService. Consumers must request that exact generic type.
      */
-    @BindsAnnotation
+    @Binds
     @NotNull
     public abstract MarsV2.ServiceProvider<MyProfilePdfService.Action, MyProfilePdfService.Result> bindPdfService(@NotNull MyProfilePdfServiceImpl pdfServiceImpl);
 }

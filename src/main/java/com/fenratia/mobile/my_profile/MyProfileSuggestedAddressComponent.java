@@ -2,7 +2,7 @@ package com.fenratia.mobile.my_profile;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.inject.DependencyGraph;
+import dagger.Component;
 
 import com.fenratia.mobile.commoninterface.dependency.ApplicationProvider;
 import com.fenratia.mobile.commoninterface.presentation.FeatureScope;
@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
  * profile services from MyProfileRootComponent and app-level objects from ApplicationProvider.
  */
 @FeatureScope
-@DependencyGraph(
+@Component(
         dependencies = {
                 ApplicationProvider.class,
                 MyProfileRootComponent.class
@@ -26,7 +26,7 @@ import org.jetbrains.annotations.NotNull;
 )
 public interface MyProfileSuggestedAddressComponent extends AndroidInjector<MyProfileSuggestedAddressFragment> {
 
-    @DependencyGraph.ComponentFactory
+    @Component.Builder
     @StabilityInferred(parameters = 1)
     abstract class Builder extends AndroidInjector.Builder<MyProfileSuggestedAddressFragment> {
         public static final int $stable = 0;

@@ -4,8 +4,8 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModel;
 
 import binding.ViewModelQualifier;
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
+import dagger.Binds;
+import dagger.Module;
 
 import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
 import com.fenratia.mobile.my_profile.presentation.MyProfileSuggestedAddressViewModel;
@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
  * Adds the suggested-address view model to the keyed ViewModel map. Including
  * MyProfileViewModelModule brings in the factory binding that consumes that map.
  */
-@DaggerModule(
+@Module(
       includes = {MyProfileViewModelModule.class}
    )
    @StabilityInferred(
@@ -29,7 +29,7 @@ import org.jetbrains.annotations.NotNull;
       // being bound.
       @ViewModelQualifier
       @ViewModelKey(MyProfileSuggestedAddressViewModel.class)
-      @BindsAnnotation
+      @Binds
       @NotNull
       public abstract ViewModel bindViewModel(@NotNull MyProfileSuggestedAddressViewModel viewModel);
    }

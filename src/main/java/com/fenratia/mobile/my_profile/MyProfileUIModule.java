@@ -4,8 +4,8 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModel;
 
 import binding.ViewModelQualifier;
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
+import dagger.Binds;
+import dagger.Module;
 
 import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
 import com.fenratia.mobile.my_profile.presentation.myprofilescreen.MyProfileViewModel;
@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
  * Registers MyProfileViewModel under its class key in the ViewModel map. It also pulls in the
  * shared ViewModelProvider.Factory binding.
  */
-@DaggerModule(
+@Module(
       includes = {MyProfileViewModelModule.class}
    )
    @StabilityInferred(
@@ -27,7 +27,7 @@ import org.jetbrains.annotations.NotNull;
 
       @ViewModelQualifier
       @ViewModelKey(MyProfileViewModel.class)
-      @BindsAnnotation
+      @Binds
       @NotNull
       public abstract ViewModel bindViewModel(@NotNull MyProfileViewModel viewModel);
    }

@@ -2,8 +2,8 @@ package com.fenratia.mobile.my_profile;
 
 import androidx.lifecycle.ViewModel;
 
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import java.util.Map;
 
@@ -13,10 +13,10 @@ import javax.inject.Provider;
  * Holds a provider for the ViewModel map rather than the map itself, so the map is only resolved
  * when get() runs.
  */
-@dagger.internal.e
-@v_2
-@w_2
-public final class MyProfileViewModelFactoryImpl_Factory implements dagger.internal.h_2<MyProfileViewModelFactoryImpl> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MyProfileViewModelFactoryImpl_Factory implements dagger.internal.Factory<MyProfileViewModelFactoryImpl> {
   private final Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> modelsProvider;
 
   public MyProfileViewModelFactoryImpl_Factory(

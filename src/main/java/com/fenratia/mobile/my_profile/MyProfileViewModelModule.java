@@ -3,8 +3,8 @@ package com.fenratia.mobile.my_profile;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
+import dagger.Binds;
+import dagger.Module;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -12,14 +12,14 @@ import org.jetbrains.annotations.NotNull;
  * Makes MyProfileViewModelFactoryImpl the ViewModelProvider.Factory for any graph that includes
  * this module.
  */
-@DaggerModule
+@Module
    @StabilityInferred(
       parameters = 1
    )
    public abstract class MyProfileViewModelModule {
       public static final int $stable = 0;
 
-      @BindsAnnotation
+      @Binds
       @NotNull
       public abstract ViewModelProvider.Factory bindViewModelFactory(@NotNull MyProfileViewModelFactoryImpl factory);
    }

@@ -15,8 +15,7 @@ class ConnectivityMonitor(applicationContext: Context) : ConnectivityStatus {
      * Starts as connected until the first callback or broadcast reports otherwise.
      */
     private val connectivityState: BehaviorSubject<Boolean> = BehaviorSubject.createDefault(true)
-    override val connectivity: BehaviorSubject<Boolean>
-        get() = connectivityState
+    override fun getConnectivity(): BehaviorSubject<Boolean> = connectivityState
 
     init {
         val connectivityManager =
@@ -33,7 +32,7 @@ class ConnectivityMonitor(applicationContext: Context) : ConnectivityStatus {
     private fun updateConnectivity(connectivityManager: ConnectivityManager) {
         val networkInfo = connectivityManager.activeNetworkInfo
         // No active network reports false.
-        connectivity.onNext(networkInfo?.isConnected ?: false)
+        getConnectivity().onNext(networkInfo?.isConnected ?: false)
     }
 
     private fun registerConnectivityReceiver(connectivityManager: ConnectivityManager) {
@@ -61,13 +60,13 @@ class ConnectivityMonitor(applicationContext: Context) : ConnectivityStatus {
          * disconnected.
          */
         override fun onAvailable(network: Network) {
-            connectivityMonitor.connectivity.onNext(
+            connectivityMonitor.getConnectivity().onNext(
                 manager.getNetworkInfo(network)?.isConnected ?: false
             )
         }
 
         override fun onUnavailable() {
-            connectivityMonitor.connectivity.onNext(false)
+            connectivityMonitor.getConnectivity().onNext(false)
         }
     }
 }

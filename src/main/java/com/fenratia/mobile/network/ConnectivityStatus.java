@@ -11,5 +11,5 @@ import org.jetbrains.annotations.NotNull;
 public interface ConnectivityStatus {
 
     @NotNull
-    io.reactivex.subjects.a_2<Boolean> getConnectivity();
+    io.reactivex.subjects.BehaviorSubject<Boolean> getConnectivity();
 }

@@ -3,30 +3,30 @@ package com.fenratia.mobile.network;
 import com.fenratia.mobile.commoninterface.data.NetworkClient2;
 import com.fenratia.mobile.network.events.EventListenerFactory;
 
-import dagger.internal.e;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import java.util.List;
 
 import javax.inject.Provider;
 
-import okhttp3.b;
-import okhttp3.u_2;
+import okhttp3.Cache;
+import okhttp3.Interceptor;
 
-@e
-@v_2
-@w_2
-public final class NetworkClientFactory implements h_2<NetworkService> {
-    private final Provider<NetworkClient2.Config2> configProvider;
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class NetworkClientFactory implements Factory<NetworkService> {
+    private final Provider<NetworkClient2.Config> configProvider;
     private final Provider<ConnectivityStatus> connectivityProvider;
     private final Provider<NetworkCallInterceptor> interceptorProvider;
-    private final Provider<b> clientProvider;
-    private final Provider<List<u_2>> interceptorsProvider;
+    private final Provider<Cache> clientProvider;
+    private final Provider<List<Interceptor>> interceptorsProvider;
     private final Provider<EventListenerFactory> eventBusProvider;
 
-    public NetworkClientFactory(Provider<NetworkClient2.Config2> configProvider, Provider<ConnectivityStatus> connectivityProvider, Provider<NetworkCallInterceptor> interceptorProvider, Provider<b> clientProvider, Provider<List<u_2>> interceptorsProvider, Provider<EventListenerFactory> eventBusProvider) {
+    public NetworkClientFactory(Provider<NetworkClient2.Config> configProvider, Provider<ConnectivityStatus> connectivityProvider, Provider<NetworkCallInterceptor> interceptorProvider, Provider<Cache> clientProvider, Provider<List<Interceptor>> interceptorsProvider, Provider<EventListenerFactory> eventBusProvider) {
         this.configProvider = configProvider;
         this.connectivityProvider = connectivityProvider;
         this.interceptorProvider = interceptorProvider;
@@ -42,7 +42,7 @@ public final class NetworkClientFactory implements h_2<NetworkService> {
         return newInstance(configProvider.get(), connectivityProvider.get(), interceptorProvider.get(), clientProvider.get(), interceptorsProvider.get(), eventBusProvider.get());
     }
 
-    public static NetworkClientFactory create(Provider<NetworkClient2.Config2> configProvider, Provider<ConnectivityStatus> connectivityProvider, Provider<NetworkCallInterceptor> interceptorProvider, Provider<b> clientProvider, Provider<List<u_2>> interceptorsProvider, Provider<EventListenerFactory> eventBusProvider) {
+    public static NetworkClientFactory create(Provider<NetworkClient2.Config> configProvider, Provider<ConnectivityStatus> connectivityProvider, Provider<NetworkCallInterceptor> interceptorProvider, Provider<Cache> clientProvider, Provider<List<Interceptor>> interceptorsProvider, Provider<EventListenerFactory> eventBusProvider) {
         return new NetworkClientFactory(configProvider, connectivityProvider, interceptorProvider, clientProvider, interceptorsProvider, eventBusProvider);
     }
 
@@ -50,7 +50,7 @@ public final class NetworkClientFactory implements h_2<NetworkService> {
      * Direct construction path without providers. It takes the same six values in the same order
      * as the NetworkService constructor, and each one is passed through unchanged.
      */
-    public static NetworkService newInstance(NetworkClient2.Config2 config, ConnectivityStatus connectivityStatus, NetworkCallInterceptor interceptor, b client, List<u_2> interceptors, EventListenerFactory eventBus) {
-        return new NetworkService(config, connectivityStatus, interceptor, client, interceptors, eventBus);
+    public static NetworkService newInstance(NetworkClient2.Config config, ConnectivityStatus connectivityStatus, NetworkCallInterceptor interceptor, Cache client, List<Interceptor> interceptors, EventListenerFactory eventBus) {
+        return new NetworkService(config, connectivityStatus, interceptor, client, interceptors, eventBus, null);
     }
 }

@@ -82,7 +82,7 @@ class NetworkCookieJar(
         try {
             // An empty map rather than null, because AndroidCookieManager.get throws on null
             // headers.
-            val cookieHeaders = mCookieHandler.get(url.uri(), emptyMap<String, List<String>>())
+            val cookieHeaders = mCookieHandler.get(url.toUri(), emptyMap<String, List<String>>())
             val cookies = mutableListOf<Cookie>()
 
             for ((key, value) in cookieHeaders) {
@@ -119,9 +119,9 @@ class NetworkCookieJar(
         }
         // OkHttp's Cookie.toString yields Set-Cookie header form, so all cookies are handed over
         // under one Set-Cookie key.
-        val cookieStrings = Collections.singletonMap("Set-Cookie", strings)
+        val cookieStrings = Collections.singletonMap<String, List<String>>("Set-Cookie", strings)
         try {
-            mCookieHandler.put(url.uri(), cookieStrings)
+            mCookieHandler.put(url.toUri(), cookieStrings)
         } catch (e: IOException) {
             Timber.e(e, "Saving cookies failed for %s", url.resolve("/..."))
         }

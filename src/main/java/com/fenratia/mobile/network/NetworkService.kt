@@ -4,9 +4,9 @@ import com.fenratia.mobile.commoninterface.ServiceError
 import com.fenratia.mobile.commoninterface.ServiceError.Offline
 import com.fenratia.mobile.commoninterface.data.HttpTarget
 import com.fenratia.mobile.commoninterface.data.NetworkAvailability
-import com.fenratia.mobile.commoninterface.data.NetworkAvailability.AvailableState
-import com.fenratia.mobile.commoninterface.data.NetworkAvailability.UnavailableState
-import com.fenratia.mobile.commoninterface.data.NetworkClient
+import com.fenratia.mobile.commoninterface.data.NetworkAvailability.Available
+import com.fenratia.mobile.commoninterface.data.NetworkAvailability.Unavailable
+import com.fenratia.mobile.commoninterface.data.NetworkClient2
 import com.fenratia.mobile.commoninterface.data.NetworkEvents
 import com.fenratia.mobile.commoninterface.data.NetworkResult
 import com.fenratia.mobile.commoninterface.data.PayloadSerializer
@@ -23,11 +23,13 @@ import okhttp3.Interceptor
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
-import com.fenratia.mobile.commoninterface.data.RequestBody
-import com.fenratia.mobile.commoninterface.data.RequestBody.Companion.toRequestBody
-import com.fenratia.mobile.commoninterface.data.ResponseBody
-import com.fenratia.mobile.commoninterface.data.ResponseBody.Companion.toResponseBody
-import okhttp3.m_2
+import okhttp3.Authenticator
+import okhttp3.Cache
+import okhttp3.CookieJar
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.ResponseBody
+import okhttp3.ResponseBody.Companion.toResponseBody
 import retrofit2.HttpException
 import retrofit2.Response
 import retrofit2.Retrofit
@@ -57,13 +59,14 @@ import retrofit2.http.Url
  * the use of [NetworkAvailability].
  */
 open class NetworkService @Inject constructor(
-    override val config: NetworkClient.Config,
+    override val config: NetworkClient2.Config,
     connectivityDelegate: ConnectivityStatus,
-    callInterceptor: NetworkCallInterceptor? = null,
-    cache: okhttp3.b? = null,
+    cookieJarWrapper: NetworkCallInterceptor? = null,
+    cache: Cache? = null,
     interceptors: List<Interceptor> = emptyList(),
-    eventListenerFactory: EventListenerFactory = EventListenerFactory()
-) : NetworkClient {
+    eventListenerFactory: EventListenerFactory = EventListenerFactory(),
+    authenticator: Authenticator? = null
+) : NetworkClient2 {
 
     private val subject: PublishSubject<String> = PublishSubject.create()
 
@@ -72,13 +75,13 @@ open class NetworkService @Inject constructor(
      * which reads clientLazy.
      */
     private val clientLazy: Lazy<OkHttpClient> = lazy {
-        buildClient(callInterceptor, eventListenerFactory, cache, interceptors)
+        buildClient(cookieJarWrapper, eventListenerFactory, cache, interceptors, authenticator)
     }
 
     private val api: RetrofitApi = Retrofit.Builder()
-        .c(this.config.readBaseUrl())
-        .b(StringConverterFactory())
-        .a(RxJava2CallAdapterFactory.d())
+        .baseUrl(this.config.baseUrl)
+        .addConverterFactory(StringConverterFactory())
+        .addCallAdapterFactory(RxJava2CallAdapterFactory.create())
         .client(httpClient)
         .build()
         .create(RetrofitApi::class.java)
@@ -88,7 +91,7 @@ open class NetworkService @Inject constructor(
      * Offline results without any call being made.
      */
     override var state: Observable<NetworkAvailability> = Observable.just(
-        AvailableState(this))
+        Available(this))
 
     /**
      * BUFFER holds every item for a slow subscriber with no upper bound. The stream is built once
@@ -99,13 +102,16 @@ open class NetworkService @Inject constructor(
      * Every read builds a new connection object, and all of them share the one lazily built
      * client.
      */
-    override val connection: StreamConnection
-        get() = WebSocketConnection(httpClient, config.readUserAgent())
+    override fun getConnection(): StreamConnection = WebSocketConnection(httpClient, config.userAgent)
     override var events: NetworkEvents
         get() = stateStream
         set(value) {
             stateStream = value
         }
+
+    override fun bindState(state: Observable<NetworkAvailability>) {
+        this.state = state
+    }
 
     override fun <T : PayloadSerializer<RequestType, ResponseType>, RequestType, ResponseType> fetch(
         target: T,
@@ -179,21 +185,23 @@ open class NetworkService @Inject constructor(
     private fun buildClient(
         callInterceptor: NetworkCallInterceptor?,
         eventListenerFactory: EventListenerFactory,
-        cache: okhttp3.b?,
-        interceptors: List<Interceptor>
+        cache: Cache?,
+        interceptors: List<Interceptor>,
+        authenticator: Authenticator?
     ): OkHttpClient {
         // The same readTimeout value, in seconds, is passed to each of the next three calls.
         val builder = OkHttpClient.Builder()
-            .k(config.readTimeout(), TimeUnit.SECONDS)
-            .j0(config.readTimeout(), TimeUnit.SECONDS)
-            .R0(config.readTimeout(), TimeUnit.SECONDS)
-            .o(callInterceptor ?: m_2.b_4)
-            .s(eventListenerFactory)
+            .connectTimeout(config.timeout, TimeUnit.SECONDS)
+            .readTimeout(config.timeout, TimeUnit.SECONDS)
+            .writeTimeout(config.timeout, TimeUnit.SECONDS)
+            .cookieJar(callInterceptor ?: CookieJar.NO_COOKIES)
+            .eventListenerFactory(eventListenerFactory)
 
-        cache?.let { builder.e(it) }
+        cache?.let { builder.cache(it) }
+        authenticator?.let { builder.authenticator(it) }
 
         for (interceptor in interceptors) {
-            builder.c(interceptor)
+            builder.addInterceptor(interceptor)
         }
 
         return builder.build()
@@ -205,9 +213,9 @@ open class NetworkService @Inject constructor(
         availability: NetworkAvailability
     ): Observable<NetworkResult<ResponseType>> {
         return when (availability) {
-            is AvailableState ->
+            is Available ->
                 executeRequest(target) { callDelete(target, payload) }
-            is UnavailableState ->
+            is Unavailable ->
                 Observable.just(NetworkResult.ErrorResult(Offline))
         }
     }
@@ -217,9 +225,9 @@ open class NetworkService @Inject constructor(
         payload: RequestType
     ): Observable<Response<ResponseBody>> {
         return api.delete(
-            url = target.getUrl(),
-            query = target.getQuery(),
-            headers = target.getHeaders(),
+            url = target.url,
+            query = target.query,
+            headers = target.headers,
             body = RequestBodyAdapter(target.serializeToRequestBody(payload))
         )
     }
@@ -229,18 +237,18 @@ open class NetworkService @Inject constructor(
         availability: NetworkAvailability
     ): Observable<NetworkResult<RequestType>> {
         return when (availability) {
-            is AvailableState ->
+            is Available ->
                 executeRequest(target) { callFetch(target) }
-            is UnavailableState ->
+            is Unavailable ->
                 Observable.just(NetworkResult.ErrorResult(Offline))
         }
     }
 
     private fun <RequestType> callFetch(target: HttpTarget<RequestType>): Observable<Response<ResponseBody>> {
         return api.fetch(
-            url = target.getUrl(),
-            query = target.getQuery(),
-            headers = target.getHeaders()
+            url = target.url,
+            query = target.query,
+            headers = target.headers
         )
     }
 
@@ -250,9 +258,9 @@ open class NetworkService @Inject constructor(
         availability: NetworkAvailability
     ): Observable<NetworkResult<ResponseType>> {
         return when (availability) {
-            is AvailableState ->
+            is Available ->
                 executeRequest(target) { callPost(target, payload) }
-            is UnavailableState ->
+            is Unavailable ->
                 Observable.just(NetworkResult.ErrorResult(Offline))
         }
     }
@@ -262,9 +270,9 @@ open class NetworkService @Inject constructor(
         payload: RequestType
     ): Observable<Response<ResponseBody>> {
         return api.post(
-            url = target.getUrl(),
-            query = target.getQuery(),
-            headers = target.getHeaders(),
+            url = target.url,
+            query = target.query,
+            headers = target.headers,
             body = RequestBodyAdapter(target.serializeToRequestBody(payload))
         )
     }
@@ -276,11 +284,11 @@ open class NetworkService @Inject constructor(
         availability: NetworkAvailability
     ): Observable<NetworkResult<ResponseType>> {
         return when (availability) {
-            is AvailableState ->
+            is Available ->
                 executeRequest(target) {
                     callPostMultiPart(pairs, map, target)
                 }
-            is UnavailableState ->
+            is Unavailable ->
                 Observable.just(NetworkResult.ErrorResult(Offline))
         }
     }
@@ -318,9 +326,9 @@ open class NetworkService @Inject constructor(
             }
 
             api.postMultiPart(
-                url = target.getUrl(),
-                query = target.getQuery(),
-                headers = target.getHeaders(),
+                url = target.url,
+                query = target.query,
+                headers = target.headers,
                 partMap = descriptions,
                 parts = arr
             )
@@ -336,9 +344,9 @@ open class NetworkService @Inject constructor(
         availability: NetworkAvailability
     ): Observable<NetworkResult<ResponseType>> {
         return when (availability) {
-            is AvailableState ->
+            is Available ->
                 executeRequest(target) { callPut(target, payload) }
-            is UnavailableState ->
+            is Unavailable ->
                 Observable.just(NetworkResult.ErrorResult(Offline))
         }
     }
@@ -348,9 +356,9 @@ open class NetworkService @Inject constructor(
         payload: RequestType
     ): Observable<Response<ResponseBody>> {
         return api.put(
-            url = target.getUrl(),
-            query = target.getQuery(),
-            headers = target.getHeaders(),
+            url = target.url,
+            query = target.query,
+            headers = target.headers,
             body = RequestBodyAdapter(target.serializeToRequestBody(payload))
         )
     }
@@ -417,7 +425,7 @@ open class NetworkService @Inject constructor(
                             .also { it.request(java.lang.Long.MAX_VALUE) }
                             .buffer
                             .clone()
-                            .P0()
+                            .readUtf8()
                     } catch (ignored: IOException) {
                         null
                     }

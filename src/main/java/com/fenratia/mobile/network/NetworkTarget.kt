@@ -27,7 +27,7 @@ internal inline fun <reified ResponseType : Any, reified ErrorType : Any> Target
         // null instead of propagating.
         override fun parseError(errorBody: ResponseBody): ErrorType? = runCatching {
             when (jsonFormat) {
-                is JsonFormat.GsonFormat -> jsonFormat.configuredGson.fromJson<ErrorType?>(
+                is JsonFormat.GsonFormat -> jsonFormat.gson.fromJson<ErrorType?>(
                         errorBody.text(),
                         object : TypeToken<ErrorType?>() {})
                 is JsonFormat.KotlinxJsonFormat -> jsonFormat.json.decodeFromString<ErrorType?>(
@@ -48,7 +48,7 @@ internal inline fun <reified ResponseType : Any, reified ErrorType : Any> Target
             ResponseBody::class -> responseBody
             Unit::class -> Unit
             else -> when (jsonFormat) {
-                is JsonFormat.GsonFormat -> jsonFormat.configuredGson.fromJson<ResponseType>(
+                is JsonFormat.GsonFormat -> jsonFormat.gson.fromJson<ResponseType>(
                         responseBody.text(),
                         object : TypeToken<ResponseType>() {})
                 is JsonFormat.KotlinxJsonFormat -> jsonFormat.json.decodeFromString<ResponseType>(

@@ -25,7 +25,7 @@ internal class PayloadTarget(
         // cover every JsonFormat. A new format needs a branch in each method.
         with(format) {
             when (this) {
-                is JsonFormat.GsonFormat -> configuredGson.fromJson(errorBody.text, GsonTypeCapture)
+                is JsonFormat.GsonFormat -> gson.fromJson(errorBody.text, GsonTypeCapture)
                 is JsonFormat.KotlinxJsonFormat -> json.decodeFromString(json.serializersModule.serializer<Any?>(), errorBody.text)
             }
         }
@@ -42,7 +42,7 @@ internal class PayloadTarget(
         else -> with(format) {
             // Unlike parseError, a body that fails to decode throws here instead of giving null.
             when (this) {
-                is JsonFormat.GsonFormat -> configuredGson.fromJson(responseBody.text, GsonTypeCapture2)
+                is JsonFormat.GsonFormat -> gson.fromJson(responseBody.text, GsonTypeCapture2)
                 is JsonFormat.KotlinxJsonFormat -> json.decodeFromString(json.serializersModule.serializer<Any>(), responseBody.text)
             }
         }
@@ -52,7 +52,7 @@ internal class PayloadTarget(
         when (this) {
             is JsonFormat.GsonFormat -> {
                 // Encoding errors are not caught and reach the caller.
-                configuredGson.toJson(requestBody, GsonTypeCapture3.type)
+                gson.toJson(requestBody, GsonTypeCapture3.type)
                     .toRequestBody()
             }
             is JsonFormat.KotlinxJsonFormat -> {

@@ -30,7 +30,7 @@ internal inline fun <reified RequestType : Any, reified ResponseType : Any, reif
         override fun parseError(errorBody: ResponseBody): ErrorType? {
             return runCatching {
                 when (jsonFormat) {
-                    is JsonFormat.GsonFormat -> jsonFormat.configuredGson.fromJson<ErrorType?>(
+                    is JsonFormat.GsonFormat -> jsonFormat.gson.fromJson<ErrorType?>(
                         errorBody.text(),
                         object : TypeToken<ErrorType?>() {}
                     )
@@ -56,7 +56,7 @@ internal inline fun <reified RequestType : Any, reified ResponseType : Any, reif
                 // accepted.
                 Unit::class -> Unit
                 else -> when (jsonFormat) {
-                    is JsonFormat.GsonFormat -> jsonFormat.configuredGson.fromJson<ResponseType>(
+                    is JsonFormat.GsonFormat -> jsonFormat.gson.fromJson<ResponseType>(
                         responseBody.text(),
                         object : TypeToken<ResponseType>() {}
                     )
@@ -71,7 +71,7 @@ internal inline fun <reified RequestType : Any, reified ResponseType : Any, reif
         // payload such as List<Item> keeps its element type.
         override fun serializeToRequestBody(requestBody: RequestType): RequestBody {
             return when (jsonFormat) {
-                is JsonFormat.GsonFormat -> jsonFormat.configuredGson.toJson(
+                is JsonFormat.GsonFormat -> jsonFormat.gson.toJson(
                     requestBody,
                     object : TypeToken<RequestType>() {}.type
                 ).toRequestBody()

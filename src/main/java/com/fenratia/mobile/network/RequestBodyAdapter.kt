@@ -6,7 +6,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okio.BufferedSink
 import java.io.IOException
 
-class RequestBodyAdapter(private val requestBody: RequestBody) : com.fenratia.mobile.commoninterface.data.RequestBody() {
+class RequestBodyAdapter(private val requestBody: RequestBody) : okhttp3.RequestBody() {
 
     override fun contentLength(): Long {
         return requestBody.contentLength

@@ -9,7 +9,7 @@ import java.io.Reader
  * Each getter delegates straight to the wrapped body on every call. Nothing is cached here, so
  * repeated reads go to the wrapped body each time.
  */
-class ResponseBodyAdapter(private val responseBody: com.fenratia.mobile.commoninterface.data.ResponseBody) : ResponseBody {
+class ResponseBodyAdapter(private val responseBody: okhttp3.ResponseBody) : ResponseBody {
 
     override fun close() {
         responseBody.close()

@@ -2,9 +2,9 @@ package com.fenratia.mobile.network
 
 import okhttp3.MediaType
 import okhttp3.MediaType.Companion.toMediaType
-import com.fenratia.mobile.commoninterface.data.RequestBody
-import com.fenratia.mobile.commoninterface.data.RequestBody.Companion.toRequestBody
-import com.fenratia.mobile.commoninterface.data.ResponseBody
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.ResponseBody
 import retrofit2.Converter
 import retrofit2.Retrofit
 import java.lang.reflect.Type

@@ -30,7 +30,7 @@ inline fun <
         // generic arguments such as List<Item> for Gson, and looking the serializer up through the
         // module lets contextual serializers registered there apply.
         override fun encodeBody(body: RequestType): String = when (serializer) {
-            is JsonFormat.GsonFormat -> serializer.configuredGson
+            is JsonFormat.GsonFormat -> serializer.gson
                 .toJson(body, object : TypeToken<RequestType>() {}.type)
 
             is JsonFormat.KotlinxJsonFormat -> serializer.json.encodeToString(
@@ -126,7 +126,7 @@ internal inline fun <reified T : Any> parseResponse(response: ResponseBody, seri
                 serializer.json.decodeFromString<T>(response.text())
             }
 
-            is JsonFormat.GsonFormat -> serializer.configuredGson
+            is JsonFormat.GsonFormat -> serializer.gson
                 .fromJson(response.text(), object : TypeToken<T>() {})
         }
     }

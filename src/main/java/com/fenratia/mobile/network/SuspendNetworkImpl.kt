@@ -23,7 +23,7 @@ import com.fenratia.mobile.commoninterface.data.RequestBody
 import com.fenratia.mobile.commoninterface.data.RequestBody.Companion.toRequestBody
 import com.fenratia.mobile.commoninterface.data.ResponseBody
 import com.fenratia.mobile.commoninterface.data.ResponseBody.Companion.toResponseBody
-import okhttp3.b
+import okhttp3.Cache as b
 import retrofit2.HttpException
 import retrofit2.Response
 import retrofit2.Retrofit

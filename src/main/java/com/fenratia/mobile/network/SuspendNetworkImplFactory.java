@@ -4,30 +4,30 @@ import com.fenratia.mobile.commoninterface.DispatcherProvider;
 import com.fenratia.mobile.commoninterface.data.NetworkClient;
 import com.fenratia.mobile.network.events.EventListenerFactory;
 
-import dagger.internal.e;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import java.util.List;
 
 import javax.inject.Provider;
 
-import okhttp3.b;
-import okhttp3.u_2;
+import okhttp3.Cache;
+import okhttp3.Interceptor;
 
-@e
-@v_2
-@w_2
-public final class SuspendNetworkImplFactory implements h_2<SuspendNetworkImpl> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class SuspendNetworkImplFactory implements Factory<SuspendNetworkImpl> {
     private final Provider<NetworkClient.ClientConfig> dataProvider;
     private final Provider<DispatcherProvider> dispatcherProvider;
     private final Provider<NetworkCallInterceptor> interceptorProvider;
-    private final Provider<b> clientProvider;
-    private final Provider<List<u_2>> interceptorsProvider;
+    private final Provider<Cache> clientProvider;
+    private final Provider<List<Interceptor>> interceptorsProvider;
     private final Provider<EventListenerFactory> eventBusProvider;
 
-    public SuspendNetworkImplFactory(Provider<NetworkClient.ClientConfig> dataProvider, Provider<DispatcherProvider> dispatcherProvider, Provider<NetworkCallInterceptor> interceptorProvider, Provider<b> clientProvider, Provider<List<u_2>> interceptorsProvider, Provider<EventListenerFactory> eventBusProvider) {
+    public SuspendNetworkImplFactory(Provider<NetworkClient.ClientConfig> dataProvider, Provider<DispatcherProvider> dispatcherProvider, Provider<NetworkCallInterceptor> interceptorProvider, Provider<Cache> clientProvider, Provider<List<Interceptor>> interceptorsProvider, Provider<EventListenerFactory> eventBusProvider) {
         this.dataProvider = dataProvider;
         this.dispatcherProvider = dispatcherProvider;
         this.interceptorProvider = interceptorProvider;
@@ -43,7 +43,7 @@ public final class SuspendNetworkImplFactory implements h_2<SuspendNetworkImpl> 
         return newInstance(dataProvider.get(), dispatcherProvider.get(), interceptorProvider.get(), clientProvider.get(), interceptorsProvider.get(), eventBusProvider.get());
     }
 
-    public static SuspendNetworkImplFactory create(Provider<NetworkClient.ClientConfig> dataProvider, Provider<DispatcherProvider> dispatcherProvider, Provider<NetworkCallInterceptor> interceptorProvider, Provider<b> clientProvider, Provider<List<u_2>> interceptorsProvider, Provider<EventListenerFactory> eventBusProvider) {
+    public static SuspendNetworkImplFactory create(Provider<NetworkClient.ClientConfig> dataProvider, Provider<DispatcherProvider> dispatcherProvider, Provider<NetworkCallInterceptor> interceptorProvider, Provider<Cache> clientProvider, Provider<List<Interceptor>> interceptorsProvider, Provider<EventListenerFactory> eventBusProvider) {
         return new SuspendNetworkImplFactory(dataProvider, dispatcherProvider, interceptorProvider, clientProvider, interceptorsProvider, eventBusProvider);
     }
 
@@ -51,7 +51,7 @@ public final class SuspendNetworkImplFactory implements h_2<SuspendNetworkImpl> 
      * Direct construction path without providers. Its parameters mirror the SuspendNetworkImpl
      * constructor in order, and each value is passed through as given.
      */
-    public static SuspendNetworkImpl newInstance(NetworkClient.ClientConfig data, DispatcherProvider dispatcherProvider, NetworkCallInterceptor interceptor, b client, List<u_2> interceptors, EventListenerFactory eventBus) {
+    public static SuspendNetworkImpl newInstance(NetworkClient.ClientConfig data, DispatcherProvider dispatcherProvider, NetworkCallInterceptor interceptor, Cache client, List<Interceptor> interceptors, EventListenerFactory eventBus) {
         return new SuspendNetworkImpl(data, dispatcherProvider, interceptor, client, interceptors, eventBus);
     }
 }

@@ -61,7 +61,7 @@ class RetirementOverviewPlanLoadingFragment : BaseFragment() {
         mDataManager.reset()
         mViewModel.setVisible(true)
         mServicesRepoManager.summaryRepository.getParticipantPlans()
-            .J5(
+            .subscribeWith(
                 object : SchwabReplyObserver<ParticipantPlansReply?>(baseActivity) {
                     override fun getHostActivity(): IBaseActivity {
                         return this@RetirementOverviewPlanLoadingFragment.baseActivity

@@ -1,7 +1,6 @@
 package com.fenratia.mobile.portfolio;
 
 import app.account.EditableAccountSession;
-import app.inject.MembersInjector;
 
 import com.fenratia.mobile.activity.AbstractLoginController;
 import com.fenratia.mobile.activity.account.PlanDataManager;
@@ -23,7 +22,7 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class RetirementOverviewPlanLoadingFragmentInjector implements MembersInjector<RetirementOverviewPlanLoadingFragment> {
+public final class RetirementOverviewPlanLoadingFragmentInjector implements dagger.MembersInjector<RetirementOverviewPlanLoadingFragment> {
    private final Provider<EditableAccountSession> customerContextProvider;
    private final Provider<ParticipantPlansHolder> decommissionMessageProvider;
    private final Provider<AnalyticsTracker> analyticsManagerProvider;
@@ -62,9 +61,9 @@ public final class RetirementOverviewPlanLoadingFragmentInjector implements Memb
 
    /**
     * Static entry used by the component; it returns the interface type so callers depend only on
-    * MembersInjector.
+    * dagger.MembersInjector.
     */
-   public static MembersInjector<RetirementOverviewPlanLoadingFragment> create(
+   public static dagger.MembersInjector<RetirementOverviewPlanLoadingFragment> create(
            Provider<EditableAccountSession> customerContextProvider,
            Provider<ParticipantPlansHolder> decommissionMessageProvider,
            Provider<AnalyticsTracker> analyticsManagerProvider,

@@ -2,7 +2,6 @@ package com.fenratia.mobile.pushnotifications;
 
 import com.fenratia.mobile.misc.PreferenceStore;
 
-import app.inject.MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -16,7 +15,7 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class SchwabFcmServiceInjector implements MembersInjector<SchwabFcmService> {
+public final class SchwabFcmServiceInjector implements dagger.MembersInjector<SchwabFcmService> {
   private final Provider<PreferenceStore> preferencesStoreProvider;
 
   private final Provider<SchwabFcmManager> schwabFcmManagerProvider;
@@ -28,7 +27,7 @@ public final class SchwabFcmServiceInjector implements MembersInjector<SchwabFcm
     this.schwabFcmManagerProvider = schwabFcmManagerProvider;
   }
 
-  public static MembersInjector<SchwabFcmService> create(
+  public static dagger.MembersInjector<SchwabFcmService> create(
       Provider<PreferenceStore> preferencesStoreProvider,
       Provider<SchwabFcmManager> schwabFcmManagerProvider) {
     return new SchwabFcmServiceInjector(preferencesStoreProvider, schwabFcmManagerProvider);

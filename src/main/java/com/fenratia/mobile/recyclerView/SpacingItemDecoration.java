@@ -8,7 +8,6 @@ import android.widget.LinearLayout;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.fenratia.mobile.commonandroid.AppResources;
 
 /**
  * ItemDecoration that adds spacing after each item: to the right in a horizontal list,
@@ -26,7 +25,7 @@ public class SpacingItemDecoration extends RecyclerView.ItemDecoration {
     public SpacingItemDecoration(Context context, int orientation) {
         Resources resources = context.getResources();
         // The dimension is truncated to whole pixels; 7.5px becomes 7.
-        spacing = (int)resources.getDimension(AppResources.dimen.adapter_divider);
+        spacing = (int)resources.getDimension(com.fenratia.mobile.commonandroid.R.dimen.adapter_divider);
         // Not validated: any value other than HORIZONTAL puts the spacing below the item.
         this.orientation = orientation;
     }

@@ -33,7 +33,7 @@ class RxImmediateSchedulerRule : TestRule {
                 RxJavaPlugins.j0 {
                     rule.testScheduler
                 }
-                RxJavaPlugins.r0 {
+                RxJavaPlugins.compose {
                     rule.testScheduler
                 }
                 RxAndroidPlugins.j {

@@ -23,11 +23,11 @@ class TestFragmentActivity : AppCompatActivity() {
     }
 
     fun showFragment(fragment: Fragment) {
-        supportFragmentManager.w().C(R.id.fragment_container, fragment).q()
+        supportFragmentManager.beginTransaction().replace(R.id.fragment_container, fragment).commit()
     }
 
     fun showFragmentWithTag(fragment: Fragment) {
         // The fixed "TEST" tag lets a test find the fragment again by tag.
-        supportFragmentManager.w().g(R.id.fragment_container, fragment, "TEST").q()
+        supportFragmentManager.beginTransaction().add(R.id.fragment_container, fragment, "TEST").commit()
     }
 }

@@ -7,7 +7,6 @@ import android.widget.LinearLayout;
 import android.widget.TextView;
 
 import com.fenratia.mobile.common.account.CoreAccount;
-import com.fenratia.mobile.commonandroid.AppResources;
 
 /**
  * Holder for one account row. The view's tag points back to the holder so a recycled view can be
@@ -18,8 +17,8 @@ public class AccountItemView {
     private TextView nameView;
     private TextView idView;
 
-    public static final int spinnerItemLayout = AppResources.layout.widget_common_accountselector_spinner_item;
-    public static final int dropdownItemLayout = AppResources.layout.widget_common_accountselector_dropdown_item;
+    public static final int spinnerItemLayout = com.fenratia.mobile.commonandroid.R.layout.widget_common_accountselector_spinner_item;
+    public static final int dropdownItemLayout = com.fenratia.mobile.commonandroid.R.layout.widget_common_accountselector_dropdown_item;
 
     public AccountItemView(ViewGroup parent, CoreAccount account, boolean dropdown) {
 
@@ -29,8 +28,8 @@ public class AccountItemView {
         itemView = (LinearLayout) li.inflate(layoutId, parent, false);
         itemView.setTag(this);
 
-        nameView = (TextView) itemView.findViewById(AppResources.id.widget_common_accountSelector_item_text_accountName);
-        idView = (TextView) itemView.findViewById(AppResources.id.widget_common_accountSelector_item_text_accountId);
+        nameView = (TextView) itemView.findViewById(com.fenratia.mobile.commonandroid.R.id.widget_common_accountSelector_item_text_accountName);
+        idView = (TextView) itemView.findViewById(com.fenratia.mobile.commonandroid.R.id.widget_common_accountSelector_item_text_accountId);
 
         bind(account);
     }

@@ -11,7 +11,6 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.fenratia.mobile.commonandroid.AppResources;
 
 /**
  * Button whose label switches between action text and progress text. The progress bar shows only
@@ -34,18 +33,18 @@ public class ActionProgressButton extends RelativeLayout {
     public ActionProgressButton(Context context, AttributeSet attrs) {
         super(context, attrs);
 
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.action);
-        actionText = a.getString(AppResources.styleable.action_action_title);
-        progressText = a.getString(AppResources.styleable.action_progress_title);
+        TypedArray a = context.obtainStyledAttributes(attrs, com.fenratia.mobile.commonandroid.R.styleable.action);
+        actionText = a.getString(com.fenratia.mobile.commonandroid.R.styleable.action_action_title);
+        progressText = a.getString(com.fenratia.mobile.commonandroid.R.styleable.action_progress_title);
         inflateLayout(context);
     }
 
     public ActionProgressButton(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
 
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.action);
-        actionText = a.getString(AppResources.styleable.action_action_title);
-        progressText = a.getString(AppResources.styleable.action_progress_title);
+        TypedArray a = context.obtainStyledAttributes(attrs, com.fenratia.mobile.commonandroid.R.styleable.action);
+        actionText = a.getString(com.fenratia.mobile.commonandroid.R.styleable.action_action_title);
+        progressText = a.getString(com.fenratia.mobile.commonandroid.R.styleable.action_progress_title);
         inflateLayout(context);
     }
 
@@ -53,9 +52,9 @@ public class ActionProgressButton extends RelativeLayout {
     public ActionProgressButton(Context context, AttributeSet attrs, int defStyleAttr, int defStyleRes) {
         super(context, attrs, defStyleAttr, defStyleRes);
 
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.action);
-        actionText = a.getString(AppResources.styleable.action_action_title);
-        progressText = a.getString(AppResources.styleable.action_progress_title);
+        TypedArray a = context.obtainStyledAttributes(attrs, com.fenratia.mobile.commonandroid.R.styleable.action);
+        actionText = a.getString(com.fenratia.mobile.commonandroid.R.styleable.action_action_title);
+        progressText = a.getString(com.fenratia.mobile.commonandroid.R.styleable.action_progress_title);
         inflateLayout(context);
     }
 
@@ -64,7 +63,7 @@ public class ActionProgressButton extends RelativeLayout {
      */
     private void inflateLayout(Context context) {
         LayoutInflater inflater = LayoutInflater.from(context);
-        inflater.inflate(AppResources.layout.button_with_progress, this, true);
+        inflater.inflate(com.fenratia.mobile.commonandroid.R.layout.button_with_progress, this, true);
     }
 
     /**
@@ -106,8 +105,8 @@ public class ActionProgressButton extends RelativeLayout {
     @Override
     protected void onFinishInflate() {
         super.onFinishInflate();
-        progressBar = (ProgressBar) findViewById(AppResources.id.progress_bar);
-        actionLabel = (TextView) findViewById(AppResources.id.action);
+        progressBar = (ProgressBar) findViewById(com.fenratia.mobile.commonandroid.R.id.progress_bar);
+        actionLabel = (TextView) findViewById(com.fenratia.mobile.commonandroid.R.id.action);
     }
 
     /**

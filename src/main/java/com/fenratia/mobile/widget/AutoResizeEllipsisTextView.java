@@ -11,7 +11,6 @@ import android.util.TypedValue;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatTextView;
 
-import com.fenratia.mobile.commonandroid.AppResources;
 
 public class AutoResizeEllipsisTextView extends AppCompatTextView {
     private int minTextSize;
@@ -41,12 +40,12 @@ public class AutoResizeEllipsisTextView extends AppCompatTextView {
 
     private void loadAttributes(Context context, @Nullable AttributeSet attrs) {
         Resources.Theme theme = context.getTheme();
-        TypedArray typedArray = theme.obtainStyledAttributes(attrs, AppResources.styleable.AutoResizeEllipsisText, 0, 0);
+        TypedArray typedArray = theme.obtainStyledAttributes(attrs, com.fenratia.mobile.commonandroid.R.styleable.AutoResizeEllipsisText, 0, 0);
 
         try {
-            minTextSize = typedArray.getDimensionPixelSize(AppResources.styleable.AutoResizeEllipsisText_minimumTextSize, -1);
+            minTextSize = typedArray.getDimensionPixelSize(com.fenratia.mobile.commonandroid.R.styleable.AutoResizeEllipsisText_minimumTextSize, -1);
             // A base and pbase of 1 give the fraction as written, so 90% reads as 0.9.
-            resizePercent = typedArray.getFraction(AppResources.styleable.AutoResizeEllipsisText_resizePercent, 1, 1, -1f);
+            resizePercent = typedArray.getFraction(com.fenratia.mobile.commonandroid.R.styleable.AutoResizeEllipsisText_resizePercent, 1, 1, -1f);
         } finally {
             typedArray.recycle();
         }

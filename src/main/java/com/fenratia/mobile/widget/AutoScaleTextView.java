@@ -7,7 +7,6 @@ import android.util.AttributeSet;
 import android.util.TypedValue;
 import android.widget.TextView;
 
-import com.fenratia.mobile.commonandroid.AppResources;
 
 /**
  * A text view that reduces the font size when needed to force text to display on a single line.
@@ -23,12 +22,12 @@ public class AutoScaleTextView extends TextView {
 
     public AutoScaleTextView(Context context) {
         super(context);
-        init(context, null, AppResources.attr.scalableTextViewDefaultStyle);
+        init(context, null, com.fenratia.mobile.commonandroid.R.attr.scalableTextViewDefaultStyle);
     }
 
     public AutoScaleTextView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init(context, attrs, AppResources.attr.scalableTextViewDefaultStyle);
+        init(context, attrs, com.fenratia.mobile.commonandroid.R.attr.scalableTextViewDefaultStyle);
     }
 
     public AutoScaleTextView(Context context, AttributeSet attrs, int defStyle) {
@@ -43,10 +42,10 @@ public class AutoScaleTextView extends TextView {
         paint = new Paint();
         paint.set(getPaint());
 
-        TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.ScalableTextView, defStyle, 0);
+        TypedArray a = context.obtainStyledAttributes(attrs, com.fenratia.mobile.commonandroid.R.styleable.ScalableTextView, defStyle, 0);
         // -1 means the attribute was not set.
-        float min = a.getDimension(AppResources.styleable.ScalableTextView_minTextSize, -1.0f);
-        float max = a.getDimension(AppResources.styleable.ScalableTextView_maxTextSize, -1.0f);
+        float min = a.getDimension(com.fenratia.mobile.commonandroid.R.styleable.ScalableTextView_minTextSize, -1.0f);
+        float max = a.getDimension(com.fenratia.mobile.commonandroid.R.styleable.ScalableTextView_maxTextSize, -1.0f);
         a.recycle();
 
         // Example: text 20px with min 10 and max 30 gives a range of 10 to 30. With min 10 and no

@@ -8,7 +8,6 @@ import android.view.ViewGroup;
 import android.widget.Checkable;
 import android.widget.FrameLayout;
 
-import com.fenratia.mobile.commonandroid.AppResources;
 
 /**
  * Frame layout that shows its checked or its unchecked child view depending on the checked state.
@@ -28,9 +27,9 @@ public class CheckableFrameLayout extends FrameLayout implements Checkable, View
 
     // Missing ids read as -1. An unchecked view is required; without a checked view, the same
     // child serves both states.
-    TypedArray array = context.obtainStyledAttributes(attrs, AppResources.styleable.CheckableListItem, 0, 0);
-    uncheckedViewId = array.getResourceId(AppResources.styleable.CheckableListItem_uncheckedView, -1);
-    checkedViewId = array.getResourceId(AppResources.styleable.CheckableListItem_checkedView, -1);
+    TypedArray array = context.obtainStyledAttributes(attrs, com.fenratia.mobile.commonandroid.R.styleable.CheckableListItem, 0, 0);
+    uncheckedViewId = array.getResourceId(com.fenratia.mobile.commonandroid.R.styleable.CheckableListItem_uncheckedView, -1);
+    checkedViewId = array.getResourceId(com.fenratia.mobile.commonandroid.R.styleable.CheckableListItem_checkedView, -1);
     array.recycle();
 
     if (uncheckedViewId == -1)

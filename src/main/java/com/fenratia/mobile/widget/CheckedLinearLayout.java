@@ -11,7 +11,6 @@ import android.widget.LinearLayout;
 
 import androidx.core.content.ContextCompat;
 
-import com.fenratia.mobile.commonandroid.AppResources;
 
 /**
  * A LinearLayout that draws a check mark at its right edge; the drawable follows the checked state
@@ -41,15 +40,15 @@ public class CheckedLinearLayout extends LinearLayout implements Checkable {
         // LinearLayout skips onDraw by default, and the check mark is drawn there.
         setWillNotDraw(false);
 
-        TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.CheckedLinearLayout, defStyleAttr, 0);
+        TypedArray typedArray = context.obtainStyledAttributes(attrs, com.fenratia.mobile.commonandroid.R.styleable.CheckedLinearLayout, defStyleAttr, 0);
 
-        Drawable drawable = typedArray.getDrawable(AppResources.styleable.CheckedLinearLayout_android_checkMark);
+        Drawable drawable = typedArray.getDrawable(com.fenratia.mobile.commonandroid.R.styleable.CheckedLinearLayout_android_checkMark);
 
         if (drawable != null) {
             setCheckMarkDrawable(drawable);
         }
 
-        setChecked(typedArray.getBoolean(AppResources.styleable.CheckedLinearLayout_android_checked, false));
+        setChecked(typedArray.getBoolean(com.fenratia.mobile.commonandroid.R.styleable.CheckedLinearLayout_android_checked, false));
 
         typedArray.recycle();
     }

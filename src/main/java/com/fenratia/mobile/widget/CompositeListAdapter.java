@@ -7,7 +7,6 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.SectionIndexer;
 
-import com.fenratia.mobile.commonandroid.AppResources;
 
 import java.util.ArrayList;
 
@@ -255,7 +254,7 @@ public abstract class CompositeListAdapter extends BaseAdapter implements Sectio
             if (position % 2 == 0) {
                 // Any convertView is reused for a separator, which relies on the list recycling
                 // views by view type.
-                return convertView == null ? inflater.inflate(AppResources.layout.widget_common_itemseparator, parent, false) : convertView;
+                return convertView == null ? inflater.inflate(com.fenratia.mobile.commonandroid.R.layout.widget_common_itemseparator, parent, false) : convertView;
             }
 
             position = position / 2;

@@ -18,7 +18,6 @@ import android.widget.AdapterView;
 import android.widget.ImageView;
 import android.widget.ListView;
 
-import com.fenratia.mobile.commonandroid.AppResources;
 
 /**
  * A ListView whose rows are dragged by a grabber view to reorder them. Rows can also be removed by
@@ -93,13 +92,13 @@ public class DragSortListView extends ListView {
         ViewConfiguration config = ViewConfiguration.get(context);
         touchSlop = config.getScaledTouchSlop();
         if(attrs != null) {
-            TypedArray a = getContext().obtainStyledAttributes(attrs, AppResources.styleable.TouchListView, 0, 0);
+            TypedArray a = getContext().obtainStyledAttributes(attrs, com.fenratia.mobile.commonandroid.R.styleable.TouchListView, 0, 0);
             
-            normalHeight = a.getDimensionPixelSize(AppResources.styleable.TouchListView_normal_height, 0);
-            expandedHeight = a.getDimensionPixelSize(AppResources.styleable.TouchListView_expanded_height, normalHeight);
-            grabberId = a.getResourceId(AppResources.styleable.TouchListView_grabber, -1);
-            dragBackground = a.getColor(AppResources.styleable.TouchListView_dragndrop_background, Color.TRANSPARENT);
-            removeMode = a.getInt(AppResources.styleable.TouchListView_remove_mode, -1);
+            normalHeight = a.getDimensionPixelSize(com.fenratia.mobile.commonandroid.R.styleable.TouchListView_normal_height, 0);
+            expandedHeight = a.getDimensionPixelSize(com.fenratia.mobile.commonandroid.R.styleable.TouchListView_expanded_height, normalHeight);
+            grabberId = a.getResourceId(com.fenratia.mobile.commonandroid.R.styleable.TouchListView_grabber, -1);
+            dragBackground = a.getColor(com.fenratia.mobile.commonandroid.R.styleable.TouchListView_dragndrop_background, Color.TRANSPARENT);
+            removeMode = a.getInt(com.fenratia.mobile.commonandroid.R.styleable.TouchListView_remove_mode, -1);
             a.recycle();
         }        
     }

@@ -13,7 +13,6 @@ import android.widget.EditText;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import com.fenratia.mobile.commonandroid.AppResources;
 
 import org.apache.commons.lang.StringUtils;
 
@@ -36,13 +35,13 @@ public class EditableTextView extends LinearLayout
   public EditableTextView(Context context)
   {
     super(context);
-    init(context, null, AppResources.attr.schwabEditableTextDefaultStyle);
+    init(context, null, com.fenratia.mobile.commonandroid.R.attr.schwabEditableTextDefaultStyle);
   }
   
   public EditableTextView(Context context, AttributeSet attrs)
   {
     super(context, attrs);
-    init(context, attrs, AppResources.attr.schwabEditableTextDefaultStyle);
+    init(context, attrs, com.fenratia.mobile.commonandroid.R.attr.schwabEditableTextDefaultStyle);
   }
 
   public EditableTextView(Context context, AttributeSet attrs, int defStyle)
@@ -53,10 +52,10 @@ public class EditableTextView extends LinearLayout
   
   private void bindViews()
   {
-    headerView = (TextView)findViewById(AppResources.id.widget_editable_textview_header);
-    readOnlyTextView = (TextView)findViewById(AppResources.id.widget_non_editable_text);
-    editText = (EditText)findViewById(AppResources.id.widget_editable_text);
-    errorView = (TextView)findViewById(AppResources.id.widget_editable_textview_error);
+    headerView = (TextView)findViewById(com.fenratia.mobile.commonandroid.R.id.widget_editable_textview_header);
+    readOnlyTextView = (TextView)findViewById(com.fenratia.mobile.commonandroid.R.id.widget_non_editable_text);
+    editText = (EditText)findViewById(com.fenratia.mobile.commonandroid.R.id.widget_editable_text);
+    errorView = (TextView)findViewById(com.fenratia.mobile.commonandroid.R.id.widget_editable_textview_error);
     // Starts as the read-only view until refresh applies the editable flag.
     activeView = readOnlyTextView;
   }
@@ -84,12 +83,12 @@ public class EditableTextView extends LinearLayout
     if (hasError)
     {
       errorView.setVisibility(VISIBLE);
-      container.setBackgroundResource(AppResources.color.editable_textview_background_error);
+      container.setBackgroundResource(com.fenratia.mobile.commonandroid.R.color.editable_textview_background_error);
     }
     else
     {
       errorView.setVisibility(GONE);
-      container.setBackgroundResource(AppResources.color.editable_textview_background);
+      container.setBackgroundResource(com.fenratia.mobile.commonandroid.R.color.editable_textview_background);
     }    
   }
   
@@ -118,13 +117,13 @@ public class EditableTextView extends LinearLayout
   
   private void init(Context context, AttributeSet attrs, int defStyle)
   {
-    LayoutInflater.from(getContext()).inflate(AppResources.layout.widget_editable_textview, this, true);
+    LayoutInflater.from(getContext()).inflate(com.fenratia.mobile.commonandroid.R.layout.widget_editable_textview, this, true);
     // The error and normal backgrounds are applied to this whole layout.
     container = this;
 
     // Attributes are read before the views are bound, because refresh needs both the fields and
     // the views.
-    TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.EditableTextViewLayout, defStyle, 0);
+    TypedArray typedArray = context.obtainStyledAttributes(attrs, com.fenratia.mobile.commonandroid.R.styleable.EditableTextViewLayout, defStyle, 0);
     setParameters(typedArray);
 
     bindViews();
@@ -135,13 +134,13 @@ public class EditableTextView extends LinearLayout
   
   private void setParameters(TypedArray typedArray)
   {
-    editable  = typedArray.getBoolean(AppResources.styleable.EditableTextViewLayout_isEditable, true);
-    hasError = typedArray.getBoolean(AppResources.styleable.EditableTextViewLayout_hasError, false);
-    maxLength = typedArray.getInt(AppResources.styleable.EditableTextViewLayout_android_maxLength, 40);
-    hint = typedArray.getString(AppResources.styleable.EditableTextViewLayout_android_hint);
-    labelText = typedArray.getString(AppResources.styleable.EditableTextViewLayout_label);
-    errorText = typedArray.getString(AppResources.styleable.EditableTextViewLayout_errorText);
-    inputType = typedArray.getInt(AppResources.styleable.EditableTextViewLayout_android_inputType, InputType.TYPE_CLASS_TEXT);
+    editable  = typedArray.getBoolean(com.fenratia.mobile.commonandroid.R.styleable.EditableTextViewLayout_isEditable, true);
+    hasError = typedArray.getBoolean(com.fenratia.mobile.commonandroid.R.styleable.EditableTextViewLayout_hasError, false);
+    maxLength = typedArray.getInt(com.fenratia.mobile.commonandroid.R.styleable.EditableTextViewLayout_android_maxLength, 40);
+    hint = typedArray.getString(com.fenratia.mobile.commonandroid.R.styleable.EditableTextViewLayout_android_hint);
+    labelText = typedArray.getString(com.fenratia.mobile.commonandroid.R.styleable.EditableTextViewLayout_label);
+    errorText = typedArray.getString(com.fenratia.mobile.commonandroid.R.styleable.EditableTextViewLayout_errorText);
+    inputType = typedArray.getInt(com.fenratia.mobile.commonandroid.R.styleable.EditableTextViewLayout_android_inputType, InputType.TYPE_CLASS_TEXT);
   }
   
   public void addTextChangedListener(TextWatcher watcher)

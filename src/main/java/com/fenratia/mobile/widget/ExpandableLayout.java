@@ -10,7 +10,6 @@ import android.view.ViewStub;
 import android.widget.CompoundButton;
 import android.widget.LinearLayout;
 
-import com.fenratia.mobile.commonandroid.AppResources;
 
 /**
  * Header row that shows or hides a body view when clicked. The body is found by id under an
@@ -35,7 +34,7 @@ public class ExpandableLayout extends LinearLayout implements View.OnClickListen
      */
     public ExpandableLayout(Context context) {
         super(context);
-        init(context, null, AppResources.attr.schwabEditableTextDefaultStyle);
+        init(context, null, com.fenratia.mobile.commonandroid.R.attr.schwabEditableTextDefaultStyle);
     }
 
     /**
@@ -46,7 +45,7 @@ public class ExpandableLayout extends LinearLayout implements View.OnClickListen
      */
     public ExpandableLayout(Context context, AttributeSet attrs) {
         super(context, attrs);
-        init(context, attrs, AppResources.attr.schwabEditableTextDefaultStyle);
+        init(context, attrs, com.fenratia.mobile.commonandroid.R.attr.schwabEditableTextDefaultStyle);
     }
 
     /**
@@ -95,14 +94,14 @@ public class ExpandableLayout extends LinearLayout implements View.OnClickListen
     private void init(Context context, AttributeSet attrs, int defStyle) {
         if (attrs != null) {
             LayoutInflater inflater = LayoutInflater.from(getContext());
-            TypedArray styledAttributes = context.obtainStyledAttributes(attrs, AppResources.styleable.ExpandableLayout, defStyle, 0);
-            parentId = styledAttributes.getResourceId(AppResources.styleable.ExpandableLayout_parent, -1);
-            int headerId = styledAttributes.getResourceId(AppResources.styleable.ExpandableLayout_header, -1);
-            int bodyId = styledAttributes.getResourceId(AppResources.styleable.ExpandableLayout_body, -1);
-            int indicatorId = styledAttributes.getResourceId(AppResources.styleable.ExpandableLayout_indicator, -1);
-            boolean enabled = styledAttributes.getBoolean(AppResources.styleable.ExpandableLayout_android_enabled, true);
-            boolean expanded = styledAttributes.getBoolean(AppResources.styleable.ExpandableLayout_isExpanded, false);
-            boolean hidden = styledAttributes.getBoolean(AppResources.styleable.ExpandableLayout_hidden, false);
+            TypedArray styledAttributes = context.obtainStyledAttributes(attrs, com.fenratia.mobile.commonandroid.R.styleable.ExpandableLayout, defStyle, 0);
+            parentId = styledAttributes.getResourceId(com.fenratia.mobile.commonandroid.R.styleable.ExpandableLayout_parent, -1);
+            int headerId = styledAttributes.getResourceId(com.fenratia.mobile.commonandroid.R.styleable.ExpandableLayout_header, -1);
+            int bodyId = styledAttributes.getResourceId(com.fenratia.mobile.commonandroid.R.styleable.ExpandableLayout_body, -1);
+            int indicatorId = styledAttributes.getResourceId(com.fenratia.mobile.commonandroid.R.styleable.ExpandableLayout_indicator, -1);
+            boolean enabled = styledAttributes.getBoolean(com.fenratia.mobile.commonandroid.R.styleable.ExpandableLayout_android_enabled, true);
+            boolean expanded = styledAttributes.getBoolean(com.fenratia.mobile.commonandroid.R.styleable.ExpandableLayout_isExpanded, false);
+            boolean hidden = styledAttributes.getBoolean(com.fenratia.mobile.commonandroid.R.styleable.ExpandableLayout_hidden, false);
             styledAttributes.recycle();
 
             // A missing attribute fails at inflation time instead of on first use.
@@ -130,7 +129,7 @@ public class ExpandableLayout extends LinearLayout implements View.OnClickListen
                 ViewStub viewStub = (ViewStub) headerView.findViewById(indicatorId);
 
                 if (viewStub != null) {
-                    viewStub.setLayoutResource(AppResources.layout.widget_expandablelayout_indicator);
+                    viewStub.setLayoutResource(com.fenratia.mobile.commonandroid.R.layout.widget_expandablelayout_indicator);
                     indicatorView = (CompoundButton) viewStub.inflate();
                     indicatorView.setClickable(false);
                     indicatorView.setFocusable(false);
@@ -324,7 +323,7 @@ public class ExpandableLayout extends LinearLayout implements View.OnClickListen
         ViewStub viewStub = (ViewStub) view.findViewById(resId);
 
         if (viewStub != null) {
-            viewStub.setLayoutResource(AppResources.layout.widget_expandablelayout_indicator);
+            viewStub.setLayoutResource(com.fenratia.mobile.commonandroid.R.layout.widget_expandablelayout_indicator);
             indicatorView = (CompoundButton) viewStub.inflate();
             indicatorView.setClickable(false);
             indicatorView.setFocusable(false);

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import com.fenratia.mobile.common.FormatUtils;
 import com.fenratia.mobile.common.account.RetirementPlanAccount;
-import com.fenratia.mobile.commonandroid.AppResources;
 
 import java.math.BigDecimal;
 
@@ -36,10 +35,10 @@ public class RetirementAccountView extends RelativeLayout {
 
     private void inflateViews() {
         LayoutInflater li = LayoutInflater.from(context);
-        View layout = li.inflate(AppResources.layout.widget_common_accountinfo_retirement, this, true);
-        nameView = (TextView) layout.findViewById(AppResources.id.account_info_name);
-        valueView = (TextView) layout.findViewById(AppResources.id.account_info_value);
-        dayChangeView = (TextView) layout.findViewById(AppResources.id.account_info_dayChange);
+        View layout = li.inflate(com.fenratia.mobile.commonandroid.R.layout.widget_common_accountinfo_retirement, this, true);
+        nameView = (TextView) layout.findViewById(com.fenratia.mobile.commonandroid.R.id.account_info_name);
+        valueView = (TextView) layout.findViewById(com.fenratia.mobile.commonandroid.R.id.account_info_value);
+        dayChangeView = (TextView) layout.findViewById(com.fenratia.mobile.commonandroid.R.id.account_info_dayChange);
     }
 
     /**

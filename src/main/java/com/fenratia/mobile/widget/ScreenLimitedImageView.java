@@ -10,7 +10,6 @@ import android.view.ViewTreeObserver;
 import android.view.WindowManager;
 import android.widget.ImageView;
 
-import com.fenratia.mobile.commonandroid.AppResources;
 
 /**
  * ImageView that extends SmartImageView to only use as much resources as needed
@@ -36,12 +35,12 @@ public class ScreenLimitedImageView extends SmartImageView implements ViewTreeOb
 
     public ScreenLimitedImageView(Context context, AttributeSet attrs) {
         super(context, attrs);
-        readAttributes(context, context.obtainStyledAttributes(attrs, AppResources.styleable.SmarterImageView));
+        readAttributes(context, context.obtainStyledAttributes(attrs, com.fenratia.mobile.commonandroid.R.styleable.SmarterImageView));
     }
 
     public ScreenLimitedImageView(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs, defStyle);
-        readAttributes(context, context.obtainStyledAttributes(attrs, AppResources.styleable.SmarterImageView, defStyle, 0));
+        readAttributes(context, context.obtainStyledAttributes(attrs, com.fenratia.mobile.commonandroid.R.styleable.SmarterImageView, defStyle, 0));
     }
     
     /**
@@ -50,9 +49,9 @@ public class ScreenLimitedImageView extends SmartImageView implements ViewTreeOb
      * and is never called back to decode.
      */
     private void readAttributes(Context context, TypedArray a) {
-        maxWidth = a.getInteger(AppResources.styleable.SmarterImageView_maxImageWidthPixels, DEFAULT_MAX_WIDTH);
-        maxHeight = a.getInteger(AppResources.styleable.SmarterImageView_maxImageHeightPixels, DEFAULT_MAX_HEIGHT);
-        if(a.getBoolean(AppResources.styleable.SmarterImageView_limitToScreen, true)) {
+        maxWidth = a.getInteger(com.fenratia.mobile.commonandroid.R.styleable.SmarterImageView_maxImageWidthPixels, DEFAULT_MAX_WIDTH);
+        maxHeight = a.getInteger(com.fenratia.mobile.commonandroid.R.styleable.SmarterImageView_maxImageHeightPixels, DEFAULT_MAX_HEIGHT);
+        if(a.getBoolean(com.fenratia.mobile.commonandroid.R.styleable.SmarterImageView_limitToScreen, true)) {
             Display display = ((WindowManager)context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
             Point size = new Point();
             display.getSize(size);

@@ -10,7 +10,6 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.LinearLayout;
 
-import com.fenratia.mobile.commonandroid.AppResources;
 
 /**
  * An improved version of the traditional {@code LinearLayout}; vertical and horizontal dividers can now be added and styled.
@@ -50,7 +49,7 @@ public class SectionLayout extends LinearLayout {
 	 */
 	public
 	SectionLayout (Context context, AttributeSet attrs) {
-		this (context, attrs, AppResources.attr.sectionLayoutDefaultStyle);
+		this (context, attrs, com.fenratia.mobile.commonandroid.R.attr.sectionLayoutDefaultStyle);
 	}
 
 	/**
@@ -63,12 +62,12 @@ public class SectionLayout extends LinearLayout {
 	public
 	SectionLayout (Context context, AttributeSet attrs, int defStyleAttr) {
 		super (context, attrs);
-		TypedArray a = context.obtainStyledAttributes (attrs, AppResources.styleable.SectionLayout, defStyleAttr, 0);
+		TypedArray a = context.obtainStyledAttributes (attrs, com.fenratia.mobile.commonandroid.R.styleable.SectionLayout, defStyleAttr, 0);
 
 		// -1 means the attribute is absent. In that case the drawable's intrinsic height is kept.
-		int dividerHeight = a.getDimensionPixelSize (AppResources.styleable.SectionLayout_android_dividerHeight, -1);
-		Drawable d = a.getDrawable (AppResources.styleable.SectionLayout_android_divider);
-		int orientation = a.getInt (AppResources.styleable.SectionLayout_android_orientation, LinearLayout.VERTICAL);
+		int dividerHeight = a.getDimensionPixelSize (com.fenratia.mobile.commonandroid.R.styleable.SectionLayout_android_dividerHeight, -1);
+		Drawable d = a.getDrawable (com.fenratia.mobile.commonandroid.R.styleable.SectionLayout_android_divider);
+		int orientation = a.getInt (com.fenratia.mobile.commonandroid.R.styleable.SectionLayout_android_orientation, LinearLayout.VERTICAL);
 
 		// This call sets dividerHeight from the drawable, so an explicit android:dividerHeight has
 		// to be applied after it or it would be overwritten.

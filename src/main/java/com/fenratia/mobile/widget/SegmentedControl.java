@@ -11,7 +11,6 @@ import android.widget.RadioGroup;
 
 import androidx.core.content.ContextCompat;
 
-import com.fenratia.mobile.commonandroid.AppResources;
 
 /**
  * A segmented list of options between which only one may be selected. The {@code SegmentedControl} can support traditional
@@ -49,7 +48,7 @@ public class SegmentedControl extends RadioGroup {
 	 */
 	public
 	SegmentedControl (Context context, AttributeSet attrs) {
-		this (context, attrs, AppResources.attr.segmentedControlDefaultStyle);
+		this (context, attrs, com.fenratia.mobile.commonandroid.R.attr.segmentedControlDefaultStyle);
 	}
 
 	/**
@@ -62,11 +61,11 @@ public class SegmentedControl extends RadioGroup {
 	public
 	SegmentedControl (Context context, AttributeSet attrs, int defStyleAttr) {
 		super (context, attrs);
-		TypedArray a = context.obtainStyledAttributes (attrs, AppResources.styleable.SegmentedControl, defStyleAttr, 0);
-		divider = a.getDrawable (AppResources.styleable.SegmentedControl_ourdivider);
-		childBackground = a.getResourceId (AppResources.styleable.SegmentedControl_childBackground, 0);
-		startCapBackground = a.getResourceId (AppResources.styleable.SegmentedControl_childStartCapBackground, 0);
-		endCapBackground = a.getResourceId (AppResources.styleable.SegmentedControl_childEndCapBackground, 0);
+		TypedArray a = context.obtainStyledAttributes (attrs, com.fenratia.mobile.commonandroid.R.styleable.SegmentedControl, defStyleAttr, 0);
+		divider = a.getDrawable (com.fenratia.mobile.commonandroid.R.styleable.SegmentedControl_ourdivider);
+		childBackground = a.getResourceId (com.fenratia.mobile.commonandroid.R.styleable.SegmentedControl_childBackground, 0);
+		startCapBackground = a.getResourceId (com.fenratia.mobile.commonandroid.R.styleable.SegmentedControl_childStartCapBackground, 0);
+		endCapBackground = a.getResourceId (com.fenratia.mobile.commonandroid.R.styleable.SegmentedControl_childEndCapBackground, 0);
 		// Without a cap resource, the ends use the plain segment background.
 		if (startCapBackground == 0) {
 			startCapBackground = childBackground;

@@ -20,7 +20,6 @@ import android.widget.SpinnerAdapter;
 import android.widget.TextView;
 
 import com.fenratia.mobile.common.account.CoreAccount;
-import com.fenratia.mobile.commonandroid.AppResources;
 
 import java.util.ArrayList;
 
@@ -492,19 +491,19 @@ public class SelectOneSpinner extends Spinner
   
   public SelectOneSpinner(Context context, AttributeSet attrs)
   {
-    this(context, attrs, AppResources.attr.betterSpinnerDefaultStyle);
+    this(context, attrs, com.fenratia.mobile.commonandroid.R.attr.betterSpinnerDefaultStyle);
   }
   
   public SelectOneSpinner(Context context, AttributeSet attrs, int defStyle)
   {
     super(context, attrs, defStyle);
     
-    TypedArray a = context.obtainStyledAttributes(attrs, AppResources.styleable.BetterSpinner, defStyle, 0);
+    TypedArray a = context.obtainStyledAttributes(attrs, com.fenratia.mobile.commonandroid.R.styleable.BetterSpinner, defStyle, 0);
     // Missing attributes give select-one mode off, a null prompt that falls back to getPrompt, and
     // color -1, which means no color is applied.
-    selectOneMode = a.getBoolean(AppResources.styleable.BetterSpinner_selectOneEnabled, false);
-    selectOnePrompt = a.getString(AppResources.styleable.BetterSpinner_selectOnePrompt);
-    selectOnePromptColor = a.getColor(AppResources.styleable.BetterSpinner_selectOnePromptColor, -1);
+    selectOneMode = a.getBoolean(com.fenratia.mobile.commonandroid.R.styleable.BetterSpinner_selectOneEnabled, false);
+    selectOnePrompt = a.getString(com.fenratia.mobile.commonandroid.R.styleable.BetterSpinner_selectOnePrompt);
+    selectOnePromptColor = a.getColor(com.fenratia.mobile.commonandroid.R.styleable.BetterSpinner_selectOnePromptColor, -1);
 
     a.recycle();
   }

@@ -9,7 +9,6 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import com.fenratia.mobile.commonandroid.AppResources;
 
 import org.apache.commons.lang.ArrayUtils;
 
@@ -36,26 +35,26 @@ public class StyledTextView extends TextView
 	{
 		// The position of style in text_style_arr picks the color, so the array order must match
 		// cases 0-4. Unknown styles leave the color unchanged.
-		String [] styles = getContext().getResources().getStringArray(AppResources.array.text_style_arr);
+		String [] styles = getContext().getResources().getStringArray(com.fenratia.mobile.commonandroid.R.array.text_style_arr);
 
 		if (ArrayUtils.contains(styles, style))
 		{
 			switch(ArrayUtils.indexOf(styles, style))
 			{
 				case 0:
-					this.setTextColor(ContextCompat.getColor(this.getContext(), AppResources.color.common_schwabBlack));
+					this.setTextColor(ContextCompat.getColor(this.getContext(), com.fenratia.mobile.commonandroid.R.color.common_schwabBlack));
 					break;
 				case 1:
-					this.setTextColor(ContextCompat.getColor(this.getContext(), AppResources.color.common_schwabGreen));
+					this.setTextColor(ContextCompat.getColor(this.getContext(), com.fenratia.mobile.commonandroid.R.color.common_schwabGreen));
 					break;
 				case 2:
-					this.setTextColor(ContextCompat.getColor(this.getContext(), AppResources.color.common_schwabRed));
+					this.setTextColor(ContextCompat.getColor(this.getContext(), com.fenratia.mobile.commonandroid.R.color.common_schwabRed));
 					break;
 				case 3:
-					this.setTextColor(ContextCompat.getColor(this.getContext(), AppResources.color.common_text_disabled_black));
+					this.setTextColor(ContextCompat.getColor(this.getContext(), com.fenratia.mobile.commonandroid.R.color.common_text_disabled_black));
 					break;
 				case 4:
-					this.setTextColor(ContextCompat.getColor(this.getContext(), AppResources.color.common_all_link_blue));
+					this.setTextColor(ContextCompat.getColor(this.getContext(), com.fenratia.mobile.commonandroid.R.color.common_all_link_blue));
 					break;
 			}
 		}

@@ -8,7 +8,6 @@ import android.widget.RelativeLayout;
 
 import androidx.swiperefreshlayout.widget.SwipeRefreshLayout;
 
-import com.fenratia.mobile.commonandroid.AppResources;
 
 public class SwipeRefreshHintLayout extends RelativeLayout
 {
@@ -50,7 +49,7 @@ public class SwipeRefreshHintLayout extends RelativeLayout
 					//Set height of this layout to be the Y position of the first child plus padding by default;
 					//if the child has a Y position less than zero (meaning its scrolling up off the screen),
 					//or if the refresh layout's h() check holds, just set its height to be 0.
-					if((childToTrack.getY() < 0) || refreshLayout.h())
+					if((childToTrack.getY() < 0) || refreshLayout.isRefreshing())
 					{
 						// Requires this view to already have layout params, which means it must be
 						// attached to a parent.
@@ -60,7 +59,7 @@ public class SwipeRefreshHintLayout extends RelativeLayout
 					{
 						// Y is truncated. For example, 120.6 becomes 120, plus the padding
 						// dimension.
-						getLayoutParams().height = (int)childToTrack.getY() + (int)(childToTrack.getResources().getDimension(AppResources.dimen.common_padding_item));
+						getLayoutParams().height = (int)childToTrack.getY() + (int)(childToTrack.getResources().getDimension(com.fenratia.mobile.commonandroid.R.dimen.common_padding_item));
 					}
 					
 					requestLayout();				

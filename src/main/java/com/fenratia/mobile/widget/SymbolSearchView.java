@@ -12,7 +12,6 @@ import android.widget.ProgressBar;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.fenratia.mobile.commonandroid.AppResources;
 import com.fenratia.mobile.misc.KeyboardUtilsKt;
 
 /**
@@ -28,11 +27,11 @@ public class SymbolSearchView extends RelativeLayout {
         super(context);
 
         LayoutInflater inflater = LayoutInflater.from(getContext());
-        inflater.inflate(AppResources.layout.widget_symbol_search, this, true);
-        progressBar = (ProgressBar) findViewById(AppResources.id.symbolLookup_progressBar);
+        inflater.inflate(com.fenratia.mobile.commonandroid.R.layout.widget_symbol_search, this, true);
+        progressBar = (ProgressBar) findViewById(com.fenratia.mobile.commonandroid.R.id.symbolLookup_progressBar);
 
 
-        clearButton = (ImageView) findViewById(AppResources.id.symbolLookup_buttonClear);
+        clearButton = (ImageView) findViewById(com.fenratia.mobile.commonandroid.R.id.symbolLookup_buttonClear);
         // searchText is assigned further down; it exists by the time a click can arrive.
         clearButton.setOnClickListener(new OnClickListener() {
             @Override
@@ -46,7 +45,7 @@ public class SymbolSearchView extends RelativeLayout {
             clearButton.setVisibility(View.VISIBLE);
         }
 
-        searchText = (EditText) findViewById(AppResources.id.symbolLookup_searchText);
+        searchText = (EditText) findViewById(com.fenratia.mobile.commonandroid.R.id.symbolLookup_searchText);
         // The watcher is added before setText, so it also sees the default text.
         searchText.addTextChangedListener(watcher);
         searchText.setOnEditorActionListener(actionlistener);

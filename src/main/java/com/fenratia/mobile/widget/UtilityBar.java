@@ -13,7 +13,6 @@ import androidx.core.content.ContextCompat;
 
 import com.fenratia.mobile.activity.IBaseActivity;
 import com.fenratia.mobile.common.FormatUtils;
-import com.fenratia.mobile.commonandroid.AppResources;
 
 import java.util.Calendar;
 
@@ -50,16 +49,16 @@ public class UtilityBar extends LinearLayout
 
   private void bindViews()
   {
-    lastUpdatedText = (TextView) findViewById(AppResources.id.widget_common_utilitybar_text);
-    refreshButton = (Button) findViewById(AppResources.id.widget_common_utilitybar_btn_refresh);
-    shortcutButton = (Button) findViewById(AppResources.id.widget_common_utilitybar_btn_addShortcut);
+    lastUpdatedText = (TextView) findViewById(com.fenratia.mobile.commonandroid.R.id.widget_common_utilitybar_text);
+    refreshButton = (Button) findViewById(com.fenratia.mobile.commonandroid.R.id.widget_common_utilitybar_btn_refresh);
+    shortcutButton = (Button) findViewById(com.fenratia.mobile.commonandroid.R.id.widget_common_utilitybar_btn_addShortcut);
   }
 
   private void init(final Context context, final AttributeSet attrs, int defStyle)
   {
     // The layout is inflated into this bar before bindViews, because its lookups search the
     // inflated children.
-    LayoutInflater.from(context).inflate(AppResources.layout.widget_utilitybar, this, true);
+    LayoutInflater.from(context).inflate(com.fenratia.mobile.commonandroid.R.layout.widget_utilitybar, this, true);
     bindViews();
     
     // init visibility
@@ -87,9 +86,9 @@ public class UtilityBar extends LinearLayout
    */
   private void loadAttributes(AttributeSet attrs, int defStyle)
   {
-    TypedArray typedArray = context.obtainStyledAttributes(attrs, AppResources.styleable.UtilityBar, defStyle, 0);
-    boolean refreshable = typedArray.getBoolean(AppResources.styleable.UtilityBar_refresh, false);
-    boolean shortcutable = typedArray.getBoolean(AppResources.styleable.UtilityBar_addShortcut, false);
+    TypedArray typedArray = context.obtainStyledAttributes(attrs, com.fenratia.mobile.commonandroid.R.styleable.UtilityBar, defStyle, 0);
+    boolean refreshable = typedArray.getBoolean(com.fenratia.mobile.commonandroid.R.styleable.UtilityBar_refresh, false);
+    boolean shortcutable = typedArray.getBoolean(com.fenratia.mobile.commonandroid.R.styleable.UtilityBar_addShortcut, false);
     typedArray.recycle();
     
     setRefreshable(refreshable);
@@ -123,7 +122,7 @@ public class UtilityBar extends LinearLayout
 
   public UtilityBar(Context context, AttributeSet attrs)
   {
-    this(context, attrs, AppResources.attr.utilityBarDefaultStyle);
+    this(context, attrs, com.fenratia.mobile.commonandroid.R.attr.utilityBarDefaultStyle);
   }
 
   /**
@@ -173,8 +172,8 @@ public class UtilityBar extends LinearLayout
       {
         setVisibility(VISIBLE);
       }
-      lastUpdatedText.setText(context.getString(AppResources.string.widget_common_lastUpdated, FormatUtils.formatDateTime(lastUpdated)));
-      lastUpdatedText.setTextColor(ContextCompat.getColor(getContext(), AppResources.color.font_group_b_labels) );
+      lastUpdatedText.setText(context.getString(com.fenratia.mobile.commonandroid.R.string.widget_common_lastUpdated, FormatUtils.formatDateTime(lastUpdated)));
+      lastUpdatedText.setTextColor(ContextCompat.getColor(getContext(), com.fenratia.mobile.commonandroid.R.color.font_group_b_labels) );
       // The refresh button is shown here whether or not the bar is refreshable or hidden.
       refreshButton.setVisibility(View.VISIBLE);
     }
@@ -191,7 +190,7 @@ public class UtilityBar extends LinearLayout
     	lastUpdatedVisibility = View.VISIBLE;
     setVisibility(lastUpdatedVisibility);
     lastUpdatedText.setText(text);
-    lastUpdatedText.setTextColor(ContextCompat.getColor(getContext(), AppResources.color.common_schwabLightGray) );
+    lastUpdatedText.setTextColor(ContextCompat.getColor(getContext(), com.fenratia.mobile.commonandroid.R.color.common_schwabLightGray) );
     int refreshButtonVisibility = View.GONE;
     if (StringUtils.isNotEmpty(text))
     	refreshButtonVisibility = View.VISIBLE;

@@ -10,13 +10,13 @@ import com.ts.common.internal.di.modules.CollectorModule;
 import com.ts.common.internal.di.modules.SystemServicesModule;
 
 import app.devicekeys.DeviceKeyManager;
-import app.inject.DependencyGraph;
+import dagger.Component;
 import storage.GlobalStorageService;
 
 import javax.inject.Singleton;
 
 @Singleton
-@DependencyGraph(modules = {RootModule.class, CollectorModule.class, SystemServicesModule.class})
+@Component(modules = {RootModule.class, CollectorModule.class, SystemServicesModule.class})
 public interface RootComponent {
 
     GlobalStorageService globalStorageService();

@@ -5,7 +5,7 @@ import android.content.Context;
 import camera.detection.FrontCameraCheck;
 import camera.detection.FrontCameraDetector;
 import app.devicekeys.DeviceKeyManager;
-import app.inject.DaggerModule;
+import dagger.Module;
 import inject.Provision;
 import storage.GlobalStorageService;
 import storage.secure.EncryptedStorage;
@@ -24,7 +24,7 @@ import java.util.ServiceLoader;
 
 import javax.inject.Singleton;
 
-@DaggerModule
+@Module
 public class RootModule {
 
     private static final String TAG = SdkLogger.getTag(RootModule.class);

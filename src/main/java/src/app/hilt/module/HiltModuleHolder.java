@@ -4,7 +4,7 @@ import hilt.singleton.SingletonScope;
 
 import dagger.hilt.InstallIn;
 
-import app.inject.DaggerModule;
+import dagger.Module;
 
 import meta.toplevel.TopLevelClass;
 
@@ -13,7 +13,7 @@ import meta.toplevel.TopLevelClass;
  * list.
  */
 @TopLevelClass(topLevelClass = ModuleFactory.class)
-@DaggerModule(includes = ModuleFactory.class)
+@Module(includes = ModuleFactory.class)
 @InstallIn(SingletonScope.class)
 public final class HiltModuleHolder {
 }

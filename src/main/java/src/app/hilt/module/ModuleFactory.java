@@ -4,8 +4,8 @@ import hilt.singleton.SingletonScope;
 
 import dagger.hilt.InstallIn;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
+import dagger.Binds;
+import dagger.Module;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -13,13 +13,13 @@ import contributiontype.details.service.ContributionTypeDetailService;
 import contributiontype.details.service.ContributionTypeDetailServiceImpl;
 
 @InstallIn(SingletonScope.class)
-@DaggerModule
+@Module
 public interface ModuleFactory {
     /**
      * Every injection of ContributionTypeDetailService receives ContributionTypeDetailServiceImpl.
      * The impl must itself be constructible by the graph, or the build fails.
      */
-    @BindsAnnotation
+    @Binds
     @NotNull
     ContributionTypeDetailService bindService(@NotNull ContributionTypeDetailServiceImpl contributionTypeDetailServiceImpl);
 }

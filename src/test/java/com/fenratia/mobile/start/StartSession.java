@@ -26,10 +26,11 @@ import org.robolectric.annotation.GraphicsMode;
 
 /**
  * Not a *Test: surefire skips it. Start.main runs it through JUnitCore: it boots the manifest's application,
- * launches the launcher activity, prints the screen, saves a screenshot, then takes commands from standard input.
+ * with the app's environment setting pointed at the plan-services stand-in (PlanServerSetting), launches the launcher activity, prints the screen, saves a screenshot, then takes commands from standard input.
  */
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(shadows = PlanServerSetting.class)
 public class StartSession {
     /** Shown while the launcher activity is not in the build yet. */
     static final String FALLBACK_SCREEN = "com.fenratia.mobile.feature_mrp_redux.presentation.fragments.UnderConstructionFragment";

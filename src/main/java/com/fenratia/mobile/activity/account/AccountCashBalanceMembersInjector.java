@@ -11,7 +11,6 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import app.inject.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -22,7 +21,7 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class AccountCashBalanceMembersInjector
-    implements MembersInjector<AccountCashBalanceDefinedBenefitFragment> {
+    implements dagger.MembersInjector<AccountCashBalanceDefinedBenefitFragment> {
   private final Provider<Context> contextProvider;
 
   private final Provider<EditableAccountSession> customerContextProvider;
@@ -60,7 +59,7 @@ public final class AccountCashBalanceMembersInjector
   /**
    * Constructor arguments must keep this order, which matches the field types above.
    */
-  public static MembersInjector<AccountCashBalanceDefinedBenefitFragment> create(
+  public static dagger.MembersInjector<AccountCashBalanceDefinedBenefitFragment> create(
       Provider<Context> contextProvider,
       Provider<EditableAccountSession> customerContextProvider,
       Provider<RepositoryComponent> servicesRepoProvider,

@@ -8,7 +8,6 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import app.inject.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -17,7 +16,7 @@ import javax.inject.Provider;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class AccountContactMembersInjector implements MembersInjector<AccountContactFragment> {
+public final class AccountContactMembersInjector implements dagger.MembersInjector<AccountContactFragment> {
   private final Provider<AccountSession> customerContextProvider;
 
   private final Provider<RepositoryComponent> servicesRepoProvider;
@@ -36,7 +35,7 @@ public final class AccountContactMembersInjector implements MembersInjector<Acco
     injectServicesRepoManager(instance, servicesRepoProvider.get());
   }
 
-  public static MembersInjector<AccountContactFragment> create(
+  public static dagger.MembersInjector<AccountContactFragment> create(
       Provider<AccountSession> customerContextProvider,
       Provider<RepositoryComponent> servicesRepoProvider) {
     return new AccountContactMembersInjector(customerContextProvider, servicesRepoProvider);

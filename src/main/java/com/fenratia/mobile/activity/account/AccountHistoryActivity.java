@@ -68,9 +68,9 @@ public class AccountHistoryActivity extends BaseActivity {
             this.historyFragment = new AccountHistoryFragment();
             this.historyFragment.setArguments(this.getIntent().getExtras());
             this.getSupportFragmentManager()
-                    .w()
-                    .D(2131362727, this.historyFragment, this.historyFragment.getClass().getSimpleName())
-                    .q();
+                    .beginTransaction()
+                    .replace(2131362727, this.historyFragment, this.historyFragment.getClass().getSimpleName())
+                    .commit();
         }
         // The state is tracked on every onCreate, including recreation.
         this.analyticsManager.trackState("Viewed Plan History", "History", 0L);

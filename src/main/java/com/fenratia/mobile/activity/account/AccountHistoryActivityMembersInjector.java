@@ -17,7 +17,6 @@ import dagger.internal.QualifierMetadata;
 
 import feature.store.FeatureHolder;
 
-import app.inject.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -28,7 +27,7 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class AccountHistoryActivityMembersInjector
-    implements MembersInjector<AccountHistoryActivity> {
+    implements dagger.MembersInjector<AccountHistoryActivity> {
   private final Provider<SsoLauncher> sessionProvider;
 
   private final Provider<BaseActivityHelper> activityHelperProvider;
@@ -103,7 +102,7 @@ public final class AccountHistoryActivityMembersInjector
    * Argument order must match the constructor exactly, since several parameters share a type and a
    * swap would still compile.
    */
-  public static MembersInjector<AccountHistoryActivity> create(
+  public static dagger.MembersInjector<AccountHistoryActivity> create(
       Provider<SsoLauncher> sessionProvider,
       Provider<BaseActivityHelper> activityHelperProvider,
       Provider<Logger> preferencesProvider,

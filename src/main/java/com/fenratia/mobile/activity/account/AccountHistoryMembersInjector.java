@@ -8,7 +8,6 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import app.inject.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -18,7 +17,7 @@ import javax.inject.Provider;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class AccountHistoryMembersInjector implements MembersInjector<AccountHistoryFragment> {
+public final class AccountHistoryMembersInjector implements dagger.MembersInjector<AccountHistoryFragment> {
   private final Provider<AccountSession> customerContextProvider;
 
   private final Provider<CoachmarkManager> coachmarksProvider;
@@ -37,7 +36,7 @@ public final class AccountHistoryMembersInjector implements MembersInjector<Acco
     injectCoachmarksManager(instance, coachmarksProvider.get());
   }
 
-  public static MembersInjector<AccountHistoryFragment> create(
+  public static dagger.MembersInjector<AccountHistoryFragment> create(
       Provider<AccountSession> customerContextProvider,
       Provider<CoachmarkManager> coachmarksProvider) {
     return new AccountHistoryMembersInjector(customerContextProvider, coachmarksProvider);

@@ -1,6 +1,5 @@
 package com.fenratia.mobile.activity.account;
 
-import app.inject.MembersInjector;
 import app.account.AccountSession;
 
 import javax.inject.Provider;
@@ -8,9 +7,9 @@ import javax.inject.Provider;
 /**
  * Reads its provider once per injectMembers call and stores the AccountSession in the fragment.
  */
-@dagger.internal.e
-@dagger.internal.v_2
-public final class AccountPlanMessageFragmentMembersInjector implements MembersInjector<AccountPlanMessageFragment> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class AccountPlanMessageFragmentMembersInjector implements dagger.MembersInjector<AccountPlanMessageFragment> {
   private final Provider<AccountSession> customerContextProvider;
 
   public AccountPlanMessageFragmentMembersInjector(
@@ -18,7 +17,7 @@ public final class AccountPlanMessageFragmentMembersInjector implements MembersI
     this.customerContextProvider = customerContextProvider;
   }
 
-  public static MembersInjector<AccountPlanMessageFragment> create(
+  public static dagger.MembersInjector<AccountPlanMessageFragment> create(
       Provider<AccountSession> customerContextProvider) {
     return new AccountPlanMessageFragmentMembersInjector(customerContextProvider);
   }

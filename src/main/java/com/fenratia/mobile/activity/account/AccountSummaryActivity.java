@@ -90,9 +90,9 @@ public class AccountSummaryActivity extends BaseActivity {
             // A failed commit is only logged. summaryFragment remains assigned either way.
             try {
                 this.getSupportFragmentManager()
-                        .w()
-                        .D(2131362727, this.summaryFragment, this.summaryFragment.getClass().getSimpleName())
-                        .q();
+                        .beginTransaction()
+                        .replace(2131362727, this.summaryFragment, this.summaryFragment.getClass().getSimpleName())
+                        .commit();
             } catch (Exception exception) {
                 AppLogger.getInstance().logError(TAG, exception.getMessage());
             }

@@ -1,7 +1,6 @@
 package com.fenratia.mobile.activity.account;
 
 import feature.store.FeatureHolder;
-import app.inject.MembersInjector;
 import app.account.EditableAccountSession;
 import com.fenratia.mobile.SsoLauncher;
 import com.fenratia.mobile.activity.BaseActivityHelper;
@@ -16,9 +15,9 @@ import javax.inject.Provider;
 /**
  * Fills AccountSummaryActivity: the BaseActivity fields first, then its own accountSession.
  */
-@dagger.internal.e
-@dagger.internal.v_2
-public final class AccountSummaryActivityMembersInjector implements MembersInjector<AccountSummaryActivity> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class AccountSummaryActivityMembersInjector implements dagger.MembersInjector<AccountSummaryActivity> {
   private final Provider<SsoLauncher> ssoHandlerProvider;
 
   private final Provider<BaseActivityHelper> activityHelperProvider;
@@ -64,7 +63,7 @@ public final class AccountSummaryActivityMembersInjector implements MembersInjec
     this.customerContextProvider = customerContextProvider;
   }
 
-  public static MembersInjector<AccountSummaryActivity> create(
+  public static dagger.MembersInjector<AccountSummaryActivity> create(
       Provider<SsoLauncher> ssoHandlerProvider,
       Provider<BaseActivityHelper> activityHelperProvider, Provider<Logger> contextProvider,
       Provider<ItemSelection> commonProvider, Provider<AnalyticsTracker> analyticsManagerProvider,

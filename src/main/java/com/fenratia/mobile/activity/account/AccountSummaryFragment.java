@@ -79,7 +79,7 @@ public class AccountSummaryFragment extends BaseFragment {
         viewModel.setShowSummary(true);
 
         servicesRepoManager.getSummaryRepository().fetchPlans()
-                .J5(new SchwabReplyObserver<ParticipantPlansReply>(getBaseActivity()) {
+                .subscribeWith(new SchwabReplyObserver<ParticipantPlansReply>(getBaseActivity()) {
                     @Override
                     public IBaseActivity getBaseActivity() {
                         return AccountSummaryFragment.this.getBaseActivity();
@@ -154,7 +154,7 @@ public class AccountSummaryFragment extends BaseFragment {
     private void loadContributions() {
         if (viewModel.getAccount() != null && !isAccountIdEmpty()) {
             servicesRepoManager.getContributionsPlanRepository().fetchContributions(viewModel.getAccount())
-                    .J5(new SchwabReplyObserver<ParticipantPlanContributionsReply>(getBaseActivity()) {
+                    .subscribeWith(new SchwabReplyObserver<ParticipantPlanContributionsReply>(getBaseActivity()) {
                         @Override
                         public IBaseActivity getBaseActivity() {
                             return AccountSummaryFragment.this.getBaseActivity();
@@ -185,7 +185,7 @@ public class AccountSummaryFragment extends BaseFragment {
             RetirementPlanAccount account = customerContext.getAccount().getSelectedPlan();
 
             servicesRepoManager.getLoansRepository().fetchLoans(account)
-                    .J5(new SchwabReplyObserver<LoanListReply>(getBaseActivity()) {
+                    .subscribeWith(new SchwabReplyObserver<LoanListReply>(getBaseActivity()) {
                         @Override
                         public IBaseActivity getBaseActivity() {
                             return AccountSummaryFragment.this.getBaseActivity();
@@ -209,7 +209,7 @@ public class AccountSummaryFragment extends BaseFragment {
     private void loadPositions() {
         if (viewModel.getAccount() != null && !isAccountIdEmpty()) {
             servicesRepoManager.getPositionsRepository().fetchPositions(viewModel.getAccount())
-                    .J5(new SchwabReplyObserver<ParticipantPlanPositionsReply>(getBaseActivity()) {
+                    .subscribeWith(new SchwabReplyObserver<ParticipantPlanPositionsReply>(getBaseActivity()) {
                         @Override
                         public IBaseActivity getBaseActivity() {
                             return AccountSummaryFragment.this.getBaseActivity();
@@ -236,7 +236,7 @@ public class AccountSummaryFragment extends BaseFragment {
     private void loadRateOfReturn() {
         if (viewModel.getAccount() != null && !isAccountIdEmpty()) {
             servicesRepoManager.getPerformanceRepository().fetchRateOfReturn(viewModel.getAccount())
-                    .J5(new SchwabReplyObserver<ParticipantPlanRorReply>(getBaseActivity()) {
+                    .subscribeWith(new SchwabReplyObserver<ParticipantPlanRorReply>(getBaseActivity()) {
                         @Override
                         public IBaseActivity getBaseActivity() {
                             return AccountSummaryFragment.this.getBaseActivity();

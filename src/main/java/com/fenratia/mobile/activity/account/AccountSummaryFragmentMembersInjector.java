@@ -1,6 +1,5 @@
 package com.fenratia.mobile.activity.account;
 
-import app.inject.MembersInjector;
 import app.account.EditableAccountSession;
 import com.fenratia.mobile.RepositoryComponent;
 import com.fenratia.mobile.activity.CoachmarkManager;
@@ -18,9 +17,9 @@ import javax.inject.Provider;
  * Sets eleven fields on AccountSummaryFragment, one provider each. Every injectMembers call
  * overwrites all of them.
  */
-@dagger.internal.e
-@dagger.internal.v_2
-public final class AccountSummaryFragmentMembersInjector implements MembersInjector<AccountSummaryFragment> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class AccountSummaryFragmentMembersInjector implements dagger.MembersInjector<AccountSummaryFragment> {
   private final Provider<EditableAccountSession> customerContextProvider;
 
   private final Provider<RepositoryComponent> servicesRepoProvider;
@@ -76,7 +75,7 @@ public final class AccountSummaryFragmentMembersInjector implements MembersInjec
     this.retirementOverviewLauncherProvider = retirementOverviewLauncherProvider;
   }
 
-  public static MembersInjector<AccountSummaryFragment> create(
+  public static dagger.MembersInjector<AccountSummaryFragment> create(
       Provider<EditableAccountSession> customerContextProvider,
       Provider<RepositoryComponent> servicesRepoProvider,
       Provider<ParticipantPlansHolder> decommissionMessageProvider,

@@ -1,6 +1,5 @@
 package com.fenratia.mobile.activity.account;
 
-import app.inject.MembersInjector;
 import app.nav.PageHost;
 import com.fenratia.mobile.RepositoryComponent;
 import com.fenratia.mobile.SsoLauncher;
@@ -14,9 +13,9 @@ import javax.inject.Provider;
  * Fills the eight fields of BaseAccountFragment from one provider each. Every call overwrites all
  * of them.
  */
-@dagger.internal.e
-@dagger.internal.v_2
-public final class BaseAccountFragmentMembersInjector implements MembersInjector<BaseAccountFragment> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class BaseAccountFragmentMembersInjector implements dagger.MembersInjector<BaseAccountFragment> {
   private final Provider<Analytics> analyticsProvider;
 
   private final Provider<EditableAccountSession> customerContextProvider;
@@ -58,7 +57,7 @@ public final class BaseAccountFragmentMembersInjector implements MembersInjector
     this.analyticsManagerProvider = analyticsManagerProvider;
   }
 
-  public static MembersInjector<BaseAccountFragment> create(Provider<Analytics> analyticsProvider,
+  public static dagger.MembersInjector<BaseAccountFragment> create(Provider<Analytics> analyticsProvider,
       Provider<EditableAccountSession> customerContextProvider,
       Provider<SsoLauncher> ssoHandlerProvider, Provider<PageHost> lmsManagerProvider,
       Provider<RepositoryComponent> servicesRepoProvider,

@@ -28,7 +28,7 @@ public class ChangeContributionActivity extends BaseActivity {
         if (fragment == null) {
             fragment = new ChangeContributionFragment();
             // Tags the fragment with its simple class name.
-            getSupportFragmentManager().w().D(R.id.base_container, fragment, ChangeContributionFragment.class.getSimpleName()).q();
+            getSupportFragmentManager().beginTransaction().replace(R.id.base_container, fragment, ChangeContributionFragment.class.getSimpleName()).commit();
         }
 
         String pageId = "Contributions Edit";

@@ -1,15 +1,14 @@
 package com.fenratia.mobile.activity.account;
 
-import app.inject.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Stores the DeferralManager in ChangeContributionFragment's contributionsDependencies field.
  */
-@dagger.internal.e
-@dagger.internal.v_2
-public final class ChangeContributionFragmentMembersInjector implements MembersInjector<ChangeContributionFragment> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class ChangeContributionFragmentMembersInjector implements dagger.MembersInjector<ChangeContributionFragment> {
   private final Provider<DeferralManager> contributionsManagerProvider;
 
   public ChangeContributionFragmentMembersInjector(
@@ -17,7 +16,7 @@ public final class ChangeContributionFragmentMembersInjector implements MembersI
     this.contributionsManagerProvider = contributionsManagerProvider;
   }
 
-  public static MembersInjector<ChangeContributionFragment> create(
+  public static dagger.MembersInjector<ChangeContributionFragment> create(
       Provider<DeferralManager> contributionsManagerProvider) {
     return new ChangeContributionFragmentMembersInjector(contributionsManagerProvider);
   }

@@ -39,7 +39,7 @@ public class ContributionsOverviewActivity extends BaseActivity {
         setSelectedMenuOption(R.string.instnav_retirement_plans);
         if (overviewFragment == null) {
             overviewFragment = new ContributionsOverviewFragment();
-            getSupportFragmentManager().w().D(R.id.base_container, overviewFragment, ContributionsOverviewFragment.class.getSimpleName()).q();
+            getSupportFragmentManager().beginTransaction().replace(R.id.base_container, overviewFragment, ContributionsOverviewFragment.class.getSimpleName()).commit();
         }
 
         String pageId = "Viewed Plan Contributions";

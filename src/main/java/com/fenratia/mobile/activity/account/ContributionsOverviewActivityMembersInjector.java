@@ -1,7 +1,6 @@
 package com.fenratia.mobile.activity.account;
 
 import feature.store.FeatureHolder;
-import app.inject.MembersInjector;
 import app.account.EditableAccountSession;
 import com.fenratia.mobile.SsoLauncher;
 import com.fenratia.mobile.activity.BaseActivityHelper;
@@ -16,9 +15,9 @@ import javax.inject.Provider;
 /**
  * Fills ContributionsOverviewActivity: the BaseActivity fields first, then the DeferralManager.
  */
-@dagger.internal.e
-@dagger.internal.v_2
-public final class ContributionsOverviewActivityMembersInjector implements MembersInjector<ContributionsOverviewActivity> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class ContributionsOverviewActivityMembersInjector implements dagger.MembersInjector<ContributionsOverviewActivity> {
   private final Provider<SsoLauncher> ssoHandlerProvider;
 
   private final Provider<BaseActivityHelper> activityHelperProvider;
@@ -63,7 +62,7 @@ public final class ContributionsOverviewActivityMembersInjector implements Membe
     this.contributionsManagerProvider = contributionsManagerProvider;
   }
 
-  public static MembersInjector<ContributionsOverviewActivity> create(
+  public static dagger.MembersInjector<ContributionsOverviewActivity> create(
       Provider<SsoLauncher> ssoHandlerProvider,
       Provider<BaseActivityHelper> activityHelperProvider, Provider<Logger> contextProvider,
       Provider<ItemSelection> commonProvider, Provider<AnalyticsTracker> analyticsManagerProvider,

@@ -55,7 +55,7 @@ public class ContributionsOverviewFragment extends BaseFragment implements View.
         viewModel.setExpanded(true);
         servicesRepoManager.getContributionsPlanRepository()
                 .fetchContributions(viewModel.getAccount())
-                .J5(new SchwabReplyObserver<ParticipantPlanContributionsReply>(getBaseActivity2()) {
+                .subscribeWith(new SchwabReplyObserver<ParticipantPlanContributionsReply>(getBaseActivity2()) {
 
                     @Override
                     public IBaseActivity getBaseActivity() {
@@ -112,7 +112,7 @@ public class ContributionsOverviewFragment extends BaseFragment implements View.
 
         servicesRepoManager.getDeferralsRepository()
                 .fetchDeferral(viewModel.getAccount())
-                .J5(new SchwabReplyObserver<GetDeferralReply>(getBaseActivity2()) {
+                .subscribeWith(new SchwabReplyObserver<GetDeferralReply>(getBaseActivity2()) {
 
                     @Override
                     public IBaseActivity getBaseActivity() {
@@ -171,7 +171,7 @@ public class ContributionsOverviewFragment extends BaseFragment implements View.
                         contributionsManager.getEditableDeferrals(),
                         viewModel.getAccount()
                 )
-                .J5(new SchwabReplyObserver<PostContributionReply>(getBaseActivity2()) {
+                .subscribeWith(new SchwabReplyObserver<PostContributionReply>(getBaseActivity2()) {
 
                     @Override
                     public IBaseActivity getBaseActivity() {
@@ -325,7 +325,7 @@ public class ContributionsOverviewFragment extends BaseFragment implements View.
                         contributionsManager.getEditableDeferrals(),
                         viewModel.getAccount()
                 )
-                .J5(new SchwabReplyObserver<ValidateDeferralReply>(getBaseActivity2()) {
+                .subscribeWith(new SchwabReplyObserver<ValidateDeferralReply>(getBaseActivity2()) {
 
                     @Override
                     public IBaseActivity getBaseActivity() {

@@ -4,9 +4,9 @@ import app.account.AccountSession;
 import com.fenratia.mobile.RepositoryComponent;
 import com.fenratia.mobile.corelib.common.analyticsmanager.AnalyticsTracker;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
-import dagger.internal.v_2;
-import app.inject.g_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -14,10 +14,10 @@ import javax.inject.Provider;
  * Injects the four dependencies of ContributionsOverviewFragment by writing its fields directly,
  * with one Provider per field.
  */
-@e
-@v_2
+@DaggerGenerated
+@QualifierMetadata
 public final class ContributionsOverviewFragmentMembersInjector
-    implements  g_2<ContributionsOverviewFragment>
+    implements  MembersInjector<ContributionsOverviewFragment>
 {
   private final Provider<AnalyticsTracker>  analyticsManager;
 
@@ -44,7 +44,7 @@ public final class ContributionsOverviewFragmentMembersInjector
     this.servicesRepoManager = paramProvider4;
   }
 
-  public static g_2<ContributionsOverviewFragment> create(
+  public static MembersInjector<ContributionsOverviewFragment> create(
       Provider<AnalyticsTracker> paramProvider,
       Provider<DeferralManager> paramProvider2,
       Provider<AccountSession> paramProvider3,

@@ -41,9 +41,9 @@ public class ExpandedAccountTableActivity extends BaseActivity {
         }
         if (tableFragment == null) {
             tableFragment = new ExpandedAccountTableFragment();
-            getSupportFragmentManager().w()
-                    .D(R.id.content, tableFragment, AccountSummaryFragment.class.getSimpleName())
-                    .q();
+            getSupportFragmentManager().beginTransaction()
+                    .replace(R.id.content, tableFragment, AccountSummaryFragment.class.getSimpleName())
+                    .commit();
         }
 
     }

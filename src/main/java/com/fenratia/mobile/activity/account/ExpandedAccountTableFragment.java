@@ -62,7 +62,7 @@ public class ExpandedAccountTableFragment extends BaseFragment {
     private void fetchContributions() {
         servicesRepoManager.getContributionsPlanRepository()
                 .fetchContributions(viewModel.getAccount())
-                .J5(new SchwabReplyObserver<ParticipantPlanContributionsReply>(getBaseActivity2()) {
+                .subscribeWith(new SchwabReplyObserver<ParticipantPlanContributionsReply>(getBaseActivity2()) {
 
                     @Override
                     public IBaseActivity getBaseActivity() {
@@ -109,7 +109,7 @@ public class ExpandedAccountTableFragment extends BaseFragment {
                 .fetchPositions(customerContext.getAccount()
                         .getRetirementAccount()
                 )
-                .J5(new SchwabReplyObserver<ParticipantPlanPositionsReply>(getBaseActivity2()) {
+                .subscribeWith(new SchwabReplyObserver<ParticipantPlanPositionsReply>(getBaseActivity2()) {
 
                     @Override
                     public IBaseActivity getBaseActivity() {

@@ -5,19 +5,19 @@ import com.fenratia.mobile.RepositoryComponent;
 import com.fenratia.mobile.activity.CoachmarkManager;
 import com.fenratia.mobile.portfolio.RetirementActivityRouter;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
-import dagger.internal.v_2;
-import app.inject.g_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Injects six dependencies into ExpandedAccountTableFragment by direct field assignment.
  */
-@e
-@v_2
+@DaggerGenerated
+@QualifierMetadata
 public final class ExpandedAccountTableFragmentMembersInjector
-    implements  g_2<ExpandedAccountTableFragment>
+    implements  MembersInjector<ExpandedAccountTableFragment>
 {
   private final Provider<PlanDataManager>  accountDataManager;
 
@@ -51,7 +51,7 @@ public final class ExpandedAccountTableFragmentMembersInjector
     this.retirementOverviewLauncher = paramProvider6;
   }
 
-  public static g_2<ExpandedAccountTableFragment> create(
+  public static MembersInjector<ExpandedAccountTableFragment> create(
       Provider<AccountSession> paramProvider,
       Provider<PlanDataManager> paramProvider2,
       Provider<AccountDataHolder> paramProvider3,

@@ -40,9 +40,9 @@ public class HistoryDetailsActivity extends BaseActivity {
 
             FragmentManager fragmentManager = getSupportFragmentManager();
 
-            fragmentManager.w()
-                    .D(R.id.fragment_container, historyDetailsFragment, HistoryDetailsFragment.class.getSimpleName())
-                    .q();
+            fragmentManager.beginTransaction()
+                    .replace(R.id.fragment_container, historyDetailsFragment, HistoryDetailsFragment.class.getSimpleName())
+                    .commit();
         }
     }
 }

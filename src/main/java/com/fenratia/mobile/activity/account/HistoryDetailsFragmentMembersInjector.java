@@ -2,19 +2,19 @@ package com.fenratia.mobile.activity.account;
 
 import app.account.AccountSession;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
-import dagger.internal.v_2;
-import app.inject.g_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Injects only the AccountSession into HistoryDetailsFragment.
  */
-@e
-@v_2
+@DaggerGenerated
+@QualifierMetadata
 public final class HistoryDetailsFragmentMembersInjector
-    implements g_2<HistoryDetailsFragment>
+    implements MembersInjector<HistoryDetailsFragment>
 {
   private final Provider<AccountSession>
       customerContext;
@@ -25,7 +25,7 @@ public final class HistoryDetailsFragmentMembersInjector
     this.customerContext = paramProvider;
   }
 
-  public static g_2<HistoryDetailsFragment> create(
+  public static MembersInjector<HistoryDetailsFragment> create(
       Provider<AccountSession> paramProvider)
   {
     return new HistoryDetailsFragmentMembersInjector(paramProvider);

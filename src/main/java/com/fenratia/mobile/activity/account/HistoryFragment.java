@@ -92,7 +92,7 @@ public class HistoryFragment extends BaseFragment {
         viewModel.setExpanded(true);
 
         servicesRepoManager.getHistoryDetailRepository().getPlanTransactions(viewModel.getAccount())
-                .J5(new SchwabReplyObserver<ParticipantPlanTransactionReply>(getHostActivity()) {
+                .subscribeWith(new SchwabReplyObserver<ParticipantPlanTransactionReply>(getHostActivity()) {
                     @Override
                     public IBaseActivity getReplyActivity() {
                         return HistoryFragment.this.getHostActivity();

@@ -4,19 +4,19 @@ import app.account.AccountSession;
 import com.fenratia.mobile.RepositoryComponent;
 import com.fenratia.mobile.corelib.common.analyticsmanager.AnalyticsTracker;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
-import dagger.internal.v_2;
-import app.inject.g_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Injects session, repository and analytics tracker into HistoryFragment by writing its fields.
  */
-@e
-@v_2
+@DaggerGenerated
+@QualifierMetadata
 public final class HistoryFragmentMembersInjector
-  implements  g_2<HistoryFragment>
+  implements  MembersInjector<HistoryFragment>
 {
   private final Provider<AnalyticsTracker> analyticsManager;
 
@@ -38,7 +38,7 @@ public final class HistoryFragmentMembersInjector
     this.analyticsManager = paramProvider3;
   }
 
-  public static g_2<HistoryFragment> create(
+  public static MembersInjector<HistoryFragment> create(
       Provider<AccountSession> paramProvider,
       Provider<RepositoryComponent> paramProvider2,
       Provider<AnalyticsTracker> paramProvider3)

@@ -39,9 +39,9 @@ public class InvestmentActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         FragmentManager fragmentManager = getSupportFragmentManager();
-        fragmentManager.w();
-        if (fragmentManager.G0() > 0) {
-            fragmentManager.x1();
+        fragmentManager.beginTransaction();
+        if (fragmentManager.getBackStackEntryCount() > 0) {
+            fragmentManager.popBackStack();
         }
         super.onBackPressed();
     }
@@ -65,9 +65,9 @@ public class InvestmentActivity extends BaseActivity {
             super.setBundle(args);
             if (investmentFragment == null) {
                 investmentFragment = new InvestmentFragment();
-                getSupportFragmentManager().w()
-                        .D(R.id.fragment_container, investmentFragment, InvestmentFragment.class.getSimpleName())
-                        .q();
+                getSupportFragmentManager().beginTransaction()
+                        .replace(R.id.fragment_container, investmentFragment, InvestmentFragment.class.getSimpleName())
+                        .commit();
             }
         }
     }

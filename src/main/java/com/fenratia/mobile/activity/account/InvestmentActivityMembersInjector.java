@@ -10,20 +10,20 @@ import com.fenratia.mobile.corelib.common.Logger;
 import com.fenratia.mobile.corelib.common.analyticsmanager.AnalyticsTracker;
 import com.fenratia.mobile.misc.FeatureDataSource;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
-import dagger.internal.v_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 import feature.store.FeatureHolder;
-import app.inject.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Fills the BaseActivity fields of InvestmentActivity first, then its own AccountSession field.
  */
-@e
-@v_2
+@DaggerGenerated
+@QualifierMetadata
 public final class InvestmentActivityMembersInjector
- implements  g_2<InvestmentActivity>
+ implements  MembersInjector<InvestmentActivity>
 {
   private final Provider<BaseActivityHelper>  activityHelper;
 
@@ -70,7 +70,7 @@ public final class InvestmentActivityMembersInjector
     this.customerContext = paramProvider9;
   }
 
-  public static g_2<InvestmentActivity> create(
+  public static MembersInjector<InvestmentActivity> create(
       Provider<SsoLauncher> paramProvider,
       Provider<BaseActivityHelper> paramProvider2,
       Provider<Logger> paramProvider3,

@@ -190,7 +190,7 @@ public class InvestmentFragment extends BaseFragment {
         // The progress bar stays visible until deliverResult hides it.
         showProgress();
         servicesRepoManager.getAllocationsRepository()
-                .saveAllocation(account, allocationReply).J5(new SchwabReplyObserver<SaveAllocationReply>(getHostActivity()) {
+                .saveAllocation(account, allocationReply).subscribeWith(new SchwabReplyObserver<SaveAllocationReply>(getHostActivity()) {
             @Override
             public IBaseActivity getReplyActivity() {
                 return InvestmentFragment.this.getHostActivity();
@@ -252,7 +252,7 @@ public class InvestmentFragment extends BaseFragment {
     private void updateAllocation(final GetAllocationReply allocationReply) {
         showProgress();
         servicesRepoManager.getAllocationsRepository()
-                .updateAllocation(account, allocationReply).J5(new SchwabReplyObserver<SaveAllocationReply>(getHostActivity()) {
+                .updateAllocation(account, allocationReply).subscribeWith(new SchwabReplyObserver<SaveAllocationReply>(getHostActivity()) {
             @Override
             public IBaseActivity getReplyActivity() {
                 return InvestmentFragment.this.getHostActivity();
@@ -274,7 +274,7 @@ public class InvestmentFragment extends BaseFragment {
     private void loadAllocation() {
         showProgress();
         servicesRepoManager.getAllocationsRepository()
-                .getAllocation(account).J5(new SchwabReplyObserver<GetAllocationReply>(getHostActivity()) {
+                .getAllocation(account).subscribeWith(new SchwabReplyObserver<GetAllocationReply>(getHostActivity()) {
             @Override
             public IBaseActivity getReplyActivity() {
                 return InvestmentFragment.this.getHostActivity();

@@ -4,19 +4,19 @@ import app.account.AccountSession;
 import com.fenratia.mobile.RepositoryComponent;
 import com.fenratia.mobile.corelib.common.analyticsmanager.AnalyticsTracker;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
-import dagger.internal.v_2;
-import app.inject.g_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Injects session, tracker and repository into InvestmentFragment.
  */
-@e
-@v_2
+@DaggerGenerated
+@QualifierMetadata
 public final class InvestmentFragmentMembersInjector
-  implements  g_2<InvestmentFragment>
+  implements  MembersInjector<InvestmentFragment>
 {
   private final Provider<AnalyticsTracker>  analyticsManager;
 
@@ -38,7 +38,7 @@ public final class InvestmentFragmentMembersInjector
     this.servicesRepoManager = paramProvider3;
   }
 
-  public static g_2<InvestmentFragment> create(
+  public static MembersInjector<InvestmentFragment> create(
       Provider<AccountSession> paramProvider,
       Provider<AnalyticsTracker> paramProvider2,
       Provider<RepositoryComponent> paramProvider3)

@@ -68,7 +68,7 @@ public class LoanDetailActivity
                 return;
             }
             this.fragment = LoanDetailFragment.newInstance(this.loan);
-            getSupportFragmentManager().w().D(2131362727, this.fragment, LoanDetailFragment.class.getSimpleName()).q();
+            getSupportFragmentManager().beginTransaction().replace(2131362727, this.fragment, LoanDetailFragment.class.getSimpleName()).commit();
         }
     }
 }

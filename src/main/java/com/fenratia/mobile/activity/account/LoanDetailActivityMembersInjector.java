@@ -9,20 +9,20 @@ import com.fenratia.mobile.corelib.common.Logger;
 import com.fenratia.mobile.corelib.common.analyticsmanager.AnalyticsTracker;
 import com.fenratia.mobile.misc.FeatureDataSource;
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
-import dagger.internal.v_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 import feature.store.FeatureHolder;
-import app.inject.g_2;
+import dagger.MembersInjector;
 
 import javax.inject.Provider;
 
 /**
  * Fills the BaseActivity fields of LoanDetailActivity first, then its own PlanDataManager.
  */
-@e
-@v_2
+@DaggerGenerated
+@QualifierMetadata
 public final class LoanDetailActivityMembersInjector
- implements  g_2<LoanDetailActivity>
+ implements  MembersInjector<LoanDetailActivity>
 {
   private final Provider<BaseActivityHelper>  activityHelper;
 
@@ -68,7 +68,7 @@ public final class LoanDetailActivityMembersInjector
     this.dataManager = paramProvider9;
   }
 
-  public static g_2<LoanDetailActivity> create(
+  public static MembersInjector<LoanDetailActivity> create(
       Provider<SsoLauncher> paramProvider,
       Provider<BaseActivityHelper> paramProvider2,
       Provider<Logger> paramProvider3,

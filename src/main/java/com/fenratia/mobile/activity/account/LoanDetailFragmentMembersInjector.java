@@ -6,16 +6,16 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
-@dagger.internal.v_2
-public final class LoanDetailFragmentMembersInjector implements n6.g_2<LoanDetailFragment> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class LoanDetailFragmentMembersInjector implements dagger.MembersInjector<LoanDetailFragment> {
   private final Provider<AnalyticsTracker> analyticsManager;
 
   public LoanDetailFragmentMembersInjector(Provider<AnalyticsTracker> analyticsManager) {
     this.analyticsManager = analyticsManager;
   }
 
-  public static n6.g_2<LoanDetailFragment> create(
+  public static dagger.MembersInjector<LoanDetailFragment> create(
       Provider<AnalyticsTracker> analyticsManager) {
     return new LoanDetailFragmentMembersInjector(analyticsManager);
   }

@@ -25,7 +25,7 @@ public class LoansActivity
         setSelectedMenuOption(2132019572);
         if (this.fragment == null) {
             this.fragment = new LoansFragment();
-            getSupportFragmentManager().w().D(2131362727, this.fragment, LoansFragment.class.getSimpleName()).q();
+            getSupportFragmentManager().beginTransaction().replace(2131362727, this.fragment, LoansFragment.class.getSimpleName()).commit();
         }
     }
 }

@@ -48,7 +48,7 @@ class LoansFragment : BaseFragment(), View.OnClickListener {
 
                 mServicesRepoManager.loansRepository
                         .loadLoans(plan)
-                        .J5(object : SchwabReplyObserver<LoanListReply>(baseActivity) {
+                        .subscribeWith(object : SchwabReplyObserver<LoanListReply>(baseActivity) {
                             override fun getBaseActivity(): IBaseActivity = this@LoansFragment.baseActivity
 
                             // Retries the request.

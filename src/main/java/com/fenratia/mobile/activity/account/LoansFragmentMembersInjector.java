@@ -6,13 +6,12 @@ import com.fenratia.mobile.portfolio.RetirementActivityRouter;
 
 import javax.inject.Provider;
 
-import app.inject.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 import app.account.EditableAccountSession;
 
-@dagger.internal.e
-@dagger.internal.v_2
-public final class LoansFragmentMembersInjector implements MembersInjector<LoansFragment> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class LoansFragmentMembersInjector implements dagger.MembersInjector<LoansFragment> {
   private final Provider<AnalyticsTracker> analyticsManagerProvider;
 
   private final Provider<EditableAccountSession> customerContextProvider;
@@ -36,7 +35,7 @@ public final class LoansFragmentMembersInjector implements MembersInjector<Loans
     this.retirementOverviewLauncherProvider = retirementOverviewLauncherProvider;
   }
 
-  public static MembersInjector<LoansFragment> create(
+  public static dagger.MembersInjector<LoansFragment> create(
       Provider<AnalyticsTracker> analyticsManagerProvider,
       Provider<EditableAccountSession> customerContextProvider,
       Provider<PlanDataManager> dataManagerProvider,

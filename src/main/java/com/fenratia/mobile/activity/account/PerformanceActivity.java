@@ -32,7 +32,7 @@ public class PerformanceActivity
         setSelectedMenuOption(2132018826);
         if (this.fragment == null) {
             this.fragment = new PerformanceFragmentRedux();
-            getSupportFragmentManager().w().D(2131362727, this.fragment, PerformanceFragmentRedux.class.getSimpleName()).q();
+            getSupportFragmentManager().beginTransaction().replace(2131362727, this.fragment, PerformanceFragmentRedux.class.getSimpleName()).commit();
         }
     }
 }

@@ -11,9 +11,9 @@ import javax.inject.Provider;
 /**
  * Sets the four injected fields of PerformanceFragmentRedux from their providers.
  */
-@dagger.internal.e
-@dagger.internal.v_2
-public final class PerformanceFragmentRedux_MembersInjector implements n6.g_2<PerformanceFragmentRedux> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class PerformanceFragmentRedux_MembersInjector implements dagger.MembersInjector<PerformanceFragmentRedux> {
   private final Provider<AccountComponents.AccountSession> customerContextProvider;
 
   private final Provider<AnalyticsTracker> analyticsManagerProvider;
@@ -39,7 +39,7 @@ public final class PerformanceFragmentRedux_MembersInjector implements n6.g_2<Pe
   /**
    * Static factory with the same argument order as the constructor.
    */
-  public static n6.g_2<PerformanceFragmentRedux> create(
+  public static dagger.MembersInjector<PerformanceFragmentRedux> create(
       Provider<AccountComponents.AccountSession> customerContextProvider,
       Provider<AnalyticsTracker> analyticsManagerProvider,
       Provider<RepositoryComponent> servicesRepoManagerProvider,

@@ -5,8 +5,8 @@ package com.fenratia.mobile.activity.account;
  * for the component.
  */
 @dagger.internal.ScopeMetadata("javax.inject.Singleton")
-@dagger.internal.e
-@dagger.internal.v_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class PlanDataManagerFactory implements dagger.internal.Factory<PlanDataManager> {
   @Override
   public PlanDataManager get() {

@@ -22,6 +22,6 @@ public class RegisterNowActivity
         updateTitle();
         // There is no saved-state check, so every call to onCreate adds a fresh
         // RegisterNowFragment.
-        getSupportFragmentManager().w().f(2131362727, RegisterNowFragment.newInstance()).q();
+        getSupportFragmentManager().beginTransaction().add(2131362727, RegisterNowFragment.newInstance()).commit();
     }
 }

@@ -32,7 +32,7 @@ public class RegisterNowFragment
     protected void onRootViewCreated(View rootView) {
         // Binds to the root view that is already inflated instead of inflating a new one. The text
         // is set on the view model before the model is attached to the binding.
-        ActionButtonsBinding binding = (ActionButtonsBinding) DataBindingUtil.a(rootView);
+        ActionButtonsBinding binding = (ActionButtonsBinding) DataBindingUtil.bind(rootView);
         // Flag 0 is Html.FROM_HTML_MODE_LEGACY.
         this.viewModel.setText(Html.fromHtml(rootView.getResources().getString(2132019196), 0));
         binding.setViewModel(this.viewModel);

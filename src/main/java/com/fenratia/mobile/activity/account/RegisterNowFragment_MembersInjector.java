@@ -6,16 +6,16 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
-@dagger.internal.v_2
-public final class RegisterNowFragment_MembersInjector implements n6.g_2<RegisterNowFragment> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class RegisterNowFragment_MembersInjector implements dagger.MembersInjector<RegisterNowFragment> {
   private final Provider<RegisterNowClickHandler> viewModelProvider;
 
   public RegisterNowFragment_MembersInjector(Provider<RegisterNowClickHandler> viewModelProvider) {
     this.viewModelProvider = viewModelProvider;
   }
 
-  public static n6.g_2<RegisterNowFragment> create(
+  public static dagger.MembersInjector<RegisterNowFragment> create(
       Provider<RegisterNowClickHandler> viewModelProvider) {
     return new RegisterNowFragment_MembersInjector(viewModelProvider);
   }

@@ -15,9 +15,9 @@ import java.net.CookieManager;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
-@dagger.internal.v_2
-public final class RegisterNowWebViewActivity_MembersInjector implements n6.g_2<RegisterNowWebViewActivity> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class RegisterNowWebViewActivity_MembersInjector implements dagger.MembersInjector<RegisterNowWebViewActivity> {
   private final Provider<SsoLauncher> sslHandlerProvider;
 
   private final Provider<BaseActivityHelper> helperProvider;
@@ -70,7 +70,7 @@ public final class RegisterNowWebViewActivity_MembersInjector implements n6.g_2<
   /**
    * Takes the same eleven providers in the same order as the constructor.
    */
-  public static n6.g_2<RegisterNowWebViewActivity> create(
+  public static dagger.MembersInjector<RegisterNowWebViewActivity> create(
       Provider<SsoLauncher> sslHandlerProvider, Provider<BaseActivityHelper> helperProvider,
       Provider<Logger> loggerProvider, Provider<ItemSelection> timeoutDetectorProvider,
       Provider<AnalyticsTracker> analyticsManagerProvider,

@@ -34,8 +34,8 @@ public class RequestStatusDetailsActivity extends BaseActivity {
 		if (fragment == null) {
 			fragment = new RequestStatusDetailsFragment();
 			fragment.setArguments(getIntent().getExtras());
-			getSupportFragmentManager().w().D(R.id.container, fragment, RequestStatusDetailsFragment.class.getSimpleName())
-					.q();
+			getSupportFragmentManager().beginTransaction().replace(R.id.container, fragment, RequestStatusDetailsFragment.class.getSimpleName())
+					.commit();
 		}
 	}
 

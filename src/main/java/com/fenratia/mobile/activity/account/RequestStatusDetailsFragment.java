@@ -96,7 +96,7 @@ public class RequestStatusDetailsFragment extends BaseFragment implements View.O
 	private void loadStatus() {
 		viewModel.setLoading(true);
 		planService.getHistoryRepository().getItemStatus(viewModel.getAccount(), viewModel.getPlanName())
-				.J5(new SchwabReplyObserver<ParticipantPlanItemStatusReply>(getBaseActivity2()) {
+				.subscribeWith(new SchwabReplyObserver<ParticipantPlanItemStatusReply>(getBaseActivity2()) {
 					@Override
 					public IBaseActivity getBaseActivity3() {
 						return getBaseActivity2();
@@ -127,7 +127,7 @@ public class RequestStatusDetailsFragment extends BaseFragment implements View.O
 		viewModel.setLoading(true);
 
 		planService.getPendingTransactionRepository().cancelTransaction(viewModel.getAccount(), viewModel.getPlanName())
-				.J5(new SchwabReplyObserver<CancelPendingTransactionReply>(getBaseActivity2()) {
+				.subscribeWith(new SchwabReplyObserver<CancelPendingTransactionReply>(getBaseActivity2()) {
 					@Override
 					public IBaseActivity getBaseActivity3() {
 						return getBaseActivity2();

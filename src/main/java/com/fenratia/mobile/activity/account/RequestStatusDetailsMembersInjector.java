@@ -10,10 +10,10 @@ import dagger.internal.InjectedFieldSignature;
  * Member injector for RequestStatusDetailsFragment. It sets the session and repository fields from
  * their providers.
  */
-@dagger.internal.e
-@dagger.internal.v_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class RequestStatusDetailsMembersInjector
-        implements n6.g_2<RequestStatusDetailsFragment> {
+        implements dagger.MembersInjector<RequestStatusDetailsFragment> {
     private final Provider<AccountComponents.AccountSession> customerContextProvider;
 
     private final Provider<RepositoryComponent> servicesRepoManagerProvider;
@@ -28,7 +28,7 @@ public final class RequestStatusDetailsMembersInjector
     /**
      * Factory that wraps the two providers. No value is read from them until injectMembers runs.
      */
-    public static n6.g_2<RequestStatusDetailsFragment> create(
+    public static dagger.MembersInjector<RequestStatusDetailsFragment> create(
             Provider<AccountComponents.AccountSession> customerContextProvider,
             Provider<RepositoryComponent> servicesRepoManagerProvider) {
         return new RequestStatusDetailsMembersInjector(

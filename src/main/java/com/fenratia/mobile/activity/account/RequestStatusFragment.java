@@ -91,7 +91,7 @@ public class RequestStatusFragment extends BaseFragment {
 
 		statusViewModel.setContentVisible(true);
 		planService.getHistoryFilterRepository().getRequestStatus(statusViewModel.getAccount2(), forceUpdate)
-				.J5(new SchwabReplyObserver<ParticipantPlanRequestStatusReply>(getBaseActivity2()) {
+				.subscribeWith(new SchwabReplyObserver<ParticipantPlanRequestStatusReply>(getBaseActivity2()) {
 					@Override
 					public IBaseActivity getBaseActivity3() {
 						return getBaseActivity2();

@@ -11,10 +11,10 @@ import dagger.internal.InjectedFieldSignature;
  * Member injector for RequestStatusFragment. It sets the session, repository and analytics fields
  * from their providers.
  */
-@dagger.internal.e
-@dagger.internal.v_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class RequestStatusFragmentMembersInjector
-        implements n6.g_2<RequestStatusFragment> {
+        implements dagger.MembersInjector<RequestStatusFragment> {
     private final Provider<AccountComponents.AccountSession> customerContextProvider;
 
     private final Provider<RepositoryComponent> servicesRepoManagerProvider;
@@ -33,7 +33,7 @@ public final class RequestStatusFragmentMembersInjector
     /**
      * Factory that wraps the three providers. Their values are read only when injectMembers runs.
      */
-    public static n6.g_2<RequestStatusFragment> create(
+    public static dagger.MembersInjector<RequestStatusFragment> create(
             Provider<AccountComponents.AccountSession> customerContextProvider,
             Provider<RepositoryComponent> servicesRepoManagerProvider,
             Provider<AnalyticsTracker> analyticsManagerProvider) {

@@ -233,7 +233,7 @@ public class RtmtContributionRateFragment extends BaseFragment{
 	private void loadDeferral() {
 		showProgress();
 
-	    planService.getDeferralsRepository().getDeferral(account).J5(new SchwabReplyObserver<GetDeferralReply>(getBaseActivity2()) {
+	    planService.getDeferralsRepository().getDeferral(account).subscribeWith(new SchwabReplyObserver<GetDeferralReply>(getBaseActivity2()) {
 	        @Override
 	        public IBaseActivity getBaseActivity3() {
 	            return getBaseActivity2();
@@ -303,7 +303,7 @@ public class RtmtContributionRateFragment extends BaseFragment{
 	private void validateDeferral() {
 		showProgress();
 
-	    planService.getDeferralsRepository().validateDeferral(deferralReply, account).J5(new SchwabReplyObserver<ValidateDeferralReply>(getBaseActivity2()) {
+	    planService.getDeferralsRepository().validateDeferral(deferralReply, account).subscribeWith(new SchwabReplyObserver<ValidateDeferralReply>(getBaseActivity2()) {
 	        @Override
 	        public IBaseActivity getBaseActivity3() {
 	            return getBaseActivity2();

@@ -11,10 +11,10 @@ import dagger.internal.InjectedFieldSignature;
  * Member injector for RtmtContributionRateFragment. Unlike the others, it uses the editable
  * account session.
  */
-@dagger.internal.e
-@dagger.internal.v_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class RtmtContributionRateMembersInjector
-        implements n6.g_2<RtmtContributionRateFragment> {
+        implements dagger.MembersInjector<RtmtContributionRateFragment> {
     private final Provider<AnalyticsTracker> analyticsManagerProvider;
 
     private final Provider<RepositoryComponent> servicesRepoManagerProvider;
@@ -37,7 +37,7 @@ public final class RtmtContributionRateMembersInjector
      * Factory that wraps the three providers in the order analytics, repository, then session.
      * Nothing is resolved until injectMembers runs.
      */
-    public static n6.g_2<RtmtContributionRateFragment> create(
+    public static dagger.MembersInjector<RtmtContributionRateFragment> create(
             Provider<AnalyticsTracker> analyticsManagerProvider,
             Provider<RepositoryComponent> servicesRepoManagerProvider,
             Provider<AccountComponents.EditableAccountSession> customerContextProvider) {

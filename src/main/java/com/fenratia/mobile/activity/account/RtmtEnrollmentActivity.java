@@ -64,23 +64,23 @@ public class RtmtEnrollmentActivity extends BaseActivity {
 
 	private void restoreFragments() {
 		FragmentManager fragmentManager = getSupportFragmentManager();
-		FragmentTransaction fragmentTransaction = fragmentManager.w();
+		FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
-		int fragmentStackingCount = fragmentManager.G0();
+		int fragmentStackingCount = fragmentManager.getBackStackEntryCount();
 
 		// remove the current fragments from visibility
-		for (Fragment fragment : fragmentManager.N0()) {
+		for (Fragment fragment : fragmentManager.getFragments()) {
 			if (fragment != null) {
-				fragmentTransaction.y(fragment);
+				fragmentTransaction.hide(fragment);
 			}
 		}
 
-		String name = fragmentManager.F0(fragmentStackingCount - 1).getName();
-		fragmentTransaction.U(this.getSupportFragmentManager().w0(name));
+		String name = fragmentManager.getBackStackEntryAt(fragmentStackingCount - 1).getName();
+		fragmentTransaction.show(this.getSupportFragmentManager().findFragmentByTag(name));
 
 		refreshTitle(name);
 
-		fragmentTransaction.q();
+		fragmentTransaction.commit();
 	}
 
 	/**
@@ -108,10 +108,10 @@ public class RtmtEnrollmentActivity extends BaseActivity {
 	private void popAllBackStack() {
 		try {
 			FragmentManager fragmentManager = getSupportFragmentManager();
-			int fragmentStackingCount = fragmentManager.G0();
+			int fragmentStackingCount = fragmentManager.getBackStackEntryCount();
 
 			for (int i = 0; i < fragmentStackingCount; i++) {
-				fragmentManager.x1();
+				fragmentManager.popBackStack();
 			}
 		} catch (Exception e) {
 			logger.logVerbose(RtmtEnrollmentActivity.class.getSimpleName(), e.getMessage());
@@ -143,18 +143,18 @@ public class RtmtEnrollmentActivity extends BaseActivity {
 		showFragment.setArguments(bundle);
 
 		// create a FragmentTransaction to begin the transaction and replace the Fragment
-		FragmentTransaction fragmentTransaction = getSupportFragmentManager().w();
+		FragmentTransaction fragmentTransaction = getSupportFragmentManager().beginTransaction();
 
 		// replace the FrameLayout with our new Fragment
-		fragmentTransaction.D(R.id.report_controller_fragment_holder, showFragment, tag);
+		fragmentTransaction.replace(R.id.report_controller_fragment_holder, showFragment, tag);
 		// The title depends only on the account, so setting it before the commit is harmless.
 		refreshTitle(tag);
 
 		// Add this transaction to the backstack
-		fragmentTransaction.o(showFragment.getTag());
+		fragmentTransaction.addToBackStack(showFragment.getTag());
 
 		// Commit the transaction
-		fragmentTransaction.q();
+		fragmentTransaction.commit();
 	}
 
 	/**
@@ -173,35 +173,35 @@ public class RtmtEnrollmentActivity extends BaseActivity {
 	@Override
 	public void onBackPressed() {
 		FragmentManager fragmentManager = this.getSupportFragmentManager();
-		FragmentTransaction fragmentTransaction = fragmentManager.w();
+		FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
 		// get current count
-		int fragmentStackingCount = fragmentManager.G0();
+		int fragmentStackingCount = fragmentManager.getBackStackEntryCount();
 
 		// Only steps below the top can be returned to, and never from the success step. From
 		// success, back falls through to the session helper or the default handling, so the user
 		// cannot re-enter a finished enrollment.
-		if (fragmentStackingCount > 1 && !StringUtils.equals(fragmentManager.F0(fragmentStackingCount - 1).getName(), SUCCESS_TAG)) {
+		if (fragmentStackingCount > 1 && !StringUtils.equals(fragmentManager.getBackStackEntryAt(fragmentStackingCount - 1).getName(), SUCCESS_TAG)) {
 			// remove the current fragments from visibility
-			for (Fragment fragment : fragmentManager.N0()) {
+			for (Fragment fragment : fragmentManager.getFragments()) {
 				if (fragment != null) {
-					fragmentTransaction.y(fragment);
+					fragmentTransaction.hide(fragment);
 				}
 			}
 
 			// remove current fragment from stack
 			if (fragmentStackingCount > 0) {
-				fragmentManager.x1();
+				fragmentManager.popBackStack();
 			}
 
 			// get current fragment
-			String name = fragmentManager.F0(fragmentStackingCount - 2).getName();
+			String name = fragmentManager.getBackStackEntryAt(fragmentStackingCount - 2).getName();
 
-			fragmentTransaction.U(this.getSupportFragmentManager().w0(name));
+			fragmentTransaction.show(this.getSupportFragmentManager().findFragmentByTag(name));
 
 			this.refreshTitle(name);
 
-			fragmentTransaction.q();
+			fragmentTransaction.commit();
 		}
 		else if (getSessionHelper().shouldHandleBackPress(this)) {
 			getSessionHelper().handleBackPress(this, true);
@@ -321,24 +321,24 @@ public class RtmtEnrollmentActivity extends BaseActivity {
 
 		// create a FragmentTransaction to begin the transaction
 		FragmentManager fm = getSupportFragmentManager();
-		FragmentTransaction fragmentTransaction = fm.w();
+		FragmentTransaction fragmentTransaction = fm.beginTransaction();
 
 		// remove the current fragments from visibility
 		for (Fragment fragment : fm.N0()) {
 			if (fragment != null) {
-				fragmentTransaction.y(fragment);
+				fragmentTransaction.hide(fragment);
 			}
 		}
 
-		fragmentTransaction.g(R.id.report_controller_fragment_holder, showFragment, tag);
+		fragmentTransaction.add(R.id.report_controller_fragment_holder, showFragment, tag);
 
 		// Add this transaction to the backstack
-		fragmentTransaction.o(showFragment.getTag());
+		fragmentTransaction.addToBackStack(showFragment.getTag());
 
 		// update the title based on the new fragment
 		this.refreshTitle(tag);
 
 		// Commit the transaction
-		fragmentTransaction.r();
+		fragmentTransaction.commitAllowingStateLoss();
 	}
 }

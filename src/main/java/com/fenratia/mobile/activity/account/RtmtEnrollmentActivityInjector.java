@@ -19,9 +19,9 @@ import javax.inject.Provider;
  * the fields of an activity instance that already exists, because the platform creates activities
  * itself.
  */
-@dagger.internal.e
-@dagger.internal.v_2
-public final class RtmtEnrollmentActivityInjector implements n6.g_2<RtmtEnrollmentActivity> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class RtmtEnrollmentActivityInjector implements dagger.MembersInjector<RtmtEnrollmentActivity> {
     private final Provider<SsoLauncher> sessionProvider;
     private final Provider<BaseActivityHelper> activityHelperProvider;
     private final Provider<Logger> loggerProvider;
@@ -56,7 +56,7 @@ public final class RtmtEnrollmentActivityInjector implements n6.g_2<RtmtEnrollme
      * (Logger and EditableAccountSession), so swapping one of those pairs would still compile but
      * would wire the wrong instance.
      */
-    public static n6.g_2<RtmtEnrollmentActivity> create(final Provider<SsoLauncher> provider, final Provider<BaseActivityHelper> provider2, final Provider<Logger> provider3, final Provider<ItemSelection> provider4, final Provider<AnalyticsTracker> provider5, final Provider<EditableAccountSession> provider6, final Provider<FeatureDataSource> provider7, final Provider<FeatureHolder> provider8, final Provider<EditableAccountSession> provider9, final Provider<AbstractLoginController> provider10, final Provider<Logger> provider11) {
+    public static dagger.MembersInjector<RtmtEnrollmentActivity> create(final Provider<SsoLauncher> provider, final Provider<BaseActivityHelper> provider2, final Provider<Logger> provider3, final Provider<ItemSelection> provider4, final Provider<AnalyticsTracker> provider5, final Provider<EditableAccountSession> provider6, final Provider<FeatureDataSource> provider7, final Provider<FeatureHolder> provider8, final Provider<EditableAccountSession> provider9, final Provider<AbstractLoginController> provider10, final Provider<Logger> provider11) {
         return new RtmtEnrollmentActivityInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10, provider11);
     }
 

@@ -19,9 +19,9 @@ import javax.inject.Provider;
  * Member injector for RtmtHistoryPendingTransactionsActivity. It sets the shared base-class
  * fields, then the activity's own customerContext and servicesRepoManager.
  */
-@dagger.internal.e
-@dagger.internal.v_2
-public final class RtmtHistoryPendingTransactionsActivityInjector implements n6.g_2<RtmtHistoryPendingTransactionsActivity> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class RtmtHistoryPendingTransactionsActivityInjector implements dagger.MembersInjector<RtmtHistoryPendingTransactionsActivity> {
     private final Provider<SsoLauncher> sessionProvider;
     private final Provider<BaseActivityHelper> activityHelperProvider;
     private final Provider<Logger> loggerProvider;
@@ -53,7 +53,7 @@ public final class RtmtHistoryPendingTransactionsActivityInjector implements n6.
         servicesRepoProvider = provider10;
     }
 
-    public static n6.g_2<RtmtHistoryPendingTransactionsActivity> create(final Provider<SsoLauncher> provider, final Provider<BaseActivityHelper> provider2, final Provider<Logger> provider3, final Provider<ItemSelection> provider4, final Provider<AnalyticsTracker> provider5, final Provider<EditableAccountSession> provider6, final Provider<FeatureDataSource> provider7, final Provider<FeatureHolder> provider8, final Provider<AccountSession> provider9, final Provider<RepositoryComponent> provider10) {
+    public static dagger.MembersInjector<RtmtHistoryPendingTransactionsActivity> create(final Provider<SsoLauncher> provider, final Provider<BaseActivityHelper> provider2, final Provider<Logger> provider3, final Provider<ItemSelection> provider4, final Provider<AnalyticsTracker> provider5, final Provider<EditableAccountSession> provider6, final Provider<FeatureDataSource> provider7, final Provider<FeatureHolder> provider8, final Provider<AccountSession> provider9, final Provider<RepositoryComponent> provider10) {
         return new RtmtHistoryPendingTransactionsActivityInjector(provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8, provider9, provider10);
     }
 

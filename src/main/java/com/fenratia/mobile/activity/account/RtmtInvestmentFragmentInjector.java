@@ -12,9 +12,9 @@ import javax.inject.Provider;
  * Member injector for RtmtInvestmentFragment. It injects only the four fields below, each by plain
  * assignment.
  */
-@dagger.internal.e
-@dagger.internal.v_2
-public final class RtmtInvestmentFragmentInjector implements n6.g_2<RtmtInvestmentFragment> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class RtmtInvestmentFragmentInjector implements dagger.MembersInjector<RtmtInvestmentFragment> {
     private final Provider<RepositoryComponent> servicesRepoProvider;
 
     private final Provider<EditableAccountSession> customerContextProvider;
@@ -30,7 +30,7 @@ public final class RtmtInvestmentFragmentInjector implements n6.g_2<RtmtInvestme
         loginHelperProvider = provider4;
     }
 
-    public static n6.g_2<RtmtInvestmentFragment> create(final Provider<RepositoryComponent> provider, final Provider<EditableAccountSession> provider2, final Provider<AnalyticsTracker> provider3, final Provider<AbstractLoginController> provider4) {
+    public static dagger.MembersInjector<RtmtInvestmentFragment> create(final Provider<RepositoryComponent> provider, final Provider<EditableAccountSession> provider2, final Provider<AnalyticsTracker> provider3, final Provider<AbstractLoginController> provider4) {
         return new RtmtInvestmentFragmentInjector(provider, provider2, provider3, provider4);
     }
 

@@ -11,9 +11,9 @@ import javax.inject.Provider;
  * Member injector for RtmtSuccessFragment. It sets three fields by plain assignment, with no
  * base-class injection.
  */
-@dagger.internal.e
-@dagger.internal.v_2
-public final class RtmtSuccessFragmentInjector implements n6.g_2<RtmtSuccessFragment> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class RtmtSuccessFragmentInjector implements dagger.MembersInjector<RtmtSuccessFragment> {
     private final Provider<RepositoryComponent> servicesRepoProvider;
     private final Provider<AnalyticsTracker> analyticsManagerProvider;
     private final Provider<EditableAccountSession> customerContextProvider;
@@ -24,7 +24,7 @@ public final class RtmtSuccessFragmentInjector implements n6.g_2<RtmtSuccessFrag
         customerContextProvider = provider3;
     }
 
-    public static n6.g_2<RtmtSuccessFragment> create(final Provider<RepositoryComponent> provider, final Provider<AnalyticsTracker> provider2, final Provider<EditableAccountSession> provider3) {
+    public static dagger.MembersInjector<RtmtSuccessFragment> create(final Provider<RepositoryComponent> provider, final Provider<AnalyticsTracker> provider2, final Provider<EditableAccountSession> provider3) {
         return new RtmtSuccessFragmentInjector(provider, provider2, provider3);
     }
 

@@ -12,9 +12,9 @@ import javax.inject.Provider;
  * Member injector for RtmtVerifyFragment. It fills the analytics, repository, session and login
  * fields.
  */
-@dagger.internal.e
-@dagger.internal.v_2
-public final class RtmtVerifyFragmentInjector implements n6.g_2<RtmtVerifyFragment> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class RtmtVerifyFragmentInjector implements dagger.MembersInjector<RtmtVerifyFragment> {
     private final Provider<AnalyticsTracker> analyticsManagerProvider;
     private final Provider<RepositoryComponent> servicesRepoProvider;
     private final Provider<EditableAccountSession> customerContextProvider;
@@ -31,7 +31,7 @@ public final class RtmtVerifyFragmentInjector implements n6.g_2<RtmtVerifyFragme
         loginHelperProvider = provider4;
     }
 
-    public static n6.g_2<RtmtVerifyFragment> create(final Provider<AnalyticsTracker> provider, final Provider<RepositoryComponent> provider2, final Provider<EditableAccountSession> provider3, final Provider<AbstractLoginController> provider4) {
+    public static dagger.MembersInjector<RtmtVerifyFragment> create(final Provider<AnalyticsTracker> provider, final Provider<RepositoryComponent> provider2, final Provider<EditableAccountSession> provider3, final Provider<AbstractLoginController> provider4) {
         return new RtmtVerifyFragmentInjector(provider, provider2, provider3, provider4);
     }
 

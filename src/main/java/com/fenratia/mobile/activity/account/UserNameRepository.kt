@@ -23,8 +23,8 @@ class UserNameRepository @Inject constructor(
      */
     fun fetchUserName(): Observable<Unit> =
         fetchAsset(network, "RPSMOBILE-UN")
-            .I5(scheduler.mainScheduler)
-            .a4(scheduler.ioScheduler)
+            .subscribeOn(scheduler.mainScheduler)
+            .observeOn(scheduler.ioScheduler)
             .map { saveUserName(it) }
             .onErrorReturn { saveUserName(null) }
 

@@ -45,12 +45,12 @@ public class LogoutActivity extends BaseActivity {
     // must use that name.
     if (this.logoutFragment == null) {
       this.logoutFragment = new LogoutFragment();
-      getSupportFragmentManager().w()
-          .D(
+      getSupportFragmentManager().beginTransaction()
+          .replace(
               R.id.container,
               this.logoutFragment,
               ContributionsOverviewFragment.class.getSimpleName())
-          .q();
+          .commit();
     }
   }
 }

@@ -4,8 +4,8 @@ import com.fenratia.mobile.activity.AbstractLoginController;
 import com.fenratia.mobile.activity.login.viewmodels.LoginViewModel;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
-import dagger.internal.v_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -13,9 +13,9 @@ import javax.inject.Provider;
  * Sets LogoutFragment's injected fields from providers. Those fields are protected, so this class
  * must stay in the same package.
  */
-@e
-@v_2
-public final class LogoutFragmentMembersInjector implements n6.g_2<LogoutFragment> {
+@DaggerGenerated
+@QualifierMetadata
+public final class LogoutFragmentMembersInjector implements dagger.MembersInjector<LogoutFragment> {
   private final Provider<LoginViewModel> viewModelProvider;
 
   private final Provider<AbstractLoginController> loginHelperProvider;
@@ -27,7 +27,7 @@ public final class LogoutFragmentMembersInjector implements n6.g_2<LogoutFragmen
     this.loginHelperProvider = loginHelperProvider;
   }
 
-  public static n6.g_2<LogoutFragment> create(
+  public static dagger.MembersInjector<LogoutFragment> create(
       Provider<LoginViewModel> viewModelProvider,
       Provider<AbstractLoginController> loginHelperProvider) {
     return new LogoutFragmentMembersInjector(viewModelProvider, loginHelperProvider);

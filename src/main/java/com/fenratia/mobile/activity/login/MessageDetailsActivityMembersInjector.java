@@ -14,8 +14,8 @@ import com.fenratia.mobile.misc.FeatureDataSource;
 import feature.store.FeatureHolder;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
-import dagger.internal.v_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -23,10 +23,10 @@ import javax.inject.Provider;
  * Fills the BaseActivity fields through BaseActivity_MembersInjector, then this activity's own
  * customerContext.
  */
-@e
-@v_2
+@DaggerGenerated
+@QualifierMetadata
 public final class MessageDetailsActivityMembersInjector implements
-    n6.g_2<MessageDetailsActivity> {
+    dagger.MembersInjector<MessageDetailsActivity> {
   /**
    * Providers are matched to injection calls by position. The order of the constructor and create
    * parameters must stay aligned with injectMembers.
@@ -70,7 +70,7 @@ public final class MessageDetailsActivityMembersInjector implements
   /**
    * Only wraps the constructor; arguments are passed in the same order.
    */
-  public static n6.g_2<MessageDetailsActivity> create(
+  public static dagger.MembersInjector<MessageDetailsActivity> create(
       Provider<SsoLauncher> appSessionProvider,
       Provider<BaseActivityHelper> activityHelperProvider,
       Provider<Logger> sessionManagerProvider, Provider<ItemSelection> deviceInfoProvider,

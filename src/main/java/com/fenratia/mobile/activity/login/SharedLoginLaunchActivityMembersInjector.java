@@ -15,18 +15,18 @@ import com.fenratia.mobile.misc.PreferenceStore;
 import feature.store.FeatureHolder;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
-import dagger.internal.v_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 /**
  * Fills the BaseActivity fields, then this activity's pref store and customer context.
  */
-@e
-@v_2
+@DaggerGenerated
+@QualifierMetadata
 public final class SharedLoginLaunchActivityMembersInjector implements
-    n6.g_2<SharedLoginLaunchActivity> {
+    dagger.MembersInjector<SharedLoginLaunchActivity> {
   private final Provider<SsoLauncher> appSessionProvider;
 
   private final Provider<BaseActivityHelper> activityHelperProvider;
@@ -78,7 +78,7 @@ public final class SharedLoginLaunchActivityMembersInjector implements
   /**
    * Only wraps the constructor, keeping the same argument order.
    */
-  public static n6.g_2<SharedLoginLaunchActivity> create(
+  public static dagger.MembersInjector<SharedLoginLaunchActivity> create(
       Provider<SsoLauncher> appSessionProvider,
       Provider<BaseActivityHelper> activityHelperProvider,
       Provider<Logger> sessionManagerProvider, Provider<ItemSelection> deviceInfoProvider,

@@ -28,7 +28,7 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class SharedLoginLoadingActivityMembersInjector implements n6.g_2<SharedLoginLoadingActivity> {
+public final class SharedLoginLoadingActivityMembersInjector implements dagger.MembersInjector<SharedLoginLoadingActivity> {
     private final Provider<SsoLauncher> sessionManager;
     private final Provider<BaseActivityHelper> activityHelper;
     private final Provider<Logger> serviceHelper;
@@ -61,7 +61,7 @@ public final class SharedLoginLoadingActivityMembersInjector implements n6.g_2<S
         this.logOutHelper = logOutHelper;
     }
 
-    public static n6.g_2<SharedLoginLoadingActivity> create(Provider<SsoLauncher> sessionManager, Provider<BaseActivityHelper> activityHelper, Provider<Logger> serviceHelper, Provider<ItemSelection> settingsStore, Provider<AnalyticsTracker> analyticsManager, Provider<EditableAccountSession> configProvider, Provider<FeatureDataSource> networkMonitor, Provider<FeatureHolder> featureFlags, Provider<PreferenceStore> preferenceStore, Provider<RepositoryComponent> servicesRepoManager, Provider<AbstractLoginController> loginHelper, Provider<LogoutHandler> logOutHelper) {
+    public static dagger.MembersInjector<SharedLoginLoadingActivity> create(Provider<SsoLauncher> sessionManager, Provider<BaseActivityHelper> activityHelper, Provider<Logger> serviceHelper, Provider<ItemSelection> settingsStore, Provider<AnalyticsTracker> analyticsManager, Provider<EditableAccountSession> configProvider, Provider<FeatureDataSource> networkMonitor, Provider<FeatureHolder> featureFlags, Provider<PreferenceStore> preferenceStore, Provider<RepositoryComponent> servicesRepoManager, Provider<AbstractLoginController> loginHelper, Provider<LogoutHandler> logOutHelper) {
         return new SharedLoginLoadingActivityMembersInjector(sessionManager, activityHelper, serviceHelper, settingsStore, analyticsManager, configProvider, networkMonitor, featureFlags, preferenceStore, servicesRepoManager, loginHelper, logOutHelper);
     }
 

@@ -27,7 +27,7 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 @QualifierMetadata("javax.inject.Named")
-public final class TermsActivityMembersInjector implements n6.g_2<TermsActivity> {
+public final class TermsActivityMembersInjector implements dagger.MembersInjector<TermsActivity> {
     private final Provider<SsoLauncher> sessionManager;
     private final Provider<BaseActivityHelper> activityHelper;
     private final Provider<Logger> serviceHelper;
@@ -64,7 +64,7 @@ public final class TermsActivityMembersInjector implements n6.g_2<TermsActivity>
         this.drupalComponent = drupalComponent;
     }
 
-    public static n6.g_2<TermsActivity> create(Provider<SsoLauncher> sessionManager, Provider<BaseActivityHelper> activityHelper, Provider<Logger> serviceHelper, Provider<ItemSelection> settingsStore, Provider<AnalyticsTracker> analyticsManager, Provider<EditableAccountSession> configProvider, Provider<FeatureDataSource> networkMonitor, Provider<FeatureHolder> featureFlags, Provider<String> serverRoot, Provider<AccountSession> customerContext, Provider<RepositoryComponent> servicesRepoManager, Provider<CommonDrupalComponentImpl> drupalComponent) {
+    public static dagger.MembersInjector<TermsActivity> create(Provider<SsoLauncher> sessionManager, Provider<BaseActivityHelper> activityHelper, Provider<Logger> serviceHelper, Provider<ItemSelection> settingsStore, Provider<AnalyticsTracker> analyticsManager, Provider<EditableAccountSession> configProvider, Provider<FeatureDataSource> networkMonitor, Provider<FeatureHolder> featureFlags, Provider<String> serverRoot, Provider<AccountSession> customerContext, Provider<RepositoryComponent> servicesRepoManager, Provider<CommonDrupalComponentImpl> drupalComponent) {
         return new TermsActivityMembersInjector(sessionManager, activityHelper, serviceHelper, settingsStore, analyticsManager, configProvider, networkMonitor, featureFlags, serverRoot, customerContext, servicesRepoManager, drupalComponent);
     }
 

@@ -49,7 +49,7 @@ object TermsComposeHelper {
         
             // A data result renders the terms and an error result skips them through onContinue.
             // Thrown errors are swallowed, so neither callback fires in that case.
-            loadAssetObservable.z3 { asset: NetworkResult ->
+            loadAssetObservable.map { asset: NetworkResult ->
                 when (asset) {
                     is NetworkResult.DataResult -> {
                         // Post UI updates to the main thread
@@ -71,12 +71,12 @@ object TermsComposeHelper {
                     }
                 }
             }
-            .I5(drupalComponent.scheduler().io())
-            .a4(drupalComponent.scheduler().ui())
-            .g4 { _: Throwable ->
+            .subscribeOn(drupalComponent.scheduler().io())
+            .observeOn(drupalComponent.scheduler().ui())
+            .onErrorReturn { _: Throwable ->
                 // Load errors are ignored
             }
-            .C5()
+            .subscribe()
     }
 
     private fun setTermsContent(composeView: ComposeView, content: String) {

@@ -88,7 +88,7 @@ public class MarketTaskFragment extends BaseFragment implements MarketPresenter 
     @Override
     public void onLoad() {
         // The overview reply feeds three tiles: top indices, movers and sector performance.
-        services.getMarketSummaryRepository().getOverview().J5(new SchwabReplyObserver<MarketOverview>(getBaseActivity()) {
+        services.getMarketSummaryRepository().getOverview().subscribeWith(new SchwabReplyObserver<MarketOverview>(getBaseActivity()) {
             @Override
             public IBaseActivity getBaseActivity3() {
                 return MarketTaskFragment.this.getBaseActivity();
@@ -109,7 +109,7 @@ public class MarketTaskFragment extends BaseFragment implements MarketPresenter 
     @SuppressLint("CheckResult")
     @Override
     public void onClear() {
-        services.getNewsServiceRepository().getSchwabUpdates().J5(new SchwabReplyObserver<NewsResponse>(getBaseActivity()) {
+        services.getNewsServiceRepository().getSchwabUpdates().subscribeWith(new SchwabReplyObserver<NewsResponse>(getBaseActivity()) {
             @Override
             public IBaseActivity getBaseActivity3() {
                 return MarketTaskFragment.this.getBaseActivity();
@@ -134,7 +134,7 @@ public class MarketTaskFragment extends BaseFragment implements MarketPresenter 
     @SuppressLint("CheckResult")
     @Override
     public void onRetry() {
-        services.getNewsServiceRepository().getNews(false).J5(new SchwabReplyObserver<NewsListResponse>(getBaseActivity()) {
+        services.getNewsServiceRepository().getNews(false).subscribeWith(new SchwabReplyObserver<NewsListResponse>(getBaseActivity()) {
             @Override
             public IBaseActivity getBaseActivity3() {
                 return MarketTaskFragment.this.getBaseActivity();
@@ -253,7 +253,7 @@ public class MarketTaskFragment extends BaseFragment implements MarketPresenter 
     @SuppressLint("CheckResult")
     @Override
     public void applyChartParameters(final ChartParameters parameters) {
-        services.getChartServiceRepository().getChart(parameters).J5(new SchwabReplyObserver<ChartReply>(getBaseActivity()) {
+        services.getChartServiceRepository().getChart(parameters).subscribeWith(new SchwabReplyObserver<ChartReply>(getBaseActivity()) {
             @Override
             public IBaseActivity getBaseActivity3() {
                 return MarketTaskFragment.this.getBaseActivity();

@@ -9,7 +9,7 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.inject.g_2;
+import dagger.MembersInjector;
 
 /**
  * Dagger-generated injector that writes a MarketTaskFragment's services and logger fields straight
@@ -17,7 +17,7 @@ import app.inject.g_2;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class MarketTaskFragmentMembersInjector implements g_2<MarketTaskFragment> {
+public final class MarketTaskFragmentMembersInjector implements MembersInjector<MarketTaskFragment> {
 
 	private final Provider<RepositoryComponent> servicesRepoManagerProvider;
 	private final Provider<Logger> loggerProvider;
@@ -27,7 +27,7 @@ public final class MarketTaskFragmentMembersInjector implements g_2<MarketTaskFr
 		this.loggerProvider = loggerProvider;
 	}
 	
-	public static g_2<MarketTaskFragment> create(Provider<RepositoryComponent> servicesRepoManagerProvider, Provider<Logger> loggerProvider) {
+	public static MembersInjector<MarketTaskFragment> create(Provider<RepositoryComponent> servicesRepoManagerProvider, Provider<Logger> loggerProvider) {
 		return new MarketTaskFragmentMembersInjector(servicesRepoManagerProvider, loggerProvider);
 	}
 	

@@ -11,7 +11,7 @@ import dagger.internal.QualifierMetadata;
 import javax.inject.Named;
 import javax.inject.Provider;
 
-import app.inject.g_2;
+import dagger.MembersInjector;
 
 /**
  * The qualifier metadata lists javax.inject.Named because the server root binding is qualified as
@@ -19,7 +19,7 @@ import app.inject.g_2;
  */
 @DaggerGenerated
 @QualifierMetadata(value = "javax.inject.Named")
-public final class MarketUIFragmentMembersInjector implements g_2<MarketUIFragment> {
+public final class MarketUIFragmentMembersInjector implements MembersInjector<MarketUIFragment> {
 	/**
 	 * One provider per injected field of MarketUIFragment; the constructor keeps them and resolves
 	 * none.
@@ -36,7 +36,7 @@ public final class MarketUIFragmentMembersInjector implements g_2<MarketUIFragme
 		this.serverRootProvider = serverRootProvider;
 	}
 
-	public static g_2<MarketUIFragment> create(Provider<AnalyticsTracker> analyticsManagerProvider, Provider<SymbolValidator> viewedNewsProvider, Provider<RepositoryComponent> servicesRepoManagerProvider, Provider<String> serverRootProvider) {
+	public static MembersInjector<MarketUIFragment> create(Provider<AnalyticsTracker> analyticsManagerProvider, Provider<SymbolValidator> viewedNewsProvider, Provider<RepositoryComponent> servicesRepoManagerProvider, Provider<String> serverRootProvider) {
 		return new MarketUIFragmentMembersInjector(analyticsManagerProvider, viewedNewsProvider, servicesRepoManagerProvider, serverRootProvider);
 	}
 

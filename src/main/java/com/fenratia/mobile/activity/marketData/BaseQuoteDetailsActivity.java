@@ -215,8 +215,8 @@ public class BaseQuoteDetailsActivity extends BaseActivity implements QuoteLoadL
         // Retrieve or instantiate the view associated with the tab.
         BaseFragment fragment;
 		FragmentManager fragmentManager = getSupportFragmentManager();
-			Fragment f = fragmentManager.w0(tab.getTabId());
-        	FragmentTransaction fragmentTransaction = fragmentManager.w();
+			Fragment f = fragmentManager.findFragmentByTag(tab.getTabId());
+        	FragmentTransaction fragmentTransaction = fragmentManager.beginTransaction();
 
 
         if (f == null)
@@ -234,7 +234,7 @@ public class BaseQuoteDetailsActivity extends BaseActivity implements QuoteLoadL
             }
 				fragment.setArguments(tab.getArguments());
 
-            fragmentTransaction.g(this.contentFrame.getId(), fragment, tab.getTabId());
+            fragmentTransaction.add(this.contentFrame.getId(), fragment, tab.getTabId());
 
         }
         else {
@@ -243,9 +243,9 @@ public class BaseQuoteDetailsActivity extends BaseActivity implements QuoteLoadL
         }
         // currentFragment is null only before the first tab is shown.
         if(this.currentFragment!=null)
-            fragmentTransaction.y(this.currentFragment);
-        fragmentTransaction.U(fragment);
-        fragmentTransaction.q();
+            fragmentTransaction.hide(this.currentFragment);
+        fragmentTransaction.show(fragment);
+        fragmentTransaction.commit();
         // Tracked so the next switch and onUserRefresh reach the visible fragment.
         this.currentFragment = fragment;
 

@@ -15,15 +15,15 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import app.inject.g_2;
+import dagger.MembersInjector;
 
 /**
  * Fills every BaseActivity field through BaseActivity_MembersInjector, then this activity's own
  * logger and servicesRepoManager.
  */
-@dagger.internal.e
-@dagger.internal.v_2
-public final class BaseQuoteDetailsActivityMembersInjector implements g_2<BaseQuoteDetailsActivity> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class BaseQuoteDetailsActivityMembersInjector implements MembersInjector<BaseQuoteDetailsActivity> {
   private final Provider<SsoLauncher> ssoLauncherProvider;
 
   private final Provider<BaseActivityHelper> activityHelperProvider;
@@ -75,7 +75,7 @@ public final class BaseQuoteDetailsActivityMembersInjector implements g_2<BaseQu
     this.servicesProvider = servicesProvider;
   }
 
-  public static g_2<BaseQuoteDetailsActivity> create(
+  public static MembersInjector<BaseQuoteDetailsActivity> create(
       Provider<SsoLauncher> ssoLauncherProvider,
       Provider<BaseActivityHelper> activityHelperProvider,
       Provider<Logger> analyticsLoggerProvider,

@@ -6,22 +6,22 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import app.inject.g_2;
+import dagger.MembersInjector;
 
 /**
  * Sets only the logger. The ETF fragment injectors call injectLogger here for that inherited field
  * before setting their own.
  */
-@dagger.internal.e
-@dagger.internal.v_2
-public final class BaseQuoteDetailsChildFragmentMembersInjector implements g_2<BaseQuoteDetailsChildFragment> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class BaseQuoteDetailsChildFragmentMembersInjector implements MembersInjector<BaseQuoteDetailsChildFragment> {
   private final Provider<Logger> loggerProvider;
 
   public BaseQuoteDetailsChildFragmentMembersInjector(Provider<Logger> loggerProvider) {
     this.loggerProvider = loggerProvider;
   }
 
-  public static g_2<BaseQuoteDetailsChildFragment> create(
+  public static MembersInjector<BaseQuoteDetailsChildFragment> create(
       Provider<Logger> loggerProvider) {
     return new BaseQuoteDetailsChildFragmentMembersInjector(loggerProvider);
   }

@@ -45,14 +45,14 @@ public class ChartConfigurationSelectionFragment extends BaseFragment implements
     public void onItemClick(View view, ChartIndicator item) {
         if(item instanceof Comparison) {
             if(item instanceof MajorIndex) {
-                getActivity().getSupportFragmentManager().w()
-                        .C(R.id.fragment_container, new MajorIndexSelectionFragment())
-                        .o(null).q();
+                getActivity().getSupportFragmentManager().beginTransaction()
+                        .replace(R.id.fragment_container, new MajorIndexSelectionFragment())
+                        .addToBackStack(null).commit();
             }
             else {
-                getActivity().getSupportFragmentManager().w()
-                        .C(R.id.fragment_container, new SymbolSearchFragment())
-                        .o(null).q();
+                getActivity().getSupportFragmentManager().beginTransaction()
+                        .replace(R.id.fragment_container, new SymbolSearchFragment())
+                        .addToBackStack(null).commit();
             }
         }
         else {

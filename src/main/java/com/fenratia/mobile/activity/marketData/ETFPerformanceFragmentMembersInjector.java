@@ -7,15 +7,15 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import app.inject.g_2;
+import dagger.MembersInjector;
 
 /**
  * The logger is inherited from BaseQuoteDetailsChildFragment, so it is set through that class's
  * injector. Only servicesRepoManager is handled here.
  */
-@dagger.internal.e
-@dagger.internal.v_2
-public final class ETFPerformanceFragmentMembersInjector implements g_2<ETFPerformanceFragment> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class ETFPerformanceFragmentMembersInjector implements MembersInjector<ETFPerformanceFragment> {
   private final Provider<Logger> loggerProvider;
 
   private final Provider<RepositoryComponent> servicesProvider;
@@ -26,7 +26,7 @@ public final class ETFPerformanceFragmentMembersInjector implements g_2<ETFPerfo
     this.servicesProvider = servicesProvider;
   }
 
-  public static g_2<ETFPerformanceFragment> create(
+  public static MembersInjector<ETFPerformanceFragment> create(
       Provider<Logger> loggerProvider, Provider<RepositoryComponent> servicesProvider) {
     return new ETFPerformanceFragmentMembersInjector(loggerProvider, servicesProvider);
   }

@@ -210,7 +210,7 @@ public class ETFSummaryFragment extends BaseQuoteDetailsChildFragment {
     @SuppressLint("CheckResult")
     private void loadChart(){
         servicesRepoManager.getMarketDataRepository().fetchChart(chartParameters)
-            .J5(new SchwabReplyObserver<ChartReply>(getBaseActivity2()) {
+            .subscribeWith(new SchwabReplyObserver<ChartReply>(getBaseActivity2()) {
                 @Override
                 public IBaseActivity getBaseActivity3() {
                     return ETFSummaryFragment.this.getBaseActivity2();
@@ -240,7 +240,7 @@ public class ETFSummaryFragment extends BaseQuoteDetailsChildFragment {
         // Content is hidden and the spinner shown until deliverResult runs.
         showLoading();
         servicesRepoManager.getMarketCalendarRepository().fetchEtfQuote(symbol)
-                .J5(new SchwabReplyObserver<ETFReply>(getBaseActivity2()){
+                .subscribeWith(new SchwabReplyObserver<ETFReply>(getBaseActivity2()){
                     @Override
                     public IBaseActivity getBaseActivity3() {
                         return ETFSummaryFragment.this.getBaseActivity2();

@@ -8,15 +8,15 @@ import dagger.internal.InjectedFieldSignature;
 
 import javax.inject.Provider;
 
-import app.inject.g_2;
+import dagger.MembersInjector;
 
 /**
  * The logger is inherited from BaseQuoteDetailsChildFragment and set through that class's
  * injector. The analytics manager and servicesRepoManager are set here.
  */
-@dagger.internal.e
-@dagger.internal.v_2
-public final class ETFSummaryFragmentMembersInjector implements g_2<ETFSummaryFragment> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class ETFSummaryFragmentMembersInjector implements MembersInjector<ETFSummaryFragment> {
   private final Provider<Logger> loggerProvider;
 
   private final Provider<AnalyticsTracker> analyticsManagerProvider;
@@ -32,7 +32,7 @@ public final class ETFSummaryFragmentMembersInjector implements g_2<ETFSummaryFr
     this.servicesProvider = servicesProvider;
   }
 
-  public static g_2<ETFSummaryFragment> create(
+  public static MembersInjector<ETFSummaryFragment> create(
       Provider<Logger> loggerProvider,
       Provider<AnalyticsTracker> analyticsManagerProvider,
       Provider<RepositoryComponent> servicesProvider) {

@@ -214,7 +214,7 @@ public class IndexFundSummaryFragment extends BaseQuoteDetailsChildFragment {
     private void loadCharts() {
         chartFlipper.setDisplayedChild(PAGE_LOADING);
         serviceProvider.getMarketDataRepository().getChart(chartParameters)
-                .J5(new SchwabReplyObserver<ChartReply>(getBaseActivity2()) {
+                .subscribeWith(new SchwabReplyObserver<ChartReply>(getBaseActivity2()) {
                     @Override public IBaseActivity getBaseActivity3() {return getBaseActivity2();}
                     @Override public void onRequestFinished() { loadCharts();}
                     @Override

@@ -8,7 +8,7 @@ import com.fenratia.mobile.corelib.common.analyticsmanager.AnalyticsTracker;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
-import app.inject.g_2;
+import dagger.MembersInjector;
 
 /**
  * Sets the fragment's injected fields from four providers. Every injectMembers call asks each
@@ -16,7 +16,7 @@ import app.inject.g_2;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class IndexFundSummaryFragmentMembersInjector implements g_2<IndexFundSummaryFragment> {
+public final class IndexFundSummaryFragmentMembersInjector implements MembersInjector<IndexFundSummaryFragment> {
   private final Provider<Logger> baseLoggerProvider;
 
   private final Provider<AnalyticsTracker> analyticsManagerProvider;
@@ -38,7 +38,7 @@ public final class IndexFundSummaryFragmentMembersInjector implements g_2<IndexF
     this.loggerProvider = loggerProvider;
   }
 
-  public static g_2<IndexFundSummaryFragment> create(
+  public static MembersInjector<IndexFundSummaryFragment> create(
       Provider<Logger> baseLoggerProvider, Provider<AnalyticsTracker> analyticsManagerProvider,
       Provider<RepositoryComponent> servicesProvider, Provider<Logger> loggerProvider) {
     return new IndexFundSummaryFragmentMembersInjector(baseLoggerProvider, analyticsManagerProvider, servicesProvider, loggerProvider);

@@ -141,7 +141,7 @@ public class InteractiveChartsActivity extends BaseActivity implements AccountLi
 	 * comes back, nothing is applied and the previous chart stays on screen.
 	 */
 	private void reloadChart() {
-		serviceProvider.getMarketDataRepository().getChart(chartSetup.buildParameters()).J5(new SchwabReplyObserver<ChartReply>(this) {
+		serviceProvider.getMarketDataRepository().getChart(chartSetup.buildParameters()).subscribeWith(new SchwabReplyObserver<ChartReply>(this) {
 
 			@Override
 			public IBaseActivity getBaseActivity3() {
@@ -177,7 +177,7 @@ public class InteractiveChartsActivity extends BaseActivity implements AccountLi
 
 	private void replaceFragment2(Fragment fragment) {
 		currentFragment = fragment;
-		getSupportFragmentManager().w().C(ChartResources.id.fragment_container, fragment).o(null).q();
+		getSupportFragmentManager().beginTransaction().replace(ChartResources.id.fragment_container, fragment).addToBackStack(null).commit();
 	}
 
 	private void initViews() {
@@ -351,7 +351,7 @@ public class InteractiveChartsActivity extends BaseActivity implements AccountLi
 	 */
 	@Override
 	public void onError(String s) {
-		getSupportFragmentManager().x1();
+		getSupportFragmentManager().popBackStack();
 		chartSetup.setScaleType(s);
 		reloadChart();
 	}
@@ -399,7 +399,7 @@ public class InteractiveChartsActivity extends BaseActivity implements AccountLi
 	 */
 	@Override
 	public void onAccount(ChartIndicator chartIndicator) {
-		getSupportFragmentManager().x1();
+		getSupportFragmentManager().popBackStack();
 
 		if (chartIndicator instanceof TrendIndicator
 				|| chartIndicator instanceof VolumeIndicator
@@ -414,8 +414,8 @@ public class InteractiveChartsActivity extends BaseActivity implements AccountLi
 			addChartItemIfEnabled(chartIndicator);
 
 		} else if (chartIndicator instanceof Comparison) {
-			getSupportFragmentManager().x1();
-			getSupportFragmentManager().x1();
+			getSupportFragmentManager().popBackStack();
+			getSupportFragmentManager().popBackStack();
 			addChartItemIfEnabled(chartIndicator);
 		}
 
@@ -446,7 +446,7 @@ public class InteractiveChartsActivity extends BaseActivity implements AccountLi
 	 */
 	@Override
 	public void onMessage(String timeframeMessage) {
-		getSupportFragmentManager().x1();
+		getSupportFragmentManager().popBackStack();
 		timeframesButton.setText(timeframeMessage);
 		chartSetup.setTimeFrame(timeframeMessage);
 		reloadChart();
@@ -501,7 +501,7 @@ public class InteractiveChartsActivity extends BaseActivity implements AccountLi
      */
     @Override
     public void onWarning(String s) {
-        getSupportFragmentManager().x1();
+        getSupportFragmentManager().popBackStack();
         chartStylesButton.setText(s);
         chartSetup.setChartType(s);
         reloadChart();

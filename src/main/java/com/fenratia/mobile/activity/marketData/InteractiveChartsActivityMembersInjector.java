@@ -16,7 +16,7 @@ import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
-import app.inject.g_2;
+import dagger.MembersInjector;
 
 /**
  * Sets nine fields on the activity: eight declared on the base activity and one declared here. No
@@ -24,7 +24,7 @@ import app.inject.g_2;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class InteractiveChartsActivityMembersInjector implements g_2<InteractiveChartsActivity> {
+public final class InteractiveChartsActivityMembersInjector implements MembersInjector<InteractiveChartsActivity> {
   private final Provider<SsoLauncher> sslHandlerProvider;
 
   private final Provider<BaseActivityHelper> helperProvider;
@@ -67,10 +67,10 @@ public final class InteractiveChartsActivityMembersInjector implements g_2<Inter
   }
 
   /**
-   * Static factory with the constructor's parameters. Callers receive the g_2 type, not this
+   * Static factory with the constructor's parameters. Callers receive the MembersInjector type, not this
    * concrete class.
    */
-  public static g_2<InteractiveChartsActivity> create(
+  public static MembersInjector<InteractiveChartsActivity> create(
       Provider<SsoLauncher> sslHandlerProvider, Provider<BaseActivityHelper> helperProvider,
       Provider<Logger> loggerProvider, Provider<ItemSelection> timeoutDetectorProvider,
       Provider<AnalyticsTracker> analyticsManagerProvider,

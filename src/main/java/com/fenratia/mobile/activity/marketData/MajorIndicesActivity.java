@@ -129,7 +129,7 @@ public class MajorIndicesActivity extends BaseActivity {
 		}
 
 		marketDataService.getMarketSummaryRepository().getMajorIndices()
-				.J5(new SchwabReplyObserver<IndexQuotesResponse>(this) {
+				.subscribeWith(new SchwabReplyObserver<IndexQuotesResponse>(this) {
 
 					@Override
 					public IBaseActivity getBaseActivity3() {

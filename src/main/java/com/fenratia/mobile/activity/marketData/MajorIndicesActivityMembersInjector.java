@@ -16,7 +16,7 @@ import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
-import app.inject.g_2;
+import dagger.MembersInjector;
 
 /**
  * Fills eight fields declared on the base activity and one on this activity. Each provider is read
@@ -24,7 +24,7 @@ import app.inject.g_2;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class MajorIndicesActivityMembersInjector implements g_2<MajorIndicesActivity> {
+public final class MajorIndicesActivityMembersInjector implements MembersInjector<MajorIndicesActivity> {
   private final Provider<SsoLauncher> sslHandlerProvider;
 
   private final Provider<BaseActivityHelper> helperProvider;
@@ -68,10 +68,10 @@ public final class MajorIndicesActivityMembersInjector implements g_2<MajorIndic
   }
 
   /**
-   * Same parameters as the constructor, in the same order. The result is typed as g_2 rather than
+   * Same parameters as the constructor, in the same order. The result is typed as MembersInjector rather than
    * this class.
    */
-  public static g_2<MajorIndicesActivity> create(
+  public static MembersInjector<MajorIndicesActivity> create(
       Provider<SsoLauncher> sslHandlerProvider, Provider<BaseActivityHelper> helperProvider,
       Provider<Logger> loggerProvider, Provider<ItemSelection> timeoutDetectorProvider,
       Provider<AnalyticsTracker> analyticsManagerProvider,

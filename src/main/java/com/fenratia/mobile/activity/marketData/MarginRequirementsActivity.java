@@ -79,7 +79,7 @@ public class MarginRequirementsActivity extends BaseActivity {
 		showProgress();
 
 		marketDataService.getMarketsRepository().getMarginRequirements(symbol)
-				.J5(new SchwabReplyObserver<MarginRequirementsReply>(this) {
+				.subscribeWith(new SchwabReplyObserver<MarginRequirementsReply>(this) {
 					
 					@Override
 					public com.fenratia.mobile.activity.IBaseActivity getBaseActivity3() {

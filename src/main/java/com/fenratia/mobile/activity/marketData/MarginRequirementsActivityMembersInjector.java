@@ -16,7 +16,7 @@ import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
-import app.inject.g_2;
+import dagger.MembersInjector;
 
 /**
  * Injects the margin-requirements activity: eight base-activity fields through the shared base
@@ -24,7 +24,7 @@ import app.inject.g_2;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class MarginRequirementsActivityMembersInjector implements g_2<MarginRequirementsActivity> {
+public final class MarginRequirementsActivityMembersInjector implements MembersInjector<MarginRequirementsActivity> {
   private final Provider<SsoLauncher> sslHandlerProvider;
 
   private final Provider<BaseActivityHelper> helperProvider;
@@ -68,9 +68,9 @@ public final class MarginRequirementsActivityMembersInjector implements g_2<Marg
 
   /**
    * Builds an injector from the same nine providers, in the same order as the constructor, and
-   * returns it as g_2.
+   * returns it as MembersInjector.
    */
-  public static g_2<MarginRequirementsActivity> create(
+  public static MembersInjector<MarginRequirementsActivity> create(
       Provider<SsoLauncher> sslHandlerProvider, Provider<BaseActivityHelper> helperProvider,
       Provider<Logger> loggerProvider, Provider<ItemSelection> timeoutDetectorProvider,
       Provider<AnalyticsTracker> analyticsManagerProvider,

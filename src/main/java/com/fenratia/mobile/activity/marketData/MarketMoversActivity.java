@@ -109,7 +109,7 @@ public class MarketMoversActivity extends BaseActivity implements SymbolSelectio
 		moversWidget.setVisibility(View.GONE);
 		this.displayMode = symbol;
 		marketDataService.getMarketSummaryRepository().getMarketMovers(displayMode)
-				.J5(new SchwabReplyObserver<MarketMoversResponse>(this) {
+				.subscribeWith(new SchwabReplyObserver<MarketMoversResponse>(this) {
 
 					@Override
 					public IBaseActivity getBaseActivity3() {

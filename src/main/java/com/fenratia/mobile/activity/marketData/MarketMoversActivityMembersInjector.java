@@ -16,7 +16,7 @@ import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
-import app.inject.g_2;
+import dagger.MembersInjector;
 
 /**
  * Injects the market-movers activity. The eight shared base-activity fields go through the base
@@ -25,7 +25,7 @@ import app.inject.g_2;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class MarketMoversActivityMembersInjector implements g_2<MarketMoversActivity> {
+public final class MarketMoversActivityMembersInjector implements MembersInjector<MarketMoversActivity> {
   private final Provider<SsoLauncher> sslHandlerProvider;
 
   private final Provider<BaseActivityHelper> helperProvider;
@@ -68,10 +68,10 @@ public final class MarketMoversActivityMembersInjector implements g_2<MarketMove
   }
 
   /**
-   * Factory mirroring the constructor's parameter list. The caller gets the g_2 type, not this
+   * Factory mirroring the constructor's parameter list. The caller gets the MembersInjector type, not this
    * class.
    */
-  public static g_2<MarketMoversActivity> create(
+  public static MembersInjector<MarketMoversActivity> create(
       Provider<SsoLauncher> sslHandlerProvider, Provider<BaseActivityHelper> helperProvider,
       Provider<Logger> loggerProvider, Provider<ItemSelection> timeoutDetectorProvider,
       Provider<AnalyticsTracker> analyticsManagerProvider,

@@ -64,7 +64,7 @@ public class MarketNewsFragment extends SwipeRefreshFragment implements Selectio
     private void fetchNews(final boolean refresh, final boolean retry) {
 
         marketDataService.getNewsServiceRepository().getNews(refresh)
-                .J5(new SchwabReplyObserver<NewsReply>(getBaseActivity2()) {
+                .subscribeWith(new SchwabReplyObserver<NewsReply>(getBaseActivity2()) {
 
                     @Override
                     public void deliverResult(NewsReply reply, com.fenratia.mobile.domainmodel.common.Error error) {

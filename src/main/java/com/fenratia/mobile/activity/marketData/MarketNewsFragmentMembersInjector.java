@@ -7,7 +7,7 @@ import com.fenratia.mobile.RepositoryComponent;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
-import app.inject.g_2;
+import dagger.MembersInjector;
 
 /**
  * The qualifier metadata names Named because the server-root string below is requested with a
@@ -15,7 +15,7 @@ import app.inject.g_2;
  */
 @DaggerGenerated
 @QualifierMetadata("javax.inject.Named")
-public final class MarketNewsFragmentMembersInjector implements g_2<MarketNewsFragment> {
+public final class MarketNewsFragmentMembersInjector implements MembersInjector<MarketNewsFragment> {
   /**
    * Must be bound as a String qualified with Named("ServerRoot"). An unqualified String binding
    * does not satisfy it.
@@ -34,7 +34,7 @@ public final class MarketNewsFragmentMembersInjector implements g_2<MarketNewsFr
     this.marketDataServiceProvider = marketDataServiceProvider;
   }
 
-  public static g_2<MarketNewsFragment> create(Provider<String> serverRootProvider,
+  public static MembersInjector<MarketNewsFragment> create(Provider<String> serverRootProvider,
       Provider<SymbolValidator> newsAnalyticsProvider,
       Provider<RepositoryComponent> marketDataServiceProvider) {
     return new MarketNewsFragmentMembersInjector(serverRootProvider, newsAnalyticsProvider, marketDataServiceProvider);

@@ -50,7 +50,7 @@ public class MarketOverviewChartActivity extends BaseActivity {
 
 	private void loadChart() {
 		marketDataService.getChartRepository().getChart(chartParameters)
-				.J5(new SchwabReplyObserver<ChartReply>(this) {
+				.subscribeWith(new SchwabReplyObserver<ChartReply>(this) {
 
 					@Override
 					public com.fenratia.mobile.activity.IBaseActivity getBaseActivity3() {

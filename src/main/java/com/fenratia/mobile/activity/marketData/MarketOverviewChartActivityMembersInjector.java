@@ -16,7 +16,7 @@ import javax.inject.Provider;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
-import app.inject.g_2;
+import dagger.MembersInjector;
 
 /**
  * Injects the overview-chart activity. Eight fields belong to the base activity and one to this
@@ -24,7 +24,7 @@ import app.inject.g_2;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class MarketOverviewChartActivityMembersInjector implements g_2<MarketOverviewChartActivity> {
+public final class MarketOverviewChartActivityMembersInjector implements MembersInjector<MarketOverviewChartActivity> {
   private final Provider<SsoLauncher> sslHandlerProvider;
 
   private final Provider<BaseActivityHelper> helperProvider;
@@ -68,9 +68,9 @@ public final class MarketOverviewChartActivityMembersInjector implements g_2<Mar
 
   /**
    * Creates the injector from the same nine providers in constructor order and hands it back as
-   * g_2.
+   * MembersInjector.
    */
-  public static g_2<MarketOverviewChartActivity> create(
+  public static MembersInjector<MarketOverviewChartActivity> create(
       Provider<SsoLauncher> sslHandlerProvider, Provider<BaseActivityHelper> helperProvider,
       Provider<Logger> loggerProvider, Provider<ItemSelection> timeoutDetectorProvider,
       Provider<AnalyticsTracker> analyticsManagerProvider,

@@ -7,7 +7,7 @@ import com.fenratia.mobile.corelib.common.Logger;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
-import app.inject.g_2;
+import dagger.MembersInjector;
 
 /**
  * The logger is written to a field declared on the base quote-details fragment. The service goes
@@ -15,7 +15,7 @@ import app.inject.g_2;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class MutualFundPerformanceFragmentMembersInjector implements g_2<MutualFundPerformanceFragment> {
+public final class MutualFundPerformanceFragmentMembersInjector implements MembersInjector<MutualFundPerformanceFragment> {
   private final Provider<Logger> loggerProvider;
 
   private final Provider<RepositoryComponent> servicesProvider;
@@ -26,7 +26,7 @@ public final class MutualFundPerformanceFragmentMembersInjector implements g_2<M
     this.servicesProvider = servicesProvider;
   }
 
-  public static g_2<MutualFundPerformanceFragment> create(Provider<Logger> loggerProvider,
+  public static MembersInjector<MutualFundPerformanceFragment> create(Provider<Logger> loggerProvider,
       Provider<RepositoryComponent> servicesProvider) {
     return new MutualFundPerformanceFragmentMembersInjector(loggerProvider, servicesProvider);
   }

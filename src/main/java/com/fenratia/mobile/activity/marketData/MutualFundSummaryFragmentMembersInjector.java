@@ -8,7 +8,7 @@ import com.fenratia.mobile.corelib.common.analyticsmanager.AnalyticsTracker;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
-import app.inject.g_2;
+import dagger.MembersInjector;
 
 /**
  * Each of the three providers is read once per injectMembers call. The logger lands in the base
@@ -16,7 +16,7 @@ import app.inject.g_2;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class MutualFundSummaryFragmentMembersInjector implements g_2<MutualFundSummaryFragment> {
+public final class MutualFundSummaryFragmentMembersInjector implements MembersInjector<MutualFundSummaryFragment> {
   private final Provider<Logger> loggerProvider;
 
   private final Provider<AnalyticsTracker> analyticsManagerProvider;
@@ -31,7 +31,7 @@ public final class MutualFundSummaryFragmentMembersInjector implements g_2<Mutua
     this.servicesProvider = servicesProvider;
   }
 
-  public static g_2<MutualFundSummaryFragment> create(Provider<Logger> loggerProvider,
+  public static MembersInjector<MutualFundSummaryFragment> create(Provider<Logger> loggerProvider,
       Provider<AnalyticsTracker> analyticsManagerProvider,
       Provider<RepositoryComponent> servicesProvider) {
     return new MutualFundSummaryFragmentMembersInjector(loggerProvider, analyticsManagerProvider, servicesProvider);

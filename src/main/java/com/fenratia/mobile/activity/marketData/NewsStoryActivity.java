@@ -41,9 +41,9 @@ public class NewsStoryActivity extends BaseActivity {
             // Create a new Fragment to be placed in the activity layout
             fragment = new NewsStoryFragment();
             fragment.setDocId(docId);
-            getSupportFragmentManager().w().g(
+            getSupportFragmentManager().beginTransaction().add(
                 R.id.frame_layout_container,
-                fragment, NewsStoryFragment.TAG_NEWS_STORY).q();
+                fragment, NewsStoryFragment.TAG_NEWS_STORY).commit();
         }
     }
 

@@ -167,7 +167,7 @@ public class NewsStoryFragment extends SwipeRefreshFragment {
         // refresh, so only one loading indicator shows.
         showLoading();
         dataService.getNewsServiceRepository()
-            .getNewsStory(docId).J5(new SchwabReplyObserver<NewsStory>(getBaseActivity2()) {
+            .getNewsStory(docId).subscribeWith(new SchwabReplyObserver<NewsStory>(getBaseActivity2()) {
                 @Override
                 public IBaseActivity getBaseActivity3() {
                     return NewsStoryFragment.this.getBaseActivity2();

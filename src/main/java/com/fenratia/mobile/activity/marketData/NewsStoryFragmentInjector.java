@@ -4,12 +4,11 @@ import com.fenratia.mobile.RepositoryComponent;
 
 import javax.inject.Provider;
 
-import app.inject.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 
-@dagger.internal.e
-@dagger.internal.v_2
-public final class NewsStoryFragmentInjector implements MembersInjector<NewsStoryFragment> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class NewsStoryFragmentInjector implements dagger.MembersInjector<NewsStoryFragment> {
   private final Provider<SymbolValidator> viewedNewsProvider;
 
   private final Provider<RepositoryComponent> servicesRepoManagerProvider;
@@ -20,7 +19,7 @@ public final class NewsStoryFragmentInjector implements MembersInjector<NewsStor
     this.servicesRepoManagerProvider = servicesRepoManagerProvider;
   }
 
-  public static MembersInjector<NewsStoryFragment> create(
+  public static dagger.MembersInjector<NewsStoryFragment> create(
       Provider<SymbolValidator> viewedNewsProvider, Provider<RepositoryComponent> servicesRepoManagerProvider) {
     return new NewsStoryFragmentInjector(viewedNewsProvider, servicesRepoManagerProvider);
   }

@@ -125,7 +125,7 @@ public class QuoteDetailsActivity extends BaseActivity implements QuoteLoadListe
     private void loadQuote() {
         onLoadStarted();
         dataService.getMarketCalendarRepository().getQuotes(symbol)
-            .J5(new SchwabReplyObserver<QuotesReply>(this) {
+            .subscribeWith(new SchwabReplyObserver<QuotesReply>(this) {
                 @Override
                 public IBaseActivity getBaseActivity3() {
                     return QuoteDetailsActivity.this;

@@ -14,12 +14,11 @@ import feature.store.FeatureHolder;
 
 import javax.inject.Provider;
 
-import app.inject.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 
-@dagger.internal.e
-@dagger.internal.v_2
-public final class QuoteDetailsActivityInjector implements MembersInjector<QuoteDetailsActivity> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class QuoteDetailsActivityInjector implements dagger.MembersInjector<QuoteDetailsActivity> {
   private final Provider<SsoLauncher> quoteDataServiceProvider;
 
   private final Provider<BaseActivityHelper> activityHelperProvider;
@@ -63,7 +62,7 @@ public final class QuoteDetailsActivityInjector implements MembersInjector<Quote
     this.servicesRepoManagerProvider = servicesRepoManagerProvider;
   }
 
-  public static MembersInjector<QuoteDetailsActivity> create(
+  public static dagger.MembersInjector<QuoteDetailsActivity> create(
       Provider<SsoLauncher> quoteDataServiceProvider,
       Provider<BaseActivityHelper> activityHelperProvider,
       Provider<Logger> coreServicesProvider,

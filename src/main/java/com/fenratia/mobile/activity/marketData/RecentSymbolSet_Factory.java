@@ -10,8 +10,8 @@ import javax.inject.Provider;
  * Each get() pulls an AccountSession from the provider and builds a new RecentSymbolSet. Nothing
  * is cached here.
  */
-@dagger.internal.e
-@dagger.internal.v_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata
 public final class RecentSymbolSet_Factory implements Factory<RecentSymbolSet> {
   private final Provider<AccountSession> provider;

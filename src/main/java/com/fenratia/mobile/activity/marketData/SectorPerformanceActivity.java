@@ -64,7 +64,7 @@ public class SectorPerformanceActivity extends BaseActivity {
         // Cleared before the request, so old rows do not show during a reload or refresh.
         sectorWidget.clearItems();
         dataService.getMarketSummaryRepository().getSectorPerformance()
-            .J5(new SchwabReplyObserver<SectorPerformanceResponse>(this) {
+            .subscribeWith(new SchwabReplyObserver<SectorPerformanceResponse>(this) {
                 @Override
                 public IBaseActivity getBaseActivity3() {
                     return SectorPerformanceActivity.this;

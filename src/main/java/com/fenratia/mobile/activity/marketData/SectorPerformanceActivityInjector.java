@@ -14,12 +14,11 @@ import feature.store.FeatureHolder;
 
 import javax.inject.Provider;
 
-import app.inject.MembersInjector;
 import dagger.internal.InjectedFieldSignature;
 
-@dagger.internal.e
-@dagger.internal.v_2
-public final class SectorPerformanceActivityInjector implements MembersInjector<SectorPerformanceActivity> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class SectorPerformanceActivityInjector implements dagger.MembersInjector<SectorPerformanceActivity> {
   private final Provider<SsoLauncher> quoteDataServiceProvider;
 
   private final Provider<BaseActivityHelper> activityHelperProvider;
@@ -63,7 +62,7 @@ public final class SectorPerformanceActivityInjector implements MembersInjector<
     this.servicesRepoManagerProvider = servicesRepoManagerProvider;
   }
 
-  public static MembersInjector<SectorPerformanceActivity> create(
+  public static dagger.MembersInjector<SectorPerformanceActivity> create(
       Provider<SsoLauncher> quoteDataServiceProvider,
       Provider<BaseActivityHelper> activityHelperProvider,
       Provider<Logger> coreServicesProvider,

@@ -202,7 +202,7 @@ public class StockNewsFragment extends BaseQuoteDetailsChildFragment {
         showLoading();
 
         quoteService.getNewsServiceRepository().getStockNews(symbol)
-                .J5(new SchwabReplyObserver<NewsReply>(getBaseActivity2()) {
+                .subscribeWith(new SchwabReplyObserver<NewsReply>(getBaseActivity2()) {
 
                     @Override
                     public IBaseActivity getBaseActivity3() {

@@ -6,16 +6,15 @@ import com.fenratia.mobile.RepositoryComponent;
 import com.fenratia.mobile.corelib.common.Logger;
 
 import dagger.internal.InjectedFieldSignature;
-import app.inject.MembersInjector;
 
 /**
  * Fills the three injected fields of StockNewsFragment, calling each provider's get() once per
  * injection.
  */
-@dagger.internal.e
-@dagger.internal.v_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class StockNewsFragmentMembersInjector
-  implements MembersInjector<StockNewsFragment>
+  implements dagger.MembersInjector<StockNewsFragment>
 {
   private final Provider<Logger> loggerProvider;
   private final Provider<SymbolValidator> symbolValidatorProvider;
@@ -43,7 +42,7 @@ public final class StockNewsFragmentMembersInjector
     fragment.mViewedNews = symbolValidator;
   }
   
-  public static MembersInjector<StockNewsFragment> create(Provider<Logger> loggerProvider, Provider<SymbolValidator> symbolValidatorProvider, Provider<RepositoryComponent> repositoryProvider)
+  public static dagger.MembersInjector<StockNewsFragment> create(Provider<Logger> loggerProvider, Provider<SymbolValidator> symbolValidatorProvider, Provider<RepositoryComponent> repositoryProvider)
   {
     return new StockNewsFragmentMembersInjector(loggerProvider, symbolValidatorProvider, repositoryProvider);
   }

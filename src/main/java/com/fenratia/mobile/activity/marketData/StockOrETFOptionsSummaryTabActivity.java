@@ -118,7 +118,7 @@ public class StockOrETFOptionsSummaryTabActivity extends BaseQuoteDetailsActivit
         SymbolDateQuery symbolDateQuery = new SymbolDateQuery(root, year, month, day);
 
         repository.getQuotesRepository().getOptions(symbolDateQuery)
-                .J5(new SchwabReplyObserver<OptionsReply>(this) {
+                .subscribeWith(new SchwabReplyObserver<OptionsReply>(this) {
                     @Override
                     public IBaseActivity getBaseActivity3() {
                         return StockOrETFOptionsSummaryTabActivity.this;

@@ -10,7 +10,6 @@ import com.fenratia.mobile.corelib.common.analyticsmanager.AnalyticsTracker;
 import com.fenratia.mobile.misc.FeatureDataSource;
 import app.account.EditableAccountSession;
 import dagger.internal.InjectedFieldSignature;
-import app.inject.MembersInjector;
 import feature.store.FeatureHolder;
 
 import javax.inject.Provider;
@@ -19,10 +18,10 @@ import javax.inject.Provider;
  * Fills the activity's fields from the given providers, base activity fields first, then base
  * quote details fields, then the field this class declares.
  */
-@dagger.internal.e
-@dagger.internal.v_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class StockOrETFOptionsSummaryTabActivityMembersInjector
-  implements MembersInjector<StockOrETFOptionsSummaryTabActivity>
+  implements dagger.MembersInjector<StockOrETFOptionsSummaryTabActivity>
 {
   private final Provider<SsoLauncher> ssoLauncherProvider;
   private final Provider<BaseActivityHelper> activityHelperProvider;
@@ -66,7 +65,7 @@ public final class StockOrETFOptionsSummaryTabActivityMembersInjector
     activity.mServicesRepoManager = repositoryComponent;
   }
   
-  public static MembersInjector<StockOrETFOptionsSummaryTabActivity> create(Provider<SsoLauncher> ssoLauncherProvider, Provider<BaseActivityHelper> activityHelperProvider, Provider<Logger> loggerProvider, Provider<ItemSelection> itemSelectionProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<EditableAccountSession> editableAccountSessionProvider, Provider<FeatureDataSource> featureDataSourceProvider, Provider<FeatureHolder> featureHolderProvider, Provider<Logger> analyticsLoggerProvider, Provider<RepositoryComponent> servicesProvider, Provider<RepositoryComponent> repositoryProvider)
+  public static dagger.MembersInjector<StockOrETFOptionsSummaryTabActivity> create(Provider<SsoLauncher> ssoLauncherProvider, Provider<BaseActivityHelper> activityHelperProvider, Provider<Logger> loggerProvider, Provider<ItemSelection> itemSelectionProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<EditableAccountSession> editableAccountSessionProvider, Provider<FeatureDataSource> featureDataSourceProvider, Provider<FeatureHolder> featureHolderProvider, Provider<Logger> analyticsLoggerProvider, Provider<RepositoryComponent> servicesProvider, Provider<RepositoryComponent> repositoryProvider)
   {
     return new StockOrETFOptionsSummaryTabActivityMembersInjector(ssoLauncherProvider, activityHelperProvider, loggerProvider, itemSelectionProvider, analyticsTrackerProvider, editableAccountSessionProvider, featureDataSourceProvider, featureHolderProvider, analyticsLoggerProvider, servicesProvider, repositoryProvider);
   }

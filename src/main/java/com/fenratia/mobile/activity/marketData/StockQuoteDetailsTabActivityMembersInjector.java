@@ -11,7 +11,6 @@ import com.fenratia.mobile.misc.FeatureDataSource;
 import app.account.AccountSession;
 import app.account.EditableAccountSession;
 import dagger.internal.InjectedFieldSignature;
-import app.inject.MembersInjector;
 import feature.store.FeatureHolder;
 
 import javax.inject.Provider;
@@ -20,10 +19,10 @@ import javax.inject.Provider;
  * Fills base activity fields first, then base quote details fields, then this activity's own
  * customerContext.
  */
-@dagger.internal.e
-@dagger.internal.v_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
 public final class StockQuoteDetailsTabActivityMembersInjector
-  implements MembersInjector<StockQuoteDetailsTabActivity>
+  implements dagger.MembersInjector<StockQuoteDetailsTabActivity>
 {
   private final Provider<SsoLauncher> ssoLauncherProvider;
   private final Provider<BaseActivityHelper> activityHelperProvider;
@@ -66,7 +65,7 @@ public final class StockQuoteDetailsTabActivityMembersInjector
     activity.customerContext = accountSession;
   }
   
-  public static MembersInjector<StockQuoteDetailsTabActivity> create(Provider<SsoLauncher> ssoLauncherProvider, Provider<BaseActivityHelper> activityHelperProvider, Provider<Logger> loggerProvider, Provider<ItemSelection> itemSelectionProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<EditableAccountSession> editableAccountSessionProvider, Provider<FeatureDataSource> featureDataSourceProvider, Provider<FeatureHolder> featureHolderProvider, Provider<Logger> analyticsLoggerProvider, Provider<RepositoryComponent> servicesProvider, Provider<AccountSession> accountSessionProvider)
+  public static dagger.MembersInjector<StockQuoteDetailsTabActivity> create(Provider<SsoLauncher> ssoLauncherProvider, Provider<BaseActivityHelper> activityHelperProvider, Provider<Logger> loggerProvider, Provider<ItemSelection> itemSelectionProvider, Provider<AnalyticsTracker> analyticsTrackerProvider, Provider<EditableAccountSession> editableAccountSessionProvider, Provider<FeatureDataSource> featureDataSourceProvider, Provider<FeatureHolder> featureHolderProvider, Provider<Logger> analyticsLoggerProvider, Provider<RepositoryComponent> servicesProvider, Provider<AccountSession> accountSessionProvider)
   {
     return new StockQuoteDetailsTabActivityMembersInjector(ssoLauncherProvider, activityHelperProvider, loggerProvider, itemSelectionProvider, analyticsTrackerProvider, editableAccountSessionProvider, featureDataSourceProvider, featureHolderProvider, analyticsLoggerProvider, servicesProvider, accountSessionProvider);
   }

@@ -2,7 +2,6 @@ package com.fenratia.mobile.activity.marketData;
 
 import javax.inject.Provider;
 
-import app.inject.MembersInjector;
 
 import com.fenratia.mobile.RepositoryComponent;
 import com.fenratia.mobile.corelib.common.Logger;
@@ -14,9 +13,9 @@ import dagger.internal.InjectedFieldSignature;
  * Injector for the StockSummaryFragment class
  *
  */
-@dagger.internal.e
-@dagger.internal.v_2
-public final class StockSummaryFragmentInjector implements MembersInjector<StockSummaryFragment>
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class StockSummaryFragmentInjector implements dagger.MembersInjector<StockSummaryFragment>
 {
     private final Provider<Logger> coreContextProvider;
     private final Provider<AnalyticsTracker> analyticsManagerProvider;
@@ -31,7 +30,7 @@ public final class StockSummaryFragmentInjector implements MembersInjector<Stock
         this.servicesRepoManagerProvider = servicesRepoManagerProvider;
     }
 
-    public static MembersInjector<StockSummaryFragment> create(Provider<Logger> coreContextProvider,
+    public static dagger.MembersInjector<StockSummaryFragment> create(Provider<Logger> coreContextProvider,
                                                                Provider<AnalyticsTracker> analyticsManagerProvider,
                                                                Provider<RepositoryComponent> servicesRepoManagerProvider)
     {

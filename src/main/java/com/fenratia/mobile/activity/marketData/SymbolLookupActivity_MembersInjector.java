@@ -13,15 +13,15 @@ import feature.store.FeatureHolder;
 
 import javax.inject.Provider;
 
-import app.inject.g_2;
+import dagger.MembersInjector;
 
 /**
  * Fills SymbolLookupActivity's base-activity members and its repository component, each from its
  * own provider. Field names do not match the types they hold, so go by the generic types.
  */
-@dagger.internal.e
-@dagger.internal.v_2
-public final class SymbolLookupActivity_MembersInjector implements g_2<SymbolLookupActivity> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class SymbolLookupActivity_MembersInjector implements MembersInjector<SymbolLookupActivity> {
   private final Provider<SsoLauncher> trackerProvider;
 
   private final Provider<BaseActivityHelper> baseHelperProvider;
@@ -59,7 +59,7 @@ public final class SymbolLookupActivity_MembersInjector implements g_2<SymbolLoo
     this.servicesProvider = servicesProvider;
   }
 
-  public static g_2<SymbolLookupActivity> create(Provider<SsoLauncher> trackerProvider,
+  public static MembersInjector<SymbolLookupActivity> create(Provider<SsoLauncher> trackerProvider,
       Provider<BaseActivityHelper> baseHelperProvider, Provider<Logger> sessionProvider,
       Provider<ItemSelection> settingsProvider, Provider<AnalyticsTracker> analyticsProvider,
       Provider<EditableAccountSession> featureProvider, Provider<FeatureDataSource> userProvider,

@@ -4,22 +4,22 @@ import com.fenratia.mobile.RepositoryComponent;
 
 import javax.inject.Provider;
 
-import app.inject.g_2;
+import dagger.MembersInjector;
 
 /**
  * Sets SymbolSearchFragment's single repository dependency, taking a value from the provider on
  * every injectMembers call.
  */
-@dagger.internal.e
-@dagger.internal.v_2
-public final class SymbolSearchFragment_MembersInjector implements g_2<SymbolSearchFragment> {
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+public final class SymbolSearchFragment_MembersInjector implements MembersInjector<SymbolSearchFragment> {
   private final Provider<RepositoryComponent> servicesRepoProvider;
 
   public SymbolSearchFragment_MembersInjector(Provider<RepositoryComponent> servicesRepoProvider) {
     this.servicesRepoProvider = servicesRepoProvider;
   }
 
-  public static g_2<SymbolSearchFragment> create(
+  public static MembersInjector<SymbolSearchFragment> create(
       Provider<RepositoryComponent> servicesRepoProvider) {
     return new SymbolSearchFragment_MembersInjector(servicesRepoProvider);
   }

@@ -22,9 +22,9 @@ public class MediaCenterActivity extends BaseActivity {
         // Add fragment ...
         if (this.mediaCenterFragment == null) {
             this.mediaCenterFragment = new MediaCenterFragment();
-            getSupportFragmentManager().w()
-                    .D(2131362727, mediaCenterFragment, MediaCenterFragment.class.getSimpleName())
-                    .q();
+            getSupportFragmentManager().beginTransaction()
+                    .replace(2131362727, mediaCenterFragment, MediaCenterFragment.class.getSimpleName())
+                    .commit();
         }
     }
 

@@ -40,7 +40,7 @@ public class MediaCenterFragment extends SwipeRefreshFragment {
     private void requestMediaCenter() {
         this.viewModel.setLoading(true);
 
-        this.servicesRepoManager.getNewsFeedRepository().getMediaCenter().J5(new SchwabReplyObserver<MediaCenterReply>(getBaseActivity2()) {
+        this.servicesRepoManager.getNewsFeedRepository().getMediaCenter().subscribeWith(new SchwabReplyObserver<MediaCenterReply>(getBaseActivity2()) {
             @Override
             public IBaseActivity getBaseActivity3() {
                 return getBaseActivity2();
@@ -62,7 +62,7 @@ public class MediaCenterFragment extends SwipeRefreshFragment {
     private void requestConfigurations() {
         this.viewModel.setLoading(true);
 
-        this.servicesRepoManager.getNewsFeedRepository().getMediaConfiguration().J5(new SchwabReplyObserver<MediaConfiguration>(getBaseActivity2()) {
+        this.servicesRepoManager.getNewsFeedRepository().getMediaConfiguration().subscribeWith(new SchwabReplyObserver<MediaConfiguration>(getBaseActivity2()) {
             @Override
             public IBaseActivity getBaseActivity3() {
                 return getBaseActivity2();

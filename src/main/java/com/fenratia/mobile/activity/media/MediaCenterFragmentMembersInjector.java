@@ -10,11 +10,11 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.inject.g_2;
+import dagger.MembersInjector;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class MediaCenterFragmentMembersInjector implements g_2<MediaCenterFragment> {
+public final class MediaCenterFragmentMembersInjector implements MembersInjector<MediaCenterFragment> {
     private final Provider<MediaCenterViewModel> viewModelProvider;
 
     private final Provider<RepositoryComponent> servicesRepoManagerProvider;
@@ -32,7 +32,7 @@ public final class MediaCenterFragmentMembersInjector implements g_2<MediaCenter
         this.analyticsManagerProvider = analyticsManagerProvider;
     }
 
-    public static g_2<MediaCenterFragment> create(Provider<MediaCenterViewModel> viewModelProvider,
+    public static MembersInjector<MediaCenterFragment> create(Provider<MediaCenterViewModel> viewModelProvider,
                                                   Provider<RepositoryComponent> servicesRepoManagerProvider, Provider<AnalyticsTracker> analyticsManagerProvider) {
         return new MediaCenterFragmentMembersInjector(viewModelProvider, servicesRepoManagerProvider, analyticsManagerProvider);
     }

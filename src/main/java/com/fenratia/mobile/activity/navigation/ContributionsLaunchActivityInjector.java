@@ -1,6 +1,5 @@
 package com.fenratia.mobile.activity.navigation;
 
-import app.inject.MembersInjector;
 
 import com.fenratia.mobile.SsoLauncher;
 import com.fenratia.mobile.activity.BaseActivityHelper;
@@ -15,8 +14,8 @@ import app.account.EditableAccountSession;
 import feature.store.FeatureHolder;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
-import dagger.internal.v_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -24,9 +23,9 @@ import javax.inject.Provider;
  * Sets the injected fields of a ContributionsLaunchActivity from the providers it holds. One
  * injector can be reused for any number of activities.
  */
-@e
-@v_2
-public final class ContributionsLaunchActivityInjector implements MembersInjector<ContributionsLaunchActivity> {
+@DaggerGenerated
+@QualifierMetadata
+public final class ContributionsLaunchActivityInjector implements dagger.MembersInjector<ContributionsLaunchActivity> {
     private final Provider<SsoLauncher> sslHandlerProvider;
     private final Provider<BaseActivityHelper> activityHelper;
     private final Provider<Logger> loggerProvider;
@@ -65,7 +64,7 @@ public final class ContributionsLaunchActivityInjector implements MembersInjecto
      * Static factory that takes the same positional argument order as the constructor. Each
      * provider has to go in its matching slot.
      */
-    public static MembersInjector<ContributionsLaunchActivity> create(
+    public static dagger.MembersInjector<ContributionsLaunchActivity> create(
             Provider<SsoLauncher> sslHandlerProvider,
             Provider<BaseActivityHelper> activityHelper,
             Provider<Logger> loggerProvider,

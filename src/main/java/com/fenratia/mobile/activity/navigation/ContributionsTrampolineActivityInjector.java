@@ -1,6 +1,5 @@
 package com.fenratia.mobile.activity.navigation;
 
-import app.inject.MembersInjector;
 
 import com.fenratia.mobile.SsoLauncher;
 import com.fenratia.mobile.activity.BaseActivityHelper;
@@ -15,8 +14,8 @@ import app.account.EditableAccountSession;
 import feature.store.FeatureHolder;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
-import dagger.internal.v_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -24,9 +23,9 @@ import javax.inject.Provider;
  * Sets the injected fields of a ContributionsTrampolineActivity. Unlike the launch injectors, it
  * adds a force-touch handler and a second analytics tracker.
  */
-@e
-@v_2
-public final class ContributionsTrampolineActivityInjector implements MembersInjector<ContributionsTrampolineActivity> {
+@DaggerGenerated
+@QualifierMetadata
+public final class ContributionsTrampolineActivityInjector implements dagger.MembersInjector<ContributionsTrampolineActivity> {
   private final Provider<SsoLauncher> sslHandlerProvider;
 
   private final Provider<BaseActivityHelper> activityHelper;
@@ -79,7 +78,7 @@ public final class ContributionsTrampolineActivityInjector implements MembersInj
    * Two parameters share the AnalyticsTracker type. Swapping them still compiles, but each tracker
    * would then land in the other's field.
    */
-  public static MembersInjector<ContributionsTrampolineActivity> create(
+  public static dagger.MembersInjector<ContributionsTrampolineActivity> create(
       Provider<SsoLauncher> sslHandlerProvider, Provider<BaseActivityHelper> activityHelper,
       Provider<Logger> loggerProvider, Provider<ItemSelection> itemSelectionProvider,
       Provider<AnalyticsTracker> analyticsManagerProvider,

@@ -1,6 +1,5 @@
 package com.fenratia.mobile.activity.navigation;
 
-import app.inject.MembersInjector;
 
 import com.fenratia.mobile.SsoLauncher;
 import com.fenratia.mobile.activity.BaseActivityHelper;
@@ -15,8 +14,8 @@ import app.account.EditableAccountSession;
 import feature.store.FeatureHolder;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
-import dagger.internal.v_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -24,9 +23,9 @@ import javax.inject.Provider;
  * Sets the injected fields of a HistoryLaunchActivity from the providers it holds. The same
  * injector can fill many activities.
  */
-@e
-@v_2
-public final class HistoryLaunchActivityInjector implements MembersInjector<HistoryLaunchActivity> {
+@DaggerGenerated
+@QualifierMetadata
+public final class HistoryLaunchActivityInjector implements dagger.MembersInjector<HistoryLaunchActivity> {
     private final Provider<SsoLauncher> sslHandlerProvider;
     private final Provider<BaseActivityHelper> activityHelper;
     private final Provider<Logger> loggerProvider;
@@ -65,7 +64,7 @@ public final class HistoryLaunchActivityInjector implements MembersInjector<Hist
      * Static factory that mirrors the constructor's argument order. The arguments are positional,
      * so each provider must keep its slot.
      */
-    public static MembersInjector<HistoryLaunchActivity> create(
+    public static dagger.MembersInjector<HistoryLaunchActivity> create(
             Provider<SsoLauncher> sslHandlerProvider,
             Provider<BaseActivityHelper> activityHelper,
             Provider<Logger> loggerProvider,

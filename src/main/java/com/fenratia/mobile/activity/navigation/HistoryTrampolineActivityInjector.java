@@ -1,6 +1,5 @@
 package com.fenratia.mobile.activity.navigation;
 
-import app.inject.MembersInjector;
 
 import com.fenratia.mobile.SsoLauncher;
 import com.fenratia.mobile.activity.BaseActivityHelper;
@@ -15,8 +14,8 @@ import app.account.EditableAccountSession;
 import feature.store.FeatureHolder;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
-import dagger.internal.v_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -24,9 +23,9 @@ import javax.inject.Provider;
  * Sets the injected fields of a HistoryTrampolineActivity. It adds a force-touch handler and a
  * second analytics tracker to the base-activity fields.
  */
-@e
-@v_2
-public final class HistoryTrampolineActivityInjector implements MembersInjector<HistoryTrampolineActivity> {
+@DaggerGenerated
+@QualifierMetadata
+public final class HistoryTrampolineActivityInjector implements dagger.MembersInjector<HistoryTrampolineActivity> {
   private final Provider<SsoLauncher> sslHandlerProvider;
 
   private final Provider<BaseActivityHelper> activityHelper;
@@ -79,7 +78,7 @@ public final class HistoryTrampolineActivityInjector implements MembersInjector<
    * Two parameters are AnalyticsTracker providers. Passing them in swapped order compiles but
    * sends each tracker to the wrong field.
    */
-  public static MembersInjector<HistoryTrampolineActivity> create(
+  public static dagger.MembersInjector<HistoryTrampolineActivity> create(
       Provider<SsoLauncher> sslHandlerProvider, Provider<BaseActivityHelper> activityHelper,
       Provider<Logger> loggerProvider, Provider<ItemSelection> itemSelectionProvider,
       Provider<AnalyticsTracker> analyticsManagerProvider,

@@ -1,6 +1,5 @@
 package com.fenratia.mobile.activity.navigation;
 
-import app.inject.MembersInjector;
 
 import com.fenratia.mobile.SsoLauncher;
 import com.fenratia.mobile.activity.BaseActivityHelper;
@@ -15,8 +14,8 @@ import app.account.EditableAccountSession;
 import feature.store.FeatureHolder;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
-import dagger.internal.v_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -24,9 +23,9 @@ import javax.inject.Provider;
  * Sets the injected fields of a PelneTixLaunchActivity from its providers. One injector
  * can serve any number of activities.
  */
-@e
-@v_2
-public final class PelneTixLaunchActivityInjector implements MembersInjector<PelneTixLaunchActivity> {
+@DaggerGenerated
+@QualifierMetadata
+public final class PelneTixLaunchActivityInjector implements dagger.MembersInjector<PelneTixLaunchActivity> {
     private final Provider<SsoLauncher> sslHandlerProvider;
     private final Provider<BaseActivityHelper> activityHelper;
     private final Provider<Logger> loggerProvider;
@@ -65,7 +64,7 @@ public final class PelneTixLaunchActivityInjector implements MembersInjector<Pel
      * Static factory using the constructor's positional argument order. Each provider must be
      * passed in its matching slot.
      */
-    public static MembersInjector<PelneTixLaunchActivity> create(
+    public static dagger.MembersInjector<PelneTixLaunchActivity> create(
             Provider<SsoLauncher> sslHandlerProvider,
             Provider<BaseActivityHelper> activityHelper,
             Provider<Logger> loggerProvider,

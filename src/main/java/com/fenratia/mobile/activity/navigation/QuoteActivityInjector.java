@@ -15,13 +15,13 @@ import inject.Injector;
 import feature.store.FeatureHolder;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
-import dagger.internal.v_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-@e
-@v_2
+@DaggerGenerated
+@QualifierMetadata
 public final class QuoteActivityInjector implements Injector<QuoteActivity> {
   private final Provider<SsoLauncher> ssoLauncherProvider;
   

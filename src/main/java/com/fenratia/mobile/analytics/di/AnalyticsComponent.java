@@ -1,11 +1,11 @@
 package com.fenratia.mobile.analytics.di;
 
-import app.inject.DaggerModule;
+import dagger.Module;
 
 /**
  * Declares no bindings of its own; it only pulls these three modules in together.
  */
-@DaggerModule(includes = {
+@Module(includes = {
         CoreAnalyticsModule.class,
         FirebaseInterceptorModule.class,
         FirebaseAnalyticsModule.class

@@ -5,11 +5,11 @@ import com.fenratia.mobile.commoninterface.AnalyticsActivityCallbacks;
 import javax.inject.Singleton;
 
 import inject.Binds;
-import app.inject.DaggerModule;
+import dagger.Module;
 
 import org.jetbrains.annotations.NotNull;
 
-@DaggerModule
+@Module
 public interface CoreAnalyticsModule {
     /**
      * Requests for AnalyticsActivityCallbacks resolve to AdobeAnalyticsLifecycleHandler, with one

@@ -5,11 +5,11 @@ import com.fenratia.mobile.commoninterface.AnalyticsConfigStore;
 import javax.inject.Singleton;
 
 import inject.Binds;
-import app.inject.DaggerModule;
+import dagger.Module;
 
 import org.jetbrains.annotations.NotNull;
 
-@DaggerModule
+@Module
 public interface FirebaseAnalyticsModule {
     /**
      * Requests for AnalyticsConfigStore resolve to AnalyticsConfigurationWrapperImpl, with one

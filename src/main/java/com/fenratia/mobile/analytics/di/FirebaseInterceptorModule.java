@@ -4,17 +4,17 @@ import javax.inject.Named;
 import javax.inject.Singleton;
 
 import inject.Binds;
-import app.inject.DaggerModule;
+import dagger.Module;
 
-import okhttp3.u_2;
+import okhttp3.Interceptor;
 
 import org.jetbrains.annotations.NotNull;
 
-@DaggerModule
+@Module
 public interface FirebaseInterceptorModule {
     @Binds
     @Singleton
     @Named("FirebaseInterceptor")
     @NotNull
-    u_2 provideFirebaseInterceptor(@NotNull PerformanceInterceptorImpl performanceInterceptor);
+    Interceptor provideFirebaseInterceptor(@NotNull PerformanceInterceptorImpl performanceInterceptor);
 }

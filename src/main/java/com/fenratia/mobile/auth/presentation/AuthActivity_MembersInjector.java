@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fenratia.mobile.auth.AuthComponent2;
 import com.fenratia.mobile.auth.util.AnalyticsUtils;
 
-import app.inject.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
@@ -18,7 +17,7 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class AuthActivity_MembersInjector implements MembersInjector<AuthActivity> {
+public final class AuthActivity_MembersInjector implements dagger.MembersInjector<AuthActivity> {
   /**
    * Nothing is cached here, so sharing across injections is up to the providers passed in.
    */
@@ -36,7 +35,7 @@ public final class AuthActivity_MembersInjector implements MembersInjector<AuthA
     this.analyticsUtilsProvider = analyticsUtilsProvider;
   }
 
-  public static MembersInjector<AuthActivity> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
+  public static dagger.MembersInjector<AuthActivity> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AuthComponent2> componentProvider,
       Provider<AnalyticsUtils> analyticsUtilsProvider) {
     return new AuthActivity_MembersInjector(viewModelFactoryProvider, componentProvider, analyticsUtilsProvider);

@@ -11,7 +11,6 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.inject.MembersInjector;
 
 /**
  * Fills the three injectable fields of AuthConfigurationActivity from providers.
@@ -20,7 +19,7 @@ import app.inject.MembersInjector;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class AuthConfigurationActivityMembersInjector implements MembersInjector<AuthConfigurationActivity> {
+public final class AuthConfigurationActivityMembersInjector implements dagger.MembersInjector<AuthConfigurationActivity> {
     private final Provider<AuthComponent2> rootComponentProvider;
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
     private final Provider<AnalyticsUtils> analyticsUtilsProvider;
@@ -31,7 +30,7 @@ public final class AuthConfigurationActivityMembersInjector implements MembersIn
         this.analyticsUtilsProvider = analyticsUtilsProvider;
     }
 
-    public static MembersInjector<AuthConfigurationActivity> create(Provider<AuthComponent2> rootComponentProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AnalyticsUtils> analyticsUtilsProvider) {
+    public static dagger.MembersInjector<AuthConfigurationActivity> create(Provider<AuthComponent2> rootComponentProvider, Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AnalyticsUtils> analyticsUtilsProvider) {
         return new AuthConfigurationActivityMembersInjector(rootComponentProvider, viewModelFactoryProvider, analyticsUtilsProvider);
     }
 

@@ -1,6 +1,6 @@
 package com.fenratia.mobile.auth.presentation;
 
-import bindings.ViewModelQualifier;
+import dagger.multibindings.IntoMap;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModel;
@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModel;
 import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
+import dagger.Binds;
+import dagger.Module;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
  * Binds PasscodeViewModel into the class-keyed ViewModel map. Including ViewModelFactoryModule
  * carries its bindings into every graph that lists this module.
  */
-@DaggerModule(
+@Module(
         includes = {ViewModelFactoryModule.class}
 )
 @StabilityInferred(
@@ -26,9 +26,9 @@ import org.jetbrains.annotations.NotNull;
 public abstract class AuthConfigurationViewModelModule {
     public static final int stabilityParameter = 0;
 
-    @BindsAnnotation
+    @Binds
     @ViewModelKey(PasscodeViewModel.class)
-    @ViewModelQualifier
+    @IntoMap
     @NotNull
     public abstract ViewModel provideViewModel(@NotNull PasscodeViewModel viewModel);
 }

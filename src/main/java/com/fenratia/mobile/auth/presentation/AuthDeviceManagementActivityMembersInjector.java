@@ -11,7 +11,6 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.inject.MembersInjector;
 
 /**
  * Fills the three injectable fields of AuthDeviceManagementActivity from providers.
@@ -20,7 +19,7 @@ import app.inject.MembersInjector;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class AuthDeviceManagementActivityMembersInjector implements MembersInjector<AuthDeviceManagementActivity> {
+public final class AuthDeviceManagementActivityMembersInjector implements dagger.MembersInjector<AuthDeviceManagementActivity> {
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
     private final Provider<AnalyticsUtils> analyticsUtilsProvider;
     private final Provider<AuthComponent2> rootComponentProvider;
@@ -31,7 +30,7 @@ public final class AuthDeviceManagementActivityMembersInjector implements Member
         this.rootComponentProvider = rootComponentProvider;
     }
 
-    public static MembersInjector<AuthDeviceManagementActivity> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AnalyticsUtils> analyticsUtilsProvider, Provider<AuthComponent2> rootComponentProvider) {
+    public static dagger.MembersInjector<AuthDeviceManagementActivity> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AnalyticsUtils> analyticsUtilsProvider, Provider<AuthComponent2> rootComponentProvider) {
         return new AuthDeviceManagementActivityMembersInjector(viewModelFactoryProvider, analyticsUtilsProvider, rootComponentProvider);
     }
 

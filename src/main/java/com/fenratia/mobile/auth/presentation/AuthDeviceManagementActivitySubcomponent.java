@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.fenratia.mobile.auth.AuthComponent2;
 import com.fenratia.mobile.auth.AuthScope;
 
-import app.inject.DependencyGraph;
+import dagger.Component;
 
 import dagger.android.AndroidInjector;
 
@@ -17,14 +17,14 @@ import org.jetbrains.annotations.NotNull;
  * binding.
  */
 @AuthScope
-@DependencyGraph(
+@Component(
         dependencies = {AuthComponent2.class},
         modules = {AuthDeviceViewModelModule.class}
 )
 public interface AuthDeviceManagementActivitySubcomponent extends AndroidInjector<AuthDeviceManagementActivity> {
     // Before build, the caller must supply the root component through setRootComponent as well as
     // the activity through seedInstance.
-    @DependencyGraph.ComponentFactory
+    @Component.Builder
     @StabilityInferred(
             parameters = 1
     )

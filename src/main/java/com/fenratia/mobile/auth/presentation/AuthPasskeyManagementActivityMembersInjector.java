@@ -11,7 +11,6 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.inject.MembersInjector;
 
 /**
  * Fills the three injectable fields of AuthPasskeyManagementActivity from providers.
@@ -20,7 +19,7 @@ import app.inject.MembersInjector;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class AuthPasskeyManagementActivityMembersInjector implements MembersInjector<AuthPasskeyManagementActivity> {
+public final class AuthPasskeyManagementActivityMembersInjector implements dagger.MembersInjector<AuthPasskeyManagementActivity> {
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
     private final Provider<AnalyticsUtils> analyticsUtilsProvider;
     private final Provider<AuthComponent2> rootComponentProvider;
@@ -31,7 +30,7 @@ public final class AuthPasskeyManagementActivityMembersInjector implements Membe
         this.rootComponentProvider = rootComponentProvider;
     }
 
-    public static MembersInjector<AuthPasskeyManagementActivity> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AnalyticsUtils> analyticsUtilsProvider, Provider<AuthComponent2> rootComponentProvider) {
+    public static dagger.MembersInjector<AuthPasskeyManagementActivity> create(Provider<ViewModelProvider.Factory> viewModelFactoryProvider, Provider<AnalyticsUtils> analyticsUtilsProvider, Provider<AuthComponent2> rootComponentProvider) {
         return new AuthPasskeyManagementActivityMembersInjector(viewModelFactoryProvider, analyticsUtilsProvider, rootComponentProvider);
     }
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.fenratia.mobile.auth.AuthComponent2;
 import com.fenratia.mobile.auth.AuthScope;
 
-import app.inject.DependencyGraph;
+import dagger.Component;
 
 import dagger.android.AndroidInjector;
 
@@ -16,14 +16,14 @@ import org.jetbrains.annotations.NotNull;
  * dependency, and AuthPasskeyViewModelModule contributes the single AuthViewModel binding.
  */
 @AuthScope
-@DependencyGraph(
+@Component(
         dependencies = {AuthComponent2.class},
         modules = {AuthPasskeyViewModelModule.class}
 )
 public interface AuthPasskeyManagementActivitySubcomponent extends AndroidInjector<AuthPasskeyManagementActivity> {
     // Before build, the caller must supply the root component through setRootComponent as well as
     // the activity through seedInstance.
-    @DependencyGraph.ComponentFactory
+    @Component.Builder
     @StabilityInferred(
             parameters = 1
     )

@@ -1,6 +1,6 @@
 package com.fenratia.mobile.auth.presentation
 
-import reducer.Reducer
+import mvi.Reducer
 import state.AuthStateContract
 import com.fenratia.mobile.commoninterface.presentation.BaseActionStateEventViewModel
 import io.reactivex.Observable
@@ -29,9 +29,9 @@ open class AuthViewModel @Inject constructor(
     override val viewActionFilter: ObservableTransformer<AuthContract.Action, AuthContract.Action> =
         ObservableTransformer<AuthContract.Action, AuthContract.Action> {
             actions ->
-            actions.k4 {
+            actions.publish {
                 shared ->
-                Observable.G3(listOf(shared))
+                Observable.merge(listOf(shared))
             }
         }
     //endregion

@@ -8,7 +8,7 @@ import com.fenratia.mobile.commoninterface.presentation.BaseActionStateEventView
 import io.reactivex.Observable
 import io.reactivex.ObservableTransformer
 import javax.inject.Inject
-import reducer.Reducer
+import mvi.Reducer
 
 open class AuthViewModel2 @Inject constructor(
 	private val logger: LogEvents,
@@ -85,8 +85,8 @@ open class AuthViewModel2 @Inject constructor(
 
 	override val viewActionFilter: ObservableTransformer<AuthVerifyContract.Action, AuthVerifyContract.Action> =
 		ObservableTransformer { actions ->
-			actions.k4 { shared ->
-				Observable.G3(listOf(shared))
+			actions.publish { shared ->
+				Observable.merge(listOf(shared))
 			}
 		}
 

@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fenratia.mobile.auth.AuthComponent2;
 import com.fenratia.mobile.auth.util.AnalyticsUtils;
 
-import app.inject.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
@@ -18,7 +17,7 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class BaseAuthFragment_MembersInjector implements MembersInjector<BaseAuthFragment> {
+public final class BaseAuthFragment_MembersInjector implements dagger.MembersInjector<BaseAuthFragment> {
   /**
    * Whether instances are shared between injections depends on each provider. This class caches
    * nothing.
@@ -37,7 +36,7 @@ public final class BaseAuthFragment_MembersInjector implements MembersInjector<B
     this.analyticsUtilsProvider = analyticsUtilsProvider;
   }
 
-  public static MembersInjector<BaseAuthFragment> create(
+  public static dagger.MembersInjector<BaseAuthFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AuthComponent2> componentProvider,
       Provider<AnalyticsUtils> analyticsUtilsProvider) {

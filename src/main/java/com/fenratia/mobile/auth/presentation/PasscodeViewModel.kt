@@ -18,7 +18,7 @@ open class PasscodeViewModel @Inject constructor(
     override val defaultViewState: PasscodeContract.ViewState = PasscodeContract.ViewState.Loaded()
 
     override val viewActionFilter: ObservableTransformer<PasscodeContract.ViewAction, PasscodeContract.ViewAction> = ObservableTransformer {
-            actions -> actions.k4 { shared -> Observable.G3(listOf(shared)) }
+            actions -> actions.publish { shared -> Observable.merge(listOf(shared)) }
     }
 
 

@@ -8,7 +8,7 @@ import com.fenratia.mobile.auth.AuthComponent
 import com.fenratia.mobile.commoninterface.CountEvent
 import com.fenratia.mobile.commoninterface.NamedErrorRequest
 import com.ts.common.internal.core.encryption.pre18.a_2
-import functions.ActionCallback
+import kotlin.jvm.functions.Function0 as ActionCallback
 import org.json.JSONObject
 import java.io.IOException
 import java.security.InvalidAlgorithmParameterException

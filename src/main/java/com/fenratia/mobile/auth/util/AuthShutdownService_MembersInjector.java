@@ -8,21 +8,21 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.inject.g_2;
+import dagger.MembersInjector;
 
 /**
  * Writes AuthShutdownService.component directly, so that field must stay visible to this package.
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class AuthShutdownService_MembersInjector implements g_2<AuthShutdownService> {
+public final class AuthShutdownService_MembersInjector implements MembersInjector<AuthShutdownService> {
 	private final Provider<AuthComponent2> authComponent2Provider;
 
 	public AuthShutdownService_MembersInjector(Provider<AuthComponent2> authComponent2Provider) {
 		this.authComponent2Provider = authComponent2Provider;
 	}
 
-	public static g_2<AuthShutdownService> create(Provider<AuthComponent2> authComponent2Provider) {
+	public static MembersInjector<AuthShutdownService> create(Provider<AuthComponent2> authComponent2Provider) {
 		return new AuthShutdownService_MembersInjector(authComponent2Provider);
 	}
 

@@ -7,7 +7,7 @@ import com.fenratia.mobile.auth.AuthScope;
 
 import dagger.android.AndroidInjector;
 
-import app.inject.d_2;
+import dagger.Component;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -15,10 +15,10 @@ import org.jetbrains.annotations.NotNull;
  * Injects AuthShutdownService. The builder must receive the parent AuthComponent2 before build().
  */
 @AuthScope
-@d_2(dependencies = AuthComponent2.class)
+@Component(dependencies = AuthComponent2.class)
 public interface AuthShutdownSubcomponent extends AndroidInjector<AuthShutdownService> {
 
-    @d_2.a_2
+    @Component.Builder
     @StabilityInferred(parameters = 1)
     public static abstract class Builder extends AndroidInjector.Builder<AuthShutdownService> {
         public static final int STABLE_VERSION = 0;

@@ -13,7 +13,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
-import functions.StringCallback
+import kotlin.jvm.functions.Function1 as StringCallback
 
 class AuthTextTools {
     companion object {

@@ -7,7 +7,7 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import com.fenratia.mobile.auth.AuthComponent
 import com.fenratia.mobile.auth.AuthResources
-import com.fenratia.mobile.commoninterface.data.KeychainEntry
+import com.fenratia.mobile.commoninterface.data.KeychainEntryValue
 import com.fenratia.mobile.commoninterface.data.Request
 import com.fenratia.mobile.components.recycler.SectionedRecyclerViewAdapter
 
@@ -89,12 +89,12 @@ internal object AuthUtils {
         if (gpEnabled) GP_LOGIN_ID_IDENTIFIER else LOGIN_ID_IDENTIFIER
 
     internal fun getMaskedLoginId(component: AuthComponent): String? {
-        val defaultEntry = KeychainEntry.StringEntry(getActiveLoginIdentifier(), "")
+        val defaultEntry = KeychainEntryValue.KeychainEntryString(getActiveLoginIdentifier(), "")
         // A read error is logged and replaced by an empty string instead of propagating to the
         // caller.
         return component.keychain().read(getActiveLoginIdentifier(),defaultEntry)
             .v1()
-            .map { (it as KeychainEntry.StringEntry).entryValue }
+            .map { (it as KeychainEntryValue.KeychainEntryString).entryValue }
             .onErrorReturn { error ->
                 component.settings.logSubject.onNext("Did not find a stored masked login id $error")
                 ""

@@ -52,7 +52,7 @@ public class ImageDownloader {
       // The directory part is passed as the service host and the file name as the request path.
       Observable<ResponseBody> observable = apiClient.getCmsDataRepository().fetchFile(path, file);
 
-      observable.J5(new SchwabReplyObserver<ResponseBody>() {
+      observable.subscribeWith(new SchwabReplyObserver<ResponseBody>() {
          @Override
          public IBaseActivity getBaseActivity3() {
             return activity;

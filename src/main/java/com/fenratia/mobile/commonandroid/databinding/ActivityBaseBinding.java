@@ -12,7 +12,6 @@ import androidx.drawerlayout.widget.DrawerLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.commonandroid.AppResources;
 import com.fenratia.mobile.components.views.SchwabUITextView;
 
 /**
@@ -65,7 +64,7 @@ public final class ActivityBaseBinding implements ViewBinding {
   @NonNull
   public static ActivityBaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.activity_base, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.commonandroid.R.layout.activity_base, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,7 +80,7 @@ public final class ActivityBaseBinding implements ViewBinding {
     // Breaks out with id set to the first required view that is missing.
     int id;
     missingId: {
-      id = AppResources.id.content_layout;
+      id = com.fenratia.mobile.commonandroid.R.id.content_layout;
       FrameLayout contentLayout = ViewBindings.findChildViewById(rootView, id);
       if (contentLayout == null) {
         break missingId;
@@ -91,19 +90,19 @@ public final class ActivityBaseBinding implements ViewBinding {
       // A root of another type throws ClassCastException here.
       DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
-      id = AppResources.id.menu_layout;
+      id = com.fenratia.mobile.commonandroid.R.id.menu_layout;
       FrameLayout menuLayout = ViewBindings.findChildViewById(rootView, id);
       if (menuLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.toolbar;
+      id = com.fenratia.mobile.commonandroid.R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }
 
-      id = AppResources.id.toolbar_title;
+      id = com.fenratia.mobile.commonandroid.R.id.toolbar_title;
       SchwabUITextView toolbarTitle = ViewBindings.findChildViewById(rootView, id);
       if (toolbarTitle == null) {
         break missingId;

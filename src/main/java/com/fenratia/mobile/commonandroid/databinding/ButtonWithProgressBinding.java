@@ -2,7 +2,6 @@ package com.fenratia.mobile.commonandroid.databinding;
 
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.commonandroid.AppResources;
 
 public final class ButtonWithProgressBinding implements androidx.viewbinding.ViewBinding {
 
@@ -42,7 +41,7 @@ public final class ButtonWithProgressBinding implements androidx.viewbinding.Vie
   @androidx.annotation.NonNull
   public static ButtonWithProgressBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup parent, boolean attachToParent) {
     // Inflated against parent for layout params. Attaching requires a non-null parent.
-    android.view.View root = inflater.inflate(AppResources.layout.button_with_progress, parent, false);
+    android.view.View root = inflater.inflate(com.fenratia.mobile.commonandroid.R.layout.button_with_progress, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +56,7 @@ public final class ButtonWithProgressBinding implements androidx.viewbinding.Vie
   public static ButtonWithProgressBinding bind(@androidx.annotation.NonNull android.view.View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.action;
+      id = com.fenratia.mobile.commonandroid.R.id.action;
       android.widget.TextView actionText = ViewBindings.findChildViewById(rootView, id);
       if (actionText == null) {
         break missingId;
@@ -68,7 +67,7 @@ public final class ButtonWithProgressBinding implements androidx.viewbinding.Vie
       // progress_bar is reported only once the cast has passed.
       android.widget.RelativeLayout container = (android.widget.RelativeLayout) rootView;
 
-      id = AppResources.id.progress_bar;
+      id = com.fenratia.mobile.commonandroid.R.id.progress_bar;
       android.widget.ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;

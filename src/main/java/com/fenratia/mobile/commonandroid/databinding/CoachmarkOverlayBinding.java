@@ -11,7 +11,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenratia.mobile.commonandroid.AppResources;
 import com.fenratia.mobile.viewmodels.CoachmarkViewModel;
 
 /**
@@ -62,7 +61,7 @@ public abstract class CoachmarkOverlayBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds because this layout maps to a subclass of this type.
     return (CoachmarkOverlayBinding) ViewDataBinding.inflateInternal(inflater,
-        AppResources.layout.view_model_coachmark_overlay, root, attachToRoot, component);
+        com.fenratia.mobile.commonandroid.R.layout.view_model_coachmark_overlay, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -70,7 +69,7 @@ public abstract class CoachmarkOverlayBinding extends ViewDataBinding {
   public static CoachmarkOverlayBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (CoachmarkOverlayBinding) ViewDataBinding.inflateInternal(inflater,
-        AppResources.layout.view_model_coachmark_overlay, null, false, component);
+        com.fenratia.mobile.commonandroid.R.layout.view_model_coachmark_overlay, null, false, component);
   }
 
   public static CoachmarkOverlayBinding bind(@NonNull View view) {
@@ -81,6 +80,6 @@ public abstract class CoachmarkOverlayBinding extends ViewDataBinding {
   public static CoachmarkOverlayBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of view_model_coachmark_overlay for the cast to hold.
     return (CoachmarkOverlayBinding) ViewDataBinding.bind(component, view,
-        AppResources.layout.view_model_coachmark_overlay);
+        com.fenratia.mobile.commonandroid.R.layout.view_model_coachmark_overlay);
   }
 }

@@ -10,7 +10,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenratia.mobile.commonandroid.AppResources;
 import com.fenratia.mobile.common.DisclosuresColumnItem;
 
 /**
@@ -51,14 +50,14 @@ public abstract class CommonDisclosuresBinding extends ViewDataBinding {
   @Deprecated
   public static CommonDisclosuresBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (CommonDisclosuresBinding)inflateInternal(inflater, AppResources.layout.common_disclosures_layout, null, false, bindingComponent);
+    return (CommonDisclosuresBinding)inflateInternal(inflater, com.fenratia.mobile.commonandroid.R.layout.common_disclosures_layout, null, false, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static CommonDisclosuresBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-    return (CommonDisclosuresBinding)inflateInternal(inflater, AppResources.layout.common_disclosures_layout, parent, attachToParent, bindingComponent);
+    return (CommonDisclosuresBinding)inflateInternal(inflater, com.fenratia.mobile.commonandroid.R.layout.common_disclosures_layout, parent, attachToParent, bindingComponent);
   }
 
   public static CommonDisclosuresBinding bind(@NonNull View view) {
@@ -70,6 +69,6 @@ public abstract class CommonDisclosuresBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // The binding is resolved by layout id. The view must come from common_disclosures_layout, or
     // the cast fails.
-    return (CommonDisclosuresBinding)bind(bindingComponent, view, AppResources.layout.common_disclosures_layout);
+    return (CommonDisclosuresBinding)bind(bindingComponent, view, com.fenratia.mobile.commonandroid.R.layout.common_disclosures_layout);
   }
 }

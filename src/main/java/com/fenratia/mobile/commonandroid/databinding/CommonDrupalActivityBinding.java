@@ -11,7 +11,6 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.commonandroid.AppResources;
 
 /**
  * Activity layout with a LinearLayout root and one FragmentContainerView for hosting fragments.
@@ -46,7 +45,7 @@ public final class CommonDrupalActivityBinding implements ViewBinding {
   @NonNull
   public static CommonDrupalActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.activity_common_drupal, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.commonandroid.R.layout.activity_common_drupal, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -62,7 +61,7 @@ public final class CommonDrupalActivityBinding implements ViewBinding {
     // Breaks out with id set to the first required view that is missing.
     int id;
     missingId: {
-      id = AppResources.id.fragment_container_view;
+      id = com.fenratia.mobile.commonandroid.R.id.fragment_container_view;
       FragmentContainerView fragmentContainer = ViewBindings.findChildViewById(rootView, id);
       if (fragmentContainer == null) {
         break missingId;

@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.fenratia.mobile.commonandroid.AppResources;
 
 /**
  * The root FrameLayout doubles as frame. Both fields always hold the same object and no child is
@@ -41,7 +40,7 @@ public final class CommonFrameActivityBinding implements ViewBinding {
   @NonNull
   public static CommonFrameActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.activity_common_frame, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.commonandroid.R.layout.activity_common_frame, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

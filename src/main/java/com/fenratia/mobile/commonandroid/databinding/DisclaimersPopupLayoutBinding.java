@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.commonandroid.AppResources;
 
 /**
  * Binding for view_disclaimers_popup_layout: a checkbox plus title and text views under a
@@ -56,7 +55,7 @@ public final class DisclaimersPopupLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Passing the parent without attaching applies its layout params. With attachToParent true,
     // parent must not be null.
-    View root = inflater.inflate(AppResources.layout.view_disclaimers_popup_layout, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.commonandroid.R.layout.view_disclaimers_popup_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,19 +68,19 @@ public final class DisclaimersPopupLayoutBinding implements ViewBinding {
     // The lookup order (checkbox, text, title) decides which id is reported when several views are
     // missing.
     missingId: {
-      id = AppResources.id.disclaimers_popup_layout_checkbox_donotshow;
+      id = com.fenratia.mobile.commonandroid.R.id.disclaimers_popup_layout_checkbox_donotshow;
       CheckBox doNotShowCheckBox = ViewBindings.findChildViewById(rootView, id);
       if (doNotShowCheckBox == null) {
         break missingId;
       }
 
-      id = AppResources.id.disclaimers_popup_layout_disclaimer_text;
+      id = com.fenratia.mobile.commonandroid.R.id.disclaimers_popup_layout_disclaimer_text;
       TextView disclaimerText = ViewBindings.findChildViewById(rootView, id);
       if (disclaimerText == null) {
         break missingId;
       }
 
-      id = AppResources.id.disclaimers_popup_layout_disclaimer_title;
+      id = com.fenratia.mobile.commonandroid.R.id.disclaimers_popup_layout_disclaimer_title;
       TextView disclaimerTitle = ViewBindings.findChildViewById(rootView, id);
       if (disclaimerTitle == null) {
         break missingId;

@@ -12,7 +12,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.commonandroid.AppResources;
 import com.fenratia.mobile.components.views.SchwabUITextView;
 
 /**
@@ -65,7 +64,7 @@ public final class DisclosuresOffpageLayoutBinding implements ViewBinding {
   public static DisclosuresOffpageLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Attaching happens below and needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.view_disclosures_offpage_layout, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.commonandroid.R.layout.view_disclosures_offpage_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -79,13 +78,13 @@ public final class DisclosuresOffpageLayoutBinding implements ViewBinding {
     // ones are not checked.
     missingId: {
       // The scroll view is found under the id content, not under a name matching the field.
-      id = AppResources.id.content;
+      id = com.fenratia.mobile.commonandroid.R.id.content;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
       }
 
-      id = AppResources.id.disclosures_offpage_complianceNumber;
+      id = com.fenratia.mobile.commonandroid.R.id.disclosures_offpage_complianceNumber;
       // The generic result is cast at this assignment, so a view of another class under this id
       // throws ClassCastException.
       SchwabUITextView complianceNumberText = ViewBindings.findChildViewById(rootView, id);
@@ -93,19 +92,19 @@ public final class DisclosuresOffpageLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = AppResources.id.disclosures_offpage_disclaimer;
+      id = com.fenratia.mobile.commonandroid.R.id.disclosures_offpage_disclaimer;
       TextView disclaimerText = ViewBindings.findChildViewById(rootView, id);
       if (disclaimerText == null) {
         break missingId;
       }
 
-      id = AppResources.id.disclosures_offpage_flaggedDisclosures;
+      id = com.fenratia.mobile.commonandroid.R.id.disclosures_offpage_flaggedDisclosures;
       LinearLayout flaggedDisclosures = ViewBindings.findChildViewById(rootView, id);
       if (flaggedDisclosures == null) {
         break missingId;
       }
 
-      id = AppResources.id.disclosures_offpage_unflaggedDisclosures;
+      id = com.fenratia.mobile.commonandroid.R.id.disclosures_offpage_unflaggedDisclosures;
       LinearLayout unflaggedDisclosures = ViewBindings.findChildViewById(rootView, id);
       if (unflaggedDisclosures == null) {
         break missingId;

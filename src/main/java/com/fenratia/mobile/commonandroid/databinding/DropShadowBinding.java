@@ -1,6 +1,5 @@
 package com.fenratia.mobile.commonandroid.databinding;
 
-import com.fenratia.mobile.commonandroid.AppResources;
 
 /**
  * Binds a layout with no child views to look up. The root may be any View type, so bind does no
@@ -28,7 +27,7 @@ public final class DropShadowBinding implements androidx.viewbinding.ViewBinding
 
   @androidx.annotation.NonNull
   public static DropShadowBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup parent, boolean attachToParent) {
-    android.view.View root = inflater.inflate(AppResources.layout.common_dropshadow, parent, false);
+    android.view.View root = inflater.inflate(com.fenratia.mobile.commonandroid.R.layout.common_dropshadow, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

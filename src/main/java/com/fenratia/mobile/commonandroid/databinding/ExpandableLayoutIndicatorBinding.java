@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.fenratia.mobile.commonandroid.AppResources;
 
 /**
  * Binding whose layout root is a single CheckBox, with no child views to look up.
@@ -40,7 +39,7 @@ public final class ExpandableLayoutIndicatorBinding implements ViewBinding {
   @NonNull
   public static ExpandableLayoutIndicatorBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.widget_expandablelayout_indicator, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.commonandroid.R.layout.widget_expandablelayout_indicator, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -1,6 +1,5 @@
 package com.fenratia.mobile.commonandroid.databinding;
 
-import com.fenratia.mobile.commonandroid.AppResources;
 
 public final class FeatureOverrideBinding implements androidx.viewbinding.ViewBinding {
 
@@ -31,7 +30,7 @@ public final class FeatureOverrideBinding implements androidx.viewbinding.ViewBi
   public static FeatureOverrideBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup parent, boolean attachToParent) {
     // Passing parent lets it supply layout params without attaching. When attachToParent is true,
     // parent must be non-null or addView throws.
-    android.view.View root = inflater.inflate(AppResources.layout.activity_feature_override, parent, false);
+    android.view.View root = inflater.inflate(com.fenratia.mobile.commonandroid.R.layout.activity_feature_override, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -2,7 +2,6 @@ package com.fenratia.mobile.commonandroid.databinding;
 
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.commonandroid.AppResources;
 
 public final class InformationLayoutBinding implements androidx.viewbinding.ViewBinding {
 
@@ -39,7 +38,7 @@ public final class InformationLayoutBinding implements androidx.viewbinding.View
   public static InformationLayoutBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup parent, boolean attachToParent) {
     // Inflated against parent for layout params but never attached here; attaching with a null
     // parent throws in addView.
-    android.view.View root = inflater.inflate(AppResources.layout.activity_information_layout, parent, false);
+    android.view.View root = inflater.inflate(com.fenratia.mobile.commonandroid.R.layout.activity_information_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -54,13 +53,13 @@ public final class InformationLayoutBinding implements androidx.viewbinding.View
   public static InformationLayoutBinding bind(@androidx.annotation.NonNull android.view.View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.common_utilityBar;
+      id = com.fenratia.mobile.commonandroid.R.id.common_utilityBar;
       com.fenratia.mobile.widget.UtilityBar utilityBar = ViewBindings.findChildViewById(rootView, id);
       if (utilityBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.information_body;
+      id = com.fenratia.mobile.commonandroid.R.id.information_body;
       com.fenratia.mobile.widget.ProphylacticWebView informationBody = ViewBindings.findChildViewById(rootView, id);
       if (informationBody == null) {
         break missingId;

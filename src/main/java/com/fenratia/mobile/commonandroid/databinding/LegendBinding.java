@@ -9,7 +9,6 @@ import androidx.annotation.Nullable;
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 
-import com.fenratia.mobile.commonandroid.AppResources;
 
 /**
  * view_legend is a bare RecyclerView, so getRoot() and recyclerView are the same object.
@@ -40,7 +39,7 @@ public final class LegendBinding implements ViewBinding {
   @NonNull
   public static LegendBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
       boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.view_legend, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.commonandroid.R.layout.view_legend, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -13,7 +13,6 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenratia.mobile.common.ManageAccountDisclosureItem;
-import com.fenratia.mobile.commonandroid.AppResources;
 
 /**
  * Abstract base for the manage-account layout. The container and label views are handed in by the
@@ -65,14 +64,14 @@ public abstract class ManageAccountLayoutBinding extends ViewDataBinding {
   @Deprecated
   public static ManageAccountLayoutBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (ManageAccountLayoutBinding)inflateInternal(inflater, AppResources.layout.common_manage_account_layout, null, false, bindingComponent);
+    return (ManageAccountLayoutBinding)inflateInternal(inflater, com.fenratia.mobile.commonandroid.R.layout.common_manage_account_layout, null, false, bindingComponent);
   }
 
   @NonNull
   @Deprecated
   public static ManageAccountLayoutBinding inflateWithComponent(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent, @Nullable Object bindingComponent) {
-    return (ManageAccountLayoutBinding)inflateInternal(inflater, AppResources.layout.common_manage_account_layout, parent, attachToParent, bindingComponent);
+    return (ManageAccountLayoutBinding)inflateInternal(inflater, com.fenratia.mobile.commonandroid.R.layout.common_manage_account_layout, parent, attachToParent, bindingComponent);
   }
 
   public static ManageAccountLayoutBinding bind(@NonNull View view) {
@@ -84,6 +83,6 @@ public abstract class ManageAccountLayoutBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // The binding is resolved by layout id. The view must come from common_manage_account_layout,
     // or the cast fails.
-    return (ManageAccountLayoutBinding)bind(bindingComponent, view, AppResources.layout.common_manage_account_layout);
+    return (ManageAccountLayoutBinding)bind(bindingComponent, view, com.fenratia.mobile.commonandroid.R.layout.common_manage_account_layout);
   }
 }

@@ -2,7 +2,6 @@ package com.fenratia.mobile.commonandroid.databinding;
 
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.commonandroid.AppResources;
 
 public final class MediaPlayerLayoutBinding implements androidx.viewbinding.ViewBinding {
 
@@ -58,7 +57,7 @@ public final class MediaPlayerLayoutBinding implements androidx.viewbinding.View
   public static MediaPlayerLayoutBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup parent, boolean attachToParent) {
     // Inflated against parent only for layout params. When attachToParent is true, parent must be
     // non-null.
-    android.view.View root = inflater.inflate(AppResources.layout.activity_media_player_layout, parent, false);
+    android.view.View root = inflater.inflate(com.fenratia.mobile.commonandroid.R.layout.activity_media_player_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,37 +73,37 @@ public final class MediaPlayerLayoutBinding implements androidx.viewbinding.View
   public static MediaPlayerLayoutBinding bind(@androidx.annotation.NonNull android.view.View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.header_layout;
+      id = com.fenratia.mobile.commonandroid.R.id.header_layout;
       android.widget.LinearLayout headerLayout = ViewBindings.findChildViewById(rootView, id);
       if (headerLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.media_player_onscreen_disclaimer;
+      id = com.fenratia.mobile.commonandroid.R.id.media_player_onscreen_disclaimer;
       android.widget.TextView disclaimerText = ViewBindings.findChildViewById(rootView, id);
       if (disclaimerText == null) {
         break missingId;
       }
 
-      id = AppResources.id.progressBar;
+      id = com.fenratia.mobile.commonandroid.R.id.progressBar;
       android.widget.ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.surface;
+      id = com.fenratia.mobile.commonandroid.R.id.surface;
       com.fenratia.mobile.widget.MediaPlayerWidget surface = ViewBindings.findChildViewById(rootView, id);
       if (surface == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtHeader;
+      id = com.fenratia.mobile.commonandroid.R.id.txtHeader;
       android.widget.TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
-      id = AppResources.id.txtSubHeader;
+      id = com.fenratia.mobile.commonandroid.R.id.txtSubHeader;
       android.widget.TextView subHeaderText = ViewBindings.findChildViewById(rootView, id);
       if (subHeaderText == null) {
         break missingId;

@@ -2,7 +2,6 @@ package com.fenratia.mobile.commonandroid.databinding;
 
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.commonandroid.AppResources;
 
 public final class MsgDetailsLayoutBinding implements androidx.viewbinding.ViewBinding {
 
@@ -37,7 +36,7 @@ public final class MsgDetailsLayoutBinding implements androidx.viewbinding.ViewB
   @androidx.annotation.NonNull
   public static MsgDetailsLayoutBinding inflate(@androidx.annotation.NonNull android.view.LayoutInflater inflater, @androidx.annotation.Nullable android.view.ViewGroup parent, boolean attachToParent) {
     // Inflated against parent for layout params. Attaching requires a non-null parent.
-    android.view.View root = inflater.inflate(AppResources.layout.activity_msg_details_layout, parent, false);
+    android.view.View root = inflater.inflate(com.fenratia.mobile.commonandroid.R.layout.activity_msg_details_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -52,13 +51,13 @@ public final class MsgDetailsLayoutBinding implements androidx.viewbinding.ViewB
   public static MsgDetailsLayoutBinding bind(@androidx.annotation.NonNull android.view.View rootView) {
     int id;
     missingId: {
-      id = AppResources.id.notifications_informationBody;
+      id = com.fenratia.mobile.commonandroid.R.id.notifications_informationBody;
       com.fenratia.mobile.widget.ProphylacticWebView informationBody = ViewBindings.findChildViewById(rootView, id);
       if (informationBody == null) {
         break missingId;
       }
 
-      id = AppResources.id.notifications_notificationsSection;
+      id = com.fenratia.mobile.commonandroid.R.id.notifications_notificationsSection;
       android.widget.LinearLayout notificationsSection = ViewBindings.findChildViewById(rootView, id);
       if (notificationsSection == null) {
         break missingId;

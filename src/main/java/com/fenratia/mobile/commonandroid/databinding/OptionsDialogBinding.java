@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.commonandroid.AppResources;
 
 /**
  * Holds the three buttons of options_dialog. bind throws unless all three are found, so none of
@@ -54,7 +53,7 @@ public final class OptionsDialogBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is passed only so its layout params apply to the root. Attaching is done
     // separately below, so attachToParent true needs a non-null parent.
-    View root = inflater.inflate(AppResources.layout.options_dialog, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.commonandroid.R.layout.options_dialog, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -67,19 +66,19 @@ public final class OptionsDialogBinding implements ViewBinding {
     // id always holds the last id looked up, so on break the exception names the first missing
     // view in lookup order.
     missingId: {
-      id = AppResources.id.negative_button;
+      id = com.fenratia.mobile.commonandroid.R.id.negative_button;
       TextView negativeButton = ViewBindings.findChildViewById(rootView, id);
       if (negativeButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.neutral_button;
+      id = com.fenratia.mobile.commonandroid.R.id.neutral_button;
       TextView neutralButton = ViewBindings.findChildViewById(rootView, id);
       if (neutralButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.positive_button;
+      id = com.fenratia.mobile.commonandroid.R.id.positive_button;
       TextView positiveButton = ViewBindings.findChildViewById(rootView, id);
       if (positiveButton == null) {
         break missingId;

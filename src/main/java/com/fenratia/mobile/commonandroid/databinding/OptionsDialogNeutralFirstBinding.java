@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.commonandroid.AppResources;
 
 /**
  * Same three buttons as OptionsDialogBinding, looked up under the same ids. Only the inflated
@@ -55,7 +54,7 @@ public final class OptionsDialogNeutralFirstBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflates against the parent without attaching, so the parent's layout params are used. A
     // null parent with attachToParent true throws at addView.
-    View root = inflater.inflate(AppResources.layout.options_dialog_neutral_first, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.commonandroid.R.layout.options_dialog_neutral_first, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,19 +67,19 @@ public final class OptionsDialogNeutralFirstBinding implements ViewBinding {
     // Lookups stop at the first missing view. id is left holding that view's id, and the message
     // reports its resource name.
     missingId: {
-      id = AppResources.id.negative_button;
+      id = com.fenratia.mobile.commonandroid.R.id.negative_button;
       TextView negativeButton = ViewBindings.findChildViewById(rootView, id);
       if (negativeButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.neutral_button;
+      id = com.fenratia.mobile.commonandroid.R.id.neutral_button;
       TextView neutralButton = ViewBindings.findChildViewById(rootView, id);
       if (neutralButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.positive_button;
+      id = com.fenratia.mobile.commonandroid.R.id.positive_button;
       TextView positiveButton = ViewBindings.findChildViewById(rootView, id);
       if (positiveButton == null) {
         break missingId;

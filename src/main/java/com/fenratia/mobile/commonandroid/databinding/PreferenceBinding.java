@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.commonandroid.AppResources;
 
 /**
  * Preference row bound through framework ids. The layout must declare summary, title and
@@ -56,7 +55,7 @@ public final class PreferenceBinding implements ViewBinding {
   @NonNull
   public static PreferenceBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.widget_preference, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.commonandroid.R.layout.widget_preference, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

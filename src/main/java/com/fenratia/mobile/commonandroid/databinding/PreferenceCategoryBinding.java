@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.commonandroid.AppResources;
 
 /**
  * Category header: a FrameLayout root holding one title view that uses the framework title id.
@@ -46,7 +45,7 @@ public final class PreferenceCategoryBinding implements ViewBinding {
   @NonNull
   public static PreferenceCategoryBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.widget_preference_category, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.commonandroid.R.layout.widget_preference_category, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

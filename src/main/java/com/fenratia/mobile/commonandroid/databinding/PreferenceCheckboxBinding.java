@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.fenratia.mobile.commonandroid.AppResources;
 
 /**
  * The root view is the checkbox, so rootView and checkBox always refer to the same object.
@@ -40,7 +39,7 @@ public final class PreferenceCheckboxBinding implements ViewBinding {
   @NonNull
   public static PreferenceCheckboxBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.widget_preference_checkbox, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.commonandroid.R.layout.widget_preference_checkbox, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.commonandroid.AppResources;
 
 /**
  * container is the root LinearLayout itself, not a separate child. messageText is the only view
@@ -52,7 +51,7 @@ public final class PreferenceEditTextBinding implements ViewBinding {
   @NonNull
   public static PreferenceEditTextBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.widget_preference_edittext, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.commonandroid.R.layout.widget_preference_edittext, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -68,7 +67,7 @@ public final class PreferenceEditTextBinding implements ViewBinding {
       // than the missing-view error.
       LinearLayout container = (LinearLayout) rootView;
 
-      id = AppResources.id.message;
+      id = com.fenratia.mobile.commonandroid.R.id.message;
       EditText messageText = ViewBindings.findChildViewById(rootView, id);
       if (messageText == null) {
         break missingId;

@@ -228,7 +228,7 @@ public class SelectableRowBinding extends TabBinding  {
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextViewBindingAdapter.A(this.titleText, viewModelText);
+            TextViewBindingAdapter.setText(this.titleText, viewModelText);
         }
     }
     // Listener Stub Implementations

@@ -9,7 +9,6 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.fenratia.mobile.commonandroid.AppResources;
 
 /**
  * Dropdown row whose root is the CheckedTextView itself, so rootView and checkedText are the same
@@ -42,7 +41,7 @@ public final class SpinnerDropdownItemBinding implements ViewBinding {
   @NonNull
   public static SpinnerDropdownItemBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.widget_spinner_dropdown_item, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.commonandroid.R.layout.widget_spinner_dropdown_item, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -11,7 +11,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.commonandroid.AppResources;
 import com.fenratia.mobile.components.views.SchwabUITextView;
 import com.fenratia.mobile.widget.SchwabSwipeRefreshLayout;
 import com.fenratia.mobile.widget.SwipeRefreshHintLayout;
@@ -70,7 +69,7 @@ public final class SwipeRefreshLayoutBinding implements ViewBinding {
   @NonNull
   public static SwipeRefreshLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.widget_swiperefresh_layout, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.commonandroid.R.layout.widget_swiperefresh_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -87,31 +86,31 @@ public final class SwipeRefreshLayoutBinding implements ViewBinding {
     // Breaks out with id set to the first required view that is missing.
     int id;
     missingId: {
-      id = AppResources.id.swipe_additional_text;
+      id = com.fenratia.mobile.commonandroid.R.id.swipe_additional_text;
       SchwabUITextView swipeAdditionalText = ViewBindings.findChildViewById(rootView, id);
       if (swipeAdditionalText == null) {
         break missingId;
       }
 
-      id = AppResources.id.swipe_container;
+      id = com.fenratia.mobile.commonandroid.R.id.swipe_container;
       SchwabSwipeRefreshLayout swipeContainer = ViewBindings.findChildViewById(rootView, id);
       if (swipeContainer == null) {
         break missingId;
       }
 
-      id = AppResources.id.swipe_content_layout;
+      id = com.fenratia.mobile.commonandroid.R.id.swipe_content_layout;
       FrameLayout swipeContentLayout = ViewBindings.findChildViewById(rootView, id);
       if (swipeContentLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.swipe_hint;
+      id = com.fenratia.mobile.commonandroid.R.id.swipe_hint;
       SwipeRefreshHintLayout swipeHint = ViewBindings.findChildViewById(rootView, id);
       if (swipeHint == null) {
         break missingId;
       }
 
-      id = AppResources.id.swipe_updated_text;
+      id = com.fenratia.mobile.commonandroid.R.id.swipe_updated_text;
       SchwabUITextView swipeUpdatedText = ViewBindings.findChildViewById(rootView, id);
       if (swipeUpdatedText == null) {
         break missingId;

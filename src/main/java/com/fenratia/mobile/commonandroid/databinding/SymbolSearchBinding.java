@@ -13,7 +13,6 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.commonandroid.AppResources;
 
 /**
  * Symbol search box: a RelativeLayout root with a clear button, a progress bar and the search
@@ -58,7 +57,7 @@ public final class SymbolSearchBinding implements ViewBinding {
   @NonNull
   public static SymbolSearchBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AppResources.layout.widget_symbol_search, parent, false);
+    View root = inflater.inflate(com.fenratia.mobile.commonandroid.R.layout.widget_symbol_search, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -74,19 +73,19 @@ public final class SymbolSearchBinding implements ViewBinding {
     // Breaks out with id set to the first required view that is missing.
     int id;
     missingId: {
-      id = AppResources.id.symbolLookup_buttonClear;
+      id = com.fenratia.mobile.commonandroid.R.id.symbolLookup_buttonClear;
       ImageView clearButton = ViewBindings.findChildViewById(rootView, id);
       if (clearButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.symbolLookup_progressBar;
+      id = com.fenratia.mobile.commonandroid.R.id.symbolLookup_progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = AppResources.id.symbolLookup_searchText;
+      id = com.fenratia.mobile.commonandroid.R.id.symbolLookup_searchText;
       EditText searchText = ViewBindings.findChildViewById(rootView, id);
       if (searchText == null) {
         break missingId;

@@ -11,7 +11,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenratia.mobile.commonandroid.AppResources;
 import com.fenratia.mobile.viewmodels.ListItemViewModel;
 
 /**
@@ -60,14 +59,14 @@ public abstract class TabBinding extends ViewDataBinding {
       boolean attachToRoot, @Nullable Object component) {
     // The cast holds because view_model_tab maps to a subclass of this type.
     return (TabBinding) ViewDataBinding.inflateInternal(inflater,
-        AppResources.layout.view_model_tab, root, attachToRoot, component);
+        com.fenratia.mobile.commonandroid.R.layout.view_model_tab, root, attachToRoot, component);
   }
 
   @Deprecated
   @NonNull
   public static TabBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     return (TabBinding) ViewDataBinding.inflateInternal(inflater,
-        AppResources.layout.view_model_tab, null, false, component);
+        com.fenratia.mobile.commonandroid.R.layout.view_model_tab, null, false, component);
   }
 
   public static TabBinding bind(@NonNull View view) {
@@ -77,6 +76,6 @@ public abstract class TabBinding extends ViewDataBinding {
   @Deprecated
   public static TabBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root inflated from view_model_tab, or the cast fails.
-    return (TabBinding) ViewDataBinding.bind(component, view, AppResources.layout.view_model_tab);
+    return (TabBinding) ViewDataBinding.bind(component, view, com.fenratia.mobile.commonandroid.R.layout.view_model_tab);
   }
 }

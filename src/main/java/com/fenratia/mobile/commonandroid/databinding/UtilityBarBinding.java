@@ -4,7 +4,6 @@ import android.view.View;
 
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.commonandroid.AppResources;
 
 public final class UtilityBarBinding implements androidx.viewbinding.ViewBinding {
 
@@ -51,7 +50,7 @@ public final class UtilityBarBinding implements androidx.viewbinding.ViewBinding
     if (parent == null) {
       throw new NullPointerException("parent");
     }
-    inflater.inflate(AppResources.layout.widget_utilitybar, parent);
+    inflater.inflate(com.fenratia.mobile.commonandroid.R.layout.widget_utilitybar, parent);
     return bind(parent);
   }
 
@@ -61,19 +60,19 @@ public final class UtilityBarBinding implements androidx.viewbinding.ViewBinding
     missingId: {
       // Lookups run in field order and stop at the first missing view, whose id the exception
       // reports.
-      id = AppResources.id.widget_common_utilitybar_btn_addShortcut;
+      id = com.fenratia.mobile.commonandroid.R.id.widget_common_utilitybar_btn_addShortcut;
       android.widget.Button addShortcutButton = ViewBindings.findChildViewById(rootView, id);
       if (addShortcutButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.widget_common_utilitybar_btn_refresh;
+      id = com.fenratia.mobile.commonandroid.R.id.widget_common_utilitybar_btn_refresh;
       android.widget.Button refreshButton = ViewBindings.findChildViewById(rootView, id);
       if (refreshButton == null) {
         break missingId;
       }
 
-      id = AppResources.id.widget_common_utilitybar_separator;
+      id = com.fenratia.mobile.commonandroid.R.id.widget_common_utilitybar_separator;
       // The separator is an included layout. Its root is found by id and then wrapped in its own
       // binding, which does its own lookups and can throw for its own missing views.
       View separator = ViewBindings.findChildViewById(rootView, id);
@@ -82,7 +81,7 @@ public final class UtilityBarBinding implements androidx.viewbinding.ViewBinding
       }
       com.fenratia.mobile.commonandroid.databinding.ItemSeparatorBinding binding_separator = com.fenratia.mobile.commonandroid.databinding.ItemSeparatorBinding.bind(separator);
 
-      id = AppResources.id.widget_common_utilitybar_text;
+      id = com.fenratia.mobile.commonandroid.R.id.widget_common_utilitybar_text;
       android.widget.TextView text = ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;

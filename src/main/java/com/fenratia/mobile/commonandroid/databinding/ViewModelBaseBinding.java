@@ -10,7 +10,6 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenratia.mobile.commonandroid.AppResources;
 import com.fenratia.mobile.viewmodels.NestedViewModel;
 
 /**
@@ -55,7 +54,7 @@ public abstract class ViewModelBaseBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast holds only because view_model_base maps to a subclass of this type.
     return (ViewModelBaseBinding) ViewDataBinding.inflateInternal(inflater,
-        AppResources.layout.view_model_base, root, attachToRoot, component);
+        com.fenratia.mobile.commonandroid.R.layout.view_model_base, root, attachToRoot, component);
   }
 
   @Deprecated
@@ -63,7 +62,7 @@ public abstract class ViewModelBaseBinding extends ViewDataBinding {
   public static ViewModelBaseBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     return (ViewModelBaseBinding) ViewDataBinding.inflateInternal(inflater,
-        AppResources.layout.view_model_base, null, false, component);
+        com.fenratia.mobile.commonandroid.R.layout.view_model_base, null, false, component);
   }
 
   public static ViewModelBaseBinding bind(@NonNull View view) {
@@ -74,6 +73,6 @@ public abstract class ViewModelBaseBinding extends ViewDataBinding {
   public static ViewModelBaseBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root inflated from view_model_base for the cast to hold.
     return (ViewModelBaseBinding) ViewDataBinding.bind(component, view,
-        AppResources.layout.view_model_base);
+        com.fenratia.mobile.commonandroid.R.layout.view_model_base);
   }
 }

@@ -11,7 +11,6 @@ import androidx.annotation.NonNull;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.commonandroid.AppResources;
 
 /**
  * Binding for a layout whose views are inflated straight into a host container. rootView is that
@@ -62,31 +61,31 @@ public final class WidgetEditableTextBinding implements ViewBinding {
     // Breaks out with id set to the first required view that is missing.
     int id;
     missingId: {
-      id = AppResources.id.widget_editable_text;
+      id = com.fenratia.mobile.commonandroid.R.id.widget_editable_text;
       EditText editableText = ViewBindings.findChildViewById(rootView, id);
       if (editableText == null) {
         break missingId;
       }
 
-      id = AppResources.id.widget_editable_textview_error;
+      id = com.fenratia.mobile.commonandroid.R.id.widget_editable_textview_error;
       TextView errorText = ViewBindings.findChildViewById(rootView, id);
       if (errorText == null) {
         break missingId;
       }
 
-      id = AppResources.id.widget_editable_textview_header;
+      id = com.fenratia.mobile.commonandroid.R.id.widget_editable_textview_header;
       TextView headerText = ViewBindings.findChildViewById(rootView, id);
       if (headerText == null) {
         break missingId;
       }
 
-      id = AppResources.id.widget_editable_textview_section;
+      id = com.fenratia.mobile.commonandroid.R.id.widget_editable_textview_section;
       LinearLayout sectionLayout = ViewBindings.findChildViewById(rootView, id);
       if (sectionLayout == null) {
         break missingId;
       }
 
-      id = AppResources.id.widget_non_editable_text;
+      id = com.fenratia.mobile.commonandroid.R.id.widget_non_editable_text;
       TextView nonEditableText = ViewBindings.findChildViewById(rootView, id);
       if (nonEditableText == null) {
         break missingId;
@@ -112,7 +111,7 @@ public final class WidgetEditableTextBinding implements ViewBinding {
       throw new NullPointerException("parent");
     }
     // Because parent is non-null, this two-argument inflate attaches the inflated views to parent.
-    inflater.inflate(AppResources.layout.widget_editable_textview, parent);
+    inflater.inflate(com.fenratia.mobile.commonandroid.R.layout.widget_editable_textview, parent);
     return bind(parent);
   }
 }

@@ -9,44 +9,45 @@ interface Cache {
      * T ties the key to its value type, so item needs no cast. T is not a property, so keys with
      * equal identifiers are equal whatever their T.
      */
-    data class Key<T> constructor(
+    data class CacheKey<T> constructor(
         val identifier: String
     )
 
-    fun <CachedType> set(value: CachedType, key: Key<CachedType>)
+    /** Replaces the value of an entry already stored under [cacheKey]; null removes it. */
+    fun <T> set(obj: T?, cacheKey: CacheKey<T>)
 
-    fun <CachedType> item(key: Key<CachedType>): CachedType?
-
-    fun <CachedType> set(
-        value: CachedType?,
-        key: Key<CachedType>,
-        expireAfter: Int = DEFAULT_EXPIRATION,
-        expiration: ExpirationType = ExpirationType.Never,
-        tags: List<String> = emptyList()
+    fun <T> set(
+        obj: T?,
+        cacheKey: CacheKey<T>,
+        ttl: Int = DEFAULT_EXPIRATION,
+        expirationType: ExpirationType = ExpirationType.Never,
     )
 
-    fun <CachedType> set(
-        value: CachedType?,
-        key: Key<CachedType>,
-        expireAfter: Int = DEFAULT_EXPIRATION,
-        expiration: ExpirationType = ExpirationType.Never,
+    fun <T> set(
+        obj: T?,
+        cacheKey: CacheKey<T>,
+        ttl: Int = DEFAULT_EXPIRATION,
+        expirationType: ExpirationType = ExpirationType.Never,
+        tags: List<String>
     )
 
-    @Deprecated("Use set(CachedType?, Cache2.Key<CachedType>, Int, ExpirationType) instead")
-    fun <CachedType> set(
-        value: CachedType,
+    @Deprecated("Use set(T?, Cache.CacheKey<T>, Int, ExpirationType) instead")
+    fun <CachedType> setByName(
+        obj: CachedType?,
         key: String,
-        expireAfter: Int = DEFAULT_EXPIRATION,
-        expiration: ExpirationType = ExpirationType.Never
+        ttl: Int = DEFAULT_EXPIRATION,
+        expirationType: ExpirationType = ExpirationType.Never
     )
 
-    @Deprecated("Use item(Cache2.Key<CachedType>) instead")
-    fun <CachedType> item(key: String): CachedType?
+    fun <T> get(cacheKey: CacheKey<T>): T?
 
-    fun <CachedType> removeItem(key: Key<CachedType>): CachedType?
+    @Deprecated("Use get(Cache.CacheKey<T>) instead")
+    fun <CachedType> getByName(key: String): CachedType?
 
-    @Deprecated("Use removeItem(Cache2.Key<CachedType>) instead")
-    fun removeItem(key: String): Any?
+    fun <T> remove(cacheKey: CacheKey<T>): T?
+
+    @Deprecated("Use remove(Cache.CacheKey<T>) instead")
+    fun removeByName(key: String): Any?
 
     fun removeAll(tags: List<String>)
 
@@ -54,7 +55,7 @@ interface Cache {
 
     companion object {
         /**
-         * Default for expireAfter when none is given. Its unit is left to the implementation.
+         * Default for the time to live when none is given, in seconds.
          */
         const val DEFAULT_EXPIRATION: Int = 120
     }

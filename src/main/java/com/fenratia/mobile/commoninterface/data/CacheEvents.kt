@@ -1,6 +1,6 @@
 package com.fenratia.mobile.commoninterface.data
 
-import io.reactivex.j_2
+import io.reactivex.Flowable as j_2
 
 /**
  * Event streams published by the cache.

@@ -6,6 +6,5 @@ sealed class CacheIdentifierBase : CacheObserver {
     /**
      * Taken from toString, which Unspecified does not override.
      */
-    override val stringIdentifier: String
-        get() = this.toString()
+    override fun getStringIdentifier(): String = this.toString()
 }

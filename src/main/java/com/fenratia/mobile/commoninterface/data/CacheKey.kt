@@ -12,12 +12,12 @@ data class CacheKey < T > (
 ) : Cacheable<T> {
 
     // The key is its own entry; assigning a new one has no effect.
-    override var entry: CacheKey<T>
-        get() {
-            // Returns this same instance, so the entry always carries this key's tags, identifier
-            // and expireAfter.
-            return this
-        }
-        set(value) { }
+    override fun getEntry(): CacheKey<T> {
+        // Returns this same instance, so the entry always carries this key's tags, identifier
+        // and expireAfter.
+        return this
+    }
+
+    override fun setEntry(entry: CacheKey<T>) { }
 
 }

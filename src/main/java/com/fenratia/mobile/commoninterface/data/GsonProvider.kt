@@ -5,9 +5,11 @@ import com.google.gson.GsonBuilder
 
 private const val DELIMITER = "|"
 
-/**
- * Shared [Gson] instance for clients that require [Gson] serialization.
- */
-val gson: Gson = GsonBuilder()
-    .registerTypeAdapter(KeychainItemKey::class.java, KeyChainItemKeyAdapter())
-    .create()
+object GsonProvider {
+    /**
+     * Shared [Gson] instance for clients that require [Gson] serialization.
+     */
+    val gson: Gson = GsonBuilder()
+        .registerTypeAdapter(Request::class.java, KeyChainItemKeyAdapter())
+        .create()
+}

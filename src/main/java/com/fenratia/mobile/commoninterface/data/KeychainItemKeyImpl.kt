@@ -1,8 +1,10 @@
 package com.fenratia.mobile.commoninterface.data
 
 /**
- * Data class that structurally implements the KeychainItemKey interface
+ * Data class that structurally implements the Request interface
  */
 data class KeychainItemKeyImpl(
-    override val stringIdentifier : String
-) : KeychainItemKey
+    private val stringIdentifier : String
+) : Request {
+    override fun getStringIdentifier(): String = stringIdentifier
+}

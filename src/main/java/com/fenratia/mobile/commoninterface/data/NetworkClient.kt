@@ -46,7 +46,7 @@ interface NetworkClient {
          *
          * @property result data representing the HTTP response
          */
-        data class Data<out DataType>(
+        data class Success<out DataType>(
             val result: DataType
         ) : ApiResult<DataType, Nothing>
 
@@ -66,7 +66,7 @@ interface NetworkClient {
              * @property httpCode the HTTP status code of the response
              * @property httpErrorBody the body of the response
              */
-            data class Http<out ErrorType>(
+            data class HttpError<out ErrorType>(
                 override val cause: Throwable,
                 val httpCode: Int,
                 val httpErrorBody: ErrorType?
@@ -75,7 +75,7 @@ interface NetworkClient {
             /**
              * Failure which does not carry an HTTP response.
              */
-            data class General(
+            data class GeneralError(
                 override val cause: Throwable
             ) : Failure<Nothing>
         }

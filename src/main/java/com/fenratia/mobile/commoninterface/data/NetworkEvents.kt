@@ -1,6 +1,6 @@
 package com.fenratia.mobile.commoninterface.data
 
-import io.reactivex.j_2
+import io.reactivex.Flowable as j_2
 
 /**
  * All network events that have to do with the http client that are subscriber observables

@@ -9,17 +9,17 @@ public interface PreferenceStore {
 
     boolean contains(@NotNull String key);
 
-    void putString2(@NotNull String key, @NotNull String value);
+    void putString(@NotNull String key, @NotNull String value);
 
-    void putBoolean2(@NotNull String key, boolean value);
+    void putBoolean(@NotNull String key, boolean value);
 
-    void putFloat2(@NotNull String key, float value);
+    void putFloat(@NotNull String key, float value);
 
-    void putLong2(@NotNull String key, long value);
+    void putLong(@NotNull String key, long value);
 
-    void putInt2(@NotNull String key, int value);
+    void putInt(@NotNull String key, int value);
 
-    void remove2(@NotNull String key);
+    void remove(@NotNull String key);
 
     long getLong(@NotNull String key);
 

@@ -5,7 +5,7 @@ import org.jetbrains.annotations.NotNull;
 public interface RequestManager {
 
     @NotNull
-    <T extends KeychainEntry> io.reactivex.H_2<T> execute(@NotNull Request request, @NotNull T key);
+    <T extends KeychainEntryValue> io.reactivex.Single<T> execute(@NotNull Request request, @NotNull T key);
 
     @NotNull
     KeychainEvents getSettings();
@@ -16,7 +16,7 @@ public interface RequestManager {
      * Takes the key before the request, the reverse of execute's parameter order.
      */
     @NotNull
-    io.reactivex.H_2<Request> enqueue(@NotNull KeychainEntry key, @NotNull Request request);
+    io.reactivex.Single<Request> enqueue(@NotNull KeychainEntryValue key, @NotNull Request request);
 
     boolean isQueued(@NotNull Request request);
 

@@ -7,5 +7,5 @@ import org.jetbrains.annotations.NotNull;
 public interface DataSubjectProvider {
 
     @NotNull
-    io.reactivex.subjects.a_2<AuthStatus> getDataSubject();
+    io.reactivex.subjects.BehaviorSubject<AuthStatus> getDataSubject();
 }

@@ -6,10 +6,10 @@ import com.fenratia.mobile.commoninterface.presentation.ViewModelFactoryImpl;
 
 import org.jetbrains.annotations.NotNull;
 
-@n6.h_2
+@dagger.Module
 public abstract class ViewModelFactoryModule {
 
-    @n6.a_2
+    @dagger.Binds
     @NotNull
     public abstract ViewModelProvider.Factory bindFactory(@NotNull ViewModelFactoryImpl impl);
 }

@@ -1,7 +1,7 @@
 package com.fenratia.mobile.commoninterface.presentation
 
 import androidx.lifecycle.LiveData
-import extensions.observableToLiveData
+import app.commoninterface.extensions.observableToLiveData
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
@@ -17,7 +17,6 @@ abstract class BaseActionStateEventViewModel<ViewAction, ViewEvent, ViewState, S
      */
     private val eventSubject = PublishSubject.create<ViewEvent>()
     private val eventObservable by lazy { createEventObservable(this) }
-    private fun getEventObservable() = eventObservable
     private fun createEventObservable(viewModel: BaseActionStateEventViewModel<ViewAction, ViewEvent, ViewState, ServiceAction, ServiceModel>): Observable<ViewEvent> =
         viewModel.getEventSubject()
     private fun getEventSubject() = eventSubject
@@ -25,7 +24,7 @@ abstract class BaseActionStateEventViewModel<ViewAction, ViewEvent, ViewState, S
     /**
      * Returns a [LiveData] that will emit events on each request.
      */
-    override fun eventRequest(): LiveData<ViewEvent> = getEventObservable().observableToLiveData(pressureStrategy)
+    override fun eventRequest(): LiveData<ViewEvent> = eventObservable.observableToLiveData(pressureStrategy)
 
     /**
      * Override of [ViewModel.onCleared]

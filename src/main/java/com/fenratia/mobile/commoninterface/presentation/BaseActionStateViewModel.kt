@@ -2,13 +2,13 @@ package com.fenratia.mobile.commoninterface.presentation
 
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.ViewModel
-import extensions.observableToLiveData
+import app.commoninterface.extensions.observableToLiveData
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.ObservableTransformer
 import io.reactivex.subjects.PublishSubject
-import reducer.Reducer
+import mvi.Reducer
 
 /**
  * View model that turns view actions into service actions and reduces the
@@ -56,7 +56,6 @@ abstract class BaseActionStateViewModel<ViewAction, ViewState, ServiceAction, Se
             .replay(replayBufferSize)
             .autoConnect(requiredSubscribers)
 
-    private fun getStatesObservable() = statesObservable
     /**
      * scan starts from defaultViewState, so the first emission is the default state.
      * distinctUntilChanged drops a state equal to the one before it.
@@ -69,7 +68,7 @@ abstract class BaseActionStateViewModel<ViewAction, ViewState, ServiceAction, Se
      *
      * @param actions source of [ViewAction]s
      */
-    override fun registerActions(actions: ObservableSource<ViewAction>) {
+    override fun registerActions(actions: Observable<ViewAction>) {
         // The subject becomes the observer of this source, so when any registered source completes
         // or errors, the action stream ends for all of them.
         actions.subscribe(intentsSubject)
@@ -114,6 +113,6 @@ abstract class BaseActionStateViewModel<ViewAction, ViewState, ServiceAction, Se
      * @return
      */
     override fun state(): LiveData<ViewState> =
-        getStatesObservable().observableToLiveData(pressureStrategy)
+        statesObservable.observableToLiveData(pressureStrategy)
 
 }

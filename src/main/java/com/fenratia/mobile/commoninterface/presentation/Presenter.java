@@ -1,13 +1,13 @@
 package com.fenratia.mobile.commoninterface.presentation;
 
-import io.reactivex.D_2;
+import io.reactivex.Observable;
 
 import org.jetbrains.annotations.NotNull;
 
 public interface Presenter<Action, State> {
 
     @NotNull
-    D_2<Action> actions();
+    Observable<Action> actions();
 
     void render(State state);
 }

@@ -2,13 +2,13 @@ package com.fenratia.mobile.commoninterface.presentation;
 
 import androidx.lifecycle.LiveData;
 
-import io.reactivex.D_2;
+import io.reactivex.Observable;
 
 import org.jetbrains.annotations.NotNull;
 
 public interface StatefulView<ViewAction, ViewState> {
 
-    void registerActions(@NotNull D_2<ViewAction> actions);
+    void registerActions(@NotNull Observable<ViewAction> actions);
 
     @NotNull
     LiveData<ViewState> state();

@@ -2,19 +2,19 @@ package com.fenratia.mobile.commoninterface.presentation;
 
 import androidx.lifecycle.ViewModel;
 
-import dagger.internal.e;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import java.util.Map;
 
 import javax.inject.Provider;
 
-@w_2
-@v_2
-@e
-public final class ViewModelFactoryBuilder implements h_2<ViewModelFactoryImpl> {
+@ScopeMetadata
+@QualifierMetadata
+@DaggerGenerated
+public final class ViewModelFactoryBuilder implements Factory<ViewModelFactoryImpl> {
 
     /**
      * Holds the Provider rather than the map, so the map is only fetched when get runs.

@@ -19,14 +19,14 @@ import com.fenratia.mobile.commonmars.v2.dsl.createReducer
 import com.fenratia.mobile.commonmars.v2.dsl.createService
 import com.fenratia.mobile.commonmars.v2.dsl.createServiceActionProcessor
 import com.fenratia.mobile.commonmars.v2.dsl.createViewActionMapper
-import com.fenratia.mobile.commonmars.v2.extension.attachSideEffectHandler
+import com.fenratia.mobile.commonmars.v2.extension.AttachSideEffectHandler
 import com.fenratia.mobile.commonmars.v2.extension.emitViewAction
 import kotlinx.coroutines.launch
 
 @MarsV2Marker
 @MarsV2ExperimentalApi(reason = "this is an attempt to have a delegate that takes care exclusively of navigation side Effects, effectively bypassing all the marsv2 infrastructure. ")
 abstract class MarsNavigationViewModel @JvmOverloads constructor(
-    stable: Boolean = false,
+    enableLoggingOnSendAction: Boolean = false,
     dispatcher: DispatcherProvider,
     val initialRoute: MRoute,
     actionProcessor: ServiceProcessor<ServiceActionNavigation, ServiceResultNavigation> = createServiceActionProcessor { configureActions(this) },
@@ -39,9 +39,9 @@ abstract class MarsNavigationViewModel @JvmOverloads constructor(
     MarsNavigationViewModel.ServiceActionNavigation,
     MarsNavigationViewModel.ServiceResultNavigation>
     (
-        stable, dispatcher,
+        enableLoggingOnSendAction, dispatcher,
 
-        initialState = ViewStateNavigation(emptyList(), initialRoute), viewActionMapper = createViewActionMapper { mapViewActions(this) },
+        defaultViewState = ViewStateNavigation(emptyList(), initialRoute), viewActionMapper = createViewActionMapper { mapViewActions(this) },
         service = createService { configureService(actionProcessor, this) },
         stateReducer = stateReducer
     ),
@@ -49,18 +49,18 @@ abstract class MarsNavigationViewModel @JvmOverloads constructor(
 
     companion object {
         private fun configureActions(
-            builder: MarsServiceActionProcessorBuilder
-        ) {
+            builder: MarsServiceActionProcessorBuilder<ServiceActionNavigation, ServiceResultNavigation>
+        ) = with(builder) {
             // Every action is forwarded unchanged as a result, with no filtering. Repeating the
             // same route emits again.
-            builder.setProcessBlock { sideEffectListener, action ->
-                sideEffectListener.emit(ServiceResultNavigation(action.marsRoute))
+            setProcessBlock { action ->
+                emit(ServiceResultNavigation(action.marsRoute))
             }
         }
 
-        private fun configureStateReducer(reducer: ReducerBuilder
-        ) {
-            reducer.useBlock { viewState, result, sideEffect ->
+        private fun configureStateReducer(reducer: ReducerBuilder<ViewStateNavigation, ServiceResultNavigation, SideEffectNavigation>
+        ) = with(reducer) {
+            useBlock { viewState, result, sideEffect ->
                 reduceState(viewState, result, sideEffect)
             }
         }
@@ -81,8 +81,8 @@ abstract class MarsNavigationViewModel @JvmOverloads constructor(
         }
 
 
-        private fun mapViewActions(mapper: ViewActionMapBuilder) {
-            mapper.setBlock { mapViewAction(it) }
+        private fun mapViewActions(mapper: ViewActionMapBuilder<NavigateTo, ServiceActionNavigation>) = with(mapper) {
+            setBlock { mapViewAction(it) }
         }
 
         private fun mapViewAction(viewAction: NavigateTo): ServiceActionNavigation {
@@ -91,12 +91,12 @@ abstract class MarsNavigationViewModel @JvmOverloads constructor(
 
         private fun configureService(
             processor: ServiceProcessor<ServiceActionNavigation, ServiceResultNavigation>,
-            builder: MarsServiceBuilder,
-        ) {
-            // The service's own sideEffectListener is unused. Each action goes to the
+            builder: MarsServiceBuilder<ServiceActionNavigation, ServiceResultNavigation>,
+        ) = with(builder) {
+            // The service's own collector is unused. Each action goes to the
             // constructor's actionProcessor, so overriding that parameter changes what reaches the
             // reducer.
-            builder.setProcessor { sideEffectListener, action ->
+            setServeBlock { action ->
                 processor.process(action)
             }
         }
@@ -114,7 +114,7 @@ abstract class MarsNavigationViewModel @JvmOverloads constructor(
         // when a different NavHostController is passed.
         val navigationSideEffectHandler = remember(navHostController) { NavigationEffectHandler(navHostController) }
 
-        attachSideEffectHandler(navHostController, navigationSideEffectHandler)
+        AttachSideEffectHandler(navHostController, navigationSideEffectHandler)
     }
 
 

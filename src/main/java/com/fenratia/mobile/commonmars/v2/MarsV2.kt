@@ -17,12 +17,11 @@ import com.fenratia.mobile.commonmars.v2.dsl.MarsV2ExperimentalApi
 import com.fenratia.mobile.commonmars.v2.dsl.ViewModelBuilder
 import com.fenratia.mobile.commonmars.v2.extension.FlowExtensions.createSharedFlow
 import com.fenratia.mobile.commonmars.v2.extension.bind
-import com.fenratia.mobile.commonmars.v2.extension.callServe
+import com.fenratia.mobile.commonmars.v2.extension.logServiceAction
+import com.fenratia.mobile.commonmars.v2.extension.logServiceResult
+import com.fenratia.mobile.commonmars.v2.extension.logViewAction
+import com.fenratia.mobile.commonmars.v2.extension.logViewState
 import com.fenratia.mobile.commonmars.v2.extension.sideEffectInterceptor
-import com.fenratia.mobile.commonmars.v2.extension.serviceActionInterceptor
-import com.fenratia.mobile.commonmars.v2.extension.serviceResultInterceptor
-import com.fenratia.mobile.commonmars.v2.extension.viewActionInterceptor
-import com.fenratia.mobile.commonmars.v2.extension.viewStateInterceptor
 import kotlinx.coroutines.cancelAndJoin
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -33,7 +32,7 @@ import kotlinx.coroutines.flow.asStateFlow
 import kotlinx.coroutines.flow.buffer
 import kotlinx.coroutines.flow.collectIndexed
 import kotlinx.coroutines.flow.distinctUntilChanged
-import kotlinx.coroutines.flow.f2
+import kotlinx.coroutines.flow.withIndex
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.launch
 import kotlin.reflect.KType
@@ -83,7 +82,7 @@ object MarsV2 {
         // Launched during construction, so onSideEffect runs on the IO dispatcher, not the main
         // thread.
         private val sideEffectJob = viewModelScope.launch(dispatcher.getIo()) {
-            sideEffectInterceptor(this@MarsViewModel) { onSideEffect(it) }
+            sideEffectInterceptor { onSideEffect(it) }
         }
 
         // Built during construction. The pipeline runs view actions through the mapper into
@@ -91,20 +90,20 @@ object MarsV2 {
         // reducer into _state.
         private val job = viewModelScope.launch(dispatcher.getIo()) {
             if (enableLogs) {
-                // Every stage of the pipeline is passed through its interceptor.
-                val serviceResultFlow = service.callServe(
+                // Every stage of the pipeline is passed through its logger.
+                val serviceResultFlow = service.bind(
                     viewActionMapper.bind(
                         viewActionSharedFlow
                             .buffer(Channel.UNLIMITED)
-                            .f2()
-                            .map { viewActionInterceptor(this@MarsViewModel, it) },
+                            .withIndex()
+                            .map { logViewAction(it.index, it.value) },
                         serviceActionSharedFlow,
                     )
-                        .f2()
-                        .map { serviceActionInterceptor(this@MarsViewModel, it) },
+                        .withIndex()
+                        .map { logServiceAction(it.index, it.value) },
                 )
-                    .f2()
-                    .map { serviceResultInterceptor(this@MarsViewModel, it) }
+                    .withIndex()
+                    .map { logServiceResult(it.index, it.value) }
                 // The reducer is handed the live state flow, so each result is reduced against the
                 // latest published state. Consecutive equal states are dropped; a StateFlow also
                 // ignores an equal assignment.
@@ -112,14 +111,15 @@ object MarsV2 {
                     launch { sideEffectSharedFlow.emit(sideEffect) }
                 }.distinctUntilChanged { old, new -> old == new }
                 viewStateFlow
-                    .map { viewStateInterceptor(this@MarsViewModel, it) }
+                    .withIndex()
+                    .map { logViewState(it.index, it.value) }
                     .collectIndexed { _, viewState -> _state.value = viewState }
             } else {
                 // Same pipeline as the logging branch, without interceptors and without the extra
                 // buffer.
                 stateReducer.bind(
                     state,
-                    service.callServe(
+                    service.bind(
                         viewActionMapper.bind(
                             viewActionSharedFlow,
                             serviceActionSharedFlow,
@@ -158,19 +158,19 @@ object MarsV2 {
 
         private constructor(b : ViewModelBuilder<VIEW_ACTION, VIEW_STATE, SIDE_EFFECT, SERVICE_ACTION, SERVICE_RESULT>)
                 : this(
-            enableLogs = b.isInitialized,
+            enableLogs = b.initialized,
             dispatcher = b.scope,
             sideEffectSharedFlow = b.sideEffects,
-            defaultViewState = b.defaultViewState,
-            viewActionMapper = b.viewActionMapper,
-            service = b.service,
-            stateReducer = b.stateReducer
+            defaultViewState = b._defaultViewState,
+            viewActionMapper = b._viewActionMapper,
+            service = b._service,
+            stateReducer = b._stateReducer
         )
     }
 
     @MarsV2Marker
-    interface Consumer<T> {
-        suspend fun accept(sink: T)
+    fun interface Consumer<T> {
+        suspend fun intercept(sink: T)
     }
 
     @MarsV2Marker
@@ -220,8 +220,17 @@ object MarsV2 {
         /**
          * The default adds no navigation options.
          */
-        fun getNavOptions(): NavOptionsBuilder.() -> Unit = {}
+        val navOptions: NavOptionsBuilder.() -> Unit get() = {}
     }
+
+    // A route is a navigation destination that supplies its own navigation options.
+    typealias MarsRoute = NavOptionsProvider
+    typealias Route = NavOptionsProvider
+    typealias MRoute = NavOptionsProvider
+    typealias MarsAction = ViewAction
+    typealias MarsViewState = ViewState
+    @OptIn(MarsV2ExperimentalApi::class)
+    typealias MarsRouteConfiguration = ComposableUi
 
     @MarsV2Marker
     interface MarsNavigator {
@@ -251,22 +260,22 @@ object MarsV2 {
         SideEffectHandlerDefaults as SideEffectHandler<SE, VA>
 
     @MarsV2Marker
-    @MarsV2ExperimentalApi("Prototype for ui abstractions for Composable components")
+    @MarsV2ExperimentalApi(reason = "Prototype for ui abstractions for Composable components")
     interface ComposableUi {
         // An empty map means no custom argument types are registered.
-        fun getTypeMap(): Map<KType, NavType<*>> = emptyMap()
-        fun getDeepLinks(): List<NavDeepLink> = emptyList()
-        fun getEnterTransition(): (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)? = null
-        fun getExitTransition(): (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)? = null
-        // Pop transitions fall back to the enter and exit ones. Overriding getEnterTransition
+        val typeMap: Map<KType, NavType<*>> get() = emptyMap()
+        val deepLinks: List<NavDeepLink> get() = emptyList()
+        val enterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)? get() = null
+        val exitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)? get() = null
+        // Pop transitions fall back to the enter and exit ones. Overriding enterTransition
         // alone therefore changes the pop-enter animation too.
-        fun getPopEnterTransition(): (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)? =
-            getEnterTransition()
+        val popEnterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)?
+            get() = enterTransition
 
-        fun getPopExitTransition(): (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)? =
-            getExitTransition()
+        val popExitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)?
+            get() = exitTransition
 
-        fun getSizeTransform(): (AnimatedContentTransitionScope<NavBackStackEntry>.() -> SizeTransform)? = null
+        val sizeTransform: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> SizeTransform)? get() = null
 
         companion object {
             @MarsV2Marker
@@ -279,24 +288,24 @@ object MarsV2 {
                 popExitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)? = exitTransition,
                 sizeTransform: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> SizeTransform)? = null,
             ): ComposableUi = object : ComposableUi {
-                override fun getTypeMap(): Map<KType, NavType<*>> = typeMap
+                override val typeMap: Map<KType, NavType<*>> = typeMap
 
-                override fun getDeepLinks(): List<NavDeepLink> = deepLinks
+                override val deepLinks: List<NavDeepLink> = deepLinks
 
-                override fun getEnterTransition(): (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)? =
-                    enterTransition
+                override val enterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)?
+                    get() = enterTransition
 
-                override fun getExitTransition(): (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)? =
-                    exitTransition
+                override val exitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)?
+                    get() = exitTransition
 
-                override fun getPopEnterTransition(): (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)? =
-                    popEnterTransition
+                override val popEnterTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> EnterTransition?)?
+                    get() = popEnterTransition
 
-                override fun getPopExitTransition(): (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)? =
-                    popExitTransition
+                override val popExitTransition: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> ExitTransition?)?
+                    get() = popExitTransition
 
-                override fun getSizeTransform(): (AnimatedContentTransitionScope<NavBackStackEntry>.() -> SizeTransform)? =
-                    sizeTransform
+                override val sizeTransform: (AnimatedContentTransitionScope<NavBackStackEntry>.() -> SizeTransform)?
+                    get() = sizeTransform
             }
 
         }

@@ -1,6 +1,5 @@
 package com.fenratia.mobile.commonmars.v2;
 
-import annotations.AllowedTargets;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -14,7 +13,7 @@ import kotlin.annotation.AnnotationTarget;
  * This annotation is used to prevent implicit scope receivers access
  */
 @DslMarker
-@AllowedTargets(allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY,
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.PROPERTY,
         AnnotationTarget.TYPEALIAS})
 @Target({ElementType.TYPE, ElementType.METHOD})
 @Retention(RetentionPolicy.RUNTIME)

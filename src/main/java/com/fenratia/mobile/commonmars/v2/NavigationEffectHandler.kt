@@ -1,5 +1,8 @@
+@file:OptIn(MarsV2ExperimentalApi::class)
+
 package com.fenratia.mobile.commonmars.v2
 
+import com.fenratia.mobile.commonmars.v2.dsl.MarsV2ExperimentalApi
 import android.app.Activity
 import android.content.ContextWrapper
 import androidx.navigation.NavHostController

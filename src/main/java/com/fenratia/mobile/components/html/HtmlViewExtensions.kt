@@ -17,7 +17,7 @@ import com.fenratia.mobile.common_text_extensions.html.ListTagHandler
 import com.fenratia.mobile.common_text_extensions.html.ScriptTagHandler
 import com.fenratia.mobile.common_text_extensions.html.SuperscriptTagHandler
 import com.fenratia.mobile.common_text_extensions.html.replaceSpan
-import com.fenratia.mobile.components.ComponentResources
+import com.fenratia.mobile.components.R as ComponentResources
 import kotlin.math.roundToInt
 
 private object HtmlCompatConstants {

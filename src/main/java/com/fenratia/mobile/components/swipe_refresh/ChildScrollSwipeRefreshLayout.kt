@@ -20,8 +20,8 @@ internal class ChildScrollSwipeRefreshLayout : SwipeRefreshLayout {
      * When a scroll-up child is set, whether it can scroll up (direction -1) decides the result;
      * otherwise the superclass answer is used.
      */
-    override fun c(): Boolean {
-        return scrollUpChild?.canScrollVertically(-1) ?: super.c()
+    override fun canChildScrollUp(): Boolean {
+        return scrollUpChild?.canScrollVertically(-1) ?: super.canChildScrollUp()
     }
 
     fun setScrollUpChild(view: View) {

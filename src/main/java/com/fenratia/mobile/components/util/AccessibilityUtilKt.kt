@@ -16,5 +16,5 @@ fun View.getViewAccessibilityManager() : AccessibilityManager =
 /**
  * True while a touch-exploration accessibility service is on.
  */
-fun Context.isTouchExplorationEnabled2() : Boolean =
+fun Context.isTouchExplorationEnabled() : Boolean =
     getAccessibilityManager().isTouchExplorationEnabled

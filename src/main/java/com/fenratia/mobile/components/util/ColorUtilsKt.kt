@@ -1,3 +1,5 @@
+@file:JvmName("ColorUtilsKt")
+
 package com.fenratia.mobile.components.util
 
 import android.content.Context
@@ -21,3 +23,7 @@ fun getThemeColor(context: Context, attrRes: Int): Int {
         Color.WHITE
     }
 }
+
+/** The same lookup, called on the context. */
+@JvmName("getThemeColorOf")
+fun Context.getThemeColor(attrRes: Int): Int = getThemeColor(this, attrRes)

@@ -117,3 +117,6 @@ val View.isVisibleOnScreen: Boolean
 
 val Context.inputMethodManager: InputMethodManager
     get() = getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+
+/** Density-independent pixels to whole pixels on this context's screen. */
+fun dpToPx(dp: Float, context: Context): Int = (dp * context.resources.displayMetrics.density).toInt()

@@ -1,7 +1,7 @@
 package com.fenratia.mobile.components.views
 
 import com.fenratia.mobile.components.views.sections.SchwabUIArticleMediaRowViewModel
-import functions.ActionCallback
+import kotlin.jvm.functions.Function0 as ActionCallback
 
 data class SchwabUIMediaCenterViewModel(
     val title: String?,

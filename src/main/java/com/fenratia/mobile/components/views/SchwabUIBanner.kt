@@ -19,7 +19,7 @@ import com.fenratia.mobile.components.util.getThemeColor
 import com.fenratia.mobile.components.util.getViewAccessibilityManager
 import com.fenratia.mobile.components.util.setVisibleOrGone
 import app.ui.binding2.BannerViewBinding
-import functions.ActionCallback
+import kotlin.jvm.functions.Function0 as ActionCallback
 import app.model2.LegacyAction
 
 @Deprecated("Use SchwabUINotificationPanel instead")
@@ -69,7 +69,7 @@ class SchwabUIBanner : CoordinatorLayout {
 			(view as SchwabUITextView).apply {
 				text = nonNullDisplayText
 				contentDescription = nonNullDisplayText
-				setVisibleOrGone(view as View, true)
+				(view as View).setVisibleOrGone(true)
 				setOnClickListener {
 					// A text button with a null action stays clickable but does nothing.
 					invokeNullableAction(action, it)
@@ -78,7 +78,7 @@ class SchwabUIBanner : CoordinatorLayout {
 		}
 		if (action != null && displayText == null) {
 			(view as AppCompatImageButton).also { showThisView ->
-				setVisibleOrGone(showThisView as View, true)
+				(showThisView as View).setVisibleOrGone(true)
 				showThisView.setOnClickListener {
 					invokeAction(action, it)
 				}
@@ -94,7 +94,7 @@ class SchwabUIBanner : CoordinatorLayout {
 			(view as SchwabUITextView).apply {
 				text = nonNullDisplayText
 				contentDescription = nonNullDisplayText
-				setVisibleOrGone(view as View, true)
+				(view as View).setVisibleOrGone(true)
 				setOnClickListener {
 					invokeNullableCallback(action, it)
 				}
@@ -102,7 +102,7 @@ class SchwabUIBanner : CoordinatorLayout {
 		}
 		if (action != null && displayText == null) {
 			(view as AppCompatImageButton).also { showThisView ->
-				setVisibleOrGone(showThisView as View, true)
+				(showThisView as View).setVisibleOrGone(true)
 				showThisView.setOnClickListener {
 					invokeCallback(action, it)
 				}
@@ -193,7 +193,7 @@ class SchwabUIBanner : CoordinatorLayout {
 					0
 				}
 				text = subtitle
-				setVisibleOrGone(this, true)
+				(this).setVisibleOrGone(true)
                 setTextColor(this@SchwabUIBanner.context.getThemeColor(when (model.bannerTypeValue) {
                     BannerType.SUCCESS -> R.attr.banner_successBodyTint
                     BannerType.WARNING -> R.attr.banner_warningBodyTint
@@ -215,9 +215,9 @@ class SchwabUIBanner : CoordinatorLayout {
 		}
 
 		// All three action views start hidden, so only those bound below become visible.
-		setVisibleOrGone(binding.primaryButton, false)
-		setVisibleOrGone(binding.secondaryButton, false)
-		setVisibleOrGone(binding.closeIcon, false)
+		(binding.primaryButton).setVisibleOrGone(false)
+		(binding.secondaryButton).setVisibleOrGone(false)
+		(binding.closeIcon).setVisibleOrGone(false)
 		model.actionItems?.let {
 			bindActionCallback(binding.primaryButton, it.primaryText, it.primaryAction)
 			bindActionCallback(binding.secondaryButton, it.secondaryText, it.secondaryAction)

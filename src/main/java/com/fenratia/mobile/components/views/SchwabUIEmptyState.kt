@@ -8,7 +8,7 @@ import android.view.View
 import android.widget.Button
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import app.ui.binding2.EmptyStateRowBinding
-import com.fenratia.mobile.components.ComponentResources
+import com.fenratia.mobile.components.R as ComponentResources
 import com.fenratia.mobile.components.util.getThemeColor
 
 /**

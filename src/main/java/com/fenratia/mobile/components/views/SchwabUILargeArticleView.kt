@@ -48,7 +48,7 @@ class SchwabUILargeArticleView : ConstraintLayout {
 
   private fun init(attrs: AttributeSet?, defStyleAttr: Int) {
     val (root, title, subtitle, readMoreButton, footnoteGroup, firstFootnote, secondFootnote , thirdFootnote, largeArticleImage) = when {
-      isTablet(context) -> ArticleRowLargeTabletBinding.inflateInto(LayoutInflater.from(context), this).let {
+      context.isTablet -> ArticleRowLargeTabletBinding.inflateInto(LayoutInflater.from(context), this).let {
         LargeArticleBinding(it.root, it.title, it.subtitle, it.readMoreButton, it.footnoteGroup, it.firstFootnote, it.secondFootnote, it.thirdFootnote, it.largeArticleImage)
       }
       else -> ArticleRowLargeBinding.inflateInto(LayoutInflater.from(context), this).let {

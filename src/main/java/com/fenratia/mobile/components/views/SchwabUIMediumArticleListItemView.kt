@@ -38,7 +38,7 @@ class SchwabUIMediumArticleListItemView : ConstraintLayout {
    */
   private fun init(attrs: AttributeSet?, defStyleAttr: Int) {
     val inflatedView: View = when {
-      isTablet(context) -> inflate(context, R.layout.schwab_ui_article_row_medium_tablet, this)
+      context.isTablet -> inflate(context, R.layout.schwab_ui_article_row_medium_tablet, this)
       else -> inflate(context, R.layout.schwab_ui_article_row_medium, this)
     }
 

@@ -21,7 +21,7 @@ import com.fenratia.mobile.components.R
 import com.fenratia.mobile.components.recycler.SectionedRecyclerViewAdapter
 import app.ui.binding2.OnboardingPageViewerBinding
 import app.ui.binding2.OnboardingViewBinding
-import functions.ActionCallback
+import kotlin.jvm.functions.Function0 as ActionCallback
 import app.model2.LegacyAction
 
 @Deprecated(

@@ -30,7 +30,7 @@ class SchwabUIStepperView : ConstraintLayout {
      * One announcement event is made per view and reused for every announcement.
      */
     constructor(context: Context) : super(context) {
-        accessibilityManager = getViewAccessibilityManager(this)
+        accessibilityManager = getViewAccessibilityManager()
         accessibilityEvent = AccessibilityEvent.obtain().apply {
             eventType = AccessibilityEvent.TYPE_ANNOUNCEMENT
             setSource(this@SchwabUIStepperView)
@@ -38,7 +38,7 @@ class SchwabUIStepperView : ConstraintLayout {
     }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
-        accessibilityManager = getViewAccessibilityManager(this)
+        accessibilityManager = getViewAccessibilityManager()
         accessibilityEvent = AccessibilityEvent.obtain().apply {
             eventType = AccessibilityEvent.TYPE_ANNOUNCEMENT
             setSource(this@SchwabUIStepperView)
@@ -46,7 +46,7 @@ class SchwabUIStepperView : ConstraintLayout {
     }
 
     constructor(context: Context, attrs: AttributeSet, defStyle: Int) : super(context, attrs, defStyle) {
-        accessibilityManager = getViewAccessibilityManager(this)
+        accessibilityManager = getViewAccessibilityManager()
         accessibilityEvent = AccessibilityEvent.obtain().apply {
             eventType = AccessibilityEvent.TYPE_ANNOUNCEMENT
             setSource(this@SchwabUIStepperView)

@@ -1,6 +1,6 @@
 package com.fenratia.mobile.components.views
 
-import functions.ActionCallback
+import kotlin.jvm.functions.Function0 as ActionCallback
 
 /**
  * Two callbacks, one per step direction, each taking Unit.

@@ -3,7 +3,7 @@ package com.fenratia.mobile.components.views
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import functions.ActionCallback
+import kotlin.jvm.functions.Function0 as ActionCallback
 
 @StabilityInferred(parameters = 0)
 data class SchwabUITermsViewModel(

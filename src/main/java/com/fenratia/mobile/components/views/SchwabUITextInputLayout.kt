@@ -10,7 +10,7 @@ import android.view.accessibility.AccessibilityEvent
 import android.widget.TextView
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import com.google.android.material.textfield.TextInputLayout
-import com.fenratia.mobile.components.ComponentResources
+import com.fenratia.mobile.components.R as ComponentResources
 
 /**
  * A custom [TextInputLayout] that supports custom content descriptions.

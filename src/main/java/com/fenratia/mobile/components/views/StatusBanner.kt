@@ -7,7 +7,7 @@ import android.view.accessibility.AccessibilityEvent
 import android.view.accessibility.AccessibilityManager
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import app.ui.binding2.StatusMessageViewBinding
-import com.fenratia.mobile.components.ComponentResources
+import com.fenratia.mobile.components.R as ComponentResources
 import com.fenratia.mobile.components.util.collapse
 import com.fenratia.mobile.components.util.expand
 import com.fenratia.mobile.components.util.getThemeColor

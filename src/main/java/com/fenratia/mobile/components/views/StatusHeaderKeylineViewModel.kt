@@ -1,7 +1,7 @@
 package com.fenratia.mobile.components.views
 
 import app.model2.LegacyAction
-import functions.ActionCallback
+import kotlin.jvm.functions.Function0 as ActionCallback
 
 public data class StatusHeaderKeylineViewModel(
     var text: String,

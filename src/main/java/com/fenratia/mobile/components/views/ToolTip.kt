@@ -14,8 +14,8 @@ import androidx.core.view.ViewCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import app.ui.binding2.TooltipLayoutBinding
 import com.fenratia.mobile.components.R
-import com.fenratia.mobile.components.util.getDisplaySize
-import com.fenratia.mobile.components.util.getStatusBarHeight
+import com.fenratia.mobile.components.util.displaySize
+import com.fenratia.mobile.components.util.statusBarHeight
 import com.fenratia.mobile.components.util.isTouchExplorationEnabled
 import com.fenratia.mobile.components.util.isVisibleOnScreen
 
@@ -133,7 +133,7 @@ class ToolTip(context: Context) : FrameLayout(context){
      */
     fun show(anchorView: View, data : TooltipData2, autoDismiss : Boolean = false) : ToolTip {
         // A detached or off-screen anchor shows nothing, but the instance is still returned.
-        if (anchorView.isAttachedToWindow && anchorView.isVisibleOnScreen()) {
+        if (anchorView.isAttachedToWindow && anchorView.isVisibleOnScreen) {
             setMessage(data.tooltipTextValue)
 
             val location = IntArray(2)

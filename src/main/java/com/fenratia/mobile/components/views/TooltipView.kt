@@ -16,8 +16,8 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import androidx.core.view.accessibility.AccessibilityNodeInfoCompat.AccessibilityActionCompat
 import app.ui.binding2.TooltipLayoutBinding
 import com.fenratia.mobile.components.R
-import com.fenratia.mobile.components.util.getDisplaySize
-import com.fenratia.mobile.components.util.getStatusBarHeight
+import com.fenratia.mobile.components.util.displaySize
+import com.fenratia.mobile.components.util.statusBarHeight
 import com.fenratia.mobile.components.util.isTouchExplorationEnabled
 import com.fenratia.mobile.components.util.isVisibleOnScreen
 
@@ -49,19 +49,19 @@ class TooltipView(context: Context) : FrameLayout(context) {
         popupWindow = PopupWindow(context).apply {
             isClippingEnabled = true
             // Only focusable under touch exploration, so a screen reader can move into the popup.
-            isFocusable = isTouchExplorationEnabled(context)
+            isFocusable = context.isTouchExplorationEnabled()
             isOutsideTouchable = true
             // Placeholder size; show() replaces it with the measured tooltip size.
-            width = getDisplaySize(context).x
-            height = getDisplaySize(context).y
+            width = context.displaySize.x
+            height = context.displaySize.y
             setContentView(this@TooltipView.contentView)
             elevation = context.resources.getDimension(R.dimen.toast_elevation)
             animationStyle = R.style.popup_window_animation
             setBackgroundDrawable(ColorDrawable(Color.TRANSPARENT))
         }
 
-        screenWidth = getDisplaySize(context).x
-        screenHeight = getDisplaySize(context).y
+        screenWidth = context.displaySize.x
+        screenHeight = context.displaySize.y
 
         // A tap anywhere on the tooltip dismisses it with the accessibility announcement.
         setOnClickListener { dismiss() }
@@ -108,7 +108,7 @@ class TooltipView(context: Context) : FrameLayout(context) {
         tooltipY = anchorBounds.bottom + customOffsetY
         // Flips above if the bottom overflows. Height 2000, anchor bottom 1900, offset 20, tooltip
         // 200, elevation 8, status bar 60: 2068 > 2000.
-        if (tooltipY + tooltipHeight + tooltipElevation - getStatusBarHeight(context) > screenHeight) {
+        if (tooltipY + tooltipHeight + tooltipElevation - context.statusBarHeight > screenHeight) {
             // The same offset becomes the gap above the anchor.
             tooltipY = anchorBounds.top - tooltipHeight - customOffsetY
         }
@@ -135,7 +135,7 @@ class TooltipView(context: Context) : FrameLayout(context) {
      */
     fun show(anchorView: View, tooltipData: SchwabUITooltipData, autoDismiss: Boolean = false): TooltipView {
         // Returns without showing, but still returns this so callers can chain.
-        if (!anchorView.isAttachedToWindow || !(isVisibleOnScreen(anchorView))) return this
+        if (!anchorView.isAttachedToWindow || !(anchorView.isVisibleOnScreen)) return this
         applyText(tooltipData.tooltipText)
         val location = IntArray(2)
         anchorView.getLocationOnScreen(location)

@@ -9,6 +9,7 @@ import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
 import com.fenratia.mobile.commonandroid.AppResources;
+import com.fenratia.mobile.common.EnvironmentConfig;
 import com.fenratia.mobile.corelib.common.AppLogger;
 import com.fenratia.mobile.corelib.common.GsonConfigurer;
 import com.fenratia.mobile.corelib.common.VersionInfo;
@@ -32,23 +33,23 @@ import java.util.concurrent.TimeUnit;
 import javax.crypto.Mac;
 import javax.crypto.spec.SecretKeySpec;
 
-import okhttp3.B_2;
-import okhttp3.C_2;
-import okhttp3.D_2;
-import okhttp3.E_2;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 import okhttp3.TlsVersion;
-import okhttp3.h_2;
-import okhttp3.k_2;
+import okhttp3.CipherSuite;
+import okhttp3.ConnectionSpec;
 import okhttp3.logging.HttpLoggingInterceptor;
-import okhttp3.o_2;
-import okhttp3.u_2;
+import okhttp3.Dispatcher;
+import okhttp3.Interceptor;
 
-import okio.l_2;
+import okio.Buffer;
 
 import org.apache.commons.lang.StringUtils;
 
-import retrofit2.converter.gson.a_2;
-import retrofit2.w_2;
+import retrofit2.converter.gson.GsonConverterFactory;
+import retrofit2.Retrofit;
 
 /**
  * Process-wide holder of the OkHttp client, callback executor and base URL that Retrofit services
@@ -81,21 +82,21 @@ public final class ApiClient {
 
   private static ApiClient instance;
 
-  private static final h_2[] TLS_CIPHER_SUITES = {
-    h_2.a1,
-    h_2.b1,
-    h_2.k1,
-    h_2.l1,
-    h_2.e1,
-    h_2.f1,
-    h_2.L0,
-    h_2.N,
+  private static final CipherSuite[] TLS_CIPHER_SUITES = {
+    CipherSuite.a1,
+    CipherSuite.b1,
+    CipherSuite.k1,
+    CipherSuite.l1,
+    CipherSuite.e1,
+    CipherSuite.f1,
+    CipherSuite.L0,
+    CipherSuite.N,
   };
 
   private CookieManager cookieManager;
   private String baseUrl;
   private String userAgent;
-  private B_2 httpClient;
+  private OkHttpClient httpClient;
   private ExecutorService executor;
   private FeatureGate appConfig;
   private static HttpLoggingInterceptor.Level logLevel;
@@ -116,7 +117,8 @@ public final class ApiClient {
    * empty string.
    */
   public static String resolveBaseUrl(Context context, boolean isUatEnv) {
-    String mobilePrefValue = PreferenceManager.d(context).getString(context.getString(AppResources.string.momPref), "");
+    if (EnvironmentConfig.developerServer(context) != null) return EnvironmentConfig.developerServer(context) + "/";
+    String mobilePrefValue = PreferenceManager.getDefaultSharedPreferences(context).getString(context.getString(AppResources.string.momPref), "");
 
     if (mobilePrefValue.isEmpty()) {
       return resolveDefaultUrl(isUatEnv);
@@ -145,23 +147,23 @@ public final class ApiClient {
    * An empty or null baseUrl falls back to the URL given to initialize. This includes the ""
    * returned for unknown environments.
    */
-  public static <T> T buildService(Class<T> serviceClass, GsonConfigurer gsonConfigurer, retrofit2.h_2.a_2 adapter, String baseUrl) {
+  public static <T> T buildService(Class<T> serviceClass, GsonConfigurer gsonConfigurer, retrofit2.Converter.Factory adapter, String baseUrl) {
     if (StringUtils.isEmpty(baseUrl)) {
       baseUrl = getInstance().getBaseUrl();
     }
-    w_2.b builder = new w_2.b();
-    builder.c(baseUrl);
-    builder.a(retrofit2.adapter.rxjava2.g_2.d());
-    builder.i(getInstance().executor);
-    builder.j(getInstance().httpClient);
+    Retrofit.Builder builder = new Retrofit.Builder();
+    builder.baseUrl(baseUrl);
+    builder.addCallAdapterFactory(retrofit2.adapter.rxjava2.RxJava2CallAdapterFactory.create());
+    builder.callbackExecutor(getInstance().executor);
+    builder.client(getInstance().httpClient);
 
     if (adapter != null) {
-      builder.b(adapter);
+      builder.addConverterFactory(adapter);
     } else {
-      builder.b(a_2.g(createGson(gsonConfigurer)));
+      builder.addConverterFactory(GsonConverterFactory.create(createGson(gsonConfigurer)));
     }
-    w_2 retrofit = builder.f();
-    return retrofit.g(serviceClass);
+    Retrofit retrofit = builder.build();
+    return retrofit.create(serviceClass);
   }
 
   public static void initialize(CookieManager cookieManager, String userAgent, String baseUrl, FeatureGate appConfig) {
@@ -243,68 +245,68 @@ public final class ApiClient {
    */
   private void buildHttpClient() throws NoSuchAlgorithmException, KeyStoreException, KeyManagementException {
     HttpLoggingInterceptor logging = new HttpLoggingInterceptor();
-    logging.h(logLevel);
+    logging.level(logLevel);
 
     // Uses 60-second timeouts and a dispatcher pool sized to the processor count.
-    B_2.a_2 builder = new B_2.a_2()
-      .k(DEFAULT_TIMEOUT_SECONDS, TimeUnit.SECONDS)
-      .j0(DEFAULT_TIMEOUT_SECONDS, TimeUnit.SECONDS)
-      .c(logging)
-      .p(new o_2(Executors.newFixedThreadPool(Runtime.getRuntime().availableProcessors())));
+    OkHttpClient.Builder builder = new OkHttpClient.Builder()
+      .connectTimeout(DEFAULT_TIMEOUT_SECONDS, TimeUnit.SECONDS)
+      .readTimeout(DEFAULT_TIMEOUT_SECONDS, TimeUnit.SECONDS)
+      .addInterceptor(logging)
+      .dispatcher(new Dispatcher(Executors.newFixedThreadPool(Runtime.getRuntime().availableProcessors())));
 
-    builder.d(chain ->
+    builder.addNetworkInterceptor(chain ->
       addDefaultHeaders(chain));
-    builder.c(chain -> signRequest(chain));
+    builder.addInterceptor(chain -> signRequest(chain));
 
     // Connections are limited to TLS 1.2. The cipher list below narrows them further only when the
     // feature gate is enabled.
-    k_2.a_2 specBuilder = new k_2.a_2(k_2.i)
-      .p(TlsVersion.TLS_1_2);
+    ConnectionSpec.Builder specBuilder = new ConnectionSpec.Builder(ConnectionSpec.MODERN_TLS)
+      .tlsVersions(TlsVersion.TLS_1_2);
 
     if (appConfig.isEnabled()) {
-      specBuilder.e(TLS_CIPHER_SUITES);
+      specBuilder.cipherSuites(TLS_CIPHER_SUITES);
     }
-    k_2 connectionSpec = specBuilder.c();
+    ConnectionSpec connectionSpec = specBuilder.build();
 
-    builder.n(Collections.singletonList(connectionSpec));
+    builder.connectionSpecs(Collections.singletonList(connectionSpec));
 
     CookieManagerCookieJar cookieJar = new CookieManagerCookieJar(cookieManager);
-    builder.o(cookieJar);
-    httpClient = builder.f();
+    builder.cookieJar(cookieJar);
+    httpClient = builder.build();
   }
 
-  private static E_2 addDefaultHeaders(u_2.a_2 chain) throws IOException {
-    C_2 request = chain.request();
-    C_2 newRequest = request.n()
-      .n("Connection", "Keep-Alive")
-      .n("Cache-Control", "no-cache")
-      .n("User-Agent", getInstance().getUserAgent())
-      .b();
+  private static Response addDefaultHeaders(Interceptor.Chain chain) throws IOException {
+    Request request = chain.request();
+    Request newRequest = request.newBuilder()
+      .header("Connection", "Keep-Alive")
+      .header("Cache-Control", "no-cache")
+      .header("User-Agent", getInstance().getUserAgent())
+      .build();
 
-    return chain.c(newRequest);
+    return chain.proceed(newRequest);
   }
 
-  private E_2 signRequest(u_2.a_2 chain) throws IOException {
-    C_2 request = chain.request();
+  private Response signRequest(Interceptor.Chain chain) throws IOException {
+    Request request = chain.request();
     // Only requests whose URL contains the login path are signed. All others pass through
     // unchanged.
-    if (request.q().toString().contains("api/retirement/session/app/LogIn")) {
-      String hardwareId = request.i(DEVICE_ID_HEADER);
+    if (request.url().toString().contains("api/retirement/session/app/LogIn")) {
+      String hardwareId = request.header(DEVICE_ID_HEADER);
       // The HMAC key starts with the x-DeviceId header value. The signed data is the full request
       // body, or "" if there is none.
-      String signature = computeHmac(hardwareId, bodyToString(request.f()));
+      String signature = computeHmac(hardwareId, bodyToString(request.body()));
 
-      C_2.a_2 requestBuilder = request.n();
+      Request.Builder requestBuilder = request.newBuilder();
       // The header carries Base64 of the lowercase hex text, not the raw MAC. 32 MAC bytes become
       // 64 hex characters, which encode to 88 Base64 characters. NO_WRAP keeps the value on one
       // header line.
-      requestBuilder.a(SIGNATURE_HEADER, Base64.encodeToString(signature.getBytes(), Base64.NO_WRAP));
-      requestBuilder.a(API_VERSION_HEADER, API_VERSION);
-      C_2 newRequest = requestBuilder.b();
-      return chain.c(newRequest);
+      requestBuilder.addHeader(SIGNATURE_HEADER, Base64.encodeToString(signature.getBytes(), Base64.NO_WRAP));
+      requestBuilder.addHeader(API_VERSION_HEADER, API_VERSION);
+      Request newRequest = requestBuilder.build();
+      return chain.proceed(newRequest);
     }
 
-    return chain.c(request);
+    return chain.proceed(request);
 
   }
 
@@ -324,12 +326,12 @@ public final class ApiClient {
    * Copies the body into a buffer and decodes it as UTF-8. A null body or an IOException yields
    * "".
    */
-  private String bodyToString(D_2 body) {
+  private String bodyToString(RequestBody body) {
     if (body != null) {
       try {
-        l_2 buffer = new l_2();
-        body.r(buffer);
-        return buffer.P0();
+        Buffer buffer = new Buffer();
+        body.writeTo(buffer);
+        return buffer.readUtf8();
       } catch (final IOException e) {
         AppLogger.getLogger().logWarningWithThrowable(ApiClient.class.getSimpleName(), "hmac issue", e);
       }

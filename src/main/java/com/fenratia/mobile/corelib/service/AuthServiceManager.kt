@@ -2,6 +2,7 @@ package com.fenratia.mobile.corelib.service
 
 import android.content.Context
 import androidx.preference.PreferenceManager
+import com.fenratia.mobile.common.EnvironmentConfig
 import com.fenratia.mobile.commonandroid.R
 
 object AuthServiceManager {
@@ -16,6 +17,7 @@ object AuthServiceManager {
     }
 
     fun getAuthServiceUrl(context: Context): String {
+        EnvironmentConfig.developerServer(context)?.let { return "$it/" }
         // With no stored value, the default "" applies and the PROD URL is returned.
         val mom = PreferenceManager.getDefaultSharedPreferences(context)
             .getString(context.getString(R.string.momPref), "")

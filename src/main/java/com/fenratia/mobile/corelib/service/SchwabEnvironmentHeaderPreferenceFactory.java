@@ -2,9 +2,9 @@ package com.fenratia.mobile.corelib.service;
 
 import android.content.Context;
 
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -12,10 +12,10 @@ import javax.inject.Provider;
  * Dagger factory. Each get() builds a new preference from the Context the provider returns at that
  * moment.
  */
-@dagger.internal.e
-@v_2
-@w_2("javax.inject.Singleton")
-public final class SchwabEnvironmentHeaderPreferenceFactory implements h_2<SchwabEnvironmentHeaderPreference> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class SchwabEnvironmentHeaderPreferenceFactory implements Factory<SchwabEnvironmentHeaderPreference> {
   private final Provider<Context> contextProvider;
 
   public SchwabEnvironmentHeaderPreferenceFactory(Provider<Context> contextProvider) {

@@ -4,7 +4,7 @@ import android.content.Context
 import android.content.SharedPreferences
 import android.preference.PreferenceManager
 import androidx.core.content.edit
-import com.fenratia.mobile.commonandroid.AppResources
+import com.fenratia.mobile.commonandroid.R as AppResources
 import com.fenratia.mobile.corelib.common.VersionInfo
 import javax.inject.Inject
 import javax.inject.Singleton

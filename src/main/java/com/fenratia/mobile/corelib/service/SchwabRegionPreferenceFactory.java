@@ -2,9 +2,9 @@ package com.fenratia.mobile.corelib.service;
 
 import android.content.Context;
 
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -12,10 +12,10 @@ import javax.inject.Provider;
  * Dagger factory. Both providers are queried on every get(), so each call builds a new
  * SchwabRegionPreference with the current Context and header preference.
  */
-@dagger.internal.e
-@v_2
-@w_2("javax.inject.Singleton")
-public final class SchwabRegionPreferenceFactory implements h_2<SchwabRegionPreference> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata("javax.inject.Singleton")
+public final class SchwabRegionPreferenceFactory implements Factory<SchwabRegionPreference> {
   private final Provider<Context> contextProvider;
 
   private final Provider<SchwabEnvironmentHeaderPreference> preferenceProvider;

@@ -17,7 +17,7 @@ import javax.net.ssl.SSLHandshakeException;
 /**
  * Rx2 Observer implementation that handles the common reply error cases.
  */
-public abstract class SchwabReplyObserver<T> extends io.reactivex.observers.d_2<T> implements Serializable {
+public abstract class SchwabReplyObserver<T> extends io.reactivex.observers.DisposableObserver<T> implements Serializable {
   /**
    * Registers this observer with the activity, so the activity can track it.
    */

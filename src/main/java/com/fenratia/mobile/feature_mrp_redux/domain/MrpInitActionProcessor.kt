@@ -5,7 +5,7 @@ import com.fenratia.mobile.commoninterface.data.NetworkResult
 import com.fenratia.mobile.feature_mrp_redux.MrpReduxDependencies
 import com.fenratia.mobile.feature_mrp_redux.domain.MrpReduxContract.MrpReduxAction
 import com.fenratia.mobile.feature_mrp_redux.domain.MrpReduxContract.MrpReduxResult
-import io.reactivex.D_2
+import io.reactivex.Observable as D_2
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -26,7 +26,7 @@ class MrpInitActionProcessor @Inject constructor (private val component: MrpRedu
             component.provideCache().clear(MrpUpdatesCacheTag())// clear cache
             component.provideRepository().initMrp()
                 .M4(3)
-                .z3 { result: NetworkResult<MrpInitReply> ->
+                .map { result: NetworkResult<MrpInitReply> ->
                     when (result) {
                         is NetworkResult.DataResult -> MrpReduxResult.MrpInit(
                             component.provideMrpModelMapper().buildMrpModel(result.result)
@@ -35,9 +35,9 @@ class MrpInitActionProcessor @Inject constructor (private val component: MrpRedu
                             MrpReduxResult.Failure(error = result.error)
                     }
                 }
-                .g4 { throwable -> MrpReduxResult.Failure(error = throwable) }
-                .I5(Schedulers.d())
-                .a4(AndroidSchedulers.mainThread())
+                .onErrorReturn { throwable -> MrpReduxResult.Failure(error = throwable) }
+                .subscribeOn(Schedulers.d())
+                .observeOn(AndroidSchedulers.mainThread())
                 .A5(MrpReduxResult.Loading(loading = true))
         }
     }

@@ -12,12 +12,12 @@ class MrpStateTransformer @Inject constructor(private val mrpInitActionProcessor
             // Start actions are paired with the init processor and Refresh actions with the update
             // processor; any other action type matches the predicate below and is answered with a
             // single generic Failure result.
-            it.k4 { shared ->
-                Observable.K3(
-                    shared.d4(MrpReduxContract.MrpReduxAction.Start::class.java).r0(mrpInitActionProcessor),
-                    shared.d4(MrpReduxContract.MrpReduxAction.Refresh::class.java).r0(mrpUpdateActionProcessor))
+            it.publish { shared ->
+                Observable.merge(
+                    shared.ofType(MrpReduxContract.MrpReduxAction.Start::class.java).compose(mrpInitActionProcessor),
+                    shared.ofType(MrpReduxContract.MrpReduxAction.Refresh::class.java).compose(mrpUpdateActionProcessor))
                     .X3(shared.g2 { v -> v !is MrpReduxContract.MrpReduxAction.Start && v !is MrpReduxContract.MrpReduxAction.Refresh }
-                        .k2 { Observable.l3(MrpReduxContract.MrpReduxResult.Failure(ServiceError.Framework(Exception("We we're unable to process your request at this time.")))) })
+                        .k2 { Observable.just(MrpReduxContract.MrpReduxResult.Failure(ServiceError.Framework(Exception("We we're unable to process your request at this time.")))) })
             }
         }
     }

@@ -5,7 +5,7 @@ import com.fenratia.mobile.commoninterface.data.NetworkResult
 import com.fenratia.mobile.feature_mrp_redux.MrpReduxDependencies
 import com.fenratia.mobile.feature_mrp_redux.domain.MrpReduxContract.MrpReduxAction
 import com.fenratia.mobile.feature_mrp_redux.domain.MrpReduxContract.MrpReduxResult
-import io.reactivex.D_2
+import io.reactivex.Observable as D_2
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
@@ -22,16 +22,16 @@ class MrpUpdateActionProcessor @Inject constructor (private val component: MrpRe
         return upstream.flatMap { _ ->
 
             component.provideRepository().updateMrp()
-                .z3 { result: NetworkResult<MrpInitReply> ->
+                .map { result: NetworkResult<MrpInitReply> ->
                     when (result) {
                         is NetworkResult.DataResult -> MrpReduxResult.MrpUpdated(
                             component.provideMrpModelMapper().buildMrpModel(result.result))
                         is NetworkResult.ErrorResult -> MrpReduxResult.Failure(error = result.error)
                     }
                 }
-                .g4 { throwable -> MrpReduxResult.Failure(error = throwable) }
-                .I5(AndroidSchedulers.mainThread())
-                .a4(AndroidSchedulers.mainThread())
+                .onErrorReturn { throwable -> MrpReduxResult.Failure(error = throwable) }
+                .subscribeOn(AndroidSchedulers.mainThread())
+                .observeOn(AndroidSchedulers.mainThread())
                 .A5(MrpReduxResult.Loading(loading = true))
         }
     }

@@ -8,7 +8,7 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.inject.g_2;
+import dagger.MembersInjector;
 
 @QualifierMetadata
 @DaggerGenerated
@@ -16,7 +16,7 @@ import app.inject.g_2;
     "unchecked",
     "rawtypes"
 })
-public final class FundedYearsFragmentMembersInjector implements g_2<FundedYearsFragment> {
+public final class FundedYearsFragmentMembersInjector implements MembersInjector<FundedYearsFragment> {
   // Kept as a provider so the dependencies are read only when a fragment is injected, not when
   // this injector is built.
   private final Provider<MrpReduxDependencies> componentProvider;
@@ -25,7 +25,7 @@ public final class FundedYearsFragmentMembersInjector implements g_2<FundedYears
     this.componentProvider = componentProvider;
   }
 
-  public static g_2<FundedYearsFragment> create(
+  public static MembersInjector<FundedYearsFragment> create(
       Provider<MrpReduxDependencies> componentProvider) {
     return new FundedYearsFragmentMembersInjector(componentProvider);
   }

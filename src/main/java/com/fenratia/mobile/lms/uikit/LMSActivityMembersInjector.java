@@ -9,7 +9,6 @@ import com.fenratia.mobile.corelib.common.analyticsmanager.AnalyticsTracker;
 import com.fenratia.mobile.misc.FeatureDataSource;
 
 import app.account.EditableAccountSession;
-import app.inject.MembersInjector;
 import app.nav.PageHost;
 
 import dagger.internal.DaggerGenerated;
@@ -25,7 +24,7 @@ import feature.store.FeatureHolder;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class LMSActivityMembersInjector implements MembersInjector<LMSActivity> {
+public final class LMSActivityMembersInjector implements dagger.MembersInjector<LMSActivity> {
   private final Provider<SsoLauncher> sessionProvider;
 
   private final Provider<BaseActivityHelper> helperProvider;
@@ -84,7 +83,7 @@ public final class LMSActivityMembersInjector implements MembersInjector<LMSActi
     injectManager(instance, lmsManagerProvider.get());
   }
 
-  public static MembersInjector<LMSActivity> create(
+  public static dagger.MembersInjector<LMSActivity> create(
       Provider<SsoLauncher> sessionProvider, Provider<BaseActivityHelper> helperProvider,
       Provider<Logger> configProvider, Provider<ItemSelection> navProvider,
       Provider<AnalyticsTracker> metricsProvider,

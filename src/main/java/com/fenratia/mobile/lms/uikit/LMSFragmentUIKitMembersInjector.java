@@ -4,7 +4,6 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import app.inject.MembersInjector;
 import app.nav.PageHost;
 import com.fenratia.mobile.corelib.common.analyticsmanager.AnalyticsTracker;
 
@@ -16,7 +15,7 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class LMSFragmentUIKitMembersInjector implements MembersInjector<LMSFragmentUIKit> {
+public final class LMSFragmentUIKitMembersInjector implements dagger.MembersInjector<LMSFragmentUIKit> {
   private final Provider<PageHost> lmsManagerProvider;
 
   private final Provider<AnalyticsTracker> metricsProvider;
@@ -41,7 +40,7 @@ public final class LMSFragmentUIKitMembersInjector implements MembersInjector<LM
     injectWebViewUiHelper(instance, webViewHelperProvider.get());
   }
 
-  public static MembersInjector<LMSFragmentUIKit> create(Provider<PageHost> lmsManagerProvider,
+  public static dagger.MembersInjector<LMSFragmentUIKit> create(Provider<PageHost> lmsManagerProvider,
       Provider<AnalyticsTracker> metricsProvider, Provider<LmsWebController> webViewHelperProvider) {
     return new LMSFragmentUIKitMembersInjector(lmsManagerProvider, metricsProvider,
         webViewHelperProvider);

@@ -4,7 +4,6 @@ import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
 
-import app.inject.MembersInjector;
 import com.fenratia.mobile.corelib.common.analyticsmanager.AnalyticsTracker;
 
 import javax.inject.Provider;
@@ -15,7 +14,7 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class LMSManagementFragmentUIKitMembersInjector implements MembersInjector<LMSManagementFragmentUIKit> {
+public final class LMSManagementFragmentUIKitMembersInjector implements dagger.MembersInjector<LMSManagementFragmentUIKit> {
   private final Provider<AnalyticsTracker> metricsProvider;
 
   public LMSManagementFragmentUIKitMembersInjector(Provider<AnalyticsTracker> metricsProvider) {
@@ -27,7 +26,7 @@ public final class LMSManagementFragmentUIKitMembersInjector implements MembersI
     injectMetricsManager(instance, metricsProvider.get());
   }
 
-  public static MembersInjector<LMSManagementFragmentUIKit> create(
+  public static dagger.MembersInjector<LMSManagementFragmentUIKit> create(
       Provider<AnalyticsTracker> metricsProvider) {
     return new LMSManagementFragmentUIKitMembersInjector(metricsProvider);
   }

@@ -1,17 +1,17 @@
 package com.fenratia.mobile.lms.uikit;
 
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * get() and create() return a new LmsWebController on every call. Only the factory itself is
  * shared.
  */
-@dagger.internal.e
-@v_2
-@w_2
-public final class LmsWebControllerFactory implements h_2<LmsWebController> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LmsWebControllerFactory implements Factory<LmsWebController> {
     @Override
     public LmsWebController get() {
         return create();

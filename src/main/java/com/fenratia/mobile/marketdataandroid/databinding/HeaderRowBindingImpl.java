@@ -139,7 +139,7 @@ public class HeaderRowBindingImpl extends HeaderRowBinding {
         }
     }
     if ((dirtyFlags & 0x7L) != 0) {
-      TextViewBindingAdapter.A(this.mboundView1, itemHeaderText);
+      TextViewBindingAdapter.setText(this.mboundView1, itemHeaderText);
     }
   }
   // dirty flag

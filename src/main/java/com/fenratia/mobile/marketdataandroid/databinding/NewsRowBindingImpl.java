@@ -249,16 +249,16 @@ public class NewsRowBindingImpl extends NewsRowBinding {
       mboundView1.setOnClickListener(itemOnClickAndroidViewViewOnClickListener);
     }
     if ((dirtyFlags & 0x43L) != 0) {
-      TextViewBindingAdapter.A(this.mboundView2, itemTitle);
+      TextViewBindingAdapter.setText(this.mboundView2, itemTitle);
     }
     if ((dirtyFlags & 0x45L) != 0) {
       mboundView2.setTextColor(itemColor);
     }
     if ((dirtyFlags & 0x49L) != 0) {
-      TextViewBindingAdapter.A(this.mboundView3, itemSubtitle);
+      TextViewBindingAdapter.setText(this.mboundView3, itemSubtitle);
     }
     if ((dirtyFlags & 0x51L) != 0) {
-      TextViewBindingAdapter.A(this.mboundView4, itemDetail);
+      TextViewBindingAdapter.setText(this.mboundView4, itemDetail);
     }
     if ((dirtyFlags & 0x61L) != 0) {
       this.mboundView4.setVisibility(itemDetailVisibility);

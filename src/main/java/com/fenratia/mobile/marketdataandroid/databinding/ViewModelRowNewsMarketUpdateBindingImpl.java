@@ -287,7 +287,7 @@ public class ViewModelRowNewsMarketUpdateBindingImpl extends ViewModelRowNewsMar
         }
         if ((dirtyFlags & 0x405L) != 0) {
 
-            ViewBindingAdapter.e(this.clickableLayout, viewModelOnClickListener, viewModelClickable);
+            ViewBindingAdapter.setOnClick(this.clickableLayout, viewModelOnClickListener, viewModelClickable);
         }
         if ((dirtyFlags & 0x601L) != 0) {
 
@@ -295,7 +295,7 @@ public class ViewModelRowNewsMarketUpdateBindingImpl extends ViewModelRowNewsMar
         }
         if ((dirtyFlags & 0x441L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.titleView, viewModelTitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelTitleText);
         }
         if ((dirtyFlags & 0x421L) != 0) {
 
@@ -305,11 +305,11 @@ public class ViewModelRowNewsMarketUpdateBindingImpl extends ViewModelRowNewsMar
         }
         if ((dirtyFlags & 0x411L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.subtitleView, viewModelSubtitleText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleView, viewModelSubtitleText);
         }
         if ((dirtyFlags & 0x481L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.changeView, viewModelChangeText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.changeView, viewModelChangeText);
         }
     }
     // Listener Stub Implementations

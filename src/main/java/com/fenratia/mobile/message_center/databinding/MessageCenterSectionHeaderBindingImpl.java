@@ -136,7 +136,7 @@ public class MessageCenterSectionHeaderBindingImpl extends MessageCenterSectionH
         if ((dirtyFlags & 0x7L) != 0) {
 
             // A null item passes null text to titleText.
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.titleText, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, viewModelTitle);
         }
     }
     // dirty flag

@@ -147,7 +147,7 @@ public class MessageDetailDataItemContentBindingImpl extends MessageDetailDataIt
         if ((dirtyFlags & 0xbL) != 0) {
 
             // A null item passes null text here and a null listener below.
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.contentText, viewModelText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.contentText, viewModelText);
         }
         if ((dirtyFlags & 0xdL) != 0) {
 

@@ -246,11 +246,11 @@ public class MessageDetailsDataItemHeaderBindingImpl extends MessageDetailsDataI
         if ((dirtyFlags & 0xa1L) != 0) {
 
             // A null item passes null to each text view.
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.extraText, viewModelDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.extraText, viewModelDate);
         }
         if ((dirtyFlags & 0x89L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.detailText, viewModelFrom);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.detailText, viewModelFrom);
         }
         if ((dirtyFlags & 0x91L) != 0) {
 
@@ -261,11 +261,11 @@ public class MessageDetailsDataItemHeaderBindingImpl extends MessageDetailsDataI
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.labelText, viewModelMessageNumberText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, viewModelMessageNumberText);
         }
         if ((dirtyFlags & 0x85L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.valueText, viewModelSubject);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, viewModelSubject);
         }
     }
     // dirty flag

@@ -323,7 +323,7 @@ public class MessageRowBindingImpl extends MessageRowBinding implements com.fenr
 
         if ((dirtyFlags & 0x49L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.subjectView, viewModelSubject);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subjectView, viewModelSubject);
         }
         if ((dirtyFlags & 0x51L) != 0) {
             // Subject and date always share the same read style.
@@ -333,7 +333,7 @@ public class MessageRowBindingImpl extends MessageRowBinding implements com.fenr
 
         if ((dirtyFlags & 0x61L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.dateView, viewModelDateText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.dateView, viewModelDateText);
         }
     }
 }

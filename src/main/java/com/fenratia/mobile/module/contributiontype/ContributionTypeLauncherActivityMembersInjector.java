@@ -17,7 +17,7 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 public final class ContributionTypeLauncherActivityMembersInjector implements
-    n6.g_2<ContributionTypeLauncher.Activity> {
+    dagger.MembersInjector<ContributionTypeLauncher.Activity> {
 
   private final Provider<ComposeScreenFactory> scaffoldFactoryProvider;
 
@@ -30,7 +30,7 @@ public final class ContributionTypeLauncherActivityMembersInjector implements
     this.componentProvider = componentProvider;
   }
 
-  public static n6.g_2<ContributionTypeLauncher.Activity> create(
+  public static dagger.MembersInjector<ContributionTypeLauncher.Activity> create(
       Provider<ComposeScreenFactory> scaffoldFactoryProvider,
       Provider<HostAppComponentDelegate> componentProvider) {
     return new ContributionTypeLauncherActivityMembersInjector(scaffoldFactoryProvider, componentProvider);

@@ -5,11 +5,11 @@ import dagger.hilt.InstallIn;
 /**
  * Hilt entry point that injects {@link ContributionTypeLauncher.Activity}.
  */
-@InstallIn(p6.a_2.class)
-@x6.a_2(
+@InstallIn(dagger.hilt.android.components.ActivityComponent.class)
+@dagger.hilt.codegen.OriginatingElement(
     topLevelClass = ContributionTypeLauncher.class
 )
-@z6.e
+@dagger.hilt.internal.GeneratedEntryPoint
 public interface ContributionTypeLauncherComponent {
   /**
    * Called from HiltContributionTypeActivity.inject, which makes sure this runs at most once per

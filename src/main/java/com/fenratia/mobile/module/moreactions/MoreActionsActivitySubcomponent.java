@@ -7,7 +7,7 @@ import com.fenratia.mobile.module.moreactions.presentation.MoreActionsActivity;
 
 import dagger.android.AndroidInjector;
 
-import app.inject.DependencyGraph;
+import dagger.Component;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -15,12 +15,12 @@ import org.jetbrains.annotations.NotNull;
  * The graph needs both dependency sets and all three modules. The activity is seeded through the
  * builder, and the scope annotation ties the scoped contract binding to one graph instance.
  */
-@DependencyGraph(dependencies = {MoreActionsDependencies.class, ApplicationProvider.class}, modules = {MoreActionsRepositoryModule.class, MoreActionsViewModelModule.class, MoreActionsAnalyticsModule.class})
+@Component(dependencies = {MoreActionsDependencies.class, ApplicationProvider.class}, modules = {MoreActionsRepositoryModule.class, MoreActionsViewModelModule.class, MoreActionsAnalyticsModule.class})
 @MoreActionsScope
 public interface MoreActionsActivitySubcomponent extends AndroidInjector<MoreActionsActivity> {
 
     @StabilityInferred(parameters = 1)
-    @DependencyGraph.ComponentFactory
+    @Component.Builder
     public static abstract class ActivitySubcomponentBuilder extends AndroidInjector.Builder<MoreActionsActivity> {
         public static final int $stable = 0;
 

@@ -5,13 +5,13 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.fenratia.mobile.module.moreactions.domain.analytics.MoreActionsAnalyticsTracker;
 import com.fenratia.mobile.module.moreactions.domain.analytics.MoreActionsTracker;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
+import dagger.Binds;
+import dagger.Module;
 
 import org.jetbrains.annotations.NotNull;
 
 @StabilityInferred(parameters = 1)
-@DaggerModule
+@Module
 public abstract class MoreActionsAnalyticsModule {
     public static final int $stable = 0;
 
@@ -19,7 +19,7 @@ public abstract class MoreActionsAnalyticsModule {
      * Requests for MoreActionsTracker receive MoreActionsAnalyticsTracker; this module binds no
      * other implementation.
      */
-    @BindsAnnotation
+    @Binds
     @NotNull
     public abstract MoreActionsTracker provideAnalyticsRepository(@NotNull MoreActionsAnalyticsTracker impl);
 }

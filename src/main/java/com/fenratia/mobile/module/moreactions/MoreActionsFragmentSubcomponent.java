@@ -7,7 +7,7 @@ import com.fenratia.mobile.module.moreactions.presentation.MoreActionsFragment;
 
 import dagger.android.AndroidInjector;
 
-import app.inject.DependencyGraph;
+import dagger.Component;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -15,12 +15,12 @@ import org.jetbrains.annotations.NotNull;
  * The graph needs both dependency sets and all three modules. The fragment is seeded through the
  * builder, and the scope annotation ties the scoped contract binding to one graph instance.
  */
-@DependencyGraph(dependencies = {MoreActionsDependencies.class, ApplicationProvider.class}, modules = {MoreActionsRepositoryModule.class, MoreActionsViewModelModule.class, MoreActionsAnalyticsModule.class})
+@Component(dependencies = {MoreActionsDependencies.class, ApplicationProvider.class}, modules = {MoreActionsRepositoryModule.class, MoreActionsViewModelModule.class, MoreActionsAnalyticsModule.class})
 @MoreActionsScope
 public interface MoreActionsFragmentSubcomponent extends AndroidInjector<MoreActionsFragment> {
 
     @StabilityInferred(parameters = 1)
-    @DependencyGraph.ComponentFactory
+    @Component.Builder
     public static abstract class FragmentSubcomponentBuilder extends AndroidInjector.Builder<MoreActionsFragment> {
         public static final int $stable = 0;
 

@@ -5,13 +5,13 @@ import moreactions.presentation.MoreActionsProcessor;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
+import dagger.Binds;
+import dagger.Module;
 
 import org.jetbrains.annotations.NotNull;
 
 @StabilityInferred(parameters = 1)
-@DaggerModule
+@Module
 public abstract class MoreActionsRepositoryModule {
     public static final int $stable = 0;
 
@@ -19,7 +19,7 @@ public abstract class MoreActionsRepositoryModule {
      * Scoped, so one MoreActionsProcessor serves as the contract for the whole graph rather than
      * one per request.
      */
-    @BindsAnnotation
+    @Binds
     @MoreActionsScope
     @NotNull
     public abstract MoreActionsContract bindRepository(@NotNull MoreActionsProcessor impl);

@@ -3,12 +3,12 @@ package com.fenratia.mobile.module.moreactions;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModelProvider;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
+import dagger.Binds;
+import dagger.Module;
 
 import org.jetbrains.annotations.NotNull;
 
-@DaggerModule
+@Module
 @StabilityInferred(parameters = 1)
 public abstract class MoreActionsViewModelFactoryModule {
     public static final int $stable = 0;
@@ -17,7 +17,7 @@ public abstract class MoreActionsViewModelFactoryModule {
      * Anything requesting ViewModelProvider.Factory receives MoreActionsViewModelFactory through
      * this binding.
      */
-    @BindsAnnotation
+    @Binds
     @NotNull
     public abstract ViewModelProvider.Factory bindViewModelFactory(@NotNull MoreActionsViewModelFactory factory);
 }

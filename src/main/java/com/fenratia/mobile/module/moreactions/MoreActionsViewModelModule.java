@@ -8,22 +8,22 @@ import binding.ViewModelQualifier;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
 import com.fenratia.mobile.module.moreactions.presentation.MoreActionsViewModel;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
+import dagger.Binds;
+import dagger.Module;
 
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Includes the factory module, so installing this module also binds ViewModelProvider.Factory.
  */
-@DaggerModule(includes = {MoreActionsViewModelFactoryModule.class})
+@Module(includes = {MoreActionsViewModelFactoryModule.class})
 @StabilityInferred(parameters = 1)
 public abstract class MoreActionsViewModelModule {
     public static final int $stable = 0;
 
     // Adds MoreActionsViewModel to the view model map under its own class key.
     @ViewModelQualifier
-    @BindsAnnotation
+    @Binds
     @ViewModelKey(MoreActionsViewModel.class)
     @NotNull
     public abstract ViewModel bindViewModel(@NotNull MoreActionsViewModel viewModel);

@@ -63,8 +63,8 @@ class FetchMyProfileActionProcessor @Inject constructor(
                         }
                     }
                     .onErrorReturn { MyProfileService.Result.Failure(it) }
-                    .I5(component.scheduler().io())
-                    .a4(component.scheduler().ui())
+                    .subscribeOn(component.scheduler().io())
+                    .observeOn(component.scheduler().ui())
                     .A5(MyProfileService.Result.Loading(true))
             }
         }

@@ -17,51 +17,51 @@ class MyProfileServiceImpl @Inject constructor(
      * to their processors, which own their branching and scheduling.
      */
     override fun state(): ObservableTransformer<MyProfileService.Action, MyProfileService.Result> = ObservableTransformer { actions ->
-        actions.k4 { sharedActions ->
-            Observable.K3(
-                sharedActions.d4(MyProfileService.Action.FetchMyProfile::class.java).r0(fetchMyProfileActionProcessor),
-                sharedActions.d4(MyProfileService.Action.NavigateToEmailScreen::class.java).r0(navigateToEmailScreenActionProcessor),
-                sharedActions.d4(MyProfileService.Action.NavigateToPhoneScreen::class.java).z3 {
+        actions.publish { sharedActions ->
+            Observable.merge(
+                sharedActions.ofType(MyProfileService.Action.FetchMyProfile::class.java).compose(fetchMyProfileActionProcessor),
+                sharedActions.ofType(MyProfileService.Action.NavigateToEmailScreen::class.java).compose(navigateToEmailScreenActionProcessor),
+                sharedActions.ofType(MyProfileService.Action.NavigateToPhoneScreen::class.java).map {
                     // The phone screen needs only the action's phoneItem, so no processor or
                     // lookup is involved.
                     MyProfileService.Result.NavigateToPhoneScreen(it.phoneItem)
                 },
-                sharedActions.d4(MyProfileService.Action.NavigateToAddressScreen::class.java)
-                    .r0(navigateToAddressScreenActionProcessor),
-                sharedActions.d4(MyProfileService.Action.CheckForUpdates::class.java).flatMap {
+                sharedActions.ofType(MyProfileService.Action.NavigateToAddressScreen::class.java)
+                    .compose(navigateToAddressScreenActionProcessor),
+                sharedActions.ofType(MyProfileService.Action.CheckForUpdates::class.java).flatMap {
                     // The pending profile update is consumed once and then cleared from the cache
                     (cache[MyProfileCacheKeys.LATEST_PROFILE_UPDATE_KEY]?.found
                         ?.let<MyProfileService.Result, Observable<MyProfileService.Result>> { result ->
                             if (result is MyProfileService.Result.ShowBannerMessage) {
                                 // A banner message is emitted on its own and does not trigger a
                                 // reload.
-                                Observable.l3(result)
+                                Observable.just(result)
                             } else {
                                 // Any other stored update is emitted first and then followed by a
                                 // fetch with showRefreshing = true, so the screen reloads the
                                 // profile after the change. The key is cleared when this stream is
                                 // built, whether or not a value was found, so a later
                                 // CheckForUpdates does not replay the same update.
-                                Observable.D3(
-                                    Observable.l3(result),
-                                    Observable.l3(MyProfileService.Action.FetchMyProfile(showRefreshing = true))
-                                        .r0(fetchMyProfileActionProcessor)
+                                Observable.concat(
+                                    Observable.just(result),
+                                    Observable.just(MyProfileService.Action.FetchMyProfile(showRefreshing = true))
+                                        .compose(fetchMyProfileActionProcessor)
                                 )
                             }
-                        } ?: Observable.d2())
+                        } ?: Observable.empty())
                         .also { cache.put(null, MyProfileCacheKeys.LATEST_PROFILE_UPDATE_KEY) }
                 },
-                sharedActions.d4(MyProfileService.Action.ClearCache::class.java).flatMap {
+                sharedActions.ofType(MyProfileService.Action.ClearCache::class.java).flatMap {
                     // The cache is cleared as soon as this callback runs, before anything
                     // subscribes to the returned stream.
                     clearMyProfileCache(cache)
-                    Observable.d2()
+                    Observable.empty()
                 },
-                sharedActions.d4(MyProfileService.Action.DismissDialog::class.java).flatMap {
-                    Observable.l3(MyProfileService.Result.DialogDismissed)
+                sharedActions.ofType(MyProfileService.Action.DismissDialog::class.java).flatMap {
+                    Observable.just(MyProfileService.Result.DialogDismissed)
                 },
-                sharedActions.d4(MyProfileService.Action.ShowOtherOwnershipDialog::class.java).flatMap {
-                    Observable.l3(MyProfileService.Result.OtherOwnershipDialogShown)
+                sharedActions.ofType(MyProfileService.Action.ShowOtherOwnershipDialog::class.java).flatMap {
+                    Observable.just(MyProfileService.Result.OtherOwnershipDialogShown)
                 },
             )
         }

@@ -25,13 +25,13 @@ class NavigateToAddressScreenActionProcessor @Inject constructor(
         upstream.flatMap { action ->
             when {
                 action.accountGroupType in MyProfileAccountGroupType.OTHER_OWNERSHIP_GROUPS -> {
-                    Observable.l3(MyProfileService.Result.OtherOwnershipDialogShown)
+                    Observable.just(MyProfileService.Result.OtherOwnershipDialogShown)
                 }
                 action.addressItem.address.isInternational -> {
                     // The V2 switch applies only to international addresses. Domestic addresses
                     // always use the single NavigateToAddressScreen result.
                     if (moduleConfigurator.useInternationalAddressChangeV2) {
-                        Observable.l3(
+                        Observable.just(
                             MyProfileService.Result.NavigateToInternationalAddressScreenV2(
                                 address = action.addressItem,
                                 accountLabel = action.accountLabel,
@@ -40,7 +40,7 @@ class NavigateToAddressScreenActionProcessor @Inject constructor(
                             )
                         )
                     } else {
-                        Observable.l3(
+                        Observable.just(
                             MyProfileService.Result.NavigateToInternationalAddressScreen(
                                 address = action.addressItem,
                                 accountLabel = action.accountLabel,
@@ -53,7 +53,7 @@ class NavigateToAddressScreenActionProcessor @Inject constructor(
                 else -> {
                     // Domestic navigation carries no accountBranchCode; only the international
                     // results pass it along.
-                    Observable.l3(
+                    Observable.just(
                         MyProfileService.Result.NavigateToAddressScreen(
                             address = action.addressItem,
                             accountLabel = action.accountLabel,
@@ -62,5 +62,5 @@ class NavigateToAddressScreenActionProcessor @Inject constructor(
                     )
                 }
             }
-        }.I5(scheduler.mainScheduler()).observeOn(scheduler.ioScheduler())
+        }.subscribeOn(scheduler.mainScheduler()).observeOn(scheduler.ioScheduler())
 }

@@ -44,7 +44,7 @@ class NavigateToEmailScreenActionProcessor @Inject constructor(
                 }
             } else {
                 fetchEmailSso()
-            }).I5(scheduler.mainScheduler()).observeOn(scheduler.ioScheduler())
+            }).subscribeOn(scheduler.mainScheduler()).observeOn(scheduler.ioScheduler())
         }
 
     /**
@@ -79,7 +79,7 @@ class NavigateToEmailScreenActionProcessor @Inject constructor(
                         )
                     )
                 }
-            }.g4 {
+            }.onErrorReturn {
                 // Any throwable handed to this lambda becomes a FailureEmailSso result.
                 MyProfileService.Result.FailureEmailSso(it)
             }.startWith(MyProfileService.Result.LoadingEmailSso(true))

@@ -6,8 +6,8 @@ import com.fenratia.mobile.my_profile.domain.ModuleConfigurator;
 import com.fenratia.mobile.my_profile.domain.analytics.MyProfileAnalytics;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
-import dagger.internal.v_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -15,9 +15,9 @@ import javax.inject.Provider;
  * Sets the three injected fields of a MyProfileEditAddressFragment from its providers. It keeps no
  * state apart from the providers themselves.
  */
-@e
-@v_2
-public final class MyProfileEditAddressFragment_MembersInjector implements n6.g_2<MyProfileEditAddressFragment> {
+@DaggerGenerated
+@QualifierMetadata
+public final class MyProfileEditAddressFragment_MembersInjector implements dagger.MembersInjector<MyProfileEditAddressFragment> {
     private final Provider<ViewModelProvider.Factory> mViewModelFactoryProvider;
 
     private final Provider<MyProfileAnalytics> analyticsProvider;
@@ -30,7 +30,7 @@ public final class MyProfileEditAddressFragment_MembersInjector implements n6.g_
         this.configProvider = configProvider;
     }
 
-    public static n6.g_2<MyProfileEditAddressFragment> create(Provider<ViewModelProvider.Factory> mViewModelFactoryProvider, Provider<MyProfileAnalytics> analyticsProvider, Provider<ModuleConfigurator> configProvider) {
+    public static dagger.MembersInjector<MyProfileEditAddressFragment> create(Provider<ViewModelProvider.Factory> mViewModelFactoryProvider, Provider<MyProfileAnalytics> analyticsProvider, Provider<ModuleConfigurator> configProvider) {
         return new MyProfileEditAddressFragment_MembersInjector(mViewModelFactoryProvider, analyticsProvider, configProvider);
     }
 

@@ -5,9 +5,9 @@ import com.fenratia.mobile.my_profile.domain.ModuleConfigurator;
 import com.fenratia.mobile.my_profile.domain.MyProfileAddressService;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -15,9 +15,9 @@ import javax.inject.Provider;
  * Builds a MyProfileEditAddressViewModel from three providers. Every get() call returns a new view
  * model, with each dependency fetched at that moment.
  */
-@e
-@v_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class MyProfileEditAddressViewModel_Factory implements Factory<MyProfileEditAddressViewModel> {
     private final Provider<MyProfileAddressService> serviceProvider;
 

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fenratia.mobile.my_profile.domain.analytics.MyProfileAnalytics;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
-import dagger.internal.v_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -14,9 +14,9 @@ import javax.inject.Provider;
  * Sets the view-model factory and analytics fields of a MyProfileEditEmailFragment. Unlike the
  * address screen's injector, it has no config field.
  */
-@e
-@v_2
-public final class MyProfileEditEmailFragment_MembersInjector implements n6.g_2<MyProfileEditEmailFragment> {
+@DaggerGenerated
+@QualifierMetadata
+public final class MyProfileEditEmailFragment_MembersInjector implements dagger.MembersInjector<MyProfileEditEmailFragment> {
     private final Provider<ViewModelProvider.Factory> mViewModelFactoryProvider;
 
     private final Provider<MyProfileAnalytics> analyticsProvider;
@@ -26,7 +26,7 @@ public final class MyProfileEditEmailFragment_MembersInjector implements n6.g_2<
         this.analyticsProvider = analyticsProvider;
     }
 
-    public static n6.g_2<MyProfileEditEmailFragment> create(Provider<ViewModelProvider.Factory> mViewModelFactoryProvider, Provider<MyProfileAnalytics> analyticsProvider) {
+    public static dagger.MembersInjector<MyProfileEditEmailFragment> create(Provider<ViewModelProvider.Factory> mViewModelFactoryProvider, Provider<MyProfileAnalytics> analyticsProvider) {
         return new MyProfileEditEmailFragment_MembersInjector(mViewModelFactoryProvider, analyticsProvider);
     }
 

@@ -26,9 +26,9 @@ class MyProfileEditEmailViewModel @Inject constructor(
      * combined with the output of d4 on the same stream. Keep both branches when adding actions.
      */
     override val viewActionFilter: ObservableTransformer<EditEmailView.Action, EditEmailView.Action> = ObservableTransformer { intent ->
-        intent.k4 {
-            Observable.D3(
-                it.d4(EditEmailView.Action.SaveEmail::class.java),
+        intent.publish {
+            Observable.concat(
+                it.ofType(EditEmailView.Action.SaveEmail::class.java),
                 it.filterInstanceOf(EditEmailView.Action.SaveEmail::class.java)
             )
         }

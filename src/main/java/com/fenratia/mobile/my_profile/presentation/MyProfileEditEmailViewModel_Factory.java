@@ -3,9 +3,9 @@ package com.fenratia.mobile.my_profile.presentation;
 import com.fenratia.mobile.my_profile.domain.MyProfileEmailService;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -13,9 +13,9 @@ import javax.inject.Provider;
  * Creates a new MyProfileEditEmailViewModel on each get(), using the email service fetched from
  * its provider at that moment.
  */
-@e
-@v_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class MyProfileEditEmailViewModel_Factory implements Factory<MyProfileEditEmailViewModel> {
     private final Provider<MyProfileEmailService> serviceProvider;
 

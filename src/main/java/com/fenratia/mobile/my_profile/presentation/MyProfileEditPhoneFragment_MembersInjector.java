@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fenratia.mobile.my_profile.domain.ModuleConfigurator;
 import com.fenratia.mobile.my_profile.domain.analytics.MyProfileAnalytics;
 
-import app.inject.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
@@ -14,7 +13,7 @@ import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class MyProfileEditPhoneFragment_MembersInjector implements MembersInjector<MyProfileEditPhoneFragment> {
+public final class MyProfileEditPhoneFragment_MembersInjector implements dagger.MembersInjector<MyProfileEditPhoneFragment> {
   private final Provider<ViewModelProvider.Factory> mViewModelFactoryProvider;
 
   private final Provider<ModuleConfigurator> moduleConfigProvider;
@@ -34,7 +33,7 @@ public final class MyProfileEditPhoneFragment_MembersInjector implements Members
     this.analyticsProvider = analyticsProvider;
   }
 
-  public static MembersInjector<MyProfileEditPhoneFragment> create(
+  public static dagger.MembersInjector<MyProfileEditPhoneFragment> create(
       Provider<ViewModelProvider.Factory> mViewModelFactoryProvider,
       Provider<ModuleConfigurator> moduleConfigProvider,
       Provider<MyProfileAnalytics> analyticsProvider) {

@@ -15,7 +15,7 @@ class MyProfileEditPhoneViewModel @Inject constructor(private val service: MyPro
 
     override val defaultViewState: EditPhoneView.State = EditPhoneView.State.Initial()
     override val viewActionFilter: ObservableTransformer<EditPhoneView.Action, EditPhoneView.Action> =
-        ObservableTransformer { intents -> intents.k4 { shared -> Observable.G3(listOf(shared)) } }
+        ObservableTransformer { intents -> intents.publish { shared -> Observable.merge(listOf(shared)) } }
 
 
     override fun mapServiceAction(action: EditPhoneView.Action) = when (action) {

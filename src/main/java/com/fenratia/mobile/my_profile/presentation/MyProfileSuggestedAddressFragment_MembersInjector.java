@@ -2,18 +2,18 @@ package com.fenratia.mobile.my_profile.presentation;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.internal.e;
-import dagger.internal.k_2;
-import dagger.internal.v_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
 /**
  * Fills the view model factory field of a fragment after it has been created.
  */
-@e
-@v_2
-public final class MyProfileSuggestedAddressFragment_MembersInjector implements n6.g_2<MyProfileSuggestedAddressFragment> {
+@DaggerGenerated
+@QualifierMetadata
+public final class MyProfileSuggestedAddressFragment_MembersInjector implements dagger.MembersInjector<MyProfileSuggestedAddressFragment> {
   private final Provider<ViewModelProvider.Factory> mViewModelFactoryProvider;
 
   public MyProfileSuggestedAddressFragment_MembersInjector(
@@ -21,7 +21,7 @@ public final class MyProfileSuggestedAddressFragment_MembersInjector implements 
     this.mViewModelFactoryProvider = mViewModelFactoryProvider;
   }
 
-  public static n6.g_2<MyProfileSuggestedAddressFragment> create(
+  public static dagger.MembersInjector<MyProfileSuggestedAddressFragment> create(
       Provider<ViewModelProvider.Factory> mViewModelFactoryProvider) {
     return new MyProfileSuggestedAddressFragment_MembersInjector(mViewModelFactoryProvider);
   }
@@ -36,7 +36,7 @@ public final class MyProfileSuggestedAddressFragment_MembersInjector implements 
   /**
    * Assigns the field directly, so mViewModelFactory must not be private.
    */
-  @k_2("com.fenratia.mobile.my_profile.presentation.MyProfileSuggestedAddressFragment.mViewModelFactory")
+  @InjectedFieldSignature("com.fenratia.mobile.my_profile.presentation.MyProfileSuggestedAddressFragment.mViewModelFactory")
   public static void injectMViewModelFactory(MyProfileSuggestedAddressFragment instance,
       ViewModelProvider.Factory mViewModelFactory) {
     instance.mViewModelFactory = mViewModelFactory;

@@ -1,6 +1,6 @@
 package com.fenratia.mobile.my_profile.presentation
 
-import reducer.Reducer
+import mvi.Reducer
 import com.fenratia.mobile.commoninterface.presentation.BaseActionStateViewModel
 import com.fenratia.mobile.my_profile.domain.ModuleConfigurator
 import com.fenratia.mobile.my_profile.domain.MyProfileAddressService

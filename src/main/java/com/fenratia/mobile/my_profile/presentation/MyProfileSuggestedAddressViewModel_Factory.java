@@ -3,20 +3,20 @@ package com.fenratia.mobile.my_profile.presentation;
 import com.fenratia.mobile.my_profile.domain.ModuleConfigurator;
 import com.fenratia.mobile.my_profile.domain.MyProfileAddressService;
 
-import dagger.internal.e;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 /**
  * Builds the suggested-address view model from a service and a configurator.
  */
-@e
-@v_2
-@w_2
-public final class MyProfileSuggestedAddressViewModel_Factory implements h_2<MyProfileSuggestedAddressViewModel> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MyProfileSuggestedAddressViewModel_Factory implements Factory<MyProfileSuggestedAddressViewModel> {
   private final Provider<MyProfileAddressService> serviceProvider;
 
   private final Provider<ModuleConfigurator> configuratorProvider;

@@ -7,7 +7,7 @@ import okhttp3.EventListener
 /**
  * Creates an [EventListener] per call with [factory], which by default gives [EventListener.NONE]
  */
-internal class EventListenerFactory(private val factory: (Call) -> EventListener) :
+class EventListenerFactory(private val factory: (Call) -> EventListener) :
     EventListener.Factory {
     /**
      * Injected default: every call gets EventListener.NONE, so no phase timing is logged.

@@ -40,7 +40,7 @@ internal class EventTimer(private val event: String) {
     fun start(call: Call) {
         events.add(state)
         state = when (state) {
-            is EventState.Unstarted -> EventState.Started(call.request().q().toString())
+            is EventState.Unstarted -> EventState.Started(call.request().url.toString())
             else -> EventState.InvalidAttempt("start")
         }
         logState()

@@ -53,19 +53,19 @@ internal class NetworkEventListener : EventListener() {
         dnsTimer.start(call) // First DNS query was made for domain
     }
 
-    override fun q(call: Call, byteCount: Long) {
+    override fun requestBodyEnd(call: Call, byteCount: Long) {
         requestBodyTimer.stop() // Request body is fully sent
         requestBodyTimer.reset()
     }
 
-    override fun r(call: Call) {
+    override fun requestBodyStart(call: Call) {
         requestBodyTimer.start(call) // Starts when request headers are sent
     }
 
     /**
      * fail does not reset the timer, so a later start on it logs InvalidAttempt until it is reset.
      */
-    override fun s(call: Call, ioe: IOException) {
+    override fun requestFailed(call: Call, ioe: IOException) {
         // Only relevant if we attempted to write a body and failed
         requestBodyTimer.fail()
     }
@@ -76,18 +76,18 @@ internal class NetworkEventListener : EventListener() {
         requestHeadersTimer.reset()
     }
 
-    override fun u(call: Call) {
+    override fun requestHeadersStart(call: Call) {
         // Request headers are about to be sent
         requestHeadersTimer.start(call)
     }
 
-    override fun v(call: Call, byteCount: Long) {
+    override fun responseBodyEnd(call: Call, byteCount: Long) {
         // Response body is fully received
         responseBodyTimer.stop()
         responseBodyTimer.reset()
     }
 
-    override fun w(call: Call) {
+    override fun responseBodyStart(call: Call) {
         // Response body is about to be read
         responseBodyTimer.start(call)
     }
@@ -95,7 +95,7 @@ internal class NetworkEventListener : EventListener() {
     /**
      * As with the request body, this timer stays failed and is not reset.
      */
-    override fun x(call: Call, ioe: IOException) {
+    override fun responseFailed(call: Call, ioe: IOException) {
         // Reading the response failed
         responseBodyTimer.fail()
     }

@@ -2,7 +2,7 @@ package com.fenratia.mobile.network.json_utils
 
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
-import com.fenratia.mobile.network.serialization.getDefaultJson
+import com.fenratia.mobile.network.serialization.defaultJson
 import kotlinx.serialization.json.Json
 import java.util.Calendar
 
@@ -36,7 +36,7 @@ sealed interface JsonFormat {
   }
 
   data class KotlinxJsonFormat constructor(
-    val json: Json = getDefaultJson(),
+    val json: Json = defaultJson,
   ) : JsonFormat {
 
     override fun toString(): String = "Json(json=$json)"

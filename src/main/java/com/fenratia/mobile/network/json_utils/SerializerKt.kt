@@ -10,7 +10,7 @@ inline fun <reified T> JsonFormat.parseBody(responseBody: ResponseBody): T {
     val body = responseBody.text
     return when (this) {
         is JsonFormat.GsonFormat -> {
-            val gson = configuredGson
+            val gson = gson
             // The anonymous subclass keeps T's full generic type, so Gson reads a List<Foo> as a
             // list of Foo and not as a raw list.
             val token = object: TypeToken<T>() {}
@@ -27,7 +27,7 @@ inline fun <reified T> JsonFormat.parseBody(responseBody: ResponseBody): T {
 inline fun <reified T> JsonFormat.toRequestBody(data: T): RequestBody {
     return when (this) {
         is JsonFormat.GsonFormat -> {
-            val gson = configuredGson
+            val gson = gson
             // Gson is handed the declared type, so a value is written as T even when it is
             // declared as a supertype.
             val token = object: TypeToken<T>() {}

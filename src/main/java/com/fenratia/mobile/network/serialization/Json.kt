@@ -24,7 +24,7 @@ val defaultJson = jsonWithCalendarFormat()
 val commonJson = defaultJson
 
 fun jsonWithCalendarFormat(
-    calendarFormat: CalendarSerializer.CalendarFormat = CalendarSerializer.CalendarFormat.CompatibilityFormat(),
+    calendarFormat: CalendarSerializer.CalendarFormat = CalendarSerializer.CalendarFormat.Compatibility(),
     builderAction: JsonBuilder.() -> Unit = {}
 ) = Json { configureJson(builderAction, calendarFormat, this) }
 
@@ -33,7 +33,7 @@ fun jsonWithCalendarFormatter(
     formatCalendar: ((Calendar) -> String)? = null,
     builderAction: JsonBuilder.() -> Unit = {}
 ) = jsonWithCalendarFormat(
-    CalendarSerializer.CalendarFormat.CompatibilityFormat(timezoneId, formatCalendar),
+    CalendarSerializer.CalendarFormat.Compatibility(timezoneId, formatCalendar),
     builderAction
 )
 

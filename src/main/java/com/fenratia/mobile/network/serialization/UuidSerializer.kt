@@ -6,9 +6,9 @@ import java.util.UUID
  * A [KSerializer] for UUIDs. It uses a standard string representation.
  */
 class UuidSerializer : SimpleStringSerializer<UUID>(
-    className = "java.util.UUID",
-    conversion = SerializerFactory.create(
-        deserialize = UUID::fromString,
-        serialize = UUID::toString
+    serialName = "java.util.UUID",
+    simpleSerializer = create(
+        deserializer = UUID::fromString,
+        serializer = UUID::toString
     )
 )

@@ -220,16 +220,16 @@ public class AccountDetailsBinding extends AccountViewBinding3 {
                 }
         }
         if ((dirtyFlags & 0x49L) != 0) {
-            TextViewBindingAdapter.A(this.headerText, viewModelDescription);
+            TextViewBindingAdapter.setText(this.headerText, viewModelDescription);
         }
         if ((dirtyFlags & 0x43L) != 0) {
-            TextViewBindingAdapter.A(this.amountText, viewModelFundName);
+            TextViewBindingAdapter.setText(this.amountText, viewModelFundName);
         }
         if ((dirtyFlags & 0x45L) != 0) {
-            TextViewBindingAdapter.A(this.dateText, viewModelTaxLotFlag);
+            TextViewBindingAdapter.setText(this.dateText, viewModelTaxLotFlag);
         }
         if ((dirtyFlags & 0x51L) != 0) {
-            TextViewBindingAdapter.A(this.statusText, viewModelStatusText);
+            TextViewBindingAdapter.setText(this.statusText, viewModelStatusText);
         }
         if ((dirtyFlags & 0x61L) != 0) {
             // The value goes straight to setVisibility, so it must be VISIBLE, INVISIBLE or GONE.

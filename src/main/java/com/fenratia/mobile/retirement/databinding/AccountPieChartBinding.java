@@ -423,10 +423,10 @@ public class AccountPieChartBinding extends RetirementAllocationChartBinding {
         // View updates are kept apart from the model reads above so each setter runs with a value
         // read in the same pass.
         if ((dirtyFlags & 0x800801L) != 0) {
-            TextViewBindingAdapter.h(this.titleText, titleTextDrawable);
+            TextViewBindingAdapter.setDrawableEnd(this.titleText, titleTextDrawable);
         }
         if ((dirtyFlags & 0x801001L) != 0) {
-            TextViewBindingAdapter.A(this.titleText, titleTextValue);
+            TextViewBindingAdapter.setText(this.titleText, titleTextValue);
         }
         if ((dirtyFlags & 0x802001L) != 0) {
             this.titleText.setTextColor(titleTextColor);
@@ -435,10 +435,10 @@ public class AccountPieChartBinding extends RetirementAllocationChartBinding {
             this.titleText.setId(titleTextId);
         }
         if ((dirtyFlags & 0x808001L) != 0) {
-            TextViewBindingAdapter.h(this.totalText, totalTextDrawable);
+            TextViewBindingAdapter.setDrawableEnd(this.totalText, totalTextDrawable);
         }
         if ((dirtyFlags & 0x810001L) != 0) {
-            TextViewBindingAdapter.A(this.totalText, totalTextValue);
+            TextViewBindingAdapter.setText(this.totalText, totalTextValue);
         }
         if ((dirtyFlags & 0x820001L) != 0) {
             this.totalText.setTextColor(totalTextColor);
@@ -447,10 +447,10 @@ public class AccountPieChartBinding extends RetirementAllocationChartBinding {
             this.totalText.setId(totalTextId);
         }
         if ((dirtyFlags & 0x880001L) != 0) {
-            TextViewBindingAdapter.h(this.amountText, amountTextDrawable);
+            TextViewBindingAdapter.setDrawableEnd(this.amountText, amountTextDrawable);
         }
         if ((dirtyFlags & 0x900001L) != 0) {
-            TextViewBindingAdapter.A(this.amountText, amountTextValue);
+            TextViewBindingAdapter.setText(this.amountText, amountTextValue);
         }
         if ((dirtyFlags & 0xa00001L) != 0) {
             this.amountText.setTextColor(amountTextColor);

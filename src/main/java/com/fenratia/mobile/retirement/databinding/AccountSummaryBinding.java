@@ -341,7 +341,7 @@ public class AccountSummaryBinding extends CardBalanceBinding {
 		}
 
 		if ((dirtyFlags & 65545L) != 0L) {
-			TextViewBindingAdapter.A(this.primaryText, title);
+			TextViewBindingAdapter.setText(this.primaryText, title);
 		}
 
 		if ((dirtyFlags & 65601L) != 0L) {
@@ -361,7 +361,7 @@ public class AccountSummaryBinding extends CardBalanceBinding {
 		}
 
 		if ((dirtyFlags & 81921L) != 0L) {
-			TextViewBindingAdapter.A(this.secondaryText, secondaryTextValue);
+			TextViewBindingAdapter.setText(this.secondaryText, secondaryTextValue);
 		}
 
 		if ((dirtyFlags & 65793L) != 0L) {
@@ -371,11 +371,11 @@ public class AccountSummaryBinding extends CardBalanceBinding {
 		}
 
 		if ((dirtyFlags & 66049L) != 0L) {
-			TextViewBindingAdapter.A(this.tertiaryText, tertiaryTextValue);
+			TextViewBindingAdapter.setText(this.tertiaryText, tertiaryTextValue);
 		}
 
 		if ((dirtyFlags & 73729L) != 0L) {
-			TextViewBindingAdapter.A(this.amountText, amountTextValue);
+			TextViewBindingAdapter.setText(this.amountText, amountTextValue);
 		}
 
 	}

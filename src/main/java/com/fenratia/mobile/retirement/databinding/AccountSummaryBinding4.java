@@ -175,15 +175,15 @@ public class AccountSummaryBinding4 extends AccountBaseBinding {
         }
         if ((dirtyFlags & 0xbL) != 0) {
 
-            androidx.databinding.adapters.ViewBindingAdapter.b(this.divider, androidx.databinding.adapters.Converters.b(androidxDatabindingViewDataBindingSafeUnboxViewModelValue));
+            androidx.databinding.adapters.ViewBindingAdapter.setBackground(this.divider, androidx.databinding.adapters.Converters.convertColorToDrawable(androidxDatabindingViewDataBindingSafeUnboxViewModelValue));
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.titleText, amountViewModelLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleText, amountViewModelLabel);
         }
         if ((dirtyFlags & 0x9L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.subtitleText, amountViewModelFormattedValue);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.subtitleText, amountViewModelFormattedValue);
         }
     }
 }

@@ -452,7 +452,7 @@ public class AccountSummaryBindingImpl extends AccountSummaryBinding2  {
         // its value. With a null model, every driven view receives null.
         if ((dirtyFlags & 0x20041L) != 0) {
 
-            TextViewBindingAdapter.A(this.credit1Text, viewModelOpenedDate);
+            TextViewBindingAdapter.setText(this.credit1Text, viewModelOpenedDate);
         }
         if ((dirtyFlags & 0x20101L) != 0) {
 
@@ -464,55 +464,55 @@ public class AccountSummaryBindingImpl extends AccountSummaryBinding2  {
         }
         if ((dirtyFlags & 0x20801L) != 0) {
 
-            TextViewBindingAdapter.A(this.infoText, viewModelLoanName);
+            TextViewBindingAdapter.setText(this.infoText, viewModelLoanName);
         }
         if ((dirtyFlags & 0x28001L) != 0) {
 
-            TextViewBindingAdapter.A(this.loanStatusText, viewModelAccountNumber);
+            TextViewBindingAdapter.setText(this.loanStatusText, viewModelAccountNumber);
         }
         if ((dirtyFlags & 0x20021L) != 0) {
 
-            TextViewBindingAdapter.A(this.valueTextTwo, viewModelAmountDue);
+            TextViewBindingAdapter.setText(this.valueTextTwo, viewModelAmountDue);
         }
         if ((dirtyFlags & 0x21001L) != 0) {
 
-            TextViewBindingAdapter.A(this.changeText, viewModelLenderPhoneNumber);
+            TextViewBindingAdapter.setText(this.changeText, viewModelLenderPhoneNumber);
         }
         if ((dirtyFlags & 0x20005L) != 0) {
 
-            TextViewBindingAdapter.A(this.percentText, viewModelCurrentBalance);
+            TextViewBindingAdapter.setText(this.percentText, viewModelCurrentBalance);
         }
         if ((dirtyFlags & 0x20009L) != 0) {
 
-            TextViewBindingAdapter.A(this.dayChangeText, viewModelNextPaymentDate);
+            TextViewBindingAdapter.setText(this.dayChangeText, viewModelNextPaymentDate);
         }
         if ((dirtyFlags & 0x20201L) != 0) {
 
-            TextViewBindingAdapter.A(this.moneyDueText, viewModelLoanCode);
+            TextViewBindingAdapter.setText(this.moneyDueText, viewModelLoanCode);
         }
         if ((dirtyFlags & 0x30001L) != 0) {
 
-            TextViewBindingAdapter.A(this.costText, viewModelInterestRate);
+            TextViewBindingAdapter.setText(this.costText, viewModelInterestRate);
         }
         if ((dirtyFlags & 0x20081L) != 0) {
 
-            TextViewBindingAdapter.A(this.gainText, viewModelMaturityDate);
+            TextViewBindingAdapter.setText(this.gainText, viewModelMaturityDate);
         }
         if ((dirtyFlags & 0x24001L) != 0) {
 
-            TextViewBindingAdapter.A(this.lossText, viewModelPaymentFrequency);
+            TextViewBindingAdapter.setText(this.lossText, viewModelPaymentFrequency);
         }
         if ((dirtyFlags & 0x20401L) != 0) {
 
-            TextViewBindingAdapter.A(this.credit2Text, viewModelLenderName);
+            TextViewBindingAdapter.setText(this.credit2Text, viewModelLenderName);
         }
         if ((dirtyFlags & 0x22001L) != 0) {
 
-            TextViewBindingAdapter.A(this.currentText, viewModelLoanType);
+            TextViewBindingAdapter.setText(this.currentText, viewModelLoanType);
         }
         if ((dirtyFlags & 0x20011L) != 0) {
 
-            TextViewBindingAdapter.A(this.footerText, viewModelTermDescription);
+            TextViewBindingAdapter.setText(this.footerText, viewModelTermDescription);
         }
     }
     /**

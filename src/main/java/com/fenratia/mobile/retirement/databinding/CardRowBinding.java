@@ -204,7 +204,7 @@ public class CardRowBinding extends SingleTextViewBinding{
         }
         if ((dirtyFlags & 0x13L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.textView, amountViewModelDescription);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.textView, amountViewModelDescription);
         }
         if ((dirtyFlags & 0x11L) != 0) {
 
@@ -212,11 +212,11 @@ public class CardRowBinding extends SingleTextViewBinding{
         }
         if ((dirtyFlags & 0x15L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.valueText, amountViewModelAmount);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.valueText, amountViewModelAmount);
         }
         if ((dirtyFlags & 0x19L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.labelText, amountViewModelDate);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.labelText, amountViewModelDate);
         }
     }
     /**

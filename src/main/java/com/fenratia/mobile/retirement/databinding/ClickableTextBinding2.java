@@ -112,20 +112,20 @@ public class ClickableTextBinding2 extends SummaryTextsBinding {
         }
         if ((dirtyFlags & 35) != 0) {
             // titleText is filled from getSubtitle, and fourthText from getTitle.
-            TextViewBindingAdapter.A(this.titleText, viewModelSubtitle);
+            TextViewBindingAdapter.setText(this.titleText, viewModelSubtitle);
         }
         if ((dirtyFlags & 33) != 0) {
             // A null listener removes the click handler while there is no view model.
             this.detailsText.setOnClickListener(clickListenerAndViewModel);
         }
         if ((dirtyFlags & 41) != 0) {
-            TextViewBindingAdapter.A(this.fourthText, viewModelTitle);
+            TextViewBindingAdapter.setText(this.fourthText, viewModelTitle);
         }
         if ((49 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.A(this.fifthText, viewModelAmount);
+            TextViewBindingAdapter.setText(this.fifthText, viewModelAmount);
         }
         if ((dirtyFlags & 37) != 0) {
-            TextViewBindingAdapter.A(this.sixthText, viewModelDate);
+            TextViewBindingAdapter.setText(this.sixthText, viewModelDate);
         }
     }
 

@@ -201,7 +201,7 @@ public class ImageTextItemBinding extends MediaViewModelBinding  {
             this.icon.setVisibility(viewModelIconVisibility);
         }
         if ((dirtyFlags & 0x19L) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.titleView, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.titleView, viewModelTitle);
         }
     }
     // Listener Stub Implementations

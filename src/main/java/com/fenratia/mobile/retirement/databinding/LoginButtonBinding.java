@@ -224,8 +224,8 @@ public class LoginButtonBinding extends LoginHeaderBinding implements ViewClickL
                 }
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            TextViewBindingAdapter.A(this.securityInfo, viewModelSecurityInfoTitle);
-            TextViewBindingAdapter.A(this.subtitleText, viewModelSecurityInfoSubtitle);
+            TextViewBindingAdapter.setText(this.securityInfo, viewModelSecurityInfoTitle);
+            TextViewBindingAdapter.setText(this.subtitleText, viewModelSecurityInfoSubtitle);
         }
         if ((dirtyFlags & 0x9L) != 0) {
             // With a null model this installs null, leaving the button with no click handler.
@@ -237,7 +237,7 @@ public class LoginButtonBinding extends LoginHeaderBinding implements ViewClickL
             this.securityInfoIcon.setOnClickListener(clickCallback);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            TextViewBindingAdapter.A(this.actionText, viewModelCopyRightText);
+            TextViewBindingAdapter.setText(this.actionText, viewModelCopyRightText);
         }
     }
 

@@ -203,7 +203,7 @@ public class LoginStateBindingImpl extends RetirementEmptyStateBinding implement
         }
         if ((dirtyFlags & 0x7L) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.messageView, viewModelVersionText);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.messageView, viewModelVersionText);
         }
     }
     // Listener Stub Implementations

@@ -201,13 +201,13 @@ public class MediaItemBinding extends MediaBinding {
             ImageViewBindingAdapter.setImageDrawable(this.iconImage, image);
         }
         if ((49 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.A(this.titleText, subTitle);
+            TextViewBindingAdapter.setText(this.titleText, subTitle);
         }
         if ((41 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.A(this.textOne, mediaTitle);
+            TextViewBindingAdapter.setText(this.textOne, mediaTitle);
         }
         if ((37 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.A(this.textTwo, stringText);
+            TextViewBindingAdapter.setText(this.textTwo, stringText);
         }
     }
 

@@ -131,7 +131,7 @@ public class MediaTitleBindingImpl extends MediaTitleBinding {
             mediaTitle = viewModel.getTitle();
         }
         if ((7 & dirtyFlags) != 0) {
-            TextViewBindingAdapter.A(this.titleText, mediaTitle);
+            TextViewBindingAdapter.setText(this.titleText, mediaTitle);
         }
     }
 }

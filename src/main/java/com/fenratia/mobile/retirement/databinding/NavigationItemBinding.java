@@ -145,7 +145,7 @@ public class NavigationItemBinding extends IconPairBinding {
 		}
 
 		if ((11L & dirtyFlags) != 0L) {
-			TextViewBindingAdapter.A(this.mTitleText, title);
+			TextViewBindingAdapter.setText(this.mTitleText, title);
 		}
 
 	}

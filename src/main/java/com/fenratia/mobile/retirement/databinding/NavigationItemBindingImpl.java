@@ -247,7 +247,7 @@ public class NavigationItemBindingImpl extends NavigationMenuBinding  {
         }
         if ((dirtyFlags & 0x31L) != 0) {
 
-            TextViewBindingAdapter.A(this.menuRowLabel, viewModelLabel);
+            TextViewBindingAdapter.setText(this.menuRowLabel, viewModelLabel);
         }
     }
     /**

@@ -180,7 +180,7 @@ public class NavigationListBindingImpl extends NavigationListBinding {
         }
         if ((dirtyFlags & 0xdL) != 0) {
 
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.button, viewModelTitle);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.button, viewModelTitle);
         }
     }
     // Listener Stub Implementations

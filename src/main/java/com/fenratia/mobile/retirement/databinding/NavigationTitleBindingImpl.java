@@ -135,7 +135,7 @@ public class NavigationTitleBindingImpl extends NavigationTitleBinding {
       textViewString = viewModel == null ? null : viewModel.getLabel();
     }
     if (viewModelMask != 0) {
-      TextViewBindingAdapter.A(this.mboundView0, textViewString);
+      TextViewBindingAdapter.setText(this.mboundView0, textViewString);
     }
   }
 }

@@ -215,13 +215,13 @@ public class RetirementCardBinding extends RetirementTitleBinding {
         if ((dirtyFlags2 & 21) != 0) {
             // The naming crosses over: description fills titleView, while statusText fills the
             // inherited title.
-            TextViewBindingAdapter.A(this.titleView, description);
+            TextViewBindingAdapter.setText(this.titleView, description);
         }
         if ((dirtyFlags2 & 25) != 0) {
-            TextViewBindingAdapter.A(this.subtitleView, label);
+            TextViewBindingAdapter.setText(this.subtitleView, label);
         }
         if ((dirtyFlags2 & 19) != 0) {
-            TextViewBindingAdapter.A(this.title, statusText);
+            TextViewBindingAdapter.setText(this.title, statusText);
         }
     }
 }

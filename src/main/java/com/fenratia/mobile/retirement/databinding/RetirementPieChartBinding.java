@@ -479,11 +479,11 @@ public class RetirementPieChartBinding extends RetirementAllocationChartBinding 
         // Header mapping: titleText shows the name header, totalText the price, amountText the
         // balance, percentText the percentage and changeText the shares header.
         if ((dirtyFlags & 0x40000801L) != 0L) {
-            TextViewBindingAdapter.h(this.titleText, nameIcon);
+            TextViewBindingAdapter.setDrawableEnd(this.titleText, nameIcon);
         }
 
         if ((dirtyFlags & 0x40001001L) != 0L) {
-            TextViewBindingAdapter.A(this.titleText, nameHeaderText);
+            TextViewBindingAdapter.setText(this.titleText, nameHeaderText);
         }
 
         if ((dirtyFlags & 0x40002001L) != 0L) {
@@ -496,11 +496,11 @@ public class RetirementPieChartBinding extends RetirementAllocationChartBinding 
         }
 
         if ((dirtyFlags & 0x40008001L) != 0L) {
-            TextViewBindingAdapter.h(this.totalText, priceIcon);
+            TextViewBindingAdapter.setDrawableEnd(this.totalText, priceIcon);
         }
 
         if ((dirtyFlags & 0x40010001L) != 0L) {
-            TextViewBindingAdapter.A(this.totalText, priceHeaderText);
+            TextViewBindingAdapter.setText(this.totalText, priceHeaderText);
         }
 
         if ((dirtyFlags & 0x40020001L) != 0L) {
@@ -512,11 +512,11 @@ public class RetirementPieChartBinding extends RetirementAllocationChartBinding 
         }
 
         if ((dirtyFlags & 0x44000001L) != 0L) {
-            TextViewBindingAdapter.h(this.amountText, balanceIcon);
+            TextViewBindingAdapter.setDrawableEnd(this.amountText, balanceIcon);
         }
 
         if ((dirtyFlags & 0x48000001L) != 0L) {
-            TextViewBindingAdapter.A(this.amountText, balanceHeaderText);
+            TextViewBindingAdapter.setText(this.amountText, balanceHeaderText);
         }
 
         if ((dirtyFlags & 0x50000001L) != 0L) {
@@ -528,7 +528,7 @@ public class RetirementPieChartBinding extends RetirementAllocationChartBinding 
         }
 
         if ((dirtyFlags & 0x40800001L) != 0L) {
-            TextViewBindingAdapter.h(this.percentText, percentageIcon);
+            TextViewBindingAdapter.setDrawableEnd(this.percentText, percentageIcon);
         }
 
         if ((dirtyFlags & 0x41000001L) != 0L) {
@@ -540,7 +540,7 @@ public class RetirementPieChartBinding extends RetirementAllocationChartBinding 
         }
 
         if ((dirtyFlags & 0x40100001L) != 0L) {
-            TextViewBindingAdapter.h(this.changeText, sharesIcon);
+            TextViewBindingAdapter.setDrawableEnd(this.changeText, sharesIcon);
         }
 
         if ((dirtyFlags & 0x40200001L) != 0L) {

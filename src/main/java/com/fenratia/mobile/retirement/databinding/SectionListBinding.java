@@ -201,10 +201,10 @@ public class SectionListBinding extends SectionListBindingBase  {
             }
         }
         if ((dirtyFlags & 0x23L) != 0) {
-            TextViewBindingAdapter.A(this.mboundView1, viewModelDetailText);
+            TextViewBindingAdapter.setText(this.mboundView1, viewModelDetailText);
         }
         if ((dirtyFlags & 0x25L) != 0) {
-            TextViewBindingAdapter.A(this.mboundView2, viewModelFormattedDate);
+            TextViewBindingAdapter.setText(this.mboundView2, viewModelFormattedDate);
         }
         if ((dirtyFlags & 0x29L) != 0) {
             this.mboundView3.setAdapter(viewModelAdapter);

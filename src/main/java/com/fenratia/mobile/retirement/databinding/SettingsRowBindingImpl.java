@@ -189,10 +189,10 @@ public class SettingsRowBindingImpl extends SettingsRowBinding  {
             this.mboundView1.setOnClickListener(settingsOnClickAndroidViewViewOnClickListener);
         }
         if ((dirtyFlags & 0xdL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.primaryText, settingsToggleLabel);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.primaryText, settingsToggleLabel);
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            androidx.databinding.adapters.TextViewBindingAdapter.A(this.secondaryText, settingsStatusMessage);
+            androidx.databinding.adapters.TextViewBindingAdapter.setText(this.secondaryText, settingsStatusMessage);
         }
     }
     // Listener Stub Implementations

@@ -264,25 +264,25 @@ public class SummaryBindingImpl extends SummaryBinding {
       }
     }
     if ((dirtyFlags & 0x85L) != 0) {
-      ViewBindingAdapter.e(this.mboundView1,
+      ViewBindingAdapter.setOnClick(this.mboundView1,
           viewModelOnClickAndroidxDatabindingAdaptersClickBindingAdapterListener,
           viewModelQuotable);
     }
     if ((dirtyFlags & 0x89L) != 0) {
-      ViewBindingAdapter.b(this.mboundView2,
+      ViewBindingAdapter.setBackground(this.mboundView2,
           Converters
               .b(viewModelIndex));
     }
     if ((dirtyFlags & 0x91L) != 0) {
-      TextViewBindingAdapter.A(this.mboundView3,
+      TextViewBindingAdapter.setText(this.mboundView3,
           viewModelNameText);
     }
     if ((dirtyFlags & 0xa1L) != 0) {
-      TextViewBindingAdapter.A(this.mboundView4,
+      TextViewBindingAdapter.setText(this.mboundView4,
           viewModelPriceText);
     }
     if ((dirtyFlags & 0xc1L) != 0) {
-      TextViewBindingAdapter.A(this.mboundView5,
+      TextViewBindingAdapter.setText(this.mboundView5,
           viewModelBalanceText);
     }
   }

@@ -312,23 +312,23 @@ public class SummaryDetailsBindingImpl extends SummaryBinding {
     }
     if ((dirtyFlags & 0x405L) != 0) {
 
-        ViewBindingAdapter.e(this.mboundView1, viewModelOnClickAndroidViewViewOnClickListener, viewModelQuotable);
+        ViewBindingAdapter.setOnClick(this.mboundView1, viewModelOnClickAndroidViewViewOnClickListener, viewModelQuotable);
     }
     if ((dirtyFlags & 0x409L) != 0) {
 
-        ViewBindingAdapter.b(this.mboundView2, Converters.b(nameIndex));
+        ViewBindingAdapter.setBackground(this.mboundView2, Converters.convertColorToDrawable(nameIndex));
     }
     if ((dirtyFlags & 0x411L) != 0) {
 
-        TextViewBindingAdapter.A(this.mboundView3, viewModelNameText);
+        TextViewBindingAdapter.setText(this.mboundView3, viewModelNameText);
     }
     if ((dirtyFlags & 0x421L) != 0) {
 
-        TextViewBindingAdapter.A(this.mboundView4, viewModelPriceText);
+        TextViewBindingAdapter.setText(this.mboundView4, viewModelPriceText);
     }
     if ((dirtyFlags & 0x441L) != 0) {
 
-        TextViewBindingAdapter.A(this.mboundView5, nameSharesText);
+        TextViewBindingAdapter.setText(this.mboundView5, nameSharesText);
     }
     if ((dirtyFlags & 0x481L) != 0) {
 
@@ -337,11 +337,11 @@ public class SummaryDetailsBindingImpl extends SummaryBinding {
     }
     if ((dirtyFlags & 0x501L) != 0) {
 
-        TextViewBindingAdapter.A(this.mboundView6, viewModelPercentText);
+        TextViewBindingAdapter.setText(this.mboundView6, viewModelPercentText);
     }
     if ((dirtyFlags & 0x601L) != 0) {
 
-        TextViewBindingAdapter.A(this.mboundView7, valueViewAttrChanged);
+        TextViewBindingAdapter.setText(this.mboundView7, valueViewAttrChanged);
     }
   }
 

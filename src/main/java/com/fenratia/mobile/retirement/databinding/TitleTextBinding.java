@@ -134,7 +134,7 @@ public class TitleTextBinding extends TitleTextBindingBase  {
         }
         // Same mask as the read above, so every dirty bit ends in exactly one write to the view.
         if ((dirtyFlags & 0x7L) != 0) {
-            TextViewBindingAdapter.A(this.mboundView0, viewModelLabel);
+            TextViewBindingAdapter.setText(this.mboundView0, viewModelLabel);
         }
     }
 }

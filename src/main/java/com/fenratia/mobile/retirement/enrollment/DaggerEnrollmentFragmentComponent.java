@@ -68,8 +68,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 
 import androidx.lifecycle.ViewModel;
 
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.Preconditions;
 
 import java.util.Map;
 
@@ -81,7 +80,7 @@ import javax.inject.Provider;
  * instance.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class DaggerEnrollmentFragmentComponent  {
   private DaggerEnrollmentFragmentComponent() {
   }
@@ -101,27 +100,27 @@ public final class DaggerEnrollmentFragmentComponent  {
 
     @Override
     public EnrollmentFragmentComponent build() {
-      r_2.a(fragment, EnrollmentFragment.class);
-      r_2.a(appComponent, EnrollmentComponent.class);
-      r_2.a(commonComponent, ApplicationProvider.class);
+      Preconditions.checkBuilderRequirement(fragment, EnrollmentFragment.class);
+      Preconditions.checkBuilderRequirement(appComponent, EnrollmentComponent.class);
+      Preconditions.checkBuilderRequirement(commonComponent, ApplicationProvider.class);
       return new Impl(fragment, appComponent, commonComponent);
     }
 
     @Override
     public Builder commonComponent(ApplicationProvider commonComponent) {
-      this.commonComponent = r_2.b(commonComponent);
+      this.commonComponent = Preconditions.checkNotNull(commonComponent);
       return this;
     }
 
     @Override
     public Builder appComponent(EnrollmentComponent appComponent) {
-      this.appComponent = r_2.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     @Override
     public void seedInstance(EnrollmentFragment fragment) {
-      this.fragment = r_2.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
     }
   }
 
@@ -130,59 +129,59 @@ public final class DaggerEnrollmentFragmentComponent  {
      * These fields are assigned in initializeDomain and initializeViewModels, not at declaration.
      * They stay null until the constructor has run both methods.
      */
-    private s_2<EnrollmentEffects> serviceProviderChain;
+    private dagger.internal.Provider<EnrollmentEffects> serviceProviderChain;
 
-    private s_2<EnrollmentFeature> viewModelProviderChain;
+    private dagger.internal.Provider<EnrollmentFeature> viewModelProviderChain;
 
-    private s_2<EnrollmentViewModel> viewModelProvider;
+    private dagger.internal.Provider<EnrollmentViewModel> viewModelProvider;
 
-    private s_2<EnrollmentComponent> componentProvider;
+    private dagger.internal.Provider<EnrollmentComponent> componentProvider;
 
-    private s_2<InvestmentSelectionActionProcessor> investmentSelectionProcessor;
+    private dagger.internal.Provider<InvestmentSelectionActionProcessor> investmentSelectionProcessor;
 
-    private s_2<ContributionEditProcessor> contributionEditProcessor;
+    private dagger.internal.Provider<ContributionEditProcessor> contributionEditProcessor;
 
-    private s_2<AccountManagementHolder> accountManagementHolder;
+    private dagger.internal.Provider<AccountManagementHolder> accountManagementHolder;
 
-    private s_2<FetchEnrollmentDataActionProcessor> fetchEnrollmentDataProcessor;
+    private dagger.internal.Provider<FetchEnrollmentDataActionProcessor> fetchEnrollmentDataProcessor;
 
-    private s_2<ResourceStrings> resourceStrings;
+    private dagger.internal.Provider<ResourceStrings> resourceStrings;
 
-    private s_2<EnrollmentActionTransformer> actionTransformer;
+    private dagger.internal.Provider<EnrollmentActionTransformer> actionTransformer;
 
-    private s_2<ProfileUpdateTransformer> profileUpdateTransformer;
+    private dagger.internal.Provider<ProfileUpdateTransformer> profileUpdateTransformer;
 
-    private s_2<DetailsTransformer> detailsTransformer;
+    private dagger.internal.Provider<DetailsTransformer> detailsTransformer;
 
-    private s_2<ContactValidationTransformer> contactValidationTransformer;
+    private dagger.internal.Provider<ContactValidationTransformer> contactValidationTransformer;
 
-    private s_2<InvestmentsSaveProcessor> investmentsSaveProcessor;
+    private dagger.internal.Provider<InvestmentsSaveProcessor> investmentsSaveProcessor;
 
-    private s_2<CustomerContext> customerContext;
+    private dagger.internal.Provider<CustomerContext> customerContext;
 
-    private s_2<ValidateTier3InvestmentsActionProcessor> validateTier3Processor;
+    private dagger.internal.Provider<ValidateTier3InvestmentsActionProcessor> validateTier3Processor;
 
-    private s_2<InvestmentsSelectionProcessor> investmentsSelectionProcessor;
+    private dagger.internal.Provider<InvestmentsSelectionProcessor> investmentsSelectionProcessor;
 
-    private s_2<InvestmentsSwitchProcessor> investmentsSwitchProcessor;
+    private dagger.internal.Provider<InvestmentsSwitchProcessor> investmentsSwitchProcessor;
 
-    private s_2<UpdateContributionsActionProcessor> updateContributionsProcessor;
+    private dagger.internal.Provider<UpdateContributionsActionProcessor> updateContributionsProcessor;
 
-    private s_2<ResetContributionsErrorProcessor> resetContributionsErrorProcessor;
+    private dagger.internal.Provider<ResetContributionsErrorProcessor> resetContributionsErrorProcessor;
 
-    private s_2<RetirementStatusProcessor> retirementStatusProcessor;
+    private dagger.internal.Provider<RetirementStatusProcessor> retirementStatusProcessor;
 
-    private s_2<SaveContributionsProcessor> saveContributionsProcessor;
+    private dagger.internal.Provider<SaveContributionsProcessor> saveContributionsProcessor;
 
-    private s_2<EnrollmentReturnProcessor> enrollmentReturnProcessor;
+    private dagger.internal.Provider<EnrollmentReturnProcessor> enrollmentReturnProcessor;
 
-    private s_2<EnrollmentLoadProcessor> enrollmentLoadProcessor;
+    private dagger.internal.Provider<EnrollmentLoadProcessor> enrollmentLoadProcessor;
 
-    private s_2<AnalyticsActionProcessor> analyticsProcessor;
+    private dagger.internal.Provider<AnalyticsActionProcessor> analyticsProcessor;
 
-    private s_2<ToggleAsaActionProcessor> toggleAsaProcessor;
+    private dagger.internal.Provider<ToggleAsaActionProcessor> toggleAsaProcessor;
 
-    private s_2<AsaToggleProcessor> asaToggleProcessor;
+    private dagger.internal.Provider<AsaToggleProcessor> asaToggleProcessor;
 
     private final Impl self = this;
 
@@ -222,14 +221,14 @@ public final class DaggerEnrollmentFragmentComponent  {
     private void initializeDomain(EnrollmentFragment fragment, EnrollmentComponent appComponent,
         ApplicationProvider commonComponent) {
       // Every factory below takes componentProvider, so it must be assigned first.
-      this.componentProvider = dagger.internal.l_2.a(appComponent);
+      this.componentProvider = dagger.internal.InstanceFactory.create(appComponent);
       this.investmentSelectionProcessor = InvestmentsFactory
           .create(this.componentProvider);
       this.contributionEditProcessor = ContributionEditFactory
           .create(this.componentProvider);
       // One holder provider is created here and passed to both the fetch processor and the
       // analytics processor, so both use the same provider object.
-      this.accountManagementHolder = dagger.internal.g_2.c(AccountManagementFactory
+      this.accountManagementHolder = dagger.internal.DoubleCheck.provider(AccountManagementFactory
           .create());
       this.fetchEnrollmentDataProcessor = OrchestratorFactory
           .create(this.componentProvider, this.accountManagementHolder);
@@ -299,7 +298,7 @@ public final class DaggerEnrollmentFragmentComponent  {
         ApplicationProvider commonComponent) {
       // Wraps serviceProviderChain. The view-model provider below is built from this wrapper, not
       // from the chain directly.
-      this.viewModelProviderChain = dagger.internal.g_2.c(this.serviceProviderChain);
+      this.viewModelProviderChain = dagger.internal.DoubleCheck.provider(this.serviceProviderChain);
       this.viewModelProvider = ViewModelUseCaseFactory
           .create(this.componentProvider, this.viewModelProviderChain);
     }
@@ -315,7 +314,7 @@ public final class DaggerEnrollmentFragmentComponent  {
     /**
      * Delegates to appComponent.resourceStrings() on every get rather than keeping a copy.
      */
-    private static final class CommonDataProvider implements s_2<ResourceStrings> {
+    private static final class CommonDataProvider implements dagger.internal.Provider<ResourceStrings> {
       private final EnrollmentComponent appComponent;
 
       CommonDataProvider(EnrollmentComponent appComponent) {
@@ -324,14 +323,14 @@ public final class DaggerEnrollmentFragmentComponent  {
 
       @Override
       public ResourceStrings get() {
-        return r_2.e(appComponent.resourceStrings());
+        return Preconditions.checkNotNullFromComponent(appComponent.resourceStrings());
       }
     }
 
     /**
      * Delegates to appComponent.customerContext() on every get rather than keeping a copy.
      */
-    private static final class ActionProviderDelegate implements s_2<CustomerContext> {
+    private static final class ActionProviderDelegate implements dagger.internal.Provider<CustomerContext> {
       private final EnrollmentComponent appComponent;
 
       ActionProviderDelegate(EnrollmentComponent appComponent) {
@@ -340,7 +339,7 @@ public final class DaggerEnrollmentFragmentComponent  {
 
       @Override
       public CustomerContext get() {
-        return r_2.e(appComponent.customerContext());
+        return Preconditions.checkNotNullFromComponent(appComponent.customerContext());
       }
     }
   }

@@ -5,14 +5,14 @@ import com.fenratia.mobile.commoninterface.dependency.ApplicationProvider;
 import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentMockTestActivity;
 import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentMockTestActivity_MembersInjector;
 
-import dagger.internal.r_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the injector for EnrollmentMockTestActivity. The only member it sets on the activity is
  * the parent EnrollmentComponent.
  */
 @SuppressWarnings({"unchecked", "rawtypes"})
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class DaggerEnrollmentMockTestComponent  {
   private DaggerEnrollmentMockTestComponent() {
   }
@@ -32,27 +32,27 @@ public final class DaggerEnrollmentMockTestComponent  {
 
     @Override
     public EnrollmentMockTestComponent build() {
-      r_2.a(activity, EnrollmentMockTestActivity.class);
-      r_2.a(appComponent, EnrollmentComponent.class);
-      r_2.a(commonComponent, ApplicationProvider.class);
+      Preconditions.checkBuilderRequirement(activity, EnrollmentMockTestActivity.class);
+      Preconditions.checkBuilderRequirement(appComponent, EnrollmentComponent.class);
+      Preconditions.checkBuilderRequirement(commonComponent, ApplicationProvider.class);
       return new Impl(activity, appComponent, commonComponent);
     }
 
     @Override
     public Builder commonComponent(ApplicationProvider commonComponent) {
-      this.commonComponent = r_2.b(commonComponent);
+      this.commonComponent = Preconditions.checkNotNull(commonComponent);
       return this;
     }
 
     @Override
     public Builder appComponent(EnrollmentComponent appComponent) {
-      this.appComponent = r_2.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     @Override
     public void seedInstance(EnrollmentMockTestActivity activity) {
-      this.activity = r_2.b(activity);
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 

@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
  * EnrollmentFragmentComponent.
  */
 @EnrollmentScope
-@n6.d_2(
+@dagger.Component(
     dependencies = {
         EnrollmentComponent.class, ApplicationProvider.class
     },
@@ -24,7 +24,7 @@ import org.jetbrains.annotations.NotNull;
 )
 public interface EnrollmentMockTestComponent extends AndroidInjector<EnrollmentMockTestActivity> {
 
-    @n6.d_2.a_2
+    @dagger.Component.Builder
     @StabilityInferred(
             parameters = 1
     )

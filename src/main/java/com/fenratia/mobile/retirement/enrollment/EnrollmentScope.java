@@ -8,7 +8,7 @@ import javax.inject.Scope;
 /**
  * Scope shared by both enrollment components and the bindings in EnrollmentSingletonModule.
  */
-@T6.c_2
+@kotlin.annotation.Retention
 @Retention(RetentionPolicy.RUNTIME)
 @Scope
 public @interface EnrollmentScope {

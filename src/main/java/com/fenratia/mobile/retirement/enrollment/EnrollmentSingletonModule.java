@@ -8,11 +8,11 @@ import app.enrollment.di.EnrollmentFeature;
 import com.fenratia.mobile.retirement.enrollment.domain.singleton.AccountManagementHolder;
 import com.fenratia.mobile.retirement.enrollment.domain.singleton.AccountManagementTypeHolder;
 
-import app.inject.h_2;
+import dagger.Module;
 
 import org.jetbrains.annotations.NotNull;
 
-@h_2
+@Module
 @StabilityInferred(
         parameters = 1
 )
@@ -24,7 +24,7 @@ public abstract class EnrollmentSingletonModule {
      * AccountManagementHolder is served by AccountManagementTypeHolder.
      */
     @EnrollmentScope
-    @n6.a_2
+    @dagger.Binds
     @NotNull
     public abstract AccountManagementHolder provideSingleton(@NotNull AccountManagementTypeHolder impl);
 
@@ -32,7 +32,7 @@ public abstract class EnrollmentSingletonModule {
      * EnrollmentFeature is served by the EnrollmentEffects binding, under the same scope.
      */
     @EnrollmentScope
-    @n6.a_2
+    @dagger.Binds
     @NotNull
     public abstract EnrollmentFeature provideRepository(@NotNull EnrollmentEffects impl);
 }

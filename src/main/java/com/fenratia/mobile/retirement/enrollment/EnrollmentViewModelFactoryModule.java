@@ -5,11 +5,11 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenratia.mobile.retirement.enrollment.presentation.viewmodel.EnrollmentViewModelFactory;
 
-import app.inject.h_2;
+import dagger.Module;
 
 import org.jetbrains.annotations.NotNull;
 
-@h_2
+@Module
 @StabilityInferred(
         parameters = 1
 )
@@ -20,7 +20,7 @@ public abstract class EnrollmentViewModelFactoryModule {
      * Exposes EnrollmentViewModelFactory as the ViewModelProvider.Factory for components that
      * include this module.
      */
-    @n6.a_2
+    @dagger.Binds
     @NotNull
     public abstract ViewModelProvider.Factory provideViewModelFactory(
             @NotNull EnrollmentViewModelFactory viewModelFactory

@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModel;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
 import com.fenratia.mobile.retirement.enrollment.presentation.viewmodel.EnrollmentViewModel;
 
-import app.inject.h_2;
+import dagger.Module;
 
 import org.jetbrains.annotations.NotNull;
 
-@h_2(
+@Module(
         includes = {
                 EnrollmentViewModelFactoryModule.class
         }
@@ -23,9 +23,9 @@ public abstract class EnrollmentViewModelModule {
 
     // Binds EnrollmentViewModel under its own class key. This is the single entry in the
     // view-model map that the factory receives.
-    @J6.d_2
+    @dagger.multibindings.IntoMap
     @ViewModelKey(EnrollmentViewModel.class)
-    @n6.a_2
+    @dagger.Binds
     @NotNull
     public abstract ViewModel provideViewModel(@NotNull EnrollmentViewModel viewModel);
 }

@@ -10,14 +10,14 @@ import com.fenratia.mobile.retirement.history.transaction.presentation.Retiremen
 import com.fenratia.mobile.retirement.history.transaction.presentation.RetirementHistoryDetailFragmentMembersInjector;
 import com.fenratia.mobile.ui.history.detail.domain.HistoryDetailService;
 
-import dagger.internal.l_2;
+import dagger.internal.InstanceFactory;
 
 import history.requeststatus.cache.RequestStatusHistoryCache;
 import historycache.RequestStatusHistoryCacheFactory;
 
 import transactionactions.RetirementHistoryDetailActions;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class DaggerRetirementHistoryDetailComponent {
     private DaggerRetirementHistoryDetailComponent() {
     }
@@ -31,15 +31,15 @@ public final class DaggerRetirementHistoryDetailComponent {
      * every processor and the actions object are made anew on each inject.
      */
     private static final class RetirementHistoryDetailComponentImpl implements RetirementHistoryDetailFragmentSubcomponent {
-        private dagger.internal.s_2<RetirementHistoryComponent> moduleProvider;
-        private dagger.internal.s_2<RequestStatusHistoryCache> serviceProvider;
+        private dagger.internal.Provider<RetirementHistoryComponent> moduleProvider;
+        private dagger.internal.Provider<RequestStatusHistoryCache> serviceProvider;
         private final RetirementHistoryDetailComponentImpl self;
         private final RetirementHistoryComponent module;
 
         private HistoryDetailService.ActionProcessor.ClearDetailActionProcessor createClearDetailProcessor() {
             // dataSource() is read again every time this runs, so each processor gets whatever the
             // component returns at that moment.
-            return new HistoryDetailService.ActionProcessor.ClearDetailActionProcessor(dagger.internal.r_2.e(this.module.dataSource()));
+            return new HistoryDetailService.ActionProcessor.ClearDetailActionProcessor(dagger.internal.Preconditions.checkNotNullFromComponent(this.module.dataSource()));
         }
 
         private RetirementHistoryDetailRequestDetailActionProcessor createRequestDetailProcessor() {
@@ -66,11 +66,11 @@ public final class DaggerRetirementHistoryDetailComponent {
         }
 
         private void initialize(RetirementHistoryComponent retirementHistoryComponent, ApplicationProvider applicationProvider, RetirementHistoryDetailFragment retirementHistoryDetailFragment) {
-            dagger.internal.s_2<RetirementHistoryComponent> moduleInstanceProvider = l_2.a(retirementHistoryComponent);
+            dagger.internal.Provider<RetirementHistoryComponent> moduleInstanceProvider = InstanceFactory.create(retirementHistoryComponent);
             this.moduleProvider = moduleInstanceProvider;
             // The cache is built from a provider wrapping the same component passed to the
             // builder, so the cache and module share one source.
-            this.serviceProvider = dagger.internal.g_2.c(RequestStatusHistoryCacheFactory.create(moduleInstanceProvider));
+            this.serviceProvider = dagger.internal.DoubleCheck.provider(RequestStatusHistoryCacheFactory.create(moduleInstanceProvider));
         }
 
         @Override
@@ -81,9 +81,9 @@ public final class DaggerRetirementHistoryDetailComponent {
         @CanIgnoreReturnValue
         private RetirementHistoryDetailFragment injectFragment(RetirementHistoryDetailFragment retirementHistoryDetailFragment) {
             RetirementHistoryDetailFragmentMembersInjector.injectDetailService(retirementHistoryDetailFragment, createPresenterDependencies());
-            RetirementHistoryDetailFragmentMembersInjector.injectHostAppNavigator(retirementHistoryDetailFragment, dagger.internal.r_2.e(this.module.requestStatusDetailRepository()));
-            RetirementHistoryDetailFragmentMembersInjector.injectHostAppDestinations(retirementHistoryDetailFragment, dagger.internal.r_2.e(this.module.requestStatusRepository()));
-            RetirementHistoryDetailFragmentMembersInjector.injectHistoryTransactionListEventFlowHolder(retirementHistoryDetailFragment, dagger.internal.r_2.e(this.module.historyListEvents()));
+            RetirementHistoryDetailFragmentMembersInjector.injectHostAppNavigator(retirementHistoryDetailFragment, dagger.internal.Preconditions.checkNotNullFromComponent(this.module.requestStatusDetailRepository()));
+            RetirementHistoryDetailFragmentMembersInjector.injectHostAppDestinations(retirementHistoryDetailFragment, dagger.internal.Preconditions.checkNotNullFromComponent(this.module.requestStatusRepository()));
+            RetirementHistoryDetailFragmentMembersInjector.injectHistoryTransactionListEventFlowHolder(retirementHistoryDetailFragment, dagger.internal.Preconditions.checkNotNullFromComponent(this.module.historyListEvents()));
             return retirementHistoryDetailFragment;
         }
     }
@@ -102,28 +102,28 @@ public final class DaggerRetirementHistoryDetailComponent {
 
         @Override
         public RetirementHistoryDetailBuilder setCommonInterfaceDependency(ApplicationProvider applicationProvider) {
-            this.commonDependency = dagger.internal.r_2.b(applicationProvider);
+            this.commonDependency = dagger.internal.Preconditions.checkNotNull(applicationProvider);
             return this;
         }
 
         @Override
         public RetirementHistoryDetailBuilder setRetirementHistoryDependencies(RetirementHistoryComponent retirementHistoryComponent) {
-            this.module = dagger.internal.r_2.b(retirementHistoryComponent);
+            this.module = dagger.internal.Preconditions.checkNotNull(retirementHistoryComponent);
             return this;
         }
 
         @Override
         public void seedInstance(RetirementHistoryDetailFragment retirementHistoryDetailFragment) {
-            this.fragment = dagger.internal.r_2.b(retirementHistoryDetailFragment);
+            this.fragment = dagger.internal.Preconditions.checkNotNull(retirementHistoryDetailFragment);
         }
 
         @Override
         public RetirementHistoryDetailFragmentSubcomponent build() {
             // Each build call makes a new component from the three values held now, so one builder
             // can produce several.
-            dagger.internal.r_2.a(this.fragment, RetirementHistoryDetailFragment.class);
-            dagger.internal.r_2.a(this.module, RetirementHistoryComponent.class);
-            dagger.internal.r_2.a(this.commonDependency, ApplicationProvider.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.fragment, RetirementHistoryDetailFragment.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.module, RetirementHistoryComponent.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.commonDependency, ApplicationProvider.class);
             return new RetirementHistoryDetailComponentImpl(this.module, this.commonDependency, this.fragment);
         }
     }

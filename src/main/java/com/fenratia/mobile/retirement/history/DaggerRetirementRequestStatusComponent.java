@@ -39,7 +39,7 @@ import com.fenratia.mobile.ui.history.landing.domain.TypeFilterSelectedActionFac
 import com.fenratia.mobile.ui.history.landing.domain.TypeFilterSelectedActionFactoryImpl;
 import com.fenratia.mobile.ui.history.landing.domain.TypeFilterSelectedActionProcessorFactory;
 
-import dagger.internal.l_2;
+import dagger.internal.InstanceFactory;
 
 import history.requeststatus.cache.RequestStatusHistoryCache;
 import historycache.RequestStatusHistoryCacheFactory;
@@ -47,7 +47,7 @@ import historycache.RequestStatusHistoryCacheFactory;
 import requeststatusactions.RequestStatusDetailActions;
 import retirement.history.factory.RetirementHistoryLandingActions;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class DaggerRetirementRequestStatusComponent {
     private DaggerRetirementRequestStatusComponent() {
     }
@@ -67,31 +67,31 @@ public final class DaggerRetirementRequestStatusComponent {
          * close-filters factory, landingSorterProvider the date-range one and
          * landingStatusProvider the filter-clicked one, so go by the declared type.
          */
-        private dagger.internal.s_2<CloseFiltersActionFactory> landingFilterProvider;
+        private dagger.internal.Provider<CloseFiltersActionFactory> landingFilterProvider;
         private CloseFiltersActionProcessorFactory landingFilterModule;
-        private dagger.internal.s_2<TypeFilterSelectedActionFactory> landingLoaderProvider;
+        private dagger.internal.Provider<TypeFilterSelectedActionFactory> landingLoaderProvider;
         private TypeFilterSelectedActionProcessorFactory landingLoaderModule;
-        private dagger.internal.s_2<DateFilterToSelectedActionFactory> landingMapperProvider;
+        private dagger.internal.Provider<DateFilterToSelectedActionFactory> landingMapperProvider;
         private DateFilterToSelectedActionProcessorFactory landingMapperModule;
-        private dagger.internal.s_2<ApplyFiltersActionFactory> landingPagerProvider;
+        private dagger.internal.Provider<ApplyFiltersActionFactory> landingPagerProvider;
         private ApplyFiltersModule landingPagerModule;
-        private dagger.internal.s_2<ResetFiltersActionProcessorAssistedFactory> landingRepositoryProvider;
+        private dagger.internal.Provider<ResetFiltersActionProcessorAssistedFactory> landingRepositoryProvider;
         private ResetFiltersActionProcessorFactory landingRepositoryModule;
         private FilterClickedActionProcessorFactory landingSelectorModule;
-        private dagger.internal.s_2<DateRangeOptionSelectedActionFactory> landingSorterProvider;
+        private dagger.internal.Provider<DateRangeOptionSelectedActionFactory> landingSorterProvider;
         private DateRangeOptionSelectedActionProcessorFactory landingSorterModule;
-        private dagger.internal.s_2<DateFilterFromSelectedActionFactory> landingSourceProvider;
+        private dagger.internal.Provider<DateFilterFromSelectedActionFactory> landingSourceProvider;
         private DateFilterFromSelectedActionProcessorFactory landingSourceModule;
-        private dagger.internal.s_2<FilterClickedActionFactory> landingStatusProvider;
-        private dagger.internal.s_2<RetirementHistoryComponent> moduleProvider;
-        private dagger.internal.s_2<RequestStatusHistoryCache> serviceProvider;
+        private dagger.internal.Provider<FilterClickedActionFactory> landingStatusProvider;
+        private dagger.internal.Provider<RetirementHistoryComponent> moduleProvider;
+        private dagger.internal.Provider<RequestStatusHistoryCache> serviceProvider;
         private final RetirementRequestStatusComponentImpl self;
         private final RetirementHistoryComponent module;
 
         private HistoryDetailService.ActionProcessor.ClearDetailActionProcessor createClearDetailProcessor() {
             // dataSource() is read on each call, so every new processor gets the component's
             // current value.
-            return new HistoryDetailService.ActionProcessor.ClearDetailActionProcessor(dagger.internal.r_2.e(this.module.dataSource()));
+            return new HistoryDetailService.ActionProcessor.ClearDetailActionProcessor(dagger.internal.Preconditions.checkNotNullFromComponent(this.module.dataSource()));
         }
 
         private RetirementHistoryRequestStatusDetailRequestDetailActionProcessor createRequestDetailProcessor() {
@@ -117,15 +117,15 @@ public final class DaggerRetirementRequestStatusComponent {
         private RetirementHistoryRequestStatusRequestHistoryActionProcessor createRequestHistoryProcessor() {
             // Request, refresh and select each take the cache, dataSource() and the component, in
             // that order. Update-item and clear-selected take only the cache and the component.
-            return new RetirementHistoryRequestStatusRequestHistoryActionProcessor(this.serviceProvider.get(), dagger.internal.r_2.e(this.module.dataSource()), this.module);
+            return new RetirementHistoryRequestStatusRequestHistoryActionProcessor(this.serviceProvider.get(), dagger.internal.Preconditions.checkNotNullFromComponent(this.module.dataSource()), this.module);
         }
 
         private RetirementHistoryRequestStatusRefreshHistoryActionProcessor createRefreshHistoryProcessor() {
-            return new RetirementHistoryRequestStatusRefreshHistoryActionProcessor(this.serviceProvider.get(), dagger.internal.r_2.e(this.module.dataSource()), this.module);
+            return new RetirementHistoryRequestStatusRefreshHistoryActionProcessor(this.serviceProvider.get(), dagger.internal.Preconditions.checkNotNullFromComponent(this.module.dataSource()), this.module);
         }
 
         private RetirementHistoryRequestStatusSelectItemActionProcessor createSelectItemProcessor() {
-            return new RetirementHistoryRequestStatusSelectItemActionProcessor(this.serviceProvider.get(), dagger.internal.r_2.e(this.module.dataSource()), this.module);
+            return new RetirementHistoryRequestStatusSelectItemActionProcessor(this.serviceProvider.get(), dagger.internal.Preconditions.checkNotNullFromComponent(this.module.dataSource()), this.module);
         }
 
         private RetirementHistoryRequestStatusUpdateItemActionProcessor createUpdateItemProcessor() {
@@ -153,11 +153,11 @@ public final class DaggerRetirementRequestStatusComponent {
         }
 
         private void initialize(RetirementHistoryComponent retirementHistoryComponent, ApplicationProvider applicationProvider, RetirementRequestStatusFragment retirementRequestStatusFragment) {
-            dagger.internal.s_2<RetirementHistoryComponent> moduleInstanceProvider = l_2.a(retirementHistoryComponent);
+            dagger.internal.Provider<RetirementHistoryComponent> moduleInstanceProvider = InstanceFactory.create(retirementHistoryComponent);
             this.moduleProvider = moduleInstanceProvider;
             // The cache needs the provider wrapping this component, so it must come after
             // moduleInstanceProvider. The filter factories below depend on neither.
-            this.serviceProvider = dagger.internal.g_2.c(RequestStatusHistoryCacheFactory.create(moduleInstanceProvider));
+            this.serviceProvider = dagger.internal.DoubleCheck.provider(RequestStatusHistoryCacheFactory.create(moduleInstanceProvider));
             // Each processor factory is created first and then passed to its lazyOf, so the create
             // must precede the lazyOf that uses it.
             ResetFiltersActionProcessorFactory resetFiltersModuleCreate = ResetFiltersActionProcessorFactory.create();
@@ -199,10 +199,10 @@ public final class DaggerRetirementRequestStatusComponent {
         private RetirementRequestStatusFragment injectFragment(RetirementRequestStatusFragment retirementRequestStatusFragment) {
             RetirementRequestStatusFragmentMembersInjector.injectRequestStatusDetailService(retirementRequestStatusFragment, createPresenterDependencies());
             RetirementRequestStatusFragmentMembersInjector.injectRequestStatusService(retirementRequestStatusFragment, createViewModelDependencies());
-            RetirementRequestStatusFragmentMembersInjector.injectHostAppNavigator(retirementRequestStatusFragment, dagger.internal.r_2.e(this.module.requestStatusDetailRepository()));
-            RetirementRequestStatusFragmentMembersInjector.injectHostAppDestinations(retirementRequestStatusFragment, dagger.internal.r_2.e(this.module.requestStatusRepository()));
+            RetirementRequestStatusFragmentMembersInjector.injectHostAppNavigator(retirementRequestStatusFragment, dagger.internal.Preconditions.checkNotNullFromComponent(this.module.requestStatusDetailRepository()));
+            RetirementRequestStatusFragmentMembersInjector.injectHostAppDestinations(retirementRequestStatusFragment, dagger.internal.Preconditions.checkNotNullFromComponent(this.module.requestStatusRepository()));
             // The list-event holder comes from requestListEvents on the shared component.
-            RetirementRequestStatusFragmentMembersInjector.injectHistoryRequestStatusListEventFlowHolder(retirementRequestStatusFragment, dagger.internal.r_2.e(this.module.requestListEvents()));
+            RetirementRequestStatusFragmentMembersInjector.injectHistoryRequestStatusListEventFlowHolder(retirementRequestStatusFragment, dagger.internal.Preconditions.checkNotNullFromComponent(this.module.requestListEvents()));
             return retirementRequestStatusFragment;
         }
     }
@@ -221,28 +221,28 @@ public final class DaggerRetirementRequestStatusComponent {
 
         @Override
         public RetirementRequestStatusBuilder setCommonInterfaceDependency(ApplicationProvider applicationProvider) {
-            this.commonDependency = dagger.internal.r_2.b(applicationProvider);
+            this.commonDependency = dagger.internal.Preconditions.checkNotNull(applicationProvider);
             return this;
         }
 
         @Override
         public RetirementRequestStatusBuilder setRetirementHistoryDependencies(RetirementHistoryComponent retirementHistoryComponent) {
-            this.module = dagger.internal.r_2.b(retirementHistoryComponent);
+            this.module = dagger.internal.Preconditions.checkNotNull(retirementHistoryComponent);
             return this;
         }
 
         @Override
         public void seedInstance(RetirementRequestStatusFragment retirementRequestStatusFragment) {
-            this.fragment = dagger.internal.r_2.b(retirementRequestStatusFragment);
+            this.fragment = dagger.internal.Preconditions.checkNotNull(retirementRequestStatusFragment);
         }
 
         @Override
         public RetirementRequestStatusFragmentSubcomponent build() {
             // Each build call creates a new component from the values held at that moment, so one
             // builder can yield several.
-            dagger.internal.r_2.a(this.fragment, RetirementRequestStatusFragment.class);
-            dagger.internal.r_2.a(this.module, RetirementHistoryComponent.class);
-            dagger.internal.r_2.a(this.commonDependency, ApplicationProvider.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.fragment, RetirementRequestStatusFragment.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.module, RetirementHistoryComponent.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.commonDependency, ApplicationProvider.class);
             return new RetirementRequestStatusComponentImpl(this.module, this.commonDependency, this.fragment);
         }
     }

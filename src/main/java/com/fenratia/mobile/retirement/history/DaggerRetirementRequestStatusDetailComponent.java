@@ -10,14 +10,14 @@ import com.fenratia.mobile.retirement.history.requeststatus.presentation.Retirem
 import com.fenratia.mobile.ui.history.detail.domain.HistoryDetailService;
 import com.fenratia.mobile.commoninterface.dependency.ApplicationProvider;
 
-import dagger.internal.l_2;
+import dagger.internal.InstanceFactory;
 
 import history.requeststatus.cache.RequestStatusHistoryCache;
 import historycache.RequestStatusHistoryCacheFactory;
 
 import requeststatusactions.RequestStatusDetailActions;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class DaggerRetirementRequestStatusDetailComponent {
     private DaggerRetirementRequestStatusDetailComponent() {
     }
@@ -31,15 +31,15 @@ public final class DaggerRetirementRequestStatusDetailComponent {
      * the actions object are built fresh on every inject.
      */
     private static final class RetirementRequestStatusDetailComponentImpl implements RetirementRequestStatusDetailFragmentSubcomponent {
-        private dagger.internal.s_2<RetirementHistoryComponent> moduleProvider;
-        private dagger.internal.s_2<RequestStatusHistoryCache> serviceProvider;
+        private dagger.internal.Provider<RetirementHistoryComponent> moduleProvider;
+        private dagger.internal.Provider<RequestStatusHistoryCache> serviceProvider;
         private final RetirementRequestStatusDetailComponentImpl self;
         private final RetirementHistoryComponent module;
 
         private HistoryDetailService.ActionProcessor.ClearDetailActionProcessor createClearDetailProcessor() {
             // Reads dataSource() on each call, so a new processor picks up the component's current
             // value.
-            return new HistoryDetailService.ActionProcessor.ClearDetailActionProcessor(dagger.internal.r_2.e(this.module.dataSource()));
+            return new HistoryDetailService.ActionProcessor.ClearDetailActionProcessor(dagger.internal.Preconditions.checkNotNullFromComponent(this.module.dataSource()));
         }
 
         private RetirementHistoryRequestStatusDetailRequestDetailActionProcessor createRequestDetailProcessor() {
@@ -73,11 +73,11 @@ public final class DaggerRetirementRequestStatusDetailComponent {
         }
 
         private void initialize(RetirementHistoryComponent retirementHistoryComponent, ApplicationProvider applicationProvider, RetirementRequestStatusDetailFragment retirementRequestStatusDetailFragment) {
-            dagger.internal.s_2<RetirementHistoryComponent> moduleInstanceProvider = l_2.a(retirementHistoryComponent);
+            dagger.internal.Provider<RetirementHistoryComponent> moduleInstanceProvider = InstanceFactory.create(retirementHistoryComponent);
             this.moduleProvider = moduleInstanceProvider;
             // The cache factory takes the provider wrapping this same component, so the cache and
             // module read one source.
-            this.serviceProvider = dagger.internal.g_2.c(RequestStatusHistoryCacheFactory.create(moduleInstanceProvider));
+            this.serviceProvider = dagger.internal.DoubleCheck.provider(RequestStatusHistoryCacheFactory.create(moduleInstanceProvider));
         }
 
         @Override
@@ -88,9 +88,9 @@ public final class DaggerRetirementRequestStatusDetailComponent {
         @CanIgnoreReturnValue
         private RetirementRequestStatusDetailFragment injectFragment(RetirementRequestStatusDetailFragment retirementRequestStatusDetailFragment) {
             RetirementRequestStatusDetailFragmentMembersInjector.injectRequestStatusDetailService(retirementRequestStatusDetailFragment, createPresenterDependencies());
-            RetirementRequestStatusDetailFragmentMembersInjector.injectHostAppNavigator(retirementRequestStatusDetailFragment, dagger.internal.r_2.e(this.module.requestStatusDetailRepository()));
-            RetirementRequestStatusDetailFragmentMembersInjector.injectHostAppDestinations(retirementRequestStatusDetailFragment, dagger.internal.r_2.e(this.module.requestStatusRepository()));
-            RetirementRequestStatusDetailFragmentMembersInjector.injectHistoryRequestStatusListEventFlowHolder(retirementRequestStatusDetailFragment, dagger.internal.r_2.e(this.module.requestListEvents()));
+            RetirementRequestStatusDetailFragmentMembersInjector.injectHostAppNavigator(retirementRequestStatusDetailFragment, dagger.internal.Preconditions.checkNotNullFromComponent(this.module.requestStatusDetailRepository()));
+            RetirementRequestStatusDetailFragmentMembersInjector.injectHostAppDestinations(retirementRequestStatusDetailFragment, dagger.internal.Preconditions.checkNotNullFromComponent(this.module.requestStatusRepository()));
+            RetirementRequestStatusDetailFragmentMembersInjector.injectHistoryRequestStatusListEventFlowHolder(retirementRequestStatusDetailFragment, dagger.internal.Preconditions.checkNotNullFromComponent(this.module.requestListEvents()));
             return retirementRequestStatusDetailFragment;
         }
     }
@@ -109,28 +109,28 @@ public final class DaggerRetirementRequestStatusDetailComponent {
 
         @Override
         public RetirementRequestStatusDetailBuilder setCommonInterfaceDependency(ApplicationProvider applicationProvider) {
-            this.commonDependency = dagger.internal.r_2.b(applicationProvider);
+            this.commonDependency = dagger.internal.Preconditions.checkNotNull(applicationProvider);
             return this;
         }
 
         @Override
         public RetirementRequestStatusDetailBuilder setRetirementHistoryDependencies(RetirementHistoryComponent retirementHistoryComponent) {
-            this.module = dagger.internal.r_2.b(retirementHistoryComponent);
+            this.module = dagger.internal.Preconditions.checkNotNull(retirementHistoryComponent);
             return this;
         }
 
         @Override
         public void seedInstance(RetirementRequestStatusDetailFragment retirementRequestStatusDetailFragment) {
-            this.fragment = dagger.internal.r_2.b(retirementRequestStatusDetailFragment);
+            this.fragment = dagger.internal.Preconditions.checkNotNull(retirementRequestStatusDetailFragment);
         }
 
         @Override
         public RetirementRequestStatusDetailFragmentSubcomponent build() {
             // Each build call makes a new component from the values held now, so one builder can
             // produce several.
-            dagger.internal.r_2.a(this.fragment, RetirementRequestStatusDetailFragment.class);
-            dagger.internal.r_2.a(this.module, RetirementHistoryComponent.class);
-            dagger.internal.r_2.a(this.commonDependency, ApplicationProvider.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.fragment, RetirementRequestStatusDetailFragment.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.module, RetirementHistoryComponent.class);
+            dagger.internal.Preconditions.checkBuilderRequirement(this.commonDependency, ApplicationProvider.class);
             return new RetirementRequestStatusDetailComponentImpl(this.module, this.commonDependency, this.fragment);
         }
     }

@@ -8,7 +8,7 @@ import javax.inject.Scope;
 /**
  * Runtime retention keeps this scope marker visible through reflection while the app runs.
  */
-@T6.c_2
+@kotlin.annotation.Retention
 @Scope
 @Retention(RetentionPolicy.RUNTIME)
 public @interface HistoryScope {}

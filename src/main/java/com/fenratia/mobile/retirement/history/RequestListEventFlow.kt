@@ -1,7 +1,7 @@
 package com.fenratia.mobile.retirement.history
 
 import app.history.host.HistoryItemAction
-import kotlinx.coroutines.flow.o_2
+import kotlinx.coroutines.flow.MutableSharedFlow as o_2
 
 /**
  * A simple holder for the flow of request items events.

@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
  * Injects members into RetirementHistoryDetailFragment from the two dependency types listed here,
  * and each of them has a matching setter on Builder.
  */
-@n6.d_2(dependencies = {
+@dagger.Component(dependencies = {
         RetirementHistoryComponent.class,
         ApplicationProvider.class
 })
@@ -23,7 +23,7 @@ import org.jetbrains.annotations.NotNull;
 public interface RetirementHistoryDetailFragmentSubcomponent extends AndroidInjector<RetirementHistoryDetailFragment> {
     // Both setters return the Builder so calls can be chained, and each one supplies exactly one
     // entry from the dependencies list above.
-    @n6.d_2.a_2
+    @dagger.Component.Builder
     @StabilityInferred(parameters = 1)
     abstract class Builder extends
             AndroidInjector.Builder<RetirementHistoryDetailFragment> {

@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
  * Injects RetirementRequestStatusDetailFragment using the history component and the application
  * provider named in this list.
  */
-@n6.d_2(dependencies = {
+@dagger.Component(dependencies = {
         RetirementHistoryComponent.class,
         ApplicationProvider.class
 })
@@ -23,7 +23,7 @@ import org.jetbrains.annotations.NotNull;
 public interface RetirementRequestStatusDetailFragmentSubcomponent extends AndroidInjector<RetirementRequestStatusDetailFragment> {
     // There is one setter per listed dependency, and each returns this Builder so the calls can be
     // chained before building.
-    @n6.d_2.a_2
+    @dagger.Component.Builder
     @StabilityInferred(parameters = 1)
     abstract class Builder extends
             AndroidInjector.Builder<RetirementRequestStatusDetailFragment> {

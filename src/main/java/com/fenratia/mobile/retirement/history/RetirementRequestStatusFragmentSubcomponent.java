@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
  * Injects RetirementRequestStatusFragment, the list screen, from the same two dependencies that
  * the detail subcomponents use.
  */
-@n6.d_2(dependencies = {
+@dagger.Component(dependencies = {
         RetirementHistoryComponent.class,
         ApplicationProvider.class
 })
@@ -23,7 +23,7 @@ import org.jetbrains.annotations.NotNull;
 public interface RetirementRequestStatusFragmentSubcomponent extends AndroidInjector<RetirementRequestStatusFragment> {
     // The setters mirror the dependencies list one to one, and each returns this Builder for
     // chaining.
-    @n6.d_2.a_2
+    @dagger.Component.Builder
     @StabilityInferred(parameters = 1)
     abstract class Builder extends
             AndroidInjector.Builder<RetirementRequestStatusFragment> {

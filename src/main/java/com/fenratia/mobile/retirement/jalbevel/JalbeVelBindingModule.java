@@ -5,12 +5,12 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import allocation.actions.AllocationStateMachine;
 import allocation.actions.JalbeVelContract;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
+import dagger.Binds;
+import dagger.Module;
 
 import org.jetbrains.annotations.NotNull;
 
-@DaggerModule
+@Module
 @StabilityInferred(
     parameters = 1
 )
@@ -22,7 +22,7 @@ public abstract class JalbeVelBindingModule {
      * makes every request within one component share a single instance.
      */
     @JalbeVelScope
-    @BindsAnnotation
+    @Binds
     @NotNull
     public abstract JalbeVelContract bindViewModelFactory(@NotNull AllocationStateMachine stateMachine);
 }

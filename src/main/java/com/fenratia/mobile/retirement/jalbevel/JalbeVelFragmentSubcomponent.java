@@ -2,7 +2,7 @@ package com.fenratia.mobile.retirement.jalbevel;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.inject.DependencyGraph;
+import dagger.Component;
 
 import com.fenratia.mobile.commoninterface.dependency.ApplicationProvider;
 import com.fenratia.mobile.retirement.jalbevel.presentation.JalbeVelFragment;
@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
  * Same dependencies and modules as the activity graph. Each built subcomponent gets its own scoped
  * contract, so two fragments do not share a state machine.
  */
-@DependencyGraph(
+@Component(
     dependencies = {JalbeVelComponent.class, ApplicationProvider.class},
     modules = {JalbeVelViewModelModule.class, JalbeVelBindingModule.class}
 )
@@ -26,7 +26,7 @@ public interface JalbeVelFragmentSubcomponent extends AndroidInjector<JalbeVelFr
     @StabilityInferred(
         parameters = 1
     )
-    @DependencyGraph.ComponentFactory
+    @Component.Builder
     public static abstract class Builder extends AndroidInjector.Builder<JalbeVelFragment> {
         public static final int $stable = 0;
 

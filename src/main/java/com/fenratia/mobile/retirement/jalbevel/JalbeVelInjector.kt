@@ -6,7 +6,7 @@ import com.fenratia.mobile.retirement.jalbevel.presentation.JalbeVelFragment
 import com.fenratia.mobile.retirement.jalbevel.presentation.JalbeVelMockTestActivity
 import com.fenratia.mobile.retirement.jalbevel.DaggerJalbeVelFragmentComponent
 import com.fenratia.mobile.retirement.jalbevel.DaggerJalbeVelMockTestActivityComponent
-import dagger.android.d_2
+import dagger.android.AndroidInjector as d_2
 
 /**
  * Dependency injector for Investment instructions.
@@ -20,7 +20,7 @@ object JalbeVelInjector {
     private fun buildMockTestActivityComponent(
         component: JalbeVelComponent,
         appComponent: ApplicationProvider,
-    ): d_2.a_2 {
+    ): d_2.Builder<*> {
         return DaggerJalbeVelMockTestActivityComponent
             .builder()
             .appComponent(appComponent)
@@ -33,7 +33,7 @@ object JalbeVelInjector {
     private fun buildFragmentComponent(
         component: JalbeVelComponent,
         appComponent: ApplicationProvider,
-    ): d_2.a_2 {
+    ): d_2.Builder<*> {
         return DaggerJalbeVelFragmentComponent
             .builder()
             .appComponent(appComponent)

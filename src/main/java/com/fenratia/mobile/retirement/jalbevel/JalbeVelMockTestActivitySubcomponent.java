@@ -2,7 +2,7 @@ package com.fenratia.mobile.retirement.jalbevel;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.inject.DependencyGraph;
+import dagger.Component;
 
 import com.fenratia.mobile.commoninterface.dependency.ApplicationProvider;
 import com.fenratia.mobile.retirement.jalbevel.presentation.JalbeVelMockTestActivity;
@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
  * Needs both listed dependencies plus the seeded activity at build time. Bindings under
  * JalbeVelScope are cached once per built subcomponent.
  */
-@DependencyGraph(
+@Component(
     dependencies = {JalbeVelComponent.class, ApplicationProvider.class},
     modules = {JalbeVelViewModelModule.class, JalbeVelBindingModule.class}
 )
@@ -26,7 +26,7 @@ public interface JalbeVelMockTestActivitySubcomponent extends AndroidInjector<Ja
     @StabilityInferred(
         parameters = 1
     )
-    @DependencyGraph.ComponentFactory
+    @Component.Builder
     public static abstract class Builder extends AndroidInjector.Builder<JalbeVelMockTestActivity> {
         public static final int $stable = 0;
 

@@ -3,8 +3,8 @@ package com.fenratia.mobile.retirement.jalbevel;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModel;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
+import dagger.Binds;
+import dagger.Module;
 import app.viewmodel.ViewModelQualifier;
 
 import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
  * Including the factory module means any graph listing this module also gets the
  * ViewModelProvider.Factory binding.
  */
-@DaggerModule(
+@Module(
     includes = {JalbeVelViewModelFactoryModule.class}
 )
 @StabilityInferred(
@@ -29,7 +29,7 @@ public abstract class JalbeVelViewModelModule {
     // factory looks it up by that key, so the key must match the class the fragment asks for.
     @ViewModelQualifier
     @ViewModelKey(JalbeVelViewModel.class)
-    @BindsAnnotation
+    @Binds
     @NotNull
     public abstract ViewModel bindViewModel(@NotNull JalbeVelViewModel jalbeVelViewModel);
 }

@@ -10,14 +10,14 @@ import di.factory.LoansStateTransformer;
 
 import org.jetbrains.annotations.NotNull;
 
-@n6.h_2
+@dagger.Module
 @StabilityInferred(parameters = 1)
 public abstract class LoansDomainModule {
 
     /**
      * One LoansSessionStoreImpl serves every LoansSessionStore request within a single component.
      */
-    @n6.a_2
+    @dagger.Binds
     @LoansScope
     @NotNull
     public abstract LoansSessionStore provideSessionStore(@NotNull LoansSessionStoreImpl sessionStore);
@@ -26,7 +26,7 @@ public abstract class LoansDomainModule {
      * Requests for LoansContract receive a LoansStateTransformer, and only one is created per
      * component.
      */
-    @n6.a_2
+    @dagger.Binds
     @LoansScope
     @NotNull
     public abstract LoansContract provideAnalyticsTracker(@NotNull LoansStateTransformer analyticsTracker);

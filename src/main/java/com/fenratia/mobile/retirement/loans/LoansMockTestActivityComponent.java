@@ -14,14 +14,14 @@ import org.jetbrains.annotations.NotNull;
  * LoansComponent and ApplicationProvider.
  */
 @LoansScope
-@n6.d_2(
+@dagger.Component(
   dependencies = {LoansComponent.class, ApplicationProvider.class},
   modules = {LoansViewModelModule.class, LoansDomainModule.class}
 )
 public interface LoansMockTestActivityComponent extends AndroidInjector<LoansMockTestActivity> {
   // Both dependency setters and seedInstance must be called before build(), which throws on any
   // unset value.
-  @n6.d_2.a_2
+  @dagger.Component.Builder
   @StabilityInferred(parameters = 1)
   abstract class Builder extends AndroidInjector.Builder<LoansMockTestActivity> {
     public static final int stability = 0;

@@ -10,6 +10,6 @@ import javax.inject.Scope;
  */
 @Scope
 @Retention(RetentionPolicy.RUNTIME)
-@T6.c_2
+@kotlin.annotation.Retention
 public @interface LoansScope {
 }

@@ -7,7 +7,7 @@ import com.fenratia.mobile.retirement.loans.viewModel.LoansViewModelFactory;
 
 import org.jetbrains.annotations.NotNull;
 
-@n6.h_2
+@dagger.Module
 @StabilityInferred(parameters = 1)
 public abstract class LoansViewModelFactoryModule {
 
@@ -15,7 +15,7 @@ public abstract class LoansViewModelFactoryModule {
      * Requests for ViewModelProvider.Factory resolve to LoansViewModelFactory, which is built from
      * the view-model map.
      */
-    @n6.a_2
+    @dagger.Binds
     @NotNull
     public abstract ViewModelProvider.Factory bindViewModelFactory(@NotNull LoansViewModelFactory loansViewModelFactory);
 

@@ -13,20 +13,20 @@ import org.jetbrains.annotations.NotNull;
  * Includes LoansViewModelFactoryModule, so the factory binding always comes along with the
  * view-model map.
  */
-@n6.h_2(includes = {LoansViewModelFactoryModule.class})
+@dagger.Module(includes = {LoansViewModelFactoryModule.class})
 @StabilityInferred(parameters = 1)
 public abstract class LoansViewModelModule {
 
     // Each ViewModelKey class must be unique in the map and must match the view model it binds.
-    @n6.a_2
+    @dagger.Binds
     @ViewModelKey(LoansSummaryViewModel.class)
-    @J6.d_2
+    @dagger.multibindings.IntoMap
     @NotNull
     public abstract ViewModel bindLoansViewModel(@NotNull LoansSummaryViewModel loansViewModel);
 
-    @n6.a_2
+    @dagger.Binds
     @ViewModelKey(LoanDetailsViewModel.class)
-    @J6.d_2
+    @dagger.multibindings.IntoMap
     @NotNull
     public abstract ViewModel bindCalculatorViewModel(@NotNull LoanDetailsViewModel calculatorViewModel);
 

@@ -5,13 +5,13 @@ import com.fenratia.mobile.commoninterface.dependency.ApplicationProvider;
 import com.fenratia.mobile.retirement.overview.presentation.MoreAccountInfoMenuFragment;
 import com.fenratia.mobile.retirement.overview.presentation.MoreAccountInfoMenuFragmentMembersInjector;
 
-import dagger.internal.r_2;
+import dagger.internal.Preconditions;
 
 /**
  * Component for MoreAccountInfoMenuFragment. Its only injection hands the fragment the overview
  * component itself.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class MoreAccountInfoMenuFragmentComponent {
     private static final class Builder extends MoreAccountInfoMenuFragmentSubcomponent.MoreAccountInfoMenuFragmentSubcomponentBuilder {
 
@@ -25,10 +25,10 @@ public final class MoreAccountInfoMenuFragmentComponent {
         @Override
         public MoreAccountInfoMenuFragmentSubcomponent build() {
             // Any of seedInstance, setOverviewModule or setCommonInterfaceDependency left uncalled
-            // reaches r_2.a here as null.
-            r_2.a(this.fragment, MoreAccountInfoMenuFragment.class);
-            r_2.a(this.overviewModule, RetirementOverviewBaseComponent.class);
-            r_2.a(this.dependency, ApplicationProvider.class);
+            // reaches Preconditions.checkBuilderRequirement here as null.
+            Preconditions.checkBuilderRequirement(this.fragment, MoreAccountInfoMenuFragment.class);
+            Preconditions.checkBuilderRequirement(this.overviewModule, RetirementOverviewBaseComponent.class);
+            Preconditions.checkBuilderRequirement(this.dependency, ApplicationProvider.class);
             return new Injector(this.overviewModule, this.dependency, this.fragment);
         }
 
@@ -38,19 +38,19 @@ public final class MoreAccountInfoMenuFragmentComponent {
          */
         @Override
         public Builder setCommonInterfaceDependency(ApplicationProvider applicationProvider) {
-            this.dependency = r_2.b(applicationProvider);
+            this.dependency = Preconditions.checkNotNull(applicationProvider);
             return this;
         }
 
         @Override
         public Builder setOverviewModule(RetirementOverviewBaseComponent retirementOverviewBaseComponent) {
-            this.overviewModule = r_2.b(retirementOverviewBaseComponent);
+            this.overviewModule = Preconditions.checkNotNull(retirementOverviewBaseComponent);
             return this;
         }
 
         @Override
         public void seedInstance(MoreAccountInfoMenuFragment moreAccountInfoMenuFragment) {
-            this.fragment = r_2.b(moreAccountInfoMenuFragment);
+            this.fragment = Preconditions.checkNotNull(moreAccountInfoMenuFragment);
         }
     }
 

@@ -2,7 +2,7 @@ package com.fenratia.mobile.retirement.overview;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.inject.DependencyGraph;
+import dagger.Component;
 
 import com.fenratia.mobile.commoninterface.dependency.ApplicationProvider;
 import com.fenratia.mobile.retirement.overview.presentation.MoreAccountInfoMenuFragment;
@@ -16,13 +16,13 @@ import org.jetbrains.annotations.NotNull;
  * must be supplied through the builder before the graph is built.
  */
 @FragmentScope
-@DependencyGraph(
+@Component(
         dependencies = {RetirementOverviewBaseComponent.class, ApplicationProvider.class},
         modules = {OverviewViewModelModule.class, OverviewRepositoryModule.class}
 )
 public interface MoreAccountInfoMenuFragmentSubcomponent extends AndroidInjector<MoreAccountInfoMenuFragment> {
 
-    @DependencyGraph.ComponentFactory
+    @Component.Builder
     @StabilityInferred(parameters = 1)
     abstract class MoreAccountInfoMenuFragmentSubcomponentBuilder extends AndroidInjector.Builder<MoreAccountInfoMenuFragment> {
         @NotNull

@@ -5,13 +5,13 @@ import com.fenratia.mobile.commoninterface.dependency.ApplicationProvider;
 import com.fenratia.mobile.retirement.overview.presentation.RetirementPortfolioOnboardingDialogFragment;
 import com.fenratia.mobile.retirement.overview.presentation.RetirementPortfolioOnboardingDialogFragmentMembersInjector;
 
-import dagger.internal.r_2;
+import dagger.internal.Preconditions;
 
 /**
  * Component for the onboarding dialog fragment. Its injection only passes the dialog the overview
  * component.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class OnboardingDialogFragmentComponent {
     private static final class Builder extends RetirementPortfolioOnboardingDialogFragmentSubcomponent.Builder {
 
@@ -25,10 +25,10 @@ public final class OnboardingDialogFragmentComponent {
         @Override
         public RetirementPortfolioOnboardingDialogFragmentSubcomponent build() {
             // Any of seedInstance, setOverviewModule or setCommonInterfaceDependency left uncalled
-            // reaches r_2.a here as null.
-            r_2.a(this.fragment, RetirementPortfolioOnboardingDialogFragment.class);
-            r_2.a(this.overviewModule, RetirementOverviewBaseComponent.class);
-            r_2.a(this.dependency, ApplicationProvider.class);
+            // reaches Preconditions.checkBuilderRequirement here as null.
+            Preconditions.checkBuilderRequirement(this.fragment, RetirementPortfolioOnboardingDialogFragment.class);
+            Preconditions.checkBuilderRequirement(this.overviewModule, RetirementOverviewBaseComponent.class);
+            Preconditions.checkBuilderRequirement(this.dependency, ApplicationProvider.class);
             return new Injector(this.overviewModule, this.dependency, this.fragment);
         }
 
@@ -39,19 +39,19 @@ public final class OnboardingDialogFragmentComponent {
          */
         @Override
         public Builder setCommonInterfaceDependency(ApplicationProvider applicationProvider) {
-            this.dependency = r_2.b(applicationProvider);
+            this.dependency = Preconditions.checkNotNull(applicationProvider);
             return this;
         }
 
         @Override
         public Builder setOverviewModule(RetirementOverviewBaseComponent retirementOverviewBaseComponent) {
-            this.overviewModule = r_2.b(retirementOverviewBaseComponent);
+            this.overviewModule = Preconditions.checkNotNull(retirementOverviewBaseComponent);
             return this;
         }
 
         @Override
         public void seedInstance(RetirementPortfolioOnboardingDialogFragment retirementPortfolioOnboardingDialogFragment) {
-            this.fragment = r_2.b(retirementPortfolioOnboardingDialogFragment);
+            this.fragment = Preconditions.checkNotNull(retirementPortfolioOnboardingDialogFragment);
         }
     }
 

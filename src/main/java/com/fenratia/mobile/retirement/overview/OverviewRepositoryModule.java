@@ -2,15 +2,15 @@ package com.fenratia.mobile.retirement.overview;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
+import dagger.Binds;
+import dagger.Module;
 
 import app.di2.OverviewEpicImpl;
 import app.di2.RetirementOverviewContract;
 
 import org.jetbrains.annotations.NotNull;
 
-@DaggerModule
+@Module
 @StabilityInferred(parameters = 1)
 public abstract class OverviewRepositoryModule {
     public static final int $stable = 0;
@@ -20,7 +20,7 @@ public abstract class OverviewRepositoryModule {
      * subcomponents declare.
      */
     @FragmentScope
-    @BindsAnnotation
+    @Binds
     @NotNull
     public abstract RetirementOverviewContract provideOverviewUseCase(@NotNull OverviewEpicImpl useCase);
 }

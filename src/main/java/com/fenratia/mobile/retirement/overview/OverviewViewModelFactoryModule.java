@@ -5,12 +5,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenratia.mobile.retirement.overview.presentation.RetirementPortfolioViewModelFactoryImpl;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
+import dagger.Binds;
+import dagger.Module;
 
 import org.jetbrains.annotations.NotNull;
 
-@DaggerModule
+@Module
 @StabilityInferred(parameters = 1)
 public abstract class OverviewViewModelFactoryModule {
     public static final int $stable = 0;
@@ -19,7 +19,7 @@ public abstract class OverviewViewModelFactoryModule {
      * Any ViewModelProvider.Factory requested in graphs using this module is
      * RetirementPortfolioViewModelFactoryImpl.
      */
-    @BindsAnnotation
+    @Binds
     @NotNull
     public abstract ViewModelProvider.Factory bindViewModelFactory(@NotNull RetirementPortfolioViewModelFactoryImpl viewModelFactory);
 }

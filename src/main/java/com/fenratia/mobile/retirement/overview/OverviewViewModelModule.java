@@ -3,13 +3,13 @@ package com.fenratia.mobile.retirement.overview;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModel;
 
-import bindings.ViewModelQualifier;
+import dagger.multibindings.IntoMap;
 
 import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
 import com.fenratia.mobile.retirement.overview.presentation.RetirementPortfolioViewModel;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
+import dagger.Binds;
+import dagger.Module;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -17,15 +17,15 @@ import org.jetbrains.annotations.NotNull;
  * Including the factory module gives any graph that uses this module the ViewModelProvider.Factory
  * binding too.
  */
-@DaggerModule(includes = {OverviewViewModelFactoryModule.class})
+@Module(includes = {OverviewViewModelFactoryModule.class})
 @StabilityInferred(parameters = 1)
 public abstract class OverviewViewModelModule {
     public static final int $stable = 0;
 
     // Keyed by its own class, as in the fragment component's hand-built view model map.
-    @ViewModelQualifier
+    @IntoMap
     @ViewModelKey(RetirementPortfolioViewModel.class)
-    @BindsAnnotation
+    @Binds
     @NotNull
     public abstract ViewModel bindOverviewViewModel(@NotNull RetirementPortfolioViewModel viewModel);
 }

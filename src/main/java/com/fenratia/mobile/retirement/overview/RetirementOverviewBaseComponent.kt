@@ -15,7 +15,7 @@ import app.retirement.plan.FomStateStore
 import app.retirement.plan.HostAppComponent
 import app.session.SessionController
 import eligibility2.EnrollmentChecker
-import kotlinx.coroutines.flow.o_2
+import kotlinx.coroutines.flow.MutableSharedFlow as o_2
 import retirement.navigation.StateHolder
 import retirement.overview.navigation.RetirementNavigation
 

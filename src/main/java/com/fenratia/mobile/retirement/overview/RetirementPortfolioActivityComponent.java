@@ -2,13 +2,13 @@ package com.fenratia.mobile.retirement.overview;
 
 import com.fenratia.mobile.commoninterface.dependency.ApplicationProvider;
 
-import dagger.internal.r_2;
+import dagger.internal.Preconditions;
 
 /**
  * Builds the activity subcomponent from the activity, the overview component and the application
  * provider.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class RetirementPortfolioActivityComponent {
     private static final class Builder extends RetirementPortfolioActivitySubcomponent.Builder {
 
@@ -22,28 +22,28 @@ public final class RetirementPortfolioActivityComponent {
         @Override
         public RetirementPortfolioActivitySubcomponent build() {
             // Any of seedInstance, overviewModule or dependency not called beforehand leaves its
-            // field null when it reaches r_2.a here.
-            r_2.a(this.activity, RetirementPortfolioActivity.class);
-            r_2.a(this.overviewModule, RetirementOverviewBaseComponent.class);
-            r_2.a(this.dependency, ApplicationProvider.class);
+            // field null when it reaches Preconditions.checkBuilderRequirement here.
+            Preconditions.checkBuilderRequirement(this.activity, RetirementPortfolioActivity.class);
+            Preconditions.checkBuilderRequirement(this.overviewModule, RetirementOverviewBaseComponent.class);
+            Preconditions.checkBuilderRequirement(this.dependency, ApplicationProvider.class);
             return new Injector(this.overviewModule, this.dependency, this.activity);
         }
 
         @Override
         public Builder dependency(ApplicationProvider applicationProvider) {
-            this.dependency = r_2.b(applicationProvider);
+            this.dependency = Preconditions.checkNotNull(applicationProvider);
             return this;
         }
 
         @Override
         public Builder overviewModule(RetirementOverviewBaseComponent retirementOverviewBaseComponent) {
-            this.overviewModule = r_2.b(retirementOverviewBaseComponent);
+            this.overviewModule = Preconditions.checkNotNull(retirementOverviewBaseComponent);
             return this;
         }
 
         @Override
         public void seedInstance(RetirementPortfolioActivity retirementPortfolioActivity) {
-            this.activity = r_2.b(retirementPortfolioActivity);
+            this.activity = Preconditions.checkNotNull(retirementPortfolioActivity);
         }
     }
 

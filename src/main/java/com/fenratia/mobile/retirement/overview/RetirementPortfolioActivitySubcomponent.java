@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 
 import com.fenratia.mobile.commoninterface.dependency.ApplicationProvider;
 
-import app.inject.DependencyGraph;
+import dagger.Component;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -13,11 +13,11 @@ import org.jetbrains.annotations.NotNull;
  * the contract and registers the portfolio view model.
  */
 @FragmentScope
-@DependencyGraph(dependencies = {RetirementOverviewBaseComponent.class, ApplicationProvider.class}, modules = {OverviewViewModelModule.class, OverviewRepositoryModule.class})
-public interface RetirementPortfolioActivitySubcomponent extends dagger.android.d_2<RetirementPortfolioActivity> {
-    @DependencyGraph.ComponentFactory
+@Component(dependencies = {RetirementOverviewBaseComponent.class, ApplicationProvider.class}, modules = {OverviewViewModelModule.class, OverviewRepositoryModule.class})
+public interface RetirementPortfolioActivitySubcomponent extends dagger.android.AndroidInjector<RetirementPortfolioActivity> {
+    @Component.Builder
     @StabilityInferred(parameters = 1)
-    public static abstract class Builder extends dagger.android.d_2.a_2<RetirementPortfolioActivity> {
+    public static abstract class Builder extends dagger.android.AndroidInjector.Builder<RetirementPortfolioActivity> {
         public static final int $stable = 0;
 
         /**

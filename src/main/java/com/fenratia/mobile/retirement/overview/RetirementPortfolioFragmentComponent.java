@@ -36,10 +36,9 @@ import com.fenratia.mobile.retirement.overview.presentation.RetirementPortfolioV
 
 import app.retirement.plan.CustomerContext;
 
-import dagger.internal.g_2;
-import dagger.internal.l_2;
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.DoubleCheck;
+import dagger.internal.InstanceFactory;
+import dagger.internal.Preconditions;
 
 import app.di2.ActionProcessorsFactory;
 import app.di2.OverviewEpicImpl;
@@ -54,7 +53,7 @@ import javax.inject.Provider;
  * and the epic into the view model provider. It then injects the view model factory and the
  * history services into the fragment.
  */
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class RetirementPortfolioFragmentComponent {
     private static final class Builder extends RetirementPortfolioFragmentSubcomponent.Builder {
 
@@ -67,29 +66,29 @@ public final class RetirementPortfolioFragmentComponent {
 
         @Override
         public RetirementPortfolioFragmentSubcomponent build() {
-            // Any of seedInstance, overviewModule or dependency left uncalled reaches r_2.a here
+            // Any of seedInstance, overviewModule or dependency left uncalled reaches Preconditions.checkBuilderRequirement here
             // as null.
-            r_2.a(this.fragment, RetirementPortfolioFragment.class);
-            r_2.a(this.overviewModule, RetirementOverviewBaseComponent.class);
-            r_2.a(this.dependency, ApplicationProvider.class);
+            Preconditions.checkBuilderRequirement(this.fragment, RetirementPortfolioFragment.class);
+            Preconditions.checkBuilderRequirement(this.overviewModule, RetirementOverviewBaseComponent.class);
+            Preconditions.checkBuilderRequirement(this.dependency, ApplicationProvider.class);
             return new Injector(this.overviewModule, this.dependency, this.fragment);
         }
 
         @Override
         public Builder dependency(ApplicationProvider applicationProvider) {
-            this.dependency = r_2.b(applicationProvider);
+            this.dependency = Preconditions.checkNotNull(applicationProvider);
             return this;
         }
 
         @Override
         public Builder overviewModule(RetirementOverviewBaseComponent retirementOverviewBaseComponent) {
-            this.overviewModule = r_2.b(retirementOverviewBaseComponent);
+            this.overviewModule = Preconditions.checkNotNull(retirementOverviewBaseComponent);
             return this;
         }
 
         @Override
         public void seedInstance(RetirementPortfolioFragment retirementPortfolioFragment) {
-            this.fragment = r_2.b(retirementPortfolioFragment);
+            this.fragment = Preconditions.checkNotNull(retirementPortfolioFragment);
         }
     }
 
@@ -99,30 +98,30 @@ public final class RetirementPortfolioFragmentComponent {
          * taxBenefitsActionProcessorProvider holds the FetchEligibilityActionProcessor provider.
          * Go by the type.
          */
-        private s_2<ChartRorActionProcessor> chartRorActionProcessorProvider;
-        private s_2<RetirementOverviewContract> contractProvider;
-        private s_2<OverviewEpicImpl> epicImplProvider;
-        private s_2<CardProcessors.ExtendedCardProcessor> extendedCardActionProcessorProvider;
-        private s_2<CardProcessors.DefaultCardProcessor> genericCardActionProcessorProvider;
-        private s_2<HistoryDataActionProcessor> historyTransactionActionProcessorProvider;
+        private dagger.internal.Provider<ChartRorActionProcessor> chartRorActionProcessorProvider;
+        private dagger.internal.Provider<RetirementOverviewContract> contractProvider;
+        private dagger.internal.Provider<OverviewEpicImpl> epicImplProvider;
+        private dagger.internal.Provider<CardProcessors.ExtendedCardProcessor> extendedCardActionProcessorProvider;
+        private dagger.internal.Provider<CardProcessors.DefaultCardProcessor> genericCardActionProcessorProvider;
+        private dagger.internal.Provider<HistoryDataActionProcessor> historyTransactionActionProcessorProvider;
         private final Injector injector = this;
         /**
          * Kept alongside overviewModuleProvider because fragment injection reads the history
          * services straight off the component.
          */
         private final RetirementOverviewBaseComponent overviewModule;
-        private s_2<RetirementOverviewBaseComponent> overviewModuleProvider;
-        private s_2<PaginationActionProcessor> paginationActionProcessorProvider;
-        private s_2<PlanDataActionProcessor> planDataRequestProcessorProvider;
-        private s_2<ProgressDataActionProcessor> progressBarActionProcessorProvider;
-        private s_2<CardProcessors.ProjectionCardProcessor> projectionCardActionProcessorProvider;
-        private s_2<CustomerContext> repositoryProvider;
-        private s_2<RetirementPortfolioViewModel> retirementPortfolioViewModelProvider;
-        private s_2<AllocationActionProcessor> rorActionProcessorProvider;
-        private s_2<SummaryActionProcessor> rorSummaryActionProcessorProvider;
-        private s_2<CardProcessors.SummaryCardProcessor> summaryActionProcessorProvider;
-        private s_2<FetchEligibilityActionProcessor> taxBenefitsActionProcessorProvider;
-        private s_2<CardActionTransformer> userActionProcessorProvider;
+        private dagger.internal.Provider<RetirementOverviewBaseComponent> overviewModuleProvider;
+        private dagger.internal.Provider<PaginationActionProcessor> paginationActionProcessorProvider;
+        private dagger.internal.Provider<PlanDataActionProcessor> planDataRequestProcessorProvider;
+        private dagger.internal.Provider<ProgressDataActionProcessor> progressBarActionProcessorProvider;
+        private dagger.internal.Provider<CardProcessors.ProjectionCardProcessor> projectionCardActionProcessorProvider;
+        private dagger.internal.Provider<CustomerContext> repositoryProvider;
+        private dagger.internal.Provider<RetirementPortfolioViewModel> retirementPortfolioViewModelProvider;
+        private dagger.internal.Provider<AllocationActionProcessor> rorActionProcessorProvider;
+        private dagger.internal.Provider<SummaryActionProcessor> rorSummaryActionProcessorProvider;
+        private dagger.internal.Provider<CardProcessors.SummaryCardProcessor> summaryActionProcessorProvider;
+        private dagger.internal.Provider<FetchEligibilityActionProcessor> taxBenefitsActionProcessorProvider;
+        private dagger.internal.Provider<CardActionTransformer> userActionProcessorProvider;
 
         private Injector(RetirementOverviewBaseComponent retirementOverviewBaseComponent, ApplicationProvider applicationProvider, RetirementPortfolioFragment retirementPortfolioFragment) {
             this.overviewModule = retirementOverviewBaseComponent;
@@ -132,7 +131,7 @@ public final class RetirementPortfolioFragmentComponent {
         private void initialize(RetirementOverviewBaseComponent retirementOverviewBaseComponent, ApplicationProvider applicationProvider, RetirementPortfolioFragment retirementPortfolioFragment) {
             // Order matters below. Each create call receives the provider fields as they stand at
             // that moment, so moving a line above one it reads passes null instead.
-            this.overviewModuleProvider = l_2.a(retirementOverviewBaseComponent);
+            this.overviewModuleProvider = InstanceFactory.create(retirementOverviewBaseComponent);
             this.chartRorActionProcessorProvider = ChartRorActionProcessor_Factory.create(this.overviewModuleProvider);
             this.summaryActionProcessorProvider = CardProcessors_SummaryCardProcessor_Factory.create(this.overviewModuleProvider);
             this.projectionCardActionProcessorProvider = CardProcessors_ProjectionCardProcessor_Factory.create(this.overviewModuleProvider);
@@ -154,7 +153,7 @@ public final class RetirementPortfolioFragmentComponent {
             this.epicImplProvider = ActionProcessorsFactory.create(this.chartRorActionProcessorProvider, this.summaryActionProcessorProvider, this.projectionCardActionProcessorProvider, this.extendedCardActionProcessorProvider, this.genericCardActionProcessorProvider, this.progressBarActionProcessorProvider, this.rorActionProcessorProvider, this.rorSummaryActionProcessorProvider, this.historyTransactionActionProcessorProvider, this.planDataRequestProcessorProvider, this.paginationActionProcessorProvider, this.taxBenefitsActionProcessorProvider, this.userActionProcessorProvider);
             // Exposes the epic under the RetirementOverviewContract type that
             // OverviewRepositoryModule binds it to at fragment scope.
-            this.contractProvider = g_2.c(this.epicImplProvider);
+            this.contractProvider = DoubleCheck.provider(this.epicImplProvider);
             // Set last because it depends on the contract provider built just above.
             this.retirementPortfolioViewModelProvider = RetirementPortfolioDependenciesFactory.create(this.overviewModuleProvider, this.contractProvider);
         }
@@ -167,11 +166,11 @@ public final class RetirementPortfolioFragmentComponent {
         @CanIgnoreReturnValue
         private RetirementPortfolioFragment injectRetirementPortfolioFragment(RetirementPortfolioFragment retirementPortfolioFragment) {
             RetirementPortfolioFragmentMembersInjector.injectViewModelFactory(retirementPortfolioFragment, getRetirementPortfolioViewModelFactoryImpl());
-            RetirementPortfolioFragmentMembersInjector.injectHistoryDetailService(retirementPortfolioFragment, r_2.e(this.overviewModule.historyDetailService()));
-            RetirementPortfolioFragmentMembersInjector.injectHistoryListService(retirementPortfolioFragment, r_2.e(this.overviewModule.historyListService()));
-            RetirementPortfolioFragmentMembersInjector.injectHistoryHostDestinationHolder(retirementPortfolioFragment, r_2.e(this.overviewModule.historyHostDestinationHolder()));
-            RetirementPortfolioFragmentMembersInjector.injectHistoryHostNavigatorHolder(retirementPortfolioFragment, r_2.e(this.overviewModule.historyHostNavigatorHolder()));
-            RetirementPortfolioFragmentMembersInjector.injectHistoryTransactionsListEventFlow(retirementPortfolioFragment, r_2.e(this.overviewModule.historyTransactionsListEventFlow()));
+            RetirementPortfolioFragmentMembersInjector.injectHistoryDetailService(retirementPortfolioFragment, Preconditions.checkNotNullFromComponent(this.overviewModule.historyDetailService()));
+            RetirementPortfolioFragmentMembersInjector.injectHistoryListService(retirementPortfolioFragment, Preconditions.checkNotNullFromComponent(this.overviewModule.historyListService()));
+            RetirementPortfolioFragmentMembersInjector.injectHistoryHostDestinationHolder(retirementPortfolioFragment, Preconditions.checkNotNullFromComponent(this.overviewModule.historyHostDestinationHolder()));
+            RetirementPortfolioFragmentMembersInjector.injectHistoryHostNavigatorHolder(retirementPortfolioFragment, Preconditions.checkNotNullFromComponent(this.overviewModule.historyHostNavigatorHolder()));
+            RetirementPortfolioFragmentMembersInjector.injectHistoryTransactionsListEventFlow(retirementPortfolioFragment, Preconditions.checkNotNullFromComponent(this.overviewModule.historyTransactionsListEventFlow()));
             return retirementPortfolioFragment;
         }
 
@@ -202,7 +201,7 @@ public final class RetirementPortfolioFragmentComponent {
          * CustomerContext source for the eligibility processor. get asks the component on every
          * call, and nothing here keeps the result.
          */
-        private static final class RepositoryProvider implements s_2<CustomerContext> {
+        private static final class RepositoryProvider implements dagger.internal.Provider<CustomerContext> {
             private final RetirementOverviewBaseComponent overviewModule;
 
             RepositoryProvider(RetirementOverviewBaseComponent retirementOverviewBaseComponent) {
@@ -211,7 +210,7 @@ public final class RetirementPortfolioFragmentComponent {
 
             @Override
             public CustomerContext get() {
-                return r_2.e(this.overviewModule.customerContext());
+                return Preconditions.checkNotNullFromComponent(this.overviewModule.customerContext());
             }
         }
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.fenratia.mobile.commoninterface.dependency.ApplicationProvider;
 import com.fenratia.mobile.retirement.overview.presentation.RetirementPortfolioFragment;
 
-import app.inject.DependencyGraph;
+import dagger.Component;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -14,11 +14,11 @@ import org.jetbrains.annotations.NotNull;
  * be supplied through the builder before build.
  */
 @FragmentScope
-@DependencyGraph(dependencies = {RetirementOverviewBaseComponent.class, ApplicationProvider.class}, modules = {OverviewViewModelModule.class, OverviewRepositoryModule.class})
-public interface RetirementPortfolioFragmentSubcomponent extends dagger.android.d_2<RetirementPortfolioFragment> {
-    @DependencyGraph.ComponentFactory
+@Component(dependencies = {RetirementOverviewBaseComponent.class, ApplicationProvider.class}, modules = {OverviewViewModelModule.class, OverviewRepositoryModule.class})
+public interface RetirementPortfolioFragmentSubcomponent extends dagger.android.AndroidInjector<RetirementPortfolioFragment> {
+    @Component.Builder
     @StabilityInferred(parameters = 1)
-    public static abstract class Builder extends dagger.android.d_2.a_2<RetirementPortfolioFragment> {
+    public static abstract class Builder extends dagger.android.AndroidInjector.Builder<RetirementPortfolioFragment> {
         public static final int $stable = 0;
 
         /**

@@ -2,7 +2,7 @@ package com.fenratia.mobile.retirement.overview;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.inject.DependencyGraph;
+import dagger.Component;
 
 import com.fenratia.mobile.commoninterface.dependency.ApplicationProvider;
 import com.fenratia.mobile.retirement.overview.presentation.RetirementPortfolioOnboardingDialogFragment;
@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
  * instance, so FragmentScope bindings are not shared between the two fragments.
  */
 @FragmentScope
-@DependencyGraph(
+@Component(
         dependencies = {RetirementOverviewBaseComponent.class, ApplicationProvider.class},
         modules = {OverviewViewModelModule.class, OverviewRepositoryModule.class}
 )
@@ -24,7 +24,7 @@ public interface RetirementPortfolioOnboardingDialogFragmentSubcomponent extends
 
     // Each setter returns the builder so calls chain. Both setters must be called with non-null
     // values before the graph is built.
-    @DependencyGraph.ComponentFactory
+    @Component.Builder
     @StabilityInferred(parameters = 1)
     abstract class RetirementPortfolioOnboardingDialogFragmentSubcomponentBuilder extends AndroidInjector.Builder<RetirementPortfolioOnboardingDialogFragment> {
         @NotNull

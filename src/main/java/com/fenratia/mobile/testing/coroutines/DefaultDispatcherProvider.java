@@ -2,7 +2,7 @@ package com.fenratia.mobile.testing.coroutines;
 
 import com.fenratia.mobile.commoninterface.DispatcherProvider;
 
-import kotlinx.coroutines.L_2;
+import kotlinx.coroutines.CoroutineDispatcher;
 import kotlinx.coroutines.g0_2;
 
 import org.jetbrains.annotations.NotNull;
@@ -13,41 +13,41 @@ import org.jetbrains.annotations.NotNull;
 public final class DefaultDispatcherProvider implements DispatcherProvider {
 
     @NotNull
-    private final L_2 ioDispatcher;
+    private final CoroutineDispatcher ioDispatcher;
 
     @NotNull
-    private final L_2 defaultDispatcher;
+    private final CoroutineDispatcher defaultDispatcher;
 
     @NotNull
-    private final L_2 mainDispatcher;
+    private final CoroutineDispatcher mainDispatcher;
 
     @NotNull
-    private final L_2 unconfinedDispatcher;
+    private final CoroutineDispatcher unconfinedDispatcher;
 
     /**
      * All four getters return fields set in the constructor and never reassigned.
      */
     @Override
     @NotNull
-    public L_2 getUnconfined() {
+    public CoroutineDispatcher getUnconfined() {
         return this.unconfinedDispatcher;
     }
 
     @Override
     @NotNull
-    public L_2 getMain() {
+    public CoroutineDispatcher getMain() {
         return this.mainDispatcher;
     }
 
     @Override
     @NotNull
-    public L_2 getIo() {
+    public CoroutineDispatcher getIo() {
         return this.ioDispatcher;
     }
 
     @Override
     @NotNull
-    public L_2 getDefault() {
+    public CoroutineDispatcher getDefault() {
         return this.defaultDispatcher;
     }
 
@@ -56,13 +56,13 @@ public final class DefaultDispatcherProvider implements DispatcherProvider {
      * always return these fixed instances.
      */
     public DefaultDispatcherProvider() {
-        L_2 io = g0_2.e();
+        CoroutineDispatcher io = g0_2.e();
         this.ioDispatcher = io;
-        L_2 defaultOne = g0_2.e();
+        CoroutineDispatcher defaultOne = g0_2.e();
         this.defaultDispatcher = defaultOne;
-        L_2 main = g0_2.e();
+        CoroutineDispatcher main = g0_2.e();
         this.mainDispatcher = main;
-        L_2 unconfined = g0_2.e();
+        CoroutineDispatcher unconfined = g0_2.e();
         this.unconfinedDispatcher = unconfined;
     }
 }

@@ -1,9 +1,9 @@
 package com.fenratia.mobile.ui.history;
 
-import functions.ActionCallback;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -12,7 +12,7 @@ import androidx.navigation.NavHostController;
 import com.fenratia.mobile.ui.history.detail.domain.HistoryDetailService;
 import com.fenratia.mobile.ui.history.landing.domain.HistoryListService;
 
-import kotlinx.coroutines.flow.o_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import ui.templates.NotificationPanelViewModel;
 
@@ -24,11 +24,11 @@ public final class HistoryNavHostComposable implements Function2 {
     public final HistoryListService historyListService;
     public final HistoryDetailService historyDetailService;
     public final boolean isTablet;
-    public final o_2 flow;
+    public final MutableSharedFlow flow;
     public final Modifier modifier;
     public final String route;
     public final NavHostController navHostController;
-    public final ActionCallback actionCallback;
+    public final Function0 actionCallback;
     public final NotificationPanelViewModel notificationPanel;
     public final Function1 stringCallback;
     public final Function1 stringCallback2;
@@ -39,7 +39,7 @@ public final class HistoryNavHostComposable implements Function2 {
     public final int changed1;
     public final int changed2;
 
-    public HistoryNavHostComposable(final HistoryListService historyListService, final HistoryDetailService historyDetailService, final boolean isTablet, final o_2 flow, final Modifier modifier, final String route, final NavHostController navHostController, final ActionCallback actionCallback, final NotificationPanelViewModel notificationPanel, final Function1 stringCallback, final Function1 stringCallback2, final boolean isCompact, final Function3 function3Callback, final boolean isVisible, final int changed, final int changed1, final int changed2) {
+    public HistoryNavHostComposable(final HistoryListService historyListService, final HistoryDetailService historyDetailService, final boolean isTablet, final MutableSharedFlow flow, final Modifier modifier, final String route, final NavHostController navHostController, final Function0 actionCallback, final NotificationPanelViewModel notificationPanel, final Function1 stringCallback, final Function1 stringCallback2, final boolean isCompact, final Function3 function3Callback, final boolean isVisible, final int changed, final int changed1, final int changed2) {
         this.historyListService = historyListService;
         this.historyDetailService = historyDetailService;
         this.isTablet = isTablet;

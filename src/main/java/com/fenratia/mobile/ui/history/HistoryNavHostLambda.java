@@ -1,9 +1,9 @@
 package com.fenratia.mobile.ui.history;
 
-import functions.ActionCallback;
-import functions.Function1;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 
@@ -12,7 +12,7 @@ import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator
 import com.fenratia.mobile.commonmars.v2.dsl.MarsNavHostBuilder;
 import com.fenratia.mobile.ui.MarsUi;
 
-import kotlinx.coroutines.flow.o_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import ui.templates.NotificationPanelViewModel;
 
@@ -28,19 +28,19 @@ public final class HistoryNavHostLambda implements Function1 {
     public final boolean isExpanded;
     public final boolean isCompact;
     public final Context context;
-    public final ActionCallback actionCallback;
+    public final Function0 actionCallback;
     public final MarsUi.History.ViewModelFactory detailViewModelFactory;
     public final ThreePaneScaffoldNavigator scaffoldNavigator;
     public final boolean isVisible;
     public final String route;
-    public final o_2 flow;
+    public final MutableSharedFlow flow;
     public final Function3 function3Callback;
     public final boolean isDark;
-    public final ActionCallback actionCallback2;
+    public final Function0 actionCallback2;
     public final NotificationPanelViewModel notificationPanel;
     public final Function1 stringCallback2;
 
-    public HistoryNavHostLambda(final MarsUi.History.ViewModelFactory viewModelFactory, final Function1 stringCallback, final Function2 function2Callback, final boolean isExpanded, final boolean isCompact, final Context context, final ActionCallback actionCallback, final MarsUi.History.ViewModelFactory detailViewModelFactory, final ThreePaneScaffoldNavigator scaffoldNavigator, final boolean isVisible, final String route, final o_2 flow, final Function3 function3Callback, final boolean isDark, final ActionCallback actionCallback2, final NotificationPanelViewModel notificationPanel, final Function1 stringCallback2) {
+    public HistoryNavHostLambda(final MarsUi.History.ViewModelFactory viewModelFactory, final Function1 stringCallback, final Function2 function2Callback, final boolean isExpanded, final boolean isCompact, final Context context, final Function0 actionCallback, final MarsUi.History.ViewModelFactory detailViewModelFactory, final ThreePaneScaffoldNavigator scaffoldNavigator, final boolean isVisible, final String route, final MutableSharedFlow flow, final Function3 function3Callback, final boolean isDark, final Function0 actionCallback2, final NotificationPanelViewModel notificationPanel, final Function1 stringCallback2) {
         this.viewModelFactory = viewModelFactory;
         this.stringCallback = stringCallback;
         this.function2Callback = function2Callback;

@@ -1,8 +1,8 @@
 package com.fenratia.mobile.activity.account.viewmodels;
 
-@dagger.internal.e
-@dagger.internal.v_2
-@dagger.internal.w_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class RegisterNowClickHandlerFactory implements dagger.internal.Factory<RegisterNowClickHandler> {
     @Override
     public RegisterNowClickHandler get() {

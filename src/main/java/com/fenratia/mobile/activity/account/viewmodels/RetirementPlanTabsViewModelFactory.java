@@ -10,9 +10,9 @@ import javax.inject.Provider;
  * Dagger factory. Every get() builds a new view model with a tracker fetched from the provider at
  * that moment.
  */
-@dagger.internal.e
-@dagger.internal.v_2
-@dagger.internal.w_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class RetirementPlanTabsViewModelFactory implements Factory<RetirementPlanTabsViewModel> {
     private final Provider<AnalyticsTracker> provider;
 

@@ -102,7 +102,7 @@ public class MarketSchwabUpdateWidget extends LinearLayout implements MarketTile
 					getContext().getString(AppResources.string.common_dialog_message_loading));
 			dialog.show();
 
-			servicesRepoManager.getNewsServiceRepository().getMarketUpdate().J5(new SchwabReplyObserver<SchwabMarketUpdateArticleData>()
+			servicesRepoManager.getNewsServiceRepository().getMarketUpdate().subscribeWith(new SchwabReplyObserver<SchwabMarketUpdateArticleData>()
 			{
 
 				@Override

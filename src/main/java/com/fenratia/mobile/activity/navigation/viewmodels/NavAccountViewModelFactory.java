@@ -5,7 +5,7 @@ import android.view.View;
 import app.account.EditableAccountSession;
 import app.nav.PageHost;
 
-import com.fenratia.mobile.AppLogger;
+import com.fenratia.mobile.corelib.common.AppLogger;
 import com.fenratia.mobile.activity.ActionCallback;
 import com.fenratia.mobile.activity.IBaseActivity;
 import com.fenratia.mobile.activity.account.PlanDataManager;
@@ -14,13 +14,13 @@ import com.fenratia.mobile.portfolio.RetirementActivityRouter;
 
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e;
-import dagger.internal.v_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-@e
-@v_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 public final class NavAccountViewModelFactory implements Factory<RetirementNavigationViewModel> {
   private final Provider<AnalyticsTracker> analyticsManagerProvider;

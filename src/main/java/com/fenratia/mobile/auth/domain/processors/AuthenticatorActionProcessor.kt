@@ -37,7 +37,7 @@ class AuthenticatorActionProcessor @Inject constructor(
                     if (!action.alreadyConfirmed) {
                         // Until alreadyConfirmed is true, nothing is selected and only the
                         // confirmation effect is emitted.
-                        Observable.l3(
+                        Observable.just(
                             AuthContract.Effect.ShowConfirmRegistrationMessage(
                                 action.authenticator
                             )
@@ -64,7 +64,7 @@ class AuthenticatorActionProcessor @Inject constructor(
                 repository.finishSession()
                 repository.state()
             }
-            else -> Observable.d2()
+            else -> Observable.empty()
         }
     }
 }

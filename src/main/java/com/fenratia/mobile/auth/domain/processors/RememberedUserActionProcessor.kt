@@ -54,9 +54,9 @@ class RememberedUserActionProcessor @Inject constructor(
                 // The masked login id is taken before the keychain read, so both outcomes carry it
                 // in the effect.
                 val loginId = AuthUtils.getMaskedLoginId(component.dependencies)
-                component.dependencies.storage.read(uuid, entry).v1().z3 { result ->
+                component.dependencies.storage.read(uuid, entry).v1().map { result ->
                     AuthContract.Effect.RememberedUserFetched(loginId.toString(), result.value)
-                }.g4 {
+                }.onErrorReturn {
                     component.logger.debug.onNext("${DID_NOT_FIND_UUID_MESSAGE}${it.message}")
                     // A missing uuid still yields RememberedUserFetched, with an empty uuid, so
                     // consumers must treat "" as no remembered uuid.
@@ -68,9 +68,9 @@ class RememberedUserActionProcessor @Inject constructor(
                 // Starts empty, so a missing tag set behaves like a set with no tags.
                 var deviceTags = HashSet<String>()
                 val stored = KeychainItem.HashSetEntry(AuthUtils.getDeviceTagsIdentifier(), deviceTags)
-                component.dependencies.storage.read(AuthUtils.getDeviceTagsIdentifier(), stored).v1().z3 { result ->
+                component.dependencies.storage.read(AuthUtils.getDeviceTagsIdentifier(), stored).v1().map { result ->
                     deviceTags = result.value
-                }.g4 {
+                }.onErrorReturn {
                     component.logger.debug.onNext("Did not find any device tags: ${it.message}")
                 }
 
@@ -85,7 +85,7 @@ class RememberedUserActionProcessor @Inject constructor(
                         component.logger.error.onNext("Result attempting to store $value in keychain Error : $throwable")
                     }
                 }
-                Observable.d2()
+                Observable.empty()
             }
 
             event is AuthContract.Action.Continue -> {
@@ -93,16 +93,16 @@ class RememberedUserActionProcessor @Inject constructor(
                 // read is made.
                 if (AuthUtils.getMaskedLoginId(component.dependencies) != "") {
                     val stored = KeychainItem.StringEntry(uuid, "")
-                    component.dependencies.storage.read(uuid, stored).v1().z3 { result ->
+                    component.dependencies.storage.read(uuid, stored).v1().map { result ->
                         AuthContract.Effect.UuidFetched(result.value)
-                    }.g4 {
+                    }.onErrorReturn {
                         component.logger.debug.onNext("${DID_NOT_FIND_UUID_MESSAGE}${it.message}")
                         // An empty uuid is emitted instead of no effect, so this branch always
                         // answers with UuidFetched.
                         AuthContract.Effect.UuidFetched("")
                     }
                 } else {
-                    Observable.d2()
+                    Observable.empty()
                 }
             }
             event is AuthContract.Action.SubmitUserLoginInfo -> {
@@ -114,12 +114,12 @@ class RememberedUserActionProcessor @Inject constructor(
                 props.put("opaqueIdType", (component.repository.getValue("OPAQUE_ID_KEY")))
 
                 val f = KeychainItem.StringEntry(uuid, "")
-                component.dependencies.storage.read(uuid, f).v1().z3 { result ->
+                component.dependencies.storage.read(uuid, f).v1().map { result ->
                     // the uuid is only sent for the login id it was stored for
                     if (AuthUtils.getMaskedLoginId(component.dependencies) == event.username) {
                         props.put("uuid", result.value)
                     }
-                }.g4 {
+                }.onErrorReturn {
                     component.logger.debug.onNext("${DID_NOT_FIND_UUID_MESSAGE}${it.message}")
                     // Without a stored uuid, the username goes out under "lid" instead of "uuid".
                     props.put("lid", event.username)
@@ -127,9 +127,9 @@ class RememberedUserActionProcessor @Inject constructor(
 
                 // go grab all the stored device tags
                 val result = KeychainItem.HashSetEntry(AuthUtils.getDeviceTagsIdentifier(), HashSet<String>())
-                val set = component.dependencies.storage.read(AuthUtils.getDeviceTagsIdentifier(), result).v1().z3 {
+                val set = component.dependencies.storage.read(AuthUtils.getDeviceTagsIdentifier(), result).v1().map {
                     it.value
-                }.g4 {
+                }.onErrorReturn {
                     component.logger.debug.onNext("Did not find any device tags $it")
                     HashSet<String>()
                 }.j()
@@ -161,7 +161,7 @@ class RememberedUserActionProcessor @Inject constructor(
                 component.repository.remove(REMEMBER_TOGGLE_STATE_KEY)
                 repository.state()
             }
-            else -> Observable.d2()
+            else -> Observable.empty()
         }
     }
 

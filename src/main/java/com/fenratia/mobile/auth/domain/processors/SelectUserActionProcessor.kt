@@ -40,9 +40,9 @@ class SelectUserActionProcessor @Inject constructor(
                 // go grab all the stored device tags
                 val result = KeychainItem.HashSetEntry(AuthUtils.getDeviceTagsIdentifier(), HashSet<String>())
                 // A missing tag set falls back to an empty set, so login proceeds without tags.
-                val set = component.storage.read(AuthUtils.getDeviceTagsIdentifier(), result).v1().z3 {
+                val set = component.storage.read(AuthUtils.getDeviceTagsIdentifier(), result).v1().map {
                     it.value
-                }.g4 {
+                }.onErrorReturn {
                     component.logger.debug.onNext("Did not find any device tags $it")
                     HashSet<String>()
                 }.j()
@@ -62,6 +62,6 @@ class SelectUserActionProcessor @Inject constructor(
                     AuthConfig.sessionToken, event.params)
                 repository.state()
             }
-            else -> Observable.d2()
+            else -> Observable.empty()
         }
 }

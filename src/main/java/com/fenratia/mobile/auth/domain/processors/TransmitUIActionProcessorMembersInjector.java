@@ -1,6 +1,5 @@
 package com.fenratia.mobile.auth.domain.processors;
 
-import app.inject.MembersInjector;
 
 import com.fenratia.mobile.auth.ActionComponent;
 
@@ -16,7 +15,7 @@ import javax.inject.Provider;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class TransmitUIActionProcessorMembersInjector implements MembersInjector<TransmitUIActionProcessor> {
+public final class TransmitUIActionProcessorMembersInjector implements dagger.MembersInjector<TransmitUIActionProcessor> {
     private final Provider<ActionComponent> componentProvider;
 
     public TransmitUIActionProcessorMembersInjector(Provider<ActionComponent> componentProvider) {
@@ -29,7 +28,7 @@ public final class TransmitUIActionProcessorMembersInjector implements MembersIn
         injectComponent(instance, this.componentProvider.get());
     }
 
-    public static MembersInjector<TransmitUIActionProcessor> create(
+    public static dagger.MembersInjector<TransmitUIActionProcessor> create(
             Provider<ActionComponent> componentProvider) {
         return new TransmitUIActionProcessorMembersInjector(componentProvider);
     }

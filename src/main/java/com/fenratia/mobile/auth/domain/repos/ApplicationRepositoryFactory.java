@@ -5,8 +5,8 @@ import android.app.Application;
 import com.fenratia.mobile.auth.AuthSettings;
 
 import dagger.internal.Factory;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -14,9 +14,9 @@ import javax.inject.Provider;
  * Dagger factory. Each get() pulls the Application and AuthSettings and constructs a new
  * TransmitAuthenticationRepository, so no instance is shared.
  */
-@dagger.internal.e
-@v_2
-@w_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ApplicationRepositoryFactory implements Factory<TransmitAuthenticationRepository> {
   private final Provider<Application> applicationProvider;
 

@@ -8,7 +8,7 @@ import com.fenratia.mobile.auth.data.clwe.IncomingClweSelectOTPModel;
 import com.fenratia.mobile.components.recycler.Section;
 import com.ts.mobile.sdk.AuthenticationErrorRecovery;
 
-import io.reactivex.D_2;
+import io.reactivex.Observable;
 
 import java.util.List;
 import java.util.Map;
@@ -28,7 +28,7 @@ public interface AuthFlowView {
 
   // --- State Flow ---
   @NotNull
-  D_2<AuthContract.Effect> state();
+  Observable<AuthContract.Effect> state();
 
   void clear();
   /**

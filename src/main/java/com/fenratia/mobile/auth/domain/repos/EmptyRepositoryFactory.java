@@ -1,12 +1,12 @@
 package com.fenratia.mobile.auth.domain.repos;
 
 import dagger.internal.Factory;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
-@dagger.internal.e
-@v_2
-@w_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class EmptyRepositoryFactory implements Factory<KeyValueStore> {
   /**
    * Every call still returns a new KeyValueStore.

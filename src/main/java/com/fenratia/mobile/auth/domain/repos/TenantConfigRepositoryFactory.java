@@ -4,8 +4,8 @@ import com.fenratia.mobile.auth.AuthComponent;
 import com.fenratia.mobile.commoninterface.data.NetworkClient;
 
 import dagger.internal.Factory;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -13,9 +13,9 @@ import javax.inject.Provider;
  * Dagger factory. get() resolves both providers on every call and builds a new
  * TenantConfigRepositoryImpl each time.
  */
-@dagger.internal.e
-@v_2
-@w_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class TenantConfigRepositoryFactory implements Factory<TenantConfigRepositoryImpl> {
   /**
    * Despite its name, this supplies the AuthComponent, which becomes the first constructor

@@ -3,8 +3,8 @@ package com.fenratia.mobile.auth.domain.repos;
 import com.fenratia.mobile.commoninterface.data.NetworkClient;
 
 import dagger.internal.Factory;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -12,9 +12,9 @@ import javax.inject.Provider;
  * Dagger factory. Each get() calls dataProvider.get() and builds a new GetUUIDRepositoryImpl, so
  * nothing is cached here.
  */
-@dagger.internal.e
-@v_2
-@w_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class UUIDRepositoryFactory implements Factory<GetUUIDRepositoryImpl> {
   private final Provider<NetworkClient> dataProvider;
 

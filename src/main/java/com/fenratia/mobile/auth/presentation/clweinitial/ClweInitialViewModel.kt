@@ -7,7 +7,7 @@ import com.fenratia.mobile.commoninterface.presentation.BaseActionStateEventView
 import io.reactivex.ObservableTransformer
 import io.reactivex.Observable
 import javax.inject.Inject
-import reducer.Reducer
+import mvi.Reducer
 
 @StabilityInferred(parameters = 0)
 open class ClweInitialViewModel @Inject constructor(
@@ -33,8 +33,8 @@ open class ClweInitialViewModel @Inject constructor(
 
     override val viewActionFilter: ObservableTransformer<ClweInitialView.Action, ClweInitialView.Action> =
         ObservableTransformer { viewActions ->
-            viewActions.k4 { shared ->
-                Observable.G3(listOf(shared))
+            viewActions.publish { shared ->
+                Observable.merge(listOf(shared))
             }
         }
 

@@ -117,8 +117,8 @@ open class AuthenticatorConfigPresenter @Inject constructor(private val service:
      */
     override val viewActionFilter: ObservableTransformer<AuthConfigContract.Action, AuthConfigContract.Action> =
         ObservableTransformer { actions ->
-            actions.k4 { sharedActions ->
-                Observable.G3(
+            actions.publish { sharedActions ->
+                Observable.merge(
                     mutableListOf<Observable<AuthConfigContract.Action>>(
                         Observable.l3<AuthConfigContract.Action>(AuthConfigContract.Action.Dismiss)
                             .Z5(1L),

@@ -2,11 +2,11 @@ package com.fenratia.mobile.auth.presentation.confirmation;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import java.io.Serializable;
 
-import kotlin.z0_2;
+import kotlin.Unit;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -16,20 +16,20 @@ public final class ContinueAction implements Serializable {
 
 	public static final int $stable = 8;
 	@Nullable
-	private ActionCallback<z0_2> onContinue;
+	private Function0<Unit> onContinue;
 	@Nullable
 	private String label;
 
 	/**
 	 * Takes the label first and the callback second, the reverse of the field order.
 	 */
-	public ContinueAction(@Nullable String label, @Nullable ActionCallback<z0_2> onContinue) {
+	public ContinueAction(@Nullable String label, @Nullable Function0<Unit> onContinue) {
 		this.label = label;
 		this.onContinue = onContinue;
 	}
 
 	@Nullable
-	public final ActionCallback<z0_2> getOnContinue() {
+	public final Function0<Unit> getOnContinue() {
 		return this.onContinue;
 	}
 
@@ -38,7 +38,7 @@ public final class ContinueAction implements Serializable {
 		return this.label;
 	}
 
-	public final void setOnContinue(@Nullable ActionCallback<z0_2> onContinue) {
+	public final void setOnContinue(@Nullable Function0<Unit> onContinue) {
 		this.onContinue = onContinue;
 	}
 

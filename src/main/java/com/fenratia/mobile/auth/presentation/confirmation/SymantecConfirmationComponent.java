@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.fenratia.mobile.auth.AuthComponent2;
 import com.fenratia.mobile.auth.AuthScope;
 
-import app.inject.DependencyGraph;
+import dagger.Component;
 
 import dagger.android.AndroidInjector;
 
@@ -15,14 +15,14 @@ import org.jetbrains.annotations.NotNull;
  * Has no modules, so it provides only what AuthComponent2 exposes, under AuthScope.
  */
 @AuthScope
-@DependencyGraph(
+@Component(
     dependencies = AuthComponent2.class
 )
 public interface SymantecConfirmationComponent extends AndroidInjector<SymantecConfirmationDialogFragment> {
 	@StabilityInferred(
 	parameters = 1
 )
-	@DependencyGraph.ComponentFactory
+	@Component.Builder
 	public abstract static class Builder extends AndroidInjector.Builder<SymantecConfirmationDialogFragment> {
 		public static final int $stable = 0;
 

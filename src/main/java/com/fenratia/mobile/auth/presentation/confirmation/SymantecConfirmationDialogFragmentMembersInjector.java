@@ -2,7 +2,6 @@ package com.fenratia.mobile.auth.presentation.confirmation;
 
 import com.fenratia.mobile.auth.AuthComponent2;
 
-import app.inject.MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -16,7 +15,7 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class SymantecConfirmationDialogFragmentMembersInjector implements MembersInjector<SymantecConfirmationDialogFragment> {
+public final class SymantecConfirmationDialogFragmentMembersInjector implements dagger.MembersInjector<SymantecConfirmationDialogFragment> {
   private final Provider<AuthComponent2> dependenciesProvider;
 
   public SymantecConfirmationDialogFragmentMembersInjector(
@@ -24,7 +23,7 @@ public final class SymantecConfirmationDialogFragmentMembersInjector implements 
     this.dependenciesProvider = dependenciesProvider;
   }
 
-  public static MembersInjector<SymantecConfirmationDialogFragment> create(
+  public static dagger.MembersInjector<SymantecConfirmationDialogFragment> create(
       Provider<AuthComponent2> dependenciesProvider) {
     return new SymantecConfirmationDialogFragmentMembersInjector(dependenciesProvider);
   }

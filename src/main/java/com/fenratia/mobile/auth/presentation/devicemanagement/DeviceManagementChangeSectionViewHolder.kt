@@ -6,7 +6,7 @@ import app.commoninterface.extensions.TextUtils2
 import app.tenant.DeviceManagementUI
 import com.fenratia.mobile.auth.AuthResources
 import auth.binding.DeviceManagementRowBinding
-import functions.ActionCallback
+import kotlin.jvm.functions.Function0 as ActionCallback
 
 class DeviceManagementChangeSectionViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     private fun getDisplayName(device: DeviceManagementUI): String? {

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.fenratia.mobile.auth.AuthComponent2;
 import com.fenratia.mobile.auth.AuthScope;
 
-import app.inject.DependencyGraph;
+import dagger.Component;
 
 import dagger.android.AndroidInjector;
 
@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
  * fragment's factory.
  */
 @AuthScope
-@DependencyGraph(
+@Component(
     dependencies = AuthComponent2.class,
     modules = DeviceManagementModule.class
 )
@@ -24,7 +24,7 @@ public interface DeviceManagementComponent extends AndroidInjector<DeviceManagem
 	@StabilityInferred(
 	parameters = 1
 )
-	@DependencyGraph.ComponentFactory
+	@Component.Builder
 	public abstract static class Builder extends AndroidInjector.Builder<DeviceManagementFragment> {
 		public static final int $stable = 0;
 

@@ -28,7 +28,7 @@ import app.tenant.DeviceManagementUI
 import dialogs.setNegativeButtonAction
 import dialogs.setPositiveButtonAction
 import auth.binding.DeviceManagementBinding
-import io.reactivex.D_2
+import io.reactivex.Observable as D_2
 import io.reactivex.subjects.PublishSubject
 
 /**

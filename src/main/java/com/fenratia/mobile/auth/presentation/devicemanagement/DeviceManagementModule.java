@@ -3,8 +3,8 @@ package com.fenratia.mobile.auth.presentation.devicemanagement;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModel;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
+import dagger.Binds;
+import dagger.Module;
 
 import binding.ViewModelQualifier;
 
@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * Includes ViewModelFactoryModule so the factory consuming the view model map is also available.
  */
-@DaggerModule(
+@Module(
     includes = ViewModelFactoryModule.class
 )
 @StabilityInferred(
@@ -29,7 +29,7 @@ public abstract class DeviceManagementModule {
 	 * Exposes DeviceManagementViewModel as a ViewModel keyed by its own class, matching the single
 	 * map entry the component builds.
 	 */
-	@BindsAnnotation
+	@Binds
 	@ViewModelKey(DeviceManagementViewModel.class)
 	@ViewModelQualifier
 	@NotNull

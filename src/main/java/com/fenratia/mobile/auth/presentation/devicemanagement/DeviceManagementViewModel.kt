@@ -31,10 +31,10 @@ internal class DeviceManagementViewModel @Inject constructor(
      * Action.Initialize in mapServiceAction.
      */
     private val viewActionFilter = ObservableTransformer<DeviceManagementAction, DeviceManagementAction> { actions ->
-        actions.k4 { sharedActions ->
-            Observable.G3(
+        actions.publish { sharedActions ->
+            Observable.merge(
                 listOf(
-                    Observable.l3(DeviceManagementAction.Retry).Z5(1),
+                    Observable.just(DeviceManagementAction.Retry).Z5(1),
                     sharedActions
                 )
             )

@@ -7,7 +7,7 @@ import auth.state.AuthContract
 import io.reactivex.Observable
 import io.reactivex.ObservableTransformer
 import javax.inject.Inject
-import reducer.Reducer
+import mvi.Reducer
 
 open class EnrollmentViewModel @Inject constructor(
     private val logEvents: LogEvents,

@@ -7,7 +7,7 @@ import com.fenratia.mobile.auth.AuthScope;
 
 import dagger.android.AndroidInjector;
 
-import app.inject.DependencyGraph;
+import dagger.Component;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,14 +16,14 @@ import org.jetbrains.annotations.NotNull;
  * needs AuthComponent2 supplied through the builder.
  */
 @AuthScope
-@DependencyGraph(
+@Component(
         modules = {
                 SuccessViewModelModule.class
         },
         dependencies = {AuthComponent2.class}
 )
 public interface FCSQFragmentSubcomponent extends AndroidInjector<FCSQFragment> {
-    @DependencyGraph.ComponentBuilder
+    @Component.Builder
     @StabilityInferred(parameters = 1)
     abstract class FCSQFragmentSubcomponentBuilder extends AndroidInjector.Builder<FCSQFragment> {
 

@@ -6,7 +6,7 @@ import com.fenratia.mobile.commoninterface.presentation.BaseActionStateViewModel
 import io.reactivex.Observable
 import io.reactivex.ObservableTransformer
 import javax.inject.Inject
-import reducer.Reducer
+import mvi.Reducer
 
 /**
  * Maps a single Continue action to the shared auth service and turns its effects into view state.
@@ -19,8 +19,8 @@ open class FCYLSuccessViewModel @Inject constructor(
     private val defaultState = FCYLSuccessView.State.Idle
 
     private val viewActionFilter = ObservableTransformer<FCYLSuccessView.Action, FCYLSuccessView.Action> { actions ->
-        actions.k4 { shared ->
-            Observable.G3(
+        actions.publish { shared ->
+            Observable.merge(
                 listOf(shared)
             )
         }

@@ -7,7 +7,7 @@ import com.fenratia.mobile.auth.AuthScope;
 
 import dagger.android.AndroidInjector;
 
-import app.inject.DependencyGraph;
+import dagger.Component;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
  * before the build step.
  */
 @AuthScope
-@DependencyGraph(
+@Component(
         dependencies = {
                 AuthComponent2.class
         },
@@ -26,7 +26,7 @@ import org.jetbrains.annotations.NotNull;
 )
 public interface FcylFragmentComponent extends AndroidInjector<FCYLFragment> {
 
-    @DependencyGraph.ComponentFactory
+    @Component.Builder
     @StabilityInferred(parameters = 1)
     abstract class Builder extends AndroidInjector.Builder<FCYLFragment> {
         public static final int $stable = 0;

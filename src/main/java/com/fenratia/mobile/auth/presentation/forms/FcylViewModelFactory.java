@@ -13,8 +13,8 @@ import auth.state.AuthContract;
  * Each call to get() asks both providers again, so every call builds a new
  * SecurityQuestionViewModel rather than reusing one.
  */
-@dagger.internal.v_2
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",

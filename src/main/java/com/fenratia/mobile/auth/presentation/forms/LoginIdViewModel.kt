@@ -8,7 +8,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableTransformer
 import javax.inject.Inject
 import kotlin.text.Regex
-import reducer.Reducer
+import mvi.Reducer
 
 open class LoginIdViewModel @Inject constructor(
         private val logEvents: LogEvents,
@@ -18,8 +18,8 @@ open class LoginIdViewModel @Inject constructor(
     private val defaultState = LoginIdView.State2.Idle
 
     private val viewActionFilter = ObservableTransformer<LoginIdView.Action, LoginIdView.Action> { actions ->
-            actions.k4 { shared ->
-                Observable.G3(
+            actions.publish { shared ->
+                Observable.merge(
                         listOf(shared)
                 )
             }

@@ -3,8 +3,8 @@ package com.fenratia.mobile.auth.presentation.forms;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModel;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
+import dagger.Binds;
+import dagger.Module;
 
 import binding.ViewModelQualifier;
 
@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
  * Includes ViewModelFactoryModule so the factory that consumes the view model map is also
  * available.
  */
-@DaggerModule(
+@Module(
     includes = ViewModelFactoryModule.class
 )
 @StabilityInferred(
@@ -30,7 +30,7 @@ public abstract class OtpFormsBindingModule {
    * Exposes FCYLSuccessViewModel as a ViewModel keyed by its own class for the factory's map
    * lookup.
    */
-  @BindsAnnotation
+  @Binds
   @ViewModelKey(FCYLSuccessViewModel.class)
   @ViewModelQualifier
   @NotNull

@@ -12,8 +12,8 @@ import javax.inject.Provider;
  * Builds EnrollmentViewModel from a LogEvents provider and an AuthContract provider.
  */
 @DaggerGenerated
-@dagger.internal.v_2
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class SecurityCodeViewModelFactory implements Factory<EnrollmentViewModel> {
   private final Provider<LogEvents> logEventsProvider;
 

@@ -6,8 +6,8 @@ import androidx.lifecycle.ViewModel;
 import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
+import dagger.Binds;
+import dagger.Module;
 import multibind.IntoMapBinding;
 
 import org.jetbrains.annotations.NotNull;
@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
  * Contributes one entry to the ViewModel map.
  */
 @StabilityInferred(parameters = 1)
-@DaggerModule(includes = {ViewModelFactoryModule.class})
+@Module(includes = {ViewModelFactoryModule.class})
 public abstract class SecurityCodeViewModelModule {
 
     public static final int $stable = 0;
@@ -25,7 +25,7 @@ public abstract class SecurityCodeViewModelModule {
     // must be unique across the included modules.
     @IntoMapBinding
     @ViewModelKey(EnrollmentViewModel.class)
-    @BindsAnnotation
+    @Binds
     @NotNull
     public abstract ViewModel bindSecurityCodeViewModel(@NotNull EnrollmentViewModel viewModel);
 }

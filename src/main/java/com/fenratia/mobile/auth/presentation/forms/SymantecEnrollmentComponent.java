@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.fenratia.mobile.auth.AuthComponent2;
 import com.fenratia.mobile.auth.AuthScope;
 
-import app.inject.DependencyGraph;
+import dagger.Component;
 
 import dagger.android.AndroidInjector;
 
@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
  * Uses SecurityCodeViewModelModule together with the AuthComponent2 dependencies, under AuthScope.
  */
 @AuthScope
-@DependencyGraph(
+@Component(
     dependencies = AuthComponent2.class,
     modules = SecurityCodeViewModelModule.class
 )
@@ -23,7 +23,7 @@ public interface SymantecEnrollmentComponent extends AndroidInjector<SymantecEnr
 	@StabilityInferred(
 	parameters = 1
 )
-	@DependencyGraph.ComponentFactory
+	@Component.Builder
 	public abstract static class Builder extends AndroidInjector.Builder<SymantecEnrollmentFragment> {
 		public static final int $stable = 0;
 

@@ -14,13 +14,13 @@ import org.jetbrains.annotations.NotNull;
  * setComponent to have been called.
  */
 @AuthScope
-@n6.d_2(
+@dagger.Component(
         dependencies = {AuthComponent2.class}
 )
 public interface SymantecInstructionComponent extends AndroidInjector<SymantecInstructionDialogFragment> {
 
     @StabilityInferred(parameters = 1)
-    @n6.d_2.a_2
+    @dagger.Component.Builder
     abstract class SymantecInstructionComponentBuilder
             extends AndroidInjector.Builder<SymantecInstructionDialogFragment> {
         @NotNull

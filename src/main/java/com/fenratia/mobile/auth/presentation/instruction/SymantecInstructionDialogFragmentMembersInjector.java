@@ -15,7 +15,7 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class SymantecInstructionDialogFragmentMembersInjector implements n6.g_2<SymantecInstructionDialogFragment> {
+public final class SymantecInstructionDialogFragmentMembersInjector implements dagger.MembersInjector<SymantecInstructionDialogFragment> {
     private final Provider<AuthComponent2> component;
 
     private final Provider<AnalyticsUtils> analyticsUtils;
@@ -26,7 +26,7 @@ public final class SymantecInstructionDialogFragmentMembersInjector implements n
         this.analyticsUtils = analyticsUtils;
     }
 
-    public static n6.g_2<SymantecInstructionDialogFragment> create(Provider<AuthComponent2> component,
+    public static dagger.MembersInjector<SymantecInstructionDialogFragment> create(Provider<AuthComponent2> component,
             Provider<AnalyticsUtils> analyticsUtils) {
         return new SymantecInstructionDialogFragmentMembersInjector(component, analyticsUtils);
     }

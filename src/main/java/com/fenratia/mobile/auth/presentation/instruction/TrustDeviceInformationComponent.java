@@ -14,13 +14,13 @@ import org.jetbrains.annotations.NotNull;
  * and the component via setComponent.
  */
 @AuthScope
-@n6.d_2(
+@dagger.Component(
         dependencies = {AuthComponent2.class}
 )
 public interface TrustDeviceInformationComponent extends AndroidInjector<TrustDeviceInformationDialogFragment> {
 
     @StabilityInferred(parameters = 1)
-    @n6.d_2.a_2
+    @dagger.Component.Builder
     abstract class TrustDeviceInformationComponentBuilder
             extends AndroidInjector.Builder<TrustDeviceInformationDialogFragment> {
         @NotNull

@@ -15,7 +15,7 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class TrustDeviceInformationDialogFragmentMembersInjector implements n6.g_2<TrustDeviceInformationDialogFragment> {
+public final class TrustDeviceInformationDialogFragmentMembersInjector implements dagger.MembersInjector<TrustDeviceInformationDialogFragment> {
     private final Provider<AuthComponent2> component;
 
     private final Provider<AnalyticsUtils> analyticsUtils;
@@ -26,7 +26,7 @@ public final class TrustDeviceInformationDialogFragmentMembersInjector implement
         this.analyticsUtils = analyticsUtils;
     }
 
-    public static n6.g_2<TrustDeviceInformationDialogFragment> create(Provider<AuthComponent2> component,
+    public static dagger.MembersInjector<TrustDeviceInformationDialogFragment> create(Provider<AuthComponent2> component,
             Provider<AnalyticsUtils> analyticsUtils) {
         return new TrustDeviceInformationDialogFragmentMembersInjector(component, analyticsUtils);
     }

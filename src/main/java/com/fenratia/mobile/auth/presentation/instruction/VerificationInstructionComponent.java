@@ -14,13 +14,13 @@ import org.jetbrains.annotations.NotNull;
  * seedInstance and the component through setComponent.
  */
 @AuthScope
-@n6.d_2(
+@dagger.Component(
         dependencies = {AuthComponent2.class}
 )
 public interface VerificationInstructionComponent extends AndroidInjector<ProvideVerificationInstructionDialogFragment> {
 
     @StabilityInferred(parameters = 1)
-    @n6.d_2.a_2
+    @dagger.Component.Builder
     abstract class VerificationInstructionComponentBuilder
             extends AndroidInjector.Builder<ProvideVerificationInstructionDialogFragment> {
         @NotNull

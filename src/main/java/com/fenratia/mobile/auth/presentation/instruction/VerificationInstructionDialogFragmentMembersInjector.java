@@ -15,7 +15,7 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class VerificationInstructionDialogFragmentMembersInjector implements n6.g_2<ProvideVerificationInstructionDialogFragment> {
+public final class VerificationInstructionDialogFragmentMembersInjector implements dagger.MembersInjector<ProvideVerificationInstructionDialogFragment> {
     private final Provider<AuthComponent2> component;
 
     private final Provider<AnalyticsUtils> analyticsUtils;
@@ -26,7 +26,7 @@ public final class VerificationInstructionDialogFragmentMembersInjector implemen
         this.analyticsUtils = analyticsUtils;
     }
 
-    public static n6.g_2<ProvideVerificationInstructionDialogFragment> create(
+    public static dagger.MembersInjector<ProvideVerificationInstructionDialogFragment> create(
             Provider<AuthComponent2> component, Provider<AnalyticsUtils> analyticsUtils) {
         return new VerificationInstructionDialogFragmentMembersInjector(component, analyticsUtils);
     }

@@ -15,7 +15,7 @@ import com.fenratia.mobile.commoninterface.presentation.BaseActionStateViewModel
 import io.reactivex.Observable
 import io.reactivex.ObservableTransformer
 import javax.inject.Inject
-import reducer.Reducer
+import mvi.Reducer
 
 open class OTPViewModel @Inject constructor(
     private val logEvents: LogEvents,

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.fenratia.mobile.auth.AuthComponent2;
 import com.fenratia.mobile.auth.AuthScope;
 
-import app.inject.DependencyGraph;
+import dagger.Component;
 
 import dagger.android.AndroidInjector;
 
@@ -15,14 +15,14 @@ import org.jetbrains.annotations.NotNull;
  * Bindings come from OtpFragmentModule, and everything else is read from AuthComponent2.
  */
 @AuthScope
-@DependencyGraph(
+@Component(
     modules = {OtpFragmentModule.class},
     dependencies = AuthComponent2.class
 )
 public interface OtpFragmentComponent extends AndroidInjector<OTPFragment> {
 
 
-    @DependencyGraph.Builder
+    @Component.Builder
     @StabilityInferred(parameters = 1)
     public static abstract class Builder extends AndroidInjector.Builder<OTPFragment> {
         @NotNull

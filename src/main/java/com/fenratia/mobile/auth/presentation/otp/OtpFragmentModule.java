@@ -3,8 +3,8 @@ package com.fenratia.mobile.auth.presentation.otp;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModel;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
+import dagger.Binds;
+import dagger.Module;
 
 import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
  * Including ViewModelFactoryModule provides the factory side of the ViewModel map that this module
  * contributes to.
  */
-@DaggerModule(includes = {ViewModelFactoryModule.class})
+@Module(includes = {ViewModelFactoryModule.class})
 @StabilityInferred(parameters = 1)
 public abstract class OtpFragmentModule {
 
@@ -26,7 +26,7 @@ public abstract class OtpFragmentModule {
     // component's singletonMap serves.
     @NotNull
     @ViewModelKey(OTPViewModel.class)
-    @BindsAnnotation
+    @Binds
     @ViewModelQualifier
     public abstract ViewModel bindViewModel(@NotNull OTPViewModel viewModel);
     public static final int stabilityParameter = 0;

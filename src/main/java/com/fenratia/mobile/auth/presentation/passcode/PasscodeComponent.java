@@ -2,7 +2,7 @@ package com.fenratia.mobile.auth.presentation.passcode;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.inject.DependencyGraph;
+import dagger.Component;
 
 import com.fenratia.mobile.auth.AuthComponent2;
 import com.fenratia.mobile.auth.AuthScope;
@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
  * module puts PasscodeViewModel into the view model map.
  */
 @AuthScope
-@DependencyGraph(
+@Component(
     dependencies = AuthComponent2.class,
     modules = PasscodeViewModelModule.class
 )
@@ -25,7 +25,7 @@ public interface PasscodeComponent extends AndroidInjector<PasscodeFragment> {
     /**
      * build() needs setDependencies plus the seeded fragment.
      */
-    @DependencyGraph.ComponentFactory
+    @Component.Builder
     @StabilityInferred(parameters = 1)
     abstract class Builder extends AndroidInjector.Builder<PasscodeFragment> {
         public static final int STABILITY_FLAGS = 0;

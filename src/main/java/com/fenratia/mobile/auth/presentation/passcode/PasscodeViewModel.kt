@@ -6,7 +6,7 @@ import com.fenratia.mobile.commoninterface.presentation.BaseActionStateEventView
 import io.reactivex.Observable
 import io.reactivex.ObservableTransformer
 import javax.inject.Inject
-import reducer.Reducer
+import mvi.Reducer
 
 internal open class PasscodeViewModel @Inject constructor(
     private val logEvents: LogEvents,
@@ -14,8 +14,8 @@ internal open class PasscodeViewModel @Inject constructor(
 ) : BaseActionStateEventViewModel<PasscodeContract.Action, PasscodeContract.Progress, PasscodeContract.ViewState, AuthContract.Action, AuthContract.Effect>() {
     override val defaultViewState: PasscodeContract.ViewState = PasscodeContract.ViewState.Loaded()
     override val viewActionFilter: ObservableTransformer<PasscodeContract.Action, PasscodeContract.Action> = ObservableTransformer { actions ->
-        actions.k4 { v: Observable<PasscodeContract.Action> ->
-            Observable.G3(
+        actions.publish { v: Observable<PasscodeContract.Action> ->
+            Observable.merge(
                 listOf(v)
             )
         }

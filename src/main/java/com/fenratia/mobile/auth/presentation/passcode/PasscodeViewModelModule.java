@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 
 import binding.ViewModelQualifier;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
+import dagger.Binds;
+import dagger.Module;
 
 import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
  * Includes ViewModelFactoryModule and binds PasscodeViewModel into the view model map under its
  * own class key, the key the generated component uses.
  */
-@DaggerModule(
+@Module(
     includes = { ViewModelFactoryModule.class }
 )
 @StabilityInferred(parameters = 1)
@@ -27,7 +27,7 @@ public abstract class PasscodeViewModelModule {
 
     // The parameter type and the key must name the same class, or the map entry will not match the
     // requested view model.
-    @BindsAnnotation
+    @Binds
     @ViewModelQualifier
     @ViewModelKey(PasscodeViewModel.class)
     @NotNull

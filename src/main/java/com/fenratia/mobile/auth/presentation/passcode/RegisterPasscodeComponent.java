@@ -2,7 +2,7 @@ package com.fenratia.mobile.auth.presentation.passcode;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.inject.DependencyGraph;
+import dagger.Component;
 
 import com.fenratia.mobile.auth.AuthComponent2;
 import com.fenratia.mobile.auth.AuthScope;
@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
  * PasscodeViewModel, so both screens get that one view model class.
  */
 @AuthScope
-@DependencyGraph(
+@Component(
     dependencies = AuthComponent2.class,
     modules = RegisterPasscodeViewModelModule.class
 )
@@ -26,7 +26,7 @@ public interface RegisterPasscodeComponent extends AndroidInjector<RegisterPassc
      * build() needs setDependencies and the seeded fragment; AuthComponent2 is the only outside
      * source of bindings.
      */
-    @DependencyGraph.ComponentFactory
+    @Component.Builder
     @StabilityInferred(parameters = 1)
     abstract class Builder extends AndroidInjector.Builder<RegisterPasscodeFragment> {
         public static final int STABILITY_FLAGS = 0;

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 
 import binding.ViewModelQualifier;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
+import dagger.Binds;
+import dagger.Module;
 
 import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
  * Binds the same PasscodeViewModel under the same class key as PasscodeViewModelModule. Installing
  * both modules in one graph would give duplicate map keys.
  */
-@DaggerModule(
+@Module(
     includes = { ViewModelFactoryModule.class }
 )
 @StabilityInferred(parameters = 1)
@@ -27,7 +27,7 @@ public abstract class RegisterPasscodeViewModelModule {
 
     // The register screen gets a PasscodeViewModel here; no separate register view model type is
     // bound.
-    @BindsAnnotation
+    @Binds
     @ViewModelQualifier
     @ViewModelKey(PasscodeViewModel.class)
     @NotNull

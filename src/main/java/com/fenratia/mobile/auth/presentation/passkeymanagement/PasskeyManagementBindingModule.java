@@ -8,20 +8,20 @@ import androidx.lifecycle.ViewModel;
 import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
+import dagger.Binds;
+import dagger.Module;
 
 import org.jetbrains.annotations.NotNull;
 
 @StabilityInferred(parameters = 1)
-@DaggerModule(
+@Module(
         includes = {ViewModelFactoryModule.class}
 )
 public abstract class PasskeyManagementBindingModule {
     // Puts PasskeyManagementViewModel into the ViewModel map under its own class key, where the
     // component's factory looks it up.
     @NotNull
-    @BindsAnnotation
+    @Binds
     @ViewModelQualifier
     @ViewModelKey(PasskeyManagementViewModel.class)
     public abstract ViewModel bindViewModel(@NotNull PasskeyManagementViewModel viewModel);

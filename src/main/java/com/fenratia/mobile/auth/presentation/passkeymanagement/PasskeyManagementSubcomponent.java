@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.fenratia.mobile.auth.AuthScope;
 import com.fenratia.mobile.auth.AuthComponent2;
 
-import app.inject.DependencyGraph;
+import dagger.Component;
 
 import dagger.android.AndroidInjector;
 
@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
  * through PasskeyManagementBindingModule.
  */
 @AuthScope
-@DependencyGraph(
+@Component(
         dependencies = {AuthComponent2.class},
         modules = PasskeyManagementBindingModule.class
 )
@@ -25,7 +25,7 @@ public interface PasskeyManagementSubcomponent
 
     // Needs both the AuthComponent2 and, through seedInstance, the fragment before build.
     @StabilityInferred(parameters = 1)
-    @DependencyGraph.ComponentFactory
+    @Component.Builder
     abstract class PasskeyManagementSubcomponentBuilder extends AndroidInjector.Builder<PasskeyManagementFragment> {
         @NotNull
         public abstract PasskeyManagementSubcomponentBuilder authComponent(@NotNull AuthComponent2 authComponent);

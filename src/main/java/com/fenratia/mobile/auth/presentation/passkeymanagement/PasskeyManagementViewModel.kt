@@ -10,7 +10,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.ObservableTransformer
 import javax.inject.Inject
-import reducer.Reducer
+import mvi.Reducer
 
 class PasskeyManagementViewModel @Inject constructor(
     private val service: AuthContract
@@ -98,13 +98,13 @@ class PasskeyManagementViewModel @Inject constructor(
         ObservableTransformer<Action, Action> { filterViewActions(it) }
 
     private fun filterViewActions(viewActions: Observable<Action>): ObservableSource<Action> =
-        viewActions.k4 {
+        viewActions.publish {
             startWithInitialize(it)
         }
 
     // Emits Initialize once ahead of the shared view actions.
     private fun startWithInitialize(it: Observable<Action>): ObservableSource<Action> =
-        Observable.G3(
+        Observable.merge(
             listOf(
                 Observable.just<Action>(Action.Initialize).Z5(1L),
                 it

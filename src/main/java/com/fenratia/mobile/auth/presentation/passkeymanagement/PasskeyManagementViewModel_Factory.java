@@ -2,16 +2,16 @@ package com.fenratia.mobile.auth.presentation.passkeymanagement;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import auth.state.AuthContract;
 
 import javax.inject.Provider;
 
 @DaggerGenerated
-@v_2
-@w_2
+@QualifierMetadata
+@ScopeMetadata
 public final class PasskeyManagementViewModel_Factory implements Factory<PasskeyManagementViewModel> {
   private final Provider<AuthContract> viewModelFactoryProvider;
 

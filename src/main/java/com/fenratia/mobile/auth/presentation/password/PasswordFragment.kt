@@ -52,7 +52,7 @@ import extensions.isNotNone
 import extensions.overlapsOnScreen
 import extensions.overlapsOnScreenFromRight
 
-import io.reactivex.D_2
+import io.reactivex.Observable as D_2
 import io.reactivex.subjects.PublishSubject
 
 internal class PasswordFragment : BaseAuthFragment(), PasswordView, View.OnClickListener {
@@ -401,7 +401,7 @@ internal class PasswordFragment : BaseAuthFragment(), PasswordView, View.OnClick
 
             R.id.password_login_btn -> {
                 component.settings().analytics().trackEvent(
-                    UiEvent.Login.PasswordButtonClicked)
+                    UiEvent.PasswordButtonClicked)
                 reportScreenStart()
                 // Inputs stay disabled until an ErrorState re-enables them.
                 setInputsEnabled(false)

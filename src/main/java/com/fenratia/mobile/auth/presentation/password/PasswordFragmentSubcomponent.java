@@ -7,7 +7,7 @@ import com.fenratia.mobile.auth.AuthScope;
 
 import dagger.android.AndroidInjector;
 
-import app.inject.DependencyGraph;
+import dagger.Component;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,12 +16,12 @@ import org.jetbrains.annotations.NotNull;
  * from PasswordModule.
  */
 @AuthScope
-@DependencyGraph(dependencies = {AuthComponent2.class}, modules = {PasswordModule.class})
+@Component(dependencies = {AuthComponent2.class}, modules = {PasswordModule.class})
 public interface PasswordFragmentSubcomponent extends AndroidInjector<PasswordFragment> {
 
     // Besides the fragment instance from AndroidInjector.Builder, the builder must also receive
     // the parent component through setAuthComponent.
-    @DependencyGraph.ComponentFactory
+    @Component.Builder
     @StabilityInferred(parameters = 1)
     abstract class Builder extends AndroidInjector.Builder<PasswordFragment> {
         public static final int $stable = 0;

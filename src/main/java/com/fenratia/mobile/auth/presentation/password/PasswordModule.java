@@ -6,10 +6,10 @@ import androidx.lifecycle.ViewModel;
 import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
 
-import bindings.ViewModelQualifier;
+import dagger.multibindings.IntoMap;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
+import dagger.Binds;
+import dagger.Module;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
  * Puts PasswordPresenter into the ViewModel map under its class key. It includes
  * ViewModelFactoryModule, which supplies the factory that reads that map.
  */
-@DaggerModule(
+@Module(
         includes = {ViewModelFactoryModule.class}
 )
 @StabilityInferred(parameters = 1)
@@ -27,8 +27,8 @@ public abstract class PasswordModule {
     // This is an abstract binding with no body. The key given here must be the class later
     // requested from the factory, or no provider will be found.
     @NotNull
-    @BindsAnnotation
-    @ViewModelQualifier
+    @Binds
+    @IntoMap
     @ViewModelKey(PasswordPresenter.class)
     public abstract ViewModel bindViewModel(@NotNull PasswordPresenter viewModel);
 }

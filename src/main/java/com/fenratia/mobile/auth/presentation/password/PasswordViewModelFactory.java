@@ -3,8 +3,8 @@ package com.fenratia.mobile.auth.presentation.password;
 import com.fenratia.mobile.auth.LogEvents;
 
 import dagger.internal.Factory;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -12,8 +12,8 @@ import javax.inject.Provider;
  * Creates a new PasswordPresenter on every get(), with no caching between calls.
  */
 @dagger.internal.DaggerGenerated
-@v_2
-@w_2
+@QualifierMetadata
+@ScopeMetadata
 public final class PasswordViewModelFactory implements Factory<PasswordPresenter> {
     /**
      * This field holds the LogEvents provider, which supplies the presenter's first constructor

@@ -7,7 +7,7 @@ import com.fenratia.mobile.auth.AuthScope;
 
 import dagger.android.AndroidInjector;
 
-import app.inject.DependencyGraph;
+import dagger.Component;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
  * Injector for PasswordForgotFragment. It needs an AuthComponent2 from the builder, and the
  * fragment is seeded before build().
  */
-@DependencyGraph(
+@Component(
         modules = PasswordForgotModule.class,
         dependencies = AuthComponent2.class
 )
@@ -26,7 +26,7 @@ public interface PasswordForgotComponent extends AndroidInjector<PasswordForgotF
      * Both dependencies() and the seeded fragment are required before build() succeeds.
      */
     @StabilityInferred(parameters = 1)
-    @DependencyGraph.ComponentFactory
+    @Component.Builder
     abstract class Builder extends AndroidInjector.Builder<PasswordForgotFragment> {
         public static final int $stable = 0;
 

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModel;
 
 import inject.BindingModule;
-import app.inject.BindsAnnotation;
+import dagger.Binds;
 
 import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
@@ -30,7 +30,7 @@ public abstract class PasswordForgotModule {
      * by the graph.
      */
     @NotNull
-    @BindsAnnotation
+    @Binds
     @ViewModelQualifier
     @ViewModelKey(PasswordForgotViewModel.class)
     public abstract ViewModel bindViewModel(@NotNull PasswordForgotViewModel viewModel);

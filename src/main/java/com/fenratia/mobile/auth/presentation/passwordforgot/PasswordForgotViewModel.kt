@@ -5,7 +5,7 @@ import com.fenratia.mobile.auth.AuthComponent
 import com.fenratia.mobile.auth.LogEvents
 import com.fenratia.mobile.commoninterface.presentation.BaseActionStateViewModel
 import mvi.Reducer
-import extensions.filterInstanceOf
+import app.commoninterface.extensions.filterInstanceOf
 import io.reactivex.Observable
 import io.reactivex.ObservableTransformer
 import javax.inject.Inject

@@ -7,8 +7,8 @@ import auth.state.AuthContract;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -16,8 +16,8 @@ import javax.inject.Provider;
  * Every get() builds a new PasswordForgotViewModel; this factory caches nothing.
  */
 @DaggerGenerated
-@w_2
-@v_2
+@ScopeMetadata
+@QualifierMetadata
 public final class PasswordForgotViewModelFactory implements Factory<PasswordForgotViewModel> {
   private final Provider<LogEvents> firstProvider;
 

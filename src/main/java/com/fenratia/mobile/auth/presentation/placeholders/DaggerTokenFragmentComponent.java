@@ -7,15 +7,14 @@ import com.fenratia.mobile.auth.AuthComponent2;
 import com.fenratia.mobile.auth.LogEvents;
 import com.fenratia.mobile.auth.presentation.BaseAuthFragment_MembersInjector;
 
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.Preconditions;
 
 import java.util.Collections;
 import java.util.Map;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class DaggerTokenFragmentComponent {
   /**
    * Private, so instances come only through the static builder().
@@ -38,19 +37,19 @@ public final class DaggerTokenFragmentComponent {
 
     @Override
     public void seedInstance(TokenFragment instance) {
-      this.seedInstance = r_2.b(instance);
+      this.seedInstance = Preconditions.checkNotNull(instance);
     }
 
     @Override
     public Builder setAuthDependencies(AuthComponent2 authDependencies) {
-      this.setAuthDependencies = r_2.b(authDependencies);
+      this.setAuthDependencies = Preconditions.checkNotNull(authDependencies);
       return this;
     }
 
     @Override
     public TokenFragmentComponent build() {
-      r_2.a(seedInstance, TokenFragment.class);
-      r_2.a(setAuthDependencies, AuthComponent2.class);
+      Preconditions.checkBuilderRequirement(seedInstance, TokenFragment.class);
+      Preconditions.checkBuilderRequirement(setAuthDependencies, AuthComponent2.class);
       // The component takes the dependencies first and the fragment second, the reverse of the
       // Builder's field order.
       return new TokenFragmentComponentImpl(setAuthDependencies, seedInstance);
@@ -63,11 +62,11 @@ public final class DaggerTokenFragmentComponent {
   private static final class TokenFragmentComponentImpl implements TokenFragmentComponent {
     private final TokenFragmentComponentImpl tokenFragmentComponentImpl = this;
 
-    private s_2<AuthState.AuthContract> delegateProvider;
+    private dagger.internal.Provider<AuthState.AuthContract> delegateProvider;
 
-    private s_2<LogEvents> repoProvider;
+    private dagger.internal.Provider<LogEvents> repoProvider;
 
-    private s_2<PlaceholderViewModel> tokenViewModelProvider;
+    private dagger.internal.Provider<PlaceholderViewModel> tokenViewModelProvider;
 
     private final AuthComponent2 authComponent2;
 
@@ -92,7 +91,7 @@ public final class DaggerTokenFragmentComponent {
       // A new factory and map are built on each injection rather than kept on the component.
       BaseAuthFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactoryImpl());
       BaseAuthFragment_MembersInjector.injectComponent(instance, authComponent2);
-      BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, r_2.e(authComponent2.getUtil()));
+      BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.checkNotNullFromComponent(authComponent2.getUtil()));
 
       return instance;
     }
@@ -115,7 +114,7 @@ public final class DaggerTokenFragmentComponent {
     /**
      * Calls getLogEvents on the auth component at every get(), with no caching here.
      */
-    private static final class RepoProvider implements s_2<LogEvents> {
+    private static final class RepoProvider implements dagger.internal.Provider<LogEvents> {
       private final AuthComponent2 authComponent2;
 
       RepoProvider(AuthComponent2 authComponent2) {
@@ -124,14 +123,14 @@ public final class DaggerTokenFragmentComponent {
 
       @Override
       public LogEvents get() {
-        return r_2.e(authComponent2.getLogEvents());
+        return Preconditions.checkNotNullFromComponent(authComponent2.getLogEvents());
       }
     }
 
     /**
      * Like RepoProvider, it calls getAuthContract anew on each get().
      */
-    private static final class DelegateProvider implements s_2<AuthState.AuthContract> {
+    private static final class DelegateProvider implements dagger.internal.Provider<AuthState.AuthContract> {
       private final AuthComponent2 authComponent2;
 
       DelegateProvider(AuthComponent2 authComponent2) {
@@ -140,7 +139,7 @@ public final class DaggerTokenFragmentComponent {
 
       @Override
       public AuthState.AuthContract get() {
-        return r_2.e(authComponent2.getAuthContract());
+        return Preconditions.checkNotNullFromComponent(authComponent2.getAuthContract());
       }
     }
   }

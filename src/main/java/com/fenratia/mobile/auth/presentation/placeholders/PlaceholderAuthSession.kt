@@ -20,7 +20,7 @@ import com.ts.mobile.sdk.PolicyAction
 import com.ts.mobile.sdk.UIAuthenticatorSession
 import com.ts.mobile.sdk.util.b
 import app.commoninterface.extensions.ErrorChecker
-import functions.ActionCallback
+import kotlin.jvm.functions.Function0 as ActionCallback
 import io.reactivex.subjects.PublishSubject
 import auth.state.AuthContract
 import java.util.NoSuchElementException

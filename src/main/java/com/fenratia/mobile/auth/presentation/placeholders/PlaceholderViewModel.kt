@@ -23,7 +23,7 @@ class PlaceholderViewModel @Inject constructor(
     // Shares the incoming view actions and passes them on unchanged.
     override val viewActionFilter: ObservableTransformer<PlaceholderContract.Action, PlaceholderContract.Action> =
         ObservableTransformer {
-            it.k4 { shared ->
+            it.publish { shared ->
                 when (shared) {
                     else -> Observable.merge(listOf(shared))
                 }

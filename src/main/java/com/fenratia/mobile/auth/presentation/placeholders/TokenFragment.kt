@@ -22,7 +22,7 @@ import com.fenratia.mobile.components.views.NotificationPanelViewModel
 import com.fenratia.mobile.components.views.SchwabUINotificationPanelType
 import com.ts.mobile.sdk.AuthenticationErrorRecovery
 import app.commoninterface.extensions.ErrorChecker
-import io.reactivex.D_2
+import io.reactivex.Observable as D_2
 import io.reactivex.subjects.PublishSubject
 import schwab.mobile.design.utils.EditTextUtils
 

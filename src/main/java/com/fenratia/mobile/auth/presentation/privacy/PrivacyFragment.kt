@@ -8,7 +8,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.fenratia.mobile.auth.presentation.BaseAuthFragment
 import auth.binding.PrivacyBinding
 import io.reactivex.Observable
-import io.reactivex.disposables.a_2
+import io.reactivex.disposables.CompositeDisposable as a_2
 
 class PrivacyFragment : BaseAuthFragment(), PrivacyView {
 

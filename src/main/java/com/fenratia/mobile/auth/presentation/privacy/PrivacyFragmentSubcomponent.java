@@ -7,17 +7,17 @@ import com.fenratia.mobile.auth.AuthScope;
 
 import dagger.android.AndroidInjector;
 
-import app.inject.DependencyGraph;
+import dagger.Component;
 
 import org.jetbrains.annotations.NotNull;
 
-@DependencyGraph(dependencies = {AuthComponent.class}, modules = PrivacyViewModelModule.class)
+@Component(dependencies = {AuthComponent.class}, modules = PrivacyViewModelModule.class)
 @AuthScope
 public interface PrivacyFragmentSubcomponent extends AndroidInjector<PrivacyFragment> {
 
     // AndroidInjector.Builder.create() calls seedInstance and then build, so parentComponent must
     // already have been set by then.
-    @DependencyGraph.ComponentFactory
+    @Component.Builder
     @StabilityInferred(parameters = 1)
     public static abstract class Builder extends AndroidInjector.Builder<PrivacyFragment> {
         public static final int $stable = 0;

@@ -21,7 +21,7 @@ class PrivacyViewModel @Inject constructor(
     // Shares the incoming view actions and passes them on unchanged.
     override val viewActionFilter: ObservableTransformer<PrivacyView.Action, PrivacyView.Action> =
         ObservableTransformer {
-            it.k4 { shared ->
+            it.publish { shared ->
                 when (shared) {
                     else -> Observable.merge(listOf(shared))
                 }

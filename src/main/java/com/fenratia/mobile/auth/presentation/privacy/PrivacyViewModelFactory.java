@@ -4,8 +4,8 @@ import com.fenratia.mobile.auth.LogEvents;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -16,8 +16,8 @@ import auth.state.AuthContract;
  * whoever holds the result.
  */
 @DaggerGenerated
-@v_2
-@w_2
+@QualifierMetadata
+@ScopeMetadata
 public final class PrivacyViewModelFactory implements Factory<PrivacyViewModel> {
   private final Provider<LogEvents> repositoryProvider;
 

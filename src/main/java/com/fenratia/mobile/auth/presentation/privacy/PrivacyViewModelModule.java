@@ -8,8 +8,8 @@ import binding.ViewModelQualifier;
 import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
+import dagger.Binds;
+import dagger.Module;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -17,12 +17,12 @@ import org.jetbrains.annotations.NotNull;
  * Binds PrivacyViewModel into the ViewModel map keyed by class. The key must match the class the
  * fragment requests.
  */
-@DaggerModule(includes = {ViewModelFactoryModule.class})
+@Module(includes = {ViewModelFactoryModule.class})
 @StabilityInferred(parameters = 1)
 public abstract class PrivacyViewModelModule {
     public static final int STABILITY_PARAMETERS = 0;
 
-    @BindsAnnotation
+    @Binds
     @ViewModelQualifier
     @ViewModelKey(PrivacyViewModel.class)
     @NotNull

@@ -7,7 +7,7 @@ import com.fenratia.mobile.auth.AuthScope;
 
 import dagger.android.AndroidInjector;
 
-import app.inject.DependencyGraph;
+import dagger.Component;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
  * SelectUserModule.
  */
 @AuthScope
-@DependencyGraph(
+@Component(
     dependencies = AuthComponent2.class,
     modules = SelectUserModule.class
 )
@@ -25,7 +25,7 @@ public interface SelectUserFragmentComponent extends AndroidInjector<SelectUserF
    * Callers must call dependencies(...) and seed the fragment before build().
    */
   @StabilityInferred(parameters = 1)
-  @DependencyGraph.ComponentFactory
+  @Component.Builder
   abstract class Builder extends AndroidInjector.Builder<SelectUserFragment> {
     @NotNull
     public abstract Builder dependencies(@NotNull AuthComponent2 component);

@@ -3,8 +3,8 @@ package com.fenratia.mobile.auth.presentation.select;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModel;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
+import dagger.Binds;
+import dagger.Module;
 
 import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
  * Includes ViewModelFactoryModule and adds SelectUserViewModel to the view model map, keyed by its
  * class.
  */
-@DaggerModule(
+@Module(
     includes = ViewModelFactoryModule.class
 )
 @StabilityInferred(parameters = 1)
@@ -27,6 +27,6 @@ public abstract class SelectUserModule {
   @binding.ViewModelQualifier
   @ViewModelKey(SelectUserViewModel.class)
   @NotNull
-  @BindsAnnotation
+  @Binds
   public abstract ViewModel bindViewModel(@NotNull SelectUserViewModel viewModel);
 }

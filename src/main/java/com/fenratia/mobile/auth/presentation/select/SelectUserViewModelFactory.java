@@ -7,8 +7,8 @@ import auth.state.AuthContract;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -16,8 +16,8 @@ import javax.inject.Provider;
  * Creates a new SelectUserViewModel on every get(). Nothing here caches or scopes the instance.
  */
 @DaggerGenerated
-@v_2
-@w_2
+@QualifierMetadata
+@ScopeMetadata
 public final class SelectUserViewModelFactory implements Factory<SelectUserViewModel> {
   private final Provider<LogEvents> sessionProvider;
 

@@ -64,8 +64,8 @@ open class SelectAuthenticatorViewModel @Inject constructor(
     private val viewActionFilter:
             ObservableTransformer<SelectAuthenticatorView.Action,
                     SelectAuthenticatorView.Action> = ObservableTransformer { actions ->
-        actions.k4 { shared ->
-            Observable.G3(listOf(shared))
+        actions.publish { shared ->
+            Observable.merge(listOf(shared))
         }
     }
 }

@@ -4,8 +4,8 @@ import com.fenratia.mobile.auth.LogEvents;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -13,8 +13,8 @@ import javax.inject.Provider;
  * Each get() builds a new SelectAuthenticatorViewModel. Nothing here caches it, so any reuse has
  * to come from whoever holds this factory.
  */
-@v_2
-@w_2
+@QualifierMetadata
+@ScopeMetadata
 @DaggerGenerated
 public final class SelectionViewModelFactory implements Factory<SelectAuthenticatorViewModel> {
   private final Provider<LogEvents> repositoryProvider;

@@ -4,8 +4,8 @@ import com.fenratia.mobile.auth.LogEvents;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -13,8 +13,8 @@ import javax.inject.Provider;
  * Produces TotpPrefillViewModel, which the TOTP graphs register under TotpPrefillViewModel.class.
  * Every get() returns a new instance.
  */
-@v_2
-@w_2
+@QualifierMetadata
+@ScopeMetadata
 @DaggerGenerated
 public final class TotpAuthViewModelFactory implements Factory<TotpPrefillViewModel> {
   private final Provider<LogEvents> repositoryProvider;

@@ -2,7 +2,7 @@ package com.fenratia.mobile.auth.presentation.totp;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.inject.DependencyGraph;
+import dagger.Component;
 
 import com.fenratia.mobile.auth.AuthComponent2;
 import com.fenratia.mobile.auth.AuthScope;
@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
  * A graph for {@link TotpCodeFragment}
  */
 @AuthScope
-@DependencyGraph(
+@Component(
     dependencies = AuthComponent2.class,
     modules = TotpViewModelModule.class
 )
@@ -25,7 +25,7 @@ public interface TotpCodeComponent extends AndroidInjector<TotpCodeFragment> {
      * Built through DaggerTotpCodeComponent.builder(). Both seedInstance and dependencies must be
      * called before build(), or build() fails.
      */
-    @DependencyGraph.ComponentFactory
+    @Component.Builder
     @StabilityInferred(parameters = 1)
     abstract class TotpCodeComponentBuilder extends AndroidInjector.Builder<TotpCodeFragment> {
 

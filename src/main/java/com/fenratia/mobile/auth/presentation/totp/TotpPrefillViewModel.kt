@@ -3,11 +3,11 @@ package com.fenratia.mobile.auth.presentation.totp
 import auth.state.AuthContract
 import com.fenratia.mobile.auth.LogEvents
 import com.fenratia.mobile.commoninterface.presentation.BaseActionStateViewModel
-import extensions.filterInstanceOf
+import app.commoninterface.extensions.filterInstanceOf
 import io.reactivex.Observable
 import io.reactivex.ObservableTransformer
 import javax.inject.Inject
-import reducer.Reducer
+import mvi.Reducer
 
 class TotpPrefillViewModel
 @Inject constructor(
@@ -24,9 +24,9 @@ class TotpPrefillViewModel
      */
     override val viewActionFilter: ObservableTransformer<TotpView.Action, TotpView.Action> =
         ObservableTransformer { actions ->
-            actions.k4 { shared ->
-                Observable.D3(
-                    shared.d4(TotpView.Action.ChangeUser::class.java)
+            actions.publish { shared ->
+                Observable.concat(
+                    shared.ofType(TotpView.Action.ChangeUser::class.java)
                         .Z5(1L),
                     shared.filterInstanceOf(TotpView.Action.ChangeUser::class.java)
                 )

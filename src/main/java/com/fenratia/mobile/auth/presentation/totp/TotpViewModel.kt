@@ -7,7 +7,7 @@ import com.fenratia.mobile.commoninterface.presentation.BaseActionStateViewModel
 import io.reactivex.Observable
 import io.reactivex.ObservableTransformer
 import javax.inject.Inject
-import reducer.Reducer
+import mvi.Reducer
 
 /**
  * ViewModel responsible for handling totp entry
@@ -28,8 +28,8 @@ class TotpViewModel @Inject constructor(
      */
     override val viewActionFilter: ObservableTransformer<TotpContract.TotpAction, TotpContract.TotpAction> =
         ObservableTransformer { actions ->
-            actions.k4 { shared ->
-                Observable.G3(listOf(shared))
+            actions.publish { shared ->
+                Observable.merge(listOf(shared))
             }
         }
 

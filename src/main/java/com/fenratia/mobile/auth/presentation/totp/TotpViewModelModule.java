@@ -3,8 +3,8 @@ package com.fenratia.mobile.auth.presentation.totp;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModel;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
+import dagger.Binds;
+import dagger.Module;
 
 import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
 /**
  * A module that sets up access to a {@link androidx.lifecycle.ViewModel} for a {@link TotpAuthComponent} or {@link TotpCodeComponent}
  */
-@DaggerModule(
+@Module(
         includes = {ViewModelFactoryModule.class}
 )
 @StabilityInferred(parameters = 1)
@@ -26,7 +26,7 @@ public abstract class TotpViewModelModule {
     // lookup by that class finds nothing.
     @ViewModelQualifier
     @ViewModelKey(TotpViewModel.class)
-    @BindsAnnotation
+    @Binds
     @NotNull
     public abstract ViewModel bindTotpCodeViewModel(@NotNull TotpViewModel vm);
 
@@ -34,7 +34,7 @@ public abstract class TotpViewModelModule {
     // through TotpAuthViewModelFactory.
     @ViewModelQualifier
     @ViewModelKey(TotpPrefillViewModel.class)
-    @BindsAnnotation
+    @Binds
     @NotNull
     public abstract ViewModel bindTotpAuthViewModel(@NotNull TotpPrefillViewModel vm);
 }

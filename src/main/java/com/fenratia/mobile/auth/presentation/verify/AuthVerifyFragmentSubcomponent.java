@@ -7,7 +7,7 @@ import com.fenratia.mobile.auth.AuthScope;
 
 import dagger.android.AndroidInjector;
 
-import app.inject.DependencyGraph;
+import dagger.Component;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -15,12 +15,12 @@ import org.jetbrains.annotations.NotNull;
  * Injector for AuthVerifyFragment in AuthScope. Its bindings come from AuthVerifyModule and from
  * an AuthComponent passed in.
  */
-@DependencyGraph(modules = {AuthVerifyModule.class}, dependencies = {AuthComponent.class})
+@Component(modules = {AuthVerifyModule.class}, dependencies = {AuthComponent.class})
 @AuthScope
 public interface AuthVerifyFragmentSubcomponent extends AndroidInjector<AuthVerifyFragment> {
 
     // Both the fragment and setDependencies must be supplied before build, or building fails.
-    @DependencyGraph.ComponentFactory
+    @Component.Builder
     @StabilityInferred(parameters = 1)
     public static abstract class AuthVerifyFragmentSubcomponentBuilder extends AndroidInjector.Builder<AuthVerifyFragment> {
         public static final int STABILITY = 0;

@@ -8,8 +8,8 @@ import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
 
 import binding.ViewModelQualifier;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
+import dagger.Binds;
+import dagger.Module;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -17,14 +17,14 @@ import org.jetbrains.annotations.NotNull;
  * Maps AuthVerifyPresenter, keyed by its own class, into the ViewModel map that the factory module
  * consumes.
  */
-@DaggerModule(includes = {ViewModelFactoryModule.class})
+@Module(includes = {ViewModelFactoryModule.class})
 @StabilityInferred(parameters = 1)
 public abstract class AuthVerifyModule {
     public static final int STABILITY = 0;
 
     // The presenter is bound as is, and the return type only widens it to ViewModel.
     @ViewModelQualifier
-    @BindsAnnotation
+    @Binds
     @ViewModelKey(AuthVerifyPresenter.class)
     @NotNull
     public abstract ViewModel provideViewModel(@NotNull AuthVerifyPresenter presenter);

@@ -6,7 +6,7 @@ import com.fenratia.mobile.auth.AuthComponent2
 import com.fenratia.mobile.auth.AuthConfig
 import com.fenratia.mobile.auth.presentation.AuthViewModel2
 import com.fenratia.mobile.commoninterface.presentation.BaseActionStateViewModel
-import reducer.Reducer
+import mvi.Reducer
 import io.reactivex.Observable
 import io.reactivex.ObservableTransformer
 import javax.inject.Inject

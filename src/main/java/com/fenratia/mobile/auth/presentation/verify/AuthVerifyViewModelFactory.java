@@ -4,8 +4,8 @@ import com.fenratia.mobile.auth.AuthComponent;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -16,8 +16,8 @@ import auth.state.AuthContract;
  * here.
  */
 @DaggerGenerated
-@v_2
-@w_2
+@QualifierMetadata
+@ScopeMetadata
 public final class AuthVerifyViewModelFactory implements Factory<AuthVerifyPresenter> {
     private final Provider<AuthComponent> dependencyProvider;
     private final Provider<AuthContract> sessionProvider;

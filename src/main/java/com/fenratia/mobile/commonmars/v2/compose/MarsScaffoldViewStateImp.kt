@@ -1,13 +1,18 @@
+@file:OptIn(MarsV2ExperimentalApi::class)
+
 package com.fenratia.mobile.commonmars.v2.compose
 
+import com.fenratia.mobile.commonmars.v2.dsl.MarsV2ExperimentalApi
 import com.fenratia.mobile.commonmars.v2.MarsV2Marker
 
 @MarsV2Marker
 data class MarsScaffoldViewStateImp(
-    override val title: String = "",
+    private val title: String = "",
     val showNavigationIcon: Boolean = true,
     val bottomNavigation: List<MarsBottomNavItem> = emptyList(),
 ) : ComposeScreenModel {
+    override fun getTitle(): String = title
+
     override fun getTabs(): List<MarsBottomNavItem> {
         return bottomNavigation
     }

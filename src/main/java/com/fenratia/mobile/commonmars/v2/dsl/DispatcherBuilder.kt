@@ -55,8 +55,8 @@ public class DispatcherBuilder {
 
         return object : DispatcherProvider {
             override fun getDefault(): CoroutineDispatcher = defaultDispatcher
-            override fun getMain(): CoroutineDispatcher = ioDispatcher
-            override fun getIo(): CoroutineDispatcher = mainDispatcher
+            override fun getMain(): CoroutineDispatcher = mainDispatcher
+            override fun getIo(): CoroutineDispatcher = ioDispatcher
             override fun getUnconfined(): CoroutineDispatcher = unconfinedDispatcher
         }
     }

@@ -1,3 +1,5 @@
+@file:OptIn(MarsV2ExperimentalApi::class)
+
 package com.fenratia.mobile.commonmars.v2.dsl
 
 import androidx.compose.foundation.layout.Box
@@ -20,6 +22,7 @@ import androidx.navigation.toRoute
 import com.fenratia.mobile.commonmars.v2.MarsV2
 import com.fenratia.mobile.commonmars.v2.MarsV2Marker
 import com.fenratia.mobile.commonmars.v2.compose.MarsScaffold
+import com.fenratia.mobile.commonmars.v2.extension.emitViewAction
 import kotlin.reflect.KClass
 import kotlinx.coroutines.launch
 
@@ -57,7 +60,7 @@ public fun <
 	VA : MarsV2.ViewAction,
 	VS : MarsV2.ViewState,
 	VM : MarsV2.MarsViewModel<VA, VS, *, *, *>,
-	> MarsRouteContent(
+	> renderMarsRouteContent(
 	marsViewModel: VM,
 	navHostController: NavHostController,
 	render: @Composable (
@@ -75,7 +78,7 @@ public fun <
 			marsViewModel.viewModelScope.launch(marsViewModel.dispatcher.io) {
 				// Runs on marsViewModel.dispatcher.io, not on the composition thread, so the view
 				// model must publish its results through state.
-				marsViewModel.action(action)
+				marsViewModel.emitViewAction(action)
 			}
 		}
 	}
@@ -97,7 +100,7 @@ public fun <
 	VA : MarsV2.ViewAction,
 	VS : MarsV2.ViewState,
 	VM : MarsV2.MarsViewModel<VA, VS, *, *, *>,
-	> MarsRouteContent(
+	> renderMarsRouteContentForRoute(
 	route: ROUTE,
 	marsViewModel: VM,
 	navHostController: NavHostController,
@@ -113,7 +116,7 @@ public fun <
 	val dispatcher: (VA) -> Unit = remember(marsViewModel) {
 		{ action ->
 			marsViewModel.viewModelScope.launch(marsViewModel.dispatcher.io) {
-				marsViewModel.action(action)
+				marsViewModel.emitViewAction(action)
 			}
 		}
 	}
@@ -139,7 +142,7 @@ public fun <
  * dispatcher that forwards [VA] to [marsViewModel].
  */
 @MarsDsl
-@MarsExperimental(reason = "Prototype for ui abstractions for Composable components")
+@MarsV2ExperimentalApi(reason = "Prototype for ui abstractions for Composable components")
 @Suppress("DEPRECATION_ERROR")
 public inline fun <
 	reified ROUTE : MarsV2.MarsRoute,
@@ -160,8 +163,8 @@ public inline fun <
 ) {
 	// ROUTE must be reified because the destination is keyed by the route type. typeMap must cover
 	// every custom argument type in ROUTE, or decoding the route fails.
-	this@addMarsRoute.navGraphBuilder.composable<ROUTE>(
-		typeMap = routeConfiguration.map,
+	this@addMarsRoute.navHostBuilder.composable<ROUTE>(
+		typeMap = routeConfiguration.typeMap,
 		deepLinks = routeConfiguration.deepLinks,
 		enterTransition = routeConfiguration.enterTransition,
 		exitTransition = routeConfiguration.exitTransition,
@@ -175,9 +178,9 @@ public inline fun <
 			// toRoute decodes ROUTE from the entry's arguments with the type map registered above.
 			// onNavBackStackEntry runs before this in both branches, on every recomposition of the
 			// destination.
-			MarsRouteScaffold(
+			renderMarsRouteScaffold(
 				marsViewModel = marsViewModel,
-				navHostController = this@addMarsRoute.navController,
+				navHostController = this@addMarsRoute.navHostController,
 				marsScaffold = it,
 				marsRoute = navBackStackEntry.toRoute<ROUTE>(),
 				onScaffoldState = onScaffoldState,
@@ -187,9 +190,9 @@ public inline fun <
 			// Notify the content context about the current nav entry.
 			navBackStackEntry.onNavBackStackEntry()
 			// Without a scaffold, the route is neither decoded nor passed on.
-			MarsRouteContent(
+			renderMarsRouteContent(
 				marsViewModel = marsViewModel,
-				navHostController = this@addMarsRoute.navController,
+				navHostController = this@addMarsRoute.navHostController,
 				render = render,
 			)
 		}
@@ -200,7 +203,7 @@ public inline fun <
  * Same as [addMarsRoute], but also hands the route to [render].
  */
 @MarsDsl
-@MarsExperimental(reason = "Prototype for ui abstractions for Composable components")
+@MarsV2ExperimentalApi(reason = "Prototype for ui abstractions for Composable components")
 public inline fun <
 	reified ROUTE : MarsV2.MarsRoute,
 	VA : MarsV2.ViewAction,
@@ -219,8 +222,8 @@ public inline fun <
 		dispatcher: (VA) -> Unit,
 	) -> Unit,
 ) {
-	this@addMarsRouteForRoute.navGraphBuilder.composable<ROUTE>(
-		typeMap = routeConfiguration.map,
+	this@addMarsRouteForRoute.navHostBuilder.composable<ROUTE>(
+		typeMap = routeConfiguration.typeMap,
 		deepLinks = routeConfiguration.deepLinks,
 		enterTransition = routeConfiguration.enterTransition,
 		exitTransition = routeConfiguration.exitTransition,
@@ -233,9 +236,9 @@ public inline fun <
 			navBackStackEntry.onNavBackStackEntry()
 			// This branch and the content branch decode the route the same way, so render sees the
 			// same ROUTE with or without a scaffold.
-			MarsRouteScaffold(
+			renderMarsRouteScaffoldForRoute(
 				marsViewModel = marsViewModel,
-				navHostController = this@addMarsRouteForRoute.navController,
+				navHostController = this@addMarsRouteForRoute.navHostController,
 				marsScaffold = it,
 				marsRoute = navBackStackEntry.toRoute<ROUTE>(),
 				onScaffoldState = onScaffoldState,
@@ -245,10 +248,10 @@ public inline fun <
 			// Notify the content context about the current nav entry.
 			navBackStackEntry.onNavBackStackEntry()
 			// The route is decoded again from the entry on each recomposition, not cached.
-			MarsRouteContent(
+			renderMarsRouteContentForRoute(
 				route = navBackStackEntry.toRoute<ROUTE>(),
 				marsViewModel = marsViewModel,
-				navHostController = this@addMarsRouteForRoute.navController,
+				navHostController = this@addMarsRouteForRoute.navHostController,
 				render = render,
 			)
 		}
@@ -302,7 +305,7 @@ public inline fun <
  * Same as [addMarsRouteForRoute]; [routeType] only fixes [ROUTE].
  */
 @MarsDsl
-@MarsExperimental(reason = "Prototype for ui abstractions for Composable components")
+@MarsV2ExperimentalApi(reason = "Prototype for ui abstractions for Composable components")
 public inline fun <
 	reified ROUTE : MarsV2.MarsRoute,
 	VA : MarsV2.ViewAction,
@@ -345,7 +348,7 @@ public typealias MarsRouteRender<ROUTE, VA, VS> = @Composable (
 ) -> Unit
 
 /**
- * Wraps [MarsRouteContent] in a Material [Scaffold] whose parts come from
+ * Wraps [renderMarsRouteContent] in a Material [Scaffold] whose parts come from
  * [marsScaffold] for [marsRoute].
  *
  * @param onScaffoldState Receives the remembered [ScaffoldState].
@@ -359,7 +362,7 @@ public typealias MarsRouteRender<ROUTE, VA, VS> = @Composable (
 	level = DeprecationLevel.ERROR,
 )
 /**
- * Needed so the call below can reach the deprecated MarsRouteContent overload.
+ * Needed so the call below can reach the deprecated renderMarsRouteContent.
  */
 @Suppress("DEPRECATION_ERROR")
 @Composable
@@ -367,7 +370,7 @@ public fun <
 	VA : MarsV2.ViewAction,
 	VS : MarsV2.ViewState,
 	VM : MarsV2.MarsViewModel<VA, VS, *, *, *>,
-	> MarsRouteScaffold(
+	> renderMarsRouteScaffold(
 	marsViewModel: VM,
 	navHostController: NavHostController,
 	marsScaffold: MarsScaffold,
@@ -408,9 +411,8 @@ public fun <
 			Box(
 				modifier = Modifier.padding(innerPadding),
 			) {
-				// Positional arguments with no route select the overload whose render takes no
-				// route.
-				MarsRouteContent(
+				// The variant without a route matches a render that takes no route.
+				renderMarsRouteContent(
 					marsViewModel,
 					navHostController,
 					render,
@@ -430,7 +432,7 @@ public fun <
 	VA : MarsV2.ViewAction,
 	VS : MarsV2.ViewState,
 	VM : MarsV2.MarsViewModel<VA, VS, *, *, *>,
-	> MarsRouteScaffold(
+	> renderMarsRouteScaffoldForRoute(
 	marsViewModel: VM,
 	navHostController: NavHostController,
 	marsScaffold: MarsScaffold,
@@ -466,9 +468,8 @@ public fun <
 			Box(
 				modifier = Modifier.padding(innerPadding),
 			) {
-				// Named arguments with route select the route-taking overload, so render receives
-				// marsRoute as passed in.
-				MarsRouteContent(
+				// The route-taking variant hands marsRoute to render as passed in.
+				renderMarsRouteContentForRoute(
 					route = marsRoute,
 					marsViewModel = marsViewModel,
 					navHostController = navHostController,

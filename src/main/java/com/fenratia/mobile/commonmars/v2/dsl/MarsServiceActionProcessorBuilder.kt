@@ -131,9 +131,9 @@ public class MarsServiceActionProcessorBuilder<
                     XApiException(
                         code = response.httpCode,
                         message = response.cause.message.toString(),
-                        errorList = response.httpErrorBody?.errorList
+                        errors = response.httpErrorBody?.errors
                             ?: emptyList(),
-                        validationErrors = response.httpErrorBody?.validationErrorList
+                        validationErrors = response.httpErrorBody?.validationErrors
                             ?: emptyList(),
                     ),
                 )

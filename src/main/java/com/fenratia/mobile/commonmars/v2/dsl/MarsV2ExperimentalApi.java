@@ -1,7 +1,5 @@
 package com.fenratia.mobile.commonmars.v2.dsl;
 
-import annotations.AllowedTargets;
-import annotations.HistoryComponentMarker;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -20,8 +18,8 @@ import kotlin.annotation.AnnotationTarget;
         level = RequiresOptIn.Level.ERROR,
         message = "This MARS API is experimental, it could be changed or removed soon."
 )
-@HistoryComponentMarker(AnnotationRetention.BINARY)
-@AllowedTargets(allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.CONSTRUCTOR,
+@kotlin.annotation.Retention(AnnotationRetention.BINARY)
+@kotlin.annotation.Target(allowedTargets = {AnnotationTarget.CLASS, AnnotationTarget.FUNCTION, AnnotationTarget.CONSTRUCTOR,
         AnnotationTarget.TYPEALIAS})
 @Target({ElementType.TYPE, ElementType.METHOD, ElementType.CONSTRUCTOR})
 @Retention(RetentionPolicy.CLASS)

@@ -96,15 +96,15 @@ class ViewModelBuilder<VIEW_ACTION : MarsV2.ViewAction, VIEW_STATE : MarsV2.View
     /**
      * The default is a fresh MutableSharedFlow with no replay, separate for each builder.
      */
-    var sideEffects: SharedFlow<SIDE_EFFECT> = MutableSharedFlow()
+    var sideEffects: MutableSharedFlow<SIDE_EFFECT> = MutableSharedFlow()
 
     @MarsDsl
-    fun ViewModelBuilder<VIEW_ACTION, VIEW_STATE, SIDE_EFFECT, SERVICE_ACTION, SERVICE_RESULT>.initSideEffectsLazy(initializer: () -> SharedFlow<SIDE_EFFECT>) {
+    fun ViewModelBuilder<VIEW_ACTION, VIEW_STATE, SIDE_EFFECT, SERVICE_ACTION, SERVICE_RESULT>.initSideEffectsLazy(initializer: () -> MutableSharedFlow<SIDE_EFFECT>) {
         sideEffects = initializer.invoke()
     }
 
     @MarsDsl
-    fun ViewModelBuilder<VIEW_ACTION, VIEW_STATE, SIDE_EFFECT, SERVICE_ACTION, SERVICE_RESULT>.useSideEffects(sharedFLow: SharedFlow<SIDE_EFFECT>) {
+    fun ViewModelBuilder<VIEW_ACTION, VIEW_STATE, SIDE_EFFECT, SERVICE_ACTION, SERVICE_RESULT>.useSideEffects(sharedFLow: MutableSharedFlow<SIDE_EFFECT>) {
         sideEffects = sharedFLow
     }
 

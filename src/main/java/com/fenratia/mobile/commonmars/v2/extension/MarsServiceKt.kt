@@ -2,6 +2,7 @@ package com.fenratia.mobile.commonmars.v2.extension
 
 import com.fenratia.mobile.commonmars.v2.MarsV2
 import com.fenratia.mobile.commonmars.v2.MarsV2Marker
+import com.fenratia.mobile.commonmars.v2.extension.FlowExtensions.createSharedFlow
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.FlowCollector

@@ -62,12 +62,12 @@ private fun <SIDE_EFFECT : MarsV2.SideEffect, VIEW_ACTION : MarsV2.ViewAction>
     // NavHostController.navigate, which expects the main thread.
     return model.viewModelScope.launch(context = model.dispatcher.main) {
         model.sideEffectInterceptor {
-            // proxyDispatcher feeds view actions back into the same view model. navDispatcher
-            // forwards route strings to the NavHostController.
+            // viewActionSink feeds view actions back into the same view model. navigator
+            // forwards routes to the NavHostController.
             handler.handle(
                 sideEffect = it,
-                proxyDispatcher = model::emitViewAction,
-                navDispatcher = { route -> controller.navigate(route) }
+                viewActionSink = model::emitViewAction,
+                navigator = { route -> controller.navigate(route) }
             )
         }
     }.run {
@@ -106,7 +106,7 @@ suspend fun <SIDE_EFFECT : MarsV2.SideEffect>
         sideEffectSharedFlow.withIndex().map {
             // The result of logSideEffect is what reaches the consumer, so it must hand back the
             // side effect it logs.
-            logSideEffect(this, sideEffectSharedFlow.subscriptionCount.value, it.index, it.value)
+            logSideEffect(sideEffectSharedFlow.subscriptionCount.value, it.index, it.value)
         }.collect {
             consumer.intercept(it)
         }

@@ -2,10 +2,10 @@ package com.fenratia.mobile.components.views.sections
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.fenratia.mobile.components.ComponentResources
+import com.fenratia.mobile.components.R as ComponentResources
 import com.fenratia.mobile.components.recycler.Section
 import com.fenratia.mobile.components.views.BadgeType
-import functions.ActionCallback
+import kotlin.jvm.functions.Function0 as ActionCallback
 
 /**
  * Always one row. It stays LOADING until bind or bindWithoutAction runs.

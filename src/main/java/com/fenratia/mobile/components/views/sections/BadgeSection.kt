@@ -2,9 +2,9 @@ package com.fenratia.mobile.components.views.sections
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.fenratia.mobile.components.ComponentResources
+import com.fenratia.mobile.components.R as ComponentResources
 import com.fenratia.mobile.components.recycler.Section
-import functions.ActionCallback
+import kotlin.jvm.functions.Function0 as ActionCallback
 
 class BadgeSection(
 ) : Section(

@@ -3,7 +3,7 @@ package com.fenratia.mobile.components.views.sections
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.model2.ClientSummaryHeaderViewData
-import com.fenratia.mobile.components.ComponentResources
+import com.fenratia.mobile.components.R as ComponentResources
 import com.fenratia.mobile.components.recycler.Section
 
 /**

@@ -4,7 +4,7 @@ import android.view.Gravity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.model2.SchwabAction
-import com.fenratia.mobile.components.ComponentResources
+import com.fenratia.mobile.components.R as ComponentResources
 import com.fenratia.mobile.components.recycler.Section
 
 /**

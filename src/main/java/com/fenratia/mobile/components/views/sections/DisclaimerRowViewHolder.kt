@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.recyclerview.widget.RecyclerView
-import com.fenratia.mobile.components.ComponentResources
+import com.fenratia.mobile.components.R as ComponentResources
 
 class DisclaimerRowViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     private val actionView: TextView = itemView.findViewById(ComponentResources.id.action)

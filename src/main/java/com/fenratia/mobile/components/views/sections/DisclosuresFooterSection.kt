@@ -2,7 +2,7 @@ package com.fenratia.mobile.components.views.sections
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.fenratia.mobile.components.ComponentResources
+import com.fenratia.mobile.components.R as ComponentResources
 import com.fenratia.mobile.components.recycler.Section
 
 class DisclosuresFooterSection : Section(

@@ -2,7 +2,7 @@ package com.fenratia.mobile.components.views.sections
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.fenratia.mobile.components.ComponentResources
+import com.fenratia.mobile.components.R as ComponentResources
 import com.fenratia.mobile.components.recycler.Section
 
 internal class FooterSection : Section(ComponentResources.layout.schwab_ui_footer_row, ComponentResources.layout.schwab_ui_partial_progressbar, ComponentResources.layout.schwab_ui_partial_progressbar) {

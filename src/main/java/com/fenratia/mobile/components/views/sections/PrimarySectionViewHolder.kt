@@ -5,7 +5,7 @@ import android.widget.TextView
 import androidx.constraintlayout.widget.ConstraintLayout
 import androidx.core.view.isVisible
 import androidx.recyclerview.widget.RecyclerView
-import com.fenratia.mobile.components.ComponentResources
+import com.fenratia.mobile.components.R as ComponentResources
 import com.fenratia.mobile.components.util.DimensionUtils
 
 class PrimarySectionViewHolder(view: View) : RecyclerView.ViewHolder(view) {

@@ -7,7 +7,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.fenratia.mobile.components.ComponentResources
+import com.fenratia.mobile.components.R as ComponentResources
 import com.fenratia.mobile.components.views.BadgeType
 import com.fenratia.mobile.components.views.PromoStatusBadgeModel
 import com.fenratia.mobile.components.views.SchwabUIPromoStatusBadge

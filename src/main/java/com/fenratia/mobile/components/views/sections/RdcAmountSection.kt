@@ -3,7 +3,7 @@ package com.fenratia.mobile.components.views.sections
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding2.AmountSectionBinding
-import com.fenratia.mobile.components.ComponentResources
+import com.fenratia.mobile.components.R as ComponentResources
 import com.fenratia.mobile.components.recycler.Section
 import com.fenratia.mobile.components.views.NotificationPanelViewModel
 import java.math.BigDecimal

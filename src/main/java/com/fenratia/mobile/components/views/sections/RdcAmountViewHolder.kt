@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.ui.binding2.AmountSectionBinding
 import com.google.android.material.textfield.TextInputLayout
 import com.fenratia.mobile.common_text_extensions.TextFormatter
-import com.fenratia.mobile.components.ComponentResources
+import com.fenratia.mobile.components.R as ComponentResources
 import com.fenratia.mobile.components.util.DecimalComparator
 import com.fenratia.mobile.components.util.setVisibleOrGone
 import com.fenratia.mobile.components.views.NotificationPanelViewModel
@@ -86,7 +86,7 @@ internal class RdcAmountViewHolder(private val binding: AmountSectionBinding) : 
 
         if (amountMaxDepositText.isGone
             && amountMaxDepositText.text.isNotEmpty()) {
-            setVisibleOrGone(amountMaxDepositText, true)
+            (amountMaxDepositText).setVisibleOrGone(true)
         }
 
         // Editing hides the banner only when the NSF flag is exactly false and amount validation
@@ -171,7 +171,7 @@ internal class RdcAmountViewHolder(private val binding: AmountSectionBinding) : 
                 showMaxDepositLabel = false
             }
         }
-        setVisibleOrGone(amountMaxDepositText, showMaxDepositLabel)
+        (amountMaxDepositText).setVisibleOrGone(showMaxDepositLabel)
     }
 
     fun showMaxDepositLabel(maxDepositAmount: String) {
@@ -188,6 +188,6 @@ internal class RdcAmountViewHolder(private val binding: AmountSectionBinding) : 
         // A null value here also keeps the banner shown during later edits.
         errorFlag = hasFailedNsfValidation
         suppressErrorFill = hasFailedAmountValidation
-        setVisibleOrGone(rdcErrorBanner, isVisible)
+        (rdcErrorBanner).setVisibleOrGone(isVisible)
     }
 }

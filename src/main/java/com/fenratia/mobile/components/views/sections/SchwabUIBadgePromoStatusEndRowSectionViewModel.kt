@@ -1,7 +1,7 @@
 package com.fenratia.mobile.components.views.sections
 
 import com.fenratia.mobile.components.views.BadgeType
-import functions.ActionCallback
+import kotlin.jvm.functions.Function0 as ActionCallback
 
 /**
  * Holds the same fields that PromoStatusBadgeViewHolder.bind takes, plus an action.

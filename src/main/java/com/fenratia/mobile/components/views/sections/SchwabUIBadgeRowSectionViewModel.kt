@@ -1,6 +1,6 @@
 package com.fenratia.mobile.components.views.sections
 
-import functions.ActionCallback
+import kotlin.jvm.functions.Function0 as ActionCallback
 
 /**
  * The fields mirror the parameters of BadgeViewHolder.bindBadge, where an icon of 0 hides the

@@ -1,6 +1,6 @@
 package com.fenratia.mobile.components.views.sections
 
-import functions.ActionCallback
+import kotlin.jvm.functions.Function0 as ActionCallback
 
 /**
  * All texts are non-null. The subhead parts are hidden only when all three are empty strings.

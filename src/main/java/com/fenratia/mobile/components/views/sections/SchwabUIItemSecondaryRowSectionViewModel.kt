@@ -1,6 +1,6 @@
 package com.fenratia.mobile.components.views.sections
 
-import functions.ActionCallback
+import kotlin.jvm.functions.Function0 as ActionCallback
 
 /**
  * Bound by SecondaryRowSection.bind, and action runs when its single row is clicked.

@@ -4,9 +4,9 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.fenratia.mobile.components.ComponentResources
+import com.fenratia.mobile.components.R as ComponentResources
 import com.fenratia.mobile.components.recycler.Section
-import functions.ActionCallback
+import kotlin.jvm.functions.Function0 as ActionCallback
 
 class SecondaryRowSection : Section(
     ComponentResources.layout.schwab_ui_item_secondary_row,

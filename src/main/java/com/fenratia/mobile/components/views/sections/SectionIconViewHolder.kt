@@ -8,7 +8,7 @@ import android.widget.TextView
 
 import androidx.recyclerview.widget.RecyclerView
 
-import com.fenratia.mobile.components.ComponentResources
+import com.fenratia.mobile.components.R as ComponentResources
 import schwab.mobile.design.utils.resolveColor
 
 class SectionIconViewHolder(view: View) : RecyclerView.ViewHolder(view) {

@@ -3,7 +3,7 @@ package com.fenratia.mobile.components.views.sections
 import android.view.View
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.fenratia.mobile.components.ComponentResources
+import com.fenratia.mobile.components.R as ComponentResources
 
 @Deprecated(message = "Renamed --> SchwabUIItemTertiaryRowSectionViewHolder")
 class TertiaryRowViewHolder(view: View) : RecyclerView.ViewHolder(view) {

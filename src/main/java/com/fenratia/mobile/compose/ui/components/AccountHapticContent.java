@@ -2,9 +2,9 @@ package com.fenratia.mobile.compose.ui.components;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.hapticfeedback.HapticFeedback;
-import functions.ActionCallback;
-import functions.Function2;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures the arguments for SchwabUIAccount.accountWrapper, including the HapticFeedback instance
@@ -18,18 +18,18 @@ public final class AccountHapticContent implements Function2 {
     public final long delay;
     public final boolean enabled;
     public final Object value;
-    public final StringCallback onValueChange;
-    public final StringCallback onClick;
-    public final ActionCallback onLongClick;
-    public final ActionCallback onDismiss;
+    public final Function1 onValueChange;
+    public final Function1 onClick;
+    public final Function0 onLongClick;
+    public final Function0 onDismiss;
     public final int titleRes;
     public final int iconRes;
 
     public AccountHapticContent(
             SchwabUIAccount account, SchwabUIAccount.SchwabUIAccountViewData selection, HapticFeedback haptic,
             long delay, boolean enabled, Object value,
-            StringCallback onValueChange, StringCallback onClick,
-            ActionCallback onLongClick, ActionCallback onDismiss,
+            Function1 onValueChange, Function1 onClick,
+            Function0 onLongClick, Function0 onDismiss,
             int titleRes, int iconRes) {
         this.account = account;
         this.selection = selection;
@@ -51,8 +51,8 @@ public final class AccountHapticContent implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // onValueChange and onClick are both StringCallback, and onLongClick and onDismiss are
-        // both ActionCallback. A swapped pair compiles unnoticed.
+        // onValueChange and onClick are both Function1, and onLongClick and onDismiss are
+        // both Function0. A swapped pair compiles unnoticed.
         return SchwabUIAccount.accountWrapper(
                 account, selection, haptic, delay, enabled, value,
                 onValueChange, onClick, onLongClick, onDismiss,

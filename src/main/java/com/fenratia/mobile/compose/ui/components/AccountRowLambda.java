@@ -3,8 +3,8 @@ package com.fenratia.mobile.compose.ui.components;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures one account row's inputs so Compose can rerun the row with the same data, flags and
@@ -18,11 +18,11 @@ public final class AccountRowLambda implements Function2 {
     public final boolean enabled;
     public final boolean showBalance;
     public final boolean showDivider;
-    public final ActionCallback onClick;
-    public final ActionCallback onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final int changed;
 
-    public AccountRowLambda(SchwabUIAccount account, SchwabUIAccount.SchwabUIAccountViewData data, Modifier modifier, boolean selected, boolean enabled, boolean showBalance, boolean showDivider, ActionCallback onClick, ActionCallback onLongClick, int changed) {
+    public AccountRowLambda(SchwabUIAccount account, SchwabUIAccount.SchwabUIAccountViewData data, Modifier modifier, boolean selected, boolean enabled, boolean showBalance, boolean showDivider, Function0 onClick, Function0 onLongClick, int changed) {
         this.account = account;
         this.data = data;
         this.modifier = modifier;

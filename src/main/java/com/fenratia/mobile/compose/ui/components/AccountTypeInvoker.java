@@ -9,7 +9,7 @@ import com.fenratia.mobile.components.views.SchwabUIAccountType;
  * Captures all arguments of one UIAccountPicker.AccountSelectorDetailed call. The fields are
  * final, so repeated invocations always reuse the same values.
  */
-public final class AccountTypeInvoker implements a7.p_2 {
+public final class AccountTypeInvoker implements kotlin.jvm.functions.Function2 {
     public final SchwabUIAccountType $accountType;
     public final UIAccountPicker $accountTypeView;
     public final int $$changed;
@@ -18,7 +18,7 @@ public final class AccountTypeInvoker implements a7.p_2 {
     public final long $backgroundColor;
     public final String $contentDescription;
     public final boolean $enabled;
-    public final a7.a_2 $onClick;
+    public final kotlin.jvm.functions.Function0 $onClick;
     public final Modifier $modifier;
     public final long $valueColor;
     public final String $value;
@@ -30,7 +30,7 @@ public final class AccountTypeInvoker implements a7.p_2 {
      * contentDescription are all String. A reordering here or in invoke compiles silently but
      * mixes them up.
      */
-    public AccountTypeInvoker(UIAccountPicker accountTypeView, Modifier modifier, SchwabUIAccountType accountType, long labelColor, long valueColor, long backgroundColor, String label, boolean enabled, String value, String contentDescription, a7.a_2 onClick, int $$changed, int $$changed1, int $$default) {
+    public AccountTypeInvoker(UIAccountPicker accountTypeView, Modifier modifier, SchwabUIAccountType accountType, long labelColor, long valueColor, long backgroundColor, String label, boolean enabled, String value, String contentDescription, kotlin.jvm.functions.Function0 onClick, int $$changed, int $$changed1, int $$default) {
         this.$accountTypeView = accountTypeView;
         this.$modifier = modifier;
         this.$accountType = accountType;

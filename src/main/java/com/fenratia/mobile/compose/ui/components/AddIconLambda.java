@@ -1,6 +1,6 @@
 package com.fenratia.mobile.compose.ui.components;
 
-import a7.p_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material.IconKt;
 import androidx.compose.material.icons.Icons;
@@ -15,7 +15,7 @@ import kotlin.Unit;
 /**
  * Renders the filled Add icon from the Material icon set.
  */
-final class AddIconLambda implements p_2<Composer, Integer, Unit> {
+final class AddIconLambda implements Function2<Composer, Integer, Unit> {
         public static final AddIconLambda INSTANCE = new AddIconLambda();
 
         @Composable

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.style.TextDecoration;
  * Captures the arguments of UIText.renderAnnotatedTextLabel, an AnnotatedString variant, leaving
  * only the Composer and Integer for invoke.
  */
-public final class AnnotatedLabelLambda implements a7.p_2 {
+public final class AnnotatedLabelLambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final int $$changed2;
@@ -21,7 +21,7 @@ public final class AnnotatedLabelLambda implements a7.p_2 {
     public final int $badge$inlined;
     public final int $color;
     public final Modifier $modifier;
-    public final a7.l_2 $leadingIcon;
+    public final kotlin.jvm.functions.Function1 $leadingIcon;
     public final long $testItems;
     public final AnnotatedString $testItems2;
     public final TextDecoration $testItemsY;
@@ -33,7 +33,7 @@ public final class AnnotatedLabelLambda implements a7.p_2 {
      * Fields go in and out in constructor order. i3 and i4, then j2 and j3, are adjacent values of
      * one type, so a reorder on one side passes each other's value.
      */
-    public AnnotatedLabelLambda(UIText uiText, Modifier modifier, AnnotatedString annotatedString, long j, int i, TextDecoration textDecoration, FontWeight fontWeight, int i2, boolean z, int i3, int i4, long j2, long j3, a7.l_2 function1, int i5, int i6, int i7) {
+    public AnnotatedLabelLambda(UIText uiText, Modifier modifier, AnnotatedString annotatedString, long j, int i, TextDecoration textDecoration, FontWeight fontWeight, int i2, boolean z, int i3, int i4, long j2, long j3, kotlin.jvm.functions.Function1 function1, int i5, int i6, int i7) {
         this.receiver = uiText;
         this.$modifier = modifier;
         this.$testItems2 = annotatedString;

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.style.TextDecoration;
  * Captures the arguments of UIText.annotatedTextStyled around an AnnotatedString, leaving only a
  * Composer and an Integer for invoke.
  */
-public final class AnnotatedLabelLambdaB implements a7.p_2 {
+public final class AnnotatedLabelLambdaB implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final int $$changed2;
@@ -22,7 +22,7 @@ public final class AnnotatedLabelLambdaB implements a7.p_2 {
     public final Modifier $modifier;
     public final int $navEntry;
     public final AnnotatedString $optionsStyle;
-    public final a7.l_2 $options;
+    public final kotlin.jvm.functions.Function1 $options;
     public final long $optionsStyle2;
     public final TextDecoration $optionsStyleY;
     public final long $screenTitle;
@@ -34,7 +34,7 @@ public final class AnnotatedLabelLambdaB implements a7.p_2 {
      * match by position: i4 comes before j2 and j3, and the callback is last before the three
      * trailing ints.
      */
-    public AnnotatedLabelLambdaB(UIText uiText, Modifier modifier, AnnotatedString annotatedString, long j, int i, TextDecoration textDecoration, FontWeight fontWeight, int i2, boolean z, int i3, int i4, long j2, long j3, a7.l_2 stringCallback, int i5, int i6, int i7) {
+    public AnnotatedLabelLambdaB(UIText uiText, Modifier modifier, AnnotatedString annotatedString, long j, int i, TextDecoration textDecoration, FontWeight fontWeight, int i2, boolean z, int i3, int i4, long j2, long j3, kotlin.jvm.functions.Function1 stringCallback, int i5, int i6, int i7) {
         this.receiver = uiText;
         this.$modifier = modifier;
         this.$optionsStyle = annotatedString;

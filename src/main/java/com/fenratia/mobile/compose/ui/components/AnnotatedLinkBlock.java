@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
-import functions.Function2;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds an AnnotatedString with the StyledTextBlock field layout, an int lineHeight followed by
@@ -26,7 +26,7 @@ public final class AnnotatedLinkBlock implements Function2 {
     public final int lineHeight;
     public final long letterSpacing;
     public final long textIndent;
-    public final StringCallback onClick;
+    public final Function1 onClick;
     public final int minLines;
     public final int paddingStart;
     public final int paddingEnd;
@@ -35,7 +35,7 @@ public final class AnnotatedLinkBlock implements Function2 {
             SchwabText component, Modifier modifier, AnnotatedString annotatedText, long color,
             int maxLines, TextDecoration decoration, FontWeight fontWeight, int fontSize,
             boolean softWrap, int overflow, int lineHeight, long letterSpacing,
-            long textIndent, StringCallback onClick, int minLines, int paddingStart, int paddingEnd) {
+            long textIndent, Function1 onClick, int minLines, int paddingStart, int paddingEnd) {
         this.component = component;
         this.modifier = modifier;
         this.annotatedText = annotatedText;

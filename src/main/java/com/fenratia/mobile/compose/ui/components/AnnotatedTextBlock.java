@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
-import functions.Function2;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Like TextBlockWithSpacing but holds an AnnotatedString instead of a String, forwarded to
@@ -25,7 +25,7 @@ public final class AnnotatedTextBlock implements Function2 {
     public final int overflow;
     public final long letterSpacing;
     public final long lineHeight;
-    public final StringCallback onClick;
+    public final Function1 onClick;
     public final int minLines;
     public final int paddingStart;
     public final int paddingEnd;
@@ -34,7 +34,7 @@ public final class AnnotatedTextBlock implements Function2 {
             SchwabText component, Modifier modifier, AnnotatedString annotatedText, long color,
             int maxLines, TextDecoration decoration, FontWeight fontWeight, int fontSize,
             boolean softWrap, int overflow, long letterSpacing, long lineHeight,
-            StringCallback onClick, int minLines, int paddingStart, int paddingEnd) {
+            Function1 onClick, int minLines, int paddingStart, int paddingEnd) {
         this.component = component;
         this.modifier = modifier;
         this.annotatedText = annotatedText;

@@ -6,8 +6,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 
-import functions.Function2;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda that re-invokes SchwabText.showAnnotatedTextAlt with the captured arguments.
@@ -38,7 +38,7 @@ public final class AnnotatedTextBlock2 implements Function2 {
 
 	public final long lineHeight;
 
-	public final StringCallback onTextLayout;
+	public final Function1 onTextLayout;
 
 	public final int changedFlags;
 
@@ -51,7 +51,7 @@ public final class AnnotatedTextBlock2 implements Function2 {
 	 * three ints, would compile if swapped, so order changes must be made here, in the fields and
 	 * in the call together.
 	 */
-	public AnnotatedTextBlock2(SchwabText owner, Modifier modifier, AnnotatedString text, long color, int maxLines, TextDecoration textDecoration, FontWeight fontWeight, int overflow, boolean softWrap, int minLines, long letterSpacing, long lineHeight, StringCallback onTextLayout, int changedFlags, int changedFlags2, int changedFlags3) {
+	public AnnotatedTextBlock2(SchwabText owner, Modifier modifier, AnnotatedString text, long color, int maxLines, TextDecoration textDecoration, FontWeight fontWeight, int overflow, boolean softWrap, int minLines, long letterSpacing, long lineHeight, Function1 onTextLayout, int changedFlags, int changedFlags2, int changedFlags3) {
 		super();
 		this.owner = owner;
 		this.modifier = modifier;

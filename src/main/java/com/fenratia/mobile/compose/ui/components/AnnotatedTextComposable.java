@@ -6,8 +6,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 
-import functions.Function2;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures the arguments of SchwabUIText.styledAnnotatedText. Here $modifier comes before $text,
@@ -27,7 +27,7 @@ public final class AnnotatedTextComposable implements Function2 {
     public final int $minLines;
     public final long $fontSize;
     public final long $lineHeight;
-    public final StringCallback $onTextLayout;
+    public final Function1 $onTextLayout;
     /**
      * The masks go in the order changed, changed1, default. Reordering them still type-checks but
      * sends each mask into the wrong slot.
@@ -36,7 +36,7 @@ public final class AnnotatedTextComposable implements Function2 {
     public final int $$changed1;
     public final int $$default;
 
-    public AnnotatedTextComposable(SchwabUIText textComponent, Modifier modifier, AnnotatedString text, long color, int maxLines, TextDecoration textDecoration, FontWeight fontWeight, int overflow, boolean softWrap, int textStyle, int minLines, long fontSize, long lineHeight, StringCallback onTextLayout, int changed, int changed1, int defaults) {
+    public AnnotatedTextComposable(SchwabUIText textComponent, Modifier modifier, AnnotatedString text, long color, int maxLines, TextDecoration textDecoration, FontWeight fontWeight, int overflow, boolean softWrap, int textStyle, int minLines, long fontSize, long lineHeight, Function1 onTextLayout, int changed, int changed1, int defaults) {
         this.this$0 = textComponent;
         this.$modifier = modifier;
         this.$text = text;

@@ -6,8 +6,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 
-import functions.Function2;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Replays one SchwabUIText.renderAnnotatedTextBasic call with its captured arguments.
@@ -24,7 +24,7 @@ public final class AnnotatedTextContent implements Function2 {
     public final TextDecoration textDecoration;
     public final Modifier modifier;
     public final int maxLines;
-    public final StringCallback onClick;
+    public final Function1 onClick;
     public final int overflow;
     public final int padding;
     /**
@@ -43,7 +43,7 @@ public final class AnnotatedTextContent implements Function2 {
         return SchwabUIText.renderAnnotatedTextBasic(this.$target, this.modifier, this.$w3cTraceIdLow, this.$auditLogTag, this.maxLines, this.textDecoration, this.softWrap, this.overflow, this.$w3cTraceIdHigh, this.alignment, this.$$flags, this.backgroundColor, this.textColor, this.onClick, this.minLines, this.density, this.padding, (Composer) composer, (Integer) changed);
     }
 
-    public AnnotatedTextContent(SchwabUIText $target, Modifier modifier, AnnotatedString $w3cTraceIdLow, long $auditLogTag, int maxLines, TextDecoration textDecoration, FontWeight softWrap, int overflow, boolean $w3cTraceIdHigh, int alignment, int $$flags, long backgroundColor, long textColor, StringCallback onClick, int minLines, int density, int padding) {
+    public AnnotatedTextContent(SchwabUIText $target, Modifier modifier, AnnotatedString $w3cTraceIdLow, long $auditLogTag, int maxLines, TextDecoration textDecoration, FontWeight softWrap, int overflow, boolean $w3cTraceIdHigh, int alignment, int $$flags, long backgroundColor, long textColor, Function1 onClick, int minLines, int density, int padding) {
         this.$target = $target;
         this.$w3cTraceIdHigh = $w3cTraceIdHigh;
         this.modifier = modifier;

@@ -11,7 +11,7 @@ import androidx.compose.ui.text.style.TextDecoration;
  * again later. All fields are final, so every invocation uses exactly the values captured at
  * construction.
  */
-public final class AnnotatedTextInvoker implements a7.p_2 {
+public final class AnnotatedTextInvoker implements kotlin.jvm.functions.Function2 {
     public final AnnotatedString $text;
     public final UIText $textComponent;
     public final int $$changed;
@@ -24,7 +24,7 @@ public final class AnnotatedTextInvoker implements a7.p_2 {
     public final TextDecoration $textDecoration;
     public final int $maxLines;
     public final long $lineHeight;
-    public final a7.l_2 $onTextLayout;
+    public final kotlin.jvm.functions.Function1 $onTextLayout;
     public final int $overflow;
     public final int $textAlign;
     public final Modifier $modifier;
@@ -34,7 +34,7 @@ public final class AnnotatedTextInvoker implements a7.p_2 {
      * Keep this parameter order in step with the call in invoke. color, lineHeight and
      * letterSpacing are all long, so swapping two still compiles but passes the wrong values.
      */
-    public AnnotatedTextInvoker(UIText textComponent, Modifier modifier, AnnotatedString text, long color, int maxLines, TextDecoration textDecoration, FontWeight fontWeight, int overflow, boolean softWrap, int textAlign, int fontStyle, long lineHeight, long letterSpacing, a7.l_2 onTextLayout, int $$changed, int $$changed1, int $$default) {
+    public AnnotatedTextInvoker(UIText textComponent, Modifier modifier, AnnotatedString text, long color, int maxLines, TextDecoration textDecoration, FontWeight fontWeight, int overflow, boolean softWrap, int textAlign, int fontStyle, long lineHeight, long letterSpacing, kotlin.jvm.functions.Function1 onTextLayout, int $$changed, int $$changed1, int $$default) {
         this.$textComponent = textComponent;
         this.$modifier = modifier;
         this.$text = text;

@@ -10,7 +10,7 @@ import androidx.compose.ui.text.style.TextDecoration;
  * Captures the argument list of UIText.renderAnnotatedTextFirst around an AnnotatedString; the
  * Composer and Integer arrive at invoke time.
  */
-public final class AnnotatedTextLambda implements a7.p_2 {
+public final class AnnotatedTextLambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final int $$changed2;
@@ -22,7 +22,7 @@ public final class AnnotatedTextLambda implements a7.p_2 {
     public final int $cabButtonLabels;
     public final int $toolbarButtonStyle;
     public final TextDecoration $toolbarButtonsY;
-    public final a7.l_2 $trailingContent;
+    public final kotlin.jvm.functions.Function1 $trailingContent;
     public final Modifier $x;
     public final long $z;
     public final int $z2;
@@ -33,7 +33,7 @@ public final class AnnotatedTextLambda implements a7.p_2 {
      * Argument order here matches invoke exactly: i4 comes after i3 but before the longs j2 and
      * j3, and must keep that place on both sides.
      */
-    public AnnotatedTextLambda(UIText uiText, AnnotatedString annotatedString, Modifier modifier, long j, int i, TextDecoration textDecoration, FontWeight fontWeight, int i2, boolean z, int i3, int i4, long j2, long j3, a7.l_2 function1, int i5, int i6, int i7) {
+    public AnnotatedTextLambda(UIText uiText, AnnotatedString annotatedString, Modifier modifier, long j, int i, TextDecoration textDecoration, FontWeight fontWeight, int i2, boolean z, int i3, int i4, long j2, long j3, kotlin.jvm.functions.Function1 function1, int i5, int i6, int i7) {
         this.receiver = uiText;
         this.$z2$inlined = annotatedString;
         this.$x = modifier;

@@ -1,7 +1,7 @@
 package com.fenratia.mobile.compose.ui.components;
 
-import a7.l_2;
-import a7.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -13,7 +13,7 @@ import androidx.compose.ui.text.style.TextDecoration;
  * Captures every argument of AppText.annotatedTextDecorated so the call can be repeated with the
  * same values. Only the Composer and the Integer change between calls.
  */
-public final class AnnotatedTextLambda2 implements p_2 {
+public final class AnnotatedTextLambda2 implements Function2 {
     public final AppText holder;
     public final Modifier modifier;
     public final AnnotatedString text;
@@ -26,7 +26,7 @@ public final class AnnotatedTextLambda2 implements p_2 {
     public final int minLines;
     public final long lineHeight;
     public final long letterSpacing;
-    public final l_2 onTextLayout;
+    public final Function1 onTextLayout;
     public final int flagsA;
     public final int flagsB;
     public final int flagsC;
@@ -36,7 +36,7 @@ public final class AnnotatedTextLambda2 implements p_2 {
      * all long, and maxLines, fontStyle, minLines and the three flags are all int, so a swap still
      * compiles.
      */
-    public AnnotatedTextLambda2(AppText holder, Modifier modifier, AnnotatedString text, long textColor, int maxLines, TextDecoration decoration, FontWeight fontWeight, int fontStyle, boolean softWrap, int minLines, long lineHeight, long letterSpacing, l_2 onTextLayout, int flagsA, int flagsB, int flagsC) {
+    public AnnotatedTextLambda2(AppText holder, Modifier modifier, AnnotatedString text, long textColor, int maxLines, TextDecoration decoration, FontWeight fontWeight, int fontStyle, boolean softWrap, int minLines, long lineHeight, long letterSpacing, Function1 onTextLayout, int flagsA, int flagsB, int flagsC) {
         this.holder = holder;
         this.modifier = modifier;
         this.text = text;

@@ -6,8 +6,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 
-import functions.Function2;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Replays one SchwabUIText.renderAnnotatedTextSimple call with its captured arguments.
@@ -22,7 +22,7 @@ public final class AnnotatedTextValueContent implements Function2 {
     public final TextDecoration textDecoration;
     public final Modifier modifier;
     public final int maxLines;
-    public final StringCallback onClick;
+    public final Function1 onClick;
     public final int overflow;
     public final FontWeight softWrap;
     public final int alignment;
@@ -38,7 +38,7 @@ public final class AnnotatedTextValueContent implements Function2 {
         return SchwabUIText.renderAnnotatedTextSimple(this.target, this.modifier, this.dValue, this.color, this.maxLines, this.textDecoration, this.softWrap, this.overflow, this.wrapText, this.alignment, this.backgroundColor, this.textColor, this.onClick, this.minLines, this.flags, this.density, (Composer) composer, (Integer) changed);
     }
 
-    public AnnotatedTextValueContent(SchwabUIText target, Modifier modifier, AnnotatedString dValue, long color, int maxLines, TextDecoration textDecoration, FontWeight softWrap, int overflow, boolean wrapText, int alignment, long backgroundColor, long textColor, StringCallback onClick, int minLines, int flags, int density) {
+    public AnnotatedTextValueContent(SchwabUIText target, Modifier modifier, AnnotatedString dValue, long color, int maxLines, TextDecoration textDecoration, FontWeight softWrap, int overflow, boolean wrapText, int alignment, long backgroundColor, long textColor, Function1 onClick, int minLines, int flags, int density) {
         this.target = target;
         this.wrapText = wrapText;
         this.modifier = modifier;

@@ -6,8 +6,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 
-import functions.Function2;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures the arguments of SchwabUIText.annotatedTextPlain. Unlike StyledAnnotatedTextComposable,
@@ -27,7 +27,7 @@ public final class AnnotatedTextWithMinLinesComposable implements Function2 {
     public final int $minLines;
     public final long $fontSize;
     public final long $lineHeight;
-    public final StringCallback $onTextLayout;
+    public final Function1 $onTextLayout;
     /**
      * The order is changed, changed1, default, which differs from StyledAnnotatedTextComposable. A
      * swap still compiles, since all are int.
@@ -36,7 +36,7 @@ public final class AnnotatedTextWithMinLinesComposable implements Function2 {
     public final int $$changed1;
     public final int $$default;
 
-    public AnnotatedTextWithMinLinesComposable(SchwabUIText textComponent, AnnotatedString text, Modifier modifier, long color, int maxLines, TextDecoration textDecoration, FontWeight fontWeight, int overflow, boolean softWrap, int textStyle, int minLines, long fontSize, long lineHeight, StringCallback onTextLayout, int changed, int changed1, int defaults) {
+    public AnnotatedTextWithMinLinesComposable(SchwabUIText textComponent, AnnotatedString text, Modifier modifier, long color, int maxLines, TextDecoration textDecoration, FontWeight fontWeight, int overflow, boolean softWrap, int textStyle, int minLines, long fontSize, long lineHeight, Function1 onTextLayout, int changed, int changed1, int defaults) {
         this.this$0 = textComponent;
         this.$text = text;
         this.$modifier = modifier;

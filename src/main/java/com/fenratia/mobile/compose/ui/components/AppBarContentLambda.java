@@ -7,16 +7,16 @@ import androidx.compose.ui.Modifier;
  * Captures all arguments of UIDialog.callDialogWithActionsOrientation so it can be called later
  * with just a Composer and an Integer.
  */
-public final class AppBarContentLambda implements a7.p_2 {
+public final class AppBarContentLambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
     public final boolean $badge2;
     public final boolean $badge$inlined;
     public final boolean $badgeColor;
-    public final a7.p_2 $content;
+    public final kotlin.jvm.functions.Function2 $content;
     public final String $helperText;
-    public final a7.a_2 $icon;
+    public final kotlin.jvm.functions.Function0 $icon;
     public final String $label;
     public final Modifier $modifier;
     public final String $subLabel;
@@ -27,7 +27,7 @@ public final class AppBarContentLambda implements a7.p_2 {
      * Invoke forwards fields in constructor order; the adjacent booleans and ints would swap
      * silently if either order changed.
      */
-    public AppBarContentLambda(UIDialog uiDialog, Modifier modifier, String str, String str2, String str3, String str4, boolean z, boolean z2, boolean z3, a7.p_2 function2, a7.a_2 actionCallback, int i, int i2, int i3) {
+    public AppBarContentLambda(UIDialog uiDialog, Modifier modifier, String str, String str2, String str3, String str4, boolean z, boolean z2, boolean z3, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function0 actionCallback, int i, int i2, int i3) {
         this.receiver = uiDialog;
         this.$modifier = modifier;
         this.$label = str;

@@ -3,8 +3,8 @@ package com.fenratia.mobile.compose.ui.components;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments for SchwabUISteppedProgressIndicator2.spiWithButtonLabelsEntry so they
@@ -19,8 +19,8 @@ public final class ButtonComposable implements Function2 {
     public final Modifier $modifier;
     public final int $currentStep;
     public final int $stepCount;
-    public final ActionCallback $onClick;
-    public final ActionCallback $onLongClick;
+    public final Function0 $onClick;
+    public final Function0 $onLongClick;
     public final String $iconTint;
     public final String $testTag;
     public final String $badge;
@@ -33,7 +33,7 @@ public final class ButtonComposable implements Function2 {
     public final int $$default;
     public final int $$changed1;
 
-    public ButtonComposable(SchwabUISteppedProgressIndicator2 indicator, String label, String subtitle, String icon, String contentDescription, Modifier modifier, int currentStep, int stepCount, ActionCallback onClick, ActionCallback onLongClick, String iconTint, String testTag, String badge, Function2 content, int changed, int defaults, int changed1) {
+    public ButtonComposable(SchwabUISteppedProgressIndicator2 indicator, String label, String subtitle, String icon, String contentDescription, Modifier modifier, int currentStep, int stepCount, Function0 onClick, Function0 onLongClick, String iconTint, String testTag, String badge, Function2 content, int changed, int defaults, int changed1) {
         this.this$0 = indicator;
         this.$label = label;
         this.$subtitle = subtitle;

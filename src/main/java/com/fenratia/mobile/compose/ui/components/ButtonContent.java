@@ -2,8 +2,8 @@ package com.fenratia.mobile.compose.ui.components;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Stores the arguments for SchwabUIDialog.callDialogWithActions, including an icon Function2 that
@@ -20,7 +20,7 @@ public final class ButtonContent implements Function2 {
     public final boolean checked;
     public final boolean selected;
     public final Function2 icon;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final int shape;
     public final int colors;
     public final int elevation;
@@ -28,7 +28,7 @@ public final class ButtonContent implements Function2 {
     public ButtonContent(
             SchwabUIDialog host, Modifier modifier, String label, String hint,
             String value, String supportingText, boolean enabled, boolean checked,
-            boolean selected, Function2 icon, ActionCallback onClick, int shape,
+            boolean selected, Function2 icon, Function0 onClick, int shape,
             int colors, int elevation) {
         this.host = host;
         this.modifier = modifier;

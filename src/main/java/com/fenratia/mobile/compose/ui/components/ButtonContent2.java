@@ -3,8 +3,8 @@ package com.fenratia.mobile.compose.ui.components;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes SchwabUIAlert.alertWithActionsDefaults with the captured arguments.
@@ -29,7 +29,7 @@ public final class ButtonContent2 implements Function2 {
 
 	public final Function2 content;
 
-	public final ActionCallback onClick;
+	public final Function0 onClick;
 
 	public final int changedFlags;
 
@@ -44,7 +44,7 @@ public final class ButtonContent2 implements Function2 {
 	 * and isLoading are three booleans. Any swap among them compiles, so the order must follow
 	 * alertWithActionsDefaults.
 	 */
-	public ButtonContent2(SchwabUIAlert owner, Modifier modifier, String title, String subtitle, String accessibilityLabel, String tag, boolean isEnabled, boolean isSelected, boolean isLoading, Function2 content, ActionCallback onClick, int changedFlags, int changedFlags2, int changedFlags3) {
+	public ButtonContent2(SchwabUIAlert owner, Modifier modifier, String title, String subtitle, String accessibilityLabel, String tag, boolean isEnabled, boolean isSelected, boolean isLoading, Function2 content, Function0 onClick, int changedFlags, int changedFlags2, int changedFlags3) {
 		super();
 		this.owner = owner;
 		this.modifier = modifier;

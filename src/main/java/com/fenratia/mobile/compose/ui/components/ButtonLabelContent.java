@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 
-import functions.Function2;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Replays one SchwabUIHtmlText.buttonLabel call. It carries the same fields as
@@ -14,10 +14,10 @@ import functions.StringCallback;
  * argument list changes.
  */
 public final class ButtonLabelContent implements Function2 {
-    public final StringCallback $backgroundContent;
+    public final Function1 $backgroundContent;
     public final int $changed;
     public final long $color;
-    public final StringCallback $headerContent;
+    public final Function1 $headerContent;
     public final int $helpText;
     public final String $labelText;
     public final long $rolePressed;
@@ -41,7 +41,7 @@ public final class ButtonLabelContent implements Function2 {
         return SchwabUIHtmlText.buttonLabel(this.$target, this.$labelText, this.modifier, this.$metaGroup, this.$color, this.maxLines, this.textDecoration, this.softWrap, this.overflow, this.wrapText, this.flags, this.backgroundColor, this.$rolePressed, this.$headerContent, this.$backgroundContent, this.$updateText, this.$helpText, this.$changed, (Composer) composer, (Integer) changed);
     }
 
-    public ButtonLabelContent(SchwabUIHtmlText $target, String $labelText, Modifier modifier, String $metaGroup, long $color, int maxLines, TextDecoration textDecoration, FontWeight softWrap, int overflow, boolean wrapText, int flags, long backgroundColor, long $rolePressed, StringCallback $headerContent, StringCallback $backgroundContent, int $updateText, int $helpText, int $changed) {
+    public ButtonLabelContent(SchwabUIHtmlText $target, String $labelText, Modifier modifier, String $metaGroup, long $color, int maxLines, TextDecoration textDecoration, FontWeight softWrap, int overflow, boolean wrapText, int flags, long backgroundColor, long $rolePressed, Function1 $headerContent, Function1 $backgroundContent, int $updateText, int $helpText, int $changed) {
         this.$target = $target;
         this.$labelText = $labelText;
         this.modifier = modifier;

@@ -12,7 +12,7 @@ import androidx.compose.ui.res.VectorResources_androidKt;
 import com.fenratia.mobile.compose.AppResources;
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -2,8 +2,8 @@ package com.fenratia.mobile.compose.ui.components;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Holds the arguments for SchwabUISteppedProgressIndicator2.spi, including a nested Function2
@@ -16,16 +16,16 @@ public final class ColumnContent implements Function2 {
     public final Modifier modifier;
     public final int count;
     public final int index;
-    public final ActionCallback onClick;
-    public final ActionCallback onLongClick;
+    public final Function0 onClick;
+    public final Function0 onLongClick;
     public final Function2 content;
     public final int style;
     public final int flags;
 
     public ColumnContent(
             SchwabUISteppedProgressIndicator2 host, String title, String subtitle,
-            Modifier modifier, int count, int index, ActionCallback onClick,
-            ActionCallback onLongClick, Function2 content, int style, int flags) {
+            Modifier modifier, int count, int index, Function0 onClick,
+            Function0 onLongClick, Function2 content, int style, int flags) {
         this.host = host;
         this.title = title;
         this.subtitle = subtitle;
@@ -45,7 +45,7 @@ public final class ColumnContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // count, index, style and flags are all int, and onClick and onLongClick are both
-        // ActionCallback. Swapped positions still compile.
+        // Function0. Swapped positions still compile.
         return SchwabUISteppedProgressIndicator2.spi(
                 host, title, subtitle, modifier, count, index, onClick, onLongClick,
                 content, style, flags,

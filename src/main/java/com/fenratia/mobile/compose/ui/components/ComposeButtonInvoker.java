@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 // Restart callback that re-runs the composable with the captured arguments.
-public final class ComposeButtonInvoker implements a7.p_2 {
+public final class ComposeButtonInvoker implements kotlin.jvm.functions.Function2 {
     public final SchwabUIAlert owner;
     public final Modifier modifier;
     public final String title;
@@ -16,16 +16,16 @@ public final class ComposeButtonInvoker implements a7.p_2 {
     public final boolean dismissOnBackPress;
     public final boolean dismissOnClickOutside;
     public final boolean usePlatformDefaultWidth;
-    public final a7.p_2 content;
-    public final a7.p_2 buttons;
-    public final a7.a_2 onDismissRequest;
+    public final kotlin.jvm.functions.Function2 content;
+    public final kotlin.jvm.functions.Function2 buttons;
+    public final kotlin.jvm.functions.Function0 onDismissRequest;
     /**
      * The flag words are stored as received and replayed unchanged on every invoke.
      */
     public final int changed;
     public final int defaults;
 
-    public ComposeButtonInvoker(final SchwabUIAlert owner, final Modifier modifier, final String title, final String message, final boolean dismissOnBackPress, final boolean dismissOnClickOutside, final boolean usePlatformDefaultWidth, final a7.p_2 content, final a7.p_2 buttons, final a7.a_2 onDismissRequest, final int changed, final int defaults) {
+    public ComposeButtonInvoker(final SchwabUIAlert owner, final Modifier modifier, final String title, final String message, final boolean dismissOnBackPress, final boolean dismissOnClickOutside, final boolean usePlatformDefaultWidth, final kotlin.jvm.functions.Function2 content, final kotlin.jvm.functions.Function2 buttons, final kotlin.jvm.functions.Function0 onDismissRequest, final int changed, final int defaults) {
         this.owner = owner;
         this.modifier = modifier;
         this.title = title;

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.TextStyle;
 import androidx.compose.ui.text.style.TextDecoration;
 
 // Restart callback that re-runs the composable with the captured arguments.
-public final class ComposeTextInvoker implements a7.p_2 {
+public final class ComposeTextInvoker implements kotlin.jvm.functions.Function2 {
     public final SchwabUIText owner;
     public final Modifier modifier;
     /**
@@ -23,8 +23,8 @@ public final class ComposeTextInvoker implements a7.p_2 {
     public final boolean softWrap;
     public final int maxLines;
     public final TextStyle style;
-    public final a7.l_2 onClick;
-    public final a7.l_2 onTextLayout;
+    public final kotlin.jvm.functions.Function1 onClick;
+    public final kotlin.jvm.functions.Function1 onTextLayout;
     /**
      * changed, changed1 and defaults are kept exactly as received and handed back unchanged on
      * every invoke, so each rerun sees the same flag words as the first call.
@@ -33,7 +33,7 @@ public final class ComposeTextInvoker implements a7.p_2 {
     public final int changed1;
     public final int defaults;
 
-    public ComposeTextInvoker(final SchwabUIText owner, final Modifier modifier, final String firstPart, final String secondPart, final String thirdPart, final String fourthPart, final long color, final TextDecoration textDecoration, final int overflow, final boolean softWrap, final int maxLines, final TextStyle style, final a7.l_2 onClick, final a7.l_2 onTextLayout, final int changed, final int changed1, final int defaults) {
+    public ComposeTextInvoker(final SchwabUIText owner, final Modifier modifier, final String firstPart, final String secondPart, final String thirdPart, final String fourthPart, final long color, final TextDecoration textDecoration, final int overflow, final boolean softWrap, final int maxLines, final TextStyle style, final kotlin.jvm.functions.Function1 onClick, final kotlin.jvm.functions.Function1 onTextLayout, final int changed, final int changed1, final int defaults) {
         this.owner = owner;
         this.modifier = modifier;
         this.firstPart = firstPart;

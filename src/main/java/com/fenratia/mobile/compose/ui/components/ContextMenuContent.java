@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.window.PopupProperties;
 
-import functions.ActionCallback;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Replays one SchwabUIContextMenu.contextMenu call with its captured arguments.
@@ -16,7 +16,7 @@ public final class ContextMenuContent implements Function2 {
     public final Function3 $content;
     public final boolean $expanded;
     public final int $flags;
-    public final ActionCallback $onDismiss;
+    public final Function0 $onDismiss;
     public final SchwabUIContextMenu $target;
     public final PopupProperties $w3cTraceIdHigh;
     public final Modifier modifier;
@@ -29,7 +29,7 @@ public final class ContextMenuContent implements Function2 {
         return SchwabUIContextMenu.contextMenu(this.$target, this.$expanded, this.$onDismiss, this.modifier, this.offset, this.$w3cTraceIdHigh, this.$content, this.$flags, this.$changed, (Composer) composer, (Integer) changed);
     }
 
-    public ContextMenuContent(SchwabUIContextMenu $target, boolean $expanded, ActionCallback $onDismiss, Modifier modifier, long offset, PopupProperties $w3cTraceIdHigh, Function3 $content, int $flags, int $changed) {
+    public ContextMenuContent(SchwabUIContextMenu $target, boolean $expanded, Function0 $onDismiss, Modifier modifier, long offset, PopupProperties $w3cTraceIdHigh, Function3 $content, int $flags, int $changed) {
         this.$target = $target;
         this.$expanded = $expanded;
         this.$onDismiss = $onDismiss;

@@ -6,8 +6,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.State;
 import androidx.compose.ui.Modifier;
 
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -15,9 +15,9 @@ import java.util.List;
  * Replays one SchwabUIDatePicker.composeDialog call with its captured callbacks, states and flags.
  */
 public final class DatePickerContent implements Function2 {
-    public final ActionCallback onConfirm;
-    public final ActionCallback onDismiss;
-    public final ActionCallback onSelect;
+    public final Function0 onConfirm;
+    public final Function0 onDismiss;
+    public final Function0 onSelect;
     public final DatePickerState $datePickerState;
     public final DateRangePickerState $dateRangePickerState;
     public final int $flags;
@@ -36,7 +36,7 @@ public final class DatePickerContent implements Function2 {
         return SchwabUIDatePicker.composeDialog(this.$target, this.onSelect, this.onDismiss, this.onConfirm, this.$selectedDate, this.modifier, this.visibleState, this.options, this.$datePickerState, this.$dateRangePickerState, this.$flags, this.$xpTrustSanitizeEnabled, (Composer) composer, (Integer) changed);
     }
 
-    public DatePickerContent(SchwabUIDatePicker $target, ActionCallback onSelect, ActionCallback onDismiss, ActionCallback onConfirm, State $selectedDate, Modifier modifier, State visibleState, List options, DatePickerState $datePickerState, DateRangePickerState $dateRangePickerState, int $flags, int $xpTrustSanitizeEnabled) {
+    public DatePickerContent(SchwabUIDatePicker $target, Function0 onSelect, Function0 onDismiss, Function0 onConfirm, State $selectedDate, Modifier modifier, State visibleState, List options, DatePickerState $datePickerState, DateRangePickerState $dateRangePickerState, int $flags, int $xpTrustSanitizeEnabled) {
         this.$target = $target;
         this.onSelect = onSelect;
         this.onDismiss = onDismiss;

@@ -1,6 +1,6 @@
 package com.fenratia.mobile.compose.ui.components;
 
-import a7.p_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Sample body that passes null for both the modifier and the title, plus the schwab drawable and
  * both action labels.
  */
-final class DefaultEmptyStateLambda implements p_2<Composer, Integer, Unit> {
+final class DefaultEmptyStateLambda implements Function2<Composer, Integer, Unit> {
     public static final DefaultEmptyStateLambda INSTANCE = new DefaultEmptyStateLambda();
 
     @Composable

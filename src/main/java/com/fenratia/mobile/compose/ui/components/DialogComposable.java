@@ -3,8 +3,8 @@ package com.fenratia.mobile.compose.ui.components;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments for SchwabUINotificationPanel2.showWarningNotificationPanel. $onConfirm
@@ -21,8 +21,8 @@ public final class DialogComposable implements Function2 {
     public final String $buttonText;
     public final String $cancelText;
     public final String $confirmText;
-    public final ActionCallback $onConfirm;
-    public final ActionCallback $onDismiss;
+    public final Function0 $onConfirm;
+    public final Function0 $onDismiss;
     /**
      * The masks are ordered changed, changed1, default. All are int, so a swap compiles but sends
      * wrong masks.
@@ -31,7 +31,7 @@ public final class DialogComposable implements Function2 {
     public final int $$changed1;
     public final int $$default;
 
-    public DialogComposable(SchwabUINotificationPanel2 notificationPanel, Modifier modifier, String title, String subtitle, String primaryText, String secondaryText, String tertiaryText, String buttonText, String cancelText, String confirmText, ActionCallback onConfirm, ActionCallback onDismiss, int changed, int changed1, int defaults) {
+    public DialogComposable(SchwabUINotificationPanel2 notificationPanel, Modifier modifier, String title, String subtitle, String primaryText, String secondaryText, String tertiaryText, String buttonText, String cancelText, String confirmText, Function0 onConfirm, Function0 onDismiss, int changed, int changed1, int defaults) {
         this.this$0 = notificationPanel;
         this.$modifier = modifier;
         this.$title = title;

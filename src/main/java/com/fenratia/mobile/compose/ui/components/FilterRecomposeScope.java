@@ -3,8 +3,8 @@ package com.fenratia.mobile.compose.ui.components;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures one filter call, including both button callbacks, so Compose can rerun it unchanged.
@@ -17,10 +17,10 @@ public final class FilterRecomposeScope implements Function2 {
     public final String helperLabel;
     public final String placeholder;
     public final String primaryButtonText;
-    public final ActionCallback actionOne;
+    public final Function0 actionOne;
     public final String secondaryButtonText;
     public final String tertiaryButtonText;
-    public final ActionCallback actionTwo;
+    public final Function0 actionTwo;
     public final String secondaryFilterHelperText;
     public final String tertiaryFilterHelperText;
     public final Modifier modifier;
@@ -33,7 +33,7 @@ public final class FilterRecomposeScope implements Function2 {
      * text. actionOne follows the primary button text, and actionTwo follows the tertiary button
      * text.
      */
-    public FilterRecomposeScope(SchwabUIFilter2 filter, String title, String subtitle, String helper, String helperLabel, String placeholder, String primaryButtonText, ActionCallback actionOne, String secondaryButtonText, String tertiaryButtonText, ActionCallback actionTwo, String secondaryFilterHelperText, String tertiaryFilterHelperText, Modifier modifier, int changed, int changed1, int defaults) {
+    public FilterRecomposeScope(SchwabUIFilter2 filter, String title, String subtitle, String helper, String helperLabel, String placeholder, String primaryButtonText, Function0 actionOne, String secondaryButtonText, String tertiaryButtonText, Function0 actionTwo, String secondaryFilterHelperText, String tertiaryFilterHelperText, Modifier modifier, int changed, int changed1, int defaults) {
         this.filter = filter;
         this.title = title;
         this.subtitle = subtitle;

@@ -6,7 +6,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 
 // Restart callback that re-runs the composable with the captured arguments.
-public final class FontWeightTextInvoker implements a7.p_2 {
+public final class FontWeightTextInvoker implements kotlin.jvm.functions.Function2 {
     public final SchwabUIText owner;
     public final Modifier modifier;
     public final String text;
@@ -24,7 +24,7 @@ public final class FontWeightTextInvoker implements a7.p_2 {
     public final int maxLines;
     public final long fontSize;
     public final long lineHeight;
-    public final a7.l_2 onTextLayout;
+    public final kotlin.jvm.functions.Function1 onTextLayout;
     /**
      * The flag words are stored as received and replayed unchanged on every invoke.
      */
@@ -32,7 +32,7 @@ public final class FontWeightTextInvoker implements a7.p_2 {
     public final int changed1;
     public final int defaults;
 
-    public FontWeightTextInvoker(final SchwabUIText owner, final Modifier modifier, final String text, final long color, final int textAlign, final TextDecoration textDecoration, final FontWeight fontWeight, final int overflow, final boolean softWrap, final int maxLines, final long fontSize, final long lineHeight, final a7.l_2 onTextLayout, final int changed, final int changed1, final int defaults) {
+    public FontWeightTextInvoker(final SchwabUIText owner, final Modifier modifier, final String text, final long color, final int textAlign, final TextDecoration textDecoration, final FontWeight fontWeight, final int overflow, final boolean softWrap, final int maxLines, final long fontSize, final long lineHeight, final kotlin.jvm.functions.Function1 onTextLayout, final int changed, final int changed1, final int defaults) {
         this.owner = owner;
         this.modifier = modifier;
         this.text = text;

@@ -3,8 +3,8 @@ package com.fenratia.mobile.compose.ui.components;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 // Restart lambda that re-invokes UIDialog.callDialogCustomView with the captured arguments.
 public final class FormContent implements Function2 {
@@ -21,14 +21,14 @@ public final class FormContent implements Function2 {
     public final int $$changed;
     public final int $$default;
     public final Modifier $modifier;
-    public final ActionCallback $onClick;
+    public final Function0 $onClick;
     public final UIDialog this$0;
 
     /**
      * There is one changed mask and one default mask here, unlike the other restart classes,
      * matching callDialogCustomView's parameter list.
      */
-    public FormContent(UIDialog uiDialog, Modifier modifier, String title, String subtitle, boolean enabled, boolean required, boolean error, Function2 leadingContent, Function2 trailingContent, ActionCallback onClick, int changed, int defaults) {
+    public FormContent(UIDialog uiDialog, Modifier modifier, String title, String subtitle, boolean enabled, boolean required, boolean error, Function2 leadingContent, Function2 trailingContent, Function0 onClick, int changed, int defaults) {
         this.this$0 = uiDialog;
         this.$modifier = modifier;
         this.$title = title;

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * Captures all arguments of one UINotificationPanelKt.showErrorNotificationPanel call, fixed at
  * construction.
  */
-public final class FormFieldInvoker implements a7.p_2 {
+public final class FormFieldInvoker implements kotlin.jvm.functions.Function2 {
     public final String $error;
     public final UINotificationPanelKt $formField;
     public final String $hint;
@@ -16,8 +16,8 @@ public final class FormFieldInvoker implements a7.p_2 {
     public final int $$changed1;
     public final int $$default;
     public final Modifier $modifier;
-    public final a7.a_2 $onFocusChange;
-    public final a7.a_2 $onValueChange;
+    public final kotlin.jvm.functions.Function0 $onFocusChange;
+    public final kotlin.jvm.functions.Function0 $onValueChange;
     public final String $prefix;
     public final String $subtitle;
     public final String $supportingText;
@@ -26,9 +26,9 @@ public final class FormFieldInvoker implements a7.p_2 {
 
     /**
      * Eight String parameters run back to back, so the compiler cannot catch a swap. onValueChange
-     * precedes onFocusChange here and in invoke; both share the type a7.a_2.
+     * precedes onFocusChange here and in invoke; both share the type kotlin.jvm.functions.Function0.
      */
-    public FormFieldInvoker(UINotificationPanelKt formField, Modifier modifier, String label, String subtitle, String hint, String error, String prefix, String suffix, String labelInput, String supportingText, a7.a_2 onValueChange, a7.a_2 onFocusChange, int $$changed, int $$changed1, int $$default) {
+    public FormFieldInvoker(UINotificationPanelKt formField, Modifier modifier, String label, String subtitle, String hint, String error, String prefix, String suffix, String labelInput, String supportingText, kotlin.jvm.functions.Function0 onValueChange, kotlin.jvm.functions.Function0 onFocusChange, int $$changed, int $$changed1, int $$default) {
         this.$formField = formField;
         this.$modifier = modifier;
         this.$label = label;

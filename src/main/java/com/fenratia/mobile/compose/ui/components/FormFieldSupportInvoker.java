@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
  * Captures one UINotificationPanelKt.showInfoNotificationPanel call. It has the same shape as
  * FormFieldTrailingInvoker but a different target.
  */
-public final class FormFieldSupportInvoker implements a7.p_2 {
+public final class FormFieldSupportInvoker implements kotlin.jvm.functions.Function2 {
     public final String $error;
     public final UINotificationPanelKt $formField;
     public final String $hint;
@@ -16,20 +16,20 @@ public final class FormFieldSupportInvoker implements a7.p_2 {
     public final int $$changed;
     public final int $$default;
     public final Modifier $modifier;
-    public final a7.a_2 $onFocusChange;
-    public final a7.a_2 $onValueChange;
+    public final kotlin.jvm.functions.Function0 $onFocusChange;
+    public final kotlin.jvm.functions.Function0 $onValueChange;
     public final String $prefix;
     public final String $subtitle;
     public final String $supportingText;
     public final String $suffix;
-    public final a7.a_2 $trailingIcon;
+    public final kotlin.jvm.functions.Function0 $trailingIcon;
     public final String $labelInput;
 
     /**
      * state sits between $$changed and $$default, not after them. onValueChange follows error
      * here, unlike in FormFieldInvoker. Keep invoke in the same order.
      */
-    public FormFieldSupportInvoker(UINotificationPanelKt formField, Modifier modifier, String label, String subtitle, String hint, String error, a7.a_2 onValueChange, String prefix, String suffix, String labelInput, String supportingText, a7.a_2 onFocusChange, a7.a_2 trailingIcon, int $$changed, int state, int $$default) {
+    public FormFieldSupportInvoker(UINotificationPanelKt formField, Modifier modifier, String label, String subtitle, String hint, String error, kotlin.jvm.functions.Function0 onValueChange, String prefix, String suffix, String labelInput, String supportingText, kotlin.jvm.functions.Function0 onFocusChange, kotlin.jvm.functions.Function0 trailingIcon, int $$changed, int state, int $$default) {
         this.$formField = formField;
         this.$modifier = modifier;
         this.$label = label;

@@ -2,8 +2,8 @@ package com.fenratia.mobile.compose.ui.components;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Like ButtonContent but with separate leading and trailing icon Function2s, forwarded to
@@ -21,7 +21,7 @@ public final class IconButtonContent implements Function2 {
     public final boolean selected;
     public final Function2 leadingIcon;
     public final Function2 trailingIcon;
-    public final ActionCallback onClick;
+    public final Function0 onClick;
     public final int colors;
     public final int shape;
     public final int elevation;
@@ -30,7 +30,7 @@ public final class IconButtonContent implements Function2 {
             SchwabUIDialog host, Modifier modifier, String label, String hint,
             String value, String supportingText, boolean enabled, boolean checked,
             boolean selected, Function2 leadingIcon, Function2 trailingIcon,
-            ActionCallback onClick, int colors, int shape, int elevation) {
+            Function0 onClick, int colors, int shape, int elevation) {
         this.host = host;
         this.modifier = modifier;
         this.label = label;

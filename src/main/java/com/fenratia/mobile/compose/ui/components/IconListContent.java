@@ -7,9 +7,9 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 
 import java.util.List;
 
-import functions.ActionCallback;
-import functions.Function2;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda that re-invokes SchwabUIInput.validatedTextInputWithIconWrapper with the captured arguments.
@@ -34,11 +34,11 @@ public final class IconListContent implements Function2 {
 
 	public final List items;
 
-	public final StringCallback onSelect;
+	public final Function1 onSelect;
 
 	public final ImageVector icon;
 
-	public final ActionCallback onClick;
+	public final Function0 onClick;
 
 	public final String contentDescription;
 
@@ -56,7 +56,7 @@ public final class IconListContent implements Function2 {
 	 * subtitle and hint are adjacent Strings whose order must match
 	 * validatedTextInputWithIconWrapper.
 	 */
-	public IconListContent(SchwabUIInput owner, Modifier modifier, MutableState selected, String title, String subtitle, String hint, MutableState expanded, MutableState checked, InputRequirement.StaticInputRequirement colors, List items, StringCallback onSelect, ImageVector icon, ActionCallback onClick, String contentDescription, int changedFlags, int changedFlags2, int changedFlags3) {
+	public IconListContent(SchwabUIInput owner, Modifier modifier, MutableState selected, String title, String subtitle, String hint, MutableState expanded, MutableState checked, InputRequirement.StaticInputRequirement colors, List items, Function1 onSelect, ImageVector icon, Function0 onClick, String contentDescription, int changedFlags, int changedFlags2, int changedFlags3) {
 		super();
 		this.owner = owner;
 		this.modifier = modifier;

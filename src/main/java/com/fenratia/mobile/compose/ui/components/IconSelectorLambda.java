@@ -11,15 +11,15 @@ import java.util.List;
  * Captures the arguments of UIInput.validatedTextInputWithIconAndDescriptionStatic so the call can
  * run later with a Composer and an Integer.
  */
-public final class IconSelectorLambda implements a7.p_2 {
+public final class IconSelectorLambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final int $$changed2;
     public final MutableState $autocompleteSelected;
     public final Modifier $modifier;
-    public final a7.a_2 $navEntry;
+    public final kotlin.jvm.functions.Function0 $navEntry;
     public final MutableState $selectionState;
-    public final a7.l_2 $spannableText;
+    public final kotlin.jvm.functions.Function1 $spannableText;
     public final List $z2;
     public final ImageVector $z3;
     public final UIValidatorRequirementRow.StaticInputRequirement $z4;
@@ -38,7 +38,7 @@ public final class IconSelectorLambda implements a7.p_2 {
      * and three MutableStates come in runs of one type; forwarding must follow this parameter
      * order.
      */
-    public IconSelectorLambda(UIInput uiInput, Modifier modifier, MutableState mutableState, String str, String str2, String str3, String str4, String str5, MutableState mutableState2, MutableState mutableState3, UIValidatorRequirementRow.StaticInputRequirement staticInputRequirement, List list, a7.l_2 stringCallback, ImageVector imageVector, a7.a_2 actionCallback, String str6, int i, int i2, int i3) {
+    public IconSelectorLambda(UIInput uiInput, Modifier modifier, MutableState mutableState, String str, String str2, String str3, String str4, String str5, MutableState mutableState2, MutableState mutableState3, UIValidatorRequirementRow.StaticInputRequirement staticInputRequirement, List list, kotlin.jvm.functions.Function1 stringCallback, ImageVector imageVector, kotlin.jvm.functions.Function0 actionCallback, String str6, int i, int i2, int i3) {
         this.receiver = uiInput;
         this.$modifier = modifier;
         this.$autocompleteSelected = mutableState;

@@ -4,9 +4,9 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
-import functions.Function2;
-import functions.Function3;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores the nineteen arguments for SchwabUIHtmlText.bodyWithHost, including the Function3 state.
@@ -28,8 +28,8 @@ public final class InputFieldContent implements Function2 {
     public final int minLines;
     public final long containerColor;
     public final long borderColor;
-    public final StringCallback onValueChange;
-    public final StringCallback onFocus;
+    public final Function1 onValueChange;
+    public final Function1 onFocus;
     public final int keyboardType;
     public final int flags;
     public final int visualIndex;
@@ -39,7 +39,7 @@ public final class InputFieldContent implements Function2 {
             String hint, long color, int fontSize, TextDecoration decoration,
             FontWeight fontWeight, int maxLines, boolean readOnly, int minLines,
             long containerColor, long borderColor,
-            StringCallback onValueChange, StringCallback onFocus,
+            Function1 onValueChange, Function1 onFocus,
             int keyboardType, int flags, int visualIndex) {
         this.host = host;
         this.label = label;

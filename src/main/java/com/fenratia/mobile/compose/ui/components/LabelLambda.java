@@ -8,7 +8,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 /**
  * Captures the arguments of UIText.renderTextBasic; invoke supplies the Composer and the Integer.
  */
-public final class LabelLambda implements a7.p_2 {
+public final class LabelLambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final int $$changed2;
@@ -17,7 +17,7 @@ public final class LabelLambda implements a7.p_2 {
     public final int $badge$inlined;
     public final Modifier $modifier;
     public final long $testItems;
-    public final a7.l_2 $testItems2;
+    public final kotlin.jvm.functions.Function1 $testItems2;
     public final String $text;
     public final int $textAlign;
     public final long $textStyle;
@@ -30,7 +30,7 @@ public final class LabelLambda implements a7.p_2 {
      * Same parameter layout as PlainTextLambda, forwarded in constructor order. Match fields by
      * position: j2 and j3 are adjacent longs, and i, i2, i3 are ints, so a swap compiles.
      */
-    public LabelLambda(UIText uiText, Modifier modifier, String str, long j, int i, TextDecoration textDecoration, FontWeight fontWeight, int i2, boolean z, int i3, long j2, long j3, a7.l_2 stringCallback, int i4, int i5, int i6) {
+    public LabelLambda(UIText uiText, Modifier modifier, String str, long j, int i, TextDecoration textDecoration, FontWeight fontWeight, int i2, boolean z, int i3, long j2, long j3, kotlin.jvm.functions.Function1 stringCallback, int i4, int i5, int i6) {
         this.receiver = uiText;
         this.$modifier = modifier;
         this.$text = str;

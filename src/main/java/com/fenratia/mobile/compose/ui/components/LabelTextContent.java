@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 
-import functions.Function2;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Replays one SchwabUIText.renderTextStringFirst call. The SchwabUIText target is stored in
@@ -23,7 +23,7 @@ public final class LabelTextContent implements Function2 {
     public final TextDecoration textDecoration;
     public final Modifier modifier;
     public final int maxLines;
-    public final StringCallback onClick;
+    public final Function1 onClick;
     public final int overflow;
     public final boolean wrapText;
     public final int padding;
@@ -40,7 +40,7 @@ public final class LabelTextContent implements Function2 {
         return SchwabUIText.renderTextStringFirst(this.$w3cTraceIdLow, this.$primaryContentDescription, this.modifier, this.$w3cTraceIdHigh, this.maxLines, this.textDecoration, this.softWrap, this.overflow, this.wrapText, this.alignment, this.$$flags, this.backgroundColor, this.textColor, this.onClick, this.minLines, this.density, this.padding, (Composer) composer, (Integer) changed);
     }
 
-    public LabelTextContent(SchwabUIText $w3cTraceIdLow, String $primaryContentDescription, Modifier modifier, long $w3cTraceIdHigh, int maxLines, TextDecoration textDecoration, FontWeight softWrap, int overflow, boolean wrapText, int alignment, int $$flags, long backgroundColor, long textColor, StringCallback onClick, int minLines, int density, int padding) {
+    public LabelTextContent(SchwabUIText $w3cTraceIdLow, String $primaryContentDescription, Modifier modifier, long $w3cTraceIdHigh, int maxLines, TextDecoration textDecoration, FontWeight softWrap, int overflow, boolean wrapText, int alignment, int $$flags, long backgroundColor, long textColor, Function1 onClick, int minLines, int density, int padding) {
         this.$w3cTraceIdLow = $w3cTraceIdLow;
         this.$primaryContentDescription = $primaryContentDescription;
         this.modifier = modifier;

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.style.TextDecoration;
  * Captures one UIText.renderText call. It carries both fontStyle and lineCount but only a single
  * changed word, unlike TextStyleInvoker.
  */
-public final class LabelTextInvoker implements a7.p_2 {
+public final class LabelTextInvoker implements kotlin.jvm.functions.Function2 {
     public final UIText $textComponent;
     public final int $$changed;
     public final int $$default;
@@ -20,7 +20,7 @@ public final class LabelTextInvoker implements a7.p_2 {
     public final TextDecoration $textDecoration;
     public final int $maxLines;
     public final long $lineHeight;
-    public final a7.l_2 $onTextLayout;
+    public final kotlin.jvm.functions.Function1 $onTextLayout;
     public final int $overflow;
     public final int $textAlign;
     public final String $text;
@@ -32,7 +32,7 @@ public final class LabelTextInvoker implements a7.p_2 {
      * fontStyle comes after textAlign, and lineCount after onTextLayout. Several int and long
      * parameters sit side by side, so an accidental swap still compiles.
      */
-    public LabelTextInvoker(UIText textComponent, Modifier modifier, String text, long color, int maxLines, TextDecoration textDecoration, FontWeight fontWeight, int overflow, boolean softWrap, int textAlign, int fontStyle, long lineHeight, long letterSpacing, a7.l_2 onTextLayout, int lineCount, int $$changed, int $$default) {
+    public LabelTextInvoker(UIText textComponent, Modifier modifier, String text, long color, int maxLines, TextDecoration textDecoration, FontWeight fontWeight, int overflow, boolean softWrap, int textAlign, int fontStyle, long lineHeight, long letterSpacing, kotlin.jvm.functions.Function1 onTextLayout, int lineCount, int $$changed, int $$default) {
         this.$textComponent = textComponent;
         this.$modifier = modifier;
         this.$text = text;

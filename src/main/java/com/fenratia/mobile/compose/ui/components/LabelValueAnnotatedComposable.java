@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.AnnotatedString;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments for SchwabUILabelValueView.labelViewTertiaryBridge. Label and value are

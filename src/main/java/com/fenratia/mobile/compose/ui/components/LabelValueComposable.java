@@ -3,7 +3,7 @@ package com.fenratia.mobile.compose.ui.components;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments for SchwabUILabelValueView.labelViewSecondaryTextBridge. It carries

@@ -7,7 +7,7 @@ import androidx.compose.ui.text.AnnotatedString;
 /**
  * Captures one SchwabUILabelValueView.labelViewSecondaryBridgeAlt call, fixed at construction.
  */
-public final class LabelValueInvoker implements a7.p_2 {
+public final class LabelValueInvoker implements kotlin.jvm.functions.Function2 {
     public final AnnotatedString $label;
     public final SchwabUILabelValueView $labelValueView;
     public final int $$changed;

@@ -3,7 +3,7 @@ package com.fenratia.mobile.compose.ui.components;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Restart lambda that re-invokes SchwabUILabelValueView.labelViewTertiaryTextEmphasisBridge with the captured arguments.

@@ -7,27 +7,27 @@ import androidx.compose.ui.Modifier;
  * Captures the arguments of UISteppedProgressIndicator.spiWithHeadlineAndNavEntry for a later call
  * with a Composer and an Integer.
  */
-public final class LabeledButtonLambda implements a7.p_2 {
+public final class LabeledButtonLambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final int $$changed2;
-    public final a7.a_2 $icon;
+    public final kotlin.jvm.functions.Function0 $icon;
     public final String $label;
     public final Modifier $modifier;
     public final String $stepButtonLabels;
     public final String $stepButtonLabels2;
     public final String $stepButtonLabels3;
-    public final a7.p_2 $stepContent;
+    public final kotlin.jvm.functions.Function2 $stepContent;
     public final int $style;
     public final int $z;
-    public final a7.a_2 $z2;
+    public final kotlin.jvm.functions.Function0 $z2;
     public final UISteppedProgressIndicator receiver;
 
     /**
-     * Four Strings, two ints and two a7.a_2 values sit in runs of one type; invoke keeps
+     * Four Strings, two ints and two kotlin.jvm.functions.Function0 values sit in runs of one type; invoke keeps
      * constructor order, and the compiler would not catch a reorder.
      */
-    public LabeledButtonLambda(UISteppedProgressIndicator indicator, String str, String str2, String str3, String str4, Modifier modifier, int i, int i2, a7.a_2 actionCallback, a7.a_2 actionCallback2, a7.p_2 function2, int i3, int i4, int i5) {
+    public LabeledButtonLambda(UISteppedProgressIndicator indicator, String str, String str2, String str3, String str4, Modifier modifier, int i, int i2, kotlin.jvm.functions.Function0 actionCallback, kotlin.jvm.functions.Function0 actionCallback2, kotlin.jvm.functions.Function2 function2, int i3, int i4, int i5) {
         this.receiver = indicator;
         this.$label = str;
         this.$stepButtonLabels = str2;

@@ -1,7 +1,7 @@
 package com.fenratia.mobile.compose.ui.components;
 
-import a7.a_2;
-import a7.p_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier;
  * Re-invokes AppEmptyState.emptyStateStatic with the values fixed at construction. Nothing here
  * reads or checks them.
  */
-public final class LabeledFieldLambda implements p_2 {
+public final class LabeledFieldLambda implements Function2 {
     public final AppEmptyState holder;
     public final Modifier modifier;
     public final String label;
@@ -25,8 +25,8 @@ public final class LabeledFieldLambda implements p_2 {
     public final String prefix;
     public final String suffix;
     public final String placeholder;
-    public final a_2 leadingAction;
-    public final a_2 trailingAction;
+    public final Function0 leadingAction;
+    public final Function0 trailingAction;
     public final int flagsA;
     public final int flagsB;
     public final int flagsC;
@@ -35,7 +35,7 @@ public final class LabeledFieldLambda implements p_2 {
      * Eight parameters are String. label, hint, value and the rest are matched only by position,
      * so reordering them here or in invoke swaps text without error.
      */
-    public LabeledFieldLambda(AppEmptyState holder, Modifier modifier, String label, String hint, String value, String supportingText, Integer iconResId, String errorText, String prefix, String suffix, String placeholder, a_2 leadingAction, a_2 trailingAction, int flagsA, int flagsB, int flagsC) {
+    public LabeledFieldLambda(AppEmptyState holder, Modifier modifier, String label, String hint, String value, String supportingText, Integer iconResId, String errorText, String prefix, String suffix, String placeholder, Function0 leadingAction, Function0 trailingAction, int flagsA, int flagsB, int flagsC) {
         this.holder = holder;
         this.modifier = modifier;
         this.label = label;

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
-import functions.Function2;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Has the same fields in the same order as StyledTextBlock but forwards to SchwabText.plainText. A
@@ -25,7 +25,7 @@ public final class LinkTextBlock implements Function2 {
     public final int lineHeight;
     public final long letterSpacing;
     public final long textIndent;
-    public final StringCallback onClick;
+    public final Function1 onClick;
     public final int minLines;
     public final int paddingStart;
     public final int paddingEnd;
@@ -34,7 +34,7 @@ public final class LinkTextBlock implements Function2 {
             SchwabText component, Modifier modifier, String text, long color, int maxLines,
             TextDecoration decoration, FontWeight fontWeight, int fontSize, boolean softWrap,
             int overflow, int lineHeight, long letterSpacing, long textIndent,
-            StringCallback onClick, int minLines, int paddingStart, int paddingEnd) {
+            Function1 onClick, int minLines, int paddingStart, int paddingEnd) {
         this.component = component;
         this.modifier = modifier;
         this.text = text;

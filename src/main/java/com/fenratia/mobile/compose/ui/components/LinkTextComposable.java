@@ -6,8 +6,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 
-import functions.Function2;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures the arguments of SchwabUIText.renderAnnotatedText. It has the same fields as
@@ -26,7 +26,7 @@ public final class LinkTextComposable implements Function2 {
     public final int $textStyle;
     public final long $fontSize;
     public final long $lineHeight;
-    public final StringCallback $onTextLayout;
+    public final Function1 $onTextLayout;
     /**
      * The order is changed, changed1, default, opposite to SpannedTextComposable. Check the
      * target's signature before copying between them.
@@ -35,7 +35,7 @@ public final class LinkTextComposable implements Function2 {
     public final int $$changed1;
     public final int $$default;
 
-    public LinkTextComposable(SchwabUIText textComponent, Modifier modifier, AnnotatedString text, long color, int maxLines, TextDecoration textDecoration, FontWeight fontWeight, int overflow, boolean softWrap, int textStyle, long fontSize, long lineHeight, StringCallback onTextLayout, int changed, int changed1, int defaults) {
+    public LinkTextComposable(SchwabUIText textComponent, Modifier modifier, AnnotatedString text, long color, int maxLines, TextDecoration textDecoration, FontWeight fontWeight, int overflow, boolean softWrap, int textStyle, long fontSize, long lineHeight, Function1 onTextLayout, int changed, int changed1, int defaults) {
         this.this$0 = textComponent;
         this.$modifier = modifier;
         this.$text = text;

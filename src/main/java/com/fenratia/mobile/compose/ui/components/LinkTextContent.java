@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 
-import functions.Function2;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Replays one SchwabUIText.renderTextCompact call with its captured arguments.
@@ -23,7 +23,7 @@ public final class LinkTextContent implements Function2 {
     public final String zoneProviderValidateApi;
     public final TextDecoration textDecoration;
     public final Modifier modifier;
-    public final StringCallback onClick;
+    public final Function1 onClick;
     public final int overflow;
     public final FontWeight softWrap;
     public final int alignment;
@@ -37,7 +37,7 @@ public final class LinkTextContent implements Function2 {
         return SchwabUIText.renderTextCompact(this.$target, this.zoneProviderValidateApi, this.modifier, this.color, this.maxLines, this.textDecoration, this.softWrap, this.overflow, this.$zoneRoutingIdHigh, this.alignment, this.backgroundColor, this.textColor, this.onClick, this.$flags, this.$i, this.$changed, (Composer) composer, (Integer) changed);
     }
 
-    public LinkTextContent(SchwabUIText $target, String zoneProviderValidateApi, Modifier modifier, long color, int maxLines, TextDecoration textDecoration, FontWeight softWrap, int overflow, boolean $zoneRoutingIdHigh, int alignment, long backgroundColor, long textColor, StringCallback onClick, int $flags, int $i, int $changed) {
+    public LinkTextContent(SchwabUIText $target, String zoneProviderValidateApi, Modifier modifier, long color, int maxLines, TextDecoration textDecoration, FontWeight softWrap, int overflow, boolean $zoneRoutingIdHigh, int alignment, long backgroundColor, long textColor, Function1 onClick, int $flags, int $i, int $changed) {
         this.$target = $target;
         this.zoneProviderValidateApi = zoneProviderValidateApi;
         this.modifier = modifier;

@@ -1,6 +1,6 @@
 package com.fenratia.mobile.compose.ui.components;
 
-import a7.p_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.BackgroundKt;
 import androidx.compose.runtime.Composable;
@@ -18,7 +18,7 @@ import kotlin.Unit;
  * Sample body for a long title that spans several lines. It is the only empty-state sample here
  * that passes a modifier: a background in the current EverestTheme background color.
  */
-final class LongTitleEmptyStateLambda implements p_2<Composer, Integer, Unit> {
+final class LongTitleEmptyStateLambda implements Function2<Composer, Integer, Unit> {
     public static final LongTitleEmptyStateLambda INSTANCE = new LongTitleEmptyStateLambda();
 
     @Composable

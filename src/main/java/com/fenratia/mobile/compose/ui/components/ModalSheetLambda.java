@@ -1,8 +1,8 @@
 package com.fenratia.mobile.compose.ui.components;
 
-import a7.a_2;
-import a7.p_2;
-import a7.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.foundation.layout.WindowInsets;
 import androidx.compose.material3.SheetState;
@@ -14,9 +14,9 @@ import androidx.compose.ui.graphics.Shape;
  * Holds the arguments for BottomSheetContents.modalBottomSheetWithInsetsBridge. It differs from
  * SheetContentLambda by carrying windowInsets instead of a drag-handle slot.
  */
-public final class ModalSheetLambda implements p_2 {
+public final class ModalSheetLambda implements Function2 {
     public final BottomSheetContents owner;
-    public final a_2 onDismiss;
+    public final Function0 onDismiss;
     public final Modifier modifier;
     public final SheetState sheetState;
     public final Shape shape;
@@ -24,9 +24,9 @@ public final class ModalSheetLambda implements p_2 {
     public final long contentColor;
     public final float tonalElevation;
     public final long scrimColor;
-    public final p_2 sheetContent;
+    public final Function2 sheetContent;
     public final WindowInsets windowInsets;
-    public final q_2 contentSlot;
+    public final Function3 contentSlot;
     public final int flagsA;
     public final int flagsB;
     public final int flagsC;
@@ -35,7 +35,7 @@ public final class ModalSheetLambda implements p_2 {
      * containerColor, contentColor and scrimColor are all long, and flagsA to flagsC are all int.
      * Keep this order identical to the bridge call, since swapped values compile without error.
      */
-    public ModalSheetLambda(BottomSheetContents owner, a_2 onDismiss, Modifier modifier, SheetState sheetState, Shape shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, p_2 sheetContent, WindowInsets windowInsets, q_2 contentSlot, int flagsA, int flagsB, int flagsC) {
+    public ModalSheetLambda(BottomSheetContents owner, Function0 onDismiss, Modifier modifier, SheetState sheetState, Shape shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Function2 sheetContent, WindowInsets windowInsets, Function3 contentSlot, int flagsA, int flagsB, int flagsC) {
         this.owner = owner;
         this.onDismiss = onDismiss;
         this.modifier = modifier;

@@ -1,6 +1,6 @@
 package com.fenratia.mobile.compose.ui.components;
 
-import a7.p_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -13,7 +13,7 @@ import kotlin.Unit;
  * Despite the class name, this passes "Empty State Title". The slot left null is the drawable, not
  * the title.
  */
-final class NoTitleEmptyStateLambda implements p_2<Composer, Integer, Unit> {
+final class NoTitleEmptyStateLambda implements Function2<Composer, Integer, Unit> {
     public static final NoTitleEmptyStateLambda INSTANCE = new NoTitleEmptyStateLambda();
 
     @Composable

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
-import functions.Function2;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Stores the arguments for SchwabUIHtmlText.htmlOutlinedField. Unlike TextFieldContent it has no
@@ -24,8 +24,8 @@ public final class OutlinedFieldContent implements Function2 {
     public final int overflow;
     public final long letterSpacing;
     public final long lineHeight;
-    public final StringCallback onClick;
-    public final StringCallback onLongClick;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
     public final int minLines;
     public final int paddingStart;
     public final int paddingEnd;
@@ -33,8 +33,8 @@ public final class OutlinedFieldContent implements Function2 {
     public OutlinedFieldContent(
             SchwabUIHtmlText host, String label, Modifier modifier, String hint, long color,
             TextDecoration decoration, FontWeight fontWeight, int fontSize, boolean softWrap,
-            int overflow, long letterSpacing, long lineHeight, StringCallback onClick,
-            StringCallback onLongClick, int minLines, int paddingStart, int paddingEnd) {
+            int overflow, long letterSpacing, long lineHeight, Function1 onClick,
+            Function1 onLongClick, int minLines, int paddingStart, int paddingEnd) {
         this.host = host;
         this.label = label;
         this.modifier = modifier;
@@ -60,7 +60,7 @@ public final class OutlinedFieldContent implements Function2 {
      */
     @Override
     public final Object invoke(Object composer, Object changed) {
-        // onClick and onLongClick are both StringCallback, and letterSpacing and lineHeight are
+        // onClick and onLongClick are both Function1, and letterSpacing and lineHeight are
         // both long. Either pair swapped still compiles.
         return SchwabUIHtmlText.htmlOutlinedField(
                 host, label, modifier, hint, color, decoration, fontWeight,

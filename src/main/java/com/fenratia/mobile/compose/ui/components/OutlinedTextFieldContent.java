@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 
-import functions.Function2;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 // Restart lambda that re-invokes UIHtmlText.outlinedTextFieldWithLabel with the captured arguments.
 public final class OutlinedTextFieldContent implements Function2 {
@@ -26,8 +26,8 @@ public final class OutlinedTextFieldContent implements Function2 {
     public final int $maxLines;
     public final long $lineHeight;
     public final Modifier $modifier;
-    public final StringCallback $onFocusChange;
-    public final StringCallback $onValueChange;
+    public final Function1 $onFocusChange;
+    public final Function1 $onValueChange;
     public final int $fontStyle;
     public final TextDecoration $textDecoration;
     public final UIHtmlText this$0;
@@ -36,7 +36,7 @@ public final class OutlinedTextFieldContent implements Function2 {
      * Unlike the sibling restart classes, text comes before modifier here, matching the order used
      * in outlinedTextFieldWithLabel below.
      */
-    public OutlinedTextFieldContent(UIHtmlText uiHtmlText, String text, Modifier modifier, String label, long color, int maxLines, TextDecoration textDecoration, FontWeight fontWeight, int fontStyle, boolean softWrap, int overflow, long fontSize, long lineHeight, StringCallback onValueChange, StringCallback onFocusChange, int changed, int changed1, int defaults) {
+    public OutlinedTextFieldContent(UIHtmlText uiHtmlText, String text, Modifier modifier, String label, long color, int maxLines, TextDecoration textDecoration, FontWeight fontWeight, int fontStyle, boolean softWrap, int overflow, long fontSize, long lineHeight, Function1 onValueChange, Function1 onFocusChange, int changed, int changed1, int defaults) {
         this.this$0 = uiHtmlText;
         this.$text = text;
         this.$modifier = modifier;
@@ -60,7 +60,7 @@ public final class OutlinedTextFieldContent implements Function2 {
     @Override
     public final Object invoke(Object composer, Object changed) {
         // $text and $label are both Strings, $onValueChange and $onFocusChange are both
-        // StringCallback, and the three longs share one type. A swap among any of these would
+        // Function1, and the three longs share one type. A swap among any of these would
         // compile silently.
         return UIHtmlText.outlinedTextFieldWithLabel(this.this$0, this.$text, this.$modifier, this.$label, this.$color, this.$maxLines, this.$textDecoration, this.$fontWeight, this.$fontStyle, this.$softWrap, this.$overflow, this.$fontSize, this.$lineHeight, this.$onValueChange, this.$onFocusChange, this.$$changed, this.$$changed1, this.$$default, (Composer) composer, (Integer) changed);
     }

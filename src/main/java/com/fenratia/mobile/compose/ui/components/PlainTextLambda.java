@@ -8,7 +8,7 @@ import androidx.compose.ui.text.style.TextDecoration;
 /**
  * Captures the arguments of UIText.showStringText for a later call with a Composer and an Integer.
  */
-public final class PlainTextLambda implements a7.p_2 {
+public final class PlainTextLambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final int $$changed2;
@@ -17,7 +17,7 @@ public final class PlainTextLambda implements a7.p_2 {
     public final int $badge$inlined;
     public final Modifier $modifier;
     public final long $icon;
-    public final a7.l_2 $icon2;
+    public final kotlin.jvm.functions.Function1 $icon2;
     public final String $text;
     public final int $textAlign;
     public final long $textStyle;
@@ -30,7 +30,7 @@ public final class PlainTextLambda implements a7.p_2 {
      * Constructor and invoke share one order; unlike TextLambda there is no int between i3 and j2.
      * The runs of ints and longs would swap silently on any reorder.
      */
-    public PlainTextLambda(UIText uiText, Modifier modifier, String str, long j, int i, TextDecoration textDecoration, FontWeight fontWeight, int i2, boolean z, int i3, long j2, long j3, a7.l_2 stringCallback, int i4, int i5, int i6) {
+    public PlainTextLambda(UIText uiText, Modifier modifier, String str, long j, int i, TextDecoration textDecoration, FontWeight fontWeight, int i2, boolean z, int i3, long j2, long j3, kotlin.jvm.functions.Function1 stringCallback, int i4, int i5, int i6) {
         this.receiver = uiText;
         this.$modifier = modifier;
         this.$text = str;

@@ -3,9 +3,9 @@ package com.fenratia.mobile.compose.ui.components;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import functions.Function2;
-import functions.Function3;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -18,8 +18,8 @@ public final class ReOrderContent implements Function2 {
     public final boolean $enableDrag;
     public final boolean $isDragging;
     public final List $items;
-    public final StringCallback $itemsContent;
-    public final StringCallback $onMove;
+    public final Function1 $itemsContent;
+    public final Function1 $onMove;
     public final SchwabUIReOrder $target;
     public final int $updateChanged;
     public final Modifier modifier;
@@ -31,7 +31,7 @@ public final class ReOrderContent implements Function2 {
         return SchwabUIReOrder.reOrderItems(this.$target, this.$items, this.$onMove, this.modifier, this.$enableDrag, this.$isDragging, this.$itemsContent, this.$dividersBeforeAndAfter, this.$changed, this.$updateChanged, (Composer) composer, (Integer) changed);
     }
 
-    public ReOrderContent(SchwabUIReOrder $target, List $items, StringCallback $onMove, Modifier modifier, boolean $enableDrag, boolean $isDragging, StringCallback $itemsContent, Function3 $dividersBeforeAndAfter, int $changed, int $updateChanged) {
+    public ReOrderContent(SchwabUIReOrder $target, List $items, Function1 $onMove, Modifier modifier, boolean $enableDrag, boolean $isDragging, Function1 $itemsContent, Function3 $dividersBeforeAndAfter, int $changed, int $updateChanged) {
         this.$target = $target;
         this.$items = $items;
         this.$onMove = $onMove;

@@ -1,6 +1,6 @@
 package com.fenratia.mobile.compose.ui.components;
 
-import a7.p_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material.IconKt;
 import androidx.compose.material.icons.Icons;
@@ -16,7 +16,7 @@ import kotlin.Unit;
  * Renders the filled Recommend icon from the Material icon set, in the same shape as
  * AddIconLambda.
  */
-final class RecommendIconLambda implements p_2<Composer, Integer, Unit> {
+final class RecommendIconLambda implements Function2<Composer, Integer, Unit> {
         public static final RecommendIconLambda INSTANCE = new RecommendIconLambda();
 
         @Composable

@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 
-import functions.Function2;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Like the footnote updater, but it also carries minLines, which is passed right after maxLines.
@@ -24,7 +24,7 @@ public final class RenderTextStyledLambda implements Function2 {
     public final int minLines;
     public final long fontSize;
     public final long lineHeight;
-    public final StringCallback onTextLayout;
+    public final Function1 onTextLayout;
     public final int changed;
     public final int changed1;
     public final int defaults;
@@ -34,7 +34,7 @@ public final class RenderTextStyledLambda implements Function2 {
      * Style again follows color. The int parameters maxLines, minLines, fontStyle and the three
      * change masks sit close together, so a reordering would compile and misrender silently.
      */
-    public RenderTextStyledLambda(SchwabText owner, Modifier modifier, String text, long color, int style, TextDecoration textDecoration, FontWeight fontWeight, int fontStyle, boolean softWrap, int maxLines, int minLines, long fontSize, long lineHeight, StringCallback onTextLayout, int changed, int changed1, int defaults) {
+    public RenderTextStyledLambda(SchwabText owner, Modifier modifier, String text, long color, int style, TextDecoration textDecoration, FontWeight fontWeight, int fontStyle, boolean softWrap, int maxLines, int minLines, long fontSize, long lineHeight, Function1 onTextLayout, int changed, int changed1, int defaults) {
         this.owner = owner;
         this.modifier = modifier;
         this.text = text;

@@ -1,7 +1,7 @@
 package com.fenratia.mobile.compose.ui.components;
 
-import a7.p_2;
-import a7.q_2;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.material3.BottomSheetScaffoldState;
 import androidx.compose.runtime.Composer;
@@ -10,11 +10,11 @@ import androidx.compose.ui.graphics.Shape;
 
 /**
  * Holds the arguments of BottomSheetContents.standardBottomSheetBridge, the scaffold variant,
- * including three q_2 slots and two p_2 slots.
+ * including three Function3 slots and two Function2 slots.
  */
-public final class ScaffoldSheetLambda implements p_2 {
+public final class ScaffoldSheetLambda implements Function2 {
     public final BottomSheetContents owner;
-    public final q_2 contentSlot;
+    public final Function3 contentSlot;
     public final Modifier modifier;
     public final BottomSheetScaffoldState scaffoldState;
     public final float sheetPeekHeight;
@@ -28,23 +28,23 @@ public final class ScaffoldSheetLambda implements p_2 {
      * their position tells them apart.
      */
     public final float scrimColor;
-    public final p_2 topBar;
+    public final Function2 topBar;
     public final boolean dragHandleEnabled;
-    public final p_2 sheetContent;
-    public final q_2 snackbarSlot;
+    public final Function2 sheetContent;
+    public final Function3 snackbarSlot;
     public final long containerPadding;
     public final long contentPadding;
-    public final q_2 bottomSlot;
+    public final Function3 bottomSlot;
     public final int flagsA;
     public final int flagsB;
     public final int flagsC;
 
     /**
-     * contentSlot, snackbarSlot and bottomSlot are all q_2; topBar and sheetContent are p_2;
+     * contentSlot, snackbarSlot and bottomSlot are all Function3; topBar and sheetContent are Function2;
      * containerColor, contentColor, containerPadding and contentPadding are long. The order must
      * match the bridge call exactly, since swaps still compile.
      */
-    public ScaffoldSheetLambda(BottomSheetContents owner, q_2 contentSlot, Modifier modifier, BottomSheetScaffoldState scaffoldState, float sheetPeekHeight, float sheetElevation, Shape shape, long containerColor, long contentColor, float sheetTonalElevation, float scrimColor, p_2 topBar, boolean dragHandleEnabled, p_2 sheetContent, q_2 snackbarSlot, long containerPadding, long contentPadding, q_2 bottomSlot, int flagsA, int flagsB, int flagsC) {
+    public ScaffoldSheetLambda(BottomSheetContents owner, Function3 contentSlot, Modifier modifier, BottomSheetScaffoldState scaffoldState, float sheetPeekHeight, float sheetElevation, Shape shape, long containerColor, long contentColor, float sheetTonalElevation, float scrimColor, Function2 topBar, boolean dragHandleEnabled, Function2 sheetContent, Function3 snackbarSlot, long containerPadding, long contentPadding, Function3 bottomSlot, int flagsA, int flagsB, int flagsC) {
         this.owner = owner;
         this.contentSlot = contentSlot;
         this.modifier = modifier;

@@ -1,6 +1,6 @@
 package com.fenratia.mobile.compose.ui.components;
 
-import a7.p_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -21,42 +21,42 @@ public final class SchwabUIEmptyStateComposables {
      * here and in DefaultEmptyStateLambda. Change both together.
      */
     @NotNull
-    public static p_2<Composer, Integer, Unit> defaultEmptyState = (p_2<Composer, Integer, Unit>) (p_2) ComposableLambdaKt.c(-1427099337, false, DefaultEmptyStateLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> defaultEmptyState = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-1427099337, false, DefaultEmptyStateLambda.INSTANCE);
     @NotNull
-    public static p_2<Composer, Integer, Unit> longTitleEmptyState = (p_2<Composer, Integer, Unit>) (p_2) ComposableLambdaKt.c(1497606639, false, LongTitleEmptyStateLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> longTitleEmptyState = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1497606639, false, LongTitleEmptyStateLambda.INSTANCE);
     @NotNull
-    public static p_2<Composer, Integer, Unit> noTitleEmptyState = (p_2<Composer, Integer, Unit>) (p_2) ComposableLambdaKt.c(-1127503082, false, NoTitleEmptyStateLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> noTitleEmptyState = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-1127503082, false, NoTitleEmptyStateLambda.INSTANCE);
     @NotNull
-    public static p_2<Composer, Integer, Unit> titleIconEmptyState = (p_2<Composer, Integer, Unit>) (p_2) ComposableLambdaKt.c(1153463301, false, TitleIconEmptyStateLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> titleIconEmptyState = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1153463301, false, TitleIconEmptyStateLambda.INSTANCE);
     @NotNull
-    public static p_2<Composer, Integer, Unit> titleOnlyEmptyState = (p_2<Composer, Integer, Unit>) (p_2) ComposableLambdaKt.c(1599845042, false, TitleOnlyEmptyStateLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> titleOnlyEmptyState = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1599845042, false, TitleOnlyEmptyStateLambda.INSTANCE);
 
     /**
      * The fields are not final, so each getter returns whatever was last assigned, not necessarily
      * the wrapper built above.
      */
     @NotNull
-    public final p_2<Composer, Integer, Unit> getLongTitleEmptyState() {
+    public final Function2<Composer, Integer, Unit> getLongTitleEmptyState() {
         return longTitleEmptyState;
     }
 
     @NotNull
-    public final p_2<Composer, Integer, Unit> getDefaultEmptyState() {
+    public final Function2<Composer, Integer, Unit> getDefaultEmptyState() {
         return defaultEmptyState;
     }
 
     @NotNull
-    public final p_2<Composer, Integer, Unit> getNoTitleEmptyState() {
+    public final Function2<Composer, Integer, Unit> getNoTitleEmptyState() {
         return noTitleEmptyState;
     }
 
     @NotNull
-    public final p_2<Composer, Integer, Unit> getTitleIconEmptyState() {
+    public final Function2<Composer, Integer, Unit> getTitleIconEmptyState() {
         return titleIconEmptyState;
     }
 
     @NotNull
-    public final p_2<Composer, Integer, Unit> getTitleOnlyEmptyState() {
+    public final Function2<Composer, Integer, Unit> getTitleOnlyEmptyState() {
         return titleOnlyEmptyState;
     }
 }

@@ -1,6 +1,6 @@
 package com.fenratia.mobile.compose.ui.components;
 
-import a7.p_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -17,20 +17,20 @@ public final class SchwabUIFloatingActionMenuComposables {
         @NotNull
         public static final SchwabUIFloatingActionMenuComposables INSTANCE = new SchwabUIFloatingActionMenuComposables();
         @NotNull
-        public static p_2<Composer, Integer, Unit> addIconLambda = (p_2<Composer, Integer, Unit>) (p_2) ComposableLambdaKt.c(-1482930882, false, AddIconLambda.INSTANCE);
+        public static Function2<Composer, Integer, Unit> addIconLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-1482930882, false, AddIconLambda.INSTANCE);
         @NotNull
-        public static p_2<Composer, Integer, Unit> recommendIconLambda = (p_2<Composer, Integer, Unit>) (p_2) ComposableLambdaKt.c(-758089891, false, RecommendIconLambda.INSTANCE);
+        public static Function2<Composer, Integer, Unit> recommendIconLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-758089891, false, RecommendIconLambda.INSTANCE);
 
         /**
          * The fields are not final, so the getters return whatever was last assigned.
          */
         @NotNull
-        public final p_2<Composer, Integer, Unit> getAddIconLambda() {
+        public final Function2<Composer, Integer, Unit> getAddIconLambda() {
                 return addIconLambda;
         }
 
         @NotNull
-        public final p_2<Composer, Integer, Unit> getRecommendIconLambda() {
+        public final Function2<Composer, Integer, Unit> getRecommendIconLambda() {
                 return recommendIconLambda;
         }
 }

@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 
-import functions.Function2;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures every argument of one text call so it can be rerun with identical inputs when Compose
@@ -24,7 +24,7 @@ public final class SchwabUIFootnoteUpdater implements Function2 {
     public final int maxLines;
     public final long fontSize;
     public final long lineHeight;
-    public final StringCallback onTextLayout;
+    public final Function1 onTextLayout;
     public final int changed;
     public final int changed1;
     public final int defaults;
@@ -35,7 +35,7 @@ public final class SchwabUIFootnoteUpdater implements Function2 {
      * must keep that order, because several neighbours share the int type and a swap would still
      * compile.
      */
-    public SchwabUIFootnoteUpdater(SchwabText owner, Modifier modifier, String text, long color, int style, TextDecoration textDecoration, FontWeight fontWeight, int fontStyle, boolean softWrap, int maxLines, long fontSize, long lineHeight, StringCallback onTextLayout, int changed, int changed1, int defaults) {
+    public SchwabUIFootnoteUpdater(SchwabText owner, Modifier modifier, String text, long color, int style, TextDecoration textDecoration, FontWeight fontWeight, int fontStyle, boolean softWrap, int maxLines, long fontSize, long lineHeight, Function1 onTextLayout, int changed, int changed1, int defaults) {
         this.owner = owner;
         this.modifier = modifier;
         this.text = text;

@@ -7,7 +7,7 @@ import androidx.compose.ui.Modifier;
 import com.fenratia.mobile.compose.ui.components.model.table.TableDividersModel;
 
 // Restart callback that re-runs the composable with the captured arguments.
-public final class ScrollableTableInvoker implements a7.p_2 {
+public final class ScrollableTableInvoker implements kotlin.jvm.functions.Function2 {
     public final SchwabUITable owner;
     /**
      * rowCount and columnCount are both int, so swapping them compiles silently; keep their
@@ -22,13 +22,13 @@ public final class ScrollableTableInvoker implements a7.p_2 {
      * headerContent, rowContent and footerContent share a type, as do onRowClick and
      * onHeaderClick. The compiler catches no mix-up among them.
      */
-    public final a7.q_2 headerContent;
-    public final a7.q_2 rowContent;
-    public final a7.q_2 footerContent;
-    public final a7.l_2 onRowClick;
-    public final a7.p_2 emptyContent;
+    public final kotlin.jvm.functions.Function3 headerContent;
+    public final kotlin.jvm.functions.Function3 rowContent;
+    public final kotlin.jvm.functions.Function3 footerContent;
+    public final kotlin.jvm.functions.Function1 onRowClick;
+    public final kotlin.jvm.functions.Function2 emptyContent;
     public final Modifier modifier;
-    public final a7.l_2 onHeaderClick;
+    public final kotlin.jvm.functions.Function1 onHeaderClick;
     /**
      * The flag words are kept as received and replayed unchanged on each invoke.
      */
@@ -36,7 +36,7 @@ public final class ScrollableTableInvoker implements a7.p_2 {
     public final int changed1;
     public final int defaults;
 
-    public ScrollableTableInvoker(final SchwabUITable owner, final int rowCount, final boolean stickyHeader, final ScrollState scrollState, final TableDividersModel dividers, final int columnCount, final a7.q_2 headerContent, final a7.q_2 rowContent, final a7.q_2 footerContent, final a7.l_2 onRowClick, final a7.p_2 emptyContent, final Modifier modifier, final a7.l_2 onHeaderClick, final int changed, final int changed1, final int defaults) {
+    public ScrollableTableInvoker(final SchwabUITable owner, final int rowCount, final boolean stickyHeader, final ScrollState scrollState, final TableDividersModel dividers, final int columnCount, final kotlin.jvm.functions.Function3 headerContent, final kotlin.jvm.functions.Function3 rowContent, final kotlin.jvm.functions.Function3 footerContent, final kotlin.jvm.functions.Function1 onRowClick, final kotlin.jvm.functions.Function2 emptyContent, final Modifier modifier, final kotlin.jvm.functions.Function1 onHeaderClick, final int changed, final int changed1, final int defaults) {
         this.owner = owner;
         this.rowCount = rowCount;
         this.stickyHeader = stickyHeader;

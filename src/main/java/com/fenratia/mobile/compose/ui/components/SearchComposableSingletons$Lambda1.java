@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -16,7 +16,7 @@ final class SearchComposableSingletons$Lambda1 implements Function2 {
 
     public static final SearchComposableSingletons$Lambda1 Instance = new SearchComposableSingletons$Lambda1();
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object composer, Object changed) {
         // changed arrives boxed, and a value that is not a Number throws ClassCastException.
         Content((Composer) composer, ((Number) changed).intValue());

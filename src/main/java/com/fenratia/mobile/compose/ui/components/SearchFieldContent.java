@@ -5,8 +5,8 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import functions.Function2;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 // Restart lambda that re-invokes UIInput.outlinedSearchField with the captured arguments.
 public final class SearchFieldContent implements Function2 {
@@ -28,12 +28,12 @@ public final class SearchFieldContent implements Function2 {
     public final int $$changed1;
     public final int $$default;
     public final Modifier $modifier;
-    public final StringCallback $onValueChange;
+    public final Function1 $onValueChange;
     public final boolean $readOnly;
     public final boolean $enabled;
     public final UIInput this$0;
 
-    public SearchFieldContent(UIInput uiInput, Modifier modifier, String value, String label, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, boolean readOnly, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, StringCallback onValueChange, int changed, int changed1, int defaults) {
+    public SearchFieldContent(UIInput uiInput, Modifier modifier, String value, String label, Function2 leadingIcon, Function2 trailingIcon, boolean enabled, boolean readOnly, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, Function1 onValueChange, int changed, int changed1, int defaults) {
         this.this$0 = uiInput;
         this.$modifier = modifier;
         this.$value = value;

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.style.TextDecoration;
  * Captures the arguments of UIHtmlText.secondaryBody; same parameter layout as StyledTextLambda,
  * but a different target.
  */
-public final class SecondaryTextLambda implements a7.p_2 {
+public final class SecondaryTextLambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final int $$changed2;
@@ -19,8 +19,8 @@ public final class SecondaryTextLambda implements a7.p_2 {
     public final boolean $badge2;
     public final int $badge$inlined;
     public final String $contentDescription;
-    public final a7.l_2 $endIcon;
-    public final a7.l_2 $leadingIcon;
+    public final kotlin.jvm.functions.Function1 $endIcon;
+    public final kotlin.jvm.functions.Function1 $leadingIcon;
     public final Modifier $modifier;
     public final int $toggleMenuItems;
     public final long $toggleMenuItems2;
@@ -30,10 +30,10 @@ public final class SecondaryTextLambda implements a7.p_2 {
     public final UIHtmlText receiver;
 
     /**
-     * Invoke forwards in constructor order, so match fields by position, not by name. Two a7.l_2
+     * Invoke forwards in constructor order, so match fields by position, not by name. Two kotlin.jvm.functions.Function1
      * values and runs of longs and ints share types and would swap without error.
      */
-    public SecondaryTextLambda(UIHtmlText uiHtmlText, String str, Modifier modifier, String str2, long j, int i, TextDecoration textDecoration, FontWeight fontWeight, int i2, boolean z, int i3, long j2, long j3, a7.l_2 stringCallback, a7.l_2 stringCallback2, int i4, int i5, int i6) {
+    public SecondaryTextLambda(UIHtmlText uiHtmlText, String str, Modifier modifier, String str2, long j, int i, TextDecoration textDecoration, FontWeight fontWeight, int i2, boolean z, int i3, long j2, long j3, kotlin.jvm.functions.Function1 stringCallback, kotlin.jvm.functions.Function1 stringCallback2, int i4, int i5, int i6) {
         this.receiver = uiHtmlText;
         this.$toggleMenuItems4 = str;
         this.$modifier = modifier;

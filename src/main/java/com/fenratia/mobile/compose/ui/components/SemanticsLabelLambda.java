@@ -2,12 +2,12 @@ package com.fenratia.mobile.compose.ui.components;
 
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
 
-import functions.StringCallback;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures the header texts so their semantics can be applied later, once a receiver exists.
  */
-public final class SemanticsLabelLambda implements StringCallback {
+public final class SemanticsLabelLambda implements Function1 {
     public final String title;
     public final String subtitle;
     public final String label;

@@ -6,7 +6,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver;
  * Single-argument form: captures five values and applies
  * UIValidatorRequirementRow.requirementSemantics to the SemanticsPropertyReceiver given at invoke.
  */
-public final class SemanticsLambda implements a7.l_2 {
+public final class SemanticsLambda implements kotlin.jvm.functions.Function1 {
     public final boolean $badge2;
     public final String $badge3;
     public final String $badge4;

@@ -3,8 +3,8 @@ package com.fenratia.mobile.compose.ui.components;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 /**
  * Captures the arguments for SchwabUINotificationPanel2.showPromotionalNotificationPanel. A null
@@ -18,13 +18,13 @@ public final class SheetComposable implements Function2 {
     public final String $primaryText;
     public final String $secondaryText;
     public final Integer $iconRes;
-    public final ActionCallback $onIconClick;
+    public final Function0 $onIconClick;
     public final String $cancelText;
     public final String $confirmText;
     public final String $footerText;
     public final String $helperText;
-    public final ActionCallback $onPrimary;
-    public final ActionCallback $onSecondary;
+    public final Function0 $onPrimary;
+    public final Function0 $onSecondary;
     /**
      * The masks go changed, changed1, default. With four String fields in a row as well, a swap
      * among equal types compiles silently.
@@ -33,7 +33,7 @@ public final class SheetComposable implements Function2 {
     public final int $$changed1;
     public final int $$default;
 
-    public SheetComposable(SchwabUINotificationPanel2 notificationPanel, Modifier modifier, String title, String subtitle, String primaryText, String secondaryText, Integer iconRes, ActionCallback onIconClick, String cancelText, String confirmText, String footerText, String helperText, ActionCallback onPrimary, ActionCallback onSecondary, int changed, int changed1, int defaults) {
+    public SheetComposable(SchwabUINotificationPanel2 notificationPanel, Modifier modifier, String title, String subtitle, String primaryText, String secondaryText, Integer iconRes, Function0 onIconClick, String cancelText, String confirmText, String footerText, String helperText, Function0 onPrimary, Function0 onSecondary, int changed, int changed1, int defaults) {
         this.this$0 = notificationPanel;
         this.$modifier = modifier;
         this.$title = title;

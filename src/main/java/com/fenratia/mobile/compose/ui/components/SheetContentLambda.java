@@ -1,8 +1,8 @@
 package com.fenratia.mobile.compose.ui.components;
 
-import a7.a_2;
-import a7.p_2;
-import a7.q_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.material3.SheetState;
 import androidx.compose.runtime.Composer;
@@ -13,9 +13,9 @@ import androidx.compose.ui.graphics.Shape;
  * Same shape as ModalSheetLambda, but it forwards to modalBottomSheetBridge with a dragHandle slot
  * and no window insets.
  */
-public final class SheetContentLambda implements p_2 {
+public final class SheetContentLambda implements Function2 {
     public final BottomSheetContents owner;
-    public final a_2 onDismiss;
+    public final Function0 onDismiss;
     public final Modifier modifier;
     public final SheetState sheetState;
     public final Shape shape;
@@ -24,17 +24,17 @@ public final class SheetContentLambda implements p_2 {
     public final float tonalElevation;
     public final long scrimColor;
     /**
-     * dragHandle and sheetContent share the type p_2. Their order in the constructor and in invoke
+     * dragHandle and sheetContent share the type Function2. Their order in the constructor and in invoke
      * decides which slot is which.
      */
-    public final p_2 dragHandle;
-    public final p_2 sheetContent;
-    public final q_2 contentSlot;
+    public final Function2 dragHandle;
+    public final Function2 sheetContent;
+    public final Function3 contentSlot;
     public final int flagsA;
     public final int flagsB;
     public final int flagsC;
 
-    public SheetContentLambda(BottomSheetContents owner, a_2 onDismiss, Modifier modifier, SheetState sheetState, Shape shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, p_2 dragHandle, p_2 sheetContent, q_2 contentSlot, int flagsA, int flagsB, int flagsC) {
+    public SheetContentLambda(BottomSheetContents owner, Function0 onDismiss, Modifier modifier, SheetState sheetState, Shape shape, long containerColor, long contentColor, float tonalElevation, long scrimColor, Function2 dragHandle, Function2 sheetContent, Function3 contentSlot, int flagsA, int flagsB, int flagsC) {
         this.owner = owner;
         this.onDismiss = onDismiss;
         this.modifier = modifier;

@@ -6,8 +6,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 
-import functions.Function2;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures the arguments of SchwabUIText.showAnnotatedTextPlain. It has no minLines value, and its
@@ -26,7 +26,7 @@ public final class SpannedTextComposable implements Function2 {
     public final int $style;
     public final long $fontSize;
     public final long $lineHeight;
-    public final StringCallback $onTextLayout;
+    public final Function1 $onTextLayout;
     /**
      * The order is changed, default, changed1. That is opposite to LinkTextComposable, which
      * otherwise holds the same fields. Copying code between the two can therefore swap masks
@@ -36,7 +36,7 @@ public final class SpannedTextComposable implements Function2 {
     public final int $$default;
     public final int $$changed1;
 
-    public SpannedTextComposable(SchwabUIText textComponent, Modifier modifier, AnnotatedString text, long color, int maxLines, TextDecoration textDecoration, FontWeight fontWeight, int overflow, boolean softWrap, int style, long fontSize, long lineHeight, StringCallback onTextLayout, int changed, int defaults, int changed1) {
+    public SpannedTextComposable(SchwabUIText textComponent, Modifier modifier, AnnotatedString text, long color, int maxLines, TextDecoration textDecoration, FontWeight fontWeight, int overflow, boolean softWrap, int style, long fontSize, long lineHeight, Function1 onTextLayout, int changed, int defaults, int changed1) {
         this.this$0 = textComponent;
         this.$modifier = modifier;
         this.$text = text;

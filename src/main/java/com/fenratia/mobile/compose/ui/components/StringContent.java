@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 
-import functions.Function2;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda that re-invokes SchwabText.renderTextSubset with the captured arguments.
@@ -35,7 +35,7 @@ public final class StringContent implements Function2 {
 
 	public final long lineHeight;
 
-	public final StringCallback onTextLayout;
+	public final Function1 onTextLayout;
 
 	public final int changedFlags;
 
@@ -50,7 +50,7 @@ public final class StringContent implements Function2 {
 	 * for its own target, so neither order should be copied to the other. The three longs and
 	 * three ints would compile if swapped.
 	 */
-	public StringContent(SchwabText owner, Modifier modifier, String text, long color, int maxLines, TextDecoration textDecoration, FontWeight fontWeight, int overflow, boolean softWrap, int minLines, long letterSpacing, long lineHeight, StringCallback onTextLayout, int changedFlags, int changedFlags2, int changedFlags3) {
+	public StringContent(SchwabText owner, Modifier modifier, String text, long color, int maxLines, TextDecoration textDecoration, FontWeight fontWeight, int overflow, boolean softWrap, int minLines, long letterSpacing, long lineHeight, Function1 onTextLayout, int changedFlags, int changedFlags2, int changedFlags3) {
 		super();
 		this.owner = owner;
 		this.modifier = modifier;

@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 
-import functions.Function2;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda that re-invokes SchwabText.stringTextBare with the captured arguments.
@@ -35,7 +35,7 @@ public final class StringTextContent implements Function2 {
 
 	public final long lineHeight;
 
-	public final StringCallback onTextLayout;
+	public final Function1 onTextLayout;
 
 	public final int changedFlags;
 
@@ -50,7 +50,7 @@ public final class StringTextContent implements Function2 {
 	 * letterSpacing and lineHeight are all longs, and maxLines, overflow and minLines are all
 	 * ints, so a swap among them compiles silently.
 	 */
-	public StringTextContent(SchwabText owner, String text, Modifier modifier, long color, int maxLines, TextDecoration textDecoration, FontWeight fontWeight, int overflow, boolean softWrap, int minLines, long letterSpacing, long lineHeight, StringCallback onTextLayout, int changedFlags, int changedFlags2, int changedFlags3) {
+	public StringTextContent(SchwabText owner, String text, Modifier modifier, long color, int maxLines, TextDecoration textDecoration, FontWeight fontWeight, int overflow, boolean softWrap, int minLines, long letterSpacing, long lineHeight, Function1 onTextLayout, int changedFlags, int changedFlags2, int changedFlags3) {
 		super();
 		this.owner = owner;
 		this.text = text;

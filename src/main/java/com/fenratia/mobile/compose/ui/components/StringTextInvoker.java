@@ -9,7 +9,7 @@ import androidx.compose.ui.text.style.TextDecoration;
  * Captures one UIText.stringTextPlain call. Unlike AnnotatedTextInvoker it has no fontStyle and
  * only one changed word, so the two classes are not interchangeable.
  */
-public final class StringTextInvoker implements a7.p_2 {
+public final class StringTextInvoker implements kotlin.jvm.functions.Function2 {
     public final boolean $softWrap;
     public final UIText $textComponent;
     public final int $$changed;
@@ -20,7 +20,7 @@ public final class StringTextInvoker implements a7.p_2 {
     public final int $textAlign;
     public final long $lineHeight;
     public final int $maxLines;
-    public final a7.l_2 $onTextLayout;
+    public final kotlin.jvm.functions.Function1 $onTextLayout;
     public final int $overflow;
     public final String $text;
     public final Modifier $modifier;
@@ -31,7 +31,7 @@ public final class StringTextInvoker implements a7.p_2 {
      * lineCount sits after onTextLayout and before the flag ints. color, lineHeight and
      * letterSpacing are all long, so a swap compiles silently.
      */
-    public StringTextInvoker(UIText textComponent, Modifier modifier, String text, long color, int maxLines, TextDecoration textDecoration, FontWeight fontWeight, int overflow, boolean softWrap, int textAlign, long lineHeight, long letterSpacing, a7.l_2 onTextLayout, int lineCount, int $$changed, int $$default) {
+    public StringTextInvoker(UIText textComponent, Modifier modifier, String text, long color, int maxLines, TextDecoration textDecoration, FontWeight fontWeight, int overflow, boolean softWrap, int textAlign, long lineHeight, long letterSpacing, kotlin.jvm.functions.Function1 onTextLayout, int lineCount, int $$changed, int $$default) {
         this.$textComponent = textComponent;
         this.$modifier = modifier;
         this.$text = text;

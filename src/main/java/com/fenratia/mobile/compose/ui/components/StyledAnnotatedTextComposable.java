@@ -6,8 +6,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 
-import functions.Function2;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures the arguments of SchwabUIText.annotatedTextReordered. $text precedes $modifier here,
@@ -26,7 +26,7 @@ public final class StyledAnnotatedTextComposable implements Function2 {
     public final int $style;
     public final long $fontSize;
     public final long $lineHeight;
-    public final StringCallback $onTextLayout;
+    public final Function1 $onTextLayout;
     /**
      * The masks go changed, default, changed1. Keep them aligned with the target, because all are
      * int and a swap compiles.
@@ -35,7 +35,7 @@ public final class StyledAnnotatedTextComposable implements Function2 {
     public final int $$default;
     public final int $$changed1;
 
-    public StyledAnnotatedTextComposable(SchwabUIText textComponent, AnnotatedString text, Modifier modifier, long color, int maxLines, TextDecoration textDecoration, FontWeight fontWeight, int overflow, boolean softWrap, int style, long fontSize, long lineHeight, StringCallback onTextLayout, int changed, int defaults, int changed1) {
+    public StyledAnnotatedTextComposable(SchwabUIText textComponent, AnnotatedString text, Modifier modifier, long color, int maxLines, TextDecoration textDecoration, FontWeight fontWeight, int overflow, boolean softWrap, int style, long fontSize, long lineHeight, Function1 onTextLayout, int changed, int defaults, int changed1) {
         this.this$0 = textComponent;
         this.$text = text;
         this.$modifier = modifier;

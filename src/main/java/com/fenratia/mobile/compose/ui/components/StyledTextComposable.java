@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 
-import functions.Function2;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every argument of one SchwabUIHtmlText.htmlTextStyled call, so the same call can run again
@@ -26,8 +26,8 @@ public final class StyledTextComposable implements Function2 {
     public final int $minLines;
     public final long $fontSize;
     public final long $lineHeight;
-    public final StringCallback $onTextLayout;
-    public final StringCallback $onLayoutChanged;
+    public final Function1 $onTextLayout;
+    public final Function1 $onLayoutChanged;
     /**
      * The three mask ints are passed on untouched, in the order changed, default, changed1. Keep
      * that order matched to htmlTextStyled. A swap still compiles because all three are int.
@@ -36,7 +36,7 @@ public final class StyledTextComposable implements Function2 {
     public final int $$default;
     public final int $$changed1;
 
-    public StyledTextComposable(SchwabUIHtmlText htmlText, String text, Modifier modifier, String testTag, long color, int maxLines, TextDecoration textDecoration, FontWeight fontWeight, int overflow, boolean softWrap, int minLines, long fontSize, long lineHeight, StringCallback onTextLayout, StringCallback onLayoutChanged, int changed, int defaults, int changed1) {
+    public StyledTextComposable(SchwabUIHtmlText htmlText, String text, Modifier modifier, String testTag, long color, int maxLines, TextDecoration textDecoration, FontWeight fontWeight, int overflow, boolean softWrap, int minLines, long fontSize, long lineHeight, Function1 onTextLayout, Function1 onLayoutChanged, int changed, int defaults, int changed1) {
         this.this$0 = htmlText;
         this.$text = text;
         this.$modifier = modifier;

@@ -6,8 +6,8 @@ import androidx.compose.ui.text.AnnotatedString;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 
-import functions.Function2;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 // Restart lambda that re-invokes UIText.annotatedTextInteractive with the captured arguments.
 public final class StyledTextContent implements Function2 {
@@ -27,7 +27,7 @@ public final class StyledTextContent implements Function2 {
     public final int $maxLines;
     public final long $lineHeight;
     public final Modifier $modifier;
-    public final StringCallback $onTextLayout;
+    public final Function1 $onTextLayout;
     public final int $fontStyle;
     public final TextDecoration $textDecoration;
     public final UIText this$0;
@@ -36,7 +36,7 @@ public final class StyledTextContent implements Function2 {
      * Parameter order follows annotatedTextInteractive, with the three flag ints last, just as
      * they are passed in invoke.
      */
-    public StyledTextContent(UIText uiText, Modifier modifier, AnnotatedString text, long color, int maxLines, TextDecoration textDecoration, FontWeight fontWeight, int fontStyle, boolean softWrap, int overflow, long fontSize, long lineHeight, StringCallback onTextLayout, int changed, int changed1, int defaults) {
+    public StyledTextContent(UIText uiText, Modifier modifier, AnnotatedString text, long color, int maxLines, TextDecoration textDecoration, FontWeight fontWeight, int fontStyle, boolean softWrap, int overflow, long fontSize, long lineHeight, Function1 onTextLayout, int changed, int changed1, int defaults) {
         this.this$0 = uiText;
         this.$modifier = modifier;
         this.$text = text;

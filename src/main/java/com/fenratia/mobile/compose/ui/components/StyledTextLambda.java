@@ -9,7 +9,7 @@ import androidx.compose.ui.text.style.TextDecoration;
  * Captures the full argument list of UIHtmlText.styledBody; invoke supplies only the Composer and
  * the Integer.
  */
-public final class StyledTextLambda implements a7.p_2 {
+public final class StyledTextLambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final int $$changed2;
@@ -20,8 +20,8 @@ public final class StyledTextLambda implements a7.p_2 {
     public final int $badge$inlined;
     public final int $badgeColor;
     public final String $contentDescription;
-    public final a7.l_2 $endIcon;
-    public final a7.l_2 $leadingIcon;
+    public final kotlin.jvm.functions.Function1 $endIcon;
+    public final kotlin.jvm.functions.Function1 $leadingIcon;
     public final Modifier $modifier;
     public final int $texts;
     public final long $textsFlag;
@@ -31,9 +31,9 @@ public final class StyledTextLambda implements a7.p_2 {
 
     /**
      * Parameters are stored and forwarded in one fixed order. Several longs and ints, plus two
-     * a7.l_2 values, share types, so a swap compiles but passes the wrong value.
+     * kotlin.jvm.functions.Function1 values, share types, so a swap compiles but passes the wrong value.
      */
-    public StyledTextLambda(UIHtmlText uiHtmlText, String str, Modifier modifier, String str2, long j, int i, TextDecoration textDecoration, FontWeight fontWeight, int i2, boolean z, int i3, long j2, long j3, a7.l_2 stringCallback, a7.l_2 stringCallback2, int i4, int i5, int i6) {
+    public StyledTextLambda(UIHtmlText uiHtmlText, String str, Modifier modifier, String str2, long j, int i, TextDecoration textDecoration, FontWeight fontWeight, int i2, boolean z, int i3, long j2, long j3, kotlin.jvm.functions.Function1 stringCallback, kotlin.jvm.functions.Function1 stringCallback2, int i4, int i5, int i6) {
         this.receiver = uiHtmlText;
         this.$texts_ = str;
         this.$modifier = modifier;

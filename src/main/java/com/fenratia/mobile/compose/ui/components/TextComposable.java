@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 
-import functions.Function2;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures the arguments of SchwabUIText.showStringTextFirst, including the int $textStyle and
@@ -26,7 +26,7 @@ public final class TextComposable implements Function2 {
     public final int $minLines;
     public final long $fontSize;
     public final long $lineHeight;
-    public final StringCallback $onTextLayout;
+    public final Function1 $onTextLayout;
     /**
      * The order is changed, changed1, default, which differs from StyledTextComposable. Since all
      * three are int, a mismatch with the target compiles and passes wrong masks.
@@ -35,7 +35,7 @@ public final class TextComposable implements Function2 {
     public final int $$changed1;
     public final int $$default;
 
-    public TextComposable(SchwabUIText textComponent, String text, Modifier modifier, long color, int maxLines, TextDecoration textDecoration, FontWeight fontWeight, int overflow, boolean softWrap, int textStyle, int minLines, long fontSize, long lineHeight, StringCallback onTextLayout, int changed, int changed1, int defaults) {
+    public TextComposable(SchwabUIText textComponent, String text, Modifier modifier, long color, int maxLines, TextDecoration textDecoration, FontWeight fontWeight, int overflow, boolean softWrap, int textStyle, int minLines, long fontSize, long lineHeight, Function1 onTextLayout, int changed, int changed1, int defaults) {
         this.this$0 = textComponent;
         this.$text = text;
         this.$modifier = modifier;

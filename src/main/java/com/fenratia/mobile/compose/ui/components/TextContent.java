@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 
-import functions.Function2;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds every argument of one text call so invoke can replay it later with whatever composer and
@@ -24,7 +24,7 @@ public final class TextContent implements Function2 {
     public final int minLines;
     public final String $watermarkText;
     public final Modifier modifier;
-    public final StringCallback onClick;
+    public final Function1 onClick;
     public final int overflow;
     public final int padding;
     public final boolean softWrap;
@@ -42,7 +42,7 @@ public final class TextContent implements Function2 {
     /**
      * Every field is final and set once, so assignment order here has no effect.
      */
-    public TextContent(SchwabUIText $target, Modifier modifier, String $watermarkText, long $watermarkColor, int maxLines, TextDecoration textDecoration, FontWeight fontWeight, int overflow, boolean softWrap, int alignment, int $flags, long backgroundColor, long $color, StringCallback onClick, int minLines, int $density, int padding) {
+    public TextContent(SchwabUIText $target, Modifier modifier, String $watermarkText, long $watermarkColor, int maxLines, TextDecoration textDecoration, FontWeight fontWeight, int overflow, boolean softWrap, int alignment, int $flags, long backgroundColor, long $color, Function1 onClick, int minLines, int $density, int padding) {
         this.$target = $target;
         this.$color = $color;
         this.$flags = $flags;

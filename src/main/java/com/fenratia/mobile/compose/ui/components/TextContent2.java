@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 
-import functions.Function2;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 // Restart lambda that re-invokes UIText.showStringTextSpaced with the captured arguments.
 public final class TextContent2 implements Function2 {
@@ -26,7 +26,7 @@ public final class TextContent2 implements Function2 {
     public final int $maxLines;
     public final long $lineHeight;
     public final Modifier $modifier;
-    public final StringCallback $onClick;
+    public final Function1 $onClick;
     public final long $onTextLayout;
     public final int $fontStyle;
     public final TextDecoration $textDecoration;
@@ -36,7 +36,7 @@ public final class TextContent2 implements Function2 {
      * The order here matches showStringTextSpaced: $onTextLayout comes before $onClick, and the
      * three flag ints come last.
      */
-    public TextContent2(UIText uiText, Modifier modifier, String text, long color, int maxLines, TextDecoration textDecoration, FontWeight fontWeight, int fontStyle, boolean softWrap, int overflow, int fontSize, long lineHeight, long onTextLayout, StringCallback onClick, int changed, int changed1, int defaults) {
+    public TextContent2(UIText uiText, Modifier modifier, String text, long color, int maxLines, TextDecoration textDecoration, FontWeight fontWeight, int fontStyle, boolean softWrap, int overflow, int fontSize, long lineHeight, long onTextLayout, Function1 onClick, int changed, int changed1, int defaults) {
         this.this$0 = uiText;
         this.$modifier = modifier;
         this.$text = text;

@@ -8,8 +8,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.TextFieldValue;
 import androidx.compose.ui.text.input.VisualTransformation;
 
-import functions.Function2;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures all arguments of SchwabUIInput.textFieldOutlinedWithValue for replay. $onValueChange,
@@ -19,7 +19,7 @@ import functions.StringCallback;
 public final class TextFieldComposable implements Function2 {
     public final SchwabUIInput this$0;
     public final TextFieldValue $value;
-    public final StringCallback $onValueChange;
+    public final Function1 $onValueChange;
     public final Modifier $modifier;
     public final boolean $enabled;
     public final String $label;
@@ -47,7 +47,7 @@ public final class TextFieldComposable implements Function2 {
     public final int $$default;
     public final int $$default1;
 
-    public TextFieldComposable(SchwabUIInput input, TextFieldValue value, StringCallback onValueChange, Modifier modifier, boolean enabled, String label, String placeholder, Function2 leadingIcon, Function2 trailingIcon, String supportingText, String suffix, boolean singleLine, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean readOnly, int changed, int changed1, MutableInteractionSource interactionSource, ToolbarLabels colors, int changed2, int defaults, int defaults1) {
+    public TextFieldComposable(SchwabUIInput input, TextFieldValue value, Function1 onValueChange, Modifier modifier, boolean enabled, String label, String placeholder, Function2 leadingIcon, Function2 trailingIcon, String supportingText, String suffix, boolean singleLine, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean readOnly, int changed, int changed1, MutableInteractionSource interactionSource, ToolbarLabels colors, int changed2, int defaults, int defaults1) {
         this.this$0 = input;
         this.$value = value;
         this.$onValueChange = onValueChange;

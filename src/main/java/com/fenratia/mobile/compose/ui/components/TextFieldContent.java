@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
-import functions.Function2;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures the eighteen arguments for SchwabUIHtmlText.htmlTextField. It carries a single padding
@@ -25,8 +25,8 @@ public final class TextFieldContent implements Function2 {
     public final int fontSize;
     public final long letterSpacing;
     public final long lineHeight;
-    public final StringCallback onClick;
-    public final StringCallback onLongClick;
+    public final Function1 onClick;
+    public final Function1 onLongClick;
     public final int minLines;
     public final int padding;
     public final int flags;
@@ -35,7 +35,7 @@ public final class TextFieldContent implements Function2 {
             SchwabUIHtmlText host, String label, Modifier modifier, String hint, long color,
             int maxLines, TextDecoration decoration, FontWeight fontWeight, int overflow,
             boolean softWrap, int fontSize, long letterSpacing, long lineHeight,
-            StringCallback onClick, StringCallback onLongClick, int minLines, int padding,
+            Function1 onClick, Function1 onLongClick, int minLines, int padding,
             int flags) {
         this.host = host;
         this.label = label;

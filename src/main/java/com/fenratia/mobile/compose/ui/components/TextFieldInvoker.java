@@ -15,7 +15,7 @@ import androidx.compose.ui.text.input.VisualTransformation;
  * Captures one UIInput.adaptiveSizeOutlinedTextFieldWrapper call. Its twenty-two final fields are
  * fixed at construction, so every repeat uses identical values.
  */
-public final class TextFieldInvoker implements a7.p_2 {
+public final class TextFieldInvoker implements kotlin.jvm.functions.Function2 {
     public final TextFieldColors $colors;
     public final UIInput $textFieldComponents;
     public final PaddingValues $contentPadding;
@@ -23,28 +23,28 @@ public final class TextFieldInvoker implements a7.p_2 {
     public final int $$changed1;
     public final int $$default;
     public final boolean $enabled;
-    public final a7.p_2 $leadingIcon;
+    public final kotlin.jvm.functions.Function2 $leadingIcon;
     public final boolean $readOnly;
-    public final a7.p_2 $trailingIcon;
+    public final kotlin.jvm.functions.Function2 $trailingIcon;
     public final TextStyle $textStyle;
-    public final a7.p_2 $label;
+    public final kotlin.jvm.functions.Function2 $label;
     public final MutableInteractionSource $interactionSource;
     public final Modifier $modifier;
-    public final a7.p_2 $placeholder;
+    public final kotlin.jvm.functions.Function2 $placeholder;
     public final KeyboardActions $keyboardActions;
     public final KeyboardOptions $keyboardOptions;
     public final Shape $shape;
-    public final a7.l_2 $onValueChange;
+    public final kotlin.jvm.functions.Function1 $onValueChange;
     public final VisualTransformation $visualTransformation;
     public final boolean $isError;
     public final String $value;
 
     /**
-     * label, placeholder, leadingIcon and trailingIcon all share the type a7.p_2, and enabled,
+     * label, placeholder, leadingIcon and trailingIcon all share the type kotlin.jvm.functions.Function2, and enabled,
      * readOnly and isError are all boolean. A reordering here or in invoke compiles but silently
      * misroutes them, so the constructor, the fields and the call must stay in the same sequence.
      */
-    public TextFieldInvoker(UIInput textFieldComponents, String value, a7.l_2 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, a7.p_2 label, a7.p_2 placeholder, a7.p_2 leadingIcon, a7.p_2 trailingIcon, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, PaddingValues contentPadding, int $$changed, int $$changed1, int $$default) {
+    public TextFieldInvoker(UIInput textFieldComponents, String value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, boolean readOnly, TextStyle textStyle, kotlin.jvm.functions.Function2 label, kotlin.jvm.functions.Function2 placeholder, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, boolean isError, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, MutableInteractionSource interactionSource, Shape shape, TextFieldColors colors, PaddingValues contentPadding, int $$changed, int $$changed1, int $$default) {
         this.$textFieldComponents = textFieldComponents;
         this.$value = value;
         this.$onValueChange = onValueChange;

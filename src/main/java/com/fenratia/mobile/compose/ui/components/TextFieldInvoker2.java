@@ -6,7 +6,7 @@ import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 
 // Restart callback that re-runs the composable with the captured arguments.
-public final class TextFieldInvoker2 implements a7.p_2 {
+public final class TextFieldInvoker2 implements kotlin.jvm.functions.Function2 {
     public final SchwabUIHtmlText owner;
     /**
      * Unlike the text invokers, html precedes modifier here. contentDescription is also a String,
@@ -32,8 +32,8 @@ public final class TextFieldInvoker2 implements a7.p_2 {
      * onLinkClick and onTextLayout share a type, so swapping them compiles and exchanges the two
      * callbacks' roles.
      */
-    public final a7.l_2 onLinkClick;
-    public final a7.l_2 onTextLayout;
+    public final kotlin.jvm.functions.Function1 onLinkClick;
+    public final kotlin.jvm.functions.Function1 onTextLayout;
     /**
      * The flag words are stored as received and replayed unchanged on every invoke.
      */
@@ -41,7 +41,7 @@ public final class TextFieldInvoker2 implements a7.p_2 {
     public final int changed1;
     public final int defaults;
 
-    public TextFieldInvoker2(final SchwabUIHtmlText owner, final String html, final Modifier modifier, final String contentDescription, final long color, final int textAlign, final TextDecoration textDecoration, final FontWeight fontWeight, final int overflow, final boolean softWrap, final int maxLines, final long fontSize, final long lineHeight, final a7.l_2 onLinkClick, final a7.l_2 onTextLayout, final int changed, final int changed1, final int defaults) {
+    public TextFieldInvoker2(final SchwabUIHtmlText owner, final String html, final Modifier modifier, final String contentDescription, final long color, final int textAlign, final TextDecoration textDecoration, final FontWeight fontWeight, final int overflow, final boolean softWrap, final int maxLines, final long fontSize, final long lineHeight, final kotlin.jvm.functions.Function1 onLinkClick, final kotlin.jvm.functions.Function1 onTextLayout, final int changed, final int changed1, final int defaults) {
         this.owner = owner;
         this.html = html;
         this.modifier = modifier;

@@ -1,7 +1,7 @@
 package com.fenratia.mobile.compose.ui.components;
 
-import a7.l_2;
-import a7.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.foundation.text.KeyboardActions;
@@ -14,20 +14,20 @@ import androidx.compose.ui.text.input.VisualTransformation;
  * Captures all 23 arguments of AppInput.inputFieldBridge so the input can be composed again with
  * the same values. Each call supplies only a fresh Composer and Integer.
  */
-public final class TextFieldLambda implements p_2 {
+public final class TextFieldLambda implements Function2 {
     public final AppInput state;
     /**
      * value is final and fixed at construction. Showing a different value needs a new
      * TextFieldLambda.
      */
     public final String value;
-    public final l_2 onValueChange;
+    public final Function1 onValueChange;
     public final Modifier modifier;
     public final boolean enabled;
     public final String label;
     public final String placeholder;
-    public final p_2 leadingIcon;
-    public final p_2 trailingIcon;
+    public final Function2 leadingIcon;
+    public final Function2 trailingIcon;
     public final String prefix;
     public final String suffix;
     public final boolean singleLine;
@@ -48,7 +48,7 @@ public final class TextFieldLambda implements p_2 {
      * and suffix are String; enabled, singleLine and readOnly are boolean; minLines, maxLines and
      * the flags are int. The bridge call below must list them in this same order.
      */
-    public TextFieldLambda(AppInput state, String value, l_2 onValueChange, Modifier modifier, boolean enabled, String label, String placeholder, p_2 leadingIcon, p_2 trailingIcon, String prefix, String suffix, boolean singleLine, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean readOnly, int minLines, int maxLines, MutableInteractionSource interactionSource, ToolbarLabels colors, int flagsA, int flagsB, int flagsC) {
+    public TextFieldLambda(AppInput state, String value, Function1 onValueChange, Modifier modifier, boolean enabled, String label, String placeholder, Function2 leadingIcon, Function2 trailingIcon, String prefix, String suffix, boolean singleLine, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean readOnly, int minLines, int maxLines, MutableInteractionSource interactionSource, ToolbarLabels colors, int flagsA, int flagsB, int flagsC) {
         this.state = state;
         this.value = value;
         this.onValueChange = onValueChange;

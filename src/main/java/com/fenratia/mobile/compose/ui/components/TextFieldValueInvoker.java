@@ -12,15 +12,15 @@ import androidx.compose.ui.text.input.VisualTransformation;
  * Captures one UIInput.outlinedTextFieldWithValueCore call. value is a TextFieldValue rather than
  * a String, which separates it from TextFieldInvoker.
  */
-public final class TextFieldValueInvoker implements a7.p_2 {
+public final class TextFieldValueInvoker implements kotlin.jvm.functions.Function2 {
     public final UIInput $textFieldComponents;
     public final int $$changed;
     public final int $$changed1;
     public final int $$default;
     public final boolean $enabled;
-    public final a7.p_2 $leadingIcon;
+    public final kotlin.jvm.functions.Function2 $leadingIcon;
     public final boolean $readOnly;
-    public final a7.p_2 $trailingIcon;
+    public final kotlin.jvm.functions.Function2 $trailingIcon;
     public final MutableInteractionSource $interactionSource;
     public final String $label;
     public final int $maxLines;
@@ -31,7 +31,7 @@ public final class TextFieldValueInvoker implements a7.p_2 {
     public final KeyboardOptions $keyboardOptions;
     public final boolean $singleLine;
     public final String $suffix;
-    public final a7.l_2 $onValueChange;
+    public final kotlin.jvm.functions.Function1 $onValueChange;
     public final String $supportingText;
     public final VisualTransformation $visualTransformation;
     public final ToolbarLabels $fieldAppearance;
@@ -42,7 +42,7 @@ public final class TextFieldValueInvoker implements a7.p_2 {
      * readOnly are boolean, and minLines precedes maxLines as int. readOnly comes late, after
      * keyboardActions. Any swap compiles, so keep invoke in exactly this order.
      */
-    public TextFieldValueInvoker(UIInput textFieldComponents, TextFieldValue value, a7.l_2 onValueChange, Modifier modifier, boolean enabled, String label, String placeholder, a7.p_2 leadingIcon, a7.p_2 trailingIcon, String supportingText, String suffix, boolean singleLine, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean readOnly, int minLines, int maxLines, MutableInteractionSource interactionSource, ToolbarLabels fieldAppearance, int $$changed, int $$changed1, int $$default) {
+    public TextFieldValueInvoker(UIInput textFieldComponents, TextFieldValue value, kotlin.jvm.functions.Function1 onValueChange, Modifier modifier, boolean enabled, String label, String placeholder, kotlin.jvm.functions.Function2 leadingIcon, kotlin.jvm.functions.Function2 trailingIcon, String supportingText, String suffix, boolean singleLine, VisualTransformation visualTransformation, KeyboardOptions keyboardOptions, KeyboardActions keyboardActions, boolean readOnly, int minLines, int maxLines, MutableInteractionSource interactionSource, ToolbarLabels fieldAppearance, int $$changed, int $$changed1, int $$default) {
         this.$textFieldComponents = textFieldComponents;
         this.$value = value;
         this.$onValueChange = onValueChange;

@@ -6,8 +6,8 @@ import androidx.compose.foundation.text.KeyboardOptions;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.input.VisualTransformation;
-import functions.Function2;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the twenty-three arguments for SchwabUIInput.textFieldOutlined. These include keyboard
@@ -18,7 +18,7 @@ import functions.StringCallback;
 public final class TextInputContent implements Function2 {
     public final SchwabUIInput host;
     public final String label;
-    public final StringCallback onValueChange;
+    public final Function1 onValueChange;
     public final Modifier modifier;
     public final boolean enabled;
     public final String placeholder;
@@ -41,7 +41,7 @@ public final class TextInputContent implements Function2 {
     public final int contentPadding;
 
     public TextInputContent(
-            SchwabUIInput host, String label, StringCallback onValueChange, Modifier modifier,
+            SchwabUIInput host, String label, Function1 onValueChange, Modifier modifier,
             boolean enabled, String placeholder, String value, Function2 leadingIcon,
             Function2 trailingIcon, String prefix, String suffix, boolean singleLine,
             VisualTransformation visualTransformation, KeyboardOptions keyboardOptions,

@@ -9,7 +9,7 @@ import androidx.compose.ui.text.style.TextDecoration;
  * Captures the arguments of UIText.stringTextWithTag, which then needs only a Composer and an
  * Integer.
  */
-public final class TextLambda implements a7.p_2 {
+public final class TextLambda implements kotlin.jvm.functions.Function2 {
     public final int $$changed;
     public final int $$changed1;
     public final int $$changed2;
@@ -20,7 +20,7 @@ public final class TextLambda implements a7.p_2 {
     public final int $badge$inlined;
     public final int $color;
     public final Modifier $modifier;
-    public final a7.l_2 $span;
+    public final kotlin.jvm.functions.Function1 $span;
     public final String $text;
     public final int $textAlign;
     public final long $style;
@@ -32,7 +32,7 @@ public final class TextLambda implements a7.p_2 {
      * Invoke forwards every field in constructor order. i4 sits between i3 and j2 on both sides;
      * same-typed neighbours would swap without a compile error.
      */
-    public TextLambda(UIText uiText, Modifier modifier, String str, long j, int i, TextDecoration textDecoration, FontWeight fontWeight, int i2, boolean z, int i3, int i4, long j2, long j3, a7.l_2 stringCallback, int i5, int i6, int i7) {
+    public TextLambda(UIText uiText, Modifier modifier, String str, long j, int i, TextDecoration textDecoration, FontWeight fontWeight, int i2, boolean z, int i3, int i4, long j2, long j3, kotlin.jvm.functions.Function1 stringCallback, int i5, int i6, int i7) {
         this.receiver = uiText;
         this.$modifier = modifier;
         this.$text = str;

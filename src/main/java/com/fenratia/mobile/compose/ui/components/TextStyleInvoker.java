@@ -9,7 +9,7 @@ import androidx.compose.ui.text.style.TextDecoration;
  * Captures one UIText.stringTextSelectable call, with both fontStyle and two changed words but no
  * lineCount.
  */
-public final class TextStyleInvoker implements a7.p_2 {
+public final class TextStyleInvoker implements kotlin.jvm.functions.Function2 {
     public final UIText $textComponent;
     public final int $$changed;
     public final int $$changed1;
@@ -26,13 +26,13 @@ public final class TextStyleInvoker implements a7.p_2 {
     public final int $textAlign;
     public final Modifier $modifier;
     public final long $letterSpacing;
-    public final a7.l_2 $onTextLayout;
+    public final kotlin.jvm.functions.Function1 $onTextLayout;
 
     /**
      * The parameter order differs from the field order. color, lineHeight and letterSpacing are
      * long, and maxLines, overflow, textAlign and fontStyle are int, so swaps compile silently.
      */
-    public TextStyleInvoker(UIText textComponent, Modifier modifier, String text, long color, int maxLines, TextDecoration textDecoration, FontWeight fontWeight, int overflow, boolean softWrap, int textAlign, int fontStyle, long lineHeight, long letterSpacing, a7.l_2 onTextLayout, int $$changed, int $$changed1, int $$default) {
+    public TextStyleInvoker(UIText textComponent, Modifier modifier, String text, long color, int maxLines, TextDecoration textDecoration, FontWeight fontWeight, int overflow, boolean softWrap, int textAlign, int fontStyle, long lineHeight, long letterSpacing, kotlin.jvm.functions.Function1 onTextLayout, int $$changed, int $$changed1, int $$default) {
         this.$textComponent = textComponent;
         this.$modifier = modifier;
         this.$text = text;

@@ -5,8 +5,8 @@ import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
 
-import functions.Function2;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Restart lambda that re-invokes SchwabUIHtmlText.renderHtmlText with the captured arguments.
@@ -35,9 +35,9 @@ public final class TextStyledContent implements Function2 {
 
 	public final long lineHeight;
 
-	public final StringCallback onValueChange;
+	public final Function1 onValueChange;
 
-	public final StringCallback onLayout;
+	public final Function1 onLayout;
 
 	public final int changedFlags;
 
@@ -54,7 +54,7 @@ public final class TextStyledContent implements Function2 {
 	 * lineHeight are all longs, and onValueChange and onLayout share a type. A swap among them
 	 * compiles without error, so keep this order aligned with the target.
 	 */
-	public TextStyledContent(SchwabUIHtmlText state, String label, Modifier modifier, String value, long color, int maxLines, TextDecoration textDecoration, FontWeight fontWeight, int overflow, boolean softWrap, int minLines, long fontSize, long lineHeight, StringCallback onValueChange, StringCallback onLayout, int changedFlags, int changedFlags2, int changedFlags3) {
+	public TextStyledContent(SchwabUIHtmlText state, String label, Modifier modifier, String value, long color, int maxLines, TextDecoration textDecoration, FontWeight fontWeight, int overflow, boolean softWrap, int minLines, long fontSize, long lineHeight, Function1 onValueChange, Function1 onLayout, int changedFlags, int changedFlags2, int changedFlags3) {
 		super();
 		this.state = state;
 		this.label = label;

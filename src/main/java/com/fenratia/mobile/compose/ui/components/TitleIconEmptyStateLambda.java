@@ -1,6 +1,6 @@
 package com.fenratia.mobile.compose.ui.components;
 
-import a7.p_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Passes the title, the schwab drawable and the primary label, but null for the secondary label,
  * so only one action label is supplied.
  */
-final class TitleIconEmptyStateLambda implements p_2<Composer, Integer, Unit> {
+final class TitleIconEmptyStateLambda implements Function2<Composer, Integer, Unit> {
     public static final TitleIconEmptyStateLambda INSTANCE = new TitleIconEmptyStateLambda();
 
     @Composable

@@ -1,6 +1,6 @@
 package com.fenratia.mobile.compose.ui.components;
 
-import a7.p_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -15,7 +15,7 @@ import kotlin.Unit;
  * Passes the title and the schwab drawable but null for both action labels. Despite the name, the
  * drawable is still supplied.
  */
-final class TitleOnlyEmptyStateLambda implements p_2<Composer, Integer, Unit> {
+final class TitleOnlyEmptyStateLambda implements Function2<Composer, Integer, Unit> {
     public static final TitleOnlyEmptyStateLambda INSTANCE = new TitleOnlyEmptyStateLambda();
 
     @Composable

@@ -4,8 +4,8 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 import androidx.compose.ui.text.font.FontWeight;
 import androidx.compose.ui.text.style.TextDecoration;
-import functions.Function2;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Holds the arguments for SchwabText.showStringTextBoolean. An enabled flag sits where
@@ -24,7 +24,7 @@ public final class ToggleTextBlock implements Function2 {
     public final int overflow;
     public final long letterSpacing;
     public final long lineHeight;
-    public final StringCallback onClick;
+    public final Function1 onClick;
     public final int minLines;
     public final int paddingStart;
     public final int paddingEnd;
@@ -32,7 +32,7 @@ public final class ToggleTextBlock implements Function2 {
     public ToggleTextBlock(
             SchwabText component, Modifier modifier, String text, boolean enabled, long color,
             TextDecoration decoration, FontWeight fontWeight, int fontSize, boolean softWrap,
-            int overflow, long letterSpacing, long lineHeight, StringCallback onClick,
+            int overflow, long letterSpacing, long lineHeight, Function1 onClick,
             int minLines, int paddingStart, int paddingEnd) {
         this.component = component;
         this.modifier = modifier;

@@ -8,7 +8,7 @@ import androidx.compose.ui.window.PopupPositionProvider;
 /**
  * Captures one SchwabUIToolTip.basicToolTipWrapper call, fixed at construction.
  */
-public final class ToolTipInvoker implements a7.p_2 {
+public final class ToolTipInvoker implements kotlin.jvm.functions.Function2 {
     /**
      * Boxed, so it may be null; it is forwarded as is.
      */
@@ -18,7 +18,7 @@ public final class ToolTipInvoker implements a7.p_2 {
     public final int $$default;
     public final SchwabUIToolTip $toolTip;
     public final boolean $persistent;
-    public final a7.p_2 $content;
+    public final kotlin.jvm.functions.Function2 $content;
     public final Modifier $modifier;
     public final PopupPositionProvider $positionProvider;
     public final String $text;
@@ -28,7 +28,7 @@ public final class ToolTipInvoker implements a7.p_2 {
      * persistent and focusable are both boolean, so a swap compiles silently. content is stored
      * and passed on, never called here.
      */
-    public ToolTipInvoker(SchwabUIToolTip toolTip, Modifier modifier, PopupPositionProvider positionProvider, String text, BasicTooltipState tooltipState, boolean persistent, boolean focusable, Long durationMillis, a7.p_2 content, int $$changed, int $$default) {
+    public ToolTipInvoker(SchwabUIToolTip toolTip, Modifier modifier, PopupPositionProvider positionProvider, String text, BasicTooltipState tooltipState, boolean persistent, boolean focusable, Long durationMillis, kotlin.jvm.functions.Function2 content, int $$changed, int $$default) {
         this.$toolTip = toolTip;
         this.$modifier = modifier;
         this.$positionProvider = positionProvider;

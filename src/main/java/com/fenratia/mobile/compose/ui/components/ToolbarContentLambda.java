@@ -4,10 +4,10 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
 
 /**
- * Captures the arguments of UIDialog.callDialog, including two a7.p_2 values, for a later call
+ * Captures the arguments of UIDialog.callDialog, including two kotlin.jvm.functions.Function2 values, for a later call
  * with a Composer and an Integer.
  */
-public final class ToolbarContentLambda implements a7.p_2 {
+public final class ToolbarContentLambda implements kotlin.jvm.functions.Function2 {
     public final int $$default;
     public final int $$changed1;
     public final int $$changed;
@@ -15,20 +15,20 @@ public final class ToolbarContentLambda implements a7.p_2 {
     public final boolean $badge$inlined;
     public final boolean $badge1;
     public final String $helperText;
-    public final a7.a_2 $icon;
+    public final kotlin.jvm.functions.Function0 $icon;
     public final String $label;
-    public final a7.p_2 $leadingContent;
+    public final kotlin.jvm.functions.Function2 $leadingContent;
     public final Modifier $modifier;
     public final String $subLabel;
     public final String $subtitle;
-    public final a7.p_2 $trailingContent;
+    public final kotlin.jvm.functions.Function2 $trailingContent;
     public final UIDialog receiver;
 
     /**
      * function2 and function22 share a type; invoke passes function2 first, so swapping them on
      * either side compiles but exchanges the two.
      */
-    public ToolbarContentLambda(UIDialog uiDialog, Modifier modifier, String str, String str2, String str3, String str4, boolean z, boolean z2, boolean z3, a7.p_2 function2, a7.p_2 function22, a7.a_2 actionCallback, int i, int i2, int i3) {
+    public ToolbarContentLambda(UIDialog uiDialog, Modifier modifier, String str, String str2, String str3, String str4, boolean z, boolean z2, boolean z3, kotlin.jvm.functions.Function2 function2, kotlin.jvm.functions.Function2 function22, kotlin.jvm.functions.Function0 actionCallback, int i, int i2, int i3) {
         this.receiver = uiDialog;
         this.$modifier = modifier;
         this.$label = str;

@@ -3,16 +3,16 @@ package com.fenratia.mobile.compose.ui.foundation
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
 import com.fenratia.mobile.compose.ui.components.color.ComponentColors
-import com.fenratia.mobile.compose.ui.components.color.localComponentColors
+import com.fenratia.mobile.compose.ui.components.color.LocalComponentColors
 import com.fenratia.mobile.compose.ui.foundation.color.ColorScheme
-import com.fenratia.mobile.compose.ui.foundation.color.localColorScheme
+import com.fenratia.mobile.compose.ui.foundation.color.LocalColorScheme
 import ui.typography.LocalFonts
 import ui.typography.Typography
 
 /*
 * This is a singleton class, it uses composition locals to provide every token group.
 */
-object Everest {
+object EverestTheme {
     /**
      * This class returns colors used across the entire system from the system composition local.
     * */
@@ -23,7 +23,7 @@ object Everest {
          */
         @Composable
         @ReadOnlyComposable
-        get() = localColorScheme.current
+        get() = LocalColorScheme.current
 
     /**
      * This class returns colors used by individual components like e.g. buttons.
@@ -31,21 +31,21 @@ object Everest {
     val component: ComponentColors
         @Composable
         @ReadOnlyComposable
-        get() = localComponentColors.current
+        get() = LocalComponentColors.current
 
     /**
      * This class returns all percent definitions.
      * */
     val percent: Percents
         @Composable
-        get() = bordersLocal.current
+        get() = ThemeCompositionLocals.getBordersLocal().current
 
     /**
      * This class returns all definitions for drop shadow elevations.
      * */
     val elevation: Elevation
         @Composable
-        get() = spacingLocal.current
+        get() = ThemeCompositionLocals.getSpacingLocal().current
 
 
 
@@ -54,7 +54,7 @@ object Everest {
      * */
     val padding: Padding
         @Composable
-        get() = paddingLocal.current
+        get() = ThemeCompositionLocals.getColorsLocal().current
 
     /**
      * This is replacement for font modifiers like 16sp 22sp this class supports Typography
@@ -69,33 +69,33 @@ object Everest {
      * */
     val letterSpacing: LetterSpacing
         @Composable
-        get() = elevationLocal.current
+        get() = ThemeCompositionLocals.getElevationLocal().current
 
     /**
      * This is replacement for size values like 4.dp 16.dp for styling any size value e.g. icon or image size
      * */
     val iconography: Iconography
         @Composable
-        get() = sizingLocal.current
+        get() = ThemeCompositionLocals.getSizingLocal().current
 
     /**
      * This is replacement for radius values like cornerRadius value in geometry shape
      * */
     val radius: Radius
         @Composable
-        get() = shapesLocal.current
+        get() = ThemeCompositionLocals.getShapesLocal().current
 
     /**
      * This is replacement for spacing values, like a gaps between elements
      * */
     val spacing: Spacing
         @Composable
-        get() = typographyLocal.current
+        get() = ThemeCompositionLocals.getTypographyLocal().current
 
     /**
      * This is replacement for stroke values, stroke the outline of shape drawn on the canvas.
      * */
-    val stroke: Stroke2
+    val stroke: Stroke
         @Composable
-        get() = iconsLocal.current
+        get() = ThemeCompositionLocals.getIconsLocal().current
 }

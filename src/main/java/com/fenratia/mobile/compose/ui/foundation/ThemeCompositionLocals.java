@@ -13,121 +13,121 @@ public final class ThemeCompositionLocals {
      * the factories below.
      */
     @NotNull
-    private static final ThemeColors defaultColors = DefaultThemeColors.INSTANCE;
+    private static final Padding defaultColors = DefaultThemeColors.INSTANCE;
 
     /**
      * Static locals do not track individual reads. Providing a new value recomposes all content
      * under the provider, so these suit values that rarely change.
      */
     @NotNull
-    private static final ProvidableCompositionLocal<ThemeColors> colorsLocal = CompositionLocalKt.staticCompositionLocalOf(() -> createDefaultColors());
+    private static final ProvidableCompositionLocal<Padding> colorsLocal = CompositionLocalKt.staticCompositionLocalOf(() -> createDefaultColors());
 
     @NotNull
-    private static final ProvidableCompositionLocal<ThemeSizing> sizingLocal = CompositionLocalKt.staticCompositionLocalOf(() -> createSizing());
+    private static final ProvidableCompositionLocal<Iconography> sizingLocal = CompositionLocalKt.staticCompositionLocalOf(() -> createSizing());
 
     @NotNull
-    private static final ProvidableCompositionLocal<ThemeTypography> typographyLocal = CompositionLocalKt.staticCompositionLocalOf(() -> createTypography());
+    private static final ProvidableCompositionLocal<Spacing> typographyLocal = CompositionLocalKt.staticCompositionLocalOf(() -> createTypography());
 
     @NotNull
-    private static final ProvidableCompositionLocal<ThemeSpacing> spacingLocal = CompositionLocalKt.staticCompositionLocalOf(() -> createSpacing());
+    private static final ProvidableCompositionLocal<Elevation> spacingLocal = CompositionLocalKt.staticCompositionLocalOf(() -> createSpacing());
 
     @NotNull
-    private static final ProvidableCompositionLocal<ThemeBorders> bordersLocal = CompositionLocalKt.staticCompositionLocalOf(() -> createBorders());
+    private static final ProvidableCompositionLocal<Percents> bordersLocal = CompositionLocalKt.staticCompositionLocalOf(() -> createBorders());
 
     @NotNull
-    private static final ProvidableCompositionLocal<ThemeIcons> iconsLocal = CompositionLocalKt.staticCompositionLocalOf(() -> createIcons());
+    private static final ProvidableCompositionLocal<Stroke> iconsLocal = CompositionLocalKt.staticCompositionLocalOf(() -> createIcons());
 
     @NotNull
-    private static final ProvidableCompositionLocal<ThemeShapes> shapesLocal = CompositionLocalKt.staticCompositionLocalOf(() -> createShapes());
+    private static final ProvidableCompositionLocal<Radius> shapesLocal = CompositionLocalKt.staticCompositionLocalOf(() -> createShapes());
 
     @NotNull
-    private static final ProvidableCompositionLocal<ThemeElevation> elevationLocal = CompositionLocalKt.staticCompositionLocalOf(() -> createElevation());
+    private static final ProvidableCompositionLocal<LetterSpacing> elevationLocal = CompositionLocalKt.staticCompositionLocalOf(() -> createElevation());
 
-    private static final ThemeSpacing createSpacing() {
+    private static final Elevation createSpacing() {
         // The mask 31 is 0b11111, one set bit for each of the five value arguments, marking each
-        // of them to take the default declared by ThemeSpacing.
-        return new ThemeSpacing(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 31, null);
+        // of them to take the default declared by Elevation.
+        return new Elevation(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 31, null);
     }
 
-    private static final ThemeSizing createSizing() {
+    private static final Iconography createSizing() {
         // 511 is 0b111111111, nine set bits, one for each of the nine values.
-        return new ThemeSizing(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 511, null);
+        return new Iconography(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 511, null);
     }
 
-    private static final ThemeElevation createElevation() {
+    private static final LetterSpacing createElevation() {
         // The same five-bit mask 31 as spacing, here applied to five long values.
-        return new ThemeElevation(0L, 0L, 0L, 0L, 0L, 31, null);
+        return new LetterSpacing(0L, 0L, 0L, 0L, 0L, 31, null);
     }
 
     /**
      * Every composition without a colors provider reads this same object.
      */
-    private static final ThemeColors createDefaultColors() {
+    private static final Padding createDefaultColors() {
         return defaultColors;
     }
 
-    private static final ThemeBorders createBorders() {
+    private static final Percents createBorders() {
         // 1023 sets the low ten bits, one for each of the ten values.
-        return new ThemeBorders(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1023, null);
+        return new Percents(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1023, null);
     }
 
-    private static final ThemeShapes createShapes() {
+    private static final Radius createShapes() {
         // 63 sets six bits, one for each of the six values.
-        return new ThemeShapes(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 63, null);
+        return new Radius(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 63, null);
     }
 
-    private static final ThemeTypography createTypography() {
+    private static final Spacing createTypography() {
         // 1023 again, ten bits for ten values.
-        return new ThemeTypography(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1023, null);
+        return new Spacing(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1023, null);
     }
 
-    private static final ThemeIcons createIcons() {
+    private static final Stroke createIcons() {
         // 7 sets three bits, one for each of the three values.
-        return new ThemeIcons(0.0F, 0.0F, 0.0F, 7, null);
+        return new Stroke(0.0F, 0.0F, 0.0F, 7, null);
     }
 
     @NotNull
-    public static final ProvidableCompositionLocal<ThemeSpacing> getSpacingLocal() {
+    public static final ProvidableCompositionLocal<Elevation> getSpacingLocal() {
         return spacingLocal;
     }
 
     @NotNull
-    public static final ProvidableCompositionLocal<ThemeSizing> getSizingLocal() {
+    public static final ProvidableCompositionLocal<Iconography> getSizingLocal() {
         return sizingLocal;
     }
 
     @NotNull
-    public static final ProvidableCompositionLocal<ThemeElevation> getElevationLocal() {
+    public static final ProvidableCompositionLocal<LetterSpacing> getElevationLocal() {
         return elevationLocal;
     }
 
     @NotNull
-    public static final ProvidableCompositionLocal<ThemeColors> getColorsLocal() {
+    public static final ProvidableCompositionLocal<Padding> getColorsLocal() {
         return colorsLocal;
     }
 
     @NotNull
-    public static final ProvidableCompositionLocal<ThemeBorders> getBordersLocal() {
+    public static final ProvidableCompositionLocal<Percents> getBordersLocal() {
         return bordersLocal;
     }
 
     @NotNull
-    public static final ProvidableCompositionLocal<ThemeShapes> getShapesLocal() {
+    public static final ProvidableCompositionLocal<Radius> getShapesLocal() {
         return shapesLocal;
     }
 
     @NotNull
-    public static final ProvidableCompositionLocal<ThemeTypography> getTypographyLocal() {
+    public static final ProvidableCompositionLocal<Spacing> getTypographyLocal() {
         return typographyLocal;
     }
 
     @NotNull
-    public static final ProvidableCompositionLocal<ThemeIcons> getIconsLocal() {
+    public static final ProvidableCompositionLocal<Stroke> getIconsLocal() {
         return iconsLocal;
     }
 
     @NotNull
-    public static final ThemeColors getDefaultColors() {
+    public static final Padding getDefaultColors() {
         return defaultColors;
     }
 }

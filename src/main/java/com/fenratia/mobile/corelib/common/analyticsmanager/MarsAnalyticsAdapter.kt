@@ -8,7 +8,7 @@ import com.fenratia.mobile.commoninterface.TelemetryEvents
 import com.fenratia.mobile.commoninterface.UserActionEvent
 import com.fenratia.mobile.commoninterface.UserSelectionEvent
 import com.fenratia.mobile.commoninterface.data.EventLogItem
-import kotlinx.coroutines.flow.t_2
+import kotlinx.coroutines.flow.SharedFlow as t_2
 import java.util.logging.Level
 import javax.inject.Inject
 

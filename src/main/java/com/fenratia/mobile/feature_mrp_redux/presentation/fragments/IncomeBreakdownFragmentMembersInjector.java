@@ -8,7 +8,7 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.inject.g_2;
+import dagger.MembersInjector;
 
 @QualifierMetadata
 @DaggerGenerated
@@ -16,7 +16,7 @@ import app.inject.g_2;
     "unchecked",
     "rawtypes"
 })
-public final class IncomeBreakdownFragmentMembersInjector implements g_2<IncomeBreakdownFragment> {
+public final class IncomeBreakdownFragmentMembersInjector implements MembersInjector<IncomeBreakdownFragment> {
   // The provider is not touched by the constructor; resolution waits for injection.
   private final Provider<MrpReduxDependencies> componentProvider;
 
@@ -24,7 +24,7 @@ public final class IncomeBreakdownFragmentMembersInjector implements g_2<IncomeB
     this.componentProvider = componentProvider;
   }
 
-  public static g_2<IncomeBreakdownFragment> create(
+  public static MembersInjector<IncomeBreakdownFragment> create(
       Provider<MrpReduxDependencies> componentProvider) {
     return new IncomeBreakdownFragmentMembersInjector(componentProvider);
   }

@@ -8,7 +8,7 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.inject.g_2;
+import dagger.MembersInjector;
 
 @QualifierMetadata
 @DaggerGenerated
@@ -16,7 +16,7 @@ import app.inject.g_2;
     "unchecked",
     "rawtypes"
 })
-public final class IncomeInRetirementFragmentMembersInjector implements g_2<IncomeInRetirementFragment> {
+public final class IncomeInRetirementFragmentMembersInjector implements MembersInjector<IncomeInRetirementFragment> {
   // Resolution is deferred to injectMembers, so the constructor has no side effects on the
   // provider.
   private final Provider<MrpReduxDependencies> componentProvider;
@@ -26,7 +26,7 @@ public final class IncomeInRetirementFragmentMembersInjector implements g_2<Inco
     this.componentProvider = componentProvider;
   }
 
-  public static g_2<IncomeInRetirementFragment> create(
+  public static MembersInjector<IncomeInRetirementFragment> create(
       Provider<MrpReduxDependencies> componentProvider) {
     return new IncomeInRetirementFragmentMembersInjector(componentProvider);
   }

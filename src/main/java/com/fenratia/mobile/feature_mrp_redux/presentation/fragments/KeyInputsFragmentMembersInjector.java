@@ -8,7 +8,7 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.inject.g_2;
+import dagger.MembersInjector;
 
 @QualifierMetadata
 @DaggerGenerated
@@ -16,7 +16,7 @@ import app.inject.g_2;
     "unchecked",
     "rawtypes"
 })
-public final class KeyInputsFragmentMembersInjector implements g_2<KeyInputsFragment> {
+public final class KeyInputsFragmentMembersInjector implements MembersInjector<KeyInputsFragment> {
   // The provider is stored only; nothing is looked up until injection.
   private final Provider<MrpReduxDependencies> componentProvider;
 
@@ -24,7 +24,7 @@ public final class KeyInputsFragmentMembersInjector implements g_2<KeyInputsFrag
     this.componentProvider = componentProvider;
   }
 
-  public static g_2<KeyInputsFragment> create(
+  public static MembersInjector<KeyInputsFragment> create(
       Provider<MrpReduxDependencies> componentProvider) {
     return new KeyInputsFragmentMembersInjector(componentProvider);
   }

@@ -38,7 +38,7 @@ import com.fenratia.mobile.misc.stripNonDigits
 import dagger.android.support.AndroidSupportInjection
 import extensions.positiveButton
 import extensions.showDialog
-import io.reactivex.D_2
+import io.reactivex.Observable as D_2
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import java.math.BigDecimal

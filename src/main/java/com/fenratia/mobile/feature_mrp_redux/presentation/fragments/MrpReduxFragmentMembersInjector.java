@@ -10,7 +10,7 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.inject.g_2;
+import dagger.MembersInjector;
 
 @QualifierMetadata
 @DaggerGenerated
@@ -18,7 +18,7 @@ import app.inject.g_2;
     "unchecked",
     "rawtypes"
 })
-public final class MrpReduxFragmentMembersInjector implements g_2<MrpReduxFragment> {
+public final class MrpReduxFragmentMembersInjector implements MembersInjector<MrpReduxFragment> {
   // Neither provider is read in the constructor; both are resolved only inside injectMembers.
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
@@ -30,7 +30,7 @@ public final class MrpReduxFragmentMembersInjector implements g_2<MrpReduxFragme
     this.componentProvider = componentProvider;
   }
 
-  public static g_2<MrpReduxFragment> create(
+  public static MembersInjector<MrpReduxFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<MrpReduxDependencies> componentProvider) {
     return new MrpReduxFragmentMembersInjector(viewModelFactoryProvider, componentProvider);

@@ -8,7 +8,7 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.inject.g_2;
+import dagger.MembersInjector;
 
 @QualifierMetadata
 @DaggerGenerated
@@ -16,7 +16,7 @@ import app.inject.g_2;
     "unchecked",
     "rawtypes"
 })
-public final class NestEggProjectionFragmentMembersInjector implements g_2<NestEggProjectionFragment> {
+public final class NestEggProjectionFragmentMembersInjector implements MembersInjector<NestEggProjectionFragment> {
   // Only the provider is stored; no dependency value is fetched until a fragment is injected.
   private final Provider<MrpReduxDependencies> componentProvider;
 
@@ -25,7 +25,7 @@ public final class NestEggProjectionFragmentMembersInjector implements g_2<NestE
     this.componentProvider = componentProvider;
   }
 
-  public static g_2<NestEggProjectionFragment> create(
+  public static MembersInjector<NestEggProjectionFragment> create(
       Provider<MrpReduxDependencies> componentProvider) {
     return new NestEggProjectionFragmentMembersInjector(componentProvider);
   }

@@ -8,7 +8,7 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.inject.g_2;
+import dagger.MembersInjector;
 
 @QualifierMetadata
 @DaggerGenerated
@@ -16,7 +16,7 @@ import app.inject.g_2;
     "unchecked",
     "rawtypes"
 })
-public final class OtherAssetsFragmentMembersInjector implements g_2<OtherAssetsFragment> {
+public final class OtherAssetsFragmentMembersInjector implements MembersInjector<OtherAssetsFragment> {
   // Held unresolved until injectMembers runs.
   private final Provider<MrpReduxDependencies> componentProvider;
 
@@ -24,7 +24,7 @@ public final class OtherAssetsFragmentMembersInjector implements g_2<OtherAssets
     this.componentProvider = componentProvider;
   }
 
-  public static g_2<OtherAssetsFragment> create(
+  public static MembersInjector<OtherAssetsFragment> create(
       Provider<MrpReduxDependencies> componentProvider) {
     return new OtherAssetsFragmentMembersInjector(componentProvider);
   }

@@ -8,7 +8,7 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.inject.g_2;
+import dagger.MembersInjector;
 
 @QualifierMetadata
 @DaggerGenerated
@@ -16,7 +16,7 @@ import app.inject.g_2;
     "unchecked",
     "rawtypes"
 })
-public final class OtherContributionsFragmentMembersInjector implements g_2<OtherContributionsFragment> {
+public final class OtherContributionsFragmentMembersInjector implements MembersInjector<OtherContributionsFragment> {
   // Holds the provider only; values are fetched later, one per injection.
   private final Provider<MrpReduxDependencies> componentProvider;
 
@@ -25,7 +25,7 @@ public final class OtherContributionsFragmentMembersInjector implements g_2<Othe
     this.componentProvider = componentProvider;
   }
 
-  public static g_2<OtherContributionsFragment> create(
+  public static MembersInjector<OtherContributionsFragment> create(
       Provider<MrpReduxDependencies> componentProvider) {
     return new OtherContributionsFragmentMembersInjector(componentProvider);
   }

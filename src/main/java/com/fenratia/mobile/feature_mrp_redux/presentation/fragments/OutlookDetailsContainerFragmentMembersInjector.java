@@ -8,7 +8,7 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.inject.g_2;
+import dagger.MembersInjector;
 
 @QualifierMetadata
 @DaggerGenerated
@@ -16,7 +16,7 @@ import app.inject.g_2;
     "unchecked",
     "rawtypes"
 })
-public final class OutlookDetailsContainerFragmentMembersInjector implements g_2<OutlookDetailsContainerFragment> {
+public final class OutlookDetailsContainerFragmentMembersInjector implements MembersInjector<OutlookDetailsContainerFragment> {
   // Kept unresolved; construction never reads from the provider.
   private final Provider<MrpReduxDependencies> componentProvider;
 
@@ -25,7 +25,7 @@ public final class OutlookDetailsContainerFragmentMembersInjector implements g_2
     this.componentProvider = componentProvider;
   }
 
-  public static g_2<OutlookDetailsContainerFragment> create(
+  public static MembersInjector<OutlookDetailsContainerFragment> create(
       Provider<MrpReduxDependencies> componentProvider) {
     return new OutlookDetailsContainerFragmentMembersInjector(componentProvider);
   }

@@ -8,7 +8,7 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.inject.g_2;
+import dagger.MembersInjector;
 
 @QualifierMetadata
 @DaggerGenerated
@@ -16,7 +16,7 @@ import app.inject.g_2;
     "unchecked",
     "rawtypes"
 })
-public final class PrisaLiaViewPagerFragmentMembersInjector implements g_2<PrisaLiaViewPagerFragment> {
+public final class PrisaLiaViewPagerFragmentMembersInjector implements MembersInjector<PrisaLiaViewPagerFragment> {
   // Deferred resolution: the constructor keeps the provider and reads nothing from it.
   private final Provider<MrpReduxDependencies> componentProvider;
 
@@ -25,7 +25,7 @@ public final class PrisaLiaViewPagerFragmentMembersInjector implements g_2<Prisa
     this.componentProvider = componentProvider;
   }
 
-  public static g_2<PrisaLiaViewPagerFragment> create(
+  public static MembersInjector<PrisaLiaViewPagerFragment> create(
       Provider<MrpReduxDependencies> componentProvider) {
     return new PrisaLiaViewPagerFragmentMembersInjector(componentProvider);
   }

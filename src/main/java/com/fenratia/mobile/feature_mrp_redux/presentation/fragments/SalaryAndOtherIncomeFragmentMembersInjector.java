@@ -8,7 +8,7 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.inject.g_2;
+import dagger.MembersInjector;
 
 @QualifierMetadata
 @DaggerGenerated
@@ -16,7 +16,7 @@ import app.inject.g_2;
     "unchecked",
     "rawtypes"
 })
-public final class SalaryAndOtherIncomeFragmentMembersInjector implements g_2<SalaryAndOtherIncomeFragment> {
+public final class SalaryAndOtherIncomeFragmentMembersInjector implements MembersInjector<SalaryAndOtherIncomeFragment> {
   // Resolved lazily. get() is called once per injectMembers call, never at construction.
   private final Provider<MrpReduxDependencies> componentProvider;
 
@@ -25,7 +25,7 @@ public final class SalaryAndOtherIncomeFragmentMembersInjector implements g_2<Sa
     this.componentProvider = componentProvider;
   }
 
-  public static g_2<SalaryAndOtherIncomeFragment> create(
+  public static MembersInjector<SalaryAndOtherIncomeFragment> create(
       Provider<MrpReduxDependencies> componentProvider) {
     return new SalaryAndOtherIncomeFragmentMembersInjector(componentProvider);
   }

@@ -8,7 +8,7 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.inject.g_2;
+import dagger.MembersInjector;
 
 @QualifierMetadata
 @DaggerGenerated
@@ -16,7 +16,7 @@ import app.inject.g_2;
     "unchecked",
     "rawtypes"
 })
-public final class SocialSecurityFragmentMembersInjector implements g_2<SocialSecurityFragment> {
+public final class SocialSecurityFragmentMembersInjector implements MembersInjector<SocialSecurityFragment> {
   // Stored as a provider so nothing is resolved when the injector itself is created.
   private final Provider<MrpReduxDependencies> componentProvider;
 
@@ -24,7 +24,7 @@ public final class SocialSecurityFragmentMembersInjector implements g_2<SocialSe
     this.componentProvider = componentProvider;
   }
 
-  public static g_2<SocialSecurityFragment> create(
+  public static MembersInjector<SocialSecurityFragment> create(
       Provider<MrpReduxDependencies> componentProvider) {
     return new SocialSecurityFragmentMembersInjector(componentProvider);
   }

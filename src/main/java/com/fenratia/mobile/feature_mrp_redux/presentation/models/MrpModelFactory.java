@@ -3,14 +3,14 @@ package com.fenratia.mobile.feature_mrp_redux.presentation.models;
 import com.fenratia.mobile.feature_mrp_redux.domain.MrpReduxContract;
 
 import dagger.internal.Factory;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
-@v_2
-@w_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class MrpModelFactory implements Factory<MrpReduxStore> {
     private final Provider<MrpReduxContract> serviceProvider;
 

@@ -1,7 +1,7 @@
 package com.fenratia.mobile.feature_mrp_redux.presentation.models
 
-import redux.Reducer
-import extensions.filterInstanceOf
+import mvi.Reducer
+import app.commoninterface.extensions.filterInstanceOf
 import com.fenratia.mobile.commoninterface.presentation.BaseActionStateViewModel
 import com.fenratia.mobile.corelib.common.AppLogger
 import com.fenratia.mobile.feature_mrp_redux.domain.MrpReduxContract

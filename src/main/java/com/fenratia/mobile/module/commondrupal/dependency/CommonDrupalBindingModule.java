@@ -1,9 +1,9 @@
 package com.fenratia.mobile.module.commondrupal.dependency;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
+import dagger.Binds;
+import dagger.Module;
 
-@DaggerModule
+@Module
 @androidx.compose.runtime.internal.StabilityInferred(parameters = 1)
 public abstract class CommonDrupalBindingModule {
     public static final int $stable = 0;
@@ -16,7 +16,7 @@ public abstract class CommonDrupalBindingModule {
      * Exposes the middleware under its contract interface. Because it is scoped, one instance is
      * shared per component.
      */
-    @BindsAnnotation()
+    @Binds()
     @CommonDrupalScope()
     @org.jetbrains.annotations.NotNull()
     public abstract drupal.CommonDrupalAssetsContract bindSubcomponent(@org.jetbrains.annotations.NotNull()

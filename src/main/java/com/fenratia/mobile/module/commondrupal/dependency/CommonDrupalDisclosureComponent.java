@@ -2,7 +2,7 @@ package com.fenratia.mobile.module.commondrupal.dependency;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import app.inject.DependencyGraph;
+import dagger.Component;
 
 import com.fenratia.mobile.commoninterface.dependency.ApplicationProvider;
 import com.fenratia.mobile.module.commondrupal.presentation.CommonDrupalDisclosureFragment;
@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
  * components are supplied.
  */
 @CommonDrupalScope
-@DependencyGraph(
+@Component(
         modules = {ViewModelModule.class, CommonDrupalBindingModule.class},
         dependencies = {AssetComponent.class, ApplicationProvider.class}
 )
@@ -27,7 +27,7 @@ public interface CommonDrupalDisclosureComponent extends AndroidInjector<CommonD
 
 
     // build() rejects a missing dependency, and each setter rejects null immediately.
-    @DependencyGraph.ComponentFactory
+    @Component.Builder
     @StabilityInferred(parameters = 1)
     abstract class Builder extends AndroidInjector.Builder<CommonDrupalDisclosureFragment> {
         public static final int $stable = 0;

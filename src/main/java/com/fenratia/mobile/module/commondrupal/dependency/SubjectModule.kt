@@ -1,7 +1,7 @@
 package com.fenratia.mobile.module.commondrupal.dependency
 
 import com.fenratia.mobile.module.commondrupal.presentation.CommonDrupalAssetContract
-import app.inject.DaggerModule
+import dagger.Module as DaggerModule
 import inject.Provides
 import io.reactivex.subjects.PublishSubject
 

@@ -1,9 +1,9 @@
 package com.fenratia.mobile.module.commondrupal.dependency;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
+import dagger.Binds;
+import dagger.Module;
 
-@DaggerModule
+@Module
 @androidx.compose.runtime.internal.StabilityInferred(parameters = 1)
 public abstract class ViewModelFactoryModule {
     public static final int $stable = 0;
@@ -16,7 +16,7 @@ public abstract class ViewModelFactoryModule {
      * A request for ViewModelProvider.Factory receives this component's single scoped factory
      * instance.
      */
-    @BindsAnnotation()
+    @Binds()
     @CommonDrupalScope()
     @org.jetbrains.annotations.NotNull()
     public abstract androidx.lifecycle.ViewModelProvider.Factory provideViewModelFactory(@org.jetbrains.annotations.NotNull()

@@ -1,14 +1,14 @@
 package com.fenratia.mobile.module.commondrupal.dependency;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
+import dagger.Binds;
+import dagger.Module;
 
 import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
 
 /**
  * Listing this module alone also brings in the factory, binding and subject modules.
  */
-@DaggerModule(
+@Module(
   includes = {ViewModelFactoryModule.class, CommonDrupalBindingModule.class, SubjectModule.class}
 )
 @androidx.compose.runtime.internal.StabilityInferred(parameters = 1)
@@ -23,7 +23,7 @@ public abstract class ViewModelModule {
     // up by. Because it is scoped, the same instance lasts for the component's life.
     @multibinding.ViewModelQualifier()
     @ViewModelKey(value = com.fenratia.mobile.module.commondrupal.presentation.CommonDrupalAssetViewModel.class)
-    @BindsAnnotation()
+    @Binds()
     @CommonDrupalScope()
     @org.jetbrains.annotations.NotNull()
     public abstract androidx.lifecycle.ViewModel bindViewModel(@org.jetbrains.annotations.NotNull()

@@ -15,7 +15,7 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class CommonDrupalDisclosureFragmentMembersInjector implements n6.g_2<CommonDrupalDisclosureFragment> {
+public final class CommonDrupalDisclosureFragmentMembersInjector implements dagger.MembersInjector<CommonDrupalDisclosureFragment> {
 
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
   private final Provider<PublishSubject<CommonDrupalAssetContract.Action>> publisherProvider;
@@ -27,7 +27,7 @@ public final class CommonDrupalDisclosureFragmentMembersInjector implements n6.g
     this.publisherProvider = publisherProvider;
   }
 
-  public static n6.g_2<CommonDrupalDisclosureFragment> create(
+  public static dagger.MembersInjector<CommonDrupalDisclosureFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<PublishSubject<CommonDrupalAssetContract.Action>> publisherProvider) {
     return new CommonDrupalDisclosureFragmentMembersInjector(viewModelFactoryProvider, publisherProvider);

@@ -12,14 +12,14 @@ import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelAssistedMap;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
+import dagger.Binds;
+import dagger.Module;
 import inject.ProvidesAnnotation;
 
 @TopLevelClass(topLevelClass = ContributionTypeNavViewModel.class)
 public final class ContributionTypeNavigationModule {
 
-    @DaggerModule
+    @Module
     @InstallIn(ViewModelLifecycleComponent.class)
     public static abstract class NavigatorBindingModule {
         /**
@@ -28,7 +28,7 @@ public final class ContributionTypeNavigationModule {
          */
         @ViewModelQualifier
         @ClassMapKey(ContributionTypeNavViewModel.class)
-        @BindsAnnotation
+        @Binds
         @HiltViewModelAssistedMap
         public abstract Object bindNavigator(ContributionTypeNavViewModel.Factory factory);
 
@@ -36,7 +36,7 @@ public final class ContributionTypeNavigationModule {
         }
     }
 
-    @DaggerModule
+    @Module
     @InstallIn(RetainedLifecycleComponent.class)
     public static final class FeatureEnabledModule {
         /**

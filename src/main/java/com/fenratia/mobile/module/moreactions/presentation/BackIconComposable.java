@@ -11,11 +11,11 @@ import androidx.compose.ui.res.StringResources_androidKt;
 
 import com.fenratia.mobile.module.moreactions.R;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
-final class BackIconComposable implements TwoArgFunction {
+final class BackIconComposable implements Function2 {
 
     public static final BackIconComposable INSTANCE = new BackIconComposable();
 

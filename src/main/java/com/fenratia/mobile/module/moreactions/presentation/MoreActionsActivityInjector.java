@@ -11,7 +11,6 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.inject.MembersInjector;
 
 /**
  * Writes the activity's fields directly, so those fields must stay reachable from this package
@@ -19,7 +18,7 @@ import app.inject.MembersInjector;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class MoreActionsActivityInjector implements MembersInjector<MoreActionsActivity> {
+public final class MoreActionsActivityInjector implements dagger.MembersInjector<MoreActionsActivity> {
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
     private final Provider<MoreActionsTracker> analyticsProvider;
     private final Provider<MoreActionsDependencies> componentProvider;
@@ -30,7 +29,7 @@ public final class MoreActionsActivityInjector implements MembersInjector<MoreAc
         this.componentProvider = provider;
     }
 
-    public static MembersInjector<MoreActionsActivity> create(Provider<ViewModelProvider.Factory> provider, Provider<MoreActionsTracker> provider2, Provider<MoreActionsDependencies> provider3) {
+    public static dagger.MembersInjector<MoreActionsActivity> create(Provider<ViewModelProvider.Factory> provider, Provider<MoreActionsTracker> provider2, Provider<MoreActionsDependencies> provider3) {
         return new MoreActionsActivityInjector(provider, provider2, provider3);
     }
 
@@ -50,7 +49,7 @@ public final class MoreActionsActivityInjector implements MembersInjector<MoreAc
         moreActionsActivity.viewModelFactory = factory;
     }
 
-    @Override // app.inject.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(MoreActionsActivity moreActionsActivity) {
         // Each provider is asked once per injection, in this order. If one throws, the fields
         // after it stay unset.

@@ -11,7 +11,6 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.inject.MembersInjector;
 
 /**
  * Field injector for the fragment. It mirrors the activity injector, so changes to one usually
@@ -19,7 +18,7 @@ import app.inject.MembersInjector;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class MoreActionsFragmentInjector implements MembersInjector<MoreActionsFragment> {
+public final class MoreActionsFragmentInjector implements dagger.MembersInjector<MoreActionsFragment> {
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
     private final Provider<MoreActionsTracker> analyticsProvider;
     private final Provider<MoreActionsDependencies> componentProvider;
@@ -30,7 +29,7 @@ public final class MoreActionsFragmentInjector implements MembersInjector<MoreAc
         this.componentProvider = provider;
     }
 
-    public static MembersInjector<MoreActionsFragment> create(Provider<ViewModelProvider.Factory> provider, Provider<MoreActionsTracker> provider2, Provider<MoreActionsDependencies> provider3) {
+    public static dagger.MembersInjector<MoreActionsFragment> create(Provider<ViewModelProvider.Factory> provider, Provider<MoreActionsTracker> provider2, Provider<MoreActionsDependencies> provider3) {
         return new MoreActionsFragmentInjector(provider, provider2, provider3);
     }
 
@@ -50,7 +49,7 @@ public final class MoreActionsFragmentInjector implements MembersInjector<MoreAc
         moreActionsFragment.viewModelFactory = factory;
     }
 
-    @Override // app.inject.MembersInjector
+    @Override // dagger.MembersInjector
     public void injectMembers(MoreActionsFragment moreActionsFragment) {
         // Providers are resolved in this fixed order, once per call. A throwing provider stops
         // injection, leaving the later fields untouched.

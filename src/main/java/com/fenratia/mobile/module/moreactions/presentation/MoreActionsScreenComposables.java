@@ -3,7 +3,7 @@ package com.fenratia.mobile.module.moreactions.presentation;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 
@@ -19,10 +19,10 @@ public final class MoreActionsScreenComposables {
      * lambda untracked.
      */
     @NotNull
-    public static TwoArgFunction<Composer, Integer, Unit> backIconContent = (TwoArgFunction<Composer, Integer, Unit>) (TwoArgFunction) ComposableLambdaKt.composableLambdaInstance(-788353733, false, BackIconComposable.INSTANCE);
+    public static Function2<Composer, Integer, Unit> backIconContent = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-788353733, false, BackIconComposable.INSTANCE);
 
     @NotNull
-    public final TwoArgFunction<Composer, Integer, Unit> getBackIconContent() {
+    public final Function2<Composer, Integer, Unit> getBackIconContent() {
         return backIconContent;
     }
 }

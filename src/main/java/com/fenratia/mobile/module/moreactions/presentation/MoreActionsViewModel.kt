@@ -4,11 +4,11 @@ import com.fenratia.mobile.commoninterface.presentation.BaseActionStateEventView
 import com.fenratia.mobile.module.moreactions.presentation.MoreActionsContract.MoreActionsAction
 import com.fenratia.mobile.module.moreactions.presentation.MoreActionsContract.MoreActionsEffect
 import com.fenratia.mobile.module.moreactions.presentation.MoreActionsContract.MoreActionsState
-import io.reactivex.E_2
+import io.reactivex.ObservableTransformer as E_2
 import moreactionsservice.MoreActionsService
 import moreactionsservice.MoreActionsService.Action
 import moreactionsservice.MoreActionsService.State
-import reducer.Reducer
+import mvi.Reducer
 import javax.inject.Inject
 
 /**

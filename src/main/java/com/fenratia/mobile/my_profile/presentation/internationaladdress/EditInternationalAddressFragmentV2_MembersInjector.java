@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fenratia.mobile.my_profile.domain.analytics.MyProfileAnalytics;
 import com.fenratia.mobile.my_profile.domain.internationaladdress.InternationalAddressValidatorImpl;
 
-import dagger.internal.e;
-import dagger.internal.k_2;
-import dagger.internal.v_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -15,9 +15,9 @@ import javax.inject.Provider;
  * Assigns three fields on the fragment after it is constructed. Each injection asks its provider
  * anew, so the provider decides whether values are shared between fragments.
  */
-@e
-@v_2
-public final class EditInternationalAddressFragmentV2_MembersInjector implements n6.g_2<EditInternationalAddressFragmentV2> {
+@DaggerGenerated
+@QualifierMetadata
+public final class EditInternationalAddressFragmentV2_MembersInjector implements dagger.MembersInjector<EditInternationalAddressFragmentV2> {
     private final Provider<InternationalAddressValidatorImpl> addressValidatorProvider;
     private final Provider<MyProfileAnalytics> analyticsProvider;
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -28,24 +28,24 @@ public final class EditInternationalAddressFragmentV2_MembersInjector implements
         this.analyticsProvider = provider3;
     }
 
-    public static n6.g_2<EditInternationalAddressFragmentV2> create(Provider<ViewModelProvider.Factory> provider, Provider<InternationalAddressValidatorImpl> provider2, Provider<MyProfileAnalytics> provider3) {
+    public static dagger.MembersInjector<EditInternationalAddressFragmentV2> create(Provider<ViewModelProvider.Factory> provider, Provider<InternationalAddressValidatorImpl> provider2, Provider<MyProfileAnalytics> provider3) {
         return new EditInternationalAddressFragmentV2_MembersInjector(provider, provider2, provider3);
     }
 
     /**
      * Each static injector assigns the field directly, so the target field must not be private.
      */
-    @k_2("com.fenratia.mobile.my_profile.presentation.internationaladdress.EditInternationalAddressFragmentV2.addressValidator")
+    @InjectedFieldSignature("com.fenratia.mobile.my_profile.presentation.internationaladdress.EditInternationalAddressFragmentV2.addressValidator")
     public static void injectAddressValidator(EditInternationalAddressFragmentV2 editInternationalAddressFragmentV2, InternationalAddressValidatorImpl internationalAddressValidatorImpl) {
         editInternationalAddressFragmentV2.addressValidator = internationalAddressValidatorImpl;
     }
 
-    @k_2("com.fenratia.mobile.my_profile.presentation.internationaladdress.EditInternationalAddressFragmentV2.analytics")
+    @InjectedFieldSignature("com.fenratia.mobile.my_profile.presentation.internationaladdress.EditInternationalAddressFragmentV2.analytics")
     public static void injectAnalytics(EditInternationalAddressFragmentV2 editInternationalAddressFragmentV2, MyProfileAnalytics myProfileAnalytics) {
         editInternationalAddressFragmentV2.analytics = myProfileAnalytics;
     }
 
-    @k_2("com.fenratia.mobile.my_profile.presentation.internationaladdress.EditInternationalAddressFragmentV2.viewModelFactory")
+    @InjectedFieldSignature("com.fenratia.mobile.my_profile.presentation.internationaladdress.EditInternationalAddressFragmentV2.viewModelFactory")
     public static void injectViewModelFactory(EditInternationalAddressFragmentV2 editInternationalAddressFragmentV2, ViewModelProvider.Factory factory) {
         editInternationalAddressFragmentV2.viewModelFactory = factory;
     }

@@ -5,9 +5,9 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fenratia.mobile.my_profile.domain.analytics.MyProfileAnalytics;
 import com.fenratia.mobile.my_profile.domain.internationaladdress.InternationalAddressValidatorImpl;
 
-import dagger.internal.e;
-import dagger.internal.k_2;
-import dagger.internal.v_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
@@ -15,9 +15,9 @@ import javax.inject.Provider;
  * Assigns three fields on the fragment after it is constructed. Each injection asks its provider
  * anew, so the provider decides whether values are shared.
  */
-@e
-@v_2
-public final class EditInternationalAddressFragment_MembersInjector implements n6.g_2<EditInternationalAddressFragment> {
+@DaggerGenerated
+@QualifierMetadata
+public final class EditInternationalAddressFragment_MembersInjector implements dagger.MembersInjector<EditInternationalAddressFragment> {
     private final Provider<InternationalAddressValidatorImpl> addressValidatorProvider;
     private final Provider<MyProfileAnalytics> analyticsProvider;
     private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
@@ -28,24 +28,24 @@ public final class EditInternationalAddressFragment_MembersInjector implements n
         this.analyticsProvider = provider3;
     }
 
-    public static n6.g_2<EditInternationalAddressFragment> create(Provider<ViewModelProvider.Factory> provider, Provider<InternationalAddressValidatorImpl> provider2, Provider<MyProfileAnalytics> provider3) {
+    public static dagger.MembersInjector<EditInternationalAddressFragment> create(Provider<ViewModelProvider.Factory> provider, Provider<InternationalAddressValidatorImpl> provider2, Provider<MyProfileAnalytics> provider3) {
         return new EditInternationalAddressFragment_MembersInjector(provider, provider2, provider3);
     }
 
     /**
      * Each static injector assigns the field directly, so the target field must not be private.
      */
-    @k_2("com.fenratia.mobile.my_profile.presentation.internationaladdress.EditInternationalAddressFragment.addressValidator")
+    @InjectedFieldSignature("com.fenratia.mobile.my_profile.presentation.internationaladdress.EditInternationalAddressFragment.addressValidator")
     public static void injectAddressValidator(EditInternationalAddressFragment editInternationalAddressFragment, InternationalAddressValidatorImpl internationalAddressValidatorImpl) {
         editInternationalAddressFragment.addressValidator = internationalAddressValidatorImpl;
     }
 
-    @k_2("com.fenratia.mobile.my_profile.presentation.internationaladdress.EditInternationalAddressFragment.analytics")
+    @InjectedFieldSignature("com.fenratia.mobile.my_profile.presentation.internationaladdress.EditInternationalAddressFragment.analytics")
     public static void injectAnalytics(EditInternationalAddressFragment editInternationalAddressFragment, MyProfileAnalytics myProfileAnalytics) {
         editInternationalAddressFragment.analytics = myProfileAnalytics;
     }
 
-    @k_2("com.fenratia.mobile.my_profile.presentation.internationaladdress.EditInternationalAddressFragment.viewModelFactory")
+    @InjectedFieldSignature("com.fenratia.mobile.my_profile.presentation.internationaladdress.EditInternationalAddressFragment.viewModelFactory")
     public static void injectViewModelFactory(EditInternationalAddressFragment editInternationalAddressFragment, ViewModelProvider.Factory factory) {
         editInternationalAddressFragment.viewModelFactory = factory;
     }

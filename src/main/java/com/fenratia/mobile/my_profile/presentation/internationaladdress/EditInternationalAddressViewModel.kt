@@ -1,6 +1,6 @@
 package com.fenratia.mobile.my_profile.presentation.internationaladdress
 
-import reducer.Reducer
+import mvi.Reducer
 import com.fenratia.mobile.commoninterface.presentation.BaseActionStateEventViewModel
 import com.fenratia.mobile.commoninterface.presentation.ViewStateSingleEvent
 import com.fenratia.mobile.my_profile.domain.internationaladdress.EditInternationalAddressService

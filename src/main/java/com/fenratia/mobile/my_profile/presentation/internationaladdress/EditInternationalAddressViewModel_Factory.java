@@ -2,10 +2,10 @@ package com.fenratia.mobile.my_profile.presentation.internationaladdress;
 
 import com.fenratia.mobile.my_profile.domain.internationaladdress.EditInternationalAddressService;
 
-import dagger.internal.e;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -13,10 +13,10 @@ import javax.inject.Provider;
  * Every get() builds a new view model with the service the provider returns at that moment.
  * Nothing is cached here.
  */
-@e
-@v_2
-@w_2
-public final class EditInternationalAddressViewModel_Factory implements h_2<EditInternationalAddressViewModel> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class EditInternationalAddressViewModel_Factory implements Factory<EditInternationalAddressViewModel> {
     private final Provider<EditInternationalAddressService> serviceProvider;
 
     public EditInternationalAddressViewModel_Factory(Provider<EditInternationalAddressService> provider) {

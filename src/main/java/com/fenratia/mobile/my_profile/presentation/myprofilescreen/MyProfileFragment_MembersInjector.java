@@ -4,19 +4,19 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenratia.mobile.my_profile.domain.analytics.MyProfileAnalytics;
 
-import dagger.internal.k_2;
-import dagger.internal.v_2;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.inject.g_2;
+import dagger.MembersInjector;
 
 /**
  * Assigns the fragment's two injected fields straight from their providers.
  */
-@dagger.internal.e
-@v_2
-public final class MyProfileFragment_MembersInjector implements g_2<MyProfileFragment> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+public final class MyProfileFragment_MembersInjector implements MembersInjector<MyProfileFragment> {
   private final Provider<ViewModelProvider.Factory> mViewModelFactoryProvider;
 
   private final Provider<MyProfileAnalytics> analyticsProvider;
@@ -27,7 +27,7 @@ public final class MyProfileFragment_MembersInjector implements g_2<MyProfileFra
     this.analyticsProvider = analyticsProvider;
   }
 
-  public static g_2<MyProfileFragment> create(
+  public static MembersInjector<MyProfileFragment> create(
       Provider<ViewModelProvider.Factory> mViewModelFactoryProvider,
       Provider<MyProfileAnalytics> analyticsProvider) {
     return new MyProfileFragment_MembersInjector(mViewModelFactoryProvider, analyticsProvider);
@@ -41,14 +41,14 @@ public final class MyProfileFragment_MembersInjector implements g_2<MyProfileFra
     injectAnalytics(instance, analyticsProvider.get());
   }
 
-  @k_2("com.fenratia.mobile.my_profile.presentation.myprofilescreen.MyProfileFragment.analytics")
+  @InjectedFieldSignature("com.fenratia.mobile.my_profile.presentation.myprofilescreen.MyProfileFragment.analytics")
   public static void injectAnalytics(MyProfileFragment instance, MyProfileAnalytics analytics) {
     // Writes the field directly, so MyProfileFragment.analytics must stay visible within this
     // package and must not be private.
     instance.analytics = analytics;
   }
 
-  @k_2("com.fenratia.mobile.my_profile.presentation.myprofilescreen.MyProfileFragment.mViewModelFactory")
+  @InjectedFieldSignature("com.fenratia.mobile.my_profile.presentation.myprofilescreen.MyProfileFragment.mViewModelFactory")
   public static void injectMViewModelFactory(MyProfileFragment instance,
       ViewModelProvider.Factory mViewModelFactory) {
     // Direct field write: mViewModelFactory must stay visible within this package. Renaming it

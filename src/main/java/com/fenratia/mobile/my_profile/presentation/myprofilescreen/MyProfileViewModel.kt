@@ -21,7 +21,7 @@ import com.fenratia.mobile.my_profile.presentation.myprofilescreen.MyProfileView
 import io.reactivex.Observable
 import io.reactivex.ObservableTransformer
 import javax.inject.Inject
-import reducer.Reducer
+import mvi.Reducer
 import utils.isNotNullOrEmpty
 
 class MyProfileViewModel @Inject constructor(private val service: MyProfileService,

@@ -3,19 +3,19 @@ package com.fenratia.mobile.my_profile.presentation.myprofilescreen;
 import com.fenratia.mobile.my_profile.domain.MyProfileService;
 import com.fenratia.mobile.my_profile.domain.analytics.MyProfileAnalytics;
 
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 /**
  * Builds a MyProfileViewModel from a service provider and an analytics provider.
  */
-@dagger.internal.e
-@w_2
-@v_2
-public final class MyProfileViewModel_Factory implements h_2<MyProfileViewModel> {
+@dagger.internal.DaggerGenerated
+@ScopeMetadata
+@QualifierMetadata
+public final class MyProfileViewModel_Factory implements Factory<MyProfileViewModel> {
   private final Provider<MyProfileService> serviceProvider;
 
   private final Provider<MyProfileAnalytics> analyticsProvider;

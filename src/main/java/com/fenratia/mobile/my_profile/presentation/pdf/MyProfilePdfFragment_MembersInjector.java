@@ -3,16 +3,16 @@ package com.fenratia.mobile.my_profile.presentation.pdf;
 import androidx.lifecycle.ViewModelProvider;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
-import dagger.internal.v_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.inject.g_2;
+import dagger.MembersInjector;
 
-@e
-@v_2
-public final class MyProfilePdfFragment_MembersInjector implements g_2<MyProfilePdfFragment> {
+@DaggerGenerated
+@QualifierMetadata
+public final class MyProfilePdfFragment_MembersInjector implements MembersInjector<MyProfilePdfFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public MyProfilePdfFragment_MembersInjector(
@@ -20,7 +20,7 @@ public final class MyProfilePdfFragment_MembersInjector implements g_2<MyProfile
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g_2<MyProfilePdfFragment> create(
+  public static MembersInjector<MyProfilePdfFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new MyProfilePdfFragment_MembersInjector(viewModelFactoryProvider);
   }

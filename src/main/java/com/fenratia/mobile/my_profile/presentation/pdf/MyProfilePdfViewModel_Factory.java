@@ -4,17 +4,17 @@ import com.fenratia.mobile.commoninterface.DispatcherProvider;
 import com.fenratia.mobile.commonmars.v2.MarsV2;
 import com.fenratia.mobile.my_profile.domain.pdf.MyProfilePdfService;
 
-import dagger.internal.e;
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-@e
-@v_2
-@w_2
-public final class MyProfilePdfViewModel_Factory implements h_2<MyProfilePdfViewModel> {
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MyProfilePdfViewModel_Factory implements Factory<MyProfilePdfViewModel> {
   private final Provider<MarsV2.ServiceProvider<MyProfilePdfService.Action, MyProfilePdfService.Result>> serviceProvider;
 
   private final Provider<DispatcherProvider> dispatcherProvider;

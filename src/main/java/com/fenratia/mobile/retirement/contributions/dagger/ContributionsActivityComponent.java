@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  * Injects ContributionsActivity under ContributionsScope. It draws on the two listed dependency
  * types and both modules.
  */
-@n6.d_2(
+@dagger.Component(
         modules = {
                 ContributionsViewModelModule.class,
                 ContributionsSingletonModule.class,
@@ -28,7 +28,7 @@ public interface ContributionsActivityComponent extends AndroidInjector<Contribu
 
     // DaggerContributionsActivityComponent.build rejects this builder unless the activity and both
     // dependencies have been supplied.
-    @n6.d_2.a_2
+    @dagger.Component.Builder
     @StabilityInferred(parameters = 1)
     abstract class ContributionsActivityComponentBuilder extends AndroidInjector.Builder<ContributionsActivity> {
 

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
  * Injects ContributionsFragment under ContributionsScope. It uses the same modules and
  * dependencies as the activity component.
  */
-@n6.d_2(
+@dagger.Component(
         modules = {
                 ContributionsViewModelModule.class,
                 ContributionsSingletonModule.class,
@@ -28,7 +28,7 @@ public interface ContributionsFragmentComponent extends AndroidInjector<Contribu
 
     // DaggerContributionsFragmentComponent.build rejects this builder unless the fragment and both
     // dependencies have been supplied.
-    @n6.d_2.a_2
+    @dagger.Component.Builder
     @StabilityInferred(parameters = 1)
     abstract class ContributionsFragmentComponentBuilder extends AndroidInjector.Builder<ContributionsFragment> {
 

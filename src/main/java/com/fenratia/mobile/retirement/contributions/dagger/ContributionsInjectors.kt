@@ -15,7 +15,7 @@ object ContributionsInjectors {
     private fun buildActivityInjector(
         component: ContributionsComponent,
         appComponent: ApplicationProvider
-    ): dagger.android.d_2.a_2 =
+    ): dagger.android.AndroidInjector.Builder<*> =
         DaggerContributionsActivityComponent.builder()
             .appComponent(appComponent)
             .contributionsComponent(component)
@@ -23,7 +23,7 @@ object ContributionsInjectors {
     private fun buildFragmentInjector(
         component: ContributionsComponent,
         appComponent: ApplicationProvider
-    ): dagger.android.d_2.a_2 =
+    ): dagger.android.AndroidInjector.Builder<*> =
         DaggerContributionsFragmentComponent.builder()
             .appComponent(appComponent)
             .contributionsComponent(component)

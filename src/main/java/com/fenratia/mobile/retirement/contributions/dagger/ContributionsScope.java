@@ -8,7 +8,7 @@ import javax.inject.Scope;
 /**
  * Kept at runtime. Bindings marked with it share one instance per component instance.
  */
-@T6.c_2
+@kotlin.annotation.Retention
 @Retention(RetentionPolicy.RUNTIME)
 @Scope
 public @interface ContributionsScope {

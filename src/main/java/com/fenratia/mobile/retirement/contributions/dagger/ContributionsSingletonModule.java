@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
  * Scoped bindings, so each component instance holds at most one of each.
  */
 @StabilityInferred(parameters = 1)
-@n6.h_2
+@dagger.Module
 public abstract class ContributionsSingletonModule {
 
     /**
@@ -22,7 +22,7 @@ public abstract class ContributionsSingletonModule {
      */
     @ContributionsScope
     @NotNull
-    @n6.a_2
+    @dagger.Binds
     public abstract SessionStore provideSingletonService(@NotNull ContributionsDataManagerImpl service);
 
     /**
@@ -30,6 +30,6 @@ public abstract class ContributionsSingletonModule {
      */
     @ContributionsScope
     @NotNull
-    @n6.a_2
+    @dagger.Binds
     public abstract DeferralContract provideUseCaseProvider(@NotNull ContributionsViewModel useCaseProvider);
 }

@@ -8,13 +8,13 @@ import com.fenratia.mobile.retirement.contributions.presentation.ContributionsVi
 import org.jetbrains.annotations.NotNull;
 
 @StabilityInferred(parameters = 1)
-@n6.h_2
+@dagger.Module
 public abstract class ContributionsViewModelFactoryModule {
 
     /**
      * Any ViewModelProvider.Factory request receives ContributionsViewModelFactoryImpl.
      */
-    @n6.a_2
+    @dagger.Binds
     @NotNull
     public abstract ViewModelProvider.Factory bindViewModelFactory(@NotNull ContributionsViewModelFactoryImpl f);
 }

@@ -14,7 +14,7 @@ import org.jetbrains.annotations.NotNull;
  * Keys each view model class into the map handed to ContributionsViewModelFactoryImpl.
  */
 @StabilityInferred(parameters = 1)
-@n6.h_2(
+@dagger.Module(
         includes = {
                 ContributionsViewModelFactoryModule.class,
         }
@@ -23,22 +23,22 @@ public abstract class ContributionsViewModelModule {
 
     // The key must be the exact class the factory is asked for, or that lookup finds no entry.
     @ViewModelKey(LandingViewModel.class)
-    @J6.d_2
-    @n6.a_2
+    @dagger.multibindings.IntoMap
+    @dagger.Binds
     @NotNull
     public abstract ViewModel bindLandingViewModel(@NotNull LandingViewModel viewModel);
 
 
     // Keyed by ContributionsEditPresenter. Asking for any other edit class finds nothing.
     @ViewModelKey(ContributionsEditPresenter.class)
-    @J6.d_2
-    @n6.a_2
+    @dagger.multibindings.IntoMap
+    @dagger.Binds
     @NotNull
     public abstract ViewModel bindEditViewModel(@NotNull ContributionsEditPresenter viewModel);
 
     @ViewModelKey(SourceChangeViewModel.class)
-    @J6.d_2
-    @n6.a_2
+    @dagger.multibindings.IntoMap
+    @dagger.Binds
     @NotNull
     public abstract ViewModel bindSourceChangeViewModel(@NotNull SourceChangeViewModel viewModel);
 }

@@ -8,7 +8,7 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.inject.g_2;
+import dagger.MembersInjector;
 
 /**
  * Member injector generated for ContributionsActivity.
@@ -16,7 +16,7 @@ import app.inject.g_2;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class ContributionsActivityMembersInjector implements g_2<ContributionsActivity> {
+public final class ContributionsActivityMembersInjector implements MembersInjector<ContributionsActivity> {
 
     /**
      * Resolved only when injectMembers runs, not at construction.
@@ -40,7 +40,7 @@ public final class ContributionsActivityMembersInjector implements g_2<Contribut
      * @param componentProvider component provider
      * @return members injector instance
      */
-    public static g_2<ContributionsActivity> create(
+    public static MembersInjector<ContributionsActivity> create(
             Provider<ContributionsComponent> componentProvider
     ) {
         return new ContributionsActivityMembersInjector(componentProvider);

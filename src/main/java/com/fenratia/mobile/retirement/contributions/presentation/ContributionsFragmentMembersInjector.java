@@ -8,14 +8,14 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.inject.g_2;
+import dagger.MembersInjector;
 
 /**
  * Injector for ContributionsFragment.
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class ContributionsFragmentMembersInjector implements g_2<ContributionsFragment> {
+public final class ContributionsFragmentMembersInjector implements MembersInjector<ContributionsFragment> {
     /**
      * Resolved lazily, at injection time only.
      */
@@ -36,7 +36,7 @@ public final class ContributionsFragmentMembersInjector implements g_2<Contribut
      * @param factory provider for the ViewModel factory
      * @return a new members injector instance
      */
-    public static g_2<ContributionsFragment> create(
+    public static MembersInjector<ContributionsFragment> create(
             Provider<ViewModelProvider.Factory> factory
     ) {
         return new ContributionsFragmentMembersInjector(factory);

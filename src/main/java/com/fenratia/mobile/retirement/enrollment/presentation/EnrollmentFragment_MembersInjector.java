@@ -5,16 +5,16 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fenratia.mobile.retirement.enrollment.EnrollmentComponent;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
-import dagger.internal.v_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.inject.g_2;
+import dagger.MembersInjector;
 
-@e
-@v_2
-public final class EnrollmentFragment_MembersInjector implements g_2<EnrollmentFragment> {
+@DaggerGenerated
+@QualifierMetadata
+public final class EnrollmentFragment_MembersInjector implements MembersInjector<EnrollmentFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   private final Provider<EnrollmentComponent> componentProvider;
@@ -25,7 +25,7 @@ public final class EnrollmentFragment_MembersInjector implements g_2<EnrollmentF
     this.componentProvider = componentProvider;
   }
 
-  public static g_2<EnrollmentFragment> create(
+  public static MembersInjector<EnrollmentFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<EnrollmentComponent> componentProvider) {
     return new EnrollmentFragment_MembersInjector(viewModelFactoryProvider, componentProvider);

@@ -3,16 +3,16 @@ package com.fenratia.mobile.retirement.enrollment.presentation;
 import com.fenratia.mobile.retirement.enrollment.EnrollmentComponent;
 
 import dagger.internal.InjectedFieldSignature;
-import dagger.internal.e;
-import dagger.internal.v_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.inject.g_2;
+import dagger.MembersInjector;
 
-@e
-@v_2
-public final class EnrollmentMockTestActivity_MembersInjector implements g_2<EnrollmentMockTestActivity> {
+@DaggerGenerated
+@QualifierMetadata
+public final class EnrollmentMockTestActivity_MembersInjector implements MembersInjector<EnrollmentMockTestActivity> {
   private final Provider<EnrollmentComponent> componentProvider;
 
   public EnrollmentMockTestActivity_MembersInjector(
@@ -20,7 +20,7 @@ public final class EnrollmentMockTestActivity_MembersInjector implements g_2<Enr
     this.componentProvider = componentProvider;
   }
 
-  public static g_2<EnrollmentMockTestActivity> create(
+  public static MembersInjector<EnrollmentMockTestActivity> create(
       Provider<EnrollmentComponent> componentProvider) {
     return new EnrollmentMockTestActivity_MembersInjector(componentProvider);
   }

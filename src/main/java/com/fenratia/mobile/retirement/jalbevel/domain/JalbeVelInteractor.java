@@ -10,7 +10,7 @@ import app.ui.model.ErrorScreenModel;
 
 import com.fenratia.mobile.retirement.jalbevel.data.model.investmentService.PostAllocationRequest;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import java.util.List;
 
@@ -63,7 +63,7 @@ public interface JalbeVelInteractor {
      * May return null. The action is the callback the returned dialog model is built with.
      */
     @Nullable
-    AlertDialogModel createErrorState(@NotNull ActionCallback<Unit> action, @NotNull List<? extends JalbeVelGroup> groups, @NotNull List<? extends JalbeVelGroup> accountAllocations);
+    AlertDialogModel createErrorState(@NotNull Function0<Unit> action, @NotNull List<? extends JalbeVelGroup> groups, @NotNull List<? extends JalbeVelGroup> accountAllocations);
 
     @NotNull
     String formatAmount(@NotNull String text, int decimal);

@@ -2,7 +2,6 @@ package com.fenratia.mobile.retirement.jalbevel.presentation;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.inject.MembersInjector;
 
 import com.fenratia.mobile.retirement.jalbevel.JalbeVelComponent;
 
@@ -14,7 +13,7 @@ import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class JalbeVelFragment_MembersInjector implements MembersInjector<JalbeVelFragment> {
+public final class JalbeVelFragment_MembersInjector implements dagger.MembersInjector<JalbeVelFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactory;
 
   private final Provider<JalbeVelComponent> component;
@@ -26,7 +25,7 @@ public final class JalbeVelFragment_MembersInjector implements MembersInjector<J
     this.component = component;
   }
 
-  public static MembersInjector<JalbeVelFragment> create(
+  public static dagger.MembersInjector<JalbeVelFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactory,
       Provider<JalbeVelComponent> component) {
     return new JalbeVelFragment_MembersInjector(viewModelFactory, component);

@@ -1,6 +1,5 @@
 package com.fenratia.mobile.retirement.jalbevel.presentation;
 
-import app.inject.MembersInjector;
 
 import com.fenratia.mobile.retirement.jalbevel.JalbeVelComponent;
 
@@ -12,7 +11,7 @@ import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class JalbeVelMockTestActivity_MembersInjector implements MembersInjector<JalbeVelMockTestActivity> {
+public final class JalbeVelMockTestActivity_MembersInjector implements dagger.MembersInjector<JalbeVelMockTestActivity> {
   private final Provider<JalbeVelComponent> component;
 
   public JalbeVelMockTestActivity_MembersInjector(
@@ -20,7 +19,7 @@ public final class JalbeVelMockTestActivity_MembersInjector implements MembersIn
     this.component = component;
   }
 
-  public static MembersInjector<JalbeVelMockTestActivity> create(
+  public static dagger.MembersInjector<JalbeVelMockTestActivity> create(
       Provider<JalbeVelComponent> component) {
     return new JalbeVelMockTestActivity_MembersInjector(component);
   }

@@ -2,23 +2,23 @@ package com.fenratia.mobile.retirement.loans.presentation;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import dagger.internal.k_2;
-import dagger.internal.v_2;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.inject.g_2;
+import dagger.MembersInjector;
 
-@dagger.internal.e
-@v_2
-public final class LoansFragment_MembersInjector implements g_2<LoansFragment> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+public final class LoansFragment_MembersInjector implements MembersInjector<LoansFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public LoansFragment_MembersInjector(Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static g_2<LoansFragment> create(
+  public static MembersInjector<LoansFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new LoansFragment_MembersInjector(viewModelFactoryProvider);
   }
@@ -29,7 +29,7 @@ public final class LoansFragment_MembersInjector implements g_2<LoansFragment> {
     injectMViewModelFactory(instance, viewModelFactoryProvider.get());
   }
 
-  @k_2("com.fenratia.mobile.retirement.loans.presentation.LoansFragment.mViewModelFactory")
+  @InjectedFieldSignature("com.fenratia.mobile.retirement.loans.presentation.LoansFragment.mViewModelFactory")
   public static void injectMViewModelFactory(LoansFragment instance,
       ViewModelProvider.Factory mViewModelFactory) {
     // Writes the field directly, so viewModelFactory must stay visible to this package. Making it

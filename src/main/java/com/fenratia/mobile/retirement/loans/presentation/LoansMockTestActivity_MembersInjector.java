@@ -2,23 +2,23 @@ package com.fenratia.mobile.retirement.loans.presentation;
 
 import com.fenratia.mobile.retirement.loans.LoansComponent;
 
-import dagger.internal.k_2;
-import dagger.internal.v_2;
+import dagger.internal.InjectedFieldSignature;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.inject.g_2;
+import dagger.MembersInjector;
 
-@dagger.internal.e
-@v_2
-public final class LoansMockTestActivity_MembersInjector implements g_2<LoansMockTestActivity> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+public final class LoansMockTestActivity_MembersInjector implements MembersInjector<LoansMockTestActivity> {
   private final Provider<LoansComponent> componentProvider;
 
   public LoansMockTestActivity_MembersInjector(Provider<LoansComponent> componentProvider) {
     this.componentProvider = componentProvider;
   }
 
-  public static g_2<LoansMockTestActivity> create(
+  public static MembersInjector<LoansMockTestActivity> create(
       Provider<LoansComponent> componentProvider) {
     return new LoansMockTestActivity_MembersInjector(componentProvider);
   }
@@ -29,7 +29,7 @@ public final class LoansMockTestActivity_MembersInjector implements g_2<LoansMoc
     injectMComponent(instance, componentProvider.get());
   }
 
-  @k_2("com.fenratia.mobile.retirement.loans.presentation.LoansMockTestActivity.mComponent")
+  @InjectedFieldSignature("com.fenratia.mobile.retirement.loans.presentation.LoansMockTestActivity.mComponent")
   public static void injectMComponent(LoansMockTestActivity instance, LoansComponent mComponent) {
     // Direct field write, so component must stay non-private for this assignment to compile.
     instance.component = mComponent;

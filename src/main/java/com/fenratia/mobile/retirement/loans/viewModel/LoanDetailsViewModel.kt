@@ -3,10 +3,10 @@ package com.fenratia.mobile.retirement.loans.viewModel
 import androidx.compose.runtime.internal.StabilityInferred
 import com.fenratia.mobile.commoninterface.presentation.BaseActionStateEventViewModel
 import com.fenratia.mobile.retirement.loans.presentation.loanDetails.LoanDetailsContract
-import io.reactivex.E_2
+import io.reactivex.ObservableTransformer as E_2
 import javax.inject.Inject
 import di.factory.LoansContract
-import reducer.Reducer
+import mvi.Reducer
 
 /**
  * Loan details view model. It maps screen requests to the shared loans service actions and reduces

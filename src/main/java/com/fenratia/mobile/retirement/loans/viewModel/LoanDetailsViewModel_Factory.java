@@ -1,16 +1,16 @@
 package com.fenratia.mobile.retirement.loans.viewModel;
 
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 import di.factory.LoansContract;
 
-@dagger.internal.e
-@v_2
-@w_2
-public final class LoanDetailsViewModel_Factory implements dagger.internal.h_2<LoanDetailsViewModel> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class LoanDetailsViewModel_Factory implements dagger.internal.Factory<LoanDetailsViewModel> {
   private final Provider<LoansContract> repositoryProvider;
 
   public LoanDetailsViewModel_Factory(Provider<LoansContract> repositoryProvider) {

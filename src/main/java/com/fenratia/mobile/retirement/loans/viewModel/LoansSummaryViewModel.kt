@@ -3,10 +3,10 @@ package com.fenratia.mobile.retirement.loans.viewModel
 import androidx.compose.runtime.internal.StabilityInferred
 import com.fenratia.mobile.commoninterface.presentation.BaseActionStateEventViewModel
 import com.fenratia.mobile.retirement.loans.presentation.loansSummary.LoansSummaryContract
-import io.reactivex.E_2
+import io.reactivex.ObservableTransformer as E_2
 import javax.inject.Inject
 import di.factory.LoansContract
-import reducer.Reducer
+import mvi.Reducer
 
 /**
  * Loans summary view model on the same loans service contract as the details screen. It adds

@@ -2,17 +2,17 @@ package com.fenratia.mobile.retirement.loans.viewModel;
 
 import androidx.lifecycle.ViewModel;
 
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import java.util.Map;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
-@v_2
-@w_2
-public final class ViewModelMapFactory implements dagger.internal.h_2<LoansViewModelFactory> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ViewModelMapFactory implements dagger.internal.Factory<LoansViewModelFactory> {
   /**
    * Map from view model class to the provider that builds it. LoansViewModelFactory receives the
    * whole map.

@@ -4,9 +4,9 @@ import com.fenratia.mobile.retirement.mrp.presentation.MRPActivity;
 
 import com.fenratia.mobile.commoninterface.dependency.ApplicationProvider;
 
-import dagger.internal.r_2;
+import dagger.internal.Preconditions;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class DaggerMRPActivityComponent {
   private DaggerMRPActivityComponent() {}
 
@@ -30,9 +30,9 @@ public final class DaggerMRPActivityComponent {
 
     @Override
     public MRPActivityComponent build() {
-      r_2.a(activity, MRPActivity.class);
-      r_2.a(dependency, MrpComponent.class);
-      r_2.a(commonDependency, ApplicationProvider.class);
+      Preconditions.checkBuilderRequirement(activity, MRPActivity.class);
+      Preconditions.checkBuilderRequirement(dependency, MrpComponent.class);
+      Preconditions.checkBuilderRequirement(commonDependency, ApplicationProvider.class);
       return new MRPActivityComponentImpl(dependency, commonDependency, activity);
     }
 
@@ -41,19 +41,19 @@ public final class DaggerMRPActivityComponent {
      */
     @Override
     public Builder setDependency(MrpComponent dependency) {
-      this.dependency = r_2.b(dependency);
+      this.dependency = Preconditions.checkNotNull(dependency);
       return this;
     }
 
     @Override
     public Builder setCommonDependency(ApplicationProvider commonDependency) {
-      this.commonDependency = r_2.b(commonDependency);
+      this.commonDependency = Preconditions.checkNotNull(commonDependency);
       return this;
     }
 
     @Override
     public void seedInstance(MRPActivity activity) {
-      this.activity = r_2.b(activity);
+      this.activity = Preconditions.checkNotNull(activity);
     }
   }
 

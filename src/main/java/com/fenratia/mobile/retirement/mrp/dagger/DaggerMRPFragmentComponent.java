@@ -41,14 +41,13 @@ import com.fenratia.mobile.retirement.mrp.presentation.viewmodel.MrpViewModel;
 import com.fenratia.mobile.retirement.mrp.presentation.viewmodel.MrpViewModelFactory;
 import com.fenratia.mobile.retirement.mrp.presentation.viewmodel.ViewModelProviderFactory;
 
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.Preconditions;
 
 import java.util.Map;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
+@dagger.internal.DaggerGenerated
 public final class DaggerMRPFragmentComponent {
   private DaggerMRPFragmentComponent() {}
 
@@ -69,27 +68,27 @@ public final class DaggerMRPFragmentComponent {
 
     @Override
     public MRPFragmentComponent build() {
-      r_2.a(fragment, MRPFragment.class);
-      r_2.a(dependency, MrpComponent.class);
-      r_2.a(commonDependency, ApplicationProvider.class);
+      Preconditions.checkBuilderRequirement(fragment, MRPFragment.class);
+      Preconditions.checkBuilderRequirement(dependency, MrpComponent.class);
+      Preconditions.checkBuilderRequirement(commonDependency, ApplicationProvider.class);
       return new MRPFragmentComponentImpl(dependency, commonDependency, fragment);
     }
 
     @Override
     public Builder setDependency(MrpComponent dependency) {
-      this.dependency = r_2.b(dependency);
+      this.dependency = Preconditions.checkNotNull(dependency);
       return this;
     }
 
     @Override
     public Builder setCommonDependency(ApplicationProvider commonDependency) {
-      this.commonDependency = r_2.b(commonDependency);
+      this.commonDependency = Preconditions.checkNotNull(commonDependency);
       return this;
     }
 
     @Override
     public void seedInstance(MRPFragment fragment) {
-      this.fragment = r_2.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
     }
   }
 
@@ -98,22 +97,22 @@ public final class DaggerMRPFragmentComponent {
    * provider field values current at the time it is created.
    */
   private static final class MRPFragmentComponentImpl implements MRPFragmentComponent {
-    private s_2<MrpComponent> dependencyProvider;
-    private s_2<FetchRequestEffect> repositoryProvider;
-    private s_2<SubmitRequestEffect> serviceProvider;
-    private s_2<JsActionProcessor> apiProvider;
-    private s_2<JsEngineActionTransformer> repositoryImplProvider;
-    private s_2<CachedReplyEffect> mapperProvider;
-    private s_2<ResultWriter> dataSourceProvider;
-    private s_2<ConfigLoadProcessor> useCaseProvider;
-    private s_2<EngineContentEffect> gatewayProvider;
-    private s_2<MrpDataManager> singletonProvider;
-    private s_2<EngineActionProcessor> interactorProvider;
-    private s_2<MetadataActionProcessor> processorProvider;
-    private s_2<AnalyticsActionProcessor> analyticsProvider;
-    private s_2<MrpActionProcessor> stateProvider;
-    private s_2<MrpContract> factoryProvider;
-    private s_2<MrpViewModel> viewModelProvider;
+    private dagger.internal.Provider<MrpComponent> dependencyProvider;
+    private dagger.internal.Provider<FetchRequestEffect> repositoryProvider;
+    private dagger.internal.Provider<SubmitRequestEffect> serviceProvider;
+    private dagger.internal.Provider<JsActionProcessor> apiProvider;
+    private dagger.internal.Provider<JsEngineActionTransformer> repositoryImplProvider;
+    private dagger.internal.Provider<CachedReplyEffect> mapperProvider;
+    private dagger.internal.Provider<ResultWriter> dataSourceProvider;
+    private dagger.internal.Provider<ConfigLoadProcessor> useCaseProvider;
+    private dagger.internal.Provider<EngineContentEffect> gatewayProvider;
+    private dagger.internal.Provider<MrpDataManager> singletonProvider;
+    private dagger.internal.Provider<EngineActionProcessor> interactorProvider;
+    private dagger.internal.Provider<MetadataActionProcessor> processorProvider;
+    private dagger.internal.Provider<AnalyticsActionProcessor> analyticsProvider;
+    private dagger.internal.Provider<MrpActionProcessor> stateProvider;
+    private dagger.internal.Provider<MrpContract> factoryProvider;
+    private dagger.internal.Provider<MrpViewModel> viewModelProvider;
     private final MRPFragmentComponentImpl mRPFragmentComponentImpl = this;
 
     private MRPFragmentComponentImpl(MrpComponent dependency, ApplicationProvider commonDependency,
@@ -130,7 +129,7 @@ public final class DaggerMRPFragmentComponent {
       // Order matters because each create call reads the current field values. A provider must be
       // assigned before any line that passes it on. Moving a line above its inputs would hand null
       // to that factory.
-      this.dependencyProvider = dagger.internal.l_2.a(dependency);
+      this.dependencyProvider = dagger.internal.InstanceFactory.create(dependency);
       this.repositoryProvider = FetchRequestEffectFactory.create(dependencyProvider);
       this.serviceProvider = SubmitRequestEffectFactory.create(dependencyProvider);
       this.apiProvider = DependencyFactory.create(dependencyProvider);
@@ -141,7 +140,7 @@ public final class DaggerMRPFragmentComponent {
       // Needs mapperProvider and dataSourceProvider, both assigned just above.
       this.useCaseProvider = ItemFactory.create(dependencyProvider, mapperProvider, dataSourceProvider);
       this.gatewayProvider = EngineContentEffectFactory.create(dependencyProvider);
-      this.singletonProvider = dagger.internal.g_2.c(MrpDataManagerFactory.getInstance());
+      this.singletonProvider = dagger.internal.DoubleCheck.provider(MrpDataManagerFactory.getInstance());
       // Takes six providers. All of them, including singletonProvider, are already set at this
       // point.
       this.interactorProvider = ProductFactory.create(dependencyProvider, repositoryImplProvider, apiProvider, useCaseProvider, gatewayProvider, singletonProvider);
@@ -150,7 +149,7 @@ public final class DaggerMRPFragmentComponent {
       // Combines the fetch, submit, interactor, processor and analytics providers, so it must
       // follow all of them.
       this.stateProvider = MrpProcessorFactory.create(repositoryProvider, serviceProvider, interactorProvider, processorProvider, analyticsProvider);
-      this.factoryProvider = dagger.internal.g_2.c(stateProvider);
+      this.factoryProvider = dagger.internal.DoubleCheck.provider(stateProvider);
       // Last step: the view model provider wraps factoryProvider, which in turn wraps
       // stateProvider.
       this.viewModelProvider = ViewModelProviderFactory.create(factoryProvider);

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
  * Shares its dependencies, modules and MRPScope with MRPFragmentComponent. Scoped bindings are
  * shared only within one component instance.
  */
-@n6.d_2(dependencies = {
+@dagger.Component(dependencies = {
     MrpComponent.class,
     ApplicationProvider.class
 
@@ -22,12 +22,12 @@ import org.jetbrains.annotations.NotNull;
         MRPDataModule.class
 })
 @MRPScope
-public interface MRPActivityComponent extends dagger.android.d_2<MRPActivity> {
+public interface MRPActivityComponent extends dagger.android.AndroidInjector<MRPActivity> {
     // Both dependencies must be supplied before build. The activity itself comes in through the
     // seeded instance.
     @StabilityInferred(parameters = 1)
-    @n6.d_2.a_2
-    abstract class Builder extends dagger.android.d_2.a_2<MRPActivity> {
+    @dagger.Component.Builder
+    abstract class Builder extends dagger.android.AndroidInjector.Builder<MRPActivity> {
         public static final int VERSION = 0;
 
         @NotNull

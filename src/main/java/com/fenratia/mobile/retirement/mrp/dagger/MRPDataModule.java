@@ -8,7 +8,7 @@ import app.mrp.contract.MrpContract;
 import com.fenratia.mobile.retirement.mrp.domain.singleton.MrpDataManager;
 import com.fenratia.mobile.retirement.mrp.domain.singleton.MrpDataManagerImpl;
 
-import app.inject.h_2;
+import dagger.Module;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
  * MrpActionProcessor serves MrpContract. Both are MRPScope, so each is one instance per component.
  */
 @StabilityInferred(parameters = 1)
-@h_2
+@Module
 public abstract class MRPDataModule {
     public static final int VERSION = 0;
 
@@ -26,11 +26,11 @@ public abstract class MRPDataModule {
 
     @NotNull
     @MRPScope
-    @n6.a_2
+    @dagger.Binds
     public abstract MrpDataManager provideSingletonRepository(@NotNull MrpDataManagerImpl singletonRepository);
 
     @NotNull
     @MRPScope
-    @n6.a_2
+    @dagger.Binds
     public abstract MrpContract provideStateRepository(@NotNull MrpActionProcessor stateRepository);
 }

@@ -12,7 +12,7 @@ import org.jetbrains.annotations.NotNull;
  * Same dependencies, modules and MRPScope as MRPActivityComponent. Scoped bindings are shared only
  * within one component instance.
  */
-@n6.d_2(dependencies = {
+@dagger.Component(dependencies = {
         MrpComponent.class,
         ApplicationProvider.class
 
@@ -22,13 +22,13 @@ import org.jetbrains.annotations.NotNull;
         MRPDataModule.class
 })
 @MRPScope
-public interface MRPFragmentComponent extends dagger.android.d_2<MRPFragment> {
+public interface MRPFragmentComponent extends dagger.android.AndroidInjector<MRPFragment> {
 
     // Both dependencies must be supplied before build. The fragment itself comes in through the
     // seeded instance.
     @StabilityInferred(parameters = 1)
-    @n6.d_2.a_2
-    abstract class Builder extends dagger.android.d_2.a_2<MRPFragment> {
+    @dagger.Component.Builder
+    abstract class Builder extends dagger.android.AndroidInjector.Builder<MRPFragment> {
 
         public static final int VERSION = 0;
 

@@ -8,7 +8,7 @@ import javax.inject.Scope;
 /**
  * Runtime-retained scope: marked bindings get one instance per component.
  */
-@T6.c_2
+@kotlin.annotation.Retention
 @Scope
 @Retention(RetentionPolicy.RUNTIME)
 public @interface MRPScope {

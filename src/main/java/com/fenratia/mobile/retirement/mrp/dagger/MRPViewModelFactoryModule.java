@@ -5,12 +5,12 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenratia.mobile.retirement.mrp.presentation.viewmodel.MrpViewModelFactory;
 
-import app.inject.h_2;
+import dagger.Module;
 
 import org.jetbrains.annotations.NotNull;
 
 @StabilityInferred(parameters = 1)
-@h_2
+@Module
 public abstract class MRPViewModelFactoryModule {
    public static final int VERSION = 0;
 
@@ -22,6 +22,6 @@ public abstract class MRPViewModelFactoryModule {
     * by MrpViewModelFactory.
     */
    @NotNull
-   @n6.a_2
+   @dagger.Binds
    public abstract ViewModelProvider.Factory bindViewModelFactory(@NotNull MrpViewModelFactory viewModelFactory);
 }

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
 import com.fenratia.mobile.retirement.mrp.presentation.viewmodel.MrpViewModel;
 
-import app.inject.h_2;
+import dagger.Module;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
  * MRPViewModelFactoryModule.
  */
 @StabilityInferred(parameters = 1)
-@h_2(
+@Module(
    includes = {MRPViewModelFactoryModule.class}
 )
 public abstract class MRPViewModelModule {
@@ -26,8 +26,8 @@ public abstract class MRPViewModelModule {
 
    // The MrpViewModel.class key must match the key the factory uses to look this view model up.
    @NotNull
-   @n6.a_2
-   @J6.d_2
+   @dagger.Binds
+   @dagger.multibindings.IntoMap
    @ViewModelKey(
       value = MrpViewModel.class
    )

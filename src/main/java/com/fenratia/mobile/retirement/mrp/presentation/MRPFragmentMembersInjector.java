@@ -2,7 +2,6 @@ package com.fenratia.mobile.retirement.mrp.presentation;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.inject.MembersInjector;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -16,7 +15,7 @@ import javax.inject.Provider;
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class MRPFragmentMembersInjector implements MembersInjector<MRPFragment> {
+public final class MRPFragmentMembersInjector implements dagger.MembersInjector<MRPFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   public MRPFragmentMembersInjector(
@@ -24,7 +23,7 @@ public final class MRPFragmentMembersInjector implements MembersInjector<MRPFrag
     this.viewModelFactoryProvider = viewModelFactoryProvider;
   }
 
-  public static MembersInjector<MRPFragment> create(
+  public static dagger.MembersInjector<MRPFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider) {
     return new MRPFragmentMembersInjector(viewModelFactoryProvider);
   }

@@ -8,11 +8,11 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.inject.g_2;
+import dagger.MembersInjector;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class MoreAccountInfoMenuFragmentMembersInjector implements g_2<MoreAccountInfoMenuFragment> {
+public final class MoreAccountInfoMenuFragmentMembersInjector implements MembersInjector<MoreAccountInfoMenuFragment> {
   private final Provider<RetirementOverviewBaseComponent> componentProvider;
 
   public MoreAccountInfoMenuFragmentMembersInjector(
@@ -20,7 +20,7 @@ public final class MoreAccountInfoMenuFragmentMembersInjector implements g_2<Mor
     this.componentProvider = componentProvider;
   }
 
-  public static g_2<MoreAccountInfoMenuFragment> create(
+  public static MembersInjector<MoreAccountInfoMenuFragment> create(
       Provider<RetirementOverviewBaseComponent> componentProvider) {
     return new MoreAccountInfoMenuFragmentMembersInjector(componentProvider);
   }

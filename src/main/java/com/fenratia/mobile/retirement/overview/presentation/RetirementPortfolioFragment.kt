@@ -21,7 +21,7 @@ import app.history.host.HistoryHostNavigatorHolder
 import app.history.host.HistoryItemAction
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
-import kotlinx.coroutines.flow.o_2
+import kotlinx.coroutines.flow.MutableSharedFlow as o_2
 
 class RetirementPortfolioFragment : Fragment() {
     companion object {

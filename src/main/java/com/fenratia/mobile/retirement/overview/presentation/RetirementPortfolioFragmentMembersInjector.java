@@ -15,11 +15,11 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.inject.g_2;
+import dagger.MembersInjector;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class RetirementPortfolioFragmentMembersInjector implements g_2<RetirementPortfolioFragment> {
+public final class RetirementPortfolioFragmentMembersInjector implements MembersInjector<RetirementPortfolioFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   private final Provider<HistoryDetailService> historyDetailServiceProvider;
@@ -34,7 +34,7 @@ public final class RetirementPortfolioFragmentMembersInjector implements g_2<Ret
    * The type argument must match the fragment field's declared type exactly, or the assignment in
    * the matching setter no longer compiles.
    */
-  private final Provider<kotlinx.coroutines.flow.o_2<HistoryItemAction>> historyTransactionsListEventFlowProvider;
+  private final Provider<kotlinx.coroutines.flow.MutableSharedFlow<HistoryItemAction>> historyTransactionsListEventFlowProvider;
 
   public RetirementPortfolioFragmentMembersInjector(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
@@ -42,7 +42,7 @@ public final class RetirementPortfolioFragmentMembersInjector implements g_2<Ret
       Provider<HistoryListService> historyListServiceProvider,
       Provider<HistoryHostDestinationsHolder> historyHostDestinationHolderProvider,
       Provider<HistoryHostNavigatorHolder> historyHostNavigatorHolderProvider,
-      Provider<kotlinx.coroutines.flow.o_2<HistoryItemAction>> historyTransactionsListEventFlowProvider) {
+      Provider<kotlinx.coroutines.flow.MutableSharedFlow<HistoryItemAction>> historyTransactionsListEventFlowProvider) {
     this.viewModelFactoryProvider = viewModelFactoryProvider;
     this.historyDetailServiceProvider = historyDetailServiceProvider;
     this.historyListServiceProvider = historyListServiceProvider;
@@ -51,13 +51,13 @@ public final class RetirementPortfolioFragmentMembersInjector implements g_2<Ret
     this.historyTransactionsListEventFlowProvider = historyTransactionsListEventFlowProvider;
   }
 
-  public static g_2<RetirementPortfolioFragment> create(
+  public static MembersInjector<RetirementPortfolioFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<HistoryDetailService> historyDetailServiceProvider,
       Provider<HistoryListService> historyListServiceProvider,
       Provider<HistoryHostDestinationsHolder> historyHostDestinationHolderProvider,
       Provider<HistoryHostNavigatorHolder> historyHostNavigatorHolderProvider,
-      Provider<kotlinx.coroutines.flow.o_2<HistoryItemAction>> historyTransactionsListEventFlowProvider) {
+      Provider<kotlinx.coroutines.flow.MutableSharedFlow<HistoryItemAction>> historyTransactionsListEventFlowProvider) {
     return new RetirementPortfolioFragmentMembersInjector(viewModelFactoryProvider, historyDetailServiceProvider, historyListServiceProvider, historyHostDestinationHolderProvider, historyHostNavigatorHolderProvider, historyTransactionsListEventFlowProvider);
   }
 
@@ -104,7 +104,7 @@ public final class RetirementPortfolioFragmentMembersInjector implements g_2<Ret
 
   @InjectedFieldSignature("com.fenratia.mobile.retirement.overview.presentation.RetirementPortfolioFragment.historyTransactionsListEventFlow")
   public static void injectHistoryTransactionsListEventFlow(RetirementPortfolioFragment instance,
-      kotlinx.coroutines.flow.o_2<HistoryItemAction> historyTransactionsListEventFlow) {
+      kotlinx.coroutines.flow.MutableSharedFlow<HistoryItemAction> historyTransactionsListEventFlow) {
     instance.historyTransactionsListEventFlow = historyTransactionsListEventFlow;
   }
 

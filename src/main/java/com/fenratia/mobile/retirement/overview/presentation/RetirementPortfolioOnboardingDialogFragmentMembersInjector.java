@@ -8,11 +8,11 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.inject.g_2;
+import dagger.MembersInjector;
 
 @QualifierMetadata
 @DaggerGenerated
-public final class RetirementPortfolioOnboardingDialogFragmentMembersInjector implements g_2<RetirementPortfolioOnboardingDialogFragment> {
+public final class RetirementPortfolioOnboardingDialogFragmentMembersInjector implements MembersInjector<RetirementPortfolioOnboardingDialogFragment> {
   private final Provider<RetirementOverviewBaseComponent> componentProvider;
 
   public RetirementPortfolioOnboardingDialogFragmentMembersInjector(
@@ -20,7 +20,7 @@ public final class RetirementPortfolioOnboardingDialogFragmentMembersInjector im
     this.componentProvider = componentProvider;
   }
 
-  public static g_2<RetirementPortfolioOnboardingDialogFragment> create(
+  public static MembersInjector<RetirementPortfolioOnboardingDialogFragment> create(
       Provider<RetirementOverviewBaseComponent> componentProvider) {
     return new RetirementPortfolioOnboardingDialogFragmentMembersInjector(componentProvider);
   }

@@ -7,7 +7,7 @@ import cards.ContributionTypeCardModel
 import app.portfolio.model.PortfolioCardModel
 import overview.history.model.HistoryCardModel
 import cards.PositionsCardModel
-import io.reactivex.E_2
+import io.reactivex.ObservableTransformer as E_2
 import javax.inject.Inject
 import loans.EligibilityModel
 import mrp.MyRetirementProgressCardModel

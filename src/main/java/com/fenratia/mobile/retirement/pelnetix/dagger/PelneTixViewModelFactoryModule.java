@@ -5,13 +5,13 @@ import androidx.lifecycle.ViewModelProvider;
 
 import com.fenratia.mobile.retirement.pelnetix.presentation.viewmodel.PelneTixViewModelFactory;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
+import dagger.Binds;
+import dagger.Module;
 
 import org.jetbrains.annotations.NotNull;
 
 @StabilityInferred(parameters = 1)
-@DaggerModule
+@Module
 public abstract class PelneTixViewModelFactoryModule {
     public static final int STABLE_VERSION = 0;
 
@@ -19,7 +19,7 @@ public abstract class PelneTixViewModelFactoryModule {
      * Any request for ViewModelProvider.Factory receives PelneTixViewModelFactory,
      * which creates view models from the class-keyed provider map.
      */
-    @BindsAnnotation
+    @Binds
     @NotNull
     public abstract ViewModelProvider.Factory bindViewModelFactory(@NotNull PelneTixViewModelFactory factory);
 }

@@ -6,15 +6,15 @@ import androidx.lifecycle.ViewModel;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
 import com.fenratia.mobile.retirement.pelnetix.presentation.viewmodel.PelneTixViewModel;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
+import dagger.Binds;
+import dagger.Module;
 
 import qualifier.ViewModelQualifier;
 
 import org.jetbrains.annotations.NotNull;
 
 @StabilityInferred(parameters = 1)
-@DaggerModule(includes = PelneTixViewModelFactoryModule.class)
+@Module(includes = PelneTixViewModelFactoryModule.class)
 public abstract class PelneTixViewModelModule {
     public static final int STABLE_VERSION = 0;
 
@@ -23,7 +23,7 @@ public abstract class PelneTixViewModelModule {
      * factory reads. The included module supplies that factory, so installing this module brings
      * in both bindings.
      */
-    @BindsAnnotation
+    @Binds
     @ViewModelQualifier
     @ViewModelKey(com.fenratia.mobile.retirement.pelnetix.presentation.viewmodel.PelneTixViewModel.class)
     @NotNull

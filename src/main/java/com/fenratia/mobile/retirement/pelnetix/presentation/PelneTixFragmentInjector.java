@@ -2,7 +2,6 @@ package com.fenratia.mobile.retirement.pelnetix.presentation;
 
 import androidx.lifecycle.ViewModelProvider;
 
-import app.inject.MembersInjector;
 
 import com.fenratia.mobile.retirement.pelnetix.dagger.PelneTixComponent;
 
@@ -14,7 +13,7 @@ import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class PelneTixFragmentInjector implements MembersInjector<PelneTixFragment> {
+public final class PelneTixFragmentInjector implements dagger.MembersInjector<PelneTixFragment> {
   private final Provider<ViewModelProvider.Factory> viewModelFactoryProvider;
 
   private final Provider<PelneTixComponent> componentProvider;
@@ -28,7 +27,7 @@ public final class PelneTixFragmentInjector implements MembersInjector<PelneTixF
   /**
    * Returns a new injector on each call; injectors hold no state beyond their providers.
    */
-  public static MembersInjector<PelneTixFragment> create(
+  public static dagger.MembersInjector<PelneTixFragment> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<PelneTixComponent> componentProvider) {
     return new PelneTixFragmentInjector(viewModelFactoryProvider, componentProvider);

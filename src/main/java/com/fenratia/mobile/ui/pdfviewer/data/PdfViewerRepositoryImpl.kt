@@ -43,7 +43,7 @@ class PdfViewerRepositoryImpl @Inject constructor(
     class PdfResponseHandler(
         override val url: String,
         override val headers: Map<String, String>
-    ) : NetworkClient.HttpRequest {
+    ) : NetworkClient.HttpRequest<InputStream, JfkErrorBody> {
         /**
          * No query parameters are added, so the url is requested exactly as given.
          */
@@ -68,7 +68,7 @@ class PdfViewerRepositoryImpl @Inject constructor(
                 Unit::class -> Unit as InputStream
                 else -> when (val format = format) {
                     is JsonFormat.GsonFormat -> format.gson.fromJson<InputStream>(responseBody.text, InputStreamTypeToken())
-                    is JsonFormat.KotlinxJsonFormat -> format.jsonConfiguration.decodeFromString(responseBody.text)
+                    is JsonFormat.KotlinxJsonFormat -> format.json.decodeFromString(responseBody.text)
                 }
 
             }
@@ -82,7 +82,7 @@ class PdfViewerRepositoryImpl @Inject constructor(
             return try {
                 when (val format = format) {
                     is JsonFormat.GsonFormat -> format.gson.fromJson<JfkErrorBody>(errorBody.text, ResponseTypeToken())
-                    is JsonFormat.KotlinxJsonFormat -> format.jsonConfiguration.decodeFromString(errorBody.text)
+                    is JsonFormat.KotlinxJsonFormat -> format.json.decodeFromString(errorBody.text)
                 }
             } catch (_: Throwable) {
                 null

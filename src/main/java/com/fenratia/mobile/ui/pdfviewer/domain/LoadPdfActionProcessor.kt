@@ -1,7 +1,7 @@
 package com.fenratia.mobile.ui.pdfviewer.domain
 
 import app.source.DataSource
-import app.util3.FileUtils
+import app.util3.deleteFile
 import com.fenratia.mobile.commonmars.v2.MarsV2
 import com.fenratia.mobile.commoninterface.data.NetworkClient
 import com.fenratia.mobile.ui.pdfviewer.data.PdfStreamRepository
@@ -19,43 +19,43 @@ internal class LoadPdfActionProcessor @Inject constructor(
     private val repository: PdfStreamRepository
 ) : MarsV2.ServiceProcessor<PdfViewerService.Action.LoadPdf, PdfViewerService.Event> {
     override fun process(serviceAction: PdfViewerService.Action.LoadPdf): Flow<PdfViewerService.Event> {
-        val fileName = serviceAction.name ?: UUID.randomUUID().toString()
+        val fileName = serviceAction.fileName ?: UUID.randomUUID().toString()
         // The name is built outside the flow so the catch block deletes the same path that
         // copyToFile wrote. For example, "q3 report?" becomes "q3 report?.pdf" and then "q3
         // report_.pdf".
         val finalFileName = fileName.ensurePdfExtension().sanitizeFileName()
         return flow {
-            val source = serviceAction.source
+            val source = serviceAction.pdfSource
             emit(PdfViewerService.Event.Loading(source))
 
             val stream: InputStream = when (source) {
                 is DataSource.UrlSource -> when (val result = repository.fetchPdfStream(
-                    source.urlString, 
-                    source.headerMap
+                    source.url,
+                    source.headers
                 )) {
-                    is NetworkClient.Result.Success -> result.data
-                    is NetworkClient.Result.Failure -> throw result.cause
+                    is NetworkClient.ApiResult.Success -> result.result
+                    is NetworkClient.ApiResult.Failure -> throw result.cause
                 }
 
-                is DataSource.InputStreamSource -> source.stream
+                is DataSource.InputStreamSource -> source.inputStream
 
                 is DataSource.UriSource -> {
                     // A null stream becomes an IOException so that it reaches catch and ends as a
                     // Failure event.
-                    serviceAction.inputStreamFactory(source.uriValue) 
+                    serviceAction.getInputStreamFromUri(source.uri)
                         ?: throw IOException("Unable to open InputStream from Uri")
                 }
             }
 
-            val file = stream.copyToFile(finalFileName, serviceAction.cacheDir)
-            val renderer = serviceAction.pdfRendererFactory(file)
+            val file = stream.copyToFile(finalFileName, serviceAction.fileCacheDir)
+            val renderer = serviceAction.openPdfRendererForFile(file)
             val ratio = renderer.defaultPageAspectRatio()
 
             emit(PdfViewerService.Event.Success(file, source, renderer, ratio))
         }.catch { cause ->
             // Remove any partially written cache file before reporting the failure
-            FileUtils.deleteFile(File(serviceAction.cacheDir, finalFileName))
-            emit(PdfViewerService.Event.Failure(cause, serviceAction.source))
+            File(serviceAction.fileCacheDir, finalFileName).deleteFile()
+            emit(PdfViewerService.Event.Failure(cause, serviceAction.pdfSource))
         }
     }
 

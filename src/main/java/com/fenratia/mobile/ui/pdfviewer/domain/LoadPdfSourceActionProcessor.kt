@@ -10,16 +10,16 @@ internal class LoadPdfSourceActionProcessor<I, O>(
 ) : MarsV2.ServiceProcessor<PdfState.LoadAction.LoadPdfSource<I>, PdfState.LoadState<I, out O>> {
 
     /**
-     * LoadingState is always emitted first. An exception from the provider or the mapper becomes a
-     * LoadFailure for the same input rather than a flow error.
+     * Loading is always emitted first. An exception from the provider or the mapper becomes a
+     * Failure for the same input rather than a flow error. A null result emits nothing more.
      */
     override fun process(serviceAction: PdfState.LoadAction.LoadPdfSource<I>): Flow<PdfState.LoadState<I, O>> {
         return flow {
-            emit(PdfState.LoadState.LoadingState(serviceAction.input))
+            emit(PdfState.LoadState.Loading(serviceAction.input))
             val result = pdfSourceProvider.process(serviceAction.input)
-            emit(PdfStateMapper.toLoadState(result, serviceAction.input))
+            if (result != null) emit(result.toLoadState(serviceAction.input))
         }.catch { cause ->
-            emit(PdfState.LoadState.LoadFailure(serviceAction.input, cause))
+            emit(PdfState.LoadState.Failure(serviceAction.input, cause))
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.fenratia.mobile.ui.pdfviewer.domain
 
-import app.util3.FileUtils
+import app.util3.deleteFile
 import com.fenratia.mobile.commonmars.v2.MarsV2
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -12,8 +12,8 @@ internal class NotifyPdfFailureActionProcessor @Inject constructor() :
         return flow {
             // The file is deleted before the single Failure is emitted. There is no catch here, so
             // an exception from deletion ends this flow.
-            FileUtils.deleteFile(serviceAction.file)
-            emit(PdfViewerService.Event.Failure(serviceAction.throwable, serviceAction.source))
+            serviceAction.pdfFile.deleteFile()
+            emit(PdfViewerService.Event.Failure(serviceAction.error, serviceAction.pdfSource))
         }
     }
 }

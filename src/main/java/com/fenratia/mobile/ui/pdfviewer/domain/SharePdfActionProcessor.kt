@@ -7,16 +7,16 @@ import kotlinx.coroutines.flow.flow
 
 class SharePdfActionProcessor @Inject constructor(
 
-) : MarsV2.ServiceProcessor<PdfViewerContract.Action.SharePdf, PdfViewerContract.Event> {
+) : MarsV2.ServiceProcessor<PdfViewerService.Action.SharePdf, PdfViewerService.Event> {
     /**
      * Emits exactly one event per action, and the flow completes right after it.
      */
-    override fun process(serviceAction: PdfViewerContract.Action.SharePdf): Flow<PdfViewerContract.Event> = flow {
+    override fun process(serviceAction: PdfViewerService.Action.SharePdf): Flow<PdfViewerService.Event> = flow {
         // Without a model the file is shared directly, otherwise a confirmation is shown first.
-        val event = if (serviceAction.model == null) {
-            PdfViewerContract.Event.SharePdf(serviceAction.pdfFile)
+        val event = if (serviceAction.sharePdfConfirmationDialogModel == null) {
+            PdfViewerService.Event.SharePdf(serviceAction.pdfFile)
         } else {
-            PdfViewerContract.Event.ShowSharePdfConfirmationDialog(serviceAction.model)
+            PdfViewerService.Event.ShowSharePdfConfirmationDialog(serviceAction.sharePdfConfirmationDialogModel)
         }
 
         emit(event)

@@ -7,7 +7,7 @@ import android.graphics.pdf.PdfRenderer
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
-internal class PdfRendererWrapper(private val renderer: PdfRenderer) : AutoCloseable {
+class PdfRendererWrapper(private val renderer: PdfRenderer) : AutoCloseable {
     /**
      * PdfRenderer allows only one open page at a time, so every openPage call goes through this
      * lock.

@@ -3,7 +3,7 @@ package com.fenratia.mobile.ui.pdfviewer.presentation
 import android.net.Uri
 import com.fenratia.mobile.commonmars.v2.MarsV2
 import com.fenratia.mobile.ui.pdfviewer.presentation.model.SharePdfConfirmationDialogModel
-import functions.StringCallback
+import kotlin.jvm.functions.Function1 as StringCallback
 import java.io.File
 import java.io.InputStream
 

@@ -4,13 +4,13 @@ import com.ts.common.internal.core.external_authenticators.device.native_bio.Bio
 
 import javax.inject.Provider;
 
-import app.inject.g_2;
+import dagger.MembersInjector;
 
 /**
  * Writes the package-private authenticator field directly, so it has to stay in the same package
  * as BiometricMethodChecker.
  */
-public final class BiometricMethodCheckerMembersInjector implements g_2<BiometricMethodChecker> {
+public final class BiometricMethodCheckerMembersInjector implements MembersInjector<BiometricMethodChecker> {
   private final Provider<BiometricAuthenticator> provider;
 
   public BiometricMethodCheckerMembersInjector(Provider<BiometricAuthenticator> provider) {
@@ -23,7 +23,7 @@ public final class BiometricMethodCheckerMembersInjector implements g_2<Biometri
     injectAuthenticator(instance, provider.get());
   }
 
-  public static g_2<BiometricMethodChecker> create(
+  public static MembersInjector<BiometricMethodChecker> create(
       Provider<BiometricAuthenticator> provider) {
     return new BiometricMethodCheckerMembersInjector(provider);
   }

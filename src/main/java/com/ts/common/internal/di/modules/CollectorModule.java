@@ -13,13 +13,13 @@ import com.ts.common.internal.core.collection.impl.ExternalSdkCollector;
 import com.ts.common.internal.core.collection.impl.LocationCollector;
 import com.ts.common.internal.core.collection.impl.OwnerDetailsCollector;
 
-import app.inject.DaggerModule;
+import dagger.Module;
 import inject.Provides;
 
 import javax.inject.Named;
 import javax.inject.Singleton;
 
-@DaggerModule
+@Module
 public class CollectorModule {
 
 

@@ -8,13 +8,13 @@ import android.net.ConnectivityManager;
 import android.net.wifi.WifiManager;
 import android.telephony.TelephonyManager;
 
-import app.inject.DaggerModule;
+import dagger.Module;
 import inject.Provides;
 
 /**
  * These bindings are unscoped, so every injection asks the Context again.
  */
-@DaggerModule
+@Module
 public class SystemServicesModule {
     @Provides
     PackageManager providePackageManager(

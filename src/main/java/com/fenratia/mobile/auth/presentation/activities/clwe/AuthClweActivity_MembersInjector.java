@@ -5,7 +5,6 @@ import androidx.lifecycle.ViewModelProvider;
 import com.fenratia.mobile.auth.AuthComponent2;
 import com.fenratia.mobile.auth.util.AnalyticsUtils;
 
-import app.inject.MembersInjector;
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
 import dagger.internal.QualifierMetadata;
@@ -18,7 +17,7 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class AuthClweActivity_MembersInjector implements MembersInjector<AuthClweActivity> {
+public final class AuthClweActivity_MembersInjector implements dagger.MembersInjector<AuthClweActivity> {
   /**
    * No values are cached, so reuse across injections depends only on these providers.
    */
@@ -36,7 +35,7 @@ public final class AuthClweActivity_MembersInjector implements MembersInjector<A
     this.analyticsUtilsProvider = analyticsUtilsProvider;
   }
 
-  public static MembersInjector<AuthClweActivity> create(
+  public static dagger.MembersInjector<AuthClweActivity> create(
       Provider<ViewModelProvider.Factory> viewModelFactoryProvider,
       Provider<AuthComponent2> componentProvider,
       Provider<AnalyticsUtils> analyticsUtilsProvider) {

@@ -9,7 +9,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableTransformer
 import javax.inject.Inject
 import app.model4.BackButtonDataModel
-import reducer.Reducer
+import mvi.Reducer
 import auth.state.AuthContract
 
 /**
@@ -24,8 +24,8 @@ open class EnrollmentViewModel @Inject constructor(private val service: AuthCont
         AuthContract.Effect>() {
     override val viewActionFilter: ObservableTransformer<ClweAction, ClweAction> =
         ObservableTransformer { actions ->
-            actions.k4 { shared ->
-                Observable.G3(listOf(shared))
+            actions.publish { shared ->
+                Observable.merge(listOf(shared))
             }
         }
 

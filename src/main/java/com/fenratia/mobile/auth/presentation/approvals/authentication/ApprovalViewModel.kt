@@ -7,7 +7,7 @@ import com.fenratia.mobile.auth.R
 import com.fenratia.mobile.auth.presentation.approvals.authentication.ApprovalContract.ViewAction
 import com.fenratia.mobile.auth.presentation.approvals.authentication.ApprovalContract.ViewState
 import com.fenratia.mobile.commoninterface.presentation.BaseActionStateViewModel
-import functions.Reducer
+import mvi.Reducer
 import io.reactivex.Observable
 import io.reactivex.ObservableTransformer
 import javax.inject.Inject
@@ -25,8 +25,8 @@ open class ApprovalViewModel @Inject constructor(private val service: AuthContra
 
     override val viewActionFilter: ObservableTransformer<ViewAction, ViewAction> =
         ObservableTransformer { actions ->
-            actions.k4 { shared ->
-                Observable.G3(listOf(
+            actions.publish { shared ->
+                Observable.merge(listOf(
                         shared))
             }
         }

@@ -61,7 +61,7 @@ class AuthApprovalPushNotificationService : DaggerService() {
         // starts at once, without the third argument.
         if (AuthConfig.accessToken.isBlank() || AuthConfig.sessionToken.isBlank()) {
             component.core().tenantApi().loadTenantConfig(uuid)
-                .z3 { networkResult: NetworkClient.ApiResult<TenantConfigReply> ->
+                .map { networkResult: NetworkClient.ApiResult<TenantConfigReply> ->
                     handleTenantConfigResult(
                         AuthFlow,
                         userId,
@@ -70,9 +70,9 @@ class AuthApprovalPushNotificationService : DaggerService() {
                         networkResult
                     )
                 }
-                .I5(component.core().scheduler().io())
-                .a4(component.core().scheduler().io())
-                .C5()
+                .subscribeOn(component.core().scheduler().io())
+                .observeOn(component.core().scheduler().io())
+                .subscribe()
         } else {
             AuthFlow.initialize(userId, authApprove)
         }

@@ -8,11 +8,11 @@ import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-import app.inject.g_2;
+import dagger.MembersInjector;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class AuthApprovalPushNotificationService_MembersInjector implements g_2<AuthApprovalPushNotificationService> {
+public final class AuthApprovalPushNotificationService_MembersInjector implements MembersInjector<AuthApprovalPushNotificationService> {
   private final Provider<AuthComponent> componentProvider;
 
   public AuthApprovalPushNotificationService_MembersInjector(
@@ -20,7 +20,7 @@ public final class AuthApprovalPushNotificationService_MembersInjector implement
     this.componentProvider = componentProvider;
   }
 
-  public static g_2<AuthApprovalPushNotificationService> create(
+  public static MembersInjector<AuthApprovalPushNotificationService> create(
       Provider<AuthComponent> componentProvider) {
     return new AuthApprovalPushNotificationService_MembersInjector(componentProvider);
   }

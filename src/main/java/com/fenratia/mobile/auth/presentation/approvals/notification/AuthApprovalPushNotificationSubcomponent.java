@@ -7,16 +7,16 @@ import com.fenratia.mobile.auth.AuthScope;
 
 import dagger.android.AndroidInjector;
 
-import app.inject.d_2;
+import dagger.Component;
 
 /**
  * Injects AuthApprovalPushNotificationService. Its builder must be given an AuthComponent through
  * setDependencies before build is called.
  */
-@d_2(dependencies = {AuthComponent.class})
+@Component(dependencies = {AuthComponent.class})
 @AuthScope
 public interface AuthApprovalPushNotificationSubcomponent extends AndroidInjector<com.fenratia.mobile.auth.presentation.approvals.notification.AuthApprovalPushNotificationService> {
-    @d_2.a_2
+    @Component.Builder
     @StabilityInferred(parameters = 1)
     public static abstract class Builder extends AndroidInjector.Builder<com.fenratia.mobile.auth.presentation.approvals.notification.AuthApprovalPushNotificationService> {
         public static final int $stable = 0;

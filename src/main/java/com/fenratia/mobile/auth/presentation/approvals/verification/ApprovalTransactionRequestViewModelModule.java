@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModel;
 import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
 
-import app.inject.h_2;
+import dagger.Module;
 
 import org.jetbrains.annotations.NotNull;
 
-@h_2(
+@Module(
         includes = {ViewModelFactoryModule.class}
 )
 @StabilityInferred(parameters = 1)
@@ -20,9 +20,9 @@ public abstract class ApprovalTransactionRequestViewModelModule {
     // Registers ApprovalTransactionViewModel as a ViewModel, keyed by its own class, for the
     // factory that ViewModelFactoryModule provides. The method is abstract, so it only declares
     // the binding.
-    @n6.a_2
+    @dagger.Binds
     @NotNull
     @ViewModelKey(ApprovalTransactionViewModel.class)
-    @J6.d_2
+    @dagger.multibindings.IntoMap
     public abstract ViewModel bindViewModel(@NotNull ApprovalTransactionViewModel viewModel);
 }

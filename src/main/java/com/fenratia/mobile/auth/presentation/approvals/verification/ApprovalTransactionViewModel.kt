@@ -7,7 +7,7 @@ import com.fenratia.mobile.commoninterface.presentation.BaseActionStateEventView
 import io.reactivex.Observable
 import io.reactivex.ObservableTransformer
 import javax.inject.Inject
-import reducer.Reducer
+import mvi.Reducer
 
 open class ApprovalTransactionViewModel @Inject constructor(private val logger: LogEvents,
                                                             private val service: AuthContract
@@ -28,7 +28,7 @@ open class ApprovalTransactionViewModel @Inject constructor(private val logger: 
 
     override val viewActionFilter: ObservableTransformer<ApprovalVerificationContract.ViewAction, ApprovalVerificationContract.ViewAction> =
         ObservableTransformer { actions ->
-            actions.k4 { shared -> Observable.G3(listOf(shared)) }
+            actions.publish { shared -> Observable.merge(listOf(shared)) }
         }
 
     override val reducer: Reducer<ApprovalVerificationContract.ViewState, AuthContract.Effect, ApprovalVerificationContract.ViewState>

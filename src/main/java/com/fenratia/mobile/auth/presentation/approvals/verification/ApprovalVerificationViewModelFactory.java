@@ -3,8 +3,8 @@ package com.fenratia.mobile.auth.presentation.approvals.verification;
 import com.fenratia.mobile.auth.LogEvents;
 
 import dagger.internal.Factory;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -14,9 +14,9 @@ import auth.state.AuthContract;
  * Each get() builds a new VerificationPresenter. It reads LogEvents first and AuthContract second,
  * once per call.
  */
-@dagger.internal.e
-@v_2
-@w_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ApprovalVerificationViewModelFactory implements Factory<VerificationPresenter> {
 	private final Provider<LogEvents> repositoryProvider;
 	private final Provider<AuthContract> optionsProvider;

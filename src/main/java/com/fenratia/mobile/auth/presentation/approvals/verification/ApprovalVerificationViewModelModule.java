@@ -6,11 +6,11 @@ import androidx.lifecycle.ViewModel;
 import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
 
-import app.inject.h_2;
+import dagger.Module;
 
 import org.jetbrains.annotations.NotNull;
 
-@h_2(
+@Module(
         includes = {ViewModelFactoryModule.class}
 )
 @StabilityInferred(parameters = 1)
@@ -19,9 +19,9 @@ public abstract class ApprovalVerificationViewModelModule {
 
 	// Registers VerificationPresenter as a ViewModel keyed by its own class.
 	// ApprovalConfirmationSubcomponent uses this module for its binding.
-	@n6.a_2
+	@dagger.Binds
 	@NotNull
 	@ViewModelKey(VerificationPresenter.class)
-	@J6.d_2
+	@dagger.multibindings.IntoMap
 	public abstract ViewModel bindViewModel(@NotNull VerificationPresenter viewModel);
 }

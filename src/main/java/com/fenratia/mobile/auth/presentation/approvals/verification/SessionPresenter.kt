@@ -3,7 +3,7 @@ package com.fenratia.mobile.auth.presentation.approvals.verification
 import auth.state.AuthContract
 import com.fenratia.mobile.auth.LogEvents
 import com.fenratia.mobile.commoninterface.presentation.BaseActionStateViewModel
-import reducer.Reducer
+import mvi.Reducer
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.ObservableTransformer
@@ -68,7 +68,7 @@ open class SessionPresenter @Inject constructor(
     private fun applyViewActionFilter(
         actions: Observable<StartSessionContract.SessionAction>
     ): ObservableSource<StartSessionContract.SessionAction> =
-        actions.k4 { shared ->
-            Observable.G3(listOf(shared))
+        actions.publish { shared ->
+            Observable.merge(listOf(shared))
         }
 }

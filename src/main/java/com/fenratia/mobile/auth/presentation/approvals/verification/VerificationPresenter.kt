@@ -3,7 +3,7 @@ package com.fenratia.mobile.auth.presentation.approvals.verification
 import auth.state.AuthContract
 import com.fenratia.mobile.auth.LogEvents
 import com.fenratia.mobile.commoninterface.presentation.BaseActionStateEventViewModel
-import reducer.Reducer
+import mvi.Reducer
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.ObservableTransformer
@@ -69,7 +69,7 @@ open class VerificationPresenter @Inject constructor(
     private fun applyViewActionFilter(
         actions: Observable<VerificationContract.VerificationAction>
     ): ObservableSource<VerificationContract.VerificationAction> =
-        actions.k4 { shared ->
-            Observable.G3(listOf(shared))
+        actions.publish { shared ->
+            Observable.merge(listOf(shared))
         }
 }

@@ -5,8 +5,8 @@ import androidx.lifecycle.ViewModel;
 
 import binding.ViewModelQualifier;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
+import dagger.Binds;
+import dagger.Module;
 
 import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
@@ -14,13 +14,13 @@ import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
 import org.jetbrains.annotations.NotNull;
 
 @StabilityInferred(parameters = 1)
-@DaggerModule(includes = {ViewModelFactoryModule.class})
+@Module(includes = {ViewModelFactoryModule.class})
 public abstract class VerificationViewModelModule {
     public static final int STABILITY_FLAG = 0;
 
     // Registers SessionPresenter in the view model map under its own class, so the shared factory
     // builds it when asked for SessionPresenter.class.
-    @BindsAnnotation
+    @Binds
     @ViewModelQualifier
     @ViewModelKey(SessionPresenter.class)
     @NotNull

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.fenratia.mobile.auth.AuthDependencies;
 import com.fenratia.mobile.auth.AuthScope;
 
-import app.inject.DependencyGraph;
+import dagger.Component;
 
 import dagger.android.AndroidInjector;
 
@@ -15,11 +15,11 @@ import org.jetbrains.annotations.NotNull;
  * Injector for CAPMethodFragment. Everything in its graph comes from AuthDependencies, and the
  * view model is bound through CAPSelectionViewModelModule.
  */
-@DependencyGraph(dependencies = {AuthDependencies.class}, modules = {CAPSelectionViewModelModule.class})
+@Component(dependencies = {AuthDependencies.class}, modules = {CAPSelectionViewModelModule.class})
 @AuthScope
 public interface CAPMethodFragmentSubcomponent extends AndroidInjector<CAPMethodFragment> {
 
-    @DependencyGraph.ComponentFactory
+    @Component.Builder
     @StabilityInferred(parameters = 1)
     public static abstract class Builder extends AndroidInjector.Builder<CAPMethodFragment> {
         public static final int STABILITY_FLAG = 0;

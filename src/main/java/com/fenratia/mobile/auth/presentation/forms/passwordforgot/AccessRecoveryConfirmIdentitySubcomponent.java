@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.fenratia.mobile.auth.AuthComponent2;
 import com.fenratia.mobile.auth.AuthScope;
 
-import app.inject.d_2;
+import dagger.Component;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -14,17 +14,17 @@ import org.jetbrains.annotations.NotNull;
  * its fragment receives PasswordForgotChannelPresenter.
  */
 @AuthScope
-@d_2(
+@Component(
     dependencies = AuthComponent2.class
     ,
     modules = PasswordForgotViewModelModule.class
 )
-public interface AccessRecoveryConfirmIdentitySubcomponent extends dagger.android.d_2<AccessRecoveryConfirmIdentityFragment> {
-  @d_2.a_2
+public interface AccessRecoveryConfirmIdentitySubcomponent extends dagger.android.AndroidInjector<AccessRecoveryConfirmIdentityFragment> {
+  @Component.Builder
   @StabilityInferred(
       parameters = 1
   )
-  abstract class AccessRecoveryConfirmIdentitySubcomponentBuilder extends dagger.android.d_2.a_2<AccessRecoveryConfirmIdentityFragment> {
+  abstract class AccessRecoveryConfirmIdentitySubcomponentBuilder extends dagger.android.AndroidInjector.Builder<AccessRecoveryConfirmIdentityFragment> {
     public static final int $stable = 0;
 
     /**

@@ -2,17 +2,17 @@ package com.fenratia.mobile.auth.presentation.forms.passwordforgot;
 
 import com.fenratia.mobile.auth.LogEvents;
 
-import dagger.internal.e;
-import dagger.internal.h_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
 import auth.state.b;
 
-@e
-@dagger.internal.v_2
-@dagger.internal.w_2
-public final class AccessRecoveryViewModelFactory implements h_2<PasswordForgotPresenter> {
+@DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
+public final class AccessRecoveryViewModelFactory implements Factory<PasswordForgotPresenter> {
   private final Provider<LogEvents> repositoryProvider;
 
   private final Provider<b> helperProvider;

@@ -8,9 +8,8 @@ import com.fenratia.mobile.auth.LogEvents;
 import com.fenratia.mobile.auth.presentation.BaseAuthFragment_MembersInjector;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelFactoryImpl;
 
-import dagger.internal.e;
-import dagger.internal.r_2;
-import dagger.internal.s_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.Preconditions;
 
 import java.util.Collections;
 import java.util.Map;
@@ -20,7 +19,7 @@ import javax.inject.Provider;
 /**
  * Builds the component that injects AccessRecoveryConfirmIdentityFragment from an AuthComponent2.
  */
-@e
+@DaggerGenerated
 public final class DaggerAccessRecoveryConfirmIdentityComponent {
   private DaggerAccessRecoveryConfirmIdentityComponent() {
   }
@@ -40,19 +39,19 @@ public final class DaggerAccessRecoveryConfirmIdentityComponent {
 
     @Override
     public AccessRecoveryConfirmIdentityComponentBuilder setModule(AuthComponent2 module) {
-      this.module = r_2.b(module);
+      this.module = Preconditions.checkNotNull(module);
       return this;
     }
 
     @Override
     public void seedInstance(AccessRecoveryConfirmIdentityFragment instance) {
-      this.fragment = r_2.b(instance);
+      this.fragment = Preconditions.checkNotNull(instance);
     }
 
     @Override
     public AccessRecoveryConfirmIdentitySubcomponent build() {
-      r_2.a(fragment, AccessRecoveryConfirmIdentityFragment.class);
-      r_2.a(module, AuthComponent2.class);
+      Preconditions.checkBuilderRequirement(fragment, AccessRecoveryConfirmIdentityFragment.class);
+      Preconditions.checkBuilderRequirement(module, AuthComponent2.class);
       return new AccessRecoveryConfirmIdentityComponentImpl(module, fragment);
     }
   }
@@ -62,11 +61,11 @@ public final class DaggerAccessRecoveryConfirmIdentityComponent {
 
     private final AccessRecoveryConfirmIdentityComponentImpl self = this;
 
-    private s_2<LogEvents> repositoryProvider;
+    private dagger.internal.Provider<LogEvents> repositoryProvider;
 
-    private s_2<x.b> helperProvider;
+    private dagger.internal.Provider<x.b> helperProvider;
 
-    private s_2<PasswordForgotChannelPresenter> viewModelProvider;
+    private dagger.internal.Provider<PasswordForgotChannelPresenter> viewModelProvider;
 
     private AccessRecoveryConfirmIdentityComponentImpl(AuthComponent2 module,
         AccessRecoveryConfirmIdentityFragment fragment) {
@@ -103,7 +102,7 @@ public final class DaggerAccessRecoveryConfirmIdentityComponent {
       BaseAuthFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       BaseAuthFragment_MembersInjector.injectComponent(instance, module);
       // The util is read from module at injection time, not cached in the component.
-      BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, r_2.e(module.getUtil()));
+      BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.checkNotNullFromComponent(module.getUtil()));
       return instance;
     }
 
@@ -117,7 +116,7 @@ public final class DaggerAccessRecoveryConfirmIdentityComponent {
       return new ViewModelFactoryImpl(viewModelProviderMap());
     }
 
-    private static final class RepositoryProvider implements s_2<LogEvents> {
+    private static final class RepositoryProvider implements dagger.internal.Provider<LogEvents> {
       private final AuthComponent2 module;
 
       RepositoryProvider(AuthComponent2 module) {
@@ -130,11 +129,11 @@ public final class DaggerAccessRecoveryConfirmIdentityComponent {
        */
       @Override
       public LogEvents get() {
-        return r_2.e(module.getRepository());
+        return Preconditions.checkNotNullFromComponent(module.getRepository());
       }
     }
 
-    private static final class HelperProvider implements s_2<x.b> {
+    private static final class HelperProvider implements dagger.internal.Provider<x.b> {
       private final AuthComponent2 module;
 
       HelperProvider(AuthComponent2 module) {
@@ -146,7 +145,7 @@ public final class DaggerAccessRecoveryConfirmIdentityComponent {
        */
       @Override
       public x.b get() {
-        return r_2.e(module.getAuthContract());
+        return Preconditions.checkNotNullFromComponent(module.getAuthContract());
       }
     }
   }

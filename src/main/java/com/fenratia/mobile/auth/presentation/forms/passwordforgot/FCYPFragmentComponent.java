@@ -7,7 +7,7 @@ import com.fenratia.mobile.auth.AuthScope;
 
 import dagger.android.AndroidInjector;
 
-import app.inject.d_2;
+import dagger.Component;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,12 +16,12 @@ import org.jetbrains.annotations.NotNull;
  * ViewModelBindingModule.
  */
 @AuthScope
-@d_2(
+@Component(
     dependencies = {AuthComponent2.class},
     modules = {ViewModelBindingModule.class}
 )
 public interface FCYPFragmentComponent extends AndroidInjector<FCYPFragment> {
-    @d_2.a_2
+    @Component.Builder
     @StabilityInferred(
             parameters = 1
        )

@@ -14,8 +14,8 @@ import auth.state.AuthContract;
  * nothing is cached.
  */
 @DaggerGenerated
-@dagger.internal.v_2
-@dagger.internal.w_2
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class FCYPViewModelFactory implements Factory<PasswordForgotViewModel> {
   private final Provider<LogEvents> repositoryProvider;
 

@@ -37,7 +37,7 @@ open class PasswordForgotChannelPresenter @Inject constructor(
      */
     override val viewActionFilter: ObservableTransformer<PasswordForgotChannelContract.Action, PasswordForgotChannelContract.Action> =
         ObservableTransformer {
-            it.k4 { Observable.G3(listOf(it)) }
+            it.publish { Observable.merge(listOf(it)) }
         }
 
     /**

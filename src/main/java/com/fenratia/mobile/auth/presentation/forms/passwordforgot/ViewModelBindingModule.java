@@ -1,6 +1,6 @@
 package com.fenratia.mobile.auth.presentation.forms.passwordforgot;
 
-import J6.d_2;
+import dagger.multibindings.IntoMap;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModel;
@@ -8,11 +8,11 @@ import androidx.lifecycle.ViewModel;
 import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
 
-import app.inject.h_2;
+import dagger.Module;
 
 import org.jetbrains.annotations.NotNull;
 
-@h_2(
+@Module(
     includes = {ViewModelFactoryModule.class}
 )
 @StabilityInferred(
@@ -21,9 +21,9 @@ import org.jetbrains.annotations.NotNull;
 public abstract class ViewModelBindingModule {
   public static final int stabilityVersion = 0;
 
-  @d_2
+  @IntoMap
   @ViewModelKey(PasswordForgotViewModel.class)
-  @n6.a_2
+  @dagger.Binds
   @NotNull
   public abstract ViewModel bindViewModel(@NotNull PasswordForgotViewModel impl);
 }

@@ -4,7 +4,7 @@ import android.content.Context
 import com.fenratia.mobile.auth.LogEvents
 import com.fenratia.mobile.auth.domain.repos.TokenDelivery
 import com.fenratia.mobile.auth.domain.repos.TokenType
-import functions.ActionCallback
+import kotlin.jvm.functions.Function0 as ActionCallback
 import io.reactivex.subjects.PublishSubject
 import org.json.JSONException
 import org.json.JSONObject

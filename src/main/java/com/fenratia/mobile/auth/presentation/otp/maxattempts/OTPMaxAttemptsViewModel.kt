@@ -8,7 +8,7 @@ import com.fenratia.mobile.commoninterface.presentation.BaseActionStateEventView
 import io.reactivex.Observable
 import io.reactivex.ObservableTransformer
 import javax.inject.Inject
-import reducer.Reducer
+import mvi.Reducer
 
 open class OTPMaxAttemptsViewModel @Inject constructor(
     private val logEvents: LogEvents,

@@ -8,8 +8,8 @@ import bind.ViewModelQualifier;
 import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
+import dagger.Binds;
+import dagger.Module;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -17,14 +17,14 @@ import org.jetbrains.annotations.NotNull;
  * Binds OTPMaxAttemptsViewModel into the ViewModel map under its own class key. The method is
  * abstract and has no body.
  */
-@DaggerModule(includes = ViewModelFactoryModule.class)
+@Module(includes = ViewModelFactoryModule.class)
 @StabilityInferred(parameters = 1)
 abstract public class OTPMaximumAttemptsViewModelModule {
     public static final int stability = 0;
 
     @ViewModelQualifier
     @ViewModelKey(OTPMaxAttemptsViewModel.class)
-    @BindsAnnotation
+    @Binds
     @NotNull
     public abstract ViewModel bindViewModel(@NotNull OTPMaxAttemptsViewModel viewModel);
 }

@@ -6,7 +6,7 @@ import com.fenratia.mobile.commoninterface.presentation.BaseActionStateViewModel
 import io.reactivex.Observable
 import io.reactivex.ObservableTransformer
 import javax.inject.Inject
-import reducer.Reducer
+import mvi.Reducer
 import auth.state.AuthContract
 
 open class RBAMethodViewModel @Inject constructor(
@@ -16,7 +16,7 @@ open class RBAMethodViewModel @Inject constructor(
 
     override val viewActionFilter: ObservableTransformer<RBAMethodView.Action, RBAMethodView.Action> =
             ObservableTransformer<RBAMethodView.Action, RBAMethodView.Action> { actions ->
-                actions.k4 { shared -> Observable.G3(listOf(shared)) }
+                actions.publish { shared -> Observable.merge(listOf(shared)) }
             }
 
     /**

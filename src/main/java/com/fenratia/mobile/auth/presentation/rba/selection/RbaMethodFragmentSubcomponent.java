@@ -7,17 +7,17 @@ import com.fenratia.mobile.auth.AuthScope;
 
 import dagger.android.AndroidInjector;
 
-import app.inject.DependencyGraph;
+import dagger.Component;
 
 import org.jetbrains.annotations.NotNull;
 
-@DependencyGraph(dependencies = {AuthComponent.class}, modules = RbaSelectionViewModelModule.class)
+@Component(dependencies = {AuthComponent.class}, modules = RbaSelectionViewModelModule.class)
 @AuthScope
 public interface RbaMethodFragmentSubcomponent extends AndroidInjector<RBAMethodFragment> {
 
     // AndroidInjector.Builder.create() calls seedInstance and then build, so parentComponent must
     // already have been set by then.
-    @DependencyGraph.ComponentFactory
+    @Component.Builder
     @StabilityInferred(parameters = 1)
     public static abstract class Builder extends AndroidInjector.Builder<RBAMethodFragment> {
         public static final int STABILITY_PARAMETERS = 0;

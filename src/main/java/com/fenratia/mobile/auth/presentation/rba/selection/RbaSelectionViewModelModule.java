@@ -8,8 +8,8 @@ import binding.ViewModelQualifier;
 import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
+import dagger.Binds;
+import dagger.Module;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -18,13 +18,13 @@ import org.jetbrains.annotations.NotNull;
  * fragment requests.
  */
 @StabilityInferred(parameters = 1)
-@DaggerModule(
+@Module(
         includes = ViewModelFactoryModule.class
 )
 public abstract class RbaSelectionViewModelModule {
     public static final int STABILITY_PARAMETERS = 0;
 
-    @BindsAnnotation
+    @Binds
     @ViewModelQualifier
     @ViewModelKey(RBAMethodViewModel.class)
     @NotNull

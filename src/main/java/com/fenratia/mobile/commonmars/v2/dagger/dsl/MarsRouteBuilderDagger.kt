@@ -1,3 +1,5 @@
+@file:OptIn(MarsV2ExperimentalApi::class)
+
 package com.fenratia.mobile.commonmars.v2.dagger.dsl
 
 import androidx.compose.material.ScaffoldState
@@ -20,7 +22,7 @@ import com.fenratia.mobile.commonmars.v2.dsl.renderMarsRouteContent
 import com.fenratia.mobile.commonmars.v2.dsl.renderMarsRouteContentForRoute
 import com.fenratia.mobile.commonmars.v2.dsl.renderMarsRouteScaffold
 import com.fenratia.mobile.commonmars.v2.dsl.renderMarsRouteScaffoldForRoute
-import com.fenratia.mobile.commonmars.v2.extension.attachSideEffectHandler
+import com.fenratia.mobile.commonmars.v2.extension.AttachSideEffectHandler
 import kotlin.DeprecationLevel
 import kotlin.reflect.KClass
 
@@ -33,6 +35,7 @@ import kotlin.reflect.KClass
     ReplaceWith("MarsRoute", "com.fenratia.mobile.commonmars.v2.dagger.dsl.MarsRoute"),
     DeprecationLevel.ERROR,
 )
+@Suppress("DEPRECATION_ERROR")
 @MarsDsl
 inline fun <
     reified ROUTE : MarsV2.MarsRoute,
@@ -42,7 +45,7 @@ inline fun <
     reified VM : MarsV2.MarsViewModel<VA, VS, SE, *, *>,
     > MarsNavHostBuilder.addMarsRoute(
     viewModelFactory: ViewModelProvider.Factory,
-    routeConfiguration: MarsV2.MarsRouteConfiguration = MarsV2.MarsRouteConfiguration.create2(),
+    routeConfiguration: MarsV2.MarsRouteConfiguration = MarsV2.MarsRouteConfiguration.create(),
     scaffold: MarsScaffold? = null,
     sideEffectHandler: MarsV2.SideEffectHandler<SE, VA> = MarsV2.createSideEffectHandler(),
     noinline onNavBackStackEntry: (NavBackStackEntry) -> Unit = {},
@@ -52,9 +55,9 @@ inline fun <
 ) {
     // The destination is keyed by ROUTE's class, and typeMap must hold a NavType for every ROUTE
     // property the navigation library cannot handle by itself, or building this destination fails.
-    navGraphBuilder.destination(
+    navHostBuilder.destination(
         ComposeNavigatorDestinationBuilder(
-            navGraphBuilder.provider[ComposeNavigator::class],
+            navHostBuilder.provider[ComposeNavigator::class],
             ROUTE::class,
             typeMap = routeConfiguration.typeMap,
             content = { backStackEntry ->
@@ -64,8 +67,8 @@ inline fun <
                     factory = viewModelFactory,
                 )
 
-                viewModel.attachSideEffectHandler(
-                    navController = controller,
+                viewModel.AttachSideEffectHandler(
+                    navHostController = navHostController,
                     sideEffectHandler = sideEffectHandler,
                 )
 
@@ -74,9 +77,9 @@ inline fun <
                 if (scaffold != null) {
                     // Only the scaffold branch uses the decoded route and onScaffoldState.
                     renderMarsRouteScaffold(
-                        routeData = route,
-                        viewModel = viewModel,
-                        navController = controller,
+                        marsRoute = route,
+                        marsViewModel = viewModel,
+                        navHostController = navHostController,
                         marsScaffold = scaffold,
                         onScaffoldState = onScaffoldState,
                         render = render,
@@ -85,8 +88,8 @@ inline fun <
                     // No route is passed here, so with a null scaffold the decoded route goes
                     // unused.
                     renderMarsRouteContent(
-                        viewModel = viewModel,
-                        navController = controller,
+                        marsViewModel = viewModel,
+                        navHostController = navHostController,
                         render = render,
                     )
                 }
@@ -124,7 +127,7 @@ inline fun <
     reified VM : MarsV2.MarsViewModel<VA, VS, SE, *, *>,
     > MarsNavHostBuilder.addMarsRouteWithRoute(
     viewModelFactory: ViewModelProvider.Factory,
-    routeConfiguration: MarsV2.MarsRouteConfiguration = MarsV2.MarsRouteConfiguration.create2(),
+    routeConfiguration: MarsV2.MarsRouteConfiguration = MarsV2.MarsRouteConfiguration.create(),
     scaffold: MarsScaffold? = null,
     sideEffectHandler: MarsV2.SideEffectHandler<SE, VA> = MarsV2.createSideEffectHandler(),
     noinline onNavBackStackEntry: (NavBackStackEntry) -> Unit = {},
@@ -132,9 +135,9 @@ inline fun <
     @Suppress("CyclomaticComplexMethod")
     noinline render: @Composable (ROUTE, NavHostController, VS, (VA) -> Unit) -> Unit
 ) {
-    navGraphBuilder.destination(
+    navHostBuilder.destination(
         ComposeNavigatorDestinationBuilder(
-            navGraphBuilder.provider[ComposeNavigator::class],
+            navHostBuilder.provider[ComposeNavigator::class],
             ROUTE::class,
             typeMap = routeConfiguration.typeMap,
             content = { backStackEntry ->
@@ -144,8 +147,8 @@ inline fun <
                     factory = viewModelFactory,
                 )
 
-                viewModel.attachSideEffectHandler(
-                    navController = controller,
+                viewModel.AttachSideEffectHandler(
+                    navHostController = navHostController,
                     sideEffectHandler = sideEffectHandler,
                 )
 
@@ -154,18 +157,18 @@ inline fun <
                 if (scaffold != null) {
                     // Both branches here pass the route to render.
                     renderMarsRouteScaffoldForRoute(
-                        routeData = route,
-                        viewModel = viewModel,
-                        navController = controller,
+                        marsRoute = route,
+                        marsViewModel = viewModel,
+                        navHostController = navHostController,
                         marsScaffold = scaffold,
                         onScaffoldState = onScaffoldState,
                         render = render,
                     )
                 } else {
                     renderMarsRouteContentForRoute(
-                        routeData = route,
-                        viewModel = viewModel,
-                        navController = controller,
+                        route = route,
+                        marsViewModel = viewModel,
+                        navHostController = navHostController,
                         render = render,
                     )
                 }
@@ -182,7 +185,7 @@ inline fun <
     )
 }
 
-@Suppress("CyclomaticComplexMethod", "UnnecessaryParentheses")
+@Suppress("CyclomaticComplexMethod", "UnnecessaryParentheses", "DEPRECATION_ERROR")
 @Deprecated(
     "Overloading",
     ReplaceWith("MarsRoute", "com.fenratia.mobile.commonmars.v2.dagger.dsl.MarsRoute"),
@@ -201,7 +204,7 @@ inline fun <
     routeType: KClass<ROUTE>,
     viewModelType: KClass<VM>,
     viewModelFactory: ViewModelProvider.Factory,
-    routeConfiguration: MarsV2.MarsRouteConfiguration = MarsV2.MarsRouteConfiguration.create2(),
+    routeConfiguration: MarsV2.MarsRouteConfiguration = MarsV2.MarsRouteConfiguration.create(),
     scaffold: MarsScaffold? = null,
     sideEffectHandler: MarsV2.SideEffectHandler<SE, VA> = MarsV2.createSideEffectHandler(),
     noinline onNavBackStackEntry: (NavBackStackEntry) -> Unit = {},
@@ -210,9 +213,9 @@ inline fun <
 ) {
     // The trailing lambda is composable content, so everything in it before remember, including
     // onNavBackStackEntry, runs again on each recomposition.
-    navGraphBuilder.destination(
+    navHostBuilder.destination(
         ComposeNavigatorDestinationBuilder(
-            navGraphBuilder.provider[ComposeNavigator::class],
+            navHostBuilder.provider[ComposeNavigator::class],
             ROUTE::class,
             typeMap = routeConfiguration.typeMap,
         ) { backStackEntry: NavBackStackEntry ->
@@ -226,8 +229,8 @@ inline fun <
             )
 
             // This call runs on every composition of the destination, not once per entry.
-            viewModel.attachSideEffectHandler(
-                navController = controller,
+            viewModel.AttachSideEffectHandler(
+                navHostController = navHostController,
                 sideEffectHandler = sideEffectHandler,
             )
 
@@ -239,17 +242,17 @@ inline fun <
             // used.
             if (scaffold != null) {
                 renderMarsRouteScaffold(
-                    routeData = route,
-                    viewModel = viewModel,
-                    navController = controller,
+                    marsRoute = route,
+                    marsViewModel = viewModel,
+                    navHostController = navHostController,
                     marsScaffold = scaffold,
                     onScaffoldState = onScaffoldState,
                     render = render,
                 )
             } else {
                 renderMarsRouteContent(
-                    viewModel = viewModel,
-                    navController = controller,
+                    marsViewModel = viewModel,
+                    navHostController = navHostController,
                     render = render,
                 )
             }
@@ -284,16 +287,16 @@ inline fun <
     routeType: KClass<ROUTE>,
     viewModelType: KClass<VM>,
     viewModelFactory: ViewModelProvider.Factory,
-    routeConfiguration: MarsV2.MarsRouteConfiguration = MarsV2.MarsRouteConfiguration.create2(),
+    routeConfiguration: MarsV2.MarsRouteConfiguration = MarsV2.MarsRouteConfiguration.create(),
     scaffold: MarsScaffold? = null,
     sideEffectHandler: MarsV2.SideEffectHandler<SE, VA> = MarsV2.createSideEffectHandler(),
     noinline onNavBackStackEntry: (NavBackStackEntry) -> Unit = {},
     noinline onScaffoldState: (ScaffoldState) -> Unit = {},
     noinline render: @Composable (ROUTE, NavHostController, VS, (VA) -> Unit) -> Unit
 ) {
-    navGraphBuilder.destination(
+    navHostBuilder.destination(
         ComposeNavigatorDestinationBuilder(
-            navGraphBuilder.provider[ComposeNavigator::class],
+            navHostBuilder.provider[ComposeNavigator::class],
             ROUTE::class,
             typeMap = routeConfiguration.typeMap,
         ) { backStackEntry: NavBackStackEntry ->
@@ -303,8 +306,8 @@ inline fun <
                 factory = viewModelFactory,
             )
 
-            viewModel.attachSideEffectHandler(
-                navController = controller,
+            viewModel.AttachSideEffectHandler(
+                navHostController = navHostController,
                 sideEffectHandler = sideEffectHandler,
             )
 
@@ -313,9 +316,9 @@ inline fun <
             if (scaffold != null) {
                 // onScaffoldState can only fire on this path.
                 renderMarsRouteScaffoldForRoute(
-                    routeData = route,
-                    viewModel = viewModel,
-                    navController = controller,
+                    marsRoute = route,
+                    marsViewModel = viewModel,
+                    navHostController = navHostController,
                     marsScaffold = scaffold,
                     onScaffoldState = onScaffoldState,
                     render = render,
@@ -324,9 +327,9 @@ inline fun <
                 // Unlike addMarsRouteForType, the route reaches render here even without a
                 // scaffold.
                 renderMarsRouteContentForRoute(
-                    routeData = route,
-                    viewModel = viewModel,
-                    navController = controller,
+                    route = route,
+                    marsViewModel = viewModel,
+                    navHostController = navHostController,
                     render = render,
                 )
             }

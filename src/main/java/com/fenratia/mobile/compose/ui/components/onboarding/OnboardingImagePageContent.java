@@ -2,8 +2,8 @@ package com.fenratia.mobile.compose.ui.components.onboarding;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Captures the arguments of one OnboardingImagePageFull call and forwards them each time invoke
@@ -45,7 +45,7 @@ public final class OnboardingImagePageContent implements Function2 {
         this.$stableProp2 = $stableProp2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         // The three ints come after all content arguments and pass through untouched. The casts
         // throw ClassCastException unless given a Composer and an Integer.

@@ -2,8 +2,8 @@ package com.fenratia.mobile.compose.ui.components.onboarding;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 /**
  * Captures the arguments of one OnboardingPageFull call, including the page index as a plain int,
@@ -48,7 +48,7 @@ public final class OnboardingPageFullContent implements Function2 {
         this.$stableProp2 = $stableProp2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         // Keep the argument order in step with OnboardingPageFull. The casts throw
         // ClassCastException on any other composer or flag type.

@@ -3,8 +3,8 @@ package com.fenratia.mobile.compose.ui.components.onboarding;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import functions.FourArgFunction;
 
 /**
@@ -15,11 +15,11 @@ public final class OnboardingPagerContent implements Function2 {
     public final SchwabUIOnboarding onboarding;
     public final FourArgFunction $content;
     public final Modifier $modifier;
-    public final ActionCallback $primaryAction;
+    public final Function0 $primaryAction;
     public final SchwabUIOnboarding.OnboardingAlignment $alignment;
     public final PagerState $pagerState;
-    public final ActionCallback $secondaryAction;
-    public final ActionCallback $tertiaryAction;
+    public final Function0 $secondaryAction;
+    public final Function0 $tertiaryAction;
     public final String $title;
     public final SchwabUIOnboarding.OnboardingTitleStyle $titleStyle;
     public final String $titleSubtitle;
@@ -31,7 +31,7 @@ public final class OnboardingPagerContent implements Function2 {
      * The two enum parameters are stored as $titleStyle and $alignment. The secondary and tertiary
      * actions come after the subtitle.
      */
-    public OnboardingPagerContent(SchwabUIOnboarding onboarding, PagerState $pagerState, String $title, ActionCallback $primaryAction, Modifier $modifier, String $titleSubtitle, ActionCallback $secondaryAction, ActionCallback $tertiaryAction, SchwabUIOnboarding.OnboardingTitleStyle $onboardingTitleStyle, SchwabUIOnboarding.OnboardingAlignment $onboardingAlignment, FourArgFunction $content, int $stableProp, int $stableProp1, int $stableProp2) {
+    public OnboardingPagerContent(SchwabUIOnboarding onboarding, PagerState $pagerState, String $title, Function0 $primaryAction, Modifier $modifier, String $titleSubtitle, Function0 $secondaryAction, Function0 $tertiaryAction, SchwabUIOnboarding.OnboardingTitleStyle $onboardingTitleStyle, SchwabUIOnboarding.OnboardingAlignment $onboardingAlignment, FourArgFunction $content, int $stableProp, int $stableProp1, int $stableProp2) {
         this.onboarding = onboarding;
         this.$pagerState = $pagerState;
         this.$title = $title;
@@ -48,7 +48,7 @@ public final class OnboardingPagerContent implements Function2 {
         this.$stableProp2 = $stableProp2;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         // The order must match OnboardingPager's parameters. The casts throw ClassCastException
         // for anything other than a Composer and an Integer.

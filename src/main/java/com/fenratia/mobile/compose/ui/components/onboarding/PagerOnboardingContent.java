@@ -3,8 +3,8 @@ package com.fenratia.mobile.compose.ui.components.onboarding;
 import androidx.compose.foundation.pager.PagerState;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 import functions.FourArgFunction;
 
 /**
@@ -18,9 +18,9 @@ public final class PagerOnboardingContent implements Function2 {
     public final Modifier $modifier;
     public final FourArgFunction $onboardingContent;
     public final PagerState $pagerState;
-    public final ActionCallback $primaryAction;
-    public final ActionCallback $action1;
-    public final ActionCallback $action2;
+    public final Function0 $primaryAction;
+    public final Function0 $action1;
+    public final Function0 $action2;
     public final int $stableProp;
     public final int $dirty;
     public final int $dirty1;
@@ -33,7 +33,7 @@ public final class PagerOnboardingContent implements Function2 {
      * Constructor order differs from field order, and the last argument is stored in $dirty1.
      * Match parameters by name when adding or moving one.
      */
-    public PagerOnboardingContent(SchwabUIOnboarding onboarding, PagerState $pagerState, String $headerTitle, String $headerSubtitle, ActionCallback $primaryAction, Modifier $modifier, String $subtitle1, String $subtitle2, ActionCallback $action1, ActionCallback $action2, SchwabUIOnboarding.OnboardingTitleStyle $onboardingTitleStyle, SchwabUIOnboarding.OnboardingAlignment $onboardingAlignment, FourArgFunction $onboardingContent, int $stableProp, int $dirty, int $composer1) {
+    public PagerOnboardingContent(SchwabUIOnboarding onboarding, PagerState $pagerState, String $headerTitle, String $headerSubtitle, Function0 $primaryAction, Modifier $modifier, String $subtitle1, String $subtitle2, Function0 $action1, Function0 $action2, SchwabUIOnboarding.OnboardingTitleStyle $onboardingTitleStyle, SchwabUIOnboarding.OnboardingAlignment $onboardingAlignment, FourArgFunction $onboardingContent, int $stableProp, int $dirty, int $composer1) {
         this.onboarding = onboarding;
         this.$pagerState = $pagerState;
         this.$headerTitle = $headerTitle;
@@ -52,7 +52,7 @@ public final class PagerOnboardingContent implements Function2 {
         this.$dirty1 = $composer1;
     }
 
-    @Override // functions.Function2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object composer, Object changed) {
         // Argument order must match OnboardingPagerWithHeader's parameters exactly. The casts
         // throw ClassCastException if invoke gets anything other than a Composer and an Integer.

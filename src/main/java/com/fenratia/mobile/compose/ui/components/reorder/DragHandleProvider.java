@@ -1,7 +1,7 @@
 package com.fenratia.mobile.compose.ui.components.reorder;
 
-import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.interaction.MutableInteractionSource;
 import androidx.compose.runtime.Stable;
@@ -21,7 +21,7 @@ public interface DragHandleProvider {
          * Mask bits 1, 2, 4 and 8 default the boolean to true, the interaction source to null and
          * both callbacks to no-ops. The modifier has no default.
          */
-        public static Modifier draggableHandle$default(DragHandleProvider dragHandleProvider, Modifier modifier, boolean z, MutableInteractionSource mutableInteractionSource, Function1 function1, ActionCallback actionCallback, int i, Object marker) {
+        public static Modifier draggableHandle$default(DragHandleProvider dragHandleProvider, Modifier modifier, boolean z, MutableInteractionSource mutableInteractionSource, Function1 function1, Function0 actionCallback, int i, Object marker) {
             // A non-null marker signals a super call with defaults, which is not supported and
             // throws.
             if (marker != null) {
@@ -37,15 +37,15 @@ public interface DragHandleProvider {
                 // A new no-op instance is created on every call that omits this argument, so two
                 // such calls never share a callback object.
                 function1 = new Function1() {
-                    @Override // functions.Function1
+                    @Override // kotlin.jvm.functions.Function1
                     public final Object invoke(Object offset) {
                         return DragHandleProvider.DefaultImpls.draggableHandle$lambda$0((Offset) offset);
                     }
                 };
             }
             if ((i & 8) != 0) {
-                actionCallback = new ActionCallback() {
-                    @Override // functions.ActionCallback
+                actionCallback = new Function0() {
+                    @Override // kotlin.jvm.functions.Function0
                     public final Object invoke() {
                         return DragHandleProvider.DefaultImpls.draggableHandle$lambda$1();
                     }
@@ -77,7 +77,7 @@ public interface DragHandleProvider {
          * Same defaults as draggableHandle. Keep the two in step so both handle styles behave
          * alike when arguments are omitted.
          */
-        public static Modifier longPressDraggableHandle$default(DragHandleProvider dragHandleProvider, Modifier modifier, boolean z, MutableInteractionSource mutableInteractionSource, Function1 function1, ActionCallback actionCallback, int i, Object marker) {
+        public static Modifier longPressDraggableHandle$default(DragHandleProvider dragHandleProvider, Modifier modifier, boolean z, MutableInteractionSource mutableInteractionSource, Function1 function1, Function0 actionCallback, int i, Object marker) {
             if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: longPressDraggableHandle");
             }
@@ -89,15 +89,15 @@ public interface DragHandleProvider {
             }
             if ((i & 4) != 0) {
                 function1 = new Function1() {
-                    @Override // functions.Function1
+                    @Override // kotlin.jvm.functions.Function1
                     public final Object invoke(Object offset) {
                         return DragHandleProvider.DefaultImpls.longPressDraggableHandle$lambda$3((Offset) offset);
                     }
                 };
             }
             if ((i & 8) != 0) {
-                actionCallback = new ActionCallback() {
-                    @Override // functions.ActionCallback
+                actionCallback = new Function0() {
+                    @Override // kotlin.jvm.functions.Function0
                     public final Object invoke() {
                         return DragHandleProvider.DefaultImpls.longPressDraggableHandle$lambda$4();
                     }
@@ -111,8 +111,8 @@ public interface DragHandleProvider {
      * Both callbacks are non-null, which is why the defaults supply no-ops instead of null.
      */
     @NotNull
-    Modifier draggableHandle(@NotNull Modifier modifier, boolean z, @Nullable MutableInteractionSource mutableInteractionSource, @NotNull Function1<? super Offset, Unit> function1, @NotNull ActionCallback<Unit> actionCallback);
+    Modifier draggableHandle(@NotNull Modifier modifier, boolean z, @Nullable MutableInteractionSource mutableInteractionSource, @NotNull Function1<? super Offset, Unit> function1, @NotNull Function0<Unit> actionCallback);
 
     @NotNull
-    Modifier longPressDraggableHandle(@NotNull Modifier modifier, boolean z, @Nullable MutableInteractionSource mutableInteractionSource, @NotNull Function1<? super Offset, Unit> function1, @NotNull ActionCallback<Unit> actionCallback);
+    Modifier longPressDraggableHandle(@NotNull Modifier modifier, boolean z, @Nullable MutableInteractionSource mutableInteractionSource, @NotNull Function1<? super Offset, Unit> function1, @NotNull Function0<Unit> actionCallback);
 }

@@ -1,25 +1,25 @@
 package com.fenratia.mobile.module.contributiontype.details.presentation;
 
-import J6.d_2;
+import dagger.multibindings.IntoMap;
 
 import androidx.lifecycle.ViewModel;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
-import app.inject.h_2;
-import app.inject.i_2;
+import dagger.Module;
+import dagger.Provides;
 
 /**
  * Hilt modules that put {@link ContributionTypeViewModel} into the Hilt view model map.
  */
-@x6.a_2(topLevelClass = ContributionTypeViewModel.class)
+@dagger.hilt.codegen.OriginatingElement(topLevelClass = ContributionTypeViewModel.class)
 public final class ContributionTypeDetailModule {
   private ContributionTypeDetailModule() {
   }
 
-  @h_2
-  @InstallIn(p6.f.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ViewModelComponent.class)
   public abstract static class ViewModelBindingModule {
     private ViewModelBindingModule() {
     }
@@ -27,15 +27,15 @@ public final class ContributionTypeDetailModule {
     /**
      * Puts ContributionTypeViewModel into the Hilt view model map under its class key.
      */
-    @d_2
-    @J6.f(ContributionTypeViewModel.class)
-    @n6.a_2
+    @IntoMap
+    @dagger.multibindings.LazyClassKey(ContributionTypeViewModel.class)
+    @dagger.Binds
     @HiltViewModelMap
     public abstract ViewModel bindViewModel(ContributionTypeViewModel viewModel);
   }
 
-  @h_2
-  @InstallIn(p6.b.class)
+  @Module
+  @InstallIn(dagger.hilt.android.components.ActivityRetainedComponent.class)
   public static final class ViewModelFeatureFlagModule {
     private ViewModelFeatureFlagModule() {
     }
@@ -44,9 +44,9 @@ public final class ContributionTypeDetailModule {
      * Always returns true, so the class key is always in the key set and the view model can always
      * be requested.
      */
-    @d_2
-    @J6.f(ContributionTypeViewModel.class)
-    @i_2
+    @IntoMap
+    @dagger.multibindings.LazyClassKey(ContributionTypeViewModel.class)
+    @Provides
     @HiltViewModelMap.KeySet
     public static boolean isEnabled() {
       return true;

@@ -1,7 +1,7 @@
 package com.fenratia.mobile.retirement.contributions.presentation.navigation;
 
-import a7.l_2;
-import a7.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.navigation.NavHostController;
@@ -11,7 +11,7 @@ import io.reactivex.subjects.PublishSubject;
 import com.fenratia.mobile.retirement.contributions.presentation.screens.edit.EditContributionsContract;
 
 // Two-argument function over (Composer, Integer) that delegates to ContributionsNavigationKt.editComposableContent.
-public final class ContributionsEditComposable implements p_2 {
+public final class ContributionsEditComposable implements Function2 {
    public final EditContributionsContract.State2 editScreen;
 
    public final PublishSubject changeEvents;
@@ -20,7 +20,7 @@ public final class ContributionsEditComposable implements p_2 {
 
    public final PublishSubject resetEvents;
 
-   public final l_2 contentBlock;
+   public final Function1 contentBlock;
 
    public final PublishSubject saveEvents;
 
@@ -29,7 +29,7 @@ public final class ContributionsEditComposable implements p_2 {
     */
    public final int stateFlag;
 
-   public ContributionsEditComposable(EditContributionsContract.State2 editScreen, PublishSubject changeEvents, NavHostController navController, PublishSubject resetEvents, l_2 contentBlock, PublishSubject saveEvents, int stateFlag) {
+   public ContributionsEditComposable(EditContributionsContract.State2 editScreen, PublishSubject changeEvents, NavHostController navController, PublishSubject resetEvents, Function1 contentBlock, PublishSubject saveEvents, int stateFlag) {
       super();
       this.editScreen = editScreen;
       this.changeEvents = changeEvents;

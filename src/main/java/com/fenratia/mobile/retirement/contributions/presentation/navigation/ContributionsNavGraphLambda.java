@@ -1,6 +1,6 @@
 package com.fenratia.mobile.retirement.contributions.presentation.navigation;
 
-import a7.l_2;
+import kotlin.jvm.functions.Function1;
 
 import androidx.navigation.NavGraphBuilder;
 import androidx.navigation.NavHostController;
@@ -12,12 +12,12 @@ import com.fenratia.mobile.retirement.contributions.presentation.screens.landing
 import com.fenratia.mobile.retirement.contributions.presentation.screens.sourcechange.SourceChangeContract;
 
 // One-argument function over a NavGraphBuilder that delegates to ContributionsNavigationKt.contributionsGraph.
-public final class ContributionsNavGraphLambda implements l_2 {
+public final class ContributionsNavGraphLambda implements Function1 {
    public final LandingActions.LandingState landingScreen;
 
    public final PublishSubject navigationEvents;
 
-   public final l_2 contentBlock;
+   public final Function1 contentBlock;
 
    public final EditContributionsContract.State2 editScreen;
 
@@ -33,7 +33,7 @@ public final class ContributionsNavGraphLambda implements l_2 {
     * All references are captured once, at construction. The subjects and the controller are shared
     * objects, so events sent through them still reach the original holders.
     */
-   public ContributionsNavGraphLambda(LandingActions.LandingState landingScreen, PublishSubject navigationEvents, l_2 contentBlock, EditContributionsContract.State2 editScreen, PublishSubject editEvents, NavHostController navController, PublishSubject sourceChangeEvents, SourceChangeContract.State2 sourceChangeScreen) {
+   public ContributionsNavGraphLambda(LandingActions.LandingState landingScreen, PublishSubject navigationEvents, Function1 contentBlock, EditContributionsContract.State2 editScreen, PublishSubject editEvents, NavHostController navController, PublishSubject sourceChangeEvents, SourceChangeContract.State2 sourceChangeScreen) {
       super();
       this.landingScreen = landingScreen;
       this.navigationEvents = navigationEvents;

@@ -2,15 +2,15 @@ package com.fenratia.mobile.retirement.enrollment.domain.singleton;
 
 import dagger.internal.Factory;
 import dagger.internal.ScopeMetadata;
-import dagger.internal.e;
-import dagger.internal.v_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 /**
  * Not a singleton despite the package; only the factory object is shared, and each get() call
  * builds a new holder.
  */
-@e
-@v_2
+@DaggerGenerated
+@QualifierMetadata
 @ScopeMetadata
 public final class AccountManagementFactory implements Factory<AccountManagementTypeHolder> {
   @Override

@@ -7,8 +7,8 @@ import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract
 import enrollment2.EnrollmentData
 import app.enrollment.di.EnrollmentFeature
 import investments.AssetClass
-import io.reactivex.E_2
-import reducer.Reducer
+import io.reactivex.ObservableTransformer as E_2
+import mvi.Reducer
 import javax.inject.Inject
 
 /**

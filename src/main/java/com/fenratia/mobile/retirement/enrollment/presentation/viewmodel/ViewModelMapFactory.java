@@ -3,16 +3,16 @@ package com.fenratia.mobile.retirement.enrollment.presentation.viewmodel;
 import androidx.lifecycle.ViewModel;
 
 import dagger.internal.Factory;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import java.util.Map;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
-@v_2
-@w_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ViewModelMapFactory implements Factory<EnrollmentViewModelFactory> {
 
     private final Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> providerMap;

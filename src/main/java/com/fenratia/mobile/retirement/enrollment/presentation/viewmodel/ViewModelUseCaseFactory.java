@@ -3,16 +3,16 @@ package com.fenratia.mobile.retirement.enrollment.presentation.viewmodel;
 import com.fenratia.mobile.retirement.enrollment.EnrollmentComponent;
 
 import dagger.internal.Factory;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import app.enrollment.di.EnrollmentFeature;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
-@v_2
-@w_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ViewModelUseCaseFactory implements Factory<EnrollmentViewModel> {
     private final Provider<EnrollmentComponent> repositoryProvider;
     private final Provider<EnrollmentFeature> useCaseProvider;

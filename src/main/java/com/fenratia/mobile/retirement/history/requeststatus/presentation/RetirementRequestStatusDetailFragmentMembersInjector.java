@@ -9,7 +9,6 @@ import dagger.internal.QualifierMetadata;
 import app.history.host.HistoryHostDestinationsHolder;
 import app.history.host.HistoryHostNavigatorHolder;
 
-import app.inject.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -22,7 +21,7 @@ import retirement.history.factory.RetirementHistoryDetailActions;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class RetirementRequestStatusDetailFragmentMembersInjector implements MembersInjector<RetirementRequestStatusDetailFragment> {
+public final class RetirementRequestStatusDetailFragmentMembersInjector implements dagger.MembersInjector<RetirementRequestStatusDetailFragment> {
   private final Provider<RetirementHistoryDetailActions> detailServiceProvider;
 
   private final Provider<HistoryHostNavigatorHolder> navigatorProvider;
@@ -46,7 +45,7 @@ public final class RetirementRequestStatusDetailFragmentMembersInjector implemen
    * Takes the providers in the same order as the constructor. Swapping two arguments of the same
    * type would go unnoticed by the compiler.
    */
-  public static MembersInjector<RetirementRequestStatusDetailFragment> create(
+  public static dagger.MembersInjector<RetirementRequestStatusDetailFragment> create(
       Provider<RetirementHistoryDetailActions> detailServiceProvider,
       Provider<HistoryHostNavigatorHolder> navigatorProvider,
       Provider<HistoryHostDestinationsHolder> destinationsProvider,

@@ -9,7 +9,6 @@ import dagger.internal.QualifierMetadata;
 import app.history.host.HistoryHostDestinationsHolder;
 import app.history.host.HistoryHostNavigatorHolder;
 
-import app.inject.MembersInjector;
 
 import javax.inject.Provider;
 
@@ -23,7 +22,7 @@ import retirement.history.factory.RetirementHistoryLandingActions;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class RetirementRequestStatusFragmentMembersInjector implements MembersInjector<RetirementRequestStatusFragment> {
+public final class RetirementRequestStatusFragmentMembersInjector implements dagger.MembersInjector<RetirementRequestStatusFragment> {
   private final Provider<RetirementHistoryDetailActions> detailServiceProvider;
 
   private final Provider<RetirementHistoryLandingActions> requestStatusServiceProvider;
@@ -51,7 +50,7 @@ public final class RetirementRequestStatusFragmentMembersInjector implements Mem
    * Argument order matches the constructor. The detail and landing action providers are separate
    * types, but keep the navigator, destinations and event flow providers in this order.
    */
-  public static MembersInjector<RetirementRequestStatusFragment> create(
+  public static dagger.MembersInjector<RetirementRequestStatusFragment> create(
       Provider<RetirementHistoryDetailActions> detailServiceProvider,
       Provider<RetirementHistoryLandingActions> requestStatusServiceProvider,
       Provider<HistoryHostNavigatorHolder> navigatorProvider,

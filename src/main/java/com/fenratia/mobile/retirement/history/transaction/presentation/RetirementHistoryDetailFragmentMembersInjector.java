@@ -3,7 +3,6 @@ package com.fenratia.mobile.retirement.history.transaction.presentation;
 import app.history.actions.RetirementHistoryDetailActions;
 import app.history.host.HistoryHostDestinationsHolder;
 import app.history.host.HistoryHostNavigatorHolder;
-import app.inject.MembersInjector;
 
 import com.fenratia.mobile.retirement.history.HistoryListEventFlow;
 
@@ -19,7 +18,7 @@ import javax.inject.Provider;
  */
 @DaggerGenerated
 @QualifierMetadata
-public final class RetirementHistoryDetailFragmentMembersInjector implements MembersInjector<RetirementHistoryDetailFragment> {
+public final class RetirementHistoryDetailFragmentMembersInjector implements dagger.MembersInjector<RetirementHistoryDetailFragment> {
   private final Provider<RetirementHistoryDetailActions> detailServiceProvider;
 
   private final Provider<HistoryHostNavigatorHolder> hostAppNavigatorProvider;
@@ -43,7 +42,7 @@ public final class RetirementHistoryDetailFragmentMembersInjector implements Mem
    * Same result as the constructor; the providers are stored as given and not called until
    * injection.
    */
-  public static MembersInjector<RetirementHistoryDetailFragment> create(
+  public static dagger.MembersInjector<RetirementHistoryDetailFragment> create(
       Provider<RetirementHistoryDetailActions> detailServiceProvider,
       Provider<HistoryHostNavigatorHolder> hostAppNavigatorProvider,
       Provider<HistoryHostDestinationsHolder> hostAppDestinationsProvider,

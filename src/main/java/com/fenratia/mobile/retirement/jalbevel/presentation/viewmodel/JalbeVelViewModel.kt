@@ -8,7 +8,7 @@ import com.fenratia.mobile.retirement.jalbevel.presentation.JalbeVelContract
 import com.fenratia.mobile.retirement.jalbevel.presentation.JalbeVelContract.FundAction
 import com.fenratia.mobile.retirement.jalbevel.presentation.JalbeVelContract.JalbeVelEvent
 import javax.inject.Inject
-import reducer.Reducer
+import mvi.Reducer
 
 /**
  * View model class for investment instruction flow

@@ -1,6 +1,6 @@
 package com.fenratia.mobile.retirement.loans.presentation.navigation;
 
-import a7.l_2;
+import kotlin.jvm.functions.Function1;
 
 import androidx.navigation.NavGraphBuilder;
 
@@ -10,15 +10,15 @@ import com.fenratia.mobile.retirement.loans.presentation.loansSummary.LoansSumma
 import io.reactivex.subjects.PublishSubject;
 
 // Builds the loans navigation graph from the captured screen arguments.
-public final class LoansNavGraphFunction implements l_2 {
-   public final l_2 navigator;
+public final class LoansNavGraphFunction implements Function1 {
+   public final Function1 navigator;
    public final LoansSummaryContract.LoansSummaryState summaryConfig;
    public final PublishSubject summarySubject;
    public final int detailsMode;
    public final LoanDetailsContract.ViewState detailsConfig;
    public final PublishSubject detailsSubject;
 
-   public LoansNavGraphFunction(l_2 navigator, LoansSummaryContract.LoansSummaryState summaryConfig, PublishSubject summarySubject, int detailsMode, LoanDetailsContract.ViewState detailsConfig, PublishSubject detailsSubject) {
+   public LoansNavGraphFunction(Function1 navigator, LoansSummaryContract.LoansSummaryState summaryConfig, PublishSubject summarySubject, int detailsMode, LoanDetailsContract.ViewState detailsConfig, PublishSubject detailsSubject) {
       this.navigator = navigator;
       this.summaryConfig = summaryConfig;
       this.summarySubject = summarySubject;

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import app.mrp.contract.MrpContract;
 
-import functions.StringCallback;
+import kotlin.jvm.functions.Function1;
 
 import io.reactivex.subjects.PublishSubject;
 
@@ -30,5 +30,5 @@ public interface JsBridge {
     * string output reaches them through the callback.
     */
    @Nullable
-   public Unit evaluateScript(@NotNull String script, @NotNull StringCallback<? super String, Unit> callback);
+   public Unit evaluateScript(@NotNull String script, @NotNull Function1<? super String, Unit> callback);
 }

@@ -2,18 +2,18 @@ package com.fenratia.mobile.retirement.mrp.presentation.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import java.util.Map;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
-@v_2
-@w_2
-public final class MapViewModelFactoryFactory implements h_2<MrpViewModelFactory> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class MapViewModelFactoryFactory implements Factory<MrpViewModelFactory> {
     private final Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> providers;
 
     public MapViewModelFactoryFactory(Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> providers) {

@@ -4,7 +4,7 @@ import app.mrp.contract.MrpContract
 import com.fenratia.mobile.commoninterface.presentation.BaseActionStateViewModel
 import com.fenratia.mobile.retirement.mrp.presentation.MRPContract
 import mvi.Reducer
-import io.reactivex.E_2
+import io.reactivex.ObservableTransformer as E_2
 import timber.log.Timber
 import javax.inject.Inject
 

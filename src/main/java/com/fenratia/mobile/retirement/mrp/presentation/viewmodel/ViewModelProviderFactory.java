@@ -2,16 +2,16 @@ package com.fenratia.mobile.retirement.mrp.presentation.viewmodel;
 
 import app.mrp.contract.MrpContract;
 
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
-@v_2
-@w_2
-public final class ViewModelProviderFactory implements h_2<MrpViewModel> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ViewModelProviderFactory implements Factory<MrpViewModel> {
     private final Provider<MrpContract> contract;
 
     public ViewModelProviderFactory(Provider<MrpContract> contract) {

@@ -8,9 +8,9 @@ import app.asset.ItemsDataSource;
 import com.fenratia.mobile.commoninterface.data.NetworkClient2;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -18,9 +18,9 @@ import javax.inject.Provider;
  * Keeps providers, not instances. Each get() resolves all four providers and builds a new
  * repository, and nothing is cached here.
  */
-@e
-@v_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class OverviewRepository_Factory implements Factory<RetirementOverviewRepository> {
   private final Provider<NetworkClient2> dataSourceProvider;
 

@@ -3,9 +3,9 @@ package com.fenratia.mobile.retirement.overview.domain.actionProcessor;
 import com.fenratia.mobile.retirement.overview.RetirementOverviewBaseComponent;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -13,9 +13,9 @@ import javax.inject.Provider;
  * Factory for the nested ExtendedCardProcessor, with a fresh instance and a fresh provider lookup
  * on every get().
  */
-@e
-@v_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class AbstractCardProcessor_ExtendedCardProcessor_Factory implements Factory<AbstractCardProcessor.ExtendedCardProcessor> {
   private final Provider<RetirementOverviewBaseComponent> provider;
 

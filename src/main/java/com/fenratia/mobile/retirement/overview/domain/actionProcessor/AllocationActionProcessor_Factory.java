@@ -3,9 +3,9 @@ package com.fenratia.mobile.retirement.overview.domain.actionProcessor;
 import com.fenratia.mobile.retirement.overview.RetirementOverviewBaseComponent;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -13,9 +13,9 @@ import javax.inject.Provider;
  * get() resolves the component lazily and returns a new AllocationActionProcessor each time.
  * Sharing one instance needs scoping elsewhere.
  */
-@e
-@v_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class AllocationActionProcessor_Factory implements Factory<AllocationActionProcessor> {
   private final Provider<RetirementOverviewBaseComponent> provider;
 

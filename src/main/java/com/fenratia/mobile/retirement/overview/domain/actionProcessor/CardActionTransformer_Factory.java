@@ -3,9 +3,9 @@ package com.fenratia.mobile.retirement.overview.domain.actionProcessor;
 import com.fenratia.mobile.retirement.overview.RetirementOverviewBaseComponent;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -13,9 +13,9 @@ import javax.inject.Provider;
  * Returns a new CardActionTransformer on each get(), built from whatever component the provider
  * yields then.
  */
-@e
-@v_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class CardActionTransformer_Factory implements Factory<CardActionTransformer> {
   private final Provider<RetirementOverviewBaseComponent> provider;
 

@@ -43,9 +43,9 @@ class FetchEligibilityActionProcessor @Inject constructor(
                         RetirementOverviewContract.ViewState.EligibilityState.EligibilityLoading(component.modelBuilders().buildLoading())
                     )
                 else
-                    Observable.d2()
-            ).a4(component.scheduler().ui())
-                .I5(component.scheduler().io())
+                    Observable.empty()
+            ).observeOn(component.scheduler().ui())
+                .subscribeOn(component.scheduler().io())
         }
 
     private fun resolvePlan(
@@ -158,8 +158,8 @@ class FetchEligibilityActionProcessor @Inject constructor(
                     }
                     is NetworkResult.ErrorResult -> EligibilityLoadResult.NoData(clearCache = true)
                 }
-            }.a4(component.scheduler().ui())
-            .I5(component.scheduler().io())
+            }.observeOn(component.scheduler().ui())
+            .subscribeOn(component.scheduler().io())
             .onErrorReturn {
                 EligibilityLoadResult.NoData(clearCache = true)
             }
@@ -210,8 +210,8 @@ class FetchEligibilityActionProcessor @Inject constructor(
                         }
                         is NetworkResult.ErrorResult -> ""
                     }
-                }.a4(component.scheduler().ui())
-                .I5(component.scheduler().io())
+                }.observeOn(component.scheduler().ui())
+                .subscribeOn(component.scheduler().io())
                 .onErrorReturn { "" }
         }
     }

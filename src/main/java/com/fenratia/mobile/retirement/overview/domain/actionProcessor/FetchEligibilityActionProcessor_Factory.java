@@ -5,9 +5,9 @@ import app.retirement.plan.CustomerContext;
 import com.fenratia.mobile.retirement.overview.RetirementOverviewBaseComponent;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -15,9 +15,9 @@ import javax.inject.Provider;
  * Unlike the other processors here, this one also needs a CustomerContext. Both providers are
  * resolved on each get(), the component first.
  */
-@e
-@v_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class FetchEligibilityActionProcessor_Factory implements Factory<FetchEligibilityActionProcessor> {
   private final Provider<RetirementOverviewBaseComponent> provider;
 

@@ -3,18 +3,18 @@ package com.fenratia.mobile.retirement.overview.domain.actionProcessor;
 import com.fenratia.mobile.retirement.overview.RetirementOverviewBaseComponent;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 /**
  * No caching: every get() calls provider.get() and constructs a new ProgressDataActionProcessor.
  */
-@e
-@v_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ProgressDataActionProcessor_Factory implements Factory<ProgressDataActionProcessor> {
   private final Provider<RetirementOverviewBaseComponent> provider;
 

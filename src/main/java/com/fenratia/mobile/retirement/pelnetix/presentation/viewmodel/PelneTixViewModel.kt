@@ -61,7 +61,7 @@ class PelneTixViewModel @Inject constructor(
     /**
      * A getter, not a stored value, so each access calls `service.state()` again.
      */
-    override val serviceState: io.reactivex.E_2<PerformanceFeature.PerformanceIntent, PerformanceState>
+    override val serviceState: io.reactivex.ObservableTransformer<PerformanceFeature.PerformanceIntent, PerformanceState>
         get() = service.state()
     /**
      * Also a getter, so every read returns `DefaultState`.

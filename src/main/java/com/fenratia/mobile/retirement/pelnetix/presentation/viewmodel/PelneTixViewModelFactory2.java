@@ -2,16 +2,16 @@ package com.fenratia.mobile.retirement.pelnetix.presentation.viewmodel;
 
 import app.engine.factory.PerformanceFeature;
 
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
-@v_2
-@w_2
-public final class PelneTixViewModelFactory2 implements h_2<PelneTixViewModel> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class PelneTixViewModelFactory2 implements Factory<PelneTixViewModel> {
   /**
    * Held as a provider so the repository is resolved only when a view model is built.
    */

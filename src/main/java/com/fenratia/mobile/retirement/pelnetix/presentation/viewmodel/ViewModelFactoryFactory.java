@@ -2,18 +2,18 @@ package com.fenratia.mobile.retirement.pelnetix.presentation.viewmodel;
 
 import androidx.lifecycle.ViewModel;
 
-import dagger.internal.h_2;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.Factory;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import java.util.Map;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
-@v_2
-@w_2
-public final class ViewModelFactoryFactory implements h_2<PelneTixViewModelFactory> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class ViewModelFactoryFactory implements Factory<PelneTixViewModelFactory> {
   /**
    * The map is held as a provider and read only when get() is called, not at construction.
    */

@@ -1,8 +1,8 @@
 package com.fenratia.mobile.ui.history.detail.presentation;
 
-import functions.Function2;
-import functions.Function3;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.Modifier;
@@ -11,7 +11,7 @@ import androidx.navigation.NavHostController;
 import com.fenratia.mobile.commonmars.v2.MarsNavigationViewModel;
 import com.fenratia.mobile.ui.history.landing.domain.model.HistoryItemModel;
 
-import kotlinx.coroutines.flow.o_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Bundles the detail entry's inputs. On invoke, it forwards them to detailNavHostEntry together
@@ -23,11 +23,11 @@ public final class DetailComposableFunction implements Function2 {
    public final Function2 content;
    public final Function3 state;
    public final boolean enabled;
-   public final o_2 stateFlow;
+   public final MutableSharedFlow stateFlow;
    public final Modifier modifier;
    public final NavHostController navController;
    public final MarsNavigationViewModel navViewModel;
-   public final StringCallback onNavigate;
+   public final Function1 onNavigate;
    /**
     * changedBits and defaultBits are fixed at construction and passed through untouched. The
     * per-call changed value arrives separately, as the second invoke argument.
@@ -40,11 +40,11 @@ public final class DetailComposableFunction implements Function2 {
          Function2 content,
          Function3 state,
          boolean enabled,
-         o_2 stateFlow,
+         MutableSharedFlow stateFlow,
          Modifier modifier,
          NavHostController navController,
          MarsNavigationViewModel navViewModel,
-         StringCallback onNavigate,
+         Function1 onNavigate,
          int changedBits,
          int defaultBits) {
       this.item = item;

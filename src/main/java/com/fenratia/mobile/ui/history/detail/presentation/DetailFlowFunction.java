@@ -1,38 +1,38 @@
 package com.fenratia.mobile.ui.history.detail.presentation;
 
-import functions.StringCallback;
-import functions.Function2;
-import functions.Function3;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import android.content.Context;
 
 import com.fenratia.mobile.commonmars.v2.dsl.MarsNavHostBuilder;
 import com.fenratia.mobile.ui.history.landing.domain.model.HistoryItemModel;
 
-import kotlinx.coroutines.flow.o_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 /**
  * Captures the detail screen's inputs so they can be forwarded to createMarsNavHost later, once a
  * MarsNavHostBuilder is supplied.
  */
-public final class DetailFlowFunction implements StringCallback {
+public final class DetailFlowFunction implements Function1 {
    public final com.fenratia.mobile.ui.MarsUi.History.ViewModelFactory owner;
    public final Function2 onEvent;
    public final Context context;
-   public final o_2 stateFlow;
+   public final MutableSharedFlow stateFlow;
    public final HistoryItemModel item;
    public final Function3 callback;
    public final boolean enabled;
-   public final StringCallback onDismiss;
+   public final Function1 onDismiss;
 
    public DetailFlowFunction(com.fenratia.mobile.ui.MarsUi.History.ViewModelFactory owner,
          Function2 onEvent,
          Context context,
-         o_2 stateFlow,
+         MutableSharedFlow stateFlow,
          HistoryItemModel item,
          Function3 callback,
          boolean enabled,
-         StringCallback onDismiss) {
+         Function1 onDismiss) {
       this.owner = owner;
       this.onEvent = onEvent;
       this.context = context;

@@ -24,7 +24,7 @@ import com.fenratia.mobile.ui.history.landing.domain.model.HistoryItemModel
 import com.fenratia.mobile.ui.history.shared.domain.model.HostExperienceNavigator
 import com.fenratia.mobile.ui.History
 import app.history.host.HistoryItemAction
-import kotlinx.coroutines.flow.o_2
+import kotlinx.coroutines.flow.MutableSharedFlow as o_2
 import app.history.detail.DetailNavigationViewModel
 
 /**

@@ -4,7 +4,7 @@ import android.content.Context
 import app.history.host.HistoryItemAction
 import com.fenratia.mobile.commonmars.v2.MarsV2
 import com.fenratia.mobile.ui.history.shared.domain.model.HostExperienceNavigator
-import kotlinx.coroutines.flow.o_2
+import kotlinx.coroutines.flow.MutableSharedFlow as o_2
 
 /**
  * Handles detail side effects: host navigations are forwarded to the host app handler,

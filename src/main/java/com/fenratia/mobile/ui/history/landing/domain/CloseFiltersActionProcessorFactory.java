@@ -7,9 +7,9 @@ import com.fenratia.mobile.ui.history.shared.domain.SharedHistoryRequirements;
  * Holds no state, so create() hands out one shared factory, while each get() still builds a new
  * processor.
  */
-@dagger.internal.e
-@dagger.internal.v_2
-@dagger.internal.w_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class CloseFiltersActionProcessorFactory {
   public CloseFiltersActionProcessor get(SharedHistoryRequirements sharedRequirements) {
     return newInstance(sharedRequirements);

@@ -7,9 +7,9 @@ import com.fenratia.mobile.ui.history.shared.domain.SharedHistoryRequirements;
  * Stateless factory: create() always returns the same instance, while get() and newInstance()
  * return a new processor per call.
  */
-@dagger.internal.e
-@dagger.internal.v_2
-@dagger.internal.w_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class DateFilterToSelectedActionProcessorFactory {
   public DateFilterToSelectedActionProcessor get(SharedHistoryRequirements sharedRequirements) {
     return newInstance(sharedRequirements);

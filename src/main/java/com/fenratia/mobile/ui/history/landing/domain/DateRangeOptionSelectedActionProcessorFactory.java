@@ -3,9 +3,9 @@ package com.fenratia.mobile.ui.history.landing.domain;
 import com.fenratia.mobile.ui.history.landing.domain.HistoryListService.ActionProcessor.DateRangeOptionSelectedActionProcessor;
 import com.fenratia.mobile.ui.history.shared.domain.SharedHistoryRequirements;
 
-@dagger.internal.e
-@dagger.internal.v_2
-@dagger.internal.w_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class DateRangeOptionSelectedActionProcessorFactory {
   /**
    * Delegates to newInstance, so both paths build the processor the same way. A change to how it

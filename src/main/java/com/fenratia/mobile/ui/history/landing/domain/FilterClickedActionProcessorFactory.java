@@ -7,9 +7,9 @@ import com.fenratia.mobile.ui.history.shared.domain.SharedHistoryRequirements;
  * One shared factory serves all callers since it keeps no fields. get() returns a new processor
  * each time.
  */
-@dagger.internal.e
-@dagger.internal.v_2
-@dagger.internal.w_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class FilterClickedActionProcessorFactory {
   public FilterClickedActionProcessor get(SharedHistoryRequirements sharedRequirements) {
     return newInstance(sharedRequirements);

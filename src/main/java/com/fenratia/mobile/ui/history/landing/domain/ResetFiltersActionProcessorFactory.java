@@ -3,9 +3,9 @@ package com.fenratia.mobile.ui.history.landing.domain;
 import com.fenratia.mobile.ui.history.landing.domain.HistoryListService.ActionProcessor.ResetFiltersActionProcessor;
 import com.fenratia.mobile.ui.history.shared.domain.SharedHistoryRequirements;
 
-@dagger.internal.e
-@dagger.internal.v_2
-@dagger.internal.w_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class ResetFiltersActionProcessorFactory {
   /**
    * No caching: two calls with the same requirements give two distinct processors.

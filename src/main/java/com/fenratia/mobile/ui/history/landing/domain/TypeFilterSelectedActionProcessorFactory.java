@@ -3,9 +3,9 @@ package com.fenratia.mobile.ui.history.landing.domain;
 import com.fenratia.mobile.ui.history.landing.domain.HistoryListService.ActionProcessor.TypeFilterSelectedActionProcessor;
 import com.fenratia.mobile.ui.history.shared.domain.SharedHistoryRequirements;
 
-@dagger.internal.e
-@dagger.internal.v_2
-@dagger.internal.w_2
+@dagger.internal.DaggerGenerated
+@dagger.internal.QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class TypeFilterSelectedActionProcessorFactory {
   /**
    * Builds a new TypeFilterSelectedActionProcessor per call from the given requirements. The

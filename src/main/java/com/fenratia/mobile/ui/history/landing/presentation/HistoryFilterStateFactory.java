@@ -1,16 +1,16 @@
 package com.fenratia.mobile.ui.history.landing.presentation;
 
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Despite its name, this supplies HistoryViewActionMapper. It has no dependencies, so one shared
  * factory is reused, with a new mapper per get().
  */
-@dagger.internal.e
-@v_2
-@w_2
-public final class HistoryFilterStateFactory implements dagger.internal.h_2<HistoryViewActionMapper> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class HistoryFilterStateFactory implements dagger.internal.Factory<HistoryViewActionMapper> {
   @Override
   public HistoryViewActionMapper get() {
     return newInstance();

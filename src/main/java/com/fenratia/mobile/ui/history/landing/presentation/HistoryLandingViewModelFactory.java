@@ -3,15 +3,15 @@ package com.fenratia.mobile.ui.history.landing.presentation;
 import com.fenratia.mobile.commoninterface.DispatcherProvider;
 import com.fenratia.mobile.ui.history.landing.domain.HistoryListService;
 
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
-@v_2
-@w_2
-public final class HistoryLandingViewModelFactory implements dagger.internal.h_2<HistoryLandingViewModel> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class HistoryLandingViewModelFactory implements dagger.internal.Factory<HistoryLandingViewModel> {
   /**
    * Field names do not match their types: stateProvider supplies the action mapper,
    * presenterProvider the state reducer, and resourcesProvider the dispatchers.

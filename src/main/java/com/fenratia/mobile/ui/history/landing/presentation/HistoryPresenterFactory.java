@@ -1,15 +1,15 @@
 package com.fenratia.mobile.ui.history.landing.presentation;
 
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 /**
  * Supplies HistoryViewStateReducer, a new one per get(). The factory itself is a shared singleton.
  */
-@dagger.internal.e
-@v_2
-@w_2
-public final class HistoryPresenterFactory implements dagger.internal.h_2<HistoryViewStateReducer> {
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
+public final class HistoryPresenterFactory implements dagger.internal.Factory<HistoryViewStateReducer> {
   @Override
   public HistoryViewStateReducer get() {
     return newInstance();

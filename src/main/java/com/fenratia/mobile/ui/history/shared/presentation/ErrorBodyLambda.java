@@ -1,6 +1,6 @@
 package com.fenratia.mobile.ui.history.shared.presentation;
 
-import a7.p_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -12,7 +12,7 @@ import com.fenratia.mobile.ui.R;
 
 import kotlin.Unit;
 
-final class ErrorBodyLambda implements p_2 {
+final class ErrorBodyLambda implements Function2 {
 
     public static final ErrorBodyLambda INSTANCE = new ErrorBodyLambda();
 

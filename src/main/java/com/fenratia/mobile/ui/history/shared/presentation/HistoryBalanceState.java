@@ -26,7 +26,7 @@ public interface HistoryBalanceState {
      * Supplies a {@link HistoryBalanceItemModel}, or {@code null} when not available.
      */
     @Nullable
-    a7.a_2<HistoryBalanceItemModel> getOnBalanceClick();
+    kotlin.jvm.functions.Function0<HistoryBalanceItemModel> getOnBalanceClick();
 
     /**
      * Balance info.

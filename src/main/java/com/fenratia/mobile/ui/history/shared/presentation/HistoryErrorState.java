@@ -25,6 +25,6 @@ public interface HistoryErrorState {
      * Called when the user taps the primary action in the error surface.
      */
     @NotNull
-    a7.a_2<Unit> getOnRetry();
+    kotlin.jvm.functions.Function0<Unit> getOnRetry();
 
 }

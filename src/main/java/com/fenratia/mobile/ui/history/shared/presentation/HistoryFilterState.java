@@ -2,7 +2,7 @@ package com.fenratia.mobile.ui.history.shared.presentation;
 
 import app.history.model.HistoryTypeFilterModel;
 
-import a7.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.util.Set;
 
@@ -37,6 +37,6 @@ public interface HistoryFilterState {
      * Callback invoked when a filter is selected.
      */
     @NotNull
-    l_2<HistoryTypeFilterModel, Unit> getOnSelect();
+    Function1<HistoryTypeFilterModel, Unit> getOnSelect();
 
 }

@@ -1,6 +1,6 @@
 package com.fenratia.mobile.ui.history.shared.presentation;
 
-import a7.p_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -22,10 +22,10 @@ public final class HistoryFullScreenErrorSingletons {
      * passes to ComposerKt.p0.
      */
     @NotNull
-    public static p_2<Composer, Integer, Unit> lambda1 = (p_2<Composer, Integer, Unit>) (p_2) ComposableLambdaKt.c(814167954, false, ErrorBodyLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(814167954, false, ErrorBodyLambda.INSTANCE);
 
     @NotNull
-    public final p_2<Composer, Integer, Unit> getLambda1() {
+    public final Function2<Composer, Integer, Unit> getLambda1() {
         return lambda1;
     }
 }

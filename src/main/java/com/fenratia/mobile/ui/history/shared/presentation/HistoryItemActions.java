@@ -2,7 +2,7 @@ package com.fenratia.mobile.ui.history.shared.presentation;
 
 import com.fenratia.mobile.ui.history.landing.domain.model.HistoryItemModel;
 
-import a7.l_2;
+import kotlin.jvm.functions.Function1;
 
 import kotlin.Unit;
 
@@ -20,7 +20,7 @@ public interface HistoryItemActions {
      * @return the callback accepting a {@link HistoryItemModel} and returning {@link Unit}
      */
     @NotNull
-    l_2<HistoryItemModel, Unit> getOnItemClick();
+    Function1<HistoryItemModel, Unit> getOnItemClick();
 
     /**
      * Returns the currently selected {@link HistoryItemModel}, or {@code null} if none is selected.

@@ -4,7 +4,7 @@ import app.history.model.CustomDateRangeFilterModel;
 
 import com.fenratia.mobile.compose.ui.components.TradePickerListItems;
 
-import a7.l_2;
+import kotlin.jvm.functions.Function1;
 
 import java.time.LocalDate;
 import java.util.List;
@@ -20,10 +20,10 @@ import org.jetbrains.annotations.Nullable;
 public interface HistoryListCallbacks {
 
     @NotNull
-    l_2<LocalDate, Unit> getOnDateFrom();
+    Function1<LocalDate, Unit> getOnDateFrom();
 
     @NotNull
-    l_2<LocalDate, Unit> getOnDateTo();
+    Function1<LocalDate, Unit> getOnDateTo();
 
     /**
      * The only nullable getter here; callers must handle a missing range, while every handler and
@@ -33,7 +33,7 @@ public interface HistoryListCallbacks {
     CustomDateRangeFilterModel getDateRange();
 
     @NotNull
-    l_2<String, Unit> getOnSearch();
+    Function1<String, Unit> getOnSearch();
 
     @NotNull
     TradePickerListItems getAccount();

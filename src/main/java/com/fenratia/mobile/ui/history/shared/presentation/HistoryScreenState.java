@@ -26,16 +26,16 @@ public interface HistoryScreenState {
      * These four handlers are declared non-null, so callers can invoke them without a check.
      */
     @NotNull
-    a7.a_2<Unit> getOnBack();
+    kotlin.jvm.functions.Function0<Unit> getOnBack();
 
     @NotNull
-    a7.a_2<Unit> getOnRetry();
+    kotlin.jvm.functions.Function0<Unit> getOnRetry();
 
     @NotNull
-    a7.a_2<Unit> getOnRefresh();
+    kotlin.jvm.functions.Function0<Unit> getOnRefresh();
 
     @NotNull
-    a7.a_2<Unit> getOnClear();
+    kotlin.jvm.functions.Function0<Unit> getOnClear();
 
     /**
      * Date, search and account state and handlers.

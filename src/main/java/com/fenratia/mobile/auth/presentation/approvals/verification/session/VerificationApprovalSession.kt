@@ -29,7 +29,7 @@ import com.ts.mobile.sdk.MobileApprovalStatus
 import com.ts.mobile.sdk.PolicyAction
 import com.ts.mobile.sdk.UIApprovalsSession
 import com.ts.mobile.sdk.util.a_2
-import functions.ActionCallback
+import kotlin.jvm.functions.Function0 as ActionCallback
 import io.reactivex.subjects.PublishSubject
 
 class VerificationApprovalSession(

@@ -7,7 +7,7 @@ import com.fenratia.mobile.auth.AuthScope;
 
 import dagger.android.AndroidInjector;
 
-import app.inject.DependencyGraph;
+import dagger.Component;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,7 +16,7 @@ import org.jetbrains.annotations.NotNull;
  * ClweCreateCredentialModule.
  */
 @AuthScope
-@DependencyGraph(
+@Component(
         dependencies = {
                 AuthComponent2.class
         },
@@ -25,7 +25,7 @@ import org.jetbrains.annotations.NotNull;
         }
 )
 public interface ClweCreateCredentialFragmentComponent extends AndroidInjector<ClweCreateCredentialFragment> {
-    @DependencyGraph.ComponentFactory
+    @Component.Builder
     @StabilityInferred(parameters = 1)
     abstract class Builder extends AndroidInjector.Builder<ClweCreateCredentialFragment> {
         public static final int $stable = 0;

@@ -8,8 +8,8 @@ import binding.ViewModelQualifier;
 import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
+import dagger.Binds;
+import dagger.Module;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
  * Including ViewModelFactoryModule puts the binding below into the same class-keyed map that the
  * view model factory reads.
  */
-@DaggerModule(includes = ViewModelFactoryModule.class)
+@Module(includes = ViewModelFactoryModule.class)
 @StabilityInferred(parameters = 1)
 public abstract class ClweCreateCredentialModule {
     public static final int $stable = 0;
@@ -27,7 +27,7 @@ public abstract class ClweCreateCredentialModule {
      * binding leaves the factory unable to create it.
      */
     @ViewModelQualifier
-    @BindsAnnotation
+    @Binds
     @ViewModelKey(CreateCredentialViewModel.class)
     @NotNull
     public abstract ViewModel bindViewModel(@NotNull CreateCredentialViewModel viewModel);

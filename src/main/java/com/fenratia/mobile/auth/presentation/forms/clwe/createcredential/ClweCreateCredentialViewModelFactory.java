@@ -4,8 +4,8 @@ import com.fenratia.mobile.auth.LogEvents;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -15,8 +15,8 @@ import auth.state.AuthContract;
  * Each get() makes a new CreateCredentialViewModel from fresh provider lookups. Nothing is cached
  * at this level.
  */
-@v_2
-@w_2
+@QualifierMetadata
+@ScopeMetadata
 @DaggerGenerated
 @SuppressWarnings({
   "unchecked",

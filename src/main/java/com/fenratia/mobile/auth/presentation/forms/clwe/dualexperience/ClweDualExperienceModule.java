@@ -6,16 +6,16 @@ import androidx.lifecycle.ViewModel;
 import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
 
-import app.inject.h_2;
+import dagger.Module;
 
 import org.jetbrains.annotations.NotNull;
 
 @StabilityInferred(parameters = 1)
-@h_2(includes = {ViewModelFactoryModule.class})
+@Module(includes = {ViewModelFactoryModule.class})
 public abstract class ClweDualExperienceModule {
 
-    @J6.d_2
-    @n6.a_2
+    @dagger.multibindings.IntoMap
+    @dagger.Binds
     @ViewModelKey(DualExperienceViewModel.class)
     @NotNull
     public abstract ViewModel provideViewModel(@NotNull DualExperienceViewModel viewModel);

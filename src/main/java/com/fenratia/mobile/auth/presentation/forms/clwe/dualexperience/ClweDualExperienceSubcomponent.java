@@ -10,10 +10,10 @@ import dagger.android.AndroidInjector;
 import org.jetbrains.annotations.NotNull;
 
 @AuthScope
-@n6.d_2(modules = ClweDualExperienceModule.class, dependencies = AuthComponent2.class)
+@dagger.Component(modules = ClweDualExperienceModule.class, dependencies = AuthComponent2.class)
 public interface ClweDualExperienceSubcomponent extends AndroidInjector<ClweDualExperienceFragment> {
 
-    @n6.d_2.a_2
+    @dagger.Component.Builder
     @StabilityInferred(parameters = 1)
     abstract class Builder extends AndroidInjector.Builder<ClweDualExperienceFragment> {
 

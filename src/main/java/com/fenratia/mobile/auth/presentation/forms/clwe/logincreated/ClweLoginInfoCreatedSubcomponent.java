@@ -10,10 +10,10 @@ import dagger.android.AndroidInjector;
 import org.jetbrains.annotations.NotNull;
 
 @AuthScope
-@n6.d_2(modules = ClweLoginInfoCreatedModule.class, dependencies = AuthComponent2.class)
+@dagger.Component(modules = ClweLoginInfoCreatedModule.class, dependencies = AuthComponent2.class)
 public interface ClweLoginInfoCreatedSubcomponent extends AndroidInjector<ClweLoginInfoCreatedFragment> {
 
-    @n6.d_2.a_2
+    @dagger.Component.Builder
     @StabilityInferred(parameters = 1)
     abstract class Builder extends AndroidInjector.Builder<ClweLoginInfoCreatedFragment> {
 

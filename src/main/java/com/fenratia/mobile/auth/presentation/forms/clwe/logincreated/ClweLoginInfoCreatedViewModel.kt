@@ -6,7 +6,7 @@ import com.fenratia.mobile.commoninterface.presentation.BaseActionStateViewModel
 import io.reactivex.Observable
 import io.reactivex.ObservableTransformer
 import javax.inject.Inject
-import reducer.Reducer
+import mvi.Reducer
 
 open class ClweLoginInfoCreatedViewModel @Inject constructor(
     private val logEvents: LogEvents,

@@ -4,13 +4,13 @@ import com.fenratia.mobile.auth.LogEvents;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-@v_2
-@w_2
+@QualifierMetadata
+@ScopeMetadata
 @DaggerGenerated
 @SuppressWarnings({
     "unchecked",

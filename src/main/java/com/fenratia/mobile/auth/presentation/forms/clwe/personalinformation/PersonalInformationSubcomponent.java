@@ -7,7 +7,7 @@ import com.fenratia.mobile.auth.AuthScope;
 
 import dagger.android.AndroidInjector;
 
-import app.inject.d_2;
+import dagger.Component;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,13 +16,13 @@ import org.jetbrains.annotations.NotNull;
  * ClwePersonalInformationFragment through the view model module.
  */
 @AuthScope
-@d_2(
+@Component(
   dependencies = AuthComponent.class,
   modules = PersonalInformationViewModelModule.class
 )
 public interface PersonalInformationSubcomponent extends AndroidInjector<ClwePersonalInformationFragment> {
 
-  @d_2.a_2
+  @Component.Builder
   @StabilityInferred(parameters = 1)
   abstract class PersonalInformationSubcomponentBuilder extends AndroidInjector.Builder<ClwePersonalInformationFragment> {
     public static final int stable = 0;

@@ -1,6 +1,6 @@
 package com.fenratia.mobile.auth.presentation.forms.clwe.personalinformation
 
-import reducer.Reducer
+import mvi.Reducer
 import com.fenratia.mobile.auth.LogEvents
 import com.fenratia.mobile.auth.domain.repos.DisplayState
 import auth.state.AuthContract
@@ -23,7 +23,7 @@ open class PersonalInformationViewModel @Inject constructor(
     override val viewActionFilter: ObservableTransformer<PersonalInformationContract.Action, PersonalInformationContract.Action> =
         ObservableTransformer { actions ->
             actions.k4<PersonalInformationContract.Action> { shared ->
-                Observable.G3(listOf(shared))
+                Observable.merge(listOf(shared))
             }
         }
 

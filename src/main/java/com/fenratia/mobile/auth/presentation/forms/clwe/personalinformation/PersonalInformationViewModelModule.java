@@ -1,6 +1,6 @@
 package com.fenratia.mobile.auth.presentation.forms.clwe.personalinformation;
 
-import J6.d_2;
+import dagger.multibindings.IntoMap;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModel;
@@ -8,8 +8,8 @@ import androidx.lifecycle.ViewModel;
 import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
 
-import app.inject.a_2;
-import app.inject.h_2;
+import dagger.Binds;
+import dagger.Module;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -17,15 +17,15 @@ import org.jetbrains.annotations.NotNull;
  * Includes ViewModelFactoryModule. Its single binding registers PersonalInformationViewModel under
  * its class key so the factory map can find it.
  */
-@h_2(
+@Module(
   includes = ViewModelFactoryModule.class
 )
 @StabilityInferred(parameters = 1)
 public abstract class PersonalInformationViewModelModule {
   public static final int stable = 0;
   @NotNull
-  @a_2
-  @d_2
+  @Binds
+  @IntoMap
   @ViewModelKey(PersonalInformationViewModel.class)
   public abstract ViewModel bindViewModel(
       @NotNull PersonalInformationViewModel viewModel);

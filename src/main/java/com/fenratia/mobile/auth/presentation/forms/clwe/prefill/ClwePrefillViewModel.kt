@@ -11,7 +11,7 @@ import auth.state.AuthContract.Effect
 import io.reactivex.Observable
 import io.reactivex.ObservableTransformer
 import javax.inject.Inject
-import reducer.Reducer
+import mvi.Reducer
 
 open class ClwePrefillViewModel @Inject constructor(
         private val logEvents: LogEvents,

@@ -6,8 +6,8 @@ import auth.state.AuthContract;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -17,8 +17,8 @@ import javax.inject.Provider;
  */
 @SuppressWarnings("checkreturnvalue")
 @DaggerGenerated
-@v_2
-@w_2
+@QualifierMetadata
+@ScopeMetadata
 public final class PrefillViewModel_Factory implements Factory<ClwePrefillViewModel> {
   private final Provider<LogEvents> logEventsProvider;
 

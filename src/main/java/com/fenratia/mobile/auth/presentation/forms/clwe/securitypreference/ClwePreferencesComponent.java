@@ -7,7 +7,7 @@ import com.fenratia.mobile.auth.AuthScope;
 
 import dagger.android.AndroidInjector;
 
-import app.inject.DependencyGraph;
+import dagger.Component;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,13 +16,13 @@ import org.jetbrains.annotations.NotNull;
  * and the parent AuthComponent2.
  */
 @AuthScope
-@DependencyGraph(
+@Component(
     modules = ClwePreferencesModule.class,
     dependencies = AuthComponent2.class
 )
 public interface ClwePreferencesComponent extends AndroidInjector<ClwePreferencesFragment> {
 
-    @DependencyGraph.Builder
+    @Component.Builder
     @StabilityInferred(parameters = 1)
     abstract class Builder extends AndroidInjector.Builder<ClwePreferencesFragment> {
         public static final int version = 0;

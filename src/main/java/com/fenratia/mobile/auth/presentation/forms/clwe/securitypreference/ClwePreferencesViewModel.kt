@@ -9,7 +9,7 @@ import auth.state.AuthContract
 import io.reactivex.Observable
 import io.reactivex.ObservableTransformer
 import javax.inject.Inject
-import reducers.Reducer
+import mvi.Reducer
 
 /**
  * Maps view actions to auth service actions. Service effects feed a reducer that never changes the

@@ -12,12 +12,12 @@ import org.jetbrains.annotations.NotNull;
  * ClweTrustViewModelModule, as the annotation lists.
  */
 @AuthScope
-@n6.d_2(
+@dagger.Component(
         dependencies = AuthComponent2.class,
         modules = ClweTrustViewModelModule.class
 )
 public interface ClweTrustComponent extends dagger.android.AndroidInjector<ClweTrustFragment> {
-    @n6.d_2.a_2
+    @dagger.Component.Builder
     @StabilityInferred(parameters = 1)
     abstract class Builder extends dagger.android.AndroidInjector.Builder<ClweTrustFragment>
     {

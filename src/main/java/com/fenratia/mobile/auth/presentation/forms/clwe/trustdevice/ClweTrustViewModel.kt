@@ -7,7 +7,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.ObservableTransformer
 import javax.inject.Inject
-import reducer.Reducer
+import mvi.Reducer
 
 open class ClweTrustViewModel @Inject constructor(
     private val logEvents: LogEvents,

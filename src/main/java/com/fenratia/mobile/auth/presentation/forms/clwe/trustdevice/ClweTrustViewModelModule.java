@@ -6,12 +6,12 @@ import androidx.lifecycle.ViewModel;
 import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
 
-import app.inject.h_2;
+import dagger.Module;
 
 import org.jetbrains.annotations.NotNull;
 
 @StabilityInferred(parameters = 1)
-@h_2(
+@Module(
         includes = ViewModelFactoryModule.class
 )
 public abstract class ClweTrustViewModelModule {
@@ -20,9 +20,9 @@ public abstract class ClweTrustViewModelModule {
      * Binds ClweTrustViewModel as a ViewModel under its class key. That class is the only key in
      * the map DaggerClweTrustComponent hands to ViewModelFactoryImpl.
      */
-    @J6.d_2
+    @dagger.multibindings.IntoMap
     @ViewModelKey(ClweTrustViewModel.class)
-    @n6.a_2
+    @dagger.Binds
     @NotNull
     public abstract ViewModel provideClweTrustViewModel(@NotNull ClweTrustViewModel vm);
 

@@ -12,12 +12,12 @@ import org.jetbrains.annotations.NotNull;
  * ClweWelcomeViewModelModule, as the annotation lists.
  */
 @AuthScope
-@n6.d_2(
+@dagger.Component(
         dependencies = AuthComponent2.class,
         modules = ClweWelcomeViewModelModule.class
 )
 public interface ClweWelcomeComponent extends dagger.android.AndroidInjector<ClweWelcomeFragment> {
-    @n6.d_2.a_2
+    @dagger.Component.Builder
     @StabilityInferred(parameters = 1)
     abstract class Builder extends dagger.android.AndroidInjector.Builder<ClweWelcomeFragment>
     {

@@ -7,7 +7,7 @@ import com.fenratia.mobile.commoninterface.presentation.BaseActionStateEventView
 import io.reactivex.Observable
 import io.reactivex.ObservableTransformer
 import javax.inject.Inject
-import redux.Reducer
+import mvi.Reducer
 
 open class ClweWelcomeViewModel @Inject constructor(private val logEvents: LogEvents,
                                                     private val service: AuthContract

@@ -4,8 +4,8 @@ import com.fenratia.mobile.auth.LogEvents;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -15,8 +15,8 @@ import auth.state.AuthContract;
  * Builds a new ClweWelcomeViewModel on every get, so this binding is never cached.
  */
 @DaggerGenerated
-@v_2
-@w_2
+@QualifierMetadata
+@ScopeMetadata
 public final class ClweWelcomeViewModelFactory implements Factory<ClweWelcomeViewModel> {
     private final Provider<LogEvents> authServiceProvider;
 

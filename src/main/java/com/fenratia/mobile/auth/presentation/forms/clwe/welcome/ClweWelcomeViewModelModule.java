@@ -6,12 +6,12 @@ import androidx.lifecycle.ViewModel;
 import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
 
-import app.inject.h_2;
+import dagger.Module;
 
 import org.jetbrains.annotations.NotNull;
 
 @StabilityInferred(parameters = 1)
-@h_2(
+@Module(
         includes = ViewModelFactoryModule.class
 )
 public abstract class ClweWelcomeViewModelModule {
@@ -20,9 +20,9 @@ public abstract class ClweWelcomeViewModelModule {
      * Binds ClweWelcomeViewModel as a ViewModel under its class key. That class is the only key in
      * the map DaggerClweWelcomeComponent hands to ViewModelFactoryImpl.
      */
-    @J6.d_2
+    @dagger.multibindings.IntoMap
     @ViewModelKey(ClweWelcomeViewModel.class)
-    @n6.a_2
+    @dagger.Binds
     @NotNull
     public abstract ViewModel provideClweWelcomeViewModel(@NotNull ClweWelcomeViewModel vm);
 

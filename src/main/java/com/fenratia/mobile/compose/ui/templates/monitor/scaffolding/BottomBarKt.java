@@ -18,7 +18,7 @@ import java.util.List;
 import kotlin.Unit;
 import navigation.items.NavItem;
 
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 import org.jetbrains.annotations.Nullable;
 
@@ -42,7 +42,7 @@ public final class BottomBarKt {
             NavHostController controller = NavHostControllerKt.rememberNavController(new Navigator[0], restartComposer, 0);
             // Every item carries an empty first argument. The order here is the order passed to
             // the navigation bar.
-            List list = r_2.O(new NavItem[]{
+            List list = CollectionsKt.listOf(new NavItem[]{
                     new NavItem("", AppResources.drawable.ic_schwabui_summary, "Accounts"),
                     new NavItem("", AppResources.drawable.ic_schwabui_move_money, "Move"),
                     new NavItem("", AppResources.drawable.ic_schwabui_trade, "Trade"),

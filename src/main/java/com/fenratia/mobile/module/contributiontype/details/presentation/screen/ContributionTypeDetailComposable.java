@@ -11,8 +11,8 @@ import com.fenratia.mobile.compose.ui.components.model.table.TableGridSortDirect
 import contributiontype.model.ContributionTypeBalances;
 import contributiontype.model.ContributionTypeNotNoMayModel;
 
-import functions.ActionCallback;
-import functions.Function2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import java.util.List;
 
@@ -24,7 +24,7 @@ public final class ContributionTypeDetailComposable implements Function2 {
     public final ContributionTypeBalances balances;
 
     public final TableGridSortDirection sortDirection;
-    public final ActionCallback actionCallback;
+    public final Function0 actionCallback;
     public final List list;
     public final HorizontalBarChartDataModel chartDataModel;
     public final ContributionTypeNotNoMayModel notNoMayModel;
@@ -33,7 +33,7 @@ public final class ContributionTypeDetailComposable implements Function2 {
     public final int changed;
     public final int defaults;
 
-    public ContributionTypeDetailComposable(ContributionTypeBalances contributionTypeBalances, TableGridSortDirection tableGridSortDirection, ActionCallback actionCallback, List list, HorizontalBarChartDataModel barChartDataModel, ContributionTypeNotNoMayModel notNoMayModel, Modifier modifier, LazyListState lazyListState, int changed, int defaults) {
+    public ContributionTypeDetailComposable(ContributionTypeBalances contributionTypeBalances, TableGridSortDirection tableGridSortDirection, Function0 actionCallback, List list, HorizontalBarChartDataModel barChartDataModel, ContributionTypeNotNoMayModel notNoMayModel, Modifier modifier, LazyListState lazyListState, int changed, int defaults) {
         this.balances = contributionTypeBalances;
         this.sortDirection = tableGridSortDirection;
         this.actionCallback = actionCallback;

@@ -9,8 +9,8 @@ import com.fenratia.mobile.compose.ui.components.model.table.TableGridSortDirect
 import contributiontype.model.ContributionTypeBalances;
 import contributiontype.model.ContributionTypeNotNoMayModel;
 
-import functions.ActionCallback;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import java.util.List;
 
@@ -24,10 +24,10 @@ public final class ContributionTypeListContent implements Function1 {
     public final HorizontalBarChartDataModel chartDataModel;
 
     public final TableGridSortDirection sortDirection;
-    public final ActionCallback actionCallback;
+    public final Function0 actionCallback;
     public final ContributionTypeNotNoMayModel notNoMayModel;
 
-    public ContributionTypeListContent(List list, ContributionTypeBalances contributionTypeBalances, HorizontalBarChartDataModel barChartDataModel, TableGridSortDirection tableGridSortDirection, ActionCallback actionCallback, ContributionTypeNotNoMayModel notNoMayModel) {
+    public ContributionTypeListContent(List list, ContributionTypeBalances contributionTypeBalances, HorizontalBarChartDataModel barChartDataModel, TableGridSortDirection tableGridSortDirection, Function0 actionCallback, ContributionTypeNotNoMayModel notNoMayModel) {
         this.list = list;
         this.balances = contributionTypeBalances;
         this.chartDataModel = barChartDataModel;

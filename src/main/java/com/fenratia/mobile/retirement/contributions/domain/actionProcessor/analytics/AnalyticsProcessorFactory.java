@@ -3,14 +3,14 @@ package com.fenratia.mobile.retirement.contributions.domain.actionProcessor.anal
 import com.fenratia.mobile.retirement.contributions.dagger.ContributionsComponent;
 
 import dagger.internal.Factory;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-@dagger.internal.e
-@v_2
-@w_2
+@dagger.internal.DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class AnalyticsProcessorFactory implements Factory<AnalyticsActionProcessor> {
     private final Provider<ContributionsComponent> componentProvider;
 

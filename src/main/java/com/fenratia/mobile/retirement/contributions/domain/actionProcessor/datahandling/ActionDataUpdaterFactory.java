@@ -3,17 +3,17 @@ package com.fenratia.mobile.retirement.contributions.domain.actionProcessor.data
 import com.fenratia.mobile.retirement.contributions.domain.singleton.SessionStore;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
 import com.fenratia.mobile.retirement.contributions.dagger.ContributionsComponent;
 
-@e
-@v_2
-@w_2
+@DaggerGenerated
+@QualifierMetadata
+@ScopeMetadata
 public final class ActionDataUpdaterFactory implements Factory<UpdateDeferralActionProcessor> {
     private final Provider<ContributionsComponent> componentProvider;
     private final Provider<SessionStore> domainSingletonProvider;

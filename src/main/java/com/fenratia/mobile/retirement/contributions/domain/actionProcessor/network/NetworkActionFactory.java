@@ -4,14 +4,14 @@ import com.fenratia.mobile.retirement.contributions.dagger.ContributionsComponen
 import com.fenratia.mobile.retirement.contributions.domain.singleton.SessionStore;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
-import dagger.internal.v_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-@e
-@v_2
-@dagger.internal.w_2
+@DaggerGenerated
+@QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class NetworkActionFactory implements Factory<SaveActionProcessor> {
     private final Provider<ContributionsComponent> componentProvider;
     private final Provider<SessionStore> domainSingletonProvider;

@@ -3,14 +3,14 @@ package com.fenratia.mobile.retirement.contributions.domain.actionProcessor.netw
 import com.fenratia.mobile.retirement.contributions.dagger.ContributionsComponent;
 
 import dagger.internal.Factory;
-import dagger.internal.e;
-import dagger.internal.v_2;
+import dagger.internal.DaggerGenerated;
+import dagger.internal.QualifierMetadata;
 
 import javax.inject.Provider;
 
-@e
-@v_2
-@dagger.internal.w_2
+@DaggerGenerated
+@QualifierMetadata
+@dagger.internal.ScopeMetadata
 public final class NetworkSenderFactory implements Factory<DeferralsActionProcessor> {
     private final Provider<ContributionsComponent> componentProvider;
 

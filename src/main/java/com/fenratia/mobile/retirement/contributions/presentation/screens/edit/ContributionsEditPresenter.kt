@@ -5,7 +5,7 @@ import com.fenratia.mobile.retirement.contributions.presentation.screens.edit.Co
 import com.fenratia.mobile.retirement.contributions.presentation.screens.edit.ContributionsEditContract.Navigation
 import com.fenratia.mobile.retirement.contributions.presentation.screens.edit.ContributionsEditContract.State
 import contributions.viewmodel.DeferralContract
-import io.reactivex.E_2
+import io.reactivex.ObservableTransformer as E_2
 import mvi.Reducer
 import javax.inject.Inject
 

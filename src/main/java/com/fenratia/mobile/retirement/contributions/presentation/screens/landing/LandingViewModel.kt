@@ -2,9 +2,9 @@ package com.fenratia.mobile.retirement.contributions.presentation.screens.landin
 
 import com.fenratia.mobile.commoninterface.presentation.BaseActionStateEventViewModel
 import contributions.viewmodel.DeferralContract
-import io.reactivex.E_2
+import io.reactivex.ObservableTransformer as E_2
 import javax.inject.Inject
-import reducer.Reducer
+import mvi.Reducer
 
 internal class LandingViewModel @Inject constructor(
 

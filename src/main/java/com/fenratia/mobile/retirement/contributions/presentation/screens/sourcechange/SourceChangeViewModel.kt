@@ -1,9 +1,9 @@
 package com.fenratia.mobile.retirement.contributions.presentation.screens.sourcechange
 
 import com.fenratia.mobile.commoninterface.presentation.BaseActionStateEventViewModel
-import io.reactivex.E_2
+import io.reactivex.ObservableTransformer as E_2
 import contributions.viewmodel.DeferralContract
-import reducer.Reducer
+import mvi.Reducer
 import javax.inject.Inject
 
 class SourceChangeViewModel @Inject constructor(

@@ -43,7 +43,7 @@ class AnalyticsActionProcessor @Inject constructor(
                 )
             }
         }
-        return Observable.d2()
+        return Observable.empty()
     }
 
     /**

@@ -1,6 +1,6 @@
 package com.fenratia.mobile.retirement.enrollment.presentation.compose.aboutyou;
 
-import functions.StringCallback2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -20,10 +20,10 @@ public final class AboutYouComposables {
      * traceEventStart; change both together.
      */
     @NotNull
-    public static StringCallback2<Composer, Integer, Unit> aboutYouScreenLambda = (StringCallback2<Composer, Integer, Unit>) (StringCallback2) ComposableLambdaKt.composableLambdaInstance(1504302973, false, AboutYouScreenLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> aboutYouScreenLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1504302973, false, AboutYouScreenLambda.INSTANCE);
 
     @NotNull
-    public final StringCallback2<Composer, Integer, Unit> getAboutYouScreenLambda() {
+    public final Function2<Composer, Integer, Unit> getAboutYouScreenLambda() {
         return aboutYouScreenLambda;
     }
 

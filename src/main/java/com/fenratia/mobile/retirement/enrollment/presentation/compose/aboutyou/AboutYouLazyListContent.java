@@ -1,6 +1,6 @@
 package com.fenratia.mobile.retirement.enrollment.presentation.compose.aboutyou;
 
-import functions.StringCallback;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
@@ -12,8 +12,8 @@ import io.reactivex.subjects.PublishSubject;
 import app.ui.model2.EnrollmentDisplayModel;
 
 // Builds the lazy list items of the about-you screen.
-public final class AboutYouLazyListContent implements StringCallback {
-    public final StringCallback $callback;
+public final class AboutYouLazyListContent implements Function1 {
+    public final Function1 $callback;
     public final FocusRequester $focusRequester;
     public final NavHostController $navController;
     public final MutableState $state;
@@ -24,7 +24,7 @@ public final class AboutYouLazyListContent implements StringCallback {
      * Captured values are fixed at construction. The MutableState is shared, so aboutYouScreen
      * reads its current value, not a copy.
      */
-    public AboutYouLazyListContent(EnrollmentDisplayModel enrollmentDisplayModel, StringCallback stringCallback, NavHostController navHostController, PublishSubject publishSubject, FocusRequester focusRequester, MutableState mutableState) {
+    public AboutYouLazyListContent(EnrollmentDisplayModel enrollmentDisplayModel, Function1 stringCallback, NavHostController navHostController, PublishSubject publishSubject, FocusRequester focusRequester, MutableState mutableState) {
         this.$viewHolder = enrollmentDisplayModel;
         this.$callback = stringCallback;
         this.$navController = navHostController;
@@ -37,7 +37,7 @@ public final class AboutYouLazyListContent implements StringCallback {
      * The argument must be a LazyListScope, else the cast throws ClassCastException. It is passed
      * last, after every captured value.
      */
-    @Override // functions.StringCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
         return EnrollmentAboutYouDisplayKt.aboutYouScreen(this.$viewHolder, this.$callback, this.$navController, this.$subject, this.$focusRequester, this.$state, LazyColumn);

@@ -1,6 +1,6 @@
 package com.fenratia.mobile.retirement.enrollment.presentation.compose.aboutyou;
 
-import functions.StringCallback2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -10,7 +10,7 @@ import androidx.compose.runtime.ComposerKt;
 import kotlin.Unit;
 
 // Composable lambda with an empty body; only emits trace events.
-final class AboutYouScreenLambda implements StringCallback2 {
+final class AboutYouScreenLambda implements Function2 {
     public static final AboutYouScreenLambda INSTANCE = new AboutYouScreenLambda();
 
     @Composable
@@ -32,7 +32,7 @@ final class AboutYouScreenLambda implements StringCallback2 {
         composer.r();
     }
 
-    @Override // functions.StringCallback2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         // obj2 must be a Number; its int value becomes the flags tested in render.
         render((Composer) obj, ((Number) obj2).intValue());

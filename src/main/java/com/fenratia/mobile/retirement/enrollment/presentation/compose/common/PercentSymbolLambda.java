@@ -1,6 +1,6 @@
 package com.fenratia.mobile.retirement.enrollment.presentation.compose.common;
 
-import functions.StringCallback2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;
@@ -16,7 +16,7 @@ import com.fenratia.mobile.retirement.enrollment.EnrollmentResources;
 import kotlin.Unit;
 
 // Renders the percent symbol text of the stepper text field row.
-final class PercentSymbolLambda implements StringCallback2 {
+final class PercentSymbolLambda implements Function2 {
 
     public static final PercentSymbolLambda INSTANCE = new PercentSymbolLambda();
 
@@ -42,7 +42,7 @@ final class PercentSymbolLambda implements StringCallback2 {
         composer.r();
     }
 
-    @Override // functions.StringCallback2
+    @Override // kotlin.jvm.functions.Function2
     public Object invoke(Object obj, Object obj2) {
         render((Composer) obj, ((Number) obj2).intValue());
         return Unit.INSTANCE;

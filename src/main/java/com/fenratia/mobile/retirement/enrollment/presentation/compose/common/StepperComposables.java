@@ -1,6 +1,6 @@
 package com.fenratia.mobile.retirement.enrollment.presentation.compose.common;
 
-import functions.StringCallback2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -20,10 +20,10 @@ public final class StepperComposables {
      * traceEventStart; change both together.
      */
     @NotNull
-    public static StringCallback2<Composer, Integer, Unit> percentSymbolLambda = (StringCallback2<Composer, Integer, Unit>) (StringCallback2) ComposableLambdaKt.composableLambdaInstance(-2123230680, false, PercentSymbolLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> percentSymbolLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-2123230680, false, PercentSymbolLambda.INSTANCE);
 
     @NotNull
-    public final StringCallback2<Composer, Integer, Unit> getPercentSymbolLambda() {
+    public final Function2<Composer, Integer, Unit> getPercentSymbolLambda() {
         return percentSymbolLambda;
     }
 }

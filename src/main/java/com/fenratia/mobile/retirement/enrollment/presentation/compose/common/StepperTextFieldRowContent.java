@@ -1,7 +1,7 @@
 package com.fenratia.mobile.retirement.enrollment.presentation.compose.common;
 
-import functions.StringCallback;
-import functions.StringCallback2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableIntState;
@@ -10,17 +10,17 @@ import androidx.compose.ui.Modifier;
 
 import com.fenratia.mobile.retirement.enrollment.data.model.contributions.sourcechange.InlineErrorType;
 
-import kotlin.ranges.l_2;
+import kotlin.ranges.IntRange;
 
 // Re-invokes the stepper text field row composable with the captured arguments.
-public final class StepperTextFieldRowContent implements StringCallback2 {
+public final class StepperTextFieldRowContent implements Function2 {
     public final boolean $enabled;
     public final MutableIntState $focusCountState;
     public final InlineErrorType $inlineErrorType;
     public final int $labelResId;
     public final Modifier $modifier;
-    public final StringCallback $onFocusChange;
-    public final l_2 $onValueChange;
+    public final Function1 $onFocusChange;
+    public final IntRange $onValueChange;
     public final int $stepSize;
     public final MutableState $valueState;
 
@@ -28,7 +28,7 @@ public final class StepperTextFieldRowContent implements StringCallback2 {
      * The last two ints become $labelResId, then $stepSize. Both are plain int, so a call with
      * them swapped still compiles.
      */
-    public StepperTextFieldRowContent(Modifier modifier, MutableState mutableState, MutableIntState mutableIntState, l_2 valueRange, InlineErrorType inlineErrorType, boolean z, StringCallback stringCallback, int i, int i2) {
+    public StepperTextFieldRowContent(Modifier modifier, MutableState mutableState, MutableIntState mutableIntState, IntRange valueRange, InlineErrorType inlineErrorType, boolean z, Function1 stringCallback, int i, int i2) {
         this.$modifier = modifier;
         this.$valueState = mutableState;
         this.$focusCountState = mutableIntState;
@@ -44,7 +44,7 @@ public final class StepperTextFieldRowContent implements StringCallback2 {
      * Re-runs stepperTextFieldRow with the captured arguments, followed by the composer and obj2.
      * obj2 must be an Integer or null, else ClassCastException.
      */
-    @Override // functions.StringCallback2
+    @Override // kotlin.jvm.functions.Function2
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
         return AmountSlider.stepperTextFieldRow(this.$modifier, this.$valueState, this.$focusCountState, this.$onValueChange, this.$inlineErrorType, this.$enabled, this.$onFocusChange, this.$labelResId, this.$stepSize, composer, (Integer) obj2);

@@ -9,14 +9,14 @@ import androidx.compose.ui.focus.FocusRequester;
 
 import app.review.JalbeVelScreenModel;
 
-import functions.ActionCallback;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 /**
  * Captures everything the landing list needs and builds its items when invoked with a
  * LazyListScope.
  */
-public final class LandingFundsLambda implements StringCallback {
+public final class LandingFundsLambda implements Function1 {
 
     /**
      * The fields are final, so a new screen model requires a new instance of this class.
@@ -24,13 +24,13 @@ public final class LandingFundsLambda implements StringCallback {
     public final JalbeVelScreenModel screenModel;
     public final Context context;
     public final FocusRequester focusRequester;
-    public final StringCallback valueCallback;
-    public final StringCallback secondaryCallback;
+    public final Function1 valueCallback;
+    public final Function1 secondaryCallback;
     public final MutableState state;
-    public final ActionCallback action;
+    public final Function0 action;
     public final PaddingValues paddingValues;
 
-    public LandingFundsLambda(JalbeVelScreenModel jalbeVelScreenModel, Context context, FocusRequester focusRequester, StringCallback stringCallback, StringCallback stringCallback2, MutableState mutableState, ActionCallback actionCallback, PaddingValues paddingValues) {
+    public LandingFundsLambda(JalbeVelScreenModel jalbeVelScreenModel, Context context, FocusRequester focusRequester, Function1 stringCallback, Function1 stringCallback2, MutableState mutableState, Function0 actionCallback, PaddingValues paddingValues) {
         this.screenModel = jalbeVelScreenModel;
         this.context = context;
         this.focusRequester = focusRequester;

@@ -101,6 +101,6 @@ class AnalyticsActionProcessor @Inject constructor(private val component: MrpCom
                 component.analytics().addFilters(Event.ViewPrisaLiaSavingsRateEvent)
         }
         // The same source is returned for every action, whatever was tracked.
-        return Observable.d2()
+        return Observable.empty()
     }
 }

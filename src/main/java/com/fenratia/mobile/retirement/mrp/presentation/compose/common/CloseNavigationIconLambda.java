@@ -12,7 +12,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme;
 import com.fenratia.mobile.retirement.mrp.AppResources;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -5,10 +5,10 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Landing card skeleton built from a two-element flag list.
@@ -29,7 +29,7 @@ final class LoadingLambda2 implements Function2 {
 
          // The flags true, false are rebuilt into a list on every composition. Only the flag list
          // differs between this lambda and the third and fourth ones.
-         MRPLoadingViewKt.LandingCardSkeletonContent(r_2.O(new Boolean[]{true, false}), $composer, 6);
+         MRPLoadingViewKt.LandingCardSkeletonContent(CollectionsKt.listOf(new Boolean[]{true, false}), $composer, 6);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

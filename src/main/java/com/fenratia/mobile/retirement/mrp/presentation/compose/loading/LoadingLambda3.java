@@ -5,10 +5,10 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Landing card skeleton built from a three-element flag list.
@@ -29,7 +29,7 @@ final class LoadingLambda3 implements Function2 {
 
          // Flags true, false, false. Compared with the second lambda, this one adds a third false
          // entry.
-         MRPLoadingViewKt.LandingCardSkeletonContent(r_2.O(new Boolean[]{true, false, false}), $composer, 6);
+         MRPLoadingViewKt.LandingCardSkeletonContent(CollectionsKt.listOf(new Boolean[]{true, false, false}), $composer, 6);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

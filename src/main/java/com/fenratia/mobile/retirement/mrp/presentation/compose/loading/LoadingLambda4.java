@@ -5,10 +5,10 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
-import kotlin.collections.r_2;
+import kotlin.collections.CollectionsKt;
 
 /**
  * Landing card skeleton built from a two-element flag list where both flags are set.
@@ -29,7 +29,7 @@ final class LoadingLambda4 implements Function2 {
 
          // Flags true, true. This is the same length as the second lambda, but its second flag is
          // true instead of false.
-         MRPLoadingViewKt.LandingCardSkeletonContent(r_2.O(new Boolean[]{true, true}), $composer, 6);
+         MRPLoadingViewKt.LandingCardSkeletonContent(CollectionsKt.listOf(new Boolean[]{true, true}), $composer, 6);
          if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
          }

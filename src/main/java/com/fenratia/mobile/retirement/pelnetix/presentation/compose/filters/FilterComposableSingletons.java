@@ -1,6 +1,6 @@
 package com.fenratia.mobile.retirement.pelnetix.presentation.compose.filters;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;

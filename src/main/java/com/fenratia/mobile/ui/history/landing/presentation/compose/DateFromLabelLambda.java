@@ -10,7 +10,7 @@ import com.fenratia.mobile.compose.ui.components.ComponentFactory;
 import com.fenratia.mobile.compose.ui.components.SchwabText;
 import com.fenratia.mobile.ui.AppResources;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

@@ -53,7 +53,7 @@ import com.fenratia.mobile.ui.history.shared.presentation.historyRefreshState
 import com.fenratia.mobile.ui.history.shared.presentation.isMultiPaneLayout
 import config.HistoryListConfig
 import app.history.host.HistoryItemAction
-import kotlinx.coroutines.flow.o_2
+import kotlinx.coroutines.flow.MutableSharedFlow as o_2
 
 /**
  * Renders the history screen for the current HistoryState. A null padding value means no padding.

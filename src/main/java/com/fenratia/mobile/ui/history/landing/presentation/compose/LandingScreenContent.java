@@ -4,8 +4,8 @@ import app.history.model.CustomDateRangeFilterModel;
 
 import com.fenratia.mobile.compose.ui.components.TradePickerListItems;
 
-import a7.l_2;
-import a7.p_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 
@@ -15,7 +15,7 @@ import java.util.Set;
 /**
  * Re-invokes showFiltersSheet with the captured arguments.
  */
-public final class LandingScreenContent implements p_2 {
+public final class LandingScreenContent implements Function2 {
 
     /**
      * All fields are final and set once in the constructor, so every invoke forwards the same
@@ -26,13 +26,13 @@ public final class LandingScreenContent implements p_2 {
     public final Set selectedKeys;
     public final List items;
     public final TradePickerListItems header;
-    public final l_2 onItemClick;
-    public final l_2 onBack;
+    public final Function1 onItemClick;
+    public final Function1 onBack;
     public final CustomDateRangeFilterModel uiState;
-    public final l_2 onRetry;
-    public final l_2 onRefresh;
-    public final a7.a_2 onDismiss;
-    public final a7.a_2 onConfirm;
+    public final Function1 onRetry;
+    public final Function1 onRefresh;
+    public final kotlin.jvm.functions.Function0 onDismiss;
+    public final kotlin.jvm.functions.Function0 onConfirm;
     /**
      * Both bit masks go to showFiltersSheet exactly as captured; only the second invoke argument
      * changes from call to call.
@@ -49,13 +49,13 @@ public final class LandingScreenContent implements p_2 {
                          Set selectedKeys,
                          List items,
                          TradePickerListItems header,
-                         l_2 onItemClick,
-                         l_2 onBack,
+                         Function1 onItemClick,
+                         Function1 onBack,
                          CustomDateRangeFilterModel uiState,
-                         l_2 onRetry,
-                         l_2 onRefresh,
-                         a7.a_2 onDismiss,
-                         a7.a_2 onConfirm,
+                         Function1 onRetry,
+                         Function1 onRefresh,
+                         kotlin.jvm.functions.Function0 onDismiss,
+                         kotlin.jvm.functions.Function0 onConfirm,
                          int changedBits,
                          int unchangedBits
     ) {

@@ -1,6 +1,6 @@
 package com.fenratia.mobile.ui.history.landing.presentation.render;
 
-import a7.p_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.material.IconKt;
 import androidx.compose.runtime.Composable;
@@ -14,7 +14,7 @@ import com.fenratia.mobile.ui.R;
 
 import kotlin.Unit;
 
-final class BackIconLambda implements p_2 {
+final class BackIconLambda implements Function2 {
 
     public static final BackIconLambda INSTANCE = new BackIconLambda();
 

@@ -19,7 +19,7 @@ import com.fenratia.mobile.ui.history.navigation.HistoryNavigationViewModel
 import com.fenratia.mobile.ui.history.shared.domain.model.HostExperienceNavigator
 import app.history.host.HistoryItemAction
 import ui.templates.NotificationPanelViewModel
-import kotlinx.coroutines.flow.o_2
+import kotlinx.coroutines.flow.MutableSharedFlow as o_2
 import kotlinx.coroutines.launch
 
 /**

@@ -1,8 +1,8 @@
 package com.fenratia.mobile.ui.history.landing.presentation.render;
 
-import a7.l_2;
-import a7.p_2;
-import a7.q_2;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function3;
 
 import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator;
 import androidx.compose.runtime.Composer;
@@ -10,28 +10,28 @@ import androidx.compose.runtime.Composer;
 import com.fenratia.mobile.ui.MarsUi;
 import com.fenratia.mobile.ui.history.landing.presentation.HistoryView;
 
-import kotlinx.coroutines.flow.o_2;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import ui.templates.NotificationPanelViewModel;
 
 /**
  * Re-invokes LandingScreenRender with the captured arguments.
  */
-public final class LandingScreenRenderInvoker implements p_2 {
+public final class LandingScreenRenderInvoker implements Function2 {
     /**
      * Every argument is kept in a final field, so each invoke reruns LandingScreenRender with the
      * same inputs.
      */
     public final HistoryView.HistoryState state;
-    public final l_2 onSearch;
+    public final Function1 onSearch;
     public final MarsUi.History.ViewModelFactory viewModelFactory;
     public final ThreePaneScaffoldNavigator navigator;
     public final String title;
-    public final o_2 flow;
-    public final p_2 content;
-    public final q_2 itemContent;
+    public final MutableSharedFlow flow;
+    public final Function2 content;
+    public final Function3 itemContent;
     public final boolean enabled;
-    public final a7.a_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final NotificationPanelViewModel notificationPanel;
     /**
      * The three captured bit masks are forwarded unchanged; only the changed value passed to
@@ -46,15 +46,15 @@ public final class LandingScreenRenderInvoker implements p_2 {
      */
     public LandingScreenRenderInvoker(
             HistoryView.HistoryState state,
-            l_2 onSearch,
+            Function1 onSearch,
             MarsUi.History.ViewModelFactory viewModelFactory,
             ThreePaneScaffoldNavigator navigator,
             String title,
-            o_2 flow,
-            p_2 content,
-            q_2 itemContent,
+            MutableSharedFlow flow,
+            Function2 content,
+            Function3 itemContent,
             boolean enabled,
-            a7.a_2 onBack,
+            kotlin.jvm.functions.Function0 onBack,
             NotificationPanelViewModel notificationPanel,
             int changed1,
             int changed2,

@@ -1,6 +1,6 @@
 package com.fenratia.mobile.ui.history.landing.presentation.render;
 
-import a7.p_2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.internal.ComposableLambdaKt;
@@ -22,13 +22,13 @@ public final class LandingScreenRenderSingletons {
      * BackIconLambda passes to ComposerKt.p0.
      */
     @NotNull
-    public static p_2<Composer, Integer, Unit> lambda1 = (p_2<Composer, Integer, Unit>) (p_2) ComposableLambdaKt.c(1894723132, false, BackIconLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1894723132, false, BackIconLambda.INSTANCE);
 
     /**
      * Returns the cached composable icon placed in the toolbar back action.
      */
     @NotNull
-    public final p_2<Composer, Integer, Unit> getLambda1() {
+    public final Function2<Composer, Integer, Unit> getLambda1() {
         return lambda1;
     }
 

@@ -7,7 +7,7 @@ import com.fenratia.mobile.auth.AuthScope;
 
 import dagger.android.AndroidInjector;
 
-import app.inject.DependencyGraph;
+import dagger.Component;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,13 +16,13 @@ import org.jetbrains.annotations.NotNull;
  * the parent AuthComponent2.
  */
 @AuthScope
-@DependencyGraph(
+@Component(
     modules = ClweOTPMethodModule.class,
     dependencies = AuthComponent2.class
 )
 public interface ClweOTPMethodComponent extends AndroidInjector<ClweOTPMethodFragment> {
 
-    @DependencyGraph.Builder
+    @Component.Builder
     @StabilityInferred(parameters = 1)
     abstract class Builder extends AndroidInjector.Builder<ClweOTPMethodFragment> {
         public static final int version = 0;

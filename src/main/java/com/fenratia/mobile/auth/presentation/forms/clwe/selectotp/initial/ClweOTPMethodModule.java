@@ -7,8 +7,8 @@ import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
 
 import binding.ViewModelQualifier;
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
+import dagger.Binds;
+import dagger.Module;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,12 +16,12 @@ import org.jetbrains.annotations.NotNull;
  * Includes the shared factory module so the ViewModel bound here can be created through the keyed
  * map.
  */
-@DaggerModule(includes = {ViewModelFactoryModule.class})
+@Module(includes = {ViewModelFactoryModule.class})
 @StabilityInferred(parameters = 1)
 public abstract class ClweOTPMethodModule {
 
   // Adds ClweOTPMethodViewModel to the ViewModel map under its own class key.
-  @BindsAnnotation
+  @Binds
   @ViewModelKey(ClweOTPMethodViewModel.class)
   @NotNull
   @ViewModelQualifier

@@ -8,7 +8,7 @@ import com.fenratia.mobile.commoninterface.presentation.BaseActionStateEventView
 import io.reactivex.ObservableTransformer
 import io.reactivex.Observable
 import javax.inject.Inject
-import reducers.Reducer
+import mvi.Reducer
 
 /**
  * Maps view actions to auth service actions and folds service effects into view state. The state
@@ -23,8 +23,8 @@ internal open class ClweOTPMethodViewModel @Inject constructor(
     override fun getDefaultViewState(): ClweOTPMethodView.State = defaultState
     private val defaultState: ClweOTPMethodView.State = ClweOTPMethodView.State.Idle
     private val actionFilter: ObservableTransformer<ClweOTPMethodView.Action, ClweOTPMethodView.Action> = ObservableTransformer { actions ->
-        actions.k4 { shared ->
-            Observable.G3(listOf(shared))
+        actions.publish { shared ->
+            Observable.merge(listOf(shared))
         }
     }
 

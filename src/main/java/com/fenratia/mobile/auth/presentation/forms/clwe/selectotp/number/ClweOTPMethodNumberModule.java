@@ -5,8 +5,8 @@ import binding.ViewModelQualifier;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModel;
 
-import app.inject.BindsAnnotation;
-import app.inject.DaggerModule;
+import dagger.Binds;
+import dagger.Module;
 
 import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
@@ -23,7 +23,7 @@ import org.jetbrains.annotations.NotNull;
  * This module includes {@link ViewModelFactoryModule}.
  * </p>
  */
-@DaggerModule(includes = { ViewModelFactoryModule.class })
+@Module(includes = { ViewModelFactoryModule.class })
 @StabilityInferred(parameters = 1)
 public abstract class ClweOTPMethodNumberModule {
   // The ViewModelKey below must be ClweOTPMethodNumberViewModel.class. The generated component
@@ -39,7 +39,7 @@ public abstract class ClweOTPMethodNumberModule {
    */
   @ViewModelQualifier
   @ViewModelKey(ClweOTPMethodNumberViewModel.class)
-  @BindsAnnotation
+  @Binds
   @NotNull
   public abstract ViewModel provideViewModel(@NotNull ClweOTPMethodNumberViewModel viewModel);
 }

@@ -7,7 +7,7 @@ import com.fenratia.mobile.auth.AuthScope;
 
 import dagger.android.AndroidInjector;
 
-import app.inject.DependencyGraph;
+import dagger.Component;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -20,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
  * The implementation is {@code DaggerClweOTPMethodNumberComponent}.
  */
 @AuthScope
-@DependencyGraph(dependencies = { AuthComponent.class }, modules = { ClweOTPMethodNumberModule.class })
+@Component(dependencies = { AuthComponent.class }, modules = { ClweOTPMethodNumberModule.class })
 public interface ClweOTPMethodNumberSubcomponent extends AndroidInjector<ClweOTPMethodNumberFragment> {
 
     /**
@@ -28,7 +28,7 @@ public interface ClweOTPMethodNumberSubcomponent extends AndroidInjector<ClweOTP
      * It takes the {@link AuthComponent} dependencies and the
      * {@link ClweOTPMethodNumberFragment} to inject.
      */
-    @DependencyGraph.ComponentFactory
+    @Component.Builder
     @StabilityInferred(parameters = 1)
     abstract class Builder extends AndroidInjector.Builder<ClweOTPMethodNumberFragment> {
         public static final int STABILITY_BITS = 0;

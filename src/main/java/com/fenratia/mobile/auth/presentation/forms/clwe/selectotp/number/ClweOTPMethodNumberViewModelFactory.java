@@ -4,8 +4,8 @@ import com.fenratia.mobile.auth.LogEvents;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
-import dagger.internal.v_2;
-import dagger.internal.w_2;
+import dagger.internal.QualifierMetadata;
+import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
@@ -18,8 +18,8 @@ import auth.state.AuthContract;
  * to construct new ViewModel instances.
  */
 @DaggerGenerated
-@v_2
-@w_2
+@QualifierMetadata
+@ScopeMetadata
 public final class ClweOTPMethodNumberViewModelFactory implements Factory<ClweOTPMethodNumberViewModel> {
   /**
    * Despite its name, sessionProvider supplies LogEvents, and clientProvider supplies

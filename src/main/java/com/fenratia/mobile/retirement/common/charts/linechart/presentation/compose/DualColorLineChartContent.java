@@ -3,7 +3,7 @@ package com.fenratia.mobile.retirement.common.charts.linechart.presentation.comp
 import app.chart.data.ChartAccessibilityData;
 import app.chart.data.ChartModifier;
 
-import functions.BinaryCallback;
+import kotlin.jvm.functions.Function2;
 
 import android.view.accessibility.AccessibilityManager;
 
@@ -17,7 +17,7 @@ import java.util.List;
  * Holds every argument for updateChart and replays it on each invoke. All fields are final, so
  * changed inputs need a new instance.
  */
-public final class DualColorLineChartContent implements BinaryCallback {
+public final class DualColorLineChartContent implements Function2 {
     public final ChartAccessibilityData $accessibilityColors;
     public final AccessibilityManager $accessibilityManager;
     public final ChartModifier $axisConfig;

@@ -5,7 +5,7 @@ import app.chart.data.ChartEntryData;
 import app.chart.data.ChartModifier;
 import app.chart.data.EntryStyleData;
 
-import functions.BinaryCallback;
+import kotlin.jvm.functions.Function2;
 
 import android.view.accessibility.AccessibilityManager;
 
@@ -17,7 +17,7 @@ import androidx.compose.ui.text.TextStyle;
  * Holds every argument for updateLineChart and replays it on each invoke. All fields are final, so
  * changed inputs need a new instance.
  */
-public final class LineChartContent implements BinaryCallback {
+public final class LineChartContent implements Function2 {
     public final ChartAccessibilityData $accessibilityColors;
     public final AccessibilityManager $accessibilityManager;
     public final ChartModifier $axisConfig;

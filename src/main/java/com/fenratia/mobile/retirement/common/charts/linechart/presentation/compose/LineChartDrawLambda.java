@@ -2,7 +2,7 @@ package com.fenratia.mobile.retirement.common.charts.linechart.presentation.comp
 
 import app.chart.data.ChartModifier;
 
-import functions.StringCallback;
+import kotlin.jvm.functions.Function1;
 
 import android.graphics.Typeface;
 import android.view.accessibility.AccessibilityManager;
@@ -16,7 +16,7 @@ import androidx.compose.ui.text.TextStyle;
  * fields are shared with the caller, so each draw reads their current values rather than a
  * snapshot.
  */
-public final class LineChartDrawLambda implements StringCallback {
+public final class LineChartDrawLambda implements Function1 {
     public final AccessibilityManager $accessibilityManager;
     public final ChartModifier $axisConfig;
     public final MutableState $finishedAnimation$delegate;

@@ -1,6 +1,6 @@
 package com.fenratia.mobile.retirement.enrollment.presentation.compose.aboutyou.editaddress;
 
-import functions.StringCallback;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
@@ -16,7 +16,7 @@ import app.ui.model2.EnrollmentDisplayModel;
 import display.EnrollmentEditAddressModel;
 
 // Builds the lazy list items of the edit-address screen.
-public final class EditAddressLazyListContent implements StringCallback {
+public final class EditAddressLazyListContent implements Function1 {
     public final EnrollmentEditAddressModel $viewHolder;
     public final AddressInputHolder $addressInputHolder;
     public final FocusRequester $addressLineFocusRequester;
@@ -48,7 +48,7 @@ public final class EditAddressLazyListContent implements StringCallback {
      * Forwards the captured values in constructor order, then the list scope. A non-LazyListScope
      * argument throws ClassCastException.
      */
-    @Override // functions.StringCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
         return EnrollmentEditAddressDisplayKt.addEditAddressItems(this.$viewHolder, this.$addressInputHolder, this.$addressLineFocusRequester, this.$errorState, this.$focusManager, this.$subject, this.$viewHolderAddress, this.$states, LazyColumn);

@@ -1,7 +1,7 @@
 package com.fenratia.mobile.retirement.enrollment.presentation.compose.aboutyou.editemail;
 
-import functions.ActionCallback;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
@@ -11,19 +11,19 @@ import androidx.compose.ui.focus.FocusRequester;
 import display.EnrollmentEditEmailAddressModel;
 
 // Builds the lazy list items of the edit-email screen.
-public final class EditEmailLazyListContent implements StringCallback {
+public final class EditEmailLazyListContent implements Function1 {
     public final MutableState $emailState;
     public final MutableState $error;
     public final FocusRequester $focusRequester;
     public final EnrollmentEditEmailAddressModel $holder;
     public final FocusManager $localFocusManager;
-    public final ActionCallback $onEmailChanged;
+    public final Function0 $onEmailChanged;
 
     /**
      * The second parameter becomes $emailState and the fourth becomes $error. Both are raw
      * MutableState, so passing them in swapped order still compiles.
      */
-    public EditEmailLazyListContent(EnrollmentEditEmailAddressModel enrollmentEditEmailAddressModel, MutableState mutableState, FocusRequester focusRequester, MutableState mutableState2, FocusManager focusManager, ActionCallback actionCallback) {
+    public EditEmailLazyListContent(EnrollmentEditEmailAddressModel enrollmentEditEmailAddressModel, MutableState mutableState, FocusRequester focusRequester, MutableState mutableState2, FocusManager focusManager, Function0 actionCallback) {
         this.$holder = enrollmentEditEmailAddressModel;
         this.$emailState = mutableState;
         this.$focusRequester = focusRequester;
@@ -36,7 +36,7 @@ public final class EditEmailLazyListContent implements StringCallback {
      * The argument must be a LazyListScope, else the cast throws ClassCastException. addEmailItems
      * receives it last.
      */
-    @Override // functions.StringCallback
+    @Override // kotlin.jvm.functions.Function1
     public final Object invoke(Object obj) {
         LazyListScope LazyColumn = (LazyListScope) obj;
         return EnrollmentEditEmailDisplayKt.addEmailItems(this.$holder, this.$emailState, this.$focusRequester, this.$error, this.$localFocusManager, this.$onEmailChanged, LazyColumn);

@@ -20,7 +20,6 @@ import enrollment.sourcechange.state.SourceChangeInputs
 
 import io.reactivex.subjects.PublishSubject
 
-import kotlin.collections.r_2
 
 import dates.formatMillis
 
@@ -153,7 +152,7 @@ fun ContributionsSourceEditScreen(
             // same isExpanded flag that opened it.
             showDatePicker(
                 sourceChangeViewData.readAsaData().amount,
-                r_2.k(sourceChangeViewData.readAsaData().options),
+                listOf(sourceChangeViewData.readAsaData().options),
                 { millis ->
                     sourceChangeInputs.calendarDate.longValue = millis
                     // calendarDate and dateText are written together so the shown text always

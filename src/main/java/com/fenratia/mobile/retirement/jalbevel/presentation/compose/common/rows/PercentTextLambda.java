@@ -11,7 +11,7 @@ import com.fenratia.mobile.compose.ui.components.SchwabText;
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme;
 import com.fenratia.mobile.retirement.jalbevel.R;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.Unit;
 

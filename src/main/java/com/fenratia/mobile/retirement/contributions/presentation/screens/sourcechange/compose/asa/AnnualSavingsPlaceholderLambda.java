@@ -1,6 +1,6 @@
 package com.fenratia.mobile.retirement.contributions.presentation.screens.sourcechange.compose.asa;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import androidx.compose.runtime.Composable;
 import androidx.compose.runtime.ComposableTarget;

@@ -1,7 +1,7 @@
 package com.fenratia.mobile.retirement.contributions.presentation.screens.sourcechange.compose.asa;
 
-import functions.Function2;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function2;
+import kotlin.jvm.functions.Function1;
 
 import androidx.compose.runtime.Composer;
 
@@ -30,9 +30,9 @@ public final class AnnualSavingsTextFieldLambda implements Function2 {
 
   public final String contentDescription;
 
-  public final StringCallback onValueChange;
+  public final Function1 onValueChange;
 
-  public final StringCallback onDone;
+  public final Function1 onDone;
 
   public final int minLines;
 
@@ -42,7 +42,7 @@ public final class AnnualSavingsTextFieldLambda implements Function2 {
 
   public AnnualSavingsTextFieldLambda(String text, String hint, String suffix,
       String supportingText, int keyboardType, int imeAction, String errorText, boolean enabled,
-      Long amount, String contentDescription, StringCallback onValueChange, StringCallback onDone,
+      Long amount, String contentDescription, Function1 onValueChange, Function1 onDone,
       int minLines, int maxLines, int flags) {
     this.text = text;
     this.hint = hint;

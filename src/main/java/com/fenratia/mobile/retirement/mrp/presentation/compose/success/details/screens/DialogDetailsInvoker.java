@@ -1,8 +1,8 @@
 package com.fenratia.mobile.retirement.mrp.presentation.compose.success.details.screens;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ScreenScope;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
@@ -14,7 +14,7 @@ import app.retirement.model.OtherAssetsModel2;
  * Click callback that forwards the other-assets model plus five state holders to
  * OtherAssetsKt.submitOnAction.
  */
-public final class DialogDetailsInvoker implements ActionCallback {
+public final class DialogDetailsInvoker implements Function0 {
     public final MutableState state;
 
     public final OtherAssetsModel2 model;
@@ -27,13 +27,13 @@ public final class DialogDetailsInvoker implements ActionCallback {
 
     public final MutableState draft;
 
-    public final StringCallback navigator;
+    public final Function1 navigator;
 
     public final ScreenScope scope;
 
     public final Context context;
 
-    public DialogDetailsInvoker(MutableState state, OtherAssetsModel2 model, MutableState selection, MutableState filter, MutableState amount, MutableState draft, StringCallback navigator, ScreenScope scope, Context context) {
+    public DialogDetailsInvoker(MutableState state, OtherAssetsModel2 model, MutableState selection, MutableState filter, MutableState amount, MutableState draft, Function1 navigator, ScreenScope scope, Context context) {
         this.state = state;
         this.model = model;
         this.selection = selection;

@@ -1,8 +1,8 @@
 package com.fenratia.mobile.retirement.mrp.presentation.compose.success.details.screens;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ScreenScope;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
@@ -14,7 +14,7 @@ import app.retirement.model.RetirementIncomeModel;
  * Click callback that captures the screen's state holders once and forwards them to
  * RetirementIncomeDetailsKt.continueAction on every call.
  */
-public final class EligibilityDetailsInvoker implements ActionCallback {
+public final class EligibilityDetailsInvoker implements Function0 {
     public final MutableState state;
 
     public final RetirementIncomeModel repository;
@@ -25,13 +25,13 @@ public final class EligibilityDetailsInvoker implements ActionCallback {
 
     public final MutableState callback;
 
-    public final StringCallback navigator;
+    public final Function1 navigator;
 
     public final ScreenScope scope;
 
     public final Context context;
 
-    public EligibilityDetailsInvoker(MutableState state, RetirementIncomeModel repository, MutableState selection, MutableState filter, MutableState callback, StringCallback navigator, ScreenScope scope, Context context) {
+    public EligibilityDetailsInvoker(MutableState state, RetirementIncomeModel repository, MutableState selection, MutableState filter, MutableState callback, Function1 navigator, ScreenScope scope, Context context) {
         this.state = state;
         this.repository = repository;
         this.selection = selection;

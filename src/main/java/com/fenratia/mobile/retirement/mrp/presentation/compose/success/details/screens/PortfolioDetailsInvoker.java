@@ -1,8 +1,8 @@
 package com.fenratia.mobile.retirement.mrp.presentation.compose.success.details.screens;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ScreenScope;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
@@ -14,7 +14,7 @@ import app.retirement.model.TargetModel;
  * Click callback that forwards its captured target model and state holders to
  * RetirementTargetDetailsKt.onSubmit each time it runs.
  */
-public final class PortfolioDetailsInvoker implements ActionCallback {
+public final class PortfolioDetailsInvoker implements Function0 {
     public final MutableState state;
 
     public final TargetModel target;
@@ -23,13 +23,13 @@ public final class PortfolioDetailsInvoker implements ActionCallback {
 
     public final MutableState filter;
 
-    public final StringCallback navigator;
+    public final Function1 navigator;
 
     public final ScreenScope scope;
 
     public final Context context;
 
-    public PortfolioDetailsInvoker(MutableState state, TargetModel target, MutableState selection, MutableState filter, StringCallback navigator, ScreenScope scope, Context context) {
+    public PortfolioDetailsInvoker(MutableState state, TargetModel target, MutableState selection, MutableState filter, Function1 navigator, ScreenScope scope, Context context) {
         this.state = state;
         this.target = target;
         this.selection = selection;

@@ -1,8 +1,8 @@
 package com.fenratia.mobile.retirement.mrp.presentation.compose.success.details.screens;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ScreenScope;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
@@ -15,14 +15,14 @@ import app.retirement.model.ContributionsModel;
  * Click callback that hands the contributions model, the shared states and three int states to
  * ContributionsDetailsKt.onSubmitClick.
  */
-public final class ProgressDetailsInvoker implements ActionCallback {
+public final class ProgressDetailsInvoker implements Function0 {
     public final MutableState state;
 
     public final ContributionsModel contributions;
 
     public final MutableState selection;
 
-    public final StringCallback navigator;
+    public final Function1 navigator;
 
     public final ScreenScope scope;
 
@@ -38,7 +38,7 @@ public final class ProgressDetailsInvoker implements ActionCallback {
 
     public final MutableIntState postTax;
 
-    public ProgressDetailsInvoker(MutableState state, ContributionsModel contributions, MutableState selection, StringCallback navigator, ScreenScope scope, Context context, MutableIntState preTax, MutableIntState roth, MutableIntState postTax) {
+    public ProgressDetailsInvoker(MutableState state, ContributionsModel contributions, MutableState selection, Function1 navigator, ScreenScope scope, Context context, MutableIntState preTax, MutableIntState roth, MutableIntState postTax) {
         this.state = state;
         this.contributions = contributions;
         this.selection = selection;

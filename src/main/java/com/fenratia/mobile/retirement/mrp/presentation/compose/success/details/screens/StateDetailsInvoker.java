@@ -1,8 +1,8 @@
 package com.fenratia.mobile.retirement.mrp.presentation.compose.success.details.screens;
 
-import functions.ActionCallback;
+import kotlin.jvm.functions.Function0;
 import functions.ScreenScope;
-import functions.StringCallback;
+import kotlin.jvm.functions.Function1;
 
 import android.content.Context;
 
@@ -14,7 +14,7 @@ import app.retirement.model.IncomeModel;
  * Click callback that forwards its captured income model and state holders to
  * IncomeDetailsKt.onSubmitIncome whenever it is invoked.
  */
-public final class StateDetailsInvoker implements ActionCallback {
+public final class StateDetailsInvoker implements Function0 {
     public final MutableState state;
 
     public final IncomeModel income;
@@ -23,13 +23,13 @@ public final class StateDetailsInvoker implements ActionCallback {
 
     public final MutableState filter;
 
-    public final StringCallback navigator;
+    public final Function1 navigator;
 
     public final ScreenScope scope;
 
     public final Context context;
 
-    public StateDetailsInvoker(MutableState state, IncomeModel income, MutableState selection, MutableState filter, StringCallback navigator, ScreenScope scope, Context context) {
+    public StateDetailsInvoker(MutableState state, IncomeModel income, MutableState selection, MutableState filter, Function1 navigator, ScreenScope scope, Context context) {
         this.state = state;
         this.income = income;
         this.selection = selection;

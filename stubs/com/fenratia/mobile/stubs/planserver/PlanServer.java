@@ -1,0 +1,1766 @@
+package com.fenratia.mobile.stubs.planserver;
+
+import com.google.gson.Gson;
+import com.google.gson.GsonBuilder;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
+import com.google.gson.JsonNull;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+import com.sun.net.httpserver.HttpExchange;
+import com.sun.net.httpserver.HttpServer;
+
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.io.Reader;
+import java.math.BigDecimal;
+import java.math.RoundingMode;
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.net.URI;
+import java.net.URLDecoder;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
+import java.text.NumberFormat;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
+import java.util.LinkedHashMap;
+import java.util.List;
+import java.util.Locale;
+import java.util.Map;
+import java.util.TimeZone;
+import java.util.UUID;
+import java.util.concurrent.Executors;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
+
+/**
+ * Stand-in for the plan administrator's services, which can't be had here: the mobileMiddleware REST gateway
+ * (Retirement, Accounts, Research, Media), the login and token endpoints (v1/retirement/..., v1/token/...) and
+ * the content store. It runs on 127.0.0.1 over plain HTTP, answers from one JSON data file
+ * (plan-data.json beside this file, or -Dplan.data=FILE), keeps what the app sends in memory for the run,
+ * checks it the way the app expects a server to (unknown plan: an error reply; a rate out of the plan's
+ * bounds: a validation error) and computes totals and percentages from the data.
+ *
+ * Alone: mvn -q test-compile exec:java -Dexec.mainClass=com.fenratia.mobile.stubs.planserver.PlanServer [-Dexec.args=PORT]
+ * In code: new PlanServer().start(0) returns the base URL, e.g. http://127.0.0.1:41234
+ */
+public final class PlanServer {
+
+    /** The data file when -Dplan.data is not given, relative to the project folder. */
+    public static final String DEFAULT_DATA = "stubs/com/fenratia/mobile/stubs/planserver/plan-data.json";
+
+    private static final String R = "mobileMiddleware.Retirement/V1/Retirement/";
+    private static final String MEDIA = "mobileMiddleware.Media/V1/Media/";
+    private static final String RESEARCH = "mobileMiddleware.Research/V1/Research/";
+    private static final String ACCOUNTS = "mobileMiddleware.Accounts/V1/AccountsPort/";
+    private static final String DATE_PATTERN = "yyyy-MM-dd'T'HH:mm:ss";
+    private static final TimeZone NEW_YORK = TimeZone.getTimeZone("America/New_York");
+
+    private final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
+    private final JsonObject data;
+    private final List<Route> routes = new ArrayList<>();
+    /** Refresh tokens handed out by login and not yet revoked. */
+    private final List<String> refreshTokens = new ArrayList<>();
+    private HttpServer server;
+
+    public PlanServer() throws IOException {
+        this(Paths.get(System.getProperty("plan.data", DEFAULT_DATA)));
+    }
+
+    public PlanServer(Path dataFile) throws IOException {
+        try (Reader in = Files.newBufferedReader(dataFile, StandardCharsets.UTF_8)) {
+            data = JsonParser.parseReader(in).getAsJsonObject();
+        }
+        routes();
+    }
+
+    /** Starts on 127.0.0.1 (port 0: a free port) and returns the base URL, e.g. http://127.0.0.1:41234 */
+    public synchronized String start(int port) throws IOException {
+        server = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), port), 0);
+        server.createContext("/", this::handle);
+        server.setExecutor(Executors.newCachedThreadPool(r -> {
+            Thread t = new Thread(r, "plan-server");
+            t.setDaemon(true);
+            return t;
+        }));
+        server.start();
+        return baseUrl();
+    }
+
+    public String baseUrl() {
+        return "http://127.0.0.1:" + server.getAddress().getPort();
+    }
+
+    public synchronized void stop() {
+        if (server != null) server.stop(0);
+    }
+
+    public static void main(String[] args) throws IOException {
+        int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("plan.port", 8090);
+        String url = new PlanServer().start(port);
+        System.out.println("Plan services stand-in at " + url + " (preference momPref = " + url + ")");
+    }
+
+    // ---------------------------------------------------------------- routing
+
+    private interface Handler {
+        Reply handle(Call call) throws IOException;
+    }
+
+    private static final class Route {
+        final Pattern pattern;
+        final boolean read;
+        final Handler handler;
+
+        Route(String regex, boolean read, Handler handler) {
+            this.pattern = Pattern.compile(regex);
+            this.read = read;
+            this.handler = handler;
+        }
+    }
+
+    /** One request: its method, the path groups, the query and the JSON body. */
+    private static final class Call {
+        String method;
+        Matcher path;
+        Map<String, String> query = new LinkedHashMap<>();
+        JsonObject body;
+        String userAgent;
+
+        String group(int i) {
+            return path.group(i);
+        }
+
+        boolean isRead() {
+            return method.equals("GET");
+        }
+    }
+
+    private static final class Reply {
+        final int status;
+        final String body;
+        final String type;
+
+        Reply(int status, String body, String type) {
+            this.status = status;
+            this.body = body;
+            this.type = type;
+        }
+    }
+
+    private void get(String regex, Handler h) {
+        routes.add(new Route(regex, true, h));
+    }
+
+    private void send(String regex, Handler h) {
+        routes.add(new Route(regex, false, h));
+    }
+
+    private void handle(HttpExchange exchange) throws IOException {
+        Reply reply;
+        try {
+            reply = dispatch(exchange);
+        } catch (RuntimeException e) {
+            reply = error(500, "500", "Server error", String.valueOf(e));
+        }
+        byte[] bytes = reply.body.getBytes(StandardCharsets.UTF_8);
+        exchange.getResponseHeaders().set("Content-Type", reply.type);
+        exchange.sendResponseHeaders(reply.status, bytes.length == 0 ? -1 : bytes.length);
+        try (OutputStream out = exchange.getResponseBody()) {
+            out.write(bytes);
+        }
+    }
+
+    private Reply dispatch(HttpExchange exchange) throws IOException {
+        URI uri = exchange.getRequestURI();
+        // The app's clients put "api/" (gateway) or a context root before the service path.
+        String path = uri.getPath().replaceFirst("^/+", "").replaceFirst("^(rtmt/)?(api/)?", "");
+        // The older services under the context root name the same resources without the gateway prefix.
+        if (path.startsWith("retirement/")) path = R + path.substring("retirement/".length());
+        Call call = new Call();
+        call.method = exchange.getRequestMethod().toUpperCase(Locale.US);
+        call.userAgent = exchange.getRequestHeaders().getFirst("User-Agent");
+        if (uri.getRawQuery() != null) {
+            for (String pair : uri.getRawQuery().split("&")) {
+                int eq = pair.indexOf('=');
+                String k = eq < 0 ? pair : pair.substring(0, eq);
+                String v = eq < 0 ? "" : pair.substring(eq + 1);
+                call.query.put(URLDecoder.decode(k, "UTF-8"), URLDecoder.decode(v, "UTF-8"));
+            }
+        }
+        try (InputStream in = exchange.getRequestBody()) {
+            String text = new String(in.readAllBytes(), StandardCharsets.UTF_8).trim();
+            JsonElement parsed = text.isEmpty() ? null : JsonParser.parseString(text);
+            call.body = parsed != null && parsed.isJsonObject() ? parsed.getAsJsonObject() : new JsonObject();
+        }
+        boolean pathKnown = false;
+        for (Route route : routes) {
+            Matcher m = route.pattern.matcher(path);
+            if (!m.matches()) continue;
+            pathKnown = true;
+            if (route.read != call.isRead()) continue;
+            call.path = m;
+            synchronized (data) {
+                return route.handler.handle(call);
+            }
+        }
+        return pathKnown ? error(405, "405", "Method not allowed", call.method + " " + path)
+                : error(404, "404", "Not found", path);
+    }
+
+    // ---------------------------------------------------------------- replies
+
+    /** The gateway's reply: {"data": ..., "timeStamp", "activityId", "errors": [], "validationErrors": []}. */
+    private Reply ok(JsonElement payload) {
+        JsonObject w = new JsonObject();
+        w.add("data", payload == null ? JsonNull.INSTANCE : payload);
+        w.addProperty("timeStamp", netDate(format(System.currentTimeMillis())));
+        w.addProperty("activityId", UUID.randomUUID().toString());
+        w.add("errors", new JsonArray());
+        w.add("validationErrors", new JsonArray());
+        return new Reply(200, gson.toJson(w), "application/json; charset=utf-8");
+    }
+
+    /** An error reply: the wrapper with one entry in "errors" (level, code, title, message). */
+    private Reply error(int status, String code, String title, String message) {
+        JsonObject e = new JsonObject();
+        e.addProperty("level", 1);
+        e.addProperty("code", code);
+        e.addProperty("title", title);
+        e.addProperty("message", message);
+        JsonObject w = new JsonObject();
+        w.add("data", JsonNull.INSTANCE);
+        w.add("errors", array(e));
+        w.add("validationErrors", new JsonArray());
+        return new Reply(status, gson.toJson(w), "application/json; charset=utf-8");
+    }
+
+    /** A refused change: 200 with data {success: false, errorString} and the rule in "validationErrors" (Name, Description). */
+    private Reply invalid(String name, String description) {
+        JsonObject v = new JsonObject();
+        v.addProperty("Name", name);
+        v.addProperty("Description", description);
+        JsonObject payload = new JsonObject();
+        payload.addProperty("success", false);
+        payload.addProperty("errorString", description);
+        JsonObject w = new JsonObject();
+        w.add("data", payload);
+        w.addProperty("timeStamp", netDate(format(System.currentTimeMillis())));
+        w.add("errors", new JsonArray());
+        w.add("validationErrors", array(v));
+        return new Reply(200, gson.toJson(w), "application/json; charset=utf-8");
+    }
+
+    private Reply unknownPlan(String id) {
+        return error(404, "PLAN_NOT_FOUND", "Plan not found", "No plan " + id + " for this participant");
+    }
+
+    private static JsonArray array(JsonElement... items) {
+        JsonArray a = new JsonArray();
+        for (JsonElement i : items) a.add(i);
+        return a;
+    }
+
+    // ---------------------------------------------------------------- data helpers
+
+    private JsonObject participant() {
+        return data.getAsJsonObject("participant");
+    }
+
+    private JsonArray plans() {
+        return data.getAsJsonArray("plans");
+    }
+
+    private JsonObject plan(String id) {
+        for (JsonElement p : plans()) {
+            if (p.getAsJsonObject().get("planId").getAsString().equals(id)) return p.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private static BigDecimal dec(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? BigDecimal.ZERO : e.getAsBigDecimal();
+    }
+
+    private static String str(JsonObject o, String key) {
+        JsonElement e = o.get(key);
+        return e == null || e.isJsonNull() ? null : e.getAsString();
+    }
+
+    private static BigDecimal money(BigDecimal v) {
+        return v.setScale(2, RoundingMode.HALF_UP);
+    }
+
+    private static String currency(BigDecimal v) {
+        NumberFormat f = NumberFormat.getCurrencyInstance(Locale.US);
+        return f.format(money(v));
+    }
+
+    private static String percent(BigDecimal v) {
+        return v.stripTrailingZeros().toPlainString() + "%";
+    }
+
+    private static JsonObject rawAndFormatted(BigDecimal raw, String formatted) {
+        JsonObject o = new JsonObject();
+        o.addProperty("raw", raw);
+        o.addProperty("formatted", formatted);
+        return o;
+    }
+
+    /** Data-file dates are New York local "yyyy-MM-dd'T'HH:mm:ss"; replies use the same form. */
+    private static long parse(String date) {
+        SimpleDateFormat f = new SimpleDateFormat(DATE_PATTERN, Locale.US);
+        f.setTimeZone(NEW_YORK);
+        try {
+            return f.parse(date).getTime();
+        } catch (ParseException e) {
+            throw new IllegalArgumentException("bad date in data file: " + date, e);
+        }
+    }
+
+    private static String format(long millis) {
+        SimpleDateFormat f = new SimpleDateFormat(DATE_PATTERN, Locale.US);
+        f.setTimeZone(NEW_YORK);
+        return f.format(millis);
+    }
+
+    /** The UTC "yyyy-MM-dd'T'HH:mm:ss" form that the message center reads. */
+    private static String utc(String date) {
+        SimpleDateFormat f = new SimpleDateFormat(DATE_PATTERN, Locale.US);
+        f.setTimeZone(TimeZone.getTimeZone("UTC"));
+        return f.format(parse(date));
+    }
+
+    /** The /Date(ms-0500)/ form that the app's older models read. */
+    private static String netDate(String date) {
+        long ms = parse(date);
+        int offset = NEW_YORK.getOffset(ms) / 60000;
+        return String.format(Locale.US, "/Date(%d%s%02d%02d)/", ms, offset < 0 ? "-" : "+", Math.abs(offset) / 60, Math.abs(offset) % 60);
+    }
+
+    /** Value of one fund: shares x price. */
+    private static BigDecimal fundValue(JsonObject fund) {
+        return dec(fund, "shares").multiply(dec(fund, "price"));
+    }
+
+    private static BigDecimal totalBalance(JsonObject plan) {
+        BigDecimal total = BigDecimal.ZERO;
+        for (JsonElement f : plan.getAsJsonArray("funds")) total = total.add(fundValue(f.getAsJsonObject()));
+        return money(total);
+    }
+
+    /** Vested balance: each source's balance times its vested percent. */
+    private static BigDecimal vestedBalance(JsonObject plan) {
+        BigDecimal total = BigDecimal.ZERO;
+        for (JsonElement e : plan.getAsJsonArray("sources")) {
+            JsonObject s = e.getAsJsonObject();
+            total = total.add(dec(s, "balance").multiply(dec(s, "vestedPercent")).divide(BigDecimal.valueOf(100)));
+        }
+        return money(total);
+    }
+
+    private static BigDecimal share(BigDecimal part, BigDecimal whole) {
+        return whole.signum() == 0 ? BigDecimal.ZERO : part.multiply(BigDecimal.valueOf(100)).divide(whole, 2, RoundingMode.HALF_UP);
+    }
+
+    /** Employee rates (sourceType EE) summed, and employer rates (ER). */
+    private static BigDecimal rate(JsonObject plan, String sourceType) {
+        BigDecimal total = BigDecimal.ZERO;
+        for (JsonElement e : plan.getAsJsonArray("sources")) {
+            JsonObject s = e.getAsJsonObject();
+            if (sourceType.equals(str(s, "sourceType"))) total = total.add(dec(s, "rate"));
+        }
+        return total;
+    }
+
+    // ---------------------------------------------------------------- endpoints
+
+    private void routes() {
+        // Sign-in and tokens (the auth service).
+        send("v1/retirement/login", this::login);
+        send("v1/retirement/revoke", this::revoke);
+        send("v1/retirement/tokens", this::tokens);
+        get("v1/token/guestpass", c -> guestPass());
+        send("v1/token/guestpass", c -> guestPass());
+        send("v1/token/sso", this::sso);
+
+        // Sign-in landing.
+        get(R + "terms", c -> terms());
+        send(R + "terms", c -> terms());
+        get(R + "participants/summary", c -> ok(participantsSummary()));
+        get(MEDIA + "retirement/configuration", c -> configuration());
+        get(MEDIA + "retirement/home", this::home);
+        get(MEDIA + "content/assets/([^/]+)/([^/]+)", this::assets);
+
+        // Overview and account.
+        send(R + "plans", c -> eligibility());
+        get(R + "plans/([^/]+)/positions/summary", c -> withPlan(c, this::positionsSummary));
+        get(R + "plans/([^/]+)/positions", c -> withPlan(c, this::positions));
+        get(R + "plans/([^/]+)/contribution-types/summary", c -> withPlan(c, this::contributionTypes));
+        get(R + "performance/plans/([^/]+)/summary", c -> withPlan(c, this::performance));
+        get(R + "plans/([^/]+)/transactions", c -> withPlan(c, p -> ok(transactions(p))));
+        get(R + "plans/([^/]+)/[^/]+/summary/performance", c -> withPlan(c, p -> balanceSummary(c, p)));
+        send(R + "plans/([^/]+)/transactions/([^/]+)", c -> withPlan(c, p -> cancelTransaction(p, c.group(2))));
+        get(ACCOUNTS + "accounts/retirement/transactions", c -> withPlanQuery(c, p -> ok(history(p))));
+        get(ACCOUNTS + "accounts/retirement/change-requests", c -> withPlanQuery(c, p -> ok(changeRequests(p))));
+        get(ACCOUNTS + "accounts/retirement/change-requests/([^/]+)", c -> withPlanQuery(c, p -> changeRequest(p, c.group(1))));
+        send(ACCOUNTS + "accounts/retirement/change-requests/([^/]+)", c -> withPlanQuery(c, p -> cancelChangeRequest(p, c.group(1))));
+        get(R + "plans/([^/]+)/loaninquiry", c -> withPlan(c, p -> ok(loanInfo(p))));
+
+        // Plan changes.
+        get(R + "plans/([^/]+)/contributions", c -> withPlan(c, p -> ok(contributions(p))));
+        send(R + "plans/([^/]+)/contributions", c -> withPlan(c, p -> changeContributions(p, c.body)));
+        get(R + "plans/([^/]+)/deferrals", c -> withPlan(c, p -> ok(deferrals(p))));
+        get(R + "plans/([^/]+)/allocations", c -> withPlan(c, p -> ok(allocations(p))));
+        send(R + "plans/([^/]+)/allocations", c -> withPlan(c, p -> changeAllocations(p, c.body)));
+        get(R + "plans/([^/]+)/(?:easy-)?enrollment", c -> withPlan(c, this::enrollment));
+        send(R + "plans/([^/]+)/enrollment", c -> withPlan(c, p -> enroll(p, c.body)));
+        send(R + "plans/([^/]+)/deferrals", c -> withPlan(c, p -> changeContributions(p, c.body)));
+
+        // Retirement progress.
+        get(R + "mrp/summary/([^/]+)", c -> withPlan(c, this::mrpSummary));
+        get(R + "mrp/config/([^/]+)", c -> withPlan(c, p -> ok(new com.google.gson.JsonPrimitive(gson.toJson(p.getAsJsonObject("mrp").get("config"))))));
+        get(R + "mrp/profile/([^/]+)", c -> ok(new com.google.gson.JsonPrimitive(gson.toJson(mrpProfile()))));
+        send(R + "mrp/settings", this::mrpSettings);
+        send(R + "mrp/peer-data", this::peerData);
+
+        // Profile and messages.
+        get(R + "profile/([^/]+)/([^/]+)", c -> withPlan(c, p -> ok(profile())));
+        send(R + "profile/([^/]+)/(?:[^/]+/)?address", c -> withPlan(c, p -> saveAddress(c.body)));
+        send(R + "profile/([^/]+)/(?:[^/]+/)?phone", c -> withPlan(c, p -> savePhone(c.body)));
+        send(R + "profile/([^/]+)/(?:[^/]+/)?email", c -> withPlan(c, p -> saveEmail(c.body)));
+        get(R + "dm/feed", this::feed);
+        get(R + "dm/message/([^/]+)", this::message);
+        send(R + "dm/message", this::changeMessages);
+
+        // Quotes and news.
+        get(RESEARCH + "wallstreet/quotes", this::quotes);
+        get(RESEARCH + "market/indices/quotes", this::indices);
+        get(RESEARCH + "news/headlines", this::headlines);
+        get(RESEARCH + "news/article", this::article);
+    }
+
+    private Reply withPlan(Call c, PlanHandler h) throws IOException {
+        JsonObject plan = plan(c.group(1));
+        return plan == null ? unknownPlan(c.group(1)) : h.handle(plan);
+    }
+
+    /** For the account-port calls, which name the plan in ?planId=. */
+    private Reply withPlanQuery(Call c, PlanHandler h) throws IOException {
+        String id = c.query.getOrDefault("planId", "");
+        JsonObject plan = plan(id);
+        return plan == null ? unknownPlan(id) : h.handle(plan);
+    }
+
+    private interface PlanHandler {
+        Reply handle(JsonObject plan) throws IOException;
+    }
+
+    // ----- sign-in
+
+    private Reply login(Call c) {
+        String code = str(c.body, "authCode");
+        if (code == null || code.isBlank()) {
+            return error(401, "INVALID_AUTH_CODE", "Sign-in failed", "An authorization code is required");
+        }
+        String refresh = "refresh-" + UUID.randomUUID();
+        refreshTokens.add(refresh);
+        JsonObject reply = new JsonObject();
+        JsonObject push = c.body.getAsJsonObject("pushRegistration");
+        reply.addProperty("DeviceId", push != null && str(push, "deviceId") != null ? str(push, "deviceId") : UUID.randomUUID().toString());
+        reply.addProperty("ExternalToken", "access-" + UUID.randomUUID());
+        reply.addProperty("ExternalTimeout", 1800);
+        reply.addProperty("RefreshToken", refresh);
+        reply.addProperty("SessionTimeout", 900);
+        reply.addProperty("IsRetailCustomer", false);
+        reply.addProperty("AdobeHashTag", Integer.toHexString(participant().get("participantId").getAsString().hashCode()));
+        boolean accepted = data.getAsJsonObject("terms").has("accepted") && data.getAsJsonObject("terms").get("accepted").getAsBoolean();
+        reply.addProperty("showRetirementTerms", !accepted);
+        reply.addProperty("retirementTerms", str(data.getAsJsonObject("terms"), "html"));
+        return ok(reply);
+    }
+
+    private Reply revoke(Call c) {
+        refreshTokens.remove(str(c.body, "refreshToken"));
+        return ok(new JsonObject());
+    }
+
+    private Reply tokens(Call c) {
+        if (!refreshTokens.contains(str(c.body, "refreshToken"))) {
+            return error(401, "INVALID_REFRESH_TOKEN", "Session expired", "The refresh token is not valid");
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("externalToken", "access-" + UUID.randomUUID());
+        reply.addProperty("externalTimeout", 1800);
+        return ok(reply);
+    }
+
+    private Reply guestPass() {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("guestToken", "guest-" + UUID.randomUUID());
+        reply.addProperty("expiration", 1800);
+        return ok(reply);
+    }
+
+    private Reply sso(Call c) {
+        if (!refreshTokens.contains(str(c.body, "refreshToken"))) {
+            return error(401, "INVALID_REFRESH_TOKEN", "Session expired", "The refresh token is not valid");
+        }
+        JsonObject reply = new JsonObject();
+        String target = str(c.body, "ssoMapId");
+        reply.addProperty("RedirectUrl", baseUrl() + "/sso/" + (target == null ? "home" : target));
+        reply.addProperty("Scheme", "http");
+        reply.addProperty("SsoToken", "sso-" + UUID.randomUUID());
+        return ok(reply);
+    }
+
+    private Reply terms() {
+        JsonObject t = data.getAsJsonObject("terms");
+        JsonObject reply = new JsonObject();
+        reply.addProperty("title", str(t, "title"));
+        reply.addProperty("html", str(t, "html"));
+        reply.addProperty("version", str(t, "version"));
+        t.addProperty("accepted", true);
+        reply.addProperty("accepted", true);
+        return ok(reply);
+    }
+
+    private JsonObject participantsSummary() {
+        JsonObject participant = participant();
+        JsonArray out = new JsonArray();
+        BigDecimal total = BigDecimal.ZERO;
+        for (JsonElement e : plans()) {
+            JsonObject p = e.getAsJsonObject();
+            BigDecimal balance = totalBalance(p);
+            total = total.add(balance);
+            JsonObject id = new JsonObject();
+            id.addProperty("Plan", str(p, "planId"));
+            id.addProperty("Participant", str(participant, "userId"));
+            id.addProperty("ParticipantId", str(participant, "participantId"));
+
+            JsonObject bal = new JsonObject();
+            bal.addProperty("TotalBalance", balance);
+            bal.addProperty("VestedBalance", vestedBalance(p));
+            bal.addProperty("ShowVestedBalance", vestedBalance(p).compareTo(balance) != 0);
+            bal.addProperty("AsOfDate", netDate(str(p, "asOfDate")));
+            bal.addProperty("ValuationDate", netDate(str(p, "asOfDate")));
+
+            JsonObject details = new JsonObject();
+            details.add("ParticipantPlanId", id);
+            details.addProperty("EnrollmentStatus", str(p, "enrollmentStatus"));
+            details.addProperty("ContributionPercentage", percent(rate(p, "EE")));
+            details.add("Balance", bal);
+            details.addProperty("ShowMrp", true);
+            details.addProperty("IsTerminated", false);
+            JsonObject ytd = p.getAsJsonObject("ytd");
+            details.addProperty("EmployeeContributionYTD", currency(dec(ytd, "employee")));
+            details.addProperty("EmployerContributionYTD", currency(dec(ytd, "employer")));
+            details.addProperty("PlanValue", currency(balance));
+            details.add("loanInfo", loanInfo(p));
+            details.add("contributionsDetail", contributionsDetail(p));
+
+            JsonObject plan = new JsonObject();
+            plan.add("ParticipantPlanId", id);
+            plan.addProperty("PlanName", str(p, "planName"));
+            plan.addProperty("ShortPlanName", str(p, "shortPlanName"));
+            plan.addProperty("PlanSponsorName", str(p, "planSponsorName"));
+            plan.addProperty("PlanType", str(p, "planType"));
+            plan.addProperty("AccountStatus", str(p, "accountStatus"));
+            plan.addProperty("ShowDetails", !"enroll".equals(str(p, "enrollmentStatus")));
+            plan.addProperty("HasPendingTransactions", hasPending(p));
+            plan.addProperty("IsMobileEnrollmentEnabled", true);
+            plan.addProperty("IsContributionsRestricted", false);
+            plan.addProperty("IsAllocationsRestricted", false);
+            plan.add("Details", details);
+            out.add(plan);
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("TotalBalance", money(total));
+        reply.add("Plans", out);
+        return reply;
+    }
+
+    private static boolean hasPending(JsonObject plan) {
+        for (JsonElement t : plan.getAsJsonArray("transactions")) {
+            if (t.getAsJsonObject().get("pending").getAsBoolean()) return true;
+        }
+        return false;
+    }
+
+    private Reply configuration() {
+        JsonArray links = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("configuration")) {
+            JsonObject entry = e.getAsJsonObject();
+            JsonObject link = new JsonObject();
+            link.addProperty("Key", str(entry, "key"));
+            link.addProperty("Value", str(entry, "value"));
+            links.add(link);
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("Links", links);
+        return ok(reply);
+    }
+
+    /**
+     * The home settings: the version check. The app's version comes from its User-Agent; below the minimum it
+     * must update (REQUIRED), below the latest it may (OPTIONAL), else NONE (also when no version is sent).
+     */
+    private Reply home(Call c) {
+        JsonObject v = data.getAsJsonObject("versionStatus");
+        Matcher version = Pattern.compile("\\d+(\\.\\d+)+").matcher(c.userAgent == null ? "" : c.userAgent);
+        String status = "NONE";
+        if (version.find()) {
+            if (compareVersions(version.group(), str(v, "minimumVersion")) < 0) status = "REQUIRED";
+            else if (compareVersions(version.group(), str(v, "latestVersion")) < 0) status = "OPTIONAL";
+        }
+        JsonObject versionStatus = new JsonObject();
+        versionStatus.addProperty("Status", status);
+        versionStatus.addProperty("Message", status.equals("NONE") ? "" : String.format(Locale.US, str(v, "message"), str(v, "latestVersion")));
+        JsonObject reply = new JsonObject();
+        reply.add("VersionStatus", versionStatus);
+        return ok(reply);
+    }
+
+    private static int compareVersions(String a, String b) {
+        String[] x = a.split("\\.");
+        String[] y = b.split("\\.");
+        for (int i = 0; i < Math.max(x.length, y.length); i++) {
+            int d = Integer.compare(i < x.length ? Integer.parseInt(x[i]) : 0, i < y.length ? Integer.parseInt(y[i]) : 0);
+            if (d != 0) return d;
+        }
+        return 0;
+    }
+
+    /** Content store: assets/{site}/{id,id,...} gives {contents: [{identifier, body}], isPartial}. */
+    private Reply assets(Call c) {
+        JsonObject site = data.getAsJsonObject("assets").getAsJsonObject(c.group(1));
+        if (site == null) return error(404, "SITE_NOT_FOUND", "Not found", "No content site " + c.group(1));
+        JsonArray contents = new JsonArray();
+        boolean partial = false;
+        for (String id : c.group(2).split(",")) {
+            if (!site.has(id)) {
+                partial = true;
+                continue;
+            }
+            JsonObject item = new JsonObject();
+            item.addProperty("identifier", id);
+            item.addProperty("body", site.get(id).getAsString());
+            contents.add(item);
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("contents", contents);
+        reply.addProperty("isPartial", partial);
+        return ok(reply);
+    }
+
+    // ----- overview and account
+
+    private Reply eligibility() {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : plans()) {
+            JsonObject p = e.getAsJsonObject();
+            JsonObject plan = new JsonObject();
+            plan.addProperty("planId", str(p, "planId"));
+            plan.addProperty("totalBalance", totalBalance(p));
+            plan.addProperty("vestedBalance", currency(vestedBalance(p)));
+            plan.add("contributions", contributionsDetail(p));
+            plan.add("loansInfo", loanInfo(p));
+            JsonObject eligibility = new JsonObject();
+            eligibility.addProperty("planType", str(p, "planType"));
+            eligibility.addProperty("accountStatus", str(p, "accountStatus"));
+            eligibility.addProperty("enrollmentStatus", str(p, "enrollmentStatus"));
+            eligibility.addProperty("showMrp", true);
+            eligibility.addProperty("hasPendingTransactions", hasPending(p));
+            eligibility.addProperty("isMobileEnrollmentEnabled", true);
+            plan.add("eligibility", eligibility);
+            out.add(plan);
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("plans", out);
+        return ok(reply);
+    }
+
+    private JsonObject allocationSummary(String name, BigDecimal amount, BigDecimal total) {
+        JsonObject o = new JsonObject();
+        BigDecimal pct = share(amount, total);
+        o.addProperty("name", name);
+        o.addProperty("amount", currency(amount));
+        o.addProperty("formattedPercentOfAccount", percent(pct));
+        o.addProperty("rawPercentOfAccount", pct.floatValue());
+        return o;
+    }
+
+    /** Positions by fund and by asset class, each with its share of the total balance. */
+    private Reply positionsSummary(JsonObject plan) {
+        BigDecimal total = totalBalance(plan);
+        JsonArray positions = new JsonArray();
+        Map<String, BigDecimal> byClass = new LinkedHashMap<>();
+        for (JsonElement e : plan.getAsJsonArray("funds")) {
+            JsonObject f = e.getAsJsonObject();
+            BigDecimal value = money(fundValue(f));
+            positions.add(allocationSummary(str(f, "name"), value, total));
+            byClass.merge(str(f, "assetClass"), value, BigDecimal::add);
+        }
+        JsonArray classes = new JsonArray();
+        byClass.forEach((name, value) -> classes.add(allocationSummary(name, value, total)));
+        JsonObject reply = new JsonObject();
+        reply.add("positions", positions);
+        reply.add("assetClasses", classes);
+        return ok(reply);
+    }
+
+    private Reply positions(JsonObject plan) {
+        BigDecimal total = totalBalance(plan);
+        JsonArray out = new JsonArray();
+        for (JsonElement e : plan.getAsJsonArray("funds")) {
+            JsonObject f = e.getAsJsonObject();
+            BigDecimal value = money(fundValue(f));
+            JsonObject o = new JsonObject();
+            o.addProperty("fundId", str(f, "fundId"));
+            o.addProperty("symbol", str(f, "symbol"));
+            o.addProperty("name", str(f, "name"));
+            o.addProperty("assetClass", str(f, "assetClass"));
+            o.addProperty("shares", dec(f, "shares"));
+            o.addProperty("price", dec(f, "price"));
+            o.add("balance", rawAndFormatted(value, currency(value)));
+            BigDecimal pct = share(value, total);
+            o.add("percentOfAccount", rawAndFormatted(pct, percent(pct)));
+            out.add(o);
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("positions", out);
+        reply.add("totalBalance", rawAndFormatted(total, currency(total)));
+        return ok(reply);
+    }
+
+    private Reply contributionTypes(JsonObject plan) {
+        BigDecimal total = BigDecimal.ZERO;
+        for (JsonElement e : plan.getAsJsonArray("sources")) total = total.add(dec(e.getAsJsonObject(), "balance"));
+        JsonArray out = new JsonArray();
+        for (JsonElement e : plan.getAsJsonArray("sources")) {
+            JsonObject s = e.getAsJsonObject();
+            out.add(allocationSummary(str(s, "name"), money(dec(s, "balance")), total));
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("contributionTypes", out);
+        return ok(reply);
+    }
+
+    private static BigDecimal ytdReturn(JsonObject plan) {
+        for (JsonElement e : plan.getAsJsonArray("performance")) {
+            if ("YTD".equals(str(e.getAsJsonObject(), "period"))) return dec(e.getAsJsonObject(), "rateOfReturn");
+        }
+        return null;
+    }
+
+    /** Rate of return: {yearToDateRateOfReturn, fomState}. */
+    private Reply performance(JsonObject plan) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("yearToDateRateOfReturn", ytdReturn(plan));
+        reply.add("fomState", JsonNull.INSTANCE);
+        return ok(reply);
+    }
+
+    /**
+     * Balance and its chart: {balance, vestedBalance, yearToDateRateOfReturn, chartData: [{time, value}]}; the
+     * chart is the month-end balances of the data file followed by today's balance (left out with ?excludeData=true).
+     */
+    private Reply balanceSummary(Call c, JsonObject plan) {
+        JsonArray chart = new JsonArray();
+        if (!"true".equals(c.query.get("excludeData"))) {
+            if (plan.has("balanceHistory")) {
+                for (JsonElement e : plan.getAsJsonArray("balanceHistory")) {
+                    JsonObject point = new JsonObject();
+                    point.addProperty("time", netDate(str(e.getAsJsonObject(), "date")));
+                    point.addProperty("value", dec(e.getAsJsonObject(), "balance").floatValue());
+                    chart.add(point);
+                }
+            }
+            JsonObject now = new JsonObject();
+            now.addProperty("time", netDate(str(plan, "asOfDate")));
+            now.addProperty("value", totalBalance(plan).floatValue());
+            chart.add(now);
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("balance", totalBalance(plan));
+        reply.addProperty("vestedBalance", currency(vestedBalance(plan)));
+        reply.addProperty("yearToDateRateOfReturn", ytdReturn(plan));
+        reply.add("chartData", chart);
+        reply.add("fomState", JsonNull.INSTANCE);
+        return ok(reply);
+    }
+
+    private JsonObject transactions(JsonObject plan) {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : plan.getAsJsonArray("transactions")) {
+            JsonObject t = e.getAsJsonObject();
+            JsonObject o = new JsonObject();
+            o.addProperty("transactionId", str(t, "transactionId"));
+            o.addProperty("date", netDate(str(t, "date")));
+            o.addProperty("name", str(t, "name"));
+            o.addProperty("amount", currency(dec(t, "amount")));
+            o.addProperty("status", str(t, "status"));
+            o.addProperty("isPending", t.get("pending").getAsBoolean());
+            out.add(o);
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("transactions", out);
+        return reply;
+    }
+
+    /** Cancels a pending transaction; a processed one can't be cancelled. */
+    private Reply cancelTransaction(JsonObject plan, String id) {
+        for (JsonElement e : plan.getAsJsonArray("transactions")) {
+            JsonObject t = e.getAsJsonObject();
+            if (!id.equals(str(t, "transactionId"))) continue;
+            if (!t.get("pending").getAsBoolean()) {
+                return invalid("TransactionId", "Transaction " + id + " is already processed and can't be cancelled");
+            }
+            t.addProperty("pending", false);
+            t.addProperty("status", "Cancelled");
+            JsonObject reply = new JsonObject();
+            reply.addProperty("success", true);
+            return ok(reply);
+        }
+        return error(404, "TRANSACTION_NOT_FOUND", "Not found", "No transaction " + id);
+    }
+
+    /** Whole months from one data-file date to another. */
+    private static int months(String from, String to) {
+        java.util.Calendar a = java.util.Calendar.getInstance(NEW_YORK);
+        a.setTimeInMillis(parse(from));
+        java.util.Calendar b = java.util.Calendar.getInstance(NEW_YORK);
+        b.setTimeInMillis(parse(to));
+        int m = (b.get(java.util.Calendar.YEAR) - a.get(java.util.Calendar.YEAR)) * 12 + b.get(java.util.Calendar.MONTH) - a.get(java.util.Calendar.MONTH);
+        return b.get(java.util.Calendar.DAY_OF_MONTH) < a.get(java.util.Calendar.DAY_OF_MONTH) ? m - 1 : m;
+    }
+
+    /**
+     * Loans: {loanSummary: {totalPayment, totalOutstanding, totalBalance, loansCount}, loanDetails: {loans}}. Each
+     * loan's term and payments made run monthly from its origination date; principal paid is the amount less the
+     * outstanding principal, interest paid the payments made less the principal paid.
+     */
+    private JsonObject loanInfo(JsonObject plan) {
+        BigDecimal payment = BigDecimal.ZERO;
+        BigDecimal outstanding = BigDecimal.ZERO;
+        JsonArray loans = new JsonArray();
+        for (JsonElement e : plan.getAsJsonArray("loans")) {
+            JsonObject l = e.getAsJsonObject();
+            payment = payment.add(dec(l, "payment"));
+            outstanding = outstanding.add(dec(l, "outstanding"));
+            int term = months(str(l, "originDate"), str(l, "maturityDate"));
+            int made = Math.min(term, months(str(l, "originDate"), str(plan, "asOfDate")));
+            BigDecimal principalPaid = dec(l, "originalAmount").subtract(dec(l, "outstanding"));
+            BigDecimal interestPaid = dec(l, "payment").multiply(BigDecimal.valueOf(made)).subtract(principalPaid).max(BigDecimal.ZERO);
+            JsonObject o = new JsonObject();
+            o.addProperty("loanId", str(l, "loanId"));
+            o.addProperty("type", str(l, "name"));
+            o.addProperty("originationDate", str(l, "originDate").substring(0, 10));
+            o.addProperty("term", term + " months");
+            o.addProperty("termType", "Months");
+            o.addProperty("numberOfPayments", String.valueOf(term));
+            o.addProperty("numberOfPaymentsMade", String.valueOf(made));
+            o.addProperty("amount", currency(dec(l, "originalAmount")));
+            o.addProperty("interestRate", percent(dec(l, "rate")));
+            o.addProperty("principalPaid", currency(principalPaid));
+            o.addProperty("interestPaid", currency(interestPaid));
+            o.addProperty("outstandingPrincipal", currency(dec(l, "outstanding")));
+            o.addProperty("lastPayment", currency(dec(l, "payment")));
+            o.addProperty("payoff", currency(dec(l, "outstanding")));
+            o.addProperty("paymentAmount", currency(dec(l, "payment")));
+            loans.add(o);
+        }
+        JsonObject summary = new JsonObject();
+        summary.addProperty("totalPayment", currency(payment));
+        summary.addProperty("totalOutstanding", currency(outstanding));
+        summary.addProperty("totalBalance", currency(totalBalance(plan)));
+        summary.addProperty("loansCount", loans.size());
+        JsonObject details = new JsonObject();
+        details.add("loans", loans);
+        JsonObject info = new JsonObject();
+        info.add("loanSummary", summary);
+        info.add("loanDetails", details);
+        return info;
+    }
+
+    // ----- plan changes
+
+    /** The contributions summary inside the participant summary. */
+    private JsonObject contributionsDetail(JsonObject plan) {
+        BigDecimal salary = dec(participant(), "salary");
+        BigDecimal mine = salary.multiply(rate(plan, "EE")).divide(BigDecimal.valueOf(100));
+        BigDecimal employer = salary.multiply(rate(plan, "ER")).divide(BigDecimal.valueOf(100));
+        JsonObject c = new JsonObject();
+        c.addProperty("totalContributions", currency(mine.add(employer)));
+        c.addProperty("myContributions", currency(mine));
+        c.addProperty("employerContributions", currency(employer));
+        c.addProperty("combinedContributionRate", percent(rate(plan, "EE").add(rate(plan, "ER"))));
+        JsonObject reply = new JsonObject();
+        reply.add("contributionsData", c);
+        reply.addProperty("currentBalance", currency(totalBalance(plan)));
+        reply.add("estimatedBenefits", new JsonArray());
+        return reply;
+    }
+
+    /** ContributionsData: plan limits, each source's rate and balance, and the summary lines. */
+    private JsonObject contributions(JsonObject plan) {
+        BigDecimal min = null;
+        BigDecimal max = null;
+        BigDecimal total = BigDecimal.ZERO;
+        JsonArray bySource = new JsonArray();
+        for (JsonElement e : plan.getAsJsonArray("sources")) {
+            JsonObject s = e.getAsJsonObject();
+            total = total.add(dec(s, "balance"));
+            if ("EE".equals(str(s, "sourceType"))) {
+                min = min == null ? dec(s, "minRate") : min.min(dec(s, "minRate"));
+                max = max == null ? dec(s, "maxRate") : max.max(dec(s, "maxRate"));
+            }
+            JsonObject o = new JsonObject();
+            o.addProperty("sourceId", s.get("sourceId").getAsLong());
+            o.addProperty("sourceType", str(s, "sourceType"));
+            o.addProperty("name", str(s, "name"));
+            o.addProperty("contributionType", "Percent");
+            o.addProperty("contributionAmount", dec(s, "rate"));
+            o.addProperty("current", dec(s, "rate"));
+            o.add("contributionPercent", rawAndFormatted(dec(s, "rate"), percent(dec(s, "rate"))));
+            o.add("balance", rawAndFormatted(money(dec(s, "balance")), currency(dec(s, "balance"))));
+            o.addProperty("vestedPercent", dec(s, "vestedPercent"));
+            o.addProperty("vestedBalance", money(dec(s, "balance").multiply(dec(s, "vestedPercent")).divide(BigDecimal.valueOf(100))));
+            o.addProperty("isContributionEnabled", "EE".equals(str(s, "sourceType")));
+            bySource.add(o);
+        }
+        JsonArray summary = new JsonArray();
+        summary.add(summaryLine("Employee contribution rate", rate(plan, "EE"), percent(rate(plan, "EE"))));
+        summary.add(summaryLine("Employer contribution rate", rate(plan, "ER"), percent(rate(plan, "ER"))));
+        summary.add(summaryLine("Total balance", money(total), currency(total)));
+        JsonObject reply = new JsonObject();
+        reply.addProperty("planLimitMin", min);
+        reply.addProperty("planLimitMax", max);
+        reply.addProperty("precision", 0);
+        reply.add("bySource", bySource);
+        reply.add("summary", summary);
+        return reply;
+    }
+
+    private static JsonObject summaryLine(String name, BigDecimal raw, String formatted) {
+        JsonObject o = new JsonObject();
+        o.addProperty("Name", name);
+        o.add("Amount", rawAndFormatted(raw, formatted));
+        return o;
+    }
+
+    /** DeferralData: one row per employee source with its rate and bounds. */
+    private JsonObject deferrals(JsonObject plan) {
+        JsonArray rows = new JsonArray();
+        for (JsonElement e : plan.getAsJsonArray("sources")) {
+            JsonObject s = e.getAsJsonObject();
+            if (!"EE".equals(str(s, "sourceType"))) continue;
+            JsonObject r = new JsonObject();
+            r.addProperty("sourceName", str(s, "name"));
+            r.addProperty("sourceNumber", s.get("sourceNumber").getAsInt());
+            r.addProperty("sourceID", s.get("sourceId").getAsLong());
+            r.addProperty("deferralType", s.get("deferralType").getAsInt());
+            r.addProperty("deferralPct", dec(s, "rate").intValue());
+            r.addProperty("minDeferralPct", dec(s, "minRate").intValue());
+            r.addProperty("maxDeferralPct", dec(s, "maxRate").intValue());
+            r.addProperty("deferralAmount", dec(s, "amount"));
+            r.addProperty("maxDeferralAmount", dec(s, "maxAmount").intValue());
+            r.addProperty("userDeferralType", s.get("deferralType").getAsInt());
+            r.add("autoSaving", JsonNull.INSTANCE);
+            rows.add(r);
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("deferralRows", rows);
+        reply.addProperty("hasPendingContributions", false);
+        return reply;
+    }
+
+    /**
+     * A contribution change: rows {sourceID, deferralPct, deferralAmount} (either key case). Every row is
+     * checked first; a rate outside its source's bounds, a negative or over-limit amount or an unknown
+     * source refuses the whole change.
+     */
+    private Reply changeContributions(JsonObject plan, JsonObject body) {
+        JsonArray rows = firstArray(body, "deferralAutoSavingRows", "DeferralAutoSavingRows", "deferralRows", "DeferralRows");
+        if (rows == null || rows.size() == 0) return invalid("DeferralRows", "No contribution rows were sent");
+        List<Object[]> changes = new ArrayList<>();
+        for (JsonElement e : rows) {
+            JsonObject row = e.getAsJsonObject();
+            JsonElement id = first(row, "sourceID", "SourceID", "sourceId", "SourceId");
+            JsonObject source = id == null ? null : source(plan, id.getAsLong());
+            if (source == null || !"EE".equals(str(source, "sourceType"))) {
+                return invalid("SourceID", "Source " + id + " does not take contributions in this plan");
+            }
+            JsonElement pct = first(row, "deferralPct", "DeferralPct", "deferralPercent");
+            JsonElement amount = first(row, "deferralAmount", "DeferralAmount");
+            BigDecimal rate = pct == null || pct.isJsonNull() ? null : pct.getAsBigDecimal();
+            BigDecimal dollars = amount == null || amount.isJsonNull() ? BigDecimal.ZERO : amount.getAsBigDecimal();
+            if (rate != null && (rate.compareTo(dec(source, "minRate")) < 0 || rate.compareTo(dec(source, "maxRate")) > 0)) {
+                return invalid("DeferralPct", String.format(Locale.US, "%s contribution rate must be between %s%% and %s%%",
+                        str(source, "name"), dec(source, "minRate").toPlainString(), dec(source, "maxRate").toPlainString()));
+            }
+            if (dollars.signum() < 0 || dollars.compareTo(dec(source, "maxAmount")) > 0) {
+                return invalid("DeferralAmount", String.format(Locale.US, "%s contribution amount must be between $0 and %s",
+                        str(source, "name"), currency(dec(source, "maxAmount"))));
+            }
+            changes.add(new Object[] {source, rate, dollars});
+        }
+        JsonObject before = new JsonObject();
+        JsonArray crc = new JsonArray();
+        for (Object[] change : changes) {
+            JsonObject source = (JsonObject) change[0];
+            before.add(source.get("sourceId").getAsString(), source.deepCopy());
+            if (change[1] != null) source.addProperty("rate", (BigDecimal) change[1]);
+            source.addProperty("amount", (BigDecimal) change[2]);
+            JsonObject line = new JsonObject();
+            line.addProperty("contributionType", str(source, "name"));
+            line.addProperty("effectiveDate", dayOf(nextPayDate()));
+            line.addProperty("newRateText", percent(dec(source, "rate")));
+            crc.add(line);
+        }
+        JsonObject details = new JsonObject();
+        details.add("crcData", crc);
+        record(plan, "Contribution Rate Change", 1, before, details);
+        return posted();
+    }
+
+    private static JsonObject source(JsonObject plan, long id) {
+        for (JsonElement e : plan.getAsJsonArray("sources")) {
+            if (e.getAsJsonObject().get("sourceId").getAsLong() == id) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    private static JsonElement first(JsonObject o, String... keys) {
+        for (String k : keys) if (o.has(k)) return o.get(k);
+        return null;
+    }
+
+    private static JsonArray firstArray(JsonObject o, String... keys) {
+        JsonElement e = first(o, keys);
+        return e != null && e.isJsonArray() ? e.getAsJsonArray() : null;
+    }
+
+    /** A source's elections: its own when it has them, else the plan's default election of each fund. */
+    private static Map<String, BigDecimal> elections(JsonObject plan, JsonObject source) {
+        Map<String, BigDecimal> out = new LinkedHashMap<>();
+        JsonObject own = source.has("elections") ? source.getAsJsonObject("elections") : null;
+        for (JsonElement e : plan.getAsJsonArray("funds")) {
+            JsonObject f = e.getAsJsonObject();
+            String ticker = str(f, "symbol");
+            out.put(ticker, own == null ? dec(f, "electionPct") : own.has(ticker) ? own.get(ticker).getAsBigDecimal() : BigDecimal.ZERO);
+        }
+        return out;
+    }
+
+    private static List<JsonObject> employeeSources(JsonObject plan) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : plan.getAsJsonArray("sources")) {
+            if ("EE".equals(str(e.getAsJsonObject(), "sourceType"))) out.add(e.getAsJsonObject());
+        }
+        return out;
+    }
+
+    private static JsonObject fundBySymbol(JsonObject plan, String ticker) {
+        for (JsonElement e : plan.getAsJsonArray("funds")) {
+            if (str(e.getAsJsonObject(), "symbol").equalsIgnoreCase(ticker)) return e.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** Investment elections: {allocationRows: [{sourceName, sourceNumber, sourceId, funds: [{ticker, fundName, contribPct}]}]}. */
+    private JsonObject allocations(JsonObject plan) {
+        JsonArray rows = new JsonArray();
+        for (JsonObject s : employeeSources(plan)) {
+            JsonArray funds = new JsonArray();
+            elections(plan, s).forEach((ticker, pct) -> {
+                JsonObject f = new JsonObject();
+                f.addProperty("ticker", ticker);
+                f.addProperty("fundName", str(fundBySymbol(plan, ticker), "name"));
+                f.addProperty("contribPct", pct.intValue());
+                f.addProperty("contribAmt", 0);
+                funds.add(f);
+            });
+            JsonObject row = new JsonObject();
+            row.addProperty("sourceName", str(s, "name"));
+            row.addProperty("sourceNumber", s.get("sourceNumber").getAsInt());
+            row.addProperty("sourceId", s.get("sourceId").getAsInt());
+            row.add("funds", funds);
+            rows.add(row);
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("allocationRows", rows);
+        return reply;
+    }
+
+    /**
+     * An election change: rows per source (allocationRows, or assetClasses from the enrollment review), each
+     * with funds {ticker, contribPct or contributionPercentage}. Every fund must be one of the plan's, each
+     * percent 0-100, and each source's percents must add up to 100; else nothing is stored.
+     */
+    private Reply changeAllocations(JsonObject plan, JsonObject body) {
+        JsonArray rows = firstArray(body, "allocationRows", "assetClasses");
+        if (rows == null || rows.size() == 0) return invalid("allocationRows", "No elections were sent");
+        Map<JsonObject, JsonObject> changes = new LinkedHashMap<>();
+        for (JsonElement e : rows) {
+            JsonObject row = e.getAsJsonObject();
+            JsonElement id = first(row, "sourceId", "sourceID");
+            JsonObject source = id == null ? null : source(plan, id.getAsLong());
+            if (source == null || !"EE".equals(str(source, "sourceType"))) {
+                return invalid("sourceId", "Source " + id + " does not take contributions in this plan");
+            }
+            JsonObject chosen = changes.getOrDefault(source, new JsonObject());
+            for (JsonElement fe : firstArray(row, "funds")) {
+                JsonObject f = fe.getAsJsonObject();
+                String ticker = str(f, "ticker");
+                if (fundBySymbol(plan, ticker) == null) return invalid("ticker", "Fund " + ticker + " is not offered by this plan");
+                BigDecimal pct = first(f, "contribPct", "contributionPercentage").getAsBigDecimal();
+                if (pct.signum() < 0 || pct.compareTo(BigDecimal.valueOf(100)) > 0) {
+                    return invalid("contribPct", "An election must be between 0% and 100%");
+                }
+                chosen.addProperty(str(fundBySymbol(plan, ticker), "symbol"), pct);
+            }
+            changes.put(source, chosen);
+        }
+        for (Map.Entry<JsonObject, JsonObject> c : changes.entrySet()) {
+            BigDecimal total = BigDecimal.ZERO;
+            for (Map.Entry<String, JsonElement> f : c.getValue().entrySet()) total = total.add(f.getValue().getAsBigDecimal());
+            if (total.compareTo(BigDecimal.valueOf(100)) != 0) {
+                return invalid("contribPct", str(c.getKey(), "name") + " elections must add up to 100% (they add up to " + percent(total) + ")");
+            }
+        }
+        JsonObject before = new JsonObject();
+        changes.forEach((source, chosen) -> {
+            before.add(source.get("sourceId").getAsString(), source.deepCopy());
+            source.add("elections", chosen);
+        });
+        record(plan, "Investment Election Change", 2, before, new JsonObject());
+        return posted();
+    }
+
+    private Reply posted() {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("success", true);
+        reply.add("errorString", JsonNull.INSTANCE);
+        return ok(reply);
+    }
+
+    private static boolean openForEnrollment(JsonObject plan) {
+        return str(plan, "enrollmentStatus").matches("enroll|ezenroll|return|ezreturn");
+    }
+
+    /** What the enrollment screens start from: the member, the plan's sources with rates and bounds, and the funds. */
+    private Reply enrollment(JsonObject plan) {
+        if (!openForEnrollment(plan)) return error(409, "NOT_ELIGIBLE", "Enrollment", "This plan is not open for enrollment");
+        JsonObject p = participant();
+        JsonObject address = p.getAsJsonObject("mailingAddress");
+        JsonObject a = new JsonObject();
+        a.addProperty("streetAddress", str(address, "address1"));
+        a.addProperty("secondaryAddress", str(address, "address2"));
+        a.addProperty("city", str(address, "city"));
+        a.addProperty("state", str(address, "state"));
+        a.addProperty("zipCode", str(address, "zip"));
+        JsonObject user = new JsonObject();
+        user.addProperty("firstName", str(p, "firstName"));
+        user.addProperty("lastName", str(p, "lastName"));
+        user.addProperty("email", str(p, "emailAddress"));
+        user.addProperty("birthdate", str(p, "dateOfBirth"));
+        user.addProperty("mainPhoneNumber", phone(p, "Home"));
+        user.addProperty("workPhoneNumber", phone(p, "Work"));
+        user.addProperty("canEditAddress", true);
+        user.add("address", a);
+        user.addProperty("salary", dec(p, "salary"));
+
+        JsonArray sources = new JsonArray();
+        for (JsonObject s : employeeSources(plan)) {
+            JsonObject o = new JsonObject();
+            o.addProperty("sourceID", s.get("sourceId").getAsInt());
+            o.addProperty("sourceName", str(s, "name"));
+            o.addProperty("sourceNumber", s.get("sourceNumber").getAsInt());
+            o.addProperty("deferralCategory", str(s, "name"));
+            o.addProperty("payType", "Regular");
+            o.addProperty("title", str(s, "name"));
+            o.addProperty("deferralType", "Percent");
+            o.addProperty("selectedType", "Percent");
+            o.addProperty("allowedTypes", "Percent");
+            o.addProperty("deferralPercentage", dec(s, "rate").intValue());
+            o.addProperty("deferralDollars", dec(s, "amount"));
+            o.addProperty("minimumPercentage", dec(s, "minRate").intValue());
+            o.addProperty("maximumPercentage", dec(s, "maxRate").intValue());
+            o.addProperty("maximumDollarAmount", dec(s, "maxAmount").intValue());
+            o.addProperty("asaActive", false);
+            sources.add(o);
+        }
+        JsonObject contributions = new JsonObject();
+        contributions.addProperty("numberOfContributions", sources.size());
+        contributions.addProperty("hasPendingContributions", false);
+        contributions.add("contributionSources", sources);
+        contributions.addProperty("isSourceNameOverride", false);
+
+        JsonArray classes = new JsonArray();
+        JsonObject firstSource = employeeSources(plan).get(0);
+        Map<String, BigDecimal> chosen = elections(plan, firstSource);
+        Map<String, JsonArray> byClass = new LinkedHashMap<>();
+        for (JsonElement e : plan.getAsJsonArray("funds")) {
+            JsonObject f = e.getAsJsonObject();
+            JsonObject fund = new JsonObject();
+            fund.addProperty("fundName", str(f, "name"));
+            fund.addProperty("contributionPercentage", chosen.get(str(f, "symbol")).intValue());
+            fund.addProperty("ticker", str(f, "symbol"));
+            fund.addProperty("isPublicFund", true);
+            byClass.computeIfAbsent(str(f, "assetClass"), k -> new JsonArray()).add(fund);
+        }
+        byClass.forEach((name, funds) -> {
+            JsonObject c = new JsonObject();
+            c.addProperty("categoryName", name);
+            c.addProperty("assetClassName", name);
+            c.addProperty("sourceName", str(firstSource, "name"));
+            c.addProperty("sourceNumber", firstSource.get("sourceNumber").getAsInt());
+            c.addProperty("sourceId", firstSource.get("sourceId").getAsInt());
+            c.add("funds", funds);
+            classes.add(c);
+        });
+        JsonObject investments = new JsonObject();
+        investments.addProperty("isReadOnly", false);
+        investments.addProperty("isEnrolledInAdvice", false);
+        investments.addProperty("redemptionFee", "");
+        investments.add("assetClasses", classes);
+
+        JsonObject reply = new JsonObject();
+        reply.addProperty("hasEasyEnrollment", "ezenroll".equals(str(plan, "enrollmentStatus")));
+        reply.add("userInfo", user);
+        reply.add("contributionsData", contributions);
+        reply.add("investmentsData", investments);
+        return ok(reply);
+    }
+
+    private static String phone(JsonObject participant, String type) {
+        for (JsonElement e : participant.getAsJsonArray("phoneNumbers")) {
+            if (str(e.getAsJsonObject(), "phoneNumberType").equalsIgnoreCase(type)) return str(e.getAsJsonObject(), "phoneNumber");
+        }
+        return "";
+    }
+
+    /**
+     * Enrollment: the plan must be open for it; the rates (deferralAutoSavingRows) and elections (assetClasses)
+     * sent with it are checked and stored as for a change, and the plan becomes enrolled (status none).
+     */
+    private Reply enroll(JsonObject plan, JsonObject body) {
+        if (!openForEnrollment(plan)) return invalid("enrollmentStatus", "This plan is not open for enrollment");
+        if (firstArray(body, "deferralAutoSavingRows") != null) {
+            Reply rates = changeContributions(plan, body);
+            if (rates.status != 200 || !JsonParser.parseString(rates.body).getAsJsonObject().getAsJsonArray("validationErrors").isEmpty()) {
+                return rates;
+            }
+        }
+        if (firstArray(body, "assetClasses") != null) {
+            Reply elections = changeAllocations(plan, body);
+            if (!JsonParser.parseString(elections.body).getAsJsonObject().getAsJsonArray("validationErrors").isEmpty()) return elections;
+        }
+        plan.addProperty("enrollmentStatus", "none");
+        return posted();
+    }
+
+    // ----- history: transactions and change requests
+
+    private static String dayOf(long millis) {
+        SimpleDateFormat f = new SimpleDateFormat("MM/dd/yyyy", Locale.US);
+        f.setTimeZone(NEW_YORK);
+        return f.format(millis);
+    }
+
+    private static String timeOf(long millis) {
+        SimpleDateFormat f = new SimpleDateFormat("hh:mm a", Locale.US);
+        f.setTimeZone(NEW_YORK);
+        return f.format(millis);
+    }
+
+    /** Changes take effect with the next payroll: the 1st or the 15th, whichever comes first after today. */
+    private static long nextPayDate() {
+        java.util.Calendar c = java.util.Calendar.getInstance(NEW_YORK);
+        int day = c.get(java.util.Calendar.DAY_OF_MONTH);
+        if (day < 15) {
+            c.set(java.util.Calendar.DAY_OF_MONTH, 15);
+        } else {
+            c.add(java.util.Calendar.MONTH, 1);
+            c.set(java.util.Calendar.DAY_OF_MONTH, 1);
+        }
+        return c.getTimeInMillis();
+    }
+
+    /**
+     * Records a stored change as a pending change request; "before" keeps the changed sources as they were,
+     * so cancelling the request puts them back.
+     */
+    private void record(JsonObject plan, String type, int typeEnum, JsonObject before, JsonObject details) {
+        if (!plan.has("changeRequests")) plan.add("changeRequests", new JsonArray());
+        JsonArray requests = plan.getAsJsonArray("changeRequests");
+        long now = System.currentTimeMillis();
+        JsonObject r = new JsonObject();
+        r.addProperty("requestId", "CR" + (1000 + requests.size() + 1));
+        r.addProperty("requestType", type);
+        r.addProperty("requestTypeEnum", typeEnum);
+        r.addProperty("requestState", "PENDING");
+        r.addProperty("requested", format(now));
+        r.add("before", before);
+        r.add("details", details);
+        requests.add(r);
+    }
+
+    private static List<JsonObject> requests(JsonObject plan) {
+        List<JsonObject> out = new ArrayList<>();
+        if (plan.has("changeRequests")) for (JsonElement e : plan.getAsJsonArray("changeRequests")) out.add(e.getAsJsonObject());
+        out.sort((a, b) -> str(b, "requested").compareTo(str(a, "requested")));
+        return out;
+    }
+
+    /** Change requests grouped by request day, newest first: [{date, items: [{requestType, requestTypeEnum, requestState, requestId}]}]. */
+    private JsonArray changeRequests(JsonObject plan) {
+        Map<String, JsonArray> byDay = new LinkedHashMap<>();
+        for (JsonObject r : requests(plan)) {
+            JsonObject item = new JsonObject();
+            item.addProperty("requestType", str(r, "requestType"));
+            item.addProperty("requestTypeEnum", r.get("requestTypeEnum").getAsInt());
+            item.addProperty("requestState", str(r, "requestState"));
+            item.addProperty("requestId", str(r, "requestId"));
+            byDay.computeIfAbsent(dayOf(parse(str(r, "requested"))), k -> new JsonArray()).add(item);
+        }
+        JsonArray out = new JsonArray();
+        byDay.forEach((day, items) -> {
+            JsonObject group = new JsonObject();
+            group.addProperty("date", day);
+            group.add("items", items);
+            out.add(group);
+        });
+        return out;
+    }
+
+    private static JsonObject findRequest(JsonObject plan, String id) {
+        for (JsonObject r : requests(plan)) if (str(r, "requestId").equals(id)) return r;
+        return null;
+    }
+
+    private Reply changeRequest(JsonObject plan, String id) {
+        JsonObject r = findRequest(plan, id);
+        if (r == null) return error(404, "REQUEST_NOT_FOUND", "Not found", "No change request " + id);
+        long at = parse(str(r, "requested"));
+        JsonObject status = new JsonObject();
+        status.addProperty("requestId", id);
+        status.addProperty("requestDate", dayOf(at));
+        status.addProperty("requestTime", timeOf(at));
+        status.add("processedDate", JsonNull.INSTANCE);
+        status.add("processedTime", JsonNull.INSTANCE);
+        status.addProperty("requestState", str(r, "requestState"));
+        status.addProperty("requestType", str(r, "requestType"));
+        status.addProperty("cancelEnabled", "PENDING".equals(str(r, "requestState")));
+        JsonObject reply = r.getAsJsonObject("details").deepCopy();
+        reply.add("requestStatus", status);
+        return ok(reply);
+    }
+
+    /** Cancels a pending change request and puts the changed sources back as they were. */
+    private Reply cancelChangeRequest(JsonObject plan, String id) {
+        JsonObject r = findRequest(plan, id);
+        if (r == null) return error(404, "REQUEST_NOT_FOUND", "Not found", "No change request " + id);
+        if (!"PENDING".equals(str(r, "requestState"))) {
+            return error(409, "REQUEST_NOT_PENDING", "Can't cancel", "Change request " + id + " is " + str(r, "requestState"));
+        }
+        JsonArray sources = plan.getAsJsonArray("sources");
+        for (Map.Entry<String, JsonElement> e : r.getAsJsonObject("before").entrySet()) {
+            for (int i = 0; i < sources.size(); i++) {
+                if (sources.get(i).getAsJsonObject().get("sourceId").getAsString().equals(e.getKey())) sources.set(i, e.getValue().deepCopy());
+            }
+        }
+        r.addProperty("requestState", "CANCELED");
+        JsonObject reply = new JsonObject();
+        reply.addProperty("isSuccess", true);
+        return ok(reply);
+    }
+
+    /**
+     * Transactions grouped by day, newest first: [{date, transactions: [{name, amount, source: [{sourceName, amount,
+     * transactionDetails: [{fundName, amount, unitsText, actionType}]}]}]}]. A contribution is split over the sources
+     * by their rates, every amount over the funds by the source's elections, units at the fund's price.
+     */
+    private JsonArray history(JsonObject plan) {
+        List<JsonObject> list = new ArrayList<>();
+        for (JsonElement e : plan.getAsJsonArray("transactions")) list.add(e.getAsJsonObject());
+        list.sort((a, b) -> str(b, "date").compareTo(str(a, "date")));
+        Map<String, JsonArray> byDay = new LinkedHashMap<>();
+        for (JsonObject t : list) {
+            BigDecimal amount = dec(t, "amount");
+            boolean contribution = "Contribution".equals(str(t, "name"));
+            List<JsonObject> sources = new ArrayList<>();
+            BigDecimal rates = BigDecimal.ZERO;
+            for (JsonElement se : plan.getAsJsonArray("sources")) {
+                JsonObject s = se.getAsJsonObject();
+                if (contribution ? dec(s, "rate").signum() > 0 : "EE".equals(str(s, "sourceType")) && dec(s, "sourceNumber").intValue() == 1) {
+                    sources.add(s);
+                    rates = rates.add(contribution ? dec(s, "rate") : BigDecimal.ONE);
+                }
+            }
+            JsonArray out = new JsonArray();
+            for (JsonObject s : sources) {
+                BigDecimal part = money(amount.multiply(contribution ? dec(s, "rate") : BigDecimal.ONE).divide(rates, 10, RoundingMode.HALF_UP));
+                JsonArray funds = new JsonArray();
+                Map<String, BigDecimal> chosen = "EE".equals(str(s, "sourceType")) ? elections(plan, s) : elections(plan, employeeSources(plan).get(0));
+                chosen.forEach((ticker, pct) -> {
+                    if (pct.signum() == 0) return;
+                    JsonObject fund = fundBySymbol(plan, ticker);
+                    BigDecimal fundAmount = money(part.multiply(pct).divide(BigDecimal.valueOf(100)));
+                    JsonObject d = new JsonObject();
+                    d.addProperty("fundName", str(fund, "name"));
+                    d.addProperty("amount", currency(fundAmount));
+                    d.addProperty("unitsText", fundAmount.divide(dec(fund, "price"), 3, RoundingMode.HALF_UP).toPlainString() + " units");
+                    d.addProperty("actionType", str(t, "name"));
+                    funds.add(d);
+                });
+                JsonObject so = new JsonObject();
+                so.addProperty("sourceName", str(s, "name"));
+                so.addProperty("amount", currency(part));
+                so.add("transactionDetails", funds);
+                out.add(so);
+            }
+            JsonObject tx = new JsonObject();
+            tx.addProperty("name", str(t, "name"));
+            tx.addProperty("amount", currency(amount));
+            tx.add("source", out);
+            byDay.computeIfAbsent(dayOf(parse(str(t, "date"))), k -> new JsonArray()).add(tx);
+        }
+        JsonArray days = new JsonArray();
+        byDay.forEach((day, txs) -> {
+            JsonObject group = new JsonObject();
+            group.addProperty("date", day);
+            group.add("transactions", txs);
+            days.add(group);
+        });
+        return days;
+    }
+
+    // ----- retirement progress
+
+    private Reply mrpSummary(JsonObject plan) {
+        JsonObject s = data.getAsJsonObject("mrpSettings");
+        BigDecimal salary = dec(s, "salary");
+        BigDecimal rate = dec(s, "pretaxDeferralRate").add(dec(s, "rothDeferralRate")).add(dec(s, "posttaxDeferralRate"));
+        JsonObject reply = new JsonObject();
+        reply.addProperty("retirementAge", dec(s, "retirement"));
+        reply.addProperty("incomeReplacementGoal", percent(dec(s, "incomeReplacementGoal")));
+        reply.addProperty("annualContribution", currency(salary.multiply(rate).divide(BigDecimal.valueOf(100))));
+        reply.addProperty("currentBalance", currency(totalBalance(plan)));
+        return ok(reply);
+    }
+
+    /** The retirement-progress profile: the participant's data and the stored settings, as the engine reads them. */
+    private JsonObject mrpProfile() {
+        JsonObject profile = data.getAsJsonObject("mrpSettings").deepCopy();
+        profile.addProperty("dateOfBirth", str(participant(), "dateOfBirth"));
+        JsonObject plan = plans().get(0).getAsJsonObject();
+        profile.addProperty("balance", totalBalance(plan));
+        return profile;
+    }
+
+    /** Retirement-progress settings: the sent numbers replace the stored ones; rates must be 0-100, the age 50-80. */
+    private Reply mrpSettings(Call c) {
+        JsonObject settings = data.getAsJsonObject("mrpSettings");
+        for (String key : new String[] {"pretaxDeferralRate", "rothDeferralRate", "posttaxDeferralRate", "incomeReplacementGoal"}) {
+            if (c.body.has(key) && !c.body.get(key).isJsonNull()) {
+                BigDecimal v = c.body.get(key).getAsBigDecimal();
+                if (v.signum() < 0 || v.compareTo(BigDecimal.valueOf(100)) > 0) {
+                    return invalid(key, key + " must be between 0 and 100");
+                }
+            }
+        }
+        if (c.body.has("retirement") && !c.body.get("retirement").isJsonNull()) {
+            int age = c.body.get("retirement").getAsInt();
+            if (age < 50 || age > 80) return invalid("retirement", "Retirement age must be between 50 and 80");
+        }
+        for (Map.Entry<String, JsonElement> e : c.body.entrySet()) {
+            if (!e.getValue().isJsonNull() && !"userId".equals(e.getKey())) settings.add(e.getKey(), e.getValue());
+        }
+        return ok(new com.google.gson.JsonPrimitive(""));
+    }
+
+    /** Peers' savings rate for a salary band: a rate that rises with salary, from the plan's rate table. */
+    private Reply peerData(Call c) {
+        BigDecimal salary = c.body.has("salary") ? c.body.get("salary").getAsBigDecimal() : dec(participant(), "salary");
+        int band = Math.min(4, salary.divide(BigDecimal.valueOf(50000), 0, RoundingMode.DOWN).intValue());
+        JsonObject peers = new JsonObject();
+        peers.addProperty("salary", salary);
+        peers.addProperty("peerSavingsRate", 5 + band * 2);
+        return ok(new com.google.gson.JsonPrimitive(gson.toJson(peers)));
+    }
+
+    // ----- profile and messages
+
+    private JsonObject profile() {
+        JsonObject p = participant();
+        JsonObject reply = new JsonObject();
+        reply.addProperty("name", str(p, "firstName") + " " + str(p, "lastName"));
+        JsonObject address = p.getAsJsonObject("mailingAddress").deepCopy();
+        address.addProperty("isReadOnly", false);
+        reply.add("mailingAddress", address);
+        JsonArray phones = new JsonArray();
+        for (JsonElement e : p.getAsJsonArray("phoneNumbers")) {
+            JsonObject phone = e.getAsJsonObject().deepCopy();
+            phone.addProperty("isReadOnly", false);
+            phones.add(phone);
+        }
+        reply.add("phoneNumbers", phones);
+        reply.addProperty("emailAddress", str(p, "emailAddress"));
+        return reply;
+    }
+
+    private Reply saveAddress(JsonObject body) {
+        JsonObject address = participant().getAsJsonObject("mailingAddress");
+        JsonObject sent = body.has("mailingAddress") ? body.getAsJsonObject("mailingAddress") : body;
+        String zip = str(sent, "zip");
+        if (str(sent, "address1") == null || str(sent, "address1").isBlank() || str(sent, "city") == null || str(sent, "city").isBlank()) {
+            return profileError("address1", "Street address and city are required");
+        }
+        if (zip == null || !zip.matches("\\d{5}(-\\d{4})?")) return profileError("zip", "ZIP code must be 5 or 9 digits");
+        for (String key : new String[] {"address1", "address2", "city", "state", "zip"}) {
+            if (sent.has(key)) address.add(key, sent.get(key));
+        }
+        JsonObject reply = address.deepCopy();
+        reply.addProperty("isReadOnly", false);
+        return ok(reply);
+    }
+
+    private Reply savePhone(JsonObject body) {
+        String number = str(body, "phoneNumber");
+        String type = str(body, "phoneNumberType");
+        String digits = number == null ? "" : number.replaceAll("\\D", "");
+        if (digits.length() != 10) return profileError("phoneNumber", "Phone number must have 10 digits");
+        JsonArray phones = participant().getAsJsonArray("phoneNumbers");
+        JsonObject target = null;
+        for (JsonElement e : phones) {
+            if (e.getAsJsonObject().get("phoneNumberType").getAsString().equalsIgnoreCase(type)) target = e.getAsJsonObject();
+        }
+        if (target == null) {
+            target = new JsonObject();
+            target.addProperty("phoneNumberType", type);
+            phones.add(target);
+        }
+        target.addProperty("phoneNumber", digits);
+        JsonObject reply = new JsonObject();
+        reply.addProperty("phoneNumber", digits);
+        reply.addProperty("phoneNumberType", type);
+        return ok(reply);
+    }
+
+    private Reply saveEmail(JsonObject body) {
+        String email = str(body, "emailAddress") != null ? str(body, "emailAddress") : str(body, "email");
+        if (email == null || !email.matches("[^@\\s]+@[^@\\s]+\\.[^@\\s]+")) return profileError("emailAddress", "Enter a valid email address");
+        participant().addProperty("emailAddress", email);
+        JsonObject reply = new JsonObject();
+        reply.addProperty("success", true);
+        reply.addProperty("emailAddress", email);
+        return ok(reply);
+    }
+
+    /** Profile edits are refused in the profile replies' own shape: {"Error": {"Code", "Message", "ModelErrors"}}. */
+    private Reply profileError(String field, String message) {
+        JsonObject modelError = new JsonObject();
+        modelError.addProperty("Key", field);
+        modelError.addProperty("Message", message);
+        JsonObject error = new JsonObject();
+        error.addProperty("Code", "VALIDATION");
+        error.addProperty("Message", message);
+        error.add("ModelErrors", array(modelError));
+        JsonObject payload = new JsonObject();
+        payload.add("Error", error);
+        Reply r = invalid(field, message);
+        JsonObject w = JsonParser.parseString(r.body).getAsJsonObject();
+        w.add("data", payload);
+        return new Reply(200, gson.toJson(w), r.type);
+    }
+
+    private List<JsonObject> liveMessages() {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("messages")) {
+            if (!"Deleted".equals(str(e.getAsJsonObject(), "state"))) out.add(e.getAsJsonObject());
+        }
+        out.sort((a, b) -> str(b, "createTS").compareTo(str(a, "createTS")));
+        return out;
+    }
+
+    /** The message feed, newest first, 10 a page (?page=1...). */
+    private Reply feed(Call c) {
+        int pageSize = 10;
+        int page = Math.max(1, Integer.parseInt(c.query.getOrDefault("page", "1")));
+        List<JsonObject> live = liveMessages();
+        JsonArray messages = new JsonArray();
+        for (int i = (page - 1) * pageSize; i < Math.min(live.size(), page * pageSize); i++) {
+            JsonObject m = live.get(i);
+            JsonObject o = new JsonObject();
+            o.addProperty("messageId", str(m, "messageId"));
+            o.addProperty("createTS", utc(str(m, "createTS")));
+            o.addProperty("state", str(m, "state"));
+            o.addProperty("title", str(m, "title"));
+            o.addProperty("accountId", str(plans().get(0).getAsJsonObject(), "planId"));
+            messages.add(o);
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("messageCount", live.size());
+        reply.addProperty("currentPage", page);
+        reply.addProperty("totalPages", Math.max(1, (live.size() + pageSize - 1) / pageSize));
+        reply.add("messages", messages);
+        return ok(reply);
+    }
+
+    /** One message; reading it marks a new message read. */
+    private Reply message(Call c) {
+        for (JsonObject m : liveMessages()) {
+            if (!str(m, "messageId").equals(c.group(1))) continue;
+            if ("New".equals(str(m, "state"))) m.addProperty("state", "Read");
+            JsonObject reply = new JsonObject();
+            reply.addProperty("createTS", utc(str(m, "createTS")));
+            reply.addProperty("title", str(m, "title"));
+            reply.addProperty("html", str(m, "html"));
+            return ok(reply);
+        }
+        return error(404, "MESSAGE_NOT_FOUND", "Not found", "No message " + c.group(1));
+    }
+
+    /** State changes {changes: [{messageId, state}]}: Read, Viewed or Deleted. */
+    private Reply changeMessages(Call c) {
+        JsonArray changes = firstArray(c.body, "changes");
+        if (changes == null) return invalid("changes", "No message changes were sent");
+        List<Object[]> todo = new ArrayList<>();
+        for (JsonElement e : changes) {
+            JsonObject change = e.getAsJsonObject();
+            String id = str(change, "messageId");
+            String state = str(change, "state");
+            JsonObject target = null;
+            for (JsonObject m : liveMessages()) if (str(m, "messageId").equals(id)) target = m;
+            if (target == null) return error(404, "MESSAGE_NOT_FOUND", "Not found", "No message " + id);
+            if (state == null || !state.matches("Read|Viewed|Deleted|New")) return invalid("state", "Unknown message state " + state);
+            todo.add(new Object[] {target, state});
+        }
+        for (Object[] t : todo) ((JsonObject) t[0]).addProperty("state", (String) t[1]);
+        JsonObject reply = new JsonObject();
+        reply.addProperty("createTS", utc(format(System.currentTimeMillis())));
+        return ok(reply);
+    }
+
+    // ----- quotes and news
+
+    private static String signed(BigDecimal v) {
+        return (v.signum() > 0 ? "+" : "") + v.setScale(2, RoundingMode.HALF_UP).toPlainString();
+    }
+
+    /** One quote: change and change percent computed from the last price and the previous close. */
+    private static JsonObject quote(JsonObject q) {
+        BigDecimal last = dec(q, "last");
+        BigDecimal prev = dec(q, "previousClose");
+        BigDecimal change = last.subtract(prev);
+        JsonObject o = new JsonObject();
+        o.addProperty("Name", str(q, "name"));
+        o.addProperty("Symbol", str(q, "symbol"));
+        o.addProperty("LastPrice", last.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        o.addProperty("Change", signed(change));
+        o.addProperty("ChangePercent", signed(share(change, prev)) + "%");
+        o.addProperty("PreviousClose", prev.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        o.addProperty("Volume", dec(q, "volume").toPlainString());
+        o.addProperty("AsOfDate", str(q, "asOfDate"));
+        return o;
+    }
+
+    private JsonObject findQuote(String symbol) {
+        for (JsonElement q : data.getAsJsonArray("quotes")) {
+            if (str(q.getAsJsonObject(), "symbol").equalsIgnoreCase(symbol.trim())) return q.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /**
+     * A quote for ?symbol=: {SchemaType, MutualFunds|IndexFunds|Stocks: {QuoteOutput}} (this reply is not wrapped);
+     * an unknown symbol is an error reply.
+     */
+    private Reply quotes(Call c) {
+        String symbol = c.query.getOrDefault("symbol", "");
+        JsonObject q = symbol.isBlank() ? null : findQuote(symbol);
+        if (q == null) return error(404, "SYMBOL_NOT_FOUND", "Not found", "No quote for " + symbol);
+        String type = str(q, "type");
+        String key = "MutualFund".equals(type) ? "MutualFunds" : "Index".equals(type) ? "IndexFunds" : "Stocks";
+        JsonObject part = new JsonObject();
+        part.add("QuoteOutput", quote(q));
+        JsonObject reply = new JsonObject();
+        reply.addProperty("SchemaType", type);
+        reply.add(key, part);
+        return new Reply(200, gson.toJson(reply), "application/json; charset=utf-8");
+    }
+
+    /** Index quotes by region: {QuotesAmericas: [...], QuotesEurope: [], QuotesAsia: []}. */
+    private Reply indices(Call c) {
+        JsonArray americas = new JsonArray();
+        for (JsonElement q : data.getAsJsonArray("quotes")) {
+            if (!"Index".equals(str(q.getAsJsonObject(), "type"))) continue;
+            JsonObject o = quote(q.getAsJsonObject());
+            o.addProperty("Region", "Americas");
+            americas.add(o);
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("QuotesAmericas", americas);
+        reply.add("QuotesEurope", new JsonArray());
+        reply.add("QuotesAsia", new JsonArray());
+        return ok(reply);
+    }
+
+    /** Publish time as the news replies give it: "MM/dd/yyyy hh:mm a". */
+    private static String newsTime(String date) {
+        SimpleDateFormat f = new SimpleDateFormat("MM/dd/yyyy hh:mm a", Locale.US);
+        f.setTimeZone(NEW_YORK);
+        return f.format(parse(date));
+    }
+
+    /** Headlines, newest first; ?symbol= keeps the stories that mention it. */
+    private Reply headlines(Call c) {
+        String symbol = c.query.get("symbol");
+        List<JsonObject> stories = new ArrayList<>();
+        for (JsonElement e : data.getAsJsonArray("news")) {
+            JsonObject n = e.getAsJsonObject();
+            if (symbol != null && !symbol.isBlank() && !n.getAsJsonArray("symbols").contains(new com.google.gson.JsonPrimitive(symbol.toUpperCase(Locale.US)))) continue;
+            stories.add(n);
+        }
+        stories.sort((a, b) -> str(b, "date").compareTo(str(a, "date")));
+        JsonArray out = new JsonArray();
+        for (JsonObject n : stories) {
+            JsonObject o = new JsonObject();
+            o.addProperty("documentId", str(n, "id"));
+            o.addProperty("headline", str(n, "headline"));
+            o.addProperty("source", str(n, "source"));
+            o.addProperty("teaser", str(n, "body").length() > 80 ? str(n, "body").substring(0, 80) + "..." : str(n, "body"));
+            o.addProperty("timeStamp", newsTime(str(n, "date")));
+            out.add(o);
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("headlines", out);
+        reply.add("schwabMarketUpdate", JsonNull.INSTANCE);
+        return ok(reply);
+    }
+
+    /** One story by ?documentKey=. */
+    private Reply article(Call c) {
+        String id = c.query.getOrDefault("documentKey", "");
+        for (JsonElement e : data.getAsJsonArray("news")) {
+            JsonObject n = e.getAsJsonObject();
+            if (!str(n, "id").equals(id)) continue;
+            JsonObject o = new JsonObject();
+            o.addProperty("timeStamp", newsTime(str(n, "date")));
+            o.addProperty("headline", str(n, "headline"));
+            o.addProperty("source", str(n, "source"));
+            o.addProperty("content", str(n, "body"));
+            o.add("companiesMentioned", new JsonArray());
+            return ok(o);
+        }
+        return error(404, "ARTICLE_NOT_FOUND", "Not found", "No article " + id);
+    }
+}
