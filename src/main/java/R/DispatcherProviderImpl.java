@@ -36,10 +36,10 @@ public final class DispatcherProviderImpl implements LegacyDispatcherProvider {
    @Inject
    public DispatcherProviderImpl() {
       super();
-      this.ioDispatcher = Dispatchers.c();
-      this.defaultDispatcher = Dispatchers.a();
-      this.mainDispatcher = Dispatchers.e();
-      this.unconfinedDispatcher = Dispatchers.g();
+      this.ioDispatcher = Dispatchers.getIO();
+      this.defaultDispatcher = Dispatchers.getDefault();
+      this.mainDispatcher = Dispatchers.getMain();
+      this.unconfinedDispatcher = Dispatchers.getUnconfined();
    }
 
    /**

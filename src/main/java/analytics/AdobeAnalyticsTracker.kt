@@ -12,7 +12,7 @@ import com.fenratia.mobile.commoninterface.TokenProvider2
 import com.fenratia.mobile.commoninterface.UserActionEvent
 import com.fenratia.mobile.commoninterface.UserIdProvider
 import com.fenratia.mobile.commoninterface.UserStateEvent
-import inject.InjectedConstructor
+import javax.inject.Inject as InjectedConstructor
 import timber.log.Timber
 
 /**

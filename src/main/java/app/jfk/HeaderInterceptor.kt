@@ -3,7 +3,6 @@ package app.jfk
 import app.commoninterface.extensions.TextUtils2
 import com.fenratia.mobile.corelib.service.SchwabEnvironmentHeaderPreference
 import com.fenratia.mobile.corelib.service.SchwabRegionPreference
-import kotlin.jvm.functions.Function0 as ActionCallback
 import java.util.UUID
 import okhttp3.Interceptor
 import okhttp3.Request
@@ -13,8 +12,8 @@ class HeaderInterceptor(
     private val schwabEnvironmentHeaderPreference: SchwabEnvironmentHeaderPreference,
     private val schwabRegionPreference: SchwabRegionPreference,
     private val userAgent: String,
-    private val token: ActionCallback<String?>,
-    private val deviceId: ActionCallback<String>
+    private val token: () -> String?,
+    private val deviceId: () -> String?
 ) : Interceptor {
     /**
      * Every header is added only when the incoming request lacks it, so headers set by the caller
@@ -58,8 +57,8 @@ class HeaderInterceptor(
      * Checks the original request, not the builder, so values added earlier in this pass are not
      * seen.
      */
-    private fun Request.Builder.setHeaderIfAbsent(name: String, value: String?, request: Request) {
-        if (request.header(name) == null) this.a(name, value)
+    private fun Request.Builder.setHeaderIfAbsent(name: String, value: String, request: Request) {
+        if (request.header(name) == null) this.addHeader(name, value)
     }
 
     /**

@@ -1,4 +1,4 @@
-package app.jfk
+package jfk
 
 import app.commoninterface.extensions.CollectionChecks
 import app.runtime.JfkResponseWrapper
@@ -40,14 +40,14 @@ public inline fun <T> ResponseBody.fromJsonWith(
  * All three helpers share unwrapResponse. Errors reported in the body arrive as onError, and
  * values are observed on the Android main thread.
  */
-inline fun <Request, Response> NetworkClient2.callWithPayload(target: PayloadSerializer<Request, JfkResponseWrapper<Response>>, payload: Request): Observable<Response> =
-    request(target, payload).unwrapResponse()
+inline fun <Request : Any, Response> NetworkClient2.callWithPayload(target: PayloadSerializer<Request, JfkResponseWrapper<Response>>, payload: Request): Observable<Response> =
+    fetch(target, payload).unwrapResponse()
 
 inline fun <T> NetworkClient2.execute(target: HttpTarget<JfkResponseWrapper<T>>): Observable<T> =
-    send(target).unwrapResponse()
+    fetchOnly(target).unwrapResponse()
 
-inline fun <Request, Response> NetworkClient2.executeWithPayload(target: PayloadSerializer<Request, JfkResponseWrapper<Response>>, payload: Request): Observable<Response> =
-    sendWithPayload(target, payload).unwrapResponse()
+inline fun <Request : Any, Response> NetworkClient2.executeWithPayload(target: PayloadSerializer<Request, JfkResponseWrapper<Response>>, payload: Request): Observable<Response> =
+    fetchAll(target, payload).unwrapResponse()
 
 /**
  * Maps each result to its data, throwing when the response reports errors or the call failed.
@@ -59,15 +59,15 @@ fun <T> Observable<NetworkResult<JfkResponseWrapper<T>>>.unwrapResponse(): Obser
                 val response = result.result
                 // Any non-empty errors or validation-errors list fails the call, even when data is
                 // also present.
-                if (CollectionChecks.isNotNullOrEmpty(response.errorsAlias) ||
-                    CollectionChecks.isNotNullOrEmpty(response.validationErrorsAlias)
+                if (CollectionChecks.isNotNullOrEmpty(response.errors) ||
+                    CollectionChecks.isNotNullOrEmpty(response.validationErrors)
                 ) {
                     // Every response-level error throws this same shared instance, so it carries
                     // no detail about the specific errors.
-                    throw ServiceError.Execution.instance
+                    throw ServiceError.Execution
                 }
                 // Reached only when both error lists are null or empty.
-                response.dataAlias
+                response.data as T
             }
             is NetworkResult.ErrorResult -> when (val serviceError = result.error) {
                 is ServiceError.Network -> throw serviceError.error.cause!!
@@ -75,4 +75,4 @@ fun <T> Observable<NetworkResult<JfkResponseWrapper<T>>>.unwrapResponse(): Obser
                 else -> throw serviceError
             }
         }
-    }.subscribeOn(Schedulers.d()).observeOn(AndroidSchedulers.mainThread())
+    }.subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread())

@@ -12,16 +12,16 @@ public final class TextSpacing
 	 * Values pair up: 1 and 2 use 1.66; 3, 4 and 7 use 0.66; 5, 6 and 8 use 0.33; 9 and 10 use
 	 * 0.45. Editing one leaves its twins unchanged.
 	 */
-	private static final long SPACING_1 = TextUnitKt.k(1.66);
-	private static final long SPACING_2 = TextUnitKt.k(1.66);
-	private static final long SPACING_3 = TextUnitKt.k(0.66);
-	private static final long SPACING_4 = TextUnitKt.k(0.66);
-	private static final long SPACING_5 = TextUnitKt.k(0.33);
-	private static final long SPACING_6 = TextUnitKt.k(0.33);
-	private static final long SPACING_7 = TextUnitKt.k(0.66);
-	private static final long SPACING_8 = TextUnitKt.k(0.33);
-	private static final long SPACING_9 = TextUnitKt.k(0.45);
-	private static final long SPACING_10 = TextUnitKt.k(0.45);
+	private static final long SPACING_1 = TextUnitKt.getSp(1.66);
+	private static final long SPACING_2 = TextUnitKt.getSp(1.66);
+	private static final long SPACING_3 = TextUnitKt.getSp(0.66);
+	private static final long SPACING_4 = TextUnitKt.getSp(0.66);
+	private static final long SPACING_5 = TextUnitKt.getSp(0.33);
+	private static final long SPACING_6 = TextUnitKt.getSp(0.33);
+	private static final long SPACING_7 = TextUnitKt.getSp(0.66);
+	private static final long SPACING_8 = TextUnitKt.getSp(0.33);
+	private static final long SPACING_9 = TextUnitKt.getSp(0.45);
+	private static final long SPACING_10 = TextUnitKt.getSp(0.45);
 
 	@NotNull
 	public static final TextSpacing INSTANCE = new TextSpacing();

@@ -19,16 +19,16 @@ public final class TextSpacing {
      * Several values repeat: spacing1 and spacing2 both use 1.66, spacing3, spacing4 and spacing7
      * use 0.66, and spacing9 and spacing10 use 0.45.
      */
-    private static final long spacing1 = TextUnitKt.k(1.66);
-    private static final long spacing2 = TextUnitKt.k(1.66);
-    private static final long spacing3 = TextUnitKt.k(0.66);
-    private static final long spacing4 = TextUnitKt.k(0.66);
-    private static final long spacing5 = TextUnitKt.k(0.33);
-    private static final long spacing6 = TextUnitKt.k(0.33);
-    private static final long spacing7 = TextUnitKt.k(0.66);
-    private static final long spacing8 = TextUnitKt.k(0.33);
-    private static final long spacing9 = TextUnitKt.k(0.45);
-    private static final long spacing10 = TextUnitKt.k(0.45);
+    private static final long spacing1 = TextUnitKt.getSp(1.66);
+    private static final long spacing2 = TextUnitKt.getSp(1.66);
+    private static final long spacing3 = TextUnitKt.getSp(0.66);
+    private static final long spacing4 = TextUnitKt.getSp(0.66);
+    private static final long spacing5 = TextUnitKt.getSp(0.33);
+    private static final long spacing6 = TextUnitKt.getSp(0.33);
+    private static final long spacing7 = TextUnitKt.getSp(0.66);
+    private static final long spacing8 = TextUnitKt.getSp(0.33);
+    private static final long spacing9 = TextUnitKt.getSp(0.45);
+    private static final long spacing10 = TextUnitKt.getSp(0.45);
 
     private TextSpacing() {
         super();

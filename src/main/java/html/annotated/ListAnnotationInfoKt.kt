@@ -13,7 +13,7 @@ internal fun AnnotatedString.findDeepestList(): ListAnnotationInfo? {
     }.mapNotNull {
         ListAnnotationInfo.parser.parse(it.item)
     }.maxByOrNull {
-        it.depthValue
+        it.depth
     }
 }
 

@@ -28,16 +28,16 @@ public final class TypographySizes {
     private static final long FONT_SIZE_13;
 
     static {
-        FONT_SIZE_28 = TextUnitKt.k(28.0);
-        FONT_SIZE_22 = TextUnitKt.k(22.0);
-        FONT_SIZE_20 = TextUnitKt.k(20.0);
-        FONT_SIZE_34 = TextUnitKt.k(34.0);
-        FONT_SIZE_16 = TextUnitKt.k(16.0);
-        FONT_SIZE_17 = TextUnitKt.k(17.0);
-        FONT_SIZE_15 = TextUnitKt.k(15.0);
-        FONT_SIZE_12 = TextUnitKt.k(12.0);
-        FONT_SIZE_11 = TextUnitKt.k(11.0);
-        FONT_SIZE_13 = TextUnitKt.k(13.0);
+        FONT_SIZE_28 = TextUnitKt.getSp(28.0);
+        FONT_SIZE_22 = TextUnitKt.getSp(22.0);
+        FONT_SIZE_20 = TextUnitKt.getSp(20.0);
+        FONT_SIZE_34 = TextUnitKt.getSp(34.0);
+        FONT_SIZE_16 = TextUnitKt.getSp(16.0);
+        FONT_SIZE_17 = TextUnitKt.getSp(17.0);
+        FONT_SIZE_15 = TextUnitKt.getSp(15.0);
+        FONT_SIZE_12 = TextUnitKt.getSp(12.0);
+        FONT_SIZE_11 = TextUnitKt.getSp(11.0);
+        FONT_SIZE_13 = TextUnitKt.getSp(13.0);
     }
 
     private TypographySizes() {

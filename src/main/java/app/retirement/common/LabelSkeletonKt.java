@@ -14,18 +14,18 @@ public final class LabelSkeletonKt {
     */
    @Composable
    public static final float labelSkeletonHeight(@Nullable Composer $composer, int $changed) {
-      $composer.C(1492870918);
-      if (ComposerKt.c0()) {
+      $composer.startReplaceGroup(1492870918);
+      if (ComposerKt.isTraceInProgress()) {
          // The key 1492870918 must match the one passed above.
          ComposerKt.traceEventStart(1492870918, $changed, -1, "com.fenratia.mobile.retirement.common.presentation.labelSkeletonHeight (Constants.kt:27)");
       }
 
       float height = EverestTheme.INSTANCE.getDimensions($composer, EverestTheme.$stable).getSkeletonHeight();
-      if (ComposerKt.c0()) {
-         ComposerKt.o0();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
 
-      $composer.x();
+      $composer.endReplaceGroup();
       return height;
    }
 }

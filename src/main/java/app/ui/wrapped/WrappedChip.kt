@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import com.fenratia.mobile.components.views.ChipView
-import com.fenratia.mobile.components.views.ChipView.ChipViewModel
+import com.fenratia.mobile.components.views.ChipView.SchwabUIChipViewModel as ChipViewModel
 
 object WrappedChip {
 

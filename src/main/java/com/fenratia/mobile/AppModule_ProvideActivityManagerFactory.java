@@ -32,7 +32,7 @@ public final class AppModule_ProvideActivityManagerFactory implements Factory<Ac
     }
 
     public static ActivityManager provideInstance(AppModule module, Context context) {
-        return Preconditions.f(module.provideActivityManager(context));
+        return Preconditions.checkNotNullFromProvides(module.provideActivityManager(context));
     }
 
     @Override

@@ -37,7 +37,7 @@ public final class AppModule_ProvideAnalyticsManagerFactory implements Factory<A
      * Static entry point for callers that invoke the module without holding this factory.
      */
     public static AnalyticsTracker provideInstance(AppModule module, Context context) {
-        return Preconditions.f(module.provideAnalyticsManager(context));
+        return Preconditions.checkNotNullFromProvides(module.provideAnalyticsManager(context));
     }
 
     @Override

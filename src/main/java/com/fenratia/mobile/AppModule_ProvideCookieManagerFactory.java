@@ -27,7 +27,7 @@ public final class AppModule_ProvideCookieManagerFactory implements Factory<Cook
     }
 
     public static CookieManager provideInstance(AppModule module) {
-        return Preconditions.f(module.provideCookieManager());
+        return Preconditions.checkNotNullFromProvides(module.provideCookieManager());
     }
 
     @Override

@@ -34,7 +34,7 @@ public final class AppModule_ProvideDeviceFeatureCheckerFactory implements Facto
     }
 
     public static FeatureGate provideInstance(AppModule module, Context context) {
-        return Preconditions.f(module.provideDeviceFeatureChecker(context));
+        return Preconditions.checkNotNullFromProvides(module.provideDeviceFeatureChecker(context));
     }
 
     @Override

@@ -33,7 +33,7 @@ public final class AppModule_ProvideGeocoderFactory implements Factory<Geocoder>
     }
 
     public static Geocoder provideInstance(AppModule module, Context context) {
-        return Preconditions.f(module.provideGeocoder(context));
+        return Preconditions.checkNotNullFromProvides(module.provideGeocoder(context));
     }
 
     @Override

@@ -44,7 +44,7 @@ public final class AppModule_ProvideJsBridgeFactory implements Factory<JsBridge>
      * Static entry point for callers that invoke the module without holding a factory instance.
      */
     public static JsBridge provideInstance(AppModule module, Context context, Logger logger, ContributionsLandingBuilder settings) {
-        return Preconditions.f(module.provideJsBridge(context, logger, settings));
+        return Preconditions.checkNotNullFromProvides(module.provideJsBridge(context, logger, settings));
     }
 
     @Override

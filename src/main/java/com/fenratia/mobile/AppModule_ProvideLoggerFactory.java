@@ -27,7 +27,7 @@ public final class AppModule_ProvideLoggerFactory implements Factory<Logger> {
     }
 
     public static Logger provideInstance(AppModule module) {
-        return Preconditions.f(module.provideLogger());
+        return Preconditions.checkNotNullFromProvides(module.provideLogger());
     }
 
     @Override

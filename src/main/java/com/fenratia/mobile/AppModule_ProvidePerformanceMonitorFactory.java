@@ -41,7 +41,7 @@ public final class AppModule_ProvidePerformanceMonitorFactory implements Factory
      * Static entry point for callers that invoke the module without a factory instance.
      */
     public static AnalyticsReporter provideInstance(AppModule module, AnalyticsTracker analyticsTracker, Context context) {
-        return Preconditions.f(module.providePerformanceMonitor(analyticsTracker, context));
+        return Preconditions.checkNotNullFromProvides(module.providePerformanceMonitor(analyticsTracker, context));
     }
 
     @Override

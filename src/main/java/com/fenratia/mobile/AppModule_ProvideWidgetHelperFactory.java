@@ -34,7 +34,7 @@ public final class AppModule_ProvideWidgetHelperFactory implements Factory<Accou
     }
 
     public static AccountSelectionSource provideInstance(AppModule module, Context context) {
-        return Preconditions.f(module.provideWidgetHelper(context));
+        return Preconditions.checkNotNullFromProvides(module.provideWidgetHelper(context));
     }
 
     @Override

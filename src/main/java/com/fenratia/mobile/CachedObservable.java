@@ -50,7 +50,7 @@ public final class CachedObservable<T> {
 		}
 
 		pendingObservable = observable
-				.Q1(new N6.a_2() {
+				.Q1(new io.reactivex.functions.Action() {
 					@Override
 					public void run() throws Exception {
 						// cachedObservable is set only here, copied from pendingObservable, so a
@@ -59,7 +59,7 @@ public final class CachedObservable<T> {
 						cachedObservable = pendingObservable;
 					}
 				})
-				.Z1(new N6.a_2() {
+				.Z1(new io.reactivex.functions.Action() {
 					@Override
 					public void run() throws Exception {
 						pendingObservable = null;
@@ -84,12 +84,12 @@ public final class CachedObservable<T> {
 							}
 
 							@Override
-							public void onError(@M6.e Throwable e) {
+							public void onError(@io.reactivex.annotations.NonNull Throwable e) {
 								cachedObservable = null;
 							}
 
 							@Override
-							public void onNext(@M6.e T value) {
+							public void onNext(@io.reactivex.annotations.NonNull T value) {
 								// Replies carrying error messages must not be served from the cache
 								if (value instanceof Reply) {
 									Reply reply = (Reply) value;

@@ -60,6 +60,6 @@ public final class DeviceInfoFactory implements Factory<DeviceInfo> {
       AnalyticsManager analyticsManager) {
     // Arguments pass straight through in provideDeviceInfo's parameter order, so a change there
     // must be mirrored here and in get().
-    return Preconditions.f(module.provideDeviceInfo(context, activityManager, preferences, analyticsManager));
+    return Preconditions.checkNotNullFromProvides(module.provideDeviceInfo(context, activityManager, preferences, analyticsManager));
   }
 }

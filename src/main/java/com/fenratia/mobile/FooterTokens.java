@@ -32,7 +32,7 @@ public final class FooterTokens implements Factory<String> {
     }
 
     public static String provideString(AppModule paramAppModule, Context paramContext) {
-        return Preconditions.f(paramAppModule.provideServerRoot(paramContext));
+        return Preconditions.checkNotNullFromProvides(paramAppModule.provideServerRoot(paramContext));
     }
 
     @Override

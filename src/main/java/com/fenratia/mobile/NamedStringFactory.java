@@ -32,6 +32,6 @@ public final class NamedStringFactory implements Factory<String> {
   }
 
   public static String provide(AppModule module) {
-    return Preconditions.f(module.provideNamedString());
+    return Preconditions.checkNotNullFromProvides(module.provideNamedString());
   }
 }

@@ -12,14 +12,14 @@ import com.fenratia.mobile.rtmt.session.model.RtmtLogOutReply;
 import javax.inject.Inject;
 
 public class RtmtLogOutHelper implements com.fenratia.mobile.activity.LogoutHandler {
-    protected RtmtService rtmtService;
+    protected RepositoryComponent rtmtService;
     protected DataCache credentialStore;
     protected Cache accountStore;
     protected AccountSession.EditableAccountSession requestBuilder;
     private final OverviewComponent overviewComponent;
 
     @Inject
-    public RtmtLogOutHelper(RtmtService rtmtService, DataCache credentialStore,
+    public RtmtLogOutHelper(RepositoryComponent rtmtService, DataCache credentialStore,
                             Cache accountStore, AccountSession.EditableAccountSession requestBuilder,
                             OverviewComponent overviewComponent) {
         this.rtmtService = rtmtService;

@@ -155,7 +155,7 @@ class SchwabRetirementApplication : SchwabApplication(), HasAndroidInjector {
         // EnvironmentConfig.
         initAuthLibrary()
 
-        val url = EnvironmentConfig.getSharedLoginUrl(this)
+        val url = EnvironmentConfig.getGatewayUrl(this)
         Auth.initAkamai(url)
 
         // Inside the lambda, `this` is the FeatureKitConfig receiver, not the application.
@@ -269,15 +269,15 @@ class SchwabRetirementApplication : SchwabApplication(), HasAndroidInjector {
         logEvents.getDebugStream().D5({ message: String -> this.logAuthDebug(message) })
         logEvents.getInfoStream().D5({ message: String -> this.logAuthInfo(message) })
         logEvents.getErrorStream().D5({ message: String -> this.logAuthError(message) })
-        AuthConfig.setBaseUrl(EnvironmentConfig.getSharedLoginUrl(this))
+        AuthConfig.setBaseUrl(EnvironmentConfig.getGatewayUrl(this))
         AuthConfig.setTsdrsUrl(EnvironmentConfig.getTransmitUrl(this))
         AuthConfig.setClientId(EnvironmentConfig.getTransmitKey(this))
 
-        val appName = EnvironmentConfig.getSwsTokenName(this)
+        val appName = EnvironmentConfig.getAppName(this)
         // If the token name is empty, the environment name and app ID are not set here. AuthConfig
         // keeps whatever values it already had, and the log line below prints those.
         if (appName.isNotEmpty()) {
-            AuthConfig.setEnvironmentName(EnvironmentConfig.getSwsTokenName(this))
+            AuthConfig.setEnvironmentName(EnvironmentConfig.getAppName(this))
             AuthConfig.setAppId(EnvironmentConfig.getClientId(this))
         }
 

@@ -43,6 +43,6 @@ public final class SessionManagerFactory implements Factory<SessionManager> {
   }
 
   public static SessionManager provide(AppModule module, Context context, Preferences preferences) {
-    return Preconditions.f(module.provideSessionManager(context, preferences));
+    return Preconditions.checkNotNullFromProvides(module.provideSessionManager(context, preferences));
   }
 }

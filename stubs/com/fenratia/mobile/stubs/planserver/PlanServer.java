@@ -46,8 +46,10 @@ import java.util.regex.Pattern;
  * checks it the way the app expects a server to (unknown plan: an error reply; a rate out of the plan's
  * bounds: a validation error) and computes totals and percentages from the data.
  *
- * Alone: mvn -q test-compile exec:java -Dexec.mainClass=com.fenratia.mobile.stubs.planserver.PlanServer [-Dexec.args=PORT]
- * In code: new PlanServer().start(0) returns the base URL, e.g. http://127.0.0.1:41234
+ * Alone (port 8090 by default): java -cp ~/.m2/repository/com/google/code/gson/gson/2.11.0/gson-2.11.0.jar \
+ *     stubs/com/fenratia/mobile/stubs/planserver/PlanServer.java [PORT]
+ * In code: new PlanServer().start(0) returns the base URL, e.g. http://127.0.0.1:41234. The app is pointed at it by
+ * its developer-server preference momEdit holding that URL (EnvironmentConfig.developerServer).
  */
 public final class PlanServer {
 
@@ -103,7 +105,7 @@ public final class PlanServer {
     public static void main(String[] args) throws IOException {
         int port = args.length > 0 ? Integer.parseInt(args[0]) : Integer.getInteger("plan.port", 8090);
         String url = new PlanServer().start(port);
-        System.out.println("Plan services stand-in at " + url + " (preference momPref = " + url + ")");
+        System.out.println("Plan services stand-in at " + url + " (point the app at it: preference momEdit = " + url + ")");
     }
 
     // ---------------------------------------------------------------- routing
@@ -240,7 +242,11 @@ public final class PlanServer {
         return new Reply(status, gson.toJson(w), "application/json; charset=utf-8");
     }
 
-    /** A refused change: 200 with data {success: false, errorString} and the rule in "validationErrors" (Name, Description). */
+    /**
+     * A refused change: 200 with data {success: false, errorString, error: {hasError, errorString, errorCode}} (the
+     * post replies of the contribution, enrollment and election screens) and the rule in "validationErrors" (Name,
+     * Description).
+     */
     private Reply invalid(String name, String description) {
         JsonObject v = new JsonObject();
         v.addProperty("Name", name);
@@ -248,12 +254,21 @@ public final class PlanServer {
         JsonObject payload = new JsonObject();
         payload.addProperty("success", false);
         payload.addProperty("errorString", description);
+        payload.add("error", postError(true, description, 400));
         JsonObject w = new JsonObject();
         w.add("data", payload);
         w.addProperty("timeStamp", netDate(format(System.currentTimeMillis())));
         w.add("errors", new JsonArray());
         w.add("validationErrors", array(v));
         return new Reply(200, gson.toJson(w), "application/json; charset=utf-8");
+    }
+
+    private static JsonObject postError(boolean hasError, String text, int code) {
+        JsonObject e = new JsonObject();
+        e.addProperty("hasError", hasError);
+        e.addProperty("errorString", text);
+        e.addProperty("errorCode", code);
+        return e;
     }
 
     private Reply unknownPlan(String id) {
@@ -391,8 +406,8 @@ public final class PlanServer {
         send("v1/token/sso", this::sso);
 
         // Sign-in landing.
-        get(R + "terms", c -> terms());
-        send(R + "terms", c -> terms());
+        get(R + "terms", c -> terms(false));
+        send(R + "terms", c -> terms(true));
         get(R + "participants/summary", c -> ok(participantsSummary()));
         get(MEDIA + "retirement/configuration", c -> configuration());
         get(MEDIA + "retirement/home", this::home);
@@ -403,6 +418,7 @@ public final class PlanServer {
         get(R + "plans/([^/]+)/positions/summary", c -> withPlan(c, this::positionsSummary));
         get(R + "plans/([^/]+)/positions", c -> withPlan(c, this::positions));
         get(R + "plans/([^/]+)/contribution-types/summary", c -> withPlan(c, this::contributionTypes));
+        get(R + "plans/([^/]+)/contacts", c -> withPlan(c, this::contacts));
         get(R + "performance/plans/([^/]+)/summary", c -> withPlan(c, this::performance));
         get(R + "plans/([^/]+)/transactions", c -> withPlan(c, p -> ok(transactions(p))));
         get(R + "plans/([^/]+)/[^/]+/summary/performance", c -> withPlan(c, p -> balanceSummary(c, p)));
@@ -520,14 +536,15 @@ public final class PlanServer {
         return ok(reply);
     }
 
-    private Reply terms() {
+    /** The plan's terms; the app's post of them is the member's acceptance, which later logins then report. */
+    private Reply terms(boolean accept) {
         JsonObject t = data.getAsJsonObject("terms");
+        if (accept) t.addProperty("accepted", true);
         JsonObject reply = new JsonObject();
         reply.addProperty("title", str(t, "title"));
         reply.addProperty("html", str(t, "html"));
         reply.addProperty("version", str(t, "version"));
-        t.addProperty("accepted", true);
-        reply.addProperty("accepted", true);
+        reply.addProperty("accepted", t.has("accepted") && t.get("accepted").getAsBoolean());
         return ok(reply);
     }
 
@@ -715,27 +732,77 @@ public final class PlanServer {
         return ok(reply);
     }
 
+    /**
+     * Positions (ParticipantPlanPositionsReply): each fund's units, price, balance and share of the plan, its
+     * election, and the balance by source as the summary.
+     */
     private Reply positions(JsonObject plan) {
         BigDecimal total = totalBalance(plan);
+        Map<String, BigDecimal> chosen = elections(plan, employeeSources(plan).get(0));
         JsonArray out = new JsonArray();
+        long id = 1;
         for (JsonElement e : plan.getAsJsonArray("funds")) {
             JsonObject f = e.getAsJsonObject();
             BigDecimal value = money(fundValue(f));
-            JsonObject o = new JsonObject();
-            o.addProperty("fundId", str(f, "fundId"));
-            o.addProperty("symbol", str(f, "symbol"));
-            o.addProperty("name", str(f, "name"));
-            o.addProperty("assetClass", str(f, "assetClass"));
-            o.addProperty("shares", dec(f, "shares"));
-            o.addProperty("price", dec(f, "price"));
-            o.add("balance", rawAndFormatted(value, currency(value)));
             BigDecimal pct = share(value, total);
-            o.add("percentOfAccount", rawAndFormatted(pct, percent(pct)));
+            JsonObject o = new JsonObject();
+            o.addProperty("PositionId", id++);
+            o.addProperty("PositionType", "MutualFund");
+            o.addProperty("Name", str(f, "name"));
+            o.addProperty("Ticker", str(f, "symbol"));
+            o.addProperty("InvClass", str(f, "assetClass"));
+            o.add("PortfolioPct", rawAndFormatted(pct, percent(pct)));
+            o.addProperty("ElectionPct", chosen.get(str(f, "symbol")));
+            o.add("Balance", rawAndFormatted(value, currency(value)));
+            o.add("Units", rawAndFormatted(dec(f, "shares"), dec(f, "shares").toPlainString()));
+            o.add("PricePerShare", rawAndFormatted(dec(f, "price"), currency(dec(f, "price"))));
+            o.addProperty("IsQuoteElig", true);
+            o.addProperty("IsTradeElig", true);
             out.add(o);
         }
+        BigDecimal bySources = BigDecimal.ZERO;
+        for (JsonElement e : plan.getAsJsonArray("sources")) bySources = bySources.add(dec(e.getAsJsonObject(), "balance"));
+        JsonArray summary = new JsonArray();
+        for (JsonElement e : plan.getAsJsonArray("sources")) {
+            JsonObject s = e.getAsJsonObject();
+            BigDecimal pct = share(dec(s, "balance"), bySources);
+            JsonObject line = new JsonObject();
+            line.addProperty("Name", str(s, "name"));
+            line.add("Amount", rawAndFormatted(money(dec(s, "balance")), currency(dec(s, "balance"))));
+            line.add("ContributionPercent", rawAndFormatted(pct, percent(pct)));
+            summary.add(line);
+        }
         JsonObject reply = new JsonObject();
-        reply.add("positions", out);
-        reply.add("totalBalance", rawAndFormatted(total, currency(total)));
+        reply.add("Summary", summary);
+        reply.add("Positions", out);
+        return ok(reply);
+    }
+
+    /** Plan contacts: the service center's phone numbers and address, from the data file. */
+    private Reply contacts(JsonObject plan) {
+        JsonObject c = data.getAsJsonObject("serviceCenter");
+        JsonArray phones = new JsonArray();
+        for (JsonElement e : c.getAsJsonArray("phones")) {
+            JsonObject p = e.getAsJsonObject();
+            JsonObject o = new JsonObject();
+            o.addProperty("PhoneNumberLabel", str(p, "label"));
+            String digits = str(p, "number");
+            o.addProperty("DisplayPhoneNumber", String.format("%s-%s-%s", digits.substring(0, 3), digits.substring(3, 6), digits.substring(6)));
+            o.addProperty("DialPhoneNumber", digits);
+            phones.add(o);
+        }
+        JsonObject address = c.getAsJsonObject("address");
+        JsonObject a = new JsonObject();
+        a.addProperty("AddressLabel", "Mail");
+        a.addProperty("AddressLine1", str(address, "line1"));
+        a.addProperty("City", str(address, "city"));
+        a.addProperty("State", str(address, "state"));
+        a.addProperty("Zip", str(address, "zip"));
+        JsonObject reply = new JsonObject();
+        reply.addProperty("PlanName", str(plan, "planName"));
+        reply.addProperty("ServiceCenterName", str(c, "name"));
+        reply.add("PlanContactPhoneNumberList", phones);
+        reply.add("PlanContactAddressList", array(a));
         return ok(reply);
     }
 
@@ -1027,7 +1094,7 @@ public final class PlanServer {
         JsonObject details = new JsonObject();
         details.add("crcData", crc);
         record(plan, "Contribution Rate Change", 1, before, details);
-        return posted();
+        return posted(plan);
     }
 
     private static JsonObject source(JsonObject plan, long id) {
@@ -1074,28 +1141,48 @@ public final class PlanServer {
         return null;
     }
 
-    /** Investment elections: {allocationRows: [{sourceName, sourceNumber, sourceId, funds: [{ticker, fundName, contribPct}]}]}. */
+    /**
+     * Investment elections (AllocationData): per employee source, the plan's funds by asset class with the source's
+     * election percent and its bounds 0-100.
+     */
     private JsonObject allocations(JsonObject plan) {
-        JsonArray rows = new JsonArray();
+        JsonArray classes = new JsonArray();
         for (JsonObject s : employeeSources(plan)) {
-            JsonArray funds = new JsonArray();
-            elections(plan, s).forEach((ticker, pct) -> {
-                JsonObject f = new JsonObject();
-                f.addProperty("ticker", ticker);
-                f.addProperty("fundName", str(fundBySymbol(plan, ticker), "name"));
-                f.addProperty("contribPct", pct.intValue());
-                f.addProperty("contribAmt", 0);
-                funds.add(f);
+            Map<String, BigDecimal> chosen = elections(plan, s);
+            Map<String, JsonArray> byClass = new LinkedHashMap<>();
+            for (JsonElement e : plan.getAsJsonArray("funds")) {
+                JsonObject f = e.getAsJsonObject();
+                JsonObject fund = new JsonObject();
+                fund.addProperty("fundName", str(f, "name"));
+                fund.addProperty("isStock", str(f, "assetClass").contains("Stock"));
+                fund.addProperty("ticker", str(f, "symbol"));
+                fund.addProperty("contribPct", chosen.get(str(f, "symbol")).intValue());
+                fund.addProperty("minContribPct", 0);
+                fund.addProperty("maxContribPct", 100);
+                fund.addProperty("isPublicFund", true);
+                byClass.computeIfAbsent(str(f, "assetClass"), k -> new JsonArray()).add(fund);
+            }
+            byClass.forEach((name, funds) -> {
+                JsonObject c = new JsonObject();
+                c.addProperty("categoryName", name);
+                c.addProperty("assetClassName", name);
+                c.addProperty("sourceName", str(s, "name"));
+                c.addProperty("sourceNumber", s.get("sourceNumber").getAsInt());
+                c.addProperty("sourceId", s.get("sourceId").getAsInt());
+                c.add("funds", funds);
+                classes.add(c);
             });
-            JsonObject row = new JsonObject();
-            row.addProperty("sourceName", str(s, "name"));
-            row.addProperty("sourceNumber", s.get("sourceNumber").getAsInt());
-            row.addProperty("sourceId", s.get("sourceId").getAsInt());
-            row.add("funds", funds);
-            rows.add(row);
         }
         JsonObject reply = new JsonObject();
-        reply.add("allocationRows", rows);
+        reply.add("userData", userData(plan));
+        reply.addProperty("defaultAllocationFrom", "");
+        reply.addProperty("useCategory", true);
+        reply.addProperty("hasMFTR", false);
+        reply.addProperty("hasCRF", false);
+        reply.addProperty("isReadOnly", false);
+        reply.addProperty("isEnrolledInAdvice", false);
+        reply.addProperty("redemptionFee", "");
+        reply.add("assetClasses", classes);
         return reply;
     }
 
@@ -1141,14 +1228,25 @@ public final class PlanServer {
             source.add("elections", chosen);
         });
         record(plan, "Investment Election Change", 2, before, new JsonObject());
-        return posted();
+        return posted(plan);
     }
 
-    private Reply posted() {
+    /** A stored change: {success: true, errorString: null, error: {hasError: false, ...}, userData}. */
+    private Reply posted(JsonObject plan) {
         JsonObject reply = new JsonObject();
         reply.addProperty("success", true);
         reply.add("errorString", JsonNull.INSTANCE);
+        reply.add("error", postError(false, "", 0));
+        reply.add("userData", userData(plan));
         return ok(reply);
+    }
+
+    private JsonObject userData(JsonObject plan) {
+        JsonObject u = new JsonObject();
+        u.addProperty("instanceId", str(participant(), "participantId") + "-" + str(plan, "planId"));
+        u.addProperty("userId", str(participant(), "userId"));
+        u.addProperty("planId", str(plan, "planId"));
+        return u;
     }
 
     private static boolean openForEnrollment(JsonObject plan) {
@@ -1264,7 +1362,7 @@ public final class PlanServer {
             if (!JsonParser.parseString(elections.body).getAsJsonObject().getAsJsonArray("validationErrors").isEmpty()) return elections;
         }
         plan.addProperty("enrollmentStatus", "none");
-        return posted();
+        return posted(plan);
     }
 
     // ----- history: transactions and change requests

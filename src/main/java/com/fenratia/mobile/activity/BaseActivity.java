@@ -465,10 +465,10 @@ public abstract class BaseActivity extends AppCompatActivity implements IBaseAct
         if (mEnableActionBar && (keyCode == KeyEvent.KEYCODE_MENU)
                 && mHelper.getDrawerLayout() != null) {
             // toggle the drawer on the start side
-            if (!mHelper.getDrawerLayout().C(Gravity.START)) {
-                (mHelper.getDrawerLayout()).K(Gravity.START);
+            if (!mHelper.getDrawerLayout().isDrawerOpen(Gravity.START)) {
+                (mHelper.getDrawerLayout()).openDrawer(Gravity.START);
             } else {
-                (mHelper.getDrawerLayout()).d(Gravity.START);
+                (mHelper.getDrawerLayout()).closeDrawer(Gravity.START);
             }
             mHelper.setMenuEnabled(false);
             return true;
@@ -668,9 +668,9 @@ public abstract class BaseActivity extends AppCompatActivity implements IBaseAct
         mEnableActionBarMenu = showActionBar;
         if (getSupportActionBar() != null) {
             if (showActionBar) {
-                getSupportActionBar().C0();
+                getSupportActionBar().show();
             } else {
-                getSupportActionBar().C();
+                getSupportActionBar().hide();
                 mHelper.lockDrawer();
             }
         }
@@ -725,12 +725,12 @@ public abstract class BaseActivity extends AppCompatActivity implements IBaseAct
     }
 
     protected void cleanUpObservers() {
-        mCompositeDisposable.e();
+        mCompositeDisposable.dispose();
     }
 
     @Override
     public void addObserver(SchwabReplyObserver disposable) {
-        mCompositeDisposable.c(disposable);
+        mCompositeDisposable.add(disposable);
     }
 
     public BaseActivityHelper getHelper() {

@@ -154,7 +154,7 @@ public abstract class BaseActivityHelper {
         // setSupportActionBar must come before the getSupportActionBar calls below, which would
         // otherwise find no action bar.
         activity.setSupportActionBar(toolbar);
-        drawer.a(toggle);
+        drawer.addDrawerListener(toggle);
 
         if (baseActivity.isNavigationDrawerEnabled() && !menuShown) {
             View mv = createMenuView();
@@ -165,9 +165,9 @@ public abstract class BaseActivityHelper {
             }
         }
 
-        drawer.V(AppResources.drawable.drawer_shadow, GravityCompat.START);
-        activity.getSupportActionBar().c0(false);
-        activity.getSupportActionBar().m0(true);
+        drawer.setDrawerShadow(AppResources.drawable.drawer_shadow, GravityCompat.START);
+        activity.getSupportActionBar().setDisplayShowHomeEnabled(false);
+        activity.getSupportActionBar().setHomeButtonEnabled(true);
 
         return toggle;
     }
@@ -269,7 +269,7 @@ public abstract class BaseActivityHelper {
 
     public void closeDrawer() {
         if (drawerSupported && drawerLayout != null)
-            drawerLayout.f(menuLayout);
+            drawerLayout.closeDrawer(menuLayout);
     }
 
     void onConfigurationChanged(Configuration newConfig) {
@@ -294,7 +294,7 @@ public abstract class BaseActivityHelper {
 
     void onPostCreate(Bundle savedInstanceState) {
         if (drawerSupported && drawerToggle != null) {
-            drawerToggle.q();
+            drawerToggle.syncState();
         }
     }
 
@@ -321,7 +321,7 @@ public abstract class BaseActivityHelper {
                     @Override
                     public void run() {
                         if(drawerLayout != null)
-                            drawerLayout.f(menuLayout);
+                            drawerLayout.closeDrawer(menuLayout);
                         new Handler().postDelayed(new Runnable() {
                             @Override
                             public void run() {
@@ -388,7 +388,7 @@ public abstract class BaseActivityHelper {
     public void openDrawer() {
         setMenuEnabled(true);
         if (drawerLayout != null) {
-            drawerLayout.M(menuLayout);
+            drawerLayout.openDrawer(menuLayout);
         }
     }
 
@@ -441,20 +441,20 @@ public abstract class BaseActivityHelper {
      */
     void setNavigationIconEnabled(boolean enabled) {
         if (drawerToggle != null)
-            drawerToggle.k(enabled);
+            drawerToggle.setDrawerIndicatorEnabled(enabled);
 
         if (drawerSupported && activity.getSupportActionBar() != null)
-            activity.getSupportActionBar().Y(enabled);
+            activity.getSupportActionBar().setDisplayHomeAsUpEnabled(enabled);
     }
 
     public void setDrawerToggleEnabled(boolean enabled) {
         if (drawerToggle != null)
-            drawerToggle.k(enabled);
+            drawerToggle.setDrawerIndicatorEnabled(enabled);
     }
 
     public void closeMenu() {
         if (drawerLayout != null) {
-            drawerLayout.g(menuLayout, false);
+            drawerLayout.closeDrawer(menuLayout, false);
         }
     }
 
@@ -469,12 +469,12 @@ public abstract class BaseActivityHelper {
      * null checks. Also locks the drawer closed.
      */
     public void setupNavigation() {
-        drawerToggle.k(false);
-        activity.getSupportActionBar().Y(true);
+        drawerToggle.setDrawerIndicatorEnabled(false);
+        activity.getSupportActionBar().setDisplayHomeAsUpEnabled(true);
         lockDrawer();
-        drawerToggle.q();
+        drawerToggle.syncState();
 
-        toolbar.setNavigationOnClickListener(drawerToggle.c());
+        toolbar.setNavigationOnClickListener(drawerToggle.getToolbarNavigationClickListener());
     }
 
     protected AppCompatActivity getAppCompatActivity() {

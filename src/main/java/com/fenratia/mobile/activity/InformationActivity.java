@@ -493,7 +493,7 @@ public class InformationActivity extends BaseActivity {
 		// Up navigation always disables the drawer, whatever the value of hideDrawerMenu.
 		if (getIntent().getBooleanExtra(UP_NAVIGATION_EXTRA, false)) {
 			disableRetirementMenuAndDrawer(true);
-			getSupportActionBar().Y(true);
+			getSupportActionBar().setDisplayHomeAsUpEnabled(true);
 		} else {
 			disableRetirementMenuAndDrawer(hideDrawerMenu);
 		}

@@ -577,13 +577,13 @@ public class SplashScreenActivity extends SplashScreenBaseActivity implements Ab
     }
 
     private void navigateToLogin() {
-        TaskStackBuilder taskBuilder = TaskStackBuilder.g(this);
+        TaskStackBuilder taskBuilder = TaskStackBuilder.create(this);
         Intent intent = LoginNavigation.createIntent(this);
         if (this.getIntent() != null && this.getIntent().getData() != null) {
             intent.setData(this.getIntent().getData());
         }
-        taskBuilder.a(intent);
-        taskBuilder.q();
+        taskBuilder.addNextIntent(intent);
+        taskBuilder.startActivities();
     }
 
 

@@ -136,7 +136,7 @@ public abstract class SplashScreenBaseActivity extends AppCompatActivity impleme
 
     @Override
     public void addObserver(SchwabReplyObserver observer) {
-        disposables.c(observer);
+        disposables.add(observer);
     }
 
     /**
@@ -188,7 +188,7 @@ public abstract class SplashScreenBaseActivity extends AppCompatActivity impleme
      * run twice for one activity.
      */
     private void cleanUpObservers() {
-        disposables.e();
+        disposables.dispose();
     }
 
     @Override

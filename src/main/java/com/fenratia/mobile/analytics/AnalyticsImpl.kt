@@ -11,7 +11,7 @@ import com.fenratia.mobile.commoninterface.LogEntry
 import com.fenratia.mobile.commoninterface.NamedItem
 import com.fenratia.mobile.commoninterface.TelemetryEvents
 import com.fenratia.mobile.commoninterface.TimeEvent
-import com.fenratia.mobile.commoninterface.data.EventLogItem
+import com.fenratia.mobile.commoninterface.data.AnalyticsEventLogItem as EventLogItem
 import io.reactivex.Flowable as j_2
 import analytics2.EventTimer
 import unnamed.AnalyticsDispatchers

@@ -7,7 +7,7 @@ import com.fenratia.mobile.auth.domain.SessionIdentifier;
 
 import javax.inject.Singleton;
 
-import inject.Binds;
+import dagger.Binds;
 import dagger.Module;
 
 import org.jetbrains.annotations.NotNull;

@@ -395,7 +395,7 @@ public class FormatUtils {
     public static String maskQuantity(QuantityHolder holder) {
         BigDecimal quantity = null;
         if (holder != null) {
-            quantity = holder.b();
+            quantity = holder.getQuantity();
         }
 
         return formatPlainAmount(quantity);

@@ -492,4 +492,29 @@ public class BR {
   public static final int id129 = 129;
 
   public static final int id181 = 181;
+
+  /*
+   * The variable and property names the bindings and view models read through this class, at the
+   * app's binding ids (the table in the retirement module's DataBinderMapperImpl); names that table
+   * lacks take the ids after its last one.
+   */
+  public static final int all = 0;
+
+  public static final int model = 127;
+
+  public static final int text = 196;
+
+  public static final int viewModel = 228;
+
+  public static final int checked = 230;
+
+  public static final int clickListener = 231;
+
+  public static final int count = 232;
+
+  public static final int listItemViewModel = 233;
+
+  public static final int read = 234;
+
+  public static final int visible = 235;
 }

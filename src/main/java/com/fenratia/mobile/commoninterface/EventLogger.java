@@ -7,7 +7,7 @@ import java.util.logging.Level;
 import kotlin.coroutines.Continuation;
 import kotlin.Unit;
 
-import com.fenratia.mobile.commoninterface.data.EventLogItem;
+import com.fenratia.mobile.commoninterface.data.AnalyticsEventLogItem;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -23,10 +23,10 @@ public interface EventLogger {
     void logEventWithAttributes(@NotNull String eventName, @NotNull Map<String, String> attributes);
 
     @NotNull
-    List<EventLogItem> getEventList();
+    List<AnalyticsEventLogItem> getEventList();
 
     @NotNull
-    kotlinx.coroutines.flow.SharedFlow<EventLogItem> getEventFlow();
+    kotlinx.coroutines.flow.SharedFlow<AnalyticsEventLogItem> getEventFlow();
 
     /**
      * Kotlin suspend function in compiled form. The records come through the continuation, so the

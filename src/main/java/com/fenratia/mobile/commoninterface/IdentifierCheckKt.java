@@ -13,6 +13,6 @@ public final class IdentifierCheckKt {
 
     private static final boolean hasInvalidChars(String value) {
         // Any character other than an ASCII letter, a digit or a hyphen is outside this class.
-        return new Regex("[^a-zA-Z0-9-]").n(value);
+        return new Regex("[^a-zA-Z0-9-]").containsMatchIn(value);
     }
 }

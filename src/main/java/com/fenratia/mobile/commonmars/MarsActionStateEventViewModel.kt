@@ -1,6 +1,6 @@
 package com.fenratia.mobile.commonmars
 
-import di.InjectedConstructor
+import javax.inject.Inject as InjectedConstructor
 import R.LegacyDispatcherProvider
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow

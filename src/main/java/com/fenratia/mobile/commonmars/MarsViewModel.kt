@@ -1,7 +1,7 @@
 package com.fenratia.mobile.commonmars
 
 import R.LegacyDispatcherProvider
-import inject.InjectedConstructor
+import javax.inject.Inject as InjectedConstructor
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope

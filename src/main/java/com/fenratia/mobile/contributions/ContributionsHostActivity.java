@@ -36,7 +36,7 @@ public final class ContributionsHostActivity extends BaseActivity {
         super.onTitleChanged(title, color);
         ActionBar actionBar = getSupportActionBar();
         if (actionBar != null) {
-            actionBar.A0(title);
+            actionBar.setTitle(title);
         }
     }
 }

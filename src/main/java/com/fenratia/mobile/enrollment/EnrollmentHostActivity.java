@@ -39,7 +39,7 @@ public final class EnrollmentHostActivity extends BaseActivity implements Sessio
         // The action bar may be absent, so every call on it is null-guarded.
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.Y(false);
+            supportActionBar.setDisplayHomeAsUpEnabled(false);
         }
     }
 
@@ -48,7 +48,7 @@ public final class EnrollmentHostActivity extends BaseActivity implements Sessio
         super.onTitleChanged(charSequence, i);
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {
-            supportActionBar.A0(charSequence);
+            supportActionBar.setTitle(charSequence);
         }
         // This runs after the action bar update, even when there is no action bar.
         getHelper().updateTitle();

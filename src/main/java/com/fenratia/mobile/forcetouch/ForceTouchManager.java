@@ -84,7 +84,7 @@ public class ForceTouchManager implements ForceTouchHandler {
 						}
 						task.moveToFront();
 						// One broadcast is sent for each matching task.
-						LocalBroadcastManager.getInstance(context).d(notifyError);
+						LocalBroadcastManager.getInstance(context).sendBroadcast(notifyError);
 					}
 			}
 		} else if (forceTouchState.isRetryAllowed() || forceTouchState.requiresDisclaimer()) {

@@ -149,7 +149,7 @@ public abstract class BaseFragment extends Fragment implements UtilityBarHostFra
 			dialogFragment.configure(title, message, null, dismissListener);
 			FragmentManager fragmentManager = getActivity().getSupportFragmentManager();
 			FragmentTransaction ft = fragmentManager.beginTransaction();
-			ft.add(dialogFragment, ERROR_DIALOG_TAG).r();
+			ft.add(dialogFragment, ERROR_DIALOG_TAG).commitAllowingStateLoss();
 		} catch (NullPointerException | IllegalStateException e) {
 			AppLogger.getInstance().log("BaseFragment", e.getMessage());
 		}

@@ -118,7 +118,7 @@ public class DownloadProgressDialogFragment extends DialogFragment implements Lo
         intent   = new Intent( DownloadProgressDialogFragment.ACTION_DOWNLOAD_CANCELLED );
         // There is no dismiss here, because this is only sent from onCancel while the dialog is
         // already closing.
-        LocalBroadcastManager.getInstance( this.getActivity() ).d( intent );
+        LocalBroadcastManager.getInstance( this.getActivity() ).sendBroadcast( intent );
     }
 
     // ==============================================================================
@@ -126,7 +126,7 @@ public class DownloadProgressDialogFragment extends DialogFragment implements Lo
         final  Intent intent;
 
         intent   = new Intent( DownloadProgressDialogFragment.ACTION_DOWNLOAD_COMPLETE );
-        LocalBroadcastManager.getInstance( this.getActivity() ).d( intent );
+        LocalBroadcastManager.getInstance( this.getActivity() ).sendBroadcast( intent );
 
         // Only the complete and failed paths close the dialog without user action, and each does
         // it after its broadcast is sent.
@@ -137,7 +137,7 @@ public class DownloadProgressDialogFragment extends DialogFragment implements Lo
     private void broadcastFailed() {
         final  Intent intent;
         intent   = new Intent( DownloadProgressDialogFragment.ACTION_DOWNLOAD_FAILED );
-        LocalBroadcastManager.getInstance( this.getActivity() ).d( intent );
+        LocalBroadcastManager.getInstance( this.getActivity() ).sendBroadcast( intent );
 
         dismiss();
     }
@@ -155,7 +155,7 @@ public class DownloadProgressDialogFragment extends DialogFragment implements Lo
         args.putString( FILE_NAME_KEY,  this.getArguments().getString( DESTINATION_FILE_KEY ));
 
         // Kick off the loader ( data fetch )
-        this.getLoaderManager().g( LOADER_ID, args, this );
+        this.getLoaderManager().initLoader( LOADER_ID, args, this );
     }
 
     // ==============================================================================
@@ -212,7 +212,7 @@ public class DownloadProgressDialogFragment extends DialogFragment implements Lo
     // ==============================================================================
     @Override
     public void onCancel( DialogInterface dialog ) {
-        this.getLoaderManager().a( LOADER_ID );
+        this.getLoaderManager().destroyLoader( LOADER_ID );
         this.broadcastCancelled();
         super.onCancel( dialog );
     }

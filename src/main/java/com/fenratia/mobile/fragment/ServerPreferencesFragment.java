@@ -41,7 +41,7 @@ public class ServerPreferencesFragment extends PreferenceFragmentCompat implemen
      * matchesEnvironment applies to environments.
      */
     private static boolean matchesRegion(ListPreference entry, SchwabRegionPreference.Region region) {
-        return region.getConfigSetting().equals(entry.J1());
+        return region.getConfigSetting().equals(entry.getValue());
     }
 
     private static SchwabRegionPreference.Region defaultRegion() {
@@ -49,13 +49,13 @@ public class ServerPreferencesFragment extends PreferenceFragmentCompat implemen
     }
 
     private void applyEnvironment() {
-        ListPreference list = (ListPreference) e0().q1( getString( AppResources.string.momPref ));
+        ListPreference list = (ListPreference) getPreferenceScreen().findPreference( getString( AppResources.string.momPref ));
         SchwabEnvironmentHeaderPreference.Environment hVal = SchwabEnvironmentHeaderPreference.Environment.getEntries().stream().filter(it -> matchesEnvironment(list, it)).findFirst().get();
         environmentPreference.saveHeader(hVal.getValue());
     }
 
     private void applyRegion() {
-        ListPreference list = (ListPreference) e0().q1( getString( AppResources.string.momPref ));
+        ListPreference list = (ListPreference) getPreferenceScreen().findPreference( getString( AppResources.string.momPref ));
         // When no region matches the selected entry, NONE is saved.
         SchwabRegionPreference.Region region = SchwabRegionPreference.Region.getEntries().stream().filter(it -> matchesRegion(list, it)).findFirst().orElseGet(ServerPreferencesFragment::defaultRegion);
         regionPreference.saveRegion(region.getValue());
@@ -66,25 +66,25 @@ public class ServerPreferencesFragment extends PreferenceFragmentCompat implemen
             ListPreference listPreference = (ListPreference) preference;
             // Among list preferences only the mom list is handled. Its change updates the host
             // text, environment and region together.
-            if (listPreference.v().equals(getString(AppResources.string.momPref))) {
+            if (listPreference.getKey().equals(getString(AppResources.string.momPref))) {
                 updateMomPreference(preference, listPreference);
             }
-        } else if (preference.v().equals(getString(AppResources.string.contextRootPref))) {
+        } else if (preference.getKey().equals(getString(AppResources.string.contextRootPref))) {
             // Show the current context root in the summary
-            preference.b1(getString(AppResources.string.context_root_summary, AppModule.getContextRoot(getActivity())));
-        } else if(preference.v().equals(getString( AppResources.string.loginRegionPref ))) {
-            preference.b1(getString(AppResources.string.context_root_summary, regionPreference.resolveRegion()));
-        } else if(preference.v().equals(getString( AppResources.string.schwabEnvPref ))) {
-            preference.b1(getString(AppResources.string.context_root_summary, environmentPreference.resolveHeaderValue()));
+            preference.setSummary(getString(AppResources.string.context_root_summary, AppModule.getContextRoot(getActivity())));
+        } else if(preference.getKey().equals(getString( AppResources.string.loginRegionPref ))) {
+            preference.setSummary(getString(AppResources.string.context_root_summary, regionPreference.resolveRegion()));
+        } else if(preference.getKey().equals(getString( AppResources.string.schwabEnvPref ))) {
+            preference.setSummary(getString(AppResources.string.context_root_summary, environmentPreference.resolveHeaderValue()));
         }
     }
 
     private void updateMomPreference(Preference preference, ListPreference listPreference) {
         // The host is resolved with the same arguments here and just below, so the summary and the
         // edit field show the same value.
-        preference.b1(getString(AppResources.string.selected_value) + " " + EnvironmentConfig.resolveHost(listPreference.J1(), "NOT_SELECTED"));
-        EditTextPreference momEdit = (EditTextPreference) e0().q1( getString( AppResources.string.momEdit ));
-        momEdit.I1(EnvironmentConfig.resolveHost(listPreference.J1(), "NOT_SELECTED"));
+        preference.setSummary(getString(AppResources.string.selected_value) + " " + EnvironmentConfig.resolveHost(listPreference.getValue(), "NOT_SELECTED"));
+        EditTextPreference momEdit = (EditTextPreference) getPreferenceScreen().findPreference( getString( AppResources.string.momEdit ));
+        momEdit.setText(EnvironmentConfig.resolveHost(listPreference.getValue(), "NOT_SELECTED"));
         // Environment and region are both derived from the list entry selected at this point.
         applyEnvironment();
         applyRegion();
@@ -93,32 +93,32 @@ public class ServerPreferencesFragment extends PreferenceFragmentCompat implemen
     private void bindPreferences() {
         String summary = getString(AppResources.string.mom_list_summary);
 
-        ListPreference list = (ListPreference) e0().q1( getString( AppResources.string.momPref ));
-        list.b1(summary + getString( AppResources.string.current_value )+ " " + AppModule.getServerHost(getActivity()));
+        ListPreference list = (ListPreference) getPreferenceScreen().findPreference( getString( AppResources.string.momPref ));
+        list.setSummary(summary + getString( AppResources.string.current_value )+ " " + AppModule.getServerHost(getActivity()));
 
-        EditTextPreference textPreference = (EditTextPreference) e0().q1( getString( AppResources.string.contextRootPref ));
-        textPreference.I1(AppModule.getContextRoot(getActivity()));
-        textPreference.b1("Current Value is: " + AppModule.getContextRoot(getActivity()));
+        EditTextPreference textPreference = (EditTextPreference) getPreferenceScreen().findPreference( getString( AppResources.string.contextRootPref ));
+        textPreference.setText(AppModule.getContextRoot(getActivity()));
+        textPreference.setSummary("Current Value is: " + AppModule.getContextRoot(getActivity()));
 
-        EditTextPreference loginRegionPreference = (EditTextPreference) e0().q1( getString( AppResources.string.loginRegionPref ));
-        loginRegionPreference.I1(regionPreference.resolveRegion());
-        loginRegionPreference.b1("Current Value is: " + regionPreference.resolveRegion());
+        EditTextPreference loginRegionPreference = (EditTextPreference) getPreferenceScreen().findPreference( getString( AppResources.string.loginRegionPref ));
+        loginRegionPreference.setText(regionPreference.resolveRegion());
+        loginRegionPreference.setSummary("Current Value is: " + regionPreference.resolveRegion());
 
-        EditTextPreference sbmEnv = (EditTextPreference) e0().q1( getString( AppResources.string.schwabEnvPref ));
-        sbmEnv.I1(environmentPreference.resolveHeaderValue());
-        sbmEnv.b1("Current Value is: " + environmentPreference.resolveHeaderValue());
+        EditTextPreference sbmEnv = (EditTextPreference) getPreferenceScreen().findPreference( getString( AppResources.string.schwabEnvPref ));
+        sbmEnv.setText(environmentPreference.resolveHeaderValue());
+        sbmEnv.setSummary("Current Value is: " + environmentPreference.resolveHeaderValue());
 
-        CheckBoxPreference hfbPreference = (CheckBoxPreference) e0().q1( getString(AppResources.string.hfbCheckKey));
-        hfbPreference.s1(AppModule.isHfbChecked(getActivity()));
+        CheckBoxPreference hfbPreference = (CheckBoxPreference) getPreferenceScreen().findPreference( getString(AppResources.string.hfbCheckKey));
+        hfbPreference.setChecked(AppModule.isHfbChecked(getActivity()));
 
-        ((PreferenceScreen) e0().q1(getString(AppResources.string.key_feature_override))).T0(this);
-        ((PreferenceScreen) e0().q1(getString(AppResources.string.feature_kit_override))).T0(this);
+        ((PreferenceScreen) getPreferenceScreen().findPreference(getString(AppResources.string.key_feature_override))).setOnPreferenceClickListener(this);
+        ((PreferenceScreen) getPreferenceScreen().findPreference(getString(AppResources.string.feature_kit_override))).setOnPreferenceClickListener(this);
         // All three click targets share onPreferenceClick, which dispatches by key.
-        findPreference(getString(AppResources.string.preference_generate_crash)).T0(this);
+        findPreference(getString(AppResources.string.preference_generate_crash)).setOnPreferenceClickListener(this);
     }
 
     private static boolean matchesEnvironment(ListPreference entry, SchwabEnvironmentHeaderPreference.Environment environment) {
-        return environment.getConfigSetting().equals(entry.J1());
+        return environment.getConfigSetting().equals(entry.getValue());
     }
 
     /**
@@ -132,7 +132,7 @@ public class ServerPreferencesFragment extends PreferenceFragmentCompat implemen
     public void onCreate(Bundle savedState) {
         super.onCreate(savedState);
         int settingsXml = AppResources.xml.server_prefs;
-        Z(settingsXml);
+        addPreferencesFromResource(settingsXml);
         // With readAgain false, defaults from the XML are written only if they have not been
         // applied before, so stored values are kept.
         PreferenceManager.setDefaultValues(getActivity(), settingsXml, false);
@@ -147,7 +147,7 @@ public class ServerPreferencesFragment extends PreferenceFragmentCompat implemen
         super.onPause();
         // Paired with the registration in onResume, so changes are summarized only while the
         // screen is in front.
-        e0().K().unregisterOnSharedPreferenceChangeListener(this);
+        getPreferenceScreen().getSharedPreferences().unregisterOnSharedPreferenceChangeListener(this);
     }
 
     @Override
@@ -155,7 +155,7 @@ public class ServerPreferencesFragment extends PreferenceFragmentCompat implemen
         super.onResume();
 
         // Set up listener so prefs are updated immediately
-        e0().K().registerOnSharedPreferenceChangeListener(this);
+        getPreferenceScreen().getSharedPreferences().registerOnSharedPreferenceChangeListener(this);
     }
 
     @Override
@@ -167,11 +167,11 @@ public class ServerPreferencesFragment extends PreferenceFragmentCompat implemen
 
     @Override
     public boolean onPreferenceClick(Preference preference) throws RuntimeException {
-        if (preference.v().equals(getString(AppResources.string.key_feature_override))) {
+        if (preference.getKey().equals(getString(AppResources.string.key_feature_override))) {
             startActivity(new Intent(getActivity(), FeatureOverrideActivity.class));
-        } else if (preference.v().equals(getString(AppResources.string.feature_kit_override))) {
+        } else if (preference.getKey().equals(getString(AppResources.string.feature_kit_override))) {
             startActivity(new Intent(getActivity(), OverrideActivity.class));
-        } else if (preference.v().equals(getString(AppResources.string.preference_generate_crash))) {
+        } else if (preference.getKey().equals(getString(AppResources.string.preference_generate_crash))) {
             // Thrown unconditionally for this key, so the return below is not reached.
             throw new RuntimeException("Test Crashlytics logging");
         }

@@ -83,7 +83,7 @@ public class SymbolSearchFragment extends BaseFragment implements SymbolSearchAd
 		// Stored so that showMatches and showNoResults can show the text that was searched.
 		query = userInput;
 		SchwabReplySubscriber.doSubscribe(
-				serviceRepository.getSymbolLookupServiceRepo().getSymbolMatches(query, 99),
+				serviceRepository.getMarketsStreamer().searchSymbols(query, 99),
 				new SchwabReplySubscriber<GetSymbolMatchesReply>(getBaseActivity2()) {
 					@Override public IBaseActivity getBaseActivity() { return getBaseActivity2(); }
 

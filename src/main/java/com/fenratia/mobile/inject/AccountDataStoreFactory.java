@@ -34,7 +34,7 @@ public final class AccountDataStoreFactory implements dagger.internal.Factory<Cl
      */
     public static ClientConfig provideAccountDataStore(NetworkModule2 moduleInstance,
             Application application) {
-        return dagger.internal.Preconditions.f(moduleInstance.provideApiConfig(application));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(moduleInstance.provideApiConfig(application));
     }
 
     public static AccountDataStoreFactory create(NetworkModule2 moduleInstance,

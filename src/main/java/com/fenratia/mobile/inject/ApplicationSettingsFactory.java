@@ -32,7 +32,7 @@ public final class ApplicationSettingsFactory implements dagger.internal.Factory
 
     public static ContextProvider provideApplicationSettings(ProviderModule moduleInstance,
             Application application) {
-        return dagger.internal.Preconditions.f(moduleInstance.providePreferenceSource(application));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(moduleInstance.providePreferenceSource(application));
     }
 
     public static ApplicationSettingsFactory create(ProviderModule moduleInstance,

@@ -49,6 +49,6 @@ public final class CachedBrokerageTokenFactory implements Factory<TokenRefreshAu
       TokenProvider<TokenReplyData.GuestTokenReply, AccessToken.GuestToken> brokerageTokenProvider) {
     // Calls provideGuestAuthenticator, not the external variant, which keeps the guest chain
     // separate.
-    return Preconditions.f(component.provideGuestAuthenticator(brokerageTokenProvider));
+    return Preconditions.checkNotNullFromProvides(component.provideGuestAuthenticator(brokerageTokenProvider));
   }
 }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.fenratia.mobile.commoninterface.DispatcherProvider;
 
 import dagger.Module;
-import injection.ProvidesAnnotation;
+import dagger.Provides;
 
 import javax.inject.Singleton;
 
@@ -21,7 +21,7 @@ public final class CommonInterfaceModule {
    * DefaultDispatcherProvider on every call.
    */
   @Singleton
-  @ProvidesAnnotation
+  @Provides
   @NotNull
   public final DispatcherProvider provideCommonInterface() {
     return new com.fenratia.mobile.commoninterface.DefaultDispatcherProvider();

@@ -40,7 +40,7 @@ public final class CoreServiceFactory implements dagger.internal.Factory<Encrypt
      */
     public static EncryptedPreferencesProvider provideCoreService(ContextModule moduleInstance,
             Application application, PreferenceStore data) {
-        return dagger.internal.Preconditions.f(moduleInstance.provideAppContextProvider(application, data));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(moduleInstance.provideAppContextProvider(application, data));
     }
 
     public static CoreServiceFactory create(ContextModule moduleInstance,

@@ -30,7 +30,7 @@ public final class DataRepositoryFactory implements dagger.internal.Factory<Pref
 
     public static PreferenceStore provideDataRepository(StorageModule moduleInstance,
             ContextProvider repository) {
-        return dagger.internal.Preconditions.f(moduleInstance.providePreferenceStorage(repository));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(moduleInstance.providePreferenceStorage(repository));
     }
 
     public static DataRepositoryFactory create(StorageModule moduleInstance,

@@ -21,7 +21,7 @@ public final class InterceptorListFactory implements dagger.internal.Factory<Lis
      * Each get() calls provideInterceptors again, so no list from an earlier call is reused here.
      */
     public static List<okhttp3.Interceptor> provideInterceptors(NetworkModule2 moduleInstance) {
-        return dagger.internal.Preconditions.f(moduleInstance.provideInterceptors());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(moduleInstance.provideInterceptors());
     }
 
     public static InterceptorListFactory create(NetworkModule2 moduleInstance) {

@@ -34,7 +34,7 @@ public final class NetworkClientFactory implements dagger.internal.Factory<Conne
      */
     public static ConnectivityStatus provideNetworkClient(NetworkModule2 moduleInstance,
             Application application) {
-        return dagger.internal.Preconditions.f(moduleInstance.provideNetworkStatus(application));
+        return dagger.internal.Preconditions.checkNotNullFromProvides(moduleInstance.provideNetworkStatus(application));
     }
 
     public static NetworkClientFactory create(NetworkModule2 moduleInstance,

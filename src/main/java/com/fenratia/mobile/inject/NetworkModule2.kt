@@ -49,7 +49,7 @@ class NetworkModule2 {
     fun provideApiConfig(application: Application): NetworkClient.ClientConfig {
         // The login URL is read once per graph; later environment changes are not picked up by
         // this singleton.
-        val sharedLoginUrl = EnvironmentConfig.getSharedLoginUrl(application)
+        val sharedLoginUrl = EnvironmentConfig.getGatewayUrl(application)
         // App info is turned into a string when the config is first built.
         val appInfo = AppModule.getAppInfo().toString()
         val clientConfig = NetworkClient.ClientConfig(

@@ -2,7 +2,7 @@ package com.fenratia.mobile.inject
 
 import app.account.EditableAccountSession
 import android.app.Application
-import com.fenratia.mobile.commoninterface.data.NetworkClient
+import com.fenratia.mobile.commoninterface.data.NetworkClient2
 import com.fenratia.mobile.corelib.common.VersionInfo
 import com.fenratia.mobile.corelib.service.ApiClient
 import com.fenratia.mobile.corelib.service.AuthServiceManager
@@ -23,7 +23,7 @@ import com.fenratia.mobile.token.TokenRefreshInterceptor
 import com.fenratia.mobile.token.TokenRepository
 import com.fenratia.mobile.token.TokenReplyData
 import dagger.Module as DaggerModule
-import di.Provides
+import dagger.Provides
 import java.net.CookiePolicy
 import java.time.Clock
 import javax.inject.Named
@@ -38,7 +38,7 @@ import okhttp3.logging.HttpLoggingInterceptor
  * token stores, providers, repositories and authenticators behind them.
  */
 @DaggerModule
-class NetworkModule {
+class NetworkModule3 {
 
     /**
      * Singleton base config shared by the JFK and guest networks. SwapJfkUrlInterceptor replaces
@@ -50,13 +50,13 @@ class NetworkModule {
     fun provideJfkNetworkConfig(
         application: Application,
         @Named("UserAgent") userAgent: String
-    ): NetworkClient.Config {
+    ): NetworkClient2.Config {
         // Always resolved with false here. The feature flag is read per request in
         // SwapJfkUrlInterceptor, which overrides the host chosen here.
         val root = ApiClient.resolveBaseUrl(application, false)
-        return NetworkClient.Config(
+        return NetworkClient2.Config(
             baseUrl = "${root}api/",
-            timeoutSeconds = 120L,
+            timeout = 120L,
             userAgent = userAgent
         )
     }
@@ -72,10 +72,10 @@ class NetworkModule {
         cookieJarWrapper: NetworkCallInterceptor,
         authenticator: Authenticator?,
         interceptors: List<@JvmSuppressWildcards Interceptor>,
-    ): NetworkClient {
-        val config = NetworkClient.Config(
+    ): NetworkClient2 {
+        val config = NetworkClient2.Config(
             baseUrl = AuthServiceManager.getAuthServiceUrl(application),
-            timeoutSeconds = 120L,
+            timeout = 120L,
             userAgent = userAgent
         )
         // The header interceptor is listed ahead of the shared logging interceptors, so the logged
@@ -99,10 +99,10 @@ class NetworkModule {
     fun provideNetworkConfig(
         @Named("ServerRoot") url: String,
         @Named("UserAgent") userAgent: String
-    ): NetworkClient.Config {
-        return NetworkClient.Config(
+    ): NetworkClient2.Config {
+        return NetworkClient2.Config(
             baseUrl = url,
-            timeoutSeconds = 120L,
+            timeout = 120L,
             userAgent = userAgent
         )
     }
@@ -112,15 +112,15 @@ class NetworkModule {
     @Singleton
     @Provides
     fun provideJfkNetwork(
-        @Named(JFK_NETWORK_CONFIG_NAME) config: NetworkClient.Config,
+        @Named(JFK_NETWORK_CONFIG_NAME) config: NetworkClient2.Config,
         @Named("EAT_INTERCEPTOR") jfkInterceptor: Interceptor,
         swapJfkUrlInterceptor: SwapJfkUrlInterceptor,
         connectivityDelegate: ConnectivityStatus,
         cookieJarWrapper: NetworkCallInterceptor,
-        authenticator: TokenRefreshAuthenticator<TokenReplyData.ExternalTokenReply, AccessToken.ExternalAccessToken>,
+        authenticator: TokenRefreshAuthenticator<TokenReplyData.ExternalAccess, AccessToken.ExternalAccessToken>,
         interceptors: List<@JvmSuppressWildcards Interceptor>,
-        tokenRefreshInterceptor: TokenRefreshInterceptor<TokenReplyData.ExternalTokenReply, AccessToken.ExternalAccessToken>
-    ): NetworkClient {
+        tokenRefreshInterceptor: TokenRefreshInterceptor<TokenReplyData.ExternalAccess, AccessToken.ExternalAccessToken>
+    ): NetworkClient2 {
 
         //configure the interceptors.
         val networkInterceptors = listOf(swapJfkUrlInterceptor, jfkInterceptor, tokenRefreshInterceptor) + interceptors
@@ -140,15 +140,15 @@ class NetworkModule {
     @Singleton
     @Provides
     fun provideGuestNetwork(
-        @Named(JFK_NETWORK_CONFIG_NAME) config: NetworkClient.Config,
+        @Named(JFK_NETWORK_CONFIG_NAME) config: NetworkClient2.Config,
         @Named("GUEST_INTERCEPTOR") tokenInterceptor: Interceptor,
         swapJfkUrlInterceptor: SwapJfkUrlInterceptor,
         connectivityDelegate: ConnectivityStatus,
         cookieJarWrapper: NetworkCallInterceptor,
-        authenticator: TokenRefreshAuthenticator<TokenReplyData.GuestTokenReply, AccessToken.GuestToken>,
+        authenticator: TokenRefreshAuthenticator<TokenReplyData.Guest, AccessToken.GuestToken>,
         interceptors: List<@JvmSuppressWildcards Interceptor>,
-        tokenRefreshInterceptor: TokenRefreshInterceptor<TokenReplyData.GuestTokenReply, AccessToken.GuestToken>,
-    ): NetworkClient {
+        tokenRefreshInterceptor: TokenRefreshInterceptor<TokenReplyData.Guest, AccessToken.GuestToken>,
+    ): NetworkClient2 {
 
         val networkInterceptors = listOf(swapJfkUrlInterceptor, tokenInterceptor, tokenRefreshInterceptor) + interceptors
         // Same order as the JFK network, but the headers carry the guest token and the refresh
@@ -212,10 +212,10 @@ class NetworkModule {
         environmentHeaderPreference: SchwabEnvironmentHeaderPreference
     ): Interceptor {
         return HeaderInterceptor(
-            envHeaderPref = environmentHeaderPreference,
-            regionPreference = regionPreference,
+            schwabEnvironmentHeaderPreference = environmentHeaderPreference,
+            schwabRegionPreference = regionPreference,
             userAgent = userAgent,
-            tokenString = { null },
+            token = { null },
             deviceId = { schwabPreferences.getValue("DeviceId") as? String },
         )
     }
@@ -233,10 +233,10 @@ class NetworkModule {
         // The token is read from customerContext at request time, so a token changed there is used
         // by the next request without rebuilding the client.
         return HeaderInterceptor(
-            envHeaderPref = environmentHeaderPreference,
-            regionPreference = regionPreference,
+            schwabEnvironmentHeaderPreference = environmentHeaderPreference,
+            schwabRegionPreference = regionPreference,
             userAgent = userAgent,
-            tokenString = { customerContext.accessToken },
+            token = { customerContext.tokenValue },
             deviceId = { schwabPreferences.getValue("DeviceId") as? String },
         )
     }
@@ -254,10 +254,10 @@ class NetworkModule {
         // Reads from the singleton guest TokenStore, the same instance given to the guest
         // TokenProvider, so a refreshed guest token reaches the next request's header.
         return HeaderInterceptor(
-            envHeaderPref = environmentHeaderPreference,
-            regionPreference = regionPreference,
+            schwabEnvironmentHeaderPreference = environmentHeaderPreference,
+            schwabRegionPreference = regionPreference,
             userAgent = userAgent,
-            tokenString = { tokenManager.getToken().value },
+            token = { tokenManager.token.value },
             deviceId = { schwabPreferences.getValue("DeviceId") as? String },
         )
     }
@@ -277,8 +277,8 @@ class NetworkModule {
     @Provides
     fun provideJfkTokenProvider(
         tokenManager: TokenStore<AccessToken.ExternalAccessToken>,
-        tokenRepository: TokenRepository<TokenReplyData.ExternalTokenReply>
-    ): TokenProvider<TokenReplyData.ExternalTokenReply, AccessToken.ExternalAccessToken> {
+        tokenRepository: TokenRepository<TokenReplyData.ExternalAccess>
+    ): TokenProvider<TokenReplyData.ExternalAccess, AccessToken.ExternalAccessToken> {
         return TokenProvider.ExternalTokenProvider( tokenManager,tokenRepository)
     }
 
@@ -288,20 +288,20 @@ class NetworkModule {
     @Singleton
     @Provides
     fun provideJfkAuthenticator(
-        tokenProvider: TokenProvider<TokenReplyData.ExternalTokenReply, AccessToken.ExternalAccessToken>
-    ): TokenRefreshAuthenticator<TokenReplyData.ExternalTokenReply, AccessToken.ExternalAccessToken> {
+        tokenProvider: TokenProvider<TokenReplyData.ExternalAccess, AccessToken.ExternalAccessToken>
+    ): TokenRefreshAuthenticator<TokenReplyData.ExternalAccess, AccessToken.ExternalAccessToken> {
         return TokenRefreshAuthenticator.ExternalTokenRefreshAuthenticator(tokenProvider)
     }
 
     @Singleton
     @Provides
     fun provideJfkRefreshInterceptor(
-        tokenProvider: TokenProvider<TokenReplyData.ExternalTokenReply, AccessToken.ExternalAccessToken>,
-        refreshAuthenticator: TokenRefreshAuthenticator<TokenReplyData.ExternalTokenReply, AccessToken.ExternalAccessToken>
-    ): TokenRefreshInterceptor<TokenReplyData.ExternalTokenReply, AccessToken.ExternalAccessToken> {
+        tokenProvider: TokenProvider<TokenReplyData.ExternalAccess, AccessToken.ExternalAccessToken>,
+        refreshAuthenticator: TokenRefreshAuthenticator<TokenReplyData.ExternalAccess, AccessToken.ExternalAccessToken>
+    ): TokenRefreshInterceptor<TokenReplyData.ExternalAccess, AccessToken.ExternalAccessToken> {
         return TokenRefreshInterceptor.ExternalTokenRefreshInterceptor(
             tokenProvider = tokenProvider,
-            authenticator = refreshAuthenticator,
+            tokenRefreshAuthenticator = refreshAuthenticator,
         )
     }
 
@@ -312,9 +312,9 @@ class NetworkModule {
     @Singleton
     @Provides
     fun provideJfkRepository(
-        @Named("AUTH_NETWORK") network: NetworkClient,
+        @Named("AUTH_NETWORK") network: NetworkClient2,
         customerContext: EditableAccountSession
-    ): TokenRepository<TokenReplyData.ExternalTokenReply> {
+    ): TokenRepository<TokenReplyData.ExternalAccess> {
         return TokenRepository.ExternalTokenRepository(network,customerContext)
     }
 
@@ -330,20 +330,20 @@ class NetworkModule {
     @Provides
     fun provideGuestTokenProvider(
         tokenManager: TokenStore<AccessToken.GuestToken>,
-        tokenRepository: TokenRepository<TokenReplyData.GuestTokenReply>
-    ): TokenProvider<TokenReplyData.GuestTokenReply, AccessToken.GuestToken>{
+        tokenRepository: TokenRepository<TokenReplyData.Guest>
+    ): TokenProvider<TokenReplyData.Guest, AccessToken.GuestToken>{
         return TokenProvider.GuestTokenProvider(tokenManager,tokenRepository)
     }
 
     @Singleton
     @Provides
     fun provideGuestRefreshInterceptor(
-        tokenProvider: TokenProvider<TokenReplyData.GuestTokenReply, AccessToken.GuestToken>,
-        refreshAuthenticator: TokenRefreshAuthenticator<TokenReplyData.GuestTokenReply, AccessToken.GuestToken>
-    ): TokenRefreshInterceptor<TokenReplyData.GuestTokenReply, AccessToken.GuestToken>{
+        tokenProvider: TokenProvider<TokenReplyData.Guest, AccessToken.GuestToken>,
+        refreshAuthenticator: TokenRefreshAuthenticator<TokenReplyData.Guest, AccessToken.GuestToken>
+    ): TokenRefreshInterceptor<TokenReplyData.Guest, AccessToken.GuestToken>{
         return TokenRefreshInterceptor.GuestTokenRefreshInterceptor(
             tokenProvider = tokenProvider,
-            authenticator = refreshAuthenticator,
+            tokenRefreshAuthenticator = refreshAuthenticator,
         )
     }
 
@@ -354,16 +354,16 @@ class NetworkModule {
     @Singleton
     @Provides
     fun provideGuestRepository(
-        @Named("AUTH_NETWORK") network: NetworkClient
-    ): TokenRepository<TokenReplyData.GuestTokenReply>{
+        @Named("AUTH_NETWORK") network: NetworkClient2
+    ): TokenRepository<TokenReplyData.Guest>{
         return TokenRepository.GuestTokenRepository(network)
     }
 
     @Singleton
     @Provides
     fun provideGuestAuthenticator(
-        tokenProvider: TokenProvider<TokenReplyData.GuestTokenReply, AccessToken.GuestToken>
-    ): TokenRefreshAuthenticator<TokenReplyData.GuestTokenReply, AccessToken.GuestToken> {
+        tokenProvider: TokenProvider<TokenReplyData.Guest, AccessToken.GuestToken>
+    ): TokenRefreshAuthenticator<TokenReplyData.Guest, AccessToken.GuestToken> {
         return TokenRefreshAuthenticator.GuestTokenRefreshAuthenticator(tokenProvider)
     }
 

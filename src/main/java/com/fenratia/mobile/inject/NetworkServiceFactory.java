@@ -22,7 +22,7 @@ public final class NetworkServiceFactory implements dagger.internal.Factory<Netw
     }
 
     public static NetworkCallInterceptor provideNetworkService(NetworkModule2 moduleInstance) {
-        return dagger.internal.Preconditions.f(moduleInstance.provideHttpClient());
+        return dagger.internal.Preconditions.checkNotNullFromProvides(moduleInstance.provideHttpClient());
     }
 
     public static NetworkServiceFactory create(NetworkModule2 moduleInstance) {

@@ -46,6 +46,6 @@ public final class TokenClockServiceFactory implements Factory<TokenStore<Access
    */
   public static TokenStore<AccessToken.ExternalAccessToken> provideTokenClient(NetworkModule3 component,
       Clock clockService) {
-    return Preconditions.f(component.provideJfkTokenManager(clockService));
+    return Preconditions.checkNotNullFromProvides(component.provideJfkTokenManager(clockService));
   }
 }

@@ -62,6 +62,6 @@ public final class TokenProviderChainFactory implements Factory<TokenRefreshInte
       TokenRefreshAuthenticator<TokenReplyData.ExternalTokenReply, AccessToken.ExternalAccessToken> tokenSource) {
     // The provider is the first argument and the authenticator the second, matching
     // provideJfkRefreshInterceptor.
-    return Preconditions.f(component.provideJfkRefreshInterceptor(tokenProvider, tokenSource));
+    return Preconditions.checkNotNullFromProvides(component.provideJfkRefreshInterceptor(tokenProvider, tokenSource));
   }
 }

@@ -57,6 +57,6 @@ public final class TokenProviderFromServiceFactory implements Factory<TokenProvi
   public static TokenProvider<TokenReplyData.ExternalTokenReply, AccessToken.ExternalAccessToken> provideTokenSource(
       NetworkModule3 component, TokenStore<AccessToken.ExternalAccessToken> tokenClient,
       TokenRepository<TokenReplyData.ExternalTokenReply> tokenService) {
-    return Preconditions.f(component.provideJfkTokenProvider(tokenClient, tokenService));
+    return Preconditions.checkNotNullFromProvides(component.provideJfkTokenProvider(tokenClient, tokenService));
   }
 }

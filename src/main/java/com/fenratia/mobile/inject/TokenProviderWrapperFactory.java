@@ -50,6 +50,6 @@ public final class TokenProviderWrapperFactory implements Factory<TokenRefreshAu
       NetworkModule3 component,
       TokenProvider<TokenReplyData.ExternalTokenReply, AccessToken.ExternalAccessToken> tokenProvider) {
     // Only the TokenProvider is passed; the module decides how the authenticator is built from it.
-    return Preconditions.f(component.provideJfkAuthenticator(tokenProvider));
+    return Preconditions.checkNotNullFromProvides(component.provideJfkAuthenticator(tokenProvider));
   }
 }

@@ -52,6 +52,6 @@ public final class TokenServiceFactory implements Factory<TokenRepository<TokenR
   public static TokenRepository<TokenReplyData.ExternalTokenReply> provideTokenService(
       NetworkModule3 component, NetworkClient2 sessionData,
       AccountComponents.EditableAccountSession clock) {
-    return Preconditions.f(component.provideJfkRepository(sessionData, clock));
+    return Preconditions.checkNotNullFromProvides(component.provideJfkRepository(sessionData, clock));
   }
 }

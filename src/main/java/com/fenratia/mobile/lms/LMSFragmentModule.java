@@ -3,14 +3,14 @@ package com.fenratia.mobile.lms;
 import com.fenratia.mobile.lms.uikit.LMSFragmentUIKit;
 
 import dagger.Module;
-import inject.Provide;
+import dagger.Provides;
 
 @Module
 public class LMSFragmentModule {
   /**
    * Unscoped: every call returns a new fragment.
    */
-  @Provide
+  @Provides
   public LMSFragmentUIKit provideLmsFragmentUIKit(){
     return new LMSFragmentUIKit();
   }

@@ -32,6 +32,6 @@ public final class LMSFragmentUIKitFactory implements Factory<LMSFragmentUIKit> 
   }
 
  public static LMSFragmentUIKit provideLmsFragmentUIKit(LMSFragmentModule module) {
-    return Preconditions.f(module.provideLmsFragmentUIKit());
+    return Preconditions.checkNotNullFromProvides(module.provideLmsFragmentUIKit());
   }
 }

@@ -251,7 +251,7 @@ public class MessageCenterFragment extends SwipeRefreshFragment implements Messa
             viewModel.setLoading(true);
         }
 
-        apiService.getMessagesRepository().getMessages(participantId, page)
+        apiService.getMessagesRepository().getFeed(participantId, page)
                 .subscribeWith(new SchwabReplyObserver<MessageCenterDmFeedReply>(getBaseActivity2()) {
                     @Override
                     public IBaseActivity getBaseActivity3() {

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
 import com.fenratia.mobile.my_profile.presentation.internationaladdress.EditInternationalAddressViewModel;
 
-import binding.ViewModelQualifier;
+import dagger.multibindings.IntoMap;
 import dagger.Binds;
 import dagger.Module;
 
@@ -24,7 +24,7 @@ public abstract class EditInternationalAddressUiModule {
    // Adds EditInternationalAddressViewModel to the qualified ViewModel map under its class key.
    // Both the original and the V2 international address components use this module.
    @Binds
-   @ViewModelQualifier
+   @IntoMap
    @ViewModelKey(EditInternationalAddressViewModel.class)
    @NotNull
    public abstract ViewModel bindViewModel(@NotNull EditInternationalAddressViewModel viewModel);

@@ -9,7 +9,7 @@ import com.fenratia.mobile.my_profile.presentation.MyProfileEditAddressViewModel
 import dagger.Binds;
 import dagger.Module;
 
-import multibinding.ViewModelQualifier;
+import dagger.multibindings.IntoMap;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -24,7 +24,7 @@ public abstract class MyProfileEditAddressUiModule {
      * The ViewModelKey class and the parameter type must stay the same, or the model is stored
      * under the wrong key.
      */
-    @ViewModelQualifier
+    @IntoMap
     @ViewModelKey(value = MyProfileEditAddressViewModel.class)
     @Binds
     @NotNull

@@ -9,7 +9,7 @@ import com.fenratia.mobile.my_profile.presentation.MyProfileEditEmailViewModel;
 import dagger.Binds;
 import dagger.Module;
 
-import multibinding.ViewModelQualifier;
+import dagger.multibindings.IntoMap;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -23,7 +23,7 @@ public abstract class MyProfileEditEmailUiModule {
      * The key must name the same class as the parameter, or lookups by MyProfileEditEmailViewModel
      * will miss.
      */
-    @ViewModelQualifier
+    @IntoMap
     @ViewModelKey(value = MyProfileEditEmailViewModel.class)
     @Binds
     @NotNull

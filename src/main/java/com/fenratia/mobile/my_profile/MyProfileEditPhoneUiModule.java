@@ -9,7 +9,7 @@ import com.fenratia.mobile.my_profile.presentation.MyProfileEditPhoneViewModel;
 import dagger.Binds;
 import dagger.Module;
 
-import multibinding.ViewModelQualifier;
+import dagger.multibindings.IntoMap;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -24,7 +24,7 @@ public abstract class MyProfileEditPhoneUiModule {
      * The ViewModelKey class must match the parameter type, or the model is registered under the
      * wrong key.
      */
-    @ViewModelQualifier
+    @IntoMap
     @ViewModelKey(value = MyProfileEditPhoneViewModel.class)
     @Binds
     @NotNull

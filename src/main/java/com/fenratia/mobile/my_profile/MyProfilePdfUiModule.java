@@ -9,7 +9,7 @@ import com.fenratia.mobile.my_profile.presentation.pdf.MyProfilePdfViewModel;
 import dagger.Binds;
 import dagger.Module;
 
-import multibinding.ViewModelQualifier;
+import dagger.multibindings.IntoMap;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -22,7 +22,7 @@ public abstract class MyProfilePdfUiModule {
     /**
      * Key and parameter must name the same class, or MyProfilePdfViewModel lookups will miss.
      */
-    @ViewModelQualifier
+    @IntoMap
     @ViewModelKey(value = MyProfilePdfViewModel.class)
     @Binds
     @NotNull

@@ -3,7 +3,7 @@ package com.fenratia.mobile.my_profile;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModel;
 
-import binding.ViewModelQualifier;
+import dagger.multibindings.IntoMap;
 import dagger.Binds;
 import dagger.Module;
 
@@ -27,7 +27,7 @@ import org.jetbrains.annotations.NotNull;
 
       // The class named in ViewModelKey becomes the map key. It must match the concrete view model
       // being bound.
-      @ViewModelQualifier
+      @IntoMap
       @ViewModelKey(MyProfileSuggestedAddressViewModel.class)
       @Binds
       @NotNull

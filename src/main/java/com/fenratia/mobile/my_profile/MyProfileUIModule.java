@@ -3,7 +3,7 @@ package com.fenratia.mobile.my_profile;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModel;
 
-import binding.ViewModelQualifier;
+import dagger.multibindings.IntoMap;
 import dagger.Binds;
 import dagger.Module;
 
@@ -25,7 +25,7 @@ import org.jetbrains.annotations.NotNull;
    public abstract class MyProfileUIModule {
       public static final int $stable = 0;
 
-      @ViewModelQualifier
+      @IntoMap
       @ViewModelKey(MyProfileViewModel.class)
       @Binds
       @NotNull

@@ -38,7 +38,7 @@ public final class MrpHostActivity extends BaseActivity {
         // getSupportActionBar returns null when the activity has no action bar, and the title is
         // then not applied.
         if (ab != null) {
-            ab.A0(title);
+            ab.setTitle(title);
         }
     }
 }

@@ -106,10 +106,10 @@ public class OrientedDividerDecoration extends RecyclerView.ItemDecoration {
     @Override
     public void getItemOffsets(Rect outRect, View view, RecyclerView parent, RecyclerView.State state) {
         if (orientation == LinearLayout.VERTICAL) {
-            // Only positions below state.d() - 1 - lastOffsetCount reserve the divider height
+            // Only positions below state.getItemCount() - 1 - lastOffsetCount reserve the divider height
             // beneath them. A view with no adapter position reports -1 and so also gets the
             // offset.
-            if (parent.getChildAdapterPosition(view) < state.d() - 1 - lastOffsetCount) {
+            if (parent.getChildAdapterPosition(view) < state.getItemCount() - 1 - lastOffsetCount) {
                 outRect.set(0, 0, 0, divider.getIntrinsicHeight());
             } else {
                 // Remaining trailing items reserve no space.
@@ -118,7 +118,7 @@ public class OrientedDividerDecoration extends RecyclerView.ItemDecoration {
 
         } else {
 
-            if (parent.getChildAdapterPosition(view) < state.d() - 1) {
+            if (parent.getChildAdapterPosition(view) < state.getItemCount() - 1) {
                 outRect.set(0, 0, divider.getIntrinsicWidth(), 0);
             }
         }

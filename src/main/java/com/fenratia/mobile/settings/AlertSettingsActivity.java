@@ -24,7 +24,7 @@ public class AlertSettingsActivity extends BaseActivity {
         super.onCreate(savedInstanceState);
         // The view model must exist before inflate is called below. Its listener opens the system
         // details page for this app.
-        this.viewModel = new AlertSettingsViewModel(NotificationManagerCompat.q(this).a(), new OpenSettingsListener() {
+        this.viewModel = new AlertSettingsViewModel(NotificationManagerCompat.from(this).areNotificationsEnabled(), new OpenSettingsListener() {
             @Override
             public void onOpenSettings() {
                 Intent intent = new Intent();
@@ -43,6 +43,6 @@ public class AlertSettingsActivity extends BaseActivity {
     @Override
     protected void onResume() {
         super.onResume();
-        this.viewModel.setAlertsEnabled(NotificationManagerCompat.q(this).a());
+        this.viewModel.setAlertsEnabled(NotificationManagerCompat.from(this).areNotificationsEnabled());
     }
 }

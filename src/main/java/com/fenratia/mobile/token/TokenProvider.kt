@@ -1,6 +1,6 @@
 package com.fenratia.mobile.token
 
-import com.fenratia.mobile.corelib.service.token.Token
+import com.fenratia.mobile.corelib.service.token.AccessToken as Token
 import com.fenratia.mobile.corelib.service.token.TokenStore
 import io.reactivex.Observable
 
@@ -14,7 +14,7 @@ sealed class TokenProvider<out D : TokenReplyData, out T : Token>(
 ) {
     val currentToken: T get() = tokenManager.token
 
-    fun hasToken() = tokenManager.isExpired
+    fun hasToken() = tokenManager.isExpired()
 
     /**
      * Blocks the calling thread until the repository emits. A failure becomes the

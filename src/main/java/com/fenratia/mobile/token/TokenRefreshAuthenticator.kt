@@ -1,6 +1,6 @@
 package com.fenratia.mobile.token
 
-import com.fenratia.mobile.corelib.service.token.Token
+import com.fenratia.mobile.corelib.service.token.AccessToken as Token
 import okhttp3.Authenticator
 import okhttp3.Request
 import okhttp3.Response

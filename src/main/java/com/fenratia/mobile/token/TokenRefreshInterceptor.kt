@@ -1,13 +1,13 @@
 package com.fenratia.mobile.token
 
-import com.fenratia.mobile.corelib.service.token.Token
+import com.fenratia.mobile.corelib.service.token.AccessToken as Token
 import java.net.HttpURLConnection
 import okhttp3.Interceptor
 import okhttp3.MediaType.Companion.toMediaTypeOrNull
 import okhttp3.Protocol
 import okhttp3.Request
 import okhttp3.Response
-import com.fenratia.mobile.commoninterface.data.ResponseBody.Companion.toResponseBody
+import okhttp3.ResponseBody.Companion.toResponseBody
 
 /**
  * Refreshes ahead of the request when hasToken() is true, reusing the authenticator's locking and

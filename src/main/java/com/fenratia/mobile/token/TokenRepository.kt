@@ -1,9 +1,9 @@
 package com.fenratia.mobile.token
 
 import app.account.EditableAccountSession
-import app.jfk.execute
-import app.jfk.executeWithPayload
-import app.jfk.fromJsonWith
+import jfk.execute
+import jfk.executeWithPayload
+import jfk.fromJsonWith
 import app.runtime.JfkResponseWrapper
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -36,11 +36,11 @@ interface TokenRepository<out T : TokenReplyData> {
     ) : TokenRepository<TokenReplyData.ExternalAccess> {
         override val token: Observable<TokenReplyData.ExternalAccess>
             get() {
-                // customerRefreshToken is read on each access, so a changed session value is used
-                // by the next refresh.
+                // The session keeps the login's refresh token as its account number; it is read on
+                // each access, so a changed session value is used by the next refresh.
                 return network.executeWithPayload(
                     TokenEndpoints.ExternalAccess,
-                    TokenRequest(customerContext.customerRefreshToken)
+                    TokenRequest(customerContext.accountNumber)
                 )
             }
     }

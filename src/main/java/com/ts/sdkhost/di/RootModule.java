@@ -6,7 +6,7 @@ import camera.detection.FrontCameraCheck;
 import camera.detection.FrontCameraDetector;
 import app.devicekeys.DeviceKeyManager;
 import dagger.Module;
-import inject.Provision;
+import dagger.Provides;
 import storage.GlobalStorageService;
 import storage.secure.EncryptedStorage;
 
@@ -36,13 +36,13 @@ public class RootModule {
     }
 
     @Singleton
-    @Provision
+    @Provides
     GlobalStorageService provideGlobalStorageService(EncryptedStorage encryptedStorage) {
         return encryptedStorage;
     }
 
     @Singleton
-    @Provision
+    @Provides
     BaseBiometricAuthenticator provideBiometricAuthenticator(Context context, DeviceKeyManager encryptor) {
         BaseBiometricAuthenticator biometricAuthenticator = new QBiometricPromptCryptographyProvider(context, true, encryptor);
         if (!biometricAuthenticator.isSupported()) {
@@ -61,26 +61,26 @@ public class RootModule {
     }
 
     @Singleton
-    @Provision
+    @Provides
     DeviceKeyManager provideEncryptor(Context context) {
         SdkLogger.debug(TAG, "Creating instance of Post23EncryptorImpl");
         return new KeyStoreEncryption(context);
     }
 
     @Singleton
-    @Provision
+    @Provides
     Context provideContext() {
         return mContext;
     }
 
     @Singleton
-    @Provision
+    @Provides
     FrontCameraCheck provideCameraCharacteristicsProvider() {
         return new FrontCameraDetector();
     }
 
     @Singleton
-    @Provision
+    @Provides
     InitManager provideAsyncInitializer(InitializationManager initializationManager) {
         return initializationManager;
     }

@@ -184,7 +184,7 @@ public class AccountSummaryFragment extends BaseFragment {
         if (customerContext.getAccount() != null && customerContext.getAccount().getSelectedPlan() != null && !isAccountIdEmpty()) {
             RetirementPlanAccount account = customerContext.getAccount().getSelectedPlan();
 
-            servicesRepoManager.getLoansRepository().fetchLoans(account)
+            servicesRepoManager.getLoansRepository().getLoans(account)
                     .subscribeWith(new SchwabReplyObserver<LoanListReply>(getBaseActivity()) {
                         @Override
                         public IBaseActivity getBaseActivity() {

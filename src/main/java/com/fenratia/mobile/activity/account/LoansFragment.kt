@@ -47,7 +47,7 @@ class LoansFragment : BaseFragment(), View.OnClickListener {
                 mLoansViewModel.visibility = View.VISIBLE
 
                 mServicesRepoManager.loansRepository
-                        .loadLoans(plan)
+                        .getLoans(plan)
                         .subscribeWith(object : SchwabReplyObserver<LoanListReply>(baseActivity) {
                             override fun getBaseActivity(): IBaseActivity = this@LoansFragment.baseActivity
 

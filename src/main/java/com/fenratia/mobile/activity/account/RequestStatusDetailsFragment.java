@@ -126,7 +126,7 @@ public class RequestStatusDetailsFragment extends BaseFragment implements View.O
 	private void cancelPendingTransaction() {
 		viewModel.setLoading(true);
 
-		planService.getPendingTransactionRepository().cancelTransaction(viewModel.getAccount(), viewModel.getPlanName())
+		planService.getHistoryListRepository().cancelPendingTransaction(viewModel.getAccount(), viewModel.getPlanName())
 				.subscribeWith(new SchwabReplyObserver<CancelPendingTransactionReply>(getBaseActivity2()) {
 					@Override
 					public IBaseActivity getBaseActivity3() {

@@ -324,7 +324,7 @@ public class RtmtEnrollmentActivity extends BaseActivity {
 		FragmentTransaction fragmentTransaction = fm.beginTransaction();
 
 		// remove the current fragments from visibility
-		for (Fragment fragment : fm.N0()) {
+		for (Fragment fragment : fm.getFragments()) {
 			if (fragment != null) {
 				fragmentTransaction.hide(fragment);
 			}

@@ -125,7 +125,7 @@ public class RtmtHistoryPendingTransactionsActivity extends BaseActivity {
 
 	private void fetchContacts() {
 		this.showLoading();
-		this.planService.planContactService().getPlanContact(this.account).subscribeWith(new SchwabReplyObserver<ParticipantPlanContactReply>(this) {
+		this.planService.getContactsRepository().getContacts(this.account).subscribeWith(new SchwabReplyObserver<ParticipantPlanContactReply>(this) {
 
 			@Override
 			public IBaseActivity getBaseActivity3() {

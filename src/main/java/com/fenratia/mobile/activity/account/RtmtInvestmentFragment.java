@@ -91,7 +91,7 @@ public class RtmtInvestmentFragment extends BaseFragment {
 		this.retrieveArguments();
 		this.showProgress();
 
-		this.planService.allocationService().getAllocation(account).subscribeWith(new SchwabReplyObserver<GetAllocationReply>(getBaseActivity2()) {
+		this.planService.getAllocationsRepository().getAllocation(account).subscribeWith(new SchwabReplyObserver<GetAllocationReply>(getBaseActivity2()) {
 
 			@Override
 			public IBaseActivity getBaseActivity3() {
@@ -118,7 +118,7 @@ public class RtmtInvestmentFragment extends BaseFragment {
 	private void loadEnrollment() {
 		this.showProgress();
 
-		this.planService.participantPlansService().getParticipantPlans().subscribeWith(new SchwabReplyObserver<ParticipantPlansReply>(getBaseActivity2()) {
+		this.planService.getSummaryRepository().getParticipantPlans().subscribeWith(new SchwabReplyObserver<ParticipantPlansReply>(getBaseActivity2()) {
 
 			@Override
 			public IBaseActivity getBaseActivity3() {
@@ -225,7 +225,7 @@ public class RtmtInvestmentFragment extends BaseFragment {
 		this.retrieveArguments();
 		this.showProgress();
 
-		this.planService.enrollmentService().saveEnrollment(this.deferralReply, this.allocationReply, this.account).subscribeWith(new SchwabReplyObserver<SaveEnrollmentReply>(getBaseActivity2()) {
+		this.planService.getEnrollmentRepository().saveEnrollmentWithAllocation(this.deferralReply, this.allocationReply, this.account).subscribeWith(new SchwabReplyObserver<SaveEnrollmentReply>(getBaseActivity2()) {
 
 			@Override
 			public IBaseActivity getBaseActivity3() {
@@ -313,7 +313,7 @@ public class RtmtInvestmentFragment extends BaseFragment {
 		this.retrieveArguments();
 		this.showProgress();
 
-		this.planService.allocationService().saveAllocation(this.account, this.allocationReply).subscribeWith(new SchwabReplyObserver<SaveAllocationReply>(getBaseActivity2()) {
+		this.planService.getAllocationsRepository().saveAllocation(this.account, this.allocationReply).subscribeWith(new SchwabReplyObserver<SaveAllocationReply>(getBaseActivity2()) {
 
 			@Override
 			public IBaseActivity getBaseActivity3() {

@@ -279,7 +279,7 @@ public class RtmtVerifyFragment extends BaseFragment {
 	 */
 	private void submitEnrollment(GetEnrollmentReply enrollmentReply) {
 		showProgress();
-		servicesRepoManager.getEnrollmentRepository().saveEnrollment(this.deferralReply, enrollmentReply, account)
+		servicesRepoManager.getEnrollmentRepository().saveEnrollmentFromReply(this.deferralReply, enrollmentReply, account)
 				.subscribe(new SchwabReplyObserver<SaveEnrollmentReply>(getBaseActivity()) {
 					@Override
 					public IBaseActivity getBaseActivity() {

@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.annotation.NonNull;
 
-import com.fenratia.mobile.ServicesRepoManager;
+import com.fenratia.mobile.RepositoryComponent;
 import com.fenratia.mobile.activity.IBaseActivity;
 import com.fenratia.mobile.activity.market.domainmodel.AllNewsData;
 import com.fenratia.mobile.activity.market.domainmodel.ErrorTileData;
@@ -80,7 +80,7 @@ public class MarketTaskFragment extends BaseFragment implements MarketPresenter 
     private MarketHost listener;
 
     @Inject
-    protected ServicesRepoManager services;
+    protected RepositoryComponent services;
     @Inject
     protected Logger logger;
 
@@ -109,7 +109,7 @@ public class MarketTaskFragment extends BaseFragment implements MarketPresenter 
     @SuppressLint("CheckResult")
     @Override
     public void onClear() {
-        services.getNewsServiceRepository().getSchwabUpdates().subscribeWith(new SchwabReplyObserver<NewsResponse>(getBaseActivity()) {
+        services.getNewsServiceRepository().getUpdates().subscribeWith(new SchwabReplyObserver<NewsResponse>(getBaseActivity()) {
             @Override
             public IBaseActivity getBaseActivity3() {
                 return MarketTaskFragment.this.getBaseActivity();
@@ -134,7 +134,7 @@ public class MarketTaskFragment extends BaseFragment implements MarketPresenter 
     @SuppressLint("CheckResult")
     @Override
     public void onRetry() {
-        services.getNewsServiceRepository().getNews(false).subscribeWith(new SchwabReplyObserver<NewsListResponse>(getBaseActivity()) {
+        services.getNewsServiceRepository().getAllStories(false).subscribeWith(new SchwabReplyObserver<NewsListResponse>(getBaseActivity()) {
             @Override
             public IBaseActivity getBaseActivity3() {
                 return MarketTaskFragment.this.getBaseActivity();
@@ -253,7 +253,7 @@ public class MarketTaskFragment extends BaseFragment implements MarketPresenter 
     @SuppressLint("CheckResult")
     @Override
     public void applyChartParameters(final ChartParameters parameters) {
-        services.getChartServiceRepository().getChart(parameters).subscribeWith(new SchwabReplyObserver<ChartReply>(getBaseActivity()) {
+        services.getMarketDataRepository().getChart(parameters).subscribeWith(new SchwabReplyObserver<ChartReply>(getBaseActivity()) {
             @Override
             public IBaseActivity getBaseActivity3() {
                 return MarketTaskFragment.this.getBaseActivity();

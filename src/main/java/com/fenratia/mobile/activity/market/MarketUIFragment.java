@@ -11,7 +11,7 @@ import android.widget.ScrollView;
 
 import androidx.annotation.NonNull;
 
-import com.fenratia.mobile.ServicesRepoManager;
+import com.fenratia.mobile.RepositoryComponent;
 import com.fenratia.mobile.activity.IBaseActivity;
 import com.fenratia.mobile.activity.market.domainmodel.MarketModel;
 import com.fenratia.mobile.activity.market.widget.MarketTile;
@@ -55,7 +55,7 @@ public class MarketUIFragment extends SwipeRefreshFragment implements TileListen
 
     @Inject protected AnalyticsManager analytics;
     @Inject protected ViewedNews viewedNews;
-    @Inject protected ServicesRepoManager servicesRepoManager;
+    @Inject protected RepositoryComponent servicesRepoManager;
     @Inject @Named("ServerRoot") protected Provider<String> serverRoot;
 
     @InjectExtra(value = "INTENTKEY_RETIREMENT_MODE", optional = true)

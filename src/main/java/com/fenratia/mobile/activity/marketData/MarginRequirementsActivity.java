@@ -78,7 +78,7 @@ public class MarginRequirementsActivity extends BaseActivity {
 	private void loadRequirements() {
 		showProgress();
 
-		marketDataService.getMarketsRepository().getMarginRequirements(symbol)
+		marketDataService.getMarketsRepository().getArticle(symbol)
 				.subscribeWith(new SchwabReplyObserver<MarginRequirementsReply>(this) {
 					
 					@Override

@@ -63,7 +63,7 @@ public class MarketNewsFragment extends SwipeRefreshFragment implements Selectio
     @SuppressLint("CheckResult")
     private void fetchNews(final boolean refresh, final boolean retry) {
 
-        marketDataService.getNewsServiceRepository().getNews(refresh)
+        marketDataService.getNewsServiceRepository().getAllStories(refresh)
                 .subscribeWith(new SchwabReplyObserver<NewsReply>(getBaseActivity2()) {
 
                     @Override

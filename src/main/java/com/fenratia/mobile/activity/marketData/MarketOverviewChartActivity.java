@@ -49,7 +49,7 @@ public class MarketOverviewChartActivity extends BaseActivity {
 	}
 
 	private void loadChart() {
-		marketDataService.getChartRepository().getChart(chartParameters)
+		marketDataService.getMarketDataRepository().getChart(chartParameters)
 				.subscribeWith(new SchwabReplyObserver<ChartReply>(this) {
 
 					@Override

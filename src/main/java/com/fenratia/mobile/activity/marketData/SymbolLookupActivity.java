@@ -199,7 +199,7 @@ public class SymbolLookupActivity extends BaseActivity{
         // recent query.
         this.symbol = symbol;
 
-        serviceProvider.getMarketsStreamer().getSymbolMatches(this.symbol, operationMode)
+        serviceProvider.getMarketsStreamer().searchSymbols(this.symbol, operationMode)
                 .subscribe(new SchwabReplyObserver<GetSymbolMatchesReply>(this) {
                     @Override
                     public IBaseActivity getHostActivity() {

@@ -122,7 +122,7 @@ public class SymbolSearchFragment extends BaseFragment implements SymbolSearchAd
 		// Overwritten on each keystroke. showReply and showNoResults read it, so they use the
 		// latest text typed.
 		this.query = query;
-        servicesRepoManager.getMarketsStreamer().getSymbolMatches(this.query, 99).subscribeWith(new SchwabReplyObserver<GetSymbolMatchesReply>(getBaseActivity()) {
+        servicesRepoManager.getMarketsStreamer().searchSymbols(this.query, 99).subscribeWith(new SchwabReplyObserver<GetSymbolMatchesReply>(getBaseActivity()) {
 			@Override
 			public IBaseActivity getBaseActivity3() {
 				return null;

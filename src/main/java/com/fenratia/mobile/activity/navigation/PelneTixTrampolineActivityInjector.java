@@ -10,7 +10,7 @@ import com.fenratia.mobile.forcetouch.ForceTouchHandler;
 import com.fenratia.mobile.misc.FeatureDataSource;
 
 import app.account.EditableAccountSession;
-import inject.Injector;
+import dagger.MembersInjector;
 import feature.store.FeatureHolder;
 
 import dagger.internal.InjectedFieldSignature;
@@ -21,7 +21,7 @@ import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class PelneTixTrampolineActivityInjector implements Injector<PelneTixTrampolineActivity> {
+public final class PelneTixTrampolineActivityInjector implements MembersInjector<PelneTixTrampolineActivity> {
   private final Provider<SsoLauncher> ssoLauncherProvider;
   
   private final Provider<BaseActivityHelper> helperProvider;
@@ -60,7 +60,7 @@ public final class PelneTixTrampolineActivityInjector implements Injector<PelneT
   /**
    * Static entry point taking the same nine providers in the same order as the constructor.
    */
-  public static Injector<PelneTixTrampolineActivity> create(Provider<SsoLauncher> paramProvider, Provider<BaseActivityHelper> paramProvider1, Provider<Logger> paramProvider2, Provider<ItemSelection> paramProvider3, Provider<AnalyticsTracker> paramProvider4, Provider<EditableAccountSession> paramProvider5, Provider<FeatureDataSource> paramProvider6, Provider<FeatureHolder> paramProvider7, Provider<ForceTouchHandler> paramProvider8) {
+  public static MembersInjector<PelneTixTrampolineActivity> create(Provider<SsoLauncher> paramProvider, Provider<BaseActivityHelper> paramProvider1, Provider<Logger> paramProvider2, Provider<ItemSelection> paramProvider3, Provider<AnalyticsTracker> paramProvider4, Provider<EditableAccountSession> paramProvider5, Provider<FeatureDataSource> paramProvider6, Provider<FeatureHolder> paramProvider7, Provider<ForceTouchHandler> paramProvider8) {
     return new PelneTixTrampolineActivityInjector(paramProvider, paramProvider1, paramProvider2, paramProvider3, paramProvider4, paramProvider5, paramProvider6, paramProvider7, paramProvider8);
   }
   

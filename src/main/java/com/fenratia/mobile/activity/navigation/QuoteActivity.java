@@ -58,7 +58,7 @@ public class QuoteActivity extends BaseActivity implements RefreshListener {
             taskFragment = new MarketTaskFragment();
             fragmentManager.beginTransaction()
                     .add(taskFragment, TASK_FRAGMENT_TAG)
-                    .q();
+                    .commit();
         }
 
         // Wired on every call, including reuse, so a restored task fragment points at the new UI

@@ -11,7 +11,7 @@ import com.fenratia.mobile.misc.FeatureDataSource;
 
 import app.account.AccountSession;
 import app.account.EditableAccountSession;
-import inject.Injector;
+import dagger.MembersInjector;
 import feature.store.FeatureHolder;
 
 import dagger.internal.InjectedFieldSignature;
@@ -22,7 +22,7 @@ import javax.inject.Provider;
 
 @DaggerGenerated
 @QualifierMetadata
-public final class QuoteActivityInjector implements Injector<QuoteActivity> {
+public final class QuoteActivityInjector implements MembersInjector<QuoteActivity> {
   private final Provider<SsoLauncher> ssoLauncherProvider;
   
   private final Provider<BaseActivityHelper> helperProvider;
@@ -63,7 +63,7 @@ public final class QuoteActivityInjector implements Injector<QuoteActivity> {
     this.navigationHelperProvider = paramProvider10;
   }
   
-  public static Injector<QuoteActivity> create(Provider<SsoLauncher> paramProvider, Provider<BaseActivityHelper> paramProvider1, Provider<Logger> paramProvider2, Provider<ItemSelection> paramProvider3, Provider<AnalyticsTracker> paramProvider4, Provider<EditableAccountSession> paramProvider5, Provider<FeatureDataSource> paramProvider6, Provider<FeatureHolder> paramProvider7, Provider<AccountSession> paramProvider8, Provider<LogoutHandler> paramProvider9, Provider<NavigationHelper> paramProvider10) {
+  public static MembersInjector<QuoteActivity> create(Provider<SsoLauncher> paramProvider, Provider<BaseActivityHelper> paramProvider1, Provider<Logger> paramProvider2, Provider<ItemSelection> paramProvider3, Provider<AnalyticsTracker> paramProvider4, Provider<EditableAccountSession> paramProvider5, Provider<FeatureDataSource> paramProvider6, Provider<FeatureHolder> paramProvider7, Provider<AccountSession> paramProvider8, Provider<LogoutHandler> paramProvider9, Provider<NavigationHelper> paramProvider10) {
     return new QuoteActivityInjector(paramProvider, paramProvider1, paramProvider2, paramProvider3, paramProvider4, paramProvider5, paramProvider6, paramProvider7, paramProvider8, paramProvider9, paramProvider10);
   }
   

@@ -4,7 +4,7 @@ import com.fenratia.mobile.commoninterface.AnalyticsConfigStore;
 
 import javax.inject.Singleton;
 
-import inject.Binds;
+import dagger.Binds;
 import dagger.Module;
 
 import org.jetbrains.annotations.NotNull;

@@ -3,7 +3,7 @@ package com.fenratia.mobile.analytics.di;
 import javax.inject.Named;
 import javax.inject.Singleton;
 
-import inject.Binds;
+import dagger.Binds;
 import dagger.Module;
 
 import okhttp3.Interceptor;

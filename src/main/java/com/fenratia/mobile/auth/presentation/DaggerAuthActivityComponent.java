@@ -36,13 +36,13 @@ public final class DaggerAuthActivityComponent {
 
     @Override
     public DaggerAuthActivityComponentBuilder setAuthComponent(AuthComponent2 authComponent) {
-      this.rootComponent = Preconditions.b(authComponent);
+      this.rootComponent = Preconditions.checkNotNull(authComponent);
       return this;
     }
 
     @Override
     public void seedInstance(AuthActivity instance) {
-      this.activity = Preconditions.b(instance);
+      this.activity = Preconditions.checkNotNull(instance);
     }
 
     /**
@@ -96,7 +96,7 @@ public final class DaggerAuthActivityComponent {
     private AuthActivity injectAuthActivity(AuthActivity instance) {
       AuthActivity_MembersInjector.injectViewModelFactory(instance, createViewModelFactory());
       AuthActivity_MembersInjector.injectRootComponent(instance, rootComponent);
-      AuthActivity_MembersInjector.injectAnalyticsUtils(instance, Preconditions.e(rootComponent.getUtil()));
+      AuthActivity_MembersInjector.injectAnalyticsUtils(instance, Preconditions.checkNotNullFromComponent(rootComponent.getUtil()));
       return instance;
     }
 
@@ -120,7 +120,7 @@ public final class DaggerAuthActivityComponent {
 
       @Override
       public LogEvents get() {
-        return Preconditions.e(rootComponent.getLogEvents());
+        return Preconditions.checkNotNullFromComponent(rootComponent.getLogEvents());
       }
     }
 
@@ -133,7 +133,7 @@ public final class DaggerAuthActivityComponent {
 
       @Override
       public AuthContract get() {
-        return Preconditions.e(rootComponent.getAuthContract());
+        return Preconditions.checkNotNullFromComponent(rootComponent.getAuthContract());
       }
     }
   }

@@ -36,13 +36,13 @@ public final class DaggerAuthConfigurationActivityComponent {
     @Override
     public DaggerAuthConfigurationActivityComponentBuilder setAuthComponent(
         AuthComponent2 authComponent) {
-      this.rootComponent = Preconditions.b(authComponent);
+      this.rootComponent = Preconditions.checkNotNull(authComponent);
       return this;
     }
 
     @Override
     public void seedInstance(AuthConfigurationActivity instance) {
-      this.activity = Preconditions.b(instance);
+      this.activity = Preconditions.checkNotNull(instance);
     }
 
     /**
@@ -95,7 +95,7 @@ public final class DaggerAuthConfigurationActivityComponent {
         AuthConfigurationActivity instance) {
       AuthConfigurationActivityMembersInjector.injectRootComponent(instance, rootComponent);
       AuthConfigurationActivityMembersInjector.injectViewModelFactory(instance, createViewModelFactory());
-      AuthConfigurationActivityMembersInjector.injectAnalyticsUtils(instance, Preconditions.e(rootComponent.getUtil()));
+      AuthConfigurationActivityMembersInjector.injectAnalyticsUtils(instance, Preconditions.checkNotNullFromComponent(rootComponent.getUtil()));
       return instance;
     }
 
@@ -118,7 +118,7 @@ public final class DaggerAuthConfigurationActivityComponent {
 
       @Override
       public AuthContract get() {
-        return Preconditions.e(rootComponent.getAuthContract());
+        return Preconditions.checkNotNullFromComponent(rootComponent.getAuthContract());
       }
     }
   }

@@ -36,13 +36,13 @@ public final class DaggerAuthDeviceManagementActivityComponent {
     @Override
     public DaggerAuthDeviceManagementActivityComponentBuilder setRootComponent(
         AuthComponent2 authComponent) {
-      this.rootComponent = Preconditions.b(authComponent);
+      this.rootComponent = Preconditions.checkNotNull(authComponent);
       return this;
     }
 
     @Override
     public void seedInstance(AuthDeviceManagementActivity instance) {
-      this.activity = Preconditions.b(instance);
+      this.activity = Preconditions.checkNotNull(instance);
     }
 
     /**
@@ -94,7 +94,7 @@ public final class DaggerAuthDeviceManagementActivityComponent {
     private AuthDeviceManagementActivity injectAuthDeviceManagementActivity(
         AuthDeviceManagementActivity instance) {
       AuthDeviceManagementActivityMembersInjector.injectViewModelFactory(instance, createViewModelFactory());
-      AuthDeviceManagementActivityMembersInjector.injectAnalyticsUtils(instance, Preconditions.e(rootComponent.getUtil()));
+      AuthDeviceManagementActivityMembersInjector.injectAnalyticsUtils(instance, Preconditions.checkNotNullFromComponent(rootComponent.getUtil()));
       AuthDeviceManagementActivityMembersInjector.injectRootComponent(instance, rootComponent);
       return instance;
     }
@@ -118,7 +118,7 @@ public final class DaggerAuthDeviceManagementActivityComponent {
 
       @Override
       public AuthContract get() {
-        return Preconditions.e(rootComponent.getAuthContract());
+        return Preconditions.checkNotNullFromComponent(rootComponent.getAuthContract());
       }
     }
   }

@@ -36,13 +36,13 @@ public final class DaggerAuthPasskeyManagementActivityComponent {
     @Override
     public DaggerAuthPasskeyManagementActivityComponentBuilder setRootComponent(
         AuthComponent2 authComponent) {
-      this.rootComponent = Preconditions.b(authComponent);
+      this.rootComponent = Preconditions.checkNotNull(authComponent);
       return this;
     }
 
     @Override
     public void seedInstance(AuthPasskeyManagementActivity instance) {
-      this.activity = Preconditions.b(instance);
+      this.activity = Preconditions.checkNotNull(instance);
     }
 
     /**
@@ -94,7 +94,7 @@ public final class DaggerAuthPasskeyManagementActivityComponent {
     private AuthPasskeyManagementActivity injectAuthPasskeyManagementActivity(
         AuthPasskeyManagementActivity instance) {
       AuthPasskeyManagementActivityMembersInjector.injectViewModelFactory(instance, createViewModelFactory());
-      AuthPasskeyManagementActivityMembersInjector.injectAnalyticsUtils(instance, Preconditions.e(rootComponent.getUtil()));
+      AuthPasskeyManagementActivityMembersInjector.injectAnalyticsUtils(instance, Preconditions.checkNotNullFromComponent(rootComponent.getUtil()));
       AuthPasskeyManagementActivityMembersInjector.injectRootComponent(instance, rootComponent);
       return instance;
     }
@@ -118,7 +118,7 @@ public final class DaggerAuthPasskeyManagementActivityComponent {
 
       @Override
       public AuthContract get() {
-        return Preconditions.e(rootComponent.getAuthContract());
+        return Preconditions.checkNotNullFromComponent(rootComponent.getAuthContract());
       }
     }
   }

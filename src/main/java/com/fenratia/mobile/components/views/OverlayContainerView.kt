@@ -32,7 +32,7 @@ class OverlayContainerView : CoordinatorLayout {
      * Hiding and showing go through the collapse and expand utilities on this whole view.
      */
     fun dismiss() {
-		collapse(this)
+		this.collapse()
 	}
 
 	/**
@@ -55,6 +55,6 @@ class OverlayContainerView : CoordinatorLayout {
 	}
 
     fun show() {
-		expand(this)
+		this.expand()
 	}
 }

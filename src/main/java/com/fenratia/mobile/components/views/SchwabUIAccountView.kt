@@ -368,10 +368,9 @@ class SchwabUIAccountView : FrameLayout {
     private fun setAndDisplayDayChangePercentage(dayChangeViewData: DayChangeViewData) {
         val dayChangePercentage = binding.dayChangePercentage
         dayChangePercentage.visibility = View.VISIBLE
-        dayChangePercentage.text = dayChangeViewData.displayValueText
+        dayChangePercentage.text = dayChangeViewData.displayValue
         dayChangePercentage.setTextColor(
-            resolveThemeAttribute(
-                themedContext,
+            themedContext.resolveThemeAttribute(
                 dayChangeViewData.colorForDayChangeValue.color,
             )
         )
@@ -436,8 +435,7 @@ class SchwabUIAccountView : FrameLayout {
         )
         // The group color is a theme attribute, so it is resolved against themedContext.
         binding.indicatorColor.setBackgroundColor(
-            resolveThemeAttribute(
-                themedContext,
+            themedContext.resolveThemeAttribute(
                 accountViewModel.accountGroupColor.color,
             )
         )

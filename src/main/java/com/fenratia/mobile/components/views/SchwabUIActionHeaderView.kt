@@ -41,8 +41,8 @@ class SchwabUIActionHeaderView : CoordinatorLayout {
         infoImage = view.findViewById(R.id.imageInfo)
 
         // Click listeners are attached only when both a header type and an action are set.
-        if (model?.headerUiTypeValue !== null) {
-            if (model?.actionAlias !== null) {
+        if (model?.headerUiType !== null) {
+            if (model?.action !== null) {
                 actionTextView?.setOnClickListener { onActionTextClick(this, it) }
                 infoImage?.setOnClickListener { onInfoIconClick(this, it) }
             }
@@ -50,7 +50,7 @@ class SchwabUIActionHeaderView : CoordinatorLayout {
 
         // model is still null while the constructors run, so this always reaches the else branch:
         // the action text and info icon both start hidden until setModel is called.
-        when (model?.headerUiTypeValue) {
+        when (model?.headerUiType) {
             HeaderUiType.ACTION -> {
                 actionTextView?.visibility = VISIBLE
             }
@@ -68,7 +68,7 @@ class SchwabUIActionHeaderView : CoordinatorLayout {
         view: SchwabUIActionHeaderView,
         v: View,
     ) {
-        view.model?.actionAlias?.let {
+        view.model?.action?.let {
             it()
         }
     }
@@ -77,19 +77,19 @@ class SchwabUIActionHeaderView : CoordinatorLayout {
         view: SchwabUIActionHeaderView,
         v: View,
     ) {
-        view.model?.actionAlias?.let {
+        view.model?.action?.let {
             it()
         }
     }
 
     private fun onModelActionTextClick(v: View) {
-        model?.actionAlias?.let {
+        model?.action?.let {
             it()
         }
     }
 
     private fun onModelInfoIconClick(v: View) {
-        model?.actionAlias?.let {
+        model?.action?.let {
             it()
         }
     }
@@ -100,11 +100,11 @@ class SchwabUIActionHeaderView : CoordinatorLayout {
      */
     fun setModel(model: SchwabUIActionHeaderViewModel) {
         this.model = model
-        primaryTextView?.text = model.textValue
+        primaryTextView?.text = model.text
         actionTextView?.apply {
-            text = model.actionTextValue
+            text = model.actionText
             visibility =
-                when (model.actionTextValue?.isNotEmpty()) {
+                when (model.actionText?.isNotEmpty()) {
                     true -> VISIBLE
                     else -> GONE
                 }
@@ -113,13 +113,13 @@ class SchwabUIActionHeaderView : CoordinatorLayout {
         // This runs after the text-based visibility and overrides it. ACTION shows the action text
         // even when its text is empty. INFO keeps the text-based choice. Any other type, including
         // null, hides both.
-        when (model.headerUiTypeValue) {
+        when (model.headerUiType) {
             HeaderUiType.ACTION -> {
                 actionTextView?.visibility = VISIBLE
             }
             HeaderUiType.INFO -> {
                 infoImage?.visibility = VISIBLE
-                infoImage?.contentDescription = model.infoIconContentDescriptionValue
+                infoImage?.contentDescription = model.infoIconContentDescription
             }
             else -> {
                 actionTextView?.visibility = GONE
@@ -134,7 +134,7 @@ class SchwabUIActionHeaderView : CoordinatorLayout {
         }
         // Both views trigger the same actionAlias. The listeners read model at click time, so a
         // later model whose actionAlias is null makes them do nothing.
-        if (this.model?.actionAlias != null) {
+        if (this.model?.action != null) {
             actionTextView?.setOnClickListener { this.onModelActionTextClick(it) }
             infoImage?.setOnClickListener { this.onModelInfoIconClick(it) }
         }

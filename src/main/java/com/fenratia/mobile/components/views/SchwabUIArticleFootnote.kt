@@ -54,15 +54,15 @@ class SchwabUIArticleFootnote : FrameLayout {
     ) {
         // Empty text hides the text view. maxLines defaults to 1, so a footnote is held to a
         // single line unless the caller passes more.
-        if (model.footnoteTextAlias.isNotEmpty()) {
-            binding.footnoteText.text = model.footnoteTextAlias
+        if (model.footnoteText.isNotEmpty()) {
+            binding.footnoteText.text = model.footnoteText
             binding.footnoteText.maxLines = maxLines
         } else {
             binding.footnoteText.visibility = GONE
         }
 
-        if (model.footnoteIconAlias != null) {
-            model.footnoteIconAlias?.let { binding.footnoteIcon.setImageResource(it) }
+        if (model.footnoteIcon != null) {
+            model.footnoteIcon?.let { binding.footnoteIcon.setImageResource(it) }
         } else {
             resetIconLayout(binding.footnoteIcon)
         }

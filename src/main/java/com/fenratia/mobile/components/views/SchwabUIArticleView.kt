@@ -45,7 +45,7 @@ class SchwabUIArticleView : ConstraintLayout {
         model.imageAction.invoke(binding.image);
         // Content is set and shown only for a non-empty subtitle; otherwise it keeps whatever the
         // layout or an earlier call left.
-        model.subtitleText?.run {
+        model.subtitle?.run {
             if (length > 0) {
                 binding.content.text = this
                 binding.content.visibility = VISIBLE
@@ -53,16 +53,16 @@ class SchwabUIArticleView : ConstraintLayout {
         }
         binding.footer.visibility = GONE
 
-        val dateText = model.dateText
+        val dateText = model.date
         // The list's toString gives "[A, B]", so removing the brackets leaves "A, B"; an empty
         // list gives "".
-        val author = model.authorList.toString().replace("[", "").replace("]", "")
+        val author = model.authors.toString().replace("[", "").replace("]", "")
         binding.footer.text = if(author.isEmpty()) dateText else context.resources.getString(R.string.author_by) + " " + author + " " + dateText
         // The footer is shown only when there is an author, so a date alone stays hidden.
         if (author.length > 0) {
             binding.footer.visibility = VISIBLE
         }
-        if (model.authorList.toString().isEmpty() && dateText.isEmpty()) {
+        if (model.authors.toString().isEmpty() && dateText.isEmpty()) {
             binding.footer.visibility = GONE
             val set = ConstraintSet()
             set.clone(binding.articleContainer)
@@ -75,7 +75,7 @@ class SchwabUIArticleView : ConstraintLayout {
         }
         // Brackets are removed from the title the same way as from the author list.
         binding.commentary.text =
-            model.titleText?.replace(
+            model.title?.replace(
                 "[",
                 ""
             )?.replace("]", "")

@@ -164,7 +164,7 @@ class SchwabUIBanner : CoordinatorLayout {
 		if (accessibilityManager?.isEnabled == true) {
 			accessibilityManager?.sendAccessibilityEvent(accessibilityEvent)
 		}
-		collapse(this)
+		this.collapse()
 	}
 
 	fun setModel(model: BannerViewModel) {
@@ -174,7 +174,7 @@ class SchwabUIBanner : CoordinatorLayout {
 		// Subhead is the style when there is no body. A body switches it to Headline, and MARKET
 		// then replaces both.
 		binding.titleText.setTextAppearance(R.style.SchwabUISubhead)
-		binding.titleText.setTextColor(context.getThemeColor(when (model.bannerTypeValue) {
+		binding.titleText.setTextColor(context.getThemeColor(when (model.bannerType) {
 			BannerType.SUCCESS -> R.attr.banner_successTitleTint
 			BannerType.WARNING -> R.attr.banner_warningTitleTint
 			BannerType.INFO -> R.attr.banner_infoTitleTint
@@ -194,7 +194,7 @@ class SchwabUIBanner : CoordinatorLayout {
 				}
 				text = subtitle
 				(this).setVisibleOrGone(true)
-                setTextColor(this@SchwabUIBanner.context.getThemeColor(when (model.bannerTypeValue) {
+                setTextColor(this@SchwabUIBanner.context.getThemeColor(when (model.bannerType) {
                     BannerType.SUCCESS -> R.attr.banner_successBodyTint
                     BannerType.WARNING -> R.attr.banner_warningBodyTint
                     BannerType.INFO -> R.attr.banner_infoBodyTint
@@ -203,7 +203,7 @@ class SchwabUIBanner : CoordinatorLayout {
                 })
                 )
 				binding.titleText.setTextAppearance(R.style.SchwabUIHeadline)
-				binding.titleText.setTextColor(this@SchwabUIBanner.context.getThemeColor(when (model.bannerTypeValue) {
+				binding.titleText.setTextColor(this@SchwabUIBanner.context.getThemeColor(when (model.bannerType) {
 					BannerType.SUCCESS -> R.attr.banner_successTitleTint
 					BannerType.WARNING -> R.attr.banner_warningTitleTint
 					BannerType.INFO -> R.attr.banner_infoTitleTint
@@ -234,7 +234,7 @@ class SchwabUIBanner : CoordinatorLayout {
 
 		val constraintLayout = binding.bannerContainer
 		// Types other than these five leave the icon and background unchanged.
-		when (model.bannerTypeValue) {
+		when (model.bannerType) {
 			BannerType.SUCCESS -> {
 				binding.contentIcon.setImageResource(R.drawable.ic_baseline_check_circle_24)
 				constraintLayout.background = ContextCompat.getDrawable(
@@ -256,8 +256,8 @@ class SchwabUIBanner : CoordinatorLayout {
 						constraintLayout.context, R.drawable.banner_background_error)
 			}
             BannerType.MARKET -> {
-                if (model.iconValue != null) {
-                    binding.contentIcon.setImageResource(model.iconValue)
+                if (model.icon != null) {
+                    binding.contentIcon.setImageResource(model.icon)
                 } else {
                     // Without an icon the title starts at the parent's start edge
                     val constraintSet = ConstraintSet()
@@ -312,7 +312,7 @@ class SchwabUIBanner : CoordinatorLayout {
 		if (accessibilityManager?.isEnabled == true) {
 			accessibilityManager?.sendAccessibilityEvent(accessibilityEvent)
 		}
-		expand(this)
+		this.expand()
 	}
 
 	companion object {

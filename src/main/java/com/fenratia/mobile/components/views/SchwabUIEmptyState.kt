@@ -82,7 +82,7 @@ class SchwabUIEmptyState : CoordinatorLayout {
         val secondaryBtn: Button = findViewById(ComponentResources.id.actionSecondary)
 
         // Set the data from the model
-        model.titleValue?.let {
+        model.title?.let {
             // A null title leaves the current title text and visibility as they were.
             binding.title.visibility = View.VISIBLE
             binding.title.text = it
@@ -94,7 +94,7 @@ class SchwabUIEmptyState : CoordinatorLayout {
         }
 
         // The body is assigned even when null, so a null body clears any earlier text.
-        binding.subtext.text = model.bodyValue
+        binding.subtext.text = model.body
         model.footnote?.let {
             binding.subtext.contentDescription = it
         }
@@ -106,30 +106,30 @@ class SchwabUIEmptyState : CoordinatorLayout {
         bodyTextColor?.let { binding.subtext.setTextColor(it) }
         
         // Set the icon (if provided).
-        if (model.iconValue != 0) {
+        if (model.icon != 0) {
             binding.icon.visibility = View.VISIBLE
-            binding.icon.setImageResource(model.iconValue)
+            binding.icon.setImageResource(model.icon)
         }
         
         // Configure the button texts (visibility toggled based on text presence).
 
-        model.actionTextValue?.let {
+        model.actionText?.let {
             btn.visibility = View.VISIBLE
             btn.text = it
             // The action is read from the model at tap time; a null action makes the tap do
             // nothing.
             btn.setOnClickListener { v ->
-                model.actionValue?.invoke()
+                model.action?.invoke()
             }
         }
         model.primaryLabel?.let {
             btn.contentDescription = it
         }
-        model.actionSecondaryTextValue?.let {
+        model.actionSecondaryText?.let {
             secondaryBtn.visibility = View.VISIBLE
             secondaryBtn.text = it
             secondaryBtn.setOnClickListener { v -> 
-                model.actionSecondaryValue?.invoke()
+                model.actionSecondary?.invoke()
             }
         }
         // The accessibility label is applied even when the secondary button stays hidden.

@@ -5,7 +5,7 @@ import android.util.AttributeSet
 import android.view.LayoutInflater
 import android.view.View
 import androidx.coordinatorlayout.widget.CoordinatorLayout
-import databinding.FilterBinding
+import app.ui.binding2.FilterBinding
 
 /**
  * Custom Android view implementing the filter chip.

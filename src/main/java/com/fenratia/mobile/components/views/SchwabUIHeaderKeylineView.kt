@@ -64,13 +64,13 @@ class SchwabUIHeaderKeylineView : CoordinatorLayout {
         container = root.findViewById(ComponentResources.id.headerContainer)
 
         // Initialize text from model if present.
-        titleText?.text = model?.textValue
+        titleText?.text = model?.text
 
-        if (model?.actionCallback != null || model?.legacyActionValue != null) {
+        if (model?.actionCallback != null || model?.legacyAction != null) {
             // Treat as a tappable row.
             root.setOnClickListener { 
                 model?.actionCallback?.invoke()
-                model?.legacyActionValue?.invoke()
+                model?.legacyAction?.invoke()
             }
         } else {
             // No action provided; row is non-interactive.
@@ -90,12 +90,12 @@ class SchwabUIHeaderKeylineView : CoordinatorLayout {
     fun setModel(model: StatusHeaderKeylineViewModel) {
         this.model = model
 
-        val titleTextValue = model.textValue
+        val titleTextValue = model.text
         // Set the text label from model.
         titleText?.text = titleTextValue
 
         // A null divider color leaves the underline as it was.
-        val underlineColor = model.dividerColorValue
+        val underlineColor = model.dividerColor
         // Optional divider color override.
         underlineColor?.let {
             // Both -1 and 0 hide the divider, so opaque white (-1) and transparent (0) cannot be
@@ -108,7 +108,7 @@ class SchwabUIHeaderKeylineView : CoordinatorLayout {
         }
 
         // Optional card-like elevation.
-        if (model.elevationValue) {
+        if (model.elevation) {
             // Elevation is only ever raised; a later model with elevationValue false keeps the
             // earlier elevation.
             container?.elevation = DimensionUtils.pxToDp(48).toFloat()

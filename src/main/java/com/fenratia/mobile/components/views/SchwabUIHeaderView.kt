@@ -43,40 +43,40 @@ class SchwabUIHeaderView : CoordinatorLayout {
         primaryText = root.findViewById(ComponentResources.id.primaryText)
         detailText = root.findViewById(ComponentResources.id.detailText)
         container = root.findViewById(ComponentResources.id.headerContainer)
-        if (model?.actionHandle == null && model?.legacyActionHandle == null) {
+        if (model?.action == null && model?.legacyAction == null) {
             root.isClickable = false
         } else {
             root.setOnClickListener { view ->
-                model?.actionHandle?.invoke()
-                model?.legacyActionHandle?.invoke()
+                model?.action?.invoke()
+                model?.legacyAction?.invoke()
             }
         }
     }
 
     fun setModel(model: SchwabUIHeaderViewModel) {
         this.model = model
-        primaryText?.text = model.textValue
+        primaryText?.text = model.text
 
         // Set detail text; hide the line when it is empty
         detailText?.let { detail ->
-            detail.text = model.detailTextHandle
+            detail.text = model.detailText
             // The text is assigned even when null or empty; in that case the line is hidden.
-            detail.visibility = if (model.detailTextHandle.isNullOrEmpty()) View.GONE else View.VISIBLE
+            detail.visibility = if (model.detailText.isNullOrEmpty()) View.GONE else View.VISIBLE
         }
-        if (model.isElevated) {
+        if (model.elevation) {
             // View elevation is in pixels, so the 4dp value is converted first. It is never reset
             // when isElevated is false.
             val elevation = DimensionUtils.dpToPx(4)
             container?.elevation = elevation.toFloat()
         }
-        if (model.actionHandle == null && model.legacyActionHandle == null) {
+        if (model.action == null && model.legacyAction == null) {
             isClickable = false
         } else {
             // The listener is set on this outer view and uses the model captured by this call, not
             // a later one.
             setOnClickListener { view ->
-                model.actionHandle?.invoke()
-                model.legacyActionHandle?.invoke()
+                model.action?.invoke()
+                model.legacyAction?.invoke()
             }
         }
     }

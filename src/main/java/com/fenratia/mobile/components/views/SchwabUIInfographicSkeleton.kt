@@ -39,11 +39,11 @@ class SchwabUIInfographicSkeleton : CoordinatorLayout {
     }
 
     fun dismiss() {
-        collapse(this)
+        this.collapse()
     }
 
     fun show() {
-        expand(this)
+        this.expand()
     }
 
     /**

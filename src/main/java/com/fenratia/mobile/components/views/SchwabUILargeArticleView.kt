@@ -80,28 +80,28 @@ class SchwabUILargeArticleView : ConstraintLayout {
   }
 
   fun setModel(model: SchwabUILargeArticleViewModel) {
-    binding.titleRef.apply {
-      text = model.titleAlias
-      maxLines = model.titleMaxLinesAlias
+    binding.title.apply {
+      text = model.title
+      maxLines = model.titleMaxLines
     }
 
     // A null subtitle leaves the subtitle views as a previous call left them.
-    model.subtitleAlias?.let { subtitle ->
+    model.subtitle?.let { subtitle ->
       if (subtitle.textContent != lastSubtitle) {
         lastSubtitle = subtitle.textContent
-        bindSubtitle(binding.subtitleRef, subtitle, binding.readMoreButtonRef)
+        bindSubtitle(binding.subtitle, subtitle, binding.readMoreButton)
       }
     }
 
-    model.footnoteAlias?.let { footnotes ->
-      bindFootnoteGroup(binding, footnotes, model.footnoteTextMaxLinesAlias)
+    model.footnote?.let { footnotes ->
+      bindFootnoteGroup(binding, footnotes, model.footnoteTextMaxLines)
     }
 
     // Apply the image action to the ImageView
-    model.setImageActionAlias(binding.largeArticleImageRef)
+    model.setImageAction(binding.largeArticleImageRef)
 
     // Set a click listener to the root view if actionAlias is not null
-    model.actionAlias?.let { onClick ->
+    model.action?.let { onClick ->
       binding.rootViewRef.setOnClickListener {
         onClick.invoke()
       }
@@ -114,14 +114,14 @@ class SchwabUILargeArticleView : ConstraintLayout {
     maxLines: Int
   ) {
     val activeIds = mutableListOf<Int>()
-    footnotes.firstFootnote?.let { bindFootnote(binding.firstFootnoteRef, it, activeIds, maxLines) }
-    footnotes.secondFootnote?.let { bindFootnote(binding.secondFootnoteRef, it, activeIds, maxLines) }
-    footnotes.thirdFootnote?.let { bindFootnote(binding.thirdFootnoteRef, it, activeIds, maxLines) }
+    footnotes.firstFootnote?.let { bindFootnote(binding.firstFootnote, it, activeIds, maxLines) }
+    footnotes.secondFootnote?.let { bindFootnote(binding.secondFootnote, it, activeIds, maxLines) }
+    footnotes.thirdFootnote?.let { bindFootnote(binding.thirdFootnote, it, activeIds, maxLines) }
 
     // Only bound footnotes are referenced, so the group's visibility never affects unused footnote
     // views. With no footnotes, the list is empty and the group is hidden.
-    binding.footnoteGroupRef.referencedIds = activeIds.toIntArray()
-    binding.footnoteGroupRef.isVisible = activeIds.isNotEmpty()
+    binding.footnoteGroup.referencedIds = activeIds.toIntArray()
+    binding.footnoteGroup.isVisible = activeIds.isNotEmpty()
   }
 
   private fun bindFootnote(

@@ -97,7 +97,7 @@ class SchwabUIMediaCenterView : ConstraintLayout {
         model.titleText?.let { binding.title.text = it }
 
         // View All Link
-        if (model.viewAllActionValue != null) {
+        if (model.viewAllAction != null) {
             // Shown only when the model has an action. The click re-checks the action before
             // invoking it.
             binding.viewAll.visibility = VISIBLE
@@ -114,8 +114,8 @@ class SchwabUIMediaCenterView : ConstraintLayout {
     }
 
     private fun onActionClicked(model: MediaCenterViewModel, view: View) {
-        if (model.viewAllActionValue != null) {
-            model.viewAllActionValue.invoke()
+        if (model.viewAllAction != null) {
+            model.viewAllAction.invoke()
         }
     }
 }

@@ -50,10 +50,10 @@ class SchwabUIMediumArticleListItemView : ConstraintLayout {
   }
 
   fun setModel(model: SchwabUIMediumArticleViewModel) {
-    titleView?.text = model.titleValue
-    titleView?.maxLines = model.titleMaxLinesValue
+    titleView?.text = model.title
+    titleView?.maxLines = model.titleMaxLines
 
-    imageView?.let { model.setImageActionValue(it) }
+    imageView?.let { model.setImageAction(it) }
 
     // These views are only ever made visible here. A false flag or a null value leaves each view
     // as the layout or an earlier call set it.
@@ -61,14 +61,14 @@ class SchwabUIMediumArticleListItemView : ConstraintLayout {
       playButton?.isVisible = true
     }
 
-    model.badgeValue?.let {
+    model.badge?.let {
       badgeView?.apply {
         setModel(it)
         isVisible = true
       }
     }
 
-    model.footnoteValue?.let {
+    model.footnote?.let {
       footnoteView?.apply {
         bind(it)
         isVisible = true
@@ -77,6 +77,6 @@ class SchwabUIMediumArticleListItemView : ConstraintLayout {
 
     // Set on every call, replacing the previous listener. A null action makes the click do
     // nothing.
-    setOnClickListener { model.actionValue?.invoke() }
+    setOnClickListener { model.action?.invoke() }
   }
 }

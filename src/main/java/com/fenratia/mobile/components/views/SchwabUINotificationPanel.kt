@@ -15,7 +15,7 @@ import androidx.core.content.ContextCompat
 import callback.ActionCallback
 import com.fenratia.mobile.components.R
 import com.fenratia.mobile.components.util.collapse
-import com.fenratia.mobile.components.util.dpToPx
+import com.fenratia.mobile.components.util.DimensionUtils.dpToPx
 import com.fenratia.mobile.components.util.expand
 import com.fenratia.mobile.components.util.getThemeColor
 import com.fenratia.mobile.components.util.getViewAccessibilityManager
@@ -70,7 +70,7 @@ class SchwabUINotificationPanel : CoordinatorLayout {
             accessibilityManager.sendAccessibilityEvent(accessibilityEvent)
         }
 
-        expand(this)
+        this.expand()
     }
 
     fun dismiss() {
@@ -80,18 +80,18 @@ class SchwabUINotificationPanel : CoordinatorLayout {
             accessibilityManager.sendAccessibilityEvent(accessibilityEvent)
         }
 
-        collapse(this)
+        this.collapse()
     }
 
     fun setModel(model: NotificationPanelViewModel) {
         val panelType = model.notificationPanelType
-        val panelActions = model.actionsList
-        val panelActionsLegacy = model.legacyActionList
+        val panelActions = model.actions
+        val panelActionsLegacy = model.legacyActions
 
         binding.primaryButton.contentDescription = panelActions?.primaryText
         binding.secondaryButton.contentDescription = panelActions?.secondaryText
 
-        model.titleText?.let {
+        model.title?.let {
             binding.titleText.visibility = View.VISIBLE
             this.titleText = it
             binding.titleText.text = it
@@ -112,7 +112,7 @@ class SchwabUINotificationPanel : CoordinatorLayout {
             )
         )
 
-        model.bodyText?.let {
+        model.body?.let {
             // Auto-linking stays off (mask 0) unless the model enables it.
             binding.contentText.autoLinkMask = if (model.enableAutoLink) 15 else 0
             binding.contentText.text = it
@@ -222,7 +222,7 @@ class SchwabUINotificationPanel : CoordinatorLayout {
             SchwabUINotificationPanelType.PROMOTIONAL -> {
                 // When no icon is given, the icon is hidden and the title and body starts move to
                 // the parent start. The margin of 12 is in pixels, not dp.
-                model.iconId?.let {
+                model.icon?.let {
                     binding.contentIcon.setImageResource(it)
                 } ?: run {
                     binding.contentIcon.visibility = View.GONE
@@ -271,7 +271,7 @@ class SchwabUINotificationPanel : CoordinatorLayout {
             SchwabUINotificationPanelType.MARKET -> {
                 // When no icon is given, only the title start moves to the parent start, with no
                 // margin.
-                model.iconId?.let {
+                model.icon?.let {
                     binding.contentIcon.setImageResource(it)
                 } ?: run {
                     binding.contentIcon.visibility = View.GONE
@@ -314,25 +314,25 @@ class SchwabUINotificationPanel : CoordinatorLayout {
             // and title both set, the formatted string is used. With body only, the result reads
             // like "INFO alert <body>".
             this.contentDescription =
-                if (model.bodyText?.isNotEmpty() == true) {
-                    if (model.titleText?.isNotEmpty() == true) {
+                if (model.body?.isNotEmpty() == true) {
+                    if (model.title?.isNotEmpty() == true) {
                         context.getString(
                             R.string.notification_panel_content_description,
                             panelType.name,
-                            if (model.talkbackTitle.isNullOrEmpty()) model.titleText else model.talkbackTitle,
-                            if (model.talkbackBody.isNullOrEmpty()) model.bodyText else model.talkbackBody
+                            if (model.talkbackTitle.isNullOrEmpty()) model.title else model.talkbackTitle,
+                            if (model.talkbackBody.isNullOrEmpty()) model.body else model.talkbackBody
                         )
                     } else {
-                        "${panelType.name} alert ${if (model.talkbackBody.isNullOrEmpty()) model.bodyText else model.talkbackBody}"
+                        "${panelType.name} alert ${if (model.talkbackBody.isNullOrEmpty()) model.body else model.talkbackBody}"
                     }
                 } else {
-                    "${panelType.name} alert ${if (model.talkbackTitle.isNullOrEmpty()) model.titleText else model.talkbackTitle}"
+                    "${panelType.name} alert ${if (model.talkbackTitle.isNullOrEmpty()) model.title else model.talkbackTitle}"
                 }
         }
 
         // Without a title, the body top aligns with the icon top so the text starts level with the
         // icon.
-        if (model.titleText == null) {
+        if (model.title == null) {
             val constraintSet = ConstraintSet()
             constraintSet.clone(binding.bannerContainer)
             constraintSet.apply {
@@ -348,7 +348,7 @@ class SchwabUINotificationPanel : CoordinatorLayout {
 
             constraintSet.applyTo(binding.bannerContainer)
         }
-        if (model.bodyText == null) {
+        if (model.body == null) {
             val constraintSet = ConstraintSet()
             constraintSet.clone(binding.bannerContainer)
             constraintSet.apply {

@@ -274,13 +274,13 @@ class SchwabUIOnboardingView : CoordinatorLayout {
                     "Page ${position?.plus(1)} Of ${model.pages.size}"
             }
             with(viewBinding) {
-                page?.customTalkbackTitleValue?.let { title.contentDescription = it }
+                page?.customTalkbackTitle?.let { title.contentDescription = it }
 
-                page?.customTalkbackBodyValue?.let { body.contentDescription = it }
+                page?.customTalkbackBody?.let { body.contentDescription = it }
 
-                title.text = page?.titleValue
-                body.text = page?.bodyValue
-                page?.let { icon.setImageResource(it.iconValue) }
+                title.text = page?.title
+                body.text = page?.body
+                page?.let { icon.setImageResource(it.icon) }
 
                 gravity?.let {
                     title.gravity = it
@@ -302,7 +302,7 @@ class SchwabUIOnboardingView : CoordinatorLayout {
                 set.clone(parent)
 
                 // The list sits below the body, or below the title when there is no body text
-                if (page?.bodyValue.isNullOrEmpty()) {
+                if (page?.body.isNullOrEmpty()) {
                     set.connect(recyclerView.id, ConstraintSet.TOP, title.id, ConstraintSet.BOTTOM, 0)
                     set.applyTo(parent)
                 } else {
@@ -312,7 +312,7 @@ class SchwabUIOnboardingView : CoordinatorLayout {
 
                 // Each section takes the page gravity before it is added. The adapter is notified
                 // once after all sections are in.
-                page?.disclosuresValue?.forEach {
+                page?.disclosures?.forEach {
                     gravity?.let { gravity ->
                         it.setGravity(gravity)
                     }

@@ -81,11 +81,11 @@ class SchwabUITradeSelector : CoordinatorLayout {
     fun setModel(model: TradeActionPickerViewModel) {
         val buttonDefault = binding.buttonDefault
 
-        buttonDefault.text = model.textValue
+        buttonDefault.text = model.text
         buttonDefault.setOnClickListener { handleClick(model, it) }
         // BUY, SELL and MIXED get padded, centered button styling. Any other type shows as plain
         // text aligned to the end, in the theme's active colour.
-        when (model.typeValue) {
+        when (model.type) {
             SchwabUITradeSelectorType.BUY -> {
                 buttonDefault.setPaddingDp(8, 4, 8, 4)
                 buttonDefault.setBackgroundResource(R.drawable.button_buy_secondary)

@@ -1,6 +1,6 @@
 package com.fenratia.mobile.components.views
 
-import annotations.InjectedConstructor
+import javax.inject.Inject as InjectedConstructor
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet

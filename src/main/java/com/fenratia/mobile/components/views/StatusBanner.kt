@@ -65,7 +65,7 @@ public class StatusBanner : CoordinatorLayout {
                 it.sendAccessibilityEvent(accessibilityEvent)
             }
         }
-        collapse(this)
+        this.collapse()
     }
 
     /**
@@ -80,7 +80,7 @@ public class StatusBanner : CoordinatorLayout {
                 it.sendAccessibilityEvent(accessibilityEvent)
             }
         }
-        expand(this)
+        this.expand()
     }
 
     /**

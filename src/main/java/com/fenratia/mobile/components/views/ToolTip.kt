@@ -134,7 +134,7 @@ class ToolTip(context: Context) : FrameLayout(context){
     fun show(anchorView: View, data : TooltipData2, autoDismiss : Boolean = false) : ToolTip {
         // A detached or off-screen anchor shows nothing, but the instance is still returned.
         if (anchorView.isAttachedToWindow && anchorView.isVisibleOnScreen) {
-            setMessage(data.tooltipTextValue)
+            setMessage(data.tooltipText)
 
             val location = IntArray(2)
             anchorView.getLocationOnScreen(location)
@@ -143,8 +143,8 @@ class ToolTip(context: Context) : FrameLayout(context){
 
             // Measure the content view to get its width and height
             measureContent()
-            computeX(anchorRect.centerX(), data.offsetXValue)
-            computeY(anchorRect, data.offsetYValue)
+            computeX(anchorRect.centerX(), data.offsetX)
+            computeY(anchorRect, data.offsetY)
 
             // Must come after measureContent, or the popup keeps the full display size set in
             // init.

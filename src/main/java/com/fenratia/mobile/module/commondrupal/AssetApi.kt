@@ -1,6 +1,6 @@
 package com.fenratia.mobile.module.commondrupal
 
-import annotations.InjectedConstructor
+import javax.inject.Inject as InjectedConstructor
 import annotations.NavArgFactory
 import app.drupal.asset.DrupalAssetModel
 import app.runtime.JfkErrorBody

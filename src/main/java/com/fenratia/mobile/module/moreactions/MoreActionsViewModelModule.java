@@ -3,7 +3,7 @@ package com.fenratia.mobile.module.moreactions;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModel;
 
-import binding.ViewModelQualifier;
+import dagger.multibindings.IntoMap;
 
 import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
 import com.fenratia.mobile.module.moreactions.presentation.MoreActionsViewModel;
@@ -22,7 +22,7 @@ public abstract class MoreActionsViewModelModule {
     public static final int $stable = 0;
 
     // Adds MoreActionsViewModel to the view model map under its own class key.
-    @ViewModelQualifier
+    @IntoMap
     @Binds
     @ViewModelKey(MoreActionsViewModel.class)
     @NotNull

@@ -94,8 +94,8 @@ public class MyProfileEditEmailFragmentArgs implements NavArgs {
     public static MyProfileEditEmailFragmentArgs fromSavedStateHandle(
             @NonNull SavedStateHandle savedStateHandle) {
         MyProfileEditEmailFragmentArgs __args = new MyProfileEditEmailFragmentArgs();
-        if (savedStateHandle.f("emailData")) {
-            EmailModel emailData = (EmailModel) savedStateHandle.h("emailData");
+        if (savedStateHandle.contains("emailData")) {
+            EmailModel emailData = (EmailModel) savedStateHandle.get("emailData");
             if (emailData == null) {
                 throw new IllegalArgumentException("Argument \"emailData\" is marked as non-null but was passed a null value.");
             }
@@ -103,26 +103,26 @@ public class MyProfileEditEmailFragmentArgs implements NavArgs {
         } else {
             throw new IllegalArgumentException("Required argument \"emailData\" is missing and does not have an android:defaultValue");
         }
-        if (savedStateHandle.f("accountLabel")) {
-            String accountLabel = (String) savedStateHandle.h("accountLabel");
+        if (savedStateHandle.contains("accountLabel")) {
+            String accountLabel = (String) savedStateHandle.get("accountLabel");
             __args.arguments.put("accountLabel", accountLabel);
         } else {
             __args.arguments.put("accountLabel", null);
         }
-        if (savedStateHandle.f("accountId")) {
-            String accountId = (String) savedStateHandle.h("accountId");
+        if (savedStateHandle.contains("accountId")) {
+            String accountId = (String) savedStateHandle.get("accountId");
             __args.arguments.put("accountId", accountId);
         } else {
             __args.arguments.put("accountId", null);
         }
-        if (savedStateHandle.f("primaryEmail")) {
-            String primaryEmail = (String) savedStateHandle.h("primaryEmail");
+        if (savedStateHandle.contains("primaryEmail")) {
+            String primaryEmail = (String) savedStateHandle.get("primaryEmail");
             __args.arguments.put("primaryEmail", primaryEmail);
         } else {
             __args.arguments.put("primaryEmail", null);
         }
-        if (savedStateHandle.f("title")) {
-            String title = (String) savedStateHandle.h("title");
+        if (savedStateHandle.contains("title")) {
+            String title = (String) savedStateHandle.get("title");
             if (title == null) {
                 throw new IllegalArgumentException("Argument \"title\" is marked as non-null but was passed a null value.");
             }
@@ -264,36 +264,36 @@ public class MyProfileEditEmailFragmentArgs implements NavArgs {
         if (arguments.containsKey("emailData")) {
             EmailModel emailData = (EmailModel) arguments.get("emailData");
             if (Parcelable.class.isAssignableFrom(EmailModel.class) || emailData == null) {
-                __result.q("emailData", (Parcelable) Parcelable.class.cast(emailData));
+                __result.set("emailData", (Parcelable) Parcelable.class.cast(emailData));
             } else if (Serializable.class.isAssignableFrom(EmailModel.class)) {
-                __result.q("emailData", (Serializable) Serializable.class.cast(emailData));
+                __result.set("emailData", (Serializable) Serializable.class.cast(emailData));
             } else {
                 throw new UnsupportedOperationException(EmailModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }
         }
         if (arguments.containsKey("accountLabel")) {
             String accountLabel = (String) arguments.get("accountLabel");
-            __result.q("accountLabel", accountLabel);
+            __result.set("accountLabel", accountLabel);
         } else {
-            __result.q("accountLabel", null);
+            __result.set("accountLabel", null);
         }
         if (arguments.containsKey("accountId")) {
             String accountId = (String) arguments.get("accountId");
-            __result.q("accountId", accountId);
+            __result.set("accountId", accountId);
         } else {
-            __result.q("accountId", null);
+            __result.set("accountId", null);
         }
         if (arguments.containsKey("primaryEmail")) {
             String primaryEmail = (String) arguments.get("primaryEmail");
-            __result.q("primaryEmail", primaryEmail);
+            __result.set("primaryEmail", primaryEmail);
         } else {
-            __result.q("primaryEmail", null);
+            __result.set("primaryEmail", null);
         }
         if (arguments.containsKey("title")) {
             String title = (String) arguments.get("title");
-            __result.q("title", title);
+            __result.set("title", title);
         } else {
-            __result.q("title", "Edit Primary Email");
+            __result.set("title", "Edit Primary Email");
         }
         return __result;
     }

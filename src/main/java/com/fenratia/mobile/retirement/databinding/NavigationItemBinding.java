@@ -125,7 +125,7 @@ public class NavigationItemBinding extends IconPairBinding {
 
 				// Checked shows the up arrow, otherwise the down arrow. A null model counts as
 				// unchecked, so the icon is never cleared.
-				viewModelDrawable = AppCompatResources.b(this.leadingIcon.getContext(), isChecked ? android.R.drawable.arrow_up_float : android.R.drawable.arrow_down_float);
+				viewModelDrawable = AppCompatResources.getDrawable(this.leadingIcon.getContext(), isChecked ? android.R.drawable.arrow_up_float : android.R.drawable.arrow_down_float);
 			}
 
 			// 11 = 8 + 2 + 1, so the title follows property 4.

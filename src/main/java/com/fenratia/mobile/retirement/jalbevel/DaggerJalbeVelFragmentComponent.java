@@ -59,19 +59,19 @@ public final class DaggerJalbeVelFragmentComponent {
 
     @Override
     public JalbeVelFragmentComponentImplBuilder commonInterfaceDependency(ApplicationProvider arg0) {
-      this.commonInterfaceDependency = Preconditions.b(arg0);
+      this.commonInterfaceDependency = Preconditions.checkNotNull(arg0);
       return this;
     }
 
     @Override
     public JalbeVelFragmentComponentImplBuilder jalbeVelDependency(JalbeVelComponent arg0) {
-      this.jalbeVelDependency = Preconditions.b(arg0);
+      this.jalbeVelDependency = Preconditions.checkNotNull(arg0);
       return this;
     }
 
     @Override
     public void seedInstance(JalbeVelFragment instance) {
-      this.fragment = Preconditions.b(instance);
+      this.fragment = Preconditions.checkNotNull(instance);
     }
 
     @Override
@@ -126,7 +126,7 @@ public final class DaggerJalbeVelFragmentComponent {
     private void initialize(JalbeVelComponent jalbeVelDependencyParam,
         ApplicationProvider commonInterfaceDependencyParam,
         JalbeVelFragment fragmentParam) {
-      this.jalbeVelDependencyProvider = InstanceFactory.a(jalbeVelDependencyParam);
+      this.jalbeVelDependencyProvider = InstanceFactory.create(jalbeVelDependencyParam);
       this.allocationLoadEffectProvider = StateFactory.create(jalbeVelDependencyProvider);
       this.jalbeVelEffectsProvider = JalbeVelEffectsFactory.create(jalbeVelDependencyProvider);
       this.postAllocationsTransformerProvider = PostAllocationsTransformerFactory.create(jalbeVelDependencyProvider);
@@ -136,7 +136,7 @@ public final class DaggerJalbeVelFragmentComponent {
       this.contributionErrorBannerEffectProvider = DataSourceFactory.create(resourceStringsProvider);
       this.allocationStateMachineProvider = AllocationStateMachineFactory.create(allocationLoadEffectProvider, jalbeVelEffectsProvider, postAllocationsTransformerProvider, submitInstructionEffectProvider, contributionErrorBannerEffectProvider);
       // The contract binding is scoped, so it is cached for the component's lifetime
-      this.jalbeVelContractProvider = DoubleCheck.c(allocationStateMachineProvider);
+      this.jalbeVelContractProvider = DoubleCheck.provider(allocationStateMachineProvider);
       // Unlike the contract above it, this provider is not wrapped in a caching step here. Every
       // view model it yields shares the one cached contract.
       this.jalbeVelViewModelProvider = InstructionsViewModelFactory.create(jalbeVelContractProvider);
@@ -181,7 +181,7 @@ public final class DaggerJalbeVelFragmentComponent {
 
       @Override
       public ResourceStrings get() {
-        return Preconditions.e(jalbeVelDependency.resourceStrings());
+        return Preconditions.checkNotNullFromComponent(jalbeVelDependency.resourceStrings());
       }
     }
   }

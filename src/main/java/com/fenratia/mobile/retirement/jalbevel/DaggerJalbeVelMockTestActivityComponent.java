@@ -30,19 +30,19 @@ public final class DaggerJalbeVelMockTestActivityComponent {
 
     @Override
     public JalbeVelMockTestActivityComponentImplBuilder commonInterfaceDependency(ApplicationProvider arg0) {
-      this.commonInterfaceDependency = Preconditions.b(arg0);
+      this.commonInterfaceDependency = Preconditions.checkNotNull(arg0);
       return this;
     }
 
     @Override
     public JalbeVelMockTestActivityComponentImplBuilder jalbeVelDependency(JalbeVelComponent arg0) {
-      this.jalbeVelDependency = Preconditions.b(arg0);
+      this.jalbeVelDependency = Preconditions.checkNotNull(arg0);
       return this;
     }
 
     @Override
     public void seedInstance(JalbeVelMockTestActivity instance) {
-      this.activity = Preconditions.b(instance);
+      this.activity = Preconditions.checkNotNull(instance);
     }
 
     @Override

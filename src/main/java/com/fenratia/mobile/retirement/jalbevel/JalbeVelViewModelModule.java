@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModel;
 
 import dagger.Binds;
 import dagger.Module;
-import app.viewmodel.ViewModelQualifier;
+import dagger.multibindings.IntoMap;
 
 import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
 import com.fenratia.mobile.retirement.jalbevel.presentation.viewmodel.JalbeVelViewModel;
@@ -27,7 +27,7 @@ public abstract class JalbeVelViewModelModule {
 
     // Adds JalbeVelViewModel to the ViewModel map, keyed by its own class. The
     // factory looks it up by that key, so the key must match the class the fragment asks for.
-    @ViewModelQualifier
+    @IntoMap
     @ViewModelKey(JalbeVelViewModel.class)
     @Binds
     @NotNull

@@ -14,9 +14,9 @@ import mvi.UiText
 @ReadOnlyComposable
 @Composable
 fun UiText.getString(): String = when (this) {
-    is UiText.ResourceUiText -> stringResource(resourceId, *resolveNestedStringReferences(args).toTypedArray())
-    is UiText.PluralUiText -> pluralStringResource(resourceId, countValue, *resolveNestedStringReferences(args).toTypedArray())
-    is UiText.RawUiText -> text
+    is UiText.Resource -> stringResource(id, *resolveNestedStringReferences(formatArgs).toTypedArray())
+    is UiText.PluralResource -> pluralStringResource(id, count, *resolveNestedStringReferences(formatArgs).toTypedArray())
+    is UiText.Raw -> value
 }
 
 /**

@@ -164,7 +164,7 @@ fun Modifier.zoomableScrollable(
 
             detectTransformGesturesWithFling(
                 onGesture = { pan, zoom ->
-                    coroutineScope.launch { zoomableScrollableState.applyGesture(pan = pan, zoom = zoom, mainAxis = scrollOrientation) }
+                    coroutineScope.launch { zoomableScrollableState.applyGesture(pan = pan, zoom = zoom, orientation = scrollOrientation) }
                 },
                 onFling = { velocity ->
                     if (velocity != Velocity.Zero) {

@@ -8,7 +8,7 @@ import androidx.compose.foundation.gestures.ScrollableState
 import androidx.compose.ui.geometry.Offset
 
 // Scrolls by the distance of a decay animation starting at [initialVelocity] and returns the distance consumed.
-private suspend fun ScrollableState.animateDecayScrollBy(initialVelocity: Float, animationSpec: FloatDecayAnimationSpec): Float {
+internal suspend fun ScrollableState.animateDecayScrollBy(initialVelocity: Float, animationSpec: FloatDecayAnimationSpec): Float {
     // Accumulates only what scrollBy reports as consumed. A shortfall at a bound is retried in the
     // next frame's delta, and the total is returned.
     var lastValue = 0f
@@ -29,7 +29,7 @@ private suspend fun ScrollableState.animateDecayScrollBy(initialVelocity: Float,
 /**
  * Calculates how far the child bounds overflow on each side after scaling up by [scale].
  */
-private fun overscrollAmount(scale: Float, childBound: Float) = if (scale > 1f) {
+internal fun overscrollAmount(scale: Float, childBound: Float) = if (scale > 1f) {
     (scale * childBound - childBound) / 2f
 } else {
     // At scale 1 or below the child fits, so no pan room. Scale 2 with bound 100 gives (200 - 100)
@@ -40,12 +40,12 @@ private fun overscrollAmount(scale: Float, childBound: Float) = if (scale > 1f) 
 /**
  * Adds the pan ([panX], [panY]) to [offset] and clamps each axis to [-maxX, maxX] and [-maxY, maxY].
  */
-private fun clampOffset(panX: Float, panY: Float, offset: Offset, maxX: Float, maxY: Float) = Offset(
+internal fun clampOffset(panX: Float, panY: Float, offset: Offset, maxX: Float, maxY: Float) = Offset(
     x = (panX + offset.x).coerceIn(-maxX, maxX),
     y = (panY + offset.y).coerceIn(-maxY, maxY)
 )
 
-private fun AnimationResult<Float, *>.notifyBoundReached(onFlingEnded: (velocity: Float) -> Unit) {
+internal fun AnimationResult<Float, *>.notifyBoundReached(onFlingEnded: (velocity: Float) -> Unit) {
     // Fires only when the decay stopped at a bound while still moving. A natural finish or a
     // cancellation reports nothing.
     if (endReason == AnimationEndReason.BoundReached && endState.velocity != 0f) {

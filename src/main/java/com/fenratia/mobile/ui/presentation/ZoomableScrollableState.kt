@@ -63,7 +63,7 @@ class ZoomableScrollableState(private val scrollableState: ScrollableState, priv
 
     // Scrolls the wrapped state by the distance the decay would travel from the given velocity
     private suspend fun decayAnimate(velocity: Float, decayAnimationSpec: FloatDecayAnimationSpec) {
-        animateDecay(-decayAnimationSpec.generateDecayAnimationSpec<Float>().calculateTargetValue(0.0f, velocity), decayAnimationSpec)
+        animateDecayScrollBy(-decayAnimationSpec.generateDecayAnimationSpec<Float>().calculateTargetValue(0.0f, velocity), decayAnimationSpec)
     }
 
     override fun dispatchRawDelta(delta: Float): Float {
@@ -97,7 +97,7 @@ class ZoomableScrollableState(private val scrollableState: ScrollableState, priv
                 if (orientation == Orientation.Horizontal) {
                     // Only the axis that matches the scroll orientation passes its leftover fling
                     // on to the wrapped scrollable. The other axis just stops at its bound.
-                    notifyBoundReached(result) {
+                    result.notifyBoundReached {
                         launch { decayAnimate(it, snapDecay) }
                     }
                 }
@@ -106,7 +106,7 @@ class ZoomableScrollableState(private val scrollableState: ScrollableState, priv
             launch {
                 val result = offsetY.animateDecay(velocity.y, velocityDecay)
                 if (orientation == Orientation.Vertical) {
-                    notifyBoundReached(result) {
+                    result.notifyBoundReached {
                         launch { decayAnimate(it, snapDecay) }
                     }
                 }
@@ -127,12 +127,12 @@ class ZoomableScrollableState(private val scrollableState: ScrollableState, priv
             // clampScaleMultiplier animates it back into range. Example: scale 1.0 times zoom 0.9
             // gives 0.9, held at 0.95.
             val newScale = (scaleMultiplier.value * zoom).coerceIn(minScale - scaleBoost, maxScale)
-            val maxX = calculateMaxOffset(newScale, getSize().width)
-            val maxY = calculateMaxOffset(newScale, getSize().height)
+            val maxX = overscrollAmount(newScale, getSize().width)
+            val maxY = overscrollAmount(newScale, getSize().height)
             val coercedOffset = clampOffset(
-                    currentX = offsetX.value,
-                    currentY = offsetY.value,
-                    pan = pan,
+                    panX = pan.x,
+                    panY = pan.y,
+                    offset = Offset(offsetX.value, offsetY.value),
                     maxX = maxX,
                     maxY = maxY
             )

@@ -20,7 +20,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
 import app.model2.ActionModel;
-import callbacks.ActionCallback;
+import kotlin.jvm.functions.Function0;
 
 import com.fenratia.mobile.activity.BaseActivity;
 import com.fenratia.mobile.activity.login.MessageDetailsActivity;
@@ -259,7 +259,7 @@ public class RetirementPlanTabsViewModel extends NestedViewModel  implements Vie
         ActionModel actionModel = new ActionModel(
                 getContext().getString(R.string.common_button_notification_view),
                 null,
-                new ActionCallback<Unit>() {
+                new Function0<Unit>() {
                     @Override
                     public Unit invoke() {
                         Intent intent = new Intent(getContext(), MessageDetailsActivity.class);

@@ -37,13 +37,13 @@ public final class DaggerClweInitialComponent {
 
     @Override
     public DaggerClweInitialComponentBuilder setDependencies(AuthComponent2 dependencies) {
-      this.dependencies = Preconditions.b(dependencies);
+      this.dependencies = Preconditions.checkNotNull(dependencies);
       return this;
     }
 
     @Override
     public void seedInstance(ClweInitialFragment instance) {
-      this.fragment = Preconditions.b(instance);
+      this.fragment = Preconditions.checkNotNull(instance);
     }
 
     @Override
@@ -93,7 +93,7 @@ public final class DaggerClweInitialComponent {
       BaseAuthFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
       // The fragment receives the same AuthComponent2 this component was built with.
       BaseAuthFragment_MembersInjector.injectComponent(instance, dependencies);
-      BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.e(dependencies.getUtil()));
+      BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.checkNotNullFromComponent(dependencies.getUtil()));
       return instance;
     }
 
@@ -119,7 +119,7 @@ public final class DaggerClweInitialComponent {
       public LogEvents get() {
         // Called on every get(), so each ViewModel gets whatever LogEvents AuthComponent2 returns
         // at that moment.
-        return Preconditions.e(dependencies.getLogEvents());
+        return Preconditions.checkNotNullFromComponent(dependencies.getLogEvents());
       }
     }
 
@@ -133,7 +133,7 @@ public final class DaggerClweInitialComponent {
       @Override
       public AuthContract get() {
         // Read from AuthComponent2 on each get(), the same way as the LogEvents provider.
-        return Preconditions.e(dependencies.getAuthContract());
+        return Preconditions.checkNotNullFromComponent(dependencies.getAuthContract());
       }
     }
   }

@@ -41,13 +41,13 @@ public final class DaggerAuthConfigComponent {
 
     @Override
     public DaggerAuthConfigComponentBuilder setDependencies(AuthComponent2 dependencies) {
-      this.dependencies = Preconditions.b(dependencies);
+      this.dependencies = Preconditions.checkNotNull(dependencies);
       return this;
     }
 
     @Override
     public void seedInstance(AuthConfigFragment instance) {
-      this.fragment = Preconditions.b(instance);
+      this.fragment = Preconditions.checkNotNull(instance);
     }
 
     @Override
@@ -96,7 +96,7 @@ public final class DaggerAuthConfigComponent {
       // Each injection builds its own ViewModelFactoryImpl.
       BaseAuthFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactory());
       BaseAuthFragment_MembersInjector.injectComponent(instance, dependencies);
-      BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.e(dependencies.getUtil()));
+      BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.checkNotNullFromComponent(dependencies.getUtil()));
       return instance;
     }
 
@@ -121,7 +121,7 @@ public final class DaggerAuthConfigComponent {
       @Override
       public AuthContract get() {
         // Read from AuthComponent2 on every get().
-        return Preconditions.e(dependencies.getAuthContract());
+        return Preconditions.checkNotNullFromComponent(dependencies.getAuthContract());
       }
     }
 
@@ -135,7 +135,7 @@ public final class DaggerAuthConfigComponent {
       @Override
       public AuthComponent get() {
         // Hands out the AuthComponent held by AuthComponent2, read again on each get().
-        return Preconditions.e(dependencies.getAuthComponent());
+        return Preconditions.checkNotNullFromComponent(dependencies.getAuthComponent());
       }
     }
   }

@@ -32,13 +32,13 @@ public final class DaggerAuthConfigSessionResetComponent {
 
     @Override
     public DaggerAuthConfigSessionResetComponentBuilder setDependencies(AuthComponent2 dependencies) {
-      this.dependencies = Preconditions.b(dependencies);
+      this.dependencies = Preconditions.checkNotNull(dependencies);
       return this;
     }
 
     @Override
     public void seedInstance(AuthConfigSessionResetService instance) {
-      this.sessionResetService = Preconditions.b(instance);
+      this.sessionResetService = Preconditions.checkNotNull(instance);
     }
 
     @Override

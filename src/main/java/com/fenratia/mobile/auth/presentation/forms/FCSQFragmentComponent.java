@@ -47,14 +47,14 @@ public final class FCSQFragmentComponent {
     @Override
     public FCSQFragmentBuilder appComponent(AuthComponent2 appComponent) {
       // Returns this so calls can be chained before build().
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     @Override
     public void seedInstance(FCSQFragment $instance) {
       // Stores the fragment to inject; build() fails without it.
-      this.fragment = Preconditions.b($instance);
+      this.fragment = Preconditions.checkNotNull($instance);
     }
   }
 
@@ -91,7 +91,7 @@ public final class FCSQFragmentComponent {
       // utilities.
       BaseAuthFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       BaseAuthFragment_MembersInjector.injectComponent(instance, appComponent);
-      BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.e(appComponent.getUtil()));
+      BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.checkNotNullFromComponent(appComponent.getUtil()));
       return instance;
     }
 
@@ -120,7 +120,7 @@ public final class FCSQFragmentComponent {
       @Override
       public LogEvents get() {
         // Asks appComponent again on each call.
-        return Preconditions.e(appComponent.getLogEvents());
+        return Preconditions.checkNotNullFromComponent(appComponent.getLogEvents());
       }
     }
 
@@ -134,7 +134,7 @@ public final class FCSQFragmentComponent {
       @Override
       public AuthContract get() {
         // Asks appComponent again on each call.
-        return Preconditions.e(appComponent.getAuthContract());
+        return Preconditions.checkNotNullFromComponent(appComponent.getAuthContract());
       }
     }
   }

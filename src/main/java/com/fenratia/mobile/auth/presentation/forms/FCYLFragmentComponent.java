@@ -47,14 +47,14 @@ public final class FCYLFragmentComponent {
     @Override
     public FCYLFragmentBuilder appComponent(AuthComponent2 appComponent) {
       // Returns this, so the builder can be chained before build().
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     @Override
     public void seedInstance(FCYLFragment $instance) {
       // Required: build() rejects a builder that has no fragment.
-      this.fragment = Preconditions.b($instance);
+      this.fragment = Preconditions.checkNotNull($instance);
     }
   }
 
@@ -91,7 +91,7 @@ public final class FCYLFragmentComponent {
       // analytics utilities.
       BaseAuthFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       BaseAuthFragment_MembersInjector.injectComponent(instance, appComponent);
-      BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.e(appComponent.getUtil()));
+      BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.checkNotNullFromComponent(appComponent.getUtil()));
       return instance;
     }
 
@@ -120,7 +120,7 @@ public final class FCYLFragmentComponent {
       @Override
       public LogEvents get() {
         // Reads from appComponent each time it is called.
-        return Preconditions.e(appComponent.getLogEvents());
+        return Preconditions.checkNotNullFromComponent(appComponent.getLogEvents());
       }
     }
 
@@ -134,7 +134,7 @@ public final class FCYLFragmentComponent {
       @Override
       public AuthContract get() {
         // Reads from appComponent each time it is called.
-        return Preconditions.e(appComponent.getAuthContract());
+        return Preconditions.checkNotNullFromComponent(appComponent.getAuthContract());
       }
     }
   }

@@ -48,14 +48,14 @@ public final class FCYLSuccessFragmentComponent {
     public FCYLSuccessFragmentBuilder dependencies(AuthComponent2 appComponent) {
       // The component comes in through dependencies(), not appComponent() as in the other
       // builders. Returns this for chaining.
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     @Override
     public void seedInstance(FCYLSuccessFragment $instance) {
       // Required before build(); otherwise build() throws.
-      this.fragment = Preconditions.b($instance);
+      this.fragment = Preconditions.checkNotNull($instance);
     }
   }
 
@@ -94,7 +94,7 @@ public final class FCYLSuccessFragmentComponent {
       // analytics utilities.
       BaseAuthFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       BaseAuthFragment_MembersInjector.injectComponent(instance, appComponent);
-      BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.e(appComponent.getUtil()));
+      BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.checkNotNullFromComponent(appComponent.getUtil()));
       return instance;
     }
 
@@ -123,7 +123,7 @@ public final class FCYLSuccessFragmentComponent {
       @Override
       public LogEvents get() {
         // Fetched from appComponent on every call.
-        return Preconditions.e(appComponent.getLogEvents());
+        return Preconditions.checkNotNullFromComponent(appComponent.getLogEvents());
       }
     }
 
@@ -137,7 +137,7 @@ public final class FCYLSuccessFragmentComponent {
       @Override
       public AuthContract get() {
         // Fetched from appComponent on every call.
-        return Preconditions.e(appComponent.getAuthContract());
+        return Preconditions.checkNotNullFromComponent(appComponent.getAuthContract());
       }
     }
   }

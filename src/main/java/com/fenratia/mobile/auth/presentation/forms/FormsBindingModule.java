@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import dagger.Binds;
 import dagger.Module;
 
-import binding.ViewModelQualifier;
+import dagger.multibindings.IntoMap;
 
 import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
@@ -31,7 +31,7 @@ public abstract class FormsBindingModule {
    */
   @Binds
   @ViewModelKey(LoginIdViewModel.class)
-  @ViewModelQualifier
+  @IntoMap
   @NotNull
   public abstract ViewModel bindViewModel(@NotNull LoginIdViewModel viewModel);
 }

@@ -8,7 +8,7 @@ import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
 
 import dagger.Binds;
 import dagger.Module;
-import multibind.IntoMapBinding;
+import dagger.multibindings.IntoMap;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -23,7 +23,7 @@ public abstract class SecurityCodeViewModelModule {
 
     // The key and the bound type are both EnrollmentViewModel, despite the method name. Map keys
     // must be unique across the included modules.
-    @IntoMapBinding
+    @IntoMap
     @ViewModelKey(EnrollmentViewModel.class)
     @Binds
     @NotNull

@@ -8,7 +8,7 @@ import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
 
 import dagger.Binds;
 import dagger.Module;
-import multibind.IntoMapBinding;
+import dagger.multibindings.IntoMap;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -23,7 +23,7 @@ public abstract class SuccessViewModelModule {
 
     // Despite the method name, this binds SecurityQuestionViewModel under its own class. Each key
     // may appear only once in the map.
-    @IntoMapBinding
+    @IntoMap
     @ViewModelKey(SecurityQuestionViewModel.class)
     @Binds
     @NotNull

@@ -46,14 +46,14 @@ public final class SymantecEnrollmentFragmentComponent {
     @Override
     public SymantecEnrollmentFragmentBuilder dependencies(AuthComponent2 appComponent) {
       // Set through dependencies(). Returns this for chaining.
-      this.appComponent = Preconditions.b(appComponent);
+      this.appComponent = Preconditions.checkNotNull(appComponent);
       return this;
     }
 
     @Override
     public void seedInstance(SymantecEnrollmentFragment $instance) {
       // Needed before build(); an unseeded builder fails there.
-      this.fragment = Preconditions.b($instance);
+      this.fragment = Preconditions.checkNotNull($instance);
     }
   }
 
@@ -93,7 +93,7 @@ public final class SymantecEnrollmentFragmentComponent {
       // analytics utilities.
       BaseAuthFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       BaseAuthFragment_MembersInjector.injectComponent(instance, appComponent);
-      BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.e(appComponent.getUtil()));
+      BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.checkNotNullFromComponent(appComponent.getUtil()));
       return instance;
     }
 
@@ -122,7 +122,7 @@ public final class SymantecEnrollmentFragmentComponent {
       @Override
       public LogEvents get() {
         // Returned fresh from appComponent on each call.
-        return Preconditions.e(appComponent.getLogEvents());
+        return Preconditions.checkNotNullFromComponent(appComponent.getLogEvents());
       }
     }
 
@@ -136,7 +136,7 @@ public final class SymantecEnrollmentFragmentComponent {
       @Override
       public AuthContract get() {
         // Returned fresh from appComponent on each call.
-        return Preconditions.e(appComponent.getAuthContract());
+        return Preconditions.checkNotNullFromComponent(appComponent.getAuthContract());
       }
     }
   }

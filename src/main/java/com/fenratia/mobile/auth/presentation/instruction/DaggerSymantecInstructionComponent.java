@@ -38,13 +38,13 @@ public final class DaggerSymantecInstructionComponent {
 
         @Override
         public SymantecInstructionComponentBuilderImpl setComponent(AuthComponent2 arg0) {
-            this.component = Preconditions.b(arg0);
+            this.component = Preconditions.checkNotNull(arg0);
             return this;
         }
 
         @Override
         public void seedInstance(SymantecInstructionDialogFragment arg0) {
-            this.fragment = Preconditions.b(arg0);
+            this.fragment = Preconditions.checkNotNull(arg0);
         }
     }
 
@@ -68,7 +68,7 @@ public final class DaggerSymantecInstructionComponent {
         @CanIgnoreReturnValue
         private SymantecInstructionDialogFragment injectFragment(SymantecInstructionDialogFragment fragment) {
             SymantecInstructionDialogFragmentMembersInjector.injectComponent(fragment, component);
-            SymantecInstructionDialogFragmentMembersInjector.injectAnalyticsUtils(fragment, Preconditions.e(component.getUtil()));
+            SymantecInstructionDialogFragmentMembersInjector.injectAnalyticsUtils(fragment, Preconditions.checkNotNullFromComponent(component.getUtil()));
             return fragment;
         }
 

@@ -38,13 +38,13 @@ public final class DaggerTrustDeviceInformationComponent {
 
         @Override
         public TrustDeviceInformationComponentBuilderImpl setComponent(AuthComponent2 arg0) {
-            this.component = Preconditions.b(arg0);
+            this.component = Preconditions.checkNotNull(arg0);
             return this;
         }
 
         @Override
         public void seedInstance(TrustDeviceInformationDialogFragment arg0) {
-            this.fragment = Preconditions.b(arg0);
+            this.fragment = Preconditions.checkNotNull(arg0);
         }
     }
 
@@ -69,7 +69,7 @@ public final class DaggerTrustDeviceInformationComponent {
         @CanIgnoreReturnValue
         private TrustDeviceInformationDialogFragment injectFragment(TrustDeviceInformationDialogFragment fragment) {
             TrustDeviceInformationDialogFragmentMembersInjector.injectComponent(fragment, component);
-            TrustDeviceInformationDialogFragmentMembersInjector.injectAnalyticsUtils(fragment, Preconditions.e(component.getUtil()));
+            TrustDeviceInformationDialogFragmentMembersInjector.injectAnalyticsUtils(fragment, Preconditions.checkNotNullFromComponent(component.getUtil()));
             return fragment;
         }
 

@@ -38,13 +38,13 @@ public final class DaggerVerificationInstructionComponent {
 
         @Override
         public VerificationInstructionComponentBuilderImpl setComponent(AuthComponent2 arg0) {
-            this.component = Preconditions.b(arg0);
+            this.component = Preconditions.checkNotNull(arg0);
             return this;
         }
 
         @Override
         public void seedInstance(ProvideVerificationInstructionDialogFragment arg0) {
-            this.fragment = Preconditions.b(arg0);
+            this.fragment = Preconditions.checkNotNull(arg0);
         }
     }
 
@@ -68,7 +68,7 @@ public final class DaggerVerificationInstructionComponent {
         @CanIgnoreReturnValue
         private ProvideVerificationInstructionDialogFragment injectFragment(ProvideVerificationInstructionDialogFragment fragment) {
             VerificationInstructionDialogFragmentMembersInjector.injectComponent(fragment, component);
-            VerificationInstructionDialogFragmentMembersInjector.injectAnalyticsUtils(fragment, Preconditions.e(component.getUtil()));
+            VerificationInstructionDialogFragmentMembersInjector.injectAnalyticsUtils(fragment, Preconditions.checkNotNullFromComponent(component.getUtil()));
             return fragment;
         }
 

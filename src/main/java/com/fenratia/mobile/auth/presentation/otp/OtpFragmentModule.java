@@ -9,7 +9,7 @@ import dagger.Module;
 import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
 
-import multibindings.ViewModelQualifier;
+import dagger.multibindings.IntoMap;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -27,7 +27,7 @@ public abstract class OtpFragmentModule {
     @NotNull
     @ViewModelKey(OTPViewModel.class)
     @Binds
-    @ViewModelQualifier
+    @IntoMap
     public abstract ViewModel bindViewModel(@NotNull OTPViewModel viewModel);
     public static final int stabilityParameter = 0;
 }

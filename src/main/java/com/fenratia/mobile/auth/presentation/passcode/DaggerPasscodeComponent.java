@@ -50,13 +50,13 @@ public final class DaggerPasscodeComponent {
 
     @Override
     public Builder setDependencies(AuthComponent2 dependencies) {
-      this.dependencies = Preconditions.b(dependencies);
+      this.dependencies = Preconditions.checkNotNull(dependencies);
       return this;
     }
 
     @Override
     public void seedInstance(PasscodeFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
     }
   }
 
@@ -92,7 +92,7 @@ public final class DaggerPasscodeComponent {
       // ViewModelFactoryImpl over a one-entry map.
       BaseAuthFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       BaseAuthFragment_MembersInjector.injectComponent(instance, dependencies);
-      BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.e(dependencies.getUtil()));
+      BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.checkNotNullFromComponent(dependencies.getUtil()));
       return instance;
     }
 
@@ -123,7 +123,7 @@ public final class DaggerPasscodeComponent {
 
       @Override
       public LogEvents get() {
-        return Preconditions.e(dependencies.getLogEvents());
+        return Preconditions.checkNotNullFromComponent(dependencies.getLogEvents());
       }
     }
 
@@ -139,7 +139,7 @@ public final class DaggerPasscodeComponent {
 
       @Override
       public AuthContract get() {
-        return Preconditions.e(dependencies.getAuthContract());
+        return Preconditions.checkNotNullFromComponent(dependencies.getAuthContract());
       }
     }
   }

@@ -28,9 +28,9 @@ public class PasscodeFragmentArgs implements NavArgs {
         PasscodeFragmentArgs __result = new PasscodeFragmentArgs();
         // Both arguments are required. A missing key or a null user throws
         // IllegalArgumentException.
-        if (savedStateHandle.f("user")) {
+        if (savedStateHandle.contains("user")) {
             String user;
-            user = (String) savedStateHandle.h("user");
+            user = (String) savedStateHandle.get("user");
             if (user == null) {
                 throw new IllegalArgumentException("Argument \"user\" is marked as non-null but was passed a null value.");
             }
@@ -38,11 +38,11 @@ public class PasscodeFragmentArgs implements NavArgs {
         } else {
             throw new IllegalArgumentException("Required argument \"user\" is missing and does not have an android:defaultValue");
         }
-        if (savedStateHandle.f("passcode_length")) {
+        if (savedStateHandle.contains("passcode_length")) {
             int passcodeLength;
             // If the stored value is null, unboxing it throws NullPointerException, not the
             // IllegalArgumentException used for user.
-            passcodeLength = (Integer) savedStateHandle.h("passcode_length");
+            passcodeLength = (Integer) savedStateHandle.get("passcode_length");
             __result.arguments.put("passcode_length", passcodeLength);
         } else {
             throw new IllegalArgumentException("Required argument \"passcode_length\" is missing and does not have an android:defaultValue");
@@ -134,11 +134,11 @@ public class PasscodeFragmentArgs implements NavArgs {
         SavedStateHandle __result = new SavedStateHandle();
         if (arguments.containsKey("user")) {
             String user = (String) arguments.get("user");
-            __result.q("user", user);
+            __result.set("user", user);
         }
         if (arguments.containsKey("passcode_length")) {
             int passcodeLength = (int) arguments.get("passcode_length");
-            __result.q("passcode_length", passcodeLength);
+            __result.set("passcode_length", passcodeLength);
         }
         return __result;
     }

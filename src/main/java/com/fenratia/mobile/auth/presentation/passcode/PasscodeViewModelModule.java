@@ -3,7 +3,7 @@ package com.fenratia.mobile.auth.presentation.passcode;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModel;
 
-import binding.ViewModelQualifier;
+import dagger.multibindings.IntoMap;
 
 import dagger.Binds;
 import dagger.Module;
@@ -28,7 +28,7 @@ public abstract class PasscodeViewModelModule {
     // The parameter type and the key must name the same class, or the map entry will not match the
     // requested view model.
     @Binds
-    @ViewModelQualifier
+    @IntoMap
     @ViewModelKey(PasscodeViewModel.class)
     @NotNull
     public abstract ViewModel bindPasscodeViewModel(@NotNull PasscodeViewModel viewModel);

@@ -43,7 +43,7 @@ public class RegisterPasscodeFragmentArgs implements NavArgs {
     RegisterPasscodeFragmentArgs __result = new RegisterPasscodeFragmentArgs();
     if (savedStateHandle.contains("user")) {
       String user;
-      user = (String) savedStateHandle.h("user");
+      user = (String) savedStateHandle.get("user");
       if (user == null) {
         throw new IllegalArgumentException("Argument \"user\" is marked as non-null but was passed a null value.");
       }
@@ -54,14 +54,14 @@ public class RegisterPasscodeFragmentArgs implements NavArgs {
     if (savedStateHandle.contains("passcode_length")) {
       int passcodeLength;
       // The cast and unboxing assume the stored value is an Integer.
-      passcodeLength = (Integer) savedStateHandle.h("passcode_length");
+      passcodeLength = (Integer) savedStateHandle.get("passcode_length");
       __result.values.put("passcode_length", passcodeLength);
     } else {
       throw new IllegalArgumentException("Required argument \"passcode_length\" is missing and does not have an android:defaultValue");
     }
     if (savedStateHandle.contains("is_authenticating")) {
       boolean isAuthenticating;
-      isAuthenticating = (Boolean) savedStateHandle.h("is_authenticating");
+      isAuthenticating = (Boolean) savedStateHandle.get("is_authenticating");
       __result.values.put("is_authenticating", isAuthenticating);
     } else {
       throw new IllegalArgumentException("Required argument \"is_authenticating\" is missing and does not have an android:defaultValue");

@@ -3,7 +3,7 @@ package com.fenratia.mobile.auth.presentation.passcode;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModel;
 
-import binding.ViewModelQualifier;
+import dagger.multibindings.IntoMap;
 
 import dagger.Binds;
 import dagger.Module;
@@ -28,7 +28,7 @@ public abstract class RegisterPasscodeViewModelModule {
     // The register screen gets a PasscodeViewModel here; no separate register view model type is
     // bound.
     @Binds
-    @ViewModelQualifier
+    @IntoMap
     @ViewModelKey(PasscodeViewModel.class)
     @NotNull
     public abstract ViewModel bindRegisterPasscodeViewModel(@NotNull PasscodeViewModel viewModel);

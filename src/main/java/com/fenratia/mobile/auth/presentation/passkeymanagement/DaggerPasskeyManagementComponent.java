@@ -40,13 +40,13 @@ public final class DaggerPasskeyManagementComponent {
 
     @Override
     public ComponentBuilder authComponent(AuthComponent2 authComponent) {
-      this.authComponent = Preconditions.b(authComponent);
+      this.authComponent = Preconditions.checkNotNull(authComponent);
       return this;
     }
 
     @Override
     public void seedInstance(PasskeyManagementFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
     }
   }
 
@@ -85,7 +85,7 @@ public final class DaggerPasskeyManagementComponent {
         PasskeyManagementFragment instance) {
       BaseAuthFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactoryImpl());
       BaseAuthFragment_MembersInjector.injectComponent(instance, authComponent);
-      BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.e(authComponent.getUtil()));
+      BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.checkNotNullFromComponent(authComponent.getUtil()));
       return instance;
     }
 
@@ -113,7 +113,7 @@ public final class DaggerPasskeyManagementComponent {
       @Override
       public AuthContract get() {
         // Asks AuthComponent2 on every call; nothing is cached here.
-        return Preconditions.e(authComponent.getAuthContract());
+        return Preconditions.checkNotNullFromComponent(authComponent.getAuthContract());
       }
     }
   }

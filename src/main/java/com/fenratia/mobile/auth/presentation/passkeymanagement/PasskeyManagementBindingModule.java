@@ -1,6 +1,6 @@
 package com.fenratia.mobile.auth.presentation.passkeymanagement;
 
-import multibindings.ViewModelQualifier;
+import dagger.multibindings.IntoMap;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModel;
@@ -22,7 +22,7 @@ public abstract class PasskeyManagementBindingModule {
     // component's factory looks it up.
     @NotNull
     @Binds
-    @ViewModelQualifier
+    @IntoMap
     @ViewModelKey(PasskeyManagementViewModel.class)
     public abstract ViewModel bindViewModel(@NotNull PasskeyManagementViewModel viewModel);
 

@@ -52,13 +52,13 @@ public final class PasswordComponent {
 
         @Override
         public Builder setAuthComponent(AuthComponent2 authComponent) {
-            this.authComponent = dagger.internal.Preconditions.b(authComponent);
+            this.authComponent = dagger.internal.Preconditions.checkNotNull(authComponent);
             return this;
         }
 
         @Override
         public void seedInstance(PasswordFragment instance) {
-            this.passwordFragment = dagger.internal.Preconditions.b(instance);
+            this.passwordFragment = dagger.internal.Preconditions.checkNotNull(instance);
         }
     }
 
@@ -98,7 +98,7 @@ public final class PasswordComponent {
             BaseAuthFragment_MembersInjector.injectComponent(instance, authComponent2);
             // The parent's getUtil() result passes through the Preconditions call before
             // injection.
-            BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, dagger.internal.Preconditions.e(authComponent2.getUtil()));
+            BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, dagger.internal.Preconditions.checkNotNullFromComponent(authComponent2.getUtil()));
             return instance;
         }
 
@@ -134,7 +134,7 @@ public final class PasswordComponent {
 
             @Override
             public LogEvents get() {
-                return dagger.internal.Preconditions.e(authComponent2.getLogEvents());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(authComponent2.getLogEvents());
             }
         }
 
@@ -152,7 +152,7 @@ public final class PasswordComponent {
 
             @Override
             public PasswordDependencies.AuthContract get() {
-                return dagger.internal.Preconditions.e(authComponent2.getAuthContract());
+                return dagger.internal.Preconditions.checkNotNullFromComponent(authComponent2.getAuthContract());
             }
         }
     }

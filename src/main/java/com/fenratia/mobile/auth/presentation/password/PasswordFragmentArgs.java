@@ -116,7 +116,7 @@ public class PasswordFragmentArgs implements NavArgs {
     PasswordFragmentArgs __result = new PasswordFragmentArgs();
     if (savedStateHandle.contains("user")) {
       String user;
-      user = savedStateHandle.h("user");
+      user = savedStateHandle.get("user");
       // The null check applies only to user. The seven flags are stored without one.
       if (user == null) {
         throw new IllegalArgumentException("Argument \"user\" is marked as non-null but was passed a null value.");
@@ -127,49 +127,49 @@ public class PasswordFragmentArgs implements NavArgs {
     }
     if (savedStateHandle.contains("is_biometrics_enrolled")) {
       boolean isBiometricsEnrolled;
-      isBiometricsEnrolled = savedStateHandle.h("is_biometrics_enrolled");
+      isBiometricsEnrolled = savedStateHandle.get("is_biometrics_enrolled");
       __result.arguments.put("is_biometrics_enrolled", isBiometricsEnrolled);
     } else {
       throw new IllegalArgumentException("Required argument \"is_biometrics_enrolled\" is missing and does not have an android:defaultValue");
     }
     if (savedStateHandle.contains("is_passcode_enrolled")) {
       boolean isPasscodeEnrolled;
-      isPasscodeEnrolled = savedStateHandle.h("is_passcode_enrolled");
+      isPasscodeEnrolled = savedStateHandle.get("is_passcode_enrolled");
       __result.arguments.put("is_passcode_enrolled", isPasscodeEnrolled);
     } else {
       throw new IllegalArgumentException("Required argument \"is_passcode_enrolled\" is missing and does not have an android:defaultValue");
     }
     if (savedStateHandle.contains("is_passcode_locked")) {
       boolean isPasscodeLocked;
-      isPasscodeLocked = savedStateHandle.h("is_passcode_locked");
+      isPasscodeLocked = savedStateHandle.get("is_passcode_locked");
       __result.arguments.put("is_passcode_locked", isPasscodeLocked);
     } else {
       throw new IllegalArgumentException("Required argument \"is_passcode_locked\" is missing and does not have an android:defaultValue");
     }
     if (savedStateHandle.contains("force_register_passcode")) {
       boolean forceRegisterPasscode;
-      forceRegisterPasscode = savedStateHandle.h("force_register_passcode");
+      forceRegisterPasscode = savedStateHandle.get("force_register_passcode");
       __result.arguments.put("force_register_passcode", forceRegisterPasscode);
     } else {
       throw new IllegalArgumentException("Required argument \"force_register_passcode\" is missing and does not have an android:defaultValue");
     }
     if (savedStateHandle.contains("force_register_biometric")) {
       boolean forceRegisterBiometric;
-      forceRegisterBiometric = savedStateHandle.h("force_register_biometric");
+      forceRegisterBiometric = savedStateHandle.get("force_register_biometric");
       __result.arguments.put("force_register_biometric", forceRegisterBiometric);
     } else {
       throw new IllegalArgumentException("Required argument \"force_register_biometric\" is missing and does not have an android:defaultValue");
     }
     if (savedStateHandle.contains("password_change_successful")) {
       boolean passwordChangeSuccessful;
-      passwordChangeSuccessful = savedStateHandle.h("password_change_successful");
+      passwordChangeSuccessful = savedStateHandle.get("password_change_successful");
       __result.arguments.put("password_change_successful", passwordChangeSuccessful);
     } else {
       throw new IllegalArgumentException("Required argument \"password_change_successful\" is missing and does not have an android:defaultValue");
     }
     if (savedStateHandle.contains("is_guest_pass")) {
       boolean isGuestPass;
-      isGuestPass = savedStateHandle.h("is_guest_pass");
+      isGuestPass = savedStateHandle.get("is_guest_pass");
       __result.arguments.put("is_guest_pass", isGuestPass);
     } else {
       throw new IllegalArgumentException("Required argument \"is_guest_pass\" is missing and does not have an android:defaultValue");
@@ -371,35 +371,35 @@ public class PasswordFragmentArgs implements NavArgs {
     SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("user")) {
       String user = (String) arguments.get("user");
-      __result.q("user", user);
+      __result.set("user", user);
     }
     if (arguments.containsKey("is_biometrics_enrolled")) {
       boolean isBiometricsEnrolled = (boolean) arguments.get("is_biometrics_enrolled");
-      __result.q("is_biometrics_enrolled", isBiometricsEnrolled);
+      __result.set("is_biometrics_enrolled", isBiometricsEnrolled);
     }
     if (arguments.containsKey("is_passcode_enrolled")) {
       boolean isPasscodeEnrolled = (boolean) arguments.get("is_passcode_enrolled");
-      __result.q("is_passcode_enrolled", isPasscodeEnrolled);
+      __result.set("is_passcode_enrolled", isPasscodeEnrolled);
     }
     if (arguments.containsKey("is_passcode_locked")) {
       boolean isPasscodeLocked = (boolean) arguments.get("is_passcode_locked");
-      __result.q("is_passcode_locked", isPasscodeLocked);
+      __result.set("is_passcode_locked", isPasscodeLocked);
     }
     if (arguments.containsKey("force_register_passcode")) {
       boolean forceRegisterPasscode = (boolean) arguments.get("force_register_passcode");
-      __result.q("force_register_passcode", forceRegisterPasscode);
+      __result.set("force_register_passcode", forceRegisterPasscode);
     }
     if (arguments.containsKey("force_register_biometric")) {
       boolean forceRegisterBiometric = (boolean) arguments.get("force_register_biometric");
-      __result.q("force_register_biometric", forceRegisterBiometric);
+      __result.set("force_register_biometric", forceRegisterBiometric);
     }
     if (arguments.containsKey("password_change_successful")) {
       boolean passwordChangeSuccessful = (boolean) arguments.get("password_change_successful");
-      __result.q("password_change_successful", passwordChangeSuccessful);
+      __result.set("password_change_successful", passwordChangeSuccessful);
     }
     if (arguments.containsKey("is_guest_pass")) {
       boolean isGuestPass = (boolean) arguments.get("is_guest_pass");
-      __result.q("is_guest_pass", isGuestPass);
+      __result.set("is_guest_pass", isGuestPass);
     }
     return __result;
   }

@@ -51,13 +51,13 @@ public final class DaggerPasswordForgotComponent {
 
     @Override
     public Builder dependencies(AuthComponent2 dependencies) {
-      this.dependencies = Preconditions.b(dependencies);
+      this.dependencies = Preconditions.checkNotNull(dependencies);
       return this;
     }
 
     @Override
     public void seedInstance(PasswordForgotFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
     }
   }
 
@@ -102,7 +102,7 @@ public final class DaggerPasswordForgotComponent {
     private PasswordForgotFragment injectPasswordForgotFragment(PasswordForgotFragment instance) {
       BaseAuthFragment_MembersInjector.injectViewModelFactory(instance, getViewModelFactoryImpl());
       BaseAuthFragment_MembersInjector.injectComponent(instance, dependencies);
-      BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.e(dependencies.analyticsUtils()));
+      BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.checkNotNullFromComponent(dependencies.analyticsUtils()));
       return instance;
     }
 
@@ -129,7 +129,7 @@ public final class DaggerPasswordForgotComponent {
 
       @Override
       public LogEvents get() {
-        return Preconditions.e(component.logEvents());
+        return Preconditions.checkNotNullFromComponent(component.logEvents());
       }
     }
 
@@ -142,7 +142,7 @@ public final class DaggerPasswordForgotComponent {
 
       @Override
       public AuthContract get() {
-        return Preconditions.e(component.authContract());
+        return Preconditions.checkNotNullFromComponent(component.authContract());
       }
     }
 
@@ -155,7 +155,7 @@ public final class DaggerPasswordForgotComponent {
 
       @Override
       public AuthComponent get() {
-        return Preconditions.e(component.authComponent());
+        return Preconditions.checkNotNullFromComponent(component.authComponent());
       }
     }
   }

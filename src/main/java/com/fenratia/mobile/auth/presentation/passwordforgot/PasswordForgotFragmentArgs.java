@@ -47,9 +47,9 @@ public class PasswordForgotFragmentArgs implements NavArgs {
   public static PasswordForgotFragmentArgs fromSavedStateHandle(
       @NonNull SavedStateHandle savedStateHandle) {
     PasswordForgotFragmentArgs __result = new PasswordForgotFragmentArgs();
-    if (savedStateHandle.f("isEnhancedFYPEnabled")) {
+    if (savedStateHandle.contains("isEnhancedFYPEnabled")) {
       boolean isEnhancedFYPEnabled;
-      isEnhancedFYPEnabled = savedStateHandle.h("isEnhancedFYPEnabled");
+      isEnhancedFYPEnabled = savedStateHandle.get("isEnhancedFYPEnabled");
       __result.arguments.put("isEnhancedFYPEnabled", isEnhancedFYPEnabled);
     } else {
       __result.arguments.put("isEnhancedFYPEnabled", true);
@@ -84,9 +84,9 @@ public class PasswordForgotFragmentArgs implements NavArgs {
     SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("isEnhancedFYPEnabled")) {
       boolean isEnhancedFYPEnabled = (boolean) arguments.get("isEnhancedFYPEnabled");
-      __result.q("isEnhancedFYPEnabled", isEnhancedFYPEnabled);
+      __result.set("isEnhancedFYPEnabled", isEnhancedFYPEnabled);
     } else {
-      __result.q("isEnhancedFYPEnabled", true);
+      __result.set("isEnhancedFYPEnabled", true);
     }
     return __result;
   }

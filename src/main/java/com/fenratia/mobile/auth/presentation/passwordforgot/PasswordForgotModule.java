@@ -3,13 +3,13 @@ package com.fenratia.mobile.auth.presentation.passwordforgot;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModel;
 
-import inject.BindingModule;
+import dagger.Module;
 import dagger.Binds;
 
 import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
 
-import binding.ViewModelQualifier;
+import dagger.multibindings.IntoMap;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
  * ViewModelFactoryModule is included to consume that map.
  */
 @StabilityInferred(parameters = 1)
-@BindingModule(
+@Module(
         includes = ViewModelFactoryModule.class
 )
 public abstract class PasswordForgotModule {
@@ -31,7 +31,7 @@ public abstract class PasswordForgotModule {
      */
     @NotNull
     @Binds
-    @ViewModelQualifier
+    @IntoMap
     @ViewModelKey(PasswordForgotViewModel.class)
     public abstract ViewModel bindViewModel(@NotNull PasswordForgotViewModel viewModel);
 }

@@ -3,7 +3,7 @@ package com.fenratia.mobile.auth.presentation.privacy;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModel;
 
-import binding.ViewModelQualifier;
+import dagger.multibindings.IntoMap;
 
 import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
@@ -23,7 +23,7 @@ public abstract class PrivacyViewModelModule {
     public static final int STABILITY_PARAMETERS = 0;
 
     @Binds
-    @ViewModelQualifier
+    @IntoMap
     @ViewModelKey(PrivacyViewModel.class)
     @NotNull
     public abstract ViewModel bindViewModel(@NotNull PrivacyViewModel viewModel);

@@ -49,13 +49,13 @@ public final class DaggerSelectUserComponent {
 
     @Override
     public Builder dependencies(AuthComponent2 dependencies) {
-      this.dependencies = Preconditions.b(dependencies);
+      this.dependencies = Preconditions.checkNotNull(dependencies);
       return this;
     }
 
     @Override
     public void seedInstance(SelectUserFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
     }
   }
 
@@ -94,7 +94,7 @@ public final class DaggerSelectUserComponent {
 
       @Override
       public LogEvents get() {
-        return Preconditions.e(dependencies.getLogEvents());
+        return Preconditions.checkNotNullFromComponent(dependencies.getLogEvents());
       }
     }
 
@@ -110,7 +110,7 @@ public final class DaggerSelectUserComponent {
 
       @Override
       public AuthContract get() {
-        return Preconditions.e(dependencies.getAuthContract());
+        return Preconditions.checkNotNullFromComponent(dependencies.getAuthContract());
       }
     }
 
@@ -118,7 +118,7 @@ public final class DaggerSelectUserComponent {
     private void initialize(final AuthComponent2 dependencies, final SelectUserFragment fragment) {
       this.sessionProviderField = new SessionProvider(dependencies);
       this.configProviderField = new ConfigProvider(dependencies);
-      this.viewModelFactoryProvider = InstanceFactory.a(dependencies);
+      this.viewModelFactoryProvider = InstanceFactory.create(dependencies);
       // The arguments go to the view model in the order session, contract, parent component,
       // matching SelectUserViewModel's constructor.
       this.viewModelProvider = SelectUserViewModelFactory.create(sessionProviderField, configProviderField, viewModelFactoryProvider);
@@ -135,7 +135,7 @@ public final class DaggerSelectUserComponent {
       // SelectUserViewModel.
       BaseAuthFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       BaseAuthFragment_MembersInjector.injectComponent(instance, dependencies);
-      BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.e(dependencies.getUtil()));
+      BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.checkNotNullFromComponent(dependencies.getUtil()));
       return instance;
     }
 

@@ -49,13 +49,13 @@ public final class DaggerSelectAuthenticatorComponent {
 
     @Override
     public Builder dependencies(AuthComponent2 dependencies) {
-      this.dependencies = Preconditions.b(dependencies);
+      this.dependencies = Preconditions.checkNotNull(dependencies);
       return this;
     }
 
     @Override
     public void seedInstance(SelectAuthenticatorFragment fragment) {
-      this.fragment = Preconditions.b(fragment);
+      this.fragment = Preconditions.checkNotNull(fragment);
     }
   }
 
@@ -93,7 +93,7 @@ public final class DaggerSelectAuthenticatorComponent {
 
       @Override
       public LogEvents get() {
-        return Preconditions.e(dependencies.getLogEvents());
+        return Preconditions.checkNotNullFromComponent(dependencies.getLogEvents());
       }
     }
 
@@ -109,7 +109,7 @@ public final class DaggerSelectAuthenticatorComponent {
 
       @Override
       public AuthContract get() {
-        return Preconditions.e(dependencies.getAuthContract());
+        return Preconditions.checkNotNullFromComponent(dependencies.getAuthContract());
       }
     }
 
@@ -133,7 +133,7 @@ public final class DaggerSelectAuthenticatorComponent {
       // SelectAuthenticatorViewModel.
       BaseAuthFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       BaseAuthFragment_MembersInjector.injectComponent(instance, dependencies);
-      BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.e(dependencies.getUtil()));
+      BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.checkNotNullFromComponent(dependencies.getUtil()));
       return instance;
     }
 

@@ -69,8 +69,8 @@ public class SelectAuthenticatorFragmentArgs implements NavArgs {
       @NonNull SavedStateHandle savedStateHandle) {
     SelectAuthenticatorFragmentArgs __result = new SelectAuthenticatorFragmentArgs();
     // Follows the same rules as fromBundle but reads from the saved-state handle.
-    if (savedStateHandle.f("authenticators")) {
-      Authenticators authenticators = savedStateHandle.h("authenticators");
+    if (savedStateHandle.contains("authenticators")) {
+      Authenticators authenticators = savedStateHandle.get("authenticators");
       if (authenticators == null) {
         throw new IllegalArgumentException("Argument \"authenticators\" is marked as non-null but was passed a null value.");
       }
@@ -114,9 +114,9 @@ public class SelectAuthenticatorFragmentArgs implements NavArgs {
     if (arguments.containsKey("authenticators")) {
       Authenticators authenticators = (Authenticators) arguments.get("authenticators");
       if (Parcelable.class.isAssignableFrom(Authenticators.class) || authenticators == null) {
-        __result.q("authenticators", (Parcelable) Parcelable.class.cast(authenticators));
+        __result.set("authenticators", (Parcelable) Parcelable.class.cast(authenticators));
       } else if (Serializable.class.isAssignableFrom(Authenticators.class)) {
-        __result.q("authenticators", (Serializable) Serializable.class.cast(authenticators));
+        __result.set("authenticators", (Serializable) Serializable.class.cast(authenticators));
       } else {
         throw new UnsupportedOperationException(Authenticators.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

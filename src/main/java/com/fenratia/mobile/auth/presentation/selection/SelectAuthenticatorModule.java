@@ -24,7 +24,7 @@ public abstract class SelectAuthenticatorModule {
    * Binds the concrete view model as a ViewModel under its own class key. No method body is
    * needed.
    */
-  @binding.ViewModelQualifier
+  @dagger.multibindings.IntoMap
   @ViewModelKey(SelectAuthenticatorViewModel.class)
   @NotNull
   @Binds

@@ -39,14 +39,14 @@ public final class DaggerTotpAuthComponent {
         AuthComponent2 dependencies) {
       // Calling this again replaces the earlier parent graph, and only the last value reaches
       // build().
-      this.dependencies = Preconditions.b(dependencies);
+      this.dependencies = Preconditions.checkNotNull(dependencies);
       return this;
     }
 
     @Override
     public void seedInstance(TotpAuthFragment fragment) {
       // build() requires that this was called. Nothing else checks the fragment until build().
-      this.authFragment = Preconditions.b(fragment);
+      this.authFragment = Preconditions.checkNotNull(fragment);
     }
 
     @Override
@@ -103,7 +103,7 @@ public final class DaggerTotpAuthComponent {
       BaseAuthFragment_MembersInjector.injectComponent(instance, dependencies);
       // analyticsUtils() is read from the parent graph at injection time and is not held by the
       // component.
-      BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.e(dependencies.analyticsUtils()));
+      BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.checkNotNullFromComponent(dependencies.analyticsUtils()));
       return instance;
     }
 
@@ -129,7 +129,7 @@ public final class DaggerTotpAuthComponent {
       public LogEvents get() {
         // Reads logEvents() from the parent graph on every get(); this provider keeps no copy of
         // its own.
-        return Preconditions.e(dependencies.logEvents());
+        return Preconditions.checkNotNullFromComponent(dependencies.logEvents());
       }
     }
 
@@ -144,7 +144,7 @@ public final class DaggerTotpAuthComponent {
       public AuthState.AuthContract get() {
         // Reads authContract() from the parent graph on every get(); no value is kept between
         // calls.
-        return Preconditions.e(dependencies.authContract());
+        return Preconditions.checkNotNullFromComponent(dependencies.authContract());
       }
     }
   }

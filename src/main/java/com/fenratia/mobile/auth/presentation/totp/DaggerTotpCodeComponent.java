@@ -39,14 +39,14 @@ public final class DaggerTotpCodeComponent {
         AuthComponent2 dependencies) {
       // Calling this again replaces the earlier parent graph, and only the last value reaches
       // build().
-      this.dependencies = Preconditions.b(dependencies);
+      this.dependencies = Preconditions.checkNotNull(dependencies);
       return this;
     }
 
     @Override
     public void seedInstance(TotpCodeFragment fragment) {
       // build() requires that this was called. Nothing else checks the fragment until build().
-      this.codeFragment = Preconditions.b(fragment);
+      this.codeFragment = Preconditions.checkNotNull(fragment);
     }
 
     @Override
@@ -104,7 +104,7 @@ public final class DaggerTotpCodeComponent {
       BaseAuthFragment_MembersInjector.injectComponent(instance, dependencies);
       // analyticsUtils() is read from the parent graph at injection time and is not held by the
       // component.
-      BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.e(dependencies.analyticsUtils()));
+      BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.checkNotNullFromComponent(dependencies.analyticsUtils()));
       return instance;
     }
 
@@ -130,7 +130,7 @@ public final class DaggerTotpCodeComponent {
       public LogEvents get() {
         // Reads logEvents() from the parent graph on every get(); this provider keeps no copy of
         // its own.
-        return Preconditions.e(dependencies.logEvents());
+        return Preconditions.checkNotNullFromComponent(dependencies.logEvents());
       }
     }
 
@@ -145,7 +145,7 @@ public final class DaggerTotpCodeComponent {
       public AuthState.AuthContract get() {
         // Reads authContract() from the parent graph on every get(); no value is kept between
         // calls.
-        return Preconditions.e(dependencies.authContract());
+        return Preconditions.checkNotNullFromComponent(dependencies.authContract());
       }
     }
   }

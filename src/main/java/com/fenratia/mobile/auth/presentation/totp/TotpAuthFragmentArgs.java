@@ -66,9 +66,9 @@ public class TotpAuthFragmentArgs implements NavArgs {
     // Mirrors fromBundle for a SavedStateHandle: the same keys, the same null and missing checks
     // and the same exceptions.
     TotpAuthFragmentArgs __result = new TotpAuthFragmentArgs();
-    if (savedStateHandle.f("user")) {
+    if (savedStateHandle.contains("user")) {
       String user;
-      user = savedStateHandle.h("user");
+      user = savedStateHandle.get("user");
       if (user == null) {
         throw new IllegalArgumentException("Argument \"user\" is marked as non-null but was passed a null value.");
       }
@@ -77,9 +77,9 @@ public class TotpAuthFragmentArgs implements NavArgs {
     else {
       throw new IllegalArgumentException("Required argument \"user\" is missing and does not have an android:defaultValue");
     }
-    if (savedStateHandle.f("totpInput")) {
+    if (savedStateHandle.contains("totpInput")) {
       boolean totpInput;
-      totpInput = savedStateHandle.h("totpInput");
+      totpInput = savedStateHandle.get("totpInput");
       __result.argumentValues.put("totpInput", totpInput);
     }
     else {
@@ -123,11 +123,11 @@ public class TotpAuthFragmentArgs implements NavArgs {
     SavedStateHandle __result = new SavedStateHandle();
     if (argumentValues.containsKey("user")) {
       String user = (String) argumentValues.get("user");
-      __result.q("user", user);
+      __result.set("user", user);
     }
     if (argumentValues.containsKey("totpInput")) {
       boolean totpInput = (boolean) argumentValues.get("totpInput");
-      __result.q("totpInput", totpInput);
+      __result.set("totpInput", totpInput);
     }
     return __result;
   }

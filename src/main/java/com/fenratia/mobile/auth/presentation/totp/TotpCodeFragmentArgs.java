@@ -35,17 +35,17 @@ public class TotpCodeFragmentArgs implements NavArgs {
     @NonNull
     public static TotpCodeFragmentArgs fromSavedStateHandle(@NonNull SavedStateHandle savedStateHandle) {
         TotpCodeFragmentArgs totpCodeFragmentArgs = new TotpCodeFragmentArgs();
-        if (savedStateHandle.f("provision_totp")) {
+        if (savedStateHandle.contains("provision_totp")) {
             // Unboxing on the next line throws NullPointerException if the key is present but
             // holds null.
-            Boolean bool = (Boolean) savedStateHandle.h("provision_totp");
+            Boolean bool = (Boolean) savedStateHandle.get("provision_totp");
             bool.booleanValue();
             totpCodeFragmentArgs.values.put("provision_totp", bool);
         } else {
             totpCodeFragmentArgs.values.put("provision_totp", Boolean.FALSE);
         }
-        if (savedStateHandle.f("user")) {
-            String str = (String) savedStateHandle.h("user");
+        if (savedStateHandle.contains("user")) {
+            String str = (String) savedStateHandle.get("user");
             if (str == null) {
                 throw new IllegalArgumentException("Argument \"user\" is marked as non-null but was passed a null value.");
             }
@@ -154,14 +154,14 @@ public class TotpCodeFragmentArgs implements NavArgs {
         if (this.values.containsKey("provision_totp")) {
             Boolean valueOf = Boolean.valueOf(((Boolean) this.values.get("provision_totp")).booleanValue());
             valueOf.booleanValue();
-            savedStateHandle.q("provision_totp", valueOf);
+            savedStateHandle.set("provision_totp", valueOf);
         } else {
-            savedStateHandle.q("provision_totp", Boolean.FALSE);
+            savedStateHandle.set("provision_totp", Boolean.FALSE);
         }
         if (this.values.containsKey("user")) {
-            savedStateHandle.q("user", (String) this.values.get("user"));
+            savedStateHandle.set("user", (String) this.values.get("user"));
         } else {
-            savedStateHandle.q("user", "empty");
+            savedStateHandle.set("user", "empty");
         }
         return savedStateHandle;
     }

@@ -9,7 +9,7 @@ import dagger.Module;
 import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
 
-import multibind.ViewModelQualifier;
+import dagger.multibindings.IntoMap;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -24,7 +24,7 @@ public abstract class TotpViewModelModule {
 
     // Registers TotpViewModel under its own class key. The key must match the concrete type, or a
     // lookup by that class finds nothing.
-    @ViewModelQualifier
+    @IntoMap
     @ViewModelKey(TotpViewModel.class)
     @Binds
     @NotNull
@@ -32,7 +32,7 @@ public abstract class TotpViewModelModule {
 
     // Despite the method name, this binds TotpPrefillViewModel, which the components create
     // through TotpAuthViewModelFactory.
-    @ViewModelQualifier
+    @IntoMap
     @ViewModelKey(TotpPrefillViewModel.class)
     @Binds
     @NotNull

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
 
-import binding.ViewModelQualifier;
+import dagger.multibindings.IntoMap;
 
 import dagger.Binds;
 import dagger.Module;
@@ -23,7 +23,7 @@ public abstract class AuthVerifyModule {
     public static final int STABILITY = 0;
 
     // The presenter is bound as is, and the return type only widens it to ViewModel.
-    @ViewModelQualifier
+    @IntoMap
     @Binds
     @ViewModelKey(AuthVerifyPresenter.class)
     @NotNull

@@ -17,11 +17,11 @@ internal class ArticleViewHolder(private val binding: ArticleMediaRowBinding) : 
         // The image view is handed to the model's imageAction, so the caller decides how the image
         // is filled.
         article.imageAction(binding.image)
-        binding.commentary.text = article.titleText
+        binding.commentary.text = article.title
 
         // A null or empty subtitle hides the content view.
-        article.subtitleText?.takeIf { it.isNotEmpty() }?.also {
-            binding.content.text = article.subtitleText
+        article.subtitle?.takeIf { it.isNotEmpty() }?.also {
+            binding.content.text = article.subtitle
         } ?: run {
             binding.content.visibility = View.GONE
         }
@@ -30,8 +30,8 @@ internal class ArticleViewHolder(private val binding: ArticleMediaRowBinding) : 
         // date.
         binding.footer.text = itemView.context.getString(
             R.string.author_by_and_date,
-            article.authorList.toString().o4("[", "]").y5(','),
-            article.dateText
+            article.authors.toString().o4("[", "]").y5(','),
+            article.date
         )
     }
 }

@@ -4,7 +4,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
-import callbacks.ActionCallback
+import kotlin.jvm.functions.Function0 as ActionCallback
 
 import com.fenratia.mobile.components.R
 import com.fenratia.mobile.components.recycler.Section

@@ -34,8 +34,8 @@ class DisclosuresFooterSection : Section(
      * When both aliases are set, actionAlias runs first, then legacyActionAlias.
      */
     private fun onItemClick(view: View) {
-        mModel.actionAlias?.invoke()
-        mModel.legacyActionAlias?.invoke()
+        mModel.action?.invoke()
+        mModel.legacyAction?.invoke()
     }
 
     fun bindModel(model: DisclosuresFooterViewModel) {

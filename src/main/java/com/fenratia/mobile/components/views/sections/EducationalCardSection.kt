@@ -65,7 +65,7 @@ class EducationalCardSection :
 
     companion object {
         private fun onCardClicked(adapter: EducationalCardSection, view: View) {
-            adapter.card?.actionValue?.invoke()
+            adapter.card?.action?.invoke()
         }
     }
 }

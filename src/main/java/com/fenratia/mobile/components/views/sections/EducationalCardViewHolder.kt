@@ -33,14 +33,14 @@ class EducationalCardViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         if (card != null) {
             // Null texts keep the previous text rather than clearing it, which carries over
             // content when holders are recycled.
-            card.titleText?.let { primaryText.text = it }
-            card.subTitleText?.let { secondaryText.text = it }
+            card.title?.let { primaryText.text = it }
+            card.subTitle?.let { secondaryText.text = it }
             // Image and background values are always applied whenever a card is given, unlike the
             // optional texts.
-            primaryImage.setImageResource(card.imageId)
-            categoryImage.setImageResource(card.categoryImageId)
-            cardContainer.setBackgroundColor(card.backgroundColorId)
-            card.descriptionText?.let { descriptionText.text = it }
+            primaryImage.setImageResource(card.image)
+            categoryImage.setImageResource(card.categoryImage)
+            cardContainer.setBackgroundColor(card.backgroundColor)
+            card.description?.let { descriptionText.text = it }
         }
     }
 }

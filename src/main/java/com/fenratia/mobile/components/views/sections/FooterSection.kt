@@ -24,7 +24,7 @@ internal class FooterSection : Section(ComponentResources.layout.schwab_ui_foote
 
     fun bindModel(model: FooterRowSectionViewModel) {
         this.model = model
-        model.setText(model.textValue)
+        model.setText(model.text)
         this.model?.setAction(model.actionCallback)
     }
 
@@ -38,7 +38,7 @@ internal class FooterSection : Section(ComponentResources.layout.schwab_ui_foote
 
     override fun onBindItemViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         // When the model or its text is null, nothing is bound.
-        model?.textValue?.let {
+        model?.text?.let {
             if (holder is TextSectionViewHolder) {
                 holder.bind(it)
             }

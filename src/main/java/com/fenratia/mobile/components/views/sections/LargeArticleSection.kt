@@ -27,7 +27,7 @@ class LargeArticleSection : Section(
     }
 
     private fun onItemClick(view: View) {
-        model?.actionAlias?.invoke()
+        model?.action?.invoke()
     }
 
     fun bindModel(model: SchwabUILargeArticleViewModel) {

@@ -67,7 +67,7 @@ class MediumArticleSection :
     companion object {
         private fun onArticleClicked(adapter: MediumArticleSection, view: View) {
             // Nothing happens if no article is set or it has no action.
-            adapter.article?.actionValue?.invoke()
+            adapter.article?.action?.invoke()
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.fenratia.mobile.components.views.sections
 
-import callbacks.ActionCallback
+import kotlin.jvm.functions.Function0 as ActionCallback
 
 /**
  * Both fields are mutable, so equals and hashCode change whenever either field is reassigned.

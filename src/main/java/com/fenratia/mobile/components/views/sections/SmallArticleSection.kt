@@ -46,7 +46,7 @@ class SmallArticleSection :
     companion object {
         private fun onItemClick(section: SmallArticleSection, view: View) {
             // A click before any model is bound, or when actionValue is null, does nothing.
-            section.model?.actionValue?.invoke()
+            section.model?.action?.invoke()
         }
     }
 }

@@ -21,22 +21,22 @@ final class AddIconLambda implements Function2<Composer, Integer, Unit> {
         @Composable
         @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
         public final void renderContent(Composer composer, int $changed) {
-                // Both paths through the body return inside this branch. composer.r() is reached
-                // only when ($changed & 3) == 2 and composer.d() is true, for example $changed 2.
-                if ((($changed & 3) != 2) || !composer.d()) {
-                        if (ComposerKt.c0()) {
-                                ComposerKt.p0(-1482930882, $changed, -1, "com.fenratia.mobile.compose.ui.components.ComposableSingletons$SchwabUIFloatingActionMenuKt.lambda-1.<anonymous> (SchwabUIFloatingActionMenu.kt:208)");
+                // Both paths through the body return inside this branch. composer.skipToGroupEnd() is reached
+                // only when ($changed & 3) == 2 and composer.getSkipping() is true, for example $changed 2.
+                if ((($changed & 3) != 2) || !composer.getSkipping()) {
+                        if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(-1482930882, $changed, -1, "com.fenratia.mobile.compose.ui.components.ComposableSingletons$SchwabUIFloatingActionMenuKt.lambda-1.<anonymous> (SchwabUIFloatingActionMenu.kt:208)");
                         }
                         IconKt.c(AddKt.a(Icons.a.a()), null, null, 0L, composer, 48, 12);
                         // o0 runs only under the same c0 check as the p0 call above, keeping them
                         // paired.
-                        if (ComposerKt.c0()) {
-                                ComposerKt.o0();
+                        if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
                                 return;
                         }
                         return;
                 }
-                composer.r();
+                composer.skipToGroupEnd();
         }
 
         @Override

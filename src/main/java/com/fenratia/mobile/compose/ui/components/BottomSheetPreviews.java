@@ -20,24 +20,24 @@ public final class BottomSheetPreviews {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview(showBackground = true)
     private static final void ModalBottomSheetPreview(Composer composer, int changed) {
-        Composer composer2 = composer.P(630948298);
+        Composer composer2 = composer.startRestartGroup(630948298);
         int dirty = changed;
         // With no parameters the whole changed word is tested, and any nonzero value runs the
         // body.
-        if (changed == 0 && composer2.d()) {
-            composer2.r();
+        if (changed == 0 && composer2.getSkipping()) {
+            composer2.skipToGroupEnd();
         } else {
-            if (ComposerKt.c0()) {
-                ComposerKt.p0(630948298, dirty, -1, "com.fenratia.mobile.compose.ui.components.ModalBottomSheetPreview (SchwabUIBottomSheet.kt:268)");
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(630948298, dirty, -1, "com.fenratia.mobile.compose.ui.components.ModalBottomSheetPreview (SchwabUIBottomSheet.kt:268)");
             }
             ThemeKt.everest(null, false, false, BottomSheetComposables.sheetContent.getPreviewContent(), composer2, 3504, 1);
-            if (ComposerKt.c0()) {
-                ComposerKt.o0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scopeUpdateScopeR = composer2.R();
+        ScopeUpdateScope scopeUpdateScopeR = composer2.endRestartGroup();
         if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.a((restartComposer, restartFlags) -> ModalBottomSheetPreview$lambda$1(changed, (Composer) restartComposer, ((Integer) restartFlags).intValue()));
+            scopeUpdateScopeR.updateScope((restartComposer, restartFlags) -> ModalBottomSheetPreview$lambda$1(changed, (Composer) restartComposer, ((Integer) restartFlags).intValue()));
         }
     }
 
@@ -45,7 +45,7 @@ public final class BottomSheetPreviews {
      * Replays the first call's flags with bit 0 set; the restart's own scopeFlags are ignored.
      */
     private static final Unit ModalBottomSheetPreview$lambda$1(int changed, Composer composer, int scopeFlags) {
-        ModalBottomSheetPreview(composer, RecomposeScopeImplKt.b(changed | 1));
+        ModalBottomSheetPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
 }

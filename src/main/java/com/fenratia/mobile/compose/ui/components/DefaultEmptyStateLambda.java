@@ -22,17 +22,17 @@ final class DefaultEmptyStateLambda implements Function2<Composer, Integer, Unit
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void renderContent(Composer composer, int $changed) {
         // Same skip rule as the other samples: only low bits equal to 2 together with d() true
-        // reach composer.r().
-        if ((($changed & 3) != 2) || !composer.d()) {
-            if (ComposerKt.c0()) {
-                ComposerKt.p0(-1427099337, $changed, -1, "com.fenratia.mobile.compose.ui.components.ComposableSingletons$SchwabUIEmptyStateKt.lambda-2.<anonymous> (SchwabUIEmptyState.kt:274)");
+        // reach composer.skipToGroupEnd().
+        if ((($changed & 3) != 2) || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(-1427099337, $changed, -1, "com.fenratia.mobile.compose.ui.components.ComposableSingletons$SchwabUIEmptyStateKt.lambda-2.<anonymous> (SchwabUIEmptyState.kt:274)");
             }
             SchwabUIEmptyState.INSTANCE.emptyStateLegacy(null, "Empty states occur when content can’t be shown. There may have been an error, or no content is the expected outcome.", null, AppResources.drawable.schwab, " Primary Action", "Secondary Action", null, null, composer, 100884528, 197);
-            if (ComposerKt.c0()) {
-                ComposerKt.o0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
         }
     }
 

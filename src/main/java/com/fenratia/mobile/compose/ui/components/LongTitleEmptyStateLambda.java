@@ -24,20 +24,20 @@ final class LongTitleEmptyStateLambda implements Function2<Composer, Integer, Un
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void renderContent(Composer composer, int $changed) {
-        // The body runs unless the low two bits of $changed are 2 and composer.d() is true. For
-        // example, $changed 2 with d() true goes to composer.r(), while $changed 3 always renders.
-        if ((($changed & 3) != 2) || !composer.d()) {
-            if (ComposerKt.c0()) {
-                ComposerKt.p0(1497606639, $changed, -1, "com.fenratia.mobile.compose.ui.components.ComposableSingletons$SchwabUIEmptyStateKt.lambda-1.<anonymous> (SchwabUIEmptyState.kt:256)");
+        // The body runs unless the low two bits of $changed are 2 and composer.getSkipping() is true. For
+        // example, $changed 2 with d() true goes to composer.skipToGroupEnd(), while $changed 3 always renders.
+        if ((($changed & 3) != 2) || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1497606639, $changed, -1, "com.fenratia.mobile.compose.ui.components.ComposableSingletons$SchwabUIEmptyStateKt.lambda-1.<anonymous> (SchwabUIEmptyState.kt:256)");
             }
             SchwabUIEmptyState.INSTANCE.emptyStateLegacy(BackgroundKt.d(Modifier.y, EverestTheme.instance.current(composer, 6).colors().background(), null, 2, null), "Empty states occur when content can’t be shown. There may have been an error, or no content is the expected outcome.", "Empty State With a Very Very Long Title That is Centered Even with Mutliple Lines", AppResources.drawable.schwab, " Primary Action", "Secondary Action", null, null, composer, 100884912, 192);
             // o0 runs only under the same c0 check as p0, so each p0 call has exactly one matching
             // o0.
-            if (ComposerKt.c0()) {
-                ComposerKt.o0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
         }
     }
 

@@ -21,31 +21,31 @@ public final class RatingPreviewKt {
     @Preview(showBackground = true)
     private static final void RatingPreview(Composer $composer, int $changed) {
         // Opens the restart group that R() below closes, so every branch must reach that call.
-        Composer $composer2 = $composer.P(-1400722711);
+        Composer $composer2 = $composer.startRestartGroup(-1400722711);
         int $dirty = $changed;
         // A nonzero $changed always runs the body, whatever the composer reports.
-        if ($dirty != 0 || !$composer2.d()) {
-            if (ComposerKt.c0()) {
+        if ($dirty != 0 || !$composer2.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
                 // Trace start and end sit under the same check so they stay paired.
-                ComposerKt.p0(-1400722711, $dirty, -1, "com.fenratia.mobile.compose.ui.components.RatingPreview (SchwabUIRating.kt:52)");
+                ComposerKt.traceEventStart(-1400722711, $dirty, -1, "com.fenratia.mobile.compose.ui.components.RatingPreview (SchwabUIRating.kt:52)");
             }
             ThemeKt.everest(null, false, false, SchwabUIRatingSingletons.INSTANCE.getPreviewContent(), $composer2, 3072, 7);
-            if (ComposerKt.c0()) {
-                ComposerKt.o0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            $composer2.r();
+            $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.R();
+        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
         if (endRestartGroup != null) {
-            endRestartGroup.a(($composer3, $force) -> rerunRatingPreview($changed, $composer3, (int) $force));
+            endRestartGroup.updateScope(($composer3, $force) -> rerunRatingPreview($changed, $composer3, (int) $force));
         }
     }
 
     // Restarts the preview when the recompose scope is invalidated.
     private static final Unit rerunRatingPreview(int $changed, Composer $composer, int $force) {
         // Bit 0 is set before RecomposeScopeImplKt.b, so 0 becomes 1 and 6 becomes 7.
-        RatingPreview($composer, RecomposeScopeImplKt.b($changed | 1));
+        RatingPreview($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;
     }
 }

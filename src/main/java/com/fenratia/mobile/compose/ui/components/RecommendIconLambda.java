@@ -22,21 +22,21 @@ final class RecommendIconLambda implements Function2<Composer, Integer, Unit> {
         @Composable
         @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
         public final void renderContent(Composer composer, int $changed) {
-                // composer.r() is reached only when ($changed & 3) == 2 and composer.d() is true.
+                // composer.skipToGroupEnd() is reached only when ($changed & 3) == 2 and composer.getSkipping() is true.
                 // Every other value, such as 1 or 3, returns from inside the branch.
-                if ((($changed & 3) != 2) || !composer.d()) {
-                        if (ComposerKt.c0()) {
-                                ComposerKt.p0(-758089891, $changed, -1, "com.fenratia.mobile.compose.ui.components.ComposableSingletons$SchwabUIFloatingActionMenuKt.lambda-2.<anonymous> (SchwabUIFloatingActionMenu.kt:220)");
+                if ((($changed & 3) != 2) || !composer.getSkipping()) {
+                        if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventStart(-758089891, $changed, -1, "com.fenratia.mobile.compose.ui.components.ComposableSingletons$SchwabUIFloatingActionMenuKt.lambda-2.<anonymous> (SchwabUIFloatingActionMenu.kt:220)");
                         }
                         IconKt.c(RecommendKt.a(Icons.a.a()), null, null, 0L, composer, 48, 12);
                         // o0 is guarded by the same c0 check as p0, so the pair stays balanced.
-                        if (ComposerKt.c0()) {
-                                ComposerKt.o0();
+                        if (ComposerKt.isTraceInProgress()) {
+                                ComposerKt.traceEventEnd();
                                 return;
                         }
                         return;
                 }
-                composer.r();
+                composer.skipToGroupEnd();
         }
 
         @Override

@@ -42,32 +42,32 @@ public final class SchwabUIDivider {
     * handed to the restart are ignored.
     */
    private static final Unit primary$lambda$1(SchwabUIDivider divider, Modifier modifier, int changed, int defaults, Composer composer, int scopeFlags) {
-      divider.primary(modifier, composer, RecomposeScopeImplKt.b(changed | 1), defaults);
+      divider.primary(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 
    private static final Unit secondary$lambda$2(SchwabUIDivider divider, Modifier modifier, int changed, int defaults, Composer composer, int scopeFlags) {
-      divider.secondary(modifier, composer, RecomposeScopeImplKt.b(changed | 1), defaults);
+      divider.secondary(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 
    private static final Unit tableVertical$lambda$5(SchwabUIDivider divider, long color, Modifier modifier, int changed, int defaults, Composer composer, int scopeFlags) {
-      divider.tableVertical(color, modifier, composer, RecomposeScopeImplKt.b(changed | 1), defaults);
+      divider.tableVertical(color, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 
    private static final Unit table$lambda$4(SchwabUIDivider divider, long color, Modifier modifier, int changed, int defaults, Composer composer, int scopeFlags) {
-      divider.table(color, modifier, composer, RecomposeScopeImplKt.b(changed | 1), defaults);
+      divider.table(color, modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 
    private static final Unit tertiary$lambda$3(SchwabUIDivider divider, Modifier modifier, int changed, int defaults, Composer composer, int scopeFlags) {
-      divider.tertiary(modifier, composer, RecomposeScopeImplKt.b(changed | 1), defaults);
+      divider.tertiary(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 
    private static final Unit vertical$lambda$0(SchwabUIDivider divider, Modifier modifier, int changed, int defaults, Composer composer, int scopeFlags) {
-      divider.vertical(modifier, composer, RecomposeScopeImplKt.b(changed | 1), defaults);
+      divider.vertical(modifier, composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1), defaults);
       return Unit.INSTANCE;
    }
 
@@ -78,7 +78,7 @@ public final class SchwabUIDivider {
    public final void vertical(@Nullable Modifier modifier, @Nullable Composer composer, int changed, int defaults) {
       int changedBit;
       int dirty;
-      Composer composerStartRestartGroup = composer.P(709489248);
+      Composer composerStartRestartGroup = composer.startRestartGroup(709489248);
       // Defaults bit 0 means the modifier was omitted, so its slot is marked 6 (static) without
       // consulting the composer.
       if ((defaults & 1) != 0) {
@@ -88,7 +88,7 @@ public final class SchwabUIDivider {
          // Only an unset slot (0) is resolved here: it becomes 4 when B(modifier) is true and 2
          // otherwise. A slot the caller already filled keeps its value.
          if ((changed & 6) == 0) {
-            if (composerStartRestartGroup.B(modifier)) {
+            if (composerStartRestartGroup.changed(modifier)) {
                changedBit = 4;
             } else {
                changedBit = 2;
@@ -98,33 +98,33 @@ public final class SchwabUIDivider {
       }
       // Bit 0 clear with bit 1 set means nothing is forced and the modifier slot reads same (2) or
       // static (6); only then is the body bypassed. A changed slot fails: 4 & 3 = 0.
-      if ((dirty & 3) == 2 && composerStartRestartGroup.d()) {
-         composerStartRestartGroup.r();
+      if ((dirty & 3) == 2 && composerStartRestartGroup.getSkipping()) {
+         composerStartRestartGroup.skipToGroupEnd();
       } else {
          // The omitted modifier is substituted only in the run branch, so a bypassed call never
          // touches it.
          if ((defaults & 1) != 0) {
             modifier = Modifier.y;
          }
-         if (ComposerKt.c0()) {
-            ComposerKt.p0(709489248, dirty, -1, "com.fenratia.mobile.compose.ui.components.SchwabUIDivider.Vertical (SchwabUIDivider.kt:77)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(709489248, dirty, -1, "com.fenratia.mobile.compose.ui.components.SchwabUIDivider.Vertical (SchwabUIDivider.kt:77)");
          }
          TabRowDefaults tabRowDefaults = TabRowDefaults.a;
          long jPrimary = EverestTheme.INSTANCE.current(composerStartRestartGroup, 6).getColors().getTokens().primary();
          // The modifier is wrapped before it is passed, so its change bits are not forwarded. The
          // trailing 2 sets bit 1, marking the second argument as omitted in the same scheme.
          tabRowDefaults.a(SizeKt.B(SizeKt.d(modifier, 0.0f, 1, null), EverestTheme.INSTANCE.current(composerStartRestartGroup, 6).getColors().getTokens().getShape()), 0.0f, jPrimary, composerStartRestartGroup, TabRowDefaults.f << 9, 2);
-         if (ComposerKt.c0()) {
-            ComposerKt.o0();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
       // Captured after substitution. A restart still passes the original defaults mask, so the
       // substitution is repeated.
       Modifier modifier2 = modifier;
-      ScopeUpdateScope scopeUpdateScopeR = composerStartRestartGroup.R();
+      ScopeUpdateScope scopeUpdateScopeR = composerStartRestartGroup.endRestartGroup();
       // A null scope leaves no restart callback registered for this call.
       if (scopeUpdateScopeR != null) {
-         scopeUpdateScopeR.a((restartComposer, restartFlags) -> vertical$lambda$0(this, modifier2, changed, defaults, (Composer) restartComposer, ((Integer) restartFlags).intValue()));
+         scopeUpdateScopeR.updateScope((restartComposer, restartFlags) -> vertical$lambda$0(this, modifier2, changed, defaults, (Composer) restartComposer, ((Integer) restartFlags).intValue()));
       }
    }
 
@@ -135,13 +135,13 @@ public final class SchwabUIDivider {
    public final void primary(@Nullable Modifier modifier, @Nullable Composer composer, int changed, int defaults) {
       int changedBit;
       int dirty;
-      Composer composerStartRestartGroup = composer.P(345893328);
+      Composer composerStartRestartGroup = composer.startRestartGroup(345893328);
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
       } else {
          dirty = changed;
          if ((changed & 6) == 0) {
-            if (composerStartRestartGroup.B(modifier)) {
+            if (composerStartRestartGroup.changed(modifier)) {
                changedBit = 4;
             } else {
                changedBit = 2;
@@ -149,28 +149,28 @@ public final class SchwabUIDivider {
             dirty = changed | changedBit;
          }
       }
-      if ((dirty & 3) == 2 && composerStartRestartGroup.d()) {
-         composerStartRestartGroup.r();
+      if ((dirty & 3) == 2 && composerStartRestartGroup.getSkipping()) {
+         composerStartRestartGroup.skipToGroupEnd();
       } else {
          if ((defaults & 1) != 0) {
             modifier = Modifier.y;
          }
-         if (ComposerKt.c0()) {
-            ComposerKt.p0(345893328, dirty, -1, "com.fenratia.mobile.compose.ui.components.SchwabUIDivider.Primary (SchwabUIDivider.kt:35)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(345893328, dirty, -1, "com.fenratia.mobile.compose.ui.components.SchwabUIDivider.Primary (SchwabUIDivider.kt:35)");
          }
          TabRowDefaults tabRowDefaults = TabRowDefaults.a;
          long jPrimary = EverestTheme.INSTANCE.current(composerStartRestartGroup, 6).getColors().getTokens().primary();
          // The modifier is the divider's first argument, so its slot bits (mask 14) pass through
          // unshifted.
          tabRowDefaults.a(modifier, EverestTheme.INSTANCE.current(composerStartRestartGroup, 6).getColors().getTokens().getShape(), jPrimary, composerStartRestartGroup, (dirty & 14) | (TabRowDefaults.f << 9), 0);
-         if (ComposerKt.c0()) {
-            ComposerKt.o0();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
       Modifier modifier2 = modifier;
-      ScopeUpdateScope scopeUpdateScopeR = composerStartRestartGroup.R();
+      ScopeUpdateScope scopeUpdateScopeR = composerStartRestartGroup.endRestartGroup();
       if (scopeUpdateScopeR != null) {
-         scopeUpdateScopeR.a((restartComposer, restartFlags) -> primary$lambda$1(this, modifier2, changed, defaults, (Composer) restartComposer, ((Integer) restartFlags).intValue()));
+         scopeUpdateScopeR.updateScope((restartComposer, restartFlags) -> primary$lambda$1(this, modifier2, changed, defaults, (Composer) restartComposer, ((Integer) restartFlags).intValue()));
       }
    }
 
@@ -181,13 +181,13 @@ public final class SchwabUIDivider {
    public final void secondary(@Nullable Modifier modifier, @Nullable Composer composer, int changed, int defaults) {
       int changedBit;
       int dirty;
-      Composer composerStartRestartGroup = composer.P(-745584958);
+      Composer composerStartRestartGroup = composer.startRestartGroup(-745584958);
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
       } else {
          dirty = changed;
          if ((changed & 6) == 0) {
-            if (composerStartRestartGroup.B(modifier)) {
+            if (composerStartRestartGroup.changed(modifier)) {
                changedBit = 4;
             } else {
                changedBit = 2;
@@ -195,27 +195,27 @@ public final class SchwabUIDivider {
             dirty = changed | changedBit;
          }
       }
-      if ((dirty & 3) == 2 && composerStartRestartGroup.d()) {
-         composerStartRestartGroup.r();
+      if ((dirty & 3) == 2 && composerStartRestartGroup.getSkipping()) {
+         composerStartRestartGroup.skipToGroupEnd();
       } else {
          if ((defaults & 1) != 0) {
             modifier = Modifier.y;
          }
-         if (ComposerKt.c0()) {
-            ComposerKt.p0(-745584958, dirty, -1, "com.fenratia.mobile.compose.ui.components.SchwabUIDivider.Secondary (SchwabUIDivider.kt:49)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-745584958, dirty, -1, "com.fenratia.mobile.compose.ui.components.SchwabUIDivider.Secondary (SchwabUIDivider.kt:49)");
          }
          TabRowDefaults tabRowDefaults = TabRowDefaults.a;
          // Differs from primary only in reading the secondary colour token.
          long jSecondary = EverestTheme.INSTANCE.current(composerStartRestartGroup, 6).getColors().getTokens().secondary();
          tabRowDefaults.a(modifier, EverestTheme.INSTANCE.current(composerStartRestartGroup, 6).getColors().getTokens().getShape(), jSecondary, composerStartRestartGroup, (dirty & 14) | (TabRowDefaults.f << 9), 0);
-         if (ComposerKt.c0()) {
-            ComposerKt.o0();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
       Modifier modifier2 = modifier;
-      ScopeUpdateScope scopeUpdateScopeR = composerStartRestartGroup.R();
+      ScopeUpdateScope scopeUpdateScopeR = composerStartRestartGroup.endRestartGroup();
       if (scopeUpdateScopeR != null) {
-         scopeUpdateScopeR.a((restartComposer, restartFlags) -> secondary$lambda$2(this, modifier2, changed, defaults, (Composer) restartComposer, ((Integer) restartFlags).intValue()));
+         scopeUpdateScopeR.updateScope((restartComposer, restartFlags) -> secondary$lambda$2(this, modifier2, changed, defaults, (Composer) restartComposer, ((Integer) restartFlags).intValue()));
       }
    }
 
@@ -226,13 +226,13 @@ public final class SchwabUIDivider {
    public final void tertiary(@Nullable Modifier modifier, @Nullable Composer composer, int changed, int defaults) {
       int changedBit;
       int dirty;
-      Composer composerStartRestartGroup = composer.P(-547012);
+      Composer composerStartRestartGroup = composer.startRestartGroup(-547012);
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
       } else {
          dirty = changed;
          if ((changed & 6) == 0) {
-            if (composerStartRestartGroup.B(modifier)) {
+            if (composerStartRestartGroup.changed(modifier)) {
                changedBit = 4;
             } else {
                changedBit = 2;
@@ -240,27 +240,27 @@ public final class SchwabUIDivider {
             dirty = changed | changedBit;
          }
       }
-      if ((dirty & 3) == 2 && composerStartRestartGroup.d()) {
-         composerStartRestartGroup.r();
+      if ((dirty & 3) == 2 && composerStartRestartGroup.getSkipping()) {
+         composerStartRestartGroup.skipToGroupEnd();
       } else {
          if ((defaults & 1) != 0) {
             modifier = Modifier.y;
          }
-         if (ComposerKt.c0()) {
-            ComposerKt.p0(-547012, dirty, -1, "com.fenratia.mobile.compose.ui.components.SchwabUIDivider.Tertiary (SchwabUIDivider.kt:63)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-547012, dirty, -1, "com.fenratia.mobile.compose.ui.components.SchwabUIDivider.Tertiary (SchwabUIDivider.kt:63)");
          }
          TabRowDefaults tabRowDefaults = TabRowDefaults.a;
          // Differs from primary only in reading the tertiary colour token.
          long jTertiary = EverestTheme.INSTANCE.current(composerStartRestartGroup, 6).getColors().getTokens().tertiary();
          tabRowDefaults.a(modifier, EverestTheme.INSTANCE.current(composerStartRestartGroup, 6).getColors().getTokens().getShape(), jTertiary, composerStartRestartGroup, (dirty & 14) | (TabRowDefaults.f << 9), 0);
-         if (ComposerKt.c0()) {
-            ComposerKt.o0();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
       Modifier modifier2 = modifier;
-      ScopeUpdateScope scopeUpdateScopeR = composerStartRestartGroup.R();
+      ScopeUpdateScope scopeUpdateScopeR = composerStartRestartGroup.endRestartGroup();
       if (scopeUpdateScopeR != null) {
-         scopeUpdateScopeR.a((restartComposer, restartFlags) -> tertiary$lambda$3(this, modifier2, changed, defaults, (Composer) restartComposer, ((Integer) restartFlags).intValue()));
+         scopeUpdateScopeR.updateScope((restartComposer, restartFlags) -> tertiary$lambda$3(this, modifier2, changed, defaults, (Composer) restartComposer, ((Integer) restartFlags).intValue()));
       }
    }
 
@@ -271,7 +271,7 @@ public final class SchwabUIDivider {
    public final void table(long color, @Nullable Modifier modifier, @Nullable Composer composer, int changed, int defaults) {
       int dirty;
       int changedBit;
-      Composer composerStartRestartGroup = composer.P(-854197069);
+      Composer composerStartRestartGroup = composer.startRestartGroup(-854197069);
       // Two arguments, two slots: color uses bits 1-3 and defaults bit 0; modifier uses bits 4-6
       // and defaults bit 1, and its static mark 48 is 6 << 3.
       if ((defaults & 1) != 0) {
@@ -281,7 +281,7 @@ public final class SchwabUIDivider {
          if ((changed & 6) == 0) {
             // J(color) settles the color slot at 4 or 2, the same way B settles the modifier slot
             // below.
-            if (composerStartRestartGroup.J(color)) {
+            if (composerStartRestartGroup.changed(color)) {
                changedBit = 4;
             } else {
                changedBit = 2;
@@ -293,35 +293,35 @@ public final class SchwabUIDivider {
          dirty |= 48;
       } else {
          if ((changed & 48) == 0) {
-            dirty |= composerStartRestartGroup.B(modifier) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changed(modifier) ? 32 : 16;
          }
       }
       // 19 keeps bit 0 and the low bit of each slot, and 18 means both slots are same or static
       // with nothing forced. Example: a changed colour (4) and a static modifier (48) give 52 & 19
       // = 16, so the body runs.
-      if ((dirty & 19) == 18 && composerStartRestartGroup.d()) {
-         composerStartRestartGroup.r();
+      if ((dirty & 19) == 18 && composerStartRestartGroup.getSkipping()) {
+         composerStartRestartGroup.skipToGroupEnd();
       } else {
          if ((defaults & 2) != 0) {
             modifier = Modifier.y;
          }
          // Worked example for the mapping below: dirty = 52 gives (52 << 6) & 896 = 256, colour 4
          // in the third slot, and (52 >> 3) & 14 = 6, modifier static in the first slot.
-         if (ComposerKt.c0()) {
-            ComposerKt.p0(-854197069, dirty, -1, "com.fenratia.mobile.compose.ui.components.SchwabUIDivider.Table (SchwabUIDivider.kt:115)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-854197069, dirty, -1, "com.fenratia.mobile.compose.ui.components.SchwabUIDivider.Table (SchwabUIDivider.kt:115)");
          }
          // Moves the color flags to the divider's color slot and the modifier flags to its first slot.
          TabRowDefaults.a.a(modifier, EverestTheme.INSTANCE.current(composerStartRestartGroup, 6).getColors().getTokens().getShape(), color, composerStartRestartGroup, ((dirty << 6) & 896) | ((dirty >> 3) & 14) | (TabRowDefaults.f << 9), 0);
-         if (ComposerKt.c0()) {
-            ComposerKt.o0();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
       Modifier modifier2 = modifier;
-      ScopeUpdateScope scopeUpdateScopeR = composerStartRestartGroup.R();
+      ScopeUpdateScope scopeUpdateScopeR = composerStartRestartGroup.endRestartGroup();
       if (scopeUpdateScopeR != null) {
          // The restart captures color and the substituted modifier together with the original flag
          // words.
-         scopeUpdateScopeR.a((restartComposer, restartFlags) -> table$lambda$4(this, color, modifier2, changed, defaults, (Composer) restartComposer, ((Integer) restartFlags).intValue()));
+         scopeUpdateScopeR.updateScope((restartComposer, restartFlags) -> table$lambda$4(this, color, modifier2, changed, defaults, (Composer) restartComposer, ((Integer) restartFlags).intValue()));
       }
    }
 
@@ -332,13 +332,13 @@ public final class SchwabUIDivider {
    public final void tableVertical(long color, @Nullable Modifier modifier, @Nullable Composer composer, int changed, int defaults) {
       int dirty;
       int changedBit;
-      Composer composerStartRestartGroup = composer.P(-1964482103);
+      Composer composerStartRestartGroup = composer.startRestartGroup(-1964482103);
       if ((defaults & 1) != 0) {
          dirty = changed | 6;
       } else {
          dirty = changed;
          if ((changed & 6) == 0) {
-            if (composerStartRestartGroup.J(color)) {
+            if (composerStartRestartGroup.changed(color)) {
                changedBit = 4;
             } else {
                changedBit = 2;
@@ -350,29 +350,29 @@ public final class SchwabUIDivider {
          dirty |= 48;
       } else {
          if ((changed & 48) == 0) {
-            dirty |= composerStartRestartGroup.B(modifier) ? 32 : 16;
+            dirty |= composerStartRestartGroup.changed(modifier) ? 32 : 16;
          }
       }
-      if ((dirty & 19) == 18 && composerStartRestartGroup.d()) {
-         composerStartRestartGroup.r();
+      if ((dirty & 19) == 18 && composerStartRestartGroup.getSkipping()) {
+         composerStartRestartGroup.skipToGroupEnd();
       } else {
          if ((defaults & 2) != 0) {
             modifier = Modifier.y;
          }
-         if (ComposerKt.c0()) {
-            ComposerKt.p0(-1964482103, dirty, -1, "com.fenratia.mobile.compose.ui.components.SchwabUIDivider.TableVertical (SchwabUIDivider.kt:98)");
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(-1964482103, dirty, -1, "com.fenratia.mobile.compose.ui.components.SchwabUIDivider.TableVertical (SchwabUIDivider.kt:98)");
          }
          // Only the colour slot is moved, to bits 7-9. The modifier is wrapped first, so its bits
          // are dropped, and the trailing 2 marks the second argument as omitted.
          TabRowDefaults.a.a(SizeKt.B(SizeKt.d(modifier, 0.0f, 1, null), EverestTheme.INSTANCE.current(composerStartRestartGroup, 6).getColors().getTokens().getShape()), 0.0f, color, composerStartRestartGroup, ((dirty << 6) & 896) | (TabRowDefaults.f << 9), 2);
-         if (ComposerKt.c0()) {
-            ComposerKt.o0();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       }
       Modifier modifier2 = modifier;
-      ScopeUpdateScope scopeUpdateScopeR = composerStartRestartGroup.R();
+      ScopeUpdateScope scopeUpdateScopeR = composerStartRestartGroup.endRestartGroup();
       if (scopeUpdateScopeR != null) {
-         scopeUpdateScopeR.a((restartComposer, restartFlags) -> tableVertical$lambda$5(this, color, modifier2, changed, defaults, (Composer) restartComposer, ((Integer) restartFlags).intValue()));
+         scopeUpdateScopeR.updateScope((restartComposer, restartFlags) -> tableVertical$lambda$5(this, color, modifier2, changed, defaults, (Composer) restartComposer, ((Integer) restartFlags).intValue()));
       }
    }
 }

@@ -21,15 +21,15 @@ public final class SchwabUIEmptyStateComposables {
      * here and in DefaultEmptyStateLambda. Change both together.
      */
     @NotNull
-    public static Function2<Composer, Integer, Unit> defaultEmptyState = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-1427099337, false, DefaultEmptyStateLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> defaultEmptyState = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1427099337, false, DefaultEmptyStateLambda.INSTANCE);
     @NotNull
-    public static Function2<Composer, Integer, Unit> longTitleEmptyState = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1497606639, false, LongTitleEmptyStateLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> longTitleEmptyState = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1497606639, false, LongTitleEmptyStateLambda.INSTANCE);
     @NotNull
-    public static Function2<Composer, Integer, Unit> noTitleEmptyState = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-1127503082, false, NoTitleEmptyStateLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> noTitleEmptyState = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1127503082, false, NoTitleEmptyStateLambda.INSTANCE);
     @NotNull
-    public static Function2<Composer, Integer, Unit> titleIconEmptyState = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1153463301, false, TitleIconEmptyStateLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> titleIconEmptyState = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1153463301, false, TitleIconEmptyStateLambda.INSTANCE);
     @NotNull
-    public static Function2<Composer, Integer, Unit> titleOnlyEmptyState = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1599845042, false, TitleOnlyEmptyStateLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> titleOnlyEmptyState = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1599845042, false, TitleOnlyEmptyStateLambda.INSTANCE);
 
     /**
      * The fields are not final, so each getter returns whatever was last assigned, not necessarily

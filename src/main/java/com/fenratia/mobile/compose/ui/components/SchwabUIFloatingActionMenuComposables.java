@@ -17,9 +17,9 @@ public final class SchwabUIFloatingActionMenuComposables {
         @NotNull
         public static final SchwabUIFloatingActionMenuComposables INSTANCE = new SchwabUIFloatingActionMenuComposables();
         @NotNull
-        public static Function2<Composer, Integer, Unit> addIconLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-1482930882, false, AddIconLambda.INSTANCE);
+        public static Function2<Composer, Integer, Unit> addIconLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-1482930882, false, AddIconLambda.INSTANCE);
         @NotNull
-        public static Function2<Composer, Integer, Unit> recommendIconLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(-758089891, false, RecommendIconLambda.INSTANCE);
+        public static Function2<Composer, Integer, Unit> recommendIconLambda = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(-758089891, false, RecommendIconLambda.INSTANCE);
 
         /**
          * The fields are not final, so the getters return whatever was last assigned.

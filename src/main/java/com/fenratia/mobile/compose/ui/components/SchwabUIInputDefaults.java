@@ -39,7 +39,7 @@ public final class SchwabUIInputDefaults {
     @JvmName(name = "getErrorColor")
     @Composable
     private final long getErrorColor(Composer $composer, int $changed) {
-        $composer.C(-31172713);
+        $composer.startReplaceGroup(-31172713);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-31172713, $changed, -1, "com.fenratia.mobile.compose.ui.components.SchwabUIInputDefaults.<get-errorColor> (SchwabUIInputDefaults.kt:21)");
         }
@@ -47,7 +47,7 @@ public final class SchwabUIInputDefaults {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        $composer.x();
+        $composer.endReplaceGroup();
         return color;
     }
 
@@ -58,27 +58,27 @@ public final class SchwabUIInputDefaults {
     @Composable
     public final long helperColor(boolean isError, @Nullable Composer $composer, int $changed) {
         long l;
-        $composer.C(-1263562449);
+        $composer.startReplaceGroup(-1263562449);
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1263562449, $changed, -1, "com.fenratia.mobile.compose.ui.components.SchwabUIInputDefaults.helperColor (SchwabUIInputDefaults.kt:24)");
         }
         // The two branches carry different keys (311422046 and 311454844), so flipping isError
         // moves to the other branch instead of treating it as an update of the first.
         if (isError) {
-            $composer.C(311422046);
+            $composer.startReplaceGroup(311422046);
             long errorColor = INSTANCE.getErrorColor($composer, (int) (($changed >> 3) & 14));
-            $composer.x();
+            $composer.endReplaceGroup();
             l = errorColor;
         } else {
-            $composer.C(311454844);
+            $composer.startReplaceGroup(311454844);
             long textColor = EverestTheme.instance.getStyles($composer, 6).getColors().getText().getPrimary();
-            $composer.x();
+            $composer.endReplaceGroup();
             l = textColor;
         }
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        $composer.x();
+        $composer.endReplaceGroup();
         return l;
     }
 
@@ -116,7 +116,7 @@ public final class SchwabUIInputDefaults {
     @Composable
     @NotNull
     public final TextFieldColors outlinedTextFieldColors(long textColor, long disabledTextColor, long cursorColor, long focusedBorderColor, long disabledBorderColor, long unfocusedBorderColor, long errorBorderColor, long leadingIconColor, long trailingIconColor, long errorIconColor, long disabledIconColor, @Nullable Composer $composer, int $changed, int $changed1, int $default) {
-        $composer.C(-1378443056);
+        $composer.startReplaceGroup(-1378443056);
         long textColorValue = textColor;
         long disabledTextColorValue = disabledTextColor;
         long cursorColorValue = cursorColor;
@@ -172,7 +172,7 @@ public final class SchwabUIInputDefaults {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        $composer.x();
+        $composer.endReplaceGroup();
         return colors;
     }
 
@@ -184,7 +184,7 @@ public final class SchwabUIInputDefaults {
     @Composable
     @NotNull
     public final TextFieldColors textFieldColors(long textColor, long backgroundColor, long disabledTextColor, long cursorColor, long errorCursorColor, long focusedIndicatorColor, long unfocusedIndicatorColor, long disabledIndicatorColor, long leadingIconColor, long disabledLeadingIconColor, long errorIconColor, long trailingIconColor, @Nullable Composer $composer, int $changed, int $changed1, int $default) {
-        $composer.C(-2070336279);
+        $composer.startReplaceGroup(-2070336279);
         long textColorValue = textColor;
         long backgroundColorValue = backgroundColor;
         long disabledTextColorValue = disabledTextColor;
@@ -206,9 +206,9 @@ public final class SchwabUIInputDefaults {
             // The choice follows the system dark-theme setting, not any setting of the Everest
             // theme.
             if (DarkThemeKt.isSystemInDarkTheme($composer, 0)) {
-                backgroundColorValue = ColorKt.d(4281216558L);
+                backgroundColorValue = ColorKt.Color(4281216558L);
             } else {
-                backgroundColorValue = ColorKt.d(4292927712L);
+                backgroundColorValue = ColorKt.Color(4292927712L);
             }
         }
         if (($default & 4) != 0) {
@@ -248,7 +248,7 @@ public final class SchwabUIInputDefaults {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        $composer.x();
+        $composer.endReplaceGroup();
         return colors;
     }
 

@@ -21,18 +21,18 @@ final class TitleOnlyEmptyStateLambda implements Function2<Composer, Integer, Un
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void renderContent(Composer composer, int $changed) {
-        // The body runs unless ($changed & 3) == 2 and composer.d() is true. Then only
-        // composer.r() runs.
-        if ((($changed & 3) != 2) || !composer.d()) {
-            if (ComposerKt.c0()) {
-                ComposerKt.p0(1599845042, $changed, -1, "com.fenratia.mobile.compose.ui.components.ComposableSingletons$SchwabUIEmptyStateKt.lambda-5.<anonymous> (SchwabUIEmptyState.kt:322)");
+        // The body runs unless ($changed & 3) == 2 and composer.getSkipping() is true. Then only
+        // composer.skipToGroupEnd() runs.
+        if ((($changed & 3) != 2) || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventStart(1599845042, $changed, -1, "com.fenratia.mobile.compose.ui.components.ComposableSingletons$SchwabUIEmptyStateKt.lambda-5.<anonymous> (SchwabUIEmptyState.kt:322)");
             }
             SchwabUIEmptyState.INSTANCE.emptyStateLegacy(null, "Empty states occur when content can’t be shown. There may have been an error, or no content is the expected outcome.", "Empty State Title", AppResources.drawable.schwab, null, null, null, null, composer, 100663728, 241);
-            if (ComposerKt.c0()) {
-                ComposerKt.o0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
             }
         } else {
-            composer.r();
+            composer.skipToGroupEnd();
         }
     }
 

@@ -54,7 +54,7 @@ import com.fenratia.mobile.compose.ui.foundation.color.darkHeroColorScheme
 import com.fenratia.mobile.compose.ui.foundation.color.lightColorScheme
 import com.fenratia.mobile.compose.ui.foundation.color.lightHeroColorScheme
 import com.fenratia.mobile.compose.ui.util.rememberTextSelectionColors
-import typography.LocalTypography
+import ui.typography.LocalFonts
 import ui.typography.Typography
 
 /**
@@ -63,7 +63,7 @@ import ui.typography.Typography
  * and non-hero.
  */
 @Composable
-fun Everest(
+fun everest(
     theme: Theme = Theme.UNIFIED,
     isDark: Boolean = isSystemInDarkTheme(),
     isHero: Boolean = false,
@@ -224,15 +224,15 @@ fun EverestTheme(
         typographyLocal provides Spacing(),
         spacingLocal provides Elevation(),
         bordersLocal provides Percents(),
-        iconsLocal provides Stroke2(),
+        iconsLocal provides Stroke(),
         LocalColorScheme provides rememberedColors,
         LocalComponentColors provides rememberedComponentColors,
         LocalContentAlpha provides ContentAlpha.high,
         LocalIndication provides ripple(color = rippleColor),
         LocalTextSelectionColors provides rememberedTextSelectionColors,
-        LocalTypography provides typography
+        LocalFonts provides typography
     ) {
         // Makes typography.body the default text style for everything in content.
-        ProvideTextStyle(value = typography.body, content = content)
+        ProvideTextStyle(value = typography.Body, content = content)
     }
 }

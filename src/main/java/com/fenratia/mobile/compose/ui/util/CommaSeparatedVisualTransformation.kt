@@ -61,14 +61,14 @@ public class CommaSeparatedVisualTransformation(
         }
 
         val offsetTranslator = object : OffsetMapping {
-            override fun originalToTransformed(offset: Int): Int {
+            override fun transformedToOriginal(offset: Int): Int {
                 return transformedText.substring(0, offset).count { it != ',' }
             }
 
             // A comma in the transformed text advances only the transformed side, and matching
             // characters advance both. The loop stops at the end of the transformed text, so the
             // result never exceeds its length.
-            override fun transformedToOriginal(offset: Int): Int {
+            override fun originalToTransformed(offset: Int): Int {
                 var originalIndex = 0
                 var transformedIndex = 0
                 var transformedAdjust = 0

@@ -52,7 +52,7 @@ public class AnalyticsTrackerImpl implements AnalyticsTracker {
         // queued after a start for the same name finds that trace.
         executor = Executors.newSingleThreadExecutor();
         firebasePerformance = FirebasePerformance.getInstance();
-        Config.p(context);
+        Config.setContext(context);
     }
 
     // Drops the trace without stopping it, so nothing is reported

@@ -7,7 +7,7 @@ import com.fenratia.mobile.commoninterface.NamedItem
 import com.fenratia.mobile.commoninterface.TelemetryEvents
 import com.fenratia.mobile.commoninterface.UserActionEvent
 import com.fenratia.mobile.commoninterface.UserSelectionEvent
-import com.fenratia.mobile.commoninterface.data.EventLogItem
+import com.fenratia.mobile.commoninterface.data.AnalyticsEventLogItem as EventLogItem
 import kotlinx.coroutines.flow.SharedFlow as t_2
 import java.util.logging.Level
 import javax.inject.Inject

@@ -1,6 +1,6 @@
 package com.fenratia.mobile.feature_mrp_redux.presentation.fragments
 
-import callbacks.ActionCallback
+import kotlin.jvm.functions.Function0 as ActionCallback
 import kotlin.jvm.internal.Ref
 
 /**

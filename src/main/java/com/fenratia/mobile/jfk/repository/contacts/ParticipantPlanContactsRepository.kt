@@ -23,7 +23,7 @@ class ParticipantPlanContactsRepository(
   override fun getContacts(
     account: RetirementPlanAccount?
   ): Observable<ParticipantPlanContactReply> {
-    return CachedObservable.from(network.execute(ContactsRequest(account)))
+    return CachedObservable.cache(network.execute(ContactsRequest(account)))
   }
 
   class ContactsRequest(account: RetirementPlanAccount?) :

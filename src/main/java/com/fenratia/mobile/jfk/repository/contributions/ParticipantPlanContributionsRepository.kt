@@ -25,7 +25,7 @@ class ParticipantPlanContributionsRepository(
   override fun getContributions(
     account: RetirementPlanAccount?
   ): Observable<ParticipantPlanContributionsReply> {
-    return CachedObservable.from(network.execute(ContributionsRequest(account)))
+    return CachedObservable.cache(network.execute(ContributionsRequest(account)))
   }
 
   class ContributionsRequest(account: RetirementPlanAccount?) :

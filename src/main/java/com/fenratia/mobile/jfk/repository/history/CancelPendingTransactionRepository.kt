@@ -24,10 +24,9 @@ class CancelPendingTransactionRepository(
      */
     override fun cancelPendingTransaction(account: RetirementPlanAccount?, transactionId: String?): Observable<CancelPendingTransactionReply> {
         // The cancel request is sent with an empty JSON object as its body.
-        return callWithPayload(
-            network = network,
-            request = CancelPendingTransactionRequest(account, transactionId),
-            payload = "{}")
+        return network.callWithPayload(
+            CancelPendingTransactionRequest(account, transactionId),
+            "{}")
     }
 
     class CancelPendingTransactionRequest(

@@ -22,9 +22,7 @@ class ParticipantPlanItemStatusRepository(
                                itemId: String?): Observable<ParticipantPlanItemStatusReply> {
         // The request is built on every call, so the path always matches the account and itemId
         // passed here.
-        return CachedObservable.from(execute(
-            network,
-                request = ParticipantPlanItemStatusRequest(planAccountData, itemId)))
+        return CachedObservable.cache(network.execute(ParticipantPlanItemStatusRequest(planAccountData, itemId)))
     }
 
     class ParticipantPlanItemStatusRequest(

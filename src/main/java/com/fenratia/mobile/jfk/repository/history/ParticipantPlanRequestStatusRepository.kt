@@ -22,9 +22,7 @@ class ParticipantPlanRequestStatusRepository(
     override fun getRequestStatus(accountData: RetirementPlanAccount?,
                                   forceRefresh: Boolean): Observable<ParticipantPlanRequestStatusReply> {
         // The path depends only on accountData, and a fresh request is built on every call.
-        return CachedObservable.from(execute(
-            network,
-                request = ParticipantPlanRequestStatusRequest(accountData)
+        return CachedObservable.cache(network.execute(ParticipantPlanRequestStatusRequest(accountData)
         ))
     }
 

@@ -20,9 +20,7 @@ class ParticipantPlanTransactionRepository(
 ) : TransactionHistoryRepository {
     override fun getTransactionHistory(planAccountData: RetirementPlanAccount?): Observable<ParticipantPlanTransactionReply> {
         // A new request is created per call, so the path always reflects the account given here.
-        return CachedObservable.from(execute(
-            network,
-                request = ParticipantPlanTransactionRequest(planAccountData)
+        return CachedObservable.cache(network.execute(ParticipantPlanTransactionRequest(planAccountData)
         ))
     }
 

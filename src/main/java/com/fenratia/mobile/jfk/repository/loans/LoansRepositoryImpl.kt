@@ -17,7 +17,7 @@ class LoansRepositoryImpl(private val network: NetworkClient2) : LoansRepository
     override fun getLoans(account: RetirementPlanAccount?): Observable<LoanListReply> {
         // A new target is built on every call because the URL embeds the account id. It cannot be
         // a shared object like the fixed-URL endpoints.
-        return CachedObservable.from(network.execute(object : HttpTarget<JfkResponseWrapper<LoanListReply>> {
+        return CachedObservable.cache(network.execute(object : HttpTarget<JfkResponseWrapper<LoanListReply>> {
             override val url: String = "mobileMiddleware.Retirement/V1/Retirement/plans/${account?.accountId}/loaninquiry"
             override val headers: Map<String, String> = emptyMap()
             override val query: Map<String, String> = emptyMap()

@@ -16,7 +16,7 @@ class ChartRepositoryImpl(
 ) : ChartRepository {
 
     override fun getChart(parameters: ChartParameters): Observable<ChartReply> {
-        return ResponseMapper.unwrap(network.send(InteractiveChartRequest(parameters)))
+        return ResponseMapper.unwrap(network.fetchOnly(InteractiveChartRequest(parameters)))
     }
 
     class InteractiveChartRequest(parameters: ChartParameters) :

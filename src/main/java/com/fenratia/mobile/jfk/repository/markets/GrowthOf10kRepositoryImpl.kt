@@ -18,7 +18,7 @@ class GrowthOf10kRepositoryImpl(
      * ChartRepositoryImpl.
      */
     override fun getChartSeries(request: ChartParameters): Observable<ChartResponse> {
-        return ResponseMapper.unwrap(network.send(GrowthOf10kRequest(request)))
+        return ResponseMapper.unwrap(network.fetchOnly(GrowthOf10kRequest(request)))
     }
 
     class GrowthOf10kRequest(
@@ -26,9 +26,9 @@ class GrowthOf10kRepositoryImpl(
     ) : HttpTarget<ChartResponse> {
         override val headers: Map<String, String> = mapOf()
         /**
-         * The query is exactly what request.asMap() returns. No keys are added or fixed here.
+         * The query is exactly what request.toMap() returns. No keys are added or fixed here.
          */
-        override val query: Map<String, String> = request.asMap()
+        override val query: Map<String, String> = request.toMap()
         override val url: String = "mobileMiddleware.Research/V1/Research/wallstproxy/growthof10k"
 
         @Throws(IOException::class)

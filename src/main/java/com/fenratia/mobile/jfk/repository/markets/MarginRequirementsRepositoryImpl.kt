@@ -6,7 +6,7 @@ import com.fenratia.mobile.commoninterface.data.NetworkClient2
 import com.fenratia.mobile.commoninterface.data.ResponseBody
 import io.reactivex.Observable
 import java.io.IOException
-import margin.MarginRequirementsResponse
+import margin.MarginRequirementsReply
 
 class MarginRequirementsRepositoryImpl(
     private val network: NetworkClient2
@@ -15,23 +15,23 @@ class MarginRequirementsRepositoryImpl(
     /**
      * A null symbol is sent as an empty value, so the "symbol" key is always present in the query.
      */
-    override fun getArticle(symbol: String?): Observable<MarginRequirementsResponse> {
+    override fun getArticle(symbol: String?): Observable<MarginRequirementsReply> {
         return ResponseMapper.unwrap(
-            network.send(MarginRequirementsRequest(symbol.orEmpty()))
+            network.fetchOnly(MarginRequirementsRequest(symbol.orEmpty()))
         )
     }
 
     class MarginRequirementsRequest(
         symbol: String
-    ) : HttpTarget<MarginRequirementsResponse> {
+    ) : HttpTarget<MarginRequirementsReply> {
         override val headers: Map<String, String> = mapOf()
         override val query: Map<String, String> = mapOf("symbol" to symbol)
         override val url: String = "mobileMiddleware.Research/V1/Research/marginrequirements/"
 
         @Throws(IOException::class)
-        override fun deserialize(responseBody: ResponseBody): MarginRequirementsResponse {
+        override fun deserialize(responseBody: ResponseBody): MarginRequirementsReply {
             // Plain Gson with no Date adapter, unlike the chart and market requests.
-            return Gson().fromJson(responseBody.text, MarginRequirementsResponse::class.java)
+            return Gson().fromJson(responseBody.text, MarginRequirementsReply::class.java)
         }
     }
 }

@@ -1,6 +1,6 @@
 package com.fenratia.mobile.jfk.repository.markets;
 
-import article.Article;
+import margin.MarginRequirementsReply;
 
 import io.reactivex.Observable;
 
@@ -12,5 +12,5 @@ public interface MarketArticleRepository {
     * A null article id is permitted; the Observable returned is not.
     */
    @NotNull
-   Observable<Article> getArticle(@Nullable String articleId);
+   Observable<MarginRequirementsReply> getArticle(@Nullable String articleId);
 }

@@ -1,7 +1,7 @@
 package com.fenratia.mobile.jfk.repository.markets
 
-import app.jfk.execute
-import app.jfk.fromJsonWith
+import jfk.execute
+import jfk.fromJsonWith
 import app.runtime.JfkResponseWrapper
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
@@ -31,16 +31,16 @@ class MarketDataRepository2(
      * lookups below handle null the same way.
      */
     override fun getQuote(symbol: String?): Observable<QuotesReply> =
-        ResponseUnwrapper.unwrap(network.fetchOnly(MarketDataRequest.SymbolLookup(symbol ?: "")))
+        ResponseMapper.unwrap(network.fetchOnly(MarketDataRequest.SymbolLookup(symbol ?: "")))
 
     override fun getEtf(symbol: String?): Observable<ETFReply> =
-        ResponseUnwrapper.unwrap(network.fetchOnly(MarketDataRequest.ETFSummary(symbol ?: "")))
+        ResponseMapper.unwrap(network.fetchOnly(MarketDataRequest.ETFSummary(symbol ?: "")))
 
     override fun getMutualFund(symbol: String?): Observable<MutualFundReply> =
-        ResponseUnwrapper.unwrap(network.fetchOnly(MarketDataRequest.MutualFundSummary(symbol ?: "")))
+        ResponseMapper.unwrap(network.fetchOnly(MarketDataRequest.MutualFundSummary(symbol ?: "")))
 
     override fun getStockSummary(symbol: String?): Observable<StockSummaryReply> =
-        ResponseUnwrapper.unwrap(network.fetchOnly(MarketDataRequest.StockSummary(symbol ?: "")))
+        ResponseMapper.unwrap(network.fetchOnly(MarketDataRequest.StockSummary(symbol ?: "")))
 
     /**
      * Unlike the other lookups, this reply arrives inside JfkResponseWrapper. execute emits the

@@ -34,10 +34,10 @@ class MarketsServiceRepositoryImpl(
     override fun getIndices(): Observable<IndexQuotesResponse> = network.execute(MarketsRequest.IndicesQuotesRequest)
 
     override fun getSectors(): Observable<SectorPerformanceResponse> =
-        ResponseMapper.unwrap(network.send(MarketsRequest.MarketSectorsRequest))
+        ResponseMapper.unwrap(network.fetchOnly(MarketsRequest.MarketSectorsRequest))
 
     override fun getOverview(): Observable<MarketSummaryResponse> =
-        ResponseMapper.unwrap(network.send(MarketsRequest.MarketOverviewRequest))
+        ResponseMapper.unwrap(network.fetchOnly(MarketsRequest.MarketOverviewRequest))
 
 
     /**
@@ -90,8 +90,8 @@ class MarketsServiceRepositoryImpl(
     private fun toMarketMoverQuotes(response: CompanyMoversReplyData): List<MarketMoverQuote> {
         // A reply with null movers gives an empty list for that exchange rather than failing the
         // zip.
-        return response.movers?.map {
-            MarketMoverQuote(it.symbolText, it.priceText, it.volumeText)
+        return response.companyMovers?.map {
+            MarketMoverQuote(it.symbol, it.priceLastFormatted, it.volumeFormatted)
         } ?: emptyList()
     }
 
@@ -102,7 +102,7 @@ class MarketsServiceRepositoryImpl(
             /**
              * Only this target sends a resource version header, with the value "2.0".
              */
-            override val headers: Map<String, String> = RetirementNetworkHeaders.RetirementNetworkHeadersBuilder()
+            override val headers: Map<String, String> = RetirementNetworkHeaders.Builder()
                 .withResourceVersion("2.0")
                 .nonNullHeaders()
             override val url: String =

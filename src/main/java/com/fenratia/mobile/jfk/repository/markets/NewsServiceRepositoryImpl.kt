@@ -136,11 +136,11 @@ class NewsServiceRepositoryImpl(private val network: NetworkClient2) :
      * Because this is a getter, every read calls execute and builds a new Observable rather than
      * reusing one.
      */
-    override val updates: Observable<SchwabMarketUpdateMediaReplyData>
-        get() = network.execute(Target.NewsSmuOverviewRequest)
+    override fun getUpdates(): Observable<SchwabMarketUpdateMediaReplyData> =
+        network.execute(Target.NewsSmuOverviewRequest)
 
-    override val storyFeed: Observable<SchwabMarketUpdateArticleData>
-        get() = network.execute(Target.NewsSmuDetailsRequest)
+    override fun getStoryFeed(): Observable<SchwabMarketUpdateArticleData> =
+        network.execute(Target.NewsSmuDetailsRequest)
 
     /**
      * Fetches stock news for one symbol, never with the market update. A null symbol drops the
@@ -165,8 +165,8 @@ class NewsServiceRepositoryImpl(private val network: NetworkClient2) :
     }
 
     // The media center content is served from a bundled JSON reply.
-    override val mediaCenter: Observable<MediaCenterReply>
-        get() = Observable.just(
+    override fun getMediaCenter(): Observable<MediaCenterReply> =
+        Observable.just(
             Gson().fromJson(
                 SAMPLE_NEWS_JSON,
                 com.fenratia.mobile.retail.media.model.MediaCenterReply::class.java

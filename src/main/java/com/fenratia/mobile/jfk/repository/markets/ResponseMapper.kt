@@ -11,13 +11,13 @@ object ResponseMapper {
     private fun <T> unwrapOne(result: NetworkResult<T>): NetworkResult<JfkResponseWrapper<T>> {
         return when (result) {
             is NetworkResult.DataResult -> {
-                NetworkResult.DataResult(JfkResponseWrapper(result.data))
+                NetworkResult.DataResult(JfkResponseWrapper(result.result))
             }
 
             is NetworkResult.ErrorResult -> {
                 // Errors keep their payload. Only the type parameter changes, so both branches
                 // match the wrapped type.
-                NetworkResult.ErrorResult(result.data)
+                NetworkResult.ErrorResult(result.error)
             }
         }
     }
@@ -26,6 +26,6 @@ object ResponseMapper {
      * For targets whose reply is not wrapped.
      */
     fun <T> unwrap(result: Observable<NetworkResult<T>>): Observable<T> {
-        return unwrapResponse(result.map(::unwrapOne))
+        return result.map(::unwrapOne).unwrapResponse()
     }
 }

@@ -23,10 +23,10 @@ class SymbolLookupRepository2(
     override fun searchSymbols(
         symbol: String?,
         filterType: Int
-    ): Observable<GetSymbolMatchesReply> = ResponseUnwrapper.unwrap(
-        network.fetchWithPayload(
-            payloadSerializer = SymbolLookupSpec,
-            payload = SymbolSearchCriteria(symbol, filterType.filterTypesFor())
+    ): Observable<GetSymbolMatchesReply> = ResponseMapper.unwrap(
+        network.fetchAll(
+            SymbolLookupSpec,
+            SymbolSearchCriteria(symbol, filterType.filterTypesFor())
         )
     )
 

@@ -24,7 +24,7 @@ class PerformanceRepository2 (private val network: NetworkClient2): PerformanceR
 
     override fun getRateOfReturn(plan: RetirementPlanAccount): Observable<ParticipantPlanRorReply>? {
 
-        return CachedObservable.cache(execute(network, object : HttpTarget<JfkResponseWrapper<ParticipantPlanRorReply>> {
+        return CachedObservable.cache(network.execute(object : HttpTarget<JfkResponseWrapper<ParticipantPlanRorReply>> {
 
             // The URL is fixed when the target is created, from plan.accountId at that moment.
             override val url: String = "mobileMiddleware.Retirement/V1/Retirement/performance/plans/${plan.accountId}/summary"
@@ -50,7 +50,7 @@ class PerformanceRepository2 (private val network: NetworkClient2): PerformanceR
      */
     override fun getNetInvestmentChart(plan: RetirementPlanAccount, fromDate: Calendar?, toDate: Calendar?, fundId: String?, fomState: String?): Observable<NetInvestmentChartReply>? {
 
-        return CachedObservable.cache(execute(network, object : HttpTarget<JfkResponseWrapper<NetInvestmentChartReply>> {
+        return CachedObservable.cache(network.execute(object : HttpTarget<JfkResponseWrapper<NetInvestmentChartReply>> {
 
             override val url: String = "mobileMiddleware.Retirement/V1/Retirement/performance/plans/${plan.accountId}/chart"
 
@@ -78,7 +78,7 @@ class PerformanceRepository2 (private val network: NetworkClient2): PerformanceR
 
     override fun getPerformanceFilters(plan: RetirementPlanAccount): Observable<PerformanceFiltersReply>? {
 
-        return CachedObservable.cache(execute(network, object : HttpTarget<JfkResponseWrapper<PerformanceFiltersReply>> {
+        return CachedObservable.cache(network.execute(object : HttpTarget<JfkResponseWrapper<PerformanceFiltersReply>> {
 
             override val url: String = "mobileMiddleware.Retirement/V1/Retirement/performance/plans/${plan.accountId}/filters"
 
@@ -98,8 +98,8 @@ class PerformanceRepository2 (private val network: NetworkClient2): PerformanceR
 
     /**
      * Map + Pair returns a new map and replaces any existing "participant-id" entry, so the plan's
-     * planId.accountNumber always wins. None of the callers' own keys clash with it.
+     * planId.participantId always wins. None of the callers' own keys clash with it.
      */
-    private fun Map<String, String>.withParticipantId(plan: RetirementPlanAccount) = this + ("participant-id" to plan.planId.accountNumber)
+    private fun Map<String, String>.withParticipantId(plan: RetirementPlanAccount) = this + ("participant-id" to plan.planId.participantId)
 
 }

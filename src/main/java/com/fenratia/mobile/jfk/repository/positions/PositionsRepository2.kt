@@ -12,6 +12,6 @@ class PositionsRepository2(private val network: NetworkClient2) : PositionsRepos
      * A null account is still requested and cached; the text "null" then ends up in the URL path.
      */
     override fun getPlanPositions(account: RetirementPlanAccount?): Observable<ParticipantPlanPositionsReply> {
-        return CachedObservable.cache(execute(network, PositionsRequest(account)))
+        return CachedObservable.cache(network.execute(PositionsRequest(account)))
     }
 }

@@ -21,7 +21,7 @@ class ProfileRepository2 (private val network: NetworkClient2) : ProfileReposito
      * is not passed through CachedObservable.cache.
      */
     override fun getLmsLinks(refreshToken: String?): Observable<LmsLinksReply> =
-            executeWithPayload(network, LmsLinksEndpoint, ProfileLinksRequest(refreshToken ?: ""))
+            network.executeWithPayload(LmsLinksEndpoint, ProfileLinksRequest(refreshToken ?: ""))
 
     /**
      * A stateless object, so one instance serves every call.

@@ -14,9 +14,9 @@ class LoginNotificationRepository(private val network: NetworkClient2) : Session
      * Any non-success result or error, including an empty reply list where first() throws, becomes
      * an empty string, so this stream never emits an error.
      */
-    override val sessionId: Observable<String>
-        get() = network.execute(Target)
-            .map { if (it is NetworkResult.Success) it.data.first().bodyValue else "" }
+    override fun getSessionId(): Observable<String> =
+        network.fetchOnly(Target)
+            .map { if (it is NetworkResult.DataResult) it.result.first().body else "" }
             .onErrorReturn { "" }
 
     data object Target : HttpTarget<List<LoginOutageReply>> {

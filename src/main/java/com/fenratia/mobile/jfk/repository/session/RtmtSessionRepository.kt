@@ -1,7 +1,7 @@
 package com.fenratia.mobile.jfk.repository.session
 
-import app.jfk.executeWithPayload
-import app.jfk.fromJsonWith
+import jfk.executeWithPayload
+import jfk.fromJsonWith
 import app.runtime.JfkResponseWrapper
 import auth.dto.LoginRequest
 import auth.dto.LogoutRequest

@@ -42,7 +42,7 @@ class ParticipantPlansRepository(
     class ParticipantPlansRequest : HttpTarget<JfkResponseWrapper<ParticipantPlansReply>> {
         override val url = "mobileMiddleware.Retirement/V1/Retirement/participants/summary"
         override val headers =
-                RetirementNetworkHeaders.RetirementNetworkHeadersBuilder().withResourceVersion("2.0").nonNullHeaders()
+                RetirementNetworkHeaders.Builder().withResourceVersion("2.0").nonNullHeaders()
         override val query = mapOf<String, String>()
 
         @Throws(IOException::class)

@@ -3,7 +3,7 @@ package com.fenratia.mobile.module.commondrupal.data
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.fenratia.mobile.network.json_utils.JsonCalendarSerializer
-import injection.InjectedConstructor
+import javax.inject.Inject as InjectedConstructor
 import java.util.Calendar
 
 /**

@@ -2,7 +2,7 @@ package com.fenratia.mobile.module.commondrupal.dependency
 
 import com.fenratia.mobile.module.commondrupal.presentation.CommonDrupalAssetContract
 import dagger.Module as DaggerModule
-import inject.Provides
+import dagger.Provides as Provides
 import io.reactivex.subjects.PublishSubject
 
 /**

@@ -21,7 +21,7 @@ public abstract class ViewModelModule {
     
     // Puts the view model into the map under its own class, which is the key the factory looks it
     // up by. Because it is scoped, the same instance lasts for the component's life.
-    @multibinding.ViewModelQualifier()
+    @dagger.multibindings.IntoMap()
     @ViewModelKey(value = com.fenratia.mobile.module.commondrupal.presentation.CommonDrupalAssetViewModel.class)
     @Binds()
     @CommonDrupalScope()

@@ -1,7 +1,7 @@
 package com.fenratia.mobile.module.contributiontype.navigation;
 
-import binding.ClassMapKey;
-import binding.ViewModelQualifier;
+import dagger.multibindings.LazyClassKey;
+import dagger.multibindings.IntoMap;
 
 import meta.toplevel.TopLevelClass;
 
@@ -14,7 +14,7 @@ import dagger.hilt.android.internal.lifecycle.HiltViewModelMap;
 
 import dagger.Binds;
 import dagger.Module;
-import inject.ProvidesAnnotation;
+import dagger.Provides;
 
 @TopLevelClass(topLevelClass = ContributionTypeNavViewModel.class)
 public final class ContributionTypeNavigationModule {
@@ -26,8 +26,8 @@ public final class ContributionTypeNavigationModule {
          * Registers the assisted factory in the view model map under ContributionTypeNavViewModel,
          * so that view model is created through the factory with a route.
          */
-        @ViewModelQualifier
-        @ClassMapKey(ContributionTypeNavViewModel.class)
+        @IntoMap
+        @LazyClassKey(ContributionTypeNavViewModel.class)
         @Binds
         @HiltViewModelAssistedMap
         public abstract Object bindNavigator(ContributionTypeNavViewModel.Factory factory);
@@ -43,9 +43,9 @@ public final class ContributionTypeNavigationModule {
          * Always returns true. The value is constant; what matters is that the class is entered in
          * the key set.
          */
-        @ViewModelQualifier
-        @ClassMapKey(ContributionTypeNavViewModel.class)
-        @ProvidesAnnotation
+        @IntoMap
+        @LazyClassKey(ContributionTypeNavViewModel.class)
+        @Provides
         @HiltViewModelMap.KeySet
         public static boolean provideFeatureEnabled() {
             return true;

@@ -22,21 +22,21 @@ final class BackIconComposable implements Function2 {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void drawBackIcon(Composer composer, int i) {
-        // When the low two bits of i equal 2 and composer.d() is true, composer.r() runs and
+        // When the low two bits of i equal 2 and composer.getSkipping() is true, composer.skipToGroupEnd() runs and
         // nothing is drawn.
-        if ((i & 3) == 2 && composer.d()) {
-            composer.r();
+        if ((i & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
         // Start and end are guarded by the same check, so each traced start has a matching end.
-        if (ComposerKt.c0()) {
+        if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-788353733, i, -1, "com.fenratia.mobile.module.moreactions.presentation.ComposableSingletons$MoreActionsScreenKt.lambda-1.<anonymous> (MoreActionsScreen.kt:50)");
         }
         // The content description comes from the module's back-button string, so the arrow gets an
         // accessible label.
         IconKt.Icon(ArrowBackKt.getArrowBack(Icons.a.a()), StringResources_androidKt.stringResource(R.string.more_actions_back_button, composer, 0), null, 0L, composer, 0, 12);
-        if (ComposerKt.c0()) {
-            ComposerKt.o0();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

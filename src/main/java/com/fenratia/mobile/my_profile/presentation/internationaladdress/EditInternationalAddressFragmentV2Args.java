@@ -102,7 +102,7 @@ public class EditInternationalAddressFragmentV2Args implements NavArgs {
     public static EditInternationalAddressFragmentV2Args fromSavedStateHandle(@NonNull SavedStateHandle savedStateHandle) {
         EditInternationalAddressFragmentV2Args editInternationalAddressFragmentV2Args = new EditInternationalAddressFragmentV2Args();
         if (savedStateHandle.contains("addressData")) {
-            AddressItem addressItem = (AddressItem) savedStateHandle.h("addressData");
+            AddressItem addressItem = (AddressItem) savedStateHandle.get("addressData");
             if (addressItem != null) {
                 editInternationalAddressFragmentV2Args.arguments.put("addressData", addressItem);
             } else {
@@ -112,7 +112,7 @@ public class EditInternationalAddressFragmentV2Args implements NavArgs {
             throw new IllegalArgumentException("Required argument \"addressData\" is missing and does not have an android:defaultValue");
         }
         if (savedStateHandle.contains("title")) {
-            String str = (String) savedStateHandle.h("title");
+            String str = (String) savedStateHandle.get("title");
             if (str != null) {
                 editInternationalAddressFragmentV2Args.arguments.put("title", str);
             } else {
@@ -122,17 +122,17 @@ public class EditInternationalAddressFragmentV2Args implements NavArgs {
             throw new IllegalArgumentException("Required argument \"title\" is missing and does not have an android:defaultValue");
         }
         if (savedStateHandle.contains("accountId")) {
-            editInternationalAddressFragmentV2Args.arguments.put("accountId", (String) savedStateHandle.h("accountId"));
+            editInternationalAddressFragmentV2Args.arguments.put("accountId", (String) savedStateHandle.get("accountId"));
         } else {
             editInternationalAddressFragmentV2Args.arguments.put("accountId", null);
         }
         if (savedStateHandle.contains("accountLabel")) {
-            editInternationalAddressFragmentV2Args.arguments.put("accountLabel", (String) savedStateHandle.h("accountLabel"));
+            editInternationalAddressFragmentV2Args.arguments.put("accountLabel", (String) savedStateHandle.get("accountLabel"));
         } else {
             editInternationalAddressFragmentV2Args.arguments.put("accountLabel", null);
         }
         if (savedStateHandle.contains("accountBranchCode")) {
-            editInternationalAddressFragmentV2Args.arguments.put("accountBranchCode", (String) savedStateHandle.h("accountBranchCode"));
+            editInternationalAddressFragmentV2Args.arguments.put("accountBranchCode", (String) savedStateHandle.get("accountBranchCode"));
         } else {
             editInternationalAddressFragmentV2Args.arguments.put("accountBranchCode", null);
         }
@@ -288,32 +288,32 @@ public class EditInternationalAddressFragmentV2Args implements NavArgs {
         if (this.arguments.containsKey("addressData")) {
             AddressItem addressItem = (AddressItem) this.arguments.get("addressData");
             if (Parcelable.class.isAssignableFrom(AddressItem.class) || addressItem == null) {
-                savedStateHandle.q("addressData", (Parcelable) Parcelable.class.cast(addressItem));
+                savedStateHandle.set("addressData", (Parcelable) Parcelable.class.cast(addressItem));
             } else if (Serializable.class.isAssignableFrom(AddressItem.class)) {
-                savedStateHandle.q("addressData", (Serializable) Serializable.class.cast(addressItem));
+                savedStateHandle.set("addressData", (Serializable) Serializable.class.cast(addressItem));
             } else {
                 throw new UnsupportedOperationException(AddressItem.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
             }
         }
         if (this.arguments.containsKey("title")) {
-            savedStateHandle.q("title", (String) this.arguments.get("title"));
+            savedStateHandle.set("title", (String) this.arguments.get("title"));
         }
         if (this.arguments.containsKey("accountId")) {
-            savedStateHandle.q("accountId", (String) this.arguments.get("accountId"));
+            savedStateHandle.set("accountId", (String) this.arguments.get("accountId"));
         } else {
             // The cast fixes the argument's static type to String, which decides which overload is
             // called.
-            savedStateHandle.q("accountId", (String) null);
+            savedStateHandle.set("accountId", (String) null);
         }
         if (this.arguments.containsKey("accountLabel")) {
-            savedStateHandle.q("accountLabel", (String) this.arguments.get("accountLabel"));
+            savedStateHandle.set("accountLabel", (String) this.arguments.get("accountLabel"));
         } else {
-            savedStateHandle.q("accountLabel", (String) null);
+            savedStateHandle.set("accountLabel", (String) null);
         }
         if (this.arguments.containsKey("accountBranchCode")) {
-            savedStateHandle.q("accountBranchCode", (String) this.arguments.get("accountBranchCode"));
+            savedStateHandle.set("accountBranchCode", (String) this.arguments.get("accountBranchCode"));
         } else {
-            savedStateHandle.q("accountBranchCode", (String) null);
+            savedStateHandle.set("accountBranchCode", (String) null);
         }
         return savedStateHandle;
     }

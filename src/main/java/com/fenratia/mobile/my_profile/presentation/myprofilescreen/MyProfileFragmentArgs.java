@@ -52,7 +52,7 @@ public class MyProfileFragmentArgs implements NavArgs {
       String composeTheme;
       // Same rule as fromBundle: the result always contains the key, null when the handle lacks
       // it.
-      composeTheme = savedStateHandle.h("composeTheme");
+      composeTheme = savedStateHandle.get("composeTheme");
       __result.arguments.put("composeTheme", composeTheme);
     } else {
       __result.arguments.put("composeTheme", null);

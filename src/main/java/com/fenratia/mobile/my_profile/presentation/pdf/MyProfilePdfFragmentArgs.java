@@ -50,7 +50,7 @@ public class MyProfilePdfFragmentArgs implements NavArgs {
     MyProfilePdfFragmentArgs __result = new MyProfilePdfFragmentArgs();
     if (savedStateHandle.contains("resourceId")) {
       String resourceId;
-      resourceId = savedStateHandle.h("resourceId");
+      resourceId = savedStateHandle.get("resourceId");
       if (resourceId == null) {
         throw new IllegalArgumentException("Argument \"resourceId\" is marked as non-null but was passed a null value.");
       }

@@ -43,9 +43,9 @@ public class LoansFragmentArgs implements NavArgs {
   public static LoansFragmentArgs fromSavedStateHandle(
       @NonNull SavedStateHandle savedStateHandle) {
     LoansFragmentArgs __result = new LoansFragmentArgs();
-    if (savedStateHandle.f("loanCount")) {
+    if (savedStateHandle.contains("loanCount")) {
       int loanCount;
-      loanCount = savedStateHandle.h("loanCount");
+      loanCount = savedStateHandle.get("loanCount");
       __result.arguments.put("loanCount", loanCount);
     } else {
       __result.arguments.put("loanCount", 0);
@@ -80,9 +80,9 @@ public class LoansFragmentArgs implements NavArgs {
     SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("loanCount")) {
       int loanCount = (int) arguments.get("loanCount");
-      __result.q("loanCount", loanCount);
+      __result.set("loanCount", loanCount);
     } else {
-      __result.q("loanCount", 0);
+      __result.set("loanCount", 0);
     }
     return __result;
   }

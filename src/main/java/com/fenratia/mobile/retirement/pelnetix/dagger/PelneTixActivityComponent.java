@@ -7,7 +7,7 @@ import com.fenratia.mobile.retirement.pelnetix.presentation.PelneTixActivity;
 
 import dagger.android.AndroidInjector;
 
-import inject.DaggerComponent;
+import dagger.Component;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,12 +16,12 @@ import org.jetbrains.annotations.NotNull;
  * dependencies, and the activity must arrive through seedInstance.
  */
 @PelneTixScope
-@DaggerComponent(
+@Component(
         dependencies = {PelneTixComponent.class, ApplicationProvider.class},
         modules = {PelneTixViewModelModule.class, PerformanceFeatureModule.class}
 )
 public interface PelneTixActivityComponent extends AndroidInjector<PelneTixActivity> {
-    @DaggerComponent.Builder
+    @Component.Builder
     @StabilityInferred(parameters = 1)
     abstract class Builder extends AndroidInjector.Builder<PelneTixActivity> {
         public static final int STABLE_VERSION = 0;

@@ -7,7 +7,7 @@ import com.fenratia.mobile.retirement.pelnetix.presentation.PelneTixFragment;
 
 import dagger.android.AndroidInjector;
 
-import inject.DaggerComponent;
+import dagger.Component;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -16,12 +16,12 @@ import org.jetbrains.annotations.NotNull;
  * dependencies, and the fragment must arrive through seedInstance.
  */
 @PelneTixScope
-@DaggerComponent(
+@Component(
         dependencies = {PelneTixComponent.class, ApplicationProvider.class},
         modules = {PelneTixViewModelModule.class, PerformanceFeatureModule.class}
 )
 public interface PelneTixFragmentComponent extends AndroidInjector<PelneTixFragment> {
-    @DaggerComponent.Builder
+    @Component.Builder
     @StabilityInferred(parameters = 1)
     abstract class Builder extends AndroidInjector.Builder<PelneTixFragment> {
         public static final int STABLE_VERSION = 0;

@@ -9,7 +9,7 @@ import com.fenratia.mobile.retirement.pelnetix.presentation.viewmodel.PelneTixVi
 import dagger.Binds;
 import dagger.Module;
 
-import qualifier.ViewModelQualifier;
+import dagger.multibindings.IntoMap;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -24,7 +24,7 @@ public abstract class PelneTixViewModelModule {
      * in both bindings.
      */
     @Binds
-    @ViewModelQualifier
+    @IntoMap
     @ViewModelKey(com.fenratia.mobile.retirement.pelnetix.presentation.viewmodel.PelneTixViewModel.class)
     @NotNull
     public abstract ViewModel bindViewModel(@NotNull PelneTixViewModel viewModel);

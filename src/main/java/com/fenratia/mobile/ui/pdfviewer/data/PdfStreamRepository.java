@@ -10,7 +10,6 @@ import java.util.Map;
 import kotlin.coroutines.Continuation;
 
 import org.jetbrains.annotations.NotNull;
-import org.jetbrains.annotations.Nullable;
 
 /**
  * Repository for PDF data operations.
@@ -27,7 +26,6 @@ public interface PdfStreamRepository {
      * @param params The query parameters for the request
      * @return NetworkClient.ApiResult containing InputStream or JfkErrorBody
      */
-    @Nullable
     Object fetchPdfStream(
             @NotNull String path,
             @NotNull Map<String, String> params,

@@ -29,7 +29,7 @@ object PdfViewerComponentHolder2 {
         // Any existing component is dropped. Objects obtained from the old graph keep using its
         // dependencies.
         instance = DaggerPdfViewerComponent.builder()
-            .dependencies(dependency)
+            .setDependencies(dependency)
             .build()
     }
 

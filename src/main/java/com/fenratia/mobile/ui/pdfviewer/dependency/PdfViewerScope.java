@@ -5,12 +5,12 @@ import java.lang.annotation.RetentionPolicy;
 
 import javax.inject.Scope;
 
-import scope.HistoryComponentMarker;
+import java.lang.annotation.Documented;
 
 /**
  * Scope for PdfViewer Dagger components.
  */
-@HistoryComponentMarker
+@Documented
 @Scope
 @Retention(RetentionPolicy.RUNTIME)
 public @interface PdfViewerScope {

@@ -5,18 +5,15 @@ import androidx.lifecycle.ViewModelProvider
 import com.fenratia.mobile.commoninterface.DefaultDispatcherProvider
 import com.fenratia.mobile.commoninterface.DispatcherProvider
 import com.fenratia.mobile.commonmars.v2.MarsV2
-import com.fenratia.mobile.commonmars.v2.dsl.MarsService
-import com.fenratia.mobile.commonmars.v2.dsl.MarsStateReducer
-import com.fenratia.mobile.commonmars.v2.dsl.MarsViewActionMapper
+import com.fenratia.mobile.commonmars.v2.dsl.createReducer
+import com.fenratia.mobile.commonmars.v2.dsl.createService
+import com.fenratia.mobile.commonmars.v2.dsl.createViewActionMapper
 import com.fenratia.mobile.ui.pdfviewer.domain.LoadPdfSourceActionProcessor
 import com.fenratia.mobile.ui.pdfviewer.domain.PdfActionProcessor
 import com.fenratia.mobile.ui.pdfviewer.domain.PdfState
-import com.fenratia.mobile.ui.pdfviewer.presentation.PdfSourceProviderContract.PdfSourceProviderEvent
-import com.fenratia.mobile.ui.pdfviewer.presentation.PdfSourceProviderContract.PdfSourceProviderState
-import com.fenratia.mobile.ui.pdfviewer.presentation.PdfSourceProviderContract.PdfSourceProviderState.PdfSourceFailure
-import com.fenratia.mobile.ui.pdfviewer.presentation.PdfSourceProviderContract.PdfSourceProviderState.PdfSourceLoaded
-import com.fenratia.mobile.ui.pdfviewer.presentation.PdfSourceProviderContract.PdfSourceProviderState.PdfSourceLoading
-import com.fenratia.mobile.ui.pdfviewer.presentation.PdfSourceProviderContract.PdfViewerIntent
+import com.fenratia.mobile.ui.pdfviewer.presentation.PdfViewerContract.PdfSourceProviderEvent
+import com.fenratia.mobile.ui.pdfviewer.presentation.PdfViewerContract.PdfSourceProviderState
+import com.fenratia.mobile.ui.pdfviewer.presentation.PdfViewerContract.PdfViewerIntent
 
 class PdfSourceProviderViewModel<I, O>(
     pdfSourceProvider: PdfActionProcessor<I, O>,
@@ -24,11 +21,11 @@ class PdfSourceProviderViewModel<I, O>(
 ) :
     MarsV2.MarsViewModel<PdfViewerIntent<I>, PdfSourceProviderState<I, out O>, PdfSourceProviderEvent<O>, PdfState.LoadAction<I>, PdfState.LoadState<I, out O>>
     (
-    allowReEmissionOfState = true,
-    dispatcherProvider = dispatcherProvider,
-    initialState = PdfSourceLoading(input = null),
-    viewActionMapper = MarsViewActionMapper {
-        viewActionMap { viewAction ->
+    enableLogs = true,
+    dispatcher = dispatcherProvider,
+    defaultViewState = PdfSourceProviderState.Loading(pdfSourceProviderInput = null),
+    viewActionMapper = createViewActionMapper {
+        setBlock { viewAction ->
             when (viewAction) {
                 is PdfViewerIntent.LoadPdfSource -> {
                     PdfState.LoadAction.LoadPdfSource(viewAction.input)
@@ -36,8 +33,8 @@ class PdfSourceProviderViewModel<I, O>(
             }
         }
     },
-    service = MarsService {
-        registerSideEffects { _, action ->
+    service = createService {
+        setServeBlock { action ->
             when (action) {
                 is PdfState.LoadAction.LoadPdfSource -> {
                     // Each load action builds a new processor around the same provider.
@@ -46,20 +43,20 @@ class PdfSourceProviderViewModel<I, O>(
             }
         }
     },
-    reducer = MarsStateReducer {
-        reduce { previousState, result, sideEffect ->
+    stateReducer = createReducer {
+        useBlock { previousState, result, sideEffect ->
             when (result) {
-                is PdfState.LoadState.LoadFailure -> {
+                is PdfState.LoadState.Failure -> {
                     // Each failure adds one to the count carried from the previous state, so
                     // repeated failed attempts accumulate.
-                    PdfSourceFailure(input = result.input, failureCount = previousState.failureCount.inc())
+                    PdfSourceProviderState.Failure(pdfSourceProviderInput = result.input, failureCount = previousState.failureCount.inc())
                 }
 
-                is PdfState.LoadState.LoadingState -> {
+                is PdfState.LoadState.Loading -> {
                     // Loading keeps the existing failure count. A retry after two failures still
                     // reports two until it finishes.
-                    PdfSourceLoading(
-                        input = result.input,
+                    PdfSourceProviderState.Loading(
+                        pdfSourceProviderInput = result.input,
                         failureCount = previousState.failureCount
                     )
                 }
@@ -67,13 +64,13 @@ class PdfSourceProviderViewModel<I, O>(
                 is PdfState.LoadState.PdfSourceLoaded -> {
                     // The output is sent as a one-off event as well as being stored in the loaded
                     // state.
-                    sideEffect(PdfSourceProviderEvent.OutputReceived(result.output))
+                    sideEffect(PdfSourceProviderEvent.PdfSourceProviderOutputReceived(result.output))
                     // No failure count is passed here, so a successful load does not carry the
                     // earlier count forward.
-                    PdfSourceLoaded(
-                        input = result.input,
+                    PdfSourceProviderState.Loaded(
+                        pdfSourceProviderInput = result.input,
                         pdfSource = result.pdfSource,
-                        output = result.output,
+                        pdfSourceProviderOutput = result.output,
                     )
                 }
             }

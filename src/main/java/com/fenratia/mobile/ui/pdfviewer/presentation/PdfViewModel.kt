@@ -1,5 +1,6 @@
 package com.fenratia.mobile.ui.pdfviewer.presentation
 
+import app.util3.deleteFile
 import com.fenratia.mobile.commoninterface.DispatcherProvider
 import com.fenratia.mobile.commonmars.v2.MarsV2
 import com.fenratia.mobile.ui.pdfviewer.domain.PdfViewerService
@@ -14,8 +15,8 @@ class PdfViewModel @Inject constructor(
     stateReducer: PdfViewerReducer,
     dispatcherProvider: DispatcherProvider,
 ) : MarsV2.MarsViewModel<PdfViewerContract2.PdfViewerAction, PdfViewerContract2.PdfViewerState, PdfViewerContract2.ViewEffect, PdfViewerService.Action, PdfViewerService.Event>(
-    dispatcherProvider = dispatcherProvider,
-    initialState = PdfViewerContract2.PdfViewerState.Loading(),
+    dispatcher = dispatcherProvider,
+    defaultViewState = PdfViewerContract2.PdfViewerState.Loading(),
     viewActionMapper = viewActionMapper,
     service = service,
     stateReducer = stateReducer
@@ -29,7 +30,7 @@ class PdfViewModel @Inject constructor(
         super.onCleared()
         // Release the loaded PDF file and its renderer
         (state.value as? PdfViewerContract2.PdfViewerState.Loaded)?.apply {
-            PdfFiles.FileUtils.deleteFile(file)
+            file.deleteFile()
             renderer.closeQuietly()
         }
     }

@@ -1,9 +1,10 @@
 package com.fenratia.mobile.ui.pdfviewer.presentation
 
 import android.net.Uri
+import app.source.DataSource
 import com.fenratia.mobile.commonmars.v2.MarsV2
 import com.fenratia.mobile.ui.pdfviewer.presentation.model.SharePdfConfirmationDialogModel
-import kotlin.jvm.functions.Function1 as StringCallback
+import kotlin.Function1 as StringCallback
 import java.io.File
 import java.io.InputStream
 
@@ -13,7 +14,7 @@ interface PdfViewerContract2 {
      * the count forward from any state.
      */
     sealed interface PdfViewerState: MarsV2.ViewState {
-        val source: PdfSource.DataSource?
+        val source: DataSource?
         val attempts: Int
 
         /**
@@ -21,11 +22,11 @@ interface PdfViewerContract2 {
          * can pass both in to keep them.
          */
         data class Loading(
-            private val pdfSource: PdfSource.DataSource? = null,
+            private val pdfSource: DataSource? = null,
             private val failureCount: Int = 0
         ) : PdfViewerState
         {
-            override val source: PdfSource.DataSource?
+            override val source: DataSource?
                 get() = pdfSource
             override val attempts: Int
                 get() = failureCount
@@ -35,10 +36,10 @@ interface PdfViewerContract2 {
          * Unlike Loading, a failure always has a source to retry from.
          */
         data class Failure(
-            private val pdfSource: PdfSource.DataSource,
+            private val pdfSource: DataSource,
             private val failureCount: Int
         ) : PdfViewerState {
-            override val source: PdfSource.DataSource
+            override val source: DataSource
                 get() = pdfSource
             override val attempts: Int
                 get() = failureCount
@@ -46,12 +47,12 @@ interface PdfViewerContract2 {
 
         data class Loaded(
             private val pdfFile: File,
-            private val pdfSource: PdfSource.DataSource,
+            private val pdfSource: DataSource,
             private val pdfRenderer: PdfRendererWrapper,
             private val defaultPageRatio: Float,
             private val sharePdfConfirmationDialogModel: SharePdfConfirmationDialogModel? = null
         ) : PdfViewerState {
-            override val source: PdfSource.DataSource
+            override val source: DataSource
                 get() = pdfSource
             /**
              * A loaded PDF always reports zero attempts, so a successful load resets the failure
@@ -82,13 +83,13 @@ interface PdfViewerContract2 {
          * @property streamReader A function that converts a URI to an InputStream.
          */
         data class LoadPdf(
-            private val pdfSource: PdfSource.DataSource,
+            private val pdfSource: DataSource,
             private val fileName: String?,
             private val fileCacheDir: File,
             private val getInputStreamFromUri: StringCallback<Uri, InputStream>
         ) : PdfViewerAction
         {
-            val source: PdfSource.DataSource get() = pdfSource
+            val source: DataSource get() = pdfSource
             val streamReader get() = getInputStreamFromUri
             val cacheDirectory: File get() = fileCacheDir
             val fileNameOrNull: String? get() = fileName
@@ -100,11 +101,11 @@ interface PdfViewerContract2 {
         data class NotifyPdfFailure(
             private val error: Throwable,
             private val pdfFile: File,
-            private val pdfSource: PdfSource.DataSource
+            private val pdfSource: DataSource
         ) : PdfViewerAction {
             val file: File get() = pdfFile
             val throwable: Throwable get() = error
-            val source2: PdfSource.DataSource get() = pdfSource
+            val source2: DataSource get() = pdfSource
         }
 
         /**

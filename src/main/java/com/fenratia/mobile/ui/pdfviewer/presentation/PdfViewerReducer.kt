@@ -18,32 +18,32 @@ class PdfViewerReducer @Inject constructor() :
                 // not left open.
                 if (previous is PdfViewerState.Loaded) previous.renderer.close()
                 // Attempts carry over rather than reset, so a reload keeps the failure history.
-                PdfViewerState.Loading(serviceResult.source, previous.attempts)
+                PdfViewerState.Loading(serviceResult.pdfSource, previous.attempts)
             }
             is PdfViewerService.Event.Success -> PdfViewerState.Loaded(
-                serviceResult.file,
-                serviceResult.source,
-                serviceResult.renderer,
-                serviceResult.pageRatio
+                serviceResult.pdfFile,
+                serviceResult.pdfSource,
+                serviceResult.pdfRenderer,
+                serviceResult.defaultPageRatio
             )
 
             is PdfViewerService.Event.Failure -> {
                 if (previous is PdfViewerState.Loaded) previous.renderer.close()
                 // Each failure adds one attempt, e.g. 2 becomes 3.
-                PdfViewerState.Failure(serviceResult.source, previous.attempts + 1)
+                PdfViewerState.Failure(serviceResult.pdfSource, previous.attempts + 1)
             }
 
             is PdfViewerService.Event.SharePdf -> {
                 // The share effect goes out before the dialog is cleared. Outside Loaded there is
                 // no dialog, so the state stays as it is.
-                sideEffect(PdfViewerContract2.ViewEffect.SharePdfEffect(serviceResult.file))
-                (previous as? PdfViewerState.Loaded)?.copy(sharePdfDialogModel = null) ?: previous
+                sideEffect(PdfViewerContract2.ViewEffect.SharePdf(serviceResult.pdfFile))
+                (previous as? PdfViewerState.Loaded)?.copy(sharePdfConfirmationDialogModel = null) ?: previous
             }
             is PdfViewerService.Event.ShowSharePdfConfirmationDialog -> {
-                val dialogModel = serviceResult.dialogModel
-                (previous as? PdfViewerState.Loaded)?.copy(sharePdfDialogModel = dialogModel) ?: previous
+                val dialogModel = serviceResult.model
+                (previous as? PdfViewerState.Loaded)?.copy(sharePdfConfirmationDialogModel = dialogModel) ?: previous
             }
             is PdfViewerService.Event.DismissDialog ->
-                (previous as? PdfViewerState.Loaded)?.copy(sharePdfDialogModel = null) ?: previous
+                (previous as? PdfViewerState.Loaded)?.copy(sharePdfConfirmationDialogModel = null) ?: previous
         }
 }

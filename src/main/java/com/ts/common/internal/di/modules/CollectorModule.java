@@ -14,7 +14,7 @@ import com.ts.common.internal.core.collection.impl.LocationCollector;
 import com.ts.common.internal.core.collection.impl.OwnerDetailsCollector;
 
 import dagger.Module;
-import inject.Provides;
+import dagger.Provides;
 
 import javax.inject.Named;
 import javax.inject.Singleton;

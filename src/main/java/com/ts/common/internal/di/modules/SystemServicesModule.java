@@ -9,7 +9,7 @@ import android.net.wifi.WifiManager;
 import android.telephony.TelephonyManager;
 
 import dagger.Module;
-import inject.Provides;
+import dagger.Provides;
 
 /**
  * These bindings are unscoped, so every injection asks the Context again.

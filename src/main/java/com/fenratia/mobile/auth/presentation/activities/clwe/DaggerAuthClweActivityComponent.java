@@ -48,7 +48,7 @@ public final class DaggerAuthClweActivityComponent {
 
         @Override
         public AuthClweActivityBuilderImpl setAuthComponent(AuthComponent2 authComponent) {
-            this.authComponent = Preconditions.b(authComponent);
+            this.authComponent = Preconditions.checkNotNull(authComponent);
             return this;
         }
 
@@ -58,7 +58,7 @@ public final class DaggerAuthClweActivityComponent {
          */
         @Override
         public void seedInstance(AuthClweActivity instance) {
-            this.activity = Preconditions.b(instance);
+            this.activity = Preconditions.checkNotNull(instance);
         }
     }
 
@@ -100,7 +100,7 @@ public final class DaggerAuthClweActivityComponent {
         private AuthClweActivity injectActivity(AuthClweActivity instance) {
             AuthClweActivity_MembersInjector.injectViewModelFactory(instance, this.createViewModelFactory());
             AuthClweActivity_MembersInjector.injectRootComponent(instance, authComponent);
-            AuthClweActivity_MembersInjector.injectAnalyticsUtils(instance, Preconditions.e(this.authComponent.getUtil()));
+            AuthClweActivity_MembersInjector.injectAnalyticsUtils(instance, Preconditions.checkNotNullFromComponent(this.authComponent.getUtil()));
             return instance;
         }
 
@@ -128,7 +128,7 @@ public final class DaggerAuthClweActivityComponent {
              */
             @Override
             public AuthContract get() {
-                return Preconditions.e(authComponent.getAuthContract());
+                return Preconditions.checkNotNullFromComponent(authComponent.getAuthContract());
             }
         }
     }

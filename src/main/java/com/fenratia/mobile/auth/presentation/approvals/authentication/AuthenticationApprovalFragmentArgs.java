@@ -38,7 +38,7 @@ public class AuthenticationApprovalFragmentArgs implements NavArgs {
     // A missing key throws instead of falling back, because the argument has no default value.
     AuthenticationApprovalFragmentArgs __result = new AuthenticationApprovalFragmentArgs();
     if (savedStateHandle.contains("hideUseDifferentMethodButton")) {
-      boolean hideUseDifferentMethodButton = savedStateHandle.h("hideUseDifferentMethodButton");
+      boolean hideUseDifferentMethodButton = savedStateHandle.get("hideUseDifferentMethodButton");
       __result.arguments.put("hideUseDifferentMethodButton", hideUseDifferentMethodButton);
     } else {
       throw new IllegalArgumentException("Required argument \"hideUseDifferentMethodButton\" is missing and does not have an android:defaultValue");
@@ -76,7 +76,7 @@ public class AuthenticationApprovalFragmentArgs implements NavArgs {
     // if the key were absent.
     if (arguments.containsKey("hideUseDifferentMethodButton")) {
       boolean hideUseDifferentMethodButton = (boolean) arguments.get("hideUseDifferentMethodButton");
-      __result.q("hideUseDifferentMethodButton", hideUseDifferentMethodButton);
+      __result.set("hideUseDifferentMethodButton", hideUseDifferentMethodButton);
     }
     return __result;
   }

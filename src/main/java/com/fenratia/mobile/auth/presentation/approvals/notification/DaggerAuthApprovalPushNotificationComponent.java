@@ -26,7 +26,7 @@ public final class DaggerAuthApprovalPushNotificationComponent {
 
     @Override
     public ComponentBuilder setDependencies(AuthComponent component) {
-      this.component = Preconditions.b(component);
+      this.component = Preconditions.checkNotNull(component);
       return this;
     }
 
@@ -41,7 +41,7 @@ public final class DaggerAuthApprovalPushNotificationComponent {
 
     @Override
     public void seedInstance(AuthApprovalPushNotificationService instance) {
-      this.service = Preconditions.b(instance);
+      this.service = Preconditions.checkNotNull(instance);
     }
   }
 

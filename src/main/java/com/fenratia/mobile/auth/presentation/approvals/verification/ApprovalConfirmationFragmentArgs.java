@@ -105,28 +105,28 @@ public class ApprovalConfirmationFragmentArgs implements NavArgs {
       // value of another type throws ClassCastException; unlike fromBundle, neither falls back to
       // false.
       if (savedStateHandle.contains("isDeny")) {
-         boolean isDeny = (Boolean)savedStateHandle.h("isDeny");
+         boolean isDeny = (Boolean)savedStateHandle.get("isDeny");
          __result.arguments.put("isDeny", isDeny);
       } else {
          __result.arguments.put("isDeny", false);
       }
 
       if (savedStateHandle.contains("isTimeOut")) {
-         boolean isTimeOut = (Boolean)savedStateHandle.h("isTimeOut");
+         boolean isTimeOut = (Boolean)savedStateHandle.get("isTimeOut");
          __result.arguments.put("isTimeOut", isTimeOut);
       } else {
          __result.arguments.put("isTimeOut", false);
       }
 
       if (savedStateHandle.contains("allApprovalsExpired")) {
-         boolean allApprovalsExpired = (Boolean)savedStateHandle.h("allApprovalsExpired");
+         boolean allApprovalsExpired = (Boolean)savedStateHandle.get("allApprovalsExpired");
          __result.arguments.put("allApprovalsExpired", allApprovalsExpired);
       } else {
          __result.arguments.put("allApprovalsExpired", false);
       }
 
       if (savedStateHandle.contains("isEnrollApprove")) {
-         boolean isEnrollApprove = (Boolean)savedStateHandle.h("isEnrollApprove");
+         boolean isEnrollApprove = (Boolean)savedStateHandle.get("isEnrollApprove");
          __result.arguments.put("isEnrollApprove", isEnrollApprove);
       } else {
          __result.arguments.put("isEnrollApprove", false);
@@ -135,7 +135,7 @@ public class ApprovalConfirmationFragmentArgs implements NavArgs {
       // A present key read as null is rejected the same way as in fromBundle. An absent key gives
       // an empty string.
       if (savedStateHandle.contains("authCode")) {
-         String authCode = (String)savedStateHandle.h("authCode");
+         String authCode = (String)savedStateHandle.get("authCode");
          if (authCode == null) {
             throw new IllegalArgumentException("Argument \"authCode\" is marked as non-null but was passed a null value.");
          }
@@ -146,7 +146,7 @@ public class ApprovalConfirmationFragmentArgs implements NavArgs {
       }
 
       if (savedStateHandle.contains("userId")) {
-         String userId = (String)savedStateHandle.h("userId");
+         String userId = (String)savedStateHandle.get("userId");
          if (userId == null) {
             throw new IllegalArgumentException("Argument \"userId\" is marked as non-null but was passed a null value.");
          }
@@ -157,7 +157,7 @@ public class ApprovalConfirmationFragmentArgs implements NavArgs {
       }
 
       if (savedStateHandle.contains("isRMA")) {
-         boolean isRMA = (Boolean)savedStateHandle.h("isRMA");
+         boolean isRMA = (Boolean)savedStateHandle.get("isRMA");
          __result.arguments.put("isRMA", isRMA);
       } else {
          __result.arguments.put("isRMA", false);
@@ -336,51 +336,51 @@ public class ApprovalConfirmationFragmentArgs implements NavArgs {
       SavedStateHandle __result = new SavedStateHandle();
       if (this.arguments.containsKey("isDeny")) {
          boolean isDeny = (Boolean)this.arguments.get("isDeny");
-         __result.q("isDeny", isDeny);
+         __result.set("isDeny", isDeny);
       } else {
-         __result.q("isDeny", false);
+         __result.set("isDeny", false);
       }
 
       if (this.arguments.containsKey("isTimeOut")) {
          boolean isTimeOut = (Boolean)this.arguments.get("isTimeOut");
-         __result.q("isTimeOut", isTimeOut);
+         __result.set("isTimeOut", isTimeOut);
       } else {
-         __result.q("isTimeOut", false);
+         __result.set("isTimeOut", false);
       }
 
       if (this.arguments.containsKey("allApprovalsExpired")) {
          boolean allApprovalsExpired = (Boolean)this.arguments.get("allApprovalsExpired");
-         __result.q("allApprovalsExpired", allApprovalsExpired);
+         __result.set("allApprovalsExpired", allApprovalsExpired);
       } else {
-         __result.q("allApprovalsExpired", false);
+         __result.set("allApprovalsExpired", false);
       }
 
       if (this.arguments.containsKey("isEnrollApprove")) {
          boolean isEnrollApprove = (Boolean)this.arguments.get("isEnrollApprove");
-         __result.q("isEnrollApprove", isEnrollApprove);
+         __result.set("isEnrollApprove", isEnrollApprove);
       } else {
-         __result.q("isEnrollApprove", false);
+         __result.set("isEnrollApprove", false);
       }
 
       if (this.arguments.containsKey("authCode")) {
          String authCode = (String)this.arguments.get("authCode");
-         __result.q("authCode", authCode);
+         __result.set("authCode", authCode);
       } else {
-         __result.q("authCode", "");
+         __result.set("authCode", "");
       }
 
       if (this.arguments.containsKey("userId")) {
          String userId = (String)this.arguments.get("userId");
-         __result.q("userId", userId);
+         __result.set("userId", userId);
       } else {
-         __result.q("userId", "");
+         __result.set("userId", "");
       }
 
       if (this.arguments.containsKey("isRMA")) {
          boolean isRMA = (Boolean)this.arguments.get("isRMA");
-         __result.q("isRMA", isRMA);
+         __result.set("isRMA", isRMA);
       } else {
-         __result.q("isRMA", false);
+         __result.set("isRMA", false);
       }
 
       return __result;

@@ -55,14 +55,14 @@ public class ApprovalTransactionRequestFragmentArgs implements NavArgs {
     boolean isSessionStarted;
     // Uses the same defaults as fromBundle: a missing key reads as false.
     if (savedStateHandle.contains("isSessionStarted")) {
-      isSessionStarted = savedStateHandle.h("isSessionStarted");
+      isSessionStarted = savedStateHandle.get("isSessionStarted");
       __result.arguments.put("isSessionStarted", isSessionStarted);
     } else {
       __result.arguments.put("isSessionStarted", false);
     }
     boolean fromRetry;
     if (savedStateHandle.contains("fromRetry")) {
-      fromRetry = savedStateHandle.h("fromRetry");
+      fromRetry = savedStateHandle.get("fromRetry");
       __result.arguments.put("fromRetry", fromRetry);
     } else {
       __result.arguments.put("fromRetry", false);
@@ -103,15 +103,15 @@ public class ApprovalTransactionRequestFragmentArgs implements NavArgs {
     SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("isSessionStarted")) {
       boolean isSessionStarted = (boolean) arguments.get("isSessionStarted");
-      __result.q("isSessionStarted", isSessionStarted);
+      __result.set("isSessionStarted", isSessionStarted);
     } else {
-      __result.q("isSessionStarted", false);
+      __result.set("isSessionStarted", false);
     }
     if (arguments.containsKey("fromRetry")) {
       boolean fromRetry = (boolean) arguments.get("fromRetry");
-      __result.q("fromRetry", fromRetry);
+      __result.set("fromRetry", fromRetry);
     } else {
-      __result.q("fromRetry", false);
+      __result.set("fromRetry", false);
     }
     return __result;
   }

@@ -37,7 +37,7 @@ public final class DaggerApprovalConfirmationComponent {
 
     @Override
     public ComponentBuilder setDependencies(AuthComponent component) {
-      this.component = Preconditions.b(component);
+      this.component = Preconditions.checkNotNull(component);
       return this;
     }
 
@@ -52,7 +52,7 @@ public final class DaggerApprovalConfirmationComponent {
 
     @Override
     public void seedInstance(ApprovalConfirmationFragment instance) {
-      this.fragment = Preconditions.b(instance);
+      this.fragment = Preconditions.checkNotNull(instance);
     }
   }
 
@@ -97,7 +97,7 @@ public final class DaggerApprovalConfirmationComponent {
       BaseAuthFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       BaseAuthFragment_MembersInjector.injectComponent(instance, component);
       // getUtil is read at inject time, once for each fragment injected.
-      BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.e(component.getUtil()));
+      BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.checkNotNullFromComponent(component.getUtil()));
       return instance;
     }
 
@@ -120,7 +120,7 @@ public final class DaggerApprovalConfirmationComponent {
 
       @Override
       public LogEvents get() {
-        return Preconditions.e(component.getLogEvents());
+        return Preconditions.checkNotNullFromComponent(component.getLogEvents());
       }
     }
 
@@ -133,7 +133,7 @@ public final class DaggerApprovalConfirmationComponent {
 
       @Override
       public AuthContract get() {
-        return Preconditions.e(component.getAuthContract());
+        return Preconditions.checkNotNullFromComponent(component.getAuthContract());
       }
     }
   }

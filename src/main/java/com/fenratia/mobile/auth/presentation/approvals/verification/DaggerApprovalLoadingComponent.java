@@ -37,7 +37,7 @@ public final class DaggerApprovalLoadingComponent {
 
     @Override
     public ComponentBuilder setDependencies(AuthComponent component) {
-      this.component = Preconditions.b(component);
+      this.component = Preconditions.checkNotNull(component);
       return this;
     }
 
@@ -52,7 +52,7 @@ public final class DaggerApprovalLoadingComponent {
 
     @Override
     public void seedInstance(ApprovalLoadingFragment instance) {
-      this.fragment = Preconditions.b(instance);
+      this.fragment = Preconditions.checkNotNull(instance);
     }
   }
 
@@ -98,7 +98,7 @@ public final class DaggerApprovalLoadingComponent {
       BaseAuthFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       BaseAuthFragment_MembersInjector.injectComponent(instance, component);
       // getUtil is looked up during each injection, not when the component is created.
-      BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.e(component.getUtil()));
+      BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.checkNotNullFromComponent(component.getUtil()));
       return instance;
     }
 
@@ -121,7 +121,7 @@ public final class DaggerApprovalLoadingComponent {
 
       @Override
       public LogEvents get() {
-        return Preconditions.e(component.getLogEvents());
+        return Preconditions.checkNotNullFromComponent(component.getLogEvents());
       }
     }
 
@@ -134,7 +134,7 @@ public final class DaggerApprovalLoadingComponent {
 
       @Override
       public AuthContract get() {
-        return Preconditions.e(component.getAuthContract());
+        return Preconditions.checkNotNullFromComponent(component.getAuthContract());
       }
     }
   }

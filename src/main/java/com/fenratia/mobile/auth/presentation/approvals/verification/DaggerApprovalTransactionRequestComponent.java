@@ -37,7 +37,7 @@ public final class DaggerApprovalTransactionRequestComponent {
 
     @Override
     public ComponentBuilder setDependencies(AuthComponent component) {
-      this.component = Preconditions.b(component);
+      this.component = Preconditions.checkNotNull(component);
       return this;
     }
 
@@ -52,7 +52,7 @@ public final class DaggerApprovalTransactionRequestComponent {
 
     @Override
     public void seedInstance(ApprovalTransactionRequestFragment instance) {
-      this.fragment = Preconditions.b(instance);
+      this.fragment = Preconditions.checkNotNull(instance);
     }
   }
 
@@ -101,7 +101,7 @@ public final class DaggerApprovalTransactionRequestComponent {
       BaseAuthFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       BaseAuthFragment_MembersInjector.injectComponent(instance, component);
       // getUtil is read when each fragment is injected.
-      BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.e(component.getUtil()));
+      BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.checkNotNullFromComponent(component.getUtil()));
       return instance;
     }
 
@@ -124,7 +124,7 @@ public final class DaggerApprovalTransactionRequestComponent {
 
       @Override
       public LogEvents get() {
-        return Preconditions.e(component.getLogEvents());
+        return Preconditions.checkNotNullFromComponent(component.getLogEvents());
       }
     }
 
@@ -137,7 +137,7 @@ public final class DaggerApprovalTransactionRequestComponent {
 
       @Override
       public AuthContract get() {
-        return Preconditions.e(component.getAuthContract());
+        return Preconditions.checkNotNullFromComponent(component.getAuthContract());
       }
     }
   }

@@ -3,7 +3,7 @@ package com.fenratia.mobile.auth.presentation.approvals.verification;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModel;
 
-import binding.ViewModelQualifier;
+import dagger.multibindings.IntoMap;
 
 import dagger.Binds;
 import dagger.Module;
@@ -21,7 +21,7 @@ public abstract class VerificationViewModelModule {
     // Registers SessionPresenter in the view model map under its own class, so the shared factory
     // builds it when asked for SessionPresenter.class.
     @Binds
-    @ViewModelQualifier
+    @IntoMap
     @ViewModelKey(SessionPresenter.class)
     @NotNull
     public abstract ViewModel bindViewModel(@NotNull SessionPresenter verificationViewModel);

@@ -67,10 +67,10 @@ public class CAPMethodFragmentArgs implements NavArgs {
     public static CAPMethodFragmentArgs fromSavedStateHandle(@NonNull SavedStateHandle savedStateHandle) {
         CAPMethodFragmentArgs cAPMethodFragmentArgs = new CAPMethodFragmentArgs();
         // Follows the same rules as fromBundle. No class loader step is taken here.
-        if (!savedStateHandle.f("authenticators")) {
+        if (!savedStateHandle.contains("authenticators")) {
             throw new IllegalArgumentException("Required argument \"authenticators\" is missing and does not have an android:defaultValue");
         }
-        Authenticators authenticators = (Authenticators) savedStateHandle.h("authenticators");
+        Authenticators authenticators = (Authenticators) savedStateHandle.get("authenticators");
         if (authenticators == null) {
             throw new IllegalArgumentException("Argument \"authenticators\" is marked as non-null but was passed a null value.");
         }
@@ -110,12 +110,12 @@ public class CAPMethodFragmentArgs implements NavArgs {
             Authenticators authenticators = (Authenticators) this.arguments.get("authenticators");
             // Uses the same branch order as toBundle.
             if (Parcelable.class.isAssignableFrom(Authenticators.class) || authenticators == null) {
-                savedStateHandle.q("authenticators", (Parcelable) Parcelable.class.cast(authenticators));
+                savedStateHandle.set("authenticators", (Parcelable) Parcelable.class.cast(authenticators));
             } else {
                 if (!Serializable.class.isAssignableFrom(Authenticators.class)) {
                     throw new UnsupportedOperationException(Authenticators.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
                 }
-                savedStateHandle.q("authenticators", (Serializable) Serializable.class.cast(authenticators));
+                savedStateHandle.set("authenticators", (Serializable) Serializable.class.cast(authenticators));
             }
         }
         return savedStateHandle;

@@ -3,7 +3,7 @@ package com.fenratia.mobile.auth.presentation.cap.selection;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModel;
 
-import binding.ViewModelQualifier;
+import dagger.multibindings.IntoMap;
 
 import dagger.Binds;
 import dagger.Module;
@@ -21,7 +21,7 @@ public abstract class CAPSelectionViewModelModule {
     // Registers CAPMethodViewModel in the view model map under its own class, so the shared
     // factory builds it when asked for that class.
     @Binds
-    @ViewModelQualifier
+    @IntoMap
     @ViewModelKey(CAPMethodViewModel.class)
     @NotNull
     public abstract ViewModel bindViewModel(@NotNull CAPMethodViewModel cAPMethodViewModel);

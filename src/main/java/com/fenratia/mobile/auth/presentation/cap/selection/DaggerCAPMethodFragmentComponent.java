@@ -50,7 +50,7 @@ public final class DaggerCAPMethodFragmentComponent {
             // A new factory is made for each injection, and it can build only CAPMethodViewModel.
             BaseAuthFragment_MembersInjector.injectViewModelFactory(cAPMethodFragment, createViewModelFactory());
             BaseAuthFragment_MembersInjector.injectComponent(cAPMethodFragment, this.dependencies);
-            BaseAuthFragment_MembersInjector.injectAnalyticsUtils(cAPMethodFragment, Preconditions.e(this.dependencies.getUtil()));
+            BaseAuthFragment_MembersInjector.injectAnalyticsUtils(cAPMethodFragment, Preconditions.checkNotNullFromComponent(this.dependencies.getUtil()));
             return cAPMethodFragment;
         }
 
@@ -78,7 +78,7 @@ public final class DaggerCAPMethodFragmentComponent {
 
             @Override // javax.inject.Provider
             public LogEvents get() {
-                return Preconditions.e(this.dependencies.getLogEvents());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getLogEvents());
             }
         }
 
@@ -91,7 +91,7 @@ public final class DaggerCAPMethodFragmentComponent {
 
             @Override // javax.inject.Provider
             public AuthContract get() {
-                return Preconditions.e(this.dependencies.getAuthContract());
+                return Preconditions.checkNotNullFromComponent(this.dependencies.getAuthContract());
             }
         }
     }
@@ -113,13 +113,13 @@ public final class DaggerCAPMethodFragmentComponent {
 
         @Override
         public ComponentBuilder setDependencies(AuthDependencies authDependencies) {
-            this.dependencies = Preconditions.b(authDependencies);
+            this.dependencies = Preconditions.checkNotNull(authDependencies);
             return this;
         }
 
         @Override // dagger.android.AndroidInjector.Builder
         public void seedInstance(CAPMethodFragment cAPMethodFragment) {
-            this.fragment = Preconditions.b(cAPMethodFragment);
+            this.fragment = Preconditions.checkNotNull(cAPMethodFragment);
         }
     }
 

@@ -37,8 +37,8 @@ public class AccessRecoveryConfirmIdentityFragmentArgs implements NavArgs {
   public static AccessRecoveryConfirmIdentityFragmentArgs fromSavedStateHandle(
       @NonNull SavedStateHandle savedStateHandle) {
     AccessRecoveryConfirmIdentityFragmentArgs __result = new AccessRecoveryConfirmIdentityFragmentArgs();
-    if (savedStateHandle.f("isEnhancedFYPEnabled")) {
-      boolean isEnhancedFYPEnabled = savedStateHandle.h("isEnhancedFYPEnabled");
+    if (savedStateHandle.contains("isEnhancedFYPEnabled")) {
+      boolean isEnhancedFYPEnabled = savedStateHandle.get("isEnhancedFYPEnabled");
       __result.arguments.put("isEnhancedFYPEnabled", isEnhancedFYPEnabled);
     } else {
       __result.arguments.put("isEnhancedFYPEnabled", true);
@@ -93,9 +93,9 @@ public class AccessRecoveryConfirmIdentityFragmentArgs implements NavArgs {
     SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("isEnhancedFYPEnabled")) {
       boolean isEnhancedFYPEnabled = (boolean) arguments.get("isEnhancedFYPEnabled");
-      __result.q("isEnhancedFYPEnabled", isEnhancedFYPEnabled);
+      __result.set("isEnhancedFYPEnabled", isEnhancedFYPEnabled);
     } else {
-      __result.q("isEnhancedFYPEnabled", true);
+      __result.set("isEnhancedFYPEnabled", true);
     }
     return __result;
   }

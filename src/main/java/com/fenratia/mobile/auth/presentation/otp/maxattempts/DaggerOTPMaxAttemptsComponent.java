@@ -37,13 +37,13 @@ public final class DaggerOTPMaxAttemptsComponent {
 
         @Override
         public Builder dependencies(AuthComponent2 dependencies) {
-            this.dependencies = Preconditions.b(dependencies);
+            this.dependencies = Preconditions.checkNotNull(dependencies);
             return this;
         }
 
         @Override
         public void seedInstance(OTPMaximumAttemptsFragment instance) {
-            this.fragment = Preconditions.b(instance);
+            this.fragment = Preconditions.checkNotNull(instance);
         }
 
         @Override
@@ -92,7 +92,7 @@ public final class DaggerOTPMaxAttemptsComponent {
             // factory instance.
             BaseAuthFragment_MembersInjector.injectViewModelFactory(instance, commonViewModelFactory());
                BaseAuthFragment_MembersInjector.injectComponent(instance, dependencies);
-            BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.e(dependencies.getUtil()));
+            BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.checkNotNullFromComponent(dependencies.getUtil()));
             return instance;
         }
 
@@ -126,7 +126,7 @@ public final class DaggerOTPMaxAttemptsComponent {
 
             @Override
             public LogEvents get() {
-                return Preconditions.e(dependencies.getLogEvents());
+                return Preconditions.checkNotNullFromComponent(dependencies.getLogEvents());
             }
         }
 
@@ -142,7 +142,7 @@ public final class DaggerOTPMaxAttemptsComponent {
 
             @Override
             public AuthContract get() {
-                return Preconditions.e(dependencies.getAuthContract());
+                return Preconditions.checkNotNullFromComponent(dependencies.getAuthContract());
             }
         }
     }

@@ -3,7 +3,7 @@ package com.fenratia.mobile.auth.presentation.otp.maxattempts;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModel;
 
-import bind.ViewModelQualifier;
+import dagger.multibindings.IntoMap;
 
 import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
@@ -22,7 +22,7 @@ import org.jetbrains.annotations.NotNull;
 abstract public class OTPMaximumAttemptsViewModelModule {
     public static final int stability = 0;
 
-    @ViewModelQualifier
+    @IntoMap
     @ViewModelKey(OTPMaxAttemptsViewModel.class)
     @Binds
     @NotNull

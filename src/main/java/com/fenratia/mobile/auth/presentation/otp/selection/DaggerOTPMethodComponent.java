@@ -38,13 +38,13 @@ public final class DaggerOTPMethodComponent {
 
     @Override
     public Builder dependencies(AuthComponent2 dependencies) {
-      this.dependencies = Preconditions.b(dependencies);
+      this.dependencies = Preconditions.checkNotNull(dependencies);
       return this;
     }
 
     @Override
     public void seedInstance(OTPMethodFragment instance) {
-      this.fragment = Preconditions.b(instance);
+      this.fragment = Preconditions.checkNotNull(instance);
     }
 
     @Override
@@ -89,7 +89,7 @@ public final class DaggerOTPMethodComponent {
       // A new ViewModelFactoryImpl is made for every injection, not shared.
       BaseAuthFragment_MembersInjector.injectViewModelFactory(instance, commonViewModelFactory());
          BaseAuthFragment_MembersInjector.injectComponent(instance, dependencies);
-      BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.e(dependencies.getUtil()));
+      BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.checkNotNullFromComponent(dependencies.getUtil()));
       return instance;
     }
 
@@ -122,7 +122,7 @@ public final class DaggerOTPMethodComponent {
 
       @Override
       public LogEvents get() {
-        return Preconditions.e(dependencies.getLogEvents());
+        return Preconditions.checkNotNullFromComponent(dependencies.getLogEvents());
       }
     }
 
@@ -138,7 +138,7 @@ public final class DaggerOTPMethodComponent {
 
       @Override
       public AuthContract get() {
-        return Preconditions.e(dependencies.getAuthContract());
+        return Preconditions.checkNotNullFromComponent(dependencies.getAuthContract());
       }
     }
   }

@@ -35,7 +35,7 @@ public class OTPMethodFragmentArgs implements NavArgs {
     // message.
     if (savedStateHandle.contains("authenticators")) {
       Authenticators authenticators;
-          authenticators = savedStateHandle.h("authenticators");
+          authenticators = savedStateHandle.get("authenticators");
       if (authenticators == null) {
         throw new IllegalArgumentException("Argument \"authenticators\" is marked as non-null but was passed a null value.");
       }
@@ -108,9 +108,9 @@ public class OTPMethodFragmentArgs implements NavArgs {
         if (!Serializable.class.isAssignableFrom(Authenticators.class)) {
           throw new UnsupportedOperationException(Authenticators.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
         }
-        __result.q("authenticators", (Serializable) Serializable.class.cast(authenticators));
+        __result.set("authenticators", (Serializable) Serializable.class.cast(authenticators));
       } else {
-        __result.q("authenticators", (Parcelable) Parcelable.class.cast(authenticators));
+        __result.set("authenticators", (Parcelable) Parcelable.class.cast(authenticators));
       }
     }
     return __result;

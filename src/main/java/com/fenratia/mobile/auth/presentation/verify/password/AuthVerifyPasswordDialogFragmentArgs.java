@@ -78,28 +78,28 @@ public class AuthVerifyPasswordDialogFragmentArgs implements NavArgs {
     AuthVerifyPasswordDialogFragmentArgs __result = new AuthVerifyPasswordDialogFragmentArgs();
     if (savedStateHandle.contains("biometricsEnabled")) {
       boolean biometricsEnabled;
-      biometricsEnabled = savedStateHandle.h("biometricsEnabled");
+      biometricsEnabled = savedStateHandle.get("biometricsEnabled");
       __result.values.put("biometricsEnabled", biometricsEnabled);
     } else {
       throw new IllegalArgumentException("Required argument \"biometricsEnabled\" is missing and does not have an android:defaultValue");
     }
     if (savedStateHandle.contains("isPasscodeEnrolled")) {
       boolean isPasscodeEnrolled;
-      isPasscodeEnrolled = savedStateHandle.h("isPasscodeEnrolled");
+      isPasscodeEnrolled = savedStateHandle.get("isPasscodeEnrolled");
       __result.values.put("isPasscodeEnrolled", isPasscodeEnrolled);
     } else {
       throw new IllegalArgumentException("Required argument \"isPasscodeEnrolled\" is missing and does not have an android:defaultValue");
     }
     if (savedStateHandle.contains("errorMessage")) {
       String errorMessage;
-      errorMessage = savedStateHandle.h("errorMessage");
+      errorMessage = savedStateHandle.get("errorMessage");
       __result.values.put("errorMessage", errorMessage);
     } else {
       throw new IllegalArgumentException("Required argument \"errorMessage\" is missing and does not have an android:defaultValue");
     }
     if (savedStateHandle.contains("authVerifyCancelText")) {
       String authVerifyCancelText;
-      authVerifyCancelText = savedStateHandle.h("authVerifyCancelText");
+      authVerifyCancelText = savedStateHandle.get("authVerifyCancelText");
       __result.values.put("authVerifyCancelText", authVerifyCancelText);
     } else {
       throw new IllegalArgumentException("Required argument \"authVerifyCancelText\" is missing and does not have an android:defaultValue");
@@ -162,19 +162,19 @@ public class AuthVerifyPasswordDialogFragmentArgs implements NavArgs {
     SavedStateHandle __result = new SavedStateHandle();
     if (values.containsKey("biometricsEnabled")) {
       boolean biometricsEnabled = (boolean) values.get("biometricsEnabled");
-      __result.q("biometricsEnabled", biometricsEnabled);
+      __result.set("biometricsEnabled", biometricsEnabled);
     }
     if (values.containsKey("isPasscodeEnrolled")) {
       boolean isPasscodeEnrolled = (boolean) values.get("isPasscodeEnrolled");
-      __result.q("isPasscodeEnrolled", isPasscodeEnrolled);
+      __result.set("isPasscodeEnrolled", isPasscodeEnrolled);
     }
     if (values.containsKey("errorMessage")) {
       String errorMessage = (String) values.get("errorMessage");
-      __result.q("errorMessage", errorMessage);
+      __result.set("errorMessage", errorMessage);
     }
     if (values.containsKey("authVerifyCancelText")) {
       String authVerifyCancelText = (String) values.get("authVerifyCancelText");
-      __result.q("authVerifyCancelText", authVerifyCancelText);
+      __result.set("authVerifyCancelText", authVerifyCancelText);
     }
     return __result;
   }

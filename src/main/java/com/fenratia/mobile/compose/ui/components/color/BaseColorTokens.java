@@ -77,10 +77,10 @@ public abstract class BaseColorTokens implements OnErrorColorSet {
      * them leaves the rest at that shared starting value.
      */
     public BaseColorTokens() {
-        this.color1 = ColorKt.d(4294967295L);
-        this.color2 = ColorKt.d(4294967295L);
-        this.color3 = ColorKt.d(4294967295L);
-        this.color4 = ColorKt.d(4294967295L);
-        this.color5 = ColorKt.d(4294967295L);
+        this.color1 = ColorKt.Color(4294967295L);
+        this.color2 = ColorKt.Color(4294967295L);
+        this.color3 = ColorKt.Color(4294967295L);
+        this.color4 = ColorKt.Color(4294967295L);
+        this.color5 = ColorKt.Color(4294967295L);
     }
 }

@@ -154,17 +154,17 @@ public abstract class ButtonTokenSet implements BackgroundColorSet {
      * identical starting value.
      */
     public ButtonTokenSet() {
-        this.color1 = ColorKt.d(4294967295L);
-        this.color2 = ColorKt.d(4294967295L);
-        this.color3 = ColorKt.d(4294967295L);
-        this.color4 = ColorKt.d(4294967295L);
-        this.color5 = ColorKt.d(4294967295L);
-        this.color6 = ColorKt.d(4294967295L);
-        this.color7 = ColorKt.d(4294967295L);
-        this.color8 = ColorKt.d(4294967295L);
-        this.color9 = ColorKt.d(4294967295L);
-        this.color10 = ColorKt.d(4294967295L);
-        this.color11 = ColorKt.d(4294967295L);
-        this.color12 = ColorKt.d(4294967295L);
+        this.color1 = ColorKt.Color(4294967295L);
+        this.color2 = ColorKt.Color(4294967295L);
+        this.color3 = ColorKt.Color(4294967295L);
+        this.color4 = ColorKt.Color(4294967295L);
+        this.color5 = ColorKt.Color(4294967295L);
+        this.color6 = ColorKt.Color(4294967295L);
+        this.color7 = ColorKt.Color(4294967295L);
+        this.color8 = ColorKt.Color(4294967295L);
+        this.color9 = ColorKt.Color(4294967295L);
+        this.color10 = ColorKt.Color(4294967295L);
+        this.color11 = ColorKt.Color(4294967295L);
+        this.color12 = ColorKt.Color(4294967295L);
     }
 }

@@ -17,85 +17,85 @@ public abstract class DefaultColorPalette implements ColorPalette {
     public static final int STABILITY = 8;
 
     /**
-     * Every slot starts from the same ColorKt.d(0xffffffffL) result, so until a setter runs, any
+     * Every slot starts from the same ColorKt.Color(0xffffffffL) result, so until a setter runs, any
      * two getters return equal values. These initializers run for each instance before a subclass
      * constructor body, so setters called from that body overwrite them.
      */
-    private long color1 = ColorKt.d( 0xffffffffL );
-    private long color2 = ColorKt.d( 0xffffffffL );
-    private long color3 = ColorKt.d( 0xffffffffL );
-    private long color4 = ColorKt.d( 0xffffffffL );
-    private long color5 = ColorKt.d( 0xffffffffL );
-    private long color6 = ColorKt.d( 0xffffffffL );
-    private long color7 = ColorKt.d( 0xffffffffL );
-    private long color8 = ColorKt.d( 0xffffffffL );
-    private long color9 = ColorKt.d( 0xffffffffL );
-    private long color10 = ColorKt.d( 0xffffffffL );
-    private long color11 = ColorKt.d( 0xffffffffL );
-    private long color12 = ColorKt.d( 0xffffffffL );
-    private long color13 = ColorKt.d( 0xffffffffL );
-    private long color14 = ColorKt.d( 0xffffffffL );
-    private long color15 = ColorKt.d( 0xffffffffL );
-    private long color16 = ColorKt.d( 0xffffffffL );
-    private long color17 = ColorKt.d( 0xffffffffL );
-    private long color18 = ColorKt.d( 0xffffffffL );
-    private long color19 = ColorKt.d( 0xffffffffL );
-    private long color20 = ColorKt.d( 0xffffffffL );
-    private long color21 = ColorKt.d( 0xffffffffL );
-    private long color22 = ColorKt.d( 0xffffffffL );
-    private long color23 = ColorKt.d( 0xffffffffL );
-    private long color24 = ColorKt.d( 0xffffffffL );
-    private long color25 = ColorKt.d( 0xffffffffL );
-    private long color26 = ColorKt.d( 0xffffffffL );
-    private long color27 = ColorKt.d( 0xffffffffL );
-    private long color28 = ColorKt.d( 0xffffffffL );
-    private long color29 = ColorKt.d( 0xffffffffL );
-    private long color30 = ColorKt.d( 0xffffffffL );
-    private long color31 = ColorKt.d( 0xffffffffL );
-    private long color32 = ColorKt.d( 0xffffffffL );
-    private long color33 = ColorKt.d( 0xffffffffL );
-    private long color34 = ColorKt.d( 0xffffffffL );
-    private long color35 = ColorKt.d( 0xffffffffL );
-    private long color36 = ColorKt.d( 0xffffffffL );
-    private long color37 = ColorKt.d( 0xffffffffL );
-    private long color38 = ColorKt.d( 0xffffffffL );
-    private long color39 = ColorKt.d( 0xffffffffL );
-    private long color40 = ColorKt.d( 0xffffffffL );
-    private long color41 = ColorKt.d( 0xffffffffL );
-    private long color42 = ColorKt.d( 0xffffffffL );
-    private long color43 = ColorKt.d( 0xffffffffL );
-    private long color44 = ColorKt.d( 0xffffffffL );
-    private long color45 = ColorKt.d( 0xffffffffL );
-    private long color46 = ColorKt.d( 0xffffffffL );
-    private long color47 = ColorKt.d( 0xffffffffL );
-    private long color48 = ColorKt.d( 0xffffffffL );
-    private long color49 = ColorKt.d( 0xffffffffL );
-    private long color50 = ColorKt.d( 0xffffffffL );
-    private long color51 = ColorKt.d( 0xffffffffL );
-    private long color52 = ColorKt.d( 0xffffffffL );
-    private long color53 = ColorKt.d( 0xffffffffL );
-    private long color54 = ColorKt.d( 0xffffffffL );
-    private long color55 = ColorKt.d( 0xffffffffL );
-    private long color56 = ColorKt.d( 0xffffffffL );
-    private long color57 = ColorKt.d( 0xffffffffL );
-    private long color58 = ColorKt.d( 0xffffffffL );
-    private long color59 = ColorKt.d( 0xffffffffL );
-    private long color60 = ColorKt.d( 0xffffffffL );
-    private long color61 = ColorKt.d( 0xffffffffL );
-    private long color62 = ColorKt.d( 0xffffffffL );
-    private long color63 = ColorKt.d( 0xffffffffL );
-    private long color64 = ColorKt.d( 0xffffffffL );
-    private long color65 = ColorKt.d( 0xffffffffL );
-    private long color66 = ColorKt.d( 0xffffffffL );
-    private long color67 = ColorKt.d( 0xffffffffL );
-    private long color68 = ColorKt.d( 0xffffffffL );
-    private long color69 = ColorKt.d( 0xffffffffL );
-    private long color70 = ColorKt.d( 0xffffffffL );
+    private long color1 = ColorKt.Color( 0xffffffffL );
+    private long color2 = ColorKt.Color( 0xffffffffL );
+    private long color3 = ColorKt.Color( 0xffffffffL );
+    private long color4 = ColorKt.Color( 0xffffffffL );
+    private long color5 = ColorKt.Color( 0xffffffffL );
+    private long color6 = ColorKt.Color( 0xffffffffL );
+    private long color7 = ColorKt.Color( 0xffffffffL );
+    private long color8 = ColorKt.Color( 0xffffffffL );
+    private long color9 = ColorKt.Color( 0xffffffffL );
+    private long color10 = ColorKt.Color( 0xffffffffL );
+    private long color11 = ColorKt.Color( 0xffffffffL );
+    private long color12 = ColorKt.Color( 0xffffffffL );
+    private long color13 = ColorKt.Color( 0xffffffffL );
+    private long color14 = ColorKt.Color( 0xffffffffL );
+    private long color15 = ColorKt.Color( 0xffffffffL );
+    private long color16 = ColorKt.Color( 0xffffffffL );
+    private long color17 = ColorKt.Color( 0xffffffffL );
+    private long color18 = ColorKt.Color( 0xffffffffL );
+    private long color19 = ColorKt.Color( 0xffffffffL );
+    private long color20 = ColorKt.Color( 0xffffffffL );
+    private long color21 = ColorKt.Color( 0xffffffffL );
+    private long color22 = ColorKt.Color( 0xffffffffL );
+    private long color23 = ColorKt.Color( 0xffffffffL );
+    private long color24 = ColorKt.Color( 0xffffffffL );
+    private long color25 = ColorKt.Color( 0xffffffffL );
+    private long color26 = ColorKt.Color( 0xffffffffL );
+    private long color27 = ColorKt.Color( 0xffffffffL );
+    private long color28 = ColorKt.Color( 0xffffffffL );
+    private long color29 = ColorKt.Color( 0xffffffffL );
+    private long color30 = ColorKt.Color( 0xffffffffL );
+    private long color31 = ColorKt.Color( 0xffffffffL );
+    private long color32 = ColorKt.Color( 0xffffffffL );
+    private long color33 = ColorKt.Color( 0xffffffffL );
+    private long color34 = ColorKt.Color( 0xffffffffL );
+    private long color35 = ColorKt.Color( 0xffffffffL );
+    private long color36 = ColorKt.Color( 0xffffffffL );
+    private long color37 = ColorKt.Color( 0xffffffffL );
+    private long color38 = ColorKt.Color( 0xffffffffL );
+    private long color39 = ColorKt.Color( 0xffffffffL );
+    private long color40 = ColorKt.Color( 0xffffffffL );
+    private long color41 = ColorKt.Color( 0xffffffffL );
+    private long color42 = ColorKt.Color( 0xffffffffL );
+    private long color43 = ColorKt.Color( 0xffffffffL );
+    private long color44 = ColorKt.Color( 0xffffffffL );
+    private long color45 = ColorKt.Color( 0xffffffffL );
+    private long color46 = ColorKt.Color( 0xffffffffL );
+    private long color47 = ColorKt.Color( 0xffffffffL );
+    private long color48 = ColorKt.Color( 0xffffffffL );
+    private long color49 = ColorKt.Color( 0xffffffffL );
+    private long color50 = ColorKt.Color( 0xffffffffL );
+    private long color51 = ColorKt.Color( 0xffffffffL );
+    private long color52 = ColorKt.Color( 0xffffffffL );
+    private long color53 = ColorKt.Color( 0xffffffffL );
+    private long color54 = ColorKt.Color( 0xffffffffL );
+    private long color55 = ColorKt.Color( 0xffffffffL );
+    private long color56 = ColorKt.Color( 0xffffffffL );
+    private long color57 = ColorKt.Color( 0xffffffffL );
+    private long color58 = ColorKt.Color( 0xffffffffL );
+    private long color59 = ColorKt.Color( 0xffffffffL );
+    private long color60 = ColorKt.Color( 0xffffffffL );
+    private long color61 = ColorKt.Color( 0xffffffffL );
+    private long color62 = ColorKt.Color( 0xffffffffL );
+    private long color63 = ColorKt.Color( 0xffffffffL );
+    private long color64 = ColorKt.Color( 0xffffffffL );
+    private long color65 = ColorKt.Color( 0xffffffffL );
+    private long color66 = ColorKt.Color( 0xffffffffL );
+    private long color67 = ColorKt.Color( 0xffffffffL );
+    private long color68 = ColorKt.Color( 0xffffffffL );
+    private long color69 = ColorKt.Color( 0xffffffffL );
+    private long color70 = ColorKt.Color( 0xffffffffL );
     /**
      * Fields run without gaps from 1 to 71. A new slot needs a field here, a getter and a setter
      * below, and the matching pair in ColorPalette.
      */
-    private long color71 = ColorKt.d( 0xffffffffL );
+    private long color71 = ColorKt.Color( 0xffffffffL );
     /**
      * The methods follow ColorPalette's unsorted order rather than numeric order, so search by
      * number. Each setter stores the value exactly as given, with no check or conversion. A long

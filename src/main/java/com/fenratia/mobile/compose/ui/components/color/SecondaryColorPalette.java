@@ -18,24 +18,24 @@ public abstract class SecondaryColorPalette implements IconTokens {
     /**
      * These are the same get and set names as ColorPalette slots 1–12, but this class implements
      * IconTokens, not ColorPalette. An instance therefore cannot be passed where a ColorPalette is
-     * expected. All twelve fields start from the same ColorKt.d(0xffffffffL) result, so getters
+     * expected. All twelve fields start from the same ColorKt.Color(0xffffffffL) result, so getters
      * return equal values until a setter runs.
      */
-    private long color1 = ColorKt.d( 0xffffffffL );
-    private long color2 = ColorKt.d( 0xffffffffL );
-    private long color3 = ColorKt.d( 0xffffffffL );
-    private long color4 = ColorKt.d( 0xffffffffL );
-    private long color5 = ColorKt.d( 0xffffffffL );
-    private long color6 = ColorKt.d( 0xffffffffL );
-    private long color7 = ColorKt.d( 0xffffffffL );
-    private long color8 = ColorKt.d( 0xffffffffL );
-    private long color9 = ColorKt.d( 0xffffffffL );
-    private long color10 = ColorKt.d( 0xffffffffL );
-    private long color11 = ColorKt.d( 0xffffffffL );
+    private long color1 = ColorKt.Color( 0xffffffffL );
+    private long color2 = ColorKt.Color( 0xffffffffL );
+    private long color3 = ColorKt.Color( 0xffffffffL );
+    private long color4 = ColorKt.Color( 0xffffffffL );
+    private long color5 = ColorKt.Color( 0xffffffffL );
+    private long color6 = ColorKt.Color( 0xffffffffL );
+    private long color7 = ColorKt.Color( 0xffffffffL );
+    private long color8 = ColorKt.Color( 0xffffffffL );
+    private long color9 = ColorKt.Color( 0xffffffffL );
+    private long color10 = ColorKt.Color( 0xffffffffL );
+    private long color11 = ColorKt.Color( 0xffffffffL );
     /**
      * Slot 12 is the highest index, and there is no slot 0.
      */
-    private long color12 = ColorKt.d( 0xffffffffL );
+    private long color12 = ColorKt.Color( 0xffffffffL );
     @Override
     public void setColor12( long colorValue) {
         this.color12 = colorValue;

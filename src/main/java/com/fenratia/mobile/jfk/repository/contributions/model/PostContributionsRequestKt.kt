@@ -21,7 +21,7 @@ class PostContributionsRequestKt(deferral_reply: GetDeferralReply?) : Serializab
                     // Only rows marked true are sent. Null and unmarked rows are skipped, and the
                     // output keeps the reply's row order.
                     if (saveAutoIncreaseRow?.isMarked == true) {
-                        val deferrralRow = saveAutoIncreaseRow.toAutoSavingRow
+                        val deferrralRow = saveAutoIncreaseRow.toAutoSavingRow()
                         // Each field is copied into a fresh DeferralAutoSavingRowKt instead of
                         // sending the toAutoSavingRow object itself.
                         val row = DeferralAutoSavingRowKt()

@@ -35,25 +35,25 @@ private static final void PreviewMyProfileScreenSuccess(Composer $composer, int 
    // This group key must match the key passed to traceEventStart below. Each preview uses its own
    // key.
    $composer = $composer.startRestartGroup(-473089785);
-   if ($changed != 0 || !$composer.d()) {
-      if (ComposerKt.c0()) {
+   if ($changed != 0 || !$composer.getSkipping()) {
+      if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(-473089785, $changed, -1, "com.fenratia.mobile.my_profile.presentation.myprofilescreen.compose.PreviewMyProfileScreenSuccess (MyProfileScreenPreview.kt:30)");
       }
       // All four light previews make this same call and differ only in the content lambda.
       // Changing 3072 or 7 needs to match everest's parameter list.
       ThemeKt.everest(null, false, false, ComposableSingletons$MyProfileScreenPreviewKt.INSTANCE.getLambda_1$my_profile_release(), $composer, 3072, 7);
-      if (ComposerKt.c0()) {
-         ComposerKt.o0();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
    } else {
-      $composer.r();
+      $composer.skipToGroupEnd();
    }
 
    ScopeUpdateScope scope = $composer.endRestartGroup();
    if (scope != null) {
       // Recomposition runs this function again with the same $changed, or'ed with 1.
       scope.updateScope((composer, force) -> {
-         MyProfileScreenPreviewKt.PreviewMyProfileScreenSuccess(composer, RecomposeScopeImplKt.b($changed | 1));
+         MyProfileScreenPreviewKt.PreviewMyProfileScreenSuccess(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
          return Unit.INSTANCE;
       });
    }
@@ -75,24 +75,24 @@ private static final void PreviewMyProfileScreenSuccess(Composer $composer, int 
 @Composable
 private static final void PreviewMyProfileScreenSuccessDark(Composer $composer, int $changed) {
    $composer = $composer.startRestartGroup(-909963855);
-   if ($changed != 0 || !$composer.d()) {
-      if (ComposerKt.c0()) {
+   if ($changed != 0 || !$composer.getSkipping()) {
+      if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(-909963855, $changed, -1, "com.fenratia.mobile.my_profile.presentation.myprofilescreen.compose.PreviewMyProfileScreenSuccessDark (MyProfileScreenPreview.kt:137)");
       }
       // Reuses the light preview's body, so the dark look comes only from uiMode. Content changes
       // made in the light preview appear here too.
       PreviewMyProfileScreenSuccess($composer, 0);
-      if (ComposerKt.c0()) {
-         ComposerKt.o0();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
    } else {
-      $composer.r();
+      $composer.skipToGroupEnd();
    }
 
    ScopeUpdateScope scope = $composer.endRestartGroup();
    if (scope != null) {
       scope.updateScope((composer, force) -> {
-         MyProfileScreenPreviewKt.PreviewMyProfileScreenSuccessDark(composer, RecomposeScopeImplKt.b($changed | 1));
+         MyProfileScreenPreviewKt.PreviewMyProfileScreenSuccessDark(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
          return Unit.INSTANCE;
       });
    }
@@ -111,23 +111,23 @@ private static final void PreviewMyProfileScreenSuccessDark(Composer $composer, 
 @Composable
 private static final void PreviewMyProfileScreenLoading(Composer $composer, int $changed) {
    $composer = $composer.startRestartGroup(-1635928530);
-   if ($changed != 0 || !$composer.d()) {
-      if (ComposerKt.c0()) {
+   if ($changed != 0 || !$composer.getSkipping()) {
+      if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(-1635928530, $changed, -1, "com.fenratia.mobile.my_profile.presentation.myprofilescreen.compose.PreviewMyProfileScreenLoading (MyProfileScreenPreview.kt:145)");
       }
       // Uses lambda 2, which holds the loading state's content.
       ThemeKt.everest(null, false, false, ComposableSingletons$MyProfileScreenPreviewKt.INSTANCE.getLambda_2$my_profile_release(), $composer, 3072, 7);
-      if (ComposerKt.c0()) {
-         ComposerKt.o0();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
    } else {
-      $composer.r();
+      $composer.skipToGroupEnd();
    }
 
    ScopeUpdateScope scope = $composer.endRestartGroup();
    if (scope != null) {
       scope.updateScope((composer, force) -> {
-         MyProfileScreenPreviewKt.PreviewMyProfileScreenLoading(composer, RecomposeScopeImplKt.b($changed | 1));
+         MyProfileScreenPreviewKt.PreviewMyProfileScreenLoading(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
          return Unit.INSTANCE;
       });
    }
@@ -148,23 +148,23 @@ private static final void PreviewMyProfileScreenLoading(Composer $composer, int 
 @Composable
 private static final void PreviewMyProfileScreenLoadingDark(Composer $composer, int $changed) {
    $composer = $composer.startRestartGroup(-1877827752);
-   if ($changed != 0 || !$composer.d()) {
-      if (ComposerKt.c0()) {
+   if ($changed != 0 || !$composer.getSkipping()) {
+      if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(-1877827752, $changed, -1, "com.fenratia.mobile.my_profile.presentation.myprofilescreen.compose.PreviewMyProfileScreenLoadingDark (MyProfileScreenPreview.kt:156)");
       }
       // Uses lambda 3, so a change to loading content must be made in both lambda 2 and lambda 3.
       ThemeKt.everest(null, false, false, ComposableSingletons$MyProfileScreenPreviewKt.INSTANCE.getLambda_3$my_profile_release(), $composer, 3072, 7);
-      if (ComposerKt.c0()) {
-         ComposerKt.o0();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
    } else {
-      $composer.r();
+      $composer.skipToGroupEnd();
    }
 
    ScopeUpdateScope scope = $composer.endRestartGroup();
    if (scope != null) {
       scope.updateScope((composer, force) -> {
-         MyProfileScreenPreviewKt.PreviewMyProfileScreenLoadingDark(composer, RecomposeScopeImplKt.b($changed | 1));
+         MyProfileScreenPreviewKt.PreviewMyProfileScreenLoadingDark(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
          return Unit.INSTANCE;
       });
    }
@@ -185,23 +185,23 @@ private static final void PreviewMyProfileScreenLoadingDark(Composer $composer, 
 @Composable
 private static final void PreviewMyProfileScreenFailure(Composer $composer, int $changed) {
    $composer = $composer.startRestartGroup(1326969120);
-   if ($changed != 0 || !$composer.d()) {
-      if (ComposerKt.c0()) {
+   if ($changed != 0 || !$composer.getSkipping()) {
+      if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(1326969120, $changed, -1, "com.fenratia.mobile.my_profile.presentation.myprofilescreen.compose.PreviewMyProfileScreenFailure (MyProfileScreenPreview.kt:167)");
       }
       // Uses lambda 4, the failure content shared with the dark variant below.
       ThemeKt.everest(null, false, false, ComposableSingletons$MyProfileScreenPreviewKt.INSTANCE.getLambda_4$my_profile_release(), $composer, 3072, 7);
-      if (ComposerKt.c0()) {
-         ComposerKt.o0();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
    } else {
-      $composer.r();
+      $composer.skipToGroupEnd();
    }
 
    ScopeUpdateScope scope = $composer.endRestartGroup();
    if (scope != null) {
       scope.updateScope((composer, force) -> {
-         MyProfileScreenPreviewKt.PreviewMyProfileScreenFailure(composer, RecomposeScopeImplKt.b($changed | 1));
+         MyProfileScreenPreviewKt.PreviewMyProfileScreenFailure(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
          return Unit.INSTANCE;
       });
    }
@@ -222,23 +222,23 @@ private static final void PreviewMyProfileScreenFailure(Composer $composer, int 
 @Composable
 private static final void PreviewMyProfileScreenFailureDark(Composer $composer, int $changed) {
    $composer = $composer.startRestartGroup(-1571679926);
-   if ($changed != 0 || !$composer.d()) {
-      if (ComposerKt.c0()) {
+   if ($changed != 0 || !$composer.getSkipping()) {
+      if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventStart(-1571679926, $changed, -1, "com.fenratia.mobile.my_profile.presentation.myprofilescreen.compose.PreviewMyProfileScreenFailureDark (MyProfileScreenPreview.kt:183)");
       }
       // Delegates to the light failure preview, in the same way the success dark preview does.
       PreviewMyProfileScreenFailure($composer, 0);
-      if (ComposerKt.c0()) {
-         ComposerKt.o0();
+      if (ComposerKt.isTraceInProgress()) {
+         ComposerKt.traceEventEnd();
       }
    } else {
-      $composer.r();
+      $composer.skipToGroupEnd();
    }
 
    ScopeUpdateScope scope = $composer.endRestartGroup();
    if (scope != null) {
       scope.updateScope((composer, force) -> {
-         MyProfileScreenPreviewKt.PreviewMyProfileScreenFailureDark(composer, RecomposeScopeImplKt.b($changed | 1));
+         MyProfileScreenPreviewKt.PreviewMyProfileScreenFailureDark(composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
          return Unit.INSTANCE;
       });
    }

@@ -20,27 +20,27 @@ final class ErrorBodyLambda implements Function2 {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void content(Composer $composer, int $changed) {
         // The body is skipped only when the low two bits of $changed are 2 (e.g. 2 & 3 = 2) and
-        // $composer.d() returns true; r() runs first.
-        if (($changed & 3) == 2 && $composer.d()) {
-            $composer.r();
+        // $composer.getSkipping() returns true; r() runs first.
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.c0()) {
-            ComposerKt.p0(814167954, $changed, -1, "com.fenratia.mobile.ui.history.shared.presentation.ComposableSingletons$HistoryFullScreenErrorKt.lambda-1.<anonymous> (HistoryFullScreenError.kt:56)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(814167954, $changed, -1, "com.fenratia.mobile.ui.history.shared.presentation.ComposableSingletons$HistoryFullScreenErrorKt.lambda-1.<anonymous> (HistoryFullScreenError.kt:56)");
         }
         HistoryFullScreenErrorKt.HistoryFullScreenError(
-                StringResources_androidKt.d(R.string.history_content_failure_empty_state_body, $composer, 0),
+                StringResources_androidKt.stringResource(R.string.history_content_failure_empty_state_body, $composer, 0),
                 "testTagValue",
                 null,
                 R.drawable.ic_error_icon,
                 null,
-                StringResources_androidKt.d(R.string.history_content_failure_empty_state_action_secondary_text, $composer, 0),
+                StringResources_androidKt.stringResource(R.string.history_content_failure_empty_state_action_secondary_text, $composer, 0),
                 null,
                 $composer,
                 48,
                 84);
-        if (ComposerKt.c0()) {
-            ComposerKt.o0();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

@@ -22,7 +22,7 @@ public final class HistoryFullScreenErrorSingletons {
      * passes to ComposerKt.p0.
      */
     @NotNull
-    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(814167954, false, ErrorBodyLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(814167954, false, ErrorBodyLambda.INSTANCE);
 
     @NotNull
     public final Function2<Composer, Integer, Unit> getLambda1() {

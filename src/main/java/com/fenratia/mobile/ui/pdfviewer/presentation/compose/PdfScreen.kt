@@ -15,15 +15,16 @@ import androidx.compose.ui.res.stringResource
 import androidx.core.content.FileProvider
 import androidx.lifecycle.viewmodel.compose.viewModel
 import com.fenratia.mobile.commoninterface.DispatcherProvider
-import com.fenratia.mobile.commonmars.v2.extension.emitAction
+import com.fenratia.mobile.commonmars.v2.extension.emitViewAction
+import com.fenratia.mobile.commonmars.v2.extension.launchEmitViewAction
 import com.fenratia.mobile.ui.R
 import com.fenratia.mobile.ui.pdfviewer.dependency.PdfViewerComponentHolder2
 import com.fenratia.mobile.ui.pdfviewer.domain.PdfActionProcessor
 import com.fenratia.mobile.ui.pdfviewer.presentation.PdfSourceProviderViewModel
 import com.fenratia.mobile.ui.pdfviewer.presentation.PdfViewModel
-import com.fenratia.mobile.ui.pdfviewer.presentation.PdfViewerContract.PdfSourceProviderAction
 import com.fenratia.mobile.ui.pdfviewer.presentation.PdfViewerContract.PdfSourceProviderEvent
 import com.fenratia.mobile.ui.pdfviewer.presentation.PdfViewerContract.PdfSourceProviderState
+import com.fenratia.mobile.ui.pdfviewer.presentation.PdfViewerContract.PdfViewerIntent
 import com.fenratia.mobile.ui.pdfviewer.presentation.PdfViewerContract2.PdfViewerAction
 import com.fenratia.mobile.ui.pdfviewer.presentation.PdfViewerContract2.PdfViewerState
 import com.fenratia.mobile.ui.pdfviewer.presentation.PdfViewerContract2.ViewEffect
@@ -56,12 +57,12 @@ fun PdfScreen(
         PdfScreenDefaults.pageContentDescriptions,
 ) {
     // Every entry point fails fast with initException when the holder has no component.
-    val component = PdfViewerComponentHolder2.shared.instance ?: throw initException
+    val component = PdfViewerComponentHolder2.getInstance() ?: throw initException
     // Without a key, viewModel returns the instance already held by the enclosing
     // ViewModelStoreOwner, so screens under the same owner share one PdfViewModel.
     val viewModel =
         viewModel<PdfViewModel>(
-            factory = component.viewModelFactory,
+            factory = component.viewModelFactory(),
         )
     val viewerState by viewModel.state.collectAsState()
     Box(
@@ -71,12 +72,12 @@ fun PdfScreen(
         PdfScreenState(
             state = viewerState,
             sharePdfConfig = sharePdfConfig,
-            dispatcherProvider = component.dependencies.dispatcherProvider,
+            dispatcherProvider = component.provideDependencies().dispatcherProvider(),
             loadingScreen = loadingScreen,
             failureScreen = failureScreen,
             pageContentDescriptions = pageContentDescriptions,
             showLoading = pdfSource != viewerState.source,
-        ) { viewModel.emitAction(it) }
+        ) { viewModel.launchEmitViewAction(it) }
     }
     PdfScreenSideEffects(
         viewModel = viewModel,
@@ -94,13 +95,13 @@ fun PdfScreen(
         ReplaceWith(
             expression =
                 "PdfScreen(" +
-                    "pdfSource = pdfSource," +
-                    "sharePdfConfig = sharePdfConfig," +
+                    "pdfSource = source," +
+                    "sharePdfConfig = config," +
                     "modifier = modifier," +
                     "failureScreen = { _, retryAction -> " +
                     "PdfScreenDefaults.FailureScreen(" +
-                    "failureMessageTitle = failureScreenModel.failureTitle, " +
-                    "failureMessageBody = failureScreenModel.failureBody, " +
+                    "failureMessageTitle = failureModel.failureTitle, " +
+                    "failureMessageBody = failureModel.failureBody, " +
                     "retryAction = retryAction) }," +
                     "pageContentDescriptions = pageContentDescriptions," +
                     ")",
@@ -111,11 +112,11 @@ fun PdfScreen(
  * count.
  */
 @Composable
-fun PdfScreen(
-    pdfSource: DataSource,
-    sharePdfConfig: SharePdfConfig,
+fun PdfScreenLegacy(
+    source: DataSource,
+    config: SharePdfConfig,
     modifier: Modifier = Modifier,
-    failureScreenModel: PdfFailureScreenModel =
+    failureModel: PdfFailureScreenModel =
         PdfFailureScreenModel(
             failureTitle = stringResource(R.string.ui_pdfviewer_default_failure_title),
             failureBody = stringResource(R.string.ui_pdfviewer_default_failure_body),
@@ -123,10 +124,10 @@ fun PdfScreen(
     pageContentDescriptions: @Composable (pageIndex: Int, totalPages: Int) -> String =
         PdfScreenDefaults.pageContentDescriptions,
 ) {
-    val component = PdfViewerComponentHolder2.shared.instance ?: throw initException
+    val component = PdfViewerComponentHolder2.getInstance() ?: throw initException
     val viewModel =
         viewModel<PdfViewModel>(
-            factory = component.viewModelFactory,
+            factory = component.viewModelFactory(),
         )
     val viewerState by viewModel.state.collectAsState()
     Box(
@@ -135,19 +136,19 @@ fun PdfScreen(
     ) {
         PdfScreenState(
             state = viewerState,
-            sharePdfConfig = sharePdfConfig,
-            dispatcherProvider = component.dependencies.dispatcherProvider,
+            sharePdfConfig = config,
+            dispatcherProvider = component.provideDependencies().dispatcherProvider(),
             loadingScreen = { PdfScreenDefaults.LoadingScreen() },
-            failureScreen = { _, retryAction -> PdfFailureScreen(failureScreenModel, retryAction) },
+            failureScreen = { _, retryAction -> PdfFailureScreen(failureModel, retryAction) },
             pageContentDescriptions = pageContentDescriptions,
-            showLoading = pdfSource != viewerState.source,
-        ) { viewModel.emitAction(it) }
+            showLoading = source != viewerState.source,
+        ) { viewModel.launchEmitViewAction(it) }
     }
     PdfScreenSideEffects(
         viewModel = viewModel,
         viewerState = viewerState,
-        source = pdfSource,
-        sharePdfConfig = sharePdfConfig,
+        source = source,
+        sharePdfConfig = config,
     )
 }
 
@@ -172,15 +173,15 @@ fun <I, O> PdfScreen(
         PdfScreenDefaults.pageContentDescriptions,
     onEvent: (O) -> Unit = {},
 ) {
-    val component = PdfViewerComponentHolder2.shared.instance ?: throw initException
+    val component = PdfViewerComponentHolder2.getInstance() ?: throw initException
     // The factory is used only when the view model is first created. A different pdfSourceProvider
     // passed on a later composition has no effect on the existing instance.
     val viewModel: PdfSourceProviderViewModel<I, O> =
         viewModel(
             factory =
-                PdfSourceProviderViewModel.factory<I, O>(
+                PdfSourceProviderViewModel.createFactory<I, O>(
                     pdfSourceProvider = pdfSourceProvider,
-                    dispatcherProvider = component.dependencies.dispatcherProvider,
+                    dispatcherProvider = component.provideDependencies().dispatcherProvider(),
                 ),
         )
     val state = viewModel.state.collectAsState().value
@@ -191,7 +192,7 @@ fun <I, O> PdfScreen(
         failureScreen = failureScreen,
         loadingScreen = loadingScreen,
         pageContentDescriptions = pageContentDescriptions,
-        emitAction = { viewModel.emitAction(it) },
+        emitAction = { viewModel.launchEmitViewAction(it) },
         modifier = modifier,
     )
     PdfSourceProviderScreenSideEffects(
@@ -254,7 +255,7 @@ private fun PdfScreenSideEffects(
     LaunchedEffect(viewModel) {
         viewModel.sideEffectSharedFlow.collect { effect ->
             when (effect) {
-                is ViewEffect.SharePdfEffect -> context.shareFileWith(effect)
+                is ViewEffect.SharePdf -> context.shareFileWith(effect)
             }
         }
     }
@@ -265,7 +266,7 @@ private fun PdfScreenSideEffects(
     LaunchedEffect(source) {
         // Only request a load when the view model is not already showing this source.
         if (source != currentState.source) {
-            viewModel.emitAction(
+            viewModel.emitViewAction(
                 PdfViewerAction.LoadPdf(
                     source,
                     fileNameOf(sharePdfConfig),
@@ -285,21 +286,21 @@ internal fun <I, O> PdfSourceProviderScreenState(
     failureScreen: @Composable (failureCount: Int?, retryAction: () -> Unit) -> Unit,
     loadingScreen: @Composable () -> Unit,
     pageContentDescriptions: @Composable (pageIndex: Int, totalPages: Int) -> String,
-    emitAction: (PdfSourceProviderAction<I>) -> Unit,
+    emitAction: (PdfViewerIntent<I>) -> Unit,
     modifier: Modifier = Modifier,
 ) {
     // The load is requested only while the view model holds a different input. Keying the effect
     // on input restarts it only when the caller passes a new value, not on every state change.
-    if (state.input != input) {
+    if (state.pdfSourceProviderInput != input) {
         LaunchedEffect(input) {
-            emitAction(PdfSourceProviderAction.LoadInput(input))
+            emitAction(PdfViewerIntent.LoadPdfSource(input))
         }
     }
     when (state) {
         is PdfSourceProviderState.Loaded ->
             PdfScreen(
                 pdfSource = state.pdfSource,
-                sharePdfConfig = sharePdfConfigProvider(state.output),
+                sharePdfConfig = sharePdfConfigProvider(state.pdfSourceProviderOutput),
                 modifier = modifier,
                 failureScreen = failureScreen,
                 loadingScreen = loadingScreen,
@@ -307,7 +308,7 @@ internal fun <I, O> PdfSourceProviderScreenState(
             )
         is PdfSourceProviderState.Loading -> loadingScreen()
         is PdfSourceProviderState.Failure ->
-            failureScreen(state.failureCount) { emitAction(PdfSourceProviderAction.LoadInput(input)) }
+            failureScreen(state.failureCount) { emitAction(PdfViewerIntent.LoadPdfSource(input)) }
     }
 }
 
@@ -320,7 +321,7 @@ internal fun <I, O> PdfSourceProviderScreenSideEffects(
         // Each output the view model reports is forwarded to the caller in order of emission.
         viewModel.sideEffectSharedFlow.collect { event ->
             when (event) {
-                is PdfSourceProviderEvent.OutputReceived -> onEvent(event.output)
+                is PdfSourceProviderEvent.PdfSourceProviderOutputReceived -> onEvent(event.output)
             }
         }
     }
@@ -338,10 +339,10 @@ private fun createPdfCacheDir(context: Context): File {
     return directory
 }
 
-private fun Context.shareFileWith(effect: ViewEffect.SharePdfEffect) {
+private fun Context.shareFileWith(effect: ViewEffect.SharePdf) {
     // The authority must match a FileProvider declared for this package, and the file must sit
     // under one of its configured paths, or getUriForFile throws.
-    val uri = FileProvider.getUriForFile(this, packageName + ".ui.pdfviewer.fileprovider", effect.file)
+    val uri = FileProvider.getUriForFile(this, packageName + ".ui.pdfviewer.fileprovider", effect.pdfFile)
     val intent = Intent()
     intent.action = Intent.ACTION_SEND
     // The receiving app can read the content URI only through this grant.

@@ -54,7 +54,7 @@ public class ClweCreateCredentialFragmentArgs implements NavArgs {
     // Applies the same rules as fromBundle: "loginId" must be present and non-null.
     if (savedStateHandle.contains("loginId")) {
       String loginId;
-      loginId = savedStateHandle.h("loginId");
+      loginId = savedStateHandle.get("loginId");
       if (loginId == null) {
         throw new IllegalArgumentException("Argument \"loginId\" is marked as non-null but was passed a null value.");
       }
@@ -90,7 +90,7 @@ public class ClweCreateCredentialFragmentArgs implements NavArgs {
     SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("loginId")) {
       String loginId = (String) arguments.get("loginId");
-      __result.q("loginId", loginId);
+      __result.set("loginId", loginId);
     }
     return __result;
   }

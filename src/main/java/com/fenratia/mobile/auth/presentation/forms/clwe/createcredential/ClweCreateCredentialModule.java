@@ -3,7 +3,7 @@ package com.fenratia.mobile.auth.presentation.forms.clwe.createcredential;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModel;
 
-import binding.ViewModelQualifier;
+import dagger.multibindings.IntoMap;
 
 import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
@@ -26,7 +26,7 @@ public abstract class ClweCreateCredentialModule {
      * Adds CreateCredentialViewModel to the map under its own class as the key. Removing this
      * binding leaves the factory unable to create it.
      */
-    @ViewModelQualifier
+    @IntoMap
     @Binds
     @ViewModelKey(CreateCredentialViewModel.class)
     @NotNull

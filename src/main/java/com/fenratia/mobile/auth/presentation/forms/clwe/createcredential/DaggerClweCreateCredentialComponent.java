@@ -47,13 +47,13 @@ public final class DaggerClweCreateCredentialComponent {
 
         @Override
         public Builder authComponent(AuthComponent2 authComponent) {
-            this.authComponent = Preconditions.b(authComponent);
+            this.authComponent = Preconditions.checkNotNull(authComponent);
             return this;
         }
 
         @Override
         public void seedInstance(ClweCreateCredentialFragment fragment) {
-            this.fragment = Preconditions.b(fragment);
+            this.fragment = Preconditions.checkNotNull(fragment);
         }
 
         @Override
@@ -99,7 +99,7 @@ public final class DaggerClweCreateCredentialComponent {
             // utility taken from AuthComponent2.
             BaseAuthFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
             BaseAuthFragment_MembersInjector.injectComponent(instance, authComponent);
-            BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.e(authComponent.getUtil()));
+            BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.checkNotNullFromComponent(authComponent.getUtil()));
             return instance;
         }
 
@@ -134,7 +134,7 @@ public final class DaggerClweCreateCredentialComponent {
              */
             @Override
             public LogEvents get() {
-                return Preconditions.e(authComponent.getLogEvents());
+                return Preconditions.checkNotNullFromComponent(authComponent.getLogEvents());
             }
         }
 
@@ -148,7 +148,7 @@ public final class DaggerClweCreateCredentialComponent {
             @Override
             public AuthContract get() {
                 // Reads AuthContract from AuthComponent2 on every call and keeps nothing locally.
-                return Preconditions.e(authComponent.getAuthContract());
+                return Preconditions.checkNotNullFromComponent(authComponent.getAuthContract());
             }
         }
     }

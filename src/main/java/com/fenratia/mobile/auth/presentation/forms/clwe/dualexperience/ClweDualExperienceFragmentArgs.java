@@ -41,7 +41,7 @@ public class ClweDualExperienceFragmentArgs implements NavArgs {
     ClweDualExperienceFragmentArgs __result = new ClweDualExperienceFragmentArgs();
     if (savedStateHandle.contains("isPostConversion")) {
       boolean isPostConversion;
-      isPostConversion = (boolean) savedStateHandle.h("isPostConversion");
+      isPostConversion = (boolean) savedStateHandle.get("isPostConversion");
       __result.arguments.put("isPostConversion", isPostConversion);
     } else {
       throw new IllegalArgumentException("Required argument \"isPostConversion\" is missing and does not have an android:defaultValue");

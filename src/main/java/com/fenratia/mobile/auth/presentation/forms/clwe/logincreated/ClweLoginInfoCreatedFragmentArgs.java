@@ -44,7 +44,7 @@ public class ClweLoginInfoCreatedFragmentArgs implements NavArgs {
     ClweLoginInfoCreatedFragmentArgs __result = new ClweLoginInfoCreatedFragmentArgs();
     if (savedStateHandle.contains("loginId")) {
       String loginId;
-      loginId = (String) savedStateHandle.h("loginId");
+      loginId = (String) savedStateHandle.get("loginId");
       if (loginId == null) {
         throw new IllegalArgumentException("Argument \"loginId\" is marked as non-null but was passed a null value.");
       }

@@ -46,13 +46,13 @@ public final class DaggerPersonalInformationComponent {
     @Override
     public PersonalInformationBuilderImpl dependencies(AuthComponent authComponent2) {
       // Returns this for chaining. A second call replaces the earlier component.
-      this.authComponent = Preconditions.b(authComponent2);
+      this.authComponent = Preconditions.checkNotNull(authComponent2);
       return this;
     }
 
     @Override
     public void seedInstance(ClwePersonalInformationFragment clwePersonalInformationFragment) {
-      this.fragment = Preconditions.b(clwePersonalInformationFragment);
+      this.fragment = Preconditions.checkNotNull(clwePersonalInformationFragment);
     }
   }
 
@@ -91,7 +91,7 @@ public final class DaggerPersonalInformationComponent {
       BaseAuthFragment_MembersInjector.injectComponent(instance, this.authComponent);
       // The analytics utility is fetched from the component at injection time, not held in a
       // field.
-      BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.e(this.authComponent.getUtil()));
+      BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.checkNotNullFromComponent(this.authComponent.getUtil()));
       return instance;
     }
 
@@ -123,7 +123,7 @@ public final class DaggerPersonalInformationComponent {
 
       @Override
       public LogEvents get() {
-        return Preconditions.e(this.authComponent.getLogEvents());
+        return Preconditions.checkNotNullFromComponent(this.authComponent.getLogEvents());
       }
     }
 
@@ -136,7 +136,7 @@ public final class DaggerPersonalInformationComponent {
 
       @Override
       public AuthContract get() {
-        return Preconditions.e(this.authComponent.getService());
+        return Preconditions.checkNotNullFromComponent(this.authComponent.getService());
       }
     }
   }

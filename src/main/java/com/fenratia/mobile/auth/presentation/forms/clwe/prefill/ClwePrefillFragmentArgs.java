@@ -53,7 +53,7 @@ public class ClwePrefillFragmentArgs implements NavArgs {
     // Follows the same rules as fromBundle: an absent key or a null value throws.
     if (savedStateHandle.contains("loginId")) {
       String loginId;
-      loginId = savedStateHandle.h("loginId");
+      loginId = savedStateHandle.get("loginId");
       if (loginId == null) {
         throw new IllegalArgumentException("Argument \"loginId\" is marked as non-null but was passed a null value.");
       }
@@ -88,7 +88,7 @@ public class ClwePrefillFragmentArgs implements NavArgs {
     SavedStateHandle __result = new SavedStateHandle();
     if (arguments.containsKey("loginId")) {
       String loginId = (String) arguments.get("loginId");
-      __result.q("loginId", loginId);
+      __result.set("loginId", loginId);
     }
     return __result;
   }

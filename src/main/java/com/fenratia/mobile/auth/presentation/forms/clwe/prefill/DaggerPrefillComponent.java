@@ -46,13 +46,13 @@ public final class DaggerPrefillComponent {
     @Override
     public PrefillBuilderImpl dependencies(AuthComponent authComponent2) {
       // Returns this for chaining. A second call replaces the earlier component.
-      this.authComponent = Preconditions.b(authComponent2);
+      this.authComponent = Preconditions.checkNotNull(authComponent2);
       return this;
     }
 
     @Override
     public void seedInstance(ClwePrefillFragment clwePrefillFragment) {
-      this.fragment = Preconditions.b(clwePrefillFragment);
+      this.fragment = Preconditions.checkNotNull(clwePrefillFragment);
     }
   }
 
@@ -89,7 +89,7 @@ public final class DaggerPrefillComponent {
       BaseAuthFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       BaseAuthFragment_MembersInjector.injectComponent(instance, this.authComponent);
       // The analytics utility is fetched from the component at injection time.
-      BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.e(this.authComponent.getUtil()));
+      BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.checkNotNullFromComponent(this.authComponent.getUtil()));
       return instance;
     }
 
@@ -120,7 +120,7 @@ public final class DaggerPrefillComponent {
 
       @Override
       public LogEvents get() {
-        return Preconditions.e(this.authComponent.getLogEvents());
+        return Preconditions.checkNotNullFromComponent(this.authComponent.getLogEvents());
       }
     }
 
@@ -133,7 +133,7 @@ public final class DaggerPrefillComponent {
 
       @Override
       public AuthContract get() {
-        return Preconditions.e(this.authComponent.getService());
+        return Preconditions.checkNotNullFromComponent(this.authComponent.getService());
       }
     }
   }

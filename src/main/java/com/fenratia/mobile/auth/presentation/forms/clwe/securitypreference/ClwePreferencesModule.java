@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModel;
 import com.fenratia.mobile.commoninterface.dependency.ViewModelFactoryModule;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelKey;
 
-import binding.ViewModelQualifier;
+import dagger.multibindings.IntoMap;
 import dagger.Binds;
 import dagger.Module;
 
@@ -24,7 +24,7 @@ public abstract class ClwePreferencesModule {
   @Binds
   @ViewModelKey(ClwePreferencesViewModel.class)
   @NotNull
-  @ViewModelQualifier
+  @IntoMap
   public abstract ViewModel bindViewModel(@NotNull ClwePreferencesViewModel viewModel);
 
   public static final int version = 0;

@@ -45,14 +45,14 @@ public final class DaggerClweTrustComponent {
 
         @Override
         public Builder setDependencies(AuthComponent2 dependencies) {
-            this.dependencies = Preconditions.b(dependencies);
+            this.dependencies = Preconditions.checkNotNull(dependencies);
             return this;
         }
 
         @Override
         public void seedInstance(ClweTrustFragment instance) {
             // The AndroidInjector.Builder hook that supplies the fragment being injected.
-            this.fragment = Preconditions.b(instance);
+            this.fragment = Preconditions.checkNotNull(instance);
         }
     }
 
@@ -91,7 +91,7 @@ public final class DaggerClweTrustComponent {
             // binding underneath is not cached.
             BaseAuthFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
             BaseAuthFragment_MembersInjector.injectComponent(instance, dependencies);
-            BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.e(dependencies.getUtil()));
+            BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.checkNotNullFromComponent(dependencies.getUtil()));
             return instance;
         }
 
@@ -123,7 +123,7 @@ public final class DaggerClweTrustComponent {
 
             @Override
             public LogEvents get() {
-                return Preconditions.e(dependencies.getLogEvents());
+                return Preconditions.checkNotNullFromComponent(dependencies.getLogEvents());
             }
         }
 
@@ -139,7 +139,7 @@ public final class DaggerClweTrustComponent {
 
             @Override
             public AuthContract get() {
-                return Preconditions.e(dependencies.getAuthContract());
+                return Preconditions.checkNotNullFromComponent(dependencies.getAuthContract());
             }
         }
     }

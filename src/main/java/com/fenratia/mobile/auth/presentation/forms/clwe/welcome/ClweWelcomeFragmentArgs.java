@@ -64,16 +64,16 @@ public class ClweWelcomeFragmentArgs implements NavArgs {
             @NonNull SavedStateHandle savedStateHandle) {
         ClweWelcomeFragmentArgs __result = new ClweWelcomeFragmentArgs();
         // Same defaults and the same null rejection as fromBundle.
-        if (savedStateHandle.f("isMulti")) {
+        if (savedStateHandle.contains("isMulti")) {
             boolean isMulti;
-            isMulti = savedStateHandle.h("isMulti");
+            isMulti = savedStateHandle.get("isMulti");
             __result.arguments.put("isMulti", isMulti);
         } else {
             __result.arguments.put("isMulti", false);
         }
-        if (savedStateHandle.f("loginId")) {
+        if (savedStateHandle.contains("loginId")) {
             String loginId;
-            loginId = savedStateHandle.h("loginId");
+            loginId = savedStateHandle.get("loginId");
             if (loginId == null) {
                 throw new IllegalArgumentException("Argument \"loginId\" is marked as non-null but was passed a null value.");
             }
@@ -130,15 +130,15 @@ public class ClweWelcomeFragmentArgs implements NavArgs {
         // reads back the same values.
         if (arguments.containsKey("isMulti")) {
             boolean isMulti = (boolean) arguments.get("isMulti");
-            __result.q("isMulti", isMulti);
+            __result.set("isMulti", isMulti);
         } else {
-            __result.q("isMulti", false);
+            __result.set("isMulti", false);
         }
         if (arguments.containsKey("loginId")) {
             String loginId = (String) arguments.get("loginId");
-            __result.q("loginId", loginId);
+            __result.set("loginId", loginId);
         } else {
-            __result.q("loginId", "");
+            __result.set("loginId", "");
         }
         return __result;
     }

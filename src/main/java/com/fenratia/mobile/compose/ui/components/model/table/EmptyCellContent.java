@@ -16,7 +16,7 @@ final class EmptyCellContent implements Function3 {
      */
     @Composable
     public final Void render(Object item, Composer composer, int changed) {
-        composer.C(310662619);
+        composer.startReplaceGroup(310662619);
         // Trace start and end are each guarded by isTraceInProgress, so they stay paired on every
         // call.
         if (ComposerKt.isTraceInProgress()) {
@@ -25,7 +25,7 @@ final class EmptyCellContent implements Function3 {
         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventEnd();
         }
-        composer.x();
+        composer.endReplaceGroup();
         return null;
     }
 

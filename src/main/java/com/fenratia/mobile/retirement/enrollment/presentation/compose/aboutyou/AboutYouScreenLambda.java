@@ -16,20 +16,20 @@ final class AboutYouScreenLambda implements Function2 {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void render(Composer composer, int i) {
-        // Runs the body unless the low two bits of i equal 2 and composer.d() is true. For
+        // Runs the body unless the low two bits of i equal 2 and composer.getSkipping() is true. For
         // example, i = 6 gives 6 & 3 = 2.
-        if ((i & 3) != 2 || !composer.d()) {
-            if (ComposerKt.c0()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1504302973, i, -1, "com.fenratia.mobile.retirement.enrollment.presentation.compose.aboutyou.ComposableSingletons$EnrollmentAboutYouScreenKt.lambda-1.<anonymous> (EnrollmentAboutYouScreen.kt:86)");
             }
-            if (ComposerKt.c0()) {
-                ComposerKt.o0();
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
         // Reached only when that test fails, so the body is skipped.
-        composer.r();
+        composer.skipToGroupEnd();
     }
 
     @Override // kotlin.jvm.functions.Function2

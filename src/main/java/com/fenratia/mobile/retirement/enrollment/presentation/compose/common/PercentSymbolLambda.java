@@ -23,23 +23,23 @@ final class PercentSymbolLambda implements Function2 {
     @Composable
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void render(Composer composer, int i) {
-        // Draws the text unless the low two bits of i equal 2 and composer.d() is true. For
+        // Draws the text unless the low two bits of i equal 2 and composer.getSkipping() is true. For
         // example, i = 10 gives 10 & 3 = 2.
-        if ((i & 3) != 2 || !composer.d()) {
-            if (ComposerKt.c0()) {
+        if ((i & 3) != 2 || !composer.getSkipping()) {
+            if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-2123230680, i, -1, "com.fenratia.mobile.retirement.enrollment.presentation.compose.common.ComposableSingletons$StepperTextFieldRowKt.lambda-1.<anonymous> (StepperTextFieldRow.kt:153)");
             }
             // Re-reads the percent-symbol string resource and the theme text colour on every run,
             // so both follow the current configuration and theme.
-            ComponentFactory.INSTANCE.getAppText().Subhead(null, StringResources_androidKt.d(EnrollmentResources.string.enrollment_contributions_percent_symbol, composer, 0), EverestTheme.INSTANCE.getTokens(composer, EverestTheme.$stable).getColors().getTextColor(), 0, null, null, 0, false, 0, 0L, 0L, null, composer, 0, AppText.$stable << 6, 4089);
-            if (ComposerKt.c0()) {
-                ComposerKt.o0();
+            ComponentFactory.INSTANCE.getAppText().Subhead(null, StringResources_androidKt.stringResource(EnrollmentResources.string.enrollment_contributions_percent_symbol, composer, 0), EverestTheme.INSTANCE.getTokens(composer, EverestTheme.$stable).getColors().getTextColor(), 0, null, null, 0, false, 0, 0L, 0L, null, composer, 0, AppText.$stable << 6, 4089);
+            if (ComposerKt.isTraceInProgress()) {
+                ComposerKt.traceEventEnd();
                 return;
             }
             return;
         }
         // Reached only when the body is skipped, so nothing is drawn on this pass.
-        composer.r();
+        composer.skipToGroupEnd();
     }
 
     @Override // kotlin.jvm.functions.Function2

@@ -20,7 +20,7 @@ public final class ViewFundPerformanceComposables {
         Instance = viewFundPerformanceComposables;
         // Runs once at class load, and getComposable returns this lambda unless the public field
         // is reassigned. Key 843843691 matches the one in ViewFundPerformanceLambda.content.
-        composable = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(843843691, false, ViewFundPerformanceLambda.INSTANCE);
+        composable = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(843843691, false, ViewFundPerformanceLambda.INSTANCE);
     }
 
     @NotNull

@@ -26,15 +26,15 @@ final class ViewFundPerformanceLambda implements Function2 {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void content(Composer composer, int changed) {
         // Nothing changed and skipping is allowed: leave the group as it is.
-        if ((changed & 3) == 2 && composer.d()) {
-            composer.r();
+        if ((changed & 3) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.c0()) {
-            ComposerKt.p0(843843691, changed, -1, "com.fenratia.mobile.retirement.enrollment.presentation.compose.investments.ComposableSingletons$ViewFundPerformanceDialogKt.lambda-1.<anonymous> (ViewFundPerformanceDialog.kt:19)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(843843691, changed, -1, "com.fenratia.mobile.retirement.enrollment.presentation.compose.investments.ComposableSingletons$ViewFundPerformanceDialogKt.lambda-1.<anonymous> (ViewFundPerformanceDialog.kt:19)");
         }
-        if (ComposerKt.c0()) {
-            ComposerKt.o0();
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 }

@@ -29,8 +29,8 @@ final class CancelIconLambda implements Function2 {
    public final void render(Composer $composer, int $changed) {
       // The body runs unless the low two bits of $changed equal 2 and d() is true. For example,
       // $changed 6 gives 6 & 3 = 2, which reaches the d() check.
-      if (($changed & 3) != 2 || !$composer.d()) {
-         if (ComposerKt.c0()) {
+      if (($changed & 3) != 2 || !$composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-157218328, $changed, -1, "com.fenratia.mobile.ui.history.landing.presentation.compose.ComposableSingletons$HistoryFilterKt.lambda-1.<anonymous> (HistoryFilter.kt:101)");
          }
 
@@ -46,11 +46,11 @@ final class CancelIconLambda implements Function2 {
             0,
             4
          );
-         if (ComposerKt.c0()) {
-            ComposerKt.o0();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         $composer.r();
+         $composer.skipToGroupEnd();
       }
    }
 

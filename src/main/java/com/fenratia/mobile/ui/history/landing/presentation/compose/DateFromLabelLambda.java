@@ -24,18 +24,18 @@ final class DateFromLabelLambda implements Function2 {
    public final void render(Composer $composer, int $changed) {
       // Same gate as the other lambdas: r() runs instead of the body only when $changed & 3 equals
       // 2 and d() is true.
-      if (($changed & 3) != 2 || !$composer.d()) {
-         if (ComposerKt.c0()) {
+      if (($changed & 3) != 2 || !$composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1050315942, $changed, -1, "com.fenratia.mobile.ui.history.landing.presentation.compose.ComposableSingletons$HistoryFilterKt.lambda-2.<anonymous> (HistoryFilter.kt:334)");
          }
 
          // The label comes from a string resource, so it follows the current locale.
          ComponentFactory.INSTANCE.getText().Caption1(StringResources_androidKt.stringResource(AppResources.string.history_filter_date_from_label, $composer, 0), null, 0L, 0, null, null, 0, false, 0, 0L, 0L, null, $composer, 0, SchwabText.DEFAULT_FLAGS << 6, 4094);
-         if (ComposerKt.c0()) {
-            ComposerKt.o0();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         $composer.r();
+         $composer.skipToGroupEnd();
       }
    }
 

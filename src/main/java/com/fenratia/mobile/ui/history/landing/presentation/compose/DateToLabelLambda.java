@@ -23,18 +23,18 @@ final class DateToLabelLambda implements Function2 {
    )
    public final void render(Composer $composer, int $changed) {
       // Only when $changed & 3 equals 2 and d() is true is the body skipped for r().
-      if (($changed & 3) != 2 || !$composer.d()) {
-         if (ComposerKt.c0()) {
+      if (($changed & 3) != 2 || !$composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-147059709, $changed, -1, "com.fenratia.mobile.ui.history.landing.presentation.compose.ComposableSingletons$HistoryFilterKt.lambda-4.<anonymous> (HistoryFilter.kt:371)");
          }
 
          // Apart from the string resource, this is identical to the call in DateFromLabelLambda.
          ComponentFactory.INSTANCE.getText().Caption1(StringResources_androidKt.stringResource(AppResources.string.history_filter_date_to_label, $composer, 0), null, 0L, 0, null, null, 0, false, 0, 0L, 0L, null, $composer, 0, SchwabText.DEFAULT_FLAGS << 6, 4094);
-         if (ComposerKt.c0()) {
-            ComposerKt.o0();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         $composer.r();
+         $composer.skipToGroupEnd();
       }
    }
 

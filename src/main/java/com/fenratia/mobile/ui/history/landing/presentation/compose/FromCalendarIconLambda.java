@@ -24,9 +24,9 @@ final class FromCalendarIconLambda implements Function2 {
       applier = "androidx.compose.ui.UiComposable"
    )
    public final void render(Composer $composer, int $changed) {
-      if (($changed & 3) != 2 || !$composer.d()) {
+      if (($changed & 3) != 2 || !$composer.getSkipping()) {
          // traceEventStart and o0() are guarded by the same c0() check. Keep them paired.
-         if (ComposerKt.c0()) {
+         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1511635107, $changed, -1, "com.fenratia.mobile.ui.history.landing.presentation.compose.ComposableSingletons$HistoryFilterKt.lambda-3.<anonymous> (HistoryFilter.kt:338)");
          }
 
@@ -36,11 +36,11 @@ final class FromCalendarIconLambda implements Function2 {
          String contentDescription = StringResources_androidKt.stringResource(AppResources.string.history_filter_calendar_dropdown_icon_content_description, $composer, 0);
          long tint = EverestTheme.instance.current($composer, EverestTheme.$stable).colors().iconColor();
          IconKt.b(painter, contentDescription, null, tint, $composer, 0, 4);
-         if (ComposerKt.c0()) {
-            ComposerKt.o0();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         $composer.r();
+         $composer.skipToGroupEnd();
       }
    }
 

@@ -26,8 +26,8 @@ final class ToCalendarIconLambda implements Function2 {
    public final void render(Composer $composer, int $changed) {
       // A $changed of 0, 1 or 3 always renders. Only 2 or 6 and similar values reach the d()
       // check.
-      if (($changed & 3) != 2 || !$composer.d()) {
-         if (ComposerKt.c0()) {
+      if (($changed & 3) != 2 || !$composer.getSkipping()) {
+         if (ComposerKt.isTraceInProgress()) {
             ComposerKt.traceEventStart(-1093145786, $changed, -1, "com.fenratia.mobile.ui.history.landing.presentation.compose.ComposableSingletons$HistoryFilterKt.lambda-5.<anonymous> (HistoryFilter.kt:375)");
          }
 
@@ -37,11 +37,11 @@ final class ToCalendarIconLambda implements Function2 {
          // The theme tint is read on every render, so theme changes recolour the icon.
          long tint = EverestTheme.instance.current($composer, EverestTheme.$stable).colors().iconColor();
          IconKt.b(painter, contentDescription, null, tint, $composer, 0, 4);
-         if (ComposerKt.c0()) {
-            ComposerKt.o0();
+         if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
          }
       } else {
-         $composer.r();
+         $composer.skipToGroupEnd();
       }
    }
 

@@ -25,17 +25,17 @@ final class BackIconLambda implements Function2 {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     public final void content(Composer $composer, int $changed) {
         // The body is skipped only when the low two bits of $changed equal 2 (e.g. 6 & 3 = 2) and
-        // $composer.d() returns true; r() runs before the early return.
-        if (($changed & 3) == 2 && $composer.d()) {
-            $composer.r();
+        // $composer.getSkipping() returns true; r() runs before the early return.
+        if (($changed & 3) == 2 && $composer.getSkipping()) {
+            $composer.skipToGroupEnd();
             return;
         }
-        if (ComposerKt.c0()) {
-            ComposerKt.p0(1894723132, $changed, -1, "com.fenratia.mobile.ui.history.landing.presentation.render.ComposableSingletons$LandingScreenRenderKt.lambda-1.<anonymous> (LandingScreenRender.kt:134)");
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventStart(1894723132, $changed, -1, "com.fenratia.mobile.ui.history.landing.presentation.render.ComposableSingletons$LandingScreenRenderKt.lambda-1.<anonymous> (LandingScreenRender.kt:134)");
         }
-        IconKt.b(PainterResources_androidKt.c(R.drawable.ic_arrow_back_schwab, $composer, 0), StringResources_androidKt.d(R.string.history_toolbar_back_button_content_description, $composer, 0), null, 0L, $composer, 0, 12);
-        if (ComposerKt.c0()) {
-            ComposerKt.o0();
+        IconKt.b(PainterResources_androidKt.painterResource(R.drawable.ic_arrow_back_schwab, $composer, 0), StringResources_androidKt.stringResource(R.string.history_toolbar_back_button_content_description, $composer, 0), null, 0L, $composer, 0, 12);
+        if (ComposerKt.isTraceInProgress()) {
+            ComposerKt.traceEventEnd();
         }
     }
 

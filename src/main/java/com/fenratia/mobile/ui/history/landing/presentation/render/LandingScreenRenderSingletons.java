@@ -22,7 +22,7 @@ public final class LandingScreenRenderSingletons {
      * BackIconLambda passes to ComposerKt.p0.
      */
     @NotNull
-    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.c(1894723132, false, BackIconLambda.INSTANCE);
+    public static Function2<Composer, Integer, Unit> lambda1 = (Function2<Composer, Integer, Unit>) (Function2) ComposableLambdaKt.composableLambdaInstance(1894723132, false, BackIconLambda.INSTANCE);
 
     /**
      * Returns the cached composable icon placed in the toolbar back action.

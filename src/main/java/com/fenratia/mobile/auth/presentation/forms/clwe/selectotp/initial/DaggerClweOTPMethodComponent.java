@@ -50,13 +50,13 @@ public final class DaggerClweOTPMethodComponent {
 
     @Override
     public Builder setDependencies(AuthComponent2 dependencies) {
-      this.dependencies = Preconditions.b(dependencies);
+      this.dependencies = Preconditions.checkNotNull(dependencies);
       return this;
     }
 
     @Override
     public void seedInstance(ClweOTPMethodFragment instance) {
-      this.fragment = Preconditions.b(instance);
+      this.fragment = Preconditions.checkNotNull(instance);
     }
   }
 
@@ -101,7 +101,7 @@ public final class DaggerClweOTPMethodComponent {
     private ClweOTPMethodFragment injectFragment(ClweOTPMethodFragment instance) {
       BaseAuthFragment_MembersInjector.injectViewModelFactory(instance, viewModelFactory());
       BaseAuthFragment_MembersInjector.injectComponent(instance, dependencies);
-      BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.e(dependencies.getUtil()));
+      BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.checkNotNullFromComponent(dependencies.getUtil()));
       return instance;
     }
 
@@ -132,7 +132,7 @@ public final class DaggerClweOTPMethodComponent {
        */
       @Override
       public LogEvents get() {
-        return Preconditions.e(dependencies.getLogEvents());
+        return Preconditions.checkNotNullFromComponent(dependencies.getLogEvents());
       }
     }
 
@@ -145,7 +145,7 @@ public final class DaggerClweOTPMethodComponent {
 
       @Override
       public AuthContract get() {
-        return Preconditions.e(dependencies.getAuthContract());
+        return Preconditions.checkNotNullFromComponent(dependencies.getAuthContract());
       }
     }
   }

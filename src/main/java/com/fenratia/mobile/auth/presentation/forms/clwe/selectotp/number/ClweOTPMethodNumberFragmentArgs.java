@@ -43,7 +43,7 @@ public class ClweOTPMethodNumberFragmentArgs implements NavArgs {
     // value to fall back on.
     if (savedStateHandle.contains("selectOtpPayload")) {
       IncomingClweSelectOTPModel selectOtpPayload;
-      selectOtpPayload = savedStateHandle.h("selectOtpPayload");
+      selectOtpPayload = savedStateHandle.get("selectOtpPayload");
       if (selectOtpPayload == null) {
         throw new IllegalArgumentException("Argument \"selectOtpPayload\" is marked as non-null but was passed a null value.");
       }
@@ -115,9 +115,9 @@ public class ClweOTPMethodNumberFragmentArgs implements NavArgs {
     if (arguments.containsKey("selectOtpPayload")) {
       IncomingClweSelectOTPModel selectOtpPayload = (IncomingClweSelectOTPModel) arguments.get("selectOtpPayload");
       if (Parcelable.class.isAssignableFrom(IncomingClweSelectOTPModel.class) || selectOtpPayload == null) {
-        __result.q("selectOtpPayload", (Parcelable) Parcelable.class.cast(selectOtpPayload));
+        __result.set("selectOtpPayload", (Parcelable) Parcelable.class.cast(selectOtpPayload));
       } else if (Serializable.class.isAssignableFrom(IncomingClweSelectOTPModel.class)) {
-        __result.q("selectOtpPayload", (Serializable) Serializable.class.cast(selectOtpPayload));
+        __result.set("selectOtpPayload", (Serializable) Serializable.class.cast(selectOtpPayload));
       } else {
         throw new UnsupportedOperationException(IncomingClweSelectOTPModel.class.getName() + " must implement Parcelable or Serializable or must be an Enum.");
       }

@@ -1,6 +1,6 @@
 package com.fenratia.mobile.auth.presentation.forms.clwe.selectotp.number;
 
-import binding.ViewModelQualifier;
+import dagger.multibindings.IntoMap;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModel;
@@ -37,7 +37,7 @@ public abstract class ClweOTPMethodNumberModule {
    * @param viewModel the ViewModel instance to be registered
    * @return the bound ViewModel
    */
-  @ViewModelQualifier
+  @IntoMap
   @ViewModelKey(ClweOTPMethodNumberViewModel.class)
   @Binds
   @NotNull

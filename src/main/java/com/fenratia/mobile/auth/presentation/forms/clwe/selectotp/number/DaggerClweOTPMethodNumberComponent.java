@@ -80,7 +80,7 @@ public final class DaggerClweOTPMethodNumberComponent {
      */
     @Override
     public Builder setDependencies(AuthComponent dependencies) {
-      this.dependencies = Preconditions.b(dependencies);
+      this.dependencies = Preconditions.checkNotNull(dependencies);
       return this;
     }
 
@@ -91,7 +91,7 @@ public final class DaggerClweOTPMethodNumberComponent {
      */
     @Override
     public void seedInstance(ClweOTPMethodNumberFragment instance) {
-      this.seedInstance = Preconditions.b(instance);
+      this.seedInstance = Preconditions.checkNotNull(instance);
     }
   }
 
@@ -147,7 +147,7 @@ public final class DaggerClweOTPMethodNumberComponent {
       BaseAuthFragment_MembersInjector.injectComponent(instance, dependencies);
 
       // The util is read from AuthComponent when injection runs; this component does not cache it.
-      BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.e(dependencies.getUtil()));
+      BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.checkNotNullFromComponent(dependencies.getUtil()));
 
       return instance;
     }
@@ -197,7 +197,7 @@ public final class DaggerClweOTPMethodNumberComponent {
       @Override
       public LogEvents get() {
         // Reads from AuthComponent on each get rather than once at construction.
-        return Preconditions.e(dependencies.getLogEvents());
+        return Preconditions.checkNotNullFromComponent(dependencies.getLogEvents());
       }
     }
 
@@ -214,7 +214,7 @@ public final class DaggerClweOTPMethodNumberComponent {
       @Override
       public AuthContract get() {
         // Like SessionProvider, this reads from AuthComponent on each get.
-        return Preconditions.e(dependencies.getClient());
+        return Preconditions.checkNotNullFromComponent(dependencies.getClient());
       }
     }
   }

@@ -26,20 +26,20 @@ final class AnnualSavingsPlaceholderLambda implements Function2 {
       applier = "androidx.compose.ui.UiComposable"
   )
   public final void Content(Composer $composer, int $changed) {
-    // $composer.d() is consulted only when the low two bits of $changed equal 2. For example, 6 &
+    // $composer.getSkipping() is consulted only when the low two bits of $changed equal 2. For example, 6 &
     // 3 = 2, but 7 & 3 = 3. In every other case the placeholder text is emitted.
-    if (($changed & 0x3) == 2 && $composer.d()) {
-      $composer.r();
+    if (($changed & 0x3) == 2 && $composer.getSkipping()) {
+      $composer.skipToGroupEnd();
     }
     else {
-      if (ComposerKt.c0()) {
+      if (ComposerKt.isTraceInProgress()) {
         ComposerKt.traceEventStart(1496168747, $changed, -1, "com.fenratia.mobile.retirement.contributions.presentation.screens.sourcechange.compose.asa.ComposableSingletons$AnnualSavingsTextFieldKt.lambda-1.<anonymous> (AnnualSavingsTextField.kt:57)");
       }
       SchwabText schwabText = ComponentFactory.Companion.getSchwabText();
       String placeholder = StringResources_androidKt.stringResource(ContributionsResources.string.contributions_placeholder_percent, $composer, 0);
       schwabText.stringBody(null, placeholder, EverestTheme.INSTANCE.getTheme($composer, EverestTheme.stable).getColors().getPrimaryText(), 0, null, null, 0, false, 0, 0L, 0L, null, $composer, 0, SchwabText.stable << 6, 4089);
-      if (ComposerKt.c0()) {
-        ComposerKt.o0();
+      if (ComposerKt.isTraceInProgress()) {
+        ComposerKt.traceEventEnd();
       }
     }
   }
