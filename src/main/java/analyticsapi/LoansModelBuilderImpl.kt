@@ -1,6 +1,6 @@
 package analyticsapi
 
-import app.loan.Loan2
+import app.loan.Loan as Loan2
 import com.fenratia.mobile.commoninterface.data.ResourceStrings
 import com.fenratia.mobile.retirement.loans.LoansResources
 import app.ui.model.ErrorScreenModel

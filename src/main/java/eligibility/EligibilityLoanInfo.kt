@@ -1,6 +1,6 @@
 package eligibility
 
-import app.loan.Loan2
+import app.loan.Loan as Loan2
 import app.loan.LoanSummary
 import com.google.gson.annotations.SerializedName
 

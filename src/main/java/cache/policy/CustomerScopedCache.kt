@@ -13,7 +13,7 @@ class CustomerScopedCache(private val cache: Cache, private val customerContext:
      *
      * @return A [String] uniquely identifying the current customer's context
      */
-    private val customerId: String get() = customerContext.customerId
+    private val customerId: String get() = customerContext.planId
 
     /** Retrieve a value by its spec. */
     override fun <T> get(key: CacheKeySpec<T>): T? = cache.get(key.buildKey(customerId))

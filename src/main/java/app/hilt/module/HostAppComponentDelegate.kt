@@ -32,27 +32,22 @@ abstract class HostAppComponentDelegate(private val hostAppComponent: HostAppCom
         return delegate.scheduler()
     }
 
-    override fun customerContext(): CustomerContext {
-        return delegate.customerContext()
-    }
+    override val planData: CustomerContext
+        get() = delegate.planData
 
     override fun analytics(): EventLogger {
         return delegate.analytics()
     }
 
-    override fun resourceStrings(): ResourceStrings {
-        return delegate.resourceStrings()
-    }
+    override val settings: ResourceStrings
+        get() = delegate.settings
 
-    override fun cacheStore(): CacheStore {
-        return delegate.cacheStore()
-    }
+    override val repository: CacheStore
+        get() = delegate.repository
 
-    override fun application(): Application {
-        return delegate.application()
-    }
+    override val application: Application
+        get() = delegate.application
 
-    override fun preferenceStore(): PreferenceStore {
-        return delegate.preferenceStore()
-    }
+    override val storage: PreferenceStore
+        get() = delegate.storage
 }

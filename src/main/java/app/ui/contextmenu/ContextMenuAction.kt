@@ -2,8 +2,8 @@ package app.ui.contextmenu
 
 import android.content.Context
 import androidx.compose.runtime.Immutable
-import kotlinx.collections.immutable.c_2
-import kotlinx.collections.immutable.i0
+import kotlinx.collections.immutable.ImmutableList as c_2
+import kotlinx.collections.immutable.toImmutableList as i0
 
 /**
  * Either a direct click handler or a menu of items, each with an optional label.

@@ -404,6 +404,7 @@ public final class PlanServer {
         get("v1/token/guestpass", c -> guestPass());
         send("v1/token/guestpass", c -> guestPass());
         send("v1/token/sso", this::sso);
+        get("sso/([^/]+)", this::ssoPage);
 
         // Sign-in landing.
         get(R + "terms", c -> terms(false));
@@ -414,6 +415,7 @@ public final class PlanServer {
         get(MEDIA + "content/assets/([^/]+)/([^/]+)", this::assets);
 
         // Overview and account.
+        get(R + "plans", c -> eligibility());
         send(R + "plans", c -> eligibility());
         get(R + "plans/([^/]+)/positions/summary", c -> withPlan(c, this::positionsSummary));
         get(R + "plans/([^/]+)/positions", c -> withPlan(c, this::positions));
@@ -425,9 +427,11 @@ public final class PlanServer {
         send(R + "plans/([^/]+)/transactions/([^/]+)", c -> withPlan(c, p -> cancelTransaction(p, c.group(2))));
         get(ACCOUNTS + "accounts/retirement/transactions", c -> withPlanQuery(c, p -> ok(history(p))));
         get(ACCOUNTS + "accounts/retirement/change-requests", c -> withPlanQuery(c, p -> ok(changeRequests(p))));
+        get(R + "plans/([^/]+)/status", c -> withPlan(c, p -> ok(requestItems(p))));
+        get(R + "plans/([^/]+)/([^/]+)/status", c -> withPlan(c, p -> requestItem(p, c.group(2))));
         get(ACCOUNTS + "accounts/retirement/change-requests/([^/]+)", c -> withPlanQuery(c, p -> changeRequest(p, c.group(1))));
         send(ACCOUNTS + "accounts/retirement/change-requests/([^/]+)", c -> withPlanQuery(c, p -> cancelChangeRequest(p, c.group(1))));
-        get(R + "plans/([^/]+)/loaninquiry", c -> withPlan(c, p -> ok(loanInfo(p))));
+        get(R + "plans/([^/]+)/loaninquiry", c -> withPlan(c, p -> ok(loanList(p))));
 
         // Plan changes.
         get(R + "plans/([^/]+)/contributions", c -> withPlan(c, p -> ok(contributions(p))));
@@ -447,6 +451,7 @@ public final class PlanServer {
         send(R + "mrp/peer-data", this::peerData);
 
         // Profile and messages.
+        get(R + "profile/links", c -> profileLinks());
         get(R + "profile/([^/]+)/([^/]+)", c -> withPlan(c, p -> ok(profile())));
         send(R + "profile/([^/]+)/(?:[^/]+/)?address", c -> withPlan(c, p -> saveAddress(c.body)));
         send(R + "profile/([^/]+)/(?:[^/]+/)?phone", c -> withPlan(c, p -> savePhone(c.body)));
@@ -534,6 +539,13 @@ public final class PlanServer {
         reply.addProperty("Scheme", "http");
         reply.addProperty("SsoToken", "sso-" + UUID.randomUUID());
         return ok(reply);
+    }
+
+    /** The page an SSO redirect opens: the plan website's page for that target, as plain HTML. */
+    private Reply ssoPage(Call c) {
+        String page = "<html><body><h1>" + str(plans().get(0).getAsJsonObject(), "planName") + "</h1><p>Plan website: "
+                + c.group(1).replaceAll("[^A-Za-z0-9 _-]", "") + "</p></body></html>";
+        return new Reply(200, page, "text/html; charset=utf-8");
     }
 
     /** The plan's terms; the app's post of them is the member's acceptance, which later logins then report. */
@@ -871,6 +883,8 @@ public final class PlanServer {
             o.addProperty("transactionId", str(t, "transactionId"));
             o.addProperty("date", netDate(str(t, "date")));
             o.addProperty("name", str(t, "name"));
+            o.addProperty("transactionType", str(t, "name"));
+            o.addProperty("detail", str(t, "status"));
             o.addProperty("amount", currency(dec(t, "amount")));
             o.addProperty("status", str(t, "status"));
             o.addProperty("isPending", t.get("pending").getAsBoolean());
@@ -893,6 +907,7 @@ public final class PlanServer {
             t.addProperty("status", "Cancelled");
             JsonObject reply = new JsonObject();
             reply.addProperty("success", true);
+            reply.addProperty("ReqId", id);
             return ok(reply);
         }
         return error(404, "TRANSACTION_NOT_FOUND", "Not found", "No transaction " + id);
@@ -956,6 +971,20 @@ public final class PlanServer {
         return info;
     }
 
+    /** The loan inquiry: {loans, summary: {totalPayment, totalOutStanding, totalBalance}}, from the same figures. */
+    private JsonObject loanList(JsonObject plan) {
+        JsonObject info = loanInfo(plan);
+        JsonObject sum = info.getAsJsonObject("loanSummary");
+        JsonObject summary = new JsonObject();
+        summary.add("totalPayment", sum.get("totalPayment"));
+        summary.add("totalOutStanding", sum.get("totalOutstanding"));
+        summary.add("totalBalance", sum.get("totalBalance"));
+        JsonObject reply = new JsonObject();
+        reply.add("loans", info.getAsJsonObject("loanDetails").get("loans"));
+        reply.add("summary", summary);
+        return reply;
+    }
+
     // ----- plan changes
 
     /** The contributions summary inside the participant summary. */
@@ -1006,7 +1035,18 @@ public final class PlanServer {
         summary.add(summaryLine("Employee contribution rate", rate(plan, "EE"), percent(rate(plan, "EE"))));
         summary.add(summaryLine("Employer contribution rate", rate(plan, "ER"), percent(rate(plan, "ER"))));
         summary.add(summaryLine("Total balance", money(total), currency(total)));
+        JsonObject last = null;
+        for (JsonElement e : plan.getAsJsonArray("transactions")) {
+            JsonObject t = e.getAsJsonObject();
+            if ("Contribution".equals(str(t, "name")) && (last == null || str(t, "date").compareTo(str(last, "date")) > 0)) last = t;
+        }
         JsonObject reply = new JsonObject();
+        if (last != null) {
+            reply.addProperty("lastContribDate", netDate(str(last, "date")));
+            reply.addProperty("lastContribAmount", dec(last, "amount"));
+        }
+        reply.addProperty("hasPendingContributions", false);
+        reply.addProperty("isReadOnly", false);
         reply.addProperty("planLimitMin", min);
         reply.addProperty("planLimitMax", max);
         reply.addProperty("precision", 0);
@@ -1045,6 +1085,8 @@ public final class PlanServer {
         JsonObject reply = new JsonObject();
         reply.add("deferralRows", rows);
         reply.addProperty("hasPendingContributions", false);
+        reply.addProperty("isReadOnly", false);
+        reply.add("userData", userData(plan));
         return reply;
     }
 
@@ -1462,6 +1504,45 @@ public final class PlanServer {
         return ok(reply);
     }
 
+    /** The older request-status list: {Items: [{ItemId, DateRaw, Date, State, Type}]}, newest first. */
+    private JsonObject requestItems(JsonObject plan) {
+        JsonArray items = new JsonArray();
+        for (JsonObject r : requests(plan)) {
+            JsonObject i = new JsonObject();
+            i.addProperty("ItemId", str(r, "requestId"));
+            i.addProperty("DateRaw", netDate(str(r, "requested")));
+            i.addProperty("Date", dayOf(parse(str(r, "requested"))));
+            i.addProperty("State", str(r, "requestState"));
+            i.addProperty("Type", str(r, "requestType"));
+            items.add(i);
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("Items", items);
+        return reply;
+    }
+
+    /** One request's status in the older form, with the service center's phone for questions. */
+    private Reply requestItem(JsonObject plan, String id) {
+        JsonObject r = findRequest(plan, id);
+        if (r == null) return error(404, "REQUEST_NOT_FOUND", "Not found", "No change request " + id);
+        StringBuilder html = new StringBuilder("<p>" + str(r, "requestType") + " requested " + dayOf(parse(str(r, "requested"))) + "</p>");
+        JsonObject details = r.getAsJsonObject("details");
+        if (details.has("crcData")) {
+            for (JsonElement e : details.getAsJsonArray("crcData")) {
+                JsonObject line = e.getAsJsonObject();
+                html.append("<p>").append(str(line, "contributionType")).append(": ").append(str(line, "newRateText"))
+                        .append(" from ").append(str(line, "effectiveDate")).append("</p>");
+            }
+        }
+        JsonObject reply = new JsonObject();
+        reply.addProperty("RequestStatusType", str(r, "requestState"));
+        reply.addProperty("Cancellable", "PENDING".equals(str(r, "requestState")));
+        reply.addProperty("DisplayHTML", html.toString());
+        reply.addProperty("PhoneEnglish", str(data.getAsJsonObject("serviceCenter").getAsJsonArray("phones").get(0).getAsJsonObject(), "number"));
+        reply.addProperty("WebSite", baseUrl() + "/sso/home");
+        return ok(reply);
+    }
+
     /** Cancels a pending change request and puts the changed sources back as they were. */
     private Reply cancelChangeRequest(JsonObject plan, String id) {
         JsonObject r = findRequest(plan, id);
@@ -1585,7 +1666,7 @@ public final class PlanServer {
         return ok(new com.google.gson.JsonPrimitive(""));
     }
 
-    /** Peers' savings rate for a salary band: a rate that rises with salary, from the plan's rate table. */
+    /** Peers' savings rate for the sent salary: 5% plus 2 points for each full $50,000, up to 13%. */
     private Reply peerData(Call c) {
         BigDecimal salary = c.body.has("salary") ? c.body.get("salary").getAsBigDecimal() : dec(participant(), "salary");
         int band = Math.min(4, salary.divide(BigDecimal.valueOf(50000), 0, RoundingMode.DOWN).intValue());
@@ -1613,6 +1694,20 @@ public final class PlanServer {
         reply.add("phoneNumbers", phones);
         reply.addProperty("emailAddress", str(p, "emailAddress"));
         return reply;
+    }
+
+    /** The profile's web links: {Links: [{Rel, Href}]}, each to the plan website page of its target on this server. */
+    private Reply profileLinks() {
+        JsonArray links = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("profileLinks")) {
+            JsonObject l = new JsonObject();
+            l.addProperty("Rel", str(e.getAsJsonObject(), "rel"));
+            l.addProperty("Href", baseUrl() + "/sso/" + str(e.getAsJsonObject(), "target"));
+            links.add(l);
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("Links", links);
+        return ok(reply);
     }
 
     private Reply saveAddress(JsonObject body) {

@@ -1,6 +1,6 @@
 package com.fenratia.mobile.feature_toggle;
 
-import com.fenratia.mobile.feature_flagging.FeatureKitKt;
+import com.fenratia.mobile.feature_flagging.FeatureKit;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -32,6 +32,6 @@ public final class FeatureFlags {
 	 * Reads the same key as JFK_MIGRATION. Change both together.
 	 */
 	public static final boolean isJfkMigrationEnabled() {
-		return FeatureKitKt.getBooleanFlag("DARKLY_JFK_Migration");
+		return FeatureKit.getBooleanFlag("DARKLY_JFK_Migration");
 	}
 }

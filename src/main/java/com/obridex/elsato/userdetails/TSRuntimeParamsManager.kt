@@ -41,7 +41,7 @@ object TSRuntimeParamsManager {
     fun init(context: Context) {
         // Each emitted value overwrites only its non-null fields, and collection runs for the life
         // of the job.
-        initJob = GlobalScope.launch(Dispatchers.c()) {
+        initJob = GlobalScope.launch(Dispatchers.IO) {
             val dataManager = DataManager.getInstance(context)
             dataManager.getUserDetailsFlow().collect { tsUserDetails ->
                 tsUserDetails.sessionToken?.let {

@@ -6,7 +6,7 @@ import java.io.Serializable;
 import java.security.MessageDigest;
 import java.util.List;
 
-import objects.ObjectEquality;
+import app.util2.EqualityUtils;
 
 public class CoreAccount extends Account implements Serializable {
    public static final int FIRST_INDEX = 0;
@@ -72,10 +72,10 @@ public class CoreAccount extends Account implements Serializable {
       CoreAccount that = (CoreAccount) o;
       // Account number and nickname are ignored. Through getBalance() a subclass's resolved
       // balance is compared.
-      return ObjectEquality.equalsObject(accountId, that.accountId)
-               && ObjectEquality.equalsLong(this.getType(), that.getType())
-               && ObjectEquality.equalsBoolean(enrolled, that.enrolled)
-               && ObjectEquality.equalsObject(this.getBalance(), that.getBalance());
+      return EqualityUtils.equalsObject(accountId, that.accountId)
+               && EqualityUtils.equalsLong(this.getType(), that.getType())
+               && EqualityUtils.equalsBoolean(enrolled, that.enrolled)
+               && EqualityUtils.equalsObject(this.getBalance(), that.getBalance());
    }
 
    @Override

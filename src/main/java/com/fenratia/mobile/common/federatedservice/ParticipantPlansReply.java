@@ -1,6 +1,6 @@
 package com.fenratia.mobile.common.federatedservice;
 
-import eligibility.DecommissionMessage;
+import eligibility.DecommissioningMessage;
 
 import androidx.annotation.Nullable;
 
@@ -22,10 +22,10 @@ public class ParticipantPlansReply extends ReplyBase {
      * hence the nullable getter.
      */
     @SerializedName(value = "decommissioningMessage")
-    private DecommissionMessage decommissioningMessage;
+    private DecommissioningMessage decommissioningMessage;
 
     @Nullable
-    public DecommissionMessage getDecommissioningMessage() {
+    public DecommissioningMessage getDecommissioningMessage() {
         return decommissioningMessage;
     }
 

@@ -19,7 +19,7 @@ import com.fenratia.mobile.commonmars.v2.dsl.createReducer
 import com.fenratia.mobile.commonmars.v2.dsl.createService
 import com.fenratia.mobile.commonmars.v2.dsl.createServiceActionProcessor
 import com.fenratia.mobile.commonmars.v2.dsl.createViewActionMapper
-import com.fenratia.mobile.commonmars.v2.extension.AttachSideEffectHandler
+import com.fenratia.mobile.commonmars.v2.extension.attachSideEffectHandler
 import com.fenratia.mobile.commonmars.v2.extension.emitViewAction
 import kotlinx.coroutines.launch
 
@@ -114,7 +114,7 @@ abstract class MarsNavigationViewModel @JvmOverloads constructor(
         // when a different NavHostController is passed.
         val navigationSideEffectHandler = remember(navHostController) { NavigationEffectHandler(navHostController) }
 
-        AttachSideEffectHandler(navHostController, navigationSideEffectHandler)
+        attachSideEffectHandler(navHostController, navigationSideEffectHandler)
     }
 
 

@@ -54,7 +54,7 @@ class AccessibleDropdownTextInputLayout : TextInputLayout {
      */
     fun setModel(model: DropdownViewModel) {
         // Each call swaps in a new adapter, replacing items from any earlier model.
-        binding.dropdownText.setAdapter(DropdownAdapter(context, model.textItems))
+        binding.dropdownText.setAdapter(DropdownAdapter(context, model.textList))
 
         // Update hint from the model
         binding.layout.run {
@@ -70,10 +70,10 @@ class AccessibleDropdownTextInputLayout : TextInputLayout {
             }
         }
 
-        // Replaces any earlier listener. position indexes model.textItems, which must match the
+        // Replaces any earlier listener. position indexes model.textList, which must match the
         // adapter's order.
         binding.dropdownText.setOnItemClickListener { parent, view, position, id ->
-            model.onClickCallback?.invoke(model.textItems[position])
+            model.onClickCallback?.invoke(model.textList[position])
         }
     }
 }

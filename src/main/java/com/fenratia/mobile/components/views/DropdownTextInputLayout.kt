@@ -47,7 +47,7 @@ class DropdownTextInputLayout : TextInputLayout {
 
     private fun initBinding(attrs: AttributeSet?, defStyleAttr: Int) {
         val inflater = LayoutInflater.from(context)
-        binding = DropdownFilledDenseLayoutBinding.inflateAttached(inflater, this, true)
+        binding = DropdownFilledDenseLayoutBinding.inflate(inflater, this, true)
     }
 
     /**
@@ -57,7 +57,7 @@ class DropdownTextInputLayout : TextInputLayout {
     fun setModel(model: DropdownViewModel) {
         // Each call swaps in a new adapter, so items from an earlier model are replaced, not
         // appended.
-        binding.dropdownText.setAdapter(DropdownAdapter(context, model.textItems))
+        binding.dropdownText.setAdapter(DropdownAdapter(context, model.textList))
 
         // Update hint from the model
         binding.inputLayout.run {
@@ -71,9 +71,9 @@ class DropdownTextInputLayout : TextInputLayout {
         }
 
         // Replaces any earlier listener, so only the latest model is called back. position indexes
-        // model.textItems, so the adapter list must keep that order.
+        // model.textList, so the adapter list must keep that order.
         binding.dropdownText.setOnItemClickListener { parent, view, position, id ->
-            model.onClickCallback?.invoke(model.textItems[position])
+            model.onClickCallback?.invoke(model.textList[position])
         }
     }
 }

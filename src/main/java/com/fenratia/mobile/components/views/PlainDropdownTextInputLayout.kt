@@ -53,7 +53,7 @@ class PlainDropdownTextInputLayout : TextInputLayout {
      */
     fun setModel(model: DropdownViewModel) {
         // Each call swaps in a new adapter, replacing items from any earlier model.
-        binding.dropdownText.setAdapter(DropdownAdapter(context, model.textItems))
+        binding.dropdownText.setAdapter(DropdownAdapter(context, model.textList))
 
         // Update hint from the model
         binding.layout.run {
@@ -67,9 +67,9 @@ class PlainDropdownTextInputLayout : TextInputLayout {
         }
 
         // Replaces any earlier listener, so only the latest model is called back. position indexes
-        // model.textItems.
+        // model.textList.
         binding.dropdownText.setOnItemClickListener { parent, view, position, id ->
-            model.onClickCallback?.invoke(model.textItems[position])
+            model.onClickCallback?.invoke(model.textList[position])
         }
     }
 }

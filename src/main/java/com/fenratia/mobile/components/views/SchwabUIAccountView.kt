@@ -371,7 +371,7 @@ class SchwabUIAccountView : FrameLayout {
         dayChangePercentage.text = dayChangeViewData.displayValue
         dayChangePercentage.setTextColor(
             themedContext.resolveThemeAttribute(
-                dayChangeViewData.colorForDayChangeValue.color,
+                dayChangeViewData.colorForDayChange.color,
             )
         )
     }
@@ -422,7 +422,7 @@ class SchwabUIAccountView : FrameLayout {
             addEllipsisListener(this, accountViewModel.preferences)
         }
         // An empty superscript hides its view entirely.
-        with(accountViewModel.preferences.superScriptText) {
+        with(accountViewModel.preferences.superScript) {
             binding.totalValueSuperIndex.visibility = if (this.isEmpty()) {
                 View.GONE
             } else {
@@ -448,7 +448,7 @@ class SchwabUIAccountView : FrameLayout {
      * Helper method that sets the [binding.errorMessage] text
      */
     private fun setErrorMessage(accountViewModel: AccountViewModel) {
-        val message = accountViewModel.preferences.messageText
+        val message = accountViewModel.preferences.message
         // A blank message leaves the error view as it already is; this never hides it.
         if (message.isNotBlank()) {
             binding.errorMessage.visibility = View.VISIBLE
@@ -474,9 +474,9 @@ class SchwabUIAccountView : FrameLayout {
         with(binding.externalAccountTimestamp) {
             // The timestamp is only shown when there is text for it. Empty text leaves the view's
             // visibility unchanged.
-            if (accountViewModel.preferences.externalAccountTimestampText.isNotEmpty()) {
+            if (accountViewModel.preferences.externalAccountTimestamp.isNotEmpty()) {
                 visibility = View.VISIBLE
-                text = accountViewModel.preferences.externalAccountTimestampText
+                text = accountViewModel.preferences.externalAccountTimestamp
             }
         }
         setErrorMessage(accountViewModel)
@@ -491,7 +491,7 @@ class SchwabUIAccountView : FrameLayout {
             // With no message and no stacked layout, the nickname is re-anchored with zero
             // vertical margins and given 8 pixels of vertical padding. The information line is
             // hidden in both branches.
-            if (accountViewModel.preferences.messageText.isBlank() &&
+            if (accountViewModel.preferences.message.isBlank() &&
                 ellipsized.not()
             ) {
                 visibility= View.GONE

@@ -14,12 +14,12 @@ class SchwabUIArticleFootnote : FrameLayout {
 
     constructor(context: Context) : super(context) {
         val inflater = LayoutInflater.from(context)
-        binding = ArticleFootnoteBinding.inflateAttached(inflater, this, true)
+        binding = ArticleFootnoteBinding.inflate(inflater, this, true)
     }
 
     constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
         val inflater = LayoutInflater.from(context)
-        binding = ArticleFootnoteBinding.inflateAttached(inflater, this, true)
+        binding = ArticleFootnoteBinding.inflate(inflater, this, true)
     }
 
     constructor(
@@ -32,7 +32,7 @@ class SchwabUIArticleFootnote : FrameLayout {
         defStyle,
     ) {
         val inflater = LayoutInflater.from(context)
-        binding = ArticleFootnoteBinding.inflateAttached(inflater, this, true)
+        binding = ArticleFootnoteBinding.inflate(inflater, this, true)
     }
 
     /**

@@ -66,10 +66,10 @@ class SchwabUIHeaderKeylineView : CoordinatorLayout {
         // Initialize text from model if present.
         titleText?.text = model?.text
 
-        if (model?.actionCallback != null || model?.legacyAction != null) {
+        if (model?.action != null || model?.legacyAction != null) {
             // Treat as a tappable row.
             root.setOnClickListener { 
-                model?.actionCallback?.invoke()
+                model?.action?.invoke()
                 model?.legacyAction?.invoke()
             }
         } else {

@@ -87,8 +87,8 @@ class SchwabUILargeArticleView : ConstraintLayout {
 
     // A null subtitle leaves the subtitle views as a previous call left them.
     model.subtitle?.let { subtitle ->
-      if (subtitle.textContent != lastSubtitle) {
-        lastSubtitle = subtitle.textContent
+      if (subtitle.text != lastSubtitle) {
+        lastSubtitle = subtitle.text
         bindSubtitle(binding.subtitle, subtitle, binding.readMoreButton)
       }
     }
@@ -98,7 +98,7 @@ class SchwabUILargeArticleView : ConstraintLayout {
     }
 
     // Apply the image action to the ImageView
-    model.setImageAction(binding.largeArticleImageRef)
+    model.setImageAction(binding.largeArticleImage)
 
     // Set a click listener to the root view if actionAlias is not null
     model.action?.let { onClick ->
@@ -140,7 +140,7 @@ class SchwabUILargeArticleView : ConstraintLayout {
     readMoreButton: SchwabUIButton
   ) {
     subtitleView.apply {
-      text = subtitle.textContent
+      text = subtitle.text
       maxLines = subtitle.maxLinesCount
       isVisible = true
     }

@@ -9,7 +9,7 @@ import android.widget.Toast
 import androidx.annotation.NonNull
 import androidx.compose.runtime.internal.StabilityInferred
 import com.fenratia.mobile.components.R
-import extensions.setGone
+import components.extensions.setGone
 import app.model2.TextInputState
 
 @StabilityInferred(parameters = 0)

@@ -15,7 +15,7 @@ import androidx.core.view.accessibility.AccessibilityNodeInfoCompat
 import app.ui.binding2.TradeSelectorBinding
 import com.fenratia.mobile.components.R
 import com.fenratia.mobile.components.util.getThemeColor
-import extensions.setPaddingDp
+import components.extensions.setPaddingDp
 
 /**
  * Trade action button styled by the model's type, with a triangle icon that shows the selected

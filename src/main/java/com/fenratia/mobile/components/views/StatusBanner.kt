@@ -36,7 +36,7 @@ public class StatusBanner : CoordinatorLayout {
      * type stays IN_PROGRESS until setModel is called.
      */
     init {
-        binding = StatusMessageViewBinding.inflateInto(LayoutInflater.from(context), this)
+        binding = StatusMessageViewBinding.inflate(LayoutInflater.from(context), this)
         mMessageType = SchwabUIMessageType.IN_PROGRESS
         init()
     }

@@ -8,12 +8,13 @@ import androidx.preference.PreferenceManager;
 import com.google.gson.FieldNamingPolicy;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
-import com.fenratia.mobile.commonandroid.AppResources;
+import com.fenratia.mobile.commonandroid.R;
 import com.fenratia.mobile.common.EnvironmentConfig;
 import com.fenratia.mobile.corelib.common.AppLogger;
 import com.fenratia.mobile.corelib.common.GsonConfigurer;
 import com.fenratia.mobile.corelib.common.VersionInfo;
 import com.fenratia.mobile.misc.FeatureGate;
+import com.fenratia.mobile.network.NetworkCookieJar;
 
 import java.io.IOException;
 import java.net.CookieManager;
@@ -83,14 +84,14 @@ public final class ApiClient {
   private static ApiClient instance;
 
   private static final CipherSuite[] TLS_CIPHER_SUITES = {
-    CipherSuite.a1,
-    CipherSuite.b1,
-    CipherSuite.k1,
-    CipherSuite.l1,
-    CipherSuite.e1,
-    CipherSuite.f1,
-    CipherSuite.L0,
-    CipherSuite.N,
+    CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_128_GCM_SHA256,
+    CipherSuite.TLS_ECDHE_ECDSA_WITH_AES_256_GCM_SHA384,
+    CipherSuite.TLS_ECDHE_RSA_WITH_CHACHA20_POLY1305_SHA256,
+    CipherSuite.TLS_ECDHE_ECDSA_WITH_CHACHA20_POLY1305_SHA256,
+    CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_GCM_SHA256,
+    CipherSuite.TLS_ECDHE_RSA_WITH_AES_256_GCM_SHA384,
+    CipherSuite.TLS_ECDHE_RSA_WITH_AES_128_CBC_SHA,
+    CipherSuite.TLS_DHE_RSA_WITH_AES_256_CBC_SHA,
   };
 
   private CookieManager cookieManager;
@@ -118,7 +119,7 @@ public final class ApiClient {
    */
   public static String resolveBaseUrl(Context context, boolean isUatEnv) {
     if (EnvironmentConfig.developerServer(context) != null) return EnvironmentConfig.developerServer(context) + "/";
-    String mobilePrefValue = PreferenceManager.getDefaultSharedPreferences(context).getString(context.getString(AppResources.string.momPref), "");
+    String mobilePrefValue = PreferenceManager.getDefaultSharedPreferences(context).getString(context.getString(R.string.momPref), "");
 
     if (mobilePrefValue.isEmpty()) {
       return resolveDefaultUrl(isUatEnv);
@@ -270,7 +271,7 @@ public final class ApiClient {
 
     builder.connectionSpecs(Collections.singletonList(connectionSpec));
 
-    CookieManagerCookieJar cookieJar = new CookieManagerCookieJar(cookieManager);
+    NetworkCookieJar cookieJar = new NetworkCookieJar(cookieManager);
     builder.cookieJar(cookieJar);
     httpClient = builder.build();
   }

@@ -1,10 +1,10 @@
 package com.fenratia.mobile.corelib.service
 
-import eligibility.DecommissionMessage
+import eligibility.DecommissioningMessage
 
 /**
- * Carries the DecommissionMessage that AppDecommissionActivity.launch takes.
+ * Carries the DecommissioningMessage that AppDecommissionActivity.launch takes.
  */
 class AppDecommissionException(
-    val decommissioningMessage: DecommissionMessage
+    val decommissioningMessage: DecommissioningMessage
 ) : Exception()

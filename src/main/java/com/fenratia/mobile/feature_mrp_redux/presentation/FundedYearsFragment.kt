@@ -31,7 +31,7 @@ class FundedYearsFragment: Fragment() {
             it.showDialog {
                 setMessage(errorMessage)
                 setNegativeButton(getString(R.string.close_label)) {
-                    findNavController().J0()
+                    findNavController().popBackStack()
                 }
             }
         }

@@ -36,10 +36,10 @@ class FeatureComponentImpl @Inject constructor(
     /**
      * One state store and clock are shared by the overview and personal-performance components.
      */
-    private val hostComponentHelper = FomStateStore2(hostAppComponent.getStorage(), clock)
+    private val hostComponentHelper = FomStateStore2(hostAppComponent.storage, clock)
 
     private val dataComponentHelper: RetirementNavigationComponent = RetirementNavigationComponent(
-        hostAppComponent.getHostContextAdapter(),
+        hostAppComponent.planData,
         servicesRepoManager,
         dataManager
     )

@@ -17,17 +17,17 @@ import javax.inject.Named
 
 class HostAppComponentImpl @Inject constructor(
     cache2: Cache,
-    private val application: Application,
+    override val application: Application,
     @Named("JFK_NETWORK")
     private val network: NetworkClient2,
     private val resources: ResourceStrings,
     private val scheduler: SchedulerProvider,
     hostContext: EditableAccountSession,
-    private val storage: PreferenceStore,
+    override val storage: PreferenceStore,
     private val analytics: EventLogger
 ) : HostAppComponent {
     /**
-     * Created once, and every call to getHostContextAdapter returns this same instance.
+     * Created once, and every read of planData returns this same instance.
      */
     private val hostContextAdapter: CustomerContext = RetirementAccountAdapter(hostContext)
 
@@ -35,21 +35,17 @@ class HostAppComponentImpl @Inject constructor(
      * Must stay below hostContextAdapter: initializers run in declaration order, so moving it up
      * would pass null despite the non-null type.
      */
-    private val retirementPlanHelper: CacheStore = CustomerScopedCache(cache2, getHostContextAdapter())
+    private val retirementPlanHelper: CacheStore = CustomerScopedCache(cache2, hostContextAdapter)
 
     override fun analytics(): EventLogger = analytics
 
-    override fun getApplication(): Application = application
+    override val settings: ResourceStrings get() = resources
 
-    override fun getResources(): ResourceStrings = resources
-
-    override fun getStorage(): PreferenceStore = storage
-
-    override fun getRetirementPlanHelper(): CacheStore = retirementPlanHelper
+    override val repository: CacheStore get() = retirementPlanHelper
 
     override fun network(): NetworkClient2 = network
 
     override fun scheduler(): SchedulerProvider = scheduler
 
-    override fun getHostContextAdapter(): CustomerContext = hostContextAdapter
+    override val planData: CustomerContext get() = hostContextAdapter
 }

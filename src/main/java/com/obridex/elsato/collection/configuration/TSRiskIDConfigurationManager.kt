@@ -254,7 +254,7 @@ internal class TSRiskIDConfigurationManager private constructor(context: Context
 
     init {
         // collects configuration updates, waits for the key pair and broadcasts the changes
-        GlobalScope.launch(Dispatchers.c()) {
+        GlobalScope.launch(Dispatchers.IO) {
             storage.getConfigFlow().collect {
                 // Copied to a local so the same deferred is awaited. It stays null until
                 // initialize has run, and in that case keyPair is reset to null on this emission.
@@ -346,7 +346,7 @@ internal class TSRiskIDConfigurationManager private constructor(context: Context
      * starts loading the key pair and fetching the configuration, only once
      */
     internal fun initialize() {
-        GlobalScope.launch(Dispatchers.c()) {
+        GlobalScope.launch(Dispatchers.IO) {
             try {
                 TSLog.d(context, RiskIdModuleInfo, "Risk configuration initialized")
                 // The lock makes the state check and its update one step, so concurrent initialize

@@ -8,6 +8,6 @@ import androidx.navigation.NavHostController
  * and navigate.
  */
 data class MarsNavHostBuilder(
-    val navHostBuilder: NavGraphBuilder,
+    val navGraphBuilder: NavGraphBuilder,
     val navHostController: NavHostController
 )

@@ -163,7 +163,7 @@ public inline fun <
 ) {
 	// ROUTE must be reified because the destination is keyed by the route type. typeMap must cover
 	// every custom argument type in ROUTE, or decoding the route fails.
-	this@addMarsRoute.navHostBuilder.composable<ROUTE>(
+	this@addMarsRoute.navGraphBuilder.composable<ROUTE>(
 		typeMap = routeConfiguration.typeMap,
 		deepLinks = routeConfiguration.deepLinks,
 		enterTransition = routeConfiguration.enterTransition,
@@ -222,7 +222,7 @@ public inline fun <
 		dispatcher: (VA) -> Unit,
 	) -> Unit,
 ) {
-	this@addMarsRouteForRoute.navHostBuilder.composable<ROUTE>(
+	this@addMarsRouteForRoute.navGraphBuilder.composable<ROUTE>(
 		typeMap = routeConfiguration.typeMap,
 		deepLinks = routeConfiguration.deepLinks,
 		enterTransition = routeConfiguration.enterTransition,

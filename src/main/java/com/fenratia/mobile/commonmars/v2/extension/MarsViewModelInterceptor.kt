@@ -23,7 +23,7 @@ import timber.log.Timber
 @Composable
 @MarsV2ExperimentalApi(reason = "will change and and it is likely it wont handle navigation by default")
 fun <SIDE_EFFECT : MarsV2.SideEffect, VIEW_ACTION : MarsV2.ViewAction>
-        MarsV2.MarsViewModel<VIEW_ACTION, *, SIDE_EFFECT, *, *>.AttachSideEffectHandler(
+        MarsV2.MarsViewModel<VIEW_ACTION, *, SIDE_EFFECT, *, *>.attachSideEffectHandler(
     navHostController: NavHostController,
     sideEffectHandler: MarsV2.SideEffectHandler<SIDE_EFFECT, VIEW_ACTION>
 ) {
@@ -31,7 +31,7 @@ fun <SIDE_EFFECT : MarsV2.SideEffect, VIEW_ACTION : MarsV2.ViewAction>
     // fresh one.
     DisposableEffect(this) {
         startSideEffectHandler(
-            model = this@AttachSideEffectHandler,
+            model = this@attachSideEffectHandler,
             handler = sideEffectHandler,
             controller = navHostController,
             scope = this

@@ -29,7 +29,7 @@ class ImageSection : Section(
     private var imageResId: Int = 0
 
     fun bindModel(model: ImageRowSectionViewModel) {
-        mAction = model.actionCallback
+        mAction = model.action
         imageResId = model.iconRes
     }
 

@@ -16,8 +16,8 @@ import com.fenratia.mobile.components.util.setVisibleOrGone
 import com.fenratia.mobile.components.views.NotificationPanelViewModel
 import com.fenratia.mobile.components.views.SchwabUINotificationPanel
 import com.fenratia.mobile.components.views.SchwabUITextView
-import extensions.isGone
-import extensions.isVisible
+import components.extensions.isGone
+import components.extensions.isVisible
 import java.math.BigDecimal
 import java.math.BigInteger
 import java.math.RoundingMode

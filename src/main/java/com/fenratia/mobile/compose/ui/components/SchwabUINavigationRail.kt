@@ -133,17 +133,17 @@ object SchwabUINavigationRail {
                     onClick = {
                         if (item.routeString.isNotEmpty()) {
                             // A click does nothing for items with an empty route. Otherwise
-                            // routeString is passed to A0 with the options block below.
-                            navController.A0(item.routeString) {
-                                // When u0() returns null, the n(...) step is skipped and only
-                                // t(true) and z(true) are applied.
-                                navController.U().u0()?.let { startDestination ->
-                                    n(startDestination) {
-                                        d(true)
+                            // routeString is passed to navigate with the options block below.
+                            navController.navigate(item.routeString) {
+                                // When startDestinationRoute is null, the popUpTo step is skipped
+                                // and only launchSingleTop and restoreState are applied.
+                                navController.graph.startDestinationRoute?.let { startDestination ->
+                                    popUpTo(startDestination) {
+                                        saveState = true
                                     }
                                 }
-                                t(true)
-                                z(true)
+                                launchSingleTop = true
+                                restoreState = true
                             }
                         }
                     },

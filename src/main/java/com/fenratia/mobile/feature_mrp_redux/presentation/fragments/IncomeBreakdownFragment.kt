@@ -73,7 +73,7 @@ class IncomeBreakdownFragment : Fragment() {
             setMessage(message)
             val closeLabel = getString(R.string.close_label)
             setNegativeButton(closeLabel) { _ ->
-                findNavController().J0()
+                findNavController().popBackStack()
             }
         }
     }

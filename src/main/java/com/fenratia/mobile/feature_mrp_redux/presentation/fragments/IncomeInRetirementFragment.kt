@@ -189,7 +189,7 @@ class IncomeInRetirementFragment : BottomSheetDialogFragment() {
             put(bundle, MrpCacheKeys.cacheKeyUpdates)
         }
 
-        findNavController().J0()
+        findNavController().popBackStack()
         // Listeners must use the key "bundleKey". They receive the same bundle that was cached.
         setFragmentResult("bundleKey", bundle)
     }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.internal.StabilityInferred;
 import com.fenratia.mobile.common.federatedservice.ParticipantPlansReply;
 import com.fenratia.mobile.retirement.overview.domain.modelBuilder.AccountProvider;
 
-import eligibility.DecommissionMessage;
+import eligibility.DecommissioningMessage;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -21,7 +21,7 @@ public final class ParticipantPlansHolder implements AccountProvider {
   public static final int STABILITY_VERSION = 8;
 
   @Nullable
-  private DecommissionMessage plans;
+  private DecommissioningMessage plans;
 
   @Inject
   public ParticipantPlansHolder() {
@@ -29,7 +29,7 @@ public final class ParticipantPlansHolder implements AccountProvider {
 
   @Override
   @Nullable
-  public DecommissionMessage getAccount() {
+  public DecommissioningMessage getAccount() {
     return this.plans;
   }
 

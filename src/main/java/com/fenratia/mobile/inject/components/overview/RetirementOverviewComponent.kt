@@ -28,7 +28,7 @@ import com.fenratia.mobile.ui.history.shared.domain.model.HostExperienceNavigato
 import app.drupal.asset.DrupalAssetModel
 import eligibility2.EnrollmentChecker
 import functions.PairCallback
-import kotlin.jvm.functions.Function1 as StringCallback
+import functions.StringCallback
 import app.history.host.HistoryHostDestinationsHolder
 import app.history.host.HistoryHostNavigatorHolder
 import app.history.host.HistoryItemAction

@@ -1,6 +1,7 @@
 package com.fenratia.mobile.jfk.repository.messages
 
 import com.google.gson.Gson
+import com.google.gson.JsonDeserializer
 import com.google.gson.reflect.TypeToken
 import com.fenratia.mobile.commoninterface.data.HttpTarget
 import com.fenratia.mobile.commoninterface.data.NetworkClient2
@@ -16,7 +17,7 @@ import java.lang.reflect.Type
 import java.util.Date
 import jfk.execute
 import jfk.fromJsonWith
-import jfk.unwrapResponse
+import jfk.callWithPayload
 import messagemodel.MessageRef
 import messages.ChangeMessageStateRequest
 import app.runtime.JfkResponseWrapper
@@ -29,21 +30,19 @@ class MessageCenterRepositoryImpl(private val network: NetworkClient2 ) : Messag
     override fun getFeed(
         messageId: String?,
         page: Int
-    ): Observable<MessageCenterDmFeedReply> = execute(network, MessageRequest.GetDmFeed(page))
+    ): Observable<MessageCenterDmFeedReply> = network.execute(MessageRequest.GetDmFeed(page))
 
     override fun getMessagesById(messages: List<MessageRef>?): Observable<MessageCenterDmMessageReply> {
         // The refs are sent as a ChangeMessageStateRequest JSON body to the dm/message endpoint,
         // and the reply wrapper is then unwrapped.
-        return network
-            .requestWithPayload(target = MessageRequest.DeleteMessage, serializeWhat = ChangeMessageStateRequest(messages))
-            .unwrapResponse()
+        return network.callWithPayload(MessageRequest.DeleteMessage, ChangeMessageStateRequest(messages))
 
     }
 
     override fun getMessage(messageId: String?): Observable<MessageCenterDmMessageReply> {
         // A null id becomes an empty string instead of throwing, so the request path then ends at
         // dm/message/.
-        return execute(network, MessageRequest.GetMessageDetails(messageId ?: ""))
+        return network.execute(MessageRequest.GetMessageDetails(messageId ?: ""))
     }
 
 sealed interface MessageRequest {
@@ -55,9 +54,9 @@ sealed interface MessageRequest {
         override fun deserialize(responseBody: ResponseBody): JfkResponseWrapper<MessageCenterDmFeedReply> {
             // The TypeToken keeps the generic wrapper type, which a plain class literal would lose
             // to erasure; Date fields are read with JsonUTCDateSerializer.
-            return responseBody.fromJsonWith<JfkResponseWrapper<MessageCenterDmFeedReply>>(
-                typeToken = object : TypeToken<JfkResponseWrapper<MessageCenterDmFeedReply>>() {},
-                gsonBuilder = mapOf<Type, Any> (
+            return responseBody.fromJsonWith(
+                object : TypeToken<JfkResponseWrapper<MessageCenterDmFeedReply>>() {},
+                mapOf<Class<*>, JsonDeserializer<*>>(
                     Date::class.java to JsonUTCDateSerializer()
                 )
             )
@@ -73,9 +72,9 @@ sealed interface MessageRequest {
         override val url: String = "mobileMiddleware.Retirement/V1/Retirement/dm/message/$messageId"
 
         override fun deserialize(responseBody: ResponseBody): JfkResponseWrapper<MessageCenterDmMessageReply> {
-            return responseBody.fromJsonWith<JfkResponseWrapper<MessageCenterDmMessageReply>>(
-                typeToken = object : TypeToken<JfkResponseWrapper<MessageCenterDmMessageReply>>() {},
-                gsonBuilder = mapOf<Type, Any> (
+            return responseBody.fromJsonWith(
+                object : TypeToken<JfkResponseWrapper<MessageCenterDmMessageReply>>() {},
+                mapOf<Class<*>, JsonDeserializer<*>>(
                     Date::class.java to JsonUTCDateSerializer()
                 )
             )
@@ -93,8 +92,8 @@ sealed interface MessageRequest {
 
         override fun deserialize(responseBody: ResponseBody): JfkResponseWrapper<MessageCenterDmMessageReply> {
             return responseBody.fromJsonWith(
-                typeToken = object : TypeToken<JfkResponseWrapper<MessageCenterDmMessageReply>>() {},
-                gsonBuilder = mapOf<Type, Any> (
+                object : TypeToken<JfkResponseWrapper<MessageCenterDmMessageReply>>() {},
+                mapOf<Class<*>, JsonDeserializer<*>>(
                     Date::class.java to JsonUTCDateSerializer()
                 )
             )

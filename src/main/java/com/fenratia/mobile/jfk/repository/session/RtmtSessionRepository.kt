@@ -5,7 +5,7 @@ import jfk.fromJsonWith
 import app.runtime.JfkResponseWrapper
 import auth.dto.LoginRequest
 import auth.dto.LogoutRequest
-import auth.dto.TermsReply
+import auth.dto.TermsAcceptanceReply
 import com.google.gson.Gson
 import com.google.gson.reflect.TypeToken
 import com.fenratia.mobile.commoninterface.data.NetworkClient2
@@ -16,19 +16,19 @@ import com.fenratia.mobile.commoninterface.data.toRequestBody
 import com.fenratia.mobile.domainmodel.session.sessionmanagementservice.RtmtLogInReply
 import com.fenratia.mobile.rtmt.session.model.RtmtLogOutReply
 import io.reactivex.Observable
-import push.DeviceInfo2
+import device.DeviceInfo2
 
 internal class RtmtSessionRepository(
     private val authNetwork: NetworkClient2,
     private val jfkNetwork: NetworkClient2
-): SessionRepository<TermsReply> {
+): SessionRepository<TermsAcceptanceReply> {
 
     /**
      * Each endpoint object pairs a URL with how its payload is written and how its reply is
      * parsed.
      */
     internal interface RtmtEndpoints {
-            object TermsTarget : PayloadSerializer<Unit, JfkResponseWrapper<TermsReply>>,
+            object TermsTarget : PayloadSerializer<Unit, JfkResponseWrapper<TermsAcceptanceReply>>,
                 RtmtEndpoints {
                 override val url: String = "mobileMiddleware.Retirement/V1/Retirement/terms"
 
@@ -36,8 +36,8 @@ internal class RtmtSessionRepository(
 
                 override val query: Map<String, String> = mapOf()
 
-                override fun deserialize(responseBody: ResponseBody): JfkResponseWrapper<TermsReply> {
-                    return fromJsonWith(responseBody, TermsTypeToken())
+                override fun deserialize(responseBody: ResponseBody): JfkResponseWrapper<TermsAcceptanceReply> {
+                    return responseBody.fromJsonWith(TermsTypeToken())
                 }
 
                 /**
@@ -46,7 +46,7 @@ internal class RtmtSessionRepository(
                 override fun serializeToRequestBody(requestBody: Unit): RequestBody =
                     "{}".toRequestBody()
 
-                private class TermsTypeToken : TypeToken<JfkResponseWrapper<TermsReply>>()
+                private class TermsTypeToken : TypeToken<JfkResponseWrapper<TermsAcceptanceReply>>()
             }
 
             object LoginTarget : PayloadSerializer<LoginRequest, JfkResponseWrapper<RtmtLogInReply>>,
@@ -58,7 +58,7 @@ internal class RtmtSessionRepository(
                 override val query: Map<String, String> = mapOf()
 
                 override fun deserialize(responseBody: ResponseBody): JfkResponseWrapper<RtmtLogInReply> {
-                    return fromJsonWith(responseBody, LoginReplyTypeToken())
+                    return responseBody.fromJsonWith(LoginReplyTypeToken())
                 }
 
                 /**
@@ -95,7 +95,7 @@ internal class RtmtSessionRepository(
     /**
      * Terms go through the jfk client, while login and logout use the auth client.
      */
-    override fun getAcceptTerms(): Observable<TermsReply> =
+    override fun getAcceptTerms(): Observable<TermsAcceptanceReply> =
         jfkNetwork.executeWithPayload(RtmtEndpoints.TermsTarget, Unit)
 
     override fun logIn(

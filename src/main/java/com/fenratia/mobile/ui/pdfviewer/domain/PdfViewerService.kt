@@ -28,7 +28,7 @@ interface PdfViewerService : MarsV2.ServiceProvider<PdfViewerService.Action, Pdf
             val pdfSource: DataSource,
             val fileName: String?,
             val fileCacheDir: File,
-            val getInputStreamFromUri: (Uri) -> InputStream,
+            val getInputStreamFromUri: (Uri) -> InputStream?,
             val openPdfRendererForFile: (File) -> PdfRendererWrapper = {
                 PdfRendererWrapper(PdfRenderer(ParcelFileDescriptor.open(it, ParcelFileDescriptor.MODE_READ_ONLY)))
             }

@@ -86,7 +86,7 @@ interface PdfViewerContract2 {
             private val pdfSource: DataSource,
             private val fileName: String?,
             private val fileCacheDir: File,
-            private val getInputStreamFromUri: StringCallback<Uri, InputStream>
+            private val getInputStreamFromUri: StringCallback<Uri, InputStream?>
         ) : PdfViewerAction
         {
             val source: DataSource get() = pdfSource

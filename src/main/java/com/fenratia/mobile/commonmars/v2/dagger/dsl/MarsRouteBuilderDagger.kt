@@ -22,7 +22,7 @@ import com.fenratia.mobile.commonmars.v2.dsl.renderMarsRouteContent
 import com.fenratia.mobile.commonmars.v2.dsl.renderMarsRouteContentForRoute
 import com.fenratia.mobile.commonmars.v2.dsl.renderMarsRouteScaffold
 import com.fenratia.mobile.commonmars.v2.dsl.renderMarsRouteScaffoldForRoute
-import com.fenratia.mobile.commonmars.v2.extension.AttachSideEffectHandler
+import com.fenratia.mobile.commonmars.v2.extension.attachSideEffectHandler
 import kotlin.DeprecationLevel
 import kotlin.reflect.KClass
 
@@ -55,9 +55,9 @@ inline fun <
 ) {
     // The destination is keyed by ROUTE's class, and typeMap must hold a NavType for every ROUTE
     // property the navigation library cannot handle by itself, or building this destination fails.
-    navHostBuilder.destination(
+    navGraphBuilder.destination(
         ComposeNavigatorDestinationBuilder(
-            navHostBuilder.provider[ComposeNavigator::class],
+            navGraphBuilder.provider[ComposeNavigator::class],
             ROUTE::class,
             typeMap = routeConfiguration.typeMap,
             content = { backStackEntry ->
@@ -67,7 +67,7 @@ inline fun <
                     factory = viewModelFactory,
                 )
 
-                viewModel.AttachSideEffectHandler(
+                viewModel.attachSideEffectHandler(
                     navHostController = navHostController,
                     sideEffectHandler = sideEffectHandler,
                 )
@@ -135,9 +135,9 @@ inline fun <
     @Suppress("CyclomaticComplexMethod")
     noinline render: @Composable (ROUTE, NavHostController, VS, (VA) -> Unit) -> Unit
 ) {
-    navHostBuilder.destination(
+    navGraphBuilder.destination(
         ComposeNavigatorDestinationBuilder(
-            navHostBuilder.provider[ComposeNavigator::class],
+            navGraphBuilder.provider[ComposeNavigator::class],
             ROUTE::class,
             typeMap = routeConfiguration.typeMap,
             content = { backStackEntry ->
@@ -147,7 +147,7 @@ inline fun <
                     factory = viewModelFactory,
                 )
 
-                viewModel.AttachSideEffectHandler(
+                viewModel.attachSideEffectHandler(
                     navHostController = navHostController,
                     sideEffectHandler = sideEffectHandler,
                 )
@@ -213,9 +213,9 @@ inline fun <
 ) {
     // The trailing lambda is composable content, so everything in it before remember, including
     // onNavBackStackEntry, runs again on each recomposition.
-    navHostBuilder.destination(
+    navGraphBuilder.destination(
         ComposeNavigatorDestinationBuilder(
-            navHostBuilder.provider[ComposeNavigator::class],
+            navGraphBuilder.provider[ComposeNavigator::class],
             ROUTE::class,
             typeMap = routeConfiguration.typeMap,
         ) { backStackEntry: NavBackStackEntry ->
@@ -229,7 +229,7 @@ inline fun <
             )
 
             // This call runs on every composition of the destination, not once per entry.
-            viewModel.AttachSideEffectHandler(
+            viewModel.attachSideEffectHandler(
                 navHostController = navHostController,
                 sideEffectHandler = sideEffectHandler,
             )
@@ -294,9 +294,9 @@ inline fun <
     noinline onScaffoldState: (ScaffoldState) -> Unit = {},
     noinline render: @Composable (ROUTE, NavHostController, VS, (VA) -> Unit) -> Unit
 ) {
-    navHostBuilder.destination(
+    navGraphBuilder.destination(
         ComposeNavigatorDestinationBuilder(
-            navHostBuilder.provider[ComposeNavigator::class],
+            navGraphBuilder.provider[ComposeNavigator::class],
             ROUTE::class,
             typeMap = routeConfiguration.typeMap,
         ) { backStackEntry: NavBackStackEntry ->
@@ -306,7 +306,7 @@ inline fun <
                 factory = viewModelFactory,
             )
 
-            viewModel.AttachSideEffectHandler(
+            viewModel.attachSideEffectHandler(
                 navHostController = navHostController,
                 sideEffectHandler = sideEffectHandler,
             )

@@ -4,7 +4,7 @@ import app.retirement.overview.CardButtonModel
 import app.retirement.overview.PortfolioState
 import com.fenratia.mobile.retirement.overview.RetirementResources
 import com.fenratia.mobile.retirement.overview.data.model.DecommissionMessageType
-import eligibility.DecommissionMessage
+import eligibility.DecommissioningMessage
 import overview.models.PromotionalNotificationModel
 import retirement.overview.navigation.RetirementNavigation
 
@@ -20,7 +20,7 @@ class PromotionalNotificationModelBuilder(
     override fun build(): PromotionalNotificationModel? {
 
         // With no message there is no card.
-        val msg: DecommissionMessage = provider.account ?: return null
+        val msg: DecommissioningMessage = provider.account ?: return null
 
         // Phase three messages never produce a card here.
         if(msg.typeValue == DecommissionMessageType.PHASE_THREE) {

@@ -45,7 +45,7 @@ fun PdfFailureScreen(failureScreenModel: PdfFailureScreenModel, retryAction: () 
                 title = failureScreenModel.failureTitle,
                 body = failureScreenModel.failureBody,
                 icon = R.drawable.ic_schwabui_content_error,
-                null,
+                actionSecondaryText = null,
                 actionText = stringResource(R.string.ui_pdfviewer_default_retry_button),
                 action = retryAction
             )

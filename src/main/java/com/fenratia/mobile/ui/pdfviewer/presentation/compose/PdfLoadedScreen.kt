@@ -47,7 +47,7 @@ internal fun PdfLoadedScreen(
         // document failed.
         PDFViewer(
             renderer = state.renderer,
-            ratioDefaultPage = state.defaultPageRatio,
+            ratioDefaultPage = state.ratio,
             boxPadding = PaddingValues(vertical = EverestTheme.spacing.verticalPadding),
             onLoadFailure = { emitLoadError(emitAction, state, it) },
             modifier = Modifier.fillMaxSize(),
@@ -62,7 +62,7 @@ internal fun PdfLoadedScreen(
             emitAction = emitAction,
         )
 
-        val sharePdfDialogModel = state.sharePdfDialogModel
+        val sharePdfDialogModel = state.shareDialogModel
 
         // The alert shows only while the model is non-null. Confirm runs the model's action, then
         // re-requests sharing with a null model. Cancel runs the cancel action, then dismisses. An
@@ -70,13 +70,13 @@ internal fun PdfLoadedScreen(
         sharePdfDialogModel?.let {
             SchwabUIAlert.legacyAlert(
                 modifier = Modifier,
-                message = it.messageText,
+                message = it.message,
                 confirmButton = {
                     SchwabUIButton2.buttonTertiary(
                         text = it.confirmButtonText,
                         onClick = {
                             it.confirmButtonAction()
-                            emitAction(PdfViewerAction.SharePdfDialog(state.pdfFile, null))
+                            emitAction(PdfViewerAction.SharePdf(state.file, null))
                         },
                     )
                 },
@@ -102,7 +102,7 @@ private fun emitLoadError(
     state: PdfViewerState.Loaded,
     throwable: Throwable,
 ) {
-    emitAction(PdfViewerAction.NotifyPdfFailure(throwable, state.pdfFile, state.source))
+    emitAction(PdfViewerAction.NotifyPdfFailure(throwable, state.file, state.source))
 }
 
 private fun emitDefaultAction(emitAction: (PdfViewerAction) -> Unit) { emitAction(PdfViewerAction.DismissDialog) }
@@ -135,9 +135,9 @@ private fun emitShareRequest(
     // The cast holds only because this is called from the ActivityToolbarHosted branch. Any other
     // config throws ClassCastException.
     emitAction(
-        PdfViewerAction.SharePdfDialog(
-            state.pdfFile,
-            (config as SharePdfConfig.ActivityToolbarHosted).confirmationDialogModel,
+        PdfViewerAction.SharePdf(
+            state.file,
+            (config as SharePdfConfig.ActivityToolbarHosted).sharePdfConfirmationDialogModel,
         ),
     )
 }

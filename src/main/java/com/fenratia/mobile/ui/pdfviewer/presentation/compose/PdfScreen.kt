@@ -30,7 +30,7 @@ import com.fenratia.mobile.ui.pdfviewer.presentation.PdfViewerContract2.PdfViewe
 import com.fenratia.mobile.ui.pdfviewer.presentation.PdfViewerContract2.ViewEffect
 import com.fenratia.mobile.ui.pdfviewer.presentation.model.PdfFailureScreenModel
 import com.fenratia.mobile.ui.pdfviewer.presentation.model.SharePdfConfig
-import com.fenratia.mobile.ui.pdfviewer.presentation.model.fileNameOf
+import com.fenratia.mobile.ui.pdfviewer.presentation.model.fileName
 import app.source.DataSource
 import java.io.File
 
@@ -47,8 +47,8 @@ fun PdfScreen(
         failureCount: Int?, retryAction: () -> Unit,
     ) -> Unit = { _, retryAction ->
         PdfScreenDefaults.FailureScreen(
-            failureMessageTitle = stringResource(R.string.ui_pdfviewer_default_failure_title),
-            failureMessageBody = stringResource(R.string.ui_pdfviewer_default_failure_body),
+            title = stringResource(R.string.ui_pdfviewer_default_failure_title),
+            message = stringResource(R.string.ui_pdfviewer_default_failure_body),
             retryAction = retryAction,
         )
     },
@@ -100,8 +100,8 @@ fun PdfScreen(
                     "modifier = modifier," +
                     "failureScreen = { _, retryAction -> " +
                     "PdfScreenDefaults.FailureScreen(" +
-                    "failureMessageTitle = failureModel.failureTitle, " +
-                    "failureMessageBody = failureModel.failureBody, " +
+                    "title = failureModel.failureTitle, " +
+                    "message = failureModel.failureBody, " +
                     "retryAction = retryAction) }," +
                     "pageContentDescriptions = pageContentDescriptions," +
                     ")",
@@ -163,8 +163,8 @@ fun <I, O> PdfScreen(
         failureCount: Int?, retryAction: () -> Unit,
     ) -> Unit = { _, retryAction ->
         PdfScreenDefaults.FailureScreen(
-            failureMessageTitle = stringResource(R.string.ui_pdfviewer_default_failure_title),
-            failureMessageBody = stringResource(R.string.ui_pdfviewer_default_failure_body),
+            title = stringResource(R.string.ui_pdfviewer_default_failure_title),
+            message = stringResource(R.string.ui_pdfviewer_default_failure_body),
             retryAction = retryAction,
         )
     },
@@ -220,11 +220,11 @@ internal fun PdfScreenState(
             val context = LocalContext.current
             // Retry reloads the same source with the current share file name and a freshly ensured
             // cache directory.
-            failureScreen(state.failureCount) {
+            failureScreen(state.attempts) {
                 emitAction(
                     PdfViewerAction.LoadPdf(
                         state.source,
-                        fileNameOf(sharePdfConfig),
+                        sharePdfConfig.fileName,
                         createPdfCacheDir(context),
                     ) { uri -> context.contentResolver.openInputStream(uri) },
                 )
@@ -269,7 +269,7 @@ private fun PdfScreenSideEffects(
             viewModel.emitViewAction(
                 PdfViewerAction.LoadPdf(
                     source,
-                    fileNameOf(sharePdfConfig),
+                    sharePdfConfig.fileName,
                     createPdfCacheDir(context),
                 ) { uri -> context.contentResolver.openInputStream(uri) },
             )
@@ -357,6 +357,6 @@ private fun Context.shareFileWith(effect: ViewEffect.SharePdf) {
 private fun updateShareState(sharePdfConfig: SharePdfConfig, state: PdfViewerState) {
     // Other share configurations are left untouched.
     if (sharePdfConfig is SharePdfConfig.ComposeToolbarHosted) {
-        sharePdfConfig.shareEnabled.value = state is PdfViewerState.Loaded
+        sharePdfConfig.buttonVisible.value = state is PdfViewerState.Loaded
     }
 }

@@ -98,17 +98,17 @@ internal object PdfScreenDefaults {
      */
     @Composable
     internal fun sharePdfConfirmationDialogModel(
-        title: String? = stringResource(
+        title: String = stringResource(
             R.string.ui_pdfviewer_default_share_confirmation_message
         ),
-        rightButtonName: String? = stringResource(
+        rightButtonName: String = stringResource(
             R.string.ui_pdfviewer_default_share_dialog_confirm_button
         ),
-        leftButtonName: String? = stringResource(
+        leftButtonName: String = stringResource(
             R.string.ui_pdfviewer_default_share_dialog_cancel_button
         ),
-        buttonActionRight: (() -> Unit)? = { Unit },
-        buttonActionLeft: (() -> Unit)? = { Unit },
+        buttonActionRight: () -> Unit = { Unit },
+        buttonActionLeft: () -> Unit = { Unit },
     ): SharePdfConfirmationDialogModel =
         SharePdfConfirmationDialogModel(
             title,

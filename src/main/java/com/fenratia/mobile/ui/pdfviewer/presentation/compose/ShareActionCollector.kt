@@ -20,8 +20,8 @@ internal class ShareActionCollector(
      */
     override suspend fun emit(value: Unit) {
         emitAction(
-            PdfViewerAction.SharePdfDialog(
-                state.pdfFile,
+            PdfViewerAction.SharePdf(
+                state.file,
                 (config as SharePdfConfig.ComposeToolbarHosted).confirmationDialogModel,
             ),
         )

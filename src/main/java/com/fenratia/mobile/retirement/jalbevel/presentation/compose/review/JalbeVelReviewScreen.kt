@@ -94,7 +94,7 @@ private fun logAndNavigateBack(analytics: JalbeVelAnalytics, state: JalbeVelStat
     analytics.trackFeesViewed(
         (state as JalbeVelState.JalbeVelSuccess).reviewData.analyticsValue
     )
-    navController.J0()
+    navController.popBackStack()
 }
 
 /**

@@ -47,5 +47,5 @@ fun ContributionsSourceChangeStateHandler(
 }
 
 private fun navigateBack(navController: NavHostController) {
-    navController.J0()
+    navController.popBackStack()
 }
