@@ -3,7 +3,7 @@ package app.theme
 import android.content.Context
 import androidx.annotation.AttrRes
 import androidx.appcompat.view.ContextThemeWrapper
-import com.fenratia.mobile.commonandroid.AppResources
+import com.fenratia.mobile.commonandroid.R as AppResources
 import com.fenratia.mobile.components.util.getThemeColor
 
 /**

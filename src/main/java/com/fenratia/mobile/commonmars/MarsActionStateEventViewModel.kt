@@ -13,7 +13,7 @@ import timber.log.Timber
  * [MarsViewModel] that additionally serves view events through a channel.
  */
 @Deprecated("MARS1 primitives are effectively deprecated.  Please migrate to MARS2")
-open class MarsActionStateEventViewModel<ViewAction, ViewState : Any, ViewEvent : Any, ServiceAction, ServiceModel>
+open class MarsActionStateEventViewModel<ViewAction : Any, ViewState : Any, ViewEvent : Any, ServiceAction, ServiceModel>
 /**
  * JvmOverloads gives Java callers an overload without viewEventChannel.
  */

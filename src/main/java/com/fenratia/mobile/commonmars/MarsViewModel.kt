@@ -47,7 +47,7 @@ open class MarsViewModel<ViewAction : Any, ViewState : Any, ServiceAction, Servi
      * service.state() is called once, when the view model is built.
      */
     override val serviceState: E_2<ServiceAction, ServiceModel> = service.state()
-    override val reducer: reducers.Reducer<ViewState, ServiceModel, ViewState> = stateReducer
+    override val reducer: mvi.Reducer<ViewState, ServiceModel, ViewState> = stateReducer
 
     /**
      * The viewmodel's live data.
@@ -70,7 +70,7 @@ open class MarsViewModel<ViewAction : Any, ViewState : Any, ServiceAction, Servi
         registerActions(Observable.merge(listOf(publishSubject)))
 
         viewModelScope.launch(
-            context = coroutineDispatcherProvider.io()
+            context = coroutineDispatcherProvider.io
         ) {
             // observeForever is not tied to any lifecycle, so the observer stays attached until
             // onCleared removes it.
@@ -102,7 +102,7 @@ open class MarsViewModel<ViewAction : Any, ViewState : Any, ServiceAction, Servi
         // Jobs launched here and in the other launchOn helpers are cancelled when the view model
         // is cleared.
         viewModelScope.launch(
-            context = coroutineDispatcherProvider.main(),
+            context = coroutineDispatcherProvider.main,
             block = block
         )
     }
@@ -114,7 +114,7 @@ open class MarsViewModel<ViewAction : Any, ViewState : Any, ServiceAction, Servi
         block: suspend CoroutineScope.() -> Unit
     ) {
         viewModelScope.launch(
-            context = coroutineDispatcherProvider.io(),
+            context = coroutineDispatcherProvider.io,
             block = block
         )
     }
@@ -126,7 +126,7 @@ open class MarsViewModel<ViewAction : Any, ViewState : Any, ServiceAction, Servi
         block: suspend CoroutineScope.() -> Unit
     ) {
         viewModelScope.launch(
-            context = coroutineDispatcherProvider.unconfined(),
+            context = coroutineDispatcherProvider.unconfined,
             block = block
         )
     }
@@ -186,7 +186,7 @@ open class MarsViewModel<ViewAction : Any, ViewState : Any, ServiceAction, Servi
      * Final because init calls this during construction, before a subclass's own properties are
      * initialized.
      */
-    final override fun registerActions(actions: ObservableSource<ViewAction>) {
+    final override fun registerActions(actions: Observable<ViewAction>) {
         super.registerActions(actions)
     }
 }

@@ -76,7 +76,7 @@ open class NetworkActionProcessor<SERVICE_ACTION : Any, SERVICE_MODEL: Any, RESP
                     ?: networkResult.result.letFirstError(onJfkError)
 
                     // Handle the case where nothing was returned unexpectedly from JFK.
-                    ?: onErrorReturn(ServiceError.Unknown(Exception(JfkError().messageText)))
+                    ?: onErrorReturn(ServiceError.Unknown(Exception(JfkError().message)))
             }
         }.also {
 

@@ -38,11 +38,11 @@ class CardPrimaryView : ConstraintLayout {
 	 * Each call installs a new click listener, which does nothing when the action is null.
 	 */
 	fun setModel(model: SchwabUICardPrimaryViewModel) {
-		model.getPrimaryText()?.let { binding.primaryText.text = it }
-		model.getSecondaryText()?.let { binding.secondaryText.text = it }
-		model.getTertiaryText()?.let { binding.tertiaryText.text = it }
-		model.getQuaternaryText()?.let { binding.quaternaryText.text = it }
-		binding.image.setImageResource(model.getImage())
-		setOnClickListener { model.getAction()?.invoke() }
+		model.primaryText?.let { binding.primaryText.text = it }
+		model.secondaryText?.let { binding.secondaryText.text = it }
+		model.tertiaryText?.let { binding.tertiaryText.text = it }
+		model.quaternaryText?.let { binding.quaternaryText.text = it }
+		binding.image.setImageResource(model.image)
+		setOnClickListener { model.action?.invoke() }
 	}
 }

@@ -22,17 +22,17 @@ class SchwabUIArticleView : ConstraintLayout {
     private val binding: ArticleRowBinding
 
     constructor(context: Context) : super(context){
-        binding = ArticleRowBinding.inflate(LayoutInflater.from(context), this)
+        binding = ArticleRowBinding.inflateInto(LayoutInflater.from(context), this)
         init(null, 0)
     }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs){
-        binding = ArticleRowBinding.inflate(LayoutInflater.from(context), this)
+        binding = ArticleRowBinding.inflateInto(LayoutInflater.from(context), this)
         init(attrs, 0)
     }
 
     constructor(context: Context, attrs: AttributeSet, defStyle: Int) : super(context, attrs, defStyle) {
-        binding = ArticleRowBinding.inflate(LayoutInflater.from(context), this)
+        binding = ArticleRowBinding.inflateInto(LayoutInflater.from(context), this)
         init(attrs, defStyle)
     }
 

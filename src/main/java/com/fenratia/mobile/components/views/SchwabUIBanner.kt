@@ -167,9 +167,9 @@ class SchwabUIBanner : CoordinatorLayout {
 		this.collapse()
 	}
 
-	fun setModel(model: BannerViewModel) {
-		this.accessibilityLabel = model.titleText
-		val title = model.titleText
+	fun setModel(model: SchwabUIBannerViewModel) {
+		this.accessibilityLabel = model.title
+		val title = model.title
 		binding.titleText.text = title
 		// Subhead is the style when there is no body. A body switches it to Headline, and MARKET
 		// then replaces both.
@@ -183,11 +183,11 @@ class SchwabUIBanner : CoordinatorLayout {
 		})
 		)
 
-		model.bodyText?.let { subtitle ->
+		model.body?.let { subtitle ->
 			binding.contentText?.apply {
 				// A mask of 0 turns link detection off. It is set before the text because TextView
 				// links text when the text is set.
-				autoLinkMask = if (model.isAutoLinkEnabled) {
+				autoLinkMask = if (model.enableAutoLink) {
 					Linkify.WEB_URLS or Linkify.EMAIL_ADDRESSES or Linkify.PHONE_NUMBERS or Linkify.MAP_ADDRESSES
 				} else {
 					0
@@ -218,7 +218,7 @@ class SchwabUIBanner : CoordinatorLayout {
 		(binding.primaryButton).setVisibleOrGone(false)
 		(binding.secondaryButton).setVisibleOrGone(false)
 		(binding.closeIcon).setVisibleOrGone(false)
-		model.actionItems?.let {
+		model.actions?.let {
 			bindActionCallback(binding.primaryButton, it.primaryText, it.primaryAction)
 			bindActionCallback(binding.secondaryButton, it.secondaryText, it.secondaryAction)
 			bindActionCallback(binding.closeIcon, null, it.closeIcon)
@@ -226,7 +226,7 @@ class SchwabUIBanner : CoordinatorLayout {
 
 		// When both item sets are present, legacy items bind last and their click listeners
 		// replace the earlier ones on the same views.
-		model.legacyActionItems?.let {
+		model.legacyActions?.let {
 			bindActionButton(binding.primaryButton, it.primaryText, it.primaryAction)
 			bindActionButton(binding.secondaryButton, it.secondaryText, it.secondaryAction)
 			bindActionButton(binding.closeIcon, null, it.closeIcon)
@@ -279,11 +279,11 @@ class SchwabUIBanner : CoordinatorLayout {
             }
 		}
 
-		constraintLayout.contentDescription = "Banner ${model.titleText} ${model.bodyText}"
+		constraintLayout.contentDescription = "Banner ${model.title} ${model.body}"
 
 		// This runs after applyMarketLayout, so for a title-only MARKET banner it replaces the
 		// icon's top constraint too.
-		if (model.actionItems == null && model.legacyActionItems == null && model.bodyText == null) {
+		if (model.actions == null && model.legacyActions == null && model.body == null) {
 			// Center the icon vertically when only a title is shown
 			val constraintSet = ConstraintSet()
 			binding.bannerContainer?.let {
@@ -297,8 +297,8 @@ class SchwabUIBanner : CoordinatorLayout {
 		}
 		// The close icon is ignored here. Extra bottom padding is added whenever neither set has a
 		// primary or secondary action.
-		if (model.actionItems?.primaryAction == null && model.actionItems?.secondaryAction == null &&
-				model.legacyActionItems?.primaryAction == null && model.legacyActionItems?.secondaryAction == null) {
+		if (model.actions?.primaryAction == null && model.actions?.secondaryAction == null &&
+				model.legacyActions?.primaryAction == null && model.legacyActions?.secondaryAction == null) {
 			binding.bannerContainer.setPadding(
 					binding.bannerContainer.paddingLeft,
 					binding.bannerContainer.paddingTop,

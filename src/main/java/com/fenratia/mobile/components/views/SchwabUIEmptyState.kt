@@ -37,17 +37,17 @@ class SchwabUIEmptyState : CoordinatorLayout {
      * initializer.
      */
     constructor(context: Context) : super(context) {
-        binding = EmptyStateRowBinding.inflate(LayoutInflater.from(getContext()), this)
+        binding = EmptyStateRowBinding.inflateInto(LayoutInflater.from(getContext()), this)
         initAttributes(null, 0)
     }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
-        binding = EmptyStateRowBinding.inflate(LayoutInflater.from(getContext()), this)
+        binding = EmptyStateRowBinding.inflateInto(LayoutInflater.from(getContext()), this)
         initAttributes(attrs, 0)
     }
 
     constructor(context: Context, attrs: AttributeSet, defStyle: Int) : super(context, attrs, defStyle) {
-        binding = EmptyStateRowBinding.inflate(LayoutInflater.from(getContext()), this)
+        binding = EmptyStateRowBinding.inflateInto(LayoutInflater.from(getContext()), this)
         initAttributes(attrs, defStyle)
     }
 

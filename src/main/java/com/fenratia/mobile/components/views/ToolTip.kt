@@ -46,8 +46,8 @@ class ToolTip(context: Context) : FrameLayout(context){
             // popup.
             isFocusable = context.isTouchExplorationEnabled()
             isOutsideTouchable = true // Dismiss when touched outside
-            width = context.getDisplaySize().x
-            height = context.getDisplaySize().y
+            width = context.displaySize.x
+            height = context.displaySize.y
             contentView = rootView
             elevation = context.resources.getDimension(R.dimen.toast_elevation)
             animationStyle = R.style.popup_window_animation
@@ -65,8 +65,8 @@ class ToolTip(context: Context) : FrameLayout(context){
     /**
      * Read once at construction and reused for every show().
      */
-    private val screenWidth = context.getDisplaySize().x
-    private val screenHeight = context.getDisplaySize().y
+    private val screenWidth = context.displaySize.x
+    private val screenHeight = context.displaySize.y
 
     private fun setMessage(message: String) {
         binding.toolTipText.text = message

@@ -38,7 +38,7 @@ class PrimaryItemSection : Section(
      */
     fun bind(model: PrimaryRowSectionViewModel) {
         iconRes = model.getIconRes()
-        badgeCount = model.getIconTint()
+        badgeCount = model.iconTint
         label = model.getLabel()
         clickAction = model.getActionCallback()
         state = State.LOADED

@@ -13,7 +13,7 @@ import com.fenratia.mobile.rtmt.mrp.model.DeferralSettings
 import com.fenratia.mobile.rtmt.mrp.model.MRPGenericStringReply
 import com.fenratia.mobile.rtmt.mrp.model.ProjectionResponse
 import com.fenratia.mobile.rtmt.mrp.model.SalaryDobRequest
-import com.fenratia.mobile.rtmt.mrp.model.UpdateParticipantSettingsRequest
+import com.fenratia.mobile.rtmt.mrp.model.UpdateParticipantSettingsRequestKt
 import io.reactivex.Observable
 import jfk.execute
 import jfk.executeWithPayload
@@ -33,29 +33,28 @@ class MyRetirementProgressRepositoryImpl(
      */
     private fun parseResponse(responseBody: ResponseBody): JfkResponseWrapper<String> {
         // No Date adapter is registered here, because the data is read as a raw string.
-        return responseBody.fromJsonWith(typeToken = object : TypeToken<JfkResponseWrapper<String>>() {})
+        return responseBody.fromJsonWith(object : TypeToken<JfkResponseWrapper<String>>() {})
     }
 
     override fun fetchPrimary(
         id: String?,
         extra: String?,
     ): Observable<MRPGenericStringReply> =
-        execute(network, MrpConfigRequest(id))
+        network.execute(MrpConfigRequest(id))
             .map { MRPGenericStringReply(it) }
 
     override fun fetchSecondary(
         id: String?,
         extra: String?,
     ): Observable<MRPGenericStringReply>  =
-        execute(network, MrpProfileRequest(id))
+        network.execute(MrpProfileRequest(id))
             .map { MRPGenericStringReply(it) }
 
     override fun fetchByIndex(
         salary: Int,
         dateOfBirth: String?,
     ): Observable<MRPGenericStringReply> =
-        executeWithPayload(
-            network,
+        network.executeWithPayload(
             object : PayloadSerializer<SalaryDobRequest, JfkResponseWrapper<String>> {
                 override val headers: Map<String, String> = emptyMap()
                 override val query: Map<String, String> = emptyMap()
@@ -69,10 +68,7 @@ class MyRetirementProgressRepositoryImpl(
                     return Gson().toJson(requestBody).toRequestBody()
                 }
             },
-            SalaryDobRequest(
-                salary = salary,
-                dob = dateOfBirth,
-            ),
+            SalaryDobRequest(salary, dateOfBirth),
         ).map { MRPGenericStringReply(it) }
 
     override fun submit(
@@ -80,37 +76,36 @@ class MyRetirementProgressRepositoryImpl(
         participant: DeferralSettings,
         projection: ProjectionResponse?,
     ): Observable<Reply> {
-        val request = UpdateParticipantSettingsRequest(
+        val request = UpdateParticipantSettingsRequestKt(
             userId = userId?.toInt(),
-            pretaxDeferralRate = participant.pretaxDeferralRate.toInt(),
-            rothDeferralRate = participant.rothDeferralRate.toInt(),
-            posttaxDeferralRate = participant.posttaxDeferralRate.toInt(),
-            retirement = participant.retirement,
-            incomeReplacementGoal = participant.incomeReplacementGoal,
+            preTaxSavingsRate = participant.pretaxDeferralRate.toInt(),
+            rothSavingsRate = participant.rothDeferralRate.toInt(),
+            postTaxSavingsRate = participant.posttaxDeferralRate.toInt(),
+            retirementAge = participant.retirement,
+            replacementIncomeGoal = participant.incomeReplacementGoal,
             socialSecurity = participant.userEnteredSocialSecurity?.takeIf { it != -1 },
             salary = participant.salary,
-            pension = participant.pension.toInt(),
-            taxFreeInvestments = participant.taxFreeInvestments,
-            taxDeferredInvestments = participant.taxDeferredInvestments,
-            taxableInvestments = participant.taxableInvestments,
-            savings = participant.savings,
-            pretaxDeferralDollars = participant.pretaxDeferralDollars,
-            rothDeferralDollars = participant.rothDeferralDollars,
-            posttaxDeferralDollars = participant.posttaxDeferralDollars,
-            startingAllocation = participant.startingAllocation.toInt(),
-            pretaxMatchingFormulaTiers = participant.pretaxMatchingFormulaTiers.toInt(),
-            separatePretaxCatchupContributionDollars = participant.separatePretaxCatchupContributionDollars,
-            separateRothCatchupContributionDollars = participant.separateRothCatchupContributionDollars,
+            traditionalPension = participant.pension.toInt(),
+            outsideAssetsTaxFreeInvestments = participant.taxFreeInvestments,
+            outsideAssetsTaxDeferredInvestments = participant.taxDeferredInvestments,
+            outsideAssetsTaxableInvestments = participant.taxableInvestments,
+            outsideAssetsSavingsAccounts = participant.savings,
+            preTaxSavingsDollars = participant.pretaxDeferralDollars.toDouble(),
+            rothSavingsDollars = participant.rothDeferralDollars.toDouble(),
+            postTaxDeferralDollars = participant.posttaxDeferralDollars.toDouble(),
+            preTaxCatchupContributionRate = participant.separatePretaxCatchupContributionRate.toInt(),
+            rothCatchupContributionRate = participant.separateRothCatchupContributionRate.toInt(),
+            preTaxCatchupContributionDollars = participant.separatePretaxCatchupContributionDollars.toDouble(),
+            rothCatchupContributionDollars = participant.separateRothCatchupContributionDollars.toDouble(),
             otherAnnualIncome = participant.otherAnnualIncome,
-            otherAnnualContributions = participant.otherAnnualContributions,
-            otherRetirementIncome = participant.otherRetirementIncome,
+            otherAnnualSavings = participant.otherAnnualContributions.toDouble(),
+            retirementAnnualIncome = participant.otherRetirementIncome.toDouble(),
             estimatedBonusRate = participant.estimatedBonusRate.toDouble(),
         )
         // This runs before the request is serialized, so anything it changes on request ends up in
         // the body.
         request.applySettings(projection)
-        return executeWithPayload(
-            network,
+        return network.executeWithPayload(
             MrpSettingsRequest(),
             request
         ).map { Reply() }
@@ -138,7 +133,7 @@ class MyRetirementProgressRepositoryImpl(
     }
 
     private class MrpSettingsRequest() :
-        PayloadSerializer<UpdateParticipantSettingsRequest, JfkResponseWrapper<String>> {
+        PayloadSerializer<UpdateParticipantSettingsRequestKt, JfkResponseWrapper<String>> {
 
         override val headers: Map<String, String> = emptyMap()
 
@@ -150,7 +145,7 @@ class MyRetirementProgressRepositoryImpl(
             // Unlike parseResponse, this never returns a wrapper whose data is null.
             fun String.Companion.fromJsonWithModified(body: ResponseBody): JfkResponseWrapper<String> {
                 return body.fromJsonWith(
-                    typeToken = object : TypeToken<JfkResponseWrapper<String>>() {},
+                    object : TypeToken<JfkResponseWrapper<String>>() {},
                 ).run {
                     // A response without data gets an empty string as its data
                     if (data == null) {
@@ -165,7 +160,7 @@ class MyRetirementProgressRepositoryImpl(
             return String.fromJsonWithModified(responseBody)
         }
 
-        override fun serializeToRequestBody(requestBody: UpdateParticipantSettingsRequest): RequestBody {
+        override fun serializeToRequestBody(requestBody: UpdateParticipantSettingsRequestKt): RequestBody {
             return Gson().toJson(requestBody).toRequestBody()
         }
     }

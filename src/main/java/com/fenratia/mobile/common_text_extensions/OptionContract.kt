@@ -1,0 +1,15 @@
+package com.fenratia.mobile.common_text_extensions
+
+/** One option contract read from a symbol: its underlying, strike price, expiration date text and call/put side. */
+internal data class OptionContract(
+    val underlying: String,
+    val strike: Double,
+    val expiration: String,
+    val callPut: CallPut,
+)
+
+/** The side of an option contract. */
+internal enum class CallPut { Call, Put }
+
+/** How a symbol is written: an option in display form, an option in OCC form, or no option. */
+internal enum class OptionSymbolType { Display, OCC, NonOption }
