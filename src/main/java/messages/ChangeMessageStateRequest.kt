@@ -1,6 +1,5 @@
 package messages
 
-import app.messages.model.MessageModel
 import com.google.gson.annotations.SerializedName
 
 /**
@@ -9,5 +8,5 @@ import com.google.gson.annotations.SerializedName
 data class ChangeMessageStateRequest(
 
     @field:[SerializedName("changes")]
-    val changes: List<MessageModel>?,
+    val changes: List<MessageStateChange>?,
 )

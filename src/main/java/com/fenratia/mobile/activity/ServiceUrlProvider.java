@@ -3,6 +3,7 @@ package com.fenratia.mobile.activity;
 import android.content.Context;
 
 import com.fenratia.mobile.domainmodel.environment.configurationservice.ConfigurationReply;
+import configuration.ConfigEntry;
 import com.fenratia.mobile.ConfigurationHandler;
 import com.fenratia.mobile.corelib.service.ApiClient;
 import com.fenratia.mobile.feature_toggle.FeatureFlags;
@@ -30,8 +31,8 @@ public class ServiceUrlProvider implements ConfigurationHandler {
         this.context = context;
     }
 
-    private ConfigurationLinks.ConfigEntry[] getConfigEntries() {
-        ConfigurationLinks.ConfigEntry[] noEntries = new ConfigurationLinks.ConfigEntry[0];
+    private ConfigEntry[] getConfigEntries() {
+        ConfigEntry[] noEntries = new ConfigEntry[0];
         return configuration != null ? configuration.getLinks() : noEntries;
     }
 
@@ -53,9 +54,9 @@ public class ServiceUrlProvider implements ConfigurationHandler {
         if (key.equals("MrpJsFile")) {
             return buildMrpJsUrl();
         } else {
-            ConfigurationLinks.ConfigEntry[] entries = getConfigEntries();
+            ConfigEntry[] entries = getConfigEntries();
             value = "";
-            for (ConfigurationLinks.ConfigEntry entry : entries) {
+            for (ConfigEntry entry : entries) {
                 String entryKey = entry.getKey();
                 // Keys are matched ignoring case, the first match wins and blank keys are skipped.
                 // With no match the value stays "".

@@ -210,7 +210,7 @@ public class MessageCenterFragment extends SwipeRefreshFragment implements Messa
     private void deleteMessages(final List<MessageStateChange> messages) {
         if (!messages.isEmpty()) {
             // Items are removed from the list only after the server confirms the change.
-            apiService.getMessagesRepository().updateMessageStates(messages)
+            apiService.getMessagesRepository().getMessagesById(messages)
                     .subscribeWith(new SchwabReplyObserver<MessageCenterDmMessageReply>() {
                         @Override
                         public IBaseActivity getBaseActivity3() {

@@ -122,7 +122,7 @@ public class MessageDetailsDmFragment extends BaseFragment {
             messages.add(new MessageStateChange(id, MessageState.Deleted));
             viewModel.setVisible(true);
 
-            apiService.getMessagesRepository().updateMessageStates(messages)
+            apiService.getMessagesRepository().getMessagesById(messages)
                     .subscribeWith(new SchwabReplyObserver<MessageCenterDmMessageReply>(getBaseActivity2()) {
                         @Override
                         public IBaseActivity getBaseActivity3() {

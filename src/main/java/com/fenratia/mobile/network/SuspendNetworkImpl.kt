@@ -19,10 +19,11 @@ import okhttp3.Interceptor
 import okhttp3.MediaType
 import okhttp3.MultipartBody
 import okhttp3.OkHttpClient
-import com.fenratia.mobile.commoninterface.data.RequestBody
-import com.fenratia.mobile.commoninterface.data.RequestBody.Companion.toRequestBody
-import com.fenratia.mobile.commoninterface.data.ResponseBody
-import com.fenratia.mobile.commoninterface.data.ResponseBody.Companion.toResponseBody
+import okhttp3.MediaType.Companion.toMediaTypeOrNull
+import okhttp3.RequestBody
+import okhttp3.RequestBody.Companion.toRequestBody
+import okhttp3.ResponseBody
+import okhttp3.ResponseBody.Companion.toResponseBody
 import okhttp3.Cache as b
 import retrofit2.HttpException
 import retrofit2.Response
@@ -175,7 +176,7 @@ class SuspendNetworkImpl @Inject constructor(
         > patch(
         request: SerializableRequest<
                 in RequestType, out ResponseType, out ErrorType> ,
-        body: RequestType?,
+        body: RequestType,
     ): ApiResult<
         ResponseType, ErrorType,
         > = makeRequest(request) {
@@ -239,7 +240,7 @@ class SuspendNetworkImpl @Inject constructor(
         request: NetworkClient.HttpRequest<
                 out ResponseType, out ErrorType> ,
         fields: Map<String, String>,
-        files: Array<FileUpload>,
+        vararg files: FileUpload,
     ): ApiResult<
         ResponseType,
         ErrorType,
@@ -251,7 +252,7 @@ class SuspendNetworkImpl @Inject constructor(
             files = files.map {
                 // This returns null when the file name's extension has no known content type.
                 val mediaType = URLConnection.getFileNameMap().getContentTypeFor(it.fileName)
-                MultipartBody.Part.createFormData(it.name, it.fileName, it.bytes.toRequestBody(MediaType.c(mediaType)))
+                MultipartBody.Part.createFormData(it.name, it.fileName, it.bytes.toRequestBody(mediaType?.toMediaTypeOrNull()))
             }.toTypedArray(),
             parts = fields.mapValues { it.value.toRequestBody() },
         )
@@ -264,7 +265,7 @@ class SuspendNetworkImpl @Inject constructor(
         > delete(
         request: SerializableRequest<
                 in RequestType, out ResponseType, out ErrorType> ,
-        body: RequestType?,
+        body: RequestType,
     ): ApiResult<
         ResponseType,
         ErrorType,
@@ -286,7 +287,7 @@ class SuspendNetworkImpl @Inject constructor(
         > put(
         request: SerializableRequest<
                 in RequestType, out ResponseType, out ErrorType> ,
-        body: RequestType?,
+        body: RequestType,
     ): ApiResult<
         ResponseType,
         ErrorType,
@@ -358,7 +359,7 @@ class SuspendNetworkImpl @Inject constructor(
                 is NetworkClient.ApiResult.Success ->
                     Timber.tag(NetworkClient::class.java.simpleName).i("Network result for url %1${'$'}s:\n%2${'$'}s", request.url, result)
                 is NetworkClient.ApiResult.Failure ->
-                    Timber.tag(NetworkClient::class.java.simpleName).l("Network error for url %1${'$'}s:\n%2${'$'}s", request.url, result)
+                    Timber.tag(NetworkClient::class.java.simpleName).e("Network error for url %1${'$'}s:\n%2${'$'}s", request.url, result)
             }
 
             return@withContext result
@@ -382,8 +383,8 @@ class SuspendNetworkImpl @Inject constructor(
             is CancellationException -> throw cause
             is HttpException -> ApiResult.Failure.HttpError(
                 cause = cause,
-                statusCode = cause.code(),
-                error = runCatching {
+                httpCode = cause.code(),
+                httpErrorBody = runCatching {
                     // If there is no error body, or parseError throws, the error field is null.
                     // The status code is still reported.
                     request.parseError(
@@ -437,18 +438,18 @@ class SuspendNetworkImpl @Inject constructor(
         // used, so no cookies are stored or sent.
         val clientBuilder = OkHttpClient
             .Builder()
-            .k(config.timeout, TimeUnit.SECONDS)
-            .j0(config.timeout, TimeUnit.SECONDS)
-            .R0(config.timeout, TimeUnit.SECONDS)
+            .connectTimeout(config.timeout, TimeUnit.SECONDS)
+            .readTimeout(config.timeout, TimeUnit.SECONDS)
+            .writeTimeout(config.timeout, TimeUnit.SECONDS)
             .cookieJar(cookieJar ?: CookieJar.NO_COOKIES)
             .eventListenerFactory(eventListenerFactory)
 
         // The cache is only set when one was supplied.
-        cache?.let(clientBuilder::e)
+        cache?.let(clientBuilder::cache)
 
         // Interceptors are handed to the builder in list order.
         interceptors.forEach { interceptor ->
-            clientBuilder.c(interceptor)
+            clientBuilder.addInterceptor(interceptor)
         }
 
         return clientBuilder.build()

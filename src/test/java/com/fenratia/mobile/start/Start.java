@@ -4,7 +4,7 @@ import com.fenratia.mobile.stubs.planserver.PlanServer;
 import org.junit.runner.JUnitCore;
 import org.junit.runner.Result;
 
-/** The start command: mvn -q test-compile exec:java  (see README.md). */
+/** The start command: mvn -q test-compile && mvn -q exec:java  (see README.md). */
 public class Start {
     static final String APPLICATION = "com.fenratia.mobile.SchwabRetirementApplication";
 

@@ -61,7 +61,7 @@ public class StartSession {
                 case "back": back(); break;
                 case "wait": Screen.INSTANCE.idle(arg.isEmpty() ? 1000 : Long.parseLong(arg)); break;
                 case "shot": shot(arg.isEmpty() ? "target/screens/shot.png" : arg); continue;
-                default: System.out.println("commands: screen | tap <text|id> | type <id|hint|text> <text> | back | wait [ms] | shot [file.png] | quit"); continue;
+                default: System.out.println("unknown command '" + line + "'; commands: screen | tap <text|id> | type <id|hint|text> <text> | back | wait [ms] | shot [file.png] | quit"); continue;
             }
             follow();
             screen();

@@ -17,7 +17,7 @@ interface NetworkClient {
      * HttpRequest.url is relative, and the Config docs make baseUrl the base for all requests, so
      * changing it redirects every request made through this client.
      */
-    val config: Config
+    val config: ClientConfig
 
     /**
      * Configuration settings for the http client.
@@ -28,7 +28,7 @@ interface NetworkClient {
      * @property userAgent the formatted string that can be set as
      * the user agent
      */
-    data class Config(
+    data class ClientConfig(
         val baseUrl: String,
         val timeout: Long,
         val userAgent: String
@@ -84,7 +84,7 @@ interface NetworkClient {
     /**
      * Defines the network request to perform.
      */
-    interface HttpRequest<out ResponseType : Any, out ErrorType> {
+    interface HttpRequest<out ResponseType, out ErrorType> {
 
         /**
          * The headers sent with the request.
@@ -121,7 +121,7 @@ interface NetworkClient {
      * take one of these plus the payload, while retrieve, download and fetch take only an
      * HttpRequest.
      */
-    interface SerializableRequest<in RequestType : Any, out ResponseType : Any, out ErrorType>
+    interface SerializableRequest<in RequestType, out ResponseType, out ErrorType>
         : HttpRequest<ResponseType, ErrorType> {
 
         /**
@@ -131,97 +131,55 @@ interface NetworkClient {
         fun serializeToRequestBody(request: RequestType): RequestBody
     }
 
-    /**
-     * Performs a request with a payload.
-     *
-     * @param request the [SerializableRequest] to perform
-     * @param requestBody the request payload of type [RequestType]
-     * @return the result as an [ApiResult]
-     */
-    suspend fun <RequestType : Any, ResponseType : Any, ErrorType> send(
+    /** POSTs the payload of [request]. */
+    suspend fun <RequestType, ResponseType, ErrorType> post(
         request: SerializableRequest<RequestType, ResponseType, ErrorType>,
-        requestBody: RequestType
+        body: RequestType
     ): ApiResult<ResponseType, ErrorType>
 
-    /**
-     * Performs a request without a payload.
-     *
-     * @param request the [HttpRequest] to perform
-     * @return the result as an [ApiResult]
-     */
-    suspend fun <ResponseType : Any, ErrorType> retrieve(
-        request: HttpRequest<ResponseType, ErrorType>
-    ): ApiResult<ResponseType, ErrorType>
-
-    /**
-     * Performs a request with a payload.
-     *
-     * @param request the [SerializableRequest] to perform
-     * @param requestBody the request payload of type [RequestType]
-     * @return the result as an [ApiResult]
-     */
-    suspend fun <RequestType : Any, ResponseType : Any, ErrorType> submit(
+    /** PATCHes the payload of [request]; a null body sends no body. */
+    suspend fun <RequestType, ResponseType, ErrorType> patch(
         request: SerializableRequest<RequestType, ResponseType, ErrorType>,
-        requestBody: RequestType
+        body: RequestType
     ): ApiResult<ResponseType, ErrorType>
 
-    /**
-     * Performs a request without a payload.
-     *
-     * @param request the [HttpRequest] to perform
-     * @return the result as an [ApiResult]
-     */
-    suspend fun <ResponseType : Any, ErrorType> download(
+    /** GETs [request]. */
+    suspend fun <ResponseType, ErrorType> fetch(
+        request: HttpRequest<ResponseType, ErrorType>
+    ): ApiResult<ResponseType, ErrorType>
+
+    /** PATCHes [request] without a payload. */
+    suspend fun <ResponseType, ErrorType> patch(
         request: HttpRequest<ResponseType, ErrorType>
     ): ApiResult<ResponseType, ErrorType>
 
     /**
-     * Performs a request without a payload.
+     * POSTs a multipart request that carries files.
      *
-     * @param request the [HttpRequest] to perform
-     * @return the result as an [ApiResult]
+     * @param headers the form fields sent with the files
+     * @param files files to upload
      */
-    suspend fun <ResponseType : Any, ErrorType> fetch(
-        request: HttpRequest<ResponseType, ErrorType>
-    ): ApiResult<ResponseType, ErrorType>
-
-
-    /**
-     * Performs a request that carries files.
-     *
-     * @param request the [HttpRequest] to perform
-     * @param headers the headers to associate with the fileUploads
-     * @param fileUploads files to upload
-     * @return the result as an [ApiResult]
-     */
-    suspend fun <ResponseType : Any, ErrorType> fetch(
+    suspend fun <ResponseType, ErrorType> postMultiPart(
         request: HttpRequest<ResponseType, ErrorType>,
         headers: Map<String, String>,
-        vararg fileUploads: FileUpload
+        vararg files: FileUpload
     ): ApiResult<ResponseType, ErrorType>
 
-    /**
-     * Performs a request with a payload.
-     *
-     * @param request the [SerializableRequest] to perform
-     * @param requestBody the request payload of type [RequestType]
-     * @return the result as an [ApiResult]
-     */
-    suspend fun <RequestType : Any, ResponseType : Any, ErrorType> upload(
+    /** DELETEs with the payload of [request] as body. */
+    suspend fun <RequestType, ResponseType, ErrorType> delete(
         request: SerializableRequest<RequestType, ResponseType, ErrorType>,
-        requestBody: RequestType
+        body: RequestType
     ): ApiResult<ResponseType, ErrorType>
 
-    /**
-     * Performs a request with a payload.
-     *
-     * @param request the [SerializableRequest] to perform
-     * @param requestBody the request payload of type [RequestType]
-     * @return the result as an [ApiResult]
-     */
-    suspend fun <RequestType : Any, ResponseType : Any, ErrorType> execute(
+    /** PUTs the payload of [request]. */
+    suspend fun <RequestType, ResponseType, ErrorType> put(
         request: SerializableRequest<RequestType, ResponseType, ErrorType>,
-        requestBody: RequestType
+        body: RequestType
+    ): ApiResult<ResponseType, ErrorType>
+
+    /** DELETEs [request] without a body. */
+    suspend fun <ResponseType, ErrorType> delete(
+        request: HttpRequest<ResponseType, ErrorType>
     ): ApiResult<ResponseType, ErrorType>
 
     /**

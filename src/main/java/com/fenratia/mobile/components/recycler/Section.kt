@@ -22,7 +22,7 @@ abstract class Section {
     var hasHeader: Boolean = false
     var hasFooter: Boolean = false
 
-    abstract val contentItemsTotal: Int
+    abstract fun getContentItemsTotal(): Int
 
     /**
      * Rows this section occupies. Example: LOADED with 3 items, header and footer gives 3 + 1 + 1
@@ -33,11 +33,10 @@ abstract class Section {
         get() {
             var hi = 0
 
-            // This local shadows the property; this.contentItemsTotal reads the subclass's real
-            // count.
+            // The subclass's real count comes from getContentItemsTotal().
             var contentItemsTotal = when(state) {
                 State.LOADING -> 1  //For the loading view to show
-                State.LOADED -> this.contentItemsTotal
+                State.LOADED -> getContentItemsTotal()
                 State.FAILED -> 1   //For the failed view to show
             }
 

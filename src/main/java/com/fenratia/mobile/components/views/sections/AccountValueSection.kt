@@ -12,9 +12,9 @@ import com.fenratia.mobile.components.recycler.Section
  * Reflects the values of the account passed via @see bindAccount
  */
 class AccountValueSection : Section(
-    contentLayoutId = R.layout.schwab_ui_account_value_item_row,
-    shimmerLoadingLayoutId = R.layout.schwab_ui_partial_progressbar,
-    errorLayoutId = R.layout.schwab_ui_partial_progressbar
+    itemResourceId = R.layout.schwab_ui_account_value_item_row,
+    loadingResourceId = R.layout.schwab_ui_partial_progressbar,
+    failedResourceId = R.layout.schwab_ui_partial_progressbar
 ) {
 
     private lateinit var accountModel: AccountModel

@@ -12,9 +12,9 @@ import kotlin.jvm.functions.Function0 as ActionCallback
  */
 class BadgePromoSection :
     Section(
-        layoutRes = ComponentResources.layout.schwab_ui_badge_promo_status_end_row_layout,
-        layoutResEmpty = ComponentResources.layout.schwab_ui_single_skeleton_view,
-        layoutResLoading = ComponentResources.layout.schwab_ui_single_skeleton_view,
+        itemResourceId = ComponentResources.layout.schwab_ui_badge_promo_status_end_row_layout,
+        failedResourceId = ComponentResources.layout.schwab_ui_single_skeleton_view,
+        loadingResourceId = ComponentResources.layout.schwab_ui_single_skeleton_view,
     ) {
     private var badgeText: String? = null
     private var badgeType: BadgeType = BadgeType.BETA

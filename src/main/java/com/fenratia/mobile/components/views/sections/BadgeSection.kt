@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0 as ActionCallback
 
 class BadgeSection(
 ) : Section(
-    layoutRes = ComponentResources.layout.schwab_ui_badge_row_layout,
-    layoutResEmpty = ComponentResources.layout.schwab_ui_single_skeleton_view,
-    layoutResLoading = ComponentResources.layout.schwab_ui_single_skeleton_view,
+    itemResourceId = ComponentResources.layout.schwab_ui_badge_row_layout,
+    failedResourceId = ComponentResources.layout.schwab_ui_single_skeleton_view,
+    loadingResourceId = ComponentResources.layout.schwab_ui_single_skeleton_view,
 ) {
     private var badgeStyle: Int = 0
     private var badgeLabel: String? = null

@@ -12,9 +12,9 @@ import com.fenratia.mobile.components.views.SchwabUIHeaderViewModel
  * Recycler section that shows a single header row
  */
 class HeaderSection : Section(
-    contentLayoutId = R.layout.schwab_ui_header_section_row,
-    shimmerLoadingLayoutId = R.layout.schwab_ui_partial_progressbar,
-    errorLayoutId = R.layout.schwab_ui_partial_progressbar
+    itemResourceId = R.layout.schwab_ui_header_section_row,
+    loadingResourceId = R.layout.schwab_ui_partial_progressbar,
+    failedResourceId = R.layout.schwab_ui_partial_progressbar
 ) {
 
     /**

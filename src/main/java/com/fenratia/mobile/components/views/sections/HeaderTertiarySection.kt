@@ -12,9 +12,9 @@ import com.fenratia.mobile.components.recycler.Section
  */
 @Deprecated("This component is being deprecated so it can be replaced by HeaderKeylineViewSection")
 class HeaderTertiarySection : Section(
-    contentLayoutId = R.layout.schwab_ui_header_keyline_view_row,
-    shimmerLoadingLayoutId = R.layout.schwab_ui_partial_progressbar,
-    errorLayoutId = R.layout.schwab_ui_partial_progressbar
+    itemResourceId = R.layout.schwab_ui_header_keyline_view_row,
+    loadingResourceId = R.layout.schwab_ui_partial_progressbar,
+    failedResourceId = R.layout.schwab_ui_partial_progressbar
 ) {
 
     private lateinit var mText: String

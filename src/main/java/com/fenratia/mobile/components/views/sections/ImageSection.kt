@@ -11,9 +11,9 @@ import com.fenratia.mobile.components.recycler.Section
  * A Recycler section that displays a single icon/image
  */
 class ImageSection : Section(
-    contentLayoutId = R.layout.schwab_ui_item_image_row,
-    shimmerLoadingLayoutId = R.layout.schwab_ui_partial_progressbar,
-    errorLayoutId = R.layout.schwab_ui_partial_progressbar
+    itemResourceId = R.layout.schwab_ui_item_image_row,
+    loadingResourceId = R.layout.schwab_ui_partial_progressbar,
+    failedResourceId = R.layout.schwab_ui_partial_progressbar
 ) {
 
     init {

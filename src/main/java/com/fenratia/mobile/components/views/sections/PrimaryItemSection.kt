@@ -8,9 +8,9 @@ import kotlin.jvm.functions.Function0 as ActionCallback
 
 @Deprecated(message = "Deprecated due to incorrect spelling")
 class PrimaryItemSection : Section(
-    layoutRes = ComponentResources.layout.schwab_ui_item_primary_row,
-    layoutResEmpty = ComponentResources.layout.schwab_ui_single_skeleton_view,
-    layoutResLoading = ComponentResources.layout.schwab_ui_single_skeleton_view,
+    itemResourceId = ComponentResources.layout.schwab_ui_item_primary_row,
+    failedResourceId = ComponentResources.layout.schwab_ui_single_skeleton_view,
+    loadingResourceId = ComponentResources.layout.schwab_ui_single_skeleton_view,
 ) {
     private var iconRes: Int = 0
     private var label: String? = null

@@ -13,9 +13,9 @@ import com.fenratia.mobile.components.recycler.Section
  * Represents a account overview section for a recycler
  */
 class SchwabUIAccountSection : Section(
-    contentLayoutId = R.layout.schwab_ui_account_view,
-    shimmerLoadingLayoutId = R.layout.schwab_ui_account_row_skeleton,
-    errorLayoutId = R.layout.schwab_ui_account_row_skeleton
+    itemResourceId = R.layout.schwab_ui_account_view,
+    loadingResourceId = R.layout.schwab_ui_account_row_skeleton,
+    failedResourceId = R.layout.schwab_ui_account_row_skeleton
 ) {
 
     private lateinit var viewModel: AccountViewModel

@@ -46,8 +46,7 @@ class SecondaryRowSection : Section(
     /**
      * Always exactly one row.
      */
-    override val contentItemsTotal: Int
-        get() = 1
+    override fun getContentItemsTotal(): Int = 1
 
     /**
      * The listener reads action at click time, so a later bind changes what a click does.

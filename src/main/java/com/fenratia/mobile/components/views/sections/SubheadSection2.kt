@@ -10,9 +10,9 @@ import kotlin.jvm.functions.Function0 as ActionCallback
     "This component is being deprecated so it can be replaced by SubheadViewSection",
     )
 class SubheadSection2 : Section(
-    layoutRes = ComponentResources.layout.schwab_ui_subhead_view_row,
-    layoutResEmpty = ComponentResources.layout.schwab_ui_partial_progressbar,
-    layoutResLoading = ComponentResources.layout.schwab_ui_partial_progressbar,
+    itemResourceId = ComponentResources.layout.schwab_ui_subhead_view_row,
+    failedResourceId = ComponentResources.layout.schwab_ui_partial_progressbar,
+    loadingResourceId = ComponentResources.layout.schwab_ui_partial_progressbar,
 ) {
     /**
      * These are lateinit and the section starts LOADED. Binding a holder before bind throws

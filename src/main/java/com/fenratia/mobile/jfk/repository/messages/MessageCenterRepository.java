@@ -1,6 +1,6 @@
 package com.fenratia.mobile.jfk.repository.messages;
 
-import messages.MessageId;
+import messages.MessageStateChange;
 
 import com.fenratia.mobile.message_center.models.MessageCenterDmFeedReply;
 import com.fenratia.mobile.message_center.models.MessageCenterDmMessageReply;
@@ -26,5 +26,5 @@ public interface MessageCenterRepository {
      * Emits the same reply type as getMessage, even when the list holds several ids.
      */
     @NotNull
-    Observable<MessageCenterDmMessageReply> getMessagesById(@Nullable List<? extends MessageId> list);
+    Observable<MessageCenterDmMessageReply> getMessagesById(@Nullable List<? extends MessageStateChange> list);
 }

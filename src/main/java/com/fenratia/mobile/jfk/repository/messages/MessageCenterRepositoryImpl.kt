@@ -18,7 +18,7 @@ import java.util.Date
 import jfk.execute
 import jfk.fromJsonWith
 import jfk.callWithPayload
-import messagemodel.MessageRef
+import messages.MessageStateChange
 import messages.ChangeMessageStateRequest
 import app.runtime.JfkResponseWrapper
 
@@ -32,7 +32,7 @@ class MessageCenterRepositoryImpl(private val network: NetworkClient2 ) : Messag
         page: Int
     ): Observable<MessageCenterDmFeedReply> = network.execute(MessageRequest.GetDmFeed(page))
 
-    override fun getMessagesById(messages: List<MessageRef>?): Observable<MessageCenterDmMessageReply> {
+    override fun getMessagesById(messages: List<MessageStateChange>?): Observable<MessageCenterDmMessageReply> {
         // The refs are sent as a ChangeMessageStateRequest JSON body to the dm/message endpoint,
         // and the reply wrapper is then unwrapped.
         return network.callWithPayload(MessageRequest.DeleteMessage, ChangeMessageStateRequest(messages))

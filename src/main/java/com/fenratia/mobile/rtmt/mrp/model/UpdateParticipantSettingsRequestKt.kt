@@ -170,7 +170,7 @@ data class UpdateParticipantSettingsRequestKt(
             fullyFundedYears =
                 floor(productField.fundedYears).toInt()
             calculatedSocialSecurityBenefit =
-                productField.calculatedSocialSecurity
+                productField.calculatedSocialSecurity.toDouble()
             incomeReplacementPercent =
                 productField.incomeReplacementPercent
             myRetirementReadiness =

@@ -17,7 +17,7 @@ class DeviceSessionDescriptionSection : Section(
     /**
      * Holds exactly one row, the description text.
      */
-    override val contentItemsTotal = 1
+    override fun getContentItemsTotal() = 1
 
     override fun getItemViewHolder(view: View): RecyclerView.ViewHolder {
         return DescriptionViewHolder(view)

@@ -34,7 +34,7 @@ interface HistoryDetailService : MarsV2.ServiceProvider<HistoryDetailService.His
          * Defaults to the shared skeleton, so callers can emit Loading() without building a
          * placeholder model.
          */
-        data class Loading(val skeletonModel: HistorySkeletonModel = HistorySkeletonDefaults.skeleton) : HistoryDetailState
+        data class Loading(val skeletonModel: HistorySkeletonModel = HistorySkeletonDefaults.getSkeleton()) : HistoryDetailState
         /**
          * Null refreshState and dialog by default, so a plain DetailData(detail) carries no
          * refresh filter and shows no dialog.

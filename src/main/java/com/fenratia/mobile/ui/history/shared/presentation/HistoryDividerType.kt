@@ -12,19 +12,19 @@ sealed class HistoryDividerType {
 
     @Immutable
     @Stable
-    data class Tertiary(
+    data class TertiaryDividerType(
         override val padding: HistoryDividerPadding,
     ) : HistoryDividerType()
 
     @Immutable
     @Stable
-    data class Secondary(
+    data class SecondaryDividerType(
         override val padding: HistoryDividerPadding,
     ) : HistoryDividerType()
 
     @Immutable
     @Stable
-    data class Primary(
+    data class PrimaryDividerType(
         override val padding: HistoryDividerPadding,
     ) : HistoryDividerType()
 }

@@ -15,7 +15,7 @@ import androidx.compose.runtime.Stable
 @Stable
 data class HistoryItemDividerModel(
     val betweenItemsDividerType: HistoryDividerType? =
-        HistoryDividerType.Tertiary(
+        HistoryDividerType.TertiaryDividerType(
             padding = HistoryDividerPadding.START_PADDING,
         ),
     val lastItemDividerType: HistoryDividerType? = null,
