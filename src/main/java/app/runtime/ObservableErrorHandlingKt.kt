@@ -11,5 +11,5 @@ fun <T> Observable<T>.withErrorFallback(
     component: SchedulerProvider,
     onErrorReturn: ((throwable: Throwable) -> T),
 ): Observable<T> = this.onErrorReturn { error -> onErrorReturn(error) }
-        .subscribeOn(component.scheduler().ioScheduler())
-        .observeOn(component.scheduler().mainScheduler())
+        .subscribeOn(component.scheduler().io())
+        .observeOn(component.scheduler().ui())

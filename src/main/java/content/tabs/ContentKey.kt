@@ -15,7 +15,7 @@ sealed class ContentKey<T> : CacheKeySpec<T>("mrp") {
         /**
          * All keys share the "mrp" cache name, so feature is what sets them apart.
          */
-        override val feature: String = "engine"
+        override fun getFeature(): String = "engine"
     }
 
     /**
@@ -25,13 +25,13 @@ sealed class ContentKey<T> : CacheKeySpec<T>("mrp") {
         /**
          * Config and Participant hold wrapped responses, unlike EngineContent's plain string.
          */
-        override val feature: String = "config"
+        override fun getFeature(): String = "config"
     }
 
     /**
      * Data keys used to specify participant data.
      */
     data object Participant : ContentKey<JfkResponseWrapper<String>>() {
-        override val feature: String = "participant"
+        override fun getFeature(): String = "participant"
     }
 }

@@ -36,7 +36,7 @@ class CachedReplyEffect @Inject constructor(private val component: MrpComponent)
                     checkReply(it)
                 }
                 .subscribeOn(component.scheduler().io())
-                .observeOn(component.scheduler().mainThread())
+                .observeOn(component.scheduler().ui())
                 .doOnError {
                     // Removes the Config2 entry so the next action fetches again.
                     clearPending()

@@ -34,7 +34,7 @@ class EngineContentEffect @Inject constructor(private val component: MrpComponen
                     toEngineResult(it)
                 }
                 .subscribeOn(component.scheduler().io())
-                .observeOn(component.scheduler().mainThread())
+                .observeOn(component.scheduler().ui())
                 .startWith(Result.Loading(true))
                 .onErrorReturn {
                     toErrorResult(it)

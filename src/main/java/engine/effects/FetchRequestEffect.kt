@@ -26,7 +26,7 @@ class FetchRequestEffect @Inject constructor(private val component: MrpComponent
             .fetchPeerData(component.mapper().toPeerDataRequest(action.payload))
             .map(::toResult)
             .subscribeOn(component.scheduler().io())
-            .observeOn(component.scheduler().mainThread())
+            .observeOn(component.scheduler().ui())
             .onErrorReturn { toErrorResult(it) }
 
     private fun toResult(networkResult: NetworkResult<ApiResponse>) = when (networkResult) {

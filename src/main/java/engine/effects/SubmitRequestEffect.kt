@@ -24,7 +24,7 @@ class SubmitRequestEffect @Inject constructor(private val component: MrpComponen
             .submitSettings(component.mapper().toSettingsRequest(action.payload))
             .map(::toSubmitResult)
             .subscribeOn(component.scheduler().io())
-            .observeOn(component.scheduler().mainThread())
+            .observeOn(component.scheduler().ui())
             .onErrorReturn { toErrorResult(it) }
 
     /**

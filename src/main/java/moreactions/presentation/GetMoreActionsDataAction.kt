@@ -26,8 +26,8 @@ class GetMoreActionsDataAction @Inject constructor(
         val moreActionsDataStream: Observable<MoreActionsState> =
             component.provideRepository().moreActions()
                 .map(this::toMoreActionsState)
-                .subscribeOn(component.scheduler().ioScheduler())
-                .observeOn(component.scheduler().mainScheduler())
+                .subscribeOn(component.scheduler().io())
+                .observeOn(component.scheduler().ui())
                 .startWith(MoreActionsState.Loading(true))
 
         return moreActionsDataStream

@@ -26,8 +26,8 @@ class GetSsoDataAction @Inject constructor(
 
         return component.provideRepository().ssoData(action.pageId)
             .map(this::toSsoState)
-            .subscribeOn(component.scheduler().ioScheduler())
-            .observeOn(component.scheduler().mainScheduler())
+            .subscribeOn(component.scheduler().io())
+            .observeOn(component.scheduler().ui())
     }
 
     // SSO data without a valid web URI is shown as the error state.

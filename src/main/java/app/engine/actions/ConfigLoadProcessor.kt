@@ -30,7 +30,7 @@ class ConfigLoadProcessor @Inject constructor(
                 loadProfile()
             ) { config, profile -> buildLoadedState(config, profile) }
                 .subscribeOn(component.scheduler().io())
-                .observeOn(component.scheduler().main())
+                .observeOn(component.scheduler().ui())
                 .startWith(Result2.Loading(true))
                 .onErrorReturn { ex -> Result2.Failure(component.dataSource.getStatusForKey(ex.message)) }
         }

@@ -64,7 +64,7 @@ class EnrollmentReturnProcessor @Inject constructor(
                 }
                 // Emits an initial display state before the post result arrives.
                 .startWith(Observable.just(EnrollmentFeature.Result.Display(data = component.featureDependencies().buildPendingDisplayModel(action.enrollmentId()))))
-                .observeOn(component.scheduler().observeScheduler())
-                .subscribeOn(component.scheduler().subscribeScheduler())
+                .observeOn(component.scheduler().ui())
+                .subscribeOn(component.scheduler().io())
         }
 }

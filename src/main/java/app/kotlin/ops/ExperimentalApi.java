@@ -8,8 +8,6 @@ import java.lang.annotation.Target;
 
 import kotlin.RequiresOptIn;
 import kotlin.SinceKotlin;
-import kotlin.annotation.AnnotationRetention;
-import kotlin.annotation.AnnotationTarget;
 
 /**
  * Meta-annotation: other annotation classes marked with it become opt-in markers. RequiresOptIn is
@@ -20,8 +18,6 @@ import kotlin.annotation.AnnotationTarget;
 )
 @RequiresOptIn
 @kotlin.annotation.MustBeDocumented
-@kotlin.annotation.Target(allowedTargets = AnnotationTarget.ANNOTATION_CLASS)
-@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.ANNOTATION_TYPE)

@@ -8,8 +8,6 @@ import java.lang.annotation.Target;
 
 import kotlin.RequiresOptIn;
 import kotlin.SinceKotlin;
-import kotlin.annotation.AnnotationRetention;
-import kotlin.annotation.AnnotationTarget;
 
 /**
  * Sets the level to ERROR, so any use without opt-in fails to compile. It can only be placed on
@@ -22,8 +20,6 @@ import kotlin.annotation.AnnotationTarget;
         level = RequiresOptIn.Level.ERROR
 )
 @kotlin.annotation.MustBeDocumented
-@kotlin.annotation.Target(allowedTargets = AnnotationTarget.ANNOTATION_CLASS)
-@kotlin.annotation.Retention(AnnotationRetention.BINARY)
 @Documented
 @Retention(RetentionPolicy.CLASS)
 @Target(ElementType.ANNOTATION_TYPE)

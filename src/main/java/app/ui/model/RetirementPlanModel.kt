@@ -15,11 +15,11 @@ data class RetirementPlanModel(
     var vestedBalance: String? = null,
     var planType: String = "",
     var participantId: String = "",
-    var loans: LoanInfo? = null,
+    var loanInfo: LoanInfo? = null,
     var employerName: String? = null,
-    var contributions: ContributionsReplyData? = null,
-    var isContributionChangeRestricted: Boolean = false,
-    var isEasyEnrollmentAvailable: Boolean? = null,
+    var contributionsDetails: ContributionsReplyData? = null,
+    var contributionChangeRestricted: Boolean = false,
+    var isVested: Boolean? = null,
     var enrollmentStatus: EnrollmentStatus? = null,
-    var hasAdditionalAfterTaxContributionOptions: Boolean = false,
-    var isRehireWithBalance: Boolean = false)
+    var isEnrolled: Boolean = false,
+    var isLoanAvailable: Boolean = false)

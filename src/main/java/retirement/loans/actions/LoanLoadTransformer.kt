@@ -64,7 +64,7 @@ class LoanLoadTransformer @Inject constructor(
             .map { networkResult -> mapNetworkResult(action, networkResult) }
             .onErrorReturn { throwable -> mapErrorToFallback(action, throwable) }
             .subscribeOn(component.scheduler().io())
-            .observeOn(component.scheduler().mainThread())
+            .observeOn(component.scheduler().ui())
             .startWith(LoansResult.Loading(onEvent = component.loansRepositories.fetchLoans()))
     }
 

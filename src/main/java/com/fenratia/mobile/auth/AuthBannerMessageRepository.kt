@@ -35,8 +35,8 @@ class AuthBannerMessageRepository @Inject constructor(
                 .fetchLoginMessage()
                 .doOnNext { message -> publishBanner(message, shouldCache = true) }
                 .doOnError { publishBanner("", shouldCache = false) }
-                .observeOn(scheduler.mainScheduler())
-                .subscribeOn(scheduler.ioScheduler())
+                .observeOn(scheduler.ui())
+                .subscribeOn(scheduler.io())
         }
     }
 

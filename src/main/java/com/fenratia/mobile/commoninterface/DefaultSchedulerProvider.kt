@@ -9,7 +9,7 @@ import io.reactivex.schedulers.Schedulers
  * thread.
  */
 object DefaultSchedulerProvider : SchedulerProvider {
-    override fun ioScheduler(): Scheduler = Schedulers.io()
+    override fun io(): Scheduler = Schedulers.io()
     override fun computationScheduler(): Scheduler = Schedulers.computation()
-    override fun mainScheduler(): Scheduler = AndroidSchedulers.mainThread()
+    override fun ui(): Scheduler = AndroidSchedulers.mainThread()
 }

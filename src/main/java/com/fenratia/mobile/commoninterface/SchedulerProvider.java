@@ -7,9 +7,9 @@ public interface SchedulerProvider {
      * Callers get their schedulers through this provider, so one implementation can replace all
      * three together.
      */
-    @NotNull io.reactivex.Scheduler ioScheduler();
+    @NotNull io.reactivex.Scheduler io();
 
     @NotNull io.reactivex.Scheduler computationScheduler();
 
-    @NotNull io.reactivex.Scheduler mainScheduler();
+    @NotNull io.reactivex.Scheduler ui();
 }

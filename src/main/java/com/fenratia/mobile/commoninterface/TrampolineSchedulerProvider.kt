@@ -8,7 +8,7 @@ import io.reactivex.schedulers.Schedulers
  * synchronously.
  */
 class TrampolineSchedulerProvider : SchedulerProvider {
-    override fun ioScheduler(): Scheduler = Schedulers.trampoline()
+    override fun io(): Scheduler = Schedulers.trampoline()
     override fun computationScheduler(): Scheduler = Schedulers.trampoline()
-    override fun mainScheduler(): Scheduler = Schedulers.trampoline()
+    override fun ui(): Scheduler = Schedulers.trampoline()
 }

@@ -3,7 +3,7 @@ package com.fenratia.mobile.commonmars
 import app.runtime.JfkError
 import app.runtime.JfkResponseWrapper
 import app.runtime.JfkValidationError
-import runtime.observe
+import app.runtime.withErrorFallback
 import com.fenratia.mobile.commoninterface.ServiceError
 import com.fenratia.mobile.commoninterface.data.NetworkResult
 import com.fenratia.mobile.commoninterface.dependency.SchedulerProvider
@@ -34,7 +34,7 @@ open class NetworkActionProcessor<SERVICE_ACTION : Any, SERVICE_MODEL: Any, RESP
 ) : FeedbackTransform<SERVICE_ACTION, SERVICE_MODEL> {
 
     /**
-     * Each action starts its own network call. observe with onErrorReturn wraps that call as well
+     * Each action starts its own network call. withErrorFallback with onErrorReturn wraps that call as well
      * as the merged stream in apply.
      */
     private fun processNetworkAction(action: SERVICE_ACTION): ObservableSource<SERVICE_MODEL> {
@@ -51,7 +51,7 @@ open class NetworkActionProcessor<SERVICE_ACTION : Any, SERVICE_MODEL: Any, RESP
 
         return onNetworkCall(action)
             .map { networkResult -> handleNetworkResult(action, networkResult) }
-            .observe(component, onErrorReturn)
+            .withErrorFallback(component, onErrorReturn)
     }
 
     /**
@@ -99,6 +99,6 @@ open class NetworkActionProcessor<SERVICE_ACTION : Any, SERVICE_MODEL: Any, RESP
         // flatMap subscribes to every call at once, so the models from different actions can
         // arrive in a different order than the actions were sent.
         return upstream.flatMap { this.processNetworkAction(it) }
-            .observe(component, onErrorReturn)
+            .withErrorFallback(component, onErrorReturn)
     }
 }

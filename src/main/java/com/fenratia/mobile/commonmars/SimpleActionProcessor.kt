@@ -1,6 +1,6 @@
 package com.fenratia.mobile.commonmars
 
-import runtime.observe
+import app.runtime.withErrorFallback
 import com.fenratia.mobile.commoninterface.dependency.SchedulerProvider
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
@@ -23,7 +23,7 @@ open class SimpleActionProcessor<SERVICE_ACTION : Any, SERVICE_MODEL: Any>(
 ) : FeedbackTransform<SERVICE_ACTION, SERVICE_MODEL> {
 
     /**
-     * Runs onProcessAction on the calling thread. If it throws, the exception reaches the observe
+     * Runs onProcessAction on the calling thread. If it throws, the exception reaches the withErrorFallback
      * error handling in apply.
      */
     private fun processAction(action: SERVICE_ACTION): SERVICE_MODEL {
@@ -55,9 +55,9 @@ open class SimpleActionProcessor<SERVICE_ACTION : Any, SERVICE_MODEL: Any>(
     }
 
     override fun apply(upstream: Observable<SERVICE_ACTION>): ObservableSource<SERVICE_MODEL> {
-        // map handles one action at a time, in upstream order. Errors go through observe with
+        // map handles one action at a time, in upstream order. Errors go through withErrorFallback with
         // onErrorReturn.
         return upstream.map(this::processAction)
-            .observe(component, onErrorReturn)
+            .withErrorFallback(component, onErrorReturn)
     }
 }

@@ -8,7 +8,6 @@ import javax.inject.Scope;
 /**
  * Runtime retention keeps this scope readable by reflection, not only at compile time.
  */
-@kotlin.annotation.Retention
 @Retention(RetentionPolicy.RUNTIME)
 @Scope
 public @interface MrpReduxScope {

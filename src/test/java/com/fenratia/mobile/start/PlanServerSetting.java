@@ -6,6 +6,7 @@ import android.app.Application;
 import android.app.Instrumentation;
 import android.content.Context;
 import android.preference.PreferenceManager;
+import com.fenratia.mobile.stubs.keystore.LocalKeyStoreProvider;
 import com.fenratia.mobile.stubs.planserver.PlanServer;
 import java.io.IOException;
 import java.io.UncheckedIOException;
@@ -19,6 +20,7 @@ import org.robolectric.util.reflector.ForType;
  * Points the app's environment setting at the local plan-services stand-in before the application's onCreate
  * (where the app reads it first): the developer-server preference momEdit gets the server's base URL.
  * The server is the one named by -Dplan.server=URL (Start sets it), else one started here.
+ * It also installs the stand-in for the device's key store, which the app's encrypted preferences use.
  * Use: @Config(shadows = PlanServerSetting.class) on a Robolectric class.
  */
 @Implements(Instrumentation.class)
@@ -48,6 +50,7 @@ public class PlanServerSetting extends ShadowInstrumentation {
 
     @Implementation
     protected void callApplicationOnCreate(Application application) {
+        LocalKeyStoreProvider.install();
         point(application);
         reflector(InstrumentationReflector.class, realObject).callApplicationOnCreate(application);
     }

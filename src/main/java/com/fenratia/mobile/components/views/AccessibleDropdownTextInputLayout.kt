@@ -61,9 +61,9 @@ class AccessibleDropdownTextInputLayout : TextInputLayout {
             // Turned off first, so a model with null hintText hides the hint left by an earlier
             // call on this reused view.
             isHintEnabled = false
-            model.hintText?.let {
+            model.hint?.let {
                 isHintEnabled = true
-                hint = model.hintText
+                hint = model.hint
                 // The hint doubles as the spoken description. It is set only when hintText is
                 // present; a later model without one leaves the earlier description in place.
                 binding.layout.contentDescription = it
@@ -73,7 +73,7 @@ class AccessibleDropdownTextInputLayout : TextInputLayout {
         // Replaces any earlier listener. position indexes model.textList, which must match the
         // adapter's order.
         binding.dropdownText.setOnItemClickListener { parent, view, position, id ->
-            model.onClickCallback?.invoke(model.textList[position])
+            model.onClick?.invoke(model.textList[position])
         }
     }
 }

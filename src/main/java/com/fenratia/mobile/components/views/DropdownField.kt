@@ -45,13 +45,13 @@ class SchwabUIDropdownField : TextInputLayout {
     fun setModel(model: DropdownViewModel) {
 
         // Establish adapter with the items
-        val dropdownAdapter = DropdownAdapter(context, model.items)
+        val dropdownAdapter = DropdownAdapter(context, model.textList)
         // A new adapter is built on every setModel call, replacing any previous items.
         binding.dropdownText.setAdapter(dropdownAdapter)
 
         // Configure hint
         binding.inputLayout.isHintEnabled = false
-        val hintText = model.hintText
+        val hintText = model.hint
 
         if (hintText != null) {
             binding.inputLayout.isHintEnabled = true
@@ -60,10 +60,10 @@ class SchwabUIDropdownField : TextInputLayout {
             binding.inputLayout.contentDescription = hintText
         }
 
-        // The clicked position is used as an index into model.items, so it relies on the adapter
+        // The clicked position is used as an index into model.textList, so it relies on the adapter
         // listing the items in the same order. A null callback ignores the click.
         binding.dropdownText.onItemClickListener = AdapterView.OnItemClickListener { parent, view, position, id ->
-            model.onClickCallback?.invoke(model.items.get(position))
+            model.onClick?.invoke(model.textList.get(position))
         }
     }
 

@@ -60,16 +60,16 @@ class PlainDropdownTextInputLayout : TextInputLayout {
             // Turned off first, so a model with null hintText hides the hint left by an earlier
             // call on this reused view.
             isHintEnabled = false
-            model.hintText?.let {
+            model.hint?.let {
                 isHintEnabled = true
-                hint = model.hintText
+                hint = model.hint
             }
         }
 
         // Replaces any earlier listener, so only the latest model is called back. position indexes
         // model.textList.
         binding.dropdownText.setOnItemClickListener { parent, view, position, id ->
-            model.onClickCallback?.invoke(model.textList[position])
+            model.onClick?.invoke(model.textList[position])
         }
     }
 }

@@ -61,8 +61,8 @@ class EditAddressActionProcessor @Inject constructor(
                         )
                     )
                 }.onErrorReturn { Result.AddressSaveFailure(it) }
-                    .subscribeOn(component.scheduler().ioScheduler())
-                    .observeOn(component.scheduler().mainScheduler())
+                    .subscribeOn(component.scheduler().io())
+                    .observeOn(component.scheduler().ui())
                     .startWith(Result.SaveAddressLoading(true))
             }
         }

@@ -48,8 +48,8 @@ internal class EditPhoneActionProcessor @Inject constructor(
                         modelBuilder.buildInvalidPhoneModel(action.request, true)
                     )
             }.onErrorReturn { Result.PhoneSaveFailure(it, action.request.phoneNumber) }
-                .subscribeOn(scheduler.ioScheduler())
-                .observeOn(scheduler.mainScheduler())
+                .subscribeOn(scheduler.io())
+                .observeOn(scheduler.ui())
                 .startWith(Result.SavePhoneLoading(true))
         }
 

@@ -42,7 +42,7 @@ internal class MyProfileAddressServiceImpl @Inject constructor(
         return ObservableTransformer { actionsObservable ->
 
             val flow = actionsObservable
-                .observeOn(scheduler.background())
+                .observeOn(scheduler.io())
                 .publish { shared ->
                     Observable.merge(
                         shared.ofType(MyProfileAddressService.Action.SaveAddress::class.java)
@@ -57,10 +57,10 @@ internal class MyProfileAddressServiceImpl @Inject constructor(
                     )
                 }
                 .doOnNext(::cacheUpdatesForMyProfileScreen)
-                .subscribeOn(scheduler.background())
+                .subscribeOn(scheduler.io())
 
             // Caching runs on the background thread before results switch to main for the caller.
-            flow.observeOn(scheduler.main())
+            flow.observeOn(scheduler.ui())
         }
     }
 }

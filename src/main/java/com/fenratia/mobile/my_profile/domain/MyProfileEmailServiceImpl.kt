@@ -23,7 +23,7 @@ class MyProfileEmailServiceImpl @Inject constructor(
         // publish shares one upstream subscription across the three ofType branches, so each
         // action reaches exactly one branch without resubscribing the source.
         return ObservableTransformer { actions ->
-            actions.observeOn(scheduler.ioScheduler())
+            actions.observeOn(scheduler.io())
                 .publish { stream ->
                     Observable.merge<Result>(
                         stream.ofType(Action.SaveEmail::class.java).compose(editEmailActionProcessor),
@@ -39,8 +39,8 @@ class MyProfileEmailServiceImpl @Inject constructor(
                 .doOnNext { result ->
                     cacheUpdatesForMyProfileScreen(result)
                 }
-                .subscribeOn(scheduler.ioScheduler())
-                .observeOn(scheduler.mainScheduler()) // Cache onNext doOnNext(), so ensure subsequent logic hits correct scheduler
+                .subscribeOn(scheduler.io())
+                .observeOn(scheduler.ui()) // Cache onNext doOnNext(), so ensure subsequent logic hits correct scheduler
         }
     }
 

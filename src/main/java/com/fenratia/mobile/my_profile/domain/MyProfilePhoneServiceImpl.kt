@@ -37,7 +37,7 @@ class MyProfilePhoneServiceImpl @Inject constructor(
      */
     override fun state(): ObservableTransformer<Action, Result> = ObservableTransformer<Action, Result> { action ->
         action
-            .observeOn(scheduler.ioScheduler())
+            .observeOn(scheduler.io())
             .publish { shared ->
                 Observable.merge(
                     shared.ofType<Action.SavePhoneNumber>(Action.SavePhoneNumber::class.java)
@@ -46,7 +46,7 @@ class MyProfilePhoneServiceImpl @Inject constructor(
                         .map { Result.PhoneInputUpdated(it.phoneNumber) }
                 )
             }.doOnNext { cacheUpdatesForMyProfileScreen(it) }
-            .subscribeOn(scheduler.ioScheduler())
-            .observeOn(scheduler.mainScheduler())
+            .subscribeOn(scheduler.io())
+            .observeOn(scheduler.ui())
     }
 }

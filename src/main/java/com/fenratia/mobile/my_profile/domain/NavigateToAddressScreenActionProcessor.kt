@@ -62,5 +62,5 @@ class NavigateToAddressScreenActionProcessor @Inject constructor(
                     )
                 }
             }
-        }.subscribeOn(scheduler.mainScheduler()).observeOn(scheduler.ioScheduler())
+        }.subscribeOn(scheduler.ui()).observeOn(scheduler.io())
 }

@@ -44,7 +44,7 @@ class NavigateToEmailScreenActionProcessor @Inject constructor(
                 }
             } else {
                 fetchEmailSso()
-            }).subscribeOn(scheduler.mainScheduler()).observeOn(scheduler.ioScheduler())
+            }).subscribeOn(scheduler.ui()).observeOn(scheduler.io())
         }
 
     /**

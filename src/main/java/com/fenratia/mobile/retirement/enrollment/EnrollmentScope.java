@@ -8,7 +8,6 @@ import javax.inject.Scope;
 /**
  * Scope shared by both enrollment components and the bindings in EnrollmentSingletonModule.
  */
-@kotlin.annotation.Retention
 @Retention(RetentionPolicy.RUNTIME)
 @Scope
 public @interface EnrollmentScope {

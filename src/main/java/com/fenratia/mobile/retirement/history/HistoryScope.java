@@ -8,7 +8,6 @@ import javax.inject.Scope;
 /**
  * Runtime retention keeps this scope marker visible through reflection while the app runs.
  */
-@kotlin.annotation.Retention
 @Scope
 @Retention(RetentionPolicy.RUNTIME)
 public @interface HistoryScope {}

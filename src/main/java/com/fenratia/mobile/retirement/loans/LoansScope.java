@@ -10,6 +10,5 @@ import javax.inject.Scope;
  */
 @Scope
 @Retention(RetentionPolicy.RUNTIME)
-@kotlin.annotation.Retention
 public @interface LoansScope {
 }

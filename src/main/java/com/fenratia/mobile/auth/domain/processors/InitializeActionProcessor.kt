@@ -35,7 +35,7 @@ internal class InitializeActionProcessor @Inject constructor(
                 .map { handleNetworkResult(action, it) }
                 .onErrorReturn { AuthContract.Effect.InitializeError(it) }
                 .subscribeOn(component.dependencies.scheduler().io())
-                .observeOn(component.dependencies.scheduler().main())
+                .observeOn(component.dependencies.scheduler().ui())
                 .startWith(AuthContract.Effect.Loading2(true, ""))
         } else {
             // AuthConfig already has token/transmit and we can skip the Tenant Config call.

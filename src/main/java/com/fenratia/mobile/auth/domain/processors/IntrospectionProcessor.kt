@@ -47,8 +47,8 @@ class IntrospectionProcessor @Inject constructor(
                                 .onErrorReturn {
                                     onIntrospectError(processor, it)
                                 }
-                                .subscribeOn(processor.component.dependencies().scheduler().getIoScheduler())
-                                .observeOn(processor.component.dependencies().scheduler().getMainScheduler())
+                                .subscribeOn(processor.component.dependencies().scheduler().io())
+                                .observeOn(processor.component.dependencies().scheduler().ui())
                         } else {
                             Observable.empty()
                         }

@@ -8,7 +8,6 @@ import javax.inject.Scope;
 /**
  * Kept at runtime. Bindings marked with it share one instance per component instance.
  */
-@kotlin.annotation.Retention
 @Retention(RetentionPolicy.RUNTIME)
 @Scope
 public @interface ContributionsScope {

@@ -8,7 +8,6 @@ import javax.inject.Scope;
 /**
  * Runtime-retained scope: marked bindings get one instance per component.
  */
-@kotlin.annotation.Retention
 @Scope
 @Retention(RetentionPolicy.RUNTIME)
 public @interface MRPScope {

@@ -24,7 +24,7 @@ class ValidateTier3InvestmentsActionProcessor @Inject constructor(
     override fun apply(upstream: Observable<EnrollmentFeature.EnrollmentAction.ValidateTier3InvestmentsAction>): ObservableSource<EnrollmentFeature.Effect> {
         return upstream.flatMap {
             processAction(it)
-        }.observeOn(component.scheduler().io()).subscribeOn(component.scheduler().main())
+        }.observeOn(component.scheduler().io()).subscribeOn(component.scheduler().ui())
     }
 
     private fun processAction(action: EnrollmentFeature.EnrollmentAction.ValidateTier3InvestmentsAction): Observable<EnrollmentFeature.Effect> {
