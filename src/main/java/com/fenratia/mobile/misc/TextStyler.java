@@ -28,7 +28,7 @@ import androidx.core.content.ContextCompat;
 import V4.ThemeColors;
 import com.fenratia.mobile.common.FormatUtils;
 import com.fenratia.mobile.common.common.NamedFlag;
-import com.fenratia.mobile.commonandroid.AppResources;
+import com.fenratia.mobile.commonandroid.R;
 import com.fenratia.mobile.domainmodel.common.CurrencyHolder;
 import schwab.mobile.design.utils.ThemeUtils;
 
@@ -174,11 +174,11 @@ public class TextStyler {
         int colorResId;
         // NaN fails both comparisons and gets the neutral textSecondary color, the same as zero.
         if (change > 0) {
-            colorResId = ThemeUtils.resolveColor(context, AppResources.attr.performanceGain);
+            colorResId = ThemeUtils.resolveColor(context, R.attr.performanceGain);
         } else if (change < 0) {
-            colorResId = ThemeUtils.resolveColor(context, AppResources.attr.performanceLoss);
+            colorResId = ThemeUtils.resolveColor(context, R.attr.performanceLoss);
         } else {
-            colorResId = ThemeUtils.resolveColor(context, AppResources.attr.textSecondary);
+            colorResId = ThemeUtils.resolveColor(context, R.attr.textSecondary);
         }
         return colorResId;
     }
@@ -186,12 +186,12 @@ public class TextStyler {
     public static ColorStateList getSignColorStateList(Context context, int sign) {
         // Only the sign matters: positive, negative, or zero for the neutral theme color.
         if (sign > 0) {
-            return ContextCompat.getColorStateList(context, AppResources.color.common_text_positiveValue);
+            return ContextCompat.getColorStateList(context, R.color.common_text_positiveValue);
         }
         else if (sign < 0) {
-            return ContextCompat.getColorStateList(context, AppResources.color.common_text_negativeValue);
+            return ContextCompat.getColorStateList(context, R.color.common_text_negativeValue);
         }
-        return ColorStateList.valueOf(ThemeColors.INSTANCE.resolveAttr(context, AppResources.attr.textSecondary));
+        return ColorStateList.valueOf(ThemeColors.INSTANCE.resolveAttr(context, R.attr.textSecondary));
     }
 
     public static ColorStateList getSignColorStateListForView(TextView view, int sign) {
@@ -207,12 +207,12 @@ public class TextStyler {
 
         // NaN fails both tests and falls through to the neutral textSecondary color.
         if (change > 0) {
-            return ContextCompat.getColorStateList(textView.getContext(), AppResources.color.font_group_e_market_up);
+            return ContextCompat.getColorStateList(textView.getContext(), R.color.font_group_e_market_up);
         }
         else if (change < 0) {
-            return ContextCompat.getColorStateList(textView.getContext(), AppResources.color.font_group_d_market_down);
+            return ContextCompat.getColorStateList(textView.getContext(), R.color.font_group_d_market_down);
         }
-        return ColorStateList.valueOf(ThemeColors.INSTANCE.resolveAttr(textView.getContext(), AppResources.attr.textSecondary));
+        return ColorStateList.valueOf(ThemeColors.INSTANCE.resolveAttr(textView.getContext(), R.attr.textSecondary));
     }
 
     public static ColorStateList getChangeColorStateListForDecimal(TextView textView, BigDecimal value) {
@@ -394,7 +394,7 @@ public class TextStyler {
                         super.updateDrawState(ds);
 
                         // The color is set after super so it replaces the default link color.
-                        ds.setColor(ContextCompat.getColor(context, AppResources.color.font_group_c_blue_links));
+                        ds.setColor(ContextCompat.getColor(context, R.color.font_group_c_blue_links));
                     }
 
                     @Override
@@ -461,9 +461,9 @@ public class TextStyler {
             flags = openEnd ? Spanned.SPAN_EXCLUSIVE_INCLUSIVE : Spanned.SPAN_EXCLUSIVE_EXCLUSIVE;
         }
         if (isPrimary) {
-            textBuilder.setSpan(new TextAppearanceSpan(null, 0, -1, ColorStateList.valueOf(ThemeUtils.resolveColor(context, AppResources.attr.textPrimary)), null), start, end, flags);
+            textBuilder.setSpan(new TextAppearanceSpan(null, 0, -1, ColorStateList.valueOf(ThemeUtils.resolveColor(context, R.attr.textPrimary)), null), start, end, flags);
         } else {
-            textBuilder.setSpan(new TextAppearanceSpan(null, 0, -1, ColorStateList.valueOf(ThemeUtils.resolveColor(context, AppResources.attr.textSecondary)), null), start, end, flags);
+            textBuilder.setSpan(new TextAppearanceSpan(null, 0, -1, ColorStateList.valueOf(ThemeUtils.resolveColor(context, R.attr.textSecondary)), null), start, end, flags);
         }
     }
 
@@ -512,7 +512,7 @@ public class TextStyler {
 
     public static String getNullPlaceholder(Resources res, String value) {
         // Null or empty value yields the common_data_null placeholder.
-        String result = res.getString(AppResources.string.common_data_null);
+        String result = res.getString(R.string.common_data_null);
         if (value != null && value.length() > 0) {
             result = value;
         }
@@ -525,7 +525,7 @@ public class TextStyler {
             // format is also empty.
             return getNullPlaceholder(res, format);
         }
-        return res.getString(AppResources.string.common_data_placeholder, format, value);
+        return res.getString(R.string.common_data_placeholder, format, value);
     }
 
     public static void setLabelValueText(TextView view, String label, String value) {

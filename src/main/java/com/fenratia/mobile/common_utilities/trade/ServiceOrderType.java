@@ -1,6 +1,6 @@
 package com.fenratia.mobile.common_utilities.trade;
 
-import com.fenratia.mobile.common_utilities.CommonUtilitiesResources;
+import com.fenratia.mobile.common_utilities.R;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
@@ -12,17 +12,17 @@ public enum ServiceOrderType {
      * UNKNOWN is first and uses the "undefined" label, so it has ordinal 0. Inserting or
      * reordering constants shifts every later ordinal.
      */
-    UNKNOWN(CommonUtilitiesResources.string.trade_order_type_undefined),
-    MARKET(CommonUtilitiesResources.string.trade_order_type_market),
-    MARKET_CLOSE(CommonUtilitiesResources.string.trade_order_type_market_on_close),
-    LIMIT(CommonUtilitiesResources.string.trade_order_type_limit),
-    STOP(CommonUtilitiesResources.string.trade_order_type_stop),
-    STOP_LIMIT(CommonUtilitiesResources.string.trade_order_type_stop_limit),
-    TRAILING_STOP(CommonUtilitiesResources.string.trade_order_type_trailing_stop),
-    TRAILING_STOP_LIMIT(CommonUtilitiesResources.string.trade_order_type_trailing_stop_limit),
-    LIMIT_DEBIT(CommonUtilitiesResources.string.trade_order_type_limit_debit),
-    LIMIT_CREDIT(CommonUtilitiesResources.string.trade_order_type_limit_credit),
-    EVEN(CommonUtilitiesResources.string.trade_order_type_even);
+    UNKNOWN(R.string.trade_order_type_undefined),
+    MARKET(R.string.trade_order_type_market),
+    MARKET_CLOSE(R.string.trade_order_type_market_on_close),
+    LIMIT(R.string.trade_order_type_limit),
+    STOP(R.string.trade_order_type_stop),
+    STOP_LIMIT(R.string.trade_order_type_stop_limit),
+    TRAILING_STOP(R.string.trade_order_type_trailing_stop),
+    TRAILING_STOP_LIMIT(R.string.trade_order_type_trailing_stop_limit),
+    LIMIT_DEBIT(R.string.trade_order_type_limit_debit),
+    LIMIT_CREDIT(R.string.trade_order_type_limit_credit),
+    EVEN(R.string.trade_order_type_even);
 
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     /**

@@ -1,6 +1,6 @@
 package com.fenratia.mobile.common_utilities.trade;
 
-import com.fenratia.mobile.common_utilities.CommonUtilitiesResources;
+import com.fenratia.mobile.common_utilities.R;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
@@ -12,11 +12,11 @@ public enum SpreadType {
      * SINGLE uses the plain option label. The leg entries follow in ascending leg count, and
      * COMBINATION comes last.
      */
-    SINGLE(CommonUtilitiesResources.string.trade_option_spread_type_option),
-    TWO_LEG(CommonUtilitiesResources.string.trade_option_spread_type_two_leg),
-    THREE_LEG(CommonUtilitiesResources.string.trade_option_spread_type_three_leg),
-    FOUR_LEG(CommonUtilitiesResources.string.trade_option_spread_type_four_leg),
-    COMBINATION(CommonUtilitiesResources.string.trade_option_spread_type_combination);
+    SINGLE(R.string.trade_option_spread_type_option),
+    TWO_LEG(R.string.trade_option_spread_type_two_leg),
+    THREE_LEG(R.string.trade_option_spread_type_three_leg),
+    FOUR_LEG(R.string.trade_option_spread_type_four_leg),
+    COMBINATION(R.string.trade_option_spread_type_combination);
 
     private static final EnumEntries $ENTRIES = EnumEntriesKt.enumEntries(values());
     /**
