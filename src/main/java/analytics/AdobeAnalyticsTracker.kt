@@ -29,8 +29,8 @@ class AdobeAnalyticsTracker @InjectedConstructor @JvmOverloads constructor(
         init {
             val timberInitTag = "AnalyticsConfigurationWrapper"
             Timber.tag(timberInitTag).i("initializeAdobe: Initializing Adobe Analytics with debugLogging: $debugLogging")
-            Config.p(context)
-            Config.r(debugLogging)
+            Config.setContext(context)
+            Config.setDebugLogging(debugLogging)
         }
 
     private fun enrichParams(name: String, params: Map<String, String>) : Map<String, String> {
@@ -69,13 +69,11 @@ class AdobeAnalyticsTracker @InjectedConstructor @JvmOverloads constructor(
 
     private var userId:String = ""
 
-        private val kit: NamedItem = AdobeAnalytics
-        override val source: NamedItem
-            get() = kit
+        private val kit: NamedItem = AdobeAnalytics.INSTANCE
+        override fun getSource(): NamedItem = kit
 
-        private val dispatcherName: String = "${AdobeAnalytics.name}Dispatcher"
-        override val tag: String
-            get() = dispatcherName
+        private val dispatcherName: String = "${AdobeAnalytics.INSTANCE.name}Dispatcher"
+        override fun getTag(): String = dispatcherName
 
         // Returns whether the event was handled by this tracker
         override fun shouldTrack(event: AnalyticsEvent): Boolean =
@@ -94,14 +92,14 @@ class AdobeAnalyticsTracker @InjectedConstructor @JvmOverloads constructor(
                     }
 
                     is UserStateEvent -> {
-                        Analytics.k(
+                        Analytics.trackState(
                             event.state,
                             enrichParams(event.state, event.params)
                         )
                         true
                     }
                     is UserActionEvent -> {
-                        Analytics.g(
+                        Analytics.trackAction(
                             event.name,
                             enrichParams(event.name, event.params)
                         )
@@ -109,11 +107,11 @@ class AdobeAnalyticsTracker @InjectedConstructor @JvmOverloads constructor(
                     }
 
                     is SessionIdProvider -> {
-                        Analytics.l(event.sessionId, null)
+                        Analytics.trackTimedActionEnd(event.sessionId, null)
                         true
                     }
                     is TokenProvider2 -> {
-                        Analytics.m( event.token, null)
+                        Analytics.trackTimedActionStart( event.token, null)
                         true
                     }
 

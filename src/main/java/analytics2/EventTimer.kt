@@ -1,5 +1,7 @@
 package analytics2
 
+object EventTimer {
+
 var timings: MutableMap<String, Pair<Long, Long>> = mutableMapOf()
 
 fun stopTimer(key: String): Long {
@@ -25,4 +27,5 @@ fun recordEndTime(key: String) {
 
 fun startTimer(key: String) {
     timings[key] = Pair(System.currentTimeMillis(), 0L)
+}
 }

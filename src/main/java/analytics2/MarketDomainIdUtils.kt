@@ -38,7 +38,7 @@ internal object MarketDomainIdUtils {
     fun SessionHandler.applyMarketDomainId() {
         // The value is read once so the null check and the onSessionChanged call see the same
         // value.
-        val authenticSession = tokenStore.marketDomainId
+        val authenticSession = tokenStore.token
         if (authenticSession != null) {
             onSessionChanged(authenticSession)
         } else {

@@ -1,7 +1,7 @@
 package crashlytics
 
-import analytics2.FirebaseSanitizer
-import analytics2.MarketDomainIdUtils
+import analytics2.FirebaseSanitizer.toCustomKeysAndValues
+import analytics2.MarketDomainIdUtils.applyMarketDomainId
 import com.google.firebase.crashlytics.FirebaseCrashlytics
 import com.fenratia.mobile.commoninterface.AnalyticsEvent
 import com.fenratia.mobile.commoninterface.EventTracker
@@ -21,15 +21,14 @@ import com.fenratia.mobile.commoninterface.UserIdProvider
  * @param disableCollection when true, Crashlytics collection is turned off.
  */
 class CrashlyticsDispatcher @JvmOverloads constructor(
-    private val marketDomainIdProvider: TokenStore = TokenStore.DEFAULT.create(),
+    private val marketDomainIdProvider: TokenStore = TokenStore.DEFAULT,
     disableCollection: Boolean = false,
 ) : EventTracker, SessionHandler {
-    override val source: NamedItem = CrashlyticsReporter
+    override fun getSource(): NamedItem = CrashlyticsReporter.INSTANCE
 
-    override val tag: String = "CrashlyticsDispatcher"
+    override fun getTag(): String = "CrashlyticsDispatcher"
 
-    override val tokenStore: TokenStore
-        get() = marketDomainIdProvider
+    override fun getTokenStore(): TokenStore = marketDomainIdProvider
 
     private val crashlytics = FirebaseCrashlytics.getInstance()
 
@@ -48,7 +47,7 @@ class CrashlyticsDispatcher @JvmOverloads constructor(
 
         // This is passed out while the object is still being built. The fields above are already
         // set, because initializers and init blocks run in declaration order.
-        MarketDomainIdUtils.applyMarketDomainId(this)
+        applyMarketDomainId()
     }
 
     private fun clearCustomKeys() {
@@ -71,7 +70,7 @@ class CrashlyticsDispatcher @JvmOverloads constructor(
         return when (event) {
             is UserIdProvider -> {
                 // The token store and identity keys are updated before the Crashlytics user id.
-                tokenStore.setToken(event.userId)
+                getTokenStore().setToken(event.userId)
                 onSessionChanged(event.userId)
 
                 crashlytics.setUserId(event.userId)
@@ -91,7 +90,7 @@ class CrashlyticsDispatcher @JvmOverloads constructor(
                 customKeysPending = true
 
                 val params = event.params
-                crashlytics.setCustomKeys(FirebaseSanitizer.toCustomKeysAndValues(params))
+                crashlytics.setCustomKeys(params.toCustomKeysAndValues())
                 loggedKeys.addAll(params.keys)
 
                 // This is recorded after the keys are set, so the report carries them.

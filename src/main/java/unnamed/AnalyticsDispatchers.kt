@@ -10,6 +10,8 @@ import com.fenratia.mobile.commoninterface.EventTracker
 import com.fenratia.mobile.commoninterface.TokenStore
 import crashlytics.CrashlyticsDispatcher
 
+object AnalyticsDispatchers {
+
 /**
  * Create a list of EventTrackers that should be enabled in a Logger context
  *
@@ -50,9 +52,9 @@ fun emptyDispatchers(): List<EventTracker> {
 fun createFirebaseDispatchers(appname: String, context: Context, marketDomainIdProvider: TokenStore, isSignedIn: Boolean = false, isEnable: Boolean = false): List<EventTracker> {
     val dispatchers = mutableListOf<EventTracker>()
     // Trackers are returned in this order: Firebase, Crashlytics, then Adobe.
-    dispatchers += FirebaseDispatcherImpl(context, marketDomainIdProvider = marketDomainIdProvider, isSignedIn = isSignedIn, isUnsignedApp = isEnable)
-    dispatchers += CrashlyticsDispatcher(marketDomainIdProvider = marketDomainIdProvider, isEBroker = isSignedIn)
-    dispatchers += AdobeAnalyticsTracker(appname, context, isUnsignedApp = isSignedIn)
+    dispatchers += FirebaseDispatcherImpl(context, marketDomainIdProvider = marketDomainIdProvider, performanceEnabled = isSignedIn, disableCollection = isEnable)
+    dispatchers += CrashlyticsDispatcher(marketDomainIdProvider = marketDomainIdProvider, disableCollection = isSignedIn)
+    dispatchers += AdobeAnalyticsTracker(appname, context, debugLogging = isSignedIn)
     return dispatchers.toList()
 
 }
@@ -67,8 +69,9 @@ fun createDefaultDispatchers(appName: String, context: Context, isSignedIn: Bool
     val defaultList = mutableListOf<EventTracker>()
     // Unlike createFirebaseDispatchers, no token store is passed here. Firebase and Crashlytics
     // therefore use their own default for marketDomainIdProvider.
-    defaultList += FirebaseDispatcherImpl(context,isSignedIn = isSignedIn, isUnsignedApp = isEnable)
-    defaultList += CrashlyticsDispatcher( isEBroker = isSignedIn)
-    defaultList += AdobeAnalyticsTracker(appName, context, isUnsignedApp = isSignedIn)
+    defaultList += FirebaseDispatcherImpl(context, performanceEnabled = isSignedIn, disableCollection = isEnable)
+    defaultList += CrashlyticsDispatcher(disableCollection = isSignedIn)
+    defaultList += AdobeAnalyticsTracker(appName, context, debugLogging = isSignedIn)
     return defaultList.toList()
+}
 }

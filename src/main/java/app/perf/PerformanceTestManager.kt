@@ -34,11 +34,11 @@ class PerformanceTestManager {
                 trace.addSubtrace(timer)
             } else {
                 Timber.tag("PerformanceTesting")
-                    .F("Unable to add the <$subtraceName> subtrace to the <$traceName> trace because the trace is not active")
+                    .w("Unable to add the <$subtraceName> subtrace to the <$traceName> trace because the trace is not active")
             }
         } else {
             Timber.tag("PerformanceTesting")
-                .F("Unable to add the <$subtraceName> subtrace to the <$traceName> trace because the subtrace was not started")
+                .w("Unable to add the <$subtraceName> subtrace to the <$traceName> trace because the subtrace was not started")
         }
     }
 
@@ -63,7 +63,7 @@ class PerformanceTestManager {
             timer.markEnd()
         } else {
             Timber.tag("PerformanceTesting")
-                .F("Unable to stop the timer for <$subTraceName> since it was never started")
+                .w("Unable to stop the timer for <$subTraceName> since it was never started")
         }
     }
 
@@ -79,7 +79,7 @@ class PerformanceTestManager {
                 return
         }
         Timber.tag("PerformanceTesting")
-            .F("Unable to stop the <$traceName> trace since it was never started")
+            .w("Unable to stop the <$traceName> trace since it was never started")
     }
 
     // Starts, times and stops the traces and endpoint subtraces of every scenario that reacts to the event.
@@ -88,8 +88,8 @@ class PerformanceTestManager {
         // begin timing at once. Responses are handled before requests, so an endpoint whose
         // response and next request share an event is closed before being restarted. The trace
         // stops last, so subtraces ending on its response event are attached first.
-        for (scenario in ApiScenarios.instance.scenarios) {
-            if (scenario.requestTag == event) {
+        for (scenario in ApiScenarios.scenarios) {
+            if (scenario.startTag == event) {
                 startTrace(scenario.name)
             }
             // Scenarios without an active trace ignore endpoint events.
@@ -106,7 +106,7 @@ class PerformanceTestManager {
                 }.forEach {
                     startSubtraceTimer(it.name)
                 }
-                if (scenario.responseTag == event) {
+                if (scenario.endTag == event) {
                     stopTrace(scenario.name)
                 }
             }

@@ -29,12 +29,12 @@ class PerformanceTrace(
                 subtraceData.duration?.let {
                     stringBuilder.append("${subtraceData.name}-$it")
                     stringBuilder.append('\n')
-                } ?: Timber.a.P("PerformanceTesting")
-                    .F("Unable to log subtrace <${subtraceData.name}> because the duration was not properly set")
+                } ?: Timber.tag("PerformanceTesting")
+                    .w("Unable to log subtrace <${subtraceData.name}> because the duration was not properly set")
             }
 
-            Timber.a.P("PerformanceTesting").s(stringBuilder.toString())
-        } ?: Timber.a.P("PerformanceTesting").F("Unable to log trace <$traceName> because the duration was not properly set")
+            Timber.tag("PerformanceTesting").i(stringBuilder.toString())
+        } ?: Timber.tag("PerformanceTesting").w("Unable to log trace <$traceName> because the duration was not properly set")
     }
 
     /**
@@ -45,8 +45,8 @@ class PerformanceTrace(
         subtraceTimingData.duration?.let {
             trace.putMetric(subtraceTimingData.name, it)
             subtraces.add(subtraceTimingData)
-        } ?: Timber.a.P("PerformanceTesting")
-            .F("Unable to add subtrace <${subtraceTimingData.name}> to <$traceName> trace because the duration was not properly set")
+        } ?: Timber.tag("PerformanceTesting")
+            .w("Unable to add subtrace <${subtraceTimingData.name}> to <$traceName> trace because the duration was not properly set")
     }
 
     fun stop() {

@@ -21,8 +21,8 @@ class SubtraceTimingData(val name: String) {
         get() =
             endTime?.let {
                 it - startTime
-            } ?: Timber.a.P("PerformanceTesting")
-                .F("Unable to calculate duration for $name because the end time was never set").let {
+            } ?: Timber.tag("PerformanceTesting")
+                .w("Unable to calculate duration for $name because the end time was never set").let {
                     null
                 }
 

@@ -13,25 +13,25 @@ public final class FontWeights
 	 * separate weights. Change an individual initializer to make one differ.
 	 */
 	@NotNull
-	private static final FontWeight WEIGHT_1 = FontWeight.Companion.i();
+	private static final FontWeight WEIGHT_1 = FontWeight.Companion.getNormal();
 	@NotNull
-	private static final FontWeight WEIGHT_2 = FontWeight.Companion.i();
+	private static final FontWeight WEIGHT_2 = FontWeight.Companion.getNormal();
 	@NotNull
-	private static final FontWeight WEIGHT_3 = FontWeight.Companion.i();
+	private static final FontWeight WEIGHT_3 = FontWeight.Companion.getNormal();
 	@NotNull
-	private static final FontWeight WEIGHT_4 = FontWeight.Companion.i();
+	private static final FontWeight WEIGHT_4 = FontWeight.Companion.getNormal();
 	@NotNull
-	private static final FontWeight WEIGHT_5 = FontWeight.Companion.i();
+	private static final FontWeight WEIGHT_5 = FontWeight.Companion.getNormal();
 	@NotNull
-	private static final FontWeight WEIGHT_6 = FontWeight.Companion.i();
+	private static final FontWeight WEIGHT_6 = FontWeight.Companion.getNormal();
 	@NotNull
-	private static final FontWeight WEIGHT_7 = FontWeight.Companion.i();
+	private static final FontWeight WEIGHT_7 = FontWeight.Companion.getNormal();
 	@NotNull
-	private static final FontWeight WEIGHT_8 = FontWeight.Companion.i();
+	private static final FontWeight WEIGHT_8 = FontWeight.Companion.getNormal();
 	@NotNull
-	private static final FontWeight WEIGHT_9 = FontWeight.Companion.i();
+	private static final FontWeight WEIGHT_9 = FontWeight.Companion.getNormal();
 	@NotNull
-	private static final FontWeight WEIGHT_10 = FontWeight.Companion.i();
+	private static final FontWeight WEIGHT_10 = FontWeight.Companion.getNormal();
 
 	/**
 	 * This is the single shared instance. Every getter reads a static field, so all callers see

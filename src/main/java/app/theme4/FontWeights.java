@@ -20,25 +20,25 @@ public final class FontWeights {
      * initialization order has no effect.
      */
     @NotNull
-    private static final FontWeight weight5 = FontWeight.Companion.i();
+    private static final FontWeight weight5 = FontWeight.Companion.getNormal();
     @NotNull
-    private static final FontWeight weight6 = FontWeight.Companion.i();
+    private static final FontWeight weight6 = FontWeight.Companion.getNormal();
     @NotNull
-    private static final FontWeight weight7 = FontWeight.Companion.i();
+    private static final FontWeight weight7 = FontWeight.Companion.getNormal();
     @NotNull
-    private static final FontWeight weight8 = FontWeight.Companion.i();
+    private static final FontWeight weight8 = FontWeight.Companion.getNormal();
     @NotNull
-    private static final FontWeight weight9 = FontWeight.Companion.i();
+    private static final FontWeight weight9 = FontWeight.Companion.getNormal();
     @NotNull
-    private static final FontWeight weight10 = FontWeight.Companion.i();
+    private static final FontWeight weight10 = FontWeight.Companion.getNormal();
     @NotNull
-    private static final FontWeight weight2 = FontWeight.Companion.i();
+    private static final FontWeight weight2 = FontWeight.Companion.getNormal();
     @NotNull
-    private static final FontWeight weight3 = FontWeight.Companion.i();
+    private static final FontWeight weight3 = FontWeight.Companion.getNormal();
     @NotNull
-    private static final FontWeight weight4 = FontWeight.Companion.i();
+    private static final FontWeight weight4 = FontWeight.Companion.getNormal();
     @NotNull
-    private static final FontWeight weight1 = FontWeight.Companion.i();
+    private static final FontWeight weight1 = FontWeight.Companion.getNormal();
 
     private FontWeights() {
         super();

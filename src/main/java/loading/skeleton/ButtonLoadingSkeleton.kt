@@ -21,7 +21,7 @@ import com.fenratia.mobile.retirement.common.R
 @Preview
 @Composable
 fun ButtonLoadingSkeleton(modifier: Modifier = Modifier) {
-    val spacing = EverestTheme.spacing().containerPadding()
+    val spacing = EverestTheme.spacing.medium
     // The background is applied before wrapContentSize and padding, so it spans the full width
     // while the shimmer stays centered inside the padding.
     Box(

@@ -26,7 +26,7 @@ fun ContentRowLoadingSkeleton(
         modifier = modifier
             .fillMaxWidth()
             .wrapContentSize()
-            .padding(horizontal = EverestTheme.spacing().horizontalPadding()),
+            .padding(horizontal = EverestTheme.spacing.medium),
         contentAlignment = Alignment.Center
     ) {
         ComponentFactory.skeletons()

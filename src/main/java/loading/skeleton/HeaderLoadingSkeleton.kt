@@ -26,7 +26,7 @@ fun HeaderLoadingSkeleton(
         modifier = modifier
             .fillMaxWidth()
             .wrapContentSize()
-            .padding(horizontal = EverestTheme.instance.spacing.medium),
+            .padding(horizontal = EverestTheme.spacing.medium),
         contentAlignment = Alignment.Center
     ) {
         // Uses the label skeleton height, so this header matches the label row skeletons.

@@ -33,7 +33,7 @@ fun LabelValueRowLoadingSkeleton(
         modifier = modifier
             .fillMaxWidth()
             .wrapContentSize()
-            .padding(horizontal = EverestTheme.instance.spacing.medium),
+            .padding(horizontal = EverestTheme.spacing.medium),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.CenterVertically
     ) {
@@ -43,7 +43,7 @@ fun LabelValueRowLoadingSkeleton(
             height
         )
         // A fixed gap keeps the value apart from the label whatever widths are passed.
-        Spacer(modifier = Modifier.width(EverestTheme.instance.sizes.small))
+        Spacer(modifier = Modifier.width(EverestTheme.spacing.small))
         ComponentFactory.accountShimmerSkeleton().shimmerSkeleton(
             valueWidth,
             height

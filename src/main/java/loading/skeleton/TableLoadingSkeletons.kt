@@ -56,7 +56,7 @@ fun InsightSectionLoadingSkeleton(modifier: Modifier = Modifier, width: Dp = Fra
         modifier = modifier
             .fillMaxWidth()
             .wrapContentSize()
-            .padding(horizontal = EverestTheme.spacing.horizontal),
+            .padding(horizontal = EverestTheme.spacing.medium),
         contentAlignment = Alignment.Center,
     ) {
         ComponentFactory.shimmerLoader().shimmerSkeleton(width = width, height = INSIGHT_HEIGHT_DP.dp)
@@ -73,7 +73,7 @@ fun LargeBarChartLoadingSkeleton(modifier: Modifier = Modifier, width: Dp = Frac
         modifier = modifier
             .fillMaxWidth()
             .wrapContentSize()
-            .padding(horizontal = EverestTheme.spacing.horizontal),
+            .padding(horizontal = EverestTheme.spacing.medium),
         contentAlignment = Alignment.Center,
     ) {
         ComponentFactory.shimmerLoader().shimmerSkeleton(width = width, height = CHART_HEIGHT_DP.dp)
@@ -104,7 +104,7 @@ fun TableRowsLoadingSkeleton(
                     modifier = Modifier
                         .fillMaxWidth()
                         .wrapContentSize()
-                        .padding(start = EverestTheme.spacing.vertical),
+                        .padding(start = EverestTheme.spacing.small),
                     contentAlignment = Alignment.Center,
                 ) {
                     ComponentFactory.divider().tertiary()
@@ -119,7 +119,7 @@ fun TableRowsLoadingSkeleton(
 fun DualShimmerRow(
     modifier: Modifier = Modifier,
     rowFraction: Float = ROW_FRACTION,
-    spacerWidth: Dp = EverestTheme.spacing.horizontal,
+    spacerWidth: Dp = EverestTheme.spacing.medium,
     shimmerHeight: Dp = labelSkeletonHeight(),
     shimmerColor: Color = EverestTheme.theme.colors.skeletonShimmer,
 ) {

@@ -8,6 +8,6 @@ data class NewsStoriesReplyData(
         @SerializedName("headlines") override val headlines: List<NewsStory>,
         @SerializedName("schwabMarketUpdate") override val schwabMarketUpdate: SchwabMarketUpdateHeadlineData?,
         override var requestTimestamp: Date?
-) : NewsStoriesReply {
+) : NewsReply {
 
 }

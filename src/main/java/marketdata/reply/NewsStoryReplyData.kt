@@ -15,6 +15,6 @@ data class NewsStoryReplyData(
         @SerializedName("content") override val content: String?,
         @SerializedName("companiesMentioned") override val mentions: List<Company>?,
         override var requestTimestamp: Date?
-) : NewsStoryReply {
+) : NewsStory {
 
 }

@@ -9,7 +9,7 @@ data class SchwabMarketUpdateMediaReplyData(
     @SerializedName("timestamp") override val timestamp: String?,
     @SerializedName("teaser") override val teaser: String?,
     @SerializedName("audioUrl") override val audioUrl: String?
-) : SchwabMarketUpdateMedia {
+) : MediaConfiguration {
 
     // Not part of this reply; always null
     override val article: String? = null

@@ -1,7 +1,7 @@
 package ui.templates
 
 import androidx.compose.ui.Modifier
-import app.model2.ServiceResult
+import app.model2.ActionModel
 import com.fenratia.mobile.compose.ui.components.SchwabUINotificationPanelType
 
 /**
@@ -19,6 +19,6 @@ data class SchwabUINotificationPanelViewModel(
     val icon: Int? = null,
     val title: String? = null,
     val body: String? = null,
-    val actions: ServiceResult.ActionModel? = null,
+    val actions: ActionModel? = null,
     val notificationPanelType: SchwabUINotificationPanelType = SchwabUINotificationPanelType.PROMOTIONAL,
 )

@@ -4,6 +4,7 @@ import androidx.compose.runtime.Immutable
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.sp
 import app.theme2.FontWeights
 import app.theme2.TextSpacing
@@ -11,7 +12,7 @@ import app.ui.theme2.CityStateFields
 import app.ui.theme2.FontFamilies
 import app.ui.theme2.FontWeightDefaults
 import com.fenratia.mobile.compose.ui.foundation.Theme
-import tosgpsizes.FontSizes
+import ui.typography2.TypographySizes as FontSizes
 import ui.typography2.TypographySizes
 
 @Immutable
@@ -42,17 +43,17 @@ data class Typography(
             // This when is an expression with no else branch, so each Theme value needs a branch
             // in every style default, or the file stops compiling.
             Theme.TOS -> TextStyle(
-                fontSize = TypographySizes.fontSize34,
-                fontWeight = FontWeights.weight1,
-                letterSpacing = TextSpacing.spacing1,
+                fontSize = TypographySizes.INSTANCE.fontSize34.packedSp,
+                fontWeight = FontWeights.INSTANCE.weight1,
+                letterSpacing = TextSpacing.INSTANCE.spacing1.packedSp,
             )
-            // TOS_GP qualifies its weights and spacing with ttos_gp, because the imported
+            // TOS_GP qualifies its weights and spacing with app.theme4, because the imported
             // FontWeights and TextSpacing names resolve to app.theme2 and belong to the TOS
-            // branch. Its sizes come from tosgpsizes.FontSizes rather than TypographySizes.
+            // branch. Its sizes are the same TypographySizes, imported as FontSizes.
             Theme.TOS_GP -> TextStyle(
-                fontSize = FontSizes.fontSize34,
-                fontWeight = ttos_gp.FontWeights.weight1,
-                letterSpacing = ttos_gp.TextSpacing.spacing1,
+                fontSize = FontSizes.INSTANCE.fontSize34.packedSp,
+                fontWeight = app.theme4.FontWeights.INSTANCE.weight1,
+                letterSpacing = app.theme4.TextSpacing.INSTANCE.spacing1.packedSp,
             )
             // UNIFIED takes all three values from the app.ui.theme2 objects, keyed by the style
             // name instead of a numbered token. Its letterSpacing is read from FontFamilies.
@@ -64,14 +65,14 @@ data class Typography(
         },
         Title1: TextStyle = when(theme) {
             Theme.TOS -> TextStyle(
-                fontSize = TypographySizes.fontSize28,
-                fontWeight =  FontWeights.weight2,
-                letterSpacing = TextSpacing.spacing2,
+                fontSize = TypographySizes.INSTANCE.fontSize28.packedSp,
+                fontWeight =  FontWeights.INSTANCE.weight2,
+                letterSpacing = TextSpacing.INSTANCE.spacing2.packedSp,
             )
             Theme.TOS_GP -> TextStyle(
-                fontSize = FontSizes.fontSize28,
-                fontWeight =  ttos_gp.FontWeights.weight2,
-                letterSpacing = ttos_gp.TextSpacing.spacing2,
+                fontSize = FontSizes.INSTANCE.fontSize28.packedSp,
+                fontWeight =  app.theme4.FontWeights.INSTANCE.weight2,
+                letterSpacing = app.theme4.TextSpacing.INSTANCE.spacing2.packedSp,
             )
             Theme.UNIFIED -> TextStyle(
                 fontSize = CityStateFields.title1,
@@ -81,14 +82,14 @@ data class Typography(
         },
         Title2: TextStyle = when(theme) {
             Theme.TOS -> TextStyle(
-                fontSize = TypographySizes.fontSize22,
-                fontWeight = FontWeights.weight3,
-                letterSpacing = TextSpacing.spacing3,
+                fontSize = TypographySizes.INSTANCE.fontSize22.packedSp,
+                fontWeight = FontWeights.INSTANCE.weight3,
+                letterSpacing = TextSpacing.INSTANCE.spacing3.packedSp,
             )
             Theme.TOS_GP -> TextStyle(
-                fontSize = FontSizes.fontSize22,
-                fontWeight = ttos_gp.FontWeights.weight3,
-                letterSpacing = ttos_gp.TextSpacing.spacing3,
+                fontSize = FontSizes.INSTANCE.fontSize22.packedSp,
+                fontWeight = app.theme4.FontWeights.INSTANCE.weight3,
+                letterSpacing = app.theme4.TextSpacing.INSTANCE.spacing3.packedSp,
             )
             Theme.UNIFIED -> TextStyle(
                 fontSize = CityStateFields.title2,
@@ -98,14 +99,14 @@ data class Typography(
         },
         Title3: TextStyle = when(theme) {
             Theme.TOS -> TextStyle(
-                fontSize = TypographySizes.fontSize20,
-                fontWeight = FontWeights.weight4,
-                letterSpacing = TextSpacing.spacing4,
+                fontSize = TypographySizes.INSTANCE.fontSize20.packedSp,
+                fontWeight = FontWeights.INSTANCE.weight4,
+                letterSpacing = TextSpacing.INSTANCE.spacing4.packedSp,
             )
             Theme.TOS_GP -> TextStyle(
-                fontSize = FontSizes.fontSize20,
-                fontWeight = ttos_gp.FontWeights.weight4,
-                letterSpacing = ttos_gp.TextSpacing.spacing4,
+                fontSize = FontSizes.INSTANCE.fontSize20.packedSp,
+                fontWeight = app.theme4.FontWeights.INSTANCE.weight4,
+                letterSpacing = app.theme4.TextSpacing.INSTANCE.spacing4.packedSp,
             )
             Theme.UNIFIED -> TextStyle(
                 fontSize = CityStateFields.title3,
@@ -115,14 +116,14 @@ data class Typography(
         },
         Headline: TextStyle = when(theme) {
             Theme.TOS -> TextStyle(
-                fontSize = TypographySizes.fontSize17,
-                fontWeight = FontWeights.weight7,
-                letterSpacing = TextSpacing.spacing7,
+                fontSize = TypographySizes.INSTANCE.fontSize17.packedSp,
+                fontWeight = FontWeights.INSTANCE.weight7,
+                letterSpacing = TextSpacing.INSTANCE.spacing7.packedSp,
             )
             Theme.TOS_GP -> TextStyle(
-                fontSize = FontSizes.fontSize17,
-                fontWeight = ttos_gp.FontWeights.weight7,
-                letterSpacing = ttos_gp.TextSpacing.spacing7,
+                fontSize = FontSizes.INSTANCE.fontSize17.packedSp,
+                fontWeight = app.theme4.FontWeights.INSTANCE.weight7,
+                letterSpacing = app.theme4.TextSpacing.INSTANCE.spacing7.packedSp,
             )
             Theme.UNIFIED -> TextStyle(
                 fontSize = CityStateFields.headline,
@@ -132,14 +133,14 @@ data class Typography(
         },
         Body: TextStyle = when(theme) {
             Theme.TOS -> TextStyle(
-                fontSize = TypographySizes.fontSize16,
-                fontWeight = FontWeights.weight5,
-                letterSpacing = TextSpacing.spacing5,
+                fontSize = TypographySizes.INSTANCE.fontSize16.packedSp,
+                fontWeight = FontWeights.INSTANCE.weight5,
+                letterSpacing = TextSpacing.INSTANCE.spacing5.packedSp,
             )
             Theme.TOS_GP -> TextStyle(
-                fontSize = FontSizes.fontSize16,
-                fontWeight = ttos_gp.FontWeights.weight5,
-                letterSpacing = ttos_gp.TextSpacing.spacing5,
+                fontSize = FontSizes.INSTANCE.fontSize16.packedSp,
+                fontWeight = app.theme4.FontWeights.INSTANCE.weight5,
+                letterSpacing = app.theme4.TextSpacing.INSTANCE.spacing5.packedSp,
             )
             Theme.UNIFIED -> TextStyle(
                 fontSize = CityStateFields.body,
@@ -149,14 +150,14 @@ data class Typography(
         },
         Subhead: TextStyle = when(theme) {
             Theme.TOS -> TextStyle(
-                fontSize = TypographySizes.fontSize15,
-                fontWeight = FontWeights.weight8,
-                letterSpacing = TextSpacing.spacing8,
+                fontSize = TypographySizes.INSTANCE.fontSize15.packedSp,
+                fontWeight = FontWeights.INSTANCE.weight8,
+                letterSpacing = TextSpacing.INSTANCE.spacing8.packedSp,
             )
             Theme.TOS_GP -> TextStyle(
-                fontSize = FontSizes.fontSize15,
-                fontWeight = ttos_gp.FontWeights.weight8,
-                letterSpacing = ttos_gp.TextSpacing.spacing8,
+                fontSize = FontSizes.INSTANCE.fontSize15.packedSp,
+                fontWeight = app.theme4.FontWeights.INSTANCE.weight8,
+                letterSpacing = app.theme4.TextSpacing.INSTANCE.spacing8.packedSp,
             )
             Theme.UNIFIED -> TextStyle(
                 fontSize = CityStateFields.subhead,
@@ -166,14 +167,14 @@ data class Typography(
         },
         Footnote: TextStyle = when(theme) {
             Theme.TOS -> TextStyle(
-                fontSize = TypographySizes.fontSize13,
-                fontWeight = FontWeights.weight6,
-                letterSpacing = TextSpacing.spacing6,
+                fontSize = TypographySizes.INSTANCE.fontSize13.packedSp,
+                fontWeight = FontWeights.INSTANCE.weight6,
+                letterSpacing = TextSpacing.INSTANCE.spacing6.packedSp,
             )
             Theme.TOS_GP -> TextStyle(
-                fontSize = FontSizes.fontSize13,
-                fontWeight = ttos_gp.FontWeights.weight6,
-                letterSpacing = ttos_gp.TextSpacing.spacing6,
+                fontSize = FontSizes.INSTANCE.fontSize13.packedSp,
+                fontWeight = app.theme4.FontWeights.INSTANCE.weight6,
+                letterSpacing = app.theme4.TextSpacing.INSTANCE.spacing6.packedSp,
             )
             Theme.UNIFIED -> TextStyle(
                 fontSize = CityStateFields.footnote,
@@ -183,14 +184,14 @@ data class Typography(
         },
         Caption1: TextStyle = when(theme) {
             Theme.TOS -> TextStyle(
-                fontSize = TypographySizes.fontSize12,
-                fontWeight = FontWeights.weight9,
-                letterSpacing = TextSpacing.spacing9,
+                fontSize = TypographySizes.INSTANCE.fontSize12.packedSp,
+                fontWeight = FontWeights.INSTANCE.weight9,
+                letterSpacing = TextSpacing.INSTANCE.spacing9.packedSp,
             )
             Theme.TOS_GP -> TextStyle(
-                fontSize = FontSizes.fontSize12,
-                fontWeight = ttos_gp.FontWeights.weight9,
-                letterSpacing = ttos_gp.TextSpacing.spacing9,
+                fontSize = FontSizes.INSTANCE.fontSize12.packedSp,
+                fontWeight = app.theme4.FontWeights.INSTANCE.weight9,
+                letterSpacing = app.theme4.TextSpacing.INSTANCE.spacing9.packedSp,
             )
             Theme.UNIFIED -> TextStyle(
                 fontSize = CityStateFields.caption1,
@@ -200,14 +201,14 @@ data class Typography(
         },
         Caption2: TextStyle = when(theme) {
             Theme.TOS -> TextStyle(
-                fontSize = TypographySizes.fontSize11,
-                fontWeight = FontWeights.weight10,
-                letterSpacing = TextSpacing.spacing10,
+                fontSize = TypographySizes.INSTANCE.fontSize11.packedSp,
+                fontWeight = FontWeights.INSTANCE.weight10,
+                letterSpacing = TextSpacing.INSTANCE.spacing10.packedSp,
             )
             Theme.TOS_GP -> TextStyle(
-                fontSize = FontSizes.fontSize11,
-                fontWeight = ttos_gp.FontWeights.weight10,
-                letterSpacing = ttos_gp.TextSpacing.spacing10,
+                fontSize = FontSizes.INSTANCE.fontSize11.packedSp,
+                fontWeight = app.theme4.FontWeights.INSTANCE.weight10,
+                letterSpacing = app.theme4.TextSpacing.INSTANCE.spacing10.packedSp,
             )
             Theme.UNIFIED -> TextStyle(
                 fontSize = CityStateFields.caption2,
@@ -281,3 +282,10 @@ data class Typography(
         return result
     }
 }
+
+/**
+ * The Java token holders (TypographySizes, TextSpacing) hand out sp values in TextUnit's packed
+ * form, a long whose low 32 bits are the value's float bits; this reads one back as sp.
+ */
+private val Long.packedSp: TextUnit
+    get() = Float.fromBits(toInt()).sp

@@ -1,8 +1,11 @@
+@file:OptIn(MarsV2ExperimentalApi::class)
+
 package app.history.detail
 
 import com.fenratia.mobile.commoninterface.DispatcherProvider
 import com.fenratia.mobile.commonmars.v2.MarsNavigationViewModel
 import com.fenratia.mobile.commonmars.v2.MarsV2
+import com.fenratia.mobile.commonmars.v2.dsl.MarsV2ExperimentalApi
 import javax.inject.Inject
 import kotlinx.serialization.Serializable
 
@@ -14,9 +17,9 @@ import kotlinx.serialization.Serializable
 class DetailNavigationViewModel @Inject constructor(
     dispatcher: DispatcherProvider
 ) : MarsNavigationViewModel(
-    enableBackSupport = true,
+    enableLoggingOnSendAction = true,
     dispatcher = dispatcher,
-    startDestination = DetailRoutes.LandingRoute
+    initialRoute = DetailRoutes.LandingRoute
 ) {
 
     /**

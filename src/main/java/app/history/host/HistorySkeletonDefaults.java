@@ -29,14 +29,14 @@ public final class HistorySkeletonDefaults {
       SkeletonFieldSpec valueSpec = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_FULL;
       // Every row is identical, and the same full-value spec fills all four spec slots.
       items.add(new HistorySkeletonItemModel(
-          valueSpec, valueSpec, null, valueSpec, valueSpec,
-          null, null, 100, null));
+          valueSpec, valueSpec, SkeletonFieldSpec.HISTORY_SKELETON_ITEM_NONE, valueSpec, valueSpec,
+          null, null));
     }
     HistoryDividerSpec dividerSpec = HistoryDividerSpec.DIVIDER_NONE;
     List<HistorySkeletonGroupModel> groups = CollectionsKt.listOf(
         new HistorySkeletonGroupModel(headerSpec, false, items, dividerSpec, true));
     // Built once at class load; getSkeleton returns this same shared instance to every caller.
-    skeleton = new HistorySkeletonModel(groups, null, null, null, null, 28, null);
+    skeleton = new HistorySkeletonModel(groups, null, null, null, null);
   }
 
   @NotNull

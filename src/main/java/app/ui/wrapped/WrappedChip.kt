@@ -5,8 +5,8 @@ import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
-import com.fenratia.mobile.components.views.ChipView
-import com.fenratia.mobile.components.views.ChipView.SchwabUIChipViewModel as ChipViewModel
+import com.fenratia.mobile.components.views.SchwabUIChipView as ChipView
+import com.fenratia.mobile.components.views.SchwabUIChipView.SchwabUIChipViewModel as ChipViewModel
 
 object WrappedChip {
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.viewinterop.AndroidView
 import app.model2.DropdownViewModel
-import com.fenratia.mobile.components.views.DropdownField
+import com.fenratia.mobile.components.views.SchwabUIDropdownField as DropdownField
 
 @Deprecated("Wrapped components are deprecated. Please use the Non-wrapped version.")
 object WrappedDropDownFilled

@@ -29,7 +29,7 @@ object WrappedHeaderKeyline {
         ctx: Context
     ): SchwabUIHeaderKeylineView {
         return SchwabUIHeaderKeylineView(ctx).apply {
-            this.model = model
+            setModel(model)
         }
     }
 
@@ -38,6 +38,6 @@ object WrappedHeaderKeyline {
         view: SchwabUIHeaderKeylineView
     ) {
         // Reassigned on every update, even when the model is unchanged.
-        view.model = model
+        view.setModel(model)
     }
 }

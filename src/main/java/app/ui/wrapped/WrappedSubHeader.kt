@@ -11,12 +11,12 @@ import com.fenratia.mobile.components.views.SchwabUISubheadViewModel
 object WrappedSubHeader {
     private fun createSubHeaderView(model: SchwabUISubheadViewModel, context: Context): SchwabUISubheadView {
         return SchwabUISubheadView(context).also {
-            it.model = model
+            it.setModel(model)
         }
     }
 
     private fun bindSubHeaderView(model: SchwabUISubheadViewModel, view: SchwabUISubheadView) {
-        view.model = model
+        view.setModel(model)
     }
 
     @Composable

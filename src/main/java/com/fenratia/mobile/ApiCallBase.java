@@ -11,7 +11,7 @@ public abstract class ApiCallBase{
     @NonNull
     protected <T> Observable<T> execute(Request<T> request) {
         return request.load()
-                .subscribeOn(io.reactivex.schedulers.b.d())
+                .subscribeOn(io.reactivex.schedulers.Schedulers.io())
                 .observeOn(io.reactivex.android.schedulers.AndroidSchedulers.mainThread());
 
     }

@@ -50,7 +50,7 @@ public final class CachedObservable<T> {
 		}
 
 		pendingObservable = observable
-				.Q1(new io.reactivex.functions.Action() {
+				.doOnComplete(new io.reactivex.functions.Action() {
 					@Override
 					public void run() throws Exception {
 						// cachedObservable is set only here, copied from pendingObservable, so a
@@ -59,12 +59,12 @@ public final class CachedObservable<T> {
 						cachedObservable = pendingObservable;
 					}
 				})
-				.Z1(new io.reactivex.functions.Action() {
+				.doOnTerminate(new io.reactivex.functions.Action() {
 					@Override
 					public void run() throws Exception {
 						pendingObservable = null;
 					}
-				}).D4().h8();
+				}).replay().autoConnect();
 		return pendingObservable;
 
 	}
@@ -72,7 +72,7 @@ public final class CachedObservable<T> {
 	private CachedObservable(final Observable<T> observable, final int timeoutInMinutes) {
 		// The source is chosen inside this Callable, so the cache state is checked at the moment
 		// it is called rather than when the wrapper is built.
-		this.observable = Observable.v1(
+		this.observable = Observable.defer(
 				new Callable<Observable<? extends T>>() {
 					@Override
 					public Observable<? extends T> call() throws Exception {

@@ -136,7 +136,7 @@ public class RtmtLoginHelper extends AbstractLoginController
 	private void loadParticipantPlans(final Intent intent, final Intent navToIntent) {
 		this.repositories
 				.getSummaryRepository()
-				.getSummaries()
+				.getParticipantPlans()
 				.subscribeWith(new SchwabReplyObserver<ParticipantPlansReply>(activity) {
 					@Override
 					public IBaseActivity getBaseActivity3() {
@@ -348,7 +348,7 @@ public class RtmtLoginHelper extends AbstractLoginController
 			ApiClient.getInstance().clearCookies();
 			onSessionExpired();
 
-			Observable<RtmtLogInReply> request = repositories.getSessionStore().login(loginRequest.getName(),
+			Observable<RtmtLogInReply> request = repositories.getSessionStore().logIn(loginRequest.getName(),
 					loginRequest.getLabel(),
 					getDeviceId(),
 					loginRequest.getSource()

@@ -17,7 +17,7 @@ import com.google.gson.reflect.TypeToken;
 import com.google.gson.stream.JsonWriter;
 import com.fenratia.mobile.activity.AbstractLoginController;
 import com.fenratia.mobile.activity.IBaseActivity;
-import com.fenratia.mobile.commonandroid.AppResources;
+import com.fenratia.mobile.commonandroid.R;
 import com.fenratia.mobile.fragment.DialogCallback;
 import com.fenratia.mobile.fragment.DrupalDialogFragment;
 import com.fenratia.mobile.misc.FeatureGate;
@@ -174,7 +174,7 @@ public abstract class SsoLauncher implements DialogCallback {
 
 	protected void showProgressDialog() {
 		if(progressDialog == null) {
-			progressDialog = activity.createProgressDialog(null, activity.getActivity().getResources().getString(AppResources.string.common_dialog_message_loading));
+			progressDialog = activity.createProgressDialog(null, activity.getActivity().getResources().getString(R.string.common_dialog_message_loading));
 			progressDialog.setCancelable(false);
 			progressDialog.show();
 		}
@@ -203,8 +203,8 @@ public abstract class SsoLauncher implements DialogCallback {
 
 	private void showSsoInterstitial() {
 		Resources r = activity.getActivity().getResources();
-		String continueText = r.getString(AppResources.string.sso_continue);
-		String denyText = r.getString(AppResources.string.sso_deny);
+		String continueText = r.getString(R.string.sso_continue);
+		String denyText = r.getString(R.string.sso_deny);
 
 		DrupalDialogFragment.launcher.show(activity, INTERSTITIAL_TAG, "rtcontent", continueText, denyText, SsoLauncher.this);
 	}

@@ -451,7 +451,7 @@ public final class PlanServer {
         send(R + "mrp/peer-data", this::peerData);
 
         // Profile and messages.
-        get(R + "profile/links", c -> profileLinks());
+        send(R + "profile/links", c -> profileLinks());
         get(R + "profile/([^/]+)/([^/]+)", c -> withPlan(c, p -> ok(profile())));
         send(R + "profile/([^/]+)/(?:[^/]+/)?address", c -> withPlan(c, p -> saveAddress(c.body)));
         send(R + "profile/([^/]+)/(?:[^/]+/)?phone", c -> withPlan(c, p -> savePhone(c.body)));
@@ -557,6 +557,7 @@ public final class PlanServer {
         reply.addProperty("html", str(t, "html"));
         reply.addProperty("version", str(t, "version"));
         reply.addProperty("accepted", t.has("accepted") && t.get("accepted").getAsBoolean());
+        reply.addProperty("successful", accept);
         return ok(reply);
     }
 
@@ -638,14 +639,14 @@ public final class PlanServer {
 
     /**
      * The home settings: the version check. The app's version comes from its User-Agent; below the minimum it
-     * must update (REQUIRED), below the latest it may (OPTIONAL), else NONE (also when no version is sent).
+     * must update (UPDATE), below the latest it may (OPTIONAL), else NONE (also when no version is sent).
      */
     private Reply home(Call c) {
         JsonObject v = data.getAsJsonObject("versionStatus");
         Matcher version = Pattern.compile("\\d+(\\.\\d+)+").matcher(c.userAgent == null ? "" : c.userAgent);
         String status = "NONE";
         if (version.find()) {
-            if (compareVersions(version.group(), str(v, "minimumVersion")) < 0) status = "REQUIRED";
+            if (compareVersions(version.group(), str(v, "minimumVersion")) < 0) status = "UPDATE";
             else if (compareVersions(version.group(), str(v, "latestVersion")) < 0) status = "OPTIONAL";
         }
         JsonObject versionStatus = new JsonObject();
@@ -699,14 +700,22 @@ public final class PlanServer {
             plan.addProperty("totalBalance", totalBalance(p));
             plan.addProperty("vestedBalance", currency(vestedBalance(p)));
             plan.add("contributions", contributionsDetail(p));
-            plan.add("loansInfo", loanInfo(p));
+            JsonObject loans = loanInfo(p);
+            loans.add("loanDetails", loans.getAsJsonObject("loanDetails").get("loans"));
+            plan.add("loansInfo", loans);
+            // The overview's cards: all but the defined-benefit ones (ENQ balance, estimated benefits, cash balance);
+            // contributions not for a non-qualified plan.
             JsonObject eligibility = new JsonObject();
+            for (String card : new String[] {"showPerformance", "showMRP", "showLoans", "showPositions", "showAssetClass",
+                    "showContributionTypes", "showJalbeVel", "showHistory", "showMoreAccountInfo"}) {
+                eligibility.addProperty(card, true);
+            }
+            eligibility.addProperty("showContributions", !"NonQualified".equals(str(p, "planType")));
+            eligibility.addProperty("participantId", str(participant(), "participantId"));
             eligibility.addProperty("planType", str(p, "planType"));
-            eligibility.addProperty("accountStatus", str(p, "accountStatus"));
             eligibility.addProperty("enrollmentStatus", str(p, "enrollmentStatus"));
-            eligibility.addProperty("showMrp", true);
-            eligibility.addProperty("hasPendingTransactions", hasPending(p));
-            eligibility.addProperty("isMobileEnrollmentEnabled", true);
+            eligibility.addProperty("employerName", str(p, "planSponsorName"));
+            eligibility.addProperty("isContributionsRestricted", false);
             plan.add("eligibility", eligibility);
             out.add(plan);
         }
@@ -1624,30 +1633,60 @@ public final class PlanServer {
 
     // ----- retirement progress
 
+    /**
+     * The overview's retirement-progress card (MRPCardData): the monthly income goal (salary x goal %), the
+     * projected monthly income (balance, savings and yearly saving grown at the plan's return less inflation to
+     * the retirement age, then paid out until the life expectancy), their difference as money and as a share of
+     * the larger, and targetState Off (more than 5% short), Above (more than 5% over) or On.
+     */
     private Reply mrpSummary(JsonObject plan) {
         JsonObject s = data.getAsJsonObject("mrpSettings");
-        BigDecimal salary = dec(s, "salary");
-        BigDecimal rate = dec(s, "pretaxDeferralRate").add(dec(s, "rothDeferralRate")).add(dec(s, "posttaxDeferralRate"));
+        JsonObject config = plan.getAsJsonObject("mrp").getAsJsonObject("config");
+        double salary = dec(s, "salary").doubleValue();
+        double saving = salary * (dec(s, "pretaxDeferralRate").add(dec(s, "rothDeferralRate")).add(dec(s, "posttaxDeferralRate")).doubleValue()) / 100;
+        double r = (dec(config, "returnRate").doubleValue() - dec(config, "inflationRate").doubleValue()) / 100;
+        int years = Math.max(0, dec(s, "retirement").intValue() - months(str(participant(), "dateOfBirth"), str(plan, "asOfDate")) / 12);
+        int payoutYears = Math.max(1, dec(config, "lifeExpectancy").intValue() - dec(s, "retirement").intValue());
+        double growth = Math.pow(1 + r, years);
+        double nestEgg = (totalBalance(plan).doubleValue() + dec(s, "savings").doubleValue()) * growth + (r == 0 ? saving * years : saving * (growth - 1) / r);
+        double projected = (r == 0 ? nestEgg / payoutYears : nestEgg * r / (1 - Math.pow(1 + r, -payoutYears))) / 12 + dec(s, "pension").doubleValue() / 12;
+        double goal = salary * dec(s, "incomeReplacementGoal").doubleValue() / 100 / 12;
+        double difference = Math.abs(goal - projected);
         JsonObject reply = new JsonObject();
-        reply.addProperty("retirementAge", dec(s, "retirement"));
-        reply.addProperty("incomeReplacementGoal", percent(dec(s, "incomeReplacementGoal")));
-        reply.addProperty("annualContribution", currency(salary.multiply(rate).divide(BigDecimal.valueOf(100))));
-        reply.addProperty("currentBalance", currency(totalBalance(plan)));
+        reply.addProperty("monthlyIncomeGoal", currency(BigDecimal.valueOf(goal)));
+        reply.addProperty("projectedMonthlyIncome", currency(BigDecimal.valueOf(projected)));
+        reply.addProperty("projectedDifference", currency(BigDecimal.valueOf(difference)));
+        reply.addProperty("projectedDifferencePercent", BigDecimal.valueOf(difference / Math.max(goal, projected)).setScale(4, RoundingMode.HALF_UP));
+        reply.addProperty("targetState", projected < goal * 0.95 ? "Off" : projected > goal * 1.05 ? "Above" : "On");
         return ok(reply);
     }
 
     /** The retirement-progress profile: the participant's data and the stored settings, as the engine reads them. */
     private JsonObject mrpProfile() {
         JsonObject profile = data.getAsJsonObject("mrpSettings").deepCopy();
-        profile.addProperty("dateOfBirth", str(participant(), "dateOfBirth"));
+        profile.addProperty("birth_date", str(participant(), "dateOfBirth"));
         JsonObject plan = plans().get(0).getAsJsonObject();
         profile.addProperty("balance", totalBalance(plan));
         return profile;
     }
 
+    /** The names the app's settings request sends, and the profile names (its DeferralSettings) they are kept under. */
+    private static final String[][] MRP_SETTING_NAMES = {
+            {"preTaxSavingsRate", "pretaxDeferralRate"}, {"rothSavingsRate", "rothDeferralRate"}, {"postTaxSavingsRate", "posttaxDeferralRate"},
+            {"retirementAge", "retirement"}, {"replacementIncomeGoal", "incomeReplacementGoal"}, {"socialSecurity", "userEnteredSocialSecurity"},
+            {"traditionalPension", "pension"}, {"outsideAssetsTaxFreeInvestments", "taxFreeInvestments"},
+            {"outsideAssetsTaxDeferredInvestments", "taxDeferredInvestments"}, {"outsideAssetsTaxableInvestments", "taxableInvestments"},
+            {"outsideAssetsSavingsAccounts", "savings"}, {"preTaxSavingsDollars", "pretaxDeferralDollars"},
+            {"rothSavingsDollars", "rothDeferralDollars"}, {"postTaxDeferralDollars", "posttaxDeferralDollars"},
+            {"preTaxCatchupContributionRate", "separatePretaxCatchupContributionRate"}, {"rothCatchupContributionRate", "separateRothCatchupContributionRate"},
+            {"preTaxCatchupContributionDollars", "separatePretaxCatchupContributionDollars"},
+            {"rothCatchupContributionDollars", "separateRothCatchupContributionDollars"}, {"otherAnnualSavings", "otherAnnualContributions"},
+            {"retirementAnnualIncome", "otherRetirementIncome"}};
+
     /** Retirement-progress settings: the sent numbers replace the stored ones; rates must be 0-100, the age 50-80. */
     private Reply mrpSettings(Call c) {
         JsonObject settings = data.getAsJsonObject("mrpSettings");
+        for (String[] n : MRP_SETTING_NAMES) if (c.body.has(n[0])) c.body.add(n[1], c.body.remove(n[0]));
         for (String key : new String[] {"pretaxDeferralRate", "rothDeferralRate", "posttaxDeferralRate", "incomeReplacementGoal"}) {
             if (c.body.has(key) && !c.body.get(key).isJsonNull()) {
                 BigDecimal v = c.body.get(key).getAsBigDecimal();

@@ -6,7 +6,7 @@ import android.net.Uri;
 import android.os.Bundle;
 
 import com.fenratia.mobile.common.federatedservice.ParticipantPlanId;
-import com.fenratia.mobile.commonandroid.AppResources;
+import com.fenratia.mobile.commonandroid.R;
 import com.fenratia.mobile.corelib.common.Logger;
 import com.fenratia.mobile.corelib.common.analyticsmanager.AnalyticsTracker;
 import com.fenratia.mobile.corelib.service.SchwabReplyObserver;
@@ -145,14 +145,14 @@ public abstract class AbstractLoginController implements DialogInterface.OnDismi
 			if (!pendingLogin) {
 				// logging in
 				progressDialog = activity.createProgressDialog(
-						AppResources.string.login_dialog_loggingIn_title,
+						R.string.login_dialog_loggingIn_title,
 						title
 				);
 			} else {
 				// Pending logins show a generic loading message with no title.
 				progressDialog = activity.createProgressDialog(
 						null,
-						activity.getActivity().getResources().getString(AppResources.string.common_dialog_message_loading)
+						activity.getActivity().getResources().getString(R.string.common_dialog_message_loading)
 				);
 			}
 
@@ -162,7 +162,7 @@ public abstract class AbstractLoginController implements DialogInterface.OnDismi
 			progressDialog.setCanceledOnTouchOutside(false);
 			progressDialog.setButton(
 					DialogInterface.BUTTON_POSITIVE,
-					activity.getActivity().getString(AppResources.string.btn_cancel),
+					activity.getActivity().getString(R.string.btn_cancel),
 					(dialog, which) -> onCancelClicked(dialog, which)
 			);
 

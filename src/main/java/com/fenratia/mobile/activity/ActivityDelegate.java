@@ -13,9 +13,9 @@ public abstract class ActivityDelegate {
      * A null map and null entries are skipped. Every operation has start() called and then
      * cancel(true).
      */
-    static void cancelAll(Map<Integer, AsyncServiceOperation> operations) {
+    static void cancelAll(Map<Integer, CancellableTask> operations) {
         if (operations != null)
-            for (AsyncServiceOperation op : operations.values()) {
+            for (CancellableTask op : operations.values()) {
                 if (op != null) {
                     op.start();
                     op.cancel(true);
@@ -27,9 +27,9 @@ public abstract class ActivityDelegate {
     /**
      * Points each stored operation at the given activity and skips null entries.
      */
-    public static void attachAll(Map<Integer, AsyncServiceOperation> operations, IBaseActivity activity) {
+    public static void attachAll(Map<Integer, CancellableTask> operations, IBaseActivity activity) {
         if (operations != null)
-            for (AsyncServiceOperation op : operations.values()) {
+            for (CancellableTask op : operations.values()) {
                 if (op != null) {
                     op.attachActivity(activity);
                 }

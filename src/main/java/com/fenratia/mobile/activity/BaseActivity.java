@@ -30,7 +30,7 @@ import app.account.EditableAccountSession;
 import app.util3.EdgeToEdgeHelper;
 import com.fenratia.mobile.SsoLauncher;
 import com.fenratia.mobile.activity.BaseActivityHelper.LifecycleState;
-import com.fenratia.mobile.commonandroid.AppResources;
+import com.fenratia.mobile.commonandroid.R;
 import com.fenratia.mobile.common.ItemSelection;
 import com.fenratia.mobile.corelib.common.ItemSource;
 import com.fenratia.mobile.corelib.common.Logger;
@@ -210,7 +210,7 @@ public abstract class BaseActivity extends AppCompatActivity implements IBaseAct
         // Every setContentView overload inflates activity_base first and hands the caller's
         // content to mHelper to place inside it. Calling super directly with another layout would
         // bypass the shared toolbar and drawer frame.
-        super.setContentView(AppResources.layout.activity_base);
+        super.setContentView(R.layout.activity_base);
         mHelper.setContentLayout(layoutResID);
     }
 
@@ -256,13 +256,13 @@ public abstract class BaseActivity extends AppCompatActivity implements IBaseAct
 
     @Override
     public void setContentView(View view) {
-        super.setContentView(AppResources.layout.activity_base);
+        super.setContentView(R.layout.activity_base);
         mHelper.setContentView(view);
     }
 
     @Override
     public void setContentView(View view, ViewGroup.LayoutParams params) {
-        super.setContentView(AppResources.layout.activity_base);
+        super.setContentView(R.layout.activity_base);
         mHelper.setContentViewWithParams(view, params);
     }
 
@@ -609,7 +609,7 @@ public abstract class BaseActivity extends AppCompatActivity implements IBaseAct
             ConfirmDialogFragment.showConfirm(source,
                     null,
                     message,
-                    context.getString(AppResources.string.btn_close),
+                    context.getString(R.string.btn_close),
                     null,
                     android.R.drawable.ic_dialog_alert,
                     new ConfirmDialogListener() {

@@ -24,7 +24,7 @@ import androidx.drawerlayout.widget.DrawerLayout;
 
 import app.theme.ThemeColors;
 
-import com.fenratia.mobile.commonandroid.AppResources;
+import com.fenratia.mobile.commonandroid.R;
 import com.fenratia.mobile.misc.KeyboardUtilsKt;
 import com.fenratia.mobile.widget.SymbolSearchView;
 import com.fenratia.mobile.widget.UtilityBar;
@@ -101,7 +101,7 @@ public abstract class BaseActivityHelper {
      */
     private ActionBarDrawerToggle createDrawerToggle(DrawerLayout drawer) {
         ActionBarDrawerToggle toggle =
-                new ActionBarDrawerToggle(activity, drawer, toolbar, AppResources.string.drawer_open, AppResources.string.drawer_close) {
+                new ActionBarDrawerToggle(activity, drawer, toolbar, R.string.drawer_open, R.string.drawer_close) {
                     @Override
                     public void onDrawerClosed(View drawerView) {
                         super.onDrawerClosed(drawerView);
@@ -165,7 +165,7 @@ public abstract class BaseActivityHelper {
             }
         }
 
-        drawer.setDrawerShadow(AppResources.drawable.drawer_shadow, GravityCompat.START);
+        drawer.setDrawerShadow(R.drawable.drawer_shadow, GravityCompat.START);
         activity.getSupportActionBar().setDisplayShowHomeEnabled(false);
         activity.getSupportActionBar().setHomeButtonEnabled(true);
 
@@ -178,15 +178,15 @@ public abstract class BaseActivityHelper {
      */
     private void findViews() {
         // drawer
-        drawerLayout = (DrawerLayout)getAppCompatActivity().findViewById(AppResources.id.drawer_layout);
-        contentLayout = (FrameLayout)getAppCompatActivity().findViewById(AppResources.id.content_layout);
-        menuLayout = (FrameLayout)getAppCompatActivity().findViewById(AppResources.id.menu_layout);
+        drawerLayout = (DrawerLayout)getAppCompatActivity().findViewById(R.id.drawer_layout);
+        contentLayout = (FrameLayout)getAppCompatActivity().findViewById(R.id.content_layout);
+        menuLayout = (FrameLayout)getAppCompatActivity().findViewById(R.id.menu_layout);
 
         // toolbar
-        toolbar = (Toolbar)getAppCompatActivity().findViewById(AppResources.id.toolbar);
+        toolbar = (Toolbar)getAppCompatActivity().findViewById(R.id.toolbar);
         // The title is shown through toolbarTitle, so the toolbar's built-in title is blanked.
         toolbar.setTitle("");
-        toolbarTitle = (TextView) getAppCompatActivity().findViewById(AppResources.id.toolbar_title);
+        toolbarTitle = (TextView) getAppCompatActivity().findViewById(R.id.toolbar_title);
 
         if (activity != null)
             drawerToggle = createDrawerToggle(drawerLayout);
@@ -211,7 +211,7 @@ public abstract class BaseActivityHelper {
 
     private void applyStatusBarColor() {
         Window window = getAppCompatActivity().getWindow();
-        window.setStatusBarColor(ContextCompat.getColor(getContext(), AppResources.color.common_schwabCoreBlue));
+        window.setStatusBarColor(ContextCompat.getColor(getContext(), R.color.common_schwabCoreBlue));
     }
 
     private void addContentView() {
@@ -327,7 +327,7 @@ public abstract class BaseActivityHelper {
                             public void run() {
                                 menuView.setVisibility(View.VISIBLE);
                                 if(drawerLayout != null)
-                                    drawerLayout.setScrimColor(ContextCompat.getColor(getContext(), AppResources.color.drawer_default_trim_color));
+                                    drawerLayout.setScrimColor(ContextCompat.getColor(getContext(), R.color.drawer_default_trim_color));
                             }
                         }, 100);
                     }
@@ -461,7 +461,7 @@ public abstract class BaseActivityHelper {
     public void addSearchView(String hintRootName, TextWatcher watcher, TextView.OnEditorActionListener editorListener) {
         searchView = new SymbolSearchView(activity, hintRootName, watcher, editorListener);
         toolbar.addView(searchView);
-        ThemeColors.Companion.resolveAttrColor(getContext(), AppResources.attr.textPrimary);
+        ThemeColors.Companion.resolveAttrColor(getContext(), R.attr.textPrimary);
     }
 
     /**

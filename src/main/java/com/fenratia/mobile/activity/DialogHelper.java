@@ -20,7 +20,7 @@ import androidx.core.content.ContextCompat;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.fenratia.mobile.BaseActivity;
-import com.fenratia.mobile.commonandroid.AppResources;
+import com.fenratia.mobile.commonandroid.R;
 import com.fenratia.mobile.corelib.common.AppLogger;
 import com.fenratia.mobile.domainmodel.common.Error;
 import com.fenratia.mobile.fragment.AlertDialogFragment;
@@ -56,23 +56,23 @@ public final class  DialogHelper {
                 int logoutMessageId;
                 // Real-time SSO sessions get their own logout message.
                 if (activity.getSessionHelper().isRtmtSsoSession()) {
-                    logoutMessageId = AppResources.string.login_dialog_rtmt_sso_logout_title;
+                    logoutMessageId = R.string.login_dialog_rtmt_sso_logout_title;
                 } else {
-                    logoutMessageId = AppResources.string.login_dialog_logout_title;
+                    logoutMessageId = R.string.login_dialog_logout_title;
                 }
                 if(activity.isDesignSystemTheme()) {
-                    builder = new MaterialAlertDialogBuilder(activity.getActivity(), AppResources.style.EverestAlertDialog)
+                    builder = new MaterialAlertDialogBuilder(activity.getActivity(), R.style.EverestAlertDialog)
                             .setMessage(logoutMessageId).setCancelable(true).setOnCancelListener(new DialogInterface.OnCancelListener() {
                                 @Override
                                 public void onCancel(DialogInterface dialog) {
                                     dialog.dismiss();
                                 }
-                            }).setNegativeButton(AppResources.string.login_dialog_logout_btn_cancel, new DialogInterface.OnClickListener() {
+                            }).setNegativeButton(R.string.login_dialog_logout_btn_cancel, new DialogInterface.OnClickListener() {
                                 @Override
                         public void onClick(DialogInterface dialog, int i) {
                             dialog.dismiss();
                         }
-                    }).setPositiveButton(AppResources.string.login_dialog_logout_btn_confirm, new DialogInterface.OnClickListener() {
+                    }).setPositiveButton(R.string.login_dialog_logout_btn_confirm, new DialogInterface.OnClickListener() {
                                 @Override
                         public void onClick(DialogInterface dialog, int i) {
                             dialog.dismiss();
@@ -80,18 +80,18 @@ public final class  DialogHelper {
                         }
                     }).create();
                 } else {
-                    builder = new MaterialAlertDialogBuilder(activity.getActivity(), AppResources.style.EverestAlertDialog)
+                    builder = new MaterialAlertDialogBuilder(activity.getActivity(), R.style.EverestAlertDialog)
                             .setMessage(logoutMessageId).setCancelable(true).setOnCancelListener(new DialogInterface.OnCancelListener() {
                                 @Override
                                 public void onCancel(DialogInterface dialog) {
                                     dialog.dismiss();
                                 }
-                    }).setNegativeButton(AppResources.string.login_dialog_logout_btn_cancel, new DialogInterface.OnClickListener() {
+                    }).setNegativeButton(R.string.login_dialog_logout_btn_cancel, new DialogInterface.OnClickListener() {
                                 @Override
                                 public void onClick(DialogInterface dialog, int i) {
                                     dialog.dismiss();
                                 }
-                    }).setPositiveButton(AppResources.string.login_dialog_logout_btn_confirm, new DialogInterface.OnClickListener() {
+                    }).setPositiveButton(R.string.login_dialog_logout_btn_confirm, new DialogInterface.OnClickListener() {
                                 @Override
                         public void onClick(DialogInterface dialog, int i) {
                             dialog.dismiss();
@@ -217,7 +217,7 @@ public final class  DialogHelper {
     }
 
     static AlertDialog createCloseAlertDialog(final IBaseActivity activity, CharSequence title, CharSequence message, OnDismissListener listener) {
-        return createAlertDialogWithNegativeButton(activity, title, message, AppResources.string.btn_close, listener);
+        return createAlertDialogWithNegativeButton(activity, title, message, R.string.btn_close, listener);
     }
 
     /**
@@ -307,31 +307,31 @@ public final class  DialogHelper {
                 case -4:
                 case -2:
                 case -1:
-                    errMssg = context.getString(AppResources.string.common_error_rtmt_app_body_generic);
+                    errMssg = context.getString(R.string.common_error_rtmt_app_body_generic);
                     break;
                 case -3:
-                    errMssg = context.getString(AppResources.string.common_error_app_body_io);
+                    errMssg = context.getString(R.string.common_error_app_body_io);
                     break;
                 case -5:
-                    errMssg = context.getString(AppResources.string.common_error_app_body_requestTimeout);
+                    errMssg = context.getString(R.string.common_error_app_body_requestTimeout);
                     break;
                 case -6:
-                    errMssg = context.getString(AppResources.string.common_error_app_body_unreachable);
+                    errMssg = context.getString(R.string.common_error_app_body_unreachable);
                     break;
                 case -8:
                 case -7:
-                    errMssg = context.getString(AppResources.string.common_error_app_body_networkUnavailable);
+                    errMssg = context.getString(R.string.common_error_app_body_networkUnavailable);
                     break;
                 // 3002: the session has timed out
                 case 3002:
-                    errMssg = context.getString(AppResources.string.common_error_app_body_sessionTimeout);
+                    errMssg = context.getString(R.string.common_error_app_body_sessionTimeout);
                     break;
                 default:
                     break;
             }
             // Only a null message falls back to the generic text, and an empty message is kept.
             if (errMssg == null) {
-                errMssg = context.getString(AppResources.string.common_error_rtmt_app_body_generic);
+                errMssg = context.getString(R.string.common_error_rtmt_app_body_generic);
             }
         }
         return errMssg;

@@ -29,15 +29,16 @@ class AnalyticsImpl @JvmOverloads constructor(private val provider: EventLogStat
      */
     private val mutableEvents = MutableSharedFlow<EventLogItem>(replay = 0, extraBufferCapacity = 1, onBufferOverflow = BufferOverflow.DROP_OLDEST)
 
-    override val eventFlow: SharedFlow<EventLogItem>  = mutableEvents
+    override fun getEventFlow(): SharedFlow<EventLogItem> = mutableEvents
     private val recordedEvents: MutableList<EventLogItem> = mutableListOf()
     override fun getEvents(): List<EventLogItem> = recordedEvents
 
     private var state: TelemetryEvents = TelemetryEvents(j_2.empty())
     @Deprecated("Non-functional. Use eventLog", replaceWith = ReplaceWith("eventLog"))
-    override var sink: TelemetryEvents
-        get() = state
-        set(value) { state = value }
+    override fun getSink(): TelemetryEvents = state
+
+    @Deprecated("Non-functional. Use eventLog", replaceWith = ReplaceWith("eventLog"))
+    override fun setSink(sink: TelemetryEvents) { state = sink }
 
     /**
      * Starts the timer for the given key
@@ -64,11 +65,11 @@ class AnalyticsImpl @JvmOverloads constructor(private val provider: EventLogStat
         addFilters(TimedEvent(params, timerKey))
     }
 
-    override suspend fun logs(): List<LogEntry> {
+    override suspend fun getRecords(): List<LogEntry> {
         // Only the first logger dispatcher with the LoggerKit source is read. If there is none, or
         // it returns null, the result is an empty list.
-        val loggerKit = dispatchers.filterIsInstance<LoggerDispatcherImpl>().firstOrNull { it.source == LoggerKit } ?: return emptyList()
-        return loggerKit.readLogs() ?: emptyList()
+        val loggerKit = dispatchers.filterIsInstance<LoggerDispatcherImpl>().firstOrNull { it.source == LoggerKit.INSTANCE } ?: return emptyList()
+        return loggerKit.getLogCache() ?: emptyList()
     }
 
    /**
@@ -140,7 +141,7 @@ class AnalyticsImpl @JvmOverloads constructor(private val provider: EventLogStat
      * Clears the logs stored by the logger dispatcher
      */
     override suspend fun clearEvents() {
-        val loggerKit = dispatchers.filterIsInstance<LoggerDispatcherImpl>().firstOrNull { it.source == LoggerKit } ?: return
+        val loggerKit = dispatchers.filterIsInstance<LoggerDispatcherImpl>().firstOrNull { it.source == LoggerKit.INSTANCE } ?: return
         loggerKit.clear()
     }
 

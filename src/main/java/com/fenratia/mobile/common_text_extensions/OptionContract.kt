@@ -8,8 +8,3 @@ internal data class OptionContract(
     val callPut: CallPut,
 )
 
-/** The side of an option contract. */
-internal enum class CallPut { Call, Put }
-
-/** How a symbol is written: an option in display form, an option in OCC form, or no option. */
-internal enum class OptionSymbolType { Display, OCC, NonOption }

@@ -79,7 +79,7 @@ fun BigDecimal.formatWithSignOption(includeSign: Boolean): String =
 
 fun BigDecimal.formatWithSign(): String = TextFormatter.formatZeroAsDollars(this, true)
 
-fun BigDecimal.formatDecimal(): String = TextFormatter.formatDecimal(this)
+fun BigDecimal.formatDecimal(): String = TextFormatter.formatDecimalOrDashes(this, includeCurrencySymbol = false).orEmpty()
 
 fun formatDecimalOptional(d: Double?): String? {
     // Always two to four fraction digits: 1234.5 gives "1,234.50" and 0.123456 gives "0.1235".

@@ -92,7 +92,7 @@ class TextFormatter {
             amount?.let { DecimalFormat("", usSymbols).format(it) } ?: ""
 
         fun formatDateRange(start: Calendar?, end: Calendar?): String =
-            if (start != null && end != null) formatInTimeZone(start) + "" + formatInTimeZone(end) else ""
+            if (start != null && end != null) start.formatInTimeZone() + "" + end.formatInTimeZone() else ""
 
         fun formatPreciseOrNull(priceRange: BigDecimal?, includeCurrencySymbol: Boolean): String? =
             formatDecimalOrDefault(priceRange, includeCurrencySymbol, BLANK_DEFAULT)
@@ -155,8 +155,8 @@ class TextFormatter {
         ): String = when {
             primaryAmount == null && secondaryAmount == null -> ""
             primaryAmount == null -> formatShortAmount(secondaryAmount)
-            secondaryAmount == null -> formatWithSignOption(primaryAmount, includeSignWhenZero)
-            else -> formatWithSignOption(primaryAmount, includeSignWhenZero) + " " + formatShortAmount(
+            secondaryAmount == null -> primaryAmount.formatWithSignOption(includeSignWhenZero)
+            else -> primaryAmount.formatWithSignOption(includeSignWhenZero) + " " + formatShortAmount(
                 secondaryAmount
             )
         }

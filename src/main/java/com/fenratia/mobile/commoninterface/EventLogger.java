@@ -16,14 +16,14 @@ public interface EventLogger {
 
     @NotNull TelemetryEvents getSink();
 
-    void logMessage(@NotNull String message);
+    void logInfo(@NotNull String timerKey);
 
-    void logEvent(@NotNull String eventName);
+    void logError(@NotNull String timerKey);
 
-    void logEventWithAttributes(@NotNull String eventName, @NotNull Map<String, String> attributes);
+    void logEvent(@NotNull String timerKey, @NotNull Map<String, String> params);
 
     @NotNull
-    List<AnalyticsEventLogItem> getEventList();
+    List<AnalyticsEventLogItem> getEvents();
 
     @NotNull
     kotlinx.coroutines.flow.SharedFlow<AnalyticsEventLogItem> getEventFlow();

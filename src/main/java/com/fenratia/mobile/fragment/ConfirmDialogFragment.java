@@ -16,7 +16,7 @@ import androidx.fragment.app.FragmentTransaction;
 
 import com.google.android.material.dialog.MaterialAlertDialogBuilder;
 import com.fenratia.mobile.activity.IBaseActivity;
-import com.fenratia.mobile.commonandroid.AppResources;
+import com.fenratia.mobile.commonandroid.R;
 
 import org.apache.commons.lang.StringUtils;
 
@@ -172,7 +172,7 @@ public class ConfirmDialogFragment extends DialogFragment
         // without them, since nothing is saved in arguments.
         setRetainInstance( true );
 
-		MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(new ContextThemeWrapper(getContext(), AppResources.style.listDialogAlertStyleSchwabUI));
+		MaterialAlertDialogBuilder builder = new MaterialAlertDialogBuilder(new ContextThemeWrapper(getContext(), R.style.listDialogAlertStyleSchwabUI));
         builder
         .setMessage( Html.fromHtml((String)this.message, Html.FROM_HTML_MODE_LEGACY ) )
         .setIcon( this.icon )

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.fragment.app.DialogFragment;
 
 import com.fenratia.mobile.activity.IBaseActivity;
-import com.fenratia.mobile.commonandroid.AppResources;
+import com.fenratia.mobile.commonandroid.R;
 
 /**
  * Three-button dialog whose buttons are TextViews in a custom layout, not builder buttons. A click
@@ -37,7 +37,7 @@ public class OptionDialogFragment extends DialogFragment
      * neutral_button, because onStart dereferences all three. It must be set before onCreateDialog
      * runs.
      */
-    private int							 layoutRes	= AppResources.layout.options_dialog;
+    private int							 layoutRes	= R.layout.options_dialog;
 
     private DialogInterface.OnDismissListener dismissListener;
     
@@ -150,9 +150,9 @@ public class OptionDialogFragment extends DialogFragment
         super.onStart();
         // The builder's view only exists once the dialog has been shown in super.onStart, which is
         // why super runs first.
-        final TextView positiveButton = (TextView) getDialog().findViewById(AppResources.id.positive_button);
-        final TextView negativeButton = (TextView) getDialog().findViewById(AppResources.id.negative_button);
-        final TextView neutralButton  = (TextView) getDialog().findViewById(AppResources.id.neutral_button);
+        final TextView positiveButton = (TextView) getDialog().findViewById(R.id.positive_button);
+        final TextView negativeButton = (TextView) getDialog().findViewById(R.id.negative_button);
+        final TextView neutralButton  = (TextView) getDialog().findViewById(R.id.neutral_button);
         // A null text leaves a button blank, but it still receives clicks.
         positiveButton.setText(positiveText);
         negativeButton.setText(negativeText);

@@ -15,7 +15,7 @@ import java.util.List;
 import javax.inject.Provider;
 
 /**
- * Factory for the EventLogger built by AnalyticsModule.createAnalytics. The module instance is
+ * Factory for the EventLogger built by AnalyticsModule2.createAnalytics. The module instance is
  * held directly, not through a provider.
  */
 @DaggerGenerated
@@ -24,20 +24,20 @@ import javax.inject.Provider;
     value = "javax.inject.Singleton"
 )
 public final class AggregatedSourceFactory implements Factory<EventLogger> {
-  private final AnalyticsModule module;
+  private final AnalyticsModule2 module;
 
   private final Provider<EventLogState> sourceProvider;
 
   private final Provider<List<EventTracker>> listProvider;
 
-  public AggregatedSourceFactory(AnalyticsModule module, Provider<EventLogState> sourceProvider,
+  public AggregatedSourceFactory(AnalyticsModule2 module, Provider<EventLogState> sourceProvider,
       Provider<List<EventTracker>> listProvider) {
     this.module = module;
     this.sourceProvider = sourceProvider;
     this.listProvider = listProvider;
   }
 
-  public static AggregatedSourceFactory create(AnalyticsModule module,
+  public static AggregatedSourceFactory create(AnalyticsModule2 module,
       Provider<EventLogState> sourceProvider, Provider<List<EventTracker>> listProvider) {
     return new AggregatedSourceFactory(module, sourceProvider, listProvider);
   }
@@ -46,7 +46,7 @@ public final class AggregatedSourceFactory implements Factory<EventLogger> {
    * list holds the EventLogState and provider holds the List of trackers, and they reach
    * createAnalytics in that order. Throws NullPointerException on a null result.
    */
-  public static EventLogger provideAggregatedSource(AnalyticsModule instance,
+  public static EventLogger provideAggregatedSource(AnalyticsModule2 instance,
       EventLogState list, List<EventTracker> provider) {
     return Preconditions.checkNotNullFromProvides(instance.createAnalytics(list, provider));
   }

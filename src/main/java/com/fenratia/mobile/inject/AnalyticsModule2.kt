@@ -39,11 +39,11 @@ class AnalyticsModule2 {
 	): List<EventTracker> =
 		listOf(
 			AnalyticsDispatchers.createFirebaseDispatchers(
-				appName = APP_NAME,
+				appname = APP_NAME,
 				context = applicationContext,
 				marketDomainIdProvider = marketDomainIdProvider,
-				enableMultiCampaign = false,
-				enableMarketDomainId = false,
+				isSignedIn = false,
+				isEnable = false,
 			),
 			null
 		).filterNotNull().flatten()

@@ -9,7 +9,7 @@ import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 
 /**
- * Factory for EventLogState. It needs only the AnalyticsModule instance and has no providers to
+ * Factory for EventLogState. It needs only the AnalyticsModule2 instance and has no providers to
  * resolve.
  */
 @DaggerGenerated
@@ -18,13 +18,13 @@ import dagger.internal.ScopeMetadata;
     value = "javax.inject.Singleton"
 )
 public final class CommonSourceFactory implements Factory<EventLogState> {
-  private final AnalyticsModule module;
+  private final AnalyticsModule2 module;
 
-  public CommonSourceFactory(AnalyticsModule module) {
+  public CommonSourceFactory(AnalyticsModule2 module) {
     this.module = module;
   }
 
-  public static CommonSourceFactory create(AnalyticsModule module) {
+  public static CommonSourceFactory create(AnalyticsModule2 module) {
     return new CommonSourceFactory(module);
   }
 
@@ -32,7 +32,7 @@ public final class CommonSourceFactory implements Factory<EventLogState> {
    * Throws NullPointerException if createAnalyticsProvider returns null. The module method is
    * called anew on every get().
    */
-  public static EventLogState provideCommonSource(AnalyticsModule instance) {
+  public static EventLogState provideCommonSource(AnalyticsModule2 instance) {
     return Preconditions.checkNotNullFromProvides(instance.createAnalyticsProvider());
   }
 

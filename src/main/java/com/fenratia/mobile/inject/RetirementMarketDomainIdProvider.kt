@@ -4,7 +4,7 @@ import com.fenratia.mobile.commoninterface.TokenStore
 import com.fenratia.mobile.misc.PreferenceStore
 
 /** Reads and stores the "pilot" domain id in [PreferenceStore]. Returns null if missing or empty. */
-private class RetirementMarketDomainIdProvider(private val preferenceStore: PreferenceStore) : TokenStore {
+internal class RetirementMarketDomainIdProvider(private val preferenceStore: PreferenceStore) : TokenStore {
     /**
      * A missing, non-String or empty value reads as null.
      */

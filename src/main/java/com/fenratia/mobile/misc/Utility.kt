@@ -98,7 +98,7 @@ fun RetirementPlanAccount?.formatAccountNumber(): String? {
     var number: String? = null
     if (this != null && hasAlternateDiffers()) {
         try {
-            number = TextFormatter.format(alternateBalance)
+            number = TextFormatter.formatMoney(alternateBalance)
         } catch (e: IllegalArgumentException) {
         }
     }

@@ -16,8 +16,8 @@ import java.io.Reader
 internal inline fun <reified ResponseType : Any, reified ErrorType : Any> Target(url: String,
                                                                             headers: Map<String, String>,
                                                                             query: Map<String, String>,
-                                                                            jsonFormat: JsonFormat): NetworkClient.HttpRequest<ResponseType> =
-    object : NetworkClient.HttpRequest<ResponseType> {
+                                                                            jsonFormat: JsonFormat): NetworkClient.HttpRequest<ResponseType, ErrorType> =
+    object : NetworkClient.HttpRequest<ResponseType, ErrorType> {
 
         override val url: String = url
         override val headers: Map<String, String> = headers
@@ -28,10 +28,10 @@ internal inline fun <reified ResponseType : Any, reified ErrorType : Any> Target
         override fun parseError(errorBody: ResponseBody): ErrorType? = runCatching {
             when (jsonFormat) {
                 is JsonFormat.GsonFormat -> jsonFormat.gson.fromJson<ErrorType?>(
-                        errorBody.text(),
+                        errorBody.text,
                         object : TypeToken<ErrorType?>() {})
                 is JsonFormat.KotlinxJsonFormat -> jsonFormat.json.decodeFromString<ErrorType?>(
-                        errorBody.text())
+                        errorBody.text)
             }
         }.getOrNull()
 
@@ -41,18 +41,18 @@ internal inline fun <reified ResponseType : Any, reified ErrorType : Any> Target
         override fun parseResponse(responseBody: ResponseBody): ResponseType = when (ResponseType::class) {
             // Branches match by exact KClass equality, so a subtype such as ByteArrayInputStream
             // falls through to JSON decoding.
-            String::class -> responseBody.text()
-            ByteArray::class -> responseBody.bytes()
-            Reader::class -> responseBody.reader()
-            InputStream::class -> responseBody.byteStream()
+            String::class -> responseBody.text
+            ByteArray::class -> responseBody.bytes
+            Reader::class -> responseBody.reader
+            InputStream::class -> responseBody.byteStream
             ResponseBody::class -> responseBody
             Unit::class -> Unit
             else -> when (jsonFormat) {
                 is JsonFormat.GsonFormat -> jsonFormat.gson.fromJson<ResponseType>(
-                        responseBody.text(),
+                        responseBody.text,
                         object : TypeToken<ResponseType>() {})
                 is JsonFormat.KotlinxJsonFormat -> jsonFormat.json.decodeFromString<ResponseType>(
-                        responseBody.text())
+                        responseBody.text)
             }
         } as ResponseType
     }

@@ -18,8 +18,8 @@ import java.io.Reader
 internal inline fun <reified RequestType : Any, reified ResponseType : Any, reified ErrorType : Any> PayloadTarget(url: String,
                                                                                                              headers: Map<String, String>,
                                                                                                              query: Map<String, String>,
-                                                                                                             jsonFormat: JsonFormat): NetworkClient.SerializableRequest<RequestType, ResponseType> =
-    object : NetworkClient.SerializableRequest<RequestType, ResponseType> {
+                                                                                                             jsonFormat: JsonFormat): NetworkClient.SerializableRequest<RequestType, ResponseType, ErrorType> =
+    object : NetworkClient.SerializableRequest<RequestType, ResponseType, ErrorType> {
 
         override val url: String = url
         override val headers: Map<String, String> = headers
@@ -31,11 +31,11 @@ internal inline fun <reified RequestType : Any, reified ResponseType : Any, reif
             return runCatching {
                 when (jsonFormat) {
                     is JsonFormat.GsonFormat -> jsonFormat.gson.fromJson<ErrorType?>(
-                        errorBody.text(),
+                        errorBody.text,
                         object : TypeToken<ErrorType?>() {}
                     )
                     is JsonFormat.KotlinxJsonFormat -> jsonFormat.json.decodeFromString<ErrorType?>(
-                        errorBody.text()
+                        errorBody.text
                     )
                 }
             }.getOrNull()
@@ -47,21 +47,21 @@ internal inline fun <reified RequestType : Any, reified ResponseType : Any, reif
         override fun parseResponse(responseBody: ResponseBody): ResponseType {
             // Exact class match, so a subtype of InputStream or Reader is decoded as JSON instead.
             return when (ResponseType::class) {
-                String::class -> responseBody.text()
-                ByteArray::class -> responseBody.bytes()
-                Reader::class -> responseBody.reader()
-                InputStream::class -> responseBody.byteStream()
+                String::class -> responseBody.text
+                ByteArray::class -> responseBody.bytes
+                Reader::class -> responseBody.reader
+                InputStream::class -> responseBody.byteStream
                 ResponseBody::class -> responseBody
                 // The body is never read for Unit, so empty or non-JSON success bodies are
                 // accepted.
                 Unit::class -> Unit
                 else -> when (jsonFormat) {
                     is JsonFormat.GsonFormat -> jsonFormat.gson.fromJson<ResponseType>(
-                        responseBody.text(),
+                        responseBody.text,
                         object : TypeToken<ResponseType>() {}
                     )
                     is JsonFormat.KotlinxJsonFormat -> jsonFormat.json.decodeFromString<ResponseType>(
-                        responseBody.text()
+                        responseBody.text
                     )
                 }
             } as ResponseType

@@ -3,7 +3,9 @@ package com.fenratia.mobile.network
 import com.google.gson.reflect.TypeToken
 import com.fenratia.mobile.commoninterface.data.FileUpload
 import com.fenratia.mobile.commoninterface.data.NetworkClient
+import com.fenratia.mobile.commoninterface.data.RequestBody
 import com.fenratia.mobile.commoninterface.data.ResponseBody
+import com.fenratia.mobile.commoninterface.data.toRequestBody
 import com.fenratia.mobile.network.json_utils.JsonFormat
 import java.io.IOException
 import java.io.InputStream
@@ -20,31 +22,31 @@ inline fun <
     headers: Map<String, String> = emptyMap(),
     query: Map<String, String> = emptyMap(),
     serializer: JsonFormat = JsonFormat.KotlinxJsonFormat()
-): NetworkClient.Request<RequestType, ResponseType, ErrorType> =
-    object : NetworkClient.Request<RequestType, ResponseType, ErrorType> {
-        override val requestUrl: String = url
-        override val requestHeaders: Map<String, String> = headers
-        override val requestQuery: Map<String, String> = query
+): NetworkClient.SerializableRequest<RequestType, ResponseType, ErrorType> =
+    object : NetworkClient.SerializableRequest<RequestType, ResponseType, ErrorType> {
+        override val url: String = url
+        override val headers: Map<String, String> = headers
+        override val query: Map<String, String> = query
 
         // Both branches rely on RequestType being reified: the anonymous TypeToken subclass keeps
         // generic arguments such as List<Item> for Gson, and looking the serializer up through the
         // module lets contextual serializers registered there apply.
-        override fun encodeBody(body: RequestType): String = when (serializer) {
+        override fun serializeToRequestBody(request: RequestType): RequestBody = when (serializer) {
             is JsonFormat.GsonFormat -> serializer.gson
-                .toJson(body, object : TypeToken<RequestType>() {}.type)
+                .toJson(request, object : TypeToken<RequestType>() {}.type).toRequestBody()
 
             is JsonFormat.KotlinxJsonFormat -> serializer.json.encodeToString(
                 serializer.json.serializersModule.serializer<RequestType>(),
-                body
-            )
+                request
+            ).toRequestBody()
         }
 
-        override fun decodeResponse(response: ResponseBody): ResponseType =
+        override fun parseResponse(response: ResponseBody): ResponseType =
             parseResponse(response, serializer)
 
         // Error bodies use the same parser and serializer as success bodies, so ErrorType may also
         // be String, ByteArray or another raw type.
-        override fun decodeError(response: ResponseBody): ErrorType =
+        override fun parseError(response: ResponseBody): ErrorType =
             parseResponse(response, serializer)
     }
 
@@ -54,16 +56,16 @@ inline fun <reified ResponseType : Any, reified ErrorType : Any> NetworkClient.C
     headers: Map<String, String> = emptyMap(),
     query: Map<String, String> = emptyMap(),
     serializer: JsonFormat = JsonFormat.KotlinxJsonFormat()
-): NetworkClient.StreamRequest<ResponseType, ErrorType> =
-    object : NetworkClient.StreamRequest<ResponseType, ErrorType> {
-        override val requestUrl: String = url
-        override val requestHeaders: Map<String, String> = headers
-        override val requestQuery: Map<String, String> = query
+): NetworkClient.HttpRequest<ResponseType, ErrorType> =
+    object : NetworkClient.HttpRequest<ResponseType, ErrorType> {
+        override val url: String = url
+        override val headers: Map<String, String> = headers
+        override val query: Map<String, String> = query
 
-        override fun decodeResponse(response: ResponseBody): ResponseType =
+        override fun parseResponse(response: ResponseBody): ResponseType =
             parseResponse(response, serializer)
 
-        override fun decodeError(response: ResponseBody): ErrorType =
+        override fun parseError(response: ResponseBody): ErrorType =
             parseResponse(response, serializer)
     }
 
@@ -82,7 +84,7 @@ suspend inline fun <
     query: Map<String, String> = emptyMap(),
     serializer: JsonFormat = JsonFormat.KotlinxJsonFormat()
 ): NetworkClient.ApiResult<ResponseType, ErrorType> =
-    send(
+    patch(
         NetworkClient.createRequest<RequestType, ResponseType, ErrorType>(
             url,
             headers,
@@ -93,8 +95,7 @@ suspend inline fun <
     )
 
 /**
- * Bodyless; the request is handed to retrieve, unlike fetch and get, which pass the same shape to
- * other client calls.
+ * Bodyless; the request is handed to the client's fetch (GET).
  */
 suspend inline fun <reified ResponseType : Any, reified ErrorType : Any> NetworkClient.retrieve(
     url: String,
@@ -102,7 +103,7 @@ suspend inline fun <reified ResponseType : Any, reified ErrorType : Any> Network
     query: Map<String, String> = emptyMap(),
     serializer: JsonFormat = JsonFormat.KotlinxJsonFormat()
 ): NetworkClient.ApiResult<ResponseType, ErrorType> =
-    retrieve(NetworkClient.createStreamRequest<ResponseType, ErrorType>(url, headers, query, serializer))
+    fetch(NetworkClient.createStreamRequest<ResponseType, ErrorType>(url, headers, query, serializer))
 
 // Raw body types are handed back directly; anything else is decoded with the configured JSON serializer.
 @PublishedApi
@@ -111,10 +112,10 @@ internal inline fun <reified T : Any> parseResponse(response: ResponseBody, seri
     // Matches the exact class of T, so a subtype such as a particular InputStream implementation
     // is not treated as raw and falls through to JSON decoding instead.
     return when (T::class) {
-        String::class -> response.text() as T
-        ByteArray::class -> response.bytes() as T
-        Reader::class -> response.reader() as T
-        InputStream::class -> response.byteStream() as T
+        String::class -> response.text as T
+        ByteArray::class -> response.bytes as T
+        Reader::class -> response.reader as T
+        InputStream::class -> response.byteStream as T
         ResponseBody::class -> response as T
         // Unit returns without touching the response, so callers that ignore the body never read
         // it.
@@ -123,17 +124,17 @@ internal inline fun <reified T : Any> parseResponse(response: ResponseBody, seri
             is JsonFormat.KotlinxJsonFormat -> {
                 // The whole body is read into a String before decoding; request InputStream or
                 // Reader to avoid buffering a large payload.
-                serializer.json.decodeFromString<T>(response.text())
+                serializer.json.decodeFromString<T>(response.text)
             }
 
             is JsonFormat.GsonFormat -> serializer.gson
-                .fromJson(response.text(), object : TypeToken<T>() {})
+                .fromJson(response.text, object : TypeToken<T>() {})
         }
     }
 }
 
 /**
- * Builds the same request as retrieve and get; only the client call it is passed to differs.
+ * Builds the same request as retrieve and get, handed to the client's fetch.
  */
 suspend inline fun <reified ResponseType : Any, reified ErrorType : Any> NetworkClient.fetch(
     url: String,
@@ -145,7 +146,7 @@ suspend inline fun <reified ResponseType : Any, reified ErrorType : Any> Network
 )
 
 /**
- * Same request shape as send, but handed to submit.
+ * Same request shape as send, but handed to the client's post.
  */
 suspend inline fun <
     reified RequestType : Any,
@@ -157,13 +158,13 @@ suspend inline fun <
     headers: Map<String, String> = emptyMap(),
     query: Map<String, String> = emptyMap(),
     serializer: JsonFormat = JsonFormat.KotlinxJsonFormat()
-): NetworkClient.ApiResult<ResponseType, ErrorType> = submit(
+): NetworkClient.ApiResult<ResponseType, ErrorType> = post(
     NetworkClient.createRequest<RequestType, ResponseType, ErrorType>(url, headers, query, serializer),
     body
 )
 
 /**
- * Handed to download rather than retrieve or fetch.
+ * Handed to the client's fetch, like retrieve and fetch.
  */
 suspend inline fun <reified ResponseType : Any, reified ErrorType : Any> NetworkClient.get(
     url: String,
@@ -171,10 +172,10 @@ suspend inline fun <reified ResponseType : Any, reified ErrorType : Any> Network
     query: Map<String, String> = emptyMap(),
     serializer: JsonFormat = JsonFormat.KotlinxJsonFormat()
 ): NetworkClient.ApiResult<ResponseType, ErrorType> =
-    download(NetworkClient.createStreamRequest<ResponseType, ErrorType>(url, headers, query, serializer))
+    fetch(NetworkClient.createStreamRequest<ResponseType, ErrorType>(url, headers, query, serializer))
 
 /**
- * Same request shape as send, but handed to execute.
+ * Same request shape as send, but handed to the client's put.
  */
 suspend inline fun <
     reified RequestType : Any,
@@ -187,13 +188,13 @@ suspend inline fun <
     query: Map<String, String> = emptyMap(),
     serializer: JsonFormat = JsonFormat.KotlinxJsonFormat()
 ): NetworkClient.ApiResult<ResponseType, ErrorType> =
-    execute(
+    put(
         NetworkClient.createRequest<RequestType, ResponseType, ErrorType>(url, headers, query, serializer),
         body
     )
 
 /**
- * Files are spread into the vararg of fetchWithHeaders; an empty array passes no files.
+ * Files are spread into the vararg of postMultiPart; an empty array passes no files.
  */
 suspend inline fun <reified ResponseType : Any, reified ErrorType : Any> NetworkClient.uploadForm(
     url: String,
@@ -202,14 +203,14 @@ suspend inline fun <reified ResponseType : Any, reified ErrorType : Any> Network
     headers: Map<String, String> = emptyMap(),
     query: Map<String, String> = emptyMap(),
     serializer: JsonFormat = JsonFormat.KotlinxJsonFormat()
-): NetworkClient.ApiResult<ResponseType, ErrorType> = fetchWithHeaders(
+): NetworkClient.ApiResult<ResponseType, ErrorType> = postMultiPart(
     NetworkClient.createStreamRequest<ResponseType, ErrorType>(url, headers, query, serializer),
     parts,
     *files
 )
 
 /**
- * This variant carries a body and is handed to upload.
+ * This variant carries a body and is handed to the client's delete.
  */
 suspend inline fun <
     reified RequestType : Any,
@@ -222,7 +223,7 @@ suspend inline fun <
     query: Map<String, String> = emptyMap(),
     serializer: JsonFormat = JsonFormat.KotlinxJsonFormat()
 ): NetworkClient.ApiResult<ResponseType, ErrorType> =
-    upload(
+    delete(
         NetworkClient.createRequest<RequestType, ResponseType, ErrorType>(url, headers, query, serializer),
         body
     )

@@ -2,7 +2,7 @@ package com.fenratia.mobile.network
 
 import com.google.gson.reflect.TypeToken
 import com.fenratia.mobile.commoninterface.data.NetworkClient
-import com.fenratia.mobile.commoninterface.data.RequestBodies
+import com.fenratia.mobile.commoninterface.data.toRequestBody
 import com.fenratia.mobile.commoninterface.data.ResponseBody
 import com.fenratia.mobile.network.json_utils.JsonFormat
 import com.fenratia.mobile.network.json_utils.JsonFormat.GsonFormat
@@ -18,7 +18,7 @@ inline fun <reified ResponseType : Any, reified ErrorType, reified RequestType> 
     targetHeaders: Map<String, String>,
     targetQuery: Map<String, String>,
     format: JsonFormat
-): NetworkClient.SerializableRequest = object : NetworkClient.SerializableRequest {
+): NetworkClient.SerializableRequest<Any, Any?, Any?> = object : NetworkClient.SerializableRequest<Any, Any?, Any?> {
 
     override val url: String = targetUrl
     override val headers: Map<String, String> = targetHeaders
@@ -32,7 +32,7 @@ override fun parseError(errorBody: ResponseBody): Any? = runCatching {
             // The anonymous subclass keeps the full reified type, type arguments included, for
             // Gson to read.
             val token = object : TypeToken<ErrorType?>() {}
-            format.configuredGson.fromJson<ErrorType?>(errorBody.text, token)
+            format.gson.fromJson<ErrorType?>(errorBody.text, token)
         }
 
         is KotlinxJsonFormat -> {
@@ -58,7 +58,7 @@ override fun parseError(errorBody: ResponseBody): Any? = runCatching {
                 when (format) {
                     is GsonFormat -> {
                         val token = object : TypeToken<ResponseType>() {}
-                        format.configuredGson.fromJson<ResponseType>(responseBody.text, token)
+                        format.gson.fromJson<ResponseType>(responseBody.text, token)
                     }
 
                     is KotlinxJsonFormat -> {
@@ -76,7 +76,7 @@ override fun parseError(errorBody: ResponseBody): Any? = runCatching {
                 val token = object : TypeToken<RequestType>() {}
                 // Passing the token's type makes Gson use the generic declaration, type arguments
                 // included.
-                format.configuredGson.toJson(requestBody, token.type)
+                format.gson.toJson(requestBody, token.type)
             }
 
             is KotlinxJsonFormat -> {
@@ -85,7 +85,7 @@ override fun parseError(errorBody: ResponseBody): Any? = runCatching {
                 format.json.encodeToString(format.json.serializersModule.serializer(typeOf<RequestType>()), requestBody)
             }
         }
-        return RequestBodies.toRequestBody(requestJson)
+        return requestJson.toRequestBody()
     }
 
 }

@@ -16,7 +16,7 @@ inline fun <reified ResponseType : Any, reified ErrorType> SuspendTarget(
     targetHeaders: Map<String, String>,
     targetQuery: Map<String, String>,
     format: JsonFormat
-): NetworkClient.HttpRequest = object : NetworkClient.HttpRequest {
+): NetworkClient.HttpRequest<Any?, Any?> = object : NetworkClient.HttpRequest<Any?, Any?> {
 
     override val url: String = targetUrl
     override val headers: Map<String, String> = targetHeaders
@@ -30,7 +30,7 @@ inline fun <reified ResponseType : Any, reified ErrorType> SuspendTarget(
                 // The anonymous subclass keeps the full reified type, type arguments included, for
                 // Gson to read.
                 val token = object : TypeToken<ErrorType?>() {}
-                format.configuredGson.fromJson<ErrorType?>(errorBody.text, token)
+                format.gson.fromJson<ErrorType?>(errorBody.text, token)
             }
 
             is KotlinxJsonFormat -> {
@@ -57,7 +57,7 @@ inline fun <reified ResponseType : Any, reified ErrorType> SuspendTarget(
                 when (format) {
                     is GsonFormat -> {
                         val token = object : TypeToken<ResponseType>() {}
-                        format.configuredGson.fromJson<ResponseType>(responseBody.text, token)
+                        format.gson.fromJson<ResponseType>(responseBody.text, token)
                     }
 
                     is KotlinxJsonFormat -> {

@@ -5,7 +5,7 @@ import android.text.TextWatcher
 import android.view.MotionEvent
 import android.view.View
 import android.widget.EditText
-import com.fenratia.mobile.design.DesignResources
+import com.fenratia.mobile.design.R as DesignResources
 
 fun EditText.addClearButton() {
   addTextChangedListener(object: TextWatcher {

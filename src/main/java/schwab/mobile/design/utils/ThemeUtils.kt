@@ -1,3 +1,5 @@
+@file:JvmName("ThemeUtils")
+
 package schwab.mobile.design.utils
 
 import android.content.Context
@@ -6,7 +8,7 @@ import android.graphics.Color
 import android.graphics.drawable.Drawable
 import android.util.TypedValue
 import androidx.core.content.ContextCompat
-import com.fenratia.mobile.design.DesignResources
+import com.fenratia.mobile.design.R as DesignResources
 
 // Resolves a color theme attribute; falls back to white (-1) when the resource is missing.
 fun resolveColor(context: Context, attr: Int): Int {

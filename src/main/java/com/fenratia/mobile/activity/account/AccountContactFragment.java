@@ -61,7 +61,7 @@ public class AccountContactFragment extends BaseFragment implements View.OnClick
         // This is set to true here and back to false as soon as a reply or error is delivered.
         this.viewModel.setContentVisible(true);
 
-        this.planService.getContactsRepository().getPlanContacts(this.viewModel.getAccount())
+        this.planService.getContactsRepository().getContacts(this.viewModel.getAccount())
                 .subscribe(new SchwabReplyObserver<ParticipantPlanContactReply>(this.getBaseActivity()) {
                     @Override
                     public IBaseActivity getHostActivity() {

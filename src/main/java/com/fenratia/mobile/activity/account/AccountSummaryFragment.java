@@ -78,7 +78,7 @@ public class AccountSummaryFragment extends BaseFragment {
         dataManager.reset();
         viewModel.setShowSummary(true);
 
-        servicesRepoManager.getSummaryRepository().fetchPlans()
+        servicesRepoManager.getSummaryRepository().getParticipantPlans()
                 .subscribeWith(new SchwabReplyObserver<ParticipantPlansReply>(getBaseActivity()) {
                     @Override
                     public IBaseActivity getBaseActivity() {
@@ -153,7 +153,7 @@ public class AccountSummaryFragment extends BaseFragment {
      */
     private void loadContributions() {
         if (viewModel.getAccount() != null && !isAccountIdEmpty()) {
-            servicesRepoManager.getContributionsPlanRepository().fetchContributions(viewModel.getAccount())
+            servicesRepoManager.getContributionsPlanRepository().getContributions(viewModel.getAccount())
                     .subscribeWith(new SchwabReplyObserver<ParticipantPlanContributionsReply>(getBaseActivity()) {
                         @Override
                         public IBaseActivity getBaseActivity() {
@@ -208,7 +208,7 @@ public class AccountSummaryFragment extends BaseFragment {
 
     private void loadPositions() {
         if (viewModel.getAccount() != null && !isAccountIdEmpty()) {
-            servicesRepoManager.getPositionsRepository().fetchPositions(viewModel.getAccount())
+            servicesRepoManager.getPositionsRepository().getPlanPositions(viewModel.getAccount())
                     .subscribeWith(new SchwabReplyObserver<ParticipantPlanPositionsReply>(getBaseActivity()) {
                         @Override
                         public IBaseActivity getBaseActivity() {
@@ -235,7 +235,7 @@ public class AccountSummaryFragment extends BaseFragment {
 
     private void loadRateOfReturn() {
         if (viewModel.getAccount() != null && !isAccountIdEmpty()) {
-            servicesRepoManager.getPerformanceRepository().fetchRateOfReturn(viewModel.getAccount())
+            servicesRepoManager.getPerformanceRepository().getRateOfReturn(viewModel.getAccount())
                     .subscribeWith(new SchwabReplyObserver<ParticipantPlanRorReply>(getBaseActivity()) {
                         @Override
                         public IBaseActivity getBaseActivity() {

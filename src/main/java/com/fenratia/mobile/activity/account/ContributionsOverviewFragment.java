@@ -54,7 +54,7 @@ public class ContributionsOverviewFragment extends BaseFragment implements View.
     public void loadContributions() {
         viewModel.setExpanded(true);
         servicesRepoManager.getContributionsPlanRepository()
-                .fetchContributions(viewModel.getAccount())
+                .getContributions(viewModel.getAccount())
                 .subscribeWith(new SchwabReplyObserver<ParticipantPlanContributionsReply>(getBaseActivity2()) {
 
                     @Override
@@ -111,7 +111,7 @@ public class ContributionsOverviewFragment extends BaseFragment implements View.
     private void loadDeferral() {
 
         servicesRepoManager.getDeferralsRepository()
-                .fetchDeferral(viewModel.getAccount())
+                .getDeferral(viewModel.getAccount())
                 .subscribeWith(new SchwabReplyObserver<GetDeferralReply>(getBaseActivity2()) {
 
                     @Override
@@ -167,7 +167,7 @@ public class ContributionsOverviewFragment extends BaseFragment implements View.
     private void postContributions() {
         viewModel.setExpanded(true);
         servicesRepoManager.getContributionsRepository()
-                .post(
+                .postContribution(
                         contributionsManager.getEditableDeferrals(),
                         viewModel.getAccount()
                 )
@@ -321,7 +321,7 @@ public class ContributionsOverviewFragment extends BaseFragment implements View.
     private void validateDeferral() {
         viewModel.setExpanded(true);
         servicesRepoManager.getDeferralsRepository()
-                .validate(
+                .validateDeferral(
                         contributionsManager.getEditableDeferrals(),
                         viewModel.getAccount()
                 )

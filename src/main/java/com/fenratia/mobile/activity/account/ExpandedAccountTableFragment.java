@@ -61,7 +61,7 @@ public class ExpandedAccountTableFragment extends BaseFragment {
     @SuppressLint("CheckResult")
     private void fetchContributions() {
         servicesRepoManager.getContributionsPlanRepository()
-                .fetchContributions(viewModel.getAccount())
+                .getContributions(viewModel.getAccount())
                 .subscribeWith(new SchwabReplyObserver<ParticipantPlanContributionsReply>(getBaseActivity2()) {
 
                     @Override
@@ -106,7 +106,7 @@ public class ExpandedAccountTableFragment extends BaseFragment {
     private void fetchPositions() {
 
         servicesRepoManager.getPositionsRepository()
-                .fetchPositions(customerContext.getAccount()
+                .getPlanPositions(customerContext.getAccount()
                         .getRetirementAccount()
                 )
                 .subscribeWith(new SchwabReplyObserver<ParticipantPlanPositionsReply>(getBaseActivity2()) {

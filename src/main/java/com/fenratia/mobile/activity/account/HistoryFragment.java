@@ -91,7 +91,7 @@ public class HistoryFragment extends BaseFragment {
         // delivered.
         viewModel.setExpanded(true);
 
-        servicesRepoManager.getHistoryDetailRepository().getPlanTransactions(viewModel.getAccount())
+        servicesRepoManager.getHistoryDetailRepository().getTransactionHistory(viewModel.getAccount())
                 .subscribeWith(new SchwabReplyObserver<ParticipantPlanTransactionReply>(getHostActivity()) {
                     @Override
                     public IBaseActivity getReplyActivity() {

@@ -252,7 +252,7 @@ public class InvestmentFragment extends BaseFragment {
     private void updateAllocation(final GetAllocationReply allocationReply) {
         showProgress();
         servicesRepoManager.getAllocationsRepository()
-                .updateAllocation(account, allocationReply).subscribeWith(new SchwabReplyObserver<SaveAllocationReply>(getHostActivity()) {
+                .submitAllocation(account, allocationReply).subscribeWith(new SchwabReplyObserver<SaveAllocationReply>(getHostActivity()) {
             @Override
             public IBaseActivity getReplyActivity() {
                 return InvestmentFragment.this.getHostActivity();

@@ -150,7 +150,7 @@ public class TermsActivity extends BaseActivity implements View.OnClickListener,
     showProgress();
     appServices
         .getSessionRefresher()
-        .acceptTerms()
+        .getAcceptTerms()
         .subscribeWith(
             new SchwabObserver(this));
   }

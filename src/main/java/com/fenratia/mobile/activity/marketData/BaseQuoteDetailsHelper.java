@@ -59,7 +59,7 @@ public class BaseQuoteDetailsHelper
   
   public void fetchQuote(final String quoteSymbol)
   {
-    repoManager.getMarketCalendarRepository().getQuotes(quoteSymbol)
+    repoManager.getMarketCalendarRepository().getQuote(quoteSymbol)
             .subscribeWith(new SchwabReplyObserver<QuotesReply>(this.activity)
             {
               @Override

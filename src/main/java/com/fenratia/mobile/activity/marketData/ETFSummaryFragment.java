@@ -209,7 +209,7 @@ public class ETFSummaryFragment extends BaseQuoteDetailsChildFragment {
 
     @SuppressLint("CheckResult")
     private void loadChart(){
-        servicesRepoManager.getMarketDataRepository().fetchChart(chartParameters)
+        servicesRepoManager.getMarketDataRepository().getChart(chartParameters)
             .subscribeWith(new SchwabReplyObserver<ChartReply>(getBaseActivity2()) {
                 @Override
                 public IBaseActivity getBaseActivity3() {
@@ -239,7 +239,7 @@ public class ETFSummaryFragment extends BaseQuoteDetailsChildFragment {
     private void loadQuote(){
         // Content is hidden and the spinner shown until deliverResult runs.
         showLoading();
-        servicesRepoManager.getMarketCalendarRepository().fetchEtfQuote(symbol)
+        servicesRepoManager.getMarketCalendarRepository().getEtf(symbol)
                 .subscribeWith(new SchwabReplyObserver<ETFReply>(getBaseActivity2()){
                     @Override
                     public IBaseActivity getBaseActivity3() {

@@ -128,7 +128,7 @@ public class MajorIndicesActivity extends BaseActivity {
 			indicesAdapter.reset();
 		}
 
-		marketDataService.getMarketSummaryRepository().getMajorIndices()
+		marketDataService.getMarketSummaryRepository().getIndices()
 				.subscribeWith(new SchwabReplyObserver<IndexQuotesResponse>(this) {
 
 					@Override

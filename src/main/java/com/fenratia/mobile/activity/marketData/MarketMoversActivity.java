@@ -108,7 +108,7 @@ public class MarketMoversActivity extends BaseActivity implements SymbolSelectio
 		progressBar.setVisibility(View.VISIBLE);
 		moversWidget.setVisibility(View.GONE);
 		this.displayMode = symbol;
-		marketDataService.getMarketSummaryRepository().getMarketMovers(displayMode)
+		marketDataService.getMarketSummaryRepository().getMarketSymbol(displayMode)
 				.subscribeWith(new SchwabReplyObserver<MarketMoversResponse>(this) {
 
 					@Override

@@ -20,7 +20,7 @@ import com.fenratia.mobile.recyclerView.SpacingItemDecoration;
 import com.fenratia.mobile.RepositoryComponent;
 
 import app.util2.DateUtils2;
-import news.MarketUpdateHeadline;
+import marketdata.reply.SchwabMarketUpdateHeadline;
 import marketdata.reply.NewsReply;
 import marketdata.reply.NewsStoriesReplyData;
 
@@ -47,7 +47,7 @@ public class MarketNewsFragment extends SwipeRefreshFragment implements Selectio
     public static final String NEWS_TAG = "TAG_NEWS";
     private ProgressBar progressBar;
     private Calendar newsLastUpdated;
-    private MarketUpdateHeadline selectedStory;
+    private SchwabMarketUpdateHeadline selectedStory;
     private RecyclerView newsRecycler;
     private NewsRowsAdapter newsAdapter;
 
@@ -71,7 +71,7 @@ public class MarketNewsFragment extends SwipeRefreshFragment implements Selectio
                         showNewsList();
                         if (reply != null) {
                             showNewsFrom(MarketNewsFragment.this, reply, retry);
-                            MarketNewsFragment.this.setLastUpdated(DateUtils2.toEasternCalendar(reply.getTimestamp()));
+                            MarketNewsFragment.this.setLastUpdated(DateUtils2.toEasternCalendar(reply.getRequestTimestamp()));
                         } else {
                             MarketNewsFragment.this.handleReplyError(null, error);
                         }
@@ -149,16 +149,16 @@ public class MarketNewsFragment extends SwipeRefreshFragment implements Selectio
     private void applyNews(NewsReply reply, boolean isLocal) {
 
         if (reply != null) {
-            if (reply instanceof NewsStoriesReplyData && reply.getHeadline() != null) {
-                selectedStory = reply.getHeadline();
+            if (reply instanceof NewsStoriesReplyData && reply.getSchwabMarketUpdate() != null) {
+                selectedStory = reply.getSchwabMarketUpdate();
                 newsAdapter.onStoryChanged(selectedStory);
             } else if (reply instanceof NewsStoriesReplyData) {
                 newsAdapter.hidePinnedStory();
             }
-            if (!reply.getStories().isEmpty() && !isLocal) {
+            if (!reply.getHeadlines().isEmpty() && !isLocal) {
 
-                newsAdapter.setNewsStories(reply.getStories().toArray(new NewsStory[0]), getActivity());
-                newsLastUpdated = DateUtils2.toEasternCalendar(reply.getTimestamp());
+                newsAdapter.setNewsStories(reply.getHeadlines().toArray(new NewsStory[0]), getActivity());
+                newsLastUpdated = DateUtils2.toEasternCalendar(reply.getRequestTimestamp());
 
             }
         } else {

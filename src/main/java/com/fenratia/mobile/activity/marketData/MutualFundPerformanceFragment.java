@@ -241,7 +241,7 @@ public class MutualFundPerformanceFragment extends BaseQuoteDetailsChildFragment
 
 	@SuppressLint("CheckResult") public void loadPerformance() {
 		showLoading();
-        this.quoteService.getMarketCalendarRepository().getMutualFundPerformance(symbol).subscribeWith(new SchwabReplyObserver<PerformanceReply>(getBaseActivity2()) {
+        this.quoteService.getMarketCalendarRepository().getQuoteDetail(symbol).subscribeWith(new SchwabReplyObserver<PerformanceReply>(getBaseActivity2()) {
 			@Override
 			public IBaseActivity getBaseActivity3() {
 				return MutualFundPerformanceFragment.this.getBaseActivity2();

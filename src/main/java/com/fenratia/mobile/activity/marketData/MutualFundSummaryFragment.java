@@ -75,7 +75,7 @@ public class MutualFundSummaryFragment extends BaseQuoteDetailsChildFragment {
 
 	private void loadChart() {
 		showChartLoading();
-        this.quoteService.getWatchlistRepository().getChart(new ChartParameters(symbol, String.valueOf(MarketUIFragment.getScreenScale(getActivity())))).subscribeWith(new SchwabReplyObserver<ChartResponse>(getBaseActivity2()) {
+        this.quoteService.getWatchlistRepository().getChartSeries(new ChartParameters(symbol, String.valueOf(MarketUIFragment.getScreenScale(getActivity())))).subscribeWith(new SchwabReplyObserver<ChartResponse>(getBaseActivity2()) {
 			@Override
 			public IBaseActivity getBaseActivity3() {
 				return MutualFundSummaryFragment.this.getBaseActivity2();
@@ -107,7 +107,7 @@ public class MutualFundSummaryFragment extends BaseQuoteDetailsChildFragment {
 		showSummaryLoading();
 
 		// start request
-        this.quoteService.getMarketCalendarRepository().getMutualFundSummary(symbol).subscribeWith(new SchwabReplyObserver<MutualFundReply>(getBaseActivity2()) {
+        this.quoteService.getMarketCalendarRepository().getMutualFund(symbol).subscribeWith(new SchwabReplyObserver<MutualFundReply>(getBaseActivity2()) {
 			@Override
 			public IBaseActivity getBaseActivity3() {
 				return MutualFundSummaryFragment.this.getBaseActivity2();

@@ -107,14 +107,14 @@ public class NewsStoryFragment extends SwipeRefreshFragment {
     private void renderStory(NewsStory story) {
         // A null story leaves the previously shown content untouched.
         if (story != null) {
-            setLastUpdated(DateUtils2.toEasternCalendar(story.getTimestamp()));
+            setLastUpdated(DateUtils2.toEasternCalendar(story.getRequestTimestamp()));
 
             TextView headline = (TextView) contentLayout.findViewById(R.id.widget_news_story_header);
             headline.setText(story.getHeadline());
 
             TextView tagsDateTime = (TextView) contentLayout.findViewById(R.id.widget_news_story_datetime_source);
             tagsDateTime.setText(
-                getString(R.string.quote_newsStory_format, story.getDateTime(), story.getSource()));
+                getString(R.string.quote_newsStory_format, story.getTimeStamp(), story.getSource()));
 
             HtmlTextView contentText = (HtmlTextView) contentLayout.findViewById(R.id.widget_news_story_text);
             // Null content is shown as empty text. URL spans are removed after setText, because
@@ -126,7 +126,7 @@ public class NewsStoryFragment extends SwipeRefreshFragment {
             // any non-empty list, even if every company is skipped for having no name.
             companiesHeader.setVisibility(View.GONE);
             companiesContainer.removeAllViews();
-            List<Company> companies = story.getCompanies();
+            List<Company> companies = story.getMentions();
             if (companies != null) {
                 companiesHeader.setVisibility(companies.isEmpty() ? View.GONE : View.VISIBLE);
                 for (Company company : companies) {
@@ -167,7 +167,7 @@ public class NewsStoryFragment extends SwipeRefreshFragment {
         // refresh, so only one loading indicator shows.
         showLoading();
         dataService.getNewsServiceRepository()
-            .getNewsStory(docId).subscribeWith(new SchwabReplyObserver<NewsStory>(getBaseActivity2()) {
+            .getStory(docId).subscribeWith(new SchwabReplyObserver<NewsStory>(getBaseActivity2()) {
                 @Override
                 public IBaseActivity getBaseActivity3() {
                     return NewsStoryFragment.this.getBaseActivity2();

@@ -124,7 +124,7 @@ public class QuoteDetailsActivity extends BaseActivity implements QuoteLoadListe
 
     private void loadQuote() {
         onLoadStarted();
-        dataService.getMarketCalendarRepository().getQuotes(symbol)
+        dataService.getMarketCalendarRepository().getQuote(symbol)
             .subscribeWith(new SchwabReplyObserver<QuotesReply>(this) {
                 @Override
                 public IBaseActivity getBaseActivity3() {

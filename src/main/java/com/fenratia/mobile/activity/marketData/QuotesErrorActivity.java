@@ -5,7 +5,7 @@ import android.view.View;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import com.fenratia.mobile.activity.AsyncServiceOperation;
+import com.fenratia.mobile.activity.CancellableTask;
 import com.fenratia.mobile.activity.BaseActivity;
 import com.fenratia.mobile.inject.FieldBinding;
 import com.fenratia.mobile.marketdataandroid.R;
@@ -33,7 +33,7 @@ public class QuotesErrorActivity extends BaseActivity {
     }
 
     @Override
-    protected Map<Integer, AsyncServiceOperation> getAsyncServiceOperations() {
+    protected Map<Integer, CancellableTask> getAsyncServiceOperations() {
         // An empty map, so there is nothing to restore.
         return new HashMap<>(0);
     }
@@ -64,7 +64,7 @@ public class QuotesErrorActivity extends BaseActivity {
     }
 
     @Override
-    protected void restoreAsyncServiceOperations(Map<Integer, AsyncServiceOperation> activeTasks) {
+    protected void restoreAsyncServiceOperations(Map<Integer, CancellableTask> activeTasks) {
 
     }
 

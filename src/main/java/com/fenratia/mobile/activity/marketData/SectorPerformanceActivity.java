@@ -63,7 +63,7 @@ public class SectorPerformanceActivity extends BaseActivity {
         progressBar.setVisibility(View.VISIBLE);
         // Cleared before the request, so old rows do not show during a reload or refresh.
         sectorWidget.clearItems();
-        dataService.getMarketSummaryRepository().getSectorPerformance()
+        dataService.getMarketSummaryRepository().getSectors()
             .subscribeWith(new SchwabReplyObserver<SectorPerformanceResponse>(this) {
                 @Override
                 public IBaseActivity getBaseActivity3() {

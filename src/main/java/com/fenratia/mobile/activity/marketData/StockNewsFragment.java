@@ -72,9 +72,9 @@ public class StockNewsFragment extends BaseQuoteDetailsChildFragment {
 
         newsAdapter.clearNews();
 
-        if (!newsReply.getStories().isEmpty()) {
+        if (!newsReply.getHeadlines().isEmpty()) {
             disclosures.setVisibility(View.VISIBLE);
-            newsAdapter.setNewsStories(newsReply.getStories().toArray(new NewsStory[]{}));
+            newsAdapter.setNewsStories(newsReply.getHeadlines().toArray(new NewsStory[]{}));
             newsList.setAdapter(newsAdapter);
         } else {
             // An empty story list hides both the list and the disclosures, then shows a message
@@ -201,7 +201,7 @@ public class StockNewsFragment extends BaseQuoteDetailsChildFragment {
         // request runs.
         showLoading();
 
-        quoteService.getNewsServiceRepository().getStockNews(symbol)
+        quoteService.getNewsServiceRepository().getStories(symbol)
                 .subscribeWith(new SchwabReplyObserver<NewsReply>(getBaseActivity2()) {
 
                     @Override

@@ -62,7 +62,7 @@ public class MediaCenterFragment extends SwipeRefreshFragment {
     private void requestConfigurations() {
         this.viewModel.setLoading(true);
 
-        this.servicesRepoManager.getNewsFeedRepository().getMediaConfiguration().subscribeWith(new SchwabReplyObserver<MediaConfiguration>(getBaseActivity2()) {
+        this.servicesRepoManager.getNewsFeedRepository().getUpdates().subscribeWith(new SchwabReplyObserver<MediaConfiguration>(getBaseActivity2()) {
             @Override
             public IBaseActivity getBaseActivity3() {
                 return getBaseActivity2();
@@ -97,7 +97,7 @@ public class MediaCenterFragment extends SwipeRefreshFragment {
             this.handleReplyError(error, null);
         else {
             if (configuration != null) {
-                MenuSection[] sections = configuration.getSections(this.getString(2132019173), true);
+                MenuSection[] sections = configuration.getMenuSections(this.getString(2132019173), true);
                 // A null configuration or null sections leaves the previously set items in place.
                 // The adapter then still uses those old items.
                 if (sections != null) {

@@ -33,7 +33,7 @@ class AdobeAnalyticsLifecycleHandler @Inject constructor(): com.fenratia.mobile.
 
     override fun onActivityPaused(activity: Activity) {
         Timber.tag("AnalyticsActivityLifecycleCallbacks").i("onActivityPaused: ${activity.localClassName}")
-        Config.m()
+        Config.pauseCollectingLifecycleData()
     }
 
     override fun onActivityStopped(activity: Activity) {

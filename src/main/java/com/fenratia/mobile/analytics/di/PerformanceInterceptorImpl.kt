@@ -249,7 +249,7 @@ class PerformanceInterceptorImpl @Inject constructor() : Interceptor {
         } catch (e: Exception) {
             // Report the error
             Timber.tag("PerformanceInterceptor")
-                .l("Error intercepting request for performance logging: $e")
+                .e("Error intercepting request for performance logging: $e")
 
             // Capture the exception
             performanceObject?.putAttribute("exception", "${e.javaClass.canonicalName}: ${e.message}")

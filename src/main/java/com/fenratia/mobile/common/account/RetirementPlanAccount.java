@@ -61,11 +61,11 @@ public class RetirementPlanAccount extends CoreAccount implements Labeled {
       if (plan == null || plan.getDetails() == null || plan.getDetails().getBalance() == null)
          return bal;
 
-      bal = plan.getDetails().getBalance().getCurrentBalance();
+      bal = plan.getDetails().getBalance().getTotalBalance();
       return isDefinedBenefit()
                ? ToggleRegistry.getToggleById("DefinedBenefitsEnhancements").enabled()
-                        && plan.getDetails().getLumpSumOnly() ? plan.getDetails().getBalance().getLumpSumBalance() : plan.getDetails()
-                        .getBalance().getBenefitBalance() : bal;
+                        && plan.getDetails().getLumpSumOnly() ? plan.getDetails().getBalance().getLumpSumBenefit() : plan.getDetails()
+                        .getBalance().getAccruedMonthlyBenefit() : bal;
    }
 
    /**
@@ -133,16 +133,16 @@ public class RetirementPlanAccount extends CoreAccount implements Labeled {
    private BigDecimal resolveAlternateBalance() {
       BigDecimal altBalance = null;
       if (plan != null && plan.getDetails() != null && plan.getDetails().getBalance() != null) {
-         altBalance = plan.getDetails().getBalance().getAlternateBalance();
+         altBalance = plan.getDetails().getBalance().getVestedBalance();
          if (isDefinedBenefit()) {
             if (ToggleRegistry.getToggleById("DefinedBenefitsEnhancements").enabled()) {
                if (plan.getDetails().getLumpSumOnly()) {
                }
-               else if (plan.getDetails().getBalance().getBenefitBalance() == null || plan.getDetails().getBalance().getLumpSumBalance() == null
-                        || plan.getDetails().getBalance().getBenefitBalance().equals(plan.getDetails().getBalance().getLumpSumBalance())) {
+               else if (plan.getDetails().getBalance().getAccruedMonthlyBenefit() == null || plan.getDetails().getBalance().getLumpSumBenefit() == null
+                        || plan.getDetails().getBalance().getAccruedMonthlyBenefit().equals(plan.getDetails().getBalance().getLumpSumBenefit())) {
                }
                else {
-                  altBalance = plan.getDetails().getBalance().getLumpSumBalance();
+                  altBalance = plan.getDetails().getBalance().getLumpSumBenefit();
                }
             }
          }
@@ -196,7 +196,7 @@ public class RetirementPlanAccount extends CoreAccount implements Labeled {
 
    public int getSourceCode() {
       // -1 when the plan has no financial guide.
-      return plan.getDetails().getMyFinancialGuide() != null ? plan.getDetails().getMyFinancialGuide().getSourceCode() : -1;
+      return plan.getDetails().getMyFinancialGuide() != null ? plan.getDetails().getMyFinancialGuide().getRedirectId() : -1;
    }
 
    public String getPlanNumber() {
@@ -312,7 +312,7 @@ public class RetirementPlanAccount extends CoreAccount implements Labeled {
 
       if (isDefinedBenefit()) {
          if (!plan.getDetails().getLumpSumOnly()) {
-            return plan.getDetails().getBalance().hasSpecialRate() || plan.getDetails().getBalance().hasAlternateSpecialRate();
+            return plan.getDetails().getBalance().getShowLumpSum() || plan.getDetails().getBalance().getFutureNrd();
          }
       }
 
@@ -325,7 +325,7 @@ public class RetirementPlanAccount extends CoreAccount implements Labeled {
    }
 
    public boolean hasSourceFlag() {
-      return plan.getDetails().getMyFinancialGuide() != null ? plan.getDetails().getMyFinancialGuide().hasSourceFlag() : false;
+      return plan.getDetails().getMyFinancialGuide() != null ? plan.getDetails().getMyFinancialGuide().getEnabled() : false;
    }
 
    public Boolean getOptionalFlag() {
@@ -360,17 +360,17 @@ public class RetirementPlanAccount extends CoreAccount implements Labeled {
    public boolean hasAlternateDiffers() {
       boolean differs = false;
       if (plan != null && (plan.getDetails() != null && plan.getDetails().getBalance() != null)) {
-         differs = plan.getDetails().getBalance().isAlternateDifferent();
+         differs = plan.getDetails().getBalance().getShowVestedBalance();
          if (isDefinedBenefit()) {
             if (ToggleRegistry.getToggleById("DefinedBenefitsEnhancements").enabled()
                      && plan.getDetails().getLumpSumOnly()) {
                differs = false;
             }
-            else if (plan.getDetails().getBalance().getBenefitBalance() == null || plan.getDetails().getBalance().getLumpSumBalance() == null) {
+            else if (plan.getDetails().getBalance().getAccruedMonthlyBenefit() == null || plan.getDetails().getBalance().getLumpSumBenefit() == null) {
                differs = false;
             }
             else {
-               differs = !plan.getDetails().getBalance().getBenefitBalance().equals(plan.getDetails().getBalance().getLumpSumBalance());
+               differs = !plan.getDetails().getBalance().getAccruedMonthlyBenefit().equals(plan.getDetails().getBalance().getLumpSumBenefit());
             }
          }
          return differs;

@@ -94,7 +94,7 @@ class ComposeHtmlHandler(
         fun mergeChildRange(range: IntRange): ListItemStyle {
             val overlapIndex = childRanges.indexOfFirst { (it intersect range).isNotEmpty() }
             val newRanges = if (overlapIndex == -1) {
-                childRanges + range
+                childRanges.plusElement(range)
             } else {
                 childRanges.mapIndexed { i, existingRange ->
                     if (i == overlapIndex) {
@@ -416,7 +416,7 @@ class ComposeHtmlHandler(
             // Tags with no configured style fall back to bold.
             composeOutput.pushStyle(headerStyle.toSpanStyle())
         } else {
-            composeOutput.pushStyle(HtmlStyles.boldStyle)
+            composeOutput.pushStyle(HtmlStyles.INSTANCE.boldStyle)
         }
     }
 
@@ -489,6 +489,7 @@ class ComposeHtmlHandler(
     /**
      * One listener is created lazily and shared by every link.
      */
+    @JvmName("readLinkListener")
     private fun getLinkListener(): LinkInteractionListener? = linkListener
 
     private fun createLinkListener(): LinkInteractionListener? {
@@ -560,11 +561,11 @@ class ComposeHtmlHandler(
             }
 
             "sup" -> {
-                composeOutput.pushStyle(HtmlStyles.superscriptStyle)
+                composeOutput.pushStyle(HtmlStyles.INSTANCE.superscriptStyle)
             }
 
             "sub" -> {
-                composeOutput.pushStyle(HtmlStyles.subscriptStyle)
+                composeOutput.pushStyle(HtmlStyles.INSTANCE.subscriptStyle)
             }
 
             "p" -> {
@@ -578,7 +579,7 @@ class ComposeHtmlHandler(
             }
 
             "strong", "b" -> {
-                composeOutput.pushStyle(HtmlStyles.boldStyle)
+                composeOutput.pushStyle(HtmlStyles.INSTANCE.boldStyle)
             }
 
             "br" -> {
@@ -586,11 +587,11 @@ class ComposeHtmlHandler(
             }
 
             "em" -> {
-                composeOutput.pushStyle(HtmlStyles.italicStyle)
+                composeOutput.pushStyle(HtmlStyles.INSTANCE.italicStyle)
             }
 
             "u" -> {
-                composeOutput.pushStyle(HtmlStyles.underlineStyle)
+                composeOutput.pushStyle(HtmlStyles.INSTANCE.underlineStyle)
             }
 
             "a" -> {

@@ -1,10 +1,6 @@
 package com.fenratia.mobile.common_text_extensions.html;
 
 import androidx.compose.ui.text.SpanStyle;
-import androidx.compose.ui.text.font.FontStyle;
-import androidx.compose.ui.text.font.FontWeight;
-import androidx.compose.ui.text.style.BaselineShift;
-import androidx.compose.ui.text.style.TextDecoration;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -76,112 +72,22 @@ public final class HtmlStyles {
      * SpanStyle is immutable, so each style here is built once and reused for every span.
      */
     @NotNull
-    private static final SpanStyle ITALIC_STYLE = new SpanStyle(
-            0L,
-            0L,
-            null,
-            FontStyle.c(FontStyle.b.a()),
-            null,
-            null,
-            null,
-            0L,
-            null,
-            null,
-            null,
-            0L,
-            null,
-            null,
-            null,
-            null,
-            65527,
-            null);
+    private static final SpanStyle ITALIC_STYLE = HtmlStyleValues.italic;
     @NotNull
-    private static final SpanStyle BOLD_STYLE = new SpanStyle(
-            0L,
-            0L,
-            FontWeight.c.c(),
-            null,
-            null,
-            null,
-            null,
-            0L,
-            null,
-            null,
-            null,
-            0L,
-            null,
-            null,
-            null,
-            null,
-            65531,
-            null);
+    private static final SpanStyle BOLD_STYLE = HtmlStyleValues.bold;
     /**
      * Superscript and subscript differ only in the BaselineShift argument; every other argument is
      * the same.
      */
     @NotNull
-    private static final SpanStyle SUPERSCRIPT_STYLE = new SpanStyle(
-            0L,
-            0L,
-            null,
-            null,
-            null,
-            null,
-            null,
-            0L,
-            BaselineShift.d(BaselineShift.b.e()),
-            null,
-            null,
-            0L,
-            null,
-            null,
-            null,
-            null,
-            65279,
-            null);
+    private static final SpanStyle SUPERSCRIPT_STYLE = HtmlStyleValues.superscript;
     @NotNull
-    private static final SpanStyle SUBSCRIPT_STYLE = new SpanStyle(
-            0L,
-            0L,
-            null,
-            null,
-            null,
-            null,
-            null,
-            0L,
-            BaselineShift.d(BaselineShift.b.c()),
-            null,
-            null,
-            0L,
-            null,
-            null,
-            null,
-            null,
-            65279,
-            null);
+    private static final SpanStyle SUBSCRIPT_STYLE = HtmlStyleValues.subscript;
     /**
      * The only attribute set here is the TextDecoration argument.
      */
     @NotNull
-    private static final SpanStyle UNDERLINE_STYLE = new SpanStyle(
-            0L,
-            0L,
-            null,
-            null,
-            null,
-            null,
-            null,
-            0L,
-            null,
-            null,
-            null,
-            0L,
-            TextDecoration.b.f(),
-            null,
-            null,
-            null,
-            61439,
-            null);
+    private static final SpanStyle UNDERLINE_STYLE = HtmlStyleValues.underline;
 
     private HtmlStyles() {
     }

@@ -10,6 +10,6 @@ import kotlinx.parcelize.Parcelize
 data class OptionChainIntegration(
     val symbol: String,
     val rootSymbol: String?,
-    val viewType: OptionStrategy?,
+    val viewType: SpreadType?,
     val path: OptionChainOrigin
 ): Parcelable

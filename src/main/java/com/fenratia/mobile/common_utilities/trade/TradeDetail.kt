@@ -8,7 +8,7 @@ data class TradeDetail(
     val price: String,
     val underlying: String,
     val orderType: ServiceOrderType,
-    val optionStrategy: OptionStrategy?,
+    val optionStrategy: SpreadType?,
     val legs: List<TradeLeg>
 ) : Parcelable {
     /**

@@ -118,35 +118,35 @@ object AppInjector {
     fun objectInjector(androidInjector: AndroidInjector<Any>, component: ApplicationProvider) : AndroidInjector<Any> {
         return InstantAppsAndroidInjector(
             applicationComponent = component,
-            activityInjectors = activityInjectors,
-            fragmentInjectors = fragmentInjectors,
-            serviceInjectors = serviceInjectors,
-            receiverInjectors = receiverInjectors,
-            decoratedInjector = androidInjector
+            activityMap = activityInjectors,
+            fragmentMap = fragmentInjectors,
+            serviceMap = serviceInjectors,
+            broadcastReceiverMap = receiverInjectors,
+            decoratedAndroidInjector = androidInjector
         )
     }
 
     fun broadcastReceiverInjector(androidInjector: AndroidInjector<BroadcastReceiver>, component : ApplicationProvider) : AndroidInjector<BroadcastReceiver> {
         return InstantAppsBroadcastReceiverInjector(
             applicationComponent = component,
-            receiverInjectors = receiverInjectors,
-            decoratedInjector = androidInjector
+            map = receiverInjectors,
+            decoratedAndroidInjector = androidInjector
         )
     }
 
     fun fragmentInjector(androidInjector: AndroidInjector<Fragment>, component: ApplicationProvider) : AndroidInjector<Fragment> {
         return InstantAppsFragmentInjector(
             applicationComponent = component,
-            fragmentInjectors = fragmentInjectors,
-            decoratedInjector = androidInjector
+            map = fragmentInjectors,
+            decoratedAndroidInjector = androidInjector
         )
     }
 
     fun serviceInjector(androidInjector: AndroidInjector<Service>, component: ApplicationProvider) : AndroidInjector<Service> {
         return InstantAppsServiceInjector(
             applicationComponent = component,
-            serviceInjectors = serviceInjectors,
-            decoratedInjector = androidInjector
+            map = serviceInjectors,
+            decoratedAndroidInjector = androidInjector
         )
     }
 

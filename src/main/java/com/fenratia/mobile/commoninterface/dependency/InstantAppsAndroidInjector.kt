@@ -5,7 +5,7 @@ import android.app.Service
 import android.content.BroadcastReceiver
 import androidx.fragment.app.Fragment
 import dagger.android.AndroidInjector
-import kotlin.jvm.functions.Function1 as StringCallback
+import kotlin.Function1 as StringCallback
 
 /**
  * Injects instances whose exact runtime class is a key in one of the four maps through a manually

@@ -2,7 +2,7 @@ package com.fenratia.mobile.commoninterface.dependency
 
 import android.content.BroadcastReceiver
 import dagger.android.AndroidInjector
-import kotlin.jvm.functions.Function1 as StringCallback
+import kotlin.Function1 as StringCallback
 
 /**
  * Receiver-only variant: a receiver whose exact runtime class is a map key is injected through a

@@ -2,7 +2,7 @@ package com.fenratia.mobile.commoninterface.dependency
 
 import androidx.fragment.app.Fragment
 import dagger.android.AndroidInjector
-import kotlin.jvm.functions.Function1 as StringCallback
+import kotlin.Function1 as StringCallback
 
 /**
  * Fragment-only variant: exact-class matches are injected through the mapped factory, and all

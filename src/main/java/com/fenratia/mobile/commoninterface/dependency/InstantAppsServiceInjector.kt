@@ -2,7 +2,7 @@ package com.fenratia.mobile.commoninterface.dependency
 
 import android.app.Service
 import dagger.android.AndroidInjector
-import kotlin.jvm.functions.Function1 as StringCallback
+import kotlin.Function1 as StringCallback
 
 /**
  * Service-only variant: a service whose exact runtime class is a map key is injected through its

@@ -64,7 +64,7 @@ private fun buildSpannedText(
     onClickHandler: ((String) -> Unit)? = null,
     measureTextWidth: (String) -> Int,
 ): CharSequence {
-    val processedHtml = InterceptingTagHandler.stripHtmlComments(html)
+    val processedHtml = InterceptingTagHandler.prependPlaceholder(html)
 
     // A zero flag parses in legacy mode. The anchor handler is left out when a click handler
     // exists, so anchors stay as URLSpans that setupLinkClicks can replace.
@@ -73,13 +73,13 @@ private fun buildSpannedText(
         HtmlCompatConstants.HtmlFlagZero,
         null,
         InterceptingTagHandler(
-            handlers = listOfNotNull(
+            tagHandlers = listOfNotNull(
                 ListTagHandler(
-                    spacingAbovePx = resources.getDimensionPixelSize(ComponentResources.dimen.size_spacing_xs),
-                    measureTextWidth = measureTextWidth,
+                    indent = resources.getDimensionPixelSize(ComponentResources.dimen.size_spacing_xs),
+                    measureStringWidth = measureTextWidth,
                 ),
                 SuperscriptTagHandler(
-                    superscriptTextSize = resources.getDimensionPixelSize(ComponentResources.dimen.size_font_caption_2),
+                    textSize = resources.getDimensionPixelSize(ComponentResources.dimen.size_font_caption_2),
                 ),
                 AnchorTagHandler().takeIf { onClickHandler == null },
                 ScriptTagHandler(),

@@ -73,12 +73,12 @@ open class DropdownAdapter : ArrayAdapter<String> {
             // On null, the view's existing contentDescription is left unchanged, including one set
             // before it was recycled.
             if (description != null) {
-                binding.text1.contentDescription = description;
+                binding.textView.contentDescription = description;
             }
         }
         // Allow the text to wrap onto multiple lines
-        binding.text1.post {
-            disableSingleLine(binding.text1)
+        binding.textView.post {
+            disableSingleLine(binding.textView)
         }
         return view
     }

@@ -33,7 +33,7 @@ internal class SwipeOffsetFrameLayout : FrameLayout {
             currentY = scrollTarget!!.y.toInt()
             if (previousY != currentY) {
 
-                if (currentY < 0 || refreshLayout.h()) {
+                if (currentY < 0 || refreshLayout.isRefreshing) {
                     // Reset height of this view
                     layoutParams.height = 0
                 } else {

@@ -103,7 +103,7 @@ val Context.dialogSize
  * Checks if current view has been laid out from right to left
  */
 val View.isRtl: Boolean
-    get() = ViewCompat.c0(this) == ViewCompat.LAYOUT_DIRECTION_RTL
+    get() = ViewCompat.getLayoutDirection(this) == ViewCompat.LAYOUT_DIRECTION_RTL
 
 /**
  * getLocalVisibleRect overwrites the hit rect, so the result only says whether any part of the

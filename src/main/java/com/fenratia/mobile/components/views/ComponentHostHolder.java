@@ -1,6 +1,6 @@
 package com.fenratia.mobile.components.views;
 
-import binding.FilterBinding;
+import app.ui.binding2.FilterBinding;
 
 public final class ComponentHostHolder {
 

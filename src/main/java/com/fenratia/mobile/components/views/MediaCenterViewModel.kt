@@ -1,10 +1,10 @@
 package com.fenratia.mobile.components.views
 
-import com.fenratia.mobile.components.views.sections.SchwabUIArticleMediaRowViewModel
+import com.fenratia.mobile.components.views.sections.ArticleMediaRowSection
 import kotlin.jvm.functions.Function0 as ActionCallback
 
 data class SchwabUIMediaCenterViewModel(
     val title: String?,
-    val media: List<SchwabUIArticleMediaRowViewModel>,
+    val media: List<ArticleMediaRowSection>,
     val viewAllAction: ActionCallback<Unit>? = null
 )

@@ -182,7 +182,7 @@ class SchwabUIAccountView : FrameLayout {
         )
         // applyTo also applies the visibility stored in the stacked layout file. The visibility of
         // the views below and of the end icons is therefore recomputed afterwards.
-        constraintSet.applyTo(binding.layout)
+        constraintSet.applyTo(binding.container)
 
         binding.dayChangePercentage.gravity = Gravity.START
         for (textView in viewList) {
@@ -357,7 +357,7 @@ class SchwabUIAccountView : FrameLayout {
     private fun setAccountOverflowMenuVisibility(preferences: Preferences) {
         // Selected cards, and screens without overflow support, give up the menu's space.
         // INVISIBLE keeps the slot so the layout does not shift when the menu is hidden.
-        binding.overflowMenu.visibility = if (preferences.selected
+        binding.overflowMenu.visibility = if (preferences.isSelected
             || preferences.screenSupportOverflowMenu.not()
         ) {
             View.GONE
@@ -381,9 +381,9 @@ class SchwabUIAccountView : FrameLayout {
     ) {
         // The checkmark only appears on screens without overflow support. There it is INVISIBLE
         // when unselected so its slot is kept, and on other screens it takes no space.
-        binding.iconEnd.visibility = if (preferences.screenSupportOverflowMenu.not() && preferences.selected) {
+        binding.iconEnd.visibility = if (preferences.screenSupportOverflowMenu.not() && preferences.isSelected) {
             View.VISIBLE
-        } else if (preferences.screenSupportOverflowMenu.not() && preferences.selected.not()) {
+        } else if (preferences.screenSupportOverflowMenu.not() && preferences.isSelected.not()) {
             View.INVISIBLE
         } else View.GONE
     }
@@ -403,7 +403,7 @@ class SchwabUIAccountView : FrameLayout {
             templateInformation.length > 3 &&
             Regex(pattern = "\\d").containsMatchIn(templateInformation)
         ) {
-            binding.layout.contentDescription =
+            binding.container.contentDescription =
                 "Account ending in " + if (accountViewModel.accountId.value.length > 2) {
                     // Drops the first three characters, then spaces out the rest so each character
                     // is spoken separately. For example "12345678" gives "4 5 6 7 8". A
@@ -414,7 +414,7 @@ class SchwabUIAccountView : FrameLayout {
                     accountViewModel.accountId.value.replace("", " ").trim()
                 }
         } else {
-            binding.layout.contentDescription = templateInformation
+            binding.container.contentDescription = templateInformation
         }
 
         with(binding.nickname) {
@@ -495,8 +495,8 @@ class SchwabUIAccountView : FrameLayout {
                 ellipsized.not()
             ) {
                 visibility= View.GONE
-                layoutParams.q = binding.indicatorColor.id
-                layoutParams.k = ConstraintSet.PARENT_ID
+                layoutParams.topToTop = binding.indicatorColor.id
+                layoutParams.bottomToBottom = ConstraintSet.PARENT_ID
                 layoutParams.setMargins(
                     layoutParams.leftMargin,
                     0,
@@ -618,7 +618,7 @@ class SchwabUIAccountView : FrameLayout {
         }
         if (accountViewModel.isUnavailable) {
             // The section-header tint is resolved from the theme to mark unavailable accounts.
-            binding.layout.setBackgroundColor(
+            binding.container.setBackgroundColor(
                 com.fenratia.mobile.components.util.getThemeColor(
                     context,
                     R.attr.sectionHeader_backgroundTint

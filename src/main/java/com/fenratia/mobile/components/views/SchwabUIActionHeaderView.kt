@@ -129,7 +129,7 @@ class SchwabUIActionHeaderView : CoordinatorLayout {
 
         // Elevation is only raised to 4 dp (converted to pixels). A false flag leaves elevation
         // from an earlier model in place.
-        if (model.isElevation) {
+        if (model.elevation) {
             headerContainer?.elevation = DimensionUtils.dpToPx(4)
         }
         // Both views trigger the same actionAlias. The listeners read model at click time, so a

@@ -42,7 +42,7 @@ class SchwabUIArticleView : ConstraintLayout {
 
     fun setModel(model: ArticleViewModel) {
         // The image action runs first and receives the image view to fill.
-        model.imageAction.invoke(binding.image);
+        model.setImageAction.invoke(binding.image);
         // Content is set and shown only for a non-empty subtitle; otherwise it keeps whatever the
         // layout or an earlier call left.
         model.subtitle?.run {

@@ -24,13 +24,13 @@ class SchwabUIClientSummaryHeaderView : FrameLayout {
 
     fun setData(data: ClientSummaryHeaderViewData) {
         with(binding) {
-            headerLayout.contentDescription = data.description
-            headerLeft.text = data.headerText
-            headerRight.text = data.subtitle
+            headerLayout.contentDescription = data.getDescription()
+            headerLeft.text = data.getHeaderText()
+            headerRight.text = data.getSubtitle()
 
             // Exactly one of the two spacers is hidden per call. INVISIBLE keeps its width in the
             // layout, unlike GONE.
-            if (data.hasOverflowMenuSpace()) {
+            if (data.getHasOverflowMenuSpace()) {
                 binding.overflowMenuSpace.visibility = View.INVISIBLE
             } else {
                 binding.headerEndSpacing.visibility = View.INVISIBLE

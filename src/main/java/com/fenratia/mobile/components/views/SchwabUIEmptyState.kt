@@ -78,8 +78,8 @@ class SchwabUIEmptyState : CoordinatorLayout {
      */
     fun setModel(model: EmptyStateModel) {
         // Find the views in the inflated layout
-        val btn: SchwabUIWrappedButtonView = findViewById(ComponentResources.id.action)
-        val secondaryBtn: Button = findViewById(ComponentResources.id.actionSecondary)
+        val btn: SchwabUIWrappedButtonView = findViewById(ComponentResources.id.action)!!
+        val secondaryBtn: Button = findViewById(ComponentResources.id.actionSecondary)!!
 
         // Set the data from the model
         model.title?.let {

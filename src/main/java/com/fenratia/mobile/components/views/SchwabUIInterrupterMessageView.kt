@@ -24,7 +24,7 @@ class SchwabUIInterrupterMessageView : CoordinatorLayout {
      * init() runs.
      */
     private var binding: InterrupterMessageBinding =
-        InterrupterMessageBinding.inflateWithParent(LayoutInflater.from(context), this, true)
+        InterrupterMessageBinding.inflate(LayoutInflater.from(context), this, true)
 
     private var title: String = ""
     /**
@@ -59,8 +59,8 @@ class SchwabUIInterrupterMessageView : CoordinatorLayout {
     fun setModel(model: SchwabUIInterrupterViewModel) {
         this.mMessageType = model.messageType
         title = model.title
-        binding.title.text = title
-        binding.bodyPreview.text = model.body
+        binding.interrupterToaMessageTitle.text = title
+        binding.interrupterToaMessageBodyPreview.text = model.body
         binding.contentIcon.apply {
             // As an expression over the enum this when must be exhaustive, so a new message type
             // will not compile without an icon here. Three types share one icon.

@@ -58,7 +58,7 @@ class SchwabUILargeArticleView : ConstraintLayout {
     binding = LargeArticleBinding(root, title, subtitle, readMoreButton, footnoteGroup, firstFootnote, secondFootnote, thirdFootnote, largeArticleImage)
     // Set default padding
     val padding = context.resources.getDimension(R.dimen.padding_l).toInt()
-    binding.rootViewRef.setPadding(padding, padding, padding, padding)
+    binding.root.setPadding(padding, padding, padding, padding)
   }
 
   /**
@@ -102,7 +102,7 @@ class SchwabUILargeArticleView : ConstraintLayout {
 
     // Set a click listener to the root view if actionAlias is not null
     model.action?.let { onClick ->
-      binding.rootViewRef.setOnClickListener {
+      binding.root.setOnClickListener {
         onClick.invoke()
       }
     }
@@ -141,12 +141,12 @@ class SchwabUILargeArticleView : ConstraintLayout {
   ) {
     subtitleView.apply {
       text = subtitle.text
-      maxLines = subtitle.maxLinesCount
+      maxLines = subtitle.maxLines
       isVisible = true
     }
 
-    if (subtitle.isExpanded) {
-      scheduleEllipsisCheck(subtitleView, readMoreButton, subtitle.maxLinesCount)
+    if (subtitle.isExpandable) {
+      scheduleEllipsisCheck(subtitleView, readMoreButton, subtitle.maxLines)
     }
   }
 

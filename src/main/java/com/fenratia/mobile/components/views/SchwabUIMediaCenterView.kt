@@ -16,7 +16,7 @@ import com.fenratia.mobile.components.recycler.SectionedRecyclerViewAdapter
 
 @Deprecated("This component has been deprecated since it uses SectionedRecyclerViewAdapter which is known to have memory leaks. Please consider moving to a compose solution instead.")
 class SchwabUIMediaCenterView : ConstraintLayout {
-    private var model: MediaCenterViewModel? = null
+    private var model: SchwabUIMediaCenterViewModel? = null
     /**
      * Set in setupRecyclerView, which every constructor reaches through initView, so setModel can
      * use it.
@@ -28,17 +28,17 @@ class SchwabUIMediaCenterView : ConstraintLayout {
 
 
     constructor(context: Context) : super(context){
-        binding = MediaCenterBinding.inflate(LayoutInflater.from(context), this)
+        binding = MediaCenterBinding.inflateInto(LayoutInflater.from(context), this)
         initView(null)
     }
 
     constructor(context: Context, attrs: AttributeSet) : super(context, attrs){
-        binding = MediaCenterBinding.inflate(LayoutInflater.from(context), this)
+        binding = MediaCenterBinding.inflateInto(LayoutInflater.from(context), this)
         initView(attrs)
     }
 
     constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(context, attrs, defStyleAttr) {
-        binding = MediaCenterBinding.inflate(LayoutInflater.from(context), this)
+        binding = MediaCenterBinding.inflateInto(LayoutInflater.from(context), this)
         initView(attrs)
     }
 
@@ -52,7 +52,7 @@ class SchwabUIMediaCenterView : ConstraintLayout {
 
     private fun setupRecyclerView(it: View) {
         mAdapter = SectionedRecyclerViewAdapter()
-        mRecyclerView = it.findViewById(R.id.media_recycler_view)
+        mRecyclerView = it.findViewById(R.id.media_recycler_view)!!
         val layoutManager = LinearLayoutManager(it.context)
         // Media items scroll horizontally in a single row.
         layoutManager.orientation = LinearLayoutManager.HORIZONTAL
@@ -87,14 +87,14 @@ class SchwabUIMediaCenterView : ConstraintLayout {
         mRecyclerView.minimumHeight = dimension
     }
 
-    fun setModel(model: MediaCenterViewModel) {
+    fun setModel(model: SchwabUIMediaCenterViewModel) {
         this.model = model
         // Sections are cleared first, so calling setModel again replaces the list instead of
         // appending to it.
         mAdapter.removeAllSections()
 
         // Title
-        model.titleText?.let { binding.title.text = it }
+        model.title?.let { binding.title.text = it }
 
         // View All Link
         if (model.viewAllAction != null) {
@@ -105,7 +105,7 @@ class SchwabUIMediaCenterView : ConstraintLayout {
         }
 
         // Media sections
-        for (mediaSectionViewModel in model.mediaList) {
+        for (mediaSectionViewModel in model.media) {
             mAdapter.addSection(mediaSectionViewModel)
         }
 
@@ -113,7 +113,7 @@ class SchwabUIMediaCenterView : ConstraintLayout {
         mAdapter.notifyDataSetChanged()
     }
 
-    private fun onActionClicked(model: MediaCenterViewModel, view: View) {
+    private fun onActionClicked(model: SchwabUIMediaCenterViewModel, view: View) {
         if (model.viewAllAction != null) {
             model.viewAllAction.invoke()
         }

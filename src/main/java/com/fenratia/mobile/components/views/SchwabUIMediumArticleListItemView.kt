@@ -57,7 +57,7 @@ class SchwabUIMediumArticleListItemView : ConstraintLayout {
 
     // These views are only ever made visible here. A false flag or a null value leaves each view
     // as the layout or an earlier call set it.
-    if (model.isPlayButtonShown) {
+    if (model.playButton) {
       playButton?.isVisible = true
     }
 

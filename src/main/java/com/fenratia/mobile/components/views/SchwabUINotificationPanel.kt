@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageButton
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.content.ContextCompat
-import callback.ActionCallback
+import kotlin.jvm.functions.Function0 as ActionCallback
 import com.fenratia.mobile.components.R
 import com.fenratia.mobile.components.util.collapse
 import com.fenratia.mobile.components.util.DimensionUtils.dpToPx

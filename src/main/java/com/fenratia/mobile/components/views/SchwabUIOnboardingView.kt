@@ -72,7 +72,7 @@ class SchwabUIOnboardingView : CoordinatorLayout {
 
     private fun initView(attributeSet: AttributeSet?, styleResource: Int) {
         binding =
-            OnboardingViewBinding.inflateWithParent(LayoutInflater.from(context), this, true)
+            OnboardingViewBinding.inflate(LayoutInflater.from(context), this, true)
 
         viewPager = binding.pager
         pageIndicator = binding.pageIndicator
@@ -244,7 +244,7 @@ class SchwabUIOnboardingView : CoordinatorLayout {
 
         private fun setupRecyclerView(view: View) {
             adapter = SectionedRecyclerViewAdapter()
-            recyclerView = view.findViewById<RecyclerView>(R.id.recycler_view)
+            recyclerView = view.findViewById<RecyclerView>(R.id.recycler_view)!!
             recyclerView.layoutManager = LinearLayoutManager(activity)
             recyclerView.adapter = adapter
             recyclerView.setHasFixedSize(true)
@@ -297,7 +297,7 @@ class SchwabUIOnboardingView : CoordinatorLayout {
                     title.setTypeface(title.typeface, Typeface.NORMAL)
                 }
 
-                val parent = viewBinding.onboardParent
+                val parent = viewBinding.parent
                 val set = ConstraintSet()
                 set.clone(parent)
 

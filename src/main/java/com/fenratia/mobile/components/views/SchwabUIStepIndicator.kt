@@ -76,10 +76,10 @@ class SchwabUIStepIndicator : LinearLayout {
         LayoutInflater.from(context).inflate(R.layout.schwab_ui_step_indicator, this, true)
         headerText = findViewById(R.id.step_indicator_header)
         stepContainer = findViewById(R.id.step_container)
-        step1Text = findViewById(R.id.step_indicator_step_1)
-        step2Text = findViewById(R.id.step_indicator_step_2)
-        step3Text = findViewById(R.id.step_indicator_step_3)
-        step4Text = findViewById(R.id.step_indicator_step_4)
+        step1Text = findViewById(R.id.step_indicator_step_1)!!
+        step2Text = findViewById(R.id.step_indicator_step_2)!!
+        step3Text = findViewById(R.id.step_indicator_step_3)!!
+        step4Text = findViewById(R.id.step_indicator_step_4)!!
         // Three steps are shown until a caller changes the count with setNumberOfSteps.
         setNumberOfSteps(3)
     }

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout
 import app.ui.binding2.StepperViewBinding
 import com.fenratia.mobile.components.R
 import com.fenratia.mobile.components.util.getViewAccessibilityManager
-import schwab.mobile.design.utils.ThemeUtils
+import schwab.mobile.design.utils.resolveColor
 
 /**
  * Plus and minus buttons whose actions come from the model. Every click also gives haptic feedback
@@ -82,7 +82,7 @@ class SchwabUIStepperView : ConstraintLayout {
     fun setDecrementEnabled(enabled: Boolean) {
         binding.minus.isEnabled = enabled
         binding.minus.setColorFilter(
-            ThemeUtils.resolveColor(
+            resolveColor(
                 binding.minus.context, if (!enabled) R.attr.activeDisabled else R.attr.active
             )
         )
@@ -91,7 +91,7 @@ class SchwabUIStepperView : ConstraintLayout {
     fun setIncrementEnabled(enabled: Boolean) {
         binding.plus.isEnabled =  enabled
         binding.plus.setColorFilter(
-            ThemeUtils.resolveColor(
+            resolveColor(
                 binding.plus.context, if (!enabled) R.attr.activeDisabled else R.attr.active
             )
         )

@@ -22,7 +22,7 @@ import com.fenratia.mobile.components.util.getThemeColor
 class SchwabUITerms : CoordinatorLayout {
 
     private val binding =
-        TermsViewBinding.inflate(LayoutInflater.from(context), this)
+        TermsViewBinding.inflateInto(LayoutInflater.from(context), this)
 
     /**
      * Set only by setModel; state and every bind or update method throw until setModel has been

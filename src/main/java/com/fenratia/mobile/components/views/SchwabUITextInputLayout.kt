@@ -130,29 +130,29 @@ class SchwabUITextInputLayout : TextInputLayout {
             layout.editText?.apply {
 
                 // A stored error is ignored while error display is disabled.
-                val error = layout.run { if (isErrorEnabled) error else null }
+                val error = this@AccessibilityDelegateWrapper.layout.run { if (isErrorEnabled) error else null }
                 // A non-empty error wins over helper text; each falls back from its content
                 // description to its visible text, and the result may still be null.
                 val description = if (!error.isNullOrEmpty())
-                    layout.errorContentDescription
+                    this@AccessibilityDelegateWrapper.layout.errorContentDescription
                         ?: error
                 else
-                    layout.helperTextContentDescription
-                        ?: layout.helperText
+                    this@AccessibilityDelegateWrapper.layout.helperTextContentDescription
+                        ?: this@AccessibilityDelegateWrapper.layout.helperText
 
-                info.R1(false)
+                info.setShowingHintText(false)
                 // For password fields, expose masked bullets instead of the entered characters.
                 if (transformationMethod is PasswordTransformationMethod) {
                     // One bullet per character, so a 6-character entry reads as six bullets. The
                     // edit text's own content description is overwritten too.
                     val style = "\u2022".repeat(text.length)
-                    info.d2(style)
+                    info.setText(style)
                     this.contentDescription = style
                 }
                 // Nothing is added when neither error nor helper text is available.
                 description?.let {
-                    info.h2(when {
-                        info.d0() != null -> "${info.d0()}, $it"
+                    info.setHintText(when {
+                        info.hintText != null -> "${info.hintText}, $it"
                         else -> it
                     })
 

@@ -30,7 +30,7 @@ class SchwabUIToast(context: Context) : FrameLayout(context) {
         @NonNull context: Context,
         data: TextInputState
     ): Toast {
-        val toastMsgTv = findViewById<TextView>(R.id.toastMsg)
+        val toastMsgTv = findViewById<TextView>(R.id.toastMsg)!!
         val toast = Toast(context).apply {
             view = contentView
         }

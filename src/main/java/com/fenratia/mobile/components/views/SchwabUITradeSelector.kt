@@ -26,7 +26,7 @@ class SchwabUITradeSelector : CoordinatorLayout {
     companion object {
         private fun handleTouch(
             view: SchwabUITextView,
-            model: TradeActionPickerViewModel,
+            model: SchwabUITradeActionPickerViewModel,
             v: View?,
             event: MotionEvent?
         ): Boolean {
@@ -36,7 +36,7 @@ class SchwabUITradeSelector : CoordinatorLayout {
             when (event?.action) {
                 MotionEvent.ACTION_DOWN -> {
                     view.isPressed = true
-                    model.actionCallback.invoke()
+                    model.action.invoke()
                 }
                 MotionEvent.ACTION_UP -> {
                     view.isPressed = false
@@ -46,8 +46,8 @@ class SchwabUITradeSelector : CoordinatorLayout {
             // null view counts as consumed.
             return v?.onTouchEvent(event) ?: true
         }
-        private fun handleClick(model: TradeActionPickerViewModel, view: View) {
-            model.actionCallback.invoke()
+        private fun handleClick(model: SchwabUITradeActionPickerViewModel, view: View) {
+            model.action.invoke()
         }
     }
 
@@ -78,7 +78,7 @@ class SchwabUITradeSelector : CoordinatorLayout {
         }
     }
 
-    fun setModel(model: TradeActionPickerViewModel) {
+    fun setModel(model: SchwabUITradeActionPickerViewModel) {
         val buttonDefault = binding.buttonDefault
 
         buttonDefault.text = model.text
@@ -114,7 +114,7 @@ class SchwabUITradeSelector : CoordinatorLayout {
             }
         }
         // Assigned only when non-null; otherwise the existing description stays.
-        model.customDescription?.let { buttonDefault.contentDescription = it }
+        model.customContentDescription?.let { buttonDefault.contentDescription = it }
         ViewCompat.setAccessibilityDelegate(buttonDefault, SchwabUITradeSelectorAccessibilityDelegate())
         binding.container.setOnTouchListener { view, motionEvent -> handleTouch(buttonDefault, model, view, motionEvent) }
     }
@@ -131,8 +131,8 @@ class SchwabUITradeSelector : CoordinatorLayout {
                 AccessibilityNodeInfoCompat.ACTION_CLICK,
                 "Change"
             )
-            info.b(customClick)
-            info.V1("Dropdown List")
+            info.addAction(customClick)
+            info.setRoleDescription("Dropdown List")
         }
     }
 }

@@ -5,6 +5,7 @@ import android.util.AttributeSet
 import android.widget.AdapterView
 import android.widget.AutoCompleteTextView
 import android.widget.Filterable
+import android.view.View
 import android.widget.ImageView
 import android.widget.ListAdapter
 import androidx.appcompat.widget.SearchView
@@ -57,13 +58,13 @@ class SearchAutoCompleteView : SearchView {
 	// Looks up the SearchView's internal child views by their ids.
 	fun bindViews() {
 		mSearchAutoComplete =
-			findViewById(R.id.search_src_text)
+			findViewById(R.id.search_src_text)!!
 		// The dropdown spans the full screen width in pixels, not this view's width.
 		mSearchAutoComplete.dropDownWidth = resources.displayMetrics.widthPixels
 
-		voiceButton = findViewById(R.id.search_voice_btn) as ImageView
-		mSearchButton = findViewById(R.id.search_button) as ImageView
-		mCollapsedIcon = findViewById(R.id.search_mag_icon) as ImageView
+		voiceButton = findViewById<View>(R.id.search_voice_btn) as ImageView
+		mSearchButton = findViewById<View>(R.id.search_button) as ImageView
+		mCollapsedIcon = findViewById<View>(R.id.search_mag_icon) as ImageView
 
 		// Starts with no item click listener, so tapping a suggestion does nothing.
 		setOnItemClickListener(null)

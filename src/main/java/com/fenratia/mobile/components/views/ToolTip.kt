@@ -30,7 +30,7 @@ class ToolTip(context: Context) : FrameLayout(context){
     /**
      * Populates the UI with binding.
      */
-    private var binding: TooltipLayoutBinding = TooltipLayoutBinding.inflate(LayoutInflater.from(context), this)
+    private var binding: TooltipLayoutBinding = TooltipLayoutBinding.inflateInto(LayoutInflater.from(context), this)
     private val rootView = binding.root
     private val toolTipElevation: Float = context.resources.getDimension(R.dimen.toolTip_elevation)
     private val popupWindow: PopupWindow
@@ -115,7 +115,7 @@ class ToolTip(context: Context) : FrameLayout(context){
         val tipBottom = tempY + tooltipHeight + toolTipElevation
         // Elevation is counted so the shadow fits too. With bottom 1800, offset 16, height 200,
         // elevation 8, status bar 60 and screenHeight 1920, 2024 − 60 > 1920, so it flips.
-        if (tipBottom - context.getStatusBarHeight() > screenHeight) {
+        if (tipBottom - context.statusBarHeight > screenHeight) {
             // When flipped, the tooltip's bottom edge sits offsetY above the anchor's top.
             tempY = anchorRect.top - tooltipHeight - offsetY
         }
@@ -131,7 +131,7 @@ class ToolTip(context: Context) : FrameLayout(context){
     /**
      * Show the tooltip after all data and positions have been calculated.
      */
-    fun show(anchorView: View, data : TooltipData2, autoDismiss : Boolean = false) : ToolTip {
+    fun show(anchorView: View, data : TooltipData, autoDismiss : Boolean = false) : ToolTip {
         // A detached or off-screen anchor shows nothing, but the instance is still returned.
         if (anchorView.isAttachedToWindow && anchorView.isVisibleOnScreen) {
             setMessage(data.tooltipText)

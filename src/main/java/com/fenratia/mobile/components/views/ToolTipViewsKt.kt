@@ -7,7 +7,7 @@ import android.view.View
  * Extension function to show a tooltip on any View
  */
 fun View.showToolTip(context: Context, text: String) {
-    // Each call builds a new tooltip, with TooltipData2 defaults for everything but the text and
+    // Each call builds a new tooltip, with TooltipData defaults for everything but the text and
     // no auto dismiss.
-    ToolTip(context).show(this, TooltipData2(text))
+    ToolTip(context).show(this, TooltipData(text))
 }

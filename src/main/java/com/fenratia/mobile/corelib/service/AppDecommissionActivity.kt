@@ -15,12 +15,11 @@ import com.fenratia.mobile.commonandroid.R
 import com.fenratia.mobile.compose.ui.components.EmptyStateComponents
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.compose.ui.foundation.everest
-import eligibility.DecommissionMessage
+import eligibility.DecommissioningMessage
 
 class AppDecommissionActivity : BaseActivity() {
 
-    override val pageTitle: CharSequence?
-        get() = ""
+    override fun getPageTitle(): CharSequence? = ""
 
     /**
      * Back presses are swallowed and super is not called, so Back never closes this screen.
@@ -34,14 +33,14 @@ class AppDecommissionActivity : BaseActivity() {
         private const val BUTTON_EXTRA = "com.fenratia.mobile.retirement.decommission.button"
 
         @JvmStatic
-        fun launch(context: Context, decommissioningMessage: DecommissionMessage) {
+        fun launch(context: Context, decommissioningMessage: DecommissioningMessage) {
             // NEW_TASK lets a non-Activity context start this activity. CLEAR_TASK empties the
             // existing task, so nothing sits behind this screen.
             val intent = Intent(context, AppDecommissionActivity::class.java)
                 .addFlags(Intent.FLAG_ACTIVITY_NEW_TASK or Intent.FLAG_ACTIVITY_CLEAR_TASK)
-                .putExtra(TITLE_EXTRA, decommissioningMessage.titleValue)
-                .putExtra(MESSAGE_EXTRA, decommissioningMessage.messageValue)
-                .putExtra(BUTTON_EXTRA, decommissioningMessage.buttonTitleValue)
+                .putExtra(TITLE_EXTRA, decommissioningMessage.title)
+                .putExtra(MESSAGE_EXTRA, decommissioningMessage.message)
+                .putExtra(BUTTON_EXTRA, decommissioningMessage.buttonTitle)
             context.startActivity(intent)
         }
     }

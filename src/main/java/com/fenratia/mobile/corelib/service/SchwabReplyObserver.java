@@ -54,13 +54,13 @@ public abstract class SchwabReplyObserver<T> extends io.reactivex.observers.Disp
     IBaseActivity baseActivity = getBaseActivity();
     Activity activity = baseActivity == null ? null : baseActivity.getActivity();
     if (activity != null) {
-      AppDecommissionActivity.start(activity, error.getDecommissioningMessage());
+      AppDecommissionActivity.launch(activity, error.getDecommissioningMessage());
       activity.finish();
     }
   }
 
   @Override
-  public void onError(@annotations.NonNull Throwable error) {
+  public void onError(@io.reactivex.annotations.NonNull Throwable error) {
     Error modelError;
     // The order of these checks matters. UnknownHostException and SSLHandshakeException are both
     // IOExceptions, so they must be tested before the general IOException branch. Otherwise they
@@ -87,7 +87,7 @@ public abstract class SchwabReplyObserver<T> extends io.reactivex.observers.Disp
    * null error.
    */
   @Override
-  public void onNext(@annotations.NonNull T t) {
+  public void onNext(@io.reactivex.annotations.NonNull T t) {
     if (t instanceof Reply) {
       deliverResult(t, ((Reply) t).getError());
     } else if (t instanceof ServiceResponse) {

@@ -22,6 +22,10 @@ public class Reply implements Serializable {
         return error;
     }
 
+    public void setError(Error error) {
+        this.error = error;
+    }
+
     /**
      * The messages the reply carries: its error object.
      */

@@ -63,6 +63,12 @@ public class PlanServerTest {
         // 310.5 x 142.10 + 820 x 21.45 + 1450 x 9.82 + 3049.95 x 1.00, and the second plan holds nothing yet
         assertEquals(0, summary.get("TotalBalance").getAsBigDecimal().compareTo(new java.math.BigDecimal("79000.00")));
         assertEquals("8%", plan.getAsJsonObject("Details").get("ContributionPercentage").getAsString());
+        assertTrue(call("POST", R + "terms", "{}").getAsJsonObject("data").get("successful").getAsBoolean());
+        // Below the minimum version the splash screen must be told UPDATE (it then closes the app).
+        HttpRequest home = HttpRequest.newBuilder(URI.create(base + "/api/mobileMiddleware.Media/V1/Media/retirement/home"))
+                .header("User-Agent", "Retirement_Android 10.9.0").build();
+        assertEquals("UPDATE", JsonParser.parseString(http.send(home, HttpResponse.BodyHandlers.ofString()).body()).getAsJsonObject()
+                .getAsJsonObject("data").getAsJsonObject("VersionStatus").get("Status").getAsString());
 
         JsonObject token = call("POST", "/v1/retirement/tokens", "{\"refreshToken\":\"" + refresh + "\"}");
         assertEquals(200, status);
@@ -147,13 +153,19 @@ public class PlanServerTest {
         assertEquals("9 Elm Road", address.get("address1").getAsString());
         assertEquals("61602", address.get("zip").getAsString());
 
-        call("POST", R + "mrp/settings", "{\"retirement\":65,\"pretaxDeferralRate\":9}");
-        JsonObject refused = call("POST", R + "mrp/settings", "{\"retirement\":95}");
+        call("POST", R + "mrp/settings", "{\"retirementAge\":65,\"preTaxSavingsRate\":9}");
+        JsonObject refused = call("POST", R + "mrp/settings", "{\"retirementAge\":95}");
         assertEquals("retirement", refused.getAsJsonArray("validationErrors").get(0).getAsJsonObject().get("Name").getAsString());
         // The engine reads its profile as JSON text.
         JsonObject profile = JsonParser.parseString(call("GET", R + "mrp/profile/42", null).get("data").getAsString()).getAsJsonObject();
         assertEquals(65, profile.get("retirement").getAsInt());
         assertEquals(9, profile.get("pretaxDeferralRate").getAsInt());
+        // The overview's card follows the saved settings: 11% of $85,000 a year and $91,000 grown at 3.5% for 24 years,
+        // paid out for 28, against 80% of the salary.
+        JsonObject card = call("GET", R + "mrp/summary/42", null).getAsJsonObject("data");
+        assertEquals("$2,597.19", card.get("projectedMonthlyIncome").getAsString());
+        assertEquals("$5,666.67", card.get("monthlyIncomeGoal").getAsString());
+        assertEquals("Off", card.get("targetState").getAsString());
     }
 
     @Test

@@ -102,7 +102,7 @@ public class MarketSchwabUpdateWidget extends LinearLayout implements MarketTile
 					getContext().getString(AppResources.string.common_dialog_message_loading));
 			dialog.show();
 
-			servicesRepoManager.getNewsServiceRepository().getMarketUpdate().subscribeWith(new SchwabReplyObserver<SchwabMarketUpdateArticleData>()
+			servicesRepoManager.getNewsServiceRepository().getStoryFeed().subscribeWith(new SchwabReplyObserver<SchwabMarketUpdateArticleData>()
 			{
 
 				@Override
@@ -122,8 +122,8 @@ public class MarketSchwabUpdateWidget extends LinearLayout implements MarketTile
 					// error handling.
 					dialog.dismiss();
 
-					if (result != null && result.getArticleBody() != null && error == null) {
-						MarketSchwabUpdateWidget.this.openInformation(result.getArticleBody());
+					if (result != null && result.getArticle() != null && error == null) {
+						MarketSchwabUpdateWidget.this.openInformation(result.getArticle());
 					} else {
 						baseActivity.handleReplyError(error, result);
 					}
@@ -203,7 +203,7 @@ public class MarketSchwabUpdateWidget extends LinearLayout implements MarketTile
 	private void bindNews(final MediaConfiguration configuration) {
 	        // With no configuration or no content, the else branch shows the empty child and turns
 	        // off clicks on the tile.
-	        final boolean hasNews = configuration != null && configuration.hasContent();
+	        final boolean hasNews = configuration != null && configuration.isValid();
 	        
 	        if (hasNews) {
 	            final OnClickListener clickListener = new OnClickListener() {

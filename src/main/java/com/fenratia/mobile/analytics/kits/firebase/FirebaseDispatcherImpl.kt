@@ -3,8 +3,16 @@ package com.fenratia.mobile.analytics.kits.firebase
 import android.content.Context
 import android.os.Bundle
 import androidx.core.os.bundleOf
-import analytics2.FirebaseSanitizer
+import analytics2.FirebaseSanitizer.isTooLong
+import analytics2.FirebaseSanitizer.replaceInvalidCharacters
+import analytics2.FirebaseSanitizer.sanitizeEventName
+import analytics2.FirebaseSanitizer.sanitizeKey
+import analytics2.FirebaseSanitizer.sanitizeParamName
+import analytics2.FirebaseSanitizer.sanitizeValue
+import analytics2.FirebaseSanitizer.toBundle
+import analytics2.FirebaseSanitizer.truncateParamValue
 import analytics2.MarketDomainIdUtils
+import analytics2.MarketDomainIdUtils.applyMarketDomainId
 import app.perf.PerformanceTestManager
 import com.google.firebase.analytics.FirebaseAnalytics
 import com.google.firebase.perf.FirebasePerformance
@@ -48,7 +56,7 @@ constructor(
 
 	private val dispatcherName = "FirebaseDispatcher"
 
-	private val config = FirebaseKit
+	private val config = FirebaseKit.INSTANCE
 
 	private val analytics = FirebaseAnalytics.getInstance(context)
 
@@ -68,7 +76,7 @@ constructor(
 
 		// This must stay after the property initializers above, since it receives this and they
 		// run in declaration order before the init block.
-		MarketDomainIdUtils.applyMarketDomainId(this)
+		applyMarketDomainId()
 	}
 
 	/**
@@ -79,19 +87,19 @@ constructor(
 	 * @param name the event name
 	 * @param  extras any extra data to include
 	 */
-	private fun sendEvent(name: String?, extras: Bundle = Bundle.EMPTY): Boolean {
-		if (FirebaseSanitizer.isTooLong(name)) {
+	private fun sendEvent(name: String, extras: Bundle = Bundle.EMPTY): Boolean {
+		if (name.isTooLong()) {
 			// Only an over-long name gets this extra parameter: the full name with invalid
 			// characters replaced, alongside the sanitized key.
-			extras.putString(EVENT_TAG_NAME_KEY, FirebaseSanitizer.replaceInvalidCharacters(name))
+			extras.putString(EVENT_TAG_NAME_KEY, name.replaceInvalidCharacters())
 		}
 
-		analytics.logEvent(FirebaseSanitizer.sanitizeKey(name), extras)
+		analytics.logEvent(name.sanitizeKey(), extras)
 		return true
 	}
 
-	private fun sendEvent(name: String?, parameters: Map<String, String>) =
-		sendEvent(name, FirebaseSanitizer.toBundle(parameters))
+	private fun sendEvent(name: String, parameters: Map<String, String>) =
+		sendEvent(name, parameters.toBundle())
 
 	override fun onSessionChanged(id: String) {
 		analytics.setDefaultEventParameters(MarketDomainIdUtils.buildIdentifiedBundle(id))
@@ -121,15 +129,15 @@ constructor(
 			is KeyValueEntry -> {
 				analytics.setDefaultEventParameters(
 					bundleOf(
-						FirebaseSanitizer.sanitizeParamName(event.key) to FirebaseSanitizer.truncateParamValue(event.key)
+						event.key.sanitizeParamName() to event.key.truncateParamValue()
 					)
 				)
 				return true
 			}
 			is NamedValue -> {
 				analytics.setUserProperty(
-					FirebaseSanitizer.sanitizeParamName(event.name),
-					FirebaseSanitizer.truncateParamValue(event.value)
+					event.name.sanitizeParamName(),
+					event.value.truncateParamValue()
 				)
 				return true
 			}
@@ -137,14 +145,14 @@ constructor(
 				// The activity is only weakly held; if it has been cleared, nothing is logged and
 				// control falls through to the final return false.
 				event.activity.get()?.let { activity ->
-					analytics.setCurrentScreen(activity, FirebaseSanitizer.sanitizeKey(event.name, true), null)
+					analytics.setCurrentScreen(activity, event.name.sanitizeKey(true), null)
 					return true
 				}
 			}
 			is UserStateEvent -> {
 				val bundle = Bundle().apply {
 					event.params.entries.forEach { (key, value) ->
-						putString(FirebaseSanitizer.sanitizeEventName(key), FirebaseSanitizer.truncateValue(value))
+						putString(key.sanitizeEventName(), value.sanitizeValue())
 					}
 				}
 				sendEvent(event.state, bundle)
@@ -164,7 +172,7 @@ constructor(
 			}
 			is TimeEvent -> {
 				val bundle = Bundle().apply {
-					event.params.entries.forEach { putString(FirebaseSanitizer.sanitizeEventName(it.key), FirebaseSanitizer.truncateValue(it.value)) }
+					event.params.entries.forEach { putString(it.key.sanitizeEventName(), it.value.sanitizeValue()) }
 					// Set after the params loop, so this value wins over a param whose sanitized
 					// key is also Duration.
 					putLong("Duration", event.time)
@@ -207,8 +215,8 @@ constructor(
 				return true
 			}
 			is NamedTimedEvent -> {
-				val trace = traces[event.eventName]
-				trace?.putMetric(event.category, event.timestamp)
+				val trace = traces[event.getEventName()]
+				trace?.putMetric(event.getCategory(), event.getTimestamp())
 				return true
 			}
 			is NamedRequest -> {

@@ -17,8 +17,8 @@ import timber.log.Timber
 
 class LoggerDispatcherImpl(private val dispatcherProvider: DispatcherProvider = DefaultDispatcherProvider()) :
     EventTracker {
-    private val loggerName = LoggerKit.name + "Dispatcher"
-    private val loggerType = LoggerKit
+    private val loggerName = LoggerKit.INSTANCE.name + "Dispatcher"
+    private val loggerType = LoggerKit.INSTANCE
 
     /**
      * Stores all previously cached log events (up to set maximum cache size of 1 MB).
@@ -82,11 +82,11 @@ class LoggerDispatcherImpl(private val dispatcherProvider: DispatcherProvider = 
                     event.message
                 }
                 when (event.level) {
-                    java.util.logging.Level.FINE -> Timber.tag(event.tag ?: LoggerKit.name).i(eventMessage)
-                    java.util.logging.Level.INFO -> Timber.tag(event.tag ?: LoggerKit.name).s(eventMessage)
-                    java.util.logging.Level.WARNING -> Timber.tag(event.tag ?: LoggerKit.name).F(eventMessage)
-                    java.util.logging.Level.SEVERE -> Timber.tag(event.tag ?: LoggerKit.name).l(eventMessage)
-                    else -> Timber.tag(event.tag ?: LoggerKit.name).i(eventMessage)
+                    java.util.logging.Level.FINE -> Timber.tag(event.tag ?: LoggerKit.INSTANCE.name).i(eventMessage)
+                    java.util.logging.Level.INFO -> Timber.tag(event.tag ?: LoggerKit.INSTANCE.name).i(eventMessage)
+                    java.util.logging.Level.WARNING -> Timber.tag(event.tag ?: LoggerKit.INSTANCE.name).w(eventMessage)
+                    java.util.logging.Level.SEVERE -> Timber.tag(event.tag ?: LoggerKit.INSTANCE.name).e(eventMessage)
+                    else -> Timber.tag(event.tag ?: LoggerKit.INSTANCE.name).i(eventMessage)
                 }
 
                 // Cache the log event
@@ -96,8 +96,8 @@ class LoggerDispatcherImpl(private val dispatcherProvider: DispatcherProvider = 
             }
 
             else -> {
-                Timber.tag(LoggerKit.name)
-                    .C("Logging event: ${event.describe()} with params: ${event.getEventParams()}")
+                Timber.tag(LoggerKit.INSTANCE.name)
+                    .d("Logging event: ${event.describe()} with params: ${event.getEventParams()}")
             }
         }
         // Every event is accepted, whether or not it is a LogEntry.

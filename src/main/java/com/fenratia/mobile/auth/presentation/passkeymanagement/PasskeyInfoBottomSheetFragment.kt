@@ -16,7 +16,7 @@ import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.fenratia.mobile.auth.AuthResources
 import com.fenratia.mobile.compose.ui.components.SchwabText
 import com.fenratia.mobile.compose.ui.components.SchwabUIBottomSheet
-import com.fenratia.mobile.compose.ui.foundation.EverestAppTheme
+import com.fenratia.mobile.compose.ui.foundation.everest
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import auth.binding.PasskeyInfoBottomSheetBinding
 
@@ -43,7 +43,7 @@ class PasskeyInfoBottomSheetFragment : BottomSheetDialogFragment() {
         binding.composeView.setContent {
             // The theme follows the system dark mode setting, so the sheet changes colors when
             // that setting changes.
-            EverestAppTheme(darkTheme = isSystemInDarkTheme()) {
+            everest(isDark = isSystemInDarkTheme()) {
                 // Dismissing the Compose sheet also dismisses this fragment, so the inner sheet
                 // and the dialog close together. A null dragHandle draws no handle.
                 SchwabUIBottomSheet.ModalBottomSheet(

@@ -213,7 +213,7 @@ public class ChartParameters {
 		elements.add(new ChartElement(id, type, params, symbol));
 	}
 	
-	public void addElementWithParams(String id, String symbol, String type, Object[] params) {
+	public void addElementWithParams(String id, String symbol, String type, Object... params) {
 		elements.add(new ChartElement(id, type, params, symbol));
 	}
 	

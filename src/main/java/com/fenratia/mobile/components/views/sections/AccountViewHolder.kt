@@ -19,7 +19,7 @@ class AccountViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         // The binding is rebuilt from itemView on every call, so its views are looked up each
         // time.
         with(AccountViewBinding.bind(itemView)) {
-            accountView.bind(viewModel)
+            accountView.bindAccount(viewModel)
         }
     }
 }

@@ -13,10 +13,10 @@ import com.fenratia.mobile.components.R
  */
 @StabilityInferred(parameters = 0)
 class ActionCardViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-    private var title: TextView = itemView.findViewById(R.id.title)
-    private var subtext: TextView = itemView.findViewById(R.id.subtext)
-    private var icon: ImageView = itemView.findViewById(R.id.icon)
-    private var actionButton: Button = itemView.findViewById(R.id.action)
+    private var title: TextView = itemView.findViewById(R.id.title)!!
+    private var subtext: TextView = itemView.findViewById(R.id.subtext)!!
+    private var icon: ImageView = itemView.findViewById(R.id.icon)!!
+    private var actionButton: Button = itemView.findViewById(R.id.action)!!
 
     fun bind(
         title: String?,

@@ -15,7 +15,7 @@ class ActionHeaderViewHolder(
      * The inflated layout must contain header_view of this type; a null lookup fails construction
      * of the holder.
      */
-    private val headerView: SchwabUIActionHeaderView = view.findViewById(R.id.header_view)
+    private val headerView: SchwabUIActionHeaderView = view.findViewById(R.id.header_view)!!
 
     fun bind(model: SchwabUIActionHeaderViewModel) {
         headerView.setModel(model)

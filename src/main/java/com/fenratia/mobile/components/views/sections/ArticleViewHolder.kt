@@ -16,7 +16,7 @@ internal class ArticleViewHolder(private val binding: ArticleMediaRowBinding) : 
     fun bind(article: ArticleViewModel) {
         // The image view is handed to the model's imageAction, so the caller decides how the image
         // is filled.
-        article.imageAction(binding.image)
+        article.setImageAction(binding.image)
         binding.commentary.text = article.title
 
         // A null or empty subtitle hides the content view.
@@ -26,11 +26,11 @@ internal class ArticleViewHolder(private val binding: ArticleMediaRowBinding) : 
             binding.content.visibility = View.GONE
         }
 
-        // The author list's toString text passes through o4 and y5 before being formatted with the
-        // date.
+        // The author list's toString text loses its brackets and any edge commas before being
+        // formatted with the date.
         binding.footer.text = itemView.context.getString(
             R.string.author_by_and_date,
-            article.authors.toString().o4("[", "]").y5(','),
+            article.authors.toString().removeSurrounding("[", "]").trim(','),
             article.date
         )
     }

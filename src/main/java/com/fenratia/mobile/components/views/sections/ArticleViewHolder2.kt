@@ -14,7 +14,7 @@ class ArticleViewHolder2(private val binding: ArticleSectionRowBinding)
     private var contentView: TextView = binding.content
     private var footerView: TextView = binding.footer
     private var commentaryView: TextView = binding.commentary
-    private val container: ConstraintLayout = binding.articleContainer
+    private val container: ConstraintLayout = binding.containerLayout
 
 
     /**

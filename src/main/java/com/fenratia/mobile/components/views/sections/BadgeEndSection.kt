@@ -40,7 +40,7 @@ class BadgeEndSection : Section(
      * Fields do not map by name: icon feeds badgeType, iconTint feeds badgeValue, badgeCount feeds
      * iconRes, badgeOnly feeds showDivider, isListBadge feeds showIcon.
      */
-    fun bindModel(model: BadgeRowViewModel) {
+    fun bindModel(model: SchwabUIBadgeRowSectionViewModel) {
         badgeType = model.icon
         badgeValue = model.iconTint
         label = model.text
@@ -53,7 +53,7 @@ class BadgeEndSection : Section(
     }
 
     // Same as bindModel, but keeps the current click action.
-    fun updateFromModel(model: BadgeRowViewModel) {
+    fun updateFromModel(model: SchwabUIBadgeRowSectionViewModel) {
         badgeType = model.icon
         badgeValue = model.iconTint
         label = model.text

@@ -28,7 +28,7 @@ class BadgePromoSection :
         hasHeader = false
     }
 
-    fun bind(model: BadgePromoStatusEndRowViewModel) {
+    fun bind(model: SchwabUIBadgePromoStatusEndRowSectionViewModel) {
         badgeType = model.badgeType
         badgeVisible = model.showIcon
         badgeText = model.text
@@ -39,7 +39,7 @@ class BadgePromoSection :
     /**
      * This does not touch clickAction, so an action from an earlier bind still fires on tap.
      */
-    fun bindWithoutAction(model: BadgePromoStatusEndRowViewModel) {
+    fun bindWithoutAction(model: SchwabUIBadgePromoStatusEndRowSectionViewModel) {
         badgeType = model.badgeType
         badgeVisible = model.showIcon
         badgeText = model.text

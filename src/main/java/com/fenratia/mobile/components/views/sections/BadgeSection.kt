@@ -53,7 +53,7 @@ class BadgeSection(
     /**
      * This sets state to LOADED. It does not reset badgeCountOverride or contentDescription.
      */
-    fun bind(model: BadgeRowViewModel) {
+    fun bind(model: SchwabUIBadgeRowSectionViewModel) {
         badgeStyle = model.icon
         badgeCount = model.iconTint
         badgeLabel = model.text
@@ -82,13 +82,13 @@ class BadgeSection(
     ) {
         if (holder is BadgeViewHolder) {
             holder.bindBadge(
-                icon = badgeStyle,
-                label = badgeLabel,
-                badgeCount = badgeCount,
-                isHighlighted = isHighlighted,
-                badgeIconRes = badgeIconRes,
-                isEnabled = isEnabled,
-                isDismissible = isDismissible,
+                iconId = badgeStyle,
+                text = badgeLabel,
+                iconTint = badgeCount,
+                showBadge = isHighlighted,
+                badgeCount = badgeIconRes,
+                badgeOnly = isEnabled,
+                isListBadge = isDismissible,
                 contentDescription = contentDescription
             )
             // This runs after bindBadge on every holder bind, only when setCount was called.

@@ -23,10 +23,10 @@ import com.fenratia.mobile.components.util.getThemeColor
  */
 class BadgeViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
-    private val icon: ImageView = itemView.findViewById(ComponentResources.id.icon)
-    private val number: TextView = itemView.findViewById(ComponentResources.id.number)
-    private val subtext: TextView = itemView.findViewById(ComponentResources.id.subtext)
-    private val mainLayout: ConstraintLayout = itemView.findViewById(ComponentResources.id.main_layout)
+    private val icon: ImageView = itemView.findViewById(ComponentResources.id.icon)!!
+    private val number: TextView = itemView.findViewById(ComponentResources.id.number)!!
+    private val subtext: TextView = itemView.findViewById(ComponentResources.id.subtext)!!
+    private val mainLayout: ConstraintLayout = itemView.findViewById(ComponentResources.id.main_layout)!!
     private val context: Context = view.context
 
     @SuppressLint("UnsafeExperimentalUsageError")

@@ -12,6 +12,6 @@ class ClientSummaryHeaderViewHolder(
      * Creates a new binding from itemView on every bind and passes the data to its header view.
      */
     fun bind(viewData: ClientSummaryHeaderViewData) {
-        ClientSummaryHeaderViewBinding.bind(itemView).headerView.bind(viewData)
+        ClientSummaryHeaderViewBinding.bind(itemView).headerView.setData(viewData)
     }
 }

@@ -3,7 +3,7 @@ package com.fenratia.mobile.components.views.sections
 import android.view.Gravity
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import app.model2.SchwabAction
+import app.model2.TextAction
 import com.fenratia.mobile.components.R as ComponentResources
 import com.fenratia.mobile.components.recycler.Section
 
@@ -16,7 +16,7 @@ class DisclaimerRowSection : Section(
     ComponentResources.layout.schwab_ui_single_skeleton_view,
     ComponentResources.layout.schwab_ui_single_skeleton_view
 ) {
-    private var action: SchwabAction? = null
+    private var action: TextAction? = null
     private var message: String? = null
     private var contentDescription: String? = null
     private var padding: Int? = null
@@ -39,7 +39,7 @@ class DisclaimerRowSection : Section(
      * Does nothing when no model is bound or the action has no callback.
      */
     private fun onItemClick(view: View) {
-        action?.actionCallback?.invoke()
+        action?.action?.invoke()
     }
 
     /**
@@ -73,7 +73,7 @@ class DisclaimerRowSection : Section(
      */
     override fun onBindItemViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
         (holder as? DisclaimerRowViewHolder)?.let {
-            it.bind(action?.label, message, gravity, contentDescription)
+            it.bind(action?.text, message, gravity, contentDescription)
             it.setActionPadding(padding)
         }
     }

@@ -8,10 +8,10 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fenratia.mobile.components.R as ComponentResources
 
 class DisclaimerRowViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-    private val actionView: TextView = itemView.findViewById(ComponentResources.id.action)
-    private val messageView: TextView = itemView.findViewById(ComponentResources.id.message)
+    private val actionView: TextView = itemView.findViewById(ComponentResources.id.action)!!
+    private val messageView: TextView = itemView.findViewById(ComponentResources.id.message)!!
     private val container: ConstraintLayout =
-        itemView.findViewById(ComponentResources.id.disclaimerContainer)
+        itemView.findViewById(ComponentResources.id.disclaimerContainer)!!
 
     /**
      * A null actionText, gravity or message leaves the earlier values in place, so a recycled row
@@ -29,7 +29,7 @@ class DisclaimerRowViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         }
 
         val constraintSet = ConstraintSet()
-        constraintSet.A(container)
+        constraintSet.clone(container)
 
         // This checks the view's current text rather than actionText, so text kept from an earlier
         // bind still counts. With no action text, the message sits at the container top; otherwise
@@ -46,14 +46,14 @@ class DisclaimerRowViewHolder(view: View) : RecyclerView.ViewHolder(view) {
             )
         }
 
-        constraintSet.l(container)
+        constraintSet.applyTo(container)
 
         // The message is made visible only here; a null message leaves its visibility as it was.
         if (message != null) {
             val constraintSet = ConstraintSet()
-            constraintSet.A(container)
-            constraintSet.y(ComponentResources.id.action, ConstraintSet.BOTTOM)
-            constraintSet.l(container)
+            constraintSet.clone(container)
+            constraintSet.clear(ComponentResources.id.action, ConstraintSet.BOTTOM)
+            constraintSet.applyTo(container)
 
             messageView.visibility = View.VISIBLE
             messageView.text = message

@@ -18,7 +18,7 @@ class DisclosuresFooterSection : Section(
      * A click before bindModel throws UninitializedPropertyAccessException, because this is read
      * without a check.
      */
-    private lateinit var mModel: DisclosuresFooterViewModel
+    private lateinit var mModel: SchwabUIDisclosuresFooterViewModel
 
     /**
      * Starts LOADED because the same layout serves all three states and nothing is bound into its
@@ -38,7 +38,7 @@ class DisclosuresFooterSection : Section(
         mModel.legacyAction?.invoke()
     }
 
-    fun bindModel(model: DisclosuresFooterViewModel) {
+    fun bindModel(model: SchwabUIDisclosuresFooterViewModel) {
         this.mModel = model
     }
 

@@ -16,12 +16,12 @@ import com.fenratia.mobile.components.views.EducationalCardModel
  */
 @StabilityInferred(parameters = 0)
 class EducationalCardViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-    private var primaryText: TextView = itemView.findViewById(R.id.primaryText)
-    private var secondaryText: TextView = itemView.findViewById(R.id.secondaryText)
-    private var primaryImage: ImageView = itemView.findViewById(R.id.primaryImage)
-    private var categoryImage: ImageView = itemView.findViewById(R.id.categoryImage)
-    private var cardContainer: ConstraintLayout = itemView.findViewById(R.id.cardContainer)
-    private var descriptionText: TextView = itemView.findViewById(R.id.card_description)
+    private var primaryText: TextView = itemView.findViewById(R.id.primaryText)!!
+    private var secondaryText: TextView = itemView.findViewById(R.id.secondaryText)!!
+    private var primaryImage: ImageView = itemView.findViewById(R.id.primaryImage)!!
+    private var categoryImage: ImageView = itemView.findViewById(R.id.categoryImage)!!
+    private var cardContainer: ConstraintLayout = itemView.findViewById(R.id.cardContainer)!!
+    private var descriptionText: TextView = itemView.findViewById(R.id.card_description)!!
 
     /**
      * Populate the fields.

@@ -1,6 +1,6 @@
 package com.fenratia.mobile.components.views.sections
 
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.Function0 as ActionCallback
 
 /**
  * Fields stay internal to this module; the read-only properties below are how callers elsewhere

@@ -12,7 +12,7 @@ internal class FilterViewHolder(view: View) : RecyclerView.ViewHolder(view) {
      * The row layout must contain a SchwabUIFilter with this id. It is looked up once, when the
      * holder is created.
      */
-    private val filter: SchwabUIFilter = view.findViewById(ComponentResources.id.filter)
+    private val filter: SchwabUIFilter = view.findViewById(ComponentResources.id.filter)!!
 
     fun bindModel(model: FilterModel) {
         filter.setModel(model)

@@ -7,12 +7,12 @@ import com.fenratia.mobile.components.recycler.Section
 
 internal class FooterSection : Section(ComponentResources.layout.schwab_ui_footer_row, ComponentResources.layout.schwab_ui_partial_progressbar, ComponentResources.layout.schwab_ui_partial_progressbar) {
 
-    private var model: FooterRowSectionViewModel? = null
+    private var model: SchwabUIFooterRowSectionViewModel? = null
 
     companion object {
         @JvmStatic
         private fun onItemClicked(footer: FooterSection, view: View) {
-            footer.model?.actionCallback?.invoke()
+            footer.model?.action?.invoke()
         }
     }
 
@@ -22,10 +22,10 @@ internal class FooterSection : Section(ComponentResources.layout.schwab_ui_foote
         hasHeader = false
     }
 
-    fun bindModel(model: FooterRowSectionViewModel) {
+    fun bindModel(model: SchwabUIFooterRowSectionViewModel) {
         this.model = model
-        model.setText(model.text)
-        this.model?.setAction(model.actionCallback)
+        model.text = model.text
+        this.model?.action = model.action
     }
 
     override fun getContentItemsTotal(): Int = 1

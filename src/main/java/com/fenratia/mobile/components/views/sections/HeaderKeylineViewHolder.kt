@@ -13,7 +13,7 @@ class HeaderKeylineViewHolder(view: View) : RecyclerView.ViewHolder(view) {
      * The row layout must hold a header_view of this type, otherwise the lookup throws while
      * constructing.
      */
-    private val headerView: SchwabUIHeaderKeylineView = view.findViewById(R.id.header_view)
+    private val headerView: SchwabUIHeaderKeylineView = view.findViewById(R.id.header_view)!!
 
     fun bind(model: StatusHeaderKeylineViewModel) {
         headerView.setModel(model)

@@ -16,9 +16,9 @@ class HeaderSectionViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     /**
      * Looked up once per holder; each bind only assigns a new model to this view.
      */
-    private val headerView: SchwabUIHeaderView = view.findViewById(R.id.header_view)
+    private val headerView: SchwabUIHeaderView = view.findViewById(R.id.header_view)!!
 
     fun bindModel(model: SchwabUIHeaderViewModel) {
-        headerView.model = model
+        headerView.setModel(model)
     }
 }

@@ -14,9 +14,9 @@ import com.fenratia.mobile.components.util.DimensionUtils
  */
 internal class HeaderTertiaryViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
-    private var primaryText: TextView = itemView.findViewById(R.id.primaryText)
-    private var underline: View = itemView.findViewById(R.id.underline)
-    private var headerContainer: ConstraintLayout = itemView.findViewById(R.id.headerContainer)
+    private var primaryText: TextView = itemView.findViewById(R.id.primaryText)!!
+    private var underline: View = itemView.findViewById(R.id.underline)!!
+    private var headerContainer: ConstraintLayout = itemView.findViewById(R.id.headerContainer)!!
 
     fun bind(text: String, dividerColor: Int, elevated: Boolean) {
         primaryText.text = text

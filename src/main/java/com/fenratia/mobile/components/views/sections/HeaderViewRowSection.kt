@@ -18,7 +18,7 @@ class HeaderViewRowSection :
      * Must be set through setModel before the row is bound or clicked; both paths read it and
      * throw while unset.
      */
-    private lateinit var mModel: PrimarySectionModel
+    private lateinit var mModel: SchwabUIHeaderPrimarySectionViewModel
 
     init {
         state = Section.State.LOADED
@@ -26,7 +26,7 @@ class HeaderViewRowSection :
         hasHeader = false
     }
 
-    fun setModel(model: PrimarySectionModel) {
+    fun setModel(model: SchwabUIHeaderPrimarySectionViewModel) {
         this.mModel = model
     }
 
@@ -47,8 +47,8 @@ class HeaderViewRowSection :
         private fun onItemClick(section: HeaderViewRowSection, view: View) {
             // Each callback runs only when non-null; a model with both set fires two actions for
             // one click.
-            section.mModel.actionCallback?.invoke()
-            section.mModel.legacyActionOrNull?.invoke()
+            section.mModel.action?.invoke()
+            section.mModel.legacyAction?.invoke()
         }
     }
 }

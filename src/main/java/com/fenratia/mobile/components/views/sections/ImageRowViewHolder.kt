@@ -8,7 +8,7 @@ import com.fenratia.mobile.components.R
 class ImageRowViewHolder(
         view: View) : RecyclerView.ViewHolder(view) {
 
-    var icon: ImageButton = itemView.findViewById(R.id.icon)
+    var icon: ImageButton = itemView.findViewById(R.id.icon)!!
 
     /**
      * A value of 0 means no icon and falls back to ic_schwab_safe; any other value must be a

@@ -30,7 +30,7 @@ class ImageSection : Section(
 
     fun bindModel(model: ImageRowSectionViewModel) {
         mAction = model.action
-        imageResId = model.iconRes
+        imageResId = model.icon
     }
 
     override fun getContentItemsTotal(): Int = 1

@@ -8,7 +8,7 @@ import com.fenratia.mobile.components.views.SchwabUILargeArticleViewModel
 
 class LargeArticleViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     private val articleView: SchwabUILargeArticleView =
-        view.findViewById(ComponentResources.id.large_article_view)
+        view.findViewById(ComponentResources.id.large_article_view)!!
 
     /**
      * A null model leaves the article view as it was last set, so a recycled holder keeps the

@@ -16,7 +16,7 @@ import com.fenratia.mobile.components.views.SchwabUIMediumArticleViewModel
 class MediumArticleViewHolder(view: View) :
     RecyclerView.ViewHolder(view) {
     private var articleView: SchwabUIMediumArticleListItemView =
-        view.findViewById(R.id.medium_article_view)
+        view.findViewById(R.id.medium_article_view)!!
 
     /**
      * A null article leaves the view showing whatever it was last given.

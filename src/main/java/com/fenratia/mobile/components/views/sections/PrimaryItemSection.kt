@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.fenratia.mobile.components.R as ComponentResources
 import com.fenratia.mobile.components.recycler.Section
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.Function0 as ActionCallback
 
 @Deprecated(message = "Deprecated due to incorrect spelling")
 class PrimaryItemSection : Section(
@@ -37,10 +37,10 @@ class PrimaryItemSection : Section(
      * applies.
      */
     fun bind(model: PrimaryRowSectionViewModel) {
-        iconRes = model.getIconRes()
+        iconRes = model.icon
         badgeCount = model.iconTint
-        label = model.getLabel()
-        clickAction = model.getActionCallback()
+        label = model.text
+        clickAction = model.action
         state = State.LOADED
     }
 

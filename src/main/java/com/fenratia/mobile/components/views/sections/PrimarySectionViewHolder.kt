@@ -10,10 +10,10 @@ import com.fenratia.mobile.components.util.DimensionUtils
 
 class PrimarySectionViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
-    private val primaryTextView: TextView = itemView.findViewById(ComponentResources.id.primaryText)
-    private val detailTextView: TextView = itemView.findViewById(ComponentResources.id.detailText)
+    private val primaryTextView: TextView = itemView.findViewById(ComponentResources.id.primaryText)!!
+    private val detailTextView: TextView = itemView.findViewById(ComponentResources.id.detailText)!!
     private val headerContainer: ConstraintLayout =
-        itemView.findViewById(ComponentResources.id.headerContainer)
+        itemView.findViewById(ComponentResources.id.headerContainer)!!
 
     fun bind(model: SchwabUIHeaderPrimarySectionViewModel) {
         primaryTextView.text = model.text

@@ -16,7 +16,7 @@ class PromoBadgeViewHolder(view: View) : RecyclerView.ViewHolder(view) {
      * The layout must contain a view with id badgeView.
      */
     private val badgeView: SchwabUIPromoStatusBadge =
-        view.findViewById(R.id.badgeView)
+        view.findViewById(R.id.badgeView)!!
 
     /**
      * Takes a non-null model and leaves all rendering to the badge view's setModel.

@@ -14,8 +14,8 @@ import com.fenratia.mobile.components.views.SchwabUIPromoStatusBadge
 
 class PromoStatusBadgeViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
-    private val subtextView: TextView = itemView.findViewById(ComponentResources.id.subtext)
-    private val badge: SchwabUIPromoStatusBadge = itemView.findViewById(ComponentResources.id.badge)
+    private val subtextView: TextView = itemView.findViewById(ComponentResources.id.subtext)!!
+    private val badge: SchwabUIPromoStatusBadge = itemView.findViewById(ComponentResources.id.badge)!!
     private val context: Context = view.context
 
     @SuppressLint("UnsafeExperimentalUsageError")

@@ -84,7 +84,7 @@ internal class RdcAmountViewHolder(private val binding: AmountSectionBinding) : 
     private fun formatAmountInput() {
         amountTextLayout.error = ""
 
-        if (amountMaxDepositText.isGone
+        if (amountMaxDepositText.isGone()
             && amountMaxDepositText.text.isNotEmpty()) {
             (amountMaxDepositText).setVisibleOrGone(true)
         }
@@ -119,7 +119,7 @@ internal class RdcAmountViewHolder(private val binding: AmountSectionBinding) : 
 
         applyAmountGravity()
 
-        val moneyString = TextFormatter.formatMoney(decimalAmount, true)
+        val moneyString = TextFormatter.formatAmountOrDashes(decimalAmount, true)
         // setText re-enters afterTextChanged. Comparing first stops the loop once the text is
         // already formatted.
         if (moneyString != inputText) {
@@ -153,7 +153,7 @@ internal class RdcAmountViewHolder(private val binding: AmountSectionBinding) : 
         if (maxDepositAmount != null) {
             // setText runs the watcher, which reparses the formatted text into amount. The
             // assignment below then restores the exact value passed in.
-            amountEditText.setText(TextFormatter.formatMoney(maxDepositAmount, true))
+            amountEditText.setText(TextFormatter.formatAmountOrDashes(maxDepositAmount, true))
             amountEditText.setSelection(amountEditText.length())
             amount = maxDepositAmount
         }

@@ -1,6 +1,6 @@
 package com.fenratia.mobile.components.views.sections
 
-import app.model2.SchwabAction
+import app.model2.TextAction
 
 /**
  * @property action the action presented in this item
@@ -8,7 +8,7 @@ import app.model2.SchwabAction
  * @property titleContentDescription the content description used for the message
  */
 data class SchwabUIDisclaimerRowSectionViewModel(
-    val action: SchwabAction,
+    val action: TextAction,
     val message: String?,
     val titleContentDescription: String) {
 
@@ -16,6 +16,6 @@ data class SchwabUIDisclaimerRowSectionViewModel(
      * For callers with no separate content description; it sets titleContentDescription to an
      * empty string.
      */
-    constructor(action: SchwabAction, messageLabel: String?) : this(action, messageLabel, "")  {
+    constructor(action: TextAction, messageLabel: String?) : this(action, messageLabel, "")  {
     }
 }

@@ -13,8 +13,8 @@ import schwab.mobile.design.utils.resolveColor
 
 class SectionIconViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
-    private val iconView: ImageView = itemView.findViewById(ComponentResources.id.icon)
-    private val subtextView: TextView = itemView.findViewById(ComponentResources.id.subtext)
+    private val iconView: ImageView = itemView.findViewById(ComponentResources.id.icon)!!
+    private val subtextView: TextView = itemView.findViewById(ComponentResources.id.subtext)!!
 
     fun bindItem(
         iconId: Int,
@@ -23,8 +23,8 @@ class SectionIconViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     ) {
         val context = itemView.context
         itemView.setBackgroundColor(
-            context.resolveColor(
-                ComponentResources.attr.sectionContent_backgroundNormalTint
+            resolveColor(
+                context, ComponentResources.attr.sectionContent_backgroundNormalTint
             )
         )
 

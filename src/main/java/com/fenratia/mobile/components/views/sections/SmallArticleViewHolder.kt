@@ -13,7 +13,7 @@ class SmallArticleViewHolder(
 ) : RecyclerView.ViewHolder(view) {
     private var smallArticleView: SchwabUISmallArticleView = view.findViewById(
         R.id.small_article_view
-    )
+    )!!
 
     fun bind(model: SchwabUISmallArticleViewModel?) {
         // A null model leaves the view untouched, so a recycled holder keeps showing whatever it

@@ -13,7 +13,7 @@ class SubheadViewHolder(view: View) : RecyclerView.ViewHolder(view) {
      * itemView is the view passed in; construction fails if the layout has no subhead_view of this
      * type.
      */
-    private var subheadView: SchwabUISubheadView = itemView.findViewById(R.id.subhead_view)
+    private var subheadView: SchwabUISubheadView = itemView.findViewById(R.id.subhead_view)!!
 
     fun bind(model: SchwabUISubheadViewModel) {
         subheadView.setModel(model)

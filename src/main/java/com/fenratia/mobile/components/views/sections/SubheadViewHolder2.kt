@@ -11,12 +11,12 @@ import com.fenratia.mobile.components.R as ComponentResources
  * construction fails.
  */
 class SubheadViewHolder2(view: View) : RecyclerView.ViewHolder(view) {
-    private val primaryTextView: TextView = itemView.findViewById(ComponentResources.id.primaryText)
-    private val detailTextView: TextView = itemView.findViewById(ComponentResources.id.detailText)
+    private val primaryTextView: TextView = itemView.findViewById(ComponentResources.id.primaryText)!!
+    private val detailTextView: TextView = itemView.findViewById(ComponentResources.id.detailText)!!
 
-    private val subHeadPrimaryTextView: TextView = itemView.findViewById(ComponentResources.id.subHeadPrimaryText)
-    private val subHeadSecondaryTextView: TextView = itemView.findViewById(ComponentResources.id.subHeadSecondaryText)
-    private val subHeadTertiaryTextView: TextView = itemView.findViewById(ComponentResources.id.subHeadTertiaryText)
+    private val subHeadPrimaryTextView: TextView = itemView.findViewById(ComponentResources.id.subHeadPrimaryText)!!
+    private val subHeadSecondaryTextView: TextView = itemView.findViewById(ComponentResources.id.subHeadSecondaryText)!!
+    private val subHeadTertiaryTextView: TextView = itemView.findViewById(ComponentResources.id.subHeadTertiaryText)!!
 
     fun bind(text: String, subtext: String,subHeadTextPrimary : String, subHeadTextSecondary:String,subHeaderTextTertiary:String) {
         primaryTextView.text = text

@@ -7,7 +7,7 @@ import com.fenratia.mobile.components.R as ComponentResources
 
 @Deprecated(message = "Renamed --> SchwabUIItemTertiaryRowSectionViewHolder")
 class TertiaryRowViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-    private val subtextView: TextView = itemView.findViewById(ComponentResources.id.subtext)
+    private val subtextView: TextView = itemView.findViewById(ComponentResources.id.subtext)!!
 
     /**
      * A null text leaves the earlier subtext and content description in place, so a recycled view

@@ -8,7 +8,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fenratia.mobile.components.R
 
 class TextSectionViewHolder(view: View) : RecyclerView.ViewHolder(view) {
-    private var textView: TextView = itemView.findViewById(R.id.text)
+    private var textView: TextView = itemView.findViewById(R.id.text)!!
 
     fun bind(text: String) {
         textView.text = text

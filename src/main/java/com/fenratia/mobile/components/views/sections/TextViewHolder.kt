@@ -9,7 +9,7 @@ import com.fenratia.mobile.components.R as ComponentResources
 
 class TextViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
-    private val text: TextView = itemView.findViewById(ComponentResources.id.text)
+    private val text: TextView = itemView.findViewById(ComponentResources.id.text)!!
 
     fun bind(
         text: String?

@@ -235,7 +235,7 @@ public class SchwabUIValidatedTextInput : ConstraintLayout {
         view.text = error.errorMessage
         view.setTextColor(
             context.getThemeColor(
-                attributeID = attr.banner_successIcon
+                attrRes = attr.banner_successIcon
             )
         )
         view.setStartDrawable(drawableRes = R.drawable.ic_check)
@@ -249,7 +249,7 @@ public class SchwabUIValidatedTextInput : ConstraintLayout {
     private fun setDefaultState(view: SchwabUITextView) {
         view.setTextColor(
             context.getThemeColor(
-                attributeID = attr.textSecondary
+                attrRes = attr.textSecondary
             )
         )
         view.setStartDrawable(drawableRes = R.drawable.ic_input_validation_default_state)
@@ -262,7 +262,7 @@ public class SchwabUIValidatedTextInput : ConstraintLayout {
     private fun setErrorMsg(view: SchwabUITextView) {
         view.setTextColor(
             context.getThemeColor(
-                attributeID = attr.banner_errorIcon
+                attrRes = attr.banner_errorIcon
             )
         )
         view.setStartDrawable(drawableRes = R.drawable.ic_error)
@@ -563,7 +563,7 @@ public class SchwabUIValidatedTextInput : ConstraintLayout {
                             binding.errorMsg1.text = message
                             binding.errorMsg1.setTextColor(
                                 context.getThemeColor(
-                                    attributeID = attr.banner_errorIcon
+                                    attrRes = attr.banner_errorIcon
                                 )
                             )
                             binding.errorMsg1.setStartDrawable(drawableRes = R.drawable.ic_error)

@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.BoxScope
 import androidx.compose.material.Badge
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.graphics.Color
-import com.fenratia.mobile.compose.ui.foundation.UiTheme
+import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 
 /**
  * Stores badge components as a singleton

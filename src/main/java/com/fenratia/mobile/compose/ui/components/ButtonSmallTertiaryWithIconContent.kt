@@ -27,7 +27,7 @@ class ButtonSmallTertiaryWithIconContent(
                 Icon(
                     imageVector = type,
                     contentDescription = "",
-                    modifier = Modifier.size(EverestTheme.dimensions.iconSize),
+                    modifier = Modifier.size(EverestTheme.iconography.medium),
                     tint = EverestTheme.palette.textColors.primary.value
                 )
                 
@@ -52,7 +52,7 @@ class ButtonSmallTertiaryWithIconContent(
                 Icon(
                     imageVector = it,
                     contentDescription = "",
-                    modifier = Modifier.size(EverestTheme.dimensions.iconSize),
+                    modifier = Modifier.size(EverestTheme.iconography.medium),
                     tint = EverestTheme.palette.textColors.primary.value
                 )
             }

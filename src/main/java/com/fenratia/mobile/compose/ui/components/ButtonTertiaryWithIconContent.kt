@@ -26,7 +26,7 @@ class ButtonTertiaryWithIconContent(
                 Icon(
                     imageVector = type,
                     contentDescription = "",
-                    modifier = Modifier.size(EverestTheme.dimensions.iconSize),
+                    modifier = Modifier.size(EverestTheme.iconography.medium),
                     tint = EverestTheme.palette.textColors.primary.value
                 )
                 
@@ -51,7 +51,7 @@ class ButtonTertiaryWithIconContent(
                 Icon(
                     imageVector = it,
                     contentDescription = "",
-                    modifier = Modifier.size(EverestTheme.dimensions.iconSize),
+                    modifier = Modifier.size(EverestTheme.iconography.medium),
                     tint = EverestTheme.palette.textColors.primary.value
                 )
             }

@@ -24,8 +24,8 @@ object ComposableSingletons {
             contentDescription = "Close",
             modifier = Modifier
                 .sizeIn(minWidth = 48.dp, minHeight = 48.dp)
-                .padding(EverestTheme.spacing.iconPadding)
-                .size(EverestTheme.sizes.icon),
+                .padding(EverestTheme.spacing.xSmall)
+                .size(EverestTheme.iconography.medium),
             tint = EverestTheme.colors.content.closeIcon
         )
     }

@@ -43,19 +43,19 @@ internal class ContextMenuIconDividerItemRow(
                     imageVector = Icons.Default.Check,
                     contentDescription = null,
                     tint = EverestTheme.colors.semantic.interactiveDefault,
-                    modifier = Modifier.size(EverestTheme.spacing.sizeM),
+                    modifier = Modifier.size(EverestTheme.spacing.medium),
                 )
-                Spacer(Modifier.width(EverestTheme.spacing.gapM))
+                Spacer(Modifier.width(EverestTheme.spacing.medium))
             } else if (reserveIconSpace.element) {
                 // Takes the place of the check icon so the text lines up with selected items
                 Spacer(
                     Modifier
-                        .size(EverestTheme.spacing.sizeM)
-                        .padding(EverestTheme.spacing.gapM)
+                        .size(EverestTheme.spacing.medium)
+                        .padding(EverestTheme.spacing.medium)
                 )
                 // The padding above falls inside the fixed size, so the placeholder stays sizeM
                 // wide. This gap then matches the one after the check icon.
-                Spacer(Modifier.width(EverestTheme.spacing.gapM))
+                Spacer(Modifier.width(EverestTheme.spacing.medium))
             }
 
             // weight with fill = false lets the text give up width to the trailing icon without
@@ -78,12 +78,12 @@ internal class ContextMenuIconDividerItemRow(
 
             // The gap sits inside let so rows without an icon get no trailing space.
             item.icon?.let {
-                Spacer(Modifier.width(EverestTheme.spacing.gapM))
+                Spacer(Modifier.width(EverestTheme.spacing.medium))
                 Icon(
                     painter = painterResource(it),
                     contentDescription = null,
                     tint = EverestTheme.colors.semantic.interactiveDefault,
-                    modifier = Modifier.size(EverestTheme.spacing.sizeM),
+                    modifier = Modifier.size(EverestTheme.spacing.medium),
                 )
             }
         }

@@ -29,10 +29,10 @@ internal class ContextMenuIconItemRow(
                     imageVector = Icons.Default.Check,
                     contentDescription = null,
                     tint = EverestTheme.colors.semantic.interactiveDefault,
-                    modifier = Modifier.size(EverestTheme.spacing.sizeM),
+                    modifier = Modifier.size(EverestTheme.spacing.medium),
                 )
             } else {
-                Spacer(Modifier.size(EverestTheme.spacing.sizeM))
+                Spacer(Modifier.size(EverestTheme.spacing.medium))
             }
 
             // The start padding is the only gap between the icon slot and the text. The spoken
@@ -41,7 +41,7 @@ internal class ContextMenuIconItemRow(
                 text = item.text,
                 color = EverestTheme.colors.semantic.textBody,
                 modifier = Modifier
-                    .padding(start = EverestTheme.margins.small)
+                    .padding(start = EverestTheme.spacing.small)
                     .semantics {
                         item.textContentDescription?.let { contentDescription = it }
                     },

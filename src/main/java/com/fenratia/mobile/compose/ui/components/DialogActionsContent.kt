@@ -21,13 +21,13 @@ class DialogActionsContent(private val title: String?,private val message: Strin
         // it needs, but shrinks when the dialog reaches its height cap. Weighted children are
         // measured last, so the title and actions keep their full height.
         Column(
-            modifier = Modifier.fillMaxWidth().padding(EverestTheme.dimensions.dialogPadding),
+            modifier = Modifier.fillMaxWidth().padding(EverestTheme.spacing.large),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start){
             // A null title drops the headline and its bottom spacing entirely.
             if (title != null) {
                 ComponentFactory.text.Headline(
-                    Modifier.padding(bottom = EverestTheme.dimensions.titleSpacing),
+                    Modifier.padding(bottom = EverestTheme.spacing.xSmall),
                     title,
                     EverestTheme.colors.palette.dialog.text
                 )
@@ -36,7 +36,7 @@ class DialogActionsContent(private val title: String?,private val message: Strin
             Column(
                 modifier = Modifier
                     .weight(weight = 1f, fill = false)
-                    .verticalScroll(rememberScrollState()).padding(bottom = EverestTheme.dimensions.dialogPadding),
+                    .verticalScroll(rememberScrollState()).padding(bottom = EverestTheme.spacing.large),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {

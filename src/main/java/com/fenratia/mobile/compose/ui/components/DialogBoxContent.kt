@@ -31,10 +31,10 @@ class DialogBoxContent(
             modifier = Modifier
                 .widthIn(min = 320.dp, max = dialogMaxWidth)
                 .heightIn(max = dialogMaxHeight),
-            shape = RoundedCornerShape(EverestTheme.sizes.cornerRadius),
+            shape = RoundedCornerShape(EverestTheme.radius.medium),
             color = EverestTheme.colors.surface.dialog.background,
             border = null,
-            elevation = EverestTheme.dimensions.elevation
+            elevation = EverestTheme.elevation.medium
         ) {
             val column = DialogColumnContent(
                 primaryText = primaryText,

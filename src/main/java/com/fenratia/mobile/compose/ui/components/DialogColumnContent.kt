@@ -33,7 +33,7 @@ class DialogColumnContent(
         Column(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(EverestTheme.dimensions.contentPadding),
+                .padding(EverestTheme.spacing.medium),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
@@ -43,7 +43,7 @@ class DialogColumnContent(
                     text = text,
                     color = EverestTheme.colors.surface.dialog.content,
                     modifier = Modifier
-                        .padding(bottom = EverestTheme.dimensions.titlePadding)
+                        .padding(bottom = EverestTheme.spacing.medium)
                         .semantics {
                             applyPrimarySemantics(primaryDescription, text, this)
                         }
@@ -57,7 +57,7 @@ class DialogColumnContent(
                 modifier = Modifier
                     .weight(1f, false)
                     .verticalScroll(rememberScrollState())
-                    .padding(bottom = EverestTheme.dimensions.contentPadding)
+                    .padding(bottom = EverestTheme.spacing.medium)
             ) {
                 // secondaryDescription is the visible body text. secondaryText only changes what
                 // screen readers announce.
@@ -80,7 +80,7 @@ class DialogColumnContent(
             ) {
                 leadingContent()
                 // The spacer is always placed, even when leadingContent emits nothing.
-                Spacer(Modifier.width(EverestTheme.sizes.buttonSpacing))
+                Spacer(Modifier.width(EverestTheme.spacing.xSmall))
                 trailingContent()
             }
         }

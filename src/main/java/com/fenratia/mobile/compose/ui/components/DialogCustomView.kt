@@ -48,19 +48,19 @@ class DialogCustomView(
             val dialogHeight = maxHeight * .9f
             Surface(
                 modifier = Modifier.size(320.dp, dialogHeight).heightIn(max = dialogWidth),
-                shape = RoundedCornerShape(EverestTheme.instance.shapes.medium),
+                shape = RoundedCornerShape(EverestTheme.radius.medium),
                 color = EverestTheme.instance.colors.semantic.surface.background,
-                elevation = EverestTheme.instance.dimens.elevation
+                elevation = EverestTheme.elevation.medium
             ) {
                 Column(
-                    modifier = Modifier.fillMaxWidth().padding(EverestTheme.instance.dimens.gutter),
+                    modifier = Modifier.fillMaxWidth().padding(EverestTheme.spacing.medium),
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start,
                 ) {
                     // A null title omits the headline and its bottom spacing entirely.
                     title?.let {
                         ComponentFactory.instance.schwabText.headline(
-                            modifier = Modifier.padding(bottom = EverestTheme.instance.dimens.spacing),
+                            modifier = Modifier.padding(bottom = EverestTheme.spacing.xSmall),
                             text = it,
                             color = EverestTheme.instance.colors.semantic.surface.title
                         )
@@ -73,7 +73,7 @@ class DialogCustomView(
                         modifier =
                             Modifier.weight(1f, fill = false)
                                 .verticalScroll(rememberScrollState())
-                                .padding(bottom = EverestTheme.instance.dimens.gutter)
+                                .padding(bottom = EverestTheme.spacing.medium)
                     ) {
                         body()
                     }

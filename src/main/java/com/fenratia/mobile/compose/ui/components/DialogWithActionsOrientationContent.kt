@@ -50,7 +50,7 @@ fun DialogWithActionsOrientationContent(
         // container gives 360dp.
         val width = (maxWidth * .9f)
         val height = (maxHeight * .9f)
-        val shape = RoundedCornerShape(EverestTheme.shapes.dialogCornerRadius)
+        val shape = RoundedCornerShape(EverestTheme.radius.large)
         // Width is fixed at 320dp, while height is bounded by the scaled sizes above.
         Surface(
             Modifier
@@ -62,18 +62,18 @@ fun DialogWithActionsOrientationContent(
             shape,
             EverestTheme.colors.components.dialog.background,
             border = null,
-            elevation = EverestTheme.dimensions.surfaceElevation
+            elevation = EverestTheme.elevation.small
         ) {
             Column(
                 Modifier
                     .fillMaxWidth()
-                    .padding(EverestTheme.dimensions.contentPadding)
+                    .padding(EverestTheme.spacing.medium)
             ) {
                 // With a null title no header is emitted, and the body starts at the top padding.
                 title?.let {
                     ComponentFactory.schwabText().headline(
                         Modifier
-                            .padding(bottom = EverestTheme.dimensions.titleBottomPadding)
+                            .padding(bottom = EverestTheme.spacing.xSmall)
                             .semantics {
                                 // The semantics description falls back to the visible title text
                                 // when none is given.
@@ -92,7 +92,7 @@ fun DialogWithActionsOrientationContent(
                     Modifier
                         .weight(weight = 1f, fill = false)
                         .verticalScroll(state = innerVerticalScrollState)
-                        .padding(bottom = EverestTheme.dimensions.contentPadding)
+                        .padding(bottom = EverestTheme.spacing.medium)
                 ) {
                     ComponentFactory.schwabText().stringBody(
                         Modifier

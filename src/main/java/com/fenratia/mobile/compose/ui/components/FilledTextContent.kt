@@ -8,7 +8,7 @@ import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 private fun FilledTextContent.drawFilledText() {
     Text(
         text = text,
-        style = EverestTheme.typography.label
+        style = EverestTheme.fonts.Footnote
     )
 }
 

@@ -17,7 +17,7 @@ internal class IconFieldBox (private val content: @Composable (() -> Unit)?) {
         // Null content composes nothing, so no start padding is reserved when there is no icon.
         content?.let {
             Box(
-                modifier = Modifier.padding(start = EverestTheme.spacing().iconStartPadding()),
+                modifier = Modifier.padding(start = EverestTheme.spacing.xSmall),
                 contentAlignment = Alignment.Center,
             ) {
                 content()

@@ -9,7 +9,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.dp
 import com.fenratia.mobile.compose.R
-import com.fenratia.mobile.compose.ui.foundation.EverestThemeWithSwitchableOverride
+import com.fenratia.mobile.compose.ui.foundation.everest
 
 /**
  * Shared sample strings, so the previews differ only in panel type and in which slots are filled.
@@ -43,7 +43,7 @@ private fun InfoTitleSubtitlePreview() {
     // Dark theme and dynamic color are both switched off so the palette stays fixed. Dynamic color
     // follows the device wallpaper, which would make the same preview render in different colors
     // on different machines.
-    EverestThemeWithSwitchableOverride(darkTheme = false, dynamicColor = false) {
+    everest(isDark = false) {
         InfoTitleSubtitle()
     }
 }
@@ -55,7 +55,7 @@ private fun InfoTitleSubtitleActionsPreview() {
     // callbacks and cannot read LocalContext.current themselves. They capture this value and pass
     // it to the toast helpers.
     val context = LocalContext.current
-    EverestThemeWithSwitchableOverride(darkTheme = false, dynamicColor = false) {
+    everest(isDark = false) {
         // The content descriptions use the same words as the toast messages, so each spoken label
         // can be matched to the callback it triggers.
         NotificationPanels.InfoNotificationPanel(
@@ -75,7 +75,7 @@ private fun InfoTitleSubtitleActionsPreview() {
 @Composable
 private fun InfoTitleSubtitleActionsLongPreview() {
     val context = LocalContext.current
-    EverestThemeWithSwitchableOverride(darkTheme = false, dynamicColor = false) {
+    everest(isDark = false) {
         // Same arguments as the short variant except the subtitle. Any change in layout between
         // the two previews comes from wrapping alone.
         NotificationPanels.InfoNotificationPanel(
@@ -95,7 +95,7 @@ private fun InfoTitleSubtitleActionsLongPreview() {
 @Preview
 @Composable
 private fun InfoSubtitleDismissPreview() {
-    EverestThemeWithSwitchableOverride(darkTheme = false, dynamicColor = false) {
+    everest(isDark = false) {
         InfoSubtitleDismiss()
     }
 }
@@ -105,7 +105,7 @@ private fun InfoSubtitleDismissPreview() {
 private fun InfoSubtitleActionsDismissPreview() {
     // (Subtitle+Action+Dismiss)
     val context = LocalContext.current
-    EverestThemeWithSwitchableOverride(darkTheme = false, dynamicColor = false) {
+    everest(isDark = false) {
         // No title is given here, so this renders a subtitle with actions and dismiss.
         NotificationPanels.InfoNotificationPanel(
             modifier = Modifier.fillMaxWidth(),
@@ -122,7 +122,7 @@ private fun InfoSubtitleActionsDismissPreview() {
 @Preview
 @Composable
 private fun InfoTitlePreview() {
-    EverestThemeWithSwitchableOverride(darkTheme = false, dynamicColor = false) {
+    everest(isDark = false) {
         InfoTitleOnly()
     }
 }
@@ -130,7 +130,7 @@ private fun InfoTitlePreview() {
 @Preview
 @Composable
 private fun InfoSubtitlePreview() {
-    EverestThemeWithSwitchableOverride(darkTheme = false, dynamicColor = false) {
+    everest(isDark = false) {
         InfoSubtitleOnly()
     }
 }
@@ -138,7 +138,7 @@ private fun InfoSubtitlePreview() {
 @Preview
 @Composable
 private fun InfoSubtitleLongPreview() {
-    EverestThemeWithSwitchableOverride(darkTheme = false, dynamicColor = false) {
+    everest(isDark = false) {
         InfoSubtitleLong()
     }
 }
@@ -146,7 +146,7 @@ private fun InfoSubtitleLongPreview() {
 @Preview
 @Composable
 private fun SuccessTitlePreview() {
-    EverestThemeWithSwitchableOverride(darkTheme = false, dynamicColor = false) {
+    everest(isDark = false) {
         SuccessTitleOnly()
     }
 }
@@ -154,7 +154,7 @@ private fun SuccessTitlePreview() {
 @Preview
 @Composable
 private fun SuccessSubtitlePreview() {
-    EverestThemeWithSwitchableOverride(darkTheme = false, dynamicColor = false) {
+    everest(isDark = false) {
         SuccessSubtitleOnly()
     }
 }
@@ -162,7 +162,7 @@ private fun SuccessSubtitlePreview() {
 @Preview
 @Composable
 private fun SuccessTitleSubtitlePreview() {
-    EverestThemeWithSwitchableOverride(darkTheme = false, dynamicColor = false) {
+    everest(isDark = false) {
         SuccessTitleSubtitle()
     }
 }
@@ -171,7 +171,7 @@ private fun SuccessTitleSubtitlePreview() {
 @Composable
 private fun SuccessTitleSubtitleActionsPreview() {
     val context = LocalContext.current
-    EverestThemeWithSwitchableOverride(darkTheme = false, dynamicColor = false) {
+    everest(isDark = false) {
         // Unlike the Info previews, no onDismissButtonClicked is passed to this panel.
         NotificationPanels.SuccessNotificationPanel(
             modifier = Modifier.fillMaxWidth(),
@@ -189,7 +189,7 @@ private fun SuccessTitleSubtitleActionsPreview() {
 @Composable
 private fun SuccessTitleSubtitleActionsLongPreview() {
     val context = LocalContext.current
-    EverestThemeWithSwitchableOverride(darkTheme = false, dynamicColor = false) {
+    everest(isDark = false) {
         NotificationPanels.SuccessNotificationPanel(
             modifier = Modifier.fillMaxWidth(),
             title = exampleTitle,
@@ -205,7 +205,7 @@ private fun SuccessTitleSubtitleActionsLongPreview() {
 @Preview
 @Composable
 private fun WarningTitlePreview() {
-    EverestThemeWithSwitchableOverride(darkTheme = false, dynamicColor = false) {
+    everest(isDark = false) {
         WarningTitleOnly()
     }
 }
@@ -213,7 +213,7 @@ private fun WarningTitlePreview() {
 @Preview
 @Composable
 private fun WarningSubtitlePreview() {
-    EverestThemeWithSwitchableOverride(darkTheme = false, dynamicColor = false) {
+    everest(isDark = false) {
         WarningSubtitleOnly()
     }
 }
@@ -221,7 +221,7 @@ private fun WarningSubtitlePreview() {
 @Preview
 @Composable
 private fun WarningTitleSubtitlePreview() {
-    EverestThemeWithSwitchableOverride(darkTheme = false, dynamicColor = false) {
+    everest(isDark = false) {
         WarningTitleSubtitle()
     }
 }
@@ -230,7 +230,7 @@ private fun WarningTitleSubtitlePreview() {
 @Composable
 private fun WarningTitleSubtitleActionsPreview() {
     val context = LocalContext.current
-    EverestThemeWithSwitchableOverride(darkTheme = false, dynamicColor = false) {
+    everest(isDark = false) {
         NotificationPanels.WarningNotificationPanel(
             modifier = Modifier.fillMaxWidth(),
             title = exampleTitle,
@@ -247,7 +247,7 @@ private fun WarningTitleSubtitleActionsPreview() {
 @Composable
 private fun WarningTitleSubtitleActionsLongPreview() {
     val context = LocalContext.current
-    EverestThemeWithSwitchableOverride(darkTheme = false, dynamicColor = false) {
+    everest(isDark = false) {
         NotificationPanels.WarningNotificationPanel(
             modifier = Modifier.fillMaxWidth(),
             title = exampleTitle,
@@ -263,7 +263,7 @@ private fun WarningTitleSubtitleActionsLongPreview() {
 @Preview
 @Composable
 private fun ErrorTitlePreview() {
-    EverestThemeWithSwitchableOverride(darkTheme = false, dynamicColor = false) {
+    everest(isDark = false) {
         ErrorTitleOnly()
     }
 }
@@ -271,7 +271,7 @@ private fun ErrorTitlePreview() {
 @Preview
 @Composable
 private fun ErrorSubtitlePreview() {
-    EverestThemeWithSwitchableOverride(darkTheme = false, dynamicColor = false) {
+    everest(isDark = false) {
         ErrorSubtitleOnly()
     }
 }
@@ -279,7 +279,7 @@ private fun ErrorSubtitlePreview() {
 @Preview
 @Composable
 private fun ErrorTitleSubtitlePreview() {
-    EverestThemeWithSwitchableOverride(darkTheme = false, dynamicColor = false) {
+    everest(isDark = false) {
         ErrorTitleSubtitle()
     }
 }
@@ -288,7 +288,7 @@ private fun ErrorTitleSubtitlePreview() {
 @Composable
 private fun ErrorTitleSubtitleActionsPreview() {
     val context = LocalContext.current
-    EverestThemeWithSwitchableOverride(darkTheme = false, dynamicColor = false) {
+    everest(isDark = false) {
         NotificationPanels.ErrorNotificationPanel(
             modifier = Modifier.fillMaxWidth(),
             title = exampleTitle,
@@ -305,7 +305,7 @@ private fun ErrorTitleSubtitleActionsPreview() {
 @Composable
 private fun ErrorTitleSubtitleActionsLongPreview() {
     val context = LocalContext.current
-    EverestThemeWithSwitchableOverride(darkTheme = false, dynamicColor = false) {
+    everest(isDark = false) {
         NotificationPanels.ErrorNotificationPanel(
             modifier = Modifier.fillMaxWidth(),
             title = exampleTitle,
@@ -321,7 +321,7 @@ private fun ErrorTitleSubtitleActionsLongPreview() {
 @Preview
 @Composable
 private fun PromotionalTitlePreview() {
-    EverestThemeWithSwitchableOverride(darkTheme = false, dynamicColor = false) {
+    everest(isDark = false) {
         PromotionalNotificationPanelTitleOnly()
     }
 }
@@ -329,7 +329,7 @@ private fun PromotionalTitlePreview() {
 @Preview
 @Composable
 private fun PromotionalSubtitlePreview() {
-    EverestThemeWithSwitchableOverride(darkTheme = false, dynamicColor = false) {
+    everest(isDark = false) {
         PromotionalNotificationPanelSubtitleOnly()
     }
 }
@@ -337,7 +337,7 @@ private fun PromotionalSubtitlePreview() {
 @Preview
 @Composable
 private fun PromotionalTitleSubtitlePreview() {
-    EverestThemeWithSwitchableOverride(darkTheme = false, dynamicColor = false) {
+    everest(isDark = false) {
         PromotionalNotificationPanelTitleSubtitle()
     }
 }
@@ -346,7 +346,7 @@ private fun PromotionalTitleSubtitlePreview() {
 @Composable
 private fun PromotionalTitleSubtitleActionsPreview() {
     val context = LocalContext.current
-    EverestThemeWithSwitchableOverride(darkTheme = false, dynamicColor = false) {
+    everest(isDark = false) {
         // The image is passed as a drawable resource id. Among these previews, only the
         // promotional panel is given one.
         NotificationPanels.PromotionalNotificationPanel(
@@ -366,7 +366,7 @@ private fun PromotionalTitleSubtitleActionsPreview() {
 @Composable
 private fun PromotionalTitleSubtitleActionsLongPreview() {
     val context = LocalContext.current
-    EverestThemeWithSwitchableOverride(darkTheme = false, dynamicColor = false) {
+    everest(isDark = false) {
         NotificationPanels.PromotionalNotificationPanel(
             modifier = Modifier.fillMaxWidth(),
             title = exampleTitle,
@@ -395,7 +395,7 @@ private fun showSecondaryToast(context: Context) {
 @Preview
 @Composable
 private fun InfoSubtitleTwoLinePreview() {
-    EverestThemeWithSwitchableOverride(darkTheme = false, dynamicColor = false) {
+    everest(isDark = false) {
         InfoSubtitleTwoLine()
     }
 }

@@ -23,8 +23,8 @@ internal class PrimaryCompleteIconContent(
                 painter = painterResource(id = it),
                 contentDescription = "",
                 modifier = Modifier
-                    .size(EverestTheme.dimensions.badgeIconSize)
-                    .padding(end = EverestTheme.dimensions.badgeIconSpacing),
+                    .size(EverestTheme.iconography.small)
+                    .padding(end = EverestTheme.spacing.xxSmall),
                 tint = EverestTheme.colors.semantic.icon.badgePrimary
             )
         }

@@ -96,7 +96,7 @@ internal class ReorderableItemContent(
                         onDragStarted = tapCallback,
                         onDragStopped = endDragCallback
                     )
-                }.padding(end = EverestTheme.dimensions.endPadding)
+                }.padding(end = EverestTheme.spacing.medium)
 
                 val interactionSource = remember {
                     MutableInteractionSource()
@@ -115,7 +115,7 @@ internal class ReorderableItemContent(
                     Icon(
                         painter = painterResource(id = R.drawable.ic_schwabui_reorder),
                         contentDescription = "Reorder",
-                        modifier = Modifier.size(EverestTheme.dimensions.iconSize),
+                        modifier = Modifier.size(EverestTheme.iconography.medium),
                         tint = colors.iconTint
                     )
                 }

@@ -45,14 +45,14 @@ object SchwabAccountShimmerSkeleton {
 		modifier = Modifier
 			.fillMaxWidth()
 			.wrapContentHeight()
-			.padding(all = EverestTheme.spacing().small)
+			.padding(all = EverestTheme.spacing.small)
 			.semantics { testTag = SkeletonTags.BUTTON_ROW_TAG },
 		horizontalArrangement = Arrangement.Start,
 		verticalAlignment = Alignment.CenterVertically
 	) {
 		// The width is the whole screen width in dp read from LocalConfiguration, not the row's
 		// padded width.
-		shimmerSkeleton(LocalConfiguration.current.screenWidthDp.dp, EverestTheme.sizes().buttonRowHeight)
+		shimmerSkeleton(LocalConfiguration.current.screenWidthDp.dp, EverestTheme.spacing.xxLarge)
 	}
 
 	@Composable
@@ -61,12 +61,12 @@ object SchwabAccountShimmerSkeleton {
 			modifier = Modifier
 				.fillMaxWidth()
 				.wrapContentHeight()
-				.padding(EverestTheme.spacing().small, EverestTheme.spacing().medium)
+				.padding(EverestTheme.spacing.small, EverestTheme.spacing.medium)
 				.semantics { testTag = SkeletonTags.HEADER_ROW_TAG },
 			horizontalArrangement = Arrangement.Start,
 			verticalAlignment = Alignment.CenterVertically
 		) {
-			shimmerSkeleton(FractionalScreen.fraction(2), EverestTheme.sizes().standard)
+			shimmerSkeleton(FractionalScreen.fraction(2), EverestTheme.spacing.medium)
 		}
 
 
@@ -76,15 +76,15 @@ object SchwabAccountShimmerSkeleton {
 			modifier = Modifier
 				.fillMaxWidth()
 				.wrapContentHeight()
-				.padding(EverestTheme.spacing().small, EverestTheme.spacing().large)
+				.padding(EverestTheme.spacing.small, EverestTheme.spacing.large)
 				.semantics { testTag = SkeletonTags.LABEL_VALUE_ROW_TAG },
 			horizontalArrangement = Arrangement.Start,
 			verticalAlignment = Alignment.CenterVertically
 		) {
-			shimmerSkeleton(labelWidth, EverestTheme.sizes().standard)
+			shimmerSkeleton(labelWidth, EverestTheme.spacing.medium)
 			// The gap between label and value uses the same size as the bar height.
-			Spacer(modifier = Modifier.width(EverestTheme.sizes().standard))
-			shimmerSkeleton(valueWidth, EverestTheme.sizes().standard)
+			Spacer(modifier = Modifier.width(EverestTheme.spacing.medium))
+			shimmerSkeleton(valueWidth, EverestTheme.spacing.medium)
 		}
 
 
@@ -113,9 +113,9 @@ object SchwabAccountShimmerSkeleton {
 				.background(EverestTheme.colors().surface.toColor())
 				.padding(
 					horizontal = 0.dp,
-					vertical = EverestTheme.sizes().columnVerticalPadding
+					vertical = EverestTheme.spacing.xSmall
 				),
-			verticalArrangement = Arrangement.spacedBy(EverestTheme.sizes().columnSpacing),
+			verticalArrangement = Arrangement.spacedBy(EverestTheme.spacing.small),
 			horizontalAlignment = Alignment.CenterHorizontally
 		) {
 			labelValueRowSkeleton(FractionalScreen.fraction(2), FractionalScreen.fraction(3))
@@ -132,7 +132,7 @@ object SchwabAccountShimmerSkeleton {
 			modifier = Modifier
 				.width(width)
 				.height(height)
-				.clip(shape = RoundedCornerShape(CornerSize(EverestTheme.shapes().medium)))
+				.clip(shape = RoundedCornerShape(CornerSize(EverestTheme.radius.medium)))
 				.background(it)
 		)
 	}

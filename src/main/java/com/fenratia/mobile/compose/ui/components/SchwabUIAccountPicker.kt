@@ -79,7 +79,7 @@ object SchwabUIAccountPicker {
         val context: Context = LocalContext.current
         // The same shape is used for both background and border so the fill and the 1dp outline
         // share the same rounded corners.
-        val cornerRadius: Dp = EverestTheme.dimensions.compactSpacing
+        val cornerRadius: Dp = EverestTheme.spacing.xxSmall
         val roundedRectangleShape: Shape = RoundedCornerShape(cornerRadius)
 
         // The caller's modifier comes first, so any size or width it sets bounds the background,
@@ -154,10 +154,10 @@ object SchwabUIAccountPicker {
                     modifier = Modifier
                         .semantics { this.contentDescription = contentDescription }
                         .padding(
-                            start = EverestTheme.dimensions.contentPadding,
+                            start = EverestTheme.spacing.medium,
                             end = 0.dp,
-                            top = EverestTheme.dimensions.contentPadding,
-                            bottom = EverestTheme.dimensions.contentPadding
+                            top = EverestTheme.spacing.medium,
+                            bottom = EverestTheme.spacing.medium
                         )
                         .weight(1f),
                     text = text,
@@ -171,7 +171,7 @@ object SchwabUIAccountPicker {
                     painter = drawablePainter,
                     contentDescription = null,
                     modifier = Modifier.padding(
-                        end = EverestTheme.dimensions.contentPadding
+                        end = EverestTheme.spacing.medium
                     )
                 )
             }
@@ -220,7 +220,7 @@ object SchwabUIAccountPicker {
         val drawablePainter: Painter = painterResource(id = drawableResId)
 
         val context: Context = LocalContext.current
-        val cornerRadius: Dp = EverestTheme.dimensions.compactSpacing
+        val cornerRadius: Dp = EverestTheme.spacing.xxSmall
         val roundedRectangleShape: Shape = RoundedCornerShape(cornerRadius)
 
         val outerModifier: Modifier = modifier
@@ -265,7 +265,7 @@ object SchwabUIAccountPicker {
                 ComponentFactory.textComponents.stringBody(
                     modifier = Modifier
                         .padding(
-                            bottom = EverestTheme.dimensions.compactSpacing
+                            bottom = EverestTheme.spacing.xxSmall
                         ),
                     text = topCaption,
                     color = EverestTheme.colors.palette.captionText
@@ -297,10 +297,10 @@ object SchwabUIAccountPicker {
                         modifier = Modifier
                             .semantics { this.contentDescription = contentDescription }
                             .padding(
-                                start = EverestTheme.dimensions.contentPadding,
+                                start = EverestTheme.spacing.medium,
                                 end = 0.dp,
-                                top = EverestTheme.dimensions.contentPadding,
-                                bottom = EverestTheme.dimensions.contentPadding
+                                top = EverestTheme.spacing.medium,
+                                bottom = EverestTheme.spacing.medium
                             )
                             .weight(1f),
                         text = text,
@@ -312,7 +312,7 @@ object SchwabUIAccountPicker {
                         painter = drawablePainter,
                         contentDescription = null,
                         modifier = Modifier.padding(
-                            end = EverestTheme.dimensions.contentPadding
+                            end = EverestTheme.spacing.medium
                         )
                     )
                 }
@@ -323,8 +323,8 @@ object SchwabUIAccountPicker {
             if (showCaptions && bottomCaption.isNotEmpty()) {
                 ComponentFactory.textComponents.renderFootnote(
                     modifier = Modifier.padding(
-                        start = EverestTheme.dimensions.contentPadding,
-                        top = EverestTheme.dimensions.compactSpacing
+                        start = EverestTheme.spacing.medium,
+                        top = EverestTheme.spacing.xxSmall
                     ),
                     text = bottomCaption,
                     color = EverestTheme.colors.palette.captionText

@@ -78,11 +78,11 @@ public object SchwabUIAccountSelector {
 			Card(
 				modifier = Modifier
 					.fillMaxSize()
-					.padding(EverestTheme.spacing.dialogPadding),
+					.padding(EverestTheme.spacing.large),
 				shape = RoundedCornerShape(
-					EverestTheme.cornerRadius.dialog,
+					EverestTheme.radius.large,
 				),
-				elevation = EverestTheme.elevation.dialog,
+				elevation = EverestTheme.elevation.xLarge,
 			) {
 				Column(
 					modifier = Modifier
@@ -106,7 +106,7 @@ public object SchwabUIAccountSelector {
 										.fillMaxWidth()
 										.wrapContentHeight()
 										.background(EverestTheme.colors.palette.headerBackground)
-										.padding(EverestTheme.spacing.contentPadding)
+										.padding(EverestTheme.spacing.medium)
 										.semantics {
 											contentDescription = accountGroup.headerText
 										},
@@ -142,7 +142,7 @@ public object SchwabUIAccountSelector {
 							modifier = Modifier
 								.wrapContentWidth()
 								.padding(
-									EverestTheme.spacing.contentPadding,
+									EverestTheme.spacing.medium,
 								)
 								.semantics {
 									contentDescription = "CLOSE"
@@ -174,8 +174,8 @@ public object SchwabUIAccountSelector {
 		)
 		val sheetBackgroundColor = EverestTheme.colors.palette.sheetBackground
 		val sheetShape = RoundedCornerShape(
-			topStart = EverestTheme.cornerRadius.sheet,
-			topEnd = EverestTheme.cornerRadius.sheet,
+			topStart = EverestTheme.radius.xLarge,
+			topEnd = EverestTheme.radius.xLarge,
 		)
 
 		SchwabUIBottomSheet.ModalBottomSheet(

@@ -79,10 +79,10 @@ object SchwabUIAlert {
             },
             buttons = actionButtons,
             shape = RoundedCornerShape(
-                topStart = EverestTheme.instance.corners.medium,
-                topEnd = EverestTheme.instance.corners.medium,
-                bottomEnd = EverestTheme.instance.corners.medium,
-                bottomStart = EverestTheme.instance.corners.medium
+                topStart = EverestTheme.radius.medium,
+                topEnd = EverestTheme.radius.medium,
+                bottomEnd = EverestTheme.radius.medium,
+                bottomStart = EverestTheme.radius.medium
             ),
             backgroundColor = EverestTheme.instance.colors.component.alert.background,
             properties = properties
@@ -136,10 +136,10 @@ object SchwabUIAlert {
             },
             buttons = actionButtons,
             shape = RoundedCornerShape(
-                topStart = EverestTheme.instance.corners.medium,
-                topEnd = EverestTheme.instance.corners.medium,
-                bottomEnd = EverestTheme.instance.corners.medium,
-                bottomStart = EverestTheme.instance.corners.medium
+                topStart = EverestTheme.radius.medium,
+                topEnd = EverestTheme.radius.medium,
+                bottomEnd = EverestTheme.radius.medium,
+                bottomStart = EverestTheme.radius.medium
             ),
             backgroundColor = EverestTheme.instance.colors.component.alert.background,
             properties = properties
@@ -202,10 +202,10 @@ object SchwabUIAlert {
             confirmButton = confirmButton,
             dismissButton = dismissButton,
             shape = RoundedCornerShape(
-                topStart = EverestTheme.instance.corners.medium,
-                topEnd = EverestTheme.instance.corners.medium,
-                bottomEnd = EverestTheme.instance.corners.medium,
-                bottomStart = EverestTheme.instance.corners.medium
+                topStart = EverestTheme.radius.medium,
+                topEnd = EverestTheme.radius.medium,
+                bottomEnd = EverestTheme.radius.medium,
+                bottomStart = EverestTheme.radius.medium
             ),
             backgroundColor = EverestTheme.instance.colors.component.alert.background,
             properties = properties
@@ -259,10 +259,10 @@ object SchwabUIAlert {
             confirmButton = confirmButton,
             dismissButton = dismissButton,
             shape = RoundedCornerShape(
-                topStart = EverestTheme.instance.corners.medium,
-                topEnd = EverestTheme.instance.corners.medium,
-                bottomEnd = EverestTheme.instance.corners.medium,
-                bottomStart = EverestTheme.instance.corners.medium
+                topStart = EverestTheme.radius.medium,
+                topEnd = EverestTheme.radius.medium,
+                bottomEnd = EverestTheme.radius.medium,
+                bottomStart = EverestTheme.radius.medium
             ),
             backgroundColor = EverestTheme.instance.colors.component.alert.background,
             properties = properties
@@ -312,10 +312,10 @@ object SchwabUIAlert {
             text = customText,
             buttons = customButton,
             shape = RoundedCornerShape(
-                topStart = EverestTheme.instance.corners.medium,
-                topEnd = EverestTheme.instance.corners.medium,
-                bottomEnd = EverestTheme.instance.corners.medium,
-                bottomStart = EverestTheme.instance.corners.medium
+                topStart = EverestTheme.radius.medium,
+                topEnd = EverestTheme.radius.medium,
+                bottomEnd = EverestTheme.radius.medium,
+                bottomStart = EverestTheme.radius.medium
             ),
             backgroundColor = EverestTheme.instance.colors.component.alert.background,
             properties = properties
@@ -360,10 +360,10 @@ object SchwabUIAlert {
             text = customText,
             buttons = customButton,
             shape = RoundedCornerShape(
-                topStart = EverestTheme.instance.corners.medium,
-                topEnd = EverestTheme.instance.corners.medium,
-                bottomEnd = EverestTheme.instance.corners.medium,
-                bottomStart = EverestTheme.instance.corners.medium
+                topStart = EverestTheme.radius.medium,
+                topEnd = EverestTheme.radius.medium,
+                bottomEnd = EverestTheme.radius.medium,
+                bottomStart = EverestTheme.radius.medium
             ),
             backgroundColor = EverestTheme.instance.colors.component.alert.background,
             properties = properties

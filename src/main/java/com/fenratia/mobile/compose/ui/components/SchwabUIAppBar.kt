@@ -69,7 +69,7 @@ object SchwabUIAppBar {
         val contentColor = EverestTheme.colors.components.toolbar.toolbarContent
         // Toolbars stay flat unless the density override has been enabled, in which case they use
         // the theme's toolbar elevation.
-        val elevation = if (densityOverride) EverestTheme.elevation.toolbar else 0.dp
+        val elevation = if (densityOverride) EverestTheme.elevation.medium else 0.dp
 
         TopAppBar(
             title = title,
@@ -101,7 +101,7 @@ object SchwabUIAppBar {
         val titleColor = EverestTheme.colors.components.toolbar.toolbarTitle
         val backgroundColor = EverestTheme.colors.components.toolbar.toolbarBackground
         val contentColor = EverestTheme.colors.components.toolbar.toolbarContent
-        val elevation = if (densityOverride) EverestTheme.elevation.toolbar else 0.dp
+        val elevation = if (densityOverride) EverestTheme.elevation.medium else 0.dp
 
         TopAppBar(
             modifier = modifier,
@@ -137,7 +137,7 @@ object SchwabUIAppBar {
                     // Text inside the action view uses the toolbar title style and color by
                     // default, so it matches the title it replaces.
                     CompositionLocalProvider(
-                        LocalTextStyle provides EverestTheme.typography.toolbarTitle.copy(
+                        LocalTextStyle provides EverestTheme.fonts.Headline.copy(
                             color = EverestTheme.colors.components.toolbar.toolbarTitle
                         )
                     ) {
@@ -252,7 +252,7 @@ object SchwabUIAppBar {
             }
         }
 
-        val elevation = if (densityOverride) EverestTheme.elevation.toolbar else 0.dp
+        val elevation = if (densityOverride) EverestTheme.elevation.medium else 0.dp
 
         // The title stays on one line and ends in an ellipsis when it is too long.
         TopAppBar(

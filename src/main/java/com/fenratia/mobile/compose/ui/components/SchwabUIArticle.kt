@@ -58,64 +58,64 @@ object SchwabUIArticle {
             // receive a drawable, or null when showIcon is false.
             BadgeType.PRIMARY_NOT_STARTED -> SchwabUI.badge.primaryNotStartedBadge(
                 text = badge.text ?: "NOT STARTED",
-                modifier = Modifier.padding(vertical = EverestTheme.spacing.textPadding),
+                modifier = Modifier.padding(vertical = EverestTheme.spacing.xxSmall),
                 showIcon = badge.showIcon
             )
             BadgeType.PRIMARY_IN_PROGRESS -> SchwabUI.badge.primaryInProgressBadge(
                 text = badge.text ?: "IN PROGRESS",
-                modifier = Modifier.padding(vertical = EverestTheme.spacing.textPadding),
+                modifier = Modifier.padding(vertical = EverestTheme.spacing.xxSmall),
                 icon = if (badge.showIcon) R.drawable.ic_schwabui_in_progress else null
             )
             BadgeType.PRIMARY_COMPLETE -> SchwabUI.badge.primaryCompleteBadge(
                 text = badge.text ?: "COMPLETE",
-                modifier = Modifier.padding(vertical = EverestTheme.spacing.textPadding),
+                modifier = Modifier.padding(vertical = EverestTheme.spacing.xxSmall),
                 icon = if (badge.showIcon) R.drawable.ic_schwabui_success_circle else null
             )
             BadgeType.PRIMARY_MEDIUM_SEVERITY -> SchwabUI.badge.primaryMediumSeverityBadge(
                 text = badge.text ?: "MEDIUM SEVERITY",
-                modifier = Modifier.padding(vertical = EverestTheme.spacing.textPadding),
+                modifier = Modifier.padding(vertical = EverestTheme.spacing.xxSmall),
                 icon = if (badge.showIcon) R.drawable.ic_schwabui_warning else null
             )
             BadgeType.PRIMARY_HIGH_SEVERITY -> SchwabUI.badge.primaryHighSeverityBadge(
                 text = badge.text ?: "HIGH SEVERITY",
-                modifier = Modifier.padding(vertical = EverestTheme.spacing.textPadding),
+                modifier = Modifier.padding(vertical = EverestTheme.spacing.xxSmall),
                 icon = if (badge.showIcon) R.drawable.ic_schwabui_error else null
             )
             // This builder gets top padding only, while the other badges are padded both top and
             // bottom.
             BadgeType.SECONDARY_NOT_STARTED -> SchwabUI.badge.secondaryNotStartedBadge(
                 text = badge.text ?: "NOT STARTED",
-                modifier = Modifier.padding(top = EverestTheme.spacing.textPadding),
+                modifier = Modifier.padding(top = EverestTheme.spacing.xxSmall),
                 showIcon = badge.showIcon
             )
             BadgeType.SECONDARY_IN_PROGRESS -> SchwabUI.badge.secondaryInProgressBadge(
                 text = badge.text ?: "IN PROGRESS",
-                modifier = Modifier.padding(vertical = EverestTheme.spacing.textPadding),
+                modifier = Modifier.padding(vertical = EverestTheme.spacing.xxSmall),
                 icon = if (badge.showIcon) R.drawable.ic_schwabui_in_progress else null
             )
             BadgeType.SECONDARY_COMPLETE -> SchwabUI.badge.secondaryCompleteBadge(
                 text = badge.text ?: "COMPLETE",
-                modifier = Modifier.padding(vertical = EverestTheme.spacing.textPadding),
+                modifier = Modifier.padding(vertical = EverestTheme.spacing.xxSmall),
                 icon = if (badge.showIcon) R.drawable.ic_schwabui_success_circle else null
             )
             BadgeType.SECONDARY_MEDIUM_SEVERITY -> SchwabUI.badge.secondaryMediumSeverityBadge(
                 text = badge.text ?: "MEDIUM SEVERITY",
-                modifier = Modifier.padding(vertical = EverestTheme.spacing.textPadding),
+                modifier = Modifier.padding(vertical = EverestTheme.spacing.xxSmall),
                 icon = if (badge.showIcon) R.drawable.ic_schwabui_warning else null
             )
             BadgeType.SECONDARY_HIGH_SEVERITY -> SchwabUI.badge.secondaryHighSeverityBadge(
                 text = badge.text ?: "HIGH SEVERITY",
-                modifier = Modifier.padding(vertical = EverestTheme.spacing.textPadding),
+                modifier = Modifier.padding(vertical = EverestTheme.spacing.xxSmall),
                 icon = if (badge.showIcon) R.drawable.ic_schwabui_error else null
             )
             // Promotional badges take no icon argument, so showIcon has no effect for BETA and
             // NEW.
             BadgeType.BETA -> SchwabUI.badge.betaPromotionalBadge(
-                modifier = Modifier.padding(vertical = EverestTheme.spacing.textPadding),
+                modifier = Modifier.padding(vertical = EverestTheme.spacing.xxSmall),
                 text = badge.text ?: "BETA"
             )
             BadgeType.NEW -> SchwabUI.badge.newPromotionalBadge(
-                modifier = Modifier.padding(vertical = EverestTheme.spacing.textPadding),
+                modifier = Modifier.padding(vertical = EverestTheme.spacing.xxSmall),
                 text = badge.text ?: "NEW"
             )
         }
@@ -144,7 +144,7 @@ object SchwabUIArticle {
                     contentDescription = "Icon",
                     modifier = Modifier
                         .size(dimensionResource(R.dimen.size_icon_m))
-                        .padding(end = EverestTheme.spacing.cornerRadius),
+                        .padding(end = EverestTheme.radius.medium),
                     tint = EverestTheme.colors.content.icon
                 )
             }
@@ -188,7 +188,7 @@ object SchwabUIArticle {
                         .width(dimensionResource(R.dimen.medium_article_width))
                         .height(dimensionResource(R.dimen.medium_article_height))
                         .padding()
-                        .clip(RoundedCornerShape(EverestTheme.spacing.cornerRadius)),
+                        .clip(RoundedCornerShape(EverestTheme.radius.medium)),
                     contentScale = ContentScale.Crop
                 )
                 // Drawn after the thumbnail inside the Box, so it paints on top, centred over the
@@ -207,14 +207,14 @@ object SchwabUIArticle {
                 text = title,
                 maxLines = maxLines,
                 overflow = TextOverflow.Ellipsis,
-                modifier = Modifier.padding(top = EverestTheme.spacing.sectionPadding)
+                modifier = Modifier.padding(top = EverestTheme.spacing.large)
             )
             if (badge != null) {
                 AddBadge(badge)
             }
             footnote?.let {
                 Row(
-                    modifier = Modifier.padding(top = EverestTheme.spacing.sectionPadding),
+                    modifier = Modifier.padding(top = EverestTheme.spacing.large),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     val iconAlias = it.getFootnoteIconAlias()
@@ -222,7 +222,7 @@ object SchwabUIArticle {
                         Icon(
                             painter = painterResource(iconAlias),
                             contentDescription = "Icon",
-                            modifier = Modifier.padding(end = EverestTheme.spacing.cornerRadius),
+                            modifier = Modifier.padding(end = EverestTheme.radius.medium),
                             tint = EverestTheme.colors.content.icon
                         )
                     }
@@ -268,7 +268,7 @@ object SchwabUIArticle {
                         .width(dimensionResource(R.dimen.medium_article_width))
                         .height(dimensionResource(R.dimen.medium_article_height))
                         .padding()
-                        .clip(RoundedCornerShape(EverestTheme.spacing.cornerRadius)),
+                        .clip(RoundedCornerShape(EverestTheme.radius.medium)),
                     contentScale = ContentScale.Crop
                 )
                 // Later Box children draw over earlier ones, which puts the play icon above the
@@ -294,14 +294,14 @@ object SchwabUIArticle {
                         // If subtitle exists, use it as contentDescription, otherwise use title
                         this.applyMediumTitleSemantics(title, subtitle)
                     }
-                    .padding(top = EverestTheme.spacing.sectionPadding)
+                    .padding(top = EverestTheme.spacing.large)
             )
             if (badge != null) {
                 AddBadge(badge)
             }
             footnote?.let {
                 Row(
-                    modifier = Modifier.padding(top = EverestTheme.spacing.sectionPadding),
+                    modifier = Modifier.padding(top = EverestTheme.spacing.large),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     val iconAlias = it.getFootnoteIconAlias()
@@ -309,7 +309,7 @@ object SchwabUIArticle {
                         Icon(
                             painter = painterResource(iconAlias),
                             contentDescription = "Icon",
-                            modifier = Modifier.padding(end = EverestTheme.spacing.cornerRadius),
+                            modifier = Modifier.padding(end = EverestTheme.radius.medium),
                             tint = EverestTheme.colors.content.icon
                         )
                     }
@@ -358,9 +358,9 @@ object SchwabUIArticle {
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(
-                        start = EverestTheme.spacing.cellPadding,
-                        top = EverestTheme.spacing.cellPadding,
-                        end = EverestTheme.spacing.cellPadding
+                        start = EverestTheme.spacing.xSmall,
+                        top = EverestTheme.spacing.xSmall,
+                        end = EverestTheme.spacing.xSmall
                     ),
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.Top
@@ -376,7 +376,7 @@ object SchwabUIArticle {
                         maxLines = maxLines,
                         overflow = TextOverflow.Ellipsis,
                         modifier = Modifier.padding(
-                            end = EverestTheme.spacing.cellPadding
+                            end = EverestTheme.spacing.xSmall
                         )
                     )
                     if (badge != null) {
@@ -392,7 +392,7 @@ object SchwabUIArticle {
                     modifier = Modifier
                         .size(dimensionResource(R.dimen.small_article_image_size))
                         .padding()
-                        .clip(RoundedCornerShape(EverestTheme.spacing.cornerRadius)),
+                        .clip(RoundedCornerShape(EverestTheme.radius.medium)),
                     contentScale = ContentScale.Crop
                 )
             }
@@ -402,7 +402,7 @@ object SchwabUIArticle {
                 // Placed outside the title/image Row, so the footnote spans the full cell width
                 // beneath both.
                 Row(
-                    modifier = Modifier.padding(start = EverestTheme.spacing.cellPadding),
+                    modifier = Modifier.padding(start = EverestTheme.spacing.xSmall),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     val iconAlias = it.getFootnoteIconAlias()
@@ -410,7 +410,7 @@ object SchwabUIArticle {
                         Icon(
                             painter = painterResource(iconAlias),
                             contentDescription = "Icon",
-                            modifier = Modifier.padding(end = EverestTheme.spacing.cornerRadius),
+                            modifier = Modifier.padding(end = EverestTheme.radius.medium),
                             tint = EverestTheme.colors.content.icon
                         )
                     }
@@ -449,9 +449,9 @@ object SchwabUIArticle {
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(
-                        start = EverestTheme.spacing.cellPadding,
-                        top = EverestTheme.spacing.cellPadding,
-                        end = EverestTheme.spacing.cellPadding
+                        start = EverestTheme.spacing.xSmall,
+                        top = EverestTheme.spacing.xSmall,
+                        end = EverestTheme.spacing.xSmall
                     ),
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.Top
@@ -472,7 +472,7 @@ object SchwabUIArticle {
                                 // If subtitle exists, use it as contentDescription, otherwise use title
                                 this.applySmallTitleSemantics(title, subtitle)
                             }
-                            .padding(end = EverestTheme.spacing.cellPadding)
+                            .padding(end = EverestTheme.spacing.xSmall)
                     )
                     if (badge != null) {
                         AddBadge(badge)
@@ -485,7 +485,7 @@ object SchwabUIArticle {
                     modifier = Modifier
                         .size(dimensionResource(R.dimen.small_article_image_size))
                         .padding()
-                        .clip(RoundedCornerShape(EverestTheme.spacing.cornerRadius)),
+                        .clip(RoundedCornerShape(EverestTheme.radius.medium)),
                     contentScale = ContentScale.Crop
                 )
             }
@@ -494,7 +494,7 @@ object SchwabUIArticle {
                 // Outside the title/image Row, so the footnote runs under both, inset by the same
                 // start padding as the row.
                 Row(
-                    modifier = Modifier.padding(start = EverestTheme.spacing.cellPadding),
+                    modifier = Modifier.padding(start = EverestTheme.spacing.xSmall),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     val iconAlias = it.getFootnoteIconAlias()
@@ -502,7 +502,7 @@ object SchwabUIArticle {
                         Icon(
                             painter = painterResource(iconAlias),
                             contentDescription = "Icon",
-                            modifier = Modifier.padding(end = EverestTheme.spacing.cornerRadius),
+                            modifier = Modifier.padding(end = EverestTheme.radius.medium),
                             tint = EverestTheme.colors.content.icon
                         )
                     }
@@ -560,7 +560,7 @@ object SchwabUIArticle {
                     .fillMaxWidth()
                     .height(dimensionResource(R.dimen.compose_article_media_height_large))
                     .padding()
-                    .clip(RoundedCornerShape(EverestTheme.spacing.cornerRadius)),
+                    .clip(RoundedCornerShape(EverestTheme.radius.medium)),
                 contentScale = ContentScale.Crop
             )
             SchwabUI.text.title2(
@@ -568,7 +568,7 @@ object SchwabUIArticle {
                 fontWeight = FontWeight.Bold,
                 maxLines = maxLines,
                 overflow = TextOverflow.Ellipsis,
-                modifier = Modifier.padding(top = EverestTheme.spacing.textPadding)
+                modifier = Modifier.padding(top = EverestTheme.spacing.xxSmall)
             )
             subtitle?.let { subtitleViewModel ->
                 SchwabUI.text.subhead(
@@ -577,7 +577,7 @@ object SchwabUIArticle {
                     textAlignment = TextAlign.Start,
                     maxLines = if (isExpanded) Int.MAX_VALUE else subtitleViewModel.getMaxLinesCount(),
                     overflow = TextOverflow.Ellipsis,
-                    modifier = Modifier.padding(top = EverestTheme.spacing.textPadding),
+                    modifier = Modifier.padding(top = EverestTheme.spacing.xxSmall),
                     onTextLayout = { textLayoutResult ->
                         // Check if the last allowed line is cut off
                         if (textLayoutResult.lineCount > subtitleViewModel.getMaxLinesCount() - 1) {
@@ -596,7 +596,7 @@ object SchwabUIArticle {
                 if (subtitleViewModel.isExpandable() && isTextOverflowing) {
                     SchwabUI.text.buttonText(
                         Modifier
-                            .padding(top = EverestTheme.spacing.textPadding)
+                            .padding(top = EverestTheme.spacing.xxSmall)
                             .clickable {
                                 // Toggles between collapsed and full subtitle. The label below
                                 // flips with it.
@@ -615,9 +615,9 @@ object SchwabUIArticle {
                 // The footnote FlowRow sits inside the subtitle block, so footnotes are drawn only
                 // when a subtitle model is given.
                 FlowRow(
-                    modifier = Modifier.padding(top = EverestTheme.spacing.cellPadding),
-                    horizontalArrangement = Arrangement.spacedBy(EverestTheme.spacing.cellPadding),
-                    verticalArrangement = Arrangement.spacedBy(EverestTheme.spacing.sectionPadding)
+                    modifier = Modifier.padding(top = EverestTheme.spacing.xSmall),
+                    horizontalArrangement = Arrangement.spacedBy(EverestTheme.spacing.xSmall),
+                    verticalArrangement = Arrangement.spacedBy(EverestTheme.spacing.large)
                 ) {
                     // Only the first footnote of the model is rendered, even though a FlowRow
                     // could hold several.
@@ -661,7 +661,7 @@ object SchwabUIArticle {
                     .fillMaxWidth()
                     .height(dimensionResource(R.dimen.compose_article_media_height_large))
                     .padding()
-                    .clip(RoundedCornerShape(EverestTheme.spacing.cornerRadius)),
+                    .clip(RoundedCornerShape(EverestTheme.radius.medium)),
                 contentScale = ContentScale.Crop
             )
             SchwabUI.text.title2(
@@ -675,7 +675,7 @@ object SchwabUIArticle {
                         // The visible subtitle comes from subtitleModel.
                         applyLargeTitleSemantics(title, subtitle)
                     }
-                    .padding(top = EverestTheme.spacing.textPadding)
+                    .padding(top = EverestTheme.spacing.xxSmall)
             )
 
             subtitleModel?.let { subtitleViewModel ->
@@ -692,7 +692,7 @@ object SchwabUIArticle {
                             contentDescription =
                                 subtitleViewModel.getSubtitle() ?: subtitleViewModel.getTextContent()
                         }
-                        .padding(top = EverestTheme.spacing.textPadding),
+                        .padding(top = EverestTheme.spacing.xxSmall),
                     onTextLayout = { textLayoutResult ->
                         if (textLayoutResult.lineCount > subtitleViewModel.getMaxLinesCount() - 1) {
                             // Index of the last line allowed while collapsed. A limit of 4 gives
@@ -710,7 +710,7 @@ object SchwabUIArticle {
                 if (subtitleViewModel.isExpandable() && isTextOverflowing) {
                     SchwabUI.text.buttonText(
                         Modifier
-                            .padding(top = EverestTheme.spacing.textPadding)
+                            .padding(top = EverestTheme.spacing.xxSmall)
                             .clickable {
                                 isExpanded = !isExpanded
                             },
@@ -727,9 +727,9 @@ object SchwabUIArticle {
                 // Nested in the subtitleModel block, so a null subtitleModel also drops the
                 // footnotes.
                 FlowRow(
-                    modifier = Modifier.padding(top = EverestTheme.spacing.cellPadding),
-                    horizontalArrangement = Arrangement.spacedBy(EverestTheme.spacing.cellPadding),
-                    verticalArrangement = Arrangement.spacedBy(EverestTheme.spacing.sectionPadding)
+                    modifier = Modifier.padding(top = EverestTheme.spacing.xSmall),
+                    horizontalArrangement = Arrangement.spacedBy(EverestTheme.spacing.xSmall),
+                    verticalArrangement = Arrangement.spacedBy(EverestTheme.spacing.large)
                 ) {
                     // Only the first footnote is shown. Any others in the model are ignored here.
                     val firstFootnote = footnotes?.getFirstFootnote()

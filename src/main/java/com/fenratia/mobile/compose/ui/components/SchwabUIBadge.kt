@@ -40,7 +40,7 @@ object SchwabUIBadge {
         // The large end padding is the only gap between the filled dot and the badge text;
         // StatusBadge's Row adds no spacing of its own.
         Column(
-            modifier = Modifier.padding(end = EverestTheme.theme.large),
+            modifier = Modifier.padding(end = EverestTheme.spacing.large),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally,
         ) {
@@ -50,7 +50,7 @@ object SchwabUIBadge {
                 modifier = Modifier
                     .clip(CircleShape)
                     .background(EverestTheme.colors.notStartedIcon)
-                    .size(EverestTheme.theme.notStartedIconSize),
+                    .size(EverestTheme.iconography.medium),
             )
         }
     }
@@ -64,7 +64,7 @@ object SchwabUIBadge {
         // This draws only padded bold text and no background. Each public promotional badge
         // supplies its own rounded background around it.
         ComponentFactory.schwabUIText.Subhead(
-            modifier = Modifier.padding(EverestTheme.theme.small),
+            modifier = Modifier.padding(EverestTheme.spacing.small),
             text = text,
             color = textColor,
             fontWeight = FontWeight.Bold,
@@ -91,7 +91,7 @@ object SchwabUIBadge {
             modifier = modifier
                 .background(
                     backgroundColor,
-                    RoundedCornerShape(EverestTheme.theme.small),
+                    RoundedCornerShape(EverestTheme.spacing.small),
                 )
                 .clearAndSetSemantics { },
         ) {
@@ -103,15 +103,15 @@ object SchwabUIBadge {
                     Modifier
                         .semantics(mergeDescendants = true) {}
                         .padding(
-                            start = EverestTheme.theme.small,
-                            top = EverestTheme.theme.medium,
-                            end = EverestTheme.theme.small,
-                            bottom = EverestTheme.theme.medium,
+                            start = EverestTheme.spacing.small,
+                            top = EverestTheme.spacing.medium,
+                            end = EverestTheme.spacing.small,
+                            bottom = EverestTheme.spacing.medium,
                         )
                 } else {
                     Modifier
                         .semantics(mergeDescendants = true) {}
-                        .padding(EverestTheme.theme.small)
+                        .padding(EverestTheme.spacing.small)
                 },
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.CenterVertically,
@@ -143,7 +143,7 @@ object SchwabUIBadge {
                 .semantics(mergeDescendants = true) {}
                 .background(
                     color = EverestTheme.colors.betaBackground,
-                    shape = RoundedCornerShape(EverestTheme.theme.small),
+                    shape = RoundedCornerShape(EverestTheme.spacing.small),
                 ),
         ) {
             PromotionalBadge(
@@ -167,7 +167,7 @@ object SchwabUIBadge {
                 .semantics(mergeDescendants = true) {}
                 .background(
                     color = EverestTheme.colors.newPromotionalBackground,
-                    shape = RoundedCornerShape(EverestTheme.theme.small),
+                    shape = RoundedCornerShape(EverestTheme.spacing.small),
                 ),
         ) {
             PromotionalBadge(
@@ -194,7 +194,7 @@ object SchwabUIBadge {
             // The circle has a fixed size from listCountSize and does not grow to fit longer text.
             Box(
                 modifier = modifier
-                    .size(EverestTheme.dimensions.listCountSize)
+                    .size(EverestTheme.iconography.medium)
                     .background(
                         color = backgroundColor,
                         shape = CircleShape,
@@ -277,8 +277,8 @@ object SchwabUIBadge {
                         painter = painterResource(id = it),
                         contentDescription = "",
                         modifier = Modifier
-                            .size(EverestTheme.theme.badgeIconSize)
-                            .padding(end = EverestTheme.theme.small),
+                            .size(EverestTheme.iconography.small)
+                            .padding(end = EverestTheme.spacing.small),
                         tint = EverestTheme.colors.primaryBadgeText,
                     )
                 }
@@ -309,8 +309,8 @@ object SchwabUIBadge {
                         painter = painterResource(id = it),
                         contentDescription = "",
                         modifier = Modifier
-                            .size(EverestTheme.theme.badgeIconSize)
-                            .padding(end = EverestTheme.theme.small),
+                            .size(EverestTheme.iconography.small)
+                            .padding(end = EverestTheme.spacing.small),
                         tint = EverestTheme.colors.primaryBadgeText,
                     )
                 }
@@ -333,7 +333,7 @@ object SchwabUIBadge {
             modifier = modifier
                 .background(
                     EverestTheme.colors.primaryInProgressBackground,
-                    RoundedCornerShape(EverestTheme.theme.small),
+                    RoundedCornerShape(EverestTheme.spacing.small),
                 )
                 .clearAndSetSemantics { },
         ) {
@@ -341,15 +341,15 @@ object SchwabUIBadge {
                 modifier = if (icon == null) {
                     Modifier
                         .semantics(mergeDescendants = true) {}
-                        .padding(EverestTheme.theme.small)
+                        .padding(EverestTheme.spacing.small)
                 } else {
                     Modifier
                         .semantics(mergeDescendants = true) {}
                         .padding(
-                            start = EverestTheme.theme.small,
-                            top = EverestTheme.theme.medium,
-                            end = EverestTheme.theme.small,
-                            bottom = EverestTheme.theme.medium,
+                            start = EverestTheme.spacing.small,
+                            top = EverestTheme.spacing.medium,
+                            end = EverestTheme.spacing.small,
+                            bottom = EverestTheme.spacing.medium,
                         )
                 },
                 horizontalArrangement = Arrangement.Start,
@@ -360,8 +360,8 @@ object SchwabUIBadge {
                         painter = painterResource(id = it),
                         contentDescription = "",
                         modifier = Modifier
-                            .size(EverestTheme.theme.badgeIconSize)
-                            .padding(end = EverestTheme.theme.small),
+                            .size(EverestTheme.iconography.small)
+                            .padding(end = EverestTheme.spacing.small),
                         tint = EverestTheme.colors.primaryBadgeText,
                     )
                 }
@@ -396,8 +396,8 @@ object SchwabUIBadge {
                         painter = painterResource(id = it),
                         contentDescription = "",
                         modifier = Modifier
-                            .size(EverestTheme.theme.badgeIconSize)
-                            .padding(end = EverestTheme.theme.small),
+                            .size(EverestTheme.iconography.small)
+                            .padding(end = EverestTheme.spacing.small),
                         tint = EverestTheme.colors.primaryBadgeText,
                     )
                 }
@@ -428,13 +428,13 @@ object SchwabUIBadge {
                     // instead of the filled dot, at the same notStartedIconSize.
                     Box(
                         modifier = Modifier
-                            .size(EverestTheme.theme.notStartedIconSize)
+                            .size(EverestTheme.iconography.medium)
                             .border(
-                                width = EverestTheme.theme.xxSmall,
+                                width = EverestTheme.spacing.xxSmall,
                                 color = EverestTheme.colors.primaryNotStartedText,
                                 shape = CircleShape,
                             )
-                            .padding(EverestTheme.theme.xxSmall),
+                            .padding(EverestTheme.spacing.xxSmall),
                     )
                 } else {
                     // The filled dot brings its own end spacing through NotStartedIcon, while the
@@ -468,8 +468,8 @@ object SchwabUIBadge {
                         painter = painterResource(id = it),
                         contentDescription = "",
                         modifier = Modifier
-                            .size(EverestTheme.theme.badgeIconSize)
-                            .padding(end = EverestTheme.theme.small),
+                            .size(EverestTheme.iconography.small)
+                            .padding(end = EverestTheme.spacing.small),
                         tint = EverestTheme.colors.secondaryCompleteText,
                     )
                 }
@@ -498,8 +498,8 @@ object SchwabUIBadge {
                         painter = painterResource(id = it),
                         contentDescription = "",
                         modifier = Modifier
-                            .size(EverestTheme.theme.badgeIconSize)
-                            .padding(end = EverestTheme.theme.small),
+                            .size(EverestTheme.iconography.small)
+                            .padding(end = EverestTheme.spacing.small),
                         tint = EverestTheme.colors.secondaryHighSeverityText,
                     )
                 }
@@ -528,8 +528,8 @@ object SchwabUIBadge {
                         painter = painterResource(id = it),
                         contentDescription = "",
                         modifier = Modifier
-                            .size(EverestTheme.theme.badgeIconSize)
-                            .padding(end = EverestTheme.theme.small),
+                            .size(EverestTheme.iconography.small)
+                            .padding(end = EverestTheme.spacing.small),
                         tint = EverestTheme.colors.secondaryInProgressText,
                     )
                 }
@@ -558,8 +558,8 @@ object SchwabUIBadge {
                         painter = painterResource(id = it),
                         contentDescription = "",
                         modifier = Modifier
-                            .size(EverestTheme.theme.badgeIconSize)
-                            .padding(end = EverestTheme.theme.small),
+                            .size(EverestTheme.iconography.small)
+                            .padding(end = EverestTheme.spacing.small),
                         tint = EverestTheme.colors.secondaryMediumSeverityText,
                     )
                 }
@@ -591,13 +591,13 @@ object SchwabUIBadge {
                     // label color.
                     Box(
                         modifier = Modifier
-                            .size(EverestTheme.theme.notStartedIconSize)
+                            .size(EverestTheme.iconography.medium)
                             .border(
-                                width = EverestTheme.theme.xxSmall,
+                                width = EverestTheme.spacing.xxSmall,
                                 color = EverestTheme.colors.secondaryNotStartedText,
                                 shape = CircleShape,
                             )
-                            .padding(EverestTheme.theme.xxSmall),
+                            .padding(EverestTheme.spacing.xxSmall),
                     )
                 } else {
                     NotStartedIcon()

@@ -88,7 +88,7 @@ object SchwabUIBottomNavigation {
                             fontSize = labelFontSize,
                             fontWeight =
                                 if (item.isSelected) FontWeight(600) else FontWeight(400),
-                            style = EverestTheme.typography().bodyStyle()
+                            style = EverestTheme.fonts.Body
                         )
                     },
                     alwaysShowLabel = true,
@@ -150,7 +150,7 @@ object SchwabUIBottomNavigation {
                                 EverestTheme.colors().components().bottomNav().unselected()
                             },
                             fontSize = labelFontSize,
-                            style = EverestTheme.typography().bodyStyle()
+                            style = EverestTheme.fonts.Body
                         )
                     },
                     alwaysShowLabel = true,
@@ -209,7 +209,7 @@ object SchwabUIBottomNavigation {
                                 EverestTheme.colors().components().bottomNav().unselected()
                             },
                             fontSize = labelFontSize,
-                            style = EverestTheme.typography().bodyStyle()
+                            style = EverestTheme.fonts.Body
                         )
                     },
                     alwaysShowLabel = true,
@@ -266,7 +266,7 @@ object SchwabUIBottomNavigation {
                                 EverestTheme.colors().components().bottomNav().unselected()
                             },
                             fontSize = labelFontSize,
-                            style = EverestTheme.typography().bodyStyle()
+                            style = EverestTheme.fonts.Body
                         )
                     },
                     alwaysShowLabel = true,

@@ -211,8 +211,8 @@ fun SortableListButton(
                             type = it,
                             color = updatedText,
                             modifier = Modifier.size(
-                                width = EverestTheme.sortIconSize().width() * fontScale,
-                                height = EverestTheme.sortIconSize().height() * fontScale
+                                width = EverestTheme.iconography.small * fontScale,
+                                height = EverestTheme.iconography.small * fontScale
                             )
                         )
                     }
@@ -223,8 +223,8 @@ fun SortableListButton(
                 if (!(iconSelected && describeItems) && alignment == AlignmentType.RIGHT) {
                     Spacer(
                         modifier = Modifier.size(
-                            width = EverestTheme.sortIconSize().width(),
-                            height = EverestTheme.sortIconSize().height()
+                            width = EverestTheme.iconography.small,
+                            height = EverestTheme.iconography.small
                         )
                     )
                 }
@@ -252,8 +252,8 @@ fun SortableListButton(
                             type = it,
                             color = updatedText,
                             modifier = Modifier.size(
-                                width = EverestTheme.sortIconSize().width() * fontScale,
-                                height = EverestTheme.sortIconSize().height() * fontScale
+                                width = EverestTheme.iconography.small * fontScale,
+                                height = EverestTheme.iconography.small * fontScale
                             )
                         )
                     }
@@ -289,8 +289,8 @@ fun SortableListButton(
                         if (alignment == AlignmentType.LEFT || alignment == AlignmentType.CENTER) {
                             Spacer(
                                 modifier = Modifier.size(
-                                    width = EverestTheme.sortIconSize().width(),
-                                    height = EverestTheme.sortIconSize().height()
+                                    width = EverestTheme.iconography.small,
+                                    height = EverestTheme.iconography.small
                                 )
                             )
                         }
@@ -308,9 +308,9 @@ fun SortableListButton(
          ) {
              Box(
                  Modifier.background(
-                     Color.Black, RoundedCornerShape(EverestTheme.spacing().small())
+                     Color.Black, RoundedCornerShape(EverestTheme.spacing.small)
                  )
-                     .padding(EverestTheme.spacing().medium())
+                     .padding(EverestTheme.spacing.medium)
              ) {
                  Row {
                      // Guards an empty list, since items[0] would throw.
@@ -322,7 +322,7 @@ fun SortableListButton(
                          )
                      }
 
-                     Spacer(modifier = Modifier.width(EverestTheme.spacing().small()))
+                     Spacer(modifier = Modifier.width(EverestTheme.spacing.small))
                      // An unsorted selection shows no arrow.
                      selectedItem?.second?.let { type ->
                          val icon = when (type) {
@@ -337,7 +337,7 @@ fun SortableListButton(
                          Icon(
                              imageVector = icon,
                              contentDescription = null,
-                             modifier = Modifier.size(EverestTheme.icons().small()),
+                             modifier = Modifier.size(EverestTheme.iconography.small),
                              tint = Color.White
                          )
                      }

@@ -27,8 +27,8 @@ object SchwabUICard {
     @Composable
     public fun CardPrimary(
         modifier: Modifier = Modifier,
-        shape: Shape = RoundedCornerShape(EverestTheme.cornerRadii().card()),
-        elevation: Dp = EverestTheme.elevations().card(),
+        shape: Shape = RoundedCornerShape(EverestTheme.radius.medium),
+        elevation: Dp = EverestTheme.elevation.small,
         border: BorderStroke? =
             BorderStroke(
                 EverestTheme.colors().components().cardPrimary().borderWidth(),
@@ -66,9 +66,9 @@ object SchwabUICard {
     @Composable
     public fun WidgetContainer(
         modifier: Modifier = Modifier,
-        shape: Shape = RoundedCornerShape(EverestTheme.cornerRadii().card()),
+        shape: Shape = RoundedCornerShape(EverestTheme.radius.medium),
         enabled: Boolean = true,
-        elevation: Dp = EverestTheme.elevations().card(),
+        elevation: Dp = EverestTheme.elevation.small,
         border: BorderStroke? =
             BorderStroke(
                 EverestTheme.colors().components().widgetContainer().borderWidth(),
@@ -110,9 +110,9 @@ object SchwabUICard {
     @Composable
     public fun CardPrimary(
         modifier: Modifier = Modifier,
-        shape: Shape = RoundedCornerShape(EverestTheme.cornerRadii().card()),
+        shape: Shape = RoundedCornerShape(EverestTheme.radius.medium),
         enabled: Boolean = true,
-        elevation: Dp = EverestTheme.elevations().card(),
+        elevation: Dp = EverestTheme.elevation.small,
         border: BorderStroke? =
             BorderStroke(
                 EverestTheme.colors().components().cardPrimary().borderWidth(),

@@ -79,7 +79,7 @@ object SchwabUICheckbox {
         // The caller's modifier goes to the inner Checkbox, not this Row, so its padding and size
         // stay fixed.
         Row(
-            modifier = Modifier.padding(EverestTheme.spacing().padding()),
+            modifier = Modifier.padding(EverestTheme.spacing.medium),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically,
         ) {

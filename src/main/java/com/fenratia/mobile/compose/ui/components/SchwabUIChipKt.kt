@@ -24,15 +24,15 @@ private fun ChoiceChipPreview() {
 
     // Same theme arguments as FilterChipPreview, so the two chip types can be compared under one
     // palette.
-    everest(darkTheme = false, dynamicColor = false) {
+    everest(isDark = false) {
         Row(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(
-                    EverestTheme.contentPadding.horizontal(),
-                    EverestTheme.contentPadding.vertical(),
+                    EverestTheme.spacing.medium,
+                    EverestTheme.spacing.small,
                 ),
-            horizontalArrangement = Arrangement.spacedBy(EverestTheme.dimensions.spacing().small().size()),
+            horizontalArrangement = Arrangement.spacedBy(EverestTheme.spacing.xSmall.small().size()),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             // Each chip toggles only its own state, so selecting one never clears the other,
@@ -59,15 +59,15 @@ private fun FilterChipPreview() {
     val filterStateA = remember { mutableStateOf(true) }
     val filterStateB = remember { mutableStateOf(false) }
 
-    everest(darkTheme = false, dynamicColor = false) {
+    everest(isDark = false) {
         Row(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(
-                    EverestTheme.contentPadding.horizontal(),
-                    EverestTheme.contentPadding.vertical(),
+                    EverestTheme.spacing.medium,
+                    EverestTheme.spacing.small,
                 ),
-            horizontalArrangement = Arrangement.spacedBy(EverestTheme.dimensions.spacing().small().size()),
+            horizontalArrangement = Arrangement.spacedBy(EverestTheme.spacing.xSmall.small().size()),
             verticalAlignment = Alignment.CenterVertically
         ) {
             SchwabUIChip.FilterChip(

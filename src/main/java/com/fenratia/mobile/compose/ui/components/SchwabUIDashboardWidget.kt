@@ -84,7 +84,7 @@ object SchwabUIDashboard {
             Column(
                 modifier = Modifier
                     .wrapContentHeight()
-                    .padding(EverestTheme.spacing().widgetPadding()),
+                    .padding(EverestTheme.spacing.medium),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
@@ -120,11 +120,11 @@ object SchwabUIDashboard {
                             // the menu will render with.
                             Image(
                                 modifier = Modifier
-                                    .width(EverestTheme.sizes().iconSize())
-                                    .height(EverestTheme.sizes().iconSize())
+                                    .width(EverestTheme.iconography.medium)
+                                    .height(EverestTheme.iconography.medium)
                                     .sizeIn(
-                                        minWidth = EverestTheme.sizes().iconMinSize(),
-                                        minHeight = EverestTheme.sizes().iconMinSize()
+                                        minWidth = EverestTheme.iconography.small,
+                                        minHeight = EverestTheme.iconography.small
                                     )
                                     .clickable(onClick = {
                                         // toggle the overflow menu and report the new state
@@ -178,12 +178,12 @@ object SchwabUIDashboard {
                     }
                 }
 
-                Spacer(modifier = Modifier.height(EverestTheme.spacing().sectionGap()))
+                Spacer(modifier = Modifier.height(EverestTheme.spacing.large))
                 content.invoke() // build content below title
                 // The footer gets its own section gap only when it is present, so a widget without
                 // a footer ends at its content.
                 if (footer != null) {
-                    Spacer(modifier = Modifier.height(EverestTheme.spacing().sectionGap()))
+                    Spacer(modifier = Modifier.height(EverestTheme.spacing.large))
                     footer()
                 }
             }

@@ -145,7 +145,7 @@ object SchwabUIDatePicker {
                     start = 0.dp,
                     top = 0.dp,
                     end = 0.dp,
-                    bottom = EverestTheme.spacing.spacing3x
+                    bottom = EverestTheme.spacing.small
                 )
             )
         }

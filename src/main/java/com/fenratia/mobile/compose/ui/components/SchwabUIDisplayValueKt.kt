@@ -34,7 +34,7 @@ private fun labelRow(vm: SchwabUIDisplayValueViewModel) {
         // The end padding keeps the label off the info icon that may follow it.
         val subheadModifier = Modifier.padding(
             start = 0.dp,
-            end = EverestTheme.spacing().medium()
+            end = EverestTheme.spacing.medium
         )
 
         ComponentFactory.textComponents().Subhead(
@@ -50,7 +50,7 @@ private fun labelRow(vm: SchwabUIDisplayValueViewModel) {
             Image(
                 modifier = Modifier
                     .clickable(onClick = { vm.infoActionCallback.invoke() })
-                    .width(EverestTheme.dimensions().iconSize())
+                    .width(EverestTheme.iconography.medium)
                     .sizeIn(minWidth = 48.dp, minHeight = 48.dp),
                 painter = painterResource(id = R.drawable.ic_schwabui_info_outline),
                 contentDescription = null,
@@ -68,7 +68,7 @@ private fun valueRow(vm: SchwabUIDisplayValueViewModel) {
         DisplayValueVariant.PRIMARY -> ComponentFactory.textComponents().title3(
             modifier = Modifier.padding(
                 start = 0.dp,
-                end = EverestTheme.spacing().medium()
+                end = EverestTheme.spacing.medium
             ),
             text = vm.valueText,
             weight = FontWeight.Bold,
@@ -82,7 +82,7 @@ private fun valueRow(vm: SchwabUIDisplayValueViewModel) {
         else -> ComponentFactory.textComponents().headline(
             modifier = Modifier.padding(
                 start = 0.dp,
-                end = EverestTheme.spacing().medium()
+                end = EverestTheme.spacing.medium
             ),
             text = vm.valueText,
             weight = FontWeight.Bold,
@@ -103,7 +103,7 @@ private fun supportingValueRow(vm: SchwabUIDisplayValueViewModel) {
         ComponentFactory.textComponents().let {
             val supportingValueModifier =
                 Modifier.padding(
-                    start = 0.dp, end = EverestTheme.spacing().medium()
+                    start = 0.dp, end = EverestTheme.spacing.medium
                 )
             // Unlike the value row, this color always follows dayChangeType without checking
             // isDeltaOnly. In the first preview the value is neutral but "+$123,456.00 (1.5%)" is
@@ -126,7 +126,7 @@ private fun supportingValueRow(vm: SchwabUIDisplayValueViewModel) {
                 // The weight falls back to Normal when the theme's body weight is null.
                 it.Caption1(
                     modifier = supportingValueModifier,
-                    weight = EverestTheme.typography().body().weight() ?: FontWeight.Normal,
+                    weight = EverestTheme.fonts.Body.weight() ?: FontWeight.Normal,
                     text = supportingValueText,
                     color = supportingValueColor
                 )

@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.contentDescription
-import com.fenratia.mobile.compose.ui.foundation.UiTheme
+import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 
 /**
  * Drop Down Menu
@@ -41,7 +41,7 @@ private fun DropDownComponent(
             }) {
                 UIText.stringBody(
                     modifier = Modifier.padding(
-                        horizontal = UiTheme.spacing.menuItemHorizontal),
+                        horizontal = EverestTheme.spacing.medium),
                     text = item)
             }
         }
@@ -85,7 +85,7 @@ private fun DropDownComponent(
             }) {
                 UIText.stringBody(
                     modifier = Modifier
-                        .padding(horizontal = UiTheme.spacing.menuItemHorizontal)
+                        .padding(horizontal = EverestTheme.spacing.medium)
                         .clearAndSetSemantics {
                             // clearAndSetSemantics drops the text's own semantics, so screen
                             // readers announce only the description set here.

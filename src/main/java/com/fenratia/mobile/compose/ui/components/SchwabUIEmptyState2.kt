@@ -65,11 +65,11 @@ object SchwabUIEmptyState2 {
                 modifier
                     .fillMaxWidth()
                     .padding(
-                        vertical = EverestTheme.insets.vertical,
-                        horizontal = EverestTheme.insets.horizontal,
+                        vertical = EverestTheme.spacing.small,
+                        horizontal = EverestTheme.spacing.medium,
                     ).semantics { testTag = "EMPTY_STATE" },
             horizontalAlignment = Alignment.CenterHorizontally,
-            verticalArrangement = Arrangement.spacedBy(EverestTheme.spacing.groupGap),
+            verticalArrangement = Arrangement.spacedBy(EverestTheme.spacing.large),
         ) {
             // Icon (if provided)
             iconResId?.let { resId ->
@@ -85,9 +85,9 @@ object SchwabUIEmptyState2 {
 
             // Title and body text
             Column(
-                modifier = Modifier.fillMaxWidth().padding(vertical = EverestTheme.spacing.itemGap),
+                modifier = Modifier.fillMaxWidth().padding(vertical = EverestTheme.spacing.xSmall),
                 horizontalAlignment = Alignment.CenterHorizontally,
-                verticalArrangement = Arrangement.spacedBy(EverestTheme.spacing.itemGap),
+                verticalArrangement = Arrangement.spacedBy(EverestTheme.spacing.xSmall),
             ) {
                 // Title (if provided)
                 title?.let {
@@ -203,11 +203,11 @@ object SchwabUIEmptyState2 {
                 modifier
                     .fillMaxWidth()
                     .padding(
-                        vertical = EverestTheme.insets.vertical,
-                        horizontal = EverestTheme.insets.horizontal,
+                        vertical = EverestTheme.spacing.small,
+                        horizontal = EverestTheme.spacing.medium,
                     ).semantics { testTag = "EMPTY_STATE" },
             horizontalAlignment = Alignment.CenterHorizontally,
-            verticalArrangement = Arrangement.spacedBy(EverestTheme.spacing.groupGap),
+            verticalArrangement = Arrangement.spacedBy(EverestTheme.spacing.large),
         ) {
             // Icon (if provided)
             iconResId?.let { resId ->
@@ -223,9 +223,9 @@ object SchwabUIEmptyState2 {
 
             // Title and body text
             Column(
-                modifier = Modifier.fillMaxWidth().padding(vertical = EverestTheme.spacing.itemGap),
+                modifier = Modifier.fillMaxWidth().padding(vertical = EverestTheme.spacing.xSmall),
                 horizontalAlignment = Alignment.CenterHorizontally,
-                verticalArrangement = Arrangement.spacedBy(EverestTheme.spacing.itemGap),
+                verticalArrangement = Arrangement.spacedBy(EverestTheme.spacing.xSmall),
             ) {
                 // Title (if provided)
                 title?.let {

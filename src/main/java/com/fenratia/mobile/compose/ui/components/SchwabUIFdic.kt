@@ -45,7 +45,7 @@ internal object SchwabUIFdic {
         // Background comes before padding, so the padded area is colored too.
         return this.fillMaxWidth()
             .background(color)
-            .padding(vertical = EverestTheme.spacing.xsmall, horizontal = EverestTheme.spacing.small)
+            .padding(vertical = EverestTheme.spacing.xSmall, horizontal = EverestTheme.spacing.small)
     }
 
     /**
@@ -67,7 +67,7 @@ internal object SchwabUIFdic {
             bankLabel?.let {SchwabText.caption2(
                 bankLabel,
                 Modifier
-                    .padding(bottom = EverestTheme.spacing.xxsmall)
+                    .padding(bottom = EverestTheme.spacing.xxSmall)
                     .testTag(FdicTestTags.labelTag),
                 color = EverestTheme.colors.textSecondary,
                 fontWeight = FontWeight.Bold
@@ -129,7 +129,7 @@ internal object SchwabUIFdic {
         Text(
             text = taglineString,
             modifier = Modifier
-                .padding(start = EverestTheme.spacing.xsmall)
+                .padding(start = EverestTheme.spacing.xSmall)
                 .alignBy { _ ->
                     alignment?.let { current ->
                         when (current) {
@@ -144,7 +144,7 @@ internal object SchwabUIFdic {
                     testTag = FdicTestTags.taglineTag
                 },
             color = EverestTheme.colors.textPrimary,
-            style = EverestTheme.typography.caption.copy(
+            style = EverestTheme.fonts.Caption1.copy(
                 fontFamily = FontFamily(Font(AppResources.font.sourcesans3_italic)),
             ),
             onTextLayout = { result ->

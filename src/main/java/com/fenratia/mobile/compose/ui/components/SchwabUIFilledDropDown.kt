@@ -143,7 +143,7 @@ object SchwabUIFilledDropDown {
                 SchwabText.stringBody(
                     text = text,
                     modifier = Modifier.padding(
-                        horizontal = EverestTheme.spacing.horizontalPadding()
+                        horizontal = EverestTheme.spacing.medium
                     )
                 )
             }

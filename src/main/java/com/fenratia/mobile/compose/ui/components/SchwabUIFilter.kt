@@ -56,9 +56,9 @@ object SchwabUIFilter {
             Column(
                 modifier = Modifier
                     .padding(
-                        start = EverestTheme.spacing.horizontal,
+                        start = EverestTheme.spacing.medium,
                         top = 0.dp,
-                        end = EverestTheme.spacing.horizontal,
+                        end = EverestTheme.spacing.medium,
                         bottom = 0.dp
                     )
                     .semantics {
@@ -108,7 +108,7 @@ object SchwabUIFilter {
                                     tertiaryAction?.invoke()
                                 }
                                 ComponentFactory.spacers.Spacer(
-                                    modifier = Modifier.width(EverestTheme.dimensions.itemGap)
+                                    modifier = Modifier.width(EverestTheme.spacing.xSmall)
                                 )
                             }
 
@@ -129,7 +129,7 @@ object SchwabUIFilter {
                                     .padding(
                                         start = 0.dp,
                                         top = 0.dp,
-                                        end = if (badgeText != null) 0.dp else EverestTheme.spacing.trailing,
+                                        end = if (badgeText != null) 0.dp else EverestTheme.spacing.medium,
                                         bottom = 0.dp
                                     ),
                                 iconType = ButtonIconType.LEADING,
@@ -146,7 +146,7 @@ object SchwabUIFilter {
                                     modifier = Modifier.padding(
                                         start = 0.dp,
                                         top = 0.dp,
-                                        end = EverestTheme.spacing.horizontal,
+                                        end = EverestTheme.spacing.medium,
                                         bottom = 0.dp
                                     ),
                                     badgeText = it,
@@ -181,7 +181,7 @@ object SchwabUIFilter {
                                             .padding(
                                                 start = 0.dp,
                                                 top = 0.dp,
-                                                end = if (badgeText != null) 0.dp else EverestTheme.spacing.trailing,
+                                                end = if (badgeText != null) 0.dp else EverestTheme.spacing.medium,
                                                 bottom = 0.dp
                                             ),
                                         iconType = ButtonIconType.LEADING,
@@ -195,7 +195,7 @@ object SchwabUIFilter {
                                             modifier = Modifier.padding(
                                                 start = 0.dp,
                                                 top = 0.dp,
-                                                end = EverestTheme.spacing.horizontal,
+                                                end = EverestTheme.spacing.medium,
                                                 bottom = 0.dp
                                             ),
                                             badgeText = it,
@@ -226,7 +226,7 @@ object SchwabUIFilter {
                         tertiaryAction?.invoke()
                     }
                     ComponentFactory.spacers.Spacer(
-                        modifier = Modifier.width(EverestTheme.dimensions.itemGap)
+                        modifier = Modifier.width(EverestTheme.spacing.xSmall)
                     )
                 }
 
@@ -240,7 +240,7 @@ object SchwabUIFilter {
                         .padding(
                             start = 0.dp,
                             top = 0.dp,
-                            end = if (badgeText != null) 0.dp else EverestTheme.spacing.trailing,
+                            end = if (badgeText != null) 0.dp else EverestTheme.spacing.medium,
                             bottom = 0.dp
                         ),
                     iconType = ButtonIconType.LEADING,
@@ -254,7 +254,7 @@ object SchwabUIFilter {
                         modifier = Modifier.padding(
                             start = 0.dp,
                             top = 0.dp,
-                            end = EverestTheme.spacing.horizontal,
+                            end = EverestTheme.spacing.medium,
                             bottom = 0.dp
                         ),
                         badgeText = it,
@@ -299,9 +299,9 @@ object SchwabUIFilter {
             Column(
                 modifier = Modifier
                     .padding(
-                        start = EverestTheme.spacing.horizontal,
+                        start = EverestTheme.spacing.medium,
                         top = 0.dp,
-                        end = EverestTheme.spacing.horizontal,
+                        end = EverestTheme.spacing.medium,
                         bottom = 0.dp
                     )
                     .semantics {
@@ -360,7 +360,7 @@ object SchwabUIFilter {
                                     tertiaryAction?.invoke()
                                 }
                                 ComponentFactory.spacers.Spacer(
-                                    modifier = Modifier.width(EverestTheme.dimensions.itemGap)
+                                    modifier = Modifier.width(EverestTheme.spacing.xSmall)
                                 )
                             }
 
@@ -379,7 +379,7 @@ object SchwabUIFilter {
                                     .padding(
                                         start = 0.dp,
                                         top = 0.dp,
-                                        end = if (badgeText != null) 0.dp else EverestTheme.spacing.trailing,
+                                        end = if (badgeText != null) 0.dp else EverestTheme.spacing.medium,
                                         bottom = 0.dp
                                     ),
                                 iconType = ButtonIconType.LEADING,
@@ -394,7 +394,7 @@ object SchwabUIFilter {
                                         .padding(
                                             start = 0.dp,
                                             top = 0.dp,
-                                            end = EverestTheme.spacing.horizontal,
+                                            end = EverestTheme.spacing.medium,
                                             bottom = 0.dp
                                         )
                                         .semantics {
@@ -435,7 +435,7 @@ object SchwabUIFilter {
                                             .padding(
                                                 start = 0.dp,
                                                 top = 0.dp,
-                                                end = if (badgeText != null) 0.dp else EverestTheme.spacing.trailing,
+                                                end = if (badgeText != null) 0.dp else EverestTheme.spacing.medium,
                                                 bottom = 0.dp
                                             ),
                                         iconType = ButtonIconType.LEADING,
@@ -450,7 +450,7 @@ object SchwabUIFilter {
                                                 .padding(
                                                     start = 0.dp,
                                                     top = 0.dp,
-                                                    end = EverestTheme.spacing.horizontal,
+                                                    end = EverestTheme.spacing.medium,
                                                     bottom = 0.dp
                                                 )
                                                 .semantics {
@@ -484,7 +484,7 @@ object SchwabUIFilter {
                         tertiaryAction?.invoke()
                     }
                     ComponentFactory.spacers.Spacer(
-                        modifier = Modifier.width(EverestTheme.dimensions.itemGap)
+                        modifier = Modifier.width(EverestTheme.spacing.xSmall)
                     )
                 }
 
@@ -498,7 +498,7 @@ object SchwabUIFilter {
                         .padding(
                             start = 0.dp,
                             top = 0.dp,
-                            end = if (badgeText != null) 0.dp else EverestTheme.spacing.trailing,
+                            end = if (badgeText != null) 0.dp else EverestTheme.spacing.medium,
                             bottom = 0.dp
                         ),
                     iconType = ButtonIconType.LEADING,
@@ -513,7 +513,7 @@ object SchwabUIFilter {
                             .padding(
                                 start = 0.dp,
                                 top = 0.dp,
-                                end = EverestTheme.spacing.horizontal,
+                                end = EverestTheme.spacing.medium,
                                 bottom = 0.dp
                             )
                             .semantics {

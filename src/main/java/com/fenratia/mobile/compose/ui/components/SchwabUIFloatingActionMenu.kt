@@ -89,7 +89,7 @@ public object SchwabUIFloatingActionMenu {
                     modifier = Modifier
                         .background(
                             color = EverestTheme.colors.palette.surface,
-                            shape = RoundedCornerShape(EverestTheme.shapes.radius)
+                            shape = RoundedCornerShape(EverestTheme.radius.medium)
                         )
                         .padding(all = EverestTheme.spacing.medium),
                     text = label

@@ -67,7 +67,7 @@ object SchwabUIHeader {
                     heading()
                 }
                 .background(EverestTheme.backgroundColors.primary.header)
-                .padding(EverestTheme.spacing.horizontal)
+                .padding(EverestTheme.spacing.medium)
                 .fillMaxWidth(),
             horizontalArrangement = Arrangement.Start,
             content = content
@@ -104,7 +104,7 @@ object SchwabUIHeader {
                 Divider(
                     modifier = Modifier
                         .align(Alignment.BottomStart)
-                        .padding(start = EverestTheme.spacing.horizontal)
+                        .padding(start = EverestTheme.spacing.medium)
                         .semantics { testTag = "KeylineHeaderDivider" },
                     color = color,
                     thickness = dimensionResource(R.dimen.divider_height_large)
@@ -129,7 +129,7 @@ object SchwabUIHeader {
     ) {
         BasicHeader(text = text, modifier = modifier) {
             // BasicHeader adds no gap before its content, so this header inserts its own spacer.
-            Spacer(modifier = Modifier.width(EverestTheme.dimensions.itemGap))
+            Spacer(modifier = Modifier.width(EverestTheme.spacing.xSmall))
             UiComponents.text.renderFootnote(
                 text = detailText,
                 color = EverestTheme.colors.content.neutral.primary,
@@ -236,7 +236,7 @@ object SchwabUIHeader {
             content?.let {
                 // The spacer is only added when content exists, so a header without content has no
                 // trailing gap.
-                Spacer(modifier = Modifier.width(EverestTheme.dimensions.itemGap))
+                Spacer(modifier = Modifier.width(EverestTheme.spacing.xSmall))
                 it.invoke()
             }
         }
@@ -308,7 +308,7 @@ object SchwabUIHeader {
             Row(
                 modifier = Modifier
                     .background(EverestTheme.colors.content.neutral.subtle)
-                    .padding(horizontal = EverestTheme.spacing.horizontal, vertical = EverestTheme.spacing.vertical)
+                    .padding(horizontal = EverestTheme.spacing.medium, vertical = EverestTheme.spacing.small)
                     .fillMaxWidth(),
                 verticalAlignment = Alignment.CenterVertically
             ) {

@@ -95,7 +95,7 @@ public object SchwabUIHtmlText {
                     letterSpacing = letterSpacing,
                     lineHeight = lineHeight,
                     onTextLayout = onTextLayout,
-                    style = EverestTheme.typography.title1
+                    style = EverestTheme.fonts.Title1
                 )
             }
         )
@@ -137,7 +137,7 @@ public object SchwabUIHtmlText {
                     letterSpacing = letterSpacing,
                     lineHeight = lineHeight,
                     onTextLayout = onTextLayout,
-                    style = EverestTheme.typography.title2
+                    style = EverestTheme.fonts.Title2
                 )
             }
         )
@@ -179,7 +179,7 @@ public object SchwabUIHtmlText {
                     letterSpacing = letterSpacing,
                     lineHeight = lineHeight,
                     onTextLayout = onTextLayout,
-                    style = EverestTheme.typography.title3
+                    style = EverestTheme.fonts.Title3
                 )
             }
         )
@@ -221,7 +221,7 @@ public object SchwabUIHtmlText {
                     letterSpacing = letterSpacing,
                     lineHeight = lineHeight,
                     onTextLayout = onTextLayout,
-                    style = EverestTheme.typography.headline
+                    style = EverestTheme.fonts.Headline
                 )
             }
         )
@@ -263,7 +263,7 @@ public object SchwabUIHtmlText {
                     letterSpacing = letterSpacing,
                     lineHeight = lineHeight,
                     onTextLayout = onTextLayout,
-                    style = EverestTheme.typography.body
+                    style = EverestTheme.fonts.Body
                 )
             }
         )
@@ -312,7 +312,7 @@ public object SchwabUIHtmlText {
                     letterSpacing = letterSpacing,
                     lineHeight = lineHeight,
                     onTextLayout = onTextLayout,
-                    style = EverestTheme.typography.body
+                    style = EverestTheme.fonts.Body
                 )
             }
         )
@@ -354,7 +354,7 @@ public object SchwabUIHtmlText {
                     letterSpacing = letterSpacing,
                     lineHeight = lineHeight,
                     onTextLayout = onTextLayout,
-                    style = EverestTheme.typography.subhead
+                    style = EverestTheme.fonts.Subhead
                 )
             }
         )
@@ -396,7 +396,7 @@ public object SchwabUIHtmlText {
                     letterSpacing = letterSpacing,
                     lineHeight = lineHeight,
                     onTextLayout = onTextLayout,
-                    style = EverestTheme.typography.footnote
+                    style = EverestTheme.fonts.Footnote
                 )
             }
         )
@@ -438,7 +438,7 @@ public object SchwabUIHtmlText {
                     letterSpacing = letterSpacing,
                     lineHeight = lineHeight,
                     onTextLayout = onTextLayout,
-                    style = EverestTheme.typography.caption1
+                    style = EverestTheme.fonts.Caption1
                 )
             }
         )
@@ -480,7 +480,7 @@ public object SchwabUIHtmlText {
                     letterSpacing = letterSpacing,
                     lineHeight = lineHeight,
                     onTextLayout = onTextLayout,
-                    style = EverestTheme.typography.caption2
+                    style = EverestTheme.fonts.Caption2
                 )
             }
         )
@@ -524,7 +524,7 @@ public object SchwabUIHtmlText {
                     letterSpacing = letterSpacing,
                     lineHeight = lineHeight,
                     onTextLayout = onTextLayout,
-                    style = EverestTheme.typography.buttonText
+                    style = EverestTheme.fonts.ButtonText
                 )
             }
         )
@@ -603,12 +603,12 @@ public object SchwabUIHtmlText {
      */
     @Composable
     public fun defaultHeaderTextStyles(): ComposeHtmlHandler.HeaderTextStyles = ComposeHtmlHandler.HeaderTextStyles(
-        h1Style = EverestTheme.typography.headline,
-        h2Style = EverestTheme.typography.title1,
-        h3Style = EverestTheme.typography.title2,
-        h4Style = EverestTheme.typography.title3,
-        h5Style = EverestTheme.typography.subhead.copy(fontWeight = FontWeight.Bold),
-        h6Style = EverestTheme.typography.subhead
+        h1Style = EverestTheme.fonts.Headline,
+        h2Style = EverestTheme.fonts.Title1,
+        h3Style = EverestTheme.fonts.Title2,
+        h4Style = EverestTheme.fonts.Title3,
+        h5Style = EverestTheme.fonts.Subhead.copy(fontWeight = FontWeight.Bold),
+        h6Style = EverestTheme.fonts.Subhead
     )
 
     /**

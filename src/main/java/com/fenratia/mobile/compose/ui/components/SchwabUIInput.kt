@@ -64,7 +64,7 @@ import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
 import com.fenratia.mobile.compose.ui.components.visualtransformation.NanpPhoneVisualTransformation
 import com.fenratia.mobile.compose.ui.components.visualtransformation.PhoneVisualTransformation
-import com.fenratia.mobile.compose.ui.foundation.SchwabTheme
+import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import kotlin.math.ceil
 import kotlin.math.roundToInt
 
@@ -111,7 +111,7 @@ object SchwabUIInput {
             enabled = enabled,
             textStyle = TextStyle(
                 color = SchwabTheme.components.base.textField.textColor,
-                fontSize = SchwabTheme.typography.body.fontSize,
+                fontSize = EverestTheme.fonts.Body.fontSize,
             ),
             label = { Text(text = placeholderText, color = labelColor) },
             isError = isError,
@@ -164,7 +164,7 @@ object SchwabUIInput {
                     .heightIn(min = minHeight)
                     .semantics { inputConfig.inputDescription?.let { contentDescription = it } },
                 enabled = enabled,
-                textStyle = SchwabTheme.typography.body,
+                textStyle = EverestTheme.fonts.Body,
                 label = labelContent(label, value.text, colors, enabled, isError, interactionSource, inputConfig),
                 placeholder = placeholderContent(placeholder, inputConfig),
                 leadingIcon = leadingIcon,
@@ -218,7 +218,7 @@ object SchwabUIInput {
                     .heightIn(min = minHeight)
                     .semantics { inputConfig.inputDescription?.let { contentDescription = it } },
                 enabled = enabled,
-                textStyle = SchwabTheme.typography.body,
+                textStyle = EverestTheme.fonts.Body,
                 label = labelContent(label, value, colors, enabled, isError, interactionSource, inputConfig),
                 placeholder = placeholderContent(placeholder, inputConfig),
                 leadingIcon = leadingIcon,
@@ -272,7 +272,7 @@ object SchwabUIInput {
                     .heightIn(min = minHeight)
                     .semantics { inputConfig.inputDescription?.let { contentDescription = it } },
                 enabled = enabled,
-                textStyle = SchwabTheme.typography.body,
+                textStyle = EverestTheme.fonts.Body,
                 label = labelContent(label, value.text, colors, enabled, isError, interactionSource, inputConfig),
                 placeholder = placeholderContent(placeholder, inputConfig),
                 leadingIcon = leadingIcon,
@@ -324,7 +324,7 @@ object SchwabUIInput {
                     .heightIn(min = minHeight)
                     .semantics { inputConfig.inputDescription?.let { contentDescription = it } },
                 enabled = enabled,
-                textStyle = SchwabTheme.typography.body,
+                textStyle = EverestTheme.fonts.Body,
                 label = labelContent(label, value, colors, enabled, isError, interactionSource, inputConfig),
                 placeholder = placeholderContent(placeholder, inputConfig),
                 leadingIcon = leadingIcon,
@@ -364,8 +364,8 @@ object SchwabUIInput {
         shape: Shape = MaterialTheme.shapes.small,
         colors: TextFieldColors = SchwabUITextFieldDefaults.outlinedTextFieldColors(),
         contentPadding: PaddingValues = PaddingValues(
-            horizontal = SchwabTheme.spacing.horizontal,
-            vertical = SchwabTheme.spacing.horizontal,
+            horizontal = EverestTheme.spacing.medium,
+            vertical = EverestTheme.spacing.medium,
         ),
     ) {
         // merge takes every value set in the argument, so the theme text color and body font size
@@ -374,7 +374,7 @@ object SchwabUIInput {
         val mergedTextStyle = textStyle.merge(
             TextStyle(
                 color = SchwabTheme.components.base.textField.textColor,
-                fontSize = SchwabTheme.typography.body.fontSize,
+                fontSize = EverestTheme.fonts.Body.fontSize,
             )
         )
         // Density and the font resolver are read here because the remember block below is not
@@ -481,14 +481,14 @@ object SchwabUIInput {
         shape: Shape = MaterialTheme.shapes.small,
         colors: TextFieldColors = SchwabUITextFieldDefaults.outlinedTextFieldColors(),
         contentPadding: PaddingValues = PaddingValues(
-            horizontal = SchwabTheme.spacing.horizontal,
-            vertical = SchwabTheme.spacing.horizontal,
+            horizontal = EverestTheme.spacing.medium,
+            vertical = EverestTheme.spacing.medium,
         ),
     ) {
         val mergedTextStyle = textStyle.merge(
             TextStyle(
                 color = SchwabTheme.components.base.textField.textColor,
-                fontSize = SchwabTheme.typography.body.fontSize,
+                fontSize = EverestTheme.fonts.Body.fontSize,
             )
         )
         val density = LocalDensity.current
@@ -591,7 +591,7 @@ object SchwabUIInput {
             enabled = enabled,
             textStyle = TextStyle(
                 color = SchwabTheme.components.base.textField.textColor,
-                fontSize = SchwabTheme.typography.body.fontSize,
+                fontSize = EverestTheme.fonts.Body.fontSize,
             ),
             label = { Text(text = placeholderText, color = labelColor) },
             trailingIcon = {
@@ -638,7 +638,7 @@ object SchwabUIInput {
                 .wrapContentHeight()
                 .fillMaxWidth()
                 .background(SchwabTheme.colors.base.backgroundColor)
-                .padding(horizontal = SchwabTheme.spacing.horizontal, vertical = SchwabTheme.spacing.vertical)
+                .padding(horizontal = EverestTheme.spacing.medium, vertical = EverestTheme.spacing.small)
         ) {
             MaterialOutlinedTextField(
                 value = textFieldValue,
@@ -659,7 +659,7 @@ object SchwabUIInput {
                 enabled = enabled,
                 textStyle = TextStyle(
                     color = SchwabTheme.components.base.textField.textColor,
-                    fontSize = SchwabTheme.typography.body.fontSize,
+                    fontSize = EverestTheme.fonts.Body.fontSize,
                 ),
                 label = { Text(text = label, color = labelColor) },
                 trailingIcon = {
@@ -687,9 +687,9 @@ object SchwabUIInput {
                     modifier = Modifier
                         .clearAndSetSemantics { testTag = textError }
                         .padding(
-                            start = SchwabTheme.spacing.horizontal + SchwabTheme.spacing.indent,
+                            start = EverestTheme.spacing.medium + EverestTheme.spacing.medium,
                             top = SchwabTheme.components.base.textField.errorTopPadding,
-                            end = SchwabTheme.spacing.horizontal + SchwabTheme.spacing.indent,
+                            end = EverestTheme.spacing.medium + EverestTheme.spacing.medium,
                         ),
                     color = SchwabTheme.colors.base.errorColor,
                 )
@@ -723,7 +723,7 @@ object SchwabUIInput {
                 .wrapContentHeight()
                 .fillMaxWidth()
                 .background(SchwabTheme.colors.base.backgroundColor)
-                .padding(horizontal = SchwabTheme.spacing.horizontal, vertical = SchwabTheme.spacing.vertical)
+                .padding(horizontal = EverestTheme.spacing.medium, vertical = EverestTheme.spacing.small)
         ) {
             MaterialOutlinedTextField(
                 value = text,
@@ -743,7 +743,7 @@ object SchwabUIInput {
                 enabled = enabled,
                 textStyle = TextStyle(
                     color = SchwabTheme.components.base.textField.textColor,
-                    fontSize = SchwabTheme.typography.body.fontSize,
+                    fontSize = EverestTheme.fonts.Body.fontSize,
                 ),
                 label = { Text(text = label, color = labelColor) },
                 trailingIcon = {
@@ -770,9 +770,9 @@ object SchwabUIInput {
                     modifier = Modifier
                         .clearAndSetSemantics { testTag = textError }
                         .padding(
-                            start = SchwabTheme.spacing.horizontal + SchwabTheme.spacing.indent,
+                            start = EverestTheme.spacing.medium + EverestTheme.spacing.medium,
                             top = SchwabTheme.components.base.textField.errorTopPadding,
-                            end = SchwabTheme.spacing.horizontal + SchwabTheme.spacing.indent,
+                            end = EverestTheme.spacing.medium + EverestTheme.spacing.medium,
                         ),
                     color = SchwabTheme.colors.base.errorColor,
                 )
@@ -810,7 +810,7 @@ object SchwabUIInput {
             enabled = enabled,
             textStyle = TextStyle(
                 color = SchwabTheme.components.base.textField.textColor,
-                fontSize = SchwabTheme.typography.body.fontSize,
+                fontSize = EverestTheme.fonts.Body.fontSize,
             ),
             label = { Text(text = placeholderText, color = labelColor) },
             leadingIcon = { leadingIcon?.invoke() },
@@ -852,7 +852,7 @@ object SchwabUIInput {
             enabled = enabled,
             textStyle = TextStyle(
                 color = SchwabTheme.components.base.textField.textColor,
-                fontSize = SchwabTheme.typography.body.fontSize,
+                fontSize = EverestTheme.fonts.Body.fontSize,
             ),
             placeholder = { Text(placeholderText) },
             isError = isError,
@@ -890,7 +890,7 @@ object SchwabUIInput {
             modifier = modifier
                 .fillMaxHeight()
                 .fillMaxWidth()
-                .padding(vertical = SchwabTheme.spacing.vertical)
+                .padding(vertical = EverestTheme.spacing.small)
         ) {
             val value = input.value
             // When isMasked is true, the input is shown as typed; when false, each character is
@@ -945,9 +945,9 @@ object SchwabUIInput {
                 modifier = Modifier
                     .semantics { testTag = errorText }
                     .padding(
-                        start = SchwabTheme.spacing.horizontal + SchwabTheme.spacing.indent,
+                        start = EverestTheme.spacing.medium + EverestTheme.spacing.medium,
                         top = SchwabTheme.components.base.textField.errorTopPadding,
-                        end = SchwabTheme.spacing.horizontal + SchwabTheme.spacing.indent,
+                        end = EverestTheme.spacing.medium + EverestTheme.spacing.medium,
                     ),
                 color = SchwabTheme.colors.base.errorColor,
             )
@@ -999,7 +999,7 @@ object SchwabUIInput {
             modifier = modifier
                 .fillMaxHeight()
                 .fillMaxWidth()
-                .padding(vertical = SchwabTheme.spacing.vertical)
+                .padding(vertical = EverestTheme.spacing.small)
         ) {
             val value = input.value
             // When isMasked is true, the input is shown as typed; when false, each character is
@@ -1067,9 +1067,9 @@ object SchwabUIInput {
                         }
                     }
                     .padding(
-                        start = SchwabTheme.spacing.horizontal + SchwabTheme.spacing.indent,
+                        start = EverestTheme.spacing.medium + EverestTheme.spacing.medium,
                         top = SchwabTheme.components.base.textField.errorTopPadding,
-                        end = SchwabTheme.spacing.horizontal + SchwabTheme.spacing.indent,
+                        end = EverestTheme.spacing.medium + EverestTheme.spacing.medium,
                     ),
                 color = SchwabTheme.colors.base.errorColor,
             )
@@ -1110,7 +1110,7 @@ object SchwabUIInput {
             modifier = modifier
                 .fillMaxHeight()
                 .fillMaxWidth()
-                .padding(vertical = SchwabTheme.spacing.vertical)
+                .padding(vertical = EverestTheme.spacing.small)
         ) {
             val value = input.value
             // These colors use the same border color focused and unfocused, so focus is not shown
@@ -1168,7 +1168,7 @@ object SchwabUIInput {
             modifier = modifier
                 .fillMaxHeight()
                 .fillMaxWidth()
-                .padding(vertical = SchwabTheme.spacing.vertical)
+                .padding(vertical = EverestTheme.spacing.small)
         ) {
             val value = input.value
             val colors = TextFieldDefaults.outlinedTextFieldColors(
@@ -1235,8 +1235,8 @@ object SchwabUIInput {
         SchwabUIComponents.text.Caption(
             text = text,
             modifier = Modifier
-                .padding(start = SchwabTheme.spacing.horizontal)
-                .paddingFromBaseline(top = SchwabTheme.spacing.horizontal)
+                .padding(start = EverestTheme.spacing.medium)
+                .paddingFromBaseline(top = EverestTheme.spacing.medium)
                 .semantics { if (description != null) contentDescription = description },
             color = SchwabUITextFieldDefaults.helperTextColor(isError),
         )

@@ -50,10 +50,10 @@ fun ComposeUIInterrupterMessage(viewModel: SchwabUIInterrupterViewModel){
             contentDescription = null,
             modifier = Modifier
                 .semantics(mergeDescendants = false) { contentDescription = "InterrupterIcon" }
-                .size(EverestTheme.dimensions().iconSize())
+                .size(EverestTheme.iconography.medium)
                 .padding(
-                    start = EverestTheme.dimensions().iconPadding(),
-                    end = EverestTheme.dimensions().iconPadding()
+                    start = EverestTheme.spacing.xSmall,
+                    end = EverestTheme.spacing.xSmall
                 ),
             tint= drawTint(type = viewModel.messageType))
         Column(modifier= Modifier,
@@ -79,7 +79,7 @@ fun ComposeUIInterrupterMessage(viewModel: SchwabUIInterrupterViewModel){
 @Composable
 fun InterrupterMessagePreview(){
     Column(modifier = Modifier
-        .padding(EverestTheme.spacing().screenPadding()),
+        .padding(EverestTheme.spacing.medium),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start){
         ComposeUIInterrupterMessage(SchwabUIInterrupterViewModel(title = inReviewTitle,
@@ -87,22 +87,22 @@ fun InterrupterMessagePreview(){
             messageType = SchwabUIMessageType.IN_PROGRESS
         ))
         // An empty Spacer with padding on all sides is twice messageSpacing tall, not once.
-        Spacer(modifier = Modifier.padding(EverestTheme.spacers().messageSpacing()))
+        Spacer(modifier = Modifier.padding(EverestTheme.spacing.xSmall))
         ComposeUIInterrupterMessage(SchwabUIInterrupterViewModel(title = completeTitle,
             body = transferFailureMessage,
             messageType = SchwabUIMessageType.COMPLETE
         ))
-        Spacer(modifier = Modifier.padding(EverestTheme.spacers().messageSpacing()))
+        Spacer(modifier = Modifier.padding(EverestTheme.spacing.xSmall))
         ComposeUIInterrupterMessage(SchwabUIInterrupterViewModel(title = incompleteTitle,
             body = transferFailureMessage,
             messageType = SchwabUIMessageType.INCOMPLETE_MEDIUM_SEVERE
         ))
-        Spacer(modifier = Modifier.padding(EverestTheme.spacers().messageSpacing()))
+        Spacer(modifier = Modifier.padding(EverestTheme.spacing.xSmall))
         ComposeUIInterrupterMessage(SchwabUIInterrupterViewModel(title = actionNeededTitle,
             body = transferFailureMessage,
             messageType = SchwabUIMessageType.INCOMPLETE_MEDIUM_SEVERE
         ))
-        Spacer(modifier = Modifier.padding(EverestTheme.spacers().messageSpacing()))
+        Spacer(modifier = Modifier.padding(EverestTheme.spacing.xSmall))
 
     }
 }

@@ -79,7 +79,7 @@ object SchwabUILabelValueView {
         // indent. The parent layout decides where it lands.
         if (showDivider) {
             SchwabUIDivider.PrimaryDivider(
-                Modifier.padding(top = EverestTheme.spacing.textPadding, bottom = EverestTheme.spacing.textPadding)
+                Modifier.padding(top = EverestTheme.spacing.xxSmall, bottom = EverestTheme.spacing.xxSmall)
             )
         }
         // Stacked mode never reports line counts, so isWrapped keeps whatever value it had before
@@ -90,19 +90,19 @@ object SchwabUILabelValueView {
             Column(
                 modifier = modifier
                     .semantics(mergeDescendants = true) {}
-                    .padding(start = if (isIndented) EverestTheme.spacing.indent else DEFAULT_SPACING)
+                    .padding(start = if (isIndented) EverestTheme.spacing.medium else DEFAULT_SPACING)
             ) {
                 SchwabTypography.body.StyledText(
                     modifier = Modifier.padding(
-                        top = EverestTheme.spacing.textPadding,
-                        bottom = EverestTheme.spacing.textPadding
+                        top = EverestTheme.spacing.xxSmall,
+                        bottom = EverestTheme.spacing.xxSmall
                     ),
                     text = labelText
                 )
                 SchwabTypography.body.StyledText(
                     modifier = Modifier.padding(
-                        top = EverestTheme.spacing.textPadding,
-                        bottom = EverestTheme.spacing.textPadding
+                        top = EverestTheme.spacing.xxSmall,
+                        bottom = EverestTheme.spacing.xxSmall
                     ),
                     text = valueText,
                     fontWeight = FontWeight.SemiBold
@@ -115,7 +115,7 @@ object SchwabUILabelValueView {
                 modifier = modifier
                     .semantics(mergeDescendants = true) {}
                     .fillMaxWidth()
-                    .padding(start = if (isIndented) EverestTheme.spacing.indent else DEFAULT_SPACING),
+                    .padding(start = if (isIndented) EverestTheme.spacing.medium else DEFAULT_SPACING),
                 horizontalArrangement = Arrangement.SpaceBetween
             ) {
                 // Clip with no line limit lets the text wrap onto as many lines as it needs
@@ -123,7 +123,7 @@ object SchwabUILabelValueView {
                 SchwabTypography.body.StyledText(
                     modifier = Modifier
                         .wrapContentWidth()
-                        .padding(top = EverestTheme.spacing.textPadding, bottom = EverestTheme.spacing.textPadding),
+                        .padding(top = EverestTheme.spacing.xxSmall, bottom = EverestTheme.spacing.xxSmall),
                     text = labelText,
                     fontWeight = FontWeight.SemiBold,
                     overflow = TextOverflow.Clip,
@@ -148,9 +148,9 @@ object SchwabUILabelValueView {
                     modifier = Modifier
                         .wrapContentWidth()
                         .padding(
-                            start = EverestTheme.spacing.labelValueGap,
-                            top = EverestTheme.spacing.textPadding,
-                            bottom = EverestTheme.spacing.textPadding
+                            start = EverestTheme.spacing.xSmall,
+                            top = EverestTheme.spacing.xxSmall,
+                            bottom = EverestTheme.spacing.xxSmall
                         ),
                     text = valueText,
                     textAlign = TextAlign.End,
@@ -176,7 +176,7 @@ object SchwabUILabelValueView {
                 modifier = modifier
                     .fillMaxWidth()
                     .semantics(mergeDescendants = true) {}
-                    .padding(start = if (isIndented) EverestTheme.spacing.indent else DEFAULT_SPACING),
+                    .padding(start = if (isIndented) EverestTheme.spacing.medium else DEFAULT_SPACING),
                 horizontalArrangement = Arrangement.SpaceBetween
             ) {
                 // Both texts have equal weight and fill = false. Each text, with its padding, is
@@ -185,7 +185,7 @@ object SchwabUILabelValueView {
                 SchwabTypography.body.StyledText(
                     modifier = Modifier
                         .weight(1.0f, fill = false)
-                        .padding(top = EverestTheme.spacing.textPadding, bottom = EverestTheme.spacing.textPadding),
+                        .padding(top = EverestTheme.spacing.xxSmall, bottom = EverestTheme.spacing.xxSmall),
                     text = labelText,
                     fontWeight = FontWeight.SemiBold,
                     overflow = TextOverflow.Clip,
@@ -196,9 +196,9 @@ object SchwabUILabelValueView {
                     modifier = Modifier
                         .weight(1.0f, fill = false)
                         .padding(
-                            start = EverestTheme.spacing.labelValueGap,
-                            top = EverestTheme.spacing.textPadding,
-                            bottom = EverestTheme.spacing.textPadding
+                            start = EverestTheme.spacing.xSmall,
+                            top = EverestTheme.spacing.xxSmall,
+                            bottom = EverestTheme.spacing.xxSmall
                         ),
                     text = valueText,
                     textAlign = TextAlign.End,
@@ -236,7 +236,7 @@ object SchwabUILabelValueView {
         // Drawn outside the caller's modifier and indent, as a sibling of the content.
         if (showDivider) {
             SchwabUIDivider.PrimaryDivider(
-                Modifier.padding(top = EverestTheme.spacing.textPadding, bottom = EverestTheme.spacing.textPadding)
+                Modifier.padding(top = EverestTheme.spacing.xxSmall, bottom = EverestTheme.spacing.xxSmall)
             )
         }
         // Font scale at or above the threshold forces this branch whatever isStacked says.
@@ -246,19 +246,19 @@ object SchwabUILabelValueView {
             Column(
                 modifier = modifier
                     .semantics(mergeDescendants = mergeDescendants) {}
-                    .padding(start = if (isIndented) EverestTheme.spacing.indent else DEFAULT_SPACING)
+                    .padding(start = if (isIndented) EverestTheme.spacing.medium else DEFAULT_SPACING)
             ) {
                 SchwabTypography.body.StyledText(
                     modifier = Modifier.padding(
-                        top = EverestTheme.spacing.textPadding,
-                        bottom = EverestTheme.spacing.textPadding
+                        top = EverestTheme.spacing.xxSmall,
+                        bottom = EverestTheme.spacing.xxSmall
                     ),
                     text = labelText
                 )
                 SchwabTypography.body.StyledText(
                     modifier = Modifier.padding(
-                        top = EverestTheme.spacing.textPadding,
-                        bottom = EverestTheme.spacing.textPadding
+                        top = EverestTheme.spacing.xxSmall,
+                        bottom = EverestTheme.spacing.xxSmall
                     ),
                     text = valueText,
                     fontWeight = FontWeight.SemiBold
@@ -270,7 +270,7 @@ object SchwabUILabelValueView {
                 modifier = modifier
                     .semantics(mergeDescendants = mergeDescendants) {}
                     .fillMaxWidth()
-                    .padding(start = if (isIndented) EverestTheme.spacing.indent else DEFAULT_SPACING),
+                    .padding(start = if (isIndented) EverestTheme.spacing.medium else DEFAULT_SPACING),
                 horizontalArrangement = Arrangement.SpaceBetween
             ) {
                 // The label's count is compared with the value count from this same pass, or with
@@ -278,7 +278,7 @@ object SchwabUILabelValueView {
                 SchwabTypography.body.StyledText(
                     modifier = Modifier
                         .wrapContentWidth()
-                        .padding(top = EverestTheme.spacing.textPadding, bottom = EverestTheme.spacing.textPadding),
+                        .padding(top = EverestTheme.spacing.xxSmall, bottom = EverestTheme.spacing.xxSmall),
                     text = labelText,
                     fontWeight = FontWeight.SemiBold,
                     overflow = TextOverflow.Clip,
@@ -300,9 +300,9 @@ object SchwabUILabelValueView {
                     modifier = Modifier
                         .wrapContentWidth()
                         .padding(
-                            start = EverestTheme.spacing.labelValueGap,
-                            top = EverestTheme.spacing.textPadding,
-                            bottom = EverestTheme.spacing.textPadding
+                            start = EverestTheme.spacing.xSmall,
+                            top = EverestTheme.spacing.xxSmall,
+                            bottom = EverestTheme.spacing.xxSmall
                         ),
                     text = valueText,
                     textAlign = TextAlign.End,
@@ -327,13 +327,13 @@ object SchwabUILabelValueView {
                 modifier = modifier
                     .fillMaxWidth()
                     .semantics(mergeDescendants = mergeDescendants) {}
-                    .padding(start = if (isIndented) EverestTheme.spacing.indent else DEFAULT_SPACING),
+                    .padding(start = if (isIndented) EverestTheme.spacing.medium else DEFAULT_SPACING),
                 horizontalArrangement = Arrangement.SpaceBetween
             ) {
                 SchwabTypography.body.StyledText(
                     modifier = Modifier
                         .weight(1.0f, fill = false)
-                        .padding(top = EverestTheme.spacing.textPadding, bottom = EverestTheme.spacing.textPadding),
+                        .padding(top = EverestTheme.spacing.xxSmall, bottom = EverestTheme.spacing.xxSmall),
                     text = labelText,
                     fontWeight = FontWeight.SemiBold,
                     overflow = TextOverflow.Clip,
@@ -343,9 +343,9 @@ object SchwabUILabelValueView {
                     modifier = Modifier
                         .weight(1.0f, fill = false)
                         .padding(
-                            start = EverestTheme.spacing.labelValueGap,
-                            top = EverestTheme.spacing.textPadding,
-                            bottom = EverestTheme.spacing.textPadding
+                            start = EverestTheme.spacing.xSmall,
+                            top = EverestTheme.spacing.xxSmall,
+                            bottom = EverestTheme.spacing.xxSmall
                         ),
                     text = valueText,
                     textAlign = TextAlign.End,
@@ -424,12 +424,12 @@ object SchwabUILabelValueView {
         Column {
             if (showTopDivider) {
                 SchwabUIDivider.SecondaryDivider(
-                    Modifier.padding(top = EverestTheme.spacing.textPadding, bottom = EverestTheme.spacing.textPadding)
+                    Modifier.padding(top = EverestTheme.spacing.xxSmall, bottom = EverestTheme.spacing.xxSmall)
                 )
             }
             Column(
                 modifier = Modifier
-                    .padding(start = if (isIndented) EverestTheme.spacing.indent else DEFAULT_SPACING)
+                    .padding(start = if (isIndented) EverestTheme.spacing.medium else DEFAULT_SPACING)
                     .semantics(mergeDescendants = true) {}
             ) {
                 Row {
@@ -437,9 +437,9 @@ object SchwabUILabelValueView {
                     if (iconRes != null) {
                         Box(
                             modifier = Modifier.padding(
-                                top = EverestTheme.spacing.textPadding,
-                                end = EverestTheme.spacing.iconSpacing,
-                                bottom = EverestTheme.spacing.textPadding
+                                top = EverestTheme.spacing.xxSmall,
+                                end = EverestTheme.spacing.xSmall,
+                                bottom = EverestTheme.spacing.xxSmall
                             )
                         ) {
                             // The icon has no content description, so only the texts are
@@ -447,7 +447,7 @@ object SchwabUILabelValueView {
                             Image(
                                 painter = painterResource(iconRes),
                                 contentDescription = null,
-                                modifier = Modifier.size(EverestTheme.spacing.iconSize),
+                                modifier = Modifier.size(EverestTheme.iconography.medium),
                                 colorFilter = ColorFilter.tint(color)
                             )
                         }
@@ -457,10 +457,10 @@ object SchwabUILabelValueView {
                         // the icon beside it.
                         Column(
                             modifier = modifier
-                                .then(Modifier.heightIn(min = EverestTheme.spacing.iconSize))
+                                .then(Modifier.heightIn(min = EverestTheme.iconography.medium))
                                 .padding(
-                                    top = EverestTheme.spacing.textPadding,
-                                    bottom = EverestTheme.spacing.textPadding
+                                    top = EverestTheme.spacing.xxSmall,
+                                    bottom = EverestTheme.spacing.xxSmall
                                 )
                         ) {
                             SchwabTypography.body.StyledText(
@@ -470,8 +470,8 @@ object SchwabUILabelValueView {
                             )
                             SchwabTypography.body.StyledText(
                                 modifier = Modifier.padding(
-                                    top = EverestTheme.spacing.textPadding,
-                                    bottom = EverestTheme.spacing.textPadding
+                                    top = EverestTheme.spacing.xxSmall,
+                                    bottom = EverestTheme.spacing.xxSmall
                                 ),
                                 text = valueText,
                                 color = valueColor
@@ -481,23 +481,23 @@ object SchwabUILabelValueView {
                             if (showBottomDivider) {
                                 SchwabUIDivider.TertiaryDivider(
                                     Modifier.padding(
-                                        top = EverestTheme.spacing.textPadding,
-                                        bottom = EverestTheme.spacing.textPadding
+                                        top = EverestTheme.spacing.xxSmall,
+                                        bottom = EverestTheme.spacing.xxSmall
                                     )
                                 )
                             }
                         }
                     } else {
                         // At least rowMinHeight tall, whichever row variant is drawn inside it.
-                        Column(modifier = modifier.then(Modifier.heightIn(min = EverestTheme.spacing.rowMinHeight))) {
+                        Column(modifier = modifier.then(Modifier.heightIn(min = EverestTheme.spacing.xxxLarge))) {
                             // isWrapped flips only from this branch's layout callbacks.
                             if (!isWrapped) {
                                 Row(
                                     modifier = modifier
                                         .fillMaxWidth()
                                         .padding(
-                                            top = EverestTheme.spacing.textPadding,
-                                            bottom = EverestTheme.spacing.textPadding
+                                            top = EverestTheme.spacing.xxSmall,
+                                            bottom = EverestTheme.spacing.xxSmall
                                         ),
                                     horizontalArrangement = Arrangement.SpaceBetween
                                 ) {
@@ -527,7 +527,7 @@ object SchwabUILabelValueView {
                                     SchwabTypography.body.StyledText(
                                         modifier = Modifier
                                             .wrapContentWidth()
-                                            .padding(start = EverestTheme.spacing.textPadding)
+                                            .padding(start = EverestTheme.spacing.xxSmall)
                                             .wrapContentHeight(Alignment.Bottom),
                                         text = valueText,
                                         color = valueColor,
@@ -551,8 +551,8 @@ object SchwabUILabelValueView {
                                     modifier = modifier
                                         .fillMaxWidth()
                                         .padding(
-                                            top = EverestTheme.spacing.textPadding,
-                                            bottom = EverestTheme.spacing.textPadding
+                                            top = EverestTheme.spacing.xxSmall,
+                                            bottom = EverestTheme.spacing.xxSmall
                                         ),
                                     horizontalArrangement = Arrangement.SpaceBetween
                                 ) {
@@ -569,7 +569,7 @@ object SchwabUILabelValueView {
                                     SchwabTypography.body.StyledText(
                                         modifier = Modifier
                                             .weight(1.0f, fill = false)
-                                            .padding(start = EverestTheme.spacing.textPadding)
+                                            .padding(start = EverestTheme.spacing.xxSmall)
                                             .wrapContentHeight(Alignment.Bottom),
                                         text = valueText,
                                         color = valueColor,
@@ -584,8 +584,8 @@ object SchwabUILabelValueView {
                             if (showBottomDivider) {
                                 SchwabUIDivider.SecondaryDivider(
                                     Modifier.padding(
-                                        top = EverestTheme.spacing.textPadding,
-                                        bottom = EverestTheme.spacing.textPadding
+                                        top = EverestTheme.spacing.xxSmall,
+                                        bottom = EverestTheme.spacing.xxSmall
                                     )
                                 )
                             }
@@ -654,28 +654,28 @@ object SchwabUILabelValueView {
             // Kept outside the indent and the merged node.
             if (showTopDivider) {
                 SchwabUIDivider.SecondaryDivider(
-                    Modifier.padding(top = EverestTheme.spacing.textPadding, bottom = EverestTheme.spacing.textPadding)
+                    Modifier.padding(top = EverestTheme.spacing.xxSmall, bottom = EverestTheme.spacing.xxSmall)
                 )
             }
             // With mergeDescendants false, the icon row's texts are announced separately.
             Column(
                 modifier = Modifier
-                    .padding(start = if (isIndented) EverestTheme.spacing.indent else DEFAULT_SPACING)
+                    .padding(start = if (isIndented) EverestTheme.spacing.medium else DEFAULT_SPACING)
                     .semantics(mergeDescendants = mergeDescendants) {}
             ) {
                 Row {
                     if (iconRes != null) {
                         Box(
                             modifier = Modifier.padding(
-                                top = EverestTheme.spacing.textPadding,
-                                end = EverestTheme.spacing.iconSpacing,
-                                bottom = EverestTheme.spacing.textPadding
+                                top = EverestTheme.spacing.xxSmall,
+                                end = EverestTheme.spacing.xSmall,
+                                bottom = EverestTheme.spacing.xxSmall
                             )
                         ) {
                             Image(
                                 painter = painterResource(iconRes),
                                 contentDescription = null,
-                                modifier = Modifier.size(EverestTheme.spacing.iconSize),
+                                modifier = Modifier.size(EverestTheme.iconography.medium),
                                 colorFilter = ColorFilter.tint(color)
                             )
                         }
@@ -684,10 +684,10 @@ object SchwabUILabelValueView {
                     if (stacked) {
                         Column(
                             modifier = modifier
-                                .then(Modifier.heightIn(min = EverestTheme.spacing.iconSize))
+                                .then(Modifier.heightIn(min = EverestTheme.iconography.medium))
                                 .padding(
-                                    top = EverestTheme.spacing.textPadding,
-                                    bottom = EverestTheme.spacing.textPadding
+                                    top = EverestTheme.spacing.xxSmall,
+                                    bottom = EverestTheme.spacing.xxSmall
                                 )
                         ) {
                             SchwabTypography.body.StyledText(
@@ -697,8 +697,8 @@ object SchwabUILabelValueView {
                             )
                             SchwabTypography.body.StyledText(
                                 modifier = Modifier.padding(
-                                    top = EverestTheme.spacing.textPadding,
-                                    bottom = EverestTheme.spacing.textPadding
+                                    top = EverestTheme.spacing.xxSmall,
+                                    bottom = EverestTheme.spacing.xxSmall
                                 ),
                                 text = valueText,
                                 color = valueColor
@@ -707,22 +707,22 @@ object SchwabUILabelValueView {
                             if (showBottomDivider) {
                                 SchwabUIDivider.TertiaryDivider(
                                     Modifier.padding(
-                                        top = EverestTheme.spacing.textPadding,
-                                        bottom = EverestTheme.spacing.textPadding
+                                        top = EverestTheme.spacing.xxSmall,
+                                        bottom = EverestTheme.spacing.xxSmall
                                     )
                                 )
                             }
                         }
                     } else {
                         // At least rowMinHeight tall in both row variants.
-                        Column(modifier = modifier.then(Modifier.heightIn(min = EverestTheme.spacing.rowMinHeight))) {
+                        Column(modifier = modifier.then(Modifier.heightIn(min = EverestTheme.spacing.xxxLarge))) {
                             if (!isWrapped) {
                                 Row(
                                     modifier = modifier
                                         .fillMaxWidth()
                                         .padding(
-                                            top = EverestTheme.spacing.textPadding,
-                                            bottom = EverestTheme.spacing.textPadding
+                                            top = EverestTheme.spacing.xxSmall,
+                                            bottom = EverestTheme.spacing.xxSmall
                                         ),
                                     horizontalArrangement = Arrangement.SpaceBetween
                                 ) {
@@ -748,7 +748,7 @@ object SchwabUILabelValueView {
                                     SchwabTypography.body.StyledText(
                                         modifier = Modifier
                                             .wrapContentWidth()
-                                            .padding(start = EverestTheme.spacing.textPadding)
+                                            .padding(start = EverestTheme.spacing.xxSmall)
                                             .wrapContentHeight(Alignment.Bottom),
                                         text = valueText,
                                         color = valueColor,
@@ -772,8 +772,8 @@ object SchwabUILabelValueView {
                                     modifier = modifier
                                         .fillMaxWidth()
                                         .padding(
-                                            top = EverestTheme.spacing.textPadding,
-                                            bottom = EverestTheme.spacing.textPadding
+                                            top = EverestTheme.spacing.xxSmall,
+                                            bottom = EverestTheme.spacing.xxSmall
                                         ),
                                     horizontalArrangement = Arrangement.SpaceBetween
                                 ) {
@@ -789,7 +789,7 @@ object SchwabUILabelValueView {
                                     SchwabTypography.body.StyledText(
                                         modifier = Modifier
                                             .weight(1.0f, fill = false)
-                                            .padding(start = EverestTheme.spacing.textPadding)
+                                            .padding(start = EverestTheme.spacing.xxSmall)
                                             .wrapContentHeight(Alignment.Bottom),
                                         text = valueText,
                                         color = valueColor,
@@ -803,8 +803,8 @@ object SchwabUILabelValueView {
                             if (showBottomDivider) {
                                 SchwabUIDivider.SecondaryDivider(
                                     Modifier.padding(
-                                        top = EverestTheme.spacing.textPadding,
-                                        bottom = EverestTheme.spacing.textPadding
+                                        top = EverestTheme.spacing.xxSmall,
+                                        bottom = EverestTheme.spacing.xxSmall
                                     )
                                 )
                             }
@@ -873,15 +873,15 @@ object SchwabUILabelValueView {
         Column(
             modifier = Modifier
                 .semantics(mergeDescendants = true) {}
-                .padding(start = if (isIndented) EverestTheme.spacing.indent else DEFAULT_SPACING)
+                .padding(start = if (isIndented) EverestTheme.spacing.medium else DEFAULT_SPACING)
         ) {
             Row {
                 if (iconRes != null) {
                     Box(
                         modifier = Modifier.padding(
-                            top = EverestTheme.spacing.textPadding,
-                            end = EverestTheme.spacing.labelValueGap,
-                            bottom = EverestTheme.spacing.textPadding
+                            top = EverestTheme.spacing.xxSmall,
+                            end = EverestTheme.spacing.xSmall,
+                            bottom = EverestTheme.spacing.xxSmall
                         )
                     ) {
                         // Here the icon is sized by spacing.iconSpacing, and labelValueGap follows
@@ -889,7 +889,7 @@ object SchwabUILabelValueView {
                         Image(
                             painter = painterResource(iconRes),
                             contentDescription = null,
-                            modifier = Modifier.size(EverestTheme.spacing.iconSpacing),
+                            modifier = Modifier.size(EverestTheme.spacing.xSmall),
                             colorFilter = ColorFilter.tint(color)
                         )
                     }
@@ -902,16 +902,16 @@ object SchwabUILabelValueView {
                             SchwabTypography.body.Text(
                                 text = labelText,
                                 modifier = Modifier.padding(
-                                    top = EverestTheme.spacing.textPadding,
-                                    bottom = EverestTheme.spacing.textPadding
+                                    top = EverestTheme.spacing.xxSmall,
+                                    bottom = EverestTheme.spacing.xxSmall
                                 ),
                                 color = EverestTheme.colors.palette.labelText
                             )
                             SchwabTypography.body.Text(
                                 text = valueText,
                                 modifier = Modifier.padding(
-                                    top = EverestTheme.spacing.textPadding,
-                                    bottom = EverestTheme.spacing.textPadding
+                                    top = EverestTheme.spacing.xxSmall,
+                                    bottom = EverestTheme.spacing.xxSmall
                                 ),
                                 color = valueColor
                             )
@@ -923,7 +923,7 @@ object SchwabUILabelValueView {
                     Row(
                         modifier = modifier
                             .fillMaxWidth()
-                            .padding(top = EverestTheme.spacing.textPadding, bottom = EverestTheme.spacing.textPadding),
+                            .padding(top = EverestTheme.spacing.xxSmall, bottom = EverestTheme.spacing.xxSmall),
                         horizontalArrangement = Arrangement.SpaceBetween
                     ) {
                         // Clip with no line limit, so lineCount reflects the real wrap.
@@ -932,8 +932,8 @@ object SchwabUILabelValueView {
                             modifier = Modifier
                                 .wrapContentWidth()
                                 .padding(
-                                    top = EverestTheme.spacing.textPadding,
-                                    bottom = EverestTheme.spacing.textPadding
+                                    top = EverestTheme.spacing.xxSmall,
+                                    bottom = EverestTheme.spacing.xxSmall
                                 ),
                             color = EverestTheme.colors.palette.labelText,
                             overflow = TextOverflow.Clip,
@@ -956,9 +956,9 @@ object SchwabUILabelValueView {
                             modifier = Modifier
                                 .wrapContentWidth()
                                 .padding(
-                                    start = EverestTheme.spacing.labelValueGap,
-                                    top = EverestTheme.spacing.textPadding,
-                                    bottom = EverestTheme.spacing.textPadding
+                                    start = EverestTheme.spacing.xSmall,
+                                    top = EverestTheme.spacing.xxSmall,
+                                    bottom = EverestTheme.spacing.xxSmall
                                 ),
                             color = valueColor,
                             overflow = TextOverflow.Clip,
@@ -980,7 +980,7 @@ object SchwabUILabelValueView {
                     Row(
                         modifier = modifier
                             .fillMaxWidth()
-                            .padding(top = EverestTheme.spacing.textPadding, bottom = EverestTheme.spacing.textPadding),
+                            .padding(top = EverestTheme.spacing.xxSmall, bottom = EverestTheme.spacing.xxSmall),
                         horizontalArrangement = Arrangement.SpaceBetween
                     ) {
                         SchwabTypography.body.Text(
@@ -988,8 +988,8 @@ object SchwabUILabelValueView {
                             modifier = Modifier
                                 .weight(1.0f, fill = false)
                                 .padding(
-                                    top = EverestTheme.spacing.textPadding,
-                                    bottom = EverestTheme.spacing.textPadding
+                                    top = EverestTheme.spacing.xxSmall,
+                                    bottom = EverestTheme.spacing.xxSmall
                                 ),
                             color = EverestTheme.colors.palette.labelText,
                             overflow = TextOverflow.Clip,
@@ -1000,9 +1000,9 @@ object SchwabUILabelValueView {
                             modifier = Modifier
                                 .weight(1.0f, fill = false)
                                 .padding(
-                                    start = EverestTheme.spacing.labelValueGap,
-                                    top = EverestTheme.spacing.textPadding,
-                                    bottom = EverestTheme.spacing.textPadding
+                                    start = EverestTheme.spacing.xSmall,
+                                    top = EverestTheme.spacing.xxSmall,
+                                    bottom = EverestTheme.spacing.xxSmall
                                 ),
                             color = valueColor,
                             textAlign = TextAlign.End,
@@ -1015,7 +1015,7 @@ object SchwabUILabelValueView {
             // Inside the indented, merged column, so the divider shares the indent.
             if (showDivider) {
                 SchwabUIDivider.TertiaryDivider(
-                    Modifier.padding(top = EverestTheme.spacing.textPadding, bottom = EverestTheme.spacing.textPadding)
+                    Modifier.padding(top = EverestTheme.spacing.xxSmall, bottom = EverestTheme.spacing.xxSmall)
                 )
             }
         }
@@ -1078,21 +1078,21 @@ object SchwabUILabelValueView {
         Column(
             modifier = Modifier
                 .semantics(mergeDescendants = mergeDescendants) {}
-                .padding(start = if (isIndented) EverestTheme.spacing.indent else DEFAULT_SPACING)
+                .padding(start = if (isIndented) EverestTheme.spacing.medium else DEFAULT_SPACING)
         ) {
             Row {
                 if (iconRes != null) {
                     Box(
                         modifier = Modifier.padding(
-                            top = EverestTheme.spacing.textPadding,
-                            end = EverestTheme.spacing.labelValueGap,
-                            bottom = EverestTheme.spacing.textPadding
+                            top = EverestTheme.spacing.xxSmall,
+                            end = EverestTheme.spacing.xSmall,
+                            bottom = EverestTheme.spacing.xxSmall
                         )
                     ) {
                         Image(
                             painter = painterResource(iconRes),
                             contentDescription = null,
-                            modifier = Modifier.size(EverestTheme.spacing.iconSpacing),
+                            modifier = Modifier.size(EverestTheme.spacing.xSmall),
                             colorFilter = ColorFilter.tint(color)
                         )
                     }
@@ -1104,16 +1104,16 @@ object SchwabUILabelValueView {
                             SchwabTypography.body.Text(
                                 text = labelText,
                                 modifier = Modifier.padding(
-                                    top = EverestTheme.spacing.textPadding,
-                                    bottom = EverestTheme.spacing.textPadding
+                                    top = EverestTheme.spacing.xxSmall,
+                                    bottom = EverestTheme.spacing.xxSmall
                                 ),
                                 color = EverestTheme.colors.palette.labelText
                             )
                             SchwabTypography.body.Text(
                                 text = valueText,
                                 modifier = Modifier.padding(
-                                    top = EverestTheme.spacing.textPadding,
-                                    bottom = EverestTheme.spacing.textPadding
+                                    top = EverestTheme.spacing.xxSmall,
+                                    bottom = EverestTheme.spacing.xxSmall
                                 ),
                                 color = valueColor
                             )
@@ -1124,7 +1124,7 @@ object SchwabUILabelValueView {
                     Row(
                         modifier = modifier
                             .fillMaxWidth()
-                            .padding(top = EverestTheme.spacing.textPadding, bottom = EverestTheme.spacing.textPadding),
+                            .padding(top = EverestTheme.spacing.xxSmall, bottom = EverestTheme.spacing.xxSmall),
                         horizontalArrangement = Arrangement.SpaceBetween
                     ) {
                         SchwabTypography.body.Text(
@@ -1132,8 +1132,8 @@ object SchwabUILabelValueView {
                             modifier = Modifier
                                 .wrapContentWidth()
                                 .padding(
-                                    top = EverestTheme.spacing.textPadding,
-                                    bottom = EverestTheme.spacing.textPadding
+                                    top = EverestTheme.spacing.xxSmall,
+                                    bottom = EverestTheme.spacing.xxSmall
                                 ),
                             color = EverestTheme.colors.palette.labelText,
                             overflow = TextOverflow.Clip,
@@ -1154,9 +1154,9 @@ object SchwabUILabelValueView {
                             modifier = Modifier
                                 .wrapContentWidth()
                                 .padding(
-                                    start = EverestTheme.spacing.labelValueGap,
-                                    top = EverestTheme.spacing.textPadding,
-                                    bottom = EverestTheme.spacing.textPadding
+                                    start = EverestTheme.spacing.xSmall,
+                                    top = EverestTheme.spacing.xxSmall,
+                                    bottom = EverestTheme.spacing.xxSmall
                                 ),
                             color = valueColor,
                             overflow = TextOverflow.Clip,
@@ -1177,7 +1177,7 @@ object SchwabUILabelValueView {
                     Row(
                         modifier = modifier
                             .fillMaxWidth()
-                            .padding(top = EverestTheme.spacing.textPadding, bottom = EverestTheme.spacing.textPadding),
+                            .padding(top = EverestTheme.spacing.xxSmall, bottom = EverestTheme.spacing.xxSmall),
                         horizontalArrangement = Arrangement.SpaceBetween
                     ) {
                         SchwabTypography.body.Text(
@@ -1185,8 +1185,8 @@ object SchwabUILabelValueView {
                             modifier = Modifier
                                 .weight(1.0f, fill = false)
                                 .padding(
-                                    top = EverestTheme.spacing.textPadding,
-                                    bottom = EverestTheme.spacing.textPadding
+                                    top = EverestTheme.spacing.xxSmall,
+                                    bottom = EverestTheme.spacing.xxSmall
                                 ),
                             color = EverestTheme.colors.palette.labelText,
                             overflow = TextOverflow.Clip,
@@ -1197,9 +1197,9 @@ object SchwabUILabelValueView {
                             modifier = Modifier
                                 .weight(1.0f, fill = false)
                                 .padding(
-                                    start = EverestTheme.spacing.labelValueGap,
-                                    top = EverestTheme.spacing.textPadding,
-                                    bottom = EverestTheme.spacing.textPadding
+                                    start = EverestTheme.spacing.xSmall,
+                                    top = EverestTheme.spacing.xxSmall,
+                                    bottom = EverestTheme.spacing.xxSmall
                                 ),
                             color = valueColor,
                             textAlign = TextAlign.End,
@@ -1212,7 +1212,7 @@ object SchwabUILabelValueView {
             // Shares the indent, inside the merged column.
             if (showDivider) {
                 SchwabUIDivider.TertiaryDivider(
-                    Modifier.padding(top = EverestTheme.spacing.textPadding, bottom = EverestTheme.spacing.textPadding)
+                    Modifier.padding(top = EverestTheme.spacing.xxSmall, bottom = EverestTheme.spacing.xxSmall)
                 )
             }
         }

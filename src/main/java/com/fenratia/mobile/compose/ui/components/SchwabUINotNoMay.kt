@@ -28,7 +28,7 @@ object SchwabUINotNoMay {
     @Composable
     fun Show(
         modifier: Modifier = Modifier
-            .padding(EverestTheme.spacing.inset)
+            .padding(EverestTheme.spacing.medium)
             .fillMaxWidth(),
         viewModel: SchwabUINotNoMayViewModel? = null
     ) {
@@ -40,7 +40,7 @@ object SchwabUINotNoMay {
             color = EverestTheme.colors.palette.textPrimary,
             fontWeight = FontWeight.Normal,
             textAlign = TextAlign.Center,
-            style = EverestTheme.typography.body
+            style = EverestTheme.fonts.Body
         )
 
     }
@@ -78,9 +78,9 @@ object SchwabUINotNoMay {
                         .background(EverestTheme.colors.palette.background)
                         .fillMaxWidth()
                         .padding(
-                            start = EverestTheme.spacing.inset,
-                            top = EverestTheme.spacing.topInset,
-                            end = EverestTheme.spacing.inset,
+                            start = EverestTheme.spacing.medium,
+                            top = EverestTheme.spacing.medium,
+                            end = EverestTheme.spacing.medium,
                         ),
                     titleContentDescription,
                     color = EverestTheme.colors.palette.textPrimary,
@@ -97,10 +97,10 @@ object SchwabUINotNoMay {
                         .background(EverestTheme.colors.palette.background)
                         .fillMaxWidth()
                         .padding(
-                            start = EverestTheme.spacing.inset,
-                            top = EverestTheme.spacing.topInset,
-                            end = EverestTheme.spacing.inset,
-                            bottom = EverestTheme.spacing.inset,
+                            start = EverestTheme.spacing.medium,
+                            top = EverestTheme.spacing.medium,
+                            end = EverestTheme.spacing.medium,
+                            bottom = EverestTheme.spacing.medium,
                         ),
                     textContentDescription,
                     color = EverestTheme.colors.palette.textSecondary,
@@ -186,9 +186,9 @@ object SchwabUINotNoMay {
                         .background(EverestTheme.colors.palette.background)
                         .fillMaxWidth()
                         .padding(
-                            start = EverestTheme.spacing.inset,
-                            top = EverestTheme.spacing.topInset,
-                            end = EverestTheme.spacing.inset,
+                            start = EverestTheme.spacing.medium,
+                            top = EverestTheme.spacing.medium,
+                            end = EverestTheme.spacing.medium,
                         ),
                     titleContentDescription,
                     color = EverestTheme.colors.palette.textPrimary,
@@ -201,10 +201,10 @@ object SchwabUINotNoMay {
                         .background(EverestTheme.colors.palette.background)
                         .fillMaxWidth()
                         .padding(
-                            start = EverestTheme.spacing.inset,
-                            top = EverestTheme.spacing.topInset,
-                            end = EverestTheme.spacing.inset,
-                            bottom = EverestTheme.spacing.inset,
+                            start = EverestTheme.spacing.medium,
+                            top = EverestTheme.spacing.medium,
+                            end = EverestTheme.spacing.medium,
+                            bottom = EverestTheme.spacing.medium,
                         ),
                     textContentDescription,
                     color = EverestTheme.colors.palette.textSecondary,

@@ -23,7 +23,7 @@ fun NotNoMayPreview() {
         // preview passes a null view model, so Show must accept null.
         SchwabUINotNoMay.Show(
             modifier = Modifier
-                .padding(EverestTheme.spacing.contentPadding)
+                .padding(EverestTheme.spacing.medium)
                 .align(alignment = Alignment.Bottom),
             viewModel = null
         )

@@ -73,10 +73,10 @@ public object SchwabUIOverflowButton {
       colorFilter = ColorFilter.tint(iconColor),
       modifier = modifier
         .size(buttonSize)
-        .clip(RoundedCornerShape(EverestTheme.radius.pill))
+        .clip(RoundedCornerShape(EverestTheme.radius.xLarge))
         .background(buttonColor)
         .sizeIn(minWidth = overflowButtonSize)
-        .padding(EverestTheme.space.space5)
+        .padding(EverestTheme.spacing.medium)
         .clickable(
           interactionSource = interactionSource,
           indication = null, // This is what prevents the ripple effect.

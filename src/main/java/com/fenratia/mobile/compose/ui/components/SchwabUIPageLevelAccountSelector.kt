@@ -19,7 +19,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.fenratia.mobile.compose.R
-import com.fenratia.mobile.compose.ui.foundation.UiTheme
+import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 
 @Composable
 fun PageAccountSelector(
@@ -42,12 +42,12 @@ fun PageAccountSelector(
     // never renders shorter than 32.dp.
     val modifier = modifier.then(Modifier.defaultMinSize(minHeight = 32.dp))
 
-    val shape = RoundedCornerShape(UiTheme.shapes.small)
+    val shape = RoundedCornerShape(EverestTheme.radius.small)
     val colors = ButtonDefaults.buttonColors(backgroundColor = tint)
-    val contentPadding = PaddingValues(start = UiTheme.spacing.buttonStart,
-        top = UiTheme.spacing.buttonVertical,
-        end = UiTheme.spacing.buttonEnd,
-        bottom = UiTheme.spacing.buttonVertical)
+    val contentPadding = PaddingValues(start = EverestTheme.spacing.medium,
+        top = EverestTheme.spacing.small,
+        end = EverestTheme.spacing.medium,
+        bottom = EverestTheme.spacing.small)
     // Zero default elevation keeps the selector flat.
     val elevation = ButtonDefaults.elevation(defaultElevation = 0.dp)
     return androidx.compose.material.Button(

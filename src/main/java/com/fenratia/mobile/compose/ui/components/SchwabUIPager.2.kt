@@ -34,14 +34,14 @@ object SchwabUIPager {
             modifier = modifier
                 .background(
                     EverestTheme.colors.palette.indicatorBackground,
-                    RoundedCornerShape(EverestTheme.shapes.cornerRadius)
+                    RoundedCornerShape(EverestTheme.radius.medium)
                 )
-                .padding(EverestTheme.dimens.indicatorPadding).clearAndSetSemantics {
+                .padding(EverestTheme.spacing.xxSmall).clearAndSetSemantics {
                     // This replaces any semantics of the dots, so accessibility services announce
                     // only this one page text for the whole row.
                     contentDescription = pageText
                 },
-            horizontalArrangement = Arrangement.spacedBy(EverestTheme.dimens.indicatorSize),
+            horizontalArrangement = Arrangement.spacedBy(EverestTheme.iconography.xSmall),
             verticalAlignment = Alignment.CenterVertically
 
         ) {
@@ -50,7 +50,7 @@ object SchwabUIPager {
             repeat(state.pageCount) { index ->
                 val color = getIndicatorColor(index, state)
                 // drawCircle fills the canvas by default, so the dot's diameter is indicatorSize.
-                Canvas(modifier = Modifier.size(EverestTheme.dimens.indicatorSize)) {
+                Canvas(modifier = Modifier.size(EverestTheme.iconography.xSmall)) {
                     drawCircle(color = color)
                 }
             }
@@ -79,18 +79,18 @@ object SchwabUIPager {
             modifier = modifier
                 .background(
                     backgroundColor,
-                    RoundedCornerShape(EverestTheme.shapes.cornerRadius)
+                    RoundedCornerShape(EverestTheme.radius.medium)
                 )
-                .padding(EverestTheme.dimens.indicatorPadding).clearAndSetSemantics {
+                .padding(EverestTheme.spacing.xxSmall).clearAndSetSemantics {
                     contentDescription = pageText
                 },
-            horizontalArrangement = Arrangement.spacedBy(EverestTheme.dimens.indicatorSize),
+            horizontalArrangement = Arrangement.spacedBy(EverestTheme.iconography.xSmall),
             verticalAlignment = Alignment.CenterVertically
 
         ) {
             repeat(state.pageCount) { index ->
                 val color = getIndicatorColor(index, state)
-                Canvas(modifier = Modifier.size(EverestTheme.dimens.indicatorSize)) {
+                Canvas(modifier = Modifier.size(EverestTheme.iconography.xSmall)) {
                     drawCircle(color = color)
                 }
             }

@@ -40,15 +40,15 @@ object SchwabUIProgressIndicator {
             content = {
             Surface(
                 modifier = modifier.wrapContentWidth().wrapContentHeight(),
-                shape = RoundedCornerShape(EverestTheme.shapes.cornerRadius),
+                shape = RoundedCornerShape(EverestTheme.radius.medium),
                 color = EverestTheme.componentColors.palette.surface.background
             ) {
                 Column(
                     modifier.padding(
-                        start = EverestTheme.padding.horizontal,
-                        top = EverestTheme.padding.vertical,
-                        end = EverestTheme.padding.horizontal,
-                        bottom = EverestTheme.padding.vertical
+                        start = EverestTheme.padding.medium,
+                        top = EverestTheme.padding.small,
+                        end = EverestTheme.padding.medium,
+                        bottom = EverestTheme.padding.small
                     ),
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.CenterHorizontally
@@ -56,7 +56,7 @@ object SchwabUIProgressIndicator {
                     // Passing no progress makes this spinner indeterminate, since the dialog
                     // cannot know how far loading has got.
                     ComponentFactory.progressIndicator.ProgressIndicatorRadial()
-                    Spacer(modifier = Modifier.size(EverestTheme.spacing.verticalGap))
+                    Spacer(modifier = Modifier.size(EverestTheme.spacing.xSmall))
                     Row(
                         horizontalArrangement = Arrangement.Start,
                         verticalAlignment = Alignment.CenterVertically
@@ -68,7 +68,7 @@ object SchwabUIProgressIndicator {
                             contentDescription = null,
                             tint = EverestTheme.colors.current.iconTint
                         )
-                        Spacer(modifier = Modifier.size(EverestTheme.spacing.horizontalGap))
+                        Spacer(modifier = Modifier.size(EverestTheme.spacing.xSmall))
                         ComponentFactory.textComponents.Text(
                             title = stringResource(id = R.string.loading))
                     }
@@ -105,9 +105,9 @@ object SchwabUIProgressIndicator {
         when (progress) {
             null ->
                 CircularProgressIndicator(modifier = modifier, color = color,
-                    strokeWidth = EverestTheme.strokes.progressWidth)
+                    strokeWidth = EverestTheme.stroke.medium)
             else -> CircularProgressIndicator(progress = progress, modifier = modifier, color = color,
-                strokeWidth = EverestTheme.strokes.progressWidth)
+                strokeWidth = EverestTheme.stroke.medium)
         }
 
     }

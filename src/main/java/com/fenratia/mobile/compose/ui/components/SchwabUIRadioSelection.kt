@@ -258,7 +258,7 @@ object SchwabUIRadioSelection {
                                 .sizeIn(minHeight = 48.dp)
                                 .fillMaxWidth()
                                 .clickable(role = Role.RadioButton, onClick = { state.value = textOption })
-                                .padding(bottom = EverestTheme.spacing.regular),
+                                .padding(bottom = EverestTheme.spacing.medium),
                             verticalAlignment = Alignment.CenterVertically,
                         ) {
                             val everest = EverestTheme

@@ -61,7 +61,7 @@ public object SchwabUIRanking {
           // handling or click semantics.
           action?.let { clickable(onClick = it) } ?: this
         }
-        .padding(horizontal = EverestTheme.space.space3)
+        .padding(horizontal = EverestTheme.spacing.xSmall)
         .semantics(mergeDescendants = false) {
           // The icons carry no description, so this one string is all that is announced for the
           // row.

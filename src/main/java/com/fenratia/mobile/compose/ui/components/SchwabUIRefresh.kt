@@ -32,8 +32,8 @@ internal object SchwabUIRefresh {
     ) {
         // Offset and threshold share one distance, so while refreshing the indicator rests at the
         // same point a pull must reach to trigger a refresh.
-        val effectiveRefreshingOffset = EverestTheme.sizes.pullRefreshDistance
-        val effectiveRefreshingThreshold = EverestTheme.sizes.pullRefreshDistance
+        val effectiveRefreshingOffset = EverestTheme.spacing.xxxxLarge
+        val effectiveRefreshingThreshold = EverestTheme.spacing.xxxxLarge
         // Keeps the same lambda across recompositions and replaces it only when refreshAction
         // changes.
         val onRefresh = remember(refreshAction) { { refreshAction() } }
@@ -51,7 +51,7 @@ internal object SchwabUIRefresh {
                 if (showProgressIndicator && text?.isNotEmpty() == true) {
                     with(ComponentFactory.textComponents()) {
                         BodyText(
-                            modifier = Modifier.align(Alignment.Start).padding(EverestTheme.spacing.standard),
+                            modifier = Modifier.align(Alignment.Start).padding(EverestTheme.spacing.medium),
                             text = text,
                             textAlign = TextAlign.Center
                         )

@@ -26,7 +26,7 @@ object SchwabUISearch {
         trailingIcon: @Composable () -> Unit
     ) {
         Row(
-            modifier = Modifier.padding(horizontal = EverestTheme.dimensions.horizontalPadding),
+            modifier = Modifier.padding(horizontal = EverestTheme.spacing.medium),
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
         ) {

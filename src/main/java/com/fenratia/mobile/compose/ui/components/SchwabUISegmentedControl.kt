@@ -77,18 +77,18 @@ object SchwabUISegmentedControl {
                         // Branches are tried in order, so with a single item index 0 takes this
                         // start-rounded shape.
                         0 -> RoundedCornerShape(
-                            topStart = EverestTheme.cornerRadii.standard,
+                            topStart = EverestTheme.radius.medium,
                             topEnd = 0.dp,
                             bottomEnd = 0.dp,
-                            bottomStart = EverestTheme.cornerRadii.standard
+                            bottomStart = EverestTheme.radius.medium
                         )
 
                         // Only the first and last chips get rounded outer corners. Inner chips
                         // stay square, so the segments read as one control.
                         items.size - 1 -> RoundedCornerShape(
                             topStart = 0.dp,
-                            topEnd = EverestTheme.cornerRadii.standard,
-                            bottomEnd = EverestTheme.cornerRadii.standard,
+                            topEnd = EverestTheme.radius.medium,
+                            bottomEnd = EverestTheme.radius.medium,
                             bottomStart = 0.dp
                         )
 
@@ -100,7 +100,7 @@ object SchwabUISegmentedControl {
                     ComponentFactory.typography
                         .Caption1(
                             text = item,
-                            modifier = Modifier.padding(EverestTheme.spacing.chipPadding).semantics {
+                            modifier = Modifier.padding(EverestTheme.spacing.xSmall).semantics {
                                 // A missing override falls back to the visible text. For example,
                                 // with three items and one override, segments 1 and 2 are read by
                                 // their labels.
@@ -153,16 +153,16 @@ object SchwabUISegmentedControl {
                     enabled = !isDisabled,
                     shape = when (index) {
                         0 -> RoundedCornerShape(
-                            topStart = EverestTheme.cornerRadii.standard,
+                            topStart = EverestTheme.radius.medium,
                             topEnd = 0.dp,
                             bottomEnd = 0.dp,
-                            bottomStart = EverestTheme.cornerRadii.standard
+                            bottomStart = EverestTheme.radius.medium
                         )
 
                         items.size - 1 -> RoundedCornerShape(
                             topStart = 0.dp,
-                            topEnd = EverestTheme.cornerRadii.standard,
-                            bottomEnd = EverestTheme.cornerRadii.standard,
+                            topEnd = EverestTheme.radius.medium,
+                            bottomEnd = EverestTheme.radius.medium,
                             bottomStart = 0.dp
                         )
 
@@ -172,7 +172,7 @@ object SchwabUISegmentedControl {
                     colors = ChipDefaults.chipColors(backgroundColor = targetColor)
                 ) {
                     ComponentFactory.typography
-                        .Caption1(text = item, modifier = Modifier.padding(EverestTheme.spacing.chipPadding), contentColor = textColor)
+                        .Caption1(text = item, modifier = Modifier.padding(EverestTheme.spacing.xSmall), contentColor = textColor)
                 }
             }
         }

@@ -67,8 +67,8 @@ object SchwabUISnackbar {
                 content = {
                     Row(
                         modifier = Modifier
-                            .padding(EverestTheme.padding.container),
-                        horizontalArrangement = Arrangement.spacedBy(EverestTheme.spacing.inline),
+                            .padding(EverestTheme.padding.medium),
+                        horizontalArrangement = Arrangement.spacedBy(EverestTheme.spacing.xSmall),
                         verticalAlignment = Alignment.CenterVertically
                     ) {
                         // The icon is decorative, so a null description keeps it out of the

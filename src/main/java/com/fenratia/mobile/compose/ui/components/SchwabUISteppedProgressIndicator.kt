@@ -56,10 +56,10 @@ object SchwabUISteppedProgressIndicator {
                 ComponentFactory.text.renderFootnote(
                     modifier = Modifier
                         .padding(
-                            end = EverestTheme.dimens.d_dp
+                            end = EverestTheme.spacing.small
                         ),
                     text = stepText,
-                    textColor = EverestTheme.typography.body.textColor,
+                    textColor = EverestTheme.fonts.Body.textColor,
                     textAlign = TextAlign.Center
                 )
 
@@ -67,11 +67,11 @@ object SchwabUISteppedProgressIndicator {
                 // description cannot push the content and buttons far down the list.
                 ComponentFactory.text.headline(
                     modifier = Modifier.padding(
-                        end = EverestTheme.dimens.d_dp,
-                        bottom = EverestTheme.dimens.c_dp
+                        end = EverestTheme.spacing.small,
+                        bottom = EverestTheme.spacing.xSmall
                     ),
                     text = headLine,
-                    headlineColor = EverestTheme.typography.body.headlineColor,
+                    headlineColor = EverestTheme.fonts.Body.headlineColor,
                     textAlign = TextAlign.Center,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 3
@@ -97,7 +97,7 @@ object SchwabUISteppedProgressIndicator {
                             modifier = Modifier
                                 .fillMaxWidth(0.5f)  // PREVIOUS is always half width,
                                 .weight(1f)
-                                .padding(end = EverestTheme.dimens.d_dp),
+                                .padding(end = EverestTheme.spacing.small),
                         ) {
                             decreaseCount()
                         }
@@ -147,20 +147,20 @@ object SchwabUISteppedProgressIndicator {
             ComponentFactory.text.renderFootnote(
                 modifier = Modifier
                     .padding(
-                        start = EverestTheme.dimens.c_dp,
-                        top = EverestTheme.dimens.c_dp,
-                        bottom = EverestTheme.dimens.h_dp
+                        start = EverestTheme.spacing.xSmall,
+                        top = EverestTheme.spacing.xSmall,
+                        bottom = EverestTheme.spacing.xxLarge
                     ),
                 text = stepText,
-                textColor = EverestTheme.typography.body.textColor,
+                textColor = EverestTheme.fonts.Body.textColor,
                 textAlign = TextAlign.Center
             )
             // This headline has no line limit, unlike the one in the variants that show navigation
             // buttons.
             ComponentFactory.text.headline(
-                modifier = Modifier.padding(start = EverestTheme.dimens.c_dp, bottom = EverestTheme.dimens.c_dp),
+                modifier = Modifier.padding(start = EverestTheme.spacing.xSmall, bottom = EverestTheme.spacing.xSmall),
                 text = headLine,
-                headlineColor = EverestTheme.typography.body.headlineColor,
+                headlineColor = EverestTheme.fonts.Body.headlineColor,
                 textAlign = TextAlign.Center
             )
             ComponentFactory.divider.secondary()
@@ -206,7 +206,7 @@ object SchwabUISteppedProgressIndicator {
 
             ComponentFactory.text.renderFootnote(
                 modifier = Modifier
-                    .padding(end = EverestTheme.dimens.d_dp)
+                    .padding(end = EverestTheme.spacing.small)
                     .semantics(
                         mergeDescendants = false
                     ) {
@@ -216,13 +216,13 @@ object SchwabUISteppedProgressIndicator {
                         contentDescription = stepContentDescription ?: stepText
                     },
                 text = stepText,
-                textColor = EverestTheme.typography.body.textColor,
+                textColor = EverestTheme.fonts.Body.textColor,
                 textAlign = TextAlign.Center
             )
 
             ComponentFactory.text.headline(
                 modifier = Modifier
-                    .padding(end = EverestTheme.dimens.d_dp, bottom = EverestTheme.dimens.c_dp)
+                    .padding(end = EverestTheme.spacing.small, bottom = EverestTheme.spacing.xSmall)
                     .semantics(
                         mergeDescendants = false
                     ) {
@@ -231,7 +231,7 @@ object SchwabUISteppedProgressIndicator {
                         contentDescription = headLineDescription ?: headLine
                     },
                 text = headLine,
-                headlineColor = EverestTheme.typography.body.headlineColor,
+                headlineColor = EverestTheme.fonts.Body.headlineColor,
                 textAlign = TextAlign.Center,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 3
@@ -256,7 +256,7 @@ object SchwabUISteppedProgressIndicator {
                     modifier = Modifier
                         .fillMaxWidth(0.5f)
                         .weight(1f)
-                        .padding(end = EverestTheme.dimens.d_dp),
+                        .padding(end = EverestTheme.spacing.small),
                 ) {
                     decreaseCount()
                 }
@@ -323,20 +323,20 @@ object SchwabUISteppedProgressIndicator {
 
             ComponentFactory.text.renderFootnote(
                 modifier = Modifier
-                    .padding(end = EverestTheme.dimens.d_dp)
+                    .padding(end = EverestTheme.spacing.small)
                     .semantics(
                         mergeDescendants = false
                     ) {
                         contentDescription = stepContentDescription ?: stepText
                     },
                 text = stepText,
-                textColor = EverestTheme.typography.body.textColor,
+                textColor = EverestTheme.fonts.Body.textColor,
                 textAlign = TextAlign.Center
             )
 
             ComponentFactory.text.headline(
                 modifier = Modifier
-                    .padding(end = EverestTheme.dimens.d_dp, bottom = EverestTheme.dimens.c_dp)
+                    .padding(end = EverestTheme.spacing.small, bottom = EverestTheme.spacing.xSmall)
                     .semantics(
                         mergeDescendants = false
                     ) {
@@ -345,7 +345,7 @@ object SchwabUISteppedProgressIndicator {
                         contentDescription = headLineDescription ?: headLine
                     },
                 text = headLine,
-                headlineColor = EverestTheme.typography.body.headlineColor,
+                headlineColor = EverestTheme.fonts.Body.headlineColor,
                 textAlign = TextAlign.Center,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 3
@@ -371,7 +371,7 @@ object SchwabUISteppedProgressIndicator {
                     modifier = Modifier
                         .fillMaxWidth(0.5f)
                         .weight(1f)
-                        .padding(end = EverestTheme.dimens.d_dp),
+                        .padding(end = EverestTheme.spacing.small),
                 ) {
                     decreaseCount()
                 }

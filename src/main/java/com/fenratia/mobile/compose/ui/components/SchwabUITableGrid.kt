@@ -95,8 +95,8 @@ object SchwabUITableGrid {
     private fun HeaderSortingArrow(direction: TableGridSortDirection) {
         // The value is the font scale, not screen density. The arrow grows with the header text.
         val density = LocalConfiguration.current.fontScale
-        val iconWidth = (EverestTheme.dimens.iconSize * density)
-        val iconHeight = EverestTheme.dimens.iconHeight * density
+        val iconWidth = (EverestTheme.iconography.medium * density)
+        val iconHeight = EverestTheme.iconography.medium * density
         Icon(
             painter = painterResource(
                 id = when (direction) {
@@ -255,9 +255,9 @@ object SchwabUITableGrid {
         showDivider: Boolean
     ) = when {
         !showDivider -> modifier
-        alignment == ColumnAlignment.Right -> modifier.padding(start = EverestTheme.spacing.arrowSpacing)
-        alignment == ColumnAlignment.Left -> modifier.padding(end = EverestTheme.spacing.arrowSpacing)
-        else -> modifier.padding(horizontal = EverestTheme.spacing.arrowSpacing / 2)
+        alignment == ColumnAlignment.Right -> modifier.padding(start = EverestTheme.spacing.xxSmall)
+        alignment == ColumnAlignment.Left -> modifier.padding(end = EverestTheme.spacing.xxSmall)
+        else -> modifier.padding(horizontal = EverestTheme.spacing.xxSmall / 2)
     }
 
     /**
@@ -286,12 +286,12 @@ object SchwabUITableGrid {
     private fun cellPadding(modifier: Modifier, alignment: ColumnAlignment, showDivider: Boolean) =
         if (showDivider) {
             modifier.padding(
-                start = EverestTheme.dimens.iconSize,
-                end = EverestTheme.dimens.columnSpacing
+                start = EverestTheme.iconography.medium,
+                end = EverestTheme.spacing.small
             )
         } else {
             cellHorizontalPadding(modifier, alignment)
-        }.padding(vertical = EverestTheme.dimens.cellVerticalPadding)
+        }.padding(vertical = EverestTheme.spacing.xSmall)
 
     /**
      * A band appears only when showColor is true and a color lambda is given. It is drawn after

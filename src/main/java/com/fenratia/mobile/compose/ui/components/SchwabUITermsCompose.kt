@@ -84,7 +84,7 @@ object SchwabUITermsCompose {
             Column(
                 modifier = modifier
                     .border(
-                        width = EverestTheme.borders.width,
+                        width = EverestTheme.stroke.small,
                         color =
                             if (isChecked) {
                                 ComposeColor(getThemeColor(context, ComponentResources.attr.terms_border_checked))
@@ -132,7 +132,7 @@ object SchwabUITermsCompose {
                             )
                         )
                     }
-                    Spacer(Modifier.width(EverestTheme.sizes.small))
+                    Spacer(Modifier.width(EverestTheme.spacing.small))
 
                     // No body text means no text is drawn and only the checkbox and spacer remain.
                     model?.bodyText?.let { bodyAnnotatedString ->
@@ -150,7 +150,7 @@ object SchwabUITermsCompose {
             }
             // The label shows only when isError is set and the model has a non-empty label.
             if (isError && !model?.errorLabelText.isNullOrEmpty()) {
-                Spacer(Modifier.height(EverestTheme.sizes.large))
+                Spacer(Modifier.height(EverestTheme.spacing.large))
                 // Reuses the error border colour so the label matches the box outline.
                 ComponentFactory.instance.schwabUIText.renderFootnote(
                     modifier = Modifier.fillMaxWidth(),

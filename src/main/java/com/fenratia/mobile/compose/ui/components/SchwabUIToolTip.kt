@@ -85,9 +85,9 @@ object SchwabUIToolTip {
                         modifier = Modifier
                             .background(
                                 color = Color.Black,
-                                shape = RoundedCornerShape(EverestTheme.dimens.cornerRadius)
+                                shape = RoundedCornerShape(EverestTheme.radius.medium)
                             )
-                            .padding(EverestTheme.dimens.padding)
+                            .padding(EverestTheme.spacing.medium)
                     ) {
                         Row(verticalAlignment = Alignment.CenterVertically) {
                             // An empty tooltip still draws the padded black background with no

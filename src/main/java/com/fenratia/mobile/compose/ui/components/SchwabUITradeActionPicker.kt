@@ -97,7 +97,7 @@ fun TradeActionPickerItems(
                 if (isExpanded) R.drawable.ic_schwabui_triangle_up else R.drawable.ic_schwabui_triangle_down
             ),
             contentDescription = null,
-            modifier = Modifier.size(EverestTheme.sizes.icon).padding(start = EverestTheme.sizes.extraSmall, end = EverestTheme.sizes.extraSmall),
+            modifier = Modifier.size(EverestTheme.iconography.medium).padding(start = EverestTheme.spacing.xSmall, end = EverestTheme.spacing.xSmall),
             tint = EverestTheme.colors.palette.foreground
         )
         SchwabComponents.contextMenu.Menu(
@@ -138,17 +138,17 @@ private fun applyTextBackgroundColor(type: SchwabUITradeSelectorType, interactio
     return when(type) {
         // The colors are ARGB with the same RGB for each type. Only alpha changes: 0x33 (51/255,
         // about 20%) while pressed and 0x1F (31/255, about 12%) at rest.
-        SchwabUITradeSelectorType.BUY -> Modifier.background(color = androidx.compose.ui.graphics.Color(if (isPressed) 0x333FC03F else 0x1F3FC03F), shape = RoundedCornerShape(EverestTheme.radii.small)).padding(
-            EverestTheme.sizes.extraSmall,
-            EverestTheme.sizes.extraSmall
+        SchwabUITradeSelectorType.BUY -> Modifier.background(color = androidx.compose.ui.graphics.Color(if (isPressed) 0x333FC03F else 0x1F3FC03F), shape = RoundedCornerShape(EverestTheme.radius.small)).padding(
+            EverestTheme.spacing.xSmall,
+            EverestTheme.spacing.xSmall
         )
-        SchwabUITradeSelectorType.SELL -> Modifier.background(color = androidx.compose.ui.graphics.Color(if (isPressed) 0x33F10E19 else 0x1FF10E19), shape = RoundedCornerShape(EverestTheme.radii.small)).padding(
-            EverestTheme.sizes.extraSmall,
-            EverestTheme.sizes.extraSmall
+        SchwabUITradeSelectorType.SELL -> Modifier.background(color = androidx.compose.ui.graphics.Color(if (isPressed) 0x33F10E19 else 0x1FF10E19), shape = RoundedCornerShape(EverestTheme.radius.small)).padding(
+            EverestTheme.spacing.xSmall,
+            EverestTheme.spacing.xSmall
         )
-        SchwabUITradeSelectorType.MIXED -> Modifier.background(color = androidx.compose.ui.graphics.Color(if (isPressed) 0x3300B7FF else 0x1F00B7FF), shape = RoundedCornerShape(EverestTheme.radii.small)).padding(
-            EverestTheme.sizes.extraSmall,
-            EverestTheme.sizes.extraSmall
+        SchwabUITradeSelectorType.MIXED -> Modifier.background(color = androidx.compose.ui.graphics.Color(if (isPressed) 0x3300B7FF else 0x1F00B7FF), shape = RoundedCornerShape(EverestTheme.radius.small)).padding(
+            EverestTheme.spacing.xSmall,
+            EverestTheme.spacing.xSmall
         )
         else -> Modifier
     }

@@ -87,21 +87,21 @@ object SchwabUIValidatorRequirementRow {
 		// Only show the row if requirements are shown or this requirement is unmet while errors are shown
 		if (isRowVisible) {
 			Row(
-				modifier = Modifier.padding(top = EverestTheme.verticalPadding.requirementRowTop),
+				modifier = Modifier.padding(top = EverestTheme.spacing.xSmall),
 				verticalAlignment = Alignment.CenterVertically
 			) {
 				Icon(
 					painter = icon, // Check/X depending on if the requirement is met
 					contentDescription = null,
 					modifier = Modifier
-						.size(EverestTheme.iconSizes.requirementIcon)
+						.size(EverestTheme.iconography.small)
 						.background(
 							color = if (suppressInvalidRequirements || !showRequirements.value) iconBackground else EverestTheme.instance.colors.focused, // Background color
 							shape = CircleShape
 						)   // to retain the Icon shape.
 					, tint = if (suppressInvalidRequirements || !showRequirements.value) textColor  else EverestTheme.instance.colors.focused
 				)
-				Spacer(modifier = Modifier.width(EverestTheme.horizontalSpacing.requirementGap))
+				Spacer(modifier = Modifier.width(EverestTheme.spacing.xSmall))
 				ComponentFactory.textFactory.stringBody(
 					text = text, // Text for this specific requirement
 					color = if (suppressInvalidRequirements || !showRequirements.value) {
@@ -152,20 +152,20 @@ object SchwabUIValidatorRequirementRow {
 		// Only show the row if requirements are shown or this requirement is unmet while errors are shown
 		if (isRowVisible) {
 			Row(
-				modifier = Modifier.padding(top = EverestTheme.verticalPadding.requirementRowTop),
+				modifier = Modifier.padding(top = EverestTheme.spacing.xSmall),
 				verticalAlignment = Alignment.CenterVertically
 			) {
 				Icon(
 					painter = icon, // Check/X depending on if the requirement is met
 					contentDescription = null,
-					modifier = Modifier.size(EverestTheme.iconSizes.requirementIcon)
+					modifier = Modifier.size(EverestTheme.iconography.small)
 						.background(
 							color = if (suppressInvalidRequirements || !showRequirements.value) iconBackground else EverestTheme.instance.colors.focused, // Background color
 							shape = CircleShape
 						),   // to retain the Icon shape.
 					tint = if (suppressInvalidRequirements || !showRequirements.value) textColor  else EverestTheme.instance.colors.focused
 				)
-				Spacer(modifier = Modifier.width(EverestTheme.horizontalSpacing.requirementGap))
+				Spacer(modifier = Modifier.width(EverestTheme.spacing.xSmall))
 				ComponentFactory.textFactory.stringBody(
 					text = text, // Text for this specific requirement
 					color = if (suppressInvalidRequirements || !showRequirements.value) {
@@ -186,7 +186,7 @@ object SchwabUIValidatorRequirementRow {
 	@Composable
 	fun StaticRequirementRow(staticRequirement: StaticInputRequirement) {
 		Column(
-			modifier = Modifier.fillMaxWidth().padding(top = EverestTheme.verticalPadding.requirementListTop),
+			modifier = Modifier.fillMaxWidth().padding(top = EverestTheme.spacing.medium),
 			verticalArrangement = Arrangement.Top,
 			horizontalAlignment = Alignment.Start
 		) {
@@ -201,7 +201,7 @@ object SchwabUIValidatorRequirementRow {
 						text = stringResource(R.string.everest_input_validation_requirement_bullet)
 					)
 				}
-				Spacer(modifier = Modifier.width(EverestTheme.horizontalSpacing.requirementGap))
+				Spacer(modifier = Modifier.width(EverestTheme.spacing.xSmall))
 				ComponentFactory.textFactory.stringBody(text = it)
 			}
 		}

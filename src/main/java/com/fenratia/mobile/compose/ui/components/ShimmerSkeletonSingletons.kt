@@ -22,7 +22,7 @@ object ShimmerSkeletonSingletons {
         fun emitContent(brush: Brush) {
             Spacer(modifier = Modifier
                 .fillMaxWidth()
-                .height(EverestTheme.dimensions.shimmerHeight)
+                .height(EverestTheme.spacing.medium)
                 .background(
                     brush = brush
                 ))

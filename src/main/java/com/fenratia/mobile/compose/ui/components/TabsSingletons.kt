@@ -27,7 +27,7 @@ internal object TabsSingletons {
         ComponentFactory.tabs().TabWithPadding(
             modifier = Modifier,
             text = "longNameFoo",
-            padding = EverestTheme.dimensions().tabPadding(),
+            padding = EverestTheme.spacing.small,
             selected = true,
             onSelect = {},
             onHeight = {},
@@ -35,7 +35,7 @@ internal object TabsSingletons {
         ComponentFactory.tabs().TabWithPadding(
             modifier = Modifier,
             text = "bar",
-            padding = EverestTheme.dimensions().tabPadding(),
+            padding = EverestTheme.spacing.small,
             selected = false,
             onSelect = {},
             onHeight = {},
@@ -43,7 +43,7 @@ internal object TabsSingletons {
         ComponentFactory.tabs().TabWithPadding(
             modifier = Modifier,
             text = "baz",
-            padding = EverestTheme.dimensions().tabPadding(),
+            padding = EverestTheme.spacing.small,
             selected = false,
             onSelect = {},
             onHeight = {},

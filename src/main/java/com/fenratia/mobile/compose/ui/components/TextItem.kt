@@ -28,7 +28,7 @@ internal class TextItem(
                 )
                 .then(modifier),
             text = SchwabUIPicker.itemAt(items, index) ?: "",
-            type = EverestTheme.typography.body.regular,
+            type = EverestTheme.fonts.Body.regular,
             textAlign = TextAlign.Companion.a(),
         )
     }

@@ -28,7 +28,7 @@ object EverestTheme {
     /**
      * This class returns colors used by individual components like e.g. buttons.
      * */
-    val component: ComponentColors
+    val componentColors: ComponentColors
         @Composable
         @ReadOnlyComposable
         get() = LocalComponentColors.current

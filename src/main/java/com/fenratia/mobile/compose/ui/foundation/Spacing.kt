@@ -8,14 +8,14 @@ import androidx.compose.ui.unit.Dp
  */
 @Immutable
 data class Spacing(
-    val xxxSmall: Dp = SecondaryButtonTokens.defaultColors.xxLarge,
-    val xxSmall: Dp = SecondaryButtonTokens.defaultColors.xLarge,
-    val xSmall: Dp = SecondaryButtonTokens.defaultColors.large,
-    val small: Dp = SecondaryButtonTokens.defaultColors.xSmall,
-    val medium: Dp = SecondaryButtonTokens.defaultColors.xxSmall,
-    val large: Dp = SecondaryButtonTokens.defaultColors.xxxLarge,
-    val xLarge: Dp = SecondaryButtonTokens.defaultColors.xxxxLarge,
-    val xxLarge: Dp = SecondaryButtonTokens.defaultColors.medium,
-    val xxxLarge: Dp = SecondaryButtonTokens.defaultColors.xxxSmall,
-    val xxxxLarge: Dp = SecondaryButtonTokens.defaultColors.small
+    val xxxSmall: Dp = DefaultThemeColors.xxxSmall,
+    val xxSmall: Dp = DefaultThemeColors.xxSmall,
+    val xSmall: Dp = DefaultThemeColors.xSmall,
+    val small: Dp = DefaultThemeColors.small,
+    val medium: Dp = DefaultThemeColors.medium,
+    val large: Dp = DefaultThemeColors.large,
+    val xLarge: Dp = DefaultThemeColors.xLarge,
+    val xxLarge: Dp = DefaultThemeColors.xxLarge,
+    val xxxLarge: Dp = DefaultThemeColors.xxxLarge,
+    val xxxxLarge: Dp = DefaultThemeColors.xxxxLarge
 )

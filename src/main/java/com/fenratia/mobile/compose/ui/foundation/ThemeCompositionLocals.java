@@ -44,19 +44,16 @@ public final class ThemeCompositionLocals {
     private static final ProvidableCompositionLocal<LetterSpacing> elevationLocal = CompositionLocalKt.staticCompositionLocalOf(() -> createElevation());
 
     private static final Elevation createSpacing() {
-        // The mask 31 is 0b11111, one set bit for each of the five value arguments, marking each
-        // of them to take the default declared by Elevation.
-        return new Elevation(0.0f, 0.0f, 0.0f, 0.0f, 0.0f, 31, null);
+        // Every value takes the default declared by Elevation.
+        return new Elevation();
     }
 
     private static final Iconography createSizing() {
-        // 511 is 0b111111111, nine set bits, one for each of the nine values.
-        return new Iconography(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 511, null);
+        return new Iconography();
     }
 
     private static final LetterSpacing createElevation() {
-        // The same five-bit mask 31 as spacing, here applied to five long values.
-        return new LetterSpacing(0L, 0L, 0L, 0L, 0L, 31, null);
+        return new LetterSpacing();
     }
 
     /**
@@ -67,23 +64,19 @@ public final class ThemeCompositionLocals {
     }
 
     private static final Percents createBorders() {
-        // 1023 sets the low ten bits, one for each of the ten values.
-        return new Percents(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1023, null);
+        return new Percents();
     }
 
     private static final Radius createShapes() {
-        // 63 sets six bits, one for each of the six values.
-        return new Radius(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 63, null);
+        return new Radius();
     }
 
     private static final Spacing createTypography() {
-        // 1023 again, ten bits for ten values.
-        return new Spacing(0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 0.0F, 1023, null);
+        return new Spacing();
     }
 
     private static final Stroke createIcons() {
-        // 7 sets three bits, one for each of the three values.
-        return new Stroke(0.0F, 0.0F, 0.0F, 7, null);
+        return new Stroke();
     }
 
     @NotNull

@@ -179,16 +179,16 @@ fun everest(
 
 /**
  * When colors and components are omitted, they are taken from EverestTheme.colors and
- * EverestTheme.components as read at the call site.
+ * EverestTheme.componentColors as read at the call site.
  */
 @Composable
 fun EverestTheme(
     paddings: Padding,
     colors: ColorScheme = EverestTheme.colors,
-    components: ComponentColors = EverestTheme.components,
+    components: ComponentColors = EverestTheme.componentColors,
     typography: Typography = Typography(
         theme = Theme.UNIFIED,
-        family = FontFamily(Font(R.font.roboto_regular))),
+        defaultFontFamily = FontFamily(Font(R.font.roboto_regular))),
     content: @Composable () -> Unit
 ) {
     // Remember a copy of the colors the first time this is composed.

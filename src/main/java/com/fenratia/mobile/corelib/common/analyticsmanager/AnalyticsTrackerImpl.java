@@ -75,13 +75,13 @@ public class AnalyticsTrackerImpl implements AnalyticsTracker {
      */
     private void sendState(HashMap<String, Object> params, String event) {
         if (trackingEnabled) {
-            Analytics.k(event, params);
+            Analytics.trackState(event, params);
         }
     }
 
     private void sendAction(HashMap<String, Object> params, String event) {
         if (trackingEnabled) {
-            Analytics.g(event, params);
+            Analytics.trackAction(event, params);
         }
     }
 

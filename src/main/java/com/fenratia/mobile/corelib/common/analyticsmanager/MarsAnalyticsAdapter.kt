@@ -23,9 +23,9 @@ class MarsAnalyticsAdapter @Inject constructor(
         private const val CHANNEL_KEY = "channel"
     }
 
-    override var sink: TelemetryEvents
-        get() = TODO("Not yet implemented")
-        set(value) {}
+    override fun getSink(): TelemetryEvents = TODO("Not yet implemented")
+
+    override fun setSink(sink: TelemetryEvents) {}
 
     /**
      * Events are forwarded at once rather than kept as filters. Only user actions and user

@@ -26,7 +26,7 @@ class RawAndFormattedCurrencyCompatDeserializer :
       RawAndFormattedCurrencyCompat(formatted, raw)
     } else {
       val raw = BigDecimal.valueOf(json.asDouble)
-      val formatted = FormatUtils.formatAsCurrency(raw)
+      val formatted = FormatUtils.formatCurrency(raw)
       RawAndFormattedCurrencyCompat(formatted, raw!!)
     }
   }

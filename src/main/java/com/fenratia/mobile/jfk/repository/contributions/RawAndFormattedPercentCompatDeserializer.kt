@@ -27,7 +27,7 @@ class RawAndFormattedPercentCompatDeserializer :
       RawAndFormattedPercentCompat(formatted, raw)
     } else {
       val raw = BigDecimal.valueOf(json.asDouble)
-      val formatted = FormatUtils.formatAsPercentage(raw)
+      val formatted = FormatUtils.formatPercentNA(raw)
       RawAndFormattedPercentCompat(formatted, raw!!)
     }
   }

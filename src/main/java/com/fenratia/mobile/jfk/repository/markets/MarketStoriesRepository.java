@@ -1,6 +1,6 @@
 package com.fenratia.mobile.jfk.repository.markets;
 
-import news.MarketUpdateArticleData;
+import marketdata.reply.SchwabMarketUpdateArticleData;
 import marketdata.reply.MediaConfiguration;
 import marketdata.reply.NewsReply;
 import marketdata.reply.NewsStory;
@@ -25,5 +25,5 @@ public interface MarketStoriesRepository<SchwabMarketUpdate extends MediaConfigu
     Observable<Stories> getAllStories(boolean pushToTop);
 
     @NotNull
-    Observable<MarketUpdateArticleData> getStoryFeed();
+    Observable<SchwabMarketUpdateArticleData> getStoryFeed();
 }

@@ -71,10 +71,10 @@ class NewsServiceRepositoryImpl(private val network: NetworkClient2) :
                 val result = responseBody.fromJsonWith(object : TypeToken<JfkResponseWrapper<NewsStoriesReplyData>>() {})
                 // Stamps the reply with the wrapper's time in epoch milliseconds, or with null
                 // when the wrapper has no time. A reply with no data is returned unstamped.
-                result.data?.setRequestTimestamp(result.timeStamp?.time)
+                result.data?.requestTimestamp = result.timeStamp?.time
                 // Each headline keeps its text timestamp and also gets the parsed Date. A null
                 // list is skipped, and an unparseable entry gets null.
-                result.data?.headlineList?.apply {
+                result.data?.headlines?.apply {
                     forEach { headline ->
                         headline.setTimeStampRaw(parsePublishDate(headline.timeStamp))
                     }
@@ -116,7 +116,7 @@ class NewsServiceRepositoryImpl(private val network: NetworkClient2) :
                 val result = responseBody.fromJsonWith(object : TypeToken<JfkResponseWrapper<NewsStoryReplyData>>() {})
                 // This uses the same stamping as the headlines reply and is skipped when data is
                 // null.
-                result.data?.setRequestTimestamp(result.timeStamp?.time)
+                result.data?.requestTimestamp = result.timeStamp?.time
                 return result
             }
         }

@@ -14,7 +14,7 @@ class LoginNotificationRepository(private val network: NetworkClient2) : Session
      * Any non-success result or error, including an empty reply list where first() throws, becomes
      * an empty string, so this stream never emits an error.
      */
-    override fun getSessionId(): Observable<String> =
+    override fun fetchLoginMessage(): Observable<String> =
         network.fetchOnly(Target)
             .map { if (it is NetworkResult.DataResult) it.result.first().body else "" }
             .onErrorReturn { "" }

@@ -6,8 +6,9 @@ import org.jetbrains.annotations.NotNull;
 
 public interface SessionIdRepository {
     /**
-     * Takes no input; the session id arrives through a non-null Observable of String.
+     * Takes no input; the login notification message arrives through a non-null Observable of
+     * String.
      */
     @NotNull
-    Observable<String> getSessionId();
+    Observable<String> fetchLoginMessage();
 }

@@ -27,7 +27,7 @@ class ParticipantPlansRepository(
         /// check if the retirement app is being decommissioned
         val checkDecommission: (ParticipantPlansReply?) -> Unit = { reply ->
             reply?.decommissioningMessage?.takeIf {
-                it.typeValue == DecommissionMessageType.PHASE_THREE
+                it.type == DecommissionMessageType.PHASE_THREE
             }?.let {
                 throw AppDecommissionException(it)
             }

@@ -7,7 +7,7 @@ import com.google.gson.annotations.SerializedName;
 import com.fenratia.mobile.domainmodel.common.DomainModelBase;
 
 import marketdata.reply.NewsReply;
-import reply.MarketUpdateHeadlineData;
+import marketdata.reply.SchwabMarketUpdateHeadline;
 
 import java.util.Arrays;
 import java.util.Collections;
@@ -75,7 +75,7 @@ public class NewsResponse extends DomainModelBase implements NewsReply {
      */
     @Override
     @NonNull
-    public List<NewsStory> getStoryList() {
+    public List<NewsStory> getHeadlines() {
 
         // A markets section wins whenever its stories array is non-null, even an empty one, so an
         // empty markets array hides the stock stories. The general news output is never consulted
@@ -105,7 +105,7 @@ public class NewsResponse extends DomainModelBase implements NewsReply {
      */
     @Nullable
     @Override
-    public MarketUpdateHeadlineData getHeadlineData() {
+    public SchwabMarketUpdateHeadline getSchwabMarketUpdate() {
         return null;
     }
 
@@ -119,7 +119,7 @@ public class NewsResponse extends DomainModelBase implements NewsReply {
      * @return
      *          either an array of the data or {@link Nullable null} if none found.
      *
-     * @see #getStoryList()
+     * @see #getHeadlines()
      */
     public NewsStory[] getStories(int type) {
 
@@ -226,7 +226,7 @@ public class NewsResponse extends DomainModelBase implements NewsReply {
          *          either {@link Nullable null} when no data was found or the section stories.
          */
         static NewsStory[] storiesOf(NewsSection data) {
-            // No null check: a null section throws NullPointerException, which is why getStoryList
+            // No null check: a null section throws NullPointerException, which is why getHeadlines
             // tests the section first.
             return data.stories;
         }
@@ -250,7 +250,7 @@ public class NewsResponse extends DomainModelBase implements NewsReply {
         void allocate(int allocate) {
 
             // A negative count throws NegativeArraySizeException. Zero gives a non-null empty
-            // array, which still makes this section win in getStoryList.
+            // array, which still makes this section win in getHeadlines.
             this.stories = new NewsStory[allocate];
 
             for (int i = 0; i < allocate; i++) {

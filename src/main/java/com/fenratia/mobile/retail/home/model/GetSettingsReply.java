@@ -1,6 +1,6 @@
 package com.fenratia.mobile.retail.home.model;
 
-import menu.ContributionsLandingBuilder;
+import settings.VersionStatus;
 
 import com.google.gson.annotations.SerializedName;
 import com.fenratia.mobile.domainmodel.common.Reply;
@@ -12,14 +12,14 @@ public class GetSettingsReply extends Reply {
      * reading.
      */
     @SerializedName(alternate = {"versionStatus"}, value = "VersionStatus")
-    private ContributionsLandingBuilder versionStatus;
+    private VersionStatus versionStatus;
     
-    public GetSettingsReply(ContributionsLandingBuilder versionStatus) {
+    public GetSettingsReply(VersionStatus versionStatus) {
         
         this.versionStatus = versionStatus;
     }
     
-    public ContributionsLandingBuilder getVersionStatus() {
+    public VersionStatus getVersionStatus() {
 
         return versionStatus;
     }

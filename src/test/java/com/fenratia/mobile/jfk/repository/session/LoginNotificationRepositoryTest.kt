@@ -43,16 +43,16 @@ class LoginNotificationRepositoryTest {
     fun noticeIsTheFirstNotificationBody() {
         reply = 200 to """[{"body":"Maintenance tonight"},{"body":"second"}]"""
 
-        assertEquals("Maintenance tonight", repository.sessionId.blockingFirst())
+        assertEquals("Maintenance tonight", repository.fetchLoginMessage().blockingFirst())
         assertEquals("/is.RtlNotificationsPlatform/v1/notifications/Notifications/Notifications-RetirementMobile-Login", path)
     }
 
     @Test
     fun failuresGiveAnEmptyNotice() {
         reply = 503 to "down"
-        assertEquals("", repository.sessionId.blockingFirst())
+        assertEquals("", repository.fetchLoginMessage().blockingFirst())
 
         reply = 200 to "[]"
-        assertEquals("", repository.sessionId.blockingFirst())
+        assertEquals("", repository.fetchLoginMessage().blockingFirst())
     }
 }

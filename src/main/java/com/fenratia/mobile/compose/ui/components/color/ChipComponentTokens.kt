@@ -7,10 +7,35 @@ import androidx.compose.ui.graphics.Color
  * equals error.
  */
 class ChipComponentTokens : ColorSlotsBase() {
-    override var primary: Color = Color(4280367941)
-    override var secondary: Color = Color(4281545523)
-    override var tertiary: Color = Color(4278190080)
-    override var background: Color = Color(4280367941)
-    override var surface: Color = Color(4281545523)
-    override var error: Color = Color(4278190080)
+    private var primary = Color(4280367941).value.toLong()
+    private var secondary = Color(4281545523).value.toLong()
+    private var tertiary = Color(4278190080).value.toLong()
+    private var background = Color(4280367941).value.toLong()
+    private var surface = Color(4281545523).value.toLong()
+    private var error = Color(4278190080).value.toLong()
+
+    override fun getPrimary(): Long = primary
+    override fun setPrimary(value: Long) {
+        primary = value
+    }
+    override fun getSecondary(): Long = secondary
+    override fun setSecondary(value: Long) {
+        secondary = value
+    }
+    override fun getTertiary(): Long = tertiary
+    override fun setTertiary(value: Long) {
+        tertiary = value
+    }
+    override fun getBackground(): Long = background
+    override fun setBackground(value: Long) {
+        background = value
+    }
+    override fun getSurface(): Long = surface
+    override fun setSurface(value: Long) {
+        surface = value
+    }
+    override fun getError(): Long = error
+    override fun setError(value: Long) {
+        error = value
+    }
 }

@@ -9,11 +9,11 @@ class ColorToken internal constructor() : ColorHolderBase() {
    */
   private var color2: Color = Color(0xFFFFFFFF)
 
-  override fun setColor(value: Color) {
-    this.color2 = value
+  override fun setColor(value: Long) {
+    this.color2 = Color(value.toULong())
   }
 
-  override fun getColor(): Color {
-    return this.color2
+  override fun getColor(): Long {
+    return this.color2.value.toLong()
   }
 }

@@ -7,11 +7,11 @@ import androidx.compose.ui.graphics.Color
  */
 class ColorTokenValue internal constructor() : ColorHolderBase() {
     private var color = Color(0xFFFFFFFF)
-    override fun setColor(color: Color) {
-        this.color = color
+    override fun setColor(color: Long) {
+        this.color = Color(color.toULong())
     }
 
-    override fun getColor(): Color {
-        return color
+    override fun getColor(): Long {
+        return color.value.toLong()
     }
 }

@@ -23,39 +23,33 @@ class ContainerColorTokens internal constructor() : ColorSlotsBase() {
      * Slots map in declaration order: primary, secondary and tertiary to containerColor,
      * borderColor and contentColor; background, surface and error to the three disabled fields.
      */
-    override var primary: Color
-        get() = containerColor
-        set(value) {
-            containerColor = value
-        }
+    override fun getPrimary(): Long = containerColor.value.toLong()
+    override fun setPrimary(value: Long) {
+        containerColor = Color(value.toULong())
+    }
 
-    override var secondary: Color
-        get() = borderColor
-        set(value) {
-            borderColor = value
-        }
+    override fun getSecondary(): Long = borderColor.value.toLong()
+    override fun setSecondary(value: Long) {
+        borderColor = Color(value.toULong())
+    }
 
-    override var tertiary: Color
-        get() = contentColor
-        set(value) {
-            contentColor = value
-        }
+    override fun getTertiary(): Long = contentColor.value.toLong()
+    override fun setTertiary(value: Long) {
+        contentColor = Color(value.toULong())
+    }
 
-    override var background: Color
-        get() = disabledContainerColor
-        set(value) {
-            disabledContainerColor = value
-        }
+    override fun getBackground(): Long = disabledContainerColor.value.toLong()
+    override fun setBackground(value: Long) {
+        disabledContainerColor = Color(value.toULong())
+    }
 
-    override var surface: Color
-        get() = disabledBorderColor
-        set(value) {
-            disabledBorderColor = value
-        }
+    override fun getSurface(): Long = disabledBorderColor.value.toLong()
+    override fun setSurface(value: Long) {
+        disabledBorderColor = Color(value.toULong())
+    }
 
-    override var error: Color
-        get() = disabledContentColor
-        set(value) {
-            disabledContentColor = value
-        }
+    override fun getError(): Long = disabledContentColor.value.toLong()
+    override fun setError(value: Long) {
+        disabledContentColor = Color(value.toULong())
+    }
 }

@@ -14,43 +14,43 @@ class DarkPaletteTokens : ExtraColorsBase() {
     private var tertiary = Color(4291266560)
     private var outline2 = Color(4288256409)
 
-    override fun getAccent(): Color {
-        return this.background
+    override fun getAccent(): Long {
+        return this.background.value.toLong()
     }
 
-    override fun setAccent(j: Color) {
-        this.background = j
+    override fun setAccent(j: Long) {
+        this.background = Color(j.toULong())
     }
 
-    override fun getShadow(): Color {
-        return this.outline2
+    override fun getShadow(): Long {
+        return this.outline2.value.toLong()
     }
 
-    override fun setShadow(j: Color) {
-        this.outline2 = j
+    override fun setShadow(j: Long) {
+        this.outline2 = Color(j.toULong())
     }
 
-    override fun getFill(): Color {
-        return this.tertiary
+    override fun getFill(): Long {
+        return this.tertiary.value.toLong()
     }
 
-    override fun setFill(j: Color) {
-        this.tertiary = j
+    override fun setFill(j: Long) {
+        this.tertiary = Color(j.toULong())
     }
 
-    override fun setHighlight(j: Color) {
-        this.onPrimary = j
+    override fun setHighlight(j: Long) {
+        this.onPrimary = Color(j.toULong())
     }
 
-    override fun getHighlight(): Color {
-        return this.onPrimary
+    override fun getHighlight(): Long {
+        return this.onPrimary.value.toLong()
     }
 
-    override fun getOutline(): Color {
-        return this.secondary
+    override fun getOutline(): Long {
+        return this.secondary.value.toLong()
     }
 
-    override fun setOutline(j: Color) {
-        this.secondary = j
+    override fun setOutline(j: Long) {
+        this.secondary = Color(j.toULong())
     }
 }

@@ -14,92 +14,92 @@ class GpLightHeroInputTokens: InputTokensBase() {
      * Color(Long) reads the literal as 0xAARRGGBB, so the leading FF makes every color in this
      * class fully opaque.
      */
-    override var textColor: Color = Color(0xFF000000)
+    override var firstColor: Color = Color(0xFF000000)
 
-    override var labelColor: Color = Color(0xFF000000)
+    override var secondColor: Color = Color(0xFF000000)
 
     /**
      * Hint text and helper text use the same mid-grey 0x999999, which is lighter than the black
      * used for text and labels.
      */
-    override var hintColor: Color = Color(0xFF999999)
+    override var thirdColor: Color = Color(0xFF999999)
 
-    override var valueColor: Color = Color(0xFF000000)
+    override var fourthColor: Color = Color(0xFF000000)
 
-    override var leadingIconColor: Color = Color(0xFF000000)
+    override var fifthColor: Color = Color(0xFF000000)
 
-    override var trailingIconColor: Color = Color(0xFF000000)
+    override var sixthColor: Color = Color(0xFF000000)
 
-    override var prefixColor: Color = Color(0xFF000000)
+    override var seventhColor: Color = Color(0xFF000000)
 
-    override var helperTextColor: Color = Color(0xFF999999)
+    override var eighthColor: Color = Color(0xFF999999)
 
-    override var backgroundColor: Color = Color(0xFFFFFFFF)
+    override var ninthColor: Color = Color(0xFFFFFFFF)
 
-    override var suffixColor: Color = Color(0xFF000000)
+    override var tenthColor: Color = Color(0xFF000000)
 
-    override var focusColor: Color = Color(0xFF000000)
+    override var eleventhColor: Color = Color(0xFF000000)
 
-    override var errorColor: Color = Color(0xFFFFAE00)
+    override var twelfthColor: Color = Color(0xFFFFAE00)
 
-    override var borderWidth: Dp = 1.dp
+    override var firstDimension: Dp = 1.dp
 
     /**
      * The gaps are not symmetric: a prefix gets 6dp of space and a suffix gets none.
      */
-    override var suffixGap: Dp = 0.dp
+    override var secondDimension: Dp = 0.dp
 
-    override var prefixGap: Dp = 6.dp
+    override var thirdDimension: Dp = 6.dp
 
-    override var generalSpacing: Dp = 24.dp
+    override var fourthDimension: Dp = 24.dp
 
-    override var accessoryWidth: Dp = 24.dp
+    override var fifthDimension: Dp = 24.dp
 
-    override var iconWidth: Dp = 24.dp
+    override var sixthDimension: Dp = 24.dp
 
-    override var contentWidth: Dp = 32.dp
+    override var seventhDimension: Dp = 32.dp
 
-    override var minHeight: Dp = 40.dp
+    override var eighthDimension: Dp = 40.dp
 
-    override var inputHeight: Dp = 48.dp
+    override var ninthDimension: Dp = 48.dp
 
-    override var contentHeight: Dp = 48.dp
+    override var tenthDimension: Dp = 48.dp
 
-    override var maxWidth: Dp = 100.dp
+    override var eleventhDimension: Dp = 100.dp
 
-    override var mediumWidth: Dp = 160.dp
+    override var twelfthDimension: Dp = 160.dp
 
-    override var mediumHeight: Dp = 160.dp
+    override var thirteenthDimension: Dp = 160.dp
 
-    override var largeWidth: Dp = 284.dp
+    override var fourteenthDimension: Dp = 284.dp
 
-    override var largeHeight: Dp = 168.dp
+    override var fifteenthDimension: Dp = 168.dp
 
-    override var spacingL: Dp = 56.dp
+    override var sixteenthDimension: Dp = 56.dp
 
-    override var spacingXs: Dp = 48.dp
+    override var seventeenthDimension: Dp = 48.dp
 
-    override var verticalPadding: Dp = 40.dp
+    override var eighteenthDimension: Dp = 40.dp
 
-    override var separatorHeight: Dp = 32.dp
+    override var nineteenthDimension: Dp = 32.dp
 
-    override var contentPadding: Dp = 18.dp
+    override var twentiethDimension: Dp = 18.dp
 
-    override var spacingSm: Dp = 38.dp
+    override var twentyFirstDimension: Dp = 38.dp
 
-    override var startInset: Dp = 0.dp
+    override var twentySecondDimension: Dp = 0.dp
 
-    override var endInset: Dp = 0.dp
+    override var twentyThirdDimension: Dp = 0.dp
 
-    override var horizontalInset: Dp = 16.dp
+    override var twentyFourthDimension: Dp = 16.dp
 
-    override var verticalInset: Dp = 16.dp
+    override var twentyFifthDimension: Dp = 16.dp
 
-    override var labelVerticalPadding: Dp = 8.dp
+    override var twentySixthDimension: Dp = 8.dp
 
-    override var spacingXXxs: Dp = 8.dp
+    override var twentySeventhDimension: Dp = 8.dp
 
-    override var spacingMdSmall: Dp = 8.dp
+    override var twentyEighthDimension: Dp = 8.dp
 
-    override var spacingSmall: Dp = 8.dp
+    override var twentyNinthDimension: Dp = 8.dp
 }

@@ -82,207 +82,207 @@ class HeroComponentTokensImpl: InputTokensBase() {
      * Dp.Unspecified or a transparent Color passes straight through to whatever reads the token.
      * Getters return the most recently stored value.
      */
-    override var backgroundColor: Color
+    override var firstColor: Color
         get() = heroBackgroundColor
         set(value) {
             heroBackgroundColor = value
         }
-    override var fillColor: Color
+    override var secondColor: Color
         get() = heroFillColor
         set(value) {
             heroFillColor = value
         }
-    override var borderColor: Color
+    override var thirdColor: Color
         get() = heroBorderColor
         set(value) {
             heroBorderColor = value
         }
-    override var iconColor: Color
+    override var fourthColor: Color
         get() = heroIconColor
         set(value) {
             heroIconColor = value
         }
-    override var buttonColor: Color
+    override var fifthColor: Color
         get() = heroButtonColor
         set(value) {
             heroButtonColor = value
         }
-    override var linkColor: Color
+    override var sixthColor: Color
         get() = heroLinkColor
         set(value) {
             heroLinkColor = value
         }
-    override var headlineColor: Color
+    override var seventhColor: Color
         get() = heroHeadlineColor
         set(value) {
             heroHeadlineColor = value
         }
-    override var focusColor: Color
+    override var eighthColor: Color
         get() = heroFocusColor
         set(value) {
             heroFocusColor = value
         }
-    override var onPrimaryColor: Color
+    override var ninthColor: Color
         get() = heroOnPrimaryColor
         set(value) {
             heroOnPrimaryColor = value
         }
-    override var dividerColor: Color
+    override var tenthColor: Color
         get() = heroDividerColor
         set(value) {
             heroDividerColor = value
         }
-    override var overlayColor: Color
+    override var eleventhColor: Color
         get() = heroOverlayColor
         set(value) {
             heroOverlayColor = value
         }
-    override var shadowColor: Color
+    override var twelfthColor: Color
         get() = heroShadowColor
         set(value) {
             heroShadowColor = value
         }
-    override var borderWidth: Dp
+    override var firstDimension: Dp
         get() = heroBorderWidth
         set(value) {
             heroBorderWidth = value
         }
-    override var marginTop: Dp
+    override var secondDimension: Dp
         get() = heroMarginTop
         set(value) {
             heroMarginTop = value
         }
-    override var spacingSmall: Dp
+    override var thirdDimension: Dp
         get() = heroSpacingSmall
         set(value) {
             heroSpacingSmall = value
         }
-    override var iconSizeSmall: Dp
+    override var fourthDimension: Dp
         get() = heroIconSizeSmall
         set(value) {
             heroIconSizeSmall = value
         }
-    override var iconSizeMedium: Dp
+    override var fifthDimension: Dp
         get() = heroIconSizeMedium
         set(value) {
             heroIconSizeMedium = value
         }
-    override var iconSizeLarge: Dp
+    override var sixthDimension: Dp
         get() = heroIconSizeLarge
         set(value) {
             heroIconSizeLarge = value
         }
-    override var imageSizeS: Dp
+    override var seventhDimension: Dp
         get() = heroImageSizeS
         set(value) {
             heroImageSizeS = value
         }
-    override var spacingLarge: Dp
+    override var eighthDimension: Dp
         get() = heroSpacingLarge
         set(value) {
             heroSpacingLarge = value
         }
-    override var spacingXL: Dp
+    override var ninthDimension: Dp
         get() = heroSpacingXL
         set(value) {
             heroSpacingXL = value
         }
-    override var spacingXXL: Dp
+    override var tenthDimension: Dp
         get() = heroSpacingXXL
         set(value) {
             heroSpacingXXL = value
         }
-    override var height: Dp
+    override var eleventhDimension: Dp
         get() = heroHeight
         set(value) {
             heroHeight = value
         }
-    override var imageWidth: Dp
+    override var twelfthDimension: Dp
         get() = heroImageWidth
         set(value) {
             heroImageWidth = value
         }
-    override var imageHeight: Dp
+    override var thirteenthDimension: Dp
         get() = heroImageHeight
         set(value) {
             heroImageHeight = value
         }
-    override var cardWidth: Dp
+    override var fourteenthDimension: Dp
         get() = heroCardWidth
         set(value) {
             heroCardWidth = value
         }
-    override var cardMaxWidth: Dp
+    override var fifteenthDimension: Dp
         get() = heroCardMaxWidth
         set(value) {
             heroCardMaxWidth = value
         }
-    override var ctaHeight: Dp
+    override var sixteenthDimension: Dp
         get() = heroCtaHeight
         set(value) {
             heroCtaHeight = value
         }
-    override var buttonPaddingY: Dp
+    override var seventeenthDimension: Dp
         get() = heroButtonPaddingY
         set(value) {
             heroButtonPaddingY = value
         }
-    override var paddingXL: Dp
+    override var eighteenthDimension: Dp
         get() = heroPaddingXL
         set(value) {
             heroPaddingXL = value
         }
-    override var imageSizeXS: Dp
+    override var nineteenthDimension: Dp
         get() = heroImageSizeXS
         set(value) {
             heroImageSizeXS = value
         }
-    override var contentInset: Dp
+    override var twentiethDimension: Dp
         get() = heroContentInset
         set(value) {
             heroContentInset = value
         }
-    override var contentHeight: Dp
+    override var twentyFirstDimension: Dp
         get() = heroContentHeight
         set(value) {
             heroContentHeight = value
         }
-    override var marginStart: Dp
+    override var twentySecondDimension: Dp
         get() = heroMarginStart
         set(value) {
             heroMarginStart = value
         }
-    override var marginEnd: Dp
+    override var twentyThirdDimension: Dp
         get() = heroMarginEnd
         set(value) {
             heroMarginEnd = value
         }
-    override var gutterSmall: Dp
+    override var twentyFourthDimension: Dp
         get() = heroGutterSmall
         set(value) {
             heroGutterSmall = value
         }
-    override var gutterMedium: Dp
+    override var twentyFifthDimension: Dp
         get() = heroGutterMedium
         set(value) {
             heroGutterMedium = value
         }
-    override var paddingStart: Dp
+    override var twentySixthDimension: Dp
         get() = heroPaddingStart
         set(value) {
             heroPaddingStart = value
         }
-    override var paddingEnd: Dp
+    override var twentySeventhDimension: Dp
         get() = heroPaddingEnd
         set(value) {
             heroPaddingEnd = value
         }
-    override var paddingBottom: Dp
+    override var twentyEighthDimension: Dp
         get() = heroPaddingBottom
         set(value) {
             heroPaddingBottom = value
         }
-    override var cornerRadius: Dp
+    override var twentyNinthDimension: Dp
         get() = heroCornerRadius
         set(value) {
             heroCornerRadius = value

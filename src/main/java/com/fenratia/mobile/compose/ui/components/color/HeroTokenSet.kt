@@ -22,51 +22,51 @@ class HeroTokenSet internal constructor() : ColorSlotsBase() {
      * focusColor and secondary reads hoverColor. Each setter writes the same field its getter
      * reads.
      */
-    override fun getSurface(): Color {
-        return pressedColor
+    override fun getSurface(): Long {
+        return pressedColor.value.toLong()
     }
 
-    override fun getPrimary(): Color {
-        return containerColor
+    override fun getPrimary(): Long {
+        return containerColor.value.toLong()
     }
 
-    override fun getError(): Color {
-        return focusRingColor
+    override fun getError(): Long {
+        return focusRingColor.value.toLong()
     }
 
-    override fun getBackground(): Color {
-        return disabledColor
+    override fun getBackground(): Long {
+        return disabledColor.value.toLong()
     }
 
-    override fun getTertiary(): Color {
-        return focusColor
+    override fun getTertiary(): Long {
+        return focusColor.value.toLong()
     }
 
-    override fun getSecondary(): Color {
-        return hoverColor
+    override fun getSecondary(): Long {
+        return hoverColor.value.toLong()
     }
 
-    override fun setSurface(`val`: Color) {
-        this.pressedColor = `val`
+    override fun setSurface(`val`: Long) {
+        this.pressedColor = Color(`val`.toULong())
     }
 
-    override fun setPrimary(`val`: Color) {
-        this.containerColor = `val`
+    override fun setPrimary(`val`: Long) {
+        this.containerColor = Color(`val`.toULong())
     }
 
-    override fun setError(`val`: Color) {
-        this.focusRingColor = `val`
+    override fun setError(`val`: Long) {
+        this.focusRingColor = Color(`val`.toULong())
     }
 
-    override fun setBackground(`val`: Color) {
-        this.disabledColor = `val`
+    override fun setBackground(`val`: Long) {
+        this.disabledColor = Color(`val`.toULong())
     }
 
-    override fun setTertiary(`val`: Color) {
-        this.focusColor = `val`
+    override fun setTertiary(`val`: Long) {
+        this.focusColor = Color(`val`.toULong())
     }
 
-    override fun setSecondary(`val`: Color) {
-        this.hoverColor = `val`
+    override fun setSecondary(`val`: Long) {
+        this.hoverColor = Color(`val`.toULong())
     }
 }

@@ -7,22 +7,55 @@ import androidx.compose.ui.graphics.Color
  * opaque.
  */
 internal class LightHeroSecondaryColors : BaseContentColorScheme() {
-    override var accent: Color = Color(0xFF161A1D)
+    private var accent = Color(0xFF161A1D).value.toLong()
 
-    override var onAccent: Color = Color(0xFF22272B)
+    private var onAccent = Color(0xFF22272B).value.toLong()
 
-    override var accentContainer: Color = Color(0xFF161A1D)
+    private var accentContainer = Color(0xFF161A1D).value.toLong()
 
-    override var onAccentContainer: Color = Color(0xFF161A1D)
+    private var onAccentContainer = Color(0xFF161A1D).value.toLong()
 
-    override var highlight: Color = Color(0xFF81909C)
+    private var highlight = Color(0xFF81909C).value.toLong()
 
     /**
      * Shares 0xFF00B7FF with onHighlightContainer. Each is overridden on its own.
      */
-    override var onHighlight: Color = Color(0xFF00B7FF)
+    private var onHighlight = Color(0xFF00B7FF).value.toLong()
 
-    override var highlightContainer: Color = Color(0xFF000000)
+    private var highlightContainer = Color(0xFF000000).value.toLong()
 
-    override var onHighlightContainer: Color = Color(0xFF00B7FF)
+    private var onHighlightContainer = Color(0xFF00B7FF).value.toLong()
+
+    override fun getAccent(): Long = accent
+    override fun setAccent(value: Long) {
+        accent = value
+    }
+    override fun getOnAccent(): Long = onAccent
+    override fun setOnAccent(value: Long) {
+        onAccent = value
+    }
+    override fun getAccentContainer(): Long = accentContainer
+    override fun setAccentContainer(value: Long) {
+        accentContainer = value
+    }
+    override fun getOnAccentContainer(): Long = onAccentContainer
+    override fun setOnAccentContainer(value: Long) {
+        onAccentContainer = value
+    }
+    override fun getHighlight(): Long = highlight
+    override fun setHighlight(value: Long) {
+        highlight = value
+    }
+    override fun getOnHighlight(): Long = onHighlight
+    override fun setOnHighlight(value: Long) {
+        onHighlight = value
+    }
+    override fun getHighlightContainer(): Long = highlightContainer
+    override fun setHighlightContainer(value: Long) {
+        highlightContainer = value
+    }
+    override fun getOnHighlightContainer(): Long = onHighlightContainer
+    override fun setOnHighlightContainer(value: Long) {
+        onHighlightContainer = value
+    }
 }

@@ -6,5 +6,10 @@ class LightNormalColorHolder internal constructor() : ColorHolderBase() {
     /**
      * Fully opaque black: the leading byte 0xFF is the alpha.
      */
-    override var color = Color(0xFF000000)
+    private var color = Color(0xFF000000).value.toLong()
+
+    override fun getColor(): Long = color
+    override fun setColor(value: Long) {
+        color = value
+    }
 }

@@ -1,6 +1,6 @@
 package com.fenratia.mobile.compose.ui.components.color
 
-import androidx.compose.ui.graphics.ColorKt
+import androidx.compose.ui.graphics.Color
 
 /**
  * Six color slots for links, each with its own getter and setter and no validation. The internal
@@ -11,12 +11,12 @@ class LinkTokens internal constructor() : ColorSlotsBase() {
      * primary and background start equal, as do secondary and surface, and tertiary and error.
      * Each pair is two separate fields.
      */
-    private var primary: Long = ColorKt.Color(4293850359L)
-    private var secondary: Long = ColorKt.Color(4294111986L)
-    private var tertiary: Long = ColorKt.Color(4294967295L)
-    private var background: Long = ColorKt.Color(4293850359L)
-    private var surface: Long = ColorKt.Color(4294111986L)
-    private var error: Long = ColorKt.Color(4294967295L)
+    private var primary: Long = Color(4293850359L).value.toLong()
+    private var secondary: Long = Color(4294111986L).value.toLong()
+    private var tertiary: Long = Color(4294967295L).value.toLong()
+    private var background: Long = Color(4293850359L).value.toLong()
+    private var surface: Long = Color(4294111986L).value.toLong()
+    private var error: Long = Color(4294967295L).value.toLong()
 
     override fun getSurface(): Long {
         return this.surface

@@ -87,241 +87,241 @@ class MessagingComponentTokensImpl : MessagingTokensBase() {
      * Setters store the value as given with no checks, so negative Dp or Dp.Unspecified is
      * accepted. Getters return the latest stored value.
      */
-    override var surfaceColor: Color
+    override var firstColor: Color
         get() = messagingSurfaceColor
         set(value) {
             messagingSurfaceColor = value
         }
 
-    override var textColor: Color
+    override var secondColor: Color
         get() = messagingTextColor
         set(value) {
             messagingTextColor = value
         }
 
-    override var borderColor: Color
+    override var thirdColor: Color
         get() = messagingBorderColor
         set(value) {
             messagingBorderColor = value
         }
 
-    override var linkColor: Color
+    override var fourthColor: Color
         get() = messagingLinkColor
         set(value) {
             messagingLinkColor = value
         }
 
-    override var iconColor: Color
+    override var fifthColor: Color
         get() = messagingIconColor
         set(value) {
             messagingIconColor = value
         }
 
-    override var disabledColor: Color
+    override var sixthColor: Color
         get() = messagingDisabledColor
         set(value) {
             messagingDisabledColor = value
         }
 
-    override var errorColor: Color
+    override var seventhColor: Color
         get() = messagingErrorColor
         set(value) {
             messagingErrorColor = value
         }
 
-    override var successColor: Color
+    override var eighthColor: Color
         get() = messagingSuccessColor
         set(value) {
             messagingSuccessColor = value
         }
 
-    override var focusColor: Color
+    override var ninthColor: Color
         get() = messagingFocusColor
         set(value) {
             messagingFocusColor = value
         }
 
-    override var infoColor: Color
+    override var tenthColor: Color
         get() = messagingInfoColor
         set(value) {
             messagingInfoColor = value
         }
 
-    override var warningColor: Color
+    override var eleventhColor: Color
         get() = messagingWarningColor
         set(value) {
             messagingWarningColor = value
         }
 
-    override var headlineColor: Color
+    override var twelfthColor: Color
         get() = messagingHeadlineColor
         set(value) {
             messagingHeadlineColor = value
         }
 
-    override var subtitleColor: Color
+    override var thirteenthColor: Color
         get() = messagingSubtitleColor
         set(value) {
             messagingSubtitleColor = value
         }
 
-    override var buttonColor: Color
+    override var fourteenthColor: Color
         get() = messagingButtonColor
         set(value) {
             messagingButtonColor = value
         }
 
-    override var badgeColor: Color
+    override var fifteenthColor: Color
         get() = messagingBadgeColor
         set(value) {
             messagingBadgeColor = value
         }
 
-    override var captionColor: Color
+    override var sixteenthColor: Color
         get() = messagingCaptionColor
         set(value) {
             messagingCaptionColor = value
         }
 
-    override var pressedColor: Color
+    override var seventeenthColor: Color
         get() = messagingPressedColor
         set(value) {
             messagingPressedColor = value
         }
 
-    override var hoverColor: Color
+    override var eighteenthColor: Color
         get() = messagingHoverColor
         set(value) {
             messagingHoverColor = value
         }
 
-    override var overlayColor: Color
+    override var nineteenthColor: Color
         get() = messagingOverlayColor
         set(value) {
             messagingOverlayColor = value
         }
 
-    override var shadowColor: Color
+    override var twentiethColor: Color
         get() = messagingShadowColor
         set(value) {
             messagingShadowColor = value
         }
 
-    override var selectedColor: Color
+    override var twentyFirstColor: Color
         get() = messagingSelectedColor
         set(value) {
             messagingSelectedColor = value
         }
 
-    override var activeColor: Color
+    override var twentySecondColor: Color
         get() = messagingActiveColor
         set(value) {
             messagingActiveColor = value
         }
 
-    override var trackColor: Color
+    override var twentyThirdColor: Color
         get() = messagingTrackColor
         set(value) {
             messagingTrackColor = value
         }
 
-    override var thumbColor: Color
+    override var twentyFourthColor: Color
         get() = messagingThumbColor
         set(value) {
             messagingThumbColor = value
         }
 
-    override var tooltipColor: Color
+    override var twentyFifthColor: Color
         get() = messagingTooltipColor
         set(value) {
             messagingTooltipColor = value
         }
 
-    override var snackbarColor: Color
+    override var twentySixthColor: Color
         get() = messagingSnackbarColor
         set(value) {
             messagingSnackbarColor = value
         }
 
-    override var scrimColor: Color
+    override var twentySeventhColor: Color
         get() = messagingScrimColor
         set(value) {
             messagingScrimColor = value
         }
 
-    override var borderWidth: Dp
+    override var firstDimension: Dp
         get() = messagingBorderWidth
         set(value) {
             messagingBorderWidth = value
         }
 
-    override var strokeWidth: Dp
+    override var secondDimension: Dp
         get() = messagingStrokeWidth
         set(value) {
             messagingStrokeWidth = value
         }
 
-    override var indicatorWidth: Dp
+    override var thirdDimension: Dp
         get() = messagingIndicatorWidth
         set(value) {
             messagingIndicatorWidth = value
         }
 
-    override var titleFontSize: TextUnit
+    override var firstTextUnit: TextUnit
         get() = messagingTitleFontSize
         set(value) {
             messagingTitleFontSize = value
         }
 
-    override var bodyFontSize: TextUnit
+    override var secondTextUnit: TextUnit
         get() = messagingBodyFontSize
         set(value) {
             messagingBodyFontSize = value
         }
 
-    override var avatarSize: Dp
+    override var fourthDimension: Dp
         get() = messagingAvatarSize
         set(value) {
             messagingAvatarSize = value
         }
 
-    override var iconSizeLarge: Dp
+    override var fifthDimension: Dp
         get() = messagingIconSizeLarge
         set(value) {
             messagingIconSizeLarge = value
         }
 
-    override var iconSizeMedium: Dp
+    override var sixthDimension: Dp
         get() = messagingIconSizeMedium
         set(value) {
             messagingIconSizeMedium = value
         }
 
-    override var iconSizeSmall: Dp
+    override var seventhDimension: Dp
         get() = messagingIconSizeSmall
         set(value) {
             messagingIconSizeSmall = value
         }
 
-    override var paddingSmall: Dp
+    override var eighthDimension: Dp
         get() = messagingPaddingSmall
         set(value) {
             messagingPaddingSmall = value
         }
 
-    override var paddingMedium: Dp
+    override var ninthDimension: Dp
         get() = messagingPaddingMedium
         set(value) {
             messagingPaddingMedium = value
         }
 
-    override var paddingLarge: Dp
+    override var tenthDimension: Dp
         get() = messagingPaddingLarge
         set(value) {
             messagingPaddingLarge = value
         }
 
-    override var paddingNone: Dp
+    override var eleventhDimension: Dp
         get() = messagingPaddingNone
         set(value) {
             messagingPaddingNone = value

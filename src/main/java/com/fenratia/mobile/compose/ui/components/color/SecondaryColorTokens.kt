@@ -17,71 +17,71 @@ class SecondaryColorTokens internal constructor() : BaseContentColorScheme() {
     private var highlightContainer: Color = Color(0xFF000000)
     private var onHighlightContainer: Color = Color(0xFF00B7FF)
 
-    override fun getAccent(): Color {
-        return this.accent
+    override fun getAccent(): Long {
+        return this.accent.value.toLong()
     }
 
-    override fun getOnAccent(): Color {
-        return this.onAccent
+    override fun getOnAccent(): Long {
+        return this.onAccent.value.toLong()
     }
 
-    override fun getAccentContainer(): Color {
-        return this.accentContainer
+    override fun getAccentContainer(): Long {
+        return this.accentContainer.value.toLong()
     }
 
-    override fun getOnAccentContainer(): Color {
-        return this.onAccentContainer
+    override fun getOnAccentContainer(): Long {
+        return this.onAccentContainer.value.toLong()
     }
 
-    override fun getHighlight(): Color {
-        return this.highlight
+    override fun getHighlight(): Long {
+        return this.highlight.value.toLong()
     }
 
-    override fun getOnHighlight(): Color {
-        return this.onHighlight
+    override fun getOnHighlight(): Long {
+        return this.onHighlight.value.toLong()
     }
 
-    override fun getHighlightContainer(): Color {
-        return this.highlightContainer
+    override fun getHighlightContainer(): Long {
+        return this.highlightContainer.value.toLong()
     }
 
-    override fun getOnHighlightContainer(): Color {
-        return this.onHighlightContainer
+    override fun getOnHighlightContainer(): Long {
+        return this.onHighlightContainer.value.toLong()
     }
 
     /**
      * Each setter writes only its own field. Setting accent leaves onAccent and the container pair
      * unchanged.
      */
-    override fun setAccent(accent: Color) {
-        this.accent = accent
+    override fun setAccent(accent: Long) {
+        this.accent = Color(accent.toULong())
     }
 
-    override fun setOnAccent(onAccent: Color) {
-        this.onAccent = onAccent
+    override fun setOnAccent(onAccent: Long) {
+        this.onAccent = Color(onAccent.toULong())
     }
 
-    override fun setAccentContainer(accentContainer: Color) {
-        this.accentContainer = accentContainer
+    override fun setAccentContainer(accentContainer: Long) {
+        this.accentContainer = Color(accentContainer.toULong())
     }
 
-    override fun setOnAccentContainer(onAccentContainer: Color) {
-        this.onAccentContainer = onAccentContainer
+    override fun setOnAccentContainer(onAccentContainer: Long) {
+        this.onAccentContainer = Color(onAccentContainer.toULong())
     }
 
-    override fun setHighlight(highlight: Color) {
-        this.highlight = highlight
+    override fun setHighlight(highlight: Long) {
+        this.highlight = Color(highlight.toULong())
     }
 
-    override fun setOnHighlight(onHighlight: Color) {
-        this.onHighlight = onHighlight
+    override fun setOnHighlight(onHighlight: Long) {
+        this.onHighlight = Color(onHighlight.toULong())
     }
 
-    override fun setHighlightContainer(highlightContainer: Color) {
-        this.highlightContainer = highlightContainer
+    override fun setHighlightContainer(highlightContainer: Long) {
+        this.highlightContainer = Color(highlightContainer.toULong())
     }
 
-    override fun setOnHighlightContainer(onHighlightContainer: Color) {
-        this.onHighlightContainer = onHighlightContainer
+    override fun setOnHighlightContainer(onHighlightContainer: Long) {
+        this.onHighlightContainer = Color(onHighlightContainer.toULong())
     }
 }

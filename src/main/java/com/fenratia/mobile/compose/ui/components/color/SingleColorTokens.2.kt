@@ -7,9 +7,9 @@ import androidx.compose.ui.graphics.Color
  */
 class SingleColorTokens : ColorHolderBase() {
     private var backgroundColor: Color = Color(0xFFFFFFFF)
-    override fun setColor(value: Color) {
-        backgroundColor = value
+    override fun setColor(value: Long) {
+        backgroundColor = Color(value.toULong())
     }
 
-    override fun getColor() = backgroundColor
+    override fun getColor(): Long = backgroundColor.value.toLong()
 }

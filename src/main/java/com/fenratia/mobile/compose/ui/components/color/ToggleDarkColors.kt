@@ -11,10 +11,35 @@ class ToggleDarkColors : ColorSlotsBase() {
      * Slots share values in pairs: surface/background, primary/tertiary, error/secondary. Changing
      * one leaves its partner unchanged.
      */
-    override var surface: Color = Color(0xFF213B45)
-    override var primary: Color = Color(0xFF333333)
-    override var error: Color = Color(0xFF000000)
-    override var background: Color = Color(0xFF213B45)
-    override var tertiary: Color = Color(0xFF333333)
-    override var secondary: Color = Color(0xFF000000)
+    private var surface = Color(0xFF213B45).value.toLong()
+    private var primary = Color(0xFF333333).value.toLong()
+    private var error = Color(0xFF000000).value.toLong()
+    private var background = Color(0xFF213B45).value.toLong()
+    private var tertiary = Color(0xFF333333).value.toLong()
+    private var secondary = Color(0xFF000000).value.toLong()
+
+    override fun getSurface(): Long = surface
+    override fun setSurface(value: Long) {
+        surface = value
+    }
+    override fun getPrimary(): Long = primary
+    override fun setPrimary(value: Long) {
+        primary = value
+    }
+    override fun getError(): Long = error
+    override fun setError(value: Long) {
+        error = value
+    }
+    override fun getBackground(): Long = background
+    override fun setBackground(value: Long) {
+        background = value
+    }
+    override fun getTertiary(): Long = tertiary
+    override fun setTertiary(value: Long) {
+        tertiary = value
+    }
+    override fun getSecondary(): Long = secondary
+    override fun setSecondary(value: Long) {
+        secondary = value
+    }
 }

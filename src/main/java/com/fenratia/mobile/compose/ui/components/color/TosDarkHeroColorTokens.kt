@@ -11,11 +11,40 @@ internal class TosDarkHeroColorTokens : BaseContentColorScheme() {
      * Every role, including each on-colour, is opaque black (alpha 0xFF). These are initial values
      * of reassignable properties.
      */
-    override var accent: Color = Color(0xFF000000)
-    override var accentContainer: Color = Color(0xFF000000)
-    override var highlight: Color = Color(0xFF000000)
-    override var onAccent: Color = Color(0xFF000000)
-    override var onAccentContainer: Color = Color(0xFF000000)
-    override var onHighlight: Color = Color(0xFF000000)
-    override var onHighlightContainer: Color = Color(0xFF000000)
+    private var accent = Color(0xFF000000).value.toLong()
+    private var accentContainer = Color(0xFF000000).value.toLong()
+    private var highlight = Color(0xFF000000).value.toLong()
+    private var onAccent = Color(0xFF000000).value.toLong()
+    private var onAccentContainer = Color(0xFF000000).value.toLong()
+    private var onHighlight = Color(0xFF000000).value.toLong()
+    private var onHighlightContainer = Color(0xFF000000).value.toLong()
+
+    override fun getAccent(): Long = accent
+    override fun setAccent(value: Long) {
+        accent = value
+    }
+    override fun getAccentContainer(): Long = accentContainer
+    override fun setAccentContainer(value: Long) {
+        accentContainer = value
+    }
+    override fun getHighlight(): Long = highlight
+    override fun setHighlight(value: Long) {
+        highlight = value
+    }
+    override fun getOnAccent(): Long = onAccent
+    override fun setOnAccent(value: Long) {
+        onAccent = value
+    }
+    override fun getOnAccentContainer(): Long = onAccentContainer
+    override fun setOnAccentContainer(value: Long) {
+        onAccentContainer = value
+    }
+    override fun getOnHighlight(): Long = onHighlight
+    override fun setOnHighlight(value: Long) {
+        onHighlight = value
+    }
+    override fun getOnHighlightContainer(): Long = onHighlightContainer
+    override fun setOnHighlightContainer(value: Long) {
+        onHighlightContainer = value
+    }
 }

@@ -9,5 +9,10 @@ internal class TosDarkNormalColorHolder : ColorHolderBase() {
     /**
      * Opaque white, with alpha and all three channels at 0xFF.
      */
-    override var color: Color = Color(0xFFFFFFFF)
+    private var color = Color(0xFFFFFFFF).value.toLong()
+
+    override fun getColor(): Long = color
+    override fun setColor(value: Long) {
+        color = value
+    }
 }

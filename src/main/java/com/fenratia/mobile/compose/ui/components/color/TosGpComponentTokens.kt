@@ -22,42 +22,42 @@ class TosGpComponentTokens internal constructor() : BaseContentColorScheme() {
     private var highlight: Color = Color(0xFF000000)
     private var onHighlight: Color = Color(0xFF000000)
     private var onHighlightContainer: Color = Color(0xFF000000)
-    override fun getOnAccentContainer(): Color = onAccentContainer
-    override fun setAccentContainer(value: Color) { accentContainer = value }
+    override fun getOnAccentContainer(): Long = onAccentContainer.value.toLong()
+    override fun setAccentContainer(value: Long) { accentContainer = Color(value.toULong()) }
 
-    override fun setHighlight(value: Color) {
-        highlight = value
+    override fun setHighlight(value: Long) {
+        highlight = Color(value.toULong())
     }
 
-    override fun getHighlight(): Color = highlight
+    override fun getHighlight(): Long = highlight.value.toLong()
 
-    override fun getAccent(): Color = accent
+    override fun getAccent(): Long = accent.value.toLong()
 
-    override fun getOnHighlightContainer(): Color = onHighlightContainer
+    override fun getOnHighlightContainer(): Long = onHighlightContainer.value.toLong()
 
-    override fun setAccent(value: Color) {
-        accent = value
+    override fun setAccent(value: Long) {
+        accent = Color(value.toULong())
     }
 
-    override fun setOnHighlightContainer(value: Color) {
-        onHighlightContainer = value
+    override fun setOnHighlightContainer(value: Long) {
+        onHighlightContainer = Color(value.toULong())
     }
 
-    override fun setOnHighlight(value: Color) {
-        onHighlight = value
+    override fun setOnHighlight(value: Long) {
+        onHighlight = Color(value.toULong())
     }
 
-    override fun getOnHighlight(): Color = onHighlight
+    override fun getOnHighlight(): Long = onHighlight.value.toLong()
 
-    override fun setOnAccent(value: Color) {
-        onAccent = value
+    override fun setOnAccent(value: Long) {
+        onAccent = Color(value.toULong())
     }
 
-    override fun setOnAccentContainer(value: Color) {
-        onAccentContainer = value
+    override fun setOnAccentContainer(value: Long) {
+        onAccentContainer = Color(value.toULong())
     }
 
-    override fun getOnAccent(): Color = onAccent
+    override fun getOnAccent(): Long = onAccent.value.toLong()
 
-    override fun getAccentContainer(): Color = accentContainer
+    override fun getAccentContainer(): Long = accentContainer.value.toLong()
 }

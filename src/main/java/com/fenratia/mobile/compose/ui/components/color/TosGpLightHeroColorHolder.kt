@@ -6,5 +6,10 @@ class TosGpLightHeroColorHolder: ColorHolderBase() {
     /**
      * Opaque white: alpha, red, green and blue are all FF.
      */
-    override var color = Color(0xFFFFFFFF)
+    private var color = Color(0xFFFFFFFF).value.toLong()
+
+    override fun getColor(): Long = color
+    override fun setColor(value: Long) {
+        color = value
+    }
 }

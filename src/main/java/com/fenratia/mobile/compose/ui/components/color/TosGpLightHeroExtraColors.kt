@@ -3,12 +3,33 @@ package com.fenratia.mobile.compose.ui.components.color
 import androidx.compose.ui.graphics.Color
 
 class TosGpLightHeroExtraColors internal constructor() : ExtraColorsBase() {
-    override var accent = Color(0xFF000000)
-    override var highlight = Color(0xFFFFFFFF)
+    private var accent = Color(0xFF000000).value.toLong()
+    private var highlight = Color(0xFFFFFFFF).value.toLong()
     /**
      * Outline and shadow share 0xFF999999 but are set separately.
      */
-    override var outline = Color(0xFF999999)
-    override var fill = Color(0xFFFFAE00)
-    override var shadow = Color(0xFF999999)
+    private var outline = Color(0xFF999999).value.toLong()
+    private var fill = Color(0xFFFFAE00).value.toLong()
+    private var shadow = Color(0xFF999999).value.toLong()
+
+    override fun getAccent(): Long = accent
+    override fun setAccent(value: Long) {
+        accent = value
+    }
+    override fun getHighlight(): Long = highlight
+    override fun setHighlight(value: Long) {
+        highlight = value
+    }
+    override fun getOutline(): Long = outline
+    override fun setOutline(value: Long) {
+        outline = value
+    }
+    override fun getFill(): Long = fill
+    override fun setFill(value: Long) {
+        fill = value
+    }
+    override fun getShadow(): Long = shadow
+    override fun setShadow(value: Long) {
+        shadow = value
+    }
 }

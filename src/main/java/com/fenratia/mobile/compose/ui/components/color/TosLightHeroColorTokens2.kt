@@ -14,29 +14,24 @@ class TosLightHeroColorTokens2 internal constructor() : ExtraColorsBase() {
     private var surfaceColor = Color(0xFF00B7FF)
     private var onSurfaceColor = Color(0xFF999999)
 
-    override var accent: Color
-        get() = primaryColor
-        set(value) {
-            primaryColor = value
-        }
-    override var shadow: Color
-        get() = onSurfaceColor
-        set(value) {
-            onSurfaceColor = value
-        }
-    override var fill: Color
-        get() = surfaceColor
-        set(value) {
-            surfaceColor = value
-        }
-    override var highlight: Color
-        get() = onPrimaryColor
-        set(value) {
-            onPrimaryColor = value
-        }
-    override var outline: Color
-        get() = secondaryColor
-        set(value) {
-            secondaryColor = value
-        }
+    override fun getAccent(): Long = primaryColor.value.toLong()
+    override fun setAccent(value: Long) {
+        primaryColor = Color(value.toULong())
+    }
+    override fun getShadow(): Long = onSurfaceColor.value.toLong()
+    override fun setShadow(value: Long) {
+        onSurfaceColor = Color(value.toULong())
+    }
+    override fun getFill(): Long = surfaceColor.value.toLong()
+    override fun setFill(value: Long) {
+        surfaceColor = Color(value.toULong())
+    }
+    override fun getHighlight(): Long = onPrimaryColor.value.toLong()
+    override fun setHighlight(value: Long) {
+        onPrimaryColor = Color(value.toULong())
+    }
+    override fun getOutline(): Long = secondaryColor.value.toLong()
+    override fun setOutline(value: Long) {
+        secondaryColor = Color(value.toULong())
+    }
 }

@@ -26,55 +26,47 @@ internal class TosLightNormalColorTokens : BaseContentColorScheme() {
 
     private var focusColor: Color = Color(0xFF006E99)
 
-    override var accent: Color
-        get() = contentColor
-        set(value) {
-            contentColor = value
-        }
+    override fun getAccent(): Long = contentColor.value.toLong()
+    override fun setAccent(value: Long) {
+        contentColor = Color(value.toULong())
+    }
 
-    override var onHighlightContainer: Color
-        get() = disabledColor
-        set(value) {
-            disabledColor = value
-        }
+    override fun getOnHighlightContainer(): Long = disabledColor.value.toLong()
+    override fun setOnHighlightContainer(value: Long) {
+        disabledColor = Color(value.toULong())
+    }
 
-    override var accentContainer: Color
-        get() = containerColor
-        set(value) {
-            containerColor = value
-        }
+    override fun getAccentContainer(): Long = containerColor.value.toLong()
+    override fun setAccentContainer(value: Long) {
+        containerColor = Color(value.toULong())
+    }
 
-    override var onAccentContainer: Color
-        get() = iconColor
-        set(value) {
-            iconColor = value
-        }
+    override fun getOnAccentContainer(): Long = iconColor.value.toLong()
+    override fun setOnAccentContainer(value: Long) {
+        iconColor = Color(value.toULong())
+    }
 
-    override var highlightContainer: Color
-        get() = borderColor
-        set(value) {
-            borderColor = value
-        }
+    override fun getHighlightContainer(): Long = borderColor.value.toLong()
+    override fun setHighlightContainer(value: Long) {
+        borderColor = Color(value.toULong())
+    }
 
-    override var onHighlight: Color
-        get() = hoverColor
-        set(value) {
-            hoverColor = value
-        }
+    override fun getOnHighlight(): Long = hoverColor.value.toLong()
+    override fun setOnHighlight(value: Long) {
+        hoverColor = Color(value.toULong())
+    }
 
-    override var highlight: Color
-        get() = pressedColor
-        set(value) {
-            pressedColor = value
-        }
+    override fun getHighlight(): Long = pressedColor.value.toLong()
+    override fun setHighlight(value: Long) {
+        pressedColor = Color(value.toULong())
+    }
 
     /**
      * Returns focusColor, 0xFF006E99. onHighlight has the same starting value but is held in a
      * different field.
      */
-    override var onAccent: Color
-        get() = focusColor
-        set(value) {
-            focusColor = value
-        }
+    override fun getOnAccent(): Long = focusColor.value.toLong()
+    override fun setOnAccent(value: Long) {
+        focusColor = Color(value.toULong())
+    }
 }

@@ -6,13 +6,34 @@ import androidx.compose.ui.graphics.Color
  * All opaque ARGB colors; outline and shadow share one gray but stay separate fields.
  */
 public class TosLightStateColorTokens internal constructor() : ExtraColorsBase() {
-      public override var accent: Color = Color(0xFFFFFFFF)
+      private var accent = Color(0xFFFFFFFF).value.toLong()
 
-      public override var highlight: Color = Color(0xFF000000)
+      private var highlight = Color(0xFF000000).value.toLong()
 
-      public override var outline: Color = Color(0xFF666666)
+      private var outline = Color(0xFF666666).value.toLong()
 
-      public override var fill: Color = Color(0xFF006E99)
+      private var fill = Color(0xFF006E99).value.toLong()
 
-      public override var shadow: Color = Color(0xFF666666)
+      private var shadow = Color(0xFF666666).value.toLong()
+
+      override fun getAccent(): Long = accent
+      override fun setAccent(value: Long) {
+          accent = value
+      }
+      override fun getHighlight(): Long = highlight
+      override fun setHighlight(value: Long) {
+          highlight = value
+      }
+      override fun getOutline(): Long = outline
+      override fun setOutline(value: Long) {
+          outline = value
+      }
+      override fun getFill(): Long = fill
+      override fun setFill(value: Long) {
+          fill = value
+      }
+      override fun getShadow(): Long = shadow
+      override fun setShadow(value: Long) {
+          shadow = value
+      }
 }

@@ -1,5 +1,7 @@
 package com.fenratia.mobile.compose.ui.components.color
 
+import androidx.compose.ui.unit.Dp
+
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
@@ -12,48 +14,48 @@ class UnifiedDarkHeroInputTokens : InputTokensBase() {
      * Color(Long) reads the value as ARGB, so the leading 0xFF byte makes every color in this
      * class fully opaque.
      */
-    override var colorA = Color(0xFF000000)
-    override var colorB = Color(0xFF000000)
-    override var colorC = Color(0xFF9BA7B0)
-    override var colorD = Color(0xFF000000)
-    override var colorE = Color(0xFF000000)
-    override var colorF = Color(0xFF000000)
-    override var colorG = Color(0xFF000000)
-    override var colorH = Color(0xFF8D9AA5)
-    override var colorI = Color(0xFFFFFFFF)
-    override var colorJ = Color(0xFF000000)
-    override var colorK = Color(0xFF000000)
-    override var colorL = Color(0xFF00B7FF)
+    override var firstColor: Color = Color(0xFF000000)
+    override var secondColor: Color = Color(0xFF000000)
+    override var thirdColor: Color = Color(0xFF9BA7B0)
+    override var fourthColor: Color = Color(0xFF000000)
+    override var fifthColor: Color = Color(0xFF000000)
+    override var sixthColor: Color = Color(0xFF000000)
+    override var seventhColor: Color = Color(0xFF000000)
+    override var eighthColor: Color = Color(0xFF8D9AA5)
+    override var ninthColor: Color = Color(0xFFFFFFFF)
+    override var tenthColor: Color = Color(0xFF000000)
+    override var eleventhColor: Color = Color(0xFF000000)
+    override var twelfthColor: Color = Color(0xFF00B7FF)
     /**
      * Sizes are in dp: 1.dp is one pixel at 160 dpi and three pixels at 480 dpi.
      */
-    override var dimensionM = 1.dp
-    override var dimensionN = 0.dp
-    override var dimensionO = 6.dp
-    override var dimensionP = 24.dp
-    override var dimensionQ = 32.dp
-    override var dimensionR = 40.dp
-    override var dimensionS = 48.dp
-    override var dimensionT = 48.dp
-    override var dimensionU = 100.dp
-    override var dimensionV = 24.dp
-    override var dimensionW = 24.dp
-    override var dimensionX = 160.dp
-    override var dimensionY = 160.dp
-    override var dimensionZ = 284.dp
-    override var dimensionUpperA = 168.dp
-    override var dimensionUpperB = 56.dp
-    override var dimensionUpperC = 48.dp
-    override var dimensionUpperD = 40.dp
-    override var dimensionUpperE = 32.dp
-    override var dimensionUpperF = 18.dp
-    override var dimensionUpperG = 38.dp
-    override var dimensionUpperH = 0.dp
-    override var dimensionUpperI = 0.dp
-    override var dimensionUpperJ = 16.dp
-    override var dimensionUpperK = 16.dp
-    override var dimensionUpperL = 8.dp
-    override var dimensionUpperM = 8.dp
-    override var dimensionUpperN = 8.dp
-    override var dimensionUpperO = 8.dp
+    override var firstDimension: Dp = 1.dp
+    override var secondDimension: Dp = 0.dp
+    override var thirdDimension: Dp = 6.dp
+    override var fourthDimension: Dp = 24.dp
+    override var fifthDimension: Dp = 32.dp
+    override var sixthDimension: Dp = 40.dp
+    override var seventhDimension: Dp = 48.dp
+    override var eighthDimension: Dp = 48.dp
+    override var ninthDimension: Dp = 100.dp
+    override var tenthDimension: Dp = 24.dp
+    override var eleventhDimension: Dp = 24.dp
+    override var twelfthDimension: Dp = 160.dp
+    override var thirteenthDimension: Dp = 160.dp
+    override var fourteenthDimension: Dp = 284.dp
+    override var fifteenthDimension: Dp = 168.dp
+    override var sixteenthDimension: Dp = 56.dp
+    override var seventeenthDimension: Dp = 48.dp
+    override var eighteenthDimension: Dp = 40.dp
+    override var nineteenthDimension: Dp = 32.dp
+    override var twentiethDimension: Dp = 18.dp
+    override var twentyFirstDimension: Dp = 38.dp
+    override var twentySecondDimension: Dp = 0.dp
+    override var twentyThirdDimension: Dp = 0.dp
+    override var twentyFourthDimension: Dp = 16.dp
+    override var twentyFifthDimension: Dp = 16.dp
+    override var twentySixthDimension: Dp = 8.dp
+    override var twentySeventhDimension: Dp = 8.dp
+    override var twentyEighthDimension: Dp = 8.dp
+    override var twentyNinthDimension: Dp = 8.dp
 }

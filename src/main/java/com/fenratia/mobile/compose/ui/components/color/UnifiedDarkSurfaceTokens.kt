@@ -8,22 +8,22 @@ import androidx.compose.ui.graphics.Color
  */
 class UnifiedDarkSurfaceTokens : ExtraColorsBase()  {
     private var _accent: Color = Color(0xFF040506)
-    override val accent: Color get() = _accent
-    override fun setAccent(color: Color) { _accent = color }
+    override fun getAccent(): Long = _accent.value.toLong()
+    override fun setAccent(color: Long) { _accent = Color(color.toULong()) }
 
     private var _highlight: Color = Color(0xFFFFFFFF)
-    override val highlight: Color get() = _highlight
-    override fun setHighlight(color: Color) { _highlight = color }
+    override fun getHighlight(): Long = _highlight.value.toLong()
+    override fun setHighlight(color: Long) { _highlight = Color(color.toULong()) }
 
     private var _outline: Color = Color(0xFF8D9AA5)
-    override val outline: Color get() = _outline
-    override fun setOutline(color: Color) { _outline = color }
+    override fun getOutline(): Long = _outline.value.toLong()
+    override fun setOutline(color: Long) { _outline = Color(color.toULong()) }
 
     private var _fill: Color = Color(0xFF009DDB)
-    override val fill: Color get() = _fill
-    override fun setFill(color: Color) { _fill = color }
+    override fun getFill(): Long = _fill.value.toLong()
+    override fun setFill(color: Long) { _fill = Color(color.toULong()) }
 
     private var _shadow: Color = Color(0xFF8D9AA5)
-    override val shadow: Color get() = _shadow
-    override fun setShadow(color: Color) { _shadow = color }
+    override fun getShadow(): Long = _shadow.value.toLong()
+    override fun setShadow(color: Long) { _shadow = Color(color.toULong()) }
 }

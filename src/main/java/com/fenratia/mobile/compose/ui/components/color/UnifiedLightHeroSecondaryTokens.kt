@@ -14,23 +14,23 @@ class UnifiedLightHeroSecondaryTokens : ExtraColorsBase() {
     private var fill: Color = Color(0xFF00B7FF)
     private var shadow: Color = Color(0xFF8D9AA5)
 
-    override fun getAccent() = accent
+    override fun getAccent(): Long = accent.value.toLong()
     /**
      * The run block yields the assignment's Unit, so these setters return Unit just as
      * block-bodied setters would.
      */
-    override fun setAccent(value: Color) = run { accent = value}
+    override fun setAccent(value: Long) = run { accent = Color(value.toULong())}
 
-    override fun getShadow() = shadow
-    override fun setShadow(value: Color) = run { shadow = value }
+    override fun getShadow(): Long = shadow.value.toLong()
+    override fun setShadow(value: Long) = run { shadow = Color(value.toULong()) }
 
-    override fun getFill() = fill
-    override fun setFill(value: Color) = run { fill = value }
+    override fun getFill(): Long = fill.value.toLong()
+    override fun setFill(value: Long) = run { fill = Color(value.toULong()) }
 
-    override fun setHighlight(value: Color) = run { highlight = value }
-    override fun getHighlight() = highlight
+    override fun setHighlight(value: Long) = run { highlight = Color(value.toULong()) }
+    override fun getHighlight(): Long = highlight.value.toLong()
 
-    override fun getOutline() = outline
-    override fun setOutline(value: Color) = run { outline = value}
+    override fun getOutline(): Long = outline.value.toLong()
+    override fun setOutline(value: Long) = run { outline = Color(value.toULong())}
 
 }

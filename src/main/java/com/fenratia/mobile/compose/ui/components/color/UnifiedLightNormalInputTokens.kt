@@ -9,49 +9,49 @@ import androidx.compose.ui.unit.dp
  * overrides InputTokensBase, so a holder can change values after construction.
  */
 public class UnifiedLightNormalInputTokens internal constructor() : InputTokensBase() {
-    override var backgroundColor: Color = Color(0xFF000000)
-    override var foregroundColor: Color = Color(0xFF000000)
-    override var labelColor: Color = Color(0xFF4F5A64)
-    override var disabledColor: Color = Color(0xFF000000)
-    override var pressedColor: Color = Color(0xFF000000)
-    override var selectedColor: Color = Color(0xFF000000)
-    override var outlineColor: Color = Color(0xFF000000)
-    override var errorColor: Color = Color(0xFF5A6772)
-    override var borderColor: Color = Color(0xFF000000)
-    override var textColor: Color = Color(0xFF000000)
-    override var trailingColor: Color = Color(0xFF000000)
-    override var shadowColor: Color = Color(0xFF006E99)
-    override var borderWidth: Dp = 1.dp
-    override var paddingStart: Dp = 0.dp
-    override var spacingSmall: Dp = 6.dp
-    override var iconSize: Dp = 24.dp
-    override var avatarSize: Dp = 32.dp
-    override var buttonHeight: Dp = 40.dp
-    override var minHeight: Dp = 48.dp
-    override var minWidthSmall: Dp = 48.dp
-    override var maxWidth: Dp = 100.dp
-    override var iconPaddingLarge: Dp = 24.dp
-    override var trailingSize: Dp = 24.dp
-    override var cardWidth: Dp = 160.dp
-    override var cardHeight: Dp = 160.dp
-    override var menuWidth: Dp = 284.dp
-    override var sheetWidth: Dp = 168.dp
-    override var toolbarHeight: Dp = 56.dp
-    override var sideInset: Dp = 48.dp
-    override var topInset: Dp = 40.dp
-    override var bottomInset: Dp = 32.dp
+    override var firstColor: Color = Color(0xFF000000)
+    override var secondColor: Color = Color(0xFF000000)
+    override var thirdColor: Color = Color(0xFF4F5A64)
+    override var fourthColor: Color = Color(0xFF000000)
+    override var fifthColor: Color = Color(0xFF000000)
+    override var sixthColor: Color = Color(0xFF000000)
+    override var seventhColor: Color = Color(0xFF000000)
+    override var eighthColor: Color = Color(0xFF5A6772)
+    override var ninthColor: Color = Color(0xFF000000)
+    override var tenthColor: Color = Color(0xFF000000)
+    override var eleventhColor: Color = Color(0xFF000000)
+    override var twelfthColor: Color = Color(0xFF006E99)
+    override var firstDimension: Dp = 1.dp
+    override var secondDimension: Dp = 0.dp
+    override var thirdDimension: Dp = 6.dp
+    override var fourthDimension: Dp = 24.dp
+    override var fifthDimension: Dp = 32.dp
+    override var sixthDimension: Dp = 40.dp
+    override var seventhDimension: Dp = 48.dp
+    override var eighthDimension: Dp = 48.dp
+    override var ninthDimension: Dp = 100.dp
+    override var tenthDimension: Dp = 24.dp
+    override var eleventhDimension: Dp = 24.dp
+    override var twelfthDimension: Dp = 160.dp
+    override var thirteenthDimension: Dp = 160.dp
+    override var fourteenthDimension: Dp = 284.dp
+    override var fifteenthDimension: Dp = 168.dp
+    override var sixteenthDimension: Dp = 56.dp
+    override var seventeenthDimension: Dp = 48.dp
+    override var eighteenthDimension: Dp = 40.dp
+    override var nineteenthDimension: Dp = 32.dp
     /**
      * This is a Dp, not an sp. Unlike sp text sizes, it does not change with the user's font scale
      * setting.
      */
-    override var textSize: Dp = 18.dp
-    override var labelHeight: Dp = 38.dp
-    override var offsetX: Dp = 0.dp
-    override var offsetY: Dp = 0.dp
-    override var marginStart: Dp = 16.dp
-    override var marginEnd: Dp = 16.dp
-    override var gapSmall: Dp = 8.dp
-    override var gapMedium: Dp = 8.dp
-    override var gapLarge: Dp = 8.dp
-    override var gapXLarge: Dp = 8.dp
+    override var twentiethDimension: Dp = 18.dp
+    override var twentyFirstDimension: Dp = 38.dp
+    override var twentySecondDimension: Dp = 0.dp
+    override var twentyThirdDimension: Dp = 0.dp
+    override var twentyFourthDimension: Dp = 16.dp
+    override var twentyFifthDimension: Dp = 16.dp
+    override var twentySixthDimension: Dp = 8.dp
+    override var twentySeventhDimension: Dp = 8.dp
+    override var twentyEighthDimension: Dp = 8.dp
+    override var twentyNinthDimension: Dp = 8.dp
 }

@@ -8,9 +8,9 @@ import androidx.compose.ui.graphics.Color
 public class WhiteColorToken internal constructor() : ColorHolderBase() {
     private var color: Color = Color(4294967295)
 
-    public override fun getColor(): Color = color
+    public override fun getColor(): Long = color.value.toLong()
 
-    public override fun setColor(value: Color) {
-        color = value
+    public override fun setColor(value: Long) {
+        color = Color(value.toULong())
     }
 }

@@ -186,7 +186,7 @@ object SchwabUIOnboarding {
                     )
                 }
 
-                Spacer(modifier = modifier.height(EverestTheme.verticalSpacing.large))
+                Spacer(modifier = modifier.height(EverestTheme.spacing.large))
 
                 Text(
                     text = title,
@@ -202,7 +202,7 @@ object SchwabUIOnboarding {
                     color = EverestTheme.contentColors.current.title
                 )
 
-                Spacer(modifier = modifier.height(EverestTheme.verticalSpacing.small))
+                Spacer(modifier = modifier.height(EverestTheme.spacing.small))
 
                 // The body component is chosen from the global flag on each composition.
                 // bodyTransform is passed only to the HTML body, so it has no effect while the
@@ -228,7 +228,7 @@ object SchwabUIOnboarding {
                     )
                 }
 
-                Spacer(modifier = modifier.height(EverestTheme.verticalSpacing.small))
+                Spacer(modifier = modifier.height(EverestTheme.spacing.small))
 
                 // Extra content is optional. It is laid out full width and aligned to Start only
                 // for Left text, otherwise centered.
@@ -329,7 +329,7 @@ object SchwabUIOnboarding {
                 // page.
                 if (showImage) image()
 
-                Spacer(modifier = modifier.height(EverestTheme.verticalSpacing.large))
+                Spacer(modifier = modifier.height(EverestTheme.spacing.large))
 
                 Text(
                     text = title,
@@ -343,7 +343,7 @@ object SchwabUIOnboarding {
                     color = EverestTheme.contentColors.current.title
                 )
 
-                Spacer(modifier = modifier.height(EverestTheme.verticalSpacing.small))
+                Spacer(modifier = modifier.height(EverestTheme.spacing.small))
 
                 if (useAlternateBody) {
                     HtmlText.body(
@@ -365,7 +365,7 @@ object SchwabUIOnboarding {
                     )
                 }
 
-                Spacer(modifier = modifier.height(EverestTheme.verticalSpacing.small))
+                Spacer(modifier = modifier.height(EverestTheme.spacing.small))
 
                 content?.let {
                     Column(
@@ -429,8 +429,8 @@ object SchwabUIOnboarding {
                         contentDescription = stringResource(R.string.close_icon_description),
                         modifier = Modifier
                             .padding(EverestTheme.spacing.medium)
-                            .height(EverestTheme.iconSizes.medium)
-                            .width(EverestTheme.iconSizes.medium)
+                            .height(EverestTheme.iconography.medium)
+                            .width(EverestTheme.iconography.medium)
                             .sizeIn(minWidth = minTouchTarget)
                             .clickable { closeAction() },
                         contentScale = ContentScale.Fit
@@ -478,7 +478,7 @@ object SchwabUIOnboarding {
                         )
                     }
 
-                    Spacer(modifier = Modifier.height(EverestTheme.verticalSpacing.medium))
+                    Spacer(modifier = Modifier.height(EverestTheme.spacing.medium))
                     // The primary button is always shown and fills the width less medium
                     // horizontal padding.
                     ComponentFactory.buttons().buttonPrimary(
@@ -492,7 +492,7 @@ object SchwabUIOnboarding {
                     // The secondary button needs both its action and its text. If only one of them
                     // is given, nothing is drawn and no spacer is added.
                     if (secondaryAction != null && secondaryActionText != null) {
-                        Spacer(modifier = Modifier.height(EverestTheme.verticalSpacing.small))
+                        Spacer(modifier = Modifier.height(EverestTheme.spacing.small))
                         ComponentFactory.buttons().buttonSecondary(
                             text = secondaryActionText,
                             modifier = Modifier.fillMaxWidth(),
@@ -549,7 +549,7 @@ object SchwabUIOnboarding {
                         pagerState,
                         color = EverestTheme.contentColors.current.pageIndicator
                     )
-                    Spacer(modifier = Modifier.height(EverestTheme.verticalSpacing.medium))
+                    Spacer(modifier = Modifier.height(EverestTheme.spacing.medium))
                     ComponentFactory.buttons().buttonPrimary(
                         text = primaryActionText,
                         modifier = Modifier
@@ -559,7 +559,7 @@ object SchwabUIOnboarding {
                     )
 
                     if (secondaryAction != null && secondaryActionText != null) {
-                        Spacer(modifier = Modifier.height(EverestTheme.verticalSpacing.small))
+                        Spacer(modifier = Modifier.height(EverestTheme.spacing.small))
                         ComponentFactory.buttons().buttonSecondary(
                             text = secondaryActionText,
                             modifier = Modifier.fillMaxWidth(),
@@ -603,8 +603,8 @@ object SchwabUIOnboarding {
                         contentDescription = stringResource(R.string.close_icon_description),
                         modifier = Modifier
                             .padding(EverestTheme.spacing.medium)
-                            .height(EverestTheme.iconSizes.medium)
-                            .width(EverestTheme.iconSizes.medium)
+                            .height(EverestTheme.iconography.medium)
+                            .width(EverestTheme.iconography.medium)
                             .sizeIn(minWidth = minTouchTarget)
                             .clickable { closeAction() },
                         contentScale = ContentScale.Fit
@@ -643,7 +643,7 @@ object SchwabUIOnboarding {
                         )
                     }
 
-                    Spacer(modifier = Modifier.height(EverestTheme.verticalSpacing.medium))
+                    Spacer(modifier = Modifier.height(EverestTheme.spacing.medium))
                     ComponentFactory.buttons().buttonPrimary(
                         text = primaryActionText,
                         modifier = Modifier
@@ -660,7 +660,7 @@ object SchwabUIOnboarding {
                     )
 
                     if (secondaryAction != null && secondaryActionText != null) {
-                        Spacer(modifier = Modifier.height(EverestTheme.verticalSpacing.small))
+                        Spacer(modifier = Modifier.height(EverestTheme.spacing.small))
                         ComponentFactory.buttons().buttonSecondary(
                             text = secondaryActionText,
                             modifier = Modifier
@@ -690,8 +690,8 @@ object SchwabUIOnboarding {
     ) {
         val textStyle = when (font) {
             // TITLE2_BOLD is the title2 style forced to bold weight. TITLE3 is used unchanged.
-            OnboardingTitleStyle.TITLE2_BOLD -> EverestTheme.typography.title2.copy(fontWeight = FontWeight.Bold)
-            OnboardingTitleStyle.TITLE3 -> EverestTheme.typography.title3
+            OnboardingTitleStyle.TITLE2_BOLD -> EverestTheme.fonts.Title2.copy(fontWeight = FontWeight.Bold)
+            OnboardingTitleStyle.TITLE3 -> EverestTheme.fonts.Title3
         }
 
         val textAlign = when (alignment) {

@@ -9,14 +9,7 @@ import androidx.compose.runtime.staticCompositionLocalOf
  * tokens reference or flags of one provided scheme reach readers through that scheme's own state
  * holders.
  */
-private val LocalColorScheme = staticCompositionLocalOf { lightColorScheme() }
-
-/**
- * Lets callers provide or read the private local. Every call returns the same instance.
- */
-fun getLocalColorScheme(): ProvidableCompositionLocal<ColorScheme> {
-    return LocalColorScheme
-}
+val LocalColorScheme: ProvidableCompositionLocal<ColorScheme> = staticCompositionLocalOf { lightColorScheme() }
 
 /**
  * Each factory wraps the given tokens object itself, not a copy. In-place writes such as
@@ -39,6 +32,7 @@ fun ColorScheme.assignColorScheme(other: ColorScheme) {
     // other's tokens therefore do not show here. A field added to ColorScheme2 must also be added
     // to this list, or it silently keeps its old value. If both schemes already hold the same
     // tokens object, every assignment here is a no-op.
+    tokens.color0 = other.tokens.color0
     tokens.color1 = other.tokens.color1
     tokens.color2 = other.tokens.color2
     tokens.color3 = other.tokens.color3
@@ -327,7 +321,6 @@ fun ColorScheme.assignColorScheme(other: ColorScheme) {
     tokens.color285 = other.tokens.color285
     tokens.color286 = other.tokens.color286
     tokens.color287 = other.tokens.color287
-    tokens.color288 = other.tokens.color288
 
     // The flags go through this scheme's own state holders. tokensState keeps pointing at the same
     // object for the whole call, since only its fields were written above.

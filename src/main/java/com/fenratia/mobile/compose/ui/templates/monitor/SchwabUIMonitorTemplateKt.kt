@@ -85,8 +85,8 @@ private fun LazyListScope.addMonitorSections(template: MonitorTemplateModel) {
                 modifier = notification.modifier
                     .fillMaxWidth()
                     .padding(
-                        horizontal = EverestTheme.spacing.horizontal,
-                        vertical = EverestTheme.spacing.vertical
+                        horizontal = EverestTheme.spacing.medium,
+                        vertical = EverestTheme.spacing.small
                     ),
                 title = notification.title,
                 body = notification.body,

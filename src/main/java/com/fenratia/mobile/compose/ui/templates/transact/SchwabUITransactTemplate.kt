@@ -79,7 +79,7 @@ private fun LazyListScope.addTransactItems(
                 // null.
                 SchwabUINotificationPanels.BaseNotificationPanel(
                     notificationPanelType = notificationPanelType2,
-                    modifier = modifier2.fillMaxWidth().padding(horizontal = EverestTheme.spacing.horizontalPadding, vertical = EverestTheme.spacing.verticalPadding),
+                    modifier = modifier2.fillMaxWidth().padding(horizontal = EverestTheme.spacing.medium, vertical = EverestTheme.spacing.small),
                     title = title2,
                     body = body2,
                     icon = icon2,

@@ -2,7 +2,7 @@ package com.fenratia.mobile.corelib.common.analyticsmanager.adobeanalytics;
 
 import android.os.AsyncTask;
 
-import com.adobe.mobile.t0_2;
+import com.adobe.mobile.Visitor;
 import com.fenratia.mobile.corelib.common.Logger;
 import com.fenratia.mobile.corelib.common.analyticsmanager.AnalyticsTracker;
 
@@ -23,7 +23,7 @@ public class MarketingCloudIdTask extends AsyncTask< Void,Void,String> {
     @Override
     protected String doInBackground(Void... voids) {
         // Runs on a background thread. Its result, which may be null, is passed to onPostExecute.
-        return t0_2.c();
+        return Visitor.getMarketingCloudId();
     }
     @Override
     protected void onPostExecute(String marketingCloudId) {

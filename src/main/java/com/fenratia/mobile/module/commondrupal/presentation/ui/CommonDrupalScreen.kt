@@ -35,7 +35,7 @@ fun CommonDrupalScreen(
         viewModel.registerActions(Observable.merge(publisher, Observable.just(Action.GetCommonDrupalAsset(assetIds, siteKey, allowPartialResponse, forceRefresh, cacheTime))))
     }
 
-    everest(Theme.UNIFIED, useDarkColors = isSystemInDarkTheme()) {
+    everest(Theme.UNIFIED, isDark = isSystemInDarkTheme()) {
         CommonDrupalState(
             state = viewState,
             label = label,

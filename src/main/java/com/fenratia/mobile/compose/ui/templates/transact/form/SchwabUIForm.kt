@@ -41,7 +41,7 @@ object SchwabUIForm {
             Modifier
                 .fillMaxWidth()
                 .fillMaxHeight()
-                .padding(EverestTheme.instance.spacing().value),
+                .padding(EverestTheme.spacing.medium),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
@@ -67,20 +67,20 @@ object SchwabUIForm {
                             // notification panel. Each is omitted when null and top-padded by
                             // theme spacing. Content follows them, then a theme-sized spacer.
                             ComponentFactory.instance.schwabText().headline(
-                                modifier = Modifier.padding(top = EverestTheme.instance.spacing().value),
+                                modifier = Modifier.padding(top = EverestTheme.spacing.medium),
                                 text = it
                             )
                         }
                         subhead?.let {
                             ComponentFactory.instance.schwabText().Subhead(
-                                modifier = Modifier.padding(top = EverestTheme.instance.spacing().value),
+                                modifier = Modifier.padding(top = EverestTheme.spacing.medium),
                                 text = it,
                                 color = EverestTheme.instance.colors().value.textPrimary
                             )
                         }
                         body?.let {
                             ComponentFactory.instance.schwabText().stringBody(
-                                modifier = Modifier.padding(top = EverestTheme.instance.spacing().value),
+                                modifier = Modifier.padding(top = EverestTheme.spacing.medium),
                                 text = it,
                                 color = EverestTheme.instance.colors().value.textSecondary
                             )
@@ -94,7 +94,7 @@ object SchwabUIForm {
                             SchwabUINotificationPanel2.instance.BaseNotificationPanel(
                                 type = notificationPanel.notificationPanelType,
                                 modifier = notificationPanel.modifier
-                                    .padding(top = EverestTheme.instance.spacing().value)
+                                    .padding(top = EverestTheme.spacing.medium)
                                     .fillMaxWidth(),
                                 title = it.title,
                                 body = it.body,
@@ -107,7 +107,7 @@ object SchwabUIForm {
                             )
                         }
                         content()
-                        Spacer(modifier = Modifier.height(EverestTheme.instance.sizes().value))
+                        Spacer(modifier = Modifier.height(EverestTheme.spacing.medium))
                     }
                 )
         }
