@@ -13,7 +13,7 @@ internal class CommonDrupalAssetsMiddleware @Inject constructor(private val comm
      */
     override fun state() = ObservableTransformer { actions: Observable<CommonDrupalAssetsContract.Action> ->
         actions.publish { shared: Observable<CommonDrupalAssetsContract.Action> ->
-            Observable.merge(loadAssets(shared))
+            Observable.mergeArray(loadAssets(shared))
         }
     }
 

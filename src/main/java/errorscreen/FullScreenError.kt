@@ -39,10 +39,10 @@ fun FullScreenError(
                     .fillMaxWidth()
                     .align(Alignment.Center)
                     .padding(
-                        start = theme.spacing().edgePadding(),
-                        top = theme.spacing().topPadding(),
-                        end = theme.spacing().edgePadding(),
-                        bottom = theme.spacing().edgePadding()
+                        start = theme.spacing.medium,
+                        top = theme.spacing.medium,
+                        end = theme.spacing.medium,
+                        bottom = theme.spacing.medium
                     ),
                 model = EmptyStateModel(
                     title = errorScreen.errorScreenTitle,

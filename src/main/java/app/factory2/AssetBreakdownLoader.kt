@@ -4,38 +4,38 @@ import com.fenratia.mobile.commoninterface.data.Cache
 import com.fenratia.mobile.commoninterface.data.ExpirationType
 import com.fenratia.mobile.commoninterface.data.NetworkResult
 import disclosure.di.AssetComponent
-import drupal.CommonDrupalAsset
+import app.drupal.asset.DrupalAssetModel
 import drupal.CommonDrupalAssetsContract.Action.GetCommonDrupalAsset
-import drupal.CommonDrupalAssetsContract.Result2
+import drupal.CommonDrupalAssetsContract.Result
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import javax.inject.Inject
 import mvi.FeedbackTransform
 
 class AssetBreakdownLoader @Inject constructor(private val component: AssetComponent) :
-    FeedbackTransform<GetCommonDrupalAsset,Result2> {
+    FeedbackTransform<GetCommonDrupalAsset,Result> {
 
-    override fun apply(upstream: Observable<GetCommonDrupalAsset>): ObservableSource<Result2> {
+    override fun apply(upstream: Observable<GetCommonDrupalAsset>): ObservableSource<Result> {
         // flatMap starts one load per incoming action, so loads for different actions can overlap.
         return upstream.flatMap(this::loadAssetsOnce)
     }
 
-    private fun loadAssetsOnce(action: GetCommonDrupalAsset): Observable<Result2> {
-        return loadAssets(action).A5(Result2.Failed)
+    private fun loadAssetsOnce(action: GetCommonDrupalAsset): Observable<Result> {
+        return loadAssets(action).startWith(Result.Failed)
     }
 
-    fun loadAssets(action: GetCommonDrupalAsset): Observable<Result2> {
+    fun loadAssets(action: GetCommonDrupalAsset): Observable<Result> {
         // The key embeds the action's string form, so actions that render differently get separate
         // cache entries.
-        val cacheKey = Cache.CacheKey<List<CommonDrupalAsset>>("cache.${action}.siteKey.$action.assets")
-        val cachedData: List<CommonDrupalAsset>? = component.cache().get(cacheKey)
+        val cacheKey = Cache.CacheKey<List<DrupalAssetModel>>("cache.${action}.siteKey.$action.assets")
+        val cachedData: List<DrupalAssetModel>? = component.cache().get(cacheKey)
 
         // Cached data is only used when no refresh is forced
-        return if (action.forceRefreshValue || cachedData == null) {
-            component.assetRepository().getAssets(
-                siteKey = action.siteKeyValue,
-                assetList = action.assetList,
-                failOnPartial = action.failPartialValue
+        return if (action.forceRefresh || cachedData == null) {
+            component.assetRepository().fetchItems(
+                action.siteKey,
+                action.assets,
+                action.failPartial
             ).map { asset -> mapAssetResult(action, cacheKey, asset) }
                 .subscribeOn(component.scheduler().io())
                 .observeOn(component.scheduler().ui())
@@ -44,46 +44,46 @@ class AssetBreakdownLoader @Inject constructor(private val component: AssetCompo
             // The cached path emits one Success right away, without the io and ui scheduler
             // switches used on the network path.
             Observable.just(
-                Result2.Success(
+                Result.Success(
                     component.assetMapper().map(
-                        assetList = action.assetList,
+                        assetList = action.assets,
                         data = cachedData
                     )
                 )
             )
-        } as Observable<Result2>
+        } as Observable<Result>
     }
 
     private fun mapAssetResult(
         action: GetCommonDrupalAsset,
-        cacheKey: Cache.CacheKey<List<CommonDrupalAsset>>,
-        asset: NetworkResult,
-    ): Result2 {
+        cacheKey: Cache.CacheKey<List<DrupalAssetModel>>,
+        asset: NetworkResult<List<DrupalAssetModel>>,
+    ): Result {
         // Only data results are cached and mapped, and an error result becomes Loading.
         return when (asset) {
-            is NetworkResult.DataResult<*> -> reduceAssetData(action, cacheKey, asset.result as List<CommonDrupalAsset>)
-            is NetworkResult.ErrorResult -> Result2.Loading
+            is NetworkResult.DataResult<*> -> reduceAssetData(action, cacheKey, asset.result as List<DrupalAssetModel>)
+            is NetworkResult.ErrorResult<*> -> Result.Loading
         }
     }
 
     private fun reduceAssetData(
         action: GetCommonDrupalAsset,
-        cacheKey: Cache.CacheKey<List<CommonDrupalAsset>>,
-        assetData: List<CommonDrupalAsset>,
-    ): Result2.Success {
+        cacheKey: Cache.CacheKey<List<DrupalAssetModel>>,
+        assetData: List<DrupalAssetModel>,
+    ): Result.Success {
         // A cache time of -1 skips caching, and any other value is stored with a fixed expiry of
         // that amount.
-        if (action.cacheTimeValue != -1) {
-            component.cache().put(
-                data = assetData,
+        if (action.cacheTime != -1) {
+            component.cache().set(
+                obj = assetData,
                 cacheKey = cacheKey,
-                expirationTime = action.cacheTimeValue,
+                ttl = action.cacheTime,
                 expirationType = ExpirationType.Fixed
             )
         }
-        return Result2.Success(
+        return Result.Success(
             component.assetMapper().map(
-                assetList = action.assetList,
+                assetList = action.assets,
                 data = assetData
             )
         )
@@ -92,5 +92,5 @@ class AssetBreakdownLoader @Inject constructor(private val component: AssetCompo
     /**
      * Thrown errors also become Loading, matching how an ErrorResult is handled.
      */
-    private fun fallbackOnError(throwable: Throwable): Result2 = Result2.Loading
+    private fun fallbackOnError(throwable: Throwable): Result = Result.Loading
 }

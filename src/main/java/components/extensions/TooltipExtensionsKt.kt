@@ -2,7 +2,7 @@ package components.extensions
 
 import android.content.Context
 import android.view.View
-import com.fenratia.mobile.components.views.TooltipData
+import com.fenratia.mobile.components.views.SchwabUITooltipData
 import com.fenratia.mobile.components.views.TooltipView
 
 /**
@@ -12,5 +12,5 @@ fun View.showAnchoredTooltip(
     context: Context,
     text: String,
 ) {
-    TooltipView(context).show(anchor = this, data = TooltipData(text = text))
+    TooltipView(context).show(anchorView = this, tooltipData = SchwabUITooltipData(tooltipText = text))
 }

@@ -22,11 +22,11 @@ private fun parseNodes(
     while (index < nodes.size) {
         val node = nodes[index]
         
-        val info = getListAnnotationInfo(node)
-        val hasList = hasListAnnotation(node)
+        val info = node.findDeepestList()
+        val hasList = node.hasListAnnotation()
 
         if (hasList && info != null) {
-            val rowInfo = findItem(node, info.id)
+            val rowInfo = node.findItem(info.id)
             if (info.depth > parentDepth) {
                 // Recurse from the same index so this node becomes the child list's first block;
                 // depth may skip levels.

@@ -11,7 +11,7 @@ internal fun AnnotatedString.findDeepestList(): ListAnnotationInfo? {
     return this.getStringAnnotations(start = 0, end = this.length).filter {
         it.tag == htmlListTag
     }.mapNotNull {
-        ListAnnotationInfo.parser.parse(it.item)
+        ListAnnotationInfo.parse(it.item)
     }.maxByOrNull {
         it.depth
     }

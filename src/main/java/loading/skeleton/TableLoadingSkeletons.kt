@@ -88,7 +88,7 @@ fun LargeBarChartLoadingSkeleton(modifier: Modifier = Modifier, width: Dp = Frac
 @Preview
 fun TableRowsLoadingSkeleton(
     rowCount: Int = 3,
-    shimmerColor: Color = EverestTheme.theme.colors.skeletonShimmer,
+    shimmerColor: Color = EverestTheme.colors.skeletonShimmer,
 ) {
     Column(
         modifier = Modifier.background(shimmerColor),
@@ -121,7 +121,7 @@ fun DualShimmerRow(
     rowFraction: Float = ROW_FRACTION,
     spacerWidth: Dp = EverestTheme.spacing.medium,
     shimmerHeight: Dp = labelSkeletonHeight(),
-    shimmerColor: Color = EverestTheme.theme.colors.skeletonShimmer,
+    shimmerColor: Color = EverestTheme.colors.skeletonShimmer,
 ) {
     val spacing = EverestTheme.spacing
     // The background comes before the padding, so the shimmer colour also fills the padded area
@@ -131,7 +131,7 @@ fun DualShimmerRow(
             .fillMaxWidth()
             .background(shimmerColor)
             .wrapContentSize()
-            .padding(horizontal = spacing.horizontal, vertical = spacing.vertical),
+            .padding(horizontal = spacing.medium, vertical = spacing.small),
         horizontalArrangement = Arrangement.SpaceBetween,
     ) {
         // Both weights must be above zero, so rowFraction must stay strictly between 0 and 1. The
@@ -159,10 +159,10 @@ fun TableHeaderLoadingSkeleton() {
     val spacing = EverestTheme.spacing
     Row(
         modifier = Modifier
-            .background(EverestTheme.theme.colors.skeletonBackground)
+            .background(EverestTheme.colors.skeletonBackground)
             .fillMaxWidth()
             .wrapContentSize()
-            .padding(horizontal = spacing.horizontal, vertical = spacing.vertical),
+            .padding(horizontal = spacing.medium, vertical = spacing.small),
     ) {
         ComponentFactory.shimmerLoader().shimmerSkeleton(
             width = FractionalScreen.fraction(1),
@@ -174,7 +174,7 @@ fun TableHeaderLoadingSkeleton() {
 @Composable
 @Preview
 fun TableNoHeaderLoadingSkeleton(
-    backgroundColor: Color = EverestTheme.theme.colors.skeletonBackground,
+    backgroundColor: Color = EverestTheme.colors.skeletonBackground,
 ) {
     val spacing = EverestTheme.spacing
     // The Row has no children, so its height is just twice the vertical padding passed here.
@@ -183,6 +183,6 @@ fun TableNoHeaderLoadingSkeleton(
             .background(backgroundColor)
             .fillMaxWidth()
             .wrapContentSize()
-            .padding(horizontal = spacing.horizontal, vertical = spacing.horizontal),
+            .padding(horizontal = spacing.medium, vertical = spacing.medium),
     ) {}
 }

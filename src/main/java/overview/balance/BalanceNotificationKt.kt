@@ -21,7 +21,7 @@ fun BalanceNotification(
     action: (RetirementOverviewContract.Action) -> Unit,
 ) {
     // The gap above uses the same theme space as the panel's horizontal padding.
-    Spacer(Modifier.height(EverestTheme.dimensions.space))
+    Spacer(Modifier.height(EverestTheme.spacing.xSmall))
     // Only messageText is read from the model's state.
     val state = model.state
     // Every click sends Section.Item, whatever the model holds; UI tests find the panel by its
@@ -29,7 +29,7 @@ fun BalanceNotification(
     UiNotificationPanel.InfoNotificationPanel(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(horizontal = EverestTheme.dimensions.space)
+            .padding(horizontal = EverestTheme.spacing.xSmall)
             .testTag("portfolio.balance.notification"),
         message = state.messageText,
         onActionClick = { action(RetirementOverviewContract.Action.Section.Item) },

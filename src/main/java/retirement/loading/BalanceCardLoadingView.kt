@@ -19,11 +19,11 @@ fun BalanceCardLoadingView(modifier: Modifier = Modifier) {
     // Only the caller's modifier gets the outer vertical spacing; each child starts from a fresh
     // Modifier.
     Column(
-        modifier = modifier.padding(vertical = EverestTheme.spacing.sectionSpacing),
+        modifier = modifier.padding(vertical = EverestTheme.spacing.large),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        HeaderLoadingSkeleton(modifier = Modifier.padding(bottom = EverestTheme.spacing.sectionSpacing))
+        HeaderLoadingSkeleton(modifier = Modifier.padding(bottom = EverestTheme.spacing.large))
 
         // Dividers split the header, the rows and the button into three blocks.
         ComponentFactory.dividers.SpacerDivider()
@@ -40,7 +40,7 @@ fun BalanceCardLoadingView(modifier: Modifier = Modifier) {
 
         // Action button
         ButtonLoadingSkeleton(
-            modifier = Modifier.padding(top = EverestTheme.spacing.sectionSpacing)
+            modifier = Modifier.padding(top = EverestTheme.spacing.large)
         )
     }
 }

@@ -3,6 +3,7 @@ package text.util
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.SpanStyle
 import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.text.withStyle
 
 /**
  * Extension functions for building [AnnotatedString]s.

@@ -36,12 +36,12 @@ fun CommonFooter(text: String? = stringResource(id = R.string.common_retirement_
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start) {
         Row(verticalAlignment = Alignment.CenterVertically,
-            modifier = Modifier.padding(vertical = EverestTheme.spacing.rowPadding)) {
+            modifier = Modifier.padding(vertical = EverestTheme.spacing.small)) {
             // Weight with fill = true gives the text all remaining row width.
             ComponentFactory.text().stringBody(modifier = Modifier
                 .weight(1f, true)
                 .align(Alignment.CenterVertically)
-                .padding(start = EverestTheme.spacing.contentPadding),
+                .padding(start = EverestTheme.spacing.medium),
                 value = text)
         }
     }
@@ -49,7 +49,7 @@ fun CommonFooter(text: String? = stringResource(id = R.string.common_retirement_
     // Divider and banner are siblings of the column, so they are outside the clickable area and
     // are placed by the caller's layout.
     ComponentFactory.divider().line(modifier =
-    Modifier.padding(start = EverestTheme.spacing.contentPadding))
+    Modifier.padding(start = EverestTheme.spacing.medium))
 
     NotNoMayFooter()
 }
@@ -61,7 +61,7 @@ fun NotNoMayFooter() {
     SchwabUINotNoMay.banner(
         modifier = Modifier.background(color)
             .testTag(NOT_NO_MAY_TAG)
-            .padding(bottom = EverestTheme.spacing.contentPadding),
+            .padding(bottom = EverestTheme.spacing.medium),
         heading = "",
         text = "")
 }

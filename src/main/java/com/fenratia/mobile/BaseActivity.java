@@ -20,12 +20,12 @@ public abstract class BaseActivity implements ActivityNavigationListener {
     }
 
     @Override
-    public void setLoading(boolean loading) {
-        this.flag = loading;
+    public void setRtmtSsoSession(boolean rtmtSsoSession) {
+        this.flag = rtmtSsoSession;
     }
 
     @Override
-    public boolean isNavigationLocked() {
+    public boolean isRtmtSsoSession() {
         return flag;
     }
 }

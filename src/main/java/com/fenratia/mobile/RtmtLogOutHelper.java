@@ -47,7 +47,7 @@ public class RtmtLogOutHelper implements com.fenratia.mobile.activity.LogoutHand
             rtmtService.getSessionRefresher().logOut(requestBuilder.getAccountNumber())
                     .subscribeWith(new SchwabReplyObserver<RtmtLogOutReply>() {
                         @Override
-                        public IBaseActivity getActivity() {
+                        public IBaseActivity getBaseActivity() {
                             return activity;
                         }
 

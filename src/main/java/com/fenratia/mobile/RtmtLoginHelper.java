@@ -139,7 +139,7 @@ public class RtmtLoginHelper extends AbstractLoginController
 				.getParticipantPlans()
 				.subscribeWith(new SchwabReplyObserver<ParticipantPlansReply>(activity) {
 					@Override
-					public IBaseActivity getBaseActivity3() {
+					public IBaseActivity getBaseActivity() {
 						return activity;
 					}
 
@@ -357,7 +357,7 @@ public class RtmtLoginHelper extends AbstractLoginController
 			// Stored in loginObserver so its disposal can suppress the result below.
 			loginObserver = new SchwabReplyObserver<RtmtLogInReply>(activity) {
 				@Override
-				public IBaseActivity getBaseActivity3() {
+				public IBaseActivity getBaseActivity() {
 					return activity;
 				}
 

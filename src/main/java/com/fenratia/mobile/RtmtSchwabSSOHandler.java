@@ -80,7 +80,7 @@ public class RtmtSchwabSSOHandler extends BaseSsoHandler implements IBaseActivit
 				.fetchFullSsoUrl()
 				.subscribeWith(new SchwabReplyObserver<FullSsoUrl>(activity) {
 					@Override
-					public IBaseActivity getBaseActivity3() {
+					public IBaseActivity getBaseActivity() {
 						return activity;
 					}
 

@@ -71,9 +71,9 @@ public abstract class SsoLauncher implements DialogCallback {
 		this.activity = activity;
 		this.ssoToken = ssoToken.value;
 
-		if ((activity.getSessionHelper().hasSession(activity)))
+		if ((activity.getSessionHelper().isSessionValid(activity)))
 		{
-			activity.getSessionHelper().clearSession(activity);
+			activity.getSessionHelper().performSessionCleanup(activity);
 		}
 	}
 
@@ -129,14 +129,14 @@ public abstract class SsoLauncher implements DialogCallback {
 			writer = new JsonWriter(new FileWriter(ssoFile));
 	       	gson.toJson(credentials, new TypeToken<SsoCredentials>() {}.getType(), writer);
 		} catch (IOException e) {
-			activity.getLogger().error(TAG, "unable to create sso file", e);
+			activity.getLogger().logErrorWithThrowable(TAG, "unable to create sso file", e);
 		}finally {
 			if (writer != null){
 				try {
 					writer.flush();
 					writer.close();
 				} catch (IOException e) {
-					activity.getLogger().error(TAG, "error closing sso file", e);
+					activity.getLogger().logErrorWithThrowable(TAG, "error closing sso file", e);
 				}
 
 			}
@@ -206,7 +206,7 @@ public abstract class SsoLauncher implements DialogCallback {
 		String continueText = r.getString(R.string.sso_continue);
 		String denyText = r.getString(R.string.sso_deny);
 
-		DrupalDialogFragment.launcher.show(activity, INTERSTITIAL_TAG, "rtcontent", continueText, denyText, SsoLauncher.this);
+		DrupalDialogFragment.Companion.show(activity, INTERSTITIAL_TAG, "rtcontent", continueText, denyText, SsoLauncher.this);
 	}
 
 	@Override

@@ -22,7 +22,7 @@ internal fun UrgentNotification(model: UrgentNotificationModel) {
     ErrorNotificationPanel.Content(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(horizontal = EverestTheme.spacing().horizontalMargin()),
+            .padding(horizontal = EverestTheme.spacing.medium),
         title = portfolioState.titleText,
         buttonText = portfolioState.buttonModel?.label,
         onClick = {

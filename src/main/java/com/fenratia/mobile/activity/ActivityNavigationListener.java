@@ -9,29 +9,29 @@ import com.fenratia.mobile.domainmodel.common.Error;
  * Title, loading, page and lock state are reported without one.
  */
 public interface ActivityNavigationListener {
-    void onIntentReceived(IBaseActivity activity, Intent intent);
+    void handleIntent(IBaseActivity activity, Intent intent);
     
-    void onIntentFailed(IBaseActivity activity, Intent intent, Error errs, boolean hideProgress);
+    void navigateToLogout(IBaseActivity activity, Intent intent, Error errs, boolean showTimeout);
     
-    void onTitleChanged(String currentTitle);
+    void setSessionId(String sessionId);
     
-    void onResumeRequested(IBaseActivity activity);
+    void logoutSilently(IBaseActivity activity);
     
-    boolean onBackRequested(IBaseActivity activity);
+    boolean isSessionValid(IBaseActivity activity);
     
-    void onTabSelected(IBaseActivity activity, boolean tabSelected);
+    void handleSessionTimeout(IBaseActivity activity, boolean showTimeout);
     
-    void onCloseRequested(IBaseActivity activity);
+    void performSessionCleanup(IBaseActivity activity);
     
-    void onPageChanged(IBaseActivity activity, boolean loadedPage);
+    void logout(IBaseActivity activity, boolean timeout);
     
-    String getCurrentPageId();
+    String getSessionId();
     
-    boolean isNavigationLocked();
+    boolean isRtmtSsoSession();
     
-    void setLoading(boolean loading);
+    void setRtmtSsoSession(boolean rtmtSsoSession);
     
-    void onErrorDisplayed(IBaseActivity activity, boolean navigateAway, Error errs);
+    void handleError(IBaseActivity activity, boolean showError, Error errs);
     
-    boolean canNavigateBack();
+    boolean isSessionExpired();
 }

@@ -313,12 +313,12 @@ public abstract class BaseActivity extends AppCompatActivity implements IBaseAct
     @Override
     public void onBackPressed() {
         // At the task root the session helper gets first say. If it accepts, the exit flow
-        // replaces normal back handling and the activity is not popped here. onBackRequested is
+        // replaces normal back handling and the activity is not popped here. isSessionValid is
         // the same check validateSession uses.
-        if (isTaskRoot() && getSessionHelper().onBackRequested(this)) {
-            getSessionHelper().onExitRequested(this, true);
+        if (isTaskRoot() && getSessionHelper().isSessionValid(this)) {
+            getSessionHelper().handleSessionTimeout(this, true);
         } else {
-            mHelper.handleBackPressed();
+            mHelper.closeDrawer();
             super.onBackPressed();
         }
     }
@@ -360,7 +360,7 @@ public abstract class BaseActivity extends AppCompatActivity implements IBaseAct
         // the launcher entry in a fresh task. If the package has no launch intent, the app only
         // closes. Retained operations are not reattached on this path.
         if (shouldRestart) {
-            getSessionHelper().onCloseRequested(this);
+            getSessionHelper().performSessionCleanup(this);
             finishAffinity();
             Intent intent = getPackageManager().getLaunchIntentForPackage(getPackageName());
             if (intent != null) {
@@ -720,7 +720,7 @@ public abstract class BaseActivity extends AppCompatActivity implements IBaseAct
 
         } else {
 
-            return getSessionHelper().onBackRequested(this);
+            return getSessionHelper().isSessionValid(this);
         }
     }
 

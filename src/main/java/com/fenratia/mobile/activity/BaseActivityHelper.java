@@ -307,13 +307,13 @@ public abstract class BaseActivityHelper {
     }
 
     /**
-     * Acts only when drawerLayout.D(menuLayout) holds and the menu panel's left edge is not 0. The
-     * menu view is hidden and the scrim cleared, drawerLayout.f(menuLayout) runs after 100 ms, and
+     * Acts only when the menu drawer is open and the menu panel's left edge is not 0. The
+     * menu view is hidden and the scrim cleared, the drawer closes after 100 ms, and
      * 100 ms later (about 200 ms in all) the view and scrim color return. new Handler() binds to
      * the calling thread's looper, so call this on a looper thread.
      */
     public void showMenu() {
-        if(drawerLayout != null && menuLayout != null && drawerLayout.D(menuLayout) && menuLayout.getLeft() != 0) {
+        if(drawerLayout != null && menuLayout != null && drawerLayout.isDrawerOpen(menuLayout) && menuLayout.getLeft() != 0) {
             if(menuView != null) {
                 menuView.setVisibility(View.INVISIBLE);
                 drawerLayout.setScrimColor(Color.TRANSPARENT);
@@ -461,7 +461,7 @@ public abstract class BaseActivityHelper {
     public void addSearchView(String hintRootName, TextWatcher watcher, TextView.OnEditorActionListener editorListener) {
         searchView = new SymbolSearchView(activity, hintRootName, watcher, editorListener);
         toolbar.addView(searchView);
-        ThemeColors.Companion.resolveAttrColor(getContext(), R.attr.textPrimary);
+        ThemeColors.INSTANCE.resolveAttr(getContext(), R.attr.textPrimary);
     }
 
     /**

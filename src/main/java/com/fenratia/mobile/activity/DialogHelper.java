@@ -111,7 +111,7 @@ public final class  DialogHelper {
     static void handleSessionError(final IBaseActivity activity, final Error error) {
         if (error.getErrorCode() == 3002) {
             BaseActivity.setDebugFlag(true);
-            activity.getSessionHelper().onSessionExpired(activity, false, error);
+            activity.getSessionHelper().handleError(activity, false, error);
         } else {
             AlertDialogFragment errDialog = createErrorDialogFragment(activity, error, new DialogInterface.OnDismissListener() {
 
@@ -344,7 +344,7 @@ public final class  DialogHelper {
     static boolean showError(final IBaseActivity activity, final Error error) {
         if (error.getErrorCode() == 3002) {
             BaseActivity.setDebugFlag(true);
-            activity.getSessionHelper().onSessionExpired(activity, false, error);
+            activity.getSessionHelper().handleError(activity, false, error);
         } else {
             AlertDialogFragment errDialog = createErrorDialogFragment(activity, error, null);
             if (errDialog != null) {
@@ -361,7 +361,7 @@ public final class  DialogHelper {
     static boolean showErrorWithListener(final IBaseActivity activity, final Error error, OnDismissListener listener) {
         if (error.getErrorCode() == 3002) {
             BaseActivity.setDebugFlag(true);
-            activity.getSessionHelper().onSessionExpired(activity, false, error);
+            activity.getSessionHelper().handleError(activity, false, error);
         } else {
             AlertDialogFragment errDialog = createErrorDialogFragment(activity, error, listener);
             if (errDialog != null) {

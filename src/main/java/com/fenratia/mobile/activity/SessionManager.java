@@ -5,7 +5,6 @@ import android.content.Intent;
 import app.account.AccountSession;
 import app.session.AppSession;
 
-import com.fenratia.mobile.BaseSessionManager;
 import com.fenratia.mobile.activity.login.LogoutActivity;
 import com.fenratia.mobile.common.ItemSelection;
 import com.fenratia.mobile.corelib.common.analyticsmanager.AnalyticsTracker;
@@ -18,7 +17,7 @@ import javax.inject.Singleton;
  * One shared instance per scope, so sessionId is the same for every activity that uses it.
  */
 @Singleton
-public class SessionManager extends BaseSessionManager {
+public class SessionManager extends com.fenratia.mobile.BaseActivity {
 
 	protected String sessionId;
 	protected AnalyticsTracker analyticsTracker;

@@ -162,7 +162,7 @@ public class SplashScreenActivity extends SplashScreenBaseActivity implements Ab
         }
 
         if (!launchedViaSso) {
-            boolean hasValidSession = getSessionHelper().hasValidSession(this);
+            boolean hasValidSession = getSessionHelper().isSessionValid(this);
 
             if (!hasValidSession) {
                 navigateToLogin();
@@ -184,7 +184,7 @@ public class SplashScreenActivity extends SplashScreenBaseActivity implements Ab
                 // If we failed here for some reason someone failed an SSO
                 // AUTH validation and we should clear out the old session
                 // and display login to try again.
-                getSessionHelper().clearSession(this);
+                getSessionHelper().performSessionCleanup(this);
 
                 Intent intent = new Intent();
                 Intent originalIntent = getIntent();
@@ -208,7 +208,7 @@ public class SplashScreenActivity extends SplashScreenBaseActivity implements Ab
         logger.logVerbose(LOG_TAG, "Getting configuration data");
         serviceComponent.getHomeRepository().getConfiguration().subscribe(new SchwabReplyObserver<ConfigurationReply>(this) {
             @Override
-            public IBaseActivity getBaseActivity3() {
+            public IBaseActivity getBaseActivity() {
                 return SplashScreenActivity.this;
             }
 
@@ -500,7 +500,7 @@ public class SplashScreenActivity extends SplashScreenBaseActivity implements Ab
 
     @Override
     public void onDismissed() {
-        boolean hasValidSession = getSessionHelper().hasValidSession(this);
+        boolean hasValidSession = getSessionHelper().isSessionValid(this);
 
         if (hasValidSession) {
             sessionLogout.performLogout(this);
@@ -553,7 +553,7 @@ public class SplashScreenActivity extends SplashScreenBaseActivity implements Ab
         logger.logVerbose(LOG_TAG, "Performing version check");
         serviceComponent.getHomeRepository().getSettings().subscribe(new SchwabReplyObserver<GetSettingsReply>(this) {
             @Override
-            public IBaseActivity getBaseActivity3() {
+            public IBaseActivity getBaseActivity() {
                 return SplashScreenActivity.this;
             }
 

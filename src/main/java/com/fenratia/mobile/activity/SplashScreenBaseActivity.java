@@ -225,7 +225,7 @@ public abstract class SplashScreenBaseActivity extends AppCompatActivity impleme
      */
     @Override
     public boolean validateSession() {
-        return getSessionHelper().onBackRequested(this);
+        return getSessionHelper().isSessionValid(this);
     }
 
     /**

@@ -40,13 +40,13 @@ object EnrollmentLauncher {
         ).any { it }
         
         // BooleanUtils.isTrue(null) is false, so a missing flag counts as not set.
-        val dailyUpdateStatus = BooleanUtils.isTrue(account?.isQuinaryFlag)
+        val dailyUpdateStatus = BooleanUtils.isTrue(account?.quinaryFlag)
         
         // isFalse(null) is also false, so only an explicit false hold flag counts. This is false
         // only for PreEligible with the hold flag true or null and the optional flag not true.
         val notHomelessStatus = listOf(
-            BooleanUtils.isFalse(account?.isHoldFlag),
-            BooleanUtils.isTrue(account?.isOptionalFlag),
+            BooleanUtils.isFalse(account?.holdFlag),
+            BooleanUtils.isTrue(account?.optionalFlag),
             !StringUtils.equalsIgnoreCase(statusName, "PreEligible")
         ).any { it }
 
@@ -81,7 +81,7 @@ object EnrollmentLauncher {
     fun resolveActivityClass(account: RetirementPlanAccount?): Class<out BaseActivity> {
         // The Darkly flag is always required. Then either the account flag, where null counts as
         // false, or the NEWEnrollment toggle is enough.
-        return if ((account?.isEnabledFlag == true || isNewEnrollmentEnabled()) && isDarklyEnrollmentEnabled()) {
+        return if ((account?.enabledFlag == true || isNewEnrollmentEnabled()) && isDarklyEnrollmentEnabled()) {
             EnrollmentHostActivity::class.java
         } else {
             RtmtEnrollmentActivity::class.java

@@ -36,7 +36,7 @@ public class ForceTouchManager implements ForceTouchHandler {
 
 	@Override
 	public boolean isTracked(IBaseActivity activity) {
-		return activityTracker.onBackRequested(activity);
+		return activityTracker.isSessionValid(activity);
 	}
 
 	@Override

@@ -124,7 +124,7 @@ public abstract class BaseFragment extends Fragment implements UtilityBarHostFra
 
 				@Override
 				public void onDismiss(DialogInterface dialog) {
-					activity.getSessionHelper().handleSessionError(activity, false, error);
+					activity.getSessionHelper().handleError(activity, false, error);
 				}
 			};
 		} else {

@@ -17,7 +17,7 @@ import androidx.fragment.app.FragmentManager
 import com.fenratia.mobile.activity.IBaseActivity
 import com.fenratia.mobile.commoninterface.data.NetworkResult
 import com.fenratia.mobile.components.views.EmptyStateModel
-import com.fenratia.mobile.compose.ui.components.UIHtmlText
+import com.fenratia.mobile.compose.ui.components.SchwabUIHtmlText
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.compose.ui.foundation.Theme
 import com.fenratia.mobile.compose.ui.foundation.everest
@@ -25,7 +25,7 @@ import com.fenratia.mobile.module.commondrupal.R
 import app.ui.wrapped.WrappedEmptyState
 import app.drupal.asset.DrupalAssetModel
 import disclosure.di.AssetComponent
-import drupal.Result2
+import drupal.CommonDrupalAssetsContract
 import javax.inject.Inject
 
 class DrupalDialogFragment(
@@ -42,8 +42,8 @@ class DrupalDialogFragment(
 
     private fun fetchDrupalAsset(contentView: ComposeView) {
         mDrupalComponent
-            .drupalRepository()
-            .fetchAssets("rtcontent", listOf(drupalId), false)
+            .assetRepository()
+            .fetchItems("rtcontent", listOf(drupalId), false)
             .map { onAssetFetched(contentView, this, it) }
             .subscribeOn(mDrupalComponent.scheduler().io())
             .observeOn(mDrupalComponent.scheduler().ui())
@@ -78,7 +78,7 @@ class DrupalDialogFragment(
             .setPositiveButton(positiveLabel) { dialog, _ ->
                 listener?.onDialogCancelled(dialog)
             }
-        return builder.create().apply { ownerActivity = baseActivity.activity }
+        return builder.create().apply { setOwnerActivity(baseActivity.activity) }
     }
 
     override fun onDestroyView() {
@@ -155,12 +155,12 @@ class DrupalDialogFragment(
             contentView.setContent {
                 everest(Theme.UNIFIED) {
                     // first() throws NoSuchElementException if the parser returns an empty list.
-                    UIHtmlText.body(
-                        text = dialog.mDrupalComponent
-                            .drupalContentParser()
-                            .parseContent(listOf(dialog.drupalId), it.result)
+                    SchwabUIHtmlText.Body(
+                        html = dialog.mDrupalComponent
+                            .assetMapper()
+                            .map(listOf(dialog.drupalId), it.result)
                             .first(),
-                        modifier = Modifier.padding(EverestTheme.spacing().value())
+                        modifier = Modifier.padding(EverestTheme.spacing.medium)
                     )
                 }
             }
@@ -194,7 +194,7 @@ class DrupalDialogFragment(
          */
         @kotlin.Suppress("UNUSED_PARAMETER")
         private fun onFetchError(it: Throwable) {
-            Result2.Loading.Default
+            CommonDrupalAssetsContract.Result.Loading
         }
     }
 }

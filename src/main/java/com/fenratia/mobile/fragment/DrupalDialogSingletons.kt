@@ -22,7 +22,7 @@ object DrupalDialogSingletons {
      */
     val dialogContent: @Composable () -> Unit = {
         Box(
-            modifier = Modifier.wrapContentHeight().fillMaxWidth().padding(EverestTheme.spacing.contentPadding),
+            modifier = Modifier.wrapContentHeight().fillMaxWidth().padding(EverestTheme.spacing.medium),
             contentAlignment = Alignment.Center
         ) {
             // The radial indicator is centred inside a full-width box padded by the theme's

@@ -213,7 +213,7 @@ public class MessageCenterFragment extends SwipeRefreshFragment implements Messa
             apiService.getMessagesRepository().getMessagesById(messages)
                     .subscribeWith(new SchwabReplyObserver<MessageCenterDmMessageReply>() {
                         @Override
-                        public IBaseActivity getBaseActivity3() {
+                        public IBaseActivity getBaseActivity() {
                             return MessageCenterFragment.this.getBaseActivity2();
                         }
 
@@ -254,7 +254,7 @@ public class MessageCenterFragment extends SwipeRefreshFragment implements Messa
         apiService.getMessagesRepository().getFeed(participantId, page)
                 .subscribeWith(new SchwabReplyObserver<MessageCenterDmFeedReply>(getBaseActivity2()) {
                     @Override
-                    public IBaseActivity getBaseActivity3() {
+                    public IBaseActivity getBaseActivity() {
                         return MessageCenterFragment.this.getBaseActivity2();
                     }
 

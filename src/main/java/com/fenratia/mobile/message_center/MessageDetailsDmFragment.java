@@ -85,7 +85,7 @@ public class MessageDetailsDmFragment extends BaseFragment {
         apiService.getMessagesRepository().getMessage(id)
                 .subscribeWith(new SchwabReplyObserver<MessageCenterDmMessageReply>(getBaseActivity2()) {
                     @Override
-                    public IBaseActivity getBaseActivity3() {
+                    public IBaseActivity getBaseActivity() {
                         return MessageDetailsDmFragment.this.getBaseActivity2();
                     }
 
@@ -125,7 +125,7 @@ public class MessageDetailsDmFragment extends BaseFragment {
             apiService.getMessagesRepository().getMessagesById(messages)
                     .subscribeWith(new SchwabReplyObserver<MessageCenterDmMessageReply>(getBaseActivity2()) {
                         @Override
-                        public IBaseActivity getBaseActivity3() {
+                        public IBaseActivity getBaseActivity() {
                             return MessageDetailsDmFragment.this.getBaseActivity2();
                         }
 

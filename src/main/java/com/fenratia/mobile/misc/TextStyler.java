@@ -25,7 +25,7 @@ import android.widget.TextView;
 
 import androidx.core.content.ContextCompat;
 
-import V4.ThemeColors;
+import app.theme.ThemeColors;
 import com.fenratia.mobile.common.FormatUtils;
 import com.fenratia.mobile.common.common.NamedFlag;
 import com.fenratia.mobile.commonandroid.R;
@@ -55,7 +55,7 @@ public class TextStyler {
     private static final Pattern PHONE_NUMBER_PATTERN = Pattern.compile("(\\+[0-9]+[\\- \\.]*)?(\\([0-9]+\\)[\\- \\.]*)?([0-9][0-9\\- \\.][0-9\\- \\.]+[0-9])");
 
     public static void setCurrencyText(TextView text, CurrencyHolder cash) {
-        String style = FormatUtils.formatCurrencyPair(cash, null);
+        String style = FormatUtils.formatCurrencyAmount(cash, null);
         setCurrencyColor(text, cash);
         text.setText(style);
     }
@@ -625,7 +625,7 @@ public class TextStyler {
     }
 
     public static void setCurrencyTextColored(TextView view, CurrencyHolder cash, BigDecimal change) {
-        String dollars = FormatUtils.formatCurrencyPair(cash, change);
+        String dollars = FormatUtils.formatCurrencyAmount(cash, change);
 
         setCurrencyColor(view, cash);
         view.setText(dollars);
@@ -643,7 +643,7 @@ public class TextStyler {
     }
 
     public static void setCurrencyDescribed(TextView view, CurrencyHolder currency, BigDecimal change) {
-        String cash = FormatUtils.formatCurrencyOrDashes(currency, change);
+        String cash = FormatUtils.formatHolderChangeWithPlaceholder(currency, change);
 
         setCurrencyColor(view, currency);
         view.setText(cash);

@@ -63,7 +63,7 @@ class RetirementOverviewPlanLoadingFragment : BaseFragment() {
         mServicesRepoManager.summaryRepository.getParticipantPlans()
             .subscribeWith(
                 object : SchwabReplyObserver<ParticipantPlansReply?>(baseActivity) {
-                    override fun getHostActivity(): IBaseActivity {
+                    override fun getBaseActivity(): IBaseActivity {
                         return this@RetirementOverviewPlanLoadingFragment.baseActivity
                     }
 

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.core.content.ContextCompat;
 import androidx.databinding.Bindable;
 
-import com.fenratia.mobile.commonandroid.AppResources;
+import com.fenratia.mobile.commonandroid.R;
 
 public class CoachmarkViewModel extends NestedViewModel {
     /**
@@ -23,7 +23,7 @@ public class CoachmarkViewModel extends NestedViewModel {
 
     @Override
     protected int getLayoutId() {
-        return AppResources.layout.view_model_coachmark_overlay;
+        return R.layout.view_model_coachmark_overlay;
     }
 
     @Bindable

@@ -64,7 +64,7 @@ public class AccountContactFragment extends BaseFragment implements View.OnClick
         this.planService.getContactsRepository().getContacts(this.viewModel.getAccount())
                 .subscribe(new SchwabReplyObserver<ParticipantPlanContactReply>(this.getBaseActivity()) {
                     @Override
-                    public IBaseActivity getHostActivity() {
+                    public IBaseActivity getBaseActivity() {
                         return AccountContactFragment.this.getBaseActivity();
                     }
 

@@ -45,7 +45,7 @@ public class AccountSummaryActivity extends BaseActivity {
     @Override
     public void onBackPressed() {
         // With a timed-out session, back goes to timeout handling instead of leaving the screen.
-        if (this.getSessionHelper().isSessionTimedOut(this)) {
+        if (this.getSessionHelper().isSessionValid(this)) {
             this.getSessionHelper().handleSessionTimeout(this, true);
         } else {
             super.onBackPressed();

@@ -378,7 +378,7 @@ public class AccountSummaryFragment extends BaseFragment {
             @Override
             public void onDismiss(DialogInterface dialog) {
                 // Dismissing the error dialog ends the session.
-                getBaseActivity().getSessionHelper().endSession(getBaseActivity(), false, null);
+                getBaseActivity().getSessionHelper().handleError(getBaseActivity(), false, null);
             }
         });
         // These error codes count as handled whatever the dialog reported

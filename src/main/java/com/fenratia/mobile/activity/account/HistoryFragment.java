@@ -94,7 +94,7 @@ public class HistoryFragment extends BaseFragment {
         servicesRepoManager.getHistoryDetailRepository().getTransactionHistory(viewModel.getAccount())
                 .subscribeWith(new SchwabReplyObserver<ParticipantPlanTransactionReply>(getHostActivity()) {
                     @Override
-                    public IBaseActivity getReplyActivity() {
+                    public IBaseActivity getBaseActivity() {
                         return HistoryFragment.this.getHostActivity();
                     }
 

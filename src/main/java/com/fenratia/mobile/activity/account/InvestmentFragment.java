@@ -192,7 +192,7 @@ public class InvestmentFragment extends BaseFragment {
         servicesRepoManager.getAllocationsRepository()
                 .saveAllocation(account, allocationReply).subscribeWith(new SchwabReplyObserver<SaveAllocationReply>(getHostActivity()) {
             @Override
-            public IBaseActivity getReplyActivity() {
+            public IBaseActivity getBaseActivity() {
                 return InvestmentFragment.this.getHostActivity();
             }
 
@@ -254,7 +254,7 @@ public class InvestmentFragment extends BaseFragment {
         servicesRepoManager.getAllocationsRepository()
                 .submitAllocation(account, allocationReply).subscribeWith(new SchwabReplyObserver<SaveAllocationReply>(getHostActivity()) {
             @Override
-            public IBaseActivity getReplyActivity() {
+            public IBaseActivity getBaseActivity() {
                 return InvestmentFragment.this.getHostActivity();
             }
 
@@ -276,7 +276,7 @@ public class InvestmentFragment extends BaseFragment {
         servicesRepoManager.getAllocationsRepository()
                 .getAllocation(account).subscribeWith(new SchwabReplyObserver<GetAllocationReply>(getHostActivity()) {
             @Override
-            public IBaseActivity getReplyActivity() {
+            public IBaseActivity getBaseActivity() {
                 return InvestmentFragment.this.getHostActivity();
             }
 

@@ -98,7 +98,7 @@ public class RequestStatusDetailsFragment extends BaseFragment implements View.O
 		planService.getHistoryRepository().getItemStatus(viewModel.getAccount(), viewModel.getPlanName())
 				.subscribeWith(new SchwabReplyObserver<ParticipantPlanItemStatusReply>(getBaseActivity2()) {
 					@Override
-					public IBaseActivity getBaseActivity3() {
+					public IBaseActivity getBaseActivity() {
 						return getBaseActivity2();
 					}
 
@@ -129,7 +129,7 @@ public class RequestStatusDetailsFragment extends BaseFragment implements View.O
 		planService.getHistoryListRepository().cancelPendingTransaction(viewModel.getAccount(), viewModel.getPlanName())
 				.subscribeWith(new SchwabReplyObserver<CancelPendingTransactionReply>(getBaseActivity2()) {
 					@Override
-					public IBaseActivity getBaseActivity3() {
+					public IBaseActivity getBaseActivity() {
 						return getBaseActivity2();
 					}
 

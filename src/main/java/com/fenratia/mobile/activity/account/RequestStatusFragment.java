@@ -93,7 +93,7 @@ public class RequestStatusFragment extends BaseFragment {
 		planService.getHistoryFilterRepository().getRequestStatus(statusViewModel.getAccount2(), forceUpdate)
 				.subscribeWith(new SchwabReplyObserver<ParticipantPlanRequestStatusReply>(getBaseActivity2()) {
 					@Override
-					public IBaseActivity getBaseActivity3() {
+					public IBaseActivity getBaseActivity() {
 						return getBaseActivity2();
 					}
 

@@ -235,7 +235,7 @@ public class RtmtContributionRateFragment extends BaseFragment{
 
 	    planService.getDeferralsRepository().getDeferral(account).subscribeWith(new SchwabReplyObserver<GetDeferralReply>(getBaseActivity2()) {
 	        @Override
-	        public IBaseActivity getBaseActivity3() {
+	        public IBaseActivity getBaseActivity() {
 	            return getBaseActivity2();
 	        }
 
@@ -305,7 +305,7 @@ public class RtmtContributionRateFragment extends BaseFragment{
 
 	    planService.getDeferralsRepository().validateDeferral(deferralReply, account).subscribeWith(new SchwabReplyObserver<ValidateDeferralReply>(getBaseActivity2()) {
 	        @Override
-	        public IBaseActivity getBaseActivity3() {
+	        public IBaseActivity getBaseActivity() {
 	            return getBaseActivity2();
 	        }
 

@@ -203,8 +203,8 @@ public class RtmtEnrollmentActivity extends BaseActivity {
 
 			fragmentTransaction.commit();
 		}
-		else if (getSessionHelper().shouldHandleBackPress(this)) {
-			getSessionHelper().handleBackPress(this, true);
+		else if (getSessionHelper().isSessionValid(this)) {
+			getSessionHelper().handleSessionTimeout(this, true);
 		} else {
 			super.onBackPressed();
 		}

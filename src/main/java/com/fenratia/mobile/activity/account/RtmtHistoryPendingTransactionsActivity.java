@@ -128,7 +128,7 @@ public class RtmtHistoryPendingTransactionsActivity extends BaseActivity {
 		this.planService.getContactsRepository().getContacts(this.account).subscribeWith(new SchwabReplyObserver<ParticipantPlanContactReply>(this) {
 
 			@Override
-			public IBaseActivity getBaseActivity3() {
+			public IBaseActivity getBaseActivity() {
 				return RtmtHistoryPendingTransactionsActivity.this;
 			}
 

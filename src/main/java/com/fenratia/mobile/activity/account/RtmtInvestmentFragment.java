@@ -94,7 +94,7 @@ public class RtmtInvestmentFragment extends BaseFragment {
 		this.planService.getAllocationsRepository().getAllocation(account).subscribeWith(new SchwabReplyObserver<GetAllocationReply>(getBaseActivity2()) {
 
 			@Override
-			public IBaseActivity getBaseActivity3() {
+			public IBaseActivity getBaseActivity() {
 				return RtmtInvestmentFragment.this.getBaseActivity2();
 			}
 
@@ -121,7 +121,7 @@ public class RtmtInvestmentFragment extends BaseFragment {
 		this.planService.getSummaryRepository().getParticipantPlans().subscribeWith(new SchwabReplyObserver<ParticipantPlansReply>(getBaseActivity2()) {
 
 			@Override
-			public IBaseActivity getBaseActivity3() {
+			public IBaseActivity getBaseActivity() {
 				return RtmtInvestmentFragment.this.getBaseActivity2();
 			}
 
@@ -228,7 +228,7 @@ public class RtmtInvestmentFragment extends BaseFragment {
 		this.planService.getEnrollmentRepository().saveEnrollmentWithAllocation(this.deferralReply, this.allocationReply, this.account).subscribeWith(new SchwabReplyObserver<SaveEnrollmentReply>(getBaseActivity2()) {
 
 			@Override
-			public IBaseActivity getBaseActivity3() {
+			public IBaseActivity getBaseActivity() {
 				return RtmtInvestmentFragment.this.getBaseActivity2();
 			}
 
@@ -316,7 +316,7 @@ public class RtmtInvestmentFragment extends BaseFragment {
 		this.planService.getAllocationsRepository().saveAllocation(this.account, this.allocationReply).subscribeWith(new SchwabReplyObserver<SaveAllocationReply>(getBaseActivity2()) {
 
 			@Override
-			public IBaseActivity getBaseActivity3() {
+			public IBaseActivity getBaseActivity() {
 				return RtmtInvestmentFragment.this.getBaseActivity2();
 			}
 

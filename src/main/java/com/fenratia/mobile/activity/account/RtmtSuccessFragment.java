@@ -125,7 +125,7 @@ public class RtmtSuccessFragment extends BaseFragment
         {
 
           @Override
-          public IBaseActivity getBaseActivity3()
+          public IBaseActivity getBaseActivity()
           {
             return getBaseActivity2();
           }

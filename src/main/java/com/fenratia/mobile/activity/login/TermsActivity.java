@@ -69,7 +69,7 @@ public class TermsActivity extends BaseActivity implements View.OnClickListener,
     }
 
     @Override
-    public IBaseActivity getBaseActivity3() {
+    public IBaseActivity getBaseActivity() {
       return TermsActivity.this;
     }
 

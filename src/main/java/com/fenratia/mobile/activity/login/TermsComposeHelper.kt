@@ -15,6 +15,7 @@ import com.fenratia.mobile.compose.ui.components.SchwabUIHtmlText
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.compose.ui.foundation.Theme
 import com.fenratia.mobile.compose.ui.foundation.everest
+import app.drupal.asset.DrupalAssetModel
 import disclosure.di.AssetComponent
 import extensions.addDismissButton
 import extensions.setPositiveButton
@@ -41,7 +42,7 @@ object TermsComposeHelper {
         callback: LoginActionListener
     ) {
         // Load Terms & Conditions from Drupal
-        val loadAssetObservable = drupalComponent.assetService().loadAssets(
+        val loadAssetObservable = drupalComponent.assetRepository().fetchItems(
             "rtcontent",
             listOf(drupalId), 
             false
@@ -60,8 +61,8 @@ object TermsComposeHelper {
                             callback.onDismiss()
                             // Only the first parsed entry is shown, and an empty parse result
                             // makes first() throw.
-                            val disclosureData = drupalComponent.disclosureParser()
-                                .parse(listOf(drupalId), asset.result as List<Asset>)
+                            val disclosureData = drupalComponent.assetMapper()
+                                .map(listOf(drupalId), asset.result as List<DrupalAssetModel>)
                             setTermsContent(composeView, disclosureData.first())
                         }
                     }
@@ -88,7 +89,7 @@ object TermsComposeHelper {
                 // Use SchwabUIHtmlText to render the HTML content
                 SchwabUIHtmlText.body(
                     text = content,
-                    modifier = Modifier.padding(EverestTheme.dimensions.contentPadding),
+                    modifier = Modifier.padding(EverestTheme.spacing.medium),
                     onTextLayout = { url -> showLinkDialog(context, url) }
                 )
             }

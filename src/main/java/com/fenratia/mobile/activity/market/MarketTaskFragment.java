@@ -90,7 +90,7 @@ public class MarketTaskFragment extends BaseFragment implements MarketPresenter 
         // The overview reply feeds three tiles: top indices, movers and sector performance.
         services.getMarketSummaryRepository().getOverview().subscribeWith(new SchwabReplyObserver<MarketOverview>(getBaseActivity()) {
             @Override
-            public IBaseActivity getBaseActivity3() {
+            public IBaseActivity getBaseActivity() {
                 return MarketTaskFragment.this.getBaseActivity();
             }
 
@@ -111,7 +111,7 @@ public class MarketTaskFragment extends BaseFragment implements MarketPresenter 
     public void onClear() {
         services.getNewsServiceRepository().getUpdates().subscribeWith(new SchwabReplyObserver<NewsResponse>(getBaseActivity()) {
             @Override
-            public IBaseActivity getBaseActivity3() {
+            public IBaseActivity getBaseActivity() {
                 return MarketTaskFragment.this.getBaseActivity();
             }
 
@@ -136,7 +136,7 @@ public class MarketTaskFragment extends BaseFragment implements MarketPresenter 
     public void onRetry() {
         services.getNewsServiceRepository().getAllStories(false).subscribeWith(new SchwabReplyObserver<NewsListResponse>(getBaseActivity()) {
             @Override
-            public IBaseActivity getBaseActivity3() {
+            public IBaseActivity getBaseActivity() {
                 return MarketTaskFragment.this.getBaseActivity();
             }
 
@@ -255,7 +255,7 @@ public class MarketTaskFragment extends BaseFragment implements MarketPresenter 
     public void applyChartParameters(final ChartParameters parameters) {
         services.getMarketDataRepository().getChart(parameters).subscribeWith(new SchwabReplyObserver<ChartReply>(getBaseActivity()) {
             @Override
-            public IBaseActivity getBaseActivity3() {
+            public IBaseActivity getBaseActivity() {
                 return MarketTaskFragment.this.getBaseActivity();
             }
 

@@ -227,7 +227,7 @@ public class MarketUIFragment extends SwipeRefreshFragment implements TileListen
     private void setupViews() {
         // The disclosure set follows the login state at setup time and is not read again on
         // refresh.
-        if (((IBaseActivity) getActivity()).getSessionHelper().isLoggedIn((IBaseActivity) getActivity())) {
+        if (((IBaseActivity) getActivity()).getSessionHelper().isSessionValid((IBaseActivity) getActivity())) {
             disclosures.setIdList(getResources().getIntArray(R.array.disclosures_ids_market_overview_postlogin));
         } else {
             disclosures.setIdList(getResources().getIntArray(R.array.disclosures_ids_market_overview_prelogin));

@@ -63,7 +63,7 @@ public class BaseQuoteDetailsHelper
             .subscribeWith(new SchwabReplyObserver<QuotesReply>(this.activity)
             {
               @Override
-              public IBaseActivity getBaseActivity3()
+              public IBaseActivity getBaseActivity()
               {
                 return BaseQuoteDetailsHelper.this.activity;
               }

@@ -244,7 +244,7 @@ public class ETFPerformanceFragment extends BaseQuoteDetailsChildFragment
     protected void onRootViewCreated(View rootView)
     {
         //Set the disclosure id's based on pre / post login
-        if (((IBaseActivity) getActivity()).getSessionHelper().isLoggedIn((IBaseActivity)getActivity()))
+        if (((IBaseActivity) getActivity()).getSessionHelper().isSessionValid((IBaseActivity) getActivity()))
         {
             disclosureIds = getResources().getIntArray(AppResources.array.disclosures_ids_etf_performance_postlogin);
         }

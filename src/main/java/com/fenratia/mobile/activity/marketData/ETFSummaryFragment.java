@@ -111,7 +111,7 @@ public class ETFSummaryFragment extends BaseQuoteDetailsChildFragment {
 		defaultDuration = getResources().getString(R.string.marketData_etfSummary_defaultDuration);
 		// A logged-in session takes precedence over retirement mode. Only a logged-out,
 		// non-retirement view gets the pre-login disclosure set.
-		if(((IBaseActivity) getActivity()).getSessionHelper().isLoggedIn((IBaseActivity) getActivity()))
+		if(((IBaseActivity) getActivity()).getSessionHelper().isSessionValid((IBaseActivity) getActivity()))
 		{
 			retirementDisclosureIds = getResources().getIntArray(R.array.disclosures_ids_etf_summary_postlogin);
 		}
@@ -212,7 +212,7 @@ public class ETFSummaryFragment extends BaseQuoteDetailsChildFragment {
         servicesRepoManager.getMarketDataRepository().getChart(chartParameters)
             .subscribeWith(new SchwabReplyObserver<ChartReply>(getBaseActivity2()) {
                 @Override
-                public IBaseActivity getBaseActivity3() {
+                public IBaseActivity getBaseActivity() {
                     return ETFSummaryFragment.this.getBaseActivity2();
                 }
 
@@ -242,7 +242,7 @@ public class ETFSummaryFragment extends BaseQuoteDetailsChildFragment {
         servicesRepoManager.getMarketCalendarRepository().getEtf(symbol)
                 .subscribeWith(new SchwabReplyObserver<ETFReply>(getBaseActivity2()){
                     @Override
-                    public IBaseActivity getBaseActivity3() {
+                    public IBaseActivity getBaseActivity() {
                         return ETFSummaryFragment.this.getBaseActivity2();
                     }
 

@@ -215,7 +215,7 @@ public class IndexFundSummaryFragment extends BaseQuoteDetailsChildFragment {
         chartFlipper.setDisplayedChild(PAGE_LOADING);
         serviceProvider.getMarketDataRepository().getChart(chartParameters)
                 .subscribeWith(new SchwabReplyObserver<ChartReply>(getBaseActivity2()) {
-                    @Override public IBaseActivity getBaseActivity3() {return getBaseActivity2();}
+                    @Override public IBaseActivity getBaseActivity() {return getBaseActivity2();}
                     @Override public void onRequestFinished() { loadCharts();}
                     @Override
                     public void deliverResult(ChartReply response, com.fenratia.mobile.domainmodel.common.Error error) {

@@ -144,7 +144,7 @@ public class InteractiveChartsActivity extends BaseActivity implements AccountLi
 		serviceProvider.getMarketDataRepository().getChart(chartSetup.buildParameters()).subscribeWith(new SchwabReplyObserver<ChartReply>(this) {
 
 			@Override
-			public IBaseActivity getBaseActivity3() {
+			public IBaseActivity getBaseActivity() {
 				return InteractiveChartsActivity.this;
 			}
 

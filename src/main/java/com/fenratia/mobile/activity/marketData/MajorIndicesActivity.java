@@ -132,7 +132,7 @@ public class MajorIndicesActivity extends BaseActivity {
 				.subscribeWith(new SchwabReplyObserver<IndexQuotesResponse>(this) {
 
 					@Override
-					public IBaseActivity getBaseActivity3() {
+					public IBaseActivity getBaseActivity() {
 						return MajorIndicesActivity.this;
 					}
 

@@ -82,7 +82,7 @@ public class MarginRequirementsActivity extends BaseActivity {
 				.subscribeWith(new SchwabReplyObserver<MarginRequirementsReply>(this) {
 					
 					@Override
-					public com.fenratia.mobile.activity.IBaseActivity getBaseActivity3() {
+					public com.fenratia.mobile.activity.IBaseActivity getBaseActivity() {
 						return MarginRequirementsActivity.this;
 					}
 					

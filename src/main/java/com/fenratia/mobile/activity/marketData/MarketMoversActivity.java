@@ -112,7 +112,7 @@ public class MarketMoversActivity extends BaseActivity implements SymbolSelectio
 				.subscribeWith(new SchwabReplyObserver<MarketMoversResponse>(this) {
 
 					@Override
-					public IBaseActivity getBaseActivity3() {
+					public IBaseActivity getBaseActivity() {
 						return MarketMoversActivity.this;
 					}
 

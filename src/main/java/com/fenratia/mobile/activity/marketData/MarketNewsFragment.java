@@ -79,7 +79,7 @@ public class MarketNewsFragment extends SwipeRefreshFragment implements Selectio
                     }
 
                     @Override
-                    public IBaseActivity getBaseActivity3() {
+                    public IBaseActivity getBaseActivity() {
                         return getBaseActivity2();
                     }
 

@@ -53,7 +53,7 @@ public class MarketOverviewChartActivity extends BaseActivity {
 				.subscribeWith(new SchwabReplyObserver<ChartReply>(this) {
 
 					@Override
-					public com.fenratia.mobile.activity.IBaseActivity getBaseActivity3() {
+					public com.fenratia.mobile.activity.IBaseActivity getBaseActivity() {
 						return MarketOverviewChartActivity.this;
 					}
 

@@ -243,7 +243,7 @@ public class MutualFundPerformanceFragment extends BaseQuoteDetailsChildFragment
 		showLoading();
         this.quoteService.getMarketCalendarRepository().getQuoteDetail(symbol).subscribeWith(new SchwabReplyObserver<PerformanceReply>(getBaseActivity2()) {
 			@Override
-			public IBaseActivity getBaseActivity3() {
+			public IBaseActivity getBaseActivity() {
 				return MutualFundPerformanceFragment.this.getBaseActivity2();
 			}
 

@@ -77,7 +77,7 @@ public class MutualFundSummaryFragment extends BaseQuoteDetailsChildFragment {
 		showChartLoading();
         this.quoteService.getWatchlistRepository().getChartSeries(new ChartParameters(symbol, String.valueOf(MarketUIFragment.getScreenScale(getActivity())))).subscribeWith(new SchwabReplyObserver<ChartResponse>(getBaseActivity2()) {
 			@Override
-			public IBaseActivity getBaseActivity3() {
+			public IBaseActivity getBaseActivity() {
 				return MutualFundSummaryFragment.this.getBaseActivity2();
 			}
 
@@ -109,7 +109,7 @@ public class MutualFundSummaryFragment extends BaseQuoteDetailsChildFragment {
 		// start request
         this.quoteService.getMarketCalendarRepository().getMutualFund(symbol).subscribeWith(new SchwabReplyObserver<MutualFundReply>(getBaseActivity2()) {
 			@Override
-			public IBaseActivity getBaseActivity3() {
+			public IBaseActivity getBaseActivity() {
 				return MutualFundSummaryFragment.this.getBaseActivity2();
 			}
 

@@ -169,7 +169,7 @@ public class NewsStoryFragment extends SwipeRefreshFragment {
         dataService.getNewsServiceRepository()
             .getStory(docId).subscribeWith(new SchwabReplyObserver<NewsStory>(getBaseActivity2()) {
                 @Override
-                public IBaseActivity getBaseActivity3() {
+                public IBaseActivity getBaseActivity() {
                     return NewsStoryFragment.this.getBaseActivity2();
                 }
 

@@ -127,7 +127,7 @@ public class QuoteDetailsActivity extends BaseActivity implements QuoteLoadListe
         dataService.getMarketCalendarRepository().getQuote(symbol)
             .subscribeWith(new SchwabReplyObserver<QuotesReply>(this) {
                 @Override
-                public IBaseActivity getBaseActivity3() {
+                public IBaseActivity getBaseActivity() {
                     return QuoteDetailsActivity.this;
                 }
 

@@ -66,7 +66,7 @@ public class SectorPerformanceActivity extends BaseActivity {
         dataService.getMarketSummaryRepository().getSectors()
             .subscribeWith(new SchwabReplyObserver<SectorPerformanceResponse>(this) {
                 @Override
-                public IBaseActivity getBaseActivity3() {
+                public IBaseActivity getBaseActivity() {
                     return SectorPerformanceActivity.this;
                 }
 

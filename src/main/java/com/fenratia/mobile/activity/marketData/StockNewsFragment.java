@@ -108,7 +108,7 @@ public class StockNewsFragment extends BaseQuoteDetailsChildFragment {
     @Override
     protected void onRootViewCreated(View rootView) {
         // The disclosure set depends on whether the session is logged in when the view is created.
-        if (((IBaseActivity) getActivity()).getSessionHelper().isLoggedIn((IBaseActivity) getActivity())) {
+        if (((IBaseActivity) getActivity()).getSessionHelper().isSessionValid((IBaseActivity) getActivity())) {
             disclosureIds = getResources().getIntArray(AppResources.array.disclosures_ids_stockNews_summary_postlogin);
         } else {
             disclosureIds = getResources().getIntArray(AppResources.array.disclosures_ids_stockNews_summary_prelogin);
@@ -205,7 +205,7 @@ public class StockNewsFragment extends BaseQuoteDetailsChildFragment {
                 .subscribeWith(new SchwabReplyObserver<NewsReply>(getBaseActivity2()) {
 
                     @Override
-                    public IBaseActivity getBaseActivity3() {
+                    public IBaseActivity getBaseActivity() {
                         return StockNewsFragment.this.getBaseActivity2();
                     }
 

@@ -120,7 +120,7 @@ public class StockOrETFOptionsSummaryTabActivity extends BaseQuoteDetailsActivit
         repository.getQuotesRepository().getOptions(symbolDateQuery)
                 .subscribeWith(new SchwabReplyObserver<OptionsReply>(this) {
                     @Override
-                    public IBaseActivity getBaseActivity3() {
+                    public IBaseActivity getBaseActivity() {
                         return StockOrETFOptionsSummaryTabActivity.this;
                     }
 
@@ -457,7 +457,7 @@ public class StockOrETFOptionsSummaryTabActivity extends BaseQuoteDetailsActivit
         setContentView(AppResources.layout.activity_quote_details_layout);
         initViews();
 
-        if (((IBaseActivity) getActivity()).getSessionHelper().isLoggedIn((IBaseActivity) getActivity())) {
+        if (((IBaseActivity) getActivity()).getSessionHelper().isSessionValid((IBaseActivity) getActivity())) {
             disclosureIds = getResources().getIntArray(AppResources.array.disclosures_ids_optionsSummary_postlogin);
         } else {
             disclosureIds = getResources().getIntArray(AppResources.array.disclosures_ids_optionsSummary_prelogin);

@@ -104,7 +104,7 @@ public class StockSummaryFragment extends BaseQuoteDetailsChildFragment {
         serviceProvider.getMarketDataRepository().getChart(chartParams)
             .subscribe(new SchwabReplyObserver<ChartReply>(getBaseActivity()){
                 @Override
-                public IBaseActivity getHostActivity() {
+                public IBaseActivity getBaseActivity() {
                     return StockSummaryFragment.this.getBaseActivity();
                 }
                 @Override
@@ -137,7 +137,7 @@ public class StockSummaryFragment extends BaseQuoteDetailsChildFragment {
         serviceProvider.getMarketCalendarRepository().getStockSummary(symbol)
                 .subscribe(new SchwabReplyObserver<StockSummaryReply>(getBaseActivity()) {
             @Override
-            public IBaseActivity getHostActivity() {
+            public IBaseActivity getBaseActivity() {
                 return StockSummaryFragment.this.getBaseActivity();
             }
 
@@ -330,7 +330,7 @@ public class StockSummaryFragment extends BaseQuoteDetailsChildFragment {
         defaultDuration = getResources().getString(R.string.marketData_etfSummary_defaultDuration);
         // The first matching branch wins: the post-login list takes priority, and the retirement
         // list is used only when the session check fails.
-        if(((IBaseActivity)getActivity()).getSessionHelper().a((IBaseActivity) getActivity())){
+        if(((IBaseActivity)getActivity()).getSessionHelper().isSessionValid((IBaseActivity) getActivity())){
             disclosureIds = getResources().getIntArray(R.array.disclosures_ids_stock_summary_postlogin);
         } else if(retirementMode){
             disclosureIds = getResources().getIntArray(R.array.disclosures_ids_rtmt_stock_summary);

@@ -202,7 +202,7 @@ public class SymbolLookupActivity extends BaseActivity{
         serviceProvider.getMarketsStreamer().searchSymbols(this.symbol, operationMode)
                 .subscribe(new SchwabReplyObserver<GetSymbolMatchesReply>(this) {
                     @Override
-                    public IBaseActivity getHostActivity() {
+                    public IBaseActivity getBaseActivity() {
                         return SymbolLookupActivity.this;
                     }
                     @Override

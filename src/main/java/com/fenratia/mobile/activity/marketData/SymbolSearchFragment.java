@@ -124,7 +124,7 @@ public class SymbolSearchFragment extends BaseFragment implements SymbolSearchAd
 		this.query = query;
         servicesRepoManager.getMarketsStreamer().searchSymbols(this.query, 99).subscribeWith(new SchwabReplyObserver<GetSymbolMatchesReply>(getBaseActivity()) {
 			@Override
-			public IBaseActivity getBaseActivity3() {
+			public IBaseActivity getBaseActivity() {
 				return null;
 			}
 

@@ -42,7 +42,7 @@ public class MediaCenterFragment extends SwipeRefreshFragment {
 
         this.servicesRepoManager.getNewsFeedRepository().getMediaCenter().subscribeWith(new SchwabReplyObserver<MediaCenterReply>(getBaseActivity2()) {
             @Override
-            public IBaseActivity getBaseActivity3() {
+            public IBaseActivity getBaseActivity() {
                 return getBaseActivity2();
             }
 
@@ -64,7 +64,7 @@ public class MediaCenterFragment extends SwipeRefreshFragment {
 
         this.servicesRepoManager.getNewsFeedRepository().getUpdates().subscribeWith(new SchwabReplyObserver<MediaConfiguration>(getBaseActivity2()) {
             @Override
-            public IBaseActivity getBaseActivity3() {
+            public IBaseActivity getBaseActivity() {
                 return getBaseActivity2();
             }
 

@@ -54,7 +54,7 @@ public class ImageDownloader {
 
       observable.subscribeWith(new SchwabReplyObserver<ResponseBody>() {
          @Override
-         public IBaseActivity getBaseActivity3() {
+         public IBaseActivity getBaseActivity() {
             return activity;
          }
 

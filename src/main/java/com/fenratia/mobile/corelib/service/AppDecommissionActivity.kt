@@ -56,7 +56,7 @@ class AppDecommissionActivity : BaseActivity() {
                     modifier = Modifier
                         .fillMaxWidth()
                         .verticalScroll(rememberScrollState())
-                        .padding(horizontal = EverestTheme.spacing.xxl, vertical = EverestTheme.spacing.screenVertical),
+                        .padding(horizontal = EverestTheme.spacing.xxLarge, vertical = EverestTheme.spacing.screenVertical),
                     message = getMessageExtra(),
                     messageTestTag = getMessageExtra(),
                     painterResourceId = R.drawable.ic_schwabui_order_default,

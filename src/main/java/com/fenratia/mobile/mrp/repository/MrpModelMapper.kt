@@ -388,11 +388,11 @@ class MrpModelMapper(val resources: Resources) : MrpModelBuilder {
     private fun toOtherAssetsModel(data: OtherAssets): OtherAssetsModel {
         return OtherAssetsModel(
             planBalance = buildPlanBalanceText(data.planBalance),
-            taxFreeInvestments = FormatUtils.formatAsCurrencyNoPennies(BigDecimal(data.taxFreeInvestments)),
-            taxDeferredInvestments = FormatUtils.formatAsCurrencyNoPennies(BigDecimal(data.taxDeferredInvestments)),
-            taxableInvestments = FormatUtils.formatAsCurrencyNoPennies(BigDecimal(data.taxableInvestments)),
-            savings = FormatUtils.formatAsCurrencyNoPennies(BigDecimal(data.savings)),
-            otherAssetsTotal = FormatUtils.formatAsCurrencyNoPennies(BigDecimal(data.otherAssetsTotal)),
+            taxFreeInvestments = FormatUtils.formatWholeDollar(BigDecimal(data.taxFreeInvestments)),
+            taxDeferredInvestments = FormatUtils.formatWholeDollar(BigDecimal(data.taxDeferredInvestments)),
+            taxableInvestments = FormatUtils.formatWholeDollar(BigDecimal(data.taxableInvestments)),
+            savings = FormatUtils.formatWholeDollar(BigDecimal(data.savings)),
+            otherAssetsTotal = FormatUtils.formatWholeDollar(BigDecimal(data.otherAssetsTotal)),
             minimumTaxFree = data.minimumTaxFree,
             maximumTaxFree = data.maximumTaxFree,
             minimumTaxDeferred = data.minimumTaxDeferred,
@@ -409,7 +409,7 @@ class MrpModelMapper(val resources: Resources) : MrpModelBuilder {
         // text appears.
         return if (planBalance > 0) {
             val prefix = TextData(resources.getString(R.string.mrp_plan_balance_prefix))
-            val formattedAmount = FormatUtils.formatAsCurrencyNoPennies(BigDecimal(planBalance))
+            val formattedAmount = FormatUtils.formatWholeDollar(BigDecimal(planBalance))
             val planBalanceAmount = TextData(formattedAmount, isBlueText = true)
             val suffix = TextData(resources.getString(R.string.mrp_plan_balance_suffix))
 
@@ -477,7 +477,7 @@ class MrpModelMapper(val resources: Resources) : MrpModelBuilder {
                 1, socialSecurityData.userEnteredSocialSecurity,
                 socialSecurityData.minSocialSecurityBenefit,
                 socialSecurityData.maxSocialSecurityBenefit,
-                FormatUtils.formatAsCurrencyNoPennies(
+                FormatUtils.formatWholeDollar(
                     BigDecimal.valueOf(
                         socialSecurityData.userEnteredSocialSecurity
                             .toDouble()
@@ -534,10 +534,10 @@ class MrpModelMapper(val resources: Resources) : MrpModelBuilder {
 
     private fun toIncomeInRetirementModel(data: IncomeInRetirement): IncomeInRetirementModel {
         return IncomeInRetirementModel(
-            pensionEstimatedAtRetirementFormatted = FormatUtils.formatAsCurrencyNoPennies(BigDecimal(data.monthlyPensionFuture)),
-            pensionEstimatedAtRetirementPresentDollars = FormatUtils.formatAsCurrencyNoPennies(BigDecimal(data.monthlyPensionToday)),
-            retirementIncomeEstimate = FormatUtils.formatAsCurrencyNoPennies(BigDecimal(data.monthlyPension)),
-            otherRetirementIncome = FormatUtils.formatAsCurrencyNoPennies(BigDecimal(data.otherRetirementIncome)),
+            pensionEstimatedAtRetirementFormatted = FormatUtils.formatWholeDollar(BigDecimal(data.monthlyPensionFuture)),
+            pensionEstimatedAtRetirementPresentDollars = FormatUtils.formatWholeDollar(BigDecimal(data.monthlyPensionToday)),
+            retirementIncomeEstimate = FormatUtils.formatWholeDollar(BigDecimal(data.monthlyPension)),
+            otherRetirementIncome = FormatUtils.formatWholeDollar(BigDecimal(data.otherRetirementIncome)),
             isBenefitDefined = data.isBenefitDefined,
             minimumOtherAnnualIncome = data.minimumOtherAnnualIncome,
             maximumOtherAnnualIncome = data.maximumOtherAnnualIncome,
@@ -553,12 +553,12 @@ class MrpModelMapper(val resources: Resources) : MrpModelBuilder {
         // and as a raw value at the end.
         return SalaryOtherIncomeModel(
             buildOnRecordSalaryText(data.onRecordSalary),
-            FormatUtils.formatAsCurrencyNoPennies(BigDecimal(data.annualSalary)),
+            FormatUtils.formatWholeDollar(BigDecimal(data.annualSalary)),
             data.annualSalary, data.minimumSalary,
             data.maximumSalary, data.isEligibleForBonusPercent,
-            FormatUtils.formatAsPercentageNoDecimal(BigDecimal.valueOf(data.estimatedBonus)),
+            FormatUtils.formatWholePercent(BigDecimal.valueOf(data.estimatedBonus)),
             data.minimumBonusPercent, data.maximumBonusPercent,
-            FormatUtils.formatAsCurrencyNoPennies(BigDecimal(data.otherIncome)),
+            FormatUtils.formatWholeDollar(BigDecimal(data.otherIncome)),
             data.minimumOtherAnnualIncome, data.maximumOtherAnnualIncome,
             data.onRecordSalary
         )
@@ -566,7 +566,7 @@ class MrpModelMapper(val resources: Resources) : MrpModelBuilder {
 
     private fun buildOnRecordSalaryText(onRecordSalary: Int): SpannableStringBuilder {
         val prefix = TextData(resources.getString(R.string.mrp_annualized_salary_prefix))
-        val formattedSalary = FormatUtils.formatAsCurrencyNoPennies(BigDecimal(onRecordSalary))
+        val formattedSalary = FormatUtils.formatWholeDollar(BigDecimal(onRecordSalary))
         val salaryAmount = TextData(formattedSalary, isBlueText = true)
         val suffix = TextData(resources.getString(R.string.mrp_annualized_salary_suffix))
         return buildStyledText(listOf(prefix, salaryAmount, suffix))
@@ -632,9 +632,9 @@ class MrpModelMapper(val resources: Resources) : MrpModelBuilder {
 
     private fun toOtherContributionsModel(data: OtherContributions): OtherContributionsModel {
         return OtherContributionsModel(
-            postTaxPercent = FormatUtils.formatAsPercentageNoDecimal(BigDecimal.valueOf(data.postTaxPercent)),
-            postTaxDollar = FormatUtils.formatAsCurrencyNoPennies(BigDecimal(data.postTaxDollar)),
-            annualContributions = FormatUtils.formatAsCurrencyNoPennies(BigDecimal(data.annualContributions)),
+            postTaxPercent = FormatUtils.formatWholePercent(BigDecimal.valueOf(data.postTaxPercent)),
+            postTaxDollar = FormatUtils.formatWholeDollar(BigDecimal(data.postTaxDollar)),
+            annualContributions = FormatUtils.formatWholeDollar(BigDecimal(data.annualContributions)),
             nonQualContributions = data.nonQualContributions,
             isEligiblePostTaxPercent = data.isEligibleForPosttaxPercentContributions,
             isEligiblePostTaxDollar = data.isEligibleForPosttaxDollarContributions

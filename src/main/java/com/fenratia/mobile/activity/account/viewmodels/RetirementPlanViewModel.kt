@@ -137,7 +137,7 @@ class RetirementPlanViewModel(
         if (showLumpSum == true && planDetail == false) {
             val heading: String = context.getString(R.string.retirement_plan_detail_lump_sum_heading)
             val label: String = context.getString(R.string.retirement_plan_detail_lump_sum_balance)
-            val text: String? = FormatUtils.formatAsCurrency(balance?.lumpSumBenefit)
+            val text: String? = FormatUtils.formatCurrency(balance?.lumpSumBenefit)
             output.add(DataRow(heading, "", true, false))
             // formatAsCurrency must return non-null here, or the assertion throws
             // NullPointerException.
@@ -147,7 +147,7 @@ class RetirementPlanViewModel(
         if (showFutureNRD == true && planDetail == false) {
             val heading: String = context.getString(R.string.retirement_plan_detail_future_nrd_heading)
             val balanceLabel: String = context.getString(R.string.retirement_plan_detail_future_nrd_monthly_benefit)
-            val balanceText: String? = FormatUtils.formatAsCurrency(balance?.projectedMonthlyBenefit)
+            val balanceText: String? = FormatUtils.formatCurrency(balance?.projectedMonthlyBenefit)
             val dateLabel: String = context.getString(R.string.retirement_plan_detail_future_nrd_date)
             val dateText: String? = FormatUtils.formatSlashDate(balance?.normalRetirementDate)
 
@@ -174,7 +174,7 @@ class RetirementPlanViewModel(
         if (benefits != null) {
             for (benefit in benefits) {
                 val label = benefit!!.description
-                val text = FormatUtils.formatAsCurrency(benefit.amount)
+                val text = FormatUtils.formatCurrency(benefit.amount)
 
                 output.add(DataRow(label!!, "", false, true))
                 output.add(DataRow(text!!, "", false, true))

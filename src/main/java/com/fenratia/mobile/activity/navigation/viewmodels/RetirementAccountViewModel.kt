@@ -51,7 +51,7 @@ class RetirementAccountViewModel(
             // even when its status is Eligible or PreEligible.
             isEnrolled || isOptionalOrReturnedAccount -> "Enrolled"
             isPreEligible || isEligible -> "Enroll"
-            else -> FormatUtils.format(account.balance)
+            else -> FormatUtils.formatCurrency(account.balance)
         }
     }
 

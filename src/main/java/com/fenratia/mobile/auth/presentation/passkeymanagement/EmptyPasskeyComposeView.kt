@@ -45,8 +45,8 @@ fun EmptyPasskeyComposeView(
                 .fillMaxWidth()
                 .fillMaxHeight()
                 .padding(
-                    start = EverestTheme.instance.spacing().dp,
-                    end = EverestTheme.instance.spacing().dp
+                    start = EverestTheme.spacing().dp,
+                    end = EverestTheme.spacing().dp
                 ),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally

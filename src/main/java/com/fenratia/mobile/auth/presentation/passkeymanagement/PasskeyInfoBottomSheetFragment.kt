@@ -58,13 +58,13 @@ class PasskeyInfoBottomSheetFragment : BottomSheetDialogFragment() {
                     ) {
                         SchwabText.headline(
                             modifier = Modifier.o(
-                                EverestTheme.spacings.small,
-                                EverestTheme.spacings.small
+                                EverestTheme.spacing.small,
+                                EverestTheme.spacing.small
                             ),
                             text = requireContext().getString(AuthResources.string.sws_passkey_info_title)
                         )
                         SchwabText.stringBody(
-                            modifier = Modifier.padding(EverestTheme.spacings.small),
+                            modifier = Modifier.padding(EverestTheme.spacing.small),
                             text = requireContext().getString(AuthResources.string.sws_passkey_info_message)
                         )
                     }

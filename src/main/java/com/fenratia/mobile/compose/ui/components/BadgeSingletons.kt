@@ -16,7 +16,7 @@ object BadgeSingletons {
      */
     val badgeContent: (@Composable BoxScope.() -> Unit) = {
         Badge(
-            backgroundColor = UiTheme.semanticColors.indicator.badge.background,
+            backgroundColor = EverestTheme.semanticColors.indicator.badge.background,
             contentColor = Color.White
         )
     }

@@ -18,7 +18,7 @@ object DatePickerComposables {
         Icon(
             imageVector = Icons.Filled.Close,
             contentDescription = "Dismiss",
-            tint = EverestTheme.theme().colors.iconColor,
+            tint = EverestTheme.colors.iconColor,
         )
     }
 
@@ -28,7 +28,7 @@ object DatePickerComposables {
     val cancelButtonContent: @Composable RowScope.() -> Unit = {
         ComponentFactory.buttons().textButton(
             text = "Cancel",
-            textColor = EverestTheme.theme().colors.buttonTextColor,
+            textColor = EverestTheme.colors.buttonTextColor,
         )
     }
 }

@@ -8,6 +8,6 @@ object DefaultDividerColorProvider {
     @Composable
     fun defaultDividerColor(index: Int): Color {
         // Same standard colour whatever the index.
-        return EverestTheme.current.colors.dividerColors.standard
+        return EverestTheme.colors.dividerColors.standard
     }
 }

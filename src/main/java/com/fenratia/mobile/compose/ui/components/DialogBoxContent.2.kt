@@ -25,9 +25,9 @@ class DialogBoxContent(private val title: String?,private val message: String?,
             modifier = Modifier
                 .widthIn(320.dp, dWith)
                 .heightIn(max = dHeight),
-            shape = RoundedCornerShape(EverestTheme.shapes.dialogCornerRadius),
+            shape = RoundedCornerShape(EverestTheme.radius.large),
             color = EverestTheme.colors.palette.dialog.background,
-            elevation = EverestTheme.dimensions.dialogElevation,
+            elevation = EverestTheme.elevation.xLarge,
             content = {
                 DialogActionsContent(title, message, content).renderContent()
             }

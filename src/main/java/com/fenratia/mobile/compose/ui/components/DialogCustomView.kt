@@ -49,7 +49,7 @@ class DialogCustomView(
             Surface(
                 modifier = Modifier.size(320.dp, dialogHeight).heightIn(max = dialogWidth),
                 shape = RoundedCornerShape(EverestTheme.radius.medium),
-                color = EverestTheme.instance.colors.semantic.surface.background,
+                color = EverestTheme.colors.semantic.surface.background,
                 elevation = EverestTheme.elevation.medium
             ) {
                 Column(
@@ -62,7 +62,7 @@ class DialogCustomView(
                         ComponentFactory.instance.schwabText.headline(
                             modifier = Modifier.padding(bottom = EverestTheme.spacing.xSmall),
                             text = it,
-                            color = EverestTheme.instance.colors.semantic.surface.title
+                            color = EverestTheme.colors.semantic.surface.title
                         )
                     }
                     // Weight with fill = false lets the body take only the height left after the

@@ -36,9 +36,9 @@ object DialogCustomViewBoxContent {
                         height = maxContentHeight,
                     )
                     .heightIn(max = maxContentWidth),
-            shape = RoundedCornerShape(theme.corners.dialogCornerRadius),
+            shape = RoundedCornerShape(theme.radius.large),
             color = theme.colors.content.dialog.background,
-            elevation = theme.spacing.dialogElevation,
+            elevation = theme.elevation.xLarge,
         ) {
             // contentDescription is non-null here, so the title fallback in Content never applies
             // on this path.

@@ -36,7 +36,7 @@ object DialogCustomViewContent {
             modifier =
                 Modifier
                     .fillMaxWidth()
-                    .padding(all = spacing.contentPadding),
+                    .padding(all = spacing.medium),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
@@ -47,7 +47,7 @@ object DialogCustomViewContent {
                     modifier =
                         Modifier
                             .padding(
-                                bottom = spacing.titleSpacing,
+                                bottom = spacing.xSmall,
                             )
                             .semantics(
                                 mergeDescendants = false,
@@ -70,7 +70,7 @@ object DialogCustomViewContent {
                     Modifier
                         .weight(1f, false)
                         .verticalScroll(scrollState)
-                        .padding(bottom = spacing.contentPadding),
+                        .padding(bottom = spacing.medium),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start,
             ) {

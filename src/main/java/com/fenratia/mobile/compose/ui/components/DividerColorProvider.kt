@@ -10,10 +10,10 @@ object DividerColorProvider {
         // Column is checked first, so cell (0, 0) takes the first-column colour; null means
         // neither case applies.
         if (index == 0) {
-            return EverestTheme.current.colors.dividerColors.firstColumn
+            return EverestTheme.colors.dividerColors.firstColumn
         }
         if (rowIndex == 0) {
-            return EverestTheme.current.colors.dividerColors.firstRow
+            return EverestTheme.colors.dividerColors.firstRow
         }
         return null
     }

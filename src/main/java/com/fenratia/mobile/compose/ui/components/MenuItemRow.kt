@@ -15,7 +15,7 @@ import app.ui.contextmenu.ContextMenuItem
 @Composable
 fun RowScope.MenuItemRow(item: ContextMenuItem): Unit = 
     SchwabText.Text(
-        color = EverestTheme.current.colors.menuItemText,
+        color = EverestTheme.colors.menuItemText,
         text = item.component1(),
         // The accessibility label is only set when the item provides one
         modifier = Modifier.semantics {

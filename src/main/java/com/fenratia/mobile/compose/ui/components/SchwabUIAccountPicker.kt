@@ -31,6 +31,7 @@ import androidx.compose.ui.unit.dp
 import com.fenratia.mobile.components.R
 import com.fenratia.mobile.components.views.SchwabUIAccountType
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
+import com.fenratia.mobile.compose.ui.foundation.componentColors
 
 /**
  * A Composable object representing an Account Picker of multiple visual styles.

@@ -62,7 +62,7 @@ object SchwabUIAlert {
                             contentDescription = titleDescription ?: it
                         },
                         text = it,
-                        color = EverestTheme.instance.colors.component.alert.text
+                        color = EverestTheme.colors.component.alert.text
                     )
                 }
             },
@@ -74,7 +74,7 @@ object SchwabUIAlert {
                         contentDescription = textDescription ?: text
                     },
                     text = text,
-                    color = EverestTheme.instance.colors.component.alert.text
+                    color = EverestTheme.colors.component.alert.text
                 )
             },
             buttons = actionButtons,
@@ -84,7 +84,7 @@ object SchwabUIAlert {
                 bottomEnd = EverestTheme.radius.medium,
                 bottomStart = EverestTheme.radius.medium
             ),
-            backgroundColor = EverestTheme.instance.colors.component.alert.background,
+            backgroundColor = EverestTheme.colors.component.alert.background,
             properties = properties
         )
     }
@@ -124,14 +124,14 @@ object SchwabUIAlert {
                     // as is.
                     ComponentFactory.instance.text().headline(
                         text = it,
-                        color = EverestTheme.instance.colors.component.alert.text
+                        color = EverestTheme.colors.component.alert.text
                     )
                 }
             },
             text = {
                 ComponentFactory.instance.text().stringBody(
                     text = text,
-                    color = EverestTheme.instance.colors.component.alert.text
+                    color = EverestTheme.colors.component.alert.text
                 )
             },
             buttons = actionButtons,
@@ -141,7 +141,7 @@ object SchwabUIAlert {
                 bottomEnd = EverestTheme.radius.medium,
                 bottomStart = EverestTheme.radius.medium
             ),
-            backgroundColor = EverestTheme.instance.colors.component.alert.background,
+            backgroundColor = EverestTheme.colors.component.alert.background,
             properties = properties
         )
     }
@@ -184,7 +184,7 @@ object SchwabUIAlert {
                             contentDescription = titleDescription ?: it
                         },
                         text = it,
-                        color = EverestTheme.instance.colors.component.alert.text
+                        color = EverestTheme.colors.component.alert.text
                     )
                 }
             },
@@ -196,7 +196,7 @@ object SchwabUIAlert {
                         contentDescription = messageDescription ?: text
                     },
                     text = text,
-                    color = EverestTheme.instance.colors.component.alert.text
+                    color = EverestTheme.colors.component.alert.text
                 )
             },
             confirmButton = confirmButton,
@@ -207,7 +207,7 @@ object SchwabUIAlert {
                 bottomEnd = EverestTheme.radius.medium,
                 bottomStart = EverestTheme.radius.medium
             ),
-            backgroundColor = EverestTheme.instance.colors.component.alert.background,
+            backgroundColor = EverestTheme.colors.component.alert.background,
             properties = properties
         )
     }
@@ -245,7 +245,7 @@ object SchwabUIAlert {
                 {
                     ComponentFactory.instance.text().headline(
                         text = it,
-                        color = EverestTheme.instance.colors.component.alert.text
+                        color = EverestTheme.colors.component.alert.text
                     )
                 }
             },
@@ -253,7 +253,7 @@ object SchwabUIAlert {
                 ComponentFactory.instance.text().stringBody(
                     modifier = Modifier.verticalScroll(rememberScrollState()),
                     text = text,
-                    color = EverestTheme.instance.colors.component.alert.text
+                    color = EverestTheme.colors.component.alert.text
                 )
             },
             confirmButton = confirmButton,
@@ -264,7 +264,7 @@ object SchwabUIAlert {
                 bottomEnd = EverestTheme.radius.medium,
                 bottomStart = EverestTheme.radius.medium
             ),
-            backgroundColor = EverestTheme.instance.colors.component.alert.background,
+            backgroundColor = EverestTheme.colors.component.alert.background,
             properties = properties
         )
     }
@@ -305,7 +305,7 @@ object SchwabUIAlert {
                             contentDescription = titleDescription ?: it
                         },
                         text = it,
-                        color = EverestTheme.instance.colors.component.alert.text
+                        color = EverestTheme.colors.component.alert.text
                     )
                 }
             },
@@ -317,7 +317,7 @@ object SchwabUIAlert {
                 bottomEnd = EverestTheme.radius.medium,
                 bottomStart = EverestTheme.radius.medium
             ),
-            backgroundColor = EverestTheme.instance.colors.component.alert.background,
+            backgroundColor = EverestTheme.colors.component.alert.background,
             properties = properties
         )
     }
@@ -353,7 +353,7 @@ object SchwabUIAlert {
                 {
                     ComponentFactory.instance.text().headline(
                         text = it,
-                        color = EverestTheme.instance.colors.component.alert.text
+                        color = EverestTheme.colors.component.alert.text
                     )
                 }
             },
@@ -365,7 +365,7 @@ object SchwabUIAlert {
                 bottomEnd = EverestTheme.radius.medium,
                 bottomStart = EverestTheme.radius.medium
             ),
-            backgroundColor = EverestTheme.instance.colors.component.alert.background,
+            backgroundColor = EverestTheme.colors.component.alert.background,
             properties = properties
         )
     }

@@ -297,7 +297,7 @@ object SchwabUIContextMenu {
                 itemsToMenu.value = listOf()
             },
             properties = PopupProperties(focusable = true, dismissOnBackPress = true, dismissOnClickOutside = true),
-            modifier = Modifier.background(EverestTheme.theme.colors.surface)
+            modifier = Modifier.background(EverestTheme.colors.surface)
         ) {
             // Choosing an item clears the list, which closes the menu.
             ContextMenuItems(itemsToMenu.value) {
@@ -369,7 +369,7 @@ object SchwabUIContextMenu {
                 itemsToMenu.value = listOf()
             },
             properties = PopupProperties(focusable = true, dismissOnBackPress = true, dismissOnClickOutside = true),
-            modifier = Modifier.background(EverestTheme.theme.colors.surface)
+            modifier = Modifier.background(EverestTheme.colors.surface)
         ) { ContextMenuItems(itemsToMenu.value) { itemsToMenu.value = listOf() } }
     }
 
@@ -432,7 +432,7 @@ object SchwabUIContextMenu {
                 itemsToMenu.value = listOf()
             },
             properties = PopupProperties(focusable = true, dismissOnBackPress = true, dismissOnClickOutside = true),
-            modifier = Modifier.background(EverestTheme.theme.colors.surface)
+            modifier = Modifier.background(EverestTheme.colors.surface)
         ) { ContextMenuIconItems(items = itemsToMenu.value) { itemsToMenu.value = listOf() } }
     }
 
@@ -493,7 +493,7 @@ object SchwabUIContextMenu {
                 itemsToMenu.value = listOf()
             },
             properties = PopupProperties(focusable = true, dismissOnBackPress = true, dismissOnClickOutside = true),
-            modifier = Modifier.background(EverestTheme.theme.colors.surface)
+            modifier = Modifier.background(EverestTheme.colors.surface)
         ) { ContextMenuIconDividerItems(items = itemsToMenu.value) { itemsToMenu.value = listOf() } }
     }
 

@@ -40,7 +40,7 @@ private fun labelRow(vm: SchwabUIDisplayValueViewModel) {
         ComponentFactory.textComponents().Subhead(
             modifier = subheadModifier,
             text = vm.labelText,
-            color = EverestTheme.tokens().colors().textPrimary()
+            color = EverestTheme.colors().textPrimary()
         )
 
         if (vm.infoActionCallback != null) {
@@ -54,7 +54,7 @@ private fun labelRow(vm: SchwabUIDisplayValueViewModel) {
                     .sizeIn(minWidth = 48.dp, minHeight = 48.dp),
                 painter = painterResource(id = R.drawable.ic_schwabui_info_outline),
                 contentDescription = null,
-                colorFilter = ColorFilter.tint(color = EverestTheme.tokens().colors().iconTint()),
+                colorFilter = ColorFilter.tint(color = EverestTheme.colors().iconTint()),
             )
         }
     }
@@ -73,10 +73,10 @@ private fun valueRow(vm: SchwabUIDisplayValueViewModel) {
             text = vm.valueText,
             weight = FontWeight.Bold,
             color = if (vm.isDeltaOnly) when (vm.dayChangeType) {
-                DisplayValueDayChangeType.GAIN -> EverestTheme.tokens().colors().gainColor()
-                DisplayValueDayChangeType.LOSS -> EverestTheme.tokens().colors().lossColor()
-                else -> EverestTheme.tokens().colors().neutralColor()
-            } else EverestTheme.tokens().colors().neutralColor(),
+                DisplayValueDayChangeType.GAIN -> EverestTheme.colors().gainColor()
+                DisplayValueDayChangeType.LOSS -> EverestTheme.colors().lossColor()
+                else -> EverestTheme.colors().neutralColor()
+            } else EverestTheme.colors().neutralColor(),
         )
 
         else -> ComponentFactory.textComponents().headline(
@@ -87,10 +87,10 @@ private fun valueRow(vm: SchwabUIDisplayValueViewModel) {
             text = vm.valueText,
             weight = FontWeight.Bold,
             color = if (vm.isDeltaOnly) when (vm.dayChangeType) {
-                DisplayValueDayChangeType.GAIN -> EverestTheme.tokens().colors().gainColor()
-                DisplayValueDayChangeType.LOSS -> EverestTheme.tokens().colors().lossColor()
-                else -> EverestTheme.tokens().colors().neutralColor()
-            } else EverestTheme.tokens().colors().neutralColor(),
+                DisplayValueDayChangeType.GAIN -> EverestTheme.colors().gainColor()
+                DisplayValueDayChangeType.LOSS -> EverestTheme.colors().lossColor()
+                else -> EverestTheme.colors().neutralColor()
+            } else EverestTheme.colors().neutralColor(),
         )
     }
 
@@ -110,9 +110,9 @@ private fun supportingValueRow(vm: SchwabUIDisplayValueViewModel) {
             // drawn in the gain color.
             val supportingValueColor =
                 when (vm.dayChangeType) {
-                    DisplayValueDayChangeType.GAIN -> EverestTheme.tokens().colors().gainColor()
-                    DisplayValueDayChangeType.LOSS -> EverestTheme.tokens().colors().lossColor()
-                    else -> EverestTheme.tokens().colors().neutralColor()
+                    DisplayValueDayChangeType.GAIN -> EverestTheme.colors().gainColor()
+                    DisplayValueDayChangeType.LOSS -> EverestTheme.colors().lossColor()
+                    else -> EverestTheme.colors().neutralColor()
                 }
             // PRIMARY pairs with a bold Subhead, and other variants use Caption1.
             if (vm.displayVariant == DisplayValueVariant.PRIMARY) {

@@ -30,7 +30,7 @@ private fun DropDownComponent(
 ) {
     val modifier = Modifier
         .fillMaxWidth()
-        .background(color = UiTheme.colors.surface.menuBackground)
+        .background(color = EverestTheme.colors.surface.menuBackground)
 
     // Selecting an item only calls onSelect; the menu stays open until the caller sets expanded to
     // false.
@@ -68,7 +68,7 @@ private fun DropDownComponent(
 ) {
     val modifier = Modifier
         .fillMaxWidth()
-        .background(color = UiTheme.colors.surface.menuBackground)
+        .background(color = EverestTheme.colors.surface.menuBackground)
 
     DropdownMenu(expanded = expanded, onDismissRequest = onDismiss, modifier = modifier) {
         // Labels are matched to items by position, so labels[n] describes items[n]; this counter

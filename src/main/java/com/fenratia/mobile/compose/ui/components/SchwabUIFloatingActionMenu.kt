@@ -26,6 +26,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.fenratia.mobile.compose.R
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
+import com.fenratia.mobile.compose.ui.foundation.componentColors
 
 @Suppress("TooManyFunctions")
 public object SchwabUIFloatingActionMenu {

@@ -32,7 +32,7 @@ internal object SchwabUIHeaderSingletons {
      * The colour is read inside the lambda, so it resolves from the theme at composition.
      */
     val coloredTextLambda: @Composable () -> Unit = {
-        SchwabUIHeader.KeylineHeader("Hello World", textColor = EverestTheme.tokens.colors.headerText)
+        SchwabUIHeader.KeylineHeader("Hello World", textColor = EverestTheme.colors.headerText)
     }
 
     val subheadsLambda: @Composable () -> Unit = {

@@ -110,7 +110,7 @@ object SchwabUIInput {
                 .heightIn(min = minHeight),
             enabled = enabled,
             textStyle = TextStyle(
-                color = SchwabTheme.components.base.textField.textColor,
+                color = EverestTheme.components.base.textField.textColor,
                 fontSize = EverestTheme.fonts.Body.fontSize,
             ),
             label = { Text(text = placeholderText, color = labelColor) },
@@ -373,7 +373,7 @@ object SchwabUIInput {
         // weight or letter spacing, are kept.
         val mergedTextStyle = textStyle.merge(
             TextStyle(
-                color = SchwabTheme.components.base.textField.textColor,
+                color = EverestTheme.components.base.textField.textColor,
                 fontSize = EverestTheme.fonts.Body.fontSize,
             )
         )
@@ -424,8 +424,8 @@ object SchwabUIInput {
             modifier = modifier
                 .background(colors.backgroundColor(enabled).value, shape)
                 .defaultMinSize(
-                    minWidth = SchwabTheme.components.base.textField.minWidth,
-                    minHeight = SchwabTheme.components.base.textField.minHeight,
+                    minWidth = EverestTheme.components.base.textField.minWidth,
+                    minHeight = EverestTheme.components.base.textField.minHeight,
                 )
                 .width(IntrinsicSize.Min)
                 .height(fieldHeight),
@@ -487,7 +487,7 @@ object SchwabUIInput {
     ) {
         val mergedTextStyle = textStyle.merge(
             TextStyle(
-                color = SchwabTheme.components.base.textField.textColor,
+                color = EverestTheme.components.base.textField.textColor,
                 fontSize = EverestTheme.fonts.Body.fontSize,
             )
         )
@@ -525,8 +525,8 @@ object SchwabUIInput {
             modifier = modifier
                 .background(colors.backgroundColor(enabled).value, shape)
                 .defaultMinSize(
-                    minWidth = SchwabTheme.components.base.textField.minWidth,
-                    minHeight = SchwabTheme.components.base.textField.minHeight,
+                    minWidth = EverestTheme.components.base.textField.minWidth,
+                    minHeight = EverestTheme.components.base.textField.minHeight,
                 )
                 .width(IntrinsicSize.Min)
                 .height(fieldHeight),
@@ -590,7 +590,7 @@ object SchwabUIInput {
                 .heightIn(min = minHeight),
             enabled = enabled,
             textStyle = TextStyle(
-                color = SchwabTheme.components.base.textField.textColor,
+                color = EverestTheme.components.base.textField.textColor,
                 fontSize = EverestTheme.fonts.Body.fontSize,
             ),
             label = { Text(text = placeholderText, color = labelColor) },
@@ -637,7 +637,7 @@ object SchwabUIInput {
             modifier = modifier
                 .wrapContentHeight()
                 .fillMaxWidth()
-                .background(SchwabTheme.colors.base.backgroundColor)
+                .background(EverestTheme.colors.base.backgroundColor)
                 .padding(horizontal = EverestTheme.spacing.medium, vertical = EverestTheme.spacing.small)
         ) {
             MaterialOutlinedTextField(
@@ -658,7 +658,7 @@ object SchwabUIInput {
                     .heightIn(min = minHeight),
                 enabled = enabled,
                 textStyle = TextStyle(
-                    color = SchwabTheme.components.base.textField.textColor,
+                    color = EverestTheme.components.base.textField.textColor,
                     fontSize = EverestTheme.fonts.Body.fontSize,
                 ),
                 label = { Text(text = label, color = labelColor) },
@@ -688,10 +688,10 @@ object SchwabUIInput {
                         .clearAndSetSemantics { testTag = textError }
                         .padding(
                             start = EverestTheme.spacing.medium + EverestTheme.spacing.medium,
-                            top = SchwabTheme.components.base.textField.errorTopPadding,
+                            top = EverestTheme.components.base.textField.errorTopPadding,
                             end = EverestTheme.spacing.medium + EverestTheme.spacing.medium,
                         ),
-                    color = SchwabTheme.colors.base.errorColor,
+                    color = EverestTheme.colors.base.errorColor,
                 )
             }
         }
@@ -722,7 +722,7 @@ object SchwabUIInput {
             modifier = modifier
                 .wrapContentHeight()
                 .fillMaxWidth()
-                .background(SchwabTheme.colors.base.backgroundColor)
+                .background(EverestTheme.colors.base.backgroundColor)
                 .padding(horizontal = EverestTheme.spacing.medium, vertical = EverestTheme.spacing.small)
         ) {
             MaterialOutlinedTextField(
@@ -742,7 +742,7 @@ object SchwabUIInput {
                     .heightIn(min = minHeight),
                 enabled = enabled,
                 textStyle = TextStyle(
-                    color = SchwabTheme.components.base.textField.textColor,
+                    color = EverestTheme.components.base.textField.textColor,
                     fontSize = EverestTheme.fonts.Body.fontSize,
                 ),
                 label = { Text(text = label, color = labelColor) },
@@ -771,10 +771,10 @@ object SchwabUIInput {
                         .clearAndSetSemantics { testTag = textError }
                         .padding(
                             start = EverestTheme.spacing.medium + EverestTheme.spacing.medium,
-                            top = SchwabTheme.components.base.textField.errorTopPadding,
+                            top = EverestTheme.components.base.textField.errorTopPadding,
                             end = EverestTheme.spacing.medium + EverestTheme.spacing.medium,
                         ),
-                    color = SchwabTheme.colors.base.errorColor,
+                    color = EverestTheme.colors.base.errorColor,
                 )
             }
         }
@@ -809,7 +809,7 @@ object SchwabUIInput {
                 .heightIn(min = minHeight),
             enabled = enabled,
             textStyle = TextStyle(
-                color = SchwabTheme.components.base.textField.textColor,
+                color = EverestTheme.components.base.textField.textColor,
                 fontSize = EverestTheme.fonts.Body.fontSize,
             ),
             label = { Text(text = placeholderText, color = labelColor) },
@@ -851,7 +851,7 @@ object SchwabUIInput {
             modifier = fieldModifier,
             enabled = enabled,
             textStyle = TextStyle(
-                color = SchwabTheme.components.base.textField.textColor,
+                color = EverestTheme.components.base.textField.textColor,
                 fontSize = EverestTheme.fonts.Body.fontSize,
             ),
             placeholder = { Text(placeholderText) },
@@ -946,10 +946,10 @@ object SchwabUIInput {
                     .semantics { testTag = errorText }
                     .padding(
                         start = EverestTheme.spacing.medium + EverestTheme.spacing.medium,
-                        top = SchwabTheme.components.base.textField.errorTopPadding,
+                        top = EverestTheme.components.base.textField.errorTopPadding,
                         end = EverestTheme.spacing.medium + EverestTheme.spacing.medium,
                     ),
-                color = SchwabTheme.colors.base.errorColor,
+                color = EverestTheme.colors.base.errorColor,
             )
         }
         // The static row is shown only when both its title and its list are non-empty. Either one
@@ -1068,10 +1068,10 @@ object SchwabUIInput {
                     }
                     .padding(
                         start = EverestTheme.spacing.medium + EverestTheme.spacing.medium,
-                        top = SchwabTheme.components.base.textField.errorTopPadding,
+                        top = EverestTheme.components.base.textField.errorTopPadding,
                         end = EverestTheme.spacing.medium + EverestTheme.spacing.medium,
                     ),
-                color = SchwabTheme.colors.base.errorColor,
+                color = EverestTheme.colors.base.errorColor,
             )
         }
         if (staticRequirements.title.isNotEmpty() && staticRequirements.requirementList.isNotEmpty()) {
@@ -1116,9 +1116,9 @@ object SchwabUIInput {
             // These colors use the same border color focused and unfocused, so focus is not shown
             // by a border color change.
             val colors = TextFieldDefaults.outlinedTextFieldColors(
-                textColor = SchwabTheme.colors.base.textColor,
-                focusedBorderColor = SchwabTheme.colors.base.borderColor,
-                unfocusedBorderColor = SchwabTheme.colors.base.borderColor,
+                textColor = EverestTheme.colors.base.textColor,
+                focusedBorderColor = EverestTheme.colors.base.borderColor,
+                unfocusedBorderColor = EverestTheme.colors.base.borderColor,
             )
             // When isMasked is true, the raw digits are formatted with maskPattern; when false,
             // they are drawn as bullets.
@@ -1172,9 +1172,9 @@ object SchwabUIInput {
         ) {
             val value = input.value
             val colors = TextFieldDefaults.outlinedTextFieldColors(
-                textColor = SchwabTheme.colors.base.textColor,
-                focusedBorderColor = SchwabTheme.colors.base.borderColor,
-                unfocusedBorderColor = SchwabTheme.colors.base.borderColor,
+                textColor = EverestTheme.colors.base.textColor,
+                focusedBorderColor = EverestTheme.colors.base.borderColor,
+                unfocusedBorderColor = EverestTheme.colors.base.borderColor,
             )
             // When isMasked is true, the text is formatted by PhoneVisualTransformation.instance;
             // when false, it is drawn as bullets.

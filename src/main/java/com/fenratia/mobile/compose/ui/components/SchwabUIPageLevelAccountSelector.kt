@@ -36,8 +36,8 @@ fun PageAccountSelector(
     // exactly as long as the press lasts.
     val state = source.collectIsPressedAsState()
 
-    val tint = if(state.value) UiTheme.colors.palette.selectorPressedBackground else UiTheme.colors.palette.selectorBackground
-    val contentColor = if(state.value) UiTheme.colors.palette.selectorText else UiTheme.colors.palette.selectorText
+    val tint = if(state.value) EverestTheme.colors.palette.selectorPressedBackground else EverestTheme.colors.palette.selectorBackground
+    val contentColor = if(state.value) EverestTheme.colors.palette.selectorText else EverestTheme.colors.palette.selectorText
     // The caller's modifier comes first and the 32.dp minimum height is appended, so the button
     // never renders shorter than 32.dp.
     val modifier = modifier.then(Modifier.defaultMinSize(minHeight = 32.dp))
@@ -76,7 +76,7 @@ fun PageAccountSelector(
             )
             Icon(painter = painterResource(R.drawable.ic_schwabui_triangle_down),
                 contentDescription = "Sample Description",
-                tint = UiTheme.colors.palette.selectorIcon)
+                tint = EverestTheme.colors.palette.selectorIcon)
 
             // The action runs on every composition of the content while the selector is toggled on
             if(expanded.value){

@@ -21,6 +21,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
+import com.fenratia.mobile.compose.ui.foundation.componentColors
 
 /**
  * Selection groups that keep the chosen option in a MutableState. The String variants identify an
@@ -61,9 +62,9 @@ object SchwabUIRadioSelection {
                             .fillMaxWidth()
                             .sizeIn(minHeight = 48.dp)
                             .padding(
-                                start = if(position == RadioButtonPosition.RIGHT) everest.spacing.regular else 0.dp,
-                                end = everest.spacing.regular,
-                                bottom = everest.spacing.regular
+                                start = if(position == RadioButtonPosition.RIGHT) everest.spacing.medium else 0.dp,
+                                end = everest.spacing.medium,
+                                bottom = everest.spacing.medium
                             )
                             .clickable(role = Role.RadioButton, onClick = { state.value = index }),
                         verticalAlignment = Alignment.CenterVertically,
@@ -143,7 +144,7 @@ object SchwabUIRadioSelection {
                             val everest = EverestTheme
                             Row(
                                 modifier = Modifier
-                                    .padding(end = everest.spacing.regular, bottom = everest.spacing.regular),
+                                    .padding(end = everest.spacing.medium, bottom = everest.spacing.medium),
                                 verticalAlignment = Alignment.CenterVertically,
                             ) {
                                 // weight(1f) lets the label take the width left in its inner row,
@@ -153,14 +154,14 @@ object SchwabUIRadioSelection {
                                     color = everest.colors.neutral.textPrimary,
                                     textAlign = TextAlign.Start,
                                     modifier = Modifier
-                                        .padding(start = everest.spacing.regular)
+                                        .padding(start = everest.spacing.medium)
                                         .weight(1f)
                                         .clickable(enabled, role = Role.RadioButton, onClick = { state.value = textOption })
                                     )
                                 RadioButton(
                                     selected = state.value == textOption,
                                     onClick = { state.value = textOption },
-                                    modifier = Modifier.padding(end = everest.spacing.regular),
+                                    modifier = Modifier.padding(end = everest.spacing.medium),
                                     enabled = enabled,
                                     colors = RadioButtonDefaults.colors(
                                         selectedColor = everest.componentColors.controls.radioButton.selected,
@@ -172,7 +173,7 @@ object SchwabUIRadioSelection {
                         } else {
                             val everest = EverestTheme
                             Row(
-                                modifier = Modifier.padding(bottom = everest.spacing.regular),
+                                modifier = Modifier.padding(bottom = everest.spacing.medium),
                                 verticalAlignment = Alignment.CenterVertically,
                             ) {
                                 RadioButton(
@@ -191,7 +192,7 @@ object SchwabUIRadioSelection {
                                     color = everest.colors.neutral.textPrimary,
                                     textAlign = TextAlign.Start,
                                     modifier = Modifier
-                                        .padding(start = everest.spacing.regular)
+                                        .padding(start = everest.spacing.medium)
                                         .clickable(enabled, role = Role.RadioButton,
                                             onClick = { state.value = textOption })
                                 )
@@ -229,14 +230,14 @@ object SchwabUIRadioSelection {
                                 .fillMaxWidth()
                                 .sizeIn(minHeight = 48.dp)
                                 .clickable(role = Role.RadioButton, onClick = { state.value = textOption })
-                                .padding(end = everest.spacing.regular, bottom = everest.spacing.regular),
+                                .padding(end = everest.spacing.medium, bottom = everest.spacing.medium),
                             verticalAlignment = Alignment.CenterVertically,
                         ) {
                             SchwabText.stringBody(
                                 text = textOption,
                                 color = everest.colors.neutral.textPrimary,
                                 textAlign = TextAlign.Start,
-                                modifier = Modifier.padding(start = everest.spacing.regular).weight(1f)
+                                modifier = Modifier.padding(start = everest.spacing.medium).weight(1f)
                             )
 
                             RadioButton(
@@ -311,7 +312,7 @@ object SchwabUIRadioSelection {
                                 .fillMaxWidth()
                                 .sizeIn(minHeight = 48.dp)
                                 .clickable(role = Role.RadioButton, onClick = { state.value = option })
-                                .padding(end = everest.spacing.regular, bottom = everest.spacing.regular),
+                                .padding(end = everest.spacing.medium, bottom = everest.spacing.medium),
                             verticalAlignment = Alignment.CenterVertically,
                         ) {
                             SchwabText.stringBody(
@@ -320,7 +321,7 @@ object SchwabUIRadioSelection {
                                 textAlign = TextAlign.Start,
                                 modifier = Modifier
                                     .semantics { SemanticsPropertiesKt.o1(this, descriptions?.get(index) ?: option) }
-                                    .padding(start = everest.spacing.regular)
+                                    .padding(start = everest.spacing.medium)
                                     .weight(1f)
                             )
                             // The same comparison drives the button in both positions, so an
@@ -345,7 +346,7 @@ object SchwabUIRadioSelection {
                                 .sizeIn(minHeight = 48.dp)
                                 .fillMaxWidth()
                                 .clickable(role = Role.RadioButton, onClick = { state.value = option })
-                                .padding(bottom = everest.spacing.regular),
+                                .padding(bottom = everest.spacing.medium),
                             verticalAlignment = Alignment.CenterVertically,
                         ) {
                             RadioButton(
@@ -406,7 +407,7 @@ object SchwabUIRadioSelection {
                             val everest = EverestTheme
                             Row(
                                 modifier = Modifier
-                                    .padding(end = everest.spacing.regular, bottom = everest.spacing.regular),
+                                    .padding(end = everest.spacing.medium, bottom = everest.spacing.medium),
                                 verticalAlignment = Alignment.CenterVertically,
                             ) {
                                 SchwabText.stringBody(
@@ -414,7 +415,7 @@ object SchwabUIRadioSelection {
                                     color = everest.colors.neutral.textPrimary,
                                     textAlign = TextAlign.Start,
                                     modifier = Modifier
-                                        .padding(start = everest.spacing.regular)
+                                        .padding(start = everest.spacing.medium)
                                         .weight(1f)
                                         .semantics { SemanticsPropertiesKt.o1(this, descriptions?.get(index) ?: option) }
                                         .clickable(enabled, role = Role.RadioButton, onClick = { state.value = option })
@@ -423,7 +424,7 @@ object SchwabUIRadioSelection {
                                 RadioButton(
                                     selected = isSelected,
                                     onClick = { state.value = option },
-                                    modifier = Modifier.padding(end = everest.spacing.regular),
+                                    modifier = Modifier.padding(end = everest.spacing.medium),
                                     enabled = enabled,
                                     colors = RadioButtonDefaults.colors(
                                         selectedColor = everest.componentColors.controls.radioButton.selected,
@@ -435,7 +436,7 @@ object SchwabUIRadioSelection {
                         } else {
                             val everest = EverestTheme
                             Row(
-                                modifier = Modifier.padding(bottom = everest.spacing.regular),
+                                modifier = Modifier.padding(bottom = everest.spacing.medium),
                                 verticalAlignment = Alignment.CenterVertically,
                             ) {
                                 RadioButton(
@@ -453,7 +454,7 @@ object SchwabUIRadioSelection {
                                     color = everest.colors.neutral.textPrimary,
                                     textAlign = TextAlign.Start,
                                     modifier = Modifier
-                                        .padding(start = everest.spacing.regular)
+                                        .padding(start = everest.spacing.medium)
                                         .semantics { SemanticsPropertiesKt.o1(this, descriptions?.get(index) ?: option) }
                                         .clickable(enabled, role = Role.RadioButton, onClick = { state.value = option })
                                 )

@@ -18,8 +18,8 @@ object SchwabUISwitch {
         enabled: Boolean = true,
         onCheckedChange: ((Boolean) -> Unit) = ::ignoreToggle,
     ) {
-        val switchColors = EverestTheme.switchTheme().colors.switchColors
-        val disabledColor = EverestTheme.theme().colors.disabledColor
+        val switchColors = EverestTheme.colors.switchColors
+        val disabledColor = EverestTheme.colors.disabledColor
 
         // All four disabled slots share one color, so a disabled switch shows its state only by
         // thumb position.
@@ -63,8 +63,8 @@ object SchwabUISwitch {
         // Seeded from checked on first composition only; later changes to checked are ignored.
         val state = remember { mutableStateOf(checked) }
         val switchState by state
-        val switchColors = EverestTheme.switchTheme().colors.switchColors
-        val disabledColor = EverestTheme.theme().colors.disabledColor
+        val switchColors = EverestTheme.colors.switchColors
+        val disabledColor = EverestTheme.colors.disabledColor
 
         val switchColorfulColors = SwitchDefaults.colors(
             checkedThumbColor = switchColors.checkedThumbColor,

@@ -96,19 +96,19 @@ object SchwabUIToolbarView {
                         if (item.icon == null) {
                             ComponentFactory.buttons().buttonTertiary(
                                 text = item.label,
-                                modifier = Modifier.defaultMinSize(minWidth = everestTheme.sizes().buttonSize()),
+                                modifier = Modifier.defaultMinSize(minWidth = everestTheme.iconography.xxLarge),
                             ) {
                                 item.action?.invoke()
                             }
-                            Spacer(modifier = Modifier.size(everestTheme.sizes().textButtonSpacing()))
+                            Spacer(modifier = Modifier.size(everestTheme.spacing.xSmall))
                         } else {
                             IconButton(
                                 modifier = Modifier
-                                    .size(everestTheme.sizes().buttonSize())
+                                    .size(everestTheme.iconography.xxLarge)
                                     .semantics {
                                         testTag = "item icon"
                                     }
-                                    .sizeIn(minWidth = everestTheme.sizes().buttonMinWidth()),
+                                    .sizeIn(minWidth = everestTheme.iconography.xxLarge),
                                 onClick = {
                                     item.action?.invoke()
                                 },
@@ -119,7 +119,7 @@ object SchwabUIToolbarView {
                                     tint = everestTheme.colors().palette().iconTint()
                                 )
                             }
-                            Spacer(modifier = Modifier.size(everestTheme.sizes().iconButtonSpacing()))
+                            Spacer(modifier = Modifier.size(everestTheme.spacing.xSmall))
                         }
                     }
                 }
@@ -128,9 +128,9 @@ object SchwabUIToolbarView {
             Box(
                 modifier = Modifier.padding(
                     start = 0.dp,
-                    top = everestTheme.spacing().padding(),
+                    top = everestTheme.spacing.medium,
                     end = 0.dp,
-                    bottom = everestTheme.spacing().padding()
+                    bottom = everestTheme.spacing.medium
                 ),
                 contentAlignment = Alignment.Center
             ) {
@@ -141,8 +141,8 @@ object SchwabUIToolbarView {
                     // into the menu.
                     IconButton(
                         modifier = Modifier
-                            .size(everestTheme.sizes().buttonSize() * configuration.fontScale)
-                            .sizeIn(minWidth = everestTheme.sizes().buttonMinWidth() * configuration.fontScale)
+                            .size(everestTheme.iconography.xxLarge * configuration.fontScale)
+                            .sizeIn(minWidth = everestTheme.iconography.xxLarge * configuration.fontScale)
                             .semantics {
                                 testTag = "overflow icon"
                             },
@@ -153,7 +153,7 @@ object SchwabUIToolbarView {
                         Icon(
                             painter = painterResource(id = R.drawable.ic_schwabui_three_dots_v),
                             contentDescription = "Menu",
-                            modifier = Modifier.size(everestTheme.sizes().iconSize() * configuration.fontScale),
+                            modifier = Modifier.size(everestTheme.iconography.medium * configuration.fontScale),
                             tint = everestTheme.colors().palette().iconTint()
                         )
                     }
@@ -195,7 +195,7 @@ object SchwabUIToolbarView {
                                         painter = painterResource(id = it),
                                         contentDescription = null,
                                         modifier = Modifier
-                                            .padding(everestTheme.spacing().padding())
+                                            .padding(everestTheme.spacing.medium)
                                             .semantics {
                                                 testTag = "overflow item icon"
                                                 w0()

@@ -67,15 +67,15 @@ object SchwabUIValidatorRequirementRow {
 		showErrorRequirements: MutableState<Boolean>
 	) {
 		val textColor: Color =
-			if (isValid) EverestTheme.instance.colors.success else EverestTheme.instance.colors.error
+			if (isValid) EverestTheme.colors.success else EverestTheme.colors.error
 		val imageResource = if (isValid) R.drawable.ic_check else R.drawable.ic_error
 		val icon = painterResource(id = imageResource)
 		/**
 		 * Follows the system dark setting, not the app theme.
 		 */
-		val iconBackground: Color = if (isSystemInDarkTheme()) EverestTheme.instance.colors.iconBackgroundDark else EverestTheme.instance.colors.iconBackgroundLight
+		val iconBackground: Color = if (isSystemInDarkTheme()) EverestTheme.colors.iconBackgroundDark else EverestTheme.colors.iconBackgroundLight
 		val iconTint: Color =
-			if (isValid) EverestTheme.instance.colors.success else EverestTheme.instance.colors.error
+			if (isValid) EverestTheme.colors.success else EverestTheme.colors.error
 		val notMetText = stringResource(R.string.everest_accessibility_requirement_not_met)
 		val metText = stringResource(R.string.everest_accessibility_requirement_met)
 		/**
@@ -83,7 +83,7 @@ object SchwabUIValidatorRequirementRow {
 		 * unmet). The tint check stands in for !isValid only while the theme's success and error
 		 * colors differ.
 		 */
-		val isRowVisible = (showRequirements.value || showErrorRequirements.value && iconTint == EverestTheme.instance.colors.error)
+		val isRowVisible = (showRequirements.value || showErrorRequirements.value && iconTint == EverestTheme.colors.error)
 		// Only show the row if requirements are shown or this requirement is unmet while errors are shown
 		if (isRowVisible) {
 			Row(
@@ -96,18 +96,18 @@ object SchwabUIValidatorRequirementRow {
 					modifier = Modifier
 						.size(EverestTheme.iconography.small)
 						.background(
-							color = if (suppressInvalidRequirements || !showRequirements.value) iconBackground else EverestTheme.instance.colors.focused, // Background color
+							color = if (suppressInvalidRequirements || !showRequirements.value) iconBackground else EverestTheme.colors.focused, // Background color
 							shape = CircleShape
 						)   // to retain the Icon shape.
-					, tint = if (suppressInvalidRequirements || !showRequirements.value) textColor  else EverestTheme.instance.colors.focused
+					, tint = if (suppressInvalidRequirements || !showRequirements.value) textColor  else EverestTheme.colors.focused
 				)
 				Spacer(modifier = Modifier.width(EverestTheme.spacing.xSmall))
 				ComponentFactory.textFactory.stringBody(
 					text = text, // Text for this specific requirement
 					color = if (suppressInvalidRequirements || !showRequirements.value) {
-						if (isValid) EverestTheme.instance.colors.success else EverestTheme.instance.colors.error
+						if (isValid) EverestTheme.colors.success else EverestTheme.colors.error
 					} else {
-                        EverestTheme.instance.colors.focused
+                        EverestTheme.colors.focused
                     }
                     , modifier = Modifier.semantics {
                         // A non-empty prefix replaces the requirement text in the spoken
@@ -138,17 +138,17 @@ object SchwabUIValidatorRequirementRow {
 		showErrorRequirements: MutableState<Boolean>
 	) {
 		val textColor: Color =
-			if (isValid) EverestTheme.instance.colors.success else EverestTheme.instance.colors.error
+			if (isValid) EverestTheme.colors.success else EverestTheme.colors.error
 		val imageResource =
 			if (isValid) R.drawable.ic_check else R.drawable.ic_error
 		val icon = painterResource(id = imageResource)
 		// isSystem dark theme
-		val iconBackground: Color = if(isSystemInDarkTheme()) EverestTheme.instance.colors.iconBackgroundDark else EverestTheme.instance.colors.iconBackgroundLight
+		val iconBackground: Color = if(isSystemInDarkTheme()) EverestTheme.colors.iconBackgroundDark else EverestTheme.colors.iconBackgroundLight
 		val iconTint: Color =
-			if (isValid) EverestTheme.instance.colors.success else EverestTheme.instance.colors.error
+			if (isValid) EverestTheme.colors.success else EverestTheme.colors.error
 		val notMetText = stringResource(R.string.everest_accessibility_requirement_not_met)
 		val metText = stringResource(R.string.everest_accessibility_requirement_met)
-		val isRowVisible = (showRequirements.value || showErrorRequirements.value && iconTint == EverestTheme.instance.colors.error)
+		val isRowVisible = (showRequirements.value || showErrorRequirements.value && iconTint == EverestTheme.colors.error)
 		// Only show the row if requirements are shown or this requirement is unmet while errors are shown
 		if (isRowVisible) {
 			Row(
@@ -160,17 +160,17 @@ object SchwabUIValidatorRequirementRow {
 					contentDescription = null,
 					modifier = Modifier.size(EverestTheme.iconography.small)
 						.background(
-							color = if (suppressInvalidRequirements || !showRequirements.value) iconBackground else EverestTheme.instance.colors.focused, // Background color
+							color = if (suppressInvalidRequirements || !showRequirements.value) iconBackground else EverestTheme.colors.focused, // Background color
 							shape = CircleShape
 						),   // to retain the Icon shape.
-					tint = if (suppressInvalidRequirements || !showRequirements.value) textColor  else EverestTheme.instance.colors.focused
+					tint = if (suppressInvalidRequirements || !showRequirements.value) textColor  else EverestTheme.colors.focused
 				)
 				Spacer(modifier = Modifier.width(EverestTheme.spacing.xSmall))
 				ComponentFactory.textFactory.stringBody(
 					text = text, // Text for this specific requirement
 					color = if (suppressInvalidRequirements || !showRequirements.value) {
-						if (isValid) EverestTheme.instance.colors.success else EverestTheme.instance.colors.error
-					} else EverestTheme.instance.colors.focused,
+						if (isValid) EverestTheme.colors.success else EverestTheme.colors.error
+					} else EverestTheme.colors.focused,
 					modifier = Modifier.semantics {
 						contentDescription = if (isValid) {
 							text + metText

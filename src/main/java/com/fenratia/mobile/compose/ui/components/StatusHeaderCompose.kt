@@ -214,14 +214,14 @@ object StatusHeaderCompose {
             modifier = modifier
                 .fillMaxWidth()
                 .background(getBackgroundColor(context, model.messageTypeValue))
-                .padding(theme.spacing.containerPadding)
+                .padding(theme.spacing.medium)
                 .semantics { applySemantics(this) }
         ) {
             Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Icon(
                     painter = painterResource(getIconDrawable(model.messageTypeValue)),
                     contentDescription = "",
-                    modifier = Modifier.size(theme.sizes.iconSize),
+                    modifier = Modifier.size(theme.iconography.medium),
                     tint = Color(getIconTint(context, model.messageTypeValue))
                 )
                 // fillMaxWidth after the icon lets the title take the rest of the row. The start
@@ -229,7 +229,7 @@ object StatusHeaderCompose {
                 ComponentCatalog.typography.headline(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(start = theme.spacing.iconToTextSpacing),
+                        .padding(start = theme.spacing.xSmall),
                     text = model.titleText ?: getStatusLabel(messageType = model.messageTypeValue),
                     color = getTitleTintColor(context, model.messageTypeValue)
                 )
@@ -239,7 +239,7 @@ object StatusHeaderCompose {
             ComponentCatalog.typography.Subhead(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(top = theme.spacing.titleToBodySpacing),
+                    .padding(top = theme.spacing.xxSmall),
                 text = model.bodyText,
                 color = getBodyTintColor(context, model.messageTypeValue)
             )

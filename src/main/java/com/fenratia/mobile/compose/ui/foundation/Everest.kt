@@ -2,15 +2,14 @@ package com.fenratia.mobile.compose.ui.foundation
 
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
-import com.fenratia.mobile.compose.ui.components.color.ComponentColors
-import com.fenratia.mobile.compose.ui.components.color.LocalComponentColors
 import com.fenratia.mobile.compose.ui.foundation.color.ColorScheme
 import com.fenratia.mobile.compose.ui.foundation.color.LocalColorScheme
 import ui.typography.LocalFonts
 import ui.typography.Typography
 
 /*
-* This is a singleton class, it uses composition locals to provide every token group.
+* This is a singleton class, it uses composition locals to provide every token group. The colors used
+* by individual components (componentColors) are read through EverestComponentColors.kt.
 */
 object EverestTheme {
     /**
@@ -24,14 +23,6 @@ object EverestTheme {
         @Composable
         @ReadOnlyComposable
         get() = LocalColorScheme.current
-
-    /**
-     * This class returns colors used by individual components like e.g. buttons.
-     * */
-    val componentColors: ComponentColors
-        @Composable
-        @ReadOnlyComposable
-        get() = LocalComponentColors.current
 
     /**
      * This class returns all percent definitions.

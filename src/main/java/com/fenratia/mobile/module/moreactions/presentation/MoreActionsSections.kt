@@ -83,7 +83,7 @@ internal fun LinkSection(
 internal fun LinkTextView(linkText: String) {
     ComponentFactory.text.Subhead(
         Modifier
-            .padding(EverestTheme.spacing.inset)
+            .padding(EverestTheme.spacing.medium)
             .testTag("moreActions.screen.success.link.text"), linkText
     )
 }
@@ -112,6 +112,6 @@ internal fun LinkView(
 
     // The divider defaults to shown when the caller does not pass showDivider.
     if (showDivider) {
-        ComponentFactory.dividers.Divider(Modifier.padding(start = EverestTheme.spacing.inset))
+        ComponentFactory.dividers.Divider(Modifier.padding(start = EverestTheme.spacing.medium))
     }
 }

@@ -44,7 +44,7 @@ fun ErrorView(
             modifier =
             Modifier
                 .fillMaxSize()
-                .padding(top = EverestTheme.dimensions.large)
+                .padding(top = EverestTheme.spacing.large)
                 .testTag(testTag),
             model =
             EmptyStateModel(

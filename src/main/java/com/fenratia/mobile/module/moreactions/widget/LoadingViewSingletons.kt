@@ -30,17 +30,17 @@ internal object LoadingViewSingletons {
     val lambda4: @Composable LazyItemScope.() -> Unit = {
         MoreActionsRowLoadingSkeleton()
         ComponentFactory.divider()
-            .Content(Modifier.padding(start = EverestTheme.spacing.horizontalPadding))
+            .Content(Modifier.padding(start = EverestTheme.spacing.medium))
     }
     val lambda5: @Composable LazyItemScope.() -> Unit = {
         MoreActionsRowLoadingSkeleton()
         ComponentFactory.divider()
-            .Content(Modifier.padding(start = EverestTheme.spacing.horizontalPadding))
+            .Content(Modifier.padding(start = EverestTheme.spacing.medium))
     }
     val lambda6: @Composable LazyItemScope.() -> Unit = {
         MoreActionsRowLoadingSkeleton(width = FractionalScreen.fraction(3))
         ComponentFactory.divider()
-            .Content(Modifier.padding(start = EverestTheme.spacing.horizontalPadding))
+            .Content(Modifier.padding(start = EverestTheme.spacing.medium))
     }
     /**
      * Unlike lambda4 to lambda6, this row draws no divider beneath it.

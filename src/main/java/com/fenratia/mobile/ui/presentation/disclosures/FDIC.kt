@@ -94,7 +94,7 @@ object FDIC {
     private fun RowScope.FdicTagline(alignment: FdicTaglineAlignment?, measurements: FdicTaglineMeasurements?, onSizeChanged: (FdicTaglineMeasurements) -> Unit) {
         val description = stringResource(id = R.string.commonui_fdic_tagline_content_description)
         val tagline = stringResource(id = R.string.commonui_fdic_tagline)
-        val style = EverestTheme.typography.caption.copy(
+        val style = EverestTheme.fonts.Caption1.copy(
             fontFamily = FontFamily(Font(resId = R.font.sourcesans3_italic)),
         )
 
@@ -162,7 +162,7 @@ object FDIC {
             if (bankLabel != null) {
                 SchwabText.caption2(
                     modifier = Modifier
-                        .padding(bottom = EverestTheme.spacing.extraSmall)
+                        .padding(bottom = EverestTheme.spacing.xSmall)
                         .testTag(tag = TestTags.LABEL_TAG),
                     text = bankLabel,
                     color = EverestTheme.colors.semantic.textPrimary,

@@ -1,133 +1,82 @@
 package com.fenratia.mobile.compose.ui.components.color
 
-import androidx.compose.ui.graphics.ColorKt
+import androidx.compose.ui.graphics.Color
 
 /**
  * Color slots for the primary button, held in plain mutable fields. The internal constructor
  * limits creation to this module.
  */
 class ButtonPrimaryTokens internal constructor() : BaseColorScheme() {
-    private var primary: Long = ColorKt.Color(3238728959L)
-    private var primaryOnPrimary: Long = ColorKt.Color(2836009471L)
+    private var primary: Long = Color(3238728959L).value.toLong()
+    private var primaryOnPrimary: Long = Color(2836009471L).value.toLong()
     /**
      * Starts from the same color argument as the secondary button's label and border, but the
      * fields are not linked.
      */
-    private var secondary: Long = ColorKt.Color(343965824)
+    private var secondary: Long = Color(343965824).value.toLong()
     /**
      * background and backgroundValue start equal but are independent. setBackground never changes
      * backgroundValue, and setBackgroundValue never changes background.
      */
-    private var background: Long = ColorKt.Color(2433224703L)
-    private var surface: Long = ColorKt.Color(3238728959L)
-    private var onSurface: Long = ColorKt.Color(4291611852L)
-    private var backgroundValue: Long = ColorKt.Color(2433224703L)
-    private var onBackground: Long = ColorKt.Color(4278190080L)
+    private var background: Long = Color(2433224703L).value.toLong()
+    private var surface: Long = Color(3238728959L).value.toLong()
+    private var onSurface: Long = Color(4291611852L).value.toLong()
+    private var backgroundValue: Long = Color(2433224703L).value.toLong()
+    private var onBackground: Long = Color(4278190080L).value.toLong()
     /**
      * error and outline start from the same color argument but are separate fields.
      */
-    private var error: Long = ColorKt.Color(4294967295L)
-    private var onError: Long = ColorKt.Color(4288256409L)
-    private var outline: Long = ColorKt.Color(4294967295L)
-    private var divider: Long = ColorKt.Color(4278190080L)
+    private var error: Long = Color(4294967295L).value.toLong()
+    private var onError: Long = Color(4288256409L).value.toLong()
+    private var outline: Long = Color(4294967295L).value.toLong()
+    private var divider: Long = Color(4278190080L).value.toLong()
 
-    override fun setBackgroundValue(value: Long) {
-        this.backgroundValue = value
-    }
-
-    override fun getPrimary(): Long {
-        return this.primary
-    }
-
-    override fun setPrimary(value: Long) {
-        this.primary = value
-    }
-
-    override fun setError(value: Long) {
-        this.error = value
-    }
-
-    override fun getError(): Long {
-        return this.error
-    }
-
-    override fun setSurface(value: Long) {
-        this.surface = value
-    }
-
-    override fun getSurface(): Long {
-        return this.surface
-    }
-
-    override fun getBackground(): Long {
-        return this.background
-    }
-
+    override fun getBackground(): Long = primary
     override fun setBackground(value: Long) {
-        this.background = value
+        primary = value
     }
-
-    override fun getPrimaryOnPrimary(): Long {
-        return this.primaryOnPrimary
+    override fun getPrimary(): Long = primaryOnPrimary
+    override fun setPrimary(value: Long) {
+        primaryOnPrimary = value
     }
-
-    /**
-     * The setter's name differs from the getter's, but both use primaryOnPrimary. A value set here
-     * is what getPrimaryOnPrimary returns.
-     */
-    override fun setOnPrimary(value: Long) {
-        this.primaryOnPrimary = value
+    override fun getError(): Long = secondary
+    override fun setError(value: Long) {
+        secondary = value
     }
-
-    override fun getOnBackground(): Long {
-        return this.onBackground
-    }
-
-    override fun getSecondary(): Long {
-        return this.secondary
-    }
-
-    override fun setOnBackground(value: Long) {
-        this.onBackground = value
-    }
-
-    override fun getOnError(): Long {
-        return this.onError
-    }
-
-    override fun setSecondary(value: Long) {
-        this.secondary = value
-    }
-
-    override fun setOnError(value: Long) {
-        this.onError = value
-    }
-
-    override fun getOnSurface(): Long {
-        return this.onSurface
-    }
-
-    override fun setOnSurface(value: Long) {
-        this.onSurface = value
-    }
-
+    override fun getDivider(): Long = background
     override fun setDivider(value: Long) {
-        this.divider = value
+        background = value
     }
-
-    override fun getDivider(): Long {
-        return this.divider
+    override fun getSurface(): Long = surface
+    override fun setSurface(value: Long) {
+        surface = value
     }
-
+    override fun getSecondary(): Long = onSurface
+    override fun setSecondary(value: Long) {
+        onSurface = value
+    }
+    override fun getOutline(): Long = backgroundValue
     override fun setOutline(value: Long) {
-        this.outline = value
+        backgroundValue = value
     }
-
-    override fun getOutline(): Long {
-        return this.outline
+    override fun getOnPrimary(): Long = onBackground
+    override fun setOnPrimary(value: Long) {
+        onBackground = value
     }
-
-    override fun getBackgroundValue(): Long {
-        return this.backgroundValue
+    override fun getOnSecondary(): Long = error
+    override fun setOnSecondary(value: Long) {
+        error = value
+    }
+    override fun getOnError(): Long = onError
+    override fun setOnError(value: Long) {
+        onError = value
+    }
+    override fun getOnSurface(): Long = outline
+    override fun setOnSurface(value: Long) {
+        outline = value
+    }
+    override fun getOnBackground(): Long = divider
+    override fun setOnBackground(value: Long) {
+        divider = value
     }
 }

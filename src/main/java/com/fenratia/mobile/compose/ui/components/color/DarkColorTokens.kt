@@ -4,8 +4,7 @@ import androidx.compose.ui.graphics.Color
 
 class DarkColorTokens : BaseContentColorScheme() {
     /**
-     * Each type here is inferred as Color. An overriding var must match the base property's type
-     * exactly.
+     * Each token is kept as a packed Color value behind the base class's getter and setter.
      */
     private var accent = Color(0xFF000000).value.toLong()
     private var onAccent = Color(0xFF000000).value.toLong()

@@ -6,9 +6,30 @@ import androidx.compose.ui.graphics.Color
  * Five surface colors, all fully opaque with an alpha byte of 0xFF.
  */
 class DarkHeroSurfaceTokens : BaseColorTokens() {
-    override var surfaceBase: Color = Color(0xFF1A1A1A)
-    override var surfaceRaised: Color = Color(0xFF999999)
-    override var surfaceMuted: Color = Color(0xFF00B7FF)
-    override var surfaceAccent: Color = Color(0xFF999999)
-    override var surfaceStrong: Color = Color(0xFF00B7FF)
+    private var surfaceBase = Color(0xFF1A1A1A).value.toLong()
+    private var surfaceRaised = Color(0xFF999999).value.toLong()
+    private var surfaceMuted = Color(0xFF00B7FF).value.toLong()
+    private var surfaceAccent = Color(0xFF999999).value.toLong()
+    private var surfaceStrong = Color(0xFF00B7FF).value.toLong()
+
+    override fun getColor1(): Long = surfaceBase
+    override fun setColor1(value: Long) {
+        surfaceBase = value
+    }
+    override fun getColor2(): Long = surfaceRaised
+    override fun setColor2(value: Long) {
+        surfaceRaised = value
+    }
+    override fun getColor3(): Long = surfaceMuted
+    override fun setColor3(value: Long) {
+        surfaceMuted = value
+    }
+    override fun getColor4(): Long = surfaceAccent
+    override fun setColor4(value: Long) {
+        surfaceAccent = value
+    }
+    override fun getColor5(): Long = surfaceStrong
+    override fun setColor5(value: Long) {
+        surfaceStrong = value
+    }
 }

@@ -9,134 +9,73 @@ import androidx.compose.ui.graphics.Color
  */
 class DisabledButtonTokens internal constructor() : BaseColorScheme() {
 
-    private var container: Color = Color(4292414743L)
-
-    private var hoverContainer: Color = Color(4290841364L)
-
-    private var pressedContainer: Color = Color(4289268241L)
-
+    private var container: Long = Color(4292414743L).value.toLong()
+    private var hoverContainer: Long = Color(4290841364L).value.toLong()
+    private var pressedContainer: Long = Color(4289268241L).value.toLong()
     /**
      * This is the same literal as disabledContainer in the primary and secondary tokens. Each
      * class holds its own field, so setting one does not change the others.
      */
-    private var disabledContainer: Color = Color(779125135)
-
+    private var disabledContainer: Long = Color(779125135).value.toLong()
     /**
      * icon starts equal to container, and hoverIcon equal to pressedContainer. Setting either
      * container does not update the matching icon.
      */
-    private var icon: Color = Color(4292414743L)
+    private var icon: Long = Color(4292414743L).value.toLong()
+    private var focusRing: Long = Color(4281152569L).value.toLong()
+    private var hoverIcon: Long = Color(4289268241L).value.toLong()
+    private var shadow: Long = Color(4278190080L).value.toLong()
+    private var label: Long = Color(4294967295L).value.toLong()
+    private var disabledLabel: Long = Color(4284114802L).value.toLong()
+    private var pressedLabel: Long = Color(4294967295L).value.toLong()
+    private var hoverLabel: Long = Color(4278190080L).value.toLong()
 
-    private var focusRing: Color = Color(4281152569L)
-
-    private var hoverIcon: Color = Color(4289268241L)
-
-    private var shadow: Color = Color(4278190080L)
-
-    private var label: Color = Color(4294967295L)
-
-    private var disabledLabel: Color = Color(4284114802L)
-
-    private var pressedLabel: Color = Color(4294967295L)
-
-    private var hoverLabel: Color = Color(4278190080L)
-
-    /**
-     * Setters overwrite plain fields without any check.
-     */
-    override fun setHoverIcon(value: Color) {
-        hoverIcon = value
-    }
-
-    override fun getContainer(): Color {
-        return container
-    }
-
-    override fun setContainer(value: Color) {
+    override fun getBackground(): Long = container
+    override fun setBackground(value: Long) {
         container = value
     }
-
-    override fun setLabel(value: Color) {
-        label = value
-    }
-
-    override fun getLabel(): Color {
-        return label
-    }
-
-    override fun setIcon(value: Color) {
-        icon = value
-    }
-
-    override fun getIcon(): Color {
-        return icon
-    }
-
-    override fun getPressedContainer(): Color {
-        return pressedContainer
-    }
-
-    override fun setPressedContainer(value: Color) {
-        pressedContainer = value
-    }
-
-    override fun getHoverContainer(): Color {
-        return hoverContainer
-    }
-
-    override fun setHoverContainer(value: Color) {
+    override fun getPrimary(): Long = hoverContainer
+    override fun setPrimary(value: Long) {
         hoverContainer = value
     }
-
-    override fun getShadow(): Color {
-        return shadow
+    override fun getError(): Long = pressedContainer
+    override fun setError(value: Long) {
+        pressedContainer = value
     }
-
-    override fun getDisabledContainer(): Color {
-        return disabledContainer
-    }
-
-    override fun setShadow(value: Color) {
-        shadow = value
-    }
-
-    override fun getDisabledLabel(): Color {
-        return disabledLabel
-    }
-
-    override fun setDisabledContainer(value: Color) {
+    override fun getDivider(): Long = disabledContainer
+    override fun setDivider(value: Long) {
         disabledContainer = value
     }
-
-    override fun setDisabledLabel(value: Color) {
-        disabledLabel = value
+    override fun getSurface(): Long = icon
+    override fun setSurface(value: Long) {
+        icon = value
     }
-
-    override fun getFocusRing(): Color {
-        return focusRing
-    }
-
-    override fun setFocusRing(value: Color) {
+    override fun getSecondary(): Long = focusRing
+    override fun setSecondary(value: Long) {
         focusRing = value
     }
-
-    override fun setHoverLabel(value: Color) {
-        hoverLabel = value
+    override fun getOutline(): Long = hoverIcon
+    override fun setOutline(value: Long) {
+        hoverIcon = value
     }
-
-    override fun getHoverLabel(): Color {
-        return hoverLabel
+    override fun getOnPrimary(): Long = shadow
+    override fun setOnPrimary(value: Long) {
+        shadow = value
     }
-
-    override fun setPressedLabel(value: Color) {
+    override fun getOnSecondary(): Long = label
+    override fun setOnSecondary(value: Long) {
+        label = value
+    }
+    override fun getOnError(): Long = disabledLabel
+    override fun setOnError(value: Long) {
+        disabledLabel = value
+    }
+    override fun getOnSurface(): Long = pressedLabel
+    override fun setOnSurface(value: Long) {
         pressedLabel = value
     }
-
-    override fun getPressedLabel(): Color {
-        return pressedLabel
-    }
-
-    override fun getHoverIcon(): Color {
-        return hoverIcon
+    override fun getOnBackground(): Long = hoverLabel
+    override fun setOnBackground(value: Long) {
+        hoverLabel = value
     }
 }

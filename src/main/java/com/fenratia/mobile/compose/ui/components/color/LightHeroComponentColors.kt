@@ -11,160 +11,445 @@ internal class LightHeroComponentColors : DefaultColorPalette() {
      * Alpha 0x3D = 61/255, about 24% opacity, over RGB 70818F. These two accent colors are the
      * only translucent values in this class. Every other value here has an FF alpha byte.
      */
-    override var accentTopColor: Color = Color(0x3D70818F)
+    private var accentTopColor = Color(0x3D70818F).value.toLong()
 
     /**
      * Same RGB as accentTopColor with alpha 0x33 = 51/255, exactly 20%. The pair differs only in
      * opacity, so a new RGB needs to go into both to keep them matched.
      */
-    override var accentBottomColor: Color = Color(0x3370818F)
+    private var accentBottomColor = Color(0x3370818F).value.toLong()
 
     /**
      * Repeated in iconDisabledColor, errorColor and linkPrimaryColor. Changing this line does not
      * update those.
      */
-    override var surfaceColor: Color = Color(0xFF52697A)
+    private var surfaceColor = Color(0xFF52697A).value.toLong()
 
-    override var surfaceVariantColor: Color = Color(0xFF3D4F5C)
+    private var surfaceVariantColor = Color(0xFF3D4F5C).value.toLong()
 
     /**
      * textPrimaryColor through textOnAccentColor repeat, in order, as successColor,
      * successContainerColor, warningColor and warningContainerColor. Each is a separate literal.
      */
-    override var textPrimaryColor: Color = Color(0xFF666666)
+    private var textPrimaryColor = Color(0xFF666666).value.toLong()
 
-    override var textSecondaryColor: Color = Color(0xFF4D4D4D)
+    private var textSecondaryColor = Color(0xFF4D4D4D).value.toLong()
 
-    override var textTertiaryColor: Color = Color(0xFF006E99)
+    private var textTertiaryColor = Color(0xFF006E99).value.toLong()
 
-    override var textOnAccentColor: Color = Color(0xFF004966)
+    private var textOnAccentColor = Color(0xFF004966).value.toLong()
 
-    override var iconPrimaryColor: Color = Color(0xFF42778A)
+    private var iconPrimaryColor = Color(0xFF42778A).value.toLong()
 
-    override var iconSecondaryColor: Color = Color(0xFF325967)
+    private var iconSecondaryColor = Color(0xFF325967).value.toLong()
 
-    override var iconDisabledColor: Color = Color(0xFF52697A)
+    private var iconDisabledColor = Color(0xFF52697A).value.toLong()
 
-    override var borderPrimaryColor: Color = Color(0xFF3D4F5C)
+    private var borderPrimaryColor = Color(0xFF3D4F5C).value.toLong()
 
-    override var borderSecondaryColor: Color = Color(0xFF687953)
+    private var borderSecondaryColor = Color(0xFF687953).value.toLong()
 
-    override var borderDisabledColor: Color = Color(0xFF4E5B3E)
+    private var borderDisabledColor = Color(0xFF4E5B3E).value.toLong()
 
-    override var backgroundPrimaryColor: Color = Color(0xFF000000)
+    private var backgroundPrimaryColor = Color(0xFF000000).value.toLong()
 
-    override var backgroundSecondaryColor: Color = Color(0xFF000000)
+    private var backgroundSecondaryColor = Color(0xFF000000).value.toLong()
 
-    override var backgroundDisabledColor: Color = Color(0xFF000000)
+    private var backgroundDisabledColor = Color(0xFF000000).value.toLong()
 
-    override var overlayColor: Color = Color(0xFF161A1D)
+    private var overlayColor = Color(0xFF161A1D).value.toLong()
 
-    override var hoverOverlayColor: Color = Color(0xFF161A1D)
+    private var hoverOverlayColor = Color(0xFF161A1D).value.toLong()
 
-    override var pressedOverlayColor: Color = Color(0xFF9BA7B0)
+    private var pressedOverlayColor = Color(0xFF9BA7B0).value.toLong()
 
-    override var focusOverlayColor: Color = Color(0xFFFFFFFF)
+    private var focusOverlayColor = Color(0xFFFFFFFF).value.toLong()
 
-    override var errorColor: Color = Color(0xFF52697A)
+    private var errorColor = Color(0xFF52697A).value.toLong()
 
-    override var errorContainerColor: Color = Color(0xFF3D4F5C)
+    private var errorContainerColor = Color(0xFF3D4F5C).value.toLong()
 
-    override var successColor: Color = Color(0xFF666666)
+    private var successColor = Color(0xFF666666).value.toLong()
 
-    override var successContainerColor: Color = Color(0xFF4D4D4D)
+    private var successContainerColor = Color(0xFF4D4D4D).value.toLong()
 
-    override var warningColor: Color = Color(0xFF006E99)
+    private var warningColor = Color(0xFF006E99).value.toLong()
 
-    override var warningContainerColor: Color = Color(0xFF004966)
+    private var warningContainerColor = Color(0xFF004966).value.toLong()
 
     /**
      * infoColor and infoContainerColor share 0xFF5394AC.
      */
-    override var infoColor: Color = Color(0xFF5394AC)
+    private var infoColor = Color(0xFF5394AC).value.toLong()
 
-    override var infoContainerColor: Color = Color(0xFF5394AC)
+    private var infoContainerColor = Color(0xFF5394AC).value.toLong()
 
-    override var linkPrimaryColor: Color = Color(0xFF52697A)
+    private var linkPrimaryColor = Color(0xFF52697A).value.toLong()
 
-    override var linkHoverColor: Color = Color(0xFF3D4F5C)
+    private var linkHoverColor = Color(0xFF3D4F5C).value.toLong()
 
-    override var linkVisitedColor: Color = Color(0xFF687953)
+    private var linkVisitedColor = Color(0xFF687953).value.toLong()
 
-    override var dividerPrimaryColor: Color = Color(0xFF829867)
+    private var dividerPrimaryColor = Color(0xFF829867).value.toLong()
 
-    override var dividerSecondaryColor: Color = Color(0xFF000000)
+    private var dividerSecondaryColor = Color(0xFF000000).value.toLong()
 
-    override var shadowPrimaryColor: Color = Color(0xFF000000)
+    private var shadowPrimaryColor = Color(0xFF000000).value.toLong()
 
-    override var chipContainerColor: Color = Color(0xFF8D9AA5)
+    private var chipContainerColor = Color(0xFF8D9AA5).value.toLong()
 
-    override var chipSelectedColor: Color = Color(0xFF8D9AA5)
+    private var chipSelectedColor = Color(0xFF8D9AA5).value.toLong()
 
-    override var chipTextColor: Color = Color(0xFFFFFFFF)
+    private var chipTextColor = Color(0xFFFFFFFF).value.toLong()
 
-    override var chipIconColor: Color = Color(0xFFFFFFFF)
+    private var chipIconColor = Color(0xFFFFFFFF).value.toLong()
 
-    override var toggleTrackColor: Color = Color(0xFFFFFFFF)
+    private var toggleTrackColor = Color(0xFFFFFFFF).value.toLong()
 
-    override var toggleThumbColor: Color = Color(0xFFFFFFFF)
+    private var toggleThumbColor = Color(0xFFFFFFFF).value.toLong()
 
-    override var toggleCheckedColor: Color = Color(0xFFFFFFFF)
+    private var toggleCheckedColor = Color(0xFFFFFFFF).value.toLong()
 
-    override var toggleUncheckedColor: Color = Color(0xFFFFFFFF)
+    private var toggleUncheckedColor = Color(0xFFFFFFFF).value.toLong()
 
-    override var sliderTrackColor: Color = Color(0xFFFFFFFF)
+    private var sliderTrackColor = Color(0xFFFFFFFF).value.toLong()
 
-    override var sliderThumbColor: Color = Color(0xFFFFFFFF)
+    private var sliderThumbColor = Color(0xFFFFFFFF).value.toLong()
 
-    override var sliderActiveColor: Color = Color(0xFFFFFFFF)
+    private var sliderActiveColor = Color(0xFFFFFFFF).value.toLong()
 
-    override var sliderInactiveColor: Color = Color(0xFFFFFFFF)
+    private var sliderInactiveColor = Color(0xFFFFFFFF).value.toLong()
 
-    override var inputFieldColor: Color = Color(0xFFFFFFFF)
+    private var inputFieldColor = Color(0xFFFFFFFF).value.toLong()
 
-    override var inputFocusedColor: Color = Color(0xFFFFFFFF)
+    private var inputFocusedColor = Color(0xFFFFFFFF).value.toLong()
 
-    override var inputErrorColor: Color = Color(0xFF000000)
+    private var inputErrorColor = Color(0xFF000000).value.toLong()
 
-    override var inputDisabledColor: Color = Color(0xFF000000)
+    private var inputDisabledColor = Color(0xFF000000).value.toLong()
 
-    override var inputLabelColor: Color = Color(0xFF8D9AA5)
+    private var inputLabelColor = Color(0xFF8D9AA5).value.toLong()
 
-    override var inputHintColor: Color = Color(0xFFFFFFFF)
+    private var inputHintColor = Color(0xFFFFFFFF).value.toLong()
 
-    override var inputTextColor: Color = Color(0xFFFFFFFF)
+    private var inputTextColor = Color(0xFFFFFFFF).value.toLong()
 
-    override var inputCursorColor: Color = Color(0xFFFFFFFF)
+    private var inputCursorColor = Color(0xFFFFFFFF).value.toLong()
 
-    override var inputSelectionColor: Color = Color(0xFFFFFFFF)
+    private var inputSelectionColor = Color(0xFFFFFFFF).value.toLong()
 
-    override var tabActiveColor: Color = Color(0xFFFFFFFF)
+    private var tabActiveColor = Color(0xFFFFFFFF).value.toLong()
 
-    override var tabInactiveColor: Color = Color(0xFFFFFFFF)
+    private var tabInactiveColor = Color(0xFFFFFFFF).value.toLong()
 
-    override var tabIndicatorColor: Color = Color(0xFFFFFFFF)
+    private var tabIndicatorColor = Color(0xFFFFFFFF).value.toLong()
 
-    override var tabBackgroundColor: Color = Color(0xFFFFFFFF)
+    private var tabBackgroundColor = Color(0xFFFFFFFF).value.toLong()
 
-    override var cardContainerColor: Color = Color(0xFFFFFFFF)
+    private var cardContainerColor = Color(0xFFFFFFFF).value.toLong()
 
-    override var cardBorderColor: Color = Color(0xFFFFFFFF)
+    private var cardBorderColor = Color(0xFFFFFFFF).value.toLong()
 
-    override var cardContentColor: Color = Color(0xFFFFFFFF)
+    private var cardContentColor = Color(0xFFFFFFFF).value.toLong()
 
-    override var cardHeaderColor: Color = Color(0xFFFFFFFF)
+    private var cardHeaderColor = Color(0xFFFFFFFF).value.toLong()
 
-    override var cardFooterColor: Color = Color(0xFFFFFFFF)
+    private var cardFooterColor = Color(0xFFFFFFFF).value.toLong()
 
-    override var cardHoverColor: Color = Color(0xFFFFFFFF)
+    private var cardHoverColor = Color(0xFFFFFFFF).value.toLong()
 
-    override var heroBackgroundColor: Color = Color(0xFF000000)
+    private var heroBackgroundColor = Color(0xFF000000).value.toLong()
 
-    override var heroTextColor: Color = Color(0xFF000000)
+    private var heroTextColor = Color(0xFF000000).value.toLong()
 
-    override var heroAccentColor: Color = Color(0xFF000000)
+    private var heroAccentColor = Color(0xFF000000).value.toLong()
 
-    override var heroSubtitleColor: Color = Color(0xFFFFFFFF)
+    private var heroSubtitleColor = Color(0xFFFFFFFF).value.toLong()
 
-    override var heroIconColor: Color = Color(0xFFFFFFFF)
+    private var heroIconColor = Color(0xFFFFFFFF).value.toLong()
+
+    override fun getColor1(): Long = accentTopColor
+    override fun setColor1(value: Long) {
+        accentTopColor = value
+    }
+    override fun getColor2(): Long = accentBottomColor
+    override fun setColor2(value: Long) {
+        accentBottomColor = value
+    }
+    override fun getColor3(): Long = surfaceColor
+    override fun setColor3(value: Long) {
+        surfaceColor = value
+    }
+    override fun getColor4(): Long = surfaceVariantColor
+    override fun setColor4(value: Long) {
+        surfaceVariantColor = value
+    }
+    override fun getColor5(): Long = textPrimaryColor
+    override fun setColor5(value: Long) {
+        textPrimaryColor = value
+    }
+    override fun getColor6(): Long = textSecondaryColor
+    override fun setColor6(value: Long) {
+        textSecondaryColor = value
+    }
+    override fun getColor7(): Long = textTertiaryColor
+    override fun setColor7(value: Long) {
+        textTertiaryColor = value
+    }
+    override fun getColor8(): Long = textOnAccentColor
+    override fun setColor8(value: Long) {
+        textOnAccentColor = value
+    }
+    override fun getColor9(): Long = iconPrimaryColor
+    override fun setColor9(value: Long) {
+        iconPrimaryColor = value
+    }
+    override fun getColor10(): Long = iconSecondaryColor
+    override fun setColor10(value: Long) {
+        iconSecondaryColor = value
+    }
+    override fun getColor11(): Long = iconDisabledColor
+    override fun setColor11(value: Long) {
+        iconDisabledColor = value
+    }
+    override fun getColor12(): Long = borderPrimaryColor
+    override fun setColor12(value: Long) {
+        borderPrimaryColor = value
+    }
+    override fun getColor13(): Long = borderSecondaryColor
+    override fun setColor13(value: Long) {
+        borderSecondaryColor = value
+    }
+    override fun getColor14(): Long = borderDisabledColor
+    override fun setColor14(value: Long) {
+        borderDisabledColor = value
+    }
+    override fun getColor15(): Long = backgroundPrimaryColor
+    override fun setColor15(value: Long) {
+        backgroundPrimaryColor = value
+    }
+    override fun getColor16(): Long = backgroundSecondaryColor
+    override fun setColor16(value: Long) {
+        backgroundSecondaryColor = value
+    }
+    override fun getColor17(): Long = backgroundDisabledColor
+    override fun setColor17(value: Long) {
+        backgroundDisabledColor = value
+    }
+    override fun getColor18(): Long = overlayColor
+    override fun setColor18(value: Long) {
+        overlayColor = value
+    }
+    override fun getColor19(): Long = hoverOverlayColor
+    override fun setColor19(value: Long) {
+        hoverOverlayColor = value
+    }
+    override fun getColor20(): Long = pressedOverlayColor
+    override fun setColor20(value: Long) {
+        pressedOverlayColor = value
+    }
+    override fun getColor21(): Long = focusOverlayColor
+    override fun setColor21(value: Long) {
+        focusOverlayColor = value
+    }
+    override fun getColor22(): Long = errorColor
+    override fun setColor22(value: Long) {
+        errorColor = value
+    }
+    override fun getColor23(): Long = errorContainerColor
+    override fun setColor23(value: Long) {
+        errorContainerColor = value
+    }
+    override fun getColor24(): Long = successColor
+    override fun setColor24(value: Long) {
+        successColor = value
+    }
+    override fun getColor25(): Long = successContainerColor
+    override fun setColor25(value: Long) {
+        successContainerColor = value
+    }
+    override fun getColor26(): Long = warningColor
+    override fun setColor26(value: Long) {
+        warningColor = value
+    }
+    override fun getColor27(): Long = warningContainerColor
+    override fun setColor27(value: Long) {
+        warningContainerColor = value
+    }
+    override fun getColor28(): Long = infoColor
+    override fun setColor28(value: Long) {
+        infoColor = value
+    }
+    override fun getColor29(): Long = infoContainerColor
+    override fun setColor29(value: Long) {
+        infoContainerColor = value
+    }
+    override fun getColor30(): Long = linkPrimaryColor
+    override fun setColor30(value: Long) {
+        linkPrimaryColor = value
+    }
+    override fun getColor31(): Long = linkHoverColor
+    override fun setColor31(value: Long) {
+        linkHoverColor = value
+    }
+    override fun getColor32(): Long = linkVisitedColor
+    override fun setColor32(value: Long) {
+        linkVisitedColor = value
+    }
+    override fun getColor33(): Long = dividerPrimaryColor
+    override fun setColor33(value: Long) {
+        dividerPrimaryColor = value
+    }
+    override fun getColor34(): Long = dividerSecondaryColor
+    override fun setColor34(value: Long) {
+        dividerSecondaryColor = value
+    }
+    override fun getColor35(): Long = shadowPrimaryColor
+    override fun setColor35(value: Long) {
+        shadowPrimaryColor = value
+    }
+    override fun getColor36(): Long = chipContainerColor
+    override fun setColor36(value: Long) {
+        chipContainerColor = value
+    }
+    override fun getColor37(): Long = chipSelectedColor
+    override fun setColor37(value: Long) {
+        chipSelectedColor = value
+    }
+    override fun getColor38(): Long = chipTextColor
+    override fun setColor38(value: Long) {
+        chipTextColor = value
+    }
+    override fun getColor39(): Long = chipIconColor
+    override fun setColor39(value: Long) {
+        chipIconColor = value
+    }
+    override fun getColor40(): Long = toggleTrackColor
+    override fun setColor40(value: Long) {
+        toggleTrackColor = value
+    }
+    override fun getColor41(): Long = toggleThumbColor
+    override fun setColor41(value: Long) {
+        toggleThumbColor = value
+    }
+    override fun getColor42(): Long = toggleCheckedColor
+    override fun setColor42(value: Long) {
+        toggleCheckedColor = value
+    }
+    override fun getColor43(): Long = toggleUncheckedColor
+    override fun setColor43(value: Long) {
+        toggleUncheckedColor = value
+    }
+    override fun getColor44(): Long = sliderTrackColor
+    override fun setColor44(value: Long) {
+        sliderTrackColor = value
+    }
+    override fun getColor45(): Long = sliderThumbColor
+    override fun setColor45(value: Long) {
+        sliderThumbColor = value
+    }
+    override fun getColor46(): Long = sliderActiveColor
+    override fun setColor46(value: Long) {
+        sliderActiveColor = value
+    }
+    override fun getColor47(): Long = sliderInactiveColor
+    override fun setColor47(value: Long) {
+        sliderInactiveColor = value
+    }
+    override fun getColor48(): Long = inputFieldColor
+    override fun setColor48(value: Long) {
+        inputFieldColor = value
+    }
+    override fun getColor49(): Long = inputFocusedColor
+    override fun setColor49(value: Long) {
+        inputFocusedColor = value
+    }
+    override fun getColor50(): Long = inputErrorColor
+    override fun setColor50(value: Long) {
+        inputErrorColor = value
+    }
+    override fun getColor51(): Long = inputDisabledColor
+    override fun setColor51(value: Long) {
+        inputDisabledColor = value
+    }
+    override fun getColor52(): Long = inputLabelColor
+    override fun setColor52(value: Long) {
+        inputLabelColor = value
+    }
+    override fun getColor53(): Long = inputHintColor
+    override fun setColor53(value: Long) {
+        inputHintColor = value
+    }
+    override fun getColor54(): Long = inputTextColor
+    override fun setColor54(value: Long) {
+        inputTextColor = value
+    }
+    override fun getColor55(): Long = inputCursorColor
+    override fun setColor55(value: Long) {
+        inputCursorColor = value
+    }
+    override fun getColor56(): Long = inputSelectionColor
+    override fun setColor56(value: Long) {
+        inputSelectionColor = value
+    }
+    override fun getColor57(): Long = tabActiveColor
+    override fun setColor57(value: Long) {
+        tabActiveColor = value
+    }
+    override fun getColor58(): Long = tabInactiveColor
+    override fun setColor58(value: Long) {
+        tabInactiveColor = value
+    }
+    override fun getColor59(): Long = tabIndicatorColor
+    override fun setColor59(value: Long) {
+        tabIndicatorColor = value
+    }
+    override fun getColor60(): Long = tabBackgroundColor
+    override fun setColor60(value: Long) {
+        tabBackgroundColor = value
+    }
+    override fun getColor61(): Long = cardContainerColor
+    override fun setColor61(value: Long) {
+        cardContainerColor = value
+    }
+    override fun getColor62(): Long = cardBorderColor
+    override fun setColor62(value: Long) {
+        cardBorderColor = value
+    }
+    override fun getColor63(): Long = cardContentColor
+    override fun setColor63(value: Long) {
+        cardContentColor = value
+    }
+    override fun getColor64(): Long = cardHeaderColor
+    override fun setColor64(value: Long) {
+        cardHeaderColor = value
+    }
+    override fun getColor65(): Long = cardFooterColor
+    override fun setColor65(value: Long) {
+        cardFooterColor = value
+    }
+    override fun getColor66(): Long = cardHoverColor
+    override fun setColor66(value: Long) {
+        cardHoverColor = value
+    }
+    override fun getColor67(): Long = heroBackgroundColor
+    override fun setColor67(value: Long) {
+        heroBackgroundColor = value
+    }
+    override fun getColor68(): Long = heroTextColor
+    override fun setColor68(value: Long) {
+        heroTextColor = value
+    }
+    override fun getColor69(): Long = heroAccentColor
+    override fun setColor69(value: Long) {
+        heroAccentColor = value
+    }
+    override fun getColor70(): Long = heroSubtitleColor
+    override fun setColor70(value: Long) {
+        heroSubtitleColor = value
+    }
+    override fun getColor71(): Long = heroIconColor
+    override fun setColor71(value: Long) {
+        heroIconColor = value
+    }
 }

@@ -12,684 +12,384 @@ class PrimaryColorTokens internal constructor() : DefaultColorPalette() {
      * Alpha 0x3D is 61/255, about 24% opacity, over base 0x70818F. The color that shows therefore
      * depends on what is drawn beneath it.
      */
-    private var primaryTextColor: Color = Color(0x3D70818F)
+    private var primaryTextColor: Long = Color(0x3D70818F).value.toLong()
     /**
      * This has the same base as primaryTextColor at alpha 0x33, which is 51/255 or 20%. The two
      * differ only in opacity.
      */
-    private var secondaryTextColor: Color = Color(0x3370818F)
+    private var secondaryTextColor: Long = Color(0x3370818F).value.toLong()
     /**
      * From here on every default has alpha 0xFF and is fully opaque. The two text colors above are
      * the only translucent defaults in the class.
      */
-    private var tertiaryTextColor: Color = Color(0xFF52697A)
-    private var primaryIconColor: Color = Color(0xFF3D4F5C)
-    private var secondaryIconColor: Color = Color(0xFF666666)
-    private var primaryBorderColor: Color = Color(0xFF4D4D4D)
-    private var primarySurfaceColor: Color = Color(0xFF006E99)
-    private var secondarySurfaceColor: Color = Color(0xFF004966)
-    private var primaryButtonColor: Color = Color(0xFF42778A)
-    private var secondaryButtonColor: Color = Color(0xFF325967)
+    private var tertiaryTextColor: Long = Color(0xFF52697A).value.toLong()
+    private var primaryIconColor: Long = Color(0xFF3D4F5C).value.toLong()
+    private var secondaryIconColor: Long = Color(0xFF666666).value.toLong()
+    private var primaryBorderColor: Long = Color(0xFF4D4D4D).value.toLong()
+    private var primarySurfaceColor: Long = Color(0xFF006E99).value.toLong()
+    private var secondarySurfaceColor: Long = Color(0xFF004966).value.toLong()
+    private var primaryButtonColor: Long = Color(0xFF42778A).value.toLong()
+    private var secondaryButtonColor: Long = Color(0xFF325967).value.toLong()
     /**
      * tertiaryTextColor, tertiaryButtonColor, inverseSurfaceColor and overlayColor all start at
      * 0xFF52697A. They are separate fields, so setting one leaves the other three as they were.
      */
-    private var tertiaryButtonColor: Color = Color(0xFF52697A)
-    private var buttonTextColor: Color = Color(0xFF3D4F5C)
-    private var linkColor: Color = Color(0xFF687953)
-    private var linkHoverColor: Color = Color(0xFF4E5B3E)
-    private var linkPressedColor: Color = Color(0xFF000000)
-    private var linkVisitedColor: Color = Color(0xFF000000)
-    private var linkFocusColor: Color = Color(0xFF000000)
-    private var disabledTextColor: Color = Color(0xFF161A1D)
-    private var disabledBorderColor: Color = Color(0xFF161A1D)
-    private var disabledSurfaceColor: Color = Color(0xFF9BA7B0)
-    private var inverseTextColor: Color = Color(0xFFFFFFFF)
-    private var inverseSurfaceColor: Color = Color(0xFF52697A)
-    private var successColor: Color = Color(0xFF3D4F5C)
-    private var warningColor: Color = Color(0xFF666666)
-    private var errorColor: Color = Color(0xFF4D4D4D)
-    private var infoColor: Color = Color(0xFF006E99)
-    private var accentColor: Color = Color(0xFF004966)
+    private var tertiaryButtonColor: Long = Color(0xFF52697A).value.toLong()
+    private var buttonTextColor: Long = Color(0xFF3D4F5C).value.toLong()
+    private var linkColor: Long = Color(0xFF687953).value.toLong()
+    private var linkHoverColor: Long = Color(0xFF4E5B3E).value.toLong()
+    private var linkPressedColor: Long = Color(0xFF000000).value.toLong()
+    private var linkVisitedColor: Long = Color(0xFF000000).value.toLong()
+    private var linkFocusColor: Long = Color(0xFF000000).value.toLong()
+    private var disabledTextColor: Long = Color(0xFF161A1D).value.toLong()
+    private var disabledBorderColor: Long = Color(0xFF161A1D).value.toLong()
+    private var disabledSurfaceColor: Long = Color(0xFF9BA7B0).value.toLong()
+    private var inverseTextColor: Long = Color(0xFFFFFFFF).value.toLong()
+    private var inverseSurfaceColor: Long = Color(0xFF52697A).value.toLong()
+    private var successColor: Long = Color(0xFF3D4F5C).value.toLong()
+    private var warningColor: Long = Color(0xFF666666).value.toLong()
+    private var errorColor: Long = Color(0xFF4D4D4D).value.toLong()
+    private var infoColor: Long = Color(0xFF006E99).value.toLong()
+    private var accentColor: Long = Color(0xFF004966).value.toLong()
     /**
      * highlightColor and shadowColor share a starting value but not storage. Changing one does not
      * move the other.
      */
-    private var highlightColor: Color = Color(0xFF5394AC)
-    private var shadowColor: Color = Color(0xFF5394AC)
-    private var overlayColor: Color = Color(0xFF52697A)
-    private var scrimColor: Color = Color(0xFF3D4F5C)
-    private var rippleColor: Color = Color(0xFF687953)
-    private var dividerColor: Color = Color(0xFF829867)
-    private var backgroundColor: Color = Color(0xFF000000)
-    private var selectedColor: Color = Color(0xFF000000)
-    private var hoverColor: Color = Color(0xFF8D9AA5)
-    private var focusColor: Color = Color(0xFF8D9AA5)
+    private var highlightColor: Long = Color(0xFF5394AC).value.toLong()
+    private var shadowColor: Long = Color(0xFF5394AC).value.toLong()
+    private var overlayColor: Long = Color(0xFF52697A).value.toLong()
+    private var scrimColor: Long = Color(0xFF3D4F5C).value.toLong()
+    private var rippleColor: Long = Color(0xFF687953).value.toLong()
+    private var dividerColor: Long = Color(0xFF829867).value.toLong()
+    private var backgroundColor: Long = Color(0xFF000000).value.toLong()
+    private var selectedColor: Long = Color(0xFF000000).value.toLong()
+    private var hoverColor: Long = Color(0xFF8D9AA5).value.toLong()
+    private var focusColor: Long = Color(0xFF8D9AA5).value.toLong()
     /**
      * Every on* color defaults to opaque white. Setting a role color such as errorColor leaves
      * onErrorColor untouched, so keeping each pair readable is up to whoever sets them.
      */
-    private var onPrimaryColor: Color = Color(0xFFFFFFFF)
-    private var onSecondaryColor: Color = Color(0xFFFFFFFF)
-    private var onTertiaryColor: Color = Color(0xFFFFFFFF)
-    private var onErrorColor: Color = Color(0xFFFFFFFF)
-    private var onSuccessColor: Color = Color(0xFFFFFFFF)
-    private var onWarningColor: Color = Color(0xFFFFFFFF)
-    private var onInfoColor: Color = Color(0xFFFFFFFF)
-    private var onBackgroundColor: Color = Color(0xFFFFFFFF)
-    private var onSurfaceColor: Color = Color(0xFFFFFFFF)
-    private var onSurfaceVariantColor: Color = Color(0xFFFFFFFF)
-    private var onOverlayColor: Color = Color(0xFFFFFFFF)
-    private var onLinkColor: Color = Color(0xFFFFFFFF)
-    private var cardColor: Color = Color(0xFF000000)
-    private var menuColor: Color = Color(0xFF000000)
+    private var onPrimaryColor: Long = Color(0xFFFFFFFF).value.toLong()
+    private var onSecondaryColor: Long = Color(0xFFFFFFFF).value.toLong()
+    private var onTertiaryColor: Long = Color(0xFFFFFFFF).value.toLong()
+    private var onErrorColor: Long = Color(0xFFFFFFFF).value.toLong()
+    private var onSuccessColor: Long = Color(0xFFFFFFFF).value.toLong()
+    private var onWarningColor: Long = Color(0xFFFFFFFF).value.toLong()
+    private var onInfoColor: Long = Color(0xFFFFFFFF).value.toLong()
+    private var onBackgroundColor: Long = Color(0xFFFFFFFF).value.toLong()
+    private var onSurfaceColor: Long = Color(0xFFFFFFFF).value.toLong()
+    private var onSurfaceVariantColor: Long = Color(0xFFFFFFFF).value.toLong()
+    private var onOverlayColor: Long = Color(0xFFFFFFFF).value.toLong()
+    private var onLinkColor: Long = Color(0xFFFFFFFF).value.toLong()
+    private var cardColor: Long = Color(0xFF000000).value.toLong()
+    private var menuColor: Long = Color(0xFF000000).value.toLong()
     /**
      * tooltipColor starts equal to hoverColor and focusColor (0xFF8D9AA5). As with the other
      * shared defaults, these are copies, not links.
      */
-    private var tooltipColor: Color = Color(0xFF8D9AA5)
-    private var chipColor: Color = Color(0xFFFFFFFF)
-    private var tabColor: Color = Color(0xFFFFFFFF)
-    private var sliderColor: Color = Color(0xFFFFFFFF)
-    private var switchColor: Color = Color(0xFFFFFFFF)
-    private var checkboxColor: Color = Color(0xFFFFFFFF)
-    private var radioColor: Color = Color(0xFFFFFFFF)
-    private var toggleColor: Color = Color(0xFFFFFFFF)
-    private var inputColor: Color = Color(0xFFFFFFFF)
-    private var placeholderColor: Color = Color(0xFFFFFFFF)
-    private var labelColor: Color = Color(0xFFFFFFFF)
-    private var helperColor: Color = Color(0xFFFFFFFF)
-    private var hintColor: Color = Color(0xFFFFFFFF)
-    private var captionColor: Color = Color(0xFFFFFFFF)
-    private var subtitleColor: Color = Color(0xFFFFFFFF)
-    private var titleColor: Color = Color(0xFF000000)
-    private var bodyColor: Color = Color(0xFF000000)
-    private var footerColor: Color = Color(0xFF000000)
-    private var headerColor: Color = Color(0xFFFFFFFF)
-    private var navColor: Color = Color(0xFFFFFFFF)
-
-    /**
-     * Each setter replaces only its own field with no validation. Any alpha, including fully
-     * transparent, is stored as given.
-     */
-    override fun setPrimaryTextColor(primaryTextColor: Color) {
-        this.primaryTextColor = primaryTextColor
-    }
-
-    override fun setSecondaryTextColor(secondaryTextColor: Color) {
-        this.secondaryTextColor = secondaryTextColor
-    }
-
-    override fun setTertiaryTextColor(tertiaryTextColor: Color) {
-        this.tertiaryTextColor = tertiaryTextColor
-    }
-
-    override fun setPrimaryIconColor(primaryIconColor: Color) {
-        this.primaryIconColor = primaryIconColor
-    }
-
-    override fun setSecondaryIconColor(secondaryIconColor: Color) {
-        this.secondaryIconColor = secondaryIconColor
-    }
-
-    override fun setPrimaryBorderColor(primaryBorderColor: Color) {
-        this.primaryBorderColor = primaryBorderColor
-    }
-
-    override fun setPrimarySurfaceColor(primarySurfaceColor: Color) {
-        this.primarySurfaceColor = primarySurfaceColor
-    }
-
-    override fun setSecondarySurfaceColor(secondarySurfaceColor: Color) {
-        this.secondarySurfaceColor = secondarySurfaceColor
-    }
-
-    override fun setPrimaryButtonColor(primaryButtonColor: Color) {
-        this.primaryButtonColor = primaryButtonColor
-    }
-
-    override fun setSecondaryButtonColor(secondaryButtonColor: Color) {
-        this.secondaryButtonColor = secondaryButtonColor
-    }
-
-    override fun setTertiaryButtonColor(tertiaryButtonColor: Color) {
-        this.tertiaryButtonColor = tertiaryButtonColor
-    }
-
-    override fun setButtonTextColor(buttonTextColor: Color) {
-        this.buttonTextColor = buttonTextColor
-    }
-
-    /**
-     * The hover, pressed, visited and focus link colors are their own fields with their own
-     * defaults. They are not derived from linkColor, so changing linkColor leaves the state colors
-     * as they were.
-     */
-    override fun setLinkColor(linkColor: Color) {
-        this.linkColor = linkColor
-    }
-
-    override fun setLinkHoverColor(linkHoverColor: Color) {
-        this.linkHoverColor = linkHoverColor
-    }
-
-    override fun setLinkPressedColor(linkPressedColor: Color) {
-        this.linkPressedColor = linkPressedColor
-    }
-
-    override fun setLinkVisitedColor(linkVisitedColor: Color) {
-        this.linkVisitedColor = linkVisitedColor
-    }
-
-    override fun setLinkFocusColor(linkFocusColor: Color) {
-        this.linkFocusColor = linkFocusColor
-    }
-
-    /**
-     * Disabled colors are stored fields, not computed from the enabled colors by lowering alpha.
-     * Set them together with the colors they stand in for.
-     */
-    override fun setDisabledTextColor(disabledTextColor: Color) {
-        this.disabledTextColor = disabledTextColor
-    }
-
-    override fun setDisabledBorderColor(disabledBorderColor: Color) {
-        this.disabledBorderColor = disabledBorderColor
-    }
-
-    override fun setDisabledSurfaceColor(disabledSurfaceColor: Color) {
-        this.disabledSurfaceColor = disabledSurfaceColor
-    }
-
-    override fun setInverseTextColor(inverseTextColor: Color) {
-        this.inverseTextColor = inverseTextColor
-    }
-
-    override fun setInverseSurfaceColor(inverseSurfaceColor: Color) {
-        this.inverseSurfaceColor = inverseSurfaceColor
-    }
-
-    override fun setSuccessColor(successColor: Color) {
-        this.successColor = successColor
-    }
-
-    override fun setWarningColor(warningColor: Color) {
-        this.warningColor = warningColor
-    }
-
-    override fun setErrorColor(errorColor: Color) {
-        this.errorColor = errorColor
-    }
-
-    override fun setInfoColor(infoColor: Color) {
-        this.infoColor = infoColor
-    }
-
-    override fun setAccentColor(accentColor: Color) {
-        this.accentColor = accentColor
-    }
-
-    override fun setHighlightColor(highlightColor: Color) {
-        this.highlightColor = highlightColor
-    }
-
-    override fun setShadowColor(shadowColor: Color) {
-        this.shadowColor = shadowColor
-    }
-
-    override fun setOverlayColor(overlayColor: Color) {
-        this.overlayColor = overlayColor
-    }
-
-    override fun setScrimColor(scrimColor: Color) {
-        this.scrimColor = scrimColor
-    }
-
-    override fun setRippleColor(rippleColor: Color) {
-        this.rippleColor = rippleColor
-    }
-
-    override fun setDividerColor(dividerColor: Color) {
-        this.dividerColor = dividerColor
-    }
-
-    override fun setBackgroundColor(backgroundColor: Color) {
-        this.backgroundColor = backgroundColor
-    }
-
-    override fun setSelectedColor(selectedColor: Color) {
-        this.selectedColor = selectedColor
-    }
-
-    override fun setHoverColor(hoverColor: Color) {
-        this.hoverColor = hoverColor
-    }
-
-    override fun setFocusColor(focusColor: Color) {
-        this.focusColor = focusColor
-    }
-
-    override fun setOnPrimaryColor(onPrimaryColor: Color) {
-        this.onPrimaryColor = onPrimaryColor
-    }
-
-    override fun setOnSecondaryColor(onSecondaryColor: Color) {
-        this.onSecondaryColor = onSecondaryColor
-    }
-
-    override fun setOnTertiaryColor(onTertiaryColor: Color) {
-        this.onTertiaryColor = onTertiaryColor
-    }
-
-    override fun setOnErrorColor(onErrorColor: Color) {
-        this.onErrorColor = onErrorColor
-    }
-
-    override fun setOnSuccessColor(onSuccessColor: Color) {
-        this.onSuccessColor = onSuccessColor
-    }
-
-    override fun setOnWarningColor(onWarningColor: Color) {
-        this.onWarningColor = onWarningColor
-    }
-
-    override fun setOnInfoColor(onInfoColor: Color) {
-        this.onInfoColor = onInfoColor
-    }
-
-    override fun setOnBackgroundColor(onBackgroundColor: Color) {
-        this.onBackgroundColor = onBackgroundColor
-    }
-
-    override fun setOnSurfaceColor(onSurfaceColor: Color) {
-        this.onSurfaceColor = onSurfaceColor
-    }
-
-    override fun setOnSurfaceVariantColor(onSurfaceVariantColor: Color) {
-        this.onSurfaceVariantColor = onSurfaceVariantColor
-    }
-
-    override fun setOnOverlayColor(onOverlayColor: Color) {
-        this.onOverlayColor = onOverlayColor
-    }
-
-    override fun setOnLinkColor(onLinkColor: Color) {
-        this.onLinkColor = onLinkColor
-    }
-
-    override fun setCardColor(cardColor: Color) {
-        this.cardColor = cardColor
-    }
-
-    override fun setMenuColor(menuColor: Color) {
-        this.menuColor = menuColor
-    }
-
-    override fun setTooltipColor(tooltipColor: Color) {
-        this.tooltipColor = tooltipColor
-    }
-
-    override fun setChipColor(chipColor: Color) {
-        this.chipColor = chipColor
-    }
-
-    override fun setTabColor(tabColor: Color) {
-        this.tabColor = tabColor
-    }
-
-    override fun setSliderColor(sliderColor: Color) {
-        this.sliderColor = sliderColor
-    }
-
-    override fun setSwitchColor(switchColor: Color) {
-        this.switchColor = switchColor
-    }
-
-    override fun setCheckboxColor(checkboxColor: Color) {
-        this.checkboxColor = checkboxColor
-    }
-
-    override fun setRadioColor(radioColor: Color) {
-        this.radioColor = radioColor
-    }
-
-    override fun setToggleColor(toggleColor: Color) {
-        this.toggleColor = toggleColor
-    }
-
-    override fun setInputColor(inputColor: Color) {
-        this.inputColor = inputColor
-    }
-
-    override fun setPlaceholderColor(placeholderColor: Color) {
-        this.placeholderColor = placeholderColor
-    }
-
-    override fun setLabelColor(labelColor: Color) {
-        this.labelColor = labelColor
-    }
-
-    override fun setHelperColor(helperColor: Color) {
-        this.helperColor = helperColor
-    }
-
-    override fun setHintColor(hintColor: Color) {
-        this.hintColor = hintColor
-    }
-
-    override fun setCaptionColor(captionColor: Color) {
-        this.captionColor = captionColor
-    }
-
-    override fun setSubtitleColor(subtitleColor: Color) {
-        this.subtitleColor = subtitleColor
-    }
-
-    override fun setTitleColor(titleColor: Color) {
-        this.titleColor = titleColor
-    }
-
-    override fun setBodyColor(bodyColor: Color) {
-        this.bodyColor = bodyColor
-    }
-
-    override fun setFooterColor(footerColor: Color) {
-        this.footerColor = footerColor
-    }
-
-    override fun setHeaderColor(headerColor: Color) {
-        this.headerColor = headerColor
-    }
-
-    override fun setNavColor(navColor: Color) {
-        this.navColor = navColor
-    }
-
-    /**
-     * Getters return the stored Color, an inline value class. Callers get the value, not a handle
-     * to the field, so the palette changes only through the setters.
-     */
-    override fun getPrimaryTextColor(): Color {
-        return this.primaryTextColor
-    }
-
-    override fun getSecondaryTextColor(): Color {
-        return this.secondaryTextColor
-    }
-
-    override fun getTertiaryTextColor(): Color {
-        return this.tertiaryTextColor
-    }
-
-    override fun getPrimaryIconColor(): Color {
-        return this.primaryIconColor
-    }
-
-    override fun getSecondaryIconColor(): Color {
-        return this.secondaryIconColor
-    }
-
-    override fun getPrimaryBorderColor(): Color {
-        return this.primaryBorderColor
-    }
-
-    override fun getPrimarySurfaceColor(): Color {
-        return this.primarySurfaceColor
-    }
-
-    override fun getSecondarySurfaceColor(): Color {
-        return this.secondarySurfaceColor
-    }
-
-    override fun getPrimaryButtonColor(): Color {
-        return this.primaryButtonColor
-    }
-
-    override fun getSecondaryButtonColor(): Color {
-        return this.secondaryButtonColor
-    }
-
-    override fun getTertiaryButtonColor(): Color {
-        return this.tertiaryButtonColor
-    }
-
-    override fun getButtonTextColor(): Color {
-        return this.buttonTextColor
-    }
-
-    override fun getLinkColor(): Color {
-        return this.linkColor
-    }
-
-    override fun getLinkHoverColor(): Color {
-        return this.linkHoverColor
-    }
-
-    override fun getLinkPressedColor(): Color {
-        return this.linkPressedColor
-    }
-
-    override fun getLinkVisitedColor(): Color {
-        return this.linkVisitedColor
-    }
-
-    override fun getLinkFocusColor(): Color {
-        return this.linkFocusColor
-    }
-
-    override fun getDisabledTextColor(): Color {
-        return this.disabledTextColor
-    }
-
-    override fun getDisabledBorderColor(): Color {
-        return this.disabledBorderColor
-    }
-
-    override fun getDisabledSurfaceColor(): Color {
-        return this.disabledSurfaceColor
+    private var tooltipColor: Long = Color(0xFF8D9AA5).value.toLong()
+    private var chipColor: Long = Color(0xFFFFFFFF).value.toLong()
+    private var tabColor: Long = Color(0xFFFFFFFF).value.toLong()
+    private var sliderColor: Long = Color(0xFFFFFFFF).value.toLong()
+    private var switchColor: Long = Color(0xFFFFFFFF).value.toLong()
+    private var checkboxColor: Long = Color(0xFFFFFFFF).value.toLong()
+    private var radioColor: Long = Color(0xFFFFFFFF).value.toLong()
+    private var toggleColor: Long = Color(0xFFFFFFFF).value.toLong()
+    private var inputColor: Long = Color(0xFFFFFFFF).value.toLong()
+    private var placeholderColor: Long = Color(0xFFFFFFFF).value.toLong()
+    private var labelColor: Long = Color(0xFFFFFFFF).value.toLong()
+    private var helperColor: Long = Color(0xFFFFFFFF).value.toLong()
+    private var hintColor: Long = Color(0xFFFFFFFF).value.toLong()
+    private var captionColor: Long = Color(0xFFFFFFFF).value.toLong()
+    private var subtitleColor: Long = Color(0xFFFFFFFF).value.toLong()
+    private var titleColor: Long = Color(0xFF000000).value.toLong()
+    private var bodyColor: Long = Color(0xFF000000).value.toLong()
+    private var footerColor: Long = Color(0xFF000000).value.toLong()
+    private var headerColor: Long = Color(0xFFFFFFFF).value.toLong()
+    private var navColor: Long = Color(0xFFFFFFFF).value.toLong()
+
+    override fun getColor1(): Long = primaryTextColor
+    override fun setColor1(value: Long) {
+        primaryTextColor = value
+    }
+    override fun getColor2(): Long = secondaryTextColor
+    override fun setColor2(value: Long) {
+        secondaryTextColor = value
+    }
+    override fun getColor3(): Long = tertiaryTextColor
+    override fun setColor3(value: Long) {
+        tertiaryTextColor = value
+    }
+    override fun getColor4(): Long = primaryIconColor
+    override fun setColor4(value: Long) {
+        primaryIconColor = value
+    }
+    override fun getColor5(): Long = secondaryIconColor
+    override fun setColor5(value: Long) {
+        secondaryIconColor = value
+    }
+    override fun getColor6(): Long = primaryBorderColor
+    override fun setColor6(value: Long) {
+        primaryBorderColor = value
+    }
+    override fun getColor7(): Long = primarySurfaceColor
+    override fun setColor7(value: Long) {
+        primarySurfaceColor = value
+    }
+    override fun getColor8(): Long = secondarySurfaceColor
+    override fun setColor8(value: Long) {
+        secondarySurfaceColor = value
+    }
+    override fun getColor9(): Long = primaryButtonColor
+    override fun setColor9(value: Long) {
+        primaryButtonColor = value
+    }
+    override fun getColor10(): Long = secondaryButtonColor
+    override fun setColor10(value: Long) {
+        secondaryButtonColor = value
+    }
+    override fun getColor11(): Long = tertiaryButtonColor
+    override fun setColor11(value: Long) {
+        tertiaryButtonColor = value
+    }
+    override fun getColor12(): Long = buttonTextColor
+    override fun setColor12(value: Long) {
+        buttonTextColor = value
+    }
+    override fun getColor13(): Long = linkColor
+    override fun setColor13(value: Long) {
+        linkColor = value
+    }
+    override fun getColor14(): Long = linkHoverColor
+    override fun setColor14(value: Long) {
+        linkHoverColor = value
+    }
+    override fun getColor15(): Long = linkPressedColor
+    override fun setColor15(value: Long) {
+        linkPressedColor = value
+    }
+    override fun getColor16(): Long = linkVisitedColor
+    override fun setColor16(value: Long) {
+        linkVisitedColor = value
+    }
+    override fun getColor17(): Long = linkFocusColor
+    override fun setColor17(value: Long) {
+        linkFocusColor = value
+    }
+    override fun getColor18(): Long = disabledTextColor
+    override fun setColor18(value: Long) {
+        disabledTextColor = value
+    }
+    override fun getColor19(): Long = disabledBorderColor
+    override fun setColor19(value: Long) {
+        disabledBorderColor = value
+    }
+    override fun getColor20(): Long = disabledSurfaceColor
+    override fun setColor20(value: Long) {
+        disabledSurfaceColor = value
+    }
+    override fun getColor21(): Long = inverseTextColor
+    override fun setColor21(value: Long) {
+        inverseTextColor = value
     }
-
-    override fun getInverseTextColor(): Color {
-        return this.inverseTextColor
-    }
-
-    override fun getInverseSurfaceColor(): Color {
-        return this.inverseSurfaceColor
+    override fun getColor22(): Long = inverseSurfaceColor
+    override fun setColor22(value: Long) {
+        inverseSurfaceColor = value
     }
-
-    override fun getSuccessColor(): Color {
-        return this.successColor
+    override fun getColor23(): Long = successColor
+    override fun setColor23(value: Long) {
+        successColor = value
     }
-
-    override fun getWarningColor(): Color {
-        return this.warningColor
+    override fun getColor24(): Long = warningColor
+    override fun setColor24(value: Long) {
+        warningColor = value
     }
-
-    override fun getErrorColor(): Color {
-        return this.errorColor
+    override fun getColor25(): Long = errorColor
+    override fun setColor25(value: Long) {
+        errorColor = value
     }
-
-    override fun getInfoColor(): Color {
-        return this.infoColor
+    override fun getColor26(): Long = infoColor
+    override fun setColor26(value: Long) {
+        infoColor = value
     }
-
-    override fun getAccentColor(): Color {
-        return this.accentColor
+    override fun getColor27(): Long = accentColor
+    override fun setColor27(value: Long) {
+        accentColor = value
     }
-
-    override fun getHighlightColor(): Color {
-        return this.highlightColor
+    override fun getColor28(): Long = highlightColor
+    override fun setColor28(value: Long) {
+        highlightColor = value
     }
-
-    override fun getShadowColor(): Color {
-        return this.shadowColor
+    override fun getColor29(): Long = shadowColor
+    override fun setColor29(value: Long) {
+        shadowColor = value
     }
-
-    override fun getOverlayColor(): Color {
-        return this.overlayColor
+    override fun getColor30(): Long = overlayColor
+    override fun setColor30(value: Long) {
+        overlayColor = value
     }
-
-    override fun getScrimColor(): Color {
-        return this.scrimColor
+    override fun getColor31(): Long = scrimColor
+    override fun setColor31(value: Long) {
+        scrimColor = value
     }
-
-    override fun getRippleColor(): Color {
-        return this.rippleColor
+    override fun getColor32(): Long = rippleColor
+    override fun setColor32(value: Long) {
+        rippleColor = value
     }
-
-    override fun getDividerColor(): Color {
-        return this.dividerColor
+    override fun getColor33(): Long = dividerColor
+    override fun setColor33(value: Long) {
+        dividerColor = value
     }
-
-    override fun getBackgroundColor(): Color {
-        return this.backgroundColor
+    override fun getColor34(): Long = backgroundColor
+    override fun setColor34(value: Long) {
+        backgroundColor = value
     }
-
-    override fun getSelectedColor(): Color {
-        return this.selectedColor
+    override fun getColor35(): Long = selectedColor
+    override fun setColor35(value: Long) {
+        selectedColor = value
     }
-
-    override fun getHoverColor(): Color {
-        return this.hoverColor
+    override fun getColor36(): Long = hoverColor
+    override fun setColor36(value: Long) {
+        hoverColor = value
     }
-
-    override fun getFocusColor(): Color {
-        return this.focusColor
+    override fun getColor37(): Long = focusColor
+    override fun setColor37(value: Long) {
+        focusColor = value
     }
-
-    override fun getOnPrimaryColor(): Color {
-        return this.onPrimaryColor
+    override fun getColor38(): Long = onPrimaryColor
+    override fun setColor38(value: Long) {
+        onPrimaryColor = value
     }
-
-    override fun getOnSecondaryColor(): Color {
-        return this.onSecondaryColor
+    override fun getColor39(): Long = onSecondaryColor
+    override fun setColor39(value: Long) {
+        onSecondaryColor = value
     }
-
-    override fun getOnTertiaryColor(): Color {
-        return this.onTertiaryColor
+    override fun getColor40(): Long = onTertiaryColor
+    override fun setColor40(value: Long) {
+        onTertiaryColor = value
     }
-
-    override fun getOnErrorColor(): Color {
-        return this.onErrorColor
+    override fun getColor41(): Long = onErrorColor
+    override fun setColor41(value: Long) {
+        onErrorColor = value
     }
-
-    override fun getOnSuccessColor(): Color {
-        return this.onSuccessColor
+    override fun getColor42(): Long = onSuccessColor
+    override fun setColor42(value: Long) {
+        onSuccessColor = value
     }
-
-    override fun getOnWarningColor(): Color {
-        return this.onWarningColor
+    override fun getColor43(): Long = onWarningColor
+    override fun setColor43(value: Long) {
+        onWarningColor = value
     }
-
-    override fun getOnInfoColor(): Color {
-        return this.onInfoColor
+    override fun getColor44(): Long = onInfoColor
+    override fun setColor44(value: Long) {
+        onInfoColor = value
     }
-
-    override fun getOnBackgroundColor(): Color {
-        return this.onBackgroundColor
+    override fun getColor45(): Long = onBackgroundColor
+    override fun setColor45(value: Long) {
+        onBackgroundColor = value
     }
-
-    override fun getOnSurfaceColor(): Color {
-        return this.onSurfaceColor
+    override fun getColor46(): Long = onSurfaceColor
+    override fun setColor46(value: Long) {
+        onSurfaceColor = value
     }
-
-    override fun getOnSurfaceVariantColor(): Color {
-        return this.onSurfaceVariantColor
+    override fun getColor47(): Long = onSurfaceVariantColor
+    override fun setColor47(value: Long) {
+        onSurfaceVariantColor = value
     }
-
-    override fun getOnOverlayColor(): Color {
-        return this.onOverlayColor
+    override fun getColor48(): Long = onOverlayColor
+    override fun setColor48(value: Long) {
+        onOverlayColor = value
     }
-
-    override fun getOnLinkColor(): Color {
-        return this.onLinkColor
+    override fun getColor49(): Long = onLinkColor
+    override fun setColor49(value: Long) {
+        onLinkColor = value
     }
-
-    override fun getCardColor(): Color {
-        return this.cardColor
+    override fun getColor50(): Long = cardColor
+    override fun setColor50(value: Long) {
+        cardColor = value
     }
-
-    override fun getMenuColor(): Color {
-        return this.menuColor
+    override fun getColor51(): Long = menuColor
+    override fun setColor51(value: Long) {
+        menuColor = value
     }
-
-    override fun getTooltipColor(): Color {
-        return this.tooltipColor
+    override fun getColor52(): Long = tooltipColor
+    override fun setColor52(value: Long) {
+        tooltipColor = value
     }
-
-    override fun getChipColor(): Color {
-        return this.chipColor
+    override fun getColor53(): Long = chipColor
+    override fun setColor53(value: Long) {
+        chipColor = value
     }
-
-    override fun getTabColor(): Color {
-        return this.tabColor
+    override fun getColor54(): Long = tabColor
+    override fun setColor54(value: Long) {
+        tabColor = value
     }
-
-    override fun getSliderColor(): Color {
-        return this.sliderColor
+    override fun getColor55(): Long = sliderColor
+    override fun setColor55(value: Long) {
+        sliderColor = value
     }
-
-    override fun getSwitchColor(): Color {
-        return this.switchColor
+    override fun getColor56(): Long = switchColor
+    override fun setColor56(value: Long) {
+        switchColor = value
     }
-
-    override fun getCheckboxColor(): Color {
-        return this.checkboxColor
+    override fun getColor57(): Long = checkboxColor
+    override fun setColor57(value: Long) {
+        checkboxColor = value
     }
-
-    override fun getRadioColor(): Color {
-        return this.radioColor
+    override fun getColor58(): Long = radioColor
+    override fun setColor58(value: Long) {
+        radioColor = value
     }
-
-    override fun getToggleColor(): Color {
-        return this.toggleColor
+    override fun getColor59(): Long = toggleColor
+    override fun setColor59(value: Long) {
+        toggleColor = value
     }
-
-    override fun getInputColor(): Color {
-        return this.inputColor
+    override fun getColor60(): Long = inputColor
+    override fun setColor60(value: Long) {
+        inputColor = value
     }
-
-    override fun getPlaceholderColor(): Color {
-        return this.placeholderColor
+    override fun getColor61(): Long = placeholderColor
+    override fun setColor61(value: Long) {
+        placeholderColor = value
     }
-
-    override fun getLabelColor(): Color {
-        return this.labelColor
+    override fun getColor62(): Long = labelColor
+    override fun setColor62(value: Long) {
+        labelColor = value
     }
-
-    override fun getHelperColor(): Color {
-        return this.helperColor
+    override fun getColor63(): Long = helperColor
+    override fun setColor63(value: Long) {
+        helperColor = value
     }
-
-    override fun getHintColor(): Color {
-        return this.hintColor
+    override fun getColor64(): Long = hintColor
+    override fun setColor64(value: Long) {
+        hintColor = value
     }
-
-    override fun getCaptionColor(): Color {
-        return this.captionColor
+    override fun getColor65(): Long = captionColor
+    override fun setColor65(value: Long) {
+        captionColor = value
     }
-
-    override fun getSubtitleColor(): Color {
-        return this.subtitleColor
+    override fun getColor66(): Long = subtitleColor
+    override fun setColor66(value: Long) {
+        subtitleColor = value
     }
-
-    override fun getTitleColor(): Color {
-        return this.titleColor
+    override fun getColor67(): Long = titleColor
+    override fun setColor67(value: Long) {
+        titleColor = value
     }
-
-    override fun getBodyColor(): Color {
-        return this.bodyColor
+    override fun getColor68(): Long = bodyColor
+    override fun setColor68(value: Long) {
+        bodyColor = value
     }
-
-    override fun getFooterColor(): Color {
-        return this.footerColor
+    override fun getColor69(): Long = footerColor
+    override fun setColor69(value: Long) {
+        footerColor = value
     }
-
-    override fun getHeaderColor(): Color {
-        return this.headerColor
+    override fun getColor70(): Long = headerColor
+    override fun setColor70(value: Long) {
+        headerColor = value
     }
-
-    override fun getNavColor(): Color {
-        return this.navColor
+    override fun getColor71(): Long = navColor
+    override fun setColor71(value: Long) {
+        navColor = value
     }
 }

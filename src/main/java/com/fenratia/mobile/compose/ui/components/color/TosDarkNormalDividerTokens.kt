@@ -20,13 +20,13 @@ internal class TosDarkNormalDividerTokens : DividerTokensParent() {
     override var pressedColor: Color = Color(0xFF000000)
     override var disabledColor: Color = Color(0xA3808080)
     override var selectedColor: Color = Color(0xFF000000)
-    override var infoColor: Color = Color(0xFF000000)
+    override var errorColor: Color = Color(0xFF000000)
     override var warningColor: Color = Color(0xE0808080)
     override var successColor: Color = Color(0xA3808080)
     /**
      * Alpha 0x5C is 92/255, about 36%, lighter than the other grey tones here.
      */
-    override var infoColor2: Color = Color(0x5C808080)
+    override var infoColor: Color = Color(0x5C808080)
     override var surfaceColor: Color = Color(0xFF000000)
     /**
      * Small and large thickness are both 1dp here, so they give the same width.

@@ -17,271 +17,105 @@ class TosLightNormalInputTokens : InputTokensBase() {
      * Colors are packed ARGB longs: 0xFF000000 is alpha 0xFF (opaque) with red, green and blue all
      * 0.
      */
-    private var containerColor = Color(0xFF000000) // Solid black background
-    override fun setContainerColor(value: Color) {
-        containerColor = value
-    }
-    override fun getContainerColor(): Color = containerColor
-    private var inputTextColor = Color(0xFF000000) // Text color
-    override fun setInputTextColor(value: Color) {
-        inputTextColor = value
-    }
-    override fun getInputTextColor(): Color = inputTextColor
-    private var textColor = Color(0xFF666666) // Gray text
-    override fun setTextColor(value: Color) {
-        textColor = value
-    }
-    override fun getTextColor(): Color = textColor
-    private var placeholderColor = Color(0xFF000000) // Placeholder color
-    override fun setPlaceholderColor(value: Color) {
-        placeholderColor = value
-    }
-    override fun getPlaceholderColor(): Color = placeholderColor
-    private var iconColor = Color(0xFF000000) // Icon color
-    override fun setIconColor(value: Color) {
-        iconColor = value
-    }
-    override fun getIconColor(): Color = iconColor
-    private var supportingTextColor = Color(0xFF000000) // Supporting text color
-    override fun setSupportingTextColor(value: Color) {
-        supportingTextColor = value
-    }
-    override fun getSupportingTextColor(): Color = supportingTextColor
-    private var leadingIconColor = Color(0xFF000000) // Leading icon color
-    override fun setLeadingIconColor(value: Color) {
-        leadingIconColor = value
-    }
-    override fun getLeadingIconColor(): Color = leadingIconColor
-    private var trailingIconColor = Color(0xFF000000) // Trailing icon color
-    override fun setTrailingIconColor(value: Color) {
-        trailingIconColor = value
-    }
-    override fun getTrailingIconColor(): Color = trailingIconColor
+    override var firstColor: Color = Color(0xFF000000) // Solid black background
+    override var secondColor: Color = Color(0xFF000000) // Text color
+    override var thirdColor: Color = Color(0xFF666666) // Gray text
+    override var fourthColor: Color = Color(0xFF000000) // Placeholder color
+    override var fifthColor: Color = Color(0xFF000000) // Icon color
+    override var sixthColor: Color = Color(0xFF000000) // Supporting text color
+    override var seventhColor: Color = Color(0xFF000000) // Leading icon color
+    override var eighthColor: Color = Color(0xFF000000) // Trailing icon color
     /**
      * caretColor and cursorColor (below) are stored separately. Setting one never changes the
      * other.
      */
-    private var caretColor = Color(0xFF000000) // Caret color
-    override fun setCaretColor(value: Color) {
-        caretColor = value
-    }
-    override fun getCaretColor(): Color = caretColor
-    private var selectionColor = Color(0xFF000000) // Selection color
-    override fun setSelectionColor(value: Color) {
-        selectionColor = value
-    }
-    override fun getSelectionColor(): Color = selectionColor
-    private var prefixColor = Color(0xFF000000) // Prefix color
-    override fun setPrefixColor(value: Color) {
-        prefixColor = value
-    }
-    override fun getPrefixColor(): Color = prefixColor
+    override var ninthColor: Color = Color(0xFF000000) // Caret color
+    override var tenthColor: Color = Color(0xFF000000) // Selection color
+    override var eleventhColor: Color = Color(0xFF000000) // Prefix color
     /**
      * 0xFF006E99 is opaque with red 0, green 110 and blue 153.
      */
-    private var cursorColor = Color(0xFF006E99) // Cursor color
-
-    override fun setCursorColor(value: Color) {
-        cursorColor = value
-    }
-
-    override fun getCursorColor(): Color = cursorColor
+    override var twelfthColor: Color = Color(0xFF006E99) // Cursor color
 
     /**
      * Dp(1f) wraps the float directly, so negative values or Dp.Unspecified are stored as given.
      */
-    private var borderWidth = Dp(1f) // Border width
-    override fun setBorderWidth(value: Dp) {
-        borderWidth = value
-    }
-    override fun getBorderWidth(): Dp = borderWidth
+    override var firstDimension: Dp = Dp(1f) // Border width
     /**
      * All insets default to zero. insetStart, insetEnd and insetBottom are set independently, and
      * this class has no top inset.
      */
-    private var insetStart = Dp(0f) // Inset start
-    override fun setInsetStart(value: Dp) {
-        insetStart = value
-    }
-    override fun getInsetStart(): Dp = insetStart
-    private var gapSmall = Dp(6f) // Gap small
-    override fun setGapSmall(value: Dp) {
-        gapSmall = value
-    }
-    override fun getGapSmall(): Dp = gapSmall
+    override var secondDimension: Dp = Dp(0f) // Inset start
+    override var thirdDimension: Dp = Dp(6f) // Gap small
 
-    private var iconSize = Dp(24f) // Icon size
-    override fun setIconSize(value: Dp) {
-        iconSize = value
-    }
-    override fun getIconSize(): Dp = iconSize
+    override var fourthDimension: Dp = Dp(24f) // Icon size
 
     /**
      * The leading and trailing sizes start equal to iconSize (24dp) but are separate fields.
      * Changing iconSize does not change them.
      */
-    private var leadingIconSize = Dp(24f) // Icon size
-    override fun setLeadingIconSize(value: Dp) {
-        leadingIconSize = value
-    }
-    override fun getLeadingIconSize(): Dp = leadingIconSize
+    override var fifthDimension: Dp = Dp(24f) // Icon size
 
-    private var trailingIconSize =  Dp(24f) // Icon size
-    override fun setTrailingIconSize(value: Dp) {
-        trailingIconSize = value
-    }
-    override fun getTrailingIconSize(): Dp = trailingIconSize
+    override var sixthDimension: Dp = Dp(24f) // Icon size
 
-    private var actionSize =  Dp(32f) // Action size
-    override fun setActionSize(value: Dp) {
-        actionSize = value
-    }
-    override fun getActionSize(): Dp = actionSize
+    override var seventhDimension: Dp = Dp(32f) // Action size
 
-    private var itemSpacing =  Dp(40f) // Item spacing
-    override fun setItemSpacing(value: Dp) {
-        itemSpacing = value
-    }
-    override fun getItemSpacing(): Dp = itemSpacing
+    override var eighthDimension: Dp = Dp(40f) // Item spacing
 
     /**
      * fieldHeight and fieldMinHeight both default to 48dp. Nothing keeps them in step, so setting
      * one can leave the height below the minimum.
      */
-    private var fieldHeight =  Dp(48f) // Field height
-    override fun setFieldHeight(value: Dp) {
-        fieldHeight = value
-    }
-    override fun getFieldHeight(): Dp = fieldHeight
+    override var ninthDimension: Dp = Dp(48f) // Field height
 
-    private var fieldMinHeight =  Dp(48f) // Field minimum height
-    override fun setFieldMinHeight(value: Dp) {
-        fieldMinHeight = value
-    }
-    override fun getFieldMinHeight(): Dp = fieldMinHeight
+    override var tenthDimension: Dp = Dp(48f) // Field minimum height
 
-    private var menuHeight =  Dp(100f) // Menu height
-    override fun setMenuHeight(value: Dp) {
-        menuHeight = value
-    }
-    override fun getMenuHeight(): Dp = menuHeight
+    override var eleventhDimension: Dp = Dp(100f) // Menu height
 
-    private var containerWidth =  Dp(160f) // Container width
-    override fun setContainerWidth(value: Dp) {
-        containerWidth = value
-    }
-    override fun getContainerWidth(): Dp = containerWidth
+    override var twelfthDimension: Dp = Dp(160f) // Container width
 
     /**
      * By default containerWidth and menuWidth are 160dp, fieldWidth is 168dp and dropdownWidth is
      * 284dp. None is derived from another.
      */
-    private var menuWidth =  Dp(160f) // Menu width
-    override fun setMenuWidth(value: Dp) {
-        menuWidth = value
-    }
-    override fun getMenuWidth(): Dp = menuWidth
+    override var thirteenthDimension: Dp = Dp(160f) // Menu width
 
-    private var dropdownWidth =  Dp(284f) // Dropdown width
-    override fun setDropdownWidth(value: Dp) {
-        dropdownWidth = value
-    }
-    override fun getDropdownWidth(): Dp = dropdownWidth
+    override var fourteenthDimension: Dp = Dp(284f) // Dropdown width
 
-    private var fieldWidth =  Dp(168f) // Field width
-    override fun setFieldWidth(value: Dp) {
-        fieldWidth = value
-    }
-    override fun getFieldWidth(): Dp = fieldWidth
+    override var fifteenthDimension: Dp = Dp(168f) // Field width
 
-    private var rowHeight =  Dp(56f) // Row height
-    override fun setRowHeight(value: Dp) {
-        rowHeight = value
-    }
-    override fun getRowHeight(): Dp = rowHeight
+    override var sixteenthDimension: Dp = Dp(56f) // Row height
 
-    private var controlHeight =  Dp(48f) // Control height
-    override fun setControlHeight(value: Dp) {
-        controlHeight = value
-    }
-    override fun getControlHeight(): Dp = controlHeight
+    override var seventeenthDimension: Dp = Dp(48f) // Control height
 
-    private var cornerPadding =  Dp(40f) // Corner padding
-    override fun setCornerPadding(value: Dp) {
-        cornerPadding = value
-    }
-    override fun getCornerPadding(): Dp = cornerPadding
+    override var eighteenthDimension: Dp = Dp(40f) // Corner padding
 
-    private var iconPadding =  Dp(32f) // Icon padding
-    override fun setIconPadding(value: Dp) {
-        iconPadding = value
-    }
-    override fun getIconPadding(): Dp = iconPadding
+    override var nineteenthDimension: Dp = Dp(32f) // Icon padding
 
-    private var labelOffset =  Dp(18f) // Label offset
-    override fun setLabelOffset(value: Dp) {
-        labelOffset = value
-    }
-    override fun getLabelOffset(): Dp = labelOffset
+    override var twentiethDimension: Dp = Dp(18f) // Label offset
 
-    private var supportingOffset =  Dp(38f) // Supporting offset
-    override fun setSupportingOffset(value: Dp) {
-        supportingOffset = value
-    }
-    override fun getSupportingOffset(): Dp = supportingOffset
+    override var twentyFirstDimension: Dp = Dp(38f) // Supporting offset
 
-    private var insetEnd =  Dp(0f) // Inset end
-    override fun setInsetEnd(value: Dp) {
-        insetEnd = value
-    }
-    override fun getInsetEnd(): Dp = insetEnd
+    override var twentySecondDimension: Dp = Dp(0f) // Inset end
 
-    private var insetBottom =  Dp(0f) // Inset bottom
-    override fun setInsetBottom(value: Dp) {
-        insetBottom = value
-    }
-    override fun getInsetBottom(): Dp = insetBottom
+    override var twentyThirdDimension: Dp = Dp(0f) // Inset bottom
 
     /**
      * The defaults give 16 + 16 = 32dp of horizontal content padding and 8 + 8 = 16dp of vertical.
      */
-    private var contentPaddingStart =  Dp(16f) // Content padding start
-    override fun setContentPaddingStart(value: Dp) {
-        contentPaddingStart = value
-    }
-    override fun getContentPaddingStart(): Dp = contentPaddingStart
+    override var twentyFourthDimension: Dp = Dp(16f) // Content padding start
 
-    private var contentPaddingEnd =  Dp(16f) // Content padding end
-    override fun setContentPaddingEnd(value: Dp) {
-        contentPaddingEnd = value
-    }
-    override fun getContentPaddingEnd(): Dp = contentPaddingEnd
+    override var twentyFifthDimension: Dp = Dp(16f) // Content padding end
 
-    private var contentPaddingTop =  Dp(8f) // Content padding top
-    override fun setContentPaddingTop(value: Dp) {
-        contentPaddingTop = value
-    }
-    override fun getContentPaddingTop(): Dp = contentPaddingTop
+    override var twentySixthDimension: Dp = Dp(8f) // Content padding top
 
-    private var contentPaddingBottom =  Dp(8f) // Content padding bottom
-    override fun setContentPaddingBottom(value: Dp) {
-        contentPaddingBottom = value
-    }
-    override fun getContentPaddingBottom(): Dp = contentPaddingBottom
+    override var twentySeventhDimension: Dp = Dp(8f) // Content padding bottom
 
     /**
      * spacingLarge and spacingSmall both default to 8dp, and the setters enforce no ordering
      * between them.
      */
-    private var spacingLarge =  Dp(8f) // Component spacing large
-    override fun setSpacingLarge(value: Dp) {
-        spacingLarge = value
-    }
-    override fun getSpacingLarge(): Dp = spacingLarge
+    override var twentyEighthDimension: Dp = Dp(8f) // Component spacing large
 
-    private var spacingSmall =  Dp(8f) // Component spacing small
-    override fun setSpacingSmall(value: Dp) {
-        spacingSmall = value
-    }
-    override fun getSpacingSmall(): Dp = spacingSmall
+    override var twentyNinthDimension: Dp = Dp(8f) // Component spacing small
 }

@@ -7,9 +7,30 @@ import androidx.compose.ui.graphics.Color
  * hover colors.
  */
 class UnifiedDarkBannerTokens : BaseColorTokens() {
-    override var backgroundColor: Color = Color(4279638557)
-    override var textColor: Color = Color(4286681244)
-    override var iconColor: Color = Color(4278230491)
-    override var hoverBackgroundColor: Color = Color(4286681244)
-    override var hoverTextColor: Color = Color(4278230491)
+    private var backgroundColor = Color(4279638557).value.toLong()
+    private var textColor = Color(4286681244).value.toLong()
+    private var iconColor = Color(4278230491).value.toLong()
+    private var hoverBackgroundColor = Color(4286681244).value.toLong()
+    private var hoverTextColor = Color(4278230491).value.toLong()
+
+    override fun getColor1(): Long = backgroundColor
+    override fun setColor1(value: Long) {
+        backgroundColor = value
+    }
+    override fun getColor2(): Long = textColor
+    override fun setColor2(value: Long) {
+        textColor = value
+    }
+    override fun getColor3(): Long = iconColor
+    override fun setColor3(value: Long) {
+        iconColor = value
+    }
+    override fun getColor4(): Long = hoverBackgroundColor
+    override fun setColor4(value: Long) {
+        hoverBackgroundColor = value
+    }
+    override fun getColor5(): Long = hoverTextColor
+    override fun setColor5(value: Long) {
+        hoverTextColor = value
+    }
 }

@@ -37,7 +37,7 @@ fun SchwabUIMonitorTemplate(
     MonitorLazyColumn(
         modifier = Modifier
             .fillMaxSize()
-            .background(color = EverestTheme.theme.colors.background),
+            .background(color = EverestTheme.colors.background),
         state = state,
         content = content
     )

@@ -23,7 +23,7 @@ fun CommonDrupalLoading(
         modifier = modifier
             .wrapContentSize()
             .fillMaxSize()
-            .padding(EverestTheme.dimensions.contentPadding),
+            .padding(EverestTheme.spacing.medium),
         contentAlignment = Alignment.Center
     ) {
         SchwabUIProgressIndicator.ProgressIndicatorRadial()

@@ -35,7 +35,7 @@ internal fun CommonDrupalSuccess(
     // parent.
     LazyColumn(
         modifier
-            .padding(EverestTheme.current.spacing())
+            .padding(EverestTheme.spacing())
             .nestedScroll(rememberNestedScrollInteropConnection())
     ) {
         addDisclosureItems(
@@ -60,7 +60,7 @@ private fun addDisclosureItems(
             ComponentFactory.schwabText().headline(
                 text = it,
                 modifier = Modifier.padding(
-                    bottom = EverestTheme.current.spacing()
+                    bottom = EverestTheme.spacing()
                 )
             )
         }
@@ -70,7 +70,7 @@ private fun addDisclosureItems(
         SchwabUIHtmlText.body(
             text = disclosure,
             modifier = Modifier.padding(
-                bottom = EverestTheme.current.spacing()
+                bottom = EverestTheme.spacing()
             ),
             onLinkClicked = { url ->
                 // Ask before leaving the app to open the link externally

@@ -55,9 +55,9 @@ fun ErrorDialog(error: String?, publisher: PublishSubject<Action>) {
                     ComponentFactory.text().stringBody(
                             modifier = Modifier.verticalScroll(rememberScrollState()),
                             text = error ?: stringResource(R.string.myprofile_common_error_generic),
-                            textColor = EverestTheme.instance.theme(EverestTheme.stabilityFlag).colors().textColor(),
+                            textColor = EverestTheme.theme(EverestTheme.stabilityFlag).colors().textColor(),
                             overflow = TextOverflow.Ellipsis)
                 },
                 modifier = Modifier.fillMaxWidth(),
-                backgroundColor = EverestTheme.instance.theme(EverestTheme.stabilityFlag).colors().errorColor())
+                backgroundColor = EverestTheme.theme(EverestTheme.stabilityFlag).colors().errorColor())
 }

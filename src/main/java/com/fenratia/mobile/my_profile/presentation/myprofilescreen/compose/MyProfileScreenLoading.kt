@@ -61,7 +61,7 @@ private fun NameSkeleton() {
     ) {
         Box(
             modifier = Modifier
-                .padding((EverestTheme.spacing.extraSmall)),
+                .padding((EverestTheme.spacing.xSmall)),
             contentAlignment = Alignment.Center
         ) {
             ComponentFactory.skeletons().shimmerSkeleton(
@@ -136,25 +136,25 @@ private fun RowSkeleton(last: Boolean = false) {
     ) {
         Column(
             modifier = Modifier
-                .padding(EverestTheme.spacing.extraSmall),
+                .padding(EverestTheme.spacing.xSmall),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             ComponentFactory.skeletons().shimmerSkeleton(
                 fractionalScreen = FractionalScreen.fraction(3),
-                skeletonHeight = EverestTheme.spacing.extraSmall
+                skeletonHeight = EverestTheme.spacing.xSmall
             )
 
-            Spacer(modifier = Modifier.height(EverestTheme.spacing.extraSmall))
+            Spacer(modifier = Modifier.height(EverestTheme.spacing.xSmall))
 
             ComponentFactory.skeletons().shimmerSkeleton(
                 fractionalScreen = FractionalScreen.fraction(2),
-                skeletonHeight = EverestTheme.spacing.extraSmall
+                skeletonHeight = EverestTheme.spacing.xSmall
             )
         }
 
         // The last row's divider spans the full width
-        val h = if (last) 0.dp else EverestTheme.insets.medium
+        val h = if (last) 0.dp else EverestTheme.spacing.medium
         // Start padding shortens the divider from the left only. With last set, the zero padding
         // lets the line meet the next section's header edge to edge.
         AppDivider.tertiary(modifier = Modifier.padding(start = h))

@@ -325,7 +325,7 @@ private fun OtherOwnershipHeader(
                         top = EverestTheme.spacing.small
                     )
                     .size(
-                        EverestTheme.iconSizes.standard
+                        EverestTheme.iconography.medium
                     ),
                 tint = EverestTheme.colors.palette.iconTint
             )
@@ -696,7 +696,7 @@ private fun AccountItemColumn(
             }
             )
             // Leaves a colored strip on the start edge for the account type.
-            .padding(start = EverestTheme.spacing.extraSmall)
+            .padding(start = EverestTheme.spacing.xSmall)
             .background(EverestTheme.colors.palette.surface)
             .semantics {
                 // The account label doubles as the test tag, so accounts with equal labels share
@@ -744,7 +744,7 @@ internal fun Name(header: String) {
         horizontalAlignment = Alignment.Start
     ) {
         SchwabText.Title(
-            modifier = Modifier.padding(EverestTheme.dimensions.titlePadding),
+            modifier = Modifier.padding(EverestTheme.spacing.medium),
             text = header
         )
         SpacerComponent.Divider()

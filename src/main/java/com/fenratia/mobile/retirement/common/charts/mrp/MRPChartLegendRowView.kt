@@ -31,7 +31,7 @@ public fun MRPChartLegendRowView(
     ConstraintLayout(
         modifier
             .fillMaxWidth()
-            .padding(top = EverestTheme.dimensions.verticalSpacing)
+            .padding(top = EverestTheme.spacing.small)
             .semantics(mergeDescendants = true) { }
             .testTag("portfolio.overviewPage.mrpCard.chartSection.legendRow")
     ) {
@@ -40,8 +40,8 @@ public fun MRPChartLegendRowView(
         Box(
             modifier = Modifier
                 .testTag(swatchTag)
-                .padding(end = EverestTheme.dimensions.iconSpacing)
-                .size(EverestTheme.dimensions.iconSize)
+                .padding(end = EverestTheme.spacing.xSmall)
+                .size(EverestTheme.iconography.medium)
                 .clip(CircleShape)
                 .background(data.color.getMRPChartColor())
                 .constrainAs(swatchRef) {

@@ -39,7 +39,7 @@ fun MRPChartView(
     data: MRPChartData,
     height: Dp = EverestTheme.dimens().chartHeight(),
     entryCornerRadius: Float = 12f,
-    dividerWidth: Dp = EverestTheme.spacing().chartDividerWidth(),
+    dividerWidth: Dp = EverestTheme.stroke.small,
     dividerColor: Color = EverestTheme.colors().palette().chartDividerColor(),
     testTag: String = "",
     allowTopPadding: Boolean = true
@@ -49,14 +49,14 @@ fun MRPChartView(
     // the Canvas draw lambda.
     val colors = entries.map { getMRPChartColor(it.chartColor) }
     val topPadding = when (allowTopPadding) {
-        true -> EverestTheme.spacing().chartTopPadding()
+        true -> EverestTheme.spacing.medium
         else -> 0.dp
     }
     Column(
         modifier = modifier
             .padding(
                 top = topPadding,
-                bottom = EverestTheme.spacing().chartBottomPadding()
+                bottom = EverestTheme.spacing.medium
             ),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally

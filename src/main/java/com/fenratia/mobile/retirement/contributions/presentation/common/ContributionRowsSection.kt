@@ -35,7 +35,7 @@ fun ContributionRowsSection(
     onRowClick: ((index: Int) -> Unit)? = null
 ) {
     Column(
-        modifier = Modifier.fillMaxWidth().background(EverestTheme.instance.colors.background),
+        modifier = Modifier.fillMaxWidth().background(EverestTheme.colors.background),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {
@@ -46,7 +46,7 @@ fun ContributionRowsSection(
         ComponentFactory.header.DetailTextHeader(
             firstText = stringResource(R.string.contributions_header_type),
             secondText = stringResource(R.string.contributions_header_rate),
-            modifier = Modifier.background(EverestTheme.instance.colors.secondaryBackground)
+            modifier = Modifier.background(EverestTheme.colors.secondaryBackground)
         )
         if (!expanded){
             ComponentFactory.divider.tertiary()
@@ -94,7 +94,7 @@ fun ContributionRowsSection(
                         FlowRow {
                             ComponentFactory.schwabText.stringBody(
                                 text = row.name,
-                                color = EverestTheme.instance.colors.textPrimary
+                                color = EverestTheme.colors.textPrimary
                             )
                             // The weighted spacer pushes the rate to the end of the line. If name
                             // and rate don't fit on one line, FlowRow wraps the rate onto the
@@ -105,7 +105,7 @@ fun ContributionRowsSection(
                                 ComponentFactory.schwabText.stringBody(
                                     modifier = Modifier.align(Alignment.CenterVertically),
                                     text = row.rate,
-                                    color = EverestTheme.instance.colors.secondaryText
+                                    color = EverestTheme.colors.secondaryText
                                 )
                             }
 
@@ -119,7 +119,7 @@ fun ContributionRowsSection(
                             }else{
                                 ComponentFactory.schwabText.Subhead(
                                     text = summary,
-                                    color = EverestTheme.instance.colors.textPrimary
+                                    color = EverestTheme.colors.textPrimary
                                 )
                             }
 
@@ -132,7 +132,7 @@ fun ContributionRowsSection(
                         ComponentFactory.schwabText.stringBody(
                             modifier = Modifier.align(Alignment.CenterVertically),
                             text = row.rate,
-                            color = EverestTheme.instance.colors.secondaryText
+                            color = EverestTheme.colors.secondaryText
                         )
                     }
 
@@ -180,14 +180,14 @@ fun AsaSection(
             ){
                 ComponentFactory.schwabText.Caption1(
                     text = pair.first,
-                    color = EverestTheme.instance.colors.textPrimary
+                    color = EverestTheme.colors.textPrimary
                 )
 
                 Spacer(Modifier.weight(1f))
 
                 ComponentFactory.schwabText.Caption1(
                     text = pair.second,
-                    color = EverestTheme.instance.colors.secondaryText
+                    color = EverestTheme.colors.secondaryText
                 )
             }
         }

@@ -29,7 +29,7 @@ fun ContributionsCancelDialog(
         ComponentFactory.alerts().legacyAlert(
             modifier = Modifier
                 .testTag(contributionsAlertDialogModel.alertDialogTestTagValue)
-                .padding(EverestTheme.spacing().alertPadding())
+                .padding(EverestTheme.spacing.medium)
                 .fillMaxWidth()
                 .wrapContentSize(),
             title = contributionsAlertDialogModel.alertTitleTextValue,

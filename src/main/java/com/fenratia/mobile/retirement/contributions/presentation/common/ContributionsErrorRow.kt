@@ -25,9 +25,9 @@ fun ContributionsErrorRow(
             .fillMaxWidth()
             .background(EverestTheme.colors().palette().errorBackground())
             .padding(
-                start = EverestTheme.spacing().horizontalPadding(),
-                end = EverestTheme.spacing().horizontalPadding(),
-                bottom = EverestTheme.spacing().bottomPadding(),
+                start = EverestTheme.spacing.medium,
+                end = EverestTheme.spacing.medium,
+                bottom = EverestTheme.spacing.medium,
             )
             .testTag(tag),
         text = text,

@@ -44,7 +44,7 @@ fun EnrollmentDisclosures(
                 .testTag("Disclosures & Footnotes")
         ) {
             Row(
-                modifier = Modifier.padding(vertical = EverestTheme.spacing.verticalPadding)
+                modifier = Modifier.padding(vertical = EverestTheme.spacing.small)
             ) {
                 ComponentFactory.text.stringBody(
                     text = footnotesText,

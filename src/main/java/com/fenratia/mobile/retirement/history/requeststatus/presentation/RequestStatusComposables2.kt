@@ -48,8 +48,8 @@ object RequestStatusComposables {
                                 .weight(1f)
                                 .align(alignment = Alignment.CenterVertically)
                                 .padding(
-                                    horizontal = EverestTheme.spacing.horizontal,
-                                    vertical = EverestTheme.spacing.vertical
+                                    horizontal = EverestTheme.spacing.medium,
+                                    vertical = EverestTheme.spacing.small
                             ),
                         text = stringResource(id = R.string.disclosures_footnotes_label)
                     )

@@ -16,7 +16,7 @@ import model.LoanSectionItem
 @Composable
 internal fun DisplayDualColumnRows(loanSectionData: List<LoanSectionItem>) {
   Column(
-    modifier = Modifier.fillMaxWidth().padding(start = EverestTheme.spacing().sectionPadding(), end = EverestTheme.spacing().sectionPadding()),
+    modifier = Modifier.fillMaxWidth().padding(start = EverestTheme.spacing.large, end = EverestTheme.spacing.large),
     verticalArrangement = Arrangement.Top,
     horizontalAlignment = Alignment.Start,
   ) {

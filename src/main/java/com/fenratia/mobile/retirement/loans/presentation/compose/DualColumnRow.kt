@@ -24,8 +24,8 @@ internal fun DualColumnRow(
       color = EverestTheme.colors().textColors().label(),
       modifier =
       Modifier.padding(
-        top = EverestTheme.spacing().rowPadding(),
-        bottom = EverestTheme.spacing().rowPadding(),
+        top = EverestTheme.spacing.small,
+        bottom = EverestTheme.spacing.small,
       ),
     )
     // The weighted spacer pushes the value to the row's end. Because this is a FlowRow, a label
@@ -34,8 +34,8 @@ internal fun DualColumnRow(
     ComponentFactory.text().stringBody(
       text = secondText,
       modifier = Modifier.padding(
-        top = EverestTheme.spacing().rowPadding(),
-        bottom = EverestTheme.spacing().rowPadding(),
+        top = EverestTheme.spacing.small,
+        bottom = EverestTheme.spacing.small,
       ),
     )
   }

@@ -47,7 +47,7 @@ fun LoansSummaryLoading(count: Int = 0, contentDescription: String = "") {
                     Column(
                         modifier = Modifier
                             .fillMaxWidth()
-                            .padding(bottom = EverestTheme.spacing.itemSpacing)
+                            .padding(bottom = EverestTheme.spacing.xSmall)
                             .background(color = EverestTheme.colors.background.container)
                     ) {
                         LoansSkeletonTable { TableSkeletonLoading(it) }

@@ -18,7 +18,7 @@ internal object LoansSummaryLoadingSingletons {
   /** Skeleton table content shown while the loans summary is loading. */
   val skeletonLambda1: @Composable ColumnScope.() -> Unit = {
     ComponentFactory.skeleton().Header()
-    DualSkeletonRow(modifier = Modifier.padding(top = EverestTheme.spacing().sectionPadding()))
+    DualSkeletonRow(modifier = Modifier.padding(top = EverestTheme.spacing.large))
     DualSkeletonRow()
     DualSkeletonRow()
   }
@@ -26,7 +26,7 @@ internal object LoansSummaryLoadingSingletons {
   /** Skeleton table content shown while the loans summary is loading. */
   val skeletonLambda2: @Composable ColumnScope.() -> Unit = {
     ComponentFactory.skeleton().Header()
-    DualSkeletonRow(modifier = Modifier.padding(top = EverestTheme.spacing().sectionPadding()))
+    DualSkeletonRow(modifier = Modifier.padding(top = EverestTheme.spacing.large))
     DualSkeletonRow()
     DualSkeletonRow()
   }

@@ -31,7 +31,7 @@ fun LoanDetailsContent(
     val index = selectedIndex ?: 0
     Box(
         modifier = Modifier
-            .background(EverestTheme.tokens.colors.screenBackground)
+            .background(EverestTheme.colors.screenBackground)
             .fillMaxWidth()
             .fillMaxHeight()
             .semantics {

@@ -39,7 +39,7 @@ fun LoanDetailsPage(
                             DisplayDualColumnRows(loanDetailsModel.featuresValue.rows)
                         },
                         modifier = Modifier
-                            .padding(bottom = EverestTheme.instance.spacing.small)
+                            .padding(bottom = EverestTheme.spacing.small)
                             .semantics { testTag = "loans-details-feature-section" },
                     )
                     // paymentsMadeDataValue is a single row, wrapped in listOf to reuse the row
@@ -49,16 +49,16 @@ fun LoanDetailsPage(
                         content = {
                             DisplayDualColumnRows(loanDetailsModel.currentInformationValue.rows)
                             ComponentFactory.spacer.tertiary(
-                                modifier = Modifier.padding(start = EverestTheme.instance.spacing.small)
+                                modifier = Modifier.padding(start = EverestTheme.spacing.small)
                             )
                             DisplayDualColumnRows(listOf(loanDetailsModel.paymentsMadeDataValue))
                             ComponentFactory.spacer.tertiary(
-                                modifier = Modifier.padding(start = EverestTheme.instance.spacing.small)
+                                modifier = Modifier.padding(start = EverestTheme.spacing.small)
                             )
                             DisplayDualColumnRows(loanDetailsModel.dateDataValue)
                         },
                         modifier = Modifier
-                            .padding(bottom = EverestTheme.instance.spacing.medium)
+                            .padding(bottom = EverestTheme.spacing.medium)
                             .semantics { testTag = "loans-details-info-section" }
                     )
                     // clearAndSetSemantics drops the footnote text's own semantics, so the node
@@ -67,12 +67,12 @@ fun LoanDetailsPage(
                         text = loanDetailsModel.disclosuresValue,
                         modifier = Modifier
                             .padding(
-                                start = EverestTheme.instance.spacing.small,
-                                end = EverestTheme.instance.spacing.small,
-                                bottom = EverestTheme.instance.spacing.large
+                                start = EverestTheme.spacing.small,
+                                end = EverestTheme.spacing.small,
+                                bottom = EverestTheme.spacing.large
                             )
                             .clearAndSetSemantics { testTag = "loans-disclosure" },
-                        color = EverestTheme.instance.colors.text.value
+                        color = EverestTheme.colors.text.value
                     )
 
                     // Spacer before NotNoMayFooter

@@ -30,7 +30,7 @@ internal fun LoanDetailsSection(loanPreviewsModel: LoansPreviews, onLoanClick: (
 
     loanPreviewsModel.previewList.forEachIndexed { index, preview ->
         // The last preview gets no bottom spacing
-        val paddingBottom = if (loanPreviewsModel.previewList.last() == preview) 0.dp else EverestTheme.spacing().contentPadding()
+        val paddingBottom = if (loanPreviewsModel.previewList.last() == preview) 0.dp else EverestTheme.spacing.medium
         // Every preview's column carries this same tag, so a list of n previews yields n matching
         // nodes.
         Column(
@@ -42,12 +42,12 @@ internal fun LoanDetailsSection(loanPreviewsModel: LoansPreviews, onLoanClick: (
             Column(
                 modifier = Modifier
                     .background(EverestTheme.colors().palette().cardBackground())
-                    .padding(start = EverestTheme.spacing().contentPadding(), end = EverestTheme.spacing().contentPadding())
+                    .padding(start = EverestTheme.spacing.medium, end = EverestTheme.spacing.medium)
                     .clickable { onLoanClick(index.toString()) }
             ) {
                 ComponentFactory.bodyText().stringBody(
                     Modifier
-                        .padding(top = EverestTheme.spacing().textPadding(), bottom = EverestTheme.spacing().textPadding()),
+                        .padding(top = EverestTheme.spacing.xxSmall, bottom = EverestTheme.spacing.xxSmall),
                     preview.heading,
                     stringWeight = FontWeight.c.c()
                 )
@@ -69,7 +69,7 @@ fun LoansSuccessPage(loanPageModel: LoansSummaryPage, onLoanClick: (String) -> U
             item {
                 LoanTableSection(
                     modifier = Modifier
-                        .padding(bottom = EverestTheme.spacing().contentPadding())
+                        .padding(bottom = EverestTheme.spacing.medium)
                         .semantics { testTag = "loans-summary-section" },
                     headerText = loanPageModel.summaryAlt.heading
                 ) {

@@ -27,7 +27,7 @@ fun LoansSummaryContent(
     Box(
         modifier = Modifier
             .testTag("loans-summary-screen")
-            .background(EverestTheme.tokens.colors.screenBackground)
+            .background(EverestTheme.colors.screenBackground)
             .fillMaxWidth()
             .fillMaxHeight(),
         contentAlignment = Alignment.Center,

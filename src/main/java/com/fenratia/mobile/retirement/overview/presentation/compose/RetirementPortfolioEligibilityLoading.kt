@@ -34,8 +34,8 @@ fun RetirementPortfolioEligibilityLoading(model: RetirementPortfolioScreenData, 
         // being highlighted.
         TabRow(
             selectedTabIndex = 0,
-            containerColor = EverestTheme.styles().colors().tabRowContainer(),
-            contentColor = EverestTheme.styles().colors().tabRowContent(),
+            containerColor = EverestTheme.colors().tabRowContainer(),
+            contentColor = EverestTheme.colors().tabRowContent(),
             indicator = {},
             tabs = {
                 // Placeholder tabs: one shimmer per tab while the portfolio loads
@@ -46,7 +46,7 @@ fun RetirementPortfolioEligibilityLoading(model: RetirementPortfolioScreenData, 
                         selected = false,
                         onClick = {},
                         modifier = Modifier.padding(
-                            EverestTheme.dimensions().spacing()
+                            EverestTheme.spacing.xSmall
                         )
                     ) {
                         // Each shimmer is sized from the tab count (e.g. 4 tabs pass 4), so the
@@ -65,9 +65,9 @@ fun RetirementPortfolioEligibilityLoading(model: RetirementPortfolioScreenData, 
             modifier = Modifier
                 .fillMaxSize()
                 .verticalScroll(rememberScrollState())
-                .background(EverestTheme.styles().colors().pageBackground())
+                .background(EverestTheme.colors().pageBackground())
                 .testTag("portfolio.pageLoading"),
-            verticalArrangement = Arrangement.spacedBy(EverestTheme.dimensions().spacing()),
+            verticalArrangement = Arrangement.spacedBy(EverestTheme.spacing.xSmall),
             horizontalAlignment = Alignment.Start
         ) {
             // spacedBy only puts gaps between children, so this zero-height spacer makes the first

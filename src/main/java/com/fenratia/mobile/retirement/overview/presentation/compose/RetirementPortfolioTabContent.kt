@@ -64,7 +64,7 @@ fun RetirementPortfolioTabContent(
             Column(
                 modifier =  Modifier
                     .fillMaxSize()
-                    .background(EverestTheme.instance.colors.surface)
+                    .background(EverestTheme.colors.surface)
                     .testTag(tabLabel)
             ) {
                 HistoryNavHost(
@@ -101,14 +101,14 @@ fun RetirementPortfolioTabContent(
                     modifier =  Modifier
                         .fillMaxSize()
                         .verticalScroll(scrollStateList[data.selectedIndex])
-                        .background(EverestTheme.instance.colors.surface)
+                        .background(EverestTheme.colors.surface)
                         .testTag(tabLabel)
                 ) {
                     selectedTabPortfolioCardList.forEach { cardItem ->
                         key(cardItem.type) {
                             if (cardItem !is BalanceNotificationModel) {
                                 // Space between cards, except before balance notification cards
-                                Spacer(modifier = Modifier.height(EverestTheme.instance.spacing.medium))
+                                Spacer(modifier = Modifier.height(EverestTheme.spacing.medium))
                             }
                             RetirementPortfolioCard(
                                 cardItem, action,
@@ -133,7 +133,7 @@ fun RetirementPortfolioTabContent(
                         // scrolling column.
                         if(selectedTabPortfolioCardList.last() == cardItem) {
                             NotNoMayFooter()
-                            Spacer(modifier = Modifier.height(EverestTheme.instance.spacing.large))
+                            Spacer(modifier = Modifier.height(EverestTheme.spacing.large))
                         }
                     }
                 }

@@ -51,8 +51,8 @@ internal object RetirementPortfolioTabContentSingletons {
                         .weight(1f)
                         .align(Alignment.CenterVertically)
                         .padding(
-                            EverestTheme.spacing.horizontal,
-                            EverestTheme.spacing.vertical,
+                            EverestTheme.spacing.medium,
+                            EverestTheme.spacing.small,
                         ),
                     text = stringResource(R.string.portfolio_disclosures_footnotes),
                 )

@@ -100,7 +100,7 @@ import com.fenratia.mobile.ui.history.shared.presentation.HistorySkeletonContent
 					val refreshState = rememberHistoryRefreshState(onRetry, state.option)
 					UIRefresh.refresh(
 						modifier = Modifier.background(
-							EverestTheme.theme().colors()
+							EverestTheme.colors()
 								.backgroundSecondary()
 						),
 						message = refreshState.message,
@@ -259,7 +259,7 @@ import com.fenratia.mobile.ui.history.shared.presentation.HistorySkeletonContent
 		Box(
 			modifier = modifier
 				.verticalScroll(rememberScrollState())
-				.background(EverestTheme.theme().colors().backgroundPrimary())
+				.background(EverestTheme.colors().backgroundPrimary())
 				.fillMaxWidth()
 		)
 	}

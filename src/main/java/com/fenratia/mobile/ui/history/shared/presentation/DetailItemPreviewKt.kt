@@ -89,8 +89,8 @@ private fun HistoryDetailBodyPreview() {
         DetailBody(
             body = "You have elected to opt out of the Annual Savings Adjustment program for Employee Roth 401(k).",
             modifier = Modifier.padding(
-                vertical = EverestTheme.spacing.verticalPadding,
-                horizontal = EverestTheme.spacing.horizontalPadding
+                vertical = EverestTheme.spacing.small,
+                horizontal = EverestTheme.spacing.medium
             )
         )
     }

@@ -40,7 +40,7 @@ internal object DetailItemPreviewSingletons {
                 .fillMaxWidth()
                 .padding(
                     horizontal = EverestTheme.spacing.sideSpacing,
-                    vertical = EverestTheme.spacing.verticalSpacing
+                    vertical = EverestTheme.spacing.small
                 )
         )
     }
@@ -107,7 +107,7 @@ internal object DetailItemPreviewSingletons {
                     .fillMaxWidth()
                     .padding(
                         horizontal = EverestTheme.spacing.sideSpacing,
-                        vertical = EverestTheme.spacing.verticalSpacing
+                        vertical = EverestTheme.spacing.small
                     )
             )
             ComponentFactory.divider().SchwabUIDivider()
@@ -118,7 +118,7 @@ internal object DetailItemPreviewSingletons {
                     .fillMaxWidth()
                     .padding(
                         horizontal = EverestTheme.spacing.sideSpacing,
-                        vertical = EverestTheme.spacing.verticalSpacing
+                        vertical = EverestTheme.spacing.small
                     )
             )
         }
@@ -155,13 +155,13 @@ internal object DetailItemPreviewSingletons {
     val badgePreview = @Composable {
         val modifier = Modifier
             .padding(
-                horizontal = EverestTheme.spacing.verticalSpacing,
-                vertical = EverestTheme.spacing.verticalSpacing
+                horizontal = EverestTheme.spacing.small,
+                vertical = EverestTheme.spacing.small
             )
 
         Column(
             modifier = modifier,
-            verticalArrangement = Arrangement.spacedBy(EverestTheme.sizes.small)
+            verticalArrangement = Arrangement.spacedBy(EverestTheme.spacing.small)
         ) {
             HistoryDetailBadgeRow(
                 label = "PROCESSED",
@@ -213,7 +213,7 @@ internal object DetailItemPreviewSingletons {
                 .background(color = EverestTheme.colors.surface.toColor())
                 .fillMaxWidth()
                 .padding(EverestTheme.spacing.sideSpacing),
-            verticalArrangement = Arrangement.spacedBy(EverestTheme.spacing.itemSpacing)
+            verticalArrangement = Arrangement.spacedBy(EverestTheme.spacing.xSmall)
         ) {
             // All three buttons share the same text, so only DetailRowButtonType changes between
             // them.
@@ -245,7 +245,7 @@ internal object DetailItemPreviewSingletons {
             Modifier
                 .padding(
                     horizontal = EverestTheme.spacing.sideSpacing,
-                    vertical = EverestTheme.spacing.verticalSpacing
+                    vertical = EverestTheme.spacing.small
                 )
         )
     }
@@ -263,7 +263,7 @@ internal object DetailItemPreviewSingletons {
                 modifier = Modifier
                     .padding(
                         horizontal = EverestTheme.spacing.sideSpacing,
-                        vertical = EverestTheme.spacing.verticalSpacing
+                        vertical = EverestTheme.spacing.small
                     )
             )
             HistoryDetailTwoItemColumnOneItemColumnRow(
@@ -273,7 +273,7 @@ internal object DetailItemPreviewSingletons {
                 modifier = Modifier
                     .padding(
                         horizontal = EverestTheme.spacing.sideSpacing,
-                        vertical = EverestTheme.spacing.verticalSpacing
+                        vertical = EverestTheme.spacing.small
                     )
             )
         }
@@ -296,7 +296,7 @@ internal object DetailItemPreviewSingletons {
                 modifier = Modifier
                     .padding(
                         horizontal = EverestTheme.spacing.sideSpacing,
-                        vertical = EverestTheme.spacing.verticalSpacing
+                        vertical = EverestTheme.spacing.small
                     )
             )
             HistoryDetailOneItemColumnTwoItemColumnRow(
@@ -306,7 +306,7 @@ internal object DetailItemPreviewSingletons {
                 modifier = Modifier
                     .padding(
                         horizontal = EverestTheme.spacing.sideSpacing,
-                        vertical = EverestTheme.spacing.verticalSpacing
+                        vertical = EverestTheme.spacing.small
                     )
             )
         }

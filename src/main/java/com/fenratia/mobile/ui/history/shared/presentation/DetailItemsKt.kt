@@ -28,7 +28,7 @@ fun DetailTitle(title: String, modifier: Modifier = Modifier) {
     ComponentFactory.text().title3(
         modifier.semantics { heading() },
         title,
-        EverestTheme.theme().colors().primaryTextColor()
+        EverestTheme.colors().primaryTextColor()
     )
 }
 
@@ -56,7 +56,7 @@ fun HistoryDetailOneItemColumnTwoItemColumnRow(label: String, value: String, sec
             ComponentFactory.text().stringBody(
                 Modifier.align(Alignment.CenterVertically),
                 label,
-                EverestTheme.theme().colors().secondaryTextColor()
+                EverestTheme.colors().secondaryTextColor()
             )
         },
         valueComposableText = {
@@ -64,7 +64,7 @@ fun HistoryDetailOneItemColumnTwoItemColumnRow(label: String, value: String, sec
                 ComponentFactory.text().stringBody(
                     Modifier,
                     value,
-                    EverestTheme.theme().colors().primaryTextColor()
+                    EverestTheme.colors().primaryTextColor()
                 )
                 // When secondaryValue is null only the main value is shown. When present, it is
                 // right-aligned under the main value inside the column.
@@ -72,7 +72,7 @@ fun HistoryDetailOneItemColumnTwoItemColumnRow(label: String, value: String, sec
                     ComponentFactory.text().secondaryValueText(
                         Modifier.align(Alignment.End),
                         secondaryValue,
-                        EverestTheme.theme().colors().secondaryTextColor()
+                        EverestTheme.colors().secondaryTextColor()
                     )
                 }
             }
@@ -150,7 +150,7 @@ fun HistoryDetailTwoItemColumnOneItemColumnRow(label: String, value: String, sec
                 ComponentFactory.text().stringBody(
                     Modifier,
                     label,
-                    EverestTheme.theme().colors().primaryTextColor()
+                    EverestTheme.colors().primaryTextColor()
                 )
                 // When secondaryLabel is null only the label is shown. When present, it is stacked
                 // under the label in secondary text color.
@@ -158,7 +158,7 @@ fun HistoryDetailTwoItemColumnOneItemColumnRow(label: String, value: String, sec
                     ComponentFactory.text().secondaryLabelText(
                         Modifier,
                         secondaryLabel,
-                        EverestTheme.theme().colors().secondaryTextColor()
+                        EverestTheme.colors().secondaryTextColor()
                     )
                 }
             }
@@ -167,7 +167,7 @@ fun HistoryDetailTwoItemColumnOneItemColumnRow(label: String, value: String, sec
             ComponentFactory.text().stringBody(
                 Modifier.align(Alignment.CenterVertically),
                 value,
-                EverestTheme.theme().colors().primaryTextColor()
+                EverestTheme.colors().primaryTextColor()
             )
         },
         modifier = modifier,
@@ -182,7 +182,7 @@ fun HistoryDetailTransactionRow(label: String, value: String, action: String, un
     Column(
         modifier = modifier
             .fillMaxWidth()
-            .padding(vertical = EverestTheme.spacing().medium())
+            .padding(vertical = EverestTheme.spacing.medium)
     ) {
         // The first line pairs label with value, and the second pairs action with unitRate at
         // tertiary emphasis.

@@ -30,7 +30,7 @@ object DetailLayoutSingletons {
             // height.
             Spacer(
                 Modifier.padding(
-                    bottom = EverestTheme.dimens.bottomPadding(),
+                    bottom = EverestTheme.spacing.medium,
                 ),
             )
         }

@@ -85,7 +85,7 @@ fun HistorySelectedDivider(
         Divider(
             modifier = Modifier.align(Alignment.BottomCenter),
             color = EverestTheme.colors().palette().n4(),
-            thickness = EverestTheme.strokes().thin(),
+            thickness = EverestTheme.stroke.small,
         )
     }
 }

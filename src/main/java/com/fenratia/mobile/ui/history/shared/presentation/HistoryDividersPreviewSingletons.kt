@@ -37,18 +37,18 @@ object HistoryDividersPreviewSingletons {
             dividers.forEachIndexed { index, dividerType ->
                 Column(
                     modifier = Modifier.padding(
-                        vertical = EverestTheme.spacing.verticalPadding
+                        vertical = EverestTheme.spacing.small
                     )
                 ) {
                     // The label is inset by the same horizontal spacing value that HistoryDivider
                     // receives below, so both share one measure.
                     ComponentFactory.schwabUIText().stringBody(
-                        modifier = Modifier.padding(horizontal = EverestTheme.spacing.horizontalPadding),
+                        modifier = Modifier.padding(horizontal = EverestTheme.spacing.medium),
                         text = "Item $index"
                     )
                     HistoryDivider(
                         dividerType = dividerType,
-                        horizontalPadding = EverestTheme.spacing.horizontalPadding
+                        horizontalPadding = EverestTheme.spacing.medium
                     )
                 }
             }

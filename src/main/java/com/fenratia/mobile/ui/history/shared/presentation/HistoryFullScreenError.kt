@@ -42,7 +42,7 @@ fun HistoryFullScreenError(
         // testTagValue.
         SchwabUIEmptyState2.emptyState(
             modifier = Modifier
-                .padding(top = EverestTheme.spacing().topPadding())
+                .padding(top = EverestTheme.spacing.medium)
                 .semantics(mergeDescendants = false) { testTag = testTagValue },
             description = errorDescription,
             icon = iconRes,

@@ -186,14 +186,14 @@ fun HistoryListScreen(
     val lazyListState = rememberLazyListState()
     UIRefresh.refresh(
         modifier = modifier
-            .background(EverestTheme.theme().colors().screenBackground()),
+            .background(EverestTheme.colors().screenBackground()),
         message = refreshState.message,
         isVisible = refreshState.isVisible,
         onClickAction = refreshState.onRetry,
         content = {
             MonitorTemplate(
                 modifier = Modifier
-                    .background(color = EverestTheme.theme().colors().contentBackground())
+                    .background(color = EverestTheme.colors().contentBackground())
                     .f(),
                 state = lazyListState,
                 configuration = {
@@ -206,8 +206,8 @@ fun HistoryListScreen(
                         setOffPageFilter(
                             FilterViewModel(
                                 modifier = Modifier.padding(
-                                    top = EverestTheme.spacing().padding(),
-                                    bottom = EverestTheme.spacing().padding()
+                                    top = EverestTheme.spacing.medium,
+                                    bottom = EverestTheme.spacing.medium
                                 ),
                                 label = filterState.title,
                                 description = filterState.errorMessage,

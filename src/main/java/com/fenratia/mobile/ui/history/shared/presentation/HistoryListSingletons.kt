@@ -20,7 +20,7 @@ internal object HistoryListSingletons {
         SchwabUIEmptyState2.emptyStateLegacy(
             modifier =
                 Modifier
-                    .padding(top = EverestTheme.spacing().large()),
+                    .padding(top = EverestTheme.spacing.large),
             body = stringResource(id = R.string.history_content_empty_state_body),
             icon = R.drawable.ic_schwabui_content_info,
         )

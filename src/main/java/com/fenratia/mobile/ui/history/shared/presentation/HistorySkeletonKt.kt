@@ -128,8 +128,8 @@ fun HistorySkeletonSummary(summaryModel: HistorySkeletonSummaryTotalModel){
                 .padding(
                     start = EverestTheme.spacing.small,
                     end = EverestTheme.spacing.small,
-                    top = EverestTheme.spacing.xsmall,
-                    bottom = EverestTheme.spacing.xsmall
+                    top = EverestTheme.spacing.xSmall,
+                    bottom = EverestTheme.spacing.xSmall
                 ),
             horizontalArrangement = Arrangement.spacedBy(EverestTheme.spacing.small),
             verticalAlignment = Alignment.Top
@@ -142,7 +142,7 @@ fun HistorySkeletonSummary(summaryModel: HistorySkeletonSummaryTotalModel){
             ) {
 
                 ComponentFactory.text.Regular(
-                    modifier = Modifier.padding(end = EverestTheme.spacing.xxsmall),
+                    modifier = Modifier.padding(end = EverestTheme.spacing.xxSmall),
                     text = summaryModel.headerValue,
                     color = EverestTheme.colors.palette.strong
                 )
@@ -154,12 +154,12 @@ fun HistorySkeletonSummary(summaryModel: HistorySkeletonSummaryTotalModel){
                     if (totalValueValue.isEmpty()){
                         ComponentFactory.shimmer.Draw(
                             FractionalScreen.fraction(3),
-                            EverestTheme.measurements.base
+                            EverestTheme.spacing.medium
                         )
                     }
                     else {
                         ComponentFactory.text.Emphasized(
-                            modifier = Modifier.padding(end = EverestTheme.spacing.xxsmall),
+                            modifier = Modifier.padding(end = EverestTheme.spacing.xxSmall),
                             text = totalValueValue,
                             fontWeight = FontWeight.SemiBold
                         )
@@ -175,7 +175,7 @@ fun HistorySkeletonSummary(summaryModel: HistorySkeletonSummaryTotalModel){
                 // A null title becomes an empty string, so the text line is still laid out and the
                 // columns stay aligned.
                 ComponentFactory.text.Regular(
-                    modifier = Modifier.padding(end = EverestTheme.spacing.xxsmall),
+                    modifier = Modifier.padding(end = EverestTheme.spacing.xxSmall),
                     text = summaryModel.dayChangeTitleValue?:"",
                     color = EverestTheme.colors.palette.strong
                 )
@@ -184,12 +184,12 @@ fun HistorySkeletonSummary(summaryModel: HistorySkeletonSummaryTotalModel){
                     if (dayChangeValueValue.isEmpty()){
                         ComponentFactory.shimmer.Draw(
                             FractionalScreen.fraction(3),
-                            EverestTheme.measurements.base
+                            EverestTheme.spacing.medium
                         )
                     }
                     else {
                         ComponentFactory.text.Emphasized(
-                            modifier = Modifier.padding(end = EverestTheme.spacing.xxsmall),
+                            modifier = Modifier.padding(end = EverestTheme.spacing.xxSmall),
                             text = dayChangeValueValue,
                             color = headerBackgroundColor,
                             fontWeight = FontWeight.SemiBold
@@ -201,16 +201,16 @@ fun HistorySkeletonSummary(summaryModel: HistorySkeletonSummaryTotalModel){
                     if (percentageChangeValue.isEmpty()) {
                         // The top padding keeps the shorter percentage shimmer from touching the
                         // day-change shimmer above it.
-                        Row(modifier = Modifier.padding(top = EverestTheme.spacing.xxsmall)) {
+                        Row(modifier = Modifier.padding(top = EverestTheme.spacing.xxSmall)) {
                             ComponentFactory.shimmer.Draw(
                                 FractionalScreen.fraction(5),
-                                EverestTheme.measurements.small
+                                EverestTheme.spacing.small
                             )
                         }
                     }
                     else {
                         ComponentFactory.text.Regular(
-                            modifier = Modifier.padding(end = EverestTheme.spacing.xxsmall),
+                            modifier = Modifier.padding(end = EverestTheme.spacing.xxSmall),
                             text = percentageChangeValue,
                             color = headerBackgroundColor
                         )
@@ -227,24 +227,24 @@ fun HistorySkeletonFilter(filterModel: HistorySkeletonFilterItemModel){
         modifier = Modifier
             .background(color = EverestTheme.colors.palette.faint10)
             .padding(EverestTheme.spacing.small),
-        horizontalArrangement = Arrangement.spacedBy(EverestTheme.measurements.small),
+        horizontalArrangement = Arrangement.spacedBy(EverestTheme.spacing.small),
         verticalAlignment = Alignment.CenterVertically
     ) {
         Column(
             modifier = Modifier
                 .width(FractionalScreen.fraction(2))
                 .background(color = EverestTheme.colors.palette.faint10),
-            verticalArrangement = Arrangement.spacedBy(EverestTheme.measurements.xsmall)
+            verticalArrangement = Arrangement.spacedBy(EverestTheme.spacing.xSmall)
         ) {
             ComponentFactory.shimmer.Draw(
                 FractionalScreen.fraction(1),
-                EverestTheme.measurements.small
+                EverestTheme.spacing.small
             )
             // Dp times Int comes from the imported times operator; this bar is twice the
             // fraction(3) width.
             ComponentFactory.shimmer.Draw(
                 2 * FractionalScreen.fraction(3),
-                EverestTheme.measurements.large
+                EverestTheme.spacing.large
             )
         }
 
@@ -272,27 +272,27 @@ fun HistorySkeletonFilterButtonSection(filterModel: HistorySkeletonFilterItemMod
         // draw nothing here.
         if (filterModel.firstButtonSpec == SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_FULL) {
             ComponentFactory.shimmer.Draw(
-                EverestTheme.measurements.base,
-                EverestTheme.measurements.small
+                EverestTheme.spacing.medium,
+                EverestTheme.spacing.small
             )
         }
         if (filterModel.secondButtonSpec == SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_FULL) {
             ComponentFactory.shimmer.Draw(
-                EverestTheme.measurements.base,
-                EverestTheme.measurements.base
+                EverestTheme.spacing.medium,
+                EverestTheme.spacing.medium
             )
         }
 
         Column(
             modifier = Modifier
-                .padding(start = EverestTheme.spacing.xxsmall)
-                .height(EverestTheme.measurements.base),
+                .padding(start = EverestTheme.spacing.xxSmall)
+                .height(EverestTheme.spacing.medium),
             verticalArrangement = Arrangement.Center
         ) {
             if (filterModel.labelSpec == SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_FULL) {
                 ComponentFactory.shimmer.Draw(
-                    EverestTheme.measurements.xlarge - EverestTheme.measurements.xsmall,
-                    EverestTheme.measurements.small
+                    EverestTheme.spacing.xLarge - EverestTheme.spacing.xSmall,
+                    EverestTheme.spacing.small
                 )
             }
         }
@@ -311,17 +311,17 @@ fun SkeletonLabelValueRow(
 
     // The bottom (subtitle) row uses a taller shimmer than the top (value) row.
     val shimmerHeight = if(isBottom)
-                                EverestTheme.measurements.large
+                                EverestTheme.spacing.large
                             else
-                                EverestTheme.measurements.small
+                                EverestTheme.spacing.small
 
     Row(modifier = Modifier
         .background(
             color = EverestTheme.colors.palette.weak20
         )
-        .padding(start = EverestTheme.spacing.small, top = EverestTheme.spacing.base, end = EverestTheme.spacing.small, bottom = EverestTheme.spacing.base)
+        .padding(start = EverestTheme.spacing.small, top = EverestTheme.spacing.medium, end = EverestTheme.spacing.small, bottom = EverestTheme.spacing.medium)
         .fillMaxWidth(),
-        horizontalArrangement = Arrangement.spacedBy(EverestTheme.measurements.small)) {
+        horizontalArrangement = Arrangement.spacedBy(EverestTheme.spacing.small)) {
 
         ComponentFactory.shimmer.Draw(widthDp, shimmerHeight)
         ComponentFactory.shimmer.Draw(FractionalScreen.fraction(5), shimmerHeight)
@@ -335,7 +335,7 @@ fun DisplayGroups(groups: List<HistorySkeletonGroupModel>) {
     Column(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(horizontal = 0.dp, vertical = EverestTheme.measurements.large)
+            .padding(horizontal = 0.dp, vertical = EverestTheme.spacing.large)
             .background(
                 color = EverestTheme.colors.palette.faint10
             )
@@ -414,13 +414,13 @@ fun HistorySkeletonHeader(title: SkeletonFieldSpec,
             modifier = Modifier
                 .padding(
                     start = EverestTheme.spacing.small,
-                    top = EverestTheme.measurements.large - EverestTheme.measurements.xxsmall,
-                    bottom = EverestTheme.measurements.xsmall + EverestTheme.measurements.xxsmall
+                    top = EverestTheme.spacing.large - EverestTheme.spacing.xxSmall,
+                    bottom = EverestTheme.spacing.xSmall + EverestTheme.spacing.xxSmall
                 )
         ) {
             ComponentFactory.shimmer.Draw(
                 FractionalScreen.fraction(2),
-                EverestTheme.measurements.small
+                EverestTheme.spacing.small
             )
         }
 
@@ -429,7 +429,7 @@ fun HistorySkeletonHeader(title: SkeletonFieldSpec,
        Spacer(
             modifier = Modifier
                 .fillMaxWidth()
-                .height(EverestTheme.measurements.small)
+                .height(EverestTheme.spacing.small)
                 .background(
                     color = EverestTheme.colors.palette.dividerBackground
                 )
@@ -450,7 +450,7 @@ fun HistorySkeletonItem(item: HistorySkeletonItemModel){
             .background(EverestTheme.colors.palette.weak20)
             .padding(vertical = EverestTheme.spacing.large)
             .fillMaxWidth(),
-        verticalArrangement = Arrangement.spacedBy(EverestTheme.measurements.xsmall)
+        verticalArrangement = Arrangement.spacedBy(EverestTheme.spacing.xSmall)
     ) {
 
         // The value row is drawn as the top row (isBottom false) and the subtitle as the bottom
@@ -490,7 +490,7 @@ fun DisplaySkeletonLabelValueRow(spec: SkeletonFieldSpec,
             ) {
                 ComponentFactory.shimmer.Draw(
                     FractionalScreen.fraction(1),
-                    EverestTheme.measurements.small
+                    EverestTheme.spacing.small
                 )
             }
         }

@@ -39,7 +39,7 @@ internal fun PdfLoadedScreen(
     Box(
         modifier = Modifier
             .fillMaxSize()
-            .background(EverestTheme.schwabTheme.colors.F6)
+            .background(EverestTheme.colors.F6)
             .testTag("SCHWAB_UI_PDF_LOADED_SCREEN"),
         contentAlignment = Alignment.Center,
     ) {
@@ -48,7 +48,7 @@ internal fun PdfLoadedScreen(
         PDFViewer(
             renderer = state.renderer,
             ratioDefaultPage = state.ratio,
-            boxPadding = PaddingValues(vertical = EverestTheme.spacing.verticalPadding),
+            boxPadding = PaddingValues(vertical = EverestTheme.spacing.small),
             onLoadFailure = { emitLoadError(emitAction, state, it) },
             modifier = Modifier.fillMaxSize(),
             dispatcherProvider = dispatcherProvider,

@@ -43,7 +43,7 @@ internal object PdfScreenDefaults {
         Box(
             modifier = Modifier
                 .fillMaxSize()
-                .background(EverestTheme.theme().colors().surface()),
+                .background(EverestTheme.colors().surface()),
         ) {
             SchwabUIProgressIndicator.ProgressIndicatorRadial(modifier = Modifier.align(Alignment.Center))
         }
@@ -67,7 +67,7 @@ internal object PdfScreenDefaults {
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .background(EverestTheme.theme().colors().surface())
+                .background(EverestTheme.colors().surface())
                 .verticalScroll(rememberScrollState())
                 .testTag(tag = "SCHWAB_UI_PDF_DEFAULT_FAILURE_SCREEN"),
             verticalArrangement = Arrangement.Center,

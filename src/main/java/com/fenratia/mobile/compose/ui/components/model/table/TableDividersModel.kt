@@ -15,12 +15,12 @@ data class TableDividersModel(
     @get:ReadOnlyComposable
     val verticalColor: @Composable (columnIndex: Int, rowIndex: Int) -> Color? =
         { _, _ ->
-            EverestTheme.tokens.colors.divider.color
+            EverestTheme.colors.divider.color
         },
     @get:ReadOnlyComposable
     val horizontalColor: @Composable (rowIndex: Int) -> Color? =
         {
-            EverestTheme.tokens.colors.divider.color
+            EverestTheme.colors.divider.color
         }
 ) {
     @Composable

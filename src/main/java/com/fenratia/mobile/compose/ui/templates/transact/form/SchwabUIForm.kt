@@ -75,14 +75,14 @@ object SchwabUIForm {
                             ComponentFactory.instance.schwabText().Subhead(
                                 modifier = Modifier.padding(top = EverestTheme.spacing.medium),
                                 text = it,
-                                color = EverestTheme.instance.colors().value.textPrimary
+                                color = EverestTheme.colors().value.textPrimary
                             )
                         }
                         body?.let {
                             ComponentFactory.instance.schwabText().stringBody(
                                 modifier = Modifier.padding(top = EverestTheme.spacing.medium),
                                 text = it,
-                                color = EverestTheme.instance.colors().value.textSecondary
+                                color = EverestTheme.colors().value.textSecondary
                             )
                         }
                         notificationPanel?.let {

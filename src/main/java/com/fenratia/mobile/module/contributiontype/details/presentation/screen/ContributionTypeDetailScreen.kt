@@ -119,10 +119,10 @@ private fun AccountValueAndVestedAmountSection(
             ) {
                 ComponentFactory.text().text(
                     text = stringResource(R.string.retirement_contribution_type_vested_amount_label),
-                    modifier = Modifier.padding(top = EverestTheme.spacing.s, bottom = EverestTheme.spacing.s)
+                    modifier = Modifier.padding(top = EverestTheme.spacing.small, bottom = EverestTheme.spacing.small)
                 )
                 ComponentFactory.text().text(
-                    modifier = Modifier.padding(top = EverestTheme.spacing.s, bottom = EverestTheme.spacing.s),
+                    modifier = Modifier.padding(top = EverestTheme.spacing.small, bottom = EverestTheme.spacing.small),
                     text = vestedAmount,
                     fontWeight = FontWeight.Bold,
                 )
@@ -219,8 +219,8 @@ private fun HeaderSortingArrow(direction: TableGridSortDirection) {
     val configuration = LocalConfiguration.current
     // The width comes from the large size and the height from the small size, each multiplied by
     // fontScale. For example, at a font scale of 1.5 a 16 dp size becomes 24 dp.
-    val size = EverestTheme.sizes.large * configuration.fontScale
-    val height = EverestTheme.sizes.small * configuration.fontScale
+    val size = EverestTheme.spacing.large * configuration.fontScale
+    val height = EverestTheme.spacing.small * configuration.fontScale
     Icon(
         painter = painterResource(
             if (direction == TableGridSortDirection.Descending) R.drawable.ic_arrow_down

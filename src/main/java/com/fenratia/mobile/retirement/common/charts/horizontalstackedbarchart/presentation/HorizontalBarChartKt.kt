@@ -27,9 +27,9 @@ import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 fun HorizontalBarChart(
     modifier: Modifier = Modifier,
     model: HorizontalBarChartDataModel,
-    barHeight: Dp = EverestTheme.dimensions().barHeight(),
-    horizontalSpacing: Dp = EverestTheme.spacing().itemSpacing(),
-    verticalSpacing: Dp = EverestTheme.spacing().itemSpacing(),
+    barHeight: Dp = EverestTheme.spacing.xxxLarge,
+    horizontalSpacing: Dp = EverestTheme.spacing.xSmall,
+    verticalSpacing: Dp = EverestTheme.spacing.xSmall,
     legendTextColor: Color = EverestTheme.colors().palette().legendText(),
     showLegend: Boolean = true
 ) {
@@ -78,7 +78,7 @@ fun HorizontalBarChart(
                         top = if (index == 0) {
                             // Only the first legend row gets section spacing, which separates the
                             // legend from the bar.
-                            EverestTheme.spacing().sectionSpacing()
+                            EverestTheme.spacing.large
                         } else {
                             verticalSpacing
                         }

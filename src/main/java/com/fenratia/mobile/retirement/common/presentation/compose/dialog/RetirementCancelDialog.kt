@@ -28,7 +28,7 @@ fun RetirementCancelDialog(
             onDismissRequest = { },
             modifier = Modifier
                 .testTag(alertDialogModel.alertDialogTestTag)
-                .padding(EverestTheme.spacing().padding())
+                .padding(EverestTheme.spacing.medium)
                 .fillMaxWidth()
                 .wrapContentHeight(),
             alertTitleText = alertDialogModel.alertTitleText,

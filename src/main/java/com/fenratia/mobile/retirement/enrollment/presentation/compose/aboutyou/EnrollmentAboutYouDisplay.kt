@@ -66,10 +66,10 @@ fun EnrollmentAboutYouDisplay(
             ComponentFactory.typography().title3(
                 modifier = Modifier
                     .padding(
-                        start = EverestTheme.spacing().contentPadding(),
-                        end = EverestTheme.spacing().contentPadding(),
-                        top = EverestTheme.spacing().titleTopPadding(),
-                        bottom = EverestTheme.spacing().titleBottomPadding()
+                        start = EverestTheme.spacing.medium,
+                        end = EverestTheme.spacing.medium,
+                        top = EverestTheme.spacing.medium,
+                        bottom = EverestTheme.spacing.xSmall
                     )
                     .semantics {
                         // Marks the title as a heading so screen readers can jump to it.
@@ -101,9 +101,9 @@ fun EnrollmentAboutYouDisplay(
                     callback = dialogModel,
                     navigationCallback = destinationCallback,
                     modifier = Modifier.padding(
-                        start = EverestTheme.spacing().contentPadding(),
-                        end = EverestTheme.spacing().contentPadding(),
-                        top = EverestTheme.spacing().contentPadding()
+                        start = EverestTheme.spacing.medium,
+                        end = EverestTheme.spacing.medium,
+                        top = EverestTheme.spacing.medium
                     )
                 )
             }
@@ -115,9 +115,9 @@ fun EnrollmentAboutYouDisplay(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(
-                        start = EverestTheme.spacing().contentPadding(),
-                        end = EverestTheme.spacing().contentPadding(),
-                        top = EverestTheme.spacing().sectionTopPadding()
+                        start = EverestTheme.spacing.medium,
+                        end = EverestTheme.spacing.medium,
+                        top = EverestTheme.spacing.large
                     )
                     .testTag("enrollment-about-you-footnote"),
                 text = displayModel.readAboutYouModel().footnote()
@@ -131,9 +131,9 @@ fun EnrollmentAboutYouDisplay(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(
-                        start = EverestTheme.spacing().contentPadding(),
-                        end = EverestTheme.spacing().contentPadding(),
-                        top = EverestTheme.spacing().sectionTopPadding()
+                        start = EverestTheme.spacing.medium,
+                        end = EverestTheme.spacing.medium,
+                        top = EverestTheme.spacing.large
                     )
                     .focusRequester(focusRequester)
                     .testTag("enrollment-about-you-button"),
@@ -147,7 +147,7 @@ fun EnrollmentAboutYouDisplay(
 
             // This sits in the same lazy item as the button, so it always scrolls with it.
             ComponentFactory.tertiaryComponents().tertiary(
-                modifier = Modifier.padding(top = EverestTheme.spacing().tertiaryTopPadding())
+                modifier = Modifier.padding(top = EverestTheme.spacing.xSmall)
             )
         }
 

@@ -80,9 +80,9 @@ internal fun EnrollmentAboutYouRowGroup(
                 modifier =
                     Modifier
                         .padding(
-                            start = EverestTheme.spacing.horizontalPadding,
-                            top = EverestTheme.spacing.verticalPadding,
-                            bottom = EverestTheme.spacing.verticalPadding,
+                            start = EverestTheme.spacing.medium,
+                            top = EverestTheme.spacing.small,
+                            bottom = EverestTheme.spacing.small,
                         ).testTag("enrollment-about-you-group-title")
                         .semantics {
                             // Marking the title as a heading lets screen reader users jump between
@@ -107,18 +107,18 @@ internal fun EnrollmentAboutYouRowGroup(
             Spacer(
                 modifier =
                     Modifier.padding(
-                        start = EverestTheme.spacing.horizontalPadding,
-                        top = EverestTheme.spacing.sectionSpacing,
-                        end = EverestTheme.spacing.horizontalPadding,
+                        start = EverestTheme.spacing.medium,
+                        top = EverestTheme.spacing.large,
+                        end = EverestTheme.spacing.medium,
                     ),
             )
             ComponentFactory.text.Body(
                 modifier =
                     Modifier
                         .padding(
-                            start = EverestTheme.spacing.horizontalPadding,
+                            start = EverestTheme.spacing.medium,
                             top = EverestTheme.spacing.errorTopPadding,
-                            end = EverestTheme.spacing.horizontalPadding,
+                            end = EverestTheme.spacing.medium,
                         ).testTag("enrollment-about-you-inline-error"),
                 text = groupModel.readInlineError(),
                 color = EverestTheme.colors.palette.textError,
@@ -183,14 +183,14 @@ private fun GenericAboutYouCardContent(
     // The caller's modifier comes before the padding, so a clickable from the row variant covers
     // the padded area as well as the content.
     Row(
-        modifier = modifier.padding(horizontal = EverestTheme.spacing.horizontalPadding).fillMaxWidth(),
+        modifier = modifier.padding(horizontal = EverestTheme.spacing.medium).fillMaxWidth(),
     ) {
         Icon(
             imageVector = ImageVector.vectorResource(id = rowModel.readDrawableIconId()),
             contentDescription = "",
             modifier =
                 Modifier
-                    .size(EverestTheme.spacing.iconSize)
+                    .size(EverestTheme.iconography.medium)
                     .align(Alignment.CenterVertically)
                     .semantics {
                         // The icon is decorative. It has an empty description and is hidden from
@@ -204,10 +204,10 @@ private fun GenericAboutYouCardContent(
                 Modifier
                     .align(Alignment.CenterVertically)
                     .padding(
-                        start = EverestTheme.spacing.horizontalPadding,
-                        top = EverestTheme.spacing.verticalPadding,
-                        end = EverestTheme.spacing.horizontalPadding,
-                        bottom = EverestTheme.spacing.verticalPadding,
+                        start = EverestTheme.spacing.medium,
+                        top = EverestTheme.spacing.small,
+                        end = EverestTheme.spacing.medium,
+                        bottom = EverestTheme.spacing.small,
                     ),
         ) {
             ComponentFactory.text.Body(

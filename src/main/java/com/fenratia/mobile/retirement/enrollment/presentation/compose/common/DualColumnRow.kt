@@ -21,11 +21,11 @@ import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 fun DualColumnRow(
     modifier: Modifier = Modifier,
     firstString: String = "",
-    firstStringFontSize: Long = EverestTheme.typography.body.small,
+    firstStringFontSize: Long = EverestTheme.fonts.Body.small,
     secondString: String = "",
-    secondStringFontSize: Long = EverestTheme.typography.body.small,
+    secondStringFontSize: Long = EverestTheme.fonts.Body.small,
     thirdString: String = "",
-    thirdStringFontSize: Long = EverestTheme.typography.body.large,
+    thirdStringFontSize: Long = EverestTheme.fonts.Body.large,
 ) {
     FlowRow(
         modifier = modifier,

@@ -35,7 +35,7 @@ fun IconTipCard(
     cardPrimary.CardPrimary(
         modifier = modifier
             .fillMaxWidth()
-            .padding(top = EverestTheme.dimensions().contentPadding())
+            .padding(top = EverestTheme.spacing.medium)
             .semantics(mergeDescendants = true) { }
             .testTag("enrollment-tip-card"),
         elevation = 0.dp,
@@ -44,7 +44,7 @@ fun IconTipCard(
         // Each child overrides the Top alignment with CenterVertically, so the icon and message
         // center against each other.
         Row(
-            modifier = Modifier.padding(all = EverestTheme.dimensions().contentPadding()),
+            modifier = Modifier.padding(all = EverestTheme.spacing.medium),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Top,
         ) {
@@ -55,10 +55,10 @@ fun IconTipCard(
                 imageVector = ImageVector.vectorResource(card.iconId),
                 modifier = Modifier
                     .align(Alignment.CenterVertically)
-                    .padding(end = EverestTheme.dimensions().iconPadding())
+                    .padding(end = EverestTheme.spacing.xSmall)
                     .semantics { hideFromAccessibility() }
-                    .width(EverestTheme.dimensions().iconSize())
-                    .height(EverestTheme.dimensions().iconSize()),
+                    .width(EverestTheme.iconography.medium)
+                    .height(EverestTheme.iconography.medium),
                 contentDescription = "",
                 tint = Color.Unspecified,
             )

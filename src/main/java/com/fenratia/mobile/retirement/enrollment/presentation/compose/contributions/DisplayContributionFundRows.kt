@@ -32,7 +32,7 @@ fun DisplayContributionFundRows(contributions: List<FormattedContributionFund>) 
             horizontalAlignment = Alignment.u()
         ) {
             fundRow(
-                padding = Modifier.padding(horizontal = EverestTheme.spacing().gutter()),
+                padding = Modifier.padding(horizontal = EverestTheme.spacing.medium),
                 fundNameText = fund.contributionTitleText,
                 fundBalanceText = fund.contributionPercentageText
             )
@@ -41,8 +41,8 @@ fun DisplayContributionFundRows(contributions: List<FormattedContributionFund>) 
             fund.incrementalPercentText?.let {
                 FieldLabel(
                     modifier = Modifier.padding(
-                        horizontal = EverestTheme.spacing().gutter(),
-                        vertical = EverestTheme.spacing().rowGap()
+                        horizontal = EverestTheme.spacing.medium,
+                        vertical = EverestTheme.spacing.xSmall
                     ),
                     label = fund.automaticIncreaseLabel, value = it
                 )
@@ -53,9 +53,9 @@ fun DisplayContributionFundRows(contributions: List<FormattedContributionFund>) 
             // The bottom padding leaves room before the next fund's column.
             ComponentFactory.dividers().tertiary(
                 modifier = Modifier.padding(
-                    start = EverestTheme.spacing().gutter(),
-                    end = EverestTheme.spacing().gutter(),
-                    bottom = EverestTheme.spacing().rowGap()
+                    start = EverestTheme.spacing.medium,
+                    end = EverestTheme.spacing.medium,
+                    bottom = EverestTheme.spacing.xSmall
                 )
             )
         }

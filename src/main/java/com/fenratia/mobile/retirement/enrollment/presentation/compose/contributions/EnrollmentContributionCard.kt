@@ -28,9 +28,9 @@ fun EnrollmentContributionCard(contributionsDisplayModel: EnrollmentContribution
         modifier = Modifier
             .fillMaxWidth()
             .padding(
-                start = EverestTheme.spacing().gutter(),
-                top = EverestTheme.spacing().cardGap(),
-                end = EverestTheme.spacing().gutter()
+                start = EverestTheme.spacing.medium,
+                top = EverestTheme.spacing.xSmall,
+                end = EverestTheme.spacing.medium
             ),
         elevation = 0.dp,
         border = BorderStroke(0.dp, color = EverestTheme.colors().stroke().cardBorder())
@@ -43,8 +43,8 @@ fun EnrollmentContributionCard(contributionsDisplayModel: EnrollmentContribution
                 modifier = Modifier
                     .align(Alignment.m())
                     .padding(
-                        top = EverestTheme.spacing().gutter(),
-                        bottom = EverestTheme.spacing().textGap()
+                        top = EverestTheme.spacing.medium,
+                        bottom = EverestTheme.spacing.xxSmall
                     ).testTag("enrollment-contribution-card-title"),
                 text = contributionsDisplayModel.cardTitleText
             )
@@ -55,7 +55,7 @@ fun EnrollmentContributionCard(contributionsDisplayModel: EnrollmentContribution
                 ComponentFactory.texts().title1String(
                     modifier = Modifier
                         .align(Alignment.m())
-                        .padding(vertical = EverestTheme.spacing().textGap()).testTag("enrollment-contribution-card-percent"),
+                        .padding(vertical = EverestTheme.spacing.xxSmall).testTag("enrollment-contribution-card-percent"),
                     text = it
                 )
             }

@@ -49,7 +49,7 @@ fun DisplayInvestmentFundRows(
                 // The divider sits above every row except the last. Because this runs only inside
                 // the loop, an empty list never reaches last().
                 if (investment != investments.last()) {
-                    ComponentFactory.divider().Render(Modifier.padding(start = EverestTheme.spacing().horizontalPadding()))
+                    ComponentFactory.divider().Render(Modifier.padding(start = EverestTheme.spacing.medium))
                 }
                 Column(
                     modifier = Modifier.clickable {
@@ -68,8 +68,8 @@ fun DisplayInvestmentFundRows(
                 ) {
                     FundRow(
                         modifier = Modifier.padding(
-                            horizontal = EverestTheme.spacing().horizontalPadding(),
-                            vertical = EverestTheme.spacing().verticalPadding()
+                            horizontal = EverestTheme.spacing.medium,
+                            vertical = EverestTheme.spacing.small
                         ).fillMaxWidth(),
                         symbol = investment.tickerSymbol,
                         iconColor = EverestTheme.colors().content().fundIcon(),

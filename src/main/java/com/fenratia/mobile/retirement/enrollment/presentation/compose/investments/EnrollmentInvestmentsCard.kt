@@ -29,12 +29,12 @@ fun EnrollmentInvestmentsCard(
     // 0.dp equals Dp.Hairline, which Compose borders draw as a one-pixel line rather than no line.
     val borderStroke = BorderStroke(
         width = 0.dp,
-        color = EverestTheme.instance.colors().value().border()
+        color = EverestTheme.colors().value().border()
     )
 
     ComponentFactory.card().CardPrimary(
         modifier = Modifier
-            .padding(horizontal = EverestTheme.instance.spacing().value())
+            .padding(horizontal = EverestTheme.spacing.medium)
             .fillMaxWidth().testTag("enrollment-investments-card"),
         elevation = 0.dp,
         border = borderStroke,
@@ -89,7 +89,7 @@ private fun UnfilledDataCard(
         ComponentFactory.text().stringBody(
             modifier = Modifier
                 .align(Alignment.CenterHorizontally)
-                .padding(EverestTheme.instance.spacing().value())
+                .padding(EverestTheme.spacing.medium)
                 .testTag("enrollment-investments-card-title"),
             text = data.cardTitle,
             textAlign = TextAlign.Center

@@ -72,9 +72,9 @@ fun EnrollmentOverviewDisplay(
         ComponentFactory.text().title1String(
             modifier = Modifier
                 .padding(
-                    top = EverestTheme.spacing().sectionPadding(),
-                    start = EverestTheme.spacing().contentPadding(),
-                    end = EverestTheme.spacing().contentPadding()
+                    top = EverestTheme.spacing.large,
+                    start = EverestTheme.spacing.medium,
+                    end = EverestTheme.spacing.medium
                 )
                 .semantics { heading() }
                 .testTag("enrollment-overview-screen-header"),
@@ -83,10 +83,10 @@ fun EnrollmentOverviewDisplay(
         ComponentFactory.text().stringBody(
             modifier = Modifier
                 .padding(
-                    top = EverestTheme.spacing().contentPadding(),
-                    start = EverestTheme.spacing().contentPadding(),
-                    end = EverestTheme.spacing().contentPadding(),
-                    bottom = EverestTheme.spacing().sectionPadding()
+                    top = EverestTheme.spacing.medium,
+                    start = EverestTheme.spacing.medium,
+                    end = EverestTheme.spacing.medium,
+                    bottom = EverestTheme.spacing.large
                 )
                 .testTag("enrollment-overview-screen-sub-header"),
             value = displayModel.readOverviewModel().readSubtitle()
@@ -104,7 +104,7 @@ fun EnrollmentOverviewDisplay(
             ComponentFactory.divider().Divider(
                 modifier = Modifier
                     .padding(
-                        top = EverestTheme.spacing().contentPadding(),
+                        top = EverestTheme.spacing.medium,
                         bottom = 0.dp
                     )
             )
@@ -153,7 +153,7 @@ private fun InvestmentsOverview(
     SectionHeader.BasicHeader(
         title = stringResource(R.string.enrollment_toolbar_investments),
         modifier = Modifier.padding(
-            horizontal = EverestTheme.spacing().contentPadding()
+            horizontal = EverestTheme.spacing.medium
         ).semantics { heading() }.testTag("enrollment-investment-card-header")
     )
     EnrollmentInvestmentsCard(
@@ -182,10 +182,10 @@ private fun LearningCenterOverview(
     }
     Column(
         modifier = Modifier.padding(
-            start = EverestTheme.spacing().contentPadding(),
-            end = EverestTheme.spacing().contentPadding(),
-            top = EverestTheme.spacing().contentPadding(),
-            bottom = EverestTheme.spacing().sectionPadding()
+            start = EverestTheme.spacing.medium,
+            end = EverestTheme.spacing.medium,
+            top = EverestTheme.spacing.medium,
+            bottom = EverestTheme.spacing.large
         ),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
@@ -223,14 +223,14 @@ private fun ContributionsOverview(
         title = stringResource(R.string.enrollment_toolbar_contributions),
         modifier = Modifier
             .semantics { heading() }
-            .padding(horizontal = EverestTheme.spacing().contentPadding())
+            .padding(horizontal = EverestTheme.spacing.medium)
             .testTag("enrollment-contributions-card-header")
     )
     ComponentFactory.card().CardPrimary(
         modifier = Modifier
             .fillMaxWidth()
             .padding(
-                horizontal = EverestTheme.spacing().contentPadding()
+                horizontal = EverestTheme.spacing.medium
             ),
         elevation = 0.dp,
         border = BorderStroke(0.dp, EverestTheme.colors().palette().cardBorder())
@@ -261,7 +261,7 @@ private fun ContributionsOverview(
     // below gives 16dp.
     Spacer(
         modifier = Modifier.padding(
-            vertical = EverestTheme.spacing().cardSpacing()
+            vertical = EverestTheme.spacing.xSmall
         )
     )
 }

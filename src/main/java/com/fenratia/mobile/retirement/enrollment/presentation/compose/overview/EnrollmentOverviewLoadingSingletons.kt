@@ -59,7 +59,7 @@ internal object EnrollmentOverviewLoadingSingletons {
                 Modifier
                     .fillMaxWidth()
                     .padding(
-                        top = EverestTheme.spacing().xxSmall(),
+                        top = EverestTheme.spacing.xxSmall,
                     )
             )
             Row(
@@ -71,10 +71,10 @@ internal object EnrollmentOverviewLoadingSingletons {
                 Box(
                     modifier = Modifier
                         .padding(
-                            start = EverestTheme.spacing().xSmall(),
-                            top = EverestTheme.spacing().small(),
-                            end = EverestTheme.spacing().medium(),
-                            bottom = EverestTheme.spacing().small()
+                            start = EverestTheme.spacing.xSmall,
+                            top = EverestTheme.spacing.small,
+                            end = EverestTheme.spacing.medium,
+                            bottom = EverestTheme.spacing.small
                         )
                         .weight(EverestTheme.weights().content()),
                     contentAlignment = Alignment.TopStart
@@ -96,10 +96,10 @@ internal object EnrollmentOverviewLoadingSingletons {
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
             modifier = Modifier.padding(
-                start = EverestTheme.spacing().xSmall(),
-                top = EverestTheme.spacing().xSmall(),
-                end = EverestTheme.spacing().medium(),
-                bottom = EverestTheme.spacing().xSmall()
+                start = EverestTheme.spacing.xSmall,
+                top = EverestTheme.spacing.xSmall,
+                end = EverestTheme.spacing.medium,
+                bottom = EverestTheme.spacing.xSmall
             )
         ) {
             ComponentFactory.skeleton().shimmerSkeleton(FractionalScreen.fraction(1), dimensionResource(id = R.dimen.size_font_body))
@@ -115,19 +115,19 @@ internal object EnrollmentOverviewLoadingSingletons {
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.Top,
                 modifier = Modifier.padding(
-                    EverestTheme.spacing().small()
+                    EverestTheme.spacing.small
                 )
             ) {
                 // The icon size is passed for both dimensions, giving a square placeholder.
-                ComponentFactory.skeleton().shimmerSkeleton(EverestTheme.sizes().icon(), EverestTheme.sizes().icon())
+                ComponentFactory.skeleton().shimmerSkeleton(EverestTheme.iconography.medium, EverestTheme.iconography.medium)
                 // The xxLarge start and xLarge top padding set the text placeholders apart from
                 // the square icon.
                 Column(
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start,
                     modifier = Modifier.padding(
-                        start = EverestTheme.spacing().xxLarge(),
-                        top = EverestTheme.spacing().xLarge()
+                        start = EverestTheme.spacing.xxLarge,
+                        top = EverestTheme.spacing.xLarge
                     )
                 ) {
                     labelValueRowSkeleton()
@@ -135,7 +135,7 @@ internal object EnrollmentOverviewLoadingSingletons {
                         horizontalArrangement = Arrangement.Start,
                         verticalAlignment = Alignment.Top,
                         modifier = Modifier.padding(
-                            top = EverestTheme.spacing().xSmall()
+                            top = EverestTheme.spacing.xSmall
                         )
                     ) {
                         ComponentFactory.skeleton().shimmerSkeleton(FractionalScreen.fraction(1), dimensionResource(id = R.dimen.size_font_body))
@@ -154,10 +154,10 @@ internal object EnrollmentOverviewLoadingSingletons {
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.Top,
                 modifier = Modifier.padding(
-                    start = EverestTheme.spacing().small(),
-                    top = EverestTheme.spacing().large(),
-                    end = EverestTheme.spacing().small(),
-                    bottom = EverestTheme.spacing().large()
+                    start = EverestTheme.spacing.small,
+                    top = EverestTheme.spacing.large,
+                    end = EverestTheme.spacing.small,
+                    bottom = EverestTheme.spacing.large
                 )
             ) {
                 // align(CenterVertically) overrides the Row's Top alignment for this column only,
@@ -178,8 +178,8 @@ internal object EnrollmentOverviewLoadingSingletons {
                 Modifier
                     .align(Alignment.CenterHorizontally)
                     .padding(
-                        top = EverestTheme.spacing().xSmall(),
-                        bottom = EverestTheme.spacing().xSmall()
+                        top = EverestTheme.spacing.xSmall,
+                        bottom = EverestTheme.spacing.xSmall
                     )
             )
         }
@@ -200,10 +200,10 @@ internal object EnrollmentOverviewLoadingSingletons {
             ) {
                 Column(
                     modifier = Modifier.padding(
-                        start = EverestTheme.spacing().small(),
-                        top = EverestTheme.spacing().xSmall(),
-                        end = EverestTheme.spacing().small(),
-                        bottom = EverestTheme.spacing().xSmall()
+                        start = EverestTheme.spacing.small,
+                        top = EverestTheme.spacing.xSmall,
+                        end = EverestTheme.spacing.small,
+                        bottom = EverestTheme.spacing.xSmall
                     )
                 ) {
                     ComponentFactory.skeleton().shimmerSkeleton(FractionalScreen.fraction(2), dimensionResource(id = R.dimen.size_font_body))
@@ -213,10 +213,10 @@ internal object EnrollmentOverviewLoadingSingletons {
                 // vertically.
                 Column(
                     modifier = Modifier.padding(
-                        start = EverestTheme.spacing().medium(),
-                        top = EverestTheme.spacing().small(),
-                        end = EverestTheme.spacing().small(),
-                        bottom = EverestTheme.spacing().small()
+                        start = EverestTheme.spacing.medium,
+                        top = EverestTheme.spacing.small,
+                        end = EverestTheme.spacing.small,
+                        bottom = EverestTheme.spacing.small
                     )
                 ) {
                     ComponentFactory.skeleton().shimmerSkeleton(FractionalScreen.fraction(3), dimensionResource(id = R.dimen.size_font_body))
@@ -227,8 +227,8 @@ internal object EnrollmentOverviewLoadingSingletons {
                 Modifier
                     .align(Alignment.CenterHorizontally)
                     .padding(
-                        top = EverestTheme.spacing().xSmall(),
-                        bottom = EverestTheme.spacing().xSmall()
+                        top = EverestTheme.spacing.xSmall,
+                        bottom = EverestTheme.spacing.xSmall
                     )
             )
         }

@@ -39,13 +39,13 @@ fun IconLinkCard(
         CardPrimaryClickable(
             modifier = modifier.fillMaxWidth().testTag("enrollment-tip-card"),
             elevation = 0.dp,
-            border = BorderStroke(0.dp, EverestTheme.instance.colors.palette.border),
+            border = BorderStroke(0.dp, EverestTheme.colors.palette.border),
             onClick = {
                 handleCardClick(cardData, context, onClick)
             }
         ) {
             Row(
-                modifier = Modifier.padding(EverestTheme.instance.spacing.medium),
+                modifier = Modifier.padding(EverestTheme.spacing.medium),
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.CenterVertically
             ) {
@@ -55,7 +55,7 @@ fun IconLinkCard(
                     imageVector = ImageVector.vectorResource(id = cardData.iconWithText.iconRes),
                     contentDescription = "",
                     tint = Color.Unspecified,
-                    modifier = Modifier.align(Alignment.CenterVertically).padding(end = EverestTheme.instance.spacing.small).semantics { invisibleToUser() }.width(EverestTheme.instance.spacing.large).height(EverestTheme.instance.spacing.large)
+                    modifier = Modifier.align(Alignment.CenterVertically).padding(end = EverestTheme.spacing.small).semantics { invisibleToUser() }.width(EverestTheme.spacing.large).height(EverestTheme.spacing.large)
                 )
                 Column(
                     verticalArrangement = Arrangement.Top,
@@ -63,9 +63,9 @@ fun IconLinkCard(
                 ) {
 
                     ComponentFactory.instance.schwabText()
-                        .Subhead(text = cardData.iconWithText.text, color = EverestTheme.instance.colors.palette.textPrimary)
+                        .Subhead(text = cardData.iconWithText.text, color = EverestTheme.colors.palette.textPrimary)
                 // Stacked under the subhead in the same column, styled in the link color.
-                ComponentFactory.instance.schwabText().stringBody(text = cardData.linkText, modifier = Modifier.padding(vertical = EverestTheme.instance.spacing.xs), color = EverestTheme.instance.colors.palette.link)
+                ComponentFactory.instance.schwabText().stringBody(text = cardData.linkText, modifier = Modifier.padding(vertical = EverestTheme.spacing.xSmall), color = EverestTheme.colors.palette.link)
                 }
             }
         }

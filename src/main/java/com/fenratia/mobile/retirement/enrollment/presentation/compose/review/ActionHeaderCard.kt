@@ -35,7 +35,7 @@ fun ActionHeaderCard(
         buttonLabel = headerData.buttonLabel,
         onClick = { onClickButton.invoke() },
         modifier = modifier
-            .padding(horizontal = EverestTheme.spacing().horizontal(), vertical = 0.dp)
+            .padding(horizontal = EverestTheme.spacing.medium, vertical = 0.dp)
             .semantics(mergeDescendants = false) { s0() }
     )
 
@@ -44,7 +44,7 @@ fun ActionHeaderCard(
     cardComponent.CardPrimary(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(horizontal = EverestTheme.spacing().horizontal(), vertical = 0.dp),
+            .padding(horizontal = EverestTheme.spacing.medium, vertical = 0.dp),
         shadowElevation = 0.dp,
         border = BorderStroke(width = 0.dp, color = EverestTheme.colors().palette().border())
     ) {

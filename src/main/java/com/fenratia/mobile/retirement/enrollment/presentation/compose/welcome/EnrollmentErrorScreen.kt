@@ -35,7 +35,7 @@ fun EnrollmentErrorScreen(
     ) {
         val emptyStateModelModifier = Modifier
             .fillMaxWidth()
-            .padding(top = EverestTheme.spacing().pageTop())
+            .padding(top = EverestTheme.spacing.large)
 
         // No primary action is supplied; the caller's callback is wired only to the secondary
         // action, labelled with the button text.

@@ -46,7 +46,7 @@ fun EnrollmentWelcomeScreen(
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(EverestTheme.theme.colors.background),
+                    .background(EverestTheme.colors.background),
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {

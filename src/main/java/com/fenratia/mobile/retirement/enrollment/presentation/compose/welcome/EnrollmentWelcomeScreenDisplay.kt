@@ -64,7 +64,7 @@ fun EnrollmentWelcomeScreenDisplay(
                 R.string.enrollment_welcome_body
             ),
             modifier = Modifier
-                .padding(start = style.spacing.medium, top = style.spacing.extraSmall, end = style.spacing.medium)
+                .padding(start = style.spacing.medium, top = style.spacing.xSmall, end = style.spacing.medium)
                 .testTag("enrollment-welcome-body")
         )
         model.rows.forEach { row ->
@@ -95,7 +95,7 @@ fun EnrollmentWelcomeScreenDisplay(
         )
         // The divider separates the start button from the disclosures below it.
         ComponentFactory.divider().tertiary(
-            Modifier.padding(top = style.spacing.extraSmall)
+            Modifier.padding(top = style.spacing.xSmall)
         )
         EnrollmentDisclosures(disclosures = model.disclosures)
     }

@@ -67,16 +67,16 @@ fun InformationHeaderLoadingSkeleton() {
                 .fillMaxWidth()
                 .wrapContentHeight()
                 .padding(
-                    start = EverestTheme.spacing.horizontal,
-                    top = EverestTheme.spacing.section,
-                    end = EverestTheme.spacing.horizontal,
+                    start = EverestTheme.spacing.medium,
+                    top = EverestTheme.spacing.large,
+                    end = EverestTheme.spacing.medium,
                 ),
     ) {
         ComponentFactory.shimmer.Skeleton(
             FractionalScreen.fraction(1),
             dimensionResource(R.dimen.size_font_title_2),
         )
-        Spacer(modifier = Modifier.height(EverestTheme.verticalSpacing.afterTitle))
+        Spacer(modifier = Modifier.height(EverestTheme.spacing.xSmall))
         Row(
             horizontalArrangement = Arrangement.SpaceBetween,
         ) {
@@ -90,7 +90,7 @@ fun InformationHeaderLoadingSkeleton() {
             }
             // This gap is what makes the weighted bar shorter. Removing it lets the bar stretch to
             // the full row width.
-            Spacer(modifier = Modifier.width(EverestTheme.spacing.inline))
+            Spacer(modifier = Modifier.width(EverestTheme.spacing.xSmall))
         }
         Spacer(modifier = Modifier.height(EverestTheme.spacing.block))
         ComponentFactory.shimmer.Skeleton(
@@ -111,7 +111,7 @@ fun IconDetailsSkeleton() {
     Column(
         modifier =
             Modifier.padding(
-                horizontal = EverestTheme.spacing.horizontal,
+                horizontal = EverestTheme.spacing.medium,
             ),
         verticalArrangement = Arrangement.Top,
     ) {
@@ -122,14 +122,14 @@ fun IconDetailsSkeleton() {
             horizontalArrangement = Arrangement.Start,
         ) {
             ComponentFactory.shimmer.Skeleton(
-                EverestTheme.sizes.icon,
-                EverestTheme.sizes.icon,
+                EverestTheme.iconography.medium,
+                EverestTheme.iconography.medium,
             )
-            Spacer(modifier = Modifier.width(EverestTheme.spacing.horizontal))
+            Spacer(modifier = Modifier.width(EverestTheme.spacing.medium))
             // Fixing the height to the icon size and centering vertically keeps the two lines
             // centred against the icon skeleton.
             Column(
-                modifier = Modifier.height(EverestTheme.sizes.icon),
+                modifier = Modifier.height(EverestTheme.iconography.medium),
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
@@ -149,11 +149,11 @@ fun IconDetailsSkeleton() {
                             EverestTheme.sizes.textLine,
                         )
                     }
-                    Spacer(modifier = Modifier.width(EverestTheme.horizontalSpacing.trailing))
+                    Spacer(modifier = Modifier.width(EverestTheme.spacing.medium))
                 }
             }
         }
         // Bottom spacing separates this block from whatever follows it in the list.
-        Spacer(modifier = Modifier.height(EverestTheme.spacing.section))
+        Spacer(modifier = Modifier.height(EverestTheme.spacing.large))
     }
 }

@@ -53,11 +53,11 @@ object WelcomeLoadingComposables {
                 IconDetailsSkeleton()
                 IconDetailsSkeleton()
             }
-            sectionSpace = EverestTheme.spacing().section()
+            sectionSpace = EverestTheme.spacing.large
             Spacer(modifier = Modifier.height(sectionSpace))
 
             // full-width skeleton of touch-target height
-            val imageHorizontalPadding = EverestTheme.spacing().horizontal()
+            val imageHorizontalPadding = EverestTheme.spacing.medium
             // propagateMinConstraints is false, so the shimmer keeps its own size instead of
             // taking the Box's minimum constraints.
             Box(
@@ -77,7 +77,7 @@ object WelcomeLoadingComposables {
             }
 
             // Used as the divider's top padding rather than a separate Spacer.
-            sectionSpace = EverestTheme.spacing().dividerTop()
+            sectionSpace = EverestTheme.spacing.medium
             ComponentFactory.divider().tertiary(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -90,8 +90,8 @@ object WelcomeLoadingComposables {
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                val paddingHorizontal = EverestTheme.spacing().horizontal()
-                val paddingVertical = EverestTheme.spacing().vertical()
+                val paddingHorizontal = EverestTheme.spacing.medium
+                val paddingVertical = EverestTheme.spacing.small
                 // The weight lets this Box fill the width the trailing inline Spacer leaves free.
                 Box(
                     modifier = Modifier
@@ -111,7 +111,7 @@ object WelcomeLoadingComposables {
                         height = skeletonHeight
                     )
                 }
-                Spacer(modifier = Modifier.width(EverestTheme.spacing().inline()))
+                Spacer(modifier = Modifier.width(EverestTheme.spacing.xSmall))
             }
             // Closing divider with no extra padding, placed directly above the footer.
             ComponentFactory.divider().tertiary()

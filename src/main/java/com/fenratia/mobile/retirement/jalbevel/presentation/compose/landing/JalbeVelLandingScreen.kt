@@ -31,7 +31,7 @@ internal fun JalbeVelLandingScreen(
 
         is FeesAndRestrictionsState.Error -> {
             Box(
-                modifier = Modifier.background(EverestTheme.tokens.colors.pageBackground),
+                modifier = Modifier.background(EverestTheme.colors.pageBackground),
                 contentAlignment = Alignment.Center
             ) {
                 // Retry publishes the same load action as the Ready state, using the account and

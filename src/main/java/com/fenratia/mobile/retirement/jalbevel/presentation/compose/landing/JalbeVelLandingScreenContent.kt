@@ -37,7 +37,7 @@ internal fun JalbeVelLandingScreenContent(
                 ComponentFactory.divider.Content(Modifier.fillMaxSize())
                 Box(
                     modifier = Modifier.fillMaxSize()
-                        .background(EverestTheme.tokens.colors.footerBackground),
+                        .background(EverestTheme.colors.footerBackground),
                     contentAlignment = Alignment.Center
                 ) {
                     // Receives the whole model and both callbacks, so it can navigate as well as

@@ -41,7 +41,7 @@ fun JalbeVelReviewScreen(
         is JalbeVelState.PostFailure -> {
             Box(
                 modifier = Modifier
-                    .background(EverestTheme.tokens.colors.screenBackground),
+                    .background(EverestTheme.colors.screenBackground),
                 contentAlignment = Alignment.Center
             ) {
                 // The primary action retries by posting the same allocation data that failed.
@@ -67,7 +67,7 @@ fun JalbeVelReviewScreen(
 
         is JalbeVelState.PostAllocationLoadingError -> {
             Box(
-                modifier = Modifier.background(EverestTheme.tokens.colors.screenBackground),
+                modifier = Modifier.background(EverestTheme.colors.screenBackground),
                 contentAlignment = Alignment.Center
             ) {
                 FullScreenError(

@@ -17,10 +17,10 @@ import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 fun MRPCard(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
     ComponentFactory.card().CardPrimary(
         modifier = modifier.fillMaxWidth(),
-        shape = RoundedCornerShape(EverestTheme.shapes.radius()),
+        shape = RoundedCornerShape(EverestTheme.radius.medium),
         elevation = 0.dp,
         border = BorderStroke(
-            width = EverestTheme.borders.width(),
+            width = EverestTheme.stroke.small,
             color = EverestTheme.colors.palette().border()
         ),
         content = { content() }

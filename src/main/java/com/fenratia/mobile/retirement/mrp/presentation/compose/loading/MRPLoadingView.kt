@@ -45,12 +45,12 @@ fun MRPLoadingView() {
         modifier = Modifier
             .fillMaxSize()
             .verticalScroll(rememberScrollState())
-            .background(EverestTheme.instance.colors.palette.background)
+            .background(EverestTheme.colors.palette.background)
             .testTag("mrp.loading")
     ) {
         MRPCard(
             modifier = Modifier
-                .padding(EverestTheme.instance.spacing.medium)
+                .padding(EverestTheme.spacing.medium)
         ) {
             OutlookSkeletonContent()
         }
@@ -60,18 +60,18 @@ fun MRPLoadingView() {
         MRPCard(
             modifier = Modifier
                 .padding(
-                    start = EverestTheme.instance.spacing.medium,
-                    end = EverestTheme.instance.spacing.medium,
-                    bottom = EverestTheme.instance.spacing.medium)
+                    start = EverestTheme.spacing.medium,
+                    end = EverestTheme.spacing.medium,
+                    bottom = EverestTheme.spacing.medium)
         ) {
             MRPLandingLoadingSkeletons()
         }
 
         MRPCard(
             modifier = Modifier.padding(
-                start = EverestTheme.instance.spacing.medium,
-                end = EverestTheme.instance.spacing.medium,
-                bottom = EverestTheme.instance.spacing.medium)
+                start = EverestTheme.spacing.medium,
+                end = EverestTheme.spacing.medium,
+                bottom = EverestTheme.spacing.medium)
         ) {
             MRPActivityCompactLoadingSkeletons()
         }
@@ -79,9 +79,9 @@ fun MRPLoadingView() {
         MRPCard(
             modifier = Modifier
                 .padding(
-                    start = EverestTheme.instance.spacing.medium,
-                    end = EverestTheme.instance.spacing.medium,
-                    bottom = EverestTheme.instance.spacing.medium)
+                    start = EverestTheme.spacing.medium,
+                    end = EverestTheme.spacing.medium,
+                    bottom = EverestTheme.spacing.medium)
         ) {
             MRPBalancesLoadingSkeletons()
         }
@@ -99,12 +99,12 @@ internal fun OutlookSkeletonContent() {
         horizontalAlignment = Alignment.Start,
     ) {
         HeaderLoadingSkeleton(
-            modifier = Modifier.padding(vertical = EverestTheme.instance.spacing.medium)
+            modifier = Modifier.padding(vertical = EverestTheme.spacing.medium)
         )
 
         InsightSectionLoadingSkeleton(
             modifier = Modifier.padding(
-                bottom = EverestTheme.instance.spacing.justified
+                bottom = EverestTheme.spacing.justified
             ))
 
         Row(
@@ -112,7 +112,7 @@ internal fun OutlookSkeletonContent() {
                 .fillMaxWidth()
                 .wrapContentHeight()
                 .padding(
-                    horizontal = EverestTheme.instance.spacing.medium
+                    horizontal = EverestTheme.spacing.medium
                 ),
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.Top
@@ -122,7 +122,7 @@ internal fun OutlookSkeletonContent() {
                 height = labelSkeletonHeight()
             )
 
-            Spacer(modifier = Modifier.width(EverestTheme.instance.sizing.large))
+            Spacer(modifier = Modifier.width(EverestTheme.spacing.large))
 
             // This shimmer uses a fixed 22.dp height, unlike the label-height shimmer beside it.
             ComponentFactory.accountShimmerSkeleton().shimmerSkeleton(
@@ -133,14 +133,14 @@ internal fun OutlookSkeletonContent() {
 
         HeaderLoadingSkeleton(
             modifier = Modifier.padding(
-                bottom = EverestTheme.instance.spacing.medium,
+                bottom = EverestTheme.spacing.medium,
             )
         )
 
         //Bar Chart
         LargeBarChartLoadingSkeleton(
             modifier = Modifier.padding(
-                bottom = EverestTheme.instance.spacing.large,
+                bottom = EverestTheme.spacing.large,
             )
         )
 
@@ -148,13 +148,13 @@ internal fun OutlookSkeletonContent() {
         // has more space before the button skeletons.
         LabelValueRowLoadingSkeleton(
             modifier = Modifier.padding(
-                bottom = EverestTheme.instance.spacing.xlarge,
+                bottom = EverestTheme.spacing.xLarge,
             )
         )
 
         LabelValueRowLoadingSkeleton(
             modifier = Modifier.padding(
-                bottom = EverestTheme.instance.spacing.xxlarge,
+                bottom = EverestTheme.spacing.xxLarge,
             )
         )
 
@@ -171,7 +171,7 @@ internal fun LandingCardSkeletonContent(
         horizontalAlignment = Alignment.Start
     ) {
         HeaderLoadingSkeleton(
-            modifier = Modifier.padding(vertical = EverestTheme.instance.spacing.medium)
+            modifier = Modifier.padding(vertical = EverestTheme.spacing.medium)
         )
 
         ComponentFactory.schwabUIDivider().tertiary()
@@ -195,9 +195,9 @@ internal fun LandingCardSkeletonRow(
             .fillMaxWidth()
             .wrapContentHeight()
             .padding(
-                start = EverestTheme.instance.spacing.medium,
-                end =  EverestTheme.instance.spacing.medium,
-                top = if (hasSecondLine) EverestTheme.instance.spacing.large else EverestTheme.instance.spacing.medium),
+                start = EverestTheme.spacing.medium,
+                end =  EverestTheme.spacing.medium,
+                top = if (hasSecondLine) EverestTheme.spacing.large else EverestTheme.spacing.medium),
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.Top
     ) {
@@ -214,7 +214,7 @@ internal fun LandingCardSkeletonRow(
             )
 
             if (hasSecondLine) {
-                Spacer(modifier = Modifier.height(EverestTheme.instance.spacing.xlarge))
+                Spacer(modifier = Modifier.height(EverestTheme.spacing.xLarge))
                 ComponentFactory.accountShimmerSkeleton().shimmerSkeleton(
                     width = FractionalScreen.fraction(3),
                     height = labelSkeletonHeight()
@@ -222,7 +222,7 @@ internal fun LandingCardSkeletonRow(
             }
         }
 
-        Spacer(modifier = Modifier.width(EverestTheme.instance.sizing.large))
+        Spacer(modifier = Modifier.width(EverestTheme.spacing.large))
 
         // The row aligns children to the top, so this box centres the value shimmer vertically
         // against the one- or two-line label column.
@@ -239,8 +239,8 @@ internal fun LandingCardSkeletonRow(
     // the caller is a Column. With start padding only, it runs to the end edge.
     ComponentFactory.schwabUIDivider().tertiary(
         modifier = Modifier.padding(
-            start = EverestTheme.instance.spacing.medium,
-            top = if (hasSecondLine) EverestTheme.instance.spacing.large else EverestTheme.instance.spacing.medium)
+            start = EverestTheme.spacing.medium,
+            top = if (hasSecondLine) EverestTheme.spacing.large else EverestTheme.spacing.medium)
     )
 }
 
@@ -253,16 +253,16 @@ internal fun FullWidthButtonSkeletons() {
     //Top divider
     ComponentFactory.schwabUIDivider().tertiary(
         modifier = Modifier.padding(
-            top =  EverestTheme.instance.spacing.medium,
+            top =  EverestTheme.spacing.medium,
         )
     )
     //Button
     Box(
         modifier = Modifier
             .padding(
-                start =  EverestTheme.instance.spacing.medium,
-                end =  EverestTheme.instance.spacing.medium,
-                top = EverestTheme.instance.spacing.medium
+                start =  EverestTheme.spacing.medium,
+                end =  EverestTheme.spacing.medium,
+                top = EverestTheme.spacing.medium
             )
     ) {
         ComponentFactory.accountShimmerSkeleton().shimmerSkeleton(
@@ -273,17 +273,17 @@ internal fun FullWidthButtonSkeletons() {
     //Bottom divider
     ComponentFactory.schwabUIDivider().tertiary(
         modifier = Modifier.padding(
-            top =  EverestTheme.instance.spacing.medium,
+            top =  EverestTheme.spacing.medium,
         )
     )
     // Only this last box pads its bottom edge, which leaves space before the card's end. The first
     // button box stops at the bottom divider.
     Box(modifier = Modifier
         .padding(
-            start =  EverestTheme.instance.spacing.medium,
-            end =  EverestTheme.instance.spacing.medium,
-            top = EverestTheme.instance.spacing.medium,
-            bottom = EverestTheme.instance.spacing.medium
+            start =  EverestTheme.spacing.medium,
+            end =  EverestTheme.spacing.medium,
+            top = EverestTheme.spacing.medium,
+            bottom = EverestTheme.spacing.medium
         )
     ) {
         ComponentFactory.accountShimmerSkeleton().shimmerSkeleton(

@@ -17,7 +17,7 @@ object MoreAccountInfoLambdas {
      */
     val spacerItem: @Composable LazyItemScope.() -> Unit = {
         Spacer(
-            modifier = Modifier.height(EverestTheme.dimensions.spacing)
+            modifier = Modifier.height(EverestTheme.spacing.xSmall)
         )
     }
 

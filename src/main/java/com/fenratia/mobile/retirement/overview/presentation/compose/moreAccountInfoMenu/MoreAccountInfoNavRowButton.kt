@@ -46,7 +46,7 @@ fun MoreAccountInfoNavRowButton(
                 .stringBody(
                     content = item.text,
                     modifier = Modifier.padding(
-                        all = EverestTheme.dimensions.spacing
+                        all = EverestTheme.spacing.xSmall
                     )
                 )
             // Only the start edge is inset, so the divider lines up with the text's left padding
@@ -54,7 +54,7 @@ fun MoreAccountInfoNavRowButton(
             ComponentFactory.divider.draw(
                 modifier = Modifier
                     .padding(
-                        start = EverestTheme.dimensions.spacing
+                        start = EverestTheme.spacing.xSmall
                     )
             )
         }

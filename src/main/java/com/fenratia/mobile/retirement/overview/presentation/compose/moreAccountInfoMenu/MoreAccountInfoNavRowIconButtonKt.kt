@@ -39,9 +39,9 @@ fun MoreAccountInfoNavRowIconButton(
             painter = painterResource(id = item.iconId),
             contentDescription = "",
             modifier =  Modifier.padding(
-                start = theme.spacing.standard,
-                top = theme.spacing.standard,
-                bottom = theme.spacing.standard
+                start = theme.spacing.medium,
+                top = theme.spacing.medium,
+                bottom = theme.spacing.medium
             ),
             tint = theme.colorScheme.palette.iconTint,
 
@@ -51,7 +51,7 @@ fun MoreAccountInfoNavRowIconButton(
             horizontalAlignment = Alignment.Start
         ) {
             ComponentFactory.text.stringBody(
-                modifier =  Modifier.padding(theme.spacing.standard),
+                modifier =  Modifier.padding(theme.spacing.medium),
                 text = item.text,
             )
 
@@ -59,7 +59,7 @@ fun MoreAccountInfoNavRowIconButton(
             // under the icon.
             if (item.showDivider) {
                 ComponentFactory.divider.Divider(
-                    modifier =  Modifier.padding(start = EverestTheme.spacing.standard))
+                    modifier =  Modifier.padding(start = EverestTheme.spacing.medium))
             }
         }
 

@@ -87,7 +87,7 @@ fun FilterPageContent(
             ComponentFactory.radioSelection().radioGroupColumn(
                 selectedFund,
                 filterModel.fundList.map { it.fundNameValue },
-                Modifier.padding(start = EverestTheme.spacing.standard, top = EverestTheme.spacing.small),
+                Modifier.padding(start = EverestTheme.spacing.medium, top = EverestTheme.spacing.small),
                 radioButtonPosition = RadioButtonPosition.RIGHT
             )
             // Spacer used to push reset and apply button down

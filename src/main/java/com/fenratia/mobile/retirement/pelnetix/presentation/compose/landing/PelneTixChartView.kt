@@ -52,10 +52,10 @@ fun ChartLegend(
         modifier = Modifier
             .fillMaxWidth()
             .padding(
-                start = EverestTheme.spacing().edge(),
+                start = EverestTheme.spacing.medium,
                 top = 0.dp,
-                end = EverestTheme.spacing().edge(),
-                bottom = EverestTheme.spacing().section()
+                end = EverestTheme.spacing.medium,
+                bottom = EverestTheme.spacing.large
             ),
         content = {
             LegendEntry(
@@ -86,7 +86,7 @@ fun LegendEntry(
 ) {
     Row(
         modifier = Modifier.padding(
-            end = EverestTheme.spacing().edge()
+            end = EverestTheme.spacing.medium
         ),
         horizontalArrangement = Arrangement.Start,
         verticalAlignment = Alignment.Top
@@ -96,7 +96,7 @@ fun LegendEntry(
                 .width(EverestTheme.sizes().legendIconWidth())
                 .height(IntrinsicSize.Max)
                 .padding(
-                    end = EverestTheme.spacing().gap(),
+                    end = EverestTheme.spacing.xSmall,
                 )
                 .align(Alignment.CenterVertically),
             contentAlignment = Alignment.TopStart,
@@ -164,12 +164,12 @@ fun PerformanceModuleScreenModel.PelneTixChartView() {
         modifier = Modifier
             .fillMaxWidth()
             .padding(
-                start = EverestTheme.spacing().edge(),
+                start = EverestTheme.spacing.medium,
                 top = 0.dp,
-                end = EverestTheme.spacing().edge(),
-                bottom = EverestTheme.spacing().edge()
+                end = EverestTheme.spacing.medium,
+                bottom = EverestTheme.spacing.medium
             ),
-        shape = RoundedCornerShape(EverestTheme.shapes().cardCorner()),
+        shape = RoundedCornerShape(EverestTheme.radius.medium),
         elevation = 0.dp,
         border = BorderStroke(EverestTheme.borders().cardWidth(), EverestTheme.colors().palette().border()),
         content = {
@@ -180,10 +180,10 @@ fun PerformanceModuleScreenModel.PelneTixChartView() {
             ) {
                 ComponentFactory.text().headline(
                     modifier = Modifier.padding(
-                        start = EverestTheme.spacing().edge(),
-                        top = EverestTheme.spacing().section(),
+                        start = EverestTheme.spacing.medium,
+                        top = EverestTheme.spacing.large,
                         end = 0.dp,
-                        bottom = EverestTheme.spacing().element()
+                        bottom = EverestTheme.spacing.xSmall
                     ),
                     text = stringResource(R.string.personal_performance_title)
                 )
@@ -196,9 +196,9 @@ fun PerformanceModuleScreenModel.PelneTixChartView() {
                     modifier = Modifier
                         .wrapContentHeight()
                         .padding(
-                            start = EverestTheme.spacing().edge(),
-                            top = EverestTheme.spacing().element(),
-                            end = EverestTheme.spacing().edge(),
+                            start = EverestTheme.spacing.medium,
+                            top = EverestTheme.spacing.xSmall,
+                            end = EverestTheme.spacing.medium,
                             bottom = 0.dp
                         )
                         .focusable()
@@ -243,7 +243,7 @@ fun PerformanceModuleScreenModel.PelneTixChartView() {
                 // The divider is inset only at the start, so it runs to the card's end edge.
                 ComponentFactory.dividers().Divider(
                     Modifier.padding(
-                        start = EverestTheme.spacing().edge(),
+                        start = EverestTheme.spacing.medium,
                         top = 0.dp,
                         end = 0.dp,
                         bottom = 0.dp

@@ -33,9 +33,9 @@ fun PerformanceModuleScreenModel.PelneTixSummaryView() {
                 end = EverestTheme.spacing.medium,
                 bottom = EverestTheme.spacing.large
             ),
-        shape = RoundedCornerShape(EverestTheme.shapes.large),
+        shape = RoundedCornerShape(EverestTheme.radius.large),
         elevation = 0.dp,
-        border = BorderStroke(EverestTheme.borders.width, EverestTheme.colors.surface.outline),
+        border = BorderStroke(EverestTheme.stroke.small, EverestTheme.colors.surface.outline),
         content = {
             Column(
                 verticalArrangement = Arrangement.Top,

@@ -87,12 +87,12 @@ private fun historyFilterCustomDateOptionsRow(
         modifier = Modifier
             .background(EverestTheme.colors().palette.surface)
             .padding(
-                start = EverestTheme.spacing().md,
-                top = EverestTheme.spacing().sm,
-                end = EverestTheme.spacing().md,
-                bottom = EverestTheme.spacing().md,
+                start = EverestTheme.spacing.medium,
+                top = EverestTheme.spacing.small,
+                end = EverestTheme.spacing.medium,
+                bottom = EverestTheme.spacing.medium,
             ),
-        horizontalArrangement = Arrangement.spacedBy(EverestTheme.spacing().md),
+        horizontalArrangement = Arrangement.spacedBy(EverestTheme.spacing.medium),
         verticalAlignment = Alignment.Top
     ) {
         // Read-only with a no-op onValueChange: the shown text changes only when the caller passes
@@ -205,7 +205,7 @@ private fun historyFilterDatePicker(
         showPicker = showPicker,
         modifier = Modifier
             .verticalScroll(rememberScrollState())
-            .padding(bottom = EverestTheme.spacing().md)
+            .padding(bottom = EverestTheme.spacing.medium)
             .imePadding(),
         selectedOption = filterType,
         optionList = typeList,
@@ -236,10 +236,10 @@ private fun historyFilterDateOptions(
             .background(EverestTheme.colors().palette.surface)
             .fillMaxWidth()
             .padding(
-                start = if (isScrolled) 0.dp else EverestTheme.spacing().md,
-                top = EverestTheme.spacing().sm,
-                end = EverestTheme.spacing().md,
-                bottom = EverestTheme.spacing().sm,
+                start = if (isScrolled) 0.dp else EverestTheme.spacing.medium,
+                top = EverestTheme.spacing.small,
+                end = EverestTheme.spacing.medium,
+                bottom = EverestTheme.spacing.small,
             ),
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalArrangement = Arrangement.Center
@@ -248,7 +248,7 @@ private fun historyFilterDateOptions(
         ComponentFactory.text().render(
             modifier = Modifier
                 .align(alignment = Alignment.CenterVertically)
-                .padding(start = if (isScrolled) EverestTheme.spacing().md else 0.dp),
+                .padding(start = if (isScrolled) EverestTheme.spacing.medium else 0.dp),
             text = stringResource(R.string.history_select_date_range)
         )
 
@@ -259,7 +259,7 @@ private fun historyFilterDateOptions(
                 .onGloballyPositioned { coordinates ->
                     isScrolled = coordinates.positionInParent().x > zeroValue
                 }
-                .padding(start = if (isScrolled) EverestTheme.spacing().sm else 0.dp),
+                .padding(start = if (isScrolled) EverestTheme.spacing.small else 0.dp),
             dateRangeFiltersChecked,
             { clicked -> onDateRangeOptionClicked(clicked.id) },
         )
@@ -295,8 +295,8 @@ private fun typeFiltersList(
                 .background(EverestTheme.colors().palette.surface)
                 .clickable { onTypeFilterSelected(item) }
                 .padding(
-                    horizontal = EverestTheme.spacing().md,
-                    vertical = EverestTheme.spacing().sm,
+                    horizontal = EverestTheme.spacing.medium,
+                    vertical = EverestTheme.spacing.small,
                 )
                 .fillMaxWidth(),
             horizontalArrangement = Arrangement.SpaceBetween,
@@ -329,7 +329,7 @@ private fun typeFiltersList(
         if (index != typeFilters.size - 1) {
             // Avoid divider after the last item in the list
             SchwabUIDivider.divider(
-                modifier = Modifier.padding(start = EverestTheme.spacing().md)
+                modifier = Modifier.padding(start = EverestTheme.spacing.medium)
             )
         }
     }
@@ -389,7 +389,7 @@ fun filtersSheet(
             Spacer(
                 modifier = Modifier
                     .background(EverestTheme.colors().palette.background)
-                    .padding(vertical = EverestTheme.spacing().xs)
+                    .padding(vertical = EverestTheme.spacing.xSmall)
                     .fillMaxWidth()
             )
             // The division of date range options

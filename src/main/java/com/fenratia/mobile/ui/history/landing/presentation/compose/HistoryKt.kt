@@ -27,7 +27,7 @@ import com.fenratia.mobile.compose.ui.components.DisplayValueModel
 import com.fenratia.mobile.compose.ui.components.DisplayValueVariant
 import com.fenratia.mobile.compose.ui.components.EmptyStateComponents
 import com.fenratia.mobile.compose.ui.components.SchwabComponents
-import com.fenratia.mobile.compose.ui.foundation.SchwabTheme
+import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.ui.R
 import com.fenratia.mobile.ui.history.landing.domain.model.HistoryBalanceItemModel
 import com.fenratia.mobile.ui.history.landing.domain.model.HistoryDividerSpec
@@ -54,8 +54,8 @@ internal fun HistoryListTextItem(
     // PRIMARY draws with bodyTextSecondary and SECONDARY with bodyTextTertiary. The when is
     // exhaustive, so a new HistoryTextColor value will not compile until it is mapped here.
     val targetTextColor = when (historyTextColor) {
-        HistoryTextColor.PRIMARY -> SchwabTheme.colorScheme.markets.bodyTextSecondary
-        HistoryTextColor.SECONDARY -> SchwabTheme.colorScheme.markets.bodyTextTertiary
+        HistoryTextColor.PRIMARY -> EverestTheme.colorScheme.markets.bodyTextSecondary
+        HistoryTextColor.SECONDARY -> EverestTheme.colorScheme.markets.bodyTextTertiary
     }
 
     // Exhaustive over HistoryFontStyle, so a new style needs a branch here.
@@ -93,7 +93,7 @@ private fun HistoryListItemRow(
         // drawn after them.
         HistoryEmptyStateListItem(
             model = item.content as HistoryEmptyStateItemModel,
-            modifier = modifier.background(SchwabTheme.colorScheme.markets.backgroundEmpty)
+            modifier = modifier.background(EverestTheme.colorScheme.markets.backgroundEmpty)
         )
     } else {
         HistoryGenericListItem(
@@ -110,15 +110,15 @@ private fun HistoryListItemRow(
     if (isSelected) {
         SelectedHistoryItemDivider(
             dividerModel,
-            SchwabTheme.spacing.md,
-            Modifier.background(SchwabTheme.colorScheme.markets.backgroundsPrimary)
+            EverestTheme.spacing.medium,
+            Modifier.background(EverestTheme.colorScheme.markets.backgroundsPrimary)
         )
     } else {
         HistoryItemDivider(
             isLast,
             dividerModel,
-            SchwabTheme.spacing.md,
-            Modifier.background(SchwabTheme.colorScheme.markets.backgroundsPrimary)
+            EverestTheme.spacing.medium,
+            Modifier.background(EverestTheme.colorScheme.markets.backgroundsPrimary)
         )
     }
 }
@@ -174,11 +174,11 @@ internal fun DisplayHistoryItem(
         Column(
             modifier = Modifier
                 .background(
-                    color = if (isSelected) SchwabTheme.colorScheme.markets.backgrounds2
-                    else SchwabTheme.colorScheme.markets.backgroundsPrimary
+                    color = if (isSelected) EverestTheme.colorScheme.markets.backgrounds2
+                    else EverestTheme.colorScheme.markets.backgroundsPrimary
                 )
-                .padding(SchwabTheme.spacing.md),
-            verticalArrangement = Arrangement.spacedBy(SchwabTheme.sizes.itemSpacing)
+                .padding(EverestTheme.spacing.medium),
+            verticalArrangement = Arrangement.spacedBy(EverestTheme.spacing.xSmall)
         ) {
             // SpaceBetween pushes the subtitle to the far edge. When the two texts do not fit on
             // one line, FlowRow wraps the subtitle onto a new line.
@@ -190,14 +190,14 @@ internal fun DisplayHistoryItem(
                     item.title,
                     item.titleStyle.fontStyle,
                     item.titleStyle.textColor,
-                    Modifier.padding(end = SchwabTheme.spacing.sm)
+                    Modifier.padding(end = EverestTheme.spacing.small)
                 )
                 item.subtitle?.let {
                     HistoryListTextItem(
                         it,
                         item.subtitleStyle.fontStyle,
                         item.subtitleStyle.textColor,
-                        Modifier.padding(end = SchwabTheme.spacing.sm),
+                        Modifier.padding(end = EverestTheme.spacing.small),
                     )
                 }
             }
@@ -211,16 +211,16 @@ internal fun DisplayHistoryItem(
                 ) {
                     item.detail?.let {
                         SchwabComponents.typography.Caption(
-                            modifier = Modifier.padding(end = SchwabTheme.spacing.sm),
+                            modifier = Modifier.padding(end = EverestTheme.spacing.small),
                             text = it,
-                            color = SchwabTheme.colorScheme.markets.bodyTextSecondary
+                            color = EverestTheme.colorScheme.markets.bodyTextSecondary
                         )
                     }
                     item.secondaryDetail?.let {
                         SchwabComponents.typography.Caption(
-                            modifier = Modifier.padding(start = SchwabTheme.spacing.sm),
+                            modifier = Modifier.padding(start = EverestTheme.spacing.small),
                             text = it,
-                            color = SchwabTheme.colorScheme.markets.bodyTextSecondary
+                            color = EverestTheme.colorScheme.markets.bodyTextSecondary
                         )
                     }
                 }
@@ -230,7 +230,7 @@ internal fun DisplayHistoryItem(
             item.footnote?.let {
                 SchwabComponents.typography.Caption(
                     text = it,
-                    color = SchwabTheme.colorScheme.markets.bodyTextSecondary
+                    color = EverestTheme.colorScheme.markets.bodyTextSecondary
                 )
             }
         }
@@ -249,10 +249,10 @@ private fun DisplayHistoryItemWithBadge(
     if (badge != null) {
         Column(
             modifier = Modifier.background(
-                color = if (isSelected) SchwabTheme.colorScheme.markets.backgrounds2
-                else SchwabTheme.colorScheme.markets.backgroundsPrimary
+                color = if (isSelected) EverestTheme.colorScheme.markets.backgrounds2
+                else EverestTheme.colorScheme.markets.backgroundsPrimary
             ),
-            verticalArrangement = Arrangement.spacedBy(SchwabTheme.sizes.itemSpacing)
+            verticalArrangement = Arrangement.spacedBy(EverestTheme.spacing.xSmall)
         ) {
             // The badge layout pads the row itself, using xs + xxs vertically instead of the md
             // padding on all sides used by the plain layout.
@@ -260,10 +260,10 @@ private fun DisplayHistoryItemWithBadge(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(
-                        start = SchwabTheme.spacing.md,
-                        end = SchwabTheme.spacing.md,
-                        top = SchwabTheme.spacing.xs + SchwabTheme.spacing.xxs,
-                        bottom = SchwabTheme.spacing.xs + SchwabTheme.spacing.xxs
+                        start = EverestTheme.spacing.medium,
+                        end = EverestTheme.spacing.medium,
+                        top = EverestTheme.spacing.xSmall + EverestTheme.spacing.xxSmall,
+                        bottom = EverestTheme.spacing.xSmall + EverestTheme.spacing.xxSmall
                     ),
                 horizontalArrangement = Arrangement.SpaceBetween,
             ) {
@@ -273,7 +273,7 @@ private fun DisplayHistoryItemWithBadge(
                         item.title,
                         item.titleStyle.fontStyle,
                         item.titleStyle.textColor,
-                        Modifier.padding(end = SchwabTheme.spacing.sm)
+                        Modifier.padding(end = EverestTheme.spacing.small)
                     )
                 }
 
@@ -319,7 +319,7 @@ fun HistoryGroupHeader(
         HistoryGroupDivider(
             dividerType,
             dividerThickness,
-            Modifier.background(SchwabTheme.colorScheme.markets.backgroundEmpty)
+            Modifier.background(EverestTheme.colorScheme.markets.backgroundEmpty)
         )
     }
     // A non-empty title renders a section header sized to its content.
@@ -328,22 +328,22 @@ fun HistoryGroupHeader(
             title,
             Modifier
                 .wrapContentHeight()
-                .background(SchwabTheme.colorScheme.markets.backgroundEmpty)
+                .background(EverestTheme.colorScheme.markets.backgroundEmpty)
         )
     } else {
         // Keeps the header's height when there is no title to show
         Spacer(
             Modifier
                 .fillMaxWidth()
-                .height(SchwabTheme.sizes.spacerHeight)
-                .background(SchwabTheme.colorScheme.markets.backgroundEmpty)
+                .height(EverestTheme.spacing.xSmall)
+                .background(EverestTheme.colorScheme.markets.backgroundEmpty)
         )
     }
     if (dividerSpec.hasBottom()) {
         HistoryGroupDivider(
             dividerType,
             dividerThickness,
-            Modifier.background(SchwabTheme.colorScheme.markets.backgroundEmpty)
+            Modifier.background(EverestTheme.colorScheme.markets.backgroundEmpty)
         )
     }
 }
@@ -373,7 +373,7 @@ fun LazyListScope.historyList(
                         title,
                         section.dividerSpec,
                         section.dividerType,
-                        SchwabTheme.spacing.md,
+                        EverestTheme.spacing.medium,
                     )
                 }
             } else {
@@ -382,7 +382,7 @@ fun LazyListScope.historyList(
                         title,
                         section.dividerSpec,
                         section.dividerType,
-                        SchwabTheme.spacing.md,
+                        EverestTheme.spacing.medium,
                     )
                 }
             }

@@ -52,7 +52,7 @@ internal fun PerformanceLineChart(
         dotColor = EverestTheme.colors.palette.tertiary,
         lineStyle = LineStyle.SOLID
     ),
-    textStyle: TextStyle = EverestTheme.typography.caption,
+    textStyle: TextStyle = EverestTheme.fonts.Caption1,
     textColor: Color = EverestTheme.colors.palette.onSurface,
     labelSpacing: Dp = EverestTheme.spacing.medium,
     labelColor: Color = EverestTheme.colors.palette.outline,

@@ -68,7 +68,7 @@ fun ContributionsEditScreen(
         // bottom.
         LazyColumn(
             modifier = Modifier
-                .background(EverestTheme.instance.colors.background)
+                .background(EverestTheme.colors.background)
                 .weight(1f)
         ) {
 

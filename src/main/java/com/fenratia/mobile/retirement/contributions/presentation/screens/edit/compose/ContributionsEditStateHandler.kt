@@ -129,7 +129,7 @@ internal fun ContributionsEditStateHandler(
 
                 // Notification and loading view drawn over a themed background
                 Box(
-                    modifier = Modifier.background(EverestTheme.current().colors().screenBackground()),
+                    modifier = Modifier.background(EverestTheme.colors().screenBackground()),
                     contentAlignment = Alignment.Center
                 ) {
                     // Memoized primary action for retry

@@ -26,8 +26,8 @@ object EditScreenComposables {
                 Modifier
                     .background(EverestTheme.colors.core.background)
                     .padding(
-                        horizontal = EverestTheme.spacing.horizontal,
-                        vertical = EverestTheme.spacing.vertical,
+                        horizontal = EverestTheme.spacing.medium,
+                        vertical = EverestTheme.spacing.small,
                     )
                     .wrapContentHeight()
                     .fillMaxWidth(),

@@ -31,7 +31,7 @@ fun ContributionsLoadingView() {
             modifier =
                 Modifier
                     .weight(1f, fill = true)
-                    .background(color = EverestTheme.theme.colors.background),
+                    .background(color = EverestTheme.colors.background),
             verticalArrangement = Arrangement.Center,
             content = {
                 addPlaceholderItems(this)

@@ -75,8 +75,8 @@ fun DeferralInputSection(
         if (model.isAllowRateTypeToggleValue()) {
             Box(
                 modifier = Modifier
-                    .padding(end = EverestTheme.pageTokens().horizontalPadding())
-                    .background(EverestTheme.theme().colors().W3())
+                    .padding(end = EverestTheme.spacing.medium)
+                    .background(EverestTheme.colors().W3())
                     .testTag("contributions.sourcechange.controller"),
                 contentAlignment = Alignment.TopStart
             ) {
@@ -91,7 +91,7 @@ fun DeferralInputSection(
                         onUpdate(DeferralUpdateKey.DEFERRAL_TYPE, it)
                     },
                     disabledIndices = listOf(),
-                    backgroundColor = EverestTheme.theme().colors().W3()
+                    backgroundColor = EverestTheme.colors().W3()
                 )
             }
         }
@@ -104,7 +104,7 @@ fun DeferralInputSection(
         // Index 0 matches the first segment label (percent); any other index shows the dollar
         // field.
         if (rateTypeState.intValue == 0) {
-            val colors = EverestTheme.theme().colors()
+            val colors = EverestTheme.colors()
             // The % label switches to the error colour whenever the model reports an error.
             val trailingColor = colors.P6().takeIf { ErrorTextCheck.hasNoError(model.getErrorValue()) }
                 ?: colors.Q6()
@@ -225,8 +225,8 @@ fun DeferralTextField(
         ),
         interactionSource = interactionSource,
         contentPadding = PaddingValues(
-            horizontal = EverestTheme.pageTokens().contentPadding(),
-            vertical = EverestTheme.pageTokens().gap()
+            horizontal = EverestTheme.spacing.medium,
+            vertical = EverestTheme.spacing.xSmall
         )
     )
 
@@ -240,7 +240,7 @@ fun SourceChangeDeferralInputRow(
     onUpdate: (DeferralUpdateKey, Any) -> Unit
 ) {
     Column(
-        modifier = Modifier.background(EverestTheme.theme().colors().W3()),
+        modifier = Modifier.background(EverestTheme.colors().W3()),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
@@ -249,8 +249,8 @@ fun SourceChangeDeferralInputRow(
                 .fillMaxWidth()
                 .wrapContentHeight()
                 .padding(
-                    horizontal = EverestTheme.pageTokens().horizontalPadding(),
-                    vertical = EverestTheme.pageTokens().verticalPadding()
+                    horizontal = EverestTheme.spacing.medium,
+                    vertical = EverestTheme.spacing.small
                 ),
             horizontalArrangement = Arrangement.SpaceBetween
         ) {
@@ -260,15 +260,15 @@ fun SourceChangeDeferralInputRow(
                     .align(Alignment.CenterVertically)
                     .padding(
                         start = 0.dp,
-                        top = EverestTheme.pageTokens().verticalPadding(),
-                        end = EverestTheme.pageTokens().horizontalPadding(),
-                        bottom = EverestTheme.pageTokens().verticalPadding()
+                        top = EverestTheme.spacing.small,
+                        end = EverestTheme.spacing.medium,
+                        bottom = EverestTheme.spacing.small
                     )
                     .semantics(mergeDescendants = true) {},
                 horizontalArrangement = Arrangement.Start,
                 verticalAlignment = Alignment.Top
             ) {
-                val colors = EverestTheme.theme().colors()
+                val colors = EverestTheme.colors()
                 ComponentFactory.textComponents().stringBody(
                     modifier = Modifier.align(Alignment.CenterVertically),
                     text = title,
@@ -279,12 +279,12 @@ fun SourceChangeDeferralInputRow(
                     text = model.getMaximumRateFormattedText(),
                     modifier = Modifier
                         .align(Alignment.CenterVertically)
-                        .padding(start = EverestTheme.pageTokens().gap())
+                        .padding(start = EverestTheme.spacing.xSmall)
                         .semantics {
                             // Replaces the caption's spoken text with the model's description.
                             contentDescription = model.getContentDescriptionValue()
                         },
-                    color = EverestTheme.theme().colors().P6()
+                    color = EverestTheme.colors().P6()
                 )
             }
 

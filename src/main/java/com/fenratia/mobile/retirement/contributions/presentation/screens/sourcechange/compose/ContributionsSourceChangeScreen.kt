@@ -188,7 +188,7 @@ fun SourceChangeContract.State.Success.ContributionsSourceChangeScreen(
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .background(EverestTheme.instance.colors.palette.pageBackground)
+                .background(EverestTheme.colors.palette.pageBackground)
                 .verticalScroll(rememberScrollState())
                 .weight(1f),
             verticalArrangement = Arrangement.Top,
@@ -210,9 +210,9 @@ fun SourceChangeContract.State.Success.ContributionsSourceChangeScreen(
                 SchwabUINotificationPanel2.instance.ErrorNotificationPanel(
                     modifier = Modifier
                         .padding(
-                            start = EverestTheme.instance.spacing.horizontal,
-                            top = EverestTheme.instance.spacing.vertical,
-                            end = EverestTheme.instance.spacing.horizontal
+                            start = EverestTheme.spacing.medium,
+                            top = EverestTheme.spacing.small,
+                            end = EverestTheme.spacing.medium
                         )
                         .fillMaxWidth()
                         .semantics {
@@ -224,7 +224,7 @@ fun SourceChangeContract.State.Success.ContributionsSourceChangeScreen(
             ComponentFactory.headers().BasicHeader(
                 stringResource(R.string.contributions_header_pay_period),
                 Modifier.background(
-                    EverestTheme.instance.colors.palette.headerBackground
+                    EverestTheme.colors.palette.headerBackground
                 )
             )
             ComponentFactory.dividers().tertiary()
@@ -251,7 +251,7 @@ fun SourceChangeContract.State.Success.ContributionsSourceChangeScreen(
                 text = stringResource(R.string.contributions_continue),
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(EverestTheme.instance.spacing.horizontal)
+                    .padding(EverestTheme.spacing.medium)
                     .testTag("contributions.sourcechange.continue.button")
             ) {
                 // Flag the error banner for an accessibility announcement, then save.
@@ -274,7 +274,7 @@ fun SourceChangeContract.State.Success.SourceChangeConfirmationDialog(
         ComponentFactory.dialogs()
             .DialogWithTitle(
                 modifier = Modifier
-                    .padding(EverestTheme.instance.spacing.screen)
+                    .padding(EverestTheme.spacing.screen)
                     .fillMaxWidth()
                     .wrapContentSize()
                     .testTag("contributions.sourcechange.popup"),

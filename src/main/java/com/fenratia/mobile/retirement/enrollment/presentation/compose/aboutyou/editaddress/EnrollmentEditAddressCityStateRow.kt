@@ -47,7 +47,7 @@ fun EnrollmentEditAddressCityStateRow(
     ) {
         // One spacing value is shared. The city field pads start, top and end, and the dropdown
         // pads only top and end, so the gap between them is a single padding.
-        val padding = EverestTheme.spacing.standard
+        val padding = EverestTheme.spacing.medium
         // The primary and secondary weights split the row width between city and state, after
         // fillMaxWidth.
         EnrollmentAboutYouTextField(

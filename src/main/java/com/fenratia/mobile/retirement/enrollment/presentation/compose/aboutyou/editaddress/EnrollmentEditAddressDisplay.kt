@@ -66,9 +66,9 @@ internal fun EnrollmentEditAddressDisplay(
                 EnrollmentAboutYouTextField(
                     modifier = Modifier
                         .padding(
-                            start = EverestTheme.smartSpacing.standard(),
-                            top = EverestTheme.smartSpacing.sectionTop(),
-                            end = EverestTheme.smartSpacing.standard()
+                            start = EverestTheme.spacing.medium,
+                            top = EverestTheme.spacing.large,
+                            end = EverestTheme.spacing.medium
                         )
                         .fillMaxWidth()
                         .testTag("enrollment-edit-address-street-address"),
@@ -79,9 +79,9 @@ internal fun EnrollmentEditAddressDisplay(
                 ComponentFactory.schwabText.Caption1(
                     text = stringResource(id = R.string.enrollment_edit_address_helper_text),
                     modifier = Modifier.padding(
-                        start = EverestTheme.smartSpacing.textStart(),
-                        top = EverestTheme.smartSpacing.textTop(),
-                        end = EverestTheme.smartSpacing.standard()
+                        start = EverestTheme.spacing.medium,
+                        top = EverestTheme.spacing.xSmall,
+                        end = EverestTheme.spacing.medium
                     ),
                     color = EverestTheme.smartColors.text().helper()
                 )
@@ -90,9 +90,9 @@ internal fun EnrollmentEditAddressDisplay(
             item(key = "enrollment-edit-address-secondary-address") {
                 EnrollmentAboutYouTextField(
                     modifier = Modifier.padding(
-                        start = EverestTheme.smartSpacing.standard(),
-                        top = EverestTheme.smartSpacing.standard(),
-                        end = EverestTheme.smartSpacing.standard()
+                        start = EverestTheme.spacing.medium,
+                        top = EverestTheme.spacing.medium,
+                        end = EverestTheme.spacing.medium
                     )
                         .fillMaxWidth()
                         .testTag("enrollment-edit-address-secondary-address"),
@@ -117,7 +117,7 @@ internal fun EnrollmentEditAddressDisplay(
                 // KeyboardType.Number only picks the soft keyboard. It does not stop other
                 // characters from being typed or pasted.
                 EnrollmentAboutYouTextField(
-                    modifier = Modifier.padding(EverestTheme.smartSpacing.standard())
+                    modifier = Modifier.padding(EverestTheme.spacing.medium)
                         .fillMaxWidth()
                         .testTag("enrollment-edit-address-zip"),
                     label = stringResource(id = R.string.enrollment_edit_address_zip_code_hint),
@@ -137,7 +137,7 @@ internal fun EnrollmentEditAddressDisplay(
                 ComponentFactory.button.buttonPrimary(
                     buttonViewModel = stringResource(id = R.string.enrollment_edit_save_button),
                     modifier = Modifier
-                        .padding(EverestTheme.smartSpacing.standard())
+                        .padding(EverestTheme.spacing.medium)
                         .focusRequester(focusRequester)
                         .fillMaxWidth()
                         .testTag("enrollment-edit-address-button")

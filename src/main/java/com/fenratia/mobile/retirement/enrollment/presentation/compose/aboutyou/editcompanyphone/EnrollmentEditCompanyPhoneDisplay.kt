@@ -48,10 +48,10 @@ fun EnrollmentEditCompanyPhoneDisplay(
         modifier = Modifier
             .verticalScroll(rememberScrollState())
             .padding(
-                horizontal = theme.spacing().horizontalMargin(),
-                vertical = theme.spacing().sectionSpacing(),
+                horizontal = theme.spacing.medium,
+                vertical = theme.spacing.large,
             ),
-        verticalArrangement = Arrangement.spacedBy(theme.spacing().sectionSpacing()),
+        verticalArrangement = Arrangement.spacedBy(theme.spacing.large),
     ) {
         // Label and number are read out as a single element
         FlowRow(

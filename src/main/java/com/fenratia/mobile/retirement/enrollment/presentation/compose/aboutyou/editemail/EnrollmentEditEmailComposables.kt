@@ -34,9 +34,9 @@ internal class EnrollmentEditEmailComposables private constructor() {
             ComponentFactory.text().caption1(
                 Modifier
                     .padding(
-                        top = EverestTheme.spacing().footnoteSpacing(),
-                        start = EverestTheme.spacing().horizontalMargin(),
-                        end = EverestTheme.spacing().horizontalMargin(),
+                        top = EverestTheme.spacing.xSmall,
+                        start = EverestTheme.spacing.medium,
+                        end = EverestTheme.spacing.medium,
                     )
                     .testTag("enrollment-edit-email-footnote"),
                 stringResource(R.string.enrollment_edit_email_footnote),

@@ -61,8 +61,8 @@ fun EnrollmentEditEmailDisplay(
                 val spacing = EverestTheme.spacing
                 EnrollmentAboutYouTextField(modifier = Modifier
                     .padding(
-                        start = spacing.horizontalPadding, top = spacing.verticalPadding,
-                        end = spacing.horizontalPadding
+                        start = spacing.medium, top = spacing.small,
+                        end = spacing.medium
                     )
                     .fillMaxWidth()
                     .testTag("enrollment-edit-email-field"),
@@ -75,8 +75,8 @@ fun EnrollmentEditEmailDisplay(
                 )
                 Spacer(
                     modifier = Modifier
-                        .padding(bottom = spacing.bottomPadding)
-                        .height(spacing.horizontalPadding)
+                        .padding(bottom = spacing.medium)
+                        .height(spacing.medium)
                 )
             }
             item(key = "enrollment-edit-email-footnote"){
@@ -87,7 +87,7 @@ fun EnrollmentEditEmailDisplay(
                 // already recorded when onSavePressed reads state.
                 ComponentFactory.primaryButton().buttonPrimary(
                     modifier = Modifier
-                        .padding(EverestTheme.spacing.horizontalPadding)
+                        .padding(EverestTheme.spacing.medium)
                         .fillMaxWidth()
                         .focusRequester(focusRequester = focusRequester)
                         .testTag("enrollment-edit-email-button"),

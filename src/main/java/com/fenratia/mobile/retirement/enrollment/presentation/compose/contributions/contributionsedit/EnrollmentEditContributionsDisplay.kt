@@ -81,7 +81,7 @@ fun EnrollmentEditContributionsDisplay(
         modifier = Modifier
             .background(EverestTheme.colors().surface().screenBackground())
             .fillMaxSize()
-            .padding(horizontal = EverestTheme.spacing().regular())
+            .padding(horizontal = EverestTheme.spacing.medium)
             .testTag("enrollment-lazy-list"),
     ) {
         populateLazyList(
@@ -109,7 +109,7 @@ private fun populateLazyList(
     scope.item {
         editContributions.bannerModelValue?.let {
             EnrollmentBanner(
-                modifier = Modifier.padding(top = EverestTheme.spacing().bannerTop()),
+                modifier = Modifier.padding(top = EverestTheme.spacing.medium),
                 model = it,
             )
         }
@@ -118,8 +118,8 @@ private fun populateLazyList(
         ComponentFactory.text().stringBody(
             modifier =
                 Modifier.padding(
-                    top = EverestTheme.spacing().regular(),
-                    bottom = EverestTheme.spacing().section(),
+                    top = EverestTheme.spacing.medium,
+                    bottom = EverestTheme.spacing.large,
                 ),
             text = editContributions.screenHeaderValue,
         )
@@ -130,7 +130,7 @@ private fun populateLazyList(
     editContributions.contributionSuppressBannerModelValue?.let {
         scope.item {
             EnrollmentBanner(
-                modifier = Modifier.padding(bottom = EverestTheme.spacing().section()),
+                modifier = Modifier.padding(bottom = EverestTheme.spacing.large),
                 model = it,
             )
         }
@@ -142,7 +142,7 @@ private fun populateLazyList(
             // Cards are compared by equality, so any card equal to the last one also gets no
             // spacer. With three distinct funds the order is spacer, card, spacer, card, card.
             if (it != editContributions.sortedContributionFundsValue.last()) {
-                Spacer(modifier = Modifier.height(EverestTheme.spacing().regular()))
+                Spacer(modifier = Modifier.height(EverestTheme.spacing.medium))
             }
             EnrollmentEditContributionsDeferralTypeCard(it, navController)
         }
@@ -156,7 +156,7 @@ private fun populateLazyList(
                 modifier =
                     Modifier
                         .fillMaxWidth()
-                        .padding(top = EverestTheme.spacing().buttonTop()),
+                        .padding(top = EverestTheme.spacing.large),
             ) {
                 // This clears the flag before the events go out, so a load they start does not
                 // trigger the scroll.
@@ -182,7 +182,7 @@ private fun populateLazyList(
                 modifier =
                     Modifier
                         .fillMaxWidth()
-                        .padding(top = EverestTheme.spacing().regular()),
+                        .padding(top = EverestTheme.spacing.medium),
             ) {
                 cancellationUnit.invoke()
             }
@@ -205,7 +205,7 @@ private fun populateLazyList(
                 .tertiary(
                     modifier =
                         Modifier.padding(
-                            top = EverestTheme.spacing().footerTop(),
+                            top = EverestTheme.spacing.large,
                         ),
                 )
             // The action is looked up from the model at click time and given the composition's

@@ -55,7 +55,7 @@ internal fun EnrollmentContributionsDisplay(displayModel: EnrollmentDisplayModel
         popBackToLanding(navController, publisher, displayModel)
     }
     LazyColumn(
-        modifier = Modifier.background(EverestTheme.theme.colors.backgroundColor),
+        modifier = Modifier.background(EverestTheme.colors.backgroundColor),
         state = listState
     ) {
         buildContributionList(displayModel, navController, publisher, this)
@@ -99,9 +99,9 @@ private fun buildContributionList(displayModel: EnrollmentDisplayModel,
         ComponentFactory.schwabText.title3(
             modifier = Modifier
                 .padding(
-                    start = EverestTheme.spacing.horizontal,
-                    top = EverestTheme.spacing.vertical,
-                    end = EverestTheme.spacing.horizontal
+                    start = EverestTheme.spacing.medium,
+                    top = EverestTheme.spacing.small,
+                    end = EverestTheme.spacing.medium
                 )
                 .semantics { heading() }
                 .testTag("enrollment-contribution-header"),
@@ -112,9 +112,9 @@ private fun buildContributionList(displayModel: EnrollmentDisplayModel,
             ComponentFactory.schwabText.stringBody(
                 modifier = Modifier
                     .padding(
-                        start = EverestTheme.spacing.horizontal,
-                        top = EverestTheme.spacing.horizontal,
-                        end = EverestTheme.spacing.horizontal
+                        start = EverestTheme.spacing.medium,
+                        top = EverestTheme.spacing.medium,
+                        end = EverestTheme.spacing.medium
                     )
                     .testTag("enrollment-contribution-sub-header"),
                 value = it
@@ -137,21 +137,21 @@ private fun buildContributionList(displayModel: EnrollmentDisplayModel,
         ComponentFactory.schwabText.renderFootnote(
             modifier = Modifier
                 .padding(
-                    start = EverestTheme.spacing.horizontal,
-                    top = EverestTheme.spacing.horizontal,
-                    end = EverestTheme.spacing.horizontal,
+                    start = EverestTheme.spacing.medium,
+                    top = EverestTheme.spacing.medium,
+                    end = EverestTheme.spacing.medium,
                 ),
             value = displayModel.readContributionsModel().exclusionText,
-            color = EverestTheme.theme.colors.footnoteColor
+            color = EverestTheme.colors.footnoteColor
         )
 
         EnrollmentFootnote(
             modifier = Modifier
                 .padding(
-                    start = EverestTheme.spacing.horizontal,
+                    start = EverestTheme.spacing.medium,
                     top = EverestTheme.spacing.small,
-                    end = EverestTheme.spacing.horizontal,
-                    bottom = EverestTheme.spacing.vertical
+                    end = EverestTheme.spacing.medium,
+                    bottom = EverestTheme.spacing.small
                 )
                 .fillMaxWidth()
                 .testTag("enrollment-contribution-to-investment-instructions-button"),

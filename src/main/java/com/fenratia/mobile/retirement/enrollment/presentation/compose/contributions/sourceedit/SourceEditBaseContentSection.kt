@@ -150,7 +150,7 @@ internal fun BaseDeferralData.SourceEditBaseContentSection(
             // This gives extra space below the button at the end of the list.
             Spacer(
                 Modifier.height(
-                    EverestTheme.spacing.xlarge,
+                    EverestTheme.spacing.xLarge,
                 ),
             )
         }

@@ -14,6 +14,6 @@ import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 object SourceEditBaseContentSingletons {
     // Lazy list item that only draws a themed spacer.
     val spacerLambda: @Composable LazyItemScope.() -> Unit = {
-        Spacer(modifier = Modifier.i(EverestTheme.dimensions.sectionSpacing))
+        Spacer(modifier = Modifier.i(EverestTheme.spacing.large))
     }
 }

@@ -76,8 +76,8 @@ fun AssetClassEditDisplay(
         editModel.tier3InvestmentsErrorBannerModel?.let {
             EnrollmentBanner(
                 modifier = Modifier.padding(
-                    horizontal = EverestTheme.spacing.inset,
-                    vertical = EverestTheme.spacing.gap
+                    horizontal = EverestTheme.spacing.medium,
+                    vertical = EverestTheme.spacing.xSmall
                 ),
                 it
             )
@@ -86,18 +86,18 @@ fun AssetClassEditDisplay(
         editModel.cardModels.forEach { editFundCardModel ->
 
             val navHostTopMargin = if (editFundCardModel == editModel.cardModels.last()) {
-                EverestTheme.spacing.sectionGap
+                EverestTheme.spacing.large
             } else {
-                EverestTheme.spacing.inset
+                EverestTheme.spacing.medium
             }
 
             ComponentFactory.card.CardPrimary(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(
-                        start = EverestTheme.spacing.inset,
+                        start = EverestTheme.spacing.medium,
                         top = navHostTopMargin,
-                        end = EverestTheme.spacing.inset,
+                        end = EverestTheme.spacing.medium,
                         bottom = 0.dp
                     )
                     .testTag("enrollment-investments-edit-category-card"),
@@ -124,15 +124,15 @@ fun AssetClassEditDisplay(
                     ) {
                         ComponentFactory.text.stringBody(
                             Modifier.padding(
-                                horizontal = EverestTheme.spacing.inset,
-                                vertical = EverestTheme.spacing.gap
+                                horizontal = EverestTheme.spacing.medium,
+                                vertical = EverestTheme.spacing.xSmall
                             ),
                             editFundCardModel.ticker
                         )
                         ComponentFactory.text.renderFootnote(
                             Modifier.padding(
-                                horizontal = EverestTheme.spacing.inset,
-                                vertical = EverestTheme.spacing.gap
+                                horizontal = EverestTheme.spacing.medium,
+                                vertical = EverestTheme.spacing.xSmall
                             ),
                             editFundCardModel.name
                         )
@@ -140,13 +140,13 @@ fun AssetClassEditDisplay(
 
                     ComponentFactory.divider.horizontal(
                         Modifier.padding(
-                            start = EverestTheme.spacing.inset
+                            start = EverestTheme.spacing.medium
                         )
                     )
 
                     Row(
                         modifier = Modifier.padding(
-                            vertical = EverestTheme.spacing.gap,
+                            vertical = EverestTheme.spacing.xSmall,
                             horizontal = 0.dp
                         ),
                         verticalAlignment = Alignment.CenterVertically
@@ -156,7 +156,7 @@ fun AssetClassEditDisplay(
                         AmountSlider(
                             modifier = Modifier
                                 .padding(
-                                    horizontal = EverestTheme.spacing.inset
+                                    horizontal = EverestTheme.spacing.medium
                                 )
                                 .testTag("enrollment-investments-edit-category-edit-box"),
                             textSize = fundStateMap[editFundCardModel.name]?.first ?: textStateDefault,
@@ -185,10 +185,10 @@ fun AssetClassEditDisplay(
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(
-                    start = EverestTheme.spacing.inset,
+                    start = EverestTheme.spacing.medium,
                     top = EverestTheme.spacing.buttonGap,
-                    end = EverestTheme.spacing.inset,
-                    bottom = EverestTheme.spacing.inset
+                    end = EverestTheme.spacing.medium,
+                    bottom = EverestTheme.spacing.medium
                 )
                 .testTag("enrollment-investments-edit-category-save")
         ) {

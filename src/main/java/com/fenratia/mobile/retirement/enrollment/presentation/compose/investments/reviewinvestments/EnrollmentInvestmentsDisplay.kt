@@ -184,8 +184,8 @@ fun InvestmentsContinueButton(
             modifier = Modifier
                     .fillMaxWidth()
                     .padding(
-                            horizontal = EverestTheme.spacing().edgePadding(),
-                            vertical = EverestTheme.spacing().itemPadding()
+                            horizontal = EverestTheme.spacing.medium,
+                            vertical = EverestTheme.spacing.xSmall
                     )
                     .testTag("enrollment-investments-button"),
             onClick = onClick
@@ -204,9 +204,9 @@ fun InvestmentsHeader(enrollmentInvestmentsModel: EnrollmentInvestmentsModel) {
             modifier =
             Modifier
                     .padding(
-                            horizontal = EverestTheme.spacing().edgePadding(),
+                            horizontal = EverestTheme.spacing.medium,
                             vertical =
-                            EverestTheme.spacing().headerPadding()
+                            EverestTheme.spacing.medium
                     )
                     .semantics { heading() }
                     .testTag(tag = "enrollment-investments-header"),
@@ -216,9 +216,9 @@ fun InvestmentsHeader(enrollmentInvestmentsModel: EnrollmentInvestmentsModel) {
     if (managedBanner != null) {
         EnrollmentBanner(
                 modifier = Modifier.padding(
-                        start = EverestTheme.spacing().edgePadding(),
-                        end = EverestTheme.spacing().edgePadding(),
-                        bottom = EverestTheme.spacing().edgePadding()
+                        start = EverestTheme.spacing.medium,
+                        end = EverestTheme.spacing.medium,
+                        bottom = EverestTheme.spacing.medium
                 ),
                 model = managedBanner
         )
@@ -230,9 +230,9 @@ fun InvestmentsHeader(enrollmentInvestmentsModel: EnrollmentInvestmentsModel) {
                 modifier =
                 Modifier
                         .padding(
-                                start = EverestTheme.spacing().itemPadding(),
-                                top = EverestTheme.spacing().sectionPadding(),
-                                bottom = EverestTheme.spacing().sectionPadding()
+                                start = EverestTheme.spacing.xSmall,
+                                top = EverestTheme.spacing.large,
+                                bottom = EverestTheme.spacing.large
                         )
                         .testTag(tag = "enrollment-investments-card-header")
                         .semantics { heading() },

@@ -30,7 +30,7 @@ fun ManagedWarningAlertDialog(
 ) {
     val alert = ComponentFactory.getAlert()
     val alertModifier = Modifier.testTag(alertDialogModel.alertDialogTestTag)
-        .padding(EverestTheme.spacing.dialogPadding)
+        .padding(EverestTheme.spacing.large)
         .fillMaxWidth()
         .wrapContentSize()
 

@@ -20,7 +20,7 @@ fun LandingPageStickyButton(
         FullWidthButton(
             modifier = Modifier
                 .testTag("investment-instructions-change-button")
-                .padding(EverestTheme.spacing.stickyPadding())
+                .padding(EverestTheme.spacing.xSmall)
                 .background(EverestTheme.colors.background.stickyBackground()),
             text = instructionsScreenModel.changeNavigationButton?.label ?: "",
             onClick = remember(onNavigation, actionPublisher, instructionsScreenModel) {

@@ -44,7 +44,7 @@ internal fun ReviewChangesStickyButton(
             modifier = Modifier.fillMaxWidth()
         )
         Column(
-            modifier = Modifier.padding(EverestTheme.spacing.stickyPadding()),
+            modifier = Modifier.padding(EverestTheme.spacing.xSmall),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {

@@ -22,7 +22,7 @@ internal object LoadingItemLambdas {
         NotNoMayFooter()
         ComponentFactory.loadingSkeletons().Placeholder(
             modifier = Modifier.fillMaxWidth()
-                .padding(bottom = EverestTheme.spacing().bottomPadding())
+                .padding(bottom = EverestTheme.spacing.medium)
         )
     }
 }

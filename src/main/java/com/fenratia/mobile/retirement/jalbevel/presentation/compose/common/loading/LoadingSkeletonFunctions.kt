@@ -34,7 +34,7 @@ fun InformationHeaderLoadingSkeleton() {
             Modifier
                 .fillMaxWidth()
                 .wrapContentHeight()
-                .padding(vertical = EverestTheme.spacing().sectionPadding()),
+                .padding(vertical = EverestTheme.spacing.large),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.CenterHorizontally
     ) {
@@ -44,8 +44,8 @@ fun InformationHeaderLoadingSkeleton() {
                     .fillMaxWidth()
                     .wrapContentHeight()
                     .padding(
-                        vertical = EverestTheme.spacing().itemPadding(),
-                        horizontal = EverestTheme.spacing().horizontalPadding()
+                        vertical = EverestTheme.spacing.xSmall,
+                        horizontal = EverestTheme.spacing.medium
                     ),
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -61,8 +61,8 @@ fun InformationHeaderLoadingSkeleton() {
                     .fillMaxWidth(widthFraction)
                     .wrapContentHeight()
                     .padding(
-                        vertical = EverestTheme.spacing().itemPadding(),
-                        horizontal = EverestTheme.spacing().horizontalPadding()
+                        vertical = EverestTheme.spacing.xSmall,
+                        horizontal = EverestTheme.spacing.medium
                     ),
             verticalAlignment = Alignment.CenterVertically
         ) {
@@ -94,7 +94,7 @@ fun FeesAndDisclosuresSkeleton() {
                 Modifier
                     .fillMaxWidth()
                     .wrapContentHeight()
-                    .padding(start = EverestTheme.spacing().horizontalPadding()),
+                    .padding(start = EverestTheme.spacing.medium),
             content = {
                 ComponentFactory.spacerComponent().tertiary()
             }

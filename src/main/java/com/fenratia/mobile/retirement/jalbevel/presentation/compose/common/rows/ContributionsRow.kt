@@ -34,7 +34,7 @@ fun ContributionsRow(
     ) {
         ComponentFactory.text().stringBody(
             modifier = Modifier
-                .padding(end = EverestTheme.spacing().horizontalGap())
+                .padding(end = EverestTheme.spacing.xSmall)
                 .weight(1f),
             text = startText,
             color = EverestTheme.colors().palette().textPrimary()

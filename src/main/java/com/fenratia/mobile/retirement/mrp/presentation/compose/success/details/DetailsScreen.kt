@@ -45,7 +45,7 @@ fun SectionModel.DetailsScreen(
                     ComponentFactory.button().buttonTertiary(
                         text = action,
                         modifier = Modifier.padding(
-                            end = EverestTheme.spacing().itemSpacing().dp
+                            end = EverestTheme.spacing.xSmall.dp
                         ),
                         onClick = { onUpdate() }
                     )
@@ -59,9 +59,9 @@ fun SectionModel.DetailsScreen(
                     .background(EverestTheme.colors().background().screen())
                     .fillMaxWidth()
                     .padding(
-                        start = EverestTheme.spacing().screenPadding().dp,
-                        top = EverestTheme.spacing().screenPadding().dp,
-                        end = EverestTheme.spacing().screenPadding().dp
+                        start = EverestTheme.spacing.medium.dp,
+                        top = EverestTheme.spacing.medium.dp,
+                        end = EverestTheme.spacing.medium.dp
                     ).verticalScroll(rememberScrollState()),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start

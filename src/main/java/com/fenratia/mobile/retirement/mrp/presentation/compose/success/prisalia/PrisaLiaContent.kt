@@ -65,7 +65,7 @@ fun PrisaLiaContent(
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(EverestTheme.theme.colors.pageBackground),
+            .background(EverestTheme.colors.pageBackground),
     ) {
         // weight(1f) gives the pager all height left after the indicator row, so the indicator
         // stays pinned at the bottom.
@@ -80,13 +80,13 @@ fun PrisaLiaContent(
 
         Row(
             modifier = Modifier
-                .padding(EverestTheme.dimens.large),
+                .padding(EverestTheme.spacing.large),
         ) {
             // Equal-weight spacers on both sides centre the indicator horizontally.
             Spacer(Modifier.weight(1f))
             ComponentFactory.schwabUIPager.PagerIndicatorWithColor(
                 pagerState,
-                color = EverestTheme.theme.colors.indicator,
+                color = EverestTheme.colors.indicator,
             )
             Spacer(Modifier.weight(1f))
         }
@@ -114,9 +114,9 @@ fun PrisaLiaPageModel.PrisaLiaPage(pagerState: PagerState) {
     // is mapped to a theme color here.
     val color =
         when (themeColorData) {
-            PrisaLiaColors.CHART_BLUE -> EverestTheme.theme.colors.chartBlue
-            PrisaLiaColors.CHART_ORANGE -> EverestTheme.theme.colors.chartOrange
-            PrisaLiaColors.CHART_GREEN -> EverestTheme.theme.colors.chartGreen
+            PrisaLiaColors.CHART_BLUE -> EverestTheme.colors.chartBlue
+            PrisaLiaColors.CHART_ORANGE -> EverestTheme.colors.chartOrange
+            PrisaLiaColors.CHART_GREEN -> EverestTheme.colors.chartGreen
         }
 
     val scrollState = rememberScrollState()
@@ -127,7 +127,7 @@ fun PrisaLiaPageModel.PrisaLiaPage(pagerState: PagerState) {
         modifier = Modifier
             .fillMaxSize()
             .verticalScroll(scrollState)
-            .background(EverestTheme.theme.colors.pageBackground),
+            .background(EverestTheme.colors.pageBackground),
     ) {
         MRPCard(
             modifier = Modifier
@@ -191,7 +191,7 @@ fun PrisaLiaPageModel.PrisaLiaPage(pagerState: PagerState) {
                             )
                             ComponentFactory.schwabText.Subhead(
                                 text = titleText,
-                                color = EverestTheme.theme.colors.subheadText,
+                                color = EverestTheme.colors.subheadText,
                                 textAlign = TextAlign.Center,
                                 modifier =
                                 Modifier
@@ -204,7 +204,7 @@ fun PrisaLiaPageModel.PrisaLiaPage(pagerState: PagerState) {
 
                     ComponentFactory.schwabText.renderFootnote(
                         text = peerTextData,
-                        color = EverestTheme.theme.colors.bodyText,
+                        color = EverestTheme.colors.bodyText,
                         textAlign = TextAlign.Center,
                         modifier =
                         Modifier
@@ -223,7 +223,7 @@ fun PrisaLiaPageModel.PrisaLiaPage(pagerState: PagerState) {
                     )
                     ComponentFactory.schwabText.Caption1(
                         text = legendTextData,
-                        color = EverestTheme.theme.colors.bodyText,
+                        color = EverestTheme.colors.bodyText,
                         textAlign = TextAlign.Center,
                         modifier =
                         Modifier
@@ -238,7 +238,7 @@ fun PrisaLiaPageModel.PrisaLiaPage(pagerState: PagerState) {
 
                     ComponentFactory.schwabText.caption1(
                         text = footerTextData,
-                        color = EverestTheme.theme.colors.bodyText,
+                        color = EverestTheme.colors.bodyText,
                         textAlign = TextAlign.Center,
                         modifier =
                         Modifier

@@ -26,11 +26,11 @@ fun ProjectedMonthlyIncomeData.ProjectedMonthlyIncomeCard(pagerState: PagerState
 
         HorizontalBarChart(
             modifier = Modifier.padding(
-                start = EverestTheme.spacing().contentPadding(),
-                end = EverestTheme.spacing().contentPadding(),
-                bottom = EverestTheme.spacing().contentPadding()
+                start = EverestTheme.spacing.medium,
+                end = EverestTheme.spacing.medium,
+                bottom = EverestTheme.spacing.medium
             ), chartModel = chartModel2,
-            barHeight = EverestTheme.spacing().barHeight()
+            barHeight = EverestTheme.spacing.xxxLarge
         )
 
         // Unlike the projected-total card, this footer carries an added semantics block.
@@ -39,9 +39,9 @@ fun ProjectedMonthlyIncomeData.ProjectedMonthlyIncomeCard(pagerState: PagerState
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(
-                    start = EverestTheme.spacing().contentPadding(),
-                    end = EverestTheme.spacing().contentPadding(),
-                    bottom = EverestTheme.spacing().contentPadding()
+                    start = EverestTheme.spacing.medium,
+                    end = EverestTheme.spacing.medium,
+                    bottom = EverestTheme.spacing.medium
                 )
                 .semantics { applyContentSemantics() })
 

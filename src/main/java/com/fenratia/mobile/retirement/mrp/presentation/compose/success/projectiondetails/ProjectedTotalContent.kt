@@ -22,19 +22,19 @@ fun ProjectedTotalData.ProjectedTotalContent(pagerState: PagerState) {
         // both charts get equal bar height.
         HorizontalBarChart(
             modifier = Modifier.padding(
-                start = EverestTheme.spacing().contentPadding(),
-                end = EverestTheme.spacing().contentPadding(),
-                bottom = EverestTheme.spacing().contentPadding()
+                start = EverestTheme.spacing.medium,
+                end = EverestTheme.spacing.medium,
+                bottom = EverestTheme.spacing.medium
             ), chartModel = chartModel2,
-            barHeight = EverestTheme.spacing().barHeight()
+            barHeight = EverestTheme.spacing.xxxLarge
         )
         ComponentFactory.typography().Footnote(
             text = footer, modifier = Modifier
                 .fillMaxWidth()
                 .padding(
-                    start = EverestTheme.spacing().contentPadding(),
-                    end = EverestTheme.spacing().contentPadding(),
-                    bottom = EverestTheme.spacing().contentPadding()
+                    start = EverestTheme.spacing.medium,
+                    end = EverestTheme.spacing.medium,
+                    bottom = EverestTheme.spacing.medium
                 )
         )
     }

@@ -30,8 +30,8 @@ fun RetirementGoalData.RetirementGoalContent(pagerState: PagerState) {
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(
-                    start = EverestTheme.spacing().contentPadding(),
-                    end = EverestTheme.spacing().contentPadding()
+                    start = EverestTheme.spacing.medium,
+                    end = EverestTheme.spacing.medium
                 )
         ) {
             MRPChartView(chartData = chartData2, animate = false)
@@ -43,7 +43,7 @@ fun RetirementGoalData.RetirementGoalContent(pagerState: PagerState) {
                 text = estimateDescription2,
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(vertical = EverestTheme.spacing().contentPadding())
+                    .padding(vertical = EverestTheme.spacing.medium)
                     .semantics { applyGoalSemantics(this@RetirementGoalContent) })
 
             // The resource footnote always comes before the data-driven footer. Only the last
@@ -52,7 +52,7 @@ fun RetirementGoalData.RetirementGoalContent(pagerState: PagerState) {
                 text = stringResource(id = R.string.retirement_goal_footer_p1),
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(end = EverestTheme.spacing().contentPadding())
+                    .padding(end = EverestTheme.spacing.medium)
                     .semantics { applyFooterSemantics() })
 
             ComponentFactory.typography().Footnote(
@@ -60,8 +60,8 @@ fun RetirementGoalData.RetirementGoalContent(pagerState: PagerState) {
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(
-                        end = EverestTheme.spacing().contentPadding(),
-                        bottom = EverestTheme.spacing().contentPadding()
+                        end = EverestTheme.spacing.medium,
+                        bottom = EverestTheme.spacing.medium
                     )
             )
         }

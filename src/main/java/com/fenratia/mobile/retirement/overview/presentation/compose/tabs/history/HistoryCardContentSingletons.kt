@@ -45,7 +45,7 @@ internal object HistoryCardContentSingletons {
                 ComponentFactory.divider.tertiary(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(start = EverestTheme.spacing.standard),
+                        .padding(start = EverestTheme.spacing.medium),
                 )
             }
 

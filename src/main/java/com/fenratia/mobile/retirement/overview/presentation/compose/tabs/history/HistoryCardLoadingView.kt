@@ -21,14 +21,14 @@ import loading.skeleton.HeaderLoadingSkeleton
 internal fun HistoryCardLoadingView(
     modifier: Modifier = Modifier,
 ) = Column(
-    modifier = modifier.padding(vertical = EverestTheme.spacing.standard),
+    modifier = modifier.padding(vertical = EverestTheme.spacing.medium),
     verticalArrangement = Arrangement.Top,
     horizontalAlignment = Alignment.Start,
 ) {
     // Only the header skeleton carries the loading test tag.
     HeaderLoadingSkeleton(
         modifier = Modifier
-            .padding(bottom = EverestTheme.spacing.standard)
+            .padding(bottom = EverestTheme.spacing.medium)
             .testTag("portfolio.historyPage.history.loading"),
     )
 
@@ -39,5 +39,5 @@ internal fun HistoryCardLoadingView(
 
     ComponentFactory.divider.tertiary()
 
-    ButtonLoadingSkeleton(modifier = Modifier.padding(top = EverestTheme.spacing.standard))
+    ButtonLoadingSkeleton(modifier = Modifier.padding(top = EverestTheme.spacing.medium))
 }

@@ -23,7 +23,7 @@ fun HistoryEntryView(modifier: Modifier = Modifier, model: HistoryRowModel) {
     Box(modifier.clickable(onClick = {})) {
         Row(
             modifier = Modifier.padding(
-                vertical = EverestTheme.dimensions.verticalSpacing,
+                vertical = EverestTheme.spacing.small,
                 horizontal = EverestTheme.dimensions.horizontalSpacing,
             ),
             horizontalArrangement = Arrangement.Start,

@@ -39,13 +39,13 @@ internal object AssetClassCardSingletons {
     val chartLambda: @Composable (HorizontalBarChartDataModel) -> Unit = { chartModel ->
         HorizontalBarChart(
             Modifier
-                .padding(horizontal = EverestTheme.spacing.contentPadding)
+                .padding(horizontal = EverestTheme.spacing.medium)
                 .testTag("portfolio.investmentPage.assetClass.chart"),
             chartModel,
         )
         ComponentFactory.spacer().Content(
             modifier = Modifier
-                .padding(top = EverestTheme.spacing.contentPadding),
+                .padding(top = EverestTheme.spacing.medium),
         )
     }
 

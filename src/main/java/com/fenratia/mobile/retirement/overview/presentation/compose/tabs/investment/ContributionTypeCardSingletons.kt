@@ -34,12 +34,12 @@ internal object ContributionTypeCardSingletons {
    val chartLambda: @Composable ((HorizontalBarChartDataModel) -> Unit) = {
          horizontalBarChartDataModel: HorizontalBarChartDataModel ->
       HorizontalBarChart(
-         modifier = Modifier.padding(horizontal = EverestTheme.spacing.contentPadding())
+         modifier = Modifier.padding(horizontal = EverestTheme.spacing.medium)
             .testTag("portfolio.investmentPage.contributionType.chart"),
          horizontalBarChartDataModel = horizontalBarChartDataModel
       )
       ComponentFactory.divider()
-         .Horizontal(modifier = Modifier.padding(top = EverestTheme.spacing.contentPadding()))
+         .Horizontal(modifier = Modifier.padding(top = EverestTheme.spacing.medium))
    }
    /**
     * The Context is passed to the click handler only when the button is clicked, not during

@@ -29,28 +29,28 @@ fun InvestmentCardLoadingView(testTag: String = "") {
 
     Column(
         modifier = Modifier
-            .padding(vertical = theme.spacing.sectionPadding)
+            .padding(vertical = theme.spacing.large)
             .testTag(testTag)
     ) {
         HeaderLoadingSkeleton(Modifier.padding(bottom = theme.spacing.headerSpacing))
         ContentRowLoadingSkeleton(Modifier.padding(bottom = theme.spacing.headerSpacing))
         // Four padded rows plus one unpadded row give five placeholder rows.
         InvestmentLabelValueRowLoadingSkeleton(
-            Modifier.padding(bottom = theme.spacing.rowPadding)
+            Modifier.padding(bottom = theme.spacing.small)
         )
         InvestmentLabelValueRowLoadingSkeleton(
-            Modifier.padding(bottom = theme.spacing.rowPadding)
+            Modifier.padding(bottom = theme.spacing.small)
         )
         InvestmentLabelValueRowLoadingSkeleton(
-            Modifier.padding(bottom = theme.spacing.rowPadding)
+            Modifier.padding(bottom = theme.spacing.small)
         )
         InvestmentLabelValueRowLoadingSkeleton(
-            Modifier.padding(bottom = theme.spacing.rowPadding)
+            Modifier.padding(bottom = theme.spacing.small)
         )
         // No bottom padding here; the divider below supplies its own vertical spacing.
         InvestmentLabelValueRowLoadingSkeleton()
         ComponentFactory.divider.Content(
-            Modifier.padding(vertical = theme.spacing.sectionPadding)
+            Modifier.padding(vertical = theme.spacing.large)
         )
         ButtonLoadingSkeleton()
     }

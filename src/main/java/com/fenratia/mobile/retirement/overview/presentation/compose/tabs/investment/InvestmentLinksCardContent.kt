@@ -12,7 +12,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.unit.dp
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
-import com.fenratia.mobile.compose.ui.foundation.SchwabTheme
+import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import cards.InvestmentLinksCardDataModel
 import state.ComponentState
 
@@ -52,14 +52,14 @@ fun LinkRow(
     if (hasDivider) {
         // The divider is inset by space06, the same as the text's horizontal padding, so it lines
         // up with the link text.
-        ComponentFactory.divider().Content(modifier = Modifier.padding(start = SchwabTheme.dimension.space06))
+        ComponentFactory.divider().Content(modifier = Modifier.padding(start = EverestTheme.spacing.large))
     }
 }
 
 @Composable
 fun LinkContent(modifier: Modifier, linkText: String) {
     ComponentFactory.bodyText().stringBody(
-        modifier = modifier.padding(horizontal = SchwabTheme.dimension.space06, vertical = SchwabTheme.dimension.space04),
+        modifier = modifier.padding(horizontal = EverestTheme.spacing.large, vertical = EverestTheme.spacing.small),
         text = linkText
     )
 }

@@ -41,13 +41,13 @@ object PositionsCardContentSingletons {
         val theme = EverestTheme
         HorizontalBarChart(
             modifier = Modifier
-                .padding(horizontal = theme.spacing.sectionPadding)
+                .padding(horizontal = theme.spacing.large)
                 .testTag("portfolio.investmentPage.positions.chart"),
             model = model
         )
         ComponentFactory
             .divider
-            .Content(Modifier.padding(top = theme.spacing.sectionPadding))
+            .Content(Modifier.padding(top = theme.spacing.large))
     }
 
     /**

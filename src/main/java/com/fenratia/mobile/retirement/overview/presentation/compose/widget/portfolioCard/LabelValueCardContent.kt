@@ -25,12 +25,12 @@ fun LabelValueCardContent(models: List<LabelValueRowModel>) {
         // This divider opens the card, and each row then draws its own divider below it.
         ComponentFactory.dividers().Divider(modifier = Modifier.fillMaxWidth())
         models.forEach { model ->
-            labelValueRow(modifier = Modifier.padding(horizontal = EverestTheme.dimens().contentPadding(), vertical = EverestTheme.dimens().rowPadding()), model = model)
+            labelValueRow(modifier = Modifier.padding(horizontal = EverestTheme.spacing.medium, vertical = EverestTheme.spacing.small), model = model)
             // The last row closes the card with a full-width divider, the others get an inset one
             if (model == models.last()) {
                 ComponentFactory.dividers().Divider(modifier = Modifier.fillMaxWidth())
             } else {
-                ComponentFactory.dividers().Divider(modifier = Modifier.padding(start = EverestTheme.dimens().contentPadding()))
+                ComponentFactory.dividers().Divider(modifier = Modifier.padding(start = EverestTheme.spacing.medium))
             }
         }
     }

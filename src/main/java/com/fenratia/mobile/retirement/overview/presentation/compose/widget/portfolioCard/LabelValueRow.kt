@@ -26,8 +26,8 @@ fun LabelValueRow(modifier: Modifier = Modifier, primaryRow: LabelValueRowModel)
         // The secondary row is placed below the taller of the primary label and value.
         val bottomBarrier = createBottomBarrier(primaryLabel, primaryValue)
 
-        val spacing = EverestTheme.instance.dimens().spacing()
-        val primaryColor = EverestTheme.instance.colors().textColors().primaryText()
+        val spacing = EverestTheme.spacing.xSmall
+        val primaryColor = EverestTheme.colors().textColors().primaryText()
 
 
         ComponentFactory.instance.schwabText().stringBody(

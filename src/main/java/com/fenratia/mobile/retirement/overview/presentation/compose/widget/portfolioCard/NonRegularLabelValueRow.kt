@@ -28,7 +28,7 @@ fun NonRegularLabelValueRow(
         ComponentFactory.typography().Subhead(
             text = label,
             color = EverestTheme.colors().text().secondary(),
-            modifier = Modifier.testTag(labelTestTag).padding(horizontal = EverestTheme.dimens().contentPadding()),
+            modifier = Modifier.testTag(labelTestTag).padding(horizontal = EverestTheme.spacing.medium),
         )
     }
     // Start and end padding match the label's inset so both align, and the bottom padding spaces
@@ -38,9 +38,9 @@ fun NonRegularLabelValueRow(
         color = EverestTheme.colors().text().primary(),
         fontWeight = FontWeight.Companion.c(),
         modifier = Modifier.testTag(valueTestTag).padding(
-            start = EverestTheme.dimens().contentPadding(),
-            end = EverestTheme.dimens().contentPadding(),
-            bottom = EverestTheme.dimens().contentPadding()
+            start = EverestTheme.spacing.medium,
+            end = EverestTheme.spacing.medium,
+            bottom = EverestTheme.spacing.medium
         )
     )
     // The divider is inset at the start like the text, and dividerSpacing separates it from
@@ -48,7 +48,7 @@ fun NonRegularLabelValueRow(
     ComponentFactory.dividers().Divider(
         modifier = Modifier
             .padding(
-                start = EverestTheme.dimens().contentPadding(),
+                start = EverestTheme.spacing.medium,
                 bottom = EverestTheme.dimens().dividerSpacing()
             )
     )

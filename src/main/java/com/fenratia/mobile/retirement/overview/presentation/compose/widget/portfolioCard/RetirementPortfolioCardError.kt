@@ -29,9 +29,9 @@ fun RetirementPortfolioCardError(
         modifier = Modifier
             .fillMaxWidth()
             .padding(
-                start = EverestTheme.spacing.horizontal,
-                end = EverestTheme.spacing.horizontal,
-                top = EverestTheme.spacing.vertical
+                start = EverestTheme.spacing.medium,
+                end = EverestTheme.spacing.medium,
+                top = EverestTheme.spacing.small
             )
             .testTag("error.card"),
         model = EmptyStateModel(

@@ -65,7 +65,7 @@ fun RetirementPortfolioCard(card: RetirementCard<*>, action: (RetirementOverview
             Box(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .padding(horizontal = EverestTheme.dimensions.cardHorizontalPadding),
+                    .padding(horizontal = EverestTheme.spacing.medium),
                 contentAlignment = Alignment.Center
             ) {
                 NewFeatureCardContent(
@@ -161,7 +161,7 @@ fun RetirementPortfolioCard(card: RetirementCard<*>, action: (RetirementOverview
 @Composable
 private fun StandardCard(tag: String, content: @Composable () -> Unit) {
     SchwabUICard.CardPrimary(
-        modifier = Modifier.fillMaxWidth().padding(horizontal = EverestTheme.dimensions.cardHorizontalPadding).testTag(tag),
+        modifier = Modifier.fillMaxWidth().padding(horizontal = EverestTheme.spacing.medium).testTag(tag),
         elevation = 0.dp,
         content = content
     )

@@ -15,7 +15,7 @@ internal fun RetirementPortfolioCardTitle(
     tag: String,
     title: String?,
     modifier: Modifier = Modifier
-        .padding(EverestTheme.spacing().value())
+        .padding(EverestTheme.spacing.medium)
 ) {
     // A null title still renders the headline, just empty.
     ComponentFactory.REFERENCE.schwabText().headline(

@@ -35,7 +35,7 @@ internal fun RetirementPortfolioSingleCellCard(
         // Padding is applied inside the Box, so the background colour also covers the padded area.
         Row(
             modifier = Modifier
-                .padding(EverestTheme.spacing().value()),
+                .padding(EverestTheme.spacing.medium),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically
         ) {

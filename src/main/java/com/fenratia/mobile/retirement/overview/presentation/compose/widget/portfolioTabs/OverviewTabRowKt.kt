@@ -40,7 +40,7 @@ internal fun OverviewTabRow(
             ShowTabs(
                 tabs = tabsModel,
                 selectedIndex = selectedIndex,
-                horizontalPadding = EverestTheme.spacing.tabPadding,
+                horizontalPadding = EverestTheme.spacing.small,
                 onAction = action,
                 onTabWidth = { width: Int, index: Int ->
                     if (index == 0) {

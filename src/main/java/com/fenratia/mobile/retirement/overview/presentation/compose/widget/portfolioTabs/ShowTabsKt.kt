@@ -53,7 +53,7 @@ fun ShowTabs(
                 modifier = Modifier
                     .padding(
                         horizontal = horizontalPadding,
-                        vertical = EverestTheme.spacing.tabPadding
+                        vertical = EverestTheme.spacing.small
                     ),
                 text = tab.tabLabel,
                 color = getTabColor(selectedIndex == index),

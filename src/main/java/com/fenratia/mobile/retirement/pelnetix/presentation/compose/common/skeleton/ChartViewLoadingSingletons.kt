@@ -33,7 +33,7 @@ object ChartViewLoadingSingletons {
       HeaderLoadingSkeleton(
         modifier = Modifier.padding(
           horizontal = 0.dp,
-          vertical = EverestTheme.spacing.standard,
+          vertical = EverestTheme.spacing.medium,
         ),
       )
 
@@ -41,7 +41,7 @@ object ChartViewLoadingSingletons {
       Box(
         modifier = Modifier
           .fillMaxWidth()
-          .padding(horizontal = EverestTheme.spacing.standard)
+          .padding(horizontal = EverestTheme.spacing.medium)
           .aspectRatio(1.5f),
       ) {
         // The Box applies padding before aspectRatio(1.5f), so the 3:2 ratio uses the padded
@@ -55,8 +55,8 @@ object ChartViewLoadingSingletons {
       // legend
       ComponentFactory.lineSkeleton().tertiary(
         modifier = Modifier.padding(
-          start = EverestTheme.spacing.standard,
-          top = EverestTheme.spacing.standard,
+          start = EverestTheme.spacing.medium,
+          top = EverestTheme.spacing.medium,
           end = 0.dp,
           bottom = 0.dp,
         ),
@@ -66,7 +66,7 @@ object ChartViewLoadingSingletons {
       ContentRowLoadingSkeleton(
         modifier = Modifier.padding(
           horizontal = 0.dp,
-          vertical = EverestTheme.spacing.standard,
+          vertical = EverestTheme.spacing.medium,
         ),
       )
     }

@@ -26,7 +26,7 @@ object FilterViewLoadingSingletons {
       HeaderLoadingSkeleton(
         modifier = Modifier.padding(
           horizontal = 0.dp,
-          vertical = EverestTheme.spacing.standard,
+          vertical = EverestTheme.spacing.medium,
         ),
       )
       // Only bottom padding is set, because the header's vertical padding already leaves the gap
@@ -36,7 +36,7 @@ object FilterViewLoadingSingletons {
           start = 0.dp,
           top = 0.dp,
           end = 0.dp,
-          bottom = EverestTheme.spacing.standard,
+          bottom = EverestTheme.spacing.medium,
         ),
       )
     }

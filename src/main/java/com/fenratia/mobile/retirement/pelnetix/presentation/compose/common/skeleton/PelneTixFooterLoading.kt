@@ -25,16 +25,16 @@ internal fun PelneTixFooterLoading() {
     ) {
         ContentRowLoadingSkeleton(
             modifier = Modifier
-                .padding(bottom = EverestTheme.spacingTokens.padding())
+                .padding(bottom = EverestTheme.spacing.medium)
         )
         // The line alone gets a start inset here; the skeleton rows add only bottom spacing.
         ComponentFactory.loadingLine().Content(
             modifier = Modifier
-                .padding(start = EverestTheme.spacingTokens.padding(), bottom = EverestTheme.spacingTokens.padding()),
+                .padding(start = EverestTheme.spacing.medium, bottom = EverestTheme.spacing.medium),
         )
         ContentRowLoadingSkeleton(
             modifier = Modifier
-                .padding(bottom = EverestTheme.spacingTokens.padding())
+                .padding(bottom = EverestTheme.spacing.medium)
         )
     }
 }

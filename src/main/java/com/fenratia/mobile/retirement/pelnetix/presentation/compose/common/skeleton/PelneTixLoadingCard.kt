@@ -17,7 +17,7 @@ internal fun PelneTixLoadingCard(
     // Padding precedes fillMaxWidth, so the card fills the width left inside the side insets;
     // stacked cards are spaced by top padding only.
     ComponentFactory.cards().CardPrimaryClickable(
-        modifier = modifier.padding(top = EverestTheme.spacingTokens.padding(), start = EverestTheme.spacingTokens.padding(), end = EverestTheme.spacingTokens.padding()).fillMaxWidth(),
+        modifier = modifier.padding(top = EverestTheme.spacing.medium, start = EverestTheme.spacing.medium, end = EverestTheme.spacing.medium).fillMaxWidth(),
         onClickListener = {},
         elevationScale = if (elevated) EverestTheme.elevationScale.scaledDp else 0.dp,
         content = { content() }

@@ -27,18 +27,18 @@ object SummaryViewLoadingSingletons {
       HeaderLoadingSkeleton(
         modifier = Modifier.padding(
           start = 0.dp,
-          top = EverestTheme.spacing.standard,
+          top = EverestTheme.spacing.medium,
           end = 0.dp,
           bottom = 0.dp,
         ),
       )
       // This equals the standard spacing and sets the gap between the tertiary line and the first
       // row.
-      val rowSpacing = EverestTheme.spacing.standard
+      val rowSpacing = EverestTheme.spacing.medium
       ComponentFactory.lineSkeleton().tertiary(
         modifier = Modifier.padding(
           start = 0.dp,
-          top = EverestTheme.spacing.standard,
+          top = EverestTheme.spacing.medium,
           end = 0.dp,
           bottom = rowSpacing,
         ),
@@ -51,7 +51,7 @@ object SummaryViewLoadingSingletons {
             start = 0.dp,
             top = 0.dp,
             end = 0.dp,
-            bottom = EverestTheme.spacing.rowGap,
+            bottom = EverestTheme.spacing.xSmall,
           ),
         )
       }

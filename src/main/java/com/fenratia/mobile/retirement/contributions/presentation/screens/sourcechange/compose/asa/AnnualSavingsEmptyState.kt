@@ -28,7 +28,7 @@ fun AnnualSavingsEmptyState() {
     // the content above.
     Column(
         modifier = Modifier
-            .padding(top = theme.spacing.base)
+            .padding(top = theme.spacing.medium)
             .testTag("contributions.sourcechange.asa.disabled"),
         verticalArrangement = Arrangement.Top,
     ) {
@@ -42,7 +42,7 @@ fun AnnualSavingsEmptyState() {
                 modifier = Modifier
                     .weight(1f)
                     .align(Alignment.CenterVertically)
-                    .padding(horizontal = theme.spacing.base),
+                    .padding(horizontal = theme.spacing.medium),
                 text = stringResource(id = R.string.contributions_asa_title),
                 color = theme.colors.palette.textDefault,
             )
@@ -60,7 +60,7 @@ fun AnnualSavingsEmptyState() {
             modifier = Modifier
                 .fillMaxWidth()
                 .background(theme.colors.palette.surface)
-                .padding(start = theme.spacing.base, top = theme.spacing.small, end = theme.spacing.base),
+                .padding(start = theme.spacing.medium, top = theme.spacing.small, end = theme.spacing.medium),
             text = stringResource(id = R.string.contributions_asa_description),
             color = theme.colors.palette.textDefault,
         )
@@ -68,7 +68,7 @@ fun AnnualSavingsEmptyState() {
         // Only the note text and info icon are set, and the other positional model fields stay
         // null. fillMaxSize lets the note fill the rest of the column.
         WrappedEmptyState.show(
-            modifier = Modifier.fillMaxSize().padding(top = theme.spacing.base),
+            modifier = Modifier.fillMaxSize().padding(top = theme.spacing.medium),
             model = EmptyStateModel(
                 null,
                 stringResource(id = R.string.contributions_asa_empty_note),

@@ -59,7 +59,7 @@ internal fun AsaInputRow(
     onUpdate: (Any) -> Unit,
 ) {
     // Colors and dimensions
-    val colorScheme = EverestTheme.currentTheme().colorScheme()
+    val colorScheme = EverestTheme.colorScheme()
     // Only non-blank error text tints the title; null, empty or whitespace-only text counts as no
     // error.
     val errorTextColor = if (ErrorChecker.isNotNullOrBlank(errorText)) {
@@ -78,7 +78,7 @@ internal fun AsaInputRow(
             .fillMaxWidth()
             .wrapContentHeight()
             .background(colorScheme.surfaceColor())
-            .padding(dimensions.horizontalPadding(), dimensions.verticalPadding())
+            .padding(EverestTheme.spacing.medium, EverestTheme.spacing.small)
             .semantics { liveRegion = LiveRegionMode.Polite },
         horizontalArrangement = Arrangement.SpaceBetween,
     ) {
@@ -88,9 +88,9 @@ internal fun AsaInputRow(
                 .align(Alignment.CenterVertically)
                 .semantics(mergeDescendants = true) { }
                 .padding(
-                    top = dimensions.verticalPadding(),
-                    end = dimensions.horizontalPadding(),
-                    bottom = dimensions.verticalPadding(),
+                    top = EverestTheme.spacing.small,
+                    end = EverestTheme.spacing.medium,
+                    bottom = EverestTheme.spacing.small,
                 )
         ) {
             // Title

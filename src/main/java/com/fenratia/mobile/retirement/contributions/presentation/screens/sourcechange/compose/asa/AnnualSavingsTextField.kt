@@ -35,7 +35,7 @@ fun AsaTextField(
     val interactionSource = remember {
         MutableInteractionSource()
     }
-    val colors = EverestTheme.instance.colorScheme()
+    val colors = EverestTheme.colorScheme()
 
     // The percent suffix switches to the error text colour whenever the field is flagged as an
     // error.
@@ -82,8 +82,8 @@ fun AsaTextField(
         keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
         interactionSource = interactionSource,
         contentPadding = PaddingValues(
-            horizontal = EverestTheme.spacing().inputPaddingHorizontal(),
-            vertical = EverestTheme.spacing().inputPaddingVertical()
+            horizontal = EverestTheme.spacing.medium,
+            vertical = EverestTheme.spacing.small
         ),
     )
 }

@@ -36,8 +36,8 @@ fun ContributionEditRow(
         modifier = Modifier
             .clickable { onClick() }
             .padding(
-                horizontal = EverestTheme.spacing().medium(),
-                vertical = EverestTheme.spacing().small()
+                horizontal = EverestTheme.spacing.medium,
+                vertical = EverestTheme.spacing.small
             )
             .testTag("enrollment-contribution-source-row")
     ) {
@@ -93,19 +93,19 @@ fun EnrollmentEditContributionsDeferralTypeCard(
             // The large bottom padding on the title sets it apart from the subheader below it.
             ComponentFactory.typography().headline(
                 modifier = Modifier.padding(
-                    start = EverestTheme.spacing().medium(),
-                    top = EverestTheme.spacing().medium(),
-                    end = EverestTheme.spacing().medium(),
-                    bottom = EverestTheme.spacing().large()
+                    start = EverestTheme.spacing.medium,
+                    top = EverestTheme.spacing.medium,
+                    end = EverestTheme.spacing.medium,
+                    bottom = EverestTheme.spacing.large
                 ),
                 text = model.cardTitleValue,
             )
 
             ComponentFactory.typography().renderFootnote(
                 modifier = Modifier.padding(
-                    start = EverestTheme.spacing().medium(),
-                    end = EverestTheme.spacing().medium(),
-                    bottom = EverestTheme.spacing().small()
+                    start = EverestTheme.spacing.medium,
+                    end = EverestTheme.spacing.medium,
+                    bottom = EverestTheme.spacing.small
                 ),
                 text = model.cardSubHeaderValue,
             )
@@ -129,7 +129,7 @@ fun EnrollmentEditContributionsDeferralTypeCard(
                             ComponentFactory.dividers().tertiary(
                                 Modifier
                                     .fillMaxWidth()
-                                    .padding(start = EverestTheme.spacing().medium())
+                                    .padding(start = EverestTheme.spacing.medium)
                             )
                         }
                     }

@@ -31,7 +31,7 @@ fun ContributionsSourceEditASACard(
     ComponentFactory.cardComponent().CardPrimary(
         modifier = Modifier
             .fillMaxWidth()
-            .padding(top = EverestTheme.spacing.lg),
+            .padding(top = EverestTheme.spacing.large),
         elevation = 0.dp,
         border = BorderStroke(
             width = 0.dp,
@@ -51,7 +51,7 @@ fun ContributionsSourceEditASACard(
                         .align(Alignment.CenterVertically)
                         .padding(
                             vertical = 0.dp,
-                            horizontal = EverestTheme.spacing.md
+                            horizontal = EverestTheme.spacing.medium
                         ),
                     stringProvider = sectionData.asaData.value
                 )
@@ -59,7 +59,7 @@ fun ContributionsSourceEditASACard(
                 Spacer(modifier = Modifier.weight(1f))
                 ComponentFactory.switchComponent().primary(
                     modifier = Modifier
-                        .padding(end = EverestTheme.spacing.sm)
+                        .padding(end = EverestTheme.spacing.small)
                         .testTag("enrollment-contribution-asa-switch"),
                     checked = asa,
                     onCheckedChange = toggleAsa

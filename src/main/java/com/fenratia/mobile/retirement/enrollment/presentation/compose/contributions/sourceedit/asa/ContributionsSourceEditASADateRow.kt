@@ -27,15 +27,15 @@ fun ContributionsSourceEditASADateRow(
     val theme = EverestTheme
     FlowRow(
         modifier = Modifier.padding(
-            top = theme.spacing().contentPadding(),
-            bottom = theme.spacing().bottomPadding()
+            top = theme.spacing.medium,
+            bottom = theme.spacing.medium
         )
     ) {
         ComponentFactory.text().stringBody(
             modifier = Modifier
                 .padding(
-                    start = theme.spacing().contentPadding(),
-                    end = theme.spacing().contentPadding()
+                    start = theme.spacing.medium,
+                    end = theme.spacing.medium
                 )
                 .m(Alignment.q()),
             text = asaData.readAsaDateTitle()
@@ -52,8 +52,8 @@ fun ContributionsSourceEditASADateRow(
             text = dateText,
             modifier = Modifier
                 .padding(
-                    start = theme.spacing().contentPadding(),
-                    end = theme.spacing().contentPadding()
+                    start = theme.spacing.medium,
+                    end = theme.spacing.medium
                 )
                 .m(Alignment.q()),
             onClick = { showDatePickerDialog(true) }

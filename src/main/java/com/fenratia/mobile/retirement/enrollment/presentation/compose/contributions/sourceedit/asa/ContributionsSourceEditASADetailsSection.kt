@@ -39,7 +39,7 @@ fun ContributionsSourceEditASADetailsSection(
     ) {
         ComponentFactory.divider().draw(
             Modifier.padding(
-                start = theme.spacing().contentPadding()
+                start = theme.spacing.medium
             )
         )
         // First Input Section
@@ -86,10 +86,10 @@ fun AsaInputSection(
     FlowRow(
         modifier = Modifier
             .padding(
-                start = theme.spacing().contentPadding(),
-                top = theme.spacing().topPadding(),
-                end = theme.spacing().contentPadding(),
-                bottom = theme.spacing().bottomPadding()
+                start = theme.spacing.medium,
+                top = theme.spacing.medium,
+                end = theme.spacing.medium,
+                bottom = theme.spacing.medium
             )
             .semantics(true) {}
     ) {
@@ -102,7 +102,7 @@ fun AsaInputSection(
         )
         ComponentFactory.text().renderFootnote(
             modifier = Modifier
-                .padding(start = theme.spacing().itemGap())
+                .padding(start = theme.spacing.xSmall)
                 .semantics {
                     // Accessibility text comes from readRangeTalkback, separate from the visible
                     // readRangeText.
@@ -118,7 +118,7 @@ fun AsaInputSection(
     // none are created here.
     AmountSlider.Field(
         modifier = Modifier
-            .padding(horizontal = theme.spacing().contentPadding())
+            .padding(horizontal = theme.spacing.medium)
             .testTag(testTag),
         textValue = textVal,
         intValue = intVal,
@@ -131,9 +131,9 @@ fun AsaInputSection(
     if (error != InlineErrorType.VALID) {
         ComponentFactory.text().renderFootnote(
             modifier = Modifier.padding(
-                start = theme.spacing().contentPadding(),
-                top = theme.spacing().itemGap(),
-                end = theme.spacing().contentPadding()
+                start = theme.spacing.medium,
+                top = theme.spacing.xSmall,
+                end = theme.spacing.medium
             ),
             text = if (error == InlineErrorType.ABOVE) model.readInlineErrorAbove() else model.readInlineErrorBelow(),
             color = theme.colors().text().error(),

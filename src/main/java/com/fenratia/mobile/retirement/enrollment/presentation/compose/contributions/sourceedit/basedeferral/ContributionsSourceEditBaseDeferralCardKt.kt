@@ -95,7 +95,7 @@ private fun ErrorMessage(data: BaseDeferralData, model:
   // Shows the caption only while error2 is anything other than VALID.
   if(model.error2!= InlineErrorType.VALID) {
     ComponentFactory.text.Caption(modifier = Modifier.padding(
-        top = EverestTheme.spacing.extraSmall),
+        top = EverestTheme.spacing.xSmall),
         text = data.readInputData().errorMessage(), textColor = EverestTheme.color.palette.textError)
   }
 }

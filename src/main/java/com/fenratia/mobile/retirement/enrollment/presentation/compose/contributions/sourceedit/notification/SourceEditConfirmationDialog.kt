@@ -30,7 +30,7 @@ fun SourceEditConfirmationDialog(
         // the two buttons close it. Confirm does not reset openAlert here and leaves that to the
         // callback.
         ComponentFactory.dialog.DialogWithTitle(
-            modifier = Modifier.padding(EverestTheme.schwabTheme.padding).fillMaxWidth().wrapContentHeight(),
+            modifier = Modifier.padding(EverestTheme.padding).fillMaxWidth().wrapContentHeight(),
             title = stringResource(R.string.enrollment_contributions_source_change_confirmation_title),
             body = sourceChangePopupModel.readBody(),
             secondButtonVisible = false,

@@ -30,7 +30,7 @@ fun StepperInputModel.StepperRow(
     // FlowRow lets the stepper wrap below the texts when they don't fit on one line. When they do
     // fit, the weighted Spacer pushes the stepper to the end.
     FlowRow(
-        modifier = Modifier.padding(vertical = EverestTheme.spacing.rowPadding),
+        modifier = Modifier.padding(vertical = EverestTheme.spacing.small),
         content = {
             Column(
                 modifier = Modifier
@@ -43,11 +43,11 @@ fun StepperInputModel.StepperRow(
                 // Reads currentVal.intValue so the heading recomposes whenever the stepper changes
                 // the value.
                 ComponentFactory.text.Heading(
-                    Modifier.padding(end = EverestTheme.spacing.textPadding),
+                    Modifier.padding(end = EverestTheme.spacing.xxSmall),
                     valueFormatter.format(currentVal.intValue)
                 )
                 ComponentFactory.text.Body(
-                    Modifier.padding(end = EverestTheme.spacing.textPadding),
+                    Modifier.padding(end = EverestTheme.spacing.xxSmall),
                     label,
                     EverestTheme.colors.text.secondary
                 )

@@ -51,7 +51,7 @@ fun TextFieldInputModel.TextFieldRow(currentVal: MutableState<String>, showIcon:
         val colorScheme = EverestTheme.colors.text
         // The icon uses the secondary colour unless the current value has an error.
         val iconColor = colorScheme.secondary.takeIf { ErrorChecker.hasNoError(errorText) } ?: colorScheme.error
-        FlowRow(Modifier.padding(vertical = EverestTheme.spacing.rowPadding).testTag("mrp.input.text.row")) {
+        FlowRow(Modifier.padding(vertical = EverestTheme.spacing.small).testTag("mrp.input.text.row")) {
             // Title and description are merged into one semantics node so they are announced
             // together.
             Column(Modifier.align(Alignment.q()).weight(1f).semantics(mergeDescendants = true) {}) {
@@ -128,7 +128,7 @@ fun TextFieldInputModel.TextFieldRow(currentVal: MutableState<String>, showIcon:
         // row.
         errorText?.let {
             ComponentFactory.text.Caption(
-                Modifier.fillMaxWidth().padding(bottom = EverestTheme.spacing.rowPadding),
+                Modifier.fillMaxWidth().padding(bottom = EverestTheme.spacing.small),
                 it,
                 EverestTheme.colors.text.error,
                 TextAlign.b()

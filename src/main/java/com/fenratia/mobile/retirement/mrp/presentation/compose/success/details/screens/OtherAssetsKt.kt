@@ -102,7 +102,7 @@ fun OtherAssets(
                 SchwabUINotificationPanel2.instance.ErrorNotificationPanel(
                     modifier = Modifier.Companion
                         .fillMaxWidth()
-                        .padding(bottom = EverestTheme.spacing.sectionSpacing)
+                        .padding(bottom = EverestTheme.spacing.large)
                         .testTag("mrp.details.banner"),
                     error
                 )
@@ -113,7 +113,7 @@ fun OtherAssets(
         }
 
         ComponentFactory.instance.text().stringBody(
-            modifier = Modifier.Companion.padding(bottom = EverestTheme.spacing.sectionSpacing),
+            modifier = Modifier.Companion.padding(bottom = EverestTheme.spacing.large),
             model.headline,
             weight = FontWeight.Companion.c()
         )

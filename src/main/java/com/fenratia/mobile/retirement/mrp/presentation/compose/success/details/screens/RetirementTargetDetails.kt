@@ -63,7 +63,7 @@ fun RetirementTargetDetails(
                 SchwabUINotificationPanel2.ErrorNotificationPanel(
                     modifier = Modifier
                         .fillMaxWidth()
-                        .padding(bottom = EverestTheme.theme.bannerBottom)
+                        .padding(bottom = EverestTheme.spacing.medium)
                         .testTag("mrp.details.banner"),
                     message = banner
                 )
@@ -74,13 +74,13 @@ fun RetirementTargetDetails(
         }
 
         ComponentFactory.schwabText.stringBody(
-            modifier = Modifier.padding(bottom = EverestTheme.theme.titleBottom),
+            modifier = Modifier.padding(bottom = EverestTheme.spacing.xSmall),
             content = target.headline,
             fontWeight = FontWeight.Bold
         )
 
         ComponentFactory.schwabText.annotatedBody(
-            modifier = Modifier.padding(bottom = EverestTheme.theme.bodyBottom),
+            modifier = Modifier.padding(bottom = EverestTheme.spacing.medium),
             content = target.subhead
         )
         TextFieldRowFromSpec(

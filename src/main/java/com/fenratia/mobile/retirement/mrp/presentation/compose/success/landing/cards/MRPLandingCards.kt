@@ -37,9 +37,9 @@ fun LandingCardModel.MRPLandingCard(
     MRPCard(
         modifier =
             Modifier.padding(
-                start = EverestTheme.spacing.medium(),
-                end = EverestTheme.spacing.medium(),
-                bottom = EverestTheme.spacing.medium(),
+                start = EverestTheme.spacing.medium,
+                end = EverestTheme.spacing.medium,
+                bottom = EverestTheme.spacing.medium,
             ),
     ) {
         Column(
@@ -58,9 +58,9 @@ fun LandingCardModel.MRPLandingCard(
                         Modifier
                             .weight(1f, true)
                             .padding(
-                                start = EverestTheme.spacing.medium(),
-                                top = EverestTheme.spacing.medium(),
-                                bottom = EverestTheme.spacing.small(),
+                                start = EverestTheme.spacing.medium,
+                                top = EverestTheme.spacing.medium,
+                                bottom = EverestTheme.spacing.small,
                             ).align(alignment = Alignment.CenterVertically),
                     text = titleText,
                 )
@@ -81,8 +81,8 @@ fun LandingCardModel.MRPLandingCard(
                                     false,
                                 )
                                 actionPublisher(analyticsEvent)
-                            }.heightIn(min = EverestTheme.sizes.minTouchTarget())
-                            .padding(horizontal = EverestTheme.spacing.medium())
+                            }.heightIn(min = EverestTheme.iconography.xxLarge)
+                            .padding(horizontal = EverestTheme.spacing.medium)
                             .testTag("mrp.landing.info_icon"),
                     tint = EverestTheme.colors.content().primary(),
                 )
@@ -133,9 +133,9 @@ fun LandingCardRow.MRPLandingCardRow(
         // description and small otherwise.
         val verticalOffset =
             if (ErrorChecker.check(descriptionText)) {
-                EverestTheme.spacing.medium()
+                EverestTheme.spacing.medium
             } else {
-                EverestTheme.spacing.small()
+                EverestTheme.spacing.small
             }
         FlowRow(
             modifier = Modifier.fillMaxWidth(),
@@ -145,9 +145,9 @@ fun LandingCardRow.MRPLandingCardRow(
                     Modifier
                         .wrapContentSize()
                         .padding(
-                            start = EverestTheme.spacing.medium(),
+                            start = EverestTheme.spacing.medium,
                             top = verticalOffset,
-                            end = EverestTheme.spacing.medium(),
+                            end = EverestTheme.spacing.medium,
                         ).align(alignment = Alignment.CenterVertically),
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start,
@@ -162,7 +162,7 @@ fun LandingCardRow.MRPLandingCardRow(
                         text = descriptionText,
                         modifier =
                             Modifier.padding(
-                                top = EverestTheme.spacing.extraSmall(),
+                                top = EverestTheme.spacing.xSmall,
                             ),
                         color = EverestTheme.colors.content().secondary(),
                     )
@@ -176,9 +176,9 @@ fun LandingCardRow.MRPLandingCardRow(
                 modifier =
                     Modifier
                         .padding(
-                            start = EverestTheme.spacing.medium(),
+                            start = EverestTheme.spacing.medium,
                             top = verticalOffset,
-                            end = EverestTheme.spacing.medium(),
+                            end = EverestTheme.spacing.medium,
                         ).align(alignment = Alignment.CenterVertically),
                 color = EverestTheme.colors.content().primary(),
             )
@@ -187,7 +187,7 @@ fun LandingCardRow.MRPLandingCardRow(
         ComponentFactory.divider().Divider(
             Modifier
                 .padding(
-                    start = EverestTheme.spacing.small(),
+                    start = EverestTheme.spacing.small,
                     top = verticalOffset,
                 ),
         )

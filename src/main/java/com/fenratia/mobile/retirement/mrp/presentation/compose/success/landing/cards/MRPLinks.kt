@@ -75,7 +75,7 @@ fun LandingLinkModel.MRPLinkCard(
                             navigation(infoNavigationTarget.route, false)
                             actionPublisher.invoke(analyticsActionValue)
                         }
-                        .widthIn(min = EverestTheme.dimensions.touchTarget)
+                        .widthIn(min = EverestTheme.iconography.xxLarge)
                         .padding(horizontal = EverestTheme.spacing.primary)
                         .testTag("mrp.landing.info_icon"),
                     tint = EverestTheme.colors.palette.linkColor

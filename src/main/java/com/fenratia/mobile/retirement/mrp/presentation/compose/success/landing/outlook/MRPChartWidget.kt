@@ -57,13 +57,13 @@ import com.fenratia.mobile.retirement.mrp.data.presentation.landing.MrpStatus
                         horizontalAlignment = Alignment.Start
                     ) {
                         ComponentFactory.schwabText.Subhead(
-                            modifier = Modifier.padding(end = EverestTheme.spacing().itemGap()),
+                            modifier = Modifier.padding(end = EverestTheme.spacing.xSmall),
                             text = model.labelText,
                             color = EverestTheme.colors().text().label(),
                             textAlign = TextAlign.b.f()
                         )
                         ComponentFactory.schwabText.title3(
-                            modifier = Modifier.padding(end = EverestTheme.spacing().itemGap()),
+                            modifier = Modifier.padding(end = EverestTheme.spacing.xSmall),
                             text = model.labelValue,
                             textAlign = TextAlign.b.f(),
                             fontWeight = FontWeight.c.o()

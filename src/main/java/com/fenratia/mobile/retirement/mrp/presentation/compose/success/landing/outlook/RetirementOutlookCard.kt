@@ -31,7 +31,7 @@ import retirement.overview.state.MrpStateData
 @Composable
 internal fun NavButtonRow(navigation: (String, Boolean) -> Unit, isPrisaLiaVisible: Boolean, actionPublisher: (MRPContract.MRPIntent) -> Unit) {
     Column(modifier = Modifier
-        .padding(top = EverestTheme.spacing().medium())
+        .padding(top = EverestTheme.spacing.medium)
         .fillMaxWidth(), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
         // A divider sits above the first row and another between the rows; none follows the peer
         // comparison row, so the list ends on the last item when the flag is off.
@@ -73,8 +73,8 @@ internal fun NavigationItem(iconRes: Int, title: String, onClick: () -> Unit) {
         .semantics(mergeDescendants = true) {
         }
         .clickable(onClick = onClick)
-        .padding(start = EverestTheme.spacing().medium(),
-            end = EverestTheme.spacing().medium()), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
+        .padding(start = EverestTheme.spacing.medium,
+            end = EverestTheme.spacing.medium), horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.Top) {
         // Equal-weight spacers on both sides center the icon and label horizontally, whatever the
         // Start arrangement says.
         Spacer(modifier = Modifier.weight(1f))
@@ -84,8 +84,8 @@ internal fun NavigationItem(iconRes: Int, title: String, onClick: () -> Unit) {
             Icon(imageVector = ImageVector.vectorResource(iconRes),
                 contentDescription = "",
                 modifier = Modifier
-                    .padding(end = EverestTheme.spacing().xSmall())
-                    .size(EverestTheme.sizes().icon())
+                    .padding(end = EverestTheme.spacing.xSmall)
+                    .size(EverestTheme.iconography.medium)
                     .align(Alignment.CenterVertically),
                 tint = EverestTheme.colors().text().primary())
             ComponentFactory.text().Label(
@@ -105,7 +105,7 @@ internal fun RetirementOutlookCard(navigation: (String, Boolean ) -> Unit, mrpMo
     // Read once per composition so every part of the card uses the same outlook.
     val outlook = mrpModel.landing.outlook()
     MRPCard(modifier = Modifier
-        .padding(EverestTheme.spacing().medium())
+        .padding(EverestTheme.spacing.medium)
         .testTag("mrp.projection")) {
         Column(verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.Start) {
             Row {
@@ -116,9 +116,9 @@ internal fun RetirementOutlookCard(navigation: (String, Boolean ) -> Unit, mrpMo
                         Modifier
                             .weight(1f, true)
                             .padding(
-                                start = EverestTheme.spacing().medium(),
-                                top = EverestTheme.spacing().medium(),
-                                bottom = EverestTheme.spacing().small()
+                                start = EverestTheme.spacing.medium,
+                                top = EverestTheme.spacing.medium,
+                                bottom = EverestTheme.spacing.small
                             )
                             .align(Alignment.CenterVertically),
                         stringResource(id = R.string.retirement_outlook),
@@ -137,8 +137,8 @@ internal fun RetirementOutlookCard(navigation: (String, Boolean ) -> Unit, mrpMo
                             navigation(Route.RetirementOutlookTip.route, false)
                             actionPublisher(MRPContract.MRPIntent.UiEvent.TapRetirementOutlookTooltip)
                         }
-                        .heightIn(min = EverestTheme.sizes().touchTarget())
-                        .padding(horizontal = EverestTheme.spacing().medium())
+                        .heightIn(min = EverestTheme.iconography.xxLarge)
+                        .padding(horizontal = EverestTheme.spacing.medium)
                         .testTag("mrp.landing.info_icon"),
                     contentDescription = stringResource(R.string.retirement_mrp_info_button_description),
                     tint = EverestTheme.colors().text().primary()
@@ -151,14 +151,14 @@ internal fun RetirementOutlookCard(navigation: (String, Boolean ) -> Unit, mrpMo
                     Modifier
                         .fillMaxWidth()
                         .padding(
-                            start = EverestTheme.spacing().medium(),
-                            end = EverestTheme.spacing().medium(),
-                            bottom = EverestTheme.spacing().large()
+                            start = EverestTheme.spacing.medium,
+                            end = EverestTheme.spacing.medium,
+                            bottom = EverestTheme.spacing.large
                         ),
                     outlook.descriptionRef()
                 )
 
-            MRPChartWidget(modifier = Modifier.padding(horizontal = EverestTheme.spacing().medium()),
+            MRPChartWidget(modifier = Modifier.padding(horizontal = EverestTheme.spacing.medium),
                 outlook.chartModelRef(),
                 outlook.statusRef(),
                 outlook.statusLabelRef())

@@ -51,15 +51,15 @@ fun DonutChartModel.PeerDonutChart(
     progressColor: Color
 ) {
     val textColor: Color = EverestTheme.colors.core.textPrimary
-    val subheadStyle: TextStyle = EverestTheme.typography.subhead
-    val title2Style: TextStyle = EverestTheme.typography.title2
+    val subheadStyle: TextStyle = EverestTheme.fonts.Subhead
+    val title2Style: TextStyle = EverestTheme.fonts.Title2
     val mediumGap: Dp = EverestTheme.spacing.medium
 
     Box(
         modifier = modifier.wrapContentSize(),
         contentAlignment = Alignment.Center
     ) {
-        val arcWidth: Dp = EverestTheme.sizing.strokeLarge
+        val arcWidth: Dp = EverestTheme.stroke.large
 
         // These paints only measure text. The visible text comes from the Title2 and Subhead
         // components below, so the measuring sizes must use the same theme styles.

@@ -26,7 +26,7 @@ fun LegendModel.PeerLegend(
     color: Color
     ) {
     val labelColor = EverestTheme.colors.palette.labelText
-    val labelStyle = EverestTheme.typography.legendLabel
+    val labelStyle = EverestTheme.fonts.Caption1
     BoxWithConstraints(
         modifier = Modifier.wrapContentSize(),
         contentAlignment = Alignment.Center,

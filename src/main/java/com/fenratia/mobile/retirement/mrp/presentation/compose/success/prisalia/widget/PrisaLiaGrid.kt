@@ -47,7 +47,7 @@ fun PeerGridModel.PrisaLiaGrid(
         fun Dp.toPixels(): Float =
             with(density) { this@toPixels.toPx() }
 
-        val iconPadding = EverestTheme.spacing.iconPadding
+        val iconPadding = EverestTheme.spacing.xSmall
 
         val targetCellSize = dim.gridCellSize.toPixels()
 

@@ -27,7 +27,7 @@ fun OtherAssetsTooltipScreen(
             ComponentFactory.text().stringBody(
                 Modifier.clickable { navigation(Route.OtherAssets.route, true) },
                 stringResource(R.string.retirement_mrp_other_assets_tooltip_p4),
-                EverestTheme.tokens.colors.link,
+                EverestTheme.colors.link,
             )
         }
     }

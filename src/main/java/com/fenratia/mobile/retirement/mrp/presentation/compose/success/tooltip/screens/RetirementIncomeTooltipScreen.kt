@@ -30,7 +30,7 @@ fun RetirementIncomeTooltipScreen(
                     navigation(Route.RetirementIncomeDetails.route, true)
                 },
                 stringResource(R.string.retirement_mrp_income_tooltip_p4),
-                EverestTheme.tokens.colors.link
+                EverestTheme.colors.link
             )
         }
     }

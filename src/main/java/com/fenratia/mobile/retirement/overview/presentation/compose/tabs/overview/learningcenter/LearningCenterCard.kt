@@ -30,15 +30,15 @@ fun LearningCenterCard(
     ComponentFactory.cards().CardPrimaryClickable(
         modifier = modifier
             .fillMaxWidth()
-            .padding(horizontal = EverestTheme.spacing.contentPadding)
+            .padding(horizontal = EverestTheme.spacing.medium)
             .testTag("portfolio.overviewPage.learningCenter"),
         onClick = { state.buttonModel?.clickHandler?.invoke(context) },
     ) {
         ConstraintLayout(
             Modifier
                 .padding(
-                    horizontal = EverestTheme.spacing.contentPadding,
-                    vertical = EverestTheme.spacing.verticalPadding,
+                    horizontal = EverestTheme.spacing.medium,
+                    vertical = EverestTheme.spacing.small,
                 )
         ) {
             val (icon, body, link) = createRefs()
@@ -51,8 +51,8 @@ fun LearningCenterCard(
                 contentDescription = "",
                 Modifier
                     .testTag("portfolio.overviewPage.learningCenter.icon")
-                    .padding(end = EverestTheme.spacing.iconPadding)
-                    .size(EverestTheme.sizes.icon)
+                    .padding(end = EverestTheme.spacing.xSmall)
+                    .size(EverestTheme.iconography.medium)
                     .constrainAs(icon) {
                         // The end padding comes before size, so the gap sits outside the icon and
                         // the end barrier includes it. The text then starts after that gap. The
@@ -83,7 +83,7 @@ fun LearningCenterCard(
                 modifier = Modifier
                     .testTag("portfolio.overviewPage.learningCenter.actionText")
                     .padding(
-                        top = EverestTheme.spacing.contentPadding
+                        top = EverestTheme.spacing.medium
                     )
                     .constrainAs(link) {
                         start.linkTo(iconEnd)

@@ -27,7 +27,7 @@ fun MRPChartSectionView(
 ) {
     Column(
         modifier = modifier
-            .padding(top = EverestTheme.dimensions.spacing)
+            .padding(top = EverestTheme.spacing.xSmall)
             .testTag("portfolio.overviewPage.mrpCard.chartSection"),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
@@ -42,7 +42,7 @@ fun MRPChartSectionView(
             ComponentFactory.textComponents().stringBody(
                 modifier = Modifier
                     .testTag("portfolio.overviewPage.mrpCard.chartSection.goal.label")
-                    .padding(end = EverestTheme.dimensions.spacing)
+                    .padding(end = EverestTheme.spacing.xSmall)
                     .weight(1f, true)
                     .align(Alignment.CenterVertically),
                 text = model.labelText,

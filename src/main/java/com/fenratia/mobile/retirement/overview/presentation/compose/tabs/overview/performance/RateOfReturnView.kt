@@ -21,8 +21,8 @@ import rateofreturn.RateOfReturnModel
 fun RateOfReturnView(modifier: Modifier = Modifier, model: RateOfReturnModel) {
     ConstraintLayout(modifier = modifier
         .padding(
-            vertical = EverestTheme.spacing.vertical,
-            horizontal = EverestTheme.spacing.horizontal
+            vertical = EverestTheme.spacing.small,
+            horizontal = EverestTheme.spacing.medium
         )
         .fillMaxWidth()
         .wrapContentHeight()) {
@@ -31,7 +31,7 @@ fun RateOfReturnView(modifier: Modifier = Modifier, model: RateOfReturnModel) {
         // UI Components
         ComponentFactory.text.Text(
             text = model.label,
-            modifier = Modifier.padding(end = EverestTheme.spacing.horizontal)
+            modifier = Modifier.padding(end = EverestTheme.spacing.medium)
                 .testTag("portfolio.overviewPage.performance.rorRow.rorLabel")
                 .constrainAs(rowLabel,
                     RowLabelConstraints(rowValue)
