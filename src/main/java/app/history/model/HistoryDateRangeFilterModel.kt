@@ -10,13 +10,13 @@ data class HistoryDateRangeFilterModel (
     val dateTo : LocalDate? = null
 ) {
     /**
-     * The label fills both title and value; dateFrom and dateTo are not carried into the item.
+     * The label fills both the shown label and its content description; dateFrom and dateTo are not carried into the item.
      */
     fun toSelectorModel(): SchwabUITradePickerListItems {
         return SchwabUITradePickerListItems(
-            titleText = dateSelectionLabel,
-            selectorType = SchwabUITradeSelectorType.NEUTRAL,
-            valueText = dateSelectionLabel
+            label = dateSelectionLabel,
+            type = SchwabUITradeSelectorType.NEUTRAL,
+            contentDescription = dateSelectionLabel
         )
     }
 }

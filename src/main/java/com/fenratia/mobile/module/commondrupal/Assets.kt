@@ -31,23 +31,23 @@ object Assets {
     private fun extractAssetValue(data: DrupalAssetData?): String {
         // Only the first content item is read and any further items are ignored. Null data, an
         // empty contents list or a null body throws, which the callers turn into an error result.
-        return data!!.getContentsList().firstOrNull()!!.getBodyValue()!!
+        return data!!.contents.firstOrNull()!!.body!!
     }
 
     private fun extractAssetUrl(data: DrupalAssetData?): String {
         // Follows the same rules as extractAssetValue: it reads the first item's body and throws
         // on null data, no items or a null body.
-        return data!!.getContentsList().firstOrNull()!!.getBodyValue()!!
+        return data!!.contents.firstOrNull()!!.body!!
     }
 
     private fun toKeyValuePairs(skipPartial: Boolean, data: DrupalAssetData?): List<DrupalAssetModel> {
         // A partial payload is rejected when skipPartial is set; the thrown exception becomes an error result.
-        val payload = data!!.takeUnless { skipPartial && it.getIsPartialFlag() }
+        val payload = data!!.takeUnless { skipPartial && it.isPartial }
 
-        return payload!!.getContentsList()
+        return payload!!.contents
             .mapNotNull { asset ->
-                val key = asset.getIdentifierValue()
-                val value = asset.getBodyValue()
+                val key = asset.identifier
+                val value = asset.body
                 // Items without an identifier or a body are dropped. Order and duplicates are
                 // kept, and the list is empty when no item has both.
                 if (key != null && value != null) DrupalAssetModel(key, value) else null
@@ -59,12 +59,12 @@ object Assets {
      */
     private fun toNonNullPairs(skipPartial: Boolean, data: DrupalAssetData?): List<DrupalAssetModel> {
         // A partial payload is rejected when skipPartial is set; the thrown exception becomes an error result.
-        val payload = data!!.takeUnless { skipPartial && it.getIsPartialFlag() }
+        val payload = data!!.takeUnless { skipPartial && it.isPartial }
 
-        return payload!!.getContentsList()
+        return payload!!.contents
             .mapNotNull { asset ->
-                val key = asset.getIdentifierValue()
-                val value = asset.getBodyValue()
+                val key = asset.identifier
+                val value = asset.body
                 if (key != null && value != null) DrupalAssetModel(key, value) else null
             }
     }
@@ -77,19 +77,19 @@ object Assets {
     ): Observable<NetworkResult<T>> {
         // The URL is fixed here, when the method is called, not when the stream is subscribed.
         val observable: Observable<NetworkResult<JfkResponseWrapper<DrupalAssetData?>>> =
-            network.observe(AssetDeserializer(siteKey, assetIds))
+            network.fetchOnly(AssetDeserializer(siteKey, assetIds))
 
         return observable
             .map<NetworkResult<T>> { result ->
                 when (result) {
                     is NetworkResult.DataResult -> {
-                        val payload = result.getResult().getDataAlias()
+                        val payload = result.result.data
                         // An exception from mapper reaches onErrorReturn below. Subscribers then
                         // get one ErrorResult item and completion instead of onError.
                         NetworkResult.DataResult(mapper(payload))
                     }
 
-                    is NetworkResult.ErrorResult -> NetworkResult.ErrorResult(result.getError())
+                    is NetworkResult.ErrorResult -> NetworkResult.ErrorResult(result.error)
                 }
             }
             .onErrorReturn { throwable: Throwable ->
@@ -107,12 +107,12 @@ object Assets {
         // as given, without encoding. For example, siteKey "rtcontent" and ids ["a", "b"] give
         // "<base>mobileMiddleware.Media/V1/Media/content/assets/rtcontent/a,b". This must stay
         // identical to the URL built in AssetDeserializer.
-        val url = AssetApi.config.getApiBase() +
+        val url = AssetApi.config.baseJfkUrl +
                 "mobileMiddleware.Media/V1/Media/content/assets/" +
                 siteKey +
                 "/" +
                 assetIds.joinToString(",")
-        val format = JsonFormat.GsonFormat(AssetApi.config.getGsonSettings())
+        val format = JsonFormat.GsonFormat(AssetApi.config.gson)
 
         return when (
             val result = network.fetch(
@@ -124,7 +124,7 @@ object Assets {
                 // returned as it is.
                 try {
                     NetworkClient.ApiResult.Success(
-                        onSuccess(result.result.dataAlias)
+                        onSuccess(result.result.data)
                     )
                 } catch (t: Throwable) {
                     NetworkClient.ApiResult.Failure.GeneralError(t)
@@ -189,7 +189,7 @@ object Assets {
         override val query: Map<String, String>
 
         init {
-            this.url = AssetApi.config.getApiBase() +
+            this.url = AssetApi.config.baseJfkUrl +
                     "mobileMiddleware.Media/V1/Media/content/assets/" +
                     siteKey +
                     "/" +
@@ -204,12 +204,12 @@ object Assets {
             // drop, so Gson can build DrupalAssetData inside the wrapper.
             val type: Type = object : TypeToken<JfkResponseWrapper<DrupalAssetData?>>() {
             }.type
-            return AssetApi.config.getGsonSettings()
+            return AssetApi.config.gson
                 .fromJson<JfkResponseWrapper<DrupalAssetData?>>(responseBody.text, type)
         }
 
         @Deprecated("Implement deserialize(responseBody) instead")
-        override fun deserialize(payload: String?): JfkResponseWrapper<DrupalAssetData?>? {
+        override fun deserialize(payload: String): JfkResponseWrapper<DrupalAssetData?> {
             return super.deserialize(payload)
         }
     }
@@ -266,12 +266,12 @@ object Assets {
             return when (format) {
                 is JsonFormat.GsonFormat -> {
                     val value = responseBody.text
-                    format.getConfiguredGson()
+                    format.gson
                         .fromJson(value, ResponseWrapperType())
                 }
 
                 is JsonFormat.KotlinxJsonFormat -> {
-                    val kotlinxSerialization = format.getJsonConfiguration()
+                    val kotlinxSerialization = format.json
                     val value = responseBody.text
                     val serializer =
                         kotlinxSerialization.serializersModule
@@ -289,12 +289,12 @@ object Assets {
                 when (format) {
                     is JsonFormat.GsonFormat -> {
                         val value = errorBody.text
-                        format.getConfiguredGson()
+                        format.gson
                             .fromJson(value, ErrorBodyType())
                     }
 
                     is JsonFormat.KotlinxJsonFormat -> {
-                        val kotlinxSerialization = format.getJsonConfiguration()
+                        val kotlinxSerialization = format.json
                         val value = errorBody.text
                         val serializer =
                             kotlinxSerialization.serializersModule

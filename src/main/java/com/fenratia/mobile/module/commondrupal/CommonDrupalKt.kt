@@ -21,9 +21,9 @@ fun NetworkClient2.observeAsset(
     // The receiver becomes the network client, and assetId and siteKey map onto AssetApi's
     // assetName and siteName. Callers that omit siteKey read from the rtcontent site.
     return AssetApi.fetchAssetForSite(
-        networkClient = this,
-        assetName = assetId,
-        siteName = siteKey
+        network = this,
+        assetId = assetId,
+        siteKey = siteKey
     )
 }
 
@@ -35,9 +35,9 @@ suspend fun NetworkClient.fetchAsset(
     siteKey: String = "rtcontent"
 ): NetworkClient.ApiResult<String, JfkErrorBody> {
     return AssetApi.fetchAssetSuspend(
-        networkClient = this,
-        assetName = assetId,
-        siteName = siteKey
+        network = this,
+        assetId = assetId,
+        siteKey = siteKey
     )
 }
 
@@ -51,9 +51,9 @@ fun NetworkClient2.observeAssets(
     // The ids and site key pass through unchanged. This variant and fetchAssets differ only in how
     // the result is delivered: an Observable or a suspending ApiResult.
     return AssetApi.fetchAssetsFiltered(
-        networkClient = this,
-        assetNames = assetIds,
-        siteName = siteKey
+        network = this,
+        assetIds = assetIds,
+        siteKey = siteKey
     )
 }
 
@@ -65,8 +65,8 @@ suspend fun NetworkClient.fetchAssets(
     siteKey: String = "rtcontent"
 ): NetworkClient.ApiResult<List<DrupalAssetModel>, JfkErrorBody> {
     return AssetApi.fetchAssetsSuspend(
-        networkClient = this,
-        assetNames = assetIds,
-        siteName = siteKey
+        network = this,
+        assetIds = assetIds,
+        siteKey = siteKey
     )
 }

@@ -16,163 +16,34 @@ class CheckboxTokens internal constructor() : CheckboxTokensBase() {
    * surfaceColor backs the selected container color, disabledColor the unselected one,
    * containerColor the outline, and iconColor2 the label color.
    */
-  private var surfaceColor: Color = Color(0xFF000000)
-  private var disabledColor: Color = Color(0xFF999999)
-  private var checkmarkColor: Color = Color(0xFFFFFFFF)
-  private var containerColor: Color = Color(0xFFC78800)
-  private var iconColor2: Color = Color(0xFFFFFFFF)
+  override var selectedContainerColor: Color = Color(0xFF000000)
+  override var unselectedContainerColor: Color = Color(0xFF999999)
+  override var iconColor: Color = Color(0xFFFFFFFF)
+  override var outlineColor: Color = Color(0xFFC78800)
+  override var labelColor: Color = Color(0xFFFFFFFF)
   /**
    * leadingPadding backs the border width and starts at 0.dp. trailingPadding backs the outer
    * padding.
    */
-  private var leadingPadding: Dp = 0.dp
-  private var trailingPadding: Dp = 0.dp
-  private var labelFontSize2: TextUnit = 16.0.sp
+  override var borderWidth: Dp = 0.dp
+  override var outerPadding: Dp = 0.dp
+  override var labelFontSize: TextUnit = 16.0.sp
   /**
    * boxWidth backs the checkbox size and boxHeight the icon padding. Both start at 20.dp but are
    * set independently.
    */
-  private var boxWidth: Dp = 20.dp
-  private var boxHeight: Dp = 20.dp
+  override var checkboxSize: Dp = 20.dp
+  override var iconPadding: Dp = 20.dp
   /**
    * spacing backs the focus ring width, cornerRadius the state layer size, minHeight the dot size,
    * iconSize the error border width, gapSize the hover state width, and touchTargetSize the ripple
    * size.
    */
-  private var spacing: Dp = 10.dp
-  private var cornerRadius: Dp = 4.dp
-  private var minHeight: Dp = 24.dp
-  private var iconSize: Dp = 12.dp
-  private var gapSize: Dp = 10.dp
-  private var touchTargetSize: Dp = 25.dp
+  override var focusRingWidth: Dp = 10.dp
+  override var stateLayerSize: Dp = 4.dp
+  override var dotSize: Dp = 24.dp
+  override var errorBorderWidth: Dp = 12.dp
+  override var hoverStateWidth: Dp = 10.dp
+  override var rippleSize: Dp = 25.dp
 
-  override fun setOuterPadding(
-    value: Dp
-  ) {
-    this.trailingPadding = value
-  }
-
-  override fun setDotSize(value: Dp) {
-    this.minHeight = value
-  }
-
-  override fun setIconColor(value: Color) {
-    this.checkmarkColor = value
-  }
-
-  override fun getIconColor(): Color {
-    return this.checkmarkColor
-  }
-
-  override fun getSelectedContainerColor(): Color {
-    return this.surfaceColor
-  }
-
-  override fun getOutlineColor(): Color {
-    return this.containerColor
-  }
-
-  override fun setHoverStateWidth(value: Dp) {
-    this.gapSize = value
-  }
-
-  override fun getLabelFontSize(): TextUnit {
-    return this.labelFontSize2
-  }
-
-  override fun getLabelColor(): Color {
-    return this.iconColor2
-  }
-
-  override fun getUnselectedContainerColor(): Color {
-    return this.disabledColor
-  }
-
-  override fun getHoverStateWidth(): Dp {
-    return this.gapSize
-  }
-
-  override fun setOutlineColor(value: Color) {
-    this.containerColor = value
-  }
-
-  override fun setSelectedContainerColor(value: Color) {
-    this.surfaceColor = value
-  }
-
-  override fun getRippleSize(): Dp {
-    return this.touchTargetSize
-  }
-
-  override fun setUnselectedContainerColor(value: Color) {
-    this.disabledColor = value
-  }
-
-  override fun getDotSize(): Dp {
-    return this.minHeight
-  }
-
-  override fun setRippleSize(value: Dp) {
-    this.touchTargetSize = value
-  }
-
-  override fun getOuterPadding(): Dp {
-    return this.trailingPadding
-  }
-
-  override fun getBorderWidth(): Dp {
-    return this.leadingPadding
-  }
-
-  override fun setCheckboxSize(value: Dp) {
-    this.boxWidth = value
-  }
-
-  override fun setStateLayerSize(value: Dp) {
-    this.cornerRadius = value
-  }
-
-  override fun getErrorBorderWidth(): Dp {
-    return this.iconSize
-  }
-
-  override fun setIconPadding(value: Dp) {
-    this.boxHeight = value
-  }
-
-  override fun setBorderWidth(value: Dp) {
-    this.leadingPadding = value
-  }
-
-  override fun getStateLayerSize(): Dp {
-    return this.cornerRadius
-  }
-
-  override fun setErrorBorderWidth(value: Dp) {
-    this.iconSize = value
-  }
-
-  override fun getIconPadding(): Dp {
-    return this.boxHeight
-  }
-
-  override fun getCheckboxSize(): Dp {
-    return this.boxWidth
-  }
-
-  override fun setFocusRingWidth(value: Dp) {
-    this.spacing = value
-  }
-
-  override fun getFocusRingWidth(): Dp {
-    return this.spacing
-  }
-
-  override fun setLabelFontSize(value: TextUnit) {
-    this.labelFontSize2 = value
-  }
-
-  override fun setLabelColor(value: Color) {
-    this.iconColor2 = value
-  }
 }

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.sp
  * Replaces every HeroTermsTokens default. The properties are var, so any holder of this instance
  * can reassign them later, and the change shows to every other holder of the same instance.
  */
-class DarkHeroTermsTokens : HeroTermsTokens() {
+class DarkHeroTermsTokens : TermsTokens() {
     /**
      * Colors are 0xAARRGGBB. Every color in this class has alpha FF, so all of them are fully
      * opaque.

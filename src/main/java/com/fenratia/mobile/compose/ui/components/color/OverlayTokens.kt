@@ -7,22 +7,7 @@ import androidx.compose.ui.graphics.Color
  * colorToken02 is highlight.
  */
 class OverlayTokens : ProgressIndicatorTokenStore() {
-    private var scrim = Color(1551925376);
-    private var highlight = Color(4278237183);
+    override var colorToken01: Color = Color(1551925376);
+    override var colorToken02: Color = Color(4278237183);
 
-    override fun setColorToken02(j: Color) {
-        this.highlight = j
-    }
-
-    override fun getColorToken02(): Color {
-        return this.highlight
-    }
-
-    override fun setColorToken01(j: Color) {
-        this.scrim = j
-    }
-
-    override fun getColorToken01(): Color {
-        return this.scrim
-    }
 }

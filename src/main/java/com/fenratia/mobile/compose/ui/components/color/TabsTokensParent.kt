@@ -5,7 +5,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 
 /**
- * Token group TabsTokensParent: one var per token that TabsTokens.2 and its token classes set.
+ * Token group TabsTokensParent: one var per token that TabsTokens and its token classes set.
  * (Stands in for TabsTokensParent.java, whose decompiled accessors lost their names and types.)
  */
 interface TabsTokensParent {
