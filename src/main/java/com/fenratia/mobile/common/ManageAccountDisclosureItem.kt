@@ -6,7 +6,7 @@ import com.fenratia.mobile.common.twocolumnviews.CommonTwoColumnEnum
 import com.fenratia.mobile.commonandroid.R
 import com.fenratia.mobile.misc.showSsoDisclosureDialog
 import com.fenratia.mobile.viewmodels.BaseViewModel
-import repository.ServicesRepository
+import services.ServicesRepository
 
 class ManageAccountDisclosureItem(
     val text: String,

@@ -20,19 +20,19 @@ import javax.inject.Provider;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-public final class CachedBrokerageTokenFactory implements Factory<TokenRefreshAuthenticator<TokenReplyData.GuestTokenReply, AccessToken.GuestToken>> {
+public final class CachedBrokerageTokenFactory implements Factory<TokenRefreshAuthenticator<TokenReplyData.Guest, AccessToken.GuestToken>> {
   private final NetworkModule3 component;
 
-  private final Provider<TokenProvider<TokenReplyData.GuestTokenReply, AccessToken.GuestToken>> brokerageTokenProvider;
+  private final Provider<TokenProvider<TokenReplyData.Guest, AccessToken.GuestToken>> brokerageTokenProvider;
 
   public CachedBrokerageTokenFactory(NetworkModule3 component,
-      Provider<TokenProvider<TokenReplyData.GuestTokenReply, AccessToken.GuestToken>> brokerageTokenProvider) {
+      Provider<TokenProvider<TokenReplyData.Guest, AccessToken.GuestToken>> brokerageTokenProvider) {
     this.component = component;
     this.brokerageTokenProvider = brokerageTokenProvider;
   }
 
   @Override
-  public TokenRefreshAuthenticator<TokenReplyData.GuestTokenReply, AccessToken.GuestToken> get(
+  public TokenRefreshAuthenticator<TokenReplyData.Guest, AccessToken.GuestToken> get(
       ) {
     // Each get() builds a new authenticator, so reuse depends on the component caching this
     // factory.
@@ -40,13 +40,13 @@ public final class CachedBrokerageTokenFactory implements Factory<TokenRefreshAu
   }
 
   public static CachedBrokerageTokenFactory create(NetworkModule3 component,
-      Provider<TokenProvider<TokenReplyData.GuestTokenReply, AccessToken.GuestToken>> brokerageTokenProvider) {
+      Provider<TokenProvider<TokenReplyData.Guest, AccessToken.GuestToken>> brokerageTokenProvider) {
     return new CachedBrokerageTokenFactory(component, brokerageTokenProvider);
   }
 
-  public static TokenRefreshAuthenticator<TokenReplyData.GuestTokenReply, AccessToken.GuestToken> provideBrokerageToken(
+  public static TokenRefreshAuthenticator<TokenReplyData.Guest, AccessToken.GuestToken> provideBrokerageToken(
       NetworkModule3 component,
-      TokenProvider<TokenReplyData.GuestTokenReply, AccessToken.GuestToken> brokerageTokenProvider) {
+      TokenProvider<TokenReplyData.Guest, AccessToken.GuestToken> brokerageTokenProvider) {
     // Calls provideGuestAuthenticator, not the external variant, which keeps the guest chain
     // separate.
     return Preconditions.checkNotNullFromProvides(component.provideGuestAuthenticator(brokerageTokenProvider));

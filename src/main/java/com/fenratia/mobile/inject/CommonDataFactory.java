@@ -32,7 +32,7 @@ public final class CommonDataFactory implements Factory<NetworkClient2> {
    */
   private final NetworkModule3 component;
 
-  private final Provider<NetworkClient2.Config2> configProvider;
+  private final Provider<NetworkClient2.Config> configProvider;
 
   private final Provider<okhttp3.Interceptor> clientProvider;
 
@@ -42,22 +42,22 @@ public final class CommonDataFactory implements Factory<NetworkClient2> {
 
   private final Provider<NetworkCallInterceptor> requestProvider;
 
-  private final Provider<TokenRefreshAuthenticator<TokenReplyData.ExternalTokenReply, AccessToken.ExternalAccessToken>> tokenProviderA;
+  private final Provider<TokenRefreshAuthenticator<TokenReplyData.ExternalAccess, AccessToken.ExternalAccessToken>> tokenProviderA;
 
   private final Provider<List<okhttp3.Interceptor>> interceptorsProvider;
 
-  private final Provider<TokenRefreshInterceptor<TokenReplyData.ExternalTokenReply, AccessToken.ExternalAccessToken>> tokenProviderB;
+  private final Provider<TokenRefreshInterceptor<TokenReplyData.ExternalAccess, AccessToken.ExternalAccessToken>> tokenProviderB;
 
   public CommonDataFactory(
       NetworkModule3 component,
-      Provider<NetworkClient2.Config2> configProvider,
+      Provider<NetworkClient2.Config> configProvider,
       Provider<okhttp3.Interceptor> clientProvider,
       Provider<SwapJfkUrlInterceptor> dependencyProvider,
       Provider<ConnectivityStatus> networkProvider,
       Provider<NetworkCallInterceptor> requestProvider,
-      Provider<TokenRefreshAuthenticator<TokenReplyData.ExternalTokenReply, AccessToken.ExternalAccessToken>> tokenProviderA,
+      Provider<TokenRefreshAuthenticator<TokenReplyData.ExternalAccess, AccessToken.ExternalAccessToken>> tokenProviderA,
       Provider<List<okhttp3.Interceptor>> interceptorsProvider,
-      Provider<TokenRefreshInterceptor<TokenReplyData.ExternalTokenReply, AccessToken.ExternalAccessToken>> tokenProviderB) {
+      Provider<TokenRefreshInterceptor<TokenReplyData.ExternalAccess, AccessToken.ExternalAccessToken>> tokenProviderB) {
     // Only stores the providers; nothing is resolved until get() runs.
     this.component = component;
     this.configProvider = configProvider;
@@ -80,14 +80,14 @@ public final class CommonDataFactory implements Factory<NetworkClient2> {
   }
 
   public static CommonDataFactory create(NetworkModule3 component,
-      Provider<NetworkClient2.Config2> configProvider,
+      Provider<NetworkClient2.Config> configProvider,
       Provider<okhttp3.Interceptor> clientProvider,
       Provider<SwapJfkUrlInterceptor> dependencyProvider,
       Provider<ConnectivityStatus> networkProvider,
       Provider<NetworkCallInterceptor> requestProvider,
-      Provider<TokenRefreshAuthenticator<TokenReplyData.ExternalTokenReply, AccessToken.ExternalAccessToken>> tokenProviderA,
+      Provider<TokenRefreshAuthenticator<TokenReplyData.ExternalAccess, AccessToken.ExternalAccessToken>> tokenProviderA,
       Provider<List<okhttp3.Interceptor>> interceptorsProvider,
-      Provider<TokenRefreshInterceptor<TokenReplyData.ExternalTokenReply, AccessToken.ExternalAccessToken>> tokenProviderB) {
+      Provider<TokenRefreshInterceptor<TokenReplyData.ExternalAccess, AccessToken.ExternalAccessToken>> tokenProviderB) {
     return new CommonDataFactory(component, configProvider, clientProvider, dependencyProvider, networkProvider, requestProvider, tokenProviderA, interceptorsProvider, tokenProviderB);
   }
 
@@ -96,11 +96,11 @@ public final class CommonDataFactory implements Factory<NetworkClient2> {
    * the providers.
    */
   public static NetworkClient2 provideCommonData(NetworkModule3 component,
-      NetworkClient2.Config2 config, okhttp3.Interceptor client, SwapJfkUrlInterceptor dependency,
+      NetworkClient2.Config config, okhttp3.Interceptor client, SwapJfkUrlInterceptor dependency,
       ConnectivityStatus network, NetworkCallInterceptor request,
-      TokenRefreshAuthenticator<TokenReplyData.ExternalTokenReply, AccessToken.ExternalAccessToken> tokenA,
+      TokenRefreshAuthenticator<TokenReplyData.ExternalAccess, AccessToken.ExternalAccessToken> tokenA,
       List<okhttp3.Interceptor> interceptors,
-      TokenRefreshInterceptor<TokenReplyData.ExternalTokenReply, AccessToken.ExternalAccessToken> tokenB) {
+      TokenRefreshInterceptor<TokenReplyData.ExternalAccess, AccessToken.ExternalAccessToken> tokenB) {
     // A null result throws NullPointerException here instead of reaching an injection site.
     return Preconditions.checkNotNullFromProvides(component.provideJfkNetwork(config, client, dependency, network, request, tokenA, interceptors, tokenB));
   }

@@ -13,12 +13,12 @@ import dagger.internal.Preconditions;
 import javax.inject.Provider;
 
 /**
- * Builds the Config2 used by the network client from the Application and a String config name.
+ * Builds the Config used by the network client from the Application and a String config name.
  */
 @DaggerGenerated
 @QualifierMetadata("javax.inject.Named")
 @ScopeMetadata("javax.inject.Singleton")
-public final class DataConfigFactory implements Factory<NetworkClient2.Config2> {
+public final class DataConfigFactory implements Factory<NetworkClient2.Config> {
     private final NetworkModule3 module;
     private final Provider<Application> application;
     private final Provider<String> configName;
@@ -37,12 +37,12 @@ public final class DataConfigFactory implements Factory<NetworkClient2.Config2> 
      * Passes the Application and the name to provideJfkNetworkConfig in that order; str carries
      * the configName value.
      */
-    public static NetworkClient2.Config2 provideDataConfig(NetworkModule3 networkModule, Application application, String str) {
+    public static NetworkClient2.Config provideDataConfig(NetworkModule3 networkModule, Application application, String str) {
         return Preconditions.checkNotNullFromProvides(networkModule.provideJfkNetworkConfig(application, str));
     }
 
     @Override
-    public NetworkClient2.Config2 get() {
+    public NetworkClient2.Config get() {
         // Both providers are resolved and the config is rebuilt on each get(), unless the caller
         // applies the scope.
         return provideDataConfig(this.module, this.application.get(), this.configName.get());

@@ -13,7 +13,7 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata("javax.inject.Named")
 @ScopeMetadata("javax.inject.Singleton")
-public final class NamedStringsFactory implements Factory<NetworkClient2.Config2> {
+public final class NamedStringsFactory implements Factory<NetworkClient2.Config> {
     private final NetworkModule3 module;
     private final Provider<String> nameProvider;
     private final Provider<String> valueProvider;
@@ -28,7 +28,7 @@ public final class NamedStringsFactory implements Factory<NetworkClient2.Config2
      * The name and value are both Strings, so swapping them still compiles but passes each into
      * the other's slot.
      */
-    public static NetworkClient2.Config2 provideNamedStrings(NetworkModule3 instance, String name, String value) {
+    public static NetworkClient2.Config provideNamedStrings(NetworkModule3 instance, String name, String value) {
         return Preconditions.checkNotNullFromProvides(instance.provideServerNetworkConfig(name, value));
     }
 
@@ -40,7 +40,7 @@ public final class NamedStringsFactory implements Factory<NetworkClient2.Config2
      * Both providers are read on every call.
      */
     @Override
-    public NetworkClient2.Config2 get() {
+    public NetworkClient2.Config get() {
         return provideNamedStrings(module, nameProvider.get(), valueProvider.get());
     }
 }

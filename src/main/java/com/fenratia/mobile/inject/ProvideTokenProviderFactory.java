@@ -21,23 +21,23 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
-public final class ProvideTokenProviderFactory implements Factory<TokenProvider<TokenReplyData.GuestTokenReply, AccessToken.GuestToken>> {
+public final class ProvideTokenProviderFactory implements Factory<TokenProvider<TokenReplyData.Guest, AccessToken.GuestToken>> {
   private final NetworkModule3 module;
 
   private final Provider<TokenStore<AccessToken.GuestToken>> tokenServiceProvider;
 
-  private final Provider<TokenRepository<TokenReplyData.GuestTokenReply>> tokenSourceProvider;
+  private final Provider<TokenRepository<TokenReplyData.Guest>> tokenSourceProvider;
 
   public ProvideTokenProviderFactory(NetworkModule3 module,
       Provider<TokenStore<AccessToken.GuestToken>> tokenServiceProvider,
-      Provider<TokenRepository<TokenReplyData.GuestTokenReply>> tokenSourceProvider) {
+      Provider<TokenRepository<TokenReplyData.Guest>> tokenSourceProvider) {
     this.module = module;
     this.tokenServiceProvider = tokenServiceProvider;
     this.tokenSourceProvider = tokenSourceProvider;
   }
 
   @Override
-  public TokenProvider<TokenReplyData.GuestTokenReply, AccessToken.GuestToken> get() {
+  public TokenProvider<TokenReplyData.Guest, AccessToken.GuestToken> get() {
     // Both inputs are resolved before the module runs. A failure creating either propagates out of
     // get(), and this class caches nothing.
     return provideTokenProvider(module, tokenServiceProvider.get(), tokenSourceProvider.get());
@@ -45,13 +45,13 @@ public final class ProvideTokenProviderFactory implements Factory<TokenProvider<
 
   public static ProvideTokenProviderFactory create(NetworkModule3 module,
       Provider<TokenStore<AccessToken.GuestToken>> tokenServiceProvider,
-      Provider<TokenRepository<TokenReplyData.GuestTokenReply>> tokenSourceProvider) {
+      Provider<TokenRepository<TokenReplyData.Guest>> tokenSourceProvider) {
     return new ProvideTokenProviderFactory(module, tokenServiceProvider, tokenSourceProvider);
   }
 
-  public static TokenProvider<TokenReplyData.GuestTokenReply, AccessToken.GuestToken> provideTokenProvider(
+  public static TokenProvider<TokenReplyData.Guest, AccessToken.GuestToken> provideTokenProvider(
       NetworkModule3 module, TokenStore<AccessToken.GuestToken> tokenService,
-      TokenRepository<TokenReplyData.GuestTokenReply> tokenSource) {
+      TokenRepository<TokenReplyData.Guest> tokenSource) {
     // NullPointerException if provideGuestTokenProvider returns null.
     return Preconditions.checkNotNullFromProvides(module.provideGuestTokenProvider(tokenService, tokenSource));
   }

@@ -28,14 +28,14 @@ import javax.inject.Provider;
 @ScopeMetadata("javax.inject.Singleton")
 public final class SessionDataFactory implements Factory<NetworkClient2> {
     private final NetworkModule3 module;
-    private final Provider<NetworkClient2.Config2> config;
+    private final Provider<NetworkClient2.Config> config;
     private final Provider<Interceptor> client;
     private final Provider<SwapJfkUrlInterceptor> swapJfkUrlInterceptor;
     private final Provider<ConnectivityStatus> connectivityStatus;
     private final Provider<NetworkCallInterceptor> networkCallInterceptor;
-    private final Provider<TokenRefreshAuthenticator<TokenReplyData.GuestTokenReply, AccessToken.GuestToken>> tokenRefreshAuthenticator;
+    private final Provider<TokenRefreshAuthenticator<TokenReplyData.Guest, AccessToken.GuestToken>> tokenRefreshAuthenticator;
     private final Provider<List<Interceptor>> interceptors;
-    private final Provider<TokenRefreshInterceptor<TokenReplyData.GuestTokenReply, AccessToken.GuestToken>> tokenRefreshInterceptor;
+    private final Provider<TokenRefreshInterceptor<TokenReplyData.Guest, AccessToken.GuestToken>> tokenRefreshInterceptor;
 
 
     /**
@@ -43,7 +43,7 @@ public final class SessionDataFactory implements Factory<NetworkClient2> {
      * to tokenRefreshInterceptor. Each provider has a distinct type, so a misordered argument
      * fails to compile rather than wiring the wrong dependency.
      */
-    public SessionDataFactory(NetworkModule3 networkModule, Provider<NetworkClient2.Config2> provider, Provider<Interceptor> provider2, Provider<SwapJfkUrlInterceptor> provider3, Provider<ConnectivityStatus> provider4, Provider<NetworkCallInterceptor> provider5, Provider<TokenRefreshAuthenticator<TokenReplyData.GuestTokenReply, AccessToken.GuestToken>> provider6, Provider<List<Interceptor>> provider7, Provider<TokenRefreshInterceptor<TokenReplyData.GuestTokenReply, AccessToken.GuestToken>> provider8) {
+    public SessionDataFactory(NetworkModule3 networkModule, Provider<NetworkClient2.Config> provider, Provider<Interceptor> provider2, Provider<SwapJfkUrlInterceptor> provider3, Provider<ConnectivityStatus> provider4, Provider<NetworkCallInterceptor> provider5, Provider<TokenRefreshAuthenticator<TokenReplyData.Guest, AccessToken.GuestToken>> provider6, Provider<List<Interceptor>> provider7, Provider<TokenRefreshInterceptor<TokenReplyData.Guest, AccessToken.GuestToken>> provider8) {
         this.module = networkModule;
         this.config = provider;
         this.client = provider2;
@@ -55,7 +55,7 @@ public final class SessionDataFactory implements Factory<NetworkClient2> {
         this.tokenRefreshInterceptor = provider8;
     }
 
-    public static SessionDataFactory create(NetworkModule3 networkModule, Provider<NetworkClient2.Config2> provider, Provider<Interceptor> provider2, Provider<SwapJfkUrlInterceptor> provider3, Provider<ConnectivityStatus> provider4, Provider<NetworkCallInterceptor> provider5, Provider<TokenRefreshAuthenticator<TokenReplyData.GuestTokenReply, AccessToken.GuestToken>> provider6, Provider<List<Interceptor>> provider7, Provider<TokenRefreshInterceptor<TokenReplyData.GuestTokenReply, AccessToken.GuestToken>> provider8) {
+    public static SessionDataFactory create(NetworkModule3 networkModule, Provider<NetworkClient2.Config> provider, Provider<Interceptor> provider2, Provider<SwapJfkUrlInterceptor> provider3, Provider<ConnectivityStatus> provider4, Provider<NetworkCallInterceptor> provider5, Provider<TokenRefreshAuthenticator<TokenReplyData.Guest, AccessToken.GuestToken>> provider6, Provider<List<Interceptor>> provider7, Provider<TokenRefreshInterceptor<TokenReplyData.Guest, AccessToken.GuestToken>> provider8) {
         return new SessionDataFactory(networkModule, provider, provider2, provider3, provider4, provider5, provider6, provider7, provider8);
     }
 
@@ -63,7 +63,7 @@ public final class SessionDataFactory implements Factory<NetworkClient2> {
      * The okHttpClient parameter receives the value from the client provider. The arguments follow
      * the parameter order of provideGuestNetwork exactly.
      */
-    public static NetworkClient2 provideSessionData(NetworkModule3 networkModule, NetworkClient2.Config2 config, Interceptor okHttpClient, SwapJfkUrlInterceptor swapJfkUrlInterceptor, ConnectivityStatus connectivityStatus, NetworkCallInterceptor networkCallInterceptor, TokenRefreshAuthenticator<TokenReplyData.GuestTokenReply, AccessToken.GuestToken> tokenRefreshAuthenticator, List<Interceptor> list, TokenRefreshInterceptor<TokenReplyData.GuestTokenReply, AccessToken.GuestToken> tokenRefreshInterceptor) {
+    public static NetworkClient2 provideSessionData(NetworkModule3 networkModule, NetworkClient2.Config config, Interceptor okHttpClient, SwapJfkUrlInterceptor swapJfkUrlInterceptor, ConnectivityStatus connectivityStatus, NetworkCallInterceptor networkCallInterceptor, TokenRefreshAuthenticator<TokenReplyData.Guest, AccessToken.GuestToken> tokenRefreshAuthenticator, List<Interceptor> list, TokenRefreshInterceptor<TokenReplyData.Guest, AccessToken.GuestToken> tokenRefreshInterceptor) {
         return Preconditions.checkNotNullFromProvides(networkModule.provideGuestNetwork(config, okHttpClient, swapJfkUrlInterceptor, connectivityStatus, networkCallInterceptor, tokenRefreshAuthenticator, list, tokenRefreshInterceptor));
     }
 

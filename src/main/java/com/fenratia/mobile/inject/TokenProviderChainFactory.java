@@ -21,26 +21,26 @@ import javax.inject.Provider;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-public final class TokenProviderChainFactory implements Factory<TokenRefreshInterceptor<TokenReplyData.ExternalTokenReply, AccessToken.ExternalAccessToken>> {
+public final class TokenProviderChainFactory implements Factory<TokenRefreshInterceptor<TokenReplyData.ExternalAccess, AccessToken.ExternalAccessToken>> {
   private final NetworkModule3 component;
 
-  private final Provider<TokenProvider<TokenReplyData.ExternalTokenReply, AccessToken.ExternalAccessToken>> tokenProvider;
+  private final Provider<TokenProvider<TokenReplyData.ExternalAccess, AccessToken.ExternalAccessToken>> tokenProvider;
 
   /**
    * Despite its name, this holds the TokenRefreshAuthenticator provider.
    */
-  private final Provider<TokenRefreshAuthenticator<TokenReplyData.ExternalTokenReply, AccessToken.ExternalAccessToken>> tokenSourceProvider;
+  private final Provider<TokenRefreshAuthenticator<TokenReplyData.ExternalAccess, AccessToken.ExternalAccessToken>> tokenSourceProvider;
 
   public TokenProviderChainFactory(NetworkModule3 component,
-      Provider<TokenProvider<TokenReplyData.ExternalTokenReply, AccessToken.ExternalAccessToken>> tokenProvider,
-      Provider<TokenRefreshAuthenticator<TokenReplyData.ExternalTokenReply, AccessToken.ExternalAccessToken>> tokenSourceProvider) {
+      Provider<TokenProvider<TokenReplyData.ExternalAccess, AccessToken.ExternalAccessToken>> tokenProvider,
+      Provider<TokenRefreshAuthenticator<TokenReplyData.ExternalAccess, AccessToken.ExternalAccessToken>> tokenSourceProvider) {
     this.component = component;
     this.tokenProvider = tokenProvider;
     this.tokenSourceProvider = tokenSourceProvider;
   }
 
   @Override
-  public TokenRefreshInterceptor<TokenReplyData.ExternalTokenReply, AccessToken.ExternalAccessToken> get(
+  public TokenRefreshInterceptor<TokenReplyData.ExternalAccess, AccessToken.ExternalAccessToken> get(
       ) {
     // Both providers are resolved anew on each call. Whether the interceptor and authenticator
     // share one TokenProvider depends on how the component caches them.
@@ -48,18 +48,18 @@ public final class TokenProviderChainFactory implements Factory<TokenRefreshInte
   }
 
   public static TokenProviderChainFactory create(NetworkModule3 component,
-      Provider<TokenProvider<TokenReplyData.ExternalTokenReply, AccessToken.ExternalAccessToken>> tokenProvider,
-      Provider<TokenRefreshAuthenticator<TokenReplyData.ExternalTokenReply, AccessToken.ExternalAccessToken>> tokenSourceProvider) {
+      Provider<TokenProvider<TokenReplyData.ExternalAccess, AccessToken.ExternalAccessToken>> tokenProvider,
+      Provider<TokenRefreshAuthenticator<TokenReplyData.ExternalAccess, AccessToken.ExternalAccessToken>> tokenSourceProvider) {
     return new TokenProviderChainFactory(component, tokenProvider, tokenSourceProvider);
   }
 
   /**
    * Static form so callers can pass already-built instances directly.
    */
-  public static TokenRefreshInterceptor<TokenReplyData.ExternalTokenReply, AccessToken.ExternalAccessToken> provideChainedTokenSource(
+  public static TokenRefreshInterceptor<TokenReplyData.ExternalAccess, AccessToken.ExternalAccessToken> provideChainedTokenSource(
       NetworkModule3 component,
-      TokenProvider<TokenReplyData.ExternalTokenReply, AccessToken.ExternalAccessToken> tokenProvider,
-      TokenRefreshAuthenticator<TokenReplyData.ExternalTokenReply, AccessToken.ExternalAccessToken> tokenSource) {
+      TokenProvider<TokenReplyData.ExternalAccess, AccessToken.ExternalAccessToken> tokenProvider,
+      TokenRefreshAuthenticator<TokenReplyData.ExternalAccess, AccessToken.ExternalAccessToken> tokenSource) {
     // The provider is the first argument and the authenticator the second, matching
     // provideJfkRefreshInterceptor.
     return Preconditions.checkNotNullFromProvides(component.provideJfkRefreshInterceptor(tokenProvider, tokenSource));

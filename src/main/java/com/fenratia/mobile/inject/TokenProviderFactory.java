@@ -21,21 +21,21 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata("javax.inject.Singleton")
-public final class TokenProviderFactory implements Factory<TokenRefreshInterceptor<TokenReplyData.GuestTokenReply, AccessToken.GuestToken>> {
+public final class TokenProviderFactory implements Factory<TokenRefreshInterceptor<TokenReplyData.Guest, AccessToken.GuestToken>> {
     private final NetworkModule3 module;
-    private final Provider<TokenProvider<TokenReplyData.GuestTokenReply, AccessToken.GuestToken>> tokenProvider;
-    private final Provider<TokenRefreshAuthenticator<TokenReplyData.GuestTokenReply, AccessToken.GuestToken>> tokenRefreshAuthenticator;
+    private final Provider<TokenProvider<TokenReplyData.Guest, AccessToken.GuestToken>> tokenProvider;
+    private final Provider<TokenRefreshAuthenticator<TokenReplyData.Guest, AccessToken.GuestToken>> tokenRefreshAuthenticator;
 
     /**
      * The providers are stored unresolved, so nothing is fetched until get() runs.
      */
-    public TokenProviderFactory(NetworkModule3 networkModule, Provider<TokenProvider<TokenReplyData.GuestTokenReply, AccessToken.GuestToken>> provider, Provider<TokenRefreshAuthenticator<TokenReplyData.GuestTokenReply, AccessToken.GuestToken>> provider2) {
+    public TokenProviderFactory(NetworkModule3 networkModule, Provider<TokenProvider<TokenReplyData.Guest, AccessToken.GuestToken>> provider, Provider<TokenRefreshAuthenticator<TokenReplyData.Guest, AccessToken.GuestToken>> provider2) {
         this.module = networkModule;
         this.tokenProvider = provider;
         this.tokenRefreshAuthenticator = provider2;
     }
 
-    public static TokenProviderFactory create(NetworkModule3 networkModule, Provider<TokenProvider<TokenReplyData.GuestTokenReply, AccessToken.GuestToken>> provider, Provider<TokenRefreshAuthenticator<TokenReplyData.GuestTokenReply, AccessToken.GuestToken>> provider2) {
+    public static TokenProviderFactory create(NetworkModule3 networkModule, Provider<TokenProvider<TokenReplyData.Guest, AccessToken.GuestToken>> provider, Provider<TokenRefreshAuthenticator<TokenReplyData.Guest, AccessToken.GuestToken>> provider2) {
         return new TokenProviderFactory(networkModule, provider, provider2);
     }
 
@@ -43,12 +43,12 @@ public final class TokenProviderFactory implements Factory<TokenRefreshIntercept
      * Returns an interceptor built from the token provider and the authenticator, not a
      * TokenProvider. Arguments are passed to provideGuestRefreshInterceptor in the same order.
      */
-    public static TokenRefreshInterceptor<TokenReplyData.GuestTokenReply, AccessToken.GuestToken> provideTokenProvider(NetworkModule3 networkModule, TokenProvider<TokenReplyData.GuestTokenReply, AccessToken.GuestToken> tokenProvider, TokenRefreshAuthenticator<TokenReplyData.GuestTokenReply, AccessToken.GuestToken> tokenRefreshAuthenticator) {
+    public static TokenRefreshInterceptor<TokenReplyData.Guest, AccessToken.GuestToken> provideTokenProvider(NetworkModule3 networkModule, TokenProvider<TokenReplyData.Guest, AccessToken.GuestToken> tokenProvider, TokenRefreshAuthenticator<TokenReplyData.Guest, AccessToken.GuestToken> tokenRefreshAuthenticator) {
         return Preconditions.checkNotNullFromProvides(networkModule.provideGuestRefreshInterceptor(tokenProvider, tokenRefreshAuthenticator));
     }
 
     @Override
-    public TokenRefreshInterceptor<TokenReplyData.GuestTokenReply, AccessToken.GuestToken> get() {
+    public TokenRefreshInterceptor<TokenReplyData.Guest, AccessToken.GuestToken> get() {
         // Both providers are resolved and the module is called on every get(), so scoping must
         // happen in the caller.
         return provideTokenProvider(this.module, this.tokenProvider.get(), this.tokenRefreshAuthenticator.get());

@@ -21,23 +21,23 @@ import javax.inject.Provider;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-public final class TokenProviderFromServiceFactory implements Factory<TokenProvider<TokenReplyData.ExternalTokenReply, AccessToken.ExternalAccessToken>> {
+public final class TokenProviderFromServiceFactory implements Factory<TokenProvider<TokenReplyData.ExternalAccess, AccessToken.ExternalAccessToken>> {
   private final NetworkModule3 component;
 
   private final Provider<TokenStore<AccessToken.ExternalAccessToken>> tokenClientProvider;
 
-  private final Provider<TokenRepository<TokenReplyData.ExternalTokenReply>> tokenServiceProvider;
+  private final Provider<TokenRepository<TokenReplyData.ExternalAccess>> tokenServiceProvider;
 
   public TokenProviderFromServiceFactory(NetworkModule3 component,
       Provider<TokenStore<AccessToken.ExternalAccessToken>> tokenClientProvider,
-      Provider<TokenRepository<TokenReplyData.ExternalTokenReply>> tokenServiceProvider) {
+      Provider<TokenRepository<TokenReplyData.ExternalAccess>> tokenServiceProvider) {
     this.component = component;
     this.tokenClientProvider = tokenClientProvider;
     this.tokenServiceProvider = tokenServiceProvider;
   }
 
   @Override
-  public TokenProvider<TokenReplyData.ExternalTokenReply, AccessToken.ExternalAccessToken> get(
+  public TokenProvider<TokenReplyData.ExternalAccess, AccessToken.ExternalAccessToken> get(
       ) {
     // Both providers are resolved on each call, store before repository; that order matters only
     // if building either one has side effects.
@@ -46,7 +46,7 @@ public final class TokenProviderFromServiceFactory implements Factory<TokenProvi
 
   public static TokenProviderFromServiceFactory create(NetworkModule3 component,
       Provider<TokenStore<AccessToken.ExternalAccessToken>> tokenClientProvider,
-      Provider<TokenRepository<TokenReplyData.ExternalTokenReply>> tokenServiceProvider) {
+      Provider<TokenRepository<TokenReplyData.ExternalAccess>> tokenServiceProvider) {
     return new TokenProviderFromServiceFactory(component, tokenClientProvider, tokenServiceProvider);
   }
 
@@ -54,9 +54,9 @@ public final class TokenProviderFromServiceFactory implements Factory<TokenProvi
    * The store comes first and the repository second, matching provideJfkTokenProvider. Their
    * generic types differ, so swapping them won't compile.
    */
-  public static TokenProvider<TokenReplyData.ExternalTokenReply, AccessToken.ExternalAccessToken> provideTokenSource(
+  public static TokenProvider<TokenReplyData.ExternalAccess, AccessToken.ExternalAccessToken> provideTokenSource(
       NetworkModule3 component, TokenStore<AccessToken.ExternalAccessToken> tokenClient,
-      TokenRepository<TokenReplyData.ExternalTokenReply> tokenService) {
+      TokenRepository<TokenReplyData.ExternalAccess> tokenService) {
     return Preconditions.checkNotNullFromProvides(component.provideJfkTokenProvider(tokenClient, tokenService));
   }
 }

@@ -20,35 +20,35 @@ import javax.inject.Provider;
 @ScopeMetadata("javax.inject.Singleton")
 @QualifierMetadata
 @DaggerGenerated
-public final class TokenProviderWrapperFactory implements Factory<TokenRefreshAuthenticator<TokenReplyData.ExternalTokenReply, AccessToken.ExternalAccessToken>> {
+public final class TokenProviderWrapperFactory implements Factory<TokenRefreshAuthenticator<TokenReplyData.ExternalAccess, AccessToken.ExternalAccessToken>> {
   private final NetworkModule3 component;
 
-  private final Provider<TokenProvider<TokenReplyData.ExternalTokenReply, AccessToken.ExternalAccessToken>> tokenProvider;
+  private final Provider<TokenProvider<TokenReplyData.ExternalAccess, AccessToken.ExternalAccessToken>> tokenProvider;
 
   public TokenProviderWrapperFactory(NetworkModule3 component,
-      Provider<TokenProvider<TokenReplyData.ExternalTokenReply, AccessToken.ExternalAccessToken>> tokenProvider) {
+      Provider<TokenProvider<TokenReplyData.ExternalAccess, AccessToken.ExternalAccessToken>> tokenProvider) {
     this.component = component;
     this.tokenProvider = tokenProvider;
   }
 
   @Override
-  public TokenRefreshAuthenticator<TokenReplyData.ExternalTokenReply, AccessToken.ExternalAccessToken> get(
+  public TokenRefreshAuthenticator<TokenReplyData.ExternalAccess, AccessToken.ExternalAccessToken> get(
       ) {
     // Each get() resolves the provider again and calls the module again.
     return provideTokenWrapper(component, tokenProvider.get());
   }
 
   public static TokenProviderWrapperFactory create(NetworkModule3 component,
-      Provider<TokenProvider<TokenReplyData.ExternalTokenReply, AccessToken.ExternalAccessToken>> tokenProvider) {
+      Provider<TokenProvider<TokenReplyData.ExternalAccess, AccessToken.ExternalAccessToken>> tokenProvider) {
     return new TokenProviderWrapperFactory(component, tokenProvider);
   }
 
   /**
    * Static so generated code can call the module without a factory instance.
    */
-  public static TokenRefreshAuthenticator<TokenReplyData.ExternalTokenReply, AccessToken.ExternalAccessToken> provideTokenWrapper(
+  public static TokenRefreshAuthenticator<TokenReplyData.ExternalAccess, AccessToken.ExternalAccessToken> provideTokenWrapper(
       NetworkModule3 component,
-      TokenProvider<TokenReplyData.ExternalTokenReply, AccessToken.ExternalAccessToken> tokenProvider) {
+      TokenProvider<TokenReplyData.ExternalAccess, AccessToken.ExternalAccessToken> tokenProvider) {
     // Only the TokenProvider is passed; the module decides how the authenticator is built from it.
     return Preconditions.checkNotNullFromProvides(component.provideJfkAuthenticator(tokenProvider));
   }

@@ -1,5 +1,6 @@
 package com.fenratia.mobile.inject;
 
+import app.account.EditableAccountSession;
 import com.fenratia.mobile.commoninterface.data.NetworkClient2;
 import com.fenratia.mobile.token.TokenReplyData;
 import com.fenratia.mobile.token.TokenRepository;
@@ -21,37 +22,37 @@ import javax.inject.Provider;
     "javax.inject.Named"
 })
 @DaggerGenerated
-public final class TokenServiceFactory implements Factory<TokenRepository<TokenReplyData.ExternalTokenReply>> {
+public final class TokenServiceFactory implements Factory<TokenRepository<TokenReplyData.ExternalAccess>> {
   private final NetworkModule3 component;
 
   private final Provider<NetworkClient2> sessionDataProvider;
 
-  private final Provider<AccountComponents.EditableAccountSession> clockSourceProvider;
+  private final Provider<EditableAccountSession> clockSourceProvider;
 
   public TokenServiceFactory(NetworkModule3 component,
       Provider<NetworkClient2> sessionDataProvider,
-      Provider<AccountComponents.EditableAccountSession> clockSourceProvider) {
+      Provider<EditableAccountSession> clockSourceProvider) {
     this.component = component;
     this.sessionDataProvider = sessionDataProvider;
     this.clockSourceProvider = clockSourceProvider;
   }
 
   @Override
-  public TokenRepository<TokenReplyData.ExternalTokenReply> get() {
+  public TokenRepository<TokenReplyData.ExternalAccess> get() {
     return provideTokenService(component, sessionDataProvider.get(), clockSourceProvider.get());
   }
 
   public static TokenServiceFactory create(NetworkModule3 component,
       Provider<NetworkClient2> sessionDataProvider,
-      Provider<AccountComponents.EditableAccountSession> clockSourceProvider) {
+      Provider<EditableAccountSession> clockSourceProvider) {
     return new TokenServiceFactory(component, sessionDataProvider, clockSourceProvider);
   }
 
   // The parameter named clock is the EditableAccountSession. It is passed unchanged as the second
   // argument.
-  public static TokenRepository<TokenReplyData.ExternalTokenReply> provideTokenService(
+  public static TokenRepository<TokenReplyData.ExternalAccess> provideTokenService(
       NetworkModule3 component, NetworkClient2 sessionData,
-      AccountComponents.EditableAccountSession clock) {
+      EditableAccountSession clock) {
     return Preconditions.checkNotNullFromProvides(component.provideJfkRepository(sessionData, clock));
   }
 }

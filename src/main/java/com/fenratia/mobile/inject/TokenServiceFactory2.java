@@ -19,7 +19,7 @@ import javax.inject.Provider;
 @DaggerGenerated
 @QualifierMetadata("javax.inject.Named")
 @ScopeMetadata("javax.inject.Singleton")
-public final class TokenServiceFactory2 implements Factory<TokenRepository<TokenReplyData.GuestTokenReply>> {
+public final class TokenServiceFactory2 implements Factory<TokenRepository<TokenReplyData.Guest>> {
     private final NetworkModule3 module;
     private final Provider<NetworkClient2> networkClient;
 
@@ -35,12 +35,12 @@ public final class TokenServiceFactory2 implements Factory<TokenRepository<Token
     /**
      * Builds the repository from the network client through provideGuestRepository.
      */
-    public static TokenRepository<TokenReplyData.GuestTokenReply> provideTokenService(NetworkModule3 networkModule, NetworkClient2 networkClient) {
+    public static TokenRepository<TokenReplyData.Guest> provideTokenService(NetworkModule3 networkModule, NetworkClient2 networkClient) {
         return Preconditions.checkNotNullFromProvides(networkModule.provideGuestRepository(networkClient));
     }
 
     @Override
-    public TokenRepository<TokenReplyData.GuestTokenReply> get() {
+    public TokenRepository<TokenReplyData.Guest> get() {
         // The client provider is resolved and the module is called again on every get(). No
         // instance is kept here.
         return provideTokenService(this.module, this.networkClient.get());

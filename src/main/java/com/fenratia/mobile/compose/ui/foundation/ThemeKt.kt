@@ -16,7 +16,7 @@ import androidx.compose.ui.text.font.FontFamily
 import com.fenratia.mobile.compose.R
 import com.fenratia.mobile.compose.ui.components.color.AppColors
 import com.fenratia.mobile.compose.ui.components.color.ComponentColors
-import com.fenratia.mobile.compose.ui.components.color.ComponentTokens
+import com.fenratia.mobile.compose.ui.components.color.ThemeTokens
 import com.fenratia.mobile.compose.ui.components.color.DefaultColorTokens
 import com.fenratia.mobile.compose.ui.components.color.HeroColorTokens
 import com.fenratia.mobile.compose.ui.components.color.HeroComponentTokens
@@ -118,8 +118,8 @@ fun everest(
 
   // Each branch below assigns exactly one of these two vals, and neither is read after the when.
   // Kotlin's definite-assignment check allows leaving the other one unset.
-  val componentTokens: ComponentTokens
-  val componentHeroTokens: ComponentTokens
+  val componentTokens: ThemeTokens
+  val componentHeroTokens: ThemeTokens
 
   // The builder depends on mode and hero state: heroColors for dark hero, neutralColors for dark
   // normal, lightHeroColors for light hero, lightColors for light normal. Only the token set
@@ -217,14 +217,14 @@ fun EverestTheme(
     val rippleColor = if (isSystemInDarkTheme()) Color.White.copy(alpha = 0.3f) else Color.Black.copy(alpha = 0.2f)
 
     CompositionLocalProvider(
-        colorsLocal provides paddings,
-        shapesLocal provides Radius(),
-        elevationLocal provides LetterSpacing(),
-        sizingLocal provides Iconography(),
-        typographyLocal provides Spacing(),
-        spacingLocal provides Elevation(),
-        bordersLocal provides Percents(),
-        iconsLocal provides Stroke(),
+        ThemeCompositionLocals.getColorsLocal() provides paddings,
+        ThemeCompositionLocals.getShapesLocal() provides Radius(),
+        ThemeCompositionLocals.getElevationLocal() provides LetterSpacing(),
+        ThemeCompositionLocals.getSizingLocal() provides Iconography(),
+        ThemeCompositionLocals.getTypographyLocal() provides Spacing(),
+        ThemeCompositionLocals.getSpacingLocal() provides Elevation(),
+        ThemeCompositionLocals.getBordersLocal() provides Percents(),
+        ThemeCompositionLocals.getIconsLocal() provides Stroke(),
         LocalColorScheme provides rememberedColors,
         LocalComponentColors provides rememberedComponentColors,
         LocalContentAlpha provides ContentAlpha.high,

@@ -13,7 +13,6 @@ import androidx.compose.ui.semantics.getAllSemanticsNodes
 import androidx.compose.ui.semantics.getOrNull
 import com.fenratia.mobile.start.Screen
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertFalse
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -39,14 +38,12 @@ class IconFieldBoxTest {
         val density = activity.resources.displayMetrics.density
         val nodes = composeViews(root).filterIsInstance<ViewRootForTest>().first().semanticsOwner
             .getAllSemanticsNodes(mergingEnabled = false)
-        fun left(text: String) = nodes.first { node ->
+        fun bounds(text: String) = nodes.first { node ->
             node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == text } == true
-        }.boundsInRoot.left
-        assertEquals(8f * density, left("icon"), 0.5f)
-        assertEquals(left("icon") + nodes.first { node ->
-            node.config.getOrNull(SemanticsProperties.Text)?.any { it.text == "icon" } == true
-        }.boundsInRoot.width, left("after"), 0.5f)
-        assertFalse(Screen.texts(root).isEmpty())
+        }.boundsInRoot
+        // Spacing.xSmall is 8.dp; the empty slot adds nothing before the next text.
+        assertEquals(8f * density, bounds("icon").left, 0.5f)
+        assertEquals(bounds("icon").right, bounds("after").left, 0.5f)
     }
 
     private fun composeViews(v: View): Sequence<View> = sequence {

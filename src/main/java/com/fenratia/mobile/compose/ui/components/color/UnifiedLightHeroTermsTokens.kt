@@ -17,7 +17,7 @@ internal class UnifiedLightHeroTermsTokens: TermsTokens() {
      */
     override var termsTextColor: Color = Color(0xFF000000)
     override var termsLinkColor: Color = Color(0xFF161A1D)
-    override var termsHoverColor: Color = Color(0xFF332300)
+    override var termsLinkHoverColor: Color = Color(0xFF332300)
     override var termsLinkPressedColor: Color = Color(0xFF2D3439)
     override var termsIconColor: Color = Color(0xFFF43E47)
     override var termsDividerColor: Color = Color(0xFFFFBE33)
