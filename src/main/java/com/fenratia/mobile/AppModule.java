@@ -8,7 +8,7 @@ import android.preference.PreferenceManager;
 import android.webkit.CookieManager;
 
 import com.fenratia.mobile.activity.SessionLifecycleTracker;
-import com.fenratia.mobile.commonandroid.AppResources;
+import com.fenratia.mobile.commonandroid.R;
 import com.fenratia.mobile.common.EnvironmentConfig;
 import com.fenratia.mobile.common.ItemSelection;
 import com.fenratia.mobile.corelib.common.AppLogger;
@@ -72,7 +72,7 @@ public class AppModule {
      * Returns false when the preference was never stored.
      */
     public static boolean isHfbChecked(Context context) {
-        boolean isChecked = PreferenceManager.getDefaultSharedPreferences(context).getBoolean(context.getString(AppResources.string.hfbCheckKey), false);
+        boolean isChecked = PreferenceManager.getDefaultSharedPreferences(context).getBoolean(context.getString(R.string.hfbCheckKey), false);
         return isChecked;
     }
 
@@ -87,7 +87,7 @@ public class AppModule {
         if (VersionInfo.getInstance().isLoaded() || VersionInfo.getInstance().isEnabled()) return "rtmt";
         else {
             SharedPreferences settings = PreferenceManager.getDefaultSharedPreferences(context);
-            return settings.getString(context.getString(AppResources.string.contextRootPref), "rtmt");
+            return settings.getString(context.getString(R.string.contextRootPref), "rtmt");
         }
     }
 
@@ -136,10 +136,10 @@ public class AppModule {
 
     @dagger.Provides
     @Singleton
-    JsBridge provideJsBridge(Context context, Logger logger, ContributionsLandingBuilder settings) {
+    JsBridge provideJsBridge(Context context, Logger logger, ConfigurationHandler settings) {
         // Reads the "MrpJsFile" asset each time this method runs. The Singleton scope limits it to
         // one read per component.
-        return new JsBridge(context, settings.readAsset("MrpJsFile"), logger);
+        return new JsBridge(context, settings.getConfigValue("MrpJsFile"), logger);
     }
 
     @dagger.Provides

@@ -5,7 +5,7 @@ import android.content.Intent;
 import android.content.SharedPreferences;
 import android.preference.PreferenceManager;
 
-import com.fenratia.mobile.commonandroid.AppResources;
+import com.fenratia.mobile.commonandroid.R;
 
 import javax.inject.Inject;
 import javax.inject.Singleton;
@@ -34,17 +34,17 @@ public class CoachmarkManager {
     private int getCoachmarkDrawable(String coachmarkKey) {
         switch (coachmarkKey) {
             case COACHMARK_IMRP_KEY:
-                return AppResources.drawable.coachmark_imrp;
+                return R.drawable.coachmark_imrp;
             case PERSONAL_PERFORMANCE_FILTERS_COACHMARK_KEY:
-                return AppResources.drawable.coachmark_personal_perfomance_filter;
+                return R.drawable.coachmark_personal_perfomance_filter;
             case ACCOUNT_HISTORY_COACHMARK_KEY:
-                return AppResources.drawable.coachmark_account_history;
+                return R.drawable.coachmark_account_history;
             case CONTRIBUTIONS_SORTING_PREF_KEY:
-                return AppResources.drawable.coachmark_contributions_details_sorting;
+                return R.drawable.coachmark_contributions_details_sorting;
             case ASSET_CLASS_SORTING_PREF_KEY:
-                return AppResources.drawable.coachmark_asset_class_details_sorting;
+                return R.drawable.coachmark_asset_class_details_sorting;
             case POSITIONS_SORTING_PREF_KEY:
-                return AppResources.drawable.coachmark_positions_details_sorting;
+                return R.drawable.coachmark_positions_details_sorting;
             default:
                 throw new RuntimeException("Unknown coachmark key");
         }

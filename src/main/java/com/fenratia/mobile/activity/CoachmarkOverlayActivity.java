@@ -6,7 +6,7 @@ import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
-import com.fenratia.mobile.commonandroid.AppResources;
+import com.fenratia.mobile.commonandroid.R;
 import com.fenratia.mobile.corelib.common.Logger;
 import com.fenratia.mobile.corelib.service.SchwabReplyObserver;
 import com.fenratia.mobile.domainmodel.common.Error;
@@ -169,14 +169,14 @@ public class CoachmarkOverlayActivity extends AppCompatActivity implements IBase
         // everything below.
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_common_frame);
+        setContentView(R.layout.activity_common_frame);
         if (overlayFragment == null) {
             overlayFragment = new CoachmarkOverlayFragment();
             // All intent extras become the fragment's arguments, so IMAGE_KEY reaches it. The
             // fragment is tagged with its simple class name.
             overlayFragment.setArguments(getIntent().getExtras());
             getSupportFragmentManager().beginTransaction()
-                    .replace(AppResources.id.frame_layout_container, overlayFragment, CoachmarkOverlayFragment.class.getSimpleName())
+                    .replace(R.id.frame_layout_container, overlayFragment, CoachmarkOverlayFragment.class.getSimpleName())
                     .commit();
         }
         // The message comes from FORCE_TOUCH_ERROR_EXTRA_KEY and is null when the intent or its

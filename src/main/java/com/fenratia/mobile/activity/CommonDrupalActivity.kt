@@ -20,8 +20,8 @@ class CommonDrupalActivity : BaseActivity() {
     /**
      * An absent title extra gives an empty title rather than null.
      */
-    override val pageTitle: CharSequence
-        get() = intent.getStringExtra(EXTRA_PAGE_TITLE) ?: ""
+    override fun getPageTitle(): CharSequence =
+        intent.getStringExtra(EXTRA_PAGE_TITLE) ?: ""
 
     override fun isNavigationDrawerEnabled(): Boolean {
         return !hideDrawerMenu
@@ -39,7 +39,7 @@ class CommonDrupalActivity : BaseActivity() {
         // holds. Only hideDrawerMenu feeds isNavigationDrawerEnabled().
         if (isUpNavigation) {
             disableRetirementMenuAndDrawer(true)
-            supportActionBar?.Y(true)
+            supportActionBar?.setDisplayHomeAsUpEnabled(true)
         } else {
             disableRetirementMenuAndDrawer(hideDrawerMenu)
         }

@@ -19,6 +19,7 @@ import com.fenratia.mobile.commonandroid.R;
 import com.fenratia.mobile.misc.Feature;
 
 import dagger.android.AndroidInjection;
+import feature.store.FeatureHolder;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
@@ -51,7 +52,7 @@ public class DisclosuresOffPageDetailsActivity extends BaseActivity {
      * Provides the features whose disclosures are displayed.
      */
     @Inject
-    protected Provider<Lifecycle2.FeatureHolder> dependencyProvider;
+    protected Provider<FeatureHolder> dependencyProvider;
 
     private boolean unboldFirstOffPage;
 

@@ -222,7 +222,7 @@ public class InformationActivity extends BaseActivity {
      */
 	public void onLoadError(WebView webView, int code, String description, String failingUrl) {
 		InformationActivity activity = (InformationActivity) webView.getContext();
-		mLogger.error(getClass().getName(), "Received Error: Code = " + code + " desc = '" + description + "' failingUrl = '" + failingUrl + "'");
+		mLogger.logError(getClass().getName(), "Received Error: Code = " + code + " desc = '" + description + "' failingUrl = '" + failingUrl + "'");
 		// Any load error closes the page; no error message is shown from here.
 		activity.finish();
 	}
@@ -290,7 +290,7 @@ public class InformationActivity extends BaseActivity {
 		if (intent != null) {
 			String analyticsPageName = intent.getStringExtra(ANALYTICS_TAG_EXTRA);
 			if (analyticsPageName != null && !analyticsPageName.equals("")) {
-				mAnalyticsManager.trackPageView(analyticsPageName, ANALYTICS_CHANNEL_EXTRA, 0L);
+				mAnalyticsManager.trackState(analyticsPageName, ANALYTICS_CHANNEL_EXTRA, 0L);
 			}
 
 			// -1 means no resource id was passed. A resource string takes precedence over a URL,

@@ -36,10 +36,10 @@ import com.fenratia.mobile.widget.Disclosures
 class DisclosuresColumnItem(
     private val layoutType: Int,
     val ids: IntArray?,
-    val mVariableNote: String = "",
-    val mDrupalId: String,
-    val mDrupalSiteKey: String,
-    val mPageTitle: String
+    val variableNote: String = "",
+    val drupalId: String,
+    val drupalSiteKey: String,
+    val pageTitle: String
 ) : BaseViewModel() {
     /**
      * The constructor's layoutType is the view type, so one item class can map to different row

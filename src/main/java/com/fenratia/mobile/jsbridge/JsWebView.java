@@ -17,7 +17,7 @@ import java.lang.reflect.Type;
 public class JsWebView extends ProphylacticWebView {
     private static final String ASSET_PREFIX = "file:///android_asset/";
     /**
-     * Also returned by getTag(), which is what the inner console client logs under.
+     * Also returned by getLogTag(), which is what the inner console client logs under.
      */
     private static final String TAG = "e";
     /**
@@ -32,7 +32,7 @@ public class JsWebView extends ProphylacticWebView {
 
         @Override
         public boolean onConsoleMessage(ConsoleMessage consoleMessage) {
-            logger.logVerbose(getTag(), "onConsoleMessage: t=" + consoleMessage.messageLevel().name() + ",l=" + consoleMessage.lineNumber() + ",s=" + consoleMessage.sourceId() + ",m=" + consoleMessage.message());
+            logger.logVerbose(getLogTag(), "onConsoleMessage: t=" + consoleMessage.messageLevel().name() + ",l=" + consoleMessage.lineNumber() + ",s=" + consoleMessage.sourceId() + ",m=" + consoleMessage.message());
             // Returning true marks the console message as handled once it has been logged here.
             return true;
         }
@@ -50,7 +50,7 @@ public class JsWebView extends ProphylacticWebView {
         loadHtml(str, str2);
     }
 
-    static String getTag() {
+    static String getLogTag() {
         return TAG;
     }
 

@@ -194,7 +194,7 @@ public class Disclosures extends SectionLayout implements View.OnClickListener, 
 		// A Drupal id takes precedence over a link URL, and both take precedence over the built-in
 		// off-page details screen.
 		if (drupalId != null) {
-			CommonDrupalActivity.Companion.launch(context, drupalId, drupalSiteKey, pageTitle, hideDrawerMenu, upNavigation,
+			CommonDrupalActivity.IntentLauncher.startWithAnalytics(context, drupalId, drupalSiteKey, pageTitle, hideDrawerMenu, upNavigation,
 					"Viewed Disclosures", "Disclosures", 0);
 			return;
 		} else if (hasLinkUrl) {

@@ -18,8 +18,8 @@ fun NetworkClient2.observeAsset(
     assetId: String,
     siteKey: String = "rtcontent"
 ): Observable<NetworkResult<String>> {
-    // The receiver becomes the network client, and assetId and siteKey map onto AssetApi's
-    // assetName and siteName. Callers that omit siteKey read from the rtcontent site.
+    // The receiver becomes the network client, and assetId and siteKey pass to AssetApi unchanged.
+    // Callers that omit siteKey read from the rtcontent site.
     return AssetApi.fetchAssetForSite(
         network = this,
         assetId = assetId,

@@ -52,9 +52,9 @@ public final class ComponentFactory {
     @NotNull
     private static final SchwabUIDialog dialog = SchwabUIDialog.INSTANCE;
     @NotNull
-    private static final SchwabUISwitch2 switchControl = SchwabUISwitch2.instance;
+    private static final SchwabUISwitch switchControl = SchwabUISwitch.INSTANCE;
     @NotNull
-    private static final SchwabBottomNavigation bottomNavigation = SchwabBottomNavigation.INSTANCE;
+    private static final SchwabUIBottomNavigation bottomNavigation = SchwabUIBottomNavigation.INSTANCE;
     @NotNull
     private static final SchwabUIDivider divider = SchwabUIDivider.INSTANCE;
     @NotNull
@@ -67,7 +67,7 @@ public final class ComponentFactory {
     private static final SchwabUIInput input = SchwabUIInput.INSTANCE;
     @NotNull
 
-    private static final SchwabUISteppedProgressIndicator2 steppedProgressIndicator = SchwabUISteppedProgressIndicator2.INSTANCE;
+    private static final SchwabUISteppedProgressIndicator steppedProgressIndicator = SchwabUISteppedProgressIndicator.INSTANCE;
     @NotNull
     private static final SchwabUIAppBar appBar = SchwabUIAppBar.INSTANCE;
     @NotNull
@@ -99,9 +99,9 @@ public final class ComponentFactory {
     @NotNull
     private static final SchwabUIHeader header = SchwabUIHeader.INSTANCE;
     @NotNull
-    private static final SchwabUiTabs tabs = SchwabUiTabs.INSTANCE;
+    private static final UiTabs tabs = UiTabs.INSTANCE;
     @NotNull
-    private static final SchwabUIFilter2 filter;
+    private static final SchwabUIFilter filter;
     @NotNull
     private static final SchwabUIFloatingActionMenu floatingActionMenu;
     @NotNull
@@ -182,7 +182,7 @@ public final class ComponentFactory {
      * initialization, before that block runs.
      */
     @NotNull
-    public final SchwabUIFilter2 getFilter() {
+    public final SchwabUIFilter getFilter() {
         return filter;
     }
 
@@ -308,7 +308,7 @@ public final class ComponentFactory {
     }
 
     @NotNull
-    public final SchwabUISteppedProgressIndicator2 getSteppedProgressIndicator() {
+    public final SchwabUISteppedProgressIndicator getSteppedProgressIndicator() {
         return steppedProgressIndicator;
     }
 
@@ -328,7 +328,7 @@ public final class ComponentFactory {
     }
 
     @NotNull
-    public final SchwabUISwitch2 getSwitchControl() {
+    public final SchwabUISwitch getSwitchControl() {
         return switchControl;
     }
 
@@ -348,7 +348,7 @@ public final class ComponentFactory {
     }
 
     @NotNull
-    public final SchwabUiTabs getTabs() {
+    public final UiTabs getTabs() {
         return tabs;
     }
 
@@ -393,7 +393,7 @@ public final class ComponentFactory {
     }
 
     @NotNull
-    public final SchwabBottomNavigation getBottomNavigation() {
+    public final SchwabUIBottomNavigation getBottomNavigation() {
         return bottomNavigation;
     }
 
@@ -499,7 +499,7 @@ public final class ComponentFactory {
     static {
         // Runs after every field initializer above and after INSTANCE is built. A new final field
         // declared without an initializer must also be assigned here, or the class won't compile.
-        filter = SchwabUIFilter2.instance;
+        filter = SchwabUIFilter.INSTANCE;
         floatingActionMenu = SchwabUIFloatingActionMenu.instance;
         datePicker = SchwabUIDatePicker.INSTANCE;
         search = SchwabUISearch.instance;

@@ -130,7 +130,7 @@ object SchwabUIEmptyState2 {
             primaryText?.let {
                 // The button's visibility follows primaryText, not primaryAction. Text with no
                 // action still shows a button whose tap does nothing.
-                SchwabUIButton.buttonPrimary(
+                SchwabUIButton2.buttonPrimary(
                     modifier =
                         Modifier.fillMaxWidth().semantics {
                             testTag = "PRIMARY"
@@ -147,7 +147,7 @@ object SchwabUIEmptyState2 {
             secondaryText?.let {
                 // Like the primary button, this appears whenever secondaryText is non-null, even
                 // with a null secondaryAction.
-                SchwabUIButton.buttonTertiary(
+                SchwabUIButton2.buttonTertiary(
                     modifier =
                         Modifier.fillMaxWidth().semantics {
                             testTag = "SECONDARY"
@@ -250,7 +250,7 @@ object SchwabUIEmptyState2 {
             primaryText?.let {
                 // The button is shown whenever primaryText is non-null. A null primaryAction makes
                 // the click a no-op.
-                SchwabUIButton.buttonPrimary(
+                SchwabUIButton2.buttonPrimary(
                     modifier = Modifier.fillMaxWidth().semantics { testTag = "PRIMARY" },
                     text = it,
                     onClick = { primaryAction?.invoke() },
@@ -260,7 +260,7 @@ object SchwabUIEmptyState2 {
             // Secondary button (if provided)
             secondaryText?.let {
                 // Uses the tertiary style, matching the secondary button in emptyState.
-                SchwabUIButton.buttonTertiary(
+                SchwabUIButton2.buttonTertiary(
                     modifier = Modifier.fillMaxWidth().semantics { testTag = "SECONDARY" },
                     text = it,
                     onClick = { secondaryAction?.invoke() },

@@ -12,12 +12,12 @@ import javax.inject.Inject
 internal class CommonDrupalAssetViewModel @Inject constructor(
   component:   AssetComponent,
   service:     CommonDrupalAssetsContract
-) : MarsViewModel<CommonDrupalAssetContract.Action, CommonDrupalAssetContract.State2, CommonDrupalAssetsContract.Action, CommonDrupalAssetsContract.Result2>(
-  presenter = component.p(),
+) : MarsViewModel<CommonDrupalAssetContract.Action, CommonDrupalAssetContract.State2, CommonDrupalAssetsContract.Action, CommonDrupalAssetsContract.Result>(
+  coroutineDispatcherProvider = component.dispatcherProvider,
   service = service,
-  initialState = CommonDrupalAssetContract.State2.Loading,
-  mapAction = CommonDrupalAssetViewModel::toServiceAction,
-  reducer = CommonDrupalAssetReducer
+  defaultViewState = CommonDrupalAssetContract.State2.Loading,
+  viewActionMapper = CommonDrupalAssetViewModel::toServiceAction,
+  stateReducer = CommonDrupalAssetReducer
 ) {
   /**
    * toServiceAction copies fields by position, so their order must match the service action's

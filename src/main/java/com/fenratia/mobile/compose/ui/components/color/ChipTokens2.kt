@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.k
+import androidx.compose.ui.unit.sp
 
 /**
  * Chip token set that overrides every accessor of ChipTokenSet with a plain backing field. Only
@@ -52,10 +52,10 @@ public class ChipTokens2 internal constructor() : ChipTokenSet() {
     override var spacingToken04: Dp = 50.0.dp
     override var spacingToken05: Dp = 6.0.dp
     /**
-     * textSize is a TextUnit built with k, not a Dp. It cannot be passed where a Dp is expected
+     * textSize is a TextUnit built with sp, not a Dp. It cannot be passed where a Dp is expected
      * without an explicit conversion.
      */
-    override var textSizeToken01: TextUnit = k(16.0)
+    override var textSizeToken01: TextUnit = 16.0.sp
     override var spacingToken06: Dp = 32.0.dp
     override var spacingToken07: Dp = 40.0.dp
     override var spacingToken08: Dp = 24.0.dp

@@ -18,7 +18,7 @@ class DarkNormalTermsTokens : TermsTokens() {
      */
     override var termsTextColor: Color = Color(0xFF000000)
     override var termsLinkColor: Color = Color(0xFF1F1F1F)
-    override var termsHoverColor: Color = Color(0xFF332300)
+    override var termsLinkHoverColor: Color = Color(0xFF332300)
     override var termsLinkPressedColor: Color = Color(0xFF333333)
     override var termsIconColor: Color = Color(0xFFFF4433)
     override var termsDividerColor: Color = Color(0xFFFFBE33)

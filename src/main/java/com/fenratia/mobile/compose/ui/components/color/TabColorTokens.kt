@@ -12,39 +12,41 @@ import androidx.compose.ui.unit.sp
 class TabColorTokens : TabsTokens() {
 
     // Color slots
-    override var activeTabContainer: Color = Color(0xFF000000)
+    private var backgroundColor: Color = Color(0xFF000000)
     /**
      * Field names here do not follow the token names they back, so trace a token through its
      * getter and setter rather than by field name.
      */
-    override var activeTabLabel: Color = Color(0xFF000000)
-    override var activeTabIcon: Color = Color(0xFF000000)
-    override var inactiveTabContainer: Color = Color(0xFF1F1F1F)
-    override var inactiveTabLabel: Color = Color(0xFF000000)
-    override var inactiveTabIcon: Color = Color(0xFF000000)
-    override var hoveredTabContainer: Color = Color(0xFF000000)
-    override var hoveredTabLabel: Color = Color(0xFF009DDB)
-    override var focusedTabIndicator: Color = Color(0xFF000000)
-    override var pressedTabContainer: Color = Color(0xFF000000)
-    override var disabledTabLabel: Color = Color(0xFF000000)
-    override var disabledTabIcon: Color = Color(0xFF000000)
-    override var dividerColor: Color = Color(0xFFFFFFFF)
-    override var selectedTabLabel: Color = Color(0xFF999999)
-    override var selectedTabIcon: Color = Color(0xFF009DDB)
-    override var tabsContainerColor: Color = Color(0xFFFFFFFF)
-    override var tabsOutlineColor: Color = Color(0xFF000000)
+    private var labelColor: Color = Color(0xFF000000)
+    private var iconColor: Color = Color(0xFF000000)
+    private var indicatorColor: Color = Color(0xFF1F1F1F)
+    private var rippleColor: Color = Color(0xFF000000)
+    private var selectedLabelColor: Color = Color(0xFF000000)
+    private var selectedIconColor: Color = Color(0xFF000000)
+    private var unselectedLabelColor: Color = Color(0xFF009DDB)
+    private var unselectedIconColor: Color = Color(0xFF000000)
+    private var pressedLabelColor: Color = Color(0xFF000000)
+    private var pressedIconColor: Color = Color(0xFF000000)
+    private var disabledLabelColor: Color = Color(0xFF000000)
+    private var disabledIconColor: Color = Color(0xFFFFFFFF)
+    private var focusLabelColor: Color = Color(0xFF999999)
+    private var selectedTabIconColor: Color = Color(0xFF009DDB)
+    private var focusIndicatorColor: Color = Color(0xFFFFFFFF)
+    private var outlineColor: Color = Color(0xFF000000)
+
     // Dimension slots
-    override var tabsElevation: Dp = 1.dp
-    override var tabsPaddingStart: Dp = 4.dp
-    override var tabsPaddingEnd: Dp = 6.dp
-    override var tabsItemSpacing: Dp = 6.dp
-    override var tabsIndicatorHeight: Dp = 2.dp
-    override var tabsIndicatorWidth: Dp = 2.dp
-    override var tabsMinHeight: Dp = 0.dp
-    override var tabsTextTracking: TextUnit = 16.sp
-    override var tabsLineHeight: Dp = 48.dp
-    override var tabsIconSize: Dp = 48.dp
-    override var tabsCornerRadius: Dp = -1.dp
+    private var tabHeight: Dp = 1.dp
+    private var indicatorHeight: Dp = 4.dp
+    private var labelPaddingStart: Dp = 6.dp
+    private var labelPaddingEnd: Dp = 6.dp
+    private var iconSize: Dp = 2.dp
+    private var indicatorWidth: Dp = 2.dp
+    private var indicatorPadding: Dp = 0.dp
+    private var labelTextSize: TextUnit = 16.sp
+    private var minWidth: Dp = 48.dp
+    private var maxWidth: Dp = 48.dp
+    private var tabOffset: Dp = -1.dp
+
     // Color properties
     override val activeTabContainer: Color
         get() = backgroundColor
@@ -153,4 +155,36 @@ class TabColorTokens : TabsTokens() {
         get() = tabOffset
 
     // Setters
+    override fun setActiveTabContainer(color: Color) { backgroundColor = color }
+    /**
+     * Every setter writes the same field its own getter reads. A set followed by a get on that
+     * token returns the value passed in, whatever the field is called.
+     */
+    override fun setActiveTabLabel(color: Color) { labelColor = color }
+    override fun setActiveTabIcon(color: Color) { iconColor = color }
+    override fun setTabsContainerColor(color: Color) { indicatorColor = color }
+    override fun setDisabledTabLabel(color: Color) { pressedIconColor = color }
+    override fun setDisabledLabel(color: Color) { disabledLabelColor = color }
+    override fun setTabsTextTracking(sp: TextUnit) { labelTextSize = sp }
+    override fun setTabsElevation(dp: Dp) { tabHeight = dp }
+    override fun setSelectedTabLabel(color: Color) { focusLabelColor = color }
+    override fun setSelectedTabIcon(color: Color) { selectedTabIconColor = color }
+    override fun setUnselectedLabel(color: Color) { unselectedLabelColor = color }
+    override fun setUnselectedTabIcon(color: Color) { unselectedIconColor = color }
+    override fun setInactiveTabContainer(color: Color) { selectedLabelColor = color }
+    override fun setInactiveTabLabel(color: Color) { outlineColor = color }
+    override fun setInactiveTabIcon(color: Color) { rippleColor = color }
+    override fun setDisabledTabIcon(color: Color) { disabledIconColor = color }
+    override fun setTabsIconSize(dp: Dp) { maxWidth = dp }
+    override fun setLabelIconSize(dp: Dp) { iconSize = dp }
+    override fun setTabsIndicatorWidth(dp: Dp) { indicatorWidth = dp }
+    override fun setTabsIndicatorHeight(dp: Dp) { indicatorHeight = dp }
+    override fun setTabsPaddingEnd(dp: Dp) { labelPaddingEnd = dp }
+    override fun setTabsPaddingStart(dp: Dp) { labelPaddingStart = dp }
+    override fun setTabsLineHeight(dp: Dp) { minWidth = dp }
+    override fun setPressedTabLabel(color: Color) { pressedLabelColor = color }
+    override fun setFocusedTabIndicator(color: Color) { focusIndicatorColor = color }
+    override fun setHoveredTabContainer(color: Color) { selectedIconColor = color }
+    override fun setTabsIndicatorPadding(dp: Dp) { indicatorPadding = dp }
+    override fun setTabsCornerRadius(dp: Dp) { tabOffset = dp }
 }

@@ -15,7 +15,7 @@ class TosGpLightHeroTermsTokens : TermsTokens() {
     override var termsContainerColor: Color = Color(0xFF000000)
     override var termsTextColor: Color = Color(0xFF1A1A1A)
     override var termsLinkColor: Color = Color(0xFF332300)
-    override var termsHoverColor: Color = Color(0xFF333333)
+    override var termsLinkHoverColor: Color = Color(0xFF333333)
     override var termsLinkPressedColor: Color = Color(0xFFFF4433)
     override var termsIconColor: Color = Color(0xFFFFBE33)
     override var termsDividerColor: Color = Color(0xFF000000)
