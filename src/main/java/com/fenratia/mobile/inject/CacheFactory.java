@@ -8,12 +8,12 @@ import dagger.internal.ScopeMetadata;
 import org.jetbrains.annotations.Nullable;
 
 /**
- * Supplies the okhttp3.Cache value from NetworkModule3.provideCache.
+ * Supplies the okhttp3.Authenticator value from NetworkModule3.provideAuthenticator.
  */
 @DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class CacheFactory implements Factory<okhttp3.Cache> {
+public final class CacheFactory implements Factory<okhttp3.Authenticator> {
     private final NetworkModule3 module;
 
     public CacheFactory(NetworkModule3 module) {
@@ -21,8 +21,8 @@ public final class CacheFactory implements Factory<okhttp3.Cache> {
     }
 
     @Nullable
-    public static okhttp3.Cache provideCache(NetworkModule3 instance) {
-        return instance.provideCache();
+    public static okhttp3.Authenticator provideCache(NetworkModule3 instance) {
+        return instance.provideAuthenticator();
     }
 
     public static CacheFactory create(NetworkModule3 module) {
@@ -34,7 +34,7 @@ public final class CacheFactory implements Factory<okhttp3.Cache> {
      */
     @Override
     @Nullable
-    public okhttp3.Cache get() {
+    public okhttp3.Authenticator get() {
         return provideCache(module);
     }
 }

@@ -32,14 +32,14 @@ public final class DataSourceFactory2 implements Factory<NetworkClient2> {
     private final Provider<Interceptor> interceptorProvider;
     private final Provider<ConnectivityStatus> apiProvider;
     private final Provider<NetworkCallInterceptor> secondApiProvider;
-    private final Provider<okhttp3.Cache> cacheProvider;
+    private final Provider<okhttp3.Authenticator> cacheProvider;
     private final Provider<List<Interceptor>> interceptorsProvider;
 
     /**
      * The constructor and create() take providers in the positional order provideDataSource
      * expects. All the types differ, so a mismatch fails at compile time.
      */
-    public DataSourceFactory2(NetworkModule3 module, Provider<Application> applicationProvider, Provider<String> stringProvider, Provider<Interceptor> interceptorProvider, Provider<ConnectivityStatus> apiProvider, Provider<NetworkCallInterceptor> secondApiProvider, Provider<okhttp3.Cache> cacheProvider, Provider<List<Interceptor>> interceptorsProvider) {
+    public DataSourceFactory2(NetworkModule3 module, Provider<Application> applicationProvider, Provider<String> stringProvider, Provider<Interceptor> interceptorProvider, Provider<ConnectivityStatus> apiProvider, Provider<NetworkCallInterceptor> secondApiProvider, Provider<okhttp3.Authenticator> cacheProvider, Provider<List<Interceptor>> interceptorsProvider) {
         this.module = module;
         this.applicationProvider = applicationProvider;
         this.stringProvider = stringProvider;
@@ -50,15 +50,15 @@ public final class DataSourceFactory2 implements Factory<NetworkClient2> {
         this.interceptorsProvider = interceptorsProvider;
     }
 
-    public static DataSourceFactory2 create(NetworkModule3 module, Provider<Application> applicationProvider, Provider<String> stringProvider, Provider<Interceptor> interceptorProvider, Provider<ConnectivityStatus> apiProvider, Provider<NetworkCallInterceptor> secondApiProvider, Provider<okhttp3.Cache> cacheProvider, Provider<List<Interceptor>> interceptorsProvider) {
+    public static DataSourceFactory2 create(NetworkModule3 module, Provider<Application> applicationProvider, Provider<String> stringProvider, Provider<Interceptor> interceptorProvider, Provider<ConnectivityStatus> apiProvider, Provider<NetworkCallInterceptor> secondApiProvider, Provider<okhttp3.Authenticator> cacheProvider, Provider<List<Interceptor>> interceptorsProvider) {
         return new DataSourceFactory2(module, applicationProvider, stringProvider, interceptorProvider, apiProvider, secondApiProvider, cacheProvider, interceptorsProvider);
     }
 
     /**
-     * The cache is not null-checked here, so a null okhttp3.Cache reaches provideAuthNetwork as it is.
+     * The authenticator is not null-checked here, so a null okhttp3.Authenticator reaches provideAuthNetwork as it is.
      * Only the returned NetworkClient2 is checked.
      */
-    public static NetworkClient2 provideDataSource(NetworkModule3 instance, Application application, String stringString, Interceptor interceptor, ConnectivityStatus apiClient, NetworkCallInterceptor networkService, okhttp3.Cache cache, List<Interceptor> interceptors) {
+    public static NetworkClient2 provideDataSource(NetworkModule3 instance, Application application, String stringString, Interceptor interceptor, ConnectivityStatus apiClient, NetworkCallInterceptor networkService, okhttp3.Authenticator cache, List<Interceptor> interceptors) {
         return Preconditions.checkNotNullFromProvides(instance.provideAuthNetwork(application, stringString, interceptor, apiClient, networkService, cache, interceptors));
     }
 

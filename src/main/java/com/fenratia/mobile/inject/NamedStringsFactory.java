@@ -29,7 +29,7 @@ public final class NamedStringsFactory implements Factory<NetworkClient2.Config>
      * the other's slot.
      */
     public static NetworkClient2.Config provideNamedStrings(NetworkModule3 instance, String name, String value) {
-        return Preconditions.checkNotNullFromProvides(instance.provideServerNetworkConfig(name, value));
+        return Preconditions.checkNotNullFromProvides(instance.provideNetworkConfig(name, value));
     }
 
     public static NamedStringsFactory create(NetworkModule3 module, Provider<String> nameProvider, Provider<String> valueProvider) {

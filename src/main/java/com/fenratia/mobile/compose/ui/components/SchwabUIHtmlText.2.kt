@@ -41,7 +41,7 @@ import androidx.core.text.parseAsHtml
 import com.fenratia.mobile.common_text_extensions.html.ComposeHtmlHandler
 import com.fenratia.mobile.common_text_extensions.html.InterceptingTagHandler
 import com.fenratia.mobile.common_text_extensions.html.splitParagraphs
-import com.fenratia.mobile.common_text_extensions.html.trimParagraph
+import com.fenratia.mobile.common_text_extensions.html.trimTrailingWhitespace
 import com.fenratia.mobile.compose.R
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 
@@ -603,12 +603,12 @@ public object SchwabUIHtmlText {
      */
     @Composable
     public fun defaultHeaderTextStyles(): ComposeHtmlHandler.HeaderTextStyles = ComposeHtmlHandler.HeaderTextStyles(
-        h1Style = EverestTheme.fonts.Headline,
-        h2Style = EverestTheme.fonts.Title1,
-        h3Style = EverestTheme.fonts.Title2,
-        h4Style = EverestTheme.fonts.Title3,
-        h5Style = EverestTheme.fonts.Subhead.copy(fontWeight = FontWeight.Bold),
-        h6Style = EverestTheme.fonts.Subhead
+        h1 = EverestTheme.fonts.Headline,
+        h2 = EverestTheme.fonts.Title1,
+        h3 = EverestTheme.fonts.Title2,
+        h4 = EverestTheme.fonts.Title3,
+        h5 = EverestTheme.fonts.Subhead.copy(fontWeight = FontWeight.Bold),
+        h6 = EverestTheme.fonts.Subhead
     )
 
     /**
@@ -632,13 +632,13 @@ public object SchwabUIHtmlText {
     ): List<AnnotatedString> {
         // Nothing here is remembered, so the HTML is parsed again every time this composable runs.
         val builder = AnnotatedString.Builder()
-        val preparedHtml = InterceptingTagHandler.preprocessHtml(html)
+        val preparedHtml = InterceptingTagHandler.prependPlaceholder(html)
         val spacing = textDimensionResource(R.dimen.size_spacing_xs)
         // Without onLinkClick the link config is null, so the handler gets neither link styles nor
         // a click callback.
-        val linkConfig = onLinkClick?.let { ComposeHtmlHandler.LinkConfig(textLinkStyles(), it) }
+        val linkConfig = onLinkClick?.let { ComposeHtmlHandler.LinkHandler(textLinkStyles(), it) }
         val handlers = listOf(
-            ComposeHtmlHandler(builder, spacing, headerStyles, linkConfig, measureTextWidth, null)
+            ComposeHtmlHandler(builder, spacing, headerStyles, linkConfig, measureTextWidth)
         )
         // The handlers append to the builder while the HTML is parsed; the parsed Spanned itself is not used.
         preparedHtml.parseAsHtml(HtmlCompat.FROM_HTML_MODE_LEGACY, null, InterceptingTagHandler(handlers))
@@ -647,7 +647,7 @@ public object SchwabUIHtmlText {
         val text = builder.toAnnotatedString()
         // The only caller passes true, so the text is split into paragraphs. With false it would
         // come back as one trimmed paragraph.
-        return if (splitIntoParagraphs) splitParagraphs(text) else listOf(trimParagraph(text))
+        return if (splitIntoParagraphs) text.splitParagraphs() else listOf(text.trimTrailingWhitespace())
     }
 
     /**

@@ -17,5 +17,7 @@ data class Spacing(
     val xLarge: Dp = DefaultThemeColors.xLarge,
     val xxLarge: Dp = DefaultThemeColors.xxLarge,
     val xxxLarge: Dp = DefaultThemeColors.xxxLarge,
-    val xxxxLarge: Dp = DefaultThemeColors.xxxxLarge
+    val xxxxLarge: Dp = DefaultThemeColors.xxxxLarge,
+    // A screen's vertical margin: the medium step, like the screen/content margins.
+    val screenVertical: Dp = DefaultThemeColors.medium
 )

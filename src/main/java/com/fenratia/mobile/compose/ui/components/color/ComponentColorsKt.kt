@@ -31,41 +31,41 @@ fun ComponentColors.copyColorsFrom(
     // Assigns group references, so both instances then share the same group objects and a later
     // change to one shows in the other. The tokens property and the isLight and isHero flags are
     // not reassigned, so this alone does not trigger their snapshot observers.
-    tokens.accordionTokens = other.tokens.accordionTokens
-    tokens.alertTokens = other.tokens.alertTokens
-    tokens.badgeTokens = other.tokens.badgeTokens
-    tokens.bannerTokens = other.tokens.bannerTokens
-    tokens.bottomSheetTokens = other.tokens.bottomSheetTokens
-    tokens.buttonTokens = other.tokens.buttonTokens
+    tokens.primaryButtonTokensParent = other.tokens.primaryButtonTokensParent
+    tokens.secondaryButtonTokensParent = other.tokens.secondaryButtonTokensParent
+    tokens.buttonTertiaryTokens = other.tokens.buttonTertiaryTokens
+    tokens.backgroundColorSet = other.tokens.backgroundColorSet
+    tokens.colorScheme = other.tokens.colorScheme
     tokens.cardTokens = other.tokens.cardTokens
-    tokens.checkboxTokens = other.tokens.checkboxTokens
-    tokens.chipTokens = other.tokens.chipTokens
-    tokens.dialogTokens = other.tokens.dialogTokens
-    tokens.dividerTokens = other.tokens.dividerTokens
-    tokens.dropdownTokens = other.tokens.dropdownTokens
-    tokens.headerTokens = other.tokens.headerTokens
-    tokens.iconButtonTokens = other.tokens.iconButtonTokens
-    tokens.inputTokens = other.tokens.inputTokens
-    tokens.linkTokens = other.tokens.linkTokens
-    tokens.listItemTokens = other.tokens.listItemTokens
-    tokens.loaderTokens = other.tokens.loaderTokens
-    tokens.menuTokens = other.tokens.menuTokens
-    tokens.navigationBarTokens = other.tokens.navigationBarTokens
-    tokens.paginationTokens = other.tokens.paginationTokens
-    tokens.progressTokens = other.tokens.progressTokens
-    tokens.radioTokens = other.tokens.radioTokens
-    tokens.searchTokens = other.tokens.searchTokens
-    tokens.segmentedControlTokens = other.tokens.segmentedControlTokens
-    tokens.skeletonTokens = other.tokens.skeletonTokens
-    tokens.sliderTokens = other.tokens.sliderTokens
-    tokens.snackbarTokens = other.tokens.snackbarTokens
+    tokens.alertTokens = other.tokens.alertTokens
+    tokens.iconTokens = other.tokens.iconTokens
+    tokens.sizeTokens = other.tokens.sizeTokens
+    tokens.switchTokensParent = other.tokens.switchTokensParent
+    tokens.onErrorColorSet = other.tokens.onErrorColorSet
+    tokens.opacityTokens = other.tokens.opacityTokens
+    tokens.shapeTokens = other.tokens.shapeTokens
+    tokens.surfaceTokens = other.tokens.surfaceTokens
+    tokens.typographyTokens = other.tokens.typographyTokens
+    tokens.tabsTokensParent = other.tokens.tabsTokensParent
+    tokens.paletteTokens = other.tokens.paletteTokens
+    tokens.colorMetrics = other.tokens.colorMetrics
+    tokens.componentTokens = other.tokens.componentTokens
+    tokens.colorTokens = other.tokens.colorTokens
+    tokens.badgeTokensParent = other.tokens.badgeTokensParent
+    tokens.colorHolder = other.tokens.colorHolder
+    tokens.contentColorScheme = other.tokens.contentColorScheme
+    tokens.elevationTokens = other.tokens.elevationTokens
+    tokens.extraColors = other.tokens.extraColors
+    tokens.dimensionTokens = other.tokens.dimensionTokens
+    tokens.extendedColorScheme = other.tokens.extendedColorScheme
+    tokens.colorPalette = other.tokens.colorPalette
+    tokens.tokenMarker = other.tokens.tokenMarker
+    tokens.spacingTokens = other.tokens.spacingTokens
     tokens.statusHeaderTokens = other.tokens.statusHeaderTokens
-    tokens.stepperTokens = other.tokens.stepperTokens
-    tokens.switchTokens = other.tokens.switchTokens
-    tokens.tabTokens = other.tokens.tabTokens
-    tokens.tagTokens = other.tokens.tagTokens
-    tokens.textFieldTokens = other.tokens.textFieldTokens
+    tokens.termsTokensParent = other.tokens.termsTokensParent
     tokens.tooltipTokens = other.tokens.tooltipTokens
+    tokens.borderTokens = other.tokens.borderTokens
+    tokens.colorSlotSet = other.tokens.colorSlotSet
 
 }
 

@@ -20,8 +20,8 @@ var instance: ThemeTokens = object : ThemeTokens {
     override var switchTokensParent: SwitchTokensParent = StatusColorTokens()
     override var tabsTokensParent: TabsTokensParent = TabsTokenSet()
     override var paletteTokens: PaletteTokens = PaletteTokenSet()
-    override var componentTokens3: ComponentTokens3 = ComponentTokens3Set()
-    override var contentColorScheme: ContentColorScheme = TosGpLightHeroColorTokens()
+    override var componentTokens: ComponentTokens3 = ComponentTokens3Set()
+    override var contentColorScheme: AccentColorSet = TosGpLightHeroColorTokens()
     override var termsTokensParent: TermsTokensParent = TosGpLightHeroTermsTokens()
     override var dimensionTokens: DimensionTokens = DimensionTokenSet()
     override var typographyTokens: TypographyTokens = GpLightHeroInputTokens()
@@ -34,7 +34,7 @@ var instance: ThemeTokens = object : ThemeTokens {
     override var spacingTokens: SpacingTokens = SpacingTokenSet()
     override var colorSlotSet: ColorSlotSet = HeroTokenSet()
     override var cardTokens: CardTokens = CardTokenSet()
-    override var colorScheme: ColorScheme = PrimaryButtonTokenSet()
+    override var colorScheme: ChipTokens = PrimaryButtonTokenSet()
     override var shapeTokens: ShapeTokens = ShapeTokenSet()
     override var extraColors: ExtraColors = ExtraColorsSet()
     override var sizeTokens: SizeTokens = SizeTokenSet()
@@ -46,6 +46,6 @@ var instance: ThemeTokens = object : ThemeTokens {
     override var pageTokens: PageTokens = PrimaryButtonTokens()
     // The status header defaults come from ButtonColorTokens, which extends
     // StatusHeaderTokensBase.
-    override var statusHeaderTokens: StatusHeaderTokens = ButtonColorTokens()
+    override var statusHeaderTokens: CaptionColorSet = ButtonColorTokens()
     override var badgeTokensParent: BadgeTokensParent = BadgeTokens()
 }
