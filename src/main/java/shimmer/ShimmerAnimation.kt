@@ -33,7 +33,7 @@ fun ShimmerAnimation(
         initialValue = 0f,
         targetValue = kMasterCompactWidth,
         animationSpec = infiniteRepeatable(
-            animationSpec = tween(durationMillis = duration.duration, easing = LinearEasing),
+            animation = tween(durationMillis = duration.duration, easing = LinearEasing),
             repeatMode = RepeatMode.Reverse
         )
     )
@@ -41,9 +41,9 @@ fun ShimmerAnimation(
     // to 1100. The highlight therefore sweeps 0 to 1100 and back under Reverse mode.
     val brush = Brush.horizontalGradient(
         colors = listOf(
-            EverestTheme.colors().surface().skeleton().color(),
-            EverestTheme.tokens().surface().highlight(),
-            EverestTheme.colors().surface().skeleton().color(),
+            EverestTheme.colors.surface.skeleton.color,
+            EverestTheme.colors.palette.highlight,
+            EverestTheme.colors.surface.skeleton.color,
         ),
         startX = startOffsetX.value - kMasterCompactWidth,
         endX = startOffsetX.value + kMasterCompactWidth

@@ -16,14 +16,20 @@ class StubDataRepository @Inject constructor() : RequestManager {
     /**
      * Nothing in this class emits to these streams.
      */
-    override var settings: KeychainEvents = KeychainEvents(
-        log = j_2.j2(),
-        errorRetrievingItem = j_2.j2(),
-        errorSettingItem = j_2.j2(),
-        itemSetForKey = j_2.j2(),
-        itemRetrievedForKey = j_2.j2(),
-        itemRemovedForKey = j_2.j2(),
+    private var settings: KeychainEvents = KeychainEvents(
+        log = j_2.empty(),
+        errorRetrievingItem = j_2.empty(),
+        errorSettingItem = j_2.empty(),
+        itemSetForKey = j_2.empty(),
+        itemRetrievedForKey = j_2.empty(),
+        itemRemovedForKey = j_2.empty(),
     )
+
+    override fun getSettings(): KeychainEvents = settings
+
+    override fun setSettings(value: KeychainEvents) {
+        settings = value
+    }
 
     override fun <T> execute(key: Request, default: T): H_2<T> where T : KeychainEntry {
         // Fails with a plain Exception; default is never used.

@@ -3,12 +3,12 @@ package app.runtime;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
-import kotlin.n_2;
+import kotlin.DslMarker;
 
 /**
  * Runtime retention lets reflection read it; no target limit is declared.
  */
 @Retention(RetentionPolicy.RUNTIME)
-@n_2
+@DslMarker
 public @interface RuntimeMarker {
 }

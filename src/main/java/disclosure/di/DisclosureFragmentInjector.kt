@@ -18,6 +18,6 @@ object DisclosureFragmentInjector {
     // Builds the disclosure fragment's injector from the app component and the given component.
     private fun buildSubcomponent(component: AssetComponent, appComponent: ApplicationProvider) =
             DaggerCommonDrupalDisclosureComponent.builder()
-                    .appComponent(appComponent)
-                    .assetComponent(component)
+                    .commonInterfaceDependencies(appComponent)
+                    .commonDependencies(component)
 }

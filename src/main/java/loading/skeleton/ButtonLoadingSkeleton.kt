@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.tooling.preview.Preview
-import com.fenratia.mobile.compose.ui.components.ComponentFactory
+import com.fenratia.mobile.compose.ui.components.SchwabAccountShimmerSkeleton
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.compose.ui.util.FractionalScreen
 import com.fenratia.mobile.retirement.common.R
@@ -27,14 +27,14 @@ fun ButtonLoadingSkeleton(modifier: Modifier = Modifier) {
     Box(
         modifier = modifier
             .fillMaxWidth()
-            .background(EverestTheme.colors().background().skeletonContainer())
+            .background(EverestTheme.colors.background.skeletonContainer)
             .wrapContentSize()
             .padding(horizontal = spacing, vertical = spacing),
         contentAlignment = Alignment.Center
     ) {
         // The shimmer height equals the minimum touch target, matching a button's height.
-        ComponentFactory.skeletons().shimmerSkeleton(
-            fraction = FractionalScreen.fraction(1),
+        SchwabAccountShimmerSkeleton.shimmerSkeleton(
+            width = FractionalScreen.fraction(1),
             height = dimensionResource(R.dimen.touch_target_min)
         )
     }

@@ -7,8 +7,9 @@ import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import app.retirement.common.labelSkeletonHeight
-import com.fenratia.mobile.compose.ui.components.ComponentFactory
+import com.fenratia.mobile.compose.ui.components.SchwabAccountShimmerSkeleton
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.compose.ui.util.FractionalScreen
 
@@ -19,7 +20,7 @@ import com.fenratia.mobile.compose.ui.util.FractionalScreen
 @Composable
 fun ContentRowLoadingSkeleton(
     modifier: Modifier = Modifier,
-    fraction: Float = FractionalScreen.fraction(1)
+    fraction: Dp = FractionalScreen.fraction(1)
 ) {
     // Unlike ButtonLoadingSkeleton, this sets no background and only horizontal padding.
     Box(
@@ -29,9 +30,8 @@ fun ContentRowLoadingSkeleton(
             .padding(horizontal = EverestTheme.spacing.medium),
         contentAlignment = Alignment.Center
     ) {
-        ComponentFactory.skeletons()
-            .shimmerSkeleton(
-                fraction = fraction,
+        SchwabAccountShimmerSkeleton.shimmerSkeleton(
+            width = fraction,
                 height = labelSkeletonHeight()
             )
     }

@@ -7,8 +7,9 @@ import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import app.retirement.common.labelSkeletonHeight
-import com.fenratia.mobile.compose.ui.components.ComponentFactory
+import com.fenratia.mobile.compose.ui.components.SchwabAccountShimmerSkeleton
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.compose.ui.util.FractionalScreen
 
@@ -18,7 +19,7 @@ import com.fenratia.mobile.compose.ui.util.FractionalScreen
 @Composable
 fun HeaderLoadingSkeleton(
     modifier: Modifier = Modifier,
-    fraction: Float = FractionalScreen.fraction(3)
+    fraction: Dp = FractionalScreen.fraction(3)
 ) {
     // fillMaxWidth then wrapContentSize lets the shimmer keep its own size and centres it across
     // the full width; the padding sits inside, around the shimmer.
@@ -30,7 +31,7 @@ fun HeaderLoadingSkeleton(
         contentAlignment = Alignment.Center
     ) {
         // Uses the label skeleton height, so this header matches the label row skeletons.
-        ComponentFactory.accountShimmerSkeleton().shimmerSkeleton(
+        SchwabAccountShimmerSkeleton.shimmerSkeleton(
             fraction,
             labelSkeletonHeight()
         )

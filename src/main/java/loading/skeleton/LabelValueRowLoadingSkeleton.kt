@@ -10,8 +10,9 @@ import androidx.compose.foundation.layout.wrapContentSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import app.retirement.common.labelSkeletonHeight
-import com.fenratia.mobile.compose.ui.components.ComponentFactory
+import com.fenratia.mobile.compose.ui.components.SchwabAccountShimmerSkeleton
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.compose.ui.util.FractionalScreen
 
@@ -23,9 +24,9 @@ import com.fenratia.mobile.compose.ui.util.FractionalScreen
 @Composable
 fun LabelValueRowLoadingSkeleton(
     modifier: Modifier = Modifier,
-    labelWidth: Float = FractionalScreen.fraction(2),
-    valueWidth: Float = FractionalScreen.fraction(5),
-    height: Float = labelSkeletonHeight()
+    labelWidth: Dp = FractionalScreen.fraction(2),
+    valueWidth: Dp = FractionalScreen.fraction(5),
+    height: Dp = labelSkeletonHeight()
 ) {
     // wrapContentSize after fillMaxWidth centres the whole pair within the width, so
     // Arrangement.Start only orders the two bars inside that centred block.
@@ -38,13 +39,13 @@ fun LabelValueRowLoadingSkeleton(
         verticalAlignment = Alignment.CenterVertically
     ) {
         // Both bars share one height, so they line up in the row.
-        ComponentFactory.accountShimmerSkeleton().shimmerSkeleton(
+        SchwabAccountShimmerSkeleton.shimmerSkeleton(
             labelWidth,
             height
         )
         // A fixed gap keeps the value apart from the label whatever widths are passed.
         Spacer(modifier = Modifier.width(EverestTheme.spacing.small))
-        ComponentFactory.accountShimmerSkeleton().shimmerSkeleton(
+        SchwabAccountShimmerSkeleton.shimmerSkeleton(
             valueWidth,
             height
         )

@@ -17,8 +17,9 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
-import common.labelSkeletonHeight
-import com.fenratia.mobile.compose.ui.components.ComponentFactory
+import app.retirement.common.labelSkeletonHeight
+import com.fenratia.mobile.compose.ui.components.SchwabAccountShimmerSkeleton
+import com.fenratia.mobile.compose.ui.components.SchwabUIDivider
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.compose.ui.util.FractionalScreen
 
@@ -42,7 +43,7 @@ fun BadgeLoadingSkeleton(modifier: Modifier = Modifier, width: Dp = FractionalSc
         modifier = modifier.fillMaxWidth().wrapContentSize(),
         contentAlignment = Alignment.Center,
     ) {
-        ComponentFactory.shimmerLoader().shimmerSkeleton(width = width, height = BADGE_HEIGHT_DP.dp)
+        SchwabAccountShimmerSkeleton.shimmerSkeleton(width = width, height = BADGE_HEIGHT_DP.dp)
     }
 }
 
@@ -59,7 +60,7 @@ fun InsightSectionLoadingSkeleton(modifier: Modifier = Modifier, width: Dp = Fra
             .padding(horizontal = EverestTheme.spacing.medium),
         contentAlignment = Alignment.Center,
     ) {
-        ComponentFactory.shimmerLoader().shimmerSkeleton(width = width, height = INSIGHT_HEIGHT_DP.dp)
+        SchwabAccountShimmerSkeleton.shimmerSkeleton(width = width, height = INSIGHT_HEIGHT_DP.dp)
     }
 }
 
@@ -76,7 +77,7 @@ fun LargeBarChartLoadingSkeleton(modifier: Modifier = Modifier, width: Dp = Frac
             .padding(horizontal = EverestTheme.spacing.medium),
         contentAlignment = Alignment.Center,
     ) {
-        ComponentFactory.shimmerLoader().shimmerSkeleton(width = width, height = CHART_HEIGHT_DP.dp)
+        SchwabAccountShimmerSkeleton.shimmerSkeleton(width = width, height = CHART_HEIGHT_DP.dp)
     }
 }
 
@@ -107,7 +108,7 @@ fun TableRowsLoadingSkeleton(
                         .padding(start = EverestTheme.spacing.small),
                     contentAlignment = Alignment.Center,
                 ) {
-                    ComponentFactory.divider().tertiary()
+                    SchwabUIDivider.tertiary()
                 }
             }
         }
@@ -137,14 +138,14 @@ fun DualShimmerRow(
         // Both weights must be above zero, so rowFraction must stay strictly between 0 and 1. The
         // two columns split the width left after padding and the spacer, 85:15 by default.
         Box(modifier = Modifier.weight(rowFraction), contentAlignment = Alignment.Center) {
-            ComponentFactory.shimmerLoader().shimmerSkeleton(width = FractionalScreen.fraction(1), height = shimmerHeight)
+            SchwabAccountShimmerSkeleton.shimmerSkeleton(width = FractionalScreen.fraction(1), height = shimmerHeight)
         }
         // A fixed gap keeps the two skeletons apart however narrow the weighted columns get.
         Spacer(modifier = Modifier.width(spacerWidth))
         // fill = true makes this column take its whole 1 - rowFraction share even if the skeleton
         // asks for less.
         Box(modifier = Modifier.weight(1f - rowFraction, true), contentAlignment = Alignment.Center) {
-            ComponentFactory.shimmerLoader().shimmerSkeleton(width = FractionalScreen.fraction(1), height = shimmerHeight)
+            SchwabAccountShimmerSkeleton.shimmerSkeleton(width = FractionalScreen.fraction(1), height = shimmerHeight)
         }
     }
 }
@@ -164,7 +165,7 @@ fun TableHeaderLoadingSkeleton() {
             .wrapContentSize()
             .padding(horizontal = spacing.medium, vertical = spacing.small),
     ) {
-        ComponentFactory.shimmerLoader().shimmerSkeleton(
+        SchwabAccountShimmerSkeleton.shimmerSkeleton(
             width = FractionalScreen.fraction(1),
             height = labelSkeletonHeight(),
         )

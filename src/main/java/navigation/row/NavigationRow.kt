@@ -24,7 +24,7 @@ fun NavigationRow(modifier: Modifier = Modifier, startText: String, onClick: () 
     Column(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
-        modifier = modifier.background(color = EverestTheme.colors.background)
+        modifier = modifier.background(color = EverestTheme.colors.background.primary)
     ) {
         // Clickable comes before padding, so the padded area also responds to taps; the test tag
         // lets UI tests find the row.

@@ -1,6 +1,7 @@
 package app.menu.model;
 
 import com.google.gson.annotations.SerializedName;
+import com.fenratia.mobile.domainmodel.media.configurationservice.Disclosure;
 import com.fenratia.mobile.retail.home.model.Message;
 
 public class MenuItem2 {

@@ -15,9 +15,9 @@ import com.fenratia.mobile.corelib.common.VersionInfo;
 public class ForegroundTracker implements Application.ActivityLifecycleCallbacks {
 
     /**
-     * The tag is taken from MobileApplication, so these log lines appear under that class name.
+     * The tag is taken from SchwabApplication, so these log lines appear under that class name.
      */
-    private static final String TAG = MobileApplication.class.getSimpleName();
+    private static final String TAG = SchwabApplication.class.getSimpleName();
     private int resumedCount;
     private int pausedCount;
     private int startedCount;

@@ -9,7 +9,7 @@ import com.fenratia.mobile.auth.AuthBannerMessageProvider;
 import com.fenratia.mobile.corelib.common.ItemSource;
 import com.fenratia.mobile.corelib.common.Logger;
 import com.fenratia.mobile.corelib.common.Refreshable;
-import com.fenratia.mobile.corelib.common.analyticsmanager.adobeanalytics.AdobeAnalyticsCallbacks;
+import com.fenratia.mobile.analytics.di.AdobeAnalyticsLifecycleHandler;
 import com.fenratia.mobile.corelib.service.ApiClient;
 import com.fenratia.mobile.misc.FeatureGate;
 import com.fenratia.mobile.misc.FileDeleter;
@@ -131,7 +131,7 @@ public abstract class SchwabApplication extends MultiDexApplication implements R
     public void onCreate() {
         super.onCreate();
         ForegroundTracker mTracker = new ForegroundTracker(logger);
-        AdobeAnalyticsCallbacks crumbsTracker = new AdobeAnalyticsCallbacks();
+        AdobeAnalyticsLifecycleHandler crumbsTracker = new AdobeAnalyticsLifecycleHandler();
         registerActivityLifecycleCallbacks(
                 new CompositeActivityLifecycleCallbacks(
                         mTracker,

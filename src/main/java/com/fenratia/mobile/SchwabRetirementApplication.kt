@@ -40,7 +40,7 @@ import com.fenratia.mobile.feature_toggle.ToggleRegistry
 import com.fenratia.mobile.inject.AppComponent
 import com.fenratia.mobile.inject.DaggerAppComponent
 import com.fenratia.mobile.inject.DaggerNetworkComponent
-import com.fenratia.mobile.inject.SchwabRetirementComponent
+import com.fenratia.mobile.inject.RetirementAppComponent
 import com.fenratia.mobile.inject.components.CommonDrupalComponentImpl
 import com.fenratia.mobile.inject.components.FeatureComponentImpl
 import com.fenratia.mobile.lms.service.model.LmsLink
@@ -132,7 +132,7 @@ class SchwabRetirementApplication : SchwabApplication(), HasAndroidInjector {
      */
     private lateinit var sharedLoginComponent:AppComponent
 
-   lateinit var appComponent: SchwabRetirementComponent
+   lateinit var appComponent: RetirementAppComponent
 
     @Inject
     lateinit var customerContext: EditableAccountSession
@@ -180,7 +180,7 @@ class SchwabRetirementApplication : SchwabApplication(), HasAndroidInjector {
             }
 
             override fun provideMyProfileDataCache2(): Cache {
-                return this@SchwabRetirementApplication.appComponent.provideCache2()
+                return this@SchwabRetirementApplication.appComponent.dataRepository
             }
 
             override fun provideRepository(): MyProfileRepository {
@@ -323,7 +323,7 @@ class SchwabRetirementApplication : SchwabApplication(), HasAndroidInjector {
                 get() = false
 
             override fun requestManager(): RequestManager {
-                return this@SchwabRetirementApplication.appComponent.requestManager()
+                return this@SchwabRetirementApplication.appComponent.requestManager
             }
 
             override fun analytics(): EventLogger {

@@ -265,7 +265,7 @@ public class SplashScreenActivity extends SplashScreenBaseActivity implements Ab
                 buttonTextResId = R.string.Android_Button_text_cancel;
             }
 
-            settingsDialog = createCustomConfirmDialog(versionStatus.getMessage(), R.string.Android_Button_text_update, R.string.SPLASH, buttonTextResId, status);
+            settingsDialog = createCustomConfirmDialog(versionStatus.getMessage(), R.string.Android_Button_text_update, buttonTextResId, R.string.SPLASH, status);
             settingsDialog.show(getSupportFragmentManager(), null);
         }
     }

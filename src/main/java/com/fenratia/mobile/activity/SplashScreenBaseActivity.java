@@ -54,12 +54,12 @@ public abstract class SplashScreenBaseActivity extends AppCompatActivity impleme
 
     @Override
     public AlertDialogFragment createErrorDialog(int msg, CharSequence positiveId, DialogInterface.OnDismissListener listener) {
-        return DialogHelper.createErrorDialog(this, msg, positiveId, listener);
+        return DialogHelper.createAlertDialogFragment(this, msg, positiveId, listener);
     }
 
     @Override
     public AlertDialog createInformationDialog(int msg, CharSequence positiveId, DialogInterface.OnDismissListener listener) {
-        return DialogHelper.createInformationDialog(this, msg, positiveId, listener);
+        return DialogHelper.createAlertDialog(this, msg, positiveId, listener);
     }
 
     @Override
@@ -78,29 +78,29 @@ public abstract class SplashScreenBaseActivity extends AppCompatActivity impleme
      */
     @Override
     public <Rep> boolean handleReplyError(Error mError, Rep reply) {
-        return DialogHelper.handleReplyError(this, mError);
+        return DialogHelper.showError(this, mError);
     }
 
     @Override
     public ConfirmDialogFragment createConfirmDialog(CharSequence title, CharSequence msg, int positiveId,
                                                      int negativeId, ConfirmDialogListener listener) {
-        return DialogHelper.createConfirmDialog(this, title, msg, positiveId, negativeId, listener);
+        return DialogHelper.createConfirmDialogWithText(this, title, msg, positiveId, negativeId, listener);
     }
 
     @Override
     public AlertDialogFragment createErrorDialog(CharSequence msg, CharSequence positiveId, DialogInterface.OnDismissListener listener) {
-        return DialogHelper.createErrorDialog(this, msg, positiveId, listener);
+        return DialogHelper.createAlertDialogFragmentWithText(this, msg, positiveId, listener);
     }
 
     @Override
     public AlertDialog createInformationDialog(CharSequence msg, CharSequence positiveId, DialogInterface.OnDismissListener listener) {
-        return DialogHelper.createInformationDialog(this, msg, positiveId, listener);
+        return DialogHelper.createCloseAlertDialog(this, msg, positiveId, listener);
     }
 
     @Override
     public OptionDialogFragment createOptionDialog(CharSequence title, CharSequence msg, int positiveId, int negativeId,
                                                    int neutralId, OptionDialogListener listener) {
-        return DialogHelper.createOptionDialog(this, title, msg, positiveId, negativeId, neutralId, listener);
+        return DialogHelper.createOptionDialogWithText(this, title, msg, positiveId, negativeId, neutralId, listener);
     }
 
     /**
@@ -116,7 +116,7 @@ public abstract class SplashScreenBaseActivity extends AppCompatActivity impleme
 
     @Override
     public ProgressDialog createProgressDialog(CharSequence title, CharSequence msg) {
-        return DialogHelper.createProgressDialog(this, title, msg);
+        return DialogHelper.createProgressDialogWithText(this, title, msg);
     }
 
     /**
@@ -125,13 +125,13 @@ public abstract class SplashScreenBaseActivity extends AppCompatActivity impleme
      */
     protected <Rep> boolean handleReplyError(Error mError, Rep reply,
                                              DialogInterface.OnDismissListener listener) {
-        return DialogHelper.handleReplyError(this, mError, listener);
+        return DialogHelper.showErrorWithListener(this, mError, listener);
     }
 
     @Override
     public AlertDialog createInformationDialog(CharSequence msg, CharSequence negativeButtonId, int positiveButtonId,
                                                DialogInterface.OnDismissListener listener) {
-        return DialogHelper.createInformationDialog(this, msg, negativeButtonId, positiveButtonId, listener);
+        return DialogHelper.createAlertDialogWithNegativeButton(this, msg, negativeButtonId, positiveButtonId, listener);
     }
 
     @Override
@@ -150,7 +150,7 @@ public abstract class SplashScreenBaseActivity extends AppCompatActivity impleme
 
     @Override
     public AlertDialogFragment createReplyErrorDialog(Error mError, DialogInterface.OnDismissListener listener) {
-        return DialogHelper.createReplyErrorDialog(this, mError, listener);
+        return DialogHelper.createErrorDialogFragment(this, mError, listener);
     }
 
     @Override
@@ -217,7 +217,7 @@ public abstract class SplashScreenBaseActivity extends AppCompatActivity impleme
 
     @Override
     public void showReplyErrorAndFinishOnDismiss(final Error mError) {
-        DialogHelper.showReplyErrorAndFinishOnDismiss(this, mError);
+        DialogHelper.handleSessionError(this, mError);
     }
 
     /**
@@ -237,7 +237,7 @@ public abstract class SplashScreenBaseActivity extends AppCompatActivity impleme
                                                               final String declineReason) {
         // The resource ids are resolved with getString before the dialog is built, so an unknown
         // id throws here and no dialog appears.
-        return DialogHelper.createConfirmDialog(this, getString(titleIdRes), message, android.R.drawable.ic_dialog_alert,
+        return DialogHelper.createConfirmDialogFragment(this, getString(titleIdRes), message, android.R.drawable.ic_dialog_alert,
                 getString(positiveIdRes), getString(negativeIdRes), new ConfirmDialogListener() {
 
                     @Override

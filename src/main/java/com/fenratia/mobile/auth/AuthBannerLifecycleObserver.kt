@@ -24,7 +24,7 @@ class AuthBannerLifecycleObserver(
             subscribed = true
             // The subscription is kept only for the provider's side effects. The error handler
             // stops RxJava from routing errors to its global handler.
-            subscription = authBannerMessageFetcher.observeMessages()
+            subscription = authBannerMessageFetcher.observeMessage()
                 .subscribe(
                     { /* Do nothing on message received */ },
                     { /* Do nothing on error */ }

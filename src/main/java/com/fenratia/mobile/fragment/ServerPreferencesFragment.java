@@ -13,7 +13,7 @@ import androidx.preference.PreferenceManager;
 import androidx.preference.PreferenceScreen;
 
 import com.fenratia.mobile.AppModule;
-import com.fenratia.mobile.commonandroid.AppResources;
+import com.fenratia.mobile.commonandroid.R;
 import com.fenratia.mobile.common.EnvironmentConfig;
 import com.fenratia.mobile.corelib.service.SchwabEnvironmentHeaderPreference;
 import com.fenratia.mobile.corelib.service.SchwabRegionPreference;
@@ -49,13 +49,13 @@ public class ServerPreferencesFragment extends PreferenceFragmentCompat implemen
     }
 
     private void applyEnvironment() {
-        ListPreference list = (ListPreference) getPreferenceScreen().findPreference( getString( AppResources.string.momPref ));
+        ListPreference list = (ListPreference) getPreferenceScreen().findPreference( getString( R.string.momPref ));
         SchwabEnvironmentHeaderPreference.Environment hVal = SchwabEnvironmentHeaderPreference.Environment.getEntries().stream().filter(it -> matchesEnvironment(list, it)).findFirst().get();
         environmentPreference.saveHeader(hVal.getValue());
     }
 
     private void applyRegion() {
-        ListPreference list = (ListPreference) getPreferenceScreen().findPreference( getString( AppResources.string.momPref ));
+        ListPreference list = (ListPreference) getPreferenceScreen().findPreference( getString( R.string.momPref ));
         // When no region matches the selected entry, NONE is saved.
         SchwabRegionPreference.Region region = SchwabRegionPreference.Region.getEntries().stream().filter(it -> matchesRegion(list, it)).findFirst().orElseGet(ServerPreferencesFragment::defaultRegion);
         regionPreference.saveRegion(region.getValue());
@@ -66,24 +66,24 @@ public class ServerPreferencesFragment extends PreferenceFragmentCompat implemen
             ListPreference listPreference = (ListPreference) preference;
             // Among list preferences only the mom list is handled. Its change updates the host
             // text, environment and region together.
-            if (listPreference.getKey().equals(getString(AppResources.string.momPref))) {
+            if (listPreference.getKey().equals(getString(R.string.momPref))) {
                 updateMomPreference(preference, listPreference);
             }
-        } else if (preference.getKey().equals(getString(AppResources.string.contextRootPref))) {
+        } else if (preference.getKey().equals(getString(R.string.contextRootPref))) {
             // Show the current context root in the summary
-            preference.setSummary(getString(AppResources.string.context_root_summary, AppModule.getContextRoot(getActivity())));
-        } else if(preference.getKey().equals(getString( AppResources.string.loginRegionPref ))) {
-            preference.setSummary(getString(AppResources.string.context_root_summary, regionPreference.resolveRegion()));
-        } else if(preference.getKey().equals(getString( AppResources.string.schwabEnvPref ))) {
-            preference.setSummary(getString(AppResources.string.context_root_summary, environmentPreference.resolveHeaderValue()));
+            preference.setSummary(getString(R.string.context_root_summary, AppModule.getContextRoot(getActivity())));
+        } else if(preference.getKey().equals(getString( R.string.loginRegionPref ))) {
+            preference.setSummary(getString(R.string.context_root_summary, regionPreference.resolveRegion()));
+        } else if(preference.getKey().equals(getString( R.string.schwabEnvPref ))) {
+            preference.setSummary(getString(R.string.context_root_summary, environmentPreference.resolveHeaderValue()));
         }
     }
 
     private void updateMomPreference(Preference preference, ListPreference listPreference) {
         // The host is resolved with the same arguments here and just below, so the summary and the
         // edit field show the same value.
-        preference.setSummary(getString(AppResources.string.selected_value) + " " + EnvironmentConfig.resolveHost(listPreference.getValue(), "NOT_SELECTED"));
-        EditTextPreference momEdit = (EditTextPreference) getPreferenceScreen().findPreference( getString( AppResources.string.momEdit ));
+        preference.setSummary(getString(R.string.selected_value) + " " + EnvironmentConfig.resolveHost(listPreference.getValue(), "NOT_SELECTED"));
+        EditTextPreference momEdit = (EditTextPreference) getPreferenceScreen().findPreference( getString( R.string.momEdit ));
         momEdit.setText(EnvironmentConfig.resolveHost(listPreference.getValue(), "NOT_SELECTED"));
         // Environment and region are both derived from the list entry selected at this point.
         applyEnvironment();
@@ -91,30 +91,30 @@ public class ServerPreferencesFragment extends PreferenceFragmentCompat implemen
     }
 
     private void bindPreferences() {
-        String summary = getString(AppResources.string.mom_list_summary);
+        String summary = getString(R.string.mom_list_summary);
 
-        ListPreference list = (ListPreference) getPreferenceScreen().findPreference( getString( AppResources.string.momPref ));
-        list.setSummary(summary + getString( AppResources.string.current_value )+ " " + AppModule.getServerHost(getActivity()));
+        ListPreference list = (ListPreference) getPreferenceScreen().findPreference( getString( R.string.momPref ));
+        list.setSummary(summary + getString( R.string.current_value )+ " " + AppModule.getServerHost(getActivity()));
 
-        EditTextPreference textPreference = (EditTextPreference) getPreferenceScreen().findPreference( getString( AppResources.string.contextRootPref ));
+        EditTextPreference textPreference = (EditTextPreference) getPreferenceScreen().findPreference( getString( R.string.contextRootPref ));
         textPreference.setText(AppModule.getContextRoot(getActivity()));
         textPreference.setSummary("Current Value is: " + AppModule.getContextRoot(getActivity()));
 
-        EditTextPreference loginRegionPreference = (EditTextPreference) getPreferenceScreen().findPreference( getString( AppResources.string.loginRegionPref ));
+        EditTextPreference loginRegionPreference = (EditTextPreference) getPreferenceScreen().findPreference( getString( R.string.loginRegionPref ));
         loginRegionPreference.setText(regionPreference.resolveRegion());
         loginRegionPreference.setSummary("Current Value is: " + regionPreference.resolveRegion());
 
-        EditTextPreference sbmEnv = (EditTextPreference) getPreferenceScreen().findPreference( getString( AppResources.string.schwabEnvPref ));
+        EditTextPreference sbmEnv = (EditTextPreference) getPreferenceScreen().findPreference( getString( R.string.schwabEnvPref ));
         sbmEnv.setText(environmentPreference.resolveHeaderValue());
         sbmEnv.setSummary("Current Value is: " + environmentPreference.resolveHeaderValue());
 
-        CheckBoxPreference hfbPreference = (CheckBoxPreference) getPreferenceScreen().findPreference( getString(AppResources.string.hfbCheckKey));
+        CheckBoxPreference hfbPreference = (CheckBoxPreference) getPreferenceScreen().findPreference( getString(R.string.hfbCheckKey));
         hfbPreference.setChecked(AppModule.isHfbChecked(getActivity()));
 
-        ((PreferenceScreen) getPreferenceScreen().findPreference(getString(AppResources.string.key_feature_override))).setOnPreferenceClickListener(this);
-        ((PreferenceScreen) getPreferenceScreen().findPreference(getString(AppResources.string.feature_kit_override))).setOnPreferenceClickListener(this);
+        ((PreferenceScreen) getPreferenceScreen().findPreference(getString(R.string.key_feature_override))).setOnPreferenceClickListener(this);
+        ((PreferenceScreen) getPreferenceScreen().findPreference(getString(R.string.feature_kit_override))).setOnPreferenceClickListener(this);
         // All three click targets share onPreferenceClick, which dispatches by key.
-        findPreference(getString(AppResources.string.preference_generate_crash)).setOnPreferenceClickListener(this);
+        findPreference(getString(R.string.preference_generate_crash)).setOnPreferenceClickListener(this);
     }
 
     private static boolean matchesEnvironment(ListPreference entry, SchwabEnvironmentHeaderPreference.Environment environment) {
@@ -131,7 +131,7 @@ public class ServerPreferencesFragment extends PreferenceFragmentCompat implemen
     @Override
     public void onCreate(Bundle savedState) {
         super.onCreate(savedState);
-        int settingsXml = AppResources.xml.server_prefs;
+        int settingsXml = R.xml.server_prefs;
         addPreferencesFromResource(settingsXml);
         // With readAgain false, defaults from the XML are written only if they have not been
         // applied before, so stored values are kept.
@@ -167,11 +167,11 @@ public class ServerPreferencesFragment extends PreferenceFragmentCompat implemen
 
     @Override
     public boolean onPreferenceClick(Preference preference) throws RuntimeException {
-        if (preference.getKey().equals(getString(AppResources.string.key_feature_override))) {
+        if (preference.getKey().equals(getString(R.string.key_feature_override))) {
             startActivity(new Intent(getActivity(), FeatureOverrideActivity.class));
-        } else if (preference.getKey().equals(getString(AppResources.string.feature_kit_override))) {
+        } else if (preference.getKey().equals(getString(R.string.feature_kit_override))) {
             startActivity(new Intent(getActivity(), OverrideActivity.class));
-        } else if (preference.getKey().equals(getString(AppResources.string.preference_generate_crash))) {
+        } else if (preference.getKey().equals(getString(R.string.preference_generate_crash))) {
             // Thrown unconditionally for this key, so the return below is not reached.
             throw new RuntimeException("Test Crashlytics logging");
         }

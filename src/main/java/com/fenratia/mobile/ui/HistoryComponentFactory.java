@@ -57,14 +57,14 @@ public final class HistoryComponentFactory {
      * A null argument throws right away instead of failing later in build().
      */
     @Override
-    public RootComponentBuilder dispatcherProvider2(
+    public RootComponentBuilder dispatcherProvider(
         com.fenratia.mobile.commoninterface.DispatcherProvider typeBDispatcherProvider) {
       this.dispatcherProvider = Preconditions.checkNotNull(typeBDispatcherProvider);
       return this;
     }
 
     /**
-     * Throws IllegalStateException if dispatcherProvider2 was never called.
+     * Throws IllegalStateException if dispatcherProvider was never called.
      */
     @Override
     public MarsUi.MarsUiComponent build() {

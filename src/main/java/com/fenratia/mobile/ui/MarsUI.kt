@@ -25,7 +25,7 @@ import javax.inject.Provider
  * method, because reading the lateinit component first throws
  * UninitializedPropertyAccessException.
  */
-data object MarsUI {
+data object MarsUi {
 
     lateinit var component: MarsUiComponent
 
@@ -34,7 +34,7 @@ data object MarsUI {
      * they came from.
      */
     fun init(dispatcherProvider: DispatcherProvider) {
-        val factory = DaggerMarsUI_MarsUiComponent.builder()
+        val factory = HistoryComponentFactory.create()
         component = factory.dispatcherProvider(dispatcherProvider).build()
     }
 
@@ -67,10 +67,10 @@ data object MarsUI {
          * that service instance.
          */
         fun createDetailComponent(historyDetailService: HistoryDetailService): DetailComponent =
-            MarsUI.component.historyDetailComponent().historyDetailService(historyDetailService).build()
+            MarsUi.component.historyDetailComponent().historyDetailService(historyDetailService).build()
 
         fun createListComponent(historyListService: HistoryListService): ListComponent =
-            MarsUI.component.historyListComponentBuilder().historyListService(historyListService).build()
+            MarsUi.component.historyListComponentBuilder().historyListService(historyListService).build()
 
         @Module
         interface FactoryModule {

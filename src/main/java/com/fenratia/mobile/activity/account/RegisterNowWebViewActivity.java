@@ -89,10 +89,10 @@ public class RegisterNowWebViewActivity extends InformationActivity implements C
 	@Override
 	public void setLoading(boolean loading) {
 		if (loading) {
-			showProgress();
+			showProgressDialog();
 		}
 		else {
-			hideProgress();
+			dismissProgressDialog();
 		}
 	}
 

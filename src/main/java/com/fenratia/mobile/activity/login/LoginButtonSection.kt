@@ -15,9 +15,9 @@ class LoginButtonSection : Section(R.layout.rv_section_header_footer, R.layout.c
      * Starts as loaded, with no header or footer, so only the content row is shown.
      */
     init {
-        setState(State.LOADED)
-        setHasFooter(false)
-        setHasHeader(false)
+        state = State.LOADED
+        hasFooter = false
+        hasHeader = false
     }
 
     /**

@@ -7,7 +7,7 @@ import com.fenratia.mobile.activity.CommonDrupalActivity
 import com.fenratia.mobile.activity.ServerPreferencesActivity
 import com.fenratia.mobile.activity.account.RegisterNowActivity
 import com.fenratia.mobile.components.recycler.Section
-import com.fenratia.mobile.components.views.sections.FooterRowSectionViewModel
+import com.fenratia.mobile.components.views.sections.SchwabUIFooterRowSectionViewModel as FooterRowSectionViewModel
 import com.fenratia.mobile.components.views.sections.FooterSection
 import com.fenratia.mobile.components.views.sections.ImageRowSectionViewModel
 import com.fenratia.mobile.components.views.sections.ImageSection

@@ -90,7 +90,7 @@ class SharedLoginLaunchActivity : BaseActivity() {
         // OK stores the flag so later launches skip the information screen. Any other result,
         // including back, closes the flow.
         if (resultCode == RESULT_OK) {
-            mSchwabPrefStore.setBoolean("SHOW_INFORMATION_SCREEN", true)
+            mSchwabPrefStore.putBoolean("SHOW_INFORMATION_SCREEN", true)
             // Null when no data comes back. The value is copied onto this activity's intent before
             // auth is launched.
             val bool = data?.getBooleanExtra(SET_PASSCODE_EXTRA_KEY, false)

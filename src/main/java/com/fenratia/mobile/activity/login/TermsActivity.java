@@ -123,7 +123,7 @@ public class TermsActivity extends BaseActivity implements View.OnClickListener,
   private void proceed() {
     if (needsSigning) {
       // This activity is the listener, so the helper later calls onContinue or onDismiss.
-      TermsComposeHelper.instance.load(termsComponent, documentName, composeView, this);
+      TermsComposeHelper.INSTANCE.load(termsComponent, documentName, composeView, this);
     }
     else {
         resultIntent.putExtras(resultExtras);

@@ -17,9 +17,9 @@ import com.fenratia.mobile.compose.ui.foundation.Theme
 import com.fenratia.mobile.compose.ui.foundation.everest
 import app.drupal.asset.DrupalAssetModel
 import disclosure.di.AssetComponent
-import extensions.addDismissButton
-import extensions.setPositiveButton
-import extensions.showSimpleDialog
+import components.extensions.setNegativeButton as addDismissButton
+import components.extensions.setPositiveButton
+import components.extensions.showSimpleDialog
 
 /**
  * Loads terms content asynchronously and renders it as HTML in a ComposeView. Link taps open a
@@ -50,9 +50,9 @@ object TermsComposeHelper {
         
             // A data result renders the terms and an error result skips them through onContinue.
             // Thrown errors are swallowed, so neither callback fires in that case.
-            loadAssetObservable.map { asset: NetworkResult ->
+            loadAssetObservable.map { asset: NetworkResult<List<DrupalAssetModel>> ->
                 when (asset) {
-                    is NetworkResult.DataResult -> {
+                    is NetworkResult.DataResult<List<DrupalAssetModel>> -> {
                         // Post UI updates to the main thread
                         (composeView.context as AppCompatActivity).runOnUiThread {
                             // The enclosing cast requires composeView's context to be an
@@ -62,11 +62,11 @@ object TermsComposeHelper {
                             // Only the first parsed entry is shown, and an empty parse result
                             // makes first() throw.
                             val disclosureData = drupalComponent.assetMapper()
-                                .map(listOf(drupalId), asset.result as List<DrupalAssetModel>)
+                                .map(listOf(drupalId), asset.result)
                             setTermsContent(composeView, disclosureData.first())
                         }
                     }
-                    is NetworkResult.ErrorResult -> {
+                    is NetworkResult.ErrorResult<List<DrupalAssetModel>> -> {
                         // Handle error case - continue anyway
                         callback.onContinue()
                     }
@@ -87,10 +87,10 @@ object TermsComposeHelper {
             val context = LocalContext.current
             everest(Theme.UNIFIED) {
                 // Use SchwabUIHtmlText to render the HTML content
-                SchwabUIHtmlText.body(
-                    text = content,
+                SchwabUIHtmlText.Body(
+                    html = content,
                     modifier = Modifier.padding(EverestTheme.spacing.medium),
-                    onTextLayout = { url -> showLinkDialog(context, url) }
+                    onLinkClick = { url -> showLinkDialog(context, url) }
                 )
             }
         }

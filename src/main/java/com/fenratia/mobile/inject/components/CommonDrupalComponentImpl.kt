@@ -10,6 +10,7 @@ import com.fenratia.mobile.commoninterface.data.NetworkClient2
 import com.fenratia.mobile.module.commondrupal.AssetApi
 import com.fenratia.mobile.module.commondrupal.data.CommonDrupalConfig
 import disclosure.di.AssetComponent
+import disclosure.di.AssetMapper
 import R.DispatcherProviderImpl
 import R.LegacyDispatcherProvider
 import javax.inject.Inject
@@ -25,22 +26,26 @@ class CommonDrupalComponentImpl @Inject constructor(
      * Building the config also applies it to the shared AssetApi instance, so this happens once
      * per component, at construction.
      */
-    override val config : CommonDrupalConfig = network.run {
+    val config : CommonDrupalConfig = network.run {
         // Inside run, config refers to the network client's config, not to this property.
-        CommonDrupalConfig(config.gsonSettings).also {
-            AssetApi.instance.applyConfig(it)
+        CommonDrupalConfig(config.baseUrl).also {
+            AssetApi.applyConfig(it)
         }
     }
 
     override val dispatcherProvider: LegacyDispatcherProvider = DispatcherProviderImpl()
 
-    override val listTransformer: ListTransformer = CommonDrupalModelBuilder()
+    val listTransformer: ListTransformer = CommonDrupalModelBuilder()
 
     /**
      * This component is passed while still being constructed; the properties above are initialized
      * first, in declaration order.
      */
-    override val itemsDataSource: ItemsDataSource = AssetListRepository(this)
+    val itemsDataSource: ItemsDataSource = AssetListRepository(this)
+
+    override fun assetRepository(): ItemsDataSource = itemsDataSource
+
+    override fun assetMapper(): AssetMapper = AssetMapper()
 
     override fun cache(): Cache = cache2
 

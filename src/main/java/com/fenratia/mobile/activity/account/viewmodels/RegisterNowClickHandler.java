@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.fenratia.mobile.activity.account.RegisterNowWebViewActivity;
 import com.fenratia.mobile.activity.login.LoginNavigation;
-import com.fenratia.mobile.activity.login.viewmodels.ActivityFinder;
+import com.fenratia.mobile.activity.login.viewmodels.ContextHelper;
 import com.fenratia.mobile.activity.navigation.NavigationDialogs;
 import com.fenratia.mobile.retirement.R;
 
@@ -15,7 +15,7 @@ import javax.inject.Inject;
 /**
  * Handles the register sheet's buttons by view id. Clicks from any other id do nothing.
  */
-public class RegisterNowClickHandler extends BottomSheetComposables {
+public class RegisterNowClickHandler extends SpannedTextViewModel {
     @Inject
     public RegisterNowClickHandler() {
     }
@@ -35,7 +35,7 @@ public class RegisterNowClickHandler extends BottomSheetComposables {
         } else if (id == R.id.callButton) {
             // The call-or-open action needs the hosting activity, which is resolved from the
             // view's context.
-            NavigationDialogs.callOrOpenUrl(ActivityFinder.Companion.findActivity(context), context.getString(2132019201), null, true);
+            NavigationDialogs.callOrOpenUrl(ContextHelper.INSTANCE.findActivity(context), context.getString(2132019201), null, true);
         }
     }
 }

@@ -6,7 +6,7 @@ import android.view.View;
 import androidx.databinding.BaseObservable;
 import androidx.databinding.Bindable;
 
-import com.fenratia.mobile.retirement.BR;
+import com.fenratia.mobile.commonandroid.BR;
 
 /**
  * Subclasses supply onClick. setText notifies BR.text so bound views re-read getText.

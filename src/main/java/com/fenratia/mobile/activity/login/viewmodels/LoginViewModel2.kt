@@ -45,7 +45,7 @@ class LoginViewModel2(
     }
 
     fun openSchwabSafe() {
-        CommonDrupalActivity.LAUNCHER.start(
+        CommonDrupalActivity.startActivity(
             context,
             "RPSMOBILE-SCHWABSAFE",
             "rtcontent",
@@ -76,13 +76,13 @@ class LoginViewModel2(
 
         return EmptyStateModel(
             title = context.getString(R.string.safe_prompt_title),
-            message = context.getString(R.string.safe_prompt_description),
-            illustration = R.drawable.safe_illustration,
-            actionPrimaryLabel = context.getString(R.string.safe_prompt_setupbutton),
-            actionPrimary = {
+            body = context.getString(R.string.safe_prompt_description),
+            icon = R.drawable.safe_illustration,
+            actionText = context.getString(R.string.safe_prompt_setupbutton),
+            action = {
                 finishWithResult(intent, Activity.RESULT_OK, true)
             },
-            actionSecondaryLabel = context.getString(R.string.safe_prompt_not_right_now),
+            actionSecondaryText = context.getString(R.string.safe_prompt_not_right_now),
             actionSecondary = {
                 finishWithResult(intent, Activity.RESULT_OK, false)
             }

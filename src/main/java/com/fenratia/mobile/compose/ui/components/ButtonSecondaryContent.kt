@@ -13,7 +13,7 @@ class ButtonSecondaryContent(
      */
     @Composable
     fun RowScope.emitContent() {
-        ComponentFactory.schwabText.buttonText(
+        SchwabText.buttonText(
             text = text,
             themeTextColor = color
         )

@@ -28,32 +28,32 @@ class ButtonSmallTertiaryWithIconContent(
                     imageVector = type,
                     contentDescription = "",
                     modifier = Modifier.size(EverestTheme.iconography.medium),
-                    tint = EverestTheme.palette.textColors.primary.value
+                    tint = EverestTheme.colors.text.primary
                 )
                 
                 // Large spacing goes on the side facing the icon: start padding when the icon
                 // leads and end padding when it trails.
-                ComponentFactory.schwabText.buttonText(
+                SchwabText.buttonText(
                     text = text,
                     modifier = Modifier.padding(start = EverestTheme.spacing.large),
-                    themeTextColor = EverestTheme.palette.textColors.primary.value
+                    themeTextColor = EverestTheme.colors.text.primary
                 )
             }
         }
 
         if (iconType == ButtonIconType.TRAILING)
             vector?.let {
-                ComponentFactory.schwabText.buttonText(
+                SchwabText.buttonText(
                     text = text,
                     modifier = Modifier.padding(end = EverestTheme.spacing.large),
-                    themeTextColor = EverestTheme.palette.textColors.primary.value
+                    themeTextColor = EverestTheme.colors.text.primary
                 )
 
                 Icon(
                     imageVector = it,
                     contentDescription = "",
                     modifier = Modifier.size(EverestTheme.iconography.medium),
-                    tint = EverestTheme.palette.textColors.primary.value
+                    tint = EverestTheme.colors.text.primary
                 )
             }
     }

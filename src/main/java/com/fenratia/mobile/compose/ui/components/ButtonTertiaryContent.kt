@@ -12,9 +12,9 @@ class ButtonTertiaryContent(
      */
     @Composable
     fun RowScope.emitContent() {
-        ComponentFactory.schwabText.buttonText(
+        SchwabText.buttonText(
             text = text,
-            themeTextColor = EverestTheme.palette.textColors.primary.value
+            themeTextColor = EverestTheme.colors.text.primary
         )
     }
 }

@@ -27,32 +27,32 @@ class ButtonTertiaryWithIconContent(
                     imageVector = type,
                     contentDescription = "",
                     modifier = Modifier.size(EverestTheme.iconography.medium),
-                    tint = EverestTheme.palette.textColors.primary.value
+                    tint = EverestTheme.colors.text.primary
                 )
                 
                 // Small spacing between icon and label here, where the small tertiary button uses
                 // large spacing.
-                ComponentFactory.schwabText.buttonText(
+                SchwabText.buttonText(
                     text = text,
                     modifier = Modifier.padding(start = EverestTheme.spacing.small),
-                    themeTextColor = EverestTheme.palette.textColors.primary.value
+                    themeTextColor = EverestTheme.colors.text.primary
                 )
             }
         }
 
         if (iconType == ButtonIconType.TRAILING)
             vector?.let {
-                ComponentFactory.schwabText.buttonText(
+                SchwabText.buttonText(
                     text = text,
                     modifier = Modifier.padding(end = EverestTheme.spacing.small),
-                    themeTextColor = EverestTheme.palette.textColors.primary.value
+                    themeTextColor = EverestTheme.colors.text.primary
                 )
 
                 Icon(
                     imageVector = it,
                     contentDescription = "",
                     modifier = Modifier.size(EverestTheme.iconography.medium),
-                    tint = EverestTheme.palette.textColors.primary.value
+                    tint = EverestTheme.colors.text.primary
                 )
             }
     }

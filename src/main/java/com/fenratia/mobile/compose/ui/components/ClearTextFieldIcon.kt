@@ -35,7 +35,7 @@ internal class ClearTextFieldIcon(
                         this.testTag = tag + "ClearIcon"
                     }
                     .clickable(onClick = onClick),
-                tint = EverestTheme.colors().icon().tint())
+                tint = EverestTheme.colors.icon.tint)
         }
     }
 }

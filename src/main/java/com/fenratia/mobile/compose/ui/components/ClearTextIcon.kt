@@ -34,7 +34,7 @@ internal class ClearTextIcon(
                         this.testTag = tag + "ClearIcon"
                     }
                     .clickable(onClick = onClick),
-                tint = EverestTheme.colors().icon().tint())
+                tint = EverestTheme.colors.icon.tint)
         }
     }
 }

@@ -9,7 +9,7 @@ import androidx.compose.ui.graphics.vector.ImageVector;
 import androidx.compose.ui.res.StringResources_androidKt;
 import androidx.compose.ui.res.VectorResources_androidKt;
 
-import com.fenratia.mobile.compose.AppResources;
+import com.fenratia.mobile.compose.R;
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme;
 
 import kotlin.jvm.functions.Function2;
@@ -41,9 +41,9 @@ final class CloseIconContent implements Function2 {
                 // AccountSelectorSingletons; change both together.
                 ComposerKt.traceEventStart(-1693801774, $changed, -1, "com.fenratia.mobile.compose.ui.components.ComposableSingletons$SchwabUIAccountSelectorKt.lambda-1.<anonymous> (SchwabUIAccountSelector.kt:254)");
             }
-            ImageVector vectorResource = VectorResources_androidKt.vectorResource(ImageVector.Companion, AppResources.drawable.ic_schwabui_close, $composer, 6);
+            ImageVector vectorResource = VectorResources_androidKt.vectorResource(ImageVector.Companion, R.drawable.ic_schwabui_close, $composer, 6);
             long iconColor = EverestTheme.INSTANCE.getCurrent($composer, 6).colors().getIconColor();
-            String stringResource = StringResources_androidKt.stringResource(AppResources.string.everest_close_button, $composer, 0);
+            String stringResource = StringResources_androidKt.stringResource(R.string.everest_close_button, $composer, 0);
             IconKt.d(vectorResource, stringResource, null, iconColor, $composer, 0, 4);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();

@@ -80,7 +80,7 @@ internal object `ComposableSingletons$SchwabUIAppBarKt` {
      */
     internal val `lambda-14`: @Composable () -> Unit = {
         val focusRequester = remember { FocusRequester() }
-        ComponentFactory.schwabUISearch().searchTextField(
+        SchwabUISearch.searchTextField(
             value = "text field value",
             onValueChange = {},
             modifier = Modifier.focusRequester(focusRequester),

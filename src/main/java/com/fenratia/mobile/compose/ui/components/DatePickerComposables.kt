@@ -26,7 +26,7 @@ object DatePickerComposables {
      * A Composable lambda for displaying a standard "Cancel" text button.
      */
     val cancelButtonContent: @Composable RowScope.() -> Unit = {
-        ComponentFactory.buttons().textButton(
+        SchwabUIButton2.textButton(
             text = "Cancel",
             textColor = EverestTheme.colors.buttonTextColor,
         )

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import com.fenratia.mobile.compose.AppResources;
+import com.fenratia.mobile.compose.R;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ final class DefaultEmptyStateLambda implements Function2<Composer, Integer, Unit
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1427099337, $changed, -1, "com.fenratia.mobile.compose.ui.components.ComposableSingletons$SchwabUIEmptyStateKt.lambda-2.<anonymous> (SchwabUIEmptyState.kt:274)");
             }
-            SchwabUIEmptyState.INSTANCE.emptyStateLegacy(null, "Empty states occur when content can’t be shown. There may have been an error, or no content is the expected outcome.", null, AppResources.drawable.schwab, " Primary Action", "Secondary Action", null, null, composer, 100884528, 197);
+            SchwabUIEmptyState.INSTANCE.emptyStateLegacy(null, "Empty states occur when content can’t be shown. There may have been an error, or no content is the expected outcome.", null, R.drawable.schwab, " Primary Action", "Secondary Action", null, null, composer, 100884528, 197);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

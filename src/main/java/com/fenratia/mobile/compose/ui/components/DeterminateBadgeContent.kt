@@ -23,7 +23,7 @@ internal class DeterminateBadgeContent(
             contentColor = Color.w(),
             content = {
                 // The label is hidden from accessibility services
-                UIText.caption1.Text(
+                SchwabText.caption1.Text(
                     text = label,
                     modifier = Modifier.clearAndSetSemantics { },
                     fontColor = Color.w()

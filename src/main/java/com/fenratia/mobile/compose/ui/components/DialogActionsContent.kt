@@ -26,7 +26,7 @@ class DialogActionsContent(private val title: String?,private val message: Strin
             horizontalAlignment = Alignment.Start){
             // A null title drops the headline and its bottom spacing entirely.
             if (title != null) {
-                ComponentFactory.text.Headline(
+                SchwabText.Headline(
                     Modifier.padding(bottom = EverestTheme.spacing.xSmall),
                     title,
                     EverestTheme.colors.palette.dialog.text
@@ -40,7 +40,7 @@ class DialogActionsContent(private val title: String?,private val message: Strin
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
-                ComponentFactory.text.Body(
+                SchwabText.Body(
                     text = message,
                     color = EverestTheme.colors.palette.dialog.text
                 )

@@ -39,7 +39,7 @@ class DialogColumnContent(
         ) {
             // When primaryText is null, both the title and its bottom padding are left out.
             primaryText?.let { text ->
-                ComponentFactory.schwabUIText.headline(
+                SchwabText.headline(
                     text = text,
                     color = EverestTheme.colors.surface.dialog.content,
                     modifier = Modifier
@@ -61,7 +61,7 @@ class DialogColumnContent(
             ) {
                 // secondaryDescription is the visible body text. secondaryText only changes what
                 // screen readers announce.
-                ComponentFactory.schwabUIText.stringBody(
+                SchwabText.stringBody(
                     text = secondaryDescription,
                     color = EverestTheme.colors.surface.dialog.content,
                     modifier = Modifier.semantics {

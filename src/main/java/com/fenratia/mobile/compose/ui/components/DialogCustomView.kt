@@ -59,7 +59,7 @@ class DialogCustomView(
                 ) {
                     // A null title omits the headline and its bottom spacing entirely.
                     title?.let {
-                        ComponentFactory.instance.schwabText.headline(
+                        SchwabText.headline(
                             modifier = Modifier.padding(bottom = EverestTheme.spacing.xSmall),
                             text = it,
                             color = EverestTheme.colors.semantic.surface.title

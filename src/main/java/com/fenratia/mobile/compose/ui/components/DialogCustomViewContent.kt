@@ -43,7 +43,7 @@ object DialogCustomViewContent {
             // With a null title no headline is drawn, and contentDescription goes unused because
             // it only labels the headline.
             if (title != null) {
-                ComponentFactory.text().headline(
+                SchwabText.headline(
                     modifier =
                         Modifier
                             .padding(

@@ -71,7 +71,7 @@ fun DialogWithActionsOrientationContent(
             ) {
                 // With a null title no header is emitted, and the body starts at the top padding.
                 title?.let {
-                    ComponentFactory.schwabText().headline(
+                    SchwabText.headline(
                         Modifier
                             .padding(bottom = EverestTheme.spacing.xSmall)
                             .semantics {
@@ -94,7 +94,7 @@ fun DialogWithActionsOrientationContent(
                         .verticalScroll(state = innerVerticalScrollState)
                         .padding(bottom = EverestTheme.spacing.medium)
                 ) {
-                    ComponentFactory.schwabText().stringBody(
+                    SchwabText.stringBody(
                         Modifier
                             .semantics {
                                 this.contentDescription = bodyContentDescription ?: body

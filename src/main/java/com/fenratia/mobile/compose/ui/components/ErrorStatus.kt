@@ -16,7 +16,7 @@ class ErrorStatus internal constructor(
         this.icon = R.drawable.ic_schwabui_error
         // The theme color is captured once at construction, so this status keeps it even if the
         // theme later changes.
-        this.color = EverestTheme.current(composer, 6).colors().error
+        this.color = EverestTheme.colors.error
     }
 
     override fun getMessage(): String {

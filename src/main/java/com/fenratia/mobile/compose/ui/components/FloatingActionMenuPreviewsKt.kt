@@ -21,7 +21,7 @@ private fun FloatingActionButtonPreview() {
 @Composable
 private fun FloatingActionMenuItemPreview() {
     // Only the isMini = true variant is previewed, and onClick does nothing.
-    ComponentFactory.floatingActionMenu()
+    SchwabUIFloatingActionMenu
         .FloatingActionMenuItem(
             label = "label",
             onClick = {},

@@ -16,7 +16,7 @@ class InProgressStatus internal constructor(
         this.icon = R.drawable.ic_schwabui_in_progress
         // Shares the info color with InfoStatus, so only the icon tells an in-progress status from
         // an info one.
-        this.color = EverestTheme.current(composer, 6).colors().info
+        this.color = EverestTheme.colors.info
     }
 
     override fun getMessage(): String {

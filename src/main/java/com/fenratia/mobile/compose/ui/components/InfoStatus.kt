@@ -16,7 +16,7 @@ class InfoStatus internal constructor(
         this.icon = R.drawable.ic_schwabui_info
         // Color is read from the theme when constructed and never refreshed; build a new instance
         // after a theme change.
-        this.color = EverestTheme.current(composer, 6).colors().info
+        this.color = EverestTheme.colors.info
     }
 
     override fun getMessage(): String {

@@ -9,7 +9,7 @@ import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 import androidx.compose.ui.Modifier;
 
-import com.fenratia.mobile.compose.AppResources;
+import com.fenratia.mobile.compose.R;
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme;
 
 import kotlin.Unit;
@@ -30,7 +30,7 @@ final class LongTitleEmptyStateLambda implements Function2<Composer, Integer, Un
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1497606639, $changed, -1, "com.fenratia.mobile.compose.ui.components.ComposableSingletons$SchwabUIEmptyStateKt.lambda-1.<anonymous> (SchwabUIEmptyState.kt:256)");
             }
-            SchwabUIEmptyState.INSTANCE.emptyStateLegacy(BackgroundKt.d(Modifier.y, EverestTheme.instance.current(composer, 6).colors().background(), null, 2, null), "Empty states occur when content can’t be shown. There may have been an error, or no content is the expected outcome.", "Empty State With a Very Very Long Title That is Centered Even with Mutliple Lines", AppResources.drawable.schwab, " Primary Action", "Secondary Action", null, null, composer, 100884912, 192);
+            SchwabUIEmptyState.INSTANCE.emptyStateLegacy(BackgroundKt.d(Modifier.y, EverestTheme.instance.current(composer, 6).colors().background(), null, 2, null), "Empty states occur when content can’t be shown. There may have been an error, or no content is the expected outcome.", "Empty State With a Very Very Long Title That is Centered Even with Mutliple Lines", R.drawable.schwab, " Primary Action", "Secondary Action", null, null, composer, 100884912, 192);
             // o0 runs only under the same c0 check as p0, so each p0 call has exactly one matching
             // o0.
             if (ComposerKt.isTraceInProgress()) {

@@ -14,7 +14,7 @@ import app.ui.contextmenu.ContextMenuItem
  */
 @Composable
 fun RowScope.MenuItemRow(item: ContextMenuItem): Unit = 
-    SchwabText.Text(
+    SchwabText.text(
         color = EverestTheme.colors.menuItemText,
         text = item.component1(),
         // The accessibility label is only set when the item provides one

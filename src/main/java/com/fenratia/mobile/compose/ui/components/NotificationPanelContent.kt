@@ -47,7 +47,7 @@ internal class NotificationPanelContent(
                 traceEventStart(-636901901, changed, -1, "com.fenratia.mobile.compose.ui.components.SchwabUINotificationPanel.BaseNotificationPanel.<anonymous>.<anonymous> (SchwabUINotificationPanel.kt:314)")
             }
             val modifier = SizeKt.h(Modifier.y, 0.0f, 1, null)
-            val notificationTheme = EverestTheme.instance
+            val notificationTheme = EverestTheme
             // This bottom inset becomes the bottom padding below. The end inset of the same inset
             // set becomes the end padding.
             val barHeight = notificationTheme.insets(composer, 6).bottom()

@@ -24,10 +24,8 @@ internal class PhoneNumberIconButtonContent(
                     imageVector = icon,
                     contentDescription = null,
                     tint = EverestTheme
-                        .instance
-                        .current()
-                        .colors()
-                        .contentColor()
+                        .colors
+                        .contentColor
                 )
             }
         }

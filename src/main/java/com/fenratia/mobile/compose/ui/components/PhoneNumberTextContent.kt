@@ -15,10 +15,8 @@ internal class PhoneNumberTextContent(
         Text(
             text = text,
             color = EverestTheme
-                .instance
-                .current()
-                .colors()
-                .contentColor()
+                .colors
+                .contentColor
         )
     }
 }

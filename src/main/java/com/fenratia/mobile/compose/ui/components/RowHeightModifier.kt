@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.heightIn
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.dimensionResource
-import com.fenratia.mobile.compose.AppResources
+import com.fenratia.mobile.compose.R as AppResources
 
 // Handles the row height modifier calculation
 @Composable

@@ -15,10 +15,8 @@ internal class SSNTextContent(
         Text(
             text = text,
             color = EverestTheme
-                .instance
-                .current()
-                .colors()
-                .contentColor()
+                .colors
+                .contentColor
         )
     }
 }

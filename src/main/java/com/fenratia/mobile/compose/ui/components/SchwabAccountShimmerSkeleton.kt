@@ -26,7 +26,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.compose.ui.util.FractionalScreen
-import shimmer.shimmer
+import shimmer.ShimmerAnimation
 
 object SchwabAccountShimmerSkeleton {
 	/**
@@ -97,7 +97,7 @@ object SchwabAccountShimmerSkeleton {
 		horizontalArrangement = Arrangement.SpaceBetween,
 		verticalAlignment = Alignment.CenterVertically
 	) {
-		shimmer {
+		ShimmerAnimation {
 			Box(
 				modifier = Modifier
 					.width(4.dp)
@@ -110,7 +110,7 @@ object SchwabAccountShimmerSkeleton {
 		Column(
 			modifier = Modifier
 				.fillMaxWidth()
-				.background(EverestTheme.colors().surface.toColor())
+				.background(EverestTheme.colors.surface.toColor())
 				.padding(
 					horizontal = 0.dp,
 					vertical = EverestTheme.spacing.xSmall
@@ -125,7 +125,7 @@ object SchwabAccountShimmerSkeleton {
 	}
 
 	@Composable
-	fun shimmerSkeleton(width: Dp, height: Dp) = shimmer {
+	fun shimmerSkeleton(width: Dp, height: Dp) = ShimmerAnimation {
 		// Clip comes before background so the shimmer fill is drawn inside the rounded shape;
 		// swapping them paints square corners.
 		Box(

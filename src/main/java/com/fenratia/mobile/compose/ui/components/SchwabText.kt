@@ -305,4 +305,106 @@ object SchwabText {
         lineHeight: TextUnit = TextUnit.Unspecified,
         onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     ) = StyledText(text, EverestTheme.fonts.ButtonText, modifier, color, textAlign, textDecoration, fontWeight, overflow, softWrap, maxLines, fontSize, lineHeight, onTextLayout)
+
+    /** Body style for annotated text (label-value rows pass annotated labels and values). */
+    @Composable
+    fun Body(
+        text: AnnotatedString,
+        modifier: Modifier = Modifier,
+        color: Color = Color.Unspecified,
+        textAlign: TextAlign = TextAlign.Unspecified,
+        textDecoration: TextDecoration? = null,
+        fontWeight: FontWeight? = null,
+        overflow: TextOverflow = TextOverflow.Clip,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        fontSize: TextUnit = TextUnit.Unspecified,
+        lineHeight: TextUnit = TextUnit.Unspecified,
+        onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    ) = StyledText(text, EverestTheme.fonts.Body, modifier, color, textAlign, textDecoration, fontWeight, overflow, softWrap, maxLines, fontSize, lineHeight, onTextLayout)
+
+    /** Subhead style (badges, filters, display values). */
+    @Composable
+    fun Subhead(
+        text: String,
+        modifier: Modifier = Modifier,
+        color: Color = Color.Unspecified,
+        textAlign: TextAlign = TextAlign.Unspecified,
+        textDecoration: TextDecoration? = null,
+        fontWeight: FontWeight? = null,
+        overflow: TextOverflow = TextOverflow.Clip,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        fontSize: TextUnit = TextUnit.Unspecified,
+        lineHeight: TextUnit = TextUnit.Unspecified,
+        onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    ) = StyledText(AnnotatedString(text), EverestTheme.fonts.Subhead, modifier, color, textAlign, textDecoration, fontWeight, overflow, softWrap, maxLines, fontSize, lineHeight, onTextLayout)
+
+    /** Subhead style for annotated text (terms body). */
+    @Composable
+    fun Subhead(
+        text: AnnotatedString,
+        modifier: Modifier = Modifier,
+        color: Color = Color.Unspecified,
+        textAlign: TextAlign = TextAlign.Unspecified,
+        textDecoration: TextDecoration? = null,
+        fontWeight: FontWeight? = null,
+        overflow: TextOverflow = TextOverflow.Clip,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        fontSize: TextUnit = TextUnit.Unspecified,
+        lineHeight: TextUnit = TextUnit.Unspecified,
+        onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    ) = StyledText(text, EverestTheme.fonts.Subhead, modifier, color, textAlign, textDecoration, fontWeight, overflow, softWrap, maxLines, fontSize, lineHeight, onTextLayout)
+
+    /** Footnote style for a plain string (captions under pickers, step labels). */
+    @Composable
+    fun renderFootnote(
+        text: String,
+        modifier: Modifier = Modifier,
+        color: Color = Color.Unspecified,
+        textAlign: TextAlign = TextAlign.Unspecified,
+        textDecoration: TextDecoration? = null,
+        fontWeight: FontWeight? = null,
+        overflow: TextOverflow = TextOverflow.Clip,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        fontSize: TextUnit = TextUnit.Unspecified,
+        lineHeight: TextUnit = TextUnit.Unspecified,
+        onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    ) = StyledText(AnnotatedString(text), EverestTheme.fonts.Footnote, modifier, color, textAlign, textDecoration, fontWeight, overflow, softWrap, maxLines, fontSize, lineHeight, onTextLayout)
+
+    /** Body style for a plain string (dialog actions). */
+    @Composable
+    fun bodyText(
+        text: String,
+        modifier: Modifier = Modifier,
+        color: Color = Color.Unspecified,
+        textAlign: TextAlign = TextAlign.Unspecified,
+        textDecoration: TextDecoration? = null,
+        fontWeight: FontWeight? = null,
+        overflow: TextOverflow = TextOverflow.Clip,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        fontSize: TextUnit = TextUnit.Unspecified,
+        lineHeight: TextUnit = TextUnit.Unspecified,
+        onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    ) = StyledText(AnnotatedString(text), EverestTheme.fonts.Body, modifier, color, textAlign, textDecoration, fontWeight, overflow, softWrap, maxLines, fontSize, lineHeight, onTextLayout)
+
+    /** Label in the footnote style (picker actions). */
+    @Composable
+    fun labelText(
+        text: String,
+        modifier: Modifier = Modifier,
+        color: Color = Color.Unspecified,
+        textAlign: TextAlign = TextAlign.Unspecified,
+        textDecoration: TextDecoration? = null,
+        fontWeight: FontWeight? = null,
+        overflow: TextOverflow = TextOverflow.Clip,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        fontSize: TextUnit = TextUnit.Unspecified,
+        lineHeight: TextUnit = TextUnit.Unspecified,
+        onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    ) = StyledText(AnnotatedString(text), EverestTheme.fonts.Footnote, modifier, color, textAlign, textDecoration, fontWeight, overflow, softWrap, maxLines, fontSize, lineHeight, onTextLayout)
 }

@@ -151,7 +151,7 @@ object SchwabUIAccountPicker {
 
                 // The spoken description is attached to the text node itself. The text has no end
                 // padding because the arrow supplies its own end padding.
-                ComponentFactory.textComponents.stringBody(
+                SchwabText.stringBody(
                     modifier = Modifier
                         .semantics { this.contentDescription = contentDescription }
                         .padding(
@@ -263,7 +263,7 @@ object SchwabUIAccountPicker {
             // A caption shows only when showCaptions is true and its text is non-empty. An empty
             // caption adds no node and no padding.
             if (showCaptions && topCaption.isNotEmpty()) {
-                ComponentFactory.textComponents.stringBody(
+                SchwabText.stringBody(
                     modifier = Modifier
                         .padding(
                             bottom = EverestTheme.spacing.xxSmall
@@ -294,7 +294,7 @@ object SchwabUIAccountPicker {
                         else -> textColor
                     }
 
-                    ComponentFactory.textComponents.stringBody(
+                    SchwabText.stringBody(
                         modifier = Modifier
                             .semantics { this.contentDescription = contentDescription }
                             .padding(
@@ -322,7 +322,7 @@ object SchwabUIAccountPicker {
             // The bottom caption's start padding equals the main text's start padding, lining it
             // up under the account text rather than the box edge.
             if (showCaptions && bottomCaption.isNotEmpty()) {
-                ComponentFactory.textComponents.renderFootnote(
+                SchwabText.renderFootnote(
                     modifier = Modifier.padding(
                         start = EverestTheme.spacing.medium,
                         top = EverestTheme.spacing.xxSmall

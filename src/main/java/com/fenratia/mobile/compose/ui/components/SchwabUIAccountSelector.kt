@@ -101,7 +101,7 @@ public object SchwabUIAccountSelector {
 						schwabUIAccountGroups.forEachIndexed { index, accountGroup ->
 							// Key joins the group position and its header text.
 							item(key = "$index${accountGroup.headerText}") {
-								ComponentFactory.text.Text(
+								SchwabText.text(
 									modifier = Modifier
 										.fillMaxWidth()
 										.wrapContentHeight()
@@ -114,7 +114,7 @@ public object SchwabUIAccountSelector {
 									color = EverestTheme.colors.palette.headerText,
 									fontWeight = FontWeight.Bold,
 								)
-								ComponentFactory.divider.Divider()
+								SchwabUIDivider.tertiary()
 							}
 
 							// LazyColumn keys must be unique across the whole list, so id plus
@@ -137,7 +137,7 @@ public object SchwabUIAccountSelector {
 						modifier = Modifier.fillMaxWidth(),
 						horizontalArrangement = Arrangement.End,
 					) {
-						ComponentFactory.button.TextButton(
+						SchwabUIButton2.TextButton(
 							resId = "CLOSE",
 							modifier = Modifier
 								.wrapContentWidth()

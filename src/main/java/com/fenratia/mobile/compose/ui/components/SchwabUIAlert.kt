@@ -53,7 +53,7 @@ object SchwabUIAlert {
             modifier = modifier,
             title = title?.let {
                 {
-                    ComponentFactory.instance.text().headline(
+                    SchwabText.headline(
                         modifier = Modifier.semantics {
                             // When titleDescription is null, the spoken label falls back to the
                             // visible title. Setting contentDescription replaces what a screen
@@ -67,7 +67,7 @@ object SchwabUIAlert {
                 }
             },
             text = {
-                ComponentFactory.instance.text().stringBody(
+                SchwabText.stringBody(
                     modifier = Modifier.semantics {
                         // Same fallback rule for the body. An empty textDescription is not null,
                         // so it would be used as given rather than falling back to text.
@@ -122,14 +122,14 @@ object SchwabUIAlert {
                 {
                     // With no semantics modifier, a screen reader announces the visible title text
                     // as is.
-                    ComponentFactory.instance.text().headline(
+                    SchwabText.headline(
                         text = it,
                         color = EverestTheme.colors.component.alert.text
                     )
                 }
             },
             text = {
-                ComponentFactory.instance.text().stringBody(
+                SchwabText.stringBody(
                     text = text,
                     color = EverestTheme.colors.component.alert.text
                 )
@@ -179,7 +179,7 @@ object SchwabUIAlert {
             modifier = modifier,
             title = title?.let {
                 {
-                    ComponentFactory.instance.text().headline(
+                    SchwabText.headline(
                         modifier = Modifier.semantics {
                             contentDescription = titleDescription ?: it
                         },
@@ -189,7 +189,7 @@ object SchwabUIAlert {
                 }
             },
             text = {
-                ComponentFactory.instance.text().stringBody(
+                SchwabText.stringBody(
                     modifier = Modifier.verticalScroll(rememberScrollState()).semantics {
                         // The semantics are attached after verticalScroll on the same text node.
                         // messageDescription falls back to the visible message when it is null.
@@ -243,14 +243,14 @@ object SchwabUIAlert {
             modifier = modifier,
             title = title?.let {
                 {
-                    ComponentFactory.instance.text().headline(
+                    SchwabText.headline(
                         text = it,
                         color = EverestTheme.colors.component.alert.text
                     )
                 }
             },
             text = {
-                ComponentFactory.instance.text().stringBody(
+                SchwabText.stringBody(
                     modifier = Modifier.verticalScroll(rememberScrollState()),
                     text = text,
                     color = EverestTheme.colors.component.alert.text
@@ -298,7 +298,7 @@ object SchwabUIAlert {
             modifier = modifier,
             title = title?.let {
                 {
-                    ComponentFactory.instance.text().headline(
+                    SchwabText.headline(
                         modifier = Modifier.semantics {
                             // Only the title gets a description fallback in this variant, because
                             // the body comes from the caller.
@@ -351,7 +351,7 @@ object SchwabUIAlert {
             modifier = modifier,
             title = title?.let {
                 {
-                    ComponentFactory.instance.text().headline(
+                    SchwabText.headline(
                         text = it,
                         color = EverestTheme.colors.component.alert.text
                     )

@@ -56,65 +56,65 @@ object SchwabUIArticle {
         when (badge.badgeType) {
             // The not-started badges take the showIcon flag directly. The other status badges
             // receive a drawable, or null when showIcon is false.
-            BadgeType.PRIMARY_NOT_STARTED -> SchwabUI.badge.primaryNotStartedBadge(
+            BadgeType.PRIMARY_NOT_STARTED -> SchwabUIBadge.primaryNotStartedBadge(
                 text = badge.text ?: "NOT STARTED",
                 modifier = Modifier.padding(vertical = EverestTheme.spacing.xxSmall),
                 showIcon = badge.showIcon
             )
-            BadgeType.PRIMARY_IN_PROGRESS -> SchwabUI.badge.primaryInProgressBadge(
+            BadgeType.PRIMARY_IN_PROGRESS -> SchwabUIBadge.primaryInProgressBadge(
                 text = badge.text ?: "IN PROGRESS",
                 modifier = Modifier.padding(vertical = EverestTheme.spacing.xxSmall),
                 icon = if (badge.showIcon) R.drawable.ic_schwabui_in_progress else null
             )
-            BadgeType.PRIMARY_COMPLETE -> SchwabUI.badge.primaryCompleteBadge(
+            BadgeType.PRIMARY_COMPLETE -> SchwabUIBadge.primaryCompleteBadge(
                 text = badge.text ?: "COMPLETE",
                 modifier = Modifier.padding(vertical = EverestTheme.spacing.xxSmall),
                 icon = if (badge.showIcon) R.drawable.ic_schwabui_success_circle else null
             )
-            BadgeType.PRIMARY_MEDIUM_SEVERITY -> SchwabUI.badge.primaryMediumSeverityBadge(
+            BadgeType.PRIMARY_MEDIUM_SEVERITY -> SchwabUIBadge.primaryMediumSeverityBadge(
                 text = badge.text ?: "MEDIUM SEVERITY",
                 modifier = Modifier.padding(vertical = EverestTheme.spacing.xxSmall),
                 icon = if (badge.showIcon) R.drawable.ic_schwabui_warning else null
             )
-            BadgeType.PRIMARY_HIGH_SEVERITY -> SchwabUI.badge.primaryHighSeverityBadge(
+            BadgeType.PRIMARY_HIGH_SEVERITY -> SchwabUIBadge.primaryHighSeverityBadge(
                 text = badge.text ?: "HIGH SEVERITY",
                 modifier = Modifier.padding(vertical = EverestTheme.spacing.xxSmall),
                 icon = if (badge.showIcon) R.drawable.ic_schwabui_error else null
             )
             // This builder gets top padding only, while the other badges are padded both top and
             // bottom.
-            BadgeType.SECONDARY_NOT_STARTED -> SchwabUI.badge.secondaryNotStartedBadge(
+            BadgeType.SECONDARY_NOT_STARTED -> SchwabUIBadge.secondaryNotStartedBadge(
                 text = badge.text ?: "NOT STARTED",
                 modifier = Modifier.padding(top = EverestTheme.spacing.xxSmall),
                 showIcon = badge.showIcon
             )
-            BadgeType.SECONDARY_IN_PROGRESS -> SchwabUI.badge.secondaryInProgressBadge(
+            BadgeType.SECONDARY_IN_PROGRESS -> SchwabUIBadge.secondaryInProgressBadge(
                 text = badge.text ?: "IN PROGRESS",
                 modifier = Modifier.padding(vertical = EverestTheme.spacing.xxSmall),
                 icon = if (badge.showIcon) R.drawable.ic_schwabui_in_progress else null
             )
-            BadgeType.SECONDARY_COMPLETE -> SchwabUI.badge.secondaryCompleteBadge(
+            BadgeType.SECONDARY_COMPLETE -> SchwabUIBadge.secondaryCompleteBadge(
                 text = badge.text ?: "COMPLETE",
                 modifier = Modifier.padding(vertical = EverestTheme.spacing.xxSmall),
                 icon = if (badge.showIcon) R.drawable.ic_schwabui_success_circle else null
             )
-            BadgeType.SECONDARY_MEDIUM_SEVERITY -> SchwabUI.badge.secondaryMediumSeverityBadge(
+            BadgeType.SECONDARY_MEDIUM_SEVERITY -> SchwabUIBadge.secondaryMediumSeverityBadge(
                 text = badge.text ?: "MEDIUM SEVERITY",
                 modifier = Modifier.padding(vertical = EverestTheme.spacing.xxSmall),
                 icon = if (badge.showIcon) R.drawable.ic_schwabui_warning else null
             )
-            BadgeType.SECONDARY_HIGH_SEVERITY -> SchwabUI.badge.secondaryHighSeverityBadge(
+            BadgeType.SECONDARY_HIGH_SEVERITY -> SchwabUIBadge.secondaryHighSeverityBadge(
                 text = badge.text ?: "HIGH SEVERITY",
                 modifier = Modifier.padding(vertical = EverestTheme.spacing.xxSmall),
                 icon = if (badge.showIcon) R.drawable.ic_schwabui_error else null
             )
             // Promotional badges take no icon argument, so showIcon has no effect for BETA and
             // NEW.
-            BadgeType.BETA -> SchwabUI.badge.betaPromotionalBadge(
+            BadgeType.BETA -> SchwabUIBadge.betaPromotionalBadge(
                 modifier = Modifier.padding(vertical = EverestTheme.spacing.xxSmall),
                 text = badge.text ?: "BETA"
             )
-            BadgeType.NEW -> SchwabUI.badge.newPromotionalBadge(
+            BadgeType.NEW -> SchwabUIBadge.newPromotionalBadge(
                 modifier = Modifier.padding(vertical = EverestTheme.spacing.xxSmall),
                 text = badge.text ?: "NEW"
             )
@@ -148,7 +148,7 @@ object SchwabUIArticle {
                     tint = EverestTheme.colors.content.icon
                 )
             }
-            SchwabUI.text.renderFootnote(
+            SchwabText.renderFootnote(
                 text = footnote.getFootnoteText(),
                 color = EverestTheme.colors.content.footnoteText,
                 textAlignment = TextAlign.Start,
@@ -203,7 +203,7 @@ object SchwabUIArticle {
                     )
                 }
             }
-            SchwabUI.text.headline(
+            SchwabText.headline(
                 text = title,
                 maxLines = maxLines,
                 overflow = TextOverflow.Ellipsis,
@@ -228,7 +228,7 @@ object SchwabUIArticle {
                     }
                     // The footnote always uses DEFAULT_MAX_LINES. The caller's maxLines limits
                     // only the title.
-                    SchwabUI.text.renderFootnote(
+                    SchwabText.renderFootnote(
                         text = it.getFootnoteText(),
                         color = EverestTheme.colors.content.footnoteText,
                         textAlignment = TextAlign.Start,
@@ -285,7 +285,7 @@ object SchwabUIArticle {
             }
             // The subtitle string is never drawn in this cell. It only replaces the title as the
             // spoken description.
-            SchwabUI.text.headline(
+            SchwabText.headline(
                 text = title,
                 maxLines = maxLines,
                 overflow = TextOverflow.Ellipsis,
@@ -315,7 +315,7 @@ object SchwabUIArticle {
                     }
                     // The caller's maxLines does not reach the footnote, which is fixed at
                     // DEFAULT_MAX_LINES.
-                    SchwabUI.text.renderFootnote(
+                    SchwabText.renderFootnote(
                         text = it.getFootnoteText(),
                         color = EverestTheme.colors.content.footnoteText,
                         textAlignment = TextAlign.Start,
@@ -371,7 +371,7 @@ object SchwabUIArticle {
                 Column(
                     modifier = Modifier.weight(1f),
                 ) {
-                    SchwabUI.text.headline(
+                    SchwabText.headline(
                         text = title,
                         maxLines = maxLines,
                         overflow = TextOverflow.Ellipsis,
@@ -415,7 +415,7 @@ object SchwabUIArticle {
                         )
                     }
                     // Always capped at DEFAULT_MAX_LINES, independent of the title's maxLines.
-                    SchwabUI.text.renderFootnote(
+                    SchwabText.renderFootnote(
                         text = it.getFootnoteText(),
                         color = EverestTheme.colors.content.footnoteText,
                         textAlignment = TextAlign.Start,
@@ -463,7 +463,7 @@ object SchwabUIArticle {
                 ) {
                     // Here too, subtitle is used only for accessibility. The visible text is
                     // always the title.
-                    SchwabUI.text.headline(
+                    SchwabText.headline(
                         text = title,
                         maxLines = maxLines,
                         overflow = TextOverflow.Ellipsis,
@@ -506,7 +506,7 @@ object SchwabUIArticle {
                             tint = EverestTheme.colors.content.icon
                         )
                     }
-                    SchwabUI.text.renderFootnote(
+                    SchwabText.renderFootnote(
                         text = it.getFootnoteText(),
                         color = EverestTheme.colors.content.footnoteText,
                         textAlignment = TextAlign.Start,
@@ -563,7 +563,7 @@ object SchwabUIArticle {
                     .clip(RoundedCornerShape(EverestTheme.radius.medium)),
                 contentScale = ContentScale.Crop
             )
-            SchwabUI.text.title2(
+            SchwabText.title2(
                 text = title,
                 fontWeight = FontWeight.Bold,
                 maxLines = maxLines,
@@ -571,7 +571,7 @@ object SchwabUIArticle {
                 modifier = Modifier.padding(top = EverestTheme.spacing.xxSmall)
             )
             subtitle?.let { subtitleViewModel ->
-                SchwabUI.text.subhead(
+                SchwabText.subhead(
                     text = subtitleViewModel.getTextContent(),
                     color = EverestTheme.colors.content.subtitleText,
                     textAlignment = TextAlign.Start,
@@ -594,7 +594,7 @@ object SchwabUIArticle {
                 // The button shows only when the model allows expansion and the collapsed layout
                 // has actually overflowed. A short expandable subtitle gets no button.
                 if (subtitleViewModel.isExpandable() && isTextOverflowing) {
-                    SchwabUI.text.buttonText(
+                    SchwabText.buttonText(
                         Modifier
                             .padding(top = EverestTheme.spacing.xxSmall)
                             .clickable {
@@ -664,7 +664,7 @@ object SchwabUIArticle {
                     .clip(RoundedCornerShape(EverestTheme.radius.medium)),
                 contentScale = ContentScale.Crop
             )
-            SchwabUI.text.title2(
+            SchwabText.title2(
                 text = title,
                 fontWeight = FontWeight.Bold,
                 maxLines = maxLines,
@@ -679,7 +679,7 @@ object SchwabUIArticle {
             )
 
             subtitleModel?.let { subtitleViewModel ->
-                SchwabUI.text.subhead(
+                SchwabText.subhead(
                     text = subtitleViewModel.getTextContent(),
                     color = EverestTheme.colors.content.subtitleText,
                     textAlignment = TextAlign.Start,
@@ -708,7 +708,7 @@ object SchwabUIArticle {
                 )
 
                 if (subtitleViewModel.isExpandable() && isTextOverflowing) {
-                    SchwabUI.text.buttonText(
+                    SchwabText.buttonText(
                         Modifier
                             .padding(top = EverestTheme.spacing.xxSmall)
                             .clickable {

@@ -63,7 +63,7 @@ object SchwabUIBadge {
     private fun PromotionalBadge(text: String, textColor: Color) {
         // This draws only padded bold text and no background. Each public promotional badge
         // supplies its own rounded background around it.
-        ComponentFactory.schwabUIText.Subhead(
+        SchwabText.Subhead(
             modifier = Modifier.padding(EverestTheme.spacing.small),
             text = text,
             color = textColor,
@@ -119,7 +119,7 @@ object SchwabUIBadge {
                 // Content is placed before the text, so an icon or dot always leads the label in
                 // the Row.
                 content()
-                ComponentFactory.schwabUIText.Subhead(
+                SchwabText.Subhead(
                     text = text,
                     color = textColor,
                     fontWeight = FontWeight.Bold,
@@ -203,7 +203,7 @@ object SchwabUIBadge {
             ) {
                 // Clearing semantics again on the text matches the parent Box, so the count is not
                 // exposed to accessibility services by either node.
-                ComponentFactory.schwabUIText.caption2(
+                SchwabText.caption2(
                     modifier = Modifier
                         .align(Alignment.Center)
                         .clearAndSetSemantics { },
@@ -365,7 +365,7 @@ object SchwabUIBadge {
                         tint = EverestTheme.colors.primaryBadgeText,
                     )
                 }
-                ComponentFactory.schwabUIText.Subhead(
+                SchwabText.Subhead(
                     text = text,
                     color = EverestTheme.colors.primaryBadgeText,
                     fontWeight = FontWeight.Bold,

@@ -49,15 +49,15 @@ object SchwabUIBottomNavigation {
          */
         val labelFontSize = getNonScaledSp(13)
         BottomNavigation(
-            backgroundColor = EverestTheme.colors().components().bottomNav().background(),
-            contentColor = EverestTheme.colors().components().bottomNav().contentColor()
+            backgroundColor = EverestTheme.colors.components.bottomNav.background,
+            contentColor = EverestTheme.colors.components.bottomNav.contentColor
         ) {
             // An empty list still draws the bar with its background but no tabs.
             for (item in items) {
-                val selectedColor = EverestTheme.colors().components().bottomNav()
-                    .selected()
-                val unselectedColor = EverestTheme.colors().components().bottomNav()
-                    .unselected()
+                val selectedColor = EverestTheme.colors.components.bottomNav
+                    .selected
+                val unselectedColor = EverestTheme.colors.components.bottomNav
+                    .unselected
                 // Here the caller owns selection through isSelected, and onClick is passed
                 // straight through with no navigation. More than one item can show as selected.
                 BottomNavigationItem(
@@ -81,9 +81,9 @@ object SchwabUIBottomNavigation {
                                     // The label color is set explicitly, so it follows isSelected
                                     // even inside a styled Text. Only this overload also bolds the
                                     // selected label, 600 against 400.
-                                    EverestTheme.colors().components().bottomNav().selected()
+                                    EverestTheme.colors.components.bottomNav.selected
                                 } else {
-                                    EverestTheme.colors().components().bottomNav().unselected()
+                                    EverestTheme.colors.components.bottomNav.unselected
                                 },
                             fontSize = labelFontSize,
                             fontWeight =
@@ -110,8 +110,8 @@ object SchwabUIBottomNavigation {
     ) {
         val labelFontSize = getNonScaledSp(13)
         BottomNavigation(
-            backgroundColor = EverestTheme.colors().components().bottomNav().background(),
-            contentColor = EverestTheme.colors().components().bottomNav().contentColor()
+            backgroundColor = EverestTheme.colors.components.bottomNav.background,
+            contentColor = EverestTheme.colors.components.bottomNav.contentColor
         ) {
             // This state is read inside the bar's content, so the bar recomposes whenever the back
             // stack changes and the highlight follows navigation.
@@ -120,10 +120,10 @@ object SchwabUIBottomNavigation {
             // highlighted.
             val currentRoute = backStackEntry?.destination?.route
             for (item in items) {
-                val selectedColor = EverestTheme.colors().components().bottomNav()
-                    .selected()
-                val unselectedColor = EverestTheme.colors().components().bottomNav()
-                    .unselected()
+                val selectedColor = EverestTheme.colors.components.bottomNav
+                    .selected
+                val unselectedColor = EverestTheme.colors.components.bottomNav
+                    .unselected
                 // Selection is an exact string match between the destination route and
                 // routeString. The icon description falls back to titleText when
                 // titleDescriptionText is null.
@@ -145,9 +145,9 @@ object SchwabUIBottomNavigation {
                             Modifier.semantics { w0() },
                             color =
                             if (currentRoute == item.routeString) {
-                                EverestTheme.colors().components().bottomNav().selected()
+                                EverestTheme.colors.components.bottomNav.selected
                             } else {
-                                EverestTheme.colors().components().bottomNav().unselected()
+                                EverestTheme.colors.components.bottomNav.unselected
                             },
                             fontSize = labelFontSize,
                             style = EverestTheme.fonts.Body
@@ -174,16 +174,16 @@ object SchwabUIBottomNavigation {
     ) {
         val labelFontSize = getNonScaledSp(13)
         BottomNavigation(
-            backgroundColor = EverestTheme.colors().components().bottomNav().background(),
-            contentColor = EverestTheme.colors().components().bottomNav().contentColor()
+            backgroundColor = EverestTheme.colors.components.bottomNav.background,
+            contentColor = EverestTheme.colors.components.bottomNav.contentColor
         ) {
             val backStackEntry by navController.currentBackStackEntryAsState()
             val currentRoute = backStackEntry?.destination?.route
             for (item in items) {
-                val selectedColor = EverestTheme.colors().components().bottomNav()
-                    .selected()
-                val unselectedColor = EverestTheme.colors().components().bottomNav()
-                    .unselected()
+                val selectedColor = EverestTheme.colors.components.bottomNav
+                    .selected
+                val unselectedColor = EverestTheme.colors.components.bottomNav
+                    .unselected
                 // The item is selected only when routeString equals the current destination route
                 // exactly.
                 BottomNavigationItem(
@@ -204,9 +204,9 @@ object SchwabUIBottomNavigation {
                             Modifier.semantics { w0() },
                             color =
                             if (currentRoute == item.routeString) {
-                                EverestTheme.colors().components().bottomNav().selected()
+                                EverestTheme.colors.components.bottomNav.selected
                             } else {
-                                EverestTheme.colors().components().bottomNav().unselected()
+                                EverestTheme.colors.components.bottomNav.unselected
                             },
                             fontSize = labelFontSize,
                             style = EverestTheme.fonts.Body
@@ -232,16 +232,16 @@ object SchwabUIBottomNavigation {
     ) {
         val labelFontSize = getNonScaledSp(13)
         BottomNavigation(
-            backgroundColor = EverestTheme.colors().components().bottomNav().background(),
-            contentColor = EverestTheme.colors().components().bottomNav().contentColor()
+            backgroundColor = EverestTheme.colors.components.bottomNav.background,
+            contentColor = EverestTheme.colors.components.bottomNav.contentColor
         ) {
             val backStackEntry by navController.currentBackStackEntryAsState()
             val currentRoute = backStackEntry?.destination?.route
             for (item in items) {
-                val selectedColor = EverestTheme.colors().components().bottomNav()
-                    .selected()
-                val unselectedColor = EverestTheme.colors().components().bottomNav()
-                    .unselected()
+                val selectedColor = EverestTheme.colors.components.bottomNav
+                    .selected
+                val unselectedColor = EverestTheme.colors.components.bottomNav
+                    .unselected
                 // The same rules apply as in the NavItem overload. Only the item type differs.
                 BottomNavigationItem(
                     selected = currentRoute == item.routeString,
@@ -261,9 +261,9 @@ object SchwabUIBottomNavigation {
                             Modifier.semantics { w0() },
                             color =
                             if (currentRoute == item.routeString) {
-                                EverestTheme.colors().components().bottomNav().selected()
+                                EverestTheme.colors.components.bottomNav.selected
                             } else {
-                                EverestTheme.colors().components().bottomNav().unselected()
+                                EverestTheme.colors.components.bottomNav.unselected
                             },
                             fontSize = labelFontSize,
                             style = EverestTheme.fonts.Body

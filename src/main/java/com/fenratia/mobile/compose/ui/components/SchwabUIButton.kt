@@ -41,7 +41,7 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.window.Popup
-import com.fenratia.mobile.compose.AppResources
+import com.fenratia.mobile.compose.R as AppResources
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.delay
@@ -64,7 +64,7 @@ fun SortableListButton(
     var popupShowing by remember { mutableStateOf(false) }
 
     val context = LocalContext.current
-    val updatedText = if(pressed) EverestTheme.colors().palette().interactivePressed() else EverestTheme.colors().palette().interactive()
+    val updatedText = if(pressed) EverestTheme.colors.palette.interactivePressed else EverestTheme.colors.palette.interactive
 
     // Determine content description
     val contentDescription = if (!describeItems) {
@@ -232,7 +232,7 @@ fun SortableListButton(
                 val textColor = if (describeItems) {
                     updatedText
                 } else {
-                    EverestTheme.colors().palette().textDefault()
+                    EverestTheme.colors.palette.textDefault
                 }
 
                 // weight with fill = false lets long labels shrink and ellipsize after two lines
@@ -264,9 +264,9 @@ fun SortableListButton(
                     // Separators use the accent color only when items are described, matching the
                     // interactive text.
                     val commaColor = if(describeItems) {
-                        EverestTheme.colors().palette().accent()
+                        EverestTheme.colors.palette.accent
                     } else {
-                        EverestTheme.colors().palette().textDefault()
+                        EverestTheme.colors.palette.textDefault
                     }
                     if (alignment == AlignmentType.LEFT || alignment == AlignmentType.CENTER) {
                         sortableFormat.Caption1(
@@ -381,7 +381,7 @@ private fun TradBidButton() {
     SchwabUIButton2.tradeBidAskButton(
         "123.45/6NAS",
         onClick = {},
-        color = EverestTheme.colors().palette().accent()
+        color = EverestTheme.colors.palette.accent
     )
 }
 

@@ -31,8 +31,8 @@ object SchwabUICard {
         elevation: Dp = EverestTheme.elevation.small,
         border: BorderStroke? =
             BorderStroke(
-                EverestTheme.colors().components().cardPrimary().borderWidth(),
-                EverestTheme.colors().components().cardPrimary().borderColor()
+                EverestTheme.colors.components.cardPrimary.borderWidth,
+                EverestTheme.colors.components.cardPrimary.borderColor
             ),
         content: @Composable () -> Unit
     ) {
@@ -41,9 +41,9 @@ object SchwabUICard {
 
         val backgroundColor =
             if (isPressed)
-                EverestTheme.colors().components().cardPrimary().pressedBackground()
+                EverestTheme.colors.components.cardPrimary.pressedBackground
             else
-                EverestTheme.colors().components().cardPrimary().background()
+                EverestTheme.colors.components.cardPrimary.background
 
         Card(
             modifier = modifier,
@@ -71,8 +71,8 @@ object SchwabUICard {
         elevation: Dp = EverestTheme.elevation.small,
         border: BorderStroke? =
             BorderStroke(
-                EverestTheme.colors().components().widgetContainer().borderWidth(),
-                EverestTheme.colors().components().widgetContainer().widgetBorderColor()
+                EverestTheme.colors.components.widgetContainer.borderWidth,
+                EverestTheme.colors.components.widgetContainer.widgetBorderColor
             ),
         onClickAction: () -> Unit,
         content: @Composable () -> Unit
@@ -85,9 +85,9 @@ object SchwabUICard {
 
         val backgroundColor =
             if (isPressed)
-                EverestTheme.colors().components().widgetContainer().widgetPressedBackground()
+                EverestTheme.colors.components.widgetContainer.widgetPressedBackground
             else
-                EverestTheme.colors().components().widgetContainer().background()
+                EverestTheme.colors.components.widgetContainer.background
 
         // Passing the same source lets the presses that Card's click handling records drive
         // isPressed above. Without it, Card would track presses on its own source and the
@@ -115,8 +115,8 @@ object SchwabUICard {
         elevation: Dp = EverestTheme.elevation.small,
         border: BorderStroke? =
             BorderStroke(
-                EverestTheme.colors().components().cardPrimary().borderWidth(),
-                EverestTheme.colors().components().cardPrimary().borderColor()
+                EverestTheme.colors.components.cardPrimary.borderWidth,
+                EverestTheme.colors.components.cardPrimary.borderColor
             ),
         onClickAction: () -> Unit,
         content: @Composable () -> Unit
@@ -128,9 +128,9 @@ object SchwabUICard {
 
         val backgroundColor =
             if (isPressed)
-                EverestTheme.colors().components().cardPrimary().pressedBackground()
+                EverestTheme.colors.components.cardPrimary.pressedBackground
             else
-                EverestTheme.colors().components().cardPrimary().background()
+                EverestTheme.colors.components.cardPrimary.background
 
         // The remembered source is shared with Card so its press events reach isPressed and swap
         // the background. A disabled card records no press and keeps the normal background.

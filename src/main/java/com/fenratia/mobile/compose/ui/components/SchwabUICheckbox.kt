@@ -43,9 +43,9 @@ object SchwabUICheckbox {
             checkedState.value = checked
         }
 
-        val checkedColor = EverestTheme.palette().colors().primary()
-        val uncheckedColor = EverestTheme.surfaces().colors().secondary().value()
-        val checkMarkColor = EverestTheme.palette().colors().onPrimary()
+        val checkedColor = EverestTheme.colors.palette.primary
+        val uncheckedColor = EverestTheme.colors.surface.secondary
+        val checkMarkColor = EverestTheme.colors.palette.onPrimary
 
         val colors = CheckboxDefaults.colors(
             checkedColor = checkedColor,
@@ -91,8 +91,8 @@ object SchwabUICheckbox {
                 contentAlignment = Alignment.Center, // Centers the checkbox inside
             ) {
                 // The checkbox inside
-                val checkedColor = EverestTheme.palette().colors().primary()
-                val uncheckedColor = EverestTheme.surfaces().colors().secondary().value()
+                val checkedColor = EverestTheme.colors.palette.primary
+                val uncheckedColor = EverestTheme.colors.surface.secondary
 
                 // No checkmark color is given, so the CheckboxDefaults one applies.
                 val colors = CheckboxDefaults.colors(

@@ -27,7 +27,7 @@ object SchwabUIChip {
         onClick: () -> Unit,
         modifier: Modifier = Modifier
     ) {
-        val dimens: DimensionTokens = EverestTheme.colors().chip()
+        val dimens: DimensionTokens = EverestTheme.colors.chip
 
         FilterChip(
             onClick = onClick,
@@ -60,7 +60,7 @@ object SchwabUIChip {
         modifier: Modifier = Modifier
 
     ) {
-        val dimens: DimensionTokens = EverestTheme.colors().chip()
+        val dimens: DimensionTokens = EverestTheme.colors.chip
 
         // This call resolves to Material's FilterChip, not this member, because only Material's
         // overload takes colors and a content lambda.
@@ -94,7 +94,7 @@ object SchwabUIChip {
         modifier: Modifier = Modifier
 
     ) {
-        val dimens: DimensionTokens = EverestTheme.colors().chip()
+        val dimens: DimensionTokens = EverestTheme.colors.chip
 
         // The index wraps around the palette of the chosen chart type.
         val selectedColor =  when (chartType) {
@@ -151,7 +151,7 @@ object SchwabUIChip {
         modifier: Modifier = Modifier
 
     ) {
-        val dimens: DimensionTokens = EverestTheme.colors().chip()
+        val dimens: DimensionTokens = EverestTheme.colors.chip
 
         // Any enum outside these palettes falls back to the chip background, so the chip stays
         // neutral instead of failing.

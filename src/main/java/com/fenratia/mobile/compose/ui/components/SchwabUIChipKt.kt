@@ -32,7 +32,7 @@ private fun ChoiceChipPreview() {
                     EverestTheme.spacing.medium,
                     EverestTheme.spacing.small,
                 ),
-            horizontalArrangement = Arrangement.spacedBy(EverestTheme.spacing.xSmall.small().size()),
+            horizontalArrangement = Arrangement.spacedBy(EverestTheme.spacing.xSmall.small.size),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             // Each chip toggles only its own state, so selecting one never clears the other,
@@ -67,7 +67,7 @@ private fun FilterChipPreview() {
                     EverestTheme.spacing.medium,
                     EverestTheme.spacing.small,
                 ),
-            horizontalArrangement = Arrangement.spacedBy(EverestTheme.spacing.xSmall.small().size()),
+            horizontalArrangement = Arrangement.spacedBy(EverestTheme.spacing.xSmall.small.size),
             verticalAlignment = Alignment.CenterVertically
         ) {
             SchwabUIChip.FilterChip(

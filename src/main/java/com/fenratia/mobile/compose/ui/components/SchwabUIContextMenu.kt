@@ -71,7 +71,7 @@ object SchwabUIContextMenu {
             // A divider is only drawn before the final item, and only when that item is marked
             // isDivider.
             if (isLast && it.isDivider) {
-                SchwabUIDivider.Horizontal(
+                SchwabUIDivider.tertiary(
                     modifier = Modifier.padding(
                         top = EverestTheme.spacing.small,
                         bottom = EverestTheme.spacing.small
@@ -104,7 +104,7 @@ object SchwabUIContextMenu {
             val menuGroup = lastMenuGroup // nullable
             if (menuGroup != null) {
                 if (menuGroup != it.menuGroup) {
-                    SchwabUIDivider.Horizontal()
+                    SchwabUIDivider.tertiary()
                 }
             }
             lastMenuGroup = it.menuGroup
@@ -132,7 +132,7 @@ object SchwabUIContextMenu {
             val menuGroup = lastMenuGroup // nullable
             if (menuGroup != null) {
                 if (menuGroup != it.menuGroup) {
-                    SchwabUIDivider.Horizontal()
+                    SchwabUIDivider.tertiary()
                 }
             }
             lastMenuGroup = it.menuGroup
@@ -297,7 +297,7 @@ object SchwabUIContextMenu {
                 itemsToMenu.value = listOf()
             },
             properties = PopupProperties(focusable = true, dismissOnBackPress = true, dismissOnClickOutside = true),
-            modifier = Modifier.background(EverestTheme.colors.surface)
+            modifier = Modifier.background(EverestTheme.colors.surface.toColor())
         ) {
             // Choosing an item clears the list, which closes the menu.
             ContextMenuItems(itemsToMenu.value) {
@@ -369,7 +369,7 @@ object SchwabUIContextMenu {
                 itemsToMenu.value = listOf()
             },
             properties = PopupProperties(focusable = true, dismissOnBackPress = true, dismissOnClickOutside = true),
-            modifier = Modifier.background(EverestTheme.colors.surface)
+            modifier = Modifier.background(EverestTheme.colors.surface.toColor())
         ) { ContextMenuItems(itemsToMenu.value) { itemsToMenu.value = listOf() } }
     }
 
@@ -432,7 +432,7 @@ object SchwabUIContextMenu {
                 itemsToMenu.value = listOf()
             },
             properties = PopupProperties(focusable = true, dismissOnBackPress = true, dismissOnClickOutside = true),
-            modifier = Modifier.background(EverestTheme.colors.surface)
+            modifier = Modifier.background(EverestTheme.colors.surface.toColor())
         ) { ContextMenuIconItems(items = itemsToMenu.value) { itemsToMenu.value = listOf() } }
     }
 
@@ -493,7 +493,7 @@ object SchwabUIContextMenu {
                 itemsToMenu.value = listOf()
             },
             properties = PopupProperties(focusable = true, dismissOnBackPress = true, dismissOnClickOutside = true),
-            modifier = Modifier.background(EverestTheme.colors.surface)
+            modifier = Modifier.background(EverestTheme.colors.surface.toColor())
         ) { ContextMenuIconDividerItems(items = itemsToMenu.value) { itemsToMenu.value = listOf() } }
     }
 

@@ -71,12 +71,12 @@ object SchwabUIDashboard {
 
         // A non-null lambda is always handed to the container. When onClick is null, a tap on the
         // widget does nothing.
-        ComponentFactory.cardComponent().WidgetContainer(
+        SchwabUICard.WidgetContainer(
             modifier = modifier,
             elevation = 0.dp,
             borderStroke = BorderStroke(
                 width = 1.dp,
-                color = EverestTheme.borders().tokens().card().color()
+                color = EverestTheme.borders.tokens.card.color
             ),
             onClick = { onClick?.invoke() }
         ) {
@@ -93,7 +93,7 @@ object SchwabUIDashboard {
                     verticalAlignment = Alignment.CenterVertically
                 ) {
 
-                    ComponentFactory.schwabText().headline(
+                    SchwabText.headline(
                         modifier = Modifier
                             .focusable()
                             .semantics(mergeDescendants = false) { // set semantic description for the widget headline
@@ -133,7 +133,7 @@ object SchwabUIDashboard {
                                     }),
                                 painter = painterResource(id = R.drawable.ic_schwabui_three_dots_v),
                                 contentDescription = null,
-                                colorFilter = ColorFilter.tint(EverestTheme.colors().palette().iconColor())
+                                colorFilter = ColorFilter.tint(EverestTheme.colors.palette.iconColor)
                             )
 
                             // The dropdown is composed only while expanded is true. Dismissing it
@@ -141,7 +141,7 @@ object SchwabUIDashboard {
                             // calling onToggle, so onToggle reports only the icon clicks.
                             if (expanded.value) {
 
-                                ComponentFactory.contextMenu().DropdownMenu(
+                                SchwabUIContextMenu.DropdownMenu(
                                     expanded = expanded.value,
 
                                     // This callback dismisses the menu
@@ -150,7 +150,7 @@ object SchwabUIDashboard {
                                     },
 
                                     modifier = Modifier
-                                        .background(EverestTheme.colors().palette().menuBackground())
+                                        .background(EverestTheme.colors.palette.menuBackground)
                                         .semantics(mergeDescendants = false) {
                                             testTag = "CONTEXT_MENU"
                                             contentDescription = "Click for Context"

@@ -43,32 +43,32 @@ object SchwabUIDatePicker {
         // text, so out-of-range dates stay readable but muted.
         DatePicker(
             state = datePickerState,
-            modifier = modifier.background(EverestTheme.current.colorsPalette.backgroundNeutralPrimary),
+            modifier = modifier.background(EverestTheme.colors.palette.backgroundNeutralPrimary),
             colors = DatePickerDefaults.colors(
-                navigationContentColor = EverestTheme.current.colorsPalette.textNeutralPrimary,
-                headlineContentColor = EverestTheme.current.colorsPalette.textNeutralPrimary,
-                titleContentColor = EverestTheme.current.colorsPalette.textNeutralPrimary,
-                dayContentColor = EverestTheme.current.colorsPalette.textNeutralPrimary,
-                disabledDayContentColor = EverestTheme.current.colorsPalette.textNeutralSecondary,
-                selectedDayContainerColor = EverestTheme.current.colorsPalette.interactivePrimary,
-                yearContentColor = EverestTheme.current.colorsPalette.textNeutralPrimary,
-                currentYearContentColor = EverestTheme.current.colorsPalette.interactivePrimary,
-                selectedYearContentColor = EverestTheme.current.colorsPalette.textNeutralPrimary,
-                selectedYearContainerColor = EverestTheme.current.colorsPalette.interactivePrimary,
-                containerColor = EverestTheme.current.colorsPalette.backgroundNeutralPrimary,
-                selectedDayContentColor = EverestTheme.current.colorsPalette.textNeutralPrimaryInverse,
-                weekdayContentColor = EverestTheme.current.colorsPalette.textNeutralPrimary,
-                todayDateBorderColor = EverestTheme.current.colorsPalette.interactivePrimary,
-                todayContentColor = EverestTheme.current.colorsPalette.textNeutralPrimary,
+                navigationContentColor = EverestTheme.colors.palette.textNeutralPrimary,
+                headlineContentColor = EverestTheme.colors.palette.textNeutralPrimary,
+                titleContentColor = EverestTheme.colors.palette.textNeutralPrimary,
+                dayContentColor = EverestTheme.colors.palette.textNeutralPrimary,
+                disabledDayContentColor = EverestTheme.colors.palette.textNeutralSecondary,
+                selectedDayContainerColor = EverestTheme.colors.palette.interactivePrimary,
+                yearContentColor = EverestTheme.colors.palette.textNeutralPrimary,
+                currentYearContentColor = EverestTheme.colors.palette.interactivePrimary,
+                selectedYearContentColor = EverestTheme.colors.palette.textNeutralPrimary,
+                selectedYearContainerColor = EverestTheme.colors.palette.interactivePrimary,
+                containerColor = EverestTheme.colors.palette.backgroundNeutralPrimary,
+                selectedDayContentColor = EverestTheme.colors.palette.textNeutralPrimaryInverse,
+                weekdayContentColor = EverestTheme.colors.palette.textNeutralPrimary,
+                todayDateBorderColor = EverestTheme.colors.palette.interactivePrimary,
+                todayContentColor = EverestTheme.colors.palette.textNeutralPrimary,
                 dateTextFieldColors = OutlinedTextFieldDefaults.colors(
                     focusedBorderColor = EverestTheme.alias.colorsPaletteAlias.field.strokeFieldActive,
-                    unfocusedBorderColor = EverestTheme.current.colorsPalette.strokeNeutralPrimary,
+                    unfocusedBorderColor = EverestTheme.colors.palette.strokeNeutralPrimary,
                     disabledBorderColor = EverestTheme.alias.colorsPaletteAlias.field.strokeFieldInactive,
-                    errorBorderColor = EverestTheme.current.colorsPalette.errorPrimary,
+                    errorBorderColor = EverestTheme.colors.palette.errorPrimary,
                     cursorColor = EverestTheme.alias.colorsPaletteAlias.field.textFieldLabelFillActive,
                     focusedLabelColor = EverestTheme.alias.colorsPaletteAlias.field.textFieldLabelFillActive,
                     focusedTextColor = EverestTheme.alias.colorsPaletteAlias.field.textFieldLabelFillActive,
-                    errorTextColor = EverestTheme.current.colorsPalette.errorPrimary,
+                    errorTextColor = EverestTheme.colors.palette.errorPrimary,
                     unfocusedLabelColor = EverestTheme.alias.colorsPaletteAlias.field.textFieldLabelFillActive,
                     unfocusedTextColor = EverestTheme.alias.colorsPaletteAlias.field.textFieldLabelFillActive
                 )
@@ -93,7 +93,7 @@ object SchwabUIDatePicker {
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(EverestTheme.current.colorsPalette.backgroundNeutralPrimary)
+                    .background(EverestTheme.colors.palette.backgroundNeutralPrimary)
                     .padding(
                         start = 12.dp,
                         end = 12.dp
@@ -127,12 +127,12 @@ object SchwabUIDatePicker {
                 ) {
                     // The label color is set explicitly and follows the same start-date check as
                     // enabled, so the text greys out in step with the button.
-                    ComponentFactory.textComponent.labelText(
+                    SchwabText.labelText(
                         text = "SAVE",
                         color = if (dateRangePickerState.selectedStartDateMillis != null) {
-                            EverestTheme.current.colorsPalette.interactivePrimary
+                            EverestTheme.colors.palette.interactivePrimary
                         } else {
-                            EverestTheme.current.colorsPalette.textNeutralDisabled
+                            EverestTheme.colors.palette.textNeutralDisabled
                         }
                     )
                 }
@@ -140,7 +140,7 @@ object SchwabUIDatePicker {
 
             // The divider's bottom spacing separates the header from the date input fields below
             // it.
-            ComponentFactory.dividerComponent.divider(
+            SchwabUIDivider.tertiary(
                 modifier = Modifier.padding(
                     start = 0.dp,
                     top = 0.dp,
@@ -155,35 +155,35 @@ object SchwabUIDatePicker {
         // looks selected.
         DateRangePicker(
             state = dateRangePickerState,
-            modifier = modifier.background(EverestTheme.current.colorsPalette.backgroundNeutralPrimary),
+            modifier = modifier.background(EverestTheme.colors.palette.backgroundNeutralPrimary),
             colors = DatePickerDefaults.colors(
-                subheadContentColor = EverestTheme.current.colorsPalette.textNeutralPrimary,
-                navigationContentColor = EverestTheme.current.colorsPalette.textNeutralPrimary,
-                headlineContentColor = EverestTheme.current.colorsPalette.textNeutralPrimary,
-                titleContentColor = EverestTheme.current.colorsPalette.textNeutralPrimary,
-                dayContentColor = EverestTheme.current.colorsPalette.textNeutralPrimary,
-                disabledDayContentColor = EverestTheme.current.colorsPalette.textNeutralSecondary,
-                selectedDayContainerColor = EverestTheme.current.colorsPalette.interactivePrimary,
-                selectedDayContentColor = EverestTheme.current.colorsPalette.textNeutralPrimaryInverse,
-                weekdayContentColor = EverestTheme.current.colorsPalette.textNeutralPrimary,
-                yearContentColor = EverestTheme.current.colorsPalette.textNeutralPrimary,
-                currentYearContentColor = EverestTheme.current.colorsPalette.interactivePrimary,
-                selectedYearContentColor = EverestTheme.current.colorsPalette.textNeutralPrimary,
-                selectedYearContainerColor = EverestTheme.current.colorsPalette.interactivePrimary,
-                containerColor = EverestTheme.current.colorsPalette.backgroundNeutralPrimary,
-                todayDateBorderColor = EverestTheme.current.colorsPalette.interactivePrimary,
-                todayContentColor = EverestTheme.current.colorsPalette.textNeutralPrimary,
-                dayInSelectionRangeContainerColor = EverestTheme.current.colorsPalette.interactivePrimary,
-                dayInSelectionRangeContentColor = EverestTheme.current.colorsPalette.textNeutralPrimaryInverse,
+                subheadContentColor = EverestTheme.colors.palette.textNeutralPrimary,
+                navigationContentColor = EverestTheme.colors.palette.textNeutralPrimary,
+                headlineContentColor = EverestTheme.colors.palette.textNeutralPrimary,
+                titleContentColor = EverestTheme.colors.palette.textNeutralPrimary,
+                dayContentColor = EverestTheme.colors.palette.textNeutralPrimary,
+                disabledDayContentColor = EverestTheme.colors.palette.textNeutralSecondary,
+                selectedDayContainerColor = EverestTheme.colors.palette.interactivePrimary,
+                selectedDayContentColor = EverestTheme.colors.palette.textNeutralPrimaryInverse,
+                weekdayContentColor = EverestTheme.colors.palette.textNeutralPrimary,
+                yearContentColor = EverestTheme.colors.palette.textNeutralPrimary,
+                currentYearContentColor = EverestTheme.colors.palette.interactivePrimary,
+                selectedYearContentColor = EverestTheme.colors.palette.textNeutralPrimary,
+                selectedYearContainerColor = EverestTheme.colors.palette.interactivePrimary,
+                containerColor = EverestTheme.colors.palette.backgroundNeutralPrimary,
+                todayDateBorderColor = EverestTheme.colors.palette.interactivePrimary,
+                todayContentColor = EverestTheme.colors.palette.textNeutralPrimary,
+                dayInSelectionRangeContainerColor = EverestTheme.colors.palette.interactivePrimary,
+                dayInSelectionRangeContentColor = EverestTheme.colors.palette.textNeutralPrimaryInverse,
                 dateTextFieldColors = OutlinedTextFieldDefaults.colors(
                     focusedBorderColor = EverestTheme.alias.colorsPaletteAlias.field.strokeFieldActive,
-                    unfocusedBorderColor = EverestTheme.current.colorsPalette.strokeNeutralPrimary,
+                    unfocusedBorderColor = EverestTheme.colors.palette.strokeNeutralPrimary,
                     disabledBorderColor = EverestTheme.alias.colorsPaletteAlias.field.strokeFieldInactive,
-                    errorBorderColor = EverestTheme.current.colorsPalette.errorPrimary,
+                    errorBorderColor = EverestTheme.colors.palette.errorPrimary,
                     cursorColor = EverestTheme.alias.colorsPaletteAlias.field.textFieldLabelFillActive,
                     focusedLabelColor = EverestTheme.alias.colorsPaletteAlias.field.textFieldLabelFillActive,
                     focusedTextColor = EverestTheme.alias.colorsPaletteAlias.field.textFieldLabelFillActive,
-                    errorTextColor = EverestTheme.current.colorsPalette.errorPrimary,
+                    errorTextColor = EverestTheme.colors.palette.errorPrimary,
                     unfocusedLabelColor = EverestTheme.alias.colorsPaletteAlias.field.textFieldLabelFillActive,
                     unfocusedTextColor = EverestTheme.alias.colorsPaletteAlias.field.textFieldLabelFillActive
                 )
@@ -216,17 +216,17 @@ object SchwabUIDatePicker {
             modifier = modifier.fillMaxSize(),
             shape = RectangleShape,
             colors = DatePickerDefaults.colors(
-                containerColor = EverestTheme.current.colorsPalette.backgroundNeutralPrimary
+                containerColor = EverestTheme.colors.palette.backgroundNeutralPrimary
             ),
             onDismissRequest = { onDismissRequest.invoke() },
             confirmButton = {
                 TextButton(
                     shape = RectangleShape,
                     colors = ButtonDefaults.textButtonColors(
-                        containerColor = EverestTheme.current.colorsPalette.backgroundNeutralSecondary,
-                        contentColor = EverestTheme.current.colorsPalette.interactivePrimary,
-                        disabledContentColor = EverestTheme.current.colorsPalette.textNeutralDisabled,
-                        disabledContainerColor = EverestTheme.current.colorsPalette.backgroundNeutralSecondary
+                        containerColor = EverestTheme.colors.palette.backgroundNeutralSecondary,
+                        contentColor = EverestTheme.colors.palette.interactivePrimary,
+                        disabledContentColor = EverestTheme.colors.palette.textNeutralDisabled,
+                        disabledContainerColor = EverestTheme.colors.palette.backgroundNeutralSecondary
                     ),
                     enabled = confirmEnabled.value,
                     onClick = { confirmAction.invoke() }
@@ -234,12 +234,12 @@ object SchwabUIDatePicker {
                     // bodyText takes an explicit color, so it mirrors confirmEnabled here to match
                     // the button's enabled state. Reading .value inside the slot recomposes the
                     // button when the state changes.
-                    ComponentFactory.textComponent.bodyText(
+                    SchwabText.bodyText(
                         text = "OK",
                         color = if (confirmEnabled.value) {
-                            EverestTheme.current.colorsPalette.interactivePrimary
+                            EverestTheme.colors.palette.interactivePrimary
                         } else {
-                            EverestTheme.current.colorsPalette.textNeutralDisabled
+                            EverestTheme.colors.palette.textNeutralDisabled
                         }
                     )
                 }
@@ -248,16 +248,16 @@ object SchwabUIDatePicker {
                 TextButton(
                     shape = RectangleShape,
                     colors = ButtonDefaults.textButtonColors(
-                        containerColor = EverestTheme.current.colorsPalette.backgroundNeutralSecondary,
-                        contentColor = EverestTheme.current.colorsPalette.interactivePrimary,
-                        disabledContentColor = EverestTheme.current.colorsPalette.textNeutralDisabled,
-                        disabledContainerColor = EverestTheme.current.colorsPalette.backgroundNeutralSecondary
+                        containerColor = EverestTheme.colors.palette.backgroundNeutralSecondary,
+                        contentColor = EverestTheme.colors.palette.interactivePrimary,
+                        disabledContentColor = EverestTheme.colors.palette.textNeutralDisabled,
+                        disabledContainerColor = EverestTheme.colors.palette.backgroundNeutralSecondary
                     ),
                     onClick = { dismissAction.invoke() }
                 ) {
-                    ComponentFactory.textComponent.bodyText(
+                    SchwabText.bodyText(
                         text = "CANCEL",
-                        color = EverestTheme.current.colorsPalette.interactivePrimary
+                        color = EverestTheme.colors.palette.interactivePrimary
                     )
                 }
             }

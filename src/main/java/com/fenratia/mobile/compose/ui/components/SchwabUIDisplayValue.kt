@@ -12,7 +12,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 
-import com.fenratia.mobile.compose.AppResources
+import com.fenratia.mobile.compose.R as AppResources
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 
 object SchwabUIDisplayValue {

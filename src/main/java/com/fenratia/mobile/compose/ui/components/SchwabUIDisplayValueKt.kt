@@ -37,10 +37,10 @@ private fun labelRow(vm: SchwabUIDisplayValueViewModel) {
             end = EverestTheme.spacing.medium
         )
 
-        ComponentFactory.textComponents().Subhead(
+        SchwabText.Subhead(
             modifier = subheadModifier,
             text = vm.labelText,
-            color = EverestTheme.colors().textPrimary()
+            color = EverestTheme.colors.textPrimary
         )
 
         if (vm.infoActionCallback != null) {
@@ -54,7 +54,7 @@ private fun labelRow(vm: SchwabUIDisplayValueViewModel) {
                     .sizeIn(minWidth = 48.dp, minHeight = 48.dp),
                 painter = painterResource(id = R.drawable.ic_schwabui_info_outline),
                 contentDescription = null,
-                colorFilter = ColorFilter.tint(color = EverestTheme.colors().iconTint()),
+                colorFilter = ColorFilter.tint(color = EverestTheme.colors.iconTint),
             )
         }
     }
@@ -65,7 +65,7 @@ private fun valueRow(vm: SchwabUIDisplayValueViewModel) {
     // PRIMARY renders the value as title3, and every other variant uses the smaller headline.
     // Padding, weight and color rules are the same in both branches.
     when (vm.displayVariant) {
-        DisplayValueVariant.PRIMARY -> ComponentFactory.textComponents().title3(
+        DisplayValueVariant.PRIMARY -> SchwabText.title3(
             modifier = Modifier.padding(
                 start = 0.dp,
                 end = EverestTheme.spacing.medium
@@ -73,13 +73,13 @@ private fun valueRow(vm: SchwabUIDisplayValueViewModel) {
             text = vm.valueText,
             weight = FontWeight.Bold,
             color = if (vm.isDeltaOnly) when (vm.dayChangeType) {
-                DisplayValueDayChangeType.GAIN -> EverestTheme.colors().gainColor()
-                DisplayValueDayChangeType.LOSS -> EverestTheme.colors().lossColor()
-                else -> EverestTheme.colors().neutralColor()
-            } else EverestTheme.colors().neutralColor(),
+                DisplayValueDayChangeType.GAIN -> EverestTheme.colors.gainColor
+                DisplayValueDayChangeType.LOSS -> EverestTheme.colors.lossColor
+                else -> EverestTheme.colors.neutralColor
+            } else EverestTheme.colors.neutralColor,
         )
 
-        else -> ComponentFactory.textComponents().headline(
+        else -> SchwabText.headline(
             modifier = Modifier.padding(
                 start = 0.dp,
                 end = EverestTheme.spacing.medium
@@ -87,10 +87,10 @@ private fun valueRow(vm: SchwabUIDisplayValueViewModel) {
             text = vm.valueText,
             weight = FontWeight.Bold,
             color = if (vm.isDeltaOnly) when (vm.dayChangeType) {
-                DisplayValueDayChangeType.GAIN -> EverestTheme.colors().gainColor()
-                DisplayValueDayChangeType.LOSS -> EverestTheme.colors().lossColor()
-                else -> EverestTheme.colors().neutralColor()
-            } else EverestTheme.colors().neutralColor(),
+                DisplayValueDayChangeType.GAIN -> EverestTheme.colors.gainColor
+                DisplayValueDayChangeType.LOSS -> EverestTheme.colors.lossColor
+                else -> EverestTheme.colors.neutralColor
+            } else EverestTheme.colors.neutralColor,
         )
     }
 
@@ -100,7 +100,7 @@ private fun valueRow(vm: SchwabUIDisplayValueViewModel) {
 private fun supportingValueRow(vm: SchwabUIDisplayValueViewModel) {
     // A null supportingValueText emits nothing, so the row takes no space.
     vm.supportingValueText?.let { supportingValueText ->
-        ComponentFactory.textComponents().let {
+        SchwabText.let {
             val supportingValueModifier =
                 Modifier.padding(
                     start = 0.dp, end = EverestTheme.spacing.medium
@@ -110,9 +110,9 @@ private fun supportingValueRow(vm: SchwabUIDisplayValueViewModel) {
             // drawn in the gain color.
             val supportingValueColor =
                 when (vm.dayChangeType) {
-                    DisplayValueDayChangeType.GAIN -> EverestTheme.colors().gainColor()
-                    DisplayValueDayChangeType.LOSS -> EverestTheme.colors().lossColor()
-                    else -> EverestTheme.colors().neutralColor()
+                    DisplayValueDayChangeType.GAIN -> EverestTheme.colors.gainColor
+                    DisplayValueDayChangeType.LOSS -> EverestTheme.colors.lossColor
+                    else -> EverestTheme.colors.neutralColor
                 }
             // PRIMARY pairs with a bold Subhead, and other variants use Caption1.
             if (vm.displayVariant == DisplayValueVariant.PRIMARY) {
@@ -126,7 +126,7 @@ private fun supportingValueRow(vm: SchwabUIDisplayValueViewModel) {
                 // The weight falls back to Normal when the theme's body weight is null.
                 it.Caption1(
                     modifier = supportingValueModifier,
-                    weight = EverestTheme.fonts.Body.weight() ?: FontWeight.Normal,
+                    weight = EverestTheme.fonts.Body.weight ?: FontWeight.Normal,
                     text = supportingValueText,
                     color = supportingValueColor
                 )

@@ -39,7 +39,7 @@ private fun DropDownComponent(
             DropdownMenuItem(onClick = {
                 onSelect(item)
             }) {
-                UIText.stringBody(
+                SchwabText.stringBody(
                     modifier = Modifier.padding(
                         horizontal = EverestTheme.spacing.medium),
                     text = item)
@@ -83,7 +83,7 @@ private fun DropDownComponent(
             DropdownMenuItem(onClick = {
                 onSelect(item)
             }) {
-                UIText.stringBody(
+                SchwabText.stringBody(
                     modifier = Modifier
                         .padding(horizontal = EverestTheme.spacing.medium)
                         .clearAndSetSemantics {

@@ -27,7 +27,7 @@ import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.sp
-import com.fenratia.mobile.compose.AppResources
+import com.fenratia.mobile.compose.R as AppResources
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import kotlin.math.roundToInt
 
@@ -41,7 +41,7 @@ internal object SchwabUIFdic {
      * @return Modifier that fills the available width and sets the sign's background and padding
      */
     @Composable
-    fun Modifier.defaultFdicSignModifier(color: Color = EverestTheme.colors.background): Modifier {
+    fun Modifier.defaultFdicSignModifier(color: Color = EverestTheme.colors.background.primary): Modifier {
         // Background comes before padding, so the padded area is colored too.
         return this.fillMaxWidth()
             .background(color)

@@ -79,7 +79,7 @@ object SchwabUIFilledDropDown {
                 onDismissRequest = { expanded = false },
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(color = EverestTheme.colors().menuBackground()),
+                    .background(color = EverestTheme.colors.menuBackground),
                 content = {
                     with(
                         MenuItemsContent(
@@ -107,7 +107,7 @@ object SchwabUIFilledDropDown {
                 painter = painterResource(if (expanded) R.drawable.ic_arrow_drop_up else R.drawable.ic_arrow_drop_down),
                 contentDescription = null,
                 modifier = Modifier.semantics { contentDescription = "arrow " },
-                tint = EverestTheme.colors().iconTint()
+                tint = EverestTheme.colors.iconTint
             )
         }
     }

@@ -69,7 +69,7 @@ object SchwabUIFilter {
                     }
                     .weight(1f)
             ) {
-                ComponentFactory.typography.Subhead(
+                SchwabText.Subhead(
                     text = label,
                     color = EverestTheme.colors.text.primary,
                     overflow = TextOverflow.Ellipsis,
@@ -77,7 +77,7 @@ object SchwabUIFilter {
                 )
                 // When caption is null, nothing is added and only the label is shown.
                 caption?.let { captionId ->
-                    ComponentFactory.typography.Caption1(
+                    SchwabText.Caption1(
                         text = captionId,
                         color = EverestTheme.colors.text.secondary,
                         overflow = TextOverflow.Ellipsis,
@@ -97,7 +97,7 @@ object SchwabUIFilter {
                         }
                         if (fontScale < 2f) {
                             tertiaryLabel?.let {
-                                ComponentFactory.buttons.buttonTertiary(
+                                SchwabUIButton2.buttonTertiary(
                                     text = it,
                                     modifier = Modifier.semantics(mergeDescendants = false) {
                                         role = Role.Button
@@ -107,7 +107,7 @@ object SchwabUIFilter {
                                     // button still shows and clicking it does nothing.
                                     tertiaryAction?.invoke()
                                 }
-                                ComponentFactory.spacers.Spacer(
+                                Spacer(
                                     modifier = Modifier.width(EverestTheme.spacing.xSmall)
                                 )
                             }
@@ -115,7 +115,7 @@ object SchwabUIFilter {
                             // End padding is 0 when a badge follows, because the badge carries the
                             // horizontal end padding itself. Without a badge, the button ends with
                             // the trailing spacing instead.
-                            ComponentFactory.buttons.buttonTertiaryWithIcon(
+                            SchwabUIButton2.buttonTertiaryWithIcon(
                                 text = filterText,
                                 modifier = Modifier
                                     .clearAndSetSemantics() {
@@ -142,7 +142,7 @@ object SchwabUIFilter {
                             // decides the filter button's end padding and whether the count
                             // appears in its spoken description.
                             badgeText?.let {
-                                ComponentFactory.badges.listCountBadge(
+                                SchwabUIBadge.listCountBadge(
                                     modifier = Modifier.padding(
                                         start = 0.dp,
                                         top = 0.dp,
@@ -161,7 +161,7 @@ object SchwabUIFilter {
                                 // because it sits on its own line above the filter row rather than
                                 // beside it.
                                 tertiaryLabel?.let {
-                                    ComponentFactory.buttons.buttonTertiary(
+                                    SchwabUIButton2.buttonTertiary(
                                         text = it,
                                         modifier = Modifier.semantics(mergeDescendants = false) {
                                             role = Role.Button
@@ -171,7 +171,7 @@ object SchwabUIFilter {
                                     }
                                 }
                                 Row(verticalAlignment = Alignment.CenterVertically) {
-                                    ComponentFactory.buttons.buttonTertiaryWithIcon(
+                                    SchwabUIButton2.buttonTertiaryWithIcon(
                                         text = filterText,
                                         modifier = Modifier
                                             .clearAndSetSemantics() {
@@ -191,7 +191,7 @@ object SchwabUIFilter {
                                     }
 
                                     badgeText?.let {
-                                        ComponentFactory.badges.listCountBadge(
+                                        SchwabUIBadge.listCountBadge(
                                             modifier = Modifier.padding(
                                                 start = 0.dp,
                                                 top = 0.dp,
@@ -217,7 +217,7 @@ object SchwabUIFilter {
             // all.
             if (fontScale < 1.5 || windowSize.sizeClass is WindowSizeClass.Expanded) {
                 tertiaryLabel?.let {
-                    ComponentFactory.buttons.buttonTertiary(
+                    SchwabUIButton2.buttonTertiary(
                         text = it,
                         modifier = Modifier.semantics(mergeDescendants = false) {
                             role = Role.Button
@@ -225,12 +225,12 @@ object SchwabUIFilter {
                     ) {
                         tertiaryAction?.invoke()
                     }
-                    ComponentFactory.spacers.Spacer(
+                    Spacer(
                         modifier = Modifier.width(EverestTheme.spacing.xSmall)
                     )
                 }
 
-                ComponentFactory.buttons.buttonTertiaryWithIcon(
+                SchwabUIButton2.buttonTertiaryWithIcon(
                     text = filterText,
                     modifier = Modifier
                         .clearAndSetSemantics() {
@@ -250,7 +250,7 @@ object SchwabUIFilter {
                 }
 
                 badgeText?.let {
-                    ComponentFactory.badges.listCountBadge(
+                    SchwabUIBadge.listCountBadge(
                         modifier = Modifier.padding(
                             start = 0.dp,
                             top = 0.dp,
@@ -311,7 +311,7 @@ object SchwabUIFilter {
                     }
                     .weight(1f)
             ) {
-                ComponentFactory.typography.Subhead(
+                SchwabText.Subhead(
                     text = label,
                     modifier = Modifier.semantics {
                         // The spoken label falls back to the visible label when no description is
@@ -324,7 +324,7 @@ object SchwabUIFilter {
                 )
 
                 caption?.let { captionId ->
-                    ComponentFactory.typography.Caption1(
+                    SchwabText.Caption1(
                         text = captionId,
                         modifier = Modifier.semantics {
                             // The spoken caption falls back to the caption text itself when
@@ -348,7 +348,7 @@ object SchwabUIFilter {
                         }
                         if (fontScale < 2f) {
                             tertiaryLabel?.let {
-                                ComponentFactory.buttons.buttonTertiary(
+                                SchwabUIButton2.buttonTertiary(
                                     text = it,
                                     modifier = Modifier.semantics(mergeDescendants = false) {
                                         role = Role.Button
@@ -359,12 +359,12 @@ object SchwabUIFilter {
                                 ) {
                                     tertiaryAction?.invoke()
                                 }
-                                ComponentFactory.spacers.Spacer(
+                                Spacer(
                                     modifier = Modifier.width(EverestTheme.spacing.xSmall)
                                 )
                             }
 
-                            ComponentFactory.buttons.buttonTertiaryWithIcon(
+                            SchwabUIButton2.buttonTertiaryWithIcon(
                                 text = filterText,
                                 modifier = Modifier
                                     .clearAndSetSemantics() {
@@ -389,7 +389,7 @@ object SchwabUIFilter {
                             }
 
                             badgeText?.let {
-                                ComponentFactory.badges.listCountBadge(
+                                SchwabUIBadge.listCountBadge(
                                     modifier = Modifier
                                         .padding(
                                             start = 0.dp,
@@ -414,7 +414,7 @@ object SchwabUIFilter {
                                 // The tertiary button sits on its own line here, above the filter
                                 // button and badge, so no horizontal itemGap follows it.
                                 tertiaryLabel?.let {
-                                    ComponentFactory.buttons.buttonTertiary(
+                                    SchwabUIButton2.buttonTertiary(
                                         text = it,
                                         modifier = Modifier.semantics(mergeDescendants = false) {
                                             role = Role.Button
@@ -425,7 +425,7 @@ object SchwabUIFilter {
                                     }
                                 }
                                 Row(verticalAlignment = Alignment.CenterVertically) {
-                                    ComponentFactory.buttons.buttonTertiaryWithIcon(
+                                    SchwabUIButton2.buttonTertiaryWithIcon(
                                         text = filterText,
                                         modifier = Modifier
                                             .clearAndSetSemantics() {
@@ -445,7 +445,7 @@ object SchwabUIFilter {
                                     }
 
                                     badgeText?.let {
-                                        ComponentFactory.badges.listCountBadge(
+                                        SchwabUIBadge.listCountBadge(
                                             modifier = Modifier
                                                 .padding(
                                                     start = 0.dp,
@@ -474,7 +474,7 @@ object SchwabUIFilter {
             // keeps them inline here.
             if (fontScale < 1.5 || windowSize.sizeClass is WindowSizeClass.Expanded) {
                 tertiaryLabel?.let {
-                    ComponentFactory.buttons.buttonTertiary(
+                    SchwabUIButton2.buttonTertiary(
                         text = it,
                         modifier = Modifier.semantics(mergeDescendants = false) {
                             role = Role.Button
@@ -483,12 +483,12 @@ object SchwabUIFilter {
                     ) {
                         tertiaryAction?.invoke()
                     }
-                    ComponentFactory.spacers.Spacer(
+                    Spacer(
                         modifier = Modifier.width(EverestTheme.spacing.xSmall)
                     )
                 }
 
-                ComponentFactory.buttons.buttonTertiaryWithIcon(
+                SchwabUIButton2.buttonTertiaryWithIcon(
                     text = filterText,
                     modifier = Modifier
                         .clearAndSetSemantics() {
@@ -508,7 +508,7 @@ object SchwabUIFilter {
                 }
 
                 badgeText?.let {
-                    ComponentFactory.badges.listCountBadge(
+                    SchwabUIBadge.listCountBadge(
                         modifier = Modifier
                             .padding(
                                 start = 0.dp,

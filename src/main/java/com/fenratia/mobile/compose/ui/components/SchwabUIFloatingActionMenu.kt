@@ -86,7 +86,7 @@ public object SchwabUIFloatingActionMenu {
             exit = fadeOut() + slideOutVertically { it }
         ) {
             Row(horizontalArrangement = Arrangement.Start, verticalAlignment = Alignment.CenterVertically) {
-                ComponentFactory.schwabText().headline(
+                SchwabText.headline(
                     modifier = Modifier
                         .background(
                             color = EverestTheme.colors.palette.surface,

@@ -29,7 +29,7 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.text.style.TextAlign
 import com.fenratia.mobile.compose.R
-import com.fenratia.mobile.components.views.UIHeaderViewModel
+import com.fenratia.mobile.components.views.SchwabUIHeaderViewModel
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import app.ui.wrapped.WrappedHeader
 
@@ -92,7 +92,7 @@ object SchwabUIHeader {
             contentAlignment = Alignment.CenterStart
         ) {
             CoreHeader {
-                UiComponents.text.headline(
+                SchwabText.headline(
                     text = text
                 )
             }
@@ -130,7 +130,7 @@ object SchwabUIHeader {
         BasicHeader(text = text, modifier = modifier) {
             // BasicHeader adds no gap before its content, so this header inserts its own spacer.
             Spacer(modifier = Modifier.width(EverestTheme.spacing.xSmall))
-            UiComponents.text.renderFootnote(
+            SchwabText.renderFootnote(
                 text = detailText,
                 color = EverestTheme.colors.content.neutral.primary,
                 textAlign = TextAlign.End
@@ -203,7 +203,7 @@ object SchwabUIHeader {
     @Composable
     fun BasicHeader(text: String, modifier: Modifier = Modifier, content: (@Composable () -> Unit)? = null) {
         CoreHeader(modifier = modifier) {
-            UiComponents.text.Subhead(
+            SchwabText.Subhead(
                 text = text,
                 color = EverestTheme.colors.content.neutral.primary
             )
@@ -227,7 +227,7 @@ object SchwabUIHeader {
         content: (@Composable () -> Unit)? = null
     ) {
         CoreHeader(modifier = modifier) {
-            UiComponents.text.headline(
+            SchwabText.headline(
                 text = text,
                 color = EverestTheme.colors.content.neutral.primary
             )
@@ -263,7 +263,7 @@ object SchwabUIHeader {
             text = text,
             modifier = modifier,
             content = {
-                UiComponents.text.buttonText(
+                SchwabText.buttonText(
                     modifier = Modifier.clickable(onClick = actionOnClick).semantics { contentDescription = actionText + Role.Button },
                     text = actionText,
                     false,
@@ -313,7 +313,7 @@ object SchwabUIHeader {
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 if (subheadTextPrimary.isNotEmpty()) {
-                    UiComponents.text.renderFootnote(
+                    SchwabText.renderFootnote(
                         modifier = Modifier.weight(1f),
                         text = subheadTextPrimary,
                         color = EverestTheme.colors.content.neutral.secondary
@@ -323,14 +323,14 @@ object SchwabUIHeader {
                 // tertiary are skipped when empty. Each shown column has weight 1f, so three
                 // columns get a third of the width each. With only secondary shown, it takes the
                 // full width.
-                UiComponents.text.renderFootnote(
+                SchwabText.renderFootnote(
                     modifier = Modifier.weight(1f),
                     text = subheadTextSecondary,
                     color = EverestTheme.colors.content.neutral.secondary,
                     textAlign = if (subheadTextTertiary.isEmpty()) TextAlign.End else TextAlign.Center
                 )
                 if (subheadTextTertiary.isNotEmpty()) {
-                    UiComponents.text.renderFootnote(
+                    SchwabText.renderFootnote(
                         modifier = Modifier.weight(1f),
                         text = subheadTextTertiary,
                         color = EverestTheme.colors.content.neutral.secondary,
@@ -339,7 +339,7 @@ object SchwabUIHeader {
                 }
             }
             // The divider closes the block below the summary row.
-            UiComponents.divider.Render()
+            SchwabUIDivider.tertiary()
         }
     }
 
@@ -367,14 +367,14 @@ object SchwabUIHeader {
      * Use respective composable (Example: [ActionHeader], [SubheadHeader]) instead.
      *
      * @param modifier [Modifier] to be applied to the rendered view.
-     * @param model The view's [UIHeaderViewModel]
+     * @param model The view's [SchwabUIHeaderViewModel]
      */
     @Composable
     @Deprecated("This is only added as a passthrough to avoid breaking existing usages. " +
             "It will be removed in future version.")
     fun show(
         modifier: Modifier = Modifier,
-        model: UIHeaderViewModel
+        model: SchwabUIHeaderViewModel
     ) {
         WrappedHeader.show(modifier = modifier, model = model)
     }

@@ -54,6 +54,7 @@ import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.Paragraph
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.PasswordVisualTransformation
 import androidx.compose.ui.text.input.TextFieldValue
@@ -62,7 +63,7 @@ import androidx.compose.ui.unit.Constraints
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.DpSize
 import androidx.compose.ui.unit.dp
-import com.fenratia.mobile.compose.ui.components.visualtransformation.NanpPhoneVisualTransformation
+import com.fenratia.mobile.compose.ui.components.visualtransformation.NanpVisualTransformation
 import com.fenratia.mobile.compose.ui.components.visualtransformation.PhoneVisualTransformation
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import kotlin.math.ceil
@@ -83,7 +84,7 @@ object SchwabUIInput {
 
     @Deprecated(
         message = "Do not use, this will be removed in a future version. ",
-        replaceWith = ReplaceWith("SchwabUI.Input.OutlinedTextField(\nvalue = text,\nonValueChange = onTextChange,\nmodifier = modifier,\nlabel = placeholderText,\nenabled = enabled,\nisError = isError,\nkeyboardOptions = keyboardOptions,\nkeyboardActions = keyboardActions,\n)"),
+        replaceWith = ReplaceWith("SchwabUIInput.OutlinedTextField(\nvalue = text,\nonValueChange = onTextChange,\nmodifier = modifier,\nlabel = placeholderText,\nenabled = enabled,\nisError = isError,\nkeyboardOptions = keyboardOptions,\nkeyboardActions = keyboardActions,\n)"),
     )
     @Composable
     fun TextFieldOutlined(
@@ -100,7 +101,7 @@ object SchwabUIInput {
         // One remembered interaction source is shared by the field and labelColor, so the label
         // color follows this field's focus.
         val interactionSource: MutableInteractionSource = remember { MutableInteractionSource() }
-        val colors: TextFieldColors = SchwabUITextFieldDefaults.outlinedTextFieldColors()
+        val colors: TextFieldColors = SchwabUIInputDefaults.outlinedTextFieldColors()
         val labelColor by colors.labelColor(enabled, isError, interactionSource)
         MaterialOutlinedTextField(
             value = text,
@@ -110,7 +111,7 @@ object SchwabUIInput {
                 .heightIn(min = minHeight),
             enabled = enabled,
             textStyle = TextStyle(
-                color = EverestTheme.components.base.textField.textColor,
+                color = EverestTheme.colors.text.primary,
                 fontSize = EverestTheme.fonts.Body.fontSize,
             ),
             label = { Text(text = placeholderText, color = labelColor) },
@@ -146,12 +147,12 @@ object SchwabUIInput {
         maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
         minLines: Int = 1,
         interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
-        inputConfig: ToolbarLabels = SchwabUITextFieldDefaults.toolbarLabels(),
+        inputConfig: ToolbarLabels = SchwabUIInputDefaults.createTexts(),
     ) {
         // The field carries inputDescription as its content description only when one is set. The
         // merged Column below then folds the helper or error caption into the same accessibility
         // node.
-        val colors: TextFieldColors = SchwabUITextFieldDefaults.outlinedTextFieldColors()
+        val colors: TextFieldColors = SchwabUIInputDefaults.outlinedTextFieldColors()
         // Merges the field and its helper text into one semantics node
         Column(modifier = modifier.semantics(mergeDescendants = true) {}) {
             // minHeight is only a floor. Multi-line fields with minLines or maxLines above 1 can
@@ -162,7 +163,7 @@ object SchwabUIInput {
                 modifier = Modifier
                     .fillMaxWidth()
                     .heightIn(min = minHeight)
-                    .semantics { inputConfig.inputDescription?.let { contentDescription = it } },
+                    .semantics { inputConfig.description?.let { contentDescription = it } },
                 enabled = enabled,
                 textStyle = EverestTheme.fonts.Body,
                 label = labelContent(label, value.text, colors, enabled, isError, interactionSource, inputConfig),
@@ -205,9 +206,9 @@ object SchwabUIInput {
         maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
         minLines: Int = 1,
         interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
-        inputConfig: ToolbarLabels = SchwabUITextFieldDefaults.toolbarLabels(),
+        inputConfig: ToolbarLabels = SchwabUIInputDefaults.createTexts(),
     ) {
-        val colors: TextFieldColors = SchwabUITextFieldDefaults.outlinedTextFieldColors()
+        val colors: TextFieldColors = SchwabUIInputDefaults.outlinedTextFieldColors()
         // Merges the field and its helper text into one semantics node
         Column(modifier = modifier.semantics(mergeDescendants = true) {}) {
             MaterialOutlinedTextField(
@@ -216,7 +217,7 @@ object SchwabUIInput {
                 modifier = Modifier
                     .fillMaxWidth()
                     .heightIn(min = minHeight)
-                    .semantics { inputConfig.inputDescription?.let { contentDescription = it } },
+                    .semantics { inputConfig.description?.let { contentDescription = it } },
                 enabled = enabled,
                 textStyle = EverestTheme.fonts.Body,
                 label = labelContent(label, value, colors, enabled, isError, interactionSource, inputConfig),
@@ -257,11 +258,11 @@ object SchwabUIInput {
         maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
         minLines: Int = 1,
         interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
-        inputConfig: ToolbarLabels = SchwabUITextFieldDefaults.toolbarLabels(),
+        inputConfig: ToolbarLabels = SchwabUIInputDefaults.createTexts(),
     ) {
         // Filled-style colors; otherwise this mirrors the outlined overloads, including the helper
         // and error caption rules.
-        val colors: TextFieldColors = SchwabUITextFieldDefaults.textFieldColors()
+        val colors: TextFieldColors = SchwabUIInputDefaults.textFieldColors()
         // Merges the field and its helper text into one semantics node
         Column(modifier = modifier.semantics(mergeDescendants = true) {}) {
             MaterialTextField(
@@ -270,7 +271,7 @@ object SchwabUIInput {
                 modifier = Modifier
                     .fillMaxWidth()
                     .heightIn(min = minHeight)
-                    .semantics { inputConfig.inputDescription?.let { contentDescription = it } },
+                    .semantics { inputConfig.description?.let { contentDescription = it } },
                 enabled = enabled,
                 textStyle = EverestTheme.fonts.Body,
                 label = labelContent(label, value.text, colors, enabled, isError, interactionSource, inputConfig),
@@ -311,9 +312,9 @@ object SchwabUIInput {
         maxLines: Int = if (singleLine) 1 else Int.MAX_VALUE,
         minLines: Int = 1,
         interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
-        inputConfig: ToolbarLabels = SchwabUITextFieldDefaults.toolbarLabels(),
+        inputConfig: ToolbarLabels = SchwabUIInputDefaults.createTexts(),
     ) {
-        val colors: TextFieldColors = SchwabUITextFieldDefaults.textFieldColors()
+        val colors: TextFieldColors = SchwabUIInputDefaults.textFieldColors()
         // Merges the field and its helper text into one semantics node
         Column(modifier = modifier.semantics(mergeDescendants = true) {}) {
             MaterialTextField(
@@ -322,7 +323,7 @@ object SchwabUIInput {
                 modifier = Modifier
                     .fillMaxWidth()
                     .heightIn(min = minHeight)
-                    .semantics { inputConfig.inputDescription?.let { contentDescription = it } },
+                    .semantics { inputConfig.description?.let { contentDescription = it } },
                 enabled = enabled,
                 textStyle = EverestTheme.fonts.Body,
                 label = labelContent(label, value, colors, enabled, isError, interactionSource, inputConfig),
@@ -362,7 +363,7 @@ object SchwabUIInput {
         keyboardActions: KeyboardActions = KeyboardActions.Default,
         interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
         shape: Shape = MaterialTheme.shapes.small,
-        colors: TextFieldColors = SchwabUITextFieldDefaults.outlinedTextFieldColors(),
+        colors: TextFieldColors = SchwabUIInputDefaults.outlinedTextFieldColors(),
         contentPadding: PaddingValues = PaddingValues(
             horizontal = EverestTheme.spacing.medium,
             vertical = EverestTheme.spacing.medium,
@@ -373,7 +374,7 @@ object SchwabUIInput {
         // weight or letter spacing, are kept.
         val mergedTextStyle = textStyle.merge(
             TextStyle(
-                color = EverestTheme.components.base.textField.textColor,
+                color = EverestTheme.colors.text.primary,
                 fontSize = EverestTheme.fonts.Body.fontSize,
             )
         )
@@ -387,7 +388,7 @@ object SchwabUIInput {
             // Inserted formatting characters or password bullets change the width, not the raw
             // text.
             val transformedText = visualTransformation.filter(AnnotatedString(value.text)).text.text
-            // Constraints() leaves the width unbounded, and maxLines = 1 with no ellipsis keeps
+            // Constraints() leaves the width unbounded, and maxLines = 1 with clipping keeps
             // the text on one line. So maxIntrinsicWidth is the width of the whole line, not a
             // wrapped or cut width.
             val paragraph = Paragraph(
@@ -398,7 +399,7 @@ object SchwabUIInput {
                 fontFamilyResolver = fontFamilyResolver,
                 spanStyles = emptyList(),
                 maxLines = 1,
-                ellipsis = false,
+                overflow = TextOverflow.Clip,
             )
             // Converts pixels to dp and rounds up so the text is never clipped by a fraction of a
             // pixel. At density 2.625, a 301 px width gives 114.67, which rounds up to 115.dp. A
@@ -424,8 +425,8 @@ object SchwabUIInput {
             modifier = modifier
                 .background(colors.backgroundColor(enabled).value, shape)
                 .defaultMinSize(
-                    minWidth = EverestTheme.components.base.textField.minWidth,
-                    minHeight = EverestTheme.components.base.textField.minHeight,
+                    minWidth = EverestTheme.spacing.xxxxLarge,
+                    minHeight = minHeight,
                 )
                 .width(IntrinsicSize.Min)
                 .height(fieldHeight),
@@ -479,7 +480,7 @@ object SchwabUIInput {
         keyboardActions: KeyboardActions = KeyboardActions.Default,
         interactionSource: MutableInteractionSource = remember { MutableInteractionSource() },
         shape: Shape = MaterialTheme.shapes.small,
-        colors: TextFieldColors = SchwabUITextFieldDefaults.outlinedTextFieldColors(),
+        colors: TextFieldColors = SchwabUIInputDefaults.outlinedTextFieldColors(),
         contentPadding: PaddingValues = PaddingValues(
             horizontal = EverestTheme.spacing.medium,
             vertical = EverestTheme.spacing.medium,
@@ -487,7 +488,7 @@ object SchwabUIInput {
     ) {
         val mergedTextStyle = textStyle.merge(
             TextStyle(
-                color = EverestTheme.components.base.textField.textColor,
+                color = EverestTheme.colors.text.primary,
                 fontSize = EverestTheme.fonts.Body.fontSize,
             )
         )
@@ -506,7 +507,7 @@ object SchwabUIInput {
                 fontFamilyResolver = fontFamilyResolver,
                 spanStyles = emptyList(),
                 maxLines = 1,
-                ellipsis = false,
+                overflow = TextOverflow.Clip,
             )
             // Same conversion as above: pixels divided by density and rounded up, e.g. 301 px at
             // 2.625 gives 115.dp.
@@ -525,8 +526,8 @@ object SchwabUIInput {
             modifier = modifier
                 .background(colors.backgroundColor(enabled).value, shape)
                 .defaultMinSize(
-                    minWidth = EverestTheme.components.base.textField.minWidth,
-                    minHeight = EverestTheme.components.base.textField.minHeight,
+                    minWidth = EverestTheme.spacing.xxxxLarge,
+                    minHeight = minHeight,
                 )
                 .width(IntrinsicSize.Min)
                 .height(fieldHeight),
@@ -563,7 +564,7 @@ object SchwabUIInput {
 
     @Deprecated(
         message = "Do not use, this will be removed in a future version. ",
-        replaceWith = ReplaceWith("SchwabUI.Input.OutlinedTextField(\nvalue = text,\nonValueChange = onTextChange,\nmodifier = modifier,\nlabel = placeholderText,\ntrailingIcon = { SchwabUIIconButton.ClearIconButton(onClick = onClickClear) },\nenabled = enabled,\nisError = isError,\nkeyboardOptions = keyboardOptions,\nkeyboardActions = keyboardActions,\n)"),
+        replaceWith = ReplaceWith("SchwabUIInput.OutlinedTextField(\nvalue = text,\nonValueChange = onTextChange,\nmodifier = modifier,\nlabel = placeholderText,\ntrailingIcon = { SchwabUIIconButton.ClearIconButton(onClick = onClickClear) },\nenabled = enabled,\nisError = isError,\nkeyboardOptions = keyboardOptions,\nkeyboardActions = keyboardActions,\n)"),
     )
     @Composable
     fun TextFieldOutlined(
@@ -580,7 +581,7 @@ object SchwabUIInput {
         // One remembered interaction source is shared by the field and labelColor, so the label
         // color follows this field's focus.
         val interactionSource: MutableInteractionSource = remember { MutableInteractionSource() }
-        val colors: TextFieldColors = SchwabUITextFieldDefaults.outlinedTextFieldColors()
+        val colors: TextFieldColors = SchwabUIInputDefaults.outlinedTextFieldColors()
         val labelColor by colors.labelColor(enabled, isError, interactionSource)
         MaterialOutlinedTextField(
             value = text,
@@ -590,7 +591,7 @@ object SchwabUIInput {
                 .heightIn(min = minHeight),
             enabled = enabled,
             textStyle = TextStyle(
-                color = EverestTheme.components.base.textField.textColor,
+                color = EverestTheme.colors.text.primary,
                 fontSize = EverestTheme.fonts.Body.fontSize,
             ),
             label = { Text(text = placeholderText, color = labelColor) },
@@ -614,7 +615,7 @@ object SchwabUIInput {
 
     @Deprecated(
         message = "Do not use, this will be removed in a future version. ",
-        replaceWith = ReplaceWith("SchwabUI.Input.OutlinedTextField(\nvalue = textFieldValue,\nonValueChange = onTextChange,\nmodifier = modifier,\nlabel = label,\ntrailingIcon = { SchwabUIIconButton.ClearIconButton(onClick = onClickClear) },\nerror = textError,\nenabled = enabled,\nkeyboardOptions = keyboardOptions,\nkeyboardActions = keyboardActions,\n)"),
+        replaceWith = ReplaceWith("SchwabUIInput.OutlinedTextField(\nvalue = textFieldValue,\nonValueChange = onTextChange,\nmodifier = modifier,\nlabel = label,\ntrailingIcon = { SchwabUIIconButton.ClearIconButton(onClick = onClickClear) },\nerror = textError,\nenabled = enabled,\nkeyboardOptions = keyboardOptions,\nkeyboardActions = keyboardActions,\n)"),
     )
     @Composable
     fun TextFieldWithError(
@@ -629,7 +630,7 @@ object SchwabUIInput {
         onTextChange: (TextFieldValue) -> Unit,
     ) {
         val interactionSource: MutableInteractionSource = remember { MutableInteractionSource() }
-        val colors: TextFieldColors = SchwabUITextFieldDefaults.outlinedTextFieldColors()
+        val colors: TextFieldColors = SchwabUIInputDefaults.outlinedTextFieldColors()
         // Error styling and the caption need non-blank textError. Empty or whitespace-only text
         // shows neither.
         val labelColor by colors.labelColor(enabled, textError.isNotBlank(), interactionSource)
@@ -658,7 +659,7 @@ object SchwabUIInput {
                     .heightIn(min = minHeight),
                 enabled = enabled,
                 textStyle = TextStyle(
-                    color = EverestTheme.components.base.textField.textColor,
+                    color = EverestTheme.colors.text.primary,
                     fontSize = EverestTheme.fonts.Body.fontSize,
                 ),
                 label = { Text(text = label, color = labelColor) },
@@ -682,13 +683,13 @@ object SchwabUIInput {
                 // clearAndSetSemantics removes the caption's own text from the accessibility tree
                 // and leaves only a test tag equal to textError. The error is announced through
                 // the field's error semantics instead.
-                SchwabUIComponents.text.Caption(
+                SchwabText.Caption(
                     text = textError,
                     modifier = Modifier
                         .clearAndSetSemantics { testTag = textError }
                         .padding(
                             start = EverestTheme.spacing.medium + EverestTheme.spacing.medium,
-                            top = EverestTheme.components.base.textField.errorTopPadding,
+                            top = EverestTheme.spacing.xxSmall,
                             end = EverestTheme.spacing.medium + EverestTheme.spacing.medium,
                         ),
                     color = EverestTheme.colors.base.errorColor,
@@ -699,7 +700,7 @@ object SchwabUIInput {
 
     @Deprecated(
         message = "Do not use, this will be removed in a future version. ",
-        replaceWith = ReplaceWith("SchwabUI.Input.OutlinedTextField(\nvalue = text,\nonValueChange = onTextChange,\nmodifier = modifier,\nlabel = label,\ntrailingIcon = { SchwabUIIconButton.ClearIconButton(onClick = onClickClear) },\nerror = textError,\nenabled = enabled,\nkeyboardOptions = keyboardOptions,\nkeyboardActions = keyboardActions,\n)"),
+        replaceWith = ReplaceWith("SchwabUIInput.OutlinedTextField(\nvalue = text,\nonValueChange = onTextChange,\nmodifier = modifier,\nlabel = label,\ntrailingIcon = { SchwabUIIconButton.ClearIconButton(onClick = onClickClear) },\nerror = textError,\nenabled = enabled,\nkeyboardOptions = keyboardOptions,\nkeyboardActions = keyboardActions,\n)"),
     )
     @Composable
     fun TextFieldWithError(
@@ -714,7 +715,7 @@ object SchwabUIInput {
         onTextChange: (String) -> Unit,
     ) {
         val interactionSource: MutableInteractionSource = remember { MutableInteractionSource() }
-        val colors: TextFieldColors = SchwabUITextFieldDefaults.outlinedTextFieldColors()
+        val colors: TextFieldColors = SchwabUIInputDefaults.outlinedTextFieldColors()
         // The label color's error state uses non-empty textError, while isError below uses
         // non-blank.
         val labelColor by colors.labelColor(enabled, textError.isNotEmpty(), interactionSource)
@@ -742,7 +743,7 @@ object SchwabUIInput {
                     .heightIn(min = minHeight),
                 enabled = enabled,
                 textStyle = TextStyle(
-                    color = EverestTheme.components.base.textField.textColor,
+                    color = EverestTheme.colors.text.primary,
                     fontSize = EverestTheme.fonts.Body.fontSize,
                 ),
                 label = { Text(text = label, color = labelColor) },
@@ -765,13 +766,13 @@ object SchwabUIInput {
             if (textError.isNotBlank()) {
                 // Only the test tag survives on this caption. The field's error semantics carry
                 // the message to screen readers.
-                SchwabUIComponents.text.Caption(
+                SchwabText.Caption(
                     text = textError,
                     modifier = Modifier
                         .clearAndSetSemantics { testTag = textError }
                         .padding(
                             start = EverestTheme.spacing.medium + EverestTheme.spacing.medium,
-                            top = EverestTheme.components.base.textField.errorTopPadding,
+                            top = EverestTheme.spacing.xxSmall,
                             end = EverestTheme.spacing.medium + EverestTheme.spacing.medium,
                         ),
                     color = EverestTheme.colors.base.errorColor,
@@ -782,7 +783,7 @@ object SchwabUIInput {
 
     @Deprecated(
         message = "Do not use, this will be removed in a future version. ",
-        replaceWith = ReplaceWith("SchwabUI.Input.OutlinedTextField(\nvalue = text,\nonValueChange = onTextChange,\nmodifier = modifier,\nlabel = placeholderText,\nleadingIcon = leadingIcon,\ntrailingIcon = trailingIcon,\nenabled = enabled,\nisError = isError,\nkeyboardOptions = keyboardOptions,\nkeyboardActions = keyboardActions,\n)"),
+        replaceWith = ReplaceWith("SchwabUIInput.OutlinedTextField(\nvalue = text,\nonValueChange = onTextChange,\nmodifier = modifier,\nlabel = placeholderText,\nleadingIcon = leadingIcon,\ntrailingIcon = trailingIcon,\nenabled = enabled,\nisError = isError,\nkeyboardOptions = keyboardOptions,\nkeyboardActions = keyboardActions,\n)"),
     )
     @Composable
     fun TextFieldWithIcon(
@@ -798,7 +799,7 @@ object SchwabUIInput {
         onTextChange: (String) -> Unit,
     ) {
         val interactionSource: MutableInteractionSource = remember { MutableInteractionSource() }
-        val colors: TextFieldColors = SchwabUITextFieldDefaults.outlinedTextFieldColors()
+        val colors: TextFieldColors = SchwabUIInputDefaults.outlinedTextFieldColors()
         val labelColor by colors.labelColor(enabled, isError, interactionSource)
         MaterialOutlinedTextField(
             value = text,
@@ -809,7 +810,7 @@ object SchwabUIInput {
                 .heightIn(min = minHeight),
             enabled = enabled,
             textStyle = TextStyle(
-                color = EverestTheme.components.base.textField.textColor,
+                color = EverestTheme.colors.text.primary,
                 fontSize = EverestTheme.fonts.Body.fontSize,
             ),
             label = { Text(text = placeholderText, color = labelColor) },
@@ -826,7 +827,7 @@ object SchwabUIInput {
 
     @Deprecated(
         message = "Do not use, this will be removed in a future version. ",
-        replaceWith = ReplaceWith("SchwabUI.Input.TextField(\nvalue = text,\nonValueChange = onTextChange,\nmodifier = modifier,\nplaceholder = placeholderText,\nenabled = enabled,\nisError = isError,\nkeyboardOptions = keyboardOptions,\nkeyboardActions = keyboardActions,\n)"),
+        replaceWith = ReplaceWith("SchwabUIInput.TextField(\nvalue = text,\nonValueChange = onTextChange,\nmodifier = modifier,\nplaceholder = placeholderText,\nenabled = enabled,\nisError = isError,\nkeyboardOptions = keyboardOptions,\nkeyboardActions = keyboardActions,\n)"),
     )
     @Composable
     fun TextFieldFilled(
@@ -844,14 +845,14 @@ object SchwabUIInput {
         val fieldModifier = modifier
             .fillMaxWidth()
             .heightIn(min = minHeight)
-        val colors: TextFieldColors = SchwabUITextFieldDefaults.textFieldColors()
+        val colors: TextFieldColors = SchwabUIInputDefaults.textFieldColors()
         MaterialTextField(
             value = text,
             onValueChange = onTextChange,
             modifier = fieldModifier,
             enabled = enabled,
             textStyle = TextStyle(
-                color = EverestTheme.components.base.textField.textColor,
+                color = EverestTheme.colors.text.primary,
                 fontSize = EverestTheme.fonts.Body.fontSize,
             ),
             placeholder = { Text(placeholderText) },
@@ -880,7 +881,7 @@ object SchwabUIInput {
         iconDescription: String,
     ) {
         val interactionSource: MutableInteractionSource = remember { MutableInteractionSource() }
-        val colors: TextFieldColors = SchwabUITextFieldDefaults.outlinedTextFieldColors()
+        val colors: TextFieldColors = SchwabUIInputDefaults.outlinedTextFieldColors()
         val labelColor by colors.labelColor(true, isError.value, interactionSource)
         // rememberSaveable keeps both flags across configuration changes, so requirement rows keep
         // their focused and touched state after rotation.
@@ -940,13 +941,13 @@ object SchwabUIInput {
         if (isError.value) {
             // Plain semantics adds the test tag while keeping the caption text readable by
             // accessibility services.
-            SchwabUIComponents.text.Caption(
+            SchwabText.Caption(
                 text = errorText,
                 modifier = Modifier
                     .semantics { testTag = errorText }
                     .padding(
                         start = EverestTheme.spacing.medium + EverestTheme.spacing.medium,
-                        top = EverestTheme.components.base.textField.errorTopPadding,
+                        top = EverestTheme.spacing.xxSmall,
                         end = EverestTheme.spacing.medium + EverestTheme.spacing.medium,
                     ),
                 color = EverestTheme.colors.base.errorColor,
@@ -955,19 +956,19 @@ object SchwabUIInput {
         // The static row is shown only when both its title and its list are non-empty. Either one
         // being empty hides it.
         if (staticRequirements.title.isNotEmpty() && staticRequirements.requirementList.isNotEmpty()) {
-            SchwabUIValidatorRequirementRow.staticRequirementRow(staticRequirements)
+            SchwabUIValidatorRequirementRow.StaticRequirementRow(staticRequirements)
         }
         // A null list shows no dynamic rows. Every row gets the same focus states and the same
         // valueExists flag, so all rows react together to focus changes and to the input becoming
         // empty.
         dynamicRequirements?.forEach { requirement ->
-            SchwabUIValidatorRequirementRow.dynamicRequirementRow(
-                title = requirement.requirementText,
-                overrideTitle = requirement.overrideText,
-                validation = requirement.validation,
-                valueExists = input.value.isNotEmpty(),
-                isFocused = isFocused,
-                hasBeenFocused = hasBeenFocused,
+            SchwabUIValidatorRequirementRow.DynamicRequirementRow(
+                text = requirement.requirementText,
+                prefix = requirement.overrideText,
+                isValid = requirement.validation,
+                suppressInvalidRequirements = input.value.isNotEmpty(),
+                showRequirements = isFocused,
+                showErrorRequirements = hasBeenFocused,
             )
         }
     }
@@ -991,7 +992,7 @@ object SchwabUIInput {
         iconDescription: String,
     ) {
         val interactionSource: MutableInteractionSource = remember { MutableInteractionSource() }
-        val colors: TextFieldColors = SchwabUITextFieldDefaults.outlinedTextFieldColors()
+        val colors: TextFieldColors = SchwabUIInputDefaults.outlinedTextFieldColors()
         val labelColor by colors.labelColor(true, isError.value, interactionSource)
         val isFocused = rememberSaveable { mutableStateOf(false) }
         val hasBeenFocused = rememberSaveable { mutableStateOf(false) }
@@ -1053,7 +1054,7 @@ object SchwabUIInput {
             // clearAndSetSemantics replaces the caption's own text node. Screen readers announce
             // errorContentDescription when it is non-empty, otherwise errorText, and tests find
             // the caption by the errorText tag.
-            SchwabUIComponents.text.Caption(
+            SchwabText.Caption(
                 text = errorText,
                 modifier = Modifier
                     .clearAndSetSemantics {
@@ -1068,32 +1069,32 @@ object SchwabUIInput {
                     }
                     .padding(
                         start = EverestTheme.spacing.medium + EverestTheme.spacing.medium,
-                        top = EverestTheme.components.base.textField.errorTopPadding,
+                        top = EverestTheme.spacing.xxSmall,
                         end = EverestTheme.spacing.medium + EverestTheme.spacing.medium,
                     ),
                 color = EverestTheme.colors.base.errorColor,
             )
         }
         if (staticRequirements.title.isNotEmpty() && staticRequirements.requirementList.isNotEmpty()) {
-            SchwabUIValidatorRequirementRow.staticRequirementRow(staticRequirements)
+            SchwabUIValidatorRequirementRow.StaticRequirementRow(staticRequirements)
         }
         // A null list shows no dynamic rows. All rows share one set of focus states, and
         // valueExists is recomputed from input on each recomposition.
         dynamicRequirements?.forEach { requirement ->
-            SchwabUIValidatorRequirementRow.dynamicRequirementRow(
-                title = requirement.requirementText,
-                overrideTitle = requirement.overrideText,
-                validation = requirement.validation,
-                valueExists = input.value.isNotEmpty(),
-                isFocused = isFocused,
-                hasBeenFocused = hasBeenFocused,
+            SchwabUIValidatorRequirementRow.DynamicRequirementRow(
+                text = requirement.requirementText,
+                prefix = requirement.overrideText,
+                isValid = requirement.validation,
+                suppressInvalidRequirements = input.value.isNotEmpty(),
+                showRequirements = isFocused,
+                showErrorRequirements = hasBeenFocused,
             )
         }
     }
 
     @Deprecated(
         message = "Do not use, this will be removed in a future version. ",
-        replaceWith = ReplaceWith("SchwabUI.Input.OutlinedTextField(\nvalue = input.value,\nonValueChange = onValueChanged,\nmodifier = modifier,\nlabel = label,\ntrailingIcon = { SchwabUIIconButton.ToggleVisibilityIconButton(isMasked.value, iconOnchange) },\nvisualTransformation = if (isMasked.value) NanpVisualTransformation else PasswordVisualTransformation()\n)"),
+        replaceWith = ReplaceWith("SchwabUIInput.OutlinedTextField(\nvalue = input.value,\nonValueChange = onValueChanged,\nmodifier = modifier,\nlabel = label,\ntrailingIcon = { SchwabUIIconButton.ToggleVisibilityIconButton(isMasked.value, iconOnchange) },\nvisualTransformation = if (isMasked.value) NanpVisualTransformation else PasswordVisualTransformation()\n)"),
     )
     @Composable
     fun PhoneNumberTextInputWithIcon(
@@ -1123,7 +1124,7 @@ object SchwabUIInput {
             // When isMasked is true, the raw digits are formatted with maskPattern; when false,
             // they are drawn as bullets.
             val transformation = if (isMasked.value) {
-                NanpPhoneVisualTransformation(maskPattern)
+                NanpVisualTransformation(maskPattern)
             } else {
                 PasswordVisualTransformation()
             }
@@ -1152,7 +1153,7 @@ object SchwabUIInput {
 
     @Deprecated(
         message = "Do not use, this will be removed in a future version. ",
-        replaceWith = ReplaceWith("SchwabUI.Input.OutlinedTextField(\nvalue = input.value,\nonValueChange = onValueChanged,\nmodifier = modifier,\nlabel = label,\ntrailingIcon = { SchwabUIIconButton.ToggleVisibilityIconButton(isMasked.value, iconOnchange) },\nvisualTransformation = if (isMasked.value) SsnVisualTransformation else PasswordVisualTransformation()\n)"),
+        replaceWith = ReplaceWith("SchwabUIInput.OutlinedTextField(\nvalue = input.value,\nonValueChange = onValueChanged,\nmodifier = modifier,\nlabel = label,\ntrailingIcon = { SchwabUIIconButton.ToggleVisibilityIconButton(isMasked.value, iconOnchange) },\nvisualTransformation = if (isMasked.value) SsnVisualTransformation else PasswordVisualTransformation()\n)"),
     )
     @Composable
     fun SSNTextInputWithIcon(
@@ -1176,10 +1177,10 @@ object SchwabUIInput {
                 focusedBorderColor = EverestTheme.colors.base.borderColor,
                 unfocusedBorderColor = EverestTheme.colors.base.borderColor,
             )
-            // When isMasked is true, the text is formatted by PhoneVisualTransformation.instance;
+            // When isMasked is true, the text is formatted by PhoneVisualTransformation;
             // when false, it is drawn as bullets.
             val transformation = if (isMasked.value) {
-                PhoneVisualTransformation.instance
+                PhoneVisualTransformation
             } else {
                 PasswordVisualTransformation()
             }
@@ -1223,22 +1224,22 @@ object SchwabUIInput {
             text = errorText
             // The error description comes from the labels and may be null, in which case the error
             // text itself is announced.
-            description = labels.errorDescription
+            description = labels.label
         } else {
             if (helperText == null) return
             text = helperText
-            description = labels.helperDescription
+            description = labels.hint
         }
         // paddingFromBaseline places the first text baseline a fixed distance below the field, so
         // the gap does not depend on the font's ascent. A null description leaves the caption text
         // as the accessible name.
-        SchwabUIComponents.text.Caption(
+        SchwabText.Caption(
             text = text,
             modifier = Modifier
                 .padding(start = EverestTheme.spacing.medium)
                 .paddingFromBaseline(top = EverestTheme.spacing.medium)
                 .semantics { if (description != null) contentDescription = description },
-            color = SchwabUITextFieldDefaults.helperTextColor(isError),
+            color = SchwabUIInputDefaults.helperColor(isError),
         )
     }
 

@@ -15,7 +15,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.tooling.preview.Preview
-import com.fenratia.mobile.components.ComponentResources
+import com.fenratia.mobile.components.R as ComponentResources
 import com.fenratia.mobile.components.views.SchwabUIInterrupterViewModel
 import com.fenratia.mobile.components.views.SchwabUIMessageType
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
@@ -63,12 +63,12 @@ fun ComposeUIInterrupterMessage(viewModel: SchwabUIInterrupterViewModel){
             // growing the row.
             SchwabUI.text().ComposeUILocationAndDateText(
                 text = viewModel.title,
-                textStyle = EverestTheme.tokens().components().titleTextStyle(),
+                textStyle = EverestTheme.tokens.components.titleTextStyle,
                 maxLines = 2
             )
             SchwabUI.text().Paragraph(
                 textToDisplay = viewModel.body,
-                textStyle = EverestTheme.tokens().components().bodyTextStyle(),
+                textStyle = EverestTheme.tokens.components.bodyTextStyle,
                 maxLines = 2
             )
         }
@@ -128,10 +128,10 @@ private fun drawTint(type: SchwabUIMessageType): Color{
         // way the other types do.
         SchwabUIMessageType.IN_PROGRESS -> Color(0xFF025D82)
         // ACTION_RECOMMENDED and ACTION_NEEDED share this color and differ only by icon.
-        SchwabUIMessageType.ACTION_RECOMMENDED -> EverestTheme.tokens().components().actionIconColor()
-        SchwabUIMessageType.COMPLETE -> EverestTheme.tokens().components().completeIconColor()
-        SchwabUIMessageType.ACTION_NEEDED -> EverestTheme.tokens().components().actionIconColor()
-        SchwabUIMessageType.INCOMPLETE_MEDIUM_SEVERE -> EverestTheme.tokens().components().incompleteIconColor()
-        SchwabUIMessageType.INCOMPLETE_HIGH_SEVERE -> EverestTheme.tokens().components().incompleteIconColor()
+        SchwabUIMessageType.ACTION_RECOMMENDED -> EverestTheme.tokens.components.actionIconColor
+        SchwabUIMessageType.COMPLETE -> EverestTheme.tokens.components.completeIconColor
+        SchwabUIMessageType.ACTION_NEEDED -> EverestTheme.tokens.components.actionIconColor
+        SchwabUIMessageType.INCOMPLETE_MEDIUM_SEVERE -> EverestTheme.tokens.components.incompleteIconColor
+        SchwabUIMessageType.INCOMPLETE_HIGH_SEVERE -> EverestTheme.tokens.components.incompleteIconColor
     }
 }

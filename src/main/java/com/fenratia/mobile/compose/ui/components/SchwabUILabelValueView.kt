@@ -78,7 +78,7 @@ object SchwabUILabelValueView {
         // The divider is a sibling emitted before the content, outside the caller's modifier and
         // indent. The parent layout decides where it lands.
         if (showDivider) {
-            SchwabUIDivider.PrimaryDivider(
+            SchwabUIDivider.primary(
                 Modifier.padding(top = EverestTheme.spacing.xxSmall, bottom = EverestTheme.spacing.xxSmall)
             )
         }
@@ -92,14 +92,14 @@ object SchwabUILabelValueView {
                     .semantics(mergeDescendants = true) {}
                     .padding(start = if (isIndented) EverestTheme.spacing.medium else DEFAULT_SPACING)
             ) {
-                SchwabTypography.body.StyledText(
+                SchwabText.Body(
                     modifier = Modifier.padding(
                         top = EverestTheme.spacing.xxSmall,
                         bottom = EverestTheme.spacing.xxSmall
                     ),
                     text = labelText
                 )
-                SchwabTypography.body.StyledText(
+                SchwabText.Body(
                     modifier = Modifier.padding(
                         top = EverestTheme.spacing.xxSmall,
                         bottom = EverestTheme.spacing.xxSmall
@@ -120,7 +120,7 @@ object SchwabUILabelValueView {
             ) {
                 // Clip with no line limit lets the text wrap onto as many lines as it needs
                 // without being cut short, so lineCount reflects the real wrap.
-                SchwabTypography.body.StyledText(
+                SchwabText.Body(
                     modifier = Modifier
                         .wrapContentWidth()
                         .padding(top = EverestTheme.spacing.xxSmall, bottom = EverestTheme.spacing.xxSmall),
@@ -144,7 +144,7 @@ object SchwabUILabelValueView {
                 )
                 // The start padding keeps labelValueGap between the texts even when the label
                 // grows up to the value.
-                SchwabTypography.body.StyledText(
+                SchwabText.Body(
                     modifier = Modifier
                         .wrapContentWidth()
                         .padding(
@@ -182,7 +182,7 @@ object SchwabUILabelValueView {
                 // Both texts have equal weight and fill = false. Each text, with its padding, is
                 // capped at half the row but may be narrower. In a 300dp row each gets at most
                 // 150dp.
-                SchwabTypography.body.StyledText(
+                SchwabText.Body(
                     modifier = Modifier
                         .weight(1.0f, fill = false)
                         .padding(top = EverestTheme.spacing.xxSmall, bottom = EverestTheme.spacing.xxSmall),
@@ -192,7 +192,7 @@ object SchwabUILabelValueView {
                     maxLines = Int.MAX_VALUE
                 )
                 // End alignment keeps a wrapped value flush with the row's end edge.
-                SchwabTypography.body.StyledText(
+                SchwabText.Body(
                     modifier = Modifier
                         .weight(1.0f, fill = false)
                         .padding(
@@ -235,7 +235,7 @@ object SchwabUILabelValueView {
 
         // Drawn outside the caller's modifier and indent, as a sibling of the content.
         if (showDivider) {
-            SchwabUIDivider.PrimaryDivider(
+            SchwabUIDivider.primary(
                 Modifier.padding(top = EverestTheme.spacing.xxSmall, bottom = EverestTheme.spacing.xxSmall)
             )
         }
@@ -248,14 +248,14 @@ object SchwabUILabelValueView {
                     .semantics(mergeDescendants = mergeDescendants) {}
                     .padding(start = if (isIndented) EverestTheme.spacing.medium else DEFAULT_SPACING)
             ) {
-                SchwabTypography.body.StyledText(
+                SchwabText.Body(
                     modifier = Modifier.padding(
                         top = EverestTheme.spacing.xxSmall,
                         bottom = EverestTheme.spacing.xxSmall
                     ),
                     text = labelText
                 )
-                SchwabTypography.body.StyledText(
+                SchwabText.Body(
                     modifier = Modifier.padding(
                         top = EverestTheme.spacing.xxSmall,
                         bottom = EverestTheme.spacing.xxSmall
@@ -275,7 +275,7 @@ object SchwabUILabelValueView {
             ) {
                 // The label's count is compared with the value count from this same pass, or with
                 // one if the value has not been laid out yet.
-                SchwabTypography.body.StyledText(
+                SchwabText.Body(
                     modifier = Modifier
                         .wrapContentWidth()
                         .padding(top = EverestTheme.spacing.xxSmall, bottom = EverestTheme.spacing.xxSmall),
@@ -296,7 +296,7 @@ object SchwabUILabelValueView {
                     }
                 )
                 // Repeats the check after the value count is known for this pass.
-                SchwabTypography.body.StyledText(
+                SchwabText.Body(
                     modifier = Modifier
                         .wrapContentWidth()
                         .padding(
@@ -330,7 +330,7 @@ object SchwabUILabelValueView {
                     .padding(start = if (isIndented) EverestTheme.spacing.medium else DEFAULT_SPACING),
                 horizontalArrangement = Arrangement.SpaceBetween
             ) {
-                SchwabTypography.body.StyledText(
+                SchwabText.Body(
                     modifier = Modifier
                         .weight(1.0f, fill = false)
                         .padding(top = EverestTheme.spacing.xxSmall, bottom = EverestTheme.spacing.xxSmall),
@@ -339,7 +339,7 @@ object SchwabUILabelValueView {
                     overflow = TextOverflow.Clip,
                     maxLines = Int.MAX_VALUE
                 )
-                SchwabTypography.body.StyledText(
+                SchwabText.Body(
                     modifier = Modifier
                         .weight(1.0f, fill = false)
                         .padding(
@@ -423,7 +423,7 @@ object SchwabUILabelValueView {
         // merged accessibility node.
         Column {
             if (showTopDivider) {
-                SchwabUIDivider.SecondaryDivider(
+                SchwabUIDivider.secondary(
                     Modifier.padding(top = EverestTheme.spacing.xxSmall, bottom = EverestTheme.spacing.xxSmall)
                 )
             }
@@ -463,12 +463,12 @@ object SchwabUILabelValueView {
                                     bottom = EverestTheme.spacing.xxSmall
                                 )
                         ) {
-                            SchwabTypography.body.StyledText(
+                            SchwabText.Body(
                                 modifier = Modifier.padding(DEFAULT_SPACING),
                                 text = labelText,
                                 color = EverestTheme.colors.palette.labelText
                             )
-                            SchwabTypography.body.StyledText(
+                            SchwabText.Body(
                                 modifier = Modifier.padding(
                                     top = EverestTheme.spacing.xxSmall,
                                     bottom = EverestTheme.spacing.xxSmall
@@ -479,7 +479,7 @@ object SchwabUILabelValueView {
                             // In stacked mode the bottom divider sits inside the text column,
                             // after any icon, and uses the tertiary style.
                             if (showBottomDivider) {
-                                SchwabUIDivider.TertiaryDivider(
+                                SchwabUIDivider.tertiary(
                                     Modifier.padding(
                                         top = EverestTheme.spacing.xxSmall,
                                         bottom = EverestTheme.spacing.xxSmall
@@ -503,7 +503,7 @@ object SchwabUILabelValueView {
                                 ) {
                                     // Unlimited lines with Clip, so lineCount is the true wrapped
                                     // count.
-                                    SchwabTypography.body.StyledText(
+                                    SchwabText.Body(
                                         modifier = Modifier
                                             .wrapContentWidth()
                                             .wrapContentHeight(Alignment.Bottom),
@@ -524,7 +524,7 @@ object SchwabUILabelValueView {
                                         }
                                     )
                                     // The start padding leaves a textPadding gap from the label.
-                                    SchwabTypography.body.StyledText(
+                                    SchwabText.Body(
                                         modifier = Modifier
                                             .wrapContentWidth()
                                             .padding(start = EverestTheme.spacing.xxSmall)
@@ -556,7 +556,7 @@ object SchwabUILabelValueView {
                                         ),
                                     horizontalArrangement = Arrangement.SpaceBetween
                                 ) {
-                                    SchwabTypography.body.StyledText(
+                                    SchwabText.Body(
                                         modifier = Modifier
                                             .weight(1.0f, fill = false)
                                             .wrapContentHeight(Alignment.Bottom),
@@ -566,7 +566,7 @@ object SchwabUILabelValueView {
                                         maxLines = Int.MAX_VALUE
                                     )
                                     // End alignment keeps a multi-line value against the end edge.
-                                    SchwabTypography.body.StyledText(
+                                    SchwabText.Body(
                                         modifier = Modifier
                                             .weight(1.0f, fill = false)
                                             .padding(start = EverestTheme.spacing.xxSmall)
@@ -582,7 +582,7 @@ object SchwabUILabelValueView {
                             // Here the bottom divider uses the secondary style and spans the text
                             // column under whichever row was drawn.
                             if (showBottomDivider) {
-                                SchwabUIDivider.SecondaryDivider(
+                                SchwabUIDivider.secondary(
                                     Modifier.padding(
                                         top = EverestTheme.spacing.xxSmall,
                                         bottom = EverestTheme.spacing.xxSmall
@@ -653,7 +653,7 @@ object SchwabUILabelValueView {
         Column {
             // Kept outside the indent and the merged node.
             if (showTopDivider) {
-                SchwabUIDivider.SecondaryDivider(
+                SchwabUIDivider.secondary(
                     Modifier.padding(top = EverestTheme.spacing.xxSmall, bottom = EverestTheme.spacing.xxSmall)
                 )
             }
@@ -690,12 +690,12 @@ object SchwabUILabelValueView {
                                     bottom = EverestTheme.spacing.xxSmall
                                 )
                         ) {
-                            SchwabTypography.body.StyledText(
+                            SchwabText.Body(
                                 modifier = Modifier.padding(DEFAULT_SPACING),
                                 text = labelText,
                                 color = EverestTheme.colors.palette.labelText
                             )
-                            SchwabTypography.body.StyledText(
+                            SchwabText.Body(
                                 modifier = Modifier.padding(
                                     top = EverestTheme.spacing.xxSmall,
                                     bottom = EverestTheme.spacing.xxSmall
@@ -705,7 +705,7 @@ object SchwabUILabelValueView {
                             )
                             // Tertiary style inside the stacked text column.
                             if (showBottomDivider) {
-                                SchwabUIDivider.TertiaryDivider(
+                                SchwabUIDivider.tertiary(
                                     Modifier.padding(
                                         top = EverestTheme.spacing.xxSmall,
                                         bottom = EverestTheme.spacing.xxSmall
@@ -726,7 +726,7 @@ object SchwabUILabelValueView {
                                         ),
                                     horizontalArrangement = Arrangement.SpaceBetween
                                 ) {
-                                    SchwabTypography.body.StyledText(
+                                    SchwabText.Body(
                                         modifier = Modifier
                                             .wrapContentWidth()
                                             .wrapContentHeight(Alignment.Bottom),
@@ -745,7 +745,7 @@ object SchwabUILabelValueView {
                                             }
                                         }
                                     )
-                                    SchwabTypography.body.StyledText(
+                                    SchwabText.Body(
                                         modifier = Modifier
                                             .wrapContentWidth()
                                             .padding(start = EverestTheme.spacing.xxSmall)
@@ -777,7 +777,7 @@ object SchwabUILabelValueView {
                                         ),
                                     horizontalArrangement = Arrangement.SpaceBetween
                                 ) {
-                                    SchwabTypography.body.StyledText(
+                                    SchwabText.Body(
                                         modifier = Modifier
                                             .weight(1.0f, fill = false)
                                             .wrapContentHeight(Alignment.Bottom),
@@ -786,7 +786,7 @@ object SchwabUILabelValueView {
                                         overflow = TextOverflow.Clip,
                                         maxLines = Int.MAX_VALUE
                                     )
-                                    SchwabTypography.body.StyledText(
+                                    SchwabText.Body(
                                         modifier = Modifier
                                             .weight(1.0f, fill = false)
                                             .padding(start = EverestTheme.spacing.xxSmall)
@@ -801,7 +801,7 @@ object SchwabUILabelValueView {
                             }
                             // Secondary style below the side-by-side rows.
                             if (showBottomDivider) {
-                                SchwabUIDivider.SecondaryDivider(
+                                SchwabUIDivider.secondary(
                                     Modifier.padding(
                                         top = EverestTheme.spacing.xxSmall,
                                         bottom = EverestTheme.spacing.xxSmall
@@ -899,7 +899,7 @@ object SchwabUILabelValueView {
                     // the divider.
                     Column(modifier = modifier) {
                         Column {
-                            SchwabTypography.body.Text(
+                            SchwabText.Body(
                                 text = labelText,
                                 modifier = Modifier.padding(
                                     top = EverestTheme.spacing.xxSmall,
@@ -907,7 +907,7 @@ object SchwabUILabelValueView {
                                 ),
                                 color = EverestTheme.colors.palette.labelText
                             )
-                            SchwabTypography.body.Text(
+                            SchwabText.Body(
                                 text = valueText,
                                 modifier = Modifier.padding(
                                     top = EverestTheme.spacing.xxSmall,
@@ -927,7 +927,7 @@ object SchwabUILabelValueView {
                         horizontalArrangement = Arrangement.SpaceBetween
                     ) {
                         // Clip with no line limit, so lineCount reflects the real wrap.
-                        SchwabTypography.body.Text(
+                        SchwabText.Body(
                             text = labelText,
                             modifier = Modifier
                                 .wrapContentWidth()
@@ -951,7 +951,7 @@ object SchwabUILabelValueView {
                         )
                         // The value has no end alignment in this pass; only the weighted row adds
                         // it.
-                        SchwabTypography.body.Text(
+                        SchwabText.Body(
                             text = valueText,
                             modifier = Modifier
                                 .wrapContentWidth()
@@ -983,7 +983,7 @@ object SchwabUILabelValueView {
                             .padding(top = EverestTheme.spacing.xxSmall, bottom = EverestTheme.spacing.xxSmall),
                         horizontalArrangement = Arrangement.SpaceBetween
                     ) {
-                        SchwabTypography.body.Text(
+                        SchwabText.Body(
                             text = labelText,
                             modifier = Modifier
                                 .weight(1.0f, fill = false)
@@ -995,7 +995,7 @@ object SchwabUILabelValueView {
                             overflow = TextOverflow.Clip,
                             maxLines = Int.MAX_VALUE
                         )
-                        SchwabTypography.body.Text(
+                        SchwabText.Body(
                             text = valueText,
                             modifier = Modifier
                                 .weight(1.0f, fill = false)
@@ -1014,7 +1014,7 @@ object SchwabUILabelValueView {
             }
             // Inside the indented, merged column, so the divider shares the indent.
             if (showDivider) {
-                SchwabUIDivider.TertiaryDivider(
+                SchwabUIDivider.tertiary(
                     Modifier.padding(top = EverestTheme.spacing.xxSmall, bottom = EverestTheme.spacing.xxSmall)
                 )
             }
@@ -1101,7 +1101,7 @@ object SchwabUILabelValueView {
                 if (stacked) {
                     Column(modifier = modifier) {
                         Column {
-                            SchwabTypography.body.Text(
+                            SchwabText.Body(
                                 text = labelText,
                                 modifier = Modifier.padding(
                                     top = EverestTheme.spacing.xxSmall,
@@ -1109,7 +1109,7 @@ object SchwabUILabelValueView {
                                 ),
                                 color = EverestTheme.colors.palette.labelText
                             )
-                            SchwabTypography.body.Text(
+                            SchwabText.Body(
                                 text = valueText,
                                 modifier = Modifier.padding(
                                     top = EverestTheme.spacing.xxSmall,
@@ -1127,7 +1127,7 @@ object SchwabUILabelValueView {
                             .padding(top = EverestTheme.spacing.xxSmall, bottom = EverestTheme.spacing.xxSmall),
                         horizontalArrangement = Arrangement.SpaceBetween
                     ) {
-                        SchwabTypography.body.Text(
+                        SchwabText.Body(
                             text = labelText,
                             modifier = Modifier
                                 .wrapContentWidth()
@@ -1149,7 +1149,7 @@ object SchwabUILabelValueView {
                                 }
                             }
                         )
-                        SchwabTypography.body.Text(
+                        SchwabText.Body(
                             text = valueText,
                             modifier = Modifier
                                 .wrapContentWidth()
@@ -1180,7 +1180,7 @@ object SchwabUILabelValueView {
                             .padding(top = EverestTheme.spacing.xxSmall, bottom = EverestTheme.spacing.xxSmall),
                         horizontalArrangement = Arrangement.SpaceBetween
                     ) {
-                        SchwabTypography.body.Text(
+                        SchwabText.Body(
                             text = labelText,
                             modifier = Modifier
                                 .weight(1.0f, fill = false)
@@ -1192,7 +1192,7 @@ object SchwabUILabelValueView {
                             overflow = TextOverflow.Clip,
                             maxLines = Int.MAX_VALUE
                         )
-                        SchwabTypography.body.Text(
+                        SchwabText.Body(
                             text = valueText,
                             modifier = Modifier
                                 .weight(1.0f, fill = false)
@@ -1211,7 +1211,7 @@ object SchwabUILabelValueView {
             }
             // Shares the indent, inside the merged column.
             if (showDivider) {
-                SchwabUIDivider.TertiaryDivider(
+                SchwabUIDivider.tertiary(
                     Modifier.padding(top = EverestTheme.spacing.xxSmall, bottom = EverestTheme.spacing.xxSmall)
                 )
             }

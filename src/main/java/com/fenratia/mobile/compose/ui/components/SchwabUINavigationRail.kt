@@ -63,9 +63,9 @@ object SchwabUINavigationRail {
                         tint = if (selected) {
                             // The icon tint and the label color use the same pair of theme colors,
                             // so both switch together with selected.
-                            EverestTheme.a().c().n4()
+                            EverestTheme.a.c.n4
                         } else {
-                            EverestTheme.a().c().x5()
+                            EverestTheme.a.c.x5
                         }
                     )
                 },
@@ -77,11 +77,11 @@ object SchwabUINavigationRail {
                         text = title,
                         fontSize = labelFontSize,
                         fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal,
-                        style = EverestTheme.d().g(),
+                        style = EverestTheme.d.g,
                         color = if (selected) {
-                            EverestTheme.a().c().n4()
+                            EverestTheme.a.c.n4
                         } else {
-                            EverestTheme.a().c().x5()
+                            EverestTheme.a.c.x5
                         }
                     )
                 }
@@ -110,8 +110,8 @@ object SchwabUINavigationRail {
         // verticalScroll lets the rail scroll when the items are taller than the available height.
         NavigationRail(
             modifier = modifier.verticalScroll(rememberScrollState()),
-            backgroundColor = EverestTheme.b().c().b().a(),
-            contentColor = EverestTheme.b().c().b().B(),
+            backgroundColor = EverestTheme.b.c.b.a,
+            contentColor = EverestTheme.b.c.b.B,
             elevation = 4.dp
         ) {
             // Reading the back stack entry as State recomposes the rail whenever the destination
@@ -121,8 +121,8 @@ object SchwabUINavigationRail {
             // item is then shown as selected.
             val currentRoute = navBackStackEntry?.destination?.H()
             items.forEach { item ->
-                val selectedColor = EverestTheme.b().c().b().E()
-                val unselectedColor = EverestTheme.b().c().b().d()
+                val selectedColor = EverestTheme.b.c.b.E
+                val unselectedColor = EverestTheme.b.c.b.d
                 // Selection is exact string equality. Items that share a routeString are
                 // highlighted together.
                 val isSelected = currentRoute == item.routeString
@@ -163,13 +163,13 @@ object SchwabUINavigationRail {
                             color = if (currentRoute == item.routeString) {
                                 // Same test as isSelected, so the label color and weight agree
                                 // with selectedContentColor and unselectedContentColor.
-                                EverestTheme.b().c().b().E()
+                                EverestTheme.b.c.b.E
                             } else {
-                                EverestTheme.b().c().b().d()
+                                EverestTheme.b.c.b.d
                             },
                             fontSize = labelFontSize,
                             fontWeight = if (currentRoute == item.routeString) FontWeight.SemiBold else FontWeight.Normal,
-                            style = EverestTheme.d().g()
+                            style = EverestTheme.d.g
                         )
                     },
                     alwaysShowLabel = true,
@@ -197,9 +197,9 @@ object SchwabUINavigationRail {
         // Uses the theme elevation, while Show uses a fixed 4.dp.
         NavigationRail(
             modifier = modifier.verticalScroll(rememberScrollState()),
-            backgroundColor = EverestTheme.b().c().b().a(),
-            contentColor = EverestTheme.b().c().b().B(),
-            elevation = EverestTheme.c().i(),
+            backgroundColor = EverestTheme.b.c.b.a,
+            contentColor = EverestTheme.b.c.b.B,
+            elevation = EverestTheme.c.i,
             header = header,
         ) {
             // Entries render in list order. An empty list leaves only the header, if one is given.

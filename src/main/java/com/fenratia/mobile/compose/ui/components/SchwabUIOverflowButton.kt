@@ -45,11 +45,11 @@ public object SchwabUIOverflowButton {
   @Composable
   public fun OverflowButton(
     modifier: Modifier = Modifier,
-    pressedColor: Color = EverestTheme.color.palette.pressedBackground,
-    containerColor: Color = EverestTheme.color.palette.containerBackground,
-    hoveredColor: Color = EverestTheme.color.palette.hoveredBackground,
-    iconColor: Color = EverestTheme.color.palette.iconDefault,
-    buttonSize: Dp = EverestTheme.size.h4,
+    pressedColor: Color = EverestTheme.colors.palette.pressedBackground,
+    containerColor: Color = EverestTheme.colors.palette.containerBackground,
+    hoveredColor: Color = EverestTheme.colors.palette.hoveredBackground,
+    iconColor: Color = EverestTheme.colors.palette.iconDefault,
+    buttonSize: Dp = EverestTheme.iconography.xxLarge,
     action: () -> Unit,
   ) {
     // Remembered so that the same source survives recomposition; the clickable below reports to

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+
 package com.fenratia.mobile.compose.ui.components
 
 import androidx.compose.foundation.layout.Arrangement
@@ -56,7 +58,7 @@ object SchwabUIProgressIndicator {
                 ) {
                     // Passing no progress makes this spinner indeterminate, since the dialog
                     // cannot know how far loading has got.
-                    ComponentFactory.progressIndicator.ProgressIndicatorRadial()
+                    SchwabUIProgressIndicator.ProgressIndicatorRadial()
                     Spacer(modifier = Modifier.size(EverestTheme.spacing.xSmall))
                     Row(
                         horizontalArrangement = Arrangement.Start,
@@ -70,8 +72,8 @@ object SchwabUIProgressIndicator {
                             tint = EverestTheme.colors.current.iconTint
                         )
                         Spacer(modifier = Modifier.size(EverestTheme.spacing.xSmall))
-                        ComponentFactory.textComponents.Text(
-                            title = stringResource(id = R.string.loading))
+                        SchwabText.text(
+                            text = stringResource(id = R.string.loading))
                     }
                 }
             }

@@ -75,9 +75,9 @@ public object SchwabUIRanking {
           painter = painterResource(if(index < rating)
               drawable.ic_schwabui_star else drawable.ic_schwabui_star_outline),
           tint = if(isInteractive) {
-            EverestTheme.color.palette.iconInteractive
+            EverestTheme.colors.palette.iconInteractive
           } else {
-            EverestTheme.color.palette.iconDefault
+            EverestTheme.colors.palette.iconDefault
           },
           contentDescription = null,
           modifier = Modifier.size(size = 16.dp))

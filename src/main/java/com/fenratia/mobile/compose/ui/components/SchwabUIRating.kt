@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import app.experimental.ExperimentalApi
-import com.fenratia.mobile.compose.AppResources
+import com.fenratia.mobile.compose.R as AppResources
 import com.fenratia.mobile.compose.ui.components.model.Rating
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 
@@ -35,7 +35,7 @@ object SchwabUIRating {
             painter = painterResource(id = imgRes),
             contentDescription = rating.name.lowercase(),
             modifier = modifier,
-            tint = EverestTheme.tokens().components().ratingIconColor()
+            tint = EverestTheme.tokens.components.ratingIconColor
         )
     }
 }

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
+
 package com.fenratia.mobile.compose.ui.components
 
 import androidx.compose.foundation.layout.Arrangement
@@ -49,13 +51,11 @@ internal object SchwabUIRefresh {
                 // Null or empty text, including the default, shows no header even while
                 // refreshing.
                 if (showProgressIndicator && text?.isNotEmpty() == true) {
-                    with(ComponentFactory.textComponents()) {
-                        BodyText(
+                    SchwabText.bodyText(
                             modifier = Modifier.align(Alignment.Start).padding(EverestTheme.spacing.medium),
                             text = text,
                             textAlign = TextAlign.Center
                         )
-                    }
                 }
                 content()
             }

@@ -98,7 +98,7 @@ object SchwabUISegmentedControl {
                     border = BorderStroke(1.dp, EverestTheme.componentColors.palette.segmentedControl.border),
                     colors = ChipDefaults.chipColors(backgroundColor = targetColor)
                 ) {
-                    ComponentFactory.typography
+                    SchwabText
                         .Caption1(
                             text = item,
                             modifier = Modifier.padding(EverestTheme.spacing.xSmall).semantics {
@@ -172,7 +172,7 @@ object SchwabUISegmentedControl {
                     border = BorderStroke(1.dp, EverestTheme.componentColors.palette.segmentedControl.border),
                     colors = ChipDefaults.chipColors(backgroundColor = targetColor)
                 ) {
-                    ComponentFactory.typography
+                    SchwabText
                         .Caption1(text = item, modifier = Modifier.padding(EverestTheme.spacing.xSmall), contentColor = textColor)
                 }
             }

@@ -68,15 +68,15 @@ object SchwabUISlider {
     // Thumb and active track share one color; every disabled part uses the same color
     @Composable
     private fun getSliderColors() = SliderColors (
-        EverestTheme.colors().sliderActive(),
-        EverestTheme.colors().sliderActive(),
-        EverestTheme.colors().sliderActiveTick(),
-        EverestTheme.colors().sliderInactiveTrack(),
-        EverestTheme.colors().sliderInactiveTick(),
-        EverestTheme.colors().sliderDisabled(),
-        EverestTheme.colors().sliderDisabled(),
-        EverestTheme.colors().sliderDisabled(),
-        EverestTheme.colors().sliderDisabled(),
-        EverestTheme.colors().sliderDisabled()
+        EverestTheme.colors.sliderActive,
+        EverestTheme.colors.sliderActive,
+        EverestTheme.colors.sliderActiveTick,
+        EverestTheme.colors.sliderInactiveTrack,
+        EverestTheme.colors.sliderInactiveTick,
+        EverestTheme.colors.sliderDisabled,
+        EverestTheme.colors.sliderDisabled,
+        EverestTheme.colors.sliderDisabled,
+        EverestTheme.colors.sliderDisabled,
+        EverestTheme.colors.sliderDisabled
     )
 }

@@ -61,7 +61,7 @@ object SchwabUISnackbar {
                         contentDescription = snackbarData.message
                     }
                 },
-                { snackbarData.actionLabel?.let { ComponentFactory.button().buttonTertiary(it, onActionClick = { snackbarData.dismiss() }) } },
+                { snackbarData.actionLabel?.let { SchwabUIButton2.buttonTertiary(it, onClick = { snackbarData.dismiss() }) } },
                 shape = RectangleShape,
                 backgroundColor = EverestTheme.colors.semantic.snackbar.background,
                 content = {
@@ -80,9 +80,9 @@ object SchwabUISnackbar {
                         )
                         // Semantics are cleared so the text is not read twice. The container's
                         // description carries the full message, even past two visible lines.
-                        ComponentFactory.text().Body(
-                            Modifier.clearAndSetSemantics {},
-                            snackbarData.message, maxLines = 2,
+                        SchwabText.Body(
+                            modifier = Modifier.clearAndSetSemantics {},
+                            text = snackbarData.message, maxLines = 2,
                         )
                     }
 

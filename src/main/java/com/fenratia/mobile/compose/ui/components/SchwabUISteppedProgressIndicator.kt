@@ -53,7 +53,7 @@ object SchwabUISteppedProgressIndicator {
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             item {
-                ComponentFactory.text.renderFootnote(
+                SchwabText.renderFootnote(
                     modifier = Modifier
                         .padding(
                             end = EverestTheme.spacing.small
@@ -65,7 +65,7 @@ object SchwabUISteppedProgressIndicator {
 
                 // The headline is capped at three lines with an ellipsis, so a long step
                 // description cannot push the content and buttons far down the list.
-                ComponentFactory.text.headline(
+                SchwabText.headline(
                     modifier = Modifier.padding(
                         end = EverestTheme.spacing.small,
                         bottom = EverestTheme.spacing.xSmall
@@ -76,7 +76,7 @@ object SchwabUISteppedProgressIndicator {
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 3
                 )
-                ComponentFactory.divider.secondary()
+                SchwabUIDivider.secondary()
             }
             // The content and the buttons share one lazy item, so they scroll as a single block
             // beneath the header item.
@@ -92,7 +92,7 @@ object SchwabUISteppedProgressIndicator {
                     if (index >= 2 && index < count) {
                         // The end padding on the back button is the only gap between the two
                         // buttons when both are shown.
-                        ComponentFactory.button.buttonSecondary(
+                        SchwabUIButton2.buttonSecondary(
                             text = "PREVIOUS",
                             modifier = Modifier
                                 .fillMaxWidth(0.5f)  // PREVIOUS is always half width,
@@ -106,7 +106,7 @@ object SchwabUISteppedProgressIndicator {
                     // only then does it get full width. With count 1, step 1 shows a single
                     // full-width submit button. An index outside 1..count is not rejected: index 0
                     // shows a half-width next button and no back button.
-                    ComponentFactory.button.buttonPrimary(
+                    SchwabUIButton2.buttonPrimary(
                         text = if (index == count) "SUBMIT PLAN" else "NEXT",
                         modifier = Modifier
                             .weight(1f)
@@ -144,7 +144,7 @@ object SchwabUISteppedProgressIndicator {
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
-            ComponentFactory.text.renderFootnote(
+            SchwabText.renderFootnote(
                 modifier = Modifier
                     .padding(
                         start = EverestTheme.spacing.xSmall,
@@ -157,13 +157,13 @@ object SchwabUISteppedProgressIndicator {
             )
             // This headline has no line limit, unlike the one in the variants that show navigation
             // buttons.
-            ComponentFactory.text.headline(
+            SchwabText.headline(
                 modifier = Modifier.padding(start = EverestTheme.spacing.xSmall, bottom = EverestTheme.spacing.xSmall),
                 text = headLine,
                 headlineColor = EverestTheme.fonts.Body.headlineColor,
                 textAlign = TextAlign.Center
             )
-            ComponentFactory.divider.secondary()
+            SchwabUIDivider.secondary()
         }
     }
 
@@ -204,7 +204,7 @@ object SchwabUISteppedProgressIndicator {
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
 
-            ComponentFactory.text.renderFootnote(
+            SchwabText.renderFootnote(
                 modifier = Modifier
                     .padding(end = EverestTheme.spacing.small)
                     .semantics(
@@ -220,7 +220,7 @@ object SchwabUISteppedProgressIndicator {
                 textAlign = TextAlign.Center
             )
 
-            ComponentFactory.text.headline(
+            SchwabText.headline(
                 modifier = Modifier
                     .padding(end = EverestTheme.spacing.small, bottom = EverestTheme.spacing.xSmall)
                     .semantics(
@@ -237,7 +237,7 @@ object SchwabUISteppedProgressIndicator {
                 maxLines = 3
             )
 
-            ComponentFactory.divider.secondary()
+            SchwabUIDivider.secondary()
         }
 
         // The content and the button row are emitted after the header Column rather than inside
@@ -251,7 +251,7 @@ object SchwabUISteppedProgressIndicator {
             // Same step rules as spiLazy: with count 4, the back button shows only on steps 2 and
             // 3.
             if (index >= 2 && index < count) {
-                ComponentFactory.button.buttonSecondary(
+                SchwabUIButton2.buttonSecondary(
                     text = "PREVIOUS",
                     modifier = Modifier
                         .fillMaxWidth(0.5f)
@@ -262,7 +262,7 @@ object SchwabUISteppedProgressIndicator {
                 }
             }
 
-            ComponentFactory.button.buttonPrimary(
+            SchwabUIButton2.buttonPrimary(
                 text = if (index == count) "SUBMIT PLAN" else "NEXT",
                 modifier = Modifier
                     .weight(1f)
@@ -321,7 +321,7 @@ object SchwabUISteppedProgressIndicator {
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
 
-            ComponentFactory.text.renderFootnote(
+            SchwabText.renderFootnote(
                 modifier = Modifier
                     .padding(end = EverestTheme.spacing.small)
                     .semantics(
@@ -334,7 +334,7 @@ object SchwabUISteppedProgressIndicator {
                 textAlign = TextAlign.Center
             )
 
-            ComponentFactory.text.headline(
+            SchwabText.headline(
                 modifier = Modifier
                     .padding(end = EverestTheme.spacing.small, bottom = EverestTheme.spacing.xSmall)
                     .semantics(
@@ -351,7 +351,7 @@ object SchwabUISteppedProgressIndicator {
                 maxLines = 3
             )
 
-            ComponentFactory.divider.secondary()
+            SchwabUIDivider.secondary()
         }
 
         // The content and the button row sit outside the header Column, so the caller's layout
@@ -366,7 +366,7 @@ object SchwabUISteppedProgressIndicator {
             // show both buttons, and step 4 shows only the submit button, so the last step offers
             // no way back.
             if (index >= 2 && index < count) {
-                ComponentFactory.button.buttonSecondary(
+                SchwabUIButton2.buttonSecondary(
                     text = decreaseButtonText,
                     modifier = Modifier
                         .fillMaxWidth(0.5f)
@@ -377,7 +377,7 @@ object SchwabUISteppedProgressIndicator {
                 }
             }
 
-            ComponentFactory.button.buttonPrimary(
+            SchwabUIButton2.buttonPrimary(
                 text = if (index == count) submitButtonText else increaseButtonText,
                 modifier = Modifier
                     .weight(1f)

@@ -56,7 +56,7 @@ object SchwabUIStepper {
                     ),
                 )
                 .background(
-                    EverestTheme.colors().stepperBackground(),
+                    EverestTheme.colors.stepperBackground,
                 ),
         ) {
             // Both flags come from the caller's value. With the defaults 0..10, a value of 0
@@ -88,9 +88,9 @@ object SchwabUIStepper {
                     painter = painterResource(R.drawable.ic_schwabui_minus),
                     contentDescription = "Decrease",
                     tint = if (enabledMinus)
-                        EverestTheme.colors().enabledIconColor()
+                        EverestTheme.colors.enabledIconColor
                     else
-                        EverestTheme.colors().disabledIconColor(),
+                        EverestTheme.colors.disabledIconColor,
                     modifier = Modifier
                         .clearAndSetSemantics {
                             // This clears the icon's own "Decrease" description and keeps only the
@@ -105,7 +105,7 @@ object SchwabUIStepper {
             Box(
                 modifier = Modifier
                     .width(1.dp)
-                    .background(EverestTheme.colors().dividerColor())
+                    .background(EverestTheme.colors.dividerColor)
                     .height(dimensionResource(R.dimen.stepper_divider_height)),
             )
 
@@ -133,9 +133,9 @@ object SchwabUIStepper {
                     painter = painterResource(R.drawable.ic_schwabui_plus),
                     contentDescription = "Increase",
                     tint = if (enabledPlus)
-                        EverestTheme.colors().enabledIconColor()
+                        EverestTheme.colors.enabledIconColor
                     else
-                        EverestTheme.colors().disabledIconColor(),
+                        EverestTheme.colors.disabledIconColor,
                     modifier = Modifier
                         .clearAndSetSemantics {
                             plusButtonSemantics()

@@ -26,7 +26,7 @@ private fun ScrollableTabRowOverridePreview(composer: Composer, changed: Int) {
         }
         // This call matches ScrollableTabRowPreview except for the content, so the two previews
         // can be compared directly.
-        ComponentFactory.instance.tabs().ScrollableTabRow(
+        UiTabs.ScrollableTabRow(
             0,
             SizeKt.J(Modifier.y, null, false, 3, null),
             TabsSingletons.instance.scrollableTabRowOverrideContent(),
@@ -60,7 +60,7 @@ private fun ScrollableTabRowPreview(composer: Composer, changed: Int) {
         if (isTraceInProgress()) {
             traceEventStart(518827607, changed, -1, "com.fenratia.mobile.compose.ui.components.ScrollableTabRowPreview (SchwabUITabs.kt:291)")
         }
-        ComponentFactory.instance.tabs().ScrollableTabRow(
+        UiTabs.ScrollableTabRow(
             0,
             SizeKt.J(Modifier.y, null, false, 3, null),
             TabsSingletons.instance.scrollableTabRowContent(),
@@ -92,7 +92,7 @@ private fun SelectedTabPreview(composer: Composer, changed: Int) {
         if (isTraceInProgress()) {
             traceEventStart(-198792919, changed, -1, "com.fenratia.mobile.compose.ui.components.SelectedTabPreview (SchwabUITabs.kt:311)")
         }
-        val tabs = ComponentFactory.instance.tabs()
+        val tabs = UiTabs
         composer1.C(-300910922)
         var rememberedOnClick = composer1.rememberedValue()
         if (rememberedOnClick == Composer.Empty) {
@@ -129,7 +129,7 @@ private fun TabPreview(composer: Composer, changed: Int) {
         if (isTraceInProgress()) {
             traceEventStart(-1349186428, changed, -1, "com.fenratia.mobile.compose.ui.components.TabPreview (SchwabUITabs.kt:301)")
         }
-        val tabs = ComponentFactory.instance.tabs()
+        val tabs = UiTabs
         composer1.C(1120821563)
         var rememberedOnClick = composer1.rememberedValue()
         if (rememberedOnClick == Composer.Empty) {
@@ -164,7 +164,7 @@ private fun TabRowPreview(composer: Composer, changed: Int) {
         if (isTraceInProgress()) {
             traceEventStart(897482640, changed, -1, "com.fenratia.mobile.compose.ui.components.TabRowPreview (SchwabUITabs.kt:250)")
         }
-        ComponentFactory.instance.tabs().TabRow(
+        UiTabs.TabRow(
             0,
             null, 
             TabsSingletons.instance.tabRowContent(),

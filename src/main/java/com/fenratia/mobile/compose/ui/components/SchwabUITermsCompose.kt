@@ -25,7 +25,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
-import com.fenratia.mobile.components.ComponentResources
+import com.fenratia.mobile.components.R as ComponentResources
 import com.fenratia.mobile.components.util.getThemeColor
 import com.fenratia.mobile.components.views.SchwabUITermsViewModel
 
@@ -136,7 +136,7 @@ object SchwabUITermsCompose {
 
                     // No body text means no text is drawn and only the checkbox and spacer remain.
                     model?.bodyText?.let { bodyAnnotatedString ->
-                        ComponentFactory.instance.schwabUIText.Subhead(
+                        SchwabText.Subhead(
                             modifier = Modifier
                                 .padding(EverestTheme.spacing.large)
                                 .clearAndSetSemantics {
@@ -152,7 +152,7 @@ object SchwabUITermsCompose {
             if (isError && !model?.errorLabelText.isNullOrEmpty()) {
                 Spacer(Modifier.height(EverestTheme.spacing.large))
                 // Reuses the error border colour so the label matches the box outline.
-                ComponentFactory.instance.schwabUIText.renderFootnote(
+                SchwabText.renderFootnote(
                     modifier = Modifier.fillMaxWidth(),
                     text = model.errorLabelText.orEmpty(),
                     color = ComposeColor(getThemeColor(context, ComponentResources.attr.terms_border_error))

@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.foundation.ExperimentalFoundationApi::class)
+
 package com.fenratia.mobile.compose.ui.components
 
 import androidx.compose.foundation.BasicTooltipBox
@@ -93,7 +95,7 @@ object SchwabUIToolTip {
                             // An empty tooltip still draws the padded black background with no
                             // text.
                             if (tooltip.isNotEmpty()) {
-                                Text.stringBody(
+                                SchwabText.stringBody(
                                     text = tooltip,
                                     color = Color.White,
                                     textAlign = TextAlign.Center

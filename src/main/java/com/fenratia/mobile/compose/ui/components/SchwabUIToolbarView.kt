@@ -94,7 +94,7 @@ object SchwabUIToolbarView {
                         // Items without an icon become text buttons showing the label. Items with
                         // an icon show only the icon, announced by contentDescription.
                         if (item.icon == null) {
-                            ComponentFactory.buttons().buttonTertiary(
+                            SchwabUIButton2.buttonTertiary(
                                 text = item.label,
                                 modifier = Modifier.defaultMinSize(minWidth = everestTheme.iconography.xxLarge),
                             ) {
@@ -161,7 +161,7 @@ object SchwabUIToolbarView {
                 // The menu is composed only while open, so expanded is always true when it is
                 // passed.
                 if (menuVisible) {
-                    ComponentFactory.contextMenu().Show(
+                    SchwabUIContextMenu.Show(
                         expanded = menuVisible,
                         onDismissRequest = { menuVisible = false },
                         modifier = Modifier

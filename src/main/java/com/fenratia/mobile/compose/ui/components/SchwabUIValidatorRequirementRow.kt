@@ -102,7 +102,7 @@ object SchwabUIValidatorRequirementRow {
 					, tint = if (suppressInvalidRequirements || !showRequirements.value) textColor  else EverestTheme.colors.focused
 				)
 				Spacer(modifier = Modifier.width(EverestTheme.spacing.xSmall))
-				ComponentFactory.textFactory.stringBody(
+				SchwabText.stringBody(
 					text = text, // Text for this specific requirement
 					color = if (suppressInvalidRequirements || !showRequirements.value) {
 						if (isValid) EverestTheme.colors.success else EverestTheme.colors.error
@@ -166,7 +166,7 @@ object SchwabUIValidatorRequirementRow {
 					tint = if (suppressInvalidRequirements || !showRequirements.value) textColor  else EverestTheme.colors.focused
 				)
 				Spacer(modifier = Modifier.width(EverestTheme.spacing.xSmall))
-				ComponentFactory.textFactory.stringBody(
+				SchwabText.stringBody(
 					text = text, // Text for this specific requirement
 					color = if (suppressInvalidRequirements || !showRequirements.value) {
 						if (isValid) EverestTheme.colors.success else EverestTheme.colors.error
@@ -190,19 +190,19 @@ object SchwabUIValidatorRequirementRow {
 			verticalArrangement = Arrangement.Top,
 			horizontalAlignment = Alignment.Start
 		) {
-			ComponentFactory.textFactory.stringBody(text = staticRequirement.title)
+			SchwabText.stringBody(text = staticRequirement.title)
 		}
 		// Bullet rows are emitted after the Column, into the caller's layout, so only the title
 		// gets the top padding. An empty list shows the title alone.
 		staticRequirement.requirementList.forEach {
 			Row {
 				Box(contentAlignment = Alignment.Center) {
-					ComponentFactory.textFactory.stringBody(
+					SchwabText.stringBody(
 						text = stringResource(R.string.everest_input_validation_requirement_bullet)
 					)
 				}
 				Spacer(modifier = Modifier.width(EverestTheme.spacing.xSmall))
-				ComponentFactory.textFactory.stringBody(text = it)
+				SchwabText.stringBody(text = it)
 			}
 		}
 	}

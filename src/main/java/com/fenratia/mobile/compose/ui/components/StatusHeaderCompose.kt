@@ -19,7 +19,7 @@ import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 
-import com.fenratia.mobile.components.ComponentResources
+import com.fenratia.mobile.components.R as ComponentResources
 import com.fenratia.mobile.components.util.getThemeColor
 import com.fenratia.mobile.components.views.SchwabUIMessageType
 import com.fenratia.mobile.components.views.SchwabUIMessageType.ACTION_NEEDED

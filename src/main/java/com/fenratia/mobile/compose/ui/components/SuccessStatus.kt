@@ -16,7 +16,7 @@ class SuccessStatus internal constructor(
         this.icon = R.drawable.ic_schwabui_success_circle
         // Takes the theme's success color once at construction; the stored value does not follow
         // later theme changes.
-        this.color = EverestTheme.current(composer, 6).colors().success
+        this.color = EverestTheme.colors.success
     }
 
     override fun getMessage(): String {

@@ -15,16 +15,16 @@ internal object TabsSingletons {
      * Only the first of the three tabs is selected, and the select callbacks do nothing.
      */
     val threeItemsLambda: @Composable () -> Unit = {
-        ComponentFactory.tabs().Tab("foo", true, {})
-        ComponentFactory.tabs().Tab("bar", false, {})
-        ComponentFactory.tabs().Tab("baz", false, {})
+        UiTabs.Tab("foo", true, {})
+        UiTabs.Tab("bar", false, {})
+        UiTabs.Tab("baz", false, {})
     }
 
     /**
      * Three tabs with theme tab padding and a longer first label. Reported heights are discarded.
      */
     val labeledLambda: @Composable () -> Unit = {
-        ComponentFactory.tabs().TabWithPadding(
+        UiTabs.TabWithPadding(
             modifier = Modifier,
             text = "longNameFoo",
             padding = EverestTheme.spacing.small,
@@ -32,7 +32,7 @@ internal object TabsSingletons {
             onSelect = {},
             onHeight = {},
         )
-        ComponentFactory.tabs().TabWithPadding(
+        UiTabs.TabWithPadding(
             modifier = Modifier,
             text = "bar",
             padding = EverestTheme.spacing.small,
@@ -40,7 +40,7 @@ internal object TabsSingletons {
             onSelect = {},
             onHeight = {},
         )
-        ComponentFactory.tabs().TabWithPadding(
+        UiTabs.TabWithPadding(
             modifier = Modifier,
             text = "baz",
             padding = EverestTheme.spacing.small,

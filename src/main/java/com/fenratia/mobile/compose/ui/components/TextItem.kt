@@ -17,7 +17,7 @@ internal class TextItem(
 ) {
     @Composable
     fun Content(item: LazyItemScope, index: Int) {
-        ComponentFactory.textComponents().stringBody(
+        SchwabText.stringBody(
             modifier = Modifier
                 .onSizeChanged(
                     remember {

@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import com.fenratia.mobile.compose.AppResources;
+import com.fenratia.mobile.compose.R;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ final class TitleIconEmptyStateLambda implements Function2<Composer, Integer, Un
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1153463301, $changed, -1, "com.fenratia.mobile.compose.ui.components.ComposableSingletons$SchwabUIEmptyStateKt.lambda-4.<anonymous> (SchwabUIEmptyState.kt:306)");
             }
-            SchwabUIEmptyState.INSTANCE.emptyStateLegacy(null, "Empty states occur when content can’t be shown. There may have been an error, or no content is the expected outcome.", "Empty State Title", AppResources.drawable.schwab, " Primary Action", null, null, null, composer, 100688304, 225);
+            SchwabUIEmptyState.INSTANCE.emptyStateLegacy(null, "Empty states occur when content can’t be shown. There may have been an error, or no content is the expected outcome.", "Empty State Title", R.drawable.schwab, " Primary Action", null, null, null, composer, 100688304, 225);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

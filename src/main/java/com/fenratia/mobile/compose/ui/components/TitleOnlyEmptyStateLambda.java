@@ -7,7 +7,7 @@ import androidx.compose.runtime.ComposableTarget;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.ComposerKt;
 
-import com.fenratia.mobile.compose.AppResources;
+import com.fenratia.mobile.compose.R;
 
 import kotlin.Unit;
 
@@ -27,7 +27,7 @@ final class TitleOnlyEmptyStateLambda implements Function2<Composer, Integer, Un
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(1599845042, $changed, -1, "com.fenratia.mobile.compose.ui.components.ComposableSingletons$SchwabUIEmptyStateKt.lambda-5.<anonymous> (SchwabUIEmptyState.kt:322)");
             }
-            SchwabUIEmptyState.INSTANCE.emptyStateLegacy(null, "Empty states occur when content can’t be shown. There may have been an error, or no content is the expected outcome.", "Empty State Title", AppResources.drawable.schwab, null, null, null, null, composer, 100663728, 241);
+            SchwabUIEmptyState.INSTANCE.emptyStateLegacy(null, "Empty states occur when content can’t be shown. There may have been an error, or no content is the expected outcome.", "Empty State Title", R.drawable.schwab, null, null, null, null, composer, 100663728, 241);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

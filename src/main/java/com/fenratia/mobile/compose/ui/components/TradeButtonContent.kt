@@ -12,7 +12,7 @@ class TradeButtonContent(
      */
     @Composable
     fun RowScope.emitContent() {
-        ComponentFactory.schwabText.buttonText(
+        SchwabText.buttonText(
             text = text,
             themeTextColor = color
         )

@@ -16,7 +16,7 @@ class WarningStatus internal constructor(
         this.icon = R.drawable.ic_schwabui_warning
         // Warning color is fixed at construction time; a new WarningStatus is needed to pick up
         // another theme.
-        this.color = EverestTheme.current(composer, 6).colors().warning
+        this.color = EverestTheme.colors.warning
     }
 
     override fun getMessage(): String {

@@ -14,20 +14,20 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.text.font.Font
 import androidx.compose.ui.text.font.FontFamily
 import com.fenratia.mobile.compose.R
-import com.fenratia.mobile.compose.ui.components.color.AppColors
+import com.fenratia.mobile.compose.ui.components.color.theme as AppColors
 import com.fenratia.mobile.compose.ui.components.color.ComponentColors
 import com.fenratia.mobile.compose.ui.components.color.ThemeTokens
 import com.fenratia.mobile.compose.ui.components.color.DefaultColorTokens
 import com.fenratia.mobile.compose.ui.components.color.HeroColorTokens
 import com.fenratia.mobile.compose.ui.components.color.HeroComponentTokens
 import com.fenratia.mobile.compose.ui.components.color.LocalComponentColors
-import com.fenratia.mobile.compose.ui.components.color.PaletteHolder
+import com.fenratia.mobile.compose.ui.components.color.palette as PaletteHolder
 import com.fenratia.mobile.compose.ui.components.color.TosDarkHeroComponentTokens
 import com.fenratia.mobile.compose.ui.components.color.TosDarkNormalComponentTokensKt
-import com.fenratia.mobile.compose.ui.components.color.TosGpDarkHeroTokens
+import com.fenratia.mobile.compose.ui.components.color.currentColorScheme as TosGpDarkHeroTokens
 import com.fenratia.mobile.compose.ui.components.color.TosGpLightHeroComponentTokens
 import com.fenratia.mobile.compose.ui.components.color.TosLightNormalComponentTokens
-import com.fenratia.mobile.compose.ui.components.color.UnifiedLightHeroTokens
+import com.fenratia.mobile.compose.ui.components.color.unifiedLightHeroTokens as UnifiedLightHeroTokens
 import com.fenratia.mobile.compose.ui.components.color.UnifiedLightNormalComponentTokensKt
 import com.fenratia.mobile.compose.ui.components.color.copyColorsFrom
 import com.fenratia.mobile.compose.ui.components.color.heroColors
@@ -128,16 +128,16 @@ fun everest(
     isDark -> when {
       isHero -> {
         componentHeroTokens = when (theme) {
-          Theme.UNIFIED -> HeroComponentTokens
-          Theme.TOS -> TosDarkHeroComponentTokens
+          Theme.UNIFIED -> HeroComponentTokens.tokens
+          Theme.TOS -> TosDarkHeroComponentTokens.tokens
           Theme.TOS_GP -> TosGpDarkHeroTokens
         }
         heroColors(componentHeroTokens)
       }
       else -> {
         componentTokens = when (theme) {
-          Theme.UNIFIED -> DefaultColorTokens
-          Theme.TOS -> TosDarkNormalComponentTokensKt
+          Theme.UNIFIED -> DefaultColorTokens.tokens
+          Theme.TOS -> TosDarkNormalComponentTokensKt.tokens
           Theme.TOS_GP -> AppColors
         }
         neutralColors(componentTokens)
@@ -149,15 +149,15 @@ fun everest(
       isHero -> {
         componentHeroTokens = when (theme) {
           Theme.UNIFIED -> UnifiedLightHeroTokens
-          Theme.TOS -> HeroColorTokens
-          Theme.TOS_GP -> TosGpLightHeroComponentTokens
+          Theme.TOS -> HeroColorTokens.tokens
+          Theme.TOS_GP -> TosGpLightHeroComponentTokens.tokens
         }
         lightHeroColors(componentHeroTokens)
       }
       else -> {
         componentTokens = when (theme) {
-          Theme.UNIFIED -> UnifiedLightNormalComponentTokensKt
-          Theme.TOS -> TosLightNormalComponentTokens
+          Theme.UNIFIED -> UnifiedLightNormalComponentTokensKt.tokens
+          Theme.TOS -> TosLightNormalComponentTokens.tokens
           Theme.TOS_GP -> PaletteHolder
         }
         lightColors(componentTokens)

@@ -94,8 +94,8 @@ public fun selectionBackgroundColor(color: Color, background: Color, textColor: 
  */
 @Composable
 public fun rememberTextSelectionColors(colors: ColorScheme): TextSelectionColors {
-    val primaryColor: Color = colors.tokens.primary()
-    val backgroundColor: Color = colors.tokens.background()
+    val primaryColor: Color = colors.link
+    val backgroundColor: Color = colors.backgroundColor
 
     val contentColor: Color = contentColorFor(backgroundColor)
         .let {
@@ -111,7 +111,7 @@ public fun rememberTextSelectionColors(colors: ColorScheme): TextSelectionColors
     // Keyed on the three inputs, so the contrast search reruns only when one of them changes.
     return remember(primaryColor, backgroundColor, surfaceColor) {
         TextSelectionColors(
-            handleColor = colors.tokens.primary(),
+            handleColor = colors.link,
             backgroundColor = selectionBackgroundColor(
                 primaryColor,
                 surfaceColor,

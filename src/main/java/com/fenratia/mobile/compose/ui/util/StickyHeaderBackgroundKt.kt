@@ -14,7 +14,7 @@ fun stickyHeaderBackground(
     state: LazyListState,
     itemIndex: Int
 ): Color {
-    val activeColor = EverestTheme.surfaces.high.background.color
+    val activeColor = EverestTheme.colors.surfaces.high.background.color
     val inactiveColor = EverestTheme.colors.palette.surface
 
     // Derive the background color from whether the item is the first visible one
@@ -46,7 +46,7 @@ fun stickyHeaderBackground(
     state: LazyListState,
     key: Any
 ): Color {
-    val activeColor = EverestTheme.surfaces.high.background.color
+    val activeColor = EverestTheme.colors.surfaces.high.background.color
     val inactiveColor = EverestTheme.colors.palette.surface
 
     val backgroundColor by remember(state) {

@@ -3,7 +3,7 @@ package com.fenratia.mobile.compose.ui.util
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.ui.unit.Density
 
-private object TopArrangementWithFooter : Arrangement.Vertical {
+internal object TopArrangementWithFooter : Arrangement.Vertical {
     override fun Density.arrange(
         totalSize: Int,
         sizes: IntArray,

@@ -1,5 +1,6 @@
 package com.fenratia.mobile.module.commondrupal.dependency;
 
+import java.lang.annotation.Documented;
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
 
@@ -10,6 +11,6 @@ import javax.inject.Scope;
  */
 @Scope
 @Retention(RetentionPolicy.RUNTIME)
-@marker.HistoryComponentMarker
+@Documented
 public @interface CommonDrupalScope {
 }

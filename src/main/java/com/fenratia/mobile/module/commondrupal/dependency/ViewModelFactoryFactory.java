@@ -18,7 +18,7 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class ViewModelFactoryFactory implements Factory<CommonDrupalViewModelFactory> {
+public final class ViewModelFactoryFactory implements Factory<CommonDrupalViewModelFactoryImpl> {
   private final Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelsProvider;
 
   public ViewModelFactoryFactory(
@@ -27,7 +27,7 @@ public final class ViewModelFactoryFactory implements Factory<CommonDrupalViewMo
   }
 
   @Override
-  public CommonDrupalViewModelFactory get() {
+  public CommonDrupalViewModelFactoryImpl get() {
     return newInstance(viewModelsProvider.get());
   }
 
@@ -40,8 +40,8 @@ public final class ViewModelFactoryFactory implements Factory<CommonDrupalViewMo
    * The map goes from view model class to provider, so view models are created only when the
    * factory looks them up.
    */
-  public static CommonDrupalViewModelFactory newInstance(
+  public static CommonDrupalViewModelFactoryImpl newInstance(
       Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModels) {
-    return new CommonDrupalViewModelFactory(viewModels);
+    return new CommonDrupalViewModelFactoryImpl(viewModels);
   }
 }

@@ -20,5 +20,5 @@ public abstract class ViewModelFactoryModule {
     @CommonDrupalScope()
     @org.jetbrains.annotations.NotNull()
     public abstract androidx.lifecycle.ViewModelProvider.Factory provideViewModelFactory(@org.jetbrains.annotations.NotNull()
-    com.fenratia.mobile.module.commondrupal.dependency.CommonDrupalViewModelFactory factory);
+    com.fenratia.mobile.module.commondrupal.dependency.CommonDrupalViewModelFactoryImpl factory);
 }

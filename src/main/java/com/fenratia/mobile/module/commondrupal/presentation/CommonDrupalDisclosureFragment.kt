@@ -12,7 +12,7 @@ import com.fenratia.mobile.module.commondrupal.R
 import com.fenratia.mobile.module.commondrupal.presentation.ui.CommonDrupalScreen
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
-import schwab.mobile.design.utils.ThemeUtils
+import schwab.mobile.design.utils.resolveColor
 
 class CommonDrupalDisclosureFragment : BottomSheetDialogFragment() {
     /**
@@ -52,7 +52,7 @@ class CommonDrupalDisclosureFragment : BottomSheetDialogFragment() {
         val forceRefresh = activity?.intent?.extras?.getBoolean(ARG_FORCE_REFRESH) ?: arguments?.getBoolean(ARG_FORCE_REFRESH) ?: false
         
         return ComposeView(requireContext()).apply {
-            setBackgroundColor(ThemeUtils.resolveColor(context, R.attr.backgroundPrimary))
+            setBackgroundColor(resolveColor(context, R.attr.backgroundPrimary))
             setContent {
                 // If assetIds is provided, use multi-asset mode; otherwise fall back to single asset mode
                 val assetIdsList = assetIds ?: (assetId?.let { listOf(it) } ?: emptyList())

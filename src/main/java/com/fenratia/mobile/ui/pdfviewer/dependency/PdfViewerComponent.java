@@ -1,16 +1,13 @@
 package com.fenratia.mobile.ui.pdfviewer.dependency;
 
-import dagger.Component;
-
 import org.jetbrains.annotations.NotNull;
 
 /**
  * Component for PdfViewer that uses generated Dagger component implementation.
+ * Its implementation is the given DaggerPdfViewerComponent (modules: PdfViewerModule; dependencies:
+ * PdfViewerDependencies), which Kotlin code calls before javac runs; so the interface carries no
+ * Dagger component annotations, which would have the processor write a second class of that name.
  */
-@Component(
-        modules = {PdfViewerModule.class},
-        dependencies = {PdfViewerDependencies.class}
-)
 @PdfViewerScope
 public interface PdfViewerComponent {
 
@@ -22,7 +19,6 @@ public interface PdfViewerComponent {
     @NotNull
     PdfViewerDependencies provideDependencies();
 
-    @Component.Builder
     interface Builder {
         @NotNull
         Builder setDependencies(@NotNull PdfViewerDependencies dependencies);

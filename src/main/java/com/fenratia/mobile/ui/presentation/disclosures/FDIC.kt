@@ -143,7 +143,7 @@ object FDIC {
      */
     @Composable
     fun Modifier.defaultFdicSignModifier(): Modifier = fillMaxWidth()
-        .background(color = EverestTheme.colors.semantic.surface)
+        .background(color = EverestTheme.colors.semantic.surface.background)
         .padding(
             horizontal = EverestTheme.spacing.large,
             vertical = EverestTheme.spacing.medium,

@@ -6,7 +6,7 @@ import androidx.compose.ui.unit.Dp
 /**
  * Alert component tokens: colors and dimensions.
  */
-class AlertTokens internal constructor() : AlertTokensBase() {
+class AlertTokensImpl internal constructor() : AlertTokensBase() {
 
     /**
      * Color(Long) reads the value as 32-bit ARGB with alpha in the top byte, so any value from
@@ -26,7 +26,7 @@ class AlertTokens internal constructor() : AlertTokensBase() {
         set(value) {
             field = value
         }
-    override var borderWidth = Dp(2f)
+    override var marginTop = Dp(2f)
         set(value) {
             field = value
         }
@@ -39,16 +39,16 @@ class AlertTokens internal constructor() : AlertTokensBase() {
             field = value
         }
 
-    override var paddingStart = Dp(16f)
+    override var marginBottom = Dp(16f)
         set(value) {
             field = value
         }
-    override var paddingEnd = Dp(16f)
+    override var paddingTop = Dp(16f)
         set(value) {
             field = value
         }
 
-    override var paddingTop3 = Dp(16f)
+    override var paddingBottom = Dp(16f)
         set(value) {
             field = value
         }

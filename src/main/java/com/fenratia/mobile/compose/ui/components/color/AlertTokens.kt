@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
  * All colors here are fully opaque 0xAARRGGBB values. Every var can be reassigned after
  * construction, replacing these defaults.
  */
-class AlertTokens : AlertTokensBase() {
+class UnifiedLightHeroAlertTokens : AlertTokensBase() {
     override var backgroundColor: Color = Color(0xFFFFFFFF)
     override var borderColor: Color = Color(0xFF000000)
     override var textColor: Color = Color(0xFF006E99)

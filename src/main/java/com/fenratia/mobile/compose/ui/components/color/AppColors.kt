@@ -14,7 +14,7 @@ var theme: ThemeTokens = object : ThemeTokens {
     // Callers see only the declared interface type, so any implementation of it may be assigned
     // here.
     override var backgroundColorSet: BackgroundColorSet = SecondaryButtonColorTokens()
-    override var colorScheme: ChipTokens = PrimaryButtonTokens()
+    override var colorScheme: ChipTokens = ButtonPrimaryDarkColors()
     override var cardTokens: CardTokens = DefaultCardTokens()
     override var alertTokens: AlertTokens = OnPrimaryPalette()
     override var iconTokens: IconTokens = RadioStateColorTokens()
@@ -35,7 +35,7 @@ var theme: ThemeTokens = object : ThemeTokens {
     override var contentColorScheme: AccentColorSet = DarkColorTokens()
     override var elevationTokens: ElevationTokens = TosGpDarkMessagingTokens()
     override var extraColors: ExtraColors = DarkPaletteTokens()
-    override var dimensionTokens: DimensionTokens = ChipTokens()
+    override var dimensionTokens: DimensionTokens = TosDarkNormalChipTokens()
     override var extendedColorScheme: ExtendedColorScheme = TosGpDarkAccountSelectorTokens()
     override var colorPalette: ColorPalette = InfoPalette()
     override var tokenMarker: TokenMarker = PlaceholderComponentTokens()

@@ -29,62 +29,62 @@ class ButtonColorTokens internal constructor() : SecondaryColorPalette() {
     private var outlineColorValue: Color = Color(4284114802L)
     private var borderColorValue: Color = Color(4278190080L)
 
-    override var containerColor: Color
+    override var transparentColor: Color
         get() = this.containerColorValue
         set(value) {
             this.containerColorValue = value
         }
-    override var hoverLayerColor: Color
+    override var hoverColor: Color
         get() = this.hoverLayerColorValue
         set(value) {
             this.hoverLayerColorValue = value
         }
-    override var focusLayerColor: Color
+    override var pressedColor: Color
         get() = this.focusLayerColorValue
         set(value) {
             this.focusLayerColorValue = value
         }
-    override var onContainerColor: Color
+    override var focusColor: Color
         get() = this.onContainerColorValue
         set(value) {
             this.onContainerColorValue = value
         }
-    override var pressedLayerColor: Color
+    override var disabledContainerColor: Color
         get() = this.pressedLayerColorValue
         set(value) {
             this.pressedLayerColorValue = value
         }
-    override var iconColor: Color
+    override var disabledContentColor: Color
         get() = this.iconColorValue
         set(value) {
             this.iconColorValue = value
         }
-    override var labelColor: Color
+    override var primaryContentColor: Color
         get() = this.labelColorValue
         set(value) {
             this.labelColorValue = value
         }
-    override var selectedContainerColor: Color
+    override var onPrimaryColor: Color
         get() = this.selectedContainerColorValue
         set(value) {
             this.selectedContainerColorValue = value
         }
-    override var selectedIconColor: Color
+    override var onSurfaceColor: Color
         get() = this.selectedIconColorValue
         set(value) {
             this.selectedIconColorValue = value
         }
-    override var disabledIconColor: Color
+    override var linkColor: Color
         get() = this.disabledIconColorValue
         set(value) {
             this.disabledIconColorValue = value
         }
-    override var outlineColor: Color
+    override var secondaryColor: Color
         get() = this.outlineColorValue
         set(value) {
             this.outlineColorValue = value
         }
-    override var borderColor: Color
+    override var contentColor: Color
         get() = this.borderColorValue
         set(value) {
             this.borderColorValue = value

@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.sp
  * Defaults are White colors and zero sizes; contentColor needs a value distinct from
  * backgroundColor to show.
  */
-internal abstract class ButtonTertiaryTokensBase : ButtonTertiaryTokens {
+abstract class ButtonTertiaryTokensBase : ButtonTertiaryTokens {
   override var backgroundColor: Color = Color.White
 
   override var contentColor: Color = Color.White

@@ -18,7 +18,7 @@ private fun defaultLightColors() = lightColors()
 
 //<editor-fold desc="Neutral color scheme builders">
 
-fun neutralColors(tokens: ThemeTokens = DefaultColorTokens.tokens()) = ComponentColors(tokens = tokens,
+fun neutralColors(tokens: ThemeTokens = DefaultColorTokens.tokens) = ComponentColors(tokens = tokens,
     isLight = false,
     isHero = false)
 
@@ -73,21 +73,21 @@ fun ComponentColors.copyColorsFrom(
 
 //<editor-fold desc="Hero color scheme builders">
 
-fun heroColors(tokens: ThemeTokens = HeroColorTokens.tokens()) = ComponentColors(tokens = tokens,
+fun heroColors(tokens: ThemeTokens = HeroColorTokens.tokens) = ComponentColors(tokens = tokens,
     isLight = false,
     isHero = true)
 //</editor-fold>
 
 //<editor-fold desc="Light color scheme builders">
 
-fun lightColors(tokens: ThemeTokens = LightColorTokens.tokens()) = ComponentColors(tokens = tokens,
+fun lightColors(tokens: ThemeTokens = UnifiedLightNormalComponentTokensKt.tokens) = ComponentColors(tokens = tokens,
     isLight = true,
     isHero = false)
 //</editor-fold>
 
 //<editor-fold desc="Light hero color scheme builders">
 
-fun lightHeroColors(tokens: ThemeTokens = UnifiedLightHeroTokens.tokens()) = ComponentColors(tokens = tokens,
+fun lightHeroColors(tokens: ThemeTokens = unifiedLightHeroTokens) = ComponentColors(tokens = tokens,
     isLight = true,
     isHero = true)
 //</editor-fold>

@@ -16,95 +16,95 @@ class DarkHeroBadgeTokens : BadgeTokenValues() {
      * Colors use the Long form of Color, ARGB with alpha in the top byte, so 0xFF means fully
      * opaque.
      */
-    override var badgeText: Color = Color(0xFFEC0E18)
-    override var badgeBackground: Color = Color(0xFFEC0E18)
-    override var badgeErrorBackground: Color = Color(0xFF262626)
-    override var badgeBorder: Color = Color(0xFF262626)
-    override var badgePressedBackground: Color = Color(0xFF005D80)
-    override var badgePressedText: Color = Color(0xFF1C7708)
-    override var badgeTextSecondary: Color = Color(0xFF604206)
-    override var badgeIcon: Color = Color(0xFF800B00)
-    override var badgeShadow: Color = Color(0xFF262626)
-    override var badgeOutline: Color = Color(0xFF00374D)
-    override var badgeFocusRing: Color = Color(0xFF114805)
-    override var badgeAccent: Color = Color(0xFF472605)
-    override var badgeHoverBackground: Color = Color(0xFF4D0600)
-    override var badgeDisabledBackground: Color = Color(0xFF462035)
-    override var badgeDisabledText: Color = Color(0xFF145250)
-    override var badgeSelectedBackground: Color = Color(0xFFAF5084)
-    override var badgeSelectedText: Color = Color(0xFF1F7A77)
-    override var badgeHoverText: Color = Color(0xFF000000)
+    override var badgeContainerColor0: Color = Color(0xFFEC0E18)
+    override var badgeContainerColor1: Color = Color(0xFFEC0E18)
+    override var badgeContainerColor2: Color = Color(0xFF262626)
+    override var badgeContainerColor3: Color = Color(0xFF262626)
+    override var badgeContainerColor4: Color = Color(0xFF005D80)
+    override var badgeContainerColor5: Color = Color(0xFF1C7708)
+    override var badgeContainerColor6: Color = Color(0xFF604206)
+    override var badgeContainerColor7: Color = Color(0xFF800B00)
+    override var badgeContainerColor8: Color = Color(0xFF262626)
+    override var containerColor: Color = Color(0xFF00374D)
+    override var containerColor2: Color = Color(0xFF114805)
+    override var containerColor3: Color = Color(0xFF472605)
+    override var containerColor4: Color = Color(0xFF4D0600)
+    override var containerColor5: Color = Color(0xFF462035)
+    override var containerColor6: Color = Color(0xFF145250)
+    override var containerColor7: Color = Color(0xFFAF5084)
+    override var darkColor0: Color = Color(0xFF1F7A77)
+    override var darkColor1: Color = Color(0xFF000000)
     /**
      * The top byte 0x3D is 61 of 255, about 24% opacity over the grey 0x808080.
      */
-    override var badgeInfoBackground: Color = Color(0x3D808080)
+    override var darkColor2: Color = Color(0x3D808080)
     /**
-     * Alpha 0x5C is 92 of 255, about 36% opacity; badgeErrorText uses the same translucent grey.
+     * Alpha 0x5C is 92 of 255, about 36% opacity; red uses the same translucent grey.
      */
-    override var badgeInfoText: Color = Color(0x5C808080)
-    override var badgeWarningBackground: Color = Color(0xFFFFFFFF)
-    override var badgeWarningText: Color = Color(0xFFC0840C)
-    override var badgeErrorText: Color = Color(0x5C808080)
-    override var badgeSuccessBackground: Color = Color(0xFF00B7FF)
-    override var badgeSuccessText: Color = Color(0xFF39EE11)
-    override var badgeNeutralBackground: Color = Color(0xFFF0A50F)
-    override var badgeNeutralText: Color = Color(0xFFFF7366)
-    override var badgeMutedBackground: Color = Color(0xFF999999)
-    override var badgeMutedText: Color = Color(0xFFFFFFFF)
-    override var badgeOverlay: Color = Color(0xFF999999)
-    override var badgeDisabledIcon: Color = Color(0xFF000000)
-    override var badgeDisabledOverlay: Color = Color(0xFFFFFFFF)
-    override var badgeHighlight: Color = Color(0xFF999999)
-    override var badgeSubtle: Color = Color(0xFF999999)
-    override var badgeStrong: Color = Color(0xFF00B7FF)
-    override var badgeMediumText: Color = Color(0xFF39EE11)
-    override var badgeLink: Color = Color(0xFFF0A50F)
-    override var badgeLinkHover: Color = Color(0xFFFF7366)
-    override var badgeLinkPressed: Color = Color(0xFFDFB9CE)
-    override var badgeDivider: Color = Color(0xFFADEBE9)
-    override var badgeSurface: Color = Color(0xFFFFFFFF)
-    override var badgeSurfaceHover: Color = Color(0xFFFFFFFF)
+    override var darkColor3: Color = Color(0x5C808080)
+    override var lightColor0: Color = Color(0xFFFFFFFF)
+    override var lightColor1: Color = Color(0xFFC0840C)
+    override var red: Color = Color(0x5C808080)
+    override var filledBadgeContainerDarkToLight: Color = Color(0xFF00B7FF)
+    override var filledBadgeContainerGanymede: Color = Color(0xFF39EE11)
+    override var warningNegativeContainerGanymede: Color = Color(0xFFF0A50F)
+    override var warningNegativeRed: Color = Color(0xFFFF7366)
+    override var warningNegativeLightDarkXInvert: Color = Color(0xFF999999)
+    override var warningPositiveGreen: Color = Color(0xFFFFFFFF)
+    override var warningNegativeKale: Color = Color(0xFF999999)
+    override var warningNegativeRedTint: Color = Color(0xFF000000)
+    override var badgeContainerColor9: Color = Color(0xFFFFFFFF)
+    override var badgeContainerColor10: Color = Color(0xFF999999)
+    override var badgeContainerColor11: Color = Color(0xFF999999)
+    override var badgeContainerColor12: Color = Color(0xFF00B7FF)
+    override var badgeContainerColor13: Color = Color(0xFF39EE11)
+    override var badgeContainerColor14: Color = Color(0xFFF0A50F)
+    override var badgeContainerColor15: Color = Color(0xFFFF7366)
+    override var badgeContainerColor16: Color = Color(0xFFDFB9CE)
+    override var badgeContainerColor17: Color = Color(0xFFADEBE9)
+    override var badgeContainerColor18: Color = Color(0xFFFFFFFF)
+    override var badgeContainerColor19: Color = Color(0xFFFFFFFF)
 
     /**
      * Spacing and sizes are in dp, which ignores the font scale setting.
      */
-    override var badgeLabelSpacing: Dp = 4.0.dp
-    override var badgeIconSize: Dp = 8.0.dp
-    override var dashboardsBadgeCornerRadius: Dp = 10.0.dp
-    override var badgeHorizontalPadding: Dp = 10.0.dp
-    override var badgeVerticalPadding: Dp = 4.0.dp
-    override var badgeMinWidth: Dp = 4.0.dp
+    override var dotSize: Dp = 4.0.dp
+    override var dotAndBadgeOffset: Dp = 8.0.dp
+    override var textSize: Dp = 10.0.dp
+    override var textSize0: Dp = 10.0.dp
+    override var textSize1: Dp = 4.0.dp
+    override var textSize2: Dp = 4.0.dp
     /**
      * sp follows the user's font scale, so at a scale of 1.3 this renders like 15.6dp while the dp
      * paddings stay fixed.
      */
-    override var badgeTextSize: TextUnit = 12.0.sp
-    override var badgeMinHeight: Dp = 8.0.dp
-    override var badgeIconSpacing: Dp = 8.0.dp
-    override var badgeCornerRadius: Dp = 16.0.dp
-    override var badgeHoverAlpha: Dp = 16.0.dp
-    override var badgeDisabledAlpha: Dp = 20.0.dp
-    override var badgePressedAlpha: Dp = 20.0.dp
-    override var badgeStateAlpha: Dp = 20.0.dp
-    override var badgeBorderWidth: Dp = 20.0.dp
-    override var badgeElevation: Dp = 24.0.dp
-    override var badgeGap: Dp = 12.0.dp
-    override var badgeLineHeight: Dp = 12.0.dp
-    override var badgeLetterSpacing: Dp = 24.0.dp
-    override var badgeIconBoxSize: Dp = 25.0.dp
-    override var badgeDotSize: Dp = 25.0.dp
-    override var badgeDotOffset: Dp = 0.0.dp
-    override var badgeOffset: Dp = 4.0.dp
-    override var badgeTopInset: Dp = 0.0.dp
-    override var badgeBottomInset: Dp = 4.0.dp
-    override var badgeStartInset: Dp = 0.0.dp
-    override var badgeEndInset: Dp = 8.0.dp
-    override var badgeStrokeWidth: Dp = 0.0.dp
-    override var badgeAnimationDuration: Dp = 8.0.dp
-    override var badgeAnimationDelay: Dp = 0.0.dp
-    override var badgeCountHeight: Dp = 8.0.dp
-    override var badgeRadiusSmall: Dp = 0.0.dp
-    override var badgeRadiusLarge: Dp = 8.0.dp
-    override var badgeMaxWidth: Dp = 3.0.dp
-    override var badgeMaxHeight: Dp = 3.0.dp
+    override var textSize3: TextUnit = 12.0.sp
+    override var textSize4: Dp = 8.0.dp
+    override var containerSize: Dp = 8.0.dp
+    override var containerHeight: Dp = 16.0.dp
+    override var containerHeight2: Dp = 16.0.dp
+    override var containerHeightWithMax: Dp = 20.0.dp
+    override var containerHeightWithMax2: Dp = 20.0.dp
+    override var containerNonDotHeight: Dp = 20.0.dp
+    override var containerWidth0: Dp = 20.0.dp
+    override var containerWidth: Dp = 24.0.dp
+    override var containerWidth2: Dp = 12.0.dp
+    override var containerWidth3: Dp = 12.0.dp
+    override var containerWidth4: Dp = 24.0.dp
+    override var containerWidth5: Dp = 25.0.dp
+    override var containerWidth6: Dp = 25.0.dp
+    override var paddingWidth: Dp = 0.0.dp
+    override var paddingWidth0: Dp = 4.0.dp
+    override var paddingWidth1: Dp = 0.0.dp
+    override var paddingWidth2: Dp = 4.0.dp
+    override var paddingWidth3: Dp = 0.0.dp
+    override var paddingWidth4: Dp = 8.0.dp
+    override var paddingWidth5: Dp = 0.0.dp
+    override var paddingWidth6: Dp = 8.0.dp
+    override var paddingWidth6Small: Dp = 0.0.dp
+    override var paddingWidth7: Dp = 8.0.dp
+    override var paddingWidth8: Dp = 0.0.dp
+    override var paddingWidthWithBadge: Dp = 8.0.dp
+    override var paddingHeight: Dp = 3.0.dp
+    override var paddingHeight0: Dp = 3.0.dp
 }

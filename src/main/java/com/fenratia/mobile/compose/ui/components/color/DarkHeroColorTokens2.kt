@@ -27,7 +27,7 @@ class DarkHeroColorTokens2 : SecondaryColorPalette() {
   private var accentColorValue : Color = Color(0xFFFFAE00)
   private var borderColorValue : Color = Color(0xFF666666)
   /**
-   * errorColor and accentColor start out equal, but each has its own field, so setting one leaves
+   * contentColor and hoverColor start out equal, but each has its own field, so setting one leaves
    * the other unchanged.
    */
   private var errorColorValue : Color = Color(0xFFFFAE00)
@@ -48,7 +48,7 @@ class DarkHeroColorTokens2 : SecondaryColorPalette() {
       secondaryColorValue = value
     }
 
-  override var accentColor: Color
+  override var hoverColor: Color
     get(): Color = accentColorValue
     set(value): Unit {
       accentColorValue = value
@@ -60,49 +60,49 @@ class DarkHeroColorTokens2 : SecondaryColorPalette() {
       transparentColorValue = value
     }
 
-  override var primaryColor: Color
+  override var pressedColor: Color
     get(): Color = primaryColorValue
     set(value): Unit {
       primaryColorValue = value
     }
 
-  override var onSecondaryColor: Color
+  override var focusColor: Color
     get(): Color = onSecondaryColorValue
     set(value): Unit {
       onSecondaryColorValue = value
     }
 
-  override var borderColor: Color
+  override var disabledContainerColor: Color
     get(): Color = borderColorValue
     set(value): Unit {
       borderColorValue = value
     }
 
-  override var overlayColor: Color
+  override var disabledContentColor: Color
     get(): Color = overlayColorValue
     set(value): Unit {
       overlayColorValue = value
     }
 
-  override var scrimColor: Color
+  override var primaryContentColor: Color
     get(): Color = scrimColorValue
     set(value): Unit {
       scrimColorValue = value
     }
 
-  override var shadowColor: Color
+  override var onSurfaceColor: Color
     get(): Color = shadowColorValue
     set(value): Unit {
       shadowColorValue = value
     }
 
-  override var tertiaryColor: Color
+  override var linkColor: Color
     get(): Color = tertiaryColorValue
     set(value): Unit {
       tertiaryColorValue = value
     }
 
-  override var errorColor: Color
+  override var contentColor: Color
     get(): Color = errorColorValue
     set(value): Unit {
       errorColorValue = value

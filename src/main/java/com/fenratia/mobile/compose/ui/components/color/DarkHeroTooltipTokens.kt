@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.sp
  * Replaces the TooltipComponentTokens defaults. As var properties they can be changed after
  * construction.
  */
-class DarkHeroTooltipTokens : TooltipComponentTokens() {
+class DarkHeroTooltipTokens : TooltipTokensBase() {
     override var height: Dp = 24.dp
     override var radius: Dp = 0.dp
     override var cornerRadius: Dp = 1.dp

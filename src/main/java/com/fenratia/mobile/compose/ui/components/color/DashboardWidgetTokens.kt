@@ -8,7 +8,7 @@ import androidx.compose.ui.unit.dp
  * Colours and sizes for a dashboard widget card, overriding DashboardWidgetTokensParent. Fields
  * are plain vars, so a setter changes only the instance it is called on.
  */
-public class DashboardWidgetTokens internal constructor() : DashboardWidgetTokensParent() {
+public open class DashboardWidgetTokens internal constructor() : DashboardWidgetTokensParent() {
     override var cardColor: Color = Color(4279638557)
     override var titleColor: Color = Color(4278914318)
     override var contentColor: Color = Color(4281152569)

@@ -9,7 +9,7 @@ import androidx.compose.ui.unit.dp
  * this module. Each field starts at the default below and changes only through its setter, which
  * stores the value without checks.
  */
-public class DividerTokens internal constructor() : DividerTokensParent() {
+public open class DividerTokens internal constructor() : DividerTokensParent() {
     /**
      * Several colour fields start from the same literal but remain separate fields. Setting one
      * leaves the others at their defaults.

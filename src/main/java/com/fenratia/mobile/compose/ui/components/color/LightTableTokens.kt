@@ -1,5 +1,11 @@
 package com.fenratia.mobile.compose.ui.components.color
 
+import androidx.compose.ui.unit.TextUnit
+
+import androidx.compose.ui.unit.sp
+
+import androidx.compose.ui.unit.dp
+
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 
@@ -9,57 +15,57 @@ import androidx.compose.ui.unit.Dp
  */
 class LightTableTokens : ColorTokenStore() {
     // Color slots
-    override var containerColor: Long = Color.Black.value.toLong()
-    override var contentColor: Long = Color(0xFF0D0D0D).value.toLong()
-    override var iconColor: Long = Color.Black.value.toLong()
-    override var labelColor: Long = Color.Black.value.toLong()
-    override var borderColor: Long = Color.White.value.toLong()
-    override var selectedColor: Long = Color(0xFFF7F7F7).value.toLong()
-    override var disabledColor: Long = Color(0xFFE8E8E8).value.toLong()
-    override var pressedColor: Long = Color.Black.value.toLong()
-    override var focusedColor: Long = Color.Black.value.toLong()
-    override var hoverColor: Long = Color.White.value.toLong()
+    override var colorSlot1: Color = Color.Black
+    override var colorSlot2: Color = Color(0xFF0D0D0D)
+    override var colorSlot3: Color = Color.Black
+    override var colorSlot4: Color = Color.Black
+    override var colorSlot5: Color = Color.White
+    override var colorSlot6: Color = Color(0xFFF7F7F7)
+    override var colorSlot7: Color = Color(0xFFE8E8E8)
+    override var colorSlot8: Color = Color.Black
+    override var colorSlot9: Color = Color.Black
+    override var colorSlot10: Color = Color.White
     /**
      * Alpha 0x33 is 51 of 255, about 20% opacity.
      */
-    override var shadowColor: Long = Color(0x33808080).value.toLong()
-    override var outlineColor: Long = Color(0x33808080).value.toLong()
-    override var trailingIconColor: Long = Color.Black.value.toLong()
-    override var errorColor: Long = Color.Black.value.toLong()
-    override var checkedColor: Long = Color(0xFF006E99).value.toLong()
-    override var unselectedColor: Long = Color(0xFF004966).value.toLong()
-    override var supportingTextColor: Long = Color(0xFF666666).value.toLong()
-    override var dividerColor: Long = Color(0xFF666666).value.toLong()
+    override var colorSlot11: Color = Color(0x33808080)
+    override var colorSlot12: Color = Color(0x33808080)
+    override var colorSlot13: Color = Color.Black
+    override var colorSlot14: Color = Color.Black
+    override var colorSlot15: Color = Color(0xFF006E99)
+    override var colorSlot16: Color = Color(0xFF004966)
+    override var colorSlot17: Color = Color(0xFF666666)
+    override var colorSlot18: Color = Color(0xFF666666)
     /**
      * Alpha 0x14 is 20 of 255, about 8% black.
      */
-    override var rippleColor: Long = Color(0x14000000).value.toLong()
-    override var surfaceColor: Long = Color.Black.value.toLong()
+    override var colorSlot19: Color = Color(0x14000000)
+    override var colorSlot20: Color = Color.Black
     
     // Dimension slots
-    override var contentPadding: Float = Dp(6f).value
-    override var iconSize: Float = Dp(6f).value
-    override var leadingPadding: Float = Dp(0f).value
-    override var trailingPadding: Float = Dp(8f).value
-    override var minHeight: Float = Dp(24f).value
-    override var minWidth: Float = Dp(8f).value
-    override var spacing: Float = Dp(12f).value
-    override var borderWidth: Float = Dp(12f).value
-    override var strokeWidth: Float = Dp(1f).value
-    override var cornerRadius: Float = Dp(8f).value
-    override var offset: Float = Dp(0f).value
-    override var gap: Float = Dp(0f).value
-    override var thumbSize: Float = Dp(8f).value
-    override var pressedElevation: Float = Dp(16f).value
-    override var elevation: Float = Dp(12f).value
-    override var height: Float = Dp(6f).value
-    override var width: Float = Dp(8f).value
-    override var labelSpacing: Float = Dp(4f).value
-    override var fontSize: Float = Dp(16f).value
-    override var lineHeight: Float = Dp(16f).value
-    override var thumbOffset: Float = Dp(8f).value
-    override var indicatorSize: Float = Dp(8f).value
-    override var focusSize: Float = Dp(8f).value
-    override var baseline: Float = Dp(0f).value
-    override var stateLayerSize: Float = Dp(16f).value
+    override var dim1: Dp = Dp(6f)
+    override var dim2: Dp = Dp(6f)
+    override var dim3: Dp = Dp(0f)
+    override var dim4: Dp = Dp(8f)
+    override var dim5: Dp = Dp(24f)
+    override var dim6: Dp = Dp(8f)
+    override var dim7: Dp = Dp(12f)
+    override var dim8: Dp = Dp(12f)
+    override var dim9: Dp = Dp(1f)
+    override var dim10: Dp = Dp(8f)
+    override var dim11: Dp = Dp(0f)
+    override var dim12: Dp = Dp(0f)
+    override var dim13: Dp = Dp(8f)
+    override var dim14: Dp = Dp(16f)
+    override var dim15: Dp = Dp(12f)
+    override var dim16: Dp = Dp(6f)
+    override var dim17: Dp = Dp(8f)
+    override var dim18: Dp = Dp(4f)
+    override var dim19: Dp = Dp(16f)
+    override var dim20: Dp = Dp(16f)
+    override var dim21: Dp = Dp(8f)
+    override var dim22: Dp = Dp(8f)
+    override var dim23: Dp = Dp(8f)
+    override var dim24: Dp = Dp(0f)
+    override var dim25: Dp = Dp(16f)
 }

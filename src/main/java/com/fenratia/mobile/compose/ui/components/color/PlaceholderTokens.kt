@@ -3,4 +3,4 @@ package com.fenratia.mobile.compose.ui.components.color
 /**
  * Adds no members of its own. Only this module can create instances.
  */
-public class PlaceholderTokens internal constructor() : TokenMarkerBase()
+public open class PlaceholderTokens internal constructor() : TokenMarkerBase()

@@ -7,23 +7,23 @@ import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
 
 class PrimaryButtonComponentTokens :PrimaryButtonTokens() {
-    override var primaryButtonContainer: ULong = Color(0xFF006E99).value
-    override var primaryButtonLabel: ULong = Color(0xFF004966).value
-    override var primaryButtonIcon: ULong = Color(0xFF00374D).value
+    override var primaryButtonContainer: Color = Color(0xFF006E99)
+    override var primaryButtonLabel: Color = Color(0xFF004966)
+    override var primaryButtonIcon: Color = Color(0xFF00374D)
     /**
      * Border alpha 0x14 gives about 8% opacity (20/255), unlike the opaque 0xFF colors around it.
      */
-    override var primaryButtonBorder: ULong = Color(0x14808080).value
-    override var primaryButtonFocusRing: ULong = Color(0xFF006E99).value
-    override var primaryButtonDisabledContainer: ULong = Color(0xFF006E99).value
-    override var primaryButtonDisabledLabel: ULong = Color(0xFF000000).value
-    override var primaryButtonPressedContainer: ULong = Color(0xFFCCCCCC).value
-    override var primaryButtonHoverLabel: ULong = Color(0xFF000000).value
-    override var primaryButtonHoverContainer: ULong = Color(0xFF000000).value
-    override var primaryButtonIconHover: ULong = Color(0xFFFFFFFF).value
-    override var primaryButtonShadow: ULong = Color(0xFF999999).value
-    override var primaryButtonDisabledIcon: ULong = Color(0xFFFFFFFF).value
-    override var primaryButtonPressedLabel: ULong = Color(0xFF000000).value
+    override var primaryButtonBorder: Color = Color(0x14808080)
+    override var primaryButtonFocusRing: Color = Color(0xFF006E99)
+    override var primaryButtonDisabledContainer: Color = Color(0xFF006E99)
+    override var primaryButtonDisabledLabel: Color = Color(0xFF000000)
+    override var primaryButtonPressedContainer: Color = Color(0xFFCCCCCC)
+    override var primaryButtonHoverLabel: Color = Color(0xFF000000)
+    override var primaryButtonHoverContainer: Color = Color(0xFF000000)
+    override var primaryButtonIconHover: Color = Color(0xFFFFFFFF)
+    override var primaryButtonShadow: Color = Color(0xFF999999)
+    override var primaryButtonDisabledIcon: Color = Color(0xFFFFFFFF)
+    override var primaryButtonPressedLabel: Color = Color(0xFF000000)
     /**
      * Tracking is given in sp, so it scales with the user's font size setting.
      */

@@ -5,37 +5,37 @@ import androidx.compose.ui.graphics.Color
 /**
  * Radio button state colors.
  */
-internal class RadioStateColorTokens : ButtonColorTokenSet() {
+internal class RadioStateColorTokens : SecondaryColorPalette() {
 
-    override var pressedOverlayColor: Long = Color(0x00_00_00_00).value.toLong()  // Transparent
+    override var transparentColor: Color = Color(0x00_00_00_00)  // Transparent
 
     /**
      * The alpha byte sets how strong the overlay is: 0x1A is 26/255, about 10%; 0x1F is about 12%;
      * 0x2E is about 18%.
      */
-    override var hoveredOverlayColor: Long = Color(0x1A_FF_AE_00).value.toLong()
+    override var hoverColor: Color = Color(0x1A_FF_AE_00)
 
-    override var focusedOverlayColor: Long = Color(0x1F_80_80_80).value.toLong()
+    override var pressedColor: Color = Color(0x1F_80_80_80)
 
-    override var pressedRingColor: Long = Color(0x2E_80_80_80).value.toLong()
+    override var focusColor: Color = Color(0x2E_80_80_80)
 
     /**
      * Literals above 0x7FFFFFFF are Longs, so these use Color's Long overload, and the smaller
      * ones above use the Int overload.
      */
-    override var uncheckedColor: Long = Color(0xFF_99_99_99).value.toLong()
+    override var disabledContainerColor: Color = Color(0xFF_99_99_99)
 
-    override var checkedColor: Long = Color(0xFF_99_99_99).value.toLong()
+    override var disabledContentColor: Color = Color(0xFF_99_99_99)
 
-    override var iconColor: Long = Color(0xFF_33_33_33).value.toLong()
+    override var primaryContentColor: Color = Color(0xFF_33_33_33)
 
-    override var borderColor: Long = Color(0xFF_FF_FF_FF).value.toLong()
+    override var onPrimaryColor: Color = Color(0xFF_FF_FF_FF)
 
-    override var disabledColor: Long = Color(0xFF_FF_FF_FF).value.toLong()
+    override var onSurfaceColor: Color = Color(0xFF_FF_FF_FF)
 
-    override var disabledBorderColor: Long = Color(0xFF_C7_88_00).value.toLong()
+    override var linkColor: Color = Color(0xFF_C7_88_00)
 
-    override var selectedRingColor: Long = Color(0xFF_66_66_66).value.toLong()
+    override var secondaryColor: Color = Color(0xFF_66_66_66)
 
-    override var errorColor: Long = Color(0xFF_C7_88_00).value.toLong()
+    override var contentColor: Color = Color(0xFF_C7_88_00)
 }

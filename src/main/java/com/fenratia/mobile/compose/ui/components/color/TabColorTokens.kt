@@ -48,111 +48,139 @@ class TabColorTokens : TabsTokens() {
     private var tabOffset: Dp = -1.dp
 
     // Color properties
-    override val activeTabContainer: Color
+    override var activeTabContainer: Color
         get() = backgroundColor
+        set(value) { backgroundColor = value }
 
-    override val activeTabLabel: Color
+    override var activeTabLabel: Color
         get() = labelColor
+        set(value) { labelColor = value }
 
-    override val activeTabIcon: Color
+    override var activeTabIcon: Color
         get() = iconColor
+        set(value) { iconColor = value }
 
-    override val tabsContainerColor: Color
+    override var tabsContainerColor: Color
         get() = indicatorColor
+        set(value) { indicatorColor = value }
 
     /**
      * disabledTabLabel is backed by pressedIconColor, not disabledLabelColor, so these two tokens
      * can differ.
      */
-    override val disabledTabLabel: Color
+    override var disabledTabLabel: Color
         get() = pressedIconColor
+        set(value) { pressedIconColor = value }
 
-    override val disabledLabel: Color
+    override var hoveredTabLabel: Color
         get() = disabledLabelColor
+        set(value) { disabledLabelColor = value }
 
     /**
      * This TextUnit token is backed by labelTextSize, which starts at 16.sp.
      */
-    override val tabsTextTracking: TextUnit
+    override var tabsTextTracking: TextUnit
         get() = labelTextSize
+        set(value) { labelTextSize = value }
 
     /**
      * tabsElevation is backed by tabHeight, which starts at 1.dp.
      */
-    override val tabsElevation: Dp
+    override var tabsElevation: Dp
         get() = tabHeight
+        set(value) { tabHeight = value }
 
-    override val selectedTabLabel: Color
+    override var selectedTabLabel: Color
         get() = focusLabelColor
+        set(value) { focusLabelColor = value }
 
-    override val selectedTabIcon: Color
+    override var selectedTabIcon: Color
         get() = selectedTabIconColor
+        set(value) { selectedTabIconColor = value }
 
-    override val unselectedLabel: Color
+    override var pressedTabContainer: Color
         get() = unselectedLabelColor
+        set(value) { unselectedLabelColor = value }
 
-    override val unselectedTabIcon: Color
+    override var dividerColor: Color
         get() = unselectedIconColor
+        set(value) { unselectedIconColor = value }
 
     /**
      * inactiveTabContainer, inactiveTabLabel and inactiveTabIcon read selectedLabelColor,
      * outlineColor and rippleColor in that order.
      */
-    override val inactiveTabContainer: Color
+    override var inactiveTabContainer: Color
         get() = selectedLabelColor
+        set(value) { selectedLabelColor = value }
 
-    override val inactiveTabLabel: Color
+    override var inactiveTabLabel: Color
         get() = outlineColor
+        set(value) { outlineColor = value }
 
-    override val inactiveTabIcon: Color
+    override var inactiveTabIcon: Color
         get() = rippleColor
+        set(value) { rippleColor = value }
 
-    override val disabledTabIcon: Color
+    override var disabledTabIcon: Color
         get() = disabledIconColor
+        set(value) { disabledIconColor = value }
 
     /**
      * tabsIconSize reads maxWidth and tabsLineHeight reads minWidth. Both start at 48.dp but
      * change independently.
      */
-    override val tabsIconSize: Dp
+    override var tabsIconSize: Dp
         get() = maxWidth
+        set(value) { maxWidth = value }
 
-    override val labelIconSize: Dp
+    override var tabsItemSpacing: Dp
         get() = iconSize
+        set(value) { iconSize = value }
 
-    override val tabsIndicatorWidth: Dp
+    override var tabsIndicatorWidth: Dp
         get() = indicatorWidth
+        set(value) { indicatorWidth = value }
 
-    override val tabsIndicatorHeight: Dp
+    override var tabsIndicatorHeight: Dp
         get() = indicatorHeight
+        set(value) { indicatorHeight = value }
 
-    override val tabsPaddingEnd: Dp
+    override var tabsPaddingEnd: Dp
         get() = labelPaddingEnd
+        set(value) { labelPaddingEnd = value }
 
-    override val tabsPaddingStart: Dp
+    override var tabsPaddingStart: Dp
         get() = labelPaddingStart
+        set(value) { labelPaddingStart = value }
 
-    override val tabsLineHeight: Dp
+    override var tabsLineHeight: Dp
         get() = minWidth
+        set(value) { minWidth = value }
 
-    override val pressedTabLabel: Color
+    override var tabsOutlineColor: Color
         get() = pressedLabelColor
+        set(value) { pressedLabelColor = value }
 
-    override val focusedTabIndicator: Color
+    override var focusedTabIndicator: Color
         get() = focusIndicatorColor
+        set(value) { focusIndicatorColor = value }
 
-    override val hoveredTabContainer: Color
+    override var hoveredTabContainer: Color
         get() = selectedIconColor
+        set(value) { selectedIconColor = value }
 
-    override val tabsIndicatorPadding: Dp
+    override var tabsMinHeight: Dp
         get() = indicatorPadding
+        set(value) { indicatorPadding = value }
 
     /**
      * tabsCornerRadius starts at -1.dp from tabOffset, and setTabsCornerRadius stores any value,
      * negative included.
      */
-    override val tabsCornerRadius: Dp
+    override var tabsCornerRadius: Dp
         get() = tabOffset
+        set(value) { tabOffset = value }
 
     // Setters
     override fun setActiveTabContainer(color: Color) { backgroundColor = color }

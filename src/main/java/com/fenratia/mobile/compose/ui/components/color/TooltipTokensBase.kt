@@ -10,7 +10,7 @@ import androidx.compose.ui.unit.sp
  * Every token is a mutable var with a neutral default, so a subclass overrides only the values it
  * needs, and any holder of this instance sees later reassignments.
  */
-internal abstract class TooltipTokensBase : TooltipTokens {
+abstract class TooltipTokensBase : TooltipTokens {
   /**
    * All colors default to White, so a subclass that sets neither containerColor nor textColor
    * draws text in the container's own color.

@@ -10,55 +10,55 @@ import androidx.compose.ui.unit.sp
  * Light chip values. Colors are written ARGB, so the first byte after 0x is alpha.
  */
 class TosLightChipTokens : ChipTokenSet() {
-    override var containerColor: Color = Color(0xFF000000)
+    override var colorToken01: Color = Color(0xFF000000)
     /**
      * 0x29 is 41/255 alpha, about 16% opacity, over mid gray 0x80. Hover (0x14, about 8%) and
      * focus (0x33, 20%) use the same gray at other strengths.
      */
-    override var pressedColor: Color = Color(0x29808080)
-    override var hoverColor: Color = Color(0x14808080)
-    override var focusColor: Color = Color(0x33808080)
-    override var disabledContainerColor: Color = Color(0xFFE5F8FF)
-    override var checkmarkColor: Color = Color(0xFFCCF1FF)
-    override var labelColor: Color = Color(0xFFFFFFFF)
+    override var colorToken02: Color = Color(0x29808080)
+    override var colorToken03: Color = Color(0x14808080)
+    override var colorToken04: Color = Color(0x33808080)
+    override var colorToken05: Color = Color(0xFFE5F8FF)
+    override var colorToken06: Color = Color(0xFFCCF1FF)
+    override var colorToken07: Color = Color(0xFFFFFFFF)
     /**
-     * Same red channels as errorColor but at alpha 0x14, roughly 8% opacity.
+     * Same red channels as colorToken13 but at alpha 0x14, roughly 8% opacity.
      */
-    override var dragColor: Color = Color(0x14CC1100)
-    override var selectedLabelColor: Color = Color(0xFFFFFFFF)
-    override var iconColor: Color = Color(0xFFF7F7F7)
-    override var trailingIconColor: Color = Color(0xFFE8E8E8)
-    override var outlineColor: Color = Color(0xFF006E99)
-    override var errorColor: Color = Color(0xFFCC1100)
-    override var selectedOutlineColor: Color = Color(0xFF006E99)
-    override var disabledOutlineColor: Color = Color(0xFF000000)
-    override var selectedContainerColor: Color = Color(0xFF666666)
-    override var warningColor: Color = Color(0xFF333333)
-    override var errorIconColor: Color = Color(0xFF000000)
-    override var disabledIconColor: Color = Color(0xFF000000)
-    override var disabledLabelColor: Color = Color(0xFF000000)
+    override var colorToken08: Color = Color(0x14CC1100)
+    override var colorToken09: Color = Color(0xFFFFFFFF)
+    override var colorToken10: Color = Color(0xFFF7F7F7)
+    override var colorToken11: Color = Color(0xFFE8E8E8)
+    override var colorToken12: Color = Color(0xFF006E99)
+    override var colorToken13: Color = Color(0xFFCC1100)
+    override var colorToken14: Color = Color(0xFF006E99)
+    override var colorToken15: Color = Color(0xFF000000)
+    override var colorToken16: Color = Color(0xFF666666)
+    override var colorToken17: Color = Color(0xFF333333)
+    override var colorToken18: Color = Color(0xFF000000)
+    override var colorToken19: Color = Color(0xFF000000)
+    override var colorToken20: Color = Color(0xFF000000)
     /**
      * Black at alpha 0x29, about 16% opacity.
      */
-    override var shadowColor: Color = Color(0x29000000)
-    override var borderWidth: Dp = 1.dp
-    override var focusBorderWidth: Dp = 1.dp
-    override var paddingStart: Dp = 20.dp
-    override var maxWidth: Dp = 50.dp
-    override var paddingVertical: Dp = 6.dp
-    override var labelFontSize: TextUnit = 16.sp
-    override var minWidth: Dp = 32.dp
-    override var iconSize: Dp = 24.dp
-    override var selectedIconSize: Dp = 24.dp
-    override var height: Dp = 48.dp
-    override var selectedHeight: Dp = 48.dp
-    override var paddingTop: Dp = 24.dp
-    override var gapSmall: Dp = 12.dp
-    override var outerPadding: Dp = 4.dp
-    override var focusRingWidth: Dp = 3.dp
-    override var outlineWidth: Dp = 4.dp
-    override var gapLarge: Dp = 11.dp
-    override var paddingEnd: Dp = 8.dp
-    override var paddingBottom: Dp = 8.dp
-    override var iconGap: Dp = 4.dp
+    override var colorToken21: Color = Color(0x29000000)
+    override var spacingToken01: Dp = 1.dp
+    override var spacingToken02: Dp = 1.dp
+    override var spacingToken03: Dp = 20.dp
+    override var spacingToken04: Dp = 50.dp
+    override var spacingToken05: Dp = 6.dp
+    override var textSizeToken01: TextUnit = 16.sp
+    override var spacingToken06: Dp = 32.dp
+    override var spacingToken07: Dp = 24.dp
+    override var spacingToken08: Dp = 24.dp
+    override var spacingToken09: Dp = 48.dp
+    override var spacingToken10: Dp = 48.dp
+    override var spacingToken11: Dp = 24.dp
+    override var spacingToken12: Dp = 12.dp
+    override var spacingToken13: Dp = 4.dp
+    override var spacingToken14: Dp = 3.dp
+    override var spacingToken15: Dp = 4.dp
+    override var spacingToken16: Dp = 11.dp
+    override var spacingToken17: Dp = 8.dp
+    override var spacingToken18: Dp = 8.dp
+    override var spacingToken19: Dp = 4.dp
 }

@@ -126,7 +126,7 @@ internal class TosLightNormalTermsTokens : TermsTokens() {
             dividerWidth = value
         }
 
-    override var termsHoverColor: Color
+    override var termsLinkHoverColor: Color
         get() = borderColor
         set(value) {
             borderColor = value
@@ -302,7 +302,7 @@ internal class TosLightNormalTermsTokens : TermsTokens() {
             chipHeight = value
         }
 
-    override var termsPaddingSmall: Dp
+    override var termsPaddingBottom: Dp
         get() = paddingSmall
         set(value) {
             paddingSmall = value
@@ -356,19 +356,19 @@ internal class TosLightNormalTermsTokens : TermsTokens() {
             supportingColor = value
         }
 
-    override var termsLeadingColor: Color
+    override var termsDividerColor: Color
         get() = leadingColor
         set(value) {
             leadingColor = value
         }
 
-    override var termsAvatarSize: Dp
+    override var termsMarginEnd: Dp
         get() = avatarSize
         set(value) {
             avatarSize = value
         }
 
-    override var termsContentMinWidth: Dp
+    override var termsStrokeWidth: Dp
         get() = minWidth
         set(value) {
             minWidth = value

@@ -163,7 +163,7 @@ internal class TosLightNormalTooltipTokens : TooltipTokensBase() {
             surfaceColor3 = value
         }
 
-    override var labelColor: Color
+    override var selectedColor: Color
         get() = labelTextColor
         set(value) {
             labelTextColor = value
@@ -211,7 +211,7 @@ internal class TosLightNormalTooltipTokens : TooltipTokensBase() {
             pressedColor3 = value
         }
 
-    override var leading: Dp
+    override var borderWidth: Dp
         get() = shadowSize
         set(value) {
             shadowSize = value
@@ -241,7 +241,7 @@ internal class TosLightNormalTooltipTokens : TooltipTokensBase() {
             spacingY = value
         }
 
-    override var width: Dp
+    override var iconSize: Dp
         get() = shadowOffset
         set(value) {
             shadowOffset = value
@@ -301,7 +301,7 @@ internal class TosLightNormalTooltipTokens : TooltipTokensBase() {
             iconColor4 = value
         }
 
-    override var dividerThickness: Dp
+    override var offsetY: Dp
         get() = dividerHeight
         set(value) {
             dividerHeight = value
@@ -352,7 +352,7 @@ internal class TosLightNormalTooltipTokens : TooltipTokensBase() {
             spacingX = value
         }
 
-    override var contentPaddingEnd: Dp
+    override var inset: Dp
         get() = paddingEnd
         set(value) {
             paddingEnd = value

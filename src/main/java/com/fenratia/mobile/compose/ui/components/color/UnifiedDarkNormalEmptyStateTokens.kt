@@ -7,14 +7,14 @@ import androidx.compose.ui.unit.Dp
  * Empty-state tokens. Each member is a var, so whoever holds this instance can change its colors
  * or sizes in place.
  */
-class UnifiedDarkNormalEmptyStateTokens internal constructor() : EmptyStateTokens() {
-    override var containerColor: Color = Color(4278190080)
+class UnifiedDarkNormalEmptyStateTokens internal constructor() : EmptyStateTokensParent() {
+    override var bodyColor: Color = Color(4278190080)
 
     override var titleColor: Color = Color(4278190080)
 
-    override var descriptionColor: Color = Color(4294967295)
+    override var iconColor: Color = Color(4294967295)
 
-    override var actionButtonColor: Color = Color(4287470245)
+    override var buttonColor: Color = Color(4287470245)
 
     override var iconSize: Dp = Dp(1f)
 

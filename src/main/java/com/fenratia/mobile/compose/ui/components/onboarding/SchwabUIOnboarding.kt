@@ -199,7 +199,7 @@ object SchwabUIOnboarding {
                                 this.contentDescription = titleDescription
                             }
                         },
-                    color = EverestTheme.contentColors.current.title
+                    color = EverestTheme.colors.content.title
                 )
 
                 Spacer(modifier = modifier.height(EverestTheme.spacing.small))
@@ -210,7 +210,7 @@ object SchwabUIOnboarding {
                 if (useAlternateBody) {
                     HtmlText.body(
                         body, bodyTransform, Modifier.fillMaxWidth(), bodyDescription,
-                        EverestTheme.contentColors.current.body, textAlign
+                        EverestTheme.colors.content.body, textAlign
                     )
                 } else {
                     TextComponents.stringBody(
@@ -223,7 +223,7 @@ object SchwabUIOnboarding {
                                 }
                             },
                         text = body,
-                        color = EverestTheme.contentColors.current.body,
+                        color = EverestTheme.colors.content.body,
                         textAlign = textAlign,
                     )
                 }
@@ -248,7 +248,7 @@ object SchwabUIOnboarding {
                         modifier = Modifier.fillMaxWidth(),
                         horizontalAlignment = textHorizontalAlignment(textAlign)
                     ) {
-                        ComponentFactory.text().renderFootnote(
+                        SchwabText.renderFootnote(
                             modifier = Modifier
                                 .padding(start = 0.dp, top = 0.dp, end = 0.dp, bottom = EverestTheme.spacing.medium)
                                 .semantics {
@@ -259,7 +259,7 @@ object SchwabUIOnboarding {
                                     }
                                 },
                             text = it,
-                            color = EverestTheme.contentColors.current.body,
+                            color = EverestTheme.colors.content.body,
                             textAlign = textAlign,
                             fontWeight = FontWeight.Bold
                         )
@@ -340,7 +340,7 @@ object SchwabUIOnboarding {
                                 this.contentDescription = titleDescription
                             }
                         },
-                    color = EverestTheme.contentColors.current.title
+                    color = EverestTheme.colors.content.title
                 )
 
                 Spacer(modifier = modifier.height(EverestTheme.spacing.small))
@@ -348,7 +348,7 @@ object SchwabUIOnboarding {
                 if (useAlternateBody) {
                     HtmlText.body(
                         body, bodyTransform, Modifier.fillMaxWidth(), bodyDescription,
-                        EverestTheme.contentColors.current.body, textAlign
+                        EverestTheme.colors.content.body, textAlign
                     )
                 } else {
                     TextComponents.stringBody(
@@ -360,7 +360,7 @@ object SchwabUIOnboarding {
                                 }
                             },
                         text = body,
-                        color = EverestTheme.contentColors.current.body,
+                        color = EverestTheme.colors.content.body,
                         textAlign = textAlign,
                     )
                 }
@@ -379,7 +379,7 @@ object SchwabUIOnboarding {
                 footer?.let {
                     // Here the footer is not wrapped in a column. It fills the width, and only its
                     // textAlign positions the text.
-                    ComponentFactory.text().renderFootnote(
+                    SchwabText.renderFootnote(
                         modifier = Modifier
                             .fillMaxWidth()
                             .padding(start = 0.dp, top = 0.dp, end = 0.dp, bottom = EverestTheme.spacing.medium)
@@ -389,7 +389,7 @@ object SchwabUIOnboarding {
                                 }
                             },
                         text = it,
-                        color = EverestTheme.contentColors.current.body,
+                        color = EverestTheme.colors.content.body,
                         textAlign = textAlign,
                         fontWeight = FontWeight.Bold
                     )
@@ -438,7 +438,7 @@ object SchwabUIOnboarding {
                 }
                 // This divider separates the close row from the pages and is drawn only along with
                 // that row.
-                ComponentFactory.dividers().horizontal(Modifier.fillMaxWidth())
+                SchwabUIDivider.tertiary(Modifier.fillMaxWidth())
             }
 
             // With weight(1f) the pager takes all the height left over after the close row and the
@@ -464,7 +464,7 @@ object SchwabUIOnboarding {
                         .fillMaxWidth(),
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
-                    ComponentFactory.dividers().horizontal()
+                    SchwabUIDivider.tertiary()
                     // A Spacer with no size but padding on all sides measures twice the padding in
                     // each direction. For example, a medium spacing of 16.dp gives a 32.dp gap.
                     Spacer(modifier = Modifier.padding(EverestTheme.spacing.medium))
@@ -474,14 +474,14 @@ object SchwabUIOnboarding {
                     if (showPagerIndicator) {
                         ComponentFactory.pageIndicators().dots(
                             pagerState,
-                            color = EverestTheme.contentColors.current.pageIndicator
+                            color = EverestTheme.colors.content.pageIndicator
                         )
                     }
 
                     Spacer(modifier = Modifier.height(EverestTheme.spacing.medium))
                     // The primary button is always shown and fills the width less medium
                     // horizontal padding.
-                    ComponentFactory.buttons().buttonPrimary(
+                    SchwabUIButton2.buttonPrimary(
                         text = primaryActionText,
                         modifier = Modifier
                             .fillMaxWidth()
@@ -493,7 +493,7 @@ object SchwabUIOnboarding {
                     // is given, nothing is drawn and no spacer is added.
                     if (secondaryAction != null && secondaryActionText != null) {
                         Spacer(modifier = Modifier.height(EverestTheme.spacing.small))
-                        ComponentFactory.buttons().buttonSecondary(
+                        SchwabUIButton2.buttonSecondary(
                             text = secondaryActionText,
                             modifier = Modifier.fillMaxWidth(),
                             onClick = secondaryAction
@@ -543,14 +543,14 @@ object SchwabUIOnboarding {
                         .padding(vertical = EverestTheme.spacing.medium),
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
-                    ComponentFactory.dividers().horizontal()
+                    SchwabUIDivider.tertiary()
                     Spacer(modifier = Modifier.padding(EverestTheme.spacing.medium))
                     ComponentFactory.pageIndicators().dots(
                         pagerState,
-                        color = EverestTheme.contentColors.current.pageIndicator
+                        color = EverestTheme.colors.content.pageIndicator
                     )
                     Spacer(modifier = Modifier.height(EverestTheme.spacing.medium))
-                    ComponentFactory.buttons().buttonPrimary(
+                    SchwabUIButton2.buttonPrimary(
                         text = primaryActionText,
                         modifier = Modifier
                             .fillMaxWidth()
@@ -560,7 +560,7 @@ object SchwabUIOnboarding {
 
                     if (secondaryAction != null && secondaryActionText != null) {
                         Spacer(modifier = Modifier.height(EverestTheme.spacing.small))
-                        ComponentFactory.buttons().buttonSecondary(
+                        SchwabUIButton2.buttonSecondary(
                             text = secondaryActionText,
                             modifier = Modifier.fillMaxWidth(),
                             onClick = secondaryAction
@@ -610,7 +610,7 @@ object SchwabUIOnboarding {
                         contentScale = ContentScale.Fit
                     )
                 }
-                ComponentFactory.dividers().horizontal(Modifier.fillMaxWidth())
+                SchwabUIDivider.tertiary(Modifier.fillMaxWidth())
             }
 
             HorizontalPager(
@@ -632,19 +632,19 @@ object SchwabUIOnboarding {
                         .padding(vertical = EverestTheme.spacing.medium),
                     horizontalAlignment = Alignment.CenterHorizontally
                 ) {
-                    ComponentFactory.dividers().horizontal()
+                    SchwabUIDivider.tertiary()
                     Spacer(modifier = Modifier.padding(EverestTheme.spacing.medium))
 
                     // The dots here follow the same global flag as in onboardingPager.
                     if (showPagerIndicator) {
                         ComponentFactory.pageIndicators().dots(
                             pagerState,
-                            color = EverestTheme.contentColors.current.pageIndicator
+                            color = EverestTheme.colors.content.pageIndicator
                         )
                     }
 
                     Spacer(modifier = Modifier.height(EverestTheme.spacing.medium))
-                    ComponentFactory.buttons().buttonPrimary(
+                    SchwabUIButton2.buttonPrimary(
                         text = primaryActionText,
                         modifier = Modifier
                             .fillMaxWidth()
@@ -661,7 +661,7 @@ object SchwabUIOnboarding {
 
                     if (secondaryAction != null && secondaryActionText != null) {
                         Spacer(modifier = Modifier.height(EverestTheme.spacing.small))
-                        ComponentFactory.buttons().buttonSecondary(
+                        SchwabUIButton2.buttonSecondary(
                             text = secondaryActionText,
                             modifier = Modifier
                                 .fillMaxWidth()
@@ -733,7 +733,7 @@ object SchwabUIOnboarding {
                 .clickable { onClick() },
             contentAlignment = alignment
         ) {
-            ComponentFactory.text().renderFootnote(
+            SchwabText.renderFootnote(
                 text = text,
                 color = EverestTheme.colors.current.link.enabled,
             )

@@ -37,7 +37,7 @@ fun SchwabUIMonitorTemplate(
     MonitorLazyColumn(
         modifier = Modifier
             .fillMaxSize()
-            .background(color = EverestTheme.colors.background),
+            .background(color = EverestTheme.colors.background.primary),
         state = state,
         content = content
     )

@@ -32,11 +32,11 @@ fun CommonDrupalFailure(
             modifier = modifier.fillMaxSize(),
             model = EmptyStateModel(
                 title = stringResource(R.string.commondrupal_error_title),
-                message = stringResource(R.string.commondrupal_error_body),
-                iconResource = R.drawable.ic_content_error,
-                callToAction = stringResource(R.string.commondrupal_error_retry),
-                callToActionOnClick = { onRetryAction.invoke() },
-                null
+                body = stringResource(R.string.commondrupal_error_body),
+                icon = R.drawable.ic_content_error,
+                actionText = stringResource(R.string.commondrupal_error_retry),
+                action = { onRetryAction.invoke() },
+                actionSecondaryText = null
             )
         )
     }

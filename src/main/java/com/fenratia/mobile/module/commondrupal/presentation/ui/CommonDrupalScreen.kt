@@ -8,13 +8,13 @@ import androidx.compose.runtime.livedata.observeAsState
 import com.fenratia.mobile.compose.ui.foundation.Theme
 import com.fenratia.mobile.compose.ui.foundation.everest
 import com.fenratia.mobile.module.commondrupal.presentation.CommonDrupalAssetContract.Action
-import com.fenratia.mobile.module.commondrupal.presentation.CommonDrupalAssetContract.State
+import com.fenratia.mobile.module.commondrupal.presentation.CommonDrupalAssetContract.State2 as State
 import com.fenratia.mobile.module.commondrupal.presentation.CommonDrupalAssetViewModel
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
 @Composable
-fun CommonDrupalScreen(
+internal fun CommonDrupalScreen(
     viewModel: CommonDrupalAssetViewModel,
     publisher: PublishSubject<Action>,
     assetIds: List<String>,
@@ -54,7 +54,7 @@ private fun CommonDrupalState(
 ) {
     when (state) {
         is State.Loading -> CommonDrupalLoading()
-        is State.Failure -> CommonDrupalFailure(onRetry = onRetry)
+        is State.Failure -> CommonDrupalFailure(onRetryAction = onRetry)
         is State.Success -> CommonDrupalSuccess(state.assetModels, label)
     }
 }

@@ -19,7 +19,7 @@ import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.module.commondrupal.R
 import components.extensions.setNeutralButton
 import components.extensions.setPositiveButton
-import components.extensions.showDialog
+import components.extensions.showSimpleDialog
 
 @Composable
 internal fun CommonDrupalSuccess(
@@ -35,7 +35,7 @@ internal fun CommonDrupalSuccess(
     // parent.
     LazyColumn(
         modifier
-            .padding(EverestTheme.spacing())
+            .padding(EverestTheme.spacing.medium)
             .nestedScroll(rememberNestedScrollInteropConnection())
     ) {
         addDisclosureItems(
@@ -60,21 +60,21 @@ private fun addDisclosureItems(
             ComponentFactory.schwabText().headline(
                 text = it,
                 modifier = Modifier.padding(
-                    bottom = EverestTheme.spacing()
+                    bottom = EverestTheme.spacing.medium
                 )
             )
         }
     }
 
     lazyListScope.items(disclosures) { disclosure ->
-        SchwabUIHtmlText.body(
-            text = disclosure,
+        SchwabUIHtmlText.Body(
+            html = disclosure,
             modifier = Modifier.padding(
-                bottom = EverestTheme.spacing()
+                bottom = EverestTheme.spacing.medium
             ),
-            onLinkClicked = { url ->
+            onLinkClick = { url ->
                 // Ask before leaving the app to open the link externally
-                context.showDialog {
+                context.showSimpleDialog(cancelable = true) {
                     setMessage(context.getString(R.string.commondrupal_dialog_leave_app_warning))
                     setCancelable(true)
                     setPositiveButton(context.getString(R.string.commondrupal_dialog_okay)) {
@@ -87,7 +87,7 @@ private fun addDisclosureItems(
                             // second dialog instead of crashing.
                             context.startActivity(intent)
                         } catch (e: ActivityNotFoundException) {
-                            context.showDialog {
+                            context.showSimpleDialog(cancelable = true) {
                                 setMessage(context.getString(R.string.commondrupal_dialog_no_apps))
                                 setCancelable(true)
                                 setNeutralButton(context.getString(R.string.commondrupal_dialog_okay))

@@ -35,7 +35,7 @@ fun ContributionRowsSection(
     onRowClick: ((index: Int) -> Unit)? = null
 ) {
     Column(
-        modifier = Modifier.fillMaxWidth().background(EverestTheme.colors.background),
+        modifier = Modifier.fillMaxWidth().background(EverestTheme.colors.background.primary),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
     ) {

@@ -35,7 +35,7 @@ internal fun FullScreenNotification(
             .f()
             .verticalScroll(scrollState)
             .testTag(notificationScreenModel.notificationTestTag.orEmpty())
-            .background(EverestTheme.colors.tokens.screenBackground),
+            .background(EverestTheme.colors.screenBackground),
         contentAlignment = Alignment.i(),
     ) {
         // The model's tertiary button text fills the secondary slot and is wired to actionTwo.

@@ -64,7 +64,7 @@ fun RetirementPortfolioTabContent(
             Column(
                 modifier =  Modifier
                     .fillMaxSize()
-                    .background(EverestTheme.colors.surface)
+                    .background(EverestTheme.colors.surface.toColor())
                     .testTag(tabLabel)
             ) {
                 HistoryNavHost(
@@ -101,7 +101,7 @@ fun RetirementPortfolioTabContent(
                     modifier =  Modifier
                         .fillMaxSize()
                         .verticalScroll(scrollStateList[data.selectedIndex])
-                        .background(EverestTheme.colors.surface)
+                        .background(EverestTheme.colors.surface.toColor())
                         .testTag(tabLabel)
                 ) {
                     selectedTabPortfolioCardList.forEach { cardItem ->

@@ -7,7 +7,7 @@ import com.fenratia.mobile.ui.history.shared.presentation.HistoryItemDividerMode
 
 data class HistoryDetailRowGroupModel(
     val headerText: String?,
-    val rowModels: List<HistoryDetailRowModel>,
+    val rowModels: List<HistoryDetailModel2>,
     val mergeRowRule: MergeDetailRowRule,
     val headerDividers: HistoryDividerSpec,
     val headerDividerType: HistoryDividerType = HistoryDividerType.TertiaryDividerType(HistoryDividerPadding.NO_PADDING),

@@ -173,7 +173,7 @@ private fun HistoryItemDetailRow(
             Row(modifier = cellMod) {
                 DetailItem(
                     detail.label,
-                    detail.valueText,
+                    detail.value,
                     modifier = Modifier.padding(vertical = componentSpacingSmall)
                 )
             }
@@ -189,7 +189,7 @@ private fun HistoryItemDetailRow(
             Row(modifier = cellMod) {
                 DetailTotal(
                     label = detail.label,
-                    total = detail.valueText,
+                    total = detail.value,
                     modifier = Modifier.padding(vertical = componentSpacingLarge)
                 )
             }
@@ -198,10 +198,10 @@ private fun HistoryItemDetailRow(
         is HistoryDetailModel2.TransactionModel -> {
             Row(modifier = cellMod) {
                 HistoryDetailTransactionRow(
-                    detail.label,
-                    detail.valueText,
-                    detail.actionValue,
-                    detail.unitRateValue
+                    detail.nameId,
+                    detail.value,
+                    detail.action,
+                    detail.unitRate
                 )
             }
         }
@@ -210,8 +210,8 @@ private fun HistoryItemDetailRow(
             Row(modifier = cellMod) {
                 HistoryDetailBadgeRow(
                     detail.label,
-                    detail.contentDescriptionText,
-                    detail.badgeTypeValue,
+                    detail.contentDescription,
+                    detail.badgeType,
                     Modifier.padding(bottom = componentSpacing)
                 )
             }
@@ -221,8 +221,8 @@ private fun HistoryItemDetailRow(
             Row(modifier = cellMod) {
                 HistoryDetailOneItemColumnTwoItemColumnRow(
                     detail.label,
-                    detail.dateValue,
-                    detail.timestampValue,
+                    detail.date,
+                    detail.timestamp,
                     modifier = Modifier.padding(vertical = componentSpacingLarge)
                 )
             }
@@ -232,8 +232,8 @@ private fun HistoryItemDetailRow(
             Row(modifier = cellMod) {
                 HistoryDetailTwoItemColumnOneItemColumnRow(
                     detail.label,
-                    detail.amountValue,
-                    detail.tickerValue,
+                    detail.amount,
+                    detail.ticker,
                     modifier = Modifier.padding(vertical = componentSpacingLarge)
                 )
             }
@@ -248,8 +248,8 @@ private fun HistoryItemDetailRow(
             Row(modifier = cellMod) {
                 HistoryDetailButton(
                     detail.label,
-                    detail.buttonTypeValue,
-                    { onInteractable?.invoke((detail as HistoryDetailModel2.ButtonModel).buttonActionValue) },
+                    detail.buttonType,
+                    { onInteractable?.invoke((detail as HistoryDetailModel2.ButtonModel).buttonAction) },
                     Modifier.fillMaxWidth()
                 )
             }
@@ -261,7 +261,7 @@ private fun HistoryItemDetailRow(
                     firstItem = {
                         HistoryDetailLabelValueStacked(
                             detail.label,
-                            detail.valueText,
+                            detail.value,
                             false
                         )
                     },
@@ -278,16 +278,16 @@ private fun HistoryItemDetailRow(
                 HistoryDetailFlowRow(
                     firstItem = {
                         HistoryDetailLabelValueStacked(
-                            detail.label,
-                            detail.valueText,
+                            detail.label1,
+                            detail.value1,
                             true,
                             Modifier.weight(HALF_WEIGHT)
                         )
                     },
                     secondItem = {
                         HistoryDetailLabelValueStacked(
-                            detail.labelTwoValue,
-                            detail.valueTwoText,
+                            detail.label2,
+                            detail.value2,
                             true,
                             Modifier.weight(HALF_WEIGHT)
                         )
@@ -310,23 +310,23 @@ private fun HistoryScreenDetailBanner(
 ) {
     // An empty label becomes a null title, so the panel gets no title instead of a blank one.
     val headerString = banner.label.ifEmpty { null }
-    val actionRow = banner.actionValue
+    val actionRow = banner.action
     // With no actionValue, both onClickAction and actionButtonText are null, so the panel receives
     // neither action text nor handler.
     val onClickAction: (() -> Unit)? = actionRow?.let { row ->
-        with(row) { { navigate(navigator) } }
+        with(row) { { navigate(interaction) } }
     }
     // A dismiss callback is built only when dismissActionValue is set. It is passed only to the
     // promotional, informational and confirmation panels, so warning and error banners never show
     // dismiss even when one is present.
-    val onClickDismiss: (() -> Unit)? = banner.dismissActionValue?.let {
+    val onClickDismiss: (() -> Unit)? = banner.dismissAction?.let {
         { onInteractable?.invoke(it) }
     }
-    val messageText = banner.messageValue
-    val actionButtonText: String? = actionRow?.text
+    val messageText = banner.message
+    val actionButtonText: String? = actionRow?.actionText
 
     Row(modifier = modifier) {
-        when (banner.severityValue) {
+        when (banner.severity) {
             DetailBannerSeverity.PROMOTIONAL -> {
                 SchwabUINotificationPanel2.PromotionalNotificationPanel(
                     title = headerString,

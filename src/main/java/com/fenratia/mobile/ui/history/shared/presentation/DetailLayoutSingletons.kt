@@ -22,7 +22,7 @@ object DetailLayoutSingletons {
             modifier =
                 Modifier
                     .background(
-                        EverestTheme.colors.palette().F6(),
+                        EverestTheme.colors.palette.F6,
                     ).fillMaxWidth(),
             verticalAlignment = Alignment.CenterVertically,
         ) {

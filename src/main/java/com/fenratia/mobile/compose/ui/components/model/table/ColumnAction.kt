@@ -9,14 +9,14 @@ import kotlinx.collections.immutable.toImmutableList
  * Column-level action offered for every row of a table: either a context menu
  * or a click handler, each with an optional label.
  */
-sealed interface ColumnAction<T : Any> {
+sealed interface ColumnAction<T> {
     /**
      * The label may be null for both kinds of action.
      */
     val label: String?
 
     @Immutable
-    data class Menu<T : Any>(
+    data class Menu<T>(
         val items: ImmutableList<RowContextMenuItem<T>>,
         override val label: String? = null
     ) : ColumnAction<T> {
@@ -26,7 +26,7 @@ sealed interface ColumnAction<T : Any> {
                 this(items.toImmutableList(), label)
     }
 
-    data class Click<T : Any>(
+    data class Click<T>(
         override val label: String? = null,
         val onClick: (context: Context, row: RowModel<T>) -> Unit
     ) : ColumnAction<T>

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import com.fenratia.mobile.compose.ui.components.UIDivider
+import com.fenratia.mobile.compose.ui.components.SchwabUIDivider
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 
 /**
@@ -27,7 +27,7 @@ data class TableDividersModel(
     fun Horizontal(rowIndex: Int, modifier: Modifier = Modifier) {
         // Draws nothing for this row when horizontalColor returns null.
         horizontalColor(rowIndex)?.let {
-            UIDivider.table(
+            SchwabUIDivider.table(
                 color = it,
                 modifier = modifier
             )
@@ -38,7 +38,7 @@ data class TableDividersModel(
     fun Vertical(columnIndex: Int, rowIndex: Int, modifier: Modifier = Modifier) {
         // A null color skips just this cell's vertical divider.
         verticalColor(columnIndex, rowIndex)?.let {
-            UIDivider.tableVertical(
+            SchwabUIDivider.tableVertical(
                 color = it,
                 modifier = modifier
             )

@@ -10,7 +10,7 @@ import androidx.navigation.NavHostController;
 import androidx.navigation.Navigator;
 import androidx.navigation.compose.NavHostControllerKt;
 
-import com.fenratia.mobile.compose.AppResources;
+import com.fenratia.mobile.compose.R;
 import com.fenratia.mobile.compose.ui.components.ComponentFactory;
 
 import java.util.List;
@@ -43,11 +43,11 @@ public final class BottomBarKt {
             // Every item carries an empty first argument. The order here is the order passed to
             // the navigation bar.
             List list = CollectionsKt.listOf(new NavItem[]{
-                    new NavItem("", AppResources.drawable.ic_schwabui_summary, "Accounts"),
-                    new NavItem("", AppResources.drawable.ic_schwabui_move_money, "Move"),
-                    new NavItem("", AppResources.drawable.ic_schwabui_trade, "Trade"),
-                    new NavItem("", AppResources.drawable.ic_schwabui_markets, "Markets"),
-                    new NavItem("", AppResources.drawable.ic_schwabui_education, "Learn")});
+                    new NavItem("", R.drawable.ic_schwabui_summary, "Accounts"),
+                    new NavItem("", R.drawable.ic_schwabui_move_money, "Move"),
+                    new NavItem("", R.drawable.ic_schwabui_trade, "Trade"),
+                    new NavItem("", R.drawable.ic_schwabui_markets, "Markets"),
+                    new NavItem("", R.drawable.ic_schwabui_education, "Learn")});
             ComponentFactory.instance.getNavigationBar().Content(list, controller, null, null, restartComposer, 0, 12);
 
             if (ComposerKt.isTraceInProgress()) {

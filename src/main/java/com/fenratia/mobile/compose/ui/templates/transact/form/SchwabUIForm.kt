@@ -66,23 +66,23 @@ object SchwabUIForm {
                             // Optional blocks appear in fixed order: headline, subhead, body,
                             // notification panel. Each is omitted when null and top-padded by
                             // theme spacing. Content follows them, then a theme-sized spacer.
-                            ComponentFactory.instance.schwabText().headline(
+                            SchwabText.headline(
                                 modifier = Modifier.padding(top = EverestTheme.spacing.medium),
                                 text = it
                             )
                         }
                         subhead?.let {
-                            ComponentFactory.instance.schwabText().Subhead(
+                            SchwabText.Subhead(
                                 modifier = Modifier.padding(top = EverestTheme.spacing.medium),
                                 text = it,
-                                color = EverestTheme.colors().value.textPrimary
+                                color = EverestTheme.colors.value.textPrimary
                             )
                         }
                         body?.let {
-                            ComponentFactory.instance.schwabText().stringBody(
+                            SchwabText.stringBody(
                                 modifier = Modifier.padding(top = EverestTheme.spacing.medium),
                                 text = it,
-                                color = EverestTheme.colors().value.textSecondary
+                                color = EverestTheme.colors.value.textSecondary
                             )
                         }
                         notificationPanel?.let {
@@ -91,7 +91,7 @@ object SchwabUIForm {
                             val actions = it.actions
                             // type and modifier are read through notificationPanel, the same
                             // object as it.
-                            SchwabUINotificationPanel2.instance.BaseNotificationPanel(
+                            SchwabUINotificationPanel2.BaseNotificationPanel(
                                 type = notificationPanel.notificationPanelType,
                                 modifier = notificationPanel.modifier
                                     .padding(top = EverestTheme.spacing.medium)

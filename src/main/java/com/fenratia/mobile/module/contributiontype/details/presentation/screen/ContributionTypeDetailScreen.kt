@@ -55,7 +55,7 @@ fun LoadedScreen(
     LazyColumn(
         modifier = modifier
             .fillMaxSize()
-            .background(EverestTheme.colors.semantic.background),
+            .background(EverestTheme.colors.semantic.backgroundPrimary),
         verticalArrangement = Arrangement.toVerticalArrangement(),
         state = state,
     ) {

@@ -30,7 +30,7 @@ fun EnrollmentsOverviewScreen(state: EnrollmentState, publisher: PublishSubject<
         is EnrollmentState.Overview.OverviewLoaded -> publisher.onNext(EnrollmentEvent.Navigate.OverviewScreen(state.overview, isWelcome = true, animate = state.isAnimated))
         is EnrollmentState.LoadingState -> enrollmentOverviewLoading()
         is EnrollmentState.LoadingRetryState -> {
-            Column(modifier = Modifier.fillMaxSize().background(color = EverestTheme.colors.screenBackground()), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {
+            Column(modifier = Modifier.fillMaxSize().background(color = EverestTheme.colors.screenBackground), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {
                 // The test tag lets UI tests find this retry spinner.
                 ComponentFactory.loadingIndicator().Content(modifier = Modifier.testTag("enrollment-welcome-loading-retry"))
             }

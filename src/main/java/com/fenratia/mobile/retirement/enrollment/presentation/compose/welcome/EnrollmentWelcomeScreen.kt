@@ -46,7 +46,7 @@ fun EnrollmentWelcomeScreen(
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .background(EverestTheme.colors.background),
+                    .background(EverestTheme.colors.background.primary),
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {

@@ -22,7 +22,7 @@ fun JalbeVelReviewScreenContent(
 ) {
     Column(
         modifier = Modifier
-            .background(EverestTheme.colors.semantic.surface)
+            .background(EverestTheme.colors.semantic.surface.background)
             .fillMaxSize(),
         verticalArrangement = Arrangement.SpaceBetween
     ) {

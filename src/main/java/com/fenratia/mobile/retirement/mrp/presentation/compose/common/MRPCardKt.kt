@@ -21,7 +21,7 @@ fun MRPCard(modifier: Modifier = Modifier, content: @Composable () -> Unit) {
         elevation = 0.dp,
         border = BorderStroke(
             width = EverestTheme.stroke.small,
-            color = EverestTheme.colors.palette().border()
+            color = EverestTheme.colors.palette.border
         ),
         content = { content() }
     )

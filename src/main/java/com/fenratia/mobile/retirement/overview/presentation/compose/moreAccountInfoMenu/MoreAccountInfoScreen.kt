@@ -16,7 +16,7 @@ import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 
 @Composable
 fun MoreAccountInfoScreen(data: MoreAccountInfoMenu) {
-    LazyColumn(modifier = Modifier.fillMaxWidth().background(EverestTheme.colors.background().primary())) {
+    LazyColumn(modifier = Modifier.fillMaxWidth().background(EverestTheme.colors.background.primary)) {
         // Every manage item gets a lazy slot, but only headers and text buttons draw anything;
         // other MenuItem2 kinds leave an empty slot.
         items(data.manageItems) { item ->
@@ -31,7 +31,7 @@ fun MoreAccountInfoScreen(data: MoreAccountInfoMenu) {
         // The spacer and divider are always emitted, even when both lists are empty, so the
         // separator still shows.
         item { Spacer(Modifier.height(8.dp)) }
-        item { HorizontalDivider(color = EverestTheme.colors.border().divider()) }
+        item { HorizontalDivider(color = EverestTheme.colors.border.divider) }
         items(data.iconButtonList) { item ->
             MoreAccountInfoNavRowIconButton(item)
         }

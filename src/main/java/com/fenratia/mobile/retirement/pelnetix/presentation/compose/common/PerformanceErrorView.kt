@@ -15,7 +15,7 @@ import errorscreen.FullScreenError
 @Composable
 @Preview
 fun PerformanceErrorView (onRetry: () -> Unit = {}) {
-    val backgroundColor = Modifier.background(EverestTheme.colors.pageBackground.color)
+    val backgroundColor = Modifier.background(EverestTheme.colors.pageBackground)
     Box(modifier = backgroundColor, contentAlignment = Alignment.Center) {
         // onRetry is passed as the event handler, so the error screen's try-again action calls
         // back into the caller.

@@ -15,7 +15,7 @@ import com.fenratia.mobile.retirement.pelnetix.presentation.compose.common.skele
 fun PerformanceLoadingView () {
     // Uses the same page background as the error view, so loading and error states share one
     // backdrop.
-    val backgroundColor = Modifier.background(EverestTheme.colors.pageBackground.color)
+    val backgroundColor = Modifier.background(EverestTheme.colors.pageBackground)
     LazyColumn(backgroundColor) {
         // The helper adds its items through this list's scope.
         buildLoadingList(this)

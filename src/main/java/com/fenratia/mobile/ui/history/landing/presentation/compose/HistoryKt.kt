@@ -54,8 +54,8 @@ internal fun HistoryListTextItem(
     // PRIMARY draws with bodyTextSecondary and SECONDARY with bodyTextTertiary. The when is
     // exhaustive, so a new HistoryTextColor value will not compile until it is mapped here.
     val targetTextColor = when (historyTextColor) {
-        HistoryTextColor.PRIMARY -> EverestTheme.colorScheme.markets.bodyTextSecondary
-        HistoryTextColor.SECONDARY -> EverestTheme.colorScheme.markets.bodyTextTertiary
+        HistoryTextColor.PRIMARY -> EverestTheme.colors.markets.bodyTextSecondary
+        HistoryTextColor.SECONDARY -> EverestTheme.colors.markets.bodyTextTertiary
     }
 
     // Exhaustive over HistoryFontStyle, so a new style needs a branch here.
@@ -93,7 +93,7 @@ private fun HistoryListItemRow(
         // drawn after them.
         HistoryEmptyStateListItem(
             model = item.content as HistoryEmptyStateItemModel,
-            modifier = modifier.background(EverestTheme.colorScheme.markets.backgroundEmpty)
+            modifier = modifier.background(EverestTheme.colors.markets.backgroundEmpty)
         )
     } else {
         HistoryGenericListItem(
@@ -111,14 +111,14 @@ private fun HistoryListItemRow(
         SelectedHistoryItemDivider(
             dividerModel,
             EverestTheme.spacing.medium,
-            Modifier.background(EverestTheme.colorScheme.markets.backgroundsPrimary)
+            Modifier.background(EverestTheme.colors.markets.backgroundsPrimary)
         )
     } else {
         HistoryItemDivider(
             isLast,
             dividerModel,
             EverestTheme.spacing.medium,
-            Modifier.background(EverestTheme.colorScheme.markets.backgroundsPrimary)
+            Modifier.background(EverestTheme.colors.markets.backgroundsPrimary)
         )
     }
 }
@@ -174,8 +174,8 @@ internal fun DisplayHistoryItem(
         Column(
             modifier = Modifier
                 .background(
-                    color = if (isSelected) EverestTheme.colorScheme.markets.backgrounds2
-                    else EverestTheme.colorScheme.markets.backgroundsPrimary
+                    color = if (isSelected) EverestTheme.colors.markets.backgrounds2
+                    else EverestTheme.colors.markets.backgroundsPrimary
                 )
                 .padding(EverestTheme.spacing.medium),
             verticalArrangement = Arrangement.spacedBy(EverestTheme.spacing.xSmall)
@@ -213,14 +213,14 @@ internal fun DisplayHistoryItem(
                         SchwabComponents.typography.Caption(
                             modifier = Modifier.padding(end = EverestTheme.spacing.small),
                             text = it,
-                            color = EverestTheme.colorScheme.markets.bodyTextSecondary
+                            color = EverestTheme.colors.markets.bodyTextSecondary
                         )
                     }
                     item.secondaryDetail?.let {
                         SchwabComponents.typography.Caption(
                             modifier = Modifier.padding(start = EverestTheme.spacing.small),
                             text = it,
-                            color = EverestTheme.colorScheme.markets.bodyTextSecondary
+                            color = EverestTheme.colors.markets.bodyTextSecondary
                         )
                     }
                 }
@@ -230,7 +230,7 @@ internal fun DisplayHistoryItem(
             item.footnote?.let {
                 SchwabComponents.typography.Caption(
                     text = it,
-                    color = EverestTheme.colorScheme.markets.bodyTextSecondary
+                    color = EverestTheme.colors.markets.bodyTextSecondary
                 )
             }
         }
@@ -249,8 +249,8 @@ private fun DisplayHistoryItemWithBadge(
     if (badge != null) {
         Column(
             modifier = Modifier.background(
-                color = if (isSelected) EverestTheme.colorScheme.markets.backgrounds2
-                else EverestTheme.colorScheme.markets.backgroundsPrimary
+                color = if (isSelected) EverestTheme.colors.markets.backgrounds2
+                else EverestTheme.colors.markets.backgroundsPrimary
             ),
             verticalArrangement = Arrangement.spacedBy(EverestTheme.spacing.xSmall)
         ) {
@@ -319,7 +319,7 @@ fun HistoryGroupHeader(
         HistoryGroupDivider(
             dividerType,
             dividerThickness,
-            Modifier.background(EverestTheme.colorScheme.markets.backgroundEmpty)
+            Modifier.background(EverestTheme.colors.markets.backgroundEmpty)
         )
     }
     // A non-empty title renders a section header sized to its content.
@@ -328,7 +328,7 @@ fun HistoryGroupHeader(
             title,
             Modifier
                 .wrapContentHeight()
-                .background(EverestTheme.colorScheme.markets.backgroundEmpty)
+                .background(EverestTheme.colors.markets.backgroundEmpty)
         )
     } else {
         // Keeps the header's height when there is no title to show
@@ -336,14 +336,14 @@ fun HistoryGroupHeader(
             Modifier
                 .fillMaxWidth()
                 .height(EverestTheme.spacing.xSmall)
-                .background(EverestTheme.colorScheme.markets.backgroundEmpty)
+                .background(EverestTheme.colors.markets.backgroundEmpty)
         )
     }
     if (dividerSpec.hasBottom()) {
         HistoryGroupDivider(
             dividerType,
             dividerThickness,
-            Modifier.background(EverestTheme.colorScheme.markets.backgroundEmpty)
+            Modifier.background(EverestTheme.colors.markets.backgroundEmpty)
         )
     }
 }

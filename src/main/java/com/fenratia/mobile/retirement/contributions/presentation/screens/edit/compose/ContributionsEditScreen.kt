@@ -68,7 +68,7 @@ fun ContributionsEditScreen(
         // bottom.
         LazyColumn(
             modifier = Modifier
-                .background(EverestTheme.colors.background)
+                .background(EverestTheme.colors.background.primary)
                 .weight(1f)
         ) {
 

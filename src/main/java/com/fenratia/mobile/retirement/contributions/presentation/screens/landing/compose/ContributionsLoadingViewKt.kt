@@ -31,7 +31,7 @@ fun ContributionsLoadingView() {
             modifier =
                 Modifier
                     .weight(1f, fill = true)
-                    .background(color = EverestTheme.colors.background),
+                    .background(color = EverestTheme.colors.background.primary),
             verticalArrangement = Arrangement.Center,
             content = {
                 addPlaceholderItems(this)

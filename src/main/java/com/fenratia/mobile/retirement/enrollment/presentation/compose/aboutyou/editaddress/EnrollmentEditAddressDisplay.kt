@@ -83,7 +83,7 @@ internal fun EnrollmentEditAddressDisplay(
                         top = EverestTheme.spacing.xSmall,
                         end = EverestTheme.spacing.medium
                     ),
-                    color = EverestTheme.smartColors.text().helper()
+                    color = EverestTheme.colors.text.helper
                 )
             }
 

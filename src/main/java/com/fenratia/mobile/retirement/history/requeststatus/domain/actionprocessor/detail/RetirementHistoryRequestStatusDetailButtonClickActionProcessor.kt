@@ -14,12 +14,12 @@ import com.fenratia.mobile.retirement.history.shared.data.HistoryCacheKey
 import com.fenratia.mobile.retirement.history.shared.data.RequestStatusItemType
 import com.fenratia.mobile.retirement.history.shared.utils.PageEvent
 import com.fenratia.mobile.ui.history.detail.domain.DetailBannerSeverity
-import com.fenratia.mobile.ui.history.detail.domain.HistoryDetailBannerPhoneModel
+import com.fenratia.mobile.ui.history.detail.domain.HistoryDetailBannerActionModel
 import com.fenratia.mobile.ui.history.detail.domain.HistoryDetailDialogButtonModel
 import com.fenratia.mobile.ui.history.detail.domain.HistoryDetailDialogModel
 import com.fenratia.mobile.ui.history.detail.domain.HistoryDetailModel
 import com.fenratia.mobile.ui.history.detail.domain.HistoryDetailRowGroupModel
-import com.fenratia.mobile.ui.history.detail.domain.HistoryDetailRowModel
+import com.fenratia.mobile.ui.history.detail.domain.HistoryDetailModel2
 import com.fenratia.mobile.ui.history.detail.domain.HistoryDetailService
 import com.fenratia.mobile.ui.history.detail.domain.MergeDetailRowRule
 import com.fenratia.mobile.ui.history.landing.domain.model.HistoryDividerSpec
@@ -108,7 +108,7 @@ internal class RetirementHistoryRequestStatusDetailButtonClickActionProcessor @I
                 // unchanged.
                 val filtered = selectedDetail.detailItemList.filter { group ->
                     group.rowModels.none { model ->
-                        val action = (model as? HistoryDetailRowModel.BannerModel)?.dismissAction
+                        val action = (model as? HistoryDetailModel2.BannerModel)?.dismissAction
                         action is RpsHistoryDetailItemButton.RpsHistoryDetailDismissButton && action.buttonId == target.buttonId
                     }
                 }
@@ -182,7 +182,7 @@ internal class RetirementHistoryRequestStatusDetailButtonClickActionProcessor @I
         return HistoryDetailRowGroupModel(
             null,
             rowModels = listOf(
-                HistoryDetailRowModel.BannerModel(
+                HistoryDetailModel2.BannerModel(
                     label = EMPTY_STRING,
                     hideDivider = true,
                     severity = DetailBannerSeverity.CONFIRMATION,
@@ -204,14 +204,14 @@ internal class RetirementHistoryRequestStatusDetailButtonClickActionProcessor @I
         return HistoryDetailRowGroupModel(
             null,
             rowModels = listOf(
-                HistoryDetailRowModel.BannerModel(
+                HistoryDetailModel2.BannerModel(
                     label = EMPTY_STRING,
                     hideDivider = true,
                     severity = DetailBannerSeverity.ERROR,
                     message = resources.getString(R.string.retirement_history_request_status_details_cancel_fail_banner_text),
-                    action = HistoryDetailBannerPhoneModel(
-                        phoneText = resources.getString(phoneLabelRes),
-                        navigateAction = NavigateToPhoneDialer(
+                    action = HistoryDetailBannerActionModel(
+                        actionText = resources.getString(phoneLabelRes),
+                        interaction = NavigateToPhoneDialer(
                             phoneNumber = resources.getString(phoneLabelRes)
                         )
                     ),

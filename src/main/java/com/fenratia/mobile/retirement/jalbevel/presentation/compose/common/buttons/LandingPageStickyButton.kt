@@ -21,7 +21,7 @@ fun LandingPageStickyButton(
             modifier = Modifier
                 .testTag("investment-instructions-change-button")
                 .padding(EverestTheme.spacing.xSmall)
-                .background(EverestTheme.colors.background.stickyBackground()),
+                .background(EverestTheme.colors.background.stickyBackground),
             text = instructionsScreenModel.changeNavigationButton?.label ?: "",
             onClick = remember(onNavigation, actionPublisher, instructionsScreenModel) {
                 {

@@ -31,7 +31,7 @@ internal fun MRPLandingContent(
     // content.
     Column(
         modifier = Modifier.fillMaxWidth().verticalScroll(rememberScrollState())
-            .background(EverestTheme.colors.background)
+            .background(EverestTheme.colors.background.primary)
     ) {
         // The cards stack top to bottom in call order: outlook, landing cards, link cards, then
         // spacer and footer.

@@ -107,6 +107,6 @@ private fun dispatchTabSelection(
  */
 @Composable
 fun getTabColor(selected: Boolean): Color {
-    val colors = EverestTheme.colorScheme.text
+    val colors = EverestTheme.colors.text
     return if (selected) colors.tabSelected else colors.tabUnselected
 }

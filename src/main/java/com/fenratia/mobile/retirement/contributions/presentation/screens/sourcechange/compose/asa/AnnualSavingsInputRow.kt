@@ -59,16 +59,16 @@ internal fun AsaInputRow(
     onUpdate: (Any) -> Unit,
 ) {
     // Colors and dimensions
-    val colorScheme = EverestTheme.colorScheme()
+    val colorScheme = EverestTheme.colors
     // Only non-blank error text tints the title; null, empty or whitespace-only text counts as no
     // error.
     val errorTextColor = if (ErrorChecker.isNotNullOrBlank(errorText)) {
-        colorScheme.primaryColor()
+        colorScheme.primaryColor
     } else {
         null
     }
     // With no error, the title uses the fallback color.
-    val textColor = errorTextColor ?: colorScheme.fallbackColor()
+    val textColor = errorTextColor ?: colorScheme.fallbackColor
     val dimensions = EverestTheme.dimensions()
 
     // A polite live region lets screen readers announce changes in this row, such as an error tint
@@ -77,7 +77,7 @@ internal fun AsaInputRow(
         modifier = Modifier
             .fillMaxWidth()
             .wrapContentHeight()
-            .background(colorScheme.surfaceColor())
+            .background(colorScheme.surfaceColor)
             .padding(EverestTheme.spacing.medium, EverestTheme.spacing.small)
             .semantics { liveRegion = LiveRegionMode.Polite },
         horizontalArrangement = Arrangement.SpaceBetween,
@@ -113,7 +113,7 @@ internal fun AsaInputRow(
                             // visible caption shows.
                             contentDescription = label ?: caption
                         },
-                    color = colorScheme.captionColor(),
+                    color = colorScheme.captionColor,
                 )
             }
         }
@@ -124,7 +124,7 @@ internal fun AsaInputRow(
             ComponentFactory.schwabText().stringBody(
                 modifier = Modifier.align(Alignment.CenterVertically),
                 text = stringResource(id = R.string.contributions_asa_placeholder),
-                color = colorScheme.placeholderColor(),
+                color = colorScheme.placeholderColor,
             )
         } else {
             // The initial value is held in saveable state, so it survives recomposition and

@@ -35,11 +35,11 @@ fun AsaTextField(
     val interactionSource = remember {
         MutableInteractionSource()
     }
-    val colors = EverestTheme.colorScheme()
+    val colors = EverestTheme.colors
 
     // The percent suffix switches to the error text colour whenever the field is flagged as an
     // error.
-    val placeholderColor = colors.textDefault().takeIf { !error } ?: colors.textError()
+    val placeholderColor = colors.textDefault.takeIf { !error } ?: colors.textError
 
     // The change handler is remembered and rebuilt only when selectedValue, maxChar or onUpdate
     // change.

@@ -36,7 +36,7 @@ public fun BaseDeferralData.ContributionsSourceEditBaseDeferralCard(
       modifier = Modifier.fillMaxWidth(),
       cardElevation = 0.dp,
       cardBorder = BorderStroke(0.dp,
-          EverestTheme.color.palette.borderDefault)) {
+          EverestTheme.colors.palette.borderDefault)) {
         val spacing = EverestTheme.spacing
         Column(modifier = Modifier.padding(horizontal = spacing.medium, vertical = spacing.large)) {
             // Without dual-type support there is no selector and no spacer, and the card begins at
@@ -61,7 +61,7 @@ private fun CardHeader(data: BaseDeferralData, model:
   FlowRow(modifier = Modifier.semantics(mergeDescendants = true) {}) {
     ComponentFactory.text.Title(modifier = Modifier.align(Alignment.CenterVertically),
         text = data.readInputData().title(),
-        targetColor = with(EverestTheme.color.palette) {
+        targetColor = with(EverestTheme.colors.palette) {
           // Turns red under the same check as ErrorMessage, so the title colour and the caption
           // always appear and clear together.
           textError.takeIf { model.error2 != InlineErrorType.VALID } ?: textPrimary
@@ -96,7 +96,7 @@ private fun ErrorMessage(data: BaseDeferralData, model:
   if(model.error2!= InlineErrorType.VALID) {
     ComponentFactory.text.Caption(modifier = Modifier.padding(
         top = EverestTheme.spacing.xSmall),
-        text = data.readInputData().errorMessage(), textColor = EverestTheme.color.palette.textError)
+        text = data.readInputData().errorMessage(), textColor = EverestTheme.colors.palette.textError)
   }
 }
 

@@ -84,7 +84,7 @@ fun LandingCardModel.MRPLandingCard(
                             }.heightIn(min = EverestTheme.iconography.xxLarge)
                             .padding(horizontal = EverestTheme.spacing.medium)
                             .testTag("mrp.landing.info_icon"),
-                    tint = EverestTheme.colors.content().primary(),
+                    tint = EverestTheme.colors.content.primary,
                 )
             }
             ComponentFactory.divider().Divider()
@@ -164,7 +164,7 @@ fun LandingCardRow.MRPLandingCardRow(
                             Modifier.padding(
                                 top = EverestTheme.spacing.xSmall,
                             ),
-                        color = EverestTheme.colors.content().secondary(),
+                        color = EverestTheme.colors.content.secondary,
                     )
                 }
             }
@@ -180,7 +180,7 @@ fun LandingCardRow.MRPLandingCardRow(
                             top = verticalOffset,
                             end = EverestTheme.spacing.medium,
                         ).align(alignment = Alignment.CenterVertically),
-                color = EverestTheme.colors.content().primary(),
+                color = EverestTheme.colors.content.primary,
             )
         }
 

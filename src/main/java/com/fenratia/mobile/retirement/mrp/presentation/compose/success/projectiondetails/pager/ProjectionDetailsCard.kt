@@ -34,7 +34,7 @@ fun ProjectionData.ProjectionDetailsCard(
         modifier = Modifier
         .fillMaxSize()
         .verticalScroll(rememberScrollState())
-        .background(EverestTheme.colors.semantic.background),
+        .background(EverestTheme.colors.semantic.backgroundPrimary),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
