@@ -8,5 +8,5 @@ import com.fenratia.mobile.commonmars.v2.dsl.MarsNavHostBuilder
  * MarsNavHostBuilder.
  */
 data class HistoryHostDestinationsHolder(
-    val destinations: ((MarsV2.Route) -> Unit) -> (MarsNavHostBuilder) -> Unit
+    val destinations: ((MarsV2.NavOptionsProvider) -> Unit) -> (MarsNavHostBuilder) -> Unit
 )

@@ -9,5 +9,5 @@ import com.fenratia.mobile.ui.history.shared.domain.model.HostExperienceNavigato
  * HostExperienceNavigator.
  */
 data class HistoryHostNavigatorHolder(
-    val navigator : ((MarsV2.Route) -> Unit) -> (Context, HostExperienceNavigator) -> Unit
+    val navigator : ((MarsV2.NavOptionsProvider) -> Unit) -> (Context, HostExperienceNavigator) -> Unit
 )

@@ -38,7 +38,7 @@ import com.fenratia.mobile.feature_mrp_redux.domain.MrpModelBuilder
 import com.fenratia.mobile.feature_toggle.DefaultToggles
 import com.fenratia.mobile.feature_toggle.ToggleRegistry
 import com.fenratia.mobile.inject.AppComponent
-import com.fenratia.mobile.inject.DaggerAppComponent
+import com.fenratia.mobile.inject.RetirementAppComponentEntry
 import com.fenratia.mobile.inject.DaggerNetworkComponent
 import com.fenratia.mobile.inject.RetirementAppComponent
 import com.fenratia.mobile.inject.components.CommonDrupalComponentImpl
@@ -140,7 +140,7 @@ class SchwabRetirementApplication : SchwabApplication(), HasAndroidInjector {
     override fun onCreate() {
 
         // Register default feature toggles.
-        ToggleRegistry.registerAll(DefaultToggles.defaultToggles)
+        ToggleRegistry.registerAll(DefaultToggles.getDefaultToggles())
 
         configureCommonLibrary()
 
@@ -243,7 +243,7 @@ class SchwabRetirementApplication : SchwabApplication(), HasAndroidInjector {
     private fun injectDependencyNodes() {
         // Builds the main graph and injects this application's @Inject fields. appComponent must
         // be assigned here before any override below dereferences it.
-        appComponent = DaggerAppComponent.builder().application(this).context(this).build()
+        appComponent = RetirementAppComponentEntry.builder().application(this).context(this).build()
         appComponent.inject(this)
         val builder = DaggerNetworkComponent.builder().application(this)
         sharedLoginComponent = builder.build()

@@ -6,7 +6,7 @@ import com.fenratia.mobile.commoninterface.DispatcherProvider;
 import com.fenratia.mobile.commoninterface.data.NetworkClient;
 import com.fenratia.mobile.commoninterface.data.NetworkClient.ClientConfig;
 import com.fenratia.mobile.inject.AppComponent.AppComponentBuilder;
-import com.fenratia.mobile.network.NetworkService;
+import com.fenratia.mobile.network.NetworkCallInterceptor;
 import com.fenratia.mobile.network.SuspendNetworkImpl;
 import com.fenratia.mobile.network.events.EventListenerFactory;
 
@@ -45,12 +45,12 @@ public final class DaggerNetworkComponent {
       // Throws IllegalStateException if application(...) was never called. Each build() creates
       // new module instances, so separate components share no cached values.
       Preconditions.checkBuilderRequirement(application, Application.class);
-      return new NetworkComponentImpl(new NetworkModule(), new CommonInterfaceModule(), application);
+      return new NetworkComponentImpl(new NetworkModule2(), new CommonInterfaceModule2(), application);
     }
   }
 
   private static final class NetworkComponentImpl implements AppComponent {
-    private final NetworkModule networkModule;
+    private final NetworkModule2 networkModule;
 
     /**
      * Self reference handed to each IndexedProvider. It is assigned at construction, before
@@ -60,19 +60,19 @@ public final class DaggerNetworkComponent {
 
     private final Application application;
 
-    private final CommonInterfaceModule commonModule;
+    private final CommonInterfaceModule2 commonModule;
 
     private Provider<ClientConfig> configProvider;
 
     private Provider<DispatcherProvider> commonServiceProvider;
 
-    private Provider<NetworkService> networkClientProvider;
+    private Provider<NetworkCallInterceptor> networkClientProvider;
 
     private Provider<okhttp3.Cache> callFactoryProvider;
 
     private Provider<List<okhttp3.Interceptor>> interceptorsProvider;
 
-    private NetworkComponentImpl(NetworkModule networkModule, CommonInterfaceModule commonModule,
+    private NetworkComponentImpl(NetworkModule2 networkModule, CommonInterfaceModule2 commonModule,
         Application applicationParam) {
 
       this.networkModule = networkModule;
@@ -88,21 +88,21 @@ public final class DaggerNetworkComponent {
       return instance.application;
     }
 
-    private static CommonInterfaceModule getCommonModule(NetworkComponentImpl instance) {
+    private static CommonInterfaceModule2 getCommonModule(NetworkComponentImpl instance) {
       return instance.commonModule;
     }
 
-    private static NetworkModule getNetworkModule(NetworkComponentImpl instance) {
+    private static NetworkModule2 getNetworkModule(NetworkComponentImpl instance) {
       return instance.networkModule;
     }
 
-    private void initialize(final NetworkModule networkModule, final CommonInterfaceModule commonModule,
+    private void initialize(final NetworkModule2 networkModule, final CommonInterfaceModule2 commonModule,
         final Application applicationParam) {
       // DoubleCheck makes each binding compute at most once per component and reuse that value
       // afterwards.
       this.configProvider = DoubleCheck.provider(new IndexedProvider<ClientConfig>(component, 0));
       this.commonServiceProvider = DoubleCheck.provider(new IndexedProvider<DispatcherProvider>(component, 1));
-      this.networkClientProvider = DoubleCheck.provider(new IndexedProvider<NetworkService>(component, 2));
+      this.networkClientProvider = DoubleCheck.provider(new IndexedProvider<NetworkCallInterceptor>(component, 2));
       this.callFactoryProvider = DoubleCheck.provider(new IndexedProvider<okhttp3.Cache>(component, 3));
       this.interceptorsProvider = DoubleCheck.provider(new IndexedProvider<List<okhttp3.Interceptor>>(component, 4));
     }

@@ -100,4 +100,21 @@ public class TaggedCacheTest {
         cache.put(null, second);
         assertTrue(cache.get(second) instanceof CacheLookup.NotFound);
     }
+
+    @Test
+    public void theInMemoryCacheHandsBackAnEntryPastItsLifetimeAsExpired() throws Exception {
+        // The bounds' lifetime (1 s) holds for a key that names none; a key's own lifetime wins.
+        InMemoryCacheImpl cache = new InMemoryCacheImpl(new CacheBounds(1, null));
+        CacheKey<String> plan = new CacheKey<>(Collections.emptyList(), "plan", null);
+        CacheKey<String> quote = new CacheKey<>(Collections.emptyList(), "quote", 60);
+        cache.put("p", plan);
+        cache.put("q", quote);
+        assertEquals("p", cache.get(plan).getFound());
+
+        Thread.sleep(1100);
+        CacheLookup<String> lookup = cache.get(plan);
+        assertTrue(lookup instanceof CacheLookup.Expired);
+        assertEquals("p", lookup.getFoundOrExpired());
+        assertEquals("q", cache.get(quote).getFound());
+    }
 }

@@ -49,7 +49,7 @@ public class MessageDetailsActivity extends BaseActivity {
 
     setContentView(R.layout.activity_msg_details_layout);
 
-    mAnalyticsManager.trackEvent(
+    mAnalyticsManager.trackAction(
         "Viewed Urgent Notification",
         "Message Center",
         0L);

@@ -5,7 +5,7 @@ import androidx.compose.runtime.remember
 import androidx.lifecycle.viewModelScope
 import androidx.navigation.NavHostController
 import com.fenratia.mobile.commoninterface.DispatcherProvider
-import com.fenratia.mobile.commonmars.v2.MarsV2.MRoute
+import com.fenratia.mobile.commonmars.v2.MarsV2.NavOptionsProvider
 import com.fenratia.mobile.commonmars.v2.MarsV2.MarsNavigator
 import com.fenratia.mobile.commonmars.v2.MarsV2.MarsViewModel
 import com.fenratia.mobile.commonmars.v2.MarsV2.ServiceProcessor
@@ -28,7 +28,7 @@ import kotlinx.coroutines.launch
 abstract class MarsNavigationViewModel @JvmOverloads constructor(
     enableLoggingOnSendAction: Boolean = false,
     dispatcher: DispatcherProvider,
-    val initialRoute: MRoute,
+    val initialRoute: NavOptionsProvider,
     actionProcessor: ServiceProcessor<ServiceActionNavigation, ServiceResultNavigation> = createServiceActionProcessor { configureActions(this) },
     stateReducer:
         StateReducer<ViewStateNavigation, ServiceResultNavigation, SideEffectNavigation> = createReducer { configureStateReducer(this) }
@@ -126,7 +126,7 @@ abstract class MarsNavigationViewModel @JvmOverloads constructor(
     }
 
     @MarsV2Marker
-    override fun navigate(marsRoute: MRoute) {
+    override fun navigate(marsRoute: NavOptionsProvider) {
         // Emission happens in a launched coroutine on the io dispatcher, so this returns before
         // the action is emitted.
         viewModelScope.launch(dispatcher.io) {
@@ -141,21 +141,21 @@ abstract class MarsNavigationViewModel @JvmOverloads constructor(
         }
     }
 
-    data class NavigateTo(val marsRoute: MRoute) : MarsV2.ViewAction {
+    data class NavigateTo(val marsRoute: NavOptionsProvider) : MarsV2.ViewAction {
 
         /**
          * A marker route that the handler matches by equality. It is never passed to
          * NavHostController.navigate.
          */
-        data object Up : MRoute
+        data object Up : NavOptionsProvider
     }
 
-    data class ViewStateNavigation(val marsRoutes: List<MRoute>, val marsRoute: MRoute) : MarsV2.ViewState
-    data class SideEffectNavigation(val marsRoute: MRoute) : MarsV2.SideEffect
+    data class ViewStateNavigation(val marsRoutes: List<NavOptionsProvider>, val marsRoute: NavOptionsProvider) : MarsV2.ViewState
+    data class SideEffectNavigation(val marsRoute: NavOptionsProvider) : MarsV2.SideEffect
 
-    data class ServiceActionNavigation(val marsRoute: MRoute) : MarsV2.ServiceAction
+    data class ServiceActionNavigation(val marsRoute: NavOptionsProvider) : MarsV2.ServiceAction
 
-    data class ServiceResultNavigation(val marsRoute: MRoute) : MarsV2.ServiceResult {
+    data class ServiceResultNavigation(val marsRoute: NavOptionsProvider) : MarsV2.ServiceResult {
         override fun toString(): String = "ServiceResulNavigation(marsRoute=$marsRoute)"
     }
 }

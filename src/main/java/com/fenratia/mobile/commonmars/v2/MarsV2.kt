@@ -223,15 +223,6 @@ object MarsV2 {
         val navOptions: NavOptionsBuilder.() -> Unit get() = {}
     }
 
-    // A route is a navigation destination that supplies its own navigation options.
-    typealias MarsRoute = NavOptionsProvider
-    typealias Route = NavOptionsProvider
-    typealias MRoute = NavOptionsProvider
-    typealias MarsAction = ViewAction
-    typealias MarsViewState = ViewState
-    @OptIn(MarsV2ExperimentalApi::class)
-    typealias MarsRouteConfiguration = ComposableUi
-
     @MarsV2Marker
     interface MarsNavigator {
         @MarsV2Marker

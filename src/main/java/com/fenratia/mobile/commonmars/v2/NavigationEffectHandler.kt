@@ -8,7 +8,7 @@ import android.content.ContextWrapper
 import androidx.navigation.NavHostController
 import com.fenratia.mobile.commonmars.v2.MarsNavigationViewModel.NavigateTo
 import com.fenratia.mobile.commonmars.v2.MarsNavigationViewModel.SideEffectNavigation
-import com.fenratia.mobile.commonmars.v2.MarsV2.MRoute
+import com.fenratia.mobile.commonmars.v2.MarsV2.NavOptionsProvider
 
 /**
  * Handles [SideEffectNavigation]s that are produced by a [MarsNavigationViewModel].
@@ -23,7 +23,7 @@ internal class NavigationEffectHandler(
     override suspend fun handle(
         sideEffect: SideEffectNavigation,
         inputAction: suspend (NavigateTo) -> Unit,
-        sendAction: (MRoute) -> Unit,
+        sendAction: (NavOptionsProvider) -> Unit,
     ) {
         // Relies on data object equality with the Up marker. Any other route is navigated to.
         if (sideEffect.marsRoute == NavigateTo.Up) {

@@ -74,7 +74,7 @@ data object ContributionTypeLauncher {
         )
         val contributionTypeRender =
             contributionTypeRender(hostAppPlanId = planId)
-        val routeConfiguration = MarsV2.MarsRouteConfiguration.create()
+        val routeConfiguration = MarsV2.ComposableUi.create()
         val sideEffectHandler = MarsV2.createSideEffectHandler()
         // The scaffold state is not used by this screen.
         val scaffoldStateHandler: (ScaffoldState) -> Unit = {}

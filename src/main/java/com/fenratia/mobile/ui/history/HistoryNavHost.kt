@@ -60,8 +60,8 @@ fun HistoryNavHost(
     navController: NavHostController = rememberNavController(),
     selectedItem: (() -> HistoryBalanceItemModel)? = null,
     listComposable: HistoryNavHostLambda? = null,
-    onToolbarClicked: (((MarsV2.Route) -> Unit) -> (MarsNavHostBuilder.() -> Unit))? = null,
-    onNavigation: (((MarsV2.Route) -> Unit) -> ((Context, HostExperienceNavigator) -> Unit))? = null,
+    onToolbarClicked: (((MarsV2.NavOptionsProvider) -> Unit) -> (MarsNavHostBuilder.() -> Unit))? = null,
+    onNavigation: (((MarsV2.NavOptionsProvider) -> Unit) -> ((Context, HostExperienceNavigator) -> Unit))? = null,
     backPressed: Boolean = false,
     hostNavigate: @Composable ((HostExperienceNavigator) -> Unit) -> Unit = {},
     isMultiPaneModeSupported: Boolean = true

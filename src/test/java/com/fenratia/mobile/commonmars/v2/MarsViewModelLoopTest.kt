@@ -79,10 +79,10 @@ class MarsViewModelLoopTest {
         }
     }
 
-    private class Navigation(start: MarsV2.MRoute) :
+    private class Navigation(start: MarsV2.NavOptionsProvider) :
         MarsNavigationViewModel(dispatcher = DefaultDispatcherProvider(), initialRoute = start)
 
-    private data class Screen(val name: String) : MarsV2.MRoute
+    private data class Screen(val name: String) : MarsV2.NavOptionsProvider
 
     @Test
     fun navigationKeepsEveryEarlierRouteAsHistory() = runBlocking {

@@ -15,7 +15,7 @@ import com.fenratia.mobile.commonmars.v2.compose.MarsScaffold
  * composable lambda captures them and passes them on. entryCallback runs on every composition,
  * before either branch renders.
  */
-internal inline fun <reified ROUTE : MarsV2.Route> featureScoped3Content(
+internal inline fun <reified ROUTE : MarsV2.NavOptionsProvider> featureScoped3Content(
     noinline entryCallback: (NavBackStackEntry) -> Unit,
     scaffold: MarsScaffold?,
     model: MarsV2.MarsViewModel,

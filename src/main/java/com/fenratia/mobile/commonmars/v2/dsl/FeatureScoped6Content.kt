@@ -16,7 +16,7 @@ import com.fenratia.mobile.commonmars.v2.compose.MarsScaffold
  * because the returned lambda captures them. entryCallback runs on every composition, before the
  * route is read.
  */
-internal inline fun <reified ROUTE : MarsV2.Route> featureScoped6Content(
+internal inline fun <reified ROUTE : MarsV2.NavOptionsProvider> featureScoped6Content(
     noinline entryCallback: (NavBackStackEntry) -> Unit,
     scaffold: MarsScaffold?,
     model: MarsV2.MarsViewModel,

@@ -13,7 +13,7 @@ import com.fenratia.mobile.commonmars.v2.MarsV2
 fun MarsNavHost(
     modifier: Modifier = Modifier,
     controller: NavHostController = rememberNavController(),
-    startDestination: MarsV2.MarsRoute,
+    startDestination: MarsV2.NavOptionsProvider,
     screens: MarsNavHostBuilder.() -> Unit
 ) {
     NavHost(

@@ -96,7 +96,7 @@ public fun <
 @MarsDsl
 @Composable
 public fun <
-	ROUTE : MarsV2.MarsRoute,
+	ROUTE : MarsV2.NavOptionsProvider,
 	VA : MarsV2.ViewAction,
 	VS : MarsV2.ViewState,
 	VM : MarsV2.MarsViewModel<VA, VS, *, *, *>,
@@ -145,13 +145,13 @@ public fun <
 @MarsV2ExperimentalApi(reason = "Prototype for ui abstractions for Composable components")
 @Suppress("DEPRECATION_ERROR")
 public inline fun <
-	reified ROUTE : MarsV2.MarsRoute,
+	reified ROUTE : MarsV2.NavOptionsProvider,
 	VA : MarsV2.ViewAction,
 	VS : MarsV2.ViewState,
 	VM : MarsV2.MarsViewModel<VA, VS, *, *, *>,
 	> MarsNavHostBuilder.addMarsRoute(
 	marsViewModel: VM,
-	routeConfiguration: MarsV2.MarsRouteConfiguration = MarsV2.MarsRouteConfiguration.create(),
+	routeConfiguration: MarsV2.ComposableUi = MarsV2.ComposableUi.create(),
 	scaffold: MarsScaffold? = null,
 	noinline onNavBackStackEntry: NavBackStackEntry.() -> Unit = {},
 	noinline onScaffoldState: ScaffoldState.() -> Unit = {},
@@ -205,13 +205,13 @@ public inline fun <
 @MarsDsl
 @MarsV2ExperimentalApi(reason = "Prototype for ui abstractions for Composable components")
 public inline fun <
-	reified ROUTE : MarsV2.MarsRoute,
+	reified ROUTE : MarsV2.NavOptionsProvider,
 	VA : MarsV2.ViewAction,
 	VS : MarsV2.ViewState,
 	VM : MarsV2.MarsViewModel<VA, VS, *, *, *>,
 	> MarsNavHostBuilder.addMarsRouteForRoute(
 	marsViewModel: VM,
-	routeConfiguration: MarsV2.MarsRouteConfiguration = MarsV2.MarsRouteConfiguration.create(),
+	routeConfiguration: MarsV2.ComposableUi = MarsV2.ComposableUi.create(),
 	scaffold: MarsScaffold? = null,
 	noinline onNavBackStackEntry: NavBackStackEntry.() -> Unit = {},
 	noinline onScaffoldState: ScaffoldState.() -> Unit = {},
@@ -272,14 +272,14 @@ public inline fun <
  * is never read.
  */
 public inline fun <
-	reified ROUTE : MarsV2.MarsRoute,
+	reified ROUTE : MarsV2.NavOptionsProvider,
 	VA : MarsV2.ViewAction,
 	VS : MarsV2.ViewState,
 	VM : MarsV2.MarsViewModel<VA, VS, *, *, *>,
 	> MarsNavHostBuilder.addMarsRouteForType(
 	routeType: KClass<ROUTE>,
 	marsViewModel: VM,
-	routeConfiguration: MarsV2.MarsRouteConfiguration = MarsV2.MarsRouteConfiguration.create(),
+	routeConfiguration: MarsV2.ComposableUi = MarsV2.ComposableUi.create(),
 	scaffold: MarsScaffold? = null,
 	noinline onNavBackStackEntry: NavBackStackEntry.() -> Unit = {},
 	noinline onScaffoldState: ScaffoldState.() -> Unit = {},
@@ -307,14 +307,14 @@ public inline fun <
 @MarsDsl
 @MarsV2ExperimentalApi(reason = "Prototype for ui abstractions for Composable components")
 public inline fun <
-	reified ROUTE : MarsV2.MarsRoute,
+	reified ROUTE : MarsV2.NavOptionsProvider,
 	VA : MarsV2.ViewAction,
 	VS : MarsV2.ViewState,
 	VM : MarsV2.MarsViewModel<VA, VS, *, *, *>,
 	> MarsNavHostBuilder.addMarsRouteForTypeForRoute(
 	routeType: KClass<ROUTE>,
 	marsViewModel: VM,
-	routeConfiguration: MarsV2.MarsRouteConfiguration = MarsV2.MarsRouteConfiguration.create(),
+	routeConfiguration: MarsV2.ComposableUi = MarsV2.ComposableUi.create(),
 	scaffold: MarsScaffold? = null,
 	noinline onNavBackStackEntry: NavBackStackEntry.() -> Unit = {},
 	noinline onScaffoldState: ScaffoldState.() -> Unit = {},
@@ -374,7 +374,7 @@ public fun <
 	marsViewModel: VM,
 	navHostController: NavHostController,
 	marsScaffold: MarsScaffold,
-	marsRoute: MarsV2.MarsRoute,
+	marsRoute: MarsV2.NavOptionsProvider,
 	onScaffoldState: ScaffoldState.() -> Unit,
 	render: @Composable (
 		NavHostController,
@@ -428,7 +428,7 @@ public fun <
 @MarsDsl
 @Composable
 public fun <
-	ROUTE : MarsV2.MarsRoute,
+	ROUTE : MarsV2.NavOptionsProvider,
 	VA : MarsV2.ViewAction,
 	VS : MarsV2.ViewState,
 	VM : MarsV2.MarsViewModel<VA, VS, *, *, *>,

@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.navigation.NavBackStackEntry
 import androidx.navigation.NavGraphBuilder
 import androidx.navigation.toRoute
-import com.fenratia.mobile.commonmars.v2.MarsV2.MarsRoute
+import com.fenratia.mobile.commonmars.v2.MarsV2.NavOptionsProvider
 import com.fenratia.mobile.commonmars.v2.MarsV2.MarsViewModel
 import com.fenratia.mobile.commonmars.v2.compose.MarsScaffold
 
@@ -16,17 +16,17 @@ import com.fenratia.mobile.commonmars.v2.compose.MarsScaffold
  * Builds the content lambda for a ROUTE destination. ROUTE is reified so the entry's arguments can
  * be decoded into that type. onEntry runs on every composition of the entry, not only the first.
  */
-private inline fun <reified ROUTE : MarsRoute> routeContentRenderer(
+private inline fun <reified ROUTE : NavOptionsProvider> routeContentRenderer(
     noinline onEntry : (NavBackStackEntry) -> Unit,
     scaffold: MarsScaffold?,
     viewModel: MarsViewModel,
     navHostBuilder: MarsNavHostBuilder,
-    noinline navHostRoute: (MarsRoute, MarsNavHostController.MarsNavHostNavigationController, MarsViewModel, NavGraphBuilder, Composer, Int) -> Any,
+    noinline navHostRoute: (NavOptionsProvider, MarsNavHostController.MarsNavHostNavigationController, MarsViewModel, NavGraphBuilder, Composer, Int) -> Any,
     noinline onScaffoldState: (ScaffoldState) -> Unit
 ): @Composable AnimatedContentScope.(NavBackStackEntry) -> Unit = { navBackStackEntry ->
     onEntry(navBackStackEntry)
     // Route arguments are decoded once and kept across recompositions.
-    val navEntryRoute: MarsRoute = remember {
+    val navEntryRoute: NavOptionsProvider = remember {
         navBackStackEntry.toRoute<ROUTE>()
     }
     if (scaffold != null) {

@@ -1,7 +1,7 @@
 package com.fenratia.mobile.compose.ui.components
 
 import androidx.compose.foundation.interaction.MutableInteractionSource
-import androidx.compose.foundation.layout.B
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.material.TextFieldColors
@@ -41,8 +41,8 @@ internal class AdaptiveSizeOutlinedTextFieldContent(
             value = value,
             innerTextField = {
                 Box(
-                    modifier = Modifier.B(size.p + 2.dp),
-                    contentAlignment = Alignment.C,
+                    modifier = Modifier.width(size.width + 2.dp),
+                    contentAlignment = Alignment.Center,
                     content = {
                         innerTextField()
                     }

@@ -16,7 +16,7 @@ object BadgeSingletons {
      */
     val badgeContent: (@Composable BoxScope.() -> Unit) = {
         Badge(
-            backgroundColor = EverestTheme.semanticColors.indicator.badge.background,
+            backgroundColor = EverestTheme.colors.semantic.indicator.badge.background,
             contentColor = Color.White
         )
     }

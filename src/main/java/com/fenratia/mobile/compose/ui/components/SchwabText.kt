@@ -407,4 +407,16 @@ object SchwabText {
         lineHeight: TextUnit = TextUnit.Unspecified,
         onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     ) = StyledText(AnnotatedString(text), EverestTheme.fonts.Footnote, modifier, color, textAlign, textDecoration, fontWeight, overflow, softWrap, maxLines, fontSize, lineHeight, onTextLayout)
+
+    /**
+     * Button label for a plain string in the button style (header actions); softWrap false keeps it
+     * on one line.
+     */
+    @Composable
+    fun buttonText(
+        modifier: Modifier = Modifier,
+        text: String,
+        softWrap: Boolean = true,
+        color: Color = Color.Unspecified,
+    ) = StyledText(AnnotatedString(text), EverestTheme.fonts.ButtonText, modifier, color, TextAlign.Unspecified, null, null, TextOverflow.Clip, softWrap, Int.MAX_VALUE, TextUnit.Unspecified, TextUnit.Unspecified, null)
 }

@@ -246,9 +246,9 @@ object SchwabUIAppBar {
             // DEFAULT reads from the theme's default color set, not from the component colors the
             // other types use.
             ToolbarType.DEFAULT -> {
-                titleColor = EverestTheme.defaultColors.toolbar.defaultTitle
-                backgroundColor = EverestTheme.defaultColors.toolbar.defaultBackground
-                contentColor = EverestTheme.defaultColors.toolbar.defaultContent
+                titleColor = EverestTheme.colors.components.toolbar.toolbarTitle
+                backgroundColor = EverestTheme.colors.components.toolbar.toolbarBackground
+                contentColor = EverestTheme.colors.components.toolbar.toolbarContent
             }
         }
 

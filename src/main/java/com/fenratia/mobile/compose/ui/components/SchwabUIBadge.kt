@@ -185,8 +185,8 @@ object SchwabUIBadge {
     fun ListCountBadge(
         modifier: Modifier = Modifier,
         text: String?,
-        backgroundColor: Color = EverestTheme.listColors.listCountBackground,
-        textColor: Color = EverestTheme.listColors.listCountText,
+        backgroundColor: Color = EverestTheme.colors.palette.listCountBackground,
+        textColor: Color = EverestTheme.colors.palette.listCountText,
     ) {
         // Null, empty and whitespace-only text such as "  " all emit nothing, so the badge takes
         // up no space in the layout.

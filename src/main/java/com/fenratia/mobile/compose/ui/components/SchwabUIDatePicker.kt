@@ -61,16 +61,16 @@ object SchwabUIDatePicker {
                 todayDateBorderColor = EverestTheme.colors.palette.interactivePrimary,
                 todayContentColor = EverestTheme.colors.palette.textNeutralPrimary,
                 dateTextFieldColors = OutlinedTextFieldDefaults.colors(
-                    focusedBorderColor = EverestTheme.alias.colorsPaletteAlias.field.strokeFieldActive,
+                    focusedBorderColor = EverestTheme.colors.palette.field.strokeFieldActive,
                     unfocusedBorderColor = EverestTheme.colors.palette.strokeNeutralPrimary,
-                    disabledBorderColor = EverestTheme.alias.colorsPaletteAlias.field.strokeFieldInactive,
+                    disabledBorderColor = EverestTheme.colors.palette.field.strokeFieldInactive,
                     errorBorderColor = EverestTheme.colors.palette.errorPrimary,
-                    cursorColor = EverestTheme.alias.colorsPaletteAlias.field.textFieldLabelFillActive,
-                    focusedLabelColor = EverestTheme.alias.colorsPaletteAlias.field.textFieldLabelFillActive,
-                    focusedTextColor = EverestTheme.alias.colorsPaletteAlias.field.textFieldLabelFillActive,
+                    cursorColor = EverestTheme.colors.palette.field.textFieldLabelFillActive,
+                    focusedLabelColor = EverestTheme.colors.palette.field.textFieldLabelFillActive,
+                    focusedTextColor = EverestTheme.colors.palette.field.textFieldLabelFillActive,
                     errorTextColor = EverestTheme.colors.palette.errorPrimary,
-                    unfocusedLabelColor = EverestTheme.alias.colorsPaletteAlias.field.textFieldLabelFillActive,
-                    unfocusedTextColor = EverestTheme.alias.colorsPaletteAlias.field.textFieldLabelFillActive
+                    unfocusedLabelColor = EverestTheme.colors.palette.field.textFieldLabelFillActive,
+                    unfocusedTextColor = EverestTheme.colors.palette.field.textFieldLabelFillActive
                 )
             )
         )
@@ -176,16 +176,16 @@ object SchwabUIDatePicker {
                 dayInSelectionRangeContainerColor = EverestTheme.colors.palette.interactivePrimary,
                 dayInSelectionRangeContentColor = EverestTheme.colors.palette.textNeutralPrimaryInverse,
                 dateTextFieldColors = OutlinedTextFieldDefaults.colors(
-                    focusedBorderColor = EverestTheme.alias.colorsPaletteAlias.field.strokeFieldActive,
+                    focusedBorderColor = EverestTheme.colors.palette.field.strokeFieldActive,
                     unfocusedBorderColor = EverestTheme.colors.palette.strokeNeutralPrimary,
-                    disabledBorderColor = EverestTheme.alias.colorsPaletteAlias.field.strokeFieldInactive,
+                    disabledBorderColor = EverestTheme.colors.palette.field.strokeFieldInactive,
                     errorBorderColor = EverestTheme.colors.palette.errorPrimary,
-                    cursorColor = EverestTheme.alias.colorsPaletteAlias.field.textFieldLabelFillActive,
-                    focusedLabelColor = EverestTheme.alias.colorsPaletteAlias.field.textFieldLabelFillActive,
-                    focusedTextColor = EverestTheme.alias.colorsPaletteAlias.field.textFieldLabelFillActive,
+                    cursorColor = EverestTheme.colors.palette.field.textFieldLabelFillActive,
+                    focusedLabelColor = EverestTheme.colors.palette.field.textFieldLabelFillActive,
+                    focusedTextColor = EverestTheme.colors.palette.field.textFieldLabelFillActive,
                     errorTextColor = EverestTheme.colors.palette.errorPrimary,
-                    unfocusedLabelColor = EverestTheme.alias.colorsPaletteAlias.field.textFieldLabelFillActive,
-                    unfocusedTextColor = EverestTheme.alias.colorsPaletteAlias.field.textFieldLabelFillActive
+                    unfocusedLabelColor = EverestTheme.colors.palette.field.textFieldLabelFillActive,
+                    unfocusedTextColor = EverestTheme.colors.palette.field.textFieldLabelFillActive
                 )
             )
         )

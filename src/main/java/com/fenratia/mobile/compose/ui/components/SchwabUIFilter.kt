@@ -86,7 +86,7 @@ object SchwabUIFilter {
                 }
 
                 // Large fonts on narrower windows: the filter controls go below the label
-                if (fontScale >= 1.5 && (windowSize.sizeClass is WindowSizeClass.Compact || windowSize.sizeClass is WindowSizeClass.Medium)) {
+                if (fontScale >= 1.5 && (windowSize.widthInfo is WindowSizeClass.Compact || windowSize.widthInfo is WindowSizeClass.Medium)) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         // Between 1.5 and just under 2.0, the controls stay on one row pushed to
                         // the end by the weighted Spacer. At 2.0 and above they stack in the else
@@ -142,16 +142,16 @@ object SchwabUIFilter {
                             // decides the filter button's end padding and whether the count
                             // appears in its spoken description.
                             badgeText?.let {
-                                SchwabUIBadge.listCountBadge(
+                                SchwabUIBadge.ListCountBadge(
                                     modifier = Modifier.padding(
                                         start = 0.dp,
                                         top = 0.dp,
                                         end = EverestTheme.spacing.medium,
                                         bottom = 0.dp
                                     ),
-                                    badgeText = it,
-                                    badgeTextColor = EverestTheme.colors.text.inverse,
-                                    badgeBackgroundColor = EverestTheme.colors.text.primary
+                                    text = it,
+                                    textColor = EverestTheme.colors.text.inverse,
+                                    backgroundColor = EverestTheme.colors.text.primary
                                 )
                             }
                         } else {
@@ -191,16 +191,16 @@ object SchwabUIFilter {
                                     }
 
                                     badgeText?.let {
-                                        SchwabUIBadge.listCountBadge(
+                                        SchwabUIBadge.ListCountBadge(
                                             modifier = Modifier.padding(
                                                 start = 0.dp,
                                                 top = 0.dp,
                                                 end = EverestTheme.spacing.medium,
                                                 bottom = 0.dp
                                             ),
-                                            badgeText = it,
-                                            badgeTextColor = EverestTheme.colors.text.inverse,
-                                            badgeBackgroundColor = EverestTheme.colors.text.primary
+                                            text = it,
+                                            textColor = EverestTheme.colors.text.inverse,
+                                            backgroundColor = EverestTheme.colors.text.primary
                                         )
                                     }
                                 }
@@ -215,7 +215,7 @@ object SchwabUIFilter {
             // in one place only: inline to the right of the label, or below it. A change to either
             // threshold must be made in both conditions, or the controls will show twice or not at
             // all.
-            if (fontScale < 1.5 || windowSize.sizeClass is WindowSizeClass.Expanded) {
+            if (fontScale < 1.5 || windowSize.widthInfo is WindowSizeClass.Expanded) {
                 tertiaryLabel?.let {
                     SchwabUIButton2.buttonTertiary(
                         text = it,
@@ -250,16 +250,16 @@ object SchwabUIFilter {
                 }
 
                 badgeText?.let {
-                    SchwabUIBadge.listCountBadge(
+                    SchwabUIBadge.ListCountBadge(
                         modifier = Modifier.padding(
                             start = 0.dp,
                             top = 0.dp,
                             end = EverestTheme.spacing.medium,
                             bottom = 0.dp
                         ),
-                        badgeText = it,
-                        badgeTextColor = EverestTheme.colors.text.inverse,
-                        badgeBackgroundColor = EverestTheme.colors.text.primary
+                        text = it,
+                        textColor = EverestTheme.colors.text.inverse,
+                        backgroundColor = EverestTheme.colors.text.primary
                     )
                 }
             }
@@ -338,7 +338,7 @@ object SchwabUIFilter {
                 }
 
                 // Large fonts on narrower windows: the filter controls go below the label
-                if (fontScale >= 1.5 && (windowSize.sizeClass is WindowSizeClass.Compact || windowSize.sizeClass is WindowSizeClass.Medium)) {
+                if (fontScale >= 1.5 && (windowSize.widthInfo is WindowSizeClass.Compact || windowSize.widthInfo is WindowSizeClass.Medium)) {
                     Row(verticalAlignment = Alignment.CenterVertically) {
                         // The weighted Spacer takes all free width, so the tertiary button, filter
                         // button and badge sit flush at the end of the row. It is left out at 2.0
@@ -389,7 +389,7 @@ object SchwabUIFilter {
                             }
 
                             badgeText?.let {
-                                SchwabUIBadge.listCountBadge(
+                                SchwabUIBadge.ListCountBadge(
                                     modifier = Modifier
                                         .padding(
                                             start = 0.dp,
@@ -403,9 +403,9 @@ object SchwabUIFilter {
                                             // description.
                                             contentDescription = badgeContentDescription ?: it
                                         },
-                                    badgeText = it,
-                                    badgeTextColor = EverestTheme.colors.text.inverse,
-                                    badgeBackgroundColor = EverestTheme.colors.text.primary
+                                    text = it,
+                                    textColor = EverestTheme.colors.text.inverse,
+                                    backgroundColor = EverestTheme.colors.text.primary
                                 )
                             }
                         } else {
@@ -445,7 +445,7 @@ object SchwabUIFilter {
                                     }
 
                                     badgeText?.let {
-                                        SchwabUIBadge.listCountBadge(
+                                        SchwabUIBadge.ListCountBadge(
                                             modifier = Modifier
                                                 .padding(
                                                     start = 0.dp,
@@ -456,9 +456,9 @@ object SchwabUIFilter {
                                                 .semantics {
                                                     contentDescription = badgeContentDescription ?: it
                                                 },
-                                            badgeText = it,
-                                            badgeTextColor = EverestTheme.colors.text.inverse,
-                                            badgeBackgroundColor = EverestTheme.colors.text.primary
+                                            text = it,
+                                            textColor = EverestTheme.colors.text.inverse,
+                                            backgroundColor = EverestTheme.colors.text.primary
                                         )
                                     }
                                 }
@@ -472,7 +472,7 @@ object SchwabUIFilter {
             // the Column. For example, at fontScale 1.5 on a Compact window the controls render
             // below the label and this branch is skipped. The same scale on an Expanded window
             // keeps them inline here.
-            if (fontScale < 1.5 || windowSize.sizeClass is WindowSizeClass.Expanded) {
+            if (fontScale < 1.5 || windowSize.widthInfo is WindowSizeClass.Expanded) {
                 tertiaryLabel?.let {
                     SchwabUIButton2.buttonTertiary(
                         text = it,
@@ -508,7 +508,7 @@ object SchwabUIFilter {
                 }
 
                 badgeText?.let {
-                    SchwabUIBadge.listCountBadge(
+                    SchwabUIBadge.ListCountBadge(
                         modifier = Modifier
                             .padding(
                                 start = 0.dp,
@@ -519,9 +519,9 @@ object SchwabUIFilter {
                             .semantics {
                                 contentDescription = badgeContentDescription ?: it
                             },
-                        badgeText = it,
-                        badgeTextColor = EverestTheme.colors.text.inverse,
-                        badgeBackgroundColor = EverestTheme.colors.text.primary
+                        text = it,
+                        textColor = EverestTheme.colors.text.inverse,
+                        backgroundColor = EverestTheme.colors.text.primary
                     )
                 }
             }

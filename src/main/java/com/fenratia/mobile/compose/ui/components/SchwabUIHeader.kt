@@ -66,7 +66,7 @@ object SchwabUIHeader {
                 .semantics(mergeDescendants = true) {
                     heading()
                 }
-                .background(EverestTheme.backgroundColors.primary.header)
+                .background(EverestTheme.colors.background.header)
                 .padding(EverestTheme.spacing.medium)
                 .fillMaxWidth(),
             horizontalArrangement = Arrangement.Start,

@@ -128,10 +128,10 @@ private fun drawTint(type: SchwabUIMessageType): Color{
         // way the other types do.
         SchwabUIMessageType.IN_PROGRESS -> Color(0xFF025D82)
         // ACTION_RECOMMENDED and ACTION_NEEDED share this color and differ only by icon.
-        SchwabUIMessageType.ACTION_RECOMMENDED -> EverestTheme.tokens.components.actionIconColor
-        SchwabUIMessageType.COMPLETE -> EverestTheme.tokens.components.completeIconColor
-        SchwabUIMessageType.ACTION_NEEDED -> EverestTheme.tokens.components.actionIconColor
-        SchwabUIMessageType.INCOMPLETE_MEDIUM_SEVERE -> EverestTheme.tokens.components.incompleteIconColor
-        SchwabUIMessageType.INCOMPLETE_HIGH_SEVERE -> EverestTheme.tokens.components.incompleteIconColor
+        SchwabUIMessageType.ACTION_RECOMMENDED -> EverestTheme.colors.components.actionIconColor
+        SchwabUIMessageType.COMPLETE -> EverestTheme.colors.components.completeIconColor
+        SchwabUIMessageType.ACTION_NEEDED -> EverestTheme.colors.components.actionIconColor
+        SchwabUIMessageType.INCOMPLETE_MEDIUM_SEVERE -> EverestTheme.colors.components.incompleteIconColor
+        SchwabUIMessageType.INCOMPLETE_HIGH_SEVERE -> EverestTheme.colors.components.incompleteIconColor
     }
 }

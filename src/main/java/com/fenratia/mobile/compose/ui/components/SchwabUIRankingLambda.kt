@@ -25,22 +25,22 @@ internal object SchwabUIRankingLambda {
     @Composable
     fun Content() = Column(modifier = Modifier.height(IntrinsicSize.Max)) {
         // The values -100 and 50 lie outside 0–5, the range repeated with click handlers below.
-        SchwabUIRanking.Ranking(rank = -100)
-        SchwabUIRanking.Ranking(rank = 0)
-        SchwabUIRanking.Ranking(rank = 1)
-        SchwabUIRanking.Ranking(rank = 2)
-        SchwabUIRanking.Ranking(rank = 3)
-        SchwabUIRanking.Ranking(rank = 4)
-        SchwabUIRanking.Ranking(rank = 5)
-        SchwabUIRanking.Ranking(rank = 50)
+        SchwabUIRanking.Ranking(rating = -100)
+        SchwabUIRanking.Ranking(rating = 0)
+        SchwabUIRanking.Ranking(rating = 1)
+        SchwabUIRanking.Ranking(rating = 2)
+        SchwabUIRanking.Ranking(rating = 3)
+        SchwabUIRanking.Ranking(rating = 4)
+        SchwabUIRanking.Ranking(rating = 5)
+        SchwabUIRanking.Ranking(rating = 50)
         // Separates the rows without handlers from the clickable rows.
         SchwabUISpacer.Spacer()
         // Each rank gets its own bound function reference as onClick.
-        SchwabUIRanking.Ranking(rank = 0, onClick = this::onRankingZero)
-        SchwabUIRanking.Ranking(rank = 1, onClick = this::onRankingOne)
-        SchwabUIRanking.Ranking(rank = 2, onClick = this::onRankingTwo)
-        SchwabUIRanking.Ranking(rank = 3, onClick = this::onRankingThree)
-        SchwabUIRanking.Ranking(rank = 4, onClick = this::onRankingFour)
-        SchwabUIRanking.Ranking(rank = 5, onClick = this::onRankingFive)
+        SchwabUIRanking.Ranking(rating = 0, action = SchwabUIRankingLambda::onRankingZero)
+        SchwabUIRanking.Ranking(rating = 1, action = SchwabUIRankingLambda::onRankingOne)
+        SchwabUIRanking.Ranking(rating = 2, action = SchwabUIRankingLambda::onRankingTwo)
+        SchwabUIRanking.Ranking(rating = 3, action = SchwabUIRankingLambda::onRankingThree)
+        SchwabUIRanking.Ranking(rating = 4, action = SchwabUIRankingLambda::onRankingFour)
+        SchwabUIRanking.Ranking(rating = 5, action = SchwabUIRankingLambda::onRankingFive)
     }
 }

@@ -35,7 +35,7 @@ object SchwabUIRating {
             painter = painterResource(id = imgRes),
             contentDescription = rating.name.lowercase(),
             modifier = modifier,
-            tint = EverestTheme.tokens.components.ratingIconColor
+            tint = EverestTheme.colors.components.ratingIconColor
         )
     }
 }

@@ -11,7 +11,7 @@ internal object SchwabUIRatingLambda {
     fun Content() = Column(modifier = Modifier) {
         // Entries come in declaration order, so a new Rating constant appears here automatically.
         Rating.values().forEach {
-            SchwabUIRating.rating(rating = it)
+            SchwabUIRating.Rating(rating = it)
         }
     }
 }

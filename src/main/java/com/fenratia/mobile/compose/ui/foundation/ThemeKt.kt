@@ -1,3 +1,5 @@
+@file:JvmName("ThemeKt")
+
 package com.fenratia.mobile.compose.ui.foundation
 
 import androidx.compose.foundation.LocalIndication

@@ -38,14 +38,14 @@ import kotlin.reflect.KClass
 @Suppress("DEPRECATION_ERROR")
 @MarsDsl
 inline fun <
-    reified ROUTE : MarsV2.MarsRoute,
-    VA : MarsV2.MarsAction,
-    VS : MarsV2.MarsViewState,
+    reified ROUTE : MarsV2.NavOptionsProvider,
+    VA : MarsV2.ViewAction,
+    VS : MarsV2.ViewState,
     SE : MarsV2.SideEffect,
     reified VM : MarsV2.MarsViewModel<VA, VS, SE, *, *>,
     > MarsNavHostBuilder.addMarsRoute(
     viewModelFactory: ViewModelProvider.Factory,
-    routeConfiguration: MarsV2.MarsRouteConfiguration = MarsV2.MarsRouteConfiguration.create(),
+    routeConfiguration: MarsV2.ComposableUi = MarsV2.ComposableUi.create(),
     scaffold: MarsScaffold? = null,
     sideEffectHandler: MarsV2.SideEffectHandler<SE, VA> = MarsV2.createSideEffectHandler(),
     noinline onNavBackStackEntry: (NavBackStackEntry) -> Unit = {},
@@ -120,14 +120,14 @@ inline fun <
  * argument.
  */
 inline fun <
-    reified ROUTE : MarsV2.MarsRoute,
-    VA : MarsV2.MarsAction,
-    VS : MarsV2.MarsViewState,
+    reified ROUTE : MarsV2.NavOptionsProvider,
+    VA : MarsV2.ViewAction,
+    VS : MarsV2.ViewState,
     SE : MarsV2.SideEffect,
     reified VM : MarsV2.MarsViewModel<VA, VS, SE, *, *>,
     > MarsNavHostBuilder.addMarsRouteWithRoute(
     viewModelFactory: ViewModelProvider.Factory,
-    routeConfiguration: MarsV2.MarsRouteConfiguration = MarsV2.MarsRouteConfiguration.create(),
+    routeConfiguration: MarsV2.ComposableUi = MarsV2.ComposableUi.create(),
     scaffold: MarsScaffold? = null,
     sideEffectHandler: MarsV2.SideEffectHandler<SE, VA> = MarsV2.createSideEffectHandler(),
     noinline onNavBackStackEntry: (NavBackStackEntry) -> Unit = {},
@@ -194,9 +194,9 @@ inline fun <
 @OptIn(MarsV2ExperimentalApi::class)
 @MarsDsl
 inline fun <
-    reified ROUTE : MarsV2.MarsRoute,
-    VA : MarsV2.MarsAction,
-    VS : MarsV2.MarsViewState,
+    reified ROUTE : MarsV2.NavOptionsProvider,
+    VA : MarsV2.ViewAction,
+    VS : MarsV2.ViewState,
     SE : MarsV2.SideEffect,
     reified VM : MarsV2.MarsViewModel<VA, VS, SE, *, *>,
     > MarsNavHostBuilder.addMarsRouteForType(
@@ -204,7 +204,7 @@ inline fun <
     routeType: KClass<ROUTE>,
     viewModelType: KClass<VM>,
     viewModelFactory: ViewModelProvider.Factory,
-    routeConfiguration: MarsV2.MarsRouteConfiguration = MarsV2.MarsRouteConfiguration.create(),
+    routeConfiguration: MarsV2.ComposableUi = MarsV2.ComposableUi.create(),
     scaffold: MarsScaffold? = null,
     sideEffectHandler: MarsV2.SideEffectHandler<SE, VA> = MarsV2.createSideEffectHandler(),
     noinline onNavBackStackEntry: (NavBackStackEntry) -> Unit = {},
@@ -277,9 +277,9 @@ inline fun <
  * argument.
  */
 inline fun <
-    reified ROUTE : MarsV2.MarsRoute,
-    VA : MarsV2.MarsAction,
-    VS : MarsV2.MarsViewState,
+    reified ROUTE : MarsV2.NavOptionsProvider,
+    VA : MarsV2.ViewAction,
+    VS : MarsV2.ViewState,
     SE : MarsV2.SideEffect,
     reified VM : MarsV2.MarsViewModel<VA, VS, SE, *, *>,
     > MarsNavHostBuilder.addMarsRouteForTypeWithRoute(
@@ -287,7 +287,7 @@ inline fun <
     routeType: KClass<ROUTE>,
     viewModelType: KClass<VM>,
     viewModelFactory: ViewModelProvider.Factory,
-    routeConfiguration: MarsV2.MarsRouteConfiguration = MarsV2.MarsRouteConfiguration.create(),
+    routeConfiguration: MarsV2.ComposableUi = MarsV2.ComposableUi.create(),
     scaffold: MarsScaffold? = null,
     sideEffectHandler: MarsV2.SideEffectHandler<SE, VA> = MarsV2.createSideEffectHandler(),
     noinline onNavBackStackEntry: (NavBackStackEntry) -> Unit = {},

@@ -17,13 +17,13 @@ import kotlin.reflect.KClass
  * navigation graph, using a composable representation of a route.
  *
  *
- * @param ROUTE the type of the route [MarsV2.MarsRoute]
- * @param VA the class type of the view action [MarsV2.MarsAction]
- * @param VS the class type of the view state [MarsV2.MarsViewState]
+ * @param ROUTE the type of the route [MarsV2.NavOptionsProvider]
+ * @param VA the class type of the view action [MarsV2.ViewAction]
+ * @param VS the class type of the view state [MarsV2.ViewState]
  * @param SE the class type of the side effect [MarsV2.SideEffect]
  * @param VM the class type of the view model [MarsV2.MarsViewModel]
  * @param VMF the type of the view model creation object
- * @param routeConfiguration a collection of metadata for the composable screen [MarsV2.MarsRouteConfiguration]
+ * @param routeConfiguration a collection of metadata for the composable screen [MarsV2.ComposableUi]
  * @param marsScaffold callbacks used to set and configure UI elements necessary for navigation. [MarsScaffold]
  * @param sideEffectHandler callbacks used to handle side effects [MarsV2.SideEffectHandler]
  * @param onNavBackStackEntry notifies the current navigation back stack entry
@@ -35,13 +35,13 @@ import kotlin.reflect.KClass
 @MarsDsl
 @MarsV2ExperimentalApi(reason = "Prototype for ui abstractions for Composable components")
 inline fun <
-        reified ROUTE : MarsV2.MarsRoute,
-        VA : MarsV2.MarsAction,
-        VS : MarsV2.MarsViewState,
+        reified ROUTE : MarsV2.NavOptionsProvider,
+        VA : MarsV2.ViewAction,
+        VS : MarsV2.ViewState,
         SE : MarsV2.SideEffect,
         VM : MarsV2.MarsViewModel<VA, VS, SE, *, *>,
         VMF> MarsNavHostBuilder.composableRoute(
-    routeConfiguration: MarsV2.MarsRouteConfiguration = MarsV2.MarsRouteConfiguration.create2(),
+    routeConfiguration: MarsV2.ComposableUi = MarsV2.ComposableUi.create(),
     marsScaffold: MarsScaffold? = null,
     sideEffectHandler: MarsV2.SideEffectHandler<SE, VA> = MarsV2.createSideEffectHandler(),
     noinline onNavBackStackEntry: (NavBackStackEntry) -> Unit = {},
@@ -87,13 +87,13 @@ inline fun <
  * in a navigation graph, using a composable representation of a route.
  *
  *
- * @param ROUTE the type of the route [MarsV2.MarsRoute]
- * @param VA the class type of the view action [MarsV2.MarsAction]
- * @param VS the class type of the view state [MarsV2.MarsViewState]
+ * @param ROUTE the type of the route [MarsV2.NavOptionsProvider]
+ * @param VA the class type of the view action [MarsV2.ViewAction]
+ * @param VS the class type of the view state [MarsV2.ViewState]
  * @param SE the class type of the side effect [MarsV2.SideEffect]
  * @param VM the class type of the view model [MarsV2.MarsViewModel]
  * @param routeConfiguration a collection of metadata for the composable screen
- * [MarsV2.MarsRouteConfiguration]
+ * [MarsV2.ComposableUi]
  * @param marsScaffold callbacks used to set and configure UI elements necessary for navigation.
  * [MarsScaffold]
  * @param sideEffectHandler callbacks used to handle side effects [MarsV2.SideEffectHandler]
@@ -105,12 +105,12 @@ inline fun <
 @MarsDsl
 @MarsV2ExperimentalApi(reason = "Prototype for ui abstractions for Composable components")
 inline fun <
-        reified ROUTE : MarsV2.MarsRoute,
-        VA : MarsV2.MarsAction,
-        VS : MarsV2.MarsViewState,
+        reified ROUTE : MarsV2.NavOptionsProvider,
+        VA : MarsV2.ViewAction,
+        VS : MarsV2.ViewState,
         SE : MarsV2.SideEffect,
         VM : MarsV2.MarsViewModel<VA, VS, SE, *, *>> MarsNavHostBuilder.composableScreen(
-    routeConfiguration: MarsV2.MarsRouteConfiguration = MarsV2.MarsRouteConfiguration.create2(),
+    routeConfiguration: MarsV2.ComposableUi = MarsV2.ComposableUi.create(),
     marsScaffold: MarsScaffold? = null,
     sideEffectHandler: MarsV2.SideEffectHandler<SE, VA> = MarsV2.createSideEffectHandler(),
     noinline onNavBackStackEntry: (NavBackStackEntry) -> Unit = {},
@@ -148,12 +148,12 @@ inline fun <
  * navigation graph, using a composable representation of a route.
  *
  *
- * @param ROUTE the type of the route [MarsV2.MarsRoute]
- * @param VA the class type of the view action [MarsV2.MarsAction]
- * @param VS the class type of the view state [MarsV2.MarsViewState]
+ * @param ROUTE the type of the route [MarsV2.NavOptionsProvider]
+ * @param VA the class type of the view action [MarsV2.ViewAction]
+ * @param VS the class type of the view state [MarsV2.ViewState]
  * @param SE the class type of the side effect [MarsV2.SideEffect]
  * @param VM the class type of the view model [MarsV2.MarsViewModel]
- * @param routeConfiguration a collection of metadata for the composable screen [MarsV2.MarsRouteConfiguration]
+ * @param routeConfiguration a collection of metadata for the composable screen [MarsV2.ComposableUi]
  * @param marsScaffold callbacks used to set and configure UI elements necessary for navigation. [MarsScaffold]
  * @param sideEffectHandler callbacks used to handle side effects [MarsV2.SideEffectHandler]
  * @param onNavBackStackEntry notifies the current navigation back stack entry
@@ -164,12 +164,12 @@ inline fun <
 @MarsDsl
 @MarsV2ExperimentalApi(reason = "Prototype for ui abstractions for Composable components")
 inline fun <
-        reified ROUTE : MarsV2.MarsRoute,
-        VA : MarsV2.MarsAction,
-        VS : MarsV2.MarsViewState,
+        reified ROUTE : MarsV2.NavOptionsProvider,
+        VA : MarsV2.ViewAction,
+        VS : MarsV2.ViewState,
         SE : MarsV2.SideEffect,
         VM : MarsV2.MarsViewModel<VA, VS, SE, *, *>> MarsNavHostBuilder.composableRouteNoFactory(
-    routeConfiguration: MarsV2.MarsRouteConfiguration = MarsV2.MarsRouteConfiguration.create2(),
+    routeConfiguration: MarsV2.ComposableUi = MarsV2.ComposableUi.create(),
     marsScaffold: MarsScaffold? = null,
     sideEffectHandler: MarsV2.SideEffectHandler<SE, VA> = MarsV2.createSideEffectHandler(),
     noinline onNavBackStackEntry: (NavBackStackEntry) -> Unit = {},
@@ -205,15 +205,15 @@ inline fun <
  * navigation graph.
  *
  *
- * @param ROUTE the type of the route [MarsV2.MarsRoute]
- * @param VA the class type of the view action [MarsV2.MarsAction]
- * @param VS the class type of the view state [MarsV2.MarsViewState]
+ * @param ROUTE the type of the route [MarsV2.NavOptionsProvider]
+ * @param VA the class type of the view action [MarsV2.ViewAction]
+ * @param VS the class type of the view state [MarsV2.ViewState]
  * @param SE the class type of the side effect [MarsV2.SideEffect]
  * @param VM the class type of the view model [MarsV2.MarsViewModel]
  * @param VMF the type of the view model creation object
- * @param routeType the type of the route [MarsV2.MarsRoute]
+ * @param routeType the type of the route [MarsV2.NavOptionsProvider]
  * @param viewModelType the type of the view model [MarsV2.MarsViewModel]
- * @param routeConfiguration a collection of metadata for the composable screen [MarsV2.MarsRouteConfiguration]
+ * @param routeConfiguration a collection of metadata for the composable screen [MarsV2.ComposableUi]
  * @param marsScaffold callbacks used to set and configure UI elements necessary for navigation. [MarsScaffold]
  * @param sideEffectHandler callbacks used to handle side effects [MarsV2.SideEffectHandler]
  * @param onNavBackStackEntry notifies the current navigation back stack entry
@@ -225,15 +225,15 @@ inline fun <
 @MarsDsl
 @MarsV2ExperimentalApi(reason = "Prototype for ui abstractions for Composable components")
 inline fun <
-        reified ROUTE : MarsV2.MarsRoute,
-        VA : MarsV2.MarsAction,
-        VS : MarsV2.MarsViewState,
+        reified ROUTE : MarsV2.NavOptionsProvider,
+        VA : MarsV2.ViewAction,
+        VS : MarsV2.ViewState,
         SE : MarsV2.SideEffect,
         VM : MarsV2.MarsViewModel<VA, VS, SE, *, *>,
         VMF> MarsNavHostBuilder.viewModelRoute(
     routeType: KClass<ROUTE>,
     viewModelType: KClass<VM>,
-    routeConfiguration: MarsV2.MarsRouteConfiguration = MarsV2.MarsRouteConfiguration.create2(),
+    routeConfiguration: MarsV2.ComposableUi = MarsV2.ComposableUi.create(),
     marsScaffold: MarsScaffold? = null,
     sideEffectHandler: MarsV2.SideEffectHandler<SE, VA> = MarsV2.createSideEffectHandler(),
     noinline onNavBackStackEntry: (NavBackStackEntry) -> Unit = {},
@@ -273,14 +273,14 @@ inline fun <
  * in a navigation graph.
  *
  *
- * @param ROUTE the type of the route [MarsV2.MarsRoute]
- * @param VA the class type of the view action [MarsV2.MarsAction]
- * @param VS the class type of the view state [MarsV2.MarsViewState]
+ * @param ROUTE the type of the route [MarsV2.NavOptionsProvider]
+ * @param VA the class type of the view action [MarsV2.ViewAction]
+ * @param VS the class type of the view state [MarsV2.ViewState]
  * @param SE the class type of the side effect [MarsV2.SideEffect]
  * @param VM the class type of the view model [MarsV2.MarsViewModel]
- * @param routeType the type of the route [MarsV2.MarsRoute]
+ * @param routeType the type of the route [MarsV2.NavOptionsProvider]
  * @param viewModelType the type of the view model [MarsV2.MarsViewModel]
- * @param routeConfiguration a collection of metadata for the composable screen [MarsV2.MarsRouteConfiguration]
+ * @param routeConfiguration a collection of metadata for the composable screen [MarsV2.ComposableUi]
  * @param marsScaffold callbacks used to set and configure UI elements necessary for navigation. [MarsScaffold]
  * @param sideEffectHandler callbacks used to handle side effects [MarsV2.SideEffectHandler]
  * @param onNavBackStackEntry notifies the current navigation back stack entry
@@ -291,14 +291,14 @@ inline fun <
 @MarsDsl
 @MarsV2ExperimentalApi(reason = "Prototype for ui abstractions for Composable components")
 inline fun <
-        reified ROUTE : MarsV2.MarsRoute,
-        VA : MarsV2.MarsAction,
-        VS : MarsV2.MarsViewState,
+        reified ROUTE : MarsV2.NavOptionsProvider,
+        VA : MarsV2.ViewAction,
+        VS : MarsV2.ViewState,
         SE : MarsV2.SideEffect,
         VM : MarsV2.MarsViewModel<VA, VS, SE, *, *>> MarsNavHostBuilder.viewModelScreen(
     routeType: KClass<ROUTE>,
     viewModelType: KClass<VM>,
-    routeConfiguration: MarsV2.MarsRouteConfiguration = MarsV2.MarsRouteConfiguration.create2(),
+    routeConfiguration: MarsV2.ComposableUi = MarsV2.ComposableUi.create(),
     marsScaffold: MarsScaffold? = null,
     sideEffectHandler: MarsV2.SideEffectHandler<SE, VA> = MarsV2.createSideEffectHandler(),
     noinline onNavBackStackEntry: (NavBackStackEntry) -> Unit = {},
@@ -334,14 +334,14 @@ inline fun <
  * navigation graph.
  *
  *
- * @param ROUTE the type of the route [MarsV2.MarsRoute]
- * @param VA the class type of the view action [MarsV2.MarsAction]
- * @param VS the class type of the view state [MarsV2.MarsViewState]
+ * @param ROUTE the type of the route [MarsV2.NavOptionsProvider]
+ * @param VA the class type of the view action [MarsV2.ViewAction]
+ * @param VS the class type of the view state [MarsV2.ViewState]
  * @param SE the class type of the side effect [MarsV2.SideEffect]
  * @param VM the class type of the view model [MarsV2.MarsViewModel]
- * @param routeType the type of the route [MarsV2.MarsRoute]
+ * @param routeType the type of the route [MarsV2.NavOptionsProvider]
  * @param viewModelType the type of the view model [MarsV2.MarsViewModel]
- * @param routeConfiguration a collection of metadata for the composable screen [MarsV2.MarsRouteConfiguration]
+ * @param routeConfiguration a collection of metadata for the composable screen [MarsV2.ComposableUi]
  * @param marsScaffold callbacks used to set and configure UI elements necessary for navigation. [MarsScaffold]
  * @param sideEffectHandler callbacks used to handle side effects [MarsV2.SideEffectHandler]
  * @param onNavBackStackEntry notifies the current navigation back stack entry
@@ -352,14 +352,14 @@ inline fun <
 @MarsDsl
 @MarsV2ExperimentalApi(reason = "Prototype for ui abstractions for Composable components")
 inline fun <
-        reified ROUTE : MarsV2.MarsRoute,
-        VA : MarsV2.MarsAction,
-        VS : MarsV2.MarsViewState,
+        reified ROUTE : MarsV2.NavOptionsProvider,
+        VA : MarsV2.ViewAction,
+        VS : MarsV2.ViewState,
         SE : MarsV2.SideEffect,
         VM : MarsV2.MarsViewModel<VA, VS, SE, *, *>> MarsNavHostBuilder.viewModelRouteNoFactory(
     routeType: KClass<ROUTE>,
     viewModelType: KClass<VM>,
-    routeConfiguration: MarsV2.MarsRouteConfiguration = MarsV2.MarsRouteConfiguration.create2(),
+    routeConfiguration: MarsV2.ComposableUi = MarsV2.ComposableUi.create(),
     marsScaffold: MarsScaffold? = null,
     sideEffectHandler: MarsV2.SideEffectHandler<SE, VA> = MarsV2.createSideEffectHandler(),
     noinline onNavBackStackEntry: (NavBackStackEntry) -> Unit = {},

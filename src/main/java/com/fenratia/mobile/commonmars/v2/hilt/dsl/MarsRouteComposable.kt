@@ -25,7 +25,7 @@ internal class MarsRouteComposable(
     private val extrasProvider: (Any) -> MarsV2.MarsViewModel,
     private val scaffold: MarsScaffold?,
     private val navHost: MarsNavHostBuilder,
-    private val routeContent: (MarsV2.MarsRoute, MarsV2.MarsViewModel, NavHostController, (String) -> Unit) -> Unit,
+    private val routeContent: (MarsV2.NavOptionsProvider, MarsV2.MarsViewModel, NavHostController, (String) -> Unit) -> Unit,
     private val sideEffectHandler: MarsV2.SideEffectHandler,
     private val scaffoldCallback: (String) -> Unit,
 ) {
@@ -39,7 +39,7 @@ internal class MarsRouteComposable(
         routeCallback.invoke(navBackStackEntry)
         // remember decodes the route once per composition of this entry; without it every
         // recomposition would decode the back stack arguments again.
-        val route = remember { navBackStackEntry.toRoute<MarsV2.MarsRoute>() }
+        val route = remember { navBackStackEntry.toRoute<MarsV2.NavOptionsProvider>() }
 
         // Hilt-aware ViewModel instantiation.
         val viewModelStoreOwner = LocalViewModelStoreOwner.current

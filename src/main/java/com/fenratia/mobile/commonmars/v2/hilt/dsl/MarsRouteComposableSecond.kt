@@ -26,7 +26,7 @@ internal class MarsRouteComposableSecond(private val callback: (NavBackStackEntr
         callback(navBackStackEntry)
         // The route is decoded from the entry's arguments only once per composition
         val route = remember {
-            navBackStackEntry.toRoute<MarsV2.Route>()
+            navBackStackEntry.toRoute<MarsV2.NavOptionsProvider>()
         }
         // Resolved from the current view model store owner, so each back stack entry gets its own
         // view model.

@@ -42,7 +42,7 @@ class MarsRouteHiltArgsContent(
         // Fires on every composition of this content, including recompositions of the same entry.
         onNavEntry.invoke(navBackStackEntry)
         // Deserialized once and kept for the life of this composition.
-        val route = remember { navBackStackEntry.toRoute<MarsV2.MarsRoute>() }
+        val route = remember { navBackStackEntry.toRoute<MarsV2.NavOptionsProvider>() }
         // Throws IllegalStateException with the message below when there is no ViewModelStoreOwner
         // in scope.
         val owner =

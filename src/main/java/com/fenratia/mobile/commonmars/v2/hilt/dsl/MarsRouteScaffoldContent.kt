@@ -40,7 +40,7 @@ class MarsRouteScaffoldContent(
         // callback has to tolerate repeated calls.
         onNavEntry.invoke(navBackStackEntry)
         // Decoded once and kept across recompositions of this content.
-        val route = remember { navBackStackEntry.toRoute<MarsV2.MarsRoute>() }
+        val route = remember { navBackStackEntry.toRoute<MarsV2.NavOptionsProvider>() }
         // Throws IllegalStateException with the message below when composed outside any
         // ViewModelStoreOwner.
         val owner =

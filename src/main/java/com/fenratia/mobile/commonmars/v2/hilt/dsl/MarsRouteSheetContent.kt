@@ -39,7 +39,7 @@ class MarsRouteSheetContent(
         // Called directly in the composable body, so it fires again on each recomposition.
         onNavEntry.invoke(navBackStackEntry)
         // Deserialized once per composition and handed to both render paths below as mainRoute.
-        val route = remember { navBackStackEntry.toRoute<MarsV2.MarsRoute>() }
+        val route = remember { navBackStackEntry.toRoute<MarsV2.NavOptionsProvider>() }
         // Throws IllegalStateException when no ViewModelStoreOwner is provided to this
         // composition.
         val owner =

@@ -133,49 +133,49 @@ class AccountSelectorHeroTokens : ComponentTokens2() {
      * 0.dp is an explicit zero, not Dp.Unspecified. Layout code that reads it gets no space rather
      * than a default.
      */
-    override var dimension1: Dp = 0.0.dp
-    override var dimension2: Dp = 0.0.dp
-    override var dimension3: Dp = 1.0.dp
-    override var dimension4: Dp = 1.0.dp
-    override var dimension5: Dp = 6.0.dp
-    override var dimension6: Dp = 6.0.dp
-    override var dimension7: Dp = 2.0.dp
+    override var dp1: Dp = 0.0.dp
+    override var dp2: Dp = 0.0.dp
+    override var dp3: Dp = 1.0.dp
+    override var dp4: Dp = 1.0.dp
+    override var dp5: Dp = 6.0.dp
+    override var dp6: Dp = 6.0.dp
+    override var dp7: Dp = 2.0.dp
     /**
      * 0.sp is a concrete zero size, not TextUnit.Unspecified, so it will not fall back to an
      * inherited or default text size.
      */
-    override var textUnit1: TextUnit = 0.0.sp
-    override var textUnit2: TextUnit = 16.0.sp
-    override var textUnit3: TextUnit = 17.0.sp
-    override var textUnit4: TextUnit = 16.0.sp
-    override var textUnit5: TextUnit = 13.0.sp
-    override var textUnit6: TextUnit = 16.0.sp
-    override var textUnit7: TextUnit = 16.0.sp
+    override var textSize1: TextUnit = 0.0.sp
+    override var textSize2: TextUnit = 16.0.sp
+    override var textSize3: TextUnit = 17.0.sp
+    override var textSize4: TextUnit = 16.0.sp
+    override var textSize5: TextUnit = 13.0.sp
+    override var textSize6: TextUnit = 16.0.sp
+    override var textSize7: TextUnit = 16.0.sp
     /**
      * The names come from ComponentTokens2, so how the dp and textSize groups are interleaved
      * carries no meaning. Only the name identifies a token. Initializers run top to bottom after
      * the superclass constructor has finished.
      */
-    override var dimension8: Dp = 48.0.dp
-    override var dimension9: Dp = 40.0.dp
-    override var dimension10: Dp = 32.0.dp
-    override var dimension11: Dp = 328.0.dp
-    override var dimension12: Dp = 24.0.dp
-    override var dimension13: Dp = 24.0.dp
-    override var dimension14: Dp = 20.0.dp
-    override var dimension15: Dp = 16.0.dp
-    override var dimension16: Dp = 48.0.dp
-    override var dimension17: Dp = 15.0.dp
-    override var dimension18: Dp = 16.0.dp
-    override var dimension19: Dp = 15.0.dp
-    override var dimension20: Dp = 0.0.dp
-    override var dimension21: Dp = 8.0.dp
-    override var dimension22: Dp = 12.0.dp
-    override var dimension23: Dp = 0.0.dp
-    override var dimension24: Dp = 16.0.dp
-    override var dimension25: Dp = 12.0.dp
-    override var dimension26: Dp = 16.0.dp
-    override var dimension27: Dp = 6.0.dp
-    override var dimension28: Dp = 6.0.dp
-    override var dimension29: Dp = 16.0.dp
+    override var dp8: Dp = 48.0.dp
+    override var dp9: Dp = 40.0.dp
+    override var dp10: Dp = 32.0.dp
+    override var dp11: Dp = 328.0.dp
+    override var dp12: Dp = 24.0.dp
+    override var dp13: Dp = 24.0.dp
+    override var dp14: Dp = 20.0.dp
+    override var dp15: Dp = 16.0.dp
+    override var dp16: Dp = 48.0.dp
+    override var dp17: Dp = 15.0.dp
+    override var dp18: Dp = 16.0.dp
+    override var dp19: Dp = 15.0.dp
+    override var dp20: Dp = 0.0.dp
+    override var dp21: Dp = 8.0.dp
+    override var dp22: Dp = 12.0.dp
+    override var dp23: Dp = 0.0.dp
+    override var dp24: Dp = 16.0.dp
+    override var dp25: Dp = 12.0.dp
+    override var dp26: Dp = 16.0.dp
+    override var dp27: Dp = 6.0.dp
+    override var dp28: Dp = 6.0.dp
+    override var dp29: Dp = 16.0.dp
 }

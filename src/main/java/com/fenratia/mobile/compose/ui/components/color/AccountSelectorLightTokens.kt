@@ -144,39 +144,39 @@ internal class AccountSelectorLightTokens : ComponentTokens2() {
     override var color109: Color = Color(0xFF000000)
     override var color110: Color = Color(0xFF000000)
     /**
-     * dimension1, dimension2 and dimension20 are zero, so any size or spacing read from them adds nothing to
+     * dimen1, dimen2 and dimen20 are zero, so any size or spacing read from them adds nothing to
      * the layout.
      */
-    override var dimension1: Dp = 0.0.dp
-    override var dimension2: Dp = 0.0.dp
-    override var dimension3: Dp = 1.0.dp
-    override var dimension4: Dp = 1.0.dp
-    override var dimension5: Dp = 6.0.dp
-    override var dimension6: Dp = 6.0.dp
-    override var dimension7: Dp = 2.0.dp
+    override var dimen1: Dp = 0.0.dp
+    override var dimen2: Dp = 0.0.dp
+    override var dimen3: Dp = 1.0.dp
+    override var dimen4: Dp = 1.0.dp
+    override var dimen5: Dp = 6.0.dp
+    override var dimen6: Dp = 6.0.dp
+    override var dimen7: Dp = 2.0.dp
     /**
      * Text sizes use sp, which scales with the user's font-size setting, while the dimen tokens
      * use dp, which does not. A layout sized in dimen tokens can therefore clip text when the
      * system font is enlarged.
      */
-    override var textUnit1: TextUnit = 14.0.sp
-    override var textUnit2: TextUnit = 14.0.sp
-    override var textUnit3: TextUnit = 17.0.sp
-    override var textUnit4: TextUnit = 16.0.sp
-    override var textUnit5: TextUnit = 13.0.sp
-    override var textUnit6: TextUnit = 13.0.sp
-    override var textUnit7: TextUnit = 12.0.sp
-    override var dimension8: Dp = 48.0.dp
-    override var dimension9: Dp = 40.0.dp
-    override var dimension10: Dp = 32.0.dp
-    override var dimension11: Dp = 328.0.dp
-    override var dimension12: Dp = 24.0.dp
-    override var dimension13: Dp = 24.0.dp
-    override var dimension14: Dp = 20.0.dp
-    override var dimension15: Dp = 10.0.dp
-    override var dimension16: Dp = 5.0.dp
-    override var dimension17: Dp = 10.0.dp
-    override var dimension18: Dp = 5.0.dp
-    override var dimension19: Dp = 8.0.dp
-    override var dimension20: Dp = 0.0.dp
+    override var textSize1: TextUnit = 14.0.sp
+    override var textSize2: TextUnit = 14.0.sp
+    override var textSize3: TextUnit = 17.0.sp
+    override var textSize4: TextUnit = 16.0.sp
+    override var textSize5: TextUnit = 13.0.sp
+    override var textSize6: TextUnit = 13.0.sp
+    override var textSize7: TextUnit = 12.0.sp
+    override var dimen8: Dp = 48.0.dp
+    override var dimen9: Dp = 40.0.dp
+    override var dimen10: Dp = 32.0.dp
+    override var dimen11: Dp = 328.0.dp
+    override var dimen12: Dp = 24.0.dp
+    override var dimen13: Dp = 24.0.dp
+    override var dimen14: Dp = 20.0.dp
+    override var dimen15: Dp = 10.0.dp
+    override var dimen16: Dp = 5.0.dp
+    override var dimen17: Dp = 10.0.dp
+    override var dimen18: Dp = 5.0.dp
+    override var dimen19: Dp = 8.0.dp
+    override var dimen20: Dp = 0.0.dp
 }

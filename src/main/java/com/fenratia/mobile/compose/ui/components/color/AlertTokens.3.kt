@@ -26,7 +26,7 @@ class AlertTokensImpl internal constructor() : AlertTokensBase() {
         set(value) {
             field = value
         }
-    override var marginTop = Dp(2f)
+    override var borderWidth = Dp(2f)
         set(value) {
             field = value
         }
@@ -39,16 +39,16 @@ class AlertTokensImpl internal constructor() : AlertTokensBase() {
             field = value
         }
 
-    override var marginBottom = Dp(16f)
+    override var paddingStart = Dp(16f)
         set(value) {
             field = value
         }
-    override var paddingTop = Dp(16f)
+    override var paddingEnd = Dp(16f)
         set(value) {
             field = value
         }
 
-    override var paddingBottom = Dp(16f)
+    override var paddingTop3 = Dp(16f)
         set(value) {
             field = value
         }

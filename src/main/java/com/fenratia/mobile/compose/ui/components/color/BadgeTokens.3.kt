@@ -11,119 +11,119 @@ import androidx.compose.ui.unit.sp
  * individually.
  */
 class BadgeTokens internal constructor() : BadgeTokenValues() {
-    override var badgeContainerColor0 = Color(0xFFEC0E18)
-    override var badgeContainerColor1 = Color(0xFFEC0E18)
-    override var badgeContainerColor2 = Color(0xFF22272B)
-    override var badgeContainerColor3= Color(0xFF22272B)
-    override var badgeContainerColor4      = Color(0xFF005D80)
+    override var labelColor = Color(0xFFEC0E18)
+    override var iconColor = Color(0xFFEC0E18)
+    override var outlineColor = Color(0xFF22272B)
+    override var supportingTextColor= Color(0xFF22272B)
+    override var errorColor      = Color(0xFF005D80)
 
-    override var badgeContainerColor5 = Color(0xFF206020)
-    override var badgeContainerColor6 = Color(0xFF664600)
-    override var badgeContainerColor7 = Color(0xFF78070C)
-    override var badgeContainerColor8 = Color(0xFF22272B)
-    override var containerColor = Color(0xFF00374D)
-    override var containerColor2 = Color(0xFF133913)
-    override var containerColor3 = Color(0xFF472605)
-    override var containerColor4 = Color(0xFF480407)
-    override var containerColor5 = Color(0xFF462035)
-    override var containerColor6 = Color(0xFF145250)
-    override var containerColor7 = Color(0xFFAF5084)
-    override var darkColor0 = Color(0xFF1F7A77)
+    override var trailingIconColor = Color(0xFF206020)
+    override var leadingIconColor = Color(0xFF664600)
+    override var hoverColor = Color(0xFF78070C)
+    override var focusColor = Color(0xFF22272B)
+    override var pressedColor = Color(0xFF00374D)
+    override var disabledColor = Color(0xFF133913)
+    override var selectedColor = Color(0xFF472605)
+    override var overlayColor = Color(0xFF480407)
+    override var shadowColor = Color(0xFF462035)
+    override var tintColor = Color(0xFF145250)
+    override var rippleColor = Color(0xFFAF5084)
+    override var dividerColor = Color(0xFF1F7A77)
 
-    override var darkColor1   = Color(0xFF000000)
-    override var darkColor2      = Color(0xFFEC0E18)
-    override var darkColor3         = Color(0xFF000000)
+    override var backgroundColor   = Color(0xFF000000)
+    override var surfaceColor      = Color(0xFFEC0E18)
+    override var textColor         = Color(0xFF000000)
     /**
      * The top byte of the ARGB literal is alpha: 0x5C is 92/255, about 36% opacity, so whatever
      * lies underneath shows through.
      */
-    override var lightColor0     = Color(0x5C70818F)
+    override var borderColor     = Color(0x5C70818F)
 
-    override var lightColor1     = Color(0xFFFFFFFF)
-    override var red    = Color(0xFFCC8B00)
+    override var strokeColor     = Color(0xFFFFFFFF)
+    override var secondaryColor    = Color(0xFFCC8B00)
     /**
-     * This is the same translucent value as lightColor0, but written as a separate literal.
+     * This is the same translucent value as borderColor, but written as a separate literal.
      * Changing one leaves the other as is.
      */
-    override var filledBadgeContainerDarkToLight    = Color(0x5C70818F)
-    override var filledBadgeContainerGanymede       = Color(0xFF00B7FF)
-    override var warningNegativeContainerGanymede      = Color(0xFF40BF40)
-    override var warningNegativeRed    = Color(0xFFFFAE00)
-    override var warningNegativeLightDarkXInvert         = Color(0xFFF76E75)
+    override var primaryColor    = Color(0x5C70818F)
+    override var accentColor       = Color(0xFF00B7FF)
+    override var contentColor      = Color(0xFF40BF40)
+    override var highlightColor    = Color(0xFFFFAE00)
+    override var hintColor         = Color(0xFFF76E75)
 
-    override var warningPositiveGreen        = Color(0xFF000000)
-    override var warningNegativeKale     = Color(0xFFFFFFFF)
-    override var warningNegativeRedTint         = Color(0xFF8D9AA5)
-    override var badgeContainerColor9      = Color(0xFF000000)
-    override var badgeContainerColor10         = Color(0xFFFFFFFF)
+    override var titleColor        = Color(0xFF000000)
+    override var subtitleColor     = Color(0xFFFFFFFF)
+    override var bodyColor         = Color(0xFF8D9AA5)
+    override var captionColor      = Color(0xFF000000)
+    override var linkColor         = Color(0xFFFFFFFF)
 
 
-    override var badgeContainerColor11  = Color(0xFF8D9AA5)
-    override var badgeContainerColor12    = Color(0xFF8D9AA5)
-    override var badgeContainerColor13    = Color(0xFF00B7FF)
-    override var badgeContainerColor14  = Color(0xFF40BF40)
-    override var badgeContainerColor15      = Color(0xFFFFAE00)
-    override var badgeContainerColor16 = Color(0xFFF76E75)
-    override var badgeContainerColor17  = Color(0xFFDFB9CE)
-    override var badgeContainerColor18   = Color(0xFFADEBE9)
-    override var badgeContainerColor19    = Color(0xFFFFFFFF)
-    override var badgeContainerColor20     = Color(0xFFFFFFFF)
+    override var placeholderColor  = Color(0xFF8D9AA5)
+    override var onSurfaceColor    = Color(0xFF8D9AA5)
+    override var onPrimaryColor    = Color(0xFF00B7FF)
+    override var onSecondaryColor  = Color(0xFF40BF40)
+    override var onErrorColor      = Color(0xFFFFAE00)
+    override var onBackgroundColor = Color(0xFFF76E75)
+    override var onContainerColor  = Color(0xFFDFB9CE)
+    override var onTertiaryColor   = Color(0xFFADEBE9)
+    override var labelTextColor    = Color(0xFFFFFFFF)
+    override var iconTintColor     = Color(0xFFFFFFFF)
 
     /**
      * The Double 12.0 becomes a TextUnit in sp, so it scales with the user's font-size setting.
      */
-    override var textSize3: TextUnit   = 12.0.sp
+    override var fontSize: TextUnit   = 12.0.sp
 
-    override var dotAndBadgeOffset  : Dp   = 4.dp
-    override var textSize    : Dp   = 8.dp
-    override var textSize0    : Dp   = 10.dp
-    override var textSize1 : Dp   = 10.dp
+    override var paddingStart  : Dp   = 4.dp
+    override var paddingEnd    : Dp   = 8.dp
+    override var paddingTop    : Dp   = 10.dp
+    override var paddingBottom : Dp   = 10.dp
 
-    override var textSize2   : Dp   = 4.dp
-    override var textSize4  : Dp = 4.dp
+    override var iconPadding   : Dp   = 4.dp
+    override var iconGap  : Dp = 4.dp
 
     /**
-     * Equal min and max pin the width at 96.dp. Keep containerSize no larger than containerHeight.
+     * Equal min and max pin the width at 96.dp. Keep minWidth no larger than maxWidth.
      */
-    override var containerSize   : Dp = 96.dp
-    override var containerHeight   : Dp = 96.dp
+    override var minWidth   : Dp = 96.dp
+    override var maxWidth   : Dp = 96.dp
     /**
-     * Equal bounds pin the height at 8.dp. Keep containerHeight2 no larger than containerHeightWithMax.
+     * Equal bounds pin the height at 8.dp. Keep minHeight no larger than maxHeight.
      */
-    override var containerHeight2  : Dp = 8.dp
-    override var containerHeightWithMax  : Dp = 8.dp
+    override var minHeight  : Dp = 8.dp
+    override var maxHeight  : Dp = 8.dp
 
-    override var containerHeightWithMax2      : Dp = 16.dp
-    override var containerNonDotHeight : Dp = 16.dp
+    override var cornerRadius      : Dp = 16.dp
+    override var smallCornerRadius : Dp = 16.dp
 
-    override var containerWidth0        : Dp = 20.dp
-    override var containerWidth     : Dp = 20.dp
-    override var containerWidth2      : Dp = 20.dp
+    override var topInset        : Dp = 20.dp
+    override var bottomInset     : Dp = 20.dp
+    override var startInset      : Dp = 20.dp
 
-    override var containerWidth3        : Dp = 20.dp
+    override var endInset        : Dp = 20.dp
 
-    override var containerWidth4      : Dp  = 24.dp
+    override var elevation      : Dp  = 24.dp
 
-    override var containerWidth5           : Dp = 12.dp
-    override var containerWidth6         : Dp   = 12.dp
+    override var iconSize           : Dp = 12.dp
+    override var iconOffset         : Dp   = 12.dp
 
-    override var paddingWidth  : Dp = 24.dp
-    override var paddingWidth0     : Dp = 25.dp
-    override var paddingWidth1     : Dp = 25.dp
-    override var paddingWidth2   : Dp     = 0.dp
-    override var paddingWidth3           : Dp   = 4.dp
-    override var paddingWidth4              : Dp   = 0.dp
-    override var paddingWidth5      : Dp   = 4.dp
-    override var paddingWidth6                  : Dp  = 0.dp
-    override var paddingWidth6Small                 : Dp = 8.dp
-    override var paddingWidth7 = 0.dp
-    override var paddingWidth8 = 8.dp
-    override var paddingWidthWithBadge = 0.dp
-    override var paddingHeight = 8.dp
+    override var borderWidth  : Dp = 24.dp
+    override var offsetX     : Dp = 25.dp
+    override var offsetY     : Dp = 25.dp
+    override var strokeWidth   : Dp     = 0.dp
+    override var innerPadding           : Dp   = 4.dp
+    override var spacing              : Dp   = 0.dp
+    override var gap      : Dp   = 4.dp
+    override var marginStart                  : Dp  = 0.dp
+    override var marginEnd                 : Dp = 8.dp
+    override var marginTop = 0.dp
+    override var marginBottom = 8.dp
+    override var lineSpacing = 0.dp
+    override var letterSpacing = 8.dp
     override var dotSize = 0.dp
-    override var paddingHeight0 = 8.dp
-    override var paddingHeight1 = 12.dp
-    override var paddingOffset = 12.dp
-    override var paddingHeight2 = 3.dp
-    override var paddingHeight3 = 3.dp
+    override var dotOffset = 8.dp
+    override var textPadding = 12.dp
+    override var textMargin = 12.dp
+    override var shadowRadius = 3.dp
+    override var shadowOffset = 3.dp
 }

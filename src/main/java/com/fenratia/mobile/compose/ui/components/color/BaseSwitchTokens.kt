@@ -1,5 +1,9 @@
 package com.fenratia.mobile.compose.ui.components.color
 
+import androidx.compose.ui.unit.TextUnit
+
+import androidx.compose.ui.unit.Dp
+
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.sp
@@ -55,4 +59,22 @@ abstract class BaseSwitchTokens : SwitchTokensParent {
     override var radius = 0.0.dp
 
     override var thumbRadiusPressed = 0.0.dp
+
+    // The tokens the subclasses set under their own names; each starts at this class's default.
+    open var thumbColor: Color = Color(0xFFFFFFFF)
+    open var trackColor: Color = Color(0xFFFFFFFF)
+    open var checkedTrackColor: Color = Color(0xFFFFFFFF)
+    open var disabledTrackColor: Color = Color(0xFFFFFFFF)
+    open var checkedThumbColor: Color = Color(0xFFFFFFFF)
+    open var hoverTrackColor: Color = Color(0xFFFFFFFF)
+    open var pressedTrackColor: Color = Color(0xFFFFFFFF)
+    open var thumbBorderColor: Color = Color(0xFFFFFFFF)
+    open var handleColor: Color = Color(0xFFFFFFFF)
+    open var background: Color = Color(0xFFFFFFFF)
+    open var foreground: Color = Color(0xFFFFFFFF)
+    open var disabledColor: Color = Color(0xFFFFFFFF)
+    open var dividerColor: Color = Color(0xFFFFFFFF)
+    open var warningColor: Color = Color(0xFFFFFFFF)
+    open var successColor: Color = Color(0xFFFFFFFF)
+    open var infoColor: Color = Color(0xFFFFFFFF)
 }

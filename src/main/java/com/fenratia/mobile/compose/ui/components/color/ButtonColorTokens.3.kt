@@ -29,62 +29,62 @@ class ButtonColorTokens internal constructor() : SecondaryColorPalette() {
     private var outlineColorValue: Color = Color(4284114802L)
     private var borderColorValue: Color = Color(4278190080L)
 
-    override var transparentColor: Color
+    override var containerColor: Color
         get() = this.containerColorValue
         set(value) {
             this.containerColorValue = value
         }
-    override var hoverColor: Color
+    override var hoverLayerColor: Color
         get() = this.hoverLayerColorValue
         set(value) {
             this.hoverLayerColorValue = value
         }
-    override var pressedColor: Color
+    override var focusLayerColor: Color
         get() = this.focusLayerColorValue
         set(value) {
             this.focusLayerColorValue = value
         }
-    override var focusColor: Color
+    override var onContainerColor: Color
         get() = this.onContainerColorValue
         set(value) {
             this.onContainerColorValue = value
         }
-    override var disabledContainerColor: Color
+    override var pressedLayerColor: Color
         get() = this.pressedLayerColorValue
         set(value) {
             this.pressedLayerColorValue = value
         }
-    override var disabledContentColor: Color
+    override var iconColor: Color
         get() = this.iconColorValue
         set(value) {
             this.iconColorValue = value
         }
-    override var primaryContentColor: Color
+    override var labelColor: Color
         get() = this.labelColorValue
         set(value) {
             this.labelColorValue = value
         }
-    override var onPrimaryColor: Color
+    override var selectedContainerColor: Color
         get() = this.selectedContainerColorValue
         set(value) {
             this.selectedContainerColorValue = value
         }
-    override var onSurfaceColor: Color
+    override var selectedIconColor: Color
         get() = this.selectedIconColorValue
         set(value) {
             this.selectedIconColorValue = value
         }
-    override var linkColor: Color
+    override var disabledIconColor: Color
         get() = this.disabledIconColorValue
         set(value) {
             this.disabledIconColorValue = value
         }
-    override var secondaryColor: Color
+    override var outlineColor: Color
         get() = this.outlineColorValue
         set(value) {
             this.outlineColorValue = value
         }
-    override var contentColor: Color
+    override var borderColor: Color
         get() = this.borderColorValue
         set(value) {
             this.borderColorValue = value

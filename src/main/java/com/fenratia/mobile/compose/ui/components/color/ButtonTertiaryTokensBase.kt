@@ -22,4 +22,11 @@ abstract class ButtonTertiaryTokensBase : ButtonTertiaryTokens {
   override var fontSize: TextUnit = 0.0.sp
 
   override var cornerRadius: Dp = 0.0.dp
+
+    // The tokens the subclasses set under their own names; each starts at this class's default.
+    open var labelColor: Color = Color(0xFFFFFFFF)
+    open var disabledLabelColor: Color = Color(0xFFFFFFFF)
+    open var pressedLabelColor: Color = Color(0xFFFFFFFF)
+    open var hoverLabelColor: Color = Color(0xFFFFFFFF)
+    open var height: Dp = 0.0.dp
 }

@@ -11,78 +11,78 @@ import androidx.compose.ui.unit.sp
  * through one shared instance shows wherever it is read.
  */
 class CardTokensImpl internal constructor() : CardTokensBase() {
-    override var backgroundColor: Color = Color(0xFF1A1A1A)
-    override var onSurfaceColor: Color = Color(0xFF1F1F1F)
-    override var borderColor: Color = Color(0xFF262626)
-    override var dividerColor: Color = Color(0xFF1A1A1A)
-    override var iconColor: Color = Color(0xFF262626)
-    override var linkColor: Color = Color(0xFF001D29)
-    override var headingColor: Color = Color(0xFF333333)
-    override var labelColor: Color = Color(0xFF0092CC)
-    override var valueColor: Color = Color(0xFF00B7FF)
-    override var surfaceColor: Color = Color(0xFF000000)
-    override var outlineColor: Color = Color(0xFF999999)
-    override var errorColor: Color = Color(0xFF00B7FF)
-    override var pressedColor: Color = Color(0xFF000000)
-    override var focusedColor: Color = Color(0xFF000000)
-    override var hoverColor: Color = Color(0xFF000000)
-    override var disabledColor: Color = Color(0xFF000000)
+    override var cardContainer: Color = Color(0xFF1A1A1A)
+    override var cardContainerHovered: Color = Color(0xFF1F1F1F)
+    override var cardContainerPressed: Color = Color(0xFF262626)
+    override var cardLabel: Color = Color(0xFF1A1A1A)
+    override var cardLabelHovered: Color = Color(0xFF262626)
+    override var cardLabelPressed: Color = Color(0xFF001D29)
+    override var cardIcon: Color = Color(0xFF333333)
+    override var cardIconHovered: Color = Color(0xFF0092CC)
+    override var cardIconPressed: Color = Color(0xFF00B7FF)
+    override var cardIconDisabled: Color = Color(0xFF000000)
+    override var cardIconFocused: Color = Color(0xFF999999)
+    override var cardBorder: Color = Color(0xFF00B7FF)
+    override var cardBorderHovered: Color = Color(0xFF000000)
+    override var cardShadow: Color = Color(0xFF000000)
+    override var cardShadowPressed: Color = Color(0xFF000000)
+    override var cardDivider: Color = Color(0xFF000000)
     /**
      * Alpha 0x5C is 92/255, about 36% opacity over black. Both focus-ring tokens hold this same
      * value.
      */
-    override var selectedColor: Color = Color(0x5C000000)
-    override var shadowColor: Color = Color(0x5C000000)
-    override var cornerRadius: Dp = 1.dp
-    override var elevation: Dp = 2.dp
-    override var padding: Dp = 2.dp
-    override var margin: Dp = 6.dp
+    override var cardFocusRing: Color = Color(0x5C000000)
+    override var cardFocusRingFaded: Color = Color(0x5C000000)
+    override var cardBorderWidth: Dp = 1.dp
+    override var cardSpacingXs: Dp = 2.dp
+    override var cardSpacingSm: Dp = 2.dp
+    override var cardSpacingMd: Dp = 6.dp
     /**
      * Sizes in sp follow the user's font scale, but the dp sizes below do not. At 1.3× scale, the
      * 17 sp title is as large as 22.1 sp.
      */
-    override var titleTextSize: TextUnit = 17.0.sp
-    override var bodyTextSize: TextUnit = 13.0.sp
-    override var headingTextSize: TextUnit = 16.0.sp
-    override var labelTextSize: TextUnit = 12.0.sp
-    override var gap: Dp = 24.dp
+    override var cardTitleFontSize: TextUnit = 17.0.sp
+    override var cardBodyFontSize: TextUnit = 13.0.sp
+    override var cardHeadingFontSize: TextUnit = 16.0.sp
+    override var cardCaptionFontSize: TextUnit = 12.0.sp
+    override var cardPaddingLg: Dp = 24.dp
     /**
-     * Together with offsetX and offsetY, this bounds the card to at most 720 by 480
+     * Together with cardMaxHeight and cardMinHeight, this bounds the card to at most 720 by 480
      * dp, with a height of at least 100 dp.
      */
-    override var indent: Dp = 720.dp
-    override var offsetX: Dp = 480.dp
-    override var offsetY: Dp = 100.dp
-    override var maxWidth: Dp = 144.dp
-    override var minWidth: Dp = 152.dp
-    override var maxHeight: Dp = 48.dp
-    override var minHeight: Dp = 32.dp
-    override var iconPadding: Dp = 32.dp
-    override var innerPadding: Dp = 32.dp
-    override var strokeWidth: Dp = 20.dp
-    override var shadowRadius: Dp = 24.dp
+    override var cardMaxWidth: Dp = 720.dp
+    override var cardMaxHeight: Dp = 480.dp
+    override var cardMinHeight: Dp = 100.dp
+    override var cardImageHeight: Dp = 144.dp
+    override var cardImageHeightLg: Dp = 152.dp
+    override var cardSpacingXxl: Dp = 48.dp
+    override var cardSpacingXl: Dp = 32.dp
+    override var cardSpacingXl2: Dp = 32.dp
+    override var cardSpacingXl3: Dp = 32.dp
+    override var cardSpacingLg2: Dp = 20.dp
+    override var cardSpacingLg3: Dp = 24.dp
     /**
      * Every OffsetNone token is zero, so an offset or padding taken from one adds no space.
      */
-    override var shadowOffset: Dp = 0.dp
-    override var dividerWidth: Dp = 24.dp
-    override var dividerHeight: Dp = 32.dp
-    override var dividerSpacing: Dp = 16.dp
-    override var focusRingWidth: Dp = 0.dp
-    override var focusRingOffset: Dp = 32.dp
-    override var hoverRingWidth: Dp = 0.dp
-    override var hoverRingOffset: Dp = 0.dp
-    override var pressedRingWidth: Dp = 0.dp
-    override var pressedRingOffset: Dp = 8.dp
-    override var radiusSmall: Dp = 16.dp
-    override var radiusMedium: Dp = 24.dp
-    override var radiusLarge: Dp = 16.dp
-    override var radiusXLarge: Dp = 16.dp
-    override var radiusFull: Dp = 24.dp
-    override var iconSize: Dp = 16.dp
-    override var avatarSize: Dp = 0.dp
-    override var badgeSize: Dp = 0.dp
-    override var spacingSmall: Dp = 24.dp
-    override var spacingMedium: Dp = 24.dp
-    override var spacingLarge: Dp = 0.dp
+    override var cardOffsetNone: Dp = 0.dp
+    override var cardSpacingLg4: Dp = 24.dp
+    override var cardSpacingXl4: Dp = 32.dp
+    override var cardSpacingMd2: Dp = 16.dp
+    override var cardOffsetNone2: Dp = 0.dp
+    override var cardSpacingXl5: Dp = 32.dp
+    override var cardOffsetNone3: Dp = 0.dp
+    override var cardOffsetNone4: Dp = 0.dp
+    override var cardOffsetNone5: Dp = 0.dp
+    override var cardSpacingSm2: Dp = 8.dp
+    override var cardSpacingMd3: Dp = 16.dp
+    override var cardSpacingLg5: Dp = 24.dp
+    override var cardSpacingMd4: Dp = 16.dp
+    override var cardSpacingMd5: Dp = 16.dp
+    override var cardSpacingLg6: Dp = 24.dp
+    override var cardSpacingMd6: Dp = 16.dp
+    override var cardOffsetNone6: Dp = 0.dp
+    override var cardOffsetNone7: Dp = 0.dp
+    override var cardSpacingLg7: Dp = 24.dp
+    override var cardSpacingLg8: Dp = 24.dp
+    override var cardOffsetNone8: Dp = 0.dp
 }

@@ -27,7 +27,7 @@ class DarkHeroColorTokens2 : SecondaryColorPalette() {
   private var accentColorValue : Color = Color(0xFFFFAE00)
   private var borderColorValue : Color = Color(0xFF666666)
   /**
-   * contentColor and hoverColor start out equal, but each has its own field, so setting one leaves
+   * errorColor and accentColor start out equal, but each has its own field, so setting one leaves
    * the other unchanged.
    */
   private var errorColorValue : Color = Color(0xFFFFAE00)
@@ -48,7 +48,7 @@ class DarkHeroColorTokens2 : SecondaryColorPalette() {
       secondaryColorValue = value
     }
 
-  override var hoverColor: Color
+  override var accentColor: Color
     get(): Color = accentColorValue
     set(value): Unit {
       accentColorValue = value
@@ -60,49 +60,49 @@ class DarkHeroColorTokens2 : SecondaryColorPalette() {
       transparentColorValue = value
     }
 
-  override var pressedColor: Color
+  override var primaryColor: Color
     get(): Color = primaryColorValue
     set(value): Unit {
       primaryColorValue = value
     }
 
-  override var focusColor: Color
+  override var onSecondaryColor: Color
     get(): Color = onSecondaryColorValue
     set(value): Unit {
       onSecondaryColorValue = value
     }
 
-  override var disabledContainerColor: Color
+  override var borderColor: Color
     get(): Color = borderColorValue
     set(value): Unit {
       borderColorValue = value
     }
 
-  override var disabledContentColor: Color
+  override var overlayColor: Color
     get(): Color = overlayColorValue
     set(value): Unit {
       overlayColorValue = value
     }
 
-  override var primaryContentColor: Color
+  override var scrimColor: Color
     get(): Color = scrimColorValue
     set(value): Unit {
       scrimColorValue = value
     }
 
-  override var onSurfaceColor: Color
+  override var shadowColor: Color
     get(): Color = shadowColorValue
     set(value): Unit {
       shadowColorValue = value
     }
 
-  override var linkColor: Color
+  override var tertiaryColor: Color
     get(): Color = tertiaryColorValue
     set(value): Unit {
       tertiaryColorValue = value
     }
 
-  override var contentColor: Color
+  override var errorColor: Color
     get(): Color = errorColorValue
     set(value): Unit {
       errorColorValue = value

@@ -93,13 +93,13 @@ class DarkHeroNavigationColorTokens internal constructor() : NavigationTokenStor
     override var spacingToken03: Dp = 4.dp
     override var spacingToken04: Dp = 8.dp
     /**
-     * Overrides match the base by name, not by position, so placing spacingToken05 between
+     * Overrides match the base by name, not by position, so placing spacingToken81 between
      * spacingToken04 and spacingToken06 changes nothing; declaration order here carries no
      * meaning.
      */
-    override var spacingToken05: Dp = 10.dp
+    override var spacingToken81: Dp = 10.dp
     override var spacingToken06: Dp = 6.dp
-    override var spacingToken10: Dp = 6.dp
+    override var spacingToken282: Dp = 6.dp
     /**
      * Text sizes use sp, so they scale with the user's font-size setting while the dp spacing
      * tokens around them do not.
@@ -124,12 +124,12 @@ class DarkHeroNavigationColorTokens internal constructor() : NavigationTokenStor
      */
     override var spacingToken16: Dp = 0.dp
     override var spacingToken23: Dp = 0.dp
-    override var spacingToken17: Dp = 4.dp
+    override var spacingToken252: Dp = 4.dp
     override var spacingToken19: Dp = 0.dp
     override var spacingToken20: Dp = 4.dp
     override var spacingToken21: Dp = 4.dp
     override var spacingToken22: Dp = 16.dp
-    override var spacingToken18: Dp = 12.dp
+    override var spacingToken232: Dp = 12.dp
     override var spacingToken24: Dp = 16.dp
     override var spacingToken25: Dp = 16.dp
     override var spacingToken26: Dp = 8.dp

@@ -11,72 +11,72 @@ import androidx.compose.ui.unit.sp
  * these values are only starting defaults and can be reassigned after construction.
  */
 class DarkNormalCardTokens internal constructor() : CardTokensBase() {
-    override var backgroundColor: Color = Color(0xFF161A1D)
-    override var onSurfaceColor: Color = Color(0xFF1B1F22)
-    override var borderColor: Color = Color(0xFF22272B)
-    override var dividerColor: Color = Color(0xFF161A1D)
-    override var iconColor: Color = Color(0xFF22272B)
-    override var linkColor: Color = Color(0xFF001D29)
-    override var headingColor: Color = Color(0xFF2D3439)
-    override var labelColor: Color = Color(0xFF2D3439)
-    override var valueColor: Color = Color(0xFF009DDB)
-    override var surfaceColor: Color = Color(0xFF000000)
-    override var outlineColor: Color = Color(0xFF000000)
-    override var errorColor: Color = Color(0xFF000000)
-    override var pressedColor: Color = Color(0xFF000000)
-    override var focusedColor: Color = Color(0xFF000000)
+    override var containerColor: Color = Color(0xFF161A1D)
+    override var borderColor: Color = Color(0xFF1B1F22)
+    override var titleColor: Color = Color(0xFF22272B)
+    override var headlineColor: Color = Color(0xFF161A1D)
+    override var subheadColor: Color = Color(0xFF22272B)
+    override var bodyColor: Color = Color(0xFF001D29)
+    override var ctaColor: Color = Color(0xFF2D3439)
+    override var ctaTextColor: Color = Color(0xFF2D3439)
+    override var shadowColor: Color = Color(0xFF009DDB)
     override var hoverColor: Color = Color(0xFF000000)
+    override var pressedColor: Color = Color(0xFF000000)
     override var disabledColor: Color = Color(0xFF000000)
+    override var focusColor: Color = Color(0xFF000000)
+    override var iconColor: Color = Color(0xFF000000)
+    override var selectedColor: Color = Color(0xFF000000)
+    override var dividerColor: Color = Color(0xFF000000)
     /**
      * Color(Long) reads 0xAARRGGBB, so alpha 0x5C is 92/255, about 36% opacity. Every other color
      * in this class has alpha 0xFF and is fully opaque.
      */
-    override var selectedColor: Color = Color(0x5C000000)
-    override var shadowColor: Color = Color(0x5C000000)
-    override var cornerRadius: Dp = 1.dp
-    override var elevation: Dp = 2.dp
-    override var padding: Dp = 6.dp
-    override var margin: Dp = 6.dp
+    override var overlayColor: Color = Color(0x5C000000)
+    override var scrimColor: Color = Color(0x5C000000)
+    override var borderWidth: Dp = 1.dp
+    override var cornerRadius: Dp = 2.dp
+    override var horizontalPadding: Dp = 6.dp
+    override var verticalPadding: Dp = 6.dp
     /**
      * Font sizes use sp, so they follow the user's font scale setting. The Dp values around them
      * do not scale with it.
      */
-    override var titleTextSize: TextUnit = 17.0.sp
-    override var bodyTextSize: TextUnit = 13.0.sp
-    override var headingTextSize: TextUnit = 16.0.sp
-    override var labelTextSize: TextUnit = 12.0.sp
+    override var titleFontSize: TextUnit = 17.0.sp
+    override var subtitleFontSize: TextUnit = 13.0.sp
+    override var bodyFontSize: TextUnit = 16.0.sp
+    override var captionFontSize: TextUnit = 12.0.sp
+    override var iconSize: Dp = 24.dp
+    override var maxWidth: Dp = 720.dp
+    override var maxHeight: Dp = 480.dp
+    override var minWidth: Dp = 100.dp
+    override var imageHeight: Dp = 144.dp
+    override var imageWidth: Dp = 152.dp
+    override var buttonHeight: Dp = 48.dp
+    override var paddingStart: Dp = 32.dp
+    override var paddingEnd: Dp = 32.dp
+    override var shadowElevation: Dp = 0.dp
+    override var spacing: Dp = 20.dp
     override var gap: Dp = 24.dp
-    override var indent: Dp = 720.dp
-    override var offsetX: Dp = 480.dp
-    override var offsetY: Dp = 100.dp
-    override var maxWidth: Dp = 144.dp
-    override var minWidth: Dp = 152.dp
-    override var maxHeight: Dp = 48.dp
-    override var minHeight: Dp = 32.dp
-    override var iconPadding: Dp = 32.dp
-    override var innerPadding: Dp = 0.dp
-    override var strokeWidth: Dp = 20.dp
-    override var shadowRadius: Dp = 24.dp
-    override var shadowOffset: Dp = 0.dp
-    override var dividerWidth: Dp = 24.dp
-    override var dividerHeight: Dp = 32.dp
-    override var dividerSpacing: Dp = 16.dp
-    override var focusRingWidth: Dp = 0.dp
-    override var focusRingOffset: Dp = 32.dp
-    override var hoverRingWidth: Dp = 0.dp
-    override var hoverRingOffset: Dp = 0.dp
-    override var pressedRingWidth: Dp = 0.dp
-    override var pressedRingOffset: Dp = 8.dp
-    override var radiusSmall: Dp = 16.dp
-    override var radiusMedium: Dp = 24.dp
-    override var radiusLarge: Dp = 16.dp
-    override var radiusXLarge: Dp = 16.dp
-    override var radiusFull: Dp = 24.dp
-    override var iconSize: Dp = 16.dp
-    override var avatarSize: Dp = 0.dp
-    override var badgeSize: Dp = 0.dp
-    override var spacingSmall: Dp = 24.dp
-    override var spacingMedium: Dp = 24.dp
-    override var spacingLarge: Dp = 0.dp
+    override var topSpacing: Dp = 0.dp
+    override var bottomSpacing: Dp = 24.dp
+    override var thumbSize: Dp = 32.dp
+    override var leadingSpacing: Dp = 16.dp
+    override var trailingSpacing: Dp = 0.dp
+    override var dividerThickness: Dp = 32.dp
+    override var dividerInset: Dp = 0.dp
+    override var dividerStart: Dp = 0.dp
+    override var dividerEnd: Dp = 0.dp
+    override var itemSpacing: Dp = 8.dp
+    override var itemPadding: Dp = 16.dp
+    override var iconSpacing: Dp = 24.dp
+    override var titleSpacing: Dp = 16.dp
+    override var bodySpacing: Dp = 16.dp
+    override var actionSpacing: Dp = 24.dp
+    override var actionPadding: Dp = 16.dp
+    override var actionStart: Dp = 0.dp
+    override var actionEnd: Dp = 0.dp
+    override var footerHeight: Dp = 24.dp
+    override var footerSpacing: Dp = 24.dp
+    override var footerPadding: Dp = 0.dp
 
 }

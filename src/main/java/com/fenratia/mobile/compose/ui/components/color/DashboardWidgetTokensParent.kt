@@ -1,5 +1,9 @@
 package com.fenratia.mobile.compose.ui.components.color
 
+import androidx.compose.ui.unit.TextUnit
+
+import androidx.compose.ui.unit.sp
+
 import androidx.compose.ui.unit.Dp
 
 import androidx.compose.ui.graphics.Color
@@ -30,4 +34,16 @@ abstract class DashboardWidgetTokensParent : BorderTokens {
 	override var spacing: Dp = 0.dp
 	override var borderWidth: Dp = 0.dp
 
+    // The tokens the subclasses set under their own names; each starts at this class's default.
+    open var primaryColor: Color = Color(0xFFFFFFFF)
+    open var secondaryColor: Color = Color(0xFFFFFFFF)
+    open var accentColor: Color = Color(0xFFFFFFFF)
+    open var backgroundColor: Color = Color(0xFFFFFFFF)
+    open var surfaceColor: Color = Color(0xFFFFFFFF)
+    open var paddingSmall: Dp = 0.0.dp
+    open var paddingMedium: Dp = 0.0.dp
+    open var paddingLarge: Dp = 0.0.dp
+    open var paddingXLarge: Dp = 0.0.dp
+    open var spacingSmall: Dp = 0.0.dp
+    open var elevation: Dp = 0.0.dp
 }

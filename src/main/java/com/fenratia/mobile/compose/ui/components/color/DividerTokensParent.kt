@@ -1,5 +1,9 @@
 package com.fenratia.mobile.compose.ui.components.color
 
+import androidx.compose.ui.unit.TextUnit
+
+import androidx.compose.ui.unit.sp
+
 import androidx.compose.ui.unit.Dp
 
 import androidx.compose.ui.graphics.Color
@@ -55,4 +59,10 @@ abstract class DividerTokensParent : ShapeTokens {
 	 */
 	override var maxHeight: Dp = 0.dp
 
+    // The tokens the subclasses set under their own names; each starts at this class's default.
+    open var infoColor2: Color = Color(0xFFFFFFFF)
+    open var draggedColor: Color = Color(0xFFFFFFFF)
+    open var borderColor: Color = Color(0xFFFFFFFF)
+    open var rippleColor: Color = Color(0xFFFFFFFF)
+    open var activeColor: Color = Color(0xFFFFFFFF)
 }

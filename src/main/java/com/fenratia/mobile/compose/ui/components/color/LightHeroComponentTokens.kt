@@ -15,101 +15,101 @@ class LightHeroComponentTokens : ComponentColorTokens() {
     /**
      * Mid gray at alpha 0x3D (61/255, about 24% opacity), so the surface beneath shows through.
      */
-    override var scrimColor: Color = Color(0x3D808080)
-    override var containerColor: Color = Color(0xFF0D0D0D)
-    override var headerContainerColor: Color = Color(0xFF1A1A1A)
-    override var selectedHeaderContainerColor: Color = Color(0xFF262626)
-    override var highlightedRowContainerColor: Color = Color(0xFF291C00)
-    override var rowContainerColor: Color = Color(0xFF000000)
-    override var alternateRowContainerColor: Color = Color(0xFF000000)
-    override var stickyHeaderContainerColor: Color = Color(0xFF1A1A1A)
-    override var stickyColumnContainerColor: Color = Color(0xFF1A1A1A)
-    override var footerContainerColor: Color = Color(0xFF000000)
+    override var colorToken1: Color = Color(0x3D808080)
+    override var colorToken2: Color = Color(0xFF0D0D0D)
+    override var colorToken3: Color = Color(0xFF1A1A1A)
+    override var colorToken4: Color = Color(0xFF262626)
+    override var colorToken5: Color = Color(0xFF291C00)
+    override var colorToken6: Color = Color(0xFF000000)
+    override var colorToken7: Color = Color(0xFF000000)
+    override var colorToken8: Color = Color(0xFF1A1A1A)
+    override var colorToken9: Color = Color(0xFF1A1A1A)
+    override var colorToken10: Color = Color(0xFF000000)
     /**
      * Alpha 0xA3 (163/255, about 64%), shared by the next line.
      */
-    override var cellContainerColor: Color = Color(0xFF000000)
-    override var expandedRowContainerColor: Color = Color(0xFF0D0D0D)
-    override var emptyStateContainerColor: Color = Color(0xFF000000)
-    override var loadingContainerColor: Color = Color(0xFF000000)
-    override var hoveredRowContainerColor: Color = Color(0xFF1A1A1A)
-    override var pressedRowContainerColor: Color = Color(0xFF1F1F1F)
-    override var selectedRowContainerColor: Color = Color(0xFF262626)
-    override var disabledRowContainerColor: Color = Color(0xFF000000)
-    override var summaryRowContainerColor: Color = Color(0xFF000000)
+    override var colorToken11: Color = Color(0xFF000000)
+    override var colorToken12: Color = Color(0xFF0D0D0D)
+    override var colorToken13: Color = Color(0xFF000000)
+    override var colorToken14: Color = Color(0xFF000000)
+    override var colorToken15: Color = Color(0xFF1A1A1A)
+    override var colorToken16: Color = Color(0xFF1F1F1F)
+    override var colorToken17: Color = Color(0xFF262626)
+    override var colorToken18: Color = Color(0xFF000000)
+    override var colorToken19: Color = Color(0xFF000000)
     /**
      * Same gray at alpha 0xE0 (224/255, about 88%).
      */
-    override var dividerColor: Color = Color(0xE0808080)
-    override var rowDividerColor: Color = Color(0xA3808080)
-    override var columnDividerColor: Color = Color(0xA3808080)
-    override var linkColor: Color = Color(0xFF006E99)
-    override var disabledIconColor: Color = Color(0xFF666666)
-    override var infoIndicatorColor: Color = Color(0xFF42778A)
-    override var neutralIndicatorColor: Color = Color(0xFF687953)
-    override var focusIndicatorColor: Color = Color(0xFF1F7A77)
-    override var toolbarContainerColor: Color = Color(0xFF1A1A1A)
+    override var colorToken20: Color = Color(0xE0808080)
+    override var colorToken21: Color = Color(0xA3808080)
+    override var colorToken22: Color = Color(0xA3808080)
+    override var colorToken23: Color = Color(0xFF006E99)
+    override var colorToken24: Color = Color(0xFF666666)
+    override var colorToken25: Color = Color(0xFF42778A)
+    override var colorToken26: Color = Color(0xFF687953)
+    override var colorToken27: Color = Color(0xFF1F7A77)
+    override var colorToken28: Color = Color(0xFF1A1A1A)
     /**
      * Gray at alpha 0x5C (92/255, about 36%), shared by the next line.
      */
-    override var borderColor: Color = Color(0x5C808080)
-    override var outlineColor: Color = Color(0x5C808080)
-    override var scrollbarTrackColor: Color = Color(0xFF000000)
-    override var headerTextColor: Color = Color(0xFF999999)
-    override var sortedHeaderTextColor: Color = Color(0xFFFFAE00)
-    override var subheaderTextColor: Color = Color(0xFF999999)
-    override var captionTextColor: Color = Color(0xFF999999)
-    override var footerTextColor: Color = Color(0xFF999999)
-    override var selectedHeaderTextColor: Color = Color(0xFFFFAE00)
-    override var hoveredHeaderTextColor: Color = Color(0xFFFFBE33)
-    override var headerIconColor: Color = Color(0xFF999999)
-    override var sortIconColor: Color = Color(0xFF999999)
-    override var cellTextColor: Color = Color(0xFFFFFFFF)
-    override var rowTitleTextColor: Color = Color(0xFFFFFFFF)
-    override var rowSubtitleTextColor: Color = Color(0xFF999999)
-    override var stickyColumnTextColor: Color = Color(0xFFFFFFFF)
-    override var secondaryCellTextColor: Color = Color(0xFF999999)
-    override var summaryTextColor: Color = Color(0xFFFFFFFF)
-    override var emptyStateTextColor: Color = Color(0xFF999999)
+    override var colorToken29: Color = Color(0x5C808080)
+    override var colorToken30: Color = Color(0x5C808080)
+    override var colorToken31: Color = Color(0xFF000000)
+    override var colorToken32: Color = Color(0xFF999999)
+    override var colorToken33: Color = Color(0xFFFFAE00)
+    override var colorToken34: Color = Color(0xFF999999)
+    override var colorToken35: Color = Color(0xFF999999)
+    override var colorToken36: Color = Color(0xFF999999)
+    override var colorToken37: Color = Color(0xFFFFAE00)
+    override var colorToken38: Color = Color(0xFFFFBE33)
+    override var colorToken39: Color = Color(0xFF999999)
+    override var colorToken40: Color = Color(0xFF999999)
+    override var colorToken41: Color = Color(0xFFFFFFFF)
+    override var colorToken42: Color = Color(0xFFFFFFFF)
+    override var colorToken43: Color = Color(0xFF999999)
+    override var colorToken44: Color = Color(0xFFFFFFFF)
+    override var colorToken45: Color = Color(0xFF999999)
+    override var colorToken46: Color = Color(0xFFFFFFFF)
+    override var colorToken47: Color = Color(0xFF999999)
     /**
      * Black at alpha 0x2E (46/255, about 18%).
      */
-    override var loadingTextColor: Color = Color(0xFF999999)
-    override var disabledTextColor: Color = Color(0xFF999999)
-    override var expandedRowTextColor: Color = Color(0xFFFFFFFF)
-    override var toolbarTextColor: Color = Color(0xFFFFFFFF)
-    override var scrollbarThumbColor: Color = Color(0xFF000000)
-    override var accentColor: Color = Color(0xFFFFAE00)
-    override var pressedAccentColor: Color = Color(0xFFCC8B00)
-    override var iconColor: Color = Color(0xFF999999)
-    override var trailingIconColor: Color = Color(0xFF999999)
-    override var selectedIconColor: Color = Color(0xFFFFAE00)
-    override var shadowColor: Color = Color(0x2E000000)
-    override var backgroundColor: Color = Color(0xFF000000)
+    override var colorToken48: Color = Color(0xFF999999)
+    override var colorToken49: Color = Color(0xFF999999)
+    override var colorToken50: Color = Color(0xFFFFFFFF)
+    override var colorToken51: Color = Color(0xFFFFFFFF)
+    override var colorToken52: Color = Color(0xFF000000)
+    override var colorToken53: Color = Color(0xFFFFAE00)
+    override var colorToken54: Color = Color(0xFFCC8B00)
+    override var colorToken55: Color = Color(0xFF999999)
+    override var colorToken56: Color = Color(0xFF999999)
+    override var colorToken57: Color = Color(0xFFFFAE00)
+    override var colorToken58: Color = Color(0x2E000000)
+    override var colorToken59: Color = Color(0xFF000000)
     /**
      * Dimensions are in dp, so they do not follow the user's font-size setting.
      */
-    override var dividerThickness: Dp = 1.0.dp
-    override var borderWidth: Dp = 2.0.dp
-    override var cornerRadius: Dp = 4.0.dp
+    override var dimToken1: Dp = 1.0.dp
+    override var dimToken2: Dp = 2.0.dp
+    override var dimToken3: Dp = 4.0.dp
     /**
      * Text sizes are in sp and scale with the user's font-size setting, unlike the dp values
      * around them.
      */
-    override var cellFontSize: TextUnit = 13.0.sp
-    override var headerFontSize: TextUnit = 13.0.sp
-    override var titleFontSize: TextUnit = 16.0.sp
-    override var minColumnWidth: Dp = 152.0.dp
-    override var iconSize: Dp = 20.0.dp
-    override var sortIconSize: Dp = 20.0.dp
-    override var rowMinHeight: Dp = 24.0.dp
-    override var headerMinHeight: Dp = 24.0.dp
-    override var horizontalPadding: Dp = 16.0.dp
-    override var verticalPadding: Dp = 15.0.dp
-    override var iconSpacing: Dp = 5.0.dp
-    override var headerVerticalPadding: Dp = 15.0.dp
-    override var headerHorizontalPadding: Dp = 16.0.dp
-    override var cellSpacing: Dp = 4.0.dp
-    override var footerHorizontalPadding: Dp = 16.0.dp
-    override var footerVerticalPadding: Dp = 8.0.dp
+    override var textSizeToken1: TextUnit = 13.0.sp
+    override var textSizeToken2: TextUnit = 13.0.sp
+    override var textSizeToken3: TextUnit = 16.0.sp
+    override var dimToken4: Dp = 152.0.dp
+    override var dimToken5: Dp = 20.0.dp
+    override var dimToken6: Dp = 20.0.dp
+    override var dimToken7: Dp = 24.0.dp
+    override var dimToken8: Dp = 24.0.dp
+    override var dimToken9: Dp = 16.0.dp
+    override var dimToken10: Dp = 15.0.dp
+    override var dimToken11: Dp = 5.0.dp
+    override var dimToken12: Dp = 15.0.dp
+    override var dimToken13: Dp = 16.0.dp
+    override var dimToken14: Dp = 4.0.dp
+    override var dimToken15: Dp = 16.0.dp
+    override var dimToken16: Dp = 8.0.dp
 }

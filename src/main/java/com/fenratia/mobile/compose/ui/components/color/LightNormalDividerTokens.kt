@@ -21,7 +21,7 @@ class LightNormalDividerTokens internal constructor() : DividerTokensParent() {
     /**
      * The same grey at alpha 0x33 is 20%, the faintest tint in this set.
      */
-    override var errorColor = Color(0x33808080)
+    override var infoColor2 = Color(0x33808080)
     override var surfaceColor = Color(0xFF000000)
     override var thicknessSmall = 1.dp
     override var thicknessLarge = 1.dp

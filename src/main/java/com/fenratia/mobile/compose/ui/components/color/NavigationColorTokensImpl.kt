@@ -100,7 +100,7 @@ internal class NavigationColorTokensImpl : NavigationTokenStore() {
   /**
    * Despite its name, this holds a text size of 11 sp, not a Color.
    */
-  override var textSizeToken03: TextUnit = 11.0.sp
+  override var colorToken76: TextUnit = 11.0.sp
   /**
    * Dp values are density-independent. At density 2.0, the 48 dp token below spans 96 px.
    */
@@ -108,9 +108,9 @@ internal class NavigationColorTokensImpl : NavigationTokenStore() {
   override var spacingToken02: Dp = 1.dp
   override var spacingToken03: Dp = 4.dp
   override var spacingToken04: Dp = 8.dp
-  override var spacingToken05: Dp = 10.dp
+  override var spacingToken81: Dp = 10.dp
   override var spacingToken06: Dp = 6.dp
-  override var spacingToken10: Dp = 6.dp
+  override var spacingToken282: Dp = 6.dp
   override var spacingToken08: Dp = 8.dp
   override var spacingToken09: Dp = 8.dp
   override var spacingToken07: Dp = 16.dp
@@ -121,12 +121,12 @@ internal class NavigationColorTokensImpl : NavigationTokenStore() {
   override var spacingToken15: Dp = 24.dp
   override var spacingToken16: Dp = 0.dp
   override var spacingToken23: Dp = 0.dp
-  override var spacingToken17: Dp = 4.dp
+  override var spacingToken252: Dp = 4.dp
   override var spacingToken19: Dp = 0.dp
   override var spacingToken20: Dp = 4.dp
   override var spacingToken21: Dp = 4.dp
   override var spacingToken22: Dp = 16.dp
-  override var spacingToken18: Dp = 12.dp
+  override var spacingToken232: Dp = 12.dp
   override var spacingToken24: Dp = 16.dp
   override var spacingToken25: Dp = 16.dp
   override var spacingToken26: Dp = 8.dp

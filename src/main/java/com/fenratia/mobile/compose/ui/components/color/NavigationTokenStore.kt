@@ -132,4 +132,23 @@ abstract class NavigationTokenStore: PaletteTokens {
     override var spacingToken27: Dp = 0.dp
     override var spacingToken28: Dp = 0.dp
     override var spacingToken29: Dp = 0.dp
+
+    // The tokens the subclasses set under their own names; each starts at this class's default.
+    open var navigationColor1: Color = Color(0xFFFFFFFF)
+    open var navigationColor2: Color = Color(0xFFFFFFFF)
+    open var navigationColor3: Color = Color(0xFFFFFFFF)
+    open var navigationColor4: Color = Color(0xFFFFFFFF)
+    open var navigationColor5: Color = Color(0xFFFFFFFF)
+    open var navigationColor6: Color = Color(0xFFFFFFFF)
+    open var navigationColor7: Color = Color(0xFFFFFFFF)
+    open var navigationColor8: Color = Color(0xFFFFFFFF)
+    open var navigationColor9: Color = Color(0xFFFFFFFF)
+    open var navigationColor10: Color = Color(0xFFFFFFFF)
+    open var navigationColor11: Color = Color(0xFFFFFFFF)
+    open var navigationColor12: Color = Color(0xFFFFFFFF)
+    open var spacingToken81: Dp = 0.0.dp
+    open var spacingToken282: Dp = 0.0.dp
+    open var spacingToken252: Dp = 0.0.dp
+    open var spacingToken232: Dp = 0.0.dp
+    open var colorToken76: TextUnit = 0.0.sp
 }

@@ -36,4 +36,22 @@ open class SecondaryButtonTokens internal constructor() : SecondaryButtonTokensP
     override var secondaryButtonDisabledIcon: Color = Color(0xFF000000)
     override var secondaryButtonTextTracking: TextUnit = 16.0.sp
     override var secondaryButtonBorderWidth: Dp = 48.0.dp
+
+    // The tokens the subclasses set under their own names; each starts at this class's default.
+    open var containerColor: Color = Color(0xFFFFFFFF)
+    open var hoverContainerColor: Color = Color(0xFFFFFFFF)
+    open var pressedContainerColor: Color = Color(0xFFFFFFFF)
+    open var disabledContainerColor: Color = Color(0xFFFFFFFF)
+    open var focusRingColor: Color = Color(0xFFFFFFFF)
+    open var shadowColor: Color = Color(0xFFFFFFFF)
+    open var borderColor: Color = Color(0xFFFFFFFF)
+    open var hoverBorderColor: Color = Color(0xFFFFFFFF)
+    open var pressedBorderColor: Color = Color(0xFFFFFFFF)
+    open var disabledBorderColor: Color = Color(0xFFFFFFFF)
+    open var labelColor: Color = Color(0xFFFFFFFF)
+    open var hoverLabelColor: Color = Color(0xFFFFFFFF)
+    open var disabledLabelColor: Color = Color(0xFFFFFFFF)
+    open var pressedLabelColor: Color = Color(0xFFFFFFFF)
+    open var fontSize: TextUnit = 0.0.sp
+    open var height: Dp = 0.0.dp
 }

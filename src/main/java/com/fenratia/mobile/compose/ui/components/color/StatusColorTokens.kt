@@ -7,17 +7,17 @@ import androidx.compose.ui.graphics.Color
  */
 class StatusColorTokens : BaseSwitchTokens() {
 
-    override var taskCompletedColorGreen: Color = Color(0xFFFFFFFF)
+    override var disabledColor: Color = Color(0xFFFFFFFF)
 
     /**
-     * Alpha 0x5C is 92/255, about 36% opacity. fabColorDarkToLight is this hue fully opaque.
+     * Alpha 0x5C is 92/255, about 36% opacity. successColor is this hue fully opaque.
      */
-    override var taskCompletedTextColorGreen: Color = Color(0x5CFFAE00)
+    override var dividerColor: Color = Color(0x5CFFAE00)
 
-    override var painterColorBlueToYellow: Color = Color(0x5C808080)
+    override var warningColor: Color = Color(0x5C808080)
 
-    override var fabColorDarkToLight: Color = Color(0xFFFFAE00)
+    override var successColor: Color = Color(0xFFFFAE00)
 
-    override var contentColorIcon: Color = Color(0xFFFFFFFF)
+    override var infoColor: Color = Color(0xFFFFFFFF)
 
 }

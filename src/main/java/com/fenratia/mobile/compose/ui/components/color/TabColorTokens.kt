@@ -48,139 +48,111 @@ class TabColorTokens : TabsTokens() {
     private var tabOffset: Dp = -1.dp
 
     // Color properties
-    override var activeTabContainer: Color
+    override val activeTabContainer: Color
         get() = backgroundColor
-        set(value) { backgroundColor = value }
 
-    override var activeTabLabel: Color
+    override val activeTabLabel: Color
         get() = labelColor
-        set(value) { labelColor = value }
 
-    override var activeTabIcon: Color
+    override val activeTabIcon: Color
         get() = iconColor
-        set(value) { iconColor = value }
 
-    override var tabsContainerColor: Color
+    override val tabsContainerColor: Color
         get() = indicatorColor
-        set(value) { indicatorColor = value }
 
     /**
      * disabledTabLabel is backed by pressedIconColor, not disabledLabelColor, so these two tokens
      * can differ.
      */
-    override var disabledTabLabel: Color
+    override val disabledTabLabel: Color
         get() = pressedIconColor
-        set(value) { pressedIconColor = value }
 
-    override var hoveredTabLabel: Color
+    override val disabledLabel: Color
         get() = disabledLabelColor
-        set(value) { disabledLabelColor = value }
 
     /**
      * This TextUnit token is backed by labelTextSize, which starts at 16.sp.
      */
-    override var tabsTextTracking: TextUnit
+    override val tabsTextTracking: TextUnit
         get() = labelTextSize
-        set(value) { labelTextSize = value }
 
     /**
      * tabsElevation is backed by tabHeight, which starts at 1.dp.
      */
-    override var tabsElevation: Dp
+    override val tabsElevation: Dp
         get() = tabHeight
-        set(value) { tabHeight = value }
 
-    override var selectedTabLabel: Color
+    override val selectedTabLabel: Color
         get() = focusLabelColor
-        set(value) { focusLabelColor = value }
 
-    override var selectedTabIcon: Color
+    override val selectedTabIcon: Color
         get() = selectedTabIconColor
-        set(value) { selectedTabIconColor = value }
 
-    override var pressedTabContainer: Color
+    override val unselectedLabel: Color
         get() = unselectedLabelColor
-        set(value) { unselectedLabelColor = value }
 
-    override var dividerColor: Color
+    override val unselectedTabIcon: Color
         get() = unselectedIconColor
-        set(value) { unselectedIconColor = value }
 
     /**
      * inactiveTabContainer, inactiveTabLabel and inactiveTabIcon read selectedLabelColor,
      * outlineColor and rippleColor in that order.
      */
-    override var inactiveTabContainer: Color
+    override val inactiveTabContainer: Color
         get() = selectedLabelColor
-        set(value) { selectedLabelColor = value }
 
-    override var inactiveTabLabel: Color
+    override val inactiveTabLabel: Color
         get() = outlineColor
-        set(value) { outlineColor = value }
 
-    override var inactiveTabIcon: Color
+    override val inactiveTabIcon: Color
         get() = rippleColor
-        set(value) { rippleColor = value }
 
-    override var disabledTabIcon: Color
+    override val disabledTabIcon: Color
         get() = disabledIconColor
-        set(value) { disabledIconColor = value }
 
     /**
      * tabsIconSize reads maxWidth and tabsLineHeight reads minWidth. Both start at 48.dp but
      * change independently.
      */
-    override var tabsIconSize: Dp
+    override val tabsIconSize: Dp
         get() = maxWidth
-        set(value) { maxWidth = value }
 
-    override var tabsItemSpacing: Dp
+    override val labelIconSize: Dp
         get() = iconSize
-        set(value) { iconSize = value }
 
-    override var tabsIndicatorWidth: Dp
+    override val tabsIndicatorWidth: Dp
         get() = indicatorWidth
-        set(value) { indicatorWidth = value }
 
-    override var tabsIndicatorHeight: Dp
+    override val tabsIndicatorHeight: Dp
         get() = indicatorHeight
-        set(value) { indicatorHeight = value }
 
-    override var tabsPaddingEnd: Dp
+    override val tabsPaddingEnd: Dp
         get() = labelPaddingEnd
-        set(value) { labelPaddingEnd = value }
 
-    override var tabsPaddingStart: Dp
+    override val tabsPaddingStart: Dp
         get() = labelPaddingStart
-        set(value) { labelPaddingStart = value }
 
-    override var tabsLineHeight: Dp
+    override val tabsLineHeight: Dp
         get() = minWidth
-        set(value) { minWidth = value }
 
-    override var tabsOutlineColor: Color
+    override val pressedTabLabel: Color
         get() = pressedLabelColor
-        set(value) { pressedLabelColor = value }
 
-    override var focusedTabIndicator: Color
+    override val focusedTabIndicator: Color
         get() = focusIndicatorColor
-        set(value) { focusIndicatorColor = value }
 
-    override var hoveredTabContainer: Color
+    override val hoveredTabContainer: Color
         get() = selectedIconColor
-        set(value) { selectedIconColor = value }
 
-    override var tabsMinHeight: Dp
+    override val tabsIndicatorPadding: Dp
         get() = indicatorPadding
-        set(value) { indicatorPadding = value }
 
     /**
      * tabsCornerRadius starts at -1.dp from tabOffset, and setTabsCornerRadius stores any value,
      * negative included.
      */
-    override var tabsCornerRadius: Dp
+    override val tabsCornerRadius: Dp
         get() = tabOffset
-        set(value) { tabOffset = value }
 
     // Setters
     override fun setActiveTabContainer(color: Color) { backgroundColor = color }

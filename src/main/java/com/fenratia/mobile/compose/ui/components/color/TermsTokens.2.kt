@@ -61,4 +61,11 @@ abstract class TermsTokens : TermsTokensParent {
     override var termsPressedWidth: Dp = 0.0.dp
     override var termsDisabledWidth: Dp = 0.0.dp
     override var termsGlowRadius: Dp = 0.0.dp
+
+    // The tokens the subclasses set under their own names; each starts at this class's default.
+    open var termsHoverColor: Color = Color(0xFFFFFFFF)
+    open var termsPaddingSmall: Dp = 0.0.dp
+    open var termsLeadingColor: Color = Color(0xFFFFFFFF)
+    open var termsAvatarSize: Dp = 0.0.dp
+    open var termsContentMinWidth: Dp = 0.0.dp
 }

@@ -14,10 +14,10 @@ class TertiaryButtonTokens internal constructor() : ButtonTertiaryTokensBase() {
      * Only label, font and corner values are overridden; everything else keeps the
      * ButtonTertiaryTokensBase values.
      */
-    override var backgroundColor: Color = Color(0xFF00B7FF)
-    override var contentColor: Color = Color(0xFF5A6772)
-    override var borderColor: Color = Color(0xFF0092CC)
-    override var rippleColor: Color = Color(0xFF000000)
+    override var labelColor: Color = Color(0xFF00B7FF)
+    override var disabledLabelColor: Color = Color(0xFF5A6772)
+    override var pressedLabelColor: Color = Color(0xFF0092CC)
+    override var focusedLabelColor: Color = Color(0xFF000000)
     override var fontSize: TextUnit = 16.0.sp
     /**
      * The 48 dp radius matches the other button tokens.

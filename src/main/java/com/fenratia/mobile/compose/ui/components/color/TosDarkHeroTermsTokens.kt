@@ -16,7 +16,7 @@ internal class TosDarkHeroTermsTokens : TermsTokens() {
      * fully opaque. These are var overrides, so the values are only initial and any instance can
      * be reassigned later.
      */
-    override var termsLinkHoverColor: Color = Color(0xFF000000)
+    override var termsHoverColor: Color = Color(0xFF000000)
     override var termsLinkColor: Color = Color(0xFF1A1A1A)
     override var termsContainerColor: Color = Color(0xFF302103)
     override var termsDisabledColor: Color = Color(0xFF333333)

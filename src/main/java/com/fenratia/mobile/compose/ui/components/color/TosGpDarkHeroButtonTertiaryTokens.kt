@@ -10,10 +10,10 @@ import androidx.compose.ui.unit.sp
  * Only label colors and sizing are set here. The 16sp and 48dp match the secondary button tokens.
  */
 class TosGpDarkHeroButtonTertiaryTokens : ButtonTertiaryTokensBase() {
-    override var backgroundColor: Color = Color(0xFFFFAE00)
-    override var contentColor: Color = Color(0xFF666666)
-    override var borderColor: Color = Color(0xFFCC8B00)
-    override var rippleColor: Color = Color(0xFF000000)
+    override var labelColor: Color = Color(0xFFFFAE00)
+    override var disabledLabelColor: Color = Color(0xFF666666)
+    override var pressedLabelColor: Color = Color(0xFFCC8B00)
+    override var hoverLabelColor: Color = Color(0xFF000000)
     override var fontSize: TextUnit = 16.0.sp
-    override var cornerRadius: Dp = 48.0.dp
+    override var height: Dp = 48.0.dp
 }

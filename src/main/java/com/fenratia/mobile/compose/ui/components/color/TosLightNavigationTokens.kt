@@ -12,18 +12,18 @@ class TosLightNavigationTokens internal constructor() : NavigationTokenStore() {
      * Colors are ARGB values written as 0xAARRGGBB; every one here starts with FF, so all tokens
      * are fully opaque.
      */
-    override var colorToken01: Color = Color(0xFFEC0E18)
-    override var colorToken02: Color = Color(0xFFEC0E18)
-    override var colorToken03: Color = Color(0xFF1A1A1A)
-    override var colorToken04: Color = Color(0xFF000000)
-    override var colorToken05: Color = Color(0xFF000000)
-    override var colorToken06: Color = Color(0xFF000000)
-    override var colorToken07: Color = Color(0xFF000000)
-    override var colorToken08: Color = Color(0xFF000000)
-    override var colorToken09: Color = Color(0xFF000000)
-    override var colorToken10: Color = Color(0xFF000000)
-    override var colorToken11: Color = Color(0xFF000000)
-    override var colorToken12: Color = Color(0xFF000000)
+    override var navigationColor1: Color = Color(0xFFEC0E18)
+    override var navigationColor2: Color = Color(0xFFEC0E18)
+    override var navigationColor3: Color = Color(0xFF1A1A1A)
+    override var navigationColor4: Color = Color(0xFF000000)
+    override var navigationColor5: Color = Color(0xFF000000)
+    override var navigationColor6: Color = Color(0xFF000000)
+    override var navigationColor7: Color = Color(0xFF000000)
+    override var navigationColor8: Color = Color(0xFF000000)
+    override var navigationColor9: Color = Color(0xFF000000)
+    override var navigationColor10: Color = Color(0xFF000000)
+    override var navigationColor11: Color = Color(0xFF000000)
+    override var navigationColor12: Color = Color(0xFF000000)
     /**
      * Tokens often come in runs of three or four with the same color, but each property has its
      * own field, so changing one leaves the rest of its run unchanged.

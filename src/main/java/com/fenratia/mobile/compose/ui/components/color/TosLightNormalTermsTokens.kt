@@ -126,7 +126,7 @@ internal class TosLightNormalTermsTokens : TermsTokens() {
             dividerWidth = value
         }
 
-    override var termsLinkHoverColor: Color
+    override var termsHoverColor: Color
         get() = borderColor
         set(value) {
             borderColor = value
@@ -302,7 +302,7 @@ internal class TosLightNormalTermsTokens : TermsTokens() {
             chipHeight = value
         }
 
-    override var termsPaddingBottom: Dp
+    override var termsPaddingSmall: Dp
         get() = paddingSmall
         set(value) {
             paddingSmall = value
@@ -356,19 +356,19 @@ internal class TosLightNormalTermsTokens : TermsTokens() {
             supportingColor = value
         }
 
-    override var termsDividerColor: Color
+    override var termsLeadingColor: Color
         get() = leadingColor
         set(value) {
             leadingColor = value
         }
 
-    override var termsMarginEnd: Dp
+    override var termsAvatarSize: Dp
         get() = avatarSize
         set(value) {
             avatarSize = value
         }
 
-    override var termsStrokeWidth: Dp
+    override var termsContentMinWidth: Dp
         get() = minWidth
         set(value) {
             minWidth = value

@@ -23,7 +23,7 @@ class UnifiedDarkNormalDividerTokens internal constructor() : DividerTokens() {
 
     override var pressedColor: Color = Color(4278190080)
 
-    override var errorColor: Color = Color(4278190080)
+    override var draggedColor: Color = Color(4278190080)
 
     /**
      * Surface, border and ripple are the only colors here below 4278190080, so only they blend
@@ -31,11 +31,11 @@ class UnifiedDarkNormalDividerTokens internal constructor() : DividerTokens() {
      */
     override var surfaceColor: Color = Color(3765469583)
 
-    override var warningColor: Color = Color(2742059407)
+    override var borderColor: Color = Color(2742059407)
 
-    override var successColor: Color = Color(1550877071)
+    override var rippleColor: Color = Color(1550877071)
 
-    override var infoColor: Color = Color(4278190080)
+    override var activeColor: Color = Color(4278190080)
 
     override var thicknessSmall: Dp = Dp(1f)
 

@@ -8,13 +8,13 @@ import androidx.compose.ui.unit.Dp
  * or sizes in place.
  */
 class UnifiedDarkNormalEmptyStateTokens internal constructor() : EmptyStateTokensParent() {
-    override var bodyColor: Color = Color(4278190080)
+    override var containerColor: Color = Color(4278190080)
 
     override var titleColor: Color = Color(4278190080)
 
-    override var iconColor: Color = Color(4294967295)
+    override var descriptionColor: Color = Color(4294967295)
 
-    override var buttonColor: Color = Color(4287470245)
+    override var actionButtonColor: Color = Color(4287470245)
 
     override var iconSize: Dp = Dp(1f)
 

@@ -13,9 +13,9 @@ import androidx.compose.ui.unit.sp
 internal class UnifiedLightTertiaryButtonTokens :
     ButtonTertiaryTokensBase() {
     override var contentColor: Color = Color(0xFF006E99)
-    override var backgroundColor: Color = Color(0xFF8D9AA5)
-    override var borderColor: Color = Color(0xFF004966)
-    override var rippleColor: Color = Color(0xFF000000)
+    override var disabledContentColor: Color = Color(0xFF8D9AA5)
+    override var pressedContentColor: Color = Color(0xFF004966)
+    override var focusedContentColor: Color = Color(0xFF000000)
     override var fontSize: TextUnit = 16.0.sp
-    override var cornerRadius: Dp = 48.dp
+    override var minHeight: Dp = 48.dp
 }

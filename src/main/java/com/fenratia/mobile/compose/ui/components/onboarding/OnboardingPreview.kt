@@ -10,7 +10,7 @@ import com.fenratia.mobile.compose.ui.components.ComponentFactory
 private fun OnboardingPagePreview() {
     // Scoping to the onboarding factory lets the calls below reach its members without
     // qualification.
-    with(ComponentFactory.onboarding()) {
+    with(SchwabUIOnboarding) {
         provideTextStyle(
             style = SchwabUIOnboarding.OnboardingTitleStyle.TITLE2_BOLD,
             alignment = SchwabUIOnboarding.OnboardingAlignment.LEFT,
@@ -22,7 +22,7 @@ private fun OnboardingPagePreview() {
 @Preview
 @Composable
 private fun OnboardingPagerPreview() {
-    with(ComponentFactory.onboarding()) {
+    with(SchwabUIOnboarding) {
         // initialPage must stay below pageCount. Here 2 of 4 opens on the third page, with pages
         // on both sides, and an offset of 0f settles it exactly on that page.
         val pagerState = rememberPagerState(

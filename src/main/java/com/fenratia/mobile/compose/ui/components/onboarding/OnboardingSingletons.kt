@@ -16,10 +16,10 @@ object OnboardingSingletons {
      * Both links have empty onClick handlers, so tapping them does nothing.
      */
     val pageContentLambda: @Composable ColumnScope.() -> Unit = {
-        val onboardingForLink1 = ComponentFactory.onboarding
+        val onboardingForLink1 = SchwabUIOnboarding
         onboardingForLink1.onboardingLink(text = "Link 1", onClick = {})
 
-        val onboardingForLink2 = ComponentFactory.onboarding
+        val onboardingForLink2 = SchwabUIOnboarding
         onboardingForLink2.onboardingLink(text = "Link 2", onClick = {})
     }
 
@@ -28,7 +28,7 @@ object OnboardingSingletons {
      * so the text is resolved each time this lambda runs.
      */
     val titleContentLambda: @Composable () -> Unit = {
-        val onboarding = ComponentFactory.onboarding
+        val onboarding = SchwabUIOnboarding
         onboarding.onboardingPage(vectorImageId = AppResources.drawable.intelligent, title = "Title", body = "body", pageContent = pageContentLambda, text = stringResource(AppResources.string.not_no_may_text))
     }
 

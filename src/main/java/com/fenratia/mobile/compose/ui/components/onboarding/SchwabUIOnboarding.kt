@@ -41,9 +41,11 @@ import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.fenratia.mobile.compose.R
-import com.fenratia.mobile.compose.ui.components.ComponentFactory
-import com.fenratia.mobile.compose.ui.components.HtmlText
-import com.fenratia.mobile.compose.ui.components.TextComponents
+import com.fenratia.mobile.compose.ui.components.SchwabUIHtmlText
+import com.fenratia.mobile.compose.ui.components.SchwabText
+import com.fenratia.mobile.compose.ui.components.SchwabUIButton2
+import com.fenratia.mobile.compose.ui.components.SchwabUIDivider
+import com.fenratia.mobile.compose.ui.components.SchwabUIPageIndicators
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.compose.ui.util.WindowSizeClass
 import com.fenratia.mobile.compose.ui.util.rememberWindowSize
@@ -208,12 +210,12 @@ object SchwabUIOnboarding {
                 // bodyTransform is passed only to the HTML body, so it has no effect while the
                 // flag is off.
                 if (useAlternateBody) {
-                    HtmlText.body(
+                    SchwabUIHtmlText.Body(
                         body, bodyTransform, Modifier.fillMaxWidth(), bodyDescription,
                         EverestTheme.colors.content.body, textAlign
                     )
                 } else {
-                    TextComponents.stringBody(
+                    SchwabText.stringBody(
                         modifier = Modifier
                             .fillMaxWidth()
                             .semantics {
@@ -346,12 +348,12 @@ object SchwabUIOnboarding {
                 Spacer(modifier = modifier.height(EverestTheme.spacing.small))
 
                 if (useAlternateBody) {
-                    HtmlText.body(
+                    SchwabUIHtmlText.Body(
                         body, bodyTransform, Modifier.fillMaxWidth(), bodyDescription,
                         EverestTheme.colors.content.body, textAlign
                     )
                 } else {
-                    TextComponents.stringBody(
+                    SchwabText.stringBody(
                         modifier = Modifier
                             .fillMaxWidth()
                             .semantics {
@@ -472,7 +474,7 @@ object SchwabUIOnboarding {
                     // Whether the dots appear depends on the process-wide flag, not on any
                     // parameter of this pager.
                     if (showPagerIndicator) {
-                        ComponentFactory.pageIndicators().dots(
+                        SchwabUIPageIndicators.dots(
                             pagerState,
                             color = EverestTheme.colors.content.pageIndicator
                         )
@@ -545,7 +547,7 @@ object SchwabUIOnboarding {
                 ) {
                     SchwabUIDivider.tertiary()
                     Spacer(modifier = Modifier.padding(EverestTheme.spacing.medium))
-                    ComponentFactory.pageIndicators().dots(
+                    SchwabUIPageIndicators.dots(
                         pagerState,
                         color = EverestTheme.colors.content.pageIndicator
                     )
@@ -637,7 +639,7 @@ object SchwabUIOnboarding {
 
                     // The dots here follow the same global flag as in onboardingPager.
                     if (showPagerIndicator) {
-                        ComponentFactory.pageIndicators().dots(
+                        SchwabUIPageIndicators.dots(
                             pagerState,
                             color = EverestTheme.colors.content.pageIndicator
                         )

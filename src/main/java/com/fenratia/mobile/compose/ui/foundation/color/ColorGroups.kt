@@ -88,6 +88,12 @@ class ComponentsColors internal constructor(private val scheme: ColorScheme) {
     val bottomNav: BottomNavColors = BottomNavColors(scheme)
     val cardPrimary: CardColors = CardColors(scheme)
     val widgetContainer: WidgetContainerColors = WidgetContainerColors(scheme)
+
+    /** Icons of the rating (stars) and of a stepped progress (action, complete and incomplete steps). */
+    val ratingIconColor: Color get() = scheme.pick(KitColors.Warning)
+    val actionIconColor: Color get() = scheme.pick(KitColors.Link)
+    val completeIconColor: Color get() = scheme.pick(KitColors.Gain)
+    val incompleteIconColor: Color get() = scheme.pick(KitColors.Warning)
 }
 
 /** The bottom navigation bar: its fill, its content, and the selected/unselected item. */

@@ -13,7 +13,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.nestedscroll.nestedScroll
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.rememberNestedScrollInteropConnection
-import com.fenratia.mobile.compose.ui.components.ComponentFactory
+import com.fenratia.mobile.compose.ui.components.SchwabText
 import com.fenratia.mobile.compose.ui.components.SchwabUIHtmlText
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.module.commondrupal.R
@@ -57,7 +57,7 @@ private fun addDisclosureItems(
     // nothing.
     title?.let {
         lazyListScope.item {
-            ComponentFactory.schwabText().headline(
+            SchwabText.headline(
                 text = it,
                 modifier = Modifier.padding(
                     bottom = EverestTheme.spacing.medium

@@ -69,7 +69,7 @@ fun DetailNavHost(
                 listEventFlow,
             )
             val content = DetailComposableFunction(model, detailsDisclosuresFootnotes, detailListRefresh)
-            val configuration = MarsV2.MarsRouteConfiguration.createWithDefaults()
+            val configuration = MarsV2.ComposableUi.create()
 
             // Create DETAIL host using MarsNavHost DSL with ComposeNavigator
             navGraphBuilder.composable<DetailNavigationViewModel.DetailRoutes.LandingRoute>(
@@ -88,7 +88,7 @@ fun DetailNavHost(
 
                 // Decoded from the back stack entry once and reused on recomposition instead of
                 // being parsed again each time.
-                val route: MarsV2.MarsRoute = remember {
+                val route: MarsV2.NavOptionsProvider = remember {
                     navBackStackEntry.toRoute<DetailNavigationViewModel.DetailRoutes.LandingRoute>()
                 }
 
@@ -122,8 +122,8 @@ fun DetailNavHost(
     service: HistoryDetailService,
     listEventFlow: o_2<HistoryItemAction>,
     modifier: Modifier = Modifier,
-    onNavigate: (((MarsV2.MarsRoute) -> Unit) -> (MarsNavHostBuilder.() -> Unit))? = null,
-    onRouteNavigate: (((MarsV2.MarsRoute) -> Unit) -> ((Context, HostExperienceNavigator) -> Unit))? = null,
+    onNavigate: (((MarsV2.NavOptionsProvider) -> Unit) -> (MarsNavHostBuilder.() -> Unit))? = null,
+    onRouteNavigate: (((MarsV2.NavOptionsProvider) -> Unit) -> ((Context, HostExperienceNavigator) -> Unit))? = null,
     disclosureFootnote: @Composable (onNavigate: ((HostExperienceNavigator) -> Unit)) -> Unit = { },
     detailRefresh: Boolean = false,
 ) {

@@ -19,10 +19,10 @@ fun detailRender(item: HistoryItemModel?,
 ) -> Unit =
 { navHostController, state, emitAction ->
     HistoryDetailScreen(
-        item = item,
+        model = item,
         state = (state),
-        sendAction = emitAction,
+        emitAction = emitAction,
         detailsDisclosuresFootnotes = detailsDisclosuresFootnotes,
-        isDetailPane = isDetailPane,
+        isTwoPane = isDetailPane,
     )
 }

@@ -10,9 +10,9 @@ import com.fenratia.mobile.ui.history.landing.presentation.compose.FilterOptionS
 import com.fenratia.mobile.ui.history.shared.domain.model.HistorySkeletonModel
 import com.fenratia.mobile.ui.history.shared.domain.model.HostExperienceNavigator
 
-data object DetailView {
+data object HistoryDetailView {
 
-    interface HistoryDetailAction : MarsV2.ViewAction {
+    sealed interface HistoryDetailAction : MarsV2.ViewAction {
         data class FetchDetail(val detailToLoad: HistoryItemModel) :
             HistoryDetailAction
 

@@ -19,7 +19,7 @@ class HistoryDetailViewActionMapper @Inject constructor() :
         // stops compilation until it is mapped here.
         return when (viewAction) {
             is HistoryDetailView.HistoryDetailAction.FetchDetail -> {
-                HistoryDetailService.HistoryDetailAction.FetchDetail(viewAction.detailToFetch)
+                HistoryDetailService.HistoryDetailAction.FetchDetail(viewAction.detailToLoad)
             }
 
             is HistoryDetailView.HistoryDetailAction.ClearDetail -> {
@@ -40,7 +40,7 @@ class HistoryDetailViewActionMapper @Inject constructor() :
                 HistoryDetailService.HistoryDetailAction.ButtonClicked(
                     viewAction.selectedDetail,
                     viewAction.refreshState,
-                    viewAction.target
+                    viewAction.item
                 )
             }
             is HistoryDetailView.HistoryDetailAction.Refresh -> {

@@ -21,10 +21,10 @@ class HistoryDetailViewModel @Inject constructor(
         HistoryDetailService.HistoryDetailAction,
         HistoryDetailService.HistoryDetailState
         >(
-    isLoggable = true,
-    dispatcherProvider = dispatcherProvider,
-    initialState = HistoryDetailView.HistoryDetailState.Initial,
+    enableLogs = true,
+    dispatcher = dispatcherProvider,
+    defaultViewState = HistoryDetailView.HistoryDetailState.Initial,
     viewActionMapper = viewActionMapper,
-    buss = service,
-    reducer = stateReducer,
+    service = service,
+    stateReducer = stateReducer,
 )

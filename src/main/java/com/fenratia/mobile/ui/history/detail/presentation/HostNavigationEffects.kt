@@ -14,19 +14,19 @@ fun createHostNavigationSideEffectHandler(
     hostAppNavigatorHandler: (Context, HostExperienceNavigator?) -> Unit,
     context: Context,
     listEventFlow: o_2<HistoryItemAction>
-): MarsV2.SideEffectHandler<DetailView.HistoryDetailEffect, DetailView.HistoryDetailAction> {
+): MarsV2.SideEffectHandler<HistoryDetailView.HistoryDetailEffect, HistoryDetailView.HistoryDetailAction> {
     // The returned handler keeps the given context for as long as the handler is held.
-    return object : MarsV2.SideEffectHandler<DetailView.HistoryDetailEffect, DetailView.HistoryDetailAction> {
+    return object : MarsV2.SideEffectHandler<HistoryDetailView.HistoryDetailEffect, HistoryDetailView.HistoryDetailAction> {
         override suspend fun handle(
-            sideEffect: DetailView.HistoryDetailEffect,
-            dispatch: suspend (DetailView.HistoryDetailAction) -> Unit,
+            sideEffect: HistoryDetailView.HistoryDetailEffect,
+            dispatch: suspend (HistoryDetailView.HistoryDetailAction) -> Unit,
             navigate: (MarsV2.NavOptionsProvider) -> Unit
         ) {
             // HistoryDetailEffect is sealed, so this when needs no else branch, and a new effect
             // type will not compile until it gets a branch here.
             when (sideEffect) {
-                is DetailView.HistoryDetailEffect.UpdateListItem -> listEventFlow.emit(HistoryItemAction.UpdateListItem(sideEffect.updatedListItem))
-                is DetailView.HistoryDetailEffect.PerformHostExperienceNavigation -> hostAppNavigatorHandler.invoke(
+                is HistoryDetailView.HistoryDetailEffect.UpdateListItem -> listEventFlow.emit(HistoryItemAction.UpdateListItem(sideEffect.updatedListItem))
+                is HistoryDetailView.HistoryDetailEffect.PerformHostExperienceNavigation -> hostAppNavigatorHandler.invoke(
                     context,
                     sideEffect.navigator
                 )

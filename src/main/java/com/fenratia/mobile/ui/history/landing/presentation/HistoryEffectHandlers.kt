@@ -23,7 +23,7 @@ fun createNavigationHandler(
     override suspend fun handle(
         sideEffect: HistoryEvent,
         dispatch: suspend (HistoryAction) -> Unit,
-        navigate: (MarsV2.MarsRoute) -> Unit,
+        navigate: (MarsV2.NavOptionsProvider) -> Unit,
     ) {
         when (sideEffect) {
             is HistoryEvent.PerformDetailNavigation -> {

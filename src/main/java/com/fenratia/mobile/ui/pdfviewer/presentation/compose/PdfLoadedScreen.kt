@@ -28,6 +28,7 @@ import com.fenratia.mobile.ui.pdfviewer.presentation.model.SharePdfConfig
  * Fills the screen with the viewer, adds a share entry point chosen by the config, and shows a
  * confirmation alert while the state holds a dialog model.
  */
+@OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
 @Composable
 internal fun PdfLoadedScreen(
     state: PdfViewerState.Loaded,
@@ -68,9 +69,9 @@ internal fun PdfLoadedScreen(
         // re-requests sharing with a null model. Cancel runs the cancel action, then dismisses. An
         // outside dismiss only dismisses and never runs the cancel action.
         sharePdfDialogModel?.let {
-            SchwabUIAlert.legacyAlert(
+            SchwabUIAlert.Alert(
                 modifier = Modifier,
-                message = it.message,
+                text = it.message,
                 confirmButton = {
                     SchwabUIButton2.buttonTertiary(
                         text = it.confirmButtonText,
@@ -80,7 +81,7 @@ internal fun PdfLoadedScreen(
                         },
                     )
                 },
-                cancelButton = {
+                dismissButton = {
                     SchwabUIButton2.buttonTertiary(
                         text = it.cancelButtonText,
                         onClick = {
@@ -89,7 +90,7 @@ internal fun PdfLoadedScreen(
                         },
                     )
                 },
-                onDismiss = {
+                onDismissRequestAction = {
                     emitDefaultAction(emitAction)
                 },
             )

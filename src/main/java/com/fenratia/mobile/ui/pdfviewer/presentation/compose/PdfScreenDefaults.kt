@@ -43,7 +43,7 @@ internal object PdfScreenDefaults {
         Box(
             modifier = Modifier
                 .fillMaxSize()
-                .background(EverestTheme.colors().surface()),
+                .background(EverestTheme.colors.surface.primary),
         ) {
             SchwabUIProgressIndicator.ProgressIndicatorRadial(modifier = Modifier.align(Alignment.Center))
         }
@@ -67,7 +67,7 @@ internal object PdfScreenDefaults {
         Column(
             modifier = Modifier
                 .fillMaxSize()
-                .background(EverestTheme.colors().surface())
+                .background(EverestTheme.colors.surface.primary)
                 .verticalScroll(rememberScrollState())
                 .testTag(tag = "SCHWAB_UI_PDF_DEFAULT_FAILURE_SCREEN"),
             verticalArrangement = Arrangement.Center,
@@ -81,12 +81,12 @@ internal object PdfScreenDefaults {
                         top = EverestTheme.dimensions().top()
                     )
                     .fillMaxWidth(),
-                contentDescription = message,
-                message = message,
+                bodyDescription = message,
+                body = message.orEmpty(),
                 title = title,
-                imageResId = R.drawable.ic_schwabui_content_error,
-                buttonResId = stringResource(R.string.ui_pdfviewer_default_retry_button).takeIf { showRetry },
-                primaryButtonAction = if (showRetry) retryAction else null,
+                iconResId = R.drawable.ic_schwabui_content_error,
+                primaryText = stringResource(R.string.ui_pdfviewer_default_retry_button).takeIf { showRetry },
+                primaryAction = if (showRetry) retryAction else null,
             )
         }
     }

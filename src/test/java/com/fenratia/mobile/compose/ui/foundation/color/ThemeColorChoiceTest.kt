@@ -1,29 +1,67 @@
 package com.fenratia.mobile.compose.ui.foundation.color
 
+import android.app.Application
+import androidx.activity.ComponentActivity
+import androidx.activity.compose.setContent
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.graphics.luminance
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
+import org.junit.Assert.assertTrue
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import com.fenratia.mobile.compose.ui.components.color.ComponentColors
+import com.fenratia.mobile.compose.ui.components.color.DefaultColorTokens
+import com.fenratia.mobile.compose.ui.components.color.HeroColorTokens
+import com.fenratia.mobile.compose.ui.components.color.HeroComponentTokens
+import com.fenratia.mobile.compose.ui.components.color.UnifiedLightNormalComponentTokensKt
+import com.fenratia.mobile.compose.ui.components.color.currentColorScheme
+import com.fenratia.mobile.compose.ui.components.color.unifiedLightHeroTokens
+import com.fenratia.mobile.compose.ui.foundation.EverestTheme
+import com.fenratia.mobile.compose.ui.foundation.Theme
+import com.fenratia.mobile.compose.ui.foundation.componentColors
+import com.fenratia.mobile.compose.ui.foundation.everest
+import com.fenratia.mobile.start.Screen
 
-/** Which colour scheme the theme gets for light/dark and normal/hero, and how a scheme takes another's colours. */
+/** Which colours everest() gives the theme for light/dark and normal/hero, and how a scheme takes another's colours. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class ThemeColorChoiceTest {
 
     @Test
-    fun eachModeGetsItsOwnTokensAndFlags() {
-        val picked = listOf(
-            lightColorScheme() to Triple(LightColorTokens, true, false),
-            darkColorScheme() to Triple(DarkColorTokens, false, false),
-            lightHeroColorScheme() to Triple(LightHeroColorTokens, true, true),
-            darkHeroColorScheme() to Triple(DarkHeroColorTokens, false, true),
-            darkHeroColorScheme(TosGpDarkHeroColorTokens) to Triple(TosGpDarkHeroColorTokens, false, true),
+    fun everestPicksTheSchemeAndTheComponentTokensForTheThemeAndMode() {
+        // (theme, dark, hero) -> the component token set everest() must provide
+        val cases = listOf(
+            Triple(Theme.UNIFIED, false, false) to UnifiedLightNormalComponentTokensKt.tokens,
+            Triple(Theme.UNIFIED, true, false) to DefaultColorTokens.tokens,
+            Triple(Theme.UNIFIED, false, true) to unifiedLightHeroTokens,
+            Triple(Theme.UNIFIED, true, true) to HeroComponentTokens.tokens,
+            Triple(Theme.TOS, false, true) to HeroColorTokens.tokens,
+            Triple(Theme.TOS_GP, true, true) to currentColorScheme,
         )
-        for ((scheme, want) in picked) {
-            assertSame(want.first, scheme.tokens)
-            assertEquals(want.second, scheme.isLight)
-            assertEquals(want.third, scheme.isHero)
+        for ((mode, wantTokens) in cases) {
+            val (theme, dark, hero) = mode
+            var colors: ColorScheme? = null
+            var components: ComponentColors? = null
+            val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+            activity.setContent {
+                everest(theme = theme, isDark = dark, isHero = hero) {
+                    colors = EverestTheme.colors
+                    components = EverestTheme.componentColors
+                }
+            }
+            Screen.idle()
+            assertEquals("$mode light", !dark, colors!!.isLight)
+            assertEquals("$mode hero", hero, colors!!.isHero)
+            assertEquals("$mode components light", !dark, components!!.isLight)
+            assertEquals("$mode components hero", hero, components!!.isHero)
+            assertSame("$mode component tokens", wantTokens, components!!.tokens)
         }
-        // Every theme/mode has its own token object, so colours written into one never show in another.
+        // Every theme/mode has its own colour token object, so colours written into one never show in another.
         val sets = listOf(
             LightColorTokens, DarkColorTokens, LightHeroColorTokens, DarkHeroColorTokens,
             TosDefaultLightColorTokens, TosDarkColorTokens, TosLightHeroColorTokens, TosDarkHeroColorTokens,
@@ -46,5 +84,20 @@ class ThemeColorChoiceTest {
         assertEquals(false, shown.isLight)
         assertEquals(true, shown.isHero)
         assertNotSame(next.tokens, shown.tokens)
+    }
+
+    @Test
+    fun colourGroupsFollowTheShownSchemesLightDarkState() {
+        val shown = lightColorScheme(ColorSchemeFactory.create())
+        val text = shown.semantic.text
+        assertTrue(shown.semantic.textPrimary.luminance() < shown.palette.background.luminance())
+
+        // The groups read the scheme's current state, so a dark scheme assigned into the shown one
+        // turns the same group objects to light text on dark surfaces.
+        shown.assignColorScheme(darkColorScheme(ColorSchemeFactory.create()))
+
+        assertSame(text, shown.semantic.text)
+        assertTrue(shown.semantic.textPrimary.luminance() > shown.palette.background.luminance())
+        assertTrue(text.heading.luminance() > shown.surface.toColor().luminance())
     }
 }

@@ -13,7 +13,7 @@ import org.jetbrains.annotations.NotNull;
 
 @Module
 @StabilityInferred(parameters = 1)
-public final class CommonInterfaceModule {
+public final class CommonInterfaceModule2 {
   public static final int STABILITY_FLAG = 0;
 
   /**

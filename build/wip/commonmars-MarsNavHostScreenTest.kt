@@ -8,9 +8,9 @@ import androidx.activity.compose.setContent
 import androidx.compose.material.Button
 import androidx.compose.material.Text
 import androidx.compose.foundation.layout.Column
-import com.fenratia.mobile.commoninterface.DefaultDispatcherProvider
 import com.fenratia.mobile.commonmars.v2.MarsV2
 import com.fenratia.mobile.start.Screen
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.serialization.Serializable
 import org.junit.Assert.assertEquals
@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 @Config(application = Application::class)
 class MarsNavHostScreenTest {
     @Serializable
-    data object CounterRoute : MarsV2.MarsRoute
+    data object CounterRoute : MarsV2.NavOptionsProvider
 
     object Add : MarsV2.ViewAction
     data class Count(val n: Int) : MarsV2.ViewState
@@ -34,7 +34,8 @@ class MarsNavHostScreenTest {
     object Added : MarsV2.ServiceResult
 
     class CounterViewModel : MarsV2.MarsViewModel<Add, Count, MarsV2.SideEffect, Increment, Added>(
-        dispatcher = DefaultDispatcherProvider(),
+        // Every step runs in place on the main thread, so the test reads the reduced state after the tap.
+        dispatcher = create { setMainDispatcher(Dispatchers.Unconfined); setIoDispatcher(Dispatchers.Unconfined); setDefaultDispatcher(Dispatchers.Unconfined) },
         defaultViewState = Count(0),
         viewActionMapper = { Increment },
         service = { flowOf(Added) },
