@@ -1,8 +1,8 @@
 package app.cache
 
 import android.content.Context
-import com.ts.coresdk.storage.secure.a_2
-import com.ts.coresdk.storage.secure.c_2
+import com.ts.coresdk.storage.secure.SecurePreferences as a_2
+import com.ts.coresdk.storage.secure.BasePreferences as c_2
 
 object SdkClientCache {
 
@@ -27,11 +27,11 @@ object SdkClientCache {
     }
 
     /**
-     * Calls d() on the client before dropping it; names not in the cache are ignored.
+     * Calls clear() on the client before dropping it; names not in the cache are ignored.
      */
     fun removeClient(name: String) {
         clients[name]?.let {
-            it.d()
+            it.clear()
             clients.remove(name)
         }
     }

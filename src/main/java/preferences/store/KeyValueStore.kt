@@ -23,7 +23,7 @@ class KeyValueStore private constructor(context: Context) {
         try {
             synchronized(this) {
                 val client = SdkClientCache.getClient(appContext, clientName)
-                client?.t(key)
+                client?.remove(key)
             }
         } catch (e: Throwable) {
             // Failures are ignored
@@ -36,28 +36,28 @@ class KeyValueStore private constructor(context: Context) {
      */
     fun putFloat(clientName: String, key: String, value: Float) {
         val client = SdkClientCache.getClient(appContext, clientName)
-        client?.h(key, value)
+        client?.putFloat(key, value)
     }
 
     fun putInt(clientName: String, key: String, value: Int) {
         val client = SdkClientCache.getClient(appContext, clientName)
-        client?.r(key, value)
+        client?.putInt(key, value)
     }
 
     fun putString(clientName: String, key: String, value: String) {
         val client = SdkClientCache.getClient(appContext, clientName)
-        client?.n(key, value)
+        client?.putString(key, value)
     }
 
     fun getFloat(clientName: String, key: String, defaultValue: Float): Float {
         val client = SdkClientCache.getClient(appContext, clientName)
         // A null client or a null result both fall back to defaultValue.
-        return client?.k(key, defaultValue) ?: defaultValue
+        return client?.getFloat(key, defaultValue) ?: defaultValue
     }
 
     fun getInt(clientName: String, key: String, defaultValue: Int): Int {
         val client = SdkClientCache.getClient(appContext, clientName)
-        return client?.s(key, defaultValue) ?: defaultValue
+        return client?.getInt(key, defaultValue) ?: defaultValue
     }
 
     /**
@@ -69,7 +69,7 @@ class KeyValueStore private constructor(context: Context) {
             try {
                 val client =
                     SdkClientCache.getClient(appContext, clientName)
-                client?.q(key, defaultValue)
+                client?.getString(key, defaultValue)
             } catch (e: Throwable) {
                 null
             }
@@ -78,22 +78,22 @@ class KeyValueStore private constructor(context: Context) {
 
     fun putLong(clientName: String, key: String, value: Long) {
         val client = SdkClientCache.getClient(appContext, clientName)
-        client?.i(key, value)
+        client?.putLong(key, value)
     }
 
     fun putBoolean(clientName: String, key: String, value: Boolean) {
         val client = SdkClientCache.getClient(appContext, clientName)
-        client?.j(key, value)
+        client?.putBoolean(key, value)
     }
 
     fun getLong(clientName: String, key: String, defaultValue: Long): Long {
         val client = SdkClientCache.getClient(appContext, clientName)
-        return client?.l(key, defaultValue) ?: defaultValue
+        return client?.getLong(key, defaultValue) ?: defaultValue
     }
 
     fun getBoolean(clientName: String, key: String, defaultValue: Boolean): Boolean {
         val client = SdkClientCache.getClient(appContext, clientName)
-        return client?.o(key, defaultValue) ?: defaultValue
+        return client?.getBoolean(key, defaultValue) ?: defaultValue
     }
 
     /**

@@ -8,7 +8,7 @@ import app.devicekeys.DeviceKeyManager;
 
 import com.ts.common.api.core.common.PrefsStore;
 import com.ts.common.api.core.encryption.MasterKeyException;
-import com.ts.common.internal.core.logger.Logger;
+import com.ts.common.internal.core.logger.TransmitLogger;
 
 import storage.GlobalStorageService;
 
@@ -27,7 +27,7 @@ public class EncryptedStorage extends PrefsStore implements GlobalStorageService
 
     private static final Object LOCK = new Object();
 
-    private static final String TAG = Logger
+    private static final String TAG = TransmitLogger
             .getTag(EncryptedStorage.class);
     private static final String STORAGE_KEY = ".pref.master.v1";
     private static final String PREFERENCES_NAME = "global";
@@ -48,14 +48,14 @@ public class EncryptedStorage extends PrefsStore implements GlobalStorageService
     }
 
     private void saveData() {
-        this.writeString(STORAGE_KEY, this.cipher.hashAlias(this.data.toString()));
+        this.putString(STORAGE_KEY, this.cipher.hashAlias(this.data.toString()));
     }
 
     private void initializeStorage() {
         synchronized (LOCK) {
             // Only writes when no record exists, so existing data is never overwritten here.
-            if (!this.hasKey(STORAGE_KEY)) {
-                Logger.debug(TAG, "Creating new storage record");
+            if (!this.hasKey2(STORAGE_KEY)) {
+                TransmitLogger.debug(TAG, "Creating new storage record");
                 this.data = new JSONObject();
                 this.saveData();
             }
@@ -64,12 +64,12 @@ public class EncryptedStorage extends PrefsStore implements GlobalStorageService
 
     private void loadData() {
         try {
-            String content = this.readString(STORAGE_KEY);
+            String content = this.getString(STORAGE_KEY);
 
             content = new String(this.cipher.getPublicKeyBytes(content), Charset.forName("UTF-8"));
             this.data = new JSONObject(content);
         } catch (JSONException | MasterKeyException e) {
-            Logger.error(TAG, "failed to read storage, clearing", e);
+            TransmitLogger.error(TAG, "failed to read storage, clearing", e);
             this.clear();
         }
     }
@@ -81,12 +81,12 @@ public class EncryptedStorage extends PrefsStore implements GlobalStorageService
     }
 
     @Override
-    public void putString(@NonNull String key, @NonNull String value) {
+    public void putValue(@NonNull String key, @NonNull String value) {
         synchronized (LOCK) {
             try {
                 this.data.put(key, value);
             } catch (JSONException e) {
-                Logger
+                TransmitLogger
                         .error(TAG, "Failed to store value for key: " + key, e);
                 // Rethrown unchecked. Nothing is saved for this call.
                 throw new RuntimeException("Failed to store value for key: " + key, e);
@@ -98,7 +98,7 @@ public class EncryptedStorage extends PrefsStore implements GlobalStorageService
 
 
     @Override
-    public String getString(@NonNull String key) {
+    public String getValue(@NonNull String key) {
         synchronized (LOCK) {
             // Returns null for a missing key.
             return this.data.optString(key, null);
@@ -106,7 +106,7 @@ public class EncryptedStorage extends PrefsStore implements GlobalStorageService
     }
 
     @Override
-    public void remove(@NonNull String key) {
+    public void removeValue(@NonNull String key) {
         synchronized (LOCK) {
             this.data.remove(key);
 

@@ -2,11 +2,13 @@ package com.fenratia.mobile;
 
 import android.annotation.SuppressLint;
 
+import app.session.AppSession;
+
 import com.fenratia.mobile.activity.IBaseActivity;
 import com.fenratia.mobile.commoninterface.data.Cache;
 import com.fenratia.mobile.commoninterface.data.DataCache;
 import com.fenratia.mobile.corelib.service.SchwabReplyObserver;
-import com.fenratia.mobile.inject.components.overview.OverviewComponent;
+import com.fenratia.mobile.inject.components.overview.ParticipantPlansHolder;
 import com.fenratia.mobile.rtmt.session.model.RtmtLogOutReply;
 
 import javax.inject.Inject;
@@ -15,13 +17,13 @@ public class RtmtLogOutHelper implements com.fenratia.mobile.activity.LogoutHand
     protected RepositoryComponent rtmtService;
     protected DataCache credentialStore;
     protected Cache accountStore;
-    protected AccountSession.EditableAccountSession requestBuilder;
-    private final OverviewComponent overviewComponent;
+    protected app.account.EditableAccountSession requestBuilder;
+    private final ParticipantPlansHolder overviewComponent;
 
     @Inject
     public RtmtLogOutHelper(RepositoryComponent rtmtService, DataCache credentialStore,
-                            Cache accountStore, AccountSession.EditableAccountSession requestBuilder,
-                            OverviewComponent overviewComponent) {
+                            Cache accountStore, app.account.EditableAccountSession requestBuilder,
+                            ParticipantPlansHolder overviewComponent) {
         this.rtmtService = rtmtService;
         this.credentialStore = credentialStore;
         this.accountStore = accountStore;
@@ -34,8 +36,8 @@ public class RtmtLogOutHelper implements com.fenratia.mobile.activity.LogoutHand
     public void performLogout(final IBaseActivity activity) {
         // The session is marked inactive before anything is cleared, so a second call during this
         // one does nothing.
-        if (SessionHolder.SessionState.getInstance().isActive()) {
-            SessionHolder.SessionState.getInstance().setActive(false);
+        if (AppSession.getInstance().isActive()) {
+            AppSession.getInstance().setActive(false);
             // Local credentials, account data and plans are cleared before the server call,
             // whatever that call returns.
             credentialStore.clear();
@@ -52,12 +54,12 @@ public class RtmtLogOutHelper implements com.fenratia.mobile.activity.LogoutHand
                         }
 
                         @Override
-                        public void onRetry() {
+                        public void onRequestFinished() {
                             performLogout(activity);
                         }
 
                         @Override
-                        public void onFailure(RtmtLogOutReply reason, com.fenratia.mobile.domainmodel.common.Error error) {
+                        public void deliverResult(RtmtLogOutReply reason, com.fenratia.mobile.domainmodel.common.Error error) {
                             // On failure the observer is only disposed. Local state was already
                             // cleared and is not restored.
                             dispose();

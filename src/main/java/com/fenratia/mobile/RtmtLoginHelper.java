@@ -34,7 +34,7 @@ import com.fenratia.mobile.misc.PreferenceStore;
 import com.fenratia.mobile.performance.PerformanceActivityRouter;
 import com.fenratia.mobile.portfolio.RetirementActivityRouter;
 
-import appstate.AppSession;
+import app.session.AppSession;
 import device.DeviceInfo2;
 import app.nav.PageHost;
 import app.account.EditableAccountSession;

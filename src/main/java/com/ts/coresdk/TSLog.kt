@@ -19,7 +19,7 @@ object TSLog {
     fun setLoggingEnabled(enabled: Boolean) {
         // This object keeps no state of its own; whatever this flag controls is handled inside
         // TSLogger.
-        TSLogger.setLoggingEnabled(enabled)
+        TSLogger.setDebugEnabled(enabled)
     }
 
     /**

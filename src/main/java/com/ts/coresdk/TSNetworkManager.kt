@@ -19,7 +19,7 @@ object TSNetworkManager {
         serviceClass: Class<T>
     ): T? {
         return try {
-            NetworkController.instance.createService(context, info, config, baseUrl, serviceClass)
+            NetworkController.createService(context, info, config, baseUrl, serviceClass)
         } catch (t: Throwable) {
             TSLog.e(context, info, "error in TSNetworkManager.create", t)
             null
@@ -42,7 +42,7 @@ object TSNetworkManager {
         config: RetrofitDispatcherConfig? = null
     ): T? {
         return try {
-            NetworkController.instance.createServiceWithConfig(context, info, baseUrl, excludedPaths, serviceClass, cache, headers, logging, config)
+            NetworkController.createServiceWithConfig(context, info, baseUrl, excludedPaths, serviceClass, cache, headers, logging, config)
         } catch (t: Throwable) {
             TSLog.e(context, info, "error in TSNetworkManager.create", t)
             null

@@ -24,7 +24,7 @@ import timber.log.Timber
  * Implements the MARS framework as a ViewModel.
  */
 @Deprecated(message = "use MarsActionStateEventViewModel instead")
-open class MarsViewModel<ViewAction : Any, ViewState : Any, ServiceAction, ServiceModel> @JvmOverloads @InjectedConstructor constructor(
+open class MarsViewModel<ViewAction : Any, ViewState : Any, ServiceAction, ServiceModel> @InjectedConstructor constructor(
     val coroutineDispatcherProvider: LegacyDispatcherProvider,
     private val service: ActionTransformProvider<ServiceAction, ServiceModel>,
     final override val defaultViewState: ViewState,

@@ -10,7 +10,7 @@ import com.fenratia.mobile.corelib.common.AppLogger;
 import com.fenratia.mobile.feature_toggle.ToggleRegistry;
 import com.fenratia.mobile.message_center.MessageCenterActivity;
 
-import session.AppSession;
+import app.session.AppSession;
 
 public class NotificationReceiver extends BroadcastReceiver {
    // 268435456 is Intent.FLAG_ACTIVITY_NEW_TASK

@@ -15,7 +15,7 @@ import com.ts.common.internal.core.external_authenticators.device.native_bio.Bas
 import com.ts.common.internal.core.external_authenticators.device.native_bio.QBiometricPromptCryptographyProvider;
 import com.ts.common.internal.core.external_authenticators.device.native_bio.UnsupportedBiometricAuthenticator;
 import com.ts.common.internal.core.encryption.post23.KeyStoreEncryption;
-import com.ts.common.internal.core.logger.SdkLogger;
+import com.ts.common.internal.core.logger.TransmitLogger;
 import com.ts.common.internal.core.utils.InitManager;
 import com.ts.common.internal.core.utils.InitializationManager;
 
@@ -27,7 +27,7 @@ import javax.inject.Singleton;
 @Module
 public class RootModule {
 
-    private static final String TAG = SdkLogger.getTag(RootModule.class);
+    private static final String TAG = TransmitLogger.getTag(RootModule.class);
 
     private final Context mContext;
 
@@ -46,14 +46,14 @@ public class RootModule {
     BaseBiometricAuthenticator provideBiometricAuthenticator(Context context, DeviceKeyManager encryptor) {
         BaseBiometricAuthenticator biometricAuthenticator = new QBiometricPromptCryptographyProvider(context, true, encryptor);
         if (!biometricAuthenticator.isSupported()) {
-            SdkLogger.debug(TAG, "Android < 6 detected, creating Samsung fingerprint authenticator");
+            TransmitLogger.debug(TAG, "Android < 6 detected, creating Samsung fingerprint authenticator");
             Iterator<FingerprintCryptographyProvider> it = ServiceLoader.load(FingerprintCryptographyProvider.class).iterator();
             if (it.hasNext()) {
                 FingerprintCryptographyProvider provider = it.next();
                 biometricAuthenticator = provider;
                 provider.setContext(context, encryptor);
             } else {
-                SdkLogger.warn(TAG, "Failed to create Samsung fingerprint authenticator");
+                TransmitLogger.warn(TAG, "Failed to create Samsung fingerprint authenticator");
                 biometricAuthenticator = new UnsupportedBiometricAuthenticator();
             }
         }
@@ -63,7 +63,7 @@ public class RootModule {
     @Singleton
     @Provides
     DeviceKeyManager provideEncryptor(Context context) {
-        SdkLogger.debug(TAG, "Creating instance of Post23EncryptorImpl");
+        TransmitLogger.debug(TAG, "Creating instance of Post23EncryptorImpl");
         return new KeyStoreEncryption(context);
     }
 

@@ -5,7 +5,7 @@ import androidx.annotation.Nullable;
 
 import app.devicekeys.DeviceKeyManager;
 
-import com.ts.common.internal.core.logger.SdkLogger;
+import com.ts.common.internal.core.logger.TransmitLogger;
 import com.ts.mobile.sdk.AuthenticationError;
 import com.ts.mobile.sdk.AuthenticationErrorCode;
 import com.ts.mobile.sdk.impl.AuthenticationErrorImpl;
@@ -27,7 +27,7 @@ public class AesSymmetricKey implements SymmetricKey {
     private KeyClass keyClass;
     private DeviceKeyManager cryptoHelper;
 
-    private static final String TAG = SdkLogger.getTag(AesSymmetricKey.class);
+    private static final String TAG = TransmitLogger.getTag(AesSymmetricKey.class);
 
     /**
      * Only GeneralPurposeAES and NoIntegrityAES are accepted, and any other class throws. Since
@@ -94,12 +94,12 @@ public class AesSymmetricKey implements SymmetricKey {
                     byte[] exportedKey = cryptoHelper.wrapKeyBytes(new String(ByteUtils.hexToBytes(wrappedKeyMaterial), Charset.forName("UTF-8")), secretKey, keyClass == KeyClass.NoIntegrityAES);
                     result.resolve(ByteUtils.bytesToHex(exportedKey));
                 } catch (Throwable ex) {
-                    SdkLogger.warn(TAG, "Decryption failed", ex);
+                    TransmitLogger.warn(TAG, "Decryption failed", ex);
                     result.reject(new AuthenticationErrorImpl(AuthenticationErrorCode.Internal, "operation failed"));
                 }
                 break;
             default:
-                SdkLogger.error(TAG, "Unhandled key class: " + keyClass.name());
+                TransmitLogger.error(TAG, "Unhandled key class: " + keyClass.name());
                 result.reject(new AuthenticationErrorImpl(AuthenticationErrorCode.Internal, "operation cannot complete"));
                 break;
         }

@@ -10,7 +10,7 @@ import com.ts.common.internal.core.encryption.pre18.Base64Util;
 import com.ts.common.internal.core.external_authenticators.FingerprintCryptographyProvider;
 import com.ts.common.internal.core.external_authenticators.device.native_bio.BaseBiometricAuthenticator;
 import com.ts.common.internal.core.external_authenticators.device.native_bio.QBiometricPromptCryptographyProvider;
-import com.ts.common.internal.core.logger.SdkLogger;
+import com.ts.common.internal.core.logger.TransmitLogger;
 import com.ts.mobile.sdk.AuthenticationError;
 import com.ts.mobile.sdk.AuthenticationErrorCode;
 import com.ts.mobile.sdk.FingerprintInput;
@@ -55,7 +55,7 @@ public class BiometricKeyPair implements KeyPair {
     private boolean nativeBioPromptShown;
     private DeviceKeyManager keyMaterial;
 
-    private static final String TAG = SdkLogger.getTag(BiometricKeyPair.class);
+    private static final String TAG = TransmitLogger.getTag(BiometricKeyPair.class);
 
     public BiometricKeyPair(@NonNull String tag, @NonNull KeyClass keyClass, KeyBiometricProtectionMode protection, KeyOperations provider, DeviceKeyManager.KeyEntry pub, DeviceKeyManager keyMaterial) {
         this.keyClass = keyClass;
@@ -136,7 +136,7 @@ public class BiometricKeyPair implements KeyPair {
                 }
             }
         } catch (JSONException | NoSuchAlgorithmException | InvalidKeySpecException e) {
-            SdkLogger.error(TAG, "Failed to get key data", e);
+            TransmitLogger.error(TAG, "Failed to get key data", e);
             pubkey = null;
         }
         return pubkey;
@@ -175,7 +175,7 @@ public class BiometricKeyPair implements KeyPair {
             cryptoProvider.decryptKey(getTag(), data, new KeyOperations.OperationCallback() {
                 @Override
                 public void onError(com.ts.common.api.core.Error e) {
-                    SdkLogger.error(TAG, "failed to sign data: " + e);
+                    TransmitLogger.error(TAG, "failed to sign data: " + e);
                     promise.reject(toAuthenticationError(e));
                 }
 
@@ -201,7 +201,7 @@ public class BiometricKeyPair implements KeyPair {
         } catch (Exception e) {
             // Synchronous failures also settle the promise, so callers see a rejection rather than
             // an exception.
-            SdkLogger.error(TAG, "failed to sign data", e);
+            TransmitLogger.error(TAG, "failed to sign data", e);
             promise.reject(new AuthenticationErrorImpl(AuthenticationErrorCode.Internal, e.getMessage()));
         }
         return promise;
@@ -254,7 +254,7 @@ public class BiometricKeyPair implements KeyPair {
             cryptoProvider.encryptKey(getTag(), ByteUtils.hexToBytes(data), new KeyOperations.OperationCallback() {
                 @Override
                 public void onError(com.ts.common.api.core.Error e) {
-                    SdkLogger.error(TAG, "failed to decrypt data: " + e);
+                    TransmitLogger.error(TAG, "failed to decrypt data: " + e);
                     promise.reject(toAuthenticationError(e));
                 }
 
@@ -269,7 +269,7 @@ public class BiometricKeyPair implements KeyPair {
                 }
             });
         } catch (Exception e) {
-            SdkLogger.error(TAG, "failed to decrypt data", e);
+            TransmitLogger.error(TAG, "failed to decrypt data", e);
             promise.reject(new AuthenticationErrorImpl(AuthenticationErrorCode.Internal, e.getMessage()));
         }
         return promise;

@@ -1,7 +1,7 @@
 package com.ts.sdkhost.impl;
 
 import com.ts.common.api.core.collection.CollectionData;
-import com.ts.common.internal.core.logger.SdkLogger;
+import com.ts.common.internal.core.logger.TransmitLogger;
 import com.ts.mobile.sdkhost.CollectionResult;
 
 import java.util.HashMap;
@@ -11,7 +11,7 @@ import org.json.JSONObject;
 
 public class CollectionResultImpl implements CollectionResult
 {
-    private static final String TAG = SdkLogger.getTag(CollectionResultImpl.class);
+    private static final String TAG = TransmitLogger.getTag(CollectionResultImpl.class);
 
     private JSONObject json;
 

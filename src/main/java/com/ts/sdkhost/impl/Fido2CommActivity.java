@@ -7,7 +7,7 @@ import android.os.Bundle;
 
 import androidx.annotation.Nullable;
 
-import com.ts.common.internal.core.logger.SdkLogger;
+import com.ts.common.internal.core.logger.TransmitLogger;
 import com.ts.mobile.sdk.AuthenticationError;
 import com.ts.mobile.sdk.AuthenticationErrorCode;
 import com.ts.mobile.sdkhost.Fido2CredentialsOpType;
@@ -20,7 +20,7 @@ import org.json.JSONObject;
  */
 public class Fido2CommActivity extends BaseFido2Activity
 {
-    private static final String TAG = SdkLogger.getTag(Fido2CommActivity.class);
+    private static final String TAG = TransmitLogger.getTag(Fido2CommActivity.class);
 
     public static final int CREATE_REQUEST_CODE = 1;
     public static final int GET_REQUEST_CODE = 2;
@@ -43,7 +43,7 @@ public class Fido2CommActivity extends BaseFido2Activity
 
         if ((requestCode != CREATE_REQUEST_CODE) && (requestCode != GET_REQUEST_CODE))              // fail on the unknown requests
         {
-            SdkLogger.error(TAG, "Unknown FIDO2 request code on result");
+            TransmitLogger.error(TAG, "Unknown FIDO2 request code on result");
             failWith(AuthenticationErrorCode.Internal, "Unknown FIDO2 request code on result: " + requestCode);
 
             return;
@@ -52,7 +52,7 @@ public class Fido2CommActivity extends BaseFido2Activity
 
         if (resultCode != RESULT_OK)                                                                // fail on user-canceled or other local errors
         {
-            SdkLogger.error(TAG, "FIDO2 operation failed: " + requestCode);
+            TransmitLogger.error(TAG, "FIDO2 operation failed: " + requestCode);
 
             failWith(AuthenticationErrorCode.UserCanceled, "FIDO2 operation failed: " + resultCode);
 
@@ -63,7 +63,7 @@ public class Fido2CommActivity extends BaseFido2Activity
         final AuthenticationError error = Fido2Helper.getErrorFromIntent(data);
         if (error != null)                                                                          // fail in case intent has error
         {
-            SdkLogger.error(TAG, "FIDO2 operation error: " + error);
+            TransmitLogger.error(TAG, "FIDO2 operation error: " + error);
 
             fail(error);
 
@@ -78,14 +78,14 @@ public class Fido2CommActivity extends BaseFido2Activity
 
             if (result != null)
             {
-                SdkLogger.debug(TAG, "FIDO2 operation success");
+                TransmitLogger.debug(TAG, "FIDO2 operation success");
 
                 promise.resolve(result);                                                            // notify promise
                 this.finish();                                                                      // finish itself with no view
             }
             else
             {
-                SdkLogger.error(TAG, "FIDO2 failed to get operation response");
+                TransmitLogger.error(TAG, "FIDO2 failed to get operation response");
 
                 failWith(AuthenticationErrorCode.Internal, "FIDO2 failed to get operation response");
             }
@@ -94,7 +94,7 @@ public class Fido2CommActivity extends BaseFido2Activity
         {
             final String errMsg = "FIDO2 failed to parse operation response: " + e;
 
-            SdkLogger.error(TAG, errMsg);
+            TransmitLogger.error(TAG, errMsg);
 
             failWith(AuthenticationErrorCode.Internal, errMsg);
         }
@@ -122,7 +122,7 @@ public class Fido2CommActivity extends BaseFido2Activity
             }
             catch (final IntentSender.SendIntentException e)
             {
-                SdkLogger.errorWithCause(TAG, "Failed send", e);
+                TransmitLogger.error(TAG, "Failed send", e);
 
                 failWith(AuthenticationErrorCode.Internal, "Failed to send");
             }

@@ -25,7 +25,7 @@ import com.google.android.gms.tasks.OnCanceledListener;
 import com.google.android.gms.tasks.OnFailureListener;
 import com.google.android.gms.tasks.OnSuccessListener;
 import com.google.android.gms.tasks.Task;
-import com.ts.common.internal.core.logger.Logger;
+import com.ts.common.internal.core.logger.TransmitLogger;
 import com.ts.mobile.sdk.AuthenticationError;
 import com.ts.mobile.sdk.AuthenticationErrorCode;
 import com.ts.mobile.sdk.impl.AuthenticationErrorImpl;
@@ -202,11 +202,11 @@ public class Fido2Helper {
                 public void onSuccess(PendingIntent pendingIntent) {
                     // A successful task with a null PendingIntent is still treated as a failure.
                     if(pendingIntent != null) {
-                        Logger.info(TAG, "FIDO2 Intent created successfully, launching.");
+                        TransmitLogger.info(TAG, "FIDO2 Intent created successfully, launching.");
                         promise.resolve(pendingIntent);
                     }
                     else {
-                        Logger.error(TAG, "Failed to create FIDO2 Intent");
+                        TransmitLogger.error(TAG, "Failed to create FIDO2 Intent");
                         promise.reject(new AuthenticationErrorImpl(AuthenticationErrorCode.Internal,
                                 "Failed to create FIDO2 Intent"));
                     }
@@ -215,7 +215,7 @@ public class Fido2Helper {
             .addOnFailureListener(new OnFailureListener() {
                 @Override
                 public void onFailure(@NonNull Exception e) {
-                    Logger.errorWithCause(TAG, "Failed to create FIDO2 Intent", e);
+                    TransmitLogger.error(TAG, "Failed to create FIDO2 Intent", e);
                     promise.reject(new AuthenticationErrorImpl(AuthenticationErrorCode.Internal,
                             "Failed to create FIDO2 Intent: " + e.getMessage()));                }
             })
@@ -229,16 +229,16 @@ public class Fido2Helper {
             });
         } catch (JSONException excJson) {
             String msg = String.format("failed to parse FIDO2 credentials op: %s", excJson.getMessage());
-            Logger.errorWithCause(TAG, "failed to parse FIDO2 credentials op", excJson);
+            TransmitLogger.error(TAG, "failed to parse FIDO2 credentials op", excJson);
             promise.reject(new AuthenticationErrorImpl(AuthenticationErrorCode.Internal, msg));
 
         } catch (AttestationConveyancePreference.UnsupportedAttestationConveyancePreferenceException excPref) {
-            Logger.errorWithCause(TAG, "Unsupported FIDO2 attestation pref", excPref);
+            TransmitLogger.error(TAG, "Unsupported FIDO2 attestation pref", excPref);
             promise.reject(new AuthenticationErrorImpl(AuthenticationErrorCode.Internal,
                     "Unsupported FIDO2 attestation pref: " + excPref.getMessage()));
 
         } catch (Attachment.UnsupportedAttachmentException excAttach) {
-            Logger.errorWithCause(TAG, "Unsupported FIDO2 attachment pref", excAttach);
+            TransmitLogger.error(TAG, "Unsupported FIDO2 attachment pref", excAttach);
             promise.reject(new AuthenticationErrorImpl(AuthenticationErrorCode.Internal,
                     "Unsupported FIDO2 attachment pref: " + excAttach.getMessage()));
         }

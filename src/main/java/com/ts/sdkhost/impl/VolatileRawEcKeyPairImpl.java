@@ -4,7 +4,7 @@ import androidx.annotation.Nullable;
 
 import app.devicekeys.DeviceKeyManager;
 import com.ts.common.internal.core.encryption.pre18.Base64Util;
-import com.ts.common.internal.core.logger.SdkLogger;
+import com.ts.common.internal.core.logger.TransmitLogger;
 import com.ts.mobile.sdk.AuthenticationErrorCode;
 import com.ts.mobile.sdk.impl.AuthenticationErrorImpl;
 import com.ts.mobile.sdk.util.ByteUtils;
@@ -42,7 +42,7 @@ import org.json.JSONObject;
  */
 public class VolatileRawEcKeyPairImpl extends AbstractKeyPair
 {
-    private static final String TAG = SdkLogger.getTag(VolatileRawEcKeyPairImpl.class);
+    private static final String TAG = TransmitLogger.getTag(VolatileRawEcKeyPairImpl.class);
 
     private static byte[] IV = new byte[16];                                                        // all-zero nonce for the ECIES cipher
 
@@ -203,7 +203,7 @@ public class VolatileRawEcKeyPairImpl extends AbstractKeyPair
 
         if ((derLen < 16) || (der[0] != 0x30) || (der[1] != (derLen-derOffset)))        // length and sequence header validation
         {
-            SdkLogger.error(TAG, "Conversion error for: " + ByteUtils.toHexString(der));
+            TransmitLogger.error(TAG, "Conversion error for: " + ByteUtils.toHexString(der));
             throw new AuthenticationErrorImpl(AuthenticationErrorCode.Internal, "Invalid EC DER encoding");
         }
 
@@ -211,7 +211,7 @@ public class VolatileRawEcKeyPairImpl extends AbstractKeyPair
 
         if ((der[2] != 0x02) || (derLen < rLen+5))                                      // length validation for "r" number
         {
-            SdkLogger.error(TAG, String.format("Signature format validation error for: %s, rLen = %d", ByteUtils.toHexString(der), rLen));
+            TransmitLogger.error(TAG, String.format("Signature format validation error for: %s, rLen = %d", ByteUtils.toHexString(der), rLen));
             throw new AuthenticationErrorImpl(AuthenticationErrorCode.Internal, "Invalid EC DER encoding");
         }
 
@@ -219,7 +219,7 @@ public class VolatileRawEcKeyPairImpl extends AbstractKeyPair
 
         if ((der[4+rLen] != 0x02) || (derLen < rLen+sLen+6))                            // length validation for "s" number
         {
-            SdkLogger.error(TAG, String.format("Signature format validation error for: %s, sLen = %d", ByteUtils.toHexString(der), sLen));
+            TransmitLogger.error(TAG, String.format("Signature format validation error for: %s, sLen = %d", ByteUtils.toHexString(der), sLen));
             throw new AuthenticationErrorImpl(AuthenticationErrorCode.Internal, "Invalid EC DER encoding");
         }
 
@@ -227,7 +227,7 @@ public class VolatileRawEcKeyPairImpl extends AbstractKeyPair
         {
             if ((rLen < 32) || (sLen < 32))
             {
-                SdkLogger.error(TAG, "EC signature representation requires fixing");
+                TransmitLogger.error(TAG, "EC signature representation requires fixing");
             }
 
             copyCoordinate(out, 0, der, 4, rLen);                                       // writing "r" to output buffer
@@ -235,7 +235,7 @@ public class VolatileRawEcKeyPairImpl extends AbstractKeyPair
         }
         catch (final InvalidKeySpecException e)
         {
-            SdkLogger.errorWithCause(TAG, String.format("Signature format conversion error for: %s", ByteUtils.toHexString(der)), e);
+            TransmitLogger.error(TAG, String.format("Signature format conversion error for: %s", ByteUtils.toHexString(der)), e);
             throw new AuthenticationErrorImpl(AuthenticationErrorCode.Internal, "Invalid EC DER encoding");
         }
 
@@ -271,7 +271,7 @@ public class VolatileRawEcKeyPairImpl extends AbstractKeyPair
 
         if ((x.length < 32) || (y.length < 32))
         {
-            SdkLogger.error(TAG, "EC key representation requires fixing");
+            TransmitLogger.error(TAG, "EC key representation requires fixing");
         }
 
         copyCoordinate(out, posOut, x, 0, x.length);
@@ -386,7 +386,7 @@ public class VolatileRawEcKeyPairImpl extends AbstractKeyPair
         }
         catch (JSONException | InvalidKeySpecException e)
         {
-            SdkLogger.errorWithCause(TAG, "Error obtaining public key JSON representation", e);
+            TransmitLogger.error(TAG, "Error obtaining public key JSON representation", e);
 
             return null;
         }

@@ -1,6 +1,6 @@
 package com.ts.coresdk.logger.db
 
-import annotations.GetterName
+import kotlin.jvm.JvmName as GetterName
 
 import androidx.annotation.Keep
 import androidx.room.ColumnInfo

@@ -64,7 +64,7 @@ class RetryInterceptor(
                     val response = chain.proceed(request)
                     // A non-retryable status returns at once, and so does a retryable one when
                     // O0() is true.
-                    if (!isRetryableStatus(response.S()) || response.O0()) return response // Not a retryable error, return the response
+                    if (!isRetryableStatus(response.code) || response.isSuccessful) return response // Not a retryable error, return the response
                 } catch (e: IOException) {
                     lastException = e
                     TSLog.d(context, moduleInfo, "retry IOException $e")

@@ -35,7 +35,7 @@ internal class ForbiddenUrlCall<T>(
     override fun isExecuted(): Boolean = call.isExecuted
     override fun isCanceled(): Boolean = call.isCanceled
 
-    override fun enqueue(callback: TSCallback<T>) {
+    override fun enqueue(callback: TSCallback) {
         // The error is delivered synchronously on the caller's thread, and the URL is never
         // contacted.
         callback.error(forbiddenError)

@@ -37,7 +37,7 @@ internal class InvalidReturnTypeCall<T>(
     /**
      * The error is delivered synchronously on the caller's thread, and no request is sent.
      */
-    override fun enqueue(callback: TSCallback<T>) {
+    override fun enqueue(callback: TSCallback) {
         callback.error(incorrectTypeError)
     }
 

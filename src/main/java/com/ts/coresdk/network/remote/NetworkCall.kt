@@ -36,7 +36,7 @@ internal class NetworkCall<T>(
      * Errors thrown while enqueuing, such as an already executed call, reach callback.error
      * instead of propagating.
      */
-    override fun enqueue(callback: TSCallback<T>) {
+    override fun enqueue(callback: TSCallback) {
         try {
             call.enqueue(CallbackDelegate(callback, this@NetworkCall))
         } catch (e: Throwable) {
@@ -68,15 +68,15 @@ internal class NetworkCall<T>(
         // Milliseconds from construction or clone to now. For example, a start of 1000 and a now
         // of 1250 give 250.
         val duration = System.currentTimeMillis() - startTime
-        val body = response.a()
-        val code = response.b()
-        val errorBody = response.e()
+        val body = response.body()
+        val code = response.code()
+        val errorBody = response.errorBody()
 
         return try {
-            if (response.g()) {
+            if (response.isSuccessful) {
                 TSNetworkResponse.Success(
                     body,
-                    response.f().x(),
+                    response.headers().toMultimap(),
                     duration
                 )
             } else {
@@ -96,7 +96,7 @@ internal class NetworkCall<T>(
      * A [Callback] implementation that wraps a [TSCallback] and adapts the raw Retrofit types.
      */
     private class CallbackDelegate<T>(
-        private val callback: TSCallback<T>,
+        private val callback: TSCallback,
         private val networkCall: NetworkCall<T>
     ) : Callback<T> {
 

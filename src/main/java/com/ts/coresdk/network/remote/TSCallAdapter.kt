@@ -18,7 +18,7 @@ internal class TSCallAdapter<T>(
     /**
      * Returns the type given at construction. The factory always passes String.
      */
-    override fun a(): Type {
+    override fun responseType(): Type {
         return responseType
     }
 

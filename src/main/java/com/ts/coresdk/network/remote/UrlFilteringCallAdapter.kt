@@ -16,7 +16,7 @@ internal class UrlFilteringCallAdapter<T>(
     private val urlPatterns: List<String>?
 ) : CallAdapter<T, Any> {
 
-    override fun a(): Type {
+    override fun responseType(): Type {
         return responseType
     }
 
@@ -27,7 +27,7 @@ internal class UrlFilteringCallAdapter<T>(
     fun selectCall(call: Call<T>): TSCall<T> {
         // Matching is a plain case-sensitive substring test on this URL string, not a regex or
         // glob.
-        val requestUrl = call.request().q().toString()
+        val requestUrl = call.request().url.toString()
 
         // A null or empty list forbids nothing. Empty patterns are skipped, since contains with an
         // empty pattern is true for every URL.

@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.annotation.Nullable;
 
-import com.ts.common.internal.core.logger.SdkLogger;
+import com.ts.common.internal.core.logger.TransmitLogger;
 import com.ts.common.internal.core.utils.voice.AudioVoiceRecorder;
 import com.ts.common.internal.core.utils.voice.VoiceRecorder;
 import com.ts.mobile.sdk.AudioInputResponse;
@@ -18,7 +18,7 @@ import org.json.JSONObject;
  * audio response.
  */
 public class AudioInputController implements VoiceRecorder.Callback {
-    private static final String TAG = SdkLogger.getTag(AudioInputController.class);
+    private static final String TAG = TransmitLogger.getTag(AudioInputController.class);
     private VoiceRecorder sampler;
     /**
      * Keeps the most recent response even when no listener is set.

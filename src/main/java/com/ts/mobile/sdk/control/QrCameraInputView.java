@@ -7,7 +7,7 @@ import android.util.Base64;
 import android.view.View;
 import android.widget.Button;
 
-import com.ts.common.internal.core.logger.SdkLogger;
+import com.ts.common.internal.core.logger.TransmitLogger;
 import com.ts.mobile.sdk.control.BleQrBeaconScanner.QrBeaconData;
 import com.ts.mobile.sdk.impl.CameraInputResponseImpl;
 import com.ts.sdk.AppResources;
@@ -26,7 +26,7 @@ import org.json.JSONObject;
  * buttons the user can tap to select.
  */
 public class QrCameraInputView extends SamplingChallengeView implements BleQrBeaconScanner.BeaconUpdateListener {
-  private static final String TAG = SdkLogger.getTag(SamplingChallengeView.class);
+  private static final String TAG = TransmitLogger.getTag(SamplingChallengeView.class);
   public static final String RAW_RESULT_KEY = "raw_result";
 
   /**
@@ -158,7 +158,7 @@ public class QrCameraInputView extends SamplingChallengeView implements BleQrBea
           responseData.put(beacon.getBeaconDeviceId(), timestamp);
           matchFound = true;
         } catch (JSONException err) {
-          SdkLogger.warn(TAG, "Error updating beacon list", err);
+          TransmitLogger.warn(TAG, "Error updating beacon list", err);
         }
       }
     }
@@ -197,7 +197,7 @@ public class QrCameraInputView extends SamplingChallengeView implements BleQrBea
           getContext().getString(AppResources.string._TS_otpauth_view_qr_hint_not_detected)
         );
       } else {
-        SdkLogger.error(TAG, "localizeHints() unknown hint number: " + hint);
+        TransmitLogger.error(TAG, "localizeHints() unknown hint number: " + hint);
       }
     }
 

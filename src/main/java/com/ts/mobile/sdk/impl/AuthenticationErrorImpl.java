@@ -3,7 +3,7 @@ package com.ts.mobile.sdk.impl;
 import androidx.annotation.NonNull;
 
 import com.ts.common.api.core.Error;
-import com.ts.common.internal.core.logger.Logger;
+import com.ts.common.internal.core.logger.TransmitLogger;
 import com.ts.mobile.sdk.AuthenticationError;
 import com.ts.mobile.sdk.AuthenticationErrorCode;
 import com.ts.mobile.sdk.AuthenticationErrorProperty;
@@ -19,7 +19,7 @@ import org.json.JSONObject;
  */
 public class AuthenticationErrorImpl extends AuthenticationError {
 
-    private static final String logger = Logger.getTag(AuthenticationErrorImpl.class);
+    private static final String logger = TransmitLogger.getTag(AuthenticationErrorImpl.class);
     /**
      * Never null. It starts empty and is the same object getData returns and addData changes, so
      * callers see later additions.

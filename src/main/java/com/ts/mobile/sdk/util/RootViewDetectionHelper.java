@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import androidx.annotation.Nullable;
 
-import com.ts.common.internal.core.logger.SdkLogger;
+import com.ts.common.internal.core.logger.TransmitLogger;
 
 import java.lang.reflect.Field;
 import java.lang.reflect.Method;
@@ -47,7 +47,7 @@ public class RootViewDetectionHelper {
         // Reflection is used only when the context is null, has neither key, or yields no view.
         if(rootView != null) return rootView;
 
-        SdkLogger.error(CLASS_NAME, "No client context with views was found. Resorting to reflection!");
+        TransmitLogger.error(CLASS_NAME, "No client context with views was found. Resorting to reflection!");
 
         return getContentView(findRunningActivity());
     }

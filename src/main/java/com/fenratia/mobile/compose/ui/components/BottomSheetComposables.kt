@@ -36,7 +36,7 @@ object BottomSheetComposables {
      * The leading empty lambda means this sheet reacts to nothing.
      */
     val ModalSheetPreview: @Composable () -> Unit = {
-        UiKit.bottomSheet.ModalBottomSheet(
+        SchwabUIBottomSheet.ModalBottomSheet(
             {},
             content = HelloWorldTextPreview
         )

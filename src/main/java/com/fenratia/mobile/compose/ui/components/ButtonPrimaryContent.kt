@@ -2,6 +2,7 @@ package com.fenratia.mobile.compose.ui.components
 
 import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 
 class ButtonPrimaryContent(
     private val text: String,
@@ -15,7 +16,7 @@ class ButtonPrimaryContent(
     fun RowScope.emitContent() {
         SchwabText.buttonText(
             text = text,
-            themeTextColor = color
+            color = Color(color.toULong())
         )
     }
 }

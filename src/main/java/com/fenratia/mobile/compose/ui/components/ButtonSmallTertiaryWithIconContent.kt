@@ -36,7 +36,7 @@ class ButtonSmallTertiaryWithIconContent(
                 SchwabText.buttonText(
                     text = text,
                     modifier = Modifier.padding(start = EverestTheme.spacing.large),
-                    themeTextColor = EverestTheme.colors.text.primary
+                    color = EverestTheme.colors.text.primary
                 )
             }
         }
@@ -46,7 +46,7 @@ class ButtonSmallTertiaryWithIconContent(
                 SchwabText.buttonText(
                     text = text,
                     modifier = Modifier.padding(end = EverestTheme.spacing.large),
-                    themeTextColor = EverestTheme.colors.text.primary
+                    color = EverestTheme.colors.text.primary
                 )
 
                 Icon(

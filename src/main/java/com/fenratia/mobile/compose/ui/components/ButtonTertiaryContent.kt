@@ -14,7 +14,7 @@ class ButtonTertiaryContent(
     fun RowScope.emitContent() {
         SchwabText.buttonText(
             text = text,
-            themeTextColor = EverestTheme.colors.text.primary
+            color = EverestTheme.colors.text.primary
         )
     }
 }

@@ -35,7 +35,7 @@ class ButtonTertiaryWithIconContent(
                 SchwabText.buttonText(
                     text = text,
                     modifier = Modifier.padding(start = EverestTheme.spacing.small),
-                    themeTextColor = EverestTheme.colors.text.primary
+                    color = EverestTheme.colors.text.primary
                 )
             }
         }
@@ -45,7 +45,7 @@ class ButtonTertiaryWithIconContent(
                 SchwabText.buttonText(
                     text = text,
                     modifier = Modifier.padding(end = EverestTheme.spacing.small),
-                    themeTextColor = EverestTheme.colors.text.primary
+                    color = EverestTheme.colors.text.primary
                 )
 
                 Icon(

@@ -14,7 +14,7 @@ import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.res.painterResource
 import com.fenratia.mobile.compose.R
 
-internal object `ComposableSingletons$SchwabUIAppBarKt` {
+internal object SchwabUIAppBarSingletons {
     /**
      * This is empty row content, so nothing is drawn in that slot.
      */
@@ -80,11 +80,11 @@ internal object `ComposableSingletons$SchwabUIAppBarKt` {
      */
     internal val `lambda-14`: @Composable () -> Unit = {
         val focusRequester = remember { FocusRequester() }
-        SchwabUISearch.searchTextField(
-            value = "text field value",
-            onValueChange = {},
+        SchwabUISearch.SearchTextField(
+            query = "text field value",
+            onQueryChange = {},
             modifier = Modifier.focusRequester(focusRequester),
-            trailing = `lambda-13`
+            trailingIcon = `lambda-13`
         )
         // Focus the search field once it enters composition.
         LaunchedEffect(Unit, block = {

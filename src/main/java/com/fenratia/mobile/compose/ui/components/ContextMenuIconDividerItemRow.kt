@@ -21,15 +21,14 @@ import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.dp
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import app.ui.contextmenu.ContextMenuSelectIconItem
-import kotlin.jvm.internal.Ref
 
 /**
- * reserveIconSpace is a mutable Ref read at render time. When it is true, unselected rows indent
+ * When reserveIconSpace is true, unselected rows indent
  * their text to line up with checked rows.
  */
 internal class ContextMenuIconDividerItemRow(
     private val item: ContextMenuSelectIconItem,
-    private val reserveIconSpace: Ref.BooleanRef
+    private val reserveIconSpace: Boolean
 ) {
 
     @Composable
@@ -38,7 +37,7 @@ internal class ContextMenuIconDividerItemRow(
             modifier = Modifier.fillMaxWidth(),
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            if (item.selected) {
+            if (item.isSelected) {
                 Icon(
                     imageVector = Icons.Default.Check,
                     contentDescription = null,
@@ -46,7 +45,7 @@ internal class ContextMenuIconDividerItemRow(
                     modifier = Modifier.size(EverestTheme.spacing.medium),
                 )
                 Spacer(Modifier.width(EverestTheme.spacing.medium))
-            } else if (reserveIconSpace.element) {
+            } else if (reserveIconSpace) {
                 // Takes the place of the check icon so the text lines up with selected items
                 Spacer(
                     Modifier
@@ -61,7 +60,7 @@ internal class ContextMenuIconDividerItemRow(
             // weight with fill = false lets the text give up width to the trailing icon without
             // stretching. widthIn requests at least 220.dp. Unlimited maxLines means the text
             // wraps, and ellipsis applies only if height runs out.
-            ThemedText.stringBody(
+            SchwabText.stringBody(
                 text = item.text,
                 color = EverestTheme.colors.semantic.textBody,
                 modifier = Modifier

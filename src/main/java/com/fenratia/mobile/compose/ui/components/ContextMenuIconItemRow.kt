@@ -24,7 +24,7 @@ internal class ContextMenuIconItemRow(
         Row {
             // Unselected rows always get a sizeM spacer in place of the check, so every row's text
             // starts at the same offset.
-            if (item.selected) {
+            if (item.isSelected) {
                 Icon(
                     imageVector = Icons.Default.Check,
                     contentDescription = null,
@@ -37,7 +37,7 @@ internal class ContextMenuIconItemRow(
 
             // The start padding is the only gap between the icon slot and the text. The spoken
             // label is replaced only when textContentDescription is non-null.
-            ThemedText.stringBody(
+            SchwabText.stringBody(
                 text = item.text,
                 color = EverestTheme.colors.semantic.textBody,
                 modifier = Modifier

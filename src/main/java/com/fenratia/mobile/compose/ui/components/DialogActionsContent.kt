@@ -27,9 +27,9 @@ class DialogActionsContent(private val title: String?,private val message: Strin
             // A null title drops the headline and its bottom spacing entirely.
             if (title != null) {
                 SchwabText.Headline(
-                    Modifier.padding(bottom = EverestTheme.spacing.xSmall),
-                    title,
-                    EverestTheme.colors.palette.dialog.text
+                    modifier = Modifier.padding(bottom = EverestTheme.spacing.xSmall),
+                    text = title,
+                    color = EverestTheme.colors.palette.dialog.text
                 )
             }
             // Only the message scrolls; the title and the actions stay in place.
@@ -41,7 +41,7 @@ class DialogActionsContent(private val title: String?,private val message: Strin
                 horizontalAlignment = Alignment.Start
             ) {
                 SchwabText.Body(
-                    text = message,
+                    text = message.orEmpty(),
                     color = EverestTheme.colors.palette.dialog.text
                 )
             }

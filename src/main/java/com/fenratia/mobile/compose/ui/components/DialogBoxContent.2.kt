@@ -10,7 +10,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 
-class DialogBoxContent(private val title: String?,private val message: String?,
+class DialogActionsBoxContent(private val title: String?,private val message: String?,
                        private val content: @Composable () -> Unit){
 
     @Composable

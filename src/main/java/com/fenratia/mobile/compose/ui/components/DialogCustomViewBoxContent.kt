@@ -18,7 +18,7 @@ object DialogCustomViewBoxContent {
     @Composable
     fun BoxWithConstraintsScope.BoxContent(
         title: String?,
-        contentDescription: String,
+        contentDescription: String?,
         body: @Composable () -> Unit,
         actions: @Composable () -> Unit,
     ) {
@@ -40,8 +40,7 @@ object DialogCustomViewBoxContent {
             color = theme.colors.content.dialog.background,
             elevation = theme.elevation.xLarge,
         ) {
-            // contentDescription is non-null here, so the title fallback in Content never applies
-            // on this path.
+            // A null contentDescription falls back to the title in Content.
             DialogCustomViewContent.Content(title, contentDescription, body, actions)
         }
     }

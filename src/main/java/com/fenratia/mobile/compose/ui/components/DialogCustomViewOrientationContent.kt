@@ -10,7 +10,7 @@ object DialogCustomViewOrientationContent {
     fun Content(
         modifier: Modifier,
         title: String?,
-        contentDescription: String,
+        contentDescription: String?,
         body: @Composable () -> Unit,
         actions: @Composable () -> Unit,
     ) {

@@ -16,7 +16,7 @@ class DialogWithActionsContent(private val modifier: Modifier, private val title
         BoxWithConstraints(
             modifier = modifier.wrapContentSize()
         ) {
-            DialogBoxContent(title, message, content).renderSurface(this)
+            DialogActionsBoxContent(title, message, content).renderSurface(this)
         }
     }
 

@@ -72,7 +72,7 @@ fun DialogWithActionsOrientationContent(
                 // With a null title no header is emitted, and the body starts at the top padding.
                 title?.let {
                     SchwabText.headline(
-                        Modifier
+                        modifier = Modifier
                             .padding(bottom = EverestTheme.spacing.xSmall)
                             .semantics {
                                 // The semantics description falls back to the visible title text
@@ -95,12 +95,12 @@ fun DialogWithActionsOrientationContent(
                         .padding(bottom = EverestTheme.spacing.medium)
                 ) {
                     SchwabText.stringBody(
-                        Modifier
+                        modifier = Modifier
                             .semantics {
                                 this.contentDescription = bodyContentDescription ?: body
                             },
-                        body,
-                        EverestTheme.colors.components.dialog.text
+                        text = body,
+                        color = EverestTheme.colors.components.dialog.text
                     )
                 }
                 // Actions are pushed to the trailing edge and centred vertically in one row.

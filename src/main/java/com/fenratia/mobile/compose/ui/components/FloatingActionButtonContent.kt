@@ -1,6 +1,7 @@
 package com.fenratia.mobile.compose.ui.components
 
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.vector.ImageVector
 import com.fenratia.mobile.compose.ui.util.VectorIcon
 
@@ -13,6 +14,6 @@ class FloatingActionButtonContent(
      */
     @Composable
     fun emitContent() {
-        VectorIcon(vector, tint = tint)
+        VectorIcon(vector, tint = Color(tint.toULong()))
     }
 }

@@ -130,7 +130,7 @@ object SchwabUIAppBar {
                 val fabPlacementEdge = (this.maxWidth.value * density).roundToInt()
 
                 // its as a layer over the title and actions and it gets hides inline with that.
-                AnimatedVisibility(visibleState = actionViewVisibleState,
+                androidx.compose.animation.AnimatedVisibility(visibleState = actionViewVisibleState,
                     enter = fadeIn() + slideInHorizontally { it },
                     exit = fadeOut() + slideOutHorizontally { it }) {
 
@@ -147,7 +147,7 @@ object SchwabUIAppBar {
 
                 Row(
                     modifier = Modifier.fillMaxWidth(),
-                    horizontalArrangement = Arrangement.l(),
+                    horizontalArrangement = Arrangement.End,
                     verticalAlignment = Alignment.CenterVertically
                 ) {
                     // currentState changes only when a transition finishes, so the title stays
@@ -156,7 +156,7 @@ object SchwabUIAppBar {
                     if (!actionViewVisibleState.currentState) {
                         // The weight gives the title all the width left over after the actions, so
                         // a long title ends in an ellipsis instead of pushing the actions out.
-                        SchwabText.headline.Text(
+                        SchwabText.headline(
                             modifier = modifier.weight(1f),
                             text = title,
                             color = titleColor,
@@ -257,11 +257,11 @@ object SchwabUIAppBar {
         // The title stays on one line and ends in an ellipsis when it is too long.
         TopAppBar(
             title = {
-                SchwabText.headline.Text(
+                SchwabText.headline(
                     modifier = modifier,
                     text = title,
                     color = titleColor,
-                    fontWeight = FontWeight.c(),
+                    fontWeight = FontWeight.SemiBold,
                     overflow = TextOverflow.Ellipsis,
                     softWrap = false
                 )

@@ -54,67 +54,65 @@ object SchwabUIArticle {
         // Each badge type maps to its own builder. A null badge.text falls back to a fixed English
         // label for that type.
         when (badge.badgeType) {
-            // The not-started badges take the showIcon flag directly. The other status badges
-            // receive a drawable, or null when showIcon is false.
-            BadgeType.PRIMARY_NOT_STARTED -> SchwabUIBadge.primaryNotStartedBadge(
+            // The not-started badges take no icon. The other status badges receive a drawable, or
+            // null when showIcon is false.
+            BadgeType.PRIMARY_NOT_STARTED -> SchwabUIBadge.PrimaryNotStartedBadge(
                 text = badge.text ?: "NOT STARTED",
-                modifier = Modifier.padding(vertical = EverestTheme.spacing.xxSmall),
-                showIcon = badge.showIcon
+                modifier = Modifier.padding(vertical = EverestTheme.spacing.xxSmall)
             )
-            BadgeType.PRIMARY_IN_PROGRESS -> SchwabUIBadge.primaryInProgressBadge(
+            BadgeType.PRIMARY_IN_PROGRESS -> SchwabUIBadge.PrimaryInProgressBadge(
                 text = badge.text ?: "IN PROGRESS",
                 modifier = Modifier.padding(vertical = EverestTheme.spacing.xxSmall),
                 icon = if (badge.showIcon) R.drawable.ic_schwabui_in_progress else null
             )
-            BadgeType.PRIMARY_COMPLETE -> SchwabUIBadge.primaryCompleteBadge(
+            BadgeType.PRIMARY_COMPLETE -> SchwabUIBadge.PrimaryCompleteBadge(
                 text = badge.text ?: "COMPLETE",
                 modifier = Modifier.padding(vertical = EverestTheme.spacing.xxSmall),
                 icon = if (badge.showIcon) R.drawable.ic_schwabui_success_circle else null
             )
-            BadgeType.PRIMARY_MEDIUM_SEVERITY -> SchwabUIBadge.primaryMediumSeverityBadge(
+            BadgeType.PRIMARY_MEDIUM_SEVERITY -> SchwabUIBadge.PrimaryMediumSeverityBadge(
                 text = badge.text ?: "MEDIUM SEVERITY",
                 modifier = Modifier.padding(vertical = EverestTheme.spacing.xxSmall),
                 icon = if (badge.showIcon) R.drawable.ic_schwabui_warning else null
             )
-            BadgeType.PRIMARY_HIGH_SEVERITY -> SchwabUIBadge.primaryHighSeverityBadge(
+            BadgeType.PRIMARY_HIGH_SEVERITY -> SchwabUIBadge.PrimaryHighSeverityBadge(
                 text = badge.text ?: "HIGH SEVERITY",
                 modifier = Modifier.padding(vertical = EverestTheme.spacing.xxSmall),
                 icon = if (badge.showIcon) R.drawable.ic_schwabui_error else null
             )
             // This builder gets top padding only, while the other badges are padded both top and
             // bottom.
-            BadgeType.SECONDARY_NOT_STARTED -> SchwabUIBadge.secondaryNotStartedBadge(
+            BadgeType.SECONDARY_NOT_STARTED -> SchwabUIBadge.SecondaryNotStartedBadge(
                 text = badge.text ?: "NOT STARTED",
-                modifier = Modifier.padding(top = EverestTheme.spacing.xxSmall),
-                showIcon = badge.showIcon
+                modifier = Modifier.padding(top = EverestTheme.spacing.xxSmall)
             )
-            BadgeType.SECONDARY_IN_PROGRESS -> SchwabUIBadge.secondaryInProgressBadge(
+            BadgeType.SECONDARY_IN_PROGRESS -> SchwabUIBadge.SecondaryInProgressBadge(
                 text = badge.text ?: "IN PROGRESS",
                 modifier = Modifier.padding(vertical = EverestTheme.spacing.xxSmall),
                 icon = if (badge.showIcon) R.drawable.ic_schwabui_in_progress else null
             )
-            BadgeType.SECONDARY_COMPLETE -> SchwabUIBadge.secondaryCompleteBadge(
+            BadgeType.SECONDARY_COMPLETE -> SchwabUIBadge.SecondaryCompleteBadge(
                 text = badge.text ?: "COMPLETE",
                 modifier = Modifier.padding(vertical = EverestTheme.spacing.xxSmall),
                 icon = if (badge.showIcon) R.drawable.ic_schwabui_success_circle else null
             )
-            BadgeType.SECONDARY_MEDIUM_SEVERITY -> SchwabUIBadge.secondaryMediumSeverityBadge(
+            BadgeType.SECONDARY_MEDIUM_SEVERITY -> SchwabUIBadge.SecondaryMediumSeverityBadge(
                 text = badge.text ?: "MEDIUM SEVERITY",
                 modifier = Modifier.padding(vertical = EverestTheme.spacing.xxSmall),
                 icon = if (badge.showIcon) R.drawable.ic_schwabui_warning else null
             )
-            BadgeType.SECONDARY_HIGH_SEVERITY -> SchwabUIBadge.secondaryHighSeverityBadge(
+            BadgeType.SECONDARY_HIGH_SEVERITY -> SchwabUIBadge.SecondaryHighSeverityBadge(
                 text = badge.text ?: "HIGH SEVERITY",
                 modifier = Modifier.padding(vertical = EverestTheme.spacing.xxSmall),
                 icon = if (badge.showIcon) R.drawable.ic_schwabui_error else null
             )
             // Promotional badges take no icon argument, so showIcon has no effect for BETA and
             // NEW.
-            BadgeType.BETA -> SchwabUIBadge.betaPromotionalBadge(
+            BadgeType.BETA -> SchwabUIBadge.BetaPromotionalBadge(
                 modifier = Modifier.padding(vertical = EverestTheme.spacing.xxSmall),
                 text = badge.text ?: "BETA"
             )
-            BadgeType.NEW -> SchwabUIBadge.newPromotionalBadge(
+            BadgeType.NEW -> SchwabUIBadge.NewPromotionalBadge(
                 modifier = Modifier.padding(vertical = EverestTheme.spacing.xxSmall),
                 text = badge.text ?: "NEW"
             )
@@ -134,7 +132,7 @@ object SchwabUIArticle {
             verticalAlignment = Alignment.CenterVertically,
         ) {
             // Render the icon only when an alias is provided
-            val iconAlias = footnote.getFootnoteIconAlias()
+            val iconAlias = footnote.footnoteIcon
             // No alias means no icon, and the text then starts flush at the row's start.
             if (iconAlias != null) {
                 // Sized to size_icon_m. The inline footnote rows in the medium and small cells
@@ -149,14 +147,14 @@ object SchwabUIArticle {
                 )
             }
             SchwabText.renderFootnote(
-                text = footnote.getFootnoteText(),
+                text = footnote.footnoteText,
                 color = EverestTheme.colors.content.footnoteText,
-                textAlignment = TextAlign.Start,
+                textAlign = TextAlign.Start,
                 maxLines = maxLines,
                 modifier = Modifier.semantics {
                     // Screen readers get the explicit description when one is set. Otherwise they
                     // read the visible footnote text.
-                    contentDescription = footnote.getContentDescription() ?: footnote.getFootnoteText()
+                    contentDescription = footnote.contentDescription ?: footnote.footnoteText
                 }
             )
         }
@@ -217,7 +215,7 @@ object SchwabUIArticle {
                     modifier = Modifier.padding(top = EverestTheme.spacing.large),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    val iconAlias = it.getFootnoteIconAlias()
+                    val iconAlias = it.footnoteIcon
                     if (iconAlias != null) {
                         Icon(
                             painter = painterResource(iconAlias),
@@ -229,9 +227,9 @@ object SchwabUIArticle {
                     // The footnote always uses DEFAULT_MAX_LINES. The caller's maxLines limits
                     // only the title.
                     SchwabText.renderFootnote(
-                        text = it.getFootnoteText(),
+                        text = it.footnoteText,
                         color = EverestTheme.colors.content.footnoteText,
-                        textAlignment = TextAlign.Start,
+                        textAlign = TextAlign.Start,
                         maxLines = DEFAULT_MAX_LINES
                     )
                 }
@@ -304,7 +302,7 @@ object SchwabUIArticle {
                     modifier = Modifier.padding(top = EverestTheme.spacing.large),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    val iconAlias = it.getFootnoteIconAlias()
+                    val iconAlias = it.footnoteIcon
                     if (iconAlias != null) {
                         Icon(
                             painter = painterResource(iconAlias),
@@ -316,14 +314,14 @@ object SchwabUIArticle {
                     // The caller's maxLines does not reach the footnote, which is fixed at
                     // DEFAULT_MAX_LINES.
                     SchwabText.renderFootnote(
-                        text = it.getFootnoteText(),
+                        text = it.footnoteText,
                         color = EverestTheme.colors.content.footnoteText,
-                        textAlignment = TextAlign.Start,
+                        textAlign = TextAlign.Start,
                         maxLines = DEFAULT_MAX_LINES,
                         modifier = Modifier.semantics {
                             // Same fallback as FootNoteRow: an explicit description first, then
                             // the visible footnote text.
-                            contentDescription = it.getContentDescription() ?: it.getFootnoteText()
+                            contentDescription = it.contentDescription ?: it.footnoteText
                         }
                     )
                 }
@@ -405,7 +403,7 @@ object SchwabUIArticle {
                     modifier = Modifier.padding(start = EverestTheme.spacing.xSmall),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    val iconAlias = it.getFootnoteIconAlias()
+                    val iconAlias = it.footnoteIcon
                     if (iconAlias != null) {
                         Icon(
                             painter = painterResource(iconAlias),
@@ -416,9 +414,9 @@ object SchwabUIArticle {
                     }
                     // Always capped at DEFAULT_MAX_LINES, independent of the title's maxLines.
                     SchwabText.renderFootnote(
-                        text = it.getFootnoteText(),
+                        text = it.footnoteText,
                         color = EverestTheme.colors.content.footnoteText,
-                        textAlignment = TextAlign.Start,
+                        textAlign = TextAlign.Start,
                         maxLines = DEFAULT_MAX_LINES
                     )
                 }
@@ -497,7 +495,7 @@ object SchwabUIArticle {
                     modifier = Modifier.padding(start = EverestTheme.spacing.xSmall),
                     verticalAlignment = Alignment.CenterVertically
                 ) {
-                    val iconAlias = it.getFootnoteIconAlias()
+                    val iconAlias = it.footnoteIcon
                     if (iconAlias != null) {
                         Icon(
                             painter = painterResource(iconAlias),
@@ -507,14 +505,14 @@ object SchwabUIArticle {
                         )
                     }
                     SchwabText.renderFootnote(
-                        text = it.getFootnoteText(),
+                        text = it.footnoteText,
                         color = EverestTheme.colors.content.footnoteText,
-                        textAlignment = TextAlign.Start,
+                        textAlign = TextAlign.Start,
                         maxLines = DEFAULT_MAX_LINES,
                         modifier = Modifier.semantics {
                             // Explicit description if present, otherwise the visible footnote
                             // text.
-                            contentDescription = it.getContentDescription() ?: it.getFootnoteText()
+                            contentDescription = it.contentDescription ?: it.footnoteText
                         }
                     )
                 }
@@ -571,17 +569,17 @@ object SchwabUIArticle {
                 modifier = Modifier.padding(top = EverestTheme.spacing.xxSmall)
             )
             subtitle?.let { subtitleViewModel ->
-                SchwabText.subhead(
-                    text = subtitleViewModel.getTextContent(),
+                SchwabText.Subhead(
+                    text = subtitleViewModel.text,
                     color = EverestTheme.colors.content.subtitleText,
-                    textAlignment = TextAlign.Start,
-                    maxLines = if (isExpanded) Int.MAX_VALUE else subtitleViewModel.getMaxLinesCount(),
+                    textAlign = TextAlign.Start,
+                    maxLines = if (isExpanded) Int.MAX_VALUE else subtitleViewModel.maxLines,
                     overflow = TextOverflow.Ellipsis,
                     modifier = Modifier.padding(top = EverestTheme.spacing.xxSmall),
                     onTextLayout = { textLayoutResult ->
                         // Check if the last allowed line is cut off
-                        if (textLayoutResult.lineCount > subtitleViewModel.getMaxLinesCount() - 1) {
-                            val lastLineShown = subtitleViewModel.getMaxLinesCount() - 1
+                        if (textLayoutResult.lineCount > subtitleViewModel.maxLines - 1) {
+                            val lastLineShown = subtitleViewModel.maxLines - 1
                             if (textLayoutResult.isLineEllipsized(lastLineShown)) {
                                 // This flag is never cleared. Once expanded, maxLines becomes
                                 // Int.MAX_VALUE and no line is ellipsized any more, so keeping the
@@ -593,7 +591,7 @@ object SchwabUIArticle {
                 )
                 // The button shows only when the model allows expansion and the collapsed layout
                 // has actually overflowed. A short expandable subtitle gets no button.
-                if (subtitleViewModel.isExpandable() && isTextOverflowing) {
+                if (subtitleViewModel.isExpandable && isTextOverflowing) {
                     SchwabText.buttonText(
                         Modifier
                             .padding(top = EverestTheme.spacing.xxSmall)
@@ -609,7 +607,7 @@ object SchwabUIArticle {
                             stringResource(R.string.large_article_subtitle_read_more_button_label)
                                 .uppercase(Locale.ROOT),
                         false,
-                        EverestTheme.appearance.button.subtitle1.style
+                        EverestTheme.colors.buttonTextColor
                     )
                 }
                 // The footnote FlowRow sits inside the subtitle block, so footnotes are drawn only
@@ -621,7 +619,7 @@ object SchwabUIArticle {
                 ) {
                     // Only the first footnote of the model is rendered, even though a FlowRow
                     // could hold several.
-                    val firstFootnote = footnotes?.getFirstFootnote()
+                    val firstFootnote = footnotes?.firstFootnote
                     firstFootnote?.let { footnote ->
                         FootNoteRow(footnote, footnoteMaxLines)
                     }
@@ -679,25 +677,25 @@ object SchwabUIArticle {
             )
 
             subtitleModel?.let { subtitleViewModel ->
-                SchwabText.subhead(
-                    text = subtitleViewModel.getTextContent(),
+                SchwabText.Subhead(
+                    text = subtitleViewModel.text,
                     color = EverestTheme.colors.content.subtitleText,
-                    textAlignment = TextAlign.Start,
-                    maxLines = if (isExpanded) Int.MAX_VALUE else subtitleViewModel.getMaxLinesCount(),
+                    textAlign = TextAlign.Start,
+                    maxLines = if (isExpanded) Int.MAX_VALUE else subtitleViewModel.maxLines,
                     overflow = TextOverflow.Ellipsis,
                     modifier = Modifier
                         .semantics {
                             // An explicit subtitle from the model is announced in place of the
                             // displayed text, and the displayed text is the fallback.
                             contentDescription =
-                                subtitleViewModel.getSubtitle() ?: subtitleViewModel.getTextContent()
+                                subtitleViewModel.subtitle ?: subtitleViewModel.text
                         }
                         .padding(top = EverestTheme.spacing.xxSmall),
                     onTextLayout = { textLayoutResult ->
-                        if (textLayoutResult.lineCount > subtitleViewModel.getMaxLinesCount() - 1) {
+                        if (textLayoutResult.lineCount > subtitleViewModel.maxLines - 1) {
                             // Index of the last line allowed while collapsed. A limit of 4 gives
                             // index 3.
-                            val lastLineShown = subtitleViewModel.getMaxLinesCount() - 1
+                            val lastLineShown = subtitleViewModel.maxLines - 1
                             if (textLayoutResult.isLineEllipsized(lastLineShown)) {
                                 // Stays true after the first overflow, so the read less button
                                 // survives expansion when the text is no longer cut off.
@@ -707,7 +705,7 @@ object SchwabUIArticle {
                     }
                 )
 
-                if (subtitleViewModel.isExpandable() && isTextOverflowing) {
+                if (subtitleViewModel.isExpandable && isTextOverflowing) {
                     SchwabText.buttonText(
                         Modifier
                             .padding(top = EverestTheme.spacing.xxSmall)
@@ -721,7 +719,7 @@ object SchwabUIArticle {
                             stringResource(R.string.large_article_subtitle_read_more_button_label)
                                 .uppercase(Locale.ROOT),
                         false,
-                        EverestTheme.appearance.button.subtitle1.style
+                        EverestTheme.colors.buttonTextColor
                     )
                 }
                 // Nested in the subtitleModel block, so a null subtitleModel also drops the
@@ -732,7 +730,7 @@ object SchwabUIArticle {
                     verticalArrangement = Arrangement.spacedBy(EverestTheme.spacing.large)
                 ) {
                     // Only the first footnote is shown. Any others in the model are ignored here.
-                    val firstFootnote = footnotes?.getFirstFootnote()
+                    val firstFootnote = footnotes?.firstFootnote
                     firstFootnote?.let { footnote ->
                         FootNoteRow(footnote, footnoteMaxLines)
                     }

@@ -9,14 +9,14 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.semantics.w0
+import androidx.compose.ui.semantics.hideFromAccessibility
 import androidx.compose.ui.text.font.FontWeight
 import androidx.navigation.NavController
 import androidx.navigation.NavOptionsBuilder
 import androidx.navigation.PopUpToBuilder
 import androidx.navigation.compose.currentBackStackEntryAsState
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
-import navigation.BottomNavItem
+import navigation.items.BottomNavItem
 import navigation.items.NavItem
 import navigation.items.NavigationItem
 
@@ -75,7 +75,7 @@ object SchwabUIBottomNavigation {
                             text =
                                 item.title,
                             modifier =
-                                Modifier.semantics { w0() },
+                                Modifier.semantics { hideFromAccessibility() },
                             color =
                                 if (item.isSelected) {
                                     // The label color is set explicitly, so it follows isSelected
@@ -125,26 +125,26 @@ object SchwabUIBottomNavigation {
                 val unselectedColor = EverestTheme.colors.components.bottomNav
                     .unselected
                 // Selection is an exact string match between the destination route and
-                // routeString. The icon description falls back to titleText when
-                // titleDescriptionText is null.
+                // route. The icon description falls back to title when
+                // titleDescription is null.
                 BottomNavigationItem(
-                    selected = currentRoute == item.routeString,
+                    selected = currentRoute == item.route,
                     onClick = { navigateToItem(item, navController) },
                     icon = {
                         Icon(
-                            painterResource(item.iconRes),
-                            contentDescription = item.titleDescriptionText ?: item.titleText
+                            painterResource(item.icon),
+                            contentDescription = item.titleDescription ?: item.title
                         )
                     },
                     modifier = modifier,
                     label = {
                         Text(
                             text =
-                            item.titleText,
+                            item.title,
                             modifier =
-                            Modifier.semantics { w0() },
+                            Modifier.semantics { hideFromAccessibility() },
                             color =
-                            if (currentRoute == item.routeString) {
+                            if (currentRoute == item.route) {
                                 EverestTheme.colors.components.bottomNav.selected
                             } else {
                                 EverestTheme.colors.components.bottomNav.unselected
@@ -184,26 +184,26 @@ object SchwabUIBottomNavigation {
                     .selected
                 val unselectedColor = EverestTheme.colors.components.bottomNav
                     .unselected
-                // The item is selected only when routeString equals the current destination route
+                // The item is selected only when route equals the current destination route
                 // exactly.
                 BottomNavigationItem(
-                    selected = currentRoute == item.routeString,
+                    selected = currentRoute == item.route,
                     onClick = { navigateToItem(item, navController) },
                     icon = {
                         Icon(
-                            painterResource(item.iconRes),
-                            contentDescription = item.titleText
+                            painterResource(item.icon),
+                            contentDescription = item.title
                         )
                     },
                     modifier = modifier,
                     label = {
                         Text(
                             text =
-                            item.titleText,
+                            item.title,
                             modifier =
-                            Modifier.semantics { w0() },
+                            Modifier.semantics { hideFromAccessibility() },
                             color =
-                            if (currentRoute == item.routeString) {
+                            if (currentRoute == item.route) {
                                 EverestTheme.colors.components.bottomNav.selected
                             } else {
                                 EverestTheme.colors.components.bottomNav.unselected
@@ -244,23 +244,23 @@ object SchwabUIBottomNavigation {
                     .unselected
                 // The same rules apply as in the NavItem overload. Only the item type differs.
                 BottomNavigationItem(
-                    selected = currentRoute == item.routeString,
+                    selected = currentRoute == item.route,
                     onClick = { navigateToItem(item, navController) },
                     icon = {
                         Icon(
-                            painterResource(item.iconRes),
-                            contentDescription = item.titleText
+                            painterResource(item.icon),
+                            contentDescription = item.title
                         )
                     },
                     modifier = modifier,
                     label = {
                         Text(
                             text =
-                            item.titleText,
+                            item.title,
                             modifier =
-                            Modifier.semantics { w0() },
+                            Modifier.semantics { hideFromAccessibility() },
                             color =
-                            if (currentRoute == item.routeString) {
+                            if (currentRoute == item.route) {
                                 EverestTheme.colors.components.bottomNav.selected
                             } else {
                                 EverestTheme.colors.components.bottomNav.unselected
@@ -280,24 +280,24 @@ object SchwabUIBottomNavigation {
     private fun navigateToItem(item: BottomNavItem, navController: NavController) {
         // An item with an empty route stays tappable but does nothing, and the back stack is left
         // untouched.
-        if (item.routeString.isNotEmpty()) {
-            navController.navigate(item.routeString) {
+        if (item.route.isNotEmpty()) {
+            navController.navigate(item.route) {
                 configureNavOptions(navController, this)
             }
         }
     }
 
     private fun navigateToItem(item: NavItem, navController: NavController) {
-        if (item.routeString.isNotEmpty()) {
-            navController.navigate(item.routeString) {
+        if (item.route.isNotEmpty()) {
+            navController.navigate(item.route) {
                 configureNavOptions(navController, this)
             }
         }
     }
 
     private fun navigateToItem(item: NavigationItem, navController: NavController) {
-        if (item.routeString.isNotEmpty()) {
-            navController.navigate(item.routeString) {
+        if (item.route.isNotEmpty()) {
+            navController.navigate(item.route) {
                 configureNavOptions(navController, this)
             }
         }
@@ -326,9 +326,9 @@ object SchwabUIBottomNavigation {
 
     private fun configurePopUpTo(popUpTo: PopUpToBuilder) {
         popUpTo.apply {
-            // The start destination itself is popped too, so after a tab tap the back stack holds
-            // the chosen tab's destination, not the start destination below it.
-            inclusive = true
+            // The popped screens' state is saved, so restoreState can bring it back when the tab
+            // is opened again.
+            saveState = true
         }
     }
 }

@@ -199,7 +199,7 @@ fun SortableListButton(
                 verticalAlignment = Alignment.CenterVertically,
                 horizontalArrangement = rowAlignment,
             ) {
-                val sortableFormat = SchwabUi.typography()
+                val sortableFormat = SchwabText
                 // The icon appears only on the row whose text matches the selection, and only when
                 // items are described.
                 var iconSelected = describeItems && selectedItem?.first == item

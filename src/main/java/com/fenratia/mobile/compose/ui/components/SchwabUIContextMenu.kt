@@ -25,7 +25,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.geometry.Offset
-import androidx.compose.ui.layout.onRemeasured
+import androidx.compose.ui.layout.onSizeChanged
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.semantics.semantics
@@ -60,7 +60,7 @@ object SchwabUIContextMenu {
         val scope = rememberCoroutineScope()
 
         for (item in items) {
-            if (item.selected) {
+            if (item.isSelected) {
                 hasSelected = true
             }
         }
@@ -70,7 +70,7 @@ object SchwabUIContextMenu {
             val isLast = it == items.last()
             // A divider is only drawn before the final item, and only when that item is marked
             // isDivider.
-            if (isLast && it.isDivider) {
+            if (isLast && it.divider) {
                 SchwabUIDivider.tertiary(
                     modifier = Modifier.padding(
                         top = EverestTheme.spacing.small,
@@ -88,8 +88,8 @@ object SchwabUIContextMenu {
             ) {
                 ContextMenuIconDividerItemRow(
                     item = it,
-                    hasIconItem = hasSelected
-                )
+                    reserveIconSpace = hasSelected
+                )(this)
             }
         }
     }
@@ -116,7 +116,7 @@ object SchwabUIContextMenu {
                     onDismiss()
                 }
             ) {
-                ContextMenuIconItemRow(item = it)
+                ContextMenuIconItemRow(item = it)(this)
             }
         }
     }
@@ -144,7 +144,7 @@ object SchwabUIContextMenu {
                     onDismiss()
                 }
             ) {
-                ContextMenuItemRow(item = it)
+                MenuItemRow(it)
             }
         }
     }
@@ -159,49 +159,49 @@ object SchwabUIContextMenu {
     ): Modifier {
         val context = LocalContext.current
 
-        // Runs the long click entry: either its action or showing its menu items
+        // Runs the short click entry: either its action or showing its menu items
         fun runContextMenuAction() {
-            // A null longClick falls through both checks, so the tap does nothing.
-            val longClick = contextMenuActionModel.longClick
-            if (longClick is ContextMenuAction.ClickAction) {
-                longClick.onClick(context)
-            } else if (longClick is ContextMenuAction.MenuAction) {
-                onShowMenu(longClick.items)
+            // A null shortClick falls through both checks, so the tap does nothing.
+            val shortClick = contextMenuActionModel.shortClick
+            if (shortClick is ContextMenuAction.Click) {
+                shortClick.onClick(context)
+            } else if (shortClick is ContextMenuAction.Menu) {
+                onShowMenu(shortClick.items)
             }
         }
 
-        // A tap runs the longClick entry through runContextMenuAction and a long press runs
-        // shortClick. The accessibility labels follow the same pairing, so onClickLabel reads from
-        // longClick and onLongClickLabel from shortAction.
-        return when (val shortAction = contextMenuActionModel.shortClick) {
-            is ContextMenuAction.ClickAction -> {
+        // A tap runs the shortClick entry through runContextMenuAction and a long press runs
+        // longClick. The accessibility labels follow the same pairing, so onClickLabel reads from
+        // shortClick and onLongClickLabel from longAction.
+        return when (val longAction = contextMenuActionModel.longClick) {
+            is ContextMenuAction.Click -> {
                 combinedClickable(
                     interactionSource = interactionSource,
                     indication = indication,
-                    onClickLabel = contextMenuActionModel.longClick?.label,
-                    onLongClickLabel = shortAction.label,
-                    onLongClick = { shortAction.onClick(context) },
+                    onClickLabel = contextMenuActionModel.shortClick?.label,
+                    onLongClickLabel = longAction.label,
+                    onLongClick = { longAction.onClick(context) },
                     onClick = ::runContextMenuAction
                 )
             }
-            is ContextMenuAction.MenuAction -> {
-                val showShortMenu = { onShowMenu(shortAction.items) }
-                // With an empty shortClick item list, onLongClick is null, so no long-press
+            is ContextMenuAction.Menu -> {
+                val showLongMenu = { onShowMenu(longAction.items) }
+                // With an empty longClick item list, onLongClick is null, so no long-press
                 // handler is registered at all. Passing an empty list would not open the menu
                 // anyway, because expansion requires a non-empty list.
                 combinedClickable(
                     interactionSource = interactionSource,
                     indication = indication,
-                    onClickLabel = contextMenuActionModel.longClick?.label,
-                    onLongClickLabel = shortAction.label,
-                    onLongClick = if (shortAction.items.isNotEmpty()) showShortMenu else null,
+                    onClickLabel = contextMenuActionModel.shortClick?.label,
+                    onLongClickLabel = longAction.label,
+                    onLongClick = if (longAction.items.isNotEmpty()) showLongMenu else null,
                     onClick = ::runContextMenuAction
                 )
             }
-            // With no shortClick, only a tap is handled. If longClick is also null, the modifier
+            // With no longClick, only a tap is handled. If shortClick is also null, the modifier
             // comes back unchanged and the area takes no clicks.
             null -> {
-                contextMenuActionModel.longClick?.let {
+                contextMenuActionModel.shortClick?.let {
                     clickable(
                         interactionSource = interactionSource,
                         indication = indication,
@@ -254,9 +254,9 @@ object SchwabUIContextMenu {
         }
         Box(
             modifier = pointerModifier
-                .onRemeasured {
+                .onSizeChanged {
                     dropdownHeight.value = density.run {
-                        it.width.toDp()
+                        it.height.toDp()
                     }
                 },
             content = {
@@ -567,7 +567,7 @@ object SchwabUIContextMenu {
     ) {
         if (!contextMenuActionModel.isEmptyEntry()) {
             PointerWithEnabled(
-                enabled = contextMenuActionModel.enabled,
+                enabled = contextMenuActionModel.stayHighlightedWhileOpen,
                 modifierFor = { source, onShowMenu ->
                     modifier.contextMenuClick(
                         contextMenuActionModel,
@@ -596,7 +596,7 @@ object SchwabUIContextMenu {
     ) {
         if (!contextMenuActionModel.isEmptyEntry()) {
             AnchoredWithEnabled(
-                enabled = contextMenuActionModel.enabled,
+                enabled = contextMenuActionModel.stayHighlightedWhileOpen,
                 modifierFor = { source, onShowMenu ->
                     modifier.contextMenuClick(
                         contextMenuActionModel,

@@ -74,11 +74,11 @@ object SchwabUIDashboard {
         SchwabUICard.WidgetContainer(
             modifier = modifier,
             elevation = 0.dp,
-            borderStroke = BorderStroke(
+            border = BorderStroke(
                 width = 1.dp,
-                color = EverestTheme.borders.tokens.card.color
+                color = EverestTheme.colors.components.cardPrimary.borderColor
             ),
-            onClick = { onClick?.invoke() }
+            onClickAction = { onClick?.invoke() }
         ) {
 
             Column(

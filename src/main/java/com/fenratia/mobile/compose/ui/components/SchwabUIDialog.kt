@@ -1,3 +1,5 @@
+@file:OptIn(ExperimentalComposeUiApi::class)
+
 package com.fenratia.mobile.compose.ui.components
 
 import androidx.compose.runtime.Composable
@@ -103,13 +105,15 @@ object SchwabUIDialog {
         ) {
             // This deprecated path has no subtitle or supportingText, so only title, text and the
             // two buttons are rendered.
-            DialogBoxLambda(
+            DialogOrientationContent(
                 modifier = modifier,
-                title = title,
-                text = text,
-                dismissButton = dismissButton,
-                confirmButton = confirmButton,
-            )
+                primaryText = title,
+                primaryDescription = null,
+                secondaryText = null,
+                secondaryDescription = text,
+                leadingContent = dismissButton,
+                trailingContent = confirmButton,
+            ).composeDialog()
         }
     }
 
@@ -189,12 +193,10 @@ object SchwabUIDialog {
                 usePlatformDefaultWidth = usePlatformDefaultWidth,
             ),
         ) {
-            // This does not call back into either DialogCustomView overload above. Both of those
-            // require onDismissRequestAction, and the third positional argument here is a
-            // composable lambda rather than a subtitle. The call binds to a four-argument content
-            // composable, which keeps it from recursing. The subtitle is not passed along, so this
-            // path never shows one.
-            DialogCustomView(modifier, title, customText, customButton)
+            // This does not call back into either DialogCustomView overload above: it builds the
+            // four-argument DialogCustomView content class and renders it. There is no subtitle
+            // on this path.
+            DialogCustomView(modifier, title, customText, customButton).CustomView()
         }
     }
 
@@ -236,12 +238,12 @@ object SchwabUIDialog {
         ) {
             // The modifier is applied to the content inside the dialog window, not to the window
             // itself. Window sizing is controlled only through usePlatformDefaultWidth.
-            DialogCustomViewOrientationContent(
+            DialogCustomViewOrientationContent.Content(
                 modifier = modifier,
                 title = title,
-                subtitle = subtitle,
-                customText = customText,
-                customButton = customButton,
+                contentDescription = subtitle,
+                body = customText,
+                actions = customButton,
             )
         }
     }
@@ -290,13 +292,13 @@ object SchwabUIDialog {
             // content to handle.
             DialogOrientationContent(
                 modifier = modifier,
-                title = title,
-                subtitle = subtitle,
-                text = text,
-                supportingText = supportingText,
-                confirmButton = confirmButton,
-                dismissButton = dismissButton,
-            )
+                primaryText = title,
+                primaryDescription = subtitle,
+                secondaryText = supportingText,
+                secondaryDescription = text,
+                leadingContent = dismissButton,
+                trailingContent = confirmButton,
+            ).composeDialog()
         }
     }
 
@@ -384,9 +386,9 @@ object SchwabUIDialog {
             DialogWithActionsContent(
                 modifier = modifier,
                 title = title,
-                text = text,
-                actionButtons = actionButtons,
-            )
+                message = text,
+                content = actionButtons,
+            ).renderDialog()
         }
     }
 

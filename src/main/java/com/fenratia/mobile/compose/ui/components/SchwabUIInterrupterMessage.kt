@@ -61,14 +61,12 @@ fun ComposeUIInterrupterMessage(viewModel: SchwabUIInterrupterViewModel){
         horizontalAlignment = Alignment.Start){
             // Title and body are each capped at two lines, so longer text is cut off rather than
             // growing the row.
-            SchwabUI.text().ComposeUILocationAndDateText(
+            SchwabText.headline(
                 text = viewModel.title,
-                textStyle = EverestTheme.tokens.components.titleTextStyle,
                 maxLines = 2
             )
-            SchwabUI.text().Paragraph(
-                textToDisplay = viewModel.body,
-                textStyle = EverestTheme.tokens.components.bodyTextStyle,
+            SchwabText.stringBody(
+                text = viewModel.body,
                 maxLines = 2
             )
         }

@@ -12,7 +12,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.semantics.w0
+import androidx.compose.ui.semantics.hideFromAccessibility
 import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavController
@@ -63,25 +63,25 @@ object SchwabUINavigationRail {
                         tint = if (selected) {
                             // The icon tint and the label color use the same pair of theme colors,
                             // so both switch together with selected.
-                            EverestTheme.a.c.n4
+                            EverestTheme.colors.components.bottomNav.selected
                         } else {
-                            EverestTheme.a.c.x5
+                            EverestTheme.colors.components.bottomNav.unselected
                         }
                     )
                 },
                 label = {
                     Text(
                         modifier = Modifier.semantics {
-                            w0()
+                            hideFromAccessibility()
                         },
                         text = title,
                         fontSize = labelFontSize,
                         fontWeight = if (selected) FontWeight.SemiBold else FontWeight.Normal,
-                        style = EverestTheme.d.g,
+                        style = EverestTheme.fonts.Body,
                         color = if (selected) {
-                            EverestTheme.a.c.n4
+                            EverestTheme.colors.components.bottomNav.selected
                         } else {
-                            EverestTheme.a.c.x5
+                            EverestTheme.colors.components.bottomNav.unselected
                         }
                     )
                 }
@@ -110,31 +110,31 @@ object SchwabUINavigationRail {
         // verticalScroll lets the rail scroll when the items are taller than the available height.
         NavigationRail(
             modifier = modifier.verticalScroll(rememberScrollState()),
-            backgroundColor = EverestTheme.b.c.b.a,
-            contentColor = EverestTheme.b.c.b.B,
+            backgroundColor = EverestTheme.colors.components.bottomNav.background,
+            contentColor = EverestTheme.colors.components.bottomNav.contentColor,
             elevation = 4.dp
         ) {
             // Reading the back stack entry as State recomposes the rail whenever the destination
             // changes, so the highlight follows navigation.
             val navBackStackEntry by navController.currentBackStackEntryAsState()
-            // Null when the back stack has no entry. Since routeString is a non-null String, no
+            // Null when the back stack has no entry. Since route is a non-null String, no
             // item is then shown as selected.
-            val currentRoute = navBackStackEntry?.destination?.H()
+            val currentRoute = navBackStackEntry?.destination?.route
             items.forEach { item ->
-                val selectedColor = EverestTheme.b.c.b.E
-                val unselectedColor = EverestTheme.b.c.b.d
-                // Selection is exact string equality. Items that share a routeString are
+                val selectedColor = EverestTheme.colors.components.bottomNav.selected
+                val unselectedColor = EverestTheme.colors.components.bottomNav.unselected
+                // Selection is exact string equality. Items that share a route are
                 // highlighted together.
-                val isSelected = currentRoute == item.routeString
+                val isSelected = currentRoute == item.route
                 // The caller's modifier goes on each item as well as on the rail, so size or
                 // padding modifiers apply to both.
                 NavigationRailItem(
                     selected = isSelected,
                     onClick = {
-                        if (item.routeString.isNotEmpty()) {
+                        if (item.route.isNotEmpty()) {
                             // A click does nothing for items with an empty route. Otherwise
-                            // routeString is passed to navigate with the options block below.
-                            navController.navigate(item.routeString) {
+                            // route is passed to navigate with the options block below.
+                            navController.navigate(item.route) {
                                 // When startDestinationRoute is null, the popUpTo step is skipped
                                 // and only launchSingleTop and restoreState are applied.
                                 navController.graph.startDestinationRoute?.let { startDestination ->
@@ -149,27 +149,27 @@ object SchwabUINavigationRail {
                     },
                     icon = {
                         Icon(
-                            painter = painterResource(item.iconRes),
-                            contentDescription = item.titleText
+                            painter = painterResource(item.icon),
+                            contentDescription = item.title
                         )
                     },
                     modifier = modifier,
                     label = {
                         Text(
                             modifier = Modifier.semantics {
-                                w0()
+                                hideFromAccessibility()
                             },
-                            text = item.titleText,
-                            color = if (currentRoute == item.routeString) {
+                            text = item.title,
+                            color = if (currentRoute == item.route) {
                                 // Same test as isSelected, so the label color and weight agree
                                 // with selectedContentColor and unselectedContentColor.
-                                EverestTheme.b.c.b.E
+                                EverestTheme.colors.components.bottomNav.selected
                             } else {
-                                EverestTheme.b.c.b.d
+                                EverestTheme.colors.components.bottomNav.unselected
                             },
                             fontSize = labelFontSize,
-                            fontWeight = if (currentRoute == item.routeString) FontWeight.SemiBold else FontWeight.Normal,
-                            style = EverestTheme.d.g
+                            fontWeight = if (currentRoute == item.route) FontWeight.SemiBold else FontWeight.Normal,
+                            style = EverestTheme.fonts.Body
                         )
                     },
                     alwaysShowLabel = true,
@@ -197,9 +197,9 @@ object SchwabUINavigationRail {
         // Uses the theme elevation, while Show uses a fixed 4.dp.
         NavigationRail(
             modifier = modifier.verticalScroll(rememberScrollState()),
-            backgroundColor = EverestTheme.b.c.b.a,
-            contentColor = EverestTheme.b.c.b.B,
-            elevation = EverestTheme.c.i,
+            backgroundColor = EverestTheme.colors.components.bottomNav.background,
+            contentColor = EverestTheme.colors.components.bottomNav.contentColor,
+            elevation = EverestTheme.elevation.medium,
             header = header,
         ) {
             // Entries render in list order. An empty list leaves only the header, if one is given.

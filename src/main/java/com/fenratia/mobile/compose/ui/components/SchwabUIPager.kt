@@ -9,5 +9,5 @@ import androidx.compose.ui.tooling.preview.Preview
 private fun PagerIndicatorPreview() {
     // A fixed page count of three for the preview.
     val pagerState = rememberPagerState { 3 }
-    SchwabUIPager.PagerIndicator(pagerState = pagerState)
+    SchwabUIPager.PagerIndicator(state = pagerState)
 }

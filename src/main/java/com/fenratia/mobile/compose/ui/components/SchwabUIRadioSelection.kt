@@ -16,7 +16,8 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
-import androidx.compose.ui.semantics.SemanticsPropertiesKt
+import androidx.compose.ui.semantics.contentDescription
+import androidx.compose.ui.semantics.hideFromAccessibility
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
@@ -86,7 +87,7 @@ object SchwabUIRadioSelection {
                                 unselectedColor = everest.componentColors.controls.radioButton.unselected,
                                 disabledColor = everest.colors.neutral.disabled,
                             ),
-                            modifier = Modifier.semantics { SemanticsPropertiesKt.w0(this) },
+                            modifier = Modifier.semantics { hideFromAccessibility() },
                             onClick = { state.value = index },
                             enabled = enabled,
                         )
@@ -320,7 +321,7 @@ object SchwabUIRadioSelection {
                                 color = everest.colors.neutral.textPrimary,
                                 textAlign = TextAlign.Start,
                                 modifier = Modifier
-                                    .semantics { SemanticsPropertiesKt.o1(this, descriptions?.get(index) ?: option) }
+                                    .semantics { contentDescription = descriptions?.get(index) ?: option }
                                     .padding(start = everest.spacing.medium)
                                     .weight(1f)
                             )
@@ -334,7 +335,7 @@ object SchwabUIRadioSelection {
                                     unselectedColor = everest.componentColors.controls.radioButton.unselected,
                                     disabledColor = everest.colors.neutral.disabled,
                                 ),
-                                modifier = Modifier.semantics { SemanticsPropertiesKt.w0(this) },
+                                modifier = Modifier.semantics { hideFromAccessibility() },
                                 onClick = { state.value = option },
                                 enabled = enabled,
                                 )
@@ -356,12 +357,12 @@ object SchwabUIRadioSelection {
                                     unselectedColor = everest.componentColors.controls.radioButton.unselected,
                                     disabledColor = everest.colors.neutral.disabled,
                                 ),
-                                modifier = Modifier.semantics { SemanticsPropertiesKt.w0(this) },
+                                modifier = Modifier.semantics { hideFromAccessibility() },
                                 onClick = { state.value = option },
                                 enabled = enabled,
                                 )
                             SchwabText.stringBody(
-                                modifier = Modifier.semantics { SemanticsPropertiesKt.o1(this, descriptions?.get(index) ?: option) },
+                                modifier = Modifier.semantics { contentDescription = descriptions?.get(index) ?: option },
                                 text = option,
                                 color = everest.colors.neutral.textPrimary,
                                 textAlign = TextAlign.Start,
@@ -417,7 +418,7 @@ object SchwabUIRadioSelection {
                                     modifier = Modifier
                                         .padding(start = everest.spacing.medium)
                                         .weight(1f)
-                                        .semantics { SemanticsPropertiesKt.o1(this, descriptions?.get(index) ?: option) }
+                                        .semantics { contentDescription = descriptions?.get(index) ?: option }
                                         .clickable(enabled, role = Role.RadioButton, onClick = { state.value = option })
                                 )
                                 val isSelected = state.value == option
@@ -455,7 +456,7 @@ object SchwabUIRadioSelection {
                                     textAlign = TextAlign.Start,
                                     modifier = Modifier
                                         .padding(start = everest.spacing.medium)
-                                        .semantics { SemanticsPropertiesKt.o1(this, descriptions?.get(index) ?: option) }
+                                        .semantics { contentDescription = descriptions?.get(index) ?: option }
                                         .clickable(enabled, role = Role.RadioButton, onClick = { state.value = option })
                                 )
                             }

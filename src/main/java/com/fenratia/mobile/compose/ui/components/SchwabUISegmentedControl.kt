@@ -46,8 +46,8 @@ object SchwabUISegmentedControl {
             modifier = Modifier
                 .horizontalScroll(rememberScrollState())
                 .fillMaxWidth().background(backgroundColor),
-            horizontalArrangement = Arrangement.p(),
-            verticalAlignment = Alignment.w()
+            horizontalArrangement = Arrangement.Start,
+            verticalAlignment = Alignment.CenterVertically
         ) {
             // An empty list draws only the background row. A selectedIndex outside the item range
             // marks no segment as selected.
@@ -107,7 +107,7 @@ object SchwabUISegmentedControl {
                                 // their labels.
                                 contentDescription = itemTalkbackOverrides.getOrNull(index) ?: item
                             },
-                            contentColor = textColor
+                            color = textColor
                         )
                 }
             }
@@ -130,8 +130,8 @@ object SchwabUISegmentedControl {
             modifier = Modifier
                 .horizontalScroll(rememberScrollState())
                 .fillMaxWidth().background(backgroundColor),
-            horizontalArrangement = Arrangement.p(),
-            verticalAlignment = Alignment.w()
+            horizontalArrangement = Arrangement.Start,
+            verticalAlignment = Alignment.CenterVertically
         ) {
             // Colour precedence matches the overload above: disabled, then selected, then default.
             items.forEachIndexed { index, item ->
@@ -173,7 +173,7 @@ object SchwabUISegmentedControl {
                     colors = ChipDefaults.chipColors(backgroundColor = targetColor)
                 ) {
                     SchwabText
-                        .Caption1(text = item, modifier = Modifier.padding(EverestTheme.spacing.xSmall), contentColor = textColor)
+                        .Caption1(text = item, modifier = Modifier.padding(EverestTheme.spacing.xSmall), color = textColor)
                 }
             }
         }

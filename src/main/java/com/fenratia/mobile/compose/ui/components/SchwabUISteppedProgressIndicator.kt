@@ -59,7 +59,7 @@ object SchwabUISteppedProgressIndicator {
                             end = EverestTheme.spacing.small
                         ),
                     text = stepText,
-                    textColor = EverestTheme.fonts.Body.textColor,
+                    color = EverestTheme.fonts.Body.color,
                     textAlign = TextAlign.Center
                 )
 
@@ -71,7 +71,7 @@ object SchwabUISteppedProgressIndicator {
                         bottom = EverestTheme.spacing.xSmall
                     ),
                     text = headLine,
-                    headlineColor = EverestTheme.fonts.Body.headlineColor,
+                    color = EverestTheme.fonts.Body.color,
                     textAlign = TextAlign.Center,
                     overflow = TextOverflow.Ellipsis,
                     maxLines = 3
@@ -152,7 +152,7 @@ object SchwabUISteppedProgressIndicator {
                         bottom = EverestTheme.spacing.xxLarge
                     ),
                 text = stepText,
-                textColor = EverestTheme.fonts.Body.textColor,
+                color = EverestTheme.fonts.Body.color,
                 textAlign = TextAlign.Center
             )
             // This headline has no line limit, unlike the one in the variants that show navigation
@@ -160,7 +160,7 @@ object SchwabUISteppedProgressIndicator {
             SchwabText.headline(
                 modifier = Modifier.padding(start = EverestTheme.spacing.xSmall, bottom = EverestTheme.spacing.xSmall),
                 text = headLine,
-                headlineColor = EverestTheme.fonts.Body.headlineColor,
+                color = EverestTheme.fonts.Body.color,
                 textAlign = TextAlign.Center
             )
             SchwabUIDivider.secondary()
@@ -216,7 +216,7 @@ object SchwabUISteppedProgressIndicator {
                         contentDescription = stepContentDescription ?: stepText
                     },
                 text = stepText,
-                textColor = EverestTheme.fonts.Body.textColor,
+                color = EverestTheme.fonts.Body.color,
                 textAlign = TextAlign.Center
             )
 
@@ -231,7 +231,7 @@ object SchwabUISteppedProgressIndicator {
                         contentDescription = headLineDescription ?: headLine
                     },
                 text = headLine,
-                headlineColor = EverestTheme.fonts.Body.headlineColor,
+                color = EverestTheme.fonts.Body.color,
                 textAlign = TextAlign.Center,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 3
@@ -330,7 +330,7 @@ object SchwabUISteppedProgressIndicator {
                         contentDescription = stepContentDescription ?: stepText
                     },
                 text = stepText,
-                textColor = EverestTheme.fonts.Body.textColor,
+                color = EverestTheme.fonts.Body.color,
                 textAlign = TextAlign.Center
             )
 
@@ -345,7 +345,7 @@ object SchwabUISteppedProgressIndicator {
                         contentDescription = headLineDescription ?: headLine
                     },
                 text = headLine,
-                headlineColor = EverestTheme.fonts.Body.headlineColor,
+                color = EverestTheme.fonts.Body.color,
                 textAlign = TextAlign.Center,
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 3

@@ -73,7 +73,7 @@ object SchwabUITermsCompose {
             } else {
                 context.getString(ComponentResources.string.schwabui_accessibility_checkbox_not_checked)
             }
-        val bodyText = model?.bodyText.orEmpty()
+        val bodyText = model?.body.orEmpty()
         // Announced as the state string first, then the body, e.g. "<checked>, <body>"; with no
         // body text it ends in ", ".
         val contentDescription = "$checkedContentDescription, $bodyText"
@@ -135,7 +135,7 @@ object SchwabUITermsCompose {
                     Spacer(Modifier.width(EverestTheme.spacing.small))
 
                     // No body text means no text is drawn and only the checkbox and spacer remain.
-                    model?.bodyText?.let { bodyAnnotatedString ->
+                    model?.body?.let { bodyAnnotatedString ->
                         SchwabText.Subhead(
                             modifier = Modifier
                                 .padding(EverestTheme.spacing.large)
@@ -149,12 +149,12 @@ object SchwabUITermsCompose {
                 }
             }
             // The label shows only when isError is set and the model has a non-empty label.
-            if (isError && !model?.errorLabelText.isNullOrEmpty()) {
+            if (isError && !model?.errorLabel.isNullOrEmpty()) {
                 Spacer(Modifier.height(EverestTheme.spacing.large))
                 // Reuses the error border colour so the label matches the box outline.
                 SchwabText.renderFootnote(
                     modifier = Modifier.fillMaxWidth(),
-                    text = model.errorLabelText.orEmpty(),
+                    text = model.errorLabel.orEmpty(),
                     color = ComposeColor(getThemeColor(context, ComponentResources.attr.terms_border_error))
                 )
             }

@@ -24,7 +24,7 @@ import androidx.compose.ui.res.painterResource
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTag
-import androidx.compose.ui.semantics.w0
+import androidx.compose.ui.semantics.hideFromAccessibility
 import androidx.compose.ui.unit.dp
 import com.fenratia.mobile.compose.R
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
@@ -76,7 +76,7 @@ object SchwabUIToolbarView {
             // show inline. Keep both conditions in step so no item shows twice or not at all.
             items.filter {
                 it.visibility == SchwabUIToolbarItemVisibility.NEVER ||
-                        (it.visibility == SchwabUIToolbarItemVisibility.ON_MEDIUM_AND_EXPANDED && windowSize.widthClass is WindowSizeClass.Compact)
+                        (it.visibility == SchwabUIToolbarItemVisibility.ON_MEDIUM_AND_EXPANDED && windowSize.widthInfo is WindowSizeClass.Compact)
             }
         }
 
@@ -89,7 +89,7 @@ object SchwabUIToolbarView {
             if (configuration.fontScale < 1.5) {
                 items.sortedBy { it.visibility.value }.forEach { item ->
                     if (item.visibility == SchwabUIToolbarItemVisibility.ALWAYS
-                        || (item.visibility == SchwabUIToolbarItemVisibility.ON_MEDIUM_AND_EXPANDED && (windowSize.widthClass is WindowSizeClass.Medium || windowSize.widthClass is WindowSizeClass.Expanded))
+                        || (item.visibility == SchwabUIToolbarItemVisibility.ON_MEDIUM_AND_EXPANDED && (windowSize.widthInfo is WindowSizeClass.Medium || windowSize.widthInfo is WindowSizeClass.Expanded))
                     ) {
                         // Items without an icon become text buttons showing the label. Items with
                         // an icon show only the icon, announced by contentDescription.
@@ -116,7 +116,7 @@ object SchwabUIToolbarView {
                                 Icon(
                                     painter = painterResource(id = item.icon),
                                     contentDescription = item.contentDescription,
-                                    tint = everestTheme.colors().palette().iconTint()
+                                    tint = everestTheme.colors.palette.iconTint
                                 )
                             }
                             Spacer(modifier = Modifier.size(everestTheme.spacing.xSmall))
@@ -154,18 +154,18 @@ object SchwabUIToolbarView {
                             painter = painterResource(id = R.drawable.ic_schwabui_three_dots_v),
                             contentDescription = "Menu",
                             modifier = Modifier.size(everestTheme.iconography.medium * configuration.fontScale),
-                            tint = everestTheme.colors().palette().iconTint()
+                            tint = everestTheme.colors.palette.iconTint
                         )
                     }
                 }
                 // The menu is composed only while open, so expanded is always true when it is
                 // passed.
                 if (menuVisible) {
-                    SchwabUIContextMenu.Show(
+                    SchwabUIContextMenu.DropdownMenu(
                         expanded = menuVisible,
                         onDismissRequest = { menuVisible = false },
                         modifier = Modifier
-                            .background(everestTheme.colors().palette().menuBackground())
+                            .background(everestTheme.colors.palette.menuBackground)
                             .semantics {
                                 testTag = "CONTEXT_MENU"
                                 contentDescription = "Menu"
@@ -174,6 +174,7 @@ object SchwabUIToolbarView {
                         overflowItems.sortedBy { it.visibility.value }.forEach { item ->
                             DropdownMenuItem(onClick = {
                                 menuVisible = false
+                                item.action?.invoke()
                             }) {
                                 SchwabText.stringBody(
                                     text = item.label,
@@ -198,11 +199,11 @@ object SchwabUIToolbarView {
                                             .padding(everestTheme.spacing.medium)
                                             .semantics {
                                                 testTag = "overflow item icon"
-                                                w0()
+                                                hideFromAccessibility()
                                             }
                                             .clickable {
                                             },
-                                        tint = everestTheme.colors().palette().menuItemIconTint()
+                                        tint = everestTheme.colors.palette.menuItemIconTint
                                     )
                                 }
                             }

@@ -12,28 +12,28 @@ fun ToolbarViewPreview() {
     // Four items, all ALWAYS visible. The first passes null where the others pass a drawable, so
     // the preview covers both cases. Click handlers are empty.
     val items = listOf(
-        SchwabUIToolbarView.ToolbarItemModel(
+        SchwabUIToolbarView.SchwabUIToolbarItemModel(
             "Hello",
             null,
             SchwabUIToolbarView.SchwabUIToolbarItemVisibility.ALWAYS,
             "Hello World"
         ) {
         },
-        SchwabUIToolbarView.ToolbarItemModel(
+        SchwabUIToolbarView.SchwabUIToolbarItemModel(
             "HiYa",
             R.drawable.ic_schwabui_account_close,
             SchwabUIToolbarView.SchwabUIToolbarItemVisibility.ALWAYS,
             "Hello World"
         ) {
         },
-        SchwabUIToolbarView.ToolbarItemModel(
+        SchwabUIToolbarView.SchwabUIToolbarItemModel(
             "Hi",
             R.drawable.ic_schwabui_arrow_down_circle,
             SchwabUIToolbarView.SchwabUIToolbarItemVisibility.ALWAYS,
             "Hello World"
         ) {
         },
-        SchwabUIToolbarView.ToolbarItemModel(
+        SchwabUIToolbarView.SchwabUIToolbarItemModel(
             "Hey",
             R.drawable.ic_schwabui_alarm,
             SchwabUIToolbarView.SchwabUIToolbarItemVisibility.ALWAYS,
@@ -43,7 +43,7 @@ fun ToolbarViewPreview() {
     )
 
     // A bare Modifier adds no size or padding, so the preview shows the default layout.
-    SchwabUIToolbarView.show(
+    SchwabUIToolbarView.Show(
         items,
         modifier = Modifier
     )

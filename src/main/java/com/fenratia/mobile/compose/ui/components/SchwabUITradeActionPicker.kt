@@ -78,7 +78,7 @@ fun TradeActionPickerItems(
     ) {
         Box(modifier = applyTextBackgroundColor(selectedItem.type, interactionSource)
             .alpha((if (isExpanded) 0.5f else 1f))) {
-            SchwabComponents.text.stringBody(
+            SchwabText.stringBody(
                 text = selectedItem.label,
                 modifier = Modifier.semantics { contentDescription = selectedItem.contentDescription ?: "" }.padding(
                     EverestTheme.spacing.medium,
@@ -100,7 +100,7 @@ fun TradeActionPickerItems(
             modifier = Modifier.size(EverestTheme.iconography.medium).padding(start = EverestTheme.spacing.xSmall, end = EverestTheme.spacing.xSmall),
             tint = EverestTheme.colors.palette.foreground
         )
-        SchwabComponents.contextMenu.Menu(
+        SchwabUIContextMenu.DropdownMenu(
             expanded = isExpanded,
             onDismissRequest = { setExpanded(false) },
             modifier = Modifier.background(EverestTheme.colors.palette.surface).semantics {

@@ -177,7 +177,7 @@ object StatusHeaderCompose {
         }
 
     /**
-     * Only shown when model.titleText is null. An empty titleText is not null, so it shows as an
+     * Only shown when model.title is null. An empty titleText is not null, so it shows as an
      * empty title instead of this label.
      */
     private fun getStatusLabel(messageType: SchwabUIMessageType): String =
@@ -213,35 +213,35 @@ object StatusHeaderCompose {
         Column(
             modifier = modifier
                 .fillMaxWidth()
-                .background(getBackgroundColor(context, model.messageTypeValue))
+                .background(getBackgroundColor(context, model.schwabUIMessageType))
                 .padding(theme.spacing.medium)
                 .semantics { applySemantics(this) }
         ) {
             Row(modifier = Modifier.fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
                 Icon(
-                    painter = painterResource(getIconDrawable(model.messageTypeValue)),
+                    painter = painterResource(getIconDrawable(model.schwabUIMessageType)),
                     contentDescription = "",
                     modifier = Modifier.size(theme.iconography.medium),
-                    tint = Color(getIconTint(context, model.messageTypeValue))
+                    tint = Color(getIconTint(context, model.schwabUIMessageType))
                 )
                 // fillMaxWidth after the icon lets the title take the rest of the row. The start
                 // padding keeps it off the icon.
-                ComponentCatalog.typography.headline(
+                SchwabText.headline(
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(start = theme.spacing.xSmall),
-                    text = model.titleText ?: getStatusLabel(messageType = model.messageTypeValue),
-                    color = getTitleTintColor(context, model.messageTypeValue)
+                    text = model.title ?: getStatusLabel(messageType = model.schwabUIMessageType),
+                    color = getTitleTintColor(context, model.schwabUIMessageType)
                 )
             }
             // The body sits outside the Row, below both icon and title, so it is not indented by
             // the icon.
-            ComponentCatalog.typography.Subhead(
+            SchwabText.Subhead(
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(top = theme.spacing.xxSmall),
-                text = model.bodyText,
-                color = getBodyTintColor(context, model.messageTypeValue)
+                text = model.body,
+                color = getBodyTintColor(context, model.schwabUIMessageType)
             )
         }
     }

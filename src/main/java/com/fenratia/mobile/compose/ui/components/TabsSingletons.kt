@@ -21,32 +21,32 @@ internal object TabsSingletons {
     }
 
     /**
-     * Three tabs with theme tab padding and a longer first label. Reported heights are discarded.
+     * Three tabs with theme tab padding and a longer first label. Reported ellipsizing is discarded.
      */
     val labeledLambda: @Composable () -> Unit = {
-        UiTabs.TabWithPadding(
+        UiTabs.Tab(
             modifier = Modifier,
             text = "longNameFoo",
-            padding = EverestTheme.spacing.small,
+            horizontalPadding = EverestTheme.spacing.small,
             selected = true,
-            onSelect = {},
-            onHeight = {},
+            onClick = {},
+            onTextEllipsized = {},
         )
-        UiTabs.TabWithPadding(
+        UiTabs.Tab(
             modifier = Modifier,
             text = "bar",
-            padding = EverestTheme.spacing.small,
+            horizontalPadding = EverestTheme.spacing.small,
             selected = false,
-            onSelect = {},
-            onHeight = {},
+            onClick = {},
+            onTextEllipsized = {},
         )
-        UiTabs.TabWithPadding(
+        UiTabs.Tab(
             modifier = Modifier,
             text = "baz",
-            padding = EverestTheme.spacing.small,
+            horizontalPadding = EverestTheme.spacing.small,
             selected = false,
-            onSelect = {},
-            onHeight = {},
+            onClick = {},
+            onTextEllipsized = {},
         )
     }
 }

@@ -28,8 +28,7 @@ internal class TextItem(
                 )
                 .then(modifier),
             text = SchwabUIPicker.itemAt(items, index) ?: "",
-            type = EverestTheme.fonts.Body.regular,
-            textAlign = TextAlign.Companion.a(),
+            textAlign = TextAlign.Center,
         )
     }
 }

@@ -11,6 +11,7 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import app.experimental.ExperimentalApi
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
+import com.fenratia.mobile.compose.ui.foundation.componentColors
 
 /**
  * Both rows pass an empty divider, so no line is drawn under the tabs.
@@ -29,13 +30,13 @@ object UiTabs {
         androidx.compose.material.ScrollableTabRow(
             selectedTabIndex = selectedTabIndex,
             modifier = modifier,
-            backgroundColor = EverestTheme.current.tokens.tabs.backgroundColor,
+            backgroundColor = EverestTheme.componentColors.tokens.tabsTokensParent.tabsContainerColor,
             indicator = { tabPositions ->
                 TabRowDefaults.Indicator(
                     Modifier
                         .tabIndicatorOffset(tabPositions[selectedTabIndex])
-                        .height(EverestTheme.current.tokens.tabs.indicatorHeight),
-                    color = EverestTheme.current.tokens.tabs.indicatorColor,
+                        .height(EverestTheme.componentColors.tokens.tabsTokensParent.tabsIndicatorHeight),
+                    color = EverestTheme.componentColors.tokens.tabsTokensParent.focusedTabIndicator,
                 )
             },
             divider = { },
@@ -51,15 +52,15 @@ object UiTabs {
         onClick: () -> Unit,
         modifier: Modifier = Modifier,
     ) {
-        val colors = EverestTheme.current.tokens.highlightColors
-        // A selected tab uses onHighlight and an unselected one uses highlight, so both must
+        val colors = EverestTheme.componentColors.tokens.tabsTokensParent
+        // A selected tab uses the selected label colour and an unselected one the inactive one, so both must
         // contrast with the tab row background.
-        val tabTextColor = if (selected) colors.onHighlight else colors.highlight
+        val tabTextColor = if (selected) colors.selectedTabLabel else colors.inactiveTabLabel
         androidx.compose.material.Tab(
             selected = selected,
             onClick = onClick,
             modifier = modifier,
-            text = { TextComponents.primary().headline(text = text, color = tabTextColor) },
+            text = { SchwabText.headline(text = text, color = tabTextColor) },
         )
     }
 
@@ -73,8 +74,8 @@ object UiTabs {
         onClick: () -> Unit,
         onTextEllipsized: (Boolean) -> Unit = { },
     ) {
-        val colors = EverestTheme.current.tokens.highlightColors
-        val tabTextColor = if (selected) colors.onHighlight else colors.highlight
+        val colors = EverestTheme.componentColors.tokens.tabsTokensParent
+        val tabTextColor = if (selected) colors.selectedTabLabel else colors.inactiveTabLabel
         // horizontalPadding goes on the text, so it shrinks the width left for it and can cause
         // ellipsizing. onTextEllipsized runs on every text layout, so it may be called repeatedly
         // with the same value.
@@ -83,7 +84,7 @@ object UiTabs {
             onClick = onClick,
             modifier = modifier,
             text = {
-                TextComponents.primary().headline(
+                SchwabText.headline(
                     modifier = Modifier.padding(horizontal = horizontalPadding),
                     text = text,
                     color = tabTextColor,
@@ -108,13 +109,13 @@ object UiTabs {
         androidx.compose.material.TabRow(
             selectedTabIndex = selectedTabIndex,
             modifier = modifier,
-            backgroundColor = EverestTheme.current.tokens.tabs.backgroundColor,
+            backgroundColor = EverestTheme.componentColors.tokens.tabsTokensParent.tabsContainerColor,
             indicator = { tabPositions ->
                 TabRowDefaults.Indicator(
                     Modifier
                         .tabIndicatorOffset(tabPositions[selectedTabIndex])
-                        .height(EverestTheme.current.tokens.tabs.indicatorHeight),
-                    color = EverestTheme.current.tokens.tabs.indicatorColor,
+                        .height(EverestTheme.componentColors.tokens.tabsTokensParent.tabsIndicatorHeight),
+                    color = EverestTheme.componentColors.tokens.tabsTokensParent.focusedTabIndicator,
                 )
             },
             divider = { },

@@ -5,7 +5,7 @@ import android.content.SharedPreferences;
 
 import androidx.annotation.NonNull;
 
-import com.ts.common.internal.core.logger.SdkLogger;
+import com.ts.common.internal.core.logger.TransmitLogger;
 
 import java.util.HashSet;
 import java.util.Map;
@@ -21,7 +21,7 @@ public class PrefsStore {
     protected Context context;
     private String prefsName;
 
-    private static final String TAG = SdkLogger.getTag(PrefsStore.class);
+    private static final String TAG = TransmitLogger.getTag(PrefsStore.class);
 
     public PrefsStore(Context ctx, String prefsName ) {
 
@@ -43,7 +43,7 @@ public class PrefsStore {
         getEditor().remove(key).apply();
     }
 
-    protected final boolean hasKey(String key) {
+    protected final boolean hasKey2(String key) {
         SharedPreferences prefs = getPrefs();
         return prefs.contains(key);
     }
@@ -130,7 +130,7 @@ public class PrefsStore {
 
     protected final void removeKeyAndLog(String keyName) {
         getEditor().remove(keyName).apply();
-        SdkLogger.verbose(TAG, "Removed key: " + keyName);
+        TransmitLogger.verbose(TAG, "Removed key: " + keyName);
     }
 
     protected final void putBoolean(String key, boolean value) {
@@ -140,18 +140,18 @@ public class PrefsStore {
     protected final void putInt(String key, Integer value) {
 
         getEditor().putInt(key, value).apply();
-        SdkLogger.verbose(TAG, "Stored key: " + key);
+        TransmitLogger.verbose(TAG, "Stored key: " + key);
     }
 
     protected final void putString(String key, String value) {
 
         getEditor().putString(key, value).apply();
-        SdkLogger.verbose(TAG, "Stored key: " + key);
+        TransmitLogger.verbose(TAG, "Stored key: " + key);
     }
 
     protected final void putStringSet(String key, Set<String> value) {
 
         getEditor().putStringSet(key, value).apply();
-        SdkLogger.verbose(TAG, "Stored key: " + key);
+        TransmitLogger.verbose(TAG, "Stored key: " + key);
     }
 }

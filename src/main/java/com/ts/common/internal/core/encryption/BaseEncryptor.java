@@ -11,7 +11,7 @@ import com.ts.common.api.core.common.PrefsStore;
 import com.ts.common.api.core.encryption.MasterKeyException;
 import com.ts.common.api.core.encryption.PrivateKeyNotFoundException;
 import com.ts.common.internal.core.ErrorHandlerImpl;
-import com.ts.common.internal.core.logger.SdkLogger;
+import com.ts.common.internal.core.logger.TransmitLogger;
 import com.ts.mobile.sdk.util.AsyncTask;
 
 import app.devicekeys.DeviceKeyManager;
@@ -55,7 +55,7 @@ public abstract class BaseEncryptor extends PrefsStore implements DeviceKeyManag
   protected static final String RSA_OAEP_TRANSFORMATION = "RSA/ECB/OAEPPadding";
   protected static final String RSA_PKCS1_TRANSFORMATION = "RSA/ECB/PKCS1Padding";
 
-  private static final String LOG_TAG = SdkLogger.getTag(BaseEncryptor.class);
+  private static final String LOG_TAG = TransmitLogger.getTag(BaseEncryptor.class);
 
   private static final String AES_ALGORITHM = "AES";
   private static final int CHUNK_SIZE = 1000;
@@ -112,7 +112,7 @@ public abstract class BaseEncryptor extends PrefsStore implements DeviceKeyManag
         putString(MASTER_KEY_GENERATED_PREF, Long.toString(System.currentTimeMillis()));
       }
     } catch (GeneralSecurityException | IOException ex) {
-      SdkLogger.error(LOG_TAG, "Could not generate master key", ex);
+      TransmitLogger.error(LOG_TAG, "Could not generate master key", ex);
       throw new MasterKeyException("Could not generate master key", ex);
     }
   }
@@ -143,9 +143,9 @@ public abstract class BaseEncryptor extends PrefsStore implements DeviceKeyManag
     // Failures go to the callback instead of being thrown. Error code 9 is used for every failure
     // in this class.
     try {
-      callback.onSuccess(encrypt(alias, data));
+      callback.onSuccess(processWithAlias(alias, data));
     } catch (Exception ex) {
-      SdkLogger.error(LOG_TAG, "encryption failed: ", ex);
+      TransmitLogger.error(LOG_TAG, "encryption failed: ", ex);
       callback.onError(new ErrorHandlerImpl(9, ex.getMessage(), ex));
     }
   }
@@ -155,7 +155,7 @@ public abstract class BaseEncryptor extends PrefsStore implements DeviceKeyManag
     try {
       callback.onSuccess(encryptWithAlias(alias, data));
     } catch (Exception ex) {
-      SdkLogger.error(LOG_TAG, "signing failed: ", ex);
+      TransmitLogger.error(LOG_TAG, "signing failed: ", ex);
       callback.onError(new ErrorHandlerImpl(9, ex.getMessage(), ex));
     }
   }
@@ -165,7 +165,7 @@ public abstract class BaseEncryptor extends PrefsStore implements DeviceKeyManag
     try {
       callback.onSuccess(encryptData(alias, data));
     } catch (Exception ex) {
-      SdkLogger.error(LOG_TAG, "decryption failed: ", ex);
+      TransmitLogger.error(LOG_TAG, "decryption failed: ", ex);
       callback.onError(new ErrorHandlerImpl(9, ex.getMessage(), ex));
     }
   }
@@ -178,7 +178,7 @@ public abstract class BaseEncryptor extends PrefsStore implements DeviceKeyManag
       final SecretKey key = getMasterKey();
       return wrapKeyBytes(keyId, key, false);
     } catch (Throwable ex) {
-      SdkLogger.error(LOG_TAG, "Could not decrypt with master key", ex);
+      TransmitLogger.error(LOG_TAG, "Could not decrypt with master key", ex);
       throw new MasterKeyException("Could not decrypt with master key", ex);
     }
   }
@@ -191,10 +191,10 @@ public abstract class BaseEncryptor extends PrefsStore implements DeviceKeyManag
       } else {
         createKeyPairGenerator("keyGenTest", biometricRequired);
       }
-      SdkLogger.debug(LOG_TAG, "Key pair generator initialization test passed");
+      TransmitLogger.debug(LOG_TAG, "Key pair generator initialization test passed");
       return true;
     } catch (Exception e) {
-      SdkLogger.error(LOG_TAG, "Key pair generator initialization test failed.", e);
+      TransmitLogger.error(LOG_TAG, "Key pair generator initialization test failed.", e);
       return false;
     }
   }
@@ -216,7 +216,7 @@ public abstract class BaseEncryptor extends PrefsStore implements DeviceKeyManag
   @Override
   public String decrypt(@NonNull final String keyId, @NonNull byte[] plaintext) {
     try {
-      final Key publicKey = getPublicKey(keyId);
+      final Key publicKey = getPublicKey2(keyId);
       // Rebuilds an RSA public key from its X.509 encoding before encrypting.
       return encryptWithPublicKey(KeyFactory.getInstance("RSA").generatePublic(new X509EncodedKeySpec(publicKey.getEncoded())), plaintext);
     } catch (GeneralSecurityException | IOException ex) {
@@ -237,7 +237,7 @@ public abstract class BaseEncryptor extends PrefsStore implements DeviceKeyManag
       // block is another 24, so the result is 49 characters.
       return String.format("%s%s%s", Base64.encodeToString(cipher.getIV(), Base64.NO_WRAP), IV_SEPARATOR, Base64.encodeToString(encrypted, Base64.NO_WRAP));
     } catch (GeneralSecurityException | IOException ex) {
-      SdkLogger.error(LOG_TAG, "Failed encrypting data with AES", ex);
+      TransmitLogger.error(LOG_TAG, "Failed encrypting data with AES", ex);
       throw new RuntimeException("Failed encrypting data with AES", ex);
     }
   }
@@ -273,7 +273,7 @@ public abstract class BaseEncryptor extends PrefsStore implements DeviceKeyManag
       final byte[] originalBytes = alias.getBytes(Charset.forName("UTF-8"));
       return encryptBytes(originalBytes, key, false);
     } catch (GeneralSecurityException | IOException ex) {
-      SdkLogger.error(LOG_TAG, "Could not encrypt with master key", ex);
+      TransmitLogger.error(LOG_TAG, "Could not encrypt with master key", ex);
       throw new MasterKeyException("Could not encrypt with master key", ex);
     }
   }
@@ -283,7 +283,7 @@ public abstract class BaseEncryptor extends PrefsStore implements DeviceKeyManag
    * AES key, wrapped with the public key, is stored; the caller stores the alias afterwards.
    */
   protected void generateMasterKey(String masterKeyAlias) throws GeneralSecurityException {
-    SdkLogger.debug(LOG_TAG, "Generating master secret key");
+    TransmitLogger.debug(LOG_TAG, "Generating master secret key");
     final KeyGenerator secretGenerator = KeyGenerator.getInstance(AES_ALGORITHM, "BC");
     secretGenerator.init(AES_KEY_SIZE);
     final SecretKey key = secretGenerator.generateKey();
@@ -302,7 +302,7 @@ public abstract class BaseEncryptor extends PrefsStore implements DeviceKeyManag
       // returned.
       return Long.parseLong(getString(MASTER_KEY_GENERATED_PREF));
     } catch (NumberFormatException e) {
-      SdkLogger.warn(LOG_TAG, "Failed to format master key generation timestamp to long");
+      TransmitLogger.warn(LOG_TAG, "Failed to format master key generation timestamp to long");
       return null;
     }
   }
@@ -323,7 +323,7 @@ public abstract class BaseEncryptor extends PrefsStore implements DeviceKeyManag
       }
       return (SecretKey) pkCipher.unwrap(Base64.decode(wrappedData, Base64.NO_WRAP), AES_ALGORITHM, Cipher.SECRET_KEY);
     } catch (PrivateKeyNotFoundException ex) {
-      SdkLogger.warn(LOG_TAG, "Master alias exists but private key not found");
+      TransmitLogger.warn(LOG_TAG, "Master alias exists but private key not found");
       deleteMasterKeyFiles();
       throw new MasterKeyException("Master alias exists but private key not found", ex);
     }
@@ -382,7 +382,7 @@ public abstract class BaseEncryptor extends PrefsStore implements DeviceKeyManag
         }
       } catch (Exception e) {
         // On failure, keyPairGenerator stays null and runInBackground still runs with it.
-        SdkLogger.error(LOG_TAG, "Failed to initialize encryption key pair generator", e);
+        TransmitLogger.error(LOG_TAG, "Failed to initialize encryption key pair generator", e);
         exception = new ErrorHandlerImpl(9, "Failed to initialize encryption key pair generator", e);
       }
     }
@@ -396,7 +396,7 @@ public abstract class BaseEncryptor extends PrefsStore implements DeviceKeyManag
           return generateKeyPairPrimary(keyPairGenerator, alias);
         }
       } catch (Exception e) {
-        SdkLogger.error(LOG_TAG, "Failed to generate key pair", e);
+        TransmitLogger.error(LOG_TAG, "Failed to generate key pair", e);
         // This replaces any error already set in onPreExecute.
         exception = new ErrorHandlerImpl(9, "Failed to generate key pair", e);
         return null;

@@ -1,15 +1,15 @@
 package com.ts.common.internal.core.external_authenticators;
 
-import static com.ts.common.internal.core.logger.Logger.warn;
+import static com.ts.common.internal.core.logger.TransmitLogger.warn;
 
 import com.ts.common.internal.core.external_authenticators.device.native_bio.BiometricAuthenticator;
-import com.ts.common.internal.core.logger.Logger;
+import com.ts.common.internal.core.logger.TransmitLogger;
 import com.ts.common.internal.core.web.data.controlflow.authentication.AuthenticationMethodType;
 
 import javax.inject.Inject;
 
 public class BiometricMethodChecker implements MethodSupportChecker {
-    private static final String LOG_TAG = Logger.getTag(BiometricMethodChecker.class);
+    private static final String LOG_TAG = TransmitLogger.getTag(BiometricMethodChecker.class);
     /**
      * Must be injected before isMethodSupported is asked about "fingerprint".
      */

@@ -1,11 +1,11 @@
 package com.ts.common.internal.core.external_authenticators;
 
-import static com.ts.common.internal.core.logger.Logger.debug;
+import static com.ts.common.internal.core.logger.TransmitLogger.debug;
 
 import android.content.Context;
 
 import com.ts.common.internal.core.external_authenticators.device.native_bio.BaseBiometricAuthenticator;
-import com.ts.common.internal.core.logger.Logger;
+import com.ts.common.internal.core.logger.TransmitLogger;
 import com.ts.mobile.sdk.FingerprintPromptController;
 import com.ts.mobile.sdk.FingerprintPromptControllerListener;
 import com.ts.sdk.AppResources;
@@ -18,7 +18,7 @@ import app.devicekeys.DeviceKeyManager;
  * that call first.
  */
 public abstract class FingerprintCryptographyProvider extends BaseBiometricAuthenticator {
-    private static final String LOG_TAG = Logger.getTag(FingerprintCryptographyProvider.class);
+    private static final String LOG_TAG = TransmitLogger.getTag(FingerprintCryptographyProvider.class);
     protected FingerprintPromptController prompt;
     protected DelegatingPromptListener promptListener;
 

@@ -5,7 +5,7 @@ import android.util.Log;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import logging.Logging.Logger;
+import app.logging.LogLevels.Logger;
 
 import java.util.ArrayList;
 import java.util.Collections;

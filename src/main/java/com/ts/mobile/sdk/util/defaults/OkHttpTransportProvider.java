@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
 import com.google.firebase.perf.network.FirebasePerfOkHttpClient;
-import com.ts.common.internal.core.logger.SdkLogger;
+import com.ts.common.internal.core.logger.TransmitLogger;
 import com.ts.mobile.sdk.AuthenticationError;
 import com.ts.mobile.sdk.AuthenticationErrorCode;
 import com.ts.mobile.sdk.TransportHeader;
@@ -57,7 +57,7 @@ public class OkHttpTransportProvider implements TransportProvider {
     /**
      * Tag shared by every log line from this provider, including the OkHttp traffic logger below.
      */
-    private static final String LOG_TAG = SdkLogger.getTag(OkHttpTransportProvider.class);
+    private static final String LOG_TAG = TransmitLogger.getTag(OkHttpTransportProvider.class);
 
     /**
      * Shared by all provider instances. If a process-wide default handler is installed, cookies
@@ -84,7 +84,7 @@ public class OkHttpTransportProvider implements TransportProvider {
         HttpLoggingInterceptor interceptor = new HttpLoggingInterceptor(new HttpLoggingInterceptor.Logger() {
             @Override
             public void log(@NonNull String message) {
-                SdkLogger.debug(LOG_TAG, message);
+                TransmitLogger.debug(LOG_TAG, message);
             }
         });
         // BASIC logs the request line and the response status and timing, but no headers or
@@ -179,7 +179,7 @@ public class OkHttpTransportProvider implements TransportProvider {
         FirebasePerfOkHttpClient.enqueue(call, new Callback() {
             @Override
             public void onFailure(@NonNull Call call, IOException e) {
-                SdkLogger.error(LOG_TAG, "request failed to send", e);
+                TransmitLogger.error(LOG_TAG, "request failed to send", e);
                 // Only transport failures (no connection, timeout, TLS) reject the promise. The
                 // message may be null if the exception has none.
                 final AuthenticationErrorImpl authenticationError = new AuthenticationErrorImpl(AuthenticationErrorCode.Communication, e.getMessage());
@@ -202,9 +202,9 @@ public class OkHttpTransportProvider implements TransportProvider {
                 // HTTP error statuses are not rejections: any response that arrives resolves the
                 // promise, and the caller checks the status.
                 if (response.isSuccessful()) {
-                    SdkLogger.debug(LOG_TAG, "received success response: " + response.Q0());
+                    TransmitLogger.debug(LOG_TAG, "received success response: " + response.Q0());
                 } else {
-                    SdkLogger.debug(LOG_TAG, "received error response: " + response.Q0());
+                    TransmitLogger.debug(LOG_TAG, "received error response: " + response.Q0());
                 }
 
                 final TransportResponse transportResponse = new TransportResponseImpl();
@@ -220,7 +220,7 @@ public class OkHttpTransportProvider implements TransportProvider {
                         // and the response still resolves, just without a body.
                         bodyJson = body.string();
                     } catch (Exception e) {
-                        SdkLogger.error(LOG_TAG, "Failed to read body", e);
+                        TransmitLogger.error(LOG_TAG, "Failed to read body", e);
                     } finally {
                         // Closing the body releases the connection back to OkHttp's pool, even
                         // when reading failed.

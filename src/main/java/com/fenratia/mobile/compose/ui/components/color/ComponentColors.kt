@@ -23,6 +23,12 @@ class ComponentColors(
     var isLight by mutableStateOf(isLight)
     var isHero by mutableStateOf(isHero)
 
+    /** The colour groups kit components read; each follows [tokens] and [isLight] as they are now. */
+    val palette = ComponentPaletteColors(this)
+    val scheme = ComponentSchemeColors(this)
+    val controls = ComponentControlColors(this)
+    val buttons = ComponentButtonColors(this)
+
     /**
      * Creates a new [ComponentColors]; each value defaults to this instance's.
      */

@@ -90,6 +90,7 @@ class PaletteColors internal constructor(private val scheme: ColorScheme) {
     val backgroundNeutralSecondary: Color get() = c(KitColors.SurfaceSubtle)
     val containerBackground: Color get() = c(KitColors.Background)
     val menuBackground: Color get() = c(KitColors.Background)
+    val menuItemIconTint: Color get() = c(KitColors.TextPrimary)
     val hoveredBackground: Color get() = c(KitColors.Hover)
     val pressedBackground: Color get() = c(KitColors.Hover)
     val strokeNeutralPrimary: Color get() = c(KitColors.Divider)

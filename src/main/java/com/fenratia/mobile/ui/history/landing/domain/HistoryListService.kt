@@ -28,7 +28,7 @@ import kotlinx.coroutines.flow.flow
  * Each HistoryListAction goes to its own processor. Processors that take SharedHistoryRequirements
  * change the shared filter and selection state first and then emit the state rebuilt from it.
  */
-interface HistoryListService : ServiceProvider<HistoryListAction, HistoryListResult> {
+interface HistoryListService : ServiceProvider<HistoryListService.HistoryListAction, HistoryListService.HistoryListResult> {
     sealed interface HistoryListResult : ServiceResult {
         /**
          * Filter fields come in pairs. typeFilters and the custom range are pending choices, while
@@ -189,7 +189,7 @@ interface HistoryListService : ServiceProvider<HistoryListAction, HistoryListRes
         ) : ServiceProcessor<HistoryListAction.DateRangeOptionSelected, HistoryListResult> {
             override fun process(serviceAction: HistoryListAction.DateRangeOptionSelected) = flow {
                 sharedRequirements.setCustomDate(
-                    sharedRequirements.getPresetRanges().firstOrNull { it.selectionLabel == serviceAction.label }
+                    sharedRequirements.getPresetRanges().firstOrNull { it.dateSelectionLabel == serviceAction.label }
                 )
                 emit(sharedRequirements.loadState())
             }.catch { emit(sharedRequirements.buildErrorState(it)) }
@@ -318,7 +318,7 @@ interface HistoryListService : ServiceProvider<HistoryListAction, HistoryListRes
 
         abstract class SelectDetailActionProcessor(val cache: Cache) : ServiceProcessor<HistoryListAction.SelectDetail, HistoryListResult>
 
-        class UpdateItemActionProcessor @Inject constructor(@Named2 private val sharedRequirements: SharedHistoryRequirements) :
+        class UpdateItemActionProcessor @Inject constructor(@Named2 val sharedRequirements: SharedHistoryRequirements) :
             ServiceProcessor<HistoryListAction.UpdateItem, HistoryListResult> {
             /**
              * There is no catch here, so an exception from setSelectedItem or loadState goes to

@@ -50,60 +50,60 @@ open class HistoryListServiceImpl(
         // processor and returns that processor's flow unchanged. Nothing at this level combines,
         // filters or reorders results.
         return when (serviceAction) {
-            is HistoryListService.HistoryListAction.LoadHistoryAction -> {
-                // LoadHistoryAction goes to the processor held as fetchHistoryActionProcessor. Its
+            is HistoryListService.HistoryListAction.LoadHistory -> {
+                // LoadHistory goes to the processor held as fetchHistoryActionProcessor. Its
                 // declared type, LoadHistoryActionProcessor, decides what runs, not the property
                 // name.
                 fetchHistoryActionProcessor.process(serviceAction)
             }
 
-            is HistoryListService.HistoryListAction.ResetFiltersAction -> {
+            is HistoryListService.HistoryListAction.ClearFilters -> {
                 resetFiltersActionProcessor.process(serviceAction)
             }
 
-            is HistoryListService.HistoryListAction.RefreshHistoryAction -> {
+            is HistoryListService.HistoryListAction.Refresh -> {
                 refreshHistoryActionProcessor.process(serviceAction)
             }
 
-            is HistoryListService.HistoryListAction.SelectDetailAction -> {
-                // SelectDetailAction is handled by requestDetailsActionProcessor, whose declared
+            is HistoryListService.HistoryListAction.SelectDetail -> {
+                // SelectDetail is handled by requestDetailsActionProcessor, whose declared
                 // type is SelectDetailActionProcessor.
                 requestDetailsActionProcessor.process(serviceAction)
             }
 
-            is HistoryListService.HistoryListAction.ApplyFiltersAction -> {
+            is HistoryListService.HistoryListAction.ApplyFilters -> {
                 applyFiltersActionProcessor.process(serviceAction)
             }
 
-            is HistoryListService.HistoryListAction.CloseFiltersAction -> {
+            is HistoryListService.HistoryListAction.CloseFilters -> {
                 closeFiltersActionProcessor.process(serviceAction)
             }
 
-            is HistoryListService.HistoryListAction.DateFilterFromSelectedAction -> {
+            is HistoryListService.HistoryListAction.DateFilterFromSelected -> {
                 dateFilterFromSelectedActionProcessor.process(serviceAction)
             }
 
-            is HistoryListService.HistoryListAction.DateFilterToSelectedAction -> {
+            is HistoryListService.HistoryListAction.DateFilterToSelected -> {
                 dateFilterToSelectedActionProcessor.process(serviceAction)
             }
 
-            is HistoryListService.HistoryListAction.DateRangeOptionSelectedAction -> {
+            is HistoryListService.HistoryListAction.DateRangeOptionSelected -> {
                 dateRangeOptionSelectedActionProcessor.process(serviceAction)
             }
 
-            is HistoryListService.HistoryListAction.TypeFilterSelectedAction -> {
+            is HistoryListService.HistoryListAction.TypeFilterSelected -> {
                 typeFilterSelectedActionProcessor.process(serviceAction)
             }
 
-            is HistoryListService.HistoryListAction.FilterClickedAction -> {
+            is HistoryListService.HistoryListAction.FilterClicked -> {
                 filterClickedActionProcessor.process(serviceAction)
             }
 
-            is HistoryListService.HistoryListAction.ClearSelectedDetailAction -> {
+            is HistoryListService.HistoryListAction.ClearSelectedDetail -> {
                 clearSelectedDetailActionProcessor.process(serviceAction)
             }
 
-            is HistoryListService.HistoryListAction.UpdateItemAction -> {
+            is HistoryListService.HistoryListAction.UpdateItem -> {
                 updateItemActionProcessor.process(serviceAction)
             }
         }

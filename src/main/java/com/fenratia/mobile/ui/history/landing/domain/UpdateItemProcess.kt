@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.FlowCollector
  * Nothing is emitted when no loaded item matches.
  */
 internal suspend fun FlowCollector<HistoryListService.HistoryListResult>.updateItemProcess(
-    action: HistoryListService.HistoryListAction.UpdateItemAction,
+    action: HistoryListService.HistoryListAction.UpdateItem,
     updateItemActionProcessor: HistoryListService.ActionProcessor.UpdateItemActionProcessor
 ) {
     // Get the updated item from the action
@@ -17,14 +17,14 @@ internal suspend fun FlowCollector<HistoryListService.HistoryListResult>.updateI
     val currentHistory = updateItemActionProcessor.sharedRequirements.historyItems
 
     // Check if the item being updated exists in the current history
-    val itemExists = currentHistory.any { it.idValue == updatedItem.idValue }
+    val itemExists = currentHistory.any { it.id == updatedItem.id }
 
     // The list is only replaced and a result only built when some loaded id matches. Otherwise the
     // collector sees no emission for this action.
     if (itemExists) {
         // Replace the old item with the updated item in the history list
         val updatedHistory = updateItemActionProcessor.sharedRequirements.historyItems.map { item ->
-            if (item.idValue == updatedItem.idValue) {
+            if (item.id == updatedItem.id) {
                 // Every item with a matching id is replaced, so duplicate ids all take the new
                 // value.
                 updatedItem
@@ -38,6 +38,6 @@ internal suspend fun FlowCollector<HistoryListService.HistoryListResult>.updateI
         updateItemActionProcessor.sharedRequirements.updateHistory(updatedHistory)
 
         // Emit a result to notify that the item has been updated
-        emit(updateItemActionProcessor.sharedRequirements.buildResult())
+        emit(updateItemActionProcessor.sharedRequirements.loadState())
     }
 }

@@ -5,7 +5,7 @@ import android.content.pm.PackageInfo;
 import android.content.pm.PackageManager;
 
 import com.ts.common.api.core.collection.CollectionPayload;
-import com.ts.common.internal.core.logger.CoreLogger;
+import com.ts.common.internal.core.logger.TransmitLogger;
 
 import java.util.LinkedList;
 import java.util.List;
@@ -19,7 +19,7 @@ import javax.inject.Inject;
 
 public class AppPermissionsCollector extends BaseCollector {
 
-    private static final String TAG = CoreLogger.getTag(AppPermissionsCollector.class);
+    private static final String TAG = TransmitLogger.getTag(AppPermissionsCollector.class);
 
     private PackageManager packageManager;
     private String packageName;
@@ -53,16 +53,16 @@ public class AppPermissionsCollector extends BaseCollector {
             if ((permissions != null) && (flags != null)) {
                 for (int i = 0; i < permissions.length; i++) {
                     final boolean granted = (flags[i] & PackageInfo.REQUESTED_PERMISSION_GRANTED) != 0;
-                    CoreLogger.debug(TAG, "Adding permission with name: " + permissions[i] + ", granted: " + granted);
+                    TransmitLogger.debug(TAG, "Adding permission with name: " + permissions[i] + ", granted: " + granted);
                     permissionsList.add(new PermissionEntry(permissions[i], granted));
                 }
                 sink.putList(getName(), permissionsList);
             }
 
         } catch (Exception ex) {
-            CoreLogger.debug(TAG, "Exception caught: " + ex.getMessage(), ex);
+            TransmitLogger.debug(TAG, "Exception caught: " + ex.getMessage(), ex);
         }
-        CoreLogger.debug(TAG, "AppPermissions collection completed");
+        TransmitLogger.debug(TAG, "AppPermissions collection completed");
         return true;
     }
 

@@ -3,7 +3,7 @@ package com.ts.common.internal.core.collection.impl;
 import androidx.annotation.Nullable;
 
 import com.ts.common.api.core.collection.CollectionHandler;
-import com.ts.common.internal.core.logger.CoreLogger;
+import com.ts.common.internal.core.logger.TransmitLogger;
 import com.ts.mobile.sdk.util.ByteUtils;
 
 import java.security.MessageDigest;
@@ -18,7 +18,7 @@ import org.json.JSONObject;
  */
 public abstract class BaseCollector implements CollectionHandler {
 
-    private static final String TAG = CoreLogger.getTag(BaseCollector.class);
+    private static final String TAG = TransmitLogger.getTag(BaseCollector.class);
     private static final String MD5_ALGORITHM = "MD5";
 
     /**
@@ -45,7 +45,7 @@ public abstract class BaseCollector implements CollectionHandler {
             }
             return sb.toString();
         } catch (Exception e) {
-            CoreLogger.error(TAG, "hash failed", e);
+            TransmitLogger.error(TAG, "hash failed", e);
         }
         return null;
     }

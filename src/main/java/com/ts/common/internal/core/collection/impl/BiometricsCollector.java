@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import com.ts.common.api.core.collection.CollectionHandler;
 import com.ts.common.api.core.collection.CollectionPayload;
 import com.ts.common.internal.core.external_authenticators.device.native_bio.BaseBiometricAuthenticator;
-import com.ts.common.internal.core.logger.SdkLogger;
+import com.ts.common.internal.core.logger.TransmitLogger;
 import com.ts.sdkhost.impl.TarsusHostImpl;
 
 import java.util.Map;
@@ -22,7 +22,7 @@ import org.json.JSONArray;
  */
 public class BiometricsCollector extends BaseCollector {
 
-    private static final String TAG = SdkLogger.getTag(BiometricsCollector.class);
+    private static final String TAG = TransmitLogger.getTag(BiometricsCollector.class);
 
     private static final String DEVICE_BIOMETRICS_KEY = "device_biometrics";
     private static final String FINGERPRINT_KEY = "fingerprint";
@@ -71,7 +71,7 @@ public class BiometricsCollector extends BaseCollector {
         Boolean faceIdRegistered = false;
         BiometricsDetails faceIdDetails = new BiometricsDetails(faceIdSupported, faceIdRegistered);
         sink.putNested(getName4(), FACE_ID_KEY, faceIdDetails);
-        SdkLogger.debug(TAG, "face id - supported: " + faceIdSupported + " registered: " + faceIdRegistered);
+        TransmitLogger.debug(TAG, "face id - supported: " + faceIdSupported + " registered: " + faceIdRegistered);
     }
 
     private void collectFingerprint(CollectionPayload sink) {
@@ -87,7 +87,7 @@ public class BiometricsCollector extends BaseCollector {
         BiometricsDetails fingerPrintDetails = new BiometricsDetails(fingerPrintSupported, fingerPrintRegistered);
 
             sink.putNested(getName4(), FINGERPRINT_KEY, fingerPrintDetails);
-        SdkLogger.debug(TAG, "fingerprint - supported result: " + fingerPrintSupported + " registered: " + fingerPrintRegistered);
+        TransmitLogger.debug(TAG, "fingerprint - supported result: " + fingerPrintSupported + " registered: " + fingerPrintRegistered);
     }
 
     @Override
@@ -106,7 +106,7 @@ public class BiometricsCollector extends BaseCollector {
         collectFingerprint(collectionSink);
         collectFaceId(collectionSink);
 
-        SdkLogger.debug(TAG, "hw authenticators collection done");
+        TransmitLogger.debug(TAG, "hw authenticators collection done");
         return true;
     }
 

@@ -6,7 +6,7 @@ import android.bluetooth.BluetoothManager;
 import android.content.Context;
 
 import com.ts.common.api.core.collection.CollectionPayload;
-import com.ts.common.internal.core.logger.CoreLogger;
+import com.ts.common.internal.core.logger.TransmitLogger;
 
 import java.util.ArrayList;
 import java.util.HashMap;
@@ -24,7 +24,7 @@ public class BluetoothAccessoriesCollector extends BaseCollector {
 
     private static final String NAME_KEY = "name";
     private static final String CLASS_KEY = "class";
-    private static final String TAG = CoreLogger.getTag(BluetoothAccessoriesCollector.class);
+    private static final String TAG = TransmitLogger.getTag(BluetoothAccessoriesCollector.class);
 
     private final Context context;
 
@@ -80,7 +80,7 @@ public class BluetoothAccessoriesCollector extends BaseCollector {
         final BluetoothAdapter bluetoothAdapter = bluetoothManager.getAdapter();
 
         if (bluetoothAdapter != null) {
-            CoreLogger.warn(TAG, "BT Adapter is not null");
+            TransmitLogger.warn(TAG, "BT Adapter is not null");
             Set<BluetoothDevice> pairedDevices = bluetoothAdapter.getBondedDevices();
             if ((pairedDevices != null) && !pairedDevices.isEmpty()) {
                 List<Map<String, Object>> accessories = new ArrayList<>(pairedDevices.size());
@@ -94,9 +94,9 @@ public class BluetoothAccessoriesCollector extends BaseCollector {
                 sink.putList(getName(), accessories);
             }
         } else {
-            CoreLogger.warn(TAG, "BT Adapter is null");
+            TransmitLogger.warn(TAG, "BT Adapter is null");
         }
-        CoreLogger.debug(TAG, "Collection sourceCollectionComplete");
+        TransmitLogger.debug(TAG, "Collection sourceCollectionComplete");
         return true;
     }
 

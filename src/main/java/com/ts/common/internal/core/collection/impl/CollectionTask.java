@@ -2,7 +2,7 @@ package com.ts.common.internal.core.collection.impl;
 
 import com.ts.common.api.core.collection.CollectionHandler;
 import com.ts.common.api.core.collection.CollectionPayload;
-import com.ts.common.internal.core.logger.CoreLogger;
+import com.ts.common.internal.core.logger.TransmitLogger;
 import com.ts.mobile.sdk.util.AsyncTask;
 
 import java.util.Map;
@@ -15,7 +15,7 @@ import java.util.concurrent.TimeUnit;
 
 public class CollectionTask extends AsyncTask<CollectionHandler, Boolean> {
 
-    private static final String TAG = CoreLogger.getTag(CollectionTask.class);
+    private static final String TAG = TransmitLogger.getTag(CollectionTask.class);
     private static final int TIMEOUT_SECONDS = 5;
 
     private CollectionCallback callback;
@@ -34,21 +34,21 @@ public class CollectionTask extends AsyncTask<CollectionHandler, Boolean> {
 
     @Override
     protected Boolean runInBackground(final CollectionHandler ... collectors) {
-        CoreLogger.debug(TAG, "Starting task with " + collectors.length + " collectors");
+        TransmitLogger.debug(TAG, "Starting task with " + collectors.length + " collectors");
         // One count per collector; CollectorRunnable makes each count down exactly once.
         final CountDownLatch latch = new CountDownLatch(collectors.length);
         boolean result = false;
 
         for (final CollectionHandler collector : collectors) {
-            CoreLogger.debug(TAG, "Executing collector " + collector.toString());
+            TransmitLogger.debug(TAG, "Executing collector " + collector.toString());
             AsyncTask.EXECUTOR.execute(new CollectorRunnable(latch, collector, this.collector, params));
         }
         try {
             latch.await(TIMEOUT_SECONDS, TimeUnit.SECONDS);
-            CoreLogger.debug(TAG, "All collectors completed");
+            TransmitLogger.debug(TAG, "All collectors completed");
             result = true;
         } catch (InterruptedException e) {
-            CoreLogger.error(TAG, "Thread was interrupted!");
+            TransmitLogger.error(TAG, "Thread was interrupted!");
         }
         return result;
     }
@@ -61,7 +61,7 @@ public class CollectionTask extends AsyncTask<CollectionHandler, Boolean> {
 
     private static class CollectorRunnable implements Runnable {
 
-        private static final String TAG = CoreLogger.getTag(CollectorRunnable.class);
+        private static final String TAG = TransmitLogger.getTag(CollectorRunnable.class);
 
         // Device info collection setup
         private CountDownLatch latch;
@@ -82,7 +82,7 @@ public class CollectionTask extends AsyncTask<CollectionHandler, Boolean> {
 
         private void countDownAndLog() {
             latch.countDown();
-            CoreLogger.debug(TAG, "Collector " + collector + " complete, " + latch.getCount() + " remain.");
+            TransmitLogger.debug(TAG, "Collector " + collector + " complete, " + latch.getCount() + " remain.");
         }
 
         @SuppressWarnings("unchecked")
@@ -104,7 +104,7 @@ public class CollectionTask extends AsyncTask<CollectionHandler, Boolean> {
                 }
             } catch (Throwable t) {
                 try {
-                    CoreLogger.error(TAG, "Failed to execute collector " + collector.getName(), t);
+                    TransmitLogger.error(TAG, "Failed to execute collector " + collector.getName(), t);
                 } catch (Throwable logFailure) {
                     // Counted down before rethrowing, so a failing logger cannot leave the latch
                     // waiting for this collector.

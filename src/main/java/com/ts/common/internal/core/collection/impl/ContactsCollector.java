@@ -6,7 +6,7 @@ import android.provider.ContactsContract;
 
 import com.ts.common.api.core.collection.CollectionHandler;
 import com.ts.common.api.core.collection.CollectionPayload;
-import com.ts.common.internal.core.logger.SdkLogger;
+import com.ts.common.internal.core.logger.TransmitLogger;
 
 import java.util.Map;
 
@@ -18,7 +18,7 @@ import javax.inject.Inject;
  */
 public class ContactsCollector extends BaseCollector {
 
-    private static final String TAG = SdkLogger.getTag(ContactsCollector.class);
+    private static final String TAG = TransmitLogger.getTag(ContactsCollector.class);
     private static final String[] LOOKUP_PROJECTION = {ContactsContract.Contacts.LOOKUP_KEY};
     private static final String CONTACTS_COUNT_KEY = "contacts_count";
 
@@ -45,11 +45,11 @@ public class ContactsCollector extends BaseCollector {
             if (cursor != null) {
                 count = cursor.getCount();
             } else {
-                SdkLogger.error(TAG, "Contacts query failed, cursor is null");
+                TransmitLogger.error(TAG, "Contacts query failed, cursor is null");
             }
         }
         catch (final Exception ex) {
-            SdkLogger.error(TAG, "Caught exception when trying to access contacts", ex);
+            TransmitLogger.error(TAG, "Caught exception when trying to access contacts", ex);
         } finally {
             // This runs on every path, including after an exception, so the cursor is always
             // closed.
@@ -69,13 +69,13 @@ public class ContactsCollector extends BaseCollector {
     public boolean execute(final CollectionPayload collectionSink,
                            final CollectionHandler.HandlerCallback collectionRequest,
                            final Map<String, Object> attr) {
-        SdkLogger.debug(TAG, "Collecting contacts info");
+        TransmitLogger.debug(TAG, "Collecting contacts info");
 
         // A null count adds nothing, so a failed query leaves "contacts_count" absent. execute
         // still returns true.
         collectionSink.putNestedIfNotNull(getName4(), CONTACTS_COUNT_KEY, queryContactsCount());
 
-        SdkLogger.debug(TAG, "Collection sourceCollectionComplete");
+        TransmitLogger.debug(TAG, "Collection sourceCollectionComplete");
         return true;
     }
 

@@ -6,7 +6,7 @@ import com.dyadicsec.mobile.DYMobile;
 import com.dyadicsec.mobile.DYStatus;
 import com.ts.common.api.core.collection.CollectionHandler;
 import com.ts.common.api.core.collection.CollectionPayload;
-import com.ts.common.internal.core.logger.SdkLogger;
+import com.ts.common.internal.core.logger.TransmitLogger;
 
 import java.util.Locale;
 import java.util.Map;
@@ -16,7 +16,7 @@ import javax.inject.Inject;
 public class ExternalSdkCollector extends BaseCollector {
     public static Class<?> dyadicClass;
 
-    private static final String TAG = SdkLogger.getTag(ExternalSdkCollector.class);
+    private static final String TAG = TransmitLogger.getTag(ExternalSdkCollector.class);
     private static final String DYADIC_KEY = "dyadic";
     private static final String VERSION_KEY = "version";
     private static final String STATE_KEY = "state";
@@ -71,7 +71,7 @@ public class ExternalSdkCollector extends BaseCollector {
             DYStatus ret = DYMobile.getInstance().init(context, null);
 
             if (ret.getCode() != 0) {
-                SdkLogger.debug(TAG, String.format(Locale.US,
+                TransmitLogger.debug(TAG, String.format(Locale.US,
                         "Could not activate dyadic. errorCode=%d errorDescription=%s errorSuggestion=%s",
                         ret.getCode(), ret.getDescription(), ret.getSuggestion()));
 
@@ -79,7 +79,7 @@ public class ExternalSdkCollector extends BaseCollector {
             }
         }
 
-        SdkLogger.debug(TAG, "Dyadic is active");
+        TransmitLogger.debug(TAG, "Dyadic is active");
         return true;
     }
 
@@ -92,10 +92,10 @@ public class ExternalSdkCollector extends BaseCollector {
             // Resolving the class literal throws NoClassDefFoundError when the Dyadic SDK is absent
             Class<DYMobile> dyadicType = DYMobile.class;
             dyadicClass = null;
-            SdkLogger.debug(TAG, "Dyadic is present");
+            TransmitLogger.debug(TAG, "Dyadic is present");
             return true;
         } catch (NoClassDefFoundError ignored) {
-            SdkLogger.debug(TAG, "Dyadic was not found");
+            TransmitLogger.debug(TAG, "Dyadic was not found");
             return false; // dyadic not present
         }
     }

@@ -9,7 +9,7 @@ import android.provider.ContactsContract.CommonDataKinds.Email;
 import android.provider.ContactsContract.CommonDataKinds.StructuredPostal;
 
 import com.ts.common.api.core.collection.CollectionPayload;
-import com.ts.common.internal.core.logger.CoreLogger;
+import com.ts.common.internal.core.logger.TransmitLogger;
 
 import java.util.ArrayList;
 import java.util.Arrays;
@@ -44,7 +44,7 @@ public class OwnerDetailsCollector extends BaseCollector {
     private static final String OWNER_PROFILE_KEY   = "OWNER_PROFILE";
     private static final String CONTACT_PROFILE_KEY = "CONTACT_PROFILE";
 
-    private static final String TAG = CoreLogger.getTag(OwnerDetailsCollector.class);
+    private static final String TAG = TransmitLogger.getTag(OwnerDetailsCollector.class);
 
     /**
      * IDs of contacts whose email matches a device account. Once a run finds any, later runs on
@@ -92,9 +92,9 @@ public class OwnerDetailsCollector extends BaseCollector {
             // add possible values to the payload if known
             publishPossibleValues(sink);
         } catch (Exception ex) {
-            CoreLogger.error(TAG, "Caught exception during contact information collection", ex);
+            TransmitLogger.error(TAG, "Caught exception during contact information collection", ex);
         }
-        CoreLogger.debug(TAG, "Collection sourceCollectionComplete");
+        TransmitLogger.debug(TAG, "Collection sourceCollectionComplete");
         return true;
     }
 
@@ -125,17 +125,17 @@ public class OwnerDetailsCollector extends BaseCollector {
 
             if (accountName != null) {
                 accountNames.add(accountName);
-                CoreLogger.debug(TAG, "Located Account " + accountName);
+                TransmitLogger.debug(TAG, "Located Account " + accountName);
 
                 // One placeholder per account, matched to selectionArgs by position: three
                 // accounts give three "= ?" clauses joined by " or " and three arguments.
                 for(int curAccount = 1; curAccount < accountArray.length; curAccount++) {
                     query += " or " + Email.ADDRESS + " = ?";
                     accountNames.add(accountArray[curAccount].name);
-                    CoreLogger.debug(TAG, "Located Account " + accountArray[curAccount].name);
+                    TransmitLogger.debug(TAG, "Located Account " + accountArray[curAccount].name);
                 }
                 log.append("Where: ").append(query).append('\n');
-                CoreLogger.debug(TAG, "Using query " + query);
+                TransmitLogger.debug(TAG, "Using query " + query);
 
                 String[] selectionArgs = accountNames.toArray(new String[accountNames.size()]);
                 log.append("What: ").append(Arrays.toString(selectionArgs)).append('\n');
@@ -159,12 +159,12 @@ public class OwnerDetailsCollector extends BaseCollector {
                             collectedData.addEmail(emailAddr);
                             String dispName = cur.getString(cur.getColumnIndex(Email.DISPLAY_NAME));
                             collectedData.addName(dispName);
-                            CoreLogger.debug(TAG, String.format("Extracted ID %s, Email: %s, Name: %s", id, emailAddr, dispName));
+                            TransmitLogger.debug(TAG, String.format("Extracted ID %s, Email: %s, Name: %s", id, emailAddr, dispName));
                         }
                     }
                 } catch (Exception ex) {
                     // Error retrieving contact info from account
-                    CoreLogger.error(TAG, "Caught exception trying to extract emails", ex);
+                    TransmitLogger.error(TAG, "Caught exception trying to extract emails", ex);
                 } finally {
                     if (cur != null) {
                         cur.close();
@@ -201,14 +201,14 @@ public class OwnerDetailsCollector extends BaseCollector {
                             int type = phonesCursor.getInt(phonesCursor.getColumnIndex(ContactsContract.CommonDataKinds.Phone.TYPE));
                             // Only the shortened, hashed form is kept, never the raw number.
                             Phone phoneEntry = new Phone(number, type).fingerprintForDeviceCollection();
-                            CoreLogger.debug(TAG, "Extracted phone " + phoneEntry);
+                            TransmitLogger.debug(TAG, "Extracted phone " + phoneEntry);
                             collectedData.addPhone(phoneEntry);
                         }
                     }
                 }
             } catch (Exception ex) {
                 // Error retrieving phone info
-                CoreLogger.error(TAG, "Caught exception on phones extraction", ex);
+                TransmitLogger.error(TAG, "Caught exception on phones extraction", ex);
             } finally {
                 if (phonesCursor != null) {
                     phonesCursor.close();
@@ -234,13 +234,13 @@ public class OwnerDetailsCollector extends BaseCollector {
                                 addrCursor.getString(addrCursor.getColumnIndex(StructuredPostal.STREET)),
                                 addrCursor.getString(addrCursor.getColumnIndex(StructuredPostal.COUNTRY)),
                                 addrCursor.getInt(addrCursor.getColumnIndex(StructuredPostal.TYPE))).fingerprintForDeviceCollection();
-                        CoreLogger.debug(TAG, "Extracted address: " + address);
+                        TransmitLogger.debug(TAG, "Extracted address: " + address);
                         collectedData.addAddress(address);
                     }
                 }
             } catch (Exception ex) {
                 // Exception retrieving address information
-                CoreLogger.error(TAG, "Caught exception on address extraction", ex);
+                TransmitLogger.error(TAG, "Caught exception on address extraction", ex);
             } finally {
                 if (addrCursor != null) {
                     addrCursor.close();
@@ -258,10 +258,10 @@ public class OwnerDetailsCollector extends BaseCollector {
         if (number != null && number.length() > 8) {
             // Keep only the last 8 digits
             String normalizedNumber = number.substring(number.length() - 8);
-            CoreLogger.debug(TAG, "Normalizing number " + number + " to " + normalizedNumber);
+            TransmitLogger.debug(TAG, "Normalizing number " + number + " to " + normalizedNumber);
             return normalizedNumber;
         } else {
-            CoreLogger.warn(TAG, "Number " + number + " is shorter than 8, not normalizing");
+            TransmitLogger.warn(TAG, "Number " + number + " is shorter than 8, not normalizing");
             return number;
         }
     }
@@ -307,7 +307,7 @@ public class OwnerDetailsCollector extends BaseCollector {
                 additionalData = params_;
             }
         } else {
-            CoreLogger.debug(TAG, "No additional params!");
+            TransmitLogger.debug(TAG, "No additional params!");
         }
     }
 

@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 
 import com.ts.common.api.core.encryption.PrivateKeyNotFoundException;
 import com.ts.common.internal.core.encryption.BaseEncryptor;
-import com.ts.common.internal.core.logger.Logger;
+import com.ts.common.internal.core.logger.TransmitLogger;
 
 import java.io.IOException;
 import java.nio.charset.Charset;
@@ -27,7 +27,7 @@ import javax.crypto.SecretKey;
 import javax.crypto.SecretKeyFactory;
 import javax.crypto.spec.PBEKeySpec;
 
-import static com.ts.common.internal.core.logger.Logger.warn;
+import static com.ts.common.internal.core.logger.TransmitLogger.warn;
 
 /**
  * post Api 18 encryption handler
@@ -44,7 +44,7 @@ public abstract class AbstractKeyStoreEncryption extends BaseEncryptor {
     private static final String RSA_SIGNATURE_ALGORITHM = "SHA256withRSA";
     private static final String EC_SIGNATURE_ALGORITHM = "SHA256withECDSA";
 
-    private static final String LOG_TAG = Logger.getTag(AbstractKeyStoreEncryption.class);
+    private static final String LOG_TAG = TransmitLogger.getTag(AbstractKeyStoreEncryption.class);
 
     public AbstractKeyStoreEncryption(Context context) {
         super(context);
@@ -80,7 +80,7 @@ public abstract class AbstractKeyStoreEncryption extends BaseEncryptor {
 
     @NonNull
     @Override
-    public String encrypt(@NonNull String keyAlias, @NonNull byte[] plain) {
+    public String processWithAlias(@NonNull String keyAlias, @NonNull byte[] plain) {
         try {
             // The public key comes from the certificate of the private key entry. A missing alias
             // therefore fails with PrivateKeyNotFoundException, wrapped in a RuntimeException.

@@ -14,7 +14,7 @@ import androidx.annotation.NonNull;
 
 import com.ts.common.api.core.encryption.MasterKeyException;
 import com.ts.common.internal.core.encryption.post18.AbstractKeyStoreEncryption;
-import com.ts.common.internal.core.logger.Logger;
+import com.ts.common.internal.core.logger.TransmitLogger;
 
 import java.io.IOException;
 import java.math.BigInteger;
@@ -35,8 +35,8 @@ import javax.crypto.KeyGenerator;
 import javax.crypto.SecretKey;
 import javax.security.auth.x500.X500Principal;
 
-import static com.ts.common.internal.core.logger.Logger.debug;
-import static com.ts.common.internal.core.logger.Logger.error;
+import static com.ts.common.internal.core.logger.TransmitLogger.debug;
+import static com.ts.common.internal.core.logger.TransmitLogger.error;
 
 /**
  * post Api 23 encryption handler
@@ -50,7 +50,7 @@ public class KeyStoreEncryption extends AbstractKeyStoreEncryption {
      * Size of the AES master key: 256 bits.
      */
     private static final int KEY_SIZE_BITS = 256;
-    private static final String LOG_TAG = Logger.getTag(KeyStoreEncryption.class);
+    private static final String LOG_TAG = TransmitLogger.getTag(KeyStoreEncryption.class);
     /**
      * The alias under which an existing key is checked by isKeyPresent. It is deleted once the
      * hardware state has been recorded in preferences.
@@ -142,7 +142,7 @@ public class KeyStoreEncryption extends AbstractKeyStoreEncryption {
 
             // The preference is written before the check alias is deleted. That way isKeyPresent
             // can answer from the preference once the key is gone.
-            saveBoolean(HW_SECURITY_PREF_KEY, hardwareSecurityResult);
+            putBoolean(HW_SECURITY_PREF_KEY, hardwareSecurityResult);
             if (isKeyPairValid(HW_SECURITY_CHECK_ALIAS)) {
                 clearKey(HW_SECURITY_CHECK_ALIAS);
             }
@@ -198,7 +198,7 @@ public class KeyStoreEncryption extends AbstractKeyStoreEncryption {
     protected SecretKey getMasterKey() throws GeneralSecurityException, IOException {
         // A missing alias preference and an alias whose entry is gone from the keystore both throw
         // MasterKeyException. In the second case the master key files are deleted first.
-        String alias = getString2(".master_key.alias");
+        String alias = getString(".master_key.alias");
         if (null == alias) {
             throw new MasterKeyException("No stored master key alias");
         } else {
@@ -242,7 +242,7 @@ public class KeyStoreEncryption extends AbstractKeyStoreEncryption {
     @Override
     public Boolean isKeyPresent() {
         if (hasKey2(HW_SECURITY_PREF_KEY)) {
-            return getBoolean2(HW_SECURITY_PREF_KEY);
+            return getBoolean(HW_SECURITY_PREF_KEY);
         }
 
         Key privateKey;

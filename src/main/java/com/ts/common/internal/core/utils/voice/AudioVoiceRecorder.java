@@ -11,7 +11,7 @@ import androidx.annotation.MainThread;
 import androidx.annotation.NonNull;
 
 import com.ts.common.internal.core.encryption.pre18.Base64Util;
-import com.ts.common.internal.core.logger.SdkLogger;
+import com.ts.common.internal.core.logger.TransmitLogger;
 
 import java.io.ByteArrayOutputStream;
 
@@ -28,7 +28,7 @@ public class AudioVoiceRecorder implements VoiceRecorder {
     private static final int SAMPLE_RATE = 8000;
     private static final int CHANNEL_CONFIG = AudioFormat.CHANNEL_IN_MONO;
     private static final int AUDIO_FORMAT = AudioFormat.ENCODING_PCM_16BIT;
-    private static final String TAG = SdkLogger.getTag(AudioVoiceRecorder.class);
+    private static final String TAG = TransmitLogger.getTag(AudioVoiceRecorder.class);
     private Handler handler;
 
     private AudioRecord audioRecord = null;
@@ -119,7 +119,7 @@ public class AudioVoiceRecorder implements VoiceRecorder {
                 this.callback.onError(ERROR_UNAVAILABLE);
             }
         } catch (final Throwable error) {
-            SdkLogger.error(TAG, "failed to begin audio recording", error);
+            TransmitLogger.error(TAG, "failed to begin audio recording", error);
             this.callback.onError(ERROR_FAILED);
         }
     }
@@ -149,7 +149,7 @@ public class AudioVoiceRecorder implements VoiceRecorder {
                 callback.onError(ERROR_UNAVAILABLE);
             }
         } catch (Exception error) {
-            SdkLogger.error(TAG, "failed to end audio recording", error);
+            TransmitLogger.error(TAG, "failed to end audio recording", error);
             callback.onError(ERROR_FAILED);
         }
     }

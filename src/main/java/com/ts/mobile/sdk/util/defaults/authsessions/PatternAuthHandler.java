@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.ts.common.internal.core.logger.SdkLogger;
+import com.ts.common.internal.core.logger.TransmitLogger;
 import com.ts.mobile.sdk.AuthenticationError;
 import com.ts.mobile.sdk.AuthenticationErrorCode;
 import com.ts.mobile.sdk.AuthenticationErrorRecovery;
@@ -86,7 +86,7 @@ public class PatternAuthHandler extends BaseAuthenticatorSession<PatternInput> i
             });
             return true;
         } else {
-            SdkLogger.debug(TAG, "complete() stopped due to promise being null.");
+            TransmitLogger.debug(TAG, "complete() stopped due to promise being null.");
             return false;
         }
     }

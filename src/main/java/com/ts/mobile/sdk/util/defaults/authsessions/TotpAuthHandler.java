@@ -10,7 +10,7 @@ import android.widget.Toast;
 
 import androidx.annotation.Nullable;
 
-import com.ts.common.internal.core.logger.SdkLogger;
+import com.ts.common.internal.core.logger.TransmitLogger;
 import com.ts.mobile.sdk.ControlRequest;
 import com.ts.mobile.sdk.ControlRequestType;
 import com.ts.mobile.sdk.InputOrControlResponse;
@@ -54,7 +54,7 @@ public class TotpAuthHandler extends DialogAuthSession<TargetBasedAuthenticatorI
     public void endSession() {
         super.endSession();
         Toast.makeText(container.getContext(), "Session finished", Toast.LENGTH_SHORT).show();
-        SdkLogger.error(TAG, "TOTP finished");
+        TransmitLogger.error(TAG, "TOTP finished");
     }
 
     @Override
@@ -67,10 +67,10 @@ public class TotpAuthHandler extends DialogAuthSession<TargetBasedAuthenticatorI
     public void setAvailableTargets(@Nullable List<TotpTarget> targets) {
         // Null and empty lists both keep the previously stored targets and open no picker.
         if (targets == null) {
-            SdkLogger.error(TAG, "setAvailableTargets() targets are null");
+            TransmitLogger.error(TAG, "setAvailableTargets() targets are null");
             Toast.makeText(container.getContext(), "No devices", Toast.LENGTH_SHORT).show();
         } else if (targets.isEmpty()) {
-            SdkLogger.error(TAG, "setAvailableTargets() targets are empty");
+            TransmitLogger.error(TAG, "setAvailableTargets() targets are empty");
             Toast.makeText(container.getContext(), "No devices", Toast.LENGTH_SHORT).show();
         } else {
             availableTargets = targets;
@@ -82,9 +82,9 @@ public class TotpAuthHandler extends DialogAuthSession<TargetBasedAuthenticatorI
     public void setChallenge(@Nullable TotpChallenge challenge) {
         // A null challenge keeps the previous one, which the code dialog still shows.
         if (challenge == null) {
-            SdkLogger.error(TAG, "setChallenge() are null");
+            TransmitLogger.error(TAG, "setChallenge() are null");
         } else {
-            SdkLogger.error(TAG, "setChallenge() " + challenge.toString());
+            TransmitLogger.error(TAG, "setChallenge() " + challenge.toString());
             this.challenge = challenge;
         }
     }
@@ -93,7 +93,7 @@ public class TotpAuthHandler extends DialogAuthSession<TargetBasedAuthenticatorI
     public void setTargetDevices(@Nullable List<TotpTarget> targets) {
         // The list's contents are not stored; a non-empty list only triggers the code dialog.
         if (targets == null || targets.isEmpty()) {
-            SdkLogger.error(TAG, "setTargetDevices() targets are null");
+            TransmitLogger.error(TAG, "setTargetDevices() targets are null");
         } else {
             showCodeDialog();
         }

@@ -9,6 +9,7 @@ import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotSame
 import org.junit.Assert.assertSame
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -31,6 +32,10 @@ import com.fenratia.mobile.start.Screen
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ThemeColorChoiceTest {
+    // Scheme colours are snapshot state: writing them posts Compose's apply notification to the main looper,
+    // which Robolectric clears after each test. Run it now, or Compose's main dispatcher waits for it forever.
+    @After
+    fun runPostedComposeWork() = Screen.idle()
 
     @Test
     fun everestPicksTheSchemeAndTheComponentTokensForTheThemeAndMode() {

@@ -11,12 +11,12 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 
-import com.fenratia.mobile.compose.ui.components.ComponentFactory
 import com.fenratia.mobile.compose.ui.components.SchwabUINotificationPanel2
-import com.fenratia.mobile.compose.ui.components.SchwabUISteppedProgressIndicator2
+import com.fenratia.mobile.compose.ui.components.SchwabText
+import com.fenratia.mobile.compose.ui.components.SchwabUISteppedProgressIndicator
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 
-import ui.templates.NotificationPanelViewModel
+import ui.templates.SchwabUINotificationPanelViewModel
 
 /**
  * A form template with a stepped progress indicator, an optional headline, subhead,
@@ -26,8 +26,8 @@ object SchwabUIForm {
 
     @Composable
     fun SchwabUIFormComponent(
-        spi: SteppedProgressIndicatorModel,
-        notificationPanel: NotificationPanelViewModel?,
+        spi: SchwabUISteppedProgressIndicatorModel,
+        notificationPanel: SchwabUINotificationPanelViewModel?,
         headline: String?,
         subhead: String?,
         body: String?,
@@ -47,20 +47,20 @@ object SchwabUIForm {
         ) {
             // Step position comes from spi.count against spi.maxNumberOfSteps. Button labels are
             // fixed strings here, not taken from the model.
-            SchwabUISteppedProgressIndicator2
+            SchwabUISteppedProgressIndicator
                 .spiWithButtonLabels(
                     spi.stepText,
                     spi.stepTextDescription,
                     spi.headLine,
                     spi.headLineDescription,
                     modifier = Modifier.fillMaxHeight(),
-                    numberOfSteps = spi.count,
-                    totalSteps = spi.maxNumberOfSteps,
-                    nextClicked = { runNextAction(onNext) },
-                    backClicked = { runBackAction(onBack) },
-                    nextLabel = "NEXT",
-                    backLabel = "BACK",
-                    submitLabel = "SUBMIT",
+                    index = spi.count,
+                    count = spi.maxNumberOfSteps,
+                    increaseCount = { runNextAction(onNext) },
+                    decreaseCount = { runBackAction(onBack) },
+                    increaseButtonText = "NEXT",
+                    decreaseButtonText = "BACK",
+                    submitButtonText = "SUBMIT",
                     content = {
                         headline?.let {
                             // Optional blocks appear in fixed order: headline, subhead, body,
@@ -99,11 +99,11 @@ object SchwabUIForm {
                                 title = it.title,
                                 body = it.body,
                                 icon = it.icon,
-                                closeIcon = actions?.closeIcon,
+                                closeIcon = actions?.closeIcon?.let { it::invoke },
                                 primaryText = actions?.primaryText,
                                 secondaryText = actions?.secondaryText,
-                                primaryAction = actions?.primaryAction,
-                                secondaryAction = actions?.secondaryAction
+                                primaryAction = actions?.primaryAction?.let { it::invoke },
+                                secondaryAction = actions?.secondaryAction?.let { it::invoke }
                             )
                         }
                         content()

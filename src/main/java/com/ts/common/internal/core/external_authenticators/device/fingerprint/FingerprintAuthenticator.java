@@ -1,9 +1,9 @@
 package com.ts.common.internal.core.external_authenticators.device.fingerprint;
 
-import static com.ts.common.internal.core.logger.Logger.debug;
-import static com.ts.common.internal.core.logger.Logger.error;
-import static com.ts.common.internal.core.logger.Logger.info;
-import static com.ts.common.internal.core.logger.Logger.warn;
+import static com.ts.common.internal.core.logger.TransmitLogger.debug;
+import static com.ts.common.internal.core.logger.TransmitLogger.error;
+import static com.ts.common.internal.core.logger.TransmitLogger.info;
+import static com.ts.common.internal.core.logger.TransmitLogger.warn;
 
 import android.Manifest;
 import android.annotation.TargetApi;
@@ -27,7 +27,7 @@ import com.ts.common.internal.core.ErrorHandlerImpl;
 import com.ts.common.internal.core.external_authenticators.FingerprintCryptographyProvider;
 import com.ts.common.internal.core.external_authenticators.device.native_bio.BiometricAuthenticator;
 import com.ts.common.internal.core.external_authenticators.device.native_bio.BiometricAuthenticator.BiometricAuthenticatorException;
-import com.ts.common.internal.core.logger.Logger;
+import com.ts.common.internal.core.logger.TransmitLogger;
 import com.ts.mobile.sdk.FingerprintPromptControllerListener;
 
 import java.security.Signature;
@@ -39,7 +39,7 @@ import javax.crypto.Cipher;
  */
 @TargetApi(Build.VERSION_CODES.M)
 public class FingerprintAuthenticator extends FingerprintCryptographyProvider {
-    private static final String LOG_TAG4 = Logger.getTag(FingerprintAuthenticator.class);
+    private static final String LOG_TAG4 = TransmitLogger.getTag(FingerprintAuthenticator.class);
     private FingerprintManager fingerprintManager;
     private DeviceKeyManager cryptoHelper;
     private boolean cryptoEnabled;

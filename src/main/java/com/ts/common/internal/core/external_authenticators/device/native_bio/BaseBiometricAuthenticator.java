@@ -10,7 +10,7 @@ import app.devicekeys.KeyOperations;
 import com.ts.common.api.core.Error;
 import com.ts.common.internal.core.ErrorHandlerImpl;
 import com.ts.common.internal.core.external_authenticators.device.fingerprint.FingerprintAuthCallback;
-import com.ts.common.internal.core.logger.CoreLogger;
+import com.ts.common.internal.core.logger.TransmitLogger;
 import com.ts.mobile.sdkhost.BiometricPromptInfo;
 
 /**
@@ -25,7 +25,7 @@ public abstract class BaseBiometricAuthenticator
         implements BiometricAuthenticator, KeyOperations
 {
 
-    private static final String TAG = CoreLogger.getTag(BaseBiometricAuthenticator.class);
+    private static final String TAG = TransmitLogger.getTag(BaseBiometricAuthenticator.class);
 
     /**
      * May be null; UnsupportedBiometricAuthenticator passes null.
@@ -106,7 +106,7 @@ public abstract class BaseBiometricAuthenticator
         try {
             callback.onSuccess(encryptData(alias, challenge));
         } catch (final Exception e) {
-            CoreLogger.error(TAG, "failed to encrypt", e);
+            TransmitLogger.error(TAG, "failed to encrypt", e);
             
             final Error providerError = new ErrorHandlerImpl(
                 65535,
@@ -135,21 +135,21 @@ public abstract class BaseBiometricAuthenticator
             @NonNull String data,
             @Nullable final AuthenticationSuccessListener authSuccessListener
         ) {
-            CoreLogger.debug(TAG, "authenticationSuccess()");
+            TransmitLogger.debug(TAG, "authenticationSuccess()");
 
             listener.onSuccess(data);
         }
 
         @Override
         public void notifyCancelled(@NonNull CancelReason reason) {
-            CoreLogger.error(TAG, "authenticateCancelled(): " + reason.name());
+            TransmitLogger.error(TAG, "authenticateCancelled(): " + reason.name());
 
             listener.onComplete(reason.name());
         }
 
         @Override
         public void onFailure(final int failedAttempts) {
-            CoreLogger.error(TAG, "authenticationFailure()");
+            TransmitLogger.error(TAG, "authenticationFailure()");
 
             listener.onError(new ErrorHandlerImpl(
                 81,
@@ -160,7 +160,7 @@ public abstract class BaseBiometricAuthenticator
 
         @Override
         public void notifyError(@NonNull final Error error) {
-            CoreLogger.error(TAG, "authenticateError(): " + error.getMessage());
+            TransmitLogger.error(TAG, "authenticateError(): " + error.getMessage());
 
             listener.onError(error);
         }

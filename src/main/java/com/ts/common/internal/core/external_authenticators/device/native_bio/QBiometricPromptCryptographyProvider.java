@@ -20,7 +20,7 @@ import app.devicekeys.DeviceKeyManager;
 import com.ts.common.api.core.Error;
 import com.ts.common.internal.core.ErrorHandlerImpl;
 import com.ts.common.internal.core.external_authenticators.device.fingerprint.FingerprintAuthCallback;
-import com.ts.common.internal.core.logger.CoreLogger;
+import com.ts.common.internal.core.logger.TransmitLogger;
 import com.ts.mobile.sdkhost.BiometricPromptInfo;
 
 import java.security.Signature;
@@ -40,7 +40,7 @@ import javax.crypto.Cipher;
 public class QBiometricPromptCryptographyProvider
         extends BaseBiometricAuthenticator {
 
-    private static final String TAG = CoreLogger.getTag(QBiometricPromptCryptographyProvider.class);
+    private static final String TAG = TransmitLogger.getTag(QBiometricPromptCryptographyProvider.class);
 
     private final DeviceKeyManager cryptographyManager;
     private final BiometricManager biometricManager;
@@ -74,7 +74,7 @@ public class QBiometricPromptCryptographyProvider
         this.userConfirmationEnabled = userConfirmationEnabled;
         biometricManager = (BiometricManager) context.getSystemService(Context.BIOMETRIC_SERVICE);
         if (biometricManager == null) {
-            CoreLogger.error(TAG, "Biometric authentication is not supported");
+            TransmitLogger.error(TAG, "Biometric authentication is not supported");
             supported = false;
         } else {
             supported = true;
@@ -89,7 +89,7 @@ public class QBiometricPromptCryptographyProvider
      */
     private void checkSupported() throws BiometricAuthenticatorException {
         if (!isSupported()) {
-            CoreLogger.error(TAG, "Biometrics is not supported or permission is denied");
+            TransmitLogger.error(TAG, "Biometrics is not supported or permission is denied");
             throw new BiometricAuthenticatorException(
                     new ErrorHandlerImpl(65535, "an error occurred: NO_PERMISSION_TO_USE_SENSOR", 1));
         }
@@ -155,7 +155,7 @@ public class QBiometricPromptCryptographyProvider
             byte[] challenge,
             FingerprintAuthCallback listener
     ) {
-        CoreLogger.debug(TAG, "Using decryption based authentication");
+        TransmitLogger.debug(TAG, "Using decryption based authentication");
 
         Cipher cipher = cryptographyManager.getCipher(alias);
 
@@ -171,7 +171,7 @@ public class QBiometricPromptCryptographyProvider
             byte[] challenge,
             FingerprintAuthCallback listener
     ) {
-        CoreLogger.debug(TAG, "Using signature based authentication");
+        TransmitLogger.debug(TAG, "Using signature based authentication");
 
         Signature signature = cryptographyManager.getSignature(alias);
 
@@ -193,7 +193,7 @@ public class QBiometricPromptCryptographyProvider
             boolean isHardwareBacked
     ) {
         if (!hasEnrolledBiometrics()) {
-            CoreLogger.error(TAG, "No registered biometrics!");
+            TransmitLogger.error(TAG, "No registered biometrics!");
             callback.onKeyError(new ErrorHandlerImpl(80, "biometrics not enrolled on device", null));
             return;
         }
@@ -214,7 +214,7 @@ public class QBiometricPromptCryptographyProvider
      */
     @Override
     public void cancel(boolean interrupted) {
-        CoreLogger.debug(TAG, "cancellation is requested");
+        TransmitLogger.debug(TAG, "cancellation is requested");
 
         if (cancellationSignal != null && !cancellationSignal.isCanceled()) {
             cancellationSignal.cancel();
@@ -254,7 +254,7 @@ public class QBiometricPromptCryptographyProvider
                 return biometricKeystoreSupported;
             }
         } else {
-            CoreLogger.error(TAG, "Biometrics permission is denied");
+            TransmitLogger.error(TAG, "Biometrics permission is denied");
             return false;
         }
     }
@@ -273,14 +273,14 @@ public class QBiometricPromptCryptographyProvider
             checkSupported();
 
             if (!promptOpen) {
-                CoreLogger.debug(TAG, "Setting up biometric prompt for decrypt");
+                TransmitLogger.debug(TAG, "Setting up biometric prompt for decrypt");
 
                 Cipher cipher = cryptographyManager.getCipher(alias);
 
                 decryptionCallback = new DecryptionCallback(callback, challenge);
                 launchPrompt(new BiometricPrompt.CryptoObject(cipher), decryptionCallback);
             } else {
-                CoreLogger.debug(TAG, "Biometric prompt already open, refreshing listeners");
+                TransmitLogger.debug(TAG, "Biometric prompt already open, refreshing listeners");
 
                 // Rebinds first, then drops the head event of the queue. Any event queued behind
                 // it is handled for the new listener.
@@ -290,11 +290,11 @@ public class QBiometricPromptCryptographyProvider
         } catch (BiometricAuthenticatorException bae) {
             callback.notifyError(bae.getError());
         } catch (SecurityException se) {
-            CoreLogger.error(TAG, "Caught security exception", se);
+            TransmitLogger.error(TAG, "Caught security exception", se);
             callback.notifyError(
                     new ErrorHandlerImpl(65535, "an error occurred: NO_PERMISSION_TO_USE_SENSOR", 1));
         } catch (RuntimeException re) {
-            CoreLogger.error(TAG, "Caught runtime exception", re);
+            TransmitLogger.error(TAG, "Caught runtime exception", re);
 
             // Only the direct cause is inspected. A KeyPermanentlyInvalidatedException nested
             // deeper falls through to the generic branch.
@@ -350,7 +350,7 @@ public class QBiometricPromptCryptographyProvider
             checkSupported();
 
             if (!promptOpen) {
-                CoreLogger.debug(TAG, "Setting up biometric prompt to sign challenge");
+                TransmitLogger.debug(TAG, "Setting up biometric prompt to sign challenge");
 
                 // The callback is stored before getSignature runs. If getSignature throws, the new
                 // callback stays stored while promptOpen stays false.
@@ -360,7 +360,7 @@ public class QBiometricPromptCryptographyProvider
 
                 launchPrompt(new BiometricPrompt.CryptoObject(signature), signatureCallback);
             } else {
-                CoreLogger.debug(TAG, "Biometric prompt already open, refreshing listener");
+                TransmitLogger.debug(TAG, "Biometric prompt already open, refreshing listener");
 
                 // Same rebinding as in startDecryption. A success from the already open prompt
                 // signs this newer challenge.
@@ -370,11 +370,11 @@ public class QBiometricPromptCryptographyProvider
         } catch (BiometricAuthenticatorException bae) {
             callback.notifyError(bae.getError());
         } catch (SecurityException se) {
-            CoreLogger.error(TAG, "Caught security exception", se);
+            TransmitLogger.error(TAG, "Caught security exception", se);
             callback.notifyError(
                     new ErrorHandlerImpl(65535, "an error occurred: NO_PERMISSION_TO_USE_SENSOR", 1));
         } catch (RuntimeException re) {
-            CoreLogger.error(TAG, "Caught runtime exception", re);
+            TransmitLogger.error(TAG, "Caught runtime exception", re);
 
             if (re.getCause() != null && re.getCause() instanceof KeyPermanentlyInvalidatedException) {
                 callback.notifyError(
@@ -531,12 +531,12 @@ public class QBiometricPromptCryptographyProvider
          * Clears promptOpen for every error code, so the next start launches a fresh prompt.
          */
         public void handleAuthenticationError2(final int errorCode, final CharSequence errorString) {
-            CoreLogger.error(TAG, "handleAuthenticationError(): " + errorString);
+            TransmitLogger.error(TAG, "handleAuthenticationError(): " + errorString);
             promptOpen = false;
 
             switch (errorCode) {
                 case BiometricPrompt.BIOMETRIC_ERROR_CANCELED:
-                    CoreLogger.debug(TAG, "operation internally cancelled");
+                    TransmitLogger.debug(TAG, "operation internally cancelled");
 
                     // A cancel started by cancel() is swallowed here. Only cancels the system
                     // initiated itself reach the listener, as UNKNOWN.
@@ -571,7 +571,7 @@ public class QBiometricPromptCryptographyProvider
                      break;
 
                 default:
-                    CoreLogger.warn(
+                    TransmitLogger.warn(
                             TAG,
                             String.format(Locale.US, "Unhandled error: %s (%d) ", errorString, errorCode)
                     );
@@ -591,7 +591,7 @@ public class QBiometricPromptCryptographyProvider
 
         protected void processPendingEvents2(boolean reset) {
             synchronized (events) {
-                CoreLogger.debug(TAG, "processPendingEvents(): processing event queue: " + events);
+                TransmitLogger.debug(TAG, "processPendingEvents(): processing event queue: " + events);
 
                 // Example: AUTH_FAIL is handled and stays at the head as InProgress. A second
                 // AUTH_FAIL is appended and skipped. The next start call with the prompt open
@@ -602,14 +602,14 @@ public class QBiometricPromptCryptographyProvider
                 if (reset) {
                     if (current != null) {
                         BiometricEvent old = events.poll();
-                        CoreLogger.debug(TAG, "processPendingEvents(): disposing event: " + old);
+                        TransmitLogger.debug(TAG, "processPendingEvents(): disposing event: " + old);
                         processPendingEvents2(false);
                     }
                     return;
                 }
 
                 if (current != null && current.state != BiometricEventState.InProgress) {
-                    CoreLogger.debug(TAG, "processPendingEvents(): handling event: " + current);
+                    TransmitLogger.debug(TAG, "processPendingEvents(): handling event: " + current);
 
                     current.state = BiometricEventState.InProgress;
 
@@ -627,10 +627,10 @@ public class QBiometricPromptCryptographyProvider
                             break;
 
                         default:
-                            CoreLogger.warn(TAG, "Unhandled biometric event type");
+                            TransmitLogger.warn(TAG, "Unhandled biometric event type");
                     }
                 } else {
-                    CoreLogger.debug(TAG, "processPendingEvents(): skipping event: " + current);
+                    TransmitLogger.debug(TAG, "processPendingEvents(): skipping event: " + current);
                 }
             }
         }
@@ -645,7 +645,7 @@ public class QBiometricPromptCryptographyProvider
 
         @Override
         public void onAuthenticationError(int errorCode, CharSequence errString) {
-            CoreLogger.error(TAG, "onAuthenticationError(): " + errString);
+            TransmitLogger.error(TAG, "onAuthenticationError(): " + errString);
 
             // Guard against a second error being delivered to this callback.
             if (errorHandled) {
@@ -661,7 +661,7 @@ public class QBiometricPromptCryptographyProvider
 
         @Override
         public void onAuthenticationFailed() {
-            CoreLogger.info(TAG, "onAuthenticationFailed()");
+            TransmitLogger.info(TAG, "onAuthenticationFailed()");
 
             // Counted when the failure arrives, even if the event is then skipped behind an event
             // that is still InProgress.
@@ -675,7 +675,7 @@ public class QBiometricPromptCryptographyProvider
         @Override
         public void onAuthenticationHelp(int helpCode, CharSequence helpString) {
             // Help messages are only logged and never queued.
-            CoreLogger.info(TAG, "onAuthenticationHelp(): " + helpString);
+            TransmitLogger.info(TAG, "onAuthenticationHelp(): " + helpString);
         }
     }
 
@@ -687,7 +687,7 @@ public class QBiometricPromptCryptographyProvider
 
         @Override
         public void handleAuthenticationSuccess2(BiometricPrompt.AuthenticationResult result) {
-            CoreLogger.debug(TAG, "onAuthenticationSucceeded()");
+            TransmitLogger.debug(TAG, "onAuthenticationSucceeded()");
 
             // Cleared before signing, so a listener that starts another operation straight away
             // gets a new prompt.
@@ -705,7 +705,7 @@ public class QBiometricPromptCryptographyProvider
 
                 listener.onSuccess(signedData, null);
             } catch (final Throwable e) {
-                CoreLogger.error(
+                TransmitLogger.error(
                     TAG, "Failed to sign challenge, treat as key invalidation", e
                 );
 
@@ -732,7 +732,7 @@ public class QBiometricPromptCryptographyProvider
 
         @Override
         public void handleAuthenticationSuccess2(BiometricPrompt.AuthenticationResult result) {
-            CoreLogger.debug(TAG, "handleAuthenticationSuccess()");
+            TransmitLogger.debug(TAG, "handleAuthenticationSuccess()");
 
             promptOpen = false;
             // Same handling as in SignatureCallback: any Throwable becomes the invalidated-key
@@ -747,7 +747,7 @@ public class QBiometricPromptCryptographyProvider
 
                 listener.onSuccess(encryptedData, null);
             } catch (final Throwable e) {
-                CoreLogger.error(
+                TransmitLogger.error(
                     TAG, "Failed to decrypt challenge, treat as key invalidation", e
                 );
 
@@ -758,7 +758,7 @@ public class QBiometricPromptCryptographyProvider
 
         @Override
         public void onAuthenticationSucceeded(BiometricPrompt.AuthenticationResult result) {
-            CoreLogger.debug(TAG, "onAuthenticationSucceeded() decrypt");
+            TransmitLogger.debug(TAG, "onAuthenticationSucceeded() decrypt");
 
             BiometricEventsList evts = (BiometricEventsList) events;
             evts.addResultEvent(BiometricEventType.AUTH_SUCCESS, result);
