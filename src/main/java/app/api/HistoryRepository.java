@@ -1,6 +1,6 @@
 package app.api;
 
-import history.HistorySummary;
+import moreactions.MoreActionsResponse;
 
 import com.fenratia.mobile.commoninterface.data.NetworkResult;
 
@@ -19,5 +19,5 @@ public interface HistoryRepository {
     Observable<NetworkResult<SsoReply>> getHistory(int id);
 
     @NotNull
-    Observable<NetworkResult<HistorySummary>> getSummary();
+    Observable<NetworkResult<MoreActionsResponse>> getSummary();
 }

@@ -23,7 +23,7 @@ import com.fenratia.mobile.retirement.enrollment.EnrollmentInjector
 object Retirement {
 
   // Hands each feature component of the host to the injector of its feature module.
-  fun dispatch(component: HostAppComponent) {
+  fun dispatch(component: ItemSource) {
     // Items that match none of the types below are skipped without error.
     for (item in component.items) {
       // The first matching branch wins. An item implementing more than one of these component

@@ -2,33 +2,33 @@ package monitor.template
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
-import com.fenratia.mobile.compose.ui.components.DisplayValueViewModel
+import com.fenratia.mobile.compose.ui.components.SchwabUIDisplayValueViewModel
 import ui.dsl.TemplateDsl
-import ui.templates.DisclosureModel
-import ui.templates.FilterViewModel
-import ui.templates.NotificationPanelViewModel
+import ui.templates.SchwabUINotNoMayModel
+import ui.templates.SchwabUIFilterViewModel
+import ui.templates.SchwabUINotificationPanelViewModel
 
 /**
  * Fields left unset stay null in the built model; a second call to a setter overwrites the first.
  */
 @TemplateDsl
 class MonitorTemplateBuilder {
-    private var notificationPanel: NotificationPanelViewModel? = null
-    private var summaryTotal: DisplayValueViewModel? = null
-    private var offPageFilter: FilterViewModel? = null
+    private var notificationPanel: SchwabUINotificationPanelViewModel? = null
+    private var summaryTotal: SchwabUIDisplayValueViewModel? = null
+    private var offPageFilter: SchwabUIFilterViewModel? = null
     private var userContent: (LazyListScope.() -> Unit)? = null
-    private var disclosure: DisclosureModel? = null
+    private var disclosure: SchwabUINotNoMayModel? = null
     private var supplementalNavigation: (LazyListScope.() -> Unit)? = null
 
-    fun setNotificationPanel(notificationPanel: NotificationPanelViewModel) = apply {
+    fun setNotificationPanel(notificationPanel: SchwabUINotificationPanelViewModel) = apply {
         this.notificationPanel = notificationPanel
     }
 
-    fun setSummaryTotal(summaryTotal: DisplayValueViewModel) = apply {
+    fun setSummaryTotal(summaryTotal: SchwabUIDisplayValueViewModel) = apply {
         this.summaryTotal = summaryTotal
     }
 
-    fun setOffPageFilter(offPageFilterComponent: FilterViewModel) = apply {
+    fun setOffPageFilter(offPageFilterComponent: SchwabUIFilterViewModel) = apply {
         this.offPageFilter = offPageFilterComponent
     }
 
@@ -41,7 +41,7 @@ class MonitorTemplateBuilder {
      * disclosure.
      */
     @Composable
-    fun setDisclosure(disclosure: DisclosureModel? = DisclosureModel.defaults()) = apply {
+    fun setDisclosure(disclosure: SchwabUINotNoMayModel? = SchwabUINotNoMayModel.Default()) = apply {
         this.disclosure = disclosure
     }
 

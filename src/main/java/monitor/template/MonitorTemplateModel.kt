@@ -1,17 +1,17 @@
 package monitor.template
 
 import androidx.compose.foundation.lazy.LazyListScope
-import com.fenratia.mobile.compose.ui.components.DisplayValueViewModel
-import ui.templates.DisclosureModel
-import ui.templates.FilterViewModel
-import ui.templates.NotificationPanelViewModel
+import com.fenratia.mobile.compose.ui.components.SchwabUIDisplayValueViewModel
+import ui.templates.SchwabUINotNoMayModel
+import ui.templates.SchwabUIFilterViewModel
+import ui.templates.SchwabUINotificationPanelViewModel
 
 data class MonitorTemplateModel(
-    val notificationPanel: NotificationPanelViewModel? = null,
-    val summaryTotal: DisplayValueViewModel? = null,
-    val viewControl: FilterViewModel? = null,
+    val notificationPanel: SchwabUINotificationPanelViewModel? = null,
+    val summaryTotal: SchwabUIDisplayValueViewModel? = null,
+    val viewControl: SchwabUIFilterViewModel? = null,
     val userContent: (LazyListScope.() -> Unit)? = null,
-    val disclosure: DisclosureModel? = null
+    val disclosure: SchwabUINotNoMayModel? = null
 ) {
     // Kept outside the primary constructor, so it takes no part in equals, hashCode, toString or copy.
     var supplementalNavigation: (LazyListScope.() -> Unit)? = null
@@ -22,11 +22,11 @@ data class MonitorTemplateModel(
      * uses it, so a copied model loses supplementalNavigation.
      */
     constructor(
-        notificationPanel: NotificationPanelViewModel? = null,
-        summaryTotal: DisplayValueViewModel? = null,
-        viewControl: FilterViewModel? = null,
+        notificationPanel: SchwabUINotificationPanelViewModel? = null,
+        summaryTotal: SchwabUIDisplayValueViewModel? = null,
+        viewControl: SchwabUIFilterViewModel? = null,
         userContent: (LazyListScope.() -> Unit)? = null,
-        disclosure: DisclosureModel? = null,
+        disclosure: SchwabUINotNoMayModel? = null,
         supplementalNavigation: (LazyListScope.() -> Unit)? = null
     ) : this(notificationPanel, summaryTotal, viewControl, userContent, disclosure) {
         this.supplementalNavigation = supplementalNavigation

@@ -24,7 +24,7 @@ class GetMoreActionsDataAction @Inject constructor(
         // Loading(true) is emitted first, before the request starts. It is added after observeOn,
         // so it arrives on the subscribing thread, not the main scheduler.
         val moreActionsDataStream: Observable<MoreActionsState> =
-            component.provideRepository().moreActions()
+            component.provideRepository().summary
                 .map(this::toMoreActionsState)
                 .subscribeOn(component.scheduler().io())
                 .observeOn(component.scheduler().ui())
@@ -36,7 +36,7 @@ class GetMoreActionsDataAction @Inject constructor(
     /**
      * The `as` cast throws if a DataResult holds anything else, and that error ends the stream.
      */
-    private fun toMoreActionsState(networkResult: NetworkResult): MoreActionsState = when (networkResult) {
+    private fun toMoreActionsState(networkResult: NetworkResult<MoreActionsResponse>): MoreActionsState = when (networkResult) {
         is NetworkResult.DataResult ->
             MoreActionsState.RetrievedMoreActionsData(component.sessionStore.mapMoreActionsData(networkResult.result as MoreActionsResponse))
         is NetworkResult.ErrorResult ->

@@ -24,14 +24,14 @@ class GetSsoDataAction @Inject constructor(
      */
     private fun fetchSsoData(action: MoreActionsAction.FetchSsoData): ObservableSource<MoreActionsState> {
 
-        return component.provideRepository().ssoData(action.pageId)
+        return component.provideRepository().getHistory(action.pageId)
             .map(this::toSsoState)
             .subscribeOn(component.scheduler().io())
             .observeOn(component.scheduler().ui())
     }
 
     // SSO data without a valid web URI is shown as the error state.
-    private fun toSsoState(networkResult: NetworkResult): MoreActionsState = when (networkResult) {
+    private fun toSsoState(networkResult: NetworkResult<SsoReply>): MoreActionsState = when (networkResult) {
         is NetworkResult.DataResult -> component.sessionStore.mapSsoData(networkResult.result as SsoReply).let {
             if (ErrorChecker.isValid(it.webUri)) {
                 MoreActionsState.RetrievedSsoData(it)

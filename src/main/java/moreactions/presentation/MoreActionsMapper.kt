@@ -1,7 +1,7 @@
 package moreactions.presentation
 
 import com.fenratia.mobile.commoninterface.data.ResourceStrings
-import com.fenratia.mobile.module.moreactions.MoreActionsR
+import com.fenratia.mobile.module.moreactions.R as MoreActionsR
 import moreactions.MoreActionsResponse
 import moreactions.presentation.MoreActionsContract.MoreActionsDataModel
 import moreactions.presentation.MoreActionsContract.MoreActionsErrorModel
@@ -15,7 +15,7 @@ import sso.SsoReply
 class MoreActionsMapper(private val mResources: ResourceStrings) : MoreActionsMapping {
 
     override fun mapSsoData(response: SsoReply): SsoDataModel {
-        return SsoDataModel(response.uri)
+        return SsoDataModel(response.webUri)
     }
 
     override fun mapMoreActionsData(response: MoreActionsResponse): MoreActionsDataModel {

@@ -2,14 +2,14 @@ package transact.template
 
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
-import ui.templates.DisclosureModel
-import ui.templates.NotificationPanelViewModel
+import ui.templates.SchwabUINotNoMayModel
+import ui.templates.SchwabUINotificationPanelViewModel
 
 class TransactTemplateBuilder {
 
-    private var notificationPanel: NotificationPanelViewModel? = null
+    private var notificationPanel: SchwabUINotificationPanelViewModel? = null
     private var userContent: (LazyListScope.() -> Unit)? = null
-    private var disclosure: DisclosureModel? = null
+    private var disclosure: SchwabUINotNoMayModel? = null
 
     /**
      * Fields never set stay null in the model, and each call builds from the builder's current
@@ -17,7 +17,7 @@ class TransactTemplateBuilder {
      */
     fun build() = TransactTemplateModel(notificationPanel, userContent, disclosure)
 
-    fun setNotificationPanel(notificationPanel: NotificationPanelViewModel) = apply {
+    fun setNotificationPanel(notificationPanel: SchwabUINotificationPanelViewModel) = apply {
         this.notificationPanel = notificationPanel
     }
 
@@ -27,12 +27,12 @@ class TransactTemplateBuilder {
     }
 
     /**
-     * Calling this with no argument stores DisclosureModel.defaults(), while passing null
+     * Calling this with no argument stores SchwabUINotNoMayModel.Default(), while passing null
      * explicitly leaves the built model without a disclosure.
      */
     @Composable
     fun setDisclosure(
-        disclosure: DisclosureModel? = DisclosureModel.defaults(),
+        disclosure: SchwabUINotNoMayModel? = SchwabUINotNoMayModel.Default(),
     ) = apply {
         this.disclosure = disclosure
     }

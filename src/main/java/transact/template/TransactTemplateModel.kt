@@ -1,14 +1,14 @@
 package transact.template
 
 import androidx.compose.foundation.lazy.LazyListScope
-import ui.templates.DisclosureModel
-import ui.templates.NotificationPanelViewModel
+import ui.templates.SchwabUINotNoMayModel
+import ui.templates.SchwabUINotificationPanelViewModel
 
 /**
  * Every part defaults to null, so an empty model is valid.
  */
 data class TransactTemplateModel(
-    val notificationPanel: NotificationPanelViewModel? = null,
+    val notificationPanel: SchwabUINotificationPanelViewModel? = null,
     val userContent: (LazyListScope.() -> Unit)? = null,
-    val disclosure: DisclosureModel? = null,
+    val disclosure: SchwabUINotNoMayModel? = null,
 )

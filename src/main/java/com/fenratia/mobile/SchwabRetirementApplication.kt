@@ -15,6 +15,10 @@ import com.fenratia.mobile.auth.AuthOutcome
 import com.fenratia.mobile.auth.AuthenticationConfig
 import com.fenratia.mobile.auth.LogEvents
 import com.fenratia.mobile.commoninterface.EventLogger
+import com.fenratia.mobile.commoninterface.DefaultDispatcherProvider
+import com.fenratia.mobile.ui.MarsUi
+import com.fenratia.mobile.ui.pdfviewer.PdfViewer
+import com.fenratia.mobile.ui.pdfviewer.dependency.PdfViewerComponentImpl
 import com.fenratia.mobile.commoninterface.SemanticVersion
 import com.fenratia.mobile.commoninterface.data.Cache
 import com.fenratia.mobile.commoninterface.data.DataCache
@@ -230,6 +234,10 @@ class SchwabRetirementApplication : SchwabApplication(), HasAndroidInjector {
         Retirement.dispatch(retirementCoordinatorComponent)
 
         DisclosureFragmentInjector.registerInjector(commonDrupalComponent)
+
+        // The history screens' graph and the PDF viewer's dependencies, before any of those screens opens.
+        MarsUi.init(DefaultDispatcherProvider())
+        PdfViewer.init(PdfViewerComponentImpl(sharedLoginComponent.network(), DefaultDispatcherProvider()))
     }
 
     private fun configureCommonLibrary() {

@@ -432,6 +432,7 @@ public final class PlanServer {
         get(ACCOUNTS + "accounts/retirement/change-requests/([^/]+)", c -> withPlanQuery(c, p -> changeRequest(p, c.group(1))));
         send(ACCOUNTS + "accounts/retirement/change-requests/([^/]+)", c -> withPlanQuery(c, p -> cancelChangeRequest(p, c.group(1))));
         get(R + "plans/([^/]+)/loaninquiry", c -> withPlan(c, p -> ok(loanList(p))));
+        get(R + "plans/([^/]+)/[^/]+/[^/]+/actions", c -> withPlan(c, this::moreActions));
 
         // Plan changes.
         get(R + "plans/([^/]+)/contributions", c -> withPlan(c, p -> ok(contributions(p))));
@@ -539,6 +540,20 @@ public final class PlanServer {
         reply.addProperty("Scheme", "http");
         reply.addProperty("SsoToken", "sso-" + UUID.randomUUID());
         return ok(reply);
+    }
+
+    /**
+     * The plan's more-actions page: {plan, warnings: [], actions: [], content: {sections: [{title, links: [{text,
+     * pageId}]}]}} from the data file's "moreActions", answered as it stands (this reply has no gateway wrapper). Each
+     * pageId is an SSO redirect target.
+     */
+    private Reply moreActions(JsonObject plan) {
+        JsonObject reply = new JsonObject();
+        reply.addProperty("plan", str(plan, "planId"));
+        reply.add("warnings", new JsonArray());
+        reply.add("actions", new JsonArray());
+        reply.add("content", data.getAsJsonObject("moreActions").deepCopy());
+        return new Reply(200, gson.toJson(reply), "application/json; charset=utf-8");
     }
 
     /** The page an SSO redirect opens: the plan website's page for that target, as plain HTML. */

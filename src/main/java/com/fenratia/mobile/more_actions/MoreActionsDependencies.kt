@@ -10,7 +10,7 @@ import com.fenratia.mobile.commoninterface.data.ResourceStrings
 import com.fenratia.mobile.corelib.common.analyticsmanager.MarsAnalyticsAdapter
 import com.fenratia.mobile.jfk.repository.sso.SsoUrlRepository
 import moreactions.presentation.MoreActionsMapper
-import presentation.SessionStore
+import moreactions.presentation.MoreActionsMapping
 import javax.inject.Inject
 import javax.inject.Named
 
@@ -40,7 +40,7 @@ class MoreActionsDependencies @Inject constructor(
      * Builds a new MoreActionsMapper per call, reading strings through getStrings() so both share
      * the injected resources.
      */
-    override fun getSessionStore(): SessionStore = MoreActionsMapper(getStrings())
+    override fun getSessionStore(): MoreActionsMapping = MoreActionsMapper(getStrings())
 
     override fun isDebugMode() = true
 

@@ -1,7 +1,7 @@
 package com.fenratia.mobile.more_actions
 
 import app.account.EditableAccountSession
-import actions.ActionsReply
+import moreactions.MoreActionsResponse as ActionsReply
 import app.api.HistoryRepository
 import com.google.gson.GsonBuilder
 import com.fenratia.mobile.ApiCallBase
@@ -56,7 +56,7 @@ class RetirementActionsRepository(
                 return gson.fromJson(payload, ActionsReply::class.java)
             }
         }
-        return networkService.execute(target)
+        return networkService.fetchOnly(target)
             .switchMap { validateReply(it) }
     }
 

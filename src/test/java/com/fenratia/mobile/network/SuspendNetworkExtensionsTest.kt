@@ -1,5 +1,6 @@
 package com.fenratia.mobile.network
 
+import android.app.Application
 import com.fenratia.mobile.commoninterface.data.NetworkClient
 import com.fenratia.mobile.network.json_utils.JsonFormat
 import com.sun.net.httpserver.HttpServer
@@ -11,12 +12,19 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Before
 import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 
 /**
  * The suspend client's one-line calls (fetch, post, put) against a small HTTP server on this
  * machine: each reaches the client call of its HTTP method, and replies and error bodies come back
  * decoded with the JsonFormat given.
+ * Runs in Robolectric's sandbox: outside it, OkHttp's platform check initialises Conscrypt against the
+ * plain android-all classes, which fails and leaves Conscrypt unusable for every later Robolectric test.
  */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class SuspendNetworkExtensionsTest {
 
     @Serializable

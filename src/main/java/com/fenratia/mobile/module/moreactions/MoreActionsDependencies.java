@@ -1,6 +1,6 @@
 package com.fenratia.mobile.module.moreactions;
 
-import actions.SessionStore;
+import moreactions.presentation.MoreActionsMapping;
 
 import com.fenratia.mobile.commoninterface.dependency.AnalyticsProvider;
 import com.fenratia.mobile.commoninterface.dependency.CacheProvider;
@@ -18,7 +18,7 @@ import org.jetbrains.annotations.NotNull;
  */
 public interface MoreActionsDependencies extends SchedulerProvider, ResourcesProvider, NetworkProvider, AnalyticsProvider, CacheProvider {
     @NotNull
-    SessionStore getSessionStore();
+    MoreActionsMapping getSessionStore();
 
     @NotNull
     HistoryRepository provideRepository();

@@ -23,13 +23,13 @@ internal object MoreActionsInjector {
         component: MoreActionsDependencies,
         appComponent: ApplicationProvider,
     ) = DaggerMoreActionsActivityComponent.builder()
-        .appComponent(appComponent)
-        .dependencies(component)
+        .appComponent(component)
+        .dependencies(appComponent)
 
     private fun buildFragmentComponent(
         component: MoreActionsDependencies,
         appComponent: ApplicationProvider,
     ) = DaggerMoreActionsFragmentComponent.builder()
-        .appComponent(appComponent)
-        .dependencies(component)
+        .appComponent(component)
+        .dependencies(appComponent)
 }

@@ -5,12 +5,12 @@ import java.lang.annotation.RetentionPolicy;
 
 import javax.inject.Scope;
 
-import scopes.HistoryComponentMarker;
+import java.lang.annotation.Documented;
 
 /**
  * Bindings with this scope are created once per graph instance.
  */
-@HistoryComponentMarker
+@Documented
 @Scope
 @Retention(RetentionPolicy.RUNTIME)
 public @interface MoreActionsScope {

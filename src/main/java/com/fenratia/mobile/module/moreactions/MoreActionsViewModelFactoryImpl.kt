@@ -5,7 +5,7 @@ import androidx.lifecycle.ViewModelProvider
 import javax.inject.Inject
 import javax.inject.Provider
 
-class MoreActionsViewModelFactoryImpl @Inject constructor(
+class MoreActionsViewModelFactory @Inject constructor(
     private val models: Map<Class<out ViewModel>, @JvmSuppressWildcards Provider<ViewModel>>,
 ) : ViewModelProvider.Factory {
     override fun <T : ViewModel> create(coordinatorClass: Class<T>): T {

@@ -3,7 +3,7 @@ package com.fenratia.mobile.module.moreactions;
 import androidx.lifecycle.ViewModel;
 
 import dagger.internal.DaggerGenerated;
-import com.fenratia.mobile.module.contributiontype.navigation.Factory;
+import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 

@@ -45,30 +45,30 @@ import kotlinx.coroutines.launch
 /**
  * Top-level navigation host for the History feature, starting at the landing route.
  *
- * @param listService Data-layer service for the History list domain.
+ * @param service Data-layer service for the History list domain.
  * @param detailService Data-layer service for the History detail domain.
  */
 @OptIn(ExperimentalMaterial3AdaptiveApi::class)
 @Composable
 fun HistoryNavHost(
-    listService: HistoryListService,
+    service: HistoryListService,
     detailService: HistoryDetailService,
-    isMultiPane: Boolean,
-    listEventFlow: Flow<HistoryNavHostComposable>,
+    activityHost: Boolean,
+    requestEventFlow: Flow<HistoryNavHostComposable>,
     modifier: Modifier = Modifier,
     defaultTitle: String = stringResource(R.string.history_screen_default_toolbar_title),
     navController: NavHostController = rememberNavController(),
     selectedItem: (() -> HistoryBalanceItemModel)? = null,
     listComposable: HistoryNavHostLambda? = null,
-    onToolbarClicked: (((MarsV2.NavOptionsProvider) -> Unit) -> (MarsNavHostBuilder.() -> Unit))? = null,
-    onNavigation: (((MarsV2.NavOptionsProvider) -> Unit) -> ((Context, HostExperienceNavigator) -> Unit))? = null,
+    hostDestinations: (((MarsV2.NavOptionsProvider) -> Unit) -> (MarsNavHostBuilder.() -> Unit))? = null,
+    hostNavigator: (((MarsV2.NavOptionsProvider) -> Unit) -> ((Context, HostExperienceNavigator) -> Unit))? = null,
     backPressed: Boolean = false,
-    hostNavigate: @Composable ((HostExperienceNavigator) -> Unit) -> Unit = {},
-    isMultiPaneModeSupported: Boolean = true
+    footerContent: @Composable ((HostExperienceNavigator) -> Unit) -> Unit = {},
+    useNavHost: Boolean = true
 ) {
     // Rebuilt only when a different service instance is passed; otherwise the component survives
     // recomposition.
-    val listComponent = remember(listService) { HistoryComponent.listComponent(listService) }
+    val listComponent = remember(service) { HistoryComponent.listComponent(service) }
     val detailComponent = remember(detailService) { HistoryComponent.detailComponent(detailService) }
 
     val listViewModelFactory = remember(listComponent) { listComponent.viewModelFactory }
@@ -78,17 +78,17 @@ fun HistoryNavHost(
     // Binds the controller so vm.navigate calls reach this host's back stack.
     vm.BindNavHostController(navController)
 
-    // Host Route events go to the navigation view model; without an onNavigation hook, host
+    // Host Route events go to the navigation view model; without a hostNavigator hook, host
     // navigation requests are ignored.
-    val composableCallback = remember(onNavigation, vm) {
-        onNavigation?.invoke { event ->
+    val composableCallback = remember(hostNavigator, vm) {
+        hostNavigator?.invoke { event ->
             vm.navigate(event)
         } ?: ::ignoreHostNavigation
     }
 
     // Without a toolbar hook the builder gets a no-op, so only the landing route is registered.
-    val onEvent = remember(onToolbarClicked, vm) {
-        onToolbarClicked?.invoke { event ->
+    val onEvent = remember(hostDestinations, vm) {
+        hostDestinations?.invoke { event ->
             vm.navigate(event)
         } ?: ::noOpDsl
     }
@@ -153,12 +153,12 @@ fun HistoryNavHost(
             render = landingScreenRender(
                 detailViewModelFactory,
                 navigator,
-                isMultiPane,
+                activityHost,
                 defaultTitle,
-                listEventFlow,
+                requestEventFlow,
                 composableCallback,
-                hostNavigate,
-                isMultiPaneModeSupported,
+                footerContent,
+                useNavHost,
                 selectedItem,
                 listComposable
             )
@@ -174,7 +174,7 @@ fun HistoryNavHost(
 private fun noOpDsl(navHostBuilder: MarsNavHostBuilder) = Unit
 
 /**
- * Fallback with the host navigation signature, used when no onNavigation hook is given.
+ * Fallback with the host navigation signature, used when no hostNavigator hook is given.
  */
 private fun ignoreHostNavigation(context: Context, hostNavigator: HostExperienceNavigator) = Unit
 

@@ -37,8 +37,8 @@ public class ViewInsetsHelper {
                 return -1;
             }
 
-            int op = WindowInsetsCompat.Type.d();
-            return insets.f(op).d;
+            int op = WindowInsetsCompat.Type.statusBars();
+            return insets.getInsets(op).top;
 
         } catch (Throwable e) {
             // Failed to read view insets

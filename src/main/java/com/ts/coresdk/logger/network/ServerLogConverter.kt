@@ -5,7 +5,7 @@ import com.ts.coresdk.ITSModuleInfo
 import com.ts.coresdk.TSLog
 import com.ts.coresdk.logger.db.TSLogEntity
 
-object ServerLogConverter {
+internal object ServerLogConverter {
 
     /**
      * Maps each stored log to exactly one entry and keeps their order. Empty input gives an empty

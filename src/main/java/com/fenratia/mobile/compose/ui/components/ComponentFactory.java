@@ -40,28 +40,28 @@ public final class ComponentFactory {
      * never builds a new one.
      */
     @NotNull
-    private static final SchwabText text = SchwabText.INSTANCE;
+    public static final SchwabText text = SchwabText.INSTANCE;
     @NotNull
-    private static final SchwabUIButton2 button = SchwabUIButton2.INSTANCE;
+    public static final SchwabUIButton2 button = SchwabUIButton2.INSTANCE;
     @NotNull
-    private static final SchwabUICard card = SchwabUICard.instance;
+    public static final SchwabUICard card = SchwabUICard.INSTANCE;
     @NotNull
     private static final SchwabUICheckbox checkbox = SchwabUICheckbox.INSTANCE;
     @NotNull
-    private static final SchwabUIAlert alert = SchwabUIAlert.INSTANCE;
+    public static final SchwabUIAlert alert = SchwabUIAlert.INSTANCE;
     @NotNull
-    private static final SchwabUIDialog dialog = SchwabUIDialog.INSTANCE;
+    public static final SchwabUIDialog dialog = SchwabUIDialog.INSTANCE;
     @NotNull
     private static final SchwabUISwitch switchControl = SchwabUISwitch.INSTANCE;
     @NotNull
     private static final SchwabUIBottomNavigation bottomNavigation = SchwabUIBottomNavigation.INSTANCE;
     @NotNull
-    private static final SchwabUIDivider divider = SchwabUIDivider.INSTANCE;
+    public static final SchwabUIDivider divider = SchwabUIDivider.INSTANCE;
     @NotNull
     private static final SchwabUIRadioSelection radioSelection = SchwabUIRadioSelection.INSTANCE;
     @NotNull
 
-    private static final SchwabUIProgressIndicator progressIndicator = SchwabUIProgressIndicator.INSTANCE;
+    public static final SchwabUIProgressIndicator progressIndicator = SchwabUIProgressIndicator.INSTANCE;
 
     @NotNull
     private static final SchwabUIInput input = SchwabUIInput.INSTANCE;
@@ -81,7 +81,7 @@ public final class ComponentFactory {
     @NotNull
     private static final SchwabUILabelValueView labelValueView = SchwabUILabelValueView.INSTANCE;
     @NotNull
-    private static final SchwabUIBottomSheet bottomSheet = SchwabUIBottomSheet.instance;
+    private static final SchwabUIBottomSheet bottomSheet = SchwabUIBottomSheet.INSTANCE;
     @NotNull
     private static final SchwabUITableGrid tableGrid = SchwabUITableGrid.INSTANCE;
     @NotNull
@@ -93,11 +93,11 @@ public final class ComponentFactory {
 
     public static final int $stable = 8;
     @NotNull
-    private static final SchwabUIRanking ranking = SchwabUIRanking.instance;
+    private static final SchwabUIRanking ranking = SchwabUIRanking.INSTANCE;
     @NotNull
     private static final SchwabUIBadge badge = SchwabUIBadge.INSTANCE;
     @NotNull
-    private static final SchwabUIHeader header = SchwabUIHeader.INSTANCE;
+    public static final SchwabUIHeader header = SchwabUIHeader.INSTANCE;
     @NotNull
     private static final UiTabs tabs = UiTabs.INSTANCE;
     @NotNull
@@ -170,6 +170,35 @@ public final class ComponentFactory {
     private static final StatusHeaderCompose statusHeader = StatusHeaderCompose.INSTANCE;
     @NotNull
     private static final WrappedTerms wrappedTerms = WrappedTerms.INSTANCE;
+
+
+    // The same components under the names screens read them by (ComponentFactory.<name>).
+    @NotNull
+    public static final SchwabUIDivider dividers = divider;
+    @NotNull
+    public static final SchwabAccountShimmerSkeleton shimmer = accountShimmerSkeleton;
+    @NotNull
+    public static final SchwabAccountShimmerSkeleton skeleton = accountShimmerSkeleton;
+    @NotNull
+    public static final SchwabText schwabText = text;
+    @NotNull
+    public static final SchwabText bodyText = text;
+    @NotNull
+    public static final SchwabText schwabUIText = text;
+    @NotNull
+    public static final SchwabUIButton2 buttons = button;
+    @NotNull
+    public static final SchwabUIButton2 schwabButton = button;
+    @NotNull
+    public static final SchwabUIButton2 schwabUIButton = button;
+    @NotNull
+    public static final SchwabUISpacer spacer = SchwabUISpacer.INSTANCE;
+    @NotNull
+    public static final SchwabUIBadge schwabUIBadge = badge;
+    @NotNull
+    public static final SchwabUISwitch toggles = switchControl;
+    @NotNull
+    public static final SchwabUIPager schwabUIPager = SchwabUIPager.INSTANCE;
 
     /**
      * Private so INSTANCE stays the only instance.
@@ -484,6 +513,309 @@ public final class ComponentFactory {
         return wrappedFilter;
     }
 
+
+    // Static accessors under the names screens call (ComponentFactory.<name>()); each returns the
+    // shared instance of one component.
+    @NotNull
+    public static SchwabText text() {
+        return text;
+    }
+
+    @NotNull
+    public static SchwabText typography() {
+        return text;
+    }
+
+    @NotNull
+    public static SchwabText schwabText() {
+        return text;
+    }
+
+    @NotNull
+    public static SchwabText textComponents() {
+        return text;
+    }
+
+    @NotNull
+    public static SchwabText texts() {
+        return text;
+    }
+
+    @NotNull
+    public static SchwabText textComponent() {
+        return text;
+    }
+
+    @NotNull
+    public static SchwabText bodyText() {
+        return text;
+    }
+
+    @NotNull
+    public static SchwabText schwabUIText() {
+        return text;
+    }
+
+    @NotNull
+    public static SchwabText footnote() {
+        return text;
+    }
+
+    @NotNull
+    public static SchwabText getAppText() {
+        return text;
+    }
+
+    @NotNull
+    public static SchwabUIDivider divider() {
+        return divider;
+    }
+
+    @NotNull
+    public static SchwabUIDivider dividers() {
+        return divider;
+    }
+
+    @NotNull
+    public static SchwabUIDivider schwabUIDivider() {
+        return divider;
+    }
+
+    @NotNull
+    public static SchwabUIDivider schwabDivider() {
+        return divider;
+    }
+
+    @NotNull
+    public static SchwabUIDivider separator() {
+        return divider;
+    }
+
+    @NotNull
+    public static SchwabAccountShimmerSkeleton skeleton() {
+        return accountShimmerSkeleton;
+    }
+
+    @NotNull
+    public static SchwabAccountShimmerSkeleton skeletons() {
+        return accountShimmerSkeleton;
+    }
+
+    @NotNull
+    public static SchwabAccountShimmerSkeleton shimmer() {
+        return accountShimmerSkeleton;
+    }
+
+    @NotNull
+    public static SchwabAccountShimmerSkeleton loadingSkeletons() {
+        return accountShimmerSkeleton;
+    }
+
+    @NotNull
+    public static SchwabAccountShimmerSkeleton accountShimmerSkeleton() {
+        return accountShimmerSkeleton;
+    }
+
+    @NotNull
+    public static SchwabUISpacer spacer() {
+        return spacer;
+    }
+
+    @NotNull
+    public static SchwabUISpacer spacerComponent() {
+        return spacer;
+    }
+
+    @NotNull
+    public static SchwabUISpacer tertiaryComponents() {
+        return spacer;
+    }
+
+    @NotNull
+    public static SchwabUIButton2 button() {
+        return button;
+    }
+
+    @NotNull
+    public static SchwabUIButton2 buttons() {
+        return button;
+    }
+
+    @NotNull
+    public static SchwabUIButton2 buttonComponent() {
+        return button;
+    }
+
+    @NotNull
+    public static SchwabUIButton2 uiButton() {
+        return button;
+    }
+
+    @NotNull
+    public static SchwabUIButton2 primaryButton() {
+        return button;
+    }
+
+    @NotNull
+    public static SchwabUIButton2 schwabButton() {
+        return button;
+    }
+
+    @NotNull
+    public static SchwabUICard card() {
+        return card;
+    }
+
+    @NotNull
+    public static SchwabUICard cards() {
+        return card;
+    }
+
+    @NotNull
+    public static SchwabUICard cardComponent() {
+        return card;
+    }
+
+    @NotNull
+    public static SchwabUICard schwabUICard() {
+        return card;
+    }
+
+    @NotNull
+    public static SchwabUILabelValueView labelValue() {
+        return labelValueView;
+    }
+
+    @NotNull
+    public static SchwabUIBadge badge() {
+        return badge;
+    }
+
+    @NotNull
+    public static SchwabUIHeader header() {
+        return header;
+    }
+
+    @NotNull
+    public static SchwabUIHeader headers() {
+        return header;
+    }
+
+    @NotNull
+    public static SchwabUIHeader headerComponents() {
+        return header;
+    }
+
+    @NotNull
+    public static SchwabUIHeader schwabUIHeader() {
+        return header;
+    }
+
+    @NotNull
+    public static SchwabUIAlert alert() {
+        return alert;
+    }
+
+    @NotNull
+    public static SchwabUIAlert alerts() {
+        return alert;
+    }
+
+    @NotNull
+    public static SchwabUIAlert alertComponent() {
+        return alert;
+    }
+
+    @NotNull
+    public static SchwabUIDialog dialog() {
+        return dialog;
+    }
+
+    @NotNull
+    public static SchwabUIDialog dialogs() {
+        return dialog;
+    }
+
+    @NotNull
+    public static SchwabUIAppBar toolbar() {
+        return appBar;
+    }
+
+    @NotNull
+    public static SchwabUIAppBar toolbars() {
+        return appBar;
+    }
+
+    @NotNull
+    public static SchwabUIAppBar toolbarComponents() {
+        return appBar;
+    }
+
+    @NotNull
+    public static SchwabUIAppBar appBar() {
+        return appBar;
+    }
+
+    @NotNull
+    public static SchwabUIProgressIndicator progressIndicator() {
+        return progressIndicator;
+    }
+
+    @NotNull
+    public static SchwabUIProgressIndicator progressIndicators() {
+        return progressIndicator;
+    }
+
+    @NotNull
+    public static SchwabUIProgressIndicator loadingIndicator() {
+        return progressIndicator;
+    }
+
+    @NotNull
+    public static SchwabUIRadioSelection radioSelection() {
+        return radioSelection;
+    }
+
+    @NotNull
+    public static SchwabUISwitch switchComponent() {
+        return switchControl;
+    }
+
+    @NotNull
+    public static SchwabUISwitch schwabSwitch() {
+        return switchControl;
+    }
+
+    @NotNull
+    public static SchwabUIInput textInput() {
+        return input;
+    }
+
+    @NotNull
+    public static UiTabs tabRows() {
+        return tabs;
+    }
+
+    @NotNull
+    public static SchwabUIDatePicker datePicker() {
+        return datePicker;
+    }
+
+    @NotNull
+    public static SchwabUIDropDown dropDownComponent() {
+        return dropDown;
+    }
+
+    @NotNull
+    public static SchwabUIBottomSheet bottomSheet() {
+        return bottomSheet;
+    }
+
+    @NotNull
+    public static SchwabUIFilter schwabUIFilter() {
+        return filter;
+    }
+
     @ExperimentalApi
     public static void getRanking$annotations() {
     }
@@ -500,22 +832,22 @@ public final class ComponentFactory {
         // Runs after every field initializer above and after INSTANCE is built. A new final field
         // declared without an initializer must also be assigned here, or the class won't compile.
         filter = SchwabUIFilter.INSTANCE;
-        floatingActionMenu = SchwabUIFloatingActionMenu.instance;
+        floatingActionMenu = SchwabUIFloatingActionMenu.INSTANCE;
         datePicker = SchwabUIDatePicker.INSTANCE;
-        search = SchwabUISearch.instance;
+        search = SchwabUISearch.INSTANCE;
         snackbar = SchwabUISnackbar.INSTANCE;
         chip = SchwabUIChip.INSTANCE;
-        overflowButton = SchwabUIOverflowButton.instance;
+        overflowButton = SchwabUIOverflowButton.INSTANCE;
         pager = SchwabUIPager.INSTANCE;
         onboarding = SchwabUIOnboarding.INSTANCE;
         accountPicker = SchwabUIAccountPicker.INSTANCE;
-        toolbarView = SchwabUIToolbarView.instance;
-        termsCompose = SchwabUITermsCompose.instance;
+        toolbarView = SchwabUIToolbarView.INSTANCE;
+        termsCompose = SchwabUITermsCompose.INSTANCE;
         picker = SchwabUIPicker.INSTANCE;
-        wrappedEmptyState = WrappedEmptyState.instance;
-        wrappedFilter = WrappedFilter.instance;
-        wrappedHeader = WrappedHeader.instance;
-        wrappedHeaderKeyline = WrappedHeaderKeyline.instance;
-        wrappedNotificationPanel = WrappedNotificationPanel.instance;
+        wrappedEmptyState = WrappedEmptyState.INSTANCE;
+        wrappedFilter = WrappedFilter.INSTANCE;
+        wrappedHeader = WrappedHeader.INSTANCE;
+        wrappedHeaderKeyline = WrappedHeaderKeyline.INSTANCE;
+        wrappedNotificationPanel = WrappedNotificationPanel.INSTANCE;
     }
 }

@@ -26,9 +26,9 @@ object DatePickerComposables {
      * A Composable lambda for displaying a standard "Cancel" text button.
      */
     val cancelButtonContent: @Composable RowScope.() -> Unit = {
-        SchwabUIButton2.textButton(
+        SchwabText.buttonText(
             text = "Cancel",
-            textColor = EverestTheme.colors.buttonTextColor,
+            color = EverestTheme.colors.buttonTextColor,
         )
     }
 }

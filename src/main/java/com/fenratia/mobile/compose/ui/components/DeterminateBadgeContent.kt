@@ -20,13 +20,13 @@ internal class DeterminateBadgeContent(
         if (!label.isNullOrBlank())
         Badge (
             backgroundColor = EverestTheme.colors.semantic.background.badgeDeterminate,
-            contentColor = Color.w(),
+            contentColor = Color.White,
             content = {
                 // The label is hidden from accessibility services
-                SchwabText.caption1.Text(
+                SchwabText.Caption1(
                     text = label,
                     modifier = Modifier.clearAndSetSemantics { },
-                    fontColor = Color.w()
+                    color = Color.White
                 )
             }
         )

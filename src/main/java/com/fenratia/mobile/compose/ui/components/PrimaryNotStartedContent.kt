@@ -3,7 +3,7 @@ package com.fenratia.mobile.compose.ui.components
 import androidx.compose.runtime.Composable
 
 /**
- * The icon itself comes from BadgeRenderer; false draws nothing in its place.
+ * The icon itself comes from SchwabUIBadge; false draws nothing in its place.
  */
 internal class PrimaryNotStartedContent(
     private val showIcon: Boolean
@@ -11,7 +11,7 @@ internal class PrimaryNotStartedContent(
     @Composable
     fun renderIcon() {
         if (showIcon) {
-            BadgeRenderer.notStartedIcon()
+            SchwabUIBadge.NotStartedIcon()
         }
     }
 }

@@ -160,6 +160,23 @@ object SchwabText {
         onTextLayout: ((TextLayoutResult) -> Unit)? = null,
     ) = StyledText(AnnotatedString(text), EverestTheme.fonts.Title2, modifier, color, textAlign, textDecoration, fontWeight, overflow, softWrap, maxLines, fontSize, lineHeight, onTextLayout)
 
+    /** Title 3 style (the primary display value). */
+    @Composable
+    fun title3(
+        text: String,
+        modifier: Modifier = Modifier,
+        color: Color = Color.Unspecified,
+        textAlign: TextAlign = TextAlign.Unspecified,
+        textDecoration: TextDecoration? = null,
+        fontWeight: FontWeight? = null,
+        overflow: TextOverflow = TextOverflow.Clip,
+        softWrap: Boolean = true,
+        maxLines: Int = Int.MAX_VALUE,
+        fontSize: TextUnit = TextUnit.Unspecified,
+        lineHeight: TextUnit = TextUnit.Unspecified,
+        onTextLayout: ((TextLayoutResult) -> Unit)? = null,
+    ) = StyledText(AnnotatedString(text), EverestTheme.fonts.Title3, modifier, color, textAlign, textDecoration, fontWeight, overflow, softWrap, maxLines, fontSize, lineHeight, onTextLayout)
+
     @Composable
     fun Headline(
         text: String,

@@ -36,7 +36,7 @@ object SchwabUIBadge {
      * Renders a badge for the Not started icon containing only the circle background.
      */
     @Composable
-    private fun NotStartedIcon() {
+    internal fun NotStartedIcon() {
         // The large end padding is the only gap between the filled dot and the badge text;
         // StatusBadge's Row adds no spacing of its own.
         Column(

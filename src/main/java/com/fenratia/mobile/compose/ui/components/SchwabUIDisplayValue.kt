@@ -29,7 +29,7 @@ object SchwabUIDisplayValue {
 
         // This is a minimum width only. PRIMARY gets 160dp and every other variant 120dp, and
         // wider content still grows the column.
-        val width = when (model.displayVariant) {
+        val width = when (model.variant) {
             DisplayValueVariant.PRIMARY -> primaryWidth
             else -> secondaryWidth
         }
@@ -43,10 +43,10 @@ object SchwabUIDisplayValue {
                     .semantics(mergeDescendants = true) {}
                     .defaultMinSize(minWidth = width)
                     .padding(
-                        start = spacing.horizontalPadding,
-                        top = spacing.verticalPadding,
-                        end = spacing.horizontalPadding,
-                        bottom = spacing.verticalPadding
+                        start = spacing.medium,
+                        top = spacing.small,
+                        end = spacing.medium,
+                        bottom = spacing.small
                     )
                     // The whole block is read as one description: label, optional info hint, value, optional change
                     .clearAndSetSemantics {
@@ -55,22 +55,22 @@ object SchwabUIDisplayValue {
                         // separates it from the value. The change word and supporting value are
                         // appended only when supporting text is non-null.
                         contentDescription =
-                            if (model.supportingValueText == null) {
+                            if (model.supportingValue == null) {
                                 "${model.secondaryText
-                                    ?: model.labelText}${if (model.infoActionCallback != null) clickable + (model.secondaryText
-                                        ?: model.labelText) else " "}${model.valueText}"
+                                    ?: model.label}${if (model.infoAction != null) clickable + (model.secondaryText
+                                        ?: model.label) else " "}${model.value}"
                             } else {
                                 "${model.secondaryText
-                                    ?: model.labelText}${if (model.infoActionCallback != null) clickable + (model.secondaryText
-                                        ?: model.labelText) else " "}${model.valueText}$change${model.supportingValueText}"
+                                    ?: model.label}${if (model.infoAction != null) clickable + (model.secondaryText
+                                        ?: model.label) else " "}${model.value}$change${model.supportingValue}"
                             }
                     }
                     .background(colors.surfaces.background)
             ) {
                 // Row order matches the order of the spoken description.
-                LabelRow(model)
-                ValueRow(model)
-                SupportingValueRow(model)
+                showLabelRow(model)
+                showValueRow(model)
+                showSupportingValueRow(model)
             }
         }
     }
@@ -84,7 +84,7 @@ object SchwabUIDisplayValue {
         val clickable = stringResource(AppResources.string.additional_info)
         val change = stringResource(AppResources.string.change)
 
-        val width = when (model.displayVariant) {
+        val width = when (model.variant) {
             DisplayValueVariant.PRIMARY -> primaryWidth
             else -> secondaryWidth
         }
@@ -97,21 +97,21 @@ object SchwabUIDisplayValue {
                     // The whole block is read as one description: label, optional info hint, value, optional change
                     .clearAndSetSemantics {
                         contentDescription =
-                            if (model.supportingValueText == null) {
+                            if (model.supportingValue == null) {
                                 "${model.secondaryText
-                                    ?: model.labelText}${if (model.infoActionCallback != null) clickable + (model.secondaryText
-                                        ?: model.labelText) else " "}${model.valueText}"
+                                    ?: model.label}${if (model.infoAction != null) clickable + (model.secondaryText
+                                        ?: model.label) else " "}${model.value}"
                             } else {
                                 "${model.secondaryText
-                                    ?: model.labelText}${if (model.infoActionCallback != null) clickable + (model.secondaryText
-                                        ?: model.labelText) else " "}${model.valueText}$change${model.supportingValueText}"
+                                    ?: model.label}${if (model.infoAction != null) clickable + (model.secondaryText
+                                        ?: model.label) else " "}${model.value}$change${model.supportingValue}"
                             }
                     }
                     .background(colors.surfaces.background)
             ) {
-                LabelRow(model)
-                ValueRow(model)
-                SupportingValueRow(model)
+                showLabelRow(model)
+                showValueRow(model)
+                showSupportingValueRow(model)
             }
         }
     }

@@ -39,17 +39,17 @@ private fun labelRow(vm: SchwabUIDisplayValueViewModel) {
 
         SchwabText.Subhead(
             modifier = subheadModifier,
-            text = vm.labelText,
+            text = vm.label,
             color = EverestTheme.colors.textPrimary
         )
 
-        if (vm.infoActionCallback != null) {
+        if (vm.infoAction != null) {
             // The info icon is drawn only when a callback is set, so a row without one shows the
             // label alone. clickable comes before the size modifiers, so the click area covers the
             // icon's final laid-out bounds.
             Image(
                 modifier = Modifier
-                    .clickable(onClick = { vm.infoActionCallback.invoke() })
+                    .clickable(onClick = { vm.infoAction.invoke() })
                     .width(EverestTheme.iconography.medium)
                     .sizeIn(minWidth = 48.dp, minHeight = 48.dp),
                 painter = painterResource(id = R.drawable.ic_schwabui_info_outline),
@@ -64,15 +64,15 @@ private fun labelRow(vm: SchwabUIDisplayValueViewModel) {
 private fun valueRow(vm: SchwabUIDisplayValueViewModel) {
     // PRIMARY renders the value as title3, and every other variant uses the smaller headline.
     // Padding, weight and color rules are the same in both branches.
-    when (vm.displayVariant) {
+    when (vm.variant) {
         DisplayValueVariant.PRIMARY -> SchwabText.title3(
             modifier = Modifier.padding(
                 start = 0.dp,
                 end = EverestTheme.spacing.medium
             ),
-            text = vm.valueText,
-            weight = FontWeight.Bold,
-            color = if (vm.isDeltaOnly) when (vm.dayChangeType) {
+            text = vm.value,
+            fontWeight = FontWeight.Bold,
+            color = if (vm.showDeltaOnly) when (vm.performanceType) {
                 DisplayValueDayChangeType.GAIN -> EverestTheme.colors.gainColor
                 DisplayValueDayChangeType.LOSS -> EverestTheme.colors.lossColor
                 else -> EverestTheme.colors.neutralColor
@@ -84,9 +84,9 @@ private fun valueRow(vm: SchwabUIDisplayValueViewModel) {
                 start = 0.dp,
                 end = EverestTheme.spacing.medium
             ),
-            text = vm.valueText,
-            weight = FontWeight.Bold,
-            color = if (vm.isDeltaOnly) when (vm.dayChangeType) {
+            text = vm.value,
+            fontWeight = FontWeight.Bold,
+            color = if (vm.showDeltaOnly) when (vm.performanceType) {
                 DisplayValueDayChangeType.GAIN -> EverestTheme.colors.gainColor
                 DisplayValueDayChangeType.LOSS -> EverestTheme.colors.lossColor
                 else -> EverestTheme.colors.neutralColor
@@ -98,36 +98,36 @@ private fun valueRow(vm: SchwabUIDisplayValueViewModel) {
 
 @Composable
 private fun supportingValueRow(vm: SchwabUIDisplayValueViewModel) {
-    // A null supportingValueText emits nothing, so the row takes no space.
-    vm.supportingValueText?.let { supportingValueText ->
+    // A null supportingValue emits nothing, so the row takes no space.
+    vm.supportingValue?.let { supportingValue ->
         SchwabText.let {
             val supportingValueModifier =
                 Modifier.padding(
                     start = 0.dp, end = EverestTheme.spacing.medium
                 )
-            // Unlike the value row, this color always follows dayChangeType without checking
-            // isDeltaOnly. In the first preview the value is neutral but "+$123,456.00 (1.5%)" is
+            // Unlike the value row, this color always follows performanceType without checking
+            // showDeltaOnly. In the first preview the value is neutral but "+$123,456.00 (1.5%)" is
             // drawn in the gain color.
             val supportingValueColor =
-                when (vm.dayChangeType) {
+                when (vm.performanceType) {
                     DisplayValueDayChangeType.GAIN -> EverestTheme.colors.gainColor
                     DisplayValueDayChangeType.LOSS -> EverestTheme.colors.lossColor
                     else -> EverestTheme.colors.neutralColor
                 }
             // PRIMARY pairs with a bold Subhead, and other variants use Caption1.
-            if (vm.displayVariant == DisplayValueVariant.PRIMARY) {
+            if (vm.variant == DisplayValueVariant.PRIMARY) {
                 it.Subhead(
                     modifier = supportingValueModifier,
-                    weight = FontWeight.Bold,
-                    text = supportingValueText,
+                    fontWeight = FontWeight.Bold,
+                    text = supportingValue,
                     color = supportingValueColor
                 )
             } else {
                 // The weight falls back to Normal when the theme's body weight is null.
                 it.Caption1(
                     modifier = supportingValueModifier,
-                    weight = EverestTheme.fonts.Body.weight ?: FontWeight.Normal,
-                    text = supportingValueText,
+                    fontWeight = EverestTheme.fonts.Body.fontWeight ?: FontWeight.Normal,
+                    text = supportingValue,
                     color = supportingValueColor
                 )
             }
@@ -163,72 +163,72 @@ fun summaryTotalPreview() {
     // remember keeps each model across recompositions of the preview.
     var accountsValueState by remember {
         mutableStateOf(SchwabUIDisplayValueViewModel(
-            labelText = "Accounts Value",
-            valueText = "$1,000,000,000,540,143.00",
-            supportingValueText = "+$123,456.00 (1.5%)",
-            isDeltaOnly = false,
-            displayVariant = DisplayValueVariant.PRIMARY,
-            dayChangeType = DisplayValueDayChangeType.GAIN
+            label = "Accounts Value",
+            value = "$1,000,000,000,540,143.00",
+            supportingValue = "+$123,456.00 (1.5%)",
+            showDeltaOnly = false,
+            variant = DisplayValueVariant.PRIMARY,
+            performanceType = DisplayValueDayChangeType.GAIN
         ))
     }
 
     // With null supporting text and UNCHANGED, this shows only a label and a neutral value.
     var costBasisState by remember {
         mutableStateOf(SchwabUIDisplayValueViewModel(
-            labelText = "Cost Basis",
-            valueText = "$74,426.26",
-            supportingValueText = null,
-            isDeltaOnly = false,
-            displayVariant = DisplayValueVariant.PRIMARY,
-            dayChangeType = DisplayValueDayChangeType.UNCHANGED
+            label = "Cost Basis",
+            value = "$74,426.26",
+            supportingValue = null,
+            showDeltaOnly = false,
+            variant = DisplayValueVariant.PRIMARY,
+            performanceType = DisplayValueDayChangeType.UNCHANGED
         ))
     }
 
-    // isDeltaOnly with GAIN colors "+$34,253.11" green-side. The empty callback is still non-null,
+    // showDeltaOnly with GAIN colors "+$34,253.11" green-side. The empty callback is still non-null,
     // so the info icon appears.
     var gainLossState by remember {
         mutableStateOf(SchwabUIDisplayValueViewModel(
-            labelText = "Gain/Loss",
-            valueText = "+$34,253.11",
-            supportingValueText = "(29.38%)",
-            isDeltaOnly = true,
-            displayVariant = DisplayValueVariant.PRIMARY,
-            dayChangeType = DisplayValueDayChangeType.GAIN,
-            infoActionCallback = { }
+            label = "Gain/Loss",
+            value = "+$34,253.11",
+            supportingValue = "(29.38%)",
+            showDeltaOnly = true,
+            variant = DisplayValueVariant.PRIMARY,
+            performanceType = DisplayValueDayChangeType.GAIN,
+            infoAction = { }
         ))
     }
 
     var secondaryAccountsValueState by remember {
         mutableStateOf(SchwabUIDisplayValueViewModel(
-            labelText = "Accounts Value",
-            valueText = "$1,000,000,000,540,143.21",
-            supportingValueText = "+$123,456.00 (1.5%)",
-            isDeltaOnly = false,
-            displayVariant = DisplayValueVariant.SECONDARY,
-            dayChangeType = DisplayValueDayChangeType.GAIN
+            label = "Accounts Value",
+            value = "$1,000,000,000,540,143.21",
+            supportingValue = "+$123,456.00 (1.5%)",
+            showDeltaOnly = false,
+            variant = DisplayValueVariant.SECONDARY,
+            performanceType = DisplayValueDayChangeType.GAIN
         ))
     }
 
     var secondaryCostBasisState by remember {
         mutableStateOf(SchwabUIDisplayValueViewModel(
-            labelText = "Cost Basis",
-            valueText = "$74,426.26",
-            supportingValueText = null,
-            isDeltaOnly = false,
-            displayVariant = DisplayValueVariant.SECONDARY,
-            dayChangeType = DisplayValueDayChangeType.UNCHANGED
+            label = "Cost Basis",
+            value = "$74,426.26",
+            supportingValue = null,
+            showDeltaOnly = false,
+            variant = DisplayValueVariant.SECONDARY,
+            performanceType = DisplayValueDayChangeType.UNCHANGED
         ))
     }
 
     var secondaryGainLossState by remember {
         mutableStateOf(SchwabUIDisplayValueViewModel(
-            labelText = "Gain/Loss",
-            valueText = "+$34,253.11",
-            supportingValueText = "(29.38%)",
-            isDeltaOnly = true,
-            displayVariant = DisplayValueVariant.SECONDARY,
-            dayChangeType = DisplayValueDayChangeType.GAIN,
-            infoActionCallback = { }
+            label = "Gain/Loss",
+            value = "+$34,253.11",
+            supportingValue = "(29.38%)",
+            showDeltaOnly = true,
+            variant = DisplayValueVariant.SECONDARY,
+            performanceType = DisplayValueDayChangeType.GAIN,
+            infoAction = { }
         ))
     }
 
@@ -237,16 +237,16 @@ fun summaryTotalPreview() {
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        SchwabUIDisplayValue.show(vm = accountsValueState)
+        SchwabUIDisplayValue.Show(vm = accountsValueState)
 
-        SchwabUIDisplayValue.show(vm = costBasisState)
+        SchwabUIDisplayValue.Show(vm = costBasisState)
 
-        SchwabUIDisplayValue.show(vm = gainLossState)
+        SchwabUIDisplayValue.Show(vm = gainLossState)
 
-        SchwabUIDisplayValue.show(vm = secondaryAccountsValueState)
+        SchwabUIDisplayValue.Show(vm = secondaryAccountsValueState)
 
-        SchwabUIDisplayValue.show(vm = secondaryCostBasisState)
+        SchwabUIDisplayValue.Show(vm = secondaryCostBasisState)
 
-        SchwabUIDisplayValue.show(vm = secondaryGainLossState)
+        SchwabUIDisplayValue.Show(vm = secondaryGainLossState)
     }
 }

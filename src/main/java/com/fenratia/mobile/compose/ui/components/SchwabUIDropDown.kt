@@ -1,12 +1,22 @@
 package com.fenratia.mobile.compose.ui.components
 
 import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.DropdownMenu
 import androidx.compose.material.DropdownMenuItem
+import androidx.compose.material.Icon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowDropDown
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.contentDescription
@@ -112,5 +122,59 @@ private fun setItemSemantics(
         labels[i]
     } else {
         defaultDescription
+    }
+}
+
+/**
+ * The kit's drop-down field: a read-only outlined field showing the selected value (or the
+ * placeholder) with an arrow; a tap opens the menu of [inputValues] below it, and choosing one closes
+ * the menu and reports it through onOptionSelected. Reached through ComponentFactory.getDropDown().
+ */
+object SchwabUIDropDown {
+
+    /**
+     * @param accessibilityDescription what screen readers announce for the field, when given
+     * @param isInErrorState shows the field in its error state, with [errorMessage] under it
+     */
+    @Composable
+    fun dropDown(
+        modifier: Modifier = Modifier,
+        accessibilityDescription: String? = null,
+        inputValues: List<String>,
+        selectedValue: String,
+        selectedValuePlaceholder: String? = null,
+        isInErrorState: Boolean = false,
+        errorMessage: String? = null,
+        onOptionSelected: (String) -> Unit,
+    ) {
+        var expanded by remember { mutableStateOf(false) }
+        Box(modifier = modifier) {
+            SchwabUIInput.OutlinedTextField(
+                value = selectedValue,
+                onValueChange = {},
+                modifier = Modifier
+                    .fillMaxWidth()
+                    .semantics { accessibilityDescription?.let { contentDescription = it } },
+                placeholder = selectedValuePlaceholder,
+                trailingIcon = { Icon(imageVector = Icons.Filled.ArrowDropDown, contentDescription = null) },
+                errorText = if (isInErrorState) errorMessage else null,
+                isError = isInErrorState,
+            )
+            // The field takes no typing: a layer over it opens the menu instead.
+            Box(
+                modifier = Modifier
+                    .matchParentSize()
+                    .clickable { expanded = true }
+            )
+            DropDownComponent(
+                expanded = expanded,
+                items = inputValues,
+                onSelect = { value ->
+                    expanded = false
+                    onOptionSelected(value)
+                },
+                onDismiss = { expanded = false },
+            )
+        }
     }
 }

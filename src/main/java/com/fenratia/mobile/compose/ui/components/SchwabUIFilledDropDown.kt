@@ -55,7 +55,7 @@ object SchwabUIFilledDropDown {
             // opens the menu instead of reaching the field.
             Box(contentAlignment = Alignment.TopStart) {
                 // Edits are ignored; the shown text changes only when a menu item is picked.
-                SchwabUIInput.textFieldWithString(
+                SchwabUIInput.TextField(
                     value = selectedText,
                     onValueChange = {},
                     label = label,

@@ -17,25 +17,25 @@ internal object SchwabUIHeaderSingletons {
     }
 
     val infoIconLambda: @Composable () -> Unit = {
-        SchwabUIHeader.InfoHeaderWithDescription(
+        SchwabUIHeader.InfoHeader(
             text = "Hello World",
             contentDescription = "info icon",
-            onInfoClick = {},
+            infoOnClick = {},
         )
     }
 
     val actionLambda: @Composable () -> Unit = {
-        SchwabUIHeader.ActionHeaderWithButton("Hello World", "Action", {})
+        SchwabUIHeader.ActionHeader("Hello World", "Action", {})
     }
 
     /**
      * The colour is read inside the lambda, so it resolves from the theme at composition.
      */
     val coloredTextLambda: @Composable () -> Unit = {
-        SchwabUIHeader.KeylineHeader("Hello World", textColor = EverestTheme.colors.headerText)
+        SchwabUIHeader.KeylineHeader("Hello World", color = EverestTheme.colors.headerText)
     }
 
     val subheadsLambda: @Composable () -> Unit = {
-        SchwabUIHeader.SubheadHeader("Hello World", title = "detail text", subhead1 = "Subhead 1", subhead2 = "Subhead 2", subhead3 = "Subhead 3")
+        SchwabUIHeader.SubheadHeader("Hello World", detailText = "detail text", subheadTextPrimary = "Subhead 1", subheadTextSecondary = "Subhead 2", subheadTextTertiary = "Subhead 3")
     }
 }

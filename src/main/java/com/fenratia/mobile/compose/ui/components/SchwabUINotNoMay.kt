@@ -1,3 +1,5 @@
+@file:OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
+
 package com.fenratia.mobile.compose.ui.components
 
 import android.content.ActivityNotFoundException
@@ -32,10 +34,10 @@ object SchwabUINotNoMay {
             .fillMaxWidth(),
         viewModel: SchwabUINotNoMayViewModel? = null
     ) {
-        // Falls back to the built-in disclosure line when viewModel is null or its textValue is
+        // Falls back to the built-in disclosure line when viewModel is null or its text is
         // null.
         Text(
-            text = viewModel?.textValue ?: "Brokerage Products: Not FDIC Insured • No Bank Guarantee • May Lose Value",
+            text = viewModel?.text ?: "Brokerage Products: Not FDIC Insured • No Bank Guarantee • May Lose Value",
             modifier = modifier,
             color = EverestTheme.colors.palette.textPrimary,
             fontWeight = FontWeight.Normal,
@@ -67,7 +69,7 @@ object SchwabUINotNoMay {
             if (title.isNotEmpty()) {
                 // The trailing lambda only stores the clicked url; the dialog or handler below
                 // acts on it. Title and body share one state, so the latest click wins.
-                SchwabUIHtmlText.caption1(
+                SchwabUIHtmlText.Caption1(
                     title,
                     modifier = Modifier
                         .semantics {
@@ -88,7 +90,7 @@ object SchwabUINotNoMay {
             }
             // An empty body emits nothing, so no link can come from it.
             if (text.isNotEmpty()) {
-                SchwabUIHtmlText.caption2(
+                SchwabUIHtmlText.Caption2(
                     text,
                     modifier = Modifier
                         .semantics {
@@ -120,8 +122,9 @@ object SchwabUINotNoMay {
                     val context = LocalContext.current
                     val dialogText = stringResource(R.string.everest_external_link_confirmation_dialog)
 
-                    SchwabUIAlert.legacyAlert(
+                    SchwabUIAlert.Alert(
                         modifier = Modifier,
+                        titleDescription = null,
                         text = dialogText,
                         confirmButton = {
                             SchwabUIButton2.buttonTertiary(
@@ -151,7 +154,7 @@ object SchwabUINotNoMay {
                                 linkUrl = null
                             }
                         },
-                        onDismissRequest = {
+                        onDismissRequestAction = {
                             linkUrl = null
                         }
                     )
@@ -180,7 +183,7 @@ object SchwabUINotNoMay {
 
         Column(modifier = modifier) {
             if (title.isNotEmpty()) {
-                SchwabUIHtmlText.caption1(
+                SchwabUIHtmlText.Caption1(
                     title,
                     modifier = Modifier
                         .background(EverestTheme.colors.palette.background)
@@ -195,7 +198,7 @@ object SchwabUINotNoMay {
                 ) { url -> legacyUrl = url}
             }
             if (text.isNotEmpty()) {
-                SchwabUIHtmlText.caption2(
+                SchwabUIHtmlText.Caption2(
                     text,
                     modifier = Modifier
                         .background(EverestTheme.colors.palette.background)
@@ -216,8 +219,9 @@ object SchwabUINotNoMay {
                  val context = LocalContext.current
                   val dialogText = stringResource(R.string.everest_external_link_confirmation_dialog)
 
-                SchwabUIAlert.legacyAlert(
+                SchwabUIAlert.Alert(
                           modifier = Modifier,
+                          titleDescription = null,
                           text = dialogText,
                           confirmButton = {
                               SchwabUIButton2.buttonTertiary(
@@ -243,7 +247,7 @@ object SchwabUINotNoMay {
                                   legacyUrl = null
                               }
                           },
-                          onDismissRequest = {
+                          onDismissRequestAction = {
                               legacyUrl = null
                           }
                       )

@@ -13,7 +13,7 @@ internal class SecondaryNotStartedBadgeContent(
     fun Content() {
         // When showBadge is false nothing is emitted, so the badge takes no space.
         if (showBadge) {
-            SchwabUIBadge.secondaryNotStartedIndicator()
+            SchwabUIBadge.NotStartedIcon()
         }
     }
 }

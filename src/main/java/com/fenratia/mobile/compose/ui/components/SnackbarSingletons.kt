@@ -6,7 +6,7 @@ import androidx.compose.runtime.Composable
 
 internal object SnackbarSingletons {
     val snackbarHostLambda: @Composable (SnackbarHostState) -> Unit = { snackbarHostState ->
-        SchwabUISnackbar.SnackbarHost(snackbarHostState)
+        SchwabUISnackbar.Snackbar(snackbarHostState, null)
     }
 
     /**

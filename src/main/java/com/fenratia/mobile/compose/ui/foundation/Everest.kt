@@ -89,4 +89,7 @@ object EverestTheme {
     val stroke: Stroke
         @Composable
         get() = ThemeCompositionLocals.getIconsLocal().current
+
+    @Composable
+    fun dimensions(): Dimensions = Dimensions(spacing)
 }

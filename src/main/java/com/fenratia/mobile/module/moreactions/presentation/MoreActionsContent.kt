@@ -87,18 +87,18 @@ fun MoreActionsState(
             }
             is MoreActionsState.Failure -> {
                 ErrorView(
-                    title = state.errorModel.title,
-                    message = state.errorModel.message,
-                    state.errorModel.buttonText,
+                    title = state.errorModel.errorTitle,
+                    body = state.errorModel.errorBody,
+                    state.errorModel.errorAction,
                     "moreActions.screen.error"
                 ) {
                     // Retry sends the same Load action as the first request.
                     action(MoreActionsAction.Load)
                 }
             }
-            is MoreActionsState.Success -> {
-                moreActionsSections(
-                    state.moreActionsModel, action = action, "moreActions.screen.success",analytics)
+            is MoreActionsState.SuccessMoreActions -> {
+                MoreActionsSections(
+                    state.moreActionsModel.data, action = action, "moreActions.screen.success",analytics)
             }
         }
     }

@@ -1,15 +1,15 @@
 package com.fenratia.mobile.module.moreactions.presentation
 
 import com.fenratia.mobile.commoninterface.presentation.EventPresenter
-import moreactionsservice.MoreActionsService.MoreActionsDataModel
-import moreactionsservice.MoreActionsService.MoreActionsErrorModel
-import moreactionsservice.MoreActionsService.SsoDataModel
+import moreactions.presentation.MoreActionsContract.MoreActionsDataModel
+import moreactions.presentation.MoreActionsContract.MoreActionsErrorModel
+import moreactions.presentation.MoreActionsContract.SsoDataModel
 
 /**
  * Actions come from the view, states are rendered, and effects carry one-off navigation that is
  * not part of the rendered state.
  */
-internal interface MoreActionsContract : EventPresenter<MoreActionsContract.MoreActionsAction, MoreActionsContract.MoreActionsState, MoreActionsContract.MoreActionsEffect> {
+interface MoreActionsContract : EventPresenter<MoreActionsContract.MoreActionsAction, MoreActionsContract.MoreActionsState, MoreActionsContract.MoreActionsEffect> {
     sealed class MoreActionsAction {
         object Load : MoreActionsAction()
         /**

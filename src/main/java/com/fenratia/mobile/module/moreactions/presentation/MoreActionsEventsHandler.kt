@@ -33,11 +33,11 @@ private fun openExternalLink(
     action: (action: MoreActionsAction) -> Unit,
     event: MoreActionsEffect
 ) = when (event) {
-    is MoreActionsEffect.NavigateToExternalSchwab -> {
+    is MoreActionsEffect.NavigateToExternalSchwabPage -> {
         try {
             // With a null context nothing is started and no Reset is sent; only a missing handler
             // activity triggers Reset.
-            context?.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(event.ssoModel.url)))
+            context?.startActivity(Intent(Intent.ACTION_VIEW, Uri.parse(event.ssoModel.webUri)))
         } catch (e: ActivityNotFoundException) {
             // No app can open the link; reset the screen state
             action(MoreActionsAction.Reset)

@@ -18,6 +18,9 @@ import com.fenratia.mobile.compose.ui.components.ComponentFactory
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.module.moreactions.domain.analytics.MoreActionsTracker
 import app.ui.wrapped.WrappedHeader
+import moreactions.MoreActionsContent
+import moreactions.MoreActionsLink
+import moreactions.MoreActionsSection
 
 @Composable
 internal fun MoreActionsSections(
@@ -105,7 +108,7 @@ internal fun LinkView(
                 link.text?.run {
                     analytics.trackEvent(this)
                 }
-                action(MoreActionsContract.MoreActionsAction.ClickMoreActionsLink(link.pageId))
+                action(MoreActionsContract.MoreActionsAction.OnClickMoreActionsLink(link.pageId))
             },
         contentAlignment = Alignment.Center,
     ) { link.text?.let { LinkTextView(it) } }

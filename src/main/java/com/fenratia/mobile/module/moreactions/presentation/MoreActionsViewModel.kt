@@ -5,9 +5,9 @@ import com.fenratia.mobile.module.moreactions.presentation.MoreActionsContract.M
 import com.fenratia.mobile.module.moreactions.presentation.MoreActionsContract.MoreActionsEffect
 import com.fenratia.mobile.module.moreactions.presentation.MoreActionsContract.MoreActionsState
 import io.reactivex.ObservableTransformer as E_2
-import moreactionsservice.MoreActionsService
-import moreactionsservice.MoreActionsService.Action
-import moreactionsservice.MoreActionsService.State
+import moreactions.presentation.MoreActionsContract as MoreActionsService
+import moreactions.presentation.MoreActionsContract.MoreActionsAction as Action
+import moreactions.presentation.MoreActionsContract.MoreActionsState as State
 import mvi.Reducer
 import javax.inject.Inject
 
@@ -15,16 +15,16 @@ import javax.inject.Inject
  * Maps MoreActions view actions to service actions and reduces service states into view states,
  * sending a navigation effect to the view when SSO data is retrieved.
  */
-internal class MoreActionsViewModel @Inject constructor(
+class MoreActionsViewModel @Inject constructor(
     private val service: MoreActionsService
 ) : BaseActionStateEventViewModel<MoreActionsAction, MoreActionsEffect, MoreActionsState,
     Action, State>() {
 
     private val defaultState = MoreActionsState.Initial
 
-    override fun getDefaultViewState(): MoreActionsState = defaultState
+    override val defaultViewState: MoreActionsState get() = defaultState
 
-    override fun getServiceState(): E_2<Action, State> = service.state()
+    override val serviceState: E_2<Action, State> get() = service.state()
 
     /**
      * Transform user action to business process action.
@@ -34,18 +34,18 @@ internal class MoreActionsViewModel @Inject constructor(
         // it here fails to compile.
         return when (action) {
             is MoreActionsAction.Load -> Action.LoadMoreActionsAction
-            is MoreActionsAction.OnClickMoreActionsLink -> Action.FetchSsoDataAction(action.pageId)
-            is MoreActionsAction.Reset -> Action.RetryAction2
+            is MoreActionsAction.OnClickMoreActionsLink -> Action.FetchSsoData(action.pageId)
+            is MoreActionsAction.Reset -> Action.RetryAction
         }
     }
 
-    override fun getReducer(): Reducer<MoreActionsState, State, MoreActionsState> =
+    override val reducer: Reducer<MoreActionsState, State, MoreActionsState> =
         Reducer { previousState, result ->
             when (result) {
-                is State.LoadingState -> MoreActionsState.Loading(result.enabled)
-                is State.FailureState -> MoreActionsState.Failure(result.error)
-                is State.RetrievedMoreActionsState -> MoreActionsState.SuccessMoreActions(result.responseData)
-                is State.RetrievedSsoDataState -> sendEventRequest(
+                is State.Loading -> MoreActionsState.Loading(result.enabled)
+                is State.Failure -> MoreActionsState.Failure(result.error)
+                is State.RetrievedMoreActionsData -> MoreActionsState.SuccessMoreActions(result.responseData)
+                is State.RetrievedSsoData -> sendEventRequest(
                     MoreActionsEffect.NavigateToExternalSchwabPage(result.ssoResponseData),
                     previousState
                 )

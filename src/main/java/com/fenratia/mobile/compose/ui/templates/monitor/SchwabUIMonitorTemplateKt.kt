@@ -11,9 +11,9 @@ import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import com.fenratia.mobile.compose.ui.components.SchwabUIDisclaimer
+import com.fenratia.mobile.compose.ui.components.SchwabUINotNoMay
 import com.fenratia.mobile.compose.ui.components.SchwabUIDisplayValue
-import com.fenratia.mobile.compose.ui.components.SchwabUIFilter2
+import com.fenratia.mobile.compose.ui.components.SchwabUIFilter
 import com.fenratia.mobile.compose.ui.components.SchwabUINotificationPanel2
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.compose.ui.util.toVerticalArrangement
@@ -60,7 +60,7 @@ fun MonitorLazyColumn(
     LazyColumn(
         modifier = modifier,
         state = state,
-        verticalArrangement = if (template.disclosureOrNull == null) {
+        verticalArrangement = if (template.disclosure == null) {
             Arrangement.Top
         } else {
             Arrangement.toVerticalArrangement()
@@ -77,7 +77,7 @@ fun MonitorLazyColumn(
  */
 private fun LazyListScope.addMonitorSections(template: MonitorTemplateModel) {
 
-    template.notificationPanelOrNull?.let { notification ->
+    template.notificationPanel?.let { notification ->
         item(key = SchwabUIMonitorLazyListKeys.NOTIFICATION_PANEL) {
             // When actions is null, the close icon, texts and both actions are all passed as null.
             SchwabUINotificationPanel2.BaseNotificationPanel(
@@ -91,19 +91,19 @@ private fun LazyListScope.addMonitorSections(template: MonitorTemplateModel) {
                 title = notification.title,
                 body = notification.body,
                 icon = notification.icon,
-                closeIcon = notification.actions?.closeIcon,
+                closeIcon = notification.actions?.closeIcon?.let { it::invoke },
                 primaryText = notification.actions?.primaryText,
                 secondaryText = notification.actions?.secondaryText,
-                primaryAction = notification.actions?.primaryAction,
-                secondaryAction = notification.actions?.secondaryAction
+                primaryAction = notification.actions?.primaryAction?.let { it::invoke },
+                secondaryAction = notification.actions?.secondaryAction?.let { it::invoke }
             )
         }
     }
 
-    template.summaryTotalOrNull?.let { summary ->
+    template.summaryTotal?.let { summary ->
         item(key = SchwabUIMonitorLazyListKeys.SUMMARY_TOTAL) {
-            SchwabUIDisplayValue.show(
-                displayModel = summary
+            SchwabUIDisplayValue.Show(
+                model = summary
             )
         }
     }
@@ -112,32 +112,32 @@ private fun LazyListScope.addMonitorSections(template: MonitorTemplateModel) {
     // control.
     template.supplementalNavigation?.invoke(this)
 
-    template.offPageFilterOrNull?.let { viewControl ->
+    template.viewControl?.let { viewControl ->
         item(key = SchwabUIMonitorLazyListKeys.VIEW_CONTROL) {
-            SchwabUIFilter2.PrimaryFilterDeprecated(
+            SchwabUIFilter.PrimaryFilter(
                 label = viewControl.label,
-                description = viewControl.description,
-                clearText = viewControl.clearText,
-                clearAction = viewControl.clearAction,
+                caption = viewControl.description,
+                tertiaryLabel = viewControl.clearText,
+                tertiaryAction = viewControl.clearAction?.let { it::invoke },
                 filterText = viewControl.filterText,
                 filterContentDescription = viewControl.filterContentDescriptionText,
-                filterAction = viewControl.filterAction,
-                badge = viewControl.badge,
+                filterAction = viewControl.filterAction::invoke,
+                badgeText = viewControl.badge,
                 modifier = viewControl.modifier
             )
         }
     }
 
-    template.userContentOrNull?.invoke(this)
+    template.userContent?.invoke(this)
 
-    template.disclosureOrNull?.let { disclosure ->
+    template.disclosure?.let { disclosure ->
         item(key = SchwabUIMonitorLazyListKeys.DISCLOSURE) {
-            SchwabUIDisclaimer.DisclaimerTextLegacy(
+            SchwabUINotNoMay.DisclaimerText(
                 modifier = disclosure.modifier,
                 title = disclosure.title,
-                body = disclosure.body,
-                contentDescriptionTitle = disclosure.contentDescriptionTitle,
-                contentDescriptionBody = disclosure.contentDescriptionBody
+                text = disclosure.body,
+                titleContentDescription = disclosure.contentDescriptionTitle,
+                textContentDescription = disclosure.contentDescriptionBody
             )
         }
     }

@@ -12,7 +12,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.fenratia.mobile.compose.ui.components.SchwabUINotNoMay
-import com.fenratia.mobile.compose.ui.components.SchwabUINotificationPanels
+import com.fenratia.mobile.compose.ui.components.SchwabUINotificationPanel2
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.compose.ui.util.toVerticalArrangement
 import transact.template.TransactTemplateBuilder
@@ -62,7 +62,7 @@ fun SchwabUITransactTemplate(
     LazyColumn(
         modifier = stableModifier,
         state = state,
-        verticalArrangement = if(templateModel.readDisclosure() == null) Arrangement.Top else Arrangement.toVerticalArrangement()
+        verticalArrangement = if(templateModel.disclosure == null) Arrangement.Top else Arrangement.toVerticalArrangement()
     ) {
         addTransactItems(templateModel)
     }
@@ -72,22 +72,22 @@ private fun LazyListScope.addTransactItems(
     templateModel: TransactTemplateModel
 ) {
     // A null panel emits no item at all.
-    templateModel.readNotificationPanel()?.let {
+    templateModel.notificationPanel?.let {
         item(key = SchwabUITransactLazyListKeys.NOTIFICATION_PANEL) {
             with(it) {
-                // When actions2 is null, every action, text and close icon argument is passed as
+                // When actions is null, every action, text and close icon argument is passed as
                 // null.
-                SchwabUINotificationPanels.BaseNotificationPanel(
-                    notificationPanelType = notificationPanelType2,
-                    modifier = modifier2.fillMaxWidth().padding(horizontal = EverestTheme.spacing.medium, vertical = EverestTheme.spacing.small),
-                    title = title2,
-                    body = body2,
-                    icon = icon2,
-                    closeIcon = actions2?.closeIcon,
-                    primaryText = actions2?.primaryText,
-                    secondaryText = actions2?.secondaryText,
-                    primaryAction = actions2?.primaryAction,
-                    secondaryAction = actions2?.secondaryAction
+                SchwabUINotificationPanel2.BaseNotificationPanel(
+                    type = notificationPanelType,
+                    modifier = modifier.fillMaxWidth().padding(horizontal = EverestTheme.spacing.medium, vertical = EverestTheme.spacing.small),
+                    title = title,
+                    body = body,
+                    icon = icon,
+                    closeIcon = actions?.closeIcon?.let { it::invoke },
+                    primaryText = actions?.primaryText,
+                    secondaryText = actions?.secondaryText,
+                    primaryAction = actions?.primaryAction?.let { it::invoke },
+                    secondaryAction = actions?.secondaryAction?.let { it::invoke }
                 )
             }
         }
@@ -96,19 +96,19 @@ private fun LazyListScope.addTransactItems(
     // Item order is fixed: the notification panel, then the user's items, then the disclosure
     // last. Lazy-list keys must be unique, so user content must not reuse the panel or disclosure
     // keys.
-    templateModel.readUserContent()?.invoke(this)
+    templateModel.userContent?.invoke(this)
 
-    templateModel.readDisclosure()?.let {
+    templateModel.disclosure?.let {
         item(key = SchwabUITransactLazyListKeys.DISCLOSURE) {
             with(it) {
                 // Unlike the panel, the disclosure gets its modifier unchanged, with no added
                 // width or padding.
-                SchwabUINotNoMay.DisclaimerTextLegacy(
-                    modifier = modifier2,
-                    annotatedTitle = title2,
-                    annotatedText = body2,
-                    contentDescriptionTitle = contentDescriptionTitle2,
-                    contentDescriptionBody = contentDescriptionBody2
+                SchwabUINotNoMay.DisclaimerText(
+                    modifier = modifier,
+                    title = title,
+                    text = body,
+                    titleContentDescription = contentDescriptionTitle,
+                    textContentDescription = contentDescriptionBody
                 )
             }
         }

@@ -4,7 +4,7 @@ import com.fenratia.mobile.commoninterface.EventLogger
 import com.fenratia.mobile.commoninterface.UserActionEvent
 import com.fenratia.mobile.commoninterface.UserStateEvent
 import com.fenratia.mobile.commoninterface.data.ResourceStrings
-import com.fenratia.mobile.module.moreactions.MoreActionsR
+import com.fenratia.mobile.module.moreactions.R as MoreActionsR
 import javax.inject.Inject
 
 /**

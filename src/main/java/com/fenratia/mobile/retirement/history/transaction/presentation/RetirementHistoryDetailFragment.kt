@@ -87,12 +87,12 @@ class RetirementHistoryDetailFragment : Fragment() {
             setContent {
                 everest {
                     detailNavHostWithService(
-                        item = selectedHistoryDetail,
+                        initialHistoryItem = selectedHistoryDetail,
                         service = detailService,
-                        eventFlow = historyTransactionListEventFlowHolder.listEventFlow,
-                        hostAppDestinations = hostAppDestinations.hostDestinations,
+                        listEventFlow = historyTransactionListEventFlowHolder.listEventFlow,
+                        hostDestinations = hostAppDestinations.hostDestinations,
                         hostNavigator = hostAppNavigator.hostNavigator,
-                        navigatorContent = { navigator ->
+                        composables = { navigator ->
                             // Footer row that sends the user to the host app's disclosures
                             Column(
                                 verticalArrangement = Arrangement.Top,

@@ -70,13 +70,13 @@ fun RetirementPortfolioTabContent(
                 HistoryNavHost(
                     historyDependencyHolder.listService,
                     historyDependencyHolder.detailService,
-                    isPreviewMode = false,
-                    eventRespondListFlow = historyDependencyHolder.historyTransactionsListEventFlow,
+                    activityHost = false,
+                    requestEventFlow = historyDependencyHolder.historyTransactionsListEventFlow,
                     modifier = Modifier,
-                    isInnerNavHost = true,
-                    destination = historyDependencyHolder.hostDestinationHolder.value,
-                    isHistoryTransactionDetail = historyDependencyHolder.hostNavigatorHolder.value,
-                    footnoteContent = RetirementPortfolioTabContentSingletons.instance.disclosuresFootnoteContent
+                    useNavHost = true,
+                    hostDestinations = historyDependencyHolder.hostDestinationHolder.value,
+                    hostNavigator = historyDependencyHolder.hostNavigatorHolder.value,
+                    footerContent = RetirementPortfolioTabContentSingletons.instance.disclosuresFootnoteContent
                     )
 
             }

@@ -117,14 +117,14 @@ fun DetailNavHost(
  * and delegates to the factory-based [DetailNavHost].
  */
 @Composable
-fun DetailNavHost(
-    model: HistoryItemModel?,
+fun detailNavHostWithService(
+    initialHistoryItem: HistoryItemModel?,
     service: HistoryDetailService,
     listEventFlow: o_2<HistoryItemAction>,
     modifier: Modifier = Modifier,
-    onNavigate: (((MarsV2.NavOptionsProvider) -> Unit) -> (MarsNavHostBuilder.() -> Unit))? = null,
-    onRouteNavigate: (((MarsV2.NavOptionsProvider) -> Unit) -> ((Context, HostExperienceNavigator) -> Unit))? = null,
-    disclosureFootnote: @Composable (onNavigate: ((HostExperienceNavigator) -> Unit)) -> Unit = { },
+    hostDestinations: (((MarsV2.NavOptionsProvider) -> Unit) -> (MarsNavHostBuilder.() -> Unit))? = null,
+    hostNavigator: (((MarsV2.NavOptionsProvider) -> Unit) -> ((Context, HostExperienceNavigator) -> Unit))? = null,
+    composables: @Composable (onNavigate: ((HostExperienceNavigator) -> Unit)) -> Unit = { },
     detailRefresh: Boolean = false,
 ) {
     // Rebuilt only when the service instance changes, which keeps the factory stable across
@@ -142,23 +142,23 @@ fun DetailNavHost(
     detailNavigationViewModel.BindNavHostController(navController)
 
     val hostAppNavigatorHandler: (Context, HostExperienceNavigator) -> Unit =
-        remember(onRouteNavigate, detailNavigationViewModel) {
-            // Without onRouteNavigate, host navigation requests are ignored; otherwise the caller
+        remember(hostNavigator, detailNavigationViewModel) {
+            // Without hostNavigator, host navigation requests are ignored; otherwise the caller
             // gets a callback that routes through the navigation viewmodel.
-            onRouteNavigate?.invoke { detailNavigationViewModel.navigate(it) } ?: { _, _ -> }
+            hostNavigator?.invoke { detailNavigationViewModel.navigate(it) } ?: { _, _ -> }
         }
     val navHostBuilder: MarsNavHostBuilder.() -> Unit =
-        remember(detailNavigationViewModel, onNavigate) {
-            // Without onNavigate, no extra destinations are added to the graph.
-            onNavigate?.invoke { detailNavigationViewModel.navigate(it) } ?: {}
+        remember(detailNavigationViewModel, hostDestinations) {
+            // Without hostDestinations, no extra destinations are added to the graph.
+            hostDestinations?.invoke { detailNavigationViewModel.navigate(it) } ?: {}
         }
 
     // Arguments are positional and must follow the other overload's parameter order.
     DetailNavHost(
-        model,
+        initialHistoryItem,
         viewModelFactory,
         hostAppNavigatorHandler,
-        disclosureFootnote,
+        composables,
         detailRefresh,
         listEventFlow,
         modifier,

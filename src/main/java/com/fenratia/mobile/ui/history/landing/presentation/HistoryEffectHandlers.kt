@@ -4,8 +4,8 @@ import android.content.Context
 
 import com.fenratia.mobile.commonmars.v2.MarsV2
 import com.fenratia.mobile.ui.history.landing.domain.model.HistoryItemModel
-import com.fenratia.mobile.ui.history.landing.presentation.HistoryContract.HistoryAction
-import com.fenratia.mobile.ui.history.landing.presentation.HistoryContract.HistoryEvent
+import com.fenratia.mobile.ui.history.landing.presentation.HistoryView.HistoryAction
+import com.fenratia.mobile.ui.history.landing.presentation.HistoryView.HistoryEvent
 import com.fenratia.mobile.ui.history.shared.domain.model.HostExperienceNavigator
 import com.fenratia.mobile.ui.history.shared.domain.model.PerformHostDetailCompactNavigation
 
@@ -33,7 +33,7 @@ fun createNavigationHandler(
                 if (isCompact && useHostNavigation) {
                     val hostNavigation =
                         PerformHostDetailCompactNavigation(
-                            historyItemModel = sideEffect.historyItemModel,
+                            selectedItem = sideEffect.historyItemModel,
                         )
                     hostAppNavigatorHandler(context, hostNavigation)
                 } else {

@@ -5,16 +5,15 @@ import com.fenratia.mobile.commonmars.v2.MarsV2
 import com.fenratia.mobile.ui.history.landing.domain.HistoryListService
 import com.fenratia.mobile.ui.history.landing.domain.HistoryListService.HistoryListAction
 import com.fenratia.mobile.ui.history.landing.domain.HistoryListService.HistoryListResult
-import com.fenratia.mobile.ui.history.landing.presentation.HistoryContract.HistoryAction
-import com.fenratia.mobile.ui.history.landing.presentation.HistoryContract.HistoryEvent
-import com.fenratia.mobile.ui.history.landing.presentation.HistoryContract.HistoryState
+import com.fenratia.mobile.ui.history.landing.presentation.HistoryView.HistoryAction
+import com.fenratia.mobile.ui.history.landing.presentation.HistoryView.HistoryEvent
+import com.fenratia.mobile.ui.history.landing.presentation.HistoryView.HistoryState
 
 import javax.inject.Inject
 
 /**
  * Starts in HistoryState.Initial. Each HistoryAction goes through the mapper to the service, and
  * the reducer turns each HistoryListResult back into HistoryState plus HistoryEvent side effects.
- * supportsLocking is turned on for this screen.
  */
 class HistoryLandingViewModel @Inject constructor(
     service: HistoryListService,
@@ -22,10 +21,9 @@ class HistoryLandingViewModel @Inject constructor(
     stateReducer: HistoryViewStateReducer,
     dispatcherProvider: DispatcherProvider,
 ) : MarsV2.MarsViewModel<HistoryAction, HistoryState, HistoryEvent, HistoryListAction, HistoryListResult>(
-    initialState = HistoryState.Initial,
+    dispatcher = dispatcherProvider,
+    defaultViewState = HistoryState.Initial,
     viewActionMapper = viewActionMapper,
     service = service,
     stateReducer = stateReducer,
-    supportsLocking = true,
-    dispatcherProvider = dispatcherProvider,
 )

@@ -11,10 +11,10 @@ import com.fenratia.mobile.ui.history.landing.presentation.compose.FilterListSta
 import com.fenratia.mobile.ui.history.landing.presentation.compose.FilterOptionState
 import com.fenratia.mobile.ui.history.landing.presentation.compose.HistoryItemProvider
 import com.fenratia.mobile.ui.history.landing.presentation.compose.LandingUiState
-import com.fenratia.mobile.ui.history.landing.presentation.HistoryLandingModels.CustomDateRangeFilterModel
-import com.fenratia.mobile.ui.history.landing.presentation.HistoryLandingModels.HistoryErrorModel
-import com.fenratia.mobile.ui.history.landing.presentation.HistoryLandingModels.HistoryGroupModel
-import com.fenratia.mobile.ui.history.landing.presentation.HistoryLandingModels.HistoryTypeFilterModel
+import app.history.model.CustomDateRangeFilterModel
+import app.history.model.HistoryErrorModel
+import app.history.model.HistoryGroupModel
+import app.history.model.HistoryTypeFilterModel
 import com.fenratia.mobile.ui.history.shared.domain.model.HistorySkeletonModel
 import com.fenratia.mobile.ui.history.shared.domain.model.HostExperienceNavigator
 import java.time.LocalDate
@@ -23,7 +23,7 @@ import java.time.LocalDate
  * Groups the action, state and event contracts of the history landing screen under one name. As a
  * data object it has no state of its own and a readable toString.
  */
-internal data object HistoryView {
+data object HistoryView {
 
     /**
      * Every user intent reaches the ViewModel through one of these types, so each new case must
@@ -32,7 +32,7 @@ internal data object HistoryView {
      * LoadHistory's fromErrorState flag tells a retry from the Failure screen apart from an
      * ordinary load.
      */
-    internal sealed interface HistoryAction : MarsV2.ViewAction {
+    sealed interface HistoryAction : MarsV2.ViewAction {
         /**
          * Represents a user action to open the filter UI.
          *
@@ -114,7 +114,7 @@ internal data object HistoryView {
     /**
      * States rendered by the history landing view.
      */
-    internal sealed interface HistoryState : MarsV2.ViewState {
+    sealed interface HistoryState : MarsV2.ViewState {
         /**
          * Initial carries no data and, like Skeleton and Failure, implements none of the landing
          * or filter interfaces, so only Empty and HistoryData can feed the filter sheet and item
@@ -138,8 +138,8 @@ internal data object HistoryView {
             val showDisclosures: HistoryNotNoMayModel? = null,
             val showLoading: Boolean,
             override val typeFiltersSelected: Set<HistoryTypeFilterModel> = emptySet(),
-            override val showRefreshing: Boolean = false,
-            override val refreshTimestamp: String? = null,
+            val showRefreshing: Boolean = false,
+            val refreshTimestamp: String? = null,
             override val selectedDetailItem: HistoryItemModel? = null,
             override val filterBadgeText: String?,
             override val filterClearText: String?,
@@ -147,7 +147,10 @@ internal data object HistoryView {
             override val filterSheetOpened: Boolean,
             override val customDateRange: CustomDateRangeFilterModel?
         ) : HistoryState, LandingUiState, DateRangeOptionState, HistoryItemProvider, FilterListState,
-            FilterDetailsState, FilterOptionState
+            FilterDetailsState, FilterOptionState {
+            override val isSelected get() = showRefreshing
+            override val label get() = refreshTimestamp
+        }
 
         /** The state where activity history has been successfully fetched and contains items. */
         data class HistoryData(
@@ -161,8 +164,8 @@ internal data object HistoryView {
             val showDisclosures: HistoryNotNoMayModel? = null,
             val showLoading: Boolean,
             override val typeFiltersSelected: Set<HistoryTypeFilterModel> = emptySet(),
-            override val showRefreshing: Boolean = false,
-            override val refreshTimestamp: String? = null,
+            val showRefreshing: Boolean = false,
+            val refreshTimestamp: String? = null,
             override val selectedDetailItem: HistoryItemModel? = null,
             override val filterBadgeText: String?,
             override val filterClearText: String?,
@@ -170,7 +173,10 @@ internal data object HistoryView {
             override val filterSheetOpened: Boolean,
             override val customDateRange: CustomDateRangeFilterModel?
         ) : HistoryState, LandingUiState, DateRangeOptionState, HistoryItemProvider, FilterListState,
-            FilterDetailsState, FilterOptionState
+            FilterDetailsState, FilterOptionState {
+            override val isSelected get() = showRefreshing
+            override val label get() = refreshTimestamp
+        }
 
         /** The state surfaced when an error occurs during activity fetching. */
         data class Failure(val errorModel: HistoryErrorModel) : HistoryState
@@ -180,7 +186,7 @@ internal data object HistoryView {
     /**
      * Represents side effects sent from the ViewModel to the view for one-time events.
      */
-    internal sealed interface HistoryEvent : MarsV2.SideEffect {
+    sealed interface HistoryEvent : MarsV2.SideEffect {
         /**
          * Carries the whole HistoryItemModel rather than an id, so the receiver has what it needs
          * without looking the item up in historyGroups. Being a side effect, it is kept apart from

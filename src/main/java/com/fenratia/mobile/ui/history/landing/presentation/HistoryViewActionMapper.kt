@@ -2,7 +2,7 @@ package com.fenratia.mobile.ui.history.landing.presentation
 
 import com.fenratia.mobile.commonmars.v2.MarsV2
 import com.fenratia.mobile.ui.history.landing.domain.HistoryListService.HistoryListAction
-import com.fenratia.mobile.ui.history.landing.presentation.HistoryContract.HistoryAction
+import com.fenratia.mobile.ui.history.landing.presentation.HistoryView.HistoryAction
 
 import javax.inject.Inject
 
@@ -18,13 +18,11 @@ class HistoryViewActionMapper @Inject constructor() :
             is HistoryAction.LoadHistory -> HistoryListAction.LoadHistory(viewAction.fromErrorState)
             is HistoryAction.SelectDetail -> HistoryListAction.SelectDetail(viewAction.id, viewAction.itemModelType)
             is HistoryAction.UpdateItem -> HistoryListAction.UpdateItem(viewAction.selectedItem)
-            // The domain names differ here: Refresh maps to RefreshHistoryAction and
-            // ClearSelectedDetail to ClearSelectedDetailAction.
-            HistoryAction.Refresh -> HistoryListAction.RefreshHistoryAction
+            HistoryAction.Refresh -> HistoryListAction.Refresh
             HistoryAction.ClearFilters -> HistoryListAction.ClearFilters
             HistoryAction.ApplyFilters -> HistoryListAction.ApplyFilters
             HistoryAction.CloseFilters -> HistoryListAction.CloseFilters
-            HistoryAction.ClearSelectedDetail -> HistoryListAction.ClearSelectedDetailAction
+            HistoryAction.ClearSelectedDetail -> HistoryListAction.ClearSelectedDetail
             is HistoryAction.DateRangeOptionSelected -> HistoryListAction.DateRangeOptionSelected(viewAction.label)
             is HistoryAction.DateFilterFromSelected -> HistoryListAction.DateFilterFromSelected(viewAction.date)
             is HistoryAction.DateFilterToSelected -> HistoryListAction.DateFilterToSelected(viewAction.date)

@@ -16,23 +16,23 @@ import io.reactivex.subjects.PublishSubject;
 @ScopeMetadata("com.fenratia.mobile.module.commondrupal.dependency.CommonDrupalScope")
 @QualifierMetadata
 @DaggerGenerated
-public final class PublishSubjectFactory implements Factory<PublishSubject<CommonDrupalAssetContract.Action>> {
+public final class SubjectModule_ProvideSubjectFactory implements Factory<PublishSubject<CommonDrupalAssetContract.Action>> {
   private final SubjectModule module;
 
-  public PublishSubjectFactory(SubjectModule module) {
+  public SubjectModule_ProvideSubjectFactory(SubjectModule module) {
     this.module = module;
   }
 
   @Override
   public PublishSubject<CommonDrupalAssetContract.Action> get() {
-    return providePublishSubject(module);
+    return provideSubject(module);
   }
 
-  public static PublishSubjectFactory create(SubjectModule module) {
-    return new PublishSubjectFactory(module);
+  public static SubjectModule_ProvideSubjectFactory create(SubjectModule module) {
+    return new SubjectModule_ProvideSubjectFactory(module);
   }
 
-  public static PublishSubject<CommonDrupalAssetContract.Action> providePublishSubject(
+  public static PublishSubject<CommonDrupalAssetContract.Action> provideSubject(
       SubjectModule module) {
     // A null returned by provideSubject fails here, at provision time, not later at the injection
     // site.
