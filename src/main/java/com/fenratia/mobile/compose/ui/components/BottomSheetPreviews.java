@@ -30,7 +30,7 @@ public final class BottomSheetPreviews {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(630948298, dirty, -1, "com.fenratia.mobile.compose.ui.components.ModalBottomSheetPreview (SchwabUIBottomSheet.kt:268)");
             }
-            ThemeKt.everest(null, false, false, BottomSheetComposables.sheetContent.getPreviewContent(), composer2, 3504, 1);
+            ThemeKt.everest(null, false, false, BottomSheetComposables.INSTANCE.getModalSheetPreview(), composer2, 3504, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

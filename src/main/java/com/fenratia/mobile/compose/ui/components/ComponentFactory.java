@@ -71,7 +71,7 @@ public final class ComponentFactory {
     @NotNull
     private static final SchwabUIAppBar appBar = SchwabUIAppBar.INSTANCE;
     @NotNull
-    private static final SchwabUIAccount account = SchwabUIAccount.INSTANCE;
+    public static final SchwabUIAccount account = SchwabUIAccount.INSTANCE;
 
     @NotNull
     private static final SchwabAccountShimmerSkeleton accountShimmerSkeleton = SchwabAccountShimmerSkeleton.INSTANCE;

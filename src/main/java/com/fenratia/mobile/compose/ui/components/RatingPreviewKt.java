@@ -29,7 +29,7 @@ public final class RatingPreviewKt {
                 // Trace start and end sit under the same check so they stay paired.
                 ComposerKt.traceEventStart(-1400722711, $dirty, -1, "com.fenratia.mobile.compose.ui.components.RatingPreview (SchwabUIRating.kt:52)");
             }
-            ThemeKt.everest(null, false, false, SchwabUIRatingSingletons.INSTANCE.getPreviewContent(), $composer2, 3072, 7);
+            ThemeKt.everest(null, false, false, SchwabUIRatingSingletons.INSTANCE.getRankingLambda(), $composer2, 3072, 7);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -65,7 +65,7 @@ object SchwabUIDisplayValue {
                                         ?: model.label) else " "}${model.value}$change${model.supportingValue}"
                             }
                     }
-                    .background(colors.surfaces.background)
+                    .background(colors.surface.background)
             ) {
                 // Row order matches the order of the spoken description.
                 showLabelRow(model)
@@ -107,7 +107,7 @@ object SchwabUIDisplayValue {
                                         ?: model.label) else " "}${model.value}$change${model.supportingValue}"
                             }
                     }
-                    .background(colors.surfaces.background)
+                    .background(colors.surface.background)
             ) {
                 showLabelRow(model)
                 showValueRow(model)

@@ -237,16 +237,16 @@ fun summaryTotalPreview() {
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        SchwabUIDisplayValue.Show(vm = accountsValueState)
+        SchwabUIDisplayValue.Show(model = accountsValueState)
 
-        SchwabUIDisplayValue.Show(vm = costBasisState)
+        SchwabUIDisplayValue.Show(model = costBasisState)
 
-        SchwabUIDisplayValue.Show(vm = gainLossState)
+        SchwabUIDisplayValue.Show(model = gainLossState)
 
-        SchwabUIDisplayValue.Show(vm = secondaryAccountsValueState)
+        SchwabUIDisplayValue.Show(model = secondaryAccountsValueState)
 
-        SchwabUIDisplayValue.Show(vm = secondaryCostBasisState)
+        SchwabUIDisplayValue.Show(model = secondaryCostBasisState)
 
-        SchwabUIDisplayValue.Show(vm = secondaryGainLossState)
+        SchwabUIDisplayValue.Show(model = secondaryGainLossState)
     }
 }

@@ -33,7 +33,7 @@ public final class SchwabUIHeaderPreviews {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(812264219, $changed, -1, "com.fenratia.mobile.compose.ui.components.BasicHeaderPreview (SchwabUIHeader.kt:372)");
             }
-            ThemeKt.everest(null, false, false, SchwabUIHeaderSingletons.INSTANCE.getBasicHeaderContent(), composer, 3504, 1);
+            ThemeKt.everest(null, false, false, SchwabUIHeaderSingletons.INSTANCE.getHelloWorldLambda(), composer, 3504, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -73,7 +73,7 @@ public final class SchwabUIHeaderPreviews {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1836403161, $changed, -1, "com.fenratia.mobile.compose.ui.components.DetailTextHeaderPreview (SchwabUIHeader.kt:383)");
             }
-            ThemeKt.everest(null, false, false, SchwabUIHeaderSingletons.INSTANCE.getDetailTextHeaderContent(), composer, 3504, 1);
+            ThemeKt.everest(null, false, false, SchwabUIHeaderSingletons.INSTANCE.getHelloWorldSubtitleLambda(), composer, 3504, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -106,7 +106,7 @@ public final class SchwabUIHeaderPreviews {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(44984375, $changed, -1, "com.fenratia.mobile.compose.ui.components.InfoHeaderPreview (SchwabUIHeader.kt:398)");
             }
-            ThemeKt.everest(null, false, false, SchwabUIHeaderSingletons.INSTANCE.getInfoHeaderContent(), composer, 3504, 1);
+            ThemeKt.everest(null, false, false, SchwabUIHeaderSingletons.INSTANCE.getInfoIconLambda(), composer, 3504, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -139,7 +139,7 @@ public final class SchwabUIHeaderPreviews {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1770301377, $changed, -1, "com.fenratia.mobile.compose.ui.components.ActionHeaderPreview (SchwabUIHeader.kt:413)");
             }
-            ThemeKt.everest(null, false, false, SchwabUIHeaderSingletons.INSTANCE.getActionHeaderContent(), composer, 3504, 1);
+            ThemeKt.everest(null, false, false, SchwabUIHeaderSingletons.INSTANCE.getActionLambda(), composer, 3504, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -172,7 +172,7 @@ public final class SchwabUIHeaderPreviews {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(-1243406464, $changed, -1, "com.fenratia.mobile.compose.ui.components.KeylineHeaderPreview (SchwabUIHeader.kt:428)");
             }
-            ThemeKt.everest(null, false, false, SchwabUIHeaderSingletons.INSTANCE.getKeylineHeaderContent(), composer, 3504, 1);
+            ThemeKt.everest(null, false, false, SchwabUIHeaderSingletons.INSTANCE.getColoredTextLambda(), composer, 3504, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
@@ -205,7 +205,7 @@ public final class SchwabUIHeaderPreviews {
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventStart(382399757, $changed, -1, "com.fenratia.mobile.compose.ui.components.SubheadHeaderPreview (SchwabUIHeader.kt:443)");
             }
-            ThemeKt.everest(null, false, false, SchwabUIHeaderSingletons.INSTANCE.getSubheadHeaderContent(), composer, 3504, 1);
+            ThemeKt.everest(null, false, false, SchwabUIHeaderSingletons.INSTANCE.getSubheadsLambda(), composer, 3504, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }

@@ -12,7 +12,7 @@ import com.fenratia.mobile.compose.ui.foundation.color.Tone
 // ColorScheme groups do.
 
 /** The value of [tone] for the light/dark state of [colors]. */
-private fun pick(colors: ComponentColors, tone: Tone): Color = tone.light
+private fun pick(colors: ComponentColors, tone: Tone): Color = if (colors.isLight) tone.light else tone.dark
 
 /** `componentColors.palette`: progress indicator, the surface it sits on, segmented control. */
 @Stable
