@@ -5,21 +5,24 @@
 # 3) run aapt once over app res + every AAR's res -> R.java for every package the code names + resources apk
 # 4) write com/android/tools/test_config.properties for Robolectric
 set -euo pipefail
+shopt -s nullglob
 BASE="$1"; T="$2"; EXTRA_LISTS="${3:-}"; A="$T/aars"
 mkdir -p "$T/classes" "$T/test-classes/com/android/tools" "$T/generated-sources/r" "$T/generated-test-sources/r" "$T/android"
 
 # 1) sources: one path a line, relative to src/main/java; a line ending in / takes the whole folder; # starts a comment
-rm -rf "$T/src"; mkdir -p "$T/src"
-for l in "$BASE"/build/lists/*.list $EXTRA_LISTS; do
+# (build/lists/*.late: Kotlin files that call a class Dagger generates; they go to <builddir>/src-late, compiled after javac)
+rm -rf "$T/src" "$T/src-late"; mkdir -p "$T/src" "$T/src-late"
+for l in "$BASE"/build/lists/*.list $EXTRA_LISTS "$BASE"/build/lists/*.late; do
   case "$l" in /*) ;; *) l="$BASE/$l" ;; esac
   [ -f "$l" ] || { echo "android-prep: no list $l" >&2; exit 1; }
+  case "$l" in *.late) S="$T/src-late" ;; *) S="$T/src" ;; esac
   sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$l" | while read -r p; do
     [ -n "$p" ] || continue
     if [ -d "$BASE/src/main/java/$p" ]; then
       (cd "$BASE/src/main/java" && find "$p" -type f \( -name '*.java' -o -name '*.kt' \)) | while read -r f; do
-        mkdir -p "$T/src/$(dirname "$f")"; ln -sf "$BASE/src/main/java/$f" "$T/src/$f"; done
+        mkdir -p "$S/$(dirname "$f")"; ln -sf "$BASE/src/main/java/$f" "$S/$f"; done
     elif [ -f "$BASE/src/main/java/$p" ]; then
-      mkdir -p "$T/src/$(dirname "$p")"; ln -sf "$BASE/src/main/java/$p" "$T/src/$p"
+      mkdir -p "$S/$(dirname "$p")"; ln -sf "$BASE/src/main/java/$p" "$S/$p"
     else
       echo "android-prep: $l names $p, which is not in src/main/java" >&2; exit 1
     fi
