@@ -19,7 +19,7 @@ public class Start {
         try {
             Class.forName(APPLICATION, false, Start.class.getClassLoader());
         } catch (ClassNotFoundException e) {
-            System.out.println("START: the application " + APPLICATION + " is not in the build yet; using a plain Application");
+            System.out.println("START: the application " + APPLICATION + " is not in the build yet; using the start's stand-in application");
             session = StartSession.PlainApplication.class;
         }
         Result r = JUnitCore.runClasses(session);

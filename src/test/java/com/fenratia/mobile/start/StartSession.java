@@ -2,12 +2,13 @@ package com.fenratia.mobile.start;
 
 import android.app.Activity;
 import android.app.Application;
+import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.view.View;
 import androidx.activity.ComponentActivity;
-import androidx.fragment.app.Fragment;
-import androidx.fragment.app.FragmentActivity;
+import androidx.appcompat.app.AppCompatActivity;
+import com.fenratia.mobile.module.commondrupal.presentation.CommonDrupalDisclosureFragment;
 import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
@@ -23,6 +24,7 @@ import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.Config;
 import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowDialog;
 
 /**
  * Not a *Test: surefire skips it. Start.main runs it through JUnitCore: it boots the manifest's application,
@@ -32,8 +34,8 @@ import org.robolectric.annotation.GraphicsMode;
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 @Config(shadows = PlanServerSetting.class)
 public class StartSession {
-    /** Shown while the launcher activity is not in the build yet. */
-    static final String FALLBACK_SCREEN = "com.fenratia.mobile.feature_mrp_redux.presentation.fragments.UnderConstructionFragment";
+    /** Shown while the launcher activity is not in the build yet: the kit's disclosure sheet, its text from the plan services. */
+    static final String FALLBACK_SCREEN = "com.fenratia.mobile.module.commondrupal.presentation.CommonDrupalDisclosureFragment";
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
 
@@ -79,13 +81,12 @@ public class StartSession {
             return;
         }
         System.out.println("START: the launcher " + name + " is not in the build yet; showing " + FALLBACK_SCREEN);
-        ActivityController<FragmentActivity> c = Robolectric.buildActivity(FragmentActivity.class).setup();
-        try {
-            Fragment f = (Fragment) Class.forName(FALLBACK_SCREEN).getDeclaredConstructor().newInstance();
-            c.get().getSupportFragmentManager().beginTransaction().add(android.R.id.content, f).commitNow();
-        } catch (ReflectiveOperationException e) {
-            throw new IllegalStateException(e);
-        }
+        ActivityController<AppCompatActivity> c = Robolectric.buildActivity(AppCompatActivity.class);
+        c.get().setTheme(com.fenratia.mobile.R.style.Unified);
+        c.setup();
+        CommonDrupalDisclosureFragment.Companion.newSingleAssetInstance("disclosure-general", "rtcontent", "Disclosures")
+                .show(c.get().getSupportFragmentManager(), "disclosure");
+        Screen.INSTANCE.idle(1000);
         stack.push(c);
     }
 
@@ -118,6 +119,8 @@ public class StartSession {
     }
 
     private View root() {
+        Dialog shown = ShadowDialog.getLatestDialog();
+        if (shown != null && shown.isShowing()) return shown.getWindow().getDecorView();
         return stack.peek().get().getWindow().getDecorView();
     }
 
@@ -130,8 +133,8 @@ public class StartSession {
         System.out.println("SHOT " + new File(file).getAbsolutePath());
     }
 
-    /** The same session on a plain Application, while the manifest's application class is not in the build. */
-    @Config(application = Application.class)
+    /** The same session on the start's stand-in application, while the manifest's application class is not in the build. */
+    @Config(application = StartApplication.class)
     public static class PlainApplication extends StartSession {
     }
 }

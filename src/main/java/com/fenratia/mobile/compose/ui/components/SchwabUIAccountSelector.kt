@@ -137,8 +137,8 @@ public object SchwabUIAccountSelector {
 						modifier = Modifier.fillMaxWidth(),
 						horizontalArrangement = Arrangement.End,
 					) {
-						SchwabUIButton2.TextButton(
-							resId = "CLOSE",
+						SchwabUIButton2.buttonTertiary(
+							text = "CLOSE",
 							modifier = Modifier
 								.wrapContentWidth()
 								.padding(
@@ -147,7 +147,7 @@ public object SchwabUIAccountSelector {
 								.semantics {
 									contentDescription = "CLOSE"
 								},
-							onClickListener = onDismiss,
+							onClick = onDismiss,
 						)
 					}
 				}
@@ -188,7 +188,7 @@ public object SchwabUIAccountSelector {
 			dragHandle = null,
 			content = {
 				val coroutineScope = rememberCoroutineScope()
-				SchwabUIAppBar.toolbarByType(
+				SchwabUIAppBar.Toolbar(
 					title = title,
 					actions = {
 						IconButton(
@@ -209,7 +209,7 @@ public object SchwabUIAccountSelector {
 							)
 						}
 					},
-					toolbarType = ToolbarType.BASIC,
+					type = ToolbarType.BASIC,
 				)
 
 				LazyColumn(
@@ -223,7 +223,7 @@ public object SchwabUIAccountSelector {
 						// Key joins the group position and its header text.
 						stickyHeader(key = "$index${accountGroup.headerText}") {
 							SchwabUIHeader.BasicHeader(
-								title = accountGroup.headerText,
+								text = accountGroup.headerText,
 								modifier = Modifier
 									.background(EverestTheme.colors.palette.headerBackground),
 							)
