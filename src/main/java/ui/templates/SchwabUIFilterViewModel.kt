@@ -1,7 +1,7 @@
 package ui.templates
 
 import androidx.compose.ui.Modifier
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.Function0 as ActionCallback
 
 /**
  * SchwabUIFilterViewModel is used to configure a filter.

@@ -22,14 +22,14 @@ internal object MoreActionsInjector {
     private fun buildActivityComponent(
         component: MoreActionsDependencies,
         appComponent: ApplicationProvider,
-    ) = DaggerMoreActionsActivityComponent.builder()
+    ) = DaggerMoreActionsActivitySubcomponent.builder()
         .appComponent(component)
         .dependencies(appComponent)
 
     private fun buildFragmentComponent(
         component: MoreActionsDependencies,
         appComponent: ApplicationProvider,
-    ) = DaggerMoreActionsFragmentComponent.builder()
+    ) = DaggerMoreActionsFragmentSubcomponent.builder()
         .appComponent(component)
         .dependencies(appComponent)
 }

@@ -1,3 +1,5 @@
+@file:OptIn(com.fenratia.mobile.commonmars.v2.dsl.MarsV2ExperimentalApi::class)
+
 package com.fenratia.mobile.ui.history
 
 import android.content.Context
@@ -20,26 +22,27 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.rememberNavController
 import com.fenratia.mobile.commonmars.v2.MarsNavigationViewModel
 import com.fenratia.mobile.commonmars.v2.MarsV2
-import com.fenratia.mobile.commonmars.v2.dagger.dsl.MarsRoute
+import com.fenratia.mobile.commonmars.v2.dagger.dsl.addMarsRouteWithRoute
 import com.fenratia.mobile.commonmars.v2.dsl.MarsNavHost
 import com.fenratia.mobile.commonmars.v2.dsl.MarsNavHostBuilder
 import com.fenratia.mobile.components.util.getAccessibilityManager
 import com.fenratia.mobile.ui.R
-import com.fenratia.mobile.ui.di.HistoryComponent
+import com.fenratia.mobile.ui.MarsUi.History as HistoryComponent
 import com.fenratia.mobile.ui.history.detail.domain.HistoryDetailService
 import com.fenratia.mobile.ui.history.landing.domain.HistoryListService
 import com.fenratia.mobile.ui.history.landing.domain.model.HistoryBalanceItemModel
 import com.fenratia.mobile.ui.history.landing.domain.model.HistoryItemModel
-import com.fenratia.mobile.ui.history.landing.presentation.LandingViewModel
-import com.fenratia.mobile.ui.history.landing.presentation.landingEventHandler
+import com.fenratia.mobile.ui.history.landing.presentation.HistoryLandingViewModel
+import com.fenratia.mobile.ui.history.landing.presentation.HistoryView
+import com.fenratia.mobile.ui.history.landing.presentation.createNavigationHandler
 import com.fenratia.mobile.ui.history.landing.presentation.render.landingScreenRender
 import com.fenratia.mobile.ui.history.navigation.HistoryNavigationViewModel
 import com.fenratia.mobile.ui.history.shared.domain.model.HostExperienceNavigator
 import com.fenratia.mobile.ui.history.shared.presentation.inMultiPaneMode
-import com.fenratia.mobile.ui.history.HistoryNavHostLambda
-import com.fenratia.mobile.ui.history.HistoryNavHostComposable
+import app.history.host.HistoryItemAction
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.MutableSharedFlow
+import ui.templates.SchwabUINotificationPanelViewModel as NotificationPanelViewModel
 import kotlinx.coroutines.launch
 
 /**
@@ -54,12 +57,12 @@ fun HistoryNavHost(
     service: HistoryListService,
     detailService: HistoryDetailService,
     activityHost: Boolean,
-    requestEventFlow: Flow<HistoryNavHostComposable>,
+    requestEventFlow: MutableSharedFlow<HistoryItemAction>,
     modifier: Modifier = Modifier,
     defaultTitle: String = stringResource(R.string.history_screen_default_toolbar_title),
     navController: NavHostController = rememberNavController(),
     selectedItem: (() -> HistoryBalanceItemModel)? = null,
-    listComposable: HistoryNavHostLambda? = null,
+    listComposable: NotificationPanelViewModel? = null,
     hostDestinations: (((MarsV2.NavOptionsProvider) -> Unit) -> (MarsNavHostBuilder.() -> Unit))? = null,
     hostNavigator: (((MarsV2.NavOptionsProvider) -> Unit) -> ((Context, HostExperienceNavigator) -> Unit))? = null,
     backPressed: Boolean = false,
@@ -68,8 +71,8 @@ fun HistoryNavHost(
 ) {
     // Rebuilt only when a different service instance is passed; otherwise the component survives
     // recomposition.
-    val listComponent = remember(service) { HistoryComponent.listComponent(service) }
-    val detailComponent = remember(detailService) { HistoryComponent.detailComponent(detailService) }
+    val listComponent = remember(service) { HistoryComponent.createListComponent(service) }
+    val detailComponent = remember(detailService) { HistoryComponent.createDetailComponent(detailService) }
 
     val listViewModelFactory = remember(listComponent) { listComponent.viewModelFactory }
     val detailViewModelFactory = remember(detailComponent) { detailComponent.viewModelFactory }
@@ -140,9 +143,15 @@ fun HistoryNavHost(
         navController,
         HistoryNavigationViewModel.HistoryRoutes.LandingRoute
     ) {
-        MarsRoute<LandingViewModel, HistoryNavigationViewModel.HistoryRoutes.LandingRoute>(
-            factory = listViewModelFactory,
-            handler = landingEventHandler(
+        addMarsRouteWithRoute<
+            HistoryNavigationViewModel.HistoryRoutes.LandingRoute,
+            HistoryView.HistoryAction,
+            HistoryView.HistoryState,
+            HistoryView.HistoryEvent,
+            HistoryLandingViewModel,
+            >(
+            viewModelFactory = listViewModelFactory,
+            sideEffectHandler = createNavigationHandler(
                 loadDetailPaneContent,
                 composableCallback,
                 isSinglePaneMode,

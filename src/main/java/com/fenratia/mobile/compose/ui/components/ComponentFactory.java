@@ -816,6 +816,12 @@ public final class ComponentFactory {
         return filter;
     }
 
+    /** The label text of a chip (SchwabUIChip). */
+    @NotNull
+    public static ChipLabel chipLabel() {
+        return ChipLabel.INSTANCE;
+    }
+
     @ExperimentalApi
     public static void getRanking$annotations() {
     }

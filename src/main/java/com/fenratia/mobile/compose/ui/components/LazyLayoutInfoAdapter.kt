@@ -25,7 +25,7 @@ class LazyLayoutInfoAdapter internal constructor(
         get() = layoutInfo.orientation
 
     override val itemCount: Int
-        get() = layoutInfo.c()
+        get() = layoutInfo.totalItemsCount
 
     /**
      * Only visible items are wrapped, and fresh wrappers are built on every read. Each one uses

@@ -12,11 +12,11 @@ class LazyStateAdapter internal constructor(
 ) : ReorderScroller<LazyListItemInfo> {
 
     override fun getFirstVisibleItemIndex(): Int {
-        return state.y()
+        return state.firstVisibleItemIndex
     }
 
     override fun getFirstVisibleItemScrollOffset(): Int {
-        return state.z()
+        return state.firstVisibleItemScrollOffset
     }
 
     /**
@@ -32,6 +32,10 @@ class LazyStateAdapter internal constructor(
         // so this returns before the list has moved.
         state.requestScrollToItem(index, scrollOffset)
     }
+
+    override fun getViewportStart(): Int = state.layoutInfo.viewportStartOffset
+
+    override fun getViewportEnd(): Int = state.layoutInfo.viewportEndOffset
 
     override fun getLayoutInfo(): ReorderableLayoutInfo<LazyListItemInfo> {
         // Wraps the current layoutInfo again on every call instead of keeping a snapshot.

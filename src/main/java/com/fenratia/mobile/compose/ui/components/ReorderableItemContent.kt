@@ -54,12 +54,11 @@ internal class ReorderableItemContent(
         // When isSelected is false, dragModifier stays an empty Modifier and the row takes no drag
         // gestures.
         if (isSelected) {
-            dragModifier = with(scope) {
-                dragModifier.draggable(
-                    onDragStarted = remember(feedback) { { offset: Offset -> performHapticOnDrag(feedback, offset) } },
-                    onDragStopped = remember(feedback) { { performHapticOnPress(feedback) } }
-                )
-            }
+            dragModifier = scope.draggableHandle(
+                dragModifier, true, null,
+                remember(feedback) { { offset: Offset -> performHapticOnDrag(feedback, offset) } },
+                remember(feedback) { { performHapticOnPress(feedback) } }
+            )
         }
 
         val combinedModifier = innerRowModifier.then(dragModifier)
@@ -89,14 +88,11 @@ internal class ReorderableItemContent(
                     { performHapticOnDragEnd(feedback) }
                 }
 
-                val dragHandleModifier = with(scope) {
-                    // longPressDraggable comes before padding, so the long-press area also covers
-                    // the end padding.
-                    Modifier.longPressDraggable(
-                        onDragStarted = tapCallback,
-                        onDragStopped = endDragCallback
-                    )
-                }.padding(end = EverestTheme.spacing.medium)
+                // longPressDraggableHandle comes before padding, so the long-press area also
+                // covers the end padding.
+                val dragHandleModifier = scope.longPressDraggableHandle(
+                    Modifier, true, null, tapCallback, endDragCallback
+                ).padding(end = EverestTheme.spacing.medium)
 
                 val interactionSource = remember {
                     MutableInteractionSource()

@@ -3,11 +3,16 @@ package com.fenratia.mobile.compose.ui.components
 import androidx.compose.material.ChipDefaults
 import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.material.FilterChip
+import androidx.compose.material.Icon
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Circle
+import androidx.compose.material.icons.filled.Done
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import com.fenratia.mobile.compose.ui.components.color.DimensionTokens
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
+import com.fenratia.mobile.compose.ui.foundation.color.ChipColors
+import com.fenratia.mobile.compose.ui.foundation.color.chip
 import com.fenratia.mobile.compose.ui.util.ChartColorEnum
 
 /**
@@ -27,7 +32,7 @@ object SchwabUIChip {
         onClick: () -> Unit,
         modifier: Modifier = Modifier
     ) {
-        val dimens: DimensionTokens = EverestTheme.colors.chip
+        val dimens: ChipColors = EverestTheme.colors.chip
 
         FilterChip(
             onClick = onClick,
@@ -60,7 +65,7 @@ object SchwabUIChip {
         modifier: Modifier = Modifier
 
     ) {
-        val dimens: DimensionTokens = EverestTheme.colors.chip
+        val dimens: ChipColors = EverestTheme.colors.chip
 
         // This call resolves to Material's FilterChip, not this member, because only Material's
         // overload takes colors and a content lambda.
@@ -73,7 +78,7 @@ object SchwabUIChip {
                 selectedBackgroundColor = dimens.selectedBackground(),
                 selectedContentColor = dimens.selectedContent()
             ),
-            selectedIcon = OnErrorColorSet.instance.filterSelectedIcon()
+            selectedIcon = { Icon(Icons.Filled.Circle, contentDescription = null) }
         )
         {
             ComponentFactory.chipLabel().Text(
@@ -94,7 +99,7 @@ object SchwabUIChip {
         modifier: Modifier = Modifier
 
     ) {
-        val dimens: DimensionTokens = EverestTheme.colors.chip
+        val dimens: ChipColors = EverestTheme.colors.chip
 
         // The index wraps around the palette of the chosen chart type.
         val selectedColor =  when (chartType) {
@@ -129,7 +134,7 @@ object SchwabUIChip {
                 selectedBackgroundColor = selectedColor.copy(alpha=0.16f),
                 selectedContentColor = selectedColor,
             ),
-            selectedIcon = OnErrorColorSet.instance.chartingSelectedIcon()
+            selectedIcon = { Icon(Icons.Filled.Circle, contentDescription = null) }
         )
         {
             ComponentFactory.chipLabel().Text(
@@ -151,7 +156,7 @@ object SchwabUIChip {
         modifier: Modifier = Modifier
 
     ) {
-        val dimens: DimensionTokens = EverestTheme.colors.chip
+        val dimens: ChipColors = EverestTheme.colors.chip
 
         // Any enum outside these palettes falls back to the chip background, so the chip stays
         // neutral instead of failing.
@@ -185,7 +190,7 @@ object SchwabUIChip {
                 selectedBackgroundColor = selectedColor.copy(alpha=0.16f),
                 selectedContentColor = selectedColor
             ),
-            selectedIcon = OnErrorColorSet.instance.enumChartingSelectedIcon()
+            selectedIcon = { Icon(Icons.Filled.Done, contentDescription = null) }
         )
         {
             ComponentFactory.chipLabel().Text(

@@ -32,19 +32,19 @@ private fun ChoiceChipPreview() {
                     EverestTheme.spacing.medium,
                     EverestTheme.spacing.small,
                 ),
-            horizontalArrangement = Arrangement.spacedBy(EverestTheme.spacing.xSmall.small.size),
+            horizontalArrangement = Arrangement.spacedBy(EverestTheme.spacing.xSmall),
             verticalAlignment = Alignment.CenterVertically,
         ) {
             // Each chip toggles only its own state, so selecting one never clears the other,
             // unlike a single-select group.
             SchwabUIChip.ChoiceChip(
-                text = "Single Select Chip",
+                label = "Single Select Chip",
                 selected = choiceStateA.value,
                 onClick = { choiceStateA.value = !choiceStateA.value },
             )
 
             SchwabUIChip.ChoiceChip(
-                text = "Single Select Chip",
+                label = "Single Select Chip",
                 selected = choiceStateB.value,
                 onClick = { choiceStateB.value = !choiceStateB.value },
             )
@@ -67,17 +67,17 @@ private fun FilterChipPreview() {
                     EverestTheme.spacing.medium,
                     EverestTheme.spacing.small,
                 ),
-            horizontalArrangement = Arrangement.spacedBy(EverestTheme.spacing.xSmall.small.size),
+            horizontalArrangement = Arrangement.spacedBy(EverestTheme.spacing.xSmall),
             verticalAlignment = Alignment.CenterVertically
         ) {
             SchwabUIChip.FilterChip(
-                text = "Single Select Chip",
+                label = "Single Select Chip",
                 selected = filterStateA.value,
                 onClick = { filterStateA.value = !filterStateA.value },
             )
 
             SchwabUIChip.FilterChip(
-                text = "Single Select Chip",
+                label = "Single Select Chip",
                 selected = filterStateB.value,
                 onClick = { filterStateB.value = !filterStateB.value },
             )

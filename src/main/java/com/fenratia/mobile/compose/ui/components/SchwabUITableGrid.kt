@@ -62,8 +62,8 @@ object SchwabUITableGrid {
      * Dividers go only after row 0, the sticky header, and column 0, the sticky first column.
      */
     private val defaultCellSpec = TableDividersModel(
-        { rowIndex -> rowIndex == 0 },
-        { columnIndex -> columnIndex == 0 }
+        { columnIndex, _ -> EverestTheme.colors.divider.color.takeIf { columnIndex == 0 } },
+        { rowIndex -> EverestTheme.colors.divider.color.takeIf { rowIndex == 0 } }
     )
 
     @Composable
@@ -76,7 +76,7 @@ object SchwabUITableGrid {
     ) {
         // Only the column whose titleResId matches the current sort shows a direction. Every other
         // column is treated as unsorted, even while a sort is active.
-        column.sortKey?.let { sortKey ->
+        column.filterPredicate?.let { sortKey ->
             val direction = sort
                 ?.takeIf { it.sortedColumn.titleResId == column.titleResId }
                 ?.direction
@@ -112,7 +112,7 @@ object SchwabUITableGrid {
             ),
             contentDescription = null,
             modifier = Modifier.size(iconWidth, iconHeight),
-            tint = EverestTheme.colors.tokens.neutral.icon
+            tint = EverestTheme.colors.iconTint
 
         )
     }
@@ -132,7 +132,7 @@ object SchwabUITableGrid {
         Row(
             modifier = headerCellPadding(
                 modifier
-                    .background(EverestTheme.colors.tokens.surface.tableHeader)
+                    .background(EverestTheme.colors.surface.secondary)
                     .heightIn(min = dimensionResource(id = R.dimen.table_grid_min_row_height)),
                 column.alignment
             ).fillMaxWidth(),
@@ -165,12 +165,12 @@ object SchwabUITableGrid {
         modifier: Modifier = Modifier
     ) {
         // A state description exists only while the column is sorted. A column-specific ascending
-        // or descending description replaces the generic one. isSortedByLabel picks the "sorted
+        // or descending description replaces the generic one. useSortedByInDescription picks the "sorted
         // by" wording.
         val description = when (direction) {
             TableGridSortDirection.Ascending -> {
                 stringResource(
-                    if (sorting.isSortedByLabel) R.string.everest_accessibility_compose_custom_columns_sorted_by
+                    if (sorting.useSortedByInDescription) R.string.everest_accessibility_compose_custom_columns_sorted_by
                     else R.string.everest_accessibility_compose_custom_columns_sorted,
                     sorting.ascendingContentDescription
                         ?: stringResource(R.string.everest_accessibility_compose_custom_columns_sort_ascending)
@@ -178,7 +178,7 @@ object SchwabUITableGrid {
             }
             TableGridSortDirection.Descending -> {
                 stringResource(
-                    if (sorting.isSortedByLabel) R.string.everest_accessibility_compose_custom_columns_sorted_by
+                    if (sorting.useSortedByInDescription) R.string.everest_accessibility_compose_custom_columns_sorted_by
                     else R.string.everest_accessibility_compose_custom_columns_sorted,
                     sorting.descendingContentDescription
                         ?: stringResource(R.string.everest_accessibility_compose_custom_columns_sort_descending)
@@ -193,9 +193,9 @@ object SchwabUITableGrid {
         val hovered by source.collectIsHoveredAsState()
         val pressed by source.collectIsPressedAsState()
         val textColor = when {
-            pressed -> EverestTheme.colors.tokens.interactive.pressed
-            hovered -> EverestTheme.colors.tokens.interactive.hovered
-            else -> EverestTheme.colors.tokens.interactive.default
+            pressed -> EverestTheme.colors.semantic.linkPressedColor
+            hovered -> EverestTheme.colors.semantic.linkHoverColor
+            else -> EverestTheme.colors.semantic.interactiveDefault
         }
         val sortActionLabel = stringResource(R.string.everest_accessibility_compose_custom_columns_sort_action)
 
@@ -238,7 +238,7 @@ object SchwabUITableGrid {
         // Merging descendants makes the header title read as a single node.
         HeaderText(
             column = column,
-            color = EverestTheme.colors.tokens.neutral.headerText,
+            color = EverestTheme.colors.headerText,
             modifier = modifier.semantics(mergeDescendants = true) {
             }
         )
@@ -359,7 +359,7 @@ object SchwabUITableGrid {
                 currentFontScale <= 1.5f -> 1.5f
                 else -> 1.9f
             }
-            val value = (scrollState.dimenProvider(dpIdWidth.dimenResId) * scale)
+            val value = (scrollState.getDimen(dpIdWidth.dimenResId) * scale)
             widthPixels += value
         }
         return scrollState.scrollState.takeIf { widthPixels > screenWidthPx }
@@ -389,7 +389,7 @@ object SchwabUITableGrid {
             modifier = cellPadding(
                 colorBand(
                     Modifier
-                        .background(EverestTheme.colors.tokens.neutral.background)
+                        .background(EverestTheme.colors.backgroundColor)
                         .semantics {
                             contentDescription?.let {
                                 this.contentDescription = when (hasSecondaryColumn) {
@@ -460,7 +460,7 @@ object SchwabUITableGrid {
                             row,
                             columnIndex == 0,
                             color,
-                            column.cellContent
+                            { column.cellContent(it) }
                         )
                     }
                 }
@@ -500,7 +500,7 @@ object SchwabUITableGrid {
                             row,
                             columnIndex == 0,
                             color,
-                            column.cellContent
+                            { column.cellContent(it) }
                         )
                     }
                 }
@@ -526,7 +526,7 @@ object SchwabUITableGrid {
         getSortedRow(index)?.let { row -> row.actionModel?.toRowContextMenu(row) }
 
     /**
-     * The column's comparableFunction result is used as the cell content type. It is null for the
+     * The column's sortKey result is used as the cell content type. It is null for the
      * header row.
      */
     private fun <DataType> TableGridState<DataType>.cellValue(
@@ -536,7 +536,7 @@ object SchwabUITableGrid {
         val rowData = getSortedRow(row)
         val columnItem = getColumn(column)
         return rowData?.data?.let {
-            columnItem.comparableFunction(it)
+            columnItem.sortKey(it)
         }
     }
 
@@ -567,7 +567,7 @@ object SchwabUITableGrid {
         SchwabText.text(
             text = stringResource(R.string.everest_compose_custom_columns_empty_data),
             modifier = Modifier.semantics { contentDescription?.let { this.contentDescription = it } },
-            color = EverestTheme.colors.tokens.neutral.secondaryText
+            color = EverestTheme.colors.secondaryText
         )
     }
 }

@@ -63,7 +63,7 @@ class MoreActionsActivity : AppCompatActivity(), Flushable {
             val navGraph = navHostFragment.navController.navInflater.inflate(R.navigation.more_actions_nav_graph)
 
             val insetsController = WindowInsetsControllerCompat(window, window.decorView)
-            insetsController.h(true)
+            insetsController.isAppearanceLightStatusBars = true
             // The graph must be set before the builder below reads navController.graph, which
             // throws if no graph is set.
             navHostFragment.navController.graph = navGraph

@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -43,7 +44,8 @@ fun MoreActionStateHandleListener(
     action: (action: MoreActionsAction) -> Unit
 ) {
     // Nothing is drawn until the LiveData holds a value, since observeAsState starts at null.
-    viewModel.state().observeAsState().value?.let {
+    // state() builds a new LiveData on each call, and observeAsState starts over for a new one, so it is kept.
+    remember(viewModel) { viewModel.state() }.observeAsState().value?.let {
         MoreActionsState(it, action, analytics)
     }
 }

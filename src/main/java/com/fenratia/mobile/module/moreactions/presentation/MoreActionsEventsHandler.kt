@@ -25,7 +25,8 @@ fun MoreActionEventsHandler(
             openExternalLink(context, action, event)
         }
     }
-    viewModel.eventRequest().observe(LocalLifecycleOwner.current, event)
+    // eventRequest() builds a new LiveData on each call; one kept LiveData gets the observer once, so an event opens one page.
+    remember(viewModel) { viewModel.eventRequest() }.observe(LocalLifecycleOwner.current, event)
 }
 
 private fun openExternalLink(

@@ -2,6 +2,9 @@ package com.fenratia.mobile.module.moreactions.presentation
 
 import android.annotation.SuppressLint
 import android.content.Context
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ArrowBack
+import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
@@ -29,12 +32,12 @@ fun MoreActionsScreen(
     analytics: MoreActionsTracker
 ) {
     // Read from the theme during composition so the screen background follows the current palette.
-    val containerColor = EverestTheme.current.palette.screenBackground
+    val containerColor = EverestTheme.colors.palette.screenBackground
     Scaffold(
         topBar = {
-            val toolbar = ComponentFactory.toolbars().toolbarByType(
+            val toolbar = ComponentFactory.toolbars().Toolbar(
                 title = stringResource(id = R.string.more_actions_activity_title),
-                leftEndIcon = {
+                navigationIcon = {
                     IconButton(
                         modifier = Modifier
                             .testTag("moreActions.backButton"),
@@ -42,8 +45,9 @@ fun MoreActionsScreen(
                             // Back closes the hosting activity, if there is one
                             findActivity(context)?.finish()
                         },
-                        content = MoreActionsScreenComposables.getBackIconContent(),
-                    )
+                    ) {
+                        Icon(Icons.Default.ArrowBack, stringResource(R.string.more_actions_back_button))
+                    }
                 },
                 type = ToolbarType.DEFAULT
             )

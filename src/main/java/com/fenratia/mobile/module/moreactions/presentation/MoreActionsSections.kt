@@ -69,7 +69,7 @@ internal fun LinkSection(
                 .fillMaxWidth()
                 .testTag("moreActions.screen.success.header")
                 .background(EverestTheme.colors.palette.sectionHeader),
-            viewModel = SchwabUIHeaderViewModel(it, null, false)
+            model = SchwabUIHeaderViewModel(it, null, false)
         )
     }
 
@@ -85,9 +85,9 @@ internal fun LinkSection(
 @Composable
 internal fun LinkTextView(linkText: String) {
     ComponentFactory.text.Subhead(
-        Modifier
+        modifier = Modifier
             .padding(EverestTheme.spacing.medium)
-            .testTag("moreActions.screen.success.link.text"), linkText
+            .testTag("moreActions.screen.success.link.text"), text = linkText
     )
 }
 
@@ -115,6 +115,6 @@ internal fun LinkView(
 
     // The divider defaults to shown when the caller does not pass showDivider.
     if (showDivider) {
-        ComponentFactory.dividers.Divider(Modifier.padding(start = EverestTheme.spacing.medium))
+        ComponentFactory.dividers.tertiary(Modifier.padding(start = EverestTheme.spacing.medium))
     }
 }

@@ -13,6 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.tooling.preview.Preview
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
@@ -76,7 +77,7 @@ fun LoadingView(testTag: String = "") {
 @Composable
 fun MoreActionsHeaderLoadingSkeleton(
     modifier: Modifier = Modifier,
-    fraction: Float = FractionalScreen.fraction(3),
+    fraction: Dp = FractionalScreen.fraction(3),
 ) {
     // The full-width surfaceContainer background marks the band as a header. The shimmer inside is
     // start-aligned.
@@ -97,7 +98,7 @@ fun MoreActionsHeaderLoadingSkeleton(
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically,
         ) {
-            ComponentFactory.instance.shimmerSkeleton(
+            ComponentFactory.skeleton.shimmerSkeleton(
                 fraction,
                 headerSpacing.dp,
             )
@@ -108,7 +109,7 @@ fun MoreActionsHeaderLoadingSkeleton(
 @Composable
 fun MoreActionsRowLoadingSkeleton(
     modifier: Modifier = Modifier,
-    fraction: Float = FractionalScreen.fraction(2),
+    fraction: Dp = FractionalScreen.fraction(2),
 ) {
     // Rows have no background of their own, unlike headers.
     Row(
@@ -119,7 +120,7 @@ fun MoreActionsRowLoadingSkeleton(
         horizontalArrangement = Arrangement.SpaceBetween,
         verticalAlignment = Alignment.CenterVertically,
     ) {
-        ComponentFactory.instance.shimmerSkeleton(
+        ComponentFactory.skeleton.shimmerSkeleton(
             fraction,
             rowSpacing.dp,
         )

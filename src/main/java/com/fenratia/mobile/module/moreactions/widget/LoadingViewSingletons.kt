@@ -18,7 +18,7 @@ internal object LoadingViewSingletons {
         MoreActionsHeaderLoadingSkeleton()
     }
     val lambda2: @Composable LazyItemScope.() -> Unit = {
-        MoreActionsRowLoadingSkeleton(width = FractionalScreen.fraction(5))
+        MoreActionsRowLoadingSkeleton(fraction = FractionalScreen.fraction(5))
     }
     val lambda3: @Composable LazyItemScope.() -> Unit = {
         MoreActionsHeaderLoadingSkeleton()
@@ -30,17 +30,17 @@ internal object LoadingViewSingletons {
     val lambda4: @Composable LazyItemScope.() -> Unit = {
         MoreActionsRowLoadingSkeleton()
         ComponentFactory.divider()
-            .Content(Modifier.padding(start = EverestTheme.spacing.medium))
+            .tertiary(Modifier.padding(start = EverestTheme.spacing.medium))
     }
     val lambda5: @Composable LazyItemScope.() -> Unit = {
         MoreActionsRowLoadingSkeleton()
         ComponentFactory.divider()
-            .Content(Modifier.padding(start = EverestTheme.spacing.medium))
+            .tertiary(Modifier.padding(start = EverestTheme.spacing.medium))
     }
     val lambda6: @Composable LazyItemScope.() -> Unit = {
-        MoreActionsRowLoadingSkeleton(width = FractionalScreen.fraction(3))
+        MoreActionsRowLoadingSkeleton(fraction = FractionalScreen.fraction(3))
         ComponentFactory.divider()
-            .Content(Modifier.padding(start = EverestTheme.spacing.medium))
+            .tertiary(Modifier.padding(start = EverestTheme.spacing.medium))
     }
     /**
      * Unlike lambda4 to lambda6, this row draws no divider beneath it.
@@ -52,6 +52,6 @@ internal object LoadingViewSingletons {
         MoreActionsHeaderLoadingSkeleton()
     }
     val lambda9: @Composable LazyItemScope.() -> Unit = {
-        MoreActionsRowLoadingSkeleton(width = FractionalScreen.fraction(5))
+        MoreActionsRowLoadingSkeleton(fraction = FractionalScreen.fraction(5))
     }
 }

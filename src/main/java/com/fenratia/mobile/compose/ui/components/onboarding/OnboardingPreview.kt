@@ -3,7 +3,6 @@ package com.fenratia.mobile.compose.ui.components.onboarding
 import androidx.compose.foundation.pager.rememberPagerState
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.tooling.preview.Preview
-import com.fenratia.mobile.compose.ui.components.ComponentFactory
 
 @Preview
 @Composable
@@ -12,9 +11,9 @@ private fun OnboardingPagePreview() {
     // qualification.
     with(SchwabUIOnboarding) {
         provideTextStyle(
-            style = SchwabUIOnboarding.OnboardingTitleStyle.TITLE2_BOLD,
+            font = SchwabUIOnboarding.OnboardingTitleStyle.TITLE2_BOLD,
             alignment = SchwabUIOnboarding.OnboardingAlignment.LEFT,
-            titleLeftSlot = OnboardingSingletons.getTitleContentLambda()
+            content = OnboardingSingletons.titleContentLambda
         )
     }
 }
@@ -34,11 +33,11 @@ private fun OnboardingPagerPreview() {
         // Icons and the remaining optional argument keep the component's defaults
         onboardingPagerLegacy(
             pagerState = pagerState,
-            primaryButtonTitle = "Primary",
-            onPrimaryButtonClick = {},
-            secondaryButtonTitle = "Secondary",
-            onSecondaryButtonClick = {},
-            pagerContent = OnboardingSingletons.getPagerContentLambda()
+            primaryActionText = "Primary",
+            primaryAction = {},
+            secondaryActionText = "Secondary",
+            secondaryAction = {},
+            pageContent = OnboardingSingletons.pagerContentLambda
         )
     }
 }

@@ -5,7 +5,6 @@ import androidx.compose.foundation.pager.PagerScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.fenratia.mobile.compose.R as AppResources
-import com.fenratia.mobile.compose.ui.components.ComponentFactory
 
 object OnboardingSingletons {
 
@@ -29,7 +28,7 @@ object OnboardingSingletons {
      */
     val titleContentLambda: @Composable () -> Unit = {
         val onboarding = SchwabUIOnboarding
-        onboarding.onboardingPage(vectorImageId = AppResources.drawable.intelligent, title = "Title", body = "body", pageContent = pageContentLambda, text = stringResource(AppResources.string.not_no_may_text))
+        onboarding.onboardingPage(imageRes = AppResources.drawable.intelligent, title = "Title", body = "body", content = pageContentLambda, footer = stringResource(AppResources.string.not_no_may_text))
     }
 
 }

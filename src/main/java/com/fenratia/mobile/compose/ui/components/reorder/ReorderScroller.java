@@ -2,6 +2,7 @@ package com.fenratia.mobile.compose.ui.components.reorder;
 
 import androidx.compose.animation.core.AnimationSpec;
 import androidx.compose.animation.core.AnimationSpecKt;
+import androidx.compose.animation.core.Spring;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -24,7 +25,7 @@ public interface ReorderScroller<T> {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: animateScrollBy");
             }
             if ((i & 2) != 0) {
-                animationSpec = AnimationSpecKt.r(0.0f, 0.0f, null, 7, null);
+                animationSpec = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, null);
             }
             return reorderScroller.animateScrollBy(f, animationSpec, continuation);
         }
@@ -40,6 +41,10 @@ public interface ReorderScroller<T> {
 
     int getViewportStart();
 
+    int getFirstVisibleItemIndex();
+
+    int getFirstVisibleItemScrollOffset();
+
     @Nullable
-    Object scrollToOffset(int i, int i2, @NotNull Continuation<? super Unit> continuation);
+    Object scrollToItem(int i, int i2, @NotNull Continuation<? super Unit> continuation);
 }

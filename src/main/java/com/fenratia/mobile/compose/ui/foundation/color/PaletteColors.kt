@@ -106,6 +106,9 @@ class PaletteColors internal constructor(private val scheme: ColorScheme) {
     val errorPrimary: Color get() = c(KitColors.Loss)
 
     val borderDefault: Color get() = c(KitColors.Divider)
+    val n4: Color get() = c(KitColors.Divider) // fourth neutral step: the selected-row line of a list
+    val iconSelected: Color get() = c(KitColors.Link)
+    val iconUnselected: Color get() = c(KitColors.Muted)
     val listCountBackground: Color get() = c(KitColors.SurfaceSubtle) // badgeListBackgroundColor
     val listCountText: Color get() = c(KitColors.TextPrimary) // badgeListTextColor
 

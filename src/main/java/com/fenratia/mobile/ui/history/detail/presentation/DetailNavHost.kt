@@ -1,3 +1,5 @@
+@file:OptIn(com.fenratia.mobile.commonmars.v2.dsl.MarsV2ExperimentalApi::class)
+
 package com.fenratia.mobile.ui.history.detail.presentation
 
 import android.content.Context
@@ -22,7 +24,7 @@ import com.fenratia.mobile.commonmars.v2.extension.attachSideEffectHandler
 import com.fenratia.mobile.ui.history.detail.domain.HistoryDetailService
 import com.fenratia.mobile.ui.history.landing.domain.model.HistoryItemModel
 import com.fenratia.mobile.ui.history.shared.domain.model.HostExperienceNavigator
-import com.fenratia.mobile.ui.History
+import com.fenratia.mobile.ui.MarsUi.History
 import app.history.host.HistoryItemAction
 import kotlinx.coroutines.flow.MutableSharedFlow as o_2
 import app.history.detail.DetailNavigationViewModel
@@ -63,12 +65,12 @@ fun DetailNavHost(
         MarsNavHost(modifier, controller, DetailNavigationViewModel.DetailRoutes.LandingRoute) {
             // Built while the graph is built, so it uses the context read above and the current
             // event flow.
-            val detailHostAppNavigatorHandler = DetailFlowFunction(
+            val detailHostAppNavigatorHandler = createHostNavigationSideEffectHandler(
                 hostAppNavigatorHandler,
                 context,
                 listEventFlow,
             )
-            val content = DetailComposableFunction(model, detailsDisclosuresFootnotes, detailListRefresh)
+            val content = detailRender(model, detailsDisclosuresFootnotes, detailListRefresh)
             val configuration = MarsV2.ComposableUi.create()
 
             // Create DETAIL host using MarsNavHost DSL with ComposeNavigator
@@ -84,11 +86,11 @@ fun DetailNavHost(
                 val viewModel: HistoryDetailViewModel = viewModel(factory = viewModelFactory)
 
                 // Bridge ViewModel side effects to navigation handler
-                attachSideEffectHandler(viewModel, navController, detailHostAppNavigatorHandler)
+                viewModel.attachSideEffectHandler(controller, detailHostAppNavigatorHandler)
 
                 // Decoded from the back stack entry once and reused on recomposition instead of
                 // being parsed again each time.
-                val route: MarsV2.NavOptionsProvider = remember {
+                val route = remember {
                     navBackStackEntry.toRoute<DetailNavigationViewModel.DetailRoutes.LandingRoute>()
                 }
 
@@ -97,13 +99,13 @@ fun DetailNavHost(
                 scaffold?.let {
                     renderMarsRouteScaffoldForRoute(
                         viewModel,
-                        navController,
+                        controller,
                         it,
                         route,
                         NoOpScaffoldStateListener,
                         content
                     )
-                } ?: renderMarsRouteContentForRoute(route, viewModel, navController, content)
+                } ?: renderMarsRouteContentForRoute(route, viewModel, controller, content)
             }
             // Runs after the landing destination is registered, so caller-added destinations join
             // this same graph.
@@ -129,7 +131,7 @@ fun detailNavHostWithService(
 ) {
     // Rebuilt only when the service instance changes, which keeps the factory stable across
     // recompositions.
-    val detailsComponent = remember(service) { History.detailComponent(service) }
+    val detailsComponent = remember(service) { History.createDetailComponent(service) }
     val viewModelFactory = remember(detailsComponent) { detailsComponent.viewModelFactory }
     // Passed explicitly below, so the other overload's per-item default controller is not used
     // here.

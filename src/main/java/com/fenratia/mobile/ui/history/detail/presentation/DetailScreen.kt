@@ -13,15 +13,18 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.paneTitle
 import androidx.compose.ui.semantics.semantics
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
-import com.fenratia.mobile.compose.ui.components.UIAlert
-import com.fenratia.mobile.compose.ui.components.UIButton
-import com.fenratia.mobile.compose.ui.components.UIRefresh
+import com.fenratia.mobile.compose.ui.components.SchwabUIAlert as UIAlert
+import com.fenratia.mobile.compose.ui.components.SchwabUIButton2 as UIButton
+import com.fenratia.mobile.compose.ui.components.SchwabUIRefresh as UIRefresh
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.ui.R
 import com.fenratia.mobile.ui.history.detail.domain.HistoryDetailDialogModel
 import com.fenratia.mobile.ui.history.detail.domain.HistoryDetailItemInteractable
-import com.fenratia.mobile.ui.history.detail.presentation.HistoryDetailContract.HistoryDetailAction
-import com.fenratia.mobile.ui.history.detail.presentation.HistoryDetailContract.HistoryDetailState
+import com.fenratia.mobile.ui.history.detail.presentation.HistoryDetailView.HistoryDetailAction
+import com.fenratia.mobile.ui.history.detail.presentation.HistoryDetailView.HistoryDetailState
+import app.commoninterface.extensions.ErrorChecker
+import app.experimental.ExperimentalApi
+import androidx.compose.ui.ExperimentalComposeUiApi
 import com.fenratia.mobile.ui.history.landing.domain.model.HistoryItemModel
 import com.fenratia.mobile.ui.history.landing.presentation.compose.rememberHistoryRefreshState
 import com.fenratia.mobile.ui.history.shared.domain.model.HostExperienceNavigator
@@ -29,6 +32,7 @@ import com.fenratia.mobile.ui.history.shared.presentation.DetailLayout
 import com.fenratia.mobile.ui.history.shared.presentation.HistoryFullScreenError
 import com.fenratia.mobile.ui.history.shared.presentation.HistorySkeletonContent
 
+	@OptIn(ExperimentalApi::class, ExperimentalComposeUiApi::class)
 	@Composable
 	internal fun HistoryDetailScreen(
 		model: HistoryItemModel?,
@@ -63,12 +67,12 @@ import com.fenratia.mobile.ui.history.shared.presentation.HistorySkeletonContent
 			}
 
 			is HistoryDetailState.Loading -> HistorySkeletonContent(
-				question = state.skeleton()
+				skeletonModel = state.skeletonModel
 			)
 
 			is HistoryDetailState.Loaded -> {
-				val detail = state.detail
-				val optionOfRecord = state.option
+				val detail = state.selectedDetail
+				val optionOfRecord = state.refreshState
 				// Keyed on detail and option so the click action always carries the values
 				// currently on screen. A stale capture would report the previous record.
 				val onInteractable: (HistoryDetailItemInteractable) -> Unit = remember(
@@ -84,35 +88,35 @@ import com.fenratia.mobile.ui.history.shared.presentation.HistorySkeletonContent
 				}
 				// An option error keeps the loaded detail visible and wraps it in a refresh banner
 				// with retry, rather than replacing it with a full-screen error.
-				if (ErrorChecker.hasError(state.option)) {
+				if (ErrorChecker.hasError(state.refreshState)) {
 					// Keyed on the whole state so a retry sends the latest detail and option
 					// label, not those from an earlier load.
 					val onRetry = remember(emitAction, state) {
 						{
 							emitAction(
 								HistoryDetailAction.Refresh(
-									state.detail,
-									state.option.label()
+									state.selectedDetail,
+									state.refreshState.label
 								)
 							)
 						}
 					}
-					val refreshState = rememberHistoryRefreshState(onRetry, state.option)
-					UIRefresh.refresh(
+					val refreshState = rememberHistoryRefreshState(onRetry, state.refreshState)
+					UIRefresh.Refresh(
 						modifier = Modifier.background(
-							EverestTheme.colors()
-								.backgroundSecondary()
+							EverestTheme.colors
+								.secondaryBackground
 						),
-						message = refreshState.message,
-						visible = refreshState.isVisible,
-						onRetry = refreshState.onRetry
+						text = refreshState.message,
+						refreshing = refreshState.isVisible,
+						refreshAction = refreshState.onRetry
 					) {
 						DetailLayout(
-							detail = state.detail,
+							detailModel = state.selectedDetail,
 							modifier = Modifier.semantics {
 								this.paneTitle = paneTitle
 							},
-							content = {
+							detailsDisclosuresFootnotes = {
 								detailsDisclosuresFootnotes { navigate ->
 									emitAction(
 										HistoryDetailAction.NavigateToHostAppExperience(
@@ -121,8 +125,8 @@ import com.fenratia.mobile.ui.history.shared.presentation.HistorySkeletonContent
 									)
 								}
 							},
-							isTwoPane = isTwoPane,
-							onNavigate = { navigator ->
+							hideNotNoMay = isTwoPane,
+							navigateToExternalHostAppExperience = { navigator ->
 								emitAction(
 									HistoryDetailAction.NavigateToHostAppExperience(
 										navigator
@@ -145,12 +149,12 @@ import com.fenratia.mobile.ui.history.shared.presentation.HistorySkeletonContent
 					}
 
 					DetailLayout(
-						content = {
+						detailsDisclosuresFootnotes = {
 							detailsDisclosuresFootnotes(onNavigate)
 						},
-						detail = state.detail,
-						isTwoPane = isTwoPane,
-						onNavigate = onNavigate,
+						detailModel = state.selectedDetail,
+						hideNotNoMay = isTwoPane,
+						navigateToExternalHostAppExperience = onNavigate,
 						modifier = Modifier.semantics {
 							this.paneTitle = paneTitle
 						},
@@ -159,18 +163,18 @@ import com.fenratia.mobile.ui.history.shared.presentation.HistorySkeletonContent
 				}
 				// Drawn after the layout so the dialog sits over the detail. Dialogs exist only in
 				// the Loaded state.
-				state.dialog()?.let { dialog ->
+				state.dialog?.let { dialog ->
 					when (dialog) {
-						is HistoryDetailDialogModel.ReloadingDialogModel -> {
+						is HistoryDetailDialogModel.HistoryDetailReloadingDialogModel -> {
 							// Cancelling emits no action, so the dialog stays until the state no
 							// longer holds a reloading dialog.
 							ComponentFactory.progressIndicator().ProgressDialog(
 								modifier = Modifier,
-								cancellation = {}
+								dismiss = {}
 							)
 						}
 
-						is HistoryDetailDialogModel.ConfirmationDialogModel -> {
+						is HistoryDetailDialogModel.HistoryDetailConfirmationDialogModel -> {
 							HistoryDetailConfirmationDialog(
 								dialog = dialog,
 								onInteractable = onInteractable
@@ -190,15 +194,15 @@ import com.fenratia.mobile.ui.history.shared.presentation.HistorySkeletonContent
 			}
 
 			is HistoryDetailState.Error -> {
-				val vm = state.error()
+				val vm = state.errorModel
 				DetailFailureContent(
-					message = vm.message(),
+					message = vm.errorDescription,
 					modifier = Modifier.semantics {
 						this.paneTitle = paneTitle
 					},
-					iconRes = vm.iconRes(),
-					subtitle = vm.subtitle(),
-					buttonLabel = vm.buttonLabel()
+					iconRes = vm.errorIconId,
+					subtitle = vm.errorTitle,
+					buttonLabel = vm.errorSecondaryButtonText
 				) {
 					// Retry follows the same rule as the Initial state: fetch when a model exists,
 					// otherwise clear.
@@ -214,41 +218,42 @@ import com.fenratia.mobile.ui.history.shared.presentation.HistorySkeletonContent
 		}
 	}
 
+	@OptIn(ExperimentalComposeUiApi::class)
 	@Composable
 	private fun HistoryDetailConfirmationDialog(
-		dialog: HistoryDetailDialogModel.ConfirmationDialogModel,
+		dialog: HistoryDetailDialogModel.HistoryDetailConfirmationDialogModel,
 		onInteractable: (HistoryDetailItemInteractable) -> Unit,
 		modifier: Modifier = Modifier
 	) {
-		val text = dialog.titleText()
-		val message = dialog.messageText()
+		val text = dialog.title
+		val message = dialog.message
 		// Dismiss requests emit nothing, so only the buttons report a choice through
 		// onInteractable.
-		UIAlert.legacyAlert(
+		UIAlert.Alert(
 			modifier = modifier,
 			title = text,
-			body = message,
-			false,
-			false,
-			true,
+			text = message,
+			dismissOnBackPress = false,
+			dismissOnClickOutside = false,
+			usePlatformDefaultWidth = true,
 			confirmButton = {
-				val buttonModel = dialog.positiveButtonModel()
+				val buttonModel = dialog.positiveButton
 				UIButton.buttonTertiary(
-					label = buttonModel.caption(),
-					onClick = { onInteractable(buttonModel.interactable()) }
+					text = buttonModel.label,
+					onClick = { onInteractable(buttonModel.buttonAction) }
 				)
 			},
 			dismissButton = {
-				val buttonModel = dialog.negativeButtonModel()
+				val buttonModel = dialog.negativeButton
 				buttonModel?.let {
 					// The negative button is optional. Without one, no dismiss button is drawn.
 					UIButton.buttonTertiary(
-						label = buttonModel.caption(),
-						onClick = { onInteractable(buttonModel.interactable()) }
+						text = buttonModel.label,
+						onClick = { onInteractable(buttonModel.buttonAction) }
 					)
 				}
 			},
-			onDismissRequest = {}
+			onDismissRequestAction = {}
 		)
 	}
 
@@ -259,7 +264,7 @@ import com.fenratia.mobile.ui.history.shared.presentation.HistorySkeletonContent
 		Box(
 			modifier = modifier
 				.verticalScroll(rememberScrollState())
-				.background(EverestTheme.colors().backgroundPrimary())
+				.background(EverestTheme.colors.semantic.backgroundPrimary)
 				.fillMaxWidth()
 		)
 	}

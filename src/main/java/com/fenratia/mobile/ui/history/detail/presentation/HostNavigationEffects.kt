@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow as o_2
  * list item updates are emitted to the shared list event flow.
  */
 fun createHostNavigationSideEffectHandler(
-    hostAppNavigatorHandler: (Context, HostExperienceNavigator?) -> Unit,
+    hostAppNavigatorHandler: (Context, HostExperienceNavigator) -> Unit,
     context: Context,
     listEventFlow: o_2<HistoryItemAction>
 ): MarsV2.SideEffectHandler<HistoryDetailView.HistoryDetailEffect, HistoryDetailView.HistoryDetailAction> {

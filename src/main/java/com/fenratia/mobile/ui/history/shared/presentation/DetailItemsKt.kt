@@ -26,25 +26,25 @@ import com.fenratia.mobile.ui.history.detail.domain.HistoryBadgeType
 fun DetailTitle(title: String, modifier: Modifier = Modifier) {
     // Marking the title as a heading lets accessibility services jump between sections by heading.
     ComponentFactory.text().title3(
-        modifier.semantics { heading() },
         title,
-        EverestTheme.colors().primaryTextColor()
+        modifier.semantics { heading() },
+        EverestTheme.colors.textPrimary
     )
 }
 
 @Composable
 fun DetailBody(text: String, modifier: Modifier = Modifier) {
-    ComponentFactory.text().stringBody(modifier, text)
+    ComponentFactory.text().stringBody(text, modifier)
 }
 
 @Composable
 fun DetailItem(label: String, value: String, modifier: Modifier = Modifier) {
-    ComponentFactory.labelValue().labelViewSecondaryTextEmphasis(modifier, label, value, emphasized = false)
+    ComponentFactory.labelValue().LabelViewSecondary(modifier, label, value)
 }
 
 @Composable
 fun DetailTotal(label: String, value: String, modifier: Modifier = Modifier) {
-    ComponentFactory.labelValue().labelViewPrimaryTextEmphasis(modifier, label, value, emphasized = false)
+    ComponentFactory.labelValue().LabelViewPrimary(modifier, label, value)
 }
 
 @Composable
@@ -54,25 +54,25 @@ fun HistoryDetailOneItemColumnTwoItemColumnRow(label: String, value: String, sec
     HistoryDetailFlowRow(
         labelComposableText = {
             ComponentFactory.text().stringBody(
-                Modifier.align(Alignment.CenterVertically),
                 label,
-                EverestTheme.colors().secondaryTextColor()
+                Modifier.align(Alignment.CenterVertically),
+                EverestTheme.colors.textSecondary
             )
         },
         valueComposableText = {
             Column {
                 ComponentFactory.text().stringBody(
-                    Modifier,
                     value,
-                    EverestTheme.colors().primaryTextColor()
+                    Modifier,
+                    EverestTheme.colors.textPrimary
                 )
                 // When secondaryValue is null only the main value is shown. When present, it is
                 // right-aligned under the main value inside the column.
                 if (secondaryValue != null) {
-                    ComponentFactory.text().secondaryValueText(
-                        Modifier.align(Alignment.End),
+                    ComponentFactory.text().labelText(
                         secondaryValue,
-                        EverestTheme.colors().secondaryTextColor()
+                        Modifier.align(Alignment.End),
+                        EverestTheme.colors.textSecondary
                     )
                 }
             }
@@ -110,23 +110,23 @@ fun HistoryDetailBadgeRow(label: String, contentDescription: String, badgeType: 
     // Every branch puts the same contentDescription on the modifier, so screen readers announce
     // that text whatever the badge style. Only the badge variant changes with badgeType.
     when (badgeType) {
-        HistoryBadgeType.COMPLETED -> ComponentFactory.badge().secondaryCompleteBadge(
+        HistoryBadgeType.COMPLETED -> ComponentFactory.badge().SecondaryCompleteBadge(
             label,
             modifier.semantics { this.contentDescription = contentDescription }
         )
-        HistoryBadgeType.NOT_STARTED -> ComponentFactory.badge().secondaryNotStartedBadge(
+        HistoryBadgeType.NOT_STARTED -> ComponentFactory.badge().SecondaryNotStartedBadge(
             label,
             modifier.semantics { this.contentDescription = contentDescription }
         )
-        HistoryBadgeType.IN_PROGRESS -> ComponentFactory.badge().secondaryInProgressBadge(
+        HistoryBadgeType.IN_PROGRESS -> ComponentFactory.badge().SecondaryInProgressBadge(
             label,
             modifier.semantics { this.contentDescription = contentDescription }
         )
-        HistoryBadgeType.HIGH_SEVERITY -> ComponentFactory.badge().secondaryHighSeverityBadge(
+        HistoryBadgeType.HIGH_SEVERITY -> ComponentFactory.badge().SecondaryHighSeverityBadge(
             label,
             modifier.semantics { this.contentDescription = contentDescription }
         )
-        HistoryBadgeType.MEDIUM_SEVERITY -> ComponentFactory.badge().secondaryMediumSeverityBadge(
+        HistoryBadgeType.MEDIUM_SEVERITY -> ComponentFactory.badge().SecondaryMediumSeverityBadge(
             label,
             modifier.semantics { this.contentDescription = contentDescription }
         )
@@ -137,7 +137,7 @@ fun HistoryDetailBadgeRow(label: String, contentDescription: String, badgeType: 
 fun HistoryDetailLabelValueStacked(label: String, value: String, emphasized: Boolean, modifier: Modifier = Modifier) {
     // The caller's modifier goes on the Box, while the inner label-value gets a fresh Modifier.
     Box(modifier = modifier) {
-        ComponentFactory.labelValue().labelViewSecondaryTextEmphasis(Modifier, label, value, true, emphasized = emphasized)
+        ComponentFactory.labelValue().LabelViewSecondary(Modifier, label, value, true)
     }
 }
 
@@ -148,26 +148,26 @@ fun HistoryDetailTwoItemColumnOneItemColumnRow(label: String, value: String, sec
         labelComposableText = {
             Column {
                 ComponentFactory.text().stringBody(
-                    Modifier,
                     label,
-                    EverestTheme.colors().primaryTextColor()
+                    Modifier,
+                    EverestTheme.colors.textPrimary
                 )
                 // When secondaryLabel is null only the label is shown. When present, it is stacked
                 // under the label in secondary text color.
                 if (secondaryLabel != null) {
-                    ComponentFactory.text().secondaryLabelText(
-                        Modifier,
+                    ComponentFactory.text().labelText(
                         secondaryLabel,
-                        EverestTheme.colors().secondaryTextColor()
+                        Modifier,
+                        EverestTheme.colors.textSecondary
                     )
                 }
             }
         },
         valueComposableText = {
             ComponentFactory.text().stringBody(
-                Modifier.align(Alignment.CenterVertically),
                 value,
-                EverestTheme.colors().primaryTextColor()
+                Modifier.align(Alignment.CenterVertically),
+                EverestTheme.colors.textPrimary
             )
         },
         modifier = modifier,
@@ -186,8 +186,8 @@ fun HistoryDetailTransactionRow(label: String, value: String, action: String, un
     ) {
         // The first line pairs label with value, and the second pairs action with unitRate at
         // tertiary emphasis.
-        ComponentFactory.labelValue().labelViewSecondaryTextEmphasis(Modifier.fillMaxWidth(), label, value, emphasized = false)
-        ComponentFactory.labelValue().labelViewTertiaryTextEmphasis(Modifier.fillMaxWidth(), action, unitRate, emphasized = false)
+        ComponentFactory.labelValue().LabelViewSecondary(Modifier.fillMaxWidth(), label, value)
+        ComponentFactory.labelValue().LabelViewTertiary(Modifier.fillMaxWidth(), action, unitRate)
     }
 }
 

@@ -18,7 +18,7 @@ import androidx.compose.ui.unit.dp
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
 import com.fenratia.mobile.compose.ui.components.SchwabUINotificationPanel2
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
-import com.fenratia.mobile.compose.ui.templates.monitor.SchwabUIMonitorTemplate
+import com.fenratia.mobile.compose.ui.templates.monitor.MonitorLazyColumn
 import com.fenratia.mobile.ui.history.detail.domain.DetailBannerSeverity
 import com.fenratia.mobile.ui.history.detail.domain.HistoryDetailItemInteractable
 import com.fenratia.mobile.ui.history.detail.domain.HistoryDetailModel
@@ -26,7 +26,7 @@ import com.fenratia.mobile.ui.history.detail.domain.HistoryDetailModel2
 import com.fenratia.mobile.ui.history.detail.domain.HistoryDetailRowGroupModel
 import com.fenratia.mobile.ui.history.detail.domain.MergeDetailRowRule
 import com.fenratia.mobile.ui.history.shared.domain.model.HostExperienceNavigator
-import ui.templates.DisclosureModel
+import ui.templates.SchwabUINotNoMayModel as DisclosureModel
 
 /**
  * Both columns of a two-value stacked row get weight 0.5, so they split the row width evenly, for
@@ -44,10 +44,10 @@ fun DetailLayout(
     onInteractable: ((HistoryDetailItemInteractable) -> Unit)? = null,
     state: LazyListState = androidx.compose.foundation.lazy.rememberLazyListState()
 ) {
-    val everestTheme = EverestTheme.theme
-    val carouselBackgroundColor = everestTheme.colors.surface
+    val everestTheme = EverestTheme
+    val carouselBackgroundColor = everestTheme.colors.palette.surface
 
-    SchwabUIMonitorTemplate(
+    MonitorLazyColumn(
         modifier = modifier
             .background(carouselBackgroundColor)
             .fillMaxSize(),
@@ -57,23 +57,23 @@ fun DetailLayout(
             // All groups, the empty trailing item and the footnotes are emitted into the
             // template's lazy list using the same state passed in.
             this.historyDetailList(
-                detailModel.detailItemList,
+                detailModel.detailItems,
                 detailsDisclosuresFootnotes,
                 hideNotNoMay,
                 navigateToExternalHostAppExperience,
                 onInteractable
             )
         }
-        // When hideNotNoMay is true, no disclosure is set even if notNoMayModelOrNull is present.
+        // When hideNotNoMay is true, no disclosure is set even if notNoMayModel is present.
         // A null model also sets none.
         if (!hideNotNoMay) {
-            detailModel.notNoMayModelOrNull?.let {
+            detailModel.notNoMayModel?.let {
                 setDisclosure(
                     DisclosureModel(
-                        disclosureTitle = it.titleValue,
-                        disclosureBody = it.bodyValue,
-                        contentDescriptionTitle = it.contentDescriptionTitleValue,
-                        contentDescriptionBody = it.contentDescriptionBodyValue
+                        title = it.title,
+                        body = it.body,
+                        contentDescriptionTitle = it.contentDescriptionTitle,
+                        contentDescriptionBody = it.contentDescriptionBody
                     )
                 )
             }
@@ -88,22 +88,22 @@ private fun LazyItemScope.HistoryDetailListGroupHeaderSection(
     group: HistoryDetailRowGroupModel,
     modifier: Modifier = Modifier
 ) {
-    val everestTheme = EverestTheme.theme
-    val backgroundColor = everestTheme.colors.surface
+    val everestTheme = EverestTheme
+    val backgroundColor = everestTheme.colors.palette.surface
     val componentSpacing = EverestTheme.spacing.medium
 
     // Top and bottom dividers are independent flags, so a group can show either, both or neither
     // around its header.
-    if (group.dividers.hasTop()) {
+    if (group.headerDividers.hasTop()) {
         HistoryDivider(
-            dividerType = group.dividerType,
-            componentSpacing = componentSpacing,
+            historyDividerType = group.headerDividerType,
+            padding = componentSpacing,
             modifier = Modifier.background(backgroundColor)
         )
     }
     // A group without a header string gets a full-width spacer with bottom padding in its place,
     // keeping a medium gap before the first row.
-    group.headerString?.let { headerText ->
+    group.headerText?.let { headerText ->
         ComponentFactory.headerComponents()
             .BasicHeader(headerText, modifier.background(backgroundColor))
     }
@@ -113,8 +113,8 @@ private fun LazyItemScope.HistoryDetailListGroupHeaderSection(
                 .padding(bottom = componentSpacing)
         )
     }
-    if (group.dividers.hasBottom()) {
-        HistoryDivider(group.dividerType, componentSpacing, Modifier.background(backgroundColor))
+    if (group.headerDividers.hasBottom()) {
+        HistoryDivider(group.headerDividerType, componentSpacing, Modifier.background(backgroundColor))
     }
 }
 
@@ -127,9 +127,9 @@ private fun HistoryDetailRow(
     modifier: Modifier = Modifier,
     onInteractable: ((HistoryDetailItemInteractable) -> Unit)? = null
 ) {
-    val everestTheme = EverestTheme.theme
-    val backgroundColor = everestTheme.colors.surface
-    val unpaddedCarouselBackgroundColor = everestTheme.colors.surfaceVariant
+    val everestTheme = EverestTheme
+    val backgroundColor = everestTheme.colors.palette.surface
+    val unpaddedCarouselBackgroundColor = everestTheme.colors.palette.surfaceVariant
     val componentSpacing = EverestTheme.spacing.medium
 
     // Banner and button rows take the surface color, and all other rows take surfaceVariant. The
@@ -163,7 +163,7 @@ private fun HistoryItemDetailRow(
         is HistoryDetailModel2.TitleModel -> {
             Row(modifier = cellMod) {
                 DetailTitle(
-                    label = detail.label,
+                    title = detail.label,
                     modifier = Modifier.padding(vertical = componentSpacing)
                 )
             }
@@ -181,7 +181,7 @@ private fun HistoryItemDetailRow(
 
         is HistoryDetailModel2.BodyModel -> {
             Row(modifier = cellMod) {
-                DetailBody(label = detail.label, modifier = Modifier.padding(vertical = componentSpacingLarge))
+                DetailBody(text = detail.label, modifier = Modifier.padding(vertical = componentSpacingLarge))
             }
         }
 
@@ -189,7 +189,7 @@ private fun HistoryItemDetailRow(
             Row(modifier = cellMod) {
                 DetailTotal(
                     label = detail.label,
-                    total = detail.value,
+                    value = detail.value,
                     modifier = Modifier.padding(vertical = componentSpacingLarge)
                 )
             }
@@ -258,14 +258,14 @@ private fun HistoryItemDetailRow(
         is HistoryDetailModel2.LabelValueStackedModel -> {
             Row(modifier = cellMod) {
                 HistoryDetailFlowRow(
-                    firstItem = {
+                    labelComposableText = {
                         HistoryDetailLabelValueStacked(
                             detail.label,
                             detail.value,
                             false
                         )
                     },
-                    secondItem = { },
+                    valueComposableText = { },
                     modifier = Modifier
                         .fillMaxWidth()
                         .padding(vertical = componentSpacingLarge)
@@ -276,7 +276,7 @@ private fun HistoryItemDetailRow(
         is HistoryDetailModel2.TwoLabelValueStackedModel -> {
             Row(modifier = cellMod) {
                 HistoryDetailFlowRow(
-                    firstItem = {
+                    labelComposableText = {
                         HistoryDetailLabelValueStacked(
                             detail.label1,
                             detail.value1,
@@ -284,7 +284,7 @@ private fun HistoryItemDetailRow(
                             Modifier.weight(HALF_WEIGHT)
                         )
                     },
-                    secondItem = {
+                    valueComposableText = {
                         HistoryDetailLabelValueStacked(
                             detail.label2,
                             detail.value2,
@@ -395,7 +395,7 @@ private fun LazyListScope.historyDetailList(
         // MERGE_GROUP puts every row of the group into a single lazy item so screen readers read
         // the whole group as one node. Other rules emit one lazy item per row, which lets long
         // groups be composed lazily.
-        when (group.mergeRule) {
+        when (group.mergeRowRule) {
             MergeDetailRowRule.MERGE_GROUP -> {
                 item {
                     // mergeDescendants on the Column joins all rows' semantics, including
@@ -403,11 +403,11 @@ private fun LazyListScope.historyDetailList(
                     Column(modifier = Modifier.semantics(mergeDescendants = true) { }) {
                         // isLastRow is true only for the final row of this group, never across
                         // groups. A group with one row passes true for that row.
-                        group.rows.forEachIndexed { i, detail ->
+                        group.rowModels.forEachIndexed { i, detail ->
                             HistoryDetailRow(
                                 detail,
-                                i == group.rows.lastIndex,
-                                group.itemDivider,
+                                i == group.rowModels.lastIndex,
+                                group.itemDividerModel,
                                 navigate,
                                 Modifier,
                                 onInteractable
@@ -420,17 +420,17 @@ private fun LazyListScope.historyDetailList(
             else -> {
                 // MERGE_ROW merges semantics per row only, so each row is read on its own. Any
                 // other non-group rule leaves row children separately focusable.
-                val detailRowMerge = if (group.mergeRule == MergeDetailRowRule.MERGE_ROW) {
+                val detailRowMerge = if (group.mergeRowRule == MergeDetailRowRule.MERGE_ROW) {
                     Modifier.semantics(mergeDescendants = true) { }
                 } else {
                     Modifier
                 }
-                group.rows.forEachIndexed { i, detail ->
+                group.rowModels.forEachIndexed { i, detail ->
                     item {
                         HistoryDetailRow(
                             detail,
-                            i == group.rows.lastIndex,
-                            group.itemDivider,
+                            i == group.rowModels.lastIndex,
+                            group.itemDividerModel,
                             navigate,
                             detailRowMerge,
                             onInteractable

@@ -9,7 +9,7 @@ import java.util.List;
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
-import ui.templates.NotificationPanelViewModel;
+import ui.templates.SchwabUINotificationPanelViewModel;
 
 /**
  * Balance snapshot state.
@@ -32,5 +32,5 @@ public interface HistoryBalanceState {
      * Balance info.
      */
     @Nullable
-    NotificationPanelViewModel getBalanceInfo();
+    SchwabUINotificationPanelViewModel getBalanceInfo();
 }

@@ -17,7 +17,7 @@ fun HistoryDivider(
     modifier: Modifier = Modifier,
 ) {
     // The padding is applied to the divider itself, not to the surrounding box.
-    val adjustedModifier = Modifier.setDividerPadding(historyDividerType.dividerPadding, padding)
+    val adjustedModifier = Modifier.setDividerPadding(historyDividerType.padding, padding)
     Box(
         modifier = modifier,
         contentAlignment = Alignment.Center,
@@ -84,7 +84,7 @@ fun HistorySelectedDivider(
         // space above it empty.
         Divider(
             modifier = Modifier.align(Alignment.BottomCenter),
-            color = EverestTheme.colors().palette().n4(),
+            color = EverestTheme.colors.palette.n4,
             thickness = EverestTheme.stroke.small,
         )
     }

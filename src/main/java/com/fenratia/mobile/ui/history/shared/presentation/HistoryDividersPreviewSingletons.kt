@@ -47,8 +47,8 @@ object HistoryDividersPreviewSingletons {
                         text = "Item $index"
                     )
                     HistoryDivider(
-                        dividerType = dividerType,
-                        horizontalPadding = EverestTheme.spacing.medium
+                        historyDividerType = dividerType,
+                        padding = EverestTheme.spacing.medium
                     )
                 }
             }

@@ -19,19 +19,19 @@ import com.fenratia.mobile.compose.ui.foundation.everest
 
 @Composable
 fun HistoryFullScreenError(
-    errorDescription: String,
-    testTagValue: String,
+    message: String,
+    testTag: String,
     modifier: Modifier = Modifier,
     iconRes: Int? = null,
-    title: String? = null,
     subtitle: String? = null,
-    onAction: () -> Unit = {},
+    buttonLabel: String? = null,
+    onRetry: () -> Unit = {},
 ) {
     // Scrolls vertically so a long description or subtitle stays reachable on short screens
     // instead of being clipped.
     Column(
         modifier = modifier
-            .background(EverestTheme.colors().palette().screenBackground())
+            .background(EverestTheme.colors.palette.screenBackground)
             .fillMaxWidth()
             .verticalScroll(rememberScrollState()),
         verticalArrangement = Arrangement.Top,
@@ -39,17 +39,16 @@ fun HistoryFullScreenError(
     ) {
         // The test tag sits on the empty-state node with mergeDescendants = false, so its
         // children's semantics are not folded into this node; UI tests find the error by
-        // testTagValue.
+        // testTag.
         SchwabUIEmptyState2.emptyState(
             modifier = Modifier
                 .padding(top = EverestTheme.spacing.medium)
-                .semantics(mergeDescendants = false) { testTag = testTagValue },
-            description = errorDescription,
-            icon = iconRes,
-            title = title,
-            subTitle = subtitle,
-            actionLabel = null,
-            action = onAction,
+                .semantics(mergeDescendants = false) { this.testTag = testTag },
+            body = message,
+            iconResId = iconRes,
+            title = subtitle,
+            primaryText = buttonLabel,
+            primaryAction = onRetry,
         )
     }
 }
@@ -61,10 +60,9 @@ private fun HistoryFullScreenErrorPreview() {
     // preview.
     everest {
         HistoryFullScreenError(
-            errorDescription = "Unable to load data",
-            testTagValue = "history_error",
-            title = "Something went wrong",
-            subtitle = "Please try again later",
+            message = "Unable to load data",
+            testTag = "history_error",
+            subtitle = "Something went wrong",
         )
     }
 }

@@ -1,14 +1,16 @@
 package com.fenratia.mobile.ui.history.shared.presentation
 
 import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.f
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.material3.adaptive.currentWindowAdaptiveInfo
 import androidx.compose.material3.adaptive.layout.ThreePaneScaffoldPaneScope
 import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator
-import androidx.compose.material3.adaptive.navigation.a
+import androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveApi
+import androidx.compose.material3.adaptive.navigation.NavigableListDetailPaneScaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.window.core.layout.WindowWidthSizeClass
@@ -18,10 +20,10 @@ import app.history.model.HistoryGroupModel
 import app.history.model.HistoryTypeFilterModel
 
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
-import com.fenratia.mobile.compose.ui.components.UIRefresh
-import com.fenratia.mobile.compose.ui.components.UITradePickerListItems
+import com.fenratia.mobile.compose.ui.components.SchwabUIRefresh as UIRefresh
+import com.fenratia.mobile.compose.ui.components.SchwabUITradePickerListItems as UITradePickerListItems
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
-import com.fenratia.mobile.compose.ui.templates.monitor.MonitorTemplate
+import com.fenratia.mobile.compose.ui.templates.monitor.MonitorLazyColumn
 import com.fenratia.mobile.ui.R
 import com.fenratia.mobile.ui.history.landing.domain.model.HistoryBalanceItemModel
 import com.fenratia.mobile.ui.history.landing.domain.model.HistoryItemModel
@@ -30,9 +32,10 @@ import com.fenratia.mobile.ui.history.landing.presentation.compose.filtersSheet
 import com.fenratia.mobile.ui.history.landing.presentation.compose.historyList
 import com.fenratia.mobile.ui.history.landing.presentation.compose.toBalanceDisplayValue
 
-import ui.templates.DisclosureModel
-import ui.templates.FilterViewModel
-import ui.templates.NotificationPanelViewModel
+import app.experimental.ExperimentalApi
+import ui.templates.SchwabUINotNoMayModel as DisclosureModel
+import ui.templates.SchwabUIFilterViewModel as FilterViewModel
+import ui.templates.SchwabUINotificationPanelViewModel as NotificationPanelViewModel
 
 import java.time.LocalDate
 
@@ -40,8 +43,8 @@ fun createDetailState(
     onDetailClicked: (HistoryItemModel) -> Unit,
     model: HistoryItemModel?
 ): HistoryItemActions = object : HistoryItemActions {
-    override val onItemClick: (HistoryItemModel) -> Unit = onDetailClicked
-    override val selectedItem = model
+    override fun getOnItemClick(): (HistoryItemModel) -> Unit = onDetailClicked
+    override fun getSelectedItem() = model
 }
 
 /**
@@ -57,17 +60,17 @@ fun createDateFilterState(
     onDateToSelected: (LocalDate) -> Unit,
     customDateRange: CustomDateRangeFilterModel?
 ): HistoryListCallbacks = object : HistoryListCallbacks {
-    override val onDateFrom = onDateFromSelected
-    override val onDateTo = onDateToSelected
-    override val dateRange = customDateRange
-    override val onSearch = onDateRangeOptionClicked
-    override val account = dateRangeFiltersChecked
-    override val accounts = dateRangeFilters
+    override fun getOnDateFrom() = onDateFromSelected
+    override fun getOnDateTo() = onDateToSelected
+    override fun getDateRange() = customDateRange
+    override fun getOnSearch() = onDateRangeOptionClicked
+    override fun getAccount() = dateRangeFiltersChecked
+    override fun getAccounts() = dateRangeFilters
 }
 
 /**
  * Callbacks are exposed under other names: onApplyFiltersClicked becomes onRefresh, onClearFilters
- * becomes onRetry, onFilterClicked becomes onBack and onCloseFiltersClicked becomes onDismiss.
+ * becomes onRetry, onFilterClicked becomes onBack and onCloseFiltersClicked becomes onClear.
  * HistoryListScreen reads them by those names, so swapping arguments here changes which button
  * does what.
  */
@@ -85,21 +88,21 @@ fun createFilterState(
     filterDateState: HistoryListCallbacks,
     filterTypeState: HistoryFilterState,
 ): HistoryScreenState = object : HistoryScreenState {
-    // Text is remapped the same way: errorText becomes errorMessage (the filter bar description),
+    // Text is remapped the same way: errorText becomes description (the filter bar description),
     // footerText becomes footer (its clear text), subtitleText becomes subtitle (its badge) and
     // filterLabel becomes title.
-    override val callbacks = filterDateState
-    override val errorMessage = errorText
-    override val footer = footerText
-    override val filters = filterTypeState
-    override val isEmpty = empty
-    override val isLoading = loading
-    override val subtitle = subtitleText
-    override val title = filterLabel
-    override val onBack = onFilterClicked
-    override val onDismiss = onCloseFiltersClicked
-    override val onRefresh = onApplyFiltersClicked
-    override val onRetry = onClearFilters
+    override fun getCallbacks() = filterDateState
+    override fun getDescription() = errorText
+    override fun getFooter() = footerText
+    override fun getFilters() = filterTypeState
+    override fun isEmpty() = empty
+    override fun isLoading() = loading
+    override fun getSubtitle() = subtitleText
+    override fun getTitle() = filterLabel
+    override fun getOnBack() = onFilterClicked
+    override fun getOnClear() = onCloseFiltersClicked
+    override fun getOnRefresh() = onApplyFiltersClicked
+    override fun getOnRetry() = onClearFilters
 }
 
 fun createTypeFilterState(
@@ -110,19 +113,20 @@ fun createTypeFilterState(
 ): HistoryFilterState = object :
     HistoryFilterState {
 
-    override val label = typeFiltersSectionHeader
-    override val options = typeFilters
-    override val selectedOptions = typeFiltersChecked
-    override val onSelect = onTypeFilterSelected
+    override fun getLabel() = typeFiltersSectionHeader
+    override fun getOptions() = typeFilters
+    override fun getSelectedOptions() = typeFiltersChecked
+    override fun getOnSelect() = onTypeFilterSelected
 }
 
+@OptIn(ExperimentalMaterial3AdaptiveApi::class)
 @Composable
 fun HistoryListDetailPaneScaffold(
     paneNavigator: ThreePaneScaffoldNavigator<HistoryItemModel>,
     listPaneContent: @Composable ThreePaneScaffoldPaneScope.() -> Unit,
     detailPaneContent: @Composable ThreePaneScaffoldPaneScope.() -> Unit,
     modifier: Modifier = Modifier
-) = a(paneNavigator, listPaneContent, detailPaneContent, modifier)
+) = NavigableListDetailPaneScaffold(paneNavigator, listPaneContent, detailPaneContent, modifier)
 
 /**
  * balanceItem is a provider, not a value. Passing null hides the summary total, and a null
@@ -133,9 +137,9 @@ fun createListState(
     balanceItem: (() -> HistoryBalanceItemModel)?,
     notificationPanel: NotificationPanelViewModel?
 ): HistoryBalanceState = object : HistoryBalanceState {
-    override val onBalanceClick = balanceItem
-    override val balanceInfo = notificationPanel
-    override val rows = historyGroups
+    override fun getOnBalanceClick() = balanceItem
+    override fun getBalanceInfo() = notificationPanel
+    override fun getRows() = historyGroups
 }
 
 /**
@@ -147,11 +151,12 @@ fun createRefreshState(
     refreshMessage: String?,
     onRefresh: () -> Unit
 ): HistoryErrorState = object : HistoryErrorState {
-    override val onRetry = onRefresh
-    override val isVisible = visible
-    override val message = refreshMessage
+    override fun getOnRetry() = onRefresh
+    override fun isVisible() = visible
+    override fun getMessage() = refreshMessage
 }
 
+@OptIn(ExperimentalApi::class, ExperimentalComposeUiApi::class)
 @Composable
 fun HistoryListScreen(
     listState: HistoryBalanceState,
@@ -167,36 +172,36 @@ fun HistoryListScreen(
     // onApplyFiltersClicked and its close action is onCloseFiltersClicked.
     if (filterState.isLoading) {
         filtersSheet(
-            filters = filterState.filters.options,
-            filterTypeHeader = filterState.filters.label,
-            selectedFilters = filterState.filters.selectedOptions,
-            accountsList = filterState.callbacks.accounts,
-            checkedAccount = filterState.callbacks.account,
+            typeFilters = filterState.filters.options,
+            typeFiltersSectionHeader = filterState.filters.label,
+            typeFiltersChecked = filterState.filters.selectedOptions,
+            dateRangeFilters = filterState.callbacks.accounts,
+            dateRangeFiltersChecked = filterState.callbacks.account,
             onTypeFilterSelected = filterState.filters.onSelect,
-            onAccountFilterSelected = filterState.callbacks.onSearch,
+            onDateRangeOptionClicked = filterState.callbacks.onSearch,
             customDateRange = filterState.callbacks.dateRange,
             onDateFromSelected = filterState.callbacks.onDateFrom,
             onDateToSelected = filterState.callbacks.onDateTo,
-            applyFilters = filterState.onRefresh,
-            closeFilters = filterState.onDismiss,
+            onApplyFiltersClicked = filterState.onRefresh,
+            onCloseFiltersClicked = filterState.onClear,
         )
     }
     // The list state is remembered, so the scroll position survives recomposition. MonitorTemplate
     // receives this same instance.
     val lazyListState = rememberLazyListState()
-    UIRefresh.refresh(
+    UIRefresh.Refresh(
         modifier = modifier
-            .background(EverestTheme.colors().screenBackground()),
-        message = refreshState.message,
-        isVisible = refreshState.isVisible,
-        onClickAction = refreshState.onRetry,
+            .background(EverestTheme.colors.screenBackground),
+        text = refreshState.message,
+        refreshing = refreshState.isVisible,
+        refreshAction = refreshState.onRetry,
         content = {
-            MonitorTemplate(
+            MonitorLazyColumn(
                 modifier = Modifier
-                    .background(color = EverestTheme.colors().contentBackground())
-                    .f(),
+                    .background(color = EverestTheme.colors.backgroundColor)
+                    .fillMaxSize(),
                 state = lazyListState,
-                configuration = {
+                content = {
                     listState.onBalanceClick?.let {
                         // The balance provider is called each time this configuration block runs,
                         // not once. A null provider leaves the summary total unset.
@@ -210,7 +215,7 @@ fun HistoryListScreen(
                                     bottom = EverestTheme.spacing.medium
                                 ),
                                 label = filterState.title,
-                                description = filterState.errorMessage,
+                                description = filterState.description,
                                 clearText = filterState.footer,
                                 clearAction = filterState.onRetry,
                                 filterText = stringResource(R.string.history_filter_text),
@@ -221,29 +226,28 @@ fun HistoryListScreen(
                     }
                     listState.balanceInfo?.let { setNotificationPanel(it) }
                     setUserContent {
-                        // With no rows, a single HistoryEmptyState item is shown in place of the
+                        // With no rows, a single empty-state item is shown in place of the
                         // list. Selection still goes through detailState, so the list highlights
                         // whatever item the detail state holds.
                         if (listState.rows.isNotEmpty()) {
                             historyList(
-                                scope = this,
-                                model = listState.rows,
-                                onSelect = { historyItem ->
+                                historyGroups = listState.rows,
+                                onClickItem = { historyItem ->
                                     detailState.onItemClick(historyItem)
                                 },
                                 selectedItem = detailState.selectedItem,
                             )
                         } else {
-                            item { HistoryEmptyState() }
+                            item(content = HistoryListSingletons.emptyStateContent)
                         }
                     }
                     notNoMayModel?.let {
                         setDisclosure(
                             DisclosureModel(
-                                title = it.titleValue,
-                                body = it.bodyValue,
-                                contentDescriptionTitle = it.contentDescriptionTitleValue,
-                                contentDescriptionBody = it.contentDescriptionBodyValue
+                                title = it.title,
+                                body = it.body,
+                                contentDescriptionTitle = it.contentDescriptionTitle,
+                                contentDescriptionBody = it.contentDescriptionBody
                             )
                         )
                     } ?: this
@@ -254,11 +258,11 @@ fun HistoryListScreen(
     // The dialog's dismiss request is ignored, so it stays up until showProgressDialog turns
     // false.
     if (showProgressDialog) {
-        ComponentFactory.dialogs()
+        ComponentFactory.progressIndicator()
             .ProgressDialog(Modifier) { /* do nothing */ }
     }
 }
 
 @Composable
 fun inMultiPaneMode() =
-    currentWindowAdaptiveInfo().b().d() == WindowWidthSizeClass.e
+    currentWindowAdaptiveInfo().windowSizeClass.windowWidthSizeClass == WindowWidthSizeClass.EXPANDED

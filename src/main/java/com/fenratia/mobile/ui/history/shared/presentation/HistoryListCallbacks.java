@@ -2,7 +2,7 @@ package com.fenratia.mobile.ui.history.shared.presentation;
 
 import app.history.model.CustomDateRangeFilterModel;
 
-import com.fenratia.mobile.compose.ui.components.TradePickerListItems;
+import com.fenratia.mobile.compose.ui.components.SchwabUITradePickerListItems;
 
 import kotlin.jvm.functions.Function1;
 
@@ -36,9 +36,9 @@ public interface HistoryListCallbacks {
     Function1<String, Unit> getOnSearch();
 
     @NotNull
-    TradePickerListItems getAccount();
+    SchwabUITradePickerListItems getAccount();
 
     @NotNull
-    List<TradePickerListItems> getAccounts();
+    List<SchwabUITradePickerListItems> getAccounts();
 
 }

@@ -22,7 +22,7 @@ internal object HistoryListSingletons {
                 Modifier
                     .padding(top = EverestTheme.spacing.large),
             body = stringResource(id = R.string.history_content_empty_state_body),
-            icon = R.drawable.ic_schwabui_content_info,
+            iconResId = R.drawable.ic_schwabui_content_info,
         )
     }
 }

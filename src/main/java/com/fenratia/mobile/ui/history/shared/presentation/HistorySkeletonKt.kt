@@ -23,9 +23,9 @@ import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.unit.times
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
-import com.fenratia.mobile.compose.ui.components.UINotNoMay
+import com.fenratia.mobile.compose.ui.components.SchwabUINotNoMay
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
-import com.fenratia.mobile.compose.ui.templates.monitor.SchwabUIMonitorTemplate
+import com.fenratia.mobile.compose.ui.templates.monitor.MonitorLazyColumn
 import com.fenratia.mobile.compose.ui.util.FractionalScreen
 import com.fenratia.mobile.ui.history.landing.domain.model.HistoryDividerSpec
 import com.fenratia.mobile.ui.history.shared.domain.model.DayChangeColors
@@ -35,49 +35,48 @@ import com.fenratia.mobile.ui.history.shared.domain.model.HistorySkeletonItemMod
 import com.fenratia.mobile.ui.history.shared.domain.model.HistorySkeletonModel
 import com.fenratia.mobile.ui.history.shared.domain.model.HistorySkeletonSummaryTotalModel
 import com.fenratia.mobile.ui.history.shared.domain.model.SkeletonFieldSpec
-import defaults.defaultHistorySkeletonModel
-import ui.templates.DisclosureModel
-import extensions.isNotNone
+import app.history.host.HistorySkeletonDefaults
+import ui.templates.SchwabUINotNoMayModel as DisclosureModel
 
 /**
- * Renders defaultHistorySkeletonModel() when no model is passed, so calling it with no arguments
- * still draws a full skeleton.
+ * Renders the default skeleton (HistorySkeletonDefaults) when no model is passed, so calling it
+ * with no arguments still draws a full skeleton.
  */
 @Composable
 fun HistorySkeletonContent(
     modifier: Modifier = Modifier,
-    skeletonModel: HistorySkeletonModel = defaultHistorySkeletonModel()
+    skeletonModel: HistorySkeletonModel = HistorySkeletonDefaults.getSkeleton()
 ) {
-    SchwabUIMonitorTemplate(modifier = modifier) {
+    MonitorLazyColumn(modifier = modifier) {
         setUserContent {
             // Sections appear in this fixed order: summary, links, filter, groups, each only when
             // its model is non-null.
-            skeletonModel.summaryItemValue?.let { summary ->
+            skeletonModel.summaryItem?.let { summary ->
                 item { HistorySkeletonSummary(summary) }
             }
-            skeletonModel.linkItemsList?.let { links ->
+            skeletonModel.linkItems?.let { links ->
                 item { HistorySkeletonLinks(links) }
             }
-            skeletonModel.filterItemValue?.let { filter ->
+            skeletonModel.filterItem?.let { filter ->
                 item { HistorySkeletonFilter(filter) }
             }
             // Unlike the sections above, this item is always added; when the group list is null it
             // is an empty item.
             item {
-                skeletonModel.transactionHistoryGroupsList?.let { groups ->
+                skeletonModel.groups.let { groups ->
                     DisplayGroups(groups)
                 }
             }
         }
 
         // Adds the disclosure only when a not-no-may model is present
-        skeletonModel.notNoMayModelValue?.let { notNoMay ->
-            disclosure(
+        skeletonModel.notNoMayModel?.let { notNoMay ->
+            setDisclosure(
                 DisclosureModel(
-                    notNoMay.titleValue,
-                    notNoMay.bodyValue,
-                    notNoMay.contentDescriptionTitleValue,
-                    notNoMay.contentDescriptionBodyValue
+                    notNoMay.title,
+                    notNoMay.body,
+                    notNoMay.contentDescriptionTitle,
+                    notNoMay.contentDescriptionBody
                 )
             )
         } ?: this
@@ -105,7 +104,7 @@ fun HistorySkeletonLinks(linksModels: List<HistorySkeletonItemModel>) {
 fun HistorySkeletonSummary(summaryModel: HistorySkeletonSummaryTotalModel){
     // GAIN maps to green, LOSS to red, and any other value to weak10; a null color leaves this
     // null so the fallback below applies.
-    val dayChangeValueValueColor = summaryModel.dayChangeColorValue?.let { color ->
+    val dayChangeValueValueColor = summaryModel.dayChangeColor?.let { color ->
         when (color) {
             DayChangeColors.GAIN -> EverestTheme.colors.palette.mainGreen
             DayChangeColors.LOSS -> EverestTheme.colors.palette.mainRed
@@ -137,28 +136,28 @@ fun HistorySkeletonSummary(summaryModel: HistorySkeletonSummaryTotalModel){
             // Both columns share the same weight, so the summary row splits its width evenly
             // between total and day change.
             Column(
-                modifier = Modifier.weight(EverestTheme.weights.standard),
+                modifier = Modifier.weight(1f),
                 verticalArrangement = Arrangement.Top
             ) {
 
-                ComponentFactory.text.Regular(
+                ComponentFactory.text.Body(
                     modifier = Modifier.padding(end = EverestTheme.spacing.xxSmall),
-                    text = summaryModel.headerValue,
+                    text = summaryModel.summaryTitle,
                     color = EverestTheme.colors.palette.strong
                 )
 
                 // A null total draws nothing, an empty string draws a placeholder shimmer, and any
                 // other string is shown as text. The day-change and percentage blocks below follow
                 // the same rule.
-                summaryModel.totalValueValue?.let { totalValueValue ->
+                summaryModel.value?.let { totalValueValue ->
                     if (totalValueValue.isEmpty()){
-                        ComponentFactory.shimmer.Draw(
+                        ComponentFactory.shimmer.shimmerSkeleton(
                             FractionalScreen.fraction(3),
                             EverestTheme.spacing.medium
                         )
                     }
                     else {
-                        ComponentFactory.text.Emphasized(
+                        ComponentFactory.text.Body(
                             modifier = Modifier.padding(end = EverestTheme.spacing.xxSmall),
                             text = totalValueValue,
                             fontWeight = FontWeight.SemiBold
@@ -169,26 +168,26 @@ fun HistorySkeletonSummary(summaryModel: HistorySkeletonSummaryTotalModel){
             }
 
             Column(
-                modifier = Modifier.weight(EverestTheme.weights.standard),
+                modifier = Modifier.weight(1f),
                 verticalArrangement = Arrangement.Top
             ) {
                 // A null title becomes an empty string, so the text line is still laid out and the
                 // columns stay aligned.
-                ComponentFactory.text.Regular(
+                ComponentFactory.text.Body(
                     modifier = Modifier.padding(end = EverestTheme.spacing.xxSmall),
-                    text = summaryModel.dayChangeTitleValue?:"",
+                    text = summaryModel.dayChangeTitle?:"",
                     color = EverestTheme.colors.palette.strong
                 )
 
-                summaryModel.dayChangeValueValue?.let { dayChangeValueValue ->
+                summaryModel.dayChangeValue?.let { dayChangeValueValue ->
                     if (dayChangeValueValue.isEmpty()){
-                        ComponentFactory.shimmer.Draw(
+                        ComponentFactory.shimmer.shimmerSkeleton(
                             FractionalScreen.fraction(3),
                             EverestTheme.spacing.medium
                         )
                     }
                     else {
-                        ComponentFactory.text.Emphasized(
+                        ComponentFactory.text.Body(
                             modifier = Modifier.padding(end = EverestTheme.spacing.xxSmall),
                             text = dayChangeValueValue,
                             color = headerBackgroundColor,
@@ -197,19 +196,19 @@ fun HistorySkeletonSummary(summaryModel: HistorySkeletonSummaryTotalModel){
                     }
                 }
 
-                summaryModel.percentageChangeValueValue?.let { percentageChangeValue ->
+                summaryModel.percentageChangeValue?.let { percentageChangeValue ->
                     if (percentageChangeValue.isEmpty()) {
                         // The top padding keeps the shorter percentage shimmer from touching the
                         // day-change shimmer above it.
                         Row(modifier = Modifier.padding(top = EverestTheme.spacing.xxSmall)) {
-                            ComponentFactory.shimmer.Draw(
+                            ComponentFactory.shimmer.shimmerSkeleton(
                                 FractionalScreen.fraction(5),
                                 EverestTheme.spacing.small
                             )
                         }
                     }
                     else {
-                        ComponentFactory.text.Regular(
+                        ComponentFactory.text.Body(
                             modifier = Modifier.padding(end = EverestTheme.spacing.xxSmall),
                             text = percentageChangeValue,
                             color = headerBackgroundColor
@@ -236,13 +235,13 @@ fun HistorySkeletonFilter(filterModel: HistorySkeletonFilterItemModel){
                 .background(color = EverestTheme.colors.palette.faint10),
             verticalArrangement = Arrangement.spacedBy(EverestTheme.spacing.xSmall)
         ) {
-            ComponentFactory.shimmer.Draw(
+            ComponentFactory.shimmer.shimmerSkeleton(
                 FractionalScreen.fraction(1),
                 EverestTheme.spacing.small
             )
             // Dp times Int comes from the imported times operator; this bar is twice the
             // fraction(3) width.
-            ComponentFactory.shimmer.Draw(
+            ComponentFactory.shimmer.shimmerSkeleton(
                 2 * FractionalScreen.fraction(3),
                 EverestTheme.spacing.large
             )
@@ -270,14 +269,14 @@ fun HistorySkeletonFilterButtonSection(filterModel: HistorySkeletonFilterItemMod
     ) {
         // Each button and the label draw a shimmer only for VALUE_FULL; VALUE_EMPTY and NONE both
         // draw nothing here.
-        if (filterModel.firstButtonSpec == SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_FULL) {
-            ComponentFactory.shimmer.Draw(
+        if (filterModel.icon == SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_FULL) {
+            ComponentFactory.shimmer.shimmerSkeleton(
                 EverestTheme.spacing.medium,
                 EverestTheme.spacing.small
             )
         }
-        if (filterModel.secondButtonSpec == SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_FULL) {
-            ComponentFactory.shimmer.Draw(
+        if (filterModel.filterText == SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_FULL) {
+            ComponentFactory.shimmer.shimmerSkeleton(
                 EverestTheme.spacing.medium,
                 EverestTheme.spacing.medium
             )
@@ -289,8 +288,8 @@ fun HistorySkeletonFilterButtonSection(filterModel: HistorySkeletonFilterItemMod
                 .height(EverestTheme.spacing.medium),
             verticalArrangement = Arrangement.Center
         ) {
-            if (filterModel.labelSpec == SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_FULL) {
-                ComponentFactory.shimmer.Draw(
+            if (filterModel.label == SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_FULL) {
+                ComponentFactory.shimmer.shimmerSkeleton(
                     EverestTheme.spacing.xLarge - EverestTheme.spacing.xSmall,
                     EverestTheme.spacing.small
                 )
@@ -323,8 +322,8 @@ fun SkeletonLabelValueRow(
         .fillMaxWidth(),
         horizontalArrangement = Arrangement.spacedBy(EverestTheme.spacing.small)) {
 
-        ComponentFactory.shimmer.Draw(widthDp, shimmerHeight)
-        ComponentFactory.shimmer.Draw(FractionalScreen.fraction(5), shimmerHeight)
+        ComponentFactory.shimmer.shimmerSkeleton(widthDp, shimmerHeight)
+        ComponentFactory.shimmer.shimmerSkeleton(FractionalScreen.fraction(5), shimmerHeight)
     }
 }
 
@@ -347,23 +346,23 @@ fun DisplayGroups(groups: List<HistorySkeletonGroupModel>) {
         for (group in groups) {
             // A NONE group name skips the header completely, including its dividers. VALUE_EMPTY
             // still reaches the header, which then draws the spacer strip.
-            if (group.groupNameValue != SkeletonFieldSpec.HISTORY_SKELETON_ITEM_NONE) {
+            if (group.groupName != SkeletonFieldSpec.HISTORY_SKELETON_ITEM_NONE) {
                 HistorySkeletonHeader(
-                    title = group.groupNameValue,
-                    dividerSpec = group.dividerSpecValue
+                    title = group.groupName,
+                    dividerSpec = group.dividerSpec
                 )
             }
             // When the item list is null, lastIndex is null and forEachIndexed never runs, so no
             // index is compared against it.
-            val lastIndex = group.groupItemsList?.lastIndex
-            group.groupItemsList?.forEachIndexed { index, item ->
+            val lastIndex = group.groupItems?.lastIndex
+            group.groupItems?.forEachIndexed { index, item ->
                 // Not-no-may items show a banner in place of the skeleton row
-                if (item.notNoMayModelValue.isNotNone()) {
+                if (item.historyNotNoMayModel != null) {
                     // A full-width divider separates the banner from whatever was drawn above it.
-                    ComponentFactory.divider.FullWidth(
+                    ComponentFactory.divider.primary(
                         modifier = Modifier.background(EverestTheme.colors.palette.dividerBackground)
                     )
-                    UINotNoMay.Banner(
+                    SchwabUINotNoMay.DisclaimerText(
                         modifier = Modifier
                             .background(color = EverestTheme.colors.palette.faint10)
                             .testTag("history.not.no.may")
@@ -371,7 +370,7 @@ fun DisplayGroups(groups: List<HistorySkeletonGroupModel>) {
                                 bottom = EverestTheme.spacing.small
                             ),
                         title = "",
-                        body = ""
+                        text = ""
                     )
                 } else {
                     HistorySkeletonItem(item)
@@ -381,13 +380,13 @@ fun DisplayGroups(groups: List<HistorySkeletonGroupModel>) {
                 // follow indices 0 and 1.
                 val isLastItem = index == lastIndex
                 // Groups without hasItemDividersFlag draw their items back to back.
-                if (!isLastItem && group.hasItemDividersFlag) {
+                if (!isLastItem && group.hasItemDividers) {
                     Box(
                         modifier = Modifier
                             .background(color = EverestTheme.colors.palette.faint20),
                         contentAlignment = Alignment.Center
                     ) {
-                        ComponentFactory.divider.Inset(
+                        ComponentFactory.divider.secondary(
                             modifier = Modifier.padding(horizontal = EverestTheme.spacing.small)
                         )
                     }
@@ -402,7 +401,7 @@ fun HistorySkeletonHeader(title: SkeletonFieldSpec,
                           dividerSpec: HistoryDividerSpec){
     // Divider top?
     if(dividerSpec.hasTop()) {
-        ComponentFactory.divider.FullWidth(
+        ComponentFactory.divider.primary(
             modifier = Modifier.background(EverestTheme.colors.palette.dividerBackground)
         )
     }
@@ -418,7 +417,7 @@ fun HistorySkeletonHeader(title: SkeletonFieldSpec,
                     bottom = EverestTheme.spacing.xSmall + EverestTheme.spacing.xxSmall
                 )
         ) {
-            ComponentFactory.shimmer.Draw(
+            ComponentFactory.shimmer.shimmerSkeleton(
                 FractionalScreen.fraction(2),
                 EverestTheme.spacing.small
             )
@@ -437,7 +436,7 @@ fun HistorySkeletonHeader(title: SkeletonFieldSpec,
 
     // Divider bottom?
     if(dividerSpec.hasBottom())
-        ComponentFactory.divider.FullWidth(
+        ComponentFactory.divider.primary(
             modifier = Modifier.background(EverestTheme.colors.palette.dividerBackground)
         )
 }
@@ -457,14 +456,14 @@ fun HistorySkeletonItem(item: HistorySkeletonItemModel){
         // row.
         FlowRow {
             DisplaySkeletonLabelValueRow(
-                item.valueValue,
+                item.value,
                 false
             )
         }
 
         FlowRow {
             DisplaySkeletonLabelValueRow(
-                item.subtitleValue,
+                item.subtitle,
                 true
             )
         }
@@ -488,7 +487,7 @@ fun DisplaySkeletonLabelValueRow(spec: SkeletonFieldSpec,
                 modifier = Modifier
                     .padding(start = EverestTheme.spacing.small, end = EverestTheme.spacing.small)
             ) {
-                ComponentFactory.shimmer.Draw(
+                ComponentFactory.shimmer.shimmerSkeleton(
                     FractionalScreen.fraction(1),
                     EverestTheme.spacing.small
                 )

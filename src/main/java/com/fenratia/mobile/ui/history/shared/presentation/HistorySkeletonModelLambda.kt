@@ -6,10 +6,10 @@ import com.fenratia.mobile.ui.history.shared.domain.model.HistorySkeletonModel
 
 internal class HistorySkeletonModelLambda(private val model: HistorySkeletonModel) {
     /**
-     * Built once per instance. Only the model's groupsList is read; other model fields are ignored
+     * Built once per instance. Only the model's groups are read; other model fields are ignored
      * here.
      */
     val renderItem: @Composable LazyItemScope.() -> Unit = {
-        DisplayGroups(model.groupsList)
+        DisplayGroups(model.groups)
     }
 }

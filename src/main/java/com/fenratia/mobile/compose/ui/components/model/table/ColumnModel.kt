@@ -1,10 +1,37 @@
 package com.fenratia.mobile.compose.ui.components.model.table
 
+import androidx.annotation.StringRes
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.ReadOnlyComposable
 import androidx.compose.ui.platform.LocalConfiguration
 import androidx.compose.ui.res.dimensionResource
 import androidx.compose.ui.unit.Dp
+import app.ui.contextmenu.ContextMenuActionModel
+
+/**
+ * One column of a table grid: its title, alignment and width, how a row's value is drawn and
+ * described, how it sorts ([filterPredicate], null when the column can't be sorted) and the
+ * context menu a cell offers ([sortKey], null for none).
+ */
+interface ColumnModel<T> {
+    @get:StringRes
+    val titleResId: Int
+
+    // The header's description; by default the title.
+    @get:StringRes
+    val headerResId: Int get() = titleResId
+    val alignment: ColumnAlignment
+    val width: ColumnWidth
+    val cellContent: @Composable (T) -> Unit
+
+    // By default a cell has no description of its own.
+    @Suppress("UNCHECKED_CAST")
+    val cellContentDescription: @Composable (T) -> String? get() = EmptyCellContent.INSTANCE as @Composable (T) -> String?
+    val filterPredicate: ColumnSorting<T>? get() = null
+
+    @Suppress("UNCHECKED_CAST")
+    val sortKey: (T) -> ContextMenuActionModel? get() = NullSortKey.INSTANCE as (T) -> ContextMenuActionModel?
+}
 
 // Widens the column in steps as the font scale grows.
 fun ColumnWidth.toDpWithScale(

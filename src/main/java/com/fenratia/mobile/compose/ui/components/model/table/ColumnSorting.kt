@@ -8,7 +8,7 @@ package com.fenratia.mobile.compose.ui.components.model.table
  *
  * [getComparable] maps a row item to the [Comparable] key the column is sorted by.
  */
-data class ColumnSorting<T : Any>(
+data class ColumnSorting<T>(
     val ascendingContentDescription: String? = null,
     val descendingContentDescription: String? = null,
     val useSortedByInDescription: Boolean = ascendingContentDescription != null || descendingContentDescription != null,

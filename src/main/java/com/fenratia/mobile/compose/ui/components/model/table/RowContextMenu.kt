@@ -10,20 +10,20 @@ import app.ui.contextmenu.ContextMenuItem
  */
 private fun <T> ColumnAction<T>.toContextMenuAction(rowModel: RowModel<T>): ContextMenuAction {
     return when (this) {
-        is ColumnAction.ClickAction -> ContextMenuAction.ClickAction(
-            action = { context -> invokeAction(rowModel, context) },
+        is ColumnAction.Click -> ContextMenuAction.Click(
+            onClick = { invokeAction(rowModel, this) },
             label = this.label
         )
-        is ColumnAction.MenuAction -> ContextMenuAction.MenuAction(
+        is ColumnAction.Menu -> ContextMenuAction.Menu(
             items = this.items.map { it.toContextMenuItem(rowModel) },
             label = this.label
         )
     }
 }
 
-// Only reached from a ClickAction, so the cast always holds.
+// Only reached from a Click, so the cast always holds.
 private fun <T> ColumnAction<T>.invokeAction(rowModel: RowModel<T>, context: Context) {
-    (this as ColumnAction.ClickAction<T>).onClickHandler(context, rowModel)
+    (this as ColumnAction.Click<T>).onClick(context, rowModel)
 }
 
 /**
@@ -34,7 +34,7 @@ private fun <T> RowContextMenuItem<T>.toContextMenuItem(rowModel: RowModel<T>): 
         text = this.text,
         textContentDescription = this.textContentDescription,
         menuGroup = this.menuGroup,
-        action = { context -> this.invokeAction(rowModel, context) }
+        action = { this@toContextMenuItem.invokeAction(rowModel, this) }
     )
 }
 

@@ -6,4 +6,4 @@ import androidx.compose.ui.unit.Dp
 /**
  * Scroll state for tracking scroll and size information for the table.
  */
-internal data class TableGridScrollState(val fontScale: Float, val screenWidth: Dp, val scrollState: ScrollState, val getDimen: (Int) -> Dp)
+data class TableGridScrollState(val fontScale: Float, val screenWidth: Dp, val scrollState: ScrollState, val getDimen: (Int) -> Dp)

@@ -68,7 +68,7 @@ data class TableGridState<T>(val columns: ImmutableList<ColumnModel<T>>, val row
     private class ColumnAscendingComparator<T>(private val comparable: ColumnSorting<T>) : Comparator<RowModel<T>> {
         override fun compare(a: RowModel<T>, b: RowModel<T>): Int {
             // asc sort (smallest to largest)
-            return compareValues(comparable.comparableFunction(a.dataValue), comparable.comparableFunction(b.dataValue))
+            return compareValues(comparable.getComparable(a.data), comparable.getComparable(b.data))
         }
     }
 
@@ -80,7 +80,7 @@ data class TableGridState<T>(val columns: ImmutableList<ColumnModel<T>>, val row
     private class ColumnDescendingComparator<T>(private val comparable: ColumnSorting<T>) : Comparator<RowModel<T>> {
         override fun compare(a: RowModel<T>, b: RowModel<T>): Int {
             // desc sort (largest to smallest)
-            return compareValues(comparable.comparableFunction(b.dataValue), comparable.comparableFunction(a.dataValue))
+            return compareValues(comparable.getComparable(b.data), comparable.getComparable(a.data))
         }
     }
 }

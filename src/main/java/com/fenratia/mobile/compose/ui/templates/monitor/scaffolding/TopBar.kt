@@ -27,13 +27,13 @@ fun TopBar(titleText: String) {
             .Toolbar(
                 title = titleText,
                 modifier = Modifier,
-                leftIcon = {
+                navigationIcon = {
                     IconButton(
                         onClick = { opd?.onBackPressed() },
                         content = TopBarComposables.backIconLambda
                     )
                 },
-                rightIcon = {
+                actions = {
                     IconButton(
                         onClick = {
                             isMenuExpanded.value = !isMenuExpanded.value

@@ -4,7 +4,7 @@ import android.content.Context
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material.DropdownMenuItem
 import androidx.compose.runtime.Composable
-import extensions.showBottomMessage
+import components.extensions.showBottomMessage
 
 /**
  * Holds the context that each item's click uses to show a bottom message.

@@ -19,7 +19,7 @@ internal class FilterApplyActionSlot(
     @Composable
     fun render(scope: RowScope) {
         ComponentFactory.button().buttonTertiary(
-            stringResource = stringResource(R.string.history_filter_apply_label),
+            text = stringResource(R.string.history_filter_apply_label),
             onClick = onApply,
         )
     }

@@ -40,8 +40,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
-import com.fenratia.mobile.compose.ui.components.FilterChipItem
-import com.fenratia.mobile.compose.ui.components.LazyFilterRow
+import com.fenratia.mobile.compose.ui.components.SchwabUITradePickerListItems as FilterChipItem
+import com.fenratia.mobile.compose.ui.components.TradeActionPickerItems as LazyFilterRow
 import com.fenratia.mobile.compose.ui.components.SchwabUIDivider
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.ui.R
@@ -85,7 +85,7 @@ private fun historyFilterCustomDateOptionsRow(
 
     Row(
         modifier = Modifier
-            .background(EverestTheme.colors().palette.surface)
+            .background(EverestTheme.colors.palette.surface)
             .padding(
                 start = EverestTheme.spacing.medium,
                 top = EverestTheme.spacing.small,
@@ -97,7 +97,7 @@ private fun historyFilterCustomDateOptionsRow(
     ) {
         // Read-only with a no-op onValueChange: the shown text changes only when the caller passes
         // a new dateFromText after onDateFromSelected.
-        ComponentFactory.textInput().textFieldOutlinedWithValue(
+        ComponentFactory.textInput().AdaptiveSizeOutlinedTextField(
             value = dateFromText,
             onValueChange = {},
             modifier = Modifier
@@ -118,7 +118,7 @@ private fun historyFilterCustomDateOptionsRow(
             interactionSource = fromInteractionSource,
         )
 
-        ComponentFactory.textInput().textFieldOutlinedWithValue(
+        ComponentFactory.textInput().AdaptiveSizeOutlinedTextField(
             value = dateToText,
             onValueChange = {},
             modifier = Modifier
@@ -173,9 +173,9 @@ private fun historyFilterCustomDateOptionsRow(
 
 /**
  * Wraps the shared dialog in single-date mode. A chosen date is reported from the dialog's
- * onDismiss callback, while onClose only hides it.
+ * confirmAction callback, while its dismissAction only hides it.
  */
-@OptIn(ExperimentalMaterial3Api::class)
+@OptIn(ExperimentalMaterial3Api::class, androidx.compose.material.ExperimentalMaterialApi::class)
 @Composable
 private fun historyFilterDatePicker(
     state: DatePickerState,
@@ -189,8 +189,8 @@ private fun historyFilterDatePicker(
     val typeList = listOf("Single")
     val dateRangeState = rememberDateRangePickerState()
 
-    ComponentFactory.datePicker().datePickerDialog(
-        onDismiss = {
+    ComponentFactory.datePicker().SchwabUIDatePickerDialog(
+        confirmAction = {
             state.selectedDateMillis?.let { selected ->
                 val date = Instant.ofEpochMilli(selected)
                     .atZone(ZoneId.of("UTC"))
@@ -200,17 +200,17 @@ private fun historyFilterDatePicker(
                 onDateSelected(date)
             }
         },
-        onClose = onDismiss,
-        onClearClicked = { Unit },
-        showPicker = showPicker,
+        dismissAction = onDismiss,
+        onDismissRequest = onDismiss,
+        confirmEnabled = showPicker,
         modifier = Modifier
             .verticalScroll(rememberScrollState())
             .padding(bottom = EverestTheme.spacing.medium)
             .imePadding(),
-        selectedOption = filterType,
-        optionList = typeList,
+        dateOptionSelected = filterType,
+        dateOptions = typeList,
         datePickerState = state,
-        dateRangeState = dateRangeState,
+        dateRangePickerState = dateRangeState,
     )
 }
 
@@ -233,7 +233,7 @@ private fun historyFilterDateOptions(
     // no start padding and the title has md; wrapped, the row has md and the title none.
     FlowRow(
         modifier = Modifier
-            .background(EverestTheme.colors().palette.surface)
+            .background(EverestTheme.colors.palette.surface)
             .fillMaxWidth()
             .padding(
                 start = if (isScrolled) 0.dp else EverestTheme.spacing.medium,
@@ -245,7 +245,7 @@ private fun historyFilterDateOptions(
         verticalArrangement = Arrangement.Center
     ) {
         // Title for the date range section
-        ComponentFactory.text().render(
+        ComponentFactory.text().Body(
             modifier = Modifier
                 .align(alignment = Alignment.CenterVertically)
                 .padding(start = if (isScrolled) EverestTheme.spacing.medium else 0.dp),
@@ -261,7 +261,7 @@ private fun historyFilterDateOptions(
                 }
                 .padding(start = if (isScrolled) EverestTheme.spacing.small else 0.dp),
             dateRangeFiltersChecked,
-            { clicked -> onDateRangeOptionClicked(clicked.id) },
+            { clicked -> onDateRangeOptionClicked(clicked.label) },
         )
 
     }
@@ -269,9 +269,9 @@ private fun historyFilterDateOptions(
     // The from/to fields appear only while the caller supplies a custom range.
     if (customDateRange != null) {
         historyFilterCustomDateOptionsRow(
-            customDateRange.dateFromText,
+            customDateRange.dateFromDisplayDate,
             customDateRange.dateFromDatePickerModel,
-            customDateRange.dateToText,
+            customDateRange.dateToDisplayDate,
             customDateRange.dateToDatePickerModel,
             onDateFromSelected,
             onDateToSelected
@@ -292,7 +292,7 @@ private fun typeFiltersList(
     typeFilters.forEachIndexed { index, item ->
         Row(
             modifier = Modifier
-                .background(EverestTheme.colors().palette.surface)
+                .background(EverestTheme.colors.palette.surface)
                 .clickable { onTypeFilterSelected(item) }
                 .padding(
                     horizontal = EverestTheme.spacing.medium,
@@ -302,9 +302,9 @@ private fun typeFiltersList(
             horizontalArrangement = Arrangement.SpaceBetween,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            ComponentFactory.text().render(
+            ComponentFactory.text().Body(
                 modifier = Modifier.weight(1f),
-                text = item.title
+                text = item.label
             )
             // Membership uses the models' equality, so checked items must compare equal to the
             // entries in typeFilters.
@@ -320,15 +320,15 @@ private fun typeFiltersList(
                 },
                 modifier = Modifier.align(Alignment.CenterVertically),
                 tint = if (checked) {
-                    EverestTheme.colors().palette.iconSelected
+                    EverestTheme.colors.palette.iconSelected
                 } else {
-                    EverestTheme.colors().palette.iconUnselected
+                    EverestTheme.colors.palette.iconUnselected
                 }
             )
         }
         if (index != typeFilters.size - 1) {
             // Avoid divider after the last item in the list
-            SchwabUIDivider.divider(
+            SchwabUIDivider.secondary(
                 modifier = Modifier.padding(start = EverestTheme.spacing.medium)
             )
         }
@@ -358,7 +358,7 @@ fun filtersSheet(
 ) {
     // skipPartiallyExpanded opens the sheet straight to full height, and with no drag handle the
     // toolbar sits at the top edge.
-    ComponentFactory.bottomSheet().callModalBottomSheet(
+    ComponentFactory.bottomSheet().ModalBottomSheet(
         onCloseFiltersClicked,
         Modifier
             .fillMaxHeight()
@@ -366,16 +366,16 @@ fun filtersSheet(
         rememberModalBottomSheetState(
             skipPartiallyExpanded = true,
         ),
-        containerColor = EverestTheme.colors().palette.background,
+        containerColor = EverestTheme.colors.palette.background,
         shape = RectangleShape,
         dragHandle = null,
     ) {
 
         // Toolbar
-        ComponentFactory.appBar().toolbarWithActions(
-            toolbarTitle = stringResource(R.string.history_filter_toolbar_title),
-            icon = { FilterCloseIconSlot(onCloseFiltersClicked).render() },
-            trailing = { FilterApplyActionSlot(onApplyFiltersClicked).render(this) },
+        ComponentFactory.appBar().Toolbar(
+            title = stringResource(R.string.history_filter_toolbar_title),
+            navigationIcon = { FilterCloseIconSlot(onCloseFiltersClicked).render() },
+            actions = { FilterApplyActionSlot(onApplyFiltersClicked).render(this) },
         )
 
         // One scroll container holds both the date and type sections, so a long type list scrolls
@@ -388,7 +388,7 @@ fun filtersSheet(
             // gap.
             Spacer(
                 modifier = Modifier
-                    .background(EverestTheme.colors().palette.background)
+                    .background(EverestTheme.colors.palette.background)
                     .padding(vertical = EverestTheme.spacing.xSmall)
                     .fillMaxWidth()
             )
@@ -403,10 +403,10 @@ fun filtersSheet(
             )
 
             // Title the type filters section
-            ComponentFactory.header().headerText(
+            ComponentFactory.header().BasicHeader(
                 text = typeFiltersSectionHeader,
                 modifier = Modifier
-                    .background(EverestTheme.colors().palette.background)
+                    .background(EverestTheme.colors.palette.background)
                     .fillMaxWidth()
             )
 

@@ -23,10 +23,10 @@ import androidx.compose.ui.semantics.selected
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.Dp
 import com.fenratia.mobile.compose.ui.components.DisplayValueDayChangeType
-import com.fenratia.mobile.compose.ui.components.DisplayValueModel
+import com.fenratia.mobile.compose.ui.components.SchwabUIDisplayValueViewModel as DisplayValueModel
 import com.fenratia.mobile.compose.ui.components.DisplayValueVariant
-import com.fenratia.mobile.compose.ui.components.EmptyStateComponents
-import com.fenratia.mobile.compose.ui.components.SchwabComponents
+import com.fenratia.mobile.compose.ui.components.ComponentFactory
+import com.fenratia.mobile.compose.ui.components.SchwabUIEmptyState2
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.ui.R
 import com.fenratia.mobile.ui.history.landing.domain.model.HistoryBalanceItemModel
@@ -35,13 +35,13 @@ import com.fenratia.mobile.ui.history.landing.domain.model.HistoryEmptyStateItem
 import com.fenratia.mobile.ui.history.landing.domain.model.HistoryFontStyle
 import com.fenratia.mobile.ui.history.landing.domain.model.HistoryItemModel
 import com.fenratia.mobile.ui.history.landing.domain.model.HistoryTextColor
-import com.fenratia.mobile.ui.history.shared.presentation.HistoryBadge
+import com.fenratia.mobile.ui.history.shared.presentation.HistoryDetailBadgeRow
 import com.fenratia.mobile.ui.history.shared.presentation.HistoryDividerType
-import com.fenratia.mobile.ui.history.shared.presentation.HistoryGroupDivider
+import com.fenratia.mobile.ui.history.shared.presentation.HistoryDivider
 import com.fenratia.mobile.ui.history.shared.presentation.HistoryItemDivider
 import com.fenratia.mobile.ui.history.shared.presentation.HistoryItemDividerModel
-import com.fenratia.mobile.ui.history.shared.presentation.SelectedHistoryItemDivider
-import com.fenratia.mobile.ui.history.shared.presentation.isDualPaneLayout
+import com.fenratia.mobile.ui.history.shared.presentation.HistorySelectedItemDivider
+import com.fenratia.mobile.ui.history.shared.presentation.inMultiPaneMode
 import app.history.model.HistoryGroupModel
 
 @Composable
@@ -61,7 +61,7 @@ internal fun HistoryListTextItem(
     // Exhaustive over HistoryFontStyle, so a new style needs a branch here.
     when (fontStyle) {
         HistoryFontStyle.BODY -> {
-            SchwabComponents.typography.Body(
+            ComponentFactory.text().Body(
                 modifier = modifier,
                 text = text,
                 color = targetTextColor
@@ -69,7 +69,7 @@ internal fun HistoryListTextItem(
         }
 
         HistoryFontStyle.HEADLINE -> {
-            SchwabComponents.typography.Headline(
+            ComponentFactory.text().Headline(
                 modifier = modifier,
                 text = text,
                 color = targetTextColor
@@ -88,11 +88,11 @@ private fun HistoryListItemRow(
     modifier: Modifier = Modifier
 ) {
     // Render the appropriate item type
-    if (item.content is HistoryEmptyStateItemModel) {
+    if (item.itemModelType is HistoryEmptyStateItemModel) {
         // Empty state entries get the empty background and no click handler. A divider is still
         // drawn after them.
         HistoryEmptyStateListItem(
-            model = item.content as HistoryEmptyStateItemModel,
+            model = item.itemModelType as HistoryEmptyStateItemModel,
             modifier = modifier.background(EverestTheme.colors.markets.backgroundEmpty)
         )
     } else {
@@ -108,7 +108,7 @@ private fun HistoryListItemRow(
 
     // Render the divider
     if (isSelected) {
-        SelectedHistoryItemDivider(
+        HistorySelectedItemDivider(
             dividerModel,
             EverestTheme.spacing.medium,
             Modifier.background(EverestTheme.colors.markets.backgroundsPrimary)
@@ -133,7 +133,7 @@ internal fun HistoryGenericListItem(
     // Selection semantics and the talkback hint are added only when the dual pane layout is active
     // and the item is selectable. Otherwise the row stays clickable with no selected state. A null
     // onClick still leaves the row clickable, but a tap does nothing.
-    val actualModifier = if (isDualPaneLayout() && item.isSelectable) {
+    val actualModifier = if (inMultiPaneMode() && item.canOpenInDetailPane) {
         modifier
             .semantics { selected = isSelected }
             .clickable(
@@ -166,7 +166,7 @@ internal fun DisplayHistoryItem(
 ) {
     // The let block yields Unit, which is never null, so the run branch draws the plain layout
     // only when badgeType is null.
-    item.badgeType?.let {
+    item.valueBadgeType?.let {
         DisplayHistoryItemWithBadge(isSelected, item)
     } ?: run {
         // The padding sits inside the background, so the selected color fills the whole padded
@@ -188,15 +188,15 @@ internal fun DisplayHistoryItem(
             ) {
                 HistoryListTextItem(
                     item.title,
-                    item.titleStyle.fontStyle,
-                    item.titleStyle.textColor,
+                    item.titleUiModel.fontStyle,
+                    item.titleUiModel.textColor,
                     Modifier.padding(end = EverestTheme.spacing.small)
                 )
-                item.subtitle?.let {
+                item.value?.let {
                     HistoryListTextItem(
                         it,
-                        item.subtitleStyle.fontStyle,
-                        item.subtitleStyle.textColor,
+                        item.valueUiModel.fontStyle,
+                        item.valueUiModel.textColor,
                         Modifier.padding(end = EverestTheme.spacing.small),
                     )
                 }
@@ -204,20 +204,20 @@ internal fun DisplayHistoryItem(
 
             // The detail row is left out entirely when both values are null. This stops spacedBy
             // from adding a gap for an empty child.
-            if (item.detail != null || item.secondaryDetail != null) {
+            if (item.subtitle != null || item.subValue != null) {
                 FlowRow(
                     modifier = Modifier.fillMaxWidth(),
                     horizontalArrangement = Arrangement.SpaceBetween,
                 ) {
-                    item.detail?.let {
-                        SchwabComponents.typography.Caption(
+                    item.subtitle?.let {
+                        ComponentFactory.text().Caption(
                             modifier = Modifier.padding(end = EverestTheme.spacing.small),
                             text = it,
                             color = EverestTheme.colors.markets.bodyTextSecondary
                         )
                     }
-                    item.secondaryDetail?.let {
-                        SchwabComponents.typography.Caption(
+                    item.subValue?.let {
+                        ComponentFactory.text().Caption(
                             modifier = Modifier.padding(start = EverestTheme.spacing.small),
                             text = it,
                             color = EverestTheme.colors.markets.bodyTextSecondary
@@ -227,8 +227,8 @@ internal fun DisplayHistoryItem(
             }
 
             // The footnote spans the full width below the detail row, with no end padding.
-            item.footnote?.let {
-                SchwabComponents.typography.Caption(
+            item.detail?.let {
+                ComponentFactory.text().Caption(
                     text = it,
                     color = EverestTheme.colors.markets.bodyTextSecondary
                 )
@@ -243,7 +243,7 @@ private fun DisplayHistoryItemWithBadge(
     isSelected: Boolean,
     item: HistoryItemModel
 ) {
-    val badge = item.badgeType
+    val badge = item.valueBadgeType
     // Reading badgeType into a local keeps the non-null check valid for the HistoryBadge type
     // argument below. If it is null, nothing is drawn.
     if (badge != null) {
@@ -271,19 +271,19 @@ private fun DisplayHistoryItemWithBadge(
                 Column(modifier = Modifier.align(Alignment.CenterVertically)) {
                     HistoryListTextItem(
                         item.title,
-                        item.titleStyle.fontStyle,
-                        item.titleStyle.textColor,
+                        item.titleUiModel.fontStyle,
+                        item.titleUiModel.textColor,
                         Modifier.padding(end = EverestTheme.spacing.small)
                     )
                 }
 
-                // The subtitle supplies both the badge text and its title. With no subtitle, no
-                // badge is drawn even though badgeType is set.
-                item.subtitle?.let {
-                    HistoryBadge(
-                        text = it,
-                        title = it,
-                        type = badge
+                // The value supplies both the badge text and its description. With no value, no
+                // badge is drawn even though valueBadgeType is set.
+                item.value?.let {
+                    HistoryDetailBadgeRow(
+                        label = it,
+                        contentDescription = it,
+                        badgeType = badge
                     )
                 }
             }
@@ -296,13 +296,13 @@ internal fun HistoryEmptyStateListItem(
     model: HistoryEmptyStateItemModel,
     modifier: Modifier = Modifier
 ) {
-    EmptyStateComponents.EmptyState(
+    SchwabUIEmptyState2.emptyState(
         modifier = modifier,
+        body = model.body,
+        bodyDescription = model.bodyContentDescription,
         title = model.title,
-        description = model.description,
-        actionLabel = model.actionLabel,
-        supportingText = model.supportingText,
-        onActionClick = model.onActionClick,
+        titleDescription = model.titleContentDescription,
+        iconResId = model.icon,
     )
 }
 
@@ -316,7 +316,7 @@ fun HistoryGroupHeader(
     // The top and bottom dividers are drawn independently as the spec allows, and both use the
     // empty background behind the header.
     if (dividerSpec.hasTop()) {
-        HistoryGroupDivider(
+        HistoryDivider(
             dividerType,
             dividerThickness,
             Modifier.background(EverestTheme.colors.markets.backgroundEmpty)
@@ -324,7 +324,7 @@ fun HistoryGroupHeader(
     }
     // A non-empty title renders a section header sized to its content.
     if (title.isNotEmpty()) {
-        SchwabComponents.sectionHeaders.SectionHeader(
+        ComponentFactory.header().BasicHeader(
             title,
             Modifier
                 .wrapContentHeight()
@@ -340,7 +340,7 @@ fun HistoryGroupHeader(
         )
     }
     if (dividerSpec.hasBottom()) {
-        HistoryGroupDivider(
+        HistoryDivider(
             dividerType,
             dividerThickness,
             Modifier.background(EverestTheme.colors.markets.backgroundEmpty)
@@ -361,18 +361,18 @@ fun LazyListScope.historyList(
     // Item keys are the item ids across every group, so an id may appear only once in the whole
     // list. LazyList rejects duplicate keys.
     historyGroups.forEach { section ->
-        val title = section.title
+        val title = section.groupName
         // A null title adds no header item at all. An empty title still adds a header that shows
         // only a spacer.
         if (title != null) {
             // Sticky groups pin their header while their items scroll beneath it. Non-sticky
             // headers scroll away as ordinary items.
-            if (section.isSticky) {
+            if (section.isGroupNameSticky) {
                 stickyHeader {
                     HistoryGroupHeader(
                         title,
                         section.dividerSpec,
-                        section.dividerType,
+                        section.headerDividerType,
                         EverestTheme.spacing.medium,
                     )
                 }
@@ -381,13 +381,13 @@ fun LazyListScope.historyList(
                     HistoryGroupHeader(
                         title,
                         section.dividerSpec,
-                        section.dividerType,
+                        section.headerDividerType,
                         EverestTheme.spacing.medium,
                     )
                 }
             }
         }
-        section.items?.let { items ->
+        section.groupItems?.let { items ->
             itemsIndexed(
                 items = items,
                 key = { _, item -> item.id }
@@ -397,8 +397,8 @@ fun LazyListScope.historyList(
                     item = item,
                     isLast = isLast,
                     onClickItem = onClickItem,
-                    isSelected = selectedItem?.id == item.id && isDualPaneLayout(),
-                    dividerModel = section.itemDivider,
+                    isSelected = selectedItem?.id == item.id && inMultiPaneMode(),
+                    dividerModel = section.itemDividerModel,
                 )
             }
         }
@@ -408,7 +408,7 @@ fun LazyListScope.historyList(
 fun toBalanceDisplayValue(balance: HistoryBalanceItemModel): DisplayValueModel {
     // Exhaustive mapping between the two enums, so a new PerformanceType must be added here before
     // this compiles.
-    val performanceType = when (balance.performanceType) {
+    val performanceType = when (balance.performance) {
         HistoryBalanceItemModel.PerformanceType.GAIN -> DisplayValueDayChangeType.GAIN
         HistoryBalanceItemModel.PerformanceType.LOSS -> DisplayValueDayChangeType.LOSS
         HistoryBalanceItemModel.PerformanceType.UNCHANGED -> DisplayValueDayChangeType.UNCHANGED
@@ -416,10 +416,9 @@ fun toBalanceDisplayValue(balance: HistoryBalanceItemModel): DisplayValueModel {
     return DisplayValueModel(
         label = balance.label,
         value = balance.value,
-        dayChange = balance.dayChange,
-        isNegative = true,
+        supportingValue = balance.change,
         variant = DisplayValueVariant.PRIMARY,
-        dayChangePerformance = performanceType,
-        onClick = { balance.onClick() }
+        performanceType = performanceType,
+        infoAction = { balance.onInfo() }
     )
 }

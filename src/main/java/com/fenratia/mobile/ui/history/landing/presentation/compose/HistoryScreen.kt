@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveApi
 import androidx.compose.material3.adaptive.layout.AnimatedPane
 import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator
 import androidx.compose.runtime.Composable
@@ -24,10 +25,11 @@ import androidx.compose.ui.unit.dp
 import androidx.lifecycle.Lifecycle
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.lifecycle.repeatOnLifecycle
-import com.fenratia.mobile.compose.ui.components.SchwabUIEmptyState
+import com.fenratia.mobile.compose.ui.components.SchwabUIEmptyState2
+import com.fenratia.mobile.commonmars.v2.dsl.MarsV2ExperimentalApi
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.ui.R
-import com.fenratia.mobile.ui.UiComponents
+import com.fenratia.mobile.ui.MarsUi
 import com.fenratia.mobile.ui.history.detail.presentation.DetailNavHost
 import com.fenratia.mobile.ui.history.landing.domain.model.HistoryBalanceItemModel
 import com.fenratia.mobile.ui.history.landing.domain.model.HistoryItemModel
@@ -35,49 +37,50 @@ import com.fenratia.mobile.ui.history.landing.presentation.HistoryView.HistoryAc
 import com.fenratia.mobile.ui.history.landing.presentation.HistoryView.HistoryState
 import com.fenratia.mobile.ui.history.shared.domain.model.HostExperienceNavigator
 import com.fenratia.mobile.ui.history.shared.presentation.HistoryBalanceState
-import com.fenratia.mobile.ui.history.shared.presentation.HistoryDetailState
+import com.fenratia.mobile.ui.history.shared.presentation.HistoryItemActions
 import com.fenratia.mobile.ui.history.shared.presentation.HistoryErrorState
+import com.fenratia.mobile.ui.history.shared.presentation.HistoryScreenState
 import com.fenratia.mobile.ui.history.shared.presentation.HistoryFilterState
-import com.fenratia.mobile.ui.history.shared.presentation.HistoryFilterTypeState
 import com.fenratia.mobile.ui.history.shared.presentation.HistoryFullScreenError
-import com.fenratia.mobile.ui.history.shared.presentation.HistoryList
+import com.fenratia.mobile.ui.history.shared.presentation.HistoryListScreen
 import com.fenratia.mobile.ui.history.shared.presentation.HistoryListCallbacks
 import com.fenratia.mobile.ui.history.shared.presentation.HistoryListDetailPaneScaffold
-import com.fenratia.mobile.ui.history.shared.presentation.HistorySkeleton
-import com.fenratia.mobile.ui.history.shared.presentation.historyDetailState
-import com.fenratia.mobile.ui.history.shared.presentation.historyFilterDateState
-import com.fenratia.mobile.ui.history.shared.presentation.historyFilterState
-import com.fenratia.mobile.ui.history.shared.presentation.historyFilterTypeState
-import com.fenratia.mobile.ui.history.shared.presentation.historyListState
-import com.fenratia.mobile.ui.history.shared.presentation.historyRefreshState
-import com.fenratia.mobile.ui.history.shared.presentation.isMultiPaneLayout
-import config.HistoryListConfig
+import com.fenratia.mobile.ui.history.shared.presentation.HistorySkeletonContent
+import com.fenratia.mobile.ui.history.shared.presentation.createDetailState
+import com.fenratia.mobile.ui.history.shared.presentation.createDateFilterState
+import com.fenratia.mobile.ui.history.shared.presentation.createFilterState
+import com.fenratia.mobile.ui.history.shared.presentation.createTypeFilterState
+import com.fenratia.mobile.ui.history.shared.presentation.createListState
+import com.fenratia.mobile.ui.history.shared.presentation.createRefreshState
+import com.fenratia.mobile.ui.history.shared.presentation.inMultiPaneMode
+import ui.templates.SchwabUINotificationPanelViewModel as NotificationPanelViewModel
 import app.history.host.HistoryItemAction
 import kotlinx.coroutines.flow.MutableSharedFlow as o_2
 
 /**
  * Renders the history screen for the current HistoryState. A null padding value means no padding.
  */
+@OptIn(ExperimentalMaterial3AdaptiveApi::class, MarsV2ExperimentalApi::class)
 @Composable
 fun HistoryColumnContent(
     state: HistoryState,
     emitAction: (HistoryAction) -> Unit,
     paneNavigator: ThreePaneScaffoldNavigator<HistoryItemModel>,
 
-    viewModelFactory: UiComponents.History.ViewModelFactory,
-    balanceProvider: (() -> HistoryBalanceItemModel)?,
-    listConfig: HistoryListConfig?,
+    viewModelFactory: MarsUi.History.ViewModelFactory,
+    balanceItem: (() -> HistoryBalanceItemModel)?,
+    notificationPanel: NotificationPanelViewModel?,
 
     hostAppNavigatorHandler: (Context, HostExperienceNavigator) -> Unit,
     hostAppEvents: o_2<HistoryItemAction>,
     detailsDisclosuresFootnotes: @Composable ((HostExperienceNavigator) -> Unit) -> Unit,
-    inMultiPane: Boolean,
+    showPanel: Boolean,
 
-    values: PaddingValues?,
+    paddingValues: PaddingValues?,
 ) {
     Column(
         modifier = Modifier
-            .padding(values ?: PaddingValues(0.dp))
+            .padding(paddingValues ?: PaddingValues(0.dp))
             .background(EverestTheme.colors.background.primary),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start,
@@ -95,10 +98,10 @@ fun HistoryColumnContent(
             is HistoryState.Failure -> {
                 // Retry sends LoadHistory(true), while the initial load sends LoadHistory(false).
                 HistoryFailureContent(
-                    title = state.errorModel.title,
-                    icon = state.errorModel.icon,
-                    body = state.errorModel.body,
-                    actionText = state.errorModel.message,
+                    title = state.errorModel.errorDescription,
+                    icon = state.errorModel.errorIconId,
+                    body = state.errorModel.errorTitle,
+                    actionText = state.errorModel.errorSecondaryButtonText,
                     onRetry = { emitAction(HistoryAction.LoadHistory(true)) }
                 )
             }
@@ -131,7 +134,7 @@ fun HistoryColumnContent(
                                 rememberHistoryRefreshState({ emitAction(HistoryAction.Refresh) }, state)
                             val filterTypeState = rememberHistoryFilterTypeState(emitAction, state)
                             val detailState = rememberHistoryDetailState(emitAction, state)
-                            val listState = rememberHistoryListState(state, balanceProvider, listConfig)
+                            val listState = rememberHistoryListState(state, balanceItem, notificationPanel)
                             val filterDateState = rememberHistoryFilterDateState(emitAction, state)
                             // filterDateState and filterTypeState are built first because they are
                             // inputs to rememberHistoryFilterState and also its remember keys. A
@@ -140,13 +143,13 @@ fun HistoryColumnContent(
                                 rememberHistoryFilterState(emitAction, state, filterDateState, filterTypeState)
                             val listPaneTitle = stringResource(R.string.history_content_list_pane_title)
 
-                            HistoryList(
+                            HistoryListScreen(
                                 listState,
                                 filterState,
                                 refreshState,
                                 detailState,
-                                state.showNotNoMay,
-                                state.notNoMay,
+                                state.showLoading,
+                                state.showDisclosures,
                                 Modifier.semantics {
                                     // paneTitle lets accessibility services announce the pane when
                                     // it appears or changes.
@@ -163,7 +166,7 @@ fun HistoryColumnContent(
                             val selectedItem = state.selectedDetailItem
                             // The detail pane counts as multi-pane only when the caller allows it
                             // and the current layout actually shows several panes.
-                            val isMultiPane = inMultiPane && isMultiPaneLayout()
+                            val isMultiPane = showPanel && inMultiPaneMode()
 
                             DetailNavHost(
                                 selectedItem,
@@ -179,15 +182,15 @@ fun HistoryColumnContent(
                 )
             }
 
-            is HistoryState.ListOnly -> {
-                // ListOnly renders the list without the list/detail scaffold and without
+            is HistoryState.Empty -> {
+                // Empty renders the list without the list/detail scaffold and without
                 // collecting host app events.
                 val refreshState = rememberHistoryRefreshState({ emitAction(HistoryAction.Refresh) }, state)
                 val filterTypeState = rememberHistoryFilterTypeState(emitAction, state)
                 val detailState = rememberHistoryDetailState(emitAction, state)
 
-                HistoryList(
-                    rememberHistoryListState(state, balanceProvider, listConfig),
+                HistoryListScreen(
+                    rememberHistoryListState(state, balanceItem, notificationPanel),
                     rememberHistoryFilterState(
                         emitAction,
                         state,
@@ -196,13 +199,13 @@ fun HistoryColumnContent(
                     ),
                     refreshState,
                     detailState,
-                    state.showNotNoMay,
-                    state.notNoMay
+                    state.showLoading,
+                    state.showDisclosures
                 )
             }
 
             is HistoryState.Skeleton -> {
-                HistorySkeleton(groups = state.skeletonGroups)
+                HistorySkeletonContent(skeletonModel = state.skeletonGroups)
             }
         }
 
@@ -212,7 +215,7 @@ fun HistoryColumnContent(
 @Composable
 private fun HistoryEmptyContent() {
     // The vertical scroll lets the empty state exceed the available height without being clipped.
-    SchwabUIEmptyState.Content(
+    SchwabUIEmptyState2.emptyStateLegacy(
         modifier = Modifier
             .verticalScroll(rememberScrollState())
             .padding(top = EverestTheme.spacing.large)
@@ -220,8 +223,8 @@ private fun HistoryEmptyContent() {
                 // Stable tag that lets UI tests locate the empty state.
                 testTag = "MARS_UI_HISTORY_LIST_EMPTY"
             },
-        title = stringResource(R.string.history_content_empty_state_body),
-        icon = R.drawable.ic_schwabui_content_info
+        body = stringResource(R.string.history_content_empty_state_body),
+        iconResId = R.drawable.ic_schwabui_content_info
     )
 }
 
@@ -254,14 +257,14 @@ private fun HistoryFailureContent(
 @Composable
 private fun rememberHistoryDetailState(
     onAction: (HistoryAction) -> Unit,
-    state: DetailSelectionState,
-): HistoryDetailState {
+    state: HistoryItemProvider,
+): HistoryItemActions {
     val selectedItem = state.selectedDetailItem
     // The cached state is rebuilt only when the selected item or onAction changes. A new onAction
     // instance on each recomposition makes the cache rebuild every time.
-    return remember<HistoryDetailState>(selectedItem, onAction) {
-        historyDetailState(
-            { it: HistoryItemModel -> onAction(HistoryAction.ItemSelected(it.id, it.type)) },
+    return remember<HistoryItemActions>(selectedItem, onAction) {
+        createDetailState(
+            { it: HistoryItemModel -> onAction(HistoryAction.SelectDetail(it.id, it.itemModelType)) },
             state.selectedDetailItem
         )
     }
@@ -272,17 +275,17 @@ private fun rememberHistoryFilterDateState(
     onAction: (HistoryAction) -> Unit,
     state: DateRangeOptionState,
 ): HistoryListCallbacks {
-    val options = state.options
-    val primaryOption = state.primaryOption
-    val dateRange = state.dateRange
+    val options = state.dateRangeFilters
+    val primaryOption = state.dateRangeFiltersChecked
+    val dateRange = state.customDateRange
     // The callbacks are rebuilt when the options, primary option, date range or onAction change.
     // The lambdas read onAction from this rebuild, so they do not go stale.
     return remember<HistoryListCallbacks>(onAction, options, primaryOption, dateRange) {
 
-        historyFilterDateState(
-            state.options,
-            state.primaryOption,
-            { onAction(HistoryAction.FilterDateRangeSearch(it)) },
+        createDateFilterState(
+            state.dateRangeFilters,
+            state.dateRangeFiltersChecked,
+            { onAction(HistoryAction.DateRangeOptionSelected(it)) },
             { onAction(HistoryAction.DateFilterFromSelected(it)) },
             {
                 onAction(
@@ -291,7 +294,7 @@ private fun rememberHistoryFilterDateState(
                     )
                 )
             },
-            state.dateRange
+            state.customDateRange
 
         )
     }
@@ -302,16 +305,16 @@ private fun rememberHistoryFilterState(
     onAction: (HistoryAction) -> Unit,
     state: FilterDetailsState,
     filterDateState: HistoryListCallbacks,
-    filterTypeState: HistoryFilterTypeState,
-): HistoryFilterState {
-    val isExpanded = state.isExpanded
-    val subtitle = state.subtitle
-    val hint = state.hint
-    val title = state.title
-    val isEnabled = state.isEnabled
+    filterTypeState: HistoryFilterState,
+): HistoryScreenState {
+    val isExpanded = state.showFilter
+    val subtitle = state.filterBadgeText
+    val hint = state.filterClearText
+    val title = state.filterLabel
+    val isEnabled = state.filterSheetOpened
     // Each listed value is a key, so a change to any of them rebuilds the filter state with fresh
     // callbacks.
-    return remember<HistoryFilterState>(
+    return remember<HistoryScreenState>(
         isExpanded,
         onAction,
         subtitle,
@@ -321,19 +324,19 @@ private fun rememberHistoryFilterState(
         filterDateState,
         filterTypeState
     ) {
-        historyFilterState(
-            state.isExpanded,
-            { onAction(HistoryAction.FilterClicked) },
-            { onAction(HistoryAction.CloseFilters) },
-            { onAction(HistoryAction.ClearFilters) },
-            { onAction(HistoryAction.ApplyFilters) },
-            state.subtitle,
-            state.hint,
-            state.fromDateText,
-            state.title,
-            state.isEnabled,
-            filterDateState,
-            filterTypeState,
+        createFilterState(
+            empty = state.showFilter,
+            onApplyFiltersClicked = { onAction(HistoryAction.ApplyFilters) },
+            onCloseFiltersClicked = { onAction(HistoryAction.CloseFilters) },
+            onClearFilters = { onAction(HistoryAction.ClearFilters) },
+            onFilterClicked = { onAction(HistoryAction.FilterClicked) },
+            subtitleText = state.filterBadgeText,
+            footerText = state.filterClearText,
+            errorText = state.filterDescription,
+            filterLabel = state.filterLabel,
+            loading = state.filterSheetOpened,
+            filterDateState = filterDateState,
+            filterTypeState = filterTypeState,
         )
     }
 }
@@ -342,21 +345,21 @@ private fun rememberHistoryFilterState(
 private fun rememberHistoryFilterTypeState(
     onAction: (HistoryAction) -> Unit,
     state: LandingUiState,
-): HistoryFilterTypeState {
-    val expandedKeys = state.expandedKeys
-    val selectedKeys = state.selectedKeys
-    val typeFilterLabel = state.typeFilterLabel
+): HistoryFilterState {
+    val expandedKeys = state.typeFilters
+    val selectedKeys = state.typeFiltersSelected
+    val typeFilterLabel = state.typeFiltersSectionHeader
     // Rebuilt when the expanded or selected keys, the label or onAction change.
-    return remember<HistoryFilterTypeState>(
+    return remember<HistoryFilterState>(
         expandedKeys,
         selectedKeys,
         typeFilterLabel,
         onAction
     ) {
-        historyFilterTypeState(
-            state.expandedKeys,
-            state.selectedKeys,
-            state.typeFilterLabel
+        createTypeFilterState(
+            state.typeFilters,
+            state.typeFiltersSelected,
+            state.typeFiltersSectionHeader
         ) { onAction(HistoryAction.TypeFilterSelected(it)) }
     }
 }
@@ -365,13 +368,13 @@ private fun rememberHistoryFilterTypeState(
 private fun rememberHistoryListState(
     state: FilterListState,
     balanceProvider: (() -> HistoryBalanceItemModel)?,
-    listConfig: HistoryListConfig?,
+    notificationPanel: NotificationPanelViewModel?,
 ): HistoryBalanceState {
-    val filters = state.filters
-    // The list state depends only on the filters, balanceProvider and listConfig. Other
+    val filters = state.historyGroups
+    // The list state depends only on the groups, balanceProvider and notificationPanel. Other
     // HistoryState changes reuse the cached instance.
-    return remember<HistoryBalanceState>(filters, balanceProvider, listConfig) {
-        historyListState(state.filters, balanceProvider, listConfig)
+    return remember<HistoryBalanceState>(filters, balanceProvider, notificationPanel) {
+        createListState(state.historyGroups, balanceProvider, notificationPanel)
     }
 }
 
@@ -381,13 +384,13 @@ private fun rememberHistoryListState(
 @Composable
 fun rememberHistoryRefreshState(
     onRefresh: () -> Unit,
-    loadedState: RefreshableState,
+    loadedState: FilterOptionState,
 ): HistoryErrorState {
-    val isShowRefreshing = loadedState.isShowRefreshing
-    val refreshTimestamp = loadedState.refreshTimestamp
+    val isShowRefreshing = loadedState.isSelected
+    val refreshTimestamp = loadedState.label
     // A change to refreshing or refreshTimestamp rebuilds the refresh state, so a new timestamp
     // alone is enough to refresh it.
     return remember(isShowRefreshing, refreshTimestamp, onRefresh) {
-        historyRefreshState(loadedState.isShowRefreshing, loadedState.refreshTimestamp, onRefresh)
+        createRefreshState(loadedState.isSelected, loadedState.label, onRefresh)
     }
 }

@@ -2,12 +2,17 @@ package com.fenratia.mobile.ui.history.landing.presentation.render
 
 import android.content.Context
 import androidx.activity.compose.LocalOnBackPressedDispatcherOwner
+import androidx.compose.material.Icon
 import androidx.compose.material.IconButton
 import androidx.compose.material.Scaffold
+import androidx.compose.material3.adaptive.ExperimentalMaterial3AdaptiveApi
 import androidx.compose.material3.adaptive.navigation.ThreePaneScaffoldNavigator
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.rememberCoroutineScope
+import androidx.compose.ui.res.painterResource
+import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
+import com.fenratia.mobile.ui.R
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
 import com.fenratia.mobile.compose.ui.components.ToolbarType
 import com.fenratia.mobile.ui.MarsUi
@@ -18,7 +23,7 @@ import com.fenratia.mobile.ui.history.landing.presentation.compose.HistoryColumn
 import com.fenratia.mobile.ui.history.navigation.HistoryNavigationViewModel
 import com.fenratia.mobile.ui.history.shared.domain.model.HostExperienceNavigator
 import app.history.host.HistoryItemAction
-import ui.templates.NotificationPanelViewModel
+import ui.templates.SchwabUINotificationPanelViewModel as NotificationPanelViewModel
 import kotlinx.coroutines.flow.MutableSharedFlow as o_2
 import kotlinx.coroutines.launch
 
@@ -26,6 +31,7 @@ import kotlinx.coroutines.launch
  * Hooks up the history landing screen.
  * */
 
+@OptIn(ExperimentalMaterial3AdaptiveApi::class)
 @Composable
 private fun HistoryWithScaffold(
     state: HistoryView.HistoryState,
@@ -48,9 +54,9 @@ private fun HistoryWithScaffold(
         topBar = {
             val fallbackOnBackPressedDispatcherOwner = LocalOnBackPressedDispatcherOwner.current
 
-            ComponentFactory.toolbarComponents().toolbarByType(
+            ComponentFactory.toolbarComponents().Toolbar(
                 title = toolbarTitle,
-                navElement = {
+                navigationIcon = {
                     IconButton(
                         onClick = {
                             if (paneNavigator.canNavigateBack()) {
@@ -69,9 +75,14 @@ private fun HistoryWithScaffold(
                             }
                         }
                     ) {
+                        // The back arrow, as the compiled form's toolbar icon lambda draws it.
+                        Icon(
+                            painterResource(R.drawable.ic_arrow_back_schwab),
+                            stringResource(R.string.history_toolbar_back_button_content_description),
+                        )
                     }
                 },
-                toolbarType = ToolbarType.BASIC
+                type = ToolbarType.BASIC
             )
 
         }
@@ -94,6 +105,7 @@ private fun HistoryWithScaffold(
 
 
 /** Builds the landing route renderer, with or without a toolbar scaffold around the history content. */
+@OptIn(ExperimentalMaterial3AdaptiveApi::class)
 fun landingScreenRender(
     viewModelFactory: MarsUi.History.ViewModelFactory,
     paneNavigator: ThreePaneScaffoldNavigator<HistoryItemModel>,
