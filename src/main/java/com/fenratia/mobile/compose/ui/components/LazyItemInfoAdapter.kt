@@ -17,19 +17,24 @@ class LazyItemInfoAdapter internal constructor(
      * LazyListItemInfo reports size and offset as single Ints along the main axis. sizeFor and
      * offsetFor widen them using orientation.
      */
-    override fun getSize(): IntSize = IntSize.sizeFor(orientation, info.size)
+    override val size: IntSize
+        get() = IntSize.sizeFor(orientation, info.size)
 
-    override fun getOffset(): IntOffset = IntOffset.offsetFor(orientation, info.offset)
+    override val offset: IntOffset
+        get() = IntOffset.offsetFor(orientation, info.offset)
 
     /** A lazy list reports only where it laid the row out, so that is also its current offset. */
-    override fun getCurrentOffset(): IntOffset = getOffset()
+    override val currentOffset: IntOffset
+        get() = offset
 
     /**
      * The key comes straight from the list, so a moved item keeps its key while its index changes.
      */
-    override fun getKey(): Any = info.key
+    override val key: Any
+        get() = info.key
 
-    override fun getIndex(): Int = info.index
+    override val index: Int
+        get() = info.index
 
     /**
      * Returns the wrapped instance itself, not a copy.

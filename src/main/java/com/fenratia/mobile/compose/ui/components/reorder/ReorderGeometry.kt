@@ -12,7 +12,3 @@ fun IntSize.Companion.sizeFor(orientation: Orientation, mainAxis: Int): IntSize 
 
 fun IntOffset.Companion.offsetFor(orientation: Orientation, mainAxis: Int): IntOffset =
     if (orientation == Orientation.Vertical) IntOffset(0, mainAxis) else IntOffset(mainAxis, 0)
-
-/** The centre of a row: its offset plus half its size on each axis (halves truncate). */
-fun centerOf(info: ReorderItemInfo<*>): IntOffset? =
-    IntOffset(info.offset.x + info.size.width / 2, info.offset.y + info.size.height / 2)

@@ -10,6 +10,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.NonSkippableComposable
 import androidx.compose.ui.Modifier
 import com.fenratia.mobile.compose.ui.components.SchwabUINotNoMay
 import com.fenratia.mobile.compose.ui.components.SchwabUIDisplayValue
@@ -48,13 +49,16 @@ fun SchwabUIMonitorTemplate(
  * applied here.
  */
 @Composable
+@NonSkippableComposable
 fun MonitorLazyColumn(
     modifier: Modifier = Modifier,
     state: LazyListState = rememberLazyListState(),
     content: @Composable MonitorTemplateBuilder.() -> Unit
 ) {
     // The builder runs the caller's composable block during this composition and is rebuilt on
-    // every recomposition, so the model is always known before LazyColumn is laid out.
+    // every recomposition, so the model is always known before LazyColumn is laid out. Never
+    // skipped: the caller's content lambda keeps its identity when what it captures changes, and
+    // re-running only that lambda would fill a builder whose model the list no longer reads.
     val template = MonitorTemplateBuilder().apply { content() }.build()
 
     LazyColumn(

@@ -12,12 +12,13 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.tooling.preview.Preview
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
+import com.fenratia.mobile.compose.ui.foundation.everest
 
 @Preview(showBackground = true)
 @Composable
 private fun HistoryDetailTwoItemColumnOneItemColumnRowPreview() {
-    EverestTheme {
-        DetailGroup(detailGroupItem = DetailItemPreviewData.titleValueSubtitleRowPreview)
+    everest {
+        DetailItemPreviewSingletons.titleValueSubtitleRowPreview()
     }
 }
 
@@ -32,8 +33,8 @@ private fun HistoryDetailTwoItemColumnOneItemColumnRowPreview() {
 @Preview(fontScale = 1f, uiMode = UI_MODE_NIGHT_YES)
 @Composable
 private fun HistoryLabelValueStackedPreview() {
-    EverestTheme {
-        DetailGroup(detailGroupItem = DetailItemPreviewData.flowRowGroupPreview)
+    everest {
+        DetailItemPreviewSingletons.flowRowGroupPreview()
     }
 }
 
@@ -47,32 +48,32 @@ private fun HistoryLabelValueStackedPreview() {
 @Preview(fontScale = 1f, uiMode = UI_MODE_NIGHT_YES)
 @Composable
 private fun HistoryTwoLabelValueStackedPreview() {
-    EverestTheme {
-        DetailGroup(detailGroupItem = DetailItemPreviewData.detailsColumnPreview)
+    everest {
+        DetailItemPreviewSingletons.detailsColumnPreview()
     }
 }
 
 @Preview(showBackground = true)
 @Composable
 private fun DetailItemPreview() {
-    EverestTheme {
-        Detail(item = DetailItemPreviewData.titleValueRowPreview)
+    everest {
+        DetailItemPreviewSingletons.titleValueRowPreview()
     }
 }
 
 @Preview(showBackground = true)
 @Composable
 private fun DetailTitlePreview() {
-    EverestTheme {
-        Title(headerItem = DetailItemPreviewData.titlePreview)
+    everest {
+        DetailItemPreviewSingletons.titlePreview()
     }
 }
 
 @Preview(showBackground = true)
 @Composable
 private fun DetailTotalPreview() {
-    EverestTheme {
-        PrimaryTotal(amountItem = DetailItemPreviewData.totalPreview)
+    everest {
+        DetailItemPreviewSingletons.totalPreview()
     }
 }
 
@@ -87,7 +88,7 @@ private fun HistoryDetailBodyPreview() {
         horizontalArrangement = Arrangement.Start
     ) {
         DetailBody(
-            body = "You have elected to opt out of the Annual Savings Adjustment program for Employee Roth 401(k).",
+            text = "You have elected to opt out of the Annual Savings Adjustment program for Employee Roth 401(k).",
             modifier = Modifier.padding(
                 vertical = EverestTheme.spacing.small,
                 horizontal = EverestTheme.spacing.medium
@@ -103,16 +104,16 @@ private fun HistoryDetailBodyPreview() {
 @Preview(uiMode = UI_MODE_NIGHT_YES)
 @Composable
 private fun HistoryDetailButtonPreview() {
-    EverestTheme {
-        DetailGroup(detailGroupItem = DetailItemPreviewData.buttonRowPreview)
+    everest {
+        DetailItemPreviewSingletons.buttonRowPreview()
     }
 }
 
 @Preview(showBackground = true)
 @Composable
 private fun HistoryDetailOneItemColumnTwoItemColumnPreview() {
-    EverestTheme {
-        DetailGroup(detailGroupItem = DetailItemPreviewData.dateTimePreview)
+    everest {
+        DetailItemPreviewSingletons.dateTimePreview()
     }
 }
 
@@ -120,19 +121,15 @@ private fun HistoryDetailOneItemColumnTwoItemColumnPreview() {
 @Preview(showBackground = false, uiMode = UI_MODE_NIGHT_YES)
 @Composable
 private fun HistoryDetailRequestStatusRowPreview() {
-    EverestTheme {
-        DetailGroup(
-            detailGroupItem = DetailItemPreviewData.badgePreview
-        )
+    everest {
+        DetailItemPreviewSingletons.badgePreview()
     }
 }
 
 @Preview(showBackground = true)
 @Composable
 private fun HistoryDetailTransactionRowPreview() {
-    EverestTheme {
-        DetailGroup(
-            detailGroupItem = DetailItemPreviewData.detailColumnPreview
-        )
+    everest {
+        DetailItemPreviewSingletons.detailColumnPreview()
     }
 }

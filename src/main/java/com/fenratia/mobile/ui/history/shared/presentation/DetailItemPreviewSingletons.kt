@@ -34,12 +34,12 @@ internal object DetailItemPreviewSingletons {
      */
     val flowRowGroupPreview: @Composable () -> Unit = {
         HistoryDetailFlowRow(
-            flowRowItem = cityFlowItemPreview,
-            flowRowItem2 = emptyFlowRowPreview,
+            labelComposableText = cityFlowItemPreview,
+            valueComposableText = emptyFlowRowPreview,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(
-                    horizontal = EverestTheme.spacing.sideSpacing,
+                    horizontal = EverestTheme.spacing.medium,
                     vertical = EverestTheme.spacing.small
                 )
         )
@@ -54,7 +54,7 @@ internal object DetailItemPreviewSingletons {
         HistoryDetailLabelValueStacked(
             label = "City",
             value = "Jersey City",
-            hasBorder = true
+            emphasized = true
         )
     }
 
@@ -62,7 +62,7 @@ internal object DetailItemPreviewSingletons {
         HistoryDetailLabelValueStacked(
             label = "City",
             value = "Jersey City",
-            hasBorder = false,
+            emphasized = false,
         )
     }
 
@@ -74,7 +74,7 @@ internal object DetailItemPreviewSingletons {
         HistoryDetailLabelValueStacked(
             label = "State",
             value = "NJ",
-            hasBorder = true,
+            emphasized = true,
             modifier = Modifier.weight(0.5f)
         )
     }
@@ -86,7 +86,7 @@ internal object DetailItemPreviewSingletons {
         HistoryDetailLabelValueStacked(
             label = "Zip",
             value = "07302",
-            hasBorder = true,
+            emphasized = true,
             modifier = Modifier.weight(0.5f),
         )
     }
@@ -101,23 +101,23 @@ internal object DetailItemPreviewSingletons {
             horizontalAlignment = Alignment.Start,
         ) {
             HistoryDetailFlowRow(
-                flowRowItem = cityFlowItemNoBorderPreview,
-                flowRowItem2 = emptyFlowItemPreview,
+                labelComposableText = cityFlowItemNoBorderPreview,
+                valueComposableText = emptyFlowItemPreview,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(
-                        horizontal = EverestTheme.spacing.sideSpacing,
+                        horizontal = EverestTheme.spacing.medium,
                         vertical = EverestTheme.spacing.small
                     )
             )
-            ComponentFactory.divider().SchwabUIDivider()
+            ComponentFactory.divider().primary()
             HistoryDetailFlowRow(
-                flowRowItem = stateFlowItemPreview,
-                flowRowItem2 = zipFlowItemPreview,
+                labelComposableText = stateFlowItemPreview,
+                valueComposableText = zipFlowItemPreview,
                 modifier = Modifier
                     .fillMaxWidth()
                     .padding(
-                        horizontal = EverestTheme.spacing.sideSpacing,
+                        horizontal = EverestTheme.spacing.medium,
                         vertical = EverestTheme.spacing.small
                     )
             )
@@ -144,7 +144,7 @@ internal object DetailItemPreviewSingletons {
      */
     val totalPreview: @Composable () -> Unit = {
         DetailTotal(
-            title = "Total",
+            label = "Total",
             value = "$100.53"
         )
     }
@@ -165,27 +165,27 @@ internal object DetailItemPreviewSingletons {
         ) {
             HistoryDetailBadgeRow(
                 label = "PROCESSED",
-                labelDescription = "",
+                contentDescription = "",
                 badgeType = HistoryBadgeType.COMPLETED
             )
             HistoryDetailBadgeRow(
                 label = "CANCELED",
-                labelDescription = "",
+                contentDescription = "",
                 badgeType = HistoryBadgeType.NOT_STARTED
             )
             HistoryDetailBadgeRow(
                 label = "PENDING",
-                labelDescription = "",
+                contentDescription = "",
                 badgeType = HistoryBadgeType.IN_PROGRESS
             )
             HistoryDetailBadgeRow(
                 label = "EXPIRED",
-                labelDescription = "",
+                contentDescription = "",
                 badgeType = HistoryBadgeType.HIGH_SEVERITY
             )
             HistoryDetailBadgeRow(
                 label = "ON HOLD",
-                labelDescription = "",
+                contentDescription = "",
                 badgeType = HistoryBadgeType.MEDIUM_SEVERITY
             )
         }
@@ -193,15 +193,15 @@ internal object DetailItemPreviewSingletons {
 
     val detailColumnPreview: @Composable () -> Unit = {
         Column(
-            modifier = Modifier.padding(horizontal = EverestTheme.spacing.sideSpacing),
+            modifier = Modifier.padding(horizontal = EverestTheme.spacing.medium),
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
         ) {
             HistoryDetailTransactionRow(
-                title = stringResource(R.string.history_item_preview_title),
+                label = stringResource(R.string.history_item_preview_title),
                 value = stringResource(R.string.history_item_preview_value),
-                subtitle = stringResource(R.string.history_item_preview_subtitle),
-                subtitle2 = "x.xxx units @ \$XX.XX"
+                action = stringResource(R.string.history_item_preview_subtitle),
+                unitRate = "x.xxx units @ \$XX.XX"
             )
         }
     }
@@ -212,26 +212,26 @@ internal object DetailItemPreviewSingletons {
             modifier = Modifier
                 .background(color = EverestTheme.colors.surface.toColor())
                 .fillMaxWidth()
-                .padding(EverestTheme.spacing.sideSpacing),
+                .padding(EverestTheme.spacing.medium),
             verticalArrangement = Arrangement.spacedBy(EverestTheme.spacing.xSmall)
         ) {
             // All three buttons share the same text, so only DetailRowButtonType changes between
             // them.
             HistoryDetailButton(
-                text = "Cancel",
-                type = DetailRowButtonType.SECONDARY,
+                buttonText = "Cancel",
+                buttonType = DetailRowButtonType.SECONDARY,
                 onClick = { onSecondaryClick() },
                 modifier = Modifier.fillMaxWidth()
             )
             HistoryDetailButton(
-                text = "Cancel",
-                type = DetailRowButtonType.PRIMARY,
+                buttonText = "Cancel",
+                buttonType = DetailRowButtonType.PRIMARY,
                 onClick = { onPrimaryClick() },
                 modifier = Modifier.fillMaxWidth()
             )
             HistoryDetailButton(
-                text = "Cancel",
-                type = DetailRowButtonType.TERTIARY,
+                buttonText = "Cancel",
+                buttonType = DetailRowButtonType.TERTIARY,
                 onClick = { onTertiaryClick() },
                 modifier = Modifier.fillMaxWidth()
             )
@@ -244,7 +244,7 @@ internal object DetailItemPreviewSingletons {
             stringResource(R.string.history_item_preview_value),
             Modifier
                 .padding(
-                    horizontal = EverestTheme.spacing.sideSpacing,
+                    horizontal = EverestTheme.spacing.medium,
                     vertical = EverestTheme.spacing.small
                 )
         )
@@ -257,22 +257,22 @@ internal object DetailItemPreviewSingletons {
             horizontalAlignment = Alignment.Start,
         ) {
             HistoryDetailTwoItemColumnOneItemColumnRow(
-                title = stringResource(R.string.history_item_preview_title),
+                label = stringResource(R.string.history_item_preview_title),
                 value = stringResource(R.string.history_item_preview_value),
-                subtitle = stringResource(R.string.history_item_preview_subtitle),
+                secondaryLabel = stringResource(R.string.history_item_preview_subtitle),
                 modifier = Modifier
                     .padding(
-                        horizontal = EverestTheme.spacing.sideSpacing,
+                        horizontal = EverestTheme.spacing.medium,
                         vertical = EverestTheme.spacing.small
                     )
             )
             HistoryDetailTwoItemColumnOneItemColumnRow(
-                title = stringResource(R.string.history_item_preview_title),
+                label = stringResource(R.string.history_item_preview_title),
                 value = stringResource(R.string.history_item_preview_value),
-                subtitle = stringResource(R.string.history_item_preview_subtitle),
+                secondaryLabel = stringResource(R.string.history_item_preview_subtitle),
                 modifier = Modifier
                     .padding(
-                        horizontal = EverestTheme.spacing.sideSpacing,
+                        horizontal = EverestTheme.spacing.medium,
                         vertical = EverestTheme.spacing.small
                     )
             )
@@ -290,22 +290,22 @@ internal object DetailItemPreviewSingletons {
             horizontalAlignment = Alignment.Start,
         ) {
             HistoryDetailOneItemColumnTwoItemColumnRow(
-                title = stringResource(R.string.history_item_preview_title),
+                label = stringResource(R.string.history_item_preview_title),
                 value = "06/06/2025",
-                subtitle = "05:10 PM ET",
+                secondaryValue = "05:10 PM ET",
                 modifier = Modifier
                     .padding(
-                        horizontal = EverestTheme.spacing.sideSpacing,
+                        horizontal = EverestTheme.spacing.medium,
                         vertical = EverestTheme.spacing.small
                     )
             )
             HistoryDetailOneItemColumnTwoItemColumnRow(
-                title = stringResource(R.string.history_item_preview_title),
+                label = stringResource(R.string.history_item_preview_title),
                 value = "06/06/2025",
-                subtitle = null,
+                secondaryValue = null,
                 modifier = Modifier
                     .padding(
-                        horizontal = EverestTheme.spacing.sideSpacing,
+                        horizontal = EverestTheme.spacing.medium,
                         vertical = EverestTheme.spacing.small
                     )
             )

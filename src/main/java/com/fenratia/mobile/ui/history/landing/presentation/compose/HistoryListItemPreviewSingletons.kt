@@ -22,8 +22,8 @@ import com.fenratia.mobile.ui.history.shared.presentation.HistoryDividerType
 @Suppress("unused")
 object HistoryListItemPreviewSingletons {
     /**
-     * Each preview draws the same model twice, first without and then with a divider, so both
-     * divider states can be compared in one frame. This one sets every text field.
+     * Each preview draws the same model twice, first unselected and then selected, so both
+     * states can be compared in one frame. This one sets every text field.
      */
     val fullItemPreview: @Composable () -> Unit = @Composable {
         Column {
@@ -37,7 +37,7 @@ object HistoryListItemPreviewSingletons {
                     subValue =
                     stringResource(AppResources.string.history_item_preview_subvalue),
                 ),
-                showDivider = false
+                isSelected = false
             )
             HistoryGenericListItem(
                 item = HistoryItemModel(
@@ -49,7 +49,7 @@ object HistoryListItemPreviewSingletons {
                     subValue =
                     stringResource(AppResources.string.history_item_preview_subvalue),
                 ),
-                showDivider = true
+                isSelected = true
             )
         }
     }
@@ -66,7 +66,7 @@ object HistoryListItemPreviewSingletons {
                     stringResource(AppResources.string.history_item_preview_subtitle),
                     value = stringResource(AppResources.string.history_item_preview_value),
                 ),
-                showDivider = false
+                isSelected = false
             )
             HistoryGenericListItem(
                 item = HistoryItemModel(
@@ -75,7 +75,7 @@ object HistoryListItemPreviewSingletons {
                     stringResource(AppResources.string.history_item_preview_subtitle),
                     value = stringResource(AppResources.string.history_item_preview_value),
                 ),
-                showDivider = true
+                isSelected = true
             )
         }
     }
@@ -89,14 +89,14 @@ object HistoryListItemPreviewSingletons {
                     title = stringResource(AppResources.string.history_item_preview_title),
                     value = stringResource(AppResources.string.history_item_preview_value),
                 ),
-                showDivider = false
+                isSelected = false
             )
             HistoryGenericListItem(
                 item = HistoryItemModel(
                     title = stringResource(AppResources.string.history_item_preview_title),
                     value = stringResource(AppResources.string.history_item_preview_value),
                 ),
-                showDivider = true
+                isSelected = true
             )
         }
     }
@@ -112,12 +112,12 @@ object HistoryListItemPreviewSingletons {
                 .padding(EverestTheme.spacing.medium)
         ) {
             HistoryGroupHeader(
-                header = stringResource(AppResources.string.history_item_preview_header),
-                dividerOption = HistoryDividerSpec.DIVIDER_BOTH,
-                headerDividerConfig = HistoryDividerType.TertiaryDividerType(
-                    paddingOverride = HistoryDividerPadding.NO_PADDING
+                title = stringResource(AppResources.string.history_item_preview_header),
+                dividerSpec = HistoryDividerSpec.DIVIDER_BOTH,
+                dividerType = HistoryDividerType.TertiaryDividerType(
+                    padding = HistoryDividerPadding.NO_PADDING
                 ),
-                verticalPadding = EverestTheme.spacing.medium
+                dividerThickness = EverestTheme.spacing.medium
             )
         }
     }
@@ -144,8 +144,8 @@ object HistoryListItemPreviewSingletons {
      */
     val badgePreview: @Composable () -> Unit = @Composable {
         DisplayHistoryItem(
-            showDivider = false,
-            model = HistoryItemModel(
+            isSelected = false,
+            item = HistoryItemModel(
                 title = "Title",
                 value = "Value",
                 valueBadgeType = HistoryBadgeType.HIGH_SEVERITY
