@@ -816,7 +816,7 @@ public final class ComponentFactory {
         return filter;
     }
 
-    /** The label text of a chip (SchwabUIChip). */
+    /** The label text of the kit's chip. */
     @NotNull
     public static ChipLabel chipLabel() {
         return ChipLabel.INSTANCE;

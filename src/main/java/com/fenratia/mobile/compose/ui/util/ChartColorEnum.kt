@@ -4,7 +4,7 @@ import androidx.compose.ui.graphics.Color
 
 /**
  * The chart types a charting chip can belong to, each with the palette its series are drawn in
- * (SchwabUIChip.ChartingChip picks a series colour from the palette of its chart type).
+ * (the kit chip's ChartingChip picks a series colour from the palette of its chart type).
  *
  * The palettes below are placeholders: the project holds no chart palette, so each one is a few
  * clearly distinct colours, named plainly by series.

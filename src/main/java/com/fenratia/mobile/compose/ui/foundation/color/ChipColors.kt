@@ -4,7 +4,7 @@ import androidx.compose.runtime.Stable
 import androidx.compose.ui.graphics.Color
 
 /**
- * `colors.chip`: the colours of a chip (SchwabUIChip). A selected chip is tinted with the link
+ * `colors.chip`: the colours of the kit's chip. A selected chip is tinted with the link
  * colour and draws its content in it, as a charting chip is tinted with its series colour.
  */
 @Stable
