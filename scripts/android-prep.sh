@@ -67,6 +67,7 @@ RGEN="$T/android/rgen"; rm -rf "$RGEN"; mkdir -p "$RGEN"
 aapt package -f -m --auto-add-overlay \
   -M "$BASE/src/main/AndroidManifest.xml" \
   -S "$BASE/src/main/res" "${RES_ARGS[@]}" \
+  $([ -d "$BASE/src/main/assets" ] && echo -A "$BASE/src/main/assets") \
   -I "$FW" \
   --extra-packages "$ALL_EXTRA" \
   -J "$RGEN" \

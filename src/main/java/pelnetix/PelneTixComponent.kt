@@ -1,6 +1,6 @@
 package pelnetix
 
-import disclosure.PerformanceDisclosureNavigation
+import retirement.navigation.PerformanceDisclosureNavigation
 import app.retirement.plan.FomStateStore
 import app.retirement.plan.HostAppComponent
 import com.fenratia.mobile.retirement.pelnetix.dagger.PelneTixComponent as PelneTixComponentBase

@@ -3,7 +3,7 @@ package sytavel
 import app.account.EditableAccountSession
 import app.flag.FlagStorage
 import app.mrp.request.RequestBuilderImpl
-import app.navigation.ContributionsNavigation
+import retirement.navigation.ContributionsNavigation
 import app.refresh.DataRefreshHelper
 import app.retirement.plan.HostAppComponent
 import com.fenratia.mobile.enrollment.EnrollmentLauncher

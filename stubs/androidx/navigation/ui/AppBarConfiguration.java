@@ -5,6 +5,7 @@ package androidx.navigation.ui;
 
 import androidx.navigation.NavDestination;
 import androidx.navigation.NavGraph;
+import androidx.customview.widget.Openable;
 
 import java.util.Collections;
 import java.util.HashSet;
@@ -12,9 +13,16 @@ import java.util.Set;
 
 public final class AppBarConfiguration {
     private final Set<Integer> topLevelDestinations;
+    private final Openable openableLayout;
 
-    private AppBarConfiguration(Set<Integer> topLevelDestinations) {
+    private AppBarConfiguration(Set<Integer> topLevelDestinations, Openable openableLayout) {
         this.topLevelDestinations = Collections.unmodifiableSet(topLevelDestinations);
+        this.openableLayout = openableLayout;
+    }
+
+    /** The drawer (or other openable layout) the bar's navigation button opens on a top-level destination, or null. */
+    public Openable getOpenableLayout() {
+        return openableLayout;
     }
 
     public Set<Integer> getTopLevelDestinations() {
@@ -38,6 +46,7 @@ public final class AppBarConfiguration {
 
     public static final class Builder {
         private final Set<Integer> ids = new HashSet<>();
+        private Openable openableLayout;
 
         /** The graph's start destination (followed through nested graphs) is the only top-level one. */
         public Builder(NavGraph graph) {
@@ -57,8 +66,13 @@ public final class AppBarConfiguration {
             ids.addAll(topLevelDestinationIds);
         }
 
+        public Builder setOpenableLayout(Openable openableLayout) {
+            this.openableLayout = openableLayout;
+            return this;
+        }
+
         public AppBarConfiguration build() {
-            return new AppBarConfiguration(new HashSet<>(ids));
+            return new AppBarConfiguration(new HashSet<>(ids), openableLayout);
         }
     }
 }

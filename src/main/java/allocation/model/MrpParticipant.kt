@@ -62,7 +62,7 @@ data class MrpParticipant(
     @SerializedName("companyMatchesRothCatchupContributions") val companyMatchesRothCatchupContributions: Boolean,
     @SerializedName("division") val division: Int,
     @SerializedName("age") val age: Int,
-    @SerializedName("nonQualContributions") val nonQualContributions: NonQualContributions2,
+    @SerializedName("nonQualContributions") val nonQualContributions: NonQualContributions,
     @SerializedName("eligibleForDollarBasedBonus") val eligibleForDollarBasedBonus: Boolean,
     @SerializedName("eligibleForPercentBasedBonus") val eligibleForPercentBasedBonus: Boolean,
     @SerializedName("estimatedBonusRate") val estimatedBonusRate: Int,

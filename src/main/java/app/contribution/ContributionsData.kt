@@ -12,7 +12,7 @@ data class ContributionsData (
 	@field:SerializedName("lastContribDate") val lastContribDate : Calendar? = null,
 	@field:SerializedName("lastContribAmount") val lastContribAmount : BigDecimal? = null,
 	@field:SerializedName("bySource") val bySource : ArrayList<SourceDetail>? = null,
-	@field:SerializedName("otherSummary") val otherSummary : Balance2? = null,
+	@field:SerializedName("otherSummary") val otherSummary : Balance? = null,
 	@field:SerializedName("summary") val summary : ArrayList<BalanceSummary>? = null,
 	@field:SerializedName("asiIncrement") val aSIIncrement : BigDecimal? = null,
 	@field:SerializedName("asiDate") val aSIDate : Calendar? = null,

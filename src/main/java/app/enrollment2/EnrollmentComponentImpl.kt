@@ -5,7 +5,7 @@ import app.enrollment.builder.OverviewStateCalculator
 import app.retirement.plan.HostAppComponent
 import com.fenratia.mobile.retirement.enrollment.EnrollmentComponent
 import com.fenratia.mobile.retirement.enrollment.data.repository.EnrollmentRepositoryImpl
-import navigation.ContributionsNavigation
+import retirement.navigation.ContributionsNavigation
 
 public class EnrollmentComponentImpl(
   hostAppComponent: HostAppComponent,

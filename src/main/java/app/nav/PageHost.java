@@ -25,7 +25,7 @@ public interface PageHost {
 
     void setTitleOverride(@Nullable String title);
 
-    void setError(int viewWith, String errorMessage);
+    void showError(int viewWith, String errorMessage);
 
     void reload();
 

@@ -10,6 +10,6 @@ sealed class JalbeVelGroup{
 
     data class FundGroup(
         val category: Category,
-        val funds: List<Fund2>
+        val funds: List<Fund>
     ) : JalbeVelGroup()
 }

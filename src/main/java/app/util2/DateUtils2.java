@@ -136,4 +136,14 @@ public class DateUtils2 {
             // Equal instants return first.
             return first.before(second) ? second : first;
         }
+
+    /** The date as a calendar in US Eastern time (the markets' time zone); null stays null. */
+    public static Calendar toEasternCalendar(Date date) {
+        if (date == null) {
+            return null;
+        }
+        Calendar calendar = Calendar.getInstance(TimeZone.getTimeZone("America/New_York"));
+        calendar.setTime(date);
+        return calendar;
+    }
 }

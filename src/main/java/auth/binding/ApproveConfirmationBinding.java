@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.auth.AuthResources;
+import com.fenratia.mobile.auth.R;
 import com.fenratia.mobile.auth.presentation.views.SharedAuthHeaderLinksView;
 import com.fenratia.mobile.components.views.SchwabUIButton;
 import com.fenratia.mobile.components.views.SchwabUITextView;
@@ -109,7 +109,7 @@ public final class ApproveConfirmationBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params only. Passing false keeps the inflater from attaching, so
     // the layout root rather than the parent is returned and bound.
-    View root = inflater.inflate(AuthResources.layout.sws_fragment_approve_confirmation, parent, false);
+    View root = inflater.inflate(R.layout.sws_fragment_approve_confirmation, parent, false);
     // If attachToParent is true and parent is null, this throws NullPointerException. The
     // one-argument inflate always passes false.
     if (attachToParent) {
@@ -125,31 +125,31 @@ public final class ApproveConfirmationBinding implements ViewBinding {
     missingId: {
       // Children are checked in this order. If more than one is absent, the exception names the
       // first one in this sequence.
-      id = AuthResources.id.approval_confirmation_btn;
+      id = R.id.approval_confirmation_btn;
       SchwabUIButton confirmationBtn = ViewBindings.findChildViewById(rootView, id);
       if (confirmationBtn == null) {
         break missingId;
       }
 
-      id = AuthResources.id.approval_confirmation_footer;
+      id = R.id.approval_confirmation_footer;
       AppCompatTextView footer = ViewBindings.findChildViewById(rootView, id);
       if (footer == null) {
         break missingId;
       }
 
-      id = AuthResources.id.approval_confirmation_header_links;
+      id = R.id.approval_confirmation_header_links;
       SharedAuthHeaderLinksView headerLinks = ViewBindings.findChildViewById(rootView, id);
       if (headerLinks == null) {
         break missingId;
       }
 
-      id = AuthResources.id.approval_confirmation_image;
+      id = R.id.approval_confirmation_image;
       AppCompatImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = AuthResources.id.approval_confirmation_logo;
+      id = R.id.approval_confirmation_logo;
       View logo = ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;
@@ -159,49 +159,49 @@ public final class ApproveConfirmationBinding implements ViewBinding {
       // call is not caught here.
       HostAppLogoBinding logo1 = HostAppLogoBinding.bind(logo);
 
-      id = AuthResources.id.approval_confirmation_logo_wrapper;
+      id = R.id.approval_confirmation_logo_wrapper;
       RelativeLayout logoWrapper = ViewBindings.findChildViewById(rootView, id);
       if (logoWrapper == null) {
         break missingId;
       }
 
-      id = AuthResources.id.approval_confirmation_phone;
+      id = R.id.approval_confirmation_phone;
       SchwabUIButton phoneBtn = ViewBindings.findChildViewById(rootView, id);
       if (phoneBtn == null) {
         break missingId;
       }
 
-      id = AuthResources.id.approval_confirmation_subhead;
+      id = R.id.approval_confirmation_subhead;
       SchwabUITextView subhead = ViewBindings.findChildViewById(rootView, id);
       if (subhead == null) {
         break missingId;
       }
 
-      id = AuthResources.id.approval_confirmation_title;
+      id = R.id.approval_confirmation_title;
       AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = AuthResources.id.approval_reject_help_message;
+      id = R.id.approval_reject_help_message;
       SchwabUITextView rejectHelpMessage = ViewBindings.findChildViewById(rootView, id);
       if (rejectHelpMessage == null) {
         break missingId;
       }
 
-      id = AuthResources.id.approval_reject_password_link;
+      id = R.id.approval_reject_password_link;
       SchwabUITextView rejectPasswordLink = ViewBindings.findChildViewById(rootView, id);
       if (rejectPasswordLink == null) {
         break missingId;
       }
 
-      id = AuthResources.id.approval_reject_phone_btn;
+      id = R.id.approval_reject_phone_btn;
       SchwabUIButton rejectPhoneBtn = ViewBindings.findChildViewById(rootView, id);
       if (rejectPhoneBtn == null) {
         break missingId;
       }
 
-      id = AuthResources.id.approval_reject_recommendation;
+      id = R.id.approval_reject_recommendation;
       SchwabUITextView rejectRecommendation = ViewBindings.findChildViewById(rootView, id);
       if (rejectRecommendation == null) {
         break missingId;

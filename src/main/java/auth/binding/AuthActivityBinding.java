@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.auth.AuthResources;
+import com.fenratia.mobile.auth.R;
 import com.fenratia.mobile.components.views.SchwabUINotificationPanel;
 
 /**
@@ -59,7 +59,7 @@ public final class AuthActivityBinding implements ViewBinding {
   @NonNull
   public static AuthActivityBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AuthResources.layout.sws_activity_auth, parent, false);
+    View root = inflater.inflate(R.layout.sws_activity_auth, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -75,7 +75,7 @@ public final class AuthActivityBinding implements ViewBinding {
       // ConstraintLayout fails with ClassCastException before any missing view is reported.
       ConstraintLayout containerLayout = (ConstraintLayout) rootView;
 
-      id = AuthResources.id.auth_activity_progress_bar;
+      id = R.id.auth_activity_progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
@@ -83,13 +83,13 @@ public final class AuthActivityBinding implements ViewBinding {
 
       // PasswordBinding uses the same ID. Each binding searches under its own root, so the two
       // lookups find separate views.
-      id = AuthResources.id.login_unavailable_error_banner;
+      id = R.id.login_unavailable_error_banner;
       SchwabUINotificationPanel loginUnavailableErrorBanner = ViewBindings.findChildViewById(rootView, id);
       if (loginUnavailableErrorBanner == null) {
         break missingId;
       }
 
-      id = AuthResources.id.toolbar;
+      id = R.id.toolbar;
       Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;

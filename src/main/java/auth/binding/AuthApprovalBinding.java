@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.airbnb.lottie.LottieAnimationView;
-import com.fenratia.mobile.auth.AuthResources;
+import com.fenratia.mobile.auth.R;
 import com.fenratia.mobile.auth.presentation.views.SharedAuthHeaderLinksView;
 import com.fenratia.mobile.components.views.SchwabUIButton;
 import com.fenratia.mobile.components.views.SchwabUISwitch;
@@ -138,7 +138,7 @@ public final class AuthApprovalBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent provides layout params only. Passing false keeps the layout root, not the parent,
     // as the view handed to bind.
-    View root = inflater.inflate(AuthResources.layout.sws_fragment_auth_approval, parent, false);
+    View root = inflater.inflate(R.layout.sws_fragment_auth_approval, parent, false);
     // Passing true for attachToParent with a null parent throws NullPointerException. The
     // one-argument inflate always passes false.
     if (attachToParent) {
@@ -154,61 +154,61 @@ public final class AuthApprovalBinding implements ViewBinding {
     missingId: {
       // Checks run in this order and stop at the first null. Reordering them changes which ID the
       // exception reports when several are missing.
-      id = AuthResources.id.auth_approval_continue_btn;
+      id = R.id.auth_approval_continue_btn;
       SchwabUIButton continueBtn = ViewBindings.findChildViewById(rootView, id);
       if (continueBtn == null) {
         break missingId;
       }
 
-      id = AuthResources.id.auth_approval_diff_method;
+      id = R.id.auth_approval_diff_method;
       SchwabUIButton diffMethodBtn = ViewBindings.findChildViewById(rootView, id);
       if (diffMethodBtn == null) {
         break missingId;
       }
 
-      id = AuthResources.id.auth_approval_header_links;
+      id = R.id.auth_approval_header_links;
       SharedAuthHeaderLinksView headerLinks = ViewBindings.findChildViewById(rootView, id);
       if (headerLinks == null) {
         break missingId;
       }
 
-      id = AuthResources.id.auth_approval_image;
+      id = R.id.auth_approval_image;
       AppCompatImageView image = ViewBindings.findChildViewById(rootView, id);
       if (image == null) {
         break missingId;
       }
 
-      id = AuthResources.id.auth_approval_image_layout;
+      id = R.id.auth_approval_image_layout;
       RelativeLayout imageLayout = ViewBindings.findChildViewById(rootView, id);
       if (imageLayout == null) {
         break missingId;
       }
 
-      id = AuthResources.id.auth_approval_logo;
+      id = R.id.auth_approval_logo;
       RelativeLayout logoLayout = ViewBindings.findChildViewById(rootView, id);
       if (logoLayout == null) {
         break missingId;
       }
 
-      id = AuthResources.id.auth_approval_message_one;
+      id = R.id.auth_approval_message_one;
       SchwabUITextView messageOne = ViewBindings.findChildViewById(rootView, id);
       if (messageOne == null) {
         break missingId;
       }
 
-      id = AuthResources.id.auth_approval_message_two;
+      id = R.id.auth_approval_message_two;
       SchwabUITextView messageTwo = ViewBindings.findChildViewById(rootView, id);
       if (messageTwo == null) {
         break missingId;
       }
 
-      id = AuthResources.id.auth_approval_resend_btn;
+      id = R.id.auth_approval_resend_btn;
       SchwabUIButton resendBtn = ViewBindings.findChildViewById(rootView, id);
       if (resendBtn == null) {
         break missingId;
       }
 
-      id = AuthResources.id.auth_approval_title;
+      id = R.id.auth_approval_title;
       SchwabUITextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
@@ -216,43 +216,43 @@ public final class AuthApprovalBinding implements ViewBinding {
 
       // The trust toggle container and its title, description and switch are each looked up
       // separately, so all four must exist for bind to succeed.
-      id = AuthResources.id.auth_approvals_trust_device_toggle;
+      id = R.id.auth_approvals_trust_device_toggle;
       ConstraintLayout trustToggleLayout = ViewBindings.findChildViewById(rootView, id);
       if (trustToggleLayout == null) {
         break missingId;
       }
 
-      id = AuthResources.id.auth_approvals_trust_toggle_description;
+      id = R.id.auth_approvals_trust_toggle_description;
       SchwabUITextView trustToggleDescription = ViewBindings.findChildViewById(rootView, id);
       if (trustToggleDescription == null) {
         break missingId;
       }
 
-      id = AuthResources.id.auth_approvals_trust_toggle_switch;
+      id = R.id.auth_approvals_trust_toggle_switch;
       SchwabUISwitch trustToggleSwitch = ViewBindings.findChildViewById(rootView, id);
       if (trustToggleSwitch == null) {
         break missingId;
       }
 
-      id = AuthResources.id.auth_approvals_trust_toggle_title;
+      id = R.id.auth_approvals_trust_toggle_title;
       SchwabUITextView trustToggleTitle = ViewBindings.findChildViewById(rootView, id);
       if (trustToggleTitle == null) {
         break missingId;
       }
 
-      id = AuthResources.id.auth_pending_approval_animation;
+      id = R.id.auth_pending_approval_animation;
       LottieAnimationView pendingAnimation = ViewBindings.findChildViewById(rootView, id);
       if (pendingAnimation == null) {
         break missingId;
       }
 
-      id = AuthResources.id.cap_method_fragment;
+      id = R.id.cap_method_fragment;
       ConstraintLayout capMethodFragment = ViewBindings.findChildViewById(rootView, id);
       if (capMethodFragment == null) {
         break missingId;
       }
 
-      id = AuthResources.id.scrollView;
+      id = R.id.scrollView;
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
       if (scrollView == null) {
         break missingId;
@@ -260,7 +260,7 @@ public final class AuthApprovalBinding implements ViewBinding {
 
       // The logo child is found by ID before the nested bind, so a missing logo is reported like
       // any other child.
-      id = AuthResources.id.select_user_logo;
+      id = R.id.select_user_logo;
       View logo = ViewBindings.findChildViewById(rootView, id);
       if (logo == null) {
         break missingId;

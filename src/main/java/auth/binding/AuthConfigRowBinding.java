@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.switchmaterial.SwitchMaterial;
-import com.fenratia.mobile.auth.AuthResources;
+import com.fenratia.mobile.auth.R;
 
 /**
  * Binding for one configuration row: a title, a description and a switch. All three are non-null,
@@ -56,7 +56,7 @@ public final class AuthConfigRowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // attachToRoot stays false so bind() receives the inflated row, not the parent. Attaching is
     // done by hand below and needs a non-null parent.
-    View root = inflater.inflate(AuthResources.layout.sws_auth_config_row, parent, false);
+    View root = inflater.inflate(R.layout.sws_auth_config_row, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,19 +69,19 @@ public final class AuthConfigRowBinding implements ViewBinding {
     // missing.
     int id;
     missingId: {
-      id = AuthResources.id.config_authenticator_description;
+      id = R.id.config_authenticator_description;
       AppCompatTextView authenticatorDescription = ViewBindings.findChildViewById(rootView, id);
       if (authenticatorDescription == null) {
         break missingId;
       }
 
-      id = AuthResources.id.config_authenticator_switch;
+      id = R.id.config_authenticator_switch;
       SwitchMaterial switchToggle = ViewBindings.findChildViewById(rootView, id);
       if (switchToggle == null) {
         break missingId;
       }
 
-      id = AuthResources.id.config_authenticator_title;
+      id = R.id.config_authenticator_title;
       AppCompatTextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
-import com.fenratia.mobile.auth.AuthResources;
+import com.fenratia.mobile.auth.R;
 import com.fenratia.mobile.components.views.SchwabUIImageView;
 import com.fenratia.mobile.components.views.SchwabUIPromoStatusBadge;
 import com.fenratia.mobile.components.views.SchwabUITextView;
@@ -70,7 +70,7 @@ public final class AuthenticatorOptionsBinding implements ViewBinding {
   @NonNull
   public static AuthenticatorOptionsBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AuthResources.layout.sws_authenticator_options, parent, false);
+    View root = inflater.inflate(R.layout.sws_authenticator_options, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,19 +81,19 @@ public final class AuthenticatorOptionsBinding implements ViewBinding {
   public static AuthenticatorOptionsBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = AuthResources.id.authenticator_layout;
+      id = R.id.authenticator_layout;
       RelativeLayout authenticatorLayout = ViewBindings.findChildViewById(rootView, id);
       if (authenticatorLayout == null) {
         break missingId;
       }
 
-      id = AuthResources.id.authenticator_name;
+      id = R.id.authenticator_name;
       SchwabUITextView authenticatorName = ViewBindings.findChildViewById(rootView, id);
       if (authenticatorName == null) {
         break missingId;
       }
 
-      id = AuthResources.id.authenticator_number;
+      id = R.id.authenticator_number;
       SchwabUITextView authenticatorNumber = ViewBindings.findChildViewById(rootView, id);
       if (authenticatorNumber == null) {
         break missingId;
@@ -104,13 +104,13 @@ public final class AuthenticatorOptionsBinding implements ViewBinding {
       // before the icon and badge are checked.
       MaterialCardView optionCard = (MaterialCardView) rootView;
 
-      id = AuthResources.id.authenticator_option_icon;
+      id = R.id.authenticator_option_icon;
       SchwabUIImageView optionIcon = ViewBindings.findChildViewById(rootView, id);
       if (optionIcon == null) {
         break missingId;
       }
 
-      id = AuthResources.id.badge;
+      id = R.id.badge;
       SchwabUIPromoStatusBadge badge = ViewBindings.findChildViewById(rootView, id);
       if (badge == null) {
         break missingId;

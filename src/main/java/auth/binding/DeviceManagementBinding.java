@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.auth.AuthResources;
+import com.fenratia.mobile.auth.R;
 import com.fenratia.mobile.components.views.SchwabUINotificationPanel;
 import com.fenratia.mobile.components.views.SchwabUITextView;
 
@@ -73,7 +73,7 @@ public final class DeviceManagementBinding implements ViewBinding {
     public static DeviceManagementBinding inflateInto(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean add) {
         // The parent supplies layout params only. The root is added to it below only when add is
         // true.
-        View root = inflater.inflate(AuthResources.layout.sws_fragment_device_management, parent, false);
+        View root = inflater.inflate(R.layout.sws_fragment_device_management, parent, false);
         // If add is true, parent must not be null, or addView throws NullPointerException.
         if (add) {
             parent.addView(root);
@@ -105,25 +105,25 @@ public final class DeviceManagementBinding implements ViewBinding {
         // reported. For example, if both the banner and the list are absent, only
         // device_management_banner appears in the message.
         missingId: {
-            id = AuthResources.id.device_management_banner;
+            id = R.id.device_management_banner;
             SchwabUINotificationPanel deviceManagementBanner = ViewBindings.findChildViewById(mainView, id);
             if (deviceManagementBanner == null) {
                 break missingId;
             }
 
-            id = AuthResources.id.device_management_description;
+            id = R.id.device_management_description;
             SchwabUITextView deviceManagementDescription = ViewBindings.findChildViewById(mainView, id);
             if (deviceManagementDescription == null) {
                 break missingId;
             }
 
-            id = AuthResources.id.device_management_progress;
+            id = R.id.device_management_progress;
             ProgressBar deviceManagementProgress = ViewBindings.findChildViewById(mainView, id);
             if (deviceManagementProgress == null) {
                 break missingId;
             }
 
-            id = AuthResources.id.devices_list;
+            id = R.id.devices_list;
             RecyclerView devicesList = ViewBindings.findChildViewById(mainView, id);
             if (devicesList == null) {
                 break missingId;

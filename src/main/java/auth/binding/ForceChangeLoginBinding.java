@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.fenratia.mobile.auth.AuthResources;
+import com.fenratia.mobile.auth.R;
 import com.fenratia.mobile.auth.presentation.views.SharedAuthHeaderLinksView;
 import com.fenratia.mobile.components.views.SchwabUINotificationPanel;
 
@@ -182,7 +182,7 @@ public final class ForceChangeLoginBinding implements ViewBinding {
     public static ForceChangeLoginBinding inflateInto(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean add) {
         // With attachToRoot false, parent only provides layout params for the root and does not
         // receive it. Attaching depends on add below.
-        View root = inflater.inflate(AuthResources.layout.sws_fragment_force_change_login, parent, false);
+        View root = inflater.inflate(R.layout.sws_fragment_force_change_login, parent, false);
         // add set to true with a null parent throws NullPointerException from addView.
         if (add) {
             parent.addView(root);
@@ -217,13 +217,13 @@ public final class ForceChangeLoginBinding implements ViewBinding {
         // example, if both fcyl_continue_btn and fcyl_title_label are absent, only
         // fcyl_continue_btn is named.
         missingId: {
-            id = AuthResources.id.fcyl_confirm_login_rule_group;
+            id = R.id.fcyl_confirm_login_rule_group;
             LinearLayout confirmLoginRuleGroup = ViewBindings.findChildViewById(mainView, id);
             if (confirmLoginRuleGroup == null) {
                 break missingId;
             }
 
-            id = AuthResources.id.fcyl_confirm_new_login_input;
+            id = R.id.fcyl_confirm_new_login_input;
             TextInputEditText confirmNewLoginInput = ViewBindings.findChildViewById(mainView, id);
             if (confirmNewLoginInput == null) {
                 break missingId;
@@ -231,55 +231,55 @@ public final class ForceChangeLoginBinding implements ViewBinding {
 
             // This layout and the input looked up just above are bound separately, so both IDs
             // must exist in the layout. Finding one does not imply the other is present.
-            id = AuthResources.id.fcyl_confirm_new_login_layout;
+            id = R.id.fcyl_confirm_new_login_layout;
             TextInputLayout confirmNewLoginLayout = ViewBindings.findChildViewById(mainView, id);
             if (confirmNewLoginLayout == null) {
                 break missingId;
             }
 
-            id = AuthResources.id.fcyl_confirm_new_login_rule_1_img;
+            id = R.id.fcyl_confirm_new_login_rule_1_img;
             AppCompatImageView confirmNewLoginRule1Img = ViewBindings.findChildViewById(mainView, id);
             if (confirmNewLoginRule1Img == null) {
                 break missingId;
             }
 
-            id = AuthResources.id.fcyl_confirm_new_login_rule_1_label;
+            id = R.id.fcyl_confirm_new_login_rule_1_label;
             AppCompatTextView confirmNewLoginRule1Label = ViewBindings.findChildViewById(mainView, id);
             if (confirmNewLoginRule1Label == null) {
                 break missingId;
             }
 
-            id = AuthResources.id.fcyl_consecutive_number_rule;
+            id = R.id.fcyl_consecutive_number_rule;
             AppCompatTextView consecutiveNumberRule = ViewBindings.findChildViewById(mainView, id);
             if (consecutiveNumberRule == null) {
                 break missingId;
             }
 
-            id = AuthResources.id.fcyl_continue_btn;
+            id = R.id.fcyl_continue_btn;
             AppCompatButton continueBtn = ViewBindings.findChildViewById(mainView, id);
             if (continueBtn == null) {
                 break missingId;
             }
 
-            id = AuthResources.id.fcyl_error_banner;
+            id = R.id.fcyl_error_banner;
             SchwabUINotificationPanel errorBanner = ViewBindings.findChildViewById(mainView, id);
             if (errorBanner == null) {
                 break missingId;
             }
 
-            id = AuthResources.id.fcyl_fragment;
+            id = R.id.fcyl_fragment;
             ConstraintLayout fragment = ViewBindings.findChildViewById(mainView, id);
             if (fragment == null) {
                 break missingId;
             }
 
-            id = AuthResources.id.fcyl_header_links;
+            id = R.id.fcyl_header_links;
             SharedAuthHeaderLinksView headerLinks = ViewBindings.findChildViewById(mainView, id);
             if (headerLinks == null) {
                 break missingId;
             }
 
-            id = AuthResources.id.fcyl_instruction_label;
+            id = R.id.fcyl_instruction_label;
             AppCompatTextView instructionLabel = ViewBindings.findChildViewById(mainView, id);
             if (instructionLabel == null) {
                 break missingId;
@@ -287,73 +287,73 @@ public final class ForceChangeLoginBinding implements ViewBinding {
 
             // The three login rules are each an image and a label looked up in pairs. Each pair
             // has its own ID, and any one missing ID fails the whole bind.
-            id = AuthResources.id.fcyl_login_rule_1_img;
+            id = R.id.fcyl_login_rule_1_img;
             AppCompatImageView loginRule1Img = ViewBindings.findChildViewById(mainView, id);
             if (loginRule1Img == null) {
                 break missingId;
             }
 
-            id = AuthResources.id.fcyl_login_rule_1_label;
+            id = R.id.fcyl_login_rule_1_label;
             AppCompatTextView loginRule1Label = ViewBindings.findChildViewById(mainView, id);
             if (loginRule1Label == null) {
                 break missingId;
             }
 
-            id = AuthResources.id.fcyl_login_rule_2_img;
+            id = R.id.fcyl_login_rule_2_img;
             AppCompatImageView loginRule2Img = ViewBindings.findChildViewById(mainView, id);
             if (loginRule2Img == null) {
                 break missingId;
             }
 
-            id = AuthResources.id.fcyl_login_rule_2_label;
+            id = R.id.fcyl_login_rule_2_label;
             AppCompatTextView loginRule2Label = ViewBindings.findChildViewById(mainView, id);
             if (loginRule2Label == null) {
                 break missingId;
             }
 
-            id = AuthResources.id.fcyl_login_rule_3_img;
+            id = R.id.fcyl_login_rule_3_img;
             AppCompatImageView loginRule3Img = ViewBindings.findChildViewById(mainView, id);
             if (loginRule3Img == null) {
                 break missingId;
             }
 
-            id = AuthResources.id.fcyl_login_rule_3_label;
+            id = R.id.fcyl_login_rule_3_label;
             AppCompatTextView loginRule3Label = ViewBindings.findChildViewById(mainView, id);
             if (loginRule3Label == null) {
                 break missingId;
             }
 
-            id = AuthResources.id.fcyl_login_rule_group;
+            id = R.id.fcyl_login_rule_group;
             LinearLayout loginRuleGroup = ViewBindings.findChildViewById(mainView, id);
             if (loginRuleGroup == null) {
                 break missingId;
             }
 
-            id = AuthResources.id.fcyl_new_login_input;
+            id = R.id.fcyl_new_login_input;
             TextInputEditText newLoginInput = ViewBindings.findChildViewById(mainView, id);
             if (newLoginInput == null) {
                 break missingId;
             }
 
-            id = AuthResources.id.fcyl_new_login_layout;
+            id = R.id.fcyl_new_login_layout;
             TextInputLayout newLoginLayout = ViewBindings.findChildViewById(mainView, id);
             if (newLoginLayout == null) {
                 break missingId;
             }
 
-            id = AuthResources.id.fcyl_progress_bar;
+            id = R.id.fcyl_progress_bar;
             ProgressBar progressBar = ViewBindings.findChildViewById(mainView, id);
             if (progressBar == null) {
                 break missingId;
             }
 
-            id = AuthResources.id.fcyl_rule_group_label;
+            id = R.id.fcyl_rule_group_label;
             AppCompatTextView ruleGroupLabel = ViewBindings.findChildViewById(mainView, id);
             if (ruleGroupLabel == null) {
                 break missingId;
             }
 
-            id = AuthResources.id.fcyl_title_label;
+            id = R.id.fcyl_title_label;
             AppCompatTextView titleLabel = ViewBindings.findChildViewById(mainView, id);
             if (titleLabel == null) {
                 break missingId;

@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.auth.AuthResources;
+import com.fenratia.mobile.auth.R;
 import com.fenratia.mobile.components.views.SchwabUIImageView;
 import com.fenratia.mobile.components.views.SchwabUITextView;
 
@@ -75,7 +75,7 @@ public final class HeaderLinksBinding implements ViewBinding {
     // Passing the parent gives the root layout params suited to that parent. Passing false keeps
     // the inflater from attaching it, so the returned view is the layout root rather than the
     // parent, and bind receives the right view.
-    View root = inflater.inflate(AuthResources.layout.sws_view_header_links, parent, false);
+    View root = inflater.inflate(R.layout.sws_view_header_links, parent, false);
     // If attachToParent is true and parent is null, this throws NullPointerException. The
     // one-argument inflate always passes false, so it never reaches this.
     if (attachToParent) {
@@ -91,43 +91,43 @@ public final class HeaderLinksBinding implements ViewBinding {
     missingId: {
       // Lookups run in this order. When several children are missing, the first one listed is the
       // one named in the exception.
-      id = AuthResources.id.header_link_btn_1;
+      id = R.id.header_link_btn_1;
       SchwabUITextView headerLink1 = ViewBindings.findChildViewById(rootView, id);
       if (headerLink1 == null) {
         break missingId;
       }
 
-      id = AuthResources.id.header_link_btn_2;
+      id = R.id.header_link_btn_2;
       SchwabUITextView headerLink2 = ViewBindings.findChildViewById(rootView, id);
       if (headerLink2 == null) {
         break missingId;
       }
 
-      id = AuthResources.id.header_link_divider;
+      id = R.id.header_link_divider;
       View headerLinkDivider = ViewBindings.findChildViewById(rootView, id);
       if (headerLinkDivider == null) {
         break missingId;
       }
 
-      id = AuthResources.id.header_link_icon_1;
+      id = R.id.header_link_icon_1;
       SchwabUIImageView headerLinkIcon1 = ViewBindings.findChildViewById(rootView, id);
       if (headerLinkIcon1 == null) {
         break missingId;
       }
 
-      id = AuthResources.id.header_link_icon_2;
+      id = R.id.header_link_icon_2;
       SchwabUIImageView headerLinkIcon2 = ViewBindings.findChildViewById(rootView, id);
       if (headerLinkIcon2 == null) {
         break missingId;
       }
 
-      id = AuthResources.id.link_layout_1;
+      id = R.id.link_layout_1;
       LinearLayoutCompat linkLayout1 = ViewBindings.findChildViewById(rootView, id);
       if (linkLayout1 == null) {
         break missingId;
       }
 
-      id = AuthResources.id.link_layout_2;
+      id = R.id.link_layout_2;
       LinearLayoutCompat linkLayout2 = ViewBindings.findChildViewById(rootView, id);
       if (linkLayout2 == null) {
         break missingId;

@@ -20,7 +20,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.fenratia.mobile.auth.AuthResources;
+import com.fenratia.mobile.auth.R;
 import com.fenratia.mobile.auth.presentation.views.SharedAuthHeaderLinksView;
 import com.fenratia.mobile.components.views.SchwabUIButton;
 import com.fenratia.mobile.components.views.SchwabUINotificationPanel;
@@ -165,7 +165,7 @@ public final class OtpFragmentBinding implements ViewBinding {
     // The view is always inflated unattached and then added by hand below. Passing parent still
     // lets the root's layout attributes be resolved against it. With no parent, as in the
     // single-argument overload, those root attributes are dropped.
-    View root = inflater.inflate(AuthResources.layout.sws_fragment_otp, parent, false);
+    View root = inflater.inflate(R.layout.sws_fragment_otp, parent, false);
     // parent must be non-null whenever attachToParent is true, or addView fails with a
     // NullPointerException.
     if (attachToParent) {
@@ -182,43 +182,43 @@ public final class OtpFragmentBinding implements ViewBinding {
     // with id still holding the view that was not found. The lookup order decides which id is
     // reported when several are missing: termsLink first, infoBanner last.
     missingId: {
-      id = AuthResources.id.clwe_otp_terms_link;
+      id = R.id.clwe_otp_terms_link;
       SchwabUIButton termsLink = ViewBindings.findChildViewById(rootView, id);
       if (termsLink == null) {
         break missingId;
       }
 
-      id = AuthResources.id.clwe_otp_terms_message;
+      id = R.id.clwe_otp_terms_message;
       SchwabUITextView termsMessage = ViewBindings.findChildViewById(rootView, id);
       if (termsMessage == null) {
         break missingId;
       }
 
-      id = AuthResources.id.otp_description;
+      id = R.id.otp_description;
       AppCompatTextView description = ViewBindings.findChildViewById(rootView, id);
       if (description == null) {
         break missingId;
       }
 
-      id = AuthResources.id.otp_diff_method;
+      id = R.id.otp_diff_method;
       AppCompatButton diffMethod = ViewBindings.findChildViewById(rootView, id);
       if (diffMethod == null) {
         break missingId;
       }
 
-      id = AuthResources.id.otp_group;
+      id = R.id.otp_group;
       Group group = ViewBindings.findChildViewById(rootView, id);
       if (group == null) {
         break missingId;
       }
 
-      id = AuthResources.id.otp_group_sent;
+      id = R.id.otp_group_sent;
       Group groupSent = ViewBindings.findChildViewById(rootView, id);
       if (groupSent == null) {
         break missingId;
       }
 
-      id = AuthResources.id.otp_header_links;
+      id = R.id.otp_header_links;
       SharedAuthHeaderLinksView headerLinks = ViewBindings.findChildViewById(rootView, id);
       if (headerLinks == null) {
         break missingId;
@@ -226,85 +226,85 @@ public final class OtpFragmentBinding implements ViewBinding {
 
       // Field names do not always match ids: otp_id binds to otpIdInput and otp_layout binds to
       // inputLayout.
-      id = AuthResources.id.otp_id;
+      id = R.id.otp_id;
       TextInputEditText otpIdInput = ViewBindings.findChildViewById(rootView, id);
       if (otpIdInput == null) {
         break missingId;
       }
 
-      id = AuthResources.id.otp_layout;
+      id = R.id.otp_layout;
       TextInputLayout inputLayout = ViewBindings.findChildViewById(rootView, id);
       if (inputLayout == null) {
         break missingId;
       }
 
-      id = AuthResources.id.otp_method_title_label;
+      id = R.id.otp_method_title_label;
       AppCompatTextView methodTitleLabel = ViewBindings.findChildViewById(rootView, id);
       if (methodTitleLabel == null) {
         break missingId;
       }
 
-      id = AuthResources.id.otp_new_code;
+      id = R.id.otp_new_code;
       SchwabUIButton newCode = ViewBindings.findChildViewById(rootView, id);
       if (newCode == null) {
         break missingId;
       }
 
-      id = AuthResources.id.otp_progress;
+      id = R.id.otp_progress;
       ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = AuthResources.id.otp_recycler_view;
+      id = R.id.otp_recycler_view;
       RecyclerView recyclerView = ViewBindings.findChildViewById(rootView, id);
       if (recyclerView == null) {
         break missingId;
       }
 
-      id = AuthResources.id.otp_recycler_view_layout;
+      id = R.id.otp_recycler_view_layout;
       RelativeLayout recyclerViewLayout = ViewBindings.findChildViewById(rootView, id);
       if (recyclerViewLayout == null) {
         break missingId;
       }
 
-      id = AuthResources.id.otp_snackbar_layout;
+      id = R.id.otp_snackbar_layout;
       CoordinatorLayout snackbarLayout = ViewBindings.findChildViewById(rootView, id);
       if (snackbarLayout == null) {
         break missingId;
       }
 
-      id = AuthResources.id.otp_submit_code;
+      id = R.id.otp_submit_code;
       AppCompatButton submitCode = ViewBindings.findChildViewById(rootView, id);
       if (submitCode == null) {
         break missingId;
       }
 
-      id = AuthResources.id.otp_text_divider;
+      id = R.id.otp_text_divider;
       RelativeLayout textDivider = ViewBindings.findChildViewById(rootView, id);
       if (textDivider == null) {
         break missingId;
       }
 
-      id = AuthResources.id.otp_title;
+      id = R.id.otp_title;
       AppCompatTextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = AuthResources.id.otp_toggle_skip_this_step;
+      id = R.id.otp_toggle_skip_this_step;
       SwitchCompat toggleSkipThisStep = ViewBindings.findChildViewById(rootView, id);
       if (toggleSkipThisStep == null) {
         break missingId;
       }
 
-      id = AuthResources.id.otp_trust_this_device_information_link;
+      id = R.id.otp_trust_this_device_information_link;
       SchwabUIButton trustDeviceInformationLink = ViewBindings.findChildViewById(rootView, id);
       if (trustDeviceInformationLink == null) {
         break missingId;
       }
 
-      id = AuthResources.id.otp_verification_link;
+      id = R.id.otp_verification_link;
       SchwabUIButton verificationLink = ViewBindings.findChildViewById(rootView, id);
       if (verificationLink == null) {
         break missingId;
@@ -312,13 +312,13 @@ public final class OtpFragmentBinding implements ViewBinding {
 
       // The two banners use ids without the otp_ prefix, and renaming them in the layout must be
       // matched here.
-      id = AuthResources.id.singleLineErrorBanner;
+      id = R.id.singleLineErrorBanner;
       SchwabUINotificationPanel errorBanner = ViewBindings.findChildViewById(rootView, id);
       if (errorBanner == null) {
         break missingId;
       }
 
-      id = AuthResources.id.singleLineInfoBanner;
+      id = R.id.singleLineInfoBanner;
       SchwabUINotificationPanel infoBanner = ViewBindings.findChildViewById(rootView, id);
       if (infoBanner == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.auth.AuthResources;
+import com.fenratia.mobile.auth.R;
 import com.fenratia.mobile.components.views.SchwabUIButton;
 import com.fenratia.mobile.components.views.SchwabUINotificationPanel;
 
@@ -51,7 +51,7 @@ public final class OtpMaximumAttemptsBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, with parent only supplying layout parameters. parent must be non-null
     // when attachToParent is true.
-    View root = inflater.inflate(AuthResources.layout.sws_fragment_otp_maximum_attempts, parent, false);
+    View root = inflater.inflate(R.layout.sws_fragment_otp_maximum_attempts, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +65,13 @@ public final class OtpMaximumAttemptsBinding implements ViewBinding {
     // errorBanner is checked before submitButton, so if both are absent the message names
     // otp_max_attempts_error_banner.
     missingId: {
-      id = AuthResources.id.otp_max_attempts_error_banner;
+      id = R.id.otp_max_attempts_error_banner;
       SchwabUINotificationPanel errorBanner = ViewBindings.findChildViewById(rootView, id);
       if (errorBanner == null) {
         break missingId;
       }
 
-      id = AuthResources.id.otp_max_attempts_submit_btn;
+      id = R.id.otp_max_attempts_submit_btn;
       SchwabUIButton submitButton = ViewBindings.findChildViewById(rootView, id);
       if (submitButton == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.auth.AuthResources;
+import com.fenratia.mobile.auth.R;
 import com.fenratia.mobile.auth.presentation.views.SharedAuthHeaderLinksView;
 import com.fenratia.mobile.components.views.SchwabUIButton;
 import com.fenratia.mobile.components.views.SchwabUITextView;
@@ -101,7 +101,7 @@ public final class OtpMethodBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, with parent only supplying layout parameters. parent must be non-null
     // when attachToParent is true.
-    View root = inflater.inflate(AuthResources.layout.sws_fragment_otp_method, parent, false);
+    View root = inflater.inflate(R.layout.sws_fragment_otp_method, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -116,31 +116,31 @@ public final class OtpMethodBinding implements ViewBinding {
     // in this order.
     missingId: {
       // Unlike every other id in this layout, this one lacks the otp_method_ prefix.
-      id = AuthResources.id.otp_authenticator_layout;
+      id = R.id.otp_authenticator_layout;
       RelativeLayout authenticatorLayout = ViewBindings.findChildViewById(rootView, id);
       if (authenticatorLayout == null) {
         break missingId;
       }
 
-      id = AuthResources.id.otp_method_description;
+      id = R.id.otp_method_description;
       SchwabUITextView methodDescription = ViewBindings.findChildViewById(rootView, id);
       if (methodDescription == null) {
         break missingId;
       }
 
-      id = AuthResources.id.otp_method_fragment;
+      id = R.id.otp_method_fragment;
       ConstraintLayout methodFragment = ViewBindings.findChildViewById(rootView, id);
       if (methodFragment == null) {
         break missingId;
       }
 
-      id = AuthResources.id.otp_method_header_links;
+      id = R.id.otp_method_header_links;
       SharedAuthHeaderLinksView headerLinks = ViewBindings.findChildViewById(rootView, id);
       if (headerLinks == null) {
         break missingId;
       }
 
-      id = AuthResources.id.otp_method_list;
+      id = R.id.otp_method_list;
       RecyclerView methodList = ViewBindings.findChildViewById(rootView, id);
       if (methodList == null) {
         break missingId;
@@ -148,37 +148,37 @@ public final class OtpMethodBinding implements ViewBinding {
 
       // Field and id names differ: progress binds otp_method_progress_bar and headerLinks binds
       // otp_method_header_links.
-      id = AuthResources.id.otp_method_progress_bar;
+      id = R.id.otp_method_progress_bar;
       ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = AuthResources.id.otp_method_terms_link;
+      id = R.id.otp_method_terms_link;
       SchwabUIButton termsLink = ViewBindings.findChildViewById(rootView, id);
       if (termsLink == null) {
         break missingId;
       }
 
-      id = AuthResources.id.otp_method_terms_message;
+      id = R.id.otp_method_terms_message;
       SchwabUITextView termsMessage = ViewBindings.findChildViewById(rootView, id);
       if (termsMessage == null) {
         break missingId;
       }
 
-      id = AuthResources.id.otp_method_title;
+      id = R.id.otp_method_title;
       SchwabUITextView title = ViewBindings.findChildViewById(rootView, id);
       if (title == null) {
         break missingId;
       }
 
-      id = AuthResources.id.otp_method_title_label;
+      id = R.id.otp_method_title_label;
       SchwabUITextView titleLabel = ViewBindings.findChildViewById(rootView, id);
       if (titleLabel == null) {
         break missingId;
       }
 
-      id = AuthResources.id.otp_method_verification_link;
+      id = R.id.otp_method_verification_link;
       SchwabUIButton verificationLink = ViewBindings.findChildViewById(rootView, id);
       if (verificationLink == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.auth.AuthResources;
+import com.fenratia.mobile.auth.R;
 import com.fenratia.mobile.auth.presentation.passcode.widget.PasscodeEntryWidget;
 import com.fenratia.mobile.components.views.SchwabUITextView;
 
@@ -51,7 +51,7 @@ public final class PasscodeBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // parent only supplies layout parameters here and must be non-null when attachToParent is
     // true.
-    View root = inflater.inflate(AuthResources.layout.sws_fragment_passcode, parent, false);
+    View root = inflater.inflate(R.layout.sws_fragment_passcode, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -65,13 +65,13 @@ public final class PasscodeBinding implements ViewBinding {
     // instructionLabel is looked up first, so it is the one reported when both are missing. The
     // message carries the full resource name returned by getResourceName.
     missingId: {
-      id = AuthResources.id.passcode_instruction_label;
+      id = R.id.passcode_instruction_label;
       SchwabUITextView instructionLabel = ViewBindings.findChildViewById(rootView, id);
       if (instructionLabel == null) {
         break missingId;
       }
 
-      id = AuthResources.id.passcode_widget_entry;
+      id = R.id.passcode_widget_entry;
       PasscodeEntryWidget passcodeEntry = ViewBindings.findChildViewById(rootView, id);
       if (passcodeEntry == null) {
         break missingId;

@@ -13,7 +13,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.auth.AuthResources;
+import com.fenratia.mobile.auth.R;
 
 /**
  * Binding for one passcode digit key, with a RelativeLayout as the root. bind finds all four
@@ -61,7 +61,7 @@ public final class PasscodeDigitBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent only shapes the layout params. Passing false means the layout root itself is
     // returned and bound, never the parent.
-    View root = inflater.inflate(AuthResources.layout.sws_widget_passcode_digit, parent, false);
+    View root = inflater.inflate(R.layout.sws_widget_passcode_digit, parent, false);
     // If attachToParent is true, parent must be non-null, or this throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -75,25 +75,25 @@ public final class PasscodeDigitBinding implements ViewBinding {
     int id;
     missingId: {
       // The lookup order decides which missing child is reported when several are absent.
-      id = AuthResources.id.passcode_digit_background;
+      id = R.id.passcode_digit_background;
       ImageView digitBackground = ViewBindings.findChildViewById(rootView, id);
       if (digitBackground == null) {
         break missingId;
       }
 
-      id = AuthResources.id.passcode_digit_letters_key;
+      id = R.id.passcode_digit_letters_key;
       AppCompatTextView lettersKey = ViewBindings.findChildViewById(rootView, id);
       if (lettersKey == null) {
         break missingId;
       }
 
-      id = AuthResources.id.passcode_digit_number_key;
+      id = R.id.passcode_digit_number_key;
       AppCompatTextView numberKey = ViewBindings.findChildViewById(rootView, id);
       if (numberKey == null) {
         break missingId;
       }
 
-      id = AuthResources.id.passcode_digit_number_key_Layout;
+      id = R.id.passcode_digit_number_key_Layout;
       LinearLayout numberKeyLayout = ViewBindings.findChildViewById(rootView, id);
       if (numberKeyLayout == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.ComposeView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.auth.AuthResources;
+import com.fenratia.mobile.auth.R;
 
 /**
  * Unlike the other bindings in this package, the root is a LinearLayout, so getRoot returns that
@@ -51,7 +51,7 @@ public final class PasskeyManagementBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated unattached, with parent only supplying layout parameters. parent must be non-null
     // when attachToParent is true.
-    View root = inflater.inflate(AuthResources.layout.sws_fragment_passkey_management, parent, false);
+    View root = inflater.inflate(R.layout.sws_fragment_passkey_management, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -63,7 +63,7 @@ public final class PasskeyManagementBinding implements ViewBinding {
     // Each required view is looked up in turn; the first missing one is reported by its id.
     int id;
     missingId: {
-      id = AuthResources.id.passkey_progress;
+      id = R.id.passkey_progress;
       ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
@@ -71,7 +71,7 @@ public final class PasskeyManagementBinding implements ViewBinding {
 
       // This id follows a different naming style from passkey_progress. Both must match the layout
       // exactly, or bind throws a NullPointerException naming the missing one.
-      id = AuthResources.id.sws_passkey_composeView;
+      id = R.id.sws_passkey_composeView;
       ComposeView composeView = ViewBindings.findChildViewById(rootView, id);
       if (composeView == null) {
         break missingId;

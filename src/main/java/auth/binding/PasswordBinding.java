@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.fenratia.mobile.auth.AuthResources;
+import com.fenratia.mobile.auth.R;
 import com.fenratia.mobile.components.util.SlidingView;
 import com.fenratia.mobile.components.views.SchwabUIButton;
 import com.fenratia.mobile.components.views.SchwabUIEmptyState;
@@ -159,7 +159,7 @@ public final class PasswordBinding implements ViewBinding {
     // root from parent. The inflater then returns the layout root rather than parent, so bind
     // always gets the view it expects. attachToParent true needs a non-null parent, or addView
     // throws NullPointerException.
-    View root = inflater.inflate(AuthResources.layout.sws_fragment_password, parent, false);
+    View root = inflater.inflate(R.layout.sws_fragment_password, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -173,79 +173,79 @@ public final class PasswordBinding implements ViewBinding {
     // Lookups run in field order and stop at the first missing view. A layout lacking several
     // views reports only one per run, so they surface one at a time.
     missingId: {
-      id = AuthResources.id.login_unavailable_error_banner;
+      id = R.id.login_unavailable_error_banner;
       SchwabUINotificationPanel loginUnavailableErrorBanner = ViewBindings.findChildViewById(rootView, id);
       if (loginUnavailableErrorBanner == null) {
         break missingId;
       }
 
-      id = AuthResources.id.passcode_switch_forgot_password_wrapper;
+      id = R.id.passcode_switch_forgot_password_wrapper;
       SlidingView passcodeSwitchForgotPasswordWrapper = ViewBindings.findChildViewById(rootView, id);
       if (passcodeSwitchForgotPasswordWrapper == null) {
         break missingId;
       }
 
-      id = AuthResources.id.password_biometric_or_passcode_enrollment_toggle;
+      id = R.id.password_biometric_or_passcode_enrollment_toggle;
       SwitchCompat passwordBiometricOrPasscodeEnrollmentToggle = ViewBindings.findChildViewById(rootView, id);
       if (passwordBiometricOrPasscodeEnrollmentToggle == null) {
         break missingId;
       }
 
-      id = AuthResources.id.password_change_login_method;
+      id = R.id.password_change_login_method;
       AppCompatButton passwordChangeLoginMethod = ViewBindings.findChildViewById(rootView, id);
       if (passwordChangeLoginMethod == null) {
         break missingId;
       }
 
-      id = AuthResources.id.password_change_user_btn;
+      id = R.id.password_change_user_btn;
       SchwabUIButton passwordChangeUserBtn = ViewBindings.findChildViewById(rootView, id);
       if (passwordChangeUserBtn == null) {
         break missingId;
       }
 
-      id = AuthResources.id.password_footer_recycler_view;
+      id = R.id.password_footer_recycler_view;
       RecyclerView passwordFooterRecyclerView = ViewBindings.findChildViewById(rootView, id);
       if (passwordFooterRecyclerView == null) {
         break missingId;
       }
 
-      id = AuthResources.id.password_forgot_button;
+      id = R.id.password_forgot_button;
       AppCompatButton passwordForgotButton = ViewBindings.findChildViewById(rootView, id);
       if (passwordForgotButton == null) {
         break missingId;
       }
 
-      id = AuthResources.id.password_fragment;
+      id = R.id.password_fragment;
       ConstraintLayout passwordFragment = ViewBindings.findChildViewById(rootView, id);
       if (passwordFragment == null) {
         break missingId;
       }
 
-      id = AuthResources.id.password_fyp_change_success;
+      id = R.id.password_fyp_change_success;
       SchwabUINotificationPanel passwordFypChangeSuccess = ViewBindings.findChildViewById(rootView, id);
       if (passwordFypChangeSuccess == null) {
         break missingId;
       }
 
-      id = AuthResources.id.password_greeting_id_text;
+      id = R.id.password_greeting_id_text;
       TextView passwordGreetingIdText = ViewBindings.findChildViewById(rootView, id);
       if (passwordGreetingIdText == null) {
         break missingId;
       }
 
-      id = AuthResources.id.password_greeting_text;
+      id = R.id.password_greeting_text;
       TextView passwordGreetingText = ViewBindings.findChildViewById(rootView, id);
       if (passwordGreetingText == null) {
         break missingId;
       }
 
-      id = AuthResources.id.password_login_btn;
+      id = R.id.password_login_btn;
       AppCompatButton passwordLoginBtn = ViewBindings.findChildViewById(rootView, id);
       if (passwordLoginBtn == null) {
         break missingId;
       }
 
-      id = AuthResources.id.password_logo;
+      id = R.id.password_logo;
       // Only the root of the included logo layout is checked here. Checking its children is left
       // to HostAppLogoBinding.bind.
       View passwordLogo = ViewBindings.findChildViewById(rootView, id);
@@ -254,43 +254,43 @@ public final class PasswordBinding implements ViewBinding {
       }
       HostAppLogoBinding binding_passwordLogo = HostAppLogoBinding.bind(passwordLogo);
 
-      id = AuthResources.id.password_logo_compose_view;
+      id = R.id.password_logo_compose_view;
       ComposeView passwordLogoComposeView = ViewBindings.findChildViewById(rootView, id);
       if (passwordLogoComposeView == null) {
         break missingId;
       }
 
-      id = AuthResources.id.password_logo_wrapper;
+      id = R.id.password_logo_wrapper;
       RelativeLayout passwordLogoWrapper = ViewBindings.findChildViewById(rootView, id);
       if (passwordLogoWrapper == null) {
         break missingId;
       }
 
-      id = AuthResources.id.password_password_id;
+      id = R.id.password_password_id;
       TextInputEditText passwordPasswordId = ViewBindings.findChildViewById(rootView, id);
       if (passwordPasswordId == null) {
         break missingId;
       }
 
-      id = AuthResources.id.password_password_id_layout;
+      id = R.id.password_password_id_layout;
       TextInputLayout passwordPasswordIdLayout = ViewBindings.findChildViewById(rootView, id);
       if (passwordPasswordIdLayout == null) {
         break missingId;
       }
 
-      id = AuthResources.id.password_secondary_btn;
+      id = R.id.password_secondary_btn;
       AppCompatButton passwordSecondaryBtn = ViewBindings.findChildViewById(rootView, id);
       if (passwordSecondaryBtn == null) {
         break missingId;
       }
 
-      id = AuthResources.id.password_welcome_text;
+      id = R.id.password_welcome_text;
       TextView passwordWelcomeText = ViewBindings.findChildViewById(rootView, id);
       if (passwordWelcomeText == null) {
         break missingId;
       }
 
-      id = AuthResources.id.schwab_empty_state;
+      id = R.id.schwab_empty_state;
       SchwabUIEmptyState schwabEmptyState = ViewBindings.findChildViewById(rootView, id);
       if (schwabEmptyState == null) {
         break missingId;

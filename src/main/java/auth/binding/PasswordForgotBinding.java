@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
-import com.fenratia.mobile.auth.AuthResources;
+import com.fenratia.mobile.auth.R;
 import com.fenratia.mobile.auth.presentation.views.SharedAuthHeaderLinksView;
 import com.fenratia.mobile.components.views.SchwabUIButton;
 import com.fenratia.mobile.components.views.SchwabUINotificationPanel;
@@ -101,7 +101,7 @@ public final class PasswordForgotBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent supplies layout params, but attaching happens separately so bind receives the
     // layout root. attachToParent true requires a non-null parent.
-    View root = inflater.inflate(AuthResources.layout.sws_fragment_password_forgot, parent, false);
+    View root = inflater.inflate(R.layout.sws_fragment_password_forgot, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -115,61 +115,61 @@ public final class PasswordForgotBinding implements ViewBinding {
     // Lookups stop at the first missing view, so only that one is named even when several are
     // absent.
     missingId: {
-      id = AuthResources.id.fyp_validation_error_banner;
+      id = R.id.fyp_validation_error_banner;
       SchwabUINotificationPanel fypValidationErrorBanner = ViewBindings.findChildViewById(rootView, id);
       if (fypValidationErrorBanner == null) {
         break missingId;
       }
 
-      id = AuthResources.id.password_forgot_container;
+      id = R.id.password_forgot_container;
       ConstraintLayout passwordForgotContainer = ViewBindings.findChildViewById(rootView, id);
       if (passwordForgotContainer == null) {
         break missingId;
       }
 
-      id = AuthResources.id.password_forgot_header_links;
+      id = R.id.password_forgot_header_links;
       SharedAuthHeaderLinksView passwordForgotHeaderLinks = ViewBindings.findChildViewById(rootView, id);
       if (passwordForgotHeaderLinks == null) {
         break missingId;
       }
 
-      id = AuthResources.id.password_forgot_message;
+      id = R.id.password_forgot_message;
       SchwabUITextView passwordForgotMessage = ViewBindings.findChildViewById(rootView, id);
       if (passwordForgotMessage == null) {
         break missingId;
       }
 
-      id = AuthResources.id.recovery_phone_input;
+      id = R.id.recovery_phone_input;
       TextInputEditText recoveryPhoneInput = ViewBindings.findChildViewById(rootView, id);
       if (recoveryPhoneInput == null) {
         break missingId;
       }
 
-      id = AuthResources.id.recovery_phone_layout;
+      id = R.id.recovery_phone_layout;
       SchwabUITextInputLayout recoveryPhoneLayout = ViewBindings.findChildViewById(rootView, id);
       if (recoveryPhoneLayout == null) {
         break missingId;
       }
 
-      id = AuthResources.id.select_user_forgot_id_btn;
+      id = R.id.select_user_forgot_id_btn;
       SchwabUIButton selectUserForgotIdBtn = ViewBindings.findChildViewById(rootView, id);
       if (selectUserForgotIdBtn == null) {
         break missingId;
       }
 
-      id = AuthResources.id.select_user_login_btn;
+      id = R.id.select_user_login_btn;
       SchwabUIButton selectUserLoginBtn = ViewBindings.findChildViewById(rootView, id);
       if (selectUserLoginBtn == null) {
         break missingId;
       }
 
-      id = AuthResources.id.select_user_login_id;
+      id = R.id.select_user_login_id;
       TextInputEditText selectUserLoginId = ViewBindings.findChildViewById(rootView, id);
       if (selectUserLoginId == null) {
         break missingId;
       }
 
-      id = AuthResources.id.select_user_login_id_layout;
+      id = R.id.select_user_login_id_layout;
       SchwabUITextInputLayout selectUserLoginIdLayout = ViewBindings.findChildViewById(rootView, id);
       if (selectUserLoginIdLayout == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.auth.AuthResources;
+import com.fenratia.mobile.auth.R;
 
 /**
  * Holds the privacy screen's views. containerLayout and the root are the same object, so both
@@ -59,7 +59,7 @@ public final class PrivacyBinding implements ViewBinding {
   @NonNull
   public static PrivacyBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(AuthResources.layout.sws_fragment_privacy, parent, false);
+    View root = inflater.inflate(R.layout.sws_fragment_privacy, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -71,13 +71,13 @@ public final class PrivacyBinding implements ViewBinding {
     // A missing required view breaks out of the block and is reported by its ID.
     int id;
     missingId: {
-      id = AuthResources.id.privacy_greeting_image;
+      id = R.id.privacy_greeting_image;
       AppCompatImageView privacyGreetingImage = ViewBindings.findChildViewById(rootView, id);
       if (privacyGreetingImage == null) {
         break missingId;
       }
 
-      id = AuthResources.id.privacy_greeting_text;
+      id = R.id.privacy_greeting_text;
       AppCompatTextView privacyGreetingText = ViewBindings.findChildViewById(rootView, id);
       if (privacyGreetingText == null) {
         break missingId;

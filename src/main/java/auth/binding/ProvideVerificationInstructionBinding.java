@@ -10,7 +10,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.auth.AuthResources;
+import com.fenratia.mobile.auth.R;
 import com.fenratia.mobile.components.views.SchwabUIButton;
 import com.fenratia.mobile.components.views.SchwabUITextView;
 
@@ -76,7 +76,7 @@ public final class ProvideVerificationInstructionBinding implements ViewBinding 
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflation uses parent for layout params but never attaches there, so bind gets the layout
     // root. Attaching needs a non-null parent.
-    View root = inflater.inflate(AuthResources.layout.sws_fragment_provide_verification_instruction, parent, false);
+    View root = inflater.inflate(R.layout.sws_fragment_provide_verification_instruction, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -89,37 +89,37 @@ public final class ProvideVerificationInstructionBinding implements ViewBinding 
     int id;
     // Lookups stop at the first missing view, and only that ID is reported.
     missingId: {
-      id = AuthResources.id.provide_verification_body;
+      id = R.id.provide_verification_body;
       SchwabUITextView provideVerificationBody = ViewBindings.findChildViewById(rootView, id);
       if (provideVerificationBody == null) {
         break missingId;
       }
 
-      id = AuthResources.id.provide_verification_close_button;
+      id = R.id.provide_verification_close_button;
       SchwabUIButton provideVerificationCloseButton = ViewBindings.findChildViewById(rootView, id);
       if (provideVerificationCloseButton == null) {
         break missingId;
       }
 
-      id = AuthResources.id.provide_verification_list_bullet_one;
+      id = R.id.provide_verification_list_bullet_one;
       SchwabUITextView provideVerificationListBulletOne = ViewBindings.findChildViewById(rootView, id);
       if (provideVerificationListBulletOne == null) {
         break missingId;
       }
 
-      id = AuthResources.id.provide_verification_list_bullet_two;
+      id = R.id.provide_verification_list_bullet_two;
       SchwabUITextView provideVerificationListBulletTwo = ViewBindings.findChildViewById(rootView, id);
       if (provideVerificationListBulletTwo == null) {
         break missingId;
       }
 
-      id = AuthResources.id.provide_verification_list_title;
+      id = R.id.provide_verification_list_title;
       SchwabUITextView provideVerificationListTitle = ViewBindings.findChildViewById(rootView, id);
       if (provideVerificationListTitle == null) {
         break missingId;
       }
 
-      id = AuthResources.id.provide_verification_title;
+      id = R.id.provide_verification_title;
       SchwabUITextView provideVerificationTitle = ViewBindings.findChildViewById(rootView, id);
       if (provideVerificationTitle == null) {
         break missingId;

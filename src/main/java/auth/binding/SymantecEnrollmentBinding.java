@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.fenratia.mobile.auth.AuthResources;
+import com.fenratia.mobile.auth.R;
 import com.fenratia.mobile.components.views.SchwabUIButton;
 import com.fenratia.mobile.components.views.SchwabUINotificationPanel;
 
@@ -157,7 +157,7 @@ public final class SymantecEnrollmentBinding implements ViewBinding {
     // Always inflates with attachToRoot false, because with true the inflater returns the parent
     // and bind() would search for the children under the wrong root. The parent is still passed so
     // the root gets matching LayoutParams.
-    View root = inflater.inflate(AuthResources.layout.sws_fragment_symantec_enrollment, parent, false);
+    View root = inflater.inflate(R.layout.sws_fragment_symantec_enrollment, parent, false);
     if (attachToParent) {
       // Reached only when attachToParent is true. A null parent here throws NullPointerException.
       parent.addView(root);
@@ -174,127 +174,127 @@ public final class SymantecEnrollmentBinding implements ViewBinding {
     missingId: {
       // findChildViewById searches beneath rootView, not rootView itself, and returns null when
       // rootView is not a ViewGroup. In that case this first lookup is the one reported.
-      id = AuthResources.id.symantec_enrollment_buttons;
+      id = R.id.symantec_enrollment_buttons;
       LinearLayout buttonsLayout = ViewBindings.findChildViewById(rootView, id);
       if (buttonsLayout == null) {
         break missingId;
       }
 
-      id = AuthResources.id.symantec_enrollment_credentialid_input;
+      id = R.id.symantec_enrollment_credentialid_input;
       TextInputLayout credentialIdInput = ViewBindings.findChildViewById(rootView, id);
       if (credentialIdInput == null) {
         break missingId;
       }
 
-      id = AuthResources.id.symantec_enrollment_credentialid_inputbox;
+      id = R.id.symantec_enrollment_credentialid_inputbox;
       TextInputEditText credentialIdInputBox = ViewBindings.findChildViewById(rootView, id);
       if (credentialIdInputBox == null) {
         break missingId;
       }
 
-      id = AuthResources.id.symantec_enrollment_enroll_btn;
+      id = R.id.symantec_enrollment_enroll_btn;
       AppCompatButton enrollButton = ViewBindings.findChildViewById(rootView, id);
       if (enrollButton == null) {
         break missingId;
       }
 
-      id = AuthResources.id.symantec_enrollment_enroll_continue_btn;
+      id = R.id.symantec_enrollment_enroll_continue_btn;
       AppCompatButton enrollContinueButton = ViewBindings.findChildViewById(rootView, id);
       if (enrollContinueButton == null) {
         break missingId;
       }
 
-      id = AuthResources.id.symantec_enrollment_enroll_download_app_btn;
+      id = R.id.symantec_enrollment_enroll_download_app_btn;
       AppCompatButton enrollDownloadAppButton = ViewBindings.findChildViewById(rootView, id);
       if (enrollDownloadAppButton == null) {
         break missingId;
       }
 
-      id = AuthResources.id.symantec_enrollment_enroll_input_description_text;
+      id = R.id.symantec_enrollment_enroll_input_description_text;
       TextView descriptionText = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText == null) {
         break missingId;
       }
 
-      id = AuthResources.id.symantec_enrollment_enroll_input_description_text2;
+      id = R.id.symantec_enrollment_enroll_input_description_text2;
       TextView descriptionText2 = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText2 == null) {
         break missingId;
       }
 
-      id = AuthResources.id.symantec_enrollment_enroll_input_description_text3;
+      id = R.id.symantec_enrollment_enroll_input_description_text3;
       TextView descriptionText3 = ViewBindings.findChildViewById(rootView, id);
       if (descriptionText3 == null) {
         break missingId;
       }
 
-      id = AuthResources.id.symantec_enrollment_enroll_input_image;
+      id = R.id.symantec_enrollment_enroll_input_image;
       ImageView inputImage = ViewBindings.findChildViewById(rootView, id);
       if (inputImage == null) {
         break missingId;
       }
 
-      id = AuthResources.id.symantec_enrollment_enroll_scroll;
+      id = R.id.symantec_enrollment_enroll_scroll;
       NestedScrollView enrollScroll = ViewBindings.findChildViewById(rootView, id);
       if (enrollScroll == null) {
         break missingId;
       }
 
-      id = AuthResources.id.symantec_enrollment_how_text;
+      id = R.id.symantec_enrollment_how_text;
       SchwabUIButton howText = ViewBindings.findChildViewById(rootView, id);
       if (howText == null) {
         break missingId;
       }
 
-      id = AuthResources.id.symantec_enrollment_progress;
+      id = R.id.symantec_enrollment_progress;
       ProgressBar progress = ViewBindings.findChildViewById(rootView, id);
       if (progress == null) {
         break missingId;
       }
 
-      id = AuthResources.id.symantec_enrollment_progress_layout;
+      id = R.id.symantec_enrollment_progress_layout;
       LinearLayout progressLayout = ViewBindings.findChildViewById(rootView, id);
       if (progressLayout == null) {
         break missingId;
       }
 
-      id = AuthResources.id.symantec_enrollment_securitycode_input;
+      id = R.id.symantec_enrollment_securitycode_input;
       TextInputLayout securityCodeInput = ViewBindings.findChildViewById(rootView, id);
       if (securityCodeInput == null) {
         break missingId;
       }
 
-      id = AuthResources.id.symantec_enrollment_securitycode_inputbox;
+      id = R.id.symantec_enrollment_securitycode_inputbox;
       TextInputEditText securityCodeInputBox = ViewBindings.findChildViewById(rootView, id);
       if (securityCodeInputBox == null) {
         break missingId;
       }
 
-      id = AuthResources.id.symantec_enrollment_singleLineErrorBanner;
+      id = R.id.symantec_enrollment_singleLineErrorBanner;
       SchwabUINotificationPanel singleLineErrorBanner = ViewBindings.findChildViewById(rootView, id);
       if (singleLineErrorBanner == null) {
         break missingId;
       }
 
-      id = AuthResources.id.symantec_enrollment_tc;
+      id = R.id.symantec_enrollment_tc;
       ConstraintLayout tcLayout = ViewBindings.findChildViewById(rootView, id);
       if (tcLayout == null) {
         break missingId;
       }
 
-      id = AuthResources.id.symantec_enrollment_tc_scroll;
+      id = R.id.symantec_enrollment_tc_scroll;
       NestedScrollView tcScroll = ViewBindings.findChildViewById(rootView, id);
       if (tcScroll == null) {
         break missingId;
       }
 
-      id = AuthResources.id.symantec_enrollment_term;
+      id = R.id.symantec_enrollment_term;
       TextView termText = ViewBindings.findChildViewById(rootView, id);
       if (termText == null) {
         break missingId;
       }
 
-      id = AuthResources.id.symantec_enrollment_title;
+      id = R.id.symantec_enrollment_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;

@@ -18,7 +18,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
-import com.fenratia.mobile.auth.AuthResources;
+import com.fenratia.mobile.auth.R;
 import com.fenratia.mobile.auth.presentation.views.SharedAuthHeaderLinksView;
 import com.fenratia.mobile.components.views.SchwabUIButton;
 import com.fenratia.mobile.components.views.SchwabUINotificationPanel;
@@ -133,7 +133,7 @@ public final class TokenFragmentBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Inflated detached so the returned view is the layout root, not the parent. bind() needs that
     // root for its child lookups.
-    View root = inflater.inflate(AuthResources.layout.sws_fragment_token, parent, false);
+    View root = inflater.inflate(R.layout.sws_fragment_token, parent, false);
     if (attachToParent) {
       // attachToParent true with a null parent throws NullPointerException here.
       parent.addView(root);
@@ -149,97 +149,97 @@ public final class TokenFragmentBinding implements ViewBinding {
     missingId: {
       // findChildViewById only searches beneath rootView. If rootView is not a ViewGroup, this
       // first lookup fails and is the one reported.
-      id = AuthResources.id.singleLineErrorBanner;
+      id = R.id.singleLineErrorBanner;
       SchwabUINotificationPanel singleLineErrorBanner = ViewBindings.findChildViewById(rootView, id);
       if (singleLineErrorBanner == null) {
         break missingId;
       }
 
-      id = AuthResources.id.singleLineInfoBanner;
+      id = R.id.singleLineInfoBanner;
       SchwabUINotificationPanel singleLineInfoBanner = ViewBindings.findChildViewById(rootView, id);
       if (singleLineInfoBanner == null) {
         break missingId;
       }
 
-      id = AuthResources.id.token_banner_divider;
+      id = R.id.token_banner_divider;
       RelativeLayout tokenDivider = ViewBindings.findChildViewById(rootView, id);
       if (tokenDivider == null) {
         break missingId;
       }
 
-      id = AuthResources.id.token_call_support;
+      id = R.id.token_call_support;
       SchwabUITextView callSupportText = ViewBindings.findChildViewById(rootView, id);
       if (callSupportText == null) {
         break missingId;
       }
 
-      id = AuthResources.id.token_diff_method;
+      id = R.id.token_diff_method;
       AppCompatButton diffMethodButton = ViewBindings.findChildViewById(rootView, id);
       if (diffMethodButton == null) {
         break missingId;
       }
 
-      id = AuthResources.id.token_header_links;
+      id = R.id.token_header_links;
       SharedAuthHeaderLinksView headerLinks = ViewBindings.findChildViewById(rootView, id);
       if (headerLinks == null) {
         break missingId;
       }
 
-      id = AuthResources.id.token_input;
+      id = R.id.token_input;
       TextInputEditText tokenInput = ViewBindings.findChildViewById(rootView, id);
       if (tokenInput == null) {
         break missingId;
       }
 
-      id = AuthResources.id.token_instruction;
+      id = R.id.token_instruction;
       TextView instructionText = ViewBindings.findChildViewById(rootView, id);
       if (instructionText == null) {
         break missingId;
       }
 
-      id = AuthResources.id.token_layout;
+      id = R.id.token_layout;
       TextInputLayout tokenLayout = ViewBindings.findChildViewById(rootView, id);
       if (tokenLayout == null) {
         break missingId;
       }
 
-      id = AuthResources.id.token_need_help;
+      id = R.id.token_need_help;
       SchwabUITextView needHelpText = ViewBindings.findChildViewById(rootView, id);
       if (needHelpText == null) {
         break missingId;
       }
 
-      id = AuthResources.id.token_progress;
+      id = R.id.token_progress;
       ProgressBar tokenProgress = ViewBindings.findChildViewById(rootView, id);
       if (tokenProgress == null) {
         break missingId;
       }
 
-      id = AuthResources.id.token_submit_code;
+      id = R.id.token_submit_code;
       AppCompatButton submitCodeButton = ViewBindings.findChildViewById(rootView, id);
       if (submitCodeButton == null) {
         break missingId;
       }
 
-      id = AuthResources.id.token_support_section;
+      id = R.id.token_support_section;
       LinearLayout supportSection = ViewBindings.findChildViewById(rootView, id);
       if (supportSection == null) {
         break missingId;
       }
 
-      id = AuthResources.id.token_title;
+      id = R.id.token_title;
       TextView titleText = ViewBindings.findChildViewById(rootView, id);
       if (titleText == null) {
         break missingId;
       }
 
-      id = AuthResources.id.token_toggle_skip_this_step;
+      id = R.id.token_toggle_skip_this_step;
       SwitchCompat skipToggle = ViewBindings.findChildViewById(rootView, id);
       if (skipToggle == null) {
         break missingId;
       }
 
-      id = AuthResources.id.token_trust_this_device_information_link;
+      id = R.id.token_trust_this_device_information_link;
       SchwabUIButton trustDeviceLinkButton = ViewBindings.findChildViewById(rootView, id);
       if (trustDeviceLinkButton == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.card.MaterialCardView;
-import com.fenratia.mobile.auth.AuthResources;
+import com.fenratia.mobile.auth.R;
 import com.fenratia.mobile.components.views.SchwabUIButton;
 import com.fenratia.mobile.components.views.SchwabUITextView;
 
@@ -100,7 +100,7 @@ public final class TrustFragmentBinding implements ViewBinding {
     public static TrustFragmentBinding inflateInto(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean add) {
         // With attachToRoot false, parent only supplies layout params for the inflated root and
         // does not adopt it. Attaching happens below, and only when add is true.
-        View root = inflater.inflate(AuthResources.layout.sws_fragment_clwe_trust, parent, false);
+        View root = inflater.inflate(R.layout.sws_fragment_clwe_trust, parent, false);
         // When add is true, parent must be non-null despite @Nullable, or addView throws
         // NullPointerException.
         if (add) {
@@ -135,55 +135,55 @@ public final class TrustFragmentBinding implements ViewBinding {
         // this order and later ones are never tried. For example, if both cards are absent, only
         // clwe_trust_card_1 is reported.
         missingId: {
-            id = AuthResources.id.clwe_trust_card_1;
+            id = R.id.clwe_trust_card_1;
             MaterialCardView trustCard1 = ViewBindings.findChildViewById(mainView, id);
             if (trustCard1 == null) {
                 break missingId;
             }
 
-            id = AuthResources.id.clwe_trust_card_2;
+            id = R.id.clwe_trust_card_2;
             MaterialCardView trustCard2 = ViewBindings.findChildViewById(mainView, id);
             if (trustCard2 == null) {
                 break missingId;
             }
 
-            id = AuthResources.id.clwe_trust_card_description_1;
+            id = R.id.clwe_trust_card_description_1;
             SchwabUITextView trustCardDescription1 = ViewBindings.findChildViewById(mainView, id);
             if (trustCardDescription1 == null) {
                 break missingId;
             }
 
-            id = AuthResources.id.clwe_trust_card_description_2;
+            id = R.id.clwe_trust_card_description_2;
             SchwabUITextView trustCardDescription2 = ViewBindings.findChildViewById(mainView, id);
             if (trustCardDescription2 == null) {
                 break missingId;
             }
 
-            id = AuthResources.id.clwe_trust_card_title_1;
+            id = R.id.clwe_trust_card_title_1;
             SchwabUITextView trustCardTitle1 = ViewBindings.findChildViewById(mainView, id);
             if (trustCardTitle1 == null) {
                 break missingId;
             }
 
-            id = AuthResources.id.clwe_trust_card_title_2;
+            id = R.id.clwe_trust_card_title_2;
             SchwabUITextView trustCardTitle2 = ViewBindings.findChildViewById(mainView, id);
             if (trustCardTitle2 == null) {
                 break missingId;
             }
 
-            id = AuthResources.id.clwe_trust_fragment;
+            id = R.id.clwe_trust_fragment;
             ConstraintLayout trustFragment = ViewBindings.findChildViewById(mainView, id);
             if (trustFragment == null) {
                 break missingId;
             }
 
-            id = AuthResources.id.clwe_trust_headline;
+            id = R.id.clwe_trust_headline;
             SchwabUITextView trustHeadline = ViewBindings.findChildViewById(mainView, id);
             if (trustHeadline == null) {
                 break missingId;
             }
 
-            id = AuthResources.id.clwe_trust_question_btn;
+            id = R.id.clwe_trust_question_btn;
             SchwabUIButton trustQuestionBtn = ViewBindings.findChildViewById(mainView, id);
             if (trustQuestionBtn == null) {
                 break missingId;

@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.auth.AuthResources;
+import com.fenratia.mobile.auth.R;
 import com.fenratia.mobile.components.views.SchwabUIButton;
 import com.fenratia.mobile.components.views.SchwabUITextView;
 
@@ -96,7 +96,7 @@ public final class WelcomeFragmentBinding implements ViewBinding {
     public static WelcomeFragmentBinding inflateInto(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent, boolean add) {
         // Passing parent with attachToRoot false gives the root the parent's layout params without
         // adding it. Adding is left to the add flag below.
-        View root = inflater.inflate(AuthResources.layout.sws_fragment_clwe_welcome, parent, false);
+        View root = inflater.inflate(R.layout.sws_fragment_clwe_welcome, parent, false);
         // A null parent combined with add set to true throws NullPointerException here.
         if (add) {
             parent.addView(root);
@@ -128,49 +128,49 @@ public final class WelcomeFragmentBinding implements ViewBinding {
         // Lookups run in this fixed order and break out on the first null. Only that first absent
         // ID is reported, even if several views are missing.
         missingId: {
-            id = AuthResources.id.clwe_identity_layout;
+            id = R.id.clwe_identity_layout;
             LinearLayout identityLayout = ViewBindings.findChildViewById(mainView, id);
             if (identityLayout == null) {
                 break missingId;
             }
 
-            id = AuthResources.id.clwe_login_layout;
+            id = R.id.clwe_login_layout;
             LinearLayout loginLayout = ViewBindings.findChildViewById(mainView, id);
             if (loginLayout == null) {
                 break missingId;
             }
 
-            id = AuthResources.id.clwe_preference_layout;
+            id = R.id.clwe_preference_layout;
             LinearLayout preferenceLayout = ViewBindings.findChildViewById(mainView, id);
             if (preferenceLayout == null) {
                 break missingId;
             }
 
-            id = AuthResources.id.clwe_summary_layout;
+            id = R.id.clwe_summary_layout;
             LinearLayout summaryLayout = ViewBindings.findChildViewById(mainView, id);
             if (summaryLayout == null) {
                 break missingId;
             }
 
-            id = AuthResources.id.clwe_welcome_description;
+            id = R.id.clwe_welcome_description;
             SchwabUITextView welcomeDescription = ViewBindings.findChildViewById(mainView, id);
             if (welcomeDescription == null) {
                 break missingId;
             }
 
-            id = AuthResources.id.clwe_welcome_fragment_layout;
+            id = R.id.clwe_welcome_fragment_layout;
             ConstraintLayout welcomeFragmentLayout = ViewBindings.findChildViewById(mainView, id);
             if (welcomeFragmentLayout == null) {
                 break missingId;
             }
 
-            id = AuthResources.id.clwe_welcome_grid;
+            id = R.id.clwe_welcome_grid;
             LinearLayout welcomeGrid = ViewBindings.findChildViewById(mainView, id);
             if (welcomeGrid == null) {
                 break missingId;
             }
 
-            id = AuthResources.id.clwe_welcome_start_btn;
+            id = R.id.clwe_welcome_start_btn;
             SchwabUIButton welcomeStartBtn = ViewBindings.findChildViewById(mainView, id);
             if (welcomeStartBtn == null) {
                 break missingId;

@@ -11,10 +11,10 @@ import deferral.DeferralData
 sealed class ContributionsKey<T : Any> : CacheKeySpec<T>("contributions") {
 
     data object Contributions : ContributionsKey<JfkResponseWrapper<ContributionsData>>() {
-        override val feature: String = "contributions.contributions"
+        override fun getFeature(): String = "contributions.contributions"
     }
 
     data object Deferrals : ContributionsKey<JfkResponseWrapper<DeferralData>>() {
-        override val feature: String = "contributions.deferrals"
+        override fun getFeature(): String = "contributions.deferrals"
     }
 }

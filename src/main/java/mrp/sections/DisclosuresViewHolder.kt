@@ -13,8 +13,8 @@ class DisclosuresViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) 
      */
     fun bind(model: DisclosureSectionModel) {
         val disclosure = binding.mrpDisclosures
-        disclosure.drupalId = model.drupalId
-        disclosure.drupalSiteKey = model.drupalSiteKey
+        disclosure.setDrupalId(model.drupalId)
+        disclosure.setDrupalSiteKey(model.drupalSiteKey)
         disclosure.enableUpNavigation()
         disclosure.setPageTitle(model.disclosureTitle)
         disclosure.refresh()

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.fenratia.mobile.components.recycler.Section
 import com.fenratia.mobile.feature_mrp_redux.R
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.Function0 as ActionCallback
 
 /**
  * Creates an Income Outlook Section

@@ -3,7 +3,7 @@ package mrp.sections
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.fenratia.mobile.feature_mrp_redux.databinding.MrpIncomeOutlookSectionBinding
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.Function0 as ActionCallback
 
 class IncomeOutlookViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     private val binding = MrpIncomeOutlookSectionBinding.bind(itemView)

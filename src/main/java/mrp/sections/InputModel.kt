@@ -1,11 +1,11 @@
 package mrp.sections
 
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.Function0 as ActionCallback
 
 /**
  * Omitting the action gives a row whose clicks do nothing.
  */
 data class InputModel(
     val inputItemName: String,
-    val action: ActionCallback<Unit> = ActionCallback {}
+    val action: ActionCallback<Unit> = {}
 )

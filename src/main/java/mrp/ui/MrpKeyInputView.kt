@@ -8,7 +8,7 @@ import android.view.LayoutInflater
 import android.widget.LinearLayout
 import androidx.constraintlayout.widget.ConstraintLayout
 import com.fenratia.mobile.common.FormatUtils
-import com.fenratia.mobile.feature_mrp_redux.ResourceIds
+import com.fenratia.mobile.feature_mrp_redux.R as ResourceIds
 import com.fenratia.mobile.feature_mrp_redux.databinding.CompoundViewMrpKeyInputBinding
 import com.fenratia.mobile.feature_mrp_redux.presentation.compound_view.KeyInputModel
 import com.fenratia.mobile.misc.stripNonDigits
@@ -134,7 +134,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         return if (value.startsWith("$")) {
             value
         } else {
-            FormatUtils.formatWholeDollar(BigDecimal.valueOf(value.stripNonDigits().toDouble()))!!
+            FormatUtils.formatWholeDollar(BigDecimal.valueOf(stripNonDigits(value).toDouble()))!!
         }
     }
 

@@ -1,6 +1,7 @@
 // Stand-in for the LaunchDarkly Android client SDK, which is not served here.
-// No flag service can be reached from this machine, so the client's flag store stays empty:
-// every variation answers with the caller's default, and allFlags is empty.
+// No flag service can be reached from this machine: the client serves the flags of a small data file
+// instead (flags.json beside this file, relative to the project folder, or -Dld.flags=FILE), the same
+// values for every context. A flag the file does not hold answers with the caller's default.
 package com.launchdarkly.sdk.android;
 
 import android.app.Application;
@@ -8,6 +9,11 @@ import android.app.Application;
 import com.launchdarkly.sdk.LDContext;
 import com.launchdarkly.sdk.LDValue;
 
+import java.io.IOException;
+import java.io.UncheckedIOException;
+import java.nio.charset.StandardCharsets;
+import java.nio.file.Files;
+import java.nio.file.Paths;
 import java.util.ArrayList;
 import java.util.Collections;
 import java.util.HashMap;
@@ -18,6 +24,9 @@ import java.util.concurrent.Future;
 
 /** Holds the flag values for the current context and tells listeners when a value changes. */
 public class LDClient {
+    /** The flag data file when -Dld.flags is not given, relative to the project folder. */
+    public static final String DEFAULT_FLAGS = "stubs/com/launchdarkly/sdk/android/flags.json";
+
     private static LDClient instance;
 
     private final LDConfig config;
@@ -28,6 +37,23 @@ public class LDClient {
     private LDClient(LDConfig config, LDContext context) {
         this.config = config;
         this.context = context;
+        flags.putAll(load());
+    }
+
+    /** The flags the service gives: the data file's keys and values. */
+    private static Map<String, LDValue> load() {
+        String json;
+        try {
+            json = new String(Files.readAllBytes(Paths.get(System.getProperty("ld.flags", DEFAULT_FLAGS))), StandardCharsets.UTF_8);
+        } catch (IOException e) {
+            throw new UncheckedIOException(e);
+        }
+        LDValue all = LDValue.parse(json);
+        Map<String, LDValue> read = new HashMap<>();
+        for (String key : all.keys()) {
+            read.put(key, all.get(key));
+        }
+        return read;
     }
 
     /** Starts the single client; a second call returns the client already started. */
@@ -65,15 +91,22 @@ public class LDClient {
         }
     }
 
-    /** Switches to another context; its flag values are those the (unreachable) service gives: none. */
+    /** Switches to another context; its flag values are those the data file gives (the same for every context). */
     public Future<Void> identify(LDContext newContext) {
-        Map<String, LDValue> old;
+        Map<String, LDValue> fresh = load();
+        List<String> changed = new ArrayList<>();
         synchronized (this) {
             context = newContext;
-            old = new HashMap<>(flags);
+            for (String key : flags.keySet()) {
+                if (!fresh.containsKey(key)) changed.add(key);
+            }
+            for (Map.Entry<String, LDValue> e : fresh.entrySet()) {
+                if (!e.getValue().equals(flags.get(e.getKey()))) changed.add(e.getKey());
+            }
             flags.clear();
+            flags.putAll(fresh);
         }
-        for (String key : old.keySet()) {
+        for (String key : changed) {
             notifyChanged(key);
         }
         return CompletableFuture.completedFuture(null);

@@ -10,7 +10,7 @@ import com.fenratia.mobile.retirement.enrollment.domain.modelbuilder.statebuilde
 import com.fenratia.mobile.retirement.enrollment.domain.modelbuilder.statebuilder.WelcomeBuilder
 import com.fenratia.mobile.retirement.enrollment.domain.modelbuilder.statebuilder.aboutyou.AboutYouBuilder
 import com.fenratia.mobile.retirement.enrollment.domain.modelbuilder.statebuilder.contributions.ContributionsBuilder
-import navigation.ContributionsNavigation
+import retirement.navigation.ContributionsNavigation
 import app.ui.model.AlertDialogModel
 import app.ui.model2.EnrollmentDisplayModel
 import app.ui.model2.EnrollmentFullPageErrorModel

@@ -12,8 +12,8 @@ data class MrpInitReply(
     val retirementAge: String,
     val amount: String,
     val projectedIncome: String,
-    val chartData: ChartData2,
-    val nestEggProjectionData: NestEggProjection,
+    val chartData: ChartData,
+    val nestEggProjectionData: NestEggProjectionData,
     val fundedYearsData: FundedYearsData,
     val showPeerGroup: Boolean,
     val uncappedReplacementPercentFormatted: String,
@@ -30,8 +30,8 @@ data class MrpInitReply(
     val retirementData: RetirementData,
     val socialSecurityData: SocialSecurityData,
     val salaryOtherIncomeData: SalaryOtherIncomeData,
-    val otherAssetsData: OtherAssets,
-    val otherContributionsData: OtherContributions,
+    val otherAssetsData: OtherAssetsData,
+    val otherContributionsData: OtherContributionsData,
     val incomeInRetirementData: IncomeInRetirement,
     val prisaLiaData: PrisaLiaData
 )

@@ -17,7 +17,7 @@ import java.math.BigDecimal
  */
 @VisibleForTesting
 fun isInputValid(inputString: String, lowLimit: Int,  highLimit: Int): Boolean {
-    val strippedInputString = inputString.stripNonDigits()
+    val strippedInputString = stripNonDigits(inputString)
     return ((strippedInputString.isNotEmpty())
             && (strippedInputString.toLong() >= lowLimit)
             && (strippedInputString.toLong() <= highLimit))
@@ -28,7 +28,7 @@ fun isInputValid(inputString: String, lowLimit: Int,  highLimit: Int): Boolean {
  */
 fun handleLayoutError(inputString: String, isPercent: Boolean, lowLimit: Int, highLimit: Int, context: Context): String? {
 
-    val strippedInputString = inputString.stripNonDigits()
+    val strippedInputString = stripNonDigits(inputString)
     var inputErrorMessage: String? = null
 
     if ((strippedInputString.isEmpty()) || (strippedInputString.toLong() < lowLimit)) {

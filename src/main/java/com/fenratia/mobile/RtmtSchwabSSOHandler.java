@@ -12,7 +12,7 @@ import com.fenratia.mobile.service.account.FullSsoUrl;
 
 import javax.inject.Inject;
 
-public class RtmtSchwabSSOHandler extends BaseSsoHandler implements IBaseActivity.ConfirmDialogListener
+public class RtmtSchwabSSOHandler extends SsoLauncher implements IBaseActivity.ConfirmDialogListener
 {
 	private final static String PACKAGE_NAME = "com.fenratia.mobile";
 	private final static int REQUEST_CODE = 33;

@@ -64,7 +64,7 @@ import dagger.android.AndroidInjector
 import dagger.android.DispatchingAndroidInjector
 import dagger.android.HasAndroidInjector
 import disclosure.di.DisclosureFragmentInjector
-import app.inject.Supplier
+import javax.inject.Provider
 import app.nav.PageHost
 import app.retirement2.Retirement
 import javax.inject.Inject
@@ -100,10 +100,10 @@ class SchwabRetirementApplication : SchwabApplication(), HasAndroidInjector {
     lateinit var mDeviceInsightCollector: InstallIdSource
 
     @Inject
-    lateinit var mrpRepository: Supplier<MrpRepositoryImpl>
+    lateinit var mrpRepository: Provider<MrpRepositoryImpl>
 
     @Inject
-    lateinit var moreActionsComponentImpl: Supplier<MoreActionsDependencies>
+    lateinit var moreActionsComponentImpl: Provider<MoreActionsDependencies>
 
     @Inject
     lateinit var commonDrupalComponent: CommonDrupalComponentImpl
@@ -265,7 +265,7 @@ class SchwabRetirementApplication : SchwabApplication(), HasAndroidInjector {
 
         // The user key is the device/install id. Flag targeting is therefore per device, not per
         // signed-in customer.
-        val userKey = app.mDeviceInsightCollector.deviceId(app)
+        val userKey = app.mDeviceInsightCollector.getInstallId(app)
 
         ffConfig.withUserKey(userKey)
     }
@@ -358,7 +358,7 @@ class SchwabRetirementApplication : SchwabApplication(), HasAndroidInjector {
                         login_flow,
                         serviceRegion =product,
                         target = "RetirementMobileV3",
-                        notificationBuilder = fcmManager.getNotificationBuilder(),
+                        notificationBuilder = fcmManager.createNotificationBuilder(),
                         clientId = null,
                         forgotLoginIdAction = { openForgotLoginId(this@SchwabRetirementApplication) },
                         forgotPasswordAction = { openForgotPassword(this@SchwabRetirementApplication) },

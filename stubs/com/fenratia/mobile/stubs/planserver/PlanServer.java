@@ -399,6 +399,17 @@ public final class PlanServer {
     private void routes() {
         // Sign-in and tokens (the auth service).
         send("v1/retirement/login", this::login);
+        // The sign-in service the SDK stand-in (stubs/com/ts/mobile/sdk/TransmitSDK) asks, step by step.
+        send("v1/signin/start", this::signInStart);
+        send("v1/signin/password", c -> signInAnswer(c, "password", "password"));
+        send("v1/signin/passcode", c -> signInAnswer(c, "passcode", "passcode"));
+        send("v1/signin/send", this::signInSend);
+        send("v1/signin/code", c -> signInAnswer(c, "code", "code"));
+        // The sign-in screens' own calls: the SDK's tenant configuration, the signed-in user's uuid, the outage notice.
+        get("ui/config/sdk/([^/]+)", c -> ok(data.getAsJsonObject("signIn").getAsJsonObject("tenantConfig").deepCopy()));
+        get("introspect", this::introspect);
+        get("is\\.RtlNotificationsPlatform/v1/notifications/Notifications/Notifications-RetirementMobile-Login",
+                c -> new Reply(200, gson.toJson(data.getAsJsonObject("signIn").getAsJsonArray("loginMessages")), "application/json; charset=utf-8"));
         send("v1/retirement/revoke", this::revoke);
         send("v1/retirement/tokens", this::tokens);
         get("v1/token/guestpass", c -> guestPass());
@@ -450,6 +461,7 @@ public final class PlanServer {
         get(R + "mrp/profile/([^/]+)", c -> ok(new com.google.gson.JsonPrimitive(gson.toJson(mrpProfile()))));
         send(R + "mrp/settings", this::mrpSettings);
         send(R + "mrp/peer-data", this::peerData);
+        get(R + "scripts/mrpv2\\.min\\.js", c -> mrpEngineScript());
 
         // Profile and messages.
         send(R + "profile/links", c -> profileLinks());
@@ -491,6 +503,10 @@ public final class PlanServer {
         if (code == null || code.isBlank()) {
             return error(401, "INVALID_AUTH_CODE", "Sign-in failed", "An authorization code is required");
         }
+        // An auth code is good once, and only one the sign-in service issued.
+        if (!authCodes.remove(code)) {
+            return error(401, "INVALID_AUTH_CODE", "Sign-in failed", "The authorization code is not valid");
+        }
         String refresh = "refresh-" + UUID.randomUUID();
         refreshTokens.add(refresh);
         JsonObject reply = new JsonObject();
@@ -506,6 +522,102 @@ public final class PlanServer {
         reply.addProperty("showRetirementTerms", !accepted);
         reply.addProperty("retirementTerms", str(data.getAsJsonObject("terms"), "html"));
         return ok(reply);
+    }
+
+    /** Auth codes the sign-in service issued and login has not taken yet. */
+    private final List<String> authCodes = new ArrayList<>();
+    /** Running sign-ins by id: [loginId, the step expected next, the code target sent to]. */
+    private final Map<String, String[]> signIns = new LinkedHashMap<>();
+    /** The login ID of the last finished sign-in. */
+    private String lastSignedIn;
+    /** Wrong answers in a row by login ID. */
+    private final Map<String, Integer> signInFailures = new LinkedHashMap<>();
+
+    private JsonObject signInUser(String loginId) {
+        for (JsonElement u : data.getAsJsonObject("signIn").getAsJsonArray("users")) {
+            if (u.getAsJsonObject().get("loginId").getAsString().equalsIgnoreCase(String.valueOf(loginId))) return u.getAsJsonObject();
+        }
+        return null;
+    }
+
+    /** Starts a sign-in: its id and the authenticators offered first (an unknown login ID gets the password only). */
+    private Reply signInStart(Call c) {
+        String loginId = str(c.body, "loginId");
+        JsonObject user = signInUser(loginId);
+        String id = "signin-" + UUID.randomUUID();
+        signIns.put(id, new String[] {loginId, "first", null});
+        JsonObject reply = new JsonObject();
+        reply.addProperty("signInId", id);
+        reply.add("authenticators", user != null ? user.getAsJsonArray("authenticators").deepCopy() : array(new com.google.gson.JsonPrimitive("password")));
+        return ok(reply);
+    }
+
+    /** Checks the password, passcode or sent code against the user's; a right answer gives the next step or the auth code. */
+    private Reply signInAnswer(Call c, String field, String userField) {
+        String[] signIn = signIns.get(str(c.body, "signInId"));
+        if (signIn == null) return error(400, "NO_SIGN_IN", "Sign-in failed", "Start the sign-in first");
+        boolean codeStep = field.equals("code");
+        if (codeStep != "otp".equals(signIn[1]) || (codeStep && signIn[2] == null)) {
+            return error(400, "OUT_OF_ORDER", "Sign-in failed", "This step is not expected now");
+        }
+        JsonObject user = signInUser(signIn[0]);
+        String key = String.valueOf(signIn[0]).toLowerCase(Locale.US);
+        int max = data.getAsJsonObject("signIn").get("maxAttempts").getAsInt();
+        if (signInFailures.getOrDefault(key, 0) >= max) return error(423, "LOCKED", "Locked", "Too many attempts; the sign-in is locked");
+        String expected = user == null ? null : str(user, userField);
+        if (expected == null || !expected.equals(str(c.body, field))) {
+            int failures = signInFailures.getOrDefault(key, 0) + 1;
+            signInFailures.put(key, failures);
+            if (failures >= max) return error(423, "LOCKED", "Locked", "Too many attempts; the sign-in is locked");
+            return error(401, codeStep ? "INVALID_CODE" : "INVALID_CREDENTIALS", "Sign-in failed",
+                    codeStep ? "The code is not right" : "The login ID or " + field + " is not right");
+        }
+        signInFailures.remove(key);
+        JsonObject reply = new JsonObject();
+        if (field.equals("password") && "otp".equals(str(user, "secondStep"))) {
+            signIn[1] = "otp";
+            JsonObject next = new JsonObject();
+            next.addProperty("authenticator", "otp");
+            next.add("targets", user.getAsJsonArray("codeTargets").deepCopy());
+            reply.add("next", next);
+            return ok(reply);
+        }
+        signIns.remove(str(c.body, "signInId"));
+        lastSignedIn = str(user, "loginId");
+        String code = "authcode-" + UUID.randomUUID();
+        authCodes.add(code);
+        reply.addProperty("authCode", code);
+        reply.addProperty("userId", str(user, "loginId"));
+        reply.addProperty("displayName", str(user, "displayName"));
+        return ok(reply);
+    }
+
+    /** The user who signed in last, as introspection reports the access token's owner: [{type: "uuid", id}]. */
+    private Reply introspect(Call c) {
+        JsonObject user = signInUser(lastSignedIn);
+        if (user == null) return error(401, "INVALID_TOKEN", "Not signed in", "No user has signed in");
+        JsonObject entry = new JsonObject();
+        entry.addProperty("type", "uuid");
+        entry.addProperty("id", str(user, "uuid"));
+        return ok(array(entry));
+    }
+
+    /** Sends (again) the user's code to one of their code targets. */
+    private Reply signInSend(Call c) {
+        String[] signIn = signIns.get(str(c.body, "signInId"));
+        if (signIn == null || !"otp".equals(signIn[1])) return error(400, "OUT_OF_ORDER", "Sign-in failed", "This step is not expected now");
+        JsonObject user = signInUser(signIn[0]);
+        String target = str(c.body, "target");
+        for (JsonElement t : user.getAsJsonArray("codeTargets")) {
+            if (t.getAsJsonObject().get("id").getAsString().equals(target)) {
+                signIn[2] = target;
+                JsonObject reply = new JsonObject();
+                reply.addProperty("target", target);
+                reply.addProperty("length", str(user, "code").length());
+                return ok(reply);
+            }
+        }
+        return error(400, "UNKNOWN_TARGET", "Sign-in failed", "No such code target");
     }
 
     private Reply revoke(Call c) {
@@ -1718,6 +1830,12 @@ public final class PlanServer {
             if (!e.getValue().isJsonNull() && !"userId".equals(e.getKey())) settings.add(e.getKey(), e.getValue());
         }
         return ok(new com.google.gson.JsonPrimitive(""));
+    }
+
+    /** The retirement-progress engine script (mrpv2.min.js beside the data file), which the app's hidden page loads. */
+    private Reply mrpEngineScript() throws IOException {
+        java.nio.file.Path script = Paths.get(DEFAULT_DATA).resolveSibling("mrpv2.min.js");
+        return new Reply(200, Files.readString(script, StandardCharsets.UTF_8), "application/javascript; charset=utf-8");
     }
 
     /** Peers' savings rate for the sent salary: 5% plus 2 points for each full $50,000, up to 13%. */

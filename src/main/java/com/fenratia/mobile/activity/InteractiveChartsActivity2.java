@@ -31,7 +31,7 @@ import com.fenratia.mobile.configuration.indicator.volume.VolumeIndicator;
 import com.fenratia.mobile.corelib.common.IAnalyticsManager;
 import com.fenratia.mobile.corelib.service.SchwabReplySubscriber;
 import com.fenratia.mobile.domainmodel.common.Error;
-import com.fenratia.mobile.feature_charts.ChartResources;
+import com.fenratia.mobile.feature_charts.R;
 import com.fenratia.mobile.fragment.ChartConfigurationSelectionFragment;
 import com.fenratia.mobile.fragment.ChartStyleScaleSelectorFragment;
 import com.fenratia.mobile.fragment.ChartUpdateListener;
@@ -209,21 +209,21 @@ public class InteractiveChartsActivity2 extends BaseActivity implements AccountL
       currentFragment = fragment;
       getSupportFragmentManager()
               .beginTransaction()
-              .replace(ChartResources.id.fragment_container, fragment)
+              .replace(R.id.fragment_container, fragment)
               .addToBackStack(null)
               .commit();
    }
 
    private void bindViews() {
-      upperIndicatorFlipper = findViewById(ChartResources.id.upper_indicator_view_flipper);
-      indicatorsButton = findViewById(ChartResources.id.indicators_button);
-      comparisonsButton = findViewById(ChartResources.id.comparisons_button);
-      eventsButton = findViewById(ChartResources.id.events_button);
-      timeframesButton = findViewById(ChartResources.id.timeframes_button);
-      chartStylesButton = findViewById(ChartResources.id.chart_styles_button);
-      indicatorChartsView = findViewById(ChartResources.id.indicatorCharts);
-      interactiveTagsView = findViewById(ChartResources.id.interactiveTags);
-      quoteMasterChart = findViewById(ChartResources.id.quote_master_chart);
+      upperIndicatorFlipper = findViewById(R.id.upper_indicator_view_flipper);
+      indicatorsButton = findViewById(R.id.indicators_button);
+      comparisonsButton = findViewById(R.id.comparisons_button);
+      eventsButton = findViewById(R.id.events_button);
+      timeframesButton = findViewById(R.id.timeframes_button);
+      chartStylesButton = findViewById(R.id.chart_styles_button);
+      indicatorChartsView = findViewById(R.id.indicatorCharts);
+      interactiveTagsView = findViewById(R.id.interactiveTags);
+      quoteMasterChart = findViewById(R.id.quote_master_chart);
    }
 
    /**
@@ -469,7 +469,7 @@ public class InteractiveChartsActivity2 extends BaseActivity implements AccountL
       isMutualFund = getIntent().getBooleanExtra("INTENTKEY_ISMUTUALFUND", false);
 
       super.onCreate(savedInstanceState);
-      setContentView(ChartResources.layout.activity_interactive_charts);
+      setContentView(R.layout.activity_interactive_charts);
       displayUpIndicator();
       // The order matters. Views are bound before listeners and config set button text, and config
       // is built before the recycler views read its color map and lower indicators. All of this

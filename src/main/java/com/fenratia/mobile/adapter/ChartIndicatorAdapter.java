@@ -14,7 +14,7 @@ import app.listener.QuoteListener;
 import util.DateFormatter;
 
 import com.github.mikephil.charting.charts.BarLineChartBase;
-import com.fenratia.mobile.feature_charts.ChartResources;
+import com.fenratia.mobile.feature_charts.R;
 import com.fenratia.mobile.viewmodel.ChartViewModel;
 
 import java.text.DecimalFormat;
@@ -66,76 +66,76 @@ public class ChartIndicatorAdapter extends RecyclerView.Adapter<ChartIndicatorAd
      */
     public ChartViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        int id = ChartResources.layout.chart_viewholder_layout;
+        int id = R.layout.chart_viewholder_layout;
         switch(viewType) {
             case 3:
-                id = ChartResources.layout.chart_dividend_yield;
+                id = R.layout.chart_dividend_yield;
                 break;
             case 4:
-                id = ChartResources.layout.chart_rolling_dividend;
+                id = R.layout.chart_rolling_dividend;
                 break;
             case 5:
-                id = ChartResources.layout.chart_pe_range;
+                id = R.layout.chart_pe_range;
                 break;
             case 6:
-                id = ChartResources.layout.chart_pe_ratio;
+                id = R.layout.chart_pe_ratio;
                 break;
             case 7:
-                id = ChartResources.layout.chart_revenues;
+                id = R.layout.chart_revenues;
                 break;
             case 8:
-                id = ChartResources.layout.chart_rolling_eps;
+                id = R.layout.chart_rolling_eps;
                 break;
             case 9:
-                id = ChartResources.layout.chart_proc;
+                id = R.layout.chart_proc;
                 break;
             case 10:
-                id = ChartResources.layout.chart_volume;
+                id = R.layout.chart_volume;
                 break;
             case 11:
-                id = ChartResources.layout.chart_vroc;
+                id = R.layout.chart_vroc;
                 break;
             case 12:
-                id = ChartResources.layout.chart_obv;
+                id = R.layout.chart_obv;
                 break;
             case 13:
-                id = ChartResources.layout.chart_accumulation_distribution;
+                id = R.layout.chart_accumulation_distribution;
                 break;
             case 14:
-                id = ChartResources.layout.chart_dmi;
+                id = R.layout.chart_dmi;
                 break;
             case 15:
-                id = ChartResources.layout.chart_macd_histogram;
+                id = R.layout.chart_macd_histogram;
                 break;
             case 16:
-                id = ChartResources.layout.chart_mass_index;
+                id = R.layout.chart_mass_index;
                 break;
             case 17:
-                id = ChartResources.layout.chart_fast_stochastics;
+                id = R.layout.chart_fast_stochastics;
                 break;
             case 18:
-                id = ChartResources.layout.chart_slow_stochastics;
+                id = R.layout.chart_slow_stochastics;
                 break;
             case 19:
-                id = ChartResources.layout.chart_chaikins_volatility;
+                id = R.layout.chart_chaikins_volatility;
                 break;
             case 20:
-                id = ChartResources.layout.chart_rsi;
+                id = R.layout.chart_rsi;
                 break;
             case 21:
-                id = ChartResources.layout.chart_momentum;
+                id = R.layout.chart_momentum;
                 break;
             case 22:
-                id = ChartResources.layout.chart_money_flow_index;
+                id = R.layout.chart_money_flow_index;
                 break;
             case 23:
-                id = ChartResources.layout.chart_williams_pct_r;
+                id = R.layout.chart_williams_pct_r;
                 break;
             case 24:
-                id = ChartResources.layout.chart_ultimate_oscillator;
+                id = R.layout.chart_ultimate_oscillator;
                 break;
             case 25:
-                id = ChartResources.layout.chart_macd;
+                id = R.layout.chart_macd;
         }
 
         // The view type is stored in the holder's position field.
@@ -165,14 +165,14 @@ public class ChartIndicatorAdapter extends RecyclerView.Adapter<ChartIndicatorAd
         super(v);
         this.context = v.getContext();
         this.position = viewType;
-        this.chartView = (BarLineChartBase)v.findViewById(ChartResources.id.lower_indicator_chart);
+        this.chartView = (BarLineChartBase)v.findViewById(R.id.lower_indicator_chart);
         this.bindViews(v);
         this.setClickListeners();
     }
 
         private void bindViews(View v) {
-        this.removeButton = (TextView)v.findViewById(ChartResources.id.chart_remove);
-        this.titleView = (TextView)v.findViewById(ChartResources.id.chart_title);
+        this.removeButton = (TextView)v.findViewById(R.id.chart_remove);
+        this.titleView = (TextView)v.findViewById(R.id.chart_title);
     }
 
         // appends the indicator's parameter values to the title, e.g. "Title (14,3)"

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenratia.mobile.configuration.comparisonoption.MajorIndex;
-import com.fenratia.mobile.feature_charts.ChartResources;
+import com.fenratia.mobile.feature_charts.R;
 
 /**
  * Lists a fixed set of market indices. indexSymbols and indexNames are parallel arrays of equal
@@ -34,7 +34,7 @@ public class MajorIndexAdapter extends RecyclerView.Adapter {
 
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        return new MajorIndexAdapter.MajorIndexViewHolder(inflater.inflate(ChartResources.layout.indicator_list_item, parent, false));
+        return new MajorIndexAdapter.MajorIndexViewHolder(inflater.inflate(R.layout.indicator_list_item, parent, false));
     }
 
     private class MajorIndexViewHolder extends RecyclerView.ViewHolder implements View.OnClickListener {
@@ -44,8 +44,8 @@ public class MajorIndexAdapter extends RecyclerView.Adapter {
         public MajorIndexViewHolder(View v) {
             super(v);
             v.setOnClickListener(this);
-            this.positionView = (TextView)v.findViewById(ChartResources.id.config_position);
-            this.nameView = (TextView)v.findViewById(ChartResources.id.config_name);
+            this.positionView = (TextView)v.findViewById(R.id.config_position);
+            this.nameView = (TextView)v.findViewById(R.id.config_name);
         }
 
         /**

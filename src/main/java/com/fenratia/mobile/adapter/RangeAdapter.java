@@ -8,7 +8,7 @@ import android.widget.TextView;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.fenratia.mobile.feature_charts.ChartResources;
+import com.fenratia.mobile.feature_charts.R;
 
 public class RangeAdapter extends RecyclerView.Adapter {
 
@@ -87,11 +87,11 @@ public class RangeAdapter extends RecyclerView.Adapter {
 
         // Any type other than TYPE_ITEM, not only TYPE_HEADER, gets the header layout.
         if (viewType == TYPE_ITEM) {
-            View view = inflater.inflate(ChartResources.layout.indicator_list_item, parent, false);
+            View view = inflater.inflate(R.layout.indicator_list_item, parent, false);
             return new ItemViewHolder(view);
         }
         else {
-            View view = inflater.inflate(ChartResources.layout.indicator_list_header, parent, false);
+            View view = inflater.inflate(R.layout.indicator_list_header, parent, false);
             return new HeaderViewHolder(view);
         }
     }
@@ -112,12 +112,12 @@ public class RangeAdapter extends RecyclerView.Adapter {
         public HeaderViewHolder(View itemView) {
             super(itemView);
 
-            headerText = (TextView) itemView.findViewById(ChartResources.id.config_header);
+            headerText = (TextView) itemView.findViewById(R.id.config_header);
         }
 
         @Override
         public void bind(int position) {
-            headerText.setText(ChartResources.string.select_range_string);
+            headerText.setText(R.string.select_range_string);
         }
     }
 
@@ -137,15 +137,15 @@ public class RangeAdapter extends RecyclerView.Adapter {
 
             itemView.setOnClickListener(this);
 
-            nameText = (TextView) itemView.findViewById(ChartResources.id.config_name);
+            nameText = (TextView) itemView.findViewById(R.id.config_name);
 
             // hide position view
-            View pos = itemView.findViewById(ChartResources.id.config_position);
+            View pos = itemView.findViewById(R.id.config_position);
             // The shared indicator_list_item layout has a position view that range rows do not
             // use.
             pos.setVisibility(View.GONE);
 
-            indicator = (ImageView) itemView.findViewById(ChartResources.id.selection_indicator);
+            indicator = (ImageView) itemView.findViewById(R.id.selection_indicator);
         }
 
         @Override

@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenratia.mobile.configuration.comparisonoption.UserEntered;
 import com.fenratia.mobile.domainmodel.marketdata.symbollookupservice.SymbolMatch;
-import com.fenratia.mobile.feature_charts.ChartResources;
+import com.fenratia.mobile.feature_charts.R;
 import com.fenratia.mobile.misc.TextStyler;
 
 import java.util.ArrayList;
@@ -65,7 +65,7 @@ public class SymbolSearchAdapter extends RecyclerView.Adapter {
     @Override
     public RecyclerView.ViewHolder onCreateViewHolder(ViewGroup parent, int viewType) {
         LayoutInflater inflater = LayoutInflater.from(parent.getContext());
-        View view = inflater.inflate(ChartResources.layout.symbol_search_row, parent, false);
+        View view = inflater.inflate(R.layout.symbol_search_row, parent, false);
         return new SymbolViewHolder(view);
     }
 
@@ -78,8 +78,8 @@ public class SymbolSearchAdapter extends RecyclerView.Adapter {
 
             itemView.setOnClickListener(this);
 
-            symbolText = (TextView) itemView.findViewById(ChartResources.id.symbolSearch_text_symbol);
-            descriptionText = (TextView) itemView.findViewById(ChartResources.id.symbolSearch_text_description);
+            symbolText = (TextView) itemView.findViewById(R.id.symbolSearch_text_symbol);
+            descriptionText = (TextView) itemView.findViewById(R.id.symbolSearch_text_description);
         }
 
         /**
@@ -103,7 +103,7 @@ public class SymbolSearchAdapter extends RecyclerView.Adapter {
 
                     Spannable s = (Spannable) symbolText.getText();
                     s.setSpan(new StyleSpan(Typeface.NORMAL), startIdx, endIdx, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    TextStyler.applyColorSpan(symbolText.getContext(), s, startIdx, endIdx, ChartResources.color.common_text_schwabblack);
+                    TextStyler.applyColorSpan(symbolText.getContext(), s, startIdx, endIdx, R.color.common_text_schwabblack);
                 }
 
                 startIdx = description.toLowerCase().indexOf(query);
@@ -112,7 +112,7 @@ public class SymbolSearchAdapter extends RecyclerView.Adapter {
 
                     Spannable s = (Spannable) descriptionText.getText();
                     s.setSpan(new StyleSpan(Typeface.NORMAL), startIdx, endIdx, Spannable.SPAN_EXCLUSIVE_EXCLUSIVE);
-                    TextStyler.applyColorSpan(descriptionText.getContext(), s, startIdx, endIdx, ChartResources.color.common_text_schwabblack);
+                    TextStyler.applyColorSpan(descriptionText.getContext(), s, startIdx, endIdx, R.color.common_text_schwabblack);
                 }
             }
         }

@@ -16,7 +16,7 @@ import javax.inject.Inject
  */
 class InMemoryCacheImpl @Inject constructor(private val bounds: CacheBounds) : DataCache {
 
-    private class Entry(val value: Any, val storedAtMillis: Long, val expireAfterSeconds: Int?)
+    private class Entry(val value: Any, val storedAtMillis: Long, val expireAfterSeconds: Int?, val tags: List<Any> = emptyList())
 
     /** In insertion order, so the first entry is the oldest. */
     private val entries = LinkedHashMap<String, Entry>()
@@ -46,6 +46,12 @@ class InMemoryCacheImpl @Inject constructor(private val bounds: CacheBounds) : D
         synchronized(observers) { observers.toList() }.forEach { clearEvents.onNext(it) }
     }
 
+    /** Drops the entries stored under a key that carries [tag]. */
+    override fun clear(tag: CacheObserver) {
+        val removed = synchronized(entries) { entries.filterValues { tag in it.tags }.keys.toList().onEach { entries.remove(it) } }
+        removed.forEach { itemEvents.onNext(it) }
+    }
+
     override fun <T : Cacheable<CachedType>, CachedType> get(value: T): CacheLookup<CachedType>? {
         val key = value.entry
         val entry = synchronized(entries) { entries[key.identifier] }
@@ -68,7 +74,8 @@ class InMemoryCacheImpl @Inject constructor(private val bounds: CacheBounds) : D
         val entry = Entry(
             cachedValue,
             System.currentTimeMillis(),
-            key.expireAfter ?: bounds.minValue
+            key.expireAfter ?: bounds.minValue,
+            key.tags
         )
         val dropped = synchronized(entries) {
             entries.remove(key.identifier)

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 
 import com.github.mikephil.charting.charts.LineChart;
 import com.github.mikephil.charting.components.XAxis;
-import com.fenratia.mobile.feature_charts.ChartResources;
+import com.fenratia.mobile.feature_charts.R;
 import com.fenratia.mobile.renderer.IndicatorYAxisRenderer;
 
 /**
@@ -72,7 +72,7 @@ public class ConfigurableLineChart extends LineChart {
         getXAxis().setPosition(XAxis.XAxisPosition.BOTH_SIDED);
         getXAxis().setDrawLabels(false);
 
-        setNoDataText(context.getString(ChartResources.string.chart_no_data_message));
+        setNoDataText(context.getString(R.string.chart_no_data_message));
 
         // Redraws so the new settings show even if data was already set.
         invalidate();

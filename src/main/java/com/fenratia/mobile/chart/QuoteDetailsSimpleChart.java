@@ -4,7 +4,7 @@ import android.content.Context;
 import android.util.AttributeSet;
 
 import com.github.mikephil.charting.components.XAxis;
-import com.fenratia.mobile.feature_charts.ChartResources;
+import com.fenratia.mobile.feature_charts.R;
 import com.fenratia.mobile.renderer.DateAxisRenderer;
 
 /**
@@ -43,7 +43,7 @@ public class QuoteDetailsSimpleChart extends ConfigurableLineChart
 		super.setupChart(context, attrs);
 		// The text is read from resources, so it follows the device locale. 350, 40 are raw
 		// values, not scaled for screen density.
-		setDescription(context.getString(ChartResources.string.chart_one_day_price_performance));
+		setDescription(context.getString(R.string.chart_one_day_price_performance));
 		setDescriptionPosition(350,40);
 		setScaleYEnabled(true);
 		setScaleXEnabled(true);

@@ -6,7 +6,7 @@ import android.util.AttributeSet;
 import com.github.mikephil.charting.charts.BarChart;
 import com.github.mikephil.charting.components.XAxis;
 import com.github.mikephil.charting.components.YAxis;
-import com.fenratia.mobile.feature_charts.ChartResources;
+import com.fenratia.mobile.feature_charts.R;
 import com.fenratia.mobile.formatter.ConfigurableYAxisFormatter;
 import com.fenratia.mobile.renderer.IndicatorYAxisRenderer;
 
@@ -92,7 +92,7 @@ public class VolumeChart extends BarChart
         xAxis.enableGridDashedLine(1f, 2.0f, 2.0f);
 
         // No data message..
-        setNoDataText(context.getString(ChartResources.string.chart_no_data_message));
+        setNoDataText(context.getString(R.string.chart_no_data_message));
 	}
 
 	

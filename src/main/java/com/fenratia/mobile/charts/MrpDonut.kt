@@ -25,7 +25,7 @@ class MrpDonut : PieChart {
         setDrawSliceText(false)
         setDescription("")
         setCenterTextSize(20F)
-        setHoleColor(ThemeColors.resolveAttr(context, R.attr.backgroundPrimary))
+        setHoleColor(with(ThemeColors) { context.resolveAttr(R.attr.backgroundPrimary) })
     }
 
     /**

@@ -12,14 +12,14 @@ public final class FundedYearsComponentFactory {
   /**
    * The builder starts empty. seedInstance and both plus calls must all run before build.
    */
-  public static FundedYearsComponent.Builder builder() {
+  public static FundedYearsComponent.FundedYearsComponentBuilder builder() {
     return new FundedYearsComponentFactory.Builder();
   }
   
   private FundedYearsComponentFactory() {
   }
   
-  private static final class Builder extends FundedYearsComponent.Builder {
+  private static final class Builder extends FundedYearsComponent.FundedYearsComponentBuilder {
     private MrpReduxDependencies mrpReduxComponent;
     
     private ApplicationProvider hostAppComponent;

@@ -13,14 +13,14 @@ public final class IncomeInRetirementComponentFactory {
    * Returns a fresh, empty builder on each call. The fragment, the MrpReduxDependencies and the
    * ApplicationProvider must all be set before build.
    */
-  public static IncomeInRetirementComponent.Builder builder() {
+  public static IncomeInRetirementComponent.IncomeInRetirementComponentBuilder builder() {
     return new IncomeInRetirementComponentFactory.Builder();
   }
   
   private IncomeInRetirementComponentFactory() {
   }
   
-  private static final class Builder extends IncomeInRetirementComponent.Builder {
+  private static final class Builder extends IncomeInRetirementComponent.IncomeInRetirementComponentBuilder {
     private MrpReduxDependencies mrpReduxComponent;
     
     private ApplicationProvider hostAppComponent;

@@ -26,59 +26,59 @@ object MrpReduxFragmentInjector {
      */
     fun init(component: MrpReduxDependencies) {
         AppInjector.registerFragmentInjector(MrpReduxFragment::class.java) { appComponent ->
-            DaggerMrpReduxMrpReduxComponent.builder()
+            MrpReduxComponentFactory.builder()
                 .plus(appComponent)
                 .plus(component)
         }
         AppInjector.registerFragmentInjector(KeyInputsFragment::class.java) { appComponent ->
-            DaggerKeyInputsComponent.builder()
+            KeyInputsComponentFactory.builder()
                 .plus(appComponent)
                 .plus(component)
         }
         AppInjector.registerFragmentInjector(SalaryAndOtherIncomeFragment::class.java) { appComponent ->
-            DaggerSalaryAndOtherIncomeComponent.builder()
+            SalaryAndOtherIncomeComponentFactory.builder()
                 .plus(appComponent)
                 .plus(component)
         }
         AppInjector.registerFragmentInjector(OtherAssetsFragment::class.java) { appComponent ->
-            DaggerOtherAssetsComponent.builder()
+            OtherAssetsComponentFactory.builder()
                 .plus(appComponent)
                 .plus(component)
         }
         AppInjector.registerFragmentInjector(OtherContributionsFragment::class.java) { appComponent ->
-            DaggerOtherContributionsComponent.builder()
+            OtherContributionsComponentFactory.builder()
                 .plus(appComponent)
                 .plus(component)
         }
         AppInjector.registerFragmentInjector(IncomeInRetirementFragment::class.java) { appComponent ->
-            DaggerIncomeInRetirementComponent.builder()
+            IncomeInRetirementComponentFactory.builder()
                 .plus(appComponent)
                 .plus(component)
         }
         AppInjector.registerFragmentInjector(SocialSecurityFragment::class.java) { appComponent ->
-            DaggerSocialSecurityComponent.builder()
+            SocialSecurityComponentFactory.builder()
                 .plus(appComponent)
                 .plus(component)
         }
         AppInjector.registerFragmentInjector(IncomeBreakdownFragment::class.java) { appComponent ->
-            DaggerIncomeBreakdownComponent.builder()
+            IncomeBreakdownComponentFactory.builder()
                 .plus(appComponent)
                 .plus(component)
         }
         AppInjector.registerFragmentInjector(NestEggProjectionFragment::class.java) { appComponent ->
-            DaggerNestEggProjectionComponent.builder()
+            NestEggProjectionComponentFactory.builder()
                 .plus(appComponent)
                 .plus(component)
         }
         AppInjector.registerFragmentInjector(FundedYearsFragment::class.java) { appComponent ->
-            DaggerFundedYearsComponent.builder()
+            FundedYearsComponentFactory.builder()
                 .plus(appComponent)
                 .plus(component)
         }
         // The space before ::class changes nothing. This still registers
         // PrisaLiaViewPagerFragment.
         AppInjector.registerFragmentInjector(PrisaLiaViewPagerFragment ::class.java) { appComponent ->
-            DaggerPrisaLiaViewPagerComponent.builder()
+            PrisaLiaViewPagerComponentFactory.builder()
                 .plus(appComponent)
                 .plus(component)
         }

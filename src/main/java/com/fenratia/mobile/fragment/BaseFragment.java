@@ -72,6 +72,15 @@ public abstract class BaseFragment extends Fragment implements UtilityBarHostFra
 		return baseActivity;
 	}
 
+	/** getBaseActivity2() under the names the fragments call. */
+	public IBaseActivity getBaseActivity() {
+		return getBaseActivity2();
+	}
+
+	public IBaseActivity getHostActivity() {
+		return getBaseActivity2();
+	}
+
 	@Override
 	public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container,
 							 Bundle savedInstanceState) {

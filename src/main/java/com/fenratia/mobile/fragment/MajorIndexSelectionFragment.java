@@ -10,7 +10,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenratia.mobile.adapter.MajorIndexAdapter;
 import com.fenratia.mobile.configuration.comparisonoption.MajorIndex;
-import com.fenratia.mobile.feature_charts.ChartResources;
+import com.fenratia.mobile.feature_charts.R;
 
 public class MajorIndexSelectionFragment extends BaseFragment implements MajorIndexAdapter.MajorIndexListener {
     // MajorIndexListener
@@ -27,14 +27,14 @@ public class MajorIndexSelectionFragment extends BaseFragment implements MajorIn
     // Fragment
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return super.inflateRootView(ChartResources.layout.fragment_major_index_selection, inflater, container);
+        return super.inflateRootView(R.layout.fragment_major_index_selection, inflater, container);
     }
 
     @Override
     public void onViewCreated(View rootView, Bundle savedInstanceState) {
         super.onViewCreated(rootView, savedInstanceState);
 
-        RecyclerView recyclerView = rootView.findViewById(ChartResources.id.major_index_recycler_view);
+        RecyclerView recyclerView = rootView.findViewById(R.id.major_index_recycler_view);
         recyclerView.setLayoutManager(new LinearLayoutManager(rootView.getContext()));
 
         MajorIndexAdapter adapter = new MajorIndexAdapter();

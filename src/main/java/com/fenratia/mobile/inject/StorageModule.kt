@@ -4,7 +4,7 @@ import com.fenratia.mobile.commoninterface.data.PreferenceStore
 import dagger.Module
 import dagger.Provides
 import app.prefs.ContextProvider
-import prefs.DefaultPreferenceStore
+import app.prefs.PreferenceStore as DefaultPreferenceStore
 
 /**
  * Storage module for the preference store

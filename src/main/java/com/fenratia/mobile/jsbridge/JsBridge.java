@@ -23,7 +23,7 @@ public class JsBridge {
     public JsBridge(Context context, String str, Logger logger) {
         try {
             URL url = new URL(str);
-            this.webView = new JsWebView(context, new URL(url.getProtocol(), url.getHost(), "").toString(), buildHtml(url.getPath(), context), logger);
+            this.webView = new JsWebView(context, new URL(url.getProtocol(), url.getHost(), url.getPort(), "").toString(), buildHtml(url.getPath(), context), logger);
         } catch (IOException e) {
             logger.logWarning("JSEngine", e.getMessage());
         }

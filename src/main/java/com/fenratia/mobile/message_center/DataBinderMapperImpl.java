@@ -71,14 +71,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // getDataBinder.
             idsByName = new HashMap<>(8);
 
-            idsByName.put("layout/message_center_data_item_message_row_0", MessageCenterResources.layout.message_center_data_item_message_row);
-            idsByName.put("layout/message_center_data_item_no_messages_0", MessageCenterResources.layout.message_center_data_item_no_messages);
-            idsByName.put("layout/message_center_data_item_urgent_notifications_0", MessageCenterResources.layout.message_center_data_item_urgent_notifications);
-            idsByName.put("layout/message_center_frag_recycler_layout_0", MessageCenterResources.layout.message_center_frag_recycler_layout);
-            idsByName.put("layout/message_center_section_header_0", MessageCenterResources.layout.message_center_section_header);
-            idsByName.put("layout/message_detail_data_item_content_0", MessageCenterResources.layout.message_detail_data_item_content);
-            idsByName.put("layout/message_details_data_item_header_0", MessageCenterResources.layout.message_details_data_item_header);
-            idsByName.put("layout/message_details_dm_layout_0", MessageCenterResources.layout.message_details_dm_layout);
+            idsByName.put("layout/message_center_data_item_message_row_0", R.layout.message_center_data_item_message_row);
+            idsByName.put("layout/message_center_data_item_no_messages_0", R.layout.message_center_data_item_no_messages);
+            idsByName.put("layout/message_center_data_item_urgent_notifications_0", R.layout.message_center_data_item_urgent_notifications);
+            idsByName.put("layout/message_center_frag_recycler_layout_0", R.layout.message_center_frag_recycler_layout);
+            idsByName.put("layout/message_center_section_header_0", R.layout.message_center_section_header);
+            idsByName.put("layout/message_detail_data_item_content_0", R.layout.message_detail_data_item_content);
+            idsByName.put("layout/message_details_data_item_header_0", R.layout.message_details_data_item_header);
+            idsByName.put("layout/message_details_dm_layout_0", R.layout.message_details_dm_layout);
 
         }
 
@@ -110,14 +110,14 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     {
         layoutIds = new SparseIntArray(8);
 
-        layoutIds.put(MessageCenterResources.layout.message_center_data_item_message_row, layoutMessageRow);
-        layoutIds.put(MessageCenterResources.layout.message_center_data_item_no_messages, layoutNoMessages);
-        layoutIds.put(MessageCenterResources.layout.message_center_data_item_urgent_notifications, layoutUrgentNotifications);
-        layoutIds.put(MessageCenterResources.layout.message_center_frag_recycler_layout, layoutRecyclerLayout);
-        layoutIds.put(MessageCenterResources.layout.message_center_section_header, layoutSectionHeader);
-        layoutIds.put(MessageCenterResources.layout.message_detail_data_item_content, layoutDetailContent);
-        layoutIds.put(MessageCenterResources.layout.message_details_data_item_header, layoutDetailsHeader);
-        layoutIds.put(MessageCenterResources.layout.message_details_dm_layout, layoutDetailsDm);
+        layoutIds.put(R.layout.message_center_data_item_message_row, layoutMessageRow);
+        layoutIds.put(R.layout.message_center_data_item_no_messages, layoutNoMessages);
+        layoutIds.put(R.layout.message_center_data_item_urgent_notifications, layoutUrgentNotifications);
+        layoutIds.put(R.layout.message_center_frag_recycler_layout, layoutRecyclerLayout);
+        layoutIds.put(R.layout.message_center_section_header, layoutSectionHeader);
+        layoutIds.put(R.layout.message_detail_data_item_content, layoutDetailContent);
+        layoutIds.put(R.layout.message_details_data_item_header, layoutDetailsHeader);
+        layoutIds.put(R.layout.message_details_dm_layout, layoutDetailsDm);
 
     }
 

@@ -240,4 +240,26 @@ public class MessageCenterCodes {
     public static final int CODE_227 = 227;
     public static final int CODE_228 = 228;
     public static final int CODE_229 = 229;
+
+    // Named binding variable ids the bindings and view models read: the shared ones are the commonandroid BR numbers,
+    // the others this module's own (above that set).
+    public static final int _all = com.fenratia.mobile.commonandroid.BR._all;
+    public static final int viewModel = com.fenratia.mobile.commonandroid.BR.viewModel;
+    public static final int VIEW_MODEL = viewModel;
+    public static final int text = com.fenratia.mobile.commonandroid.BR.text;
+    public static final int checked = com.fenratia.mobile.commonandroid.BR.checked;
+    public static final int read = com.fenratia.mobile.commonandroid.BR.read;
+    public static final int visible = com.fenratia.mobile.commonandroid.BR.visible;
+    public static final int date = 300;
+    public static final int dateText = 301;
+    public static final int fromText = 302;
+    public static final int highlighted = 303;
+    public static final int htmlFormatter = 304;
+    public static final int loadingVisibility = 305;
+    public static final int messageNumberText = 306;
+    public static final int numberVisibility = 307;
+    public static final int scrollListener = 308;
+    public static final int subject = 309;
+    public static final int title = 310;
+    public static final int visibility = 311;
 }

@@ -101,13 +101,13 @@ public class MessageCenterDetailsActivity extends BaseActivity implements Messag
     public CharSequence getPageTitle() {
         String m_strAccountName = "";
 
-        if (mCustomerContext != null && mCustomerContext.getAccount() != null && mCustomerContext.getAccount().getAccount() != null
-                && mCustomerContext.getAccount().getAccount() != null
-                && mCustomerContext.getAccount().getAccount().getDisplayName() != null) {
-            m_strAccountName = mCustomerContext.getAccount().getAccount().getDisplayName();
+        if (mCustomerContext != null && mCustomerContext.getAccount() != null && mCustomerContext.getAccount().getSelectedAccount() != null
+                && mCustomerContext.getAccount().getSelectedAccount() != null
+                && mCustomerContext.getAccount().getSelectedAccount().getNickname() != null) {
+            m_strAccountName = mCustomerContext.getAccount().getSelectedAccount().getNickname();
 
-            if (StringUtils.isEmpty(m_strAccountName) && StringUtils.isNotEmpty(mCustomerContext.getAccount().getAccount().getName())) {
-                m_strAccountName = mCustomerContext.getAccount().getAccount().getName();
+            if (StringUtils.isEmpty(m_strAccountName) && StringUtils.isNotEmpty(mCustomerContext.getAccount().getSelectedAccount().getPlanTitle())) {
+                m_strAccountName = mCustomerContext.getAccount().getSelectedAccount().getPlanTitle();
             }
         }
 

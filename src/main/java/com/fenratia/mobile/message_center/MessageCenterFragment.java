@@ -293,8 +293,8 @@ public class MessageCenterFragment extends SwipeRefreshFragment implements Messa
         // Any failure along the chain, such as a null link, is caught. planId and participantId
         // then keep their previous values, which start as "".
         try {
-            planId = customerContext.getAccount().getAccount().getPlanSummary().getPlan().getId();
-            participantId = customerContext.getAccount().getAccount().getParticipant().getId();
+            planId = customerContext.getAccount().getSelectedAccount().getPlanId().getPlan();
+            participantId = customerContext.getAccount().getSelectedAccount().getPlanId().getParticipant();
         } catch (Exception ex) {
             AppLogger.getInstance().log("ENDLESS_LIST", "Empty plan or participantId");
         }

@@ -34,17 +34,17 @@ public final class MessageCenterFragmentMembersInjector implements dagger.Member
      */
     @InjectedFieldSignature("com.fenratia.mobile.message_center.MessageCenterFragment.mAnalyticsManager")
     public static void injectAnalyticsManager(MessageCenterFragment instance, AnalyticsTracker mAnalyticsManager) {
-        instance.mAnalyticsManager = mAnalyticsManager;
+        instance.analyticsManager = mAnalyticsManager;
     }
 
     @InjectedFieldSignature("com.fenratia.mobile.message_center.MessageCenterFragment.mCustomerContext")
     public static void injectCustomerContext(MessageCenterFragment instance, EditableAccountSession mCustomerContext) {
-        instance.mCustomerContext = mCustomerContext;
+        instance.customerContext = mCustomerContext;
     }
 
     @InjectedFieldSignature("com.fenratia.mobile.message_center.MessageCenterFragment.mServicesRepoManager")
     public static void injectServicesRepoManager(MessageCenterFragment instance, RepositoryComponent mServicesRepoManager) {
-        instance.mServicesRepoManager = mServicesRepoManager;
+        instance.apiService = mServicesRepoManager;
     }
 
     /**

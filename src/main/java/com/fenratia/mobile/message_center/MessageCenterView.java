@@ -6,8 +6,8 @@ import java.util.List;
  * The flag to onMessage and to setEmpty travels next to the value it describes.
  */
 public interface MessageCenterView {
-    public void onStart();
-    public void showItems(List<MessageCenterModel.MessageSelection> selections);
+    public void onMessagesReset();
+    public void showItems(List<MessageCenterViewModel.MessageSelection> selections);
     void onError(com.fenratia.mobile.domainmodel.common.Error error);
 
     void onCountChanged(int count);

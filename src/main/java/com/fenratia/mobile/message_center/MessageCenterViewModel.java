@@ -12,7 +12,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import app.messages.model.MessageCenterDmMessage;
-import messaging.MessageStatusUpdate;
+import messages.MessageStateChange;
 
 import com.fenratia.mobile.activity.DialogHelper;
 import com.fenratia.mobile.corelib.common.AppLogger;
@@ -85,7 +85,7 @@ public class MessageCenterViewModel extends NestedViewModel implements MessageCe
 
     public void setLoading(boolean loading) {
         this.mLoading = loading;
-        notifyPropertyChanged(BR.visibility);
+        notifyPropertyChanged(MessageCenterCodes.visibility);
     }
 
     @Bindable
@@ -174,7 +174,7 @@ public class MessageCenterViewModel extends NestedViewModel implements MessageCe
     }
 
     // Removes the rows whose ids are in toDelete. Ids with no matching row are ignored.
-    void deleteMessageItems(List<MessageStatusUpdate> toDelete) {
+    void deleteMessageItems(List<MessageStateChange> toDelete) {
         List<Integer> indexes = findPositionsOf(toDelete);
         // Removes from the highest index down so earlier removals do not shift positions still
         // waiting to be removed. Example: removing 3 and then 5 would hit the old row 6; removing
@@ -194,7 +194,7 @@ public class MessageCenterViewModel extends NestedViewModel implements MessageCe
             }
         } else {
             if(callback != null) {
-                callback.onStart();
+                callback.onMessagesReset();
             }
 
             if(announcementsEnabled) {
@@ -229,8 +229,8 @@ public class MessageCenterViewModel extends NestedViewModel implements MessageCe
     void deleteMessages(@Nullable String messageId) {
 
         if(StringUtils.isNotEmpty(messageId)) {
-            List<MessageStatusUpdate> deleteStatus = new ArrayList<>();
-            deleteStatus.add(new MessageStatusUpdate(messageId, MessageState.Deleted));
+            List<MessageStateChange> deleteStatus = new ArrayList<>();
+            deleteStatus.add(new MessageStateChange(messageId, MessageState.Deleted));
             deleteMessageItems(deleteStatus);
         } else {
 
@@ -449,7 +449,7 @@ public class MessageCenterViewModel extends NestedViewModel implements MessageCe
         }
     }
 
-    private List<Integer> findPositionsOf(List<MessageStatusUpdate> deletes) {
+    private List<Integer> findPositionsOf(List<MessageStateChange> deletes) {
         int offset = headerOffset();
         int adapterSize = mAdapter.getMessages().size();
         List<Integer> indexes = new ArrayList<>();

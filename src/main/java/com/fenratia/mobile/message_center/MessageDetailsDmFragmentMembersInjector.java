@@ -29,12 +29,12 @@ public final class MessageDetailsDmFragmentMembersInjector implements dagger.Mem
      */
     @InjectedFieldSignature("com.fenratia.mobile.message_center.MessageDetailsDmFragment.mAnalyticsManager")
     public static void injectAnalyticsManager(MessageDetailsDmFragment instance, AnalyticsTracker mAnalyticsManager) {
-        instance.mAnalyticsManager = mAnalyticsManager;
+        instance.analyticsManager = mAnalyticsManager;
     }
 
     @InjectedFieldSignature("com.fenratia.mobile.message_center.MessageDetailsDmFragment.mServicesRepoManager")
     public static void injectServicesRepoManager(MessageDetailsDmFragment instance, RepositoryComponent mServicesRepoManager) {
-        instance.mServicesRepoManager = mServicesRepoManager;
+        instance.apiService = mServicesRepoManager;
     }
 
     /**

@@ -59,6 +59,6 @@ public class MessageDetailsDmViewModel extends NestedViewModel {
     public void setVisible(boolean visible) {
         this.visible = visible;
         // BR.visibility matches getVisibility, so the bound view updates.
-        notifyPropertyChanged(BR.visibility);
+        notifyPropertyChanged(MessageCenterCodes.visibility);
     }
 }

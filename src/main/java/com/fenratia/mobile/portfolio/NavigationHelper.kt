@@ -35,7 +35,7 @@ fun BaseActivity.setupNavHost(
     // The graph's start destination is treated as the top-level destination for the toolbar's
     // navigation icon.
     val appBarConfiguration = AppBarConfiguration.Builder(navHostFragment.navController.graph)
-        .b(helper.getDrawerLayout())
+        .setOpenableLayout(helper.getDrawerLayout())
         .build()
 
     NavigationUI.setupWithNavController(toolbar, navHostFragment.navController, appBarConfiguration)

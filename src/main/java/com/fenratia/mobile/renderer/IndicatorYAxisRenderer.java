@@ -12,7 +12,7 @@ import com.github.mikephil.charting.components.YAxis;
 import com.github.mikephil.charting.renderer.YAxisRenderer;
 import com.github.mikephil.charting.utils.Transformer;
 import com.github.mikephil.charting.utils.ViewPortHandler;
-import com.fenratia.mobile.feature_charts.ChartResources;
+import com.fenratia.mobile.feature_charts.R;
 import com.fenratia.mobile.formatter.ConfigurableYAxisFormatter;
 
 /**
@@ -48,13 +48,13 @@ public class IndicatorYAxisRenderer extends YAxisRenderer {
 
         // Indicator width is the text's right bound plus the x offset plus 5px. The bitmap is
         // cropped to this width from its left edge.
-        int bounds = textBounds.right + context.getResources().getDimensionPixelOffset(ChartResources.dimen.value_indicator_x_offset) + 5;
+        int bounds = textBounds.right + context.getResources().getDimensionPixelOffset(R.dimen.value_indicator_x_offset) + 5;
 
         Bitmap btm;
         if (positive) {
-            btm = BitmapFactory.decodeResource(context.getResources(), ChartResources.drawable.value_indicator_green);
+            btm = BitmapFactory.decodeResource(context.getResources(), R.drawable.value_indicator_green);
         } else {
-            btm = BitmapFactory.decodeResource(context.getResources(), ChartResources.drawable.value_indicator_red);
+            btm = BitmapFactory.decodeResource(context.getResources(), R.drawable.value_indicator_red);
         }
 
         // Integer halving: a bitmap 41px tall contributes 20, plus the axis y-offset.
@@ -76,8 +76,8 @@ public class IndicatorYAxisRenderer extends YAxisRenderer {
         c.drawBitmap(btm, src, dst, null);
 
         // The text baseline sits at the configured offsets from the bitmap's top-left corner.
-        positions[0] = positions[0] + context.getResources().getDimensionPixelOffset(ChartResources.dimen.value_indicator_x_offset);
-        positions[1] = positions[1] + context.getResources().getDimensionPixelOffset(ChartResources.dimen.value_indicator_y_offset);
+        positions[0] = positions[0] + context.getResources().getDimensionPixelOffset(R.dimen.value_indicator_x_offset);
+        positions[1] = positions[1] + context.getResources().getDimensionPixelOffset(R.dimen.value_indicator_y_offset);
         c.drawText(formattedValue, positions[0], positions[1], textPaint);
     }
 

@@ -6,9 +6,9 @@ import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.fenratia.mobile.chart.AccumulationDistributionChart;
 import com.fenratia.mobile.common.ChartConstants;
-import com.fenratia.mobile.feature_charts.ChartResources;
+import com.fenratia.mobile.feature_charts.R;
 import app.chart.settings.ChartIndicator;
-import formatting.DateFormatter;
+import util.DateFormatter;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -26,7 +26,7 @@ public class AccumulationDistributionViewModel extends ChartViewModel {
 
     public AccumulationDistributionViewModel(
             ChartIndicator parameters) {
-        this.titleResId = ChartResources.string.chart_adl;
+        this.titleResId = R.string.chart_adl;
         this.parameters = parameters;
     }
 

@@ -6,9 +6,9 @@ import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.fenratia.mobile.chart.ChaikinsVolatilityChart;
 import com.fenratia.mobile.common.ChartConstants;
-import com.fenratia.mobile.feature_charts.ChartResources;
+import com.fenratia.mobile.feature_charts.R;
 import app.chart.settings.ChartIndicator;
-import formatting.DateFormatter;
+import util.DateFormatter;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -24,7 +24,7 @@ public class ChaikinsVolatilityViewModel extends ChartViewModel {
     private LineData lineData;
 
     public ChaikinsVolatilityViewModel(ChartIndicator parameters) {
-        this.titleResId = ChartResources.string.chart_chaikins;
+        this.titleResId = R.string.chart_chaikins;
         this.parameters = parameters;
     }
 

@@ -6,9 +6,9 @@ import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.fenratia.mobile.chart.DividendYieldChart;
 import com.fenratia.mobile.common.ChartConstants;
-import com.fenratia.mobile.feature_charts.ChartResources;
+import com.fenratia.mobile.feature_charts.R;
 import app.chart.settings.ChartIndicator;
-import formatting.DateFormatter;
+import util.DateFormatter;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -24,7 +24,7 @@ public class DividendYieldChartViewModel extends ChartViewModel {
     private String label;
 
     public DividendYieldChartViewModel(ChartIndicator indicator) {
-        this.titleResId = ChartResources.string.chart_dividend_yield;
+        this.titleResId = R.string.chart_dividend_yield;
         this.parameters = indicator;
     }
 

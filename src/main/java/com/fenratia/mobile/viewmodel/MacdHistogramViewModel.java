@@ -7,7 +7,7 @@ import com.github.mikephil.charting.data.BarEntry;
 import com.fenratia.mobile.chart.MACDHistogramChart;
 import com.fenratia.mobile.common.ChartConstants;
 import com.fenratia.mobile.feature_charts.R;
-import formatting.DateFormatter;
+import util.DateFormatter;
 import app.chart.settings.ChartIndicator;
 
 import java.util.ArrayList;

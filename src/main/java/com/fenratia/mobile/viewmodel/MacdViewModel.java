@@ -11,7 +11,7 @@ import com.github.mikephil.charting.data.LineDataSet;
 import com.fenratia.mobile.chart.MACDChart;
 import com.fenratia.mobile.common.ChartConstants;
 import com.fenratia.mobile.feature_charts.R;
-import formatting.DateFormatter;
+import util.DateFormatter;
 import app.chart.settings.ChartIndicator;
 
 import java.util.ArrayList;

@@ -6,7 +6,7 @@ import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.fenratia.mobile.chart.ProcChart;
 import com.fenratia.mobile.common.ChartConstants;
-import com.fenratia.mobile.feature_charts.ChartResources;
+import com.fenratia.mobile.feature_charts.R;
 import app.chart.settings.ChartIndicator;
 import util.DateFormatter;
 
@@ -23,7 +23,7 @@ public class ProcViewModel extends ChartViewModel {
     private String label;
 
     public ProcViewModel(ChartIndicator chartParameters) {
-        titleResId = ChartResources.string.chart_proc;
+        titleResId = R.string.chart_proc;
         this.parameters = chartParameters;
     }
 

@@ -11,7 +11,7 @@ import com.github.mikephil.charting.data.LineDataSet;
 import com.github.mikephil.charting.interfaces.datasets.ILineDataSet;
 import com.fenratia.mobile.chart.QuoteMasterChart;
 import com.fenratia.mobile.feature_charts.R;
-import formatting.DateFormatter;
+import util.DateFormatter;
 
 import java.util.ArrayList;
 import java.util.Date;

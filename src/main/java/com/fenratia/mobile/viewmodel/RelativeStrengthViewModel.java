@@ -9,7 +9,7 @@ import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.fenratia.mobile.chart.RelativeStrengthChart;
 import com.fenratia.mobile.common.ChartConstants;
-import com.fenratia.mobile.feature_charts.ChartResources;
+import com.fenratia.mobile.feature_charts.R;
 import app.chart.settings.ChartIndicator;
 import util.DateFormatter;
 
@@ -27,7 +27,7 @@ public class RelativeStrengthViewModel extends ChartViewModel {
     private float[] values;
 
     public RelativeStrengthViewModel(ChartIndicator chartParameters) {
-        titleResId = ChartResources.string.chart_rsi;
+        titleResId = R.string.chart_rsi;
         this.parameters = chartParameters;
     }
 

@@ -6,7 +6,7 @@ import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.fenratia.mobile.chart.RevenuesChart;
 import com.fenratia.mobile.common.ChartConstants;
-import com.fenratia.mobile.feature_charts.ChartResources;
+import com.fenratia.mobile.feature_charts.R;
 import app.chart.settings.ChartIndicator;
 import util.DateFormatter;
 
@@ -23,7 +23,7 @@ public class RevenuesViewModel extends ChartViewModel {
     private float[] values;
 
     public RevenuesViewModel(ChartIndicator chartParameters) {
-        titleResId = ChartResources.string.chart_revenues;
+        titleResId = R.string.chart_revenues;
         this.parameters = chartParameters;
     }
 

@@ -6,7 +6,7 @@ import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.fenratia.mobile.chart.RollingDividendChart;
 import com.fenratia.mobile.common.ChartConstants;
-import com.fenratia.mobile.feature_charts.ChartResources;
+import com.fenratia.mobile.feature_charts.R;
 import app.chart.settings.ChartIndicator;
 import util.DateFormatter;
 
@@ -24,7 +24,7 @@ public class RollingDividendViewModel extends ChartViewModel {
     private LineData chartData;
 
     public RollingDividendViewModel(ChartIndicator chartParameters) {
-        titleResId = ChartResources.string.chart_rolling_dividend;
+        titleResId = R.string.chart_rolling_dividend;
         this.parameters = chartParameters;
     }
 

@@ -6,9 +6,9 @@ import com.github.mikephil.charting.data.BarDataSet;
 import com.github.mikephil.charting.data.BarEntry;
 import com.fenratia.mobile.chart.VolumeChart;
 import com.fenratia.mobile.common.ChartConstants;
-import com.fenratia.mobile.feature_charts.ChartResources;
+import com.fenratia.mobile.feature_charts.R;
 import app.chart.settings.ChartIndicator;
-import formatting.DateFormatter;
+import util.DateFormatter;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -24,7 +24,7 @@ public class VolumeChartViewModel extends ChartViewModel {
     private String label;
 
     public VolumeChartViewModel(ChartIndicator parameters) {
-        this.titleResId = ChartResources.string.chart_volume;
+        this.titleResId = R.string.chart_volume;
         this.parameters = parameters;
     }
 

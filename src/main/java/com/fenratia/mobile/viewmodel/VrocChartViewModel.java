@@ -8,7 +8,7 @@ import com.fenratia.mobile.chart.VROCCChart;
 import com.fenratia.mobile.common.ChartConstants;
 import com.fenratia.mobile.feature_charts.R;
 
-import formatting.DateFormatter;
+import util.DateFormatter;
 import app.chart.settings.ChartIndicator;
 
 import java.util.ArrayList;

@@ -9,9 +9,9 @@ import com.github.mikephil.charting.data.LineData;
 import com.github.mikephil.charting.data.LineDataSet;
 import com.fenratia.mobile.chart.WilliamsPercentRChart;
 import com.fenratia.mobile.common.ChartConstants;
-import com.fenratia.mobile.feature_charts.ChartResources;
+import com.fenratia.mobile.feature_charts.R;
 import app.chart.settings.ChartIndicator;
-import formatting.DateFormatter;
+import util.DateFormatter;
 
 import java.util.ArrayList;
 import java.util.Date;
@@ -28,7 +28,7 @@ public class WilliamsPercentRViewModel extends ChartViewModel {
     private LineData lineData;
 
     public WilliamsPercentRViewModel(ChartIndicator parameters) {
-        this.titleResId = ChartResources.string.chart_williams;
+        this.titleResId = R.string.chart_williams;
         this.parameters = parameters;
     }
 

@@ -23,7 +23,7 @@ public abstract class UnregistrationInput {
    * Instances come from the implementation class. No check is made on the choice value here.
    */
   public static UnregistrationInput create(@NonNull Integer userChoice) {
-    return UnregistrationInputImpl.createInstance(userChoice);
+    return UnregistrationInputImpl.create(userChoice);
   }
 
   public Integer getUserChoice() {

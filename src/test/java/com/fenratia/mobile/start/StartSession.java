@@ -1,5 +1,6 @@
 package com.fenratia.mobile.start;
 
+import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
@@ -43,6 +44,8 @@ public class StartSession {
     public void run() throws Exception {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("APP " + app.getClass().getName());
+        // The splash asks for notification permission and waits for the answer; Robolectric answers no request.
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
         launch();
         screen();
         shot("target/screens/start.png");
@@ -75,12 +78,13 @@ public class StartSession {
                 .setPackage(RuntimeEnvironment.getApplication().getPackageName());
         List<ResolveInfo> found = RuntimeEnvironment.getApplication().getPackageManager().queryIntentActivities(main, 0);
         String name = found.isEmpty() ? null : found.get(0).activityInfo.name;
-        Class<? extends Activity> cls = load(name);
+        // The launcher is injected by the manifest's application's graph: on the stand-in application it can't open.
+        Class<? extends Activity> cls = standIn() ? null : load(name);
         if (cls != null) {
             stack.push(Robolectric.buildActivity(cls, main.setClassName(RuntimeEnvironment.getApplication(), name)).setup());
             return;
         }
-        System.out.println("START: the launcher " + name + " is not in the build yet; showing " + FALLBACK_SCREEN);
+        System.out.println("START: the launcher " + name + (standIn() ? " needs the manifest's application" : " is not in the build yet") + "; showing " + FALLBACK_SCREEN);
         ActivityController<AppCompatActivity> c = Robolectric.buildActivity(AppCompatActivity.class);
         c.get().setTheme(com.fenratia.mobile.R.style.Unified);
         c.setup();
@@ -88,6 +92,11 @@ public class StartSession {
                 .show(c.get().getSupportFragmentManager(), "disclosure");
         Screen.INSTANCE.idle(1000);
         stack.push(c);
+    }
+
+    /** Whether the session runs on the start's stand-in application. */
+    protected boolean standIn() {
+        return false;
     }
 
     @SuppressWarnings("unchecked")
@@ -136,5 +145,9 @@ public class StartSession {
     /** The same session on the start's stand-in application, while the manifest's application class is not in the build. */
     @Config(application = StartApplication.class)
     public static class PlainApplication extends StartSession {
+        @Override
+        protected boolean standIn() {
+            return true;
+        }
     }
 }

@@ -36,6 +36,6 @@ public class ChangeContributionActivity extends BaseActivity {
         long delay = 0;
 
         // Logs the page view as the edit screen of Contributions with no delay.
-        mAnalyticsManager.trackPageView(pageId, siteSubSection, delay);
+        mAnalyticsManager.trackState(pageId, siteSubSection, delay);
     }
 }

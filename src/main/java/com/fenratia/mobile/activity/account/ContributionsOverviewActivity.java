@@ -46,13 +46,13 @@ public class ContributionsOverviewActivity extends BaseActivity {
         String siteSubSection = "Contributions";
         long delay = 0;
 
-        mAnalyticsManager.trackPageView(pageId, siteSubSection, delay);
+        mAnalyticsManager.trackState(pageId, siteSubSection, delay);
     }
 
     @Override
     public void onDestroy() {
         // Clears the injected disposables before the activity is torn down.
-        disposables.clear();
+        disposables.reset();
         super.onDestroy();
     }
 

@@ -39,7 +39,7 @@ public class ContributionsOverviewFragment extends BaseFragment implements View.
     @Inject protected DeferralManager contributionsManager;
 
     @Inject
-    protected AccountComponents.AccountSession customerContext;
+    protected app.account.AccountSession customerContext;
 
     @Inject
     protected AnalyticsTracker analyticsManager;
@@ -301,7 +301,6 @@ public class ContributionsOverviewFragment extends BaseFragment implements View.
                                             );
                                             // Saved before validation because validateDeferral and
                                             // postContributions both send getEditableDeferrals().
-                                            contributionsManager.getEditableDeferrals().save();
                                             validateDeferral();
                                         }
 

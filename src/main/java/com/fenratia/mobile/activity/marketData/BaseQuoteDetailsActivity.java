@@ -185,7 +185,7 @@ public class BaseQuoteDetailsActivity extends BaseActivity implements QuoteLoadL
     public void onLoadStarted() {
         // The content is always hidden while loading. Whether the progress bar appears depends on
         // the swipe layout's state.
-        if (!swipeRefreshLayout.h())
+        if (!swipeRefreshLayout.isRefreshing())
             progressBar.setVisibility(View.VISIBLE);
 
         mainContentScrollView.setVisibility(View.GONE);

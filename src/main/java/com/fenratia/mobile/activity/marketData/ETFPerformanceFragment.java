@@ -19,7 +19,7 @@ import com.fenratia.mobile.activity.IBaseActivity;
 import com.fenratia.mobile.inject.FieldBinding;
 import com.fenratia.mobile.marketdata.quotes.model.ETFPerformance;
 import com.fenratia.mobile.marketdata.quotes.model.ETFPerformanceReply;
-import com.fenratia.mobile.marketdataandroid.AppResources;
+import com.fenratia.mobile.marketdataandroid.R;
 import com.fenratia.mobile.misc.TextStyler;
 import com.fenratia.mobile.widget.Disclosures;
 
@@ -58,7 +58,7 @@ public class ETFPerformanceFragment extends BaseQuoteDetailsChildFragment
 
     private void addDisclosures()
     {
-        LinearLayout mainContentViewChild = (LinearLayout)getRootView().findViewById(AppResources.id.mainContentViewChild);
+        LinearLayout mainContentViewChild = (LinearLayout)getRootView().findViewById(R.id.mainContentViewChild);
         Disclosures disclosures;
         if (retirementMode)
         {
@@ -110,50 +110,50 @@ public class ETFPerformanceFragment extends BaseQuoteDetailsChildFragment
     private void bindPerformance(ETFPerformanceReply psReply)
     {
         ETFPerformance performance = psReply.getPerformance();
-        TableLayout perfTable = (TableLayout)getRootView().findViewById(AppResources.id.etf_perf_pretax_table);
+        TableLayout perfTable = (TableLayout)getRootView().findViewById(R.id.etf_perf_pretax_table);
         perfTable.removeAllViews();
 
         // The 1st row of the table that contains dates.
         addDateHeader(perfTable, performance);
 
         // The 2nd row of the table also belongs to the content of the 1st section.
-        addPerformanceRow(perfTable, null, getString(AppResources.string.marketData_etfPerformance_row_label_marketPrice),
+        addPerformanceRow(perfTable, null, getString(R.string.marketData_etfPerformance_row_label_marketPrice),
                 performance.getMarketReturn1Year(), performance.getMarketReturn5Year(), performance.getMarketReturn10Year(),
                 performance.getMarketReturnSinceInception());
 
         // The 3rd row of the table also belongs to the content of the 1st section.
-        addPerformanceRow(perfTable, null, getString(AppResources.string.marketData_etfPerformance_row_label_nav),
+        addPerformanceRow(perfTable, null, getString(R.string.marketData_etfPerformance_row_label_nav),
                 performance.getNavReturn1Year(),performance.getNavReturn5Year(),
                 performance.getNavReturn10Year(),performance.getNavReturnSinceInception());
 
         // The 4th row of the table which starts the 2nd section.
-        addPerformanceRow(perfTable, getString(AppResources.string.marketData_etfPerformance_row_label_category),performance.getCategoryName(),
+        addPerformanceRow(perfTable, getString(R.string.marketData_etfPerformance_row_label_category),performance.getCategoryName(),
                 performance.getCategoryReturn1Year(), performance.getCategoryReturn5Year(),
                 performance.getCategoryReturn10Year(),performance.getCategoryReturnSinceInception());
 
         // The 5th row of the table which starts the 3rd section.
-        addPerformanceRow(perfTable, getString(AppResources.string.marketData_etfPerformance_row_label_primaryIndex),
+        addPerformanceRow(perfTable, getString(R.string.marketData_etfPerformance_row_label_primaryIndex),
                 performance.getPrimaryIndexName(),performance.getPrimaryIndexReturn1Year(),
                 performance.getPrimaryIndexReturn5Year(), performance.getPrimaryIndexReturn10Year(),
                 performance.getPrimaryIndexReturnSinceInception());
 
-        addPerformanceRow(perfTable, getString(AppResources.string.marketData_etfPerformance_row_label_bestFitIndex),
+        addPerformanceRow(perfTable, getString(R.string.marketData_etfPerformance_row_label_bestFitIndex),
                 performance.getBestFitIndexName(),performance.getBestFitIndexReturn1Year(),
                 performance.getBestFitIndexReturn5Year(), performance.getBestFitIndexReturn10Year(),
                 performance.getBestFitIndexReturnSinceInception());
 
         //populate the annual expense ratios
-        TextView grossExpenseField = (TextView)getRootView().findViewById(AppResources.id.fund_gross_exp_ratio_value);
+        TextView grossExpenseField = (TextView)getRootView().findViewById(R.id.fund_gross_exp_ratio_value);
         grossExpenseField.setText(psReply.getExpenses().getGrossExpenseRatio());
 
-        TextView netExpenseField = (TextView)getRootView().findViewById(AppResources.id.fund_net_exp_ratio_value);
+        TextView netExpenseField = (TextView)getRootView().findViewById(R.id.fund_net_exp_ratio_value);
         netExpenseField.setText(psReply.getExpenses().getNetExpenseRatio());
 
         if(retirementMode)
         {
-            getRootView().findViewById(AppResources.id.etf_annual_operating_expenses_header).setVisibility(View.GONE);
-            getRootView().findViewById(AppResources.id.etf_gross_expense_ratio_layout).setVisibility(View.GONE);
-            getRootView().findViewById(AppResources.id.etf_net_expense_ratio_layout).setVisibility(View.GONE);
+            getRootView().findViewById(R.id.etf_annual_operating_expenses_header).setVisibility(View.GONE);
+            getRootView().findViewById(R.id.etf_gross_expense_ratio_layout).setVisibility(View.GONE);
+            getRootView().findViewById(R.id.etf_net_expense_ratio_layout).setVisibility(View.GONE);
         }
     }
 
@@ -161,18 +161,18 @@ public class ETFPerformanceFragment extends BaseQuoteDetailsChildFragment
     {
         Date asOfDate = performance.getAsOfDateRaw();
 
-        TableRow row = (TableRow)getActivity().getLayoutInflater().inflate(AppResources.layout.widget_fund_performance_pretax_section_header, null);
+        TableRow row = (TableRow)getActivity().getLayoutInflater().inflate(R.layout.widget_fund_performance_pretax_section_header, null);
 
-        TextView date1 = (TextView)row.findViewById(AppResources.id.txt_date_1year);
+        TextView date1 = (TextView)row.findViewById(R.id.txt_date_1year);
         date1.setText(TextStyler.formatYearsAgo(1, DATE_FORMAT, asOfDate));
 
-        TextView date5 = (TextView)row.findViewById(AppResources.id.txt_date_5years);
+        TextView date5 = (TextView)row.findViewById(R.id.txt_date_5years);
         date5.setText(TextStyler.formatYearsAgo(5, DATE_FORMAT, asOfDate));
 
-        TextView date10 = (TextView)row.findViewById(AppResources.id.txt_date_10years);
+        TextView date10 = (TextView)row.findViewById(R.id.txt_date_10years);
         date10.setText(TextStyler.formatYearsAgo(10, DATE_FORMAT, asOfDate));
 
-        TextView inception = (TextView)row.findViewById(AppResources.id.txt_date_inception);
+        TextView inception = (TextView)row.findViewById(R.id.txt_date_inception);
         inception.setText(DATE_FORMAT.format(performance.getInceptionDateRaw()));
 
         perfTable.addView(row);
@@ -186,24 +186,24 @@ public class ETFPerformanceFragment extends BaseQuoteDetailsChildFragment
             return;
         }
 
-        TableRow row = (TableRow)getActivity().getLayoutInflater().inflate(AppResources.layout.widget_fund_performance_pretax_section_row, null);
+        TableRow row = (TableRow)getActivity().getLayoutInflater().inflate(R.layout.widget_fund_performance_pretax_section_row, null);
 
-        TextView descTextView = (TextView)row.findViewById(AppResources.id.txt_desc);
+        TextView descTextView = (TextView)row.findViewById(R.id.txt_desc);
         descTextView.setText(desc);
 
-        TextView content1 = (TextView)row.findViewById(AppResources.id.txt_1year_nav);
+        TextView content1 = (TextView)row.findViewById(R.id.txt_1year_nav);
         TextStyler.setStringAsDecimalColor(content1, contentColumn1);
         TextStyler.setTextOrDash(content1, contentColumn1);
 
-        TextView content2 = (TextView)row.findViewById(AppResources.id.txt_5year_nav);
+        TextView content2 = (TextView)row.findViewById(R.id.txt_5year_nav);
         TextStyler.setStringAsDecimalColor(content2, contentColumn2);
         TextStyler.setTextOrDash(content2, contentColumn2);
 
-        TextView content3 = (TextView)row.findViewById(AppResources.id.txt_10year_nav);
+        TextView content3 = (TextView)row.findViewById(R.id.txt_10year_nav);
         TextStyler.setStringAsDecimalColor(content3, contentColumn3);
         TextStyler.setTextOrDash(content3, contentColumn3);
 
-        TextView content4 = (TextView)row.findViewById(AppResources.id.txt_incep_nav);
+        TextView content4 = (TextView)row.findViewById(R.id.txt_incep_nav);
         TextStyler.setStringAsDecimalColor(content4, contentColumn4);
         TextStyler.setTextOrDash(content4, contentColumn4);
 
@@ -211,15 +211,15 @@ public class ETFPerformanceFragment extends BaseQuoteDetailsChildFragment
 
         if (categoryDesc != null)
         {
-            TableRow rowSection = (TableRow)getActivity().getLayoutInflater().inflate(AppResources.layout.widget_fund_performance_pretax_section_row_separator, null);
+            TableRow rowSection = (TableRow)getActivity().getLayoutInflater().inflate(R.layout.widget_fund_performance_pretax_section_row_separator, null);
 
-            TextView catDescTextView = (TextView)rowSection.findViewById(AppResources.id.txtCategoryDesc);
+            TextView catDescTextView = (TextView)rowSection.findViewById(R.id.txtCategoryDesc);
             catDescTextView.setText(categoryDesc);
 
             perfTable.addView(rowSection);
         }
 
-        View itemseparator = getActivity().getLayoutInflater().inflate(AppResources.layout.widget_common_itemseparator, perfTable, false);
+        View itemseparator = getActivity().getLayoutInflater().inflate(R.layout.widget_common_itemseparator, perfTable, false);
         perfTable.addView(itemseparator);
     }
 
@@ -246,23 +246,23 @@ public class ETFPerformanceFragment extends BaseQuoteDetailsChildFragment
         //Set the disclosure id's based on pre / post login
         if (((IBaseActivity) getActivity()).getSessionHelper().isSessionValid((IBaseActivity) getActivity()))
         {
-            disclosureIds = getResources().getIntArray(AppResources.array.disclosures_ids_etf_performance_postlogin);
+            disclosureIds = getResources().getIntArray(R.array.disclosures_ids_etf_performance_postlogin);
         }
         else
         {
             if (retirementMode)
             {
-                disclosureIds = getResources().getIntArray(AppResources.array.disclosures_ids_etf_performance_rtmt);
+                disclosureIds = getResources().getIntArray(R.array.disclosures_ids_etf_performance_rtmt);
             }
             else
             {
-                disclosureIds = getResources().getIntArray(AppResources.array.disclosures_ids_etf_performance_prelogin);
+                disclosureIds = getResources().getIntArray(R.array.disclosures_ids_etf_performance_prelogin);
             }
         }
 
-        progressBar = (ProgressBar)rootView.findViewById(AppResources.id.progressBar);
-        contentLayout = (LinearLayout)rootView.findViewById(AppResources.id.etfPerformanceAllContent);
-        errorText = (TextView)rootView.findViewById(AppResources.id.txtErrorMessage);
+        progressBar = (ProgressBar)rootView.findViewById(R.id.progressBar);
+        contentLayout = (LinearLayout)rootView.findViewById(R.id.etfPerformanceAllContent);
+        errorText = (TextView)rootView.findViewById(R.id.txtErrorMessage);
     }
 
     @Override
@@ -291,7 +291,7 @@ public class ETFPerformanceFragment extends BaseQuoteDetailsChildFragment
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState)
     {
-        return super.inflateRootView(AppResources.layout.activity_etf_performance_layout, inflater, container);
+        return super.inflateRootView(R.layout.activity_etf_performance_layout, inflater, container);
     }
 
     @Override

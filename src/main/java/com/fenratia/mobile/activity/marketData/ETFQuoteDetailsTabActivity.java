@@ -7,7 +7,7 @@ import android.widget.LinearLayout;
 import com.fenratia.mobile.inject.FieldBinding;
 import com.fenratia.mobile.marketdata.quotes.model.ETFReply;
 import com.fenratia.mobile.marketdata.quotes.model.QuotesReply;
-import com.fenratia.mobile.marketdataandroid.AppResources;
+import com.fenratia.mobile.marketdataandroid.R;
 
 /**
  * Class used to show ETF quote details.
@@ -96,8 +96,8 @@ public class ETFQuoteDetailsTabActivity extends BaseQuoteDetailsActivity
                 break;
             }
         }
-        setupTab(AppResources.id.tabOne, tabs[0], selectedIndex == 0);
-        setupTab(AppResources.id.tabTwo, tabs[1], selectedIndex == 1);
+        setupTab(R.id.tabOne, tabs[0], selectedIndex == 0);
+        setupTab(R.id.tabTwo, tabs[1], selectedIndex == 1);
         showTabAt(selectedIndex);
     }
 
@@ -120,12 +120,12 @@ public class ETFQuoteDetailsTabActivity extends BaseQuoteDetailsActivity
         tabBundle.putString("INTENTKEY_SYMBOL", this.getSymbol());
         tabBundle.putString("INTENTKEY_NAME", name);
         tabBundle.putBoolean("INTENTKEY_RETIREMENT_MODE", retirementMode);
-        tabInfos[0] = new TabInfo(TAB_SUMMARY, getString(AppResources.string.marketData_tab_summary), ETFSummaryFragment.class, tabBundle);
+        tabInfos[0] = new TabInfo(TAB_SUMMARY, getString(R.string.marketData_tab_summary), ETFSummaryFragment.class, tabBundle);
 
         tabBundle = new Bundle();
         tabBundle.putString("INTENTKEY_SYMBOL", this.getSymbol());
         tabBundle.putBoolean("INTENTKEY_RETIREMENT_MODE", retirementMode);
-        tabInfos[1] = new TabInfo(TAB_PERFORMANCE, getString(AppResources.string.marketData_tab_performance), ETFPerformanceFragment.class, tabBundle);
+        tabInfos[1] = new TabInfo(TAB_PERFORMANCE, getString(R.string.marketData_tab_performance), ETFPerformanceFragment.class, tabBundle);
 
         setTabs(tabInfos, selectedTabId);
     }
@@ -135,7 +135,7 @@ public class ETFQuoteDetailsTabActivity extends BaseQuoteDetailsActivity
     {
         mIsPrelogin = true;
         super.onCreate(savedInstanceState);
-        setContentView(AppResources.layout.activity_quote_details_layout);
+        setContentView(R.layout.activity_quote_details_layout);
 
         //Init the view references
         initViews();
@@ -154,11 +154,11 @@ public class ETFQuoteDetailsTabActivity extends BaseQuoteDetailsActivity
         }
 
         LinearLayout fundIndicatorsLayout = this.getQuoteSummary().getFundIndicatorsLayout();
-        View indicatorsView = getLayoutInflater().inflate(AppResources.layout.widget_fund_indicators_layout, fundIndicatorsLayout, true);
-        indicatorsView.findViewById(AppResources.id.imgNoLoadNoFee).setVisibility(View.GONE);
-        indicatorsView.findViewById(AppResources.id.imgSelectList).setVisibility(View.GONE);
-        tradeCommissionView = indicatorsView.findViewById(AppResources.id.imgNoTradeCommission);
-        selectListView = indicatorsView.findViewById(AppResources.id.imgSelectListETF);
+        View indicatorsView = getLayoutInflater().inflate(R.layout.widget_fund_indicators_layout, fundIndicatorsLayout, true);
+        indicatorsView.findViewById(R.id.imgNoLoadNoFee).setVisibility(View.GONE);
+        indicatorsView.findViewById(R.id.imgSelectList).setVisibility(View.GONE);
+        tradeCommissionView = indicatorsView.findViewById(R.id.imgNoTradeCommission);
+        selectListView = indicatorsView.findViewById(R.id.imgSelectListETF);
 
         this.growStatusText();
 

@@ -28,7 +28,7 @@ import com.fenratia.mobile.marketdata.model.AdvancersDeclinersDetail;
 import com.fenratia.mobile.marketdata.model.MarketMoverQuote;
 import com.fenratia.mobile.marketdata.quotes.model.IndexFundQuote;
 import com.fenratia.mobile.marketdata.quotes.model.IndexFundsReply;
-import com.fenratia.mobile.marketdataandroid.AppResources;
+import com.fenratia.mobile.marketdataandroid.R;
 import com.fenratia.mobile.widget.Disclosures;
 import app.util2.DateUtils2;
 import chart.SimpleChartViewModel;
@@ -104,31 +104,31 @@ public class IndexFundSummaryFragment extends BaseQuoteDetailsChildFragment {
         setLastUpdated(DateUtils2.toEasternCalendar(indexFundsReply.getRequestTimestamp()));
         final IndexFundQuote quote = indexFundsReply.getQuoteOutput();
         final TableLayout quoteTable = (TableLayout) getRootView()
-                .findViewById(AppResources.id.if_quote_table);
+                .findViewById(R.id.if_quote_table);
 
         // Clearing the table first means a repeated call rebuilds the rows instead of appending a
         // second copy.
         quoteTable.removeAllViews();
-        addHeaderRow(quoteTable, getString(AppResources.string.quote_summary));
+        addHeaderRow(quoteTable, getString(R.string.quote_summary));
 
-        addRow(quoteTable, getString(AppResources.string.quote_todays_open),
+        addRow(quoteTable, getString(R.string.quote_todays_open),
                 quote.getTodaysOpen());
 
         // Range cells join the two values with a dash, so a low of 10.5 and a high of 12.0 show as
         // "10.5-12.0".
-        addRow(quoteTable, getString(AppResources.string.quote_todays_range),
+        addRow(quoteTable, getString(R.string.quote_todays_range),
                 quote.getLow() + "-" + quote.getHigh());
 
-        addRow(quoteTable, getString(AppResources.string.quote_previous_close),
+        addRow(quoteTable, getString(R.string.quote_previous_close),
                 quote.getPreviousClose());
 
-        addRow(quoteTable, getString(AppResources.string.quote_52_wk_range),
+        addRow(quoteTable, getString(R.string.quote_52_wk_range),
                 quote.getLow52Week() + "-" + quote.getHigh52Week());
 
-        addRow(quoteTable, getString(AppResources.string.quote_volume),
+        addRow(quoteTable, getString(R.string.quote_volume),
                 quote.getVolume());
 
-        addRow(quoteTable, getString(AppResources.string.quote_10_day_avg_vol),
+        addRow(quoteTable, getString(R.string.quote_10_day_avg_vol),
                 quote.getAverageVolume10Day());
 
         // The advancers/decliners and most-actives section is shown only when the reply carries
@@ -141,7 +141,7 @@ public class IndexFundSummaryFragment extends BaseQuoteDetailsChildFragment {
             marketIndexLayout.setVisibility(View.VISIBLE);
 
             AdvancersDeclinersWidget widget =
-                    (AdvancersDeclinersWidget)mainContent.findViewById(AppResources.id.widget_index_fund_adv_decls);
+                    (AdvancersDeclinersWidget)mainContent.findViewById(R.id.widget_index_fund_adv_decls);
              AdvancersDeclinersDetail aDClists
                     = indexFundsReply.getAdvancersDeclinersOutput();
 
@@ -175,7 +175,7 @@ public class IndexFundSummaryFragment extends BaseQuoteDetailsChildFragment {
         setChartClickListener(chartView);
         setChartClickListener(chartFlipper);
 
-        int[] ids = getResources().getIntArray(AppResources.array.disclosures_ids_indexFund_summary);
+        int[] ids = getResources().getIntArray(R.array.disclosures_ids_indexFund_summary);
 
         Disclosures disclosures = new Disclosures(getActivity(), ids, "Index Summary", 3 );
         disclosures.showOffPageLink();
@@ -184,7 +184,7 @@ public class IndexFundSummaryFragment extends BaseQuoteDetailsChildFragment {
 
         // Axis and legend text use the theme's primary text color, so the chart labels follow the
         // current market theme.
-        final int textColor = MarketThemeResolver.instance.resolveThemeColor(getContext(), AppResources.attr.textPrimary);
+        final int textColor = MarketThemeResolver.instance.resolveThemeColor(getContext(), R.attr.textPrimary);
 
         chartView.getAxisRight().setTextColor(textColor);
         chartView.getAxisLeft().setTextColor(textColor);
@@ -234,12 +234,12 @@ public class IndexFundSummaryFragment extends BaseQuoteDetailsChildFragment {
 
     @Override
     protected void onRootViewCreated(View root) {
-        mainContent = (LinearLayout) root.findViewById(AppResources.id.indexFundSummaryMainContent);
-        marketIndexLayout = (LinearLayout)root.findViewById(AppResources.id.marketIdxLayout);
-        chartFlipper = (ViewFlipper) root.findViewById(AppResources.id.chartImageFlipper);
-        chartView = (QuoteDetailsSimpleChart) root.findViewById(AppResources.id.quoteDetailsChart);
-        chartHelpText = (TextView)root.findViewById(AppResources.id.txtChartHelpText);
-        mostActivesWidget = (SimpleQuoteListWidget)root.findViewById(AppResources.id.most_actives_container);
+        mainContent = (LinearLayout) root.findViewById(R.id.indexFundSummaryMainContent);
+        marketIndexLayout = (LinearLayout)root.findViewById(R.id.marketIdxLayout);
+        chartFlipper = (ViewFlipper) root.findViewById(R.id.chartImageFlipper);
+        chartView = (QuoteDetailsSimpleChart) root.findViewById(R.id.quoteDetailsChart);
+        chartHelpText = (TextView)root.findViewById(R.id.txtChartHelpText);
+        mostActivesWidget = (SimpleQuoteListWidget)root.findViewById(R.id.most_actives_container);
     }
 
     @Override
@@ -279,7 +279,7 @@ public class IndexFundSummaryFragment extends BaseQuoteDetailsChildFragment {
     @Override public View onCreateView(LayoutInflater inflater, ViewGroup container,
             Bundle savedInstanceState) {
 
-        return super.inflateRootView(AppResources.layout.activity_index_fund_quote_details_layout, inflater, container);
+        return super.inflateRootView(R.layout.activity_index_fund_quote_details_layout, inflater, container);
 
     }
 

@@ -31,11 +31,10 @@ import com.fenratia.mobile.configuration.indicator.momentum.MomentumIndicator;
 import com.fenratia.mobile.configuration.indicator.trend.TrendIndicator;
 import com.fenratia.mobile.configuration.indicator.volume.VolumeIndicator;
 import com.fenratia.mobile.corelib.service.SchwabReplyObserver;
-import com.fenratia.mobile.feature_charts.ChartResources;
 import com.fenratia.mobile.fragment.ChartStyleScaleSelectorFragment;
 import com.fenratia.mobile.fragment.ChartUpdateListener;
 import com.fenratia.mobile.fragment.TimeframesSelectorFragment;
-import com.fenratia.mobile.marketdataandroid.AppResources;
+import com.fenratia.mobile.marketdataandroid.R;
 import com.fenratia.mobile.widget.SchwabViewFlipper;
 import app.listener.AccountListener;
 import app.listener.MessageListener;
@@ -177,20 +176,20 @@ public class InteractiveChartsActivity extends BaseActivity implements AccountLi
 
 	private void replaceFragment2(Fragment fragment) {
 		currentFragment = fragment;
-		getSupportFragmentManager().beginTransaction().replace(ChartResources.id.fragment_container, fragment).addToBackStack(null).commit();
+		getSupportFragmentManager().beginTransaction().replace(com.fenratia.mobile.feature_charts.R.id.fragment_container, fragment).addToBackStack(null).commit();
 	}
 
 	private void initViews() {
-		upperIndicatorFlipper = (SchwabViewFlipper) findViewById(ChartResources.id.upper_indicator_view_flipper);
-		indicatorsButton = (Button) findViewById(ChartResources.id.indicators_button);
-		comparisonsButton = (Button) findViewById(ChartResources.id.comparisons_button);
-		eventsButton = (Button) findViewById(ChartResources.id.events_button);
-		timeframesButton = (Button) findViewById(ChartResources.id.timeframes_button);
-		chartStylesButton = (Button) findViewById(ChartResources.id.chart_styles_button);
-		indicatorCharts = (RecyclerView) findViewById(ChartResources.id.indicatorCharts);
-		interactiveTags = (RecyclerView) findViewById(ChartResources.id.interactiveTags);
-		masterChart = (QuoteMasterChart) findViewById(ChartResources.id.quote_master_chart);
-		final int textColor = MarketThemeResolver.instance.resolveThemeColor(this, AppResources.attr.textPrimary);
+		upperIndicatorFlipper = (SchwabViewFlipper) findViewById(com.fenratia.mobile.feature_charts.R.id.upper_indicator_view_flipper);
+		indicatorsButton = (Button) findViewById(com.fenratia.mobile.feature_charts.R.id.indicators_button);
+		comparisonsButton = (Button) findViewById(com.fenratia.mobile.feature_charts.R.id.comparisons_button);
+		eventsButton = (Button) findViewById(com.fenratia.mobile.feature_charts.R.id.events_button);
+		timeframesButton = (Button) findViewById(com.fenratia.mobile.feature_charts.R.id.timeframes_button);
+		chartStylesButton = (Button) findViewById(com.fenratia.mobile.feature_charts.R.id.chart_styles_button);
+		indicatorCharts = (RecyclerView) findViewById(com.fenratia.mobile.feature_charts.R.id.indicatorCharts);
+		interactiveTags = (RecyclerView) findViewById(com.fenratia.mobile.feature_charts.R.id.interactiveTags);
+		masterChart = (QuoteMasterChart) findViewById(com.fenratia.mobile.feature_charts.R.id.quote_master_chart);
+		final int textColor = MarketThemeResolver.instance.resolveThemeColor(this, R.attr.textPrimary);
 		masterChart.getAxisRight().setTextColor(textColor);
 		masterChart.getAxisLeft().setTextColor(textColor);
 		masterChart.getXAxis().setTextColor(textColor);
@@ -463,7 +462,7 @@ public class InteractiveChartsActivity extends BaseActivity implements AccountLi
 		symbol = getIntent().getExtras().getString(EXTRA_SYMBOL, null);
 		mutualFund = getIntent().getBooleanExtra(EXTRA_IS_MUTUAL_FUND, false);
 		super.onCreate(savedInstanceState);
-		setContentView(ChartResources.layout.activity_interactive_charts);
+		setContentView(com.fenratia.mobile.feature_charts.R.layout.activity_interactive_charts);
 		displayUpIndicator();
 		initViews();
 		setupClickListeners();

@@ -11,7 +11,7 @@ import com.fenratia.mobile.activity.marketData.widget.MajorIndicesAdapter;
 import com.fenratia.mobile.corelib.service.SchwabReplyObserver;
 import com.fenratia.mobile.inject.FieldBinding;
 import com.fenratia.mobile.marketdata.markets.model.IndexQuotesResponse;
-import com.fenratia.mobile.marketdataandroid.AppResources;
+import com.fenratia.mobile.marketdataandroid.R;
 import com.fenratia.mobile.widget.Disclosures;
 import com.fenratia.mobile.RepositoryComponent;
 
@@ -47,16 +47,16 @@ public class MajorIndicesActivity extends BaseActivity {
 	 * on the list after every update.
 	 */
 	private void bindIndices(IndexQuotesResponse reply) {
-		indicesAdapter.updateQuotes(getString(AppResources.string.marketData_majorIndices_header_northAmerica), reply.getQuotesAmericas());
-		indicesAdapter.updateQuotes(getString(AppResources.string.marketData_majorIndices_header_europe), reply.getQuotesEurope());
-		indicesAdapter.updateQuotes(getString(AppResources.string.marketData_majorIndices_header_asiaPacific), reply.getQuotesAsia());
+		indicesAdapter.updateQuotes(getString(R.string.marketData_majorIndices_header_northAmerica), reply.getQuotesAmericas());
+		indicesAdapter.updateQuotes(getString(R.string.marketData_majorIndices_header_europe), reply.getQuotesEurope());
+		indicesAdapter.updateQuotes(getString(R.string.marketData_majorIndices_header_asiaPacific), reply.getQuotesAsia());
 		indicesList.setAdapter(indicesAdapter);
 	}
 
 	private void bindViews() {
-		disclosureIds = getResources().getIntArray(AppResources.array.disclosures_ids_indexFund_overview);
-		progressBar = (ProgressBar)findViewById(AppResources.id.progressBar);
-		indicesList = (ListView)findViewById(AppResources.id.major_indices_main_list);
+		disclosureIds = getResources().getIntArray(R.array.disclosures_ids_indexFund_overview);
+		progressBar = (ProgressBar)findViewById(R.id.progressBar);
+		indicesList = (ListView)findViewById(R.id.major_indices_main_list);
 
 	}
 
@@ -70,7 +70,7 @@ public class MajorIndicesActivity extends BaseActivity {
 
 	@Override
 	public CharSequence getPageTitle() {
-		return getString(AppResources.string.marketData_majorIndices_pageTitle);
+		return getString(R.string.marketData_majorIndices_pageTitle);
 	}
 
 	@Override
@@ -93,8 +93,8 @@ public class MajorIndicesActivity extends BaseActivity {
 		// Injection runs before super.onCreate so marketDataService is set before any base setup.
 		dagger.android.AndroidInjection.inject(this);
 		super.onCreate(savedInstanceState);
-		setContentView(AppResources.layout.activity_marketdata_major_indices_layout);
-		setSelectedMenuOption(AppResources.string.navigation_item_label_market);
+		setContentView(R.layout.activity_marketdata_major_indices_layout);
+		setSelectedMenuOption(R.string.navigation_item_label_market);
 
 		// Views must be bound before they are configured below and before loadIndices calls
 		// showProgress, which uses them.

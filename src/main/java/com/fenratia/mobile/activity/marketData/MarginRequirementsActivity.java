@@ -10,7 +10,7 @@ import com.fenratia.mobile.activity.BaseActivity;
 import com.fenratia.mobile.activity.IBaseActivity;
 import com.fenratia.mobile.corelib.service.SchwabReplyObserver;
 import com.fenratia.mobile.inject.FieldBinding;
-import com.fenratia.mobile.marketdataandroid.AppResources;
+import com.fenratia.mobile.marketdataandroid.R;
 import com.fenratia.mobile.RepositoryComponent;
 import margin.MarginRequirementsReply;
 
@@ -62,12 +62,12 @@ public class MarginRequirementsActivity extends BaseActivity {
 	}
 
 	private void bindViews() {
-		progressBar = (ProgressBar)findViewById(AppResources.id.progressBar);
-		nameView = (TextView)findViewById(AppResources.id.marginreqs_name);
-		maintReqView = (TextView)findViewById(AppResources.id.marginreqs_maintreq);
-		symbolView = (TextView)findViewById(AppResources.id.marginreqs_symbol);
-		contentLayout = (LinearLayout) findViewById(AppResources.id.marginreqs_page);
-		listingLayout = (LinearLayout)findViewById(AppResources.id.marginreqs_listing);
+		progressBar = (ProgressBar)findViewById(R.id.progressBar);
+		nameView = (TextView)findViewById(R.id.marginreqs_name);
+		maintReqView = (TextView)findViewById(R.id.marginreqs_maintreq);
+		symbolView = (TextView)findViewById(R.id.marginreqs_symbol);
+		contentLayout = (LinearLayout) findViewById(R.id.marginreqs_page);
+		listingLayout = (LinearLayout)findViewById(R.id.marginreqs_listing);
 		
 	}
 	
@@ -136,8 +136,8 @@ public class MarginRequirementsActivity extends BaseActivity {
 		// Here injection comes before setting mIsPrelogin, and both happen before super.onCreate.
 		mIsPrelogin = true;
 		super.onCreate(savedInstanceState);
-		setContentView(AppResources.layout.activity_marketdata_marginreqs_layout);
-		setSelectedMenuOption(AppResources.string.navigation_item_label_market);
+		setContentView(R.layout.activity_marketdata_marginreqs_layout);
+		setSelectedMenuOption(R.string.navigation_item_label_market);
 		
 		bindViews();
 		

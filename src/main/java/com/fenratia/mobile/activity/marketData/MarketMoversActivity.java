@@ -15,7 +15,7 @@ import com.fenratia.mobile.jfk.repository.markets.model.CompanyMoversStockExchan
 import com.fenratia.mobile.marketdata.markets.model.Market;
 import com.fenratia.mobile.marketdata.markets.model.MarketMoversResponse;
 import com.fenratia.mobile.marketdata.model.MarketMoverQuote;
-import com.fenratia.mobile.marketdataandroid.AppResources;
+import com.fenratia.mobile.marketdataandroid.R;
 import com.fenratia.mobile.widget.SwipableWidget;
 import com.fenratia.mobile.RepositoryComponent;
 
@@ -64,7 +64,7 @@ public class MarketMoversActivity extends BaseActivity implements SymbolSelectio
 			for (Market market : markets) {
 				MarketMoverQuote[] quotes = market.getQuotes();
 				MarketMoversWidget widget = (MarketMoversWidget) getLayoutInflater()
-						.inflate(AppResources.layout.widget_marketdata_market_movers_item, null, false);
+						.inflate(R.layout.widget_marketdata_market_movers_item, null, false);
 
 				widget.setDisplayType(displayMode);
 				widget.showMovers(this, market.getName(), quotes);
@@ -91,7 +91,7 @@ public class MarketMoversActivity extends BaseActivity implements SymbolSelectio
 
 	@Override
 	public CharSequence getPageTitle() {
-		return getResources().getString(AppResources.string.market_movers_title);
+		return getResources().getString(R.string.market_movers_title);
 	}
 
 	@Override
@@ -150,16 +150,16 @@ public class MarketMoversActivity extends BaseActivity implements SymbolSelectio
 		mIsPrelogin = true;
 		dagger.android.AndroidInjection.inject(this);
 		super.onCreate(savedInstanceState);
-		setContentView(AppResources.layout.activity_marketdata_market_movers_layout);
-		setSelectedMenuOption(AppResources.string.navigation_item_label_market);
+		setContentView(R.layout.activity_marketdata_market_movers_layout);
+		setSelectedMenuOption(R.string.navigation_item_label_market);
 
 		marketName = getIntent().getStringExtra("INTENTKEY_MARKET_NAME");
 
 		retirementMode = getIntent().getBooleanExtra("INTENTKEY_RETIREMENT_MODE", false);
-		progressBar = findViewById(AppResources.id.progressBar);
-		sizingLayout = findViewById(AppResources.id.widget_marketdata_sizing_layout);
-		progressBar = findViewById(AppResources.id.progressBar);
-		moversWidget = findViewById(AppResources.id.widget_marktet_movers_container);
+		progressBar = findViewById(R.id.progressBar);
+		sizingLayout = findViewById(R.id.widget_marketdata_sizing_layout);
+		progressBar = findViewById(R.id.progressBar);
+		moversWidget = findViewById(R.id.widget_marktet_movers_container);
 
 		// On restore, the saved page index and display mode replace the defaults. marketName is
 		// blanked so the restored index, not a name, picks the page.

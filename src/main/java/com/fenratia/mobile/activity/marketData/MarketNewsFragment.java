@@ -15,7 +15,7 @@ import com.fenratia.mobile.activity.marketData.widget.SelectionListener;
 import com.fenratia.mobile.corelib.service.SchwabReplyObserver;
 import com.fenratia.mobile.fragment.SwipeRefreshFragment;
 import com.fenratia.mobile.marketdata.news.model.NewsStory;
-import com.fenratia.mobile.marketdataandroid.AppResources;
+import com.fenratia.mobile.marketdataandroid.R;
 import com.fenratia.mobile.recyclerView.SpacingItemDecoration;
 import com.fenratia.mobile.RepositoryComponent;
 
@@ -52,8 +52,8 @@ public class MarketNewsFragment extends SwipeRefreshFragment implements Selectio
     private NewsRowsAdapter newsAdapter;
 
     private void bindViews2(View contentLayout) {
-        progressBar = contentLayout.findViewById(AppResources.id.progressBar);
-        newsRecycler = contentLayout.findViewById(AppResources.id.marketNewsContentRecycler);
+        progressBar = contentLayout.findViewById(R.id.progressBar);
+        newsRecycler = contentLayout.findViewById(R.id.marketNewsContentRecycler);
     }
 
     /**
@@ -170,11 +170,11 @@ public class MarketNewsFragment extends SwipeRefreshFragment implements Selectio
     protected void onFirstActivityCreated() {
 
         // The content layout must be added before bindViews2 reads contentLayout.
-        addContentLayout(AppResources.layout.activity_market_news_layout);
-        setSwipeableChildren(AppResources.id.marketNewsContentRecycler);
+        addContentLayout(R.layout.activity_market_news_layout);
+        setSwipeableChildren(R.id.marketNewsContentRecycler);
 
         bindViews2(contentLayout);
-        final int[] disclosureIds = getResources().getIntArray(AppResources.array.disclosures_ids_market_news);
+        final int[] disclosureIds = getResources().getIntArray(R.array.disclosures_ids_market_news);
         newsAdapter = new NewsRowsAdapter(getActivity(), this, this, newsAnalytics, disclosureIds);
         newsRecycler.setAdapter(newsAdapter);
         newsRecycler.addItemDecoration(new SpacingItemDecoration(getActivity(), 1));

@@ -12,7 +12,7 @@ import com.fenratia.mobile.chart.QuoteMasterChart;
 import com.fenratia.mobile.chartservice.model.parameters.IndexChartParameters;
 import com.fenratia.mobile.chartservice.model.reply.ChartReply;
 import com.fenratia.mobile.corelib.service.SchwabReplyObserver;
-import com.fenratia.mobile.marketdataandroid.AppResources;
+import com.fenratia.mobile.marketdataandroid.R;
 import com.fenratia.mobile.viewmodel.QuoteMasterViewModel;
 import com.fenratia.mobile.activity.market.MarketThemeResolver;
 import com.fenratia.mobile.RepositoryComponent;
@@ -106,18 +106,18 @@ public class MarketOverviewChartActivity extends BaseActivity {
 		dagger.android.AndroidInjection.inject(this);
 		super.onCreate(savedInstanceState);
 
-		setContentView(AppResources.layout.activity_market_overview_chart_layout);
-		setSelectedMenuOption(AppResources.string.navigation_item_label_market);
+		setContentView(R.layout.activity_market_overview_chart_layout);
+		setSelectedMenuOption(R.string.navigation_item_label_market);
 		showActionBar(false);
-		progressBar = (ProgressBar)findViewById(AppResources.id.progressBar);
-		chart = (QuoteMasterChart)findViewById(AppResources.id.marketOverViewChart);
+		progressBar = (ProgressBar)findViewById(R.id.progressBar);
+		chart = (QuoteMasterChart)findViewById(R.id.marketOverViewChart);
 
 		chart.resetViewPortOffsets();
 		chart.getLegend().setEnabled(true);
 		chart.getAxisRight().setValueFormatter(new PercentFormatter());
 		// Axis and legend text take the theme's textPrimary color.
 		final int labelsColor = MarketThemeResolver.instance
-                .resolveThemeColor(this, AppResources.attr.textPrimary);
+                .resolveThemeColor(this, R.attr.textPrimary);
 		chart.getAxisRight().setTextColor(labelsColor);
 		chart.getAxisLeft().setTextColor(labelsColor);
 		chart.getXAxis().setTextColor(labelsColor);

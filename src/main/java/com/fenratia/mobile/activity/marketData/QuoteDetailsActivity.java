@@ -50,7 +50,7 @@ public class QuoteDetailsActivity extends BaseActivity implements QuoteLoadListe
         // QuotesErrorActivity.
         int indexOf = -1;
         if (quotesReply != null) {
-            String productType = quotesReply.getSymbolLookupOutput().getProductType();
+            String productType = quotesReply.getSymbolLookupOutput().getIssueType();
             indexOf = ArrayUtils.indexOf(EnvironmentConfig.PRODUCT_TYPES, productType);
         }
         Intent intent = new Intent();
@@ -93,7 +93,7 @@ public class QuoteDetailsActivity extends BaseActivity implements QuoteLoadListe
                 bundle.putSerializable("INTENTKEY_INDEXFUNDSOBJ", quotesReply.getIndexFunds());
                 bundle.putBoolean("INTENTKEY_RETIREMENT_MODE", retirementMode);
                 // Index funds overwrite the symbol with the one from the lookup output.
-                bundle.putString("INTENTKEY_SYMBOL", quotesReply.getSymbolLookupOutput().getSymbol());
+                bundle.putString("INTENTKEY_SYMBOL", quotesReply.getSymbolLookupOutput().getSymbolOut());
                 intent.putExtras(bundle);
                 intent.setClass(this, IndexFundQuoteDetailsTabActivity.class);
                 break;

@@ -21,7 +21,7 @@ import com.fenratia.mobile.corelib.service.SchwabReplyObserver;
 import com.fenratia.mobile.domainmodel.common.Error;
 import com.fenratia.mobile.inject.FieldBinding;
 import com.fenratia.mobile.marketdata.news.model.NewsStory;
-import com.fenratia.mobile.marketdataandroid.AppResources;
+import com.fenratia.mobile.marketdataandroid.R;
 import com.fenratia.mobile.widget.Disclosures;
 import com.fenratia.mobile.widget.ExpandedListView;
 
@@ -58,7 +58,7 @@ public class StockNewsFragment extends BaseQuoteDetailsChildFragment {
         disclosures = new Disclosures(getActivity(), disclosureIds, "Stock News", 3);
         disclosures.showOffPageLink();
 
-        ((LinearLayout) getRootView().findViewById(AppResources.id.stockNewsSummaryAllContent)).addView(disclosures);
+        ((LinearLayout) getRootView().findViewById(R.id.stockNewsSummaryAllContent)).addView(disclosures);
     }
 
     /**
@@ -81,9 +81,9 @@ public class StockNewsFragment extends BaseQuoteDetailsChildFragment {
             // that names the symbol.
             newsList.setVisibility(View.GONE);
             disclosures.setVisibility(View.GONE);
-            TextView textError = (TextView) getRootView().findViewById(AppResources.id.txtErrorMessage);
+            TextView textError = (TextView) getRootView().findViewById(R.id.txtErrorMessage);
             textError.setVisibility(View.VISIBLE);
-            textError.setText(getString(AppResources.string.quote_error_stockNews, symbol));
+            textError.setText(getString(R.string.quote_error_stockNews, symbol));
         }
 
         // Posted to the list's queue, so focus is turned on only after this pass.
@@ -109,13 +109,13 @@ public class StockNewsFragment extends BaseQuoteDetailsChildFragment {
     protected void onRootViewCreated(View rootView) {
         // The disclosure set depends on whether the session is logged in when the view is created.
         if (((IBaseActivity) getActivity()).getSessionHelper().isSessionValid((IBaseActivity) getActivity())) {
-            disclosureIds = getResources().getIntArray(AppResources.array.disclosures_ids_stockNews_summary_postlogin);
+            disclosureIds = getResources().getIntArray(R.array.disclosures_ids_stockNews_summary_postlogin);
         } else {
-            disclosureIds = getResources().getIntArray(AppResources.array.disclosures_ids_stockNews_summary_prelogin);
+            disclosureIds = getResources().getIntArray(R.array.disclosures_ids_stockNews_summary_prelogin);
         }
-        progressBar = (ProgressBar) rootView.findViewById(AppResources.id.progressBar);
-        newsList = (ExpandedListView) rootView.findViewById(AppResources.id.stock_news_summary_list);
-        errorMessage = (TextView) rootView.findViewById(AppResources.id.txtErrorMessage);
+        progressBar = (ProgressBar) rootView.findViewById(R.id.progressBar);
+        newsList = (ExpandedListView) rootView.findViewById(R.id.stock_news_summary_list);
+        errorMessage = (TextView) rootView.findViewById(R.id.txtErrorMessage);
     }
 
     @Override
@@ -159,7 +159,7 @@ public class StockNewsFragment extends BaseQuoteDetailsChildFragment {
 
     @Override
     public View onCreateView(@NonNull LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
-        return super.inflateRootView(AppResources.layout.activity_stock_news_summary_layout, inflater, container);
+        return super.inflateRootView(R.layout.activity_stock_news_summary_layout, inflater, container);
     }
 
     @Override

@@ -26,7 +26,7 @@ import com.fenratia.mobile.marketdata.quotes.model.PutOrCall;
 import com.fenratia.mobile.marketdata.quotes.model.QuotesReply;
 import com.fenratia.mobile.marketdata.quotes.model.SymbolDateQuery;
 import com.fenratia.mobile.marketdata.quotes.model.SymbolLookupResult;
-import com.fenratia.mobile.marketdataandroid.AppResources;
+import com.fenratia.mobile.marketdataandroid.R;
 import com.fenratia.mobile.widget.Disclosures;
 
 import dagger.android.AndroidInjection;
@@ -67,7 +67,7 @@ public class StockOrETFOptionsSummaryTabActivity extends BaseQuoteDetailsActivit
     private boolean isEtf = false;
 
     private void addDisclosures() {
-        ViewGroup optionSummaryMain = (LinearLayout) findViewById(AppResources.id.optionsSummaryMainContentChild);
+        ViewGroup optionSummaryMain = (LinearLayout) findViewById(R.id.optionsSummaryMainContentChild);
         Disclosures disclosures = new Disclosures(this, disclosureIds, "Options Summary", 3);
         disclosures.showOffPageLink();
 
@@ -191,39 +191,39 @@ public class StockOrETFOptionsSummaryTabActivity extends BaseQuoteDetailsActivit
                               final String col2Prompt,
                               final String col2BindPath) {
 
-        TableRow row = (TableRow) this.getLayoutInflater().inflate(AppResources.layout.widget_quote_table_details_row_template, null);
+        TableRow row = (TableRow) this.getLayoutInflater().inflate(R.layout.widget_quote_table_details_row_template, null);
 
-        TextView item1Prompt = (TextView) row.findViewById(AppResources.id.quote_details_table_item1_label);
+        TextView item1Prompt = (TextView) row.findViewById(R.id.quote_details_table_item1_label);
         item1Prompt.setText(col1Prompt == null ? "--" : col1Prompt);
 
-        TextView item1Value = (TextView) row.findViewById(AppResources.id.quote_details_table_item1_value);
+        TextView item1Value = (TextView) row.findViewById(R.id.quote_details_table_item1_value);
         item1Value.setText(col1BindPath == null ? "--" : col1BindPath);
 
-        TextView item2Prompt = (TextView) row.findViewById(AppResources.id.quote_details_table_item2_label);
+        TextView item2Prompt = (TextView) row.findViewById(R.id.quote_details_table_item2_label);
         item2Prompt.setText(col2Prompt == null ? "--" : col2Prompt);
 
-        TextView item2Value = (TextView) row.findViewById(AppResources.id.quote_details_table_item2_value);
+        TextView item2Value = (TextView) row.findViewById(R.id.quote_details_table_item2_value);
         item2Value.setText(col2BindPath == null ? "--" : col2BindPath);
 
         table.addView(row);
-        table.addView(getLayoutInflater().inflate(AppResources.layout.widget_common_itemseparator, table, false));
+        table.addView(getLayoutInflater().inflate(R.layout.widget_common_itemseparator, table, false));
     }
 
     private void showQuoteDetails(final Pair strikePrice) {
-        TableLayout table = (TableLayout) this.findViewById(AppResources.id.stockOptionsQuoteDetailsTable);
+        TableLayout table = (TableLayout) this.findViewById(R.id.stockOptionsQuoteDetailsTable);
         // Cleared first, so switching strikes replaces the rows instead of appending to them.
         table.removeAllViews();
 
         PutOrCall optionInfo = isPut ? strikePrice.getPut() : strikePrice.getCall();
 
-        addDetailRow(table, getString(AppResources.string.quote_volume), optionInfo.getVolume(), getString(AppResources.string.quote_open_interest), optionInfo.getOpenInterest());
-        addDetailRow(table, getString(AppResources.string.quote_open), optionInfo.getOpen(), getString(AppResources.string.quote_theoritical_value), optionInfo.getTheoreticalValue());
-        addDetailRow(table, getString(AppResources.string.quote_high), optionInfo.getHigh(), getString(AppResources.string.quote_delta), optionInfo.getDelta());
-        addDetailRow(table, getString(AppResources.string.quote_low), optionInfo.getLow(), getString(AppResources.string.quote_gamma), optionInfo.getGamma());
-        addDetailRow(table, getString(AppResources.string.quote_52_wk_high), optionInfo.getHigh52Week(),
-                getString(AppResources.string.quote_theta), optionInfo.getTheta());
-        addDetailRow(table, getString(AppResources.string.quote_52_wk_low), optionInfo.getLow52Week(),
-                getString(AppResources.string.quote_vega), optionInfo.getVega());
+        addDetailRow(table, getString(R.string.quote_volume), optionInfo.getVolume(), getString(R.string.quote_open_interest), optionInfo.getOpenInterest());
+        addDetailRow(table, getString(R.string.quote_open), optionInfo.getOpen(), getString(R.string.quote_theoritical_value), optionInfo.getTheoreticalValue());
+        addDetailRow(table, getString(R.string.quote_high), optionInfo.getHigh(), getString(R.string.quote_delta), optionInfo.getDelta());
+        addDetailRow(table, getString(R.string.quote_low), optionInfo.getLow(), getString(R.string.quote_gamma), optionInfo.getGamma());
+        addDetailRow(table, getString(R.string.quote_52_wk_high), optionInfo.getHigh52Week(),
+                getString(R.string.quote_theta), optionInfo.getTheta());
+        addDetailRow(table, getString(R.string.quote_52_wk_low), optionInfo.getLow52Week(),
+                getString(R.string.quote_vega), optionInfo.getVega());
     }
 
     /**
@@ -260,8 +260,8 @@ public class StockOrETFOptionsSummaryTabActivity extends BaseQuoteDetailsActivit
         final int daysToExpiration = DateUtils2.daysBetweenDates(new Date(), option.getExpirationDate());
         // Zero days uses the "today" string. Any other count picks the plural form and is also the
         // format argument.
-        final String expiresIn = daysToExpiration == 0 ? getString(AppResources.string.quote_expiresIn_today) :
-                getResources().getQuantityString(AppResources.plurals.quote_expiresIn, daysToExpiration, daysToExpiration);
+        final String expiresIn = daysToExpiration == 0 ? getString(R.string.quote_expiresIn_today) :
+                getResources().getQuantityString(R.plurals.quote_expiresIn, daysToExpiration, daysToExpiration);
 
         // A non-null suffix is appended after a single space.
         if (optionsReply.getOptionQuote().getExpirationSuffix() != null) {
@@ -309,9 +309,9 @@ public class StockOrETFOptionsSummaryTabActivity extends BaseQuoteDetailsActivit
             }
         }
 
-        TextView prevStrikeTextView = (TextView) findViewById(AppResources.id.txtPrevStrikeDate);
+        TextView prevStrikeTextView = (TextView) findViewById(R.id.txtPrevStrikeDate);
         if (hasPrevious) {
-            ImageView prevStrikeButton = (ImageView) findViewById(AppResources.id.imgBtnPrevStrikeDate);
+            ImageView prevStrikeButton = (ImageView) findViewById(R.id.imgBtnPrevStrikeDate);
             // The tag carries the date that onPreviousStrikeDateClick reads back.
             prevStrikeButton.setTag(previousStrike);
             prevStrikeTextView.setText(EXPIRATION_FORMAT.format(previousStrike));
@@ -320,10 +320,10 @@ public class StockOrETFOptionsSummaryTabActivity extends BaseQuoteDetailsActivit
             prevStrikeDateLayout.setVisibility(View.GONE);
         }
 
-        TextView nextStrikeTextView = (TextView) findViewById(AppResources.id.txtNextStrikeDate);
+        TextView nextStrikeTextView = (TextView) findViewById(R.id.txtNextStrikeDate);
 
         if (hasNext) {
-            ImageView nextStrikeButton = (ImageView) findViewById(AppResources.id.imgBtnNextStrikeDate);
+            ImageView nextStrikeButton = (ImageView) findViewById(R.id.imgBtnNextStrikeDate);
             nextStrikeButton.setTag(nextStrike);
             nextStrikeTextView.setText(EXPIRATION_FORMAT.format(nextStrike));
             nextStrikeDateLayout.setVisibility(View.VISIBLE);
@@ -454,26 +454,26 @@ public class StockOrETFOptionsSummaryTabActivity extends BaseQuoteDetailsActivit
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_quote_details_layout);
+        setContentView(R.layout.activity_quote_details_layout);
         initViews();
 
         if (((IBaseActivity) getActivity()).getSessionHelper().isSessionValid((IBaseActivity) getActivity())) {
-            disclosureIds = getResources().getIntArray(AppResources.array.disclosures_ids_optionsSummary_postlogin);
+            disclosureIds = getResources().getIntArray(R.array.disclosures_ids_optionsSummary_postlogin);
         } else {
-            disclosureIds = getResources().getIntArray(AppResources.array.disclosures_ids_optionsSummary_prelogin);
+            disclosureIds = getResources().getIntArray(R.array.disclosures_ids_optionsSummary_prelogin);
         }
 
         getSegmentedControl().setVisibility(View.GONE);
 
         final View optionDetailsLayout = getLayoutInflater().inflate(
-                AppResources.layout.activity_stock_options_quote_details_layout, getContentFrame(), true);
+                R.layout.activity_stock_options_quote_details_layout, getContentFrame(), true);
 
-        prevStrikeButton = (ImageView) optionDetailsLayout.findViewById(AppResources.id.prevStrikePriceButton);
-        nextStrikeButton = (ImageView) optionDetailsLayout.findViewById(AppResources.id.nextStrikePriceButton);
-        prevStrikeDateLayout = (RelativeLayout) optionDetailsLayout.findViewById(AppResources.id.prevStrikeDateLayout);
-        nextStrikeDateLayout = (RelativeLayout) optionDetailsLayout.findViewById(AppResources.id.nextStrikeDateLayout);
-        underlyingQuoteSummary = (QuoteSummary) optionDetailsLayout.findViewById(AppResources.id.underlyingQuoteDetailsSection);
-        quoteDetailsSection = optionDetailsLayout.findViewById(AppResources.id.quoteDetailsClickableSection);
+        prevStrikeButton = (ImageView) optionDetailsLayout.findViewById(R.id.prevStrikePriceButton);
+        nextStrikeButton = (ImageView) optionDetailsLayout.findViewById(R.id.nextStrikePriceButton);
+        prevStrikeDateLayout = (RelativeLayout) optionDetailsLayout.findViewById(R.id.prevStrikeDateLayout);
+        nextStrikeDateLayout = (RelativeLayout) optionDetailsLayout.findViewById(R.id.nextStrikeDateLayout);
+        underlyingQuoteSummary = (QuoteSummary) optionDetailsLayout.findViewById(R.id.underlyingQuoteDetailsSection);
+        quoteDetailsSection = optionDetailsLayout.findViewById(R.id.quoteDetailsClickableSection);
 
         final Intent startingIntent = getIntent();
         isEtf = startingIntent.getBooleanExtra("INTENTKEY_ISETF", false);

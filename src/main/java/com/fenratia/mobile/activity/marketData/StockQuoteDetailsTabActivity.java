@@ -6,7 +6,7 @@ import app.account.AccountSession;
 import com.fenratia.mobile.inject.FieldBinding;
 import com.fenratia.mobile.marketdata.quotes.model.QuotesReply;
 import com.fenratia.mobile.marketdata.quotes.model.StockReply;
-import com.fenratia.mobile.marketdataandroid.AppResources;
+import com.fenratia.mobile.marketdataandroid.R;
 
 import dagger.android.AndroidInjection;
 
@@ -83,8 +83,8 @@ public class StockQuoteDetailsTabActivity extends BaseQuoteDetailsActivity {
         }
 
         // Only the first two entries of tabs are set up as tab buttons.
-        setupTab(AppResources.id.tabOne, tabs[0], selectedTabIndex == 0);
-        setupTab(AppResources.id.tabTwo, tabs[1], selectedTabIndex == 1);
+        setupTab(R.id.tabOne, tabs[0], selectedTabIndex == 0);
+        setupTab(R.id.tabTwo, tabs[1], selectedTabIndex == 1);
 
         showTabAt(selectedTabIndex);
     }
@@ -99,13 +99,13 @@ public class StockQuoteDetailsTabActivity extends BaseQuoteDetailsActivity {
         tabArgs.putString("INTENTKEY_NAME", symbolName);
         tabArgs.putBoolean("INTENTKEY_RETIREMENT_MODE", retirementMode);
 
-        tabs[0] = new TabInfo(TAB_SUMMARY, getString(AppResources.string.marketData_tab_summary),
+        tabs[0] = new TabInfo(TAB_SUMMARY, getString(R.string.marketData_tab_summary),
                 StockSummaryFragment.class, tabArgs);
 
         tabArgs = new Bundle();
         tabArgs.putString("INTENTKEY_SYMBOL", getSymbol());
         tabArgs.putBoolean("INTENTKEY_RETIREMENT_MODE", retirementMode);
-        tabs[1] = new TabInfo(TAB_NEWS, getString(AppResources.string.marketData_tab_news),
+        tabs[1] = new TabInfo(TAB_NEWS, getString(R.string.marketData_tab_news),
                 StockNewsFragment.class, tabArgs);
 
         setTabs(tabs, startingTab);
@@ -117,7 +117,7 @@ public class StockQuoteDetailsTabActivity extends BaseQuoteDetailsActivity {
         AndroidInjection.inject(this);
         super.onCreate(savedInstanceState);
 
-        setContentView(AppResources.layout.activity_quote_details_layout);
+        setContentView(R.layout.activity_quote_details_layout);
         initViews();
 
         // A fresh start reads the intent. A recreated activity reads the state saved in

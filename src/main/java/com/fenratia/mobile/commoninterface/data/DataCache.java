@@ -14,6 +14,9 @@ public interface DataCache {
 
     void clear();
 
+    /** Drops the entries whose key carries this tag. */
+    void clear(@NotNull CacheObserver tag);
+
     /**
      * The result may be null, and put accepts a null cached value, so callers must handle both.
      */

@@ -19,8 +19,8 @@ abstract class Section {
     var visible: Boolean = true
     val tag: String
 
-    var hasHeader: Boolean = false
-    var hasFooter: Boolean = false
+    @set:JvmName("assignHasHeader") var hasHeader: Boolean = false
+    @set:JvmName("assignHasFooter") var hasFooter: Boolean = false
 
     abstract fun getContentItemsTotal(): Int
 
@@ -55,7 +55,12 @@ abstract class Section {
     /**
      * Defaults to LOADED, so content shows unless a caller switches state.
      */
-    var state: State = State.LOADED
+    @set:JvmName("assignState") var state: State = State.LOADED
+
+    /** The setters as functions, for the sections that call setState/setHasHeader/setHasFooter. */
+    fun setState(state: State) { this.state = state }
+    fun setHasHeader(hasHeader: Boolean) { this.hasHeader = hasHeader }
+    fun setHasFooter(hasFooter: Boolean) { this.hasFooter = hasFooter }
 
     enum class State {
         LOADING, LOADED, FAILED

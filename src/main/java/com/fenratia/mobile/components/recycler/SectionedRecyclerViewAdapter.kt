@@ -27,6 +27,12 @@ class SectionedRecyclerViewAdapter : RecyclerView.Adapter<RecyclerView.ViewHolde
         nextViewType += VIEW_TYPE_QTY
     }
 
+    /** Adds (or replaces) the section under the given tag. */
+    fun putSection(tag: String, section: Section) = addSection(tag, section)
+
+    /** The section under the tag, or null. */
+    fun getSection(tag: String): Section? = sections[tag]
+
     fun removeAllSections() {
         sections.clear()
         sectionViewTypes.clear()

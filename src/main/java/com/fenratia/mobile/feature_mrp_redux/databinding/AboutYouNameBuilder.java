@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.fenratia.mobile.components.views.SchwabUITextView;
-import com.fenratia.mobile.feature_mrp_redux.ResourceIds;
+import com.fenratia.mobile.feature_mrp_redux.R;
 
 /**
  * Binds the views of the fragment_other_assets layout. Every public field is a view found under
@@ -124,7 +124,7 @@ public final class AboutYouNameBuilder
         // The inflater is always told not to attach. With attach set, it returns the parent
         // instead of the layout root, and bind would then search under the wrong view. Passing
         // parent still lets the root take its layout params from that parent.
-        final View root = inflater.inflate(ResourceIds.layout.fragment_other_assets, parent, false);
+        final View root = inflater.inflate(R.layout.fragment_other_assets, parent, false);
         // A true flag with a null parent throws NullPointerException here.
         if (attachToParent) {
             parent.addView(root);
@@ -141,43 +141,43 @@ public final class AboutYouNameBuilder
         // Holds the id currently being looked up, so after a miss it names the view that failed.
         // If several views are missing, only the first in this order is reported.
         int id;
-        id = ResourceIds.id.editSavings;
+        id = R.id.editSavings;
         final TextInputEditText editSavings = ViewBindings.findChildViewById(rootView, id);
         if (editSavings != null) {
-            id = ResourceIds.id.editTaxDeferred;
+            id = R.id.editTaxDeferred;
             final TextInputEditText editTaxDeferred = ViewBindings.findChildViewById(rootView, id);
             if (editTaxDeferred != null) {
-                id = ResourceIds.id.editTaxFree;
+                id = R.id.editTaxFree;
                 final TextInputEditText editTaxFree = ViewBindings.findChildViewById(rootView, id);
                 if (editTaxFree != null) {
-                    id = ResourceIds.id.editTaxable;
+                    id = R.id.editTaxable;
                     final TextInputEditText editTaxable = ViewBindings.findChildViewById(rootView, id);
                     if (editTaxable != null) {
-                        id = ResourceIds.id.otherAssetText;
+                        id = R.id.otherAssetText;
                         final SchwabUITextView otherAssetText = ViewBindings.findChildViewById(rootView, id);
                         if (otherAssetText != null) {
-                            id = ResourceIds.id.readOnlyTotal;
+                            id = R.id.readOnlyTotal;
                             final TextInputEditText readOnlyTotal = ViewBindings.findChildViewById(rootView, id);
                             if (readOnlyTotal != null) {
-                                id = ResourceIds.id.resetOtherAssets;
+                                id = R.id.resetOtherAssets;
                                 final AppCompatButton resetOtherAssets = ViewBindings.findChildViewById(rootView, id);
                                 if (resetOtherAssets != null) {
-                                    id = ResourceIds.id.saveOtherAssets;
+                                    id = R.id.saveOtherAssets;
                                     final AppCompatButton saveOtherAssets = ViewBindings.findChildViewById(rootView, id);
                                     if (saveOtherAssets != null) {
-                                        id = ResourceIds.id.savingsLayout;
+                                        id = R.id.savingsLayout;
                                         final TextInputLayout savingsLayout = ViewBindings.findChildViewById(rootView, id);
                                         if (savingsLayout != null) {
-                                            id = ResourceIds.id.taxDeferredLayout;
+                                            id = R.id.taxDeferredLayout;
                                             final TextInputLayout taxDeferredLayout = ViewBindings.findChildViewById(rootView, id);
                                             if (taxDeferredLayout != null) {
-                                                id = ResourceIds.id.taxFreeLayout;
+                                                id = R.id.taxFreeLayout;
                                                 final TextInputLayout taxFreeLayout = ViewBindings.findChildViewById(rootView, id);
                                                 if (taxFreeLayout != null) {
-                                                    id = ResourceIds.id.taxableLayout;
+                                                    id = R.id.taxableLayout;
                                                     final TextInputLayout taxableLayout = ViewBindings.findChildViewById(rootView, id);
                                                     if (taxableLayout != null) {
-                                                        id = ResourceIds.id.totalLayout;
+                                                        id = R.id.totalLayout;
                                                         final TextInputLayout totalLayout = ViewBindings.findChildViewById(rootView, id);
                                                         if (totalLayout != null) {
                                                             // The cast runs only after every child has been

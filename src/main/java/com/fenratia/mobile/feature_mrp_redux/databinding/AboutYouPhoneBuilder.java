@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.fenratia.mobile.components.views.SchwabUITextView;
-import com.fenratia.mobile.feature_mrp_redux.ResourceIds;
+import com.fenratia.mobile.feature_mrp_redux.R;
 
 /**
  * Binds the views of the fragment_other_contributions layout. All fifteen public fields are final
@@ -141,7 +141,7 @@ public final class AboutYouPhoneBuilder
         // Attach is always false here, even when the caller asked for attaching. With attach set,
         // inflate returns the parent rather than the inflated root, and bind would then search the
         // parent's tree. The parent is still passed, so the root gets layout params that fit it.
-        final View root = inflater.inflate(ResourceIds.layout.fragment_other_contributions, parent, false);
+        final View root = inflater.inflate(R.layout.fragment_other_contributions, parent, false);
         // A true flag requires a non-null parent; with null this throws NullPointerException.
         if (attachToParent) {
             parent.addView(root);
@@ -159,52 +159,52 @@ public final class AboutYouPhoneBuilder
         // Reassigned before every lookup, so at the throw it holds the id of the view that was not
         // found. When several views are absent, the one earliest in this order is the one named.
         int id;
-        id = ResourceIds.id.editOtherAnnualContributions;
+        id = R.id.editOtherAnnualContributions;
         final TextInputEditText editOtherAnnualContributions = ViewBindings.findChildViewById(rootView, id);
         if (editOtherAnnualContributions != null) {
-            id = ResourceIds.id.editPostTaxDollar;
+            id = R.id.editPostTaxDollar;
             final TextInputEditText editPostTaxDollar = ViewBindings.findChildViewById(rootView, id);
             if (editPostTaxDollar != null) {
-                id = ResourceIds.id.editPostTaxPercent;
+                id = R.id.editPostTaxPercent;
                 final TextInputEditText editPostTaxPercent = ViewBindings.findChildViewById(rootView, id);
                 if (editPostTaxPercent != null) {
                     // The three LinearLayout containers and their two header texts are required
                     // like the input fields. A layout variant that leaves any of them out makes
                     // bind throw.
-                    id = ResourceIds.id.nonQualContributionsLayout;
+                    id = R.id.nonQualContributionsLayout;
                     final LinearLayout nonQualContributionsLayout = ViewBindings.findChildViewById(rootView, id);
                     if (nonQualContributionsLayout != null) {
-                        id = ResourceIds.id.nonQualEmployeeContributionHeader;
+                        id = R.id.nonQualEmployeeContributionHeader;
                         final AppCompatTextView nonQualEmployeeContributionHeader = ViewBindings.findChildViewById(rootView, id);
                         if (nonQualEmployeeContributionHeader != null) {
-                            id = ResourceIds.id.nonQualEmployeeContributionTypes;
+                            id = R.id.nonQualEmployeeContributionTypes;
                             final LinearLayout nonQualEmployeeContributionTypes = ViewBindings.findChildViewById(rootView, id);
                             if (nonQualEmployeeContributionTypes != null) {
-                                id = ResourceIds.id.nonQualEmployerContributionHeader;
+                                id = R.id.nonQualEmployerContributionHeader;
                                 final AppCompatTextView nonQualEmployerContributionHeader = ViewBindings.findChildViewById(rootView, id);
                                 if (nonQualEmployerContributionHeader != null) {
-                                    id = ResourceIds.id.nonQualEmployerContributionTypes;
+                                    id = R.id.nonQualEmployerContributionTypes;
                                     final LinearLayout nonQualEmployerContributionTypes = ViewBindings.findChildViewById(rootView, id);
                                     if (nonQualEmployerContributionTypes != null) {
-                                        id = ResourceIds.id.otherAnnualContributionsLayout;
+                                        id = R.id.otherAnnualContributionsLayout;
                                         final TextInputLayout otherAnnualContributionsLayout = ViewBindings.findChildViewById(rootView, id);
                                         if (otherAnnualContributionsLayout != null) {
-                                            id = ResourceIds.id.otherAnnualContributionsText;
+                                            id = R.id.otherAnnualContributionsText;
                                             final SchwabUITextView otherAnnualContributionsText = ViewBindings.findChildViewById(rootView, id);
                                             if (otherAnnualContributionsText != null) {
-                                                id = ResourceIds.id.otherContributionsText;
+                                                id = R.id.otherContributionsText;
                                                 final SchwabUITextView otherContributionsText = ViewBindings.findChildViewById(rootView, id);
                                                 if (otherContributionsText != null) {
-                                                    id = ResourceIds.id.postTaxDollarLayout;
+                                                    id = R.id.postTaxDollarLayout;
                                                     final TextInputLayout postTaxDollarLayout = ViewBindings.findChildViewById(rootView, id);
                                                     if (postTaxDollarLayout != null) {
-                                                        id = ResourceIds.id.postTaxPercentLayout;
+                                                        id = R.id.postTaxPercentLayout;
                                                         final TextInputLayout postTaxPercentLayout = ViewBindings.findChildViewById(rootView, id);
                                                         if (postTaxPercentLayout != null) {
-                                                            id = ResourceIds.id.resetOtherContributions;
+                                                            id = R.id.resetOtherContributions;
                                                             final AppCompatButton resetOtherContributions = ViewBindings.findChildViewById(rootView, id);
                                                             if (resetOtherContributions != null) {
-                                                                id = ResourceIds.id.saveOtherContributions;
+                                                                id = R.id.saveOtherContributions;
                                                                 final AppCompatButton saveOtherContributions = ViewBindings.findChildViewById(rootView, id);
                                                                 if (saveOtherContributions != null) {
                                                                     // The cast happens only once all fifteen children

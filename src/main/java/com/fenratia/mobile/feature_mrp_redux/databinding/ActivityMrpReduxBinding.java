@@ -9,7 +9,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import com.fenratia.mobile.feature_mrp_redux.ResourceIds;
+import com.fenratia.mobile.feature_mrp_redux.R;
 
 /**
  * Binding whose root is a LinearLayout. No child views are exposed.
@@ -36,7 +36,7 @@ public final class ActivityMrpReduxBinding implements ViewBinding {
   @NonNull
   public static ActivityMrpReduxBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(ResourceIds.layout.activity_mrp_redux, parent, false);
+    View root = inflater.inflate(R.layout.activity_mrp_redux, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -9,7 +9,7 @@ import androidx.appcompat.widget.AppCompatTextView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.feature_mrp_redux.ResourceIds;
+import com.fenratia.mobile.feature_mrp_redux.R;
 import com.fenratia.mobile.feature_mrp_redux.presentation.compound_view.MrpNotificationBanner;
 import com.fenratia.mobile.feature_mrp_redux.presentation.waterBottle.WaterBottle;
 
@@ -77,7 +77,7 @@ public final class BottlesCompoundBinding implements ViewBinding {
     }
     // With a parent and no attach flag, inflate adds the layout's views to parent at once. Calling
     // this twice on the same parent adds a second set.
-    inflater.inflate(ResourceIds.layout.bottles_compound, parent);
+    inflater.inflate(R.layout.bottles_compound, parent);
     // Binding against parent means the lookups search all of parent's children, not only the ones
     // just inflated.
     return bind(parent);
@@ -89,49 +89,49 @@ public final class BottlesCompoundBinding implements ViewBinding {
     // Views are checked in this order, and the first missing one stops the search. id is left
     // holding that view's ID for the exception.
     missingId: {
-      id = ResourceIds.id.divider;
+      id = R.id.divider;
       View divider = ViewBindings.findChildViewById(rootView, id);
       if (divider == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.incomeGoalBanner;
+      id = R.id.incomeGoalBanner;
       MrpNotificationBanner incomeGoalBanner = ViewBindings.findChildViewById(rootView, id);
       if (incomeGoalBanner == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.incomeReplacement;
+      id = R.id.incomeReplacement;
       AppCompatTextView incomeReplacement = ViewBindings.findChildViewById(rootView, id);
       if (incomeReplacement == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.leftBottle;
+      id = R.id.leftBottle;
       WaterBottle leftBottle = ViewBindings.findChildViewById(rootView, id);
       if (leftBottle == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.leftSideTextValue;
+      id = R.id.leftSideTextValue;
       AppCompatTextView leftSideTextValue = ViewBindings.findChildViewById(rootView, id);
       if (leftSideTextValue == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.monthText;
+      id = R.id.monthText;
       AppCompatTextView monthText = ViewBindings.findChildViewById(rootView, id);
       if (monthText == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.rightBottle;
+      id = R.id.rightBottle;
       WaterBottle rightBottle = ViewBindings.findChildViewById(rootView, id);
       if (rightBottle == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.rightSideTextValue;
+      id = R.id.rightSideTextValue;
       AppCompatTextView rightSideTextValue = ViewBindings.findChildViewById(rootView, id);
       if (rightSideTextValue == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBindings;
 import androidx.viewpager2.widget.ViewPager2;
 
 import com.fenratia.mobile.components.views.SchwabUIViewPagerIndicator;
-import com.fenratia.mobile.feature_mrp_redux.ResourceIds;
+import com.fenratia.mobile.feature_mrp_redux.R;
 
 /**
  * Binds fragment_outlook_details_container, whose root is a ScrollView holding the indicator and
@@ -54,7 +54,7 @@ public final class BottomSheetComposables
                                                  final boolean attachToParent) {
         // Never attaches during inflate, so bind receives the layout root rather than the parent.
         // Attaching is done by addView below.
-        final View root = inflater.inflate(ResourceIds.layout.fragment_outlook_details_container, parent, false);
+        final View root = inflater.inflate(R.layout.fragment_outlook_details_container, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -66,10 +66,10 @@ public final class BottomSheetComposables
         // Holds the id looked up last, so the error names whichever of the two views is missing.
         // If both are missing, it names dots.
         int id;
-        id = ResourceIds.id.dots;
+        id = R.id.dots;
         final SchwabUIViewPagerIndicator dots = ViewBindings.findChildViewById(rootView, id);
         if (dots != null) {
-            id = ResourceIds.id.outlookDetailsPager;
+            id = R.id.outlookDetailsPager;
             final ViewPager2 outlookDetailsPager = ViewBindings.findChildViewById(rootView, id);
             if (outlookDetailsPager != null) {
                 // Casting only after both children are found means a non-ScrollView root gives

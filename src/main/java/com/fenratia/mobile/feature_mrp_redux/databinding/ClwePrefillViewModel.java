@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenratia.mobile.charts.LegendView;
 import com.fenratia.mobile.charts.MrpDonut;
-import com.fenratia.mobile.feature_mrp_redux.ResourceIds;
+import com.fenratia.mobile.feature_mrp_redux.R;
 
 /**
  * Binds fragment_outlook_details_layout, a ConstraintLayout holding a donut chart, its legend, and
@@ -85,7 +85,7 @@ public final class ClwePrefillViewModel
         // Inflates without attaching so that bind sees the layout root. The parent, if given, only
         // supplies layout params until addView below, which throws NullPointerException if
         // attachToParent is true and parent is null.
-        final View root = inflater.inflate(ResourceIds.layout.fragment_outlook_details_layout, parent, false);
+        final View root = inflater.inflate(R.layout.fragment_outlook_details_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -101,25 +101,25 @@ public final class ClwePrefillViewModel
         // Tracks the id of the current lookup so that the exception names the exact view that was
         // absent.
         int id;
-        id = ResourceIds.id.asteriskText;
+        id = R.id.asteriskText;
         final AppCompatTextView asteriskText = ViewBindings.findChildViewById(rootView, id);
         if (asteriskText != null) {
-            id = ResourceIds.id.donut;
+            id = R.id.donut;
             final MrpDonut donut = ViewBindings.findChildViewById(rootView, id);
             if (donut != null) {
-                id = ResourceIds.id.incomeFromText;
+                id = R.id.incomeFromText;
                 final AppCompatTextView incomeFromText = ViewBindings.findChildViewById(rootView, id);
                 if (incomeFromText != null) {
-                    id = ResourceIds.id.legend;
+                    id = R.id.legend;
                     final LegendView legend = ViewBindings.findChildViewById(rootView, id);
                     if (legend != null) {
-                        id = ResourceIds.id.representationText;
+                        id = R.id.representationText;
                         final AppCompatTextView representationText = ViewBindings.findChildViewById(rootView, id);
                         if (representationText != null) {
-                            id = ResourceIds.id.retirementAmountPerMonth;
+                            id = R.id.retirementAmountPerMonth;
                             final AppCompatTextView retirementAmountPerMonth = ViewBindings.findChildViewById(rootView, id);
                             if (retirementAmountPerMonth != null) {
-                                id = ResourceIds.id.retirementPerMonthText;
+                                id = R.id.retirementPerMonthText;
                                 final AppCompatTextView retirementPerMonthText = ViewBindings.findChildViewById(rootView, id);
                                 if (retirementPerMonthText != null) {
                                     // Reached only when all seven children exist. A root that is

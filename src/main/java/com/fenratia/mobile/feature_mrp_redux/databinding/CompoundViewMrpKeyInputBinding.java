@@ -12,7 +12,7 @@ import androidx.constraintlayout.widget.Guideline;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.feature_mrp_redux.ResourceIds;
+import com.fenratia.mobile.feature_mrp_redux.R;
 
 /**
  * Uses the same attach-to-parent pattern: the layout's views go into the given parent, which
@@ -65,7 +65,7 @@ public final class CompoundViewMrpKeyInputBinding implements ViewBinding {
     }
     // Inflating with a parent attaches the views immediately. Repeat calls on one parent add
     // duplicate children.
-    inflater.inflate(ResourceIds.layout.compound_view_mrp_key_input, parent);
+    inflater.inflate(R.layout.compound_view_mrp_key_input, parent);
     return bind(parent);
   }
 
@@ -75,31 +75,31 @@ public final class CompoundViewMrpKeyInputBinding implements ViewBinding {
     // The first null lookup in this order breaks out with id still set to that view's ID, so the
     // error reports the earliest missing view.
     missingId: {
-      id = ResourceIds.id.vFormattedValue;
+      id = R.id.vFormattedValue;
       AppCompatTextView vFormattedValue = ViewBindings.findChildViewById(rootView, id);
       if (vFormattedValue == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.vGuideline;
+      id = R.id.vGuideline;
       Guideline vGuideline = ViewBindings.findChildViewById(rootView, id);
       if (vGuideline == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.vInfoButton;
+      id = R.id.vInfoButton;
       AppCompatImageButton vInfoButton = ViewBindings.findChildViewById(rootView, id);
       if (vInfoButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.vName;
+      id = R.id.vName;
       AppCompatTextView vName = ViewBindings.findChildViewById(rootView, id);
       if (vName == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.vSeekBar;
+      id = R.id.vSeekBar;
       AppCompatSeekBar vSeekBar = ViewBindings.findChildViewById(rootView, id);
       if (vSeekBar == null) {
         break missingId;

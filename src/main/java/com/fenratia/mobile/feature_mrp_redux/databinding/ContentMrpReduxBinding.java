@@ -11,7 +11,7 @@ import androidx.fragment.app.FragmentContainerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.feature_mrp_redux.ResourceIds;
+import com.fenratia.mobile.feature_mrp_redux.R;
 
 /**
  * navHostFragment is a FragmentContainerView that must exist under the root ConstraintLayout, or
@@ -46,7 +46,7 @@ public final class ContentMrpReduxBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so inflate returns the layout root, which bind casts, while parent still
     // supplies layout params. Attaching below needs a non-null parent.
-    View root = inflater.inflate(ResourceIds.layout.content_mrp_redux, parent, false);
+    View root = inflater.inflate(R.layout.content_mrp_redux, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -57,7 +57,7 @@ public final class ContentMrpReduxBinding implements ViewBinding {
   public static ContentMrpReduxBinding bind(@NonNull View rootView) {
     int id;
     missingId: {
-      id = ResourceIds.id.nav_host_fragment;
+      id = R.id.nav_host_fragment;
       FragmentContainerView navHostFragment = ViewBindings.findChildViewById(rootView, id);
       if (navHostFragment == null) {
         break missingId;

@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fenratia.mobile.charts.MrpDonut;
-import com.fenratia.mobile.feature_mrp_redux.ResourceIds;
+import com.fenratia.mobile.feature_mrp_redux.R;
 
 /**
  * Holds the donut chart and the two funded-years text views. All three are required, so a layout
@@ -56,7 +56,7 @@ public final class FragmentFundedYearsLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent gives layout params only, and attach false makes inflate return the layout root.
     // attachToParent true with a null parent throws NullPointerException at addView.
-    View root = inflater.inflate(ResourceIds.layout.fragment_funded_years_layout, parent, false);
+    View root = inflater.inflate(R.layout.fragment_funded_years_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,19 +69,19 @@ public final class FragmentFundedYearsLayoutBinding implements ViewBinding {
     // Lookups run donut, fundedYearsText, fundedYearsValue. The first that returns null breaks
     // out, and id keeps its ID for the message.
     missingId: {
-      id = ResourceIds.id.donut;
+      id = R.id.donut;
       MrpDonut donut = ViewBindings.findChildViewById(rootView, id);
       if (donut == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.fundedYearsText;
+      id = R.id.fundedYearsText;
       AppCompatTextView fundedYearsText = ViewBindings.findChildViewById(rootView, id);
       if (fundedYearsText == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.fundedYearsValue;
+      id = R.id.fundedYearsValue;
       AppCompatTextView fundedYearsValue = ViewBindings.findChildViewById(rootView, id);
       if (fundedYearsValue == null) {
         break missingId;

@@ -14,7 +14,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.google.android.material.textfield.TextInputLayout;
 import com.fenratia.mobile.components.views.SchwabUITextView;
-import com.fenratia.mobile.feature_mrp_redux.ResourceIds;
+import com.fenratia.mobile.feature_mrp_redux.R;
 
 /**
  * Binding for a form with two edit fields, their TextInputLayouts and labels, a note, and reset
@@ -87,7 +87,7 @@ public final class FragmentIncomeInRetirementBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so inflate returns the layout's own root instead of parent, since that root
     // is what bind casts and wraps. Parent still supplies layout params.
-    View root = inflater.inflate(ResourceIds.layout.fragment_income_in_retirement, parent, false);
+    View root = inflater.inflate(R.layout.fragment_income_in_retirement, parent, false);
     // attachToParent true needs a non-null parent, or addView throws NullPointerException.
     if (attachToParent) {
       parent.addView(root);
@@ -101,55 +101,55 @@ public final class FragmentIncomeInRetirementBinding implements ViewBinding {
     // The nine lookups run in field order. The first missing view breaks out of this block with id
     // still set to it, so later views are never checked.
     missingId: {
-      id = ResourceIds.id.editMonthlyPension;
+      id = R.id.editMonthlyPension;
       TextInputEditText editMonthlyPension = ViewBindings.findChildViewById(rootView, id);
       if (editMonthlyPension == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.editOtherIncome;
+      id = R.id.editOtherIncome;
       TextInputEditText editOtherIncome = ViewBindings.findChildViewById(rootView, id);
       if (editOtherIncome == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.incomeInRetirementNote;
+      id = R.id.incomeInRetirementNote;
       SchwabUITextView incomeInRetirementNote = ViewBindings.findChildViewById(rootView, id);
       if (incomeInRetirementNote == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.monthlyPensionLayout;
+      id = R.id.monthlyPensionLayout;
       TextInputLayout monthlyPensionLayout = ViewBindings.findChildViewById(rootView, id);
       if (monthlyPensionLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.monthlyPensionText;
+      id = R.id.monthlyPensionText;
       SchwabUITextView monthlyPensionText = ViewBindings.findChildViewById(rootView, id);
       if (monthlyPensionText == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.otherIncomeLayout;
+      id = R.id.otherIncomeLayout;
       TextInputLayout otherIncomeLayout = ViewBindings.findChildViewById(rootView, id);
       if (otherIncomeLayout == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.otherIncomeText;
+      id = R.id.otherIncomeText;
       SchwabUITextView otherIncomeText = ViewBindings.findChildViewById(rootView, id);
       if (otherIncomeText == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.resetIncomeInRetirement;
+      id = R.id.resetIncomeInRetirement;
       AppCompatButton resetIncomeInRetirement = ViewBindings.findChildViewById(rootView, id);
       if (resetIncomeInRetirement == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.saveIncomeInRetirement;
+      id = R.id.saveIncomeInRetirement;
       AppCompatButton saveIncomeInRetirement = ViewBindings.findChildViewById(rootView, id);
       if (saveIncomeInRetirement == null) {
         break missingId;

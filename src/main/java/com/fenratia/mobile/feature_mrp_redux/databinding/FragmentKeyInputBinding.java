@@ -12,7 +12,7 @@ import androidx.core.widget.NestedScrollView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.feature_mrp_redux.ResourceIds;
+import com.fenratia.mobile.feature_mrp_redux.R;
 
 /**
  * The root is a NestedScrollView. keyInputsContainer, resetButton and saveButton must all be found
@@ -56,7 +56,7 @@ public final class FragmentKeyInputBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so inflate returns the layout's own root rather than parent. That root is
     // what bind casts to NestedScrollView.
-    View root = inflater.inflate(ResourceIds.layout.fragment_key_input, parent, false);
+    View root = inflater.inflate(R.layout.fragment_key_input, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -69,19 +69,19 @@ public final class FragmentKeyInputBinding implements ViewBinding {
     // The first of the three lookups to return null ends the block, leaving its ID in id for the
     // exception.
     missingId: {
-      id = ResourceIds.id.keyInputsContainer;
+      id = R.id.keyInputsContainer;
       LinearLayout keyInputsContainer = ViewBindings.findChildViewById(rootView, id);
       if (keyInputsContainer == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.resetButton;
+      id = R.id.resetButton;
       AppCompatButton resetButton = ViewBindings.findChildViewById(rootView, id);
       if (resetButton == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.saveButton;
+      id = R.id.saveButton;
       AppCompatButton saveButton = ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;

@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.feature_mrp_redux.ResourceIds;
+import com.fenratia.mobile.feature_mrp_redux.R;
 import com.fenratia.mobile.feature_mrp_redux.presentation.waterBottle.BottlesCompoundView;
 
 /**
@@ -48,7 +48,7 @@ public final class IncomeGoalSectionBinding implements ViewBinding {
     @NonNull
     public static IncomeGoalSectionBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(ResourceIds.layout.income_goal_section_layout, parent, false);
+        View root = inflater.inflate(R.layout.income_goal_section_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -62,7 +62,7 @@ public final class IncomeGoalSectionBinding implements ViewBinding {
         // If the bottles id is absent, control breaks here and the id is reported in a
         // NullPointerException.
         missingId: {
-            id = ResourceIds.id.bottles;
+            id = R.id.bottles;
             BottlesCompoundView bottles = ViewBindings.findChildViewById(rootView, id);
             if (bottles == null) {
                 break missingId;

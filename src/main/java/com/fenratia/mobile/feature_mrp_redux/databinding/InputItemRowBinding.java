@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.feature_mrp_redux.ResourceIds;
+import com.fenratia.mobile.feature_mrp_redux.R;
 
 /**
  * Typed handle to one input row layout, exposing its single TextView. Since bind is the only way
@@ -48,7 +48,7 @@ public final class InputItemRowBinding implements ViewBinding {
     @NonNull
     public static InputItemRowBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(ResourceIds.layout.input_item_row, parent, false);
+        View root = inflater.inflate(R.layout.input_item_row, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -62,7 +62,7 @@ public final class InputItemRowBinding implements ViewBinding {
         // A missing mrpInputItem breaks out to the throw, which names the id. The root must be a
         // ConstraintLayout for the construction below.
         missingId: {
-            id = ResourceIds.id.mrpInputItem;
+            id = R.id.mrpInputItem;
             TextView mrpInputItem = ViewBindings.findChildViewById(rootView, id);
             if (mrpInputItem == null) {
                 break missingId;

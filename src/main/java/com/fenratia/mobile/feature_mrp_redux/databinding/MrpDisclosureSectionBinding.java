@@ -10,7 +10,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.feature_mrp_redux.ResourceIds;
+import com.fenratia.mobile.feature_mrp_redux.R;
 import com.fenratia.mobile.widget.Disclosures;
 
 /**
@@ -48,7 +48,7 @@ public final class MrpDisclosureSectionBinding implements ViewBinding {
     @NonNull
     public static MrpDisclosureSectionBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(ResourceIds.layout.mrp_section_disclosure_layout, parent, false);
+        View root = inflater.inflate(R.layout.mrp_section_disclosure_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -62,7 +62,7 @@ public final class MrpDisclosureSectionBinding implements ViewBinding {
         // A missing mrp_disclosures id breaks to the throw below. The root must also be a
         // ConstraintLayout, or the cast throws ClassCastException.
         missingId: {
-            id = ResourceIds.id.mrp_disclosures;
+            id = R.id.mrp_disclosures;
             Disclosures mrpDisclosures = ViewBindings.findChildViewById(rootView, id);
             if (mrpDisclosures == null) {
                 break missingId;

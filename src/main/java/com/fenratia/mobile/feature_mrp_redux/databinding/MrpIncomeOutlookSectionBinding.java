@@ -12,7 +12,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textview.MaterialTextView;
-import com.fenratia.mobile.feature_mrp_redux.ResourceIds;
+import com.fenratia.mobile.feature_mrp_redux.R;
 
 /**
  * Typed handle to the income outlook section: a guideline plus label and value text views for
@@ -67,7 +67,7 @@ public final class MrpIncomeOutlookSectionBinding implements ViewBinding {
     @NonNull
     public static MrpIncomeOutlookSectionBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(ResourceIds.layout.mrp_section_income_outlook_layout, parent, false);
+        View root = inflater.inflate(R.layout.mrp_section_income_outlook_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -83,31 +83,31 @@ public final class MrpIncomeOutlookSectionBinding implements ViewBinding {
         missingId: {
             // The same guideline id is also bound in the notification banner layout. Because the
             // search is limited to this rootView, the two do not collide.
-            id = ResourceIds.id.guideline;
+            id = R.id.guideline;
             Guideline guideline = ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.incomeReplacementText;
+            id = R.id.incomeReplacementText;
             MaterialTextView incomeReplacementText = ViewBindings.findChildViewById(rootView, id);
             if (incomeReplacementText == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.incomeReplacementValue;
+            id = R.id.incomeReplacementValue;
             MaterialTextView incomeReplacementValue = ViewBindings.findChildViewById(rootView, id);
             if (incomeReplacementValue == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.perMonthText;
+            id = R.id.perMonthText;
             MaterialTextView perMonthText = ViewBindings.findChildViewById(rootView, id);
             if (perMonthText == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.perMonthValue;
+            id = R.id.perMonthValue;
             MaterialTextView perMonthValue = ViewBindings.findChildViewById(rootView, id);
             if (perMonthValue == null) {
                 break missingId;

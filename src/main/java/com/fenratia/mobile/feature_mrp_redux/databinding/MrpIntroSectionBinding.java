@@ -11,7 +11,7 @@ import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.feature_mrp_redux.ResourceIds;
+import com.fenratia.mobile.feature_mrp_redux.R;
 
 /**
  * Typed handle to the intro section, exposing its single introCopy text view. Since construction
@@ -48,7 +48,7 @@ public final class MrpIntroSectionBinding implements ViewBinding {
     @NonNull
     public static MrpIntroSectionBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(ResourceIds.layout.mrp_section_intro_layout, parent, false);
+        View root = inflater.inflate(R.layout.mrp_section_intro_layout, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -62,7 +62,7 @@ public final class MrpIntroSectionBinding implements ViewBinding {
         // A missing introCopy breaks here, and the throw names its id. The root must be a
         // ConstraintLayout for the cast below.
         missingId: {
-            id = ResourceIds.id.introCopy;
+            id = R.id.introCopy;
             TextView introCopy = ViewBindings.findChildViewById(rootView, id);
             if (introCopy == null) {
                 break missingId;

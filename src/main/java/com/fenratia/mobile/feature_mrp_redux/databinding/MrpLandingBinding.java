@@ -11,7 +11,7 @@ import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.feature_mrp_redux.ResourceIds;
+import com.fenratia.mobile.feature_mrp_redux.R;
 
 /**
  * Typed handle to the landing layout, whose only bound child is the RecyclerView. The private
@@ -48,7 +48,7 @@ public final class MrpLandingBinding implements ViewBinding {
     @NonNull
     public static MrpLandingBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(ResourceIds.layout.mrp_fragment_redux, parent, false);
+        View root = inflater.inflate(R.layout.mrp_fragment_redux, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -62,7 +62,7 @@ public final class MrpLandingBinding implements ViewBinding {
         // Only the recycler view is looked up. If it is absent, the resource name of its id goes
         // into the NullPointerException message.
         missingId: {
-            id = ResourceIds.id.mrp_landing_recycler_view;
+            id = R.id.mrp_landing_recycler_view;
             RecyclerView mrpLandingRecyclerView = ViewBindings.findChildViewById(rootView, id);
             if (mrpLandingRecyclerView == null) {
                 break missingId;

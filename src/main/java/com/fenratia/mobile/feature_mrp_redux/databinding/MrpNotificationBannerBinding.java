@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fenratia.mobile.components.views.SchwabUITextView;
-import com.fenratia.mobile.feature_mrp_redux.ResourceIds;
+import com.fenratia.mobile.feature_mrp_redux.R;
 
 /**
  * Typed handle to the notification banner layout. The container field is the layout root itself,
@@ -64,7 +64,7 @@ public final class MrpNotificationBannerBinding implements ViewBinding {
     @NonNull
     public static MrpNotificationBannerBinding inflate(@NonNull LayoutInflater inflater,
             @Nullable ViewGroup parent, boolean attachToParent) {
-        View root = inflater.inflate(ResourceIds.layout.mrp_notification_banner_view, parent, false);
+        View root = inflater.inflate(R.layout.mrp_notification_banner_view, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -78,13 +78,13 @@ public final class MrpNotificationBannerBinding implements ViewBinding {
         // Lookups stop at the first missing child in the order icon, guideline, title, and only
         // that id is reported.
         missingId: {
-            id = ResourceIds.id.contentIconView;
+            id = R.id.contentIconView;
             ImageView contentIconView = ViewBindings.findChildViewById(rootView, id);
             if (contentIconView == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.guideline;
+            id = R.id.guideline;
             Guideline guideline = ViewBindings.findChildViewById(rootView, id);
             if (guideline == null) {
                 break missingId;
@@ -95,7 +95,7 @@ public final class MrpNotificationBannerBinding implements ViewBinding {
             // ClassCastException rather than the missing-view message.
             ConstraintLayout multiLineIconBannerContainer = (ConstraintLayout) rootView;
 
-            id = ResourceIds.id.titleTextView;
+            id = R.id.titleTextView;
             SchwabUITextView titleTextView = ViewBindings.findChildViewById(rootView, id);
             if (titleTextView == null) {
                 break missingId;

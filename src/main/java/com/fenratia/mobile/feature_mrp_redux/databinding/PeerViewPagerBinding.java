@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 import androidx.viewpager.widget.ViewPager;
 
-import com.fenratia.mobile.feature_mrp_redux.ResourceIds;
+import com.fenratia.mobile.feature_mrp_redux.R;
 
 /**
  * View binding for fragment_peer_view_pager. All five child views are required, and a binding is
@@ -67,7 +67,7 @@ public final class PeerViewPagerBinding implements ViewBinding {
     // The parent is passed only for layout params. The root is added by hand, so the returned root
     // is the layout's own root, not the parent. With attachToParent true and a null parent,
     // addView throws NullPointerException.
-    View root = inflater.inflate(ResourceIds.layout.fragment_peer_view_pager, parent, false);
+    View root = inflater.inflate(R.layout.fragment_peer_view_pager, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -81,31 +81,31 @@ public final class PeerViewPagerBinding implements ViewBinding {
     // Any failed lookup breaks out of this block to the throw below. The lookup order decides
     // which missing view gets reported.
     missingId: {
-      id = ResourceIds.id.prisaLiaPager;
+      id = R.id.prisaLiaPager;
       ViewPager prisaLiaPager = ViewBindings.findChildViewById(rootView, id);
       if (prisaLiaPager == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.prisaLiaPip1;
+      id = R.id.prisaLiaPip1;
       ImageView prisaLiaPip1 = ViewBindings.findChildViewById(rootView, id);
       if (prisaLiaPip1 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.prisaLiaPip2;
+      id = R.id.prisaLiaPip2;
       ImageView prisaLiaPip2 = ViewBindings.findChildViewById(rootView, id);
       if (prisaLiaPip2 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.prisaLiaPip3;
+      id = R.id.prisaLiaPip3;
       ImageView prisaLiaPip3 = ViewBindings.findChildViewById(rootView, id);
       if (prisaLiaPip3 == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.prisaLiaPips;
+      id = R.id.prisaLiaPips;
       LinearLayout prisaLiaPips = ViewBindings.findChildViewById(rootView, id);
       if (prisaLiaPips == null) {
         break missingId;

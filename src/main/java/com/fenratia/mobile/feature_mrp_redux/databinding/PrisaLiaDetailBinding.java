@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenratia.mobile.components.views.SchwabUITextView;
-import com.fenratia.mobile.feature_mrp_redux.ResourceIds;
+import com.fenratia.mobile.feature_mrp_redux.R;
 import com.fenratia.mobile.feature_mrp_redux.presentation.widgets.PrisaLiaPercentileChart;
 import com.fenratia.mobile.feature_mrp_redux.presentation.widgets.PrisaLiaView;
 
@@ -143,7 +143,7 @@ public abstract class PrisaLiaDetailBinding extends ViewDataBinding {
   @Deprecated
   public static PrisaLiaDetailBinding bind(@NonNull View view,
       @Nullable Object bindingComponent) {
-    return (PrisaLiaDetailBinding)bind(bindingComponent, view, ResourceIds.layout.fragment_peer_comparison_detail);
+    return (PrisaLiaDetailBinding)bind(bindingComponent, view, R.layout.fragment_peer_comparison_detail);
   }
 
   @Deprecated
@@ -151,7 +151,7 @@ public abstract class PrisaLiaDetailBinding extends ViewDataBinding {
   public static PrisaLiaDetailBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object bindingComponent) {
     // The cast holds only because the layout ID passed here is this binding's own layout.
-    return (PrisaLiaDetailBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.layout.fragment_peer_comparison_detail, root, attachToRoot, bindingComponent);
+    return (PrisaLiaDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_peer_comparison_detail, root, attachToRoot, bindingComponent);
   }
 
   @NonNull
@@ -165,6 +165,6 @@ public abstract class PrisaLiaDetailBinding extends ViewDataBinding {
       @Nullable Object bindingComponent) {
     // Passes a null parent and false. The returned root is detached and gets no layout params from
     // a parent.
-    return (PrisaLiaDetailBinding)ViewDataBinding.inflateInternal(inflater, ResourceIds.layout.fragment_peer_comparison_detail, null, false, bindingComponent);
+    return (PrisaLiaDetailBinding)ViewDataBinding.inflateInternal(inflater, R.layout.fragment_peer_comparison_detail, null, false, bindingComponent);
   }
 }

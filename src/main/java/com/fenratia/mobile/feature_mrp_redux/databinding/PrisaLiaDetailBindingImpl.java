@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenratia.mobile.feature_mrp_redux.ResourceIds;
+import com.fenratia.mobile.feature_mrp_redux.R;
 
 /**
  * Concrete binding for the detail layout. It declares no variables and no observable fields, so it
@@ -24,25 +24,25 @@ public class PrisaLiaDetailBindingImpl extends PrisaLiaDetailBinding {
         // Maps each view ID to its slot in the bindings array. Slot 0 is the root ScrollView,
         // which has no entry. These indices must agree with the casts in the private constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(ResourceIds.id.guideline2, 1);
-        sViewsWithIds.put(ResourceIds.id.prisaLiaTitle, 2);
-        sViewsWithIds.put(ResourceIds.id.prisaLiaPercentileChart, 3);
-        sViewsWithIds.put(ResourceIds.id.prisaLiaValueText, 4);
-        sViewsWithIds.put(ResourceIds.id.prisaLiaValueLabel, 5);
-        sViewsWithIds.put(ResourceIds.id.prisaLiaExplanationText, 6);
-        sViewsWithIds.put(ResourceIds.id.prisaLiaDetailsView, 7);
-        sViewsWithIds.put(ResourceIds.id.prisaLiaColorKeyText, 8);
-        sViewsWithIds.put(ResourceIds.id.prisaLiaColorViewHolder, 9);
-        sViewsWithIds.put(ResourceIds.id.prisaLiaColorViewOne, 10);
-        sViewsWithIds.put(ResourceIds.id.prisaLiaColorViewTwo, 11);
-        sViewsWithIds.put(ResourceIds.id.prisaLiaColorViewThree, 12);
-        sViewsWithIds.put(ResourceIds.id.prisaLiaColorViewFour, 13);
-        sViewsWithIds.put(ResourceIds.id.prisaLiaColorTextOne, 14);
-        sViewsWithIds.put(ResourceIds.id.prisaLiaColorTextTwo, 15);
-        sViewsWithIds.put(ResourceIds.id.prisaLiaColorTextThree, 16);
-        sViewsWithIds.put(ResourceIds.id.prisaLiaColorTextFour, 17);
-        sViewsWithIds.put(ResourceIds.id.prisaLiaColorTextFive, 18);
-        sViewsWithIds.put(ResourceIds.id.prisaLiaApplesToApplesText, 19);
+        sViewsWithIds.put(R.id.guideline2, 1);
+        sViewsWithIds.put(R.id.prisaLiaTitle, 2);
+        sViewsWithIds.put(R.id.prisaLiaPercentileChart, 3);
+        sViewsWithIds.put(R.id.prisaLiaValueText, 4);
+        sViewsWithIds.put(R.id.prisaLiaValueLabel, 5);
+        sViewsWithIds.put(R.id.prisaLiaExplanationText, 6);
+        sViewsWithIds.put(R.id.prisaLiaDetailsView, 7);
+        sViewsWithIds.put(R.id.prisaLiaColorKeyText, 8);
+        sViewsWithIds.put(R.id.prisaLiaColorViewHolder, 9);
+        sViewsWithIds.put(R.id.prisaLiaColorViewOne, 10);
+        sViewsWithIds.put(R.id.prisaLiaColorViewTwo, 11);
+        sViewsWithIds.put(R.id.prisaLiaColorViewThree, 12);
+        sViewsWithIds.put(R.id.prisaLiaColorViewFour, 13);
+        sViewsWithIds.put(R.id.prisaLiaColorTextOne, 14);
+        sViewsWithIds.put(R.id.prisaLiaColorTextTwo, 15);
+        sViewsWithIds.put(R.id.prisaLiaColorTextThree, 16);
+        sViewsWithIds.put(R.id.prisaLiaColorTextFour, 17);
+        sViewsWithIds.put(R.id.prisaLiaColorTextFive, 18);
+        sViewsWithIds.put(R.id.prisaLiaApplesToApplesText, 19);
     }
     @NonNull
     private final android.widget.ScrollView rootScrollView;

@@ -13,7 +13,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.fenratia.mobile.charts.LegendView;
 import com.fenratia.mobile.charts.MrpDonut;
-import com.fenratia.mobile.feature_mrp_redux.ResourceIds;
+import com.fenratia.mobile.feature_mrp_redux.R;
 
 /**
  * View binding for fragment_saved_projection_layout. All seven child views are required, and bind
@@ -77,7 +77,7 @@ public final class SavedProjectionLayoutBinding implements ViewBinding {
     // Inflating with attachToParent false keeps the layout root as the returned view, and the
     // parent still supplies layout params. The manual addView then attaches it. A null parent
     // combined with attachToParent true throws NullPointerException there.
-    View root = inflater.inflate(ResourceIds.layout.fragment_saved_projection_layout, parent, false);
+    View root = inflater.inflate(R.layout.fragment_saved_projection_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -92,43 +92,43 @@ public final class SavedProjectionLayoutBinding implements ViewBinding {
     // Lookups run from asteriskText through textSavedProjection. The first null one breaks out to
     // the throw, so only one missing view is reported even if several are absent.
     missingId: {
-      id = ResourceIds.id.asteriskText;
+      id = R.id.asteriskText;
       AppCompatTextView asteriskText = ViewBindings.findChildViewById(rootView, id);
       if (asteriskText == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.donut;
+      id = R.id.donut;
       MrpDonut donut = ViewBindings.findChildViewById(rootView, id);
       if (donut == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.incomeFromText;
+      id = R.id.incomeFromText;
       AppCompatTextView incomeFromText = ViewBindings.findChildViewById(rootView, id);
       if (incomeFromText == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.legend;
+      id = R.id.legend;
       LegendView legend = ViewBindings.findChildViewById(rootView, id);
       if (legend == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.representationText;
+      id = R.id.representationText;
       AppCompatTextView representationText = ViewBindings.findChildViewById(rootView, id);
       if (representationText == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.savedProjectionAmount;
+      id = R.id.savedProjectionAmount;
       AppCompatTextView savedProjectionAmount = ViewBindings.findChildViewById(rootView, id);
       if (savedProjectionAmount == null) {
         break missingId;
       }
 
-      id = ResourceIds.id.textSavedProjection;
+      id = R.id.textSavedProjection;
       AppCompatTextView textSavedProjection = ViewBindings.findChildViewById(rootView, id);
       if (textSavedProjection == null) {
         break missingId;

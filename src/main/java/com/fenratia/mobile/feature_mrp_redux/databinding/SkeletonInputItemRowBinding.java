@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.viewbinding.ViewBinding;
 
-import com.fenratia.mobile.feature_mrp_redux.ResourceIds;
+import com.fenratia.mobile.feature_mrp_redux.R;
 
 /**
  * Binding for a row layout with no child views looked up by ID, so it holds only the root
@@ -39,7 +39,7 @@ public final class SkeletonInputItemRowBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is false so inflate returns the layout's own root, not parent. attachToParent true
     // with a null parent throws NullPointerException at addView.
-    View root = inflater.inflate(ResourceIds.layout.skeleton_input_item_row, parent, false);
+    View root = inflater.inflate(R.layout.skeleton_input_item_row, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }

@@ -15,7 +15,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.checkbox.MaterialCheckBox;
 import com.google.android.material.textfield.TextInputLayout;
 import com.fenratia.mobile.components.views.SchwabUITextView;
-import com.fenratia.mobile.feature_mrp_redux.ResourceIds;
+import com.fenratia.mobile.feature_mrp_redux.R;
 import com.fenratia.mobile.feature_mrp_redux.presentation.widgets.KeyboardAwareTextInputEditText;
 
 /**
@@ -119,7 +119,7 @@ public final class SocialSecurityBinding implements ViewBinding {
         // The parent is passed only so the root gets matching LayoutParams. Attaching stays false
         // so the inflater returns the layout root rather than the parent, which bind needs for its
         // ConstraintLayout cast.
-        View root = inflater.inflate(ResourceIds.layout.fragment_social_security_redux, parent, false);
+        View root = inflater.inflate(R.layout.fragment_social_security_redux, parent, false);
         if (attachToParent) {
             parent.addView(root);
         }
@@ -137,7 +137,7 @@ public final class SocialSecurityBinding implements ViewBinding {
         missingId: {
             // Lookups run in field order and stop at the first absent view, so only that one id is
             // reported even when several are missing.
-            id = ResourceIds.id.resetSocialSecurity;
+            id = R.id.resetSocialSecurity;
             // The search covers only views below rootView, so an id placed on the root itself
             // would never match here.
             AppCompatButton resetSocialSecurity = ViewBindings.findChildViewById(rootView, id);
@@ -145,67 +145,67 @@ public final class SocialSecurityBinding implements ViewBinding {
                 break missingId;
             }
 
-            id = ResourceIds.id.saveSocialSecurity;
+            id = R.id.saveSocialSecurity;
             AppCompatButton saveSocialSecurity = ViewBindings.findChildViewById(rootView, id);
             if (saveSocialSecurity == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.socialSecurityEditText;
+            id = R.id.socialSecurityEditText;
             KeyboardAwareTextInputEditText socialSecurityEditText = ViewBindings.findChildViewById(rootView, id);
             if (socialSecurityEditText == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.socialSecurityEditTextLayout;
+            id = R.id.socialSecurityEditTextLayout;
             TextInputLayout socialSecurityEditTextLayout = ViewBindings.findChildViewById(rootView, id);
             if (socialSecurityEditTextLayout == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.socialSecurityGuideline;
+            id = R.id.socialSecurityGuideline;
             Guideline socialSecurityGuideline = ViewBindings.findChildViewById(rootView, id);
             if (socialSecurityGuideline == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.socialSecurityOptionIgnore;
+            id = R.id.socialSecurityOptionIgnore;
             MaterialCheckBox socialSecurityOptionIgnore = ViewBindings.findChildViewById(rootView, id);
             if (socialSecurityOptionIgnore == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.socialSecurityOptionUseCustom;
+            id = R.id.socialSecurityOptionUseCustom;
             MaterialCheckBox socialSecurityOptionUseCustom = ViewBindings.findChildViewById(rootView, id);
             if (socialSecurityOptionUseCustom == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.socialSecurityOptionUseEstimated;
+            id = R.id.socialSecurityOptionUseEstimated;
             MaterialCheckBox socialSecurityOptionUseEstimated = ViewBindings.findChildViewById(rootView, id);
             if (socialSecurityOptionUseEstimated == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.socialSecurityText;
+            id = R.id.socialSecurityText;
             SchwabUITextView socialSecurityText = ViewBindings.findChildViewById(rootView, id);
             if (socialSecurityText == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.socialSecurityTextOptionDefault;
+            id = R.id.socialSecurityTextOptionDefault;
             SchwabUITextView socialSecurityTextOptionDefault = ViewBindings.findChildViewById(rootView, id);
             if (socialSecurityTextOptionDefault == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.socialSecurityTextOptionIgnore;
+            id = R.id.socialSecurityTextOptionIgnore;
             SchwabUITextView socialSecurityTextOptionIgnore = ViewBindings.findChildViewById(rootView, id);
             if (socialSecurityTextOptionIgnore == null) {
                 break missingId;
             }
 
-            id = ResourceIds.id.socialSecurityTextOptionUseCustom;
+            id = R.id.socialSecurityTextOptionUseCustom;
             SchwabUITextView socialSecurityTextOptionUseCustom = ViewBindings.findChildViewById(rootView, id);
             if (socialSecurityTextOptionUseCustom == null) {
                 break missingId;

@@ -11,7 +11,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fenratia.mobile.components.views.SchwabUITextView;
-import com.fenratia.mobile.feature_mrp_redux.ResourceIds;
+import com.fenratia.mobile.feature_mrp_redux.R;
 
 /**
  * Holds the root ConstraintLayout and the single required text view, construction.
@@ -45,7 +45,7 @@ public final class UnderConstructionLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Parent supplies layout params only. Attaching is done below on request, which then needs a
     // non-null parent.
-    View root = inflater.inflate(ResourceIds.layout.under_construction_layout, parent, false);
+    View root = inflater.inflate(R.layout.under_construction_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -58,7 +58,7 @@ public final class UnderConstructionLayoutBinding implements ViewBinding {
     // A break out of this block means the lookup failed. id still holds the searched ID, so the
     // exception names it.
     missingId: {
-      id = ResourceIds.id.construction;
+      id = R.id.construction;
       SchwabUITextView construction = ViewBindings.findChildViewById(rootView, id);
       if (construction == null) {
         break missingId;

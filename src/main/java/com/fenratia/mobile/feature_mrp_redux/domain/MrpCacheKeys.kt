@@ -10,8 +10,8 @@ class MrpCacheKeys {
          */
         val cacheKeyUpdates = CacheKey<Bundle>(
             tags = listOf(MrpUpdatesCacheTag()),
-            resourceName = "cache.mrp.updates",
-            ttlSeconds = 1800
+            identifier = "cache.mrp.updates",
+            expireAfter = 1800
         )
     }
 }

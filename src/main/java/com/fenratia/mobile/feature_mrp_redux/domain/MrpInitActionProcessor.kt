@@ -25,7 +25,7 @@ class MrpInitActionProcessor @Inject constructor (private val component: MrpRedu
             // MrpUpdatesCacheTag, including cacheKeyUpdates, are dropped first.
             component.provideCache().clear(MrpUpdatesCacheTag())// clear cache
             component.provideRepository().initMrp()
-                .M4(3)
+                .retry(3)
                 .map { result: NetworkResult<MrpInitReply> ->
                     when (result) {
                         is NetworkResult.DataResult -> MrpReduxResult.MrpInit(
@@ -36,9 +36,9 @@ class MrpInitActionProcessor @Inject constructor (private val component: MrpRedu
                     }
                 }
                 .onErrorReturn { throwable -> MrpReduxResult.Failure(error = throwable) }
-                .subscribeOn(Schedulers.d())
+                .subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .A5(MrpReduxResult.Loading(loading = true))
+                .startWith(MrpReduxResult.Loading(loading = true))
         }
     }
 }

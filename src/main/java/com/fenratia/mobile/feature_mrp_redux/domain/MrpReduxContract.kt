@@ -16,7 +16,7 @@ import com.fenratia.mobile.feature_mrp_redux.presentation.fragments.SocialSecuri
  * Implementations supply the transform from MrpReduxAction to MrpReduxResult; both are sealed, so
  * an exhaustive when over either must be updated whenever a subclass is added.
  */
-interface MrpReduxContract : Mvi.ActionTransformProvider<MrpReduxContract.MrpReduxAction, MrpReduxContract.MrpReduxResult> {
+interface MrpReduxContract : mvi.ActionTransformProvider<MrpReduxContract.MrpReduxAction, MrpReduxContract.MrpReduxResult> {
     sealed class MrpReduxAction {
         object Start : MrpReduxAction()
         object Refresh : MrpReduxAction()
@@ -26,7 +26,7 @@ interface MrpReduxContract : Mvi.ActionTransformProvider<MrpReduxContract.MrpRed
         /**
          * One type covers both turning loading on and turning it off.
          */
-        data class Loading(val enabled: Boolean) : MrpReduxResult()
+        data class Loading(val loading: Boolean) : MrpReduxResult()
         data class Failure(val error: Throwable) : MrpReduxResult()
         /**
          * MrpInit and MrpUpdated carry the same model type and differ only by class.

@@ -16,8 +16,8 @@ class MrpStateTransformer @Inject constructor(private val mrpInitActionProcessor
                 Observable.merge(
                     shared.ofType(MrpReduxContract.MrpReduxAction.Start::class.java).compose(mrpInitActionProcessor),
                     shared.ofType(MrpReduxContract.MrpReduxAction.Refresh::class.java).compose(mrpUpdateActionProcessor))
-                    .X3(shared.g2 { v -> v !is MrpReduxContract.MrpReduxAction.Start && v !is MrpReduxContract.MrpReduxAction.Refresh }
-                        .k2 { Observable.just(MrpReduxContract.MrpReduxResult.Failure(ServiceError.Framework(Exception("We we're unable to process your request at this time.")))) })
+                    .mergeWith(shared.filter { v -> v !is MrpReduxContract.MrpReduxAction.Start && v !is MrpReduxContract.MrpReduxAction.Refresh }
+                        .flatMap { Observable.just(MrpReduxContract.MrpReduxResult.Failure(ServiceError.Framework(Exception("We we're unable to process your request at this time.")))) })
             }
         }
     }

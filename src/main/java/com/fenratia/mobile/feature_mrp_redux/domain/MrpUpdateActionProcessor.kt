@@ -32,7 +32,7 @@ class MrpUpdateActionProcessor @Inject constructor (private val component: MrpRe
                 .onErrorReturn { throwable -> MrpReduxResult.Failure(error = throwable) }
                 .subscribeOn(AndroidSchedulers.mainThread())
                 .observeOn(AndroidSchedulers.mainThread())
-                .A5(MrpReduxResult.Loading(loading = true))
+                .startWith(MrpReduxResult.Loading(loading = true))
         }
     }
 }

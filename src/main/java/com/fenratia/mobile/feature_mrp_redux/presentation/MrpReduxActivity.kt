@@ -34,8 +34,8 @@ class MrpReduxActivity : BaseActivity() {
         disableRetirementMenuAndDrawer(true)
 
         supportActionBar?.run {
-            Y(true)
-            c0(true)
+            setDisplayHomeAsUpEnabled(true)
+            setHomeButtonEnabled(true)
         }
     }
 
@@ -59,11 +59,11 @@ class MrpReduxActivity : BaseActivity() {
         }
 
         class ItemAnalyticsEvent(private val source: String, private val message: String) : UserSelectionEvent {
-            override fun getItemName(): String = source
+            override val itemName: String get() = source
 
-            override fun getItemId(): String = message
+            override val itemId: String get() = message
 
-            override fun getParams(): Map<String, String> = hashMapOf()
+            override val params: Map<String, String> get() = hashMapOf()
         }
 
         /**
@@ -71,9 +71,9 @@ class MrpReduxActivity : BaseActivity() {
          * which goes into params under "channel".
          */
         class ParamsAnalyticsEvent(private val message: String, private val source: String) : UserActionEvent {
-            override fun getName(): String = message
+            override val name: String get() = message
 
-            override fun getParams(): Map<String, String> = mapOf( Pair(ANALYTICS_CHANNEL, source) )
+            override val params: Map<String, String> get() = mapOf( Pair(ANALYTICS_CHANNEL, source) )
         }
 
         @NavArgFactory

@@ -27,13 +27,13 @@ import com.fenratia.mobile.portfolio.RetirementPlanContactActivity
 import com.fenratia.mobile.retirement.common.domain.model.RetirementAssetId
 import com.fenratia.mobile.retirement.common.domain.model.RetirementSSOId
 import com.fenratia.mobile.retirement.jalbevel.domain.JalbeVelBaseNavigator
-import contribution.ContributionsNavigation
+import retirement.navigation.ContributionsNavigation
 import service.control.ServiceController
-import disclosure.PerformanceDisclosureNavigation
-import overview.RetirementNavigation
+import retirement.navigation.PerformanceDisclosureNavigation
+import retirement.navigation.RetirementNavigation
 import app.retirement.plan.CustomerContext
-import quote.QuoteNavigation
-import workplace.RetirementLinkNavigation
+import retirement.navigation.QuoteNavigation
+import retirement.navigation.RetirementLinkNavigation
 import retirement.navigation.WorkplaceNavigator
 
 class RetirementNavigationComponent(

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import chart.DisclosureItem;
 
-import com.fenratia.mobile.marketdataandroid.AppResources;
+import com.fenratia.mobile.marketdataandroid.R;
 import com.fenratia.mobile.widget.Disclosures;
 
 /**
@@ -30,7 +30,7 @@ public abstract class DisclosuresRowBinding extends ViewDataBinding {
   public static DisclosuresRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and unattached; use the root overload to get parent layout params.
-    return ViewDataBinding.<DisclosuresRowBinding>inflateInternal(inflater, AppResources.layout.view_model_row_news_disclosures, null, false, component);
+    return ViewDataBinding.<DisclosuresRowBinding>inflateInternal(inflater, R.layout.view_model_row_news_disclosures, null, false, component);
   }
 
   @NonNull
@@ -43,7 +43,7 @@ public abstract class DisclosuresRowBinding extends ViewDataBinding {
   @NonNull
   public static DisclosuresRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<DisclosuresRowBinding>inflateInternal(inflater, AppResources.layout.view_model_row_news_disclosures, root, attachToRoot, component);
+    return ViewDataBinding.<DisclosuresRowBinding>inflateInternal(inflater, R.layout.view_model_row_news_disclosures, root, attachToRoot, component);
   }
 
   public static DisclosuresRowBinding bind(@NonNull View view) {
@@ -53,7 +53,7 @@ public abstract class DisclosuresRowBinding extends ViewDataBinding {
   @Deprecated
   public static DisclosuresRowBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of the disclosures row layout for the cast to hold.
-    return (DisclosuresRowBinding)bind(component, view, AppResources.layout.view_model_row_news_disclosures);
+    return (DisclosuresRowBinding)bind(component, view, R.layout.view_model_row_news_disclosures);
   }
 
   /**

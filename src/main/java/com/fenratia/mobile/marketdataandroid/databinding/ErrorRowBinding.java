@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import chart.LoadingItem;
 
-import com.fenratia.mobile.marketdataandroid.AppResources;
+import com.fenratia.mobile.marketdataandroid.R;
 
 /**
  * Abstract binding for the error row layout. It holds a LoadingItem, but the Impl binds no
@@ -29,7 +29,7 @@ public abstract class ErrorRowBinding extends ViewDataBinding {
   public static ErrorRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and unattached; use the root overload to get parent layout params.
-    return ViewDataBinding.<ErrorRowBinding>inflateInternal(inflater, AppResources.layout.view_model_row_news_error, null, false, component);
+    return ViewDataBinding.<ErrorRowBinding>inflateInternal(inflater, R.layout.view_model_row_news_error, null, false, component);
   }
 
   @NonNull
@@ -42,7 +42,7 @@ public abstract class ErrorRowBinding extends ViewDataBinding {
   @NonNull
   public static ErrorRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<ErrorRowBinding>inflateInternal(inflater, AppResources.layout.view_model_row_news_error, root, attachToRoot, component);
+    return ViewDataBinding.<ErrorRowBinding>inflateInternal(inflater, R.layout.view_model_row_news_error, root, attachToRoot, component);
   }
 
   public static ErrorRowBinding bind(@NonNull View view) {
@@ -52,7 +52,7 @@ public abstract class ErrorRowBinding extends ViewDataBinding {
   @Deprecated
   public static ErrorRowBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of the error row layout for the cast to hold.
-    return (ErrorRowBinding)bind(component, view, AppResources.layout.view_model_row_news_error);
+    return (ErrorRowBinding)bind(component, view, R.layout.view_model_row_news_error);
   }
 
   @Bindable

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import chart.HeaderItem;
 
-import com.fenratia.mobile.marketdataandroid.AppResources;
+import com.fenratia.mobile.marketdataandroid.R;
 
 /**
  * Abstract binding for the header row; the Impl subclass shows the HeaderItem's header text in a
@@ -29,7 +29,7 @@ public abstract class HeaderRowBinding extends ViewDataBinding {
   public static HeaderRowBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
     // Inflates with no parent and unattached; use the root overload to get parent layout params.
-    return ViewDataBinding.<HeaderRowBinding>inflateInternal(inflater, AppResources.layout.view_model_row_news_header, null, false, component);
+    return ViewDataBinding.<HeaderRowBinding>inflateInternal(inflater, R.layout.view_model_row_news_header, null, false, component);
   }
 
   @NonNull
@@ -42,7 +42,7 @@ public abstract class HeaderRowBinding extends ViewDataBinding {
   @NonNull
   public static HeaderRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<HeaderRowBinding>inflateInternal(inflater, AppResources.layout.view_model_row_news_header, root, attachToRoot, component);
+    return ViewDataBinding.<HeaderRowBinding>inflateInternal(inflater, R.layout.view_model_row_news_header, root, attachToRoot, component);
   }
 
   public static HeaderRowBinding bind(@NonNull View view) {
@@ -52,7 +52,7 @@ public abstract class HeaderRowBinding extends ViewDataBinding {
   @Deprecated
   public static HeaderRowBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of the header row layout for the cast to hold.
-    return (HeaderRowBinding)bind(component, view, AppResources.layout.view_model_row_news_header);
+    return (HeaderRowBinding)bind(component, view, R.layout.view_model_row_news_header);
   }
 
   /**

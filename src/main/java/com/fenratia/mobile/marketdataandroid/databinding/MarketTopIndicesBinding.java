@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenratia.mobile.chart.QuoteMasterChart;
 import com.fenratia.mobile.components.views.SchwabUITextView;
-import com.fenratia.mobile.marketdataandroid.AppResources;
+import com.fenratia.mobile.marketdataandroid.R;
 import com.fenratia.mobile.widget.SchwabViewFlipper;
 
 /**
@@ -77,7 +77,7 @@ public abstract class MarketTopIndicesBinding extends ViewDataBinding {
     public static MarketTopIndicesBinding inflate(@NonNull LayoutInflater inflater,
                                                   @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
         // When attachToRoot is true, the inflated tree is added to root at once.
-        return (MarketTopIndicesBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.widget_market_top_indices_layout, root,
+        return (MarketTopIndicesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.widget_market_top_indices_layout, root,
                 attachToRoot, component);
     }
 
@@ -85,7 +85,7 @@ public abstract class MarketTopIndicesBinding extends ViewDataBinding {
     @NonNull
     public static MarketTopIndicesBinding inflate(@NonNull LayoutInflater inflater,
                                                   @Nullable Object component) {
-        return (MarketTopIndicesBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.widget_market_top_indices_layout, null,
+        return (MarketTopIndicesBinding) ViewDataBinding.inflateInternal(inflater, R.layout.widget_market_top_indices_layout, null,
                 false, component);
     }
 
@@ -100,6 +100,6 @@ public abstract class MarketTopIndicesBinding extends ViewDataBinding {
     @Deprecated
     public static MarketTopIndicesBinding bind(@NonNull View view,
                                                @Nullable Object component) {
-        return (MarketTopIndicesBinding) ViewDataBinding.bind(component, view, AppResources.layout.widget_market_top_indices_layout);
+        return (MarketTopIndicesBinding) ViewDataBinding.bind(component, view, R.layout.widget_market_top_indices_layout);
     }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 import com.google.android.material.card.MaterialCardView;
 import com.fenratia.mobile.chart.QuoteMasterChart;
 import com.fenratia.mobile.components.views.SchwabUITextView;
-import com.fenratia.mobile.marketdataandroid.AppResources;
+import com.fenratia.mobile.marketdataandroid.R;
 import com.fenratia.mobile.widget.SchwabViewFlipper;
 
 public class MarketTopIndicesBindingImpl extends MarketTopIndicesBinding {
@@ -29,12 +29,12 @@ public class MarketTopIndicesBindingImpl extends MarketTopIndicesBinding {
         // Maps each view id to its slot in the bindings array. Slot 0 is the card root. Slots 1 to
         // 6 must stay in step with the casts in the private constructor.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.id.quotemarket_top_indices_header, 1);
-        sViewsWithIds.put(AppResources.id.chartImageFlipper, 2);
-        sViewsWithIds.put(AppResources.id.marketOverViewChart, 3);
-        sViewsWithIds.put(AppResources.id.txtChartHelpText, 4);
-        sViewsWithIds.put(AppResources.id.indicesContentLayout, 5);
-        sViewsWithIds.put(AppResources.id.overview_top_indices_section_footer, 6);
+        sViewsWithIds.put(R.id.quotemarket_top_indices_header, 1);
+        sViewsWithIds.put(R.id.chartImageFlipper, 2);
+        sViewsWithIds.put(R.id.marketOverViewChart, 3);
+        sViewsWithIds.put(R.id.txtChartHelpText, 4);
+        sViewsWithIds.put(R.id.indicesContentLayout, 5);
+        sViewsWithIds.put(R.id.overview_top_indices_section_footer, 6);
     }
 
     /**

@@ -12,7 +12,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenratia.mobile.components.views.SchwabUITextView;
-import com.fenratia.mobile.marketdataandroid.AppResources;
+import com.fenratia.mobile.marketdataandroid.R;
 import com.fenratia.mobile.widget.SchwabViewFlipper;
 
 /**
@@ -146,7 +146,7 @@ public abstract class MarketUpdateBinding extends ViewDataBinding {
                                               boolean attachToRoot,
                                               @Nullable Object component) {
         // When attachToRoot is true, the inflated tree is added to root at once.
-        return (MarketUpdateBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.widget_market_update_layout, root,
+        return (MarketUpdateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.widget_market_update_layout, root,
                 attachToRoot, component);
     }
 
@@ -154,7 +154,7 @@ public abstract class MarketUpdateBinding extends ViewDataBinding {
     @NonNull
     public static MarketUpdateBinding inflate(@NonNull LayoutInflater inflater,
                                               @Nullable Object component) {
-        return (MarketUpdateBinding) ViewDataBinding.inflateInternal(inflater, AppResources.layout.widget_market_update_layout, null,
+        return (MarketUpdateBinding) ViewDataBinding.inflateInternal(inflater, R.layout.widget_market_update_layout, null,
                 false, component);
     }
 
@@ -166,7 +166,7 @@ public abstract class MarketUpdateBinding extends ViewDataBinding {
     public static MarketUpdateBinding bind(@NonNull View view,
                                            @Nullable Object component) {
         // view must be the root of widget_market_update_layout. The result is cast to this type.
-        return (MarketUpdateBinding) ViewDataBinding.bind(component, view, AppResources.layout.widget_market_update_layout);
+        return (MarketUpdateBinding) ViewDataBinding.bind(component, view, R.layout.widget_market_update_layout);
     }
 
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingComponent;
 
 import com.google.android.material.card.MaterialCardView;
 import com.fenratia.mobile.components.views.SchwabUITextView;
-import com.fenratia.mobile.marketdataandroid.AppResources;
+import com.fenratia.mobile.marketdataandroid.R;
 import com.fenratia.mobile.widget.SchwabViewFlipper;
 
 public class MarketUpdateBindingImpl extends MarketUpdateBinding {
@@ -29,17 +29,17 @@ public class MarketUpdateBindingImpl extends MarketUpdateBinding {
         // Maps each view id to its slot. Slot 0 is the card root. Slot 1, absent here, holds the
         // flipper, which is found by its tag rather than by an id.
         sViewsWithIds = new SparseIntArray();
-        sViewsWithIds.put(AppResources.id.errorMessage, 2);
-        sViewsWithIds.put(AppResources.id.quotemarket_schwab_news_header, 3);
-        sViewsWithIds.put(AppResources.id.marketNewsUpdate_body, 4);
-        sViewsWithIds.put(AppResources.id.txtSchwabMarketUpdateHeadline, 5);
-        sViewsWithIds.put(AppResources.id.txtSchwabMarketUpdateTeaser, 6);
-        sViewsWithIds.put(AppResources.id.txtSchwabMarketUpdateDate, 7);
-        sViewsWithIds.put(AppResources.id.quotemarket_schwab_update_media, 8);
-        sViewsWithIds.put(AppResources.id.quotemarket_schwab_news_audio_play_btn, 9);
-        sViewsWithIds.put(AppResources.id.quotemarket_schwab_news_audio_info, 10);
-        sViewsWithIds.put(AppResources.id.quotemarket_schwab_news_audio_note, 11);
-        sViewsWithIds.put(AppResources.id.quotemarket_schwab_news_audio_title, 12);
+        sViewsWithIds.put(R.id.errorMessage, 2);
+        sViewsWithIds.put(R.id.quotemarket_schwab_news_header, 3);
+        sViewsWithIds.put(R.id.marketNewsUpdate_body, 4);
+        sViewsWithIds.put(R.id.txtSchwabMarketUpdateHeadline, 5);
+        sViewsWithIds.put(R.id.txtSchwabMarketUpdateTeaser, 6);
+        sViewsWithIds.put(R.id.txtSchwabMarketUpdateDate, 7);
+        sViewsWithIds.put(R.id.quotemarket_schwab_update_media, 8);
+        sViewsWithIds.put(R.id.quotemarket_schwab_news_audio_play_btn, 9);
+        sViewsWithIds.put(R.id.quotemarket_schwab_news_audio_info, 10);
+        sViewsWithIds.put(R.id.quotemarket_schwab_news_audio_note, 11);
+        sViewsWithIds.put(R.id.quotemarket_schwab_news_audio_title, 12);
     }
 
     /**

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import chart.NewsStoryItem;
 
-import com.fenratia.mobile.marketdataandroid.AppResources;
+import com.fenratia.mobile.marketdataandroid.R;
 
 /**
  * Abstract binding for the news row layout; the Impl subclass holds the views and the bind logic.
@@ -30,7 +30,7 @@ public abstract class NewsRowBinding extends ViewDataBinding {
   public static NewsRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable Object component) {
     // Inflates with no parent and unattached, so no parent layout params are applied; use the root
     // overload to get them.
-    return ViewDataBinding.<NewsRowBinding>inflateInternal(inflater, AppResources.layout.view_model_row_news, null, false, component);
+    return ViewDataBinding.<NewsRowBinding>inflateInternal(inflater, R.layout.view_model_row_news, null, false, component);
   }
 
   @NonNull
@@ -43,7 +43,7 @@ public abstract class NewsRowBinding extends ViewDataBinding {
   @NonNull
   public static NewsRowBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup root,
       boolean attachToRoot, @Nullable Object component) {
-    return ViewDataBinding.<NewsRowBinding>inflateInternal(inflater, AppResources.layout.view_model_row_news, root, attachToRoot, component);
+    return ViewDataBinding.<NewsRowBinding>inflateInternal(inflater, R.layout.view_model_row_news, root, attachToRoot, component);
   }
 
   public static NewsRowBinding bind(@NonNull View view) {
@@ -53,7 +53,7 @@ public abstract class NewsRowBinding extends ViewDataBinding {
   @Deprecated
   public static NewsRowBinding bind(@NonNull View view, @Nullable Object component) {
     // The view must be the root of this same layout for the cast to hold.
-    return (NewsRowBinding)bind(component, view, AppResources.layout.view_model_row_news);
+    return (NewsRowBinding)bind(component, view, R.layout.view_model_row_news);
   }
 
   @Bindable

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import chart.MarketUpdateViewModel;
 import com.fenratia.mobile.components.views.SchwabUITextView;
-import com.fenratia.mobile.marketdataandroid.AppResources;
+import com.fenratia.mobile.marketdataandroid.R;
 
 /**
  * Holds the four text views of the news market-update row and the view model they show. Subclasses
@@ -72,14 +72,14 @@ public abstract class ViewModelRowNewsMarketUpdateBinding extends ViewDataBindin
   public static ViewModelRowNewsMarketUpdateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout params and the row is not added to it.
-    return ViewDataBinding.<ViewModelRowNewsMarketUpdateBinding>inflateInternal(inflater, AppResources.layout.view_model_row_news_market_update, root, attachToRoot, component);
+    return ViewDataBinding.<ViewModelRowNewsMarketUpdateBinding>inflateInternal(inflater, R.layout.view_model_row_news_market_update, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static ViewModelRowNewsMarketUpdateBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<ViewModelRowNewsMarketUpdateBinding>inflateInternal(inflater, AppResources.layout.view_model_row_news_market_update, null, false, component);
+    return ViewDataBinding.<ViewModelRowNewsMarketUpdateBinding>inflateInternal(inflater, R.layout.view_model_row_news_market_update, null, false, component);
   }
 
   public static ViewModelRowNewsMarketUpdateBinding bind(@NonNull View view) {
@@ -90,6 +90,6 @@ public abstract class ViewModelRowNewsMarketUpdateBinding extends ViewDataBindin
   public static ViewModelRowNewsMarketUpdateBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Expects a view inflated from view_model_row_news_market_update.
-    return (ViewModelRowNewsMarketUpdateBinding)bind(component, view, AppResources.layout.view_model_row_news_market_update);
+    return (ViewModelRowNewsMarketUpdateBinding)bind(component, view, R.layout.view_model_row_news_market_update);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenratia.mobile.components.views.SchwabUITextView;
-import com.fenratia.mobile.marketdataandroid.AppResources;
+import com.fenratia.mobile.marketdataandroid.R;
 
 /**
  * Exposes the header, list and footer of the all-news card. The layout declares no binding
@@ -54,14 +54,14 @@ public abstract class WidgetMarketAllNewsLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout params and the card is not added to
     // it.
-    return ViewDataBinding.<WidgetMarketAllNewsLayoutBinding>inflateInternal(inflater, AppResources.layout.widget_market_all_news_layout, root, attachToRoot, component);
+    return ViewDataBinding.<WidgetMarketAllNewsLayoutBinding>inflateInternal(inflater, R.layout.widget_market_all_news_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static WidgetMarketAllNewsLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<WidgetMarketAllNewsLayoutBinding>inflateInternal(inflater, AppResources.layout.widget_market_all_news_layout, null, false, component);
+    return ViewDataBinding.<WidgetMarketAllNewsLayoutBinding>inflateInternal(inflater, R.layout.widget_market_all_news_layout, null, false, component);
   }
 
   public static WidgetMarketAllNewsLayoutBinding bind(@NonNull View view) {
@@ -72,6 +72,6 @@ public abstract class WidgetMarketAllNewsLayoutBinding extends ViewDataBinding {
   public static WidgetMarketAllNewsLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Expects a view inflated from widget_market_all_news_layout.
-    return (WidgetMarketAllNewsLayoutBinding)bind(component, view, AppResources.layout.widget_market_all_news_layout);
+    return (WidgetMarketAllNewsLayoutBinding)bind(component, view, R.layout.widget_market_all_news_layout);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.fenratia.mobile.marketdataandroid.AppResources;
+import com.fenratia.mobile.marketdataandroid.R;
 
 /**
  * Maps the card's views once. With no variables and no observed fields, there is never anything to
@@ -21,9 +21,9 @@ public class WidgetMarketAllNewsLayoutBindingImpl extends WidgetMarketAllNewsLay
         sIncludes = null;
         // Each id maps to an index in the bindings array. Index 0 is the root card.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(AppResources.id.quotemarket_all_news_header, 1);
-        sViewsWithIds.put(AppResources.id.allNews_list, 2);
-        sViewsWithIds.put(AppResources.id.quotemarket_all_news_footer, 3);
+        sViewsWithIds.put(R.id.quotemarket_all_news_header, 1);
+        sViewsWithIds.put(R.id.allNews_list, 2);
+        sViewsWithIds.put(R.id.quotemarket_all_news_footer, 3);
     }
     // views
     @NonNull

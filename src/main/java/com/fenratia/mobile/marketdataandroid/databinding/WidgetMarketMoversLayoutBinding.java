@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenratia.mobile.components.views.SchwabUITextView;
-import com.fenratia.mobile.marketdataandroid.AppResources;
+import com.fenratia.mobile.marketdataandroid.R;
 
 /**
  * Exposes the header and the markets container of the market-movers card. With no binding
@@ -49,14 +49,14 @@ public abstract class WidgetMarketMoversLayoutBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout params and the card is not added to
     // it.
-    return ViewDataBinding.<WidgetMarketMoversLayoutBinding>inflateInternal(inflater, AppResources.layout.widget_market_movers_layout, root, attachToRoot, component);
+    return ViewDataBinding.<WidgetMarketMoversLayoutBinding>inflateInternal(inflater, R.layout.widget_market_movers_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static WidgetMarketMoversLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<WidgetMarketMoversLayoutBinding>inflateInternal(inflater, AppResources.layout.widget_market_movers_layout, null, false, component);
+    return ViewDataBinding.<WidgetMarketMoversLayoutBinding>inflateInternal(inflater, R.layout.widget_market_movers_layout, null, false, component);
   }
 
   public static WidgetMarketMoversLayoutBinding bind(@NonNull View view) {
@@ -67,6 +67,6 @@ public abstract class WidgetMarketMoversLayoutBinding extends ViewDataBinding {
   public static WidgetMarketMoversLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Expects a view inflated from widget_market_movers_layout.
-    return (WidgetMarketMoversLayoutBinding)bind(component, view, AppResources.layout.widget_market_movers_layout);
+    return (WidgetMarketMoversLayoutBinding)bind(component, view, R.layout.widget_market_movers_layout);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.fenratia.mobile.marketdataandroid.AppResources;
+import com.fenratia.mobile.marketdataandroid.R;
 
 /**
  * Maps the card's views once. With no variables and no observed fields, there is never anything to
@@ -21,8 +21,8 @@ public class WidgetMarketMoversLayoutBindingImpl extends WidgetMarketMoversLayou
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Each id maps to an index in the bindings array. Index 0 is the root card.
-        sViewsWithIds.put(AppResources.id.quotemarket_market_movers_header, 1);
-        sViewsWithIds.put(AppResources.id.marketMoverMarketsContainer, 2);
+        sViewsWithIds.put(R.id.quotemarket_market_movers_header, 1);
+        sViewsWithIds.put(R.id.marketMoverMarketsContainer, 2);
     }
     // views
     @NonNull

@@ -12,7 +12,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenratia.mobile.activity.market.widget.MarketSectorPerformanceItemWidget;
 import com.fenratia.mobile.components.views.SchwabUITextView;
-import com.fenratia.mobile.marketdataandroid.AppResources;
+import com.fenratia.mobile.marketdataandroid.R;
 
 /**
  * Exposes the sector-performance card: header, best and worst sector widgets, and two footer
@@ -68,14 +68,14 @@ public abstract class WidgetMarketSectorPerformanceLayoutBinding extends ViewDat
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // When attachToRoot is false, root only supplies layout params and the card is not added to
     // it.
-    return ViewDataBinding.<WidgetMarketSectorPerformanceLayoutBinding>inflateInternal(inflater, AppResources.layout.widget_market_sector_performance_layout, root, attachToRoot, component);
+    return ViewDataBinding.<WidgetMarketSectorPerformanceLayoutBinding>inflateInternal(inflater, R.layout.widget_market_sector_performance_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static WidgetMarketSectorPerformanceLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<WidgetMarketSectorPerformanceLayoutBinding>inflateInternal(inflater, AppResources.layout.widget_market_sector_performance_layout, null, false, component);
+    return ViewDataBinding.<WidgetMarketSectorPerformanceLayoutBinding>inflateInternal(inflater, R.layout.widget_market_sector_performance_layout, null, false, component);
   }
 
   public static WidgetMarketSectorPerformanceLayoutBinding bind(@NonNull View view) {
@@ -86,6 +86,6 @@ public abstract class WidgetMarketSectorPerformanceLayoutBinding extends ViewDat
   public static WidgetMarketSectorPerformanceLayoutBinding bind(@NonNull View view,
       @Nullable Object component) {
     // Expects a view inflated from widget_market_sector_performance_layout.
-    return (WidgetMarketSectorPerformanceLayoutBinding)bind(component, view, AppResources.layout.widget_market_sector_performance_layout);
+    return (WidgetMarketSectorPerformanceLayoutBinding)bind(component, view, R.layout.widget_market_sector_performance_layout);
   }
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.fenratia.mobile.marketdataandroid.AppResources;
+import com.fenratia.mobile.marketdataandroid.R;
 
 /**
  * Maps the card's views once. With no variables and no observed fields, there is never anything to
@@ -21,11 +21,11 @@ public class WidgetMarketSectorPerformanceLayoutBindingImpl extends WidgetMarket
         sIncludes = null;
         sViewsWithIds = new android.util.SparseIntArray();
         // Each id maps to an index in the bindings array. Index 0 is the root card.
-        sViewsWithIds.put(AppResources.id.quotemarket_sector_performance_header, 1);
-        sViewsWithIds.put(AppResources.id.widget_marketdata_best_sect_perf_widget, 2);
-        sViewsWithIds.put(AppResources.id.widget_marketdata_worst_sect_perf_widget, 3);
-        sViewsWithIds.put(AppResources.id.widget_marketdata_sect_perf_footer, 4);
-        sViewsWithIds.put(AppResources.id.overview_top_sector_performance_footer, 5);
+        sViewsWithIds.put(R.id.quotemarket_sector_performance_header, 1);
+        sViewsWithIds.put(R.id.widget_marketdata_best_sect_perf_widget, 2);
+        sViewsWithIds.put(R.id.widget_marketdata_worst_sect_perf_widget, 3);
+        sViewsWithIds.put(R.id.widget_marketdata_sect_perf_footer, 4);
+        sViewsWithIds.put(R.id.overview_top_sector_performance_footer, 5);
     }
     // views
     @NonNull

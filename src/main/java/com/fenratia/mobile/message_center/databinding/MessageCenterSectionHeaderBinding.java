@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenratia.mobile.message_center.MessageCenterResources;
+import com.fenratia.mobile.message_center.R;
 
 /**
  * Base binding for the message_center_section_header layout, holding a HeaderItem as its only
@@ -22,7 +22,7 @@ public abstract class MessageCenterSectionHeaderBinding extends ViewDataBinding 
   public static MessageCenterSectionHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast fails if the inflated layout does not yield this binding type.
-    return (MessageCenterSectionHeaderBinding) ViewDataBinding.inflateInternal(inflater, MessageCenterResources.layout.message_center_section_header, root, attachToRoot, component);
+    return (MessageCenterSectionHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.message_center_section_header, root, attachToRoot, component);
   }
 
   @NonNull
@@ -48,7 +48,7 @@ public abstract class MessageCenterSectionHeaderBinding extends ViewDataBinding 
   public static MessageCenterSectionHeaderBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view is expected to come from the section header layout.
-    return (MessageCenterSectionHeaderBinding)bind(component, view, MessageCenterResources.layout.message_center_section_header);
+    return (MessageCenterSectionHeaderBinding)bind(component, view, R.layout.message_center_section_header);
   }
 
   public static MessageCenterSectionHeaderBinding bind(@NonNull View view) {

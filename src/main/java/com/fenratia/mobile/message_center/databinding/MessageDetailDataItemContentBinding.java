@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenratia.mobile.message_center.MessageCenterResources;
+import com.fenratia.mobile.message_center.R;
 
 /**
  * Base binding for the message_detail_data_item_content layout, holding a
@@ -22,7 +22,7 @@ public abstract class MessageDetailDataItemContentBinding extends ViewDataBindin
   public static MessageDetailDataItemContentBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast fails if the inflated layout does not yield this binding type.
-    return (MessageDetailDataItemContentBinding) ViewDataBinding.inflateInternal(inflater, MessageCenterResources.layout.message_detail_data_item_content, root, attachToRoot, component);
+    return (MessageDetailDataItemContentBinding) ViewDataBinding.inflateInternal(inflater, R.layout.message_detail_data_item_content, root, attachToRoot, component);
   }
 
   @NonNull
@@ -48,7 +48,7 @@ public abstract class MessageDetailDataItemContentBinding extends ViewDataBindin
   public static MessageDetailDataItemContentBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view is expected to come from the detail content layout.
-    return (MessageDetailDataItemContentBinding)bind(component, view, MessageCenterResources.layout.message_detail_data_item_content);
+    return (MessageDetailDataItemContentBinding)bind(component, view, R.layout.message_detail_data_item_content);
   }
 
   public static MessageDetailDataItemContentBinding bind(@NonNull View view) {

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenratia.mobile.message_center.MessageCenterResources;
+import com.fenratia.mobile.message_center.R;
 
 /**
  * Base binding for the message_details_data_item_header layout; the four text views are public so
@@ -22,7 +22,7 @@ public abstract class MessageDetailsDataItemHeaderBinding extends ViewDataBindin
   public static MessageDetailsDataItemHeaderBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // The cast fails if the inflated layout does not yield this binding type.
-    return (MessageDetailsDataItemHeaderBinding) ViewDataBinding.inflateInternal(inflater, MessageCenterResources.layout.message_details_data_item_header, root, attachToRoot, component);
+    return (MessageDetailsDataItemHeaderBinding) ViewDataBinding.inflateInternal(inflater, R.layout.message_details_data_item_header, root, attachToRoot, component);
   }
 
   @NonNull
@@ -48,7 +48,7 @@ public abstract class MessageDetailsDataItemHeaderBinding extends ViewDataBindin
   public static MessageDetailsDataItemHeaderBinding bind(@NonNull View view,
       @Nullable Object component) {
     // The view is expected to come from the details header layout.
-    return (MessageDetailsDataItemHeaderBinding)bind(component, view, MessageCenterResources.layout.message_details_data_item_header);
+    return (MessageDetailsDataItemHeaderBinding)bind(component, view, R.layout.message_details_data_item_header);
   }
 
   public static MessageDetailsDataItemHeaderBinding bind(@NonNull View view) {

@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 
 import com.fenratia.mobile.commonandroid.databinding.ItemSeparatorBinding;
 import com.fenratia.mobile.message_center.MessageCenterCodes;
-import com.fenratia.mobile.message_center.MessageCenterResources;
+import com.fenratia.mobile.message_center.R;
 
 /**
  * Binds a MessageDetailHeaderItem into the header row: four texts, one visibility shared by two of
@@ -215,7 +215,7 @@ public class MessageDetailsDataItemHeaderBindingImpl extends MessageDetailsDataI
 
 
                     // read viewModel.isHighlighted ? @dimen/spacing_none : @dimen/spacing_xl
-                    viewModelIsHighlightedMarginRightDimenSpacingNoneViewModelIsHighlightedMarginLeftDimenSpacingXl = ((viewModelIsHighlighted) ? (leftContainer.getResources().getDimension(MessageCenterResources.dimen.spacing_none)) : (leftContainer.getResources().getDimension(MessageCenterResources.dimen.spacing_xl)));
+                    viewModelIsHighlightedMarginRightDimenSpacingNoneViewModelIsHighlightedMarginLeftDimenSpacingXl = ((viewModelIsHighlighted) ? (leftContainer.getResources().getDimension(R.dimen.spacing_none)) : (leftContainer.getResources().getDimension(R.dimen.spacing_xl)));
                 }
                 if ((dirtyFlags & 0xa1L) != 0) {
                         if (viewModel != null) {

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenratia.mobile.message_center.MessageCenterResources;
+import com.fenratia.mobile.message_center.R;
 import com.fenratia.mobile.message_center.MessageDetailsDmViewModel;
 
 /**
@@ -51,14 +51,14 @@ public abstract class MessageDetailsDmBinding extends ViewDataBinding {
   public static MessageDetailsDmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup root, boolean attachToRoot, @Nullable Object component) {
     // All inflate overloads end here, so changing the layout resource here changes every caller.
-    return ViewDataBinding.<MessageDetailsDmBinding>inflateInternal(inflater, MessageCenterResources.layout.message_details_dm_layout, root, attachToRoot, component);
+    return ViewDataBinding.<MessageDetailsDmBinding>inflateInternal(inflater, R.layout.message_details_dm_layout, root, attachToRoot, component);
   }
 
   @NonNull
   @Deprecated
   public static MessageDetailsDmBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return ViewDataBinding.<MessageDetailsDmBinding>inflateInternal(inflater, MessageCenterResources.layout.message_details_dm_layout, null, false, component);
+    return ViewDataBinding.<MessageDetailsDmBinding>inflateInternal(inflater, R.layout.message_details_dm_layout, null, false, component);
   }
 
   /**
@@ -70,6 +70,6 @@ public abstract class MessageDetailsDmBinding extends ViewDataBinding {
 
   @Deprecated
   public static MessageDetailsDmBinding bind(@NonNull View view, @Nullable Object component) {
-    return (MessageDetailsDmBinding)bind(component, view, MessageCenterResources.layout.message_details_dm_layout);
+    return (MessageDetailsDmBinding)bind(component, view, R.layout.message_details_dm_layout);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenratia.mobile.message_center.MessageCenterResources;
+import com.fenratia.mobile.message_center.R;
 import com.fenratia.mobile.message_center.MessageRowViewModel;
 
 /**
@@ -58,7 +58,7 @@ public abstract class MessageRowBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
     // The result is cast, so the layout must be the message row layout.
-    return (MessageRowBinding)ViewDataBinding.inflateInternal(inflater, MessageCenterResources.layout.message_center_data_item_message_row, root, attachToRoot, bindingComponent);
+    return (MessageRowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.message_center_data_item_message_row, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -68,7 +68,7 @@ public abstract class MessageRowBinding extends ViewDataBinding {
   @NonNull
   public static MessageRowBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (MessageRowBinding)ViewDataBinding.inflateInternal(inflater, MessageCenterResources.layout.message_center_data_item_message_row, null, false, bindingComponent);
+    return (MessageRowBinding)ViewDataBinding.inflateInternal(inflater, R.layout.message_center_data_item_message_row, null, false, bindingComponent);
   }
 
   /**
@@ -78,6 +78,6 @@ public abstract class MessageRowBinding extends ViewDataBinding {
   public static MessageRowBinding bindView(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must have been inflated from the message row layout.
-    return (MessageRowBinding)bind(bindingComponent, view, MessageCenterResources.layout.message_center_data_item_message_row);
+    return (MessageRowBinding)bind(bindingComponent, view, R.layout.message_center_data_item_message_row);
   }
 }

@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenratia.mobile.message_center.MessageCenterResources;
+import com.fenratia.mobile.message_center.R;
 import com.fenratia.mobile.message_center.NoMessagesItem;
 
 /**
@@ -58,7 +58,7 @@ public abstract class NoMessagesBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
     // The result is cast, so the layout must be the no messages layout.
-    return (NoMessagesBinding)ViewDataBinding.inflateInternal(inflater, MessageCenterResources.layout.message_center_data_item_no_messages, root, attachToRoot, bindingComponent);
+    return (NoMessagesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.message_center_data_item_no_messages, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -68,7 +68,7 @@ public abstract class NoMessagesBinding extends ViewDataBinding {
   @NonNull
   public static NoMessagesBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (NoMessagesBinding)ViewDataBinding.inflateInternal(inflater, MessageCenterResources.layout.message_center_data_item_no_messages, null, false, bindingComponent);
+    return (NoMessagesBinding)ViewDataBinding.inflateInternal(inflater, R.layout.message_center_data_item_no_messages, null, false, bindingComponent);
   }
 
   /**
@@ -78,6 +78,6 @@ public abstract class NoMessagesBinding extends ViewDataBinding {
   public static NoMessagesBinding bindView(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must have been inflated from the no messages layout.
-    return (NoMessagesBinding)bind(bindingComponent, view, MessageCenterResources.layout.message_center_data_item_no_messages);
+    return (NoMessagesBinding)bind(bindingComponent, view, R.layout.message_center_data_item_no_messages);
   }
 }

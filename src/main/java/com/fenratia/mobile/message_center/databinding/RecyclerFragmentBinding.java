@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.fenratia.mobile.message_center.MessageCenterResources;
+import com.fenratia.mobile.message_center.R;
 import com.fenratia.mobile.message_center.MessageCenterViewModel;
 
 /**
@@ -65,7 +65,7 @@ public abstract class RecyclerFragmentBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object component) {
     // The result is cast, so the layout must be the recycler fragment layout.
-    return (RecyclerFragmentBinding)ViewDataBinding.inflateInternal(inflater, MessageCenterResources.layout.message_center_frag_recycler_layout, root, attachToRoot, component);
+    return (RecyclerFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.message_center_frag_recycler_layout, root, attachToRoot, component);
   }
 
   /**
@@ -75,7 +75,7 @@ public abstract class RecyclerFragmentBinding extends ViewDataBinding {
   @NonNull
   public static RecyclerFragmentBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable Object component) {
-    return (RecyclerFragmentBinding)ViewDataBinding.inflateInternal(inflater, MessageCenterResources.layout.message_center_frag_recycler_layout, null, false, component);
+    return (RecyclerFragmentBinding)ViewDataBinding.inflateInternal(inflater, R.layout.message_center_frag_recycler_layout, null, false, component);
   }
 
   /**
@@ -84,6 +84,6 @@ public abstract class RecyclerFragmentBinding extends ViewDataBinding {
   @Deprecated
   public static RecyclerFragmentBinding bindView(@NonNull View view, @Nullable Object component) {
     // The view must have been inflated from the recycler fragment layout.
-    return (RecyclerFragmentBinding)ViewDataBinding.bind(component, view, MessageCenterResources.layout.message_center_frag_recycler_layout);
+    return (RecyclerFragmentBinding)ViewDataBinding.bind(component, view, R.layout.message_center_frag_recycler_layout);
   }
 }

@@ -11,7 +11,7 @@ import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
 import com.fenratia.mobile.message_center.AnnouncementsItem;
-import com.fenratia.mobile.message_center.MessageCenterResources;
+import com.fenratia.mobile.message_center.R;
 
 /**
  * Binding base for the urgent notifications card. It holds the view model, and subclasses decide
@@ -58,7 +58,7 @@ public abstract class UrgentNotificationsBinding extends ViewDataBinding {
       @Nullable ViewGroup root, boolean attachToRoot,
       @Nullable Object bindingComponent) {
     // The result is cast, so the layout must be the urgent notifications layout.
-    return (UrgentNotificationsBinding)ViewDataBinding.inflateInternal(inflater, MessageCenterResources.layout.message_center_data_item_urgent_notifications, root, attachToRoot, bindingComponent);
+    return (UrgentNotificationsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.message_center_data_item_urgent_notifications, root, attachToRoot, bindingComponent);
   }
 
   /**
@@ -68,7 +68,7 @@ public abstract class UrgentNotificationsBinding extends ViewDataBinding {
   @NonNull
   public static UrgentNotificationsBinding inflateView(@NonNull LayoutInflater inflater,
       @Nullable Object bindingComponent) {
-    return (UrgentNotificationsBinding)ViewDataBinding.inflateInternal(inflater, MessageCenterResources.layout.message_center_data_item_urgent_notifications, null, false, bindingComponent);
+    return (UrgentNotificationsBinding)ViewDataBinding.inflateInternal(inflater, R.layout.message_center_data_item_urgent_notifications, null, false, bindingComponent);
   }
 
   /**
@@ -78,6 +78,6 @@ public abstract class UrgentNotificationsBinding extends ViewDataBinding {
   public static UrgentNotificationsBinding bindView(@NonNull View view,
       @Nullable Object bindingComponent) {
     // The view must have been inflated from the urgent notifications layout.
-    return (UrgentNotificationsBinding)bind(bindingComponent, view, MessageCenterResources.layout.message_center_data_item_urgent_notifications);
+    return (UrgentNotificationsBinding)bind(bindingComponent, view, R.layout.message_center_data_item_urgent_notifications);
   }
 }

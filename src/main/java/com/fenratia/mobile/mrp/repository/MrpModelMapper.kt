@@ -3,14 +3,14 @@ package com.fenratia.mobile.mrp.repository
 import android.content.res.Resources
 import android.text.SpannableStringBuilder
 import androidx.annotation.VisibleForTesting
-import app.retirement.projection.ChartData2
+import app.retirement.projection.ChartData as ChartData2
 import app.retirement.projection.ContributionTypeData
 import app.retirement.projection.FundedYearsData
 import app.retirement.projection.IncomeInRetirement
 import app.retirement.projection.MrpInitReply
-import app.retirement.projection.NestEggProjection
-import app.retirement.projection.OtherAssets
-import app.retirement.projection.OtherContributions
+import app.retirement.projection.NestEggProjectionData as NestEggProjection
+import app.retirement.projection.OtherAssetsData as OtherAssets
+import app.retirement.projection.OtherContributionsData as OtherContributions
 import app.retirement.projection.PrisaLiaData
 import app.retirement.projection.RetirementData
 import app.retirement.projection.SalaryOtherIncomeData
@@ -36,6 +36,8 @@ import com.fenratia.mobile.feature_mrp_redux.presentation.fragments.SocialSecuri
 import java.math.BigDecimal
 
 class MrpModelMapper(val resources: Resources) : MrpModelBuilder {
+    private val blue get() = resources.getColor(R.color.rtmt_blue, null)
+    private fun buildStyledText(parts: List<TextData>) = parts.buildStyledText()
 
     companion object {
         /**
@@ -160,7 +162,7 @@ class MrpModelMapper(val resources: Resources) : MrpModelBuilder {
                 LegendSegmentModel(
                     color = SEGMENT_COLORS[i],
                     value = formattedLabels[i],
-                    description = labels[i]
+                    title = labels[i]
                 )
             )
         }
@@ -184,7 +186,7 @@ class MrpModelMapper(val resources: Resources) : MrpModelBuilder {
                 DonutEntryModel(
                     color = SEGMENT_COLORS[i],
                     value = entries[i].toFloat(),
-                    description = labels[i]
+                    title = labels[i]
                 )
             )
         }
@@ -272,7 +274,7 @@ class MrpModelMapper(val resources: Resources) : MrpModelBuilder {
             DonutEntryModel(
                 color = SEGMENT_COLORS[3],
                 value = fundedPayments,
-                description = labels[0]
+                title = labels[0]
             )
         )
         // Both slices carry labels[0] as their description; only the color tells them apart.
@@ -280,7 +282,7 @@ class MrpModelMapper(val resources: Resources) : MrpModelBuilder {
             DonutEntryModel(
                 color = R.color.budgeting_color_11,
                 value = unfundedPayments,
-                description = labels[0]
+                title = labels[0]
             )
         )
         return fundedDonutEntries
@@ -288,11 +290,11 @@ class MrpModelMapper(val resources: Resources) : MrpModelBuilder {
 
     private fun buildNestEggSummary(data: FundedYearsData): SpannableStringBuilder {
         val provideRetirementIncome = TextData(resources.getString(R.string.nest_egg_funded_years_text_1))
-        val incomeAmount = TextData(data.projectedNeededMonthly, isBlueText = true)
+        val incomeAmount = TextData(data.projectedNeededMonthly, color = blue)
         val description = TextData(resources.getString(R.string.nest_egg_funded_years_text_2))
         // The span is computed from the two ages, for example 67 - 40 = 27 years. It does not use
         // fundedYears, which feeds fundingsYearsText separately.
-        val years = TextData("${data.retirementAge - data.age} years", isBlueText = true)
+        val years = TextData("${data.retirementAge - data.age} years", color = blue)
         val footer = TextData(resources.getString(R.string.nest_egg_funded_years_text_3))
 
         // Segment order is the sentence order. The blue spans are the monthly amount and the year
@@ -313,7 +315,7 @@ class MrpModelMapper(val resources: Resources) : MrpModelBuilder {
                 LegendSegmentModel(
                     color = SEGMENT_COLORS[i],
                     value = formattedValues[i],
-                    description = labels[i]
+                    title = labels[i]
                 )
             )
         }
@@ -387,10 +389,10 @@ class MrpModelMapper(val resources: Resources) : MrpModelBuilder {
      */
     private fun toOtherAssetsModel(data: OtherAssets): OtherAssetsModel {
         return OtherAssetsModel(
-            planBalance = buildPlanBalanceText(data.planBalance),
-            taxFreeInvestments = FormatUtils.formatWholeDollar(BigDecimal(data.taxFreeInvestments)),
-            taxDeferredInvestments = FormatUtils.formatWholeDollar(BigDecimal(data.taxDeferredInvestments)),
-            taxableInvestments = FormatUtils.formatWholeDollar(BigDecimal(data.taxableInvestments)),
+            introText = buildPlanBalanceText(data.planBalance),
+            taxFreeAmount = FormatUtils.formatWholeDollar(BigDecimal(data.taxFreeInvestments)),
+            taxDeferredAmount = FormatUtils.formatWholeDollar(BigDecimal(data.taxDeferredInvestments)),
+            taxableAmount = FormatUtils.formatWholeDollar(BigDecimal(data.taxableInvestments)),
             savings = FormatUtils.formatWholeDollar(BigDecimal(data.savings)),
             otherAssetsTotal = FormatUtils.formatWholeDollar(BigDecimal(data.otherAssetsTotal)),
             minimumTaxFree = data.minimumTaxFree,
@@ -410,7 +412,7 @@ class MrpModelMapper(val resources: Resources) : MrpModelBuilder {
         return if (planBalance > 0) {
             val prefix = TextData(resources.getString(R.string.mrp_plan_balance_prefix))
             val formattedAmount = FormatUtils.formatWholeDollar(BigDecimal(planBalance))
-            val planBalanceAmount = TextData(formattedAmount, isBlueText = true)
+            val planBalanceAmount = TextData(formattedAmount, color = blue)
             val suffix = TextData(resources.getString(R.string.mrp_plan_balance_suffix))
 
             buildStyledText(listOf(prefix, planBalanceAmount, suffix))
@@ -430,31 +432,31 @@ class MrpModelMapper(val resources: Resources) : MrpModelBuilder {
         // that order, so the list holds two to four entries.
         val list = mutableListOf<KeyInputModel>()
         ContributionDisplayOne(resources).run {
-            if (isDisplayed(preTax.percentContributionsAllowed, preTax.dollarContributionsAllowed)) {
+            if (hasAnyChoice(preTax.percentContributionsAllowed, preTax.dollarContributionsAllowed)) {
                 list.add(
                     KeyInputModel(
-                        label(), MrpKeys.KEY_PRE_TAX.keyName,
-                        inputType(
+                        describe(), MrpKeys.KEY_PRE_TAX.keyName,
+                        choose(
                             preTax.percentContributionsAllowed,
                             preTax.dollarContributionsAllowed
                         ),
-                        currentValue(preTax), 0,
-                        maxValue(preTax), formattedValue(preTax)
+                        resolveCode(preTax), 0,
+                        resolveLevel(preTax), formatStatus(preTax)
                     )
                 )
             }
         }
         ContributionDisplayTwo(resources).run {
-            if (isDisplayed(roth.percentContributionsAllowed, roth.dollarContributionsAllowed)) {
+            if (hasAnyChoice(roth.percentContributionsAllowed, roth.dollarContributionsAllowed)) {
                 list.add(
                     KeyInputModel(
-                        label(), MrpKeys.KEY_ROTH.keyName,
-                        inputType(
+                        describe(), MrpKeys.KEY_ROTH.keyName,
+                        choose(
                             roth.percentContributionsAllowed,
                             roth.dollarContributionsAllowed
                         ),
-                        currentValue(roth), 0,
-                        maxValue(roth), formattedValue(roth)
+                        resolveCode(roth), 0,
+                        resolveLevel(roth), formatStatus(roth)
                     )
                 )
             }
@@ -515,11 +517,11 @@ class MrpModelMapper(val resources: Resources) : MrpModelBuilder {
         retirementAge: String, amount: String
     ): SpannableStringBuilder {
         val createSummary = TextData(resources.getString(R.string.create_summary))
-        val percentAmount = TextData(percent, isBlueText = true)
+        val percentAmount = TextData(percent, color = blue)
         val toRetire = TextData(resources.getString(R.string.to_retire))
-        val retireAge = TextData(retirementAge, isBlueText = true)
+        val retireAge = TextData(retirementAge, color = blue)
         val ofSalary = TextData(resources.getString(R.string.of_salary))
-        val yourSalary = TextData(amount, isBlueText = true)
+        val yourSalary = TextData(amount, color = blue)
         val perYear = TextData(resources.getString(R.string.per_year))
 
         // Segments alternate plain resource text with blue reply values: percent, age and salary
@@ -534,15 +536,15 @@ class MrpModelMapper(val resources: Resources) : MrpModelBuilder {
 
     private fun toIncomeInRetirementModel(data: IncomeInRetirement): IncomeInRetirementModel {
         return IncomeInRetirementModel(
-            pensionEstimatedAtRetirementFormatted = FormatUtils.formatWholeDollar(BigDecimal(data.monthlyPensionFuture)),
-            pensionEstimatedAtRetirementPresentDollars = FormatUtils.formatWholeDollar(BigDecimal(data.monthlyPensionToday)),
-            retirementIncomeEstimate = FormatUtils.formatWholeDollar(BigDecimal(data.monthlyPension)),
+            monthlyPensionFuture = FormatUtils.formatWholeDollar(BigDecimal(data.monthlyPensionFuture)),
+            monthlyPensionToday = FormatUtils.formatWholeDollar(BigDecimal(data.monthlyPensionToday)),
+            monthlyPension = FormatUtils.formatWholeDollar(BigDecimal(data.monthlyPension)),
             otherRetirementIncome = FormatUtils.formatWholeDollar(BigDecimal(data.otherRetirementIncome)),
             isBenefitDefined = data.isBenefitDefined,
             minimumOtherAnnualIncome = data.minimumOtherAnnualIncome,
             maximumOtherAnnualIncome = data.maximumOtherAnnualIncome,
-            minMonthlyPension = data.minimumMonthlyPension,
-            maxMonthlyPension = data.maximumMonthlyPension
+            minimumMonthlyPension = data.minimumMonthlyPension,
+            maximumMonthlyPension = data.maximumMonthlyPension
         )
     }
 
@@ -556,7 +558,7 @@ class MrpModelMapper(val resources: Resources) : MrpModelBuilder {
             FormatUtils.formatWholeDollar(BigDecimal(data.annualSalary)),
             data.annualSalary, data.minimumSalary,
             data.maximumSalary, data.isEligibleForBonusPercent,
-            FormatUtils.formatWholePercent(BigDecimal.valueOf(data.estimatedBonus)),
+            FormatUtils.formatWholePercent(BigDecimal.valueOf(data.estimatedBonus.toLong())),
             data.minimumBonusPercent, data.maximumBonusPercent,
             FormatUtils.formatWholeDollar(BigDecimal(data.otherIncome)),
             data.minimumOtherAnnualIncome, data.maximumOtherAnnualIncome,
@@ -567,18 +569,18 @@ class MrpModelMapper(val resources: Resources) : MrpModelBuilder {
     private fun buildOnRecordSalaryText(onRecordSalary: Int): SpannableStringBuilder {
         val prefix = TextData(resources.getString(R.string.mrp_annualized_salary_prefix))
         val formattedSalary = FormatUtils.formatWholeDollar(BigDecimal(onRecordSalary))
-        val salaryAmount = TextData(formattedSalary, isBlueText = true)
+        val salaryAmount = TextData(formattedSalary, color = blue)
         val suffix = TextData(resources.getString(R.string.mrp_annualized_salary_suffix))
         return buildStyledText(listOf(prefix, salaryAmount, suffix))
     }
 
     private fun toSocialSecurityModel(data: SocialSecurityData): SocialSecurityModel {
         return SocialSecurityModel(
-            monthlyBenefit      = data.calculatedSocialSecurity,
-            monthlyBenefitFormatted = data.calculatedSocialSecurityFormatted,
-            minimumBenefit      = data.minSocialSecurityBenefit,
-            maximumBenefit      = data.maxSocialSecurityBenefit,
-            userEnteredAmount   = data.userEnteredSocialSecurity
+            calculatedSocialSecurity = data.calculatedSocialSecurity,
+            calculatedSocialSecurityFormatted = data.calculatedSocialSecurityFormatted,
+            minSocialSecurityBenefit = data.minSocialSecurityBenefit,
+            maxSocialSecurityBenefit = data.maxSocialSecurityBenefit,
+            userEnteredSocialSecurity = data.userEnteredSocialSecurity
         )
     }
 
@@ -596,7 +598,7 @@ class MrpModelMapper(val resources: Resources) : MrpModelBuilder {
                 DonutEntryModel(
                     value = values[i].toFloat(),
                     color = SEGMENT_COLORS[i],
-                    description = labels[i]
+                    title = labels[i]
                 )
             )
         }
@@ -632,12 +634,12 @@ class MrpModelMapper(val resources: Resources) : MrpModelBuilder {
 
     private fun toOtherContributionsModel(data: OtherContributions): OtherContributionsModel {
         return OtherContributionsModel(
-            postTaxPercent = FormatUtils.formatWholePercent(BigDecimal.valueOf(data.postTaxPercent)),
+            postTaxPercent = FormatUtils.formatWholePercent(BigDecimal.valueOf(data.postTaxPercent.toLong())),
             postTaxDollar = FormatUtils.formatWholeDollar(BigDecimal(data.postTaxDollar)),
-            annualContributions = FormatUtils.formatWholeDollar(BigDecimal(data.annualContributions)),
+            otherAnnualAmount = FormatUtils.formatWholeDollar(BigDecimal(data.annualContributions)),
             nonQualContributions = data.nonQualContributions,
-            isEligiblePostTaxPercent = data.isEligibleForPosttaxPercentContributions,
-            isEligiblePostTaxDollar = data.isEligibleForPosttaxDollarContributions
+            isEligibleForPostTaxPercentContributions = data.isEligibleForPosttaxPercentContributions,
+            isEligibleForPostTaxDollarContributions = data.isEligibleForPosttaxDollarContributions
         )
     }
 }

@@ -10,7 +10,7 @@ import org.jetbrains.annotations.NotNull;
 public final class MrpParticipantCache {
 
     @NotNull
-    private static final CacheKey<DeferralSettings> cache = new CacheKey<>(CollectionsKt.listOf(new MrpParticipantCacheTag(null, 1, null)), "cache.mrp.participant", 1800);
+    private static final CacheKey<DeferralSettings> cache = new CacheKey<>(CollectionsKt.listOf(new MrpParticipantCacheTag()), "cache.mrp.participant", 1800);
 
     @NotNull
     public static final CacheKey<DeferralSettings> getCache() {

@@ -18,7 +18,7 @@ public interface MrpStatusResolver {
     public static final int SECOND_CHOICE = 1;
     public static final int THIRD_CHOICE = 2;
 
-    int choose(boolean hasEnrollment, boolean hasOptOut);
+    default int choose(boolean hasEnrollment, boolean hasOptOut) { return ChoiceDefaults.choose(this, hasEnrollment, hasOptOut); }
 
     @NotNull
     String describe();

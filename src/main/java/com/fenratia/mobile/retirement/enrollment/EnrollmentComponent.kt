@@ -4,7 +4,7 @@ import com.fenratia.mobile.retirement.enrollment.data.repository.EnrollmentRepos
 import app.retirement.plan.ComponentWrapper
 import app.retirement.plan.HostAppComponent
 import retirement.navigation.StateHolder
-import contributions.ContributionsNavigation
+import retirement.navigation.ContributionsNavigation
 import app.enrollment.builder.OverviewStateCalculator
 
 /**

@@ -17,7 +17,7 @@ import app.session.SessionController
 import eligibility2.EnrollmentChecker
 import kotlinx.coroutines.flow.MutableSharedFlow as o_2
 import retirement.navigation.StateHolder
-import retirement.overview.navigation.RetirementNavigation
+import retirement.navigation.RetirementNavigation
 
 /**
  * HostAppComponent calls are forwarded to a ComponentWrapper around hostAppComponent, not to

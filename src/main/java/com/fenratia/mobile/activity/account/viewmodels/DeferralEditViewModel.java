@@ -634,7 +634,7 @@ public class DeferralEditViewModel extends NestedViewModel {
     }
 
     @Override
-    protected int getViewType() {
+    protected int getLayoutId() {
         return 2131558579;
     }
 

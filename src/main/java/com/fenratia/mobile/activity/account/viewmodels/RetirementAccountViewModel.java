@@ -14,7 +14,7 @@ import com.fenratia.mobile.activity.account.DeferralManager;
 import com.fenratia.mobile.adapter.ContributionsAdapter;
 import com.fenratia.mobile.common.account.RetirementPlanAccount;
 import com.fenratia.mobile.common.federatedservice.ParticipantPlanContributionsReply;
-import com.fenratia.mobile.recyclerView.ListDividerDecoration;
+import com.fenratia.mobile.recyclerView.OrientedDividerDecoration;
 import com.fenratia.mobile.rtmt.plan.model.DeferralRow;
 import com.fenratia.mobile.rtmt.plan.model.GetDeferralReply;
 import com.fenratia.mobile.viewmodels.NestedViewModel;
@@ -100,7 +100,7 @@ return true;
 	}
 
 	@Override
-	protected int getViewType() {
+	protected int getLayoutId() {
 		return 2131558580;
 	}
 
@@ -135,7 +135,7 @@ return true;
 
 	@Bindable
 	public RecyclerView.ItemDecoration getItemDecoration() {
-		return new ListDividerDecoration(getContext(), RecyclerView.VERTICAL);
+		return new OrientedDividerDecoration(getContext(), RecyclerView.VERTICAL);
 	}
 
 	@Bindable

@@ -37,7 +37,7 @@ public class LoginViewModel extends NestedViewModel {
     @Bindable
     public Drawable getBackgroundDrawable() {
         // Uses a framework drawable, so no app resource is needed for the background.
-        return ContextCompat.getDrawable(getContext3(), android.R.drawable.screen_background_light_transparent);
+        return ContextCompat.getDrawable(getContext(), android.R.drawable.screen_background_light_transparent);
     }
 
     @Bindable
@@ -50,25 +50,25 @@ public class LoginViewModel extends NestedViewModel {
         // The year is read on every call, so a rebinding after New Year shows the new year.
         int year = Calendar.getInstance().get(Calendar.YEAR);
         // Formatted with the current year and the app version
-        return getContext3().getString(2132018342, year, "11.5.0.1");
+        return getContext().getString(2132018342, year, "11.5.0.1");
     }
 
     public void onSecurityInfoClick(Context context) {
-        // The context argument is ignored. NEW_TASK lets the launch work even when getContext3()
+        // The context argument is ignored. NEW_TASK lets the launch work even when getContext()
         // is not an activity.
-        CommonDrupalActivity.LAUNCHER.launch(getContext3(),
+        CommonDrupalActivity.IntentLauncher.startActivity(getContext(),
                 "RPSMOBILE-SCHWABSAFE",
                 "rtcontent",
-                getContext3().getString(2132017662),
+                getContext().getString(2132017662),
                 true,
                 Intent.FLAG_ACTIVITY_NEW_TASK);
     }
 
     public void onContinueClick(View view) {
         // The next screen starts before this one finishes. The cast throws ClassCastException
-        // unless getContext3() is a BaseActivity.
-        Intent intent = LoginNavigation.createIntent(getContext3());
-        getContext3().startActivity(intent);
-        ((BaseActivity) getContext3()).finish();
+        // unless getContext() is a BaseActivity.
+        Intent intent = LoginNavigation.createIntent(getContext());
+        getContext().startActivity(intent);
+        ((BaseActivity) getContext()).finish();
     }
 }

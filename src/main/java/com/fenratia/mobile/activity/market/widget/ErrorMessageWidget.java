@@ -11,7 +11,7 @@ import androidx.fragment.app.Fragment;
 
 import com.fenratia.mobile.activity.market.domainmodel.IndexedEntry;
 import com.fenratia.mobile.activity.market.domainmodel.ValueSet;
-import com.fenratia.mobile.marketdataandroid.AppResources;
+import com.fenratia.mobile.marketdataandroid.R;
 import com.fenratia.mobile.widget.StyledTextView;
 
 import org.apache.commons.lang.StringUtils;
@@ -41,7 +41,7 @@ public class ErrorMessageWidget extends FrameLayout implements MarketTile {
 
     private void inflateLayout() {
         LayoutInflater inflater = LayoutInflater.from(getContext());
-        inflater.inflate(AppResources.layout.widget_error_message_layout, this, true);
+        inflater.inflate(R.layout.widget_error_message_layout, this, true);
     }
 
     @Override
@@ -50,10 +50,10 @@ public class ErrorMessageWidget extends FrameLayout implements MarketTile {
         if (indexedEntry.getData() != null && indexedEntry.getData() instanceof ValueSet) {
             ValueSet vs = (ValueSet) indexedEntry.getData();
 
-            final StyledTextView value1 = (StyledTextView) findViewById(AppResources.id.content_value1);
+            final StyledTextView value1 = (StyledTextView) findViewById(R.id.content_value1);
             value1.setStyledText(vs.getValue1());
 
-            final StyledTextView value2 = (StyledTextView) findViewById(AppResources.id.content_value2);
+            final StyledTextView value2 = (StyledTextView) findViewById(R.id.content_value2);
             value2.setStyledText(vs.getValue2());
 
             // The value type doubles as the activity class that a tap starts.
@@ -61,10 +61,10 @@ public class ErrorMessageWidget extends FrameLayout implements MarketTile {
 
             if (vs.getValue3() == null || vs.getValue3().getText() == null || StringUtils.isEmpty(vs.getValue3().getText())) {
                 // hide footer if value3 has no content
-                final View footer = findViewById(AppResources.id.error_footer);
+                final View footer = findViewById(R.id.error_footer);
                 footer.setVisibility(View.GONE);
             } else {
-                final StyledTextView value3 = (StyledTextView) findViewById(AppResources.id.content_value3);
+                final StyledTextView value3 = (StyledTextView) findViewById(R.id.content_value3);
                 value3.setStyledText(vs.getValue3());
             }
 
@@ -89,6 +89,6 @@ public class ErrorMessageWidget extends FrameLayout implements MarketTile {
 
     @Override
     public String getTileType() {
-        return getResources().getString(AppResources.string.error_message);
+        return getResources().getString(R.string.error_message);
     }
 }

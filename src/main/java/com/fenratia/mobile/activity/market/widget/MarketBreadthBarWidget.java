@@ -6,7 +6,7 @@ import android.view.View;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import com.fenratia.mobile.marketdataandroid.AppResources;
+import com.fenratia.mobile.marketdataandroid.R;
 
 import java.text.NumberFormat;
 import java.text.ParseException;
@@ -47,9 +47,9 @@ public class MarketBreadthBarWidget extends RelativeLayout {
             width3 += w * declinersCount / (advancersCount + unchangedCount + declinersCount);
         }
 
-        findViewById(AppResources.id.llMarketAdvancers).getLayoutParams().width = width1;
-        findViewById(AppResources.id.llMarketUnChanged).getLayoutParams().width = width2;
-        findViewById(AppResources.id.llMarketDecliners).getLayoutParams().width = width3;
+        findViewById(R.id.llMarketAdvancers).getLayoutParams().width = width1;
+        findViewById(R.id.llMarketUnChanged).getLayoutParams().width = width2;
+        findViewById(R.id.llMarketDecliners).getLayoutParams().width = width3;
     }
 
     public void setCounts(String advancers, String unchanged, String decliners) {
@@ -57,14 +57,14 @@ public class MarketBreadthBarWidget extends RelativeLayout {
         // keeps its space in the layout.
         if (placeholderWidth == 0) {
             // set the size of counts labels to match
-            final TextView placeholderLabel = (TextView) findViewById(AppResources.id.placeholderLabel);
+            final TextView placeholderLabel = (TextView) findViewById(R.id.placeholderLabel);
             placeholderWidth = placeholderLabel.getLayoutParams().width;
             placeholderLabel.setVisibility(View.INVISIBLE);
         }
 
-        ((TextView) findViewById(AppResources.id.txtMarketAdvancers)).setText(advancers);
-        ((TextView) findViewById(AppResources.id.txtMarketUnChanged)).setText(unchanged);
-        ((TextView) findViewById(AppResources.id.txtMarketDecliners)).setText(decliners);
+        ((TextView) findViewById(R.id.txtMarketAdvancers)).setText(advancers);
+        ((TextView) findViewById(R.id.txtMarketUnChanged)).setText(unchanged);
+        ((TextView) findViewById(R.id.txtMarketDecliners)).setText(decliners);
 
         // Counts are reset before parsing. A parse failure leaves the failed count and any later
         // ones at zero, while counts parsed earlier in the block keep their values.

@@ -5,7 +5,7 @@ import android.util.AttributeSet;
 import android.view.View;
 import android.widget.ImageButton;
 
-import com.fenratia.mobile.marketdataandroid.AppResources;
+import com.fenratia.mobile.marketdataandroid.R;
 import com.fenratia.mobile.widget.ExpandableLayout;
 
 public class MarketMoversExpandableLayout extends ExpandableLayout {
@@ -28,7 +28,7 @@ public class MarketMoversExpandableLayout extends ExpandableLayout {
 	}
 
 	private void initViews() {
-		indicatorButton = ((ImageButton) this.findViewById(AppResources.id.quotemarket_adv_decl_indicator));
+		indicatorButton = ((ImageButton) this.findViewById(R.id.quotemarket_adv_decl_indicator));
 		indicatorButton.setOnClickListener(new OnClickListener() {
 			
 			@Override
@@ -48,12 +48,12 @@ public class MarketMoversExpandableLayout extends ExpandableLayout {
 		super.setExpanded(expanded);
 		if (expanded)
 		{
-			indicatorButton.setImageResource(AppResources.drawable.expand_open_enabled);
+			indicatorButton.setImageResource(R.drawable.expand_open_enabled);
 
 		}
 		else
 		{
-			indicatorButton.setImageResource(AppResources.drawable.expand_closed_enabled);
+			indicatorButton.setImageResource(R.drawable.expand_closed_enabled);
 
 		}
 	}

@@ -15,7 +15,7 @@ import com.fenratia.mobile.jfk.repository.markets.model.CompanyMoversStockExchan
 import com.fenratia.mobile.marketdata.markets.model.MostActivesGroup;
 import com.fenratia.mobile.marketdata.model.AdvancersDeclinersDetail;
 import com.fenratia.mobile.marketdata.model.QuoteSnapshot;
-import com.fenratia.mobile.marketdataandroid.AppResources;
+import com.fenratia.mobile.marketdataandroid.R;
 
 /**
  * Shows one market's advancer, decliner and unchanged counts and its top movers; bindFragment must
@@ -37,29 +37,29 @@ public class MarketMoversMarketWidget extends LinearLayout  {
 	}
 
 	public void hideSeparator() {
-		this.findViewById(AppResources.id.bottom_separator).setVisibility(View.GONE);
+		this.findViewById(R.id.bottom_separator).setVisibility(View.GONE);
 	}
 	
 	public void bindFragment(final Fragment fragment) {
 		// The fragment must implement Dismissible or this cast throws; its canClose() value serves
 		// as the retirement flag.
 		this.fragment = (Dismissible) fragment;
-		detailsLayout = (MarketMoversExpandableLayout) this.findViewById(AppResources.id.quotemarket_mover_details);
+		detailsLayout = (MarketMoversExpandableLayout) this.findViewById(R.id.quotemarket_mover_details);
 		detailsLayout.setVisibility(View.VISIBLE);
 		detailsLayout.setExpanded(false);
 		// The section starts collapsed with its indicator hidden, until showMarket sets the
 		// expanded state.
 		detailsLayout.hideIndicator();
-		quoteList = ((MarketSimpleQuoteListWidget)this.findViewById(AppResources.id.quotemarket_mover_items_container));
+		quoteList = ((MarketSimpleQuoteListWidget)this.findViewById(R.id.quotemarket_mover_items_container));
 		quoteList.setIsRetirement(this.fragment.canClose());
-		this.findViewById(AppResources.id.quotemarket_movers_footer).setOnClickListener(new FooterClickListener());
+		this.findViewById(R.id.quotemarket_movers_footer).setOnClickListener(new FooterClickListener());
 	}
 
 	public void showMarket(AdvancersDeclinersDetail advanceDeclineDetail, MostActivesGroup topMovers, boolean showmovers) {
 		this.marketName = topMovers.getName();
-		((TextView) (detailsLayout.getHeaderLayout().findViewById(AppResources.id.txtMarketName))).setText(marketName);
+		((TextView) (detailsLayout.getHeaderLayout().findViewById(R.id.txtMarketName))).setText(marketName);
 		detailsLayout.setExpanded(showmovers);
-		((AdvancersDeclinersWidget) detailsLayout.findViewById(AppResources.id.widget_adv_decl_container)).setCounts(
+		((AdvancersDeclinersWidget) detailsLayout.findViewById(R.id.widget_adv_decl_container)).setCounts(
 				advanceDeclineDetail.getAdvancers(),
 				advanceDeclineDetail.getUnchanged(), 
 				advanceDeclineDetail.getDecliners());

@@ -15,7 +15,7 @@ import com.fenratia.mobile.marketdata.markets.model.AdvancersDeclinersResponse;
 import com.fenratia.mobile.marketdata.markets.model.MostActivesGroup;
 import com.fenratia.mobile.marketdata.markets.model.MostActivesList;
 import com.fenratia.mobile.marketdata.model.AdvancersDeclinersDetail;
-import com.fenratia.mobile.marketdataandroid.AppResources;
+import com.fenratia.mobile.marketdataandroid.R;
 
 import org.apache.commons.lang.StringUtils;
 
@@ -47,7 +47,7 @@ public class MarketMoversWidget2 extends LinearLayout implements MarketTile {
 
     private void inflateLayout() {
         LayoutInflater inflater = LayoutInflater.from(getContext());
-        inflater.inflate(AppResources.layout.widget_market_movers_layout, this, true);
+        inflater.inflate(R.layout.widget_market_movers_layout, this, true);
     }
 
     @SuppressLint("InflateParams")
@@ -66,7 +66,7 @@ public class MarketMoversWidget2 extends LinearLayout implements MarketTile {
             if (marketName != null) {
                 // The item is inflated without a parent, which is why the lint check is
                 // suppressed. The layout's root must be a MarketMoversMarketWidget.
-                MarketMoversMarketWidget stockWidget = (MarketMoversMarketWidget) LayoutInflater.from(getContext()).inflate(AppResources.layout.widget_market_movers_item, null, false);
+                MarketMoversMarketWidget stockWidget = (MarketMoversMarketWidget) LayoutInflater.from(getContext()).inflate(R.layout.widget_market_movers_item, null, false);
                 stockWidget.bindFragment(fragment);
                 boolean isNyse = StringUtils.equalsIgnoreCase(marketName, nyseDisplayName);
                 stockWidget.showMarket(advancersDeclinersDetail[i], mostActivesGroups[i], isNyse);
@@ -94,12 +94,12 @@ public class MarketMoversWidget2 extends LinearLayout implements MarketTile {
         this.fragment = fragment;
         // The container is looked up here rather than at inflation, so attachFragment must run
         // before bindData.
-        marketsContainer = findViewById(AppResources.id.marketMoverMarketsContainer);
+        marketsContainer = findViewById(R.id.marketMoverMarketsContainer);
     }
 
     @Override
     public String getTileType() {
-        return getResources().getString(AppResources.string.market_movers);
+        return getResources().getString(R.string.market_movers);
     }
 
 }

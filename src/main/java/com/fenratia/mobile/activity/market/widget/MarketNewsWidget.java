@@ -22,7 +22,7 @@ import com.fenratia.mobile.activity.marketData.MarketNewsActivity;
 import com.fenratia.mobile.activity.marketData.SymbolValidator;
 import com.fenratia.mobile.activity.marketData.widget.SelectionListener;
 import com.fenratia.mobile.marketdata.news.model.NewsStory;
-import com.fenratia.mobile.marketdataandroid.AppResources;
+import com.fenratia.mobile.marketdataandroid.R;
 import com.fenratia.mobile.misc.TextStyler;
 
 import java.util.ArrayList;
@@ -89,12 +89,12 @@ public class MarketNewsWidget extends LinearLayout implements MarketTile, View.O
      */
     private void initViews() {
         LayoutInflater inflater = LayoutInflater.from(getContext());
-        inflater.inflate(AppResources.layout.widget_market_all_news_layout, this, true);
+        inflater.inflate(R.layout.widget_market_all_news_layout, this, true);
 
-        newsContainer = (LinearLayout) findViewById(AppResources.id.allNews_list);
+        newsContainer = (LinearLayout) findViewById(R.id.allNews_list);
 
         //footer part of market news
-        footerView = findViewById(AppResources.id.quotemarket_all_news_footer);
+        footerView = findViewById(R.id.quotemarket_all_news_footer);
         footerView.setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
@@ -105,9 +105,9 @@ public class MarketNewsWidget extends LinearLayout implements MarketTile, View.O
             }
         });
 
-        disabledColor = MarketThemeResolver.instance.resolveThemeColor(getContext(), AppResources.attr.activeDisabled);
-        textPrimaryColor = MarketThemeResolver.instance.resolveThemeColor(getContext(), AppResources.attr.textPrimary);
-        textSecondaryColor = MarketThemeResolver.instance.resolveThemeColor(getContext(), AppResources.attr.textSecondary);
+        disabledColor = MarketThemeResolver.instance.resolveThemeColor(getContext(), R.attr.activeDisabled);
+        textPrimaryColor = MarketThemeResolver.instance.resolveThemeColor(getContext(), R.attr.textPrimary);
+        textSecondaryColor = MarketThemeResolver.instance.resolveThemeColor(getContext(), R.attr.textSecondary);
     }
 
     private void bindNews(NewsStory[] newsStories) {
@@ -169,7 +169,7 @@ public class MarketNewsWidget extends LinearLayout implements MarketTile, View.O
 
     @Override
     public String getTileType() {
-        return getResources().getString(AppResources.string.market_all_news);
+        return getResources().getString(R.string.market_all_news);
     }
 
     @Override
@@ -215,7 +215,7 @@ public class MarketNewsWidget extends LinearLayout implements MarketTile, View.O
 
         public NewsRowHolder(ViewGroup parent, Context context) {
             LayoutInflater inflater = LayoutInflater.from(context);
-            rowView = inflater.inflate(AppResources.layout.widget_market_all_news_row, parent, false);
+            rowView = inflater.inflate(R.layout.widget_market_all_news_row, parent, false);
             rowView.setTag(this);
             rowView.setClickable(true);
         }
@@ -229,9 +229,9 @@ public class MarketNewsWidget extends LinearLayout implements MarketTile, View.O
         }
 
         public void bindSummary(NewsStory newsSummary) {
-            final TextView headlineText = (TextView) rowView.findViewById(AppResources.id.widget_stock_news_summary_headline_text);
-            final TextView dateSourceText = (TextView) rowView.findViewById(AppResources.id.widget_stock_news_summary_date_and_source);
-            final TextView teaser = (TextView) rowView.findViewById(AppResources.id.widget_stock_news_summary_teaser_text);
+            final TextView headlineText = (TextView) rowView.findViewById(R.id.widget_stock_news_summary_headline_text);
+            final TextView dateSourceText = (TextView) rowView.findViewById(R.id.widget_stock_news_summary_date_and_source);
+            final TextView teaser = (TextView) rowView.findViewById(R.id.widget_stock_news_summary_teaser_text);
 
             // If headline, source or teaser is missing, the row keeps the text that came from its
             // layout.
@@ -259,9 +259,9 @@ public class MarketNewsWidget extends LinearLayout implements MarketTile, View.O
         }
 
         public void setAllTextColor(int color) {
-            final TextView headlineText = (TextView) rowView.findViewById(AppResources.id.widget_stock_news_summary_headline_text);
-            final TextView dateSourceText = (TextView) rowView.findViewById(AppResources.id.widget_stock_news_summary_date_and_source);
-            final TextView teaser = (TextView) rowView.findViewById(AppResources.id.widget_stock_news_summary_teaser_text);
+            final TextView headlineText = (TextView) rowView.findViewById(R.id.widget_stock_news_summary_headline_text);
+            final TextView dateSourceText = (TextView) rowView.findViewById(R.id.widget_stock_news_summary_date_and_source);
+            final TextView teaser = (TextView) rowView.findViewById(R.id.widget_stock_news_summary_teaser_text);
             headlineText.setTextColor(color);
             dateSourceText.setTextColor(color);
             teaser.setTextColor(color);
@@ -275,9 +275,9 @@ public class MarketNewsWidget extends LinearLayout implements MarketTile, View.O
         }
 
         public void setColors(int headlineTextColor, int dateSourceColor, int teaserColor) {
-            setTextColorById(AppResources.id.widget_stock_news_summary_headline_text, headlineTextColor);
-            setTextColorById(AppResources.id.widget_stock_news_summary_date_and_source, dateSourceColor);
-            setTextColorById(AppResources.id.widget_stock_news_summary_teaser_text, teaserColor);
+            setTextColorById(R.id.widget_stock_news_summary_headline_text, headlineTextColor);
+            setTextColorById(R.id.widget_stock_news_summary_date_and_source, dateSourceColor);
+            setTextColorById(R.id.widget_stock_news_summary_teaser_text, teaserColor);
         }
     }
 }

@@ -28,7 +28,7 @@ import com.fenratia.mobile.activity.marketData.SymbolValidator;
 import com.fenratia.mobile.corelib.service.SchwabReplyObserver;
 import com.fenratia.mobile.corelib.service.media.MediaItem;
 import com.fenratia.mobile.marketdata.model.MediaGroup;
-import com.fenratia.mobile.marketdataandroid.AppResources;
+import com.fenratia.mobile.marketdataandroid.R;
 
 import javax.inject.Provider;
 
@@ -99,7 +99,7 @@ public class MarketSchwabUpdateWidget extends LinearLayout implements MarketTile
 		if (getContext() instanceof IBaseActivity) {
 			final IBaseActivity baseActivity = (IBaseActivity) getContext();
 			final ProgressDialog dialog = baseActivity.createProgressDialog(null,
-					getContext().getString(AppResources.string.common_dialog_message_loading));
+					getContext().getString(R.string.common_dialog_message_loading));
 			dialog.show();
 
 			servicesRepoManager.getNewsServiceRepository().getStoryFeed().subscribeWith(new SchwabReplyObserver<SchwabMarketUpdateArticleData>()
@@ -134,17 +134,17 @@ public class MarketSchwabUpdateWidget extends LinearLayout implements MarketTile
 
 	
 	private void bindViews() {
-		this.mediaContainer = this.findViewById(AppResources.id.quotemarket_schwab_update_media);
-		this.playButton = (ImageButton) this.findViewById(AppResources.id.quotemarket_schwab_news_audio_play_btn);
-		this.titleView = (TextView) this.findViewById(AppResources.id.quotemarket_schwab_news_audio_title);
-		this.viewFlipper = (ViewFlipper) this.findViewById(AppResources.id.marketNewsUpdate_viewSwitcher);
-		this.bodyView = this.findViewById(AppResources.id.marketNewsUpdate_body);
+		this.mediaContainer = this.findViewById(R.id.quotemarket_schwab_update_media);
+		this.playButton = (ImageButton) this.findViewById(R.id.quotemarket_schwab_news_audio_play_btn);
+		this.titleView = (TextView) this.findViewById(R.id.quotemarket_schwab_news_audio_title);
+		this.viewFlipper = (ViewFlipper) this.findViewById(R.id.marketNewsUpdate_viewSwitcher);
+		this.bodyView = this.findViewById(R.id.marketNewsUpdate_body);
 	}
 
 	private void setupListeners(){
 		// The layout must be inflated before bindViews, because the lookups search the inflated
 		// children. The flipper shows the loading child until bindNews picks content or empty.
-		LayoutInflater.from(this.getContext()).inflate(AppResources.layout.widget_market_update_layout, this, true);
+		LayoutInflater.from(this.getContext()).inflate(R.layout.widget_market_update_layout, this, true);
 		this.bindViews();
 		this.viewFlipper.setDisplayedChild(STATE_LOADING2);
 		
@@ -216,7 +216,7 @@ public class MarketSchwabUpdateWidget extends LinearLayout implements MarketTile
 						if(viewedNewsListener != null){
 							viewedNewsListener.findIndex(configuration.getTeaser());
 						}
-						MarketSchwabUpdateWidget.this.setTextColor(AppResources.color.common_text_disabled);
+						MarketSchwabUpdateWidget.this.setTextColor(R.color.common_text_disabled);
 						MarketSchwabUpdateWidget.this.loadUpdate();
 					}};
                     
@@ -248,15 +248,15 @@ public class MarketSchwabUpdateWidget extends LinearLayout implements MarketTile
 				boolean isRead =  this.viewedNewsListener != null && this.viewedNewsListener.isSupported(configuration.getTeaser());
 	            MarketThemeResolver mtr = MarketThemeResolver.instance;
 	            
-	            int disabledColor = mtr.resolveThemeColor(getContext(), AppResources.attr.activeDisabled);
-	            int primaryColor = mtr.resolveThemeColor(getContext(), AppResources.attr.textPrimary);
-	            int secondaryColor = mtr.resolveThemeColor(getContext(), AppResources.attr.textSecondary);
+	            int disabledColor = mtr.resolveThemeColor(getContext(), R.attr.activeDisabled);
+	            int primaryColor = mtr.resolveThemeColor(getContext(), R.attr.textPrimary);
+	            int secondaryColor = mtr.resolveThemeColor(getContext(), R.attr.textSecondary);
 	            
 	            
 	            // Each text view changes only when its field is present, so a missing headline,
 	            // date or teaser keeps its earlier text and color.
 	            if(headline != null){
-	            	final TextView headlineView = (TextView) this.findViewById(AppResources.id.txtSchwabMarketUpdateHeadline);
+	            	final TextView headlineView = (TextView) this.findViewById(R.id.txtSchwabMarketUpdateHeadline);
 	            	headlineView.setText(headline);
 	            	// Read items use the disabled color. Unread items use the primary color for
 	            	// headline and teaser and the secondary color for the date.
@@ -264,13 +264,13 @@ public class MarketSchwabUpdateWidget extends LinearLayout implements MarketTile
 	            }
 	            
 	            if(date != null){
-	            	final TextView dateView = (TextView) this.findViewById(AppResources.id.txtSchwabMarketUpdateDate);
+	            	final TextView dateView = (TextView) this.findViewById(R.id.txtSchwabMarketUpdateDate);
 	            	dateView.setText(date);
 	            	dateView.setTextColor(isRead ? disabledColor : secondaryColor);
 	            }
 	            
 	            if(content != null){
-	            	final TextView contentView = (TextView) this.findViewById(AppResources.id.txtSchwabMarketUpdateTeaser);
+	            	final TextView contentView = (TextView) this.findViewById(R.id.txtSchwabMarketUpdateTeaser);
 	            	contentView.setText(content);
 	            	contentView.setTextColor(isRead ? disabledColor : primaryColor);
 	            }
@@ -284,9 +284,9 @@ public class MarketSchwabUpdateWidget extends LinearLayout implements MarketTile
 	 * ContextCompat.getColorStateList.
 	 */
 	private void setTextColor(int color){
-		TextView headlineView = (TextView) this.findViewById(AppResources.id.txtSchwabMarketUpdateHeadline);
-		TextView dataView = (TextView) this.findViewById(AppResources.id.txtSchwabMarketUpdateDate);
-		TextView teaserView = (TextView) this.findViewById(AppResources.id.txtSchwabMarketUpdateTeaser);
+		TextView headlineView = (TextView) this.findViewById(R.id.txtSchwabMarketUpdateHeadline);
+		TextView dataView = (TextView) this.findViewById(R.id.txtSchwabMarketUpdateDate);
+		TextView teaserView = (TextView) this.findViewById(R.id.txtSchwabMarketUpdateTeaser);
 		headlineView.setTextColor(ContextCompat.getColorStateList(getContext(), color));
 		dataView.setTextColor(ContextCompat.getColorStateList(getContext(), color));
 		teaserView.setTextColor(ContextCompat.getColorStateList(getContext(), color));		
@@ -316,7 +316,7 @@ public class MarketSchwabUpdateWidget extends LinearLayout implements MarketTile
 
 	@Override
 	public String getTileType() {
-		return getResources().getString(AppResources.string.market_schwab_update);
+		return getResources().getString(R.string.market_schwab_update);
 	}
 
 

@@ -12,7 +12,7 @@ import android.widget.ListView;
 import android.widget.Spinner;
 import android.widget.TextView;
 
-import com.fenratia.mobile.marketdataandroid.AppResources;
+import com.fenratia.mobile.marketdataandroid.R;
 
 import java.util.Collections;
 import java.util.Comparator;
@@ -43,7 +43,7 @@ public class MarketSectorPerformanceItemWidget extends LinearLayout {
      * Field initializers run after the LinearLayout constructor and before the constructor body,
      * so this array is ready when bindViews fills the spinner.
      */
-    private final String[] durationDescriptions = this.getResources().getStringArray(AppResources.array.sectorPerformance_durationTypeDesc);
+    private final String[] durationDescriptions = this.getResources().getStringArray(R.array.sectorPerformance_durationTypeDesc);
 
     //list view
     private ListView listView;
@@ -66,7 +66,7 @@ public class MarketSectorPerformanceItemWidget extends LinearLayout {
         // defaults to false.
         fullView = true;
         this.context = context;
-        initView(context, attr, AppResources.attr.sectorPerformanceWidgetDefaultStyle);
+        initView(context, attr, R.attr.sectorPerformanceWidgetDefaultStyle);
     }
 
     /**
@@ -76,7 +76,7 @@ public class MarketSectorPerformanceItemWidget extends LinearLayout {
         super(context, attr);
         fullView = true;
         this.context = context;
-        initView(context, attr, AppResources.attr.sectorPerformanceWidgetDefaultStyle);
+        initView(context, attr, R.attr.sectorPerformanceWidgetDefaultStyle);
 
     }
 
@@ -101,7 +101,7 @@ public class MarketSectorPerformanceItemWidget extends LinearLayout {
      * Used to inflate the view based on attributes and set any default spinner values and bind views
      */
     private void initView(Context context, AttributeSet attr, int defStyle) {
-        LayoutInflater.from(context).inflate(AppResources.layout.widget_market_sector_performance_item_layout, this, true);
+        LayoutInflater.from(context).inflate(R.layout.widget_market_sector_performance_item_layout, this, true);
         bindViews();
         applyAttributes(attr, defStyle);
     }
@@ -110,10 +110,10 @@ public class MarketSectorPerformanceItemWidget extends LinearLayout {
      * Used to apply any attribute that are passed in as part of the xml view
      */
     private void applyAttributes(AttributeSet attr, int defStyle) {
-        TypedArray a = context.obtainStyledAttributes(attr, AppResources.styleable.SectorPerformanceWidget, defStyle, 0);
+        TypedArray a = context.obtainStyledAttributes(attr, R.styleable.SectorPerformanceWidget, defStyle, 0);
 
-        boolean fullView = a.getBoolean(AppResources.styleable.SectorPerformanceWidget_sector_perf_fullView, false);
-        String headerText = a.getString(AppResources.styleable.SectorPerformanceWidget_sector_perf_title);
+        boolean fullView = a.getBoolean(R.styleable.SectorPerformanceWidget_sector_perf_fullView, false);
+        String headerText = a.getString(R.styleable.SectorPerformanceWidget_sector_perf_title);
 
         a.recycle();
 
@@ -126,14 +126,14 @@ public class MarketSectorPerformanceItemWidget extends LinearLayout {
      * to the current duration type and filling it with the duration descriptions from the resources.
      */
     private void bindViews() {
-        headerView = (TextView) findViewById(AppResources.id.widget_marketdata_sect_perf_data_header);
-        durationSpinner = (Spinner) findViewById(AppResources.id.widget_sector_perf_time_selector);
-        listView = (ListView) findViewById(AppResources.id.sect_perf_main_list);
+        headerView = (TextView) findViewById(R.id.widget_marketdata_sect_perf_data_header);
+        durationSpinner = (Spinner) findViewById(R.id.widget_sector_perf_time_selector);
+        listView = (ListView) findViewById(R.id.sect_perf_main_list);
         listView.setItemsCanFocus(true);
         listView.setDividerHeight(0);
 
         ArrayAdapter<String> adaptForDur = new ArrayAdapter<String>(context, android.R.layout.simple_spinner_item, durationDescriptions);
-        adaptForDur.setDropDownViewResource(AppResources.layout.widget_spinner_dropdown_item);
+        adaptForDur.setDropDownViewResource(R.layout.widget_spinner_dropdown_item);
 
         durationSpinner.setAdapter(adaptForDur);
         durationSpinner.setSelection(durationType, false);
@@ -156,7 +156,7 @@ public class MarketSectorPerformanceItemWidget extends LinearLayout {
             public void onNothingSelected(AdapterView<?> arg0) {
             }
         });
-        this.itemsContainer = ((LinearLayout) findViewById(AppResources.id.widget_sector_items_container));
+        this.itemsContainer = ((LinearLayout) findViewById(R.id.widget_sector_items_container));
 
 
     }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 
 import com.fenratia.mobile.activity.marketData.QuoteDetailsActivity;
 import com.fenratia.mobile.marketdata.model.QuoteSnapshot;
-import com.fenratia.mobile.marketdataandroid.AppResources;
+import com.fenratia.mobile.marketdataandroid.R;
 
 /**
  * A simple widget that displays quote snapshots as text.
@@ -28,8 +28,8 @@ public class MarketSimpleQuoteListWidget extends LinearLayout implements View.On
         private final View clickableRow;
         private int position;
         public QuoteRowHolder(ViewGroup parent, Context context) {
-            this.rowView =  LayoutInflater.from(context).inflate(AppResources.layout.widget_market_movers_quote_row, parent, false);
-            this.clickableRow = this.rowView.findViewById(AppResources.id.clickableQuoteRow);
+            this.rowView =  LayoutInflater.from(context).inflate(R.layout.widget_market_movers_quote_row, parent, false);
+            this.clickableRow = this.rowView.findViewById(R.id.clickableQuoteRow);
             this.clickableRow.setTag(this);
         }
 
@@ -46,9 +46,9 @@ public class MarketSimpleQuoteListWidget extends LinearLayout implements View.On
 		}
 
         public void bindQuote(QuoteSnapshot qs){
-            TextView symbol = (TextView) this.clickableRow.findViewById(AppResources.id.txtSymbol);
-            TextView lastPrice = (TextView) this.clickableRow.findViewById(AppResources.id.txtLastPrice);
-            TextView volume = (TextView) this.clickableRow.findViewById(AppResources.id.txtVolume);
+            TextView symbol = (TextView) this.clickableRow.findViewById(R.id.txtSymbol);
+            TextView lastPrice = (TextView) this.clickableRow.findViewById(R.id.txtLastPrice);
+            TextView volume = (TextView) this.clickableRow.findViewById(R.id.txtVolume);
 
             lastPrice.setText(qs.getLastPrice());
 

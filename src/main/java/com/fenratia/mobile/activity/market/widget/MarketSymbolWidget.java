@@ -8,7 +8,7 @@ import android.widget.LinearLayout;
 import androidx.fragment.app.Fragment;
 
 import com.fenratia.mobile.activity.market.domainmodel.IndexedEntry;
-import com.fenratia.mobile.marketdataandroid.AppResources;
+import com.fenratia.mobile.marketdataandroid.R;
 
 /**
  * A tile that only inflates its layout; bindData and attachFragment do nothing.
@@ -33,7 +33,7 @@ public class MarketSymbolWidget extends LinearLayout implements MarketTile {
 	
 
 	private void inflateLayout() {
-		LayoutInflater.from(this.getContext()).inflate(AppResources.layout.widget_market_symbols_layout, this, true);
+		LayoutInflater.from(this.getContext()).inflate(R.layout.widget_market_symbols_layout, this, true);
 	}
 
 	@Override
@@ -46,7 +46,7 @@ public class MarketSymbolWidget extends LinearLayout implements MarketTile {
 
 	@Override
 	public String getTileType() {
-		return getResources().getString(AppResources.string.market_symbol_lookup);
+		return getResources().getString(R.string.market_symbol_lookup);
 	}
 
 	

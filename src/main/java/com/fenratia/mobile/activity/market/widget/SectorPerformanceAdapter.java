@@ -8,7 +8,7 @@ import android.widget.BaseAdapter;
 import android.widget.TextView;
 
 import com.fenratia.mobile.activity.market.widget.SectorPerformanceModel.QuoteSnapshot;
-import com.fenratia.mobile.marketdataandroid.AppResources;
+import com.fenratia.mobile.marketdataandroid.R;
 import com.fenratia.mobile.misc.TextStyler;
 
 import java.util.List;
@@ -78,7 +78,7 @@ public class SectorPerformanceAdapter extends BaseAdapter {
         private ViewGroup rowView;
 
         public SectorRowHolder(ViewGroup parent, LayoutInflater inflater) {
-            rowView = (ViewGroup)inflater.inflate(com.fenratia.mobile.marketdataandroid.AppResources.layout.widget_market_sector_perf_row,
+            rowView = (ViewGroup)inflater.inflate(com.fenratia.mobile.marketdataandroid.R.layout.widget_market_sector_perf_row,
                     parent, false);
             rowView.setTag(this);
         }
@@ -88,8 +88,8 @@ public class SectorPerformanceAdapter extends BaseAdapter {
         }
 
         public void bind(QuoteSnapshot snapshot, int durationType) {
-            final TextView sectorNameText = (TextView) rowView.findViewById(AppResources.id.sectorNameText);
-            final TextView dayChangeText = (TextView) rowView.findViewById(AppResources.id.sectorDayChangeText);
+            final TextView sectorNameText = (TextView) rowView.findViewById(R.id.sectorNameText);
+            final TextView dayChangeText = (TextView) rowView.findViewById(R.id.sectorDayChangeText);
 
             sectorNameText.setText(snapshot.getName());
             // The text colour follows the numeric change for the duration, while the displayed

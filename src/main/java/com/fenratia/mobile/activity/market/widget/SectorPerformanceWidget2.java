@@ -15,7 +15,7 @@ import com.fenratia.mobile.activity.market.widget.SectorPerformanceModel.QuoteSn
 import com.fenratia.mobile.activity.marketData.SectorPerformanceActivity;
 import com.fenratia.mobile.marketdata.markets.model.SectorList;
 import com.fenratia.mobile.marketdata.markets.model.SectorPerformanceItem;
-import com.fenratia.mobile.marketdataandroid.AppResources;
+import com.fenratia.mobile.marketdataandroid.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -49,7 +49,7 @@ public class SectorPerformanceWidget2 extends LinearLayout implements MarketTile
 
     private void initView() {
         LayoutInflater inflater = LayoutInflater.from(getContext());
-        inflater.inflate(AppResources.layout.widget_market_sector_performance_layout, this, true);
+        inflater.inflate(R.layout.widget_market_sector_performance_layout, this, true);
     }
 
     /**
@@ -96,13 +96,13 @@ public class SectorPerformanceWidget2 extends LinearLayout implements MarketTile
     public void attachFragment(final Fragment fragment) {
         // The panels are looked up here, so attachFragment must come before bindData or
         // onDurationChanged.
-        bestWidget = (MarketSectorPerformanceItemWidget) findViewById(AppResources.id.widget_marketdata_best_sect_perf_widget);
-        worstWidget = (MarketSectorPerformanceItemWidget) findViewById(AppResources.id.widget_marketdata_worst_sect_perf_widget);
+        bestWidget = (MarketSectorPerformanceItemWidget) findViewById(R.id.widget_marketdata_best_sect_perf_widget);
+        worstWidget = (MarketSectorPerformanceItemWidget) findViewById(R.id.widget_marketdata_worst_sect_perf_widget);
 
         bestWidget.setOnDisplayChangeListener(this);
         worstWidget.setOnDisplayChangeListener(this);
 
-        findViewById(AppResources.id.overview_top_sector_performance_footer).setOnClickListener(new OnClickListener() {
+        findViewById(R.id.overview_top_sector_performance_footer).setOnClickListener(new OnClickListener() {
             @Override
             public void onClick(View v) {
                 // The best panel's current duration goes to SectorPerformanceActivity. Its result
@@ -124,6 +124,6 @@ public class SectorPerformanceWidget2 extends LinearLayout implements MarketTile
 
     @Override
     public String getTileType() {
-        return getResources().getString(AppResources.string.market_sector_performance);
+        return getResources().getString(R.string.market_sector_performance);
     }
 }

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.fenratia.mobile.activity.marketData.MajorIndicesActivity;
 import com.fenratia.mobile.activity.marketData.QuoteDetailsActivity;
 import com.fenratia.mobile.marketdata.model.IndexQuote;
-import com.fenratia.mobile.marketdataandroid.AppResources;
+import com.fenratia.mobile.marketdataandroid.R;
 import com.fenratia.mobile.misc.TextStyler;
 import com.fenratia.mobile.widget.BaseOffsetMapper;
 
@@ -79,9 +79,9 @@ public class MajorIndicesAdapter2 extends BaseOffsetMapper
         {
             if (convertView == null)
             {
-                convertView = activity.getLayoutInflater().inflate(AppResources.layout.widget_marketdata_major_indices_header_row, parent, false);
+                convertView = activity.getLayoutInflater().inflate(R.layout.widget_marketdata_major_indices_header_row, parent, false);
             }
-            TextView market = (TextView) convertView.findViewById(AppResources.id.widget_marketdata_market_name_text);
+            TextView market = (TextView) convertView.findViewById(R.id.widget_marketdata_market_name_text);
             market.setText(getHeaderTitle());
             return convertView;
         }
@@ -113,11 +113,11 @@ public class MajorIndicesAdapter2 extends BaseOffsetMapper
         public QuoteRowHolder(ViewGroup parent, Context context, IndexQuote quote)
         {
             LayoutInflater inflater = LayoutInflater.from(context);
-            rootView = inflater.inflate(AppResources.layout.widget_marketdata_quote_row, parent, false);
+            rootView = inflater.inflate(R.layout.widget_marketdata_quote_row, parent, false);
             // getView reads this tag back when the row is recycled. Without it, the cast there
             // yields null.
             rootView.setTag(this);
-            clickableRow = (LinearLayout) rootView.findViewById(AppResources.id.clickableQuoteRow);
+            clickableRow = (LinearLayout) rootView.findViewById(R.id.clickableQuoteRow);
             clickableRow.setTag(this);
             clickableRow.setClickable(true);
             clickableRow.setOnClickListener(this);
@@ -131,9 +131,9 @@ public class MajorIndicesAdapter2 extends BaseOffsetMapper
 
         public void bindQuote(IndexQuote quote)
         {
-            TextView symbolText = (TextView) clickableRow.findViewById(AppResources.id.txtSymbol);
-            TextView lastText = (TextView) clickableRow.findViewById(AppResources.id.txtCurrent);
-            TextView changeText = (TextView) clickableRow.findViewById(AppResources.id.txtChange);
+            TextView symbolText = (TextView) clickableRow.findViewById(R.id.txtSymbol);
+            TextView lastText = (TextView) clickableRow.findViewById(R.id.txtCurrent);
+            TextView changeText = (TextView) clickableRow.findViewById(R.id.txtChange);
             // Kept for onClick, which opens details for the last bound symbol, while the row
             // itself displays the name.
             symbol = quote.getSymbol();

@@ -11,7 +11,7 @@ import android.widget.TextView;
 import com.fenratia.mobile.activity.marketData.MarketMoversActivity;
 import com.fenratia.mobile.activity.marketData.QuoteDetailsActivity;
 import com.fenratia.mobile.marketdata.model.MarketMoverQuote;
-import com.fenratia.mobile.marketdataandroid.AppResources;
+import com.fenratia.mobile.marketdataandroid.R;
 
 /**
  * Flat list of market movers, with one row per quote and no header row.
@@ -95,9 +95,9 @@ public class MarketMoversAdapter extends BaseAdapter
         public MarketMoverRowHolder(ViewGroup parent, Activity activity)
         {
             LayoutInflater inflater = activity.getLayoutInflater();
-            rootView = inflater.inflate(AppResources.layout.widget_marketdata_quote_row, parent, false);
+            rootView = inflater.inflate(R.layout.widget_marketdata_quote_row, parent, false);
             rootView.setTag(this);
-            clickableRow = rootView.findViewById(AppResources.id.clickableQuoteRow);
+            clickableRow = rootView.findViewById(R.id.clickableQuoteRow);
             clickableRow.setTag(this);
             clickableRow.setClickable(true);
             clickableRow.setOnClickListener(this);
@@ -112,9 +112,9 @@ public class MarketMoversAdapter extends BaseAdapter
 
         public void bindQuote(MarketMoverQuote quote, int mode)
         {
-            TextView symbolText = (TextView) clickableRow.findViewById(AppResources.id.txtSymbol);
-            TextView lastText = (TextView) clickableRow.findViewById(AppResources.id.txtCurrent);
-            TextView changeText = (TextView) clickableRow.findViewById(AppResources.id.txtChange);
+            TextView symbolText = (TextView) clickableRow.findViewById(R.id.txtSymbol);
+            TextView lastText = (TextView) clickableRow.findViewById(R.id.txtCurrent);
+            TextView changeText = (TextView) clickableRow.findViewById(R.id.txtChange);
             symbolText.setText(quote.getSymbol());
             lastText.setText(quote.getLastPrice());
             // For movers, the third column shows traded volume instead of a change value.

@@ -13,7 +13,7 @@ import androidx.databinding.ViewDataBinding;
 import com.fenratia.mobile.activity.marketData.SymbolValidator;
 import com.fenratia.mobile.activity.marketData.viewmodels.NewsRowsEnum;
 import com.fenratia.mobile.marketdata.news.model.NewsStory;
-import com.fenratia.mobile.marketdataandroid.AppResources;
+import com.fenratia.mobile.marketdataandroid.R;
 import com.fenratia.mobile.viewmodels.BaseViewModelAdapter;
 import com.fenratia.mobile.viewmodels.BindingViewHolder;
 import com.fenratia.mobile.widget.Disclosures;
@@ -49,7 +49,7 @@ public class NewsRowsAdapter extends BaseViewModelAdapter {
         this.clickListener = clickListener;
         this.readTracker = readTracker;
         this.disclosureIds = disclosureIds;
-        this.headerItem = new HeaderItem(context.getString(AppResources.string.quote_news_title_schwabNews));
+        this.headerItem = new HeaderItem(context.getString(R.string.quote_news_title_schwabNews));
         this.pinnedItem = new MarketUpdateViewModel(this.clickListener);
     }
 
@@ -60,15 +60,15 @@ public class NewsRowsAdapter extends BaseViewModelAdapter {
         final NewsRowsEnum viewType = NewsRowsEnum.values()[type];
         switch (viewType) {
             case ROW_NEWS_HEADER:
-                return AppResources.layout.view_model_row_news_header;
+                return R.layout.view_model_row_news_header;
             case ROW_MARKET_UPDATE:
-                return AppResources.layout.view_model_row_news_market_update;
+                return R.layout.view_model_row_news_market_update;
             case ROW_NEWS_STORY:
-                return AppResources.layout.view_model_row_news;
+                return R.layout.view_model_row_news;
             case ROW_NEWS_ERROR:
-                return AppResources.layout.view_model_row_news_error;
+                return R.layout.view_model_row_news_error;
             case ROW_DISCLOSURE:
-                return AppResources.layout.view_model_row_news_disclosures;
+                return R.layout.view_model_row_news_disclosures;
             default:
                 throw new RuntimeException("Unknown view type was created, this shouldn't be possible.");
         }
@@ -83,7 +83,7 @@ public class NewsRowsAdapter extends BaseViewModelAdapter {
         binding = DataBindingUtil.inflate(layoutInflater, layoutId, parent, false);
         // Disclosure ids are applied only when the holder is created, not on each bind.
         if(viewType == NewsRowsEnum.ROW_DISCLOSURE.ordinal()){
-            Disclosures disclosures = binding.getRoot().findViewById(AppResources.id.row_news_disclosures);
+            Disclosures disclosures = binding.getRoot().findViewById(R.id.row_news_disclosures);
             disclosures.setIdList(disclosureIds);
             disclosures.showOffPageLink();
         }
@@ -101,7 +101,7 @@ public class NewsRowsAdapter extends BaseViewModelAdapter {
     }
 
     public void addHeaderItems(Context context){
-        this.items.add(new HeaderItem(context.getString(AppResources.string.quotemarket_all_news_stories)));
+        this.items.add(new HeaderItem(context.getString(R.string.quotemarket_all_news_stories)));
         this.items.add(new LoadingItem());
         this.items.add(new DisclosureItem(disclosureIds, "Market News", 3));
         notifyDataSetChanged();
@@ -161,7 +161,7 @@ public class NewsRowsAdapter extends BaseViewModelAdapter {
             items.add(pinnedItem);
         }
 
-        items.add(new HeaderItem(context.getString(AppResources.string.quotemarket_all_news_stories)));
+        items.add(new HeaderItem(context.getString(R.string.quotemarket_all_news_stories)));
 
         for (NewsStory story : stories) {
             // Blank ids count as unread without consulting the tracker.

@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.fenratia.mobile.activity.marketData.NewsStoryActivity;
 import com.fenratia.mobile.marketdata.news.model.NewsStory;
-import com.fenratia.mobile.marketdataandroid.AppResources;
+import com.fenratia.mobile.marketdataandroid.R;
 import com.fenratia.mobile.misc.TextStyler;
 import com.fenratia.mobile.widget.BaseOffsetMapper;
 
@@ -119,10 +119,10 @@ public class NewsSectionAdapter extends BaseOffsetMapper
         {
             if (convertView == null)
             {
-                convertView = inflater.inflate(AppResources.layout.widget_news_items_section_header, parent, false);
+                convertView = inflater.inflate(R.layout.widget_news_items_section_header, parent, false);
             }
 
-            TextView text = (TextView) convertView.findViewById(AppResources.id.widget_news_header_text);
+            TextView text = (TextView) convertView.findViewById(R.id.widget_news_header_text);
             text.setText(getTitle());
         }
         else
@@ -147,11 +147,11 @@ public class NewsSectionAdapter extends BaseOffsetMapper
             // colour is set on every bind because a recycled row may carry the other one.
             if (isRead(position))
             {
-                attr = AppResources.attr.activeDisabled;
+                attr = R.attr.activeDisabled;
             }
             else
             {
-                attr = AppResources.attr.textPrimary;
+                attr = R.attr.textPrimary;
             }
 
             final int color = ThemeColors.INSTANCE.resolveAttr(view.getContext(), attr);
@@ -180,10 +180,10 @@ public class NewsSectionAdapter extends BaseOffsetMapper
         {
 
             LayoutInflater inflater = getActivity(NewsSectionAdapter.this).getLayoutInflater();
-            rootView = (LinearLayout) inflater.inflate(AppResources.layout.widget_stock_news_summary_details_row, parent, false);
+            rootView = (LinearLayout) inflater.inflate(R.layout.widget_stock_news_summary_details_row, parent, false);
             rootView.setTag(this);
             // Clicks come from the inner clickable view, not from the root.
-            rootView.findViewById(AppResources.id.widget_stock_news_clickable).setOnClickListener(this);
+            rootView.findViewById(R.id.widget_stock_news_clickable).setOnClickListener(this);
         }
 
         public View getRootView()
@@ -193,9 +193,9 @@ public class NewsSectionAdapter extends BaseOffsetMapper
 
         public void bindStory(NewsStory story)
         {
-            TextView headline = (TextView) rootView.findViewById(AppResources.id.widget_stock_news_summary_headline_text);
-            TextView dateAndSource = (TextView) rootView.findViewById(AppResources.id.widget_stock_news_summary_date_and_source);
-            TextView teaser = (TextView) rootView.findViewById(AppResources.id.widget_stock_news_summary_teaser_text);
+            TextView headline = (TextView) rootView.findViewById(R.id.widget_stock_news_summary_headline_text);
+            TextView dateAndSource = (TextView) rootView.findViewById(R.id.widget_stock_news_summary_date_and_source);
+            TextView teaser = (TextView) rootView.findViewById(R.id.widget_stock_news_summary_teaser_text);
             // The teaser is always hidden in this row.
             teaser.setVisibility(View.GONE);
             headline.setText(story.getHeadline(), TextView.BufferType.SPANNABLE);
@@ -214,7 +214,7 @@ public class NewsSectionAdapter extends BaseOffsetMapper
 
         public void setHeadlineColor(ColorStateList colors)
         {
-            TextView headline = (TextView) rootView.findViewById(AppResources.id.widget_stock_news_summary_headline_text);
+            TextView headline = (TextView) rootView.findViewById(R.id.widget_stock_news_summary_headline_text);
             headline.setTextColor(colors);
         }
 

@@ -17,7 +17,7 @@ import com.fenratia.mobile.marketdata.model.DetailedQuote;
 import com.fenratia.mobile.marketdata.quotes.model.FSI;
 import com.fenratia.mobile.marketdata.quotes.model.IndexFundQuote;
 import com.fenratia.mobile.marketdata.quotes.model.MFSummaryQuote;
-import com.fenratia.mobile.marketdataandroid.AppResources;
+import com.fenratia.mobile.marketdataandroid.R;
 import com.fenratia.mobile.misc.TextStyler;
 
 public class QuoteSummary extends LinearLayout {
@@ -45,7 +45,7 @@ public class QuoteSummary extends LinearLayout {
 		// The hosting Context must implement IBaseActivity; any other Context fails this cast with
 		// a ClassCastException.
 		this.activity = (IBaseActivity) context;
-		inflateLayout(context, attrs, AppResources.attr.quoteSummaryDefaultStyle);
+		inflateLayout(context, attrs, R.attr.quoteSummaryDefaultStyle);
 	}
 
 	public QuoteSummary(Context context, AttributeSet attrs, int defStyle) {
@@ -61,7 +61,7 @@ public class QuoteSummary extends LinearLayout {
 		LayoutInflater inflater = LayoutInflater.from(context);
 		// The layout is attached to this view, so findViews can look up its children; it must run
 		// before findViews.
-		inflater.inflate(AppResources.layout.widget_quote_details_layout, this, true);
+		inflater.inflate(R.layout.widget_quote_details_layout, this, true);
 
 		findViews(context, attrs, defStyle);
 	}
@@ -69,30 +69,30 @@ public class QuoteSummary extends LinearLayout {
 	//Single Quote
 	private void bindDetailedQuote(DetailedQuote quote) {
 		//Name, symbol
-		((TextView)this.findViewById(AppResources.id.quoteNameText)).setText(quote.u());
-		((TextView)this.findViewById(AppResources.id.quoteSymbolText)).setText(quote.w());
+		((TextView)this.findViewById(R.id.quoteNameText)).setText(quote.u());
+		((TextView)this.findViewById(R.id.quoteSymbolText)).setText(quote.w());
 		
 		FSI fsi = quote.n();
 		// The FSI code and description are shown only when both b() and c() are non-null;
 		// otherwise both are hidden.
 		if (fsi != null && fsi.b() != null && fsi.c() != null) {
-			TextView fsiCode = (TextView) nonOptionsSymbolLayout.findViewById(AppResources.id.quoteFSI_code);
+			TextView fsiCode = (TextView) nonOptionsSymbolLayout.findViewById(R.id.quoteFSI_code);
 			// A code of "AB" is shown as "(AB*)".
 			fsiCode.setText("("+ fsi.b()+ "*)");
 			fsiCode.setVisibility(View.VISIBLE);
-			TextView fsiDescription = (TextView)this.findViewById(AppResources.id.quoteFSI_description);
-			fsiDescription.setText(TextStyler.formatHtmlResource(this.getResources(), AppResources.string.quote_fsi_description_format, 
+			TextView fsiDescription = (TextView)this.findViewById(R.id.quoteFSI_description);
+			fsiDescription.setText(TextStyler.formatHtmlResource(this.getResources(), R.string.quote_fsi_description_format, 
 					fsi.b(), fsi.c()), TextView.BufferType.SPANNABLE);
 			// The cast to Spannable holds only because the text was set with BufferType.SPANNABLE
 			// just above.
-			TextStyler.applyColorSpan( getContext(), (Spannable)fsiDescription.getText(),-1,2,AppResources.color.common_text_schwabblack);
+			TextStyler.applyColorSpan( getContext(), (Spannable)fsiDescription.getText(),-1,2,R.color.common_text_schwabblack);
 			fsiDescription.setVisibility(View.VISIBLE);
 		}
 		else {
-			((TextView) nonOptionsSymbolLayout.findViewById(AppResources.id.quoteFSI_code)).setVisibility(View.GONE);
-			((TextView)this.findViewById(AppResources.id.quoteFSI_description)).setVisibility(View.GONE);
+			((TextView) nonOptionsSymbolLayout.findViewById(R.id.quoteFSI_code)).setVisibility(View.GONE);
+			((TextView)this.findViewById(R.id.quoteFSI_description)).setVisibility(View.GONE);
 		}
-		TextView market = (TextView) nonOptionsSymbolLayout.findViewById(AppResources.id.quoteMarketText);
+		TextView market = (TextView) nonOptionsSymbolLayout.findViewById(R.id.quoteMarketText);
 		// The market label is hidden when l() is null or empty.
 		if (quote.l() != null && quote.l().length() > 0) {
 			market.setVisibility(View.VISIBLE);
@@ -102,34 +102,34 @@ public class QuoteSummary extends LinearLayout {
 			market.setVisibility(View.GONE);
 		}
 		//Price, as of time			
-		((TextView)this.findViewById(AppResources.id.quoteLastPriceText)).setText(FormatUtils.formatParsedAmount(quote.q(), false));
-		TextView priceDelta = (TextView)this.findViewById(AppResources.id.quoteDayChngText);
+		((TextView)this.findViewById(R.id.quoteLastPriceText)).setText(FormatUtils.formatParsedAmount(quote.q(), false));
+		TextView priceDelta = (TextView)this.findViewById(R.id.quoteDayChngText);
 		TextStyler.setStringAsDecimalColor(priceDelta, quote.j());
 		priceDelta.setText(quote.j() + " " + quote.k());
 		//"LAST UPDATE"
-		((TextView)this.findViewById(AppResources.id.quoteAsofTimeText)).setText(quote.b());
+		((TextView)this.findViewById(R.id.quoteAsofTimeText)).setText(quote.b());
 	}
 
 	//OPTION QUOTE
 	private void bindOptionsQuote(DetailedQuote quote) {
 		//Name, symbol
-		TextView quoteNameText = (TextView)this.findViewById(AppResources.id.quoteNameText);
+		TextView quoteNameText = (TextView)this.findViewById(R.id.quoteNameText);
 		quoteNameText.setText(quote.w());
 		// The name's parent must be a RelativeLayout for this cast. LEFT_OF keeps the name clear
 		// of the button section. No other binder removes rules added here, so they stay on this
 		// instance.
 		final RelativeLayout.LayoutParams lp = (RelativeLayout.LayoutParams) quoteNameText.getLayoutParams();
-		lp.addRule(RelativeLayout.LEFT_OF, AppResources.id.buttonSection);
+		lp.addRule(RelativeLayout.LEFT_OF, R.id.buttonSection);
 		quoteNameText.setLayoutParams(lp);
 		
 		//Set expiration date text
-		((TextView)optionsSymbolLayout.findViewById(AppResources.id.expirationText)).setText(quote.m());
+		((TextView)optionsSymbolLayout.findViewById(R.id.expirationText)).setText(quote.m());
 
 		//Price
-		((TextView)optionsPriceSection.findViewById(AppResources.id.quoteOptionsLastPriceText)).setText(quote.q());
+		((TextView)optionsPriceSection.findViewById(R.id.quoteOptionsLastPriceText)).setText(quote.q());
 
 		//Price change 
-		TextView quoteOptionsDayChngText = (TextView)optionsPriceSection.findViewById(AppResources.id.quoteOptionsDayChngText);
+		TextView quoteOptionsDayChngText = (TextView)optionsPriceSection.findViewById(R.id.quoteOptionsDayChngText);
 		TextStyler.setStringAsDecimalColor(quoteOptionsDayChngText, quote.j());
 		//some options data is returned without any values for last or change 
 		if(quote.j().length()==0){
@@ -142,7 +142,7 @@ public class QuoteSummary extends LinearLayout {
 		/* BidSize/Bid, Ask/AskSize */
 
 		//BidSize/Bid			
-		TextView bidSize = (TextView)optionsPriceSection.findViewById(AppResources.id.txtOptionsSummaryBid);
+		TextView bidSize = (TextView)optionsPriceSection.findViewById(R.id.txtOptionsSummaryBid);
 		//some options data is returned without any values for bid
 		if(quote.i().length()==0){
 			// The value before the slash is always printed; only a missing i() becomes "--", e.g.
@@ -154,7 +154,7 @@ public class QuoteSummary extends LinearLayout {
 		}
 
 		//Ask/AskSize			
-		TextView askSize = (TextView)optionsPriceSection.findViewById(AppResources.id.txtOptionsSummaryAsk);
+		TextView askSize = (TextView)optionsPriceSection.findViewById(R.id.txtOptionsSummaryAsk);
 		//some options data is returned without any values for ask
 		if(quote.d().length()==0){
 			// Same pattern as bid: a missing d() gives "c/--".
@@ -164,7 +164,7 @@ public class QuoteSummary extends LinearLayout {
 			askSize.setText(quote.c() + "/" + quote.d());
 		}				
 		//as of time
-		((TextView)this.findViewById(AppResources.id.quoteAsofTimeText)).setText(quote.b());	
+		((TextView)this.findViewById(R.id.quoteAsofTimeText)).setText(quote.b());	
 		
 		final RelativeLayout.LayoutParams lp2 = (RelativeLayout.LayoutParams) buttonSection.getLayoutParams();
 		// The button section is pinned to the top so the name, placed LEFT_OF it, starts on the
@@ -177,7 +177,7 @@ public class QuoteSummary extends LinearLayout {
 		// added next.
 		lp3.addRule(RelativeLayout.ALIGN_TOP,0);
 		lp3.addRule(RelativeLayout.ALIGN_BOTTOM,0);
-		lp3.addRule(RelativeLayout.BELOW,AppResources.id.optionsPriceSection);
+		lp3.addRule(RelativeLayout.BELOW,R.id.optionsPriceSection);
 		updateTimeHolder.setLayoutParams(lp3);
 
 	}	
@@ -185,28 +185,28 @@ public class QuoteSummary extends LinearLayout {
 	private void findViews(Context context, AttributeSet attrs, int defStyle) {
 		// Both flags default to false, so the buttons stay hidden unless the style or XML enables
 		// them. The TypedArray is recycled once both values are read.
-		TypedArray a = context.obtainStyledAttributes(attrs,AppResources.styleable.QuoteSummary, defStyle, 0);
-		boolean isTradeVisible =a.getBoolean(AppResources.styleable.QuoteSummary_isTradeVisible, false) ;
-		boolean isAddToWatchListVisible = a.getBoolean(AppResources.styleable.QuoteSummary_isAddToWatchlistVisible, false) ;
+		TypedArray a = context.obtainStyledAttributes(attrs,R.styleable.QuoteSummary, defStyle, 0);
+		boolean isTradeVisible =a.getBoolean(R.styleable.QuoteSummary_isTradeVisible, false) ;
+		boolean isAddToWatchListVisible = a.getBoolean(R.styleable.QuoteSummary_isAddToWatchlistVisible, false) ;
 		a.recycle();
 
 
-		tradeButton = (Button) this.findViewById(AppResources.id.tradeButton);
+		tradeButton = (Button) this.findViewById(R.id.tradeButton);
 		tradeButton.setVisibility(isTradeVisible? View.VISIBLE: View.GONE);   
 
-		addToWatchListButton = (Button)this.findViewById(AppResources.id.addToWatchListButton);
+		addToWatchListButton = (Button)this.findViewById(R.id.addToWatchListButton);
 		addToWatchListButton.setVisibility(isAddToWatchListVisible? View.VISIBLE: View.GONE);
 		
-		optionsSymbolLayout = (View)this.findViewById(AppResources.id.optionsSymbolLayout);
-		optionsPriceSection = (View)this.findViewById(AppResources.id.optionsPriceSection);
+		optionsSymbolLayout = (View)this.findViewById(R.id.optionsSymbolLayout);
+		optionsPriceSection = (View)this.findViewById(R.id.optionsPriceSection);
 		
-		nonOptionsSymbolLayout = (View)this.findViewById(AppResources.id.nonOptionsSymbolLayout);
+		nonOptionsSymbolLayout = (View)this.findViewById(R.id.nonOptionsSymbolLayout);
 		// This lookup is scoped to the non-options symbol layout, not the whole widget.
-		fundIndicatorsLayout = (LinearLayout) nonOptionsSymbolLayout.findViewById(AppResources.id.fundIndicatorsLayout);
+		fundIndicatorsLayout = (LinearLayout) nonOptionsSymbolLayout.findViewById(R.id.fundIndicatorsLayout);
 		
-		buttonSection = (LinearLayout)this.findViewById(AppResources.id.buttonSection);
+		buttonSection = (LinearLayout)this.findViewById(R.id.buttonSection);
 		
-		updateTimeHolder = (LinearLayout)this.findViewById(AppResources.id.updateTimeHolder);
+		updateTimeHolder = (LinearLayout)this.findViewById(R.id.updateTimeHolder);
 	}
 
 	private void setViewType(boolean highlightExpiration) {
@@ -240,18 +240,18 @@ public class QuoteSummary extends LinearLayout {
 		setSymbolDetail(quote.m());
 		this.setViewType(viewType == 4);
 		//Name, symbol
-		((TextView)this.findViewById(AppResources.id.quoteNameText)).setText(quote.m());
-		((TextView)this.findViewById(AppResources.id.quoteSymbolText)).setText(this.symbol);
-		((TextView) nonOptionsSymbolLayout.findViewById(AppResources.id.quoteFSI_code)).setVisibility(View.GONE);
-		((TextView)this.findViewById(AppResources.id.quoteFSI_description)).setVisibility(View.GONE);
-		((TextView) nonOptionsSymbolLayout.findViewById(AppResources.id.quoteMarketText)).setVisibility(View.GONE);
+		((TextView)this.findViewById(R.id.quoteNameText)).setText(quote.m());
+		((TextView)this.findViewById(R.id.quoteSymbolText)).setText(this.symbol);
+		((TextView) nonOptionsSymbolLayout.findViewById(R.id.quoteFSI_code)).setVisibility(View.GONE);
+		((TextView)this.findViewById(R.id.quoteFSI_description)).setVisibility(View.GONE);
+		((TextView) nonOptionsSymbolLayout.findViewById(R.id.quoteMarketText)).setVisibility(View.GONE);
 		//Price, as of time			
-		((TextView)this.findViewById(AppResources.id.quoteLastPriceText)).setText(FormatUtils.formatParsedAmount(quote.j(), false));
-		TextView priceDelta = (TextView)this.findViewById(AppResources.id.quoteDayChngText);
+		((TextView)this.findViewById(R.id.quoteLastPriceText)).setText(FormatUtils.formatParsedAmount(quote.j(), false));
+		TextView priceDelta = (TextView)this.findViewById(R.id.quoteDayChngText);
 		TextStyler.setStringAsDecimalColor(priceDelta, quote.d());
 		priceDelta.setText(quote.d() + " " + quote.f());
 		//"LAST UPDATE"
-		((TextView)this.findViewById(AppResources.id.quoteAsofTimeText)).setText(quote.b());			
+		((TextView)this.findViewById(R.id.quoteAsofTimeText)).setText(quote.b());			
 	}
 	
 	/**
@@ -263,18 +263,18 @@ public class QuoteSummary extends LinearLayout {
 		setSymbolDetail(quote.f());
 		this.setViewType(viewType == 4);
 		//Name, symbol
-		((TextView)this.findViewById(AppResources.id.quoteNameText)).setText(quote.f());
-		((TextView)this.findViewById(AppResources.id.quoteSymbolText)).setText(quote.h());
-		((TextView) nonOptionsSymbolLayout.findViewById(AppResources.id.quoteFSI_code)).setVisibility(View.GONE);
-		((TextView) nonOptionsSymbolLayout.findViewById(AppResources.id.quoteMarketText)).setVisibility(View.GONE);
+		((TextView)this.findViewById(R.id.quoteNameText)).setText(quote.f());
+		((TextView)this.findViewById(R.id.quoteSymbolText)).setText(quote.h());
+		((TextView) nonOptionsSymbolLayout.findViewById(R.id.quoteFSI_code)).setVisibility(View.GONE);
+		((TextView) nonOptionsSymbolLayout.findViewById(R.id.quoteMarketText)).setVisibility(View.GONE);
 		//Price, as of time			
-		((TextView)this.findViewById(AppResources.id.quoteLastPriceText)).setText(quote.d());
-		TextView priceDelta = (TextView)this.findViewById(AppResources.id.quoteDayChngText);
+		((TextView)this.findViewById(R.id.quoteLastPriceText)).setText(quote.d());
+		TextView priceDelta = (TextView)this.findViewById(R.id.quoteDayChngText);
 		TextStyler.setStringAsDecimalColor(priceDelta, quote.b());
 		priceDelta.setText(quote.b() + " " + quote.c());
 		//"LAST UPDATE"
-		((TextView)this.findViewById(AppResources.id.quoteAsofTimeText)).setText(quote.k());
-		((TextView)this.findViewById(AppResources.id.quoteFSI_description)).setVisibility(View.GONE);
+		((TextView)this.findViewById(R.id.quoteAsofTimeText)).setText(quote.k());
+		((TextView)this.findViewById(R.id.quoteFSI_description)).setVisibility(View.GONE);
 	}
 	
 	/**

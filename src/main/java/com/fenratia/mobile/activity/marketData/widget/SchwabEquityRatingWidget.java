@@ -10,7 +10,7 @@ import android.widget.TextView;
 import app.util2.DateUtils2;
 import com.fenratia.mobile.common.FormatUtils;
 import com.fenratia.mobile.marketdata.quotes.model.SchwabEquityRating;
-import com.fenratia.mobile.marketdataandroid.AppResources;
+import com.fenratia.mobile.marketdataandroid.R;
 
 public class SchwabEquityRatingWidget extends LinearLayout {
 	
@@ -35,13 +35,13 @@ public class SchwabEquityRatingWidget extends LinearLayout {
 	
 	private void inflateLayout(Context context) {
 		LayoutInflater layoutInflater = LayoutInflater.from(context);
-		layoutInflater.inflate(AppResources.layout.widget_marketdata_schwab_equity_rating_layout, this, true);
+		layoutInflater.inflate(R.layout.widget_marketdata_schwab_equity_rating_layout, this, true);
 		bindViews();
 	}
 	
 	private void bindViews() {
-		this.serTextView = (TextView) this.findViewById(AppResources.id.widget_marketdata_serwidget_txtSer);
-		this.asOfTextView = (TextView) this.findViewById(AppResources.id.widget_marketdata_serwidget_txtAsOf);
+		this.serTextView = (TextView) this.findViewById(R.id.widget_marketdata_serwidget_txtSer);
+		this.asOfTextView = (TextView) this.findViewById(R.id.widget_marketdata_serwidget_txtAsOf);
 	}
 	
 	public void bindRating(SchwabEquityRating schwabEquityRating){

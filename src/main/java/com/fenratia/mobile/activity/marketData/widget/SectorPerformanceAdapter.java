@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import com.fenratia.mobile.marketdataandroid.AppResources;
+import com.fenratia.mobile.marketdataandroid.R;
 import com.fenratia.mobile.misc.TextStyler;
 
 import java.util.List;
@@ -90,7 +90,7 @@ public class SectorPerformanceAdapter extends BaseAdapter {
 
 
         public SectorRowHolder(ViewGroup parent, LayoutInflater inflater) {
-            rootView = (ViewGroup) inflater.inflate(AppResources.layout.widget_marketdata_sector_perf_row, parent, false);
+            rootView = (ViewGroup) inflater.inflate(R.layout.widget_marketdata_sector_perf_row, parent, false);
             rootView.setTag(this);
         }
 
@@ -100,8 +100,8 @@ public class SectorPerformanceAdapter extends BaseAdapter {
 
 
         public void bindSector(QuoteSnapshot sector, int periodIndex) {
-            TextView sectorName = (TextView) rootView.findViewById(AppResources.id.sectorNameText);
-            TextView sectorDayChange = (TextView) rootView.findViewById(AppResources.id.sectorDayChangeText);
+            TextView sectorName = (TextView) rootView.findViewById(R.id.sectorNameText);
+            TextView sectorDayChange = (TextView) rootView.findViewById(R.id.sectorDayChangeText);
             sectorName.setText(sector.getName());
             // Colour follows the numeric value for the period, while the text comes separately
             // from getText at the same index.

@@ -10,7 +10,7 @@ import android.widget.LinearLayout;
 import android.widget.ListView;
 import android.widget.TextView;
 
-import com.fenratia.mobile.marketdataandroid.AppResources;
+import com.fenratia.mobile.marketdataandroid.R;
 
 import java.util.Collections;
 import java.util.Comparator;
@@ -54,29 +54,29 @@ public class SectorPerformanceWidget extends LinearLayout {
 
 	public SectorPerformanceWidget(Context context, AttributeSet attrs) {
 		super(context, attrs);
-		durationTypeDescriptions = getResources().getStringArray(AppResources.array.sectorPerformance_durationTypeDesc);
+		durationTypeDescriptions = getResources().getStringArray(R.array.sectorPerformance_durationTypeDesc);
 		// fullView starts as true here, but readStyleAttributes then overrides it with the
 		// attribute, whose default is false.
 		durationType = 2;
 		sortType = 0;
 		fullView = true;
 		this.context = context;
-		initView(context, attrs, AppResources.attr.sectorPerformanceWidgetDefaultStyle);
+		initView(context, attrs, R.attr.sectorPerformanceWidgetDefaultStyle);
 	}
 
 	public SectorPerformanceWidget(Context context, AttributeSet attrs, int defStyle) {
 		super(context, attrs);
-		durationTypeDescriptions = getResources().getStringArray(AppResources.array.sectorPerformance_durationTypeDesc);
+		durationTypeDescriptions = getResources().getStringArray(R.array.sectorPerformance_durationTypeDesc);
 		durationType = 2;
 		sortType = 0;
 		fullView = true;
 		this.context = context;
-		initView(context, attrs, AppResources.attr.sectorPerformanceWidgetDefaultStyle);
+		initView(context, attrs, R.attr.sectorPerformanceWidgetDefaultStyle);
 	}
 
 	private void initView(Context context, AttributeSet attrs, int defStyle) {
 		LayoutInflater layoutInflater = LayoutInflater.from(context);
-		layoutInflater.inflate(AppResources.layout.widget_marketdata_sector_performance_layout, this, true);
+		layoutInflater.inflate(R.layout.widget_marketdata_sector_performance_layout, this, true);
 
 		bindViews();
 		// Must follow bindViews, because setHeaderText needs headerView.
@@ -84,9 +84,9 @@ public class SectorPerformanceWidget extends LinearLayout {
 	}
 
 	private void readStyleAttributes(AttributeSet attrs, int defStyle) {
-		TypedArray a = context.obtainStyledAttributes(attrs,AppResources.styleable.SectorPerformanceWidget, defStyle, 0);
-		boolean fullView = a.getBoolean(AppResources.styleable.SectorPerformanceWidget_sector_perf_fullView, false) ;
-		String title = a.getString(AppResources.styleable.SectorPerformanceWidget_sector_perf_title);
+		TypedArray a = context.obtainStyledAttributes(attrs,R.styleable.SectorPerformanceWidget, defStyle, 0);
+		boolean fullView = a.getBoolean(R.styleable.SectorPerformanceWidget_sector_perf_fullView, false) ;
+		String title = a.getString(R.styleable.SectorPerformanceWidget_sector_perf_title);
 		a.recycle();
 
 		setFullView(fullView);
@@ -94,9 +94,9 @@ public class SectorPerformanceWidget extends LinearLayout {
 	}
 
 	private void bindViews() {
-		headerView = (TextView) findViewById(AppResources.id.widget_marketdata_sect_perf_data_header);
-		timeSelector = (Button) findViewById(AppResources.id.widget_sector_perf_time_selector);
-		listView = (ListView) findViewById(AppResources.id.sect_perf_main_list);
+		headerView = (TextView) findViewById(R.id.widget_marketdata_sect_perf_data_header);
+		timeSelector = (Button) findViewById(R.id.widget_sector_perf_time_selector);
+		listView = (ListView) findViewById(R.id.sect_perf_main_list);
 		listView.setItemsCanFocus(true);
 		listView.setDividerHeight(0);
 
@@ -119,7 +119,7 @@ public class SectorPerformanceWidget extends LinearLayout {
 			}
 		});		
 		
-		itemsContainer = (LinearLayout) findViewById(AppResources.id.widget_sector_items_container);		
+		itemsContainer = (LinearLayout) findViewById(R.id.widget_sector_items_container);		
 	}
 	
 	/**

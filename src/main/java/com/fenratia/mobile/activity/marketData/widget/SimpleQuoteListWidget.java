@@ -12,7 +12,7 @@ import android.widget.TextView;
 
 import com.fenratia.mobile.activity.marketData.QuoteDetailsActivity;
 import com.fenratia.mobile.marketdata.model.MarketMoverQuote;
-import com.fenratia.mobile.marketdataandroid.AppResources;
+import com.fenratia.mobile.marketdataandroid.R;
 
 public class SimpleQuoteListWidget extends LinearLayout implements View.OnClickListener {
 	MarketMoverQuote[] quotes;
@@ -62,8 +62,8 @@ public class SimpleQuoteListWidget extends LinearLayout implements View.OnClickL
 
 		public QuoteRowHolder(ViewGroup parent, Context context) {
 			// The row is not attached here; setQuotes adds it to this widget.
-			rowView = LayoutInflater.from(context).inflate(AppResources.layout.widget_marketdata_quote_row, parent, false);
-			clickableRow = rowView.findViewById(AppResources.id.clickableQuoteRow);
+			rowView = LayoutInflater.from(context).inflate(R.layout.widget_marketdata_quote_row, parent, false);
+			clickableRow = rowView.findViewById(R.id.clickableQuoteRow);
 			clickableRow.setTag(this);
 		}
 
@@ -80,9 +80,9 @@ public class SimpleQuoteListWidget extends LinearLayout implements View.OnClickL
 		}
 		
 		public void populate(MarketMoverQuote quote) {
-			TextView txtSymbol = (TextView) clickableRow.findViewById(AppResources.id.txtSymbol);
-			TextView txtCurrent = (TextView) clickableRow.findViewById(AppResources.id.txtCurrent);
-			TextView txtChange = (TextView) clickableRow.findViewById(AppResources.id.txtChange);
+			TextView txtSymbol = (TextView) clickableRow.findViewById(R.id.txtSymbol);
+			TextView txtCurrent = (TextView) clickableRow.findViewById(R.id.txtCurrent);
+			TextView txtChange = (TextView) clickableRow.findViewById(R.id.txtChange);
 			txtSymbol.setText(quote.h());
 			txtCurrent.setText(quote.d());
 			txtChange.setText(quote.k());

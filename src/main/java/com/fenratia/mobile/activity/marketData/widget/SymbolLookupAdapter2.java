@@ -14,7 +14,7 @@ import android.widget.TextView.BufferType;
 
 import com.fenratia.mobile.corelib.common.Logger;
 import com.fenratia.mobile.domainmodel.marketdata.symbollookupservice.SymbolMatch;
-import com.fenratia.mobile.marketdataandroid.AppResources;
+import com.fenratia.mobile.marketdataandroid.R;
 import com.fenratia.mobile.misc.TextStyler;
 import com.fenratia.mobile.widget.BaseOffsetMapper;
 
@@ -179,13 +179,13 @@ public class SymbolLookupAdapter2 extends BaseOffsetMapper {
 
             // The parent is passed for layout params only. The view is not attached here, because
             // the list view attaches it.
-            this.rootView = (LinearLayout) inflater.inflate(AppResources.layout.widget_marketdata_symbollookup_row, viewGroup, false);
+            this.rootView = (LinearLayout) inflater.inflate(R.layout.widget_marketdata_symbollookup_row, viewGroup, false);
             rootView.setTag(this);
 
             // the symbol itself.
-            this.symbolText = (TextView) rootView.findViewById(AppResources.id.marketdata_symbollookup_text_symbol);
+            this.symbolText = (TextView) rootView.findViewById(R.id.marketdata_symbollookup_text_symbol);
             // the description
-            this.descriptionText = (TextView) rootView.findViewById(AppResources.id.marketdata_symbollookup_text_description);
+            this.descriptionText = (TextView) rootView.findViewById(R.id.marketdata_symbollookup_text_description);
 
             // Runs last, because bind writes into the text views found just above.
             bind(itemMode, symbol, position, clickListener);

@@ -43,7 +43,7 @@ public class MediaCenterViewModel extends NestedViewModel {
     }
 
     @Override
-    protected int getLayoutType() {
+    protected int getLayoutId() {
         return 2131558585;
     }
 
@@ -60,7 +60,7 @@ public class MediaCenterViewModel extends NestedViewModel {
     @Bindable
     public RecyclerView.ItemDecoration getItemDecoration() {
         // A new decoration is created on every call.
-        return new SpacingItemDecoration(getContext2(), RecyclerView.VERTICAL);
+        return new SpacingItemDecoration(getContext(), RecyclerView.VERTICAL);
     }
 
     @Bindable
@@ -82,6 +82,6 @@ public class MediaCenterViewModel extends NestedViewModel {
 
     public void populateFromReply(MediaCenterReply reply, AnalyticsTrackerImpl analytics) {
         // The context must be an IBaseActivity, or this cast throws.
-        adapter.updateItems(reply, items, (IBaseActivity) getContext2(), analytics);
+        adapter.updateItems(reply, items, (IBaseActivity) getContext(), analytics);
     }
 }

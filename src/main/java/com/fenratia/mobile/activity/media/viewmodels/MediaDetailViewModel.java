@@ -59,7 +59,7 @@ public class MediaDetailViewModel extends BaseViewModel implements ImageDownload
     }
 
     @Override
-    public int getLayoutType() {
+    public int getViewType() {
         return MediaCenterEnum.MEDIA_DETAIL_ROW.ordinal();
     }
 
@@ -84,7 +84,7 @@ public class MediaDetailViewModel extends BaseViewModel implements ImageDownload
         }
 
         if (view.getContext() != null) {
-            getContext2().startActivity(mediaPlayerIntent);
+            getContext().startActivity(mediaPlayerIntent);
         }
 
         // Only positions 0 to 9 are tracked. For example, position 3 gives "Media Center Video 3
@@ -107,7 +107,7 @@ public class MediaDetailViewModel extends BaseViewModel implements ImageDownload
     @Bindable
     public Drawable getImage() {
         // A new drawable is built on each call, once the bitmap has arrived.
-        return (bitmap == null) ? null : new BitmapDrawable(getContext2().getResources(), bitmap);
+        return (bitmap == null) ? null : new BitmapDrawable(getContext().getResources(), bitmap);
     }
 
     @Bindable

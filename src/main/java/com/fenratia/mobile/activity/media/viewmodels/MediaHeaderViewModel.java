@@ -16,7 +16,7 @@ public class MediaHeaderViewModel extends BaseViewModel {
     }
 
     @Override
-    public int getLayoutType() {
+    public int getViewType() {
         return MediaCenterEnum.MEDIA_HEADER.ordinal();
     }
 

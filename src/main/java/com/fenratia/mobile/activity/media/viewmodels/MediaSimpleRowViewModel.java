@@ -76,17 +76,17 @@ public class MediaSimpleRowViewModel extends BaseViewModel {
                     this.analyticsManager.trackAction("Schwab Market Update Close Selected", "Media Center", 0L);
                     break;
             }
-            Intent mediaPlayerIntent = new Intent(getContext2(), MediaPlayerActivity.class);
+            Intent mediaPlayerIntent = new Intent(getContext(), MediaPlayerActivity.class);
             // Example: an item action of "launchVideoPlayer" gives
             // "com.fenratia.mobile.retirement.launchVideoPlayer".
             mediaPlayerIntent.setAction("com.fenratia.mobile.retirement." + this.item.getAction());
             mediaPlayerIntent.putExtra("INTENTKEY_COMMAND_ARG", (this.item));
-            getContext2().startActivity(mediaPlayerIntent);
+            getContext().startActivity(mediaPlayerIntent);
         }
     }
 
     @Override
-    public int getLayoutType() {
+    public int getViewType() {
         return MediaCenterEnum.MEDIA_SIMPLE_ROW.ordinal();
     }
 
@@ -101,7 +101,7 @@ public class MediaSimpleRowViewModel extends BaseViewModel {
         else {
             // The context must be both an Activity and an IBaseActivity. Otherwise these casts
             // throw.
-            MediaPlayerActivity.showDisclaimerIfNeeded((Activity) getContext2(), (IBaseActivity) getContext2(),
+            MediaPlayerActivity.showDisclaimerIfNeeded((Activity) getContext(), (IBaseActivity) getContext(),
                     this.helper, popupDisclaimer, new Runnable() {
                         @Override
                         public void run() {
@@ -122,7 +122,7 @@ public class MediaSimpleRowViewModel extends BaseViewModel {
         // Only a resource id above 0 counts as an icon. With 0 or less, the icon is null and
         // hidden with GONE.
         if (item.getIconResId() > 0) {
-            return ContextCompat.getDrawable(getContext2(), item.getIconResId());
+            return ContextCompat.getDrawable(getContext(), item.getIconResId());
         } else {
             return null;
         }

@@ -1,7 +1,7 @@
 package com.fenratia.mobile.auth.data.clwe
 
 import android.os.Parcelable
-import annotation.Keep
+import androidx.annotation.Keep
 import com.google.gson.annotations.SerializedName
 import kotlinx.parcelize.Parcelize
 

@@ -150,5 +150,5 @@ public interface AuthFlowView {
    * Both the recovery list and the promise may be null, and implementations must accept either
    * being absent.
    */
-  void presentErrorRecoveries(@Nullable List<AuthenticationErrorRecovery> errorRecoveries, @Nullable com.ts.mobile.sdk.util.b<AuthenticationErrorRecovery, Void> promise);
+  void presentErrorRecoveries(@Nullable List<AuthenticationErrorRecovery> errorRecoveries, @Nullable com.ts.mobile.sdk.util.PromiseImpl<AuthenticationErrorRecovery, Void> promise);
 }

@@ -28,7 +28,7 @@ class SharedAuthHeaderLinksView @JvmOverloads constructor(
             bindLinkItem(
                 layout = binding.linkLayout1,
                 model = linkModel,
-                textView = binding.headerLinkBtn1,
+                textView = binding.headerLink1,
                 iconView = binding.headerLinkIcon1,
             )
         }
@@ -37,7 +37,7 @@ class SharedAuthHeaderLinksView @JvmOverloads constructor(
             bindLinkItem(
                 layout = binding.linkLayout2,
                 model = linkModel,
-                textView = binding.headerLinkBtn2,
+                textView = binding.headerLink2,
                 iconView = binding.headerLinkIcon2,
             )
         }

@@ -52,7 +52,7 @@ class MrpNotificationBanner : CoordinatorLayout {
         mEvent = AccessibilityEvent.obtain().apply {
             eventType = AccessibilityEvent.TYPE_ANNOUNCEMENT
         }
-        mEvent?.source = this
+        mEvent?.setSource(this)
     }
 
 

@@ -10,7 +10,7 @@ import com.fenratia.mobile.charts.DonutViewModel
 import com.fenratia.mobile.charts.LegendViewModel
 import com.fenratia.mobile.feature_mrp_redux.MrpReduxDependencies
 import com.fenratia.mobile.feature_mrp_redux.R
-import com.fenratia.mobile.feature_mrp_redux.databinding.OutlookDetailsLayoutBinding
+import com.fenratia.mobile.feature_mrp_redux.databinding.ClwePrefillViewModel as OutlookDetailsLayoutBinding
 import com.fenratia.mobile.feature_mrp_redux.presentation.MrpReduxActivity
 import extensions.setNegativeButton
 import extensions.showDialog
@@ -58,12 +58,12 @@ class IncomeBreakdownFragment : Fragment() {
     }
 
     private fun buildDonut(donutViewModel: DonutViewModel) {
-        binding.donut.setModel(donutViewModel)
+        binding.donut.model = donutViewModel
     }
 
     private fun buildLegend(legendViewModel: LegendViewModel) {
-        binding.legend.setNumberOfColumns(CHART_LEGEND_COLUMNS)
-        binding.legend.setViewModel(legendViewModel)
+        binding.legend.numberOfColumns = CHART_LEGEND_COLUMNS
+        binding.legend.viewModel = legendViewModel
     }
 
     private fun showError() {

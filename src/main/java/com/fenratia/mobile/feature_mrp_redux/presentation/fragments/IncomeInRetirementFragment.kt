@@ -20,8 +20,8 @@ import com.fenratia.mobile.feature_mrp_redux.domain.MrpUpdatesCacheTag
 import com.fenratia.mobile.feature_mrp_redux.presentation.MrpReduxActivity
 import javax.inject.Inject
 import textformat.DollarTextWatcher
-import validation.handleLayoutError
-import validation.isInputValid
+import app.salary.input.handleLayoutError
+import app.salary.input.isInputValid
 
 class IncomeInRetirementFragment : BottomSheetDialogFragment() {
 

@@ -98,7 +98,7 @@ class KeyInputsFragment : BottomSheetDialogFragment() {
                         setCancelable(true)
                         setTitle(view.binding.vName.text)
                         // Keys without an info string get an empty message.
-                        val infoMessage: String = when (view.getInputKey()) {
+                        val infoMessage: String = when (view.inputKey) {
                             MrpKeys.KEY_PRE_TAX.keyName -> {
                                 resources.getString(com.fenratia.mobile.feature_mrp_redux.R.string.key_inputs_pre_tax_info)
                             }
@@ -140,15 +140,15 @@ class KeyInputsFragment : BottomSheetDialogFragment() {
                     mrpKeyInputView as MrpKeyInputView
                     // Check this view for updates with the initial value loaded from nav args
                     // only pass this on if there are discrepancies
-                    if (mrpKeyInputView.getInputValue() != args.keyInputs[index].value) {
+                    if (mrpKeyInputView.inputValue != args.keyInputs[index].value) {
                         // The bundle is keyed by input key and holds only the changed inputs. If
                         // nothing changed, an empty bundle is still cached and sent.
                         bundle.putInt(
-                            mrpKeyInputView.getInputKey(),
-                            mrpKeyInputView.getInputValue()
+                            mrpKeyInputView.inputKey,
+                            mrpKeyInputView.inputValue
                         )
                         val analyticsTag =
-                            getAnalyticsTag(mrpKeyInputView.getInputKey())
+                            getAnalyticsTag(mrpKeyInputView.inputKey)
                         MrpReduxActivity.logAnalytics(
                             component.analytics(), 2, analyticsTag
                         )

@@ -4,7 +4,7 @@ import android.os.Bundle
 import android.os.Parcelable
 import androidx.navigation.ActionOnlyNavDirections
 import androidx.navigation.NavDirections
-import com.fenratia.mobile.feature_mrp_redux.ResourceIds
+import com.fenratia.mobile.feature_mrp_redux.R as ResourceIds
 import com.fenratia.mobile.feature_mrp_redux.presentation.compound_view.KeyInputModel
 import java.io.Serializable
 

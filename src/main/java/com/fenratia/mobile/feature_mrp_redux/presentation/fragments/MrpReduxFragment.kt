@@ -46,13 +46,13 @@ import javax.inject.Inject
 import mrp.sections.DisclosureSectionModel
 import mrp.sections.DisclosuresSection
 import mrp.sections.IncomeGoalModel
-import sections.IncomeGoalSection
+import mrp.sections.IncomeGoalSection
 import mrp.sections.IncomeOutlookModel
-import sections.IncomeOutlookSection
+import mrp.sections.IncomeOutlookSection
 import mrp.sections.InputModel
-import sections.IntroSection
+import mrp.sections.IntroSection
 import mrp.sections.IntroSectionModel
-import sections.MrpInputSection
+import mrp.sections.MrpInputSection
 import mrp.sections.MrpInputSectionViewModel
 import textformat.DollarTextWatcher
 
@@ -62,7 +62,7 @@ import textformat.DollarTextWatcher
  *
  */
 
-class MrpReduxFragment : Fragment(), MrpReduxView{
+class MrpReduxFragment : Fragment(), IncomeBreakdownContract{
 
     private lateinit var binding: MrpLandingBinding
 
@@ -83,7 +83,7 @@ class MrpReduxFragment : Fragment(), MrpReduxView{
     private lateinit var viewModel : MrpReduxStore
 
     // publishes the user intents to the view model
-    private val mrpPublisher = PublishSubject.create<MrpReduxView.Intent>()
+    private val mrpPublisher = PublishSubject.create<IncomeBreakdownContract.Intent2>()
     /**
      * Lives on the fragment instance, not the view, so it survives a return to this screen from
      * the back stack while the view is rebuilt.
@@ -147,13 +147,13 @@ class MrpReduxFragment : Fragment(), MrpReduxView{
      *
      * @param state the state object for the class
      */
-    override fun render(state: MrpReduxView.State){
+    override fun render(state: IncomeBreakdownContract.State2){
         // Idle is treated as a failure and shows the generic error. Loading leaves the screen
         // unchanged.
         when (state) {
-            is MrpReduxView.State.Idle -> showError()
-            is MrpReduxView.State.Loading -> Unit
-            is MrpReduxView.State.InitSuccess -> state.reply.run {
+            is IncomeBreakdownContract.State2.Idle -> showError()
+            is IncomeBreakdownContract.State2.Loading -> Unit
+            is IncomeBreakdownContract.State2.MrpInitSuccess -> state.reply.run {
                 initSections(
                     introCopy,
                     projectedIncome,
@@ -190,7 +190,7 @@ class MrpReduxFragment : Fragment(), MrpReduxView{
                     showSalaryDialog(salaryOtherIncomeModel.salaryMin, salaryOtherIncomeModel.salaryMax)
                 }
             }
-            is MrpReduxView.State.UpdateSuccess -> state.reply.run {
+            is IncomeBreakdownContract.State2.MrpUpdateSuccess -> state.reply.run {
                 // Unlike InitSuccess, an update never re-checks the salary.
                 updateSections(
                     introCopy,
@@ -600,7 +600,7 @@ class MrpReduxFragment : Fragment(), MrpReduxView{
      * toLong throw.
      */
     private fun isInputValid(salaryInput: String, salaryMin: Int, salaryMax: Int): Boolean{
-        val strippedSalary = salaryInput.stripNonDigits()
+        val strippedSalary = stripNonDigits(salaryInput)
         return strippedSalary.isNotEmpty() && strippedSalary.toLong() >= salaryMin
                 && strippedSalary.toLong() <= salaryMax
     }
@@ -610,7 +610,7 @@ class MrpReduxFragment : Fragment(), MrpReduxView{
      * minimum.
      */
     private fun handleLayoutError(salaryInput: String, salaryMin: Int, salaryMax: Int): String?{
-        val strippedSalary = salaryInput.stripNonDigits()
+        val strippedSalary = stripNonDigits(salaryInput)
         return if (strippedSalary.isEmpty()){
             getString(
                 R.string.salary_input_error_message_low_input,
@@ -680,7 +680,7 @@ class MrpReduxFragment : Fragment(), MrpReduxView{
             // new goal index.
             cache.put(bundle, MrpCacheKeys.cacheKeyUpdates)
             // ask the view model to reload
-            mrpPublisher.onNext(MrpReduxView.Intent.Retry)
+            mrpPublisher.onNext(IncomeBreakdownContract.Intent2.Retry)
         }
 
         val goalSection = IncomeGoalSection()
@@ -750,13 +750,13 @@ class MrpReduxFragment : Fragment(), MrpReduxView{
             viewLifecycleOwner,
             Observer(::render)
         )
-        mrpPublisher.onNext(MrpReduxView.Intent.Initialize)
+        mrpPublisher.onNext(IncomeBreakdownContract.Intent2.Initialize)
 
         // the result is not used
         Observable.just(Unit)
         // listen for results so we can receive callbacks from the MRP Main page
         setFragmentResultListener(REQUEST_KEY_FRAGMENT_RESULT) { _, _ ->
-            mrpPublisher.onNext(MrpReduxView.Intent.Retry)
+            mrpPublisher.onNext(IncomeBreakdownContract.Intent2.Retry)
         }
 
         // init the recycler and the data
@@ -767,5 +767,5 @@ class MrpReduxFragment : Fragment(), MrpReduxView{
      * PublishSubject does not replay. An intent reaches the store only if the store has subscribed
      * when onNext is called, and registerActions in onCreate runs before the first Initialize.
      */
-    override fun actions(): D_2<MrpReduxView.Intent> = mrpPublisher
+    override fun actions(): D_2<IncomeBreakdownContract.Intent2> = mrpPublisher
 }

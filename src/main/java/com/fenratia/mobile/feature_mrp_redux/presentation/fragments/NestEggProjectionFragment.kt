@@ -9,11 +9,11 @@ import androidx.navigation.fragment.findNavController
 import com.fenratia.mobile.charts.DonutViewModel
 import com.fenratia.mobile.charts.LegendViewModel
 import com.fenratia.mobile.feature_mrp_redux.MrpReduxDependencies
-import com.fenratia.mobile.feature_mrp_redux.ResourceIds
+import com.fenratia.mobile.feature_mrp_redux.R as ResourceIds
 import com.fenratia.mobile.feature_mrp_redux.databinding.SavedProjectionLayoutBinding
 import com.fenratia.mobile.feature_mrp_redux.presentation.MrpReduxActivity
-import components.extensions.setNegativeButton
-import components.extensions.showDialog
+import extensions.setNegativeButton
+import extensions.showDialog
 import javax.inject.Inject
 
 /*
@@ -26,13 +26,13 @@ class NestEggProjectionFragment : Fragment() {
     private lateinit var binding: SavedProjectionLayoutBinding
 
     private fun buildDonut(model: DonutViewModel) {
-        binding.donut.setModel(model)
+        binding.donut.model = model
     }
 
     private fun buildLegend(model: LegendViewModel) {
         with(binding.legend) {
-            setNumberOfColumns(1)
-            setViewModel(model)
+            numberOfColumns = 1
+            viewModel = model
         }
     }
 

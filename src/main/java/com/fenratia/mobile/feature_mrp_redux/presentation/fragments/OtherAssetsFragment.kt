@@ -16,7 +16,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.fenratia.mobile.common.FormatUtils
 import com.fenratia.mobile.feature_mrp_redux.MrpReduxDependencies
 import com.fenratia.mobile.feature_mrp_redux.R
-import com.fenratia.mobile.feature_mrp_redux.databinding.OtherAssetsBinding
+import com.fenratia.mobile.feature_mrp_redux.databinding.AboutYouNameBuilder as OtherAssetsBinding
 import com.fenratia.mobile.feature_mrp_redux.domain.MrpCacheKeys
 import com.fenratia.mobile.feature_mrp_redux.domain.MrpKeys
 import com.fenratia.mobile.feature_mrp_redux.domain.MrpUpdatesCacheTag
@@ -375,7 +375,7 @@ class OtherAssetsFragment : BottomSheetDialogFragment() {
         // The cache and the fragment result carry the same bundle, keyed by cacheKeyUpdates and
         // "bundleKey".
         component.provideCache().apply {
-            add(MrpUpdatesCacheTag())
+            addObserver(MrpUpdatesCacheTag())
             put(bundle, MrpCacheKeys.cacheKeyUpdates)
         }
 

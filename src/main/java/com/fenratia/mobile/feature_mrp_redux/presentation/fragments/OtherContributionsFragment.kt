@@ -14,8 +14,8 @@ import app.salary.input.SalaryInputValidator
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.fenratia.mobile.feature_mrp_redux.MrpReduxDependencies
-import com.fenratia.mobile.feature_mrp_redux.ResourceIds
-import com.fenratia.mobile.feature_mrp_redux.databinding.OtherContributionsBinding
+import com.fenratia.mobile.feature_mrp_redux.R as ResourceIds
+import com.fenratia.mobile.feature_mrp_redux.databinding.AboutYouPhoneBuilder as OtherContributionsBinding
 import com.fenratia.mobile.feature_mrp_redux.domain.MrpCacheKeys
 import com.fenratia.mobile.feature_mrp_redux.domain.MrpKeys
 import com.fenratia.mobile.feature_mrp_redux.domain.MrpUpdatesCacheTag

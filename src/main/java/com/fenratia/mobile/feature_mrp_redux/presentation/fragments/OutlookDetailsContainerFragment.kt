@@ -10,8 +10,8 @@ import androidx.navigation.fragment.findNavController
 import androidx.navigation.fragment.navArgs
 import com.fenratia.mobile.feature_mrp_redux.MrpReduxDependencies
 import com.fenratia.mobile.feature_mrp_redux.R
-import components.extensions.setNegativeButton
-import components.extensions.showDialog
+import extensions.setNegativeButton
+import extensions.showDialog
 import javax.inject.Inject
 import mrp.pager.OutlookPagerAdapter
 
@@ -19,10 +19,10 @@ class OutlookDetailsContainerFragment : Fragment() {
     @Inject
     lateinit var component: MrpReduxDependencies
 
-    private lateinit var binding: com.fenratia.mobile.feature_mrp_redux.databinding.OutlookDetailsContainerBinding
+    private lateinit var binding: com.fenratia.mobile.feature_mrp_redux.databinding.BottomSheetComposables
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View =
-        com.fenratia.mobile.feature_mrp_redux.databinding.OutlookDetailsContainerBinding.inflate(inflater, container, false).also {
+        com.fenratia.mobile.feature_mrp_redux.databinding.BottomSheetComposables.inflate(inflater, container, false).also {
             binding = it
         }.root
 

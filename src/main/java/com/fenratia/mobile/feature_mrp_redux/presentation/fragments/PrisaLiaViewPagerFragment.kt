@@ -66,6 +66,6 @@ class PrisaLiaViewPagerFragment : BottomSheetDialogFragment(), ViewPager.OnPageC
         // mAdapter is assigned before any page callback can arrive, because onPageSelected reads
         // it unguarded.
         binding.prisaLiaPager.adapter = mAdapter
-        binding.prisaLiaPager.c(this)
+        binding.prisaLiaPager.addOnPageChangeListener(this)
     }
 }

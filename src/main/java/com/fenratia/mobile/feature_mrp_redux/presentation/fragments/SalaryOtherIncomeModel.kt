@@ -3,6 +3,7 @@ package com.fenratia.mobile.feature_mrp_redux.presentation.fragments
 import android.os.Parcelable
 import android.text.SpannableStringBuilder
 import kotlinx.parcelize.Parcelize
+import kotlinx.parcelize.RawValue
 
 /**
  * salaryMax and otherAnnualIncomeMax have no defaults, so every caller must supply them; the bonus
@@ -10,7 +11,7 @@ import kotlinx.parcelize.Parcelize
  */
 @Parcelize
 data class SalaryOtherIncomeModel(
-    val introText: SpannableStringBuilder = SpannableStringBuilder(""),
+    val introText: @RawValue SpannableStringBuilder = SpannableStringBuilder(""),
     val annualSalary: String = "",
     val annualSalaryRaw: Int = 0,
     val salaryMin: Int = 0,

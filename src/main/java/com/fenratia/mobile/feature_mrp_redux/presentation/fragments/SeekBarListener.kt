@@ -32,8 +32,8 @@ class SeekBarListener(
                 val bundle = Bundle()
                 // Unlike save, this caches and reports every change, with one key per bundle,
                 // whether or not it differs from the initial value.
-                bundle.putInt(v.getInputKey(), v.getInputValue())
-                val analyticsTag = fragment.getAnalyticsTag(v.getInputKey())
+                bundle.putInt(v.inputKey, v.inputValue)
+                val analyticsTag = fragment.getAnalyticsTag(v.inputKey)
                 MrpReduxActivity.logAnalytics(
                     fragment.component.analytics(),
                     2,

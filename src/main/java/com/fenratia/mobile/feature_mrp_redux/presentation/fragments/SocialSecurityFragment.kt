@@ -70,9 +70,9 @@ class SocialSecurityFragment : BottomSheetDialogFragment() {
                 socialSecurityEditText.isFocusableInTouchMode = true
                 socialSecurityEditTextLayout.requestFocus()
                 socialSecurityEditText.setSelection(socialSecurityEditText.length())
-                showKeyboard(socialSecurityEditText)
+                socialSecurityEditText.showKeyboard()
             }
-            else hideKeyboard(socialSecurityEditText)
+            else socialSecurityEditText.hideKeyboard()
         }
     }
 
@@ -146,7 +146,7 @@ class SocialSecurityFragment : BottomSheetDialogFragment() {
         }
         component.provideCache().apply {
             addObserver(MrpUpdatesCacheTag())
-            set(bundle, MrpCacheKeys.cacheKeyUpdates)
+            put(bundle, MrpCacheKeys.cacheKeyUpdates)
         }
         findNavController().popBackStack()
         // Listeners must register under "bundleKey" to receive this result.
@@ -168,7 +168,7 @@ class SocialSecurityFragment : BottomSheetDialogFragment() {
                 socialSecurityModel.calculatedSocialSecurityFormatted
             )
             socialSecurityEditText.setViewToSelect(socialSecurityOptionUseEstimated, socialSecurityOptionUseCustom)
-            socialSecurityEditText.setNextText(resources.getString(R.string.social_security_default))
+            socialSecurityEditText.nextText = resources.getString(R.string.social_security_default)
         }
     }
 

@@ -5,7 +5,7 @@ import app.commoninterface.extensions.filterInstanceOf
 import com.fenratia.mobile.commoninterface.presentation.BaseActionStateViewModel
 import com.fenratia.mobile.corelib.common.AppLogger
 import com.fenratia.mobile.feature_mrp_redux.domain.MrpReduxContract
-import com.fenratia.mobile.feature_mrp_redux.domain.MrpReduxContract.ContractAction2
+import com.fenratia.mobile.feature_mrp_redux.domain.MrpReduxContract.MrpReduxAction as ContractAction2
 import com.fenratia.mobile.feature_mrp_redux.domain.MrpReduxContract.MrpReduxResult
 import com.fenratia.mobile.feature_mrp_redux.presentation.fragments.IncomeBreakdownContract
 import io.reactivex.Observable
@@ -48,13 +48,13 @@ class MrpReduxStore @Inject constructor(private val service:MrpReduxContract) : 
     /**
      * The previous state is ignored, so each result replaces the whole state.
      */
-    override fun getReducer(): Reducer<IncomeBreakdownContract.State2, MrpReduxResult, IncomeBreakdownContract.State2> =
+    override val reducer: Reducer<IncomeBreakdownContract.State2, MrpReduxResult, IncomeBreakdownContract.State2> =
             Reducer {_,result->
                 when(result){
                     is MrpReduxResult.Loading -> IncomeBreakdownContract.State2.Loading(false)
                     is MrpReduxResult.Failure -> IncomeBreakdownContract.State2.Idle.also{AppLogger.getInstance().log("NEW_MRP",result.toString())}
-                    is MrpReduxResult.MrpInit -> IncomeBreakdownContract.State2.InitSuccess(result.reply)
-                    is MrpReduxResult.MrpUpdated -> IncomeBreakdownContract.State2.UpdateSuccess(result.reply)
+                    is MrpReduxResult.MrpInit -> IncomeBreakdownContract.State2.MrpInitSuccess(result.reply)
+                    is MrpReduxResult.MrpUpdated -> IncomeBreakdownContract.State2.MrpUpdateSuccess(result.reply)
 
                 }
             }

@@ -57,8 +57,8 @@ class BottlesCompoundView : ConstraintLayout {
         binding.rightBottle.progress = rightBottleProgress
         binding.leftSideTextValue.text = leftTextValue
         binding.rightSideTextValue.text = rightTextValue
-        binding.leftBottle.setThumbText1(this.leftBottleThumbText[0])
-        binding.leftBottle.setThumbText2(this.leftBottleThumbText[1])
+        binding.leftBottle.thumbText1 = this.leftBottleThumbText[0]
+        binding.leftBottle.thumbText2 = this.leftBottleThumbText[1]
         binding.leftBottle.defaultValue = leftBottleDefaultLevel
         binding.incomeGoalBanner.setModel(this.bannerModel)
     }

@@ -18,10 +18,10 @@ class RightBottleSeekListener(private val binding: BottlesCompoundBinding, val v
      * leftBottle.updated stays true only while the right bottle is being dragged.
      */
     override fun onStartTrackingTouch(seekBar: SeekBar?) {
-        binding.leftBottle.updated = true
+        binding.leftBottle.isUpdated = true
     }
 
     override fun onStopTrackingTouch(seekBar: SeekBar?) {
-        binding.leftBottle.updated = false
+        binding.leftBottle.isUpdated = false
     }
 }

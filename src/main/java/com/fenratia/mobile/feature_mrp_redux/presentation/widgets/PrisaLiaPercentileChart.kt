@@ -4,7 +4,7 @@ import android.content.Context
 import android.util.AttributeSet
 import androidx.core.content.res.ResourcesCompat
 import com.github.mikephil.charting.charts.PieChart
-import com.fenratia.mobile.feature_mrp_redux.ResourceIds
+import com.fenratia.mobile.feature_mrp_redux.R as ResourceIds
 
 class PrisaLiaPercentileChart : PieChart {
 

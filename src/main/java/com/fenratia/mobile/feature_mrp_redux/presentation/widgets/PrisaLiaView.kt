@@ -6,7 +6,7 @@ import android.util.AttributeSet
 import android.util.TypedValue
 import android.widget.ImageView
 import android.widget.LinearLayout
-import com.fenratia.mobile.feature_mrp_redux.ResourceIds
+import com.fenratia.mobile.feature_mrp_redux.R as ResourceIds
 import kotlin.math.floor
 import kotlin.math.roundToInt
 

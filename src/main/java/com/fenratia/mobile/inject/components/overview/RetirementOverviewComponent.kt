@@ -37,7 +37,7 @@ import java.math.BigDecimal
 import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.flow.emptyFlow
 import retirement.overview.navigation.OverviewNavigator
-import overview.RetirementNavigation
+import retirement.navigation.RetirementNavigation
 import app.retirement.plan.FomStateStore
 import app.retirement.plan.HostAppComponent
 import app.flag.FlagStorage

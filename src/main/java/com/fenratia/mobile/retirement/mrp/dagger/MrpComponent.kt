@@ -6,7 +6,7 @@ import com.fenratia.mobile.retirement.mrp.domain.modelBuilder.engine.ModelBuilde
 import com.fenratia.mobile.retirement.mrp.domain.repository.MrpRepository
 import app.retirement.plan.ComponentWrapper
 import app.retirement.plan.HostAppComponent
-import mrpcontributions.ContributionsNavigation
+import retirement.navigation.ContributionsNavigation
 import mrpnavigator.MrpNavigator
 import app.mrp.request.RequestBuilder
 import mrp.state.MrpStateBuilder

@@ -9,7 +9,7 @@ import overview.history.model.HistoryCardModel
 import cards.PositionsCardModel
 import io.reactivex.ObservableTransformer as E_2
 import javax.inject.Inject
-import loans.EligibilityModel
+import cards.EligibilityModel
 import mrp.MyRetirementProgressCardModel
 import mvi.Reducer
 import performance.ChartPoint

@@ -38,7 +38,7 @@ import javax.net.ssl.TrustManagerFactory;
 import javax.net.ssl.X509TrustManager;
 
 import okhttp3.Call;
-import com.ts.common.internal.core.utils.voice.Callback;
+import okhttp3.Callback;
 import okhttp3.CertificatePinner;
 import okhttp3.Headers;
 import okhttp3.JavaNetCookieJar;
@@ -91,7 +91,7 @@ public class OkHttpTransportProvider implements TransportProvider {
         // bodies.
         interceptor.setLevel(HttpLoggingInterceptor.Level.BASIC);
 
-        builder.c(interceptor);
+        builder.addInterceptor(interceptor);
         builder.cookieJar(new JavaNetCookieJar(cookieHandler));
         // build() creates certificatePinner exactly when pinnerBuilder is set, so testing the
         // builder also tests the pinner.
@@ -103,8 +103,8 @@ public class OkHttpTransportProvider implements TransportProvider {
         if (config.sslSocketFactory != null) {
             builder.sslSocketFactory(config.sslSocketFactory, config.trustManager);
         }
-        builder.k(config.connectTimeout, config.connectTimeUnit)
-            .j0(config.readTimeout, config.readTimeUnit);
+        builder.connectTimeout(config.connectTimeout, config.connectTimeUnit)
+            .readTimeout(config.readTimeout, config.readTimeUnit);
 
         client = builder.build();
     }
@@ -164,10 +164,10 @@ public class OkHttpTransportProvider implements TransportProvider {
                     new Request.Builder().url(transportRequest.getUrl()).method(transportRequest.getMethod(), requestBody);
 
         // default headers
-        requestBuilder.a("Content-Type", "application/json");
+        requestBuilder.addHeader("Content-Type", "application/json");
 
         for (TransportHeader header : transportRequest.getHeaders()) {
-            requestBuilder.a(header.getName(), header.getValue());
+            requestBuilder.addHeader(header.getName(), header.getValue());
         }
 
         Request okRequest = requestBuilder.build();
@@ -202,9 +202,9 @@ public class OkHttpTransportProvider implements TransportProvider {
                 // HTTP error statuses are not rejections: any response that arrives resolves the
                 // promise, and the caller checks the status.
                 if (response.isSuccessful()) {
-                    TransmitLogger.debug(LOG_TAG, "received success response: " + response.Q0());
+                    TransmitLogger.debug(LOG_TAG, "received success response: " + response.message());
                 } else {
-                    TransmitLogger.debug(LOG_TAG, "received error response: " + response.Q0());
+                    TransmitLogger.debug(LOG_TAG, "received error response: " + response.message());
                 }
 
                 final TransportResponse transportResponse = new TransportResponseImpl();

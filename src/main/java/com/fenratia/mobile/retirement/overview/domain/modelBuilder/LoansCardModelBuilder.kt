@@ -6,9 +6,9 @@ import app.retirement.overview.ErrorEmptyStateModel
 import app.retirement.overview.PortfolioState
 import com.fenratia.mobile.commoninterface.data.ResourceStrings
 import com.fenratia.mobile.retirement.overview.RetirementResources
-import loans.EligibilityModel
+import cards.EligibilityModel
 import overview.models.LabelValueRowModel
-import retirement.overview.navigation.RetirementNavigation
+import retirement.navigation.RetirementNavigation
 
 class LoansCardModelBuilder(
     private val resources: ResourceStrings,

@@ -1,9 +1,9 @@
 package com.fenratia.mobile.retirement.overview.domain.modelBuilder
 
-import accountinfo.TabCard
+import cards.TabCard
 import com.fenratia.mobile.commoninterface.data.ResourceStrings
 import com.fenratia.mobile.retirement.overview.R
-import navigator.RetirementNavigation
+import retirement.navigation.RetirementNavigation
 import app.retirement.overview.CardButtonModel
 import app.retirement.overview.PortfolioState
 

@@ -16,7 +16,7 @@ import mrp.MrpCardDataModel
 import mrp.MrpHeaderModel
 import mrp.MyRetirementProgressCardModel
 import mrp.data.MrpCardData
-import retirement.overview.navigation.RetirementNavigation
+import retirement.navigation.RetirementNavigation
 
 /**
  * Maps MrpCardData to the card in its loaded, error or loading state. Both the loaded card's

@@ -18,7 +18,7 @@ import mrp.data.PerformanceReplyData
 import performance.ChartPoint
 import performance.PerformanceDataModel
 import performance.RateOfReturnRow
-import retirement.overview.navigation.RetirementNavigation
+import retirement.navigation.RetirementNavigation
 import overview.models.SummaryDataUIModel
 import java.text.DecimalFormat
 import java.text.SimpleDateFormat

@@ -9,7 +9,7 @@ import app.retirement.overview.PortfolioState
 import app.summary.AllocationSummary
 import com.fenratia.mobile.commoninterface.data.ResourceStrings
 import com.fenratia.mobile.retirement.overview.RetirementResources
-import retirement.overview.navigation.RetirementNavigation
+import retirement.navigation.RetirementNavigation
 
 /**
  * Gives the positions card one of four states: empty (buildFrom with no entries), success

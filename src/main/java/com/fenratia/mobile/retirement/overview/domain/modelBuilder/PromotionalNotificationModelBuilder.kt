@@ -6,7 +6,7 @@ import com.fenratia.mobile.retirement.overview.RetirementResources
 import com.fenratia.mobile.retirement.overview.data.model.DecommissionMessageType
 import eligibility.DecommissioningMessage
 import overview.models.PromotionalNotificationModel
-import retirement.overview.navigation.RetirementNavigation
+import retirement.navigation.RetirementNavigation
 
 /**
  * Returns null when the provider has no message or the message is phase three. Otherwise the card

@@ -22,7 +22,7 @@ import app.retirement.learningcenter.LearningCenterCardModel
 import app.loan.LoanSummary
 import app.menu.MenuItem2
 import app.menu.MoreAccountInfoMenu
-import models.EligibilityModel
+import cards.EligibilityModel
 import mrp.MyRetirementProgressCardModel
 import navigation.RetirementPortfolioNavigator
 import overview.models.NewFeatureCardModel
@@ -36,7 +36,7 @@ import app.retirement.overview.RetirementCard
 import app.retirement.overview.RetirementPortfolioScreenData
 import app.session.SessionController
 import app.summary.AllocationSummary
-import tabs.TabCard
+import cards.TabCard
 import app.transactions.TransactionsReplyData
 
 internal class RetirementPortfolioModelBuilderImpl (

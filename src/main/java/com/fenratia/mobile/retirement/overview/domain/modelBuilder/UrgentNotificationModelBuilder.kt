@@ -5,7 +5,7 @@ import app.retirement.overview.PortfolioState
 import com.fenratia.mobile.commoninterface.data.ResourceStrings
 import com.fenratia.mobile.retirement.overview.RetirementResources
 import overview.models.UrgentNotificationModel
-import retirement.overview.navigation.RetirementNavigation
+import retirement.navigation.RetirementNavigation
 
 /**
  * build never returns null, unlike the promotional builder. Every call produces the same fixed

@@ -5,7 +5,7 @@ import com.fenratia.mobile.commoninterface.data.ResourceStrings
 import com.fenratia.mobile.retirement.pelnetix.AppResources
 import com.fenratia.mobile.retirement.pelnetix.data.model.displaymodel.DateBoundary
 import com.fenratia.mobile.retirement.pelnetix.data.model.displaymodel.PerformanceLandingModel
-import navigation.PerformanceDisclosureNavigation
+import retirement.navigation.PerformanceDisclosureNavigation
 import investments2.FilterData
 import investments2.NetInvestmentChartData
 import investments2.NetInvestmentChartDataEntryValues

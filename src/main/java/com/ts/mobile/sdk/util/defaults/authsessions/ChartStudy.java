@@ -15,7 +15,7 @@ import com.ts.mobile.sdk.AuthenticationErrorRecovery;
 import com.ts.mobile.sdk.DeviceBiometricsInput;
 import com.ts.mobile.sdk.InputOrControlResponse;
 import com.ts.mobile.sdk.util.PromiseImpl;
-import com.ts.sdk.AppResources;
+import com.ts.sdk.R;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -46,10 +46,10 @@ public class ChartStudy extends BaseAuthenticatorSession<DeviceBiometricsInput> 
         Context context = container.getContext();
         promise.resolve(InputOrControlResponse.createInputResponse(
                 DeviceBiometricsInput.createFull(
-                        context.getString(AppResources.string._TS_biometric_prompt_title),
-                        context.getString(AppResources.string._TS_biometric_prompt_subtitle),
-                        context.getString(AppResources.string._TS_biometric_prompt_description),
-                        context.getString(AppResources.string._TS_biometric_prompt_negative_button_title))));
+                        context.getString(R.string._TS_biometric_prompt_title),
+                        context.getString(R.string._TS_biometric_prompt_subtitle),
+                        context.getString(R.string._TS_biometric_prompt_description),
+                        context.getString(R.string._TS_biometric_prompt_negative_button_title))));
         return promise;
     }
 

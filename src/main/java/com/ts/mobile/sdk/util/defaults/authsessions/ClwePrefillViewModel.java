@@ -8,7 +8,7 @@ import com.ts.mobile.sdk.ControlRequestType;
 import com.ts.mobile.sdk.InputOrControlResponse;
 import com.ts.mobile.sdk.PasswordInput;
 import com.ts.mobile.sdk.util.PromiseImpl;
-import com.ts.sdk.AppResources;
+import com.ts.sdk.R;
 
 // Password input prompt using a simple [AlertDialog.Builder]
 public class ClwePrefillViewModel extends CityStateFields<PasswordInput> {
@@ -46,7 +46,7 @@ public class ClwePrefillViewModel extends CityStateFields<PasswordInput> {
 
     private void promptOldPassword(final PromiseImpl<InputOrControlResponse<PasswordInput>, Void> promise) {
         // The old-password hint comes from a string resource.
-        hint = container.getContext().getResources().getString(AppResources.string.ts_authenticator_password_old_password);
+        hint = container.getContext().getResources().getString(R.string.ts_authenticator_password_old_password);
         showAuthenticatorDialog(AuthenticatorType.Password, new colorSlotF() {
             @Override
             public void onSubmit(String data) {

@@ -15,7 +15,7 @@ import java.util.Locale;
  * PIN entry through the shared dialog. Every promiseInput opens a new dialog bound to its own
  * fresh promise.
  */
-public class PinAuthHandler extends DialogAuthSession<PinInput> {
+public class PinAuthHandler extends CityStateFields<PinInput> {
     private static final String TAG = "com.ts.mobile.sdk.util.defaults.authsessions.m";
     private int digits;
 
@@ -36,7 +36,7 @@ public class PinAuthHandler extends DialogAuthSession<PinInput> {
 
         final PromiseImpl<InputOrControlResponse<PinInput>, Void> promise = new PromiseImpl<InputOrControlResponse<PinInput>, Void>();
 
-        showAuthenticatorDialog(AuthenticatorType.Pincode, new InputCallback() {
+        showAuthenticatorDialog(AuthenticatorType.Pincode, new colorSlotF() {
             @Override
             public void onCancel() {
                 promise.resolve(InputOrControlResponse.<PinInput>createControlResponse(ControlRequest.create(ControlRequestType.CancelAuthenticator)));

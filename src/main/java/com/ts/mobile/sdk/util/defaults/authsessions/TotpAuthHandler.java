@@ -29,7 +29,7 @@ import java.util.List;
  * TOTP flow in dialogs. Picking a target resolves the promise with a target-selection request,
  * setTargetDevices then opens the code dialog, and sending the code resolves a later promise.
  */
-public class TotpAuthHandler extends DialogAuthSession<TargetBasedAuthenticatorInput<TotpInput, TotpTarget>> implements UIAuthenticatorSessionTotp {
+public class TotpAuthHandler extends CityStateFields<TargetBasedAuthenticatorInput<TotpInput, TotpTarget>> implements UIAuthenticatorSessionTotp {
     private static final String TAG = "com.ts.mobile.sdk.util.defaults.authsessions.p";
 
     private PromiseImpl<InputOrControlResponse<TargetBasedAuthenticatorInput<TotpInput, TotpTarget>>, Void> promise;

@@ -4,9 +4,7 @@ import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.runtime.internal.StabilityInferred
 import com.google.gson.annotations.SerializedName
-import parcel.android.ClassMarker
 
-@ClassMarker
 @StabilityInferred(parameters = 0)
 data class AutoSaving(
     @SerializedName("autoSavingsIncreaseName")

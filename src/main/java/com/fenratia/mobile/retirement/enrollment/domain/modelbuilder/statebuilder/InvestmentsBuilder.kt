@@ -21,7 +21,7 @@ import enrollment.editfund.EnrollmentInvestmentRow
 import enrollment.editfund.EnrollmentInvestmentsModel
 import enrollment.editfund.HeaderState
 import enrollment.editfund.InvestmentsFootNoteModel
-import navigation.ContributionsNavigation
+import retirement.navigation.ContributionsNavigation
 import app.ui.model2.Banner
 import app.ui.model2.DisclosuresModel
 import app.ui.model2.EnrollmentCommonBannerModel

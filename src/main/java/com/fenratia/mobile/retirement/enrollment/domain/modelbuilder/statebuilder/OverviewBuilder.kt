@@ -6,7 +6,7 @@ import com.fenratia.mobile.retirement.enrollment.data.model.overview.OverviewErr
 import com.fenratia.mobile.retirement.enrollment.domain.modelbuilder.statebuilder.contributions.ContributionsBuilder
 import enrollment2.EnrollmentData
 import formatting.PercentFormatter
-import navigation.ContributionsNavigation
+import retirement.navigation.ContributionsNavigation
 import retirement.enrollment.overview.EnrollmentOverviewModel
 import retirement.enrollment.overview.IconWithLink
 import app.ui.model2.Banner

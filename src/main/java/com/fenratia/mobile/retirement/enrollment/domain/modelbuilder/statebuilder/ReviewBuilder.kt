@@ -1,6 +1,6 @@
 package com.fenratia.mobile.retirement.enrollment.domain.modelbuilder.statebuilder
 
-import navigation.ContributionsNavigation
+import retirement.navigation.ContributionsNavigation
 
 import app.ui.model2.Banner
 import app.ui.model2.EditHeader

@@ -21,7 +21,7 @@ import app.mrp.landing.LandingLinkModel
 import app.mrp.landing.MrpLandingData
 import app.mrp.landing.OutlookData
 import app.meta2.MrpMetaData
-import routing.ContributionsNavigation
+import retirement.navigation.ContributionsNavigation
 import mrp.state.MrpSetupModel
 import text.util.AnnotatedStringUtils
 import java.text.DecimalFormat

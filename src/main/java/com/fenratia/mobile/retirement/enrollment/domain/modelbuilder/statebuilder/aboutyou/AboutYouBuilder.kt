@@ -15,7 +15,7 @@ import app.ui.model2.Banner
 import app.ui.model2.EnrollmentCommonBannerModel
 import app.ui.model2.EnrollmentDisplayModel
 import app.ui.model2.EnrollmentValidatedInputModel
-import navigation.ContributionsNavigation
+import retirement.navigation.ContributionsNavigation
 import enrollment3.EnrollmentUserInfo
 import util.StringFormatter
 

@@ -24,7 +24,7 @@ import retirement.enrollment.contributions.EnrollmentContributionsRequest
 import enrollment.sourcechange.state.ContributionsUserInput
 import enrollment.contributions.EnrollmentContributionsModel
 import enrollment.contributions.FormattedContributionFund
-import navigation.ContributionsNavigation
+import retirement.navigation.ContributionsNavigation
 import app.viewdata.SourceChangePopupModel
 import app.viewdata.SourceChangeViewData
 import java.util.Locale

@@ -17,8 +17,8 @@ import cards.InvestmentLinksCardModel
 import cards.PositionsCardModel
 import app.portfolio.model.PortfolioCardModel
 import performancecard.ChartPoint
-import loanscard.EligibilityModel
-import tabcard.TabCard
+import cards.EligibilityModel
+import cards.TabCard
 import com.fenratia.mobile.compose.ui.components.SchwabUICard
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.retirement.overview.presentation.RetirementOverviewContract

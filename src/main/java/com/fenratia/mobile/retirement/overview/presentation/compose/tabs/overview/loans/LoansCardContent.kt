@@ -1,7 +1,7 @@
 package com.fenratia.mobile.retirement.overview.presentation.compose.tabs.overview.loans
 
 import androidx.compose.runtime.Composable
-import eligibility.EligibilityModel
+import cards.EligibilityModel
 import app.retirement.overview.PortfolioState
 import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.portfolioCardContent
 

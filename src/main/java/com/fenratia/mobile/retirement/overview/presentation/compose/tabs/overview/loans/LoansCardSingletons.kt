@@ -2,7 +2,7 @@ package com.fenratia.mobile.retirement.overview.presentation.compose.tabs.overvi
 
 import android.content.Context
 import androidx.compose.runtime.Composable
-import eligibility.EligibilityModel
+import cards.EligibilityModel
 import app.retirement.overview.CardButtonModel
 import app.retirement.overview.ErrorEmptyStateModel
 import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.RetirementPortfolioCardButton

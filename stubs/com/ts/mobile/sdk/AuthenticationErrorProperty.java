@@ -1,0 +1,6 @@
+// Stand-in: the sign-in SDK's public error property names (com.ts.mobile.sdk API, not served); constants the tree names.
+package com.ts.mobile.sdk;
+
+public enum AuthenticationErrorProperty {
+  AuthenticatorExternalConfigErrorReason;
+}

@@ -1,0 +1,7 @@
+// Stand-in: the sign-in SDK's authenticator session modes (com.ts.mobile.sdk API, not served); constants the tree names.
+package com.ts.mobile.sdk;
+
+public enum AuthenticatorSessionMode {
+  Authentication,
+  Registration;
+}

@@ -1,0 +1,8 @@
+// Stand-in: the sign-in SDK's promotion session control requests (com.ts.mobile.sdk API, not served); constants the tree names.
+package com.ts.mobile.sdk;
+
+public enum PromotionControlRequest {
+  Continue,
+  Skip,
+  Abort;
+}

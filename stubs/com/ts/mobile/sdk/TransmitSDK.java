@@ -1,0 +1,474 @@
+// Stand-in: the sign-in SDK's entry class TransmitSDK (not served). A plain sign-in client: it drives the app's own
+// UIHandler through its sessions (authenticator menu, password, code channel and code, passcode) and checks each answer
+// with the sign-in service, which the plan-services stand-in answers (POST v1/signin/*, users in its data file under
+// "signIn"). A finished sign-in yields the one-time auth code that v1/retirement/login takes.
+package com.ts.mobile.sdk;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import com.ts.mobile.sdk.impl.AuthenticationErrorImpl;
+import com.ts.mobile.sdk.util.Promise;
+import com.ts.mobile.sdk.util.PromiseImpl;
+
+import java.io.ByteArrayOutputStream;
+import java.io.IOException;
+import java.io.InputStream;
+import java.io.OutputStream;
+import java.net.HttpURLConnection;
+import java.net.URL;
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.Arrays;
+import java.util.Collections;
+import java.util.List;
+import java.util.Map;
+import java.util.concurrent.ExecutorService;
+import java.util.concurrent.Executors;
+
+import org.json.JSONArray;
+import org.json.JSONException;
+import org.json.JSONObject;
+
+public class TransmitSDK implements TransmitSDKXm {
+  private static TransmitSDK instance;
+
+  private final Handler main = new Handler(Looper.getMainLooper());
+  private final ExecutorService io = Executors.newSingleThreadExecutor();
+  private UIHandler uiHandler;
+  private TransportProvider transportProvider;
+  private SDKConnectionSettings connectionSettings;
+  private Flow running;
+
+  public static synchronized TransmitSDKXm getInstance() {
+    if (instance == null) instance = new TransmitSDK();
+    return instance;
+  }
+
+  @Override
+  public void setUiHandler(UIHandler uiHandler) {
+    this.uiHandler = uiHandler;
+  }
+
+  @Override
+  public void setTransportProvider(TransportProvider transportProvider) {
+    this.transportProvider = transportProvider;
+  }
+
+  @Override
+  public void setConnectionSettings(SDKConnectionSettings connectionSettings) {
+    this.connectionSettings = connectionSettings;
+  }
+
+  @Override
+  public Promise<Boolean, AuthenticationError> initialize() {
+    PromiseImpl<Boolean, AuthenticationError> promise = new PromiseImpl<>();
+    if (connectionSettings == null || connectionSettings.getServerAddress() == null) {
+      main.post(() -> promise.reject(new AuthenticationErrorImpl(AuthenticationErrorCode.AppImplementation, "No connection settings")));
+    } else {
+      main.post(() -> promise.resolve(true));
+    }
+    return promise;
+  }
+
+  @Override
+  public Promise<AuthenticationResult, AuthenticationError> authenticate(String userId, String policyId, JSONObject additionalParameters, Map<String, Object> clientContext) {
+    PromiseImpl<AuthenticationResult, AuthenticationError> promise = new PromiseImpl<>();
+    if (uiHandler == null) {
+      main.post(() -> promise.reject(new AuthenticationErrorImpl(AuthenticationErrorCode.AppImplementation, "No UIHandler set")));
+      return promise;
+    }
+    if (running != null) running.cancel();
+    Flow flow = new Flow(userId, policyId, clientContext, promise);
+    running = flow;
+    main.post(flow::start);
+    return promise;
+  }
+
+  @Override
+  public Promise<AuthenticationResult, AuthenticationError> invokePolicy(String policyId, JSONObject additionalParameters, Map<String, Object> clientContext) {
+    PromiseImpl<AuthenticationResult, AuthenticationError> promise = new PromiseImpl<>();
+    // The stand-in serves the sign-in policy only.
+    main.post(() -> promise.reject(new AuthenticationErrorImpl(AuthenticationErrorCode.PolicyRejection, "Policy " + policyId + " is not served")));
+    return promise;
+  }
+
+  @Override
+  public void cancelCurrentRunningControlFlow() {
+    if (running != null) running.cancel();
+  }
+
+  @Override
+  public Promise<Boolean, AuthenticationError> logout() {
+    PromiseImpl<Boolean, AuthenticationError> promise = new PromiseImpl<>();
+    if (running != null) running.cancel();
+    main.post(() -> promise.resolve(true));
+    return promise;
+  }
+
+  /** One sign-in: the steps the sign-in service asks for, each through a session of the app's UIHandler. */
+  private final class Flow {
+    final String userId;
+    final String policyId;
+    final Map<String, Object> context;
+    final PromiseImpl<AuthenticationResult, AuthenticationError> promise;
+    final PolicyAction action = new PolicyAction() {};
+    final String processId = "signin-" + System.nanoTime();
+    String signInId;
+    UIAuthenticatorSession<?> session;
+    boolean done;
+
+    Flow(String userId, String policyId, Map<String, Object> context, PromiseImpl<AuthenticationResult, AuthenticationError> promise) {
+      this.userId = userId;
+      this.policyId = policyId;
+      this.context = context;
+      this.promise = promise;
+      action.setActionId("authentication");
+      action.setType("authentication");
+      action.setEscapeOptions(new ArrayList<>());
+    }
+
+    void start() {
+      uiHandler.controlFlowStarting(context);
+      uiHandler.controlFlowActionStarting(action, context);
+      JSONObject body = body();
+      call("v1/signin/start", body, reply -> {
+        signInId = reply.optString("signInId", null);
+        List<AuthenticatorDescription> authenticators = new ArrayList<>();
+        JSONArray list = reply.optJSONArray("authenticators");
+        for (int i = 0; list != null && i < list.length(); i++) {
+          authenticators.add(describe(list.getString(i)));
+        }
+        if (authenticators.size() == 1) {
+          run(authenticators.get(0));
+        } else {
+          menu(authenticators);
+        }
+      });
+    }
+
+    void menu(List<AuthenticatorDescription> authenticators) {
+      List<AuthenticationOption> options = new ArrayList<>();
+      for (AuthenticatorDescription description : authenticators) {
+        AuthenticationOption option = new AuthenticationOption() {};
+        option.setAuthenticator(description);
+        option.setSuggestedParameters(new ArrayList<>());
+        options.add(option);
+      }
+      uiHandler.selectAuthenticator(options, action, context).addCallback(new Promise.Callback<AuthenticatorSelectionResult, Void>() {
+        @Override
+        public void onComplete(AuthenticatorSelectionResult selection) {
+          if (done) return;
+          if (selection == null || selection.getResultType() != AuthenticatorSelectionResultType.SelectAuthenticator) {
+            fail(new AuthenticationErrorImpl(AuthenticationErrorCode.UserCanceled, "Sign-in canceled"));
+          } else {
+            run(selection.getSelectedAuthenticator());
+          }
+        }
+
+        @Override
+        public void onReject(Void e) {
+        }
+      });
+    }
+
+    void run(AuthenticatorDescription description) {
+      switch (description.getType()) {
+        case Pincode:
+          pin(description, uiHandler.createPinAuthSession(processId, description.getAuthenticatorId(), 6));
+          break;
+        case Otp:
+          otp(description, null);
+          break;
+        default:
+          password(description, uiHandler.createPasswordAuthSession(processId, description.getAuthenticatorId(), false));
+      }
+    }
+
+    void password(AuthenticatorDescription description, UIAuthenticatorSession<PasswordInput> s) {
+      begin(s, description);
+      s.promiseInput().addCallback(input(s, response -> {
+        JSONObject body = body();
+        body.put("password", response.getPassword());
+        call("v1/signin/password", body, reply -> next(s, reply), error -> recover(s, error, () -> password(description, s)));
+      }));
+    }
+
+    void pin(AuthenticatorDescription description, UIAuthenticatorSession<PinInput> s) {
+      begin(s, description);
+      s.promiseInput().addCallback(input(s, response -> {
+        JSONObject body = body();
+        body.put("passcode", response.getPin());
+        call("v1/signin/passcode", body, reply -> next(s, reply), error -> recover(s, error, () -> pin(description, s)));
+      }));
+    }
+
+    /** The code step: the user picks a channel, the service sends the code there, the user enters it (or asks again). */
+    void otp(AuthenticatorDescription description, JSONObject step) {
+      List<OtpTarget> targets = new ArrayList<>();
+      JSONArray list = step == null ? null : step.optJSONArray("targets");
+      for (int i = 0; list != null && i < list.length(); i++) {
+        JSONObject t = list.optJSONObject(i);
+        OtpTarget target = new OtpTarget() {};
+        target.setTargetIdentifier(t.optString("id"));
+        target.setDescription(t.optString("description"));
+        target.setChannel(OtpChannel.valueOf(t.optString("channel", "Unknown")));
+        targets.add(target);
+      }
+      UIAuthenticatorSessionOtp s = uiHandler.createOtpAuthSession(processId, description.getAuthenticatorId(), targets, targets.isEmpty() ? null : targets.get(0));
+      begin(s, description);
+      s.setAvailableTargets(targets);
+      otpInput(s, null);
+    }
+
+    void otpInput(UIAuthenticatorSessionOtp s, OtpTarget sentTo) {
+      s.promiseInput().addCallback(input(s, response -> {
+        InputResponseType entered = response.getAuthenticatorInput();
+        List<OtpTarget> selected = response.getSelectedTargets();
+        OtpTarget target = selected != null && !selected.isEmpty() ? selected.get(0) : sentTo;
+        if (entered instanceof OtpInputOtpSubmission) {
+          JSONObject body = body();
+          body.put("code", ((OtpInputOtpSubmission) entered).getOtp());
+          call("v1/signin/code", body, reply -> next(s, reply), error -> recover(s, error, () -> otpInput(s, target)));
+        } else if (target != null) {
+          // A channel choice or a resend request: the service sends a (new) code to the target.
+          JSONObject body = body();
+          body.put("target", target.getTargetIdentifier());
+          call("v1/signin/send", body, reply -> {
+            OtpFormatNumeric format = new OtpFormatNumeric() {};
+            format.setOtpLength(reply.optInt("length", 6));
+            s.setGeneratedOtp(format, target);
+            otpInput(s, target);
+          }, error -> recover(s, error, () -> otpInput(s, target)));
+        } else {
+          otpInput(s, null);
+        }
+      }));
+    }
+
+    /** What the service asks next: another step, or the auth code that ends the sign-in. */
+    void next(UIAuthenticatorSession<?> s, JSONObject reply) throws JSONException {
+      s.endSession();
+      session = null;
+      JSONObject step = reply.optJSONObject("next");
+      if (step != null) {
+        AuthenticatorDescription description = describe(step.getString("authenticator"));
+        if (description.getType() == AuthenticatorType.Otp) {
+          otp(description, step);
+        } else {
+          run(description);
+        }
+        return;
+      }
+      String authCode = reply.getString("authCode");
+      AuthenticationResult result = new AuthenticationResult() {};
+      JSONObject data = new JSONObject();
+      data.put("authCode", authCode);
+      data.put("userId", reply.optString("userId", userId));
+      data.put("displayName", reply.optString("displayName", userId));
+      result.setToken(authCode);
+      result.setData(data);
+      result.setInternalData(false);
+      done = true;
+      running = null;
+      uiHandler.controlFlowActionEnded(null, action, context);
+      uiHandler.controlFlowEnded(null, context);
+      promise.resolve(result);
+    }
+
+    /** A refused answer: the session offers to try again; locked or given up ends the sign-in. */
+    void recover(UIAuthenticatorSession<?> s, AuthenticationError error, Runnable retry) {
+      if (error.getErrorCode() != AuthenticationErrorCode.InvalidInput) {
+        s.endSession();
+        fail(error);
+        return;
+      }
+      s.promiseRecoveryForError(error, Arrays.asList(AuthenticationErrorRecovery.RetryAuthenticator, AuthenticationErrorRecovery.Fail), AuthenticationErrorRecovery.RetryAuthenticator)
+          .addCallback(new Promise.Callback<AuthenticationErrorRecovery, Void>() {
+            @Override
+            public void onComplete(AuthenticationErrorRecovery recovery) {
+              if (done) return;
+              if (recovery == AuthenticationErrorRecovery.RetryAuthenticator) {
+                retry.run();
+              } else {
+                s.endSession();
+                fail(error);
+              }
+            }
+
+            @Override
+            public void onReject(Void e) {
+            }
+          });
+    }
+
+    void begin(UIAuthenticatorSession<?> s, AuthenticatorDescription description) {
+      if (session != s) {
+        session = s;
+        s.startSession(description, AuthenticatorSessionMode.Authentication, action, context);
+      }
+    }
+
+    <T extends InputResponseType> Promise.Callback<InputOrControlResponse<T>, Void> input(UIAuthenticatorSession<T> s, Step<T> step) {
+      return new Promise.Callback<InputOrControlResponse<T>, Void>() {
+        @Override
+        public void onComplete(InputOrControlResponse<T> response) {
+          if (done) return;
+          if (response.getControlRequest() != null) {
+            s.endSession();
+            session = null;
+            fail(new AuthenticationErrorImpl(AuthenticationErrorCode.UserCanceled, "Sign-in canceled"));
+            return;
+          }
+          try {
+            step.take(response.getResponse());
+          } catch (JSONException e) {
+            fail(new AuthenticationErrorImpl(AuthenticationErrorCode.Internal, e.getMessage()));
+          }
+        }
+
+        @Override
+        public void onReject(Void e) {
+        }
+      };
+    }
+
+    void cancel() {
+      if (done) return;
+      if (session != null) session.endSession();
+      session = null;
+      uiHandler.controlFlowCancelled(context);
+      fail(new AuthenticationErrorImpl(AuthenticationErrorCode.UserCanceled, "Sign-in canceled"));
+    }
+
+    void fail(AuthenticationError error) {
+      if (done) return;
+      done = true;
+      if (running == this) running = null;
+      uiHandler.controlFlowActionEnded(error, action, context);
+      uiHandler.controlFlowEnded(error, context);
+      promise.reject(error);
+    }
+
+    JSONObject body() {
+      JSONObject body = new JSONObject();
+      try {
+        body.put("loginId", userId);
+        if (signInId != null) body.put("signInId", signInId);
+        if (policyId != null) body.put("policy", policyId);
+      } catch (JSONException e) {
+        throw new IllegalStateException(e);
+      }
+      return body;
+    }
+
+    void call(String path, JSONObject body, Reply reply) {
+      call(path, body, reply, this::fail);
+    }
+
+    /** POSTs body to the sign-in service off the main thread and answers on it. */
+    void call(String path, JSONObject body, Reply reply, Refusal refusal) {
+      String base = connectionSettings == null ? null : connectionSettings.getServerAddress();
+      if (base == null) {
+        fail(new AuthenticationErrorImpl(AuthenticationErrorCode.AppImplementation, "No connection settings"));
+        return;
+      }
+      io.execute(() -> {
+        int status;
+        String text;
+        try {
+          HttpURLConnection c = (HttpURLConnection) new URL(base.replaceAll("/+$", "") + "/" + path).openConnection();
+          c.setRequestMethod("POST");
+          c.setDoOutput(true);
+          c.setRequestProperty("Content-Type", "application/json; charset=utf-8");
+          try (OutputStream out = c.getOutputStream()) {
+            out.write(body.toString().getBytes(StandardCharsets.UTF_8));
+          }
+          status = c.getResponseCode();
+          InputStream in = status < 400 ? c.getInputStream() : c.getErrorStream();
+          text = in == null ? "" : read(in);
+        } catch (IOException e) {
+          main.post(() -> {
+            if (!done) fail(new AuthenticationErrorImpl(AuthenticationErrorCode.Communication, e.getMessage()));
+          });
+          return;
+        }
+        main.post(() -> {
+          if (done) return;
+          try {
+            JSONObject json = text.isEmpty() ? new JSONObject() : new JSONObject(text);
+            // The service answers in the plan gateway's wrapper: {"data": ..., "errors": [{code, message}]}.
+            if (status < 400) {
+              JSONObject data = json.optJSONObject("data");
+              reply.take(data == null ? new JSONObject() : data);
+            } else {
+              refusal.take(refusal(status, json));
+            }
+          } catch (JSONException e) {
+            fail(new AuthenticationErrorImpl(AuthenticationErrorCode.Communication, e.getMessage()));
+          }
+        });
+      });
+    }
+  }
+
+  /** The service's refusal as the SDK's error: a wrong answer may be retried, a locked user may not. */
+  static AuthenticationError refusal(int status, JSONObject json) {
+    JSONArray errors = json.optJSONArray("errors");
+    JSONObject first = errors != null && errors.length() > 0 ? errors.optJSONObject(0) : new JSONObject();
+    String code = first.optString("code");
+    String message = first.optString("message", "Sign-in failed");
+    AuthenticationErrorCode errorCode;
+    if ("LOCKED".equals(code)) {
+      errorCode = AuthenticationErrorCode.AuthenticatorLocked;
+    } else if (status == 401) {
+      errorCode = AuthenticationErrorCode.InvalidInput;
+    } else {
+      errorCode = AuthenticationErrorCode.Communication;
+    }
+    AuthenticationErrorImpl error = new AuthenticationErrorImpl(errorCode, message);
+    if (!code.isEmpty()) error.addData("code", code);
+    return error;
+  }
+
+  static AuthenticatorDescription describe(String id) {
+    AuthenticatorDescription description = new AuthenticatorDescription() {};
+    description.setAuthenticatorId(id);
+    description.setName(id);
+    switch (id) {
+      case "pin":
+        description.setType(AuthenticatorType.Pincode);
+        break;
+      case "otp":
+        description.setType(AuthenticatorType.Otp);
+        break;
+      default:
+        description.setType(AuthenticatorType.Password);
+    }
+    description.setRegistered(true);
+    description.setLocked(false);
+    description.setExpired(false);
+    description.setSupportedOnDevice(true);
+    description.setDefaultAuthenticator("password".equals(id));
+    return description;
+  }
+
+  static String read(InputStream in) throws IOException {
+    ByteArrayOutputStream out = new ByteArrayOutputStream();
+    byte[] buffer = new byte[4096];
+    for (int n; (n = in.read(buffer)) > 0; ) out.write(buffer, 0, n);
+    return new String(out.toByteArray(), StandardCharsets.UTF_8);
+  }
+
+  private interface Reply {
+    void take(JSONObject reply) throws JSONException;
+  }
+
+  private interface Refusal {
+    void take(AuthenticationError error);
+  }
+
+  private interface Step<T> {
+    void take(T response) throws JSONException;
+  }
+}
