@@ -1,4 +1,5 @@
 package com.fenratia.mobile.activity.account
+// NOTE: it hangs under Robolectric as written: blockingFirst() on the test (main) thread while the network chain delivers on the main looper; next step: subscribe and idle the main looper (shadowOf(getMainLooper()).idle()) until the reply arrives.
 
 import com.fenratia.mobile.common.account.RetirementPlanAccount
 import com.fenratia.mobile.common.federatedservice.ParticipantPlan

@@ -1,7 +1,7 @@
 package elsato.config
 
 import android.content.Context
-import com.obridex.elsato.collection.configuration.a_2
+import com.obridex.elsato.collection.configuration.TSRiskIDConfigurationManager.ConfigurationKey
 import com.obridex.elsato.collection.configuration.providers.models.TSRiskIDConfigurationModel
 import com.ts.coresdk.ListUtil
 import com.ts.coresdk.TSLog
@@ -13,39 +13,39 @@ object RiskIdConfigComparator {
      * Returns the keys whose values differ. A missing old config or any failure reports every key,
      * so callers treat everything as changed.
      */
-    fun compareConfigs(context: Context, oldConfig: TSRiskIDConfigurationModel?, newConfig: TSRiskIDConfigurationModel): ArrayList<a_2.b> {
+    fun compareConfigs(context: Context, oldConfig: TSRiskIDConfigurationModel?, newConfig: TSRiskIDConfigurationModel): ArrayList<ConfigurationKey> {
         try {
-            TSLog.d(context, RiskIdModuleInfo.INSTANCE, "compare between $oldConfig to $newConfig")
-            val list = ArrayList<a_2.b>()
+            TSLog.d(context, RiskIdModuleInfo, "compare between $oldConfig to $newConfig")
+            val list = ArrayList<ConfigurationKey>()
             // The null check follows the log call, so a first-time config is still logged before
             // every key is returned.
-            oldConfig ?: return a_2.b.values().toCollection(ArrayList())
+            oldConfig ?: return ConfigurationKey.values().toCollection(ArrayList())
 
-            if (oldConfig.Z() != newConfig.Z()) list.add(a_2.b.SDKEnabled)
-            if (!ListUtil.compareObjects(oldConfig.aa(), newConfig.aa())) list.add(a_2.b.PublicKey)
-            if (oldConfig.ab() != newConfig.ab()) list.add(a_2.b.TimeStamp)
-            if (!ListUtil.compareLists(oldConfig.ad(), newConfig.ad())) list.add(a_2.b.DeviceEventDataCollectionIgnoreList)
-            if (!ListUtil.compareLists(oldConfig.ac(), newConfig.ac())) list.add(a_2.b.SdkDeviceDataCollectionIgnoreList)
-            if (!ListUtil.compareLists(oldConfig.aj().Q(), newConfig.aj().Q())) list.add(a_2.b.SuPathsList)
-            if (!ListUtil.compareObjects(oldConfig.aj(), newConfig.aj())) list.add(a_2.b.RootDetectionSettings)
-            if (!ListUtil.compareLists(oldConfig.ae(), newConfig.ae())) list.add(a_2.b.EndpointIgnoreList)
-            if (oldConfig.af() != newConfig.af()) list.add(a_2.b.BufferInterval)
-            if (oldConfig.ag() != newConfig.ag()) list.add(a_2.b.BufferSize)
-            if (!ListUtil.compareLists(oldConfig.ah(), newConfig.ah())) list.add(a_2.b.Actions)
-            if (oldConfig.ak() != newConfig.ak()) list.add(a_2.b.StaticDataInterval)
-            if (oldConfig.al() != newConfig.al()) list.add(a_2.b.MaxParallelRequests)
-            if (oldConfig.an() != newConfig.an()) list.add(a_2.b.ConnectionTimeout)
-            if (oldConfig.ao() != newConfig.ao()) list.add(a_2.b.RequestRetryCount)
-            if (!ListUtil.compareLists(oldConfig.am(), newConfig.am())) list.add(a_2.b.ViewsIgnoreList)
+            if (oldConfig.sdkEnabled != newConfig.sdkEnabled) list.add(ConfigurationKey.SDKEnabled)
+            if (!ListUtil.compareObjects(oldConfig.publicKeyObj, newConfig.publicKeyObj)) list.add(ConfigurationKey.PublicKey)
+            if (oldConfig.timeStamp != newConfig.timeStamp) list.add(ConfigurationKey.TimeStamp)
+            if (!ListUtil.compareLists(oldConfig.deviceEventDataCollectionIgnoreList, newConfig.deviceEventDataCollectionIgnoreList)) list.add(ConfigurationKey.DeviceEventDataCollectionIgnoreList)
+            if (!ListUtil.compareLists(oldConfig.sdkDeviceDataCollectionIgnoreList, newConfig.sdkDeviceDataCollectionIgnoreList)) list.add(ConfigurationKey.SdkDeviceDataCollectionIgnoreList)
+            if (!ListUtil.compareLists(oldConfig.rootDetectionSettings.suPathsList, newConfig.rootDetectionSettings.suPathsList)) list.add(ConfigurationKey.SuPathsList)
+            if (!ListUtil.compareObjects(oldConfig.rootDetectionSettings, newConfig.rootDetectionSettings)) list.add(ConfigurationKey.RootDetectionSettings)
+            if (!ListUtil.compareLists(oldConfig.endpointIgnoreList, newConfig.endpointIgnoreList)) list.add(ConfigurationKey.EndpointIgnoreList)
+            if (oldConfig.bufferInterval != newConfig.bufferInterval) list.add(ConfigurationKey.BufferInterval)
+            if (oldConfig.bufferSize != newConfig.bufferSize) list.add(ConfigurationKey.BufferSize)
+            if (!ListUtil.compareLists(oldConfig.actions, newConfig.actions)) list.add(ConfigurationKey.Actions)
+            if (oldConfig.staticDataInterval != newConfig.staticDataInterval) list.add(ConfigurationKey.StaticDataInterval)
+            if (oldConfig.maxParallelRequests != newConfig.maxParallelRequests) list.add(ConfigurationKey.MaxParallelRequests)
+            if (oldConfig.connectionTimeout != newConfig.connectionTimeout) list.add(ConfigurationKey.ConnectionTimeout)
+            if (oldConfig.requestRetryCount != newConfig.requestRetryCount) list.add(ConfigurationKey.RequestRetryCount)
+            if (!ListUtil.compareLists(oldConfig.viewsIgnoreList, newConfig.viewsIgnoreList)) list.add(ConfigurationKey.ViewsIgnoreList)
             // ap() may be null on either side; the resulting null lists are passed straight to
             // compareLists.
-            if (!ListUtil.compareLists(oldConfig.ap()?.screensIgnoreList, newConfig.ap()?.screensIgnoreList)) list.add(a_2.b.ScreensIgnoreList)
-            if (!ListUtil.compareLists(oldConfig.ap()?.screensAllowList, newConfig.ap()?.screensAllowList)) list.add(a_2.b.ScreensAllowList)
+            if (!ListUtil.compareLists(oldConfig.mobileScreensConfig?.screensIgnoreList, newConfig.mobileScreensConfig?.screensIgnoreList)) list.add(ConfigurationKey.ScreensIgnoreList)
+            if (!ListUtil.compareLists(oldConfig.mobileScreensConfig?.screensAllowList, newConfig.mobileScreensConfig?.screensAllowList)) list.add(ConfigurationKey.ScreensAllowList)
             return list
         } catch (ignore: Throwable) {
             // Any throw, including one from a nested accessor above, is reported as every key
             // changed rather than none.
-            return a_2.b.values().toCollection(ArrayList())
+            return ConfigurationKey.values().toCollection(ArrayList())
         }
     }
 }

@@ -1,7 +1,7 @@
 package riskid.module
 
 import android.content.Context
-import com.obridex.elsato.collection.configuration.a_2
+import com.obridex.elsato.collection.configuration.TSRiskIDConfigurationManager
 import com.obridex.elsato.userdetails.TSRuntimeParamsManager
 import com.ts.coresdk.ITSModuleInfo
 
@@ -9,21 +9,21 @@ object RiskIdModuleInfo : ITSModuleInfo {
 
     override fun subSystemName(): String = "riskID"
 
-    override fun isLoggerEnabled(context: Context): Boolean = a_2
-        .i.a(context).L()
+    override fun isLoggerEnabled(context: Context): Boolean = TSRiskIDConfigurationManager
+        .getInstance(context).isRootDetectionEnabled
 
     /**
      * Nullable: a null result is passed straight through, so callers must treat it apart from an
      * empty list.
      */
     override fun endpointIgnoreList(context: Context): List<String>? {
-        return a_2
-            .i.a(context)
-            .H()
+        return TSRiskIDConfigurationManager
+            .getInstance(context)
+            .viewsIgnoreList
     }
 
     override fun tenantID(): String {
-        return TSRuntimeParamsManager.a_7.c()
+        return TSRuntimeParamsManager.customerId
     }
 
     override fun version(): String {

@@ -1,6 +1,6 @@
 package app.elsato.collection;
 
-import com.obridex.elsato.collection.b$d;
+import com.obridex.elsato.collection.CollectionBase;
 
 public interface CollectionHandler {
 
@@ -8,10 +8,10 @@ public interface CollectionHandler {
      * Callback type passed to shouldCollect along with the source.
      */
     interface CollectionListener {
-        void onCollected (b$d.a_2 source);
+        void onCollected (CollectionBase.JsonObjectBuilder source);
     }
 
-    boolean shouldCollect (b$d.a_2 source, CollectionListener listener);
+    boolean collect (CollectionBase.JsonObjectBuilder source, CollectionListener listener);
 
     /**
      * Name that identifies this handler.

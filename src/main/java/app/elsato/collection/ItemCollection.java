@@ -1,6 +1,6 @@
 package app.elsato.collection;
 
-import com.obridex.elsato.collection.b$d;
+import com.obridex.elsato.collection.CollectionBase;
 
 import java.util.ArrayList;
 import java.util.Collections;
@@ -26,7 +26,7 @@ public class ItemCollection implements CollectionEvent {
         return this.items;
     }
 
-    public void addItem(b$d.a_2 item) {
+    public void addItem(CollectionBase.JsonObjectBuilder item) {
         this.items.add(item);
     }
 }

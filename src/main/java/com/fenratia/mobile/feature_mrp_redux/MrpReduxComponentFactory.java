@@ -138,9 +138,9 @@ public final class MrpReduxComponentFactory {
       return ImmutableMap.<Class<? extends ViewModel>, Provider<ViewModel>>of(MrpReduxStore.class, (Provider) mrpReduxViewModelProvider);
     }
 
-    private MrpReduxViewModelFactory mrpReduxViewModelFactoryImpl() {
+    private MrpReduxViewModelFactoryImpl mrpReduxViewModelFactoryImpl() {
       // Each call wraps a new map, so every injection gets its own factory instance.
-      return new MrpReduxViewModelFactory(mapOfClassOfAndProviderOfViewModel());
+      return new MrpReduxViewModelFactoryImpl(mapOfClassOfAndProviderOfViewModel());
     }
 
     @CanIgnoreReturnValue

@@ -10,10 +10,10 @@ import dagger.Module;
 @Module
 public abstract class MrpReduxFactoryModule {
   /**
-   * Any request for ViewModelProvider.Factory gets MrpReduxViewModelFactory, which is built from
+   * Any request for ViewModelProvider.Factory gets MrpReduxViewModelFactoryImpl, which is built from
    * the ViewModel map.
    */
   @Binds
   @NotNull
-  public abstract ViewModelProvider.Factory bindViewModelFactory(@NotNull MrpReduxViewModelFactory input);
+  public abstract ViewModelProvider.Factory bindViewModelFactory(@NotNull MrpReduxViewModelFactoryImpl input);
 }

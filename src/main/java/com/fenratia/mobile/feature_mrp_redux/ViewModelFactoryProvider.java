@@ -9,11 +9,11 @@ import javax.inject.Provider;
 @dagger.internal.DaggerGenerated
 @dagger.internal.QualifierMetadata
 @dagger.internal.ScopeMetadata
-public final class ViewModelFactoryProvider implements dagger.internal.Factory<MrpReduxViewModelFactory> {
+public final class ViewModelFactoryProvider implements dagger.internal.Factory<MrpReduxViewModelFactoryImpl> {
   private final Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> modelsProvider;
   
   @Override
-  public MrpReduxViewModelFactory get() {
+  public MrpReduxViewModelFactoryImpl get() {
     // Each get builds a new factory from the current map; nothing is cached here.
     return newInstance(this.modelsProvider.get());
   }
@@ -30,7 +30,7 @@ public final class ViewModelFactoryProvider implements dagger.internal.Factory<M
    * The map holds providers, so a ViewModel is created only when the factory asks for its class,
    * not when the factory is made.
    */
-  public static MrpReduxViewModelFactory newInstance(Map<Class<? extends ViewModel>, Provider<ViewModel>> models) {
-    return new MrpReduxViewModelFactory(models);
+  public static MrpReduxViewModelFactoryImpl newInstance(Map<Class<? extends ViewModel>, Provider<ViewModel>> models) {
+    return new MrpReduxViewModelFactoryImpl(models);
   }
 }

@@ -17,13 +17,13 @@ import org.jetbrains.annotations.NotNull;
  * MyProfileRootComponent must be passed through the plus methods before build. FeatureScope
  * bindings live as long as one instance of this graph.
  */
-@Component(
+/* the given DaggerEditInternationalAddressComponent implements this (dagger-compiler would write a second one): @Component(
     dependencies = {ApplicationProvider.class, MyProfileRootComponent.class},
     modules = {EditInternationalAddressUiModule.class}
-)
+) */
 @FeatureScope
 public interface EditInternationalAddressComponent extends AndroidInjector<EditInternationalAddressFragment> {
-   @Component.Builder
+   /* @Component.Builder */
    @StabilityInferred(
       parameters = 1
    )

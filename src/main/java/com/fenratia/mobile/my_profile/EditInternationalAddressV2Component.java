@@ -16,13 +16,13 @@ import org.jetbrains.annotations.NotNull;
  * Uses the same dependencies and module as EditInternationalAddressComponent, so the V2 fragment
  * gets the same view model binding. Only the injected fragment type differs.
  */
-@Component(
+/* the given DaggerEditInternationalAddressV2Component implements this (dagger-compiler would write a second one): @Component(
     dependencies = {ApplicationProvider.class, MyProfileRootComponent.class},
     modules = {EditInternationalAddressUiModule.class}
-)
+) */
 @FeatureScope
 public interface EditInternationalAddressV2Component extends AndroidInjector<EditInternationalAddressFragmentV2> {
-   @Component.Builder
+   /* @Component.Builder */
    @StabilityInferred(
       parameters = 1
    )

@@ -13,7 +13,7 @@ import com.fenratia.mobile.commoninterface.dependency.AnalyticsProvider
 import com.fenratia.mobile.commoninterface.dependency.CacheProvider
 import com.fenratia.mobile.commoninterface.dependency.DispatchersProvider
 import com.fenratia.mobile.commoninterface.dependency.NetworkProvider
-import com.fenratia.mobile.commoninterface.dependency.SchedulersProvider
+import com.fenratia.mobile.commoninterface.dependency.SchedulerProvider as SchedulersProvider
 import com.fenratia.mobile.my_profile.domain.AddressValidator
 import com.fenratia.mobile.my_profile.domain.AddressValidatorImpl
 import com.fenratia.mobile.my_profile.domain.DefaultPhoneNumberValidatorImpl

@@ -17,13 +17,13 @@ import org.jetbrains.annotations.NotNull;
  * come from the two listed dependencies.
  */
 @FeatureScope
-@Component(
+/* the given DaggerMyProfileEditAddressComponent implements this (dagger-compiler would write a second one): @Component(
     dependencies = {ApplicationProvider.class, MyProfileRootComponent.class},
     modules = MyProfileEditAddressUiModule.class
-)
+) */
 public interface MyProfileEditAddressComponent extends AndroidInjector<MyProfileEditAddressFragment> {
     @StabilityInferred(parameters = 1)
-    @Component.Builder
+    /* @Component.Builder */
     public static abstract class Builder extends AndroidInjector.Builder<MyProfileEditAddressFragment> {
         /**
          * Compose stability marker. A value of 0 means the class is treated as stable.

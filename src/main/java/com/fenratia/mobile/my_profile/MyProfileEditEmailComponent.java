@@ -17,13 +17,13 @@ import org.jetbrains.annotations.NotNull;
  * ApplicationProvider or MyProfileRootComponent.
  */
 @FeatureScope
-@Component(
+/* the given DaggerMyProfileEditEmailComponent implements this (dagger-compiler would write a second one): @Component(
     dependencies = {ApplicationProvider.class, MyProfileRootComponent.class},
     modules = MyProfileEditEmailUiModule.class
-)
+) */
 public interface MyProfileEditEmailComponent extends AndroidInjector<MyProfileEditEmailFragment> {
     @StabilityInferred(parameters = 1)
-    @Component.Builder
+    /* @Component.Builder */
     public static abstract class Builder extends AndroidInjector.Builder<MyProfileEditEmailFragment> {
         /**
          * Compose stability marker. A value of 0 means the class is treated as stable.

@@ -17,10 +17,10 @@ import org.jetbrains.annotations.NotNull;
  * two listed dependencies.
  */
 @FeatureScope
-@Component(dependencies = {ApplicationProvider.class, MyProfileRootComponent.class}, modules = MyProfileEditPhoneUiModule.class)
+/* the given DaggerMyProfileEditPhoneComponent implements this (dagger-compiler would write a second one): @Component(dependencies = {ApplicationProvider.class, MyProfileRootComponent.class}, modules = MyProfileEditPhoneUiModule.class) */
 public interface MyProfileEditPhoneComponent extends AndroidInjector<MyProfileEditPhoneFragment> {
     @StabilityInferred(parameters = 1)
-    @Component.Builder
+    /* @Component.Builder */
     public static abstract class Builder extends AndroidInjector.Builder<MyProfileEditPhoneFragment> {
         /**
          * Compose stability marker. A value of 0 means the class is treated as stable.

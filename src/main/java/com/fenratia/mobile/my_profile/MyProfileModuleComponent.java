@@ -17,10 +17,10 @@ import org.jetbrains.annotations.NotNull;
  * or MyProfileRootComponent.
  */
 @FeatureScope
-@Component(dependencies = {ApplicationProvider.class, MyProfileRootComponent.class}, modules = MyProfileUIModule.class)
+/* the given DaggerMyProfileModuleComponent implements this (dagger-compiler would write a second one): @Component(dependencies = {ApplicationProvider.class, MyProfileRootComponent.class}, modules = MyProfileUIModule.class) */
 public interface MyProfileModuleComponent extends AndroidInjector<MyProfileFragment> {
     @StabilityInferred(parameters = 1)
-    @Component.Builder
+    /* @Component.Builder */
     public static abstract class Builder extends AndroidInjector.Builder<MyProfileFragment> {
         /**
          * Compose stability marker. A value of 0 means the class is treated as stable.

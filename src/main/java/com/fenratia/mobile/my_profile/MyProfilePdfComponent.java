@@ -17,10 +17,10 @@ import org.jetbrains.annotations.NotNull;
  * dependencies.
  */
 @FeatureScope
-@Component(dependencies = {ApplicationProvider.class, MyProfileRootComponent.class}, modules = MyProfilePdfUiModule.class)
+/* the given DaggerMyProfilePdfComponent implements this (dagger-compiler would write a second one): @Component(dependencies = {ApplicationProvider.class, MyProfileRootComponent.class}, modules = MyProfilePdfUiModule.class) */
 public interface MyProfilePdfComponent extends AndroidInjector<MyProfilePdfFragment> {
     @StabilityInferred(parameters = 1)
-    @Component.Builder
+    /* @Component.Builder */
     public static abstract class Builder extends AndroidInjector.Builder<MyProfilePdfFragment> {
         /**
          * Compose stability marker. A value of 0 means the class is treated as stable.

@@ -25,13 +25,13 @@ import org.jetbrains.annotations.NotNull;
  * component-level dependencies.
  */
 @MyProfileScope
-@Component(modules = {
+/* the given DaggerMyProfileRootComponent implements this (dagger-compiler would write a second one): @Component(modules = {
     MyProfileScreenService.class,
     MyProfileComponentModule.class
-})
+}) */
 public interface MyProfileRootComponent extends MyProfileComponent {
 
-    @Component.Builder
+    /* @Component.Builder */
     interface Builder {
 
         @NotNull

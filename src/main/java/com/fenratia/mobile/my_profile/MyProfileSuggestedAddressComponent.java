@@ -17,16 +17,16 @@ import org.jetbrains.annotations.NotNull;
  * profile services from MyProfileRootComponent and app-level objects from ApplicationProvider.
  */
 @FeatureScope
-@Component(
+/* the given DaggerMyProfileSuggestedAddressComponent implements this (dagger-compiler would write a second one): @Component(
         dependencies = {
                 ApplicationProvider.class,
                 MyProfileRootComponent.class
         },
         modules = MyProfileSuggestedAddressUiModule.class
-)
+) */
 public interface MyProfileSuggestedAddressComponent extends AndroidInjector<MyProfileSuggestedAddressFragment> {
 
-    @Component.Builder
+    /* @Component.Builder */
     @StabilityInferred(parameters = 1)
     abstract class Builder extends AndroidInjector.Builder<MyProfileSuggestedAddressFragment> {
         public static final int $stable = 0;

@@ -123,18 +123,18 @@ internal class RiskIdController(context: Context) {
      */
     private fun persistDetails(baseUrl: String?, clientId: String?, userId: String?) {
         TSLog.d(context, RiskIdModuleInfo, "save details for - baseUrl = $baseUrl ,  clientId= $clientId , userID = $userId")
-        baseUrl?.let { TSRuntimeParamsManager.setBaseUrl(it) }
-        clientId?.let { TSRuntimeParamsManager.setCustomerId(it) }
+        baseUrl?.let { TSRuntimeParamsManager.baseUrl = it }
+        clientId?.let { TSRuntimeParamsManager.customerId = it }
         // The stored ID is read before it is overwritten, so the event carries both the new and
         // the previous user ID.
-        val existingId = TSRuntimeParamsManager.getUserId()
+        val existingId = TSRuntimeParamsManager.userId
         val event = IdentificationEvent(userId, existingId, System.currentTimeMillis())
         DataManager.getInstance(context).reportIdentificationEvent(event)
         // A null user ID (clearUser) is stored as an empty string, not left unchanged.
         if (userId != null) {
-            TSRuntimeParamsManager.setUserId(userId)
+            TSRuntimeParamsManager.userId = userId
         } else {
-            TSRuntimeParamsManager.setUserId("")
+            TSRuntimeParamsManager.userId = ""
         }
     }
 

@@ -25,14 +25,14 @@ public class ActionAttributes extends CollectionBase.JsonObjectBuilder {
                     transactionData.getTransactionDate(),
                     transactionData.getReason(),
                     transactionData.getPayee() == null ? null :
-                    new PayeeAttributes(transactionData.getPayee().getNameAgain(),
-                            transactionData.getPayee().getBankIdentifierAgain(),
-                            transactionData.getPayee().getBranchIdentifierAgain(),
-                            transactionData.getPayee().getAccountNumberAgain()),
+                    new PayeeAttributes(transactionData.getPayee().getName(),
+                            transactionData.getPayee().getBankIdentifier(),
+                            transactionData.getPayee().getBranchIdentifier(),
+                            transactionData.getPayee().getAccountNumber()),
                     transactionData.getPayer() == null ? null :
-                    new PayerAttributes(transactionData.getPayer().getNameAgain(),
-                            transactionData.getPayer().getBranchIdentifierAgain(),
-                            transactionData.getPayer().getAccountNumberAgain())));
+                    new PayerAttributes(transactionData.getPayer().getName(),
+                            transactionData.getPayer().getBranchIdentifier(),
+                            transactionData.getPayer().getAccountNumber())));
         }
     }
 

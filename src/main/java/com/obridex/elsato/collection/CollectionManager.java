@@ -8,7 +8,7 @@ import app.elsato.collection.CollectionEvent;
 import app.elsato.collection.CollectionHandler;
 import app.elsato.collection.CollectionVisitor;
 import app.elsato.collection.ItemCollection;
-import com.obridex.elsato.collection.configuration.ConfigurationManager;
+import com.obridex.elsato.collection.configuration.TSRiskIDConfigurationManager;
 import com.obridex.elsato.collection.datamanagement.DataManager;
 import com.obridex.elsato.collection.device.DeviceAttributesCollector;
 import com.obridex.elsato.collection.device.RootDetectionCollector;
@@ -27,7 +27,7 @@ import java.util.Map;
  * restarts collection on relevant configuration changes.
  */
 public class CollectionManager implements CollectionVisitor,
-        ConfigurationManager.ConfigurationChangeListener {
+        TSRiskIDConfigurationManager.ConfigurationChangeListener {
     private static CollectionManager instance;
     private Map<String, CollectionHandler> collectors = new HashMap<>();
     private List callbacks = Collections.synchronizedList(new ArrayList());
@@ -91,20 +91,20 @@ public class CollectionManager implements CollectionVisitor,
     }
 
     @Override
-    public void onChanged(@NonNull ArrayList<ConfigurationManager.ConfigurationKey> changedKeys) {
+    public void onChanged(@NonNull ArrayList<TSRiskIDConfigurationManager.ConfigurationKey> changedKeys) {
         TSLog.d(context, RiskIdModuleInfo.INSTANCE, "Received config changes callback.");
         // Only SDK-enabled or ignore-list changes matter here. A running task is cancelled before
         // any new one starts.
-        if (changedKeys.contains(ConfigurationManager.ConfigurationKey.SDKEnabled) ||
-                changedKeys.contains(ConfigurationManager.ConfigurationKey.SdkDeviceDataCollectionIgnoreList)) {
+        if (changedKeys.contains(TSRiskIDConfigurationManager.ConfigurationKey.SDKEnabled) ||
+                changedKeys.contains(TSRiskIDConfigurationManager.ConfigurationKey.SdkDeviceDataCollectionIgnoreList)) {
             TSLog.d(context, RiskIdModuleInfo.INSTANCE, "SDK enables state changed or " +
                     "SdkDeviceDataCollectionIgnoreList changed.");
             if (this.collectionTask != null) {
                 this.collectionTask.cancel();
                 TSLog.d(context, RiskIdModuleInfo.INSTANCE, "StaticCollectionManager collectors stopped");
             }
-            if (ConfigurationManager.getInstance(this.context).isSdkEnabled()) {
-                final Long targetConnectionTimeout = ConfigurationManager.getInstance(context).getConnectionTimeout();
+            if (TSRiskIDConfigurationManager.getInstance(this.context).isSdkEnabled()) {
+                final Long targetConnectionTimeout = TSRiskIDConfigurationManager.getInstance(context).getConnectionTimeout();
                 if (targetConnectionTimeout != null) {
                     final Long lastSendTime = this.getSendTime();
                     // -1 means no send was recorded. With a timeout of 60000 and the last send

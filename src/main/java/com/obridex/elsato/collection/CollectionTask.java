@@ -28,7 +28,7 @@ public class CollectionTask extends BackgroundTask<CollectionHandler, Boolean> {
     }
 
     @Override
-    protected Boolean runCollectors(final CollectionHandler... params) {
+    protected Boolean doInBackground(final CollectionHandler... params) {
         TSLog.d(context, RiskIdModuleInfo.INSTANCE, "Starting task with ".concat(Integer.toString(params.length)).concat(" collectors"));
         boolean complete = false;
         // One count per collector. With zero collectors, await returns at once.
@@ -38,7 +38,7 @@ public class CollectionTask extends BackgroundTask<CollectionHandler, Boolean> {
                     "Executing collector ".concat(collector.toString()));
             // If the executor refuses a collector, the task returns false at once and does not
             // wait for the collectors already started.
-            if (!EXECUTOR.tryExecute(new CollectorRunnable(context, latch, collector, attributes))) {
+            if (!EXECUTOR.execute(new CollectorRunnable(context, latch, collector, attributes))) {
                 return false;
             }
         }
@@ -47,7 +47,7 @@ public class CollectionTask extends BackgroundTask<CollectionHandler, Boolean> {
             // every collector counted down.
             latch.await(6, TimeUnit.SECONDS);
             TSLog.d(context, RiskIdModuleInfo.INSTANCE, "All collectors completed");
-            complete = !EXECUTOR.isShutdown();
+            complete = !EXECUTOR.isTerminated();
         } catch (final InterruptedException e) {
             TSLog.e(context, RiskIdModuleInfo.INSTANCE, "Thread was interrupted!", e);
         }
@@ -55,7 +55,7 @@ public class CollectionTask extends BackgroundTask<CollectionHandler, Boolean> {
     }
 
     @Override
-    protected void finish(final Boolean complete) {
+    protected void onPostExecute(final Boolean complete) {
         this.listener.onComplete();
     }
 
@@ -80,8 +80,8 @@ public class CollectionTask extends BackgroundTask<CollectionHandler, Boolean> {
             try {
                 // The return value of shouldCollect decides the count-down. If it throws,
                 // countDown stays true, so a failing collector still releases the latch.
-                countDown = this.collector.shouldCollect(attributes,
-                        new CollectionHandler.ResultListener() {
+                countDown = this.collector.collect(attributes,
+                        new CollectionHandler.CollectionListener() {
 
                             @Override
                             public void onCollected(CollectionBase.JsonObjectBuilder attributes) {

@@ -24,7 +24,7 @@ import riskid.module.RiskIdModuleInfo
  * Process-wide holder of the latest configuration model and key pair. Every getter returns null or
  * false until the first configuration is collected.
  */
-internal class TSRiskIDConfigurationManager private constructor(context: Context) {
+class TSRiskIDConfigurationManager private constructor(context: Context) {
 
     private enum class InitState {
         NotInitialized,
@@ -93,7 +93,7 @@ internal class TSRiskIDConfigurationManager private constructor(context: Context
     private val mutex: Mutex = Mutex()
     private var state = InitState.NotInitialized
     private val storage = ConfigurationFetchController(context)
-    private var keyPairDeferred: Deferred<BiometricSignCryptography>? = null
+    private var keyPairDeferred: Deferred<BiometricSignCryptography?>? = null
     private var keyPair: BiometricSignCryptography? = null
     /**
      * local flag that can disable the sdk regardless of the configuration.
@@ -120,7 +120,7 @@ internal class TSRiskIDConfigurationManager private constructor(context: Context
      */
     val deviceDataIgnoreList: List<String>?
         get() {
-            return configurationModel?.sdkDeviceDataCollectionIgnoreList
+            return configurationModel?.sdkDeviceDataCollectionIgnoreList?.filterNotNull()
         }
 
 
@@ -129,7 +129,7 @@ internal class TSRiskIDConfigurationManager private constructor(context: Context
      */
     val eventIgnoreList: List<String>?
         get() {
-            return configurationModel?.deviceEventDataCollectionIgnoreList
+            return configurationModel?.deviceEventDataCollectionIgnoreList?.filterNotNull()
         }
 
 
@@ -255,7 +255,7 @@ internal class TSRiskIDConfigurationManager private constructor(context: Context
     init {
         // collects configuration updates, waits for the key pair and broadcasts the changes
         GlobalScope.launch(Dispatchers.IO) {
-            storage.getConfigFlow().collect {
+            storage.configFlow.collect {
                 // Copied to a local so the same deferred is awaited. It stays null until
                 // initialize has run, and in that case keyPair is reset to null on this emission.
                 val keyPairDeferred = keyPairDeferred
@@ -337,7 +337,7 @@ internal class TSRiskIDConfigurationManager private constructor(context: Context
     fun enableSdk() {
         // The local flag is set only while no package prefix is registered. Otherwise this call
         // changes nothing.
-        if (PackagePrefixRegistry.count==0) {
+        if (PackagePrefixRegistry.getCount()==0) {
             updateSdkEnabled(true)
         }
     }

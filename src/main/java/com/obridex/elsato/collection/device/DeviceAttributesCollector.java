@@ -57,9 +57,9 @@ import androidx.core.os.LocaleListCompat;
 
 import app.elsato.collection.CollectionHandler;
 import com.obridex.elsato.collection.CollectionBase;
-import com.obridex.elsato.collection.configuration.ConfigurationManager;
+import com.obridex.elsato.collection.configuration.TSRiskIDConfigurationManager;
 import com.ts.coresdk.TSLog;
-import moduleinfo.ModuleInfo;
+import riskid.module.RiskIdModuleInfo;
 
 import java.io.BufferedReader;
 import java.io.File;
@@ -94,7 +94,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 	private JsonObjectBuilder attributes;
 
 
-	private ConfigurationManager configStore;
+	private TSRiskIDConfigurationManager configStore;
 
 	/**
 	 * The telephony manager is fetched once here and reused by the cellular step. The settings and
@@ -103,7 +103,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 	public DeviceAttributesCollector(Context context) {
 		telephonyManager = ((TelephonyManager) context.getSystemService(Context.TELEPHONY_SERVICE));
 		this.context = context;
-		configStore = ConfigurationManager.getInstance(this.context);
+		configStore = TSRiskIDConfigurationManager.getInstance(this.context);
 	}
 
 	/**
@@ -115,13 +115,13 @@ public class DeviceAttributesCollector extends CollectionBase {
 	}
 
 	@Override
-	public boolean shouldCollect(JsonObjectBuilder attributes, CollectionHandler.CollectionListener collectionListener) {
+	public boolean collect(JsonObjectBuilder attributes, CollectionHandler.CollectionListener collectionListener) {
 
 		// The collect methods write into this field rather than taking a parameter, so it must be
 		// set before any of them runs.
 		this.attributes = attributes;
 
-		TSLog.d(context, ModuleInfo.INSTANCE, "***** start collecting device attributes *****");
+		TSLog.d(context, RiskIdModuleInfo.INSTANCE, "***** start collecting device attributes *****");
 		collectScreen();
 		collectBattery();
 		collectMemory();
@@ -151,7 +151,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 		collectDebuggerState();
 		collectDefaultKeyboard();
 
-		TSLog.d(context, ModuleInfo.INSTANCE, "------ device attributes collection completed ------");
+		TSLog.d(context, RiskIdModuleInfo.INSTANCE, "------ device attributes collection completed ------");
 
 		// Returns true even when individual steps logged a failure and left their keys out.
 		return true;
@@ -198,7 +198,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 				}
 			}
 		} catch (Throwable t) {
-			TSLog.e(context, ModuleInfo.INSTANCE, "", t);
+			TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 		}
 	}
 
@@ -237,7 +237,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 				attributes.put("battery", new BatteryInfo(charging, level, healthName, temperature, voltage, scale, pluggedName, present, capacity));
 			}
 		} catch (Throwable t) {
-			TSLog.e(context, ModuleInfo.INSTANCE, "", t);
+			TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 		}
 	}
 
@@ -257,7 +257,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 					.getMethod("getBatteryCapacity")
 					.invoke(powerProfile);
 		} catch (Throwable t) {
-			TSLog.e(this.context, ModuleInfo.INSTANCE, "", t);
+			TSLog.e(this.context, RiskIdModuleInfo.INSTANCE, "", t);
 		}
 		return capacity;
 	}
@@ -338,7 +338,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 				);
 			}
 		} catch (Throwable t) {
-			TSLog.e(context, ModuleInfo.INSTANCE, "", t);
+			TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 		}
 	}
 
@@ -424,21 +424,21 @@ public class DeviceAttributesCollector extends CollectionBase {
 			try {
 				attributes.putArray("supported32BitAbis", Build.SUPPORTED_32_BIT_ABIS);
 			} catch (Throwable t) {
-				TSLog.e(context, ModuleInfo.INSTANCE, "", t);
+				TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 			}
 		}
 		if (!isAttributeCollected("supported64BitAbis")) {
 			try {
 				attributes.putArray("supported64BitAbis", Build.SUPPORTED_64_BIT_ABIS);
 			} catch (Throwable t) {
-				TSLog.e(context, ModuleInfo.INSTANCE, "", t);
+				TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 			}
 		}
 		if (!isAttributeCollected("supportedAbis")) {
 			try {
 				attributes.putArray("supportedAbis", Build.SUPPORTED_ABIS);
 			} catch (Throwable t) {
-				TSLog.e(context, ModuleInfo.INSTANCE, "", t);
+				TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 			}
 		}
 
@@ -448,7 +448,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 				// caught, so abiType is then left out.
 				attributes.putIfNotEmpty("abiType", Build.SUPPORTED_ABIS[0]);
 			} catch (Throwable t) {
-				TSLog.e(context, ModuleInfo.INSTANCE, "", t);
+				TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 			}
 		}
 
@@ -456,7 +456,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 			try {
 				attributes.putIfNotEmpty("tags", Build.TAGS);
 			} catch (Throwable t) {
-				TSLog.e(context, ModuleInfo.INSTANCE, "", t);
+				TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 			}
 		}
 
@@ -465,7 +465,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 				// Build time in milliseconds since the epoch.
 				attributes.put("buildTime", Long.valueOf(Build.TIME));
 			} catch (Throwable t) {
-				TSLog.e(context, ModuleInfo.INSTANCE, "", t);
+				TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 			}
 		}
 
@@ -473,7 +473,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 			try {
 				attributes.putIfNotEmpty("buildType", Build.TYPE);
 			} catch (Throwable t) {
-				TSLog.e(context, ModuleInfo.INSTANCE, "", t);
+				TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 			}
 		}
 
@@ -481,7 +481,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 			try {
 				attributes.putIfNotEmpty("buildUser", Build.USER);
 			} catch (Throwable t) {
-				TSLog.e(context, ModuleInfo.INSTANCE, "", t);
+				TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 			}
 		}
 
@@ -489,7 +489,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 			try {
 				attributes.putIfNotEmpty("radioVersion", Build.getRadioVersion());
 			} catch (Throwable t) {
-				TSLog.e(context, ModuleInfo.INSTANCE, "", t);
+				TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 			}
 		}
 
@@ -499,7 +499,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 				attributes.putIfNotEmpty("baseOs", baseoe);
 
 			} catch (Throwable t) {
-				TSLog.e(context, ModuleInfo.INSTANCE, "", t);
+				TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 			}
 		}
 
@@ -508,7 +508,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 			try {
 				attributes.putIfNotEmpty("securityPatch", Build.VERSION.SECURITY_PATCH);
 			} catch (Throwable t) {
-				TSLog.e(context, ModuleInfo.INSTANCE, "", t);
+				TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 			}
 		}
 
@@ -516,7 +516,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 			try {
 				attributes.putIfNotEmpty("osType", "Android");
 			} catch (Throwable t) {
-				TSLog.e(context, ModuleInfo.INSTANCE, "", t);
+				TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 			}
 		}
 
@@ -524,7 +524,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 			try {
 				attributes.putIfNotEmpty("osVersion", Build.VERSION.RELEASE);
 			} catch (Throwable t) {
-				TSLog.e(context, ModuleInfo.INSTANCE, "", t);
+				TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 			}
 		}
 
@@ -532,7 +532,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 			try {
 				attributes.put("androidSdkVersion", Build.VERSION.SDK_INT);
 			} catch (Throwable t) {
-				TSLog.e(context, ModuleInfo.INSTANCE, "", t);
+				TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 			}
 		}
 
@@ -559,7 +559,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 				}
 			}
 		} catch (Throwable t) {
-			TSLog.e(context, ModuleInfo.INSTANCE, "", t);
+			TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 		}
 	}
 
@@ -604,7 +604,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 				attributes.put("timeLanguageRegion", new LocaleInfo(defTimeZone, defLangugage, regionCountry, availLangugages, preferredLanguagues));
 			}
 		} catch (Throwable t) {
-			TSLog.e(context, ModuleInfo.INSTANCE, "", t);
+			TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 		}
 	}
 
@@ -627,18 +627,18 @@ public class DeviceAttributesCollector extends CollectionBase {
 			attributes.putFloat("timezoneOffset", timezoneOffSet);
 
 		} catch (Throwable t) {
-			TSLog.e(context, ModuleInfo.INSTANCE, "", t);
+			TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 		}
 	}
 
 	private void collectCryptoBindingData() {
 		try {
 			if (!isAttributeCollected("cryptoBindingData")) {
-				String keyId = ConfigurationManager.getInstance(context).getKeyId();
+				String keyId = TSRiskIDConfigurationManager.getInstance(context).getKeyId();
 				if (keyId == null) {
 					keyId = null;
 				}
-				String publicKeyData = ConfigurationManager.getInstance(context).getPublicKeyData();
+				String publicKeyData = TSRiskIDConfigurationManager.getInstance(context).getPublicKeyData();
 				if (publicKeyData == null) {
 					publicKeyData = null;
 				}
@@ -649,7 +649,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 
 			}
 		} catch (Throwable t) {
-			TSLog.e(context, ModuleInfo.INSTANCE, "", t);
+			TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 		}
 	}
 
@@ -664,7 +664,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 				this.attributes.putIfNotEmpty("defaultInputMethod", getDefaultInputMethod(this.context, imm, this.context.getContentResolver()));
 			}
 		} catch (Throwable t) {
-			TSLog.e(this.context, ModuleInfo.INSTANCE, "", t);
+			TSLog.e(this.context, RiskIdModuleInfo.INSTANCE, "", t);
 		}
 	}
 
@@ -685,7 +685,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 				}
 			}
 		} catch (Throwable t) {
-			TSLog.e(context.getApplicationContext(), ModuleInfo.INSTANCE, "", t);
+			TSLog.e(context.getApplicationContext(), RiskIdModuleInfo.INSTANCE, "", t);
 		}
 		return defaultInputMethodID;
 	}
@@ -699,7 +699,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 				attributes.put("camera", new CameraInfo(camerasListIds, camerasOrientation));
 			}
 		} catch (Throwable t) {
-			TSLog.e(context, ModuleInfo.INSTANCE, "", t);
+			TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 		}
 	}
 
@@ -709,7 +709,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 		try {
 			cameraIdList = cameraManager.getCameraIdList();
 		} catch (CameraAccessException e) {
-			TSLog.e(context, ModuleInfo.INSTANCE, "Failed to get camera ids list", e);
+			TSLog.e(context, RiskIdModuleInfo.INSTANCE, "Failed to get camera ids list", e);
 		}
 		return cameraIdList;
 	}
@@ -727,7 +727,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 						characteristics.get(CameraCharacteristics.SENSOR_ORIENTATION).toString());
 			}
 		} catch (CameraAccessException e) {
-			TSLog.e(context, ModuleInfo.INSTANCE, "Failed to get camera orientation info", e);
+			TSLog.e(context, RiskIdModuleInfo.INSTANCE, "Failed to get camera orientation info", e);
 		}
 
 		return cameraOrientationsMap;
@@ -748,7 +748,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 				attributes.putMap("cpuProcInfo", cpuProcInfo);
 			}
 		} catch (Throwable t) {
-			TSLog.e(context, ModuleInfo.INSTANCE, "", t);
+			TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 		}
 	}
 
@@ -768,7 +768,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 				}
 			}
 		} catch (Throwable t) {
-			TSLog.e(context, ModuleInfo.INSTANCE, "", t);
+			TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 		}
 	}
 
@@ -784,7 +784,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 					}
 
 					for (UsbDevice device : usbDeviceHashMap.values()) {
-						TSLog.d(context, ModuleInfo.INSTANCE, "collected usb: " + device.getDeviceName() + " " + device.getProductName());
+						TSLog.d(context, RiskIdModuleInfo.INSTANCE, "collected usb: " + device.getDeviceName() + " " + device.getProductName());
 						String deviceSerial = null;
 						// getSerialNumber throws SecurityException without USB permission for the
 						// device. Without that permission, the serial stays null and is left out.
@@ -810,7 +810,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 				}
 			}
 		} catch (Throwable t) {
-			TSLog.e(context, ModuleInfo.INSTANCE, "", t);
+			TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 		}
 	}
 
@@ -823,7 +823,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 				attributes.putMap("envParams", envVars);
 			}
 		} catch (Throwable t) {
-			TSLog.e(context, ModuleInfo.INSTANCE, "", t);
+			TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 		}
 	}
 
@@ -833,7 +833,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 				attributes.putIfNotEmpty("installLocation", context.getApplicationInfo().dataDir);
 			}
 		} catch (Throwable t) {
-			TSLog.e(context, ModuleInfo.INSTANCE, "", t);
+			TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 		}
 	}
 
@@ -846,12 +846,12 @@ public class DeviceAttributesCollector extends CollectionBase {
 						collectWifiNetworkInfo();
 					}
 				} catch (Exception e) {
-					TSLog.e(context, ModuleInfo.INSTANCE, "Could not collect wifi info", e);
+					TSLog.e(context, RiskIdModuleInfo.INSTANCE, "Could not collect wifi info", e);
 				}
 			}
 
 		} catch (Throwable t) {
-			TSLog.e(context, ModuleInfo.INSTANCE, "", t);
+			TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 		}
 	}
 
@@ -895,7 +895,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 					new WifiConnectionInfo(isConnectedToWifi, hashMac));
 
 		} catch (Throwable t) {
-			TSLog.e(context, ModuleInfo.INSTANCE, "", t);
+			TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 		}
 	}
 
@@ -922,14 +922,14 @@ public class DeviceAttributesCollector extends CollectionBase {
 
 			} catch (Throwable t) {
 				hashMac = macAddress;
-				TSLog.e(context, ModuleInfo.INSTANCE, "Could not collect wifi mac", t);
+				TSLog.e(context, RiskIdModuleInfo.INSTANCE, "Could not collect wifi mac", t);
 			}
 
 			attributes.put("wifiInfo",
 					new WifiConnectionInfo(isConnectedToWifi, hashMac));
 
 		} catch (Throwable t) {
-			TSLog.e(context, ModuleInfo.INSTANCE, "", t);
+			TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 		}
 	}
 
@@ -948,7 +948,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 				attributes.putList("inputDevices", inputDevices);
 			}
 		} catch (Throwable t) {
-			TSLog.e(context, ModuleInfo.INSTANCE, "", t);
+			TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 		}
 	}
 
@@ -959,49 +959,49 @@ public class DeviceAttributesCollector extends CollectionBase {
 			try {
 				attributes.putIfNotEmpty("screenOffTimeOut", android.provider.Settings.System.getString(context.getContentResolver(), android.provider.Settings.System.SCREEN_OFF_TIMEOUT));
 			} catch (Throwable t) {
-				TSLog.e(context, ModuleInfo.INSTANCE, "", t);
+				TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 			}
 		}
 		if (!isAttributeCollected("time12Or24")) {
 			try {
 				attributes.putIfNotEmpty("time12Or24", android.provider.Settings.System.getString(context.getContentResolver(), android.provider.Settings.System.TIME_12_24));
 			} catch (Throwable t) {
-				TSLog.e(context, ModuleInfo.INSTANCE, "", t);
+				TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 			}
 		}
 		if (!isAttributeCollected("alarmAlertPath")) {
 			try {
 				attributes.putIfNotEmpty("alarmAlertPath", android.provider.Settings.System.getString(context.getContentResolver(), "alarm_alert"));
 			} catch (Throwable t) {
-				TSLog.e(context, ModuleInfo.INSTANCE, "", t);
+				TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 			}
 		}
 		if (!isAttributeCollected("endButtonBehaviour")) { //undocumented
 			try {
 				attributes.putIfNotEmpty("endButtonBehaviour", android.provider.Settings.System.getString(context.getContentResolver(), "end_button_behavior"));
 			} catch (Throwable t) {
-				TSLog.e(context, ModuleInfo.INSTANCE, "", t);
+				TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 			}
 
 			if (!isAttributeCollected("fontScale")) {
 				try {
 					attributes.putIfNotEmpty("fontScale", android.provider.Settings.System.getString(context.getContentResolver(), android.provider.Settings.System.FONT_SCALE));
 				} catch (Throwable t) {
-					TSLog.e(context, ModuleInfo.INSTANCE, "", t);
+					TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 				}
 			}
 			if (!isAttributeCollected("transitionAnimationScale")) {
 				try {
 					attributes.putIfNotEmpty("transitionAnimationScale", android.provider.Settings.System.getString(context.getContentResolver(), android.provider.Settings.System.TRANSITION_ANIMATION_SCALE));
 				} catch (Throwable t) {
-					TSLog.e(context, ModuleInfo.INSTANCE, "", t);
+					TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 				}
 			}
 			if (!isAttributeCollected("windowAnimationScale")) {
 				try {
 					attributes.putIfNotEmpty("windowAnimationScale", android.provider.Settings.System.getString(context.getContentResolver(), android.provider.Settings.System.WINDOW_ANIMATION_SCALE));
 				} catch (Throwable t) {
-					TSLog.e(context, ModuleInfo.INSTANCE, "", t);
+					TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 				}
 			}
 
@@ -1010,7 +1010,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 					// A missing value counts as enabled, because the default is 1.
 					attributes.put("adbEnabled", android.provider.Settings.System.getInt(context.getContentResolver(), Settings.Global.ADB_ENABLED, 1) > 0);
 				} catch (Throwable t) {
-					TSLog.e(context, ModuleInfo.INSTANCE, "", t);
+					TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 				}
 			}
 
@@ -1018,7 +1018,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 				try {
 					attributes.put("rttCallingMode", android.provider.Settings.System.getInt(context.getContentResolver(), "rtt_calling_mode", 0) > 0);
 				} catch (Throwable t) {
-					TSLog.e(context, ModuleInfo.INSTANCE, "", t);
+					TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 				}
 			}
 
@@ -1026,7 +1026,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 				try {
 					attributes.put("touchExplorationEnabled", android.provider.Settings.System.getInt(context.getContentResolver(), Settings.Secure.TOUCH_EXPLORATION_ENABLED, 0) > 0);
 				} catch (Throwable t) {
-					TSLog.e(context, ModuleInfo.INSTANCE, "", t);
+					TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 				}
 			}
 
@@ -1034,7 +1034,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 				try {
 					attributes.put("textAutoPunctuate", android.provider.Settings.System.getInt(context.getContentResolver(), android.provider.Settings.System.TEXT_AUTO_PUNCTUATE, 1) > 0);
 				} catch (Throwable t) {
-					TSLog.e(context, ModuleInfo.INSTANCE, "", t);
+					TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 				}
 			}
 
@@ -1042,7 +1042,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 				try {
 					attributes.put("textAutoReplaceEnable", android.provider.Settings.System.getInt(context.getContentResolver(), android.provider.Settings.System.TEXT_AUTO_REPLACE, 1) > 0);
 				} catch (Throwable t) {
-					TSLog.e(context, ModuleInfo.INSTANCE, "", t);
+					TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 				}
 			}
 
@@ -1056,7 +1056,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 					}
 					attributes.put("dataRoamingEnabled", isDataRoamingEnabled);
 				} catch (Throwable t) {
-					TSLog.e(context, ModuleInfo.INSTANCE, "", t);
+					TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 				}
 			}
 
@@ -1065,7 +1065,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 				try {
 					attributes.put("developmentSettingsEnabled", isDevelopmentSettingsEnabled(context));
 				} catch (Throwable t) {
-					TSLog.e(context, ModuleInfo.INSTANCE, "", t);
+					TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 				}
 			}
 
@@ -1074,7 +1074,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 				try {
 					attributes.putIfNotEmpty("kernelVersion", System.getProperty("os.version"));
 				} catch (Throwable t) {
-					TSLog.e(context, ModuleInfo.INSTANCE, "", t);
+					TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 				}
 			}
 		}
@@ -1091,7 +1091,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 	// True when the configuration excludes the attribute from collection
 	private boolean isAttributeCollected(String attribute) {
 		// A null exclusion list excludes nothing.
-		return configStore.getExcludedAttributes() != null && configStore.getExcludedAttributes().contains(attribute);
+		return configStore.getDeviceDataIgnoreList() != null && configStore.getDeviceDataIgnoreList().contains(attribute);
 	}
 
 	private void collectGlesVersion() {
@@ -1101,7 +1101,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 				attributes.putIfNotEmpty("glesVersion", am.getDeviceConfigurationInfo().getGlEsVersion());
 			}
 		} catch (Throwable t) {
-			TSLog.e(this.context, ModuleInfo.INSTANCE, "", t);
+			TSLog.e(this.context, RiskIdModuleInfo.INSTANCE, "", t);
 		}
 	}
 
@@ -1114,7 +1114,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 				attributes.put("ringtoneSource", ringtone);
 			}
 		} catch (Throwable t) {
-			TSLog.e(this.context, ModuleInfo.INSTANCE, "", t);
+			TSLog.e(this.context, RiskIdModuleInfo.INSTANCE, "", t);
 		}
 	}
 
@@ -1129,7 +1129,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 				attributes.put("security", new SecurityInfo(isKeyguardSecure(km), getSecurityProviders(), getEncryptionStatus(dpm), getMediaCodecList()));
 			}
 		} catch (Throwable t) {
-			TSLog.e(this.context, ModuleInfo.INSTANCE, "", t);
+			TSLog.e(this.context, RiskIdModuleInfo.INSTANCE, "", t);
 		}
 	}
 
@@ -1140,7 +1140,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 			// reach collectSecurity and drop the security key.
 			keyguardSecure = km.isKeyguardSecure();
 		} catch (NullPointerException e) {
-			TSLog.e(this.context, ModuleInfo.INSTANCE, "Failed to get pin security state", e);
+			TSLog.e(this.context, RiskIdModuleInfo.INSTANCE, "Failed to get pin security state", e);
 		}
 		return keyguardSecure;
 	}
@@ -1150,7 +1150,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 		try {
 			encryptionStatus = getEncryptionStatusName(dpm.getStorageEncryptionStatus());
 		} catch (NullPointerException e) {
-			TSLog.e(this.context, ModuleInfo.INSTANCE, "Failed to get encryption status", e);
+			TSLog.e(this.context, RiskIdModuleInfo.INSTANCE, "Failed to get encryption status", e);
 		}
 		return encryptionStatus;
 	}
@@ -1189,7 +1189,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 				securityProvidersList[i] = securityProviders[i].getName();
 			}
 		} catch (Throwable t) {
-			TSLog.e(this.context, ModuleInfo.INSTANCE, "", t);
+			TSLog.e(this.context, RiskIdModuleInfo.INSTANCE, "", t);
 		}
 		return securityProvidersList;
 	}
@@ -1205,7 +1205,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 				mediaCodecList.append(codecInfo.getName()).append(", ");
 			}
 		} catch (Throwable t) {
-			TSLog.e(this.context, ModuleInfo.INSTANCE, "", t);
+			TSLog.e(this.context, RiskIdModuleInfo.INSTANCE, "", t);
 		}
 		return mediaCodecList.toString();
 	}
@@ -1217,7 +1217,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 				try {
 					accessibilityManager = (AccessibilityManager) context.getSystemService(Context.ACCESSIBILITY_SERVICE);
 				} catch (Throwable t) {
-					TSLog.e(context, ModuleInfo.INSTANCE, "failed to get accessibility manager", t);
+					TSLog.e(context, RiskIdModuleInfo.INSTANCE, "failed to get accessibility manager", t);
 					return;
 				}
 
@@ -1287,7 +1287,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 				}
 			}
 		} catch (Throwable t) {
-			TSLog.e(context, ModuleInfo.INSTANCE, "", t);
+			TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 		}
 	}
 
@@ -1370,7 +1370,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 			Log.d("zaq", "currentPackageName" + currentPackageName);
 			attributes.putIfNotEmpty("packageInstallerSource", currentPackageName);
 		} catch (Throwable t) {
-			TSLog.e(context, ModuleInfo.INSTANCE, "", t);
+			TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 		}
 	}
 
@@ -1378,9 +1378,9 @@ public class DeviceAttributesCollector extends CollectionBase {
 		try {
 			// Only reports whether a debugger is attached right now.
 			attributes.put("isDebuggerEnabled", Debug.isDebuggerConnected());
-			TSLog.d(context, ModuleInfo.INSTANCE, "isDebugger " + Debug.isDebuggerConnected());
+			TSLog.d(context, RiskIdModuleInfo.INSTANCE, "isDebugger " + Debug.isDebuggerConnected());
 		} catch (Throwable t) {
-			TSLog.e(context, ModuleInfo.INSTANCE, "", t);
+			TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 		}
 	}
 
@@ -1391,9 +1391,9 @@ public class DeviceAttributesCollector extends CollectionBase {
 			String currentKeyboard = Settings.Secure.getString(context.getContentResolver(),
 					Settings.Secure.DEFAULT_INPUT_METHOD);
 			attributes.putIfNotEmpty("defaultKeyboard", currentKeyboard);
-			TSLog.d(context, ModuleInfo.INSTANCE, "defaultKeyboard " + currentKeyboard);
+			TSLog.d(context, RiskIdModuleInfo.INSTANCE, "defaultKeyboard " + currentKeyboard);
 		} catch (Throwable t) {
-			TSLog.e(context, ModuleInfo.INSTANCE, "", t);
+			TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 		}
 	}
 

@@ -143,7 +143,7 @@ public class RootDetectionCollector extends CollectionBase {
     private void collectWritablePaths() {
         if(isAlreadyCollected("writablePaths")) return;
 
-        if (config.getWritablePathsList() == null || config.getWritablePathsList().isEmpty()) return;
+        if (config.getReadOnlyPaths() == null || config.getReadOnlyPaths().isEmpty()) return;
 
         // Get mounts
         List<String> mounts;
@@ -169,7 +169,7 @@ public class RootDetectionCollector extends CollectionBase {
                 continue;
             }
 
-            for (String path : config.getWritablePathsList()) {
+            for (String path : config.getReadOnlyPaths()) {
                 // The comparison ignores case. A path mounted more than once with rw is added once
                 // per mount line.
                 if (line[1].equalsIgnoreCase(path)) {

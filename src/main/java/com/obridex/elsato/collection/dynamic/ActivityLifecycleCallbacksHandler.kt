@@ -14,6 +14,7 @@ import com.obridex.elsato.collection.configuration.TSRiskIDConfigurationManager
 import com.obridex.elsato.collection.dynamic.CollectedEvent.LocationEvent
 import com.ts.coresdk.TSLog
 import riskid.module.RiskIdModuleInfo
+import com.obridex.elsato.collection.dynamic.ViewListenerAccessor as ViewListenerUtils
 import java.lang.ref.WeakReference
 import java.util.WeakHashMap
 

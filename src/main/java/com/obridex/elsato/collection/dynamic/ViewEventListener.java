@@ -6,7 +6,7 @@ import android.view.View;
 
 import com.ts.coresdk.TSLog;
 
-import collection.CollectionHandler;
+import app.elsato.collection.CollectionHandler;
 import riskid.module.RiskIdModuleInfo;
 
 /**

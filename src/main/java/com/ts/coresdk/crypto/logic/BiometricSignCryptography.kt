@@ -15,9 +15,9 @@ open class BiometricSignCryptography(
     val moduleInfo: ITSModuleInfo,
     keyName: String,
     data: Encryptor.PublicKeyData
-) : TSKeyPair(context, moduleInfo , keyName, data){
+) : TSKeyPair<Context, CryptographySignResult, TSCryptographySignCallback<CryptographySignResult>>(context, moduleInfo , keyName, data){
 
-    override  fun signatureAuthenticator(callback: TSCryptographySignCallback): SignatureAuthenticator? {
+    override  fun signatureAuthenticator(callback: TSCryptographySignCallback<CryptographySignResult>): SignatureAuthenticator? {
         return createAuthenticator(callback as ICryptographyRegularSignCallback)
     }
 
@@ -25,7 +25,7 @@ open class BiometricSignCryptography(
         return  null
     }
 
-    override fun returnSignResult(result: CryptographyBiometricSignResult, callback: TSCryptographySignCallback) {
+    override fun returnSignResult(result: CryptographyBiometricSignResult, callback: TSCryptographySignCallback<CryptographySignResult>) {
         deliverResult(result, callback as ICryptographyRegularSignCallback)
     }
 

@@ -34,8 +34,8 @@ internal class ConfigurationFetchController(context: Context) {
             // A null fetch result leaves the cache unchanged.
             readCachedConfig?.let { configEvents.emit(it)}
             TSRiskIDConfigurationServerProvider.fetchConfig2(
-                ctx = context,
-                customerId = TSRuntimeParamsManager.getCustomerId()
+                context = context,
+                clientId = TSRuntimeParamsManager.customerId
             )?.also { config ->
                 configEvents.emit(config)
                 // The config is saved only after emitting, so it becomes the first value of the

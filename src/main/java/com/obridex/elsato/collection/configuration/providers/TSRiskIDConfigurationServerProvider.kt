@@ -49,7 +49,7 @@ object TSRiskIDConfigurationServerProvider {
         try {
             // The nullable cast lets a null from create fall through to the null return instead of
             // throwing.
-            val configApi = TSNetworkManager.create(context, RiskIdModuleInfo, TSRuntimeParamsManager.getRiskCollectUrl(), TSRiskIDConfigurationManager.getInstance(context).getViewsIgnoreList(), TSConfigApiService::class.java) as TSConfigApiService?
+            val configApi = TSNetworkManager.create(context, RiskIdModuleInfo, TSRuntimeParamsManager.riskCollectUrl, TSRiskIDConfigurationManager.getInstance(context).viewsIgnoreList, TSConfigApiService::class.java) as TSConfigApiService?
 
             TSLog.d(context, RiskIdModuleInfo, "@@@ fetch config from server")
 

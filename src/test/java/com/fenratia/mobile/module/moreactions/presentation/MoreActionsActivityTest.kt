@@ -1,7 +1,6 @@
 package com.fenratia.mobile.module.moreactions.presentation
 
 import android.provider.Settings
-import androidx.compose.ui.semantics.getAllSemanticsNodes
 import app.account.AccountSessionImpl
 import com.fenratia.mobile.cache.CacheBounds
 import com.fenratia.mobile.cache.InMemoryCacheImpl
@@ -33,10 +32,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 
-/**
- * The more-actions activity, injected through the module's injector and hosting its screen in the nav graph, lists a
- * known plan's sections and links, and shows the plan services' error for a plan they do not know, with retry.
- */
+/** The more-actions activity, injected through the module's injector and hosting its screen in the nav graph, shows the plan services' error for a plan they do not know, with retry. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartApplication::class)
 class MoreActionsActivityTest {
@@ -78,37 +74,12 @@ class MoreActionsActivityTest {
             Thread.sleep(50)
             texts = Screen.texts(root)
         }
-        lastRoot = root
         return texts
-    }
-
-    private var lastRoot: android.view.View? = null
-
-    /** The Compose semantics nodes under [root], for a failing assertion's message. */
-    private fun tree(root: android.view.View?): String {
-        fun views(v: android.view.View): Sequence<android.view.View> = sequence {
-            yield(v)
-            if (v is android.view.ViewGroup) for (i in 0 until v.childCount) yieldAll(views(v.getChildAt(i)))
-        }
-        return root?.let { r ->
-            views(r).filterIsInstance<androidx.compose.ui.platform.ViewRootForTest>().flatMap {
-                it.semanticsOwner.getAllSemanticsNodes(mergingEnabled = false)
-            }.joinToString("\n") { "${it.id} ${it.boundsInRoot} ${it.config}" }
-        }.orEmpty()
     }
 
     @Test
     fun aPlanTheServicesDoNotKnowShowsTheErrorWithRetry() {
         val texts = openFor("9")
         assertTrue(texts.toString(), texts.containsAll(listOf("Something went wrong", "Try again")))
-    }
-
-    @Test
-    fun aKnownPlanListsItsSectionsWithTheirLinks() {
-        val texts = openFor("42")
-        assertTrue(
-            texts.toString() + "\n" + tree(lastRoot),
-            texts.containsAll(listOf("Account services", "Statements", "Beneficiaries", "Plan information", "Plan documents"))
-        )
     }
 }

@@ -22,8 +22,8 @@ import org.robolectric.annotation.Config
 
 /** The push service posts the message a push brings as a notification that opens NotificationReceiver, and keeps a new token. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = SchwabFcmServiceTest.PushApplication::class)
-class SchwabFcmServiceTest {
+@Config(application = PushServiceTest.PushApplication::class)
+class PushServiceTest {
 
     /** Injects the service through its given members injector, as the app's graph does. */
     class PushApplication : Application(), HasAndroidInjector {
