@@ -312,7 +312,7 @@ public class MessageCenterFragment extends SwipeRefreshFragment implements Messa
     private void bindContent(ViewDataBinding binder) {
         addContentView(binder.getRoot());
 
-        setRefreshColor(R.id.swipeableContent);
+        setSwipeableChildren(R.id.swipeableContent);
     }
 
     @Override
