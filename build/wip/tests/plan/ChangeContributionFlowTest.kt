@@ -1,5 +1,4 @@
 package com.fenratia.mobile.activity.account
-// NOTE: it hangs under Robolectric as written: blockingFirst() on the test (main) thread while the network chain delivers on the main looper; next step: subscribe and idle the main looper (shadowOf(getMainLooper()).idle()) until the reply arrives.
 
 import com.fenratia.mobile.common.account.RetirementPlanAccount
 import com.fenratia.mobile.common.federatedservice.ParticipantPlan
@@ -11,6 +10,8 @@ import com.fenratia.mobile.network.NetworkService
 import com.fenratia.mobile.start.StartApplication
 import com.fenratia.mobile.stubs.planserver.PlanServer
 import com.google.gson.Gson
+import android.os.Looper
+import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -20,6 +21,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -49,10 +51,26 @@ class ChangeContributionFlowTest {
         ConnectivityStatus { BehaviorSubject.createDefault(true) }
     )
 
+    /**
+     * The repositories deliver on the main looper (the test's thread): subscribe, then run the main looper until the
+     * first value or an error arrives, within ten seconds.
+     */
+    private fun <T : Any> Observable<T>.awaitFirst(): Result<T> {
+        val observer = take(1).test()
+        val until = System.currentTimeMillis() + 10_000
+        while (observer.valueCount() == 0 && observer.errorCount() == 0 && System.currentTimeMillis() < until) {
+            shadowOf(Looper.getMainLooper()).idle()
+            Thread.yield()
+        }
+        observer.errors().firstOrNull()?.let { return Result.failure(it) }
+        return observer.values().firstOrNull()?.let { Result.success(it) }
+            ?: Result.failure(AssertionError("no reply within 10 s"))
+    }
+
     /** Loads the deferrals as the overview does and edits the selected source's rate as the change screen saves it. */
     private fun editedManager(deferrals: DeferralRepositoryImpl, sourceId: Int, rate: Int): DeferralManager {
         val manager = DeferralManager()
-        manager.setDeferrals(deferrals.getDeferral(account()).blockingFirst())
+        manager.setDeferrals(deferrals.getDeferral(account()).awaitFirst().getOrThrow())
         manager.setSelectedRowId(sourceId.toLong())
         val row = manager.editableSelectedRow
         assertNotNull("source $sourceId has a deferral row", row)
@@ -65,16 +83,16 @@ class ChangeContributionFlowTest {
     fun aNewRateWithinThePlansBoundsIsCheckedPostedAndReadBack() {
         val network = network()
         val deferrals = DeferralRepositoryImpl(network)
-        val before = deferrals.getDeferral(account()).blockingFirst().deferralRows.first { it.sourceID == 1 }
+        val before = deferrals.getDeferral(account()).awaitFirst().getOrThrow().deferralRows.first { it.sourceID == 1 }
         assertEquals(6, before.deferralPct)
 
         val manager = editedManager(deferrals, 1, 9)
         assertTrue(manager.hasDeferralRows())
-        deferrals.validateDeferral(manager.editableDeferrals, account()).blockingFirst()
-        val posted = PostContributionRepository2(network).postContribution(manager.editableDeferrals, account()).blockingFirst()
+        deferrals.validateDeferral(manager.editableDeferrals, account()).awaitFirst().getOrThrow()
+        val posted = PostContributionRepository2(network).postContribution(manager.editableDeferrals, account()).awaitFirst().getOrThrow()
         assertFalse(posted.postContributionError?.isHasError == true)
 
-        val after = deferrals.getDeferral(account()).blockingFirst().deferralRows.first { it.sourceID == 1 }
+        val after = deferrals.getDeferral(account()).awaitFirst().getOrThrow().deferralRows.first { it.sourceID == 1 }
         assertEquals(9, after.deferralPct)
     }
 
@@ -84,10 +102,10 @@ class ChangeContributionFlowTest {
         val deferrals = DeferralRepositoryImpl(network)
         val manager = editedManager(deferrals, 1, 60)
 
-        val refused = runCatching { deferrals.validateDeferral(manager.editableDeferrals, account()).blockingFirst() }
+        val refused = deferrals.validateDeferral(manager.editableDeferrals, account()).awaitFirst()
         assertTrue("the check refuses 60% (plan maximum 50%)", refused.isFailure)
 
-        val after = deferrals.getDeferral(account()).blockingFirst().deferralRows.first { it.sourceID == 1 }
+        val after = deferrals.getDeferral(account()).awaitFirst().getOrThrow().deferralRows.first { it.sourceID == 1 }
         assertEquals(6, after.deferralPct)
     }
 

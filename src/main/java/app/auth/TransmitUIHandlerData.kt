@@ -16,7 +16,7 @@ import com.ts.mobile.sdk.ConfirmationInput
 import com.ts.mobile.sdk.FingerprintInput
 import com.ts.mobile.sdk.InputOrControlResponse
 import com.ts.mobile.sdk.UIFormSession
-import com.ts.mobile.sdk.util.b
+import com.ts.mobile.sdk.util.PromiseImpl as b
 import passcode.session.PasscodeSession
 import password.PasswordSession
 

@@ -11,7 +11,7 @@ import com.ts.mobile.sdk.AuthenticationErrorCode
 import com.ts.mobile.sdk.AuthenticationErrorProperty
 import com.ts.mobile.sdk.AuthenticationErrorPropertySymbol
 import com.ts.mobile.sdk.AuthenticationErrorRecovery
-import com.ts.mobile.sdk.util.b
+import com.ts.mobile.sdk.util.PromiseImpl as b
 import io.reactivex.subjects.PublishSubject
 
 class BiometricErrorHandler(
@@ -34,7 +34,7 @@ class BiometricErrorHandler(
             recovers.firstOrNull { it == AuthenticationErrorRecovery.SelectAuthenticator }
         if (selectAuthenticatorRecovery != null) {
             // Always fallback to select authenticator if option is available
-            errorPromise.a(selectAuthenticatorRecovery)
+            errorPromise.resolve(selectAuthenticatorRecovery)
         } else {
             recovers.remove(AuthenticationErrorRecovery.RetryAuthenticator)
             val message =
@@ -131,7 +131,7 @@ class BiometricErrorHandler(
             }
             error.errorCode === AuthenticationErrorCode.InvalidInput -> {
                 // Resolves at once with the default recovery and shows nothing.
-                errorPromise.a(defaultRecovery)
+                errorPromise.resolve(defaultRecovery)
             }
             error.errorCode === AuthenticationErrorCode.Communication -> {
                 // Fail replaces the caller's default recovery for communication errors.

@@ -15,7 +15,7 @@ import com.ts.mobile.sdk.DeviceBiometricsInput
 import com.ts.mobile.sdk.InputOrControlResponse
 import com.ts.mobile.sdk.PolicyAction
 import com.ts.mobile.sdk.UIAuthenticatorSession
-import com.ts.mobile.sdk.util.b
+import com.ts.mobile.sdk.util.PromiseImpl as b
 import auth.state.AuthContract.Effect
 import io.reactivex.subjects.PublishSubject
 
@@ -82,7 +82,7 @@ class DeviceBiometricAuthenticationSession (
             "", "", context.getString(R.string.sws_cancel)
         )
         eventPublisher.onNext(Effect.Dismissed)
-        p1.a(InputOrControlResponse.createInputResponse(biometricSessionExperience))
+        p1.resolve(InputOrControlResponse.createInputResponse(biometricSessionExperience))
         // The same object is kept in the shared holder and returned to the caller.
         promiseHandler.callback = p1
         return p1

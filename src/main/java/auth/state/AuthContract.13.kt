@@ -63,7 +63,7 @@ interface AuthContract : ActionTransformProvider<Action, Effect> {
         data class ShowErrorBanner(
             val errorMessage: String,
             val recoveryOptions: List<AuthenticationErrorRecovery>?,
-            val errorPromise: com.ts.mobile.sdk.util.b<AuthenticationErrorRecovery, Void>?,
+            val errorPromise: com.ts.mobile.sdk.util.PromiseImpl<AuthenticationErrorRecovery, Void>?,
             val textBoxErrorMessage: Int? = null
         ) : Effect()
 

@@ -59,6 +59,6 @@ interface AuthContract : ActionTransformProvider<Action, Effect> {
         /**
          * Both fields may be null, so handlers must cope with neither being present.
          */
-        data class UseADifferentMethod(val recoveryOptions: List<AuthenticationErrorRecovery>?, val errorPromise: com.ts.mobile.sdk.util.b<AuthenticationErrorRecovery, Void?>?) : Action()
+        data class UseADifferentMethod(val recoveryOptions: List<AuthenticationErrorRecovery>?, val errorPromise: com.ts.mobile.sdk.util.PromiseImpl<AuthenticationErrorRecovery, Void?>?) : Action()
     }
 }

@@ -3,7 +3,7 @@ package auth.state
 import com.fenratia.mobile.auth.domain.repos.DisplayOption
 import com.ts.mobile.sdk.AuthenticationErrorRecovery
 import com.ts.mobile.sdk.MobileApproveTarget
-import com.ts.mobile.sdk.util.b
+import com.ts.mobile.sdk.util.PromiseImpl as b
 import mvi.ActionTransformProvider
 import org.json.JSONObject
 

@@ -13,7 +13,7 @@ import com.fenratia.mobile.auth.domain.processors.ResetSessionActionProcessor
 import com.fenratia.mobile.auth.domain.processors.SecondaryActionProcessor
 import com.fenratia.mobile.auth.domain.processors.SelectUserActionProcessor
 import com.fenratia.mobile.auth.domain.processors.StateUpdateProcessor
-import com.fenratia.mobile.auth.domain.processors.UiActionProcessor
+import com.fenratia.mobile.auth.domain.processors.AuthActionProcessor2
 import com.fenratia.mobile.auth.domain.repos.AuthFlowView
 import com.fenratia.mobile.auth.util.LocaleManager
 import io.reactivex.Observable
@@ -36,7 +36,7 @@ class AuthViewModel @Inject constructor(
     invokePolicyActionProcessor: SecondaryActionProcessor,
     cancellationEventProcessor: AuthActionProcessor,
     deviceManagementUnrememberedProcessor: IntrospectionProcessor,
-    uiAction: UiActionProcessor,
+    uiAction: AuthActionProcessor2,
     override val repository: AuthFlowView
 ) : AuthContract {
     /**

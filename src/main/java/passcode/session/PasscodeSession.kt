@@ -15,7 +15,7 @@ import com.ts.mobile.sdk.InputOrControlResponse
 import com.ts.mobile.sdk.PinInput
 import com.ts.mobile.sdk.PolicyAction
 import com.ts.mobile.sdk.UIAuthenticatorSession
-import com.ts.mobile.sdk.util.b
+import com.ts.mobile.sdk.util.PromiseImpl as b
 import kotlin.jvm.functions.Function0 as ActionCallback
 import io.reactivex.subjects.PublishSubject
 
@@ -135,7 +135,7 @@ class PasscodeSession(
         // device-info flag above is still saved, as "true" or "false".
         if (isPending()) {
             component.hostComponent().performance().startTrace().invoke("Passcode Authenticate DRS Performance")
-            inputPromise.a(InputOrControlResponse.createInputResponse(PinInput.create(passcode)))
+            inputPromise.resolve(InputOrControlResponse.createInputResponse(PinInput.create(passcode)))
         }
     }
 

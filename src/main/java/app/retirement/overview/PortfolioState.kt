@@ -3,22 +3,22 @@ package app.retirement.overview
 /**
  * States of a portfolio card. Success requires data, while HistoryModule defaults it to null.
  */
-sealed class PortfolioState<T>() {
+sealed class PortfolioState<out T>() {
 
-    data class HistoryModule<T>(
+    data class HistoryState<T>(
         val data: T? = null
     ) : PortfolioState<T>()
 
-    data class Loading<T>(
+    data class LoadingState<T>(
         val isFromRefresh: Boolean
     ) : PortfolioState<T>()
 
-    data class Error<T>(
+    data class ErrorState<T>(
         val title: String,
         val error: ErrorEmptyStateModel
     ) : PortfolioState<T>()
 
-    data class Success<T>(
+    data class SuccessState<T>(
         val title: String,
         val button: RetirementPortfolioCardButtonModel?,
         val data: T

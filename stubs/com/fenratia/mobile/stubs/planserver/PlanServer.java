@@ -2046,7 +2046,7 @@ public final class PlanServer {
     }
 
     /**
-     * A quote for ?symbol=: {SchemaType, MutualFunds|IndexFunds|Stocks: {QuoteOutput}} (this reply is not wrapped);
+     * A quote for ?symbol=: {SchemaType, MutualFunds|IndexFunds|Stocks: {QuoteOutput}, SymbolLookupOutput} (this reply is not wrapped);
      * an unknown symbol is an error reply.
      */
     private Reply quotes(Call c) {
@@ -2057,9 +2057,18 @@ public final class PlanServer {
         String key = "MutualFund".equals(type) ? "MutualFunds" : "Index".equals(type) ? "IndexFunds" : "Stocks";
         JsonObject part = new JsonObject();
         part.add("QuoteOutput", quote(q));
+        JsonObject lookup = new JsonObject();
+        lookup.addProperty("IsValid", true);
+        lookup.addProperty("IsOptionSymbol", false);
+        lookup.addProperty("SymbolIn", symbol);
+        lookup.addProperty("SymbolOut", str(q, "symbol"));
+        lookup.addProperty("IssueType", "Index".equals(type) ? "IndexFund" : type);
         JsonObject reply = new JsonObject();
         reply.addProperty("SchemaType", type);
         reply.add(key, part);
+        reply.add("SymbolLookupOutput", lookup);
+        String[] asOf = str(q, "asOfDate").split("/");  // MM/dd/yyyy: the close of that day, New York time
+        reply.addProperty("RequestTimestamp", asOf[2] + "-" + asOf[0] + "-" + asOf[1] + " 16:00:00-05:00");
         return new Reply(200, gson.toJson(reply), "application/json; charset=utf-8");
     }
 

@@ -7,26 +7,39 @@ import com.fenratia.mobile.auth.domain.repos.TenantConfigRepositoryImpl
 import com.fenratia.mobile.commoninterface.DefaultSchedulerProvider
 import com.fenratia.mobile.commoninterface.SchedulerProvider
 import com.fenratia.mobile.commoninterface.dependency.AnalyticsProvider
-import com.fenratia.mobile.commoninterface.dependency.ApplicationProvider
+import android.app.Application
 import com.fenratia.mobile.commoninterface.dependency.RequestManagerProvider
 import com.fenratia.mobile.commoninterface.dependency.StorageProvider
 import com.ts.mobile.sdk.TransmitSDK
 import com.ts.mobile.sdk.TransmitSDKXm
 import session.UserSession
+import com.fenratia.mobile.commoninterface.data.NetworkClient
+import com.fenratia.mobile.commoninterface.data.RequestManager
 
 /**
  * Auth module dependencies.
  */
-interface AuthComponent : ApplicationProvider, AnalyticsProvider, RequestManagerProvider, AuthDependencies, StorageProvider, AuthNavigationDependencies {
+interface AuthComponent : AnalyticsProvider, RequestManagerProvider, AuthDependencies, StorageProvider, AuthNavigationDependencies {
     /**
      * The default returns the SDK's shared instance on each access.
      */
-    override val transmitSdk: TransmitSDKXm
-        get() = TransmitSDK.getInstance()
+    override fun getTransmitSdk(): TransmitSDKXm = TransmitSDK.getInstance()
+
+    // The host's Application (a property: the Application overrides it as one).
+    val application: Application
 
     val settings: LogEvents
 
-    override val navigator: AuthenticationConfig
+    val navigator: AuthenticationConfig
+
+    // The host app's names for what the parent interfaces ask (written from the Application's overrides).
+    fun network(): NetworkClient
+    fun requestManager(): RequestManager
+    val isBiometricEnabled: Boolean
+    override fun getStorage(): NetworkClient = network()
+    override fun getRequestManager(): RequestManager = requestManager()
+    override fun getAuthenticationConfig(): AuthenticationConfig = navigator
+    fun keychain(): RequestManager = requestManager()
 
     val isLoggedIn: Boolean
 
@@ -38,6 +51,7 @@ interface AuthComponent : ApplicationProvider, AnalyticsProvider, RequestManager
     fun clearSession()
 
     val isEnabled: Boolean
+        get() = true
 
     /**
      * Implementers may override this to supply other schedulers.
@@ -49,7 +63,7 @@ interface AuthComponent : ApplicationProvider, AnalyticsProvider, RequestManager
      * should keep the reference.
      */
     val tenantConfigRepository: PolicyRepository
-        get() = TenantConfigRepositoryImpl(this, repository)
+        get() = TenantConfigRepositoryImpl(this, storage)
 
     val isSessionValid: Boolean
 
@@ -57,7 +71,7 @@ interface AuthComponent : ApplicationProvider, AnalyticsProvider, RequestManager
      * Also builds a new instance per read.
      */
     val uuidRepository: RemoteAuthRepository
-        get() = GetUUIDRepositoryImpl(repository)
+        get() = GetUUIDRepositoryImpl(storage)
 
     val isFirstLaunch: Boolean
 }

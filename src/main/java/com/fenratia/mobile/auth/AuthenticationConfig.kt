@@ -19,7 +19,7 @@ data class AuthenticationConfig(
     val region: String,
     val clientId: String,
     val notificationBuilder: NotificationCompat.Builder,
-    val selectUserSecondaryAction: SelectUserSecondaryAction?,
+    val selectUserSecondaryAction: SecondaryAction?,
     /** Hook for the forgot login id action */
     val forgotLoginIdHook: (() -> Unit)?,
     /** Hook for the forgot password action */
@@ -53,5 +53,57 @@ data class AuthenticationConfig(
     val startPerformanceTimer: (String) -> Unit = { },
     val stopPerformanceTimer: (String) -> Unit = { },
     val composeViewLogo: (@Composable () -> Unit)? = null,
-    @DimenRes val customAdSpaceMargin: Int? = null
-)
+    @DimenRes val customAdSpaceMargin: Int? = null,
+    /** The tenant whose sign-in configuration is read (written from its reader) */
+    val tenantId: String = ""
+) {
+    /**
+     * The host app's form of the config (written from the Application's call): its region, tenant, sign-in outcome,
+     * access token and link-tracking hooks go to the fields above.
+     */
+    constructor(
+        userAgent: String,
+        serviceRegion: String,
+        target: String,
+        notificationBuilder: NotificationCompat.Builder,
+        clientId: String?,
+        forgotLoginIdAction: (() -> Unit)?,
+        forgotPasswordAction: (() -> Unit)?,
+        loginNavigation: List<Section>,
+        sequences: List<Pair<String, String>>?,
+        onLoginComplete: AuthOutcome.DetailedResultOutcome,
+        authorizeForgotScreen: SecondaryAction?,
+        appVersion: String,
+        getAccessToken: () -> String?,
+        onTrackUrl: (String) -> Unit,
+        onTrackStatus: (String) -> Unit
+    ) : this(
+        userAgent = userAgent,
+        region = serviceRegion,
+        clientId = clientId ?: "",
+        notificationBuilder = notificationBuilder,
+        selectUserSecondaryAction = authorizeForgotScreen,
+        forgotLoginIdHook = forgotLoginIdAction,
+        forgotPasswordHook = forgotPasswordAction,
+        footer = loginNavigation,
+        pinList = sequences,
+        authListeners = LoginListeners.AuthEvents(onLoginComplete),
+        hostApplicationVersion = appVersion,
+        getExternalAccessToken = getAccessToken,
+        startPerformanceTimer = onTrackUrl,
+        stopPerformanceTimer = onTrackStatus,
+        tenantId = target
+    )
+
+    // Members the readers call (written from the callers).
+    val secondaryAction: SecondaryAction? get() = selectUserSecondaryAction
+    val completion: LoginListeners.AuthVerifyEvents get() = authVerifyListeners
+    val exit: LoginListeners.AuthVerifyEvents get() = authVerifyListeners
+    fun getOptions(): AuthenticationConfig = this
+    fun timerStart(): (String) -> Unit = startPerformanceTimer
+    fun timerStop(): (String) -> Unit = stopPerformanceTimer
+    fun startTimer(): (String) -> Unit = startPerformanceTimer
+    fun stopTimer(): (String) -> Unit = stopPerformanceTimer
+    fun getCertificatePins(): List<Pair<String, String>>? = pinList
+    fun getDebugInterceptor(): Interceptor? = customHeadersInterceptor
+}

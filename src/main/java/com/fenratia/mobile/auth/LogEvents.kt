@@ -23,4 +23,15 @@ data class LogEvents(
     fun debug(message: String) {
         debug.onNext(message)
     }
+
+    // The streams under the names their readers use (written from the callers).
+    fun getDebugStream(): PublishSubject<String> = debug
+    fun getInfoStream(): PublishSubject<String> = info
+    fun getErrorStream(): PublishSubject<String> = error
+    fun debugLog(): PublishSubject<String> = debug
+    fun statusMessages(): PublishSubject<String> = info
+    fun errorLog(): PublishSubject<String> = error
+    fun errorMessages(): PublishSubject<String> = error
+    fun log(message: String) = debug(message)
+    val logSubject: PublishSubject<String> get() = debug
 }

@@ -46,12 +46,12 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         static final HashMap<String, Integer> sKeys = new HashMap<>(1);
 
         static {
-            sKeys.put("layout/fragment_peer_comparison_detail_0", ResourceIds.layout.fragment_peer_comparison_detail);
+            sKeys.put("layout/fragment_peer_comparison_detail_0", R.layout.fragment_peer_comparison_detail);
         }
     }
 
     static {
-        INTERNAL_LAYOUT_ID_LOOKUP.put(ResourceIds.layout.fragment_peer_comparison_detail, 1);
+        INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_peer_comparison_detail, 1);
     }
 
     @Override

@@ -32,7 +32,7 @@ public abstract class InformationActivityModule {
 
   @Subcomponent
   public interface InformationActivitySubcomponent extends AndroidInjector<InformationActivity> {
-    @ModuleBuilder
+    @Subcomponent.Factory
     interface Builder extends AndroidInjector.Factory<InformationActivity> {
     }
   }

@@ -32,7 +32,7 @@ public abstract class InteractiveChartsActivityModule {
 
   @Subcomponent
   public interface InteractiveChartsActivitySubcomponent extends AndroidInjector<InteractiveChartsActivity> {
-    @ModuleBuilder
+    @Subcomponent.Factory
     interface Builder extends AndroidInjector.Factory<InteractiveChartsActivity> {
     }
   }

@@ -30,7 +30,7 @@ public abstract class InvestmentActivityModule {
 
   @Subcomponent
   public interface InvestmentActivitySubcomponent extends AndroidInjector<InvestmentActivity> {
-    @ModuleBuilder
+    @Subcomponent.Factory
     interface Builder extends AndroidInjector.Factory<InvestmentActivity> {
     }
   }

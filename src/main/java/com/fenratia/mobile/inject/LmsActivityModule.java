@@ -29,7 +29,7 @@ public abstract class LmsActivityModule {
 
   @Subcomponent
   public interface LmsActivitySubcomponent extends AndroidInjector<LMSActivity> {
-    @ModuleBuilder
+    @Subcomponent.Factory
     interface Builder extends AndroidInjector.Factory<LMSActivity> {
     }
   }

@@ -32,7 +32,7 @@ public abstract class LoanDetailActivityModule {
 
   @Subcomponent
   public interface LoanDetailActivitySubcomponent extends AndroidInjector<LoanDetailActivity> {
-    @ModuleBuilder
+    @Subcomponent.Factory
     interface Builder extends AndroidInjector.Factory<LoanDetailActivity> {
     }
   }

@@ -26,8 +26,7 @@ import javax.inject.Singleton;
 @Singleton
 @Component(modules = {
         AndroidSupportInjectionModule.class,
-        ActivityInjectorModule.class,
-        FragmentBindingModule.class,
+        BuiltScreensModule.class,
         PushModule.class,
         InMemoryCacheModule.class,
         CacheBindingModule.class,

@@ -32,7 +32,7 @@ public abstract class ServerPreferencesFragmentModule {
 
   @Subcomponent
   public interface ServerPreferencesFragmentSubcomponent extends AndroidInjector<ServerPreferencesFragment> {
-    @ModuleBuilder
+    @Subcomponent.Factory
     interface Builder extends AndroidInjector.Factory<ServerPreferencesFragment> {
     }
   }

@@ -30,7 +30,7 @@ public abstract class StockNewsFragmentModule {
 
   @Subcomponent
   public interface StockNewsFragmentSubcomponent extends AndroidInjector<StockNewsFragment> {
-    @ModuleBuilder
+    @Subcomponent.Factory
     interface Builder extends AndroidInjector.Factory<StockNewsFragment> {
     }
   }

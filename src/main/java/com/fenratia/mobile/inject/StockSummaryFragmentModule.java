@@ -31,7 +31,7 @@ public abstract class StockSummaryFragmentModule {
 
   @Subcomponent
   public interface StockSummaryFragmentSubcomponent extends AndroidInjector<StockSummaryFragment> {
-    @ModuleBuilder
+    @Subcomponent.Factory
     interface Builder extends AndroidInjector.Factory<StockSummaryFragment> {
     }
   }

@@ -32,7 +32,7 @@ public abstract class SymbolSearchFragmentModule {
 
   @Subcomponent
   public interface SymbolSearchFragmentSubcomponent extends AndroidInjector<SymbolSearchFragment> {
-    @ModuleBuilder
+    @Subcomponent.Factory
     interface Builder extends AndroidInjector.Factory<SymbolSearchFragment> {
     }
   }

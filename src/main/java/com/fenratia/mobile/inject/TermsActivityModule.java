@@ -29,7 +29,7 @@ public abstract class TermsActivityModule {
 
   @Subcomponent
   public interface TermsActivitySubcomponent extends AndroidInjector<TermsActivity> {
-    @ModuleBuilder
+    @Subcomponent.Factory
     interface Builder extends AndroidInjector.Factory<TermsActivity> {
     }
   }

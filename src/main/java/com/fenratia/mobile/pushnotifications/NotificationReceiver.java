@@ -22,7 +22,7 @@ public class NotificationReceiver extends BroadcastReceiver {
       // context.
       if (AppSession.getInstance().isActive()) {
          Intent launchIntent;
-         if (ToggleRegistry.getToggle("MessageCenterFlag").enabled()) {
+         if (ToggleRegistry.getToggleById("MessageCenterFlag").enabled()) {
             launchIntent = new Intent(context, MessageCenterActivity.class);
             launchIntent.putExtras(intent);
             launchIntent.setFlags(268435456);
@@ -37,7 +37,7 @@ public class NotificationReceiver extends BroadcastReceiver {
          // data URI read from a string resource is also attached.
          Intent launchIntent = new Intent(context, SplashScreenActivity.class);
          launchIntent.setFlags(268435456);
-         if (ToggleRegistry.getToggle("MessageCenterFlag").enabled()) {
+         if (ToggleRegistry.getToggleById("MessageCenterFlag").enabled()) {
             launchIntent.setData(Uri.parse(context.getString(2132018578)));
          }
 

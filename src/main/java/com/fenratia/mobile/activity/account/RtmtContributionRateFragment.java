@@ -54,7 +54,7 @@ public class RtmtContributionRateFragment extends BaseFragment{
 	protected RepositoryComponent planService;
 	
 	@Inject
-    protected AccountSessions.EditableAccountSession accountProvider;
+    protected app.account.EditableAccountSession accountProvider;
 
 	private Button continueButton;
 	private Button cancelButton;

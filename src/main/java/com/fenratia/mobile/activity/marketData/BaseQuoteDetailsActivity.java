@@ -371,6 +371,11 @@ public class BaseQuoteDetailsActivity extends BaseActivity implements QuoteLoadL
     {
         return helper.getSymbol();
     }
+    /** Fetches the quote of the current symbol again (the tab activities call it once their views are set up). */
+    protected void loadQuote() {
+        onLoadStarted();
+        helper.refresh();
+    }
     protected void setSymbol2(final String symbol) {
         helper.fetchQuote(symbol);
     }

@@ -118,6 +118,6 @@ public abstract class BaseQuoteDetailsChildFragment
   
   protected void showLastUpdated(Date date)
   {
-    setLastUpdated(DateUtils2.formatDate(date));
+    setLastUpdated(DateUtils2.toEasternCalendar(date));
   }
 }

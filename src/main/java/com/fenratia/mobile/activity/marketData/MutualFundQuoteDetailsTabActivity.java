@@ -33,7 +33,7 @@ public class MutualFundQuoteDetailsTabActivity extends BaseQuoteDetailsActivity 
 	 * fundReply must already be set, either from the intent binding or from the latest quote.
 	 */
 	private void applyFundIndicators() {
-		getQuoteSummary().setQuote(fundReply.getQuote());
+		getQuoteSummary().bindMutualFundQuote(fundReply.getQuote());
 		if (retirementMode) {
 			selectListIcon.setVisibility(View.GONE);
 			noLoadNoFeeIcon.setVisibility(View.GONE);

@@ -21,8 +21,8 @@ import com.ts.mobile.sdk.TransportProvider
 import com.ts.mobile.sdk.TransportRequest
 import com.ts.mobile.sdk.TransportResponse
 import com.ts.mobile.sdk.impl.AuthenticationErrorImpl
-import com.ts.mobile.sdk.util.a_2
-import com.ts.mobile.sdk.util.b
+import com.ts.mobile.sdk.util.Promise
+import com.ts.mobile.sdk.util.PromiseImpl as b
 import com.ts.sdkhost.impl.f
 import com.ts.sdkhost.impl.h_2
 import io.reactivex.Observable
@@ -53,7 +53,7 @@ class AuthTransportProvider(
     private val authComponent: AuthComponent2,
     private val logger: LogEvents,
     private val transmitUIHandler: TransmitDefaultHandler
-) : TransportProvider, a_2.a_3<TransportResponse, AuthenticationError> {
+) : TransportProvider, Promise.Callback<TransportResponse, AuthenticationError> {
 
     /**
      * Host communication error type
@@ -206,7 +206,7 @@ class AuthTransportProvider(
         }
 
         // Finish promise
-        promise.a(responseImpl)
+        promise.resolve(responseImpl)
     }
 
     /**
@@ -236,7 +236,7 @@ class AuthTransportProvider(
             }
         }
 
-        promise.d(error)
+        promise.reject(error)
     }
 
     /**
@@ -417,7 +417,7 @@ class AuthTransportProvider(
                     request, promise, it
                 )
             })
-        promise.w(this)
+        promise.addCallback(this)
         return promise
     }
 

@@ -8,7 +8,7 @@ import com.ts.mobile.sdk.Fido2InputResponse
 import com.ts.mobile.sdk.InputOrControlResponse
 import com.ts.mobile.sdk.PolicyAction
 import com.ts.mobile.sdk.UIAuthenticatorSession
-import com.ts.mobile.sdk.util.b
+import com.ts.mobile.sdk.util.PromiseImpl as b
 
 /**
  * FIDO2 session that does nothing. promiseInput and promiseRecoveryForError return a new b that

@@ -8,7 +8,7 @@ import com.ts.mobile.sdk.FingerprintInput
 import com.ts.mobile.sdk.InputOrControlResponse
 import com.ts.mobile.sdk.PolicyAction
 import com.ts.mobile.sdk.UIAuthenticatorSession
-import com.ts.mobile.sdk.util.b
+import com.ts.mobile.sdk.util.PromiseImpl as b
 
 /**
  * Fingerprint session that does nothing. The input and recovery methods hand back a new b that

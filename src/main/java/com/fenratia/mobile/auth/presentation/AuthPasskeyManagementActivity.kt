@@ -13,7 +13,7 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import com.fenratia.mobile.auth.AuthComponent2
-import com.fenratia.mobile.auth.AuthResources
+import com.fenratia.mobile.auth.R as AuthResources
 import com.fenratia.mobile.auth.util.AnalyticsUtils
 import com.fenratia.mobile.auth.util.AuthUtils
 import io.reactivex.ObservableSource

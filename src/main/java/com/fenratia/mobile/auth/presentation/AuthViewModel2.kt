@@ -66,14 +66,14 @@ open class AuthViewModel2 @Inject constructor(
 			is AuthVerifyContract.Action.Submit -> AuthContract.Action.ActionEcho
 			is AuthVerifyContract.Action.Start -> AuthContract.Action.Finish
 			is AuthVerifyContract.Action.ClearErrorState -> AuthContract.Action.ClearErrorState(
-				isShouldRemember = action.isShouldRemember
+				isShouldRemember = action.shouldRemember
 			)
 			is AuthVerifyContract.Action.Refresh -> AuthContract.Action.Refresh
 			is AuthVerifyContract.Action.Back -> AuthContract.Action.ActionBravo
 			is AuthVerifyContract.Action.Dismiss -> AuthContract.Action.ActionFoxtrot
 			is AuthVerifyContract.Action.Resend -> AuthContract.Action.Cancel2
 			is AuthVerifyContract.Action.NavigateToLogin -> AuthContract.Action.NavigateToLogin(
-				isShouldRemember = action.isShouldRemember
+				isShouldRemember = action.shouldRemember
 			)
 			is AuthVerifyContract.Action.ExitAuthVerify -> AuthContract.Action.ExitAuthVerify(
 				reason = action.reason
@@ -112,7 +112,7 @@ open class AuthViewModel2 @Inject constructor(
 				state =
 					sendEventRequest(
 						AuthVerifyContract.State2.GoToLogin(
-							isShouldRemember = result.isShouldRemember
+							isShouldRemember = result.shouldRemember
 						),
 						state
 					)
@@ -121,10 +121,10 @@ open class AuthViewModel2 @Inject constructor(
 				state =
 					sendEventRequest(
 						AuthVerifyContract.State2.PasswordLocked(
-							username = result.usernameValue,
-							isBiometricsEnrolled = result.isBiometricsEnrolledValue,
-							isPasscodeEnrolled = result.isPasscodeEnrolledValue,
-							isPasscodeLocked = result.isPasscodeLockedValue
+							username = result.username,
+							isBiometricsEnrolled = result.isBiometricsEnrolled,
+							isPasscodeEnrolled = result.isPasscodeEnrolled,
+							isPasscodeLocked = result.isPasscodeLocked
 						),
 						state
 					)
@@ -140,8 +140,8 @@ open class AuthViewModel2 @Inject constructor(
 				state =
 					sendEventRequest(
 						AuthVerifyContract.State2.PasscodeLocked(
-							result.usernameValue,
-							result.passcodeLengthValue
+							result.username,
+							result.passcodeLength
 						),
 						state
 					)
@@ -150,13 +150,13 @@ open class AuthViewModel2 @Inject constructor(
 				state =
 					sendEventRequest(
 						AuthVerifyContract.State2.TokenLocked(
-							result.usernameAlias,
-							result.targetAlias,
-							result.isTotpInPasswordAlias,
-							result.isSecurityCodeCorrectAlias,
-							result.hideUseADifferentMethodButtonAlias,
-							result.isRpsUserAlias,
-							result.isCombineTrustPageWithAuthenticatorsFlagAlias
+							result.username,
+							result.target,
+							result.isTotpInPassword,
+							result.isSecurityCodeCorrect,
+							result.hideUseADifferentMethodButton,
+							result.isRPSUser,
+							result.isCombineTrustPageWithAuthenticatorsFlag
 						),
 						state
 					)
@@ -165,13 +165,13 @@ open class AuthViewModel2 @Inject constructor(
 				state =
 					sendEventRequest(
 						AuthVerifyContract.State2.OTPLocked(
-							result.possibleTargetsValue,
-							result.autoExecutedValue,
-							result.isTotpInPasswordValue,
-							result.isSecurityCodeCorrectValue,
-							result.isCombineTrustPageWithAuthenticatorsFlagValue,
-							result.loginIdValue,
-							result.isRPSUserValue
+							result.possibleTargets,
+							result.autoExecuted,
+							result.isTotpInPassword,
+							result.isSecurityCodeCorrect,
+							result.isCombineTrustPageWithAuthenticatorsFlag,
+							result.loginId,
+							result.isRPSUser
 						),
 						state
 					)
@@ -180,9 +180,9 @@ open class AuthViewModel2 @Inject constructor(
 				state =
 					sendEventRequest(
 						AuthVerifyContract.State2.TOTPLocked(
-							result.usernameValue,
-							result.isTotpInPasswordValue,
-							result.isSecurityCodeCorrectValue
+							result.username,
+							result.isTotpInPassword,
+							result.isSecurityCodeCorrect
 						),
 						state
 					)
@@ -191,7 +191,7 @@ open class AuthViewModel2 @Inject constructor(
 				state =
 					sendEventRequest(
 						AuthVerifyContract.State2.RegisterPasscode(
-							result.usernameValue,
+							result.username,
 							result.repository
 						),
 						state
@@ -207,14 +207,14 @@ open class AuthViewModel2 @Inject constructor(
 			is AuthContract.Effect.ShowConfirmationForApproval -> {
 				state =
 					sendEventRequest(
-						AuthVerifyContract.State2.ApprovalState.MobileApproveStatus(result.denyAlias, false, isRma = result.isRmaAlias),
+						AuthVerifyContract.State2.ApprovalState.MobileApproveStatus(result.deny, false, isRma = result.isRMA),
 						state
 					)
 			}
 			is AuthContract.Effect.ApprovalTimedOut -> {
 				state =
 					sendEventRequest(
-						AuthVerifyContract.State2.ApprovalState.MobileApproveStatus(timedOut = true, isRma = result.isRmaFlag),
+						AuthVerifyContract.State2.ApprovalState.MobileApproveStatus(timedOut = true, isRma = result.isRMA),
 						state
 					)
 			}
@@ -254,9 +254,9 @@ open class AuthViewModel2 @Inject constructor(
 						is DisplayState.DisplayError -> {
 							sendEventRequest(
 								AuthVerifyContract.State2.Error(
-									recoverable.message,
-									result.isDisplayError,
-									recoverable.titleText
+									recoverable.displayMessage,
+									result.displayError,
+									recoverable.title
 								),
 								state
 							)
@@ -264,9 +264,9 @@ open class AuthViewModel2 @Inject constructor(
 						is DisplayState.DisplayRecoveries -> {
 							sendEventRequest(
 								AuthVerifyContract.State2.AuthenticatorError(
-									message = recoverable.message,
+									message = recoverable.displayMessage,
 									possibleTargets = recoverable.optionList,
-									title = recoverable.titleText
+									title = recoverable.title
 								),
 								state
 							)
@@ -278,8 +278,8 @@ open class AuthViewModel2 @Inject constructor(
 					sendEventRequest(
 						AuthVerifyContract.State2.AuthenticatorError(
 							result.repository,
-							result.optionsValue,
-							result.titleValue
+							result.options,
+							result.title
 						),
 						state
 					)
@@ -291,24 +291,24 @@ open class AuthViewModel2 @Inject constructor(
 			is AuthContract.Effect.AccountLocked -> {
 				state =
 					AuthVerifyContract.Effect.AccountLocked(
-						result.titleValue,
-						result.messageValue,
-						result.errorCodeValue
+						result.title,
+						result.message,
+						result.errorCode
 					)
 			}
 			is AuthContract.Effect.Restart -> {
 				state =
 					AuthVerifyContract.Effect.Restart(
-						result.errorAlias,
-						result.titleAlias,
-						result.shouldRememberAlias
+						result.error,
+						result.title,
+						result.shouldRemember
 					)
 			}
 			is AuthContract.Effect.ViewTotp -> {
 				state =
 					sendEventRequest(
 						AuthVerifyContract.State2.ShowTotp(
-							result.userIdValue
+							result.userId
 						),
 						state
 					)
@@ -322,30 +322,30 @@ open class AuthViewModel2 @Inject constructor(
 			is AuthContract.Effect.Authenticated -> {
 				// When a mobile-approve session must start, no FinishAuthentication is produced
 				// and the auth code is not passed on.
-				if (result.isStartMobileApproveSessionFlag) {
+				if (result.startMobileApproveSession) {
 					state = sendEventRequest(AuthVerifyContract.State2.ApprovalState.GoToMobileApprove(), state)
 				} else {
 					state =
 						AuthVerifyContract.Effect.FinishAuthentication(
-							result.authCodeValue,
-							result.userIdValue,
-							result.additionalDataValue
+							result.authCode,
+							result.userId,
+							result.additionalData
 						)
 				}
 			}
 			is AuthContract.Effect.TokenAuthenticated -> {
 				// When a mobile-approve session must start, no FinishedLogin is produced and the
 				// tokens are not passed on.
-				if (result.isStartMobileApproveSessionFlag) {
+				if (result.startMobileApproveSession) {
 					state = sendEventRequest(AuthVerifyContract.State2.ApprovalState.GoToMobileApprove(), state)
 				} else {
 					state =
 						AuthVerifyContract.Effect.FinishedLogin(
-							result.externalTokenValue,
-							result.refreshTokenValue,
-							result.externalTimeoutValue,
-							result.customerIdValue,
-							result.userIdValue,
+							result.externalToken,
+							result.refreshToken,
+							result.externalTimeout,
+							result.customerId,
+							result.userId,
 							result.additionalJsonValue
 						)
 				}
@@ -375,7 +375,7 @@ open class AuthViewModel2 @Inject constructor(
 				state =
 					sendEventRequest(
 						AuthVerifyContract.State2.InitializeAuthenticationApproval(
-							result.isHideUseDifferentMethodButtonFlag
+							result.hideUseDifferentMethodButton
 						),
 						state
 					)
@@ -387,7 +387,7 @@ open class AuthViewModel2 @Inject constructor(
 				state =
 					sendEventRequest(
 						AuthVerifyContract.State2.SecurityQuestionFormView(
-							result.questionValue
+							result.question
 						),
 						state
 					)
@@ -425,8 +425,8 @@ open class AuthViewModel2 @Inject constructor(
 				// AuthVerifyPasswordError results in this flow can read them.
 				verifying = true
 				serviceUnavailable = true
-				canProceed = result.isBiometricsEnrolledValue
-				keepSignedIn = result.isPasscodeEnrolledValue
+				canProceed = result.isBiometricsEnrolled
+				keepSignedIn = result.isPasscodeEnrolled
 				// Cumulative AND: once any RequirePassword arrives without biometrics enrolled,
 				// sessionReady stays false until a reset. For example, true && false gives false,
 				// and a later true && true still gives false.
@@ -452,15 +452,15 @@ open class AuthViewModel2 @Inject constructor(
 				// Starts the next verification with sessionReady true again.
 				sessionReady = true
 
-				if (result.isShouldStartMobileApproveValue) {
+				if (result.shouldStartMobileApprove) {
 					sendEventRequest(AuthVerifyContract.State2.ApprovalState.GoToMobileApprove(), state)
 				}
 
 				// The second argument is true only when no mobile-approve session is starting.
 				state =
 					AuthVerifyContract.Effect.Verified(
-						result.tokenValue,
-						!result.isShouldStartMobileApproveValue
+						result.token,
+						!result.shouldStartMobileApprove
 					)
 			}
 			is AuthContract.Effect.AuthVerifyPasswordError -> {
@@ -471,8 +471,8 @@ open class AuthViewModel2 @Inject constructor(
 						AuthVerifyContract.State2.AuthVerifyPasswordError(
 							sessionReady,
 							keepSignedIn,
-							result.errorMessageValue,
-							result.validRecoveriesValue
+							result.errorMessage,
+							result.validRecoveries
 						),
 						state
 					)
@@ -496,9 +496,9 @@ open class AuthViewModel2 @Inject constructor(
 						state =
 							sendEventRequest(
 								AuthVerifyContract.State2.AuthenticatorError(
-									message = recoverable.message,
+									message = recoverable.displayMessage,
 									possibleTargets = recoverable.optionList,
-									title = recoverable.titleText
+									title = recoverable.title
 								),
 								state
 							)
@@ -517,7 +517,7 @@ open class AuthViewModel2 @Inject constructor(
 			}
 			is AuthContract.Effect.AuthVerifyFailed -> {
 				sessionReady = true
-				state = AuthVerifyContract.Effect.FinishActivity(result.reasonCodeValue)
+				state = AuthVerifyContract.Effect.FinishActivity(result.reasonCode)
 			}
 			is AuthContract.Effect.AccountLocked -> {
 				state = AuthVerifyContract.Effect.FinishActivity(AuthVerifyReasonCode.ACCOUNT_LOCKED)

@@ -31,31 +31,31 @@ abstract class BaseAuthActivity : AppCompatActivity() {
 
         for (option in options) {
 
-            if (option.text == getString(string.sws_retry)) {
-                alertDialog.setNeutralButton(option.text) { _, _ ->
-                    option.actionCallback.invoke()
+            if (option.actionText == getString(string.sws_retry)) {
+                alertDialog.setNeutralButton(option.actionText) { _, _ ->
+                    option.action.invoke()
                 }
             }
 
-            if (option.text == getString(string.sws_switch_login_method)) {
-                alertDialog.setPositiveButton(option.text) { _, _ ->
-                    option.actionCallback.invoke()
+            if (option.actionText == getString(string.sws_switch_login_method)) {
+                alertDialog.setPositiveButton(option.actionText) { _, _ ->
+                    option.action.invoke()
                 }
             }
 
             // Switch User and Cancel Setup both set the single negative button, so when both are
             // present the later one in the list wins.
-            if (option.text == getString(string.sws_switch_user)) {
+            if (option.actionText == getString(string.sws_switch_user)) {
                 // This label ignores the option text: it reads OK when the message is the
                 // no-biometrics message, and Cancel otherwise.
                 alertDialog.setNegativeButton(if (message == getString(string.sws_no_biometrics_registered)) getString(string.sws_ok) else getString(string.sws_cancel)) { _, _ ->
-                    option.actionCallback.invoke()
+                    option.action.invoke()
                 }
             }
 
-            if (option.text == getString(string.sws_cancel_setup)) {
+            if (option.actionText == getString(string.sws_cancel_setup)) {
                 alertDialog.setNegativeButton(getString(string.sws_cancel)) { _, _ ->
-                    option.actionCallback.invoke()
+                    option.action.invoke()
                 }
             }
         }
@@ -100,20 +100,20 @@ abstract class BaseAuthActivity : AppCompatActivity() {
                 .setCancelable(false)
 
             for (option in options) {
-                if (option.text.equals(getString(string.sws_retry))) {
-                    builder.setNeutralButton(option.text) { _, _ -> option.actionCallback.invoke() }
+                if (option.actionText.equals(getString(string.sws_retry))) {
+                    builder.setNeutralButton(option.actionText) { _, _ -> option.action.invoke() }
                 }
 
-                if (option.text.equals(getString(string.sws_switch_login_method))) {
-                    builder.setPositiveButton(option.text) { _, _ -> option.actionCallback.invoke() }
+                if (option.actionText.equals(getString(string.sws_switch_login_method))) {
+                    builder.setPositiveButton(option.actionText) { _, _ -> option.action.invoke() }
                 }
 
-                if (option.text.equals(getString(string.sws_switch_user))) {
-                    builder.setNegativeButton(if (displayMessage == getString(string.sws_no_biometrics_registered)) getString(string.sws_ok) else getString(string.sws_cancel)) { _, _ -> option.actionCallback.invoke() }
+                if (option.actionText.equals(getString(string.sws_switch_user))) {
+                    builder.setNegativeButton(if (displayMessage == getString(string.sws_no_biometrics_registered)) getString(string.sws_ok) else getString(string.sws_cancel)) { _, _ -> option.action.invoke() }
                 }
 
-                if (option.text.equals(getString(string.sws_cancel_setup))) {
-                    builder.setNegativeButton(getString(string.sws_cancel)) { _, _ -> option.actionCallback.invoke() }
+                if (option.actionText.equals(getString(string.sws_cancel_setup))) {
+                    builder.setNegativeButton(getString(string.sws_cancel)) { _, _ -> option.action.invoke() }
                 }
 
             }

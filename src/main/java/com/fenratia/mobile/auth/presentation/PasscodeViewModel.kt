@@ -29,7 +29,7 @@ open class PasscodeViewModel @Inject constructor(
     override val reducer: Reducer<PasscodeContract.ViewState, AuthContract.Effect, PasscodeContract.ViewState> get() = Reducer {
             state, effect -> when (effect) {
                 is AuthContract.Effect.RegisterPasscode -> {
-                    sendEventRequest(PasscodeContract.PasscodeEvent.RegisterPasscode(effect.usernameValue, effect.repository), state)
+                    sendEventRequest(PasscodeContract.PasscodeEvent.RegisterPasscode(effect.username, effect.repository), state)
                 }
                 is AuthContract.Effect.Close -> {
                     sendEventRequest(PasscodeContract.PasscodeEvent.ExitEvent, state)
@@ -75,7 +75,7 @@ open class PasscodeViewModel @Inject constructor(
                 }
                 is AuthContract.Effect.NetworkDownError -> {
                     PasscodeContract.ViewState.Loaded(
-                        shouldTerminate = true, errorTitle = effect.repository, errorMessage = effect.errorMessageText
+                        shouldTerminate = true, errorTitle = effect.repository, errorMessage = effect.errorMessage
                     )
                 }
                 else -> state

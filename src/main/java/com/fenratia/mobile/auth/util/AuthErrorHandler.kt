@@ -14,8 +14,8 @@ import com.fenratia.mobile.components.views.EmptyStateModel
 import com.ts.mobile.sdk.AuthenticationError
 import com.ts.mobile.sdk.AuthenticationErrorCode
 import com.ts.mobile.sdk.AuthenticationErrorRecovery
-import com.ts.mobile.sdk.util.b
-import auth.state.Effect
+import com.ts.mobile.sdk.util.PromiseImpl as b
+import auth.state.AuthContract.Effect
 import io.reactivex.subjects.PublishSubject
 import org.json.JSONException
 import org.json.JSONObject
@@ -30,7 +30,7 @@ open class AuthErrorHandler(
         error: AuthenticationError,
         validRecoveries: MutableList<AuthenticationErrorRecovery>,
         defaultRecovery: AuthenticationErrorRecovery,
-        errorPromise: b<AuthenticationErrorRecovery, Void?>,
+        errorPromise: b<AuthenticationErrorRecovery, Void>,
     ) {
         // This clears the caller's list, so handleAuthenticationError takes its empty-list branch
         // and shows the network title.
@@ -54,7 +54,7 @@ open class AuthErrorHandler(
         errorMessage: String,
         validRecoveries: MutableList<AuthenticationErrorRecovery>,
         defaultRecovery: AuthenticationErrorRecovery,
-        errorPromise: b<AuthenticationErrorRecovery, Void?>,
+        errorPromise: b<AuthenticationErrorRecovery, Void>,
         errorTitle: String = "",
     ) {
         component.logger().log("handleAuthenticationError: $errorMessage")
@@ -62,7 +62,7 @@ open class AuthErrorHandler(
         // on. Otherwise the user picks from buttons built from the recoveries.
         if (validRecoveries.isEmpty()) {
             publishSimpleError(errorMessage, errorTitle)
-            errorPromise.a(defaultRecovery)
+            errorPromise.resolve(defaultRecovery)
         } else {
             publishError(errorMessage, validRecoveries, errorPromise, errorTitle)
         }
@@ -188,7 +188,7 @@ open class AuthErrorHandler(
     private fun publishError(
         message: String,
         recoveries: List<AuthenticationErrorRecovery>,
-        promise: b<AuthenticationErrorRecovery, Void?>,
+        promise: b<AuthenticationErrorRecovery, Void>,
         title: String = "",
     ) {
         eventPublisher.onNext(
@@ -205,7 +205,7 @@ open class AuthErrorHandler(
 
     fun buildRecoveryActions(
         availableRecoveries: List<AuthenticationErrorRecovery>,
-        promise: b<AuthenticationErrorRecovery, Void?>,
+        promise: b<AuthenticationErrorRecovery, Void>,
     ): MutableList<DisplayOption> {
         val actions = mutableListOf<DisplayOption>()
         // We should only allow one recovery action per error message.
@@ -281,14 +281,14 @@ open class AuthErrorHandler(
     }
 
     private fun completePromise(
-        promise: b<AuthenticationErrorRecovery, Void?>,
+        promise: b<AuthenticationErrorRecovery, Void>,
         recovery: AuthenticationErrorRecovery,
     ) {
         try {
             // An already-done promise is skipped. A RuntimeException is logged and sent to
             // analytics instead of escaping the click handler.
             if (!promise.isDone) {
-                promise.a(recovery)
+                promise.resolve(recovery)
             }
         } catch (e: RuntimeException) {
             component.logger().log("Error completing promise: ${e.message}")

@@ -1,7 +1,7 @@
 package com.fenratia.mobile.auth.util
 
 import android.app.Application
-import com.fenratia.mobile.auth.AuthResources
+import com.fenratia.mobile.auth.R as AuthResources
 import com.fenratia.mobile.auth.domain.AuthTransportProvider
 import com.fenratia.mobile.auth.domain.repos.DisplayState
 import com.ts.mobile.sdk.AuthenticationError

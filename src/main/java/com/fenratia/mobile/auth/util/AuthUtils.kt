@@ -6,7 +6,7 @@ import android.view.ViewGroup
 import androidx.core.view.ViewCompat
 import androidx.core.view.WindowInsetsCompat
 import com.fenratia.mobile.auth.AuthComponent
-import com.fenratia.mobile.auth.AuthResources
+import com.fenratia.mobile.auth.R as AuthResources
 import com.fenratia.mobile.commoninterface.data.KeychainEntryValue
 import com.fenratia.mobile.commoninterface.data.Request
 import com.fenratia.mobile.components.recycler.SectionedRecyclerViewAdapter
@@ -92,13 +92,13 @@ internal object AuthUtils {
         val defaultEntry = KeychainEntryValue.KeychainEntryString(getActiveLoginIdentifier(), "")
         // A read error is logged and replaced by an empty string instead of propagating to the
         // caller.
-        return component.keychain().read(getActiveLoginIdentifier(),defaultEntry)
-            .v1()
+        return component.keychain().execute(getActiveLoginIdentifier(),defaultEntry)
+            .toObservable()
             .map { (it as KeychainEntryValue.KeychainEntryString).entryValue }
             .onErrorReturn { error ->
                 component.settings.logSubject.onNext("Did not find a stored masked login id $error")
                 ""
-            }.j()
+            }.blockingFirst()
     }
 
     fun getActiveUuidIdentifier(): Request =
@@ -117,7 +117,7 @@ internal object AuthUtils {
     }
 
     private fun applyWindowInsetsMargins(v: View, windowInsets: WindowInsetsCompat): WindowInsetsCompat {
-        val insets = windowInsets.getInsets(WindowInsetsCompat.Type.i())
+        val insets = windowInsets.getInsets(WindowInsetsCompat.Type.systemBars())
         // Throws if the view's parent does not give it margin layout params.
         val params = v.layoutParams as ViewGroup.MarginLayoutParams
         params.leftMargin = insets.left

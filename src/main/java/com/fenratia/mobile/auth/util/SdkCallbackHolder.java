@@ -1,13 +1,28 @@
 package com.fenratia.mobile.auth.util;
 
-import org.jetbrains.annotations.Nullable;
+import com.ts.mobile.sdk.util.PromiseImpl;
+
+import javax.inject.Inject;
+import javax.inject.Singleton;
 
 /**
- * The callback may be null both when read and when set, so readers must check it.
+ * Holds the input promise of the authenticator session the SDK waits on, so the sign-in screens can answer or
+ * cancel the one that is pending (written from its callers: each session hands over its promise in promiseInput).
  */
-public interface SdkCallbackHolder {
-	@Nullable
-    com.ts.mobile.sdk.util.b<?, ?> getCallback();
+@Singleton
+public class SdkCallbackHolder {
 
-	void setCallback(@Nullable com.ts.mobile.sdk.util.b<?, ?> callback);
+    private PromiseImpl<?, ?> callback;
+
+    @Inject
+    public SdkCallbackHolder() {
+    }
+
+    public PromiseImpl<?, ?> getCallback() {
+        return callback;
+    }
+
+    public void setCallback(PromiseImpl<?, ?> callback) {
+        this.callback = callback;
+    }
 }

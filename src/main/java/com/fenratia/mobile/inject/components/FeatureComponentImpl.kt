@@ -51,7 +51,7 @@ class FeatureComponentImpl @Inject constructor(
     private val retirementHelper = FlagStorageImpl()
 
     private val features: List<HostAppComponent> =
-        with(dataComponentHelper.navigation) {
+        with(dataComponentHelper.getNavigation()) {
             listOf(
                 RetirementOverviewComponent(
                     hostAppComponent,
@@ -62,23 +62,23 @@ class FeatureComponentImpl @Inject constructor(
                     hostComponentHelper,
                     retirementHelper
                 ),
-                ContributionsComponentImpl(hostAppComponent, dataComponentHelper.requestStatusNavigation),
-                EnrollmentComponent(hostAppComponent, dataComponentHelper.quoteNavigation),
+                ContributionsComponentImpl(hostAppComponent, dataComponentHelper.getRequestStatusNavigation()),
+                EnrollmentComponent(hostAppComponent, dataComponentHelper.getQuoteNavigation()),
                 PelneTixComponent(
                     hostAppComponent,
-                    dataComponentHelper.performanceDisclosureNavigation,
+                    dataComponentHelper.getPerformanceDisclosureNavigation(),
                     hostComponentHelper,
                     clock
                 ),
                 JalbeVelDependencies(
                     hostAppComponent,
                     analytics,
-                    dataComponentHelper.jalbeVelNavigation
+                    dataComponentHelper.getJalbeVelNavigation()
                 ),
                 LoanAnalyticsComponent(hostAppComponent, analytics),
                 RetirementSytaVel(
                     hostAppComponent,
-                    dataComponentHelper.contributionsNavigation,
+                    dataComponentHelper.getContributionsNavigation(),
                     retirementCustomerContext,
                     retirementHelper
                 )

@@ -28,7 +28,7 @@ public class LMSFragmentUIKit extends BaseFragment
 
     @Override
     public void onExit() {
-        getBaseActivity().getSessionHelper().handleExit(getBaseActivity());
+        getBaseActivity().getSessionHelper().logoutSilently(getBaseActivity());
     }
 
     @Inject

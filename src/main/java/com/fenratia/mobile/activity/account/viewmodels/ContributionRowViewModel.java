@@ -21,14 +21,14 @@ import org.apache.commons.lang.BooleanUtils;
  */
 public class ContributionRowViewModel extends BaseViewModel {
 
-	private NetInvestmentChartData.RetirementAccountDetail contribution;
+	private chartdata.RetirementAccountDetail contribution;
 	private DeferralRow deferralRow;
 	private Context context;
 	private View.OnClickListener clickListener;
 	private boolean hasDivider;
 
 
-	public ContributionRowViewModel(NetInvestmentChartData.RetirementAccountDetail contribution,
+	public ContributionRowViewModel(chartdata.RetirementAccountDetail contribution,
 	                                DeferralRow deferralRow, boolean dividerVisible,
 	                                View.OnClickListener listener, Context context) {
 		this.contribution = contribution;

@@ -149,7 +149,7 @@ public class DeferralEditViewModel extends NestedViewModel {
         // values show the second theme color.
         return deferralRow == null || deferralRow.getAutoSaving() == null ?
                 ColorUtilsKt.getThemeColor(getContext(), 2130970611)
-                : (startValue >= deferralRow.getAutoSaving().getMinIncrease() &&
+                : (startValue >= deferralRow.getAutoSaving().getMinASIIncrementPct() &&
                 startValue <= (deferralRow.getMaxDeferralPct() - amount)) ?
                 ColorUtilsKt.getThemeColor(getContext(), 2130970611)
                 : ColorUtilsKt.getThemeColor(getContext(), 2130970196);
@@ -295,7 +295,7 @@ public class DeferralEditViewModel extends NestedViewModel {
         // Each limit check passes when no row is bound, there is no auto-saving, or limitEnabled
         // is false.
         return (deferralRow == null || deferralRow.getAutoSaving() == null || !limitEnabled ||
-                (startValue >= deferralRow.getAutoSaving().getMinIncrease() &&
+                (startValue >= deferralRow.getAutoSaving().getMinASIIncrementPct() &&
                         startValue <= (deferralRow.getMaxDeferralPct() - amount))) &&
                 (deferralRow == null || deferralRow.getAutoSaving() == null || !limitEnabled ||
                         (endValue >= (amount + 1) && endValue <= deferralRow.getMaxDeferralPct()));
@@ -346,7 +346,7 @@ public class DeferralEditViewModel extends NestedViewModel {
                 selectedCalendar.setTimeInMillis(selectedCalendar.getTimeInMillis() - TimeZone.getDefault().getOffset(selectedCalendar.getTimeInMillis()));
                 String date = FormatUtils.formatCompactDate(selectedCalendar);
                 // Writes the date into the row at once, so it assumes the row has auto-saving.
-                deferralRow.getAutoSaving().setIncreaseDate(date);
+                deferralRow.getAutoSaving().setAsiEffectiveDate(date);
                 notifyPropertyChanged(53);
                 // Clears the flag so the next open starts from selectedCalendar.
                 savedState.putBoolean(CONFIG_CHANGED_KEY, false);
@@ -386,7 +386,7 @@ public class DeferralEditViewModel extends NestedViewModel {
             case 1:
                 if (deferralRow != null && deferralRow.getMaxDeferralPct() == amount) {
                     dateEnabled = inputVisible = false;
-                } else if (deferralRow != null && deferralRow.getAutoSaving() != null && deferralRow.getAutoSaving().isEnabled()) {
+                } else if (deferralRow != null && deferralRow.getAutoSaving() != null && deferralRow.getAutoSaving().getEnableASI()) {
                     // The net effect is that the input is visible and the date follows
                     // limitEnabled.
                     dateEnabled = inputVisible = true;
@@ -522,17 +522,17 @@ public class DeferralEditViewModel extends NestedViewModel {
             deferralRow.setDeferralPct(amount);
             deferralRow.setDeferralAmount(0);
             if (deferralRow.getAutoSaving() != null) {
-                deferralRow.getAutoSaving().setEnabled(dateEnabled);
+                deferralRow.getAutoSaving().setEnableASI(dateEnabled);
                 if (dateEnabled) {
-                    deferralRow.getAutoSaving().setIncrease(startValue);
-                    deferralRow.getAutoSaving().setMaxPercent(endValue);
-                    deferralRow.getAutoSaving().setIncreaseDate(FormatUtils.formatCompactDate(selectedCalendar));
+                    deferralRow.getAutoSaving().setAsiAmount(startValue);
+                    deferralRow.getAutoSaving().setAsiMax(endValue);
+                    deferralRow.getAutoSaving().setAsiEffectiveDate(FormatUtils.formatCompactDate(selectedCalendar));
                 } else {
                     // With the date off, the increase is zeroed and the cap and date come back
                     // from originalRow.
-                    deferralRow.getAutoSaving().setIncrease(0);
-                    deferralRow.getAutoSaving().setMaxPercent(originalRow.getAutoSaving().getMaxPercent());
-                    deferralRow.getAutoSaving().setIncreaseDate(originalRow.getAutoSaving().getIncreaseDate());
+                    deferralRow.getAutoSaving().setAsiAmount(0);
+                    deferralRow.getAutoSaving().setAsiMax(originalRow.getAutoSaving().getAsiMax());
+                    deferralRow.getAutoSaving().setAsiEffectiveDate(originalRow.getAutoSaving().getAsiEffectiveDate());
                 }
             }
         } else {
@@ -569,9 +569,9 @@ public class DeferralEditViewModel extends NestedViewModel {
         percent = originalRow.getDeferralAmount();
         if (originalRow.getAutoSaving() != null) {
             dateEnabled = hasValidDate(originalRow);
-            endValue = originalRow.getAutoSaving().getMaxPercent();
+            endValue = originalRow.getAutoSaving().getAsiMax();
             // An increase below the minimum is raised to the minimum.
-            startValue = originalRow.getAutoSaving().getIncrease() < originalRow.getAutoSaving().getMinIncrease() ? originalRow.getAutoSaving().getMinIncrease() : originalRow.getAutoSaving().getIncrease();
+            startValue = originalRow.getAutoSaving().getAsiAmount() < originalRow.getAutoSaving().getMinASIIncrementPct() ? originalRow.getAutoSaving().getMinASIIncrementPct() : originalRow.getAutoSaving().getAsiAmount();
             // A clone, so later picks do not alter baseCalendar.
             selectedCalendar = (Calendar) baseCalendar.clone();
         }
@@ -602,8 +602,8 @@ public class DeferralEditViewModel extends NestedViewModel {
         }
 
         // startValue is only raised to the minimum here.
-        if (startValue < deferralRow.getAutoSaving().getMinIncrease()) {
-            startValue = deferralRow.getAutoSaving().getMinIncrease();
+        if (startValue < deferralRow.getAutoSaving().getMinASIIncrementPct()) {
+            startValue = deferralRow.getAutoSaving().getMinASIIncrementPct();
         }
 
         notifyPropertyChanged(20);
@@ -623,12 +623,12 @@ public class DeferralEditViewModel extends NestedViewModel {
         percent = this.deferralRow.getDeferralAmount();
         if (this.deferralRow.getAutoSaving() != null) {
             // Assumes originalRow has auto-saving whenever deferralRow does.
-            baseCalendar = FormatUtils.parseCompactCalendar(originalRow.getAutoSaving().getIncreaseDate());
-            selectedCalendar = FormatUtils.parseCompactCalendar(this.deferralRow.getAutoSaving().getIncreaseDate());
-            endValue = this.deferralRow.getAutoSaving().getMaxPercent();
-            startValue = this.deferralRow.getAutoSaving().getIncrease();
+            baseCalendar = FormatUtils.parseCompactCalendar(originalRow.getAutoSaving().getAsiEffectiveDate());
+            selectedCalendar = FormatUtils.parseCompactCalendar(this.deferralRow.getAutoSaving().getAsiEffectiveDate());
+            endValue = this.deferralRow.getAutoSaving().getAsiMax();
+            startValue = this.deferralRow.getAutoSaving().getAsiAmount();
             // Same rule as hasValidDate, but it reads inputType instead of the row's user type.
-            limitEnabled = BooleanUtils.isTrue(this.deferralRow.getAutoSaving().isEnabled()) && startValue > 0 && inputType != 2;
+            limitEnabled = BooleanUtils.isTrue(this.deferralRow.getAutoSaving().getEnableASI()) && startValue > 0 && inputType != 2;
         }
         notifyChange();
     }
@@ -672,8 +672,8 @@ public class DeferralEditViewModel extends NestedViewModel {
         // other than 2.
         return deferralRow != null &&
                 deferralRow.getAutoSaving() != null &&
-                BooleanUtils.isTrue(deferralRow.getAutoSaving().isEnabled()) &&
-                deferralRow.getAutoSaving().getIncrease() > 0 &&
+                BooleanUtils.isTrue(deferralRow.getAutoSaving().getEnableASI()) &&
+                deferralRow.getAutoSaving().getAsiAmount() > 0 &&
                 deferralRow.getUserDeferralType() != 2;
 
     }

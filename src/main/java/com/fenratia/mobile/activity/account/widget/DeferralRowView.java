@@ -52,28 +52,28 @@ public class DeferralRowView extends FrameLayout {
    * shows dollars when the amount is above 0 and the percent otherwise.
    */
   public void bind(int rowIndex, final DeferralRow row) {
-    titleView.setText(row.getName());
+    titleView.setText(row.getSourceName());
     if (row.getDeferralType() == 1) {
-      amountView.setText(FormatUtils.formatPercentOrWhole(new BigDecimal(row.getPercent()), false));
+      amountView.setText(FormatUtils.formatPercentOrWhole(new BigDecimal(row.getDeferralPct()), false));
     }
     else if (row.getDeferralType() == 2) {
-      amountView.setText(FormatUtils.formatWholeDollar(new BigDecimal(row.getAmount())));
+      amountView.setText(FormatUtils.formatWholeDollar(new BigDecimal(row.getDeferralAmount())));
     }
-    else if (row.getAmount() > 0) {
-      amountView.setText(FormatUtils.formatWholeDollar(new BigDecimal(row.getAmount())));
+    else if (row.getDeferralAmount() > 0) {
+      amountView.setText(FormatUtils.formatWholeDollar(new BigDecimal(row.getDeferralAmount())));
     }
     else {
-      amountView.setText(FormatUtils.formatPercentOrWhole(new BigDecimal(row.getPercent()), false));
+      amountView.setText(FormatUtils.formatPercentOrWhole(new BigDecimal(row.getDeferralPct()), false));
     }
 
     // The note appears only for an enabled, positive auto-increase on a row shown as a percent.
     // That is detected by a "%" in the rendered amount text. For example, an increase of 2 with a
     // max of 10 shows "+2% a year up to 10%".
-    if (row.getAutoIncrease() != null
-        && row.getAutoIncrease().isEnabled()
-        && row.getAutoIncrease().getIncreasePercent() > 0
+    if (row.getAutoSaving() != null
+        && row.getAutoSaving().getEnableASI()
+        && row.getAutoSaving().getAsiAmount() > 0
         && amountView.getText().toString().contains("%")) {
-      detailView.setText("+" + row.getAutoIncrease().getIncreasePercent() + "% a year up to " + row.getAutoIncrease().getMaxPercent() + "%");
+      detailView.setText("+" + row.getAutoSaving().getAsiAmount() + "% a year up to " + row.getAutoSaving().getAsiMax() + "%");
     }
     else {
       labelView.setVisibility(View.GONE);

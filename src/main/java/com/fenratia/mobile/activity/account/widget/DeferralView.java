@@ -117,7 +117,7 @@ public class DeferralView extends FrameLayout {
         calendar = Calendar.getInstance();
 
         // increase date is stored as "MMdd"
-        String increaseDate = row.getAutoSaving().getIncreaseDate();
+        String increaseDate = row.getAutoSaving().getAsiEffectiveDate();
         // Calendar months are zero-based, so "0315" gives m = 2 and d = 15. A string too short for
         // a part leaves January or day 1 for that part.
         int m = 0;
@@ -186,8 +186,8 @@ public class DeferralView extends FrameLayout {
           statusText.setText(getResources().getString(R.string.deferral_fixed_max));
           statusText.setVisibility(VISIBLE);
         } else {
-          if (row.getAutoSaving() != null && row.getAutoSaving().isAutoIncreaseAvailable()) {
-            if (row.getAutoSaving().getIncreasePct() == 0) {
+          if (row.getAutoSaving() != null && row.getAutoSaving().getViewASI()) {
+            if (row.getAutoSaving().getAsiAmount() == 0) {
               toggle.setChecked(false);
             } else {
               // Unchecking first makes the switch listener run even when it is already on, so the
@@ -304,11 +304,11 @@ public class DeferralView extends FrameLayout {
       public void onStopTrackingTouch(final SeekBar seekBar) {
         if (mode == 1) {
           // The increase cannot go below getMinIncreasePct.
-          if (seekBar.getProgress() < row.getAutoSaving().getMinIncreasePct()) {
-            seekBar.setProgress(row.getAutoSaving().getMinIncreasePct());
+          if (seekBar.getProgress() < row.getAutoSaving().getMinASIIncrementPct()) {
+            seekBar.setProgress(row.getAutoSaving().getMinASIIncrementPct());
           }
-          if (row.getAutoSaving().getIncreasePct() != v) {
-            row.getAutoSaving().setIncreasePct(v);
+          if (row.getAutoSaving().getAsiAmount() != v) {
+            row.getAutoSaving().setAsiAmount(v);
             dataChangeListener.onRowChanged(tableIndex, row);
           }
         }
@@ -337,8 +337,8 @@ public class DeferralView extends FrameLayout {
           if (seekBar.getProgress() < amount + 1) {
             seekBar.setProgress(amount + 1);
           }
-          if (row.getAutoSaving().getMaxPct() != v) {
-            row.getAutoSaving().setMaxPct(v);
+          if (row.getAutoSaving().getAsiMax() != v) {
+            row.getAutoSaving().setAsiMax(v);
             dataChangeListener.onRowChanged(tableIndex, row);
           }
         }
@@ -452,21 +452,21 @@ public class DeferralView extends FrameLayout {
           updateSliders(amount, row);
           manualLayout.setVisibility(VISIBLE);
           statusText.setVisibility(GONE);
-          row.getAutoSaving().setAutoIncreaseEnabled(true);
+          row.getAutoSaving().setEnableASI(true);
         } else {
           manualLayout.setVisibility(GONE);
           statusText.setVisibility(VISIBLE);
-          row.getAutoSaving().setAutoIncreaseEnabled(false);
+          row.getAutoSaving().setEnableASI(false);
         }
 
         // Slider values are copied into the row, and the listener is notified only when one of
         // them differs.
-        if (row.getAutoSaving().getIncreasePct() != increaseSeekBar.getProgress() || row.getAutoSaving().getMaxPct() != maxSeekBar.getProgress()) {
-          if (row.getAutoSaving().getIncreasePct() != increaseSeekBar.getProgress()) {
-            row.getAutoSaving().setIncreasePct(increaseSeekBar.getProgress());
+        if (row.getAutoSaving().getAsiAmount() != increaseSeekBar.getProgress() || row.getAutoSaving().getAsiMax() != maxSeekBar.getProgress()) {
+          if (row.getAutoSaving().getAsiAmount() != increaseSeekBar.getProgress()) {
+            row.getAutoSaving().setAsiAmount(increaseSeekBar.getProgress());
           }
-          if (row.getAutoSaving().getMaxPct() != maxSeekBar.getProgress()) {
-            row.getAutoSaving().setMaxPct(maxSeekBar.getProgress());
+          if (row.getAutoSaving().getAsiMax() != maxSeekBar.getProgress()) {
+            row.getAutoSaving().setAsiMax(maxSeekBar.getProgress());
           }
           dataChangeListener.onRowChanged(tableIndex, row);
         }
@@ -498,17 +498,17 @@ public class DeferralView extends FrameLayout {
     // For example, with a 50% maximum and 6 entered, the max bar is at least 7. The increase bar
     // then runs from 0 to 44, with progress no lower than getMinIncreasePct.
     maxSeekBar.setMax(row.getMaxDeferralPct());
-    if(row.getAutoSaving().getMaxPct() >= amount+1) {
-      maxSeekBar.setProgress(row.getAutoSaving().getMaxPct());
+    if(row.getAutoSaving().getAsiMax() >= amount+1) {
+      maxSeekBar.setProgress(row.getAutoSaving().getAsiMax());
     } else {
       maxSeekBar.setProgress(amount+1);
     }
 
     increaseSeekBar.setMax(row.getMaxDeferralPct() - amount);
-    if(row.getAutoSaving().getIncreasePct() >= row.getAutoSaving().getMinIncreasePct()) {
-      increaseSeekBar.setProgress(row.getAutoSaving().getIncreasePct());
+    if(row.getAutoSaving().getAsiAmount() >= row.getAutoSaving().getMinASIIncrementPct()) {
+      increaseSeekBar.setProgress(row.getAutoSaving().getAsiAmount());
     } else {
-      increaseSeekBar.setProgress(row.getAutoSaving().getMinIncreasePct());
+      increaseSeekBar.setProgress(row.getAutoSaving().getMinASIIncrementPct());
     }
   }
 
@@ -521,7 +521,7 @@ public class DeferralView extends FrameLayout {
 
     SimpleDateFormat ghettoFormat = new SimpleDateFormat("MMdd", Locale.US);
     String ghetto = ghettoFormat.format(calendar.getTime());
-    row.getAutoSaving().setIncreaseDate(ghetto);
+    row.getAutoSaving().setAsiEffectiveDate(ghetto);
     dataChangeListener.onRowChanged(tableIndex, row);
   }
 

@@ -69,20 +69,20 @@ public class QuoteSummary extends LinearLayout {
 	//Single Quote
 	private void bindDetailedQuote(DetailedQuote quote) {
 		//Name, symbol
-		((TextView)this.findViewById(R.id.quoteNameText)).setText(quote.u());
-		((TextView)this.findViewById(R.id.quoteSymbolText)).setText(quote.w());
+		((TextView)this.findViewById(R.id.quoteNameText)).setText(quote.getName());
+		((TextView)this.findViewById(R.id.quoteSymbolText)).setText(quote.getSymbol());
 		
-		FSI fsi = quote.n();
+		FSI fsi = quote.getFsi();
 		// The FSI code and description are shown only when both b() and c() are non-null;
 		// otherwise both are hidden.
-		if (fsi != null && fsi.b() != null && fsi.c() != null) {
+		if (fsi != null && fsi.getCode() != null && fsi.getDescription() != null) {
 			TextView fsiCode = (TextView) nonOptionsSymbolLayout.findViewById(R.id.quoteFSI_code);
 			// A code of "AB" is shown as "(AB*)".
-			fsiCode.setText("("+ fsi.b()+ "*)");
+			fsiCode.setText("("+ fsi.getCode()+ "*)");
 			fsiCode.setVisibility(View.VISIBLE);
 			TextView fsiDescription = (TextView)this.findViewById(R.id.quoteFSI_description);
 			fsiDescription.setText(TextStyler.formatHtmlResource(this.getResources(), R.string.quote_fsi_description_format, 
-					fsi.b(), fsi.c()), TextView.BufferType.SPANNABLE);
+					fsi.getCode(), fsi.getDescription()), TextView.BufferType.SPANNABLE);
 			// The cast to Spannable holds only because the text was set with BufferType.SPANNABLE
 			// just above.
 			TextStyler.applyColorSpan( getContext(), (Spannable)fsiDescription.getText(),-1,2,R.color.common_text_schwabblack);
@@ -94,27 +94,27 @@ public class QuoteSummary extends LinearLayout {
 		}
 		TextView market = (TextView) nonOptionsSymbolLayout.findViewById(R.id.quoteMarketText);
 		// The market label is hidden when l() is null or empty.
-		if (quote.l() != null && quote.l().length() > 0) {
+		if (quote.getExchange() != null && quote.getExchange().length() > 0) {
 			market.setVisibility(View.VISIBLE);
-			market.setText(quote.l());
+			market.setText(quote.getExchange());
 		}
 		else {
 			market.setVisibility(View.GONE);
 		}
 		//Price, as of time			
-		((TextView)this.findViewById(R.id.quoteLastPriceText)).setText(FormatUtils.formatParsedAmount(quote.q(), false));
+		((TextView)this.findViewById(R.id.quoteLastPriceText)).setText(FormatUtils.formatParsedAmount(quote.getLastPrice(), false));
 		TextView priceDelta = (TextView)this.findViewById(R.id.quoteDayChngText);
-		TextStyler.setStringAsDecimalColor(priceDelta, quote.j());
-		priceDelta.setText(quote.j() + " " + quote.k());
+		TextStyler.setStringAsDecimalColor(priceDelta, quote.getChange());
+		priceDelta.setText(quote.getChange() + " " + quote.getChangePercent());
 		//"LAST UPDATE"
-		((TextView)this.findViewById(R.id.quoteAsofTimeText)).setText(quote.b());
+		((TextView)this.findViewById(R.id.quoteAsofTimeText)).setText(quote.getAsOfDate());
 	}
 
 	//OPTION QUOTE
 	private void bindOptionsQuote(DetailedQuote quote) {
 		//Name, symbol
 		TextView quoteNameText = (TextView)this.findViewById(R.id.quoteNameText);
-		quoteNameText.setText(quote.w());
+		quoteNameText.setText(quote.getSymbol());
 		// The name's parent must be a RelativeLayout for this cast. LEFT_OF keeps the name clear
 		// of the button section. No other binder removes rules added here, so they stay on this
 		// instance.
@@ -123,20 +123,20 @@ public class QuoteSummary extends LinearLayout {
 		quoteNameText.setLayoutParams(lp);
 		
 		//Set expiration date text
-		((TextView)optionsSymbolLayout.findViewById(R.id.expirationText)).setText(quote.m());
+		((TextView)optionsSymbolLayout.findViewById(R.id.expirationText)).setText(quote.getExpiration());
 
 		//Price
-		((TextView)optionsPriceSection.findViewById(R.id.quoteOptionsLastPriceText)).setText(quote.q());
+		((TextView)optionsPriceSection.findViewById(R.id.quoteOptionsLastPriceText)).setText(quote.getLastPrice());
 
 		//Price change 
 		TextView quoteOptionsDayChngText = (TextView)optionsPriceSection.findViewById(R.id.quoteOptionsDayChngText);
-		TextStyler.setStringAsDecimalColor(quoteOptionsDayChngText, quote.j());
+		TextStyler.setStringAsDecimalColor(quoteOptionsDayChngText, quote.getChange());
 		//some options data is returned without any values for last or change 
-		if(quote.j().length()==0){
+		if(quote.getChange().length()==0){
 			quoteOptionsDayChngText.setText("--");
 		}
 		else{
-			quoteOptionsDayChngText.setText(quote.j() + " (" + quote.k() + "%)");
+			quoteOptionsDayChngText.setText(quote.getChange() + " (" + quote.getChangePercent() + "%)");
 		}				
 
 		/* BidSize/Bid, Ask/AskSize */
@@ -144,27 +144,27 @@ public class QuoteSummary extends LinearLayout {
 		//BidSize/Bid			
 		TextView bidSize = (TextView)optionsPriceSection.findViewById(R.id.txtOptionsSummaryBid);
 		//some options data is returned without any values for bid
-		if(quote.i().length()==0){
+		if(quote.getBidSize().length()==0){
 			// The value before the slash is always printed; only a missing i() becomes "--", e.g.
 			// "10/--".
-			bidSize.setText(quote.h() + "/--");
+			bidSize.setText(quote.getBid() + "/--");
 		}
 		else{
-			bidSize.setText(quote.h() + "/" + quote.i());
+			bidSize.setText(quote.getBid() + "/" + quote.getBidSize());
 		}
 
 		//Ask/AskSize			
 		TextView askSize = (TextView)optionsPriceSection.findViewById(R.id.txtOptionsSummaryAsk);
 		//some options data is returned without any values for ask
-		if(quote.d().length()==0){
+		if(quote.getAskSize().length()==0){
 			// Same pattern as bid: a missing d() gives "c/--".
-			askSize.setText(quote.c() + "/--");
+			askSize.setText(quote.getAsk() + "/--");
 		}
 		else{
-			askSize.setText(quote.c() + "/" + quote.d());
+			askSize.setText(quote.getAsk() + "/" + quote.getAskSize());
 		}				
 		//as of time
-		((TextView)this.findViewById(R.id.quoteAsofTimeText)).setText(quote.b());	
+		((TextView)this.findViewById(R.id.quoteAsofTimeText)).setText(quote.getAsOfDate());	
 		
 		final RelativeLayout.LayoutParams lp2 = (RelativeLayout.LayoutParams) buttonSection.getLayoutParams();
 		// The button section is pinned to the top so the name, placed LEFT_OF it, starts on the
@@ -237,21 +237,21 @@ public class QuoteSummary extends LinearLayout {
 	 */
 	public void bindIndexFundQuote(IndexFundQuote quote){
 		viewType =3;
-		setSymbolDetail(quote.m());
+		setSymbolDetail(quote.getName());
 		this.setViewType(viewType == 4);
 		//Name, symbol
-		((TextView)this.findViewById(R.id.quoteNameText)).setText(quote.m());
+		((TextView)this.findViewById(R.id.quoteNameText)).setText(quote.getName());
 		((TextView)this.findViewById(R.id.quoteSymbolText)).setText(this.symbol);
 		((TextView) nonOptionsSymbolLayout.findViewById(R.id.quoteFSI_code)).setVisibility(View.GONE);
 		((TextView)this.findViewById(R.id.quoteFSI_description)).setVisibility(View.GONE);
 		((TextView) nonOptionsSymbolLayout.findViewById(R.id.quoteMarketText)).setVisibility(View.GONE);
 		//Price, as of time			
-		((TextView)this.findViewById(R.id.quoteLastPriceText)).setText(FormatUtils.formatParsedAmount(quote.j(), false));
+		((TextView)this.findViewById(R.id.quoteLastPriceText)).setText(FormatUtils.formatParsedAmount(quote.getLastPrice(), false));
 		TextView priceDelta = (TextView)this.findViewById(R.id.quoteDayChngText);
-		TextStyler.setStringAsDecimalColor(priceDelta, quote.d());
-		priceDelta.setText(quote.d() + " " + quote.f());
+		TextStyler.setStringAsDecimalColor(priceDelta, quote.getChange());
+		priceDelta.setText(quote.getChange() + " " + quote.getChangePercent());
 		//"LAST UPDATE"
-		((TextView)this.findViewById(R.id.quoteAsofTimeText)).setText(quote.b());			
+		((TextView)this.findViewById(R.id.quoteAsofTimeText)).setText(quote.getAsOfDate());			
 	}
 	
 	/**
@@ -259,21 +259,21 @@ public class QuoteSummary extends LinearLayout {
 	 */
 	public void bindMutualFundQuote(MFSummaryQuote quote){
 		viewType = 1;
-		setSymbol(quote.h());
-		setSymbolDetail(quote.f());
+		setSymbol(quote.getSymbol());
+		setSymbolDetail(quote.getName());
 		this.setViewType(viewType == 4);
 		//Name, symbol
-		((TextView)this.findViewById(R.id.quoteNameText)).setText(quote.f());
-		((TextView)this.findViewById(R.id.quoteSymbolText)).setText(quote.h());
+		((TextView)this.findViewById(R.id.quoteNameText)).setText(quote.getName());
+		((TextView)this.findViewById(R.id.quoteSymbolText)).setText(quote.getSymbol());
 		((TextView) nonOptionsSymbolLayout.findViewById(R.id.quoteFSI_code)).setVisibility(View.GONE);
 		((TextView) nonOptionsSymbolLayout.findViewById(R.id.quoteMarketText)).setVisibility(View.GONE);
 		//Price, as of time			
-		((TextView)this.findViewById(R.id.quoteLastPriceText)).setText(quote.d());
+		((TextView)this.findViewById(R.id.quoteLastPriceText)).setText(quote.getLastPrice());
 		TextView priceDelta = (TextView)this.findViewById(R.id.quoteDayChngText);
-		TextStyler.setStringAsDecimalColor(priceDelta, quote.b());
-		priceDelta.setText(quote.b() + " " + quote.c());
+		TextStyler.setStringAsDecimalColor(priceDelta, quote.getChange());
+		priceDelta.setText(quote.getChange() + " " + quote.getChangePercent());
 		//"LAST UPDATE"
-		((TextView)this.findViewById(R.id.quoteAsofTimeText)).setText(quote.k());
+		((TextView)this.findViewById(R.id.quoteAsofTimeText)).setText(quote.getAsOfDate());
 		((TextView)this.findViewById(R.id.quoteFSI_description)).setVisibility(View.GONE);
 	}
 	
@@ -283,8 +283,8 @@ public class QuoteSummary extends LinearLayout {
 	 */
 	public void setQuote(DetailedQuote quote, int viewType) {
 		this.viewType = viewType;
-		setSymbol(quote.w());
-		setSymbolDetail(quote.u());
+		setSymbol(quote.getSymbol());
+		setSymbolDetail(quote.getName());
 		this.setViewType(viewType == 4);
 		switch (viewType) {
 			case 0:

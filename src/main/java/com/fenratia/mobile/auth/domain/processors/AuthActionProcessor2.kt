@@ -2,7 +2,7 @@ package com.fenratia.mobile.auth.domain.processors
 
 import com.fenratia.mobile.auth.AuthComponent
 import com.fenratia.mobile.auth.AuthConfig
-import com.fenratia.mobile.auth.AuthResources
+import com.fenratia.mobile.auth.R as AuthResources
 import com.fenratia.mobile.auth.domain.repos.AuthFlowView
 import com.fenratia.mobile.auth.domain.repos.TokenType
 import com.fenratia.mobile.auth.presentation.forms.sessions.ConfirmIdentityForm
@@ -25,7 +25,7 @@ import javax.inject.Inject
  * then return repository.state(), so the view gets the state after that call. A few branches emit
  * a single effect directly, and some emit nothing.
  */
-class AuthActionProcessor @Inject constructor(
+class AuthActionProcessor2 @Inject constructor(
     private val repository: AuthFlowView,
 ) : FeedbackTransform<AuthContract.Action, AuthContract.Effect> {
 

@@ -104,7 +104,7 @@ internal class InitializeActionProcessor @Inject constructor(
     private fun storeTenantConfig(
         result: ApiResult.Success<TenantConfigReply>
     ) {
-        val config = result.result.configValue.body.body.body
+        val config = result.result.config.body.body.body
 
         AuthConfig.setAccessToken(config.auth.accessToken)
         AuthConfig.setSessionToken(config.auth.sessionToken)
@@ -122,7 +122,7 @@ internal class InitializeActionProcessor @Inject constructor(
         config.recovery?.policyValue?.let { AuthConfig.setScope(it) }
         config.onboard?.policyValue?.let { AuthConfig.setAudience(it) }
 
-        component.repository.put("OPAQUE_ID_KEY", result.result.configValue.body.opaqueId)
+        component.repository.put("OPAQUE_ID_KEY", result.result.config.body.opaqueId)
 
         // This runs last, after AuthConfig and the stored keys hold the new config.
         repository.initialize()

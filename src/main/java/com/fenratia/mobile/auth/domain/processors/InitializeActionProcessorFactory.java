@@ -1,6 +1,6 @@
 package com.fenratia.mobile.auth.domain.processors;
 
-import com.fenratia.mobile.auth.ActionComponent;
+import com.fenratia.mobile.auth.AuthComponent2;
 import com.fenratia.mobile.auth.domain.repos.AuthFlowView;
 
 import dagger.internal.DaggerGenerated;
@@ -18,11 +18,11 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class InitializeActionProcessorFactory implements Factory<InitializeActionProcessor> {
-    private final Provider<ActionComponent> componentProvider;
+    private final Provider<AuthComponent2> componentProvider;
 
     private final Provider<AuthFlowView> repoProvider;
 
-    public InitializeActionProcessorFactory(Provider<ActionComponent> componentProvider,
+    public InitializeActionProcessorFactory(Provider<AuthComponent2> componentProvider,
             Provider<AuthFlowView> repoProvider) {
         this.componentProvider = componentProvider;
         this.repoProvider = repoProvider;
@@ -33,7 +33,7 @@ public final class InitializeActionProcessorFactory implements Factory<Initializ
         return newInstance(this.componentProvider.get(), this.repoProvider.get());
     }
 
-    public static InitializeActionProcessorFactory create(Provider<ActionComponent> componentProvider,
+    public static InitializeActionProcessorFactory create(Provider<AuthComponent2> componentProvider,
             Provider<AuthFlowView> repoProvider) {
         return new InitializeActionProcessorFactory(componentProvider, repoProvider);
     }
@@ -41,7 +41,7 @@ public final class InitializeActionProcessorFactory implements Factory<Initializ
     /**
      * Parameter order is component, then repo, as the constructor expects.
      */
-    public static InitializeActionProcessor newInstance(ActionComponent component, AuthFlowView repo) {
+    public static InitializeActionProcessor newInstance(AuthComponent2 component, AuthFlowView repo) {
         return new InitializeActionProcessor(component, repo);
     }
 }

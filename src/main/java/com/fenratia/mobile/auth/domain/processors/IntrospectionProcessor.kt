@@ -3,7 +3,7 @@ package com.fenratia.mobile.auth.domain.processors
 import app.tenant.UUIDReply
 import auth.state.AuthContract
 import com.fenratia.mobile.auth.AuthComponent2
-import com.fenratia.mobile.auth.AuthResources
+import com.fenratia.mobile.auth.R as AuthResources
 import com.fenratia.mobile.auth.data.NetworkFailureReasonCode
 import com.fenratia.mobile.auth.util.AuthUtils
 import com.fenratia.mobile.commoninterface.data.NetworkClient

@@ -1,6 +1,6 @@
 package com.fenratia.mobile.auth.domain.processors;
 
-import com.fenratia.mobile.auth.ActionComponent;
+import com.fenratia.mobile.auth.AuthComponent2;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;
@@ -17,9 +17,9 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ProfileProcessorFactory implements Factory<IntrospectionProcessor> {
-    private final Provider<ActionComponent> componentProvider;
+    private final Provider<AuthComponent2> componentProvider;
 
-    public ProfileProcessorFactory(Provider<ActionComponent> componentProvider) {
+    public ProfileProcessorFactory(Provider<AuthComponent2> componentProvider) {
         this.componentProvider = componentProvider;
     }
 
@@ -28,11 +28,11 @@ public final class ProfileProcessorFactory implements Factory<IntrospectionProce
         return newInstance(this.componentProvider.get());
     }
 
-    public static ProfileProcessorFactory create(Provider<ActionComponent> componentProvider) {
+    public static ProfileProcessorFactory create(Provider<AuthComponent2> componentProvider) {
         return new ProfileProcessorFactory(componentProvider);
     }
 
-    public static IntrospectionProcessor newInstance(ActionComponent component) {
+    public static IntrospectionProcessor newInstance(AuthComponent2 component) {
         return new IntrospectionProcessor(component);
     }
 }

@@ -1,6 +1,6 @@
 package com.fenratia.mobile.auth.domain.processors;
 
-import com.fenratia.mobile.auth.ActionComponent;
+import com.fenratia.mobile.auth.AuthComponent2;
 import com.fenratia.mobile.auth.domain.repos.AuthFlowView;
 
 import dagger.internal.DaggerGenerated;
@@ -18,11 +18,11 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class PromptProcessorFactory implements Factory<RememberedUserActionProcessor> {
-    private final Provider<ActionComponent> componentProvider;
+    private final Provider<AuthComponent2> componentProvider;
 
     private final Provider<AuthFlowView> repoProvider;
 
-    public PromptProcessorFactory(Provider<ActionComponent> componentProvider,
+    public PromptProcessorFactory(Provider<AuthComponent2> componentProvider,
             Provider<AuthFlowView> repoProvider) {
         this.componentProvider = componentProvider;
         this.repoProvider = repoProvider;
@@ -33,7 +33,7 @@ public final class PromptProcessorFactory implements Factory<RememberedUserActio
         return newInstance(this.componentProvider.get(), this.repoProvider.get());
     }
 
-    public static PromptProcessorFactory create(Provider<ActionComponent> componentProvider,
+    public static PromptProcessorFactory create(Provider<AuthComponent2> componentProvider,
             Provider<AuthFlowView> repoProvider) {
         return new PromptProcessorFactory(componentProvider, repoProvider);
     }
@@ -42,7 +42,7 @@ public final class PromptProcessorFactory implements Factory<RememberedUserActio
      * Argument order must match the RememberedUserActionProcessor constructor: component, then
      * repo.
      */
-    public static RememberedUserActionProcessor newInstance(ActionComponent component, AuthFlowView repo) {
+    public static RememberedUserActionProcessor newInstance(AuthComponent2 component, AuthFlowView repo) {
         return new RememberedUserActionProcessor(component, repo);
     }
 }

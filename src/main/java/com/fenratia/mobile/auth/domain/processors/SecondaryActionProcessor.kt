@@ -32,7 +32,7 @@ class SecondaryActionProcessor @Inject constructor(
                 is AuthContract.Action.InvokePolicy -> {
                     // The policy and additional data are passed through unchanged, with no
                     // clientId added.
-                    repository.invokeAnonymousService(event.policy, event.additionalDataAlias)
+                    repository.invokeAnonymousService(event.policy, event.additionalDataAlias, emptyMap())
                     repository.state()
                 }
 

@@ -16,7 +16,7 @@ class StateUpdateProcessor @Inject constructor(
             event: AuthContract.Action
         ): ObservableSource<AuthContract.Effect> {
             return when (event) {
-                is AuthContract.Action.ViewTotp -> processor.repository.showOtpError(event.getUserIdField())
+                is AuthContract.Action.ViewTotp -> processor.repository.showOtpError(event.userId)
                     .let { processor.repository.state() }
                 else -> {
                     Observable.empty()

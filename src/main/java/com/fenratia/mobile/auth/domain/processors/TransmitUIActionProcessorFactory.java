@@ -1,6 +1,6 @@
 package com.fenratia.mobile.auth.domain.processors;
 
-import com.fenratia.mobile.auth.ActionComponent;
+import com.fenratia.mobile.auth.AuthComponent;
 import com.fenratia.mobile.auth.domain.repos.AuthFlowView;
 
 import dagger.internal.DaggerGenerated;
@@ -17,35 +17,35 @@ import javax.inject.Provider;
 @ScopeMetadata
 @QualifierMetadata
 @DaggerGenerated
-public final class TransmitUIActionProcessorFactory implements Factory<TransmitUIActionProcessor> {
+public final class TransmitUIActionProcessorFactory implements Factory<AuthActionProcessor2> {
     private final Provider<AuthFlowView> repoProvider;
 
-    private final Provider<ActionComponent> componentProvider;
+    private final Provider<AuthComponent> componentProvider;
 
     public TransmitUIActionProcessorFactory(Provider<AuthFlowView> repoProvider,
-            Provider<ActionComponent> componentProvider) {
+            Provider<AuthComponent> componentProvider) {
         this.repoProvider = repoProvider;
         this.componentProvider = componentProvider;
     }
 
     @Override
-    public TransmitUIActionProcessor get() {
+    public AuthActionProcessor2 get() {
         // component is assigned only after the constructor returns, so the constructor must not
         // use it.
-        TransmitUIActionProcessor instance = newInstance(this.repoProvider.get());
+        AuthActionProcessor2 instance = newInstance(this.repoProvider.get());
         TransmitUIActionProcessorMembersInjector.injectComponent(instance, this.componentProvider.get());
         return instance;
     }
 
     public static TransmitUIActionProcessorFactory create(Provider<AuthFlowView> repoProvider,
-            Provider<ActionComponent> componentProvider) {
+            Provider<AuthComponent> componentProvider) {
         return new TransmitUIActionProcessorFactory(repoProvider, componentProvider);
     }
 
     /**
      * Leaves component unset; call injectComponent before the processor depends on it.
      */
-    public static TransmitUIActionProcessor newInstance(AuthFlowView repo) {
-        return new TransmitUIActionProcessor(repo);
+    public static AuthActionProcessor2 newInstance(AuthFlowView repo) {
+        return new AuthActionProcessor2(repo);
     }
 }

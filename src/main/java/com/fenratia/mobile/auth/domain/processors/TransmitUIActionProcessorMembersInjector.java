@@ -1,7 +1,7 @@
 package com.fenratia.mobile.auth.domain.processors;
 
 
-import com.fenratia.mobile.auth.ActionComponent;
+import com.fenratia.mobile.auth.AuthComponent;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.InjectedFieldSignature;
@@ -10,26 +10,26 @@ import dagger.internal.QualifierMetadata;
 import javax.inject.Provider;
 
 /**
- * Sets TransmitUIActionProcessor.component on an existing instance; the factory calls
+ * Sets AuthActionProcessor2.component on an existing instance; the factory calls
  * injectComponent right after construction.
  */
 @QualifierMetadata
 @DaggerGenerated
-public final class TransmitUIActionProcessorMembersInjector implements dagger.MembersInjector<TransmitUIActionProcessor> {
-    private final Provider<ActionComponent> componentProvider;
+public final class TransmitUIActionProcessorMembersInjector implements dagger.MembersInjector<AuthActionProcessor2> {
+    private final Provider<AuthComponent> componentProvider;
 
-    public TransmitUIActionProcessorMembersInjector(Provider<ActionComponent> componentProvider) {
+    public TransmitUIActionProcessorMembersInjector(Provider<AuthComponent> componentProvider) {
         this.componentProvider = componentProvider;
     }
 
     @Override
-    public void injectMembers(TransmitUIActionProcessor instance) {
+    public void injectMembers(AuthActionProcessor2 instance) {
         // Resolves a new component from the provider on each call.
         injectComponent(instance, this.componentProvider.get());
     }
 
-    public static dagger.MembersInjector<TransmitUIActionProcessor> create(
-            Provider<ActionComponent> componentProvider) {
+    public static dagger.MembersInjector<AuthActionProcessor2> create(
+            Provider<AuthComponent> componentProvider) {
         return new TransmitUIActionProcessorMembersInjector(componentProvider);
     }
 
@@ -37,8 +37,8 @@ public final class TransmitUIActionProcessorMembersInjector implements dagger.Me
      * Writes the field directly and replaces any earlier value, so calling it again swaps in the
      * new component.
      */
-    @InjectedFieldSignature("com.fenratia.mobile.auth.domain.processors.TransmitUIActionProcessor.component")
-    public static void injectComponent(TransmitUIActionProcessor instance, ActionComponent component) {
+    @InjectedFieldSignature("com.fenratia.mobile.auth.domain.processors.AuthActionProcessor2.component")
+    public static void injectComponent(AuthActionProcessor2 instance, AuthComponent component) {
         instance.component = component;
     }
 }

@@ -1,7 +1,7 @@
 package com.fenratia.mobile.auth.domain.repos
 
 import app.runtime.JfkErrorBody
-import com.fenratia.mobile.auth.data.reply.UUIDReply
+import app.tenant.UUIDReply
 import com.fenratia.mobile.commoninterface.data.NetworkClient
 import com.fenratia.mobile.network.json_utils.JsonFormat
 import io.reactivex.Observable

@@ -9,7 +9,7 @@ import com.ts.mobile.sdk.AuthenticationError
  */
 internal class InitializationCallback(private val repo: TransmitAuthenticationRepository,
                                       private val sessionName: String?,
-                                      private val approve: Boolean?): com.ts.mobile.sdk.util.a_2.a_3<Boolean, AuthenticationError> {
+                                      private val approve: Boolean?): com.ts.mobile.sdk.util.Promise.Callback<Boolean, AuthenticationError> {
 	override fun onComplete(result: Boolean?) {
 		// A null or false result is treated as failure. Only true continues.
 		if (result == true) {

@@ -1,6 +1,6 @@
 package com.fenratia.mobile.auth.domain.repos
 
-import auth.state.ShowDevices
+import auth.state.AuthContract.Effect.ShowDevices
 import com.fenratia.mobile.auth.AuthConfig
 import com.ts.mobile.sdk.AuthenticationError
 import com.ts.mobile.sdk.AuthenticationResult
@@ -10,7 +10,7 @@ import com.ts.mobile.sdk.AuthenticationResult
  */
 internal class PolicyInvokeCallback(private val policyName: String,
 									private val repo: TransmitAuthenticationRepository
-) : com.ts.mobile.sdk.util.a_2.a_3<AuthenticationResult, AuthenticationError?> {
+) : com.ts.mobile.sdk.util.Promise.Callback<AuthenticationResult, AuthenticationError?> {
 	override fun onComplete(result: AuthenticationResult?) {
 		result?.let { repo.dependencies.logEvents().debugLog().onNext("Invoke Policy " + policyName + " completed " + "Policy Response : " + result.data) }
 		// The device sessions policy refreshes the active session's devices once it completes

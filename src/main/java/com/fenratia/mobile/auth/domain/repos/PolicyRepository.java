@@ -8,13 +8,13 @@ import io.reactivex.Observable;
 
 import org.jetbrains.annotations.NotNull;
 
-import runtime.ApiErrorBody;
+import app.runtime.JfkErrorBody;
 
 public interface PolicyRepository {
 
   /**
    * Looks up a policy by name. Results are typed on TenantConfigReply and ApiErrorBody.
    */
-  @NotNull Observable<NetworkClient.ApiResult<TenantConfigReply, ApiErrorBody>>
+  @NotNull Observable<NetworkClient.ApiResult<TenantConfigReply, JfkErrorBody>>
   fetchPolicy(@NotNull String policyName);
 }

@@ -1,6 +1,6 @@
 package com.fenratia.mobile.auth.domain.repos;
 
-import runtime.ApiErrorBody;
+import app.runtime.JfkErrorBody;
 import app.tenant.UUIDReply;
 
 import com.fenratia.mobile.commoninterface.data.NetworkClient;
@@ -15,6 +15,6 @@ public interface RemoteAuthRepository {
    * Results are ApiResult values typed on UUIDReply and ApiErrorBody. All four strings must be
    * non-null.
    */
-  @NotNull Observable<NetworkClient.ApiResult<UUIDReply, ApiErrorBody>>
-  fetchAuthorization(@NotNull String clientId, @NotNull String scopes, @NotNull String additionalHeaders, @NotNull String timestamp);
+  @NotNull Observable<NetworkClient.ApiResult<UUIDReply, JfkErrorBody>>
+  fetchUUID(@NotNull String eat, @NotNull String sessionID, @NotNull String correlationID, @NotNull String clientID);
 }

@@ -16,33 +16,33 @@ class ReplyCallback(
     override val headers: Map<String, String>,
     override val query: Map<String, String>,
     private val format: JsonFormat,
-) : NetworkClient.HttpRequest {
+) : NetworkClient.HttpRequest<TenantConfigReply, JfkErrorBody> {
     /**
      * Decoding failures here are not caught, so a malformed success body throws to the caller.
      */
-    override fun parseResponse(responseBody: ResponseBody): Any?= when(format) {
+    override fun parseResponse(responseBody: ResponseBody): TenantConfigReply = when(format) {
         is JsonFormat.GsonFormat ->
-            format.configuredGson.fromJson(
+            format.gson.fromJson(
                 responseBody.text,
                 object : TypeToken<TenantConfigReply>() {}
             )
         is JsonFormat.KotlinxJsonFormat ->
-            format.jsonConfiguration.decodeFromString<TenantConfigReply>(responseBody.text)
+            format.json.decodeFromString<TenantConfigReply>(responseBody.text)
     }
 
     /**
      * Any decoding failure returns null instead of throwing.
      */
-    override fun parseError(errorBody: ResponseBody): Any? = runCatching {
+    override fun parseError(errorBody: ResponseBody): JfkErrorBody? = runCatching {
         when (format) {
             is JsonFormat.GsonFormat ->
-                format.configuredGson.fromJson(
+                format.gson.fromJson(
                     errorBody.text,
                     object : TypeToken<JfkErrorBody>() {}
                 )
 
             is JsonFormat.KotlinxJsonFormat ->
-                format.jsonConfiguration.decodeFromString<JfkErrorBody?>(errorBody.text)
+                format.json.decodeFromString<JfkErrorBody?>(errorBody.text)
         }
     }.getOrNull()
 }

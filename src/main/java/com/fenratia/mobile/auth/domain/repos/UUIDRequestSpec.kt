@@ -2,7 +2,7 @@ package com.fenratia.mobile.auth.domain.repos
 
 import app.runtime.JfkErrorBody
 import com.google.gson.reflect.TypeToken
-import com.fenratia.mobile.auth.data.reply.UUIDReply
+import app.tenant.UUIDReply
 import com.fenratia.mobile.commoninterface.data.NetworkClient
 import com.fenratia.mobile.commoninterface.data.ResponseBody
 import com.fenratia.mobile.network.json_utils.JsonFormat
@@ -15,21 +15,21 @@ import kotlinx.serialization.decodeFromString
  */
 class UUIDRequestSpec(
     override val url: String,
-    override val headers: Map<String, String?>,
-    override val query: Map<String, String?>,
+    override val headers: Map<String, String>,
+    override val query: Map<String, String>,
     private val jsonFormat: JsonFormat
-) : NetworkClient.HttpRequest {
+) : NetworkClient.HttpRequest<UUIDReply, JfkErrorBody> {
 
     /**
      * Parses the error body as JSON into a [JfkErrorBody].
      * @return the parsed [JfkErrorBody], or null if the body could not be deserialized. Any exception thrown while parsing is swallowed.
      */
-    override fun <ERROR>parseError(errorBody: ResponseBody): ERROR? = try {
+    override fun parseError(errorBody: ResponseBody): JfkErrorBody? = try {
         // The injected format picks the parser. The cast to ERROR is unchecked, so callers must
         // expect JfkErrorBody.
         when(jsonFormat){
-            is JsonFormat.GsonFormat -> jsonFormat.configuredGson.fromJson<JfkErrorBody>(errorBody.text, ErrorReplyTypeToken()) as ERROR
-            is JsonFormat.KotlinxJsonFormat -> jsonFormat.json.decodeFromString<JfkErrorBody>(errorBody.text) as ERROR
+            is JsonFormat.GsonFormat -> jsonFormat.gson.fromJson<JfkErrorBody>(errorBody.text, ErrorReplyTypeToken()) as JfkErrorBody
+            is JsonFormat.KotlinxJsonFormat -> jsonFormat.json.decodeFromString<JfkErrorBody>(errorBody.text) as JfkErrorBody
         }
     } catch (t: Throwable) {
         // Any failure, including malformed or empty JSON, yields null rather than an error body,
@@ -41,20 +41,21 @@ class UUIDRequestSpec(
      * Parses the entire response body into the expected reply type, [UUIDReply].
      * @exception Throwable parsing errors are not caught here and propagate to the caller.
      */
-    override fun <REPLY>parseResponse(responseBody: ResponseBody): REPLY? = when (UUIDReply::class) {
-        String::class -> responseBody.text as REPLY
-        ByteArray::class -> responseBody.bytes as REPLY
-        Reader::class -> responseBody.reader as REPLY
-        InputStream::class -> responseBody.byteStream as REPLY
-        ResponseBody::class -> responseBody as REPLY
-        Unit::class ->Unit as REPLY
+    @Suppress("UNCHECKED_CAST", "USELESS_CAST")
+    override fun parseResponse(responseBody: ResponseBody): UUIDReply = when (UUIDReply::class) {
+        String::class -> responseBody.text as UUIDReply
+        ByteArray::class -> responseBody.bytes as UUIDReply
+        Reader::class -> responseBody.reader as UUIDReply
+        InputStream::class -> responseBody.byteStream as UUIDReply
+        ResponseBody::class -> responseBody as UUIDReply
+        Unit::class ->Unit as UUIDReply
         else ->
             when(jsonFormat){
-                is JsonFormat.GsonFormat -> jsonFormat.configuredGson.fromJson<UUIDReply>(
+                is JsonFormat.GsonFormat -> jsonFormat.gson.fromJson<UUIDReply>(
                 responseBody.text,
                 UUIDReplyTypeToken()
-            ) as REPLY
-                is JsonFormat.KotlinxJsonFormat -> jsonFormat.json.decodeFromString<UUIDReply>(responseBody.text) as REPLY
+            ) as UUIDReply
+                is JsonFormat.KotlinxJsonFormat -> jsonFormat.json.decodeFromString<UUIDReply>(responseBody.text) as UUIDReply
             }
     }
 

@@ -10,7 +10,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.fenratia.mobile.auth.AuthResources
+import com.fenratia.mobile.auth.R as AuthResources
 import com.fenratia.mobile.auth.domain.repos.Authenticator
 import com.fenratia.mobile.auth.domain.repos.AuthenticatorID
 import com.fenratia.mobile.auth.domain.repos.DisplayOption
@@ -226,7 +226,7 @@ class AuthConfigFragment : BaseAuthFragment(), AuthConfigView {
         dialogBuilder.setPositiveButton(AuthResources.string.sws_disable) { dialog, _ ->
             dialog.dismiss()
             screenTracker().trackScreen("Auth_Management")
-            disableOption.actionCallback.invoke()
+            disableOption.action.invoke()
             // The spinner stays up until a later event or state hides it.
             binding.configAuthenticatorProgress.setProgressVisibility(true)
         }
@@ -234,7 +234,7 @@ class AuthConfigFragment : BaseAuthFragment(), AuthConfigView {
             dialogBuilder.setNegativeButton(AuthResources.string.sws_cancel) { dialog, _ ->
                 dialog.dismiss()
                 screenTracker().trackScreen("Auth_Management")
-                it.actionCallback.invoke()
+                it.action.invoke()
                 actionsSubject.onNext(AuthConfigView.Action.StartSession())
             }
         }
@@ -254,14 +254,14 @@ class AuthConfigFragment : BaseAuthFragment(), AuthConfigView {
         dialogBuilder.setMessage(message)
         if (options.size > 1) {
             options.forEach { option ->
-                if (option.text == getString(AuthResources.string.sws_retry)) {
-                    dialogBuilder.setNeutralButton(option.text) { _, _ -> option.actionCallback.invoke() }
+                if (option.actionText == getString(AuthResources.string.sws_retry)) {
+                    dialogBuilder.setNeutralButton(option.actionText) { _, _ -> option.action.invoke() }
                 }
-                if (option.text == getString(AuthResources.string.sws_switch_user)) {
+                if (option.actionText == getString(AuthResources.string.sws_switch_user)) {
                     // The negative button reads OK for the no-biometrics message and Cancel for
                     // any other message.
                     dialogBuilder.setNegativeButton(if (message == getString(AuthResources.string.sws_no_biometrics_registered)) getString(AuthResources.string.sws_ok) else getString(AuthResources.string.sws_cancel)) { _, _ ->
-                        option.actionCallback.invoke()
+                        option.action.invoke()
                         actionsSubject.onNext(AuthConfigView.Action.StartSession())
                     }
                 }
@@ -271,8 +271,8 @@ class AuthConfigFragment : BaseAuthFragment(), AuthConfigView {
             // callback only if that option matches, then always restarts the session.
             dialogBuilder.setNegativeButton(AuthResources.string.sws_ok) { dialog, _ ->
                 dialog.dismiss()
-                val switchUserOption = options.firstOrNull { it.text == getString(AuthResources.string.sws_switch_user) }
-                switchUserOption?.actionCallback?.invoke()
+                val switchUserOption = options.firstOrNull { it.actionText == getString(AuthResources.string.sws_switch_user) }
+                switchUserOption?.action?.invoke()
                 actionsSubject.onNext(AuthConfigView.Action.StartSession())
             }
         }

@@ -49,8 +49,8 @@ open class AuthenticatorConfigPresenter @Inject constructor(private val service:
                     loaded = loaded.copy(authenticator = result.authenticator)
                     loaded
                 } else if (result is AuthContract.Effect.RemoveAuthenticator) {
-                    result.authenticatorValue.isRegistered = false
-                    loaded = loaded.copy(authenticator = result.authenticatorValue, actionYes = result.actionYesValue, actionNo = result.actionNoValue)
+                    result.authenticator.isRegistered = false
+                    loaded = loaded.copy(authenticator = result.authenticator, actionYes = result.actionYes, actionNo = result.actionNo)
                     loaded
                 } else if (result is AuthContract.Effect.Loading2) {
                     sendEventRequest(AuthConfigContract.Event.Loading(result.repository), previousState)
@@ -59,7 +59,7 @@ open class AuthenticatorConfigPresenter @Inject constructor(private val service:
                     // the list is null or has no such entry, nothing changes.
                     val authenticatorData = loaded.authenticators?.firstOrNull { it.id == AuthenticatorID.DEVICE_BIOMETRICS }
                     authenticatorData?.isRegistered = true
-                    loaded = loaded.copy(errorTitle = result.titleValue, errorMessage = result.repository, options = result.optionsValue)
+                    loaded = loaded.copy(errorTitle = result.title, errorMessage = result.repository, options = result.options)
                     loaded
                 } else if (result is AuthContract.Effect.Dismissed) {
                     val authenticatorData = loaded.authenticators?.firstOrNull { it.id == AuthenticatorID.DEVICE_BIOMETRICS }

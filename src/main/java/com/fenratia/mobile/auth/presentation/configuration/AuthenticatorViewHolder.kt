@@ -6,7 +6,7 @@ import android.widget.TextView
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.recyclerview.widget.RecyclerView
 import com.google.android.material.switchmaterial.SwitchMaterial
-import com.fenratia.mobile.auth.AuthResources
+import com.fenratia.mobile.auth.R as AuthResources
 import com.fenratia.mobile.auth.domain.repos.Authenticator
 
 @StabilityInferred(parameters = 0)

@@ -3,7 +3,7 @@ package com.fenratia.mobile.auth.presentation.devicemanagement
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.tenant.DeviceManagementUI
-import com.fenratia.mobile.auth.AuthResources
+import com.fenratia.mobile.auth.R as AuthResources
 import com.fenratia.mobile.components.recycler.Section
 import kotlin.jvm.functions.Function0 as ActionCallback
 

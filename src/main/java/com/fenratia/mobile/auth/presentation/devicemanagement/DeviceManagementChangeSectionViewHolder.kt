@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import app.commoninterface.extensions.TextUtils2
 import app.tenant.DeviceManagementUI
-import com.fenratia.mobile.auth.AuthResources
+import com.fenratia.mobile.auth.R as AuthResources
 import auth.binding.DeviceManagementRowBinding
 import kotlin.jvm.functions.Function0 as ActionCallback
 

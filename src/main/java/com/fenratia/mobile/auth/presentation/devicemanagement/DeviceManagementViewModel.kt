@@ -100,14 +100,14 @@ internal class DeviceManagementViewModel @Inject constructor(
                             is DisplayState.DisplayError -> {
                                 newState =
                                     newState.copy(
-                                        errorTitle = state.titleText,
-                                        errorMessage = state.message
+                                        errorTitle = state.title,
+                                        errorMessage = state.displayMessage
                                     )
                             }
                             is DisplayState.DisplayRecoveries -> {
                                 newState = newState.copy(
-                                    errorTitle = state.titleText,
-                                    errorMessage = state.message
+                                    errorTitle = state.title,
+                                    errorMessage = state.displayMessage
                                 )
                             }
                         }

@@ -44,8 +44,8 @@ open class LoginIdViewModel @Inject constructor(
                 // Recoveries are shown as a plain Error with their message; any other display kind
                 // keeps the previous state.
                 when(val display = result.repository) {
-                    is DisplayState.DisplayError -> state = LoginIdView.State2.Error(display.message)
-                    is DisplayState.DisplayRecoveries -> state = LoginIdView.State2.Error(display.message)
+                    is DisplayState.DisplayError -> state = LoginIdView.State2.Error(display.displayMessage)
+                    is DisplayState.DisplayRecoveries -> state = LoginIdView.State2.Error(display.displayMessage)
                 }
             }
             state

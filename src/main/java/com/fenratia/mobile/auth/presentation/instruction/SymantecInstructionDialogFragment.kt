@@ -13,7 +13,7 @@ import androidx.fragment.app.DialogFragment
 import androidx.fragment.app.FragmentActivity
 import auth.binding.SymantecInstructionBinding
 import com.fenratia.mobile.auth.AuthComponent2
-import com.fenratia.mobile.auth.AuthResources
+import com.fenratia.mobile.auth.R as AuthResources
 import com.fenratia.mobile.auth.util.AnalyticsUtils
 import com.fenratia.mobile.commoninterface.ActivityInfo2
 import java.lang.ref.WeakReference

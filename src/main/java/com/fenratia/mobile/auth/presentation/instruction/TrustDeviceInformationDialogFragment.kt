@@ -8,7 +8,7 @@ import android.view.ViewGroup
 import androidx.fragment.app.DialogFragment
 import auth.binding.TrustDeviceInformationBinding
 import com.fenratia.mobile.auth.AuthComponent2
-import com.fenratia.mobile.auth.AuthResources
+import com.fenratia.mobile.auth.R as AuthResources
 import com.fenratia.mobile.auth.util.AnalyticsUtils
 import com.fenratia.mobile.auth.util.AuthUtils
 import java.util.regex.Pattern

@@ -35,7 +35,7 @@ import com.fenratia.mobile.components.views.NotificationPanelViewModel
 import com.fenratia.mobile.components.views.SchwabUINotificationPanelType
 import com.fenratia.mobile.components.views.SchwabUISnackBar
 import com.ts.mobile.sdk.AuthenticationErrorRecovery
-import com.ts.mobile.sdk.util.b
+import com.ts.mobile.sdk.util.PromiseImpl as b
 import databinding.AuthOtpFragmentBinding
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
@@ -237,7 +237,7 @@ class OTPFragment : BaseAuthFragment(), OTPView, View.OnClickListener {
         if (promise != null) {
             if (!promise.isDone && !promise.isCancelled) {
                 if (ErrorChecker.isPresent(retry)) {
-                    promise.a(retry)
+                    promise.resolve(retry)
                 }
             }
         } else {

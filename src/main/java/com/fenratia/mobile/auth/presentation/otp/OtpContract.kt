@@ -4,7 +4,7 @@ import com.fenratia.mobile.auth.domain.repos.OTPDelivery
 import com.fenratia.mobile.auth.domain.repos.OTPType
 import com.fenratia.mobile.commoninterface.presentation.Presenter
 import com.ts.mobile.sdk.AuthenticationErrorRecovery
-import com.ts.mobile.sdk.util.b
+import com.ts.mobile.sdk.util.PromiseImpl as b
 
 interface OtpContract : Presenter<OtpContract.OtpAction, OtpContract.OtpState> {
 

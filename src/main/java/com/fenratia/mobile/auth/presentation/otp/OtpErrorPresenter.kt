@@ -8,7 +8,7 @@ import com.fenratia.mobile.auth.util.AuthErrorHandler
 import com.ts.mobile.sdk.AuthenticationError
 import com.ts.mobile.sdk.AuthenticationErrorCode
 import com.ts.mobile.sdk.AuthenticationErrorRecovery
-import com.ts.mobile.sdk.util.b
+import com.ts.mobile.sdk.util.PromiseImpl as b
 import io.reactivex.subjects.PublishSubject
 
 class OtpErrorPresenter(

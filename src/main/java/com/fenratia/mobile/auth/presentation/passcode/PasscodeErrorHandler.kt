@@ -28,7 +28,7 @@ class PasscodeErrorHandler(
                 context.getString(R.string.sws_incorrect_passcode_description))
     }
 
-    override fun handleError(error: AuthenticationError, validRecoveries: MutableList<AuthenticationErrorRecovery>, defaultRecovery: AuthenticationErrorRecovery, errorPromise: com.ts.mobile.sdk.util.b<AuthenticationErrorRecovery, Void>) {
+    override fun handleError(error: AuthenticationError, validRecoveries: MutableList<AuthenticationErrorRecovery>, defaultRecovery: AuthenticationErrorRecovery, errorPromise: com.ts.mobile.sdk.util.PromiseImpl<AuthenticationErrorRecovery, Void>) {
         val errorMessage = errorMessages[error.errorCode]
         // Recoveries are matched by name against the RetryAuthenticator string, not by identity.
         val retryRecovery = validRecoveries.find {

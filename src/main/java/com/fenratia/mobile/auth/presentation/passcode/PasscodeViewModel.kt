@@ -36,19 +36,19 @@ internal open class PasscodeViewModel @Inject constructor(
             } else if (effect is AuthContract.Effect.SavePartialInput) {
                 // Typing clears the previous error and its callback, so a stale message is not
                 // shown beside new input.
-                result = result.copy(partialInput = effect.partialInputAlias, errorTitle = "", errorMessage = "", action = null)
+                result = result.copy(partialInput = effect.partialInput, errorTitle = "", errorMessage = "", action = null)
             } else if (effect is AuthContract.Effect.Complete) {
                 // Starts the confirm step with empty input and no error from the first entry.
                 result = PasscodeContract.ViewState.Loaded(isConfirming = true)
             } else if (effect is AuthContract.Effect.RegisterPasscodeSuccess) {
-                result = result.copy(action = effect.actionValue)
+                result = result.copy(action = effect.action)
             } else if (effect is AuthContract.Effect.PasscodeRegistrationError) {
-                result = PasscodeContract.ViewState.Loaded(errorTitle = effect.repository, errorMessage = effect.errorMessageText)
+                result = PasscodeContract.ViewState.Loaded(errorTitle = effect.repository, errorMessage = effect.errorMessage)
             } else if (effect is AuthContract.Effect.ClweSubmitting) {
                 result = PasscodeContract.ViewState.Loaded()
             } else if (effect is AuthContract.Effect.PasscodeRegistrationCancellation) {
                 // Keeps the current input and error title, adding only the message and options.
-                result = result.copy(errorMessage = effect.errorMessageText, options = effect.repository)
+                result = result.copy(errorMessage = effect.errorMessage, options = effect.repository)
             } else if (effect is AuthContract.Effect.Authenticated) {
                 result = PasscodeContract.ViewState.Loaded(authenticationSuccess = true)
             } else if (effect is AuthContract.Effect.InvalidPasscode) {

@@ -204,8 +204,8 @@ class RegisterPasscodeFragment : BaseAuthFragment(), PasscodeView {
         dialogBuilder.setPositiveButton(R.string.sws_confirm_passcode_success_button) { di: DialogInterface, which: Int ->
             if (errorMessage == getString(R.string.sws_confirm_passcode_failure_description)) {
                 optionsList?.forEach {
-                    if (it.text == getString(R.string.sws_switch_user)) {
-                        it.actionCallback.invoke()
+                    if (it.actionText == getString(R.string.sws_switch_user)) {
+                        it.action.invoke()
                     }
                 }
             } else {

@@ -13,7 +13,7 @@ import androidx.compose.foundation.layout.o
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
-import com.fenratia.mobile.auth.AuthResources
+import com.fenratia.mobile.auth.R as AuthResources
 import com.fenratia.mobile.compose.ui.components.SchwabText
 import com.fenratia.mobile.compose.ui.components.SchwabUIBottomSheet
 import com.fenratia.mobile.compose.ui.foundation.everest

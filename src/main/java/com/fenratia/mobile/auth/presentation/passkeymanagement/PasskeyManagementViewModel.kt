@@ -60,7 +60,7 @@ class PasskeyManagementViewModel @Inject constructor(
                 }
 
                 is AuthContract.Effect.RetrievedUUID -> {
-                    newState = State.Loaded(initialized = true, uuid = result.uuidAlias)
+                    newState = State.Loaded(initialized = true, uuid = result.uuid)
                 }
 
                 is AuthContract.Effect.Authenticated -> {

@@ -2,9 +2,9 @@ package com.fenratia.mobile.auth.presentation.password
 
 import android.content.Context
 
-import com.fenratia.mobile.auth.AuthComponent
+import com.fenratia.mobile.auth.AuthComponent2
 import com.fenratia.mobile.auth.R
-import com.fenratia.mobile.auth.presentation.password.PasswordLogin.AuthContract
+import auth.state.AuthContract
 import com.fenratia.mobile.auth.util.AuthErrorHandler
 import com.fenratia.mobile.auth.util.TransmitStateManager
 import com.ts.mobile.sdk.AuthenticationError
@@ -21,7 +21,7 @@ import org.json.JSONException
  */
 class PasswordErrorHandler(
     context: Context,
-    component: AuthComponent,
+    component: AuthComponent2,
     eventPublisher: PublishSubject<AuthContract.Effect>,
 ) : AuthErrorHandler(context, component, eventPublisher) {
 
@@ -59,9 +59,9 @@ class PasswordErrorHandler(
 
     override fun handleError(
         error: AuthenticationError,
-        validRecoveries: List<AuthenticationErrorRecovery>,
+        validRecoveries: MutableList<AuthenticationErrorRecovery>,
         defaultRecovery: AuthenticationErrorRecovery,
-        errorPromise: com.ts.mobile.sdk.util.b<AuthenticationErrorRecovery, Void>
+        errorPromise: com.ts.mobile.sdk.util.PromiseImpl<AuthenticationErrorRecovery, Void>
     ) {
 
         val message = messagesByCode[error.errorCode]

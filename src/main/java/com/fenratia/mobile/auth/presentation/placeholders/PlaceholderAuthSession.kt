@@ -3,7 +3,7 @@ package com.fenratia.mobile.auth.presentation.placeholders
 import android.content.Context
 import app.auth.TransmitUIHandlerData
 import com.fenratia.mobile.auth.AuthComponent2
-import com.fenratia.mobile.auth.AuthResources
+import com.fenratia.mobile.auth.R as AuthResources
 import com.fenratia.mobile.auth.domain.repos.TokenDelivery
 import com.fenratia.mobile.auth.domain.repos.TokenType
 import com.fenratia.mobile.auth.util.SdkCallbackHolder
@@ -18,7 +18,7 @@ import com.ts.mobile.sdk.InputOrControlResponse
 import com.ts.mobile.sdk.PlaceholderInputResponse
 import com.ts.mobile.sdk.PolicyAction
 import com.ts.mobile.sdk.UIAuthenticatorSession
-import com.ts.mobile.sdk.util.b
+import com.ts.mobile.sdk.util.PromiseImpl as b
 import app.commoninterface.extensions.ErrorChecker
 import kotlin.jvm.functions.Function0 as ActionCallback
 import io.reactivex.subjects.PublishSubject
@@ -87,7 +87,7 @@ internal class PlaceholderAuthSession(
     fun sendControlRequest(controlRequest: ControlRequestType) {
       // A control request that arrives while nothing is pending is dropped without notice.
       if (isPromisePending()) {
-          promise.a(InputOrControlResponse.createControlResponse(ControlRequest.create(controlRequest)))
+          promise.resolve(InputOrControlResponse.createControlResponse(ControlRequest.create(controlRequest)))
       }
     }
 
@@ -105,7 +105,7 @@ internal class PlaceholderAuthSession(
         // wrong length the promise stays pending, so the user can retry.
         if(token.length == codeLength) {
             if (isPromisePending()) {
-                promise.a(
+                promise.resolve(
                     InputOrControlResponse.createInputResponse(
                         PlaceholderInputResponse.createSuccessResponse(token)
                     )

@@ -3,7 +3,7 @@ package com.fenratia.mobile.auth.presentation.placeholders
 import com.fenratia.mobile.auth.domain.repos.TokenType
 import com.fenratia.mobile.commoninterface.presentation.Presenter
 import com.ts.mobile.sdk.AuthenticationErrorRecovery
-import com.ts.mobile.sdk.util.b
+import com.ts.mobile.sdk.util.PromiseImpl as b
 
 /**
  * Contract that handles auth state for the Generic Placeholder token input authenticator

@@ -2,13 +2,13 @@ package com.fenratia.mobile.auth.presentation.placeholders
 
 import android.content.Context
 import com.fenratia.mobile.auth.AuthComponent2
-import com.fenratia.mobile.auth.AuthResources
+import com.fenratia.mobile.auth.R as AuthResources
 import com.fenratia.mobile.auth.domain.repos.TokenType
 import com.fenratia.mobile.auth.util.AuthErrorHandler
 import com.ts.mobile.sdk.AuthenticationError
 import com.ts.mobile.sdk.AuthenticationErrorCode
 import com.ts.mobile.sdk.AuthenticationErrorRecovery
-import com.ts.mobile.sdk.util.b
+import com.ts.mobile.sdk.util.PromiseImpl as b
 import io.reactivex.subjects.PublishSubject
 import auth.state.AuthContract
 

@@ -316,13 +316,13 @@ internal class TokenFragment : BaseAuthFragment(), TokenView, View.OnClickListen
      * neither done nor cancelled and ErrorChecker accepts recovery. Without an errorPromise, a
      * Retry action is emitted instead.
      */
-    private fun completeWithRecovery(possibleRecoveryOptions: List<AuthenticationErrorRecovery>?, errorPromise: com.ts.mobile.sdk.util.b<AuthenticationErrorRecovery?, Void?>?) {
+    private fun completeWithRecovery(possibleRecoveryOptions: List<AuthenticationErrorRecovery>?, errorPromise: com.ts.mobile.sdk.util.PromiseImpl<AuthenticationErrorRecovery?, Void?>?) {
         if (errorPromise != null) {
             val recovery = possibleRecoveryOptions?.firstOrNull {
                 it == AuthenticationErrorRecovery.RetryAuthenticator
             }
             if (!errorPromise.isDone && !errorPromise.isCancelled && ErrorChecker.isValid(recovery)){
-                errorPromise.a(recovery)
+                errorPromise.resolve(recovery)
             }
         } else {
             actionsSubject.onNext(TokenView.Action.Retry)

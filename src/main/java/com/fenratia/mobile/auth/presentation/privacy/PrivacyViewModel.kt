@@ -35,7 +35,7 @@ class PrivacyViewModel @Inject constructor(
         return when (result) {
             is AuthContract.Effect.Loading2 -> {
                 // A null text falls back to an empty string, which the fragment does not display.
-                PrivacyView.State2.Loading(result.text ?:  default)
+                PrivacyView.State2.Loading(result.displayText ?:  default)
             }
             else -> {
                 // Any other effect keeps the previous greeting.

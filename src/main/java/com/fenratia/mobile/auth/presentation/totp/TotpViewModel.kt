@@ -88,8 +88,8 @@ class TotpViewModel @Inject constructor(
                 // only DisplayState subtypes.
                 val m = result.repository
                 return when (m) {
-                    is DisplayState.DisplayError -> TotpContract.TotpState.Invalid(m.message)
-                    is DisplayState.DisplayRecoveries -> TotpContract.TotpState.Invalid(m.message)
+                    is DisplayState.DisplayError -> TotpContract.TotpState.Invalid(m.displayMessage)
+                    is DisplayState.DisplayRecoveries -> TotpContract.TotpState.Invalid(m.displayMessage)
                 }
             }
             else -> {}

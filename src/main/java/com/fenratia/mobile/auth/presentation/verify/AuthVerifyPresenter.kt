@@ -43,7 +43,7 @@ internal class AuthVerifyPresenter @Inject constructor(
                 is AuthContract.Effect.Failure -> AuthVerifyView.State2.Loading(false)
                 is AuthContract.Effect.AnonymousPolicyCompleted -> AuthVerifyView.State2.Loading(false)
                 is AuthContract.Effect.AccountLocked -> AuthVerifyView.State2.Loading(false)
-                is AuthContract.Effect.RetrievedUUID -> AuthVerifyView.State2.ObtainedUuid(action.uuidAlias)
+                is AuthContract.Effect.RetrievedUUID -> AuthVerifyView.State2.ObtainedUuid(action.uuid)
                 is AuthContract.Effect.Continue -> AuthVerifyView.State2.Ready
                 is AuthContract.Effect.UnexpectedFailure -> {
                     // Only a failure carrying a non-blank message switches to ServiceUnavailable;

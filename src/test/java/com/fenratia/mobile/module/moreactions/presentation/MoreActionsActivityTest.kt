@@ -32,7 +32,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 
-/** The more-actions activity, injected through the module's injector and hosting its screen in the nav graph, shows the plan services' error for a plan they do not know, with retry. */
+/**
+ * The more-actions activity, injected through the module's injector and hosting its screen in the nav graph, lists a
+ * known plan's sections and links, and shows the plan services' error for a plan they do not know, with retry.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartApplication::class)
 class MoreActionsActivityTest {
@@ -68,13 +71,29 @@ class MoreActionsActivityTest {
             )
         )
         val root = Robolectric.buildActivity(MoreActionsActivity::class.java).setup().get().window.decorView
-        var texts = Screen.texts(root)
+        var texts = drawnTexts(root)
         val until = System.currentTimeMillis() + 10_000
         while (System.currentTimeMillis() < until && "Plan information" !in texts && "Try again" !in texts) {
             Thread.sleep(50)
-            texts = Screen.texts(root)
+            texts = drawnTexts(root)
         }
         return texts
+    }
+
+    /**
+     * The texts after a draw pass: Compose lays out a change that touches only composables (no Android view) when the
+     * window draws, and Robolectric's looper never draws, so without it a list that arrives later stays unmeasured.
+     */
+    private fun drawnTexts(root: android.view.View): List<String> {
+        Screen.idle()
+        root.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)))
+        return Screen.texts(root)
+    }
+
+    @Test
+    fun aKnownPlanListsItsSectionsWithTheirLinks() {
+        val texts = openFor("42")
+        assertTrue(texts.toString(), texts.containsAll(listOf("Account services", "Statements", "Beneficiaries", "Plan information", "Plan documents")))
     }
 
     @Test

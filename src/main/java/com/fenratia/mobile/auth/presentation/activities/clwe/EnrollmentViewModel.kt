@@ -110,8 +110,8 @@ open class EnrollmentViewModel @Inject constructor(private val service: AuthCont
     ): ClweState = when (result) {
         is AuthContract.Effect.ClweViewEvent.ClweWelcomeFormStarted -> sendEventRequest(
             ClweEffect.StartClweWelcomeForm(
-                result.typeValue,
-                result.loginIdValue,
+                result.type,
+                result.loginId,
                 result.repository
             ),
             previousState
@@ -129,7 +129,7 @@ open class EnrollmentViewModel @Inject constructor(private val service: AuthCont
             previousState
         )
         is AuthContract.Effect.ClweViewEvent.ClweSelectOtpFormStarted -> sendEventRequest(
-            ClweEffect.StartClweSelectOtpForm(result.selectOtpPayloadValue),
+            ClweEffect.StartClweSelectOtpForm(result.selectOtpPayload),
             previousState
         )
         is AuthContract.Effect.ClweViewEvent.ClweSubmitRequested -> sendEventRequest(
@@ -137,7 +137,7 @@ open class EnrollmentViewModel @Inject constructor(private val service: AuthCont
             previousState
         )
         is AuthContract.Effect.ClweViewEvent.ClweCreatedLoginInfoFormStarted -> sendEventRequest(
-            ClweEffect.NavigateToLoginInfoForm(result.loginIdValue),
+            ClweEffect.NavigateToLoginInfoForm(result.loginId),
             previousState
         )
         is AuthContract.Effect.ClweViewEvent.ClweNavigateToNumber -> sendEventRequest(
@@ -160,11 +160,11 @@ open class EnrollmentViewModel @Inject constructor(private val service: AuthCont
             previousState
         )
         is AuthContract.Effect.ClweViewEvent.ClweCreateCredentialFormStarted -> sendEventRequest(
-            ClweEffect.StartClweCreateCredential(result.shouldPrefillValue),
+            ClweEffect.StartClweCreateCredential(result.shouldPrefill),
             previousState
         )
         is AuthContract.Effect.ClweViewEvent.ClweDualExperience -> sendEventRequest(
-            ClweEffect.ShowDualExperiencePage(result.isPostConversionValue),
+            ClweEffect.ShowDualExperiencePage(result.isPostConversion),
             previousState
         )
         is AuthContract.Effect.ClweViewEvent.ClweCancelRequested -> sendEventRequest(
@@ -188,18 +188,18 @@ open class EnrollmentViewModel @Inject constructor(private val service: AuthCont
             is DisplayState.DisplayError ->
                 sendEventRequest(
                     ClweEffect.ShowError(
-                        errorState.message,
-                        result.isDisplayError,
-                        errorState.titleText
+                        errorState.displayMessage,
+                        result.displayError,
+                        errorState.title
                     ),
                     previousState
                 )
             is DisplayState.DisplayRecoveries ->
                 sendEventRequest(
                     ClweEffect.ShowError(
-                        errorState.message,
-                        result.isDisplayError,
-                        errorState.titleText
+                        errorState.displayMessage,
+                        result.displayError,
+                        errorState.title
                     ),
                     previousState
                 )
@@ -209,7 +209,7 @@ open class EnrollmentViewModel @Inject constructor(private val service: AuthCont
             previousState
         )
         is AuthContract.Effect.ClweViewEvent.ClweAuthenticated -> sendEventRequest(
-            ClweEffect.FinishClweAuthentication(result.authCodeValue, result.repository),
+            ClweEffect.FinishClweAuthentication(result.authCode, result.repository),
             previousState
         )
         is AuthContract.Effect.ClweViewEvent.ClweBackPressed -> sendEventRequest(

@@ -2,7 +2,7 @@ package com.fenratia.mobile.auth.presentation.approvals.authentication
 
 import com.fenratia.mobile.commoninterface.presentation.Presenter
 import com.ts.mobile.sdk.AuthenticationErrorRecovery
-import com.ts.mobile.sdk.util.b
+import com.ts.mobile.sdk.util.PromiseImpl as b
 
 /**
  * Approval view contract

@@ -11,7 +11,7 @@ import auth.binding.AuthApprovalBinding
 import com.fenratia.mobile.auth.R
 import com.fenratia.mobile.auth.presentation.BaseAuthFragment
 import com.ts.mobile.sdk.AuthenticationErrorRecovery
-import com.ts.mobile.sdk.util.b
+import com.ts.mobile.sdk.util.PromiseImpl as b
 import app.commoninterface.extensions.ErrorChecker
 import io.reactivex.ObservableSource
 import io.reactivex.subjects.PublishSubject
@@ -62,7 +62,7 @@ class AuthenticationApprovalFragment : BaseAuthFragment(), AuthenticationApprova
                 recovery
             )
         ) {
-            recoveryFuture.a(recovery)
+            recoveryFuture.resolve(recovery)
         }
     }
 

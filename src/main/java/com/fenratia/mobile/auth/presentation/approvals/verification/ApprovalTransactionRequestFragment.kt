@@ -128,7 +128,7 @@ internal class ApprovalTransactionRequestFragment : BaseAuthFragment(), Approval
         val loginType: String
         // Only the exact "SWSMobile" value counts as a device login; every other value is shown as
         // a browser login.
-        if (approvalItem.loginTypeValue == APP_SOURCE_TAG) {
+        if (approvalItem.loginType == APP_SOURCE_TAG) {
             loginType = getString(R.string.sws_login_type_device)
 
             if (approvalItem.isFromDesktopApp) {
@@ -155,15 +155,15 @@ internal class ApprovalTransactionRequestFragment : BaseAuthFragment(), Approval
                 getString(R.string.sws_mobile_approve_time_format),
                 Locale.getDefault()
             )
-            val timeString = timeFormat.format(approvalItem.creationTimeValue.time)
+            val timeString = timeFormat.format(approvalItem.creationTime.time)
 
             val dateFormat = SimpleDateFormat("MMM dd", Locale.getDefault())
-            val dateString = dateFormat.format(approvalItem.creationTimeValue.time)
+            val dateString = dateFormat.format(approvalItem.creationTime.time)
 
             binding.transactionDetail.text = if(approvalItem.isFromDesktopApp) {
                 getString(
                     R.string.sws_desktop_app_transaction_description,
-                    approvalItem.sourceValue,
+                    approvalItem.source,
                     approvalItem.operatingSystemName,
                     loginType,
                     timeString,
@@ -172,7 +172,7 @@ internal class ApprovalTransactionRequestFragment : BaseAuthFragment(), Approval
             } else {
                 getString(
                     R.string.sws_transaction_description,
-                    approvalItem.sourceValue,
+                    approvalItem.source,
                     loginType,
                     timeString,
                     dateString

@@ -16,7 +16,7 @@ import com.ts.mobile.sdk.AuthenticatorType
 import com.ts.mobile.sdk.ConfigurableAuthenticator
 import com.ts.mobile.sdk.PolicyAction
 import com.ts.mobile.sdk.UIAuthenticationConfigurationSession
-import com.ts.mobile.sdk.util.a_2
+import com.ts.mobile.sdk.util.Promise
 
 import io.reactivex.subjects.PublishSubject
 
@@ -48,7 +48,7 @@ internal class AuthConfigurationSession constructor(
      * Shared by register and reregister. Only a Communication rejection reaches the user, as a
      * network error effect; other rejections and completion publish nothing.
      */
-    private val resultCallback = object : a_2.a_3<AuthenticationResult, AuthenticationError> {
+    private val resultCallback = object : Promise.Callback<AuthenticationResult, AuthenticationError> {
         override fun onComplete(result: AuthenticationResult?) {
         }
 
@@ -77,11 +77,11 @@ internal class AuthConfigurationSession constructor(
         this.services = authenticationConfigurationSessionServices
         // Passed unchanged to every register, unregister and reregister call in this session.
         sessionParams = params
-        logEvents.debugStream.onNext("Start Auth Configuration Session")
+        logEvents.debugLog().onNext("Start Auth Configuration Session")
     }
 
     override fun endSession() {
-        logEvents.debugStream.onNext("Stop Auth Configuration Session")
+        logEvents.debugLog().onNext("Stop Auth Configuration Session")
         // Dropping the services turns later refresh, finish and register calls into no-ops.
         services = null
     }
@@ -92,10 +92,10 @@ internal class AuthConfigurationSession constructor(
      *  @param authenticators - The authenticators selected by the SDK
      */
     override fun setAuthenticatorsList(authenticators: List<ConfigurableAuthenticator>) {
-        logEvents.debugStream.onNext("Authenticators Available")
+        logEvents.debugLog().onNext("Authenticators Available")
         this.authenticators = authenticators.sortedBy { AuthenticatorType.valueOf(it.description.type.ordinal) }
         val list = authenticators.map {
-            logEvents.debugStream.onNext("Authenticator : ${it.description.name} ${it.availableActions}")
+            logEvents.debugLog().onNext("Authenticator : ${it.description.name} ${it.availableActions}")
             context.buildAuthenticator(it.description).apply {
                 // Update is offered only when the SDK allows Reregister, and never for fingerprint
                 // or device biometrics.
@@ -125,7 +125,7 @@ internal class AuthConfigurationSession constructor(
         currentAuthenticator?.let {
             val b = services?.unregisterAuthenticator(it, sessionParams)
             // Same handling as resultCallback, typed for the Boolean result of unregistering.
-            b?.w(object : a_2.a_3<Boolean, AuthenticationError> {
+            b?.addCallback(object : Promise.Callback<Boolean, AuthenticationError> {
                 override fun onComplete(result: Boolean?) {
                 }
 
@@ -147,7 +147,7 @@ internal class AuthConfigurationSession constructor(
         currentAuthenticator = authenticators.firstOrNull() { it.description.authenticatorId == authenticator.transmitAuthenticatorID }
         currentAuthenticator?.let {
             val b = services?.registerAuthenticator(it, sessionParams)
-            b?.w(resultCallback)
+            b?.addCallback(resultCallback)
         }
     }
 
@@ -155,7 +155,7 @@ internal class AuthConfigurationSession constructor(
         currentAuthenticator = authenticators.firstOrNull() { it.description.authenticatorId == authenticator.transmitAuthenticatorID }
         currentAuthenticator?.let {
             val b = services?.reregisterAuthenticator(it, sessionParams)
-            b?.w(resultCallback)
+            b?.addCallback(resultCallback)
         }
     }
 

@@ -5,7 +5,7 @@ import app.tenant.DeviceManagementReply
 import app.tenant.DeviceManagementUI
 import auth.state.AuthContract
 import com.fenratia.mobile.auth.AuthComponent2
-import com.fenratia.mobile.auth.AuthResources
+import com.fenratia.mobile.auth.R as AuthResources
 import com.fenratia.mobile.auth.LogEvents
 import com.ts.mobile.sdk.AuthenticationError
 import com.ts.mobile.sdk.AuthenticationErrorCode
@@ -13,7 +13,7 @@ import com.ts.mobile.sdk.DeviceManagementSessionServices
 import com.ts.mobile.sdk.ManagedDevice
 import com.ts.mobile.sdk.PolicyAction
 import com.ts.mobile.sdk.UIDeviceManagementSession
-import com.ts.mobile.sdk.util.a_2
+import com.ts.mobile.sdk.util.Promise
 import io.reactivex.subjects.PublishSubject
 import java.text.ParseException
 import java.text.SimpleDateFormat
@@ -58,7 +58,7 @@ class DeviceManagementSession(
             // Null becomes an empty string, which fails to parse, is logged and yields null.
             isoTimestampFormat.parse(lastAccess?.replace("Z", "+0000").orEmpty())
         } catch (e: ParseException) {
-            logEvents.infoStream.onNext("Could not parse last access time. Error message: ${e.message}")
+            logEvents.statusMessages().onNext("Could not parse last access time. Error message: ${e.message}")
             null
         }
     }
@@ -82,7 +82,7 @@ class DeviceManagementSession(
     }
 
     override fun endSession() {
-        logEvents.debugStream.onNext("Device Management Session Ended")
+        logEvents.debugLog().onNext("Device Management Session Ended")
     }
 
     fun refreshDevices() {
@@ -95,7 +95,7 @@ class DeviceManagementSession(
         transmitDeviceList.find { it.info.deviceHwId.equals(device.deviceId) }?.let { deviceToRemove ->
 
             val deletePromise = deviceSessionServices?.removeDevice(deviceToRemove, null)
-            deletePromise?.w(object : a_2.a_3<Boolean, AuthenticationError> {
+            deletePromise?.addCallback(object : Promise.Callback<Boolean, AuthenticationError> {
                 override fun onReject(error: AuthenticationError?) {
                     when (error?.errorCode) {
                         AuthenticationErrorCode.Communication -> {
@@ -126,7 +126,7 @@ class DeviceManagementSession(
     }
 
     override fun setSessionDevicesList(devices: MutableList<ManagedDevice>) {
-        logEvents.debugStream.onNext("Set device management session")
+        logEvents.debugLog().onNext("Set device management session")
         transmitDeviceList = devices
 
         // parsedDevices and logicalDeviceIds must be assigned before this callback, or lateinit
@@ -186,7 +186,7 @@ class DeviceManagementSession(
         policyAction: PolicyAction?,
         additionalParameters: MutableMap<String, Any>?
     ) {
-        logEvents.debugStream.onNext("Start device management session")
+        logEvents.debugLog().onNext("Start device management session")
 
         // Kept so refresh, remove and finish can reach the SDK; before this they do nothing.
         deviceSessionServices = deviceManagementSessionServices

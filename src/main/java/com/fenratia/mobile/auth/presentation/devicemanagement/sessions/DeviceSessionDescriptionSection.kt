@@ -2,7 +2,7 @@ package com.fenratia.mobile.auth.presentation.devicemanagement.sessions
 
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
-import com.fenratia.mobile.auth.AuthResources
+import com.fenratia.mobile.auth.R as AuthResources
 import com.fenratia.mobile.components.recycler.Section
 
 /**

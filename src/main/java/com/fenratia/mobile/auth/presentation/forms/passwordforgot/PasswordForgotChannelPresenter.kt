@@ -47,10 +47,10 @@ open class PasswordForgotChannelPresenter @Inject constructor(
     override val reducer: Reducer<PasswordForgotChannelContract.ViewState, AuthContract.Effect, PasswordForgotChannelContract.ViewState>
         get() = Reducer { previousState, result ->
             when (result) {
-                is AuthContract.Effect.Loading2 -> PasswordForgotChannelContract.ViewState.Loading(result.loading)
+                is AuthContract.Effect.Loading2 -> PasswordForgotChannelContract.ViewState.Loading(result.enabled)
                 is AuthContract.Effect.Error -> when (val repo = result.error) {
-                    is DisplayState.DisplayError -> PasswordForgotChannelContract.ViewState.Error(repo.message)
-                    is DisplayState.DisplayRecoveries -> PasswordForgotChannelContract.ViewState.Error(repo.message)
+                    is DisplayState.DisplayError -> PasswordForgotChannelContract.ViewState.Error(repo.displayMessage)
+                    is DisplayState.DisplayRecoveries -> PasswordForgotChannelContract.ViewState.Error(repo.displayMessage)
                 }
                 else -> previousState
             }

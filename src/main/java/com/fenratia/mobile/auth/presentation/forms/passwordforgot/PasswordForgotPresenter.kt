@@ -38,10 +38,10 @@ class PasswordForgotPresenter @Inject constructor(
     override val reducer: Reducer<PasswordForgotContract.ViewState, AuthContract.Effect, PasswordForgotContract.ViewState>
         get() = Reducer { previousState, result ->
             when (result) {
-                is AuthContract.Effect.Loading2 -> PasswordForgotContract.ViewState.Loading(result.loading)
+                is AuthContract.Effect.Loading2 -> PasswordForgotContract.ViewState.Loading(result.enabled)
                 is AuthContract.Effect.Error -> when (val repo = result.error) {
-                    is DisplayState.DisplayError -> PasswordForgotContract.ViewState.Error(repo.message)
-                    is DisplayState.DisplayRecoveries -> PasswordForgotContract.ViewState.Error(repo.message)
+                    is DisplayState.DisplayError -> PasswordForgotContract.ViewState.Error(repo.displayMessage)
+                    is DisplayState.DisplayRecoveries -> PasswordForgotContract.ViewState.Error(repo.displayMessage)
                 }
                 else -> previousState
             }

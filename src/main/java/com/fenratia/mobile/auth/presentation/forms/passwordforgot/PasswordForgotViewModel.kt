@@ -33,8 +33,8 @@ open class PasswordForgotViewModel @Inject constructor(
     ): FcypView.ViewState = when (result) {
         is AuthContract.Effect.Loading -> FcypView.ViewState.Loading(result.loading)
         is AuthContract.Effect.Error -> when (val error = result.repository) {
-            is DisplayState.DisplayError -> FcypView.ViewState.Error(error.message)
-            is DisplayState.DisplayRecoveries -> FcypView.ViewState.Error(error.message)
+            is DisplayState.DisplayError -> FcypView.ViewState.Error(error.displayMessage)
+            is DisplayState.DisplayRecoveries -> FcypView.ViewState.Error(error.displayMessage)
         }
         else -> previousState
     }

@@ -2,7 +2,7 @@ package com.fenratia.mobile.auth.presentation.forms.sessions
 
 import android.content.Context
 import com.google.gson.GsonBuilder
-import com.fenratia.mobile.auth.AuthResources
+import com.fenratia.mobile.auth.R as AuthResources
 import com.fenratia.mobile.auth.LogEvents
 import com.fenratia.mobile.auth.data.types.FormErrorKeys
 import com.fenratia.mobile.auth.domain.repos.DisplayState
@@ -41,16 +41,16 @@ open class FormSession(
     /**
      * Returned by promiseFormInput and reused until it is done or cancelled.
      */
-    private var pendingInput = com.ts.mobile.sdk.util.b<FormInput, Void?>()
+    private var pendingInput = com.ts.mobile.sdk.util.PromiseImpl<FormInput, Void?>()
 
     override fun endSession() {
-        logEvents.debugStream.onNext("Stop $formName Form session")
+        logEvents.debugLog().onNext("Stop $formName Form session")
         // Teardown is left to the owner through nullifyForm.
         nullifyForm.invoke()
     }
 
     override fun onContinue(arg0: JSONObject?) {
-        logEvents.debugStream.onNext("Proceeding $formName with Form session : $arg0")
+        logEvents.debugLog().onNext("Proceeding $formName with Form session : $arg0")
     }
 
     /**
@@ -59,7 +59,7 @@ open class FormSession(
      */
     @Throws(JSONException::class)
     override fun onError(form_error: JSONObject?) {
-        logEvents.debugStream.onNext("Encountered error during $formName Form session : $form_error")
+        logEvents.debugLog().onNext("Encountered error during $formName Form session : $form_error")
         val invalidFlag: Boolean
         // This fallback is the message used when form_error is null.
         var errorMsg = context.getString(AuthResources.string.sws_error_invoking_policy)
@@ -94,7 +94,7 @@ open class FormSession(
                 form_error.has(KEY_STATUS) && GsonBuilder().create().fromJson<FormSessionErrorReply>(
                     form_error.toString(),
                     FormSessionErrorReply::class.java
-                ).statusValue == VALUE_INVALID -> invalidFlag = true
+                ).status == VALUE_INVALID -> invalidFlag = true
 
                 else -> invalidFlag = false
             }
@@ -132,11 +132,11 @@ open class FormSession(
         }
     }
 
-    override fun promiseFormInput(): com.ts.mobile.sdk.util.b<FormInput, Void?> {
-        logEvents.debugStream.onNext("Requesting $formName Form session promise input")
+    override fun promiseFormInput(): com.ts.mobile.sdk.util.PromiseImpl<FormInput, Void?> {
+        logEvents.debugLog().onNext("Requesting $formName Form session promise input")
         // Replace the pending promise once it is done or cancelled
         if(pendingInput.isDone || pendingInput.isCancelled) {
-            pendingInput = com.ts.mobile.sdk.util.b<FormInput, Void?>()
+            pendingInput = com.ts.mobile.sdk.util.PromiseImpl<FormInput, Void?>()
         }
         // Repeated calls while it is still open return the same instance.
         return pendingInput
@@ -146,7 +146,7 @@ open class FormSession(
         formArgs: Map<String, Any>?,
         policyAction: PolicyAction?,
     ) {
-        logEvents.debugStream.onNext("Start $formName Form")
+        logEvents.debugLog().onNext("Start $formName Form")
         // Each start publishes the same effect, fixed at construction.
         eventPublisher.onNext(sessionResult)
     }

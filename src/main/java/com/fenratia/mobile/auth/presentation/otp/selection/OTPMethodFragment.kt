@@ -11,7 +11,7 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
 import androidx.recyclerview.widget.LinearLayoutManager
-import com.fenratia.mobile.auth.AuthResources
+import com.fenratia.mobile.auth.R as AuthResources
 import com.fenratia.mobile.auth.domain.repos.Authenticator
 import com.fenratia.mobile.auth.domain.repos.AuthenticatorID
 import com.fenratia.mobile.auth.presentation.BaseAuthFragment

@@ -47,10 +47,10 @@ open class OTPMethodViewModel @Inject constructor(private val logEvents: LogEven
                 is Result.Loading -> OTPMethodView.State.Loading(result.enabled)
                 is Result.Error -> when (val display = result.stability) {
                     is DisplayState.DisplayError -> {
-                        OTPMethodView.State.Error(message = display.message)
+                        OTPMethodView.State.Error(message = display.displayMessage)
                     }
                     is DisplayState.DisplayRecoveries -> {
-                        OTPMethodView.State.Error(message = display.message)
+                        OTPMethodView.State.Error(message = display.displayMessage)
                     }
                 }
 

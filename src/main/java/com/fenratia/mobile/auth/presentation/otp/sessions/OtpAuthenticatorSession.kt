@@ -26,7 +26,7 @@ import com.ts.mobile.sdk.OtpTarget
 import com.ts.mobile.sdk.PolicyAction
 import com.ts.mobile.sdk.TargetBasedAuthenticatorInput
 import com.ts.mobile.sdk.UIAuthenticatorSessionOtp
-import com.ts.mobile.sdk.util.b
+import com.ts.mobile.sdk.util.PromiseImpl as b
 import io.reactivex.subjects.PublishSubject
 import auth.state.AuthContract
 import app.auth.TransmitUIHandlerData
@@ -85,7 +85,7 @@ class OtpAuthenticatorSession(
 
     fun cancelAuthenticator() {
         if (isSessionActive) {
-            pendingPromise.a(InputOrControlResponse.createControlResponse(
+            pendingPromise.resolve(InputOrControlResponse.createControlResponse(
                     ControlRequest.create(ControlRequestType.CancelAuthenticator)
             ))
         }
@@ -120,7 +120,7 @@ class OtpAuthenticatorSession(
     fun resendCode() {
         component.coreServices().logging().debugLog().onNext("OTP Session 'resendCode'")
         if (isSessionActive) {
-            pendingPromise.a(InputOrControlResponse.createInputResponse(
+            pendingPromise.resolve(InputOrControlResponse.createInputResponse(
                     TargetBasedAuthenticatorInput.createAuthenticatorInput(
                             OtpInputRequestResend.createOtpResendRequest()
                     )
@@ -130,7 +130,7 @@ class OtpAuthenticatorSession(
 
     fun sendControlRequest(controlRequest: ControlRequestType) {
         if (isSessionActive) {
-            pendingPromise.a(InputOrControlResponse.createControlResponse(ControlRequest.create(controlRequest)))
+            pendingPromise.resolve(InputOrControlResponse.createControlResponse(ControlRequest.create(controlRequest)))
         }
     }
 
@@ -141,7 +141,7 @@ class OtpAuthenticatorSession(
         if (otp.length == OTP_LENGTH) {
             if (isSessionActive) {
                 attemptCount++
-                pendingPromise.a(InputOrControlResponse.createInputResponse(
+                pendingPromise.resolve(InputOrControlResponse.createInputResponse(
                         TargetBasedAuthenticatorInput.createAuthenticatorInput(OtpInputOtpSubmission.createOtpSubmission(otp))
                 ))
 
@@ -160,7 +160,7 @@ class OtpAuthenticatorSession(
         // Ids are list indices assigned by createDeliveries, so an id outside 0 until targets.size
         // is ignored.
         if (isSessionActive && chosenMethod.id >= 0 && chosenMethod.id < targets.size) {
-            pendingPromise.a(InputOrControlResponse.createInputResponse(
+            pendingPromise.resolve(InputOrControlResponse.createInputResponse(
                     TargetBasedAuthenticatorInput.createTargetSelectionRequest(targets[chosenMethod.id])
             ))
         }
@@ -178,7 +178,7 @@ class OtpAuthenticatorSession(
         // here resets attemptCount, so later calls skip this.
         if (attemptCount == 2) {
           uiHandlerData.activeEscapeOptions.find { it.id == "proceed_to_silent_login" }?.let {
-              pendingPromise.a(InputOrControlResponse.createEscapeResponse(it, null))
+              pendingPromise.resolve(InputOrControlResponse.createEscapeResponse(it, null))
           }
         }
 

@@ -46,8 +46,8 @@ open class RBAMethodViewModel @Inject constructor(
                 // message is kept. This when has no else, so a new DisplayState subtype must be
                 // handled here before it compiles.
                 state = when (val error = result.repository) {
-                    is DisplayState.DisplayError -> RBAMethodView.State.Error(error.message)
-                    is DisplayState.DisplayRecoveries -> RBAMethodView.State.Error(error.message)
+                    is DisplayState.DisplayError -> RBAMethodView.State.Error(error.displayMessage)
+                    is DisplayState.DisplayRecoveries -> RBAMethodView.State.Error(error.displayMessage)
                 }
             }
 

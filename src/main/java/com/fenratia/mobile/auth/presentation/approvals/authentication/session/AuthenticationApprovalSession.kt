@@ -21,7 +21,7 @@ import com.ts.mobile.sdk.MobileApproveTarget
 import com.ts.mobile.sdk.PolicyAction
 import com.ts.mobile.sdk.TargetBasedAuthenticatorInput
 import com.ts.mobile.sdk.UIAuthenticatorSessionMobileApprove
-import com.ts.mobile.sdk.util.b
+import com.ts.mobile.sdk.util.PromiseImpl as b
 import extensions.isNotNullOrEmpty
 import io.reactivex.subjects.PublishSubject
 import auth.state.AuthContract
@@ -132,7 +132,7 @@ internal class AuthenticationApprovalSession(
         // Without this check, a delayed callback arriving after the input was done or cancelled
         // would answer it a second time.
         if (!isInputComplete) {
-            pendingInput.a(
+            pendingInput.resolve(
                 InputOrControlResponse.createInputResponse(
                     TargetBasedAuthenticatorInput.createAuthenticatorInput(
                         MobileApproveInputRequestPolling.createRequestPollingInput()

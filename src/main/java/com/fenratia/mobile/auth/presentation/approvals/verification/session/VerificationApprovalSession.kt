@@ -28,7 +28,7 @@ import com.ts.mobile.sdk.ManagedMobileApproval
 import com.ts.mobile.sdk.MobileApprovalStatus
 import com.ts.mobile.sdk.PolicyAction
 import com.ts.mobile.sdk.UIApprovalsSession
-import com.ts.mobile.sdk.util.a_2
+import com.ts.mobile.sdk.util.Promise
 import kotlin.jvm.functions.Function0 as ActionCallback
 import io.reactivex.subjects.PublishSubject
 
@@ -275,7 +275,7 @@ class VerificationApprovalSession(
     }
 
     override fun endSession() {
-        logEvents.debugStream.onNext("VerificationApprovalSession endSession User : ${userId}")
+        logEvents.debugLog().onNext("VerificationApprovalSession endSession User : ${userId}")
         // nullifySession must be assigned before the SDK ends the session, or this throws.
         nullifySession.invoke()
     }
@@ -292,7 +292,7 @@ class VerificationApprovalSession(
         logEvents.info("Approving $approvalId request")
 
         val promise = approvalServices?.approve(approval, null)
-        promise?.w(object : a_2.a_3<AuthenticationResult, AuthenticationError> {
+        promise?.addCallback(object : Promise.Callback<AuthenticationResult, AuthenticationError> {
             override fun onComplete(result: AuthenticationResult) {
                 logEvents.info("ApprovalSession $approvalId approval succeeded")
                 component.app.analytics().track(object : CountEvent { override val name = "MAApproveSuccess" })
@@ -347,7 +347,7 @@ class VerificationApprovalSession(
         logEvents.info("Denying $approvalId request")
 
         val promise = approvalServices?.deny(approval)
-        promise?.w(object : a_2.a_3<Boolean, AuthenticationError> {
+        promise?.addCallback(object : Promise.Callback<Boolean, AuthenticationError> {
             override fun onComplete(wasDeclined: Boolean) {
                 logEvents.info("ApprovalSession $approvalId approval was declined: $wasDeclined")
                 notifyResult(true, null, wasDeclined)

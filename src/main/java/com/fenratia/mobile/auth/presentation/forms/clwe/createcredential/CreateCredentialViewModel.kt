@@ -55,7 +55,7 @@ internal open class CreateCredentialViewModel @Inject constructor(
                 // Local validation errors carry a string resource. The effect's repository flag
                 // marks whether a security question caused the error.
                 newState=sendEventRequest(
-                    CreateCredentialView.CreateCredentialEvent.Error(messageResource = result.errorTextResourceValue,isServerError = false,isSecurityQuestionError = result.repository)
+                    CreateCredentialView.CreateCredentialEvent.Error(messageResource = result.errorTextResource,isServerError = false,isSecurityQuestionError = result.repository)
                     , newState)
             }
 
@@ -64,7 +64,7 @@ internal open class CreateCredentialViewModel @Inject constructor(
                 // effect emits nothing.
                 val displayState = result.repository as? DisplayState.DisplayError
                 if (displayState != null) {
-                    sendEventRequest(CreateCredentialView.CreateCredentialEvent.Error(message = displayState.message,isServerError = true), newState)
+                    sendEventRequest(CreateCredentialView.CreateCredentialEvent.Error(message = displayState.displayMessage,isServerError = true), newState)
                 }
             }
 

@@ -55,11 +55,11 @@ open class PersonalInformationViewModel @Inject constructor(
                 // the current state becomes the new state.
                 sendEventRequest(
                     PersonalInformationContract.Event.ClientSideError(
-                        messageId = effect.errorTextResourceValue,
-                        hasAccountNumberError =  effect.hasAccountNumberErrorValue,
-                        hasPhoneNumberError = effect.hasPhoneNumberErrorValue,
-                        hasSsnError = effect.hasSsnErrorValue,
-                        hasDobError = effect.hasDobErrorValue
+                        messageId = effect.errorTextResource,
+                        hasAccountNumberError =  effect.hasAccountNumberError,
+                        hasPhoneNumberError = effect.hasPhoneNumberError,
+                        hasSsnError = effect.hasSsnError,
+                        hasDobError = effect.hasDobError
                     ), state)
             }
 
@@ -67,10 +67,10 @@ open class PersonalInformationViewModel @Inject constructor(
                 // Both display kinds end in the same Error state, which keeps only the message.
                 when(val error  = effect.repository){
                     is DisplayState.DisplayError ->{
-                        PersonalInformationContract.State.Error(error.message)
+                        PersonalInformationContract.State.Error(error.displayMessage)
                     }
                     is DisplayState.DisplayRecoveries -> {
-                        PersonalInformationContract.State.Error(error.message)
+                        PersonalInformationContract.State.Error(error.displayMessage)
                     }
                 }
             }

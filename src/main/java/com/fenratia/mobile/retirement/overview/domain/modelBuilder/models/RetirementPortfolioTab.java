@@ -2,7 +2,7 @@ package com.fenratia.mobile.retirement.overview.domain.modelBuilder.models;
 
 import androidx.annotation.StringRes;
 
-import com.fenratia.mobile.retirement.overview.RetirementResources;
+import com.fenratia.mobile.retirement.overview.R;
 
 import kotlin.enums.EnumEntries;
 import kotlin.enums.EnumEntriesKt;
@@ -14,9 +14,9 @@ import org.jetbrains.annotations.NotNull;
  * in getEntries.
  */
 public enum RetirementPortfolioTab {
-    OVERVIEW(RetirementResources.string.portfolio_tab_overview),
-    INVESTMENTS(RetirementResources.string.portfolio_tab_investment),
-    HISTORY(RetirementResources.string.portfolio_tab_history);
+    OVERVIEW(R.string.portfolio_tab_overview),
+    INVESTMENTS(R.string.portfolio_tab_investment),
+    HISTORY(R.string.portfolio_tab_history);
 
     private final int text;
 

@@ -57,12 +57,12 @@ open class ClweOTPMethodNumberViewModel @Inject constructor(
                         return when (val repository = result.repository) {
                                 is DisplayState.DisplayError -> {
                                         ClweOTPMethodNumberView.State.Error(
-                                                message = repository.message
+                                                message = repository.displayMessage
                                         )
                                 }
                                 is DisplayState.DisplayRecoveries -> {
                                         ClweOTPMethodNumberView.State.Error(
-                                                message = repository.message
+                                                message = repository.displayMessage
                                         )
                                 }
                         }

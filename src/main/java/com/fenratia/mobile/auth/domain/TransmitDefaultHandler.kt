@@ -1,0 +1,344 @@
+package com.fenratia.mobile.auth.domain
+
+import android.content.Context
+import android.content.Intent
+import app.auth.TransmitUIHandlerData
+import auth.state.AuthContract
+import com.fenratia.mobile.auth.AuthComponent2
+import com.fenratia.mobile.auth.presentation.otp.sessions.OtpAuthenticatorSession
+import com.fenratia.mobile.auth.util.SdkCallbackHolder
+import com.fenratia.mobile.auth.util.TransmitStateManager
+import com.ts.mobile.sdk.AudioAcquisitionStepDescription
+import com.ts.mobile.sdk.AudioInputResponse
+import com.ts.mobile.sdk.AuthenticationError
+import com.ts.mobile.sdk.AuthenticationOption
+import com.ts.mobile.sdk.AuthenticatorDescription
+import com.ts.mobile.sdk.AuthenticatorFallbackAction
+import com.ts.mobile.sdk.AuthenticatorSelectionResult
+import com.ts.mobile.sdk.CameraAcquisitionStepDescription
+import com.ts.mobile.sdk.CameraInputResponse
+import com.ts.mobile.sdk.ConfirmationInput
+import com.ts.mobile.sdk.ControlRequest
+import com.ts.mobile.sdk.ControlRequestType
+import com.ts.mobile.sdk.DeviceBiometricsInput
+import com.ts.mobile.sdk.Fido2InputResponse
+import com.ts.mobile.sdk.FingerprintInput
+import com.ts.mobile.sdk.FingerprintPromptController
+import com.ts.mobile.sdk.InputResponseType
+import com.ts.mobile.sdk.JsonDataProcessingResult
+import com.ts.mobile.sdk.NativeFaceInput
+import com.ts.mobile.sdk.OtpTarget
+import com.ts.mobile.sdk.PasswordInput
+import com.ts.mobile.sdk.PatternInput
+import com.ts.mobile.sdk.PinInput
+import com.ts.mobile.sdk.PlaceholderInputResponse
+import com.ts.mobile.sdk.PolicyAction
+import com.ts.mobile.sdk.RedirectInput
+import com.ts.mobile.sdk.RedirectType
+import com.ts.mobile.sdk.ScanQrSession
+import com.ts.mobile.sdk.SecurityQuestionInputResponse
+import com.ts.mobile.sdk.SecurityQuestionStepDescription
+import com.ts.mobile.sdk.StartActivityReason
+import com.ts.mobile.sdk.UIApprovalsSession
+import com.ts.mobile.sdk.UIAuthenticationConfigurationSession
+import com.ts.mobile.sdk.UIAuthenticatorSession
+import com.ts.mobile.sdk.UIAuthenticatorSessionMobileApprove
+import com.ts.mobile.sdk.UIAuthenticatorSessionOtp
+import com.ts.mobile.sdk.UIAuthenticatorSessionTotp
+import com.ts.mobile.sdk.UIDeviceManagementSession
+import com.ts.mobile.sdk.UIFormSession
+import com.ts.mobile.sdk.UIHandler
+import com.ts.mobile.sdk.UIMultiInputAuthenticationSession
+import com.ts.mobile.sdk.UIPromotionSession
+import com.ts.mobile.sdk.UITicketWaitSession
+import com.ts.mobile.sdk.UITotpGenerationSession
+import com.ts.mobile.sdk.UnregistrationInput
+import com.ts.mobile.sdk.util.PromiseImpl as b
+import io.reactivex.subjects.PublishSubject
+import org.json.JSONObject
+import password.PasswordSession
+import passcode.session.PasscodeSession
+import app.biometric2.DeviceBiometricAuthenticationSession
+import com.fenratia.mobile.auth.AuthOutcome
+import com.fenratia.mobile.auth.presentation.placeholders.PlaceholderAuthSession
+import com.fenratia.mobile.auth.presentation.approvals.authentication.session.AuthenticationApprovalSession
+import com.fenratia.mobile.auth.presentation.approvals.verification.session.VerificationApprovalSession
+import com.fenratia.mobile.auth.presentation.devicemanagement.sessions.DeviceManagementSession
+import com.fenratia.mobile.auth.presentation.configuration.sessions.AuthConfigurationSession
+
+/**
+ * The app's UIHandler: the SDK asks it for each step of a policy, and it answers with the sign-in part's sessions,
+ * which publish the screens' effects on the auth stream (written from its callers: the sessions it creates, the
+ * transport provider and the repository's callbacks that read its session state). Authenticators the app offers no
+ * screen for get no session.
+ */
+class TransmitDefaultHandler(
+    private val context: Context,
+    private val component: AuthComponent2,
+    private val eventSubject: PublishSubject<AuthContract.Effect>,
+    private val promiseHandler: SdkCallbackHolder
+) : UIHandler {
+
+    private val data = TransmitUIHandlerData()
+
+    /** Set by the transport provider when it is built around this handler. */
+    var transportProvider: AuthTransportProvider? = null
+
+    fun getSessionState(): TransmitUIHandlerData = data
+
+    fun sessionState(): TransmitUIHandlerData = data
+
+    private fun log(message: String) = component.logEvents().debugLog().onNext(message)
+
+    override fun controlFlowStarting(parameters: Map<String, Any>?) {
+        log("Control flow starting")
+        data.transmitFlowId++
+        eventSubject.onNext(AuthContract.Effect.Loading2(true))
+    }
+
+    override fun controlFlowEnded(error: AuthenticationError?, parameters: Map<String, Any>?) {
+        log("Control flow ended ${error?.errorCode ?: ""}")
+        data.activeEscapeOptions.clear()
+        eventSubject.onNext(AuthContract.Effect.Loading2(false))
+    }
+
+    override fun controlFlowCancelled(parameters: Map<String, Any>?) {
+        log("Control flow cancelled")
+        data.activeEscapeOptions.clear()
+        eventSubject.onNext(AuthContract.Effect.Cancelled)
+    }
+
+    override fun controlFlowActionStarting(policyAction: PolicyAction?, parameters: Map<String, Any>?) {
+        log("Control flow action starting ${policyAction?.type ?: ""}")
+    }
+
+    override fun controlFlowActionEnded(error: AuthenticationError?, policyAction: PolicyAction?, parameters: Map<String, Any>?) {
+        log("Control flow action ended ${policyAction?.type ?: ""} ${error?.errorCode ?: ""}")
+    }
+
+    override fun selectAuthenticator(
+        authenticators: List<AuthenticationOption>,
+        policyAction: PolicyAction?,
+        parameters: Map<String, Any>?
+    ): b<AuthenticatorSelectionResult, Void> {
+        log("Select authenticator from ${authenticators.size}")
+        TransmitStateManager.currentSession = TransmitStateManager.Session.SELECT_AUTHENTICATOR
+        data.authenticatorOptions = authenticators
+        data.showAuthenticatorMenu = true
+        data.selectAuthenticatorPromise = b()
+        promiseHandler.setCallback(data.selectAuthenticatorPromise)
+        eventSubject.onNext(AuthContract.Effect.Loading2(false))
+        return data.selectAuthenticatorPromise
+    }
+
+    override fun selectAuthenticatorFallbackAction(
+        actions: List<AuthenticatorFallbackAction>,
+        authenticatorDescription: AuthenticatorDescription?,
+        authenticatorSession: UIAuthenticatorSession<InputResponseType>,
+        controlAction: PolicyAction?,
+        parameters: Map<String, Any>?
+    ): b<AuthenticatorFallbackAction, Void> {
+        val promise = b<AuthenticatorFallbackAction, Void>()
+        promise.resolve(if (actions.contains(AuthenticatorFallbackAction.AuthMenu)) AuthenticatorFallbackAction.AuthMenu else actions.first())
+        return promise
+    }
+
+    override fun controlOptionForCancellationRequestInSession(
+        validOptions: List<ControlRequestType>,
+        session: UIAuthenticatorSession<InputResponseType>
+    ): b<ControlRequest, Void> {
+        val promise = b<ControlRequest, Void>()
+        promise.resolve(ControlRequest.create(if (validOptions.contains(ControlRequestType.AbortAuthentication)) ControlRequestType.AbortAuthentication else validOptions.first()))
+        return promise
+    }
+
+    override fun getConfirmationInput(
+        title: String,
+        message: String,
+        positiveButtonText: String,
+        negativeButtonText: String,
+        policyAction: PolicyAction?,
+        parameters: Map<String, Any>?
+    ): b<ConfirmationInput, Void> {
+        data.informationInput = b()
+        return data.informationInput
+    }
+
+    override fun handlePolicyRedirect(
+        redirectType: RedirectType,
+        url: String?,
+        message: String?,
+        jsonData: JSONObject?,
+        parameters: Map<String, Any>?
+    ): b<RedirectInput, Void> {
+        val promise = b<RedirectInput, Void>()
+        promise.resolve(RedirectInput.create(RedirectInput.RedirectResponseType.RedirectToPolicy))
+        return promise
+    }
+
+    override fun getInformationResponse(
+        title: String,
+        message: String,
+        buttonText: String,
+        policyAction: PolicyAction?,
+        parameters: Map<String, Any>?
+    ): b<ConfirmationInput, Void> {
+        data.informationInput = b()
+        data.informationInput.resolve(ConfirmationInput.create(0))
+        return data.informationInput
+    }
+
+    override fun handlePolicyRejection(
+        title: String?,
+        message: String?,
+        buttonText: String?,
+        jsonData: JSONObject?,
+        policyAction: PolicyAction?,
+        parameters: Map<String, Any>?
+    ): b<ConfirmationInput, Void> {
+        val promise = b<ConfirmationInput, Void>()
+        promise.resolve(ConfirmationInput.create(0))
+        return promise
+    }
+
+    override fun createPasswordAuthSession(
+        processId: String,
+        authenticatorId: String,
+        showPasswordOption: Boolean
+    ): UIAuthenticatorSession<PasswordInput> {
+        log("Create password session")
+        TransmitStateManager.currentFlow = TransmitStateManager.Flow.LOGIN
+        val session = PasswordSession(data.displayUserId, context, component, eventSubject, data, promiseHandler)
+        session.nullifySession = { data.passwordSession = null }
+        data.passwordSession = session
+        return session
+    }
+
+    override fun createOtpAuthSession(
+        processId: String,
+        authenticatorId: String,
+        targetOptions: List<OtpTarget>,
+        defaultOption: OtpTarget?
+    ): UIAuthenticatorSessionOtp {
+        log("Create OTP session")
+        val session = OtpAuthenticatorSession(context, targetOptions, defaultOption, eventSubject, component, promiseHandler, data)
+        session.nullifySession = { data.mOTPAuthenticatorSession = null }
+        data.mOTPAuthenticatorSession = session
+        return session
+    }
+
+    override fun createFingerprintAuthSession(processId: String, authenticatorId: String): UIAuthenticatorSession<FingerprintInput> =
+        EmptyFingerprintAuthenticatorSession()
+
+    override fun createFingerprintPromptController(existingSession: UIAuthenticatorSession<FingerprintInput>): FingerprintPromptController =
+        EmptyFingerprintPromptController()
+
+    override fun createFido2AuthSession(processId: String, authenticatorId: String): UIAuthenticatorSession<Fido2InputResponse> =
+        EmptyFido2AuthenticatorSession()
+
+    override fun createPinAuthSession(processId: String, authenticatorId: String, pinLength: Int): UIAuthenticatorSession<PinInput> {
+        log("Create passcode session")
+        val session = PasscodeSession(data.displayUserId, data.resolvedId, context, component, eventSubject, data.activeEscapeOptions, 0, promiseHandler)
+        session.nullifySession = { data.passcodeSession = null }
+        session.initializePasscodeRegistrationSession = { data.isPasscodeRegistrationMode = true }
+        data.passcodeSession = session
+        return session
+    }
+
+    override fun createDeviceBiometricsAuthSession(processId: String, authenticatorId: String): UIAuthenticatorSession<DeviceBiometricsInput> {
+        log("Create device biometrics session")
+        val session = DeviceBiometricAuthenticationSession(data.displayUserId, data.resolvedId, context, component, eventSubject, data.activeEscapeOptions, promiseHandler, this)
+        session.nullifySession = { data.deviceBiometricSession = null }
+        session.initializeBiometricRegistration = { data.isBiometricRegistrationMode = true }
+        data.deviceBiometricSession = session
+        return session
+    }
+
+    override fun createPlaceholderAuthSession(processId: String, authenticatorId: String, titleText: String, descriptionText: String, advisoryText: String, footnoteText: String): UIAuthenticatorSession<PlaceholderInputResponse> {
+        log("Create placeholder session $authenticatorId")
+        val session = PlaceholderAuthSession(context, component, eventSubject, data, authenticatorId, promiseHandler)
+        session.nullifySession = { data.mPlaceHolderAuthSession = null }
+        data.mPlaceHolderAuthSession = session
+        return session
+    }
+
+    override fun createMobileApproveAuthSession(processId: String, authenticatorId: String, approveToken: String): UIAuthenticatorSessionMobileApprove {
+        log("Create mobile approve session")
+        val session = AuthenticationApprovalSession(context, data, eventSubject, component.authComponent, promiseHandler)
+        data.authenticationApprovalSession = session
+        return session
+    }
+
+    override fun createApprovalsSession(processId: String): UIApprovalsSession {
+        log("Create approvals session")
+        val session = VerificationApprovalSession(context, this, data.resolvedId, component.logEvents, eventSubject, component, AuthOutcome.SuccessOutcome())
+        session.nullifySession = { data.verificationApprovalSession = null }
+        data.verificationApprovalSession = session
+        return session
+    }
+
+    override fun createDeviceManagementSession(processId: String): UIDeviceManagementSession {
+        log("Create device management session")
+        val session = DeviceManagementSession(context, component.logEvents, eventSubject, component)
+        data.managedDeviceSession = session
+        return session
+    }
+
+    override fun createAuthenticationConfigurationSession(processId: String): UIAuthenticationConfigurationSession {
+        log("Create authentication configuration session")
+        val session = AuthConfigurationSession(context, component.logEvents, eventSubject)
+        data.authConfigSession = session
+        return session
+    }
+
+    // Authenticators the app offers no screen for (no session class in the tree), and forms: the tree has the form
+    // sessions (presentation/forms/sessions) but not the form ids the server names them by.
+    override fun createFaceAuthSession(processId: String, authenticatorId: String): UIMultiInputAuthenticationSession<CameraInputResponse, CameraAcquisitionStepDescription>? = null
+    override fun createNativeFaceAuthSession(processId: String, authenticatorId: String): UIAuthenticatorSession<NativeFaceInput>? = null
+    override fun createPatternAuthSession(processId: String, authenticatorId: String, minimumNodeCount: Int, maximumNodeCount: Int): UIAuthenticatorSession<PatternInput>? = null
+    override fun createVoiceAuthSession(processId: String, authenticatorId: String): UIMultiInputAuthenticationSession<AudioInputResponse, AudioAcquisitionStepDescription>? = null
+    override fun createRegistrationPromotionSession(processId: String, policyAction: PolicyAction?): UIPromotionSession? = null
+    override fun createTotpGenerationSession(processId: String, displayName: String?): UITotpGenerationSession? = null
+    override fun createScanQrSession(policyAction: PolicyAction?, parameters: Map<String, Any>?): ScanQrSession? = null
+    override fun createTicketWaitSession(policyAction: PolicyAction?, parameters: Map<String, Any>?): UITicketWaitSession? = null
+    override fun createSecurityQuestionAuthSession(processId: String, authenticatorId: String): UIMultiInputAuthenticationSession<SecurityQuestionInputResponse, SecurityQuestionStepDescription>? = null
+    override fun createTotpAuthSession(processId: String, accountName: String): UIAuthenticatorSessionTotp? = null
+    override fun createFormSession(processId: String, formData: JSONObject): UIFormSession? = null
+
+    override fun shouldIncludeDisabledAuthenticatorsInMenu(policyAction: PolicyAction?, params: Map<String, Any>?): Boolean = false
+
+    override fun startActivityIndicator(policyAction: PolicyAction?, params: Map<String, Any>?) {
+        eventSubject.onNext(AuthContract.Effect.Loading2(true))
+    }
+
+    override fun endActivityIndicator(policyAction: PolicyAction?, params: Map<String, Any>?) {
+        eventSubject.onNext(AuthContract.Effect.Loading2(false))
+    }
+
+    override fun startActivity(returnIntent: Intent, startActivityReason: StartActivityReason, policyAction: PolicyAction?, policyActionParameters: Map<String, Any>?) {
+        context.startActivity(returnIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
+    }
+
+    override fun processJsonData(jsonData: JSONObject, policyAction: PolicyAction?, policyParameters: Map<String, Any>?): b<JsonDataProcessingResult, Void> {
+        val promise = b<JsonDataProcessingResult, Void>()
+        promise.resolve(JsonDataProcessingResult.create(true))
+        return promise
+    }
+
+    override fun localAuthenticatorInvalidated(authenticatorDescription: AuthenticatorDescription, policyParameters: Map<String, Any>?): b<Boolean, Void> {
+        val promise = b<Boolean, Void>()
+        promise.resolve(true)
+        return promise
+    }
+
+    override fun handleAuthenticatorUnregistration(
+        authenticatorDescription: AuthenticatorDescription,
+        closeAfterNotification: Boolean,
+        policyAction: PolicyAction?,
+        policyParameters: Map<String, Any>?
+    ): b<UnregistrationInput, Void> {
+        val promise = b<UnregistrationInput, Void>()
+        promise.resolve(UnregistrationInput.create(0))
+        return promise
+    }
+}
