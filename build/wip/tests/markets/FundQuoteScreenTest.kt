@@ -43,6 +43,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 import java.net.CookieManager
@@ -124,6 +125,8 @@ class FundQuoteScreenTest {
         AppInjector.registerActivityInjector(FundQuoteScreen::class.java as Class<BaseActivity>) {
             AndroidInjector.Factory<BaseActivity> { AndroidInjector { a -> members.injectMembers(a as BaseQuoteDetailsActivity) } }
         }
+        // granted at install on a device (a normal permission the manifest asks for); BaseActivity hides overlay windows
+        shadowOf(app).grantPermissions(android.Manifest.permission.HIDE_OVERLAY_WINDOWS)
         // the splash has run: the app's session has started
         (app as Refreshable).refresh()
         val intent = Intent(app, FundQuoteScreen::class.java).putExtra("INTENTKEY_SYMBOL", symbol)

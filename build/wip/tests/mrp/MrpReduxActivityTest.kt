@@ -184,7 +184,11 @@ class MrpReduxActivityTest {
         return JsonParser.parseString(reply.asJsonObject["data"].asString).asJsonObject["salary"].asInt
     }
 
-    private fun money(text: String) = text.substringBefore("/").filter { it.isDigit() }.toInt()
+    private fun money(text: String) = text.filter { it.isDigit() }.toInt()
+
+    /** The outlook's projected monthly income on the landing page. */
+    private fun perMonth(activity: MrpReduxActivity): String? =
+        activity.findViewById<TextView?>(com.fenratia.mobile.R.id.perMonthValue)?.text?.toString()
 
     @Test
     fun showsTheProjectedOutlookAndProjectsAgainWhenTheRetirementAgeMoves() {
@@ -193,13 +197,13 @@ class MrpReduxActivityTest {
         val intent = MrpReduxActivity.buildIntent(app, "Retirement progress", com.fenratia.mobile.R.style.MrpTheme)
         val activity = Robolectric.buildActivity(MrpReduxActivity::class.java, intent).setup().get()
         val root = { activity.window.decorView }
-        val texts = waitFor(root) { t -> t.any { it.endsWith("/ month") } }
+        val texts = waitFor(root) { !perMonth(activity).isNullOrEmpty() }
         // the plan data: salary 85,000, pre-tax 6% and Roth 2%, retirement at 67: the engine's projection
-        val income = texts.first { it.endsWith("/ month") }
-        assertTrue(texts.toString(), money(income) > 0)
-        assertTrue(texts.toString(), texts.any { Regex("\\d+%").matches(it) })
+        val income = perMonth(activity)!!
+        assertTrue(texts.toString(), Regex("\\$[\\d,]+").matches(income) && money(income) > 0)
+        val replaced = activity.findViewById<TextView>(com.fenratia.mobile.R.id.incomeReplacementValue).text.toString()
+        assertTrue(replaced, Regex("\\d+%").matches(replaced))
 
-        // open the key inputs sheet from the inputs section and move the retirement age to its end
         // the inputs section's first row opens the key inputs sheet
         assertTrue(texts.toString(), Screen.tap(root(), app.getString(com.fenratia.mobile.R.string.mrp_pre_tax_cap)))
         Screen.idle()
@@ -212,8 +216,8 @@ class MrpReduxActivityTest {
         age.binding.vSeekBar.progress = 100
         assertTrue(age.binding.vFormattedValue.text.toString(), age.binding.vFormattedValue.text.toString().toInt() > 67)
 
-        val later = waitFor(root) { t -> t.any { it.endsWith("/ month") && it != income } }
-        val updated = later.first { it.endsWith("/ month") }
+        waitFor(root) { perMonth(activity) != income }
+        val updated = perMonth(activity)!!
         assertTrue("$income -> $updated", money(updated) > money(income))
     }
 

@@ -90,8 +90,9 @@ class LmsActivityTest {
         manager.reload()
         Screen.idle()
         val dialog = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
-        assertTrue(Screen.texts(dialog.window!!.decorView).toString(), "Change password" in Screen.texts(dialog.window!!.decorView))
-        shadowOf(dialog.listView).performItemClick(1)
+        val rows = dialog.listView.adapter
+        assertEquals(listOf("Change login ID", "Change password", "Change security questions"), (0 until rows.count).map { rows.getItem(it).toString() })
+        dialog.listView.performItemClick(null, 1, 1L)
 
         var started = shadowOf(app).nextStartedActivity
         val until = System.currentTimeMillis() + 10_000

@@ -3,7 +3,7 @@ package app.retirement.plan
 import app.loan.LoanInfo
 import app.ui.model.RetirementPlanModel
 import com.fenratia.mobile.retirement.common.data.enrollment.EnrollmentStatus
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.Function0 as ActionCallback
 import retirement.contributions.data.ContributionsReplyData
 
 /**

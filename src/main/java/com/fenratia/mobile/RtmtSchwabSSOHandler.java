@@ -77,7 +77,7 @@ public class RtmtSchwabSSOHandler extends SsoLauncher implements IBaseActivity.C
 		// Request the full SSO access url from the web service
 		ssoService
 				.getSsoRepository()
-				.fetchFullSsoUrl()
+				.fetchSsoUrl()
 				.subscribeWith(new SchwabReplyObserver<FullSsoUrl>(activity) {
 					@Override
 					public IBaseActivity getBaseActivity() {
@@ -125,7 +125,7 @@ public class RtmtSchwabSSOHandler extends SsoLauncher implements IBaseActivity.C
 		super.onTokenReceived(activity, credentials, onSuccessListener, onErrorListener);
 		// The base class handles the token first, and then the pending login starts with the user
 		// id and token.
-		loginHelper.startPendingLogin(activity, credentials.userId, credentials.token, onSuccessListener, onErrorListener);
+		loginHelper.startPendingLogin(activity, credentials.accountId, credentials.ssoToken, onSuccessListener, onErrorListener);
 	}
 
 }

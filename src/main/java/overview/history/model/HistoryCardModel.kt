@@ -10,7 +10,7 @@ import com.fenratia.mobile.retirement.overview.domain.modelBuilder.models.Retire
  */
 data class HistoryCardModel(
     override val state: PortfolioState<List<HistoryRowModel>> = PortfolioState.LoadingState(
-        isRetryEnabled = false,
+        isFromRefresh = false,
     ),
 ) : RetirementCard<List<HistoryRowModel>> {
     override val type = RetirementPortfolioCardType.HISTORY

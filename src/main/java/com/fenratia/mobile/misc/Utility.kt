@@ -60,6 +60,27 @@ fun RetirementPlanAccount?.isEnhancedDbPlan() = this?.plan?.details?.isEnhancedD
 
 fun RetirementPlanAccount?.isEnhancedNqPlan() = this?.plan?.details?.isEnhancedNq == true
 
+/**
+ * Plan detail flag Q: the plan's details mark an enhanced defined-benefit plan (the overview shows its estimated benefits
+ * and hides positions); flag R: an enhanced non-qualified plan (the overview shows its ENQ balance). Callers use the
+ * receiver form, the plain form with the account as argument and the property form.
+ */
+fun RetirementPlanAccount?.isPlanDetailFlagQSet() = isEnhancedDbPlan()
+
+fun RetirementPlanAccount?.isPlanDetailFlagRSet() = isEnhancedNqPlan()
+
+@JvmName("planDetailFlagQSet")
+fun isPlanDetailFlagQSet(account: RetirementPlanAccount?) = account.isEnhancedDbPlan()
+
+@JvmName("planDetailFlagRSet")
+fun isPlanDetailFlagRSet(account: RetirementPlanAccount?) = account.isEnhancedNqPlan()
+
+@get:JvmName("planDetailFlagQSetValue")
+val RetirementPlanAccount?.isPlanDetailFlagQSet: Boolean get() = isEnhancedDbPlan()
+
+@get:JvmName("planDetailFlagRSetValue")
+val RetirementPlanAccount?.isPlanDetailFlagRSet: Boolean get() = isEnhancedNqPlan()
+
 fun showSsoDisclosureDialog(
     identifier: Int,
     dialogButton: String,

@@ -215,7 +215,7 @@ public class RtmtContributionRateFragment extends BaseFragment{
      * and read as null.
      */
     private void retrieveArguments() {
-        account = accountProvider.getAccount().getRetirementPlanAccount();
+        account = accountProvider.getAccount().getSelectedAccount();
         continueControlLabel = getArguments().getString(CONTINUE_CONTROL_KEY);
         cancelControlLabel = getArguments().getString(CANCEL_CONTROL_KEY);
         returnControlLabel = getArguments().getString(RETURN_CONTROL_KEY);

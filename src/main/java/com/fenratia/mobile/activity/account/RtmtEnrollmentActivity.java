@@ -214,7 +214,7 @@ public class RtmtEnrollmentActivity extends BaseActivity {
 	public void onCreate(Bundle savedInstanceState) {
 		// The account comes from an injected field, so injection must run before it is read.
 		AndroidInjection.inject(this);
-		account = accountManager.getAccount().getAccount();
+		account = accountManager.getAccount().getSelectedAccount();
 
 		super.onCreate(savedInstanceState);
 
@@ -238,7 +238,7 @@ public class RtmtEnrollmentActivity extends BaseActivity {
 
 		// The account drawer opens automatically at most once. Setting the flag stops later
 		// creations from reopening it, and it opens only when more than one account id exists.
-		if (!this.accountManager.isFlagged() && this.accountManager.getAccount().getIds().size() > 1 && !this.sessionHelper.isEnrolled()) {
+		if (!this.accountManager.isFlagged() && this.accountManager.getAccount().getRetirementAccounts().size() > 1 && !this.accountManager.isEnrolled()) {
 			this.accountManager.setFlagged(true);
 			this.showAccountDrawer();
 		}
@@ -252,7 +252,7 @@ public class RtmtEnrollmentActivity extends BaseActivity {
 
 		super.onNewIntent(intent);
 
-		this.account = accountManager.getAccount().getAccount();
+		this.account = accountManager.getAccount().getSelectedAccount();
 		this.resumedFromNewIntent = true;
 	}
 

@@ -136,8 +136,8 @@ public class RtmtInvestmentFragment extends BaseFragment {
 
 				if (error == null) {
 					if (accountRepository.getAccount() != null && result != null) {
-						accountRepository.getAccount().updatePlans(result.getPlans(), result.getTotalBalance(), sessionTracker);
-						RetirementPlanAccount nAccount = accountRepository.getAccount().getAccount();
+						accountRepository.getAccount().load(result.getPlans(), result.getTotalBalance(), sessionTracker);
+						RetirementPlanAccount nAccount = accountRepository.getAccount().getSelectedAccount();
 						if (nAccount != null)
 							sessionTracker.executeLogin(nAccount.getPlanId(), analyticsManager);
 
@@ -335,7 +335,7 @@ public class RtmtInvestmentFragment extends BaseFragment {
 
 	private void retrieveArguments() {
 		// Throws if the fragment was created without arguments.
-		this.account = accountRepository.getAccount().getAccount();
+		this.account = accountRepository.getAccount().getSelectedAccount();
 		this.deferralReply = (GetDeferralReply) this.getArguments().getSerializable(GET_DEFERRAL_REPLY_KEY);
 		this.cancelControl = this.getArguments().getString(CANCEL_CONTROL_KEY);
 		this.returnControl = this.getArguments().getString(RETURN_CONTROL_KEY);

@@ -163,7 +163,7 @@ public class RtmtSuccessFragment extends BaseFragment
   /** Ensure that the "field bound" parameters are available */
   private void retrieveArguments()
   {
-    account = accountProvider.getAccount().getAccount();
+    account = accountProvider.getAccount().getSelectedAccount();
     // A missing reply argument leaves enrollmentReply null, which makes onFirstActivityCreated
     // request it.
     enrollmentReply = (GetEnrollmentReply) getArguments().getSerializable(enrollmentReplyKey);
@@ -187,7 +187,7 @@ public class RtmtSuccessFragment extends BaseFragment
         text = "Viewed Easy Enrollment Complete";
     }
 
-    analytics.trackEvent(text, "Enrollment", 0L);
+    analytics.trackAction(text, "Enrollment", 0L);
 
 
     // Inflate the proper layout
@@ -222,8 +222,8 @@ public class RtmtSuccessFragment extends BaseFragment
               int allocationCount = 0;
               // A missing allocations object or fund array counts as zero allocations.
               if(enrollmentReply.getAllocations() != null && enrollmentReply.getAllocations()
-                  .getFundAllocations() != null){
-                allocationCount = enrollmentReply.getAllocations().getFundAllocations().length;
+                  .getAssetClasses() != null){
+                allocationCount = enrollmentReply.getAllocations().getAssetClasses().length;
               }
               int deferralCount = 0;
               if(enrollmentReply.getDeferralAutoSaving() != null){
@@ -251,7 +251,7 @@ public class RtmtSuccessFragment extends BaseFragment
                     {
                       // Every fund allocation adds its rows, with its index, to the same summary
                       // view.
-                      summary.showRows(index, enrollmentReply.getAllocations().getFundAllocations()[index].getRows());
+                      summary.showRows(index, enrollmentReply.getAllocations().getAssetClasses()[index].toAllocationRows());
                     }
                   detailsContainer.addView(summary);
                   LayoutInflater inflater = (LayoutInflater) getActivity().getSystemService(Context.LAYOUT_INFLATER_SERVICE);

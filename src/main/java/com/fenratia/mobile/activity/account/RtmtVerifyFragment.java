@@ -334,10 +334,10 @@ public class RtmtVerifyFragment extends BaseFragment {
 							// below still happens.
 							if (customerContext.getAccount() != null) {
 								if (reply != null) {
-									customerContext.getAccount().createAccount(reply.getPlans(), reply.getTotalBalance(), loginController);
+									customerContext.getAccount().load(reply.getPlans(), reply.getTotalBalance(), loginController);
 									// Re-read after createAccount; the account field still holds
 									// the account from before the save.
-									RetirementPlanAccount account = customerContext.getAccount().getAccount();
+									RetirementPlanAccount account = customerContext.getAccount().getSelectedAccount();
 									if(account != null) {
 										loginController.executeLogin(account.getPlanId(), analyticsManager);
 									}
@@ -406,7 +406,7 @@ public class RtmtVerifyFragment extends BaseFragment {
 				}
 				AllocationSummaryView assetClassesView = new AllocationSummaryView(getActivity());
 				for (int i = 0; i < numberOfAssetClasses; i++) {
-					assetClassesView.showRows(i, reply.getAssetClasses()[i].getRow());
+					assetClassesView.showRows(i, reply.getAssetClasses()[i].toAllocationRows());
 				}
 				planListLayout.addView(assetClassesView);
 				// Inflated with the parent for layout params but not attached, so it is added

@@ -79,6 +79,8 @@ public class ParticipantPlan implements Serializable {
     */
    @SerializedName(value = "Details", alternate = "details")
    private ParticipantPlanDetail details;
+   @SerializedName(value = "IsEligibleForInPlanLoanRepayment", alternate = "isEligibleForInPlanLoanRepayment")
+   private Boolean isEligibleForInPlanLoanRepayment;
 
    public Boolean getTradesAtBrokerDealer() {
       return tradesAtBrokerDealer;
@@ -192,5 +194,9 @@ public class ParticipantPlan implements Serializable {
 
    public String getShortPlanName() {
       return shortPlanName;
+   }
+
+   public Boolean getIsEligibleForInPlanLoanRepayment() {
+      return isEligibleForInPlanLoanRepayment;
    }
 }

@@ -5,7 +5,7 @@ import app.loan.LoanInfo
 import app.retirement.plan.CustomerContext
 import app.retirement.plan.PlanDataProvider
 import app.ui.model.RetirementPlanModel
-import com.fenratia.mobile.common_text_extensions.TextFormatter
+import com.fenratia.mobile.common.FormatUtils as TextFormatter
 import com.fenratia.mobile.misc.formatAccountNumber
 import com.fenratia.mobile.retirement.common.data.enrollment.EnrollmentStatus
 import retirement.contributions.data.ContributionsReplyData
@@ -33,10 +33,10 @@ class RetirementAccountAdapter(hostContext: EditableAccountSession) : CustomerCo
                         ""
                     },
                     vestedBalance = account?.formatAccountNumber(),
-                    planType = account?.planType ?: "",
+                    planType = account?.planKind ?: "",
                     participantId = account?.planId?.participantId ?: "",
                     loanInfo = account?.plan?.details?.loanInfo,
-                    employerName = account?.employerName,
+                    employerName = account?.plan?.planSponsorName,
                     contributionsDetails = account?.plan?.details?.contributionsDetail,
                     contributionChangeRestricted = account?.plan?.contributionsRestricted == true,
                     isVested = account?.quaternaryFlag,

@@ -48,14 +48,14 @@ public class AllocationSummaryView extends LinearLayout {
    */
   public void showRows(int indexOffset, AllocationRow[] allocationRows) {
     for (AllocationRow row : allocationRows) {
-      if (row.getPercent() != 0) {
+      if (row.getContribPct() != 0) {
         RelativeLayout relativeLayout = new RelativeLayout(getContext());
         TextView textView = new TextView(getContext());
-        textView.setText(row.getName());
+        textView.setText(row.getFundName());
         textView.setGravity(Gravity.LEFT);
         relativeLayout.addView(textView);
         textView = new TextView(getContext());
-        textView.setText(row.getPercent() + "%");
+        textView.setText(row.getContribPct() + "%");
         relativeLayout.addView(textView);
         // The params are read after addView because RelativeLayout supplies its own LayoutParams
         // on add. Before that, the cast would have nothing to work on.

@@ -73,9 +73,9 @@ public class RtmtInvestmentListViewSection extends FrameLayout {
         if (cnt > 0) {
             assetContainer.removeAllViews();
             for (int i = 0; i < cnt; i++) {
-                RtmtInvestmentItemViewSection section = new RtmtInvestmentItemViewSection(getContext());
+                AssetClassView section = new AssetClassView(getContext());
                 assetContainer.addView(section);
-                section.setOnAssetClassDataChange(new RtmtInvestmentItemViewSection.OnAssetClassDataChangeListener() {
+                section.setOnAssetClassDataChange(new AssetClassView.OnAssetClassDataChangeListener() {
                     @Override
                     public void onAssetClassChanged(int position, AssetClass assetClass) {
                         // Edits are written back into the reply's own array, so the allocation
@@ -86,7 +86,7 @@ public class RtmtInvestmentListViewSection extends FrameLayout {
                         totalView.setText(String.valueOf(allocation.sumContribPct()));
                     }
                 });
-                section.bindAssetClassView(i, allocation.getAssetClasses()[i], canEdit);
+                section.bindAssetClass(i, allocation.getAssetClasses()[i], canEdit);
             }
         }
     }

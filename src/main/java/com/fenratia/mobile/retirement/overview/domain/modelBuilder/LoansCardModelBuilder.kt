@@ -5,7 +5,7 @@ import app.retirement.overview.CardButtonModel
 import app.retirement.overview.ErrorEmptyStateModel
 import app.retirement.overview.PortfolioState
 import com.fenratia.mobile.commoninterface.data.ResourceStrings
-import com.fenratia.mobile.retirement.overview.RetirementResources
+import com.fenratia.mobile.retirement.overview.R as RetirementResources
 import cards.EligibilityModel
 import overview.models.LabelValueRowModel
 import retirement.navigation.RetirementNavigation
@@ -20,12 +20,12 @@ class LoansCardModelBuilder(
      */
     override fun build(): EligibilityModel {
         val model = PortfolioState
-            .ErrorState(
-                headerText = resources.getString(RetirementResources.string.portfolio_loans_card_title),
-                errorState = ErrorEmptyStateModel(
-                    title = resources.getString(RetirementResources.string.portfolio_loans_error_headline),
-                    body = resources.getString(RetirementResources.string.portfolio_loans_error_subhead),
-                    icon = RetirementResources.drawable.ic_schwabui_content_error
+            .ErrorState<EligibilityModel.Entry>(
+                title = resources.getString(RetirementResources.string.portfolio_loans_card_title),
+                error = ErrorEmptyStateModel(
+                    errorHeadline = resources.getString(RetirementResources.string.portfolio_loans_error_headline),
+                    errorSubhead = resources.getString(RetirementResources.string.portfolio_loans_error_subhead),
+                    errorIconID = RetirementResources.drawable.ic_schwabui_content_error
                 )
             )
         return EligibilityModel(model)
@@ -35,7 +35,7 @@ class LoansCardModelBuilder(
         val headerText = resources.getString(RetirementResources.string.portfolio_loans_card_title)
 
         val button = CardButtonModel(
-            label = resources.getString(RetirementResources.string.portfolio_loans_button)
+            text = resources.getString(RetirementResources.string.portfolio_loans_button)
         ) {
             // The lambda captures data, so the loan count is the one present when this card was
             // built.
@@ -56,13 +56,13 @@ class LoansCardModelBuilder(
             val value = it.value
             // Each label string is resolved once, at build time.
             LabelValueRowModel(
-                labelResString = resources.getString(key),
+                label = resources.getString(key),
                 value = value
             )
         }
 
         val cardModel = PortfolioState.SuccessState(
-            headerText = headerText,
+            title = headerText,
             button = button,
             data = EligibilityModel.LoanRows(
                 loanData = labelValueRows
@@ -78,7 +78,7 @@ class LoansCardModelBuilder(
     override fun buildIf(fromRefresh: Boolean): EligibilityModel {
         return EligibilityModel(
             state = PortfolioState.LoadingState(
-                showCachedData = fromRefresh
+                isFromRefresh = fromRefresh
             )
         )
     }

@@ -2,7 +2,7 @@ package com.fenratia.mobile.retirement.overview.domain.modelBuilder
 
 import app.retirement.overview.CardButtonModel
 import app.retirement.overview.PortfolioState
-import com.fenratia.mobile.retirement.overview.RetirementResources
+import com.fenratia.mobile.retirement.overview.R as RetirementResources
 import com.fenratia.mobile.retirement.overview.data.model.DecommissionMessageType
 import eligibility.DecommissioningMessage
 import overview.models.PromotionalNotificationModel
@@ -23,29 +23,29 @@ class PromotionalNotificationModelBuilder(
         val msg: DecommissioningMessage = provider.account ?: return null
 
         // Phase three messages never produce a card here.
-        if(msg.typeValue == DecommissionMessageType.PHASE_THREE) {
+        if(msg.type == DecommissionMessageType.PHASE_THREE) {
             return null
         }
 
         // Phase one gets the timer icon. Every other phase that reaches here gets the megaphone.
-        val isPhaseOneMessage = msg.typeValue == DecommissionMessageType.PHASE_ONE
+        val isPhaseOneMessage = msg.type == DecommissionMessageType.PHASE_ONE
 
 
         // Header, button label and body come from the message as given, not from resources.
         val model = PortfolioState.SuccessState(
-            headerText = msg.titleValue,
+            title = msg.title,
             button = CardButtonModel(
-                label = msg.buttonTitleValue,
+                text = msg.buttonTitle,
                 onClick = {
                     navigation.openExternalMobileApp(
                         context = it
                     )
                 }
             ),
-            data = PromotionalNotificationModel.PromotionalNotificationData(
+            data = PromotionalNotificationModel.Data(
                 icon = if(isPhaseOneMessage) RetirementResources.drawable.retirement_ic_timer
                        else RetirementResources.drawable.retirement_ic_megaphone,
-                body = msg.messageValue
+                content = msg.message
             )
         )
         return PromotionalNotificationModel(model)
