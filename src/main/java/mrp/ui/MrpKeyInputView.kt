@@ -13,6 +13,7 @@ import com.fenratia.mobile.feature_mrp_redux.databinding.CompoundViewMrpKeyInput
 import com.fenratia.mobile.feature_mrp_redux.presentation.compound_view.KeyInputModel
 import com.fenratia.mobile.misc.stripNonDigits
 import java.math.BigDecimal
+import kotlin.math.roundToInt
 
 class MrpKeyInputView @JvmOverloads
 constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0) : ConstraintLayout(
@@ -153,11 +154,11 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         }
     }
 
-    // Inverse of calculateProgressFromValue, truncated toward zero. Example: progress 50, min 20,
+    // Inverse of calculateProgressFromValue, rounded to the nearest value. Example: progress 50, min 20,
     // max 80 gives 30 + 20 = 50. When max is 0 the result is 0.
     private fun calculateValueFromProgress(progress: Int, min: Int, max: Int): Int {
         return if (max != 0) {
-            ((progress.toFloat() / 100) * (max - min)).toInt() + min
+            ((progress.toFloat() / 100) * (max - min)).roundToInt() + min
         } else {
             0
         }

@@ -36,6 +36,11 @@ import dagger.Module;
         QuotesErrorActivityModule.class,
         MessageCenterActivityModule.class,
         MessageCenterDetailsActivityModule.class,
+        RtmtEnrollmentActivityModule.class,
+        MarketDataActivityModule.class,
+        MrpReduxActivityModule.class,
+        LmsActivityModule.class,
+        AlertSettingsActivityModule.class,
         // fragments
         BaseFragmentModule.class,
         CoachmarkOverlayFragmentModule.class,
@@ -45,7 +50,15 @@ import dagger.Module;
         LogoutFragmentModule.class,
         MediaCenterFragmentModule.class,
         MessageCenterFragmentModule.class,
-        MessageDetailsDmFragmentModule.class
+        MessageDetailsDmFragmentModule.class,
+        RtmtContributionRateModule.class,
+        RtmtInvestmentModule.class,
+        RtmtSuccessModule.class,
+        RtmtVerifyModule.class,
+        BaseQuoteDetailsChildFragmentModule.class,
+        MutualFundPerformanceFragmentModule.class,
+        LMSFragmentUIKitModule.class,
+        LMSManagementFragmentUIKitModule.class
 })
 public abstract class BuiltScreensModule {
     private BuiltScreensModule() {

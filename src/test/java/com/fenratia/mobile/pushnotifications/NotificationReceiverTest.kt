@@ -1,6 +1,8 @@
 package com.fenratia.mobile.pushnotifications
 
 import android.app.Application
+import android.app.NotificationManager
+import android.content.Context
 import android.content.Intent
 import app.session.AppSession
 import com.fenratia.mobile.R
@@ -18,9 +20,10 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowLooper
 import org.robolectric.annotation.Config
 
-/** Job 7: a tapped push notification reaches NotificationReceiver, which opens the message center or the splash. */
+/** Job 7: the FCM manager shows a push; tapping it reaches NotificationReceiver, which opens the message center or the splash. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartApplication::class)
 class NotificationReceiverTest {
@@ -68,5 +71,19 @@ class NotificationReceiverTest {
         val started = receive()
         assertEquals(SplashScreenActivity::class.java.name, started.component?.className)
         assertNull(started.data)
+    }
+
+    @Test
+    fun aPushShowsItsAlertAndItsTapOpensTheSplash() {
+        val manager = SchwabFcmManager(app)
+        manager.createNotificationChannel()
+        manager.showNotification(Intent().putExtra("Alert", """{"title":"Statement ready","content":"x"}""").putExtra("message", "Your statement is ready"))
+        val posted = shadowOf(app.getSystemService(Context.NOTIFICATION_SERVICE) as NotificationManager).allNotifications.single()
+        assertEquals("Statement ready", shadowOf(posted).contentTitle.toString())
+        assertEquals("Your statement is ready", shadowOf(posted).contentText.toString())
+        posted.contentIntent.send()
+        ShadowLooper.idleMainLooper()
+        val started = shadowOf(app).nextStartedActivity
+        assertEquals(SplashScreenActivity::class.java.name, started.component?.className)
     }
 }

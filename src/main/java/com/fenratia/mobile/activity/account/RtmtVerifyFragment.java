@@ -240,7 +240,7 @@ public class RtmtVerifyFragment extends BaseFragment {
 	 * and the casts fail if a key holds another type.
 	 */
 	private void retrieveArguments() {
-		account = customerContext.getAccount().getAccount();
+		account = customerContext.getAccount().getSelectedAccount();
 		enrollmentReply = (GetEnrollmentReply) getArguments().getSerializable(ENROLLMENT_REPLY_KEY);
 		deferralReply = (GetDeferralReply) getArguments().getSerializable(DEFERRAL_REPLY_KEY);
 		cancelControl = getArguments().getString(CANCEL_CONTROL_KEY);

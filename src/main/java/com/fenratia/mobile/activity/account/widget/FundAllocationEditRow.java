@@ -120,7 +120,7 @@ public class FundAllocationEditRow extends LinearLayout {
   public void bind(final int index, final Fund fund, final boolean isEnabled) {
     buildViews();
 
-    nameView.setText(fund.getName());
+    nameView.setText(fund.getFundName());
     percentInput.addTextChangedListener(new TextWatcher() {
       @Override
       public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -137,20 +137,20 @@ public class FundAllocationEditRow extends LinearLayout {
         // then normalise the format. Only a value that is in range and already normalised reaches
         // the fund. For example, with a max of 80, typing 95 rewrites the text to "80", and the
         // nested call stores 80.
-        if (curVal < fund.getMinPercent()) {
-          percentInput.setText(String.valueOf(fund.getMinPercent()));
+        if (curVal < fund.getMinContribPct()) {
+          percentInput.setText(String.valueOf(fund.getMinContribPct()));
         }
-        else if (curVal > fund.getMaxPercent()) {
-          percentInput.setText(String.valueOf(fund.getMaxPercent()));
+        else if (curVal > fund.getMaxContribPct()) {
+          percentInput.setText(String.valueOf(fund.getMaxContribPct()));
         }
         else if (!s.toString().equals(FormatUtils.formatWholeDollar(new BigDecimal(curVal)).replace("$", ""))) {
           // The text is compared with the whole-dollar format of the number with "$" removed. Text
           // that differs, such as "05", is rewritten and handled again in the nested call.
           percentInput.setText(FormatUtils.formatWholeDollar(new BigDecimal(curVal)).replace("$", ""));
         }
-        else if (curVal != fund.getPercent()) {
+        else if (curVal != fund.getContribPct()) {
           // The listener fires only when the stored percent actually changes.
-          fund.setPercent(curVal);
+          fund.setContribPct(curVal);
           changeListener.onFundChanged(index, fund);
         }
 
@@ -165,7 +165,7 @@ public class FundAllocationEditRow extends LinearLayout {
     });
     // This initial setText already runs the watcher, so an out-of-range starting percent is
     // clamped here.
-    percentInput.setText(String.valueOf(fund.getPercent()));
+    percentInput.setText(String.valueOf(fund.getContribPct()));
     percentInput.setSelection(percentInput.length());
     percentInput.setEnabled(isEnabled);
     if (!isEnabled) {

@@ -17,7 +17,7 @@ import com.fenratia.mobile.lms.uikit.LMSManagementFragmentUIKit
 import com.fenratia.mobile.lms.uikit.LMSManagementFragmentUIKitMembersInjector
 import com.fenratia.mobile.lms.uikit.LmsWebController
 import com.fenratia.mobile.message_center.BaseActivityHost
-import com.fenratia.mobile.message_center.MessageCenterActivity
+import com.fenratia.mobile.message_center.MessageCenterDetailsActivity
 import com.fenratia.mobile.message_center.PlanMemberTestApplication
 import com.fenratia.mobile.network.ConnectivityStatus
 import com.fenratia.mobile.network.NetworkService
@@ -67,7 +67,7 @@ class LmsActivityTest {
         // the app's graph holds one LMSManager (@Singleton)
         val manager = LMSManager(repositories, session)
         manager.attachContext(app)
-        host.register(MessageCenterActivity::class.java) {}
+        host.register(MessageCenterDetailsActivity::class.java) {}
         host.register(LMSActivity::class.java) { a ->
             LMSActivity_MembersInjector.injectLmsManager(a, manager)
             LMSActivity_MembersInjector.injectFragmentUIKit(a, LMSFragmentUIKit())
@@ -85,7 +85,7 @@ class LmsActivityTest {
         host.started()
 
         // the drawer's login-management row: PageHost.reload() over the current screen
-        val screen = Robolectric.buildActivity(MessageCenterActivity::class.java).setup().get()
+        val screen = Robolectric.buildActivity(MessageCenterDetailsActivity::class.java).setup().get()
         manager.setActivity(screen)
         manager.reload()
         Screen.idle()

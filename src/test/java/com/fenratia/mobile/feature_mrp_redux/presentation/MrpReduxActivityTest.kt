@@ -212,9 +212,11 @@ class MrpReduxActivityTest {
         assertNotNull(host.childFragmentManager.fragments.toString(), sheet)
         val age = views(sheet!!.requireView()).filterIsInstance<MrpKeyInputView>()
             .first { it.binding.vName.text.toString() == app.getString(com.fenratia.mobile.R.string.age) }
+        // the sheet opens on the plan data's age, which its slider keeps
         assertEquals("67", age.binding.vFormattedValue.text.toString())
+        // the slider's end: the latest retirement age the engine allows
         age.binding.vSeekBar.progress = 100
-        assertTrue(age.binding.vFormattedValue.text.toString(), age.binding.vFormattedValue.text.toString().toInt() > 67)
+        assertEquals("80", age.binding.vFormattedValue.text.toString())
 
         waitFor(root) { perMonth(activity) != income }
         val updated = perMonth(activity)!!

@@ -75,6 +75,7 @@ class QuoteTestApplication : SchwabApplication(), HasAndroidInjector {
  */
 class FundQuoteScreen : BaseQuoteDetailsActivity() {
     override fun onCreate(savedInstanceState: Bundle?) {
+        setTheme(R.style.MarketsTheme)
         super.onCreate(savedInstanceState)
         setContentView(R.layout.activity_quote_details_layout)
         initViews()
