@@ -22,7 +22,7 @@ python3 scripts/aar-lock.py --main \
   com.squareup.retrofit2:retrofit:2.11.0 com.squareup.retrofit2:converter-gson:2.11.0 com.squareup.retrofit2:adapter-rxjava2:2.11.0 \
   com.squareup.okhttp3:okhttp:4.12.0 com.squareup.okhttp3:logging-interceptor:4.12.0 com.google.code.gson:gson:2.11.0 \
   com.launchdarkly:launchdarkly-java-sdk-common:2.1.1 \
-  com.jakewharton.timber:timber:5.0.1 commons-lang:commons-lang:2.6 com.google.firebase:firebase-common:21.0.0 \
+  com.jakewharton.timber:timber:5.0.1 commons-lang:commons-lang:2.6 com.google.firebase:firebase-common:21.0.0 com.google.firebase:firebase-messaging:25.0.1 com.squareup.okhttp3:okhttp-urlconnection:4.12.0 \
   com.adobe.mobile:adobeMobileLibrary:4.18.2 androidx.databinding:databinding-common:8.7.3 com.google.android.gms:play-services-base:18.3.0 \
   com.google.errorprone:error_prone_annotations:2.36.0 com.google.guava:guava:33.3.1-android \
   androidx.compose.material:material-icons-extended-android:1.7.8 androidx.compose.ui:ui-tooling-preview-android:1.10.0 \

@@ -2,6 +2,7 @@ package chart
 
 import com.fenratia.mobile.viewmodel.ChartViewModel
 import com.fenratia.mobile.viewmodel.CorporateActionMarkers
+import com.fenratia.mobile.viewmodel.QuoteChartViewModel
 import app.model.DataPointSet
 
 /**
@@ -10,6 +11,6 @@ import app.model.DataPointSet
 data class EverestInteractiveChartViewModel(
     var lowerIndicatorViewModels: List<ChartViewModel>? = null,
     var chartDataSets: List<DataPointSet>? = null,
-    var quoteMasterChartViewModel: QuoteMasterChartViewModel? = null,
+    var quoteMasterChartViewModel: QuoteChartViewModel? = null,
     var eventViewModels: List<CorporateActionMarkers>? = null
 )

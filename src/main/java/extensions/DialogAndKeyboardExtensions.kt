@@ -23,7 +23,7 @@ fun AlertDialog.Builder.positiveButton(text: String, onClick: (DialogInterface) 
     setPositiveButton(text) { dialog, _ -> onClick(dialog) }
 
 /** A negative button with this text; [onClick] runs before the dialog closes. */
-fun AlertDialog.Builder.setNegativeButton(text: String, onClick: (DialogInterface) -> Unit): AlertDialog.Builder =
+fun AlertDialog.Builder.setNegativeButton(text: String, onClick: (DialogInterface) -> Unit = {}): AlertDialog.Builder =
     setNegativeButton(text) { dialog, _ -> onClick(dialog) }
 
 /** Hides the soft keyboard from this fragment's window. */

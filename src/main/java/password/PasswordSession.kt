@@ -19,7 +19,7 @@ import com.ts.mobile.sdk.PolicyAction
 import com.ts.mobile.sdk.UIAuthenticatorSession
 import com.ts.mobile.sdk.util.PromiseImpl as b
 import io.reactivex.subjects.PublishSubject
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.Function0 as ActionCallback
 
 /**
  * The password authenticator session the handler creates for the SDK (written from the sibling sessions and the

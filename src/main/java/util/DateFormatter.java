@@ -167,4 +167,19 @@ public final class DateFormatter {
         }
         return 0;
     }
+
+    /** formatValue under the name the simple chart's Kotlin view model calls. */
+    public static String formatPrice(float value) {
+        return formatValue(value);
+    }
+
+    /** getAxisLabels under the name the simple chart's Kotlin view model calls. */
+    public static String[] xLabels() {
+        return getAxisLabels();
+    }
+
+    /** getXIndex under the name the simple chart's Kotlin view model calls. */
+    public static int nextXIndex(Date date, int previousIndex) {
+        return getXIndex(date, previousIndex);
+    }
 }

@@ -74,4 +74,7 @@ data class TransmitUIHandlerData (
     var trustDeviceForMA: Boolean = false,
 
     var transmitFlowId: Int = 0
-)
+) {
+    /** The device management session under way (the devices policy's callback refreshes its list). */
+    fun activeSession(): DeviceManagementSession? = managedDeviceSession
+}

@@ -40,7 +40,7 @@ class BiometricErrorHandler(
             val message =
                 context.getString(R.string.sws_error_weak_biometric_msg)
             val title = context.getString(R.string.sws_error_weak_biometric_title)
-            showAuthenticationError(message, recovers, defaultRecovery, errorPromise, title)
+            handleAuthenticationError(message, recovers, defaultRecovery, errorPromise, title)
         }
     }
 
@@ -60,7 +60,7 @@ class BiometricErrorHandler(
             recovers.clear()
         }
 
-        showAuthenticationError(message, recovers, recoveryValue, errorPromise, title)
+        handleAuthenticationError(message, recovers, recoveryValue, errorPromise, title)
     }
 
     init {

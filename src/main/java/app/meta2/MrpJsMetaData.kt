@@ -10,7 +10,7 @@ import retirement.mrp.MrpRules
 /**
  * As a data class, equality and copy cover all six fields, including both result sets.
  */
-data class MrpJsMetaData(
+data class MrpMetaData(
     val sourceData: ParseInput,
     val parsedConfig: EmptyState,
     val parsedProfile: MrpParticipant,

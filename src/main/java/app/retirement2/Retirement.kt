@@ -30,13 +30,13 @@ object Retirement {
       // types is injected only by the earliest listed injector.
       when (item) {
         is RetirementOverviewBaseComponent -> RetirementInjectors.inject(item)
-        is MrpComponent -> MrpInjectorRegistrar.inject(item)
-        is ContributionsComponent -> ContributionsInjectors.inject(item)
-        is JalbeVelComponent -> JalbeVelInjector.inject(item)
+        is MrpComponent -> MrpInjectorRegistrar.registerInjectors(item)
+        is ContributionsComponent -> ContributionsInjectors.registerInjectors(item)
+        is JalbeVelComponent -> JalbeVelInjector.registerInjectors(item)
         is PelneTixComponent -> PelneTixInjector.inject(item)
-        is LoansComponent -> LoansInjectorRegistrar.inject(item)
-        is EnrollmentComponent -> EnrollmentInjector.inject(item)
-        is RetirementHistoryComponent -> RetirementHistoryFragmentRegistrar.inject(item)
+        is LoansComponent -> LoansInjectorRegistrar.registerInjectors(item)
+        is EnrollmentComponent -> EnrollmentInjector.registerInjectors(item)
+        is RetirementHistoryComponent -> RetirementHistoryFragmentRegistrar.registerFragmentComponents(item)
       }
     }
   }

@@ -217,7 +217,7 @@ interface AuthContract : ActionTransformProvider<AuthContract.Action, AuthContra
         /**
          * Defaults to false when not given.
          */
-        data class ClearErrorState(val shouldRemember: Boolean = false) : Action()
+        data class ClearErrorState(val shouldRemember: Boolean = false, val resetAttempts: Boolean = false) : Action()
 
         object Finish : Action()
 
@@ -452,6 +452,15 @@ interface AuthContract : ActionTransformProvider<AuthContract.Action, AuthContra
 
         // ---- Actions the callers name that no partial copy held (written from their callers) ----
 
+        // Written from the callers (the mobile-approve screen's ApprovalViewModel): use another method after a failed
+        // approval (the failure's recoveries and promise go along), and the trust-this-device choice.
+        data class UseDifferentMethod(
+            val recoveryOptions: List<AuthenticationErrorRecovery>?,
+            val errorPromise: b<AuthenticationErrorRecovery, Void>?
+        ) : Action()
+
+        data class TrustedDeviceApproval(val trustDevice: Boolean) : Action()
+
         /**
          * The password screen's sign-in, and the verify screen's password (nested under Login as
          * the callers name them).
@@ -482,7 +491,12 @@ interface AuthContract : ActionTransformProvider<AuthContract.Action, AuthContra
         }
 
         sealed class Events : Action() {
-            data class SetEnrollment(val enabled: Boolean) : Events()
+            data class SetEnrollment(
+                val enabled: Boolean,
+                val passcodeOnly: Boolean = false,
+                val includePasscode: Boolean = false,
+                val payload: org.json.JSONObject? = null
+            ) : Events()
 
             data class SaveInput(val partialData: String) : Events()
 
@@ -574,6 +588,29 @@ interface AuthContract : ActionTransformProvider<AuthContract.Action, AuthContra
         data class SetMode(val mode: Boolean) : Action()
 
         data class ShowAlert(val alert: String) : Action()
+
+        // Written from AuthActionProcessor2's branches (no copy of the contract held them).
+        data class forgotCredentialsPasswordSet(val originalPasswordInput: String, val newPasswordInput: String) : Action()
+
+        data class forgotCredentialsSecurityQuestion(val item: String, val answer: String, val confirmAnswer: String) : Action()
+
+        object onSwipeLeftRightRemMe : Action()
+
+        data class onRemoveDeviceSwitchFlip(val item: app.tenant.DeviceManagementUI) : Action()
+
+        data class proceedToAuthenticate(val id: String) : Action()
+
+        object continueToHomeScreen : Action()
+
+        object backToHomePage : Action()
+
+        object rememberMe : Action()
+
+        object onSwipeCanceled : Action()
+
+        object clearRememberMe : Action()
+
+        object verifyDeviceRegistration : Action()
 
         /**
          * Sign-in with a user id, remember-me and a policy (SecondaryActionProcessor).
@@ -809,7 +846,7 @@ interface AuthContract : ActionTransformProvider<AuthContract.Action, AuthContra
          * fromRetry defaults to false; Initialized() equals Initialized(false) by
          * data-class equality.
          */
-        data class Initialized(val fromRetry: Boolean = false) : Effect()
+        data class Initialized(val isRetry: Boolean = false) : Effect()
 
         data class InvalidPasscode(val errorTitle: String, val errorMessage: String, val defaultRecovery: DisplayOption) : Effect()
 
@@ -1109,16 +1146,21 @@ interface AuthContract : ActionTransformProvider<AuthContract.Action, AuthContra
 
         object Skip3 : Effect()
 
-        data class SwapLogin(val sections: Pair<Section, Section?>) : Effect()
+        data class SwapLogin(val sections: Pair<Section, Section>) : Effect()
 
         data class UnexpectedFailure(val error: Throwable) : Effect()
 
         data class UuidFetched(val uuid: String) : Effect()
+
+        // Written from the callers (DeviceBiometricAuthenticationSession, DeviceManagementViewModel).
+        object SessionEnded : Effect()
+
+        object ShowError : Effect()
     }
 
     fun onStart()
 
     fun cancelAuthentication()
 
-    fun getRepository(): AuthFlowView
+    val repository: AuthFlowView
 }

@@ -61,9 +61,9 @@ class AuthViewModel @Inject constructor(
 
     override fun onStart() {
         val authObservable = Auth
-        disposables.add(authObservable.messageSubject.D5 { repository.showPasscodeEntry() })
-        disposables.add(authObservable.sectionsSubject.D5 { repository.showSectionList(it) })
-        disposables.add(authObservable.textSubject.D5 { country ->
+        disposables.add(authObservable.getMessageSubject().subscribe { repository.showPasscodeEntry() })
+        disposables.add(authObservable.getSectionsSubjectValue().subscribe { repository.showSectionList(it) })
+        disposables.add(authObservable.getTextSubject().subscribe { country ->
             // Re-apply the language when it differs from the current application locale
             val localeList: LocaleListCompat = AppCompatDelegate.getApplicationLocales()
             // An empty application locale list gives null here, which differs from any non-null
@@ -87,7 +87,7 @@ class AuthViewModel @Inject constructor(
     override fun cancelAuthentication() {
         // This class calls onStart only from init, so nothing here adds to disposables afterwards.
         repository.clear()
-        disposables.e()
+        disposables.clear()
     }
 
     /**
@@ -97,7 +97,7 @@ class AuthViewModel @Inject constructor(
         // Shares the action stream among all processors and merges their output with the repository state
         return ObservableTransformer { actions ->
             actions.publish { shared ->
-                Observable.merge(
+                Observable.mergeArray(
                     shared.compose(uiAction),
                     shared.compose(initializeProcessor),
                     shared.compose(rememberedProcessor),

@@ -52,7 +52,7 @@ internal class AuthenticatorOptionsViewHolder(view: View) : RecyclerView.ViewHol
         // state.
         badgeType?.let { badgeType ->
             badge.visibility = View.VISIBLE
-            badge.setModel(PromoStatusBadgeModel(badgeType, iconBadge = false))
+            badge.setModel(PromoStatusBadgeModel(badgeType, showIcon = false))
         } ?: run { badge.visibility = View.GONE }
     }
 }

@@ -1,6 +1,6 @@
 package auth.view
 
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.Function0 as ActionCallback
 
 /**
  * Row text, its tap callback and an optional TalkBack description.

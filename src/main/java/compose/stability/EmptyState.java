@@ -20,7 +20,7 @@ public final class EmptyState extends Diagnostics {
      * Private, so INSTANCE is the only instance.
      */
     private EmptyState() {
-        super(null, null, 3, null);
+        super();
     }
 
 }

@@ -2,7 +2,6 @@ package disclosure.di
 
 import com.fenratia.mobile.commoninterface.dependency.AppInjector
 import com.fenratia.mobile.commoninterface.dependency.ApplicationProvider
-import com.fenratia.mobile.module.commondrupal.dependency.DaggerCommonDrupalDisclosureComponent
 import com.fenratia.mobile.module.commondrupal.presentation.CommonDrupalDisclosureFragment
 
 object DisclosureFragmentInjector {
@@ -17,7 +16,7 @@ object DisclosureFragmentInjector {
 
     // Builds the disclosure fragment's injector from the app component and the given component.
     private fun buildSubcomponent(component: AssetComponent, appComponent: ApplicationProvider) =
-            DaggerCommonDrupalDisclosureComponent.builder()
+            DisclosureComponents.builder()
                     .commonInterfaceDependencies(appComponent)
                     .commonDependencies(component)
 }

@@ -20,7 +20,7 @@ public class ChannelGroupsResponse extends BaseResponse implements MediaConfigur
 
     @Override
     @Nullable
-    public MenuSection[] getChannelGroups(@Nullable String platform, boolean excludeSpecialSections) {
+    public MenuSection[] getMenuSections(@Nullable String platform, boolean excludeSpecialSections) {
         return this.channelGroups;
     }
 
@@ -29,7 +29,7 @@ public class ChannelGroupsResponse extends BaseResponse implements MediaConfigur
      */
     @Override
     @Nullable
-    public String getName() {
+    public String getHeadline() {
         return null;
     }
 
@@ -41,24 +41,24 @@ public class ChannelGroupsResponse extends BaseResponse implements MediaConfigur
 
     @Override
     @Nullable
-    public String getType() {
+    public String getTeaser() {
         return null;
     }
 
     @Override
     @Nullable
-    public String getVersion() {
+    public String getArticle() {
         return null;
     }
 
     @Override
     @Nullable
-    public String getDescription() {
+    public String getAudioUrl() {
         return null;
     }
 
     @Override
-    public boolean isEnabled() {
+    public boolean isValid() {
         return false;
     }
 }

@@ -16,7 +16,7 @@ import com.ts.mobile.sdk.PinInput
 import com.ts.mobile.sdk.PolicyAction
 import com.ts.mobile.sdk.UIAuthenticatorSession
 import com.ts.mobile.sdk.util.PromiseImpl as b
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.Function0 as ActionCallback
 import io.reactivex.subjects.PublishSubject
 
 class PasscodeSession(
@@ -102,7 +102,7 @@ class PasscodeSession(
     ): b<AuthenticationErrorRecovery, Void> {
         component.logger().messages().onNext("Encountered error during Passcode authenticator session... default recovery ${defaultRecovery.name}")
         val promise = b<AuthenticationErrorRecovery, Void>()
-        recoveryHandler.handleError(error, validRecoveries, defaultRecovery, promise)
+        recoveryHandler.handleError(error, validRecoveries.toMutableList(), defaultRecovery, promise)
         // Stops the trace that authenticate starts under the same name.
         component.hostComponent().performance().stopTrace().invoke("Passcode Authenticate DRS Performance")
         return promise

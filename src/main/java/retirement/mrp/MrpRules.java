@@ -102,7 +102,7 @@ public final class MrpRules extends Diagnostics {
     // The Diagnostics state is fixed here and never taken from an argument. Every instance,
     // including every result of copy, starts with the same values there. equals and hashCode never
     // look at that state.
-    super(null, null, 3, null);
+    super();
     this.showPeerGroup = showPeerGroup;
     this.maximumPreTaxContributionPercent = maximumPreTaxContributionPercent;
     this.maximumRothContributionPercent = maximumRothContributionPercent;

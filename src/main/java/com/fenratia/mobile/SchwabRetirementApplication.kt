@@ -112,7 +112,7 @@ class SchwabRetirementApplication : SchwabApplication(), HasAndroidInjector {
     lateinit var performanceMonitor: AnalyticsReporter
 
     @Inject
-    @Named("JFK_NETWORK")
+    @field:Named("JFK_NETWORK")
     lateinit var jfkNetwork: NetworkClient2
 
     @Inject
@@ -274,9 +274,9 @@ class SchwabRetirementApplication : SchwabApplication(), HasAndroidInjector {
         val logEvents = LogEvents()
         // Auth log levels are shifted down one step: debug goes to verbose, info goes to debug,
         // and error goes to warning.
-        logEvents.getDebugStream().D5({ message: String -> this.logAuthDebug(message) })
-        logEvents.getInfoStream().D5({ message: String -> this.logAuthInfo(message) })
-        logEvents.getErrorStream().D5({ message: String -> this.logAuthError(message) })
+        logEvents.getDebugStream().subscribe({ message: String -> this.logAuthDebug(message) })
+        logEvents.getInfoStream().subscribe({ message: String -> this.logAuthInfo(message) })
+        logEvents.getErrorStream().subscribe({ message: String -> this.logAuthError(message) })
         AuthConfig.setBaseUrl(EnvironmentConfig.getGatewayUrl(this))
         AuthConfig.setTsdrsUrl(EnvironmentConfig.getTransmitUrl(this))
         AuthConfig.setClientId(EnvironmentConfig.getTransmitKey(this))

@@ -9,7 +9,7 @@ import projection.ProjectionData
 /**
  * Equality covers all six fields, so toggling showRecalculateDialog alone gives an unequal state.
  */
-data class MRPStateData(
+data class MrpStateData(
     val landingData: MrpLandingData,
     val projectionDetailsData: List<ProjectionData>,
     val detailsData: DetailsData,

@@ -53,11 +53,11 @@ public class ContributionsAdapter extends BaseViewModelAdapter {
         ContributionsOverviewEnum itemType = ContributionsOverviewEnum.values()[index];
         switch (itemType) {
             case CONTRIBUTIONS_HEADER:
-                return R.layout.view_contributions_header;
+                return R.layout.view_model_contributions_overview_header;
             case CONTRIBUTIONS_ROW:
-                return R.layout.view_contributions_row;
+                return R.layout.view_model_contributions_overview_row;
             case CONTRIBUTIONS_FOOTER:
-                return R.layout.view_contributions_footer;
+                return R.layout.view_model_contributions_overview_footer;
             default:
                 throw new RuntimeException("Unrecognized view model");
         }

@@ -10,7 +10,7 @@ import com.fenratia.mobile.common.twocolumnviews.CommonTwoColumnEnum
 import com.fenratia.mobile.viewmodels.BaseViewModelAdapter
 import columns.ColumnHeaderModel
 import columns.ColumnRowModel
-import sso.ServicesRepository
+import services.ServicesRepository
 
 /**
  * Adapter for a disclosure page: data rows, then an optional manage-account item, then the
@@ -37,7 +37,7 @@ class DisclosureAdapter(
             // header.
             if (item.isHeader){
                 items.add(ColumnHeaderModel(item.text))
-            } else if (item.isOneColumn) {
+            } else if (item.oneColumn) {
                 items.add(OneColumnItem(item.text))
             } else {
                 items.add(ColumnRowModel(item.text, item.value))
@@ -52,12 +52,12 @@ class DisclosureAdapter(
         // The disclosures item is always added, and always last.
         items.add(
                 DisclosuresColumnItem(
-                    viewType = CommonTwoColumnEnum.DISCLOSURES.ordinal,
-                disclosures = mDisclosures,
+                    layoutType = CommonTwoColumnEnum.DISCLOSURES.ordinal,
+                ids = mDisclosures,
                 variableNote = variableNote,
-                ssoFeatureCode = SSO_FEATURE_CODE,
-                crsdClientCode = "client",
-                    disclosurePageTitle = mDisclosurePageTitle
+                drupalId = SSO_FEATURE_CODE,
+                drupalSiteKey = "client",
+                    pageTitle = mDisclosurePageTitle
                 )
         )
         // Signals a full refresh, because every item may have changed.

@@ -8,7 +8,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.recyclerview.widget.RecyclerView;
 
-import corporateaction.CorporateAction;
+import corporate.CorporateAction;
 import com.fenratia.mobile.feature_charts.R;
 import com.fenratia.mobile.misc.TextStyler;
 

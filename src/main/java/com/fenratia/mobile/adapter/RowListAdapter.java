@@ -6,7 +6,7 @@ import com.fenratia.mobile.viewmodels.BaseViewModelAdapter;
 
 import java.util.ArrayList;
 
-import rows.ValueRow;
+import chart.LegendRow;
 
 public class RowListAdapter extends BaseViewModelAdapter {
 
@@ -19,9 +19,9 @@ public class RowListAdapter extends BaseViewModelAdapter {
 	 * Replaces every row with one view model per ValueRow, in input order. All rows use
 	 * view_value_row.
 	 */
-	public void setRows(ArrayList<ValueRow> rows) {
+	public void setRows(ArrayList<LegendRow> rows) {
 		items.clear();
-		for (ValueRow r : rows) {
+		for (LegendRow r : rows) {
 			items.add(new ValueRowViewModel(r));
 		}
 		notifyDataSetChanged();

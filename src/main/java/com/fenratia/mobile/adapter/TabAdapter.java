@@ -4,7 +4,7 @@ import android.app.Activity;
 import android.util.DisplayMetrics;
 import android.view.View;
 
-import com.fenratia.mobile.commonandroid.AppResources;
+import com.fenratia.mobile.commonandroid.R;
 import com.fenratia.mobile.viewmodels.BaseViewModelAdapter;
 import com.fenratia.mobile.viewmodels.ListItemViewModel;
 
@@ -40,7 +40,7 @@ public class TabAdapter extends BaseViewModelAdapter
     @Override
     public int getLayoutIdForType(int viewType)
     {
-        return AppResources.layout.view_model_tab;
+        return R.layout.view_model_tab;
     }
 
     /**

@@ -397,7 +397,7 @@ object Auth {
     private fun providePasswordFactory(provider: AuthComponent2, @Suppress("UNUSED_PARAMETER") application: ApplicationProvider): AndroidInjector.Factory<PasswordFragment> {
         // This builder name has no Dagger prefix, unlike most of its neighbours. The name is used
         // as it stands.
-        return PasswordComponent.builder().factory(provider)
+        return PasswordComponent.createBuilder().factory(provider)
     }
 
     private fun providePasscodeFactory(provider: AuthComponent2, @Suppress("UNUSED_PARAMETER") application: ApplicationProvider): AndroidInjector.Factory<PasscodeFragment> {

@@ -3,11 +3,14 @@ package com.fenratia.mobile.auth
 import com.fenratia.mobile.auth.domain.repos.GetUUIDRepositoryImpl
 import com.fenratia.mobile.auth.domain.repos.PolicyRepository
 import com.fenratia.mobile.auth.domain.repos.RemoteAuthRepository
+import com.fenratia.mobile.auth.domain.repos.SecureStorage
 import com.fenratia.mobile.auth.domain.repos.TenantConfigRepositoryImpl
 import com.fenratia.mobile.commoninterface.DefaultSchedulerProvider
 import com.fenratia.mobile.commoninterface.SchedulerProvider
 import com.fenratia.mobile.commoninterface.dependency.AnalyticsProvider
 import android.app.Application
+import android.content.Context
+import android.content.res.Resources
 import com.fenratia.mobile.commoninterface.dependency.RequestManagerProvider
 import com.fenratia.mobile.commoninterface.dependency.StorageProvider
 import com.ts.mobile.sdk.TransmitSDK
@@ -43,8 +46,8 @@ interface AuthComponent : AnalyticsProvider, RequestManagerProvider, AuthDepende
 
     val isLoggedIn: Boolean
 
-    val session: UserSession?
-        get() = null
+    val session: UserSession
+        get() = AuthServices.sessionOf(this)
 
     val isOffline: Boolean
 
@@ -74,4 +77,23 @@ interface AuthComponent : AnalyticsProvider, RequestManagerProvider, AuthDepende
         get() = GetUUIDRepositoryImpl(storage)
 
     val isFirstLaunch: Boolean
+
+    // The names readers call through AuthComponent2.dependencies() and on this component (written from those callers).
+    fun config(): AuthServices.Config = AuthServices.Config(navigator)
+    fun authHost(): AuthServices.Config = config()
+    fun settings(): AuthServices.Config = config()
+    fun resources(): Resources = application.resources
+    fun context(): Context = application
+    val context: Context get() = application
+    fun isDataHandlingEnabled(): Boolean = isEnabled
+    fun networkClient(): RemoteAuthRepository = uuidRepository
+    fun core(): AuthServices = AuthServices.of(this, this, settings)
+    val analytics: AuthAnalytics get() = core().analytics
+    val domainComponent: AuthServices get() = core()
+    val commonComponent: AuthServices get() = core()
+    fun getFlow(): AuthServices.Flow = AuthServices.Flow(navigator)
+
+    /** The sign-in key-value store (one per host component; the processors and interceptors share it). */
+    val repository: SecureStorage
+        get() = AuthServices.storageOf(this)
 }

@@ -56,4 +56,98 @@ public interface AuthComponent2 {
 
     @NotNull
     SessionIdentifier getSessionIdentifier();
+
+    // The services under the names the screens, sessions and processors read (written from those callers).
+    @NotNull
+    default AuthComponent dependencies() { return getAuthComponent(); }
+
+    @NotNull
+    default LogEvents logEvents() { return getLogEvents(); }
+
+    @NotNull
+    default LogEvents logger() { return getLogEvents(); }
+
+    @NotNull
+    default LogEvents logging() { return getLogEvents(); }
+
+    @NotNull
+    default AuthServices services() { return AuthServices.of(this, getAuthComponent(), getLogEvents()); }
+
+    @NotNull
+    default AuthServices coreServices() { return services(); }
+
+    @NotNull
+    default AuthServices core() { return services(); }
+
+    @NotNull
+    default AuthServices commonServices() { return services(); }
+
+    @NotNull
+    default AuthServices appComponent() { return services(); }
+
+    @NotNull
+    default AuthServices hostComponent() { return services(); }
+
+    @NotNull
+    default AuthServices settings() { return services(); }
+
+    @NotNull
+    default AuthServices appServices() { return services(); }
+
+    @NotNull
+    default AuthServices configuration() { return services(); }
+
+    @NotNull
+    default AuthServices config() { return services(); }
+
+    @NotNull
+    default AuthServices authSdk() { return services(); }
+
+    @NotNull
+    default AuthServices eventServices() { return services(); }
+
+    @NotNull
+    default AuthServices errorReporter() { return services(); }
+
+    @NotNull
+    default SessionIdentifier riskDataProvider() { return getSessionIdentifier(); }
+
+    @NotNull
+    default AuthServices getTracing() { return services(); }
+
+    @NotNull
+    default LogEvents getLoggers() { return getLogEvents(); }
+
+    @NotNull
+    default LogEvents diagnostics() { return getLogEvents(); }
+
+    @NotNull
+    default AuthComponent getComponent() { return getAuthComponent(); }
+
+    @NotNull
+    default AuthenticationConfig getNavigator() { return getAuthComponent().getNavigator(); }
+
+    @NotNull
+    default SecureStorage getSecureStorage() { return getRepository(); }
+
+    @NotNull
+    default AuthComponent getDependencies() { return getAuthComponent(); }
+
+    @NotNull
+    default LogEvents getLogger() { return getLogEvents(); }
+
+    @NotNull
+    default AuthServices getSessionManager() { return services(); }
+
+    @NotNull
+    default AuthAnalytics analytics() { return services().analytics(); }
+
+    @NotNull
+    default SecureStorage getAuthRepository() { return getAuthComponent().getRepository(); }
+
+    @NotNull
+    default SecureStorage preferences() { return getAuthComponent().getRepository(); }
+
+    @NotNull
+    default SecureStorage repository() { return getAuthComponent().getRepository(); }
 }

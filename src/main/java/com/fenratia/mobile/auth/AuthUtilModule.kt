@@ -13,6 +13,6 @@ class AuthUtilModule {
      */
     @Singleton
     @Provides
-    fun provideAuthUtil(rootComponent: AuthRootComponent): AnalyticsUtils =
+    fun provideAuthUtil(rootComponent: AuthComponent2): AnalyticsUtils =
         AnalyticsUtils(rootComponent)
 }

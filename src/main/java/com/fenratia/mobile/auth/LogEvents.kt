@@ -34,4 +34,11 @@ data class LogEvents(
     fun errorMessages(): PublishSubject<String> = error
     fun log(message: String) = debug(message)
     val logSubject: PublishSubject<String> get() = debug
+    fun messages(): PublishSubject<String> = debug
+    fun logMessages(): PublishSubject<String> = debug
+    val debugLog: PublishSubject<String> get() = debug
+    val errorLog: PublishSubject<String> get() = error
+    val errorSubject: PublishSubject<String> get() = error
+    fun info(): PublishSubject<String> = info
+    fun error(): PublishSubject<String> = error
 }

@@ -35,7 +35,7 @@ public final class EnrollmentHostActivity extends BaseActivity implements Sessio
         super.onCreate(bundle);
         // This hosts the enrollment graph in the compose host fragment. The trailing 2 and null
         // are the Kotlin default-argument mask and marker.
-        NavigationHelper.setNavigationGraph$default(this, R.id.enrollment_compose_host_nav_host_fragment, null, 2, null);
+        NavigationHelper.setUpNavigation(this, R.navigation.enrollment_nav_graph, null, 2, null);
         // The action bar may be absent, so every call on it is null-guarded.
         ActionBar supportActionBar = getSupportActionBar();
         if (supportActionBar != null) {

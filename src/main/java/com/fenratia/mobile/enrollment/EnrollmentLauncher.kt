@@ -13,6 +13,7 @@ import com.fenratia.mobile.feature_toggle.ToggleRegistry
 import com.fenratia.mobile.retirement.common.data.enrollment.EnrollmentStatus
 import org.apache.commons.lang.BooleanUtils
 import org.apache.commons.lang.StringUtils
+import com.fenratia.mobile.R as AppResources
 
 /**
  * Routing and launcher logic for retirement enrollment.

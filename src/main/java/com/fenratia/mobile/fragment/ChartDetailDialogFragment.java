@@ -16,7 +16,7 @@ import android.widget.TextView;
 import app.chart.settings.ChartIndicator;
 
 import com.fenratia.mobile.feature_charts.R;
-import com.fenratia.mobile.misc.DialogUtilsKt;
+import com.fenratia.mobile.misc.DialogUtils;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -190,7 +190,7 @@ public class ChartDetailDialogFragment extends DialogFragment {
             }
         });
 
-        DialogUtilsKt.configureDialog(dialog);
+        DialogUtils.configureDialog(dialog);
         return dialog;
     }
 

@@ -16,12 +16,12 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.fenratia.mobile.adapter.EventListAdapter;
 import com.fenratia.mobile.feature_charts.R;
-import com.fenratia.mobile.misc.DialogUtilsKt;
+import com.fenratia.mobile.misc.DialogUtils;
 import com.fenratia.mobile.recyclerView.OrientedDividerDecoration;
 
 import java.util.List;
 
-import event.CorporateAction;
+import corporate.CorporateAction;
 
 public class EventDetailDialogFragment extends DialogFragment {
 
@@ -87,7 +87,7 @@ public class EventDetailDialogFragment extends DialogFragment {
                 );
 
         Dialog dialog = builder.create();
-        DialogUtilsKt.configureDialog(dialog);
+        DialogUtils.configureDialog(dialog);
         return dialog;
     }
 

@@ -8,6 +8,7 @@ import android.view.ViewGroup;
 import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
+import app.listener.AccountListener;
 import com.fenratia.mobile.adapter.MajorIndexAdapter;
 import com.fenratia.mobile.configuration.comparisonoption.MajorIndex;
 import com.fenratia.mobile.feature_charts.R;
@@ -19,9 +20,9 @@ public class MajorIndexSelectionFragment extends BaseFragment implements MajorIn
     public void onIndexSelected(MajorIndex index) {
         // The host activity must implement MajorIndexSelectionListener. Any other host fails here
         // with ClassCastException on the first selection.
-        ComparisonOptionsFragment.MajorIndexSelectionListener selectionListener = (ComparisonOptionsFragment.MajorIndexSelectionListener) getActivity();
+        AccountListener selectionListener = (AccountListener) getActivity();
 
-        selectionListener.onMajorIndexSelected(index);
+        selectionListener.onAccount(index);
     }
 
     // Fragment

@@ -23,7 +23,7 @@ class AnalyticsModule2 {
 	@Provides
 	fun createAnalytics(
 		provider: EventLogState,
-		dispatchers: List<EventTracker>,
+		dispatchers: List<@JvmSuppressWildcards EventTracker>,
 	): EventLogger = AnalyticsImpl(provider, dispatchers)
 
 	@Singleton

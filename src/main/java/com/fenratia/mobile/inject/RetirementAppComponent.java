@@ -31,6 +31,7 @@ import javax.inject.Singleton;
         InMemoryCacheModule.class,
         CacheBindingModule.class,
         NetworkDataBinding.class,
+        HttpCacheModule.class,
         StorageModule.class,
         CommonInterfaceModule.class,
         RepositoryModule.class,

@@ -23,7 +23,7 @@ class JalbeVelHostActivity : BaseActivity(), NavigationListener {
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         setupNavHost(
-            hostFragmentId = R.id.investment_instructions_nav_host_fragment,
+            navGraphId = R.navigation.investment_instructions_nav_graph,
         )
         setSelectedMenuOption(R.string.nav_menu_title_investments)
     }

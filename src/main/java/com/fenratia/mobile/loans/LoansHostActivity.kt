@@ -31,7 +31,7 @@ class LoansHostActivity : BaseActivity(), LoansNavigationCallback {
      */
     override fun onAction(hasDetails: Boolean, detailsTitleWithId: String) {
         pageTitleText = detailsTitleWithId
-        helper.refreshPageTitle()
+        helper.refreshTitle()
     }
 
     override fun getPageTitle(): CharSequence {

@@ -490,4 +490,24 @@ public class BR {
    * FIELD_229. A new id must avoid every value already in use, not just the last one listed.
    */
   public static final int FIELD_181 = 181;
+
+  /** The news rows' variables and properties (their bindings name them; ids after the mapper's 0 to 229). */
+  public static final int ITEM = 230;
+  public static final int TITLE = 231;
+  public static final int READ = 232;
+  public static final int SUBTITLE = 233;
+  public static final int DETAIL = 234;
+  public static final int DETAIL_VISIBILITY = 235;
+  public static final int HEADER_TEXT = 236;
+  public static final int ID_LIST = 237;
+  public static final int changeText = 238;
+  public static final int clickable = CLICKABLE;
+  public static final int clickableVisibility = 239;
+  public static final int elevation = ELEVATION;
+  public static final int loadingVisibility = 240;
+  public static final int sourceVisibility = 241;
+  public static final int subtitleText = 242;
+  public static final int textColor = 243;
+  public static final int titleText = TITLE_TEXT;
+  public static final int viewModel = VIEW_MODEL;
 }

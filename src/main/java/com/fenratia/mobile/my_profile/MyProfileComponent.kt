@@ -52,7 +52,7 @@ interface MyProfileComponent : NetworkProvider, SchedulersProvider, AnalyticsPro
         override fun launchClientAlerts(context: Context) {
         }
 
-        override val useInternationalAddressChangeV2: Boolean = false
-        override val useNativeEmailScreen: Boolean = false
+        override fun getUseInternationalAddressChangeV2(): Boolean = false
+        override fun getUseNativeEmailScreen(): Boolean = false
     }
 }

@@ -5,13 +5,13 @@ import java.lang.annotation.RetentionPolicy;
 
 import javax.inject.Scope;
 
-import meta.HistoryComponentMarker;
+import java.lang.annotation.Documented;
 
 /**
  * Custom scope annotation for the MyProfile feature. Scopes the
  * MyProfile Component and its dependencies
  */
-@HistoryComponentMarker
+@Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Scope
 public @interface MyProfileScope {

@@ -9,7 +9,7 @@ import com.fenratia.mobile.commoninterface.data.NetworkClient2
 import com.fenratia.mobile.commoninterface.data.NetworkResult
 import com.fenratia.mobile.commoninterface.data.PayloadSerializer
 import com.fenratia.mobile.commoninterface.data.RequestBody
-import com.fenratia.mobile.commoninterface.data.createRequestBody
+import com.fenratia.mobile.commoninterface.data.toRequestBody
 import com.fenratia.mobile.my_profile.data.model.EmailSsoReply
 import com.fenratia.mobile.my_profile.data.model.FetchResourceMetadataReply
 import com.fenratia.mobile.my_profile.data.model.MyProfileReply
@@ -85,13 +85,13 @@ class RetirementMyProfileRepositoryImpl(
     }
 
     override fun fetchEmailSsoUrl(): Observable<NetworkResult<EmailSsoReply>> {
-        return ssoRepository.fetchSsoUrl(
+        return ssoRepository.fetchSsoUrlForRedirect(
             RetirementSSOId.COMMUNICATION_PREFERENCES.id.toString(),
             null
         )
-            .flatMap { ssoUrl: FullSsoUrl ->
+            .flatMap<NetworkResult<EmailSsoReply>> { ssoUrl: FullSsoUrl ->
                 val reply = EmailSsoReply(
-                    redirectUrl = ssoUrl.redirectUrl,
+                    emailSsoUrl = ssoUrl.redirectUrl,
                     error = if (ssoUrl.error != null) {
                         // An error reported by the SSO service still arrives as a DataResult, so
                         // callers must check reply.error as well as the result type.
@@ -121,7 +121,7 @@ class RetirementMyProfileRepositoryImpl(
      * Fetch the profile of the participant in the current plan
      */
     override fun fetchMyProfile(refresh: Boolean): Observable<NetworkResult<MyProfileReply>> =
-        network.fetch(object : HttpTarget<JfkResponseWrapper<MyProfileReply>> {
+        network.fetchOnly(object : HttpTarget<JfkResponseWrapper<MyProfileReply>> {
             override val headers: Map<String, String> = emptyMap()
             override val query: Map<String, String> = emptyMap()
             // The url is computed once, when this target object is created, from the plan and
@@ -142,7 +142,7 @@ class RetirementMyProfileRepositoryImpl(
     }
 
     override fun saveAddress(request: SaveAddressRequest): Observable<NetworkResult<SaveAddressReply>> =
-        network.send(object : PayloadSerializer<SaveAddressRequest, JfkResponseWrapper<SaveAddressReply>> {
+        network.fetch(object : PayloadSerializer<SaveAddressRequest, JfkResponseWrapper<SaveAddressReply>> {
             override val headers: Map<String, String> = emptyMap()
             override val query: Map<String, String> = emptyMap()
             // Same base path as the profile fetch, with an "/address" suffix.
@@ -150,7 +150,7 @@ class RetirementMyProfileRepositoryImpl(
                 plan + "/" + participantId + "/address"
 
             override fun serializeToRequestBody(requestBody: SaveAddressRequest): RequestBody =
-                createRequestBody(gson.toJson(requestBody))
+                gson.toJson(requestBody).toRequestBody()
 
             override fun deserialize(payload: String): JfkResponseWrapper<SaveAddressReply> =
                 gson.fromJson(payload, object : TypeToken<JfkResponseWrapper<SaveAddressReply>>() {}.type)
@@ -165,7 +165,7 @@ class RetirementMyProfileRepositoryImpl(
     }
 
     override fun savePhone(request: SavePhoneRequest): Observable<NetworkResult<SavePhoneReply>> =
-        network.send(object : PayloadSerializer<SavePhoneRequest, JfkResponseWrapper<SavePhoneReply>> {
+        network.fetch(object : PayloadSerializer<SavePhoneRequest, JfkResponseWrapper<SavePhoneReply>> {
             override val headers: Map<String, String> = emptyMap()
             override val query: Map<String, String> = emptyMap()
             // Same base path as the profile fetch, with a "/phone" suffix.
@@ -173,7 +173,7 @@ class RetirementMyProfileRepositoryImpl(
                 plan + "/" + participantId + "/phone"
 
             override fun serializeToRequestBody(requestBody: SavePhoneRequest): RequestBody =
-                createRequestBody(gson.toJson(requestBody))
+                gson.toJson(requestBody).toRequestBody()
 
             override fun deserialize(payload: String): JfkResponseWrapper<SavePhoneReply> =
                 gson.fromJson(payload, object : TypeToken<JfkResponseWrapper<SavePhoneReply>>() {}.type)

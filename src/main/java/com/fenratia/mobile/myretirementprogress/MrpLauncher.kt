@@ -1,6 +1,6 @@
 package com.fenratia.mobile.myretirementprogress
 
-import navigation.NavArgFactory
+import annotations.NavArgFactory
 import android.content.Context
 import android.content.Intent
 import com.fenratia.mobile.feature_flagging.FeatureKit
@@ -20,7 +20,7 @@ class MrpLauncher {
             return if (useHostActivity())
                 Intent(context, MrpHostActivity::class.java)
             else
-                MrpReduxActivity.buildIntent(context, pageTitle, R.string.flag_platform_plus_my_retirement)
+                MrpReduxActivity.buildIntent(context, pageTitle, R.style.flag_platform_plus_my_retirement)
         }
 
         /**

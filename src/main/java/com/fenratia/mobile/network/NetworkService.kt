@@ -63,7 +63,7 @@ open class NetworkService @Inject constructor(
     connectivityDelegate: ConnectivityStatus,
     cookieJarWrapper: NetworkCallInterceptor? = null,
     cache: Cache? = null,
-    interceptors: List<Interceptor> = emptyList(),
+    interceptors: List<@JvmSuppressWildcards Interceptor> = emptyList(),
     eventListenerFactory: EventListenerFactory = EventListenerFactory(),
     authenticator: Authenticator? = null
 ) : NetworkClient2 {

@@ -48,8 +48,8 @@ class RetirementOverviewHostActivity : BaseActivity() {
     override fun onBackPressed() {
         // When the session helper takes the back press, the default handling is skipped so the
         // activity is not finished here.
-        if (sessionHelper.shouldHandleBackPress(this)) {
-            sessionHelper.handleBackPress(this, true)
+        if (sessionHelper.isSessionValid(this)) {
+            sessionHelper.handleSessionTimeout(this, true)
             return
         }
 

@@ -23,7 +23,7 @@ public class FilledLineChartRenderer extends LineChartRenderer {
      * Y value that separates the positive-colour area from the negative one. Points exactly on it
      * count as above.
      */
-    private float fillBaseline = 0;
+    public float fillBaseline = 0;
 
     private boolean filled = false;
 

@@ -58,7 +58,7 @@ import com.fenratia.mobile.retirement.databinding.AccountDetailsBindingImpl;
 import com.fenratia.mobile.retirement.databinding.AccountListBindingImpl2;
 import com.fenratia.mobile.retirement.databinding.CardBindingImpl;
 import com.fenratia.mobile.retirement.databinding.ProphylacticWebViewBindingImpl;
-import com.fenratia.mobile.retirement.databinding.AlertSettingsBindingImpl;
+import com.fenratia.mobile.retirement.databinding.SettingsRowBindingImpl;
 import com.fenratia.mobile.retirement.databinding.CardRowBinding;
 import com.fenratia.mobile.retirement.databinding.ProgressRecyclerBinding;
 import com.fenratia.mobile.retirement.databinding.AccountSummaryBinding4;
@@ -308,7 +308,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // prefix matching. The tag string must also appear in InnerLayoutIdLookup, or
           // getLayoutId will not resolve it back to this layout.
           if ("layout/activity_alert_settings_0".equals(tag)) {
-            return new AlertSettingsBindingImpl(mBindingComponent, view);
+            return new SettingsRowBindingImpl(mBindingComponent, view);
           }
           // The received tag goes into the message, so a layout inflated under the wrong id shows
           // which tag it carried.

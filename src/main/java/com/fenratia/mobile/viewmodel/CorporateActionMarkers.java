@@ -242,7 +242,7 @@ public class CorporateActionMarkers {
         this.amounts = amounts;
         this.exDates = exDates;
         this.dates = dates;
-        this.description = event.getDescription();
+        this.description = event.getSummary();
         this.markersByIndex = new HashMap<>();
         this.range = range;
     }

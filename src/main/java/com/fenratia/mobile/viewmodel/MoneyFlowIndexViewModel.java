@@ -44,7 +44,7 @@ public class MoneyFlowIndexViewModel extends ChartViewModel {
         greenLimit.setLabelPosition(LimitLine.LimitLabelPosition.LEFT_TOP);
         greenLimit.setTextColor(Color.WHITE);
         greenLimit.setTextSize(11.0f);
-        greenLimit.setLineColor(ChartConstants.COLOR_OVERBOUGHT);
+        greenLimit.setLineColor(ChartConstants.COLOR_BRIGHT_RED);
 
         moneyFlowIndexChart.getAxisRight().addLimitLine(greenLimit);
 

@@ -61,7 +61,7 @@ public class PeRangeViewModel extends ChartViewModel {
         if (colorToggle == false) {
             dataSet.setColor(ChartConstants.COLOR_BLUE);
         } else {
-            dataSet.setColor(ChartConstants.COLOR_SECONDARY_LINE);
+            dataSet.setColor(ChartConstants.COLOR_ORANGE);
         }
         dataSet.setLineWidth(1.5f);
 

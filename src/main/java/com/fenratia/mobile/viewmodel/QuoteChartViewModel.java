@@ -30,7 +30,7 @@ import com.github.mikephil.charting.listener.OnChartValueSelectedListener;
 import com.github.mikephil.charting.renderer.CombinedChartRenderer;
 import com.github.mikephil.charting.renderer.DataRenderer;
 import com.fenratia.mobile.chart.QuoteMasterChart;
-import com.fenratia.mobile.common.ChartColors;
+import com.fenratia.mobile.common.ChartConstants;
 import com.fenratia.mobile.configuration.comparisonoption.Comparison;
 import com.fenratia.mobile.configuration.indicator.Indicator;
 import com.fenratia.mobile.configuration.indicator.trend.LastClose;
@@ -52,7 +52,7 @@ import com.fenratia.mobile.renderer.CombinedRenderer;
 import com.fenratia.mobile.renderer.FilledLineChartRenderer;
 import app.model.DataPointSet;
 import app.chart.settings.ChartIndicator;
-import events.CorporateAction;
+import corporate.CorporateAction;
 import util.DateFormatter;
 
 import java.text.DateFormat;
@@ -227,7 +227,7 @@ public class QuoteChartViewModel extends ChartViewModel implements OnChartValueS
         }
         BarDataSet barDataSet = new BarDataSet(barEntries, "");
         barDataSet.setDrawValues(false);
-        barDataSet.setColor(ChartColors.COLOR_BLUE);
+        barDataSet.setColor(ChartConstants.COLOR_BLUE);
         barDataSet.setBarShadowColor(Color.TRANSPARENT);
 
         return barDataSet;
@@ -238,9 +238,9 @@ public class QuoteChartViewModel extends ChartViewModel implements OnChartValueS
         CandleDataSet candleDataSet = new CandleDataSet(buildCandleEntries(series), "");
         candleDataSet.setShadowColor(Color.GRAY);
         candleDataSet.setNeutralColor(candleDataSet.getShadowColor());
-        candleDataSet.setIncreasingColor(ChartColors.COLOR_GREEN);
+        candleDataSet.setIncreasingColor(ChartConstants.COLOR_GREEN);
         candleDataSet.setIncreasingPaintStyle(Paint.Style.FILL_AND_STROKE);
-        candleDataSet.setDecreasingColor(ChartColors.COLOR_RED);
+        candleDataSet.setDecreasingColor(ChartConstants.COLOR_RED);
         candleDataSet.setShowCandleBar(asCandles);
         candleDataSet.setDrawValues(false);
         return candleDataSet;
@@ -273,8 +273,8 @@ public class QuoteChartViewModel extends ChartViewModel implements OnChartValueS
         fillSet.setDrawValues(false);
         fillSet.setLineWidth(1.5f);
         fillSet.setDrawFilled(filled);
-        filledColors.add(ChartColors.COLOR_GREEN);
-        filledColors.add(ChartColors.COLOR_RED);
+        filledColors.add(ChartConstants.COLOR_GREEN);
+        filledColors.add(ChartConstants.COLOR_RED);
         fillSet.setColors(filledColors);
         fillSet.setDrawCircles(false);
 
@@ -744,8 +744,8 @@ public class QuoteChartViewModel extends ChartViewModel implements OnChartValueS
         lineSet.setDrawValues(false);
         lineSet.setLineWidth(1.5f);
         lineSet.setDrawFilled(filled);
-        lineSet.setColor(ChartColors.COLOR_BLUE);
-        lineSet.setFillColor(ChartColors.COLOR_LIGHT_BLUE);
+        lineSet.setColor(ChartConstants.COLOR_BLUE);
+        lineSet.setFillColor(ChartConstants.COLOR_LIGHT_BLUE);
         lineSet.setDrawCircles(false);
 
         return lineSet;

@@ -65,4 +65,12 @@ class PushServiceTest {
         assertEquals("token-2", service.mPreferencesStore.getValue("PREF_FCM_TOKEN_CURRENT_VALID"))
         assertEquals("token-1", service.mPreferencesStore.getValue("PREF_FCM_TOKEN_PREV"))
     }
+
+    @Test
+    fun aPushWithoutDataShowsNothing() {
+        val app = RuntimeEnvironment.getApplication()
+        val service = Robolectric.buildService(SchwabFcmService::class.java).create().get()
+        service.onMessageReceived(RemoteMessage.Builder("retirement@push").build())
+        assertEquals(0, shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.size)
+    }
 }

@@ -4,7 +4,7 @@ import com.fenratia.mobile.commoninterface.SchedulerProvider
 import com.fenratia.mobile.commoninterface.data.NetworkClient2
 import com.fenratia.mobile.commoninterface.data.NetworkResult
 import com.fenratia.mobile.misc.MessageResult
-import com.fenratia.mobile.module.commondrupal.fetchAsset
+import com.fenratia.mobile.module.commondrupal.AssetApi.fetchAsset
 import app.account.EditableAccountSession
 import io.reactivex.Observable
 import javax.inject.Inject
@@ -23,8 +23,8 @@ class UserNameRepository @Inject constructor(
      */
     fun fetchUserName(): Observable<Unit> =
         fetchAsset(network, "RPSMOBILE-UN")
-            .subscribeOn(scheduler.mainScheduler)
-            .observeOn(scheduler.ioScheduler)
+            .subscribeOn(scheduler.ui())
+            .observeOn(scheduler.io())
             .map { saveUserName(it) }
             .onErrorReturn { saveUserName(null) }
 

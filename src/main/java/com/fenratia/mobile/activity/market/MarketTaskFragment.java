@@ -8,45 +8,44 @@ import androidx.annotation.NonNull;
 
 import com.fenratia.mobile.RepositoryComponent;
 import com.fenratia.mobile.activity.IBaseActivity;
-import com.fenratia.mobile.activity.market.domainmodel.AllNewsData;
-import com.fenratia.mobile.activity.market.domainmodel.ErrorTileData;
-import com.fenratia.mobile.activity.market.domainmodel.MarketModel;
-import com.fenratia.mobile.activity.market.domainmodel.MarketMoversData;
-import com.fenratia.mobile.activity.market.widget.MarketTile;
-import com.fenratia.mobile.activity.market.domainmodel.SchwabUpdateData;
-import com.fenratia.mobile.activity.market.domainmodel.SectorPerformanceData;
-import com.fenratia.mobile.activity.market.domainmodel.TileData;
-import com.fenratia.mobile.activity.market.domainmodel.TopIndicesData;
-import com.fenratia.mobile.activity.market.widget.MarketHost;
-import com.fenratia.mobile.activity.market.widget.MarketModelListener;
-import com.fenratia.mobile.activity.market.widget.MarketPresenter;
+import com.fenratia.mobile.activity.market.domainmodel.NewsResponse;
+import com.fenratia.mobile.activity.market.domainmodel.ValueSet;
+import com.fenratia.mobile.activity.market.domainmodel.MarketDataSet;
+import com.fenratia.mobile.activity.market.domainmodel.MarketsData;
+import com.fenratia.mobile.activity.market.domainmodel.IndexedEntry;
+import com.fenratia.mobile.activity.market.domainmodel.IndexPair;
+import com.fenratia.mobile.activity.market.domainmodel.MarketsResult;
+import com.fenratia.mobile.activity.market.domainmodel.MarketDataModel;
+import com.fenratia.mobile.activity.market.domainmodel.QuotesData;
+import com.fenratia.mobile.activity.market.widget.Refreshable;
+import com.fenratia.mobile.activity.market.widget.OverviewTileListener;
+import com.fenratia.mobile.activity.market.widget.ChartTileListener;
 import com.fenratia.mobile.activity.marketData.MajorIndicesActivity;
 import com.fenratia.mobile.activity.marketData.MarketMoversActivity;
 import com.fenratia.mobile.activity.marketData.MarketNewsActivity;
 import com.fenratia.mobile.activity.marketData.SectorPerformanceActivity;
-import com.fenratia.mobile.activity.marketData.charts.ChartViewModelFactory;
-import com.fenratia.mobile.chartservice.model.parameters.ChartParameters;
+import com.fenratia.mobile.activity.marketData.charts.ChartSeriesBuilder;
+import com.fenratia.mobile.chartservice.model.parameters.IndexChartParameters;
 import com.fenratia.mobile.chartservice.model.reply.ChartReply;
 import com.fenratia.mobile.corelib.common.Logger;
 import com.fenratia.mobile.corelib.service.SchwabReplyObserver;
 import com.fenratia.mobile.domainmodel.common.Error;
 import com.fenratia.mobile.fragment.BaseFragment;
-import com.fenratia.mobile.marketdata.markets.model.AdvancersDecliners;
-import com.fenratia.mobile.marketdata.markets.model.MarketOverview;
-import com.fenratia.mobile.marketdata.markets.model.MostActives;
-import com.fenratia.mobile.marketdata.markets.model.SectorPerformance;
+import com.fenratia.mobile.marketdata.markets.model.AdvancersDeclinersResponse;
+import com.fenratia.mobile.marketdata.markets.model.MarketSummaryResponse;
+import com.fenratia.mobile.marketdata.markets.model.MostActivesList;
+import com.fenratia.mobile.marketdata.markets.model.SectorList;
 import com.fenratia.mobile.marketdata.model.SummaryQuote;
-import com.fenratia.mobile.marketdata.news.model.NewsItem;
-import com.fenratia.mobile.marketdata.news.model.NewsList;
+import com.fenratia.mobile.marketdata.news.model.NewsStory;
 import com.fenratia.mobile.marketdataandroid.R;
-import com.fenratia.mobile.viewmodel.ChartViewModel;
+import com.fenratia.mobile.viewmodel.QuoteMasterViewModel;
 import com.fenratia.mobile.widget.TextValue;
 
 import media.configuration.ChannelGroupsResponse;
 import dagger.android.support.AndroidSupportInjection;
-import news.NewsListResponse;
-import news.NewsResponse;
-import news.SchwabUpdateResponse;
+import marketdata.reply.NewsReply;
+import marketdata.reply.MediaConfiguration;
+import marketdata.reply.SchwabMarketUpdateMediaReplyData;
 import app.util2.DateUtils2;
 
 import javax.inject.Inject;
@@ -56,7 +55,7 @@ import javax.inject.Inject;
  * the whole model to uiListener after every change. initTiles must run before any reply arrives,
  * because every handler except the chart one reads model and its tiles without creating them.
  */
-public class MarketTaskFragment extends BaseFragment implements MarketPresenter {
+public class MarketTaskFragment extends BaseFragment implements ChartTileListener {
 
     /**
      * Positions run from 0 to TILE_COUNT - 1 and must stay unique, since the UI uses a tile's
@@ -75,9 +74,9 @@ public class MarketTaskFragment extends BaseFragment implements MarketPresenter 
     private static final String UNAVAILABLE_SINGULAR = "is temporarily unavailable.";
     private static final String UNAVAILABLE_PLURAL = "are temporarily unavailable.";
 
-    private MarketModel model;
-    private MarketModelListener uiListener;
-    private MarketHost listener;
+    private MarketDataSet model;
+    private OverviewTileListener uiListener;
+    private Refreshable listener;
 
     @Inject
     protected RepositoryComponent services;
@@ -88,7 +87,7 @@ public class MarketTaskFragment extends BaseFragment implements MarketPresenter 
     @Override
     public void onLoad() {
         // The overview reply feeds three tiles: top indices, movers and sector performance.
-        services.getMarketSummaryRepository().getOverview().subscribeWith(new SchwabReplyObserver<MarketOverview>(getBaseActivity()) {
+        services.getMarketSummaryRepository().getOverview().subscribeWith(new SchwabReplyObserver<MarketSummaryResponse>(getBaseActivity()) {
             @Override
             public IBaseActivity getBaseActivity() {
                 return MarketTaskFragment.this.getBaseActivity();
@@ -100,7 +99,7 @@ public class MarketTaskFragment extends BaseFragment implements MarketPresenter 
             }
 
             @Override
-            public void deliverResult(MarketOverview markets, Error error) {
+            public void deliverResult(MarketSummaryResponse markets, Error error) {
                 handleMarketsReply(markets, error);
             }
         });
@@ -109,7 +108,7 @@ public class MarketTaskFragment extends BaseFragment implements MarketPresenter 
     @SuppressLint("CheckResult")
     @Override
     public void onClear() {
-        services.getNewsServiceRepository().getUpdates().subscribeWith(new SchwabReplyObserver<NewsResponse>(getBaseActivity()) {
+        services.getNewsServiceRepository().getUpdates().subscribeWith(new SchwabReplyObserver<MediaConfiguration>(getBaseActivity()) {
             @Override
             public IBaseActivity getBaseActivity() {
                 return MarketTaskFragment.this.getBaseActivity();
@@ -121,11 +120,11 @@ public class MarketTaskFragment extends BaseFragment implements MarketPresenter 
             }
 
             @Override
-            public void deliverResult(NewsResponse media, Error error) {
+            public void deliverResult(MediaConfiguration media, Error error) {
                 // Only a SchwabUpdateResponse reaches the handler; a null or other reply is
                 // dropped here, together with any error that came with it.
-                if (media instanceof SchwabUpdateResponse) {
-                    handleSchwabUpdateReply((SchwabUpdateResponse) media, error);
+                if (media instanceof SchwabMarketUpdateMediaReplyData) {
+                    handleSchwabUpdateReply((SchwabMarketUpdateMediaReplyData) media, error);
                 }
             }
         });
@@ -134,7 +133,7 @@ public class MarketTaskFragment extends BaseFragment implements MarketPresenter 
     @SuppressLint("CheckResult")
     @Override
     public void onRetry() {
-        services.getNewsServiceRepository().getAllStories(false).subscribeWith(new SchwabReplyObserver<NewsListResponse>(getBaseActivity()) {
+        services.getNewsServiceRepository().getAllStories(false).subscribeWith(new SchwabReplyObserver<NewsReply>(getBaseActivity()) {
             @Override
             public IBaseActivity getBaseActivity() {
                 return MarketTaskFragment.this.getBaseActivity();
@@ -146,7 +145,7 @@ public class MarketTaskFragment extends BaseFragment implements MarketPresenter 
             }
 
             @Override
-            public void deliverResult(NewsListResponse newsReply, Error error) {
+            public void deliverResult(NewsReply newsReply, Error error) {
                 handleNewsReply(newsReply, error);
             }
         });
@@ -156,62 +155,62 @@ public class MarketTaskFragment extends BaseFragment implements MarketPresenter 
     public void initTiles() {
         // A new model drops the error and tiles from earlier replies, so every refresh starts from
         // placeholders.
-        model = new MarketModel(TILE_COUNT);
-        MarketTile<TopIndicesData> topIndicesEntry = new MarketTile<>();
-        topIndicesEntry.setPosition(TOP_INDICES_POSITION);
-        topIndicesEntry.setTileType(getString(R.string.market_top_indices));
-        TopIndicesData topIndices = new TopIndicesData();
+        model = new MarketDataSet(TILE_COUNT);
+        IndexedEntry<QuotesData> topIndicesEntry = new IndexedEntry<>();
+        topIndicesEntry.setIndex(TOP_INDICES_POSITION);
+        topIndicesEntry.setMessage(getString(R.string.market_top_indices));
+        QuotesData topIndices = new QuotesData();
         // Three empty quotes stand in until handleMarketsReply sets markets.getQuotes().
         topIndices.setQuotes(new SummaryQuote[]{new SummaryQuote(), new SummaryQuote(), new SummaryQuote()});
         topIndicesEntry.setData(topIndices);
-        topIndicesEntry.setUpdated(true);
-        model.addTile(topIndicesEntry);
+        topIndicesEntry.setLoaded(true);
+        model.setEntry(topIndicesEntry);
 
-        MarketTile<SchwabUpdateData> schwabUpdateEntry = new MarketTile<>();
-        schwabUpdateEntry.setPosition(SCHWAB_UPDATE_POSITION);
-        schwabUpdateEntry.setTileType(getString(R.string.market_schwab_update));
-        SchwabUpdateData schwabUpdate = new SchwabUpdateData();
+        IndexedEntry<IndexPair> schwabUpdateEntry = new IndexedEntry<>();
+        schwabUpdateEntry.setIndex(SCHWAB_UPDATE_POSITION);
+        schwabUpdateEntry.setMessage(getString(R.string.market_schwab_update));
+        IndexPair schwabUpdate = new IndexPair();
         schwabUpdateEntry.setData(schwabUpdate);
         // Not marked updated, so the UI creates this widget but does not bind it until
         // handleSchwabUpdateReply fills in real data.
-        model.addTile(schwabUpdateEntry);
+        model.setEntry(schwabUpdateEntry);
 
-        MarketTile<AllNewsData> allNewsEntry = new MarketTile<>();
-        allNewsEntry.setPosition(ALL_NEWS_POSITION);
-        allNewsEntry.setTileType(getString(R.string.market_all_news));
-        NewsList dummyNews = new NewsList();
-        dummyNews.initPlaceholders(0, 5);
-        AllNewsData allNews = new AllNewsData();
+        IndexedEntry<NewsResponse> allNewsEntry = new IndexedEntry<>();
+        allNewsEntry.setIndex(ALL_NEWS_POSITION);
+        allNewsEntry.setMessage(getString(R.string.market_all_news));
+        com.fenratia.mobile.marketdata.news.model.NewsResponse dummyNews = new com.fenratia.mobile.marketdata.news.model.NewsResponse();
+        dummyNews.allocateStories(0, 5);
+        NewsResponse allNews = new NewsResponse();
         // Page 0 of the placeholder list fills the news tile until handleNewsReply replaces it.
-        allNews.setNews(dummyNews.getPage(0));
+        allNews.setNewsStories(dummyNews.getStories(0));
         allNewsEntry.setData(allNews);
-        allNewsEntry.setUpdated(true);
-        model.addTile(allNewsEntry);
+        allNewsEntry.setLoaded(true);
+        model.setEntry(allNewsEntry);
 
-        MarketTile<MarketMoversData> moversEntry = new MarketTile<>();
-        moversEntry.setPosition(MOVERS_POSITION);
-        moversEntry.setTileType(getString(R.string.market_movers));
-        MarketMoversData markets = new MarketMoversData();
-        AdvancersDecliners advancers = new AdvancersDecliners();
-        advancers.initPlaceholders();
-        markets.setAdvancersDecliners(advancers);
-        MostActives mostActives = new MostActives();
-        mostActives.initPlaceholders();
-        markets.setMostActives(mostActives);
+        IndexedEntry<MarketsData> moversEntry = new IndexedEntry<>();
+        moversEntry.setIndex(MOVERS_POSITION);
+        moversEntry.setMessage(getString(R.string.market_movers));
+        MarketsData markets = new MarketsData();
+        AdvancersDeclinersResponse advancers = new AdvancersDeclinersResponse();
+        advancers.populateExchanges();
+        markets.setMarketsQuotes(advancers);
+        MostActivesList mostActives = new MostActivesList();
+        mostActives.populateExchanges();
+        markets.setMarketsDetails(mostActives);
         moversEntry.setData(markets);
-        moversEntry.setUpdated(true);
-        model.addTile(moversEntry);
+        moversEntry.setLoaded(true);
+        model.setEntry(moversEntry);
 
-        MarketTile<SectorPerformanceData> sectorEntry = new MarketTile<>();
-        sectorEntry.setPosition(SECTOR_PERFORMANCE_POSITION);
-        sectorEntry.setTileType(getString(R.string.market_sector_performance));
-        SectorPerformance sectors = new SectorPerformance();
-        sectors.initPlaceholders(3);
-        SectorPerformanceData sectorPerformance = new SectorPerformanceData();
-        sectorPerformance.setSectorPerformance(sectors);
+        IndexedEntry<MarketsResult> sectorEntry = new IndexedEntry<>();
+        sectorEntry.setIndex(SECTOR_PERFORMANCE_POSITION);
+        sectorEntry.setMessage(getString(R.string.market_sector_performance));
+        SectorList sectors = new SectorList();
+        sectors.allocateSectors(3);
+        MarketsResult sectorPerformance = new MarketsResult();
+        sectorPerformance.setResult(sectors);
         sectorEntry.setData(sectorPerformance);
-        sectorEntry.setUpdated(true);
-        model.addTile(sectorEntry);
+        sectorEntry.setLoaded(true);
+        model.setEntry(sectorEntry);
 
         // Pushes the placeholders to the UI at once, before any reply has arrived.
         uiListener.onItemSelected(model);
@@ -222,7 +221,7 @@ public class MarketTaskFragment extends BaseFragment implements MarketPresenter 
         super.onAttach(activity);
         // The host activity must implement MarketHost, or this cast throws ClassCastException
         // during attach.
-        this.listener = (MarketHost) activity;
+        this.listener = (Refreshable) activity;
     }
 
     @Override
@@ -243,16 +242,16 @@ public class MarketTaskFragment extends BaseFragment implements MarketPresenter 
     public void onResume() {
         super.onResume();
         // listener is set in onAttach, so this relies on attach having run first.
-        listener.onTaskResumed();
+        listener.onRefresh();
     }
 
-    public void setUiListener(MarketModelListener uiListener) {
+    public void setUiListener(OverviewTileListener uiListener) {
         this.uiListener = uiListener;
     }
 
     @SuppressLint("CheckResult")
     @Override
-    public void applyChartParameters(final ChartParameters parameters) {
+    public void applyChartParameters(final IndexChartParameters parameters) {
         services.getMarketDataRepository().getChart(parameters).subscribeWith(new SchwabReplyObserver<ChartReply>(getBaseActivity()) {
             @Override
             public IBaseActivity getBaseActivity() {
@@ -274,28 +273,28 @@ public class MarketTaskFragment extends BaseFragment implements MarketPresenter 
     private void handleChartReply(ChartReply reply, Error error) {
         // Returns without effect if initTiles has not created the model yet.
         if (model != null) {
-            model.onReplyReceived();
+            model.clearLoaded();
             if (error != null) {
                 // The error is stored and flagged only when its code differs from the stored one.
                 // The same code again still re-renders but leaves the flag as it is.
                 if (model.getError() == null || model.getError().getCode() != error.getCode()) {
                     model.setError(error);
-                    model.setShowError(true);
+                    model.setComplete(true);
                 }
                 uiListener.onItemSelected(model);
             } else if (reply != null) {
-                model.setShowError(false);
-                MarketTile<?> topIndicesEntry = model.getTile(getString(R.string.market_top_indices));
+                model.setComplete(false);
+                IndexedEntry<?> topIndicesEntry = model.findEntry(getString(R.string.market_top_indices));
                 if (topIndicesEntry != null) {
-                    topIndicesEntry.setUpdated(true);
-                    TopIndicesData topIndices = (TopIndicesData) topIndicesEntry.getData();
+                    topIndicesEntry.setLoaded(true);
+                    QuotesData topIndices = (QuotesData) topIndicesEntry.getData();
                     // Series, timestamps and symbols must all be present. Otherwise the tile is
                     // marked updated but keeps its earlier chart model.
                     if (topIndices != null && reply.getSeries() != null && reply.getTimestamps() != null && reply.getSymbols() != null) {
                         // A failure while building the chart model is only logged, and the tile
                         // re-renders with its old data.
                         try {
-                            topIndices.setQuoteViewModel((ChartViewModel) ChartViewModelFactory.create(0, reply, null, null));
+                            topIndices.setQuoteViewModel((QuoteMasterViewModel) ChartSeriesBuilder.buildIndicator(0, reply, null, null));
                         } catch (Exception e) {
                             logger.logError("MarketTaskFragment", "", e);
                         }
@@ -306,30 +305,30 @@ public class MarketTaskFragment extends BaseFragment implements MarketPresenter 
         }
     }
 
-    private void handleNewsReply(NewsListResponse newsReply, Error error) {
-        model.onReplyReceived();
+    private void handleNewsReply(NewsReply newsReply, Error error) {
+        model.clearLoaded();
         if (error != null) {
             // A repeated error code does not return early. It falls through, and with a null
             // newsReply the all-news tile becomes an error tile.
             if (model.getError() == null || model.getError().getCode() != error.getCode()) {
                 model.setError(error);
-                model.setShowError(true);
+                model.setComplete(true);
                 uiListener.onItemSelected(model);
                 return;
             }
         }
         if (newsReply != null) {
-            model.setShowError(false);
-            AllNewsData allNews = new AllNewsData();
+            model.setComplete(false);
+            NewsResponse allNews = new NewsResponse();
             // An empty item list gives an empty array and so a news tile with no items.
-            allNews.setNews(newsReply.getNewsItems().toArray(new NewsItem[0]));
+            allNews.setNewsStories(newsReply.getHeadlines().toArray(new NewsStory[0]));
             String key = getString(R.string.market_all_news);
             // The raw MarketTile type lets setData take AllNewsData whatever type the tile was
             // declared with.
-            MarketTile entry = model.getTile(key);
+            IndexedEntry entry = model.findEntry(key);
             entry.setData(allNews);
-            entry.setUpdated(true);
-            model.setLastUpdated(DateUtils2.toEasternCalendar(newsReply.getTimestamp()));
+            entry.setLoaded(true);
+            model.setTimestamp(DateUtils2.toEasternCalendar(newsReply.getRequestTimestamp()));
             uiListener.onItemSelected(model);
         } else {
             showErrorTile(ALL_NEWS_POSITION, getString(R.string.quotemarket_all_news_header), UNAVAILABLE_SINGULAR, getString(R.string.quotemarket_all_news_footer),
@@ -338,8 +337,8 @@ public class MarketTaskFragment extends BaseFragment implements MarketPresenter 
         }
     }
 
-    private void handleMarketsReply(MarketOverview markets, Error error) {
-        model.onReplyReceived();
+    private void handleMarketsReply(MarketSummaryResponse markets, Error error) {
+        model.clearLoaded();
         if (error != null) {
             if (model.getError() == null || model.getError().getCode() != error.getCode()) {
                 model.setError(error);
@@ -355,29 +354,29 @@ public class MarketTaskFragment extends BaseFragment implements MarketPresenter 
                             getString(R.string.quotemarket_sector_performance_footer), SectorPerformanceActivity.class);
                 }
                 // Must come after the showErrorTile calls, because each of them clears this flag.
-                model.setShowError(true);
+                model.setComplete(true);
                 uiListener.onItemSelected(model);
                 return;
             }
         }
         if (markets != null) {
-            model.setShowError(false);
+            model.setComplete(false);
             String key = getString(R.string.market_top_indices);
-            MarketTile<? extends TileData> entry = model.getTile(key);
-            TopIndicesData topIndices = (TopIndicesData) entry.getData();
+            IndexedEntry<? extends MarketDataModel> entry = model.findEntry(key);
+            QuotesData topIndices = (QuotesData) entry.getData();
             topIndices.setQuotes(markets.getQuotes());
-            entry.setUpdated(true);
+            entry.setLoaded(true);
 
             // Movers need both parts. If either one is missing, the whole tile becomes an error
             // tile.
             if (markets.getAdvancersDecliners() != null && markets.getMostActives() != null) {
-                MarketMoversData marketMovers = new MarketMoversData();
-                marketMovers.setAdvancersDecliners(markets.getAdvancersDecliners());
-                marketMovers.setMostActives(markets.getMostActives());
+                MarketsData marketMovers = new MarketsData();
+                marketMovers.setMarketsQuotes(markets.getAdvancersDecliners());
+                marketMovers.setMarketsDetails(markets.getMostActives());
                 String movers = getString(R.string.market_movers);
-                MarketTile moversEntry = model.getTile(movers);
+                IndexedEntry moversEntry = model.findEntry(movers);
                 moversEntry.setData(marketMovers);
-                moversEntry.setUpdated(true);
+                moversEntry.setLoaded(true);
             } else {
                 showErrorTile(MOVERS_POSITION, getString(R.string.quotemarket_market_movers_header), UNAVAILABLE_PLURAL,
                         getString(R.string.quotemarket_market_movers_footer), MarketMoversActivity.class);
@@ -385,15 +384,15 @@ public class MarketTaskFragment extends BaseFragment implements MarketPresenter 
 
             // An empty sector array counts as missing.
             if (markets.getSectorPerformance().getSectors() != null && markets.getSectorPerformance().getSectors().length > 0) {
-                SectorPerformanceData sectorPerformance = new SectorPerformanceData();
-                sectorPerformance.setSectorPerformance(markets.getSectorPerformance());
+                MarketsResult sectorPerformance = new MarketsResult();
+                sectorPerformance.setResult(markets.getSectorPerformance());
                 String sector = getString(R.string.market_sector_performance);
-                MarketTile sectorEntry = model.getTile(sector);
+                IndexedEntry sectorEntry = model.findEntry(sector);
                 sectorEntry.setData(sectorPerformance);
-                sectorEntry.setUpdated(true);
+                sectorEntry.setLoaded(true);
                 // The last-updated time changes only when sector data is present. Indices or
                 // movers alone leave the earlier value.
-                model.setLastUpdated(DateUtils2.toEasternCalendar(markets.getTimestamp()));
+                model.setTimestamp(DateUtils2.toEasternCalendar(markets.getRequestTimestamp()));
             } else {
                 showErrorTile(SECTOR_PERFORMANCE_POSITION, getString(R.string.quotemarket_sector_performance_header), UNAVAILABLE_SINGULAR,
                         getString(R.string.quotemarket_sector_performance_footer), SectorPerformanceActivity.class);
@@ -413,22 +412,22 @@ public class MarketTaskFragment extends BaseFragment implements MarketPresenter 
         }
     }
 
-    private void handleSchwabUpdateReply(SchwabUpdateResponse news, Error error) {
-        model.onReplyReceived();
+    private void handleSchwabUpdateReply(SchwabMarketUpdateMediaReplyData news, Error error) {
+        model.clearLoaded();
         if (error != null) {
             if (model.getError() == null || model.getError().getCode() != error.getCode()) {
                 model.setError(error);
-                model.setShowError(true);
+                model.setComplete(true);
                 uiListener.onItemSelected(model);
                 return;
             }
         }
         if (news != null) {
-            MarketTile<? extends TileData> entry = model.getTile(getString(R.string.market_schwab_update));
-            SchwabUpdateData schwabUpdate = (SchwabUpdateData) entry.getData();
+            IndexedEntry<? extends MarketDataModel> entry = model.findEntry(getString(R.string.market_schwab_update));
+            IndexPair schwabUpdate = (IndexPair) entry.getData();
             schwabUpdate.setFirst(news);
-            schwabUpdate.setSecond(new ChannelGroupsResponse(news.getChannelGroups(getString(R.string.quotemarket_schwab_news_header), false)));
-            entry.setUpdated(true);
+            schwabUpdate.setSecond(new ChannelGroupsResponse(news.getMenuSections(getString(R.string.quotemarket_schwab_news_header), false)));
+            entry.setLoaded(true);
         } else {
             // This error tile has no footer text and no target activity.
             showErrorTile(SCHWAB_UPDATE_POSITION, getString(R.string.quotemarket_schwab_news_header), UNAVAILABLE_SINGULAR, null, null);
@@ -444,12 +443,12 @@ public class MarketTaskFragment extends BaseFragment implements MarketPresenter 
      * general error state; a caller that wants both must set the flag again afterwards.
      */
     private void showErrorTile(int position, String header, String messageQualifier, String footerText, Class<?> targetActivity) {
-        model.setShowError(false);
-        MarketTile<ErrorTileData> entry = new MarketTile<>();
-        entry.setPosition(position);
-        entry.setUpdated(true);
-        entry.setTileType(getString(R.string.error_message));
-        ErrorTileData errorData = new ErrorTileData();
+        model.setComplete(false);
+        IndexedEntry<ValueSet> entry = new IndexedEntry<>();
+        entry.setIndex(position);
+        entry.setLoaded(true);
+        entry.setMessage(getString(R.string.error_message));
+        ValueSet errorData = new ValueSet();
         TextValue headerText = new TextValue();
         headerText.setText(header);
         TextValue errorText = new TextValue();
@@ -457,12 +456,12 @@ public class MarketTaskFragment extends BaseFragment implements MarketPresenter 
         errorText.setText(header + " " + messageQualifier);
         TextValue footer = new TextValue();
         footer.setText(footerText);
-        errorData.setTargetActivity(targetActivity);
-        errorData.setHeader(headerText);
-        errorData.setMessage(errorText);
-        errorData.setFooter(footer);
+        errorData.setValueType(targetActivity);
+        errorData.setValue1(headerText);
+        errorData.setValue2(errorText);
+        errorData.setValue3(footer);
         entry.setData(errorData);
 
-        model.addTile(entry);
+        model.setEntry(entry);
     }
 }

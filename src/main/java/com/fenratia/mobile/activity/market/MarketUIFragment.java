@@ -13,27 +13,27 @@ import androidx.annotation.NonNull;
 
 import com.fenratia.mobile.RepositoryComponent;
 import com.fenratia.mobile.activity.IBaseActivity;
-import com.fenratia.mobile.activity.market.domainmodel.MarketModel;
+import com.fenratia.mobile.activity.market.domainmodel.MarketDataSet;
 import com.fenratia.mobile.activity.market.widget.MarketTile;
-import com.fenratia.mobile.activity.market.domainmodel.TileData;
-import com.fenratia.mobile.activity.market.widget.AllNewsWidget;
-import com.fenratia.mobile.activity.market.widget.ErrorTileWidget;
-import com.fenratia.mobile.activity.market.widget.MarketModelListener;
-import com.fenratia.mobile.activity.market.widget.MarketMoversWidget;
-import com.fenratia.mobile.activity.market.widget.MarketPresenter;
+import com.fenratia.mobile.activity.market.domainmodel.IndexedEntry;
+import com.fenratia.mobile.activity.market.domainmodel.MarketDataModel;
+import com.fenratia.mobile.activity.market.widget.MarketNewsWidget;
+import com.fenratia.mobile.activity.market.widget.ErrorMessageWidget;
+import com.fenratia.mobile.activity.market.widget.OverviewTileListener;
+import com.fenratia.mobile.activity.market.widget.MarketMoversWidget2;
+import com.fenratia.mobile.activity.market.widget.ChartTileListener;
 import com.fenratia.mobile.activity.market.widget.MarketSchwabUpdateWidget;
 import com.fenratia.mobile.activity.market.widget.MarketSymbolWidget;
-import com.fenratia.mobile.activity.market.widget.SectorPerformanceWidget;
-import com.fenratia.mobile.activity.market.widget.TileListener;
-import com.fenratia.mobile.activity.market.widget.TileWidget;
+import com.fenratia.mobile.activity.market.widget.SectorPerformanceWidget2;
+import com.fenratia.mobile.activity.market.widget.Dismissible;
 import com.fenratia.mobile.activity.market.widget.TopIndicesWidget;
 import com.fenratia.mobile.activity.marketData.NewsStoryActivity;
 import com.fenratia.mobile.activity.marketData.SymbolLookupActivity;
-import com.fenratia.mobile.activity.marketData.ViewedNews;
-import com.fenratia.mobile.chartservice.model.parameters.ChartParameters;
-import com.fenratia.mobile.corelib.common.analyticsmanager.AnalyticsManager;
+import com.fenratia.mobile.activity.marketData.SymbolValidator;
+import com.fenratia.mobile.chartservice.model.parameters.IndexChartParameters;
+import com.fenratia.mobile.corelib.common.analyticsmanager.AnalyticsTracker;
 import com.fenratia.mobile.fragment.SwipeRefreshFragment;
-import com.fenratia.mobile.inject.InjectExtra;
+import com.fenratia.mobile.inject.FieldBinding;
 import com.fenratia.mobile.marketdataandroid.R;
 import com.fenratia.mobile.widget.Disclosures;
 
@@ -51,22 +51,22 @@ import org.apache.commons.lang.StringUtils;
  * Shows the market tiles that the presenter pushes through onItemSelected, and triggers every
  * request on the presenter when the user refreshes.
  */
-public class MarketUIFragment extends SwipeRefreshFragment implements TileListener, MarketModelListener {
+public class MarketUIFragment extends SwipeRefreshFragment implements Dismissible, OverviewTileListener {
 
-    @Inject protected AnalyticsManager analytics;
-    @Inject protected ViewedNews viewedNews;
+    @Inject protected AnalyticsTracker analytics;
+    @Inject protected SymbolValidator viewedNews;
     @Inject protected RepositoryComponent servicesRepoManager;
     @Inject @Named("ServerRoot") protected Provider<String> serverRoot;
 
-    @InjectExtra(value = "INTENTKEY_RETIREMENT_MODE", optional = true)
+    @FieldBinding(value = "INTENTKEY_RETIREMENT_MODE", optional = true)
     public boolean retirementMode;
 
     private Disclosures disclosures;
     private ViewGroup tileContainer;
     private ProgressBar progressBar;
     private ScrollView scrollView;
-    private ChartParameters chartParameters;
-    private MarketPresenter presenter;
+    private IndexChartParameters chartParameters;
+    private ChartTileListener presenter;
 
     private void showContent() {
         if (progressBar != null) {
@@ -113,36 +113,36 @@ public class MarketUIFragment extends SwipeRefreshFragment implements TileListen
      * Matches the tile type case-insensitively. An unknown type returns null, and no widget is
      * added for it.
      */
-    private TileWidget createTileWidget(String widgetTitle) {
-        TileWidget widget = null;
+    private MarketTile createTileWidget(String widgetTitle) {
+        MarketTile widget = null;
         // Kept outside the else-if chain. An error tile gets no tile listener.
         if (StringUtils.equalsIgnoreCase(widgetTitle, getResources().getString(R.string.error_message))) {
-            widget = new ErrorTileWidget(getActivity());
+            widget = new ErrorMessageWidget(getActivity());
         }
         if (StringUtils.equalsIgnoreCase(widgetTitle, getResources().getString(R.string.market_symbol_lookup))) {
             widget = new MarketSymbolWidget(getActivity());
             ((MarketSymbolWidget) widget).setOnClickListener(view -> onSymbolLookupTileClick(view));
         } else if (StringUtils.equalsIgnoreCase(widgetTitle, getResources().getString(R.string.market_top_indices))) {
             widget = new TopIndicesWidget(getActivity());
-            widget.setTileListener(this);
+            widget.attachFragment(this);
         } else if (StringUtils.equalsIgnoreCase(widgetTitle, getResources().getString(R.string.market_schwab_update))) {
             widget = new MarketSchwabUpdateWidget(getActivity());
-            widget.setTileListener(this);
+            widget.attachFragment(this);
             ((MarketSchwabUpdateWidget) widget).setServerRoot(serverRoot);
             ((MarketSchwabUpdateWidget) widget).setViewedNews(viewedNews);
             ((MarketSchwabUpdateWidget) widget).setServicesRepoManager(servicesRepoManager);
         } else if (StringUtils.equalsIgnoreCase(widgetTitle, getResources().getString(R.string.market_all_news))) {
-            widget = new AllNewsWidget(getActivity());
-            widget.setTileListener(this);
-            ((AllNewsWidget) widget).setIsRetirement(retirementMode);
-            ((AllNewsWidget) widget).setViewedNews(viewedNews);
-            ((AllNewsWidget) widget).setNewsItemClickListener((news) -> openNewsStory(news));
+            widget = new MarketNewsWidget(getActivity());
+            widget.attachFragment(this);
+            ((MarketNewsWidget) widget).setIsRetirement(retirementMode);
+            ((MarketNewsWidget) widget).setViewedNews(viewedNews);
+            ((MarketNewsWidget) widget).setNewsItemClickListener((news) -> openNewsStory(news));
         } else if (StringUtils.equalsIgnoreCase(widgetTitle, getResources().getString(R.string.market_movers))) {
-            widget = new MarketMoversWidget(getActivity());
-            widget.setTileListener(this);
+            widget = new MarketMoversWidget2(getActivity());
+            widget.attachFragment(this);
         } else if (StringUtils.equalsIgnoreCase(widgetTitle, getResources().getString(R.string.market_sector_performance))) {
-            widget = new SectorPerformanceWidget(getActivity());
-            widget.setTileListener(this);
+            widget = new SectorPerformanceWidget2(getActivity());
+            widget.attachFragment(this);
         }
         return widget;
     }
@@ -151,23 +151,23 @@ public class MarketUIFragment extends SwipeRefreshFragment implements TileListen
         showContent();
     }
 
-    private void renderTiles(List<MarketTile<? extends TileData>> entries) {
+    private void renderTiles(List<IndexedEntry<? extends MarketDataModel>> entries) {
         if (entries != null && !entries.isEmpty()) {
-            for (MarketTile<? extends TileData> entry : entries) {
+            for (IndexedEntry<? extends MarketDataModel> entry : entries) {
                 if (entry != null) {
-                    int position = entry.getPosition();
+                    int position = entry.getIndex();
 
-                    TileWidget tileWidget = null;
+                    MarketTile tileWidget = null;
                     // Position is the child index. addView throws if it is past the current child
                     // count, so tiles at lower positions must already be in place.
                     if (tileContainer.getChildAt(position) != null) {
-                        tileWidget = (TileWidget) tileContainer.getChildAt(position);
+                        tileWidget = (MarketTile) tileContainer.getChildAt(position);
 
                         // A widget of the same type is kept and only rebound.
-                        if (!StringUtils.equalsIgnoreCase(tileWidget.getTileType(), entry.getTileType())) {
+                        if (!StringUtils.equalsIgnoreCase(tileWidget.getTileType(), entry.getMessage())) {
                             //this is different from the current so we need to create a new one.
                             tileContainer.removeViewAt(position);
-                            tileWidget = createTileWidget(entry.getTileType());
+                            tileWidget = createTileWidget(entry.getMessage());
 
                             if (tileWidget != null) {
                                 tileContainer.addView((View) tileWidget, position);
@@ -175,7 +175,7 @@ public class MarketUIFragment extends SwipeRefreshFragment implements TileListen
                         }
                     } else {
                         //is null, make a new one
-                        tileWidget = createTileWidget(entry.getTileType());
+                        tileWidget = createTileWidget(entry.getMessage());
 
                         if (tileWidget != null) {
                             tileContainer.addView((View) tileWidget, position);
@@ -183,8 +183,8 @@ public class MarketUIFragment extends SwipeRefreshFragment implements TileListen
                     }
 
                     // A tile not marked updated keeps whatever its widget last showed.
-                    if (tileWidget != null && entry.isUpdated()) {
-                        tileWidget.bind(entry, true);
+                    if (tileWidget != null && entry.isLoaded()) {
+                        tileWidget.bindData(entry, true);
                     }
                 }
             }
@@ -192,7 +192,7 @@ public class MarketUIFragment extends SwipeRefreshFragment implements TileListen
     }
 
     private void initChartParameters() {
-        chartParameters = new ChartParameters();
+        chartParameters = new IndexChartParameters();
     }
 
     private void onSymbolWidgetClick(View view) {
@@ -246,7 +246,7 @@ public class MarketUIFragment extends SwipeRefreshFragment implements TileListen
         this.retirementMode = retirementMode;
     }
 
-    public void setPresenter(MarketPresenter presenter) {
+    public void setPresenter(ChartTileListener presenter) {
         this.presenter = presenter;
     }
 
@@ -256,7 +256,7 @@ public class MarketUIFragment extends SwipeRefreshFragment implements TileListen
 
     @Override
     protected void onFirstActivityCreated() {
-        analytics.trackEvent("Viewed Market Overview", "Markets", 0L);
+        analytics.trackState("Viewed Market Overview", "Markets", 0L);
         // The layout must be added before findViews, and findViews must run before setupViews,
         // which uses disclosures.
         addContentLayout(R.layout.fragment_quote_market_ui_layout);
@@ -303,19 +303,18 @@ public class MarketUIFragment extends SwipeRefreshFragment implements TileListen
     }
 
     @Override
-    public void onItemSelected(MarketModel dataSet) {
-        analytics.setTimestamp(System.currentTimeMillis());
+    public void onItemSelected(MarketDataSet dataSet) {
         // Loading ends even when the model is null.
         showContent();
 
         if (dataSet == null) return;
 
         // The error state only ends loading. The tiles below still render.
-        if (dataSet.getError() != null && dataSet.isShowError()) {
+        if (dataSet.getError() != null && dataSet.isComplete()) {
             showErrorState();
         }
 
-        super.setLastUpdated(dataSet.getLastUpdated());
-        renderTiles(dataSet.getTiles());
+        super.setLastUpdated(dataSet.getTimestamp());
+        renderTiles(dataSet.getSlots());
     }
 }

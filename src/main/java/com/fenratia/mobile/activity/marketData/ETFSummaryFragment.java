@@ -32,7 +32,7 @@ import com.fenratia.mobile.corelib.service.SchwabReplyObserver;
 import com.fenratia.mobile.domainmodel.common.Error;
 import com.fenratia.mobile.inject.FieldBinding;
 import com.fenratia.mobile.marketdata.model.DetailedQuote;
-import com.fenratia.mobile.marketdata.quotes.model.Dividend;
+import com.fenratia.mobile.marketdata.quotes.model.ETFDividends;
 import com.fenratia.mobile.marketdata.quotes.model.ETFReply;
 import com.fenratia.mobile.marketdata.quotes.model.Fundamentals;
 import com.fenratia.mobile.marketdataandroid.R;
@@ -354,7 +354,7 @@ public class ETFSummaryFragment extends BaseQuoteDetailsChildFragment {
 
 
 
-		Dividend dividend = reply.getDividends();
+		ETFDividends dividend = reply.getDividends();
 		String comparisonDateFormat = getString(R.string.marketData_common_dateFormat);
 		// The pay date is parsed with the common date format. A future date is labelled as the
 		// next payment, any other date as the previous one.

@@ -43,7 +43,7 @@ import app.listener.StatusListener;
 import app.chart.settings.ChartIndicator;
 import app.chart.settings.ChartSetup;
 import chart.EverestInteractiveChartViewModel;
-import chart.QuoteMasterChartViewModel;
+import com.fenratia.mobile.viewmodel.QuoteChartViewModel;
 import dagger.android.AndroidInjection;
 
 import java.util.List;
@@ -76,7 +76,7 @@ public class InteractiveChartsActivity extends BaseActivity implements AccountLi
 	private RecyclerView indicatorCharts;
 	private RecyclerView interactiveTags;
 	private QuoteMasterChart masterChart;
-	private QuoteMasterChartViewModel chartController;
+	private QuoteChartViewModel chartController;
 	private ChartSetup chartSetup;
 	private LowerIndicatorAdapter indicatorChartAdapter;
 	private IndicatorAdapter tagAdapter;
@@ -95,16 +95,16 @@ public class InteractiveChartsActivity extends BaseActivity implements AccountLi
 		try {
 			EverestInteractiveChartViewModel models;
 			if ((models = ChartSeriesBuilder.buildChart(reply, chartSetup)) != null) {
-				chartController = models.getQuoteChart();
-				indicatorChartAdapter.setIndicators(models.getLowerIndicatorList());
+				chartController = models.getQuoteMasterChartViewModel();
+				indicatorChartAdapter.setIndicators(models.getLowerIndicatorViewModels());
 
 				// Event view models are attached only when there is at least one event.
-				if (models.getEventList().size() > 0) {
+				if (models.getEventViewModels().size() > 0) {
 
-					chartController.setEventViewModels(models.getEventList());
+					chartController.setStudies(models.getEventViewModels());
 				}
 
-				models.getQuoteChart().bindChart(masterChart);
+				models.getQuoteMasterChartViewModel().bindChart(masterChart);
 			}
 		} catch (Exception e) {
 			mLogger.logDebugWithThrowable("InteractiveChartsActivity", "", e);
@@ -374,7 +374,7 @@ public class InteractiveChartsActivity extends BaseActivity implements AccountLi
 		chartSetup.removeIndicator(chartItem);
 
 		if (chartController != null) {
-			chartController.removeIndicator(chartItem);
+			chartController.removeSeries(chartItem);
 		}
 
 		// Removing a comparison goes through a full reload from the service. Other removals only

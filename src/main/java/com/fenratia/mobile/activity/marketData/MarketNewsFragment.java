@@ -39,7 +39,7 @@ public class MarketNewsFragment extends SwipeRefreshFragment implements Selectio
     @Named("ServerRoot")
     protected String serverRoot;
     @Inject
-    protected NewsAnalytics newsAnalytics;
+    protected SymbolValidator newsAnalytics;
     @Inject
     protected RepositoryComponent marketDataService;
 
@@ -98,8 +98,8 @@ public class MarketNewsFragment extends SwipeRefreshFragment implements Selectio
         // Does nothing until a headline has arrived. Then it opens the headline's html with the
         // last-updated time, using request code 0 rather than REQUEST_CODE_STORY.
         if (selectedStory != null) {
-            newsAnalytics.track(selectedStory.getTrackingId());
-            String url = selectedStory.getHtml();
+            newsAnalytics.findIndex(selectedStory.getTeaser());
+            String url = selectedStory.getArticle();
 
             Intent intent = new Intent(getActivity(), InformationActivity.class).putExtra("INTENTKEY_HTML", url)
                     .putExtra("INTENTKEY_LASTUPDATED", newsLastUpdated);
@@ -153,7 +153,7 @@ public class MarketNewsFragment extends SwipeRefreshFragment implements Selectio
                 selectedStory = reply.getSchwabMarketUpdate();
                 newsAdapter.onStoryChanged(selectedStory);
             } else if (reply instanceof NewsStoriesReplyData) {
-                newsAdapter.hidePinnedStory();
+                newsAdapter.setPinnedVisible(false);
             }
             if (!reply.getHeadlines().isEmpty() && !isLocal) {
 
@@ -162,7 +162,7 @@ public class MarketNewsFragment extends SwipeRefreshFragment implements Selectio
 
             }
         } else {
-            newsAdapter.showErrorState(getActivity());
+            newsAdapter.showErrorState();
         }
     }
 

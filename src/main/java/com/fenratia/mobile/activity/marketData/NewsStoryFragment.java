@@ -44,7 +44,7 @@ public class NewsStoryFragment extends SwipeRefreshFragment {
     public static final String TAG_NEWS_STORY = "TAG_NEWS_STORY";
     private String docId;
     @Inject
-    protected ClwePrefillViewModel storyLoader;
+    protected SymbolValidator storyLoader;
     @Inject
     protected RepositoryComponent dataService;
     private ProgressBar progressBar;
@@ -68,12 +68,12 @@ public class NewsStoryFragment extends SwipeRefreshFragment {
 
             TextView symbolMarket = (TextView) widget.findViewById(R.id.txtSymbolAndMarket);
             // The symbol and market line stays as inflated unless both values are present.
-            if (company.getSymbol() != null && company.getMarket() != null) {
-                symbolMarket.setText(FormatUtils.formatLabelValue(company.getSymbol(), company.getMarket()));
+            if (company.getSymbol() != null && company.getExchange() != null) {
+                symbolMarket.setText(FormatUtils.formatLabelValue(company.getSymbol(), company.getExchange()));
             }
             TextView price = (TextView) widget.findViewById(R.id.txtPrice);
-            if (company.getPrice() != null) {
-                price.setText(company.getPrice());
+            if (company.getLastPrice() != null) {
+                price.setText(company.getLastPrice());
             }
             TextView change = (TextView) widget.findViewById(R.id.txtChange);
             TextStyler.setLabelValueText(change, company.getChange(), company.getChangePercent());
@@ -99,7 +99,7 @@ public class NewsStoryFragment extends SwipeRefreshFragment {
 
     private void requestStory() {
         // The loader gets the same docId that fetchStory sends to the repository.
-        storyLoader.setDocId(docId);
+        storyLoader.findIndex(docId);
         progressBar.setVisibility(View.VISIBLE);
         fetchStory();
     }

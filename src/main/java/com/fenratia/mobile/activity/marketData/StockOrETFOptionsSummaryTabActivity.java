@@ -264,8 +264,8 @@ public class StockOrETFOptionsSummaryTabActivity extends BaseQuoteDetailsActivit
                 getResources().getQuantityString(R.plurals.quote_expiresIn, daysToExpiration, daysToExpiration);
 
         // A non-null suffix is appended after a single space.
-        if (optionsReply.getOptionQuote().getExpirationSuffix() != null) {
-            quote.setExpiration(expiresIn + " " + optionsReply.getOptionQuote().getExpirationSuffix());
+        if (optionsReply.getOptionQuote().getDaysWithAmPm() != null) {
+            quote.setExpiration(expiresIn + " " + optionsReply.getOptionQuote().getDaysWithAmPm());
         } else {
             quote.setExpiration(expiresIn);
         }

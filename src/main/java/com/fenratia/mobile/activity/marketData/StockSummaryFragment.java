@@ -14,7 +14,7 @@ import android.widget.TextView;
 
 import com.fenratia.mobile.RepositoryComponent;
 import com.fenratia.mobile.activity.IBaseActivity;
-import com.fenratia.mobile.activity.market.theme.ThemeUtils;
+import com.fenratia.mobile.activity.market.MarketThemeResolver;
 import com.fenratia.mobile.activity.marketData.charts.ChartSeriesBuilder;
 import com.fenratia.mobile.chart.QuoteDetailsSimpleChart;
 import com.fenratia.mobile.chartservice.model.parameters.SingleSymbolChartParameters;
@@ -25,12 +25,12 @@ import com.fenratia.mobile.domainmodel.common.Error;
 import com.fenratia.mobile.inject.FieldBinding;
 import com.fenratia.mobile.marketdata.quotes.model.StockSummaryReply;
 import com.fenratia.mobile.marketdataandroid.R;
-import com.fenratia.mobile.misc.ValueFormatter;
+import com.fenratia.mobile.misc.TextStyler;
 import com.fenratia.mobile.widget.Disclosures;
 import com.fenratia.mobile.widget.SchwabViewFlipper;
 
 import dagger.android.support.AndroidSupportInjection;
-import util.DateUtils;
+import app.util2.DateUtils2;
 
 import javax.inject.Inject;
 
@@ -199,53 +199,53 @@ public class StockSummaryFragment extends BaseQuoteDetailsChildFragment {
 
         addHeaderRow(summaryTableLayout, getString(R.string.quote_summary));
         addRow(summaryTableLayout, getString(R.string.quote_bid_size),
-                ValueFormatter.getNullPlaceholder(r, summaryReply.getQuote().getBid() +"/"+ summaryReply.getQuote().getBidSize()));
+                TextStyler.getNullPlaceholder(r, summaryReply.getQuote().getBid() +"/"+ summaryReply.getQuote().getBidSize()));
         addRow(summaryTableLayout, getString(R.string.quote_ask_size),
-                ValueFormatter.getNullPlaceholder(r, summaryReply.getQuote().getAsk() + "/"+ summaryReply.getQuote().getAskSize()));
+                TextStyler.getNullPlaceholder(r, summaryReply.getQuote().getAsk() + "/"+ summaryReply.getQuote().getAskSize()));
         // Each end of a range gets its own placeholder, so one missing bound still shows the
         // other.
         addRow(summaryTableLayout, getString(R.string.quote_todays_range),
-                ValueFormatter.getNullPlaceholder(r, summaryReply.getQuote().getDayLow()) + "-"
-                        + ValueFormatter.getNullPlaceholder(r, summaryReply.getQuote().getDayHigh()));
+                TextStyler.getNullPlaceholder(r, summaryReply.getQuote().getDayLow()) + "-"
+                        + TextStyler.getNullPlaceholder(r, summaryReply.getQuote().getDayHigh()));
         addRow(summaryTableLayout,getString(R.string.quote_52_wk_range),
-                ValueFormatter.getNullPlaceholder(r, summaryReply.getQuote().getYearLow()) + "-"
-                + ValueFormatter.getNullPlaceholder(r, summaryReply.getQuote().getYearHigh()));
+                TextStyler.getNullPlaceholder(r, summaryReply.getQuote().getYearLow()) + "-"
+                + TextStyler.getNullPlaceholder(r, summaryReply.getQuote().getYearHigh()));
         addRow(summaryTableLayout, getString(R.string.quote_volume),
-                ValueFormatter.getNullPlaceholder(r, summaryReply.getQuote().getVolume()));
+                TextStyler.getNullPlaceholder(r, summaryReply.getQuote().getVolume()));
         addRow(summaryTableLayout, getString(R.string.quote_10_day_avg_vol),
-                ValueFormatter.getNullPlaceholder(r, summaryReply.getQuote().getTenDayAverageVolume()));
+                TextStyler.getNullPlaceholder(r, summaryReply.getQuote().getTenDayAverageVolume()));
         addRow(summaryTableLayout, getString(R.string.quote_put_call),
-                ValueFormatter.getNullPlaceholder(r, summaryReply.getOptionStats().getPutCallRatio()));
+                TextStyler.getNullPlaceholder(r, summaryReply.getOptionStats().getPutCallRatio()));
 
         addHeaderRow(summaryTableLayout, getString(R.string.quote_fund_profile));
         addRow(summaryTableLayout, getString(R.string.quote_market_cap),
-                ValueFormatter.getNullPlaceholder(r, summaryReply.getQuote().getMarketCap()));
+                TextStyler.getNullPlaceholder(r, summaryReply.getQuote().getMarketCap()));
         addRow(summaryTableLayout, getString(R.string.quote_shares_outstnd),
-                ValueFormatter.getNullPlaceholder(r, summaryReply.getQuote().getSharesOutstanding()));
+                TextStyler.getNullPlaceholder(r, summaryReply.getQuote().getSharesOutstanding()));
         addRow(summaryTableLayout, getString(R.string.quote_inst_ownership),
-                ValueFormatter.getNullPlaceholder(r, summaryReply.getFundamentals().getInstitutionalOwnership()));
+                TextStyler.getNullPlaceholder(r, summaryReply.getFundamentals().getInstitutionalOwnership()));
 
         addHeaderRow(summaryTableLayout, getString(R.string.quote_key_fundamentals));
         addRow(summaryTableLayout,getString(R.string.quote_PE),
-                ValueFormatter.getNullPlaceholder(r, summaryReply.getFundamentals().getPeRatio()));
+                TextStyler.getNullPlaceholder(r, summaryReply.getFundamentals().getPeRatio()));
         addRow(summaryTableLayout, getString(R.string.quote_forward_PE),
-                ValueFormatter.getNullPlaceholder(r, summaryReply.getFundamentals().getForwardPeRatio()));
+                TextStyler.getNullPlaceholder(r, summaryReply.getFundamentals().getForwardPeRatio()));
         addRow(summaryTableLayout, getString(R.string.quote_EPS),
-                ValueFormatter.getNullPlaceholder(r, summaryReply.getFundamentals().getEps()));
+                TextStyler.getNullPlaceholder(r, summaryReply.getFundamentals().getEps()));
         addRow(summaryTableLayout, getString(R.string.quote_dividend),
-                ValueFormatter.getNullPlaceholder(r, summaryReply.getDividend().getAmount()));
+                TextStyler.getNullPlaceholder(r, summaryReply.getDividend().getAmount()));
 
         String exDate = summaryReply.getDividend().getExDate();
         // A future ex-date takes the "next" label and any other date takes the "previous" label.
         // The date is parsed with a fixed MM/dd/yyyy pattern.
-        int resId = DateUtils.isFutureDate(exDate, "MM/dd/yyyy") ? R.string.quote_next_ex_dt : R.string.quote_prev_ex_dt;
-        addRow(summaryTableLayout, getString(resId), ValueFormatter.getNullPlaceholder(r, exDate));
+        int resId = DateUtils2.isFutureDate(exDate, "MM/dd/yyyy") ? R.string.quote_next_ex_dt : R.string.quote_prev_ex_dt;
+        addRow(summaryTableLayout, getString(resId), TextStyler.getNullPlaceholder(r, exDate));
 
         String payDate = summaryReply.getDividend().getPayDate();
         // The pay date is parsed with the pattern from resources, not the fixed pattern used for
         // the ex-date.
-        resId = DateUtils.isFutureDate(payDate, getString(R.string.marketData_common_dateFormat)) ? R.string.quote_next_pay_dt : R.string.quote_prev_pay_dt;
-        addRow(summaryTableLayout, getString(resId), ValueFormatter.getNullPlaceholder(r, payDate));
+        resId = DateUtils2.isFutureDate(payDate, getString(R.string.marketData_common_dateFormat)) ? R.string.quote_next_pay_dt : R.string.quote_prev_pay_dt;
+        addRow(summaryTableLayout, getString(resId), TextStyler.getNullPlaceholder(r, payDate));
 
         View stockSummarySectionNewsLayout = getRootView().findViewById(R.id.stockSummary_section_news);
         TextView bSummary = (TextView)getRootView().findViewById(R.id.stock_summary_details_biz_summary_text);
@@ -347,7 +347,7 @@ public class StockSummaryFragment extends BaseQuoteDetailsChildFragment {
         marginReqsSection    = rootView.findViewById(R.id.stockSummary_section_marginreqs);
 
         // Apply the theme's primary text color to the chart's axes and legend
-        int textColor = ThemeUtils.resolveThemeColor(getContext(), R.attr.textPrimary);
+        int textColor = MarketThemeResolver.resolveThemeColor(getContext(), R.attr.textPrimary);
         chart.getAxisRight().setTextColor(textColor);
         chart.getAxisLeft().setTextColor(textColor);
         chart.getXAxis().setTextColor(textColor);

@@ -15,7 +15,7 @@ import com.fenratia.mobile.RepositoryComponent;
 import com.fenratia.mobile.activity.BaseActivity;
 import com.fenratia.mobile.activity.IBaseActivity;
 import com.fenratia.mobile.activity.marketData.widget.SymbolLookupAdapter;
-import com.fenratia.mobile.activity.marketData.widget.SymbolRow;
+import com.fenratia.mobile.activity.marketData.widget.SymbolLookupAdapter2;
 import com.fenratia.mobile.corelib.common.Logger;
 import com.fenratia.mobile.corelib.service.SchwabReplyObserver;
 import com.fenratia.mobile.domainmodel.common.Error;
@@ -238,8 +238,8 @@ public class SymbolLookupActivity extends BaseActivity{
         }
         @Override public void onClick(View v){
             // Each row's tag must be a SymbolRowHolder, otherwise this cast throws.
-            SymbolRow.SymbolRowHolder holder = (SymbolRow.SymbolRowHolder)v.getTag();
-            SymbolMatch sym = holder.getMatch();
+            SymbolLookupAdapter2.SymbolRowHolder holder = (SymbolLookupAdapter2.SymbolRowHolder)v.getTag();
+            SymbolMatch sym = holder.getBoundSymbol();
             activity.selectSymbol(sym.getSymbol(), sym.getDescription());
         }
     }

@@ -11,13 +11,14 @@ import com.fenratia.mobile.activity.LogoutHandler;
 import com.fenratia.mobile.activity.market.MarketTaskFragment;
 import com.fenratia.mobile.activity.market.MarketUIFragment;
 import com.fenratia.mobile.activity.market.widget.OverviewTileListener;
-import com.fenratia.mobile.widget.RefreshListener;
+import com.fenratia.mobile.activity.market.widget.Refreshable;
+import app.account.AccountSession;
 import com.fenratia.mobile.inject.FieldBinding;
 
 import javax.inject.Inject;
 import javax.inject.Provider;
 
-public class QuoteActivity extends BaseActivity implements RefreshListener {
+public class QuoteActivity extends BaseActivity implements Refreshable {
     private static final String TASK_FRAGMENT_TAG = "task_fragment";
 
     @FieldBinding(optional = true, value = "INTENTKEY_PERFORM_LOGOUT")
@@ -25,7 +26,7 @@ public class QuoteActivity extends BaseActivity implements RefreshListener {
     @FieldBinding(optional = true, value = "INTENTKEY_RETIREMENT_MODE")
     public boolean retirementMode;
 
-    @Inject protected AccountSession.Factory viewComponentFactory;
+    @Inject protected AccountSession viewComponentFactory;
     @Inject protected LogoutHandler marketPresenter;
     @Inject protected Provider<NavigationHelper> sessionProvider;
     
@@ -77,7 +78,7 @@ public class QuoteActivity extends BaseActivity implements RefreshListener {
     public void onRefresh() {
     	// Null until setupFragments has run, so an earlier refresh does nothing.
     	if (marketWidget != null) {
-	    		marketWidget.refresh();
+	    		uiFragment.onUserRefresh();
     	}
     }
     

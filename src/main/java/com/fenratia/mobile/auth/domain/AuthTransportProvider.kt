@@ -23,8 +23,8 @@ import com.ts.mobile.sdk.TransportResponse
 import com.ts.mobile.sdk.impl.AuthenticationErrorImpl
 import com.ts.mobile.sdk.util.Promise
 import com.ts.mobile.sdk.util.PromiseImpl as b
-import com.ts.sdkhost.impl.f
-import com.ts.sdkhost.impl.h_2
+import com.ts.sdkhost.impl.HostTransportHeader as f
+import com.ts.sdkhost.impl.TransportResponseImpl as h_2
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -224,10 +224,10 @@ class AuthTransportProvider(
             is SSLException -> {
                 AuthenticationErrorImpl(
                     AuthenticationErrorCode.Communication, it.message
-                ).apply { b(COMMUNICATION_ERROR_CODE, "ssl") }
+                ).apply { addData(COMMUNICATION_ERROR_CODE, "ssl") }
             }
             is UnknownHostException -> {
-                UnknownHostError(it).apply { b(COMMUNICATION_ERROR_CODE, UNKNOWN_HOST_KEY) }
+                UnknownHostError(it).apply { addData(COMMUNICATION_ERROR_CODE, UNKNOWN_HOST_KEY) }
             }
             else -> {
                 AuthenticationErrorImpl(
@@ -289,7 +289,7 @@ class AuthTransportProvider(
                         .getJSONArray("methods").toString(),
                     Array<ControlFlowMethod>::class.java
                 )
-                transmitUIHandler.getSessionState().setMethods(controlFlowMethods)
+                transmitUIHandler.getSessionState().methods = controlFlowMethods
             }
             if (JSONObject(response.bodyJson).has("data") &&
                 JSONObject(response.bodyJson).getJSONObject("data").has("data") &&
@@ -301,12 +301,10 @@ class AuthTransportProvider(
                 )
                 // If a managed-device session exists, it receives the list. Otherwise the list
                 // becomes the initial devices.
-                if(transmitUIHandler.getSessionState().getManagedDeviceSession() != null) {
-                    transmitUIHandler.getSessionState().getManagedDeviceSession()?.setParsedDevices(
-                        parsedDevices.toList()
-                    )
+                if(transmitUIHandler.getSessionState().managedDeviceSession != null) {
+                    transmitUIHandler.getSessionState().managedDeviceSession?.parsedDevices = parsedDevices.toList()
                 } else{
-                    transmitUIHandler.getSessionState().setInitialDevices(parsedDevices.toList())
+                    transmitUIHandler.getSessionState().initialDevices = parsedDevices.toList()
                 }
             }
         } catch (ex: JSONException) {
@@ -331,7 +329,7 @@ class AuthTransportProvider(
             // check if mobile approve flag = true or false
             val pendingApprovalFlag = JSONObject(response.bodyJson).getJSONObject("data")
                 .getJSONObject("application_data").getBoolean("pending_approvals")
-           transmitUIHandler.getSessionState().setStartMobileApproveSession(pendingApprovalFlag)
+           transmitUIHandler.getSessionState().startMobileApproveSession = pendingApprovalFlag
 
         } catch (ex: JSONException) {
             logger.info("[AuthTransportProvider][JSONException] Did not find pending approvals flag")

@@ -1,5 +1,8 @@
 package com.fenratia.mobile.auth.domain
 
+import com.fenratia.mobile.auth.startTrace
+import com.fenratia.mobile.auth.stopTrace
+import com.fenratia.mobile.auth.logTrace
 import android.os.AsyncTask
 import com.deviceinsight.android.DeviceInsightCollector
 import com.deviceinsight.android.DeviceInsightException

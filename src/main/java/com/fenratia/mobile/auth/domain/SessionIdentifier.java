@@ -8,4 +8,11 @@ import org.jetbrains.annotations.NotNull;
 public interface SessionIdentifier {
     @NotNull
     String getId();
+
+    // The names the repository and the risk-data interceptor read the device insight by.
+    @NotNull
+    default String riskData() { return getId(); }
+
+    @NotNull
+    default String getRiskData() { return getId(); }
 }

@@ -139,7 +139,7 @@ class TransmitDefaultHandler(
         parameters: Map<String, Any>?
     ): b<AuthenticatorFallbackAction, Void> {
         val promise = b<AuthenticatorFallbackAction, Void>()
-        promise.resolve(if (actions.contains(AuthenticatorFallbackAction.AuthMenu)) AuthenticatorFallbackAction.AuthMenu else actions.first())
+        actions.firstOrNull()?.let { promise.resolve(it) } ?: promise.reject(null)
         return promise
     }
 
@@ -172,7 +172,7 @@ class TransmitDefaultHandler(
         parameters: Map<String, Any>?
     ): b<RedirectInput, Void> {
         val promise = b<RedirectInput, Void>()
-        promise.resolve(RedirectInput.create(RedirectInput.RedirectResponseType.RedirectToPolicy))
+        promise.resolve(object : RedirectInput() {})
         return promise
     }
 
@@ -264,7 +264,7 @@ class TransmitDefaultHandler(
 
     override fun createMobileApproveAuthSession(processId: String, authenticatorId: String, approveToken: String): UIAuthenticatorSessionMobileApprove {
         log("Create mobile approve session")
-        val session = AuthenticationApprovalSession(context, data, eventSubject, component.authComponent, promiseHandler)
+        val session = AuthenticationApprovalSession(context, data, eventSubject, component, promiseHandler)
         data.authenticationApprovalSession = session
         return session
     }
@@ -321,7 +321,7 @@ class TransmitDefaultHandler(
 
     override fun processJsonData(jsonData: JSONObject, policyAction: PolicyAction?, policyParameters: Map<String, Any>?): b<JsonDataProcessingResult, Void> {
         val promise = b<JsonDataProcessingResult, Void>()
-        promise.resolve(JsonDataProcessingResult.create(true))
+        promise.resolve(object : JsonDataProcessingResult() {}.apply { continueProcessing = true })
         return promise
     }
 

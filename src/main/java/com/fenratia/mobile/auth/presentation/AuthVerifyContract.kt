@@ -34,6 +34,8 @@ interface AuthVerifyContract : EventPresenter<AuthVerifyContract.Action, AuthVer
         object Completed: State2()
         object Pending: State2()
         object Waiting: State2() 
+        // The verify session timed out (written from the view model's Close effect).
+        object Timeout: State2()
         data class AuthVerifyPasswordError(val biometricsEnabled: Boolean, val isPasscodeEnrolled: Boolean, val message: String, val recoveries: List<DisplayOption>?): State2()
         data class AuthenticatorError(val displayMessage:String, val options: List<DisplayOption>, val title: String = ""): State2()
         data class VerifySwitchLoginMethod(val authenticators: Authenticators): State2()
@@ -105,7 +107,26 @@ interface AuthVerifyContract : EventPresenter<AuthVerifyContract.Action, AuthVer
                 val passcodeEnrolled: Boolean = false,
                 val sessionActive: Boolean = false,
                 val mobileApproveEnabled: Boolean = false
-            ) : ApprovalState()
+            ) : ApprovalState() {
+                // The approval outcome as the view model reports it (written from its calls).
+                var deny = false
+                var timedOut = false
+                var confirmation = false
+                var isRma = false
+
+                constructor(
+                    deny: Boolean = false,
+                    passcodeEnrolled: Boolean = false,
+                    timedOut: Boolean = false,
+                    confirmation: Boolean = false,
+                    isRma: Boolean = false
+                ) : this(passcodeEnrolled = passcodeEnrolled) {
+                    this.deny = deny
+                    this.timedOut = timedOut
+                    this.confirmation = confirmation
+                    this.isRma = isRma
+                }
+            }
         }
 
         data class PasswordLocked(val userId: String, val isBiometricEnrolled: Boolean, val isPasscodeEnrolled: Boolean, val isPasscodeLocked:Boolean ) : State2()

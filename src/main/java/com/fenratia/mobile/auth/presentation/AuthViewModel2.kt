@@ -66,20 +66,20 @@ open class AuthViewModel2 @Inject constructor(
 			is AuthVerifyContract.Action.Submit -> AuthContract.Action.ActionEcho
 			is AuthVerifyContract.Action.Start -> AuthContract.Action.Finish
 			is AuthVerifyContract.Action.ClearErrorState -> AuthContract.Action.ClearErrorState(
-				isShouldRemember = action.shouldRemember
+				shouldRemember = action.shouldRemember
 			)
 			is AuthVerifyContract.Action.Refresh -> AuthContract.Action.Refresh
 			is AuthVerifyContract.Action.Back -> AuthContract.Action.ActionBravo
 			is AuthVerifyContract.Action.Dismiss -> AuthContract.Action.ActionFoxtrot
 			is AuthVerifyContract.Action.Resend -> AuthContract.Action.Cancel2
 			is AuthVerifyContract.Action.NavigateToLogin -> AuthContract.Action.NavigateToLogin(
-				isShouldRemember = action.shouldRemember
+				shouldRemember = action.shouldRemember
 			)
 			is AuthVerifyContract.Action.ExitAuthVerify -> AuthContract.Action.ExitAuthVerify(
-				reason = action.reason
+				reasonCode = action.reasonCode
 			)
 			is AuthVerifyContract.Action.SelectAuthenticator -> AuthContract.Action.SelectAuthenticator(
-				type = action.selected
+				authenticator = action.authenticator
 			)
 		}
 
@@ -112,7 +112,7 @@ open class AuthViewModel2 @Inject constructor(
 				state =
 					sendEventRequest(
 						AuthVerifyContract.State2.GoToLogin(
-							isShouldRemember = result.shouldRemember
+							shouldRemember = result.shouldRemember
 						),
 						state
 					)
@@ -121,8 +121,8 @@ open class AuthViewModel2 @Inject constructor(
 				state =
 					sendEventRequest(
 						AuthVerifyContract.State2.PasswordLocked(
-							username = result.username,
-							isBiometricsEnrolled = result.isBiometricsEnrolled,
+							userId = result.username,
+							isBiometricEnrolled = result.isBiometricsEnrolled,
 							isPasscodeEnrolled = result.isPasscodeEnrolled,
 							isPasscodeLocked = result.isPasscodeLocked
 						),
@@ -192,7 +192,7 @@ open class AuthViewModel2 @Inject constructor(
 					sendEventRequest(
 						AuthVerifyContract.State2.RegisterPasscode(
 							result.username,
-							result.repository
+							result.passcodeLength
 						),
 						state
 					)
@@ -228,14 +228,14 @@ open class AuthViewModel2 @Inject constructor(
 			is AuthContract.Effect.SwitchLoginMethod -> {
 				state =
 					sendEventRequest(
-						AuthVerifyContract.State2.SwitchLoginMethod(result.authenticators, result.isCombineTrustFlag, result.flowId),
+						AuthVerifyContract.State2.SwitchLoginMethod(result.authenticators, result.isCombineTrustPageWithAuthenticatorsFlag, result.flowID),
 						state
 					)
 			}
 			is AuthContract.Effect.Failure -> {
 				state =
 					sendEventRequest(
-						AuthVerifyContract.State2.Error(result.errorCause.message ?: ""),
+						AuthVerifyContract.State2.Error(result.error.message ?: ""),
 						state
 					)
 			}
@@ -250,7 +250,7 @@ open class AuthViewModel2 @Inject constructor(
 			}
 			is AuthContract.Effect.Error -> {
 				state =
-					when (val recoverable = result.repository) {
+					when (val recoverable = result.error) {
 						is DisplayState.DisplayError -> {
 							sendEventRequest(
 								AuthVerifyContract.State2.Error(
@@ -264,8 +264,8 @@ open class AuthViewModel2 @Inject constructor(
 						is DisplayState.DisplayRecoveries -> {
 							sendEventRequest(
 								AuthVerifyContract.State2.AuthenticatorError(
-									message = recoverable.displayMessage,
-									possibleTargets = recoverable.optionList,
+									displayMessage = recoverable.displayMessage,
+									options = recoverable.options,
 									title = recoverable.title
 								),
 								state
@@ -277,7 +277,7 @@ open class AuthViewModel2 @Inject constructor(
 				state =
 					sendEventRequest(
 						AuthVerifyContract.State2.AuthenticatorError(
-							result.repository,
+							result.message,
 							result.options,
 							result.title
 						),
@@ -346,7 +346,7 @@ open class AuthViewModel2 @Inject constructor(
 							result.externalTimeout,
 							result.customerId,
 							result.userId,
-							result.additionalJsonValue
+							result.additionalData
 						)
 				}
 			}
@@ -363,7 +363,7 @@ open class AuthViewModel2 @Inject constructor(
 				state = sendEventRequest(AuthVerifyContract.State2.ApprovalState.GoToMobileApprove(true), state)
 			}
 			is AuthContract.Effect.Loading2 -> {
-				state = AuthVerifyContract.Effect.Loading(result.repository)
+				state = AuthVerifyContract.Effect.Loading(result.enabled)
 			}
 			is AuthContract.Effect.HideLoading -> {
 				state = AuthVerifyContract.Effect.Loading(false)
@@ -409,6 +409,8 @@ open class AuthViewModel2 @Inject constructor(
 						state
 					)
 			}
+			// Effects not listed keep the state.
+			else -> {}
 		}
 
 		return state
@@ -435,8 +437,8 @@ open class AuthViewModel2 @Inject constructor(
 				state =
 					sendEventRequest(
 						AuthVerifyContract.State2.VerifyPasswordLocked(
-							canProceed = sessionReady,
-							keepSignedIn = keepSignedIn
+							biometricsEnabled = sessionReady,
+							isPasscodeEnrolled = keepSignedIn
 						),
 						state
 					)
@@ -478,7 +480,7 @@ open class AuthViewModel2 @Inject constructor(
 					)
 			}
 			is AuthContract.Effect.Error -> {
-				val recoverable = result.repository
+				val recoverable = result.error
 
 				when (recoverable) {
 					is DisplayState.DisplayError -> {
@@ -496,8 +498,8 @@ open class AuthViewModel2 @Inject constructor(
 						state =
 							sendEventRequest(
 								AuthVerifyContract.State2.AuthenticatorError(
-									message = recoverable.displayMessage,
-									possibleTargets = recoverable.optionList,
+									displayMessage = recoverable.displayMessage,
+									options = recoverable.options,
 									title = recoverable.title
 								),
 								state

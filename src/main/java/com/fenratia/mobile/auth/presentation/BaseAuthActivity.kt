@@ -9,8 +9,8 @@ import com.fenratia.mobile.auth.R.style
 import com.fenratia.mobile.auth.domain.repos.DisplayOption
 import com.fenratia.mobile.auth.util.AnalyticsUtils
 import com.fenratia.mobile.auth.util.AuthUtils
-import dialogs.setPositiveButton
-import strings.TextUtils
+import components.extensions.setPositiveButton
+import app.commoninterface.extensions.TextUtils2 as TextUtils
 
 /**
  * Error dialogs here are shown only while the activity is not finishing, so no dialog is attached

@@ -15,7 +15,7 @@ class ScreenActivityInfo(
     /**
      * Returns the same weak reference; its get() can be null once the activity has been collected.
      */
-    override fun getActivity(): WeakReference<Activity> = reference
+    override val activity: WeakReference<Activity> get() = reference
 
-    override fun getName(): String = screenName
+    override val name: String get() = screenName
 }

@@ -6,6 +6,7 @@ import com.fenratia.mobile.commoninterface.CountWithExtrasEvent
 import com.fenratia.mobile.commoninterface.NamedItem
 import com.fenratia.mobile.commoninterface.TimeEvent
 import com.fenratia.mobile.commoninterface.data.NetworkClient
+import app.commoninterface.extensions.ErrorChecker
 import com.ts.mobile.sdk.AuthenticationError
 import javax.inject.Inject
 
@@ -29,7 +30,7 @@ class AnalyticsUtils @Inject constructor(
          * Lives in the companion, so every AnalyticsUtils instance shares it. getSharedParams
          * hands out the same mutable map behind a read-only type, not a copy.
          */
-        private val sharedParams = mutableMapOf<String, String>()
+        @JvmField val sharedParams = mutableMapOf<String, String>()
         fun getSharedParams(): Map<String, String> = sharedParams
     }
 
@@ -107,10 +108,10 @@ class AnalyticsUtils @Inject constructor(
                 }
             }
             // Only HttpError adds an ErrorCode. Other failures report just the cause message.
-            failure is NetworkClient.ApiResult.Failure -> {
-                if (failure is NetworkClient.ApiResult.Failure.HttpError) {
-                    failureParams["ErrorCode"] = failure.component2().toString()
-                    failureParams["ErrorMessage"] = failure.component3().toString()
+            failure is NetworkClient.ApiResult.Failure<*> -> {
+                if (failure is NetworkClient.ApiResult.Failure.HttpError<*>) {
+                    failureParams["ErrorCode"] = failure.httpCode.toString()
+                    failureParams["ErrorMessage"] = failure.httpErrorBody.toString()
                 } else {
 
                     failureParams["ErrorMessage"] = failure.cause.message.toString()
@@ -199,51 +200,50 @@ class AnalyticsUtils @Inject constructor(
     ////////////////////////////////////////////////
 
     class TimerEvent(private val eventName: String, private val elapsedMillis: Long) : TimeEvent {
-        override fun getName(): String = eventName
-        override fun getParams(): Map<String, String> = getSharedParams()
-        override fun getTime(): Long = elapsedMillis
+        override val name: String get() = eventName
+        override val params: Map<String, String> get() = getSharedParams()
+        override val time: Long get() = elapsedMillis
     }
 
     class RetryEvent(private val retryParams: Map<String, String>) : CountWithExtrasEvent {
-        override fun getName(): String = "MAInteractiveRetry"
+        override val name: String get() = "MAInteractiveRetry"
         /**
          * retryParams sit on the right of +, so they win over shared params with the same key.
          */
-        override fun getParams(): Map<String, String> = getSharedParams() + retryParams
+        override val params: Map<String, String> get() = getSharedParams() + retryParams
     }
 
     class ErrorEvent(private val eventName: String, private val eventParams: Map<String, String>) :
         CountWithExtrasEvent {
-        override fun getName(): String = eventName
+        override val name: String get() = eventName
         /**
          * Unlike the other events, shared params are not merged in here.
          */
-        override fun getParams(): Map<String, String> = eventParams
+        override val params: Map<String, String> get() = eventParams
     }
 
     /**
      * Event for user actions
      */
     class UserActionEvent(private val actionName: String) : TimeEvent {
-        override fun getName(): String = actionName
-        override fun getParams(): Map<String, String> = getSharedParams()
+        override val name: String get() = actionName
+        override val params: Map<String, String> get() = getSharedParams()
         /**
          * User actions go out as a TimeEvent with a fixed time of zero.
          */
-        override fun getTime(): Long = 0L
+        override val time: Long get() = 0L
     }
 
     /**
      * Event for Exceptions that help log out a issue.
      */
     class ExceptionEvent(
-        private val throwable: Throwable,
+        override val throwable: Throwable,
         private val exceptionParams: Map<String, String>
     ) : com.fenratia.mobile.commoninterface.ExceptionEvent {
         /**
          * exceptionParams override shared params with the same key.
          */
-        override fun getParams(): Map<String, String> = getSharedParams() + exceptionParams
-        override fun getThrowable(): Throwable = throwable
+        override val params: Map<String, String> get() = getSharedParams() + exceptionParams
     }
 }

@@ -50,6 +50,14 @@ open class AuthErrorHandler(
         }
     }
 
+    // The name the password and biometric handlers call it by.
+    protected fun showAuthenticationError(
+        errorMessage: String,
+        validRecoveries: MutableList<AuthenticationErrorRecovery>,
+        defaultRecovery: AuthenticationErrorRecovery,
+        errorPromise: b<AuthenticationErrorRecovery, Void>,
+    ) = handleAuthenticationError(errorMessage, validRecoveries, defaultRecovery, errorPromise)
+
     protected fun handleAuthenticationError(
         errorMessage: String,
         validRecoveries: MutableList<AuthenticationErrorRecovery>,
@@ -219,7 +227,7 @@ open class AuthErrorHandler(
                 AuthenticationErrorRecovery.ChangeAuthenticator -> {
                     actions.add(
                         DisplayOption(
-                            text = context.getString(R.string.sws_switch_login_method),
+                            actionText = context.getString(R.string.sws_switch_login_method),
                             action = {
                                 if (!wasAuthEmitted) {
                                     // The flag is shared by every button built in one call and is
@@ -235,7 +243,7 @@ open class AuthErrorHandler(
                 AuthenticationErrorRecovery.RetryAuthenticator -> {
                     actions.add(
                         DisplayOption(
-                            text = context.getString(R.string.sws_retry),
+                            actionText = context.getString(R.string.sws_retry),
                             action = {
                                 if (!wasAuthEmitted) {
                                     wasAuthEmitted = true
@@ -248,7 +256,7 @@ open class AuthErrorHandler(
                 AuthenticationErrorRecovery.Fail -> {
                     actions.add(
                         DisplayOption(
-                            text = context.getString(R.string.sws_switch_user),
+                            actionText = context.getString(R.string.sws_switch_user),
                             action = {
                                 if (!wasAuthEmitted) {
                                     wasAuthEmitted = true
@@ -265,7 +273,7 @@ open class AuthErrorHandler(
                 AuthenticationErrorRecovery.SelectAuthenticator -> {
                     actions.add(
                         DisplayOption(
-                            text = context.getString(R.string.sws_switch_login_method),
+                            actionText = context.getString(R.string.sws_switch_login_method),
                             action = {
                                 if (!wasAuthEmitted) {
                                     wasAuthEmitted = true
@@ -309,7 +317,7 @@ open class AuthErrorHandler(
             get() = "Promise_Completion_Failure"
         override val error: String
             get() = exception.toString()
-        override val params: Map<String, String>?
+        override val params: Map<String, String>
             get() =
                 mapOf(
                     "ErrorCode" to exception.cause.toString(),

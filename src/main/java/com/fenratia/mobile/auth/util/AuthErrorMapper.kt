@@ -50,7 +50,7 @@ internal object AuthErrorMapper {
                 eventPublisher.onNext(
                     AuthContract.Effect.Error(
                         DisplayState.DisplayError(
-                            message = message,
+                            displayMessage = message,
                             title =  title
                         ),
                         true
@@ -97,7 +97,7 @@ internal object AuthErrorMapper {
                 eventPublisher.onNext(
                     AuthContract.Effect.Error(
                         DisplayState.DisplayError(
-                            message = message
+                            displayMessage = message
                         ),
                         true
                     )
@@ -113,8 +113,8 @@ internal object AuthErrorMapper {
         val message = application.getString(AuthResources.string.sws_clwe_error_session_required_description)
         publisher.onNext(
             AuthContract.Effect.Error(
-                DisplayState.DisplayError(message = message),
-                isCancellable = true
+                DisplayState.DisplayError(displayMessage = message),
+                displayError = true
             )
         )
     }
@@ -132,7 +132,7 @@ internal object AuthErrorMapper {
         publisher.onNext(
             AuthContract.Effect.Error(
                 DisplayState.DisplayError(
-                    message = message
+                    displayMessage = message
                 ),
                 true
             )

@@ -1,5 +1,6 @@
 package com.fenratia.mobile.auth.util
 
+import com.fenratia.mobile.auth.logEvent
 import android.annotation.SuppressLint
 import android.os.Build
 import android.security.keystore.KeyGenParameterSpec
@@ -7,7 +8,7 @@ import android.security.keystore.KeyProperties
 import com.fenratia.mobile.auth.AuthComponent
 import com.fenratia.mobile.commoninterface.CountEvent
 import com.fenratia.mobile.commoninterface.NamedErrorRequest
-import com.ts.common.internal.core.encryption.pre18.a_2
+import android.util.Base64
 import kotlin.jvm.functions.Function0 as ActionCallback
 import org.json.JSONObject
 import java.io.IOException
@@ -41,7 +42,7 @@ object AuthSecurityUtils {
         override val name: String
             get() = "SWS_Crypto_Creation_Failure"
 
-        override fun getParams(): Map<String, String> = mapOf()
+        override val params: Map<String, String> get() = mapOf()
     }
     internal class FormattingFailureEvent : CountEvent {
         override val name: String = "SWS_Crypto_Formatting_Failure"
@@ -60,7 +61,7 @@ object AuthSecurityUtils {
         override val name: String
             get() = "SWS_Crypto_Get_Failure"
 
-        override fun getParams(): Map<String, String> = mapOf()
+        override val params: Map<String, String> get() = mapOf()
     }
 
     /** Properties */
@@ -133,10 +134,10 @@ object AuthSecurityUtils {
         return when (key) {
             is ECPublicKey -> {
                 // Encode each coordinate and build a JSON Object.
-                val encodedXCoord = a_2.f(key.w.affineX.toByteArray(), 2)
+                val encodedXCoord = Base64.encodeToString(key.w.affineX.toByteArray(), 2)
                 // BigInteger.toByteArray is signed big-endian, so a P-256 coordinate with its top
                 // bit set gives 33 bytes, and one with leading zero bytes gives fewer than 32.
-                val encodedYCoord = a_2.f(key.w.affineY.toByteArray(), 2)
+                val encodedYCoord = Base64.encodeToString(key.w.affineY.toByteArray(), 2)
                 val jsonObj = JSONObject().apply {
                     put("x", encodedXCoord)
                     put("y", encodedYCoord)
@@ -146,7 +147,7 @@ object AuthSecurityUtils {
                 val jsonBytes = jsonObj.toString().toByteArray()
                 // The JSON text of both encoded coordinates is encoded again with the same
                 // routine, so callers receive one string.
-                a_2.f(jsonBytes, 2)
+                Base64.encodeToString(jsonBytes, 2)
             }
             else -> {
                 component.analytics().logEvent(FormattingFailureEvent())

@@ -68,5 +68,12 @@ object TransmitStateManager {
     // Add an additional datapoint that can allow broadly setting state flags.
     var stateFlag: Boolean = false
 
+    /** The flow under way (the name the repository's callbacks read it by). */
+    fun currentState(): Flow = currentFlow
+
+    /** The flow under way, under the name the error handler and interceptors call. */
+    @JvmName("currentFlowNow")
+    fun getCurrentFlow(): Flow = currentFlow
+
 
 }

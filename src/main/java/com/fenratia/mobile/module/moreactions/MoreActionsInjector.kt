@@ -22,14 +22,14 @@ internal object MoreActionsInjector {
     private fun buildActivityComponent(
         component: MoreActionsDependencies,
         appComponent: ApplicationProvider,
-    ) = DaggerMoreActionsActivitySubcomponent.builder()
+    ) = MoreActionsComponents.activityBuilder()
         .appComponent(component)
         .dependencies(appComponent)
 
     private fun buildFragmentComponent(
         component: MoreActionsDependencies,
         appComponent: ApplicationProvider,
-    ) = DaggerMoreActionsFragmentSubcomponent.builder()
+    ) = MoreActionsComponents.fragmentBuilder()
         .appComponent(component)
         .dependencies(appComponent)
 }

@@ -4,8 +4,8 @@ import com.google.gson.FieldNamingPolicy
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.fenratia.mobile.commoninterface.ServiceError
-import com.fenratia.mobile.commoninterface.data.DataResult
-import com.fenratia.mobile.commoninterface.data.ErrorResult
+import com.fenratia.mobile.commoninterface.data.NetworkResult.DataResult
+import com.fenratia.mobile.commoninterface.data.NetworkResult.ErrorResult
 import com.fenratia.mobile.commoninterface.data.HttpTarget
 import com.fenratia.mobile.commoninterface.data.NetworkClient2
 import com.fenratia.mobile.commoninterface.data.NetworkResult
@@ -33,7 +33,7 @@ class RtmtMyProfileRepositoryImpl @Inject constructor(
      * every request.
      */
     private val mHeaders = mapOf(
-        "User-Agent" to network.config.userAgent(),
+        "User-Agent" to network.config.userAgent,
         "Content-Type" to "application/json"
     )
 
@@ -139,7 +139,7 @@ class RtmtMyProfileRepositoryImpl @Inject constructor(
             override fun deserialize(payload: String): CMSWebLinkReply {
                 return mGsonBuilder.fromJson(payload, CMSWebLinkReply::class.java)
             }
-        }).flatMap { cmsResult ->
+        }).flatMap<NetworkResult<EmailSsoReply>> { cmsResult ->
             when (cmsResult) {
                 is DataResult -> {
                     val cmsReply = cmsResult.result
@@ -152,14 +152,14 @@ class RtmtMyProfileRepositoryImpl @Inject constructor(
                         if (rtmtPageId.isNullOrEmpty()) {
                             Observable.just(ErrorResult(ServiceError.Network(Exception("Unable to find SSO url"))))
                         } else {
-                            fetchRetirementSso(rtmtPageId).map { ssoResult ->
+                            fetchRetirementSso(rtmtPageId).map<NetworkResult<EmailSsoReply>> { ssoResult ->
                                 when (ssoResult) {
                                     is DataResult -> {
                                         // Unlike the CMS step, an error inside the SSO reply stays
                                         // in a DataResult and is carried in EmailSsoReply.error.
                                         DataResult(
                                             EmailSsoReply(
-                                                url = ssoResult.result.redirectUrl,
+                                                emailSsoUrl = ssoResult.result.redirectUrl,
                                                 error = ssoResult.result.error,
                                             ),
                                         )

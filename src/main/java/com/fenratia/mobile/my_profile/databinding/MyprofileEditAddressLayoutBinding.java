@@ -20,7 +20,7 @@ import com.google.android.material.textfield.MaterialAutoCompleteTextView;
 import com.google.android.material.textfield.TextInputEditText;
 import com.fenratia.mobile.components.views.SchwabUINotificationPanel;
 import com.fenratia.mobile.components.views.SchwabUITextInputLayout;
-import com.fenratia.mobile.my_profile.MyProfileResources;
+import com.fenratia.mobile.my_profile.R;
 
 /**
  * View binding for the edit-address layout. Every public field is non-null because bind() throws
@@ -181,7 +181,7 @@ public final class MyprofileEditAddressLayoutBinding implements ViewBinding {
     // The parent is passed only so that the root gets layout params generated for it. Attaching is
     // done by hand below. If attachToParent is true while parent is null, addView throws a
     // NullPointerException.
-    View root = inflater.inflate(MyProfileResources.layout.myprofile_edit_address_layout, parent, false);
+    View root = inflater.inflate(R.layout.myprofile_edit_address_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -199,7 +199,7 @@ public final class MyprofileEditAddressLayoutBinding implements ViewBinding {
       // Each id is assigned before its lookup, which is what makes the error name the right view.
       // Lookups run in this order, so only the first missing view is reported, even when several
       // are absent.
-      id = MyProfileResources.id.account_header;
+      id = R.id.account_header;
       // findChildViewById searches the root's descendants but never the root itself. Its generic
       // result is cast on assignment, so a view of the wrong class throws ClassCastException here
       // instead of taking the break.
@@ -208,31 +208,31 @@ public final class MyprofileEditAddressLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = MyProfileResources.id.account_info;
+      id = R.id.account_info;
       LinearLayoutCompat accountInfo = ViewBindings.findChildViewById(rootView, id);
       if (accountInfo == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.account_info_group;
+      id = R.id.account_info_group;
       Group accountInfoGroup = ViewBindings.findChildViewById(rootView, id);
       if (accountInfoGroup == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.account_label;
+      id = R.id.account_label;
       AppCompatTextView accountLabel = ViewBindings.findChildViewById(rootView, id);
       if (accountLabel == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.addressLine1InputLayout;
+      id = R.id.addressLine1InputLayout;
       SchwabUITextInputLayout addressLine1InputLayout = ViewBindings.findChildViewById(rootView, id);
       if (addressLine1InputLayout == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.addressLine2InputLayout;
+      id = R.id.addressLine2InputLayout;
       SchwabUITextInputLayout addressLine2InputLayout = ViewBindings.findChildViewById(rootView, id);
       if (addressLine2InputLayout == null) {
         break missingId;
@@ -240,37 +240,37 @@ public final class MyprofileEditAddressLayoutBinding implements ViewBinding {
 
       // Barrier and Group are ConstraintLayout helper views. They carry ids in the hierarchy and
       // are found the same way as visible views.
-      id = MyProfileResources.id.barrier_below_city_state;
+      id = R.id.barrier_below_city_state;
       Barrier barrierBelowCityState = ViewBindings.findChildViewById(rootView, id);
       if (barrierBelowCityState == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.cityInputLayout;
+      id = R.id.cityInputLayout;
       SchwabUITextInputLayout cityInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (cityInputLayout == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.divider_below_account;
+      id = R.id.divider_below_account;
       View dividerBelowAccount = ViewBindings.findChildViewById(rootView, id);
       if (dividerBelowAccount == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.editAddressLine1;
+      id = R.id.editAddressLine1;
       TextInputEditText editAddressLine1 = ViewBindings.findChildViewById(rootView, id);
       if (editAddressLine1 == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.editAddressLine2;
+      id = R.id.editAddressLine2;
       TextInputEditText editAddressLine2 = ViewBindings.findChildViewById(rootView, id);
       if (editAddressLine2 == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.editCity;
+      id = R.id.editCity;
       TextInputEditText editCity = ViewBindings.findChildViewById(rootView, id);
       if (editCity == null) {
         break missingId;
@@ -281,85 +281,85 @@ public final class MyprofileEditAddressLayoutBinding implements ViewBinding {
       // before any later lookup runs.
       ScrollView editDomesticAddressRoot = (ScrollView) rootView;
 
-      id = MyProfileResources.id.editZipCode;
+      id = R.id.editZipCode;
       TextInputEditText editZipCode = ViewBindings.findChildViewById(rootView, id);
       if (editZipCode == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.editable_address_views;
+      id = R.id.editable_address_views;
       Group editableAddressViews = ViewBindings.findChildViewById(rootView, id);
       if (editableAddressViews == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.errorBanner;
+      id = R.id.errorBanner;
       SchwabUINotificationPanel errorBanner = ViewBindings.findChildViewById(rootView, id);
       if (errorBanner == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.legalAddressDisclaimer;
+      id = R.id.legalAddressDisclaimer;
       AppCompatTextView legalAddressDisclaimer = ViewBindings.findChildViewById(rootView, id);
       if (legalAddressDisclaimer == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.poBoxDisclaimer;
+      id = R.id.poBoxDisclaimer;
       AppCompatTextView poBoxDisclaimer = ViewBindings.findChildViewById(rootView, id);
       if (poBoxDisclaimer == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.read_only_address_label;
+      id = R.id.read_only_address_label;
       AppCompatTextView readOnlyAddressLabel = ViewBindings.findChildViewById(rootView, id);
       if (readOnlyAddressLabel == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.read_only_address_layout;
+      id = R.id.read_only_address_layout;
       LinearLayoutCompat readOnlyAddressLayout = ViewBindings.findChildViewById(rootView, id);
       if (readOnlyAddressLayout == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.read_only_address_value;
+      id = R.id.read_only_address_value;
       AppCompatTextView readOnlyAddressValue = ViewBindings.findChildViewById(rootView, id);
       if (readOnlyAddressValue == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.saveAddress;
+      id = R.id.saveAddress;
       AppCompatButton saveAddress = ViewBindings.findChildViewById(rootView, id);
       if (saveAddress == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.stateInputLayout;
+      id = R.id.stateInputLayout;
       SchwabUITextInputLayout stateInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (stateInputLayout == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.statesDropdown;
+      id = R.id.statesDropdown;
       MaterialAutoCompleteTextView statesDropdown = ViewBindings.findChildViewById(rootView, id);
       if (statesDropdown == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.textNote;
+      id = R.id.textNote;
       AppCompatTextView textNote = ViewBindings.findChildViewById(rootView, id);
       if (textNote == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.zipInputLayout;
+      id = R.id.zipInputLayout;
       SchwabUITextInputLayout zipInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (zipInputLayout == null) {
         break missingId;

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
 
 import com.google.android.material.textfield.TextInputEditText;
 import com.fenratia.mobile.components.views.SchwabUINotificationPanel;
-import com.fenratia.mobile.my_profile.MyProfileResources;
+import com.fenratia.mobile.my_profile.R;
 import com.fenratia.mobile.my_profile.presentation.SchwabUITextInputLayout;
 
 /**
@@ -138,7 +138,7 @@ public final class MyprofileEditEmailLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // The parent is used only to generate the root's layout params, and attaching happens below.
     // attachToParent true with a null parent fails at addView.
-    View root = inflater.inflate(MyProfileResources.layout.myprofile_edit_email_layout, parent, false);
+    View root = inflater.inflate(R.layout.myprofile_edit_email_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -152,55 +152,55 @@ public final class MyprofileEditEmailLayoutBinding implements ViewBinding {
     missingId: {
       // This layout's header and label ids are accountHeader and accountLabel, which differ from
       // the ids used in the address layout. Each binding must match its own layout's ids.
-      id = MyProfileResources.id.accountHeader;
+      id = R.id.accountHeader;
       AppCompatTextView accountHeader = ViewBindings.findChildViewById(rootView, id);
       if (accountHeader == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.account_info;
+      id = R.id.account_info;
       LinearLayoutCompat accountInfo = ViewBindings.findChildViewById(rootView, id);
       if (accountInfo == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.account_info_group;
+      id = R.id.account_info_group;
       Group accountInfoGroup = ViewBindings.findChildViewById(rootView, id);
       if (accountInfoGroup == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.accountLabel;
+      id = R.id.accountLabel;
       AppCompatTextView accountLabel = ViewBindings.findChildViewById(rootView, id);
       if (accountLabel == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.divider_below_account;
+      id = R.id.divider_below_account;
       View dividerBelowAccount = ViewBindings.findChildViewById(rootView, id);
       if (dividerBelowAccount == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.divider_below_primary_email_toggle;
+      id = R.id.divider_below_primary_email_toggle;
       View dividerBelowPrimaryEmailToggle = ViewBindings.findChildViewById(rootView, id);
       if (dividerBelowPrimaryEmailToggle == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.editEmail;
+      id = R.id.editEmail;
       TextInputEditText editEmail = ViewBindings.findChildViewById(rootView, id);
       if (editEmail == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.edit_email_constraint_layout;
+      id = R.id.edit_email_constraint_layout;
       ConstraintLayout editEmailConstraintLayout = ViewBindings.findChildViewById(rootView, id);
       if (editEmailConstraintLayout == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.emailTextInputLayout;
+      id = R.id.emailTextInputLayout;
       // This field uses SchwabUITextInputLayout from the presentation package. The layout must
       // declare that exact class, or the assignment throws ClassCastException.
       SchwabUITextInputLayout emailTextInputLayout = ViewBindings.findChildViewById(rootView, id);
@@ -208,43 +208,43 @@ public final class MyprofileEditEmailLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = MyProfileResources.id.errorBanner;
+      id = R.id.errorBanner;
       SchwabUINotificationPanel errorBanner = ViewBindings.findChildViewById(rootView, id);
       if (errorBanner == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.non_editable_email;
+      id = R.id.non_editable_email;
       AppCompatTextView nonEditableEmail = ViewBindings.findChildViewById(rootView, id);
       if (nonEditableEmail == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.non_editable_email_group;
+      id = R.id.non_editable_email_group;
       Group nonEditableEmailGroup = ViewBindings.findChildViewById(rootView, id);
       if (nonEditableEmailGroup == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.non_editable_email_label;
+      id = R.id.non_editable_email_label;
       AppCompatTextView nonEditableEmailLabel = ViewBindings.findChildViewById(rootView, id);
       if (nonEditableEmailLabel == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.primary_email_toggle;
+      id = R.id.primary_email_toggle;
       SwitchCompat primaryEmailToggle = ViewBindings.findChildViewById(rootView, id);
       if (primaryEmailToggle == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.saveEmail;
+      id = R.id.saveEmail;
       AppCompatButton saveEmail = ViewBindings.findChildViewById(rootView, id);
       if (saveEmail == null) {
         break missingId;
@@ -254,7 +254,7 @@ public final class MyprofileEditEmailLayoutBinding implements ViewBinding {
       // matches the root view. The cast fails if the layout root is not a ScrollView.
       ScrollView scrollView = (ScrollView) rootView;
 
-      id = MyProfileResources.id.textNote;
+      id = R.id.textNote;
       AppCompatTextView textNote = ViewBindings.findChildViewById(rootView, id);
       if (textNote == null) {
         break missingId;

@@ -18,7 +18,7 @@ import com.fenratia.mobile.components.views.SchwabUIButton;
 import com.fenratia.mobile.components.views.SchwabUINotificationPanel;
 import com.fenratia.mobile.components.views.SchwabUITextInputLayout;
 import com.fenratia.mobile.components.views.SchwabUITextView;
-import com.fenratia.mobile.my_profile.MyProfileResources;
+import com.fenratia.mobile.my_profile.R;
 
 /**
  * Typed handles to the views of the international address edit layout. An instance exists only
@@ -177,7 +177,7 @@ public final class MyprofileEditInternationalAddressLayoutBinding implements Vie
     // Inflation never attaches here; the view is added by hand only when asked. Passing parent
     // still lets the root's layout_ attributes resolve against it. A null parent with
     // attachToParent true throws a NullPointerException at addView.
-    View root = inflater.inflate(MyProfileResources.layout.myprofile_edit_international_address_layout, parent, false);
+    View root = inflater.inflate(R.layout.myprofile_edit_international_address_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -195,91 +195,91 @@ public final class MyprofileEditInternationalAddressLayoutBinding implements Vie
     // Any failed lookup breaks out of this block to the throw below, carrying the id of that
     // lookup. Only the first missing view in this order is reported, even when several are absent.
     missingId: {
-      id = MyProfileResources.id.account_error_spacer;
+      id = R.id.account_error_spacer;
       View accountErrorSpacer = ViewBindings.findChildViewById(rootView, id);
       if (accountErrorSpacer == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.account_header;
+      id = R.id.account_header;
       SchwabUITextView accountHeader = ViewBindings.findChildViewById(rootView, id);
       if (accountHeader == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.account_info_layout;
+      id = R.id.account_info_layout;
       LinearLayoutCompat accountInfoLayout = ViewBindings.findChildViewById(rootView, id);
       if (accountInfoLayout == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.account_name;
+      id = R.id.account_name;
       SchwabUITextView accountName = ViewBindings.findChildViewById(rootView, id);
       if (accountName == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.address_footer;
+      id = R.id.address_footer;
       SchwabUITextView addressFooter = ViewBindings.findChildViewById(rootView, id);
       if (addressFooter == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.address_line1_input_layout;
+      id = R.id.address_line1_input_layout;
       SchwabUITextInputLayout addressLine1InputLayout = ViewBindings.findChildViewById(rootView, id);
       if (addressLine1InputLayout == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.address_line2_input_layout;
+      id = R.id.address_line2_input_layout;
       SchwabUITextInputLayout addressLine2InputLayout = ViewBindings.findChildViewById(rootView, id);
       if (addressLine2InputLayout == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.call_schwab_button;
+      id = R.id.call_schwab_button;
       SchwabUIButton callSchwabButton = ViewBindings.findChildViewById(rootView, id);
       if (callSchwabButton == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.city_input_layout;
+      id = R.id.city_input_layout;
       SchwabUITextInputLayout cityInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (cityInputLayout == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.client_info_form_button;
+      id = R.id.client_info_form_button;
       SchwabUIButton clientInfoFormButton = ViewBindings.findChildViewById(rootView, id);
       if (clientInfoFormButton == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.country_label;
+      id = R.id.country_label;
       SchwabUITextView countryLabel = ViewBindings.findChildViewById(rootView, id);
       if (countryLabel == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.country_name;
+      id = R.id.country_name;
       SchwabUITextView countryName = ViewBindings.findChildViewById(rootView, id);
       if (countryName == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.edit_address_line1;
+      id = R.id.edit_address_line1;
       TextInputEditText editAddressLine1 = ViewBindings.findChildViewById(rootView, id);
       if (editAddressLine1 == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.edit_address_line2;
+      id = R.id.edit_address_line2;
       TextInputEditText editAddressLine2 = ViewBindings.findChildViewById(rootView, id);
       if (editAddressLine2 == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.edit_city;
+      id = R.id.edit_city;
       TextInputEditText editCity = ViewBindings.findChildViewById(rootView, id);
       if (editCity == null) {
         break missingId;
@@ -290,19 +290,19 @@ public final class MyprofileEditInternationalAddressLayoutBinding implements Vie
       // a FrameLayout. This field and getRoot() hold the same object.
       FrameLayout editInternationalAddressRoot = (FrameLayout) rootView;
 
-      id = MyProfileResources.id.edit_postal_code;
+      id = R.id.edit_postal_code;
       TextInputEditText editPostalCode = ViewBindings.findChildViewById(rootView, id);
       if (editPostalCode == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.edit_state_province_region;
+      id = R.id.edit_state_province_region;
       TextInputEditText editStateProvinceRegion = ViewBindings.findChildViewById(rootView, id);
       if (editStateProvinceRegion == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.error_banner;
+      id = R.id.error_banner;
       SchwabUINotificationPanel errorBanner = ViewBindings.findChildViewById(rootView, id);
       if (errorBanner == null) {
         break missingId;
@@ -310,31 +310,31 @@ public final class MyprofileEditInternationalAddressLayoutBinding implements Vie
 
       // The id name is camel case, unlike the snake case ids around it. The generated field name
       // follows it as written.
-      id = MyProfileResources.id.llContainer;
+      id = R.id.llContainer;
       LinearLayoutCompat llContainer = ViewBindings.findChildViewById(rootView, id);
       if (llContainer == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.postal_code_input_layout;
+      id = R.id.postal_code_input_layout;
       SchwabUITextInputLayout postalCodeInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (postalCodeInputLayout == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.progress_bar;
+      id = R.id.progress_bar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.save_button;
+      id = R.id.save_button;
       SchwabUIButton saveButton = ViewBindings.findChildViewById(rootView, id);
       if (saveButton == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.scroll_view;
+      id = R.id.scroll_view;
       // The scroll view is required like every other view, so a layout variant without it fails at
       // bind time instead of at first use.
       ScrollView scrollView = ViewBindings.findChildViewById(rootView, id);
@@ -342,7 +342,7 @@ public final class MyprofileEditInternationalAddressLayoutBinding implements Vie
         break missingId;
       }
 
-      id = MyProfileResources.id.state_province_region_input_layout;
+      id = R.id.state_province_region_input_layout;
       SchwabUITextInputLayout stateProvinceRegionInputLayout = ViewBindings.findChildViewById(rootView, id);
       if (stateProvinceRegionInputLayout == null) {
         break missingId;

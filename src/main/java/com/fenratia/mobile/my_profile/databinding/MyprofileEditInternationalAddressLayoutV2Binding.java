@@ -19,7 +19,7 @@ import com.fenratia.mobile.components.views.SchwabUIButton;
 import com.fenratia.mobile.components.views.SchwabUINotificationPanel;
 import com.fenratia.mobile.components.views.SchwabUITextInputLayout;
 import com.fenratia.mobile.components.views.SchwabUITextView;
-import com.fenratia.mobile.my_profile.MyProfileResources;
+import com.fenratia.mobile.my_profile.R;
 
 /**
  * Implementation of the view binding for myprofile_edit_international_address_layout_v2
@@ -209,7 +209,7 @@ public final class MyprofileEditInternationalAddressLayoutV2Binding implements V
 		// Attach is always false here so that inflate returns the layout's own root rather than
 		// parent, which bind needs in order to cast it. Passing parent still lets the root's
 		// layout params be generated from it.
-		View root = inflater.inflate(MyProfileResources.layout.myprofile_edit_international_address_layout_v2, parent, false);
+		View root = inflater.inflate(R.layout.myprofile_edit_international_address_layout_v2, parent, false);
 		// Adding happens before binding, so if a view is missing, bind throws after the root is
 		// already in parent. When attachToParent is true, parent must be non-null or addView
 		// throws NullPointerException.
@@ -231,7 +231,7 @@ public final class MyprofileEditInternationalAddressLayoutV2Binding implements V
 		// only a full pass reaches the return. The order of the lookups decides which id is
 		// reported when several views are missing.
 		missingId: {
-			id = MyProfileResources.id.account_error_spacer;
+			id = R.id.account_error_spacer;
 			// findChildViewById searches the descendants of rootView, never rootView itself, which
 			// is why the root is taken by a cast further down.
 			View accountErrorSpacer = ViewBindings.findChildViewById(rootView, id);
@@ -239,85 +239,85 @@ public final class MyprofileEditInternationalAddressLayoutV2Binding implements V
 				break missingId;
 			}
 
-			id = MyProfileResources.id.account_header;
+			id = R.id.account_header;
 			SchwabUITextView accountHeader = (SchwabUITextView) ViewBindings.findChildViewById(rootView, id);
 			if (accountHeader == null) {
 				break missingId;
 			}
 
-			id = MyProfileResources.id.account_info_layout;
+			id = R.id.account_info_layout;
 			LinearLayoutCompat accountInfoLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
 			if (accountInfoLayout == null) {
 				break missingId;
 			}
 
-			id = MyProfileResources.id.account_name;
+			id = R.id.account_name;
 			SchwabUITextView accountName = (SchwabUITextView) ViewBindings.findChildViewById(rootView, id);
 			if (accountName == null) {
 				break missingId;
 			}
 
-			id = MyProfileResources.id.address_change_label;
+			id = R.id.address_change_label;
 			SchwabUITextView addressChangeLabel = (SchwabUITextView) ViewBindings.findChildViewById(rootView, id);
 			if (addressChangeLabel == null) {
 				break missingId;
 			}
 
-			id = MyProfileResources.id.address_line1_input_layout;
+			id = R.id.address_line1_input_layout;
 			SchwabUITextInputLayout addressLine1InputLayout = (SchwabUITextInputLayout) ViewBindings.findChildViewById(rootView, id);
 			if (addressLine1InputLayout == null) {
 				break missingId;
 			}
 
-			id = MyProfileResources.id.address_line2_input_layout;
+			id = R.id.address_line2_input_layout;
 			SchwabUITextInputLayout addressLine2InputLayout = (SchwabUITextInputLayout) ViewBindings.findChildViewById(rootView, id);
 			if (addressLine2InputLayout == null) {
 				break missingId;
 			}
 
-			id = MyProfileResources.id.city_input_layout;
+			id = R.id.city_input_layout;
 			SchwabUITextInputLayout cityInputLayout = (SchwabUITextInputLayout) ViewBindings.findChildViewById(rootView, id);
 			if (cityInputLayout == null) {
 				break missingId;
 			}
 
-			id = MyProfileResources.id.country_label;
+			id = R.id.country_label;
 			SchwabUITextView countryLabel = (SchwabUITextView) ViewBindings.findChildViewById(rootView, id);
 			if (countryLabel == null) {
 				break missingId;
 			}
 
-			id = MyProfileResources.id.countryLayoutContainer;
+			id = R.id.countryLayoutContainer;
 			ConstraintLayout countryLayoutContainer = (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
 			if (countryLayoutContainer == null) {
 				break missingId;
 			}
 
-			id = MyProfileResources.id.country_name;
+			id = R.id.country_name;
 			SchwabUITextView countryName = (SchwabUITextView) ViewBindings.findChildViewById(rootView, id);
 			if (countryName == null) {
 				break missingId;
 			}
 
-			id = MyProfileResources.id.divider;
+			id = R.id.divider;
 			View divider = ViewBindings.findChildViewById(rootView, id);
 			if (divider == null) {
 				break missingId;
 			}
 
-			id = MyProfileResources.id.edit_address_line1;
+			id = R.id.edit_address_line1;
 			TextInputEditText editAddressLine1 = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
 			if (editAddressLine1 == null) {
 				break missingId;
 			}
 
-			id = MyProfileResources.id.edit_address_line2;
+			id = R.id.edit_address_line2;
 			TextInputEditText editAddressLine2 = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
 			if (editAddressLine2 == null) {
 				break missingId;
 			}
 
-			id = MyProfileResources.id.edit_city;
+			id = R.id.edit_city;
 			TextInputEditText editCity = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
 			if (editCity == null) {
 				break missingId;
@@ -328,97 +328,97 @@ public final class MyprofileEditInternationalAddressLayoutV2Binding implements V
 			// this point are checked.
 			FrameLayout editInternationalAddressRoot = (FrameLayout) rootView;
 
-			id = MyProfileResources.id.edit_postal_code;
+			id = R.id.edit_postal_code;
 			TextInputEditText editPostalCode = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
 			if (editPostalCode == null) {
 				break missingId;
 			}
 
-			id = MyProfileResources.id.edit_state_province_region;
+			id = R.id.edit_state_province_region;
 			TextInputEditText editStateProvinceRegion = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
 			if (editStateProvinceRegion == null) {
 				break missingId;
 			}
 
-			id = MyProfileResources.id.error_banner;
+			id = R.id.error_banner;
 			SchwabUINotificationPanel errorBanner = (SchwabUINotificationPanel) ViewBindings.findChildViewById(rootView, id);
 			if (errorBanner == null) {
 				break missingId;
 			}
 
-			id = MyProfileResources.id.international_address_change_container;
+			id = R.id.international_address_change_container;
 			LinearLayoutCompat internationalAddressChangeContainer = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
 			if (internationalAddressChangeContainer == null) {
 				break missingId;
 			}
 
-			id = MyProfileResources.id.outside_US_divider;
+			id = R.id.outside_US_divider;
 			View outsideUSDivider = ViewBindings.findChildViewById(rootView, id);
 			if (outsideUSDivider == null) {
 				break missingId;
 			}
 
-			id = MyProfileResources.id.outside_US_label;
+			id = R.id.outside_US_label;
 			SchwabUITextView outsideUSLabel = (SchwabUITextView) ViewBindings.findChildViewById(rootView, id);
 			if (outsideUSLabel == null) {
 				break missingId;
 			}
 
-			id = MyProfileResources.id.outside_US_phone;
+			id = R.id.outside_US_phone;
 			SchwabUITextView outsideUSPhone = (SchwabUITextView) ViewBindings.findChildViewById(rootView, id);
 			if (outsideUSPhone == null) {
 				break missingId;
 			}
 
-			id = MyProfileResources.id.postal_code_input_layout;
+			id = R.id.postal_code_input_layout;
 			SchwabUITextInputLayout postalCodeInputLayout = (SchwabUITextInputLayout) ViewBindings.findChildViewById(rootView, id);
 			if (postalCodeInputLayout == null) {
 				break missingId;
 			}
 
-			id = MyProfileResources.id.progress_bar;
+			id = R.id.progress_bar;
 			ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
 			if (progressBar == null) {
 				break missingId;
 			}
 
-			id = MyProfileResources.id.questions_label;
+			id = R.id.questions_label;
 			SchwabUITextView questionsLabel = (SchwabUITextView) ViewBindings.findChildViewById(rootView, id);
 			if (questionsLabel == null) {
 				break missingId;
 			}
 
-			id = MyProfileResources.id.save_button;
+			id = R.id.save_button;
 			SchwabUIButton saveButton = (SchwabUIButton) ViewBindings.findChildViewById(rootView, id);
 			if (saveButton == null) {
 				break missingId;
 			}
 
-			id = MyProfileResources.id.scroll_view;
+			id = R.id.scroll_view;
 			ScrollView scrollView = (ScrollView) ViewBindings.findChildViewById(rootView, id);
 			if (scrollView == null) {
 				break missingId;
 			}
 
-			id = MyProfileResources.id.state_province_region_input_layout;
+			id = R.id.state_province_region_input_layout;
 			SchwabUITextInputLayout stateProvinceRegionInputLayout = (SchwabUITextInputLayout) ViewBindings.findChildViewById(rootView, id);
 			if (stateProvinceRegionInputLayout == null) {
 				break missingId;
 			}
 
-			id = MyProfileResources.id.with_in_US_label;
+			id = R.id.with_in_US_label;
 			SchwabUITextView withInUSLabel = (SchwabUITextView) ViewBindings.findChildViewById(rootView, id);
 			if (withInUSLabel == null) {
 				break missingId;
 			}
 
-			id = MyProfileResources.id.within_US_divider;
+			id = R.id.within_US_divider;
 			View withinUSDivider = ViewBindings.findChildViewById(rootView, id);
 			if (withinUSDivider == null) {
 				break missingId;
 			}
 
-			id = MyProfileResources.id.within_US_Phone;
+			id = R.id.within_US_Phone;
 			SchwabUITextView withinUSPhone = (SchwabUITextView) ViewBindings.findChildViewById(rootView, id);
 			if (withinUSPhone == null) {
 				break missingId;

@@ -19,7 +19,7 @@ import androidx.viewbinding.ViewBindings;
 import com.google.android.material.textfield.TextInputEditText;
 import com.fenratia.mobile.components.views.SchwabUINotificationPanel;
 import com.fenratia.mobile.components.views.SchwabUITextInputLayout;
-import com.fenratia.mobile.my_profile.MyProfileResources;
+import com.fenratia.mobile.my_profile.R;
 
 /**
  * Implementation of the view binding for myprofile_edit_phone_layout
@@ -122,7 +122,7 @@ public final class MyprofileEditPhoneLayoutBinding implements ViewBinding {
       @Nullable ViewGroup parent, boolean attachToParent) {
     // Attach is always false so that inflate returns the layout's own root rather than parent.
     // Passing parent still lets the root's layout params be generated from it.
-    View root = inflater.inflate(MyProfileResources.layout.myprofile_edit_phone_layout, parent, false);
+    View root = inflater.inflate(R.layout.myprofile_edit_phone_layout, parent, false);
     // The root is added before bind runs, so a missing view throws after the root is already in
     // parent. When attachToParent is true, parent must be non-null.
     if (attachToParent) {
@@ -142,7 +142,7 @@ public final class MyprofileEditPhoneLayoutBinding implements ViewBinding {
     // Each failed lookup breaks out of this block with id still holding that lookup's id. The
     // lookup order decides which id is reported when several are missing.
     missingId: {
-      id = MyProfileResources.id.barrier_below_phone_input;
+      id = R.id.barrier_below_phone_input;
       // Barrier and Group are views in the hierarchy, so they are found and null-checked like any
       // other child.
       Barrier barrierBelowPhoneInput = (Barrier) ViewBindings.findChildViewById(rootView, id);
@@ -150,85 +150,85 @@ public final class MyprofileEditPhoneLayoutBinding implements ViewBinding {
         break missingId;
       }
 
-      id = MyProfileResources.id.clientAlertsNote;
+      id = R.id.clientAlertsNote;
       AppCompatTextView clientAlertsNote = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (clientAlertsNote == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.editPhoneExtension;
+      id = R.id.editPhoneExtension;
       TextInputEditText editPhoneExtension = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (editPhoneExtension == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.editPhoneNumber;
+      id = R.id.editPhoneNumber;
       TextInputEditText editPhoneNumber = (TextInputEditText) ViewBindings.findChildViewById(rootView, id);
       if (editPhoneNumber == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.editable_phone_views;
+      id = R.id.editable_phone_views;
       Group editablePhoneViews = (Group) ViewBindings.findChildViewById(rootView, id);
       if (editablePhoneViews == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.enrollClientAlerts;
+      id = R.id.enrollClientAlerts;
       AppCompatButton enrollClientAlerts = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (enrollClientAlerts == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.errorBanner;
+      id = R.id.errorBanner;
       SchwabUINotificationPanel errorBanner = (SchwabUINotificationPanel) ViewBindings.findChildViewById(rootView, id);
       if (errorBanner == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.extTextInputLayout;
+      id = R.id.extTextInputLayout;
       SchwabUITextInputLayout extTextInputLayout = (SchwabUITextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (extTextInputLayout == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.phoneTextInputLayout;
+      id = R.id.phoneTextInputLayout;
       SchwabUITextInputLayout phoneTextInputLayout = (SchwabUITextInputLayout) ViewBindings.findChildViewById(rootView, id);
       if (phoneTextInputLayout == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.read_only_phone_label;
+      id = R.id.read_only_phone_label;
       AppCompatTextView readOnlyPhoneLabel = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (readOnlyPhoneLabel == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.read_only_phone_layout;
+      id = R.id.read_only_phone_layout;
       LinearLayoutCompat readOnlyPhoneLayout = (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
       if (readOnlyPhoneLayout == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.read_only_phone_value;
+      id = R.id.read_only_phone_value;
       AppCompatTextView readOnlyPhoneValue = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (readOnlyPhoneValue == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.savePhoneNumber;
+      id = R.id.savePhoneNumber;
       AppCompatButton savePhoneNumber = (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
       if (savePhoneNumber == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.textNote;
+      id = R.id.textNote;
       AppCompatTextView textNote = (AppCompatTextView) ViewBindings.findChildViewById(rootView, id);
       if (textNote == null) {
         break missingId;

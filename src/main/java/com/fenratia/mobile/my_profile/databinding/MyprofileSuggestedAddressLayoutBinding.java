@@ -16,7 +16,7 @@ import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
 import com.fenratia.mobile.components.views.SchwabUINotificationPanel;
-import com.fenratia.mobile.my_profile.MyProfileResources;
+import com.fenratia.mobile.my_profile.R;
 
 /**
  * Holds the views of the suggested-address layout. Every field is non-null, because bind throws
@@ -97,7 +97,7 @@ public final class MyprofileSuggestedAddressLayoutBinding implements ViewBinding
   @NonNull
   public static MyprofileSuggestedAddressLayoutBinding inflate(@NonNull LayoutInflater inflater,
       @Nullable ViewGroup parent, boolean attachToParent) {
-    View root = inflater.inflate(MyProfileResources.layout.myprofile_suggested_address_layout, parent, false);
+    View root = inflater.inflate(R.layout.myprofile_suggested_address_layout, parent, false);
     if (attachToParent) {
       parent.addView(root);
     }
@@ -116,61 +116,61 @@ public final class MyprofileSuggestedAddressLayoutBinding implements ViewBinding
     // control skips the constructor and reaches the throw. Lookups run in field order, so only the
     // first missing view is reported.
     missingId: {
-      id = MyProfileResources.id.address_provided_text;
+      id = R.id.address_provided_text;
       AppCompatTextView addressProvidedText = ViewBindings.findChildViewById(rootView, id);
       if (addressProvidedText == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.address_suggested_text;
+      id = R.id.address_suggested_text;
       AppCompatTextView addressSuggestedText = ViewBindings.findChildViewById(rootView, id);
       if (addressSuggestedText == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.line_below_provided_selection;
+      id = R.id.line_below_provided_selection;
       View lineBelowProvidedSelection = ViewBindings.findChildViewById(rootView, id);
       if (lineBelowProvidedSelection == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.line_below_validated_selection;
+      id = R.id.line_below_validated_selection;
       View lineBelowValidatedSelection = ViewBindings.findChildViewById(rootView, id);
       if (lineBelowValidatedSelection == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.progressBar;
+      id = R.id.progressBar;
       ProgressBar progressBar = ViewBindings.findChildViewById(rootView, id);
       if (progressBar == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.provided_address_button;
+      id = R.id.provided_address_button;
       TextView providedAddressButton = ViewBindings.findChildViewById(rootView, id);
       if (providedAddressButton == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.saveSuggestedAddress;
+      id = R.id.saveSuggestedAddress;
       AppCompatButton saveSuggestedAddress = ViewBindings.findChildViewById(rootView, id);
       if (saveSuggestedAddress == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.suggested_address_text;
+      id = R.id.suggested_address_text;
       AppCompatTextView suggestedAddressText = ViewBindings.findChildViewById(rootView, id);
       if (suggestedAddressText == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.suggestedErrorBanner;
+      id = R.id.suggestedErrorBanner;
       SchwabUINotificationPanel suggestedErrorBanner = ViewBindings.findChildViewById(rootView, id);
       if (suggestedErrorBanner == null) {
         break missingId;
       }
 
-      id = MyProfileResources.id.validated_address_button;
+      id = R.id.validated_address_button;
       AppCompatRadioButton validatedAddressButton = ViewBindings.findChildViewById(rootView, id);
       if (validatedAddressButton == null) {
         break missingId;

@@ -23,41 +23,41 @@ public final class AddressRegex {
      * cannot start or end in the middle of a longer word.
      */
     @NotNull
-    private static final Regex PO_BOX_REGEX = new Regex("(\\W|^)(p[o|0]st[.\\s]*[o|0]ffice|pers[o|0]nal[.\\s]*mail[.\\s]*b[o|0]x|p[.\\s]*[o|0][.\\s]*|p[.\\s]*m[.\\s]*b|p[o|0][.\\s]*b[o|0]x|p[o|0]b|pers[o|0]nal[.\\s]*mb|p[o|0]st[.\\s]*[o|0]ffice*b[o|0]x)(\\W|$)", RegexOption.IGNORE_CASE);
+    public static final Regex PO_BOX_REGEX = new Regex("(\\W|^)(p[o|0]st[.\\s]*[o|0]ffice|pers[o|0]nal[.\\s]*mail[.\\s]*b[o|0]x|p[.\\s]*[o|0][.\\s]*|p[.\\s]*m[.\\s]*b|p[o|0][.\\s]*b[o|0]x|p[o|0]b|pers[o|0]nal[.\\s]*mb|p[o|0]st[.\\s]*[o|0]ffice*b[o|0]x)(\\W|$)", RegexOption.IGNORE_CASE);
 
     @NotNull
-    private static final Regex CO_REGEX = new Regex("c/o|care *of|in *care *of|c */ *o|c/0|care *0f", RegexOption.IGNORE_CASE);
+    public static final Regex CO_REGEX = new Regex("c/o|care *of|in *care *of|c */ *o|c/0|care *0f", RegexOption.IGNORE_CASE);
 
     @NotNull
-    private static final Regex GENERAL_DELIVERY_REGEX = new Regex("(\\s|^)(general\\s+delivery)(\\s|$)", RegexOption.IGNORE_CASE);
+    public static final Regex GENERAL_DELIVERY_REGEX = new Regex("(\\s|^)(general\\s+delivery)(\\s|$)", RegexOption.IGNORE_CASE);
 
     /**
      * This and the following patterns each match one character, not a whole field, so a string is
      * checked one character at a time.
      */
     @NotNull
-    private static final Regex ADDRESS_LINE_REGEX = new Regex("[a-z0-9'.\\- ,#/]", RegexOption.IGNORE_CASE);
+    public static final Regex ADDRESS_LINE_REGEX = new Regex("[a-z0-9'.\\- ,#/]", RegexOption.IGNORE_CASE);
 
     @NotNull
-    private static final Regex CITY_REGEX = new Regex("[a-z =.,#\\-]", RegexOption.IGNORE_CASE);
+    public static final Regex CITY_REGEX = new Regex("[a-z =.,#\\-]", RegexOption.IGNORE_CASE);
 
     /**
      * This pattern has no IGNORE_CASE, so only uppercase A to Z matches.
      */
     @NotNull
-    private static final Regex STATE_REGEX = new Regex("[A-Z]");
+    public static final Regex STATE_REGEX = new Regex("[A-Z]");
 
     @NotNull
-    private static final Regex INTL_STATE_REGEX = new Regex("[a-z ]", RegexOption.IGNORE_CASE);
+    public static final Regex INTL_STATE_REGEX = new Regex("[a-z ]", RegexOption.IGNORE_CASE);
 
     /**
      * Only the ASCII digits 0 to 9 match.
      */
     @NotNull
-    private static final Regex ZIP_REGEX = new Regex("[0-9]");
+    public static final Regex ZIP_REGEX = new Regex("[0-9]");
 
     @NotNull
-    private static final Regex INTL_POSTAL_CODE_REGEX = new Regex("[a-z0-9'.\\- ,]", RegexOption.IGNORE_CASE);
+    public static final Regex INTL_POSTAL_CODE_REGEX = new Regex("[a-z0-9'.\\- ,]", RegexOption.IGNORE_CASE);
 
     private AddressRegex() {
     }

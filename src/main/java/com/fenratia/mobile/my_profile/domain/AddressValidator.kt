@@ -4,9 +4,9 @@ import com.fenratia.mobile.my_profile.data.model.SaveAddressRequest
 
 interface AddressValidator {
 
-	fun getRegexFilters(): RegexFilters
+	val regexFilters: RegexFilters
 
-	fun getMaxLengths(): MaxLengths
+	val maxLengths: MaxLengths
 
 	/**
 	 * Returns Valid, or Invalid with a flag for each failing field.

@@ -71,11 +71,11 @@ class AddressValidatorImpl(
             AddressValidator.Result.Valid
         } else {
             AddressValidator.Result.Invalid(
-                line1 = !line1Valid,
-                line2 = !line2Valid,
-                city = !cityValid,
-                province = !stateValid,
-                postalCode = !zipValid
+                address1Error = !line1Valid,
+                address2Error = !line2Valid,
+                cityError = !cityValid,
+                stateError = !stateValid,
+                zipError = !zipValid
             )
         }
     }

@@ -16,7 +16,7 @@ import mvi.FeedbackTransform
 /**
  * Maps SavePhoneNumber actions to phone results. Only a VALID local check reaches the repository.
  */
-internal class EditPhoneActionProcessor @Inject constructor(
+class EditPhoneActionProcessor @Inject constructor(
     private val repository: MyProfileRepository,
     private val phoneNumberValidator: PhoneNumberValidator,
     private val modelBuilder: MyProfileModelBuilder,

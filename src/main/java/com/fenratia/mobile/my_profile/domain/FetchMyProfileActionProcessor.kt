@@ -25,7 +25,7 @@ class FetchMyProfileActionProcessor @Inject constructor(
             val myProfileModel: MyProfileModel? = if (!myProfile.isRefresh) {
                 // This key must match the one used in the put below, or cached profiles will never
                 // be read back.
-                component.provideMyProfileDataCache2().get<MyProfileModel>("cache.myProfile.myProfileData")
+                component.provideMyProfileDataCache2().getByName<MyProfileModel>("cache.myProfile.myProfileData")
             } else {
                 null
             }
@@ -55,7 +55,7 @@ class FetchMyProfileActionProcessor @Inject constructor(
                                     // Only a built model is cached, never an error. It is kept for
                                     // CACHE_TIME_TO_LIVE with fixed expiration.
                                     component.provideMyProfileDataCache2()
-                                        .put(it, "cache.myProfile.myProfileData", CACHE_TIME_TO_LIVE, ExpirationType.Fixed)
+                                        .setByName(it, "cache.myProfile.myProfileData", CACHE_TIME_TO_LIVE, ExpirationType.Fixed)
                                     MyProfileService.Result.MyProfile(it)
                                 }
                             }
@@ -65,7 +65,7 @@ class FetchMyProfileActionProcessor @Inject constructor(
                     .onErrorReturn { MyProfileService.Result.Failure(it) }
                     .subscribeOn(component.scheduler().io())
                     .observeOn(component.scheduler().ui())
-                    .A5(MyProfileService.Result.Loading(true))
+                    .startWith(MyProfileService.Result.Loading(true))
             }
         }
     }

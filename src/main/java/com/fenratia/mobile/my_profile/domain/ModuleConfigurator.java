@@ -11,9 +11,9 @@ public interface ModuleConfigurator {
 
    void launchClientAlerts(@NotNull Context context);
 
-   boolean shouldFullyUpdateProfileOnAddressChange();
+   default boolean shouldFullyUpdateProfileOnAddressChange() { return DefaultImpls.shouldFullyUpdateProfileOnAddressChange(this); }
 
-   void onPrimaryEmailChanged();
+   default void onPrimaryEmailChanged() { DefaultImpls.onPrimaryEmailChanged(this); }
 
    /**
     * These default bodies mean that changing the primary email does nothing and that an address

@@ -30,8 +30,8 @@ internal class MyProfileAddressServiceImpl @Inject constructor(
             else -> null
         }?.run {
             cache.put(
-                newValue = this,
-                key = MyProfileCacheKeys.LATEST_PROFILE_UPDATE_KEY,
+                this,
+                MyProfileCacheKeys.LATEST_PROFILE_UPDATE_KEY,
             )
         }
     }

@@ -19,13 +19,13 @@ public final class MyProfileCacheKeys {
     * back.
     */
    @NotNull
-   private static final CacheKey<MyProfileService.Result> LATEST_PROFILE_UPDATE_KEY = new CacheKey<>(null, "cache.myProfile.latestProfileUpdate", null, 5, null);
+   public static final CacheKey<MyProfileService.Result> LATEST_PROFILE_UPDATE_KEY = new CacheKey<>(java.util.Collections.emptyList(), "cache.myProfile.latestProfileUpdate", null);
    @NotNull
-   private static final CacheKey<Set<String>> CACHED_PDF_FILENAMES;
+   public static final CacheKey<Set<String>> CACHED_PDF_FILENAMES;
    public static final int $stable;
 
    static {
-      CACHED_PDF_FILENAMES = new CacheKey<>(null, "cache.myProfile.cachedPdfFilenames", null, 5, null);
+      CACHED_PDF_FILENAMES = new CacheKey<>(java.util.Collections.emptyList(), "cache.myProfile.cachedPdfFilenames", null);
       $stable = 8;
    }
 

@@ -8,15 +8,15 @@ import java.io.File
  * deleting any cached PDF files along the way
  */
 fun DataCache.clearMyProfileCache() {
-    put(newValue = null, key = MyProfileCacheKeys.LATEST_PROFILE_UPDATE_KEY)
+    put(null, MyProfileCacheKeys.LATEST_PROFILE_UPDATE_KEY)
     get(MyProfileCacheKeys.CACHED_PDF_FILENAMES)
-        ?.value
+        ?.found
         ?.forEach {
             // Failed deletes are ignored; the names are cleared below anyway.
             File(it).tryDelete()
         }
 
-    put(newValue = null, key = MyProfileCacheKeys.CACHED_PDF_FILENAMES)
+    put(null, MyProfileCacheKeys.CACHED_PDF_FILENAMES)
 }
 
 fun File.tryDelete(): Boolean {

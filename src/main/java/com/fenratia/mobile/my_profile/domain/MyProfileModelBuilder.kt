@@ -18,7 +18,7 @@ import com.fenratia.mobile.my_profile.domain.model.SaveEmailModel
 import com.fenratia.mobile.my_profile.domain.model.SavePhoneModel
 import com.fenratia.mobile.my_profile.domain.model.SsoUrlModel
 
-internal interface MyProfileModelBuilder {
+interface MyProfileModelBuilder {
 
     fun getCallSchwabNumber(number: String? = null): String = ""
 
@@ -90,11 +90,11 @@ internal interface MyProfileModelBuilder {
      */
     fun buildInvalidAddressModel(validationResult: AddressValidator.Result.Invalid): AddressError.Invalid =
         AddressError.Invalid(
-            street1ErrorRes = if (validationResult.address1Error) R.string.myprofile_error_street_address_validity else null,
-            street2ErrorRes = if (validationResult.address2Error) R.string.myprofile_error_street_address_validity else null,
-            cityErrorRes = if (validationResult.cityError) R.string.myprofile_error_city_state_validity else null,
-            stateErrorRes = if (validationResult.stateError) R.string.myprofile_error_city_state_validity else null,
-            zipCodeErrorRes = if (validationResult.zipError) R.string.myprofile_error_zip_code_validity else null
+            address1Error = if (validationResult.address1Error) R.string.myprofile_error_street_address_validity else null,
+            address2Error = if (validationResult.address2Error) R.string.myprofile_error_street_address_validity else null,
+            cityError = if (validationResult.cityError) R.string.myprofile_error_city_state_validity else null,
+            stateError = if (validationResult.stateError) R.string.myprofile_error_city_state_validity else null,
+            zipError = if (validationResult.zipError) R.string.myprofile_error_zip_code_validity else null
         )
 
     fun buildInvalidPhoneModel(request: SavePhoneRequest, useOldMessage: Boolean = false): MyProfilePhoneService.Result.InvalidPhone =

@@ -2,6 +2,8 @@ package com.fenratia.mobile.my_profile.domain
 
 import com.fenratia.mobile.commoninterface.SchedulerProvider
 import com.fenratia.mobile.commoninterface.data.DataCache
+import com.fenratia.mobile.my_profile.domain.MyProfilePhoneService.Action
+import com.fenratia.mobile.my_profile.domain.MyProfilePhoneService.Result
 import io.reactivex.Observable
 import io.reactivex.ObservableTransformer
 import javax.inject.Inject

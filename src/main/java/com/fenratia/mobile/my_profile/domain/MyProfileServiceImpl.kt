@@ -18,7 +18,7 @@ class MyProfileServiceImpl @Inject constructor(
      */
     override fun state(): ObservableTransformer<MyProfileService.Action, MyProfileService.Result> = ObservableTransformer { actions ->
         actions.publish { sharedActions ->
-            Observable.merge(
+            Observable.mergeArray(
                 sharedActions.ofType(MyProfileService.Action.FetchMyProfile::class.java).compose(fetchMyProfileActionProcessor),
                 sharedActions.ofType(MyProfileService.Action.NavigateToEmailScreen::class.java).compose(navigateToEmailScreenActionProcessor),
                 sharedActions.ofType(MyProfileService.Action.NavigateToPhoneScreen::class.java).map {
@@ -44,7 +44,7 @@ class MyProfileServiceImpl @Inject constructor(
                                 // CheckForUpdates does not replay the same update.
                                 Observable.concat(
                                     Observable.just(result),
-                                    Observable.just(MyProfileService.Action.FetchMyProfile(showRefreshing = true))
+                                    Observable.just(MyProfileService.Action.FetchMyProfile(isRefresh = true))
                                         .compose(fetchMyProfileActionProcessor)
                                 )
                             }
@@ -54,8 +54,8 @@ class MyProfileServiceImpl @Inject constructor(
                 sharedActions.ofType(MyProfileService.Action.ClearCache::class.java).flatMap {
                     // The cache is cleared as soon as this callback runs, before anything
                     // subscribes to the returned stream.
-                    clearMyProfileCache(cache)
-                    Observable.empty()
+                    cache.clearMyProfileCache()
+                    Observable.empty<MyProfileService.Result>()
                 },
                 sharedActions.ofType(MyProfileService.Action.DismissDialog::class.java).flatMap {
                     Observable.just(MyProfileService.Result.DialogDismissed)

@@ -22,7 +22,7 @@ class NavigateToAddressScreenActionProcessor @Inject constructor(
      * observed on the io scheduler.
      */
     override fun apply(upstream: Observable<MyProfileService.Action.NavigateToAddressScreen>): ObservableSource<MyProfileService.Result> =
-        upstream.flatMap { action ->
+        upstream.flatMap<MyProfileService.Result> { action ->
             when {
                 action.accountGroupType in MyProfileAccountGroupType.OTHER_OWNERSHIP_GROUPS -> {
                     Observable.just(MyProfileService.Result.OtherOwnershipDialogShown)
@@ -33,7 +33,7 @@ class NavigateToAddressScreenActionProcessor @Inject constructor(
                     if (moduleConfigurator.useInternationalAddressChangeV2) {
                         Observable.just(
                             MyProfileService.Result.NavigateToInternationalAddressScreenV2(
-                                address = action.addressItem,
+                                addressItem = action.addressItem,
                                 accountLabel = action.accountLabel,
                                 accountId = action.accountId,
                                 accountBranchCode = action.accountBranchCode,
@@ -42,7 +42,7 @@ class NavigateToAddressScreenActionProcessor @Inject constructor(
                     } else {
                         Observable.just(
                             MyProfileService.Result.NavigateToInternationalAddressScreen(
-                                address = action.addressItem,
+                                addressItem = action.addressItem,
                                 accountLabel = action.accountLabel,
                                 accountId = action.accountId,
                                 accountBranchCode = action.accountBranchCode,
@@ -55,7 +55,7 @@ class NavigateToAddressScreenActionProcessor @Inject constructor(
                     // results pass it along.
                     Observable.just(
                         MyProfileService.Result.NavigateToAddressScreen(
-                            address = action.addressItem,
+                            addressItem = action.addressItem,
                             accountLabel = action.accountLabel,
                             accountId = action.accountId,
                         )

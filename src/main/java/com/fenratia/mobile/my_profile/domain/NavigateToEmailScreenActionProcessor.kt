@@ -24,20 +24,20 @@ class NavigateToEmailScreenActionProcessor @Inject constructor(
      * appear on the native path, because the SSO fetch ignores the action entirely.
      */
     override fun apply(upstream: Observable<MyProfileService.Action.NavigateToEmailScreen>): ObservableSource<MyProfileService.Result> =
-        upstream.flatMap { action ->
+        upstream.flatMap<MyProfileService.Result> { action ->
             (if (moduleConfigurator.useNativeEmailScreen) {
                 when {
                     action.accountGroupType in MyProfileAccountGroupType.OTHER_OWNERSHIP_GROUPS -> {
-                        Observable.l3<MyProfileService.Result>(MyProfileService.Result.OtherOwnershipDialogShown)
+                        Observable.just<MyProfileService.Result>(MyProfileService.Result.OtherOwnershipDialogShown)
                     }
                     else -> {
-                        Observable.l3<MyProfileService.Result>(
+                        Observable.just<MyProfileService.Result>(
                             MyProfileService.Result.NavigateToEmailScreen(
                                 emailModel = action.emailModel,
                                 accountLabel = action.accountLabel,
                                 accountId = action.accountId,
                                 primaryEmail = action.primaryEmail,
-                                primaryEmailAccessibility = modelBuilder.getEmailContentDescription(action.primaryEmail)
+                                primaryEmailContentDescription = modelBuilder.getEmailContentDescription(action.primaryEmail)
                             )
                         )
                     }
@@ -58,24 +58,24 @@ class NavigateToEmailScreenActionProcessor @Inject constructor(
                         // A DataResult can still carry a server error; only a null error counts as
                         // success.
                         if (it.result.error == null) {
-                            Observable.l3<MyProfileService.Result>(
+                            Observable.just<MyProfileService.Result>(
                                 MyProfileService.Result.EmailSsoFetched(
-                                    sso = modelBuilder.buildSsoUrlModel(it.result)
+                                    reply = modelBuilder.buildSsoUrlModel(it.result)
                                 )
                             )
                         } else {
                             // The server message may be null, which yields a Throwable with no
                             // message.
-                            Observable.l3<MyProfileService.Result>(
+                            Observable.just<MyProfileService.Result>(
                                 MyProfileService.Result.FailureEmailSso(
-                                    throwable = Throwable(it.result.error?.message)
+                                    error = Throwable(it.result.error?.message)
                                 )
                             )
                         }
                     }
-                    is NetworkResult.ErrorResult -> Observable.l3<MyProfileService.Result>(
+                    is NetworkResult.ErrorResult -> Observable.just<MyProfileService.Result>(
                         MyProfileService.Result.FailureEmailSso(
-                            throwable = modelBuilder.genericNetworkError(it.error)
+                            error = modelBuilder.genericNetworkError(it.error)
                         )
                     )
                 }

@@ -36,35 +36,35 @@ class RtmtMyProfileModelBuilderImpl(private val mResources: Resources) : MyProfi
                             reply.error?.message ?: "",
                             0,
                             ""),
-                    email = EmailModel(
-                            title = mResources.getString(R.string.myprofile_header_email),
-                            description = mResources.getString(R.string.myprofile_subheader_email),
-                            currentEmail = reply.emailAddress ?: "",
-                            contentDescription = getEmailContentDescription(reply.emailAddress ?: ""),
-                            accessibilityText = mResources.getString(R.string.myprofile_not_on_file)),
-                    address = AddressModel(
-                            title = mResources.getString(R.string.myprofile_header_address),
-                            addressList = listOf(buildAddressItem(reply.mailingAddress))
+                    emailModel = EmailModel(
+                            emailHeader = mResources.getString(R.string.myprofile_header_email),
+                            emailSubHeader = mResources.getString(R.string.myprofile_subheader_email),
+                            email = reply.emailAddress ?: "",
+                            emailContentDescription = getEmailContentDescription(reply.emailAddress ?: ""),
+                            blankEmailText = mResources.getString(R.string.myprofile_not_on_file)),
+                    addressModel = AddressModel(
+                            addressHeader = mResources.getString(R.string.myprofile_header_address),
+                            addresses = listOf(buildAddressItem(reply.mailingAddress))
                     ),
-                    phone = PhoneModel(
-                            title = mResources.getString(R.string.myprofile_header_phone),
-                            phones = listOf(
+                    phoneModel = PhoneModel(
+                            phoneSectionHeader = mResources.getString(R.string.myprofile_header_phone),
+                            phoneItems = listOf(
                                     PhoneItem(
-                                            description = mResources.getString(R.string.myprofile_subheader_businessPhone),
+                                            header = mResources.getString(R.string.myprofile_subheader_businessPhone),
                                             phoneNumber = choosePhone(
                                                     reply.phoneNumbers,
                                                     mResources.getString(R.string.myprofile_data_type_business)),
-                                            error = mResources.getString(R.string.myprofile_business_phone_message),
-                                            accessibilityText = mResources.getString(R.string.myprofile_not_on_file),
-                                            isBusiness = true
+                                            subText = mResources.getString(R.string.myprofile_business_phone_message),
+                                            missingPhoneText = mResources.getString(R.string.myprofile_not_on_file),
+                                            isReadOnly = true
                                     ),
                                     PhoneItem(
-                                            description = mResources.getString(R.string.myprofile_subheader_personalPhone),
+                                            header = mResources.getString(R.string.myprofile_subheader_personalPhone),
                                             phoneNumber = choosePhone(
                                                     reply.phoneNumbers,
                                                     mResources.getString(R.string.myprofile_data_type_personal)),
-                                            accessibilityText = mResources.getString(R.string.myprofile_not_on_file),
-                                            isBusiness = false
+                                            missingPhoneText = mResources.getString(R.string.myprofile_not_on_file),
+                                            isReadOnly = false
                                     )
                             )
                     )
@@ -74,9 +74,9 @@ class RtmtMyProfileModelBuilderImpl(private val mResources: Resources) : MyProfi
             // "null".
             MyProfileModel(
                     name = null,
-                    email = null,
-                    phone = null,
-                    address = null,
+                    emailModel = null,
+                    phoneModel = null,
+                    addressModel = null,
                     error = ErrorReply(
                             "",
                             mResources.getString(R.string.myprofile_common_error_generic),
@@ -91,18 +91,18 @@ class RtmtMyProfileModelBuilderImpl(private val mResources: Resources) : MyProfi
      */
     fun buildAddressItem(address: MailingAddress?): AddressItem {
         val parsedAddress = Address(
-                address1 = address?.address1 ?: "",
-                address2 = address?.address2 ?: "",
+                addressLine1 = address?.address1 ?: "",
+                addressLine2 = address?.address2 ?: "",
                 city = address?.city ?: "",
                 state = address?.state ?: "",
-                zipCode = address?.zip ?: ""
+                zip = address?.zip ?: ""
         )
 
         return AddressItem(
-                address = parsedAddress.copy(formattedAddressForDisplay = TextFormatter.formatAddress(parsedAddress)),
-                isRemovable = !(address?.isReadOnly ?: false),
-                error = mResources.getString(R.string.myprofile_not_on_file),
-                title = mResources.getString(R.string.myprofile_edit_address_page_title)
+                address = parsedAddress.copy(displayAddress = TextFormatter.formatAddress(parsedAddress)),
+                isClickable = !(address?.isReadOnly ?: false),
+                missingAddressText = mResources.getString(R.string.myprofile_not_on_file),
+                pageHeader = mResources.getString(R.string.myprofile_edit_address_page_title)
         )
     }
 
@@ -113,7 +113,7 @@ class RtmtMyProfileModelBuilderImpl(private val mResources: Resources) : MyProfi
     fun choosePhone(list: List<PhoneNumbers>?, type: String): PhoneNumber {
         // The first entry whose type contains the given text wins, so list order matters. With no
         // match or a null list, the number is empty but the requested type is kept.
-        val phoneNumbers = list?.firstOrNull { it.phoneNumberType.contains(type) }
+        val phoneNumbers = list?.firstOrNull { it.phoneNumberType?.contains(type) == true }
 
         return PhoneNumber(
                 type,
@@ -123,7 +123,7 @@ class RtmtMyProfileModelBuilderImpl(private val mResources: Resources) : MyProfi
 
     override fun buildSaveEmailModel(reply: SaveEmailReply): SaveEmailModel {
         return SaveEmailModel(
-                currentEmail = reply.email ?: "",
+                email = reply.email ?: "",
                 accountId = reply.accountId
         )
     }
@@ -133,7 +133,7 @@ class RtmtMyProfileModelBuilderImpl(private val mResources: Resources) : MyProfi
      */
     override fun buildSsoUrlModel(reply: EmailSsoReply): SsoUrlModel {
         return SsoUrlModel(
-                ssoUrl = reply.emailSsoUrl ?: ""
+                ssoRedirectUrl = reply.emailSsoUrl ?: ""
         )
     }
 
@@ -147,20 +147,20 @@ class RtmtMyProfileModelBuilderImpl(private val mResources: Resources) : MyProfi
                 state = reply.state ?: "",
                 zip = reply.zip ?: "",
                 country = reply.country ?: "",
-                addressTypeStr = reply.addressType ?: "",
+                addressType = reply.addressType ?: "",
                 error = ErrorReply(
                         reply.error?.code.toString(),
                         reply.error?.message ?: "",
                         0,
                         ""
                 ),
-                address = TextFormatter.formatAddress(
+                displayAddress = TextFormatter.formatAddress(
                         Address(
-                                address1 = reply.address1 ?: "",
-                                address2 = reply.address2 ?: "",
+                                addressLine1 = reply.address1 ?: "",
+                                addressLine2 = reply.address2 ?: "",
                                 city = reply.city ?: "",
                                 state = reply.state ?: "",
-                                zipCode = reply.zip ?: ""
+                                zip = reply.zip ?: ""
                         )
                 )
         )
@@ -169,7 +169,7 @@ class RtmtMyProfileModelBuilderImpl(private val mResources: Resources) : MyProfi
     override fun buildSavePhoneModel(reply: SavePhoneReply): SavePhoneModel {
         return SavePhoneModel(
                 phoneNumber = reply.phoneNumber ?: "",
-                phoneNumberTypeStr = reply.phoneNumberType ?: "",
+                phoneNumberType = reply.phoneNumberType ?: "",
                 error = ErrorReply(
                         reply.error?.code.toString(),
                         reply.error?.message ?: "",

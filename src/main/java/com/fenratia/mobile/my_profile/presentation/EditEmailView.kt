@@ -5,7 +5,7 @@ import com.fenratia.mobile.commoninterface.presentation.EventPresenter
 import com.fenratia.mobile.my_profile.data.model.SaveEmailRequest
 import com.fenratia.mobile.my_profile.domain.model.SaveEmailModel
 
-internal interface EditEmailView : EventPresenter<EditEmailView.Action, EditEmailView.State, EditEmailView.Event> {
+interface EditEmailView : EventPresenter<EditEmailView.Action, EditEmailView.State, EditEmailView.Event> {
     sealed class State {
         object Initial : State()
         /**

@@ -146,12 +146,12 @@ class MyProfileEditAddressFragment : Fragment(), EditAddressView {
                 navigate(MyProfileEditAddressFragmentDirections
                         .actionEditAddressToSuggested(
                                 Address(
-                                        address1 = state.invalidAddressRequest.address1 ?: "",
-                                        address2 = state.invalidAddressRequest.address2 ?: "",
+                                        addressLine1 = state.invalidAddressRequest.address1 ?: "",
+                                        addressLine2 = state.invalidAddressRequest.address2 ?: "",
                                         city = state.invalidAddressRequest.city ?: "",
                                         state = state.invalidAddressRequest.state ?: "",
                                         zip = state.invalidAddressRequest.zip ?: "",
-                                        addressTypeStr = state.invalidAddressRequest.addressTypeStr ?: "",
+                                        type = state.invalidAddressRequest.addressTypeStr ?: "",
                                         countryCode = US_COUNTRY_CODE),
                                 state.suggestedAddress?.copy(countryCode = US_COUNTRY_CODE),
                                 addressData.address,
@@ -170,8 +170,8 @@ class MyProfileEditAddressFragment : Fragment(), EditAddressView {
         // The dialog shows the request that failed validation, not the current field values. Null
         // parts become empty strings.
         val addressBlock = TextFormatter.formatAddress(
-                Address(address1 = state.invalidAddressRequest.address1 ?: "",
-                        address2 = state.invalidAddressRequest.address2 ?: "",
+                Address(addressLine1 = state.invalidAddressRequest.address1 ?: "",
+                        addressLine2 = state.invalidAddressRequest.address2 ?: "",
                         city = state.invalidAddressRequest.city ?: "",
                         state = state.invalidAddressRequest.state ?: "",
                         zip = state.invalidAddressRequest.zip ?: "",
@@ -219,8 +219,8 @@ class MyProfileEditAddressFragment : Fragment(), EditAddressView {
     private fun sendAddressChangeAction() {
         mPublisher.onNext(EditAddressView.Action.InputAddress(
                 AddressInputModel(
-                        line1 = binding.editAddressLine1.text.toString(),
-                        line2 = binding.editAddressLine2.text.toString(),
+                        address1 = binding.editAddressLine1.text.toString(),
+                        address2 = binding.editAddressLine2.text.toString(),
                         city = binding.editCity.text.toString(),
                         state = binding.statesDropdown.text.toString(),
                         zip = binding.editZipCode.text.toString()
@@ -338,8 +338,8 @@ class MyProfileEditAddressFragment : Fragment(), EditAddressView {
      */
     private fun showBanner(bannerText: String?) {
         binding.errorBanner.visibility = View.VISIBLE
-        binding.errorBanner.setModel(NotificationPanelViewModel(text = bannerText
-                ?: "", panelType = SchwabUINotificationPanelType.ERROR))
+        binding.errorBanner.setModel(NotificationPanelViewModel(body = bannerText
+                ?: "", notificationPanelType = SchwabUINotificationPanelType.ERROR))
     }
 
     private fun updateError(inputView: TextInputLayout, @StringRes stringId: Int?) {

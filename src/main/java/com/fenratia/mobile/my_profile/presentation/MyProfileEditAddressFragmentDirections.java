@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.navigation.NavDirections;
 
-import com.fenratia.mobile.my_profile.MyProfileResources;
+import com.fenratia.mobile.my_profile.R;
 import com.fenratia.mobile.my_profile.domain.model.Address;
 
 import java.io.Serializable;
@@ -164,7 +164,7 @@ public class MyProfileEditAddressFragmentDirections {
     @Override
     public int getActionId() {
       // The id NavController uses to resolve this action. equals and hashCode both include it.
-      return MyProfileResources.id.actionEditAddressToSuggested;
+      return R.id.actionEditAddressToSuggested;
     }
 
     @SuppressWarnings("unchecked")

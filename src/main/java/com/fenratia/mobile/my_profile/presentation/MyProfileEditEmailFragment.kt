@@ -89,7 +89,7 @@ class MyProfileEditEmailFragment : Fragment(), EditEmailView {
         binding.editEmail.text = SpannableStringBuilder(mArguments.emailData.email)
         // Puts the cursor at the end of the prefilled email.
         binding.editEmail.setSelection(binding.editEmail.length())
-        binding.emailTextInputLayout.setFieldContentDescription(mArguments.emailData.emailContentDescription)
+        binding.emailTextInputLayout.fieldContentDescription = mArguments.emailData.emailContentDescription
 
         if (isAccountEmail) {
             // The toggle starts on when this email already equals the primary email, ignoring
@@ -124,7 +124,7 @@ class MyProfileEditEmailFragment : Fragment(), EditEmailView {
             binding.errorBanner.visibility = GONE
         }
 
-        binding.emailTextInputLayout.setFieldContentDescription(state.emailContentDescription)
+        binding.emailTextInputLayout.fieldContentDescription = state.emailContentDescription
 
         if (isAccountEmail) {
             binding.emailTextInputLayout.visibility = if (state.usePrimaryEmail) GONE else VISIBLE
@@ -183,13 +183,13 @@ class MyProfileEditEmailFragment : Fragment(), EditEmailView {
             // it again.
             binding.saveEmail.isClickable = false
             mPublisher.onNext(Action.SaveEmail(
-                    SaveEmailRequest(emailAddress =
+                    SaveEmailRequest(email =
                                         if (isAccountEmail && binding.primaryEmailToggle.isChecked)
                                             mArguments.primaryEmail.orEmpty()
                                         else
                                             binding.editEmail.text.toString(),
                                     accountId = mArguments.accountId,
-                                    oldEmail = emailData.email)
+                                    existingEmail = emailData.email)
             ))
         }
     }
@@ -199,10 +199,10 @@ class MyProfileEditEmailFragment : Fragment(), EditEmailView {
      */
     private fun showBanner(message: String?) {
         binding.errorBanner.visibility = VISIBLE
-        binding.errorBanner.model = NotificationPanelViewModel(
-            text = message.orEmpty(),
-            panelType = SchwabUINotificationPanelType.ERROR
-        )
+        binding.errorBanner.setModel(NotificationPanelViewModel(
+            body = message.orEmpty(),
+            notificationPanelType = SchwabUINotificationPanelType.ERROR
+        ))
     }
 
     override fun actions(): Observable<Action> {

@@ -1,9 +1,9 @@
 package com.fenratia.mobile.my_profile.presentation
 
 import mvi.Reducer
-import reactive.filterInstanceOf
+import app.commoninterface.extensions.filterInstanceOf
 import com.fenratia.mobile.commoninterface.presentation.BaseActionStateEventViewModel
-import com.fenratia.mobile.my_profile.MyProfileResources
+import com.fenratia.mobile.my_profile.R as MyProfileResources
 import com.fenratia.mobile.my_profile.domain.MyProfileEmailService
 import io.reactivex.Observable
 import io.reactivex.ObservableTransformer
@@ -79,7 +79,7 @@ class MyProfileEditEmailViewModel @Inject constructor(
         else -> previousState.copy(
             email = emailInputUpdated.email,
             emailContentDescription = emailInputUpdated.emailContentDescription,
-            errorMessage = null,
+            emailErrorMessage = null,
         )
     }
 
@@ -112,15 +112,15 @@ class MyProfileEditEmailViewModel @Inject constructor(
             // The form stays editable but save is disabled and usePrimaryEmail is switched off. A
             // null errorMessage falls back to the generic edit-email string.
             previousState.copy(
-                errorMessage = invalidEmailResult.errorMessage ?: MyProfileResources.string.myprofile_error_edit_email,
-                bannerMessage = MyProfileResources.string.myprofile_banner_error_edit_email_validation,
-                saveEnabled = false,
+                emailErrorMessage = invalidEmailResult.errorMessage ?: MyProfileResources.string.myprofile_error_edit_email,
+                errorBannerMessage = MyProfileResources.string.myprofile_banner_error_edit_email_validation,
+                loading = false,
                 usePrimaryEmail = false,
             )
         }
         is EditEmailView.State.SaveEmailFailure -> EditEmailView.State.Loaded(
             email = previousState.email,
-            errorMessage = invalidEmailResult.errorMessage ?: MyProfileResources.string.myprofile_error_edit_email,
+            emailErrorMessage = invalidEmailResult.errorMessage ?: MyProfileResources.string.myprofile_error_edit_email,
             usePrimaryEmail = false,
         )
         else -> previousState
@@ -145,8 +145,8 @@ class MyProfileEditEmailViewModel @Inject constructor(
      * pass through unchanged.
      */
     private fun reduceSaveEmailLoadingResult(emailLoadingResult: MyProfileEmailService.Result.SaveEmailLoading, previousState: EditEmailView.State): EditEmailView.State = when(previousState) {
-        is EditEmailView.State.Loaded -> previousState.copy(saveEnabled = emailLoadingResult.enabled)
-        is EditEmailView.State.SaveEmailFailure -> previousState.copy(saveEnabled = emailLoadingResult.enabled)
+        is EditEmailView.State.Loaded -> previousState.copy(loading = emailLoadingResult.enabled)
+        is EditEmailView.State.SaveEmailFailure -> previousState.copy(loading = emailLoadingResult.enabled)
         else -> previousState
     }
 }

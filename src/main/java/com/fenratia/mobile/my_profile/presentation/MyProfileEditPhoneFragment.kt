@@ -13,7 +13,7 @@ import app.commoninterface.extensions.TextUtils2
 import extensions.hideKeyboard
 import com.fenratia.mobile.components.views.NotificationPanelViewModel
 import com.fenratia.mobile.components.views.SchwabUINotificationPanelType
-import com.fenratia.mobile.my_profile.MyProfileResources
+import com.fenratia.mobile.my_profile.R as MyProfileResources
 import com.fenratia.mobile.my_profile.data.model.SavePhoneRequest
 import com.fenratia.mobile.my_profile.databinding.MyprofileEditPhoneLayoutBinding
 import com.fenratia.mobile.my_profile.domain.ModuleConfigurator
@@ -230,16 +230,16 @@ class MyProfileEditPhoneFragment : Fragment(), EditPhoneView {
             binding.savePhoneNumber.isClickable = false
             binding.enrollClientAlerts.isClickable = false
             val formattedPhone = mViewModel.formatPhoneForRequest(
-                editablePhoneStr = binding.editPhoneNumber.text.toString()
+                rawPhone = binding.editPhoneNumber.text.toString()
             )
             mPublisher.onNext(
                 EditPhoneView.Action.SavePhone(
                     SavePhoneRequest(
-                        phone = formattedPhone,
-                        previousPhoneType = phoneData.phoneNumber.phoneType,
+                        phoneNumber = formattedPhone,
+                        phoneNumberType = phoneData.phoneNumber.phoneType,
                         extension = binding.editPhoneExtension.text.toString(),
-                        assetPhoneItem = phoneData.phoneNumber,
-                        phoneItems = phoneData.phoneNumbersOnFile
+                        existingNumber = phoneData.phoneNumber,
+                        phoneNumbersOnFile = phoneData.phoneNumbersOnFile
                     )
                 )
             )
@@ -250,18 +250,18 @@ class MyProfileEditPhoneFragment : Fragment(), EditPhoneView {
             binding.savePhoneNumber.isClickable = false
             binding.enrollClientAlerts.isClickable = false
             val formattedPhone = mViewModel.formatPhoneForRequest(
-                editablePhoneStr = binding.editPhoneNumber.text.toString()
+                rawPhone = binding.editPhoneNumber.text.toString()
             )
             // Unlike the save button, this request passes no extension. It marks the save as a
             // client-alerts enrollment, which the success state uses to open client alerts.
             mPublisher.onNext(
                 EditPhoneView.Action.SavePhone(
                     SavePhoneRequest(
-                        phone = formattedPhone,
-                        previousPhoneType = phoneData.phoneNumber.phoneType,
+                        phoneNumber = formattedPhone,
+                        phoneNumberType = phoneData.phoneNumber.phoneType,
                         isClientAlerts = true,
-                        assetPhoneItem = phoneData.phoneNumber,
-                        phoneItems = phoneData.phoneNumbersOnFile
+                        existingNumber = phoneData.phoneNumber,
+                        phoneNumbersOnFile = phoneData.phoneNumbersOnFile
                     )
                 )
             )
@@ -273,9 +273,9 @@ class MyProfileEditPhoneFragment : Fragment(), EditPhoneView {
      */
     private fun showBanner(errorMessage: String?) {
         binding.errorBanner.visibility = View.VISIBLE
-        binding.errorBanner.model = NotificationPanelViewModel(
-            message = errorMessage ?: "",
-            type = SchwabUINotificationPanelType.ERROR
-        )
+        binding.errorBanner.setModel(NotificationPanelViewModel(
+            body = errorMessage ?: "",
+            notificationPanelType = SchwabUINotificationPanelType.ERROR
+        ))
     }
 }

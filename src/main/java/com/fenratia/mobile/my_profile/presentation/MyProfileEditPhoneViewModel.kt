@@ -1,7 +1,7 @@
 package com.fenratia.mobile.my_profile.presentation
 
 import mvi.Reducer
-import extensions.hasText
+import app.commoninterface.extensions.TextUtils2.hasText
 import com.fenratia.mobile.commoninterface.presentation.BaseActionStateViewModel
 import com.fenratia.mobile.my_profile.R
 import com.fenratia.mobile.my_profile.domain.MyProfilePhoneService
@@ -62,8 +62,8 @@ class MyProfileEditPhoneViewModel @Inject constructor(private val service: MyPro
                 }
                 is EditPhoneView.State.Loaded -> {
                     state.copy(
-                            enabled = false,
-                            errorMessage = result.errorMessage ?: R.string.myprofile_error_edit_phone)
+                            loading = false,
+                            phoneErrorMessage = result.errorMessage ?: R.string.myprofile_error_edit_phone)
                 }
                 else -> state
             }
@@ -79,7 +79,7 @@ class MyProfileEditPhoneViewModel @Inject constructor(private val service: MyPro
                 }
                 state is EditPhoneView.State.Loaded && state.phoneNumber != result.phoneNumber -> {
                     // Editing the number clears any earlier error.
-                    state.copy(phoneNumber = result.phoneNumber, errorMessage = null)
+                    state.copy(phoneNumber = result.phoneNumber, phoneErrorMessage = null)
                 }
                 // A failure state is left only when the number changes. Re-sending the same number
                 // keeps the failure shown.
@@ -93,7 +93,7 @@ class MyProfileEditPhoneViewModel @Inject constructor(private val service: MyPro
             when {
                 // A reply with error text is reduced to a failure even though the result type is
                 // PhoneSaved.
-                result.reply.error?.replyMessage.hasText() -> {
+                hasText(result.reply.error?.errorMessage) -> {
                     // Keeps the number the user typed so the failure screen can show it. Other
                     // states fall back to "".
                     val phoneNumber = when (state) {
@@ -101,7 +101,7 @@ class MyProfileEditPhoneViewModel @Inject constructor(private val service: MyPro
                         is EditPhoneView.State.SavePhoneFailure -> state.phoneNumber
                         else -> ""
                     }
-                    EditPhoneView.State.SavePhoneFailure(result.reply.error?.replyMessage, phoneNumber)
+                    EditPhoneView.State.SavePhoneFailure(result.reply.error?.errorMessage, phoneNumber)
                 }
                 else -> {
                     EditPhoneView.State.SavePhoneSuccess(result.reply)
@@ -113,17 +113,16 @@ class MyProfileEditPhoneViewModel @Inject constructor(private val service: MyPro
                 is EditPhoneView.State.Loaded -> {
                     // Only states that carry an enabled flag take this update. Other states ignore
                     // it.
-                    state.copy(enabled = result.enabled)
+                    state.copy(loading = result.enabled)
                 }
                 is EditPhoneView.State.SavePhoneFailure -> {
-                    state.copy(enabled = result.enabled)
+                    state.copy(loading = result.enabled)
                 }
                 else -> state
             }
 
-    override fun getServiceState(): ObservableTransformer<MyProfilePhoneService.Action, MyProfilePhoneService.Result> {
-        return service.state()
-    }
+    override val serviceState: ObservableTransformer<MyProfilePhoneService.Action, MyProfilePhoneService.Result>
+        get() = service.state()
 
     fun keepNumbers(number: String): String {
         // Any non-digit is removed, so "(555) 123-4567" becomes "5551234567".

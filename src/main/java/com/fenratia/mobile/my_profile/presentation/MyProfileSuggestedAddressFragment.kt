@@ -93,14 +93,14 @@ class MyProfileSuggestedAddressFragment : Fragment(), SuggestedAddressView {
             mPublisher.onNext(
                 SuggestedAddressView.Action.SaveAddress(
                     SaveAddressRequest(
-                        addressLine1 = suggestedAddress?.addressLine1,
-                        addressLine2 = suggestedAddress?.addressLine2,
+                        address1 = suggestedAddress?.addressLine1,
+                        address2 = suggestedAddress?.addressLine2,
                         city = suggestedAddress?.city,
                         state = suggestedAddress?.state,
                         zip = suggestedAddress?.zip,
-                        countryCode = suggestedAddress?.countryCode,
-                        type = suggestedAddress?.type,
-                        isActive = true,
+                        country = suggestedAddress?.countryCode,
+                        addressTypeStr = suggestedAddress?.type,
+                        overrideValidationResult = true,
                         accountId = mArguments.accountId,
                         existingAddress = mArguments.existingAddress
                     )
@@ -111,7 +111,7 @@ class MyProfileSuggestedAddressFragment : Fragment(), SuggestedAddressView {
 
     // View
 
-    override fun actions(): ObservableSource<SuggestedAddressView.Action> = mPublisher
+    override fun actions(): io.reactivex.Observable<SuggestedAddressView.Action> = mPublisher
 
     override fun render(state: SuggestedAddressView.State) {
         when (state) {
@@ -158,7 +158,7 @@ class MyProfileSuggestedAddressFragment : Fragment(), SuggestedAddressView {
             suggestedErrorBanner.visibility = View.VISIBLE
             suggestedErrorBanner.setModel(
                 NotificationPanelViewModel(
-                    description = description ?: "",
+                    body = description ?: "",
                     notificationPanelType = SchwabUINotificationPanelType.ERROR
                 )
             )

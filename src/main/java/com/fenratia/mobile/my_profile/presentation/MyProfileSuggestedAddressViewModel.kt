@@ -32,8 +32,8 @@ class MyProfileSuggestedAddressViewModel @Inject constructor(
     override fun mapServiceAction(action: SuggestedAddressView.Action) = when (action) {
         is SuggestedAddressView.Action.SaveAddress -> {
             MyProfileAddressService.Action.SaveAddress(
-                saveAddressRequest = action.saveAddressRequest,
-                shouldFullyUpdateProfile = configurator.shouldFullyUpdateProfileOnAddressChange()
+                request = action.saveAddressRequest,
+                fullProfileUpdate = configurator.shouldFullyUpdateProfileOnAddressChange()
             )
         }
     }

@@ -107,7 +107,7 @@ class SchwabUITextInputLayout : TextInputLayout {
                 // The field description applies only while the field holds text and is cleared
                 // when it is empty.
                 if (editText != null && text != null && text.isNotEmpty()) {
-                    info.d2(fieldHint)
+                    info.setHintText(fieldHint)
                     editText.contentDescription = fieldHint
                 } else {
                     editText?.contentDescription = null
@@ -116,7 +116,7 @@ class SchwabUITextInputLayout : TextInputLayout {
 
             content?.also { descriptionInfo ->
 
-                val currentDescription = info.d0()
+                val currentDescription = info.contentDescription
 
                 // When a value is already present, the extra text follows it after a comma, e.g.
                 // "Phone, Required".
@@ -126,7 +126,7 @@ class SchwabUITextInputLayout : TextInputLayout {
                     descriptionInfo
                 }
 
-                info.h2(contentDescription)
+                info.setContentDescription(contentDescription)
             }
         }
 

@@ -495,7 +495,7 @@ public class AccountViewBinding2 extends RetirementInputBinding {
                 startCountColor = viewModel.getStartCountColor();
             }
             if ((dirtyFlags & 0x2000021L) != 0 && viewModel != null) {
-                actionLabel = viewModel.getActionLabel();
+                actionLabel = viewModel.getActionLabelText();
             }
             // The forwarders are created once per binding and then reused, pointed at the current
             // view model. They are only built when a view model exists. Otherwise every watcher
@@ -521,7 +521,7 @@ public class AccountViewBinding2 extends RetirementInputBinding {
                 deferralLabel = viewModel.getDeferralLabel();
             }
             if ((dirtyFlags & 0x2000201L) != 0 && viewModel != null) {
-                deferralEmpty = viewModel.isDeferralEmpty();
+                deferralEmpty = viewModel.isDeferralNonZero();
             }
             if ((dirtyFlags & 0x2000009L) != 0 && viewModel != null) {
                 focusChangeListener = viewModel.getFocusChangeListener();
@@ -535,7 +535,7 @@ public class AccountViewBinding2 extends RetirementInputBinding {
                 valid = viewModel.isValid();
             }
             if ((dirtyFlags & 0x2002001L) != 0 && viewModel != null) {
-                limitEnabled = viewModel.isLimitEnabled();
+                limitEnabled = viewModel.isDateEnabled();
             }
             if ((dirtyFlags & 0x2001001L) != 0 && viewModel != null) {
                 dateEnabled = viewModel.isDateEnabled();
@@ -568,7 +568,7 @@ public class AccountViewBinding2 extends RetirementInputBinding {
                 amountHint = viewModel.getAmountHint();
             }
             if ((dirtyFlags & 0x2000081L) != 0 && viewModel != null) {
-                segmentedVisibility = viewModel.getSegmentedVisibility();
+                segmentedVisibility = viewModel.getActionLabel();
             }
         }
         if ((dirtyFlags & 0x2000005L) != 0) {
@@ -701,7 +701,7 @@ public class AccountViewBinding2 extends RetirementInputBinding {
 
         @Override
         public void onClick(View arg0) {
-            this.value.onPrimaryButtonClick(arg0);
+            this.value.load(arg0);
         }
     }
 
@@ -729,7 +729,7 @@ public class AccountViewBinding2 extends RetirementInputBinding {
 
         @Override
         public void onClick(View arg0) {
-            this.value.onSecondaryButtonClick(arg0);
+            this.value.save(arg0);
         }
     }
 
@@ -757,7 +757,7 @@ public class AccountViewBinding2 extends RetirementInputBinding {
 
         @Override
         public void onTextChanged(CharSequence arg0, int arg1, int arg2, int arg3) {
-            this.value.onPercentTextChanged(arg0, arg1, arg2, arg3);
+            this.value.onAmountChanged(arg0, arg1, arg2, arg3);
         }
     }
 }

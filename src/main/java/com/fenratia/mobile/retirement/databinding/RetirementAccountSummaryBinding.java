@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class RetirementAccountSummaryBinding extends ViewDataBinding {
     @Bindable
-    protected com.fenratia.mobile.activity.account.viewmodels.AccountSummaryViewModel viewModel;
+    protected com.fenratia.mobile.activity.account.viewmodels.ContributionRowViewModel viewModel;
 
     protected RetirementAccountSummaryBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -59,9 +59,9 @@ public abstract class RetirementAccountSummaryBinding extends ViewDataBinding {
     }
 
     @Nullable
-    public com.fenratia.mobile.activity.account.viewmodels.AccountSummaryViewModel getViewModel() {
+    public com.fenratia.mobile.activity.account.viewmodels.ContributionRowViewModel getViewModel() {
         return viewModel;
     }
 
-    public abstract void setViewModel(@Nullable com.fenratia.mobile.activity.account.viewmodels.AccountSummaryViewModel viewModel);
+    public abstract void setViewModel(@Nullable com.fenratia.mobile.activity.account.viewmodels.ContributionRowViewModel viewModel);
 }

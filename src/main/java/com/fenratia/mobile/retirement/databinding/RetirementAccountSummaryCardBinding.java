@@ -8,7 +8,7 @@ import androidx.databinding.ViewDataBinding;
 import androidx.databinding.adapters.TextViewBindingAdapter;
 import androidx.databinding.adapters.ViewBindingAdapter;
 
-import com.fenratia.mobile.activity.account.viewmodels.AccountSummaryViewModel;
+import com.fenratia.mobile.activity.account.viewmodels.ContributionRowViewModel;
 
 /**
  * Binds an AccountSummaryViewModel to a card. Bits 2 to 0x400 map to fields 33, 70, 43, 44, 45,
@@ -84,14 +84,14 @@ public class RetirementAccountSummaryCardBinding extends RetirementAccountSummar
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean handled = false;
         if (228 == variableId) {
-            setViewModel((AccountSummaryViewModel) variable);
+            setViewModel((ContributionRowViewModel) variable);
             handled = true;
         }
         return handled;
     }
 
     @Override
-    public void setViewModel(@Nullable AccountSummaryViewModel viewModel) {
+    public void setViewModel(@Nullable ContributionRowViewModel viewModel) {
         // Observes the view model in slot 0 so its property changes reach onFieldChange; a
         // previously observed model is dropped.
         this.updateRegistration(0, viewModel);
@@ -104,7 +104,7 @@ public class RetirementAccountSummaryCardBinding extends RetirementAccountSummar
     }
 
     // Marks the bindings that depend on the changed property as dirty.
-    private boolean markFieldDirty(AccountSummaryViewModel base, int fieldId) {
+    private boolean markFieldDirty(ContributionRowViewModel base, int fieldId) {
         // Field id 0 means every property changed and is treated like a new view model.
         if (fieldId == 0) {
             synchronized (this) {
@@ -169,7 +169,7 @@ public class RetirementAccountSummaryCardBinding extends RetirementAccountSummar
     protected boolean onFieldChange(int index, Object localFieldObject, int fieldId) {
         switch (index) {
             case 0:
-                return markFieldDirty((AccountSummaryViewModel) localFieldObject, fieldId);
+                return markFieldDirty((ContributionRowViewModel) localFieldObject, fieldId);
         }
         return false;
     }
@@ -192,7 +192,7 @@ public class RetirementAccountSummaryCardBinding extends RetirementAccountSummar
         android.view.View.OnClickListener clickListenerAdd = null;
         int viewModelFooterVisibility = 0;
         java.lang.String viewModelGetPrimaryNameText = null;
-        AccountSummaryViewModel viewModel = this.viewModel;
+        ContributionRowViewModel viewModel = this.viewModel;
 
         // 0xfff covers all twelve bits. Each inner mask combines bit 1, bit 0x800 and the single
         // field bit for its value. For example, field 70 sets 0x4, and 0x4 & 0x805 is nonzero
@@ -200,7 +200,7 @@ public class RetirementAccountSummaryCardBinding extends RetirementAccountSummar
         if ((dirtyFlags & 0xfffL) != 0) {
             if ((dirtyFlags & 0x881L) != 0) {
                 if (viewModel != null) {
-                    viewModelGetPrimaryValueText = viewModel.getPrimaryValue();
+                    viewModelGetPrimaryValueText = viewModel.getDateRangeText();
                 }
             }
             // The listener and the clickable flag share bit 2 (field 33), so they are always
@@ -214,47 +214,47 @@ public class RetirementAccountSummaryCardBinding extends RetirementAccountSummar
                         this.clickListener = accountSummaryClickListener;
                     }
                     clickListenerAdd = accountSummaryClickListener.withViewModel(viewModel);
-                    viewModelIsShouldShowDivider = viewModel.isClickable();
+                    viewModelIsShouldShowDivider = viewModel.getDividerVisible();
                 }
             }
             if ((dirtyFlags & 0x805L) != 0) {
                 if (viewModel != null) {
-                    viewModelGetElevationElevation = viewModel.getElevation();
+                    viewModelGetElevationElevation = viewModel.getDividerHeight();
                 }
             }
             if ((dirtyFlags & 0xc01L) != 0) {
                 if (viewModel != null) {
-                    viewModelGetFooterNameText = viewModel.getFooterLabel();
+                    viewModelGetFooterNameText = viewModel.getDeferralAmountText();
                 }
             }
             if ((dirtyFlags & 0x809L) != 0) {
                 if (viewModel != null) {
-                    viewModelGetPrimaryNameText = viewModel.getPrimaryLabel();
+                    viewModelGetPrimaryNameText = viewModel.getContributionLabel();
                 }
             }
             if ((dirtyFlags & 0x841L) != 0) {
                 if (viewModel != null) {
-                    viewModelTertiaryVisible = viewModel.getTertiaryVisibility();
+                    viewModelTertiaryVisible = viewModel.getContributionVisibility();
                 }
             }
             if ((dirtyFlags & 0x821L) != 0) {
                 if (viewModel != null) {
-                    viewModelSecondaryVisibility = viewModel.getSecondaryValueVisibility();
+                    viewModelSecondaryVisibility = viewModel.getPlaceholderVisibility();
                 }
             }
             if ((dirtyFlags & 0xa01L) != 0) {
                 if (viewModel != null) {
-                    viewModelGetFooterValueText = viewModel.getFooterValue();
+                    viewModelGetFooterValueText = viewModel.getDeferralSummary();
                 }
             }
             if ((dirtyFlags & 0x901L) != 0) {
                 if (viewModel != null) {
-                    viewModelFooterVisibility = viewModel.getFooterVisibility();
+                    viewModelFooterVisibility = viewModel.getDeferralVisibility();
                 }
             }
             if ((dirtyFlags & 0x811L) != 0) {
                 if (viewModel != null) {
-                    viewModelSecondaryLabelText = viewModel.getSecondaryText();
+                    viewModelSecondaryLabelText = viewModel.getAmountText();
                 }
             }
         }
@@ -315,9 +315,9 @@ public class RetirementAccountSummaryCardBinding extends RetirementAccountSummar
     }
 
     public static class AccountSummaryClickListener implements android.view.View.OnClickListener {
-        private AccountSummaryViewModel viewModel;
+        private ContributionRowViewModel viewModel;
 
-        public AccountSummaryClickListener withViewModel(AccountSummaryViewModel viewModel) {
+        public AccountSummaryClickListener withViewModel(ContributionRowViewModel viewModel) {
             this.viewModel = viewModel;
             // A null view model yields a null listener, so the container gets no click handler.
             return (viewModel == null) ? null : this;

@@ -48,7 +48,7 @@ public class RetirementNotificationPanelBinding extends RetirementNotificationBi
     }
 
     @Override
-    public void setViewModel(@Nullable NotificationPanelViewModel viewModel) {
+    public void setViewModel(@Nullable com.fenratia.mobile.activity.account.viewmodels.ContributionsHeaderViewModel viewModel) {
         // Observes the view model in slot 0 so its property changes reach onFieldChange; a
         // previously observed model is dropped.
         this.updateRegistration(0, viewModel);
@@ -65,14 +65,14 @@ public class RetirementNotificationPanelBinding extends RetirementNotificationBi
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean handled = false;
         if (228 == variableId) {
-            setViewModel((NotificationPanelViewModel) variable);
+            setViewModel((com.fenratia.mobile.activity.account.viewmodels.ContributionsHeaderViewModel) variable);
             handled = true;
         }
         return handled;
     }
 
     // Marks the bindings that depend on the changed property as dirty.
-    private boolean markFieldDirty(NotificationPanelViewModel base, int fieldId) {
+    private boolean markFieldDirty(com.fenratia.mobile.activity.account.viewmodels.ContributionsHeaderViewModel base, int fieldId) {
         // Field id 0 means every property changed, so it is treated like a new view model.
         if (fieldId == 0) {
             synchronized (this) {
@@ -100,8 +100,8 @@ public class RetirementNotificationPanelBinding extends RetirementNotificationBi
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        NotificationPanelViewModel viewModel = this.viewModel;
-        com.fenratia.mobile.components.views.NotificationPanelModel model = null;
+        com.fenratia.mobile.activity.account.viewmodels.ContributionsHeaderViewModel viewModel = this.viewModel;
+        NotificationPanelViewModel model = null;
         int notificationVisibility = 0;
         NotificationPanelClickListener clickListenerAdd = null;
 
@@ -110,12 +110,12 @@ public class RetirementNotificationPanelBinding extends RetirementNotificationBi
         if ((dirtyFlags & 0xfL) != 0) {
             if ((dirtyFlags & 0xdL) != 0) {
                 if (viewModel != null) {
-                    model = viewModel.getNotificationModel();
+                    model = viewModel.getPanelInfo();
                 }
             }
             if ((dirtyFlags & 0xbL) != 0) {
                 if (viewModel != null) {
-                    notificationVisibility = viewModel.getNotificationVisibility();
+                    notificationVisibility = viewModel.getVisibility();
                 }
             }
             // One listener instance is kept and reused; only the view model it forwards to is
@@ -164,15 +164,15 @@ public class RetirementNotificationPanelBinding extends RetirementNotificationBi
     protected boolean onFieldChange(int index, Object localFieldObject, int fieldId) {
         switch (index) {
             case 0:
-                return markFieldDirty((NotificationPanelViewModel) localFieldObject, fieldId);
+                return markFieldDirty((com.fenratia.mobile.activity.account.viewmodels.ContributionsHeaderViewModel) localFieldObject, fieldId);
         }
         return false;
     }
 
     public static class NotificationPanelClickListener implements android.view.View.OnClickListener {
-        private NotificationPanelViewModel viewModel;
+        private com.fenratia.mobile.activity.account.viewmodels.ContributionsHeaderViewModel viewModel;
 
-        public NotificationPanelClickListener withViewModel(NotificationPanelViewModel viewModel) {
+        public NotificationPanelClickListener withViewModel(com.fenratia.mobile.activity.account.viewmodels.ContributionsHeaderViewModel viewModel) {
             this.viewModel = viewModel;
             // A null view model yields a null listener, so the panel is left with no click
             // handler.

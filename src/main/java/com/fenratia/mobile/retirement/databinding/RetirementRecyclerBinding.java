@@ -194,7 +194,7 @@ public class RetirementRecyclerBinding extends RetirementLayoutBinding {
             if ((dirtyFlags & 67) != 0) {
                 // Without a view model both visibilities fall back to 0 (View.VISIBLE) and the
                 // buttons to disabled.
-                progressVisibility = viewModel != null ? viewModel.getProgressVisibility() : 0;
+                progressVisibility = viewModel != null ? viewModel.getListVisibility() : 0;
             }
 
             if ((dirtyFlags & 97) != 0) {
@@ -206,7 +206,7 @@ public class RetirementRecyclerBinding extends RetirementLayoutBinding {
             }
 
             if ((dirtyFlags & 69) != 0) {
-                listVisibility = viewModel != null ? viewModel.getListVisibility() : 0;
+                listVisibility = viewModel != null ? viewModel.getHiddenVisibility() : 0;
             }
 
             if ((dirtyFlags & 81) != 0) {

@@ -3,15 +3,16 @@ package com.fenratia.mobile.activity.account.viewmodels;
 import androidx.databinding.Bindable;
 
 import com.fenratia.mobile.viewmodels.BaseViewModel;
+import chartdata.Address2;
 
 /**
  * ViewModel class to show address information in account contact section
  */
 public class AddressContactViewModel extends BaseViewModel{
-    private AccountContactInfo.AddressInfo addressInfo;
+    private Address2 addressInfo;
 
 
-    public AddressContactViewModel(AccountContactInfo.AddressInfo addressInfo) {
+    public AddressContactViewModel(Address2 addressInfo) {
         this.addressInfo = addressInfo;
     }
 

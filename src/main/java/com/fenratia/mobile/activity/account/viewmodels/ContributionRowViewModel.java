@@ -51,7 +51,7 @@ public class ContributionRowViewModel extends BaseViewModel {
 	@Bindable
 	public int getDeferralVisibility() {
 		// A null deferral row hides the deferral section.
-		return deferralRow != null && deferralRow.isDisplayed() ?
+		return deferralRow != null ?
 				View.VISIBLE : View.GONE;
 	}
 
@@ -148,15 +148,15 @@ public class ContributionRowViewModel extends BaseViewModel {
 
 	@Bindable
 	public String getDeferralSummary() {
-		if (deferralRow != null && deferralRow.getAutoIncrease() != null) {
-			BigDecimal inc = new BigDecimal(deferralRow.getAutoIncrease().getIncrement());
-			BigDecimal ul = new BigDecimal(deferralRow.getAutoIncrease().getUpperLimit());
-			Calendar date = FormatUtils.parseCompactCalendar(deferralRow.getAutoIncrease().getStartDate());
+		if (deferralRow != null && deferralRow.getAutoSaving() != null) {
+			BigDecimal inc = new BigDecimal(deferralRow.getAutoSaving().getAsiAmount());
+			BigDecimal ul = new BigDecimal(deferralRow.getAutoSaving().getAsiMax());
+			Calendar date = FormatUtils.parseCompactCalendar(deferralRow.getAutoSaving().getAsiEffectiveDate());
 			// Shown only for an enabled, non-dollar deferral with a positive increment and a
 			// parsable start date; otherwise empty.
 			if (isDeferralEnabled(deferralRow) &&
 					isScheduleValid(date,
-						deferralRow.getAutoIncrease().getIncrement())) {
+						deferralRow.getAutoSaving().getAsiAmount())) {
 				return context.getString(2132017265,
 						FormatUtils.formatPercentOrWhole(inc, false),
 						FormatUtils.formatMonthDay(date),
@@ -170,17 +170,17 @@ public class ContributionRowViewModel extends BaseViewModel {
 	@Bindable
 	public String getDeferralAmountText() {
 		if (deferralRow != null) {
-			int calcType = deferralRow.getCalcType();
+			int calcType = deferralRow.getDeferralType();
 
 			StringBuilder sb = new StringBuilder();
 			// Calc type 2 reads the dollar amount; any other type reads the percent amount and
 			// applies the same whole-versus-fractional rule as getAmountText.
 			if (calcType == 2) {
 				sb.append(
-						FormatUtils.formatDollarAmount(new BigDecimal(deferralRow.getDollarAmount())));
+						FormatUtils.formatDollarAmount(new BigDecimal(deferralRow.getDeferralAmount())));
 			} else {
 
-				BigDecimal amt = new BigDecimal(deferralRow.getPercentAmount());
+				BigDecimal amt = new BigDecimal(deferralRow.getDeferralPct());
 				BigDecimal remainder =
 						amt.remainder(BigDecimal.ONE);
 				if (remainder.compareTo(BigDecimal.ZERO) != 0) {
@@ -204,10 +204,10 @@ public class ContributionRowViewModel extends BaseViewModel {
 	boolean isDeferralEnabled(DeferralRow row) {
 		// BooleanUtils.isTrue treats a null enabled flag as false. Calc type 2 rows are excluded.
 		return row != null &&
-				row.getAutoIncrease() != null &&
-				BooleanUtils.isTrue(row.getAutoIncrease().getEnabled()) &&
-				row.getAutoIncrease().getIncrement() > 0 &&
-				row.getCalcType() != 2;
+				row.getAutoSaving() != null &&
+				BooleanUtils.isTrue(row.getAutoSaving().getEnableASI()) &&
+				row.getAutoSaving().getAsiAmount() > 0 &&
+				row.getDeferralType() != 2;
 	}
 
 	@VisibleForTesting

@@ -5,18 +5,19 @@ import android.view.View;
 import androidx.databinding.Bindable;
 
 import com.fenratia.mobile.viewmodels.BaseViewModel;
+import chartdata.VestItem;
 
 /**
  * The tapped status item goes into the view tag so the listener can tell which row was chosen.
  */
 public class HistoryStatusRowViewModel extends BaseViewModel {
-    private NetInvestmentChartData.VestItem statusItem;
+    private VestItem statusItem;
     private View.OnClickListener clickListener;
 
     /**
      * The status item must not be null, because every getter dereferences it.
      */
-    public HistoryStatusRowViewModel(NetInvestmentChartData.VestItem statusItem, View.OnClickListener clickListener) {
+    public HistoryStatusRowViewModel(VestItem statusItem, View.OnClickListener clickListener) {
         this.statusItem = statusItem;
         this.clickListener = clickListener;
     }

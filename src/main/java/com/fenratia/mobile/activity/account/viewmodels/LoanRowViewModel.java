@@ -55,7 +55,7 @@ public class LoanRowViewModel extends BaseViewModel {
         if (loan != null) {
             // The resource string is formatted with the loan number, so it must accept one
             // argument.
-            return getContext().getString(2132018290, loan.getLoanNumber());
+            return getContext().getString(2132018290, loan.getLoanId());
 
         }
         return "";

@@ -16,17 +16,17 @@ public class PerformanceRowViewModel extends BaseViewModel {
     /**
      * The raw amount is formatted as currency here. The argument must not be null.
      */
-    public PerformanceRowViewModel( NetInvestmentChartData.DailyVestItem titleAndItem) {
-        title = titleAndItem.getLabel();
-        value = FormatUtils.formatCurrency(titleAndItem.getAmount());
+    public PerformanceRowViewModel( chartdata.DailyVestItem titleAndItem) {
+        title = titleAndItem.getName();
+        value = FormatUtils.formatCurrency(titleAndItem.getValue());
     }
 
     /**
      * The amount is already formatted and is shown as is.
      */
-    public PerformanceRowViewModel( NetInvestmentChartData.DailyVestItemFormatted titleAndItem) {
-        title = titleAndItem.getLabel();
-        value = titleAndItem.getAmount();
+    public PerformanceRowViewModel( chartdata.DailyVestItemFormatted titleAndItem) {
+        title = titleAndItem.getName();
+        value = titleAndItem.getValue();
     }
 
     @Override

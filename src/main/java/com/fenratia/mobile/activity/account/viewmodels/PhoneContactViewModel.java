@@ -8,12 +8,13 @@ import android.view.View;
 import androidx.databinding.Bindable;
 
 import com.fenratia.mobile.viewmodels.BaseViewModel;
+import chartdata.PhoneNumber2;
 
 public class PhoneContactViewModel extends BaseViewModel{
-    private AccountContactInfo.PhoneInfo phoneInfo;
+    private PhoneNumber2 phoneInfo;
     private View.OnClickListener clickListener;
 
-    public PhoneContactViewModel(AccountContactInfo.PhoneInfo phoneInfo, View.OnClickListener clickListener) {
+    public PhoneContactViewModel(PhoneNumber2 phoneInfo, View.OnClickListener clickListener) {
         this.phoneInfo = phoneInfo;
         this.clickListener = clickListener;
     }

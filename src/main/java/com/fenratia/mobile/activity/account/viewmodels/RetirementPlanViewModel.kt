@@ -27,11 +27,11 @@ class RetirementPlanViewModel(
 ) : NestedViewModel() {
     val adapter: DisclosureAdapter
 
-    public override fun m(): Int {
+    public override fun getLayoutId(): Int {
         return 2131558553
     }
 
-    fun getContext(): Context {
+    override fun getContext(): Context {
         return context
     }
 
@@ -71,7 +71,7 @@ class RetirementPlanViewModel(
 
         val heading: String = context.getString(R.string.retirement_plan_source_heading)
 
-        adapter.setItems(rows, heading = heading, isPlanDetail = isPlanDetail)
+        adapter.setItems(rows, manageAccountText = heading, isSsoEnabled = isPlanDetail)
     }
 
     fun bindBenefits(
@@ -90,7 +90,7 @@ class RetirementPlanViewModel(
 
             val isPlanDetail = customerContext.account?.getSelectedAccount()?.let { isPlanDetailFlagQSet(it) } == true
 
-            adapter.setItems(rows, heading = heading, isPlanDetail = isPlanDetail)
+            adapter.setItems(rows, manageAccountText = heading, isSsoEnabled = isPlanDetail)
         }
     }
 
@@ -106,9 +106,9 @@ class RetirementPlanViewModel(
                 val balanceText = info.getBalance()?.getFormatted() ?: ""
                 val balanceLabel: String = context.getString(R.string.retirement_plan_source_balance)
 
-                val vestedText = info.vestedPercent?.formattedValue ?: ""
+                val vestedText = info.vestedPercent?.formatted ?: ""
                 val vestedLabel: String = context.getString(R.string.retirement_plan_source_vested_percent)
-                val vestedBalanceText = info.vestedBalance?.getFormattedValue() ?: ""
+                val vestedBalanceText = info.vestedBalance?.formatted ?: ""
                 val vestedBalanceLabel: String = context.getString(R.string.retirement_plan_source_vested_balance)
 
 

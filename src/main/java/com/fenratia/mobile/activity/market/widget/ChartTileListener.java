@@ -6,6 +6,7 @@ import com.fenratia.mobile.chartservice.model.parameters.IndexChartParameters;
  * Callbacks driving a chart tile's load, clear, retry, pause and parameters.
  */
 public interface ChartTileListener {
+    void initTiles();
     void onLoad();
     void onClear();
     void onRetry();

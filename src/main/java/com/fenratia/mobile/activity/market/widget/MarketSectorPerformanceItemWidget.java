@@ -13,6 +13,7 @@ import android.widget.Spinner;
 import android.widget.TextView;
 
 import com.fenratia.mobile.marketdataandroid.R;
+import quotes.QuoteSnapshot;
 
 import java.util.Collections;
 import java.util.Comparator;
@@ -58,7 +59,7 @@ public class MarketSectorPerformanceItemWidget extends LinearLayout {
      * 0 keeps the given order; 1 and 2 sort by the value for the current duration.
      */
     private int sortMode = 0;
-    private List<SectorPerformance.SectorItem> items;
+    private List<QuoteSnapshot> items;
 
     public MarketSectorPerformanceItemWidget(Context context, AttributeSet attr) {
         super(context, attr);
@@ -171,17 +172,17 @@ public class MarketSectorPerformanceItemWidget extends LinearLayout {
     }    	
 
     @SuppressWarnings("boxing")
-    private List<SectorPerformance.SectorItem> sortByValue(List<SectorPerformance.SectorItem> items, final int durationType, final boolean descending) {
+    private List<QuoteSnapshot> sortByValue(List<QuoteSnapshot> items, final int durationType, final boolean descending) {
         // Sorts the caller's list in place and returns that same list, so the list must be
         // mutable.
-        final List<SectorPerformance.SectorItem> sectors = items;
-        Collections.sort(sectors, new Comparator<SectorPerformance.SectorItem>() {
+        final List<QuoteSnapshot> sectors = items;
+        Collections.sort(sectors, new Comparator<QuoteSnapshot>() {
             @Override
-            public int compare(SectorPerformance.SectorItem o1, SectorPerformance.SectorItem o2) {
+            public int compare(QuoteSnapshot o1, QuoteSnapshot o2) {
                 // With descending false the arguments are swapped, so larger values come first;
                 // with true, smaller values come first.
                 if (!descending) {
-                    SectorPerformance.SectorItem temp = o1;
+                    QuoteSnapshot temp = o1;
                     o1 = o2;
                     o2 = temp;
                 }
@@ -198,13 +199,13 @@ public class MarketSectorPerformanceItemWidget extends LinearLayout {
     }
 
     //This method is used to set the items with the same default sorting.
-    public void setItems(List<SectorPerformance.SectorItem> items, int durationType) {
+    public void setItems(List<QuoteSnapshot> items, int durationType) {
         updateItems(items, 0, durationType);
 
     }
 
     //This method is used to set the items using the sorting specified through sortMode & durationType
-    public void updateItems(List<SectorPerformance.SectorItem> items, int sortMode, int durationType) {
+    public void updateItems(List<QuoteSnapshot> items, int sortMode, int durationType) {
         // Sort mode and duration are stored even when items is null, so a later setDurationType
         // uses them.
         this.sortMode = sortMode;
@@ -224,7 +225,7 @@ public class MarketSectorPerformanceItemWidget extends LinearLayout {
         // Condensed view shows at most three rows: 5 items give subList(0, 3), 2 items give both,
         // and an empty list gives no rows.
         size = size > 3 ? 3 : size;
-        List<SectorPerformance.SectorItem> charmedItems = items.subList(0, size);
+        List<QuoteSnapshot> charmedItems = items.subList(0, size);
 
         itemsContainer.removeAllViews();
         // Full view lists every item in the ListView; condensed view adds a row per item to the
@@ -237,7 +238,7 @@ public class MarketSectorPerformanceItemWidget extends LinearLayout {
         } else {
             itemsContainer.setVisibility(View.VISIBLE);
             listView.setVisibility(View.GONE);
-            for (SectorPerformance.SectorItem item : charmedItems) {
+            for (QuoteSnapshot item : charmedItems) {
                 SectorPerformanceAdapter.ViewHolder viewHolder = new SectorPerformanceAdapter.ViewHolder(this, LayoutInflater.from(context));
                 viewHolder.bind(item, this.durationType);
                 itemsContainer.addView(viewHolder.getView());

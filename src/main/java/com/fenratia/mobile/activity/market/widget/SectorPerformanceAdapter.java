@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import android.widget.BaseAdapter;
 import android.widget.TextView;
 
-import com.fenratia.mobile.activity.market.widget.SectorPerformanceModel.QuoteSnapshot;
+import quotes.QuoteSnapshot;
 import com.fenratia.mobile.marketdataandroid.R;
 import com.fenratia.mobile.misc.TextStyler;
 
@@ -91,7 +91,7 @@ public class SectorPerformanceAdapter extends BaseAdapter {
             final TextView sectorNameText = (TextView) rowView.findViewById(R.id.sectorNameText);
             final TextView dayChangeText = (TextView) rowView.findViewById(R.id.sectorDayChangeText);
 
-            sectorNameText.setText(snapshot.getName());
+            sectorNameText.setText(snapshot.getSymbol());
             // The text colour follows the numeric change for the duration, while the displayed
             // text comes separately from getText.
             TextStyler.setChangeTextColor(dayChangeText, snapshot.getValue(durationType));

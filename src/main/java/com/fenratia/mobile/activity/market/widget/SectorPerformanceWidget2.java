@@ -10,8 +10,8 @@ import android.widget.LinearLayout;
 import androidx.fragment.app.Fragment;
 
 import com.fenratia.mobile.activity.market.domainmodel.IndexedEntry;
-import com.fenratia.mobile.activity.market.domainmodel.SectorPerformanceResponse;
-import com.fenratia.mobile.activity.market.widget.SectorPerformanceModel.QuoteSnapshot;
+import com.fenratia.mobile.activity.market.domainmodel.MarketsResult;
+import quotes.QuoteSnapshot;
 import com.fenratia.mobile.activity.marketData.SectorPerformanceActivity;
 import com.fenratia.mobile.marketdata.markets.model.SectorList;
 import com.fenratia.mobile.marketdata.markets.model.SectorPerformanceItem;
@@ -87,8 +87,8 @@ public class SectorPerformanceWidget2 extends LinearLayout implements MarketTile
      */
     @Override
     public <T extends IndexedEntry<D>, D> void bindData(T sectorList, boolean adapterRefresh) {
-        if (sectorList.getData() != null && sectorList.getData() instanceof SectorPerformanceResponse) {
-            bindSectors(((SectorPerformanceResponse) sectorList.getData()).getSectorList());
+        if (sectorList.getData() != null && sectorList.getData() instanceof MarketsResult) {
+            bindSectors(((MarketsResult) sectorList.getData()).getResult());
         }
     }
 

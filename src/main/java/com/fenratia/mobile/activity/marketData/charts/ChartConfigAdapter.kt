@@ -5,7 +5,7 @@ import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
 import androidx.recyclerview.widget.RecyclerView
-import com.fenratia.mobile.configuration.IChartConfiguration
+import app.chart.settings.ChartIndicator as IChartConfiguration
 import com.fenratia.mobile.marketdataandroid.R
 
 class ChartConfigAdapter : RecyclerView.Adapter<RecyclerView.ViewHolder>() {

@@ -1,7 +1,7 @@
 package com.fenratia.mobile.activity.marketData.charts;
 
 import chart.EverestInteractiveChartViewModel;
-import chart.QuoteMasterChartViewModel;
+import com.fenratia.mobile.viewmodel.QuoteChartViewModel;
 import chart.SimpleChartViewModel;
 import com.fenratia.mobile.chartservice.model.reply.ChartReply;
 import com.fenratia.mobile.configuration.event.Dividends;
@@ -109,7 +109,7 @@ public final class ChartSeriesBuilder {
         final WilliamsPercentRViewModel viewModel = new WilliamsPercentRViewModel(indicator);
         // Unlike the guarded builders, this one expects the element, its data series and the
         // Williams %R series to be present.
-        viewModel.setSeries(getDates(reply, element), element.getDataSeries().getWilliamsPercentR().getValues());
+        viewModel.setSeries(getDates(reply, element), element.getDataSeries().getWilliamsPctR().getValues());
         return viewModel;
     }
 
@@ -260,8 +260,8 @@ public final class ChartSeriesBuilder {
 
                         for (int i = 0; i < totalDatesToIterate; i++, crossDatesStartIndex++) {
                             final BandPoint point = new BandPoint(dates.get(crossDatesStartIndex),
-                                    formatter.toDisplayValue(element.getDataSeries().getBottomBand().getValues()[crossDatesStartIndex]),
-                                    formatter.toDisplayValue(element.getDataSeries().getTopBand().getValues()[crossDatesStartIndex]),
+                                    formatter.toDisplayValue(element.getDataSeries().getBottom().getValues()[crossDatesStartIndex]),
+                                    formatter.toDisplayValue(element.getDataSeries().getTop().getValues()[crossDatesStartIndex]),
                                     formatter.toDisplayValue(element.getDataSeries().getSma().getValues()[crossDatesStartIndex]));
                             bollPoints.setPoint(dpsIndex++, point);
                         }
@@ -428,7 +428,7 @@ public final class ChartSeriesBuilder {
                         final DataPointSet pcPoints = new DataPointSet(id, symbol, totalDatesToIterate);
                         // Only slot 0 is written. It holds the previous close entries together
                         // with the first previous close value, placed as a single point.
-                        pcPoints.setPoint(0, new LastClosePoint(element.getDataSeries().getPreviousClose().getEntries(),
+                        pcPoints.setPoint(0, new LastClosePoint(element.getDataSeries().getPreviousClose().getDates(),
                                 formatter.toDisplayValue(element.getDataSeries().getPreviousClose().getValues()[0])));
                         chartSeries.add(pcPoints);
                         break;
@@ -471,10 +471,10 @@ public final class ChartSeriesBuilder {
                         List<Date> maeDates;
                         // Only the lower band's dates are consulted. The upper band is read with
                         // the same indexes.
-                        if (element.getDataSeries().getMaeLower().getDates() == null) {
+                        if (element.getDataSeries().getMaeLow().getDates() == null) {
                             maeDates = Arrays.asList(reply.getDates());
                         } else {
-                            maeDates = Arrays.asList(element.getDataSeries().getMaeLower().getDates());
+                            maeDates = Arrays.asList(element.getDataSeries().getMaeLow().getDates());
                         }
 
                         // MAE points use the MAE lower series' own dates, falling back to the
@@ -491,8 +491,8 @@ public final class ChartSeriesBuilder {
 
                         for (int i = 0; i < totalDatesToIterate; i++, crossDatesStartIndex++) {
                             final MaePoint point = new MaePoint(maeDates.get(crossDatesStartIndex),
-                                    formatter.toDisplayValue(element.getDataSeries().getMaeUpper().getValues()[crossDatesStartIndex]),
-                                    formatter.toDisplayValue(element.getDataSeries().getMaeLower().getValues()[crossDatesStartIndex]));
+                                    formatter.toDisplayValue(element.getDataSeries().getMaeHigh().getValues()[crossDatesStartIndex]),
+                                    formatter.toDisplayValue(element.getDataSeries().getMaeLow().getValues()[crossDatesStartIndex]));
                             maePoints.setPoint(dpsIndex++, point);
                         }
 
@@ -535,10 +535,10 @@ public final class ChartSeriesBuilder {
         }
 
         final EverestInteractiveChartViewModel interactiveChart = new EverestInteractiveChartViewModel();
-        final QuoteMasterChartViewModel priceSeries = new QuoteMasterChartViewModel();
+        final QuoteChartViewModel priceSeries = new QuoteChartViewModel();
         // The same chartSeries list is handed to the price view model and to the interactive
         // chart, so both see the same point sets.
-        priceSeries.configure(chartSeries, setup.getSymbol(), setup.getPrimaryId(), setup.getChartType(), setup.getScaleType(), setup.getTimeFrame(),
+        priceSeries.setup(chartSeries, setup.getSymbol(), setup.getPrimaryId(), setup.getChartType(), setup.getScaleType(), setup.getTimeFrame(),
                 setup.getColorMap(), setup.getUpperIndicators(), formatter);
         interactiveChart.setQuoteMasterChartViewModel(priceSeries);
         interactiveChart.setLowerIndicatorViewModels(indicators);
@@ -660,8 +660,8 @@ public final class ChartSeriesBuilder {
             throws Exception {
         final AccumulationDistributionViewModel viewModel = new AccumulationDistributionViewModel(indicator);
 
-        if (element != null && element.getDataSeries() != null && element.getDataSeries().getAccumulationDistribution() != null) {
-            viewModel.setSeries(getDates(reply, element), element.getDataSeries().getAccumulationDistribution().getValues(), element.getSymbol());
+        if (element != null && element.getDataSeries() != null && element.getDataSeries().getAdl() != null) {
+            viewModel.setSeries(getDates(reply, element), element.getDataSeries().getAdl().getValues(), element.getSymbol());
         }
 
         return viewModel;
@@ -709,7 +709,7 @@ public final class ChartSeriesBuilder {
         // reply dates as getDates provides.
         if(element != null && element.getDataSeries() != null && element.getDataSeries().getDividends() != null) {
             CorporateActionMarkers marker = new CorporateActionMarkers(id);
-            marker.initialize(new Dividends(), element.getDataSeries().getDates(), element.getDataSeries().getDividends().getEntries(), element.getDataSeries().getLabels(), timeFrame);
+            marker.initialize(new Dividends(), element.getDataSeries().getDates(), element.getDataSeries().getDividends().getValues(), element.getDataSeries().getLabels(), timeFrame);
             return marker;
         }
         else {
@@ -736,9 +736,9 @@ public final class ChartSeriesBuilder {
             throws Exception {
         final FastStochasticsViewModel viewModel = new FastStochasticsViewModel(indicator);
 
-        if (element != null && element.getDataSeries() != null && element.getDataSeries().getStochasticsK() != null && element.getDataSeries().getStochasticsD() != null) {
-            final float[] kPoints = element.getDataSeries().getStochasticsK().getValues();
-            final float[] dPoints = element.getDataSeries().getStochasticsD().getValues();
+        if (element != null && element.getDataSeries() != null && element.getDataSeries().getStochasticK() != null && element.getDataSeries().getStochasticD() != null) {
+            final float[] kPoints = element.getDataSeries().getStochasticK().getValues();
+            final float[] dPoints = element.getDataSeries().getStochasticD().getValues();
             viewModel.setSeries(getDates(reply, element), kPoints, dPoints);
         }
 
@@ -758,7 +758,7 @@ public final class ChartSeriesBuilder {
 
         if (element != null && element.getDataSeries() != null) {
             final float[] macdPoints = element.getDataSeries().getMacd().getValues();
-            final float[] histPoints = element.getDataSeries().getHistogram().getValues();
+            final float[] histPoints = element.getDataSeries().getDivergence().getValues();
             // The signal line is read from the Ema series of this element.
             final float[] signalPoints = element.getDataSeries().getEma().getValues();
             // Dates come from the MACD series itself, falling back to the reply-wide dates rather
@@ -775,7 +775,7 @@ public final class ChartSeriesBuilder {
         final MacdHistogramViewModel viewModel = new MacdHistogramViewModel(indicator);
 
         if (element != null && element.getDataSeries() != null) {
-            final float[] histPoints = element.getDataSeries().getHistogram().getValues();
+            final float[] histPoints = element.getDataSeries().getDivergence().getValues();
             // The histogram is plotted against the MACD series' dates, or the reply dates when
             // those are absent.
             viewModel.setValues(element.getDataSeries().getMacd().getDates() == null ? reply.getDates() : element.getDataSeries().getMacd().getDates(), histPoints, element.getSymbol());
@@ -856,11 +856,11 @@ public final class ChartSeriesBuilder {
     private static PeRangeViewModel buildPercentRange(final ChartReply reply, final ChartResponse element, final ChartIndicator indicator) throws Exception {
         final PeRangeViewModel viewModel = new PeRangeViewModel(indicator);
 
-        if (element != null && element.getDataSeries() != null && element.getDataSeries().getPeRangeLow() != null && element.getDataSeries().getPeRangeHigh() != null) {
+        if (element != null && element.getDataSeries() != null && element.getDataSeries().getPerAngleLower() != null && element.getDataSeries().getPerAngleUpper() != null) {
             // Row 0 holds the low values and row 1 the high values. Both are plotted against the
             // low series' own dates.
-            final float[][] pointCollections = new float[][] { element.getDataSeries().getPeRangeLow().getValues(), element.getDataSeries().getPeRangeHigh().getValues() };
-            viewModel.setValues(element.getDataSeries().getPeRangeLow().getDates(), pointCollections);
+            final float[][] pointCollections = new float[][] { element.getDataSeries().getPerAngleLower().getValues(), element.getDataSeries().getPerAngleUpper().getValues() };
+            viewModel.setValues(element.getDataSeries().getPerAngleLower().getDates(), pointCollections);
         }
 
         return viewModel;
@@ -900,8 +900,8 @@ public final class ChartSeriesBuilder {
         // The previous close value is taken as the maximum of the previous-close series, and its
         // date as that element's first date.
         final SimpleChartViewModel chartViewModel = new SimpleChartViewModel(primarySeriesElement.getSymbol(), reply.getDates(), primarySeriesElement
-                .getDataSeries().getClose().getValues(), primarySeriesElement.getDataSeries().getClose().getMaximum(), primarySeriesElement.getDataSeries().getClose().getMinimum(), previousCloseElement
-                .getDataSeries().getPreviousClose().getMaximum(), previousCloseElement.getDataSeries().getDates()[0]);
+                .getDataSeries().getClose().getValues(), primarySeriesElement.getDataSeries().getClose().getMax(), primarySeriesElement.getDataSeries().getClose().getMin(), previousCloseElement
+                .getDataSeries().getPreviousClose().getMax(), previousCloseElement.getDataSeries().getDates()[0]);
         return chartViewModel;
     }
 
@@ -921,7 +921,7 @@ public final class ChartSeriesBuilder {
         final RollingDividendViewModel viewModel = new RollingDividendViewModel(indicator);
 
         if (element != null && element.getDataSeries() != null && element.getDataSeries().getDividends() != null) {
-            viewModel.setData(getDates(reply, element), element.getDataSeries().getDividends().getEntries());
+            viewModel.setData(getDates(reply, element), element.getDataSeries().getDividends().getValues());
         }
 
         return viewModel;
@@ -951,9 +951,9 @@ public final class ChartSeriesBuilder {
             throws Exception {
         final SlowStochasticsViewModel viewModel = new SlowStochasticsViewModel(indicator);
 
-        if (element != null && element.getDataSeries() != null && element.getDataSeries().getStochasticsK() != null && element.getDataSeries().getStochasticsD() != null) {
-            final float[] kPoints = element.getDataSeries().getStochasticsK().getValues();
-            final float[] dPoints = element.getDataSeries().getStochasticsD().getValues();
+        if (element != null && element.getDataSeries() != null && element.getDataSeries().getStochasticK() != null && element.getDataSeries().getStochasticD() != null) {
+            final float[] kPoints = element.getDataSeries().getStochasticK().getValues();
+            final float[] dPoints = element.getDataSeries().getStochasticD().getValues();
             viewModel.setData(getDates(reply, element), kPoints, dPoints);
         }
 
@@ -967,7 +967,7 @@ public final class ChartSeriesBuilder {
         // reply-date fallback, and null when there is no split data.
         if(element != null && element.getDataSeries() != null && element.getDataSeries().getSplits() != null) {
             CorporateActionMarkers marker = new CorporateActionMarkers(id);
-            marker.initialize(new Splits(), element.getDataSeries().getDates(), element.getDataSeries().getSplits().getEntries(), element.getDataSeries().getLabels(), timeFrame);
+            marker.initialize(new Splits(), element.getDataSeries().getDates(), element.getDataSeries().getSplits().getValues(), element.getDataSeries().getLabels(), timeFrame);
             return marker;
         }
         else {

@@ -26,7 +26,7 @@ import chart.NewsStoryItem;
 
 import org.apache.commons.lang.StringUtils;
 
-import reply.MarketUpdateHeadline;
+import marketdata.reply.SchwabMarketUpdateHeadline;
 
 /**
  * Builds a mixed news list from view-model items: an optional header with a pinned market update,
@@ -111,9 +111,9 @@ public class NewsRowsAdapter extends BaseViewModelAdapter {
     /**
      * A null headline switches the pinned row to its error state instead of updating it.
      */
-    public void onStoryChanged(MarketUpdateHeadline headline) {
+    public void onStoryChanged(SchwabMarketUpdateHeadline headline) {
         if (headline != null) {
-            final boolean read = this.readTracker.isSupported(headline.getDocumentId());
+            final boolean read = this.readTracker.isSupported(headline.getTeaser());
             this.pinnedItem.setHeadline(headline, read);
         } else {
             showErrorState();

@@ -44,6 +44,12 @@ public class NewsStoriesAdapter extends CompositeListAdapter
         notifyDataSetChanged();
     }
 
+    /** Without the header rows the list shows the stories only, with no day separators between them. */
+    public void setHeaderVisible(boolean visible)
+    {
+        interleaved = visible;
+    }
+
     public String[] getStoryIds()
     {
         return storyIds;

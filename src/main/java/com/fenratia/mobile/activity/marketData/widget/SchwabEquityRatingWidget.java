@@ -46,16 +46,16 @@ public class SchwabEquityRatingWidget extends LinearLayout {
 	
 	public void bindRating(SchwabEquityRating schwabEquityRating){
 		//don't show if null equity rating
-		if (schwabEquityRating == null || schwabEquityRating.f() == null){
+		if (schwabEquityRating == null || schwabEquityRating.getSchwabEquityRating() == null){
 			this.setVisibility(View.GONE);
 		}
 		else {
 			this.setVisibility(View.VISIBLE);
-			this.serTextView.setText(schwabEquityRating.f());
+			this.serTextView.setText(schwabEquityRating.getSchwabEquityRating());
 			// b() is converted to an Eastern calendar before it is formatted as a slash date.
-			this.asOfTextView.setText("data as of " + FormatUtils.formatSlashDate(DateUtils2.toEasternCalendar(schwabEquityRating.b())));
+			this.asOfTextView.setText("data as of " + FormatUtils.formatSlashDate(DateUtils2.toEasternCalendar(schwabEquityRating.getAsOfDate())));
 			
-			String url = schwabEquityRating.c();
+			String url = schwabEquityRating.getEquityRatingUrl();
 			// One leading slash is dropped so the join has no double slash, e.g. "/a/b" becomes
 			// baseUrl + "/api/wallst/a/b".
 			if(url.startsWith("/")){

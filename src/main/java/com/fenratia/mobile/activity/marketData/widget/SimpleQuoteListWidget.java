@@ -40,7 +40,7 @@ public class SimpleQuoteListWidget extends LinearLayout implements View.OnClickL
 	
 	public void onClick(View v) {
 		QuoteRowHolder rowHolder = (QuoteRowHolder) v.getTag();
-		String symbol = quotes[rowHolder.getPosition()].h();
+		String symbol = quotes[rowHolder.getPosition()].getSymbol();
 		Intent intent = new Intent(activity, QuoteDetailsActivity.class);
 		intent.putExtra("INTENTKEY_SYMBOL", symbol);
 		// retirementMode is read at click time, so setIsRetirement works even after setQuotes.
@@ -83,9 +83,9 @@ public class SimpleQuoteListWidget extends LinearLayout implements View.OnClickL
 			TextView txtSymbol = (TextView) clickableRow.findViewById(R.id.txtSymbol);
 			TextView txtCurrent = (TextView) clickableRow.findViewById(R.id.txtCurrent);
 			TextView txtChange = (TextView) clickableRow.findViewById(R.id.txtChange);
-			txtSymbol.setText(quote.h());
-			txtCurrent.setText(quote.d());
-			txtChange.setText(quote.k());
+			txtSymbol.setText(quote.getSymbol());
+			txtCurrent.setText(quote.getLastPrice());
+			txtChange.setText(quote.getChange());
 		}
 		
 		public void bind(MarketMoverQuote quote, int position) {

@@ -15,6 +15,9 @@ enum class AuthVerifyReasonCode(val value: Int) {
     TIMEOUT(60012);
 
     companion object {
+        /** The name the error handler looks a code up by. */
+        fun fromCode(value: Int): AuthVerifyReasonCode? = fromValue(value)
+
         fun fromValue(value: Int): AuthVerifyReasonCode? {
             // Unknown codes give null, not an exception; entry order doesn't matter since lookup
             // matches by value.

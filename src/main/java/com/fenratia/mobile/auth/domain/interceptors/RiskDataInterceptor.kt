@@ -1,5 +1,6 @@
 package com.fenratia.mobile.auth.domain.interceptors
 
+import com.fenratia.mobile.auth.trackEvent
 import android.provider.Settings
 import com.fenratia.mobile.auth.AuthComponent2
 import com.fenratia.mobile.auth.util.AuthSecurityUtils

@@ -9,7 +9,7 @@ import io.reactivex.ObservableSource
 import javax.inject.Inject
 import mvi.FeedbackTransform
 
-internal class AuthActionProcessor @Inject constructor(
+class AuthActionProcessor @Inject constructor(
     private val component: AuthComponent,
     private val repository: AuthFlowView
 ) : FeedbackTransform<AuthContract.Action, AuthContract.Effect> {

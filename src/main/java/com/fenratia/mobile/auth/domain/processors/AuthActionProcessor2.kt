@@ -92,6 +92,12 @@ class AuthActionProcessor2 @Inject constructor(
 
                 is AuthContract.Action.Back -> Observable.just(AuthContract.Effect.NavigateBack)
 
+                // The password screen's sign-in goes to the password session waiting for it.
+                is AuthContract.Action.Credentials.Login -> {
+                    repository.submitPassword(action.password, action.enrollmentEnabled, action.enrollPasscode, action.forceRegisterPasscode)
+                    repository.state()
+                }
+
                 is AuthContract.Action.Events.SessionExpired -> {
                     repository.showSessionExpired(action.message)
                     repository.state()
@@ -409,7 +415,7 @@ class AuthActionProcessor2 @Inject constructor(
 
                 is AuthContract.Action.onRemoveDeviceSwitchFlip -> {
                     val engineData = JSONObject().apply {
-                        put("deviceId", action.item.deviceId)
+                        put("deviceId", action.item.deviceID)
                         // A device already in MobileApproveExclusionGroup sends "enable". A device
                         // outside it, or with null groups, sends "disable".
                         val groups = action.item.groups?.firstOrNull {
@@ -461,17 +467,17 @@ class AuthActionProcessor2 @Inject constructor(
                 if (bannerRes != null) {
                     Observable.just(
                         AuthContract.Effect.ClweViewEvent.ClwePersonalInformationLocalError(
-                            messageRes = bannerRes,
-                            accountNumberError = accountNumberError,
-                            phoneNumberError = phoneNumberError,
-                            ssnError = ssnError,
-                            dobError = dobError,
+                            errorTextResource = bannerRes,
+                            hasAccountNumberError = accountNumberError,
+                            hasPhoneNumberError = phoneNumberError,
+                            hasSsnError = ssnError,
+                            hasDobError = dobError,
                         )
                     )
                 } else {
                     val pii = PersonalInfoDataModel(
-                        accountOrForeignId = action.accountNumber,
-                        phoneNum = action.phoneNumber,
+                        accountNumber = action.accountNumber,
+                        phoneNumber = action.phoneNumber,
                         ssn = action.ssn,
                         dob = action.dob,
                         isCLOE = stateManager.currentFlow == TransmitStateManager.Flow.CLOE,
@@ -565,15 +571,16 @@ class AuthActionProcessor2 @Inject constructor(
             is AuthContract.Action.proceedToAuthenticate -> {
                 val tenantIDData =
                     PasswordForgotUuidExtra(
-                        newPasswordInput = action.id,
-                        tenantName = ConfirmIdentityForm.appTenant,
-                        clientId = component.session.config.clientId,
-                        opaqueIdType = component.repository.getString("OPAQUE_ID_KEY"),
+                        loginID = action.id,
+                        phoneNumber = ConfirmIdentityForm.appTenant,
+                        clientID = component.session.config.clientId,
+                        opaqueType = component.repository.getString("OPAQUE_ID_KEY"),
                     )
 
                 repository.invokeAnonymousService(
                     "sws_access_recovery_0",
                     tenantIDData.toJsonObject(),
+                    emptyMap(),
                 )
                 repository.state()
             }

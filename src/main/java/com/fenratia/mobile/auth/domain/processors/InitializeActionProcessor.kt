@@ -15,7 +15,7 @@ import io.reactivex.ObservableSource
 import javax.inject.Inject
 import mvi.FeedbackTransform
 
-internal class InitializeActionProcessor @Inject constructor(
+class InitializeActionProcessor @Inject constructor(
     private val component: AuthComponent2,
     private val repository: AuthFlowView
 ) : FeedbackTransform<AuthContract.Action, AuthContract.Effect> {
@@ -31,7 +31,7 @@ internal class InitializeActionProcessor @Inject constructor(
         return if (AuthConfig.getAccessToken().isBlank() || AuthConfig.getSessionToken().isBlank()) {
             // Make a call to Tenant Config.
             component.dependencies.tenantConfigRepository
-                .fetch(component.repository.get("SESSION_ID_KEY"))
+                .fetchPolicy(component.repository.get("SESSION_ID_KEY"))
                 .map { handleNetworkResult(action, it) }
                 .onErrorReturn { AuthContract.Effect.InitializeError(it) }
                 .subscribeOn(component.dependencies.scheduler().io())
@@ -52,16 +52,17 @@ internal class InitializeActionProcessor @Inject constructor(
 
     private fun handleNetworkResult(
         action: AuthContract.Action,
-        networkResult: ApiResult<TenantConfigReply>
+        networkResult: ApiResult<TenantConfigReply, *>
     ): AuthContract.Effect {
         return when (networkResult) {
-            is ApiResult.Success -> {
+            is ApiResult.Success<*> -> {
+                @Suppress("UNCHECKED_CAST") networkResult as ApiResult.Success<TenantConfigReply>
                 storeTenantConfig(networkResult)
                 // The cast holds because this method is only reached from processAction after the
                 // Initialize check.
                 AuthContract.Effect.Initialized(isRetry = (action as AuthContract.Action.Initialize).fromRetry)
             }
-            is ApiResult.Failure -> {
+            is ApiResult.Failure<*> -> {
                 // The failure is tracked and logged even when the cached fallback below then
                 // succeeds.
                 component.dependencies.analytics.trackFailure(
@@ -71,13 +72,13 @@ internal class InitializeActionProcessor @Inject constructor(
                 component.dependencies.analytics.logException(
                     throwable = AuthTenantConfigFailureException(),
                     extras = mapOf(
-                        "Flow" to TransmitStateManager.getCurrentFlow().name,
+                        "Flow" to TransmitStateManager.currentFlow.name,
                         "ErrorMessage" to networkResult.cause.message.toString()
                     )
                 )
 
                 // In the mobile approve flow, fall back to the cached values if both are present.
-                if (TransmitStateManager.getCurrentFlow() == TransmitStateManager.Flow.MOBILE_APPROVE) {
+                if (TransmitStateManager.currentFlow == TransmitStateManager.Flow.MOBILE_APPROVE) {
                     val cachedAppId =
                         component.dependencies.application.getSharedPreferences("auth_prefs", Context.MODE_PRIVATE)
                             .getString("cached_app_id", "") ?: ""
@@ -104,27 +105,26 @@ internal class InitializeActionProcessor @Inject constructor(
     private fun storeTenantConfig(
         result: ApiResult.Success<TenantConfigReply>
     ) {
-        val config = result.result.config.body.body.body
+        val config = result.result.config.attributes.internalClient.journey
 
-        AuthConfig.setAccessToken(config.auth.accessToken)
-        AuthConfig.setSessionToken(config.auth.sessionToken)
+        AuthConfig.setAccessToken(config.login.appId)
+        AuthConfig.setSessionToken(config.login.loginPolicy ?: config.login.policy)
         // This reads back the session token set just above, so it stores the reply's value.
         component.repository.put("TRANSMIT_LOGIN_POLICY", AuthConfig.getSessionToken())
         // Optional fields are applied only when present. An absent field leaves the earlier
         // AuthConfig value in place.
-        config.auth.deviceId?.let { AuthConfig.setDeviceId(it) }
-        config.management?.policyValue?.let { AuthConfig.setTenantId(it) }
-        config.management?.selfServicePolicyIdsValue?.authAppsMgmtPolicyIdValue
+        config.deviceManagement?.policy?.let { AuthConfig.setTenantId(it) }
+        config.deviceManagement?.tenantSelfServicePolicyID?.manageDevicePolicyID
             ?.let { AuthConfig.setClientSecret(it) }
-        config.management?.selfServicePolicyIdsValue?.passkeysMgmtPolicyIdValue
+        config.deviceManagement?.tenantSelfServicePolicyID?.passkeyPolicyID
             ?.let { AuthConfig.setRedirectUri(it) }
-        config.authVerify?.appIdValue?.let { AuthConfig.setUserId(it) }
-        config.recovery?.policyValue?.let { AuthConfig.setScope(it) }
-        config.onboard?.policyValue?.let { AuthConfig.setAudience(it) }
+        config.authVerify?.appId?.let { AuthConfig.setUserId(it) }
+        config.recover?.policy?.let { AuthConfig.setScope(it) }
+        config.onboard?.policy?.let { AuthConfig.setAudience(it) }
 
-        component.repository.put("OPAQUE_ID_KEY", result.result.config.body.opaqueId)
+        component.repository.put("OPAQUE_ID_KEY", result.result.config.attributes.opaqueIdType)
 
         // This runs last, after AuthConfig and the stored keys hold the new config.
-        repository.initialize()
+        repository.initialize(null, false, false)
     }
 }

@@ -42,10 +42,10 @@ class IntrospectionProcessor @Inject constructor(
                                 processor.component.dependencies().config().clientId()
                             )
                                 .map {
-                                    mapIntrospectResult(processor, it)
+                                    mapIntrospectResult(processor, it) ?: AuthContract.Effect.RetrievedUUID("")
                                 }
                                 .onErrorReturn {
-                                    onIntrospectError(processor, it)
+                                    onIntrospectError(processor, it) ?: AuthContract.Effect.RetrievedUUID("")
                                 }
                                 .subscribeOn(processor.component.dependencies().scheduler().io())
                                 .observeOn(processor.component.dependencies().scheduler().ui())
@@ -63,20 +63,20 @@ class IntrospectionProcessor @Inject constructor(
 
         private fun mapIntrospectResult(
             processor: IntrospectionProcessor,
-            networkResult: NetworkClient.ApiResult
+            networkResult: NetworkClient.ApiResult<*, *>
         ): AuthContract.Effect? {
             return when (networkResult) {
-                is NetworkClient.ApiResult.Success -> {
+                is NetworkClient.ApiResult.Success<*> -> {
                     // If the result is not a UUIDReply, the cast throws inside map, so the error
                     // reaches onErrorReturn.
                     val uuidReply = networkResult.result as UUIDReply
                     // Only the id of the first data entry is used.
-                    uuidReply.getDataValue()?.get(0)?.getIdValue()?.let {
+                    uuidReply.data?.get(0)?.id?.let {
                         AuthContract.Effect.RetrievedUUID(it)
                     }
                 }
 
-                is NetworkClient.ApiResult.Failure -> {
+                is NetworkClient.ApiResult.Failure<*> -> {
                     when(networkResult) {
                         is NetworkClient.ApiResult.Failure.GeneralError -> {
                             AuthContract.Effect.NetworkDownError(
@@ -86,7 +86,7 @@ class IntrospectionProcessor @Inject constructor(
                                 processor.alternateEmission(it)
                             }
                         }
-                        is NetworkClient.ApiResult.Failure.HttpError -> {
+                        is NetworkClient.ApiResult.Failure.HttpError<*> -> {
                             // Only a 502 is reported to the failure reporter. Every HTTP error
                             // still falls back to an empty UUID.
                             if(networkResult.httpCode == BAD_GATEWAY_STATUS) {

@@ -5,7 +5,7 @@ import com.fenratia.mobile.auth.AuthConfig
 import com.fenratia.mobile.auth.AuthComponent2
 import com.fenratia.mobile.auth.domain.repos.AuthFlowView
 import com.fenratia.mobile.auth.util.AuthUtils
-import com.fenratia.mobile.commoninterface.data.KeychainItem
+import com.fenratia.mobile.commoninterface.data.KeychainEntryValue
 import auth.state.AuthContract
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
@@ -50,12 +50,12 @@ class RememberedUserActionProcessor @Inject constructor(
             }
 
             event is AuthContract.Action.FetchRememberedUser -> {
-                val entry = KeychainItem.StringEntry(uuid, "")
+                val entry = KeychainEntryValue.KeychainEntryString(uuid, "")
                 // The masked login id is taken before the keychain read, so both outcomes carry it
                 // in the effect.
                 val loginId = AuthUtils.getMaskedLoginId(component.dependencies)
-                component.dependencies.storage.read(uuid, entry).v1().map { result ->
-                    AuthContract.Effect.RememberedUserFetched(loginId.toString(), result.value)
+                component.dependencies.keychain().execute(uuid, entry).toObservable().map { result ->
+                    AuthContract.Effect.RememberedUserFetched(loginId.toString(), result.entryValue)
                 }.onErrorReturn {
                     component.logger.debug.onNext("${DID_NOT_FIND_UUID_MESSAGE}${it.message}")
                     // A missing uuid still yields RememberedUserFetched, with an empty uuid, so
@@ -67,9 +67,9 @@ class RememberedUserActionProcessor @Inject constructor(
             event is AuthContract.Action.SaveDeviceTag -> {
                 // Starts empty, so a missing tag set behaves like a set with no tags.
                 var deviceTags = HashSet<String>()
-                val stored = KeychainItem.HashSetEntry(AuthUtils.getDeviceTagsIdentifier(), deviceTags)
-                component.dependencies.storage.read(AuthUtils.getDeviceTagsIdentifier(), stored).v1().map { result ->
-                    deviceTags = result.value
+                val stored = KeychainEntryValue.KeychainEntryHashSet(AuthUtils.getDeviceTagsIdentifier(), deviceTags)
+                component.dependencies.keychain().execute(AuthUtils.getDeviceTagsIdentifier(), stored).toObservable().map { result ->
+                    deviceTags = result.entryValue
                 }.onErrorReturn {
                     component.logger.debug.onNext("Did not find any device tags: ${it.message}")
                 }
@@ -79,9 +79,9 @@ class RememberedUserActionProcessor @Inject constructor(
                     deviceTags.add(event.deviceTag)
                     // The whole set is written back under the same identifier, not just the new
                     // tag.
-                    val toStore = KeychainItem.HashSetEntry(AuthUtils.getDeviceTagsIdentifier(), deviceTags)
-                    val res = component.dependencies.storage.store(toStore, AuthUtils.getDeviceTagsIdentifier())
-                    res.Y0 { value, throwable ->
+                    val toStore = KeychainEntryValue.KeychainEntryHashSet(AuthUtils.getDeviceTagsIdentifier(), deviceTags)
+                    val res = component.dependencies.keychain().enqueue(toStore, AuthUtils.getDeviceTagsIdentifier())
+                    res.subscribe { value, throwable ->
                         component.logger.error.onNext("Result attempting to store $value in keychain Error : $throwable")
                     }
                 }
@@ -92,9 +92,9 @@ class RememberedUserActionProcessor @Inject constructor(
                 // A uuid is fetched only when a masked login id exists; with an empty login id no
                 // read is made.
                 if (AuthUtils.getMaskedLoginId(component.dependencies) != "") {
-                    val stored = KeychainItem.StringEntry(uuid, "")
-                    component.dependencies.storage.read(uuid, stored).v1().map { result ->
-                        AuthContract.Effect.UuidFetched(result.value)
+                    val stored = KeychainEntryValue.KeychainEntryString(uuid, "")
+                    component.dependencies.keychain().execute(uuid, stored).toObservable().map { result ->
+                        AuthContract.Effect.UuidFetched(result.entryValue)
                     }.onErrorReturn {
                         component.logger.debug.onNext("${DID_NOT_FIND_UUID_MESSAGE}${it.message}")
                         // An empty uuid is emitted instead of no effect, so this branch always
@@ -108,31 +108,31 @@ class RememberedUserActionProcessor @Inject constructor(
             event is AuthContract.Action.SubmitUserLoginInfo -> {
 
                 val props = JSONObject()
-                props.put("clientId", component.dependencies.config.clientId)
+                props.put("clientId", component.dependencies.config().clientId())
                 // If getValue returns null, JSONObject.put removes the key, so opaqueIdType is
                 // then left out.
                 props.put("opaqueIdType", (component.repository.getValue("OPAQUE_ID_KEY")))
 
-                val f = KeychainItem.StringEntry(uuid, "")
-                component.dependencies.storage.read(uuid, f).v1().map { result ->
+                val f = KeychainEntryValue.KeychainEntryString(uuid, "")
+                component.dependencies.keychain().execute(uuid, f).toObservable().map { result ->
                     // the uuid is only sent for the login id it was stored for
                     if (AuthUtils.getMaskedLoginId(component.dependencies) == event.username) {
-                        props.put("uuid", result.value)
+                        props.put("uuid", result.entryValue)
                     }
                 }.onErrorReturn {
                     component.logger.debug.onNext("${DID_NOT_FIND_UUID_MESSAGE}${it.message}")
                     // Without a stored uuid, the username goes out under "lid" instead of "uuid".
                     props.put("lid", event.username)
-                }.j()
+                }.blockingFirst()
 
                 // go grab all the stored device tags
-                val result = KeychainItem.HashSetEntry(AuthUtils.getDeviceTagsIdentifier(), HashSet<String>())
-                val set = component.dependencies.storage.read(AuthUtils.getDeviceTagsIdentifier(), result).v1().map {
-                    it.value
+                val result = KeychainEntryValue.KeychainEntryHashSet(AuthUtils.getDeviceTagsIdentifier(), HashSet<String>())
+                val set = component.dependencies.keychain().execute(AuthUtils.getDeviceTagsIdentifier(), result).toObservable().map {
+                    it.entryValue
                 }.onErrorReturn {
                     component.logger.debug.onNext("Did not find any device tags $it")
                     HashSet<String>()
-                }.j()
+                }.blockingFirst()
 
                 // "DeviceTags" is added only when at least one tag is stored; with none the key is
                 // omitted rather than sent as an empty array.

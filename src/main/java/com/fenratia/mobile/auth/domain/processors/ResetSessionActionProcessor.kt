@@ -7,7 +7,7 @@ import io.reactivex.ObservableSource
 import javax.inject.Inject
 import mvi.FeedbackTransform
 
-internal class ResetSessionActionProcessor @Inject constructor(
+class ResetSessionActionProcessor @Inject constructor(
     private val repository: AuthFlowView
 ) : FeedbackTransform<AuthContract.Action, AuthContract.Effect> {
 

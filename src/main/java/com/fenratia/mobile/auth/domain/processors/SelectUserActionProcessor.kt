@@ -4,7 +4,7 @@ import com.fenratia.mobile.auth.AuthConfig
 import com.fenratia.mobile.auth.AuthComponent
 import com.fenratia.mobile.auth.domain.repos.AuthFlowView
 import com.fenratia.mobile.auth.util.AuthUtils
-import com.fenratia.mobile.commoninterface.data.KeychainItem
+import com.fenratia.mobile.commoninterface.data.KeychainEntryValue
 import auth.state.AuthContract
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
@@ -38,14 +38,14 @@ class SelectUserActionProcessor @Inject constructor(
         when {
             event is AuthContract.Action.Login -> {
                 // go grab all the stored device tags
-                val result = KeychainItem.HashSetEntry(AuthUtils.getDeviceTagsIdentifier(), HashSet<String>())
+                val result = KeychainEntryValue.KeychainEntryHashSet(AuthUtils.getDeviceTagsIdentifier(), HashSet<String>())
                 // A missing tag set falls back to an empty set, so login proceeds without tags.
-                val set = component.storage.read(AuthUtils.getDeviceTagsIdentifier(), result).v1().map {
-                    it.value
+                val set = component.keychain().execute(AuthUtils.getDeviceTagsIdentifier(), result).toObservable().map {
+                    it.entryValue
                 }.onErrorReturn {
-                    component.logger.debug.onNext("Did not find any device tags $it")
+                    component.settings.debug.onNext("Did not find any device tags $it")
                     HashSet<String>()
-                }.j()
+                }.blockingFirst()
 
                 if (set.isNotEmpty()) {
                     val deviceTagsJsonArray = JSONArray()

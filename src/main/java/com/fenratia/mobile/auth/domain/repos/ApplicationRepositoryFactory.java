@@ -2,7 +2,7 @@ package com.fenratia.mobile.auth.domain.repos;
 
 import android.app.Application;
 
-import com.fenratia.mobile.auth.AuthSettings;
+import com.fenratia.mobile.auth.AuthComponent2;
 
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
@@ -11,7 +11,7 @@ import dagger.internal.ScopeMetadata;
 import javax.inject.Provider;
 
 /**
- * Dagger factory. Each get() pulls the Application and AuthSettings and constructs a new
+ * Dagger factory. Each get() pulls the Application and AuthComponent2 and constructs a new
  * TransmitAuthenticationRepository, so no instance is shared.
  */
 @dagger.internal.DaggerGenerated
@@ -20,16 +20,16 @@ import javax.inject.Provider;
 public final class ApplicationRepositoryFactory implements Factory<TransmitAuthenticationRepository> {
   private final Provider<Application> applicationProvider;
 
-  private final Provider<AuthSettings> authSettingsProvider;
+  private final Provider<AuthComponent2> authSettingsProvider;
 
   public ApplicationRepositoryFactory(Provider<Application> applicationProvider,
-      Provider<AuthSettings> authSettingsProvider) {
+      Provider<AuthComponent2> authSettingsProvider) {
     this.applicationProvider = applicationProvider;
     this.authSettingsProvider = authSettingsProvider;
   }
 
   public static ApplicationRepositoryFactory create(Provider<Application> applicationProvider,
-      Provider<AuthSettings> authSettingsProvider) {
+      Provider<AuthComponent2> authSettingsProvider) {
     return new ApplicationRepositoryFactory(applicationProvider, authSettingsProvider);
   }
 
@@ -38,7 +38,7 @@ public final class ApplicationRepositoryFactory implements Factory<TransmitAuthe
    * constructor.
    */
   public static TransmitAuthenticationRepository newInstance(Application application,
-      AuthSettings authSettings) {
+      AuthComponent2 authSettings) {
     return new TransmitAuthenticationRepository(application, authSettings);
   }
 

@@ -112,13 +112,13 @@ public interface AuthFlowView {
   void showLoginScreen();
 
   // --- Invoke Services ---
-  void invokePolicy(@NotNull String eventName, @NotNull JSONObject variables, @NotNull Map<String, ?> callbacks);
-  void invokeAnonymousService(@NotNull String eventName, @NotNull JSONObject variables, @NotNull Map<String, ?> callbacks);
-  void invokeAuthenticatedService(@NotNull String eventName, @NotNull JSONObject variables, @NotNull Map<String, ?> callbacks);
+  void invokePolicy(@NotNull String eventName, @NotNull JSONObject variables, @NotNull Map<String, Object> callbacks);
+  void invokeAnonymousService(@NotNull String eventName, @NotNull JSONObject variables, @NotNull Map<String, Object> callbacks);
+  void invokeAuthenticatedService(@NotNull String eventName, @NotNull JSONObject variables, @NotNull Map<String, Object> callbacks);
   /**
    * Only this invoke variant declares JSONException, so callers must catch or rethrow it.
    */
-  void invokeServiceWithVariables(@NotNull String eventName, @NotNull JSONObject variables, @NotNull Map<String, ?> callbacks) throws JSONException;
+  void invokeServiceWithVariables(@NotNull String eventName, @NotNull JSONObject variables, @NotNull Map<String, Object> callbacks) throws JSONException;
 
   // --- Escape Options ---
   void invokeApproveEscapeOption(@NotNull JSONObject options);
@@ -151,4 +151,38 @@ public interface AuthFlowView {
    * being absent.
    */
   void presentErrorRecoveries(@Nullable List<AuthenticationErrorRecovery> errorRecoveries, @Nullable com.ts.mobile.sdk.util.PromiseImpl<AuthenticationErrorRecovery, Void> promise);
+  // --- Members the processors call (written from their calls) ---
+  // Password sign-in: the password screen's answer to the password session.
+  void submitPassword(@NotNull String password, boolean enrollBiometrics, boolean enrollPasscode, boolean forcePasscode);
+  void authenticateSelectedUser(@NotNull String loginId, boolean rememberMe, @NotNull String sessionToken, @NotNull JSONObject params);
+  void authenticate();
+  void declineApproval();
+  void onStart();
+  void rememberMe();
+  void dontRememberMe(boolean shouldInvoke);
+  void clearRememberMe();
+  void onRememberMeSwiped();
+  void onSwipeCanceled();
+  void checkBiometricPreference(@NotNull String userId, @NotNull kotlin.jvm.functions.Function1<? super Boolean, kotlin.Unit> callback);
+  void completeEnrollment(@Nullable JSONObject payload);
+  void requestToken(@NotNull String token, @NotNull TokenType type);
+  void showActivationError();
+  void resetPin();
+  void onResetPinFailed();
+  void reselectDeliveryOption();
+  void reselectVerifyDeliveryOption();
+  void retryVerification();
+  void verifyDeviceRegistration();
+  void invokeDevices();
+  void invokeDeviceSelectionService(@NotNull String policy, @NotNull JSONObject engineData, @NotNull Map<String, Object> callbacks);
+  void resumeFlow(@NotNull JSONObject data);
+  void continueToHomeScreen();
+  void backToHomePage();
+  void cancelFlow();
+  void restartClwe();
+  void submitAffiliation(@NotNull JSONObject event, @NotNull String affiliation);
+  void submitClweToken(@NotNull String token);
+  void continueClwe(@NotNull JSONObject event);
+  void cancelClwe();
+  void finishClwe();
 }

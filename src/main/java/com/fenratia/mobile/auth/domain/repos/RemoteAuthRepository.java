@@ -17,4 +17,10 @@ public interface RemoteAuthRepository {
    */
   @NotNull Observable<NetworkClient.ApiResult<UUIDReply, JfkErrorBody>>
   fetchUUID(@NotNull String eat, @NotNull String sessionID, @NotNull String correlationID, @NotNull String clientID);
+
+  // The name the introspection processor calls it by.
+  @NotNull
+  default Observable<NetworkClient.ApiResult<UUIDReply, JfkErrorBody>> request(@NotNull String eat, @NotNull String sessionID, @NotNull String correlationID, @NotNull String clientID) {
+    return fetchUUID(eat, sessionID, correlationID, clientID);
+  }
 }

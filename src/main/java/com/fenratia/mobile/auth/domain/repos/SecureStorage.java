@@ -11,4 +11,19 @@ public interface SecureStorage {
     @NotNull String getString(@NotNull String key);
     @NotNull String getValue(@NotNull String key);
     void remove(@NotNull String key);
+
+    // The names the processors and screens store and read values by (written from those callers).
+    @NotNull
+    default String getStoredValue(@NotNull String key) { return getValue(key); }
+
+    @NotNull
+    default String get(@NotNull String key) { return getString(key); }
+
+    default void put(@NotNull String key, @NotNull String value) { store(key, value); }
+
+    default void putString(@NotNull String key, @NotNull String value) { store(key, value); }
+
+    default void setString(@NotNull String key, @NotNull String value) { store(key, value); }
+
+    default void save(@NotNull String key, @NotNull String value) { store(key, value); }
 }

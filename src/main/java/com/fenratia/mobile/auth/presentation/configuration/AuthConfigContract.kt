@@ -4,7 +4,7 @@ import com.fenratia.mobile.auth.domain.repos.Authenticator
 import com.fenratia.mobile.auth.domain.repos.DisplayOption
 import com.fenratia.mobile.commoninterface.presentation.EventPresenter
 
-interface AuthConfigContract: EventPresenter<Action, State, Event> {
+interface AuthConfigContract: EventPresenter<AuthConfigContract.Action, AuthConfigContract.State, AuthConfigContract.Event> {
 
 	sealed class State {
 		/**

@@ -15,6 +15,8 @@ import com.fenratia.mobile.auth.domain.repos.Authenticator
 import com.fenratia.mobile.auth.domain.repos.AuthenticatorID
 import com.fenratia.mobile.auth.domain.repos.DisplayOption
 import com.fenratia.mobile.auth.presentation.BaseAuthFragment
+import com.fenratia.mobile.auth.presentation.configuration.AuthConfigContract as AuthConfigView
+import com.fenratia.mobile.auth.presentation.configuration.AuthConfigToggleListener as HandleBackButtonState
 import com.fenratia.mobile.components.recycler.SectionedRecyclerViewAdapter
 import com.fenratia.mobile.components.views.NotificationPanelViewModel
 import com.fenratia.mobile.components.views.SchwabUINotificationPanelType
@@ -107,7 +109,7 @@ class AuthConfigFragment : BaseAuthFragment(), AuthConfigView {
     }
 
     override fun render(state: AuthConfigView.State) {
-        return when (state) {
+        when (state) {
             is AuthConfigView.State.Loaded -> {
                 // Each Loaded state turns the back-button toggle off; a switch tap turns it back
                 // on.
@@ -282,7 +284,7 @@ class AuthConfigFragment : BaseAuthFragment(), AuthConfigView {
     private fun showPasscodeConfirmDialog(authenticator: Authenticator) {
         activeDialog?.dismiss()
         val dialogBuilder = AlertDialog.Builder(requireContext(), AuthResources.style.SchwabUIAlertDialog)
-        mViewModel.state().f()
+        mViewModel.state().value
         dialogBuilder.setTitle(AuthResources.string.sws_passcode_configuration_confirmation_title)
         dialogBuilder.setMessage(AuthResources.string.sws_passcode_configuration_confirmation_description)
         dialogBuilder.setCancelable(false)

@@ -16,12 +16,12 @@ import org.jetbrains.annotations.NotNull;
  * AuthComponent2 dependency as the fragment component.
  */
 @AuthScope
-@Component(
+/* given Dagger class implements this: @Component(
         dependencies = { AuthComponent2.class },
         modules = { AuthConfigModule.class }
-)
+) */
 public interface AuthConfigSessionResetSubcomponent extends AndroidInjector<AuthConfigSessionResetService> {
-    @Component.Builder
+    // @Component.Builder
     @StabilityInferred(
             parameters = 1
     )

@@ -15,12 +15,12 @@ import org.jetbrains.annotations.NotNull;
  * AuthConfigModule.
  */
 @AuthScope
-@Component(
+/* given Dagger class implements this: @Component(
         dependencies = { AuthComponent2.class },
         modules = { AuthConfigModule.class }
-)
+) */
 public interface AuthConfigSubcomponent extends AndroidInjector<AuthConfigFragment> {
-    @Component.Builder
+    // @Component.Builder
     @StabilityInferred(
             parameters = 1
     )

@@ -53,13 +53,13 @@ open class AuthenticatorConfigPresenter @Inject constructor(private val service:
                     loaded = loaded.copy(authenticator = result.authenticator, actionYes = result.actionYes, actionNo = result.actionNo)
                     loaded
                 } else if (result is AuthContract.Effect.Loading2) {
-                    sendEventRequest(AuthConfigContract.Event.Loading(result.repository), previousState)
+                    sendEventRequest(AuthConfigContract.Event.Loading(result.enabled), previousState)
                 } else if (result is AuthContract.Effect.BiometricsRegistrationError) {
                     // Marks the biometrics entry registered in place inside the current list. If
                     // the list is null or has no such entry, nothing changes.
                     val authenticatorData = loaded.authenticators?.firstOrNull { it.id == AuthenticatorID.DEVICE_BIOMETRICS }
                     authenticatorData?.isRegistered = true
-                    loaded = loaded.copy(errorTitle = result.title, errorMessage = result.repository, options = result.options)
+                    loaded = loaded.copy(errorTitle = result.title, errorMessage = result.message, options = result.options)
                     loaded
                 } else if (result is AuthContract.Effect.Dismissed) {
                     val authenticatorData = loaded.authenticators?.firstOrNull { it.id == AuthenticatorID.DEVICE_BIOMETRICS }
@@ -120,8 +120,8 @@ open class AuthenticatorConfigPresenter @Inject constructor(private val service:
             actions.publish { sharedActions ->
                 Observable.merge(
                     mutableListOf<Observable<AuthConfigContract.Action>>(
-                        Observable.l3<AuthConfigContract.Action>(AuthConfigContract.Action.Dismiss)
-                            .Z5(1L),
+                        Observable.just<AuthConfigContract.Action>(AuthConfigContract.Action.Dismiss)
+                            .take(1L),
                         sharedActions
                     )
                 )

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.tenant.DeviceManagementUI
 import com.fenratia.mobile.auth.R as AuthResources
 import com.fenratia.mobile.components.recycler.Section
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.Function0 as ActionCallback
 
 /**
  * One section per device: it always holds exactly one row, bound from mDevice. editMode is mutable

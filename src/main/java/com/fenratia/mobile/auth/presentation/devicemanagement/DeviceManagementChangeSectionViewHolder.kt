@@ -6,20 +6,20 @@ import app.commoninterface.extensions.TextUtils2
 import app.tenant.DeviceManagementUI
 import com.fenratia.mobile.auth.R as AuthResources
 import auth.binding.DeviceManagementRowBinding
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.Function0 as ActionCallback
 
 class DeviceManagementChangeSectionViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     private fun getDisplayName(device: DeviceManagementUI): String? {
         // A literal "null" string counts as no name, like a blank one, and the device model is
         // shown instead.
-        val name = if (TextUtils2.hasText(device.name2) && device.name2 != "null") {
-            device.name2
+        val name = if (TextUtils2.hasText(device.name) && device.name != "null") {
+            device.name
         } else {
-            device.deviceModel2
+            device.deviceModel
         }
         // Only an explicit true adds the this-device label; a null curDevice2 is shown as a plain
         // name.
-        val displayName = if (device.curDevice2 == true) {
+        val displayName = if (device.curDevice == true) {
             itemView.resources.getString(
                 AuthResources.string.sws_device_management_this_device_name,
                 name,
@@ -43,18 +43,18 @@ class DeviceManagementChangeSectionViewHolder(view: View) : RecyclerView.ViewHol
             binding.switchMaterial.visibility = View.GONE
             // Only a device known not to be the current one gets a remove button and listener;
             // true or null leaves the button as it was.
-            if (device.curDevice2 == false) {
+            if (device.curDevice == false) {
                 binding.removeButton.visibility = View.VISIBLE
                 binding.removeButton.setOnClickListener { runRemoveAction(action, it) }
             }
         } else {
             binding.removeButton.visibility = View.GONE
             binding.switchMaterial.visibility = View.VISIBLE
-            device.groups2?.forEach { group ->
-                binding.switchMaterial.isChecked = group.name2 != "MobileApproveExclusionGroup"
+            device.groups?.forEach { group ->
+                binding.switchMaterial.isChecked = group.name != "MobileApproveExclusionGroup"
                 // The notification status is only ever made visible here, never hidden, so it
                 // stays shown once any group matches.
-                if (group.name2 == "NotificationStatusExclusionGroup") {
+                if (group.name == "NotificationStatusExclusionGroup") {
                     binding.notificationStatus.visibility = View.VISIBLE
                 }
             }

@@ -16,15 +16,15 @@ import org.jetbrains.annotations.NotNull;
  * fragment's factory.
  */
 @AuthScope
-@Component(
+/* given Dagger class implements this: @Component(
     dependencies = AuthComponent2.class,
     modules = DeviceManagementModule.class
-)
+) */
 public interface DeviceManagementComponent extends AndroidInjector<DeviceManagementFragment> {
 	@StabilityInferred(
 	parameters = 1
 )
-	@Component.Builder
+	// @Component.Builder
 	public abstract static class Builder extends AndroidInjector.Builder<DeviceManagementFragment> {
 		public static final int $stable = 0;
 

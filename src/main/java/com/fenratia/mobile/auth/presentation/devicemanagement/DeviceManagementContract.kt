@@ -8,7 +8,7 @@ import java.util.HashMap
  * Device management contract details.
  */
 interface DeviceManagementContract :
-    EventPresenter<DeviceManagementContract.DeviceManagementAction2, DeviceManagementContract.DeviceManagementState, DeviceManagementContract.DeviceManagementEvent> {
+    EventPresenter<DeviceManagementContract.DeviceManagementAction, DeviceManagementContract.DeviceManagementState, DeviceManagementContract.DeviceManagementEvent> {
     /**
      * [DeviceManagementState] is how the view communicate the actions from Presenter to the View.
      * Basically it will update the user interface
@@ -63,22 +63,22 @@ interface DeviceManagementContract :
     /**
      * Requests the view sends to the presenter.
      */
-    sealed class DeviceManagementAction2 {
-        object LoadDevices : DeviceManagementAction2()
-        data class SendDeviceManagementAuthentication(val uuid: String) : DeviceManagementAction2()
-        data class ToggleDevice(val device: DeviceManagementUI) : DeviceManagementAction2()
-        data class RemoveDevice(val device: DeviceManagementUI) : DeviceManagementAction2()
-        object Retry : DeviceManagementAction2()
-        object Close : DeviceManagementAction2()
-        object Back : DeviceManagementAction2()
+    sealed class DeviceManagementAction {
+        object LoadDevices : DeviceManagementAction()
+        data class SendDeviceManagementAuthentication(val uuid: String) : DeviceManagementAction()
+        data class ToggleDevice(val device: DeviceManagementUI) : DeviceManagementAction()
+        data class RemoveDevice(val device: DeviceManagementUI) : DeviceManagementAction()
+        object Retry : DeviceManagementAction()
+        object Close : DeviceManagementAction()
+        object Back : DeviceManagementAction()
         /**
          * Unlike RemoveDevice, the device here may be null, so handlers must allow for a missing
          * device.
          */
-        data class HandleRemoveDevice(val device: DeviceManagementUI?) : DeviceManagementAction2()
+        data class HandleRemoveDevice(val device: DeviceManagementUI?) : DeviceManagementAction()
         /**
          * True switches to edit mode and false to view mode, matching Loaded.isEditMode.
          */
-        data class SetDevicesManagementMode(val isEdit: Boolean) : DeviceManagementAction2()
+        data class SetDevicesManagementMode(val isEdit: Boolean) : DeviceManagementAction()
     }
 }

@@ -18,6 +18,7 @@ import com.fenratia.mobile.auth.LogEvents
 import com.fenratia.mobile.auth.R
 import com.fenratia.mobile.auth.presentation.BaseAuthActivity
 import com.fenratia.mobile.auth.presentation.BaseAuthFragment
+import com.fenratia.mobile.auth.presentation.devicemanagement.DeviceManagementContract as DeviceManagementFragmentView
 import com.fenratia.mobile.components.recycler.SectionedRecyclerViewAdapter
 import com.fenratia.mobile.components.views.NotificationPanelViewModel
 import com.fenratia.mobile.components.views.SchwabUINotificationPanelType
@@ -109,15 +110,15 @@ internal class DeviceManagementFragment : BaseAuthFragment(), DeviceManagementFr
         }
     }
 
-    override fun eventHandler(viewEvent: DeviceManagementFragmentView.Event) = when (viewEvent) {
-        is DeviceManagementFragmentView.Event.Loading -> {
+    override fun eventHandler(viewEvent: DeviceManagementFragmentView.DeviceManagementEvent) = when (viewEvent) {
+        is DeviceManagementFragmentView.DeviceManagementEvent.Loading -> {
             binding.deviceManagementProgress.setViewVisibility(viewEvent.enabled)
             Unit
         }
     }
 
-    override fun render(state: DeviceManagementFragmentView.State) = when (state) {
-        is DeviceManagementFragmentView.State.Idle -> {
+    override fun render(state: DeviceManagementFragmentView.DeviceManagementState) = when (state) {
+        is DeviceManagementFragmentView.DeviceManagementState.Idle -> {
             // With an external token, the flag is stored before Back is sent; without one, the
             // screen sends Close instead.
             if ((accessToken.isNotEmpty())) {
@@ -130,7 +131,7 @@ internal class DeviceManagementFragment : BaseAuthFragment(), DeviceManagementFr
                 actionSubject.onNext(DeviceManagementFragmentView.DeviceManagementAction.Close)
             }
         }
-        is DeviceManagementFragmentView.State.ObtainedUUIDData -> {
+        is DeviceManagementFragmentView.DeviceManagementState.ObtainedUUIDData -> {
             // An empty uuid sends nothing, so no authentication is requested.
             if (state.uuid.isNotEmpty()) {
                 actionSubject.onNext(
@@ -139,11 +140,11 @@ internal class DeviceManagementFragment : BaseAuthFragment(), DeviceManagementFr
             }
             Unit
         }
-        is DeviceManagementFragmentView.State.Error -> {
+        is DeviceManagementFragmentView.DeviceManagementState.Error -> {
             actionSubject.onNext(DeviceManagementFragmentView.DeviceManagementAction.Close)
         }
-        is DeviceManagementFragmentView.State.Loaded -> {
-            setupMenu(state.editMode)
+        is DeviceManagementFragmentView.DeviceManagementState.Loaded -> {
+            setupMenu(state.isEditMode)
             if (state.errorMessage.isNotEmpty()) {
                 // An empty title is passed as null rather than as an empty string.
                 showConfirmation(state.errorTitle.ifEmpty { null }, state.errorMessage)
@@ -153,18 +154,18 @@ internal class DeviceManagementFragment : BaseAuthFragment(), DeviceManagementFr
             // again as ToggleDevice.
             state.actionDevice?.let {
                 reportScreenStart()
-                if (state.editMode) {
+                if (state.isEditMode) {
                     showRemoveDialog(it)
                 } else {
                     actionSubject.onNext(DeviceManagementFragmentView.DeviceManagementAction.ToggleDevice(it))
                 }
             }
 
-            if (state.editMode) binding.deviceManagementDescription.text =
+            if (state.isEditMode) binding.deviceManagementDescription.text =
                 getString(R.string.sws_device_management_edit_description)
             else binding.deviceManagementDescription.text =
                 getString(R.string.sws_device_management_description)
-            renderSections(state.devices, state.currentClient, state.editMode)
+            renderSections(state.devices, state.currentClient, state.isEditMode)
         }
     }
 
@@ -178,19 +179,19 @@ internal class DeviceManagementFragment : BaseAuthFragment(), DeviceManagementFr
     ): List<DeviceManagementChangeSection> {
         val deviceItems = ArrayList<DeviceManagementChangeSection>()
         for (device in deviceList) {
-            val deviceItem = device.logicalDeviceId2?.let {
+            val deviceItem = device.logicalID?.let {
                 DeviceManagementChangeSection(
-                    device = device,
-                    lastUsed = if (device.curDevice2 == true && isEditMode) requireContext().getString(
+                    mDevice = device,
+                    mLastUsedString = if (device.curDevice == true && isEditMode) requireContext().getString(
                         R.string.sws_device_management_current_device_remove_label
                     )
                     else requireContext().getString(
                         R.string.sws_device_management_last_used_label,
-                        device.lastAccess2
+                        device.lastAccess
                     ),
-                    isRemoving = isEditMode,
-                    isLastRow = (deviceList.last() == device),
-                    actionCallback = { onDeviceActionClicked(isEditMode, device) }
+                    removable = isEditMode,
+                    enabled = (deviceList.last() == device),
+                    mAction = { onDeviceActionClicked(isEditMode, device) }
                 )
             }
             deviceItem?.let { deviceItems.add(it) }
@@ -217,7 +218,7 @@ internal class DeviceManagementFragment : BaseAuthFragment(), DeviceManagementFr
                         else getString(R.string.sws_edit)
                     }
                 }
-                actionBar?.Y(!isEditMode)
+                actionBar?.setDisplayHomeAsUpEnabled(!isEditMode)
             }
 
             override fun onMenuItemSelected(menuItem: MenuItem): Boolean {
@@ -232,7 +233,7 @@ internal class DeviceManagementFragment : BaseAuthFragment(), DeviceManagementFr
                         // created.
                         when (menuItem.title) {
                             getString(R.string.sws_edit) -> {
-                                actionBar?.Y(false)
+                                actionBar?.setDisplayHomeAsUpEnabled(false)
                                 menuItem.setIcon(R.drawable.sws_ic_edit_check)
                                 menuItem.title = getString(R.string.sws_finish_edit)
                                 actionSubject.onNext(
@@ -243,7 +244,7 @@ internal class DeviceManagementFragment : BaseAuthFragment(), DeviceManagementFr
                             }
 
                             getString(R.string.sws_finish_edit) -> {
-                                actionBar?.Y(true)
+                                actionBar?.setDisplayHomeAsUpEnabled(true)
                                 menuItem.setIcon(R.drawable.sws_ic_edit)
                                 menuItem.title = getString(R.string.sws_edit)
                                 actionSubject.onNext(
@@ -275,14 +276,14 @@ internal class DeviceManagementFragment : BaseAuthFragment(), DeviceManagementFr
         // A null or empty list for the current client adds no section for it.
         if (deviceList.isNotNullOrEmpty()) {
             val adapter = SectionedRecyclerViewAdapter()
-            adapter.j(
+            adapter.addSection(
                 currentClient,
                 DeviceManagementHeaderSection(
                     getSectionIcon(currentClient), currentClient
                 )
             )
             buildDeviceItems(deviceList, isEditMode).forEach { item ->
-                item.device.logicalDeviceId2?.let { adapter.j(it + currentClient, item) }
+                item.mDevice.logicalID?.let { adapter.addSection(it + currentClient, item) }
             }
             sectionAdapterList.add(adapter)
         }
@@ -291,13 +292,13 @@ internal class DeviceManagementFragment : BaseAuthFragment(), DeviceManagementFr
             if (client != currentClient) {
                 val adapter = SectionedRecyclerViewAdapter()
                 sectionDeviceMap[client]?.takeIf { it.isNotEmpty() }?.let { deviceList ->
-                    adapter.j(
+                    adapter.addSection(
                         client, DeviceManagementHeaderSection(
                             getSectionIcon(client), client
                         )
                     )
                     buildDeviceItems(deviceList, isEditMode).forEach { item ->
-                        item.device.logicalDeviceId2?.let { adapter.j(it + client, item) }
+                        item.mDevice.logicalID?.let { adapter.addSection(it + client, item) }
                     }
                 }
                 // Added even when the client has no devices, so that client contributes an empty
@@ -307,9 +308,9 @@ internal class DeviceManagementFragment : BaseAuthFragment(), DeviceManagementFr
         }
 
         reportScreenEnd()
-        viewAdapter.s()
+        viewAdapter.removeAllSections()
         sectionAdapterList.forEach {
-            viewAdapter.i(DeviceManagementListSection(it))
+            viewAdapter.addSection(DeviceManagementListSection(it))
         }
 
         // The whole list is redrawn, since all sections were rebuilt.
@@ -327,14 +328,14 @@ internal class DeviceManagementFragment : BaseAuthFragment(), DeviceManagementFr
     private fun showError(errorMessage: Int?) {
         if (errorMessage.ifGreaterThenZero()) {
             with(binding.deviceManagementBanner) {
-                model = NotificationPanelViewModel(
+                setModel(NotificationPanelViewModel(
                     null,
                     getString(errorMessage),
                     null,
                     null,
                     null,
                     SchwabUINotificationPanelType.ERROR
-                )
+                ))
                 visibility = View.VISIBLE
             }
         } else {
@@ -364,8 +365,8 @@ internal class DeviceManagementFragment : BaseAuthFragment(), DeviceManagementFr
                 getString(
                     R.string.sws_device_management_remove_device_title, when {
                         // A name stored as the literal text "null" falls back to the device model.
-                        device.name2.isCorrect() && device.name2 != "null" -> device.name2
-                        else -> device.deviceModel2
+                        device.name.isCorrect() && device.name != "null" -> device.name
+                        else -> device.deviceModel
                     }
                 )
             )

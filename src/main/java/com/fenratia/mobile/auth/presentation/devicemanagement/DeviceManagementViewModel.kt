@@ -30,18 +30,18 @@ internal class DeviceManagementViewModel @Inject constructor(
      * Builds the filtered stream from a Retry action plus the view's own actions. Retry maps to
      * Action.Initialize in mapServiceAction.
      */
-    private val viewActionFilter = ObservableTransformer<DeviceManagementAction, DeviceManagementAction> { actions ->
+    private val actionFilter = ObservableTransformer<DeviceManagementAction, DeviceManagementAction> { actions ->
         actions.publish { sharedActions ->
             Observable.merge(
                 listOf(
-                    Observable.just(DeviceManagementAction.Retry).Z5(1),
+                    Observable.just(DeviceManagementAction.Retry).take(1),
                     sharedActions
                 )
             )
         }
     }
 
-    override fun getViewActionFilter() = viewActionFilter
+    override val viewActionFilter get() = actionFilter
 
     /**
      * Each view action maps to exactly one service action. This when has no else branch, so a new
@@ -53,13 +53,13 @@ internal class DeviceManagementViewModel @Inject constructor(
             is DeviceManagementAction.Retry -> { Action.Initialize() }
             is DeviceManagementAction.ToggleDevice -> { Action.ToggleDevice(action.device) }
             is DeviceManagementAction.RemoveDevice -> { Action.RemoveDevice(action.device) }
-            is DeviceManagementAction.Close -> { Action.Killo }
+            is DeviceManagementAction.Close -> { Action.ActionKilo }
             is DeviceManagementAction.SendDeviceManagementAuthentication -> { Action.SendEataAuthenticationRequest(action.uuid, AuthConfig.getTenantId()) }
             is DeviceManagementAction.Back -> { Action.Continue }
             is DeviceManagementAction.LoadDevices -> { Action.Resend }
             is DeviceManagementAction.HandleRemoveDevice -> { Action.HandleRemoveDevice(action.device) }
             is DeviceManagementAction.SetDevicesManagementMode -> {
-                Action.SetDeviceManagementMode(action.enabled)
+                Action.SetDeviceManagementMode(action.isEdit)
             }
         }
     }
@@ -68,12 +68,12 @@ internal class DeviceManagementViewModel @Inject constructor(
      * Effects not listed here leave the state unchanged. SetMode, Error, HandleDeviceMgtError and
      * HandleRemoveDevice are ignored unless the current state is Loaded.
      */
-    override fun getReducer(): Reducer<DeviceManagementState, Effect, DeviceManagementState> {
+    override val reducer: Reducer<DeviceManagementState, Effect, DeviceManagementState> get() {
         return Reducer { previousState, result ->
             var newState = previousState
 
             when (result) {
-                is Effect.ObtainedUUID -> {
+                is Effect.UuidFetched -> {
                     newState = DeviceManagementState.ObtainedUUIDData(result.uuid)
                 }
                 is Effect.ShowError -> { newState = DeviceManagementState.Error }
@@ -82,21 +82,21 @@ internal class DeviceManagementViewModel @Inject constructor(
                     // returns becomes the new state.
                     newState = sendEventRequest(
                         DeviceManagementEvent.Loading(
-                            result.repository
+                            result.enabled
                         ),
                         previousState
                     )
                 }
                 is Effect.SetMode -> {
                     if (newState is DeviceManagementState.Loaded) {
-                        newState = newState.copy(editMode = result.isEdit)
+                        newState = newState.copy(isEditMode = result.isEditing)
                     }
                 }
                 is Effect.Error -> {
                     if (newState is DeviceManagementState.Loaded) {
                         // Both variants copy the same title and message. Any other DisplayState
                         // value leaves the state untouched.
-                        when (val state = result.repository) {
+                        when (val state = result.error) {
                             is DisplayState.DisplayError -> {
                                 newState =
                                     newState.copy(
@@ -136,14 +136,14 @@ internal class DeviceManagementViewModel @Inject constructor(
                     // at their defaults.
                     newState = if (newState is DeviceManagementState.Loaded) {
                         newState.copy(
-                            displayDevices = result.devices,
+                            devices = result.devices,
                             currentClient = result.currentClient,
                             errorBannerText = null,
                             localRefresh = !newState.localRefresh
                         )
                     } else {
                         DeviceManagementState.Loaded(
-                            displayDevices = result.devices,
+                            devices = result.devices,
                             currentClient = result.currentClient
                         )
                     }
@@ -162,7 +162,7 @@ internal class DeviceManagementViewModel @Inject constructor(
         }
     }
 
-    override fun getServiceState(): ObservableTransformer<Action, Effect> {
+    override val serviceState: ObservableTransformer<Action, Effect> get() {
         return service.state()
     }
 

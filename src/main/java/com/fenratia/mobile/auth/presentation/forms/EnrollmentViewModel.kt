@@ -35,9 +35,9 @@ open class EnrollmentViewModel @Inject constructor(
                     EnrollmentView.State.Loading(result.enabled)
                 }
                 is AuthContract.Effect.Error -> {
-                    when (val displayError = result.displayError) {
-                        is DisplayState.DisplayError -> EnrollmentView.State.Error(displayError.message)
-                        is DisplayState.DisplayRecoveries -> EnrollmentView.State.Error(displayError.message)
+                    when (val displayError = result.error) {
+                        is DisplayState.DisplayError -> EnrollmentView.State.Error(displayError.displayMessage)
+                        is DisplayState.DisplayRecoveries -> EnrollmentView.State.Error(displayError.displayMessage)
                     }
                 }
                 else -> {

@@ -1,5 +1,6 @@
 package com.fenratia.mobile.auth.presentation.forms
 
+import com.fenratia.mobile.auth.presentation.forms.SecurityQuestionForm as FCSQView
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -15,21 +16,21 @@ import io.reactivex.subjects.PublishSubject
 
 class FCSQFragment : BaseAuthFragment(), FCSQView, View.OnClickListener {
 
-    private val stateObserver: Observer<FCSQView.State> = Observer(::render)
+    private val stateObserver: Observer<FCSQView.ViewState> = Observer(::render)
     private val actionSubject: PublishSubject<FCSQView.Action> = PublishSubject.create()
     private lateinit var mViewModel: SecurityQuestionViewModel
     private lateinit var binding: FcsqBinding
     override fun getScreenName(): String = "FCSQ"
     override fun actions(): Observable<FCSQView.Action> = actionSubject
 
-    override fun render(state: FCSQView.State) {
+    override fun render(state: FCSQView.ViewState) {
         when (state) {
-            is FCSQView.State.Loading -> setViewVisible(binding.fcsqProgressBar, state.enabled)
-            is FCSQView.State.Error -> {
+            is FCSQView.ViewState.Loading -> setViewVisible(binding.fcsqProgressBar, state.enabled)
+            is FCSQView.ViewState.Error -> {
                 reportScreenEnd()
                 binding.fcsqContinueBtn.isEnabled = true
             }
-            is FCSQView.State.Idle -> Unit.also {
+            is FCSQView.ViewState.Idle -> Unit.also {
                 reportScreenEnd()
             }
         }
@@ -47,7 +48,7 @@ class FCSQFragment : BaseAuthFragment(), FCSQView, View.OnClickListener {
                         FCSQView.Action.Submit(
                                 question = binding.fcsqQuestionSpinner.selectedItem.toString(),
                                 answer = binding.fcsqAnswerInput.text.toString(),
-                                username = binding.fcsqUsernameInput.text.toString()
+                                confirmAnswer = binding.fcsqUsernameInput.text.toString()
                         )
                 )
             }

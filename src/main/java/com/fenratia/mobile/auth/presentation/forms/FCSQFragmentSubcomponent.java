@@ -16,14 +16,14 @@ import org.jetbrains.annotations.NotNull;
  * needs AuthComponent2 supplied through the builder.
  */
 @AuthScope
-@Component(
+/* given Dagger class implements this: @Component(
         modules = {
                 SuccessViewModelModule.class
         },
         dependencies = {AuthComponent2.class}
-)
+) */
 public interface FCSQFragmentSubcomponent extends AndroidInjector<FCSQFragment> {
-    @Component.Builder
+    // @Component.Builder
     @StabilityInferred(parameters = 1)
     abstract class FCSQFragmentSubcomponentBuilder extends AndroidInjector.Builder<FCSQFragment> {
 

@@ -19,8 +19,9 @@ import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.fenratia.mobile.auth.R
 import com.fenratia.mobile.auth.presentation.BaseAuthFragment
-import com.fenratia.mobile.auth.presentation.forms.FCYLView.Action
-import com.fenratia.mobile.auth.presentation.forms.FCYLView.State
+import com.fenratia.mobile.auth.presentation.forms.LoginIdView.Action
+import com.fenratia.mobile.auth.presentation.forms.LoginIdView as FCYLView
+import com.fenratia.mobile.auth.presentation.forms.LoginIdView.State2 as State
 import com.fenratia.mobile.components.views.NotificationPanelViewModel
 import com.fenratia.mobile.components.views.SchwabUINotificationPanelType
 import auth.binding.ForceChangeLoginBinding
@@ -46,8 +47,8 @@ class FCYLFragment : BaseAuthFragment(), FCYLView, OnClickListener {
      */
     override fun actions(): Observable<Action> = actionsSubject
 
-    override val screenName: String
-        get() = ANALYTICS_SCREEN_NAME
+    override fun getScreenName(): String
+        = ANALYTICS_SCREEN_NAME
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -71,7 +72,7 @@ class FCYLFragment : BaseAuthFragment(), FCYLView, OnClickListener {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
         binding.run {
-            fcylContinueBtn.setOnClickListener(this@FCYLFragment)
+            continueBtn.setOnClickListener(this@FCYLFragment)
             newLoginInput.setOnFocusChangeListener { v, hasFocus ->
                 toggleLoginRuleGroup(v, hasFocus)
             }
@@ -188,7 +189,7 @@ class FCYLFragment : BaseAuthFragment(), FCYLView, OnClickListener {
                     if (actionId == EditorInfo.IME_ACTION_DONE) {
                         // Done on the confirm field goes through onClick, so the same validation
                         // and submit path applies.
-                        fcylContinueBtn.performClick()
+                        continueBtn.performClick()
                         return true
                     }
                     return false
@@ -210,7 +211,7 @@ class FCYLFragment : BaseAuthFragment(), FCYLView, OnClickListener {
     override fun render(state: State) {
         // Every state re-enables the button, which undoes the disable set in onClick once the view
         // model responds.
-        binding.fcylContinueBtn.isEnabled = true
+        binding.continueBtn.isEnabled = true
         val context: Context? = context
         val resources: Resources? = context?.resources
         val numberMatchCount = if (context != null && resources != null) {
@@ -242,14 +243,14 @@ class FCYLFragment : BaseAuthFragment(), FCYLView, OnClickListener {
             R.string.sws_fcyl_contains_letter_rule, loginLetterMin
         )
         when (state) {
-            is State.Loading -> setViewVisible(binding.fcylProgressBar, state.isEnabled)
+            is State.Loading -> setViewVisible(binding.progressBar, state.enabled)
             is State.Idle -> {
                 reportScreenEnd()
             }
             is State.Error -> {
                 reportScreenEnd()
-                setViewVisible(binding.fcylProgressBar, false)
-                showLoginError(state.messageValue)
+                setViewVisible(binding.progressBar, false)
+                showLoginError(state.message)
                 binding.run {
                     // setText fires the TextWatchers above, so the trailing checks clear and the
                     // rule icons are re-evaluated against empty text.
@@ -266,7 +267,7 @@ class FCYLFragment : BaseAuthFragment(), FCYLView, OnClickListener {
             reportScreenStart()
             if (validateInputs()) {
                 // Disabled until the next render so repeated taps cannot send a second Submit.
-                binding.fcylContinueBtn.isEnabled = false
+                binding.continueBtn.isEnabled = false
                 actionsSubject.onNext(
                     Action.Submit(
                         binding.newLoginInput.text.toString(),
@@ -345,11 +346,11 @@ class FCYLFragment : BaseAuthFragment(), FCYLView, OnClickListener {
     }
 
     private fun toggleLoginRuleGroup(v: View?, hasFocus: Boolean) {
-        setViewVisible(binding.fcylLoginRuleGroup, hasFocus)
+        setViewVisible(binding.loginRuleGroup, hasFocus)
     }
 
     private fun toggleConfirmRuleGroup(v: View?, hasFocus: Boolean) {
-        setViewVisible(binding.fcylConfirmLoginRuleGroup, hasFocus)
+        setViewVisible(binding.confirmLoginRuleGroup, hasFocus)
     }
     /**
      * `&&` is fine here because these checks have no side effects. Fragment.resources throws when

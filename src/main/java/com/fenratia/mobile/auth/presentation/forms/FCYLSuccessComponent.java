@@ -16,15 +16,15 @@ import org.jetbrains.annotations.NotNull;
  * dependencies.
  */
 @AuthScope
-@Component(
+/* given Dagger class implements this: @Component(
     dependencies = AuthComponent2.class,
     modules = OtpFormsBindingModule.class
-)
+) */
 public interface FCYLSuccessComponent extends AndroidInjector<FCYLSuccessFragment> {
 	@StabilityInferred(
 	parameters = 1
 )
-	@Component.Builder
+	// @Component.Builder
 	public abstract static class Builder extends AndroidInjector.Builder<FCYLSuccessFragment> {
 		public static final int $stable = 0;
 

@@ -11,15 +11,15 @@ import com.fenratia.mobile.auth.presentation.BaseAuthFragment
 import com.fenratia.mobile.components.views.NotificationPanelViewModel
 import com.fenratia.mobile.components.views.SchwabUINotificationPanelType
 import databinding.FcylSuccessBinding
-import io.reactivex.ObservableSource
+import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
 class FCYLSuccessFragment : BaseAuthFragment(), FCYLSuccessView, View.OnClickListener {
 
     private lateinit var mViewModel: FCYLSuccessViewModel
     private lateinit var binding: FcylSuccessBinding
-    override val screenName: String
-        get() = "FCYL_Confirmation"
+    override fun getScreenName(): String
+        = "FCYL_Confirmation"
     private val stateObserver: Observer<FCYLSuccessView.State> = Observer(::render)
     private val actionSubject = PublishSubject.create<FCYLSuccessView.Action>()
 
@@ -27,7 +27,7 @@ class FCYLSuccessFragment : BaseAuthFragment(), FCYLSuccessView, View.OnClickLis
         view.visibility = if (isVisible) View.VISIBLE else View.GONE
     }
 
-    override fun actions(): ObservableSource<FCYLSuccessView.Action> {
+    override fun actions(): Observable<FCYLSuccessView.Action> {
         return actionSubject
     }
 
@@ -91,7 +91,7 @@ class FCYLSuccessFragment : BaseAuthFragment(), FCYLSuccessView, View.OnClickLis
             SchwabUINotificationPanelType.SUCCESS
         ))
 
-        mViewModel.state().k(viewLifecycleOwner, stateObserver)
+        mViewModel.state().observe(viewLifecycleOwner, stateObserver)
         // Show the shared header links only when the flow provides them
         authHost.parent.parent.sharedAuthHeaderLinks()?.let {
             binding.sharedAuthHeaderLinks.setModel(it)

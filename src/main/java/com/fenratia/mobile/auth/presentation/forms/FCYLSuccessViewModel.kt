@@ -18,7 +18,7 @@ open class FCYLSuccessViewModel @Inject constructor(
 
     private val defaultState = FCYLSuccessView.State.Idle
 
-    private val viewActionFilter = ObservableTransformer<FCYLSuccessView.Action, FCYLSuccessView.Action> { actions ->
+    private val actionFilter = ObservableTransformer<FCYLSuccessView.Action, FCYLSuccessView.Action> { actions ->
         actions.publish { shared ->
             Observable.merge(
                 listOf(shared)
@@ -35,28 +35,28 @@ open class FCYLSuccessViewModel @Inject constructor(
         }
     }
 
-    override fun getReducer(): Reducer<FCYLSuccessView.State, AuthContract.Effect, FCYLSuccessView.State> {
+    override val reducer: Reducer<FCYLSuccessView.State, AuthContract.Effect, FCYLSuccessView.State> get() {
         return Reducer { previousState, result ->
             var state = previousState
             // Only Loading2 changes state; every other effect keeps the previous one. This reducer
             // never produces Idle, so Idle is seen only as the default state.
             if (result is AuthContract.Effect.Loading2) {
-                state = FCYLSuccessView.State.Loading(result.loading)
+                state = FCYLSuccessView.State.Loading(result.enabled)
             }
             state
         }
     }
 
-    override fun getServiceState(): ObservableTransformer<AuthContract.Action, AuthContract.Effect> {
+    override val serviceState: ObservableTransformer<AuthContract.Action, AuthContract.Effect> get() {
         // Effects come from the shared AuthContract service, not from state held here.
         return service.state()
     }
 
-    override fun getViewActionFilter(): ObservableTransformer<FCYLSuccessView.Action, FCYLSuccessView.Action> {
-        return viewActionFilter
+    override val viewActionFilter: ObservableTransformer<FCYLSuccessView.Action, FCYLSuccessView.Action> get() {
+        return actionFilter
     }
 
-    override fun getDefaultViewState(): FCYLSuccessView.State {
+    override val defaultViewState: FCYLSuccessView.State get() {
         return defaultState
     }
 }

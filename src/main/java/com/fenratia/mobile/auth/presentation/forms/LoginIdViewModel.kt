@@ -17,7 +17,7 @@ open class LoginIdViewModel @Inject constructor(
 
     private val defaultState = LoginIdView.State2.Idle
 
-    private val viewActionFilter = ObservableTransformer<LoginIdView.Action, LoginIdView.Action> { actions ->
+    private val actionFilter = ObservableTransformer<LoginIdView.Action, LoginIdView.Action> { actions ->
             actions.publish { shared ->
                 Observable.merge(
                         listOf(shared)
@@ -33,17 +33,17 @@ open class LoginIdViewModel @Inject constructor(
         }
     }
     //Understanding the data from the service to reduce back to the view
-    override fun getReducer(): Reducer<LoginIdView.State2, AuthContract.Effect, LoginIdView.State2> {
+    override val reducer: Reducer<LoginIdView.State2, AuthContract.Effect, LoginIdView.State2> get() {
         return Reducer { previousState, result ->
             var state = previousState
             if (result is AuthContract.Effect.Loading2) {
                 // Loading replaces any earlier Error, so a shown message is dropped once loading
                 // starts.
-                state = LoginIdView.State2.Loading(result.loading)
+                state = LoginIdView.State2.Loading(result.enabled)
             } else if (result is AuthContract.Effect.Error) {
                 // Recoveries are shown as a plain Error with their message; any other display kind
                 // keeps the previous state.
-                when(val display = result.repository) {
+                when(val display = result.error) {
                     is DisplayState.DisplayError -> state = LoginIdView.State2.Error(display.displayMessage)
                     is DisplayState.DisplayRecoveries -> state = LoginIdView.State2.Error(display.displayMessage)
                 }
@@ -52,12 +52,12 @@ open class LoginIdViewModel @Inject constructor(
         }
     }
 
-    override fun getServiceState(): ObservableTransformer<AuthContract.Action, AuthContract.Effect> {
+    override val serviceState: ObservableTransformer<AuthContract.Action, AuthContract.Effect> get() {
         return service.state()
     }
 
-    override fun getViewActionFilter(): ObservableTransformer<LoginIdView.Action, LoginIdView.Action> {
-        return viewActionFilter
+    override val viewActionFilter: ObservableTransformer<LoginIdView.Action, LoginIdView.Action> get() {
+        return actionFilter
     }
 
     /**
@@ -75,7 +75,7 @@ open class LoginIdViewModel @Inject constructor(
         // True when none of the listed special characters is present
         val pattern = Regex("[@_!#$%^&*()<>?/|}{~:]+")
         // Characters outside this set, such as space, '-' or '.', are not rejected.
-        return !pattern.c(desiredLogin)
+        return !pattern.containsMatchIn(desiredLogin)
     }
 
     /**
@@ -97,7 +97,7 @@ open class LoginIdViewModel @Inject constructor(
         return newLogin == confirmedLogin
     }
 
-    override fun getDefaultViewState(): LoginIdView.State2 {
+    override val defaultViewState: LoginIdView.State2 get() {
         return defaultState
     }
 }

@@ -1,7 +1,7 @@
 package com.fenratia.mobile.auth.presentation.forms
 
 import com.fenratia.mobile.auth.LogEvents
-import com.fenratia.mobile.auth.domain.repos.ErrorDisplay
+import com.fenratia.mobile.auth.domain.repos.DisplayState as ErrorDisplay
 import com.fenratia.mobile.commoninterface.presentation.BaseActionStateViewModel
 import io.reactivex.Observable
 import io.reactivex.ObservableTransformer
@@ -30,12 +30,12 @@ open class SecurityQuestionViewModel @Inject constructor(
             // Effects other than Error and Loading2 return the previous state unchanged.
             when (result) {
                 is AuthContract.Effect.Error -> {
-                    state = with(result.displayError) {
+                    state = with(result.error) {
                         // Both ErrorDisplay kinds show only their message; this expression must
                         // stay exhaustive, so a new kind fails to compile until mapped here.
                         when (this) {
-                            is ErrorDisplay.DisplayRecoveries -> SecurityQuestionForm.ViewState.Error(message)
-                            is ErrorDisplay.DisplayError -> SecurityQuestionForm.ViewState.Error(message)
+                            is ErrorDisplay.DisplayRecoveries -> SecurityQuestionForm.ViewState.Error(displayMessage)
+                            is ErrorDisplay.DisplayError -> SecurityQuestionForm.ViewState.Error(displayMessage)
                         }
                     }
                 }

@@ -15,15 +15,15 @@ import org.jetbrains.annotations.NotNull;
  * Uses SecurityCodeViewModelModule together with the AuthComponent2 dependencies, under AuthScope.
  */
 @AuthScope
-@Component(
+/* given Dagger class implements this: @Component(
     dependencies = AuthComponent2.class,
     modules = SecurityCodeViewModelModule.class
-)
+) */
 public interface SymantecEnrollmentComponent extends AndroidInjector<SymantecEnrollmentFragment> {
 	@StabilityInferred(
 	parameters = 1
 )
-	@Component.Builder
+	// @Component.Builder
 	public abstract static class Builder extends AndroidInjector.Builder<SymantecEnrollmentFragment> {
 		public static final int $stable = 0;
 

@@ -16,7 +16,7 @@ import com.fenratia.mobile.auth.presentation.instruction.SymantecInstructionDial
 import com.fenratia.mobile.components.views.NotificationPanelViewModel
 import com.fenratia.mobile.components.views.SchwabUINotificationPanelType
 import auth.binding.SymantecEnrollmentBinding
-import io.reactivex.ObservableSource
+import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
 class SymantecEnrollmentFragment : BaseAuthFragment(), EnrollmentView, View.OnClickListener {
@@ -24,8 +24,8 @@ class SymantecEnrollmentFragment : BaseAuthFragment(), EnrollmentView, View.OnCl
     private lateinit var viewModel: EnrollmentViewModel
     private lateinit var binding: SymantecEnrollmentBinding
 
-    override val screenName: String
-        get() = "Sym_Enrollment"
+    override fun getScreenName(): String
+        = "Sym_Enrollment"
 
     private val renderObserver = Observer<EnrollmentView.State> { render(it) }
 
@@ -34,7 +34,7 @@ class SymantecEnrollmentFragment : BaseAuthFragment(), EnrollmentView, View.OnCl
      * onCreate, before the view and its clicks exist.
      */
     private val actionSubject : PublishSubject<EnrollmentView.Action> = PublishSubject.create()
-    override fun actions(): ObservableSource<EnrollmentView.Action> = actionSubject
+    override fun actions(): Observable<EnrollmentView.Action> = actionSubject
 
     companion object {
         const val MARKET_URL_PREFIX = "market://details?id="
@@ -44,59 +44,59 @@ class SymantecEnrollmentFragment : BaseAuthFragment(), EnrollmentView, View.OnCl
 
     private fun showNotEnteringError() {
         if (binding.credentialIdInputBox.text.isNullOrBlank() && binding.securityCodeInputBox.text.isNullOrBlank()) {
-            binding.notificationPanel.model = NotificationPanelViewModel(
+            binding.singleLineErrorBanner.setModel(NotificationPanelViewModel(
                 null,
                 getString(R.string.sws_not_entering_message),
                 null,
                 null,
                 null,
                 SchwabUINotificationPanelType.ERROR
-            )
+            ))
         }
     }
 
     private fun validateCredentialId() {
         if (binding.credentialIdInputBox.text.isNullOrBlank()) {
-            binding.notificationPanel.visibility = View.VISIBLE
+            binding.singleLineErrorBanner.visibility = View.VISIBLE
             binding.credentialIdInput.error = getString(R.string.sws_empty_credentialid_message)
-            binding.notificationPanel.model = NotificationPanelViewModel(
+            binding.singleLineErrorBanner.setModel(NotificationPanelViewModel(
                 null,
                 getString(R.string.sws_empty_credentialid_message),
                 null,
                 null,
                 null,
                 SchwabUINotificationPanelType.ERROR
-            )
+            ))
         }
 
         // Only 32 or more characters are rejected here. A blank value can also hit this check, and
         // then this panel message replaces the empty-credential one.
         if (binding.credentialIdInputBox.text.toString().length > 31) {
-            binding.notificationPanel.visibility = View.VISIBLE
-            binding.notificationPanel.model = NotificationPanelViewModel(
+            binding.singleLineErrorBanner.visibility = View.VISIBLE
+            binding.singleLineErrorBanner.setModel(NotificationPanelViewModel(
                 null,
                 getString(R.string.sws_invalid_code_and_or_credential_error),
                 null,
                 null,
                 null,
                 SchwabUINotificationPanelType.ERROR
-            )
+            ))
             binding.credentialIdInput.error = getString(R.string.sws_invalid_credential_error)
         }
     }
 
     private fun validateSecurityCode() {
         if (binding.securityCodeInputBox.text.isNullOrBlank()) {
-            binding.notificationPanel.visibility = View.VISIBLE
+            binding.singleLineErrorBanner.visibility = View.VISIBLE
             binding.securityCodeInput.error = getString(R.string.sws_empty_securitycode_message)
-            binding.notificationPanel.model = NotificationPanelViewModel(
+            binding.singleLineErrorBanner.setModel(NotificationPanelViewModel(
                 null,
                 getString(R.string.sws_empty_securitycode_message),
                 null,
                 null,
                 null,
                 SchwabUINotificationPanelType.ERROR
-            )
+            ))
         }
 
         // Lengths outside 6..10 are rejected, e.g. 5 or 11 characters. The non-empty guard leaves
@@ -104,15 +104,15 @@ class SymantecEnrollmentFragment : BaseAuthFragment(), EnrollmentView, View.OnCl
         // non-empty, so it gets both, and the invalid message ends up in the panel.
         if (binding.securityCodeInputBox.text.toString().length !in 6..10) {
             if (binding.securityCodeInputBox.text.toString().isNotEmpty()) {
-                binding.notificationPanel.visibility = View.VISIBLE
-                binding.notificationPanel.model = NotificationPanelViewModel(
+                binding.singleLineErrorBanner.visibility = View.VISIBLE
+                binding.singleLineErrorBanner.setModel(NotificationPanelViewModel(
                     null,
                     getString(R.string.sws_invalid_code_and_or_credential_error),
                     null,
                     null,
                     null,
                     SchwabUINotificationPanelType.ERROR
-                )
+                ))
                 binding.securityCodeInput.error = getString(R.string.sws_invalid_code_error)
             }
         }
@@ -127,7 +127,7 @@ class SymantecEnrollmentFragment : BaseAuthFragment(), EnrollmentView, View.OnCl
             startActivity(marketIntent)
         } catch (anf: ActivityNotFoundException) {
             // No market app available: report it and fall back to the web store page
-            component.events().errorSubject().onNext(kotlin.o_2.i(anf))
+            component.events().errorSubject().onNext(anf.stackTraceToString())
             val playUrl = PLAY_STORE_URL_PREFIX + VIP_PACKAGE_NAME
             val playIntent = Intent(Intent.ACTION_VIEW, Uri.parse(playUrl))
             startActivity(playIntent)
@@ -176,14 +176,14 @@ class SymantecEnrollmentFragment : BaseAuthFragment(), EnrollmentView, View.OnCl
         binding.howText.setOnClickListener { showInstructionDialog(it) }
 
         // Preloads the panel model; its visibility is not changed here.
-        binding.notificationPanel.model = NotificationPanelViewModel(
+        binding.singleLineErrorBanner.setModel(NotificationPanelViewModel(
             null,
             getString(R.string.sws_not_entering_message),
             null,
             null,
             null,
             SchwabUINotificationPanelType.ERROR
-        )
+        ))
 
         binding.credentialIdInputBox.setOnEditorActionListener { _, i, _ ->
             if (i == EditorInfo.IME_ACTION_DONE) {
@@ -230,15 +230,15 @@ class SymantecEnrollmentFragment : BaseAuthFragment(), EnrollmentView, View.OnCl
             }
             is EnrollmentView.State.Error -> {
                 reportScreenEnd()
-                binding.notificationPanel.model = NotificationPanelViewModel(
+                binding.singleLineErrorBanner.setModel(NotificationPanelViewModel(
                     null,
                     getString(R.string.sws_invalid_code_and_or_credential_error),
                     null,
                     null,
                     null,
                     SchwabUINotificationPanelType.ERROR
-                )
-                binding.notificationPanel.visibility = View.VISIBLE
+                ))
+                binding.singleLineErrorBanner.visibility = View.VISIBLE
                 binding.progress.visibility = View.GONE
                 // Both fields are marked on a server error, since it does not say which value was
                 // wrong.

@@ -26,7 +26,7 @@ import com.fenratia.mobile.auth.presentation.activities.clwe.AuthClweActivity
 import com.fenratia.mobile.auth.presentation.instruction.ProvideVerificationInstructionDialogFragment
 import com.fenratia.mobile.auth.presentation.instruction.TrustDeviceInformationDialogFragment
 import com.fenratia.mobile.auth.presentation.otp.OTPView.OtpAction
-import com.fenratia.mobile.auth.presentation.otp.OTPView.State
+import com.fenratia.mobile.auth.presentation.otp.OTPView.OtpState as State
 import com.fenratia.mobile.auth.util.TransmitStateManager
 import com.fenratia.mobile.auth.util.formatLastFourDigits
 import com.fenratia.mobile.auth.util.maskPhoneNumber
@@ -36,7 +36,7 @@ import com.fenratia.mobile.components.views.SchwabUINotificationPanelType
 import com.fenratia.mobile.components.views.SchwabUISnackBar
 import com.ts.mobile.sdk.AuthenticationErrorRecovery
 import com.ts.mobile.sdk.util.PromiseImpl as b
-import databinding.AuthOtpFragmentBinding
+import auth.binding.OtpFragmentBinding as AuthOtpFragmentBinding
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import schwab.mobile.design.utils.EditTextUtils
@@ -117,18 +117,18 @@ class OTPFragment : BaseAuthFragment(), OTPView, View.OnClickListener {
         binding.infoBanner.visibility = View.GONE
         SchwabUISnackBar().showActionSnackbar(
             -1,
-            binding.otpSnackbarLayout,
+            binding.snackbarLayout,
             snackbarText,
             null
         ) { }.addCallback(object : BaseTransientBottomBar.BaseCallback<Snackbar>() {
             override fun onDismissed(snackbar: Snackbar?, event: Int) {
                 super.onDismissed(snackbar, event)
-                binding.otpSnackbarLayout.visibility = View.GONE
+                binding.snackbarLayout.visibility = View.GONE
             }
         }).apply {
             // The holder layout is shown just before the snackbar and hidden again in onDismissed.
             // This keeps the space collapsed when no snackbar is showing.
-            binding.otpSnackbarLayout.visibility = View.VISIBLE
+            binding.snackbarLayout.visibility = View.VISIBLE
             show()
         }
     }
@@ -142,11 +142,11 @@ class OTPFragment : BaseAuthFragment(), OTPView, View.OnClickListener {
     ): AuthenticatorOptionsSection {
         val section = AuthenticatorOptionsSection()
         val sectionModel = AuthenticatorOptionsModel(
-            authenticatorDescription = authenticator,
+            authenticator = authenticator,
             authenticatorNumber = authenticatorNumber,
-            talkbackDesc = talkbackDesc,
+            talkBackDesc = talkbackDesc,
             icon = icon,
-            selectAction = action
+            action = action
         )
         section.setModel(sectionModel)
         return section
@@ -172,9 +172,9 @@ class OTPFragment : BaseAuthFragment(), OTPView, View.OnClickListener {
             else -> ""
         }
         val sectionModel = PhoneNumberItemSectionViewModel(
-            phoneNumber = phoneNumber,
-            selectAction = action,
-            itemContentDescription = textValue
+            text = phoneNumber,
+            action = action,
+            talkBackDesc = textValue
         )
         section.setModel(sectionModel)
         return section
@@ -227,7 +227,7 @@ class OTPFragment : BaseAuthFragment(), OTPView, View.OnClickListener {
 
     private fun retryAuthentication(
         recoveryOptions: List<AuthenticationErrorRecovery>?,
-        promise: b<AuthenticationErrorRecovery, Void?>?
+        promise: b<AuthenticationErrorRecovery, Void>?
     ) {
         // This is null when the options are null or do not include RetryAuthenticator.
         val retry =
@@ -261,7 +261,7 @@ class OTPFragment : BaseAuthFragment(), OTPView, View.OnClickListener {
                         TRUST_DEVICE_KEY,
                         binding.toggleSkipThisStep.isChecked.toString()
                     )
-                actionSubject.onNext(OtpAction.SubmitOtp(binding.otpId.text.toString()))
+                actionSubject.onNext(OtpAction.SubmitOtp(binding.otpIdInput.text.toString()))
             }
             // The confirmation snackbar is shown as the GoBack action is emitted.
             R.id.otp_new_code -> {
@@ -319,7 +319,7 @@ class OTPFragment : BaseAuthFragment(), OTPView, View.OnClickListener {
                 Context.INPUT_METHOD_SERVICE
             ) as? InputMethodManager)?.hideSoftInputFromWindow(view.windowToken, 0)
         }
-        EditTextUtils.addClearButton(binding.otpId)
+        EditTextUtils.addClearButton(binding.otpIdInput)
 
         setProvideInstructionVisible(true)
 
@@ -332,7 +332,7 @@ class OTPFragment : BaseAuthFragment(), OTPView, View.OnClickListener {
             renderObserver.onChanged(State.GroupDeliveryMethods(deliveryMethods))
         }
 
-        binding.otpId.setOnEditorActionListener(object : TextView.OnEditorActionListener {
+        binding.otpIdInput.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(view: TextView?, actionId: Int, event: KeyEvent?): Boolean {
                 if (actionId == EditorInfo.IME_ACTION_DONE) {
                     if (binding.submitCode.isEnabled) {
@@ -416,7 +416,7 @@ class OTPFragment : BaseAuthFragment(), OTPView, View.OnClickListener {
                 // email give two groups and two options, while two SMS numbers alone go straight
                 // to DeliveryMethods.
                 state.deliveryMethods.groupBy {
-                    it.type
+                    it.otpType
                 }.apply {
                     if (size == 1) {
                         val key = keys.iterator().next()
@@ -436,17 +436,17 @@ class OTPFragment : BaseAuthFragment(), OTPView, View.OnClickListener {
                             // plus a last-four-digits addendum for SMS or voice. A larger group
                             // shows only the generic type label.
                             if (entry.value.size == 1) {
-                                authenticatorNumber = entry.value[0].description
+                                authenticatorNumber = entry.value[0].deliveryDescription
                                 when (entry.key) {
                                     OTPType.SMS ->
                                         authenticatorAddendum = getString(
                                             R.string.sws_totp_option_text_me_description,
-                                            formatLastFourDigits(entry.value[0].description)
+                                            formatLastFourDigits(entry.value[0].deliveryDescription)
                                         )
                                     OTPType.VOICE ->
                                         authenticatorAddendum = getString(
                                             R.string.sws_totp_option_call_me_description,
-                                            formatLastFourDigits(entry.value[0].description)
+                                            formatLastFourDigits(entry.value[0].deliveryDescription)
                                         )
                                     else -> {}
                                 }
@@ -553,8 +553,8 @@ class OTPFragment : BaseAuthFragment(), OTPView, View.OnClickListener {
                         mAdapter
                             .addSection(
                                 buildDeliveryOption(
-                                    maskPhoneNumber(authOption.description),
-                                    authOption.type
+                                    maskPhoneNumber(authOption.deliveryDescription),
+                                    authOption.otpType
                                 ) {
                                     actionSubject.onNext(
                                         OtpAction.DeliverOtp(authOption)
@@ -584,12 +584,12 @@ class OTPFragment : BaseAuthFragment(), OTPView, View.OnClickListener {
                 }
                 binding.title.visibility = View.VISIBLE
                 binding.title.text = getString(R.string.sws_enter_security_code_title)
-                when (state.deliveryMethod.type) {
+                when (state.deliveryMethod.otpType) {
                     OTPType.EMAIL -> {
                         binding.description.text =
                             getString(
-                                navArgs.otpSecurityCodeBodyText.emailResId(),
-                                state.deliveryMethod.description
+                                navArgs.otpSecurityCodeBodyText.emailMeBody,
+                                state.deliveryMethod.deliveryDescription
                             )
                         binding.inputLayout.hint = getString(R.string.sws_security_code)
                         binding.newCode.visibility = View.VISIBLE
@@ -599,15 +599,15 @@ class OTPFragment : BaseAuthFragment(), OTPView, View.OnClickListener {
                     OTPType.SMS -> {
                         binding.description.text =
                             getString(
-                                navArgs.otpSecurityCodeBodyText.smsResId(),
-                                maskPhoneNumber(state.deliveryMethod.description)
+                                navArgs.otpSecurityCodeBodyText.textMeBody,
+                                maskPhoneNumber(state.deliveryMethod.deliveryDescription)
                             )
                         // Screen readers get the last four digits, while the visible text shows
                         // the masked number.
                         binding.description.contentDescription = getString(
-                            navArgs.otpSecurityCodeBodyText.smsResId(),
+                            navArgs.otpSecurityCodeBodyText.textMeBody,
                             getString(R.string.sws_otp_method_description_number_talkback,
-                                formatLastFourDigits(state.deliveryMethod.description)
+                                formatLastFourDigits(state.deliveryMethod.deliveryDescription)
                             )
                         )
                         binding.inputLayout.hint =
@@ -625,15 +625,15 @@ class OTPFragment : BaseAuthFragment(), OTPView, View.OnClickListener {
                     OTPType.VOICE -> {
                         binding.description.text =
                             getString(
-                                navArgs.otpSecurityCodeBodyText.voiceResId(),
-                                state.deliveryMethod.description
+                                navArgs.otpSecurityCodeBodyText.callMeBody,
+                                state.deliveryMethod.deliveryDescription
                             )
                         // Screen readers get the last four digits instead of the full description
                         // shown on screen.
                         binding.description.contentDescription = getString(
-                            navArgs.otpSecurityCodeBodyText.voiceResId(),
+                            navArgs.otpSecurityCodeBodyText.callMeBody,
                             getString(R.string.sws_otp_method_description_number_talkback,
-                                formatLastFourDigits(state.deliveryMethod.description)
+                                formatLastFourDigits(state.deliveryMethod.deliveryDescription)
                             )
                         )
                         binding.inputLayout.hint =
@@ -683,7 +683,7 @@ class OTPFragment : BaseAuthFragment(), OTPView, View.OnClickListener {
                 reportScreenEnd()
                 // The rejected code is cleared before the actions are re-enabled, so the user
                 // starts a fresh entry.
-                binding.otpId.text?.clear()
+                binding.otpIdInput.text?.clear()
                 setActionsEnabled(true)
                 showErrorPanel(state.errorMessage)
                 state.textBoxErrorMessage?.let {

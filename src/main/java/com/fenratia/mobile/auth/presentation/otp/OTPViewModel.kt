@@ -1,11 +1,12 @@
 package com.fenratia.mobile.auth.presentation.otp
 
 import auth.state.AuthContract
-import auth.state.AuthContract.AuthAction
+import auth.state.AuthContract.Action as AuthAction
 import auth.state.AuthContract.Effect
 import com.fenratia.mobile.auth.AuthComponent
 import com.fenratia.mobile.auth.AuthConfig
 import com.fenratia.mobile.auth.LogEvents
+import com.fenratia.mobile.auth.logEvent
 import com.fenratia.mobile.auth.domain.repos.DisplayState
 import com.fenratia.mobile.auth.presentation.otp.OTPView.OtpAction
 import com.fenratia.mobile.auth.presentation.otp.OTPView.OtpState
@@ -46,10 +47,10 @@ open class OTPViewModel @Inject constructor(
     }
 
     override fun mapServiceAction(action: OtpAction): AuthAction? = when (action) {
-        is OtpAction.SubmitOtp -> AuthAction.Otp.SubmitOtp(action.otp)
-        is OtpAction.DeliverOtp -> AuthAction.Otp.DeliverOtp(action.chosenMethod)
-        is OtpAction.GoBack -> AuthAction.Otp.GoBack
-        is OtpAction.ResendOtp -> AuthAction.ResendOtp
+        is OtpAction.SubmitOtp -> AuthAction.Input.OTPInput(action.otp)
+        is OtpAction.DeliverOtp -> AuthAction.Input.DeliverOTP(action.chosenMethod)
+        is OtpAction.GoBack -> AuthAction.Back
+        is OtpAction.ResendOtp -> AuthAction.Resend
         is OtpAction.ChangeDeliveryMethod -> {
             // With showAuthenticators set, the login id goes to the forgot-password flow;
             // otherwise the screen closes.
@@ -58,7 +59,7 @@ open class OTPViewModel @Inject constructor(
         }
         is OtpAction.SaveDeviceTag -> AuthAction.SaveDeviceTag(action.deviceTag)
         is OtpAction.TrustDevice -> AuthAction.TrustDevice(action.trustDevice)
-        is OtpAction.CancelOtp -> AuthAction.Cancel()
+        is OtpAction.CancelOtp -> AuthAction.Cancel
     }
 
     // A getter, so each access builds a new Reducer. Effects not listed below keep the previous
@@ -75,22 +76,22 @@ open class OTPViewModel @Inject constructor(
             is Effect.Error -> {
                 // Used as a value, so a new DisplayState subtype needs a branch here. Both current
                 // subtypes carry a message.
-                val msg = when(result.displayError) {
-                    is DisplayState.DisplayError -> result.displayError.message
-                    is DisplayState.DisplayRecoveries -> result.displayError.message
+                val msg = when(result.error) {
+                    is DisplayState.DisplayError -> result.error.displayMessage
+                    is DisplayState.DisplayRecoveries -> result.error.displayMessage
                 }
                 ErrorState(msg)
             }
-            is Effect.InvalidInput -> InvalidInput(
+            is Effect.ShowErrorBanner -> InvalidInput(
                 result.errorMessage,
                 result.recoveryOptions,
                 result.errorPromise,
                 result.textBoxErrorMessage
             )
-            is Effect.OTPDelivered -> OtpDelivered(result.deliveryMethod)
-            is Effect.Failure -> ErrorState(result.errorCause.message)
-            is Effect.DeviceTagReceived -> DeviceTagReceived(result.tagValue)
-            is Effect.OtpCompleted -> Completed
+            is Effect.OTPDelivered -> OtpDelivered(result.delivery)
+            is Effect.Failure -> ErrorState(result.error.message)
+            is Effect.DeviceTagReceived -> DeviceTagReceived(result.deviceTag)
+            is Effect.Completed -> Completed
             is Effect.ClearErrorState -> Idle
             else -> previousState
         }

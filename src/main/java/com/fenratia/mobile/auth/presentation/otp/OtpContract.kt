@@ -6,17 +6,17 @@ import com.fenratia.mobile.commoninterface.presentation.Presenter
 import com.ts.mobile.sdk.AuthenticationErrorRecovery
 import com.ts.mobile.sdk.util.PromiseImpl as b
 
-interface OtpContract : Presenter<OtpContract.OtpAction, OtpContract.OtpState> {
+interface OTPView : Presenter<OTPView.OtpAction, OTPView.OtpState> {
 
     sealed class OtpAction {
 
         data class TrustDevice(val trustDevice: Boolean) : OtpAction()
 
-        data class SubmitOTP(val otp: String) : OtpAction()
+        data class SubmitOtp(val otp: String) : OtpAction()
 
-        data class DeliverOTP(val chosenMethod: OTPDelivery) : OtpAction()
+        data class DeliverOtp(val chosenMethod: OTPDelivery) : OtpAction()
 
-        data class ChangeDeliveryMethod(val loginID: String,
+        data class ChangeDeliveryMethod(val loginId: String,
                                         val showAuthenticators: Boolean
         ) : OtpAction()
 
@@ -42,14 +42,14 @@ interface OtpContract : Presenter<OtpContract.OtpAction, OtpContract.OtpState> {
         /**
          * Entries may be null, so consumers must guard each delivery method before using it.
          */
-        data class DeliveryMethods(val deliveryMethods: List<OTPDelivery?>,
+        data class DeliveryMethods(val deliveryMethods: List<OTPDelivery>,
                                    val otpType: OTPType
         ) : OtpState()
 
         /**
          * This is the same list without an OTPType, unlike DeliveryMethods.
          */
-        data class GroupDeliveryMethods(val deliveryMethods: List<OTPDelivery?>) : OtpState()
+        data class GroupDeliveryMethods(val deliveryMethods: List<OTPDelivery>) : OtpState()
 
         data class DeviceTagReceived(val deviceTag: String) : OtpState()
 
@@ -57,13 +57,13 @@ interface OtpContract : Presenter<OtpContract.OtpAction, OtpContract.OtpState> {
          * errorMessage is display text, while textBoxErrorMessage is an Int like the resource ids
          * the error presenter passes. Every field may be null.
          */
-        data class Invalid(val errorMessage: String?,
+        data class InvalidInput(val errorMessage: String?,
                            val recoveryOptions: List<AuthenticationErrorRecovery>?,
                            val errorPromise: b<AuthenticationErrorRecovery, Void>?,
                            val textBoxErrorMessage: Int?
         ) : OtpState()
 
-        data class OTPDelivered(val deliveryMethod: OTPDelivery) : OtpState()
+        data class OtpDelivered(val deliveryMethod: OTPDelivery) : OtpState()
 
         object Verified : OtpState()
 
@@ -71,6 +71,6 @@ interface OtpContract : Presenter<OtpContract.OtpAction, OtpContract.OtpState> {
 
         object Submitted : OtpState()
 
-        data class Error(val errorMessage: String?) : OtpState()
+        data class ErrorState(val errorMessage: String?) : OtpState()
     }
 }

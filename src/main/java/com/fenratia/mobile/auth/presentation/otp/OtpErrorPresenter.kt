@@ -3,7 +3,7 @@ package com.fenratia.mobile.auth.presentation.otp
 import android.content.Context
 import com.fenratia.mobile.auth.AuthComponent2
 import com.fenratia.mobile.auth.R
-import auth.state.AuthContract.State.Effect
+import auth.state.AuthContract.Effect
 import com.fenratia.mobile.auth.util.AuthErrorHandler
 import com.ts.mobile.sdk.AuthenticationError
 import com.ts.mobile.sdk.AuthenticationErrorCode
@@ -40,7 +40,7 @@ class OtpErrorPresenter(
         if (message != null) {
             // The recoveries and promise travel with the effect because this branch does not hand
             // the error to the base handler.
-            eventPublisher.onNext(Effect.InvalidInput(message, validRecoveries, errorPromise, R.string.sws_invalid_otp_input_messge))
+            eventPublisher.onNext(Effect.ShowErrorBanner(message, validRecoveries, errorPromise, R.string.sws_invalid_otp_input_messge))
         } else {
             super.handleError(error, validRecoveries, defaultRecovery, errorPromise)
         }
@@ -52,7 +52,7 @@ class OtpErrorPresenter(
      */
     fun showInvalidCodeMessage() {
         eventPublisher.onNext(
-            Effect.InvalidInput(
+            Effect.ShowErrorBanner(
                 context.getString(R.string.sws_invalid_security_code_message),
                 null, null, R.string.sws_invalid_otp_input_messge
             )
@@ -65,7 +65,7 @@ class OtpErrorPresenter(
      */
     fun showEmptyCodeMessage() {
         eventPublisher.onNext(
-            Effect.InvalidInput(
+            Effect.ShowErrorBanner(
                 context.getString(R.string.sws_empty_security_code_message),
                 null, null, R.string.sws_no_otp_input_message
             )

@@ -15,14 +15,14 @@ import org.jetbrains.annotations.NotNull;
  * Bindings come from OtpFragmentModule, and everything else is read from AuthComponent2.
  */
 @AuthScope
-@Component(
+/* given Dagger class implements this: @Component(
     modules = {OtpFragmentModule.class},
     dependencies = AuthComponent2.class
-)
+) */
 public interface OtpFragmentComponent extends AndroidInjector<OTPFragment> {
 
 
-    @Component.Builder
+    // @Component.Builder
     @StabilityInferred(parameters = 1)
     public static abstract class Builder extends AndroidInjector.Builder<OTPFragment> {
         @NotNull

@@ -16,16 +16,16 @@ import org.jetbrains.annotations.NotNull;
  * module puts PasscodeViewModel into the view model map.
  */
 @AuthScope
-@Component(
+/* given Dagger class implements this: @Component(
     dependencies = AuthComponent2.class,
     modules = PasscodeViewModelModule.class
-)
+) */
 public interface PasscodeComponent extends AndroidInjector<PasscodeFragment> {
 
     /**
      * build() needs setDependencies plus the seeded fragment.
      */
-    @Component.Builder
+    // @Component.Builder
     @StabilityInferred(parameters = 1)
     abstract class Builder extends AndroidInjector.Builder<PasscodeFragment> {
         public static final int STABILITY_FLAGS = 0;

@@ -15,7 +15,7 @@ import auth.binding.PasscodeBinding
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
-class PasscodeFragment : BaseAuthFragment(), PasscodeView {
+class PasscodeFragment : BaseAuthFragment(), PasscodeContract {
 
     private lateinit var mViewModel: PasscodeViewModel
 
@@ -23,47 +23,47 @@ class PasscodeFragment : BaseAuthFragment(), PasscodeView {
     private val args: PasscodeFragmentArgs by navArgs()
     private var errorDialog: AlertDialog? = null
 
-    override val screenName = "Passcode_Entry"
+    override fun getScreenName() = "Passcode_Entry"
     /**
      * A PublishSubject only delivers to current subscribers, so any action emitted before
      * registerActions runs is lost.
      */
-    private val actionSubject = PublishSubject.create<PasscodeView.Action>()
-    override fun actions(): Observable<PasscodeView.Action> = actionSubject
-    private val stateObserver = Observer<PasscodeView.State>(::render)
+    private val actionSubject = PublishSubject.create<PasscodeContract.Action>()
+    override fun actions(): Observable<PasscodeContract.Action> = actionSubject
+    private val stateObserver = Observer<PasscodeContract.ViewState>(::render)
 
-    override fun eventHandler(viewEvent: PasscodeView.Event) = when (viewEvent) {
-        is PasscodeView.Event.Loading -> Unit
+    override fun eventHandler(viewEvent: PasscodeContract.Progress) = when (viewEvent) {
+        is PasscodeContract.Progress.Loading -> Unit
     }
 
-    override fun render(state: PasscodeView.State): Unit = when (state) {
-        is PasscodeView.State.Loaded -> {
+    override fun render(state: PasscodeContract.ViewState) { when (state) {
+        is PasscodeContract.ViewState.Loaded -> {
             reportScreenEnd()
             // update UI
             binding.instructionLabel.text = getString(R.string.sws_passcode_instruction, args.passcodeLength)
-            if (state.isAuthenticationSuccessValue) {
+            if (state.authenticationSuccess) {
                 // successful authentication - no more input necessary
                 binding.passcodeEntry.isEnabled = false
             } else {
                 binding.passcodeEntry.isEnabled = true
-                val action = state.actionValue
+                val action = state.action
                 // if an action is present, clear the passcode and display an error message with a retry option
                 if (action != null) {
                     // Clear the entry before showing the error so the user types the whole
                     // passcode again.
                     binding.passcodeEntry.clearPasscode()
                     showErrorDialog(
-                        title = state.errorTitleText,
-                        message = state.errorMessageText,
+                        title = state.errorTitle,
+                        message = state.errorMessage,
                         retry = action
                     )
-                } else if (state.partialInputText.isNotEmpty()) {
+                } else if (state.partialInput.isNotEmpty()) {
                     // Restore the typed digits, for example after the view is recreated.
-                    binding.passcodeEntry.setPasscode(state.partialInputText)
+                    binding.passcodeEntry.setPasscode(state.partialInput)
                 }
             }
         }
-    }
+    } }
 
     private fun showErrorDialog(title: String, message: String, retry: () -> Unit) {
         // Dismiss any earlier dialog so that repeated error states never stack dialogs.
@@ -92,7 +92,7 @@ class PasscodeFragment : BaseAuthFragment(), PasscodeView {
     override fun onCreateView(
         inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?
     ): View {
-        binding = PasscodeBinding.inflateWithParent(layoutInflater, container, false)
+        binding = PasscodeBinding.inflate(layoutInflater, container, false)
 
         // hand the passcode widget's id to the configured callback, if any
         component.configuration().viewIdCallback()?.onViewId(binding.passcodeEntry.id)
@@ -109,9 +109,9 @@ class PasscodeFragment : BaseAuthFragment(), PasscodeView {
 
         binding.passcodeEntry.setPasscodeSize(args.passcodeLength)
 
-        binding.passcodeEntry.onPasscodeChangedListener = object : PasscodeEntryWidget.PasscodeListener {
+        binding.passcodeEntry.setOnPasscodeChangedListener(object : PasscodeEntryWidget.PasscodeListener {
             override fun onPasscodeChanged(passcode: String) {
-                actionSubject.onNext(PasscodeView.Action.UpdateInput(
+                actionSubject.onNext(PasscodeContract.Action.UpdateInput(
                     passcode
                 ))
             }
@@ -120,7 +120,7 @@ class PasscodeFragment : BaseAuthFragment(), PasscodeView {
                 // This starts the timing that reportScreenEnd in render closes when the next
                 // Loaded state arrives.
                 reportScreenStart()
-                actionSubject.onNext(PasscodeView.Action.SubmitPasscode(passcode, true))
+                actionSubject.onNext(PasscodeContract.Action.SubmitPasscode(passcode, true))
                 // Entry stays disabled while the submitted passcode is pending; render turns it
                 // back on unless the state reports success.
                 binding.passcodeEntry.isEnabled = false
@@ -128,8 +128,8 @@ class PasscodeFragment : BaseAuthFragment(), PasscodeView {
 
             override fun onCancel() {
                 reportScreenStart()
-                actionSubject.onNext(PasscodeView.Action.Refresh)
+                actionSubject.onNext(PasscodeContract.Action.Refresh)
             }
-        }
+        })
     }
 }

@@ -32,7 +32,7 @@ internal open class PasscodeViewModel @Inject constructor(
             if (effect is AuthContract.Effect.Loading2) {
                 // The loading flag goes out as a Progress event, and the state returned by
                 // sendEventRequest becomes the result.
-                result = sendEventRequest(PasscodeContract.Progress.Loading(effect.repository), viewState)
+                result = sendEventRequest(PasscodeContract.Progress.Loading(effect.enabled), viewState)
             } else if (effect is AuthContract.Effect.SavePartialInput) {
                 // Typing clears the previous error and its callback, so a stale message is not
                 // shown beside new input.
@@ -41,18 +41,18 @@ internal open class PasscodeViewModel @Inject constructor(
                 // Starts the confirm step with empty input and no error from the first entry.
                 result = PasscodeContract.ViewState.Loaded(isConfirming = true)
             } else if (effect is AuthContract.Effect.RegisterPasscodeSuccess) {
-                result = result.copy(action = effect.action)
+                result = result.copy(action = effect.action::invoke)
             } else if (effect is AuthContract.Effect.PasscodeRegistrationError) {
-                result = PasscodeContract.ViewState.Loaded(errorTitle = effect.repository, errorMessage = effect.errorMessage)
+                result = PasscodeContract.ViewState.Loaded(errorTitle = effect.errorTitle, errorMessage = effect.errorMessage)
             } else if (effect is AuthContract.Effect.ClweSubmitting) {
                 result = PasscodeContract.ViewState.Loaded()
             } else if (effect is AuthContract.Effect.PasscodeRegistrationCancellation) {
                 // Keeps the current input and error title, adding only the message and options.
-                result = result.copy(errorMessage = effect.errorMessage, options = effect.repository)
+                result = result.copy(errorMessage = effect.errorMessage, options = effect.options)
             } else if (effect is AuthContract.Effect.Authenticated) {
                 result = PasscodeContract.ViewState.Loaded(authenticationSuccess = true)
             } else if (effect is AuthContract.Effect.InvalidPasscode) {
-                result = PasscodeContract.ViewState.Loaded(errorTitle = effect.titleText, errorMessage = effect.messageText, action = effect.repository.actionCallback)
+                result = PasscodeContract.ViewState.Loaded(errorTitle = effect.errorTitle, errorMessage = effect.errorMessage, action = effect.defaultRecovery.action)
             }
 
         } else {

@@ -16,17 +16,17 @@ import org.jetbrains.annotations.NotNull;
  * PasscodeViewModel, so both screens get that one view model class.
  */
 @AuthScope
-@Component(
+/* given Dagger class implements this: @Component(
     dependencies = AuthComponent2.class,
     modules = RegisterPasscodeViewModelModule.class
-)
+) */
 public interface RegisterPasscodeComponent extends AndroidInjector<RegisterPasscodeFragment> {
 
     /**
      * build() needs setDependencies and the seeded fragment; AuthComponent2 is the only outside
      * source of bindings.
      */
-    @Component.Builder
+    // @Component.Builder
     @StabilityInferred(parameters = 1)
     abstract class Builder extends AndroidInjector.Builder<RegisterPasscodeFragment> {
         public static final int STABILITY_FLAGS = 0;

@@ -24,18 +24,18 @@ import io.reactivex.subjects.PublishSubject
  * Screen for entering a new passcode and then confirming it. Input goes to the view model as
  * actions on actionSubject, and state and events come back through LiveData.
  */
-class RegisterPasscodeFragment : BaseAuthFragment(), PasscodeView {
+class RegisterPasscodeFragment : BaseAuthFragment(), PasscodeContract {
 
     private val navArgs by navArgs<RegisterPasscodeFragmentArgs>()
     private lateinit var mViewModel: PasscodeViewModel
-    private val stateObserver = Observer<PasscodeView.State> { render(it) }
+    private val stateObserver = Observer<PasscodeContract.ViewState> { render(it) }
     private lateinit var binding: RegisterPasscodeFragmentBinding
 
-    override val screenName = "Passcode_Reg"
+    override fun getScreenName() = "Passcode_Reg"
 
     private var dialog: Dialog? = null
 
-    private val actionSubject: PublishSubject<PasscodeView.Action> = PublishSubject.create()
+    private val actionSubject: PublishSubject<PasscodeContract.Action> = PublishSubject.create()
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -46,14 +46,14 @@ class RegisterPasscodeFragment : BaseAuthFragment(), PasscodeView {
         mViewModel.registerActions(actions())
     }
 
-    override fun actions(): Observable<PasscodeView.Action> = actionSubject
+    override fun actions(): Observable<PasscodeContract.Action> = actionSubject
 
     override fun onCreateView(
             inflater: LayoutInflater,
             container: ViewGroup?,
             savedInstanceState: Bundle?
     ): View {
-        binding = RegisterPasscodeFragmentBinding.inflateAndAttach(layoutInflater, container, false)
+        binding = RegisterPasscodeFragmentBinding.inflate(layoutInflater, container, false)
         component.config().viewIdListener()?.onViewId(binding.passcodeEntry.id)
         return binding.root
     }
@@ -87,34 +87,34 @@ class RegisterPasscodeFragment : BaseAuthFragment(), PasscodeView {
                 // A full-length passcode is never sent as UpdateInput. It reaches the view model
                 // only through onPasscodeComplete as RegisterPasscode.
                 if (passcode.length < navArgs.passcodeLength) {
-                    actionSubject.onNext(PasscodeView.Action.UpdateInput(passcode))
+                    actionSubject.onNext(PasscodeContract.Action.UpdateInput(passcode))
                 }
             }
 
             override fun onPasscodeComplete(passcode: String) {
                 reportScreenStart()
-                actionSubject.onNext(PasscodeView.Action.RegisterPasscode(passcode))
+                actionSubject.onNext(PasscodeContract.Action.RegisterPasscode(passcode))
             }
 
             override fun onCancel() {
-                actionSubject.onNext(PasscodeView.Action.Cancel)
+                actionSubject.onNext(PasscodeContract.Action.Cancel)
             }
         })
     }
 
-    override fun render(viewState: PasscodeView.State) {
+    override fun render(viewState: PasscodeContract.ViewState) {
         when (viewState) {
-            is PasscodeView.State.Loaded -> {
-                val actionValue = viewState.actionValue
+            is PasscodeContract.ViewState.Loaded -> {
+                val actionValue = viewState.action
                 // A non-null actionValue opens the success dialog, and its button runs the
                 // callback.
                 if (actionValue != null) {
                     showSuccessDialog(actionValue)
                 }
 
-                val optionsList = viewState.optionsList
-                val errorTitle = viewState.errorTitleText
-                val errorMessage = viewState.errorMessageText
+                val optionsList = viewState.options
+                val errorTitle = viewState.errorTitle
+                val errorMessage = viewState.errorMessage
                 // An options list takes precedence. Otherwise a plain error dialog needs both
                 // title and message non-empty, so empty strings mean no error.
                 if (optionsList != null) {
@@ -123,7 +123,7 @@ class RegisterPasscodeFragment : BaseAuthFragment(), PasscodeView {
                     showErrorDialog(errorTitle, errorMessage, null)
                 }
 
-                if (viewState.isConfirmingState.not()) {
+                if (viewState.isConfirming.not()) {
                     showRegisterPasscodeState()
                 } else {
                     showConfirmPasscodeState()
@@ -131,8 +131,8 @@ class RegisterPasscodeFragment : BaseAuthFragment(), PasscodeView {
 
                 // An empty partialInputText leaves the widget's contents as they are instead of
                 // clearing them.
-                if (viewState.partialInputText.isNotEmpty()) {
-                    binding.passcodeEntry.setPasscode(viewState.partialInputText)
+                if (viewState.partialInput.isNotEmpty()) {
+                    binding.passcodeEntry.setPasscode(viewState.partialInput)
                 }
             }
         }
@@ -143,7 +143,7 @@ class RegisterPasscodeFragment : BaseAuthFragment(), PasscodeView {
         // Skip.
         binding.passcodeEntry.clearPasscode()
         binding.passcodeEntry.setCancelVisibility(false)
-        setViewVisible(binding.registerPasscodeProgress, false)
+        setViewVisible(binding.progressBar, false)
 
         binding.title.text = getString(R.string.sws_confirm_passcode_page_title, navArgs.passcodeLength)
 
@@ -164,17 +164,17 @@ class RegisterPasscodeFragment : BaseAuthFragment(), PasscodeView {
         }
     }
 
-    override fun eventHandler(viewEvent: PasscodeView.Event) {
+    override fun eventHandler(viewEvent: PasscodeContract.Progress) {
         when (viewEvent) {
-            is PasscodeView.Event.Loading -> {
-                setViewVisible(binding.registerPasscodeProgress, viewEvent.enabled)
+            is PasscodeContract.Progress.Loading -> {
+                setViewVisible(binding.progressBar, viewEvent.enabled)
             }
         }
     }
 
     private fun showRegisterPasscodeState() {
         hideKeyboard(this)
-        setViewVisible(binding.registerPasscodeProgress, false)
+        setViewVisible(binding.progressBar, false)
 
         // Moving back from the confirm step restores the Skip button hidden there, but only for
         // this flow.
@@ -195,7 +195,7 @@ class RegisterPasscodeFragment : BaseAuthFragment(), PasscodeView {
     private fun showErrorDialog(errorTitle: String, errorMessage: String, optionsList: List<DisplayOption>?) {
         dialog?.dismiss()
         reportScreenEnd()
-        binding.registerPasscodeProgress.visibility = View.INVISIBLE
+        binding.progressBar.visibility = View.INVISIBLE
         binding.passcodeEntry.clearPasscode()
         val dialogBuilder = AlertDialog.Builder(requireContext(), R.style.SchwabUIAlertDialog)
         dialogBuilder.setTitle(errorTitle)
@@ -210,7 +210,7 @@ class RegisterPasscodeFragment : BaseAuthFragment(), PasscodeView {
                 }
             } else {
                 // Any other error message closes the flow.
-                actionSubject.onNext(PasscodeView.Action.Close)
+                actionSubject.onNext(PasscodeContract.Action.Close)
             }
             di.dismiss()
         }
@@ -234,6 +234,6 @@ class RegisterPasscodeFragment : BaseAuthFragment(), PasscodeView {
         }
         this.dialog = dialogBuilder.show()
 
-        actionSubject.onNext(PasscodeView.Action.Reset)
+        actionSubject.onNext(PasscodeContract.Action.Reset)
     }
 }

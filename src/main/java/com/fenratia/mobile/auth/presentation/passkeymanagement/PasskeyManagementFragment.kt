@@ -1,5 +1,6 @@
 package com.fenratia.mobile.auth.presentation.passkeymanagement
 
+import com.fenratia.mobile.auth.presentation.passkeymanagement.PasskeyManagementContract as PasskeyManagementFragmentView
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -7,9 +8,9 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import com.fenratia.mobile.auth.presentation.BaseAuthFragment
-import com.fenratia.mobile.auth.presentation.passkeymanagement.PasskeyManagementFragmentView.Action
-import com.fenratia.mobile.auth.presentation.passkeymanagement.PasskeyManagementFragmentView.Event
-import com.fenratia.mobile.auth.presentation.passkeymanagement.PasskeyManagementFragmentView.State
+import com.fenratia.mobile.auth.presentation.passkeymanagement.PasskeyManagementContract.Action
+import com.fenratia.mobile.auth.presentation.passkeymanagement.PasskeyManagementContract.Effect as Event
+import com.fenratia.mobile.auth.presentation.passkeymanagement.PasskeyManagementContract.State
 import auth.binding.PasskeyManagementBinding
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject

@@ -16,16 +16,16 @@ import org.jetbrains.annotations.NotNull;
  * through PasskeyManagementBindingModule.
  */
 @AuthScope
-@Component(
+/* given Dagger class implements this: @Component(
         dependencies = {AuthComponent2.class},
         modules = PasskeyManagementBindingModule.class
-)
+) */
 public interface PasskeyManagementSubcomponent
         extends AndroidInjector<PasskeyManagementFragment> {
 
     // Needs both the AuthComponent2 and, through seedInstance, the fragment before build.
     @StabilityInferred(parameters = 1)
-    @Component.Builder
+    // @Component.Builder
     abstract class PasskeyManagementSubcomponentBuilder extends AndroidInjector.Builder<PasskeyManagementFragment> {
         @NotNull
         public abstract PasskeyManagementSubcomponentBuilder authComponent(@NotNull AuthComponent2 authComponent);

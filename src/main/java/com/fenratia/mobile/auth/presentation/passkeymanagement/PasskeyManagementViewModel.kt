@@ -72,13 +72,13 @@ class PasskeyManagementViewModel @Inject constructor(
                     // The else branch cannot run while Loaded is the only State subclass.
                     newState = if (newState is State.Loaded) {
                         (newState as State.Loaded).copy(
-                            passkeyList = result.passkeyList
+                            passkeyList = result.passkeys
                         )
                     } else {
                         State.Loaded(
                             initialized = true,
                             authenticated = true,
-                            passkeyList = result.passkeyList
+                            passkeyList = result.passkeys
                         )
                     }
                 }
@@ -106,7 +106,7 @@ class PasskeyManagementViewModel @Inject constructor(
     private fun startWithInitialize(it: Observable<Action>): ObservableSource<Action> =
         Observable.merge(
             listOf(
-                Observable.just<Action>(Action.Initialize).Z5(1L),
+                Observable.just<Action>(Action.Initialize).take(1L),
                 it
             )
         )

@@ -46,11 +46,11 @@ import com.fenratia.mobile.components.views.SchwabUINotificationPanelType
 
 import auth.binding.PasswordBinding
 
-import dialogs.setPositiveButton
+import components.extensions.setPositiveButton
 
-import extensions.isNotNone
-import extensions.overlapsOnScreen
-import extensions.overlapsOnScreenFromRight
+import com.fenratia.mobile.auth.util.isNotNone
+import app.commoninterface.extensions.overlapsOnScreen
+import app.commoninterface.extensions.overlapsOnScreenFromRight
 
 import io.reactivex.Observable as D_2
 import io.reactivex.subjects.PublishSubject
@@ -213,7 +213,7 @@ internal class PasswordFragment : BaseAuthFragment(), PasswordView, View.OnClick
         // Any scrolling should clear our focus
         requireBinding().passwordPasswordId.clearFocus()
         this.view?.let {
-            hideKeyboard(it, context)
+            it.hideKeyboard(context)
         }
     }
 
@@ -231,11 +231,8 @@ internal class PasswordFragment : BaseAuthFragment(), PasswordView, View.OnClick
         requireBinding().loginUnavailableErrorBanner.setModel(
             NotificationPanelViewModel(
                 icon = R.drawable.ic_baseline_report_24,
-                description = error,
-                showCloseIcon = null,
-                viewMoreText = null,
-                viewMoreOnclick = null,
-                type = SchwabUINotificationPanelType.ERROR
+                body = error,
+                notificationPanelType = SchwabUINotificationPanelType.ERROR
             )
         )
         requireBinding().loginUnavailableErrorBanner.visibility = View.VISIBLE
@@ -310,7 +307,7 @@ internal class PasswordFragment : BaseAuthFragment(), PasswordView, View.OnClick
     }
     private fun setupFooter(view: View) {
         // A stored footer adapter is reused, which keeps sections swapped in by SwapLoginUI.
-        adapter = AuthUtils.getFooterAdapter() ?: SectionedRecyclerViewAdapter()
+        adapter = AuthUtils.footerAdapter ?: SectionedRecyclerViewAdapter()
         val divider = component.settings().footerDivider()
 
         footerRecyclerView = view.findViewById<RecyclerView>(R.id.password_footer_recycler_view).apply {
@@ -340,7 +337,7 @@ internal class PasswordFragment : BaseAuthFragment(), PasswordView, View.OnClick
         // The mobile-approve flow never shows the stored message banner; it falls through to
         // hiding it.
         if(!(transmitStateManager.currentFlow == TransmitStateManager.Flow.AUTHENTICATED_MOBILE_APPROVE)) {
-            Auth.instance.messageSubject.p8().let {
+            Auth.getMessageSubject().value.let {
                 val errorWarning = it.toString()
                 // The message is turned into text first, so a null message reads as "null" and is
                 // treated like an empty one.
@@ -391,7 +388,7 @@ internal class PasswordFragment : BaseAuthFragment(), PasswordView, View.OnClick
     override fun onClick(v: View?) {
         when (v?.id) {
             R.id.password_biometric_or_passcode_enrollment_toggle -> {
-                hideKeyboard(v, context)
+                v?.hideKeyboard(context)
                 // With neither passcode mode nor a strong biometric, the dialog is shown and the
                 // toggle is unchecked again when it is confirmed or dismissed.
                 if (!passcodeEnabled && !biometricAvailable) {
@@ -405,7 +402,7 @@ internal class PasswordFragment : BaseAuthFragment(), PasswordView, View.OnClick
                 reportScreenStart()
                 // Inputs stay disabled until an ErrorState re-enables them.
                 setInputsEnabled(false)
-                hideKeyboard(v, context)
+                v?.hideKeyboard(context)
                 actionSubject.onNext(
                     Action.LoginAction(
                         password = requireBinding().passwordPasswordId.text.toString(),
@@ -604,11 +601,8 @@ internal class PasswordFragment : BaseAuthFragment(), PasswordView, View.OnClick
         requireBinding().passwordFypChangeSuccess.setModel(
             NotificationPanelViewModel(
                 icon = null,
-                description = getString(R.string.sws_password_fyp_success),
-                showCloseIcon = null,
-                viewMoreText = null,
-                viewMoreOnclick = null,
-                type = SchwabUINotificationPanelType.SUCCESS
+                body = getString(R.string.sws_password_fyp_success),
+                notificationPanelType = SchwabUINotificationPanelType.SUCCESS
             )
         )
 
@@ -630,12 +624,12 @@ internal class PasswordFragment : BaseAuthFragment(), PasswordView, View.OnClick
                 }
                 visibility = View.VISIBLE
             }
-            requireBinding().passwordLogo.logoImage.visibility = View.GONE
+            requireBinding().passwordLogo.logo.visibility = View.GONE
         } else {
             requireBinding().passwordLogoComposeView.apply {
                 visibility = View.GONE
             }
-            requireBinding().passwordLogo.logoImage.visibility = View.VISIBLE
+            requireBinding().passwordLogo.logo.visibility = View.VISIBLE
         }
     }
 
@@ -647,7 +641,7 @@ internal class PasswordFragment : BaseAuthFragment(), PasswordView, View.OnClick
             is Event.SwapLoginUI -> {
                 updateLoginLogo()
 
-                adapter.clearSections()
+                adapter.removeAllSections()
                 adapter = SectionedRecyclerViewAdapter()
                 component.settings().customization().footerSections().forEach {
                     // The section whose tag matches swap.first is replaced by swap.second; all
@@ -660,7 +654,7 @@ internal class PasswordFragment : BaseAuthFragment(), PasswordView, View.OnClick
                 }
 
                 // Stored so the next setupFooter reuses the swapped sections.
-                AuthUtils.setFooterAdapter(adapter)
+                AuthUtils.updateFooterAdapter(adapter)
                 adapter.notifyDataSetChanged()
             }
         }

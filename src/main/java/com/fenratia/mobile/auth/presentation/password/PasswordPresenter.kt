@@ -2,10 +2,10 @@ package com.fenratia.mobile.auth.presentation.password
 
 import com.fenratia.mobile.auth.LogEvents
 import com.fenratia.mobile.auth.domain.repos.DisplayState
-import com.fenratia.mobile.auth.presentation.password.PasswordContract.Action
-import com.fenratia.mobile.auth.presentation.password.PasswordContract.Event
-import com.fenratia.mobile.auth.presentation.password.PasswordContract.ViewState
-import com.fenratia.mobile.auth.presentation.password.PasswordLogin.AuthContract
+import com.fenratia.mobile.auth.presentation.password.PasswordView.Action
+import com.fenratia.mobile.auth.presentation.password.PasswordView.Event
+import com.fenratia.mobile.auth.presentation.password.PasswordView.State as ViewState
+import auth.state.AuthContract
 import com.fenratia.mobile.commoninterface.presentation.BaseActionStateEventViewModel
 
 import io.reactivex.Observable
@@ -40,9 +40,9 @@ open class PasswordPresenter @Inject constructor(
         get() = Reducer<ViewState, AuthContract.Effect, ViewState> { previous, result ->
             with(result) {
                 when (this) {
-                    is AuthContract.Effect.ClearErrorState -> ViewState.Loading(enabled = false)
-                    is AuthContract.Effect.DisplayHardStop -> ViewState.HardStop(emptyStateModel)
-                    is AuthContract.Effect.Loading2 -> ViewState.Loading(enabled = enabled)
+                    is AuthContract.Effect.ClearErrorState -> ViewState.IdleState
+                    is AuthContract.Effect.DisplayHardStop -> ViewState.HardStopState(emptyStateModel)
+                    is AuthContract.Effect.Loading2 -> previous
                     is AuthContract.Effect.SwapLogin -> {
                         // SwapLogin and Success do not get their own ViewState. They go out as
                         // Events through sendEventRequest, which is given the previous state.
@@ -58,10 +58,10 @@ open class PasswordPresenter @Inject constructor(
                     is AuthContract.Effect.Error -> {
                         // Both DisplayState variants yield the same Error state, so only the
                         // message reaches the view here.
-                        when (displayError) {
-                            is DisplayState.DisplayError -> {  ViewState.Error(message = displayError.message) }
+                        when (error) {
+                            is DisplayState.DisplayError -> {  ViewState.ErrorState(message = error.displayMessage) }
                             is DisplayState.DisplayRecoveries -> {
-                                ViewState.Error(message = displayError.message)
+                                ViewState.ErrorState(message = error.displayMessage)
                             }
                         }
                     }
@@ -77,11 +77,11 @@ open class PasswordPresenter @Inject constructor(
         // This when is an expression over the sealed Action, so adding an Action subclass fails to
         // compile until a mapping is added here.
         return when (action) {
-            is Action.Login -> AuthContract.Action.Credentials.Login(
+            is Action.LoginAction -> AuthContract.Action.Credentials.Login(
                 action.password,
-                action.enrollmentEnabled,
-                action.usingPasscode,
-                action.forcePasscode
+                action.doBiometricReg,
+                action.doPasscodeReg,
+                action.wasPasscodeForced
             )
             is Action.BackAction -> AuthContract.Action.Back
             is Action.ForgotPasswordAction -> AuthContract.Action.Close

@@ -22,9 +22,9 @@ class PasswordForgotViewModel @Inject constructor(
     /**
      * Starting in Idle makes the fragment emit Load on its first render.
      */
-    private val defaultViewState: PasswordForgotView.State = PasswordForgotView.State.Idle
+    private val idleState: PasswordForgotView.State = PasswordForgotView.State.Idle
 
-    private val viewActionFilter = ObservableTransformer<
+    private val actionFilter = ObservableTransformer<
         PasswordForgotView.Action,
         PasswordForgotView.Action> {
         // publish shares one upstream subscription between both merged branches instead of
@@ -37,20 +37,20 @@ class PasswordForgotViewModel @Inject constructor(
         }
     }
 
-    override fun getServiceState(): ObservableTransformer<
+    override val serviceState: ObservableTransformer<
         AuthContract.Action,
-        AuthContract.Effect> = service.state()
+        AuthContract.Effect> get() = service.state()
 
-    override fun getViewActionFilter(): ObservableTransformer<
+    override val viewActionFilter: ObservableTransformer<
         PasswordForgotView.Action,
-        PasswordForgotView.Action> = viewActionFilter
+        PasswordForgotView.Action> get() = actionFilter
 
-    override fun getDefaultViewState(): PasswordForgotView.State = defaultViewState
+    override val defaultViewState: PasswordForgotView.State get() = idleState
 
-    override fun getReducer(): Reducer<
+    override val reducer: Reducer<
         PasswordForgotView.State,
         AuthContract.Effect,
-        PasswordForgotView.State> = Reducer { previousState, result ->
+        PasswordForgotView.State> get() = Reducer { previousState, result ->
         when (result) {
             is AuthContract.Effect.Initialized -> PasswordForgotView.State.Completed
             is AuthContract.Effect.Dismiss -> PasswordForgotView.State.ServerError

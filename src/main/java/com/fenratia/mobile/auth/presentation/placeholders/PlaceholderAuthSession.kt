@@ -20,7 +20,7 @@ import com.ts.mobile.sdk.PolicyAction
 import com.ts.mobile.sdk.UIAuthenticatorSession
 import com.ts.mobile.sdk.util.PromiseImpl as b
 import app.commoninterface.extensions.ErrorChecker
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.Function0 as ActionCallback
 import io.reactivex.subjects.PublishSubject
 import auth.state.AuthContract
 import java.util.NoSuchElementException
@@ -29,7 +29,7 @@ import java.util.NoSuchElementException
  * Class that handles authentication the new Placeholder authenticator
  */
 
-internal class PlaceholderAuthSession(
+class PlaceholderAuthSession(
     private val context: Context,
     private val component: AuthComponent2,
     private var mEventPublisher: PublishSubject<AuthContract.Effect>,

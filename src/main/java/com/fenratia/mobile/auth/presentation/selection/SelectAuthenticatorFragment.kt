@@ -14,7 +14,7 @@ import com.fenratia.mobile.auth.domain.repos.Authenticator
 import com.fenratia.mobile.auth.presentation.BaseAuthFragment
 import com.fenratia.mobile.components.recycler.SectionedRecyclerViewAdapter
 import auth.binding.SelectAuthenticatorBinding
-import io.reactivex.ObservableSource
+import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import auth.view.SharedAuthPrimaryItemSection
 import auth.view.SharedAuthPrimaryItemSectionViewModel
@@ -32,7 +32,7 @@ class SelectAuthenticatorFragment : BaseAuthFragment(), SelectAuthenticatorView 
     private val actionsSubject = PublishSubject.create<SelectAuthenticatorView.Action>()
     override fun getScreenName(): String = "Select_Auth"
 
-    override fun actions(): ObservableSource<SelectAuthenticatorView.Action> = actionsSubject
+    override fun actions(): Observable<SelectAuthenticatorView.Action> = actionsSubject
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
@@ -73,8 +73,8 @@ class SelectAuthenticatorFragment : BaseAuthFragment(), SelectAuthenticatorView 
             SharedAuthPrimaryItemSection().apply {
                 bindModel(model = SharedAuthPrimaryItemSectionViewModel(
                     0,
-                    titleText = authenticator.title,
-                    onClick = { onAuthenticatorSelected(authenticator) }
+                    text = authenticator.title,
+                    action = { onAuthenticatorSelected(authenticator) }
                 ))
             }.also {
                 mAdapter.addSection(it)

@@ -1,7 +1,7 @@
 package com.fenratia.mobile.auth.presentation.selection
 
 import com.fenratia.mobile.auth.LogEvents
-import com.fenratia.mobile.auth.domain.repos.AuthError
+import com.fenratia.mobile.auth.domain.repos.DisplayState as AuthError
 import com.fenratia.mobile.commoninterface.presentation.BaseActionStateViewModel
 import io.reactivex.ObservableTransformer
 import io.reactivex.Observable
@@ -15,15 +15,15 @@ open class SelectAuthenticatorViewModel @Inject constructor(
 ) : BaseActionStateViewModel<SelectAuthenticatorView.Action,
         SelectAuthenticatorView.State, AuthContract.Action, AuthContract.Effect>() {
 
-    override fun getServiceState(): ObservableTransformer<AuthContract.Action, AuthContract.Effect> = service.state()
+    override val serviceState: ObservableTransformer<AuthContract.Action, AuthContract.Effect> get() = service.state()
 
-    override fun getViewActionFilter():
-            ObservableTransformer<SelectAuthenticatorView.Action, SelectAuthenticatorView.Action> =
-        viewActionFilter
+    override val viewActionFilter:
+            ObservableTransformer<SelectAuthenticatorView.Action, SelectAuthenticatorView.Action> get() =
+        actionFilter
 
-    override fun getDefaultViewState(): SelectAuthenticatorView.State = defaultState
+    override val defaultViewState: SelectAuthenticatorView.State get() = defaultState
 
-    override fun getReducer(): Reducer<SelectAuthenticatorView.State, AuthContract.Effect, SelectAuthenticatorView.State> =
+    override val reducer: Reducer<SelectAuthenticatorView.State, AuthContract.Effect, SelectAuthenticatorView.State> get() =
         Reducer { previousState, result ->
             reduce(previousState, result)
         }
@@ -45,13 +45,13 @@ open class SelectAuthenticatorViewModel @Inject constructor(
     private fun reduce(previousState: SelectAuthenticatorView.State, result: AuthContract.Effect): SelectAuthenticatorView.State {
         var state = previousState
         when (result) {
-            is AuthContract.Effect.Loading2 -> state = SelectAuthenticatorView.State.Loading(result.loadingProgress)
+            is AuthContract.Effect.Loading2 -> state = SelectAuthenticatorView.State.Loading(result.enabled)
             is AuthContract.Effect.Error -> {
                 // This is an expression with no else branch, so every AuthError subtype must be
                 // handled here. A DisplayRecoveries error shows only its title text.
                 state = when (val error = result.error) {
-                    is AuthError.DisplayError -> SelectAuthenticatorView.State.Error(error.message)
-                    is AuthError.DisplayRecoveries -> SelectAuthenticatorView.State.Error(error.titleText)
+                    is AuthError.DisplayError -> SelectAuthenticatorView.State.Error(error.displayMessage)
+                    is AuthError.DisplayRecoveries -> SelectAuthenticatorView.State.Error(error.title)
                 }
             }
             else -> {}
@@ -61,7 +61,7 @@ open class SelectAuthenticatorViewModel @Inject constructor(
 
     private val defaultState = SelectAuthenticatorView.State.Idle
 
-    private val viewActionFilter:
+    private val actionFilter:
             ObservableTransformer<SelectAuthenticatorView.Action,
                     SelectAuthenticatorView.Action> = ObservableTransformer { actions ->
         actions.publish { shared ->

@@ -15,17 +15,17 @@ import org.jetbrains.annotations.NotNull;
  * A graph for {@link TotpAuthFragment}
  */
 @AuthScope
-@Component(
+/* given Dagger class implements this: @Component(
     dependencies = AuthComponent2.class,
     modules = TotpViewModelModule.class
-)
+) */
 public interface TotpAuthComponent extends AndroidInjector<TotpAuthFragment> {
 
     /**
      * Built through DaggerTotpAuthComponent.builder(). Both seedInstance and dependencies must be
      * called before build(), or build() fails.
      */
-    @Component.Builder
+    // @Component.Builder
     @StabilityInferred(parameters = 1)
     abstract class TotpAuthComponentBuilder extends AndroidInjector.Builder<TotpAuthFragment> {
 

@@ -1,5 +1,6 @@
 package com.fenratia.mobile.auth.presentation.totp
 
+import com.fenratia.mobile.auth.presentation.totp.TotpContract as TotpAuthView
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,7 +14,7 @@ import com.fenratia.mobile.components.views.NotificationPanelViewModel
 import com.fenratia.mobile.components.views.SchwabUINotificationPanelType
 import app.model2.ActionModel
 import auth.binding.TotpAuthFragmentBinding
-import io.reactivex.ObservableSource
+import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
 class TotpAuthFragment : BaseAuthFragment(), TotpAuthView, View.OnClickListener {
@@ -23,7 +24,7 @@ class TotpAuthFragment : BaseAuthFragment(), TotpAuthView, View.OnClickListener 
 
     private val args by navArgs<TotpAuthFragmentArgs>()
 
-    private val stateObserver: Observer<TotpAuthView.State> = Observer(::render)
+    private val stateObserver: Observer<TotpAuthView.TotpState> = Observer(::render)
     private val actionSubject: PublishSubject<TotpAuthView.TotpAction> = PublishSubject.create()
 
     override fun onCreate(savedInstanceState: Bundle?) {
@@ -71,21 +72,21 @@ class TotpAuthFragment : BaseAuthFragment(), TotpAuthView, View.OnClickListener 
         binding.changeUserButton.setOnClickListener(this)
     }
 
-    override fun actions(): ObservableSource<TotpAuthView.TotpAction> = actionSubject
+    override fun actions(): Observable<TotpAuthView.TotpAction> = actionSubject
 
-    override fun render(state: TotpAuthView.State) {
+    override fun render(state: TotpAuthView.TotpState) {
         when (state) {
-            is TotpAuthView.State.Loading -> {
+            is TotpAuthView.TotpState.Loading -> {
                 // A new Loading state replaces any earlier error text.
                 binding.inputLayout.error = ""
-                binding.totpProgress.setViewVisible(state.enabled)
+                binding.progressBar.setViewVisible(state.enabled)
             }
 
-            is TotpAuthView.State.Error -> {
+            is TotpAuthView.TotpState.Invalid -> {
                 // Re-enables the buttons disabled on submit; in this fragment only an Error state
                 // does so.
                 setButtonsEnabled(true)
-                binding.totpProgress.setViewVisible(false)
+                binding.progressBar.setViewVisible(false)
                 // Clears the rejected code so the next submit carries freshly typed input.
                 binding.inputText.text = null
                 binding.inputLayout.error = state.errorMessage
@@ -99,7 +100,7 @@ class TotpAuthFragment : BaseAuthFragment(), TotpAuthView, View.OnClickListener 
                 // Disabled until an Error state arrives, which blocks duplicate submits while one
                 // is pending.
                 setButtonsEnabled(false)
-                actionSubject.onNext(TotpAuthView.TotpAction.Submit(code = binding.inputText.text.toString()))
+                actionSubject.onNext(TotpAuthView.TotpAction.SubmitTOTP(totp = binding.inputText.text.toString()))
             }
 
             R.id.totp_change_user_btn -> {

@@ -15,17 +15,17 @@ import org.jetbrains.annotations.NotNull;
  * A graph for {@link TotpCodeFragment}
  */
 @AuthScope
-@Component(
+/* given Dagger class implements this: @Component(
     dependencies = AuthComponent2.class,
     modules = TotpViewModelModule.class
-)
+) */
 public interface TotpCodeComponent extends AndroidInjector<TotpCodeFragment> {
 
     /**
      * Built through DaggerTotpCodeComponent.builder(). Both seedInstance and dependencies must be
      * called before build(), or build() fails.
      */
-    @Component.Builder
+    // @Component.Builder
     @StabilityInferred(parameters = 1)
     abstract class TotpCodeComponentBuilder extends AndroidInjector.Builder<TotpCodeFragment> {
 

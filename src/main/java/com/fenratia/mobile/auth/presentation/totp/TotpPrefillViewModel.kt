@@ -13,10 +13,10 @@ class TotpPrefillViewModel
 @Inject constructor(
     private val logEvents: LogEvents,
     private val service: AuthContract
-) : BaseActionStateViewModel<TotpView.Action, TotpView.State2, AuthContract.Action, AuthContract.Effect>() {
+) : BaseActionStateViewModel<TotpView.Action, TotpView.State, AuthContract.Action, AuthContract.Effect>() {
 
     // Shows Loading until the first UpdateTotp effect arrives.
-    private val defaultState: TotpView.State2 = TotpView.State2.Loading
+    private val defaultState: TotpView.State = TotpView.State.Loading
 
     /**
      * Shares the view actions and recombines the [TotpView.Action.ChangeUser] actions
@@ -27,7 +27,7 @@ class TotpPrefillViewModel
             actions.publish { shared ->
                 Observable.concat(
                     shared.ofType(TotpView.Action.ChangeUser::class.java)
-                        .Z5(1L),
+                        .take(1L),
                     shared.filterInstanceOf(TotpView.Action.ChangeUser::class.java)
                 )
             }
@@ -47,8 +47,8 @@ class TotpPrefillViewModel
     /**
      * Reducer used to reduce effects into viewStates
      */
-    override val reducer: Reducer<TotpView.State2, AuthContract.Effect, TotpView.State2>
-        get() = Reducer { previousState: TotpView.State2, result: AuthContract.Effect ->
+    override val reducer: Reducer<TotpView.State, AuthContract.Effect, TotpView.State>
+        get() = Reducer { previousState: TotpView.State, result: AuthContract.Effect ->
             reduce(previousState, result)
         }
 
@@ -59,20 +59,20 @@ class TotpPrefillViewModel
         get() = service.state()
 
 
-    override val defaultViewState: TotpView.State2
+    override val defaultViewState: TotpView.State
         get() = defaultState
 
     private fun reduce(
-        previousState: TotpView.State2,
+        previousState: TotpView.State,
         result: AuthContract.Effect
-    ): TotpView.State2 {
+    ): TotpView.State {
         // UpdateTotp is the only effect that changes state; every other effect keeps
         // previousState.
         when (result) {
             is AuthContract.Effect.UpdateTotp -> {
                 // The arguments are positional in the order code, ttlSeconds, remainingSeconds,
                 // action, so they must follow Update's constructor order.
-                return TotpView.State2.Update(
+                return TotpView.State.Update(
                     (result as AuthContract.Effect.UpdateTotp).code,
                     (result as AuthContract.Effect.UpdateTotp).ttlSeconds,
                     (result as AuthContract.Effect.UpdateTotp).remainingSeconds,

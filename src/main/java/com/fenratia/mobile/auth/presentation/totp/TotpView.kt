@@ -2,7 +2,7 @@ package com.fenratia.mobile.auth.presentation.totp
 
 import com.fenratia.mobile.commoninterface.presentation.Presenter
 
-internal interface TotpView : Presenter<TotpView.Action, TotpView.State> {
+interface TotpView : Presenter<TotpView.Action, TotpView.State> {
 
     sealed class State {
         object Loading : State()

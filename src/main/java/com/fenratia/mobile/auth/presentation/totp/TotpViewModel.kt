@@ -76,17 +76,17 @@ class TotpViewModel @Inject constructor(
         result: AuthContract.Effect
     ): TotpContract.TotpState {
         when (result) {
-            is AuthContract.Effect.Loading -> {
+            is AuthContract.Effect.Loading2 -> {
                 // The effect's repository value becomes the Loading state's enabled flag.
                 return TotpContract.TotpState.Loading(
-                    (result as AuthContract.Effect.Loading).repository
+                    (result as AuthContract.Effect.Loading2).enabled
                 )
             }
             is AuthContract.Effect.Error -> {
                 // DisplayError and DisplayRecoveries both become Invalid, and only their message
                 // is kept. With no else branch, this when compiles only while these two are the
                 // only DisplayState subtypes.
-                val m = result.repository
+                val m = result.error
                 return when (m) {
                     is DisplayState.DisplayError -> TotpContract.TotpState.Invalid(m.displayMessage)
                     is DisplayState.DisplayRecoveries -> TotpContract.TotpState.Invalid(m.displayMessage)

@@ -43,7 +43,7 @@ class AuthVerifyFragment : BaseAuthFragment(), AuthVerifyView {
             is AuthVerifyView.State.Verified -> {
                 // Marks the session as verified; onDestroy writes "false", so the flag reads
                 // "true" only after a Verified state while this fragment exists.
-                getComponent().sessionStore().put("AUTH_VERIFY_EAT_FLAG", "true")
+                component.sessionStore().put("AUTH_VERIFY_EAT_FLAG", "true")
                 actionsSubject.onNext(AuthVerifyView.Action.Continue)
             }
         }
@@ -74,7 +74,7 @@ class AuthVerifyFragment : BaseAuthFragment(), AuthVerifyView {
 
     override fun onDestroy() {
         super.onDestroy()
-        getComponent().sessionStore().put("AUTH_VERIFY_EAT_FLAG", "false")
+        component.sessionStore().put("AUTH_VERIFY_EAT_FLAG", "false")
     }
 
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
@@ -91,7 +91,7 @@ class AuthVerifyFragment : BaseAuthFragment(), AuthVerifyView {
                 .observe(this) { action -> actionsSubject.onNext(action) }
             this.savedStateHandle.getLiveData<AuthenticatorID>("select authenticator result")
                 .observe(this) { id ->
-                    getComponent().services().analytics().track(SwitchAuthenticatorEvent(id))
+                    component.services().analytics().track(SwitchAuthenticatorEvent(id))
                 }
         }
     }

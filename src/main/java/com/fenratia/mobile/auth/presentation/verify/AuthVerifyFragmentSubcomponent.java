@@ -15,12 +15,12 @@ import org.jetbrains.annotations.NotNull;
  * Injector for AuthVerifyFragment in AuthScope. Its bindings come from AuthVerifyModule and from
  * an AuthComponent passed in.
  */
-@Component(modules = {AuthVerifyModule.class}, dependencies = {AuthComponent.class})
+/* given Dagger class implements this: @Component(modules = {AuthVerifyModule.class}, dependencies = {AuthComponent.class}) */
 @AuthScope
 public interface AuthVerifyFragmentSubcomponent extends AndroidInjector<AuthVerifyFragment> {
 
     // Both the fragment and setDependencies must be supplied before build, or building fails.
-    @Component.Builder
+    // @Component.Builder
     @StabilityInferred(parameters = 1)
     public static abstract class AuthVerifyFragmentSubcomponentBuilder extends AndroidInjector.Builder<AuthVerifyFragment> {
         public static final int STABILITY = 0;

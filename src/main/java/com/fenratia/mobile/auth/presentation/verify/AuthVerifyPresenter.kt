@@ -18,9 +18,9 @@ import javax.inject.Inject
 internal class AuthVerifyPresenter @Inject constructor(
     private val service: AuthContract,
     private val component: AuthComponent2
-) : BaseActionStateViewModel<AuthVerifyView.Action, AuthVerifyView.State2, AuthContract.Action, AuthContract.Effect>() {
+) : BaseActionStateViewModel<AuthVerifyView.Action, AuthVerifyView.State, AuthContract.Action, AuthContract.Effect>() {
 
-    override val defaultViewState: AuthVerifyView.State2 = AuthVerifyView.State2.Idle
+    override val defaultViewState: AuthVerifyView.State = AuthVerifyView.State.Idle
 
     // Emits Dismiss ahead of the shared stream of view actions.
     override val viewActionFilter: ObservableTransformer<AuthVerifyView.Action, AuthVerifyView.Action> =
@@ -34,28 +34,28 @@ internal class AuthVerifyPresenter @Inject constructor(
      * Every failure-type effect ends loading without leaving the screen; effects not listed keep
      * the current state.
      */
-    override val reducer: Reducer<AuthVerifyView.State2, AuthContract.Effect, AuthVerifyView.State2>
+    override val reducer: Reducer<AuthVerifyView.State, AuthContract.Effect, AuthVerifyView.State>
         get() = Reducer { currentState, action ->
             when (action) {
-                is AuthContract.Effect.Initialized -> AuthVerifyView.State2.Verified
-                is AuthContract.Effect.Loading2 -> AuthVerifyView.State2.Loading(action.enabled)
-                is AuthContract.Effect.Error -> AuthVerifyView.State2.Loading(false)
-                is AuthContract.Effect.Failure -> AuthVerifyView.State2.Loading(false)
-                is AuthContract.Effect.AnonymousPolicyCompleted -> AuthVerifyView.State2.Loading(false)
-                is AuthContract.Effect.AccountLocked -> AuthVerifyView.State2.Loading(false)
-                is AuthContract.Effect.RetrievedUUID -> AuthVerifyView.State2.ObtainedUuid(action.uuid)
-                is AuthContract.Effect.Continue -> AuthVerifyView.State2.Ready
+                is AuthContract.Effect.Initialized -> AuthVerifyView.State.Verified
+                is AuthContract.Effect.Loading2 -> AuthVerifyView.State.Loading(action.enabled)
+                is AuthContract.Effect.Error -> AuthVerifyView.State.Loading(false)
+                is AuthContract.Effect.Failure -> AuthVerifyView.State.Loading(false)
+                is AuthContract.Effect.AnonymousPolicyCompleted -> AuthVerifyView.State.Loading(false)
+                is AuthContract.Effect.AccountLocked -> AuthVerifyView.State.Loading(false)
+                is AuthContract.Effect.RetrievedUUID -> AuthVerifyView.State.ObtainedUUIDData(action.uuid)
+                is AuthContract.Effect.Continue -> AuthVerifyView.State.Ready
                 is AuthContract.Effect.UnexpectedFailure -> {
                     // Only a failure carrying a non-blank message switches to ServiceUnavailable;
                     // a null or blank message leaves the state unchanged.
-                    if (TextUtils2.hasText(action.error.message)) AuthVerifyView.State2.ServiceUnavailable else currentState
+                    if (TextUtils2.hasText(action.error.message)) AuthVerifyView.State.ServiceUnavailable else currentState
                 }
 
                 else -> currentState
             }
         }
 
-    override fun getServiceState(): ObservableTransformer<AuthContract.Action, AuthContract.Effect> =
+    override val serviceState: ObservableTransformer<AuthContract.Action, AuthContract.Effect> get() =
         service.state()
 
     override fun mapServiceAction(action: AuthVerifyView.Action): AuthContract.Action {
@@ -71,7 +71,7 @@ internal class AuthVerifyPresenter @Inject constructor(
             is AuthVerifyView.Action.ExitAuthVerify -> {
                 // Runs while the action is being mapped, so session readiness is set before the
                 // service receives the exit request.
-                AuthViewModel2.sessionReady(true)
+                AuthViewModel2.sessionReady = true
                 AuthContract.Action.ExitAuthVerify(action.reasonCode)
             }
 

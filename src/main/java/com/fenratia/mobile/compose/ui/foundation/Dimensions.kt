@@ -17,4 +17,10 @@ class Dimensions(private val spacing: Spacing) {
 
     /** Start inset of text that follows a leading element in a row. */
     fun textStartPadding(): Dp = spacing.small
+
+    /** Least height of a notification panel inside a list row (my profile's pending-e-mail panel). */
+    fun panelMinHeight(): Dp = spacing.xxLarge
+
+    /** Start inset of a divider between the rows of one item (my profile's account rows). */
+    fun dividerInset(): Dp = spacing.large
 }

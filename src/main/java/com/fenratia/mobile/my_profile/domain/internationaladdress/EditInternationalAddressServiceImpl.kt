@@ -45,7 +45,7 @@ class EditInternationalAddressServiceImpl @Inject constructor(
         // results move to the io scheduler.
         return ObservableTransformer { actions ->
             actions
-                .observeOn(scheduler.mainScheduler)
+                .observeOn(scheduler.ui())
                 .publish { Observable.mergeArray(
                     it.ofType(EditInternationalAddressService.Action.CallSchwab::class.java)
                         .compose(callSchwabActionProcessor),
@@ -63,8 +63,8 @@ class EditInternationalAddressServiceImpl @Inject constructor(
                         .compose(initialAccessibilityCompletedActionProcessor)
                 ) }
                 .doOnNext { cacheUpdatesForMyProfileScreen(it) }
-                .subscribeOn(scheduler.mainScheduler)
-                .observeOn(scheduler.ioScheduler)
+                .subscribeOn(scheduler.ui())
+                .observeOn(scheduler.io())
         }
     }
 }

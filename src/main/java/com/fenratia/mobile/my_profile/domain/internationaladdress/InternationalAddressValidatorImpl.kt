@@ -46,13 +46,13 @@ class InternationalAddressValidatorImpl @Inject constructor() : AddressValidator
     private fun isGeneralDeliveryAllowed(addressType: String?) = addressType != MyProfileAddressType.HOME.type
 
     // true when the address contains no po box
-    private fun validateNoPOBox(address: String) = !AddressRegex.PO_BOX_REGEX.c(address)
+    private fun validateNoPOBox(address: String) = !AddressRegex.PO_BOX_REGEX.containsMatchIn(address)
 
     // true when the address contains no in care of
-    private fun validateNoCO(address: String) = !AddressRegex.CO_REGEX.c(address)
+    private fun validateNoCO(address: String) = !AddressRegex.CO_REGEX.containsMatchIn(address)
 
     // true when the address contains no general delivery
-    private fun validateNoGeneralDelivery(address: String) = !AddressRegex.GENERAL_DELIVERY_REGEX.c(address)
+    private fun validateNoGeneralDelivery(address: String) = !AddressRegex.GENERAL_DELIVERY_REGEX.containsMatchIn(address)
 
     // validation for po box and in care of
     private fun validatePOBoxAndCO(address: String, addressType: String?) = (isPOBoxAllowed(addressType) or validateNoPOBox(address)) and
@@ -102,12 +102,12 @@ class InternationalAddressValidatorImpl @Inject constructor() : AddressValidator
             AddressValidator.Result.Valid
         else
             AddressValidator.Result.Invalid(
-                invalidLine1 = !validLine1,
-                invalidLine2 = !validLine2,
-                invalidLine3 = !validLine3,
-                invalidCity = !validCity,
-                invalidState = !validState,
-                invalidZip = !validZip
+                address1Error = !validLine1,
+                address2Error = !validLine2,
+                address3Error = !validLine3,
+                cityError = !validCity,
+                stateError = !validState,
+                zipError = !validZip
             )
     }
 }

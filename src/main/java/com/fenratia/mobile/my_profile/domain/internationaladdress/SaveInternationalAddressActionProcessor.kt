@@ -82,8 +82,8 @@ class SaveInternationalAddressActionProcessor @Inject constructor(
                     modelBuilder.genericNetworkError(ServiceError.Unknown(Exception(it)))
                 )
             }
-            .subscribeOn(scheduler.mainScheduler)
-            .observeOn(scheduler.ioScheduler)
+            .subscribeOn(scheduler.ui())
+            .observeOn(scheduler.io())
             .startWith(EditInternationalAddressService.Result.SavingAddress)
     }
 

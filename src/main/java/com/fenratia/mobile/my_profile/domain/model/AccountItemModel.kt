@@ -11,5 +11,6 @@ data class AccountItemModel(
     val accountId: String = "",
     val relatedAccountId: String? = null,
     val isMRestricted: Boolean = false,
-    val branchCode: String = ""
+    val branchCode: String = "",
+    val pendingEmail: Boolean = false
 )

@@ -28,7 +28,7 @@ class FetchPdfMetadataActionProcessor @Inject constructor(
             emit(
                 MyProfilePdfService.Result.FetchPdfMetadataSuccess(
                     serviceAction.resourceId,
-                    (result as NetworkResult.Data<FetchResourceMetadataReply>).data
+                    (result as NetworkResult.DataResult<FetchResourceMetadataReply>).result
                 )
             )
         }.catch { error ->

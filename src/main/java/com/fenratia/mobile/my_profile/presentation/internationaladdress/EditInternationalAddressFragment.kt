@@ -83,9 +83,9 @@ class EditInternationalAddressFragment : Fragment(), EditInternationalAddressVie
                     // keeps its last message.
                     errorBanner.visibility = if (state.errorModel?.notificationPanelError != null) View.VISIBLE else View.GONE
                     state.errorModel?.notificationPanelError?.let {
-                        errorBanner.model = NotificationPanelViewModel(
-                            message = it, type = SchwabUINotificationPanelType.ERROR
-                        )
+                        errorBanner.setModel(NotificationPanelViewModel(
+                            body = it, notificationPanelType = SchwabUINotificationPanelType.ERROR
+                        ))
                     }
                     // The spacer is only shown when the account section and the error banner are
                     // both visible.
@@ -118,9 +118,9 @@ class EditInternationalAddressFragment : Fragment(), EditInternationalAddressVie
         address2 = binding.editAddressLine2.text.toString(),
         city = binding.editCity.text.toString(),
         state = binding.editStateProvinceRegion.text.toString(),
-        type = if (isAccountAddress()) MyProfileAddressType.OTHER.type else args.addressData.address.type,
+        addressTypeStr = if (isAccountAddress()) MyProfileAddressType.OTHER.type else args.addressData.address.type,
         zip = binding.editPostalCode.text.toString(),
-        countryCode = args.addressData.address.countryCode,
+        country = args.addressData.address.countryCode,
         accountId = args.accountId
     )
 
@@ -207,8 +207,8 @@ class EditInternationalAddressFragment : Fragment(), EditInternationalAddressVie
             }
         analytics.logEditAddressScreenView(
             addressType = args.addressData.address.type,
-            isSchwabBrokerageAccount = isAccountAddress(),
-            isInternationalAddressEditor = true
+            isAccount = isAccountAddress(),
+            isInternational = true
         )
     }
 

@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.navigation.NavDirections;
 
-import com.fenratia.mobile.my_profile.R_2;
+import com.fenratia.mobile.my_profile.R;
 
 import java.util.HashMap;
 
@@ -60,7 +60,7 @@ public class EditInternationalAddressFragmentDirections {
 
     @Override
     public int getActionId() {
-      return R_2.id.myprofile_action_edit_international_to_pdf;
+      return R.id.myprofile_action_edit_international_to_pdf;
     }
 
     @SuppressWarnings("unchecked")

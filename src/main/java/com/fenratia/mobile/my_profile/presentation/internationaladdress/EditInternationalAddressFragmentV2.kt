@@ -72,8 +72,8 @@ class EditInternationalAddressFragmentV2 : Fragment(), EditInternationalAddressV
     loadedState.errorModel?.notificationPanelError?.let {
       binding.errorBanner.setModel(
         NotificationPanelViewModel(
-          errorText = it,
-          type = SchwabUINotificationPanelType.ERROR
+          body = it,
+          notificationPanelType = SchwabUINotificationPanelType.ERROR
         )
       )
     }
@@ -102,13 +102,13 @@ class EditInternationalAddressFragmentV2 : Fragment(), EditInternationalAddressV
    * because it cannot be edited on this screen.
    */
   private fun getCurrentAddressInput() = SaveAddressRequest(
-    addressLine1 = binding.editAddressLine1.text.toString(),
-    addressLine2 = binding.editAddressLine2.text.toString(),
+    address1 = binding.editAddressLine1.text.toString(),
+    address2 = binding.editAddressLine2.text.toString(),
     city = binding.editCity.text.toString(),
-    stateOrProvince = binding.editStateProvinceRegion.text.toString(),
+    state = binding.editStateProvinceRegion.text.toString(),
     zip = binding.editPostalCode.text.toString(),
-    countryCode = args.addressData.address.countryCode,
-    addressType = if (isAccountAddress()) MyProfileAddressType.OTHER.type else args.addressData.address.type,
+    country = args.addressData.address.countryCode,
+    addressTypeStr = if (isAccountAddress()) MyProfileAddressType.OTHER.type else args.addressData.address.type,
     accountId = args.accountId,
   )
 
@@ -234,7 +234,7 @@ class EditInternationalAddressFragmentV2 : Fragment(), EditInternationalAddressV
       EditInternationalAddressViewModel::class.java
     )
     viewModel.registerActions(actions())
-    analytics.logEditAddressScreenView(args.addressData.address.type, isAccountAddress(), isInternationalAddress = true)
+    analytics.logEditAddressScreenView(args.addressData.address.type, isAccountAddress(), isInternational = true)
   }
 
   override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {

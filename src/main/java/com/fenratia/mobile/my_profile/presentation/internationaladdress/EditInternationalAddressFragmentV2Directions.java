@@ -5,7 +5,7 @@ import android.os.Bundle;
 import androidx.annotation.NonNull;
 import androidx.navigation.NavDirections;
 
-import com.fenratia.mobile.my_profile.MyProfileResources;
+import com.fenratia.mobile.my_profile.R;
 
 import java.util.HashMap;
 
@@ -61,7 +61,7 @@ public class EditInternationalAddressFragmentV2Directions {
 
         @Override // androidx.navigation.NavDirections
         public int getActionId() {
-            return MyProfileResources.id.myprofile_action_edit_international_to_pdf;
+            return R.id.myprofile_action_edit_international_to_pdf;
         }
 
         /**

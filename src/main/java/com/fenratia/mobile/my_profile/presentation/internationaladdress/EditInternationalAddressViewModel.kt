@@ -56,7 +56,7 @@ class EditInternationalAddressViewModel @Inject constructor(
             is EditInternationalAddressView.State.Loaded -> {
                 // Resetting saving lets the user retry, and the failure message is shown as the
                 // top-level error.
-                copy(errorModel = EditInternationalAddressView.ErrorModel(failure.error.message), saving = false)
+                copy(errorModel = EditInternationalAddressView.ErrorModel(failure.error.message), savingAddress = false)
             }
         }
     }
@@ -66,7 +66,7 @@ class EditInternationalAddressViewModel @Inject constructor(
             is EditInternationalAddressView.State.Loaded -> {
                 // A new ViewStateSingleEvent tells the view the save completed; its Unit payload
                 // carries no data.
-                copy(saving = false, event = ViewStateSingleEvent(Unit))
+                copy(savingAddress = false, saveAddressSuccess = ViewStateSingleEvent(Unit))
             }
         }
     }
@@ -74,7 +74,7 @@ class EditInternationalAddressViewModel @Inject constructor(
     private fun EditInternationalAddressView.State.reduceFlipInitialAccessibilityResult(): EditInternationalAddressView.State {
         return when (this) {
             is EditInternationalAddressView.State.Loaded -> {
-                copy(announceLoadInAccessibility = false)
+                copy(initialAccessibilityState = false)
             }
         }
     }
@@ -89,7 +89,7 @@ class EditInternationalAddressViewModel @Inject constructor(
                             address.errors?.notificationPanelError,
                             address
                         ),
-                        saving = false
+                        savingAddress = false
                     )
                 } else {
                     // The same instance is returned, so validation while typing adds no errors
@@ -105,7 +105,7 @@ class EditInternationalAddressViewModel @Inject constructor(
             is EditInternationalAddressView.State.Loaded -> {
                 // Old errors are cleared when the save starts, so they do not stay on screen while
                 // it runs.
-                copy(errorModel = null, saving = true)
+                copy(errorModel = null, savingAddress = true)
             }
         }
     }

@@ -7,7 +7,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.navigation.NavDirections;
 
-import com.fenratia.mobile.my_profile.MyProfileResources;
+import com.fenratia.mobile.my_profile.R;
 import com.fenratia.mobile.my_profile.domain.model.AddressItem;
 import com.fenratia.mobile.my_profile.domain.model.EmailModel;
 import com.fenratia.mobile.my_profile.domain.model.PhoneItem;
@@ -120,7 +120,7 @@ public class MyProfileFragmentDirections {
 
     @Override
     public int getActionId() {
-      return MyProfileResources.id.actionMyProfileToEditPhone;
+      return R.id.actionMyProfileToEditPhone;
     }
 
     @SuppressWarnings("unchecked")
@@ -280,7 +280,7 @@ public class MyProfileFragmentDirections {
 
     @Override
     public int getActionId() {
-      return MyProfileResources.id.actionMyProfileToEditEmail;
+      return R.id.actionMyProfileToEditEmail;
     }
 
     @SuppressWarnings("unchecked")
@@ -472,7 +472,7 @@ public class MyProfileFragmentDirections {
 
     @Override
     public int getActionId() {
-      return MyProfileResources.id.actionMyProfileToEditAddress;
+      return R.id.actionMyProfileToEditAddress;
     }
 
     @SuppressWarnings("unchecked")
@@ -662,9 +662,9 @@ public class MyProfileFragmentDirections {
 
     @Override
     public int getActionId() {
-      // Each action class returns one fixed id from MyProfileResources. V2 uses its own id even
+      // Each action class returns one fixed id from R. V2 uses its own id even
       // though its arguments match this action's.
-      return MyProfileResources.id.action_my_profile_to_international_address;
+      return R.id.action_my_profile_to_international_address;
     }
 
     @SuppressWarnings("unchecked")
@@ -865,7 +865,7 @@ public class MyProfileFragmentDirections {
 
     @Override
     public int getActionId() {
-      return MyProfileResources.id.action_my_profile_to_international_address_v2;
+      return R.id.action_my_profile_to_international_address_v2;
     }
 
     @SuppressWarnings("unchecked")

@@ -22,7 +22,7 @@ import io.reactivex.Observable
 import io.reactivex.ObservableTransformer
 import javax.inject.Inject
 import mvi.Reducer
-import utils.isNotNullOrEmpty
+import app.commoninterface.extensions.TextUtils2.isNotNullOrEmpty
 
 class MyProfileViewModel @Inject constructor(private val service: MyProfileService,
                                              private val analytics: MyProfileAnalytics) :
@@ -32,7 +32,7 @@ class MyProfileViewModel @Inject constructor(private val service: MyProfileServi
     /**
      * The screen starts visibly loading until the first profile result is reduced.
      */
-    override var defaultViewState: State = State.Loading(isVisible = true)
+    override var defaultViewState: State = State.Loading(isLoading = true)
 
     override val reducer: Reducer<State, ServiceResult, State>
         get() = Reducer { previousState, result ->
@@ -41,8 +41,8 @@ class MyProfileViewModel @Inject constructor(private val service: MyProfileServi
                     // A load that starts while content is shown keeps that content and only sets
                     // isRefreshing. Any other state falls back to the full loading state.
                     when (previousState) {
-                        is State.Success -> previousState.copy(isRefreshing = true)
-                        else -> State.Loading(isVisible = true)
+                        is State.Success -> previousState.copy(loading = true)
+                        else -> State.Loading(isLoading = true)
                     }
                 }
                 is ServiceResult.Failure -> {
@@ -50,10 +50,10 @@ class MyProfileViewModel @Inject constructor(private val service: MyProfileServi
                     // in previousSuccessState so dismissing the error can bring it back.
                     when (previousState) {
                         is State.Success -> State.Failure(
-                            error = result.error.message,
-                            previousSuccessState = previousState.copy(isRefreshing = false)
+                            errorStr = result.error.message,
+                            previousSuccessState = previousState.copy(loading = false)
                         )
-                        else -> State.Failure(error = result.error.message)
+                        else -> State.Failure(errorStr = result.error.message)
                     }
                 }
                 is ServiceResult.MyProfile -> reduceMyProfileResult(result, previousState)
@@ -122,7 +122,7 @@ class MyProfileViewModel @Inject constructor(private val service: MyProfileServi
 
             updatedState = updatedState.copy(
                 reply = updatedMyProfileModel,
-                updateMessageText = message
+                updateMessage = message
             )
         }
         return updatedState
@@ -136,13 +136,13 @@ class MyProfileViewModel @Inject constructor(private val service: MyProfileServi
         var updatedState = previousState
         if(updatedState is State.Success) {
             updatedState = updatedState.copy(
-                errorMessageRes = null,
+                errorMessage = null,
                 showOtherOwnershipDialog = false
             )
         } else if (updatedState is State.Failure) {
             // If dialog is dismissed, we want to return to the last good success state
             updatedState = updatedState.previousSuccessState ?: updatedState.copy(
-                isRefreshing = false,
+                showError = false,
             )
         }
         return updatedState
@@ -161,7 +161,7 @@ class MyProfileViewModel @Inject constructor(private val service: MyProfileServi
 
             updatedState = updatedState.copy(
                 reply = updatedProfileModel,
-                updateMessageText = R.string.myprofile_success_email_update_message
+                updateMessage = R.string.myprofile_success_email_update_message
             )
         }
         return updatedState
@@ -176,8 +176,8 @@ class MyProfileViewModel @Inject constructor(private val service: MyProfileServi
                 ?: R.string.myprofile_banner_success_phone_number_update
             updatedState = updatedState.copy(
                 reply = updatedProfileModel,
-                updateMessageText = message,
-                updateMessageType =  result.reply.updateMessageType
+                updateMessage = message,
+                bannerType =  result.reply.updateMessageType
             )
         }
         return updatedState
@@ -193,8 +193,8 @@ class MyProfileViewModel @Inject constructor(private val service: MyProfileServi
                 ?: R.string.myprofile_banner_success_address_update
 
             updatedState = updatedState.copy(
-                updateMessageText = message,
-                updateMessageType =  bannerType
+                updateMessage = message,
+                bannerType =  bannerType
             )
         }
         return updatedState
@@ -204,8 +204,8 @@ class MyProfileViewModel @Inject constructor(private val service: MyProfileServi
         var updatedState = previousState
         if (updatedState is State.Success) {
             updatedState = updatedState.copy(
-                isRefreshing = false,
-                navigationEvent = ViewStateSingleEvent(result.reply.ssoRedirectUrl)
+                loading = false,
+                ssoEvent = ViewStateSingleEvent(result.reply.ssoRedirectUrl)
             )
         }
         return updatedState
@@ -216,9 +216,9 @@ class MyProfileViewModel @Inject constructor(private val service: MyProfileServi
         if (updatedState is State.Success) {
             // The pending navigation event is dropped so a failed SSO fetch cannot still redirect.
             updatedState = updatedState.copy(
-                isRefreshing = false,
-                navigationEvent = null,
-                errorMessageRes = result.error.message ?: ""
+                loading = false,
+                ssoEvent = null,
+                errorMessage = result.error.message ?: ""
             )
         }
         return updatedState
@@ -230,7 +230,7 @@ class MyProfileViewModel @Inject constructor(private val service: MyProfileServi
             // The SSO fetch reuses the refresh flag as its loading indicator instead of a separate
             // Loading state.
             updatedState = updatedState.copy(
-                isRefreshing = true
+                loading = true
             )
         }
         return updatedState
@@ -242,15 +242,15 @@ class MyProfileViewModel @Inject constructor(private val service: MyProfileServi
             // A reply carrying a non-empty error message becomes Failure even if it also has data.
             // This Failure has no previousSuccessState, so a later dismissal cannot restore
             // earlier content.
-            isNotNullOrEmpty(result.reply.error?.replyMessage) -> {
-                State.Failure(error = result.reply.error?.replyMessage)
+            isNotNullOrEmpty(result.reply.error?.errorMessage) -> {
+                State.Failure(errorStr = result.reply.error?.errorMessage)
             }
             previousState is State.Success -> {
                 // A refresh swaps in the new reply but keeps other Success fields, such as a
                 // pending update message.
                 previousState.copy(reply = result.reply,
-                    isRefreshing = false,
-                    errorMessageRes = null
+                    loading = false,
+                    errorMessage = null
                 )
             }
             else -> {
@@ -270,8 +270,8 @@ class MyProfileViewModel @Inject constructor(private val service: MyProfileServi
             is State.Success -> {
                 previousState.copy(
                     reply = result.profileUpdatedModel.profile,
-                    updateMessageText = result.profileUpdatedModel.updateMessage,
-                    updateMessageType = SchwabUINotificationPanelType.SUCCESS
+                    updateMessage = result.profileUpdatedModel.updateMessage,
+                    bannerType = SchwabUINotificationPanelType.SUCCESS
                 )
             }
             else -> previousState
@@ -324,12 +324,12 @@ class MyProfileViewModel @Inject constructor(private val service: MyProfileServi
                 if (addressItem.address.type == saveModel.addressType) {
                     addressItem.copy(
                         address = addressItem.address.copy(
-                            address1 = saveModel.address1,
-                            address2 = saveModel.address2,
+                            addressLine1 = saveModel.address1,
+                            addressLine2 = saveModel.address2,
                             city = saveModel.city,
                             state = saveModel.state,
-                            zipCode = saveModel.zip,
-                            line3 = saveModel.displayAddress
+                            zip = saveModel.zip,
+                            displayAddress = saveModel.displayAddress
                         )
                     )
                 } else {
@@ -367,15 +367,15 @@ class MyProfileViewModel @Inject constructor(private val service: MyProfileServi
                 if (phoneItem.phoneNumber.phoneType == phoneModel.phoneNumberType) {
                     phoneItem.copy(
                         phoneNumber = phoneItem.phoneNumber.copy(
-                            nationalNumber = phoneModel.phoneNumber,
-                            extensionNumber = phoneModel.extension
+                            number = phoneModel.phoneNumber,
+                            extension = phoneModel.extension
                         ),
-                        userTotalPhonesCount = userPhoneCount
+                        phoneNumbersOnFile = userPhoneCount
                     )
                 } else {
                     // Every item, edited or not, gets the same userTotalPhonesCount, so all items
                     // agree after a save.
-                    phoneItem.copy(userTotalPhonesCount = userPhoneCount)
+                    phoneItem.copy(phoneNumbersOnFile = userPhoneCount)
                 }
             }
             )
@@ -462,8 +462,8 @@ class MyProfileViewModel @Inject constructor(private val service: MyProfileServi
         var updatedState = previousState
         if(updatedState is State.Success) {
             updatedState = updatedState.copy(
-                updateMessageText = null,
-                updateMessageType = SchwabUINotificationPanelType.SUCCESS
+                updateMessage = null,
+                bannerType = SchwabUINotificationPanelType.SUCCESS
             )
         }
         return updatedState

@@ -3,9 +3,9 @@ package com.fenratia.mobile.my_profile.presentation.pdf
 import com.fenratia.mobile.commonmars.v2.MarsV2
 import com.fenratia.mobile.my_profile.data.model.FetchResourceMetadataReply
 
-internal interface MyProfilePdfView {
+interface MyProfilePdfView {
 
-    internal interface State : MarsV2.ViewState {
+    interface State : MarsV2.ViewState {
         /**
          * Null only in Loading; Failure and PdfMetadataLoaded always carry the id, so the failed
          * or loaded resource is known.

@@ -13,28 +13,28 @@ import javax.inject.Inject
 class MyProfilePdfViewModel @Inject constructor(
     service: MarsV2.ServiceProvider<MyProfilePdfService.Action, MyProfilePdfService.Result>,
     dispatcherProvider: DispatcherProvider,
-) : MarsV2.MarsViewModel<MyProfilePdfService.Result, MyProfilePdfView.Action, MyProfilePdfView.State>(
-    provider = service,
-    dispatcherProvider = dispatcherProvider,
-    initialSideEffect = {
+) : MarsV2.MarsViewModel<MyProfilePdfView.Action, MyProfilePdfView.State, MarsV2.SideEffect, MyProfilePdfService.Action, MyProfilePdfService.Result>(
+    service = service,
+    dispatcher = dispatcherProvider,
+    viewActionMapper = {
         when (it) {
             is MyProfilePdfView.Action.FetchPdfMetadata ->
                 MyProfilePdfService.Action.FetchPdfMetadata(it.resourceId)
         }
     },
-    initialState = MyProfilePdfView.State.Loading(),
-    reducer = { oldState, result, sideEffect ->
+    defaultViewState = MyProfilePdfView.State.Loading(),
+    stateReducer = { oldState, result, sideEffect ->
         when (result) {
             is MyProfilePdfService.Result.DownloadingPdf ->
-                MyProfilePdfView.State.Loading(resourceId = result.resourceId)
+                MyProfilePdfView.State.Loading(pdfResourceId = result.resourceId)
 
             is MyProfilePdfService.Result.PdfFailure ->
                 MyProfilePdfView.State.Failure(result.resourceId)
 
             is MyProfilePdfService.Result.FetchPdfMetadataSuccess ->
                 MyProfilePdfView.State.PdfMetadataLoaded(
-                    resourceId = result.resourceId,
-                    reply = result.reply
+                    pdfResourceId = result.resourceId,
+                    pdfMetadata = result.reply
                 )
         }
     }

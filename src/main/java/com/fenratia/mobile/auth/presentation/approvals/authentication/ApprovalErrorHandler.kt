@@ -22,9 +22,9 @@ class ApprovalErrorHandler(
     private val errorMessages: HashMap<AuthenticationErrorCode, String> = HashMap()
 
     override fun handleError(error: AuthenticationError,
-                             validRecoveries: List<AuthenticationErrorRecovery>,
+                             validRecoveries: MutableList<AuthenticationErrorRecovery>,
                              defaultRecovery: AuthenticationErrorRecovery,
-                             errorPromise: b<AuthenticationErrorRecovery?, Void?>) {
+                             errorPromise: b<AuthenticationErrorRecovery, Void>) {
         // A null result means no message is mapped for this code, so the code falls through to the
         // base handler.
         val errorMessage = errorMessages[error.errorCode]
@@ -40,7 +40,7 @@ class ApprovalErrorHandler(
                     errorPromise
             ))
         } else if (errorMessage != null) {
-            showAuthenticationError(errorMessage, validRecoveries, defaultRecovery, errorPromise)
+            handleAuthenticationError(errorMessage, validRecoveries, defaultRecovery, errorPromise)
         } else {
             // Codes with no dedicated effect and no mapped message keep the base handler's
             // behaviour.

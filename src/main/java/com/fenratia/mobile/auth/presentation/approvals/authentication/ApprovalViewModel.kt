@@ -31,9 +31,9 @@ open class ApprovalViewModel @Inject constructor(private val service: AuthContra
             }
         }
 
-    override fun getServiceState(): ObservableTransformer<Action, Effect> = service.state()
+    override val serviceState: ObservableTransformer<Action, Effect> get() = service.state()
 
-    override fun getReducer(): Reducer<ViewState, Effect, ViewState> {
+    override val reducer: Reducer<ViewState, Effect, ViewState> get() {
         return Reducer { previousState, result ->
             reduce(previousState, result)
         }

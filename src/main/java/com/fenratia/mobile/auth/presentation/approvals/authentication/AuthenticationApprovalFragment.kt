@@ -1,5 +1,6 @@
 package com.fenratia.mobile.auth.presentation.approvals.authentication
 
+import com.fenratia.mobile.auth.presentation.approvals.authentication.ApprovalContract as AuthenticationApprovalView
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -13,7 +14,7 @@ import com.fenratia.mobile.auth.presentation.BaseAuthFragment
 import com.ts.mobile.sdk.AuthenticationErrorRecovery
 import com.ts.mobile.sdk.util.PromiseImpl as b
 import app.commoninterface.extensions.ErrorChecker
-import io.reactivex.ObservableSource
+import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
 /**
@@ -46,7 +47,7 @@ class AuthenticationApprovalFragment : BaseAuthFragment(), AuthenticationApprova
 
     private val navArgs: AuthenticationApprovalFragmentArgs by navArgs()
 
-    override fun actions(): ObservableSource<AuthenticationApprovalView.ViewAction> = actionSubject
+    override fun actions(): Observable<AuthenticationApprovalView.ViewAction> = actionSubject
 
     // resolves the pending recovery with RetryAuthenticator when that option is offered
     private fun completeRecovery(
@@ -93,33 +94,33 @@ class AuthenticationApprovalFragment : BaseAuthFragment(), AuthenticationApprova
     /**
      * Every state ends screen timing; each click restarts it in onClick.
      */
-    override fun render(state: AuthenticationApprovalView.State) {
+    override fun render(state: AuthenticationApprovalView.ViewState) {
         when (state) {
-            is AuthenticationApprovalView.State.InitialState -> {
+            is AuthenticationApprovalView.ViewState.InitialState -> {
                 reportScreenEnd()
             }
 
-            is AuthenticationApprovalView.State.LoadingState -> {
+            is AuthenticationApprovalView.ViewState.LoadingState -> {
                 reportScreenEnd()
                 // Re-renders as InitialState directly rather than through the LiveData, so
                 // reportScreenEnd runs twice.
-                stateObserver.onChanged(AuthenticationApprovalView.State.InitialState)
+                stateObserver.onChanged(AuthenticationApprovalView.ViewState.InitialState)
             }
 
-            is AuthenticationApprovalView.State.FailureState -> {
+            is AuthenticationApprovalView.ViewState.Failure -> {
 
                 reportScreenEnd()
 
-                binding.image.setImageResource(state.iconValue)
-                binding.title.text = getString(state.titleValue)
+                binding.image.setImageResource(state.icon)
+                binding.title.text = getString(state.title)
                 showProcessing()
 
                 // Kept for later clicks on the different-method and resend buttons.
-                recoveryOptions = state.recoveryOptionsValue
-                recoveryFuture = state.errorPromiseValue
+                recoveryOptions = state.recoveryOptions
+                recoveryFuture = state.errorPromise
             }
 
-            is AuthenticationApprovalView.State.SuccessState -> {
+            is AuthenticationApprovalView.ViewState.SuccessState -> {
                 reportScreenEnd()
                 showApprovalPrompt()
             }
@@ -137,7 +138,7 @@ class AuthenticationApprovalFragment : BaseAuthFragment(), AuthenticationApprova
             reportScreenStart()
             // The options and future may be null if no failure has been rendered yet.
             actionSubject.onNext(
-                AuthenticationApprovalView.ViewAction.UseDifferentMethodAction(
+                AuthenticationApprovalView.ViewAction.UseADifferentMethod(
                     recoveryOptions, recoveryFuture
                 )
             )
@@ -149,7 +150,7 @@ class AuthenticationApprovalFragment : BaseAuthFragment(), AuthenticationApprova
         } else if (id == R.id.auth_approval_continue_btn) {
             reportScreenStart()
             actionSubject.onNext(
-                AuthenticationApprovalView.ViewAction.TrustDeviceAction(
+                AuthenticationApprovalView.ViewAction.TrustDevice(
                     binding.trustToggleSwitch.isChecked
                 )
             )

@@ -15,9 +15,9 @@ import org.jetbrains.annotations.NotNull;
  * AuthenticationApprovalModule does not bind.
  */
 @AuthScope
-@Component(dependencies = {AuthComponent2.class}, modules = {AuthenticationApprovalModule.class})
+/* given Dagger class implements this: @Component(dependencies = {AuthComponent2.class}, modules = {AuthenticationApprovalModule.class}) */
 public interface AuthenticationApprovalSubcomponent extends AndroidInjector<AuthenticationApprovalFragment> {
-    @Component.Builder
+    // @Component.Builder
     @StabilityInferred(parameters = 1)
     public static abstract class Builder extends AndroidInjector.Builder<AuthenticationApprovalFragment> {
         public static final int $stable = 0;

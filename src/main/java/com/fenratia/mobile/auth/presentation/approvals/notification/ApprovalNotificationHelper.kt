@@ -63,7 +63,7 @@ internal object ApprovalNotificationHelper {
             // logged and the launch is dropped.
             pendingIntent.send()
         } catch (canceledException: PendingIntent.CanceledException) {
-            Timber.l("${canceledException.message}")
+            Timber.e("${canceledException.message}")
         }
     }
 
@@ -75,7 +75,7 @@ internal object ApprovalNotificationHelper {
     ) {
         // Marks the session inactive before the failure notification is posted.
         VerificationApprovalSession.sessionActive = false
-        notificationBuilder.i()
+        notificationBuilder.clearActions()
 
         // A fresh random id posts this as a new notification instead of replacing the approval
         // notification.
@@ -230,7 +230,7 @@ internal object ApprovalNotificationHelper {
                 AdditionalMobileApproveData::class.java
             )
         } catch (e: JsonParseException) {
-            Timber.l(
+            Timber.e(
                 "Did not receive expected push payload fields in the intent. Provided intent: %s",
                 intent.toString()
             )

@@ -13,10 +13,10 @@ import dagger.Component;
  * Injects AuthApprovalPushNotificationService. Its builder must be given an AuthComponent through
  * setDependencies before build is called.
  */
-@Component(dependencies = {AuthComponent.class})
+/* given Dagger class implements this: @Component(dependencies = {AuthComponent.class}) */
 @AuthScope
 public interface AuthApprovalPushNotificationSubcomponent extends AndroidInjector<com.fenratia.mobile.auth.presentation.approvals.notification.AuthApprovalPushNotificationService> {
-    @Component.Builder
+    // @Component.Builder
     @StabilityInferred(parameters = 1)
     public static abstract class Builder extends AndroidInjector.Builder<com.fenratia.mobile.auth.presentation.approvals.notification.AuthApprovalPushNotificationService> {
         public static final int $stable = 0;

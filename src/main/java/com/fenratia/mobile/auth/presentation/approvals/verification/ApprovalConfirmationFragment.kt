@@ -12,6 +12,9 @@ import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
 import com.fenratia.mobile.auth.R
 import com.fenratia.mobile.auth.presentation.BaseAuthFragment
+import com.fenratia.mobile.auth.presentation.approvals.verification.VerificationContract.VerificationAction
+import com.fenratia.mobile.auth.presentation.approvals.verification.VerificationContract.VerificationEffect
+import com.fenratia.mobile.auth.presentation.approvals.verification.VerificationContract.VerificationState
 import auth.binding.ApproveConfirmationBinding
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
@@ -23,8 +26,8 @@ class ApprovalConfirmationFragment : BaseAuthFragment(), VerificationContract, V
   private val args by navArgs<ApprovalConfirmationFragmentArgs>()
   private val actionSubject: PublishSubject<VerificationAction> = PublishSubject.create()
 
-  override val screenName: String
-    get() = when {
+  override fun getScreenName(): String
+    = when {
       // The order matters: a timed-out request is reported as a timeout even if it is also flagged
       // as denied or all expired.
       args.isTimeOut -> "MA_Timeout"

@@ -13,13 +13,13 @@ import org.jetbrains.annotations.NotNull;
  * Injects ApprovalConfirmationFragment. Its view model binding comes from
  * ApprovalVerificationViewModelModule, which binds VerificationPresenter.
  */
-@dagger.Component(
+/* given Dagger class implements this: @dagger.Component(
         dependencies = AuthComponent2.class,
         modules = ApprovalVerificationViewModelModule.class
-)
+) */
 @AuthScope
 public interface ApprovalConfirmationSubcomponent extends AndroidInjector<ApprovalConfirmationFragment> {
-	@dagger.Component.Builder
+	// @dagger.Component.Builder
 	@StabilityInferred(parameters = 1)
 	abstract class ApprovalConfirmationSubcomponentBuilder extends AndroidInjector.Builder<ApprovalConfirmationFragment> {
 		public static final int $stable = 0;

@@ -1,5 +1,6 @@
 package com.fenratia.mobile.auth.presentation.approvals.verification
 
+import com.fenratia.mobile.auth.presentation.approvals.verification.StartSessionContract as ApprovalLoadingView
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Menu
@@ -31,20 +32,20 @@ class ApprovalLoadingFragment : BaseAuthFragment(), ApprovalLoadingView {
 
     override fun actions(): Observable<ApprovalLoadingView.SessionAction> = actionSubject
 
-    override fun render(state: ApprovalLoadingView.State) {
+    override fun render(state: ApprovalLoadingView.SessionState) {
         when (state) {
-            is ApprovalLoadingView.State.Idle -> {
+            is ApprovalLoadingView.SessionState.Idle -> {
                 reportScreenEnd()
                 // Idle starts the session with the user id from the hosting activity's
                 // "auth.userid" extra, which is null if the fragment is detached or the extra is
                 // absent.
                 actionSubject.onNext(ApprovalLoadingView.SessionAction.StartApprovalsSession(activity?.intent?.getStringExtra("auth.userid")))
             }
-            is ApprovalLoadingView.State.ReadyState -> {
+            is ApprovalLoadingView.SessionState.ReadyState -> {
                 // ReadyState cancels the session, then clears the active flag before screen
                 // tracking restarts.
                 actionSubject.onNext(ApprovalLoadingView.SessionAction.CancelSessionAction)
-                VerificationApprovalSession.setActive(false)
+                VerificationApprovalSession.sessionActive = false
                 reportScreenStart()
             }
         }

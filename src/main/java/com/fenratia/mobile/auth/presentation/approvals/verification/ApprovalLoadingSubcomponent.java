@@ -13,13 +13,13 @@ import org.jetbrains.annotations.NotNull;
  * Injects ApprovalLoadingFragment. Its bindings come from VerificationViewModelModule, not
  * ApprovalVerificationViewModelModule, and its dependencies come from AuthComponent2.
  */
-@dagger.Component(
+/* given Dagger class implements this: @dagger.Component(
         dependencies = AuthComponent2.class,
         modules = VerificationViewModelModule.class
-)
+) */
 @AuthScope
 public interface ApprovalLoadingSubcomponent extends AndroidInjector<ApprovalLoadingFragment> {
-	@dagger.Component.Builder
+	// @dagger.Component.Builder
 	@StabilityInferred(parameters = 1)
 	abstract class ApprovalLoadingSubcomponentBuilder extends AndroidInjector.Builder<ApprovalLoadingFragment> {
 		public static final int $stable = 0;

@@ -1,5 +1,6 @@
 package com.fenratia.mobile.auth.presentation.approvals.verification
 
+import com.fenratia.mobile.auth.presentation.approvals.verification.ApprovalVerificationContract as ApprovalView
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.Menu
@@ -20,8 +21,8 @@ import com.fenratia.mobile.auth.presentation.BaseAuthFragment
 import com.fenratia.mobile.auth.presentation.approvals.verification.session.VerificationApprovalSession
 
 import auth.binding.ApprovalTransactionBinding
-import extensions.setOkButton
-import extensions.setPositiveButton
+import extensions.positiveButton as setOkButton
+import extensions.positiveButton as setPositiveButton
 import extensions.showDialog
 
 import io.reactivex.Observable
@@ -164,7 +165,7 @@ internal class ApprovalTransactionRequestFragment : BaseAuthFragment(), Approval
                 getString(
                     R.string.sws_desktop_app_transaction_description,
                     approvalItem.source,
-                    approvalItem.operatingSystemName,
+                    approvalItem.operatingSystem,
                     loginType,
                     timeString,
                     dateString
@@ -227,7 +228,7 @@ internal class ApprovalTransactionRequestFragment : BaseAuthFragment(), Approval
         binding.progressBar.visibility = View.INVISIBLE
         val sharedLinks = component.dependencies().authHost().headerLinksModel()
         sharedLinks?.let {
-            binding.headerLinks.model = it
+            binding.headerLinks.setModel(it)
             binding.headerLinks.visibility = View.VISIBLE
         }
     }
@@ -236,12 +237,12 @@ internal class ApprovalTransactionRequestFragment : BaseAuthFragment(), Approval
         return actionSubject
     }
 
-    override fun eventHandler(viewEvent: ApprovalView.Event) {
+    override fun eventHandler(viewEvent: ApprovalView.ViewEffect) {
         when (viewEvent) {
-            is ApprovalView.Event.NavigateBack -> {
+            is ApprovalView.ViewEffect.NavigateBack -> {
                 activity?.finish()
             }
-            is ApprovalView.Event.DisplayErrorWithRetry -> {
+            is ApprovalView.ViewEffect.DisplayErrorWithRetry -> {
                 // A retry is offered only while attemptCount is 1 or less; any later failure shows
                 // the fatal dialog and its button finishes the activity.
                 if (viewEvent.attemptCount <= 1) {
@@ -263,7 +264,7 @@ internal class ApprovalTransactionRequestFragment : BaseAuthFragment(), Approval
                 }
 
             }
-            is ApprovalView.Event.CloseScreen -> {
+            is ApprovalView.ViewEffect.CloseScreen -> {
                 component.dependencies().authHost().failureHandlers().networkFailureHandler()(NetworkFailureReasonCode.GCP_2016)
                 activity?.finish()
             }
@@ -287,22 +288,22 @@ internal class ApprovalTransactionRequestFragment : BaseAuthFragment(), Approval
      * ShowApproval may arrive more than once; setOnClickListener replaces the earlier listener, so
      * clicks are not emitted twice.
      */
-    override fun render(state: ApprovalView.State) {
+    override fun render(state: ApprovalView.ViewState) {
 
         when (state) {
-            is ApprovalView.State.ShowApproval -> {
+            is ApprovalView.ViewState.ShowApproval -> {
                 showLoadedState()
                 this.bindConfirmClick(state.approvalItem)
                 this.bindDenyClick(state.approvalItem)
                 this.bindApprovalItem(state.approvalItem)
             }
 
-            is ApprovalView.State.Loading -> {
+            is ApprovalView.ViewState.Loading -> {
                 binding.approveButton.isEnabled = !state.enabled
                 binding.rejectButton.isEnabled = !state.enabled
             }
 
-            is ApprovalView.State.Idle -> {
+            is ApprovalView.ViewState.Idle -> {
                 // Must be set before reportScreenStart, which reads it through getScreenName.
                 analyticString = if (VerificationApprovalSession.isStartingSession()) {
                     "Start_Session"
@@ -325,7 +326,7 @@ internal class ApprovalTransactionRequestFragment : BaseAuthFragment(), Approval
                     actionSubject.onNext(ApprovalView.ViewAction.Back)
                 }
             }
-            is ApprovalView.State.ObtainedUuid -> {
+            is ApprovalView.ViewState.ObtainedUUIDData -> {
                 // An empty uuid emits nothing, so the screen waits for another state.
                 if (state.uuid.isNotEmpty()) {
                     actionSubject.onNext(
@@ -335,7 +336,7 @@ internal class ApprovalTransactionRequestFragment : BaseAuthFragment(), Approval
                     )
                 }
             }
-            is ApprovalView.State.Ready -> {
+            is ApprovalView.ViewState.Ready -> {
                 // With a session already started the screen is dismissed; otherwise the approval
                 // is loaded.
                 if (navArgs.isSessionStarted) {
@@ -344,7 +345,7 @@ internal class ApprovalTransactionRequestFragment : BaseAuthFragment(), Approval
                     actionSubject.onNext(ApprovalView.ViewAction.Initialize)
                 }
             }
-            is ApprovalView.State.Complete -> {
+            is ApprovalView.ViewState.Complete -> {
                 // Called with no arguments, so it uses the action's defaults rather than the
                 // intent user id and isRetry.
                 actionSubject.onNext(
@@ -352,7 +353,7 @@ internal class ApprovalTransactionRequestFragment : BaseAuthFragment(), Approval
                 )
             }
 
-            is ApprovalView.State.Error -> {
+            is ApprovalView.ViewState.Error -> {
                 // The screen is reported as ended before the error is shown; the dialog only
                 // closes and emits no action.
                 this.reportScreenEnd()
@@ -361,7 +362,7 @@ internal class ApprovalTransactionRequestFragment : BaseAuthFragment(), Approval
                     setOkButton(getString(R.string.sws_ok))
                 }
             }
-            is ApprovalView.State.Empty -> {
+            is ApprovalView.ViewState.Empty -> {
                 showNetworkError()
             }
         }

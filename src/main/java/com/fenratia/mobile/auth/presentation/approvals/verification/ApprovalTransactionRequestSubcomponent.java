@@ -13,13 +13,13 @@ import org.jetbrains.annotations.NotNull;
  * Injects ApprovalTransactionRequestFragment. Objects this subcomponent does not bind come from
  * AuthComponent2, and its view model binding comes from ApprovalTransactionRequestViewModelModule.
  */
-@dagger.Component(
+/* given Dagger class implements this: @dagger.Component(
         dependencies = AuthComponent2.class,
         modules = ApprovalTransactionRequestViewModelModule.class
-)
+) */
 @AuthScope
 public interface ApprovalTransactionRequestSubcomponent extends AndroidInjector<ApprovalTransactionRequestFragment> {
-	@dagger.Component.Builder
+	// @dagger.Component.Builder
 	@StabilityInferred(parameters = 1)
 	abstract class ApprovalTransactionRequestSubcomponentBuilder extends AndroidInjector.Builder<ApprovalTransactionRequestFragment> {
 		public static final int $stable = 0;

@@ -25,7 +25,7 @@ import auth.state.AuthContract
 /**
  *  Handles the SDK's authenticator configuration session and publishes the resulting effects
  */
-internal class AuthConfigurationSession constructor(
+class AuthConfigurationSession constructor(
     private val context: Context,
     private val logEvents: LogEvents,
     private val eventPublisher: PublishSubject<AuthContract.Effect>
@@ -93,7 +93,7 @@ internal class AuthConfigurationSession constructor(
      */
     override fun setAuthenticatorsList(authenticators: List<ConfigurableAuthenticator>) {
         logEvents.debugLog().onNext("Authenticators Available")
-        this.authenticators = authenticators.sortedBy { AuthenticatorType.valueOf(it.description.type.ordinal) }
+        this.authenticators = authenticators.sortedBy { AuthenticatorType.values()[it.description.type.ordinal] }
         val list = authenticators.map {
             logEvents.debugLog().onNext("Authenticator : ${it.description.name} ${it.availableActions}")
             context.buildAuthenticator(it.description).apply {

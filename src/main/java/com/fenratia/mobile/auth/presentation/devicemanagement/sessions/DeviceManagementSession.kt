@@ -92,7 +92,7 @@ class DeviceManagementSession(
     fun removeDevice(device: DeviceManagementUI) {
         // Devices are matched by hardware id. With no match, or before startSession, nothing is
         // requested and no effect is emitted.
-        transmitDeviceList.find { it.info.deviceHwId.equals(device.deviceId) }?.let { deviceToRemove ->
+        transmitDeviceList.find { it.info.deviceHwId.equals(device.deviceID) }?.let { deviceToRemove ->
 
             val deletePromise = deviceSessionServices?.removeDevice(deviceToRemove, null)
             deletePromise?.addCallback(object : Promise.Callback<Boolean, AuthenticationError> {
@@ -134,16 +134,16 @@ class DeviceManagementSession(
         parsedDevices = parsedDevices.sortedByDescending { d -> parseLastAccess(d.lastAccess) }
 
         filteredDevices = parsedDevices
-            .filter { device -> device.logicalDeviceId in logicalDeviceIds }
+            .filter { device -> device.logicalID in logicalDeviceIds }
             .filter { device -> transmitDeviceList.find { it.info.deviceHwId.equals(device.deviceId) } in transmitDeviceList }
             .map {
                 DeviceManagementUI(
-                    deviceId = it.deviceId,
-                    logicalDeviceId = it.logicalDeviceId,
+                    deviceID = it.deviceId,
+                    logicalID = it.logicalID,
                     lastAccess = formatLastAccess(parseLastAccess(it.lastAccess)),
                     deviceModel = it.deviceModel,
-                    friendlyName = it.name,
-                    currentDevice = it.curDevice,
+                    name = it.name,
+                    curDevice = it.curDevice,
                     groups = it.groups
                 )
             }.toMutableList()
@@ -178,7 +178,7 @@ class DeviceManagementSession(
             }
         }
 
-        eventPublisher.onNext(AuthContract.Effect.ShowDevices(devicesByApp, appLabel))
+        eventPublisher.onNext(AuthContract.Effect.ShowDevices(HashMap(devicesByApp), appLabel))
     }
 
     override fun startSession(

@@ -1,5 +1,6 @@
 package com.fenratia.mobile.auth.presentation.forms.passwordforgot
 
+import com.fenratia.mobile.auth.presentation.forms.passwordforgot.PasswordForgotChannelContract as AccessRecoveryConfirmIdentityView
 import android.os.Bundle
 import android.text.InputType
 import android.text.method.DigitsKeyListener
@@ -18,7 +19,7 @@ import com.fenratia.mobile.auth.presentation.forms.sessions.ConfirmIdentityForm
 import com.fenratia.mobile.components.recycler.SectionedRecyclerViewAdapter
 import auth.binding.AccessRecoveryConfirmBinding
 import auth.binding.InputDialogBinding
-import dialogs.positiveButton
+import extensions.positiveButton
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import org.json.JSONObject
@@ -56,23 +57,23 @@ public class AccessRecoveryConfirmIdentityFragment : BaseAuthFragment(),
         EMAIL("Email")
     }
 
-    override fun render(state: AccessRecoveryConfirmIdentityView.State) {
+    override fun render(state: AccessRecoveryConfirmIdentityView.ViewState) {
         when (state) {
-            is AccessRecoveryConfirmIdentityView.State.Loading -> {
+            is AccessRecoveryConfirmIdentityView.ViewState.Loading -> {
                 // GONE rather than INVISIBLE, so the hidden progress bar takes no layout space.
                 setViewVisible(
-                    binding.accessRecoveryMethodProgressBar,
-                    state.isEnabledState
+                    binding.progressBar,
+                    state.enabled
                 )
             }
 
-            is AccessRecoveryConfirmIdentityView.State.Error -> {
+            is AccessRecoveryConfirmIdentityView.ViewState.Error -> {
                 // Error and Idle both end the screen report that each submit starts with
                 // reportScreenStart.
                 reportScreenEnd()
             }
 
-            is AccessRecoveryConfirmIdentityView.State.Idle -> {
+            is AccessRecoveryConfirmIdentityView.ViewState.Idle -> {
                 reportScreenEnd()
                 setToolbarTitle(getString(R.string.sws_reset_password_dialog_option))
             }
@@ -163,14 +164,14 @@ public class AccessRecoveryConfirmIdentityFragment : BaseAuthFragment(),
         val section = AuthenticatorOptionsModel(
             getString(R.string.sws_security_code_text),
             null,
-            onClickListener = { onTextOptionSelected() },
-            contentDescription = getString(R.string.sws_security_code_text),
-            drawableId = R.drawable.ic_clwe_text_icon
+            action = { onTextOptionSelected() },
+            talkBackDesc = getString(R.string.sws_security_code_text),
+            icon = R.drawable.ic_clwe_text_icon
         )
         textMessageOption.setModel(
             section
         )
-        mAdapter.i(textMessageOption)
+        mAdapter.addSection(textMessageOption)
     }
 
     private fun addAutomatedCallOption() {
@@ -179,12 +180,12 @@ public class AccessRecoveryConfirmIdentityFragment : BaseAuthFragment(),
             AuthenticatorOptionsModel(
                 getString(R.string.sws_security_code_call),
                 null,
-                onClickListener = { onAutomatedCallOptionSelected() },
-                contentDescription = getString(R.string.sws_security_code_call),
-                drawableId = R.drawable.ic_phone_icon
+                action = { onAutomatedCallOptionSelected() },
+                talkBackDesc = getString(R.string.sws_security_code_call),
+                icon = R.drawable.ic_phone_icon
             )
         )
-        mAdapter.i(automatedCallOption)
+        mAdapter.addSection(automatedCallOption)
     }
 
     private fun addEmailOption() {
@@ -193,12 +194,12 @@ public class AccessRecoveryConfirmIdentityFragment : BaseAuthFragment(),
             AuthenticatorOptionsModel(
                 getString(R.string.sws_security_code_email),
                 null,
-                onClickListener = { onEmailOptionSelected() },
-                contentDescription = getString(R.string.sws_security_code_email),
-                drawableId = R.drawable.ic_email_icon
+                action = { onEmailOptionSelected() },
+                talkBackDesc = getString(R.string.sws_security_code_email),
+                icon = R.drawable.ic_email_icon
             )
         )
-        mAdapter.i(emailOption)
+        mAdapter.addSection(emailOption)
     }
 
     private fun setupOptions() {

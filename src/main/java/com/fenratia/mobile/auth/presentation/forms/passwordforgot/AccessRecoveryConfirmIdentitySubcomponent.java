@@ -14,13 +14,13 @@ import org.jetbrains.annotations.NotNull;
  * its fragment receives PasswordForgotChannelPresenter.
  */
 @AuthScope
-@Component(
+/* given Dagger class implements this: @Component(
     dependencies = AuthComponent2.class
     ,
     modules = PasswordForgotViewModelModule.class
-)
+) */
 public interface AccessRecoveryConfirmIdentitySubcomponent extends dagger.android.AndroidInjector<AccessRecoveryConfirmIdentityFragment> {
-  @Component.Builder
+  // @Component.Builder
   @StabilityInferred(
       parameters = 1
   )

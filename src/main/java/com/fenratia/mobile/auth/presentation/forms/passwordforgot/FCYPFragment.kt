@@ -1,5 +1,6 @@
 package com.fenratia.mobile.auth.presentation.forms.passwordforgot
 
+import com.fenratia.mobile.auth.presentation.forms.passwordforgot.FcypView as FCYPView
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -21,10 +22,10 @@ import io.reactivex.subjects.PublishSubject
 class FCYPFragment : BaseAuthFragment(), FCYPView, View.OnClickListener {
 
     private lateinit var binding: FcypBinding
-    override val screenName: String
-        get() = "FCYP"
+    override fun getScreenName(): String
+        = "FCYP"
     private lateinit var viewModel: PasswordForgotViewModel
-    private val renderObserver = Observer<FCYPView.State> { render(it) }
+    private val renderObserver = Observer<FCYPView.ViewState> { render(it) }
     private lateinit var validatorTools: ValidatorInputTextTools
 
     /**
@@ -234,7 +235,7 @@ class FCYPFragment : BaseAuthFragment(), FCYPView, View.OnClickListener {
         viewModel.state().observe(viewLifecycleOwner, renderObserver)
 
         // Header links are shown only when config returns a model.
-        getComponent().services().config().headerLinksModel()?.run {
+        component.services().config().headerLinksModel()?.run {
             binding.headerLinks.setModel(this)
             binding.headerLinks.visibility = View.VISIBLE
         }
@@ -279,16 +280,16 @@ class FCYPFragment : BaseAuthFragment(), FCYPView, View.OnClickListener {
         }
     }
 
-    override fun render(state: FCYPView.State) {
-        if (state is FCYPView.State.Loading) {
+    override fun render(state: FCYPView.ViewState) {
+        if (state is FCYPView.ViewState.Loading) {
             // Loading shows or hides the progress bar according to enabledState.
             setVisible(binding.fcypProgressBar, state.enabledState)
-        } else if (state is FCYPView.State.Error) {
+        } else if (state is FCYPView.ViewState.Error) {
             reportScreenEnd()
             setVisible(binding.fcypProgressBar, false)
             binding.fcypContinueButton.isEnabled = true
             showError(state.messageText)
-        } else if (state is FCYPView.State.Idle) {
+        } else if (state is FCYPView.ViewState.Idle) {
             reportScreenEnd()
         }
     }

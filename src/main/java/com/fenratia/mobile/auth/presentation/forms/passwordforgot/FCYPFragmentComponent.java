@@ -16,12 +16,12 @@ import org.jetbrains.annotations.NotNull;
  * ViewModelBindingModule.
  */
 @AuthScope
-@Component(
+/* given Dagger class implements this: @Component(
     dependencies = {AuthComponent2.class},
     modules = {ViewModelBindingModule.class}
-)
+) */
 public interface FCYPFragmentComponent extends AndroidInjector<FCYPFragment> {
-    @Component.Builder
+    // @Component.Builder
     @StabilityInferred(
             parameters = 1
        )

@@ -31,8 +31,8 @@ open class PasswordForgotViewModel @Inject constructor(
         previousState: FcypView.ViewState,
         result: AuthContract.Effect
     ): FcypView.ViewState = when (result) {
-        is AuthContract.Effect.Loading -> FcypView.ViewState.Loading(result.loading)
-        is AuthContract.Effect.Error -> when (val error = result.repository) {
+        is AuthContract.Effect.Loading2 -> FcypView.ViewState.Loading(result.enabled)
+        is AuthContract.Effect.Error -> when (val error = result.error) {
             is DisplayState.DisplayError -> FcypView.ViewState.Error(error.displayMessage)
             is DisplayState.DisplayRecoveries -> FcypView.ViewState.Error(error.displayMessage)
         }

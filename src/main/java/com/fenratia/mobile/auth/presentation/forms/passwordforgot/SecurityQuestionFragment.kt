@@ -1,5 +1,6 @@
 package com.fenratia.mobile.auth.presentation.forms.passwordforgot
 
+import com.fenratia.mobile.auth.presentation.forms.passwordforgot.PasswordForgotContract as SecurityQuestionView
 import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
@@ -14,7 +15,7 @@ import com.fenratia.mobile.auth.presentation.BaseAuthFragment
 import com.fenratia.mobile.components.views.NotificationPanelViewModel
 import com.fenratia.mobile.components.views.SchwabUINotificationPanelType
 
-import io.reactivex.ObservableSource
+import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
 import auth.binding.SecurityQuestionFragmentBinding
@@ -29,32 +30,32 @@ class SecurityQuestionFragment :
 
     private val actionsSubject = PublishSubject.create<SecurityQuestionView.Action>()
     private val stateObserver =
-        Observer<SecurityQuestionView.State>(::render)
+        Observer<SecurityQuestionView.ViewState>(::render)
     private val args: SecurityQuestionFragmentArgs by navArgs()
 
     override fun getScreenName(): String = "AR_Question"
 
-    override fun actions(): ObservableSource<SecurityQuestionView.Action> = actionsSubject
+    override fun actions(): Observable<SecurityQuestionView.Action> = actionsSubject
 
-    override fun render(state: SecurityQuestionView.State) {
+    override fun render(state: SecurityQuestionView.ViewState) {
         // Loading changes nothing on screen; buttons stay disabled from the submit click until an
         // Error arrives.
         when (state) {
-            is SecurityQuestionView.State.Idle -> {
+            is SecurityQuestionView.ViewState.Idle -> {
                 // Ends the screen timing that onClick starts on submit.
                 reportScreenEnd()
             }
 
-            is SecurityQuestionView.State.Loading -> {
+            is SecurityQuestionView.ViewState.Loading -> {
             }
 
-            is SecurityQuestionView.State.Error -> {
+            is SecurityQuestionView.ViewState.Error -> {
                 reportScreenEnd()
                 // Re-enables the input and button disabled on submit so the user can retry.
                 setButtonsEnabled(true)
                 // The field error below is always set; the banner appears only for a non-empty
                 // message.
-                showError(state.messageText)
+                showError(state.message)
                 binding.questionLayout.setError(
                     getString(
                         R.string.sws_sqa_invalid_answer_sub_error

@@ -16,12 +16,12 @@ import org.jetbrains.annotations.NotNull;
  * AccessRecoveryViewModelModule bindings.
  */
 @AuthScope
-@Component(
+/* given Dagger class implements this: @Component(
     dependencies = {AuthComponent2.class},
     modules = {AccessRecoveryViewModelModule.class}
-)
+) */
 public interface SecurityQuestionFragmentComponent extends AndroidInjector<SecurityQuestionFragment> {
-    @Component.Builder
+    // @Component.Builder
     @StabilityInferred(
             parameters = 1
     )

@@ -9,7 +9,7 @@ import com.fenratia.mobile.auth.domain.repos.DisplayState
 import com.ts.mobile.sdk.FormInput
 import com.ts.mobile.sdk.PolicyAction
 import com.ts.mobile.sdk.UIFormSession
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.Function0 as ActionCallback
 import io.reactivex.subjects.PublishSubject
 import app.tenant.FormSessionErrorReply
 import org.json.JSONException

@@ -2,7 +2,7 @@ package com.fenratia.mobile.auth.presentation.forms.sessions
 
 import android.content.Context
 import com.fenratia.mobile.auth.LogEvents
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.Function0 as ActionCallback
 import io.reactivex.subjects.PublishSubject
 import auth.state.AuthContract
 

@@ -3,7 +3,7 @@ package com.fenratia.mobile.auth.presentation.forms.sessions
 import android.content.Context
 import com.fenratia.mobile.auth.LogEvents
 import com.fenratia.mobile.auth.data.clwe.IncomingClweSelectOTPModel
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.Function0 as ActionCallback
 import io.reactivex.subjects.PublishSubject
 import auth.state.AuthContract
 

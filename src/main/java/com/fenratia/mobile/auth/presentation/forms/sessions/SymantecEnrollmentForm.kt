@@ -2,7 +2,7 @@ package com.fenratia.mobile.auth.presentation.forms.sessions
 
 import android.content.Context
 import com.fenratia.mobile.auth.LogEvents
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.Function0 as ActionCallback
 import io.reactivex.subjects.PublishSubject
 import auth.state.AuthContract
 
@@ -20,8 +20,8 @@ class SymantecEnrollmentForm(
     logEvents,
     eventPublisher,
     nullifyForm,
-    name = "Symantec Enrollment",
-    effect = AuthContract.Effect.Initial
+    formName = "Symantec Enrollment",
+    sessionResult = AuthContract.Effect.Initial
 ) {
 
 

@@ -4,7 +4,7 @@ import android.content.Context
 import com.fenratia.mobile.auth.LogEvents
 import com.fenratia.mobile.auth.domain.repos.TokenDelivery
 import com.fenratia.mobile.auth.domain.repos.TokenType
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.Function0 as ActionCallback
 import io.reactivex.subjects.PublishSubject
 import org.json.JSONException
 import org.json.JSONObject
@@ -24,8 +24,8 @@ class TokenActivationForm(
     logEvents,
     eventPublisher,
     nullifyForm,
-    name = "Token Activation",
-    effect = AuthContract.Effect.RequireToken("", TokenDelivery(TokenType.TOKEN_ACTIVATION.ordinal, TokenType.TOKEN_ACTIVATION, 0))
+    formName = "Token Activation",
+    sessionResult = AuthContract.Effect.RequireToken("", TokenDelivery(TokenType.TOKEN_ACTIVATION.ordinal, TokenType.TOKEN_ACTIVATION, 0))
 ) {
     @Throws(JSONException::class)
     override fun onError(json: JSONObject?) {

@@ -2,7 +2,7 @@ package com.fenratia.mobile.auth.presentation.forms.sessions
 
 import android.content.Context
 import com.fenratia.mobile.auth.LogEvents
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.Function0 as ActionCallback
 import io.reactivex.subjects.PublishSubject
 import auth.state.AuthContract
 
@@ -20,7 +20,7 @@ class TrustDeviceAuthenticationForm(
     logEvents,
     eventPublisher,
     nullifyForm,
-    name = "Trust Device Authentication",
-    effect = AuthContract.Effect.Retry2
+    formName = "Trust Device Authentication",
+    sessionResult = AuthContract.Effect.Retry2
 ) {
 }

@@ -2,7 +2,7 @@ package com.fenratia.mobile.auth.presentation.forms.sessions
 
 import android.content.Context
 import com.fenratia.mobile.auth.LogEvents
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.Function0 as ActionCallback
 import io.reactivex.subjects.PublishSubject
 import auth.state.AuthContract
 
@@ -24,7 +24,7 @@ class WelcomeForm(
     eventPublisher = eventPublisher,
     nullifyForm = nullifyForm,
     formName = "CLWE+ Welcome",
-    sessionResult = AuthContract.Effect.ClweViewEvent.ClweWelcomeFormStarted(formType = formType, loginId = loginID, isEnabled = isEnabled)
+    sessionResult = AuthContract.Effect.ClweViewEvent.ClweWelcomeFormStarted(type = formType, loginId = loginID, cd1Indicator = isEnabled)
 ) {
     /**
      * The property is private, so callers read the flag only through this function.

@@ -1,7 +1,7 @@
 package com.fenratia.mobile.auth.presentation.otp.maxattempts
 
 import auth.state.AuthContract
-import auth.state.AuthContract.AuthAction
+import auth.state.AuthContract.Action as AuthAction
 import auth.state.AuthContract.Effect
 import com.fenratia.mobile.auth.LogEvents
 import com.fenratia.mobile.commoninterface.presentation.BaseActionStateEventViewModel

@@ -9,9 +9,12 @@ import androidx.lifecycle.ViewModelProvider
 import auth.binding.OtpMaximumAttemptsBinding
 import com.fenratia.mobile.auth.R
 import com.fenratia.mobile.auth.presentation.BaseAuthFragment
+import com.fenratia.mobile.auth.presentation.otp.maxattempts.OTPMaxAttemptsView.Action
+import com.fenratia.mobile.auth.presentation.otp.maxattempts.OTPMaxAttemptsView.Event
+import com.fenratia.mobile.auth.presentation.otp.maxattempts.OTPMaxAttemptsView.State
 import com.fenratia.mobile.components.views.NotificationPanelViewModel
 import com.fenratia.mobile.components.views.SchwabUINotificationPanelType
-import io.reactivex.ObservableSource
+import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import org.json.JSONObject
 
@@ -27,7 +30,7 @@ class OTPMaximumAttemptsFragment : BaseAuthFragment(), OTPMaxAttemptsView, View.
 
     private val actionSubject: PublishSubject<Action> = PublishSubject.create()
 
-    override fun actions(): ObservableSource<Action> = actionSubject
+    override fun actions(): Observable<Action> = actionSubject
 
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)

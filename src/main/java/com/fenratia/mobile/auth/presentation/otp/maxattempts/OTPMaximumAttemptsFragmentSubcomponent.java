@@ -15,14 +15,14 @@ import org.jetbrains.annotations.NotNull;
  * Injector for OTPMaximumAttemptsFragment. It needs AuthComponent2 upstream and takes its view
  * model bindings from OTPMaximumAttemptsViewModelModule.
  */
-@Component(
+/* given Dagger class implements this: @Component(
         dependencies = AuthComponent2.class,
         modules = OTPMaximumAttemptsViewModelModule.class
-)
+) */
 @AuthScope
 public interface OTPMaximumAttemptsFragmentSubcomponent extends AndroidInjector<OTPMaximumAttemptsFragment> {
 
-    @Component.Builder
+    // @Component.Builder
     @StabilityInferred(parameters = 1)
     public abstract class Builder extends AndroidInjector.Builder<OTPMaximumAttemptsFragment> {
         public static final int stability = 0;

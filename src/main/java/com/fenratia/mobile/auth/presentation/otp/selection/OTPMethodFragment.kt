@@ -19,7 +19,7 @@ import com.fenratia.mobile.auth.presentation.instruction.ProvideVerificationInst
 import com.fenratia.mobile.auth.util.iconForAuthenticatorId
 import com.fenratia.mobile.components.recycler.SectionedRecyclerViewAdapter
 import auth.binding.OtpMethodBinding
-import io.reactivex.ObservableSource
+import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import auth.view.AuthenticatorOptionsModel
 import auth.view.AuthenticatorOptionsSection
@@ -61,7 +61,7 @@ class OTPMethodFragment : BaseAuthFragment(), OTPMethodView {
     /**
      * @see OTPMethodView.actions
      */
-    override fun actions(): ObservableSource<OTPMethodView.Action> {
+    override fun actions(): Observable<OTPMethodView.Action> {
         // The subject itself is returned, so every onNext in this fragment reaches the view model
         // registered in onCreate. A PublishSubject keeps nothing, so actions sent before that
         // subscription are dropped.
@@ -79,7 +79,7 @@ class OTPMethodFragment : BaseAuthFragment(), OTPMethodView {
                 reportScreenEnd()
                 // The enabled flag drives visibility: true shows the progress bar, false removes
                 // it from layout.
-                binding.otpMethodProgressBar.setVisible(state.enabled)
+                binding.progress.setVisible(state.enabled)
             }
             is OTPMethodView.State.Idle -> {
                 reportScreenEnd()
@@ -155,11 +155,11 @@ class OTPMethodFragment : BaseAuthFragment(), OTPMethodView {
         //----------------------------------------------------
         //Header links
         //----------------------------------------------------
-        val moreOptions = getComponent().getConfigProvider().getAuthConfig().getMoreOptions()
+        val moreOptions = component.getConfigProvider().getAuthConfig().getMoreOptions()
         // Header links are shown only when the config supplies options; otherwise their visibility
         // is left as the layout sets it.
         if (moreOptions != null) {
-            binding.headerLinks.model = moreOptions
+            binding.headerLinks.setModel(moreOptions)
             binding.headerLinks.setVisible(true)
         }
 
@@ -191,14 +191,14 @@ class OTPMethodFragment : BaseAuthFragment(), OTPMethodView {
             val iconResourceForUri = iconForAuthenticatorId(auth.id)
 
             // The lambda captures this authenticator, so each row submits its own entry.
-            section.model = AuthenticatorOptionsModel(
+            section.setModel(AuthenticatorOptionsModel(
                 auth.title,
                 auth.descriptionNumber,
                 { onAuthenticatorSelected(auth) },
                 auth.descriptionText,
                 iconResourceForUri,
                 auth.badgeType
-            )
+            ))
 
             adapter.addSection(section)
 

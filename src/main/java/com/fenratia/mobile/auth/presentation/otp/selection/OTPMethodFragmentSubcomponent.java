@@ -15,14 +15,14 @@ import org.jetbrains.annotations.NotNull;
  * Injector for OTPMethodFragment. It depends on AuthComponent2 and takes its view model bindings
  * from OTPMethodViewModelModule.
  */
-@Component(
+/* given Dagger class implements this: @Component(
         dependencies = AuthComponent2.class,
         modules = OTPMethodViewModelModule.class
-)
+) */
 @AuthScope
 public interface OTPMethodFragmentSubcomponent extends AndroidInjector<OTPMethodFragment> {
 
-    @Component.Builder
+    // @Component.Builder
     @StabilityInferred(parameters = 1)
     public abstract class Builder extends AndroidInjector.Builder<OTPMethodFragment> {
         public static final int stability = 0;

@@ -10,7 +10,7 @@ import mvi.Reducer
 import auth.state.AuthContract
 import auth.state.AuthContract.Action
 import auth.state.AuthContract.Action.SelectAuthenticator
-import auth.state.AuthContract.Result
+import auth.state.AuthContract.Effect as Result
 
 /**
  * Turns Submit into SelectAuthenticator for the auth service and reduces the service's results
@@ -39,13 +39,13 @@ open class OTPMethodViewModel @Inject constructor(private val logEvents: LogEven
     /**
      * Reducer for this ViewModel
      */
-    override fun getReducer(): Reducer<OTPMethodView.State, Result, OTPMethodView.State> {
+    override val reducer: Reducer<OTPMethodView.State, Result, OTPMethodView.State> get() {
         // Loading(enabled) maps to Loading, and both error displays map to Error with their
         // message. Any other result keeps the previous state; for example, Idle stays Idle.
         return Reducer { previousState: OTPMethodView.State, result: Result ->
             when (result) {
-                is Result.Loading -> OTPMethodView.State.Loading(result.enabled)
-                is Result.Error -> when (val display = result.stability) {
+                is Result.Loading2 -> OTPMethodView.State.Loading(result.enabled)
+                is Result.Error -> when (val display = result.error) {
                     is DisplayState.DisplayError -> {
                         OTPMethodView.State.Error(message = display.displayMessage)
                     }
@@ -78,7 +78,7 @@ open class OTPMethodViewModel @Inject constructor(private val logEvents: LogEven
     /**
      * Service transformer that maps service actions to service results
      */
-    override fun getServiceState(): ObservableTransformer<Action, Result> {
+    override val serviceState: ObservableTransformer<Action, Result> get() {
         // All service work, including selecting the authenticator, comes from the injected
         // AuthContract.
         return service.state()

@@ -61,8 +61,8 @@ class OtpAuthenticatorSession(
     private val hasGeneratedOtp get() = generatedFormat != null && generatedTarget != null
 
     private fun createDelivery(index: Int, target: OtpTarget) = OTPDelivery(
-            id = index,
-            type = when (target.channel) {
+            deliveryId = index,
+            otpType = when (target.channel) {
                 null -> OTPType.EMAIL
                 OtpChannel.Email -> OTPType.EMAIL
                 OtpChannel.Unknown -> OTPType.SYMANTEC
@@ -70,9 +70,9 @@ class OtpAuthenticatorSession(
                 OtpChannel.PushNotification -> OTPType.EMAIL
                 OtpChannel.VoiceCall -> OTPType.VOICE
             },
-            sendVia = target.channel.name,
-            destination = target.description,
-            drawable = R.drawable.ic_info_outline_24dp
+            deliveryMethod = target.channel.name,
+            deliveryDescription = target.description,
+            iconDrawable = R.drawable.ic_info_outline_24dp
     )
 
     private fun createDeliveries(targets: List<OtpTarget>): OTPDeliverys {
@@ -159,9 +159,9 @@ class OtpAuthenticatorSession(
         component.coreServices().logging().debugLog().onNext("OTP Session 'submitOTPDeliveryMethod' $chosenMethod")
         // Ids are list indices assigned by createDeliveries, so an id outside 0 until targets.size
         // is ignored.
-        if (isSessionActive && chosenMethod.id >= 0 && chosenMethod.id < targets.size) {
+        if (isSessionActive && chosenMethod.deliveryId >= 0 && chosenMethod.deliveryId < targets.size) {
             pendingPromise.resolve(InputOrControlResponse.createInputResponse(
-                    TargetBasedAuthenticatorInput.createTargetSelectionRequest(targets[chosenMethod.id])
+                    TargetBasedAuthenticatorInput.createTargetSelectionRequest(targets[chosenMethod.deliveryId])
             ))
         }
     }
@@ -225,7 +225,7 @@ class OtpAuthenticatorSession(
             uiHandlerData.isSecurityCodeAppended,
             uiHandlerData.isSecurityCodeCorrect,
             uiHandlerData.isCombineTrustPageWithAuthenticatorsFlag,
-            uiHandlerData.getDisplayUserId(),
+            uiHandlerData.displayUserId,
             uiHandlerData.isRPSUser
         ))
     }

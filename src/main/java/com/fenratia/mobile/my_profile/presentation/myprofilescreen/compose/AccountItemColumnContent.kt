@@ -50,15 +50,15 @@ internal class AccountItemColumnContent(
         }
         // isMRestricted is passed only to the address row, not the email row.
         AccountItemRow(
-            title = accountItemModel.addressItem.itemHeader,
-            subtitle = addressText,
-            isMRestricted = accountItemModel.isMRestricted,
+            accountHeader = accountItemModel.addressItem.itemHeader,
+            email = addressText,
+            pendingEmail = accountItemModel.isMRestricted,
             onClick = addressAction,
         )
         // This divider between the address and email rows is inset. The closing divider has no
         // inset.
         SchwabUIDivider.tertiary(
-            modifier = Modifier.padding(start = EverestTheme.dimensions.dividerInset),
+            modifier = Modifier.padding(start = EverestTheme.dimensions().dividerInset()),
         )
         // An empty email falls back to the model's blank-email text.
         val emailText = accountItemModel.emailModel.email.ifEmpty {
@@ -82,8 +82,8 @@ internal class AccountItemColumnContent(
             null
         }
         AccountItemRow(
-            title = accountItemModel.emailModel.emailHeader,
-            subtitle = emailText,
+            accountHeader = accountItemModel.emailModel.emailHeader,
+            email = emailText,
             onClick = emailAction,
         )
         SchwabUIDivider.tertiary()

@@ -18,7 +18,7 @@ object ComposableSingletonsMyProfileScreenSuccessKt {
 
     // Scrollable body text of the other-ownership dialog.
     internal val lambda_2: @Composable () -> Unit = {
-        ComponentFactory.text.BodyText(
+        ComponentFactory.text.Body(
             modifier = Modifier.verticalScroll(rememberScrollState()),
             text = stringResource(R.string.myprofile_other_ownership_dialog),
             color = EverestTheme.colors.text.primary,

@@ -11,6 +11,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.DefaultLifecycleObserver
@@ -29,7 +30,7 @@ import timber.log.Timber
 fun MyProfileScreen(viewModel: MyProfileViewModel, publisher: PublishSubject<MyProfileView.Action>, navController: NavController) {
     // The initial value gives the first composition a state to draw before the LiveData emits
     // anything.
-    val state by viewModel.state().observeAsState(initial = viewModel.defaultViewState)
+    val state by remember(viewModel) { viewModel.state() }.observeAsState(initial = viewModel.defaultViewState)
 
     // Initial Fetch
     publisher.onNext(MyProfileView.Action.FetchMyProfile())
@@ -96,7 +97,7 @@ private fun MyProfileEvents(model: MyProfileViewModel, controller: NavController
 }
 
 @Composable
-private fun MyProfileScreenState(state: MyProfileView.State, subject: PublishSubject<MyProfileView.Action>?, onEvent: (MyProfileView.Event) -> Unit) {
+private fun MyProfileScreenState(state: MyProfileView.State, subject: PublishSubject<MyProfileView.Action>, onEvent: (MyProfileView.Event) -> Unit) {
     when (state) {
         is MyProfileView.State.Loading -> MyProfileScreenLoading()
         is MyProfileView.State.Success -> MyProfileScreenSuccess(state, subject, onEvent)

@@ -55,9 +55,9 @@ fun ErrorDialog(error: String?, publisher: PublishSubject<Action>) {
                     ComponentFactory.text().stringBody(
                             modifier = Modifier.verticalScroll(rememberScrollState()),
                             text = error ?: stringResource(R.string.myprofile_common_error_generic),
-                            textColor = EverestTheme.theme(EverestTheme.stabilityFlag).colors().textColor(),
+                            color = EverestTheme.colors.text.primary,
                             overflow = TextOverflow.Ellipsis)
                 },
                 modifier = Modifier.fillMaxWidth(),
-                backgroundColor = EverestTheme.theme(EverestTheme.stabilityFlag).colors().errorColor())
+                backgroundColor = EverestTheme.colors.error)
 }

@@ -16,7 +16,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
-import com.fenratia.mobile.compose.ui.components.AppDivider
+import com.fenratia.mobile.compose.ui.components.SchwabUIDivider
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.compose.ui.util.FractionalScreen
 
@@ -65,12 +65,12 @@ private fun NameSkeleton() {
             contentAlignment = Alignment.Center
         ) {
             ComponentFactory.skeletons().shimmerSkeleton(
-                fractionalScreen = FractionalScreen.fraction(2),
-                skeletonHeight = EverestTheme.spacing.componentField
+                width = FractionalScreen.fraction(2),
+                height = EverestTheme.spacing.xLarge
             )
         }
 
-        AppDivider.tertiary()
+        SchwabUIDivider.tertiary()
     }
 }
 
@@ -117,7 +117,7 @@ private fun HeaderSkeleton() {
                 .background(EverestTheme.colors.palette.headerBackground)
         )
 
-        AppDivider.tertiary()
+        SchwabUIDivider.tertiary()
     }
 }
 
@@ -141,15 +141,15 @@ private fun RowSkeleton(last: Boolean = false) {
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             ComponentFactory.skeletons().shimmerSkeleton(
-                fractionalScreen = FractionalScreen.fraction(3),
-                skeletonHeight = EverestTheme.spacing.xSmall
+                width = FractionalScreen.fraction(3),
+                height = EverestTheme.spacing.xSmall
             )
 
             Spacer(modifier = Modifier.height(EverestTheme.spacing.xSmall))
 
             ComponentFactory.skeletons().shimmerSkeleton(
-                fractionalScreen = FractionalScreen.fraction(2),
-                skeletonHeight = EverestTheme.spacing.xSmall
+                width = FractionalScreen.fraction(2),
+                height = EverestTheme.spacing.xSmall
             )
         }
 
@@ -157,6 +157,6 @@ private fun RowSkeleton(last: Boolean = false) {
         val h = if (last) 0.dp else EverestTheme.spacing.medium
         // Start padding shortens the divider from the left only. With last set, the zero padding
         // lets the line meet the next section's header edge to edge.
-        AppDivider.tertiary(modifier = Modifier.padding(start = h))
+        SchwabUIDivider.tertiary(modifier = Modifier.padding(start = h))
     }
 }

@@ -41,7 +41,7 @@ private static final void PreviewMyProfileScreenSuccess(Composer $composer, int 
       }
       // All four light previews make this same call and differ only in the content lambda.
       // Changing 3072 or 7 needs to match everest's parameter list.
-      ThemeKt.everest(null, false, false, ComposableSingletons$MyProfileScreenPreviewKt.INSTANCE.getLambda_1$my_profile_release(), $composer, 3072, 7);
+      ThemeKt.everest(null, false, false, ComposableSingletonsMyProfileScreenPreviewKt.INSTANCE.getLambda_1$retirement_app(), $composer, 3072, 7);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
@@ -116,7 +116,7 @@ private static final void PreviewMyProfileScreenLoading(Composer $composer, int 
          ComposerKt.traceEventStart(-1635928530, $changed, -1, "com.fenratia.mobile.my_profile.presentation.myprofilescreen.compose.PreviewMyProfileScreenLoading (MyProfileScreenPreview.kt:145)");
       }
       // Uses lambda 2, which holds the loading state's content.
-      ThemeKt.everest(null, false, false, ComposableSingletons$MyProfileScreenPreviewKt.INSTANCE.getLambda_2$my_profile_release(), $composer, 3072, 7);
+      ThemeKt.everest(null, false, false, ComposableSingletonsMyProfileScreenPreviewKt.INSTANCE.getLambda_2$retirement_app(), $composer, 3072, 7);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
@@ -153,7 +153,7 @@ private static final void PreviewMyProfileScreenLoadingDark(Composer $composer, 
          ComposerKt.traceEventStart(-1877827752, $changed, -1, "com.fenratia.mobile.my_profile.presentation.myprofilescreen.compose.PreviewMyProfileScreenLoadingDark (MyProfileScreenPreview.kt:156)");
       }
       // Uses lambda 3, so a change to loading content must be made in both lambda 2 and lambda 3.
-      ThemeKt.everest(null, false, false, ComposableSingletons$MyProfileScreenPreviewKt.INSTANCE.getLambda_3$my_profile_release(), $composer, 3072, 7);
+      ThemeKt.everest(null, false, false, ComposableSingletonsMyProfileScreenPreviewKt.INSTANCE.getLambda_3$retirement_app(), $composer, 3072, 7);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }
@@ -190,7 +190,7 @@ private static final void PreviewMyProfileScreenFailure(Composer $composer, int 
          ComposerKt.traceEventStart(1326969120, $changed, -1, "com.fenratia.mobile.my_profile.presentation.myprofilescreen.compose.PreviewMyProfileScreenFailure (MyProfileScreenPreview.kt:167)");
       }
       // Uses lambda 4, the failure content shared with the dark variant below.
-      ThemeKt.everest(null, false, false, ComposableSingletons$MyProfileScreenPreviewKt.INSTANCE.getLambda_4$my_profile_release(), $composer, 3072, 7);
+      ThemeKt.everest(null, false, false, ComposableSingletonsMyProfileScreenPreviewKt.INSTANCE.getLambda_4$retirement_app(), $composer, 3072, 7);
       if (ComposerKt.isTraceInProgress()) {
          ComposerKt.traceEventEnd();
       }

@@ -31,9 +31,10 @@ import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.dp
 import com.fenratia.mobile.components.views.NotificationPanelViewModel
 import com.fenratia.mobile.components.views.SchwabUINotificationPanelType
-import com.fenratia.mobile.compose.ui.components.SchwabComponents
+import com.fenratia.mobile.compose.ui.components.SchwabUINotificationPanel2
+import com.fenratia.mobile.compose.ui.components.SchwabUINotificationPanelType as PanelType
 import com.fenratia.mobile.compose.ui.components.SchwabText
-import com.fenratia.mobile.compose.ui.components.SpacerComponent
+import com.fenratia.mobile.compose.ui.components.SchwabUIDivider
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.my_profile.R as MyProfileResources
 import com.fenratia.mobile.my_profile.domain.model.AccountGroupModel
@@ -44,7 +45,7 @@ import com.fenratia.mobile.my_profile.domain.model.MyProfileAccountGroupType
 import com.fenratia.mobile.my_profile.domain.model.PhoneModel
 import com.fenratia.mobile.my_profile.presentation.myprofilescreen.MyProfileView
 import io.reactivex.subjects.PublishSubject
-import panels.ComponentFactory
+import com.fenratia.mobile.compose.ui.components.ComponentFactory
 
 /**
  * Renders the loaded profile. User actions go to the publisher, while opening the SSO URL goes out
@@ -75,12 +76,10 @@ fun MyProfileScreenSuccess(
                         .semantics(true) { },
                     contentAlignment = Alignment.TopStart
                 ) {
-                    ComponentFactory.NotificationPanel(
+                    SchwabUINotificationPanel2.BaseNotificationPanel(
                         modifier = Modifier.fillMaxWidth(),
-                        viewModel = NotificationPanelViewModel(
-                            title = stringResource(message),
-                            notificationPanelType = state.bannerType
-                        )
+                        title = stringResource(message),
+                        type = PanelType.valueOf(state.bannerType.name)
                     )
                 }
             }
@@ -90,7 +89,7 @@ fun MyProfileScreenSuccess(
         // Drawn as the last child of the Box so it sits over the list. While loading is true,
         // every section is built with enableClick false, so rows ignore taps until it clears.
         if (state.loading) {
-            SchwabComponents.progressIndicator.Indicator(
+            ComponentFactory.progressIndicator.ProgressIndicatorRadial(
                 modifier = Modifier
                     .align(Alignment.Center)
             )
@@ -104,7 +103,7 @@ fun MyProfileScreenSuccess(
     }
     state.errorMessage?.let {
         ErrorDialog(
-            errorMessage = it,
+            error = it,
             publisher = publisher
         )
     }
@@ -127,7 +126,7 @@ private fun OtherOwnershipDialog(publisher: PublishSubject<MyProfileView.Action>
         confirmButton = {},
         modifier = Modifier.fillMaxWidth(),
         dismissButton = {
-            SchwabComponents.button.TextButton(
+            ComponentFactory.button().buttonTertiary(
                 text = stringResource(id = MyProfileResources.string.close_label).uppercase(),
                 onClick = {
                     publisher.onNext(MyProfileView.Action.DismissDialog)
@@ -139,13 +138,13 @@ private fun OtherOwnershipDialog(publisher: PublishSubject<MyProfileView.Action>
                 horizontalAlignment = Alignment.CenterHorizontally,
                 verticalArrangement = Arrangement.Top
             ) {
-                SpacerComponent.Divider()
+                SchwabUIDivider.tertiary()
                 SchwabText.Body(
                     modifier = Modifier,
                     text = stringResource(id = MyProfileResources.string.myprofile_other_ownership_account_addresses),
                     textAlign = TextAlign.Center,
                 )
-                SpacerComponent.Divider(
+                SchwabUIDivider.tertiary(
                     modifier = Modifier.padding(EverestTheme.spacing.medium)
                 )
                 SchwabText.Body(
@@ -153,7 +152,7 @@ private fun OtherOwnershipDialog(publisher: PublishSubject<MyProfileView.Action>
                     text = stringResource(id = MyProfileResources.string.myprofile_other_ownership_account_addresses_not_editable),
                     textAlign = TextAlign.Center,
                 )
-                SpacerComponent.Divider()
+                SchwabUIDivider.tertiary()
             }
         },
         backgroundColor = EverestTheme.colors.palette.surface
@@ -266,7 +265,7 @@ private fun accountItems(
                     pendingEmail = accountItem.pendingEmail,
                     onClick = if (enableClick && accountItem.pendingEmail) {
                         {
-                            publisher.onNext(MyProfileView.Action.NavigateToEmailScreen())
+                            publisher.onNext(MyProfileView.Action.NavigateToEmailScreen(accountItem.emailModel, accountItem.accountLabel, accountItem.accountId))
                         }
                     } else null
                 )
@@ -330,7 +329,7 @@ private fun OtherOwnershipHeader(
                 tint = EverestTheme.colors.palette.iconTint
             )
         }
-        SpacerComponent.Divider()
+        SchwabUIDivider.tertiary()
     }
 }
 
@@ -357,7 +356,7 @@ private fun addressSectionItems(
                 showBottomDivider = count == addressModel.addresses.lastIndex,
                 onClick = if (enableClick && addressItem.isClickable) {
                     {
-                        publisher.onNext(MyProfileView.Action.AddressClicked(addressItem))
+                        publisher.onNext(MyProfileView.Action.NavigateToAddressScreen(addressItem))
                     }
                 } else null
             )
@@ -403,7 +402,7 @@ private fun phoneSectionItems(
                 onClick = if (enableClick && !phoneItem.isReadOnly) {
                     {
                         // Only sent for phones that are not read-only.
-                        publisher.onNext(MyProfileView.Action.PhoneClicked(phoneItem))
+                        publisher.onNext(MyProfileView.Action.NavigateToPhoneScreen(phoneItem))
                     }
                 } else null
             )
@@ -515,7 +514,7 @@ private fun ItemRow(
         }
 
         // The last row of a section gets a full-width divider, the others an inset one.
-        SpacerComponent.Divider(
+        SchwabUIDivider.tertiary(
             modifier = Modifier.padding(
                 start = if (showBottomDivider.not()) {
                     EverestTheme.spacing.medium
@@ -542,7 +541,7 @@ private fun AccountItemFooter(accountFooter: String) {
             text = accountFooter,
             color = EverestTheme.colors.palette.secondaryText
         )
-        SpacerComponent.Divider()
+        SchwabUIDivider.tertiary()
     }
 }
 
@@ -561,7 +560,7 @@ private fun HeadlineHeader(accountHeader: String) {
             text = accountHeader,
             fontWeight = FontWeight.Bold
         )
-        SpacerComponent.Divider()
+        SchwabUIDivider.tertiary()
     }
 }
 
@@ -580,7 +579,7 @@ private fun Header(accountHeader: String) {
             text = accountHeader,
             color = EverestTheme.colors.palette.secondaryText
         )
-        SpacerComponent.Divider()
+        SchwabUIDivider.tertiary()
     }
 }
 
@@ -647,7 +646,7 @@ internal fun AccountItemRow(
         // A pending email is shown inside a non-dismissible error panel instead of as plain text.
         // The minimum height keeps a short address from collapsing the panel.
         if (pendingEmail) {
-            ComponentFactory.NotificationPanel(
+            SchwabUINotificationPanel2.BaseNotificationPanel(
                 modifier = Modifier
                     .padding(
                         start = EverestTheme.spacing.large,
@@ -657,12 +656,9 @@ internal fun AccountItemRow(
                     )
                     .fillMaxWidth()
                     .wrapContentHeight()
-                    .defaultMinSize(minHeight = EverestTheme.dimensions.panelMinHeight),
-                viewModel = NotificationPanelViewModel(
-                    message = email,
-                    notificationPanelType = SchwabUINotificationPanelType.ERROR,
-                    isDismissible = false
-                )
+                    .defaultMinSize(minHeight = EverestTheme.dimensions().panelMinHeight()),
+                body = email,
+                    type = PanelType.ERROR
             )
         } else {
             SchwabText.Body(
@@ -719,17 +715,14 @@ internal fun MRestrictionNotificationPanel(notificationPayload: String) {
         horizontalAlignment = Alignment.Start
     ) {
         // Non-dismissible, so the restriction message stays for as long as the reply carries it.
-        ComponentFactory.NotificationPanel(
+        SchwabUINotificationPanel2.BaseNotificationPanel(
             modifier = Modifier
                 .padding(EverestTheme.spacing.medium)
                 .fillMaxWidth(),
-            viewModel = NotificationPanelViewModel(
-                message = notificationPayload,
-                notificationPanelType = SchwabUINotificationPanelType.ERROR,
-                isDismissible = false
-            )
+            body = notificationPayload,
+                type = PanelType.ERROR
         )
-        SpacerComponent.Divider()
+        SchwabUIDivider.tertiary()
     }
 }
 
@@ -747,6 +740,6 @@ internal fun Name(header: String) {
             modifier = Modifier.padding(EverestTheme.spacing.medium),
             text = header
         )
-        SpacerComponent.Divider()
+        SchwabUIDivider.tertiary()
     }
 }

@@ -77,7 +77,7 @@ private fun MyProfilePdfScreenFailure(failure: MyProfilePdfView.State.Failure, e
                 title = title,
                 body = body,
                 icon = com.fenratia.mobile.my_profile.R.drawable.ic_content_error,
-                actionPrimaryText = null,
+                actionText = null,
                 actionSecondaryText = retryButtonText,
                 actionSecondary = {
                     emitAction(MyProfilePdfView.Action.FetchPdfMetadata(failure.pdfResourceId))

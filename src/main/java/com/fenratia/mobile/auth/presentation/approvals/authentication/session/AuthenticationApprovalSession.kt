@@ -2,7 +2,7 @@ package com.fenratia.mobile.auth.presentation.approvals.authentication.session
 
 import android.content.Context
 import android.os.Handler
-import com.fenratia.mobile.auth.AuthComponent
+import com.fenratia.mobile.auth.AuthComponent2
 import com.fenratia.mobile.auth.AuthConfig
 import com.fenratia.mobile.auth.presentation.approvals.authentication.ApprovalErrorHandler
 import com.fenratia.mobile.auth.util.SdkCallbackHolder
@@ -31,11 +31,11 @@ import app.auth.TransmitUIHandlerData
  * Connects the SDK's mobile-approve callbacks to UI effects on eventPublisher. It holds at most
  * one pending input at a time, and promiseInput replaces it only once it is done or cancelled.
  */
-internal class AuthenticationApprovalSession(
+class AuthenticationApprovalSession(
     private val context: Context,
     private val uiHandlerData: TransmitUIHandlerData,
     private val eventPublisher: PublishSubject<AuthContract.Effect>,
-    private val component: AuthComponent,
+    private val component: AuthComponent2,
     private val promiseHandler: SdkCallbackHolder
 ) : UIAuthenticatorSessionMobileApprove {
     
@@ -63,7 +63,7 @@ internal class AuthenticationApprovalSession(
         get() = pendingInput.isDone || pendingInput.isCancelled
     
     override fun endSession() {
-        logger.debugStream.onNext("AuthenticationApprovalSession endSession User : ${uiHandlerData.displayUserId}")
+        logger.debugLog.onNext("AuthenticationApprovalSession endSession User : ${uiHandlerData.displayUserId}")
         val endSessionParams = hashMapOf(
             "Policy" to AuthConfig.sessionToken
         )
@@ -78,17 +78,17 @@ internal class AuthenticationApprovalSession(
     }
     
     override fun changeSessionModeToRegistrationAfterExpiration() {
-        logger.debugStream.onNext("Authentication Approval Session 'changeSessionModeToRegistrationAfterExpiration'")
+        logger.debugLog.onNext("Authentication Approval Session 'changeSessionModeToRegistrationAfterExpiration'")
     }
     
     override fun setCreatedApprovalInfo(targets: List<MobileApproveTarget>?, otp: MobileApproveOtp?) {
-        logger.debugStream.onNext("Authentication Approval Session setCreatedApprovalInfo")
+        logger.debugLog.onNext("Authentication Approval Session setCreatedApprovalInfo")
     }
     
     override fun setAvailableTargets(targets: List<MobileApproveTarget>?) {
-        logger.debugStream.onNext("Authentication Approval Session Targets 'setAvailableTargets'")
+        logger.debugLog.onNext("Authentication Approval Session Targets 'setAvailableTargets'")
         targets?.forEach { target ->
-            logger.debugStream.onNext("Approval Target ${target.description}")
+            logger.debugLog.onNext("Approval Target ${target.description}")
         }
         availableTargets = targets
 
@@ -98,8 +98,8 @@ internal class AuthenticationApprovalSession(
         eventPublisher.onNext(
             AuthContract.Effect.AuthenticationApprovalInitiated(
                 availableTargets,
-                if (uiHandlerData.methods2.isNotNullOrEmpty()) {
-                    uiHandlerData.methods2.hasExactlyOneDisabledMethod()
+                if (uiHandlerData.methods.isNotNullOrEmpty()) {
+                    uiHandlerData.methods.hasExactlyOneDisabledMethod()
                 } else false
             )
         )
@@ -111,7 +111,7 @@ internal class AuthenticationApprovalSession(
         additionalData: PolicyAction?,
         sessionData: Map<String, Any?>?
     ) {
-        logger.debugStream.onNext("Authentication Approval Session started")
+        logger.debugLog.onNext("Authentication Approval Session started")
         
         // Analytics when session starts
         component.core().analytics().logEvent(StartSessionAnalyticsEvent())
@@ -121,8 +121,8 @@ internal class AuthenticationApprovalSession(
         eventPublisher.onNext(
             AuthContract.Effect.AuthenticationApprovalInitiated(
                 availableTargets,
-                if (uiHandlerData.methods2.isNotNullOrEmpty()) {
-                    uiHandlerData.methods2.hasExactlyOneDisabledMethod()
+                if (uiHandlerData.methods.isNotNullOrEmpty()) {
+                    uiHandlerData.methods.hasExactlyOneDisabledMethod()
                 } else false
             )
         )
@@ -143,7 +143,7 @@ internal class AuthenticationApprovalSession(
     }
     
     override fun promiseInput(): b<InputOrControlResponse<TargetBasedAuthenticatorInput<MobileApproveInput, MobileApproveTarget>>, Void> {
-        logger.debugStream.onNext("Authentication Approval Session 'promiseInput'")
+        logger.debugLog.onNext("Authentication Approval Session 'promiseInput'")
         
         // Reset pending input if it's already been resolved or cancelled
         if (isInputComplete) {
@@ -178,7 +178,7 @@ internal class AuthenticationApprovalSession(
         
         val errorHandler = ApprovalErrorHandler(context, component, eventPublisher)
         val promise = b<AuthenticationErrorRecovery, Void>()
-        logger.debugStream.onNext("Authentication Approval Session Error 'promiseRecoveryForError' $error")
+        logger.debugLog.onNext("Authentication Approval Session Error 'promiseRecoveryForError' $error")
 
         component.core().analytics().logEvent(object : ErrorEvent {
             override val name: String = "AuthenticatingMobileApproveFailure"
@@ -189,7 +189,7 @@ internal class AuthenticationApprovalSession(
         })
         errorHandler.handleError(
             error,
-            validRecoveries,
+            validRecoveries.toMutableList(),
             defaultRecovery,
             promise
         )

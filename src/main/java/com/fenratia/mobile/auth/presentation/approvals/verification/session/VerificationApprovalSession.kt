@@ -29,7 +29,7 @@ import com.ts.mobile.sdk.MobileApprovalStatus
 import com.ts.mobile.sdk.PolicyAction
 import com.ts.mobile.sdk.UIApprovalsSession
 import com.ts.mobile.sdk.util.Promise
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.Function0 as ActionCallback
 import io.reactivex.subjects.PublishSubject
 
 class VerificationApprovalSession(
@@ -80,9 +80,9 @@ class VerificationApprovalSession(
             // A title of one or two digits is sent as the index, so "12" gives "12". Any other
             // non-empty title, such as "Wire", gives "custom_text". An empty or null title adds no
             // index header.
-            if(textTools.isOneOrTwoDigits(currentApproval?.approval?.title)){
+            if(textTools.isOneOrTwoDigits(currentApproval?.approval?.title.orEmpty())){
                 val maType = currentApproval?.approval?.title
-                uiHandler.transportProvider?.addPendingHeader(MA_INDEX_KEY, maType)
+                uiHandler.transportProvider?.addPendingHeader(MA_INDEX_KEY, maType.orEmpty())
 
             } else{
                 uiHandler.transportProvider?.addPendingHeader(MA_INDEX_KEY, "custom_text")
@@ -124,13 +124,13 @@ class VerificationApprovalSession(
             title = title,
             source = source,
             isPending = approval.approval.status == MobileApprovalStatus.Pending,
-            expiresAt = approval.approval.expiresAt,
-            createdAt = approval.approval.creationTime,
-            isDenied = false,
-            osName = approval.approval.customParams?.optString(OS_NAME_KEY).orEmpty(),
-            featureCode = "",
-            maTitle = approval.approval.title,
-            details = approval.approval.details,
+            expirationTime = approval.approval.expiresAt,
+            creationTime = approval.approval.creationTime,
+            isCurrent = false,
+            operatingSystem = approval.approval.customParams?.optString(OS_NAME_KEY).orEmpty(),
+            operatingSystemVersion = "",
+            alias = approval.approval.title,
+            description = approval.approval.details,
             loginType = approval.approval.customParams?.optString(LOGIN_TYPE_KEY).orEmpty(),
             isRMA = isDesktopOrEdgeClient(approval),
             isFromDesktopApp = title == context.getString(R.string.sws_mobile_approve_dynamic_suffix_9)

@@ -1,5 +1,6 @@
 package com.fenratia.mobile.auth.presentation.forms.clwe.createcredential
 
+import com.fenratia.mobile.auth.presentation.forms.clwe.createcredential.CreateCredentialView as ClweCreateCredentialView
 import android.os.Bundle
 import android.text.Editable
 import android.text.TextWatcher
@@ -28,15 +29,15 @@ class ClweCreateCredentialFragment : BaseAuthFragment(), ClweCreateCredentialVie
     private lateinit var mViewModel: CreateCredentialViewModel
     private lateinit var validatorInputTextTools: ValidatorInputTextTools
 
-    private val stateObserver = Observer<ClweCreateCredentialView.State> { render(it) }
+    private val stateObserver = Observer<ClweCreateCredentialView.CreateCredentialState> { render(it) }
     /**
      * PublishSubject does not replay, so actions emitted before the ViewModel subscribes are lost.
      * registerActions runs in onCreate, before any view can be clicked.
      */
     private val actionSubject: PublishSubject<ClweCreateCredentialView.CreateCredentialAction> = PublishSubject.create()
 
-    override val screenName: String
-        get() = "CLWE_Create_Credential"
+    override fun getScreenName(): String
+        = "CLWE_Create_Credential"
 
     override fun actions(): Observable<ClweCreateCredentialView.CreateCredentialAction> = actionSubject
 
@@ -74,9 +75,9 @@ class ClweCreateCredentialFragment : BaseAuthFragment(), ClweCreateCredentialVie
         addClearErrorListeners()
     }
 
-    override fun eventHandler(viewEvent: ClweCreateCredentialView.Event) {
+    override fun eventHandler(viewEvent: ClweCreateCredentialView.CreateCredentialEvent) {
         val errorEvent = when (viewEvent) {
-            is ClweCreateCredentialView.Event.ErrorEvent -> viewEvent
+            is ClweCreateCredentialView.CreateCredentialEvent.Error -> viewEvent
         }
         // Closes the timing started by reportScreenStart in onClick, since an error ends the
         // submit attempt.
@@ -136,15 +137,15 @@ class ClweCreateCredentialFragment : BaseAuthFragment(), ClweCreateCredentialVie
             // not counted.
             val invalidFields = countValidFields()
 
-            actionSubject.onNext(ClweCreateCredentialView.CreateCredentialAction.CreateCredentialNextStep(body, invalidFields))
+            actionSubject.onNext(ClweCreateCredentialView.CreateCredentialAction.NextStep(body, invalidFields))
         }
     }
 
     /**
      * Idle is the only state, and it only ends the screen timing started on submit.
      */
-    override fun render(state: ClweCreateCredentialView.State) = when (state) {
-        is ClweCreateCredentialView.State.CreateCredentialIdle -> {
+    override fun render(state: ClweCreateCredentialView.CreateCredentialState) = when (state) {
+        is ClweCreateCredentialView.CreateCredentialState.CreateCredentialIdle -> {
             reportScreenEnd()
         }
     }

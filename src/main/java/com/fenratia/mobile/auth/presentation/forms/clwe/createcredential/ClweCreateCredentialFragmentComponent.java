@@ -16,16 +16,16 @@ import org.jetbrains.annotations.NotNull;
  * ClweCreateCredentialModule.
  */
 @AuthScope
-@Component(
+/* given Dagger class implements this: @Component(
         dependencies = {
                 AuthComponent2.class
         },
         modules = {
                 ClweCreateCredentialModule.class
         }
-)
+) */
 public interface ClweCreateCredentialFragmentComponent extends AndroidInjector<ClweCreateCredentialFragment> {
-    @Component.Builder
+    // @Component.Builder
     @StabilityInferred(parameters = 1)
     abstract class Builder extends AndroidInjector.Builder<ClweCreateCredentialFragment> {
         public static final int $stable = 0;

@@ -41,7 +41,7 @@ internal open class CreateCredentialViewModel @Inject constructor(
      */
     override fun mapServiceAction(action: CreateCredentialView.CreateCredentialAction): AuthContract.Action = when (action) {
 
-        is CreateCredentialView.CreateCredentialAction.NextStep -> AuthContract.Action.ClweEvent.FinishClweCredentialForm(json = action.json, validFields = action.validFields)
+        is CreateCredentialView.CreateCredentialAction.NextStep -> AuthContract.Action.ClweEvent.FinishClweCredentialForm(json = action.json, validCount = action.validFields)
         is CreateCredentialView.CreateCredentialAction.CreateCredentialStart -> AuthContract.Action.ClweEvent.Dismissed
     }
 
@@ -55,14 +55,14 @@ internal open class CreateCredentialViewModel @Inject constructor(
                 // Local validation errors carry a string resource. The effect's repository flag
                 // marks whether a security question caused the error.
                 newState=sendEventRequest(
-                    CreateCredentialView.CreateCredentialEvent.Error(messageResource = result.errorTextResource,isServerError = false,isSecurityQuestionError = result.repository)
+                    CreateCredentialView.CreateCredentialEvent.Error(messageResource = result.errorTextResource,isServerError = false,isSecurityQuestionError = result.isSecurityQuestionError)
                     , newState)
             }
 
             is AuthContract.Effect.Error -> {
                 // Only a DisplayError payload produces an event. Any other payload on an Error
                 // effect emits nothing.
-                val displayState = result.repository as? DisplayState.DisplayError
+                val displayState = result.error as? DisplayState.DisplayError
                 if (displayState != null) {
                     sendEventRequest(CreateCredentialView.CreateCredentialEvent.Error(message = displayState.displayMessage,isServerError = true), newState)
                 }

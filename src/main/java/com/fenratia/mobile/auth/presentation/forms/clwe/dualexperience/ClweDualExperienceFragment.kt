@@ -10,7 +10,7 @@ import androidx.navigation.fragment.navArgs
 import auth.binding.ClweDualExperienceBinding
 import com.fenratia.mobile.auth.R
 import com.fenratia.mobile.auth.presentation.BaseAuthFragment
-import io.reactivex.ObservableSource
+import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
 /**
@@ -25,10 +25,10 @@ internal class ClweDualExperienceFragment : BaseAuthFragment(), DualExperienceVi
     private val actionSubject: PublishSubject<DualExperienceView.DualExperienceAction> = PublishSubject.create()
     private val args by navArgs<ClweDualExperienceFragmentArgs>()
 
-    override val screenName: String
-        get() = "CLWE_Create_Credential"
+    override fun getScreenName(): String
+        = "CLWE_Create_Credential"
 
-    override fun actions(): ObservableSource<DualExperienceView.DualExperienceAction> = actionSubject
+    override fun actions(): Observable<DualExperienceView.DualExperienceAction> = actionSubject
 
     override fun render(state: DualExperienceView.DualExperienceState) {
         when (state) {

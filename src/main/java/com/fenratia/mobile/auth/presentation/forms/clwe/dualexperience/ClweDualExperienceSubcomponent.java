@@ -10,10 +10,10 @@ import dagger.android.AndroidInjector;
 import org.jetbrains.annotations.NotNull;
 
 @AuthScope
-@dagger.Component(modules = ClweDualExperienceModule.class, dependencies = AuthComponent2.class)
+/* given Dagger class implements this: @dagger.Component(modules = ClweDualExperienceModule.class, dependencies = AuthComponent2.class) */
 public interface ClweDualExperienceSubcomponent extends AndroidInjector<ClweDualExperienceFragment> {
 
-    @dagger.Component.Builder
+    // @dagger.Component.Builder
     @StabilityInferred(parameters = 1)
     abstract class Builder extends AndroidInjector.Builder<ClweDualExperienceFragment> {
 

@@ -14,7 +14,7 @@ import androidx.navigation.fragment.navArgs
 import com.fenratia.mobile.auth.R
 import com.fenratia.mobile.auth.presentation.BaseAuthFragment
 import auth.binding.ClweLoginInfoCreatedBinding
-import io.reactivex.ObservableSource
+import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
 class ClweLoginInfoCreatedFragment :
@@ -32,7 +32,7 @@ class ClweLoginInfoCreatedFragment :
 
     private val args: ClweLoginInfoCreatedFragmentArgs by navArgs()
 
-    override fun actions(): ObservableSource<ClweLoginInfoCreatedContract.Action> =
+    override fun actions(): Observable<ClweLoginInfoCreatedContract.Action> =
         actionsSubject
 
     override fun onCreateView(

@@ -10,10 +10,10 @@ import dagger.android.AndroidInjector;
 import org.jetbrains.annotations.NotNull;
 
 @AuthScope
-@dagger.Component(modules = ClweLoginInfoCreatedModule.class, dependencies = AuthComponent2.class)
+/* given Dagger class implements this: @dagger.Component(modules = ClweLoginInfoCreatedModule.class, dependencies = AuthComponent2.class) */
 public interface ClweLoginInfoCreatedSubcomponent extends AndroidInjector<ClweLoginInfoCreatedFragment> {
 
-    @dagger.Component.Builder
+    // @dagger.Component.Builder
     @StabilityInferred(parameters = 1)
     abstract class Builder extends AndroidInjector.Builder<ClweLoginInfoCreatedFragment> {
 

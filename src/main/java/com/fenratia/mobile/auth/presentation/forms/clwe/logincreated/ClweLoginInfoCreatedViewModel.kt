@@ -37,16 +37,16 @@ open class ClweLoginInfoCreatedViewModel @Inject constructor(
         result: AuthContract.Effect
     ): ClweLoginInfoCreatedContract.State = state
 
-    override fun getReducer(): Reducer<ClweLoginInfoCreatedContract.State, AuthContract.Effect, ClweLoginInfoCreatedContract.State> =
+    override val reducer: Reducer<ClweLoginInfoCreatedContract.State, AuthContract.Effect, ClweLoginInfoCreatedContract.State> get() =
         Reducer { state, result -> reduce(state, result) }
 
     // Effects come from the injected AuthContract transformer.
-    override fun getServiceState(): ObservableTransformer<AuthContract.Action, AuthContract.Effect> =
+    override val serviceState: ObservableTransformer<AuthContract.Action, AuthContract.Effect> get() =
         service.state()
 
-    override fun getViewActionFilter(): ObservableTransformer<ClweLoginInfoCreatedContract.Action, ClweLoginInfoCreatedContract.Action> = actionFilter
+    override val viewActionFilter: ObservableTransformer<ClweLoginInfoCreatedContract.Action, ClweLoginInfoCreatedContract.Action> get() = actionFilter
     // The state shown before any effect arrives.
-    override fun getDefaultViewState(): ClweLoginInfoCreatedContract.State = defaultState
+    override val defaultViewState: ClweLoginInfoCreatedContract.State get() = defaultState
 
     override fun mapServiceAction(action: ClweLoginInfoCreatedContract.Action): AuthContract.Action? {
         TODO("Not yet implemented")

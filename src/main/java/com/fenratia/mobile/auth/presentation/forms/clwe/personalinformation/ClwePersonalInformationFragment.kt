@@ -1,5 +1,6 @@
 package com.fenratia.mobile.auth.presentation.forms.clwe.personalinformation
 
+import com.fenratia.mobile.auth.presentation.forms.clwe.personalinformation.PersonalInformationContract as ClwePersonalInformationView
 import android.annotation.SuppressLint
 import android.os.Bundle
 import android.text.InputFilter
@@ -124,7 +125,7 @@ class ClwePersonalInformationFragment : BaseAuthFragment(), ClwePersonalInformat
                 reportScreenEnd()
                 binding.submitButton.isEnabled = true
             }
-            is ClwePersonalInformationView.State.ErrorState -> {
+            is ClwePersonalInformationView.State.Error -> {
                 reportScreenEnd()
                 binding.submitButton.isEnabled = true
 

@@ -1,7 +1,7 @@
 package com.fenratia.mobile.auth.presentation.forms.clwe.personalinformation
 
 import androidx.annotation.StringRes
-import com.fenratia.mobile.commoninterface.presentation.RxEventContract
+import com.fenratia.mobile.commoninterface.presentation.EventPresenter as RxEventContract
 
 interface PersonalInformationContract: RxEventContract<PersonalInformationContract.Action, PersonalInformationContract.State, PersonalInformationContract.Event> {
 

@@ -16,13 +16,13 @@ import org.jetbrains.annotations.NotNull;
  * ClwePersonalInformationFragment through the view model module.
  */
 @AuthScope
-@Component(
+/* given Dagger class implements this: @Component(
   dependencies = AuthComponent.class,
   modules = PersonalInformationViewModelModule.class
-)
+) */
 public interface PersonalInformationSubcomponent extends AndroidInjector<ClwePersonalInformationFragment> {
 
-  @Component.Builder
+  // @Component.Builder
   @StabilityInferred(parameters = 1)
   abstract class PersonalInformationSubcomponentBuilder extends AndroidInjector.Builder<ClwePersonalInformationFragment> {
     public static final int stable = 0;

@@ -22,7 +22,7 @@ open class PersonalInformationViewModel @Inject constructor(
 
     override val viewActionFilter: ObservableTransformer<PersonalInformationContract.Action, PersonalInformationContract.Action> =
         ObservableTransformer { actions ->
-            actions.k4<PersonalInformationContract.Action> { shared ->
+            actions.publish<PersonalInformationContract.Action> { shared ->
                 Observable.merge(listOf(shared))
             }
         }
@@ -35,7 +35,7 @@ open class PersonalInformationViewModel @Inject constructor(
             is PersonalInformationContract.Action.SubmitPersonalInformation -> AuthContract.Action.ClweEvent.SubmitPersonalInformationForm(accountNumber =  action.accountNumber,
                                                                                                                                         phoneNumber = action.phoneNumber,
                                                                                                                                         ssn = action.ssn,
-                                                                                                                                        dateOfBirth = action.dob)
+                                                                                                                                        dob = action.dob)
         }
     }
 
@@ -65,7 +65,7 @@ open class PersonalInformationViewModel @Inject constructor(
 
             is AuthContract.Effect.Error -> {
                 // Both display kinds end in the same Error state, which keeps only the message.
-                when(val error  = effect.repository){
+                when(val error  = effect.error){
                     is DisplayState.DisplayError ->{
                         PersonalInformationContract.State.Error(error.displayMessage)
                     }

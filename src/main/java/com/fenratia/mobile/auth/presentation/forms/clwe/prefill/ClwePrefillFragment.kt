@@ -13,7 +13,7 @@ import com.fenratia.mobile.auth.presentation.BaseAuthFragment
 import com.fenratia.mobile.auth.presentation.forms.clwe.prefill.ClwePrefillView.ClwePrefillViewAction
 import com.fenratia.mobile.auth.presentation.forms.clwe.prefill.ClwePrefillView.Event
 import com.fenratia.mobile.auth.presentation.forms.clwe.prefill.ClwePrefillView.State
-import io.reactivex.ObservableSource
+import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import org.json.JSONObject
 
@@ -83,7 +83,7 @@ class ClwePrefillFragment : BaseAuthFragment(), ClwePrefillView, View.OnClickLis
 
     }
 
-    override fun actions(): ObservableSource<ClwePrefillViewAction> = actionSubject
+    override fun actions(): Observable<ClwePrefillViewAction> = actionSubject
 
     override fun getScreenName(): String {
         return "CLWE_Prefill"

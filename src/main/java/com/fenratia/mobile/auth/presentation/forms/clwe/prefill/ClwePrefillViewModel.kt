@@ -21,12 +21,12 @@ open class ClwePrefillViewModel @Inject constructor(
         override val defaultViewState: State
                 get() = State.ClwePrefillViewIdleState
 
-        override fun getViewActionFilter(): ObservableTransformer<ClwePrefillViewAction, ClwePrefillViewAction> =
+        override val viewActionFilter: ObservableTransformer<ClwePrefillViewAction, ClwePrefillViewAction> get() =
                 ObservableTransformer { actions ->
                         actions.publish { shared -> Observable.merge(listOf(shared)) }
                 }
 
-        override fun getServiceState(): ObservableTransformer<Action, Effect> =
+        override val serviceState: ObservableTransformer<Action, Effect> get() =
                 service.state()
 
         override val reducer: Reducer<State, Effect, State>

@@ -16,13 +16,13 @@ import org.jetbrains.annotations.NotNull;
  * through the prefill view model module.
  */
 @AuthScope
-@Component(
+/* given Dagger class implements this: @Component(
   dependencies = AuthComponent.class,
   modules = PrefillViewModelModule.class
-)
+) */
 public interface PrefillSubcomponent extends AndroidInjector<ClwePrefillFragment> {
 
-  @Component.Builder
+  // @Component.Builder
   @StabilityInferred(parameters = 1)
   abstract class PrefillSubcomponentBuilder extends AndroidInjector.Builder<ClwePrefillFragment> {
     public static final int stable = 0;

@@ -16,13 +16,13 @@ import org.jetbrains.annotations.NotNull;
  * and the parent AuthComponent2.
  */
 @AuthScope
-@Component(
+/* given Dagger class implements this: @Component(
     modules = ClwePreferencesModule.class,
     dependencies = AuthComponent2.class
-)
+) */
 public interface ClwePreferencesComponent extends AndroidInjector<ClwePreferencesFragment> {
 
-    @Component.Builder
+    // @Component.Builder
     @StabilityInferred(parameters = 1)
     abstract class Builder extends AndroidInjector.Builder<ClwePreferencesFragment> {
         public static final int version = 0;

@@ -14,9 +14,9 @@ import com.fenratia.mobile.auth.presentation.forms.clwe.securitypreference.ClweP
 import com.fenratia.mobile.auth.presentation.forms.clwe.securitypreference.ClwePreferencesView.State
 import com.fenratia.mobile.components.views.NotificationPanelViewModel
 import com.fenratia.mobile.components.views.SchwabUINotificationPanelType
-import databinding.Color
+import databinding.ClwePreferencesBinding as Color
 import extensions.setNegativeButton
-import io.reactivex.ObservableSource
+import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import app.model4.SecurityPreferenceDataModel
 
@@ -38,10 +38,10 @@ class ClwePreferencesFragment : BaseAuthFragment(), ClwePreferencesView, View.On
     private val actionSubject: PublishSubject<Action> = PublishSubject.create<Action>()
 
 
-    override val screenName: String
-        get() = "CLWE_Security_Preferences"
+    override fun getScreenName(): String
+        = "CLWE_Security_Preferences"
 
-    override fun actions(): ObservableSource<Action> {
+    override fun actions(): Observable<Action> {
         return actionSubject
     }
 

@@ -12,12 +12,12 @@ import org.jetbrains.annotations.NotNull;
  * ClweTrustViewModelModule, as the annotation lists.
  */
 @AuthScope
-@dagger.Component(
+/* given Dagger class implements this: @dagger.Component(
         dependencies = AuthComponent2.class,
         modules = ClweTrustViewModelModule.class
-)
+) */
 public interface ClweTrustComponent extends dagger.android.AndroidInjector<ClweTrustFragment> {
-    @dagger.Component.Builder
+    // @dagger.Component.Builder
     @StabilityInferred(parameters = 1)
     abstract class Builder extends dagger.android.AndroidInjector.Builder<ClweTrustFragment>
     {

@@ -9,9 +9,12 @@ import androidx.lifecycle.ViewModelProvider
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.fenratia.mobile.auth.R
 import com.fenratia.mobile.auth.presentation.BaseAuthFragment
+import com.fenratia.mobile.auth.presentation.forms.clwe.trustdevice.ClweTrustView.Action
+import com.fenratia.mobile.auth.presentation.forms.clwe.trustdevice.ClweTrustView.Event
+import com.fenratia.mobile.auth.presentation.forms.clwe.trustdevice.ClweTrustView.State
 import auth.binding.TrustFragmentBinding
 import extensions.setNegativeButton
-import io.reactivex.ObservableSource
+import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import app.model4.TrustDeviceDataModel
 
@@ -20,8 +23,8 @@ import app.model4.TrustDeviceDataModel
  * NextStep action.
  */
 class ClweTrustFragment : BaseAuthFragment(), ClweTrustView, View.OnClickListener {
-    override val screenName: String
-        get() = "CLWE_Trust_Device"
+    override fun getScreenName(): String
+        = "CLWE_Trust_Device"
 
     private lateinit var mViewModel: ClweTrustViewModel
     private lateinit var binding: TrustFragmentBinding
@@ -29,7 +32,7 @@ class ClweTrustFragment : BaseAuthFragment(), ClweTrustView, View.OnClickListene
     private val stateObserver = Observer<State>(::render)
 
     private val actionSubject = PublishSubject.create<Action>()
-    override fun actions(): ObservableSource<Action> = actionSubject
+    override fun actions(): Observable<Action> = actionSubject
 
 
     override fun eventHandler(viewEvent: Event) {
@@ -55,7 +58,7 @@ class ClweTrustFragment : BaseAuthFragment(), ClweTrustView, View.OnClickListene
                     actionSubject.onNext(
                         Action.NextStep(
                             TrustDeviceDataModel(
-                                trustDevice = true
+                                true
                             ).toJsonObject()
                         )
                     )
@@ -66,7 +69,7 @@ class ClweTrustFragment : BaseAuthFragment(), ClweTrustView, View.OnClickListene
                     actionSubject.onNext(
                         Action.NextStep(
                             TrustDeviceDataModel(
-                                trustDevice = false
+                                false
                             ).toJsonObject()
                         )
                     )

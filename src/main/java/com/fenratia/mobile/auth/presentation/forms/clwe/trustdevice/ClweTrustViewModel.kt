@@ -37,9 +37,9 @@ open class ClweTrustViewModel @Inject constructor(
         }
     }
 
-    override fun getReducer(): Reducer<
+    override val reducer: Reducer<
             ClweTrustView.State, AuthContract.Effect, ClweTrustView.State
-            > = Reducer { previousState, result -> reduceState(previousState, result) }
+            > get() = Reducer { previousState, result -> reduceState(previousState, result) }
 
     override val serviceState: ObservableTransformer<AuthContract.Action, AuthContract.Effect>
         get() = service.state()

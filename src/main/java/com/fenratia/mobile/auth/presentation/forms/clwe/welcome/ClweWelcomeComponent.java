@@ -12,12 +12,12 @@ import org.jetbrains.annotations.NotNull;
  * ClweWelcomeViewModelModule, as the annotation lists.
  */
 @AuthScope
-@dagger.Component(
+/* given Dagger class implements this: @dagger.Component(
         dependencies = AuthComponent2.class,
         modules = ClweWelcomeViewModelModule.class
-)
+) */
 public interface ClweWelcomeComponent extends dagger.android.AndroidInjector<ClweWelcomeFragment> {
-    @dagger.Component.Builder
+    // @dagger.Component.Builder
     @StabilityInferred(parameters = 1)
     abstract class Builder extends dagger.android.AndroidInjector.Builder<ClweWelcomeFragment>
     {

@@ -7,7 +7,7 @@ import android.view.ViewGroup
 import androidx.lifecycle.Observer
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.fragment.navArgs
-import io.reactivex.ObservableSource
+import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import com.fenratia.mobile.auth.R
 import auth.binding.WelcomeFragmentBinding
@@ -47,10 +47,10 @@ class ClweWelcomeFragment : BaseAuthFragment(), ClweWelcomeView, View.OnClickLis
         return matchingRegex.size == regexArray.size
     }
 
-    override val screenName: String
-        get() = "CLWE_Welcome"
+    override fun getScreenName(): String
+        = "CLWE_Welcome"
 
-    override fun actions(): ObservableSource<ClweWelcomeView.Action> = actionsSubject
+    override fun actions(): Observable<ClweWelcomeView.Action> = actionsSubject
 
     /**
      * The view model sends ContinueClicked when an EventRequested effect arrives. The reply is

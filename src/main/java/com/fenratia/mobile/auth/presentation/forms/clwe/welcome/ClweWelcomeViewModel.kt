@@ -17,7 +17,7 @@ open class ClweWelcomeViewModel @Inject constructor(private val logEvents: LogEv
      * Starting in Busy makes the fragment's first render, in the CLOE flow, send Continue and so
      * Initialize.
      */
-    override fun getDefaultViewState(): ClweWelcomeView.State = ClweWelcomeView.State.Busy
+    override val defaultViewState: ClweWelcomeView.State get() = ClweWelcomeView.State.Busy
 
     override fun mapServiceAction(action: ClweWelcomeView.Action): AuthContract.Action =
         when (action) {
@@ -27,7 +27,7 @@ open class ClweWelcomeViewModel @Inject constructor(private val logEvents: LogEv
             is ClweWelcomeView.Action.Begin -> AuthContract.Action.ClweEvent.Dismissed
         }
 
-    override fun getReducer(): Reducer<ClweWelcomeView.State, AuthContract.Effect, ClweWelcomeView.State> = ::reduceState
+    override val reducer: Reducer<ClweWelcomeView.State, AuthContract.Effect, ClweWelcomeView.State> get() = Reducer(::reduceState)
 
     /**
      * Publishing and merging the single shared stream passes every action through unchanged.

@@ -16,13 +16,13 @@ import org.jetbrains.annotations.NotNull;
  * the parent AuthComponent2.
  */
 @AuthScope
-@Component(
+/* given Dagger class implements this: @Component(
     modules = ClweOTPMethodModule.class,
     dependencies = AuthComponent2.class
-)
+) */
 public interface ClweOTPMethodComponent extends AndroidInjector<ClweOTPMethodFragment> {
 
-    @Component.Builder
+    // @Component.Builder
     @StabilityInferred(parameters = 1)
     abstract class Builder extends AndroidInjector.Builder<ClweOTPMethodFragment> {
         public static final int version = 0;

@@ -22,9 +22,9 @@ import com.fenratia.mobile.auth.util.AuthTextTools
 import com.fenratia.mobile.auth.util.formatLastFourDigits
 import com.fenratia.mobile.auth.util.maskPhoneNumber
 import com.fenratia.mobile.components.recycler.SectionedRecyclerViewAdapter
-import dialogs.setNegativeButton
-import dialogs.setPositiveButton
-import io.reactivex.ObservableSource
+import extensions.setNegativeButton
+import extensions.positiveButton
+import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import app.commoninterface.extensions.TextUtils2
 import auth.binding.ClweOtpMethodBinding
@@ -36,7 +36,7 @@ import auth.binding.ClweOtpMethodBinding
 @StabilityInferred(parameters = 0)
 internal class ClweOTPMethodFragment : BaseAuthFragment(), ClweOTPMethodView {
 
-    override val screenName: String get() = "CLWE_Select_OTP"
+    override fun getScreenName(): String = "CLWE_Select_OTP"
 
     private lateinit var viewModel: ClweOTPMethodViewModel
     private lateinit var binding: ClweOtpMethodBinding
@@ -44,7 +44,7 @@ internal class ClweOTPMethodFragment : BaseAuthFragment(), ClweOTPMethodView {
     private lateinit var adapter: SectionedRecyclerViewAdapter
 
     private val actionSubject: PublishSubject<ClweOTPMethodView.Action> = PublishSubject.create()
-    override fun actions(): ObservableSource<ClweOTPMethodView.Action> = actionSubject
+    override fun actions(): Observable<ClweOTPMethodView.Action> = actionSubject
     override fun eventHandler(viewEvent: ClweOTPMethodView.Event) = Unit
 
     /**
@@ -89,7 +89,7 @@ internal class ClweOTPMethodFragment : BaseAuthFragment(), ClweOTPMethodView {
         }
         // The phone help dialog is offered only when zero or one phone is on file. With several
         // phones it is hidden.
-        if (args.selectOtpPayload.capPrefDetailsList.size > 1) {
+        if (args.selectOtpPayload.capPrefDetails.size > 1) {
             binding.phoneHelpButton.visibility = View.GONE
         }
         setUpAuthenticatorList()
@@ -103,16 +103,16 @@ internal class ClweOTPMethodFragment : BaseAuthFragment(), ClweOTPMethodView {
             setHasFixedSize(true)
         }
         // An empty list adds no section and leaves the list blank.
-        val maskedPhoneDetails = args.selectOtpPayload.capPrefDetailsList
+        val maskedPhoneDetails = args.selectOtpPayload.capPrefDetails
 
         if (maskedPhoneDetails.isNotEmpty()) {
             // With several phones no single number can stand for all of them, so the subtitle is
             // null. For example, one phone shows its masked number and two phones show none.
             val maskedPhoneNumber =
-                if (maskedPhoneDetails.size > 1) null else maskPhoneNumber(maskedPhoneDetails.first().maskedPhoneNumberValue)
+                if (maskedPhoneDetails.size > 1) null else maskPhoneNumber(maskedPhoneDetails.first().maskedPhoneNumber)
             // This id is used only when there is exactly one phone. With several phones, the
             // number is picked on the next screen instead.
-            val phoneId = maskedPhoneDetails.first().phoneIdValue
+            val phoneId = maskedPhoneDetails.first().phoneID
             adapter.addSection(
                 AuthenticatorOptionsSection(
                     R.layout.sws_clwe_authenticator_options
@@ -187,7 +187,7 @@ internal class ClweOTPMethodFragment : BaseAuthFragment(), ClweOTPMethodView {
         builder.setNegativeButton(btnBackText)
 
         val text = getString(R.string.sws_postpone_security_preference)
-        builder.setPositiveButton(text) { _ ->
+        builder.positiveButton(text) { _ ->
             actionSubject.onNext(
                 ClweOTPMethodView.Action.NextClweStep(
                     SkipAuthSelection().toJsonObject()

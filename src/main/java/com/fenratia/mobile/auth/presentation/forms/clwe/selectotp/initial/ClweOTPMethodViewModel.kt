@@ -20,7 +20,7 @@ internal open class ClweOTPMethodViewModel @Inject constructor(
     private val service: AuthContract
 ) : BaseActionStateEventViewModel<ClweOTPMethodView.Action, ClweOTPMethodView.Event, ClweOTPMethodView.State, AuthContract.Action, AuthContract.Effect>() {
 
-    override fun getDefaultViewState(): ClweOTPMethodView.State = defaultState
+    override val defaultViewState: ClweOTPMethodView.State get() = defaultState
     private val defaultState: ClweOTPMethodView.State = ClweOTPMethodView.State.Idle
     private val actionFilter: ObservableTransformer<ClweOTPMethodView.Action, ClweOTPMethodView.Action> = ObservableTransformer { actions ->
         actions.publish { shared ->
@@ -37,14 +37,14 @@ internal open class ClweOTPMethodViewModel @Inject constructor(
         is ClweOTPMethodView.Action.NavigateToNumberMethod -> AuthContract.Action.ClweEvent.NavigateToNumberMethod(action.model)
     }
 
-    override fun getReducer(): Reducer<ClweOTPMethodView.State, AuthContract.Effect, ClweOTPMethodView.State> = Reducer { prev, result ->
+    override val reducer: Reducer<ClweOTPMethodView.State, AuthContract.Effect, ClweOTPMethodView.State> get() = Reducer { prev, result ->
         reduce(prev, result)
     }
 
-    override fun getServiceState(): ObservableTransformer<AuthContract.Action, AuthContract.Effect> = service.state()
+    override val serviceState: ObservableTransformer<AuthContract.Action, AuthContract.Effect> get() = service.state()
 
 
-    override fun getViewActionFilter(): ObservableTransformer<ClweOTPMethodView.Action, ClweOTPMethodView.Action> =
+    override val viewActionFilter: ObservableTransformer<ClweOTPMethodView.Action, ClweOTPMethodView.Action> get() =
         actionFilter
 
     /**
@@ -56,9 +56,9 @@ internal open class ClweOTPMethodViewModel @Inject constructor(
 
         var state = prev
         if (result is AuthContract.Effect.Error) {
-            state = when (val displayError = result.displayError) {
-                is DisplayState.DisplayError -> ClweOTPMethodView.State.Error(displayError.message)
-                is DisplayState.DisplayRecoveries -> ClweOTPMethodView.State.Error(displayError.message)
+            state = when (val displayError = result.error) {
+                is DisplayState.DisplayError -> ClweOTPMethodView.State.Error(displayError.displayMessage)
+                is DisplayState.DisplayRecoveries -> ClweOTPMethodView.State.Error(displayError.displayMessage)
             }
         }
         return state

@@ -16,10 +16,10 @@ import com.fenratia.mobile.auth.util.AuthResourcesProvider
 import com.fenratia.mobile.auth.util.formatLastFourDigits
 import com.fenratia.mobile.auth.util.maskPhoneNumber
 import com.fenratia.mobile.components.recycler.SectionedRecyclerViewAdapter
-import databinding.ColorScheme
-import dialogs.setNegativeAction
-import dialogs.setPositiveAction
-import io.reactivex.ObservableSource
+import databinding.ClweOtpMethodNumberBinding as ColorScheme
+import extensions.setNegativeButton
+import extensions.positiveButton
+import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import app.model4.SelectOtpDataModel
 import app.model4.SkipAuthSelection
@@ -61,11 +61,11 @@ class ClweOTPMethodNumberFragment : BaseAuthFragment(), ClweOTPMethodNumberView 
 
                         // The accessibility label reads the last four digits, while the visible
                         // row shows the masked number.
-                        val text = getString(R.string.sws_totp_option_text_me_description,it.maskedMfaOptionValue.formatLastFourDigits())
+                        val text = getString(R.string.sws_totp_option_text_me_description,it.maskedPhoneNumber.formatLastFourDigits())
 
                         // The click lambda captures this row's CapPrefDetails, so each row reports
                         // its own option.
-                        section.setModel(PhoneNumberItemSectionViewModel(phoneNumber = it.maskedMfaOptionValue.maskPhoneNumber(), action = {onPhoneNumberSelected(it)}, accessibilityLabel = text))
+                        section.setModel(PhoneNumberItemSectionViewModel(text = it.maskedPhoneNumber.maskPhoneNumber(), action = {onPhoneNumberSelected(it)}, talkBackDesc = text))
 
                         mAdapter.addSection(section)
 
@@ -83,7 +83,7 @@ class ClweOTPMethodNumberFragment : BaseAuthFragment(), ClweOTPMethodNumberView 
                 // arrives.
                 this.reportScreenStart()
                 // Only optionIdValue is sent, as a string inside the JSON payload.
-                actionSubject.onNext( ClweOTPMethodNumberView.Action.NextStep( SelectOtpDataModel(capPrefDetails.optionIdValue.toString()).toJsonObject()))
+                actionSubject.onNext( ClweOTPMethodNumberView.Action.NextStep( SelectOtpDataModel(capPrefDetails.phoneID.toString()).toJsonObject()))
         }
 
         private fun onInfoClicked(view: View) {
@@ -95,10 +95,10 @@ class ClweOTPMethodNumberFragment : BaseAuthFragment(), ClweOTPMethodNumberView 
                 val builder = MaterialAlertDialogBuilder(requireContext(), R.style.SchwabUIAlertDialog)
                 builder.setTitle(getString(R.string.sws_clwe_otp_select_page_dialog_phone_title))
                 builder.setMessage(getString(R.string.sws_clwe_otp_select_page_dialog_phone_description))
-                builder.setNegativeAction(
+                builder.setNegativeButton(
                         getString(R.string.sws_back)
                 )
-                builder.setPositiveAction(getString(R.string.sws_postpone_security_preference)) {
+                builder.positiveButton(getString(R.string.sws_postpone_security_preference)) {
                         onPostponeSelected()
                 }
                 // The dialog can't be dismissed outside its buttons, so the user must pick Back or
@@ -131,7 +131,7 @@ class ClweOTPMethodNumberFragment : BaseAuthFragment(), ClweOTPMethodNumberView 
 
         override fun getScreenName(): String = "CLWE_Select_OTP_Number"
 
-        override fun actions(): ObservableSource<ClweOTPMethodNumberView.Action> = actionSubject
+        override fun actions(): Observable<ClweOTPMethodNumberView.Action> = actionSubject
 
         override fun eventHandler(viewEvent: ClweOTPMethodNumberView.Event) {
                 /* no events to handle */

@@ -20,7 +20,7 @@ import org.jetbrains.annotations.NotNull;
  * The implementation is {@code DaggerClweOTPMethodNumberComponent}.
  */
 @AuthScope
-@Component(dependencies = { AuthComponent.class }, modules = { ClweOTPMethodNumberModule.class })
+/* given Dagger class implements this: @Component(dependencies = { AuthComponent.class }, modules = { ClweOTPMethodNumberModule.class }) */
 public interface ClweOTPMethodNumberSubcomponent extends AndroidInjector<ClweOTPMethodNumberFragment> {
 
     /**
@@ -28,7 +28,7 @@ public interface ClweOTPMethodNumberSubcomponent extends AndroidInjector<ClweOTP
      * It takes the {@link AuthComponent} dependencies and the
      * {@link ClweOTPMethodNumberFragment} to inject.
      */
-    @Component.Builder
+    // @Component.Builder
     @StabilityInferred(parameters = 1)
     abstract class Builder extends AndroidInjector.Builder<ClweOTPMethodNumberFragment> {
         public static final int STABILITY_BITS = 0;

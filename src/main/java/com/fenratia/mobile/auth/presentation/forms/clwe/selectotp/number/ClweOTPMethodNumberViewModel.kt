@@ -29,7 +29,7 @@ open class ClweOTPMethodNumberViewModel @Inject constructor(
                 }
         }
 
-        override fun getDefaultViewState(): ClweOTPMethodNumberView.State = defaultState
+        override val defaultViewState: ClweOTPMethodNumberView.State get() = defaultState
 
         /**
          * Every NextStep, whether a phone choice or a skip, becomes FinishClweForm with its JSON
@@ -41,10 +41,10 @@ open class ClweOTPMethodNumberViewModel @Inject constructor(
                 }
         }
 
-        override fun getReducer(): Reducer<ClweOTPMethodNumberView.State, AuthContract.Effect, ClweOTPMethodNumberView.State> = Reducer { previousState, result -> reduce(previousState, result) }
+        override val reducer: Reducer<ClweOTPMethodNumberView.State, AuthContract.Effect, ClweOTPMethodNumberView.State> get() = Reducer { previousState, result -> reduce(previousState, result) }
 
 
-        override fun getServiceState(): ObservableTransformer<AuthContract.Action, AuthContract.Effect> = this.service.state()
+        override val serviceState: ObservableTransformer<AuthContract.Action, AuthContract.Effect> get() = this.service.state()
 
 
         /**
@@ -54,7 +54,7 @@ open class ClweOTPMethodNumberViewModel @Inject constructor(
         private fun reduce(previousState: ClweOTPMethodNumberView.State, result: AuthContract.Effect) : ClweOTPMethodNumberView.State{
 
                 if (result is AuthContract.Effect.Error) {
-                        return when (val repository = result.repository) {
+                        return when (val repository = result.error) {
                                 is DisplayState.DisplayError -> {
                                         ClweOTPMethodNumberView.State.Error(
                                                 message = repository.displayMessage

@@ -1,0 +1,362 @@
+package com.fenratia.mobile.auth.domain.repos
+
+import android.app.Application
+import app.tenant.DeviceManagementUI
+import auth.state.AuthContract
+import auth.state.AuthContract.Effect
+import com.fenratia.mobile.auth.AuthComponent2
+import com.fenratia.mobile.auth.AuthConfig
+import com.fenratia.mobile.auth.data.clwe.IncomingClweSelectOTPModel
+import com.fenratia.mobile.auth.domain.AuthTransportProvider
+import com.fenratia.mobile.auth.domain.TransmitDefaultHandler
+import com.fenratia.mobile.auth.util.SdkCallbackHolder
+import com.fenratia.mobile.auth.util.TransmitStateManager
+import com.fenratia.mobile.components.recycler.Section
+import com.ts.mobile.sdk.AuthenticationError
+import com.ts.mobile.sdk.AuthenticationErrorRecovery
+import com.ts.mobile.sdk.AuthenticationResult
+import com.ts.mobile.sdk.ControlRequestType
+import com.ts.mobile.sdk.TransmitSDKXm
+import com.ts.mobile.sdk.impl.SdkConnectionSettingsImpl
+import com.ts.mobile.sdk.util.Promise
+import com.ts.mobile.sdk.util.PromiseImpl
+import io.reactivex.Observable
+import io.reactivex.subjects.PublishSubject
+import org.json.JSONObject
+import javax.inject.Inject
+
+/**
+ * The sign-in flow behind the screens (the AuthFlowView the processors drive; written from its callers: the processors,
+ * the SDK callbacks InitializationCallback, PolicyInvokeCallback and RiskDataTask, and the handler's sessions). It
+ * points the SDK at the sign-in service with the app's UIHandler and transport, starts sign-ins and policies, hands
+ * the screens' answers to the session waiting for them, and publishes what the screens show on one effect stream
+ * (the handler's sessions publish on the same stream).
+ */
+class TransmitAuthenticationRepository @Inject constructor(
+    private val application: Application,
+    val dependencies: AuthComponent2
+) : AuthFlowView {
+
+    val eventSubject: PublishSubject<Effect> = PublishSubject.create()
+    val stateManager = TransmitStateManager
+    val sdk: TransmitSDKXm get() = dependencies.dependencies().getTransmitSdk()
+    private val promiseHandler = SdkCallbackHolder()
+    val uiHandler = TransmitDefaultHandler(application, dependencies, eventSubject, promiseHandler)
+
+    /** Set once the SDK started (InitializationCallback). */
+    var collectorsInitialized = false
+
+    private var connected = false
+
+    private fun log(message: String) = dependencies.logEvents().debugLog().onNext(message)
+
+    private fun publish(effect: Effect) = eventSubject.onNext(effect)
+
+    // --- State Flow ---
+
+    override fun state(): Observable<Effect> = eventSubject
+
+    override fun clear() {
+        sdk.cancelCurrentRunningControlFlow()
+        uiHandler.sessionState().activeEscapeOptions.clear()
+        stateManager.currentFlow = TransmitStateManager.Flow.NO_CURRENT_FLOW
+        stateManager.currentSession = TransmitStateManager.Session.NO_CURRENT_SESSION
+    }
+
+    /** Points the SDK at the sign-in service with the app's handler and transport, then starts it. */
+    override fun initialize(description: String?, mobileEnroll: Boolean?, triggerOtp: Boolean) {
+        if (!connected) {
+            uiHandler.transportProvider = AuthTransportProvider(dependencies, dependencies.logEvents(), uiHandler)
+            sdk.setUiHandler(uiHandler)
+            sdk.setTransportProvider(uiHandler.transportProvider)
+            sdk.setConnectionSettings(
+                SdkConnectionSettingsImpl.createWithDefaultCrypto(AuthConfig.baseUrl, AuthConfig.appId, "", "")
+            )
+            connected = true
+        }
+        stateManager.currentFlow = TransmitStateManager.Flow.LOGIN
+        sdk.initialize().addCallback(InitializationCallback(this, description, mobileEnroll))
+    }
+
+    /** Signs the remembered or entered user in under the login policy (after InitializationCallback). */
+    fun authenticate(sessionName: String, approve: Boolean?) {
+        val userId = uiHandler.sessionState().displayUserId
+        startAuthentication(sessionName, approve ?: false, AuthConfig.sessionToken, JSONObject())
+        log("Authenticate $userId for $sessionName")
+    }
+
+    // --- Authentication Flow ---
+
+    override fun startAuthentication(description: String?, mobileEnroll: Boolean, initialPolicy: String, variables: JSONObject) {
+        val data = uiHandler.sessionState()
+        data.startMobileApproveSession = mobileEnroll
+        stateManager.currentFlow = TransmitStateManager.Flow.LOGIN
+        publish(Effect.Loading2(true))
+        sdk.authenticate(data.displayUserId, initialPolicy, variables, mutableMapOf())
+            .addCallback(object : Promise.Callback<AuthenticationResult, AuthenticationError> {
+                override fun onComplete(result: AuthenticationResult?) = onAuthenticated(result)
+                override fun onReject(error: AuthenticationError?) = onAuthenticationFailed(error)
+            })
+    }
+
+    override fun startAuthenticationWithExtraVariables(triggerOtp: Boolean, eventName: String, additionalVariables: JSONObject, description: String) =
+        startAuthentication(description, false, eventName, additionalVariables)
+
+    override fun authenticateSelectedUser(loginId: String, rememberMe: Boolean, sessionToken: String, params: JSONObject) {
+        val data = uiHandler.sessionState()
+        data.displayUserId = loginId
+        data.rememberMe = rememberMe
+        startAuthentication(loginId, false, sessionToken, params)
+    }
+
+    private fun onAuthenticated(result: AuthenticationResult?) {
+        val data = result?.data ?: JSONObject()
+        val userId = data.optString("userId", uiHandler.sessionState().displayUserId)
+        log("Authenticated $userId")
+        stateManager.currentSession = TransmitStateManager.Session.NO_CURRENT_SESSION
+        publish(Effect.Loading2(false))
+        publish(
+            Effect.Authenticated(
+                result?.token ?: data.optString("authCode"),
+                userId,
+                data,
+                uiHandler.sessionState().startMobileApproveSession
+            )
+        )
+    }
+
+    private fun onAuthenticationFailed(error: AuthenticationError?) {
+        log("Authentication failed ${error?.errorCode ?: ""} ${error?.message ?: ""}")
+        publish(Effect.Loading2(false))
+        showLoginScreen()
+    }
+
+    // The password screen's answer goes to the password session waiting for it.
+    override fun submitPassword(password: String, enrollBiometrics: Boolean, enrollPasscode: Boolean, forcePasscode: Boolean) {
+        val data = uiHandler.sessionState()
+        data.isBiometricRegistrationMode = enrollBiometrics
+        data.isPasscodeRegistrationMode = enrollPasscode || forcePasscode
+        val session = data.passwordSession
+        if (session == null) {
+            log("No password session is waiting")
+            return
+        }
+        publish(Effect.Loading2(true))
+        session.submitPassword(password)
+    }
+
+    override fun authenticate() = startAuthentication(uiHandler.sessionState().displayUserId, false, AuthConfig.sessionToken, JSONObject())
+
+    override fun onStart() {
+        publish(Effect.Started)
+    }
+
+    override fun showLoginScreen() {
+        stateManager.currentSession = TransmitStateManager.Session.NO_CURRENT_SESSION
+        publish(Effect.NavigateToLogin(uiHandler.sessionState().rememberMe))
+    }
+
+    override fun continueToHomeScreen() {
+        publish(Effect.Completed)
+    }
+
+    override fun backToHomePage() = showLoginScreen()
+
+    override fun cancelFlow() {
+        sdk.cancelCurrentRunningControlFlow()
+        publish(Effect.Cancelled)
+    }
+
+    // --- Remembered user ---
+
+    override fun rememberMe() {
+        uiHandler.sessionState().rememberMe = true
+    }
+
+    override fun dontRememberMe(shouldInvoke: Boolean) {
+        uiHandler.sessionState().rememberMe = false
+        if (shouldInvoke) showLoginScreen()
+    }
+
+    override fun clearRememberMe() {
+        uiHandler.sessionState().rememberMe = false
+    }
+
+    override fun onRememberMeSwiped() = dontRememberMe(true)
+
+    override fun onSwipeCanceled() = publish(Effect.ClearErrorState(true))
+
+    // --- Navigation ---
+
+    override fun navigateToBiometrics() {
+        stateManager.currentSession = TransmitStateManager.Session.BIOMETRICS
+    }
+
+    override fun navigateToLogin(transition: Boolean) = showLoginScreen()
+
+    override fun navigateToUrl(url: String) = publish(Effect.ShowAlert(url))
+
+    override fun onBackPressed() = publish(Effect.NavigateBack)
+
+    // --- Sessions waiting for an answer: control requests ---
+
+    private fun cancelActiveSession() {
+        val data = uiHandler.sessionState()
+        data.passwordSession?.sendControlRequest(ControlRequestType.CancelAuthenticator)
+            ?: sdk.cancelCurrentRunningControlFlow()
+    }
+
+    override fun startSession() = initialize(null, false, false)
+
+    override fun endSession() = cancelActiveSession()
+
+    override fun resetCurrentSession() {
+        sdk.cancelCurrentRunningControlFlow()
+        sdk.logout()
+        stateManager.currentSession = TransmitStateManager.Session.NO_CURRENT_SESSION
+    }
+
+    override fun onSessionTimeout() {
+        sdk.cancelCurrentRunningControlFlow()
+        showSessionExpired("")
+    }
+
+    override fun finishSession() = continueToHomeScreen()
+
+    override fun startMobileApprovalSession(description: String?, mobileEnroll: Boolean?, triggerOtp: Boolean) {
+        uiHandler.sessionState().startMobileApproveSession = true
+        initialize(description, true, triggerOtp)
+    }
+
+    // --- Screens ---
+
+    override fun showSectionList(sectionList: kotlin.Pair<out Section, out Section>) =
+        publish(Effect.SwapLogin(sectionList.first to sectionList.second))
+
+    override fun showAccountLocked(argMessage: String) = publish(Effect.AccountLocked("", argMessage, 0))
+    override fun showSessionExpired(argMessage: String) = publish(Effect.Restart(argMessage))
+    override fun showOtpError(errorMessage: String) = publish(Effect.ShowAlert(errorMessage))
+    override fun showMessage(message: String) = publish(Effect.ShowAlert(message))
+    override fun showAccessDenied() = showLoginScreen()
+    override fun showErrorDialog() = publish(Effect.Loading2(false))
+    override fun showPasscodeFailure() = publish(Effect.Loading2(false))
+    override fun showSpinner() = publish(Effect.Loading2(true))
+    override fun hideSpinner() = publish(Effect.Loading2(false))
+    override fun showProgress() = publish(Effect.Loading2(true))
+    override fun hideProgress() = publish(Effect.Loading2(false))
+    override fun clearErrorState(clearErrorTypes: Boolean) = publish(Effect.ClearErrorState(clearErrorTypes))
+    override fun hideErrorDialog() = publish(Effect.ClearErrorState())
+    override fun dismissDialog() = publish(Effect.Dismiss)
+    override fun showLogout() = publish(Effect.Logout)
+    override fun showTermsScreen() = continueToHomeScreen()
+    override fun showWelcome() = publish(Effect.ClweInitial)
+    override fun showCompleteScreen() = publish(Effect.Complete)
+    override fun showEnrollmentComplete() = publish(Effect.Complete)
+    override fun showEnrollmentScreen() = publish(Effect.ReadyForAuthentication)
+    override fun reloadScreen() = publish(Effect.Refresh)
+    override fun showActivationError() = publish(Effect.ShowAlert(""))
+    override fun showPinEntry() = showPasscodeEntry()
+
+    override fun showPasscodeEntry() {
+        stateManager.currentSession = TransmitStateManager.Session.PASSCODE
+        publish(Effect.RequirePasscode(uiHandler.sessionState().displayUserId, PASSCODE_LENGTH))
+    }
+
+    override fun showBiometricPrompt() {
+        stateManager.currentSession = TransmitStateManager.Session.BIOMETRICS
+    }
+
+    override fun presentErrorRecoveries(errorRecoveries: List<AuthenticationErrorRecovery>?, promise: PromiseImpl<AuthenticationErrorRecovery, Void>?) {
+        val recovery = errorRecoveries?.firstOrNull() ?: return
+        promise?.resolve(recovery)
+    }
+
+    // --- Policies and services ---
+
+    /** Invokes sessionName with the json RiskDataTask collected (the devices policy refreshes the device list). */
+    fun invokePolicy(sessionName: String?, json: JSONObject) {
+        val policy = sessionName ?: return
+        sdk.invokePolicy(policy, json, mutableMapOf()).addCallback(PolicyInvokeCallback(policy, this))
+    }
+
+    override fun invokePolicy(eventName: String, variables: JSONObject, callbacks: Map<String, Any>) = invokePolicy(eventName, variables)
+    override fun invokeAnonymousService(eventName: String, variables: JSONObject, callbacks: Map<String, Any>) = invokePolicy(eventName, variables)
+    override fun invokeAuthenticatedService(eventName: String, variables: JSONObject, callbacks: Map<String, Any>) = invokePolicy(eventName, variables)
+    override fun invokeServiceWithVariables(eventName: String, variables: JSONObject, callbacks: Map<String, Any>) = invokePolicy(eventName, variables)
+    override fun invokeDeviceSelectionService(policy: String, engineData: JSONObject, callbacks: Map<String, Any>) = invokePolicy(policy, engineData)
+    override fun invokeDevices() = invokePolicy(AuthConfig.devicesPolicy, JSONObject())
+    override fun showDeviceManagement() = invokeDevices()
+
+    override fun startTokenRequest(scope: String, cacheTokenRequestResponse: Boolean, configFilename: String, variables: JSONObject) =
+        invokePolicy(scope, variables)
+
+    override fun updateSessionPreference(preferenceName: String, preferenceValue: Boolean) =
+        dependencies.dependencies().repository.store(preferenceName, preferenceValue.toString())
+
+    override fun storeToken(token: String, tokenType: TokenType) =
+        dependencies.dependencies().repository.store(tokenType.name, token)
+
+    override fun storeCredentials(credentialsArg: String, tempUuid: String) =
+        dependencies.dependencies().repository.store(tempUuid, credentialsArg)
+
+    override fun checkBiometricPreference(userId: String, callback: (Boolean) -> Unit) =
+        callback(dependencies.dependencies().isBiometricEnabled)
+
+    override fun completeEnrollment(payload: JSONObject?) = continueToHomeScreen()
+
+    override fun requestToken(token: String, type: TokenType) = storeToken(token, type)
+
+    override fun resumeFlow(data: JSONObject) = startAuthentication(null, false, AuthConfig.sessionToken, data)
+
+    override fun verifyDeviceRegistration() = invokeDevices()
+
+    // --- Code and verification channels (the code session of the handler asks for them) ---
+
+    override fun onOtpDeliverySelected(deliveryMethod: OTPDelivery) = log("Code channel ${deliveryMethod}")
+    override fun showOtpEntry() = showOtpScreen()
+    override fun showOtpScreen() {
+        stateManager.currentSession = TransmitStateManager.Session.NO_CURRENT_SESSION
+    }
+    override fun reselectDeliveryOption() = cancelActiveSession()
+    override fun reselectVerifyDeliveryOption() = cancelActiveSession()
+    override fun retryVerification() = authenticate()
+    override fun resetPin() = showPasscodeEntry()
+    override fun onResetPinFailed() = showPasscodeFailure()
+
+    // --- Flows the stand-in SDK serves no policy for: each ends back on the sign-in screen ---
+
+    override fun showClweOtpSelection(model: IncomingClweSelectOTPModel) = publish(Effect.ClweViewEvent.ClweSelectOtpFormStarted(model))
+    override fun handleClweOtpSelected(clweOTPModel: IncomingClweSelectOTPModel) = publish(Effect.ClweViewEvent.ClweNavigateToNumber(clweOTPModel))
+    override fun restartClwe() = publish(Effect.ClweInitial)
+    override fun submitAffiliation(event: JSONObject, affiliation: String) = invokePolicy(affiliation, event)
+    override fun submitClweToken(token: String) = publish(Effect.ClweSubmitting)
+    override fun continueClwe(event: JSONObject) = publish(Effect.ClweSubmitting)
+    override fun cancelClwe() = cancelFlow()
+    override fun finishClwe() = publish(Effect.ClweCompleted)
+    override fun showPasskeyManagement() = log("Passkey management")
+    override fun showTrustDeviceScreen() = publish(Effect.ReadyForAuthentication)
+    override fun showSessionError(deviceManagementUI: DeviceManagementUI) = publish(Effect.HandleDeviceMgtError(false))
+    override fun handleApprovalResult(response: JSONObject, shouldRefreshItems: Boolean) { if (shouldRefreshItems) checkForApproval() }
+    override fun declineApproval(item: ApprovalItem) = log("Decline approval $item")
+    override fun declineApproval() = cancelFlow()
+    override fun showApprovalItem(item: ApprovalItem) = log("Approval $item")
+    override fun showApprovalScreen() = log("Approvals")
+    override fun checkForApproval() = log("Check for approvals")
+    override fun registerAuthenticator(authenticator: Authenticator) = publish(Effect.ShowConfirmRegistrationMessage(authenticator))
+    override fun addAuthenticator(authenticator: Authenticator) = registerAuthenticator(authenticator)
+    override fun selectAuthenticator(authenticator: Authenticator) = log("Select authenticator $authenticator")
+    override fun removeAuthenticator(authenticator: Authenticator) = log("Remove authenticator $authenticator")
+
+    // --- Escape options: the waiting session's control request ---
+
+    override fun invokeApproveEscapeOption(options: JSONObject) = log("Approve escape $options")
+    override fun invokeDetailsEscapeOption(options: JSONObject) = log("Details escape $options")
+    override fun invokeCancelEscapeOption(options: JSONObject?) = cancelActiveSession()
+    override fun invokeActionEscapeOption(options: JSONObject?) = log("Action escape $options")
+    override fun invokeCustomEscapeOption(options: JSONObject?) = log("Custom escape $options")
+    override fun invokeHideEscapeOption(options: JSONObject?) = log("Hide escape $options")
+
+    companion object {
+        private const val PASSCODE_LENGTH = 6
+    }
+}
