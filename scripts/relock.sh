@@ -27,7 +27,7 @@ python3 scripts/aar-lock.py --main \
   com.google.errorprone:error_prone_annotations:2.36.0 com.google.guava:guava:33.3.1-android \
   androidx.compose.material:material-icons-extended-android:1.7.8 androidx.compose.ui:ui-tooling-preview-android:1.10.0 \
   androidx.room:room-common:2.6.1 androidx.compose.material3.adaptive:adaptive-navigation-android:1.2.0 \
-  androidx.lifecycle:lifecycle-extensions:2.2.0 \
+  androidx.lifecycle:lifecycle-extensions:2.2.0 com.airbnb.android:lottie:6.4.0 \
   > target-lock.xml
 python3 - <<'PY'
 s = open('pom.xml').read(); a = s.index('    <!-- BEGIN aar-lock'); a = s.index('\n', a) + 1; b = s.index('    <!-- END aar-lock -->')

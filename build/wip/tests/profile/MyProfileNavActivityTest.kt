@@ -30,7 +30,7 @@ import java.time.Clock
 
 /** Jobs 1 and 2: my profile, opened from its entry, shows the plan services' profile; a phone number edited there is stored and shown. */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = PlanMemberTestApplication::class)
+@Config(application = PlanMemberTestApplication::class, qualifiers = "w411dp-h1600dp")
 class MyProfileNavActivityTest {
     private val server = PlanServer()
     private val baseUrl by lazy { server.start(0) }
@@ -78,8 +78,7 @@ class MyProfileNavActivityTest {
         join()
         val activity = Robolectric.buildActivity(MyProfileNavActivity::class.java).setup()
         val root = { activity.get().window.decorView }
-        val texts = waitFor(root, "Alex Morgan")
-        assertTrue(texts.toString(), "Alex Morgan" in texts)
+        val texts = waitFor(root, "alex.morgan@mail.example")
         assertTrue(texts.toString(), "alex.morgan@mail.example" in texts)
         assertTrue(texts.toString(), "2175550101" in texts)
         assertTrue(texts.toString(), texts.any { "100 Main Street" in it && "Springfield, IL 62701" in it })

@@ -1113,7 +1113,7 @@ interface AuthContract : ActionTransformProvider<AuthContract.Action, AuthContra
 
         data class ErrorMessage(
             val message: String,
-            val recoveries: List<DisplayOption>?,
+            val recoveries: List<AuthenticationErrorRecovery>?,
             val errorPromise: b<AuthenticationErrorRecovery, Void>?
         ) : Effect()
 
@@ -1124,8 +1124,6 @@ interface AuthContract : ActionTransformProvider<AuthContract.Action, AuthContra
         object HideLoading : Effect()
 
         data class InitializeError(val cause: Throwable, val isRetry: Boolean = false) : Effect()
-
-        data class InvalidResult(val title: String, val message: String, val details: String) : Effect()
 
         object NavigateBack : Effect()
 

@@ -56,9 +56,9 @@ internal class PhoneNumberSection(layoutId: Int = R.layout.sws_card_phone_number
      * Fill recycle list with provided view model
      */
     fun setModel(model: PhoneNumberItemSectionViewModel) {
-        phoneNumber = model.phoneNumber
-        onClick = model.onClick
-        contentDescription = model.contentDescription
+        phoneNumber = model.text
+        onClick = model.action
+        contentDescription = model.talkBackDesc
         // textColor is not part of the model. It comes only from setTextColor.
         state = State.LOADED
     }

@@ -2,7 +2,7 @@ package auth.view
 
 import com.fenratia.mobile.auth.R
 import com.fenratia.mobile.components.recycler.Section
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.Function0 as ActionCallback
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 

@@ -1,6 +1,6 @@
 package auth.view
 
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.Function0 as ActionCallback
 
 /**
  * An icon of 0 hides the image and clears the text margins.

@@ -29,4 +29,8 @@ public abstract class AuthenticatorDescription {
   private Boolean mDefaultAuthenticator;
   public Boolean getDefaultAuthenticator() { return mDefaultAuthenticator; }
   public void setDefaultAuthenticator(Boolean value) { mDefaultAuthenticator = value; }
+
+  private Boolean mEnabled = true;
+  public Boolean getEnabled() { return mEnabled; }
+  public void setEnabled(Boolean value) { mEnabled = value; }
 }

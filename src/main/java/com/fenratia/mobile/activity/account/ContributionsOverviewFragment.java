@@ -256,7 +256,7 @@ public class ContributionsOverviewFragment extends BaseFragment implements View.
     public void refreshIfEligible() {
 
         RetirementPlanAccount latestAccount = customerContext.getAccount()
-                .getRetirementAccount();
+                .getSelectedAccount();
 
         // Fetches only when setAccountIfChanged reports a change, so repeated calls with the same
         // account make no request.
@@ -277,7 +277,7 @@ public class ContributionsOverviewFragment extends BaseFragment implements View.
         if (viewModel == null && customerContext.hasAccount()) {
 
             RetirementPlanAccount account = customerContext.getAccount()
-                    .getRetirementAccount();
+                    .getSelectedAccount();
 
             viewModel = new RetirementAccountViewModel(
                     account,

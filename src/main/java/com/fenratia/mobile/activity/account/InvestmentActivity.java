@@ -18,7 +18,7 @@ import javax.inject.Inject;
  */
 public class InvestmentActivity extends BaseActivity {
     @Inject
-    protected AccountComponents.AccountSession customerContext;
+    protected app.account.AccountSession customerContext;
     private InvestmentFragment investmentFragment;
     private RetirementPlanAccount account;
 
@@ -54,7 +54,7 @@ public class InvestmentActivity extends BaseActivity {
         // Without an account no content view is set and no fragment is added, so the screen stays
         // empty.
         if (customerContext.hasAccount()) {
-            account = customerContext.getAccount().getPlanAccount();
+            account = customerContext.getAccount().getSelectedAccount();
 
             setContentView(R.layout.fragment_container_layout);
             setSelectedMenuOption(R.string.menu_investments);

@@ -55,7 +55,7 @@ public class InvestmentFragment extends BaseFragment {
     private GetAllocationReply allocationReply;
 
     @Inject
-    protected AccountComponents.AccountSession customerContext;
+    protected app.account.AccountSession customerContext;
     @Inject
     protected AnalyticsTracker analyticsManager;
     @Inject
@@ -368,7 +368,7 @@ public class InvestmentFragment extends BaseFragment {
         super.onCreate(savedInstanceState);
 
         if (customerContext.hasAccount()) {
-            account = customerContext.getAccount().getPlanAccount();
+            account = customerContext.getAccount().getSelectedAccount();
         }
     }
 

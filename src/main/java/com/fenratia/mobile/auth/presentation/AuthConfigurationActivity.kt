@@ -26,6 +26,7 @@ import com.fenratia.mobile.auth.util.AuthUtils
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
+import com.fenratia.mobile.auth.presentation.PasscodeContract as ConfigView
 
 /***
  * Auth Configuration Activity designed as a wrapper for Fragments contained and swapped by the configuration Navigation Graph.
@@ -57,7 +58,7 @@ internal class AuthConfigurationActivity : BaseAuthActivity(), ConfigView, AuthC
 
     private var alertDialog: AlertDialog? = null
 
-    private val stateObserver: Observer<ConfigView.State> = Observer(::render)
+    private val stateObserver: Observer<ConfigView.ViewState> = Observer(::render)
 
     /**
      * Toolbar's "back" button and hardware back button should behave identically
@@ -114,7 +115,7 @@ internal class AuthConfigurationActivity : BaseAuthActivity(), ConfigView, AuthC
         toolbar.title = intent.getStringExtra(EXTRA_TITLE)
         // This is a global flag, so every later reader sees the value from the most recent launch
         // intent.
-        AuthUtils.isGpEnabled = intent.getBooleanExtra(EXTRA_GUEST_PASS, false)
+        AuthUtils.gpEnabled = intent.getBooleanExtra(EXTRA_GUEST_PASS, false)
         toolbar.setNavigationIcon(R.drawable.ic_arrow_back_ia_24dp)
         setSupportActionBar(toolbar)
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
@@ -145,8 +146,8 @@ internal class AuthConfigurationActivity : BaseAuthActivity(), ConfigView, AuthC
         setBackCallbacksEnabled(false)
 
         // InitAction is sent only on a fresh start, not when restoring after recreation.
-        if (SavedStateUtils.hasNotBeenSaved(savedInstanceState)) {
-            actionSubject.onNext(ConfigView.ViewAction.InitAction)
+        if (savedInstanceState == null) {
+            actionSubject.onNext(ConfigView.ViewAction.StartAction)
         }
 
         // Keeps the reset service alive, so swiping the task away clears the session. onDestroy
@@ -155,19 +156,19 @@ internal class AuthConfigurationActivity : BaseAuthActivity(), ConfigView, AuthC
         startService(i)
     }
 
-    override fun render(viewState: ConfigView.State) {
+    override fun render(viewState: ConfigView.ViewState) {
         when (viewState) {
-            is ConfigView.State.LoadedState -> {
+            is ConfigView.ViewState.Loaded -> {
                 when {
                     viewState.shouldTerminate -> {
-                        viewState.failureReasonCode?.let { reasonCode ->
-                            rootComponent.commonComponent.configAppletComponent.analytics.failureEvent().invoke(reasonCode)
+                        viewState.reasonCode?.let { reasonCode ->
+                            rootComponent.config().networkFailureHandler().invoke(reasonCode)
                         }
 
-                        viewState.errorMessageText?.run {
+                        viewState.errorMessage?.run {
                             alertDialog?.dismiss()
                             // The dialog's dismiss action triggers back, which ends the flow.
-                            alertDialog = buildMessageDialog(viewState.errorTitleValue, this) {
+                            alertDialog = buildMessageDialog(viewState.errorTitle, this) {
                                 onBackPressedDispatcher.onBackPressed()
                             }?.show()
                             // Return so the flow ends only after the user dismisses the dialog.
@@ -179,13 +180,13 @@ internal class AuthConfigurationActivity : BaseAuthActivity(), ConfigView, AuthC
                         finishFlow()
                     }
                     else -> {
-                        viewState.errorMessageText?.run {
+                        viewState.errorMessage?.run {
                             alertDialog?.dismiss()
                             // With options, the options dialog is used. Otherwise the message
                             // dialog sends StartAction on dismissal.
-                            viewState.optionList?.let { buildOptionsDialog(viewState.errorTitleValue, this, it) }
+                            viewState.options?.let { buildOptionsDialog(viewState.errorTitle, this, it) }
                                 ?: run {
-                                    alertDialog = buildMessageDialog(viewState.errorTitleValue, this) {
+                                    alertDialog = buildMessageDialog(viewState.errorTitle, this) {
                                         actionSubject.onNext(ConfigView.ViewAction.StartAction)
                                     }?.show()
                                 }
@@ -230,38 +231,38 @@ internal class AuthConfigurationActivity : BaseAuthActivity(), ConfigView, AuthC
         return actionSubject
     }
 
-    override fun eventHandler(viewEvent: ConfigView.Event) {
+    override fun eventHandler(viewEvent: ConfigView.PasscodeEvent) {
         val options = NavOptions.Builder().build()
         when (viewEvent) {
-            is ConfigView.Event.RegisterPasscodeEvent -> {
-                val action = ConfigNavigationDirections.actionConfigNavigatePasscodeRegistration(
-                    viewEvent.userIdentifier,
-                    viewEvent.passcodeLength,
+            is ConfigView.PasscodeEvent.RegisterPasscode -> {
+                val action = ConfigNavigationDirections.toPasscodeRegistration(
+                    viewEvent.userId,
+                    viewEvent.length,
                     false
                 )
                 navController.navigate(action, options)
             }
-            is ConfigView.Event.RetryEvent -> {
+            is ConfigView.PasscodeEvent.RetryEvent -> {
                 // Re-enables the config back behaviour (backCallback) and turns the guard off.
                 setBackCallbacksEnabled(false)
                 if (navController.currentDestination?.id != R.id.config_fragment) {
                     // The title is reset because other destinations may have changed it.
                     findViewById<Toolbar>(R.id.auth_config_toolbar)?.title = intent.getStringExtra(EXTRA_TITLE)
-                    val action = ConfigNavigationDirections.actionConfigNavigateConfig()
+                    val action = ConfigNavigationDirections.toConfig()
                     navController.navigate(action)
                 }
             }
-            is ConfigView.Event.ContinueEvent -> {
+            is ConfigView.PasscodeEvent.ContinueEvent -> {
                 setBackCallbacksEnabled(false)
                 if (navController.currentDestination?.id == R.id.config_fragment) {
                     actionSubject.onNext(ConfigView.ViewAction.StartAction)
                 } else {
-                    val action = ConfigNavigationDirections.actionConfigNavigateConfig()
+                    val action = ConfigNavigationDirections.toConfig()
                     navController.navigate(action)
                     findViewById<Toolbar>(R.id.auth_config_toolbar)?.title = intent.getStringExtra(EXTRA_TITLE)
                 }
             }
-            is ConfigView.Event.ExitEvent -> {
+            is ConfigView.PasscodeEvent.ExitEvent -> {
                 // Switches to the guard, so back on config_fragment is swallowed.
                 setBackCallbacksEnabled(true)
             }

@@ -21,6 +21,7 @@ import components.extensions.setPositiveButton
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
+import com.fenratia.mobile.auth.presentation.PasskeyManagementContract as AuthDeviceManagementView
 
 /**
  * Hosts the device management navigation graph.
@@ -142,25 +143,25 @@ class AuthDeviceManagementActivity : BaseAuthActivity(), AuthDeviceManagementVie
             is AuthDeviceManagementView.Event.Navigate -> {
                 // The host app's failure handler is told first with a fixed reason code, and then
                 // the activity closes.
-                rootComponent.dependencies.callbacks.networkFailureHandler.onNetworkFailure
+                rootComponent.config().networkFailureHandler()
                     .invoke(NetworkFailureReasonCode.GCP_2016)
                 finish()
             }
         }
     }
 
-    override fun render(state: AuthDeviceManagementView.State) {
+    override fun render(state: AuthDeviceManagementView.State2) {
         when (state) {
-            is AuthDeviceManagementView.State.Initial, is AuthDeviceManagementView.State.Loaded -> {
-                if (state is AuthDeviceManagementView.State.Loaded) {
-                    if (state.isErrorState) {
+            is AuthDeviceManagementView.State2.Initial, is AuthDeviceManagementView.State2.Loaded -> {
+                if (state is AuthDeviceManagementView.State2.Loaded) {
+                    if (state.isError) {
                         showNetworkErrorDialog()
                     }
                 }
             }
 
-            is AuthDeviceManagementView.State.Loading -> {
-                isInteractive = state.isInteractive
+            is AuthDeviceManagementView.State2.Loading -> {
+                isInteractive = !state.isLoading
             }
         }
     }

@@ -19,6 +19,7 @@ import com.fenratia.mobile.auth.util.AuthUtils
 import io.reactivex.ObservableSource
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
+import com.fenratia.mobile.auth.presentation.AuthContract as AuthPasskeyActivityView
 
 /**
  * Activity hosting the passkey management navigation graph.
@@ -53,11 +54,11 @@ class AuthPasskeyManagementActivity : BaseAuthActivity(), AuthPasskeyActivityVie
     private val actionsSubject: PublishSubject<AuthPasskeyActivityView.Action> = PublishSubject.create()
     private lateinit var mViewModel: AuthViewModel
 
-    override fun actions(): ObservableSource<AuthPasskeyActivityView.Action> = actionsSubject
+    override fun actions(): io.reactivex.Observable<AuthPasskeyActivityView.Action> = actionsSubject
 
-    override fun render(state: AuthPasskeyActivityView.State) {
+    override fun render(state: AuthPasskeyActivityView.ViewState) {
         when (state) {
-            is AuthPasskeyActivityView.State.Initial -> {
+            is AuthPasskeyActivityView.ViewState.IdleState -> {
 
             }
         }

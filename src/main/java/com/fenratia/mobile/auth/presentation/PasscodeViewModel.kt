@@ -29,7 +29,7 @@ open class PasscodeViewModel @Inject constructor(
     override val reducer: Reducer<PasscodeContract.ViewState, AuthContract.Effect, PasscodeContract.ViewState> get() = Reducer {
             state, effect -> when (effect) {
                 is AuthContract.Effect.RegisterPasscode -> {
-                    sendEventRequest(PasscodeContract.PasscodeEvent.RegisterPasscode(effect.username, effect.repository), state)
+                    sendEventRequest(PasscodeContract.PasscodeEvent.RegisterPasscode(effect.username, effect.passcodeLength), state)
                 }
                 is AuthContract.Effect.Close -> {
                     sendEventRequest(PasscodeContract.PasscodeEvent.ExitEvent, state)
@@ -46,15 +46,15 @@ open class PasscodeViewModel @Inject constructor(
                 is AuthContract.Effect.Error -> {
                     // DisplayError yields a title and message with no options, while
                     // DisplayRecoveries also carries its recovery options.
-                    when (effect.repository) {
+                    when (effect.error) {
                         is DisplayState.DisplayError -> {
                             PasscodeContract.ViewState.Loaded(
-                                errorTitle = effect.repository.titleText, errorMessage = effect.repository.message
+                                errorTitle = effect.error.title, errorMessage = effect.error.displayMessage
                             )
                         }
                         is DisplayState.DisplayRecoveries -> {
                             PasscodeContract.ViewState.Loaded(
-                                errorTitle = effect.repository.titleText, errorMessage = effect.repository.message, options = effect.repository.optionList
+                                errorTitle = effect.error.title, errorMessage = effect.error.displayMessage, options = effect.error.options
                             )
                         }
                     }
@@ -68,14 +68,14 @@ open class PasscodeViewModel @Inject constructor(
                     )
                 }
                 is AuthContract.Effect.CommunicationsError -> {
-                    // The effect's repository value is shown as the error title.
+                    // The effect's title is shown as the error title.
                     PasscodeContract.ViewState.Loaded(
-                        shouldTerminate = true, errorTitle = effect.repository, errorMessage = effect.messageText
+                        shouldTerminate = true, errorTitle = effect.errorTitle, errorMessage = effect.errorMessage
                     )
                 }
                 is AuthContract.Effect.NetworkDownError -> {
                     PasscodeContract.ViewState.Loaded(
-                        shouldTerminate = true, errorTitle = effect.repository, errorMessage = effect.errorMessage
+                        shouldTerminate = true, errorTitle = effect.errorTitle, errorMessage = effect.errorMessage
                     )
                 }
                 else -> state

@@ -1,7 +1,7 @@
 package com.fenratia.mobile.auth.presentation
 
 import mvi.Reducer
-import state.AuthContract
+import auth.state.AuthContract
 import com.fenratia.mobile.commoninterface.presentation.BaseActionStateEventViewModel
 import io.reactivex.Observable
 import io.reactivex.ObservableTransformer

@@ -119,7 +119,7 @@ internal fun formatLastFourDigits(originalNumber: String): String {
 }
 
 fun getNotificationStatus(context: Context): String {
-   return if(NotificationManagerCompat.from(context).a()){
+   return if(NotificationManagerCompat.from(context).areNotificationsEnabled()){
        ENABLED_STATE
    } else {
        DISABLED_STATE
@@ -148,7 +148,7 @@ internal fun findPasswordAuthenticator(options: List<AuthenticationOption>): Aut
  */
 internal fun hasExactlyOneDisabledMethod(flowMethods: Array<ControlFlowMethod>): Boolean {
     val disabledItems = flowMethods.filter {
-        it.getLocked2() == false
+        it.locked == false
     }
     return (disabledItems.size == 1)
 }
@@ -260,16 +260,16 @@ internal fun buildAuthenticator(context: Context, transmitAuthenticator: Authent
     // here.
     return Authenticator(
         id = associatedId,
-        name = transmitAuthenticator.authenticatorId,
-        authenticatorName = authName,
-        authenticatorDescription = authDescription,
-        authenticatorDescriptionUpdated = authDescriptionUpdated,
-        customName = customName,
-       isDefault =  transmitAuthenticator.defaultAuthenticator,
+        transmitAuthenticatorID = transmitAuthenticator.authenticatorId,
+        title = authName,
+        descriptionHeader = authDescription,
+        descriptionText = authDescriptionUpdated ?: "",
+        descriptionNumber = customName,
+       default =  transmitAuthenticator.defaultAuthenticator,
         isRegistered = transmitAuthenticator.registered,
-        useForVoiceOrSMS = false,
-        enabled =  true,
-        resImage = authImage,
+        canUpdate = false,
+        canDisable =  true,
+        iconDrawable = authImage,
         badgeType = badge
     )
 }

@@ -17,7 +17,7 @@ class ValidatorInputTextTools {
             validators.add(InputValidator(0, rule, ruleMap[rule]))
         }
 
-        view.setValidators(validators.V5())
+        view.setValidators(validators.toList())
     }
 
     fun buildErrorMessage(labelArray: Array<String>, limitValidatorLabel: String = "", errorValidators: List<InputValidator>, contentStrings: List<String>): String {
@@ -28,14 +28,14 @@ class ValidatorInputTextTools {
             errorOutputList.add("")
         }
         errorValidators.forEach { error ->
-            if(error.getErrorMessage() == limitValidatorLabel) {
-                val messageToShow = contentStrings.B2()
+            if(error.errorMessage == limitValidatorLabel) {
+                val messageToShow = contentStrings.first()
                 // The limit validator's message always takes the first slot
                 errorOutputList[0] = messageToShow
             } else {
                 // Slot 0 is kept for the limit validator, so other validators land one past the
                 // value returned by If.
-                val index = labelArray.If(error.getErrorMessage()) + 1
+                val index = labelArray.indexOf(error.errorMessage) + 1
                 errorOutputList[index] = contentStrings.get(index)
             }
         }
@@ -46,7 +46,7 @@ class ValidatorInputTextTools {
     fun validateInput(inputField: SchwabUIValidatedTextInput) {
         // The views are refreshed only when validation fails.
         if(!inputField.validate()) {
-            inputField.updateValidationViews()
+            inputField.updateValidationViewsPublic()
         }
     }
 

@@ -55,7 +55,7 @@ public abstract class RetirementAccountSummaryBinding extends ViewDataBinding {
     public static RetirementAccountSummaryBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view passed in must come from the same layout id that inflate uses, or the binding
         // cannot be matched.
-        return androidx.databinding.ViewDataBinding.<RetirementAccountSummaryBinding>bind(bindingComponent, view, 2131558924);
+        return (RetirementAccountSummaryBinding) androidx.databinding.ViewDataBinding.bind(bindingComponent, view, 2131558924);
     }
 
     @Nullable

@@ -572,7 +572,7 @@ class AuthActionProcessor2 @Inject constructor(
                 val tenantIDData =
                     PasswordForgotUuidExtra(
                         loginID = action.id,
-                        phoneNumber = ConfirmIdentityForm.appTenant,
+                        phoneNumber = ConfirmIdentityForm.storedString,
                         clientID = component.session.config.clientId,
                         opaqueType = component.repository.getString("OPAQUE_ID_KEY"),
                     )

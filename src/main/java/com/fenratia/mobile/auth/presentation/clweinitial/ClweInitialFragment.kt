@@ -30,7 +30,7 @@ class ClweInitialFragment : BaseAuthFragment(), ClweInitialView {
     override fun getScreenName(): String =
         SCREEN_NAME
 
-    override fun actions(): ObservableSource<ClweInitialView.Action> =
+    override fun actions(): io.reactivex.Observable<ClweInitialView.Action> =
         actionSubject
 
     /**
@@ -73,8 +73,8 @@ class ClweInitialFragment : BaseAuthFragment(), ClweInitialView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        mViewModel.state().k(viewLifecycleOwner, stateObserver)
-        mViewModel.eventRequest().k(viewLifecycleOwner) { eventHandler(it) }
+        mViewModel.state().observe(viewLifecycleOwner, stateObserver)
+        mViewModel.eventRequest().observe(viewLifecycleOwner) { eventHandler(it) }
     }
 
     companion object {

@@ -33,7 +33,7 @@ class SymantecInstructionDialogFragment : DialogFragment() {
         // Skipped when no activity is attached. Each read of the activity property returns a new
         // WeakReference to the same activity.
         activity?.let {
-            component.componentRoot.analytics().register(object : ActivityInfo2 {
+            component.commonServices().analytics().trackPageView(object : ActivityInfo2 {
                 override val activity: WeakReference<Activity>
                     get() = WeakReference(it)
                 override val name: String

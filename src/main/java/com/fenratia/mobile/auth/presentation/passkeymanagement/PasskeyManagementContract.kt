@@ -10,6 +10,7 @@ interface PasskeyManagementContract : EventPresenter<PasskeyManagementContract.A
          * action from which value is non-empty.
          */
         data class StartSession(val externalAccessToken: String = "", val uuid: String = "") : Action()
+        data class Result(val successMessage: String? = null, val errorMessage: String? = null) : Action()
     }
 
     sealed class State {
@@ -20,11 +21,13 @@ interface PasskeyManagementContract : EventPresenter<PasskeyManagementContract.A
             val initialized: Boolean = false,
             val authenticated: Boolean = false,
             val uuid: String? = null,
-            val passkeyList: List<String>? = null
+            val passkeyList: List<String>? = null,
+            val errorMessage: String? = null
         ) : State()
     }
 
     sealed class Effect {
         object StartAuthentication : Effect()
+        object ShowProgress : Effect()
     }
 }

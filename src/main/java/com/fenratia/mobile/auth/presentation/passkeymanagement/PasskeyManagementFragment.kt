@@ -70,31 +70,32 @@ class PasskeyManagementFragment : BaseAuthFragment(), PasskeyManagementFragmentV
     override fun eventHandler(viewEvent: Event) {
         when (viewEvent) {
             is Event.ShowProgress -> binding.progress.visibility = View.VISIBLE
+            else -> {}
         }
     }
 
     override fun render(state: State) {
         when (state) {
             is State.Loaded -> {
-                if (state.isLoaded) {
+                if (state.initialized) {
                     // A non-null passkey list takes priority over the success and error flags.
                     // Only an empty list shows the landing screen. A non-empty list just hides the
                     // progress.
-                    if (null != state.passkeys) {
+                    if (null != state.passkeyList) {
                         binding.progress.visibility = View.GONE
 
-                        if (state.passkeys.isEmpty()) {
+                        if (state.passkeyList.isEmpty()) {
                             binding.composeView.setContent {
-                                PasskeyManagementLandingScreen(
-                                    onPrimaryClick = {},
-                                    onInfoClicked = { showPasskeyInfoSheet() },
+                                EmptyPasskeyComposeView(
+                                    addAction = {},
+                                    infoAction = { showPasskeyInfoSheet() },
                                     null,
                                     context = requireContext()
                                 )
                             }
                         }
 
-                    } else if (state.isSuccess) {
+                    } else if (state.authenticated) {
                         actionsSubject.onNext(Action.Result())
                     } else {
                         if (null != state.errorMessage) {

@@ -22,6 +22,8 @@ class PasskeyManagementViewModel @Inject constructor(
     override fun mapServiceAction(action: Action): AuthContract.Action? {
         return when (action) {
             is Action.Initialize -> AuthContract.Action.Initialize()
+            // the screen's outcome report asks the service for nothing
+            is Action.Result -> null
             is Action.StartSession -> {
                 // A non-empty token always wins, even when a uuid is also present: ("abc", "u1")
                 // continues the session, ("", "u1") sends the request with the configured tenant,

@@ -19,7 +19,7 @@ import com.fenratia.mobile.components.views.NotificationPanelViewModel
 import com.fenratia.mobile.components.views.SchwabUINotificationPanelType
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
-import schwab.mobile.design.utils.EditTextUtils
+import schwab.mobile.design.utils.addClearButton
 
 class PasswordForgotFragment : BaseAuthFragment(), PasswordForgotView {
 
@@ -57,7 +57,7 @@ class PasswordForgotFragment : BaseAuthFragment(), PasswordForgotView {
             binding.selectUserLoginIdLayout.error = ""
         }
 
-        if (args.enhancedFYPEnabled) {
+        if (args.isEnhancedFYPEnabled) {
             if (binding.recoveryPhoneInput.text?.isEmpty() == true) {
                 binding.recoveryPhoneLayout.error = getString(R.string.sws_security_code_call_error)
                 fieldError = true
@@ -74,7 +74,7 @@ class PasswordForgotFragment : BaseAuthFragment(), PasswordForgotView {
     }
 
     private fun isFormValid(): Boolean {
-        return if (args.enhancedFYPEnabled) {
+        return if (args.isEnhancedFYPEnabled) {
             // A null text counts as length 0. In enhanced mode both fields need at least one
             // character; otherwise only the login ID is checked.
             val isPhoneValid = (binding.recoveryPhoneInput.text?.length ?: 0) > 0
@@ -86,18 +86,18 @@ class PasswordForgotFragment : BaseAuthFragment(), PasswordForgotView {
     }
 
     private fun showErrorPanel(errorText: String) {
-        binding.fypValidationErrorBanner.model = NotificationPanelViewModel(
+        binding.fypValidationErrorBanner.setModel(NotificationPanelViewModel(
             null,
             errorText,
             null,
             null,
             null,
             SchwabUINotificationPanelType.ERROR
-        )
+        ))
         binding.fypValidationErrorBanner.visibility = View.VISIBLE
     }
 
-    override val screenName get() = "AR_Login_Id"
+    override fun getScreenName() = "AR_Login_Id"
 
     override fun actions(): Observable<PasswordForgotView.Action> = actionSubject
 
@@ -131,7 +131,7 @@ class PasswordForgotFragment : BaseAuthFragment(), PasswordForgotView {
         val authComponent = component
 
         binding.selectUserLoginId.apply {
-            EditTextUtils.addClearButton(this)
+            addClearButton()
             // IME actions arrive with a null event and hardware Enter with down and up events, so
             // this acts once per press; returning true consumes every editor action.
             setOnEditorActionListener { editView, actionId, keyEvent ->
@@ -145,7 +145,7 @@ class PasswordForgotFragment : BaseAuthFragment(), PasswordForgotView {
             }
         }
 
-        if (args.enhancedFYPEnabled) {
+        if (args.isEnhancedFYPEnabled) {
             binding.recoveryPhoneLayout.visibility = View.VISIBLE
             binding.recoveryPhoneInput.inputType = InputType.TYPE_CLASS_PHONE
             // Allows digits only, so the phone pad's other characters such as + or spaces are
@@ -182,7 +182,7 @@ class PasswordForgotFragment : BaseAuthFragment(), PasswordForgotView {
             if (secondaryAction != null) {
                 visibility = View.VISIBLE
                 setOnClickListener {
-                    secondaryAction.invoke()
+                    secondaryAction.action.invoke()
                 }
             }
         }
@@ -194,7 +194,7 @@ class PasswordForgotFragment : BaseAuthFragment(), PasswordForgotView {
         }
 
         authComponent.getNavigator().getOptions().headerLinks?.let {
-            binding.passwordForgotHeaderLinks.model = it
+            binding.passwordForgotHeaderLinks.setModel(it)
             binding.passwordForgotHeaderLinks.visibility = View.VISIBLE
         }
 

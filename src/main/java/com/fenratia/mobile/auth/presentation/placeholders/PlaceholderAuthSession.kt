@@ -43,7 +43,7 @@ class PlaceholderAuthSession(
      * to DEVICE, so construction never fails on a bad name.
      */
     val tokenType = try {
-        TokenType.fromString(placeholderName)
+        TokenType.fromTokenId(placeholderName)
     } catch (exception: NoSuchElementException) {
         component.loggers.errorLog.onNext("Unknown Token Type for $placeholderName Exception : ${exception.message}")
         TokenType.DEVICE
@@ -130,14 +130,14 @@ class PlaceholderAuthSession(
 
     override fun promiseRecoveryForError(
         error: AuthenticationError,
-        validRecoveries: List<AuthenticationErrorRecovery?>,
+        validRecoveries: List<AuthenticationErrorRecovery>,
         defaultRecovery: AuthenticationErrorRecovery
-    ): b<AuthenticationErrorRecovery?, Void?> {
+    ): b<AuthenticationErrorRecovery, Void> {
             component.loggers.debugLog.onNext("Encountered error during Placeholder authenticator session... default recovery ${defaultRecovery.name}")
             // Each error gets a new instance, which is passed to the error handler and returned to
             // the caller.
-            val recoveryPromise = b<AuthenticationErrorRecovery?, Void?>()
-            errorHandler.handleError(error, validRecoveries, defaultRecovery, recoveryPromise)
+            val recoveryPromise = b<AuthenticationErrorRecovery, Void>()
+            errorHandler.handleError(error, validRecoveries.toMutableList(), defaultRecovery, recoveryPromise)
         return recoveryPromise
     }
 
@@ -152,11 +152,11 @@ class PlaceholderAuthSession(
         // called on a non-empty methods list.
         mEventPublisher.onNext(
             AuthContract.Effect.RequireToken(
-                userId = uiHandlerData.displayUserId,
-                tokenIconMetaData = TokenDelivery(tokenType.ordinal, tokenType, AuthResources.drawable.sws_ic_call_24dp),
-                isSecurityCodeAppended = uiHandlerData.isSecurityCodeAppended,
+                username = uiHandlerData.displayUserId,
+                target = TokenDelivery(tokenType.ordinal, tokenType, AuthResources.drawable.sws_ic_call_24dp),
+                isTotpInPassword = uiHandlerData.isSecurityCodeAppended,
                 isSecurityCodeCorrect = uiHandlerData.isSecurityCodeCorrect,
-                isMobileAppOptionEnabled = ErrorChecker.isNotNullOrEmpty(uiHandlerData.methods) && uiHandlerData.methods.hasExactlyOneDisabledMethod(),
+                hideUseADifferentMethodButton = ErrorChecker.isNotNullOrEmpty(uiHandlerData.methods) && uiHandlerData.methods.hasExactlyOneDisabledMethod(),
                 isRPSUser = uiHandlerData.isRPSUser,
                 isCombineTrustPageWithAuthenticatorsFlag = uiHandlerData.isCombineTrustPageWithAuthenticatorsFlag,
             )

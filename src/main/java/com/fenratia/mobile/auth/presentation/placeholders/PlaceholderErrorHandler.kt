@@ -33,9 +33,9 @@ class PlaceholderErrorHandler(context: Context,
      */
     override fun handleError(
         error: AuthenticationError,
-        validRecoveries: List<AuthenticationErrorRecovery?>,
+        validRecoveries: MutableList<AuthenticationErrorRecovery>,
         defaultRecovery: AuthenticationErrorRecovery,
-        errorPromise: b<AuthenticationErrorRecovery?, Void?>
+        errorPromise: b<AuthenticationErrorRecovery, Void>
     ) {
         // A lookup miss returns null, and the error is then left to the superclass.
         val message = invalidCodeMessages[ error.errorCode]

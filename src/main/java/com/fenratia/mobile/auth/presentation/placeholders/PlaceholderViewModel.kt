@@ -12,13 +12,13 @@ import auth.state.AuthContract
 class PlaceholderViewModel @Inject constructor(
     private val logEvents: LogEvents,
     private val service: AuthContract
-) : BaseActionStateViewModel<PlaceholderContract.Action, PlaceholderContract.State2, AuthContract.Action, AuthContract.Effect>() {
+) : BaseActionStateViewModel<PlaceholderContract.Action, PlaceholderContract.State, AuthContract.Action, AuthContract.Effect>() {
 
     /**
      * Starts with no token entered and an empty value.
      */
-    override val defaultViewState: PlaceholderContract.State2 =
-        PlaceholderContract.State2.NoTokenEntered(default)
+    override val defaultViewState: PlaceholderContract.State =
+        PlaceholderContract.State.NoTokenEntered(default)
 
     // Shares the incoming view actions and passes them on unchanged.
     override val viewActionFilter: ObservableTransformer<PlaceholderContract.Action, PlaceholderContract.Action> =
@@ -30,53 +30,53 @@ class PlaceholderViewModel @Inject constructor(
             }
         }
 
-    override val reducer: Reducer<PlaceholderContract.State2, AuthContract.Effect, PlaceholderContract.State2>
+    override val reducer: Reducer<PlaceholderContract.State, AuthContract.Effect, PlaceholderContract.State>
         get() = Reducer { previousState, result -> reduce(previousState, result) }
 
-    private fun reduce(previousState: PlaceholderContract.State2, result: AuthContract.Effect): PlaceholderContract.State2 {
+    private fun reduce(previousState: PlaceholderContract.State, result: AuthContract.Effect): PlaceholderContract.State {
         // Only the effects listed here change the screen; any other effect keeps the previous
         // state.
         return when (result) {
             is AuthContract.Effect.Loading2 -> {
-                PlaceholderContract.State2.Loading(result.enabled)
+                PlaceholderContract.State.Loading(result.enabled)
             }
             is AuthContract.Effect.Loading -> {
                 // The plain Loading effect hides the screen, while Loading2 shows loading with its
                 // enabled flag.
-                PlaceholderContract.State2.Hidden
+                PlaceholderContract.State.Hidden
             }
             is AuthContract.Effect.Authenticated -> {
-                PlaceholderContract.State2.Success
+                PlaceholderContract.State.Success
             }
             is AuthContract.Effect.Error -> {
                 // Both display forms end up as the same Error state, so only the message is kept.
                 // This when has no else, so a new DisplayState subtype must be handled here.
-                when (val error = result.displayError) {
+                when (val error = result.error) {
                     is DisplayState.DisplayError -> {
-                        PlaceholderContract.State2.Error(error.message)
+                        PlaceholderContract.State.Error(error.displayMessage)
                     }
                     is DisplayState.DisplayRecoveries -> {
-                        PlaceholderContract.State2.Error(error.message)
+                        PlaceholderContract.State.Error(error.displayMessage)
                     }
                 }
             }
             is AuthContract.Effect.ClearErrorState -> {
-                PlaceholderContract.State2.Idle
+                PlaceholderContract.State.Idle
             }
             is AuthContract.Effect.Failure -> {
                 // Only the message of the failure cause reaches the screen.
-                PlaceholderContract.State2.Error(result.errorCause.message)
+                PlaceholderContract.State.Error(result.error.message)
             }
-            is AuthContract.Effect.InvalidResult -> {
-                // Title, message and details are passed on in this order.
-                PlaceholderContract.State2.Invalid(
-                    result.title,
+            is AuthContract.Effect.ErrorMessage -> {
+                // Message, recoveries and promise are passed on in this order.
+                PlaceholderContract.State.Invalid(
                     result.message,
-                    result.details,
+                    result.recoveries,
+                    result.errorPromise,
                 )
             }
             is AuthContract.Effect.DeviceTagReceived -> {
-                PlaceholderContract.State2.DeviceTagReceived(result.tagValue)
+                PlaceholderContract.State.DeviceTagReceived(result.deviceTag)
             }
             else -> {
                 // Unhandled effects leave the state unchanged, including Loading2's absence of
@@ -93,7 +93,7 @@ class PlaceholderViewModel @Inject constructor(
         // This when has no else, so each new view action must be mapped here before it compiles.
         return when (action) {
             is PlaceholderContract.Action.SubmitToken -> {
-                AuthContract.Action.Token.Submit(action.tokenCopy, action.tokenTypeCopy)
+                AuthContract.Action.Token.Submit(action.token, action.type)
             }
             is PlaceholderContract.Action.Retry -> {
                 // Retry only clears the error state and does not resubmit the token.
@@ -103,10 +103,10 @@ class PlaceholderViewModel @Inject constructor(
                 AuthContract.Action.Close2
             }
             is PlaceholderContract.Action.SaveDeviceTag -> {
-                AuthContract.Action.SaveDeviceTag(action.deviceTagCopy)
+                AuthContract.Action.SaveDeviceTag(action.deviceTag)
             }
             is PlaceholderContract.Action.TrustDevice -> {
-                AuthContract.Action.TrustDevice(action.isTrustDeviceCopy)
+                AuthContract.Action.TrustDevice(action.trustDevice)
             }
         }
     }

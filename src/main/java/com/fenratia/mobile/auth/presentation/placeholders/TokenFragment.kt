@@ -24,7 +24,8 @@ import com.ts.mobile.sdk.AuthenticationErrorRecovery
 import app.commoninterface.extensions.ErrorChecker
 import io.reactivex.Observable as D_2
 import io.reactivex.subjects.PublishSubject
-import schwab.mobile.design.utils.EditTextUtils
+import schwab.mobile.design.utils.addClearButton
+import com.fenratia.mobile.auth.presentation.placeholders.PlaceholderContract as TokenView
 
 internal class TokenFragment : BaseAuthFragment(), TokenView, View.OnClickListener {
     private val stateObserver: Observer<TokenView.State> = Observer(::render)
@@ -125,7 +126,7 @@ internal class TokenFragment : BaseAuthFragment(), TokenView, View.OnClickListen
                         binding.tokenLayout.hint = getString(R.string.sws_security_code_label)
                         binding.submitCodeButton.text = getString(R.string.sws_token_activation_submit)
                         binding.supportSection.visibility = View.VISIBLE
-                        AuthTextTools().linkifyPhoneNumbers(binding.tokenCallSupport)
+                        AuthTextTools().linkifyPhoneNumbers(binding.callSupportText)
                     }
                 }
 
@@ -148,7 +149,7 @@ internal class TokenFragment : BaseAuthFragment(), TokenView, View.OnClickListen
                 setButtonsEnabled(false)
 
                 // Buttons stay disabled while loading; the spinner follows state.isEnabled.
-                setVisible(binding.tokenProgress, state.isEnabled)
+                setVisible(binding.tokenProgress, state.enabled)
             }
             is TokenView.State.Idle -> {
                 setButtonsEnabled(true)
@@ -189,6 +190,8 @@ internal class TokenFragment : BaseAuthFragment(), TokenView, View.OnClickListen
                 // if nothing was submitted.
                 actionsSubject.onNext(TokenView.Action.TrustDevice(trustDevice))
             }
+            // Authenticated: the activity moves on; the screen has nothing to show.
+            is TokenView.State.Success -> {}
         }
     }
 
@@ -252,7 +255,7 @@ internal class TokenFragment : BaseAuthFragment(), TokenView, View.OnClickListen
             // requiredLength were 6, a seventh typed character would be rejected.
             filters = filters.plus(InputFilter.LengthFilter(navArgs.tokenMethod.tokenType.requiredLength))
         }
-        EditTextUtils.addClearButton(binding.tokenInput)
+        binding.tokenInput.addClearButton()
         binding.tokenInput.setOnEditorActionListener(object : TextView.OnEditorActionListener {
             override fun onEditorAction(v: TextView?, actionId: Int, event: KeyEvent?): Boolean {
 				// 6 is EditorInfo.IME_ACTION_DONE
@@ -272,7 +275,7 @@ internal class TokenFragment : BaseAuthFragment(), TokenView, View.OnClickListen
         })
         // Header links are shown only when a model is available; otherwise the layout's visibility
         // stands.
-        component.viewComponent.headerLinksProvider.headerLinksViewModel?.let {
+        component.getNavigator().headerLinks?.let {
             binding.headerLinks.setModel(it)
             binding.headerLinks.visibility = View.VISIBLE
         }
@@ -316,7 +319,7 @@ internal class TokenFragment : BaseAuthFragment(), TokenView, View.OnClickListen
      * neither done nor cancelled and ErrorChecker accepts recovery. Without an errorPromise, a
      * Retry action is emitted instead.
      */
-    private fun completeWithRecovery(possibleRecoveryOptions: List<AuthenticationErrorRecovery>?, errorPromise: com.ts.mobile.sdk.util.PromiseImpl<AuthenticationErrorRecovery?, Void?>?) {
+    private fun completeWithRecovery(possibleRecoveryOptions: List<AuthenticationErrorRecovery>?, errorPromise: com.ts.mobile.sdk.util.PromiseImpl<AuthenticationErrorRecovery, Void>?) {
         if (errorPromise != null) {
             val recovery = possibleRecoveryOptions?.firstOrNull {
                 it == AuthenticationErrorRecovery.RetryAuthenticator

@@ -56,6 +56,6 @@ class PrivacyFragment : BaseAuthFragment(), PrivacyView {
         super.onViewCreated(view, savedInstanceState)
         // Observing with the view lifecycle owner ties rendering to the current view and its
         // binding.
-        mViewModel.state().k(viewLifecycleOwner, { state: PrivacyView.State2 -> render(state) })
+        mViewModel.state().observe(viewLifecycleOwner, { state: PrivacyView.State2 -> render(state) })
     }
 }

@@ -16,7 +16,7 @@ import com.fenratia.mobile.auth.domain.repos.AuthenticatorID
 import com.fenratia.mobile.auth.presentation.BaseAuthFragment
 import com.fenratia.mobile.auth.util.iconForAuthenticatorId
 import com.fenratia.mobile.components.recycler.SectionedRecyclerViewAdapter
-import auth.binding.CAPMethodBinding
+import auth.binding.RbaMethodFragmentBinding as CAPMethodBinding
 import io.reactivex.ObservableSource
 import io.reactivex.subjects.PublishSubject
 import auth.view.AuthenticatorOptionsModel
@@ -26,8 +26,8 @@ class CAPMethodFragment : BaseAuthFragment(), CAPMethodView {
 
     private lateinit var binding: CAPMethodBinding
 
-    override val screenName: String
-        get() = "CAP_Method"
+    override fun getScreenName(): String =
+        "CAP_Method"
 
     private val args: CAPMethodFragmentArgs by navArgs()
     private lateinit var mViewModel: CAPMethodViewModel
@@ -38,7 +38,7 @@ class CAPMethodFragment : BaseAuthFragment(), CAPMethodView {
     private val actionsSubject: PublishSubject<CAPMethodView.Action> = PublishSubject.create()
     private lateinit var mAdapter: SectionedRecyclerViewAdapter
 
-    override fun actions(): ObservableSource<CAPMethodView.Action> = actionsSubject
+    override fun actions(): io.reactivex.Observable<CAPMethodView.Action> = actionsSubject
     override fun render(state: CAPMethodView.State) {
         when (state) {
             is CAPMethodView.State.Idle -> {
@@ -52,7 +52,7 @@ class CAPMethodFragment : BaseAuthFragment(), CAPMethodView {
 
             is CAPMethodView.State.Loading -> {
                 reportScreenEnd()
-                binding.capMethodProgressBar.setVisible(state.enabled)
+                binding.methodProgressBar.setVisible(state.enabled)
 
             }
         }
@@ -81,7 +81,7 @@ class CAPMethodFragment : BaseAuthFragment(), CAPMethodView {
         // been destroyed.
         mViewModel.state().observe(viewLifecycleOwner) { state -> render(state) }
 
-        getActivityComponent().getViewModelComponent().getHeaderComponent().getHeaderLinksViewModel()?.let { viewModel ->
+        component.getNavigator().headerLinks?.let { viewModel ->
             binding.headerLinks.setModel(viewModel)
             binding.headerLinks.setVisible(true)
         }
@@ -90,7 +90,7 @@ class CAPMethodFragment : BaseAuthFragment(), CAPMethodView {
 
     private fun setupRecyclerView() {
         mAdapter = SectionedRecyclerViewAdapter()
-        binding.recyclerView.apply {
+        binding.methodList.apply {
             layoutManager = LinearLayoutManager(context)
             adapter = mAdapter
             setHasFixedSize(true)
@@ -100,21 +100,21 @@ class CAPMethodFragment : BaseAuthFragment(), CAPMethodView {
             val section = AuthenticatorOptionsSection()
             section.setModel(
                 AuthenticatorOptionsModel(
-                    header = authenticator.title,
-                    title = authenticator.descriptionNumber,
-                    onClick = { submitAuthenticator(authenticator) },
-                    description = authenticator.descriptionText,
-                    icon = authenticator.id.iconForAuthenticatorId(),
-                    badge = authenticator.badgeType
+                    authenticator = authenticator.title,
+                    authenticatorNumber = authenticator.descriptionNumber,
+                    action = { submitAuthenticator(authenticator) },
+                    talkBackDesc = authenticator.descriptionText,
+                    icon = iconForAuthenticatorId(authenticator.id),
+                    badgeType = authenticator.badgeType
                 )
             )
             mAdapter.addSection(section)
             // The SMS opt-in text and link are only switched on here when a text-message code
             // option is offered. Nothing here hides them again.
             if (authenticator.id == AuthenticatorID.CAP_OTP_TEXT) {
-                binding.smsOptInText.setVisible(true)
-                binding.smsOptInLink.setVisible(true)
-                binding.smsOptInLink.setOnClickListener { openSmsOptInPage(it) }
+                binding.methodTermsMessage.setVisible(true)
+                binding.methodTermsLink.setVisible(true)
+                binding.methodTermsLink.setOnClickListener { openSmsOptInPage(it) }
             }
         }
         // Sections are added straight to the adapter, so one full refresh follows the loop. An

@@ -49,9 +49,9 @@ open class CAPMethodViewModel @Inject constructor(
             is AuthContract.Effect.Error -> {
                 // Both error kinds become the same Error state with their message, so recoveries
                 // are shown no differently here.
-                when (val error = result.displayError) {
-                    is DisplayState.DisplayError -> CAPMethodView.State.Error(error.message)
-                    is DisplayState.DisplayRecoveries -> CAPMethodView.State.Error(error.message)
+                when (val error = result.error) {
+                    is DisplayState.DisplayError -> CAPMethodView.State.Error(error.displayMessage)
+                    is DisplayState.DisplayRecoveries -> CAPMethodView.State.Error(error.displayMessage)
                 }
 
             }

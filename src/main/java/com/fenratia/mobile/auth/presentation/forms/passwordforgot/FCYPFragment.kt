@@ -70,7 +70,7 @@ class FCYPFragment : BaseAuthFragment(), FCYPView, View.OnClickListener {
 
     private val confirmMatchError: String
         get() =
-            if (binding.fcypConfirmPasswordEntry.allErrorValidators.isNotEmpty()) {
+            if (binding.fcypConfirmPasswordEntry.getAllErrorValidators().isNotEmpty()) {
                 getString(R.string.sws_clwe_create_credential_error_confirm_password_match_talkback)
             } else {
                 ""
@@ -91,7 +91,7 @@ class FCYPFragment : BaseAuthFragment(), FCYPView, View.OnClickListener {
         get() {
             var errorMessage = ""
             val allErrorValidators =
-                binding.fcypPasswordEntry.allErrorValidators.toMutableList()
+                binding.fcypPasswordEntry.getAllErrorValidators().toMutableList()
             val allErrorLabelsArray = arrayOf(
                 getString(R.string.sws_fcyp_length_rule),
                 getString(R.string.sws_fcyp_contains_number_rule),

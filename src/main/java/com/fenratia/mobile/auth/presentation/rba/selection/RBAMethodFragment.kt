@@ -67,7 +67,7 @@ class RBAMethodFragment : BaseAuthFragment(), RBAMethodView {
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         super.onViewCreated(view, savedInstanceState)
 
-        viewModel.state().k(viewLifecycleOwner, Observer(::render))
+        viewModel.state().observe(viewLifecycleOwner, Observer(::render))
 
         setupAuthenticatorList()
 
@@ -79,7 +79,7 @@ class RBAMethodFragment : BaseAuthFragment(), RBAMethodView {
         }
     }
 
-    override fun actions(): ObservableSource<RBAMethodView.Action> {
+    override fun actions(): io.reactivex.Observable<RBAMethodView.Action> {
         return actionSubject
     }
 
@@ -98,7 +98,7 @@ class RBAMethodFragment : BaseAuthFragment(), RBAMethodView {
                 reportScreenEnd()
 
                 // Loading(false) hides the bar with GONE, so it takes no layout space.
-                setVisible(binding.rbaMethodProgressBar, state.enabled)
+                setVisible(binding.methodProgressBar, state.enabled)
             }
             is RBAMethodView.State.Error -> {
                 // The error message is not shown here.
@@ -122,12 +122,12 @@ class RBAMethodFragment : BaseAuthFragment(), RBAMethodView {
                     AuthenticatorOptionsSection().apply {
                         setModel(
                                 AuthenticatorOptionsModel(
-                                        title = authenticator.title,
-                                        description = authenticator.descriptionNumber,
-                                        onClick = { onAuthenticatorSelected(authenticator) },
-                                        note = authenticator.descriptionText,
-                                        logoResId = iconForAuthenticatorId(authenticator.id),
-                                        tagBadge = authenticator.badgeType
+                                        authenticator = authenticator.title,
+                                        authenticatorNumber = authenticator.descriptionNumber,
+                                        action = { onAuthenticatorSelected(authenticator) },
+                                        talkBackDesc = authenticator.descriptionText,
+                                        icon = iconForAuthenticatorId(authenticator.id),
+                                        badgeType = authenticator.badgeType
                                 )
                         )
                     }

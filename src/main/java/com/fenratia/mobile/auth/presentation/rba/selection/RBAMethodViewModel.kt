@@ -24,9 +24,9 @@ open class RBAMethodViewModel @Inject constructor(
      */
     private val defaultState = RBAMethodView.State.Ready
 
-    override fun getDefaultViewState(): RBAMethodView.State = defaultState
+    override val defaultViewState: RBAMethodView.State get() = defaultState
 
-    override fun getReducer(): Reducer<RBAMethodView.State, AuthContract.Effect, RBAMethodView.State> =
+    override val reducer: Reducer<RBAMethodView.State, AuthContract.Effect, RBAMethodView.State> get() =
             Reducer { previousState, result -> reduce(previousState, result) }
 
     companion object {
@@ -40,12 +40,12 @@ open class RBAMethodViewModel @Inject constructor(
             if (result is AuthContract.Effect.Loading2) {
                 // The effect's repository value becomes the Loading flag, which shows or hides the
                 // progress bar.
-                state = RBAMethodView.State.Loading(result.repository)
+                state = RBAMethodView.State.Loading(result.enabled)
             } else if (result is AuthContract.Effect.Error) {
                 // DisplayError and DisplayRecoveries both become a plain Error, so only the
                 // message is kept. This when has no else, so a new DisplayState subtype must be
                 // handled here before it compiles.
-                state = when (val error = result.repository) {
+                state = when (val error = result.error) {
                     is DisplayState.DisplayError -> RBAMethodView.State.Error(error.displayMessage)
                     is DisplayState.DisplayRecoveries -> RBAMethodView.State.Error(error.displayMessage)
                 }
@@ -55,7 +55,7 @@ open class RBAMethodViewModel @Inject constructor(
         }
     }
 
-    override fun getServiceState(): ObservableTransformer<AuthContract.Action, AuthContract.Effect> = service.state()
+    override val serviceState: ObservableTransformer<AuthContract.Action, AuthContract.Effect> get() = service.state()
 
     /**
      * Submit is the only view action. It becomes a service request to select that authenticator.

@@ -212,7 +212,7 @@ class ClweCreateCredentialFragment : BaseAuthFragment(), ClweCreateCredentialVie
 
     private fun getConfirmPasswordErrorText(): String {
         // Any failing confirm-password validator yields the single match message.
-        return if (binding.clweCreateCredentialConfirmPasswordEntry.allErrorValidators.isNotEmpty()) {
+        return if (binding.clweCreateCredentialConfirmPasswordEntry.getAllErrorValidators().isNotEmpty()) {
             getString(R.string.sws_clwe_create_credential_error_confirm_password_match_talkback)
         } else {
             ""
@@ -220,7 +220,7 @@ class ClweCreateCredentialFragment : BaseAuthFragment(), ClweCreateCredentialVie
     }
 
     private fun getLoginIdErrorText(): String {
-        val loginIdErrors = binding.clweCreateCredentialLoginEntry.allErrorValidators
+        val loginIdErrors = binding.clweCreateCredentialLoginEntry.getAllErrorValidators()
         if (loginIdErrors.isNotEmpty()) {
             val loginIdErrorTitle = getString(R.string.sws_clwe_create_credential_error_login_id_talkback)
             val loginIdErrorTexts = resources.getStringArray(R.array.sws_create_credentials_login_validation_labels)
@@ -247,7 +247,7 @@ class ClweCreateCredentialFragment : BaseAuthFragment(), ClweCreateCredentialVie
     }
 
     private fun getPasswordErrorText(): String {
-        val passwordErrors = binding.clweCreateCredentialPasswordEntry.allErrorValidators
+        val passwordErrors = binding.clweCreateCredentialPasswordEntry.getAllErrorValidators()
         if (passwordErrors.isNotEmpty()) {
             val passwordErrorTitle = getString(R.string.sws_clwe_create_credential_error_password_talkback)
             val passwordErrorTexts = resources.getStringArray(R.array.sws_create_credentials_password_validation_labels)
@@ -277,7 +277,7 @@ class ClweCreateCredentialFragment : BaseAuthFragment(), ClweCreateCredentialVie
     }
 
     private fun getSecurityAnswerErrorText(): String {
-        val answerErrors = binding.clweCreateCredentialAnswerEntry.allErrorValidators
+        val answerErrors = binding.clweCreateCredentialAnswerEntry.getAllErrorValidators()
         if (answerErrors.isNotEmpty()) {
             val answerErrorTitle = getString(R.string.sws_clwe_create_credential_error_security_answer_talkback)
             val answerErrorTexts = resources.getStringArray(R.array.sws_create_credentials_security_answer_validation_labels)

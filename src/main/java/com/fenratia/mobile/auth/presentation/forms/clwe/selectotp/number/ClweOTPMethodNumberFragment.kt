@@ -12,7 +12,7 @@ import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.fenratia.mobile.auth.R
 import com.fenratia.mobile.auth.data.clwe.CapPrefDetails
 import com.fenratia.mobile.auth.presentation.BaseAuthFragment
-import com.fenratia.mobile.auth.util.AuthResourcesProvider
+import com.fenratia.mobile.auth.util.AuthTextTools as AuthResourcesProvider
 import com.fenratia.mobile.auth.util.formatLastFourDigits
 import com.fenratia.mobile.auth.util.maskPhoneNumber
 import com.fenratia.mobile.components.recycler.SectionedRecyclerViewAdapter
