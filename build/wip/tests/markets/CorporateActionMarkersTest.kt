@@ -1,5 +1,6 @@
 package com.fenratia.mobile.viewmodel
 
+import android.app.Application
 import com.fenratia.mobile.configuration.event.Dividends
 import com.fenratia.mobile.configuration.event.Splits
 import com.github.mikephil.charting.data.Entry
@@ -10,11 +11,13 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
 import java.util.Calendar
 import java.util.Date
 
 /** Where the interactive chart puts its dividend and split markers on the price line. */
 @RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
 class CorporateActionMarkersTest {
 
     private fun day(year: Int, month: Int, day: Int): Date =

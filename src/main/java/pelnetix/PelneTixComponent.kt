@@ -24,7 +24,7 @@ class PelneTixComponent(
      * should hold the returned instance.
      */
     override val performanceRepository: PerformanceDataSource
-        get() = PerformanceRepositoryImpl(network(), repositoryConfig(), fomStateStore)
+        get() = PerformanceRepositoryImpl(network(), planData, fomStateStore)
 
     /**
      * A fresh builder is created on each access, using the clock passed in.

@@ -53,11 +53,11 @@ class RetirementSytaVel(
     /**
      * Unlike the bridge and helper, each call builds a new repository.
      */
-    override fun repository() = RetirementMrpRepository(network(), requestConfig())
+    override fun repository() = RetirementMrpRepository(network(), planData)
 
-    override fun modelBuilderEngine() = MrpJsEngineImpl(engineConfig())
+    override fun modelBuilderEngine() = MrpJsEngineImpl(application)
 
-    override fun mapper() = RequestBuilderImpl(requestConfig())
+    override fun mapper() = RequestBuilderImpl(planData)
 
     override fun navigator() = dataRefreshHelper
 

@@ -17,4 +17,8 @@ data class MrpMetaData(
     val rules: MrpRules,
     val recalculateResults: MrpResults,
     val peerResults: MrpPeerResults
-)
+) {
+    /** The names the engine's processors and request builder read the parsed profile and results by. */
+    val profile: MrpParticipant get() = parsedProfile
+    val recalculated: MrpResults get() = recalculateResults
+}

@@ -18,7 +18,7 @@ class ContributionsComponentImpl(
     override fun repository(): ContributionsRepository {
         return ContributionsRepositoryImpl(
             network(),
-            hostServices()
+            planData
         )
     }
 
@@ -26,7 +26,7 @@ class ContributionsComponentImpl(
      * Receives the same navigation controller that viewModelFactory() returns.
      */
     override fun modelBuilder(): ContributionsModelBuilder {
-        return ContributionsModelBuilderImpl(resourceProvider(), viewModelFactory())
+        return ContributionsModelBuilderImpl(settings, viewModelFactory())
     }
 
     /**

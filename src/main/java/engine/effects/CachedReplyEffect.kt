@@ -5,7 +5,7 @@ import com.fenratia.mobile.commoninterface.ServiceError
 import com.fenratia.mobile.commoninterface.data.NetworkResult
 import com.fenratia.mobile.retirement.mrp.dagger.MrpComponent
 import app.mrp.contract.MrpContract.Action
-import app.mrp.contract.MrpContract.Result
+import app.mrp.contract.MrpContract.Result2 as Result
 import extensions.isPresent
 import io.reactivex.Observable
 import mvi.FeedbackTransform
@@ -23,7 +23,7 @@ class CachedReplyEffect @Inject constructor(private val component: MrpComponent)
      */
     private fun loadCached(action: Action.GetConfigData): Observable<Result.ConfigRetrieved> {
 
-        val present = component.storage().get(ContentKey.Config2)
+        val present = component.repository.get(ContentKey.Config)
         return if (present.isPresent()) {
             Observable.just(
                 Result.ConfigRetrieved(present.data.toString())
@@ -31,7 +31,7 @@ class CachedReplyEffect @Inject constructor(private val component: MrpComponent)
         } else {
             // There is no onErrorReturn, so errors from the fetch or from checkReply reach the
             // subscriber and, through flatMap, end the stream returned by apply.
-            component.repository().fetchConfig()
+            component.repository().observeRetirementData()
                 .map {
                     checkReply(it)
                 }
@@ -49,7 +49,7 @@ class CachedReplyEffect @Inject constructor(private val component: MrpComponent)
             is NetworkResult.DataResult -> {
                 // Only present data is cached, and it is stored before the result is emitted.
                 if (reply.result.data.isPresent()) {
-                    component.storage().put(reply.result, ContentKey.Config2)
+                    component.repository.put(reply.result, ContentKey.Config)
                     Result.ConfigRetrieved(reply.result.data.toString())
                 } else {
                     // Throwing sends the missing-data case and the error-result case into
@@ -64,7 +64,7 @@ class CachedReplyEffect @Inject constructor(private val component: MrpComponent)
         }
 
     private fun clearPending() {
-        component.storage().remove(ContentKey.Config2)
+        component.repository.remove(ContentKey.Config)
     }
 
     override fun apply(upstream: Observable<Action.GetConfigData>): Observable<Result.ConfigRetrieved> =

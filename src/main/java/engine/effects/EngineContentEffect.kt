@@ -4,7 +4,7 @@ import content.tabs.ContentKey
 import com.fenratia.mobile.commoninterface.data.NetworkResult
 import com.fenratia.mobile.retirement.mrp.dagger.MrpComponent
 import app.mrp.contract.MrpContract.Action
-import app.mrp.contract.MrpContract.Result
+import app.mrp.contract.MrpContract.Result2 as Result
 import extensions.isPresent
 import io.reactivex.Observable
 import mvi.FeedbackTransform
@@ -20,7 +20,7 @@ class EngineContentEffect @Inject constructor(private val component: MrpComponen
      * A cache hit emits only EngineRetrieved. The fetch path emits Loading(true) first.
      */
     private fun loadEngine(action: Action.GetEngineContent): Observable<Result> {
-        val engineContent = component.storage().get(ContentKey.EngineContent)
+        val engineContent = component.repository.get(ContentKey.EngineContent)
         return if (engineContent.isPresent()) {
             Observable.just(
                 Result.EngineRetrieved(engineContent)
@@ -29,7 +29,7 @@ class EngineContentEffect @Inject constructor(private val component: MrpComponen
             // startWith sits after observeOn, so Loading(true) is emitted at subscription on the
             // subscribing thread. onErrorReturn comes last, so an error yields a Failure after
             // Loading and the inner stream completes normally.
-            component.repository().fetchEngineContent()
+            component.repository().observeStatusMessage()
                 .map {
                     toEngineResult(it)
                 }
@@ -46,7 +46,7 @@ class EngineContentEffect @Inject constructor(private val component: MrpComponen
         is NetworkResult.DataResult -> {
             // Absent content counts as a failure and also clears the cached entry.
             if (reply.result.isPresent()) {
-                component.storage().put(reply.result, ContentKey.EngineContent)
+                component.repository.put(reply.result, ContentKey.EngineContent)
                 Result.EngineRetrieved(reply.result)
             } else {
                 errorResult("Error Loading Engine Content")
@@ -65,9 +65,9 @@ class EngineContentEffect @Inject constructor(private val component: MrpComponen
      * instead of reading the cache.
      */
     private fun errorResult(message: String?): Result.Failure {
-        component.storage().remove(ContentKey.EngineContent)
+        component.repository.remove(ContentKey.EngineContent)
         return Result.Failure(
-            component.dataSource().message(message)
+            component.dataSource().getStatusForKey(message)
         )
     }
 

@@ -3,7 +3,7 @@ package engine.effects
 import com.fenratia.mobile.commoninterface.data.NetworkResult
 import com.fenratia.mobile.retirement.mrp.dagger.MrpComponent
 import app.mrp.contract.MrpContract.Action
-import app.mrp.contract.MrpContract.Result
+import app.mrp.contract.MrpContract.Result2 as Result
 import extensions.isPresent
 import io.reactivex.Observable
 import mvi.FeedbackTransform
@@ -23,7 +23,7 @@ class FetchRequestEffect @Inject constructor(private val component: MrpComponent
      */
     private fun fetchRequest(action: Action.PostPeerData): Observable<Result> =
         component.repository()
-            .fetchPeerData(component.mapper().toPeerDataRequest(action.payload))
+            .observeProjections(component.mapper().buildHeader(action.metaData))
             .map(::toResult)
             .subscribeOn(component.scheduler().io())
             .observeOn(component.scheduler().ui())
@@ -35,15 +35,15 @@ class FetchRequestEffect @Inject constructor(private val component: MrpComponent
             if (networkResult.result.data.isPresent()) {
                 Result.PeerDataSubmitted(networkResult.result.data.toString())
             } else {
-                Result.Failure(component.dataSource().message("Data is null"))
+                Result.Failure(component.dataSource().getStatusForKey("Data is null"))
             }
         }
 
-        is NetworkResult.ErrorResult -> Result.Failure(component.dataSource().message(networkResult.error.message))
+        is NetworkResult.ErrorResult -> Result.Failure(component.dataSource().getStatusForKey(networkResult.error.message))
     }
 
     private fun toErrorResult(it: Throwable) =
-        Result.Failure(component.dataSource().message(it.message))
+        Result.Failure(component.dataSource().getStatusForKey(it.message))
 
     /**
      * flatMap lets requests overlap, so results can arrive in a different order than the actions.

@@ -3,7 +3,7 @@ package engine.effects
 import com.fenratia.mobile.commoninterface.data.NetworkResult
 import com.fenratia.mobile.retirement.mrp.dagger.MrpComponent
 import app.mrp.contract.MrpContract.Action
-import app.mrp.contract.MrpContract.Result
+import app.mrp.contract.MrpContract.Result2 as Result
 import io.reactivex.Observable
 import mvi.FeedbackTransform
 import response.ApiResponse
@@ -21,7 +21,7 @@ class SubmitRequestEffect @Inject constructor(private val component: MrpComponen
      */
     private fun submitRequest(action: Action.PostSettings): Observable<Result> =
         component.repository()
-            .submitSettings(component.mapper().toSettingsRequest(action.payload))
+            .observeContributions(component.mapper().buildPayload(action.metaData))
             .map(::toSubmitResult)
             .subscribeOn(component.scheduler().io())
             .observeOn(component.scheduler().ui())
@@ -32,12 +32,12 @@ class SubmitRequestEffect @Inject constructor(private val component: MrpComponen
      */
     private fun toSubmitResult(networkResult: NetworkResult<ApiResponse>) = when (networkResult) {
         is NetworkResult.DataResult -> Result.SettingsSubmitted(networkResult.result.data.toString())
-        is NetworkResult.ErrorResult -> Result.Failure(component.dataSource().message(networkResult.error.message))
+        is NetworkResult.ErrorResult -> Result.Failure(component.dataSource().getStatusForKey(networkResult.error.message))
 
     }
 
     private fun toErrorResult(error: Throwable) =
-        Result.Failure(component.dataSource().message(error.message))
+        Result.Failure(component.dataSource().getStatusForKey(error.message))
 
     /**
      * flatMap lets submits overlap, so results may arrive out of order.

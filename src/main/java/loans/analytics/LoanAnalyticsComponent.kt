@@ -6,7 +6,7 @@ import com.fenratia.mobile.retirement.loans.LoansComponent
 import com.fenratia.mobile.retirement.loans.domain.analytics.LoanAnalyticsTracker
 import com.fenratia.mobile.retirement.loans.domain.analytics.LoansAnalytics
 import analyticsapi.LoansModelBuilderImpl
-import config.LoansConfig
+import loansconfig.LoansConfig
 import config.LoansConfigImpl
 
 class LoanAnalyticsComponent(hostAppComponent: HostAppComponent, analytics: EventLogger) :LoansComponent(hostAppComponent) {
@@ -19,9 +19,9 @@ class LoanAnalyticsComponent(hostAppComponent: HostAppComponent, analytics: Even
     /**
      * Builds a new config on every call.
      */
-    override fun getLoansConfig(): LoansConfig = LoansConfigImpl(getConfigProvider())
+    override val loansConfig: LoansConfig get() = LoansConfigImpl(getConfigProvider())
 
     override fun getTracker(): LoansAnalytics = analytics
 
-    override fun getLoansRepositories(): LoansModelBuilderImpl = LoansModelBuilderImpl(getRepositoryProvider())
+    override fun loansRepositories(): LoansModelBuilderImpl = LoansModelBuilderImpl(settings)
 }

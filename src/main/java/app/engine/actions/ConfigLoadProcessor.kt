@@ -5,7 +5,7 @@ import app.mrp.contract.MrpContract.Action
 import app.mrp.contract.MrpContract.Result2
 import com.fenratia.mobile.retirement.mrp.dagger.MrpComponent
 import engine.effects.CachedReplyEffect
-import engine.effects.ProfileEffect
+import engine.effects.WriterEffect
 import io.reactivex.Observable
 import javax.inject.Inject
 import mvi.FeedbackTransform
@@ -17,7 +17,7 @@ import mvi.FeedbackTransform
 class ConfigLoadProcessor @Inject constructor(
     private val component: MrpComponent,
     private val configActionProcessor: CachedReplyEffect,
-    private val profileActionProcessor: ProfileEffect
+    private val profileActionProcessor: WriterEffect
 ) : FeedbackTransform<Action.GetSourceData, Result2> {
     /**
      * Loading(true) is added after observeOn, so it is emitted at once on the subscribing thread
@@ -26,13 +26,13 @@ class ConfigLoadProcessor @Inject constructor(
      */
     override fun apply(upstream: Observable<Action.GetSourceData>): Observable<Result2> =
         upstream.flatMap { _ ->
-            loadConfig().d8(
+            loadConfig().zipWith(
                 loadProfile()
             ) { config, profile -> buildLoadedState(config, profile) }
                 .subscribeOn(component.scheduler().io())
                 .observeOn(component.scheduler().ui())
                 .startWith(Result2.Loading(true))
-                .onErrorReturn { ex -> Result2.Failure(component.dataSource.getStatusForKey(ex.message)) }
+                .onErrorReturn { ex -> Result2.Failure(component.dataSource().getStatusForKey(ex.message)) }
         }
 
     private fun buildLoadedState(config: Result2.ConfigRetrieved, profile: Result2.ProfileRetrieved): Result2 =

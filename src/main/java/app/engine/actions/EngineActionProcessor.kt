@@ -7,7 +7,7 @@ import app.mrp.contract.MrpContract.Result2
 import app.mrp.di.JsActionProcessor
 import com.fenratia.mobile.retirement.mrp.dagger.MrpComponent
 import com.fenratia.mobile.retirement.mrp.domain.singleton.MrpDataManager
-import calculation.ParseInput
+import parse.ParseInput
 import engine.effects.EngineContentEffect
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
@@ -46,7 +46,7 @@ class EngineActionProcessor @Inject constructor(
     }
 
     private fun executeScript(context: Context, engineContent: String): Observable<Result2> =
-        jsEngineActionProcessor.apply(Observable.just(Action.JsEngine.InitializeWebView(context, engineContent)))
+        jsEngineActionProcessor.apply(Observable.just(Action.ScriptAction.InitializeWebView(context, engineContent)))
 
 
     private fun loadEngineContent(): Observable<Result2> =
@@ -66,7 +66,7 @@ class EngineActionProcessor @Inject constructor(
                 // holds it when InitialDataSuccess is observed.
                 dataManager.setData(result.component1())
                 Observable.just<Result2>(
-                    Result2.InitialDataSuccess(component.dataSource.buildMrpStateData(result.component1()))
+                    Result2.InitialDataSuccess(component.dataSource().buildMrpStateData(result.component1(), false))
                 )
             }
 

@@ -11,7 +11,7 @@ import app.mrp.contract.MrpContract.Result2.JsResult.JsParsedProfile
 import app.mrp.contract.MrpContract.Result2.JsResult.JsPeersRecalculated
 import app.mrp.contract.MrpContract.Result2.JsResult.JsRecalculated
 import app.mrp.di.JsActionProcessor
-import app.mrp.input.ParseInput
+import parse.ParseInput
 import app.model.retirement.MrpResults
 import compose.stability.EmptyState
 import io.reactivex.Observable
@@ -24,7 +24,7 @@ import retirement.mrp.MrpRules
  * rules, calculate, peers. Each request starts only after the previous reply arrives, and the last
  * step emits a single InitMrp.
  */
-internal class JsEngineActionTransformer @Inject constructor(private val jsEngineActionProcessor: JsActionProcessor) :
+class JsEngineActionTransformer @Inject constructor(private val jsEngineActionProcessor: JsActionProcessor) :
         FeedbackTransform<Action.ParseData, Result2> {
 
     /**
@@ -36,8 +36,8 @@ internal class JsEngineActionTransformer @Inject constructor(private val jsEngin
             .doOnError { ignoreError(it) }
 
     private fun processAction(action: Action.ParseData): Observable<Result2> {
-        return dispatchFetchSummary(action.payload)
-                .chainSummary(action.payload)
+        return dispatchFetchSummary(action.data)
+                .chainSummary(action.data)
     }
 
     private fun ignoreError(e: Throwable) {
@@ -45,23 +45,23 @@ internal class JsEngineActionTransformer @Inject constructor(private val jsEngin
     }
 
     private fun dispatchFetchSummary(parseInput: ParseInput): Observable<Result2> = Observable
-            .just(Action.ScriptAction.JsAction.JsRequest.ParseConfigRequest(config = parseInput.config))
+            .just<Action.ScriptAction>(Action.ScriptAction.JsAction.JsRequest.ParseConfigRequest(data = parseInput.config))
             .let { jsEngineActionProcessor.apply(it) }
 
     private fun dispatchFetchHistory(parseInput: ParseInput): Observable<Result2> = Observable
-            .just(Action.ScriptAction.JsAction.JsRequest.ParseProfileRequest(profile = parseInput.profile))
+            .just<Action.ScriptAction>(Action.ScriptAction.JsAction.JsRequest.ParseProfileRequest(data = parseInput.profile))
             .let { jsEngineActionProcessor.apply(it) }
 
     private fun dispatchFetchDefaults(): Observable<Result2> = Observable
-            .just(Action.ScriptAction.JsAction.JsRequest.GetRulesRequest())
+            .just<Action.ScriptAction>(Action.ScriptAction.JsAction.JsRequest.GetRulesRequest())
             .let { jsEngineActionProcessor.apply(it) }
 
     private fun dispatchFetchDetail(participant: MrpParticipant): Observable<Result2> = Observable
-            .just(Action.ScriptAction.JsAction.JsRequest.CalculateRequest(participant = participant))
+            .just<Action.ScriptAction>(Action.ScriptAction.JsAction.JsRequest.CalculateRequest(data = participant))
             .let { jsEngineActionProcessor.apply(it) }
 
     private fun dispatchFetchTotals(results: MrpResults): Observable<Result2> = Observable
-            .just(Action.ScriptAction.JsAction.JsRequest.CalculatePeersRequest(results = results))
+            .just<Action.ScriptAction>(Action.ScriptAction.JsAction.JsRequest.CalculatePeersRequest(data = results))
             .let { jsEngineActionProcessor.apply(it) }
 
     /**

@@ -6,7 +6,7 @@ import app.commoninterface.extensions.ErrorChecker
 import app.meta2.MrpMetaData
 import app.model.retirement.MrpResults
 import app.mrp.contract.MrpContract.Action
-import app.mrp.contract.MrpContract.Action.JsEngine.Peers.JsPeerRequest
+import app.mrp.contract.MrpContract.Action.ScriptAction.JsAction.JsPeerRequest
 import app.mrp.contract.MrpContract.Result2
 import app.mrp.contract.MrpContract.ServiceError2
 import app.mrp.di.JsActionProcessor
@@ -50,15 +50,15 @@ class MetadataActionProcessor @Inject constructor(
         // Clearing runs before the validity check, so it also happens when the action ends in
         // Failure.
         if (action.component2() || action.component3()) {
-            component.navigator.clear()
+            component.navigator().clear()
         }
 
         if (ErrorChecker.isValid(metaData)) {
-            component.contentTabs().select(ContentKey.Config2)
-            component.contentTabs().select(ContentKey.Participant)
+            component.repository.remove(ContentKey.Config)
+            component.repository.remove(ContentKey.Participant)
             // Recalculating is built from the metadata as it was before the inputs were applied.
             buildAndSubmit(metaData, action.component1(), action.component2(), action.component3())
-                .startWith(Result2.Recalculating(component.dataSource.buildMrpStateData(metaData, true)))
+                .startWith(Result2.Recalculating(component.dataSource().buildMrpStateData(metaData, true)))
         } else {
             Observable.just<Result2>(Result2.Failure(ServiceError2("MRPDataManager returned null metadata")))
         }
@@ -94,7 +94,7 @@ class MetadataActionProcessor @Inject constructor(
 
     private fun fetchEngineData(data: String): Observable<Result2> =
         jsEngineActionProcessor.apply(
-            Observable.just(
+            Observable.just<Action.ScriptAction>(
                 JsPeerRequest.ParsePeersRequest(data = data)
             )
         )
@@ -151,7 +151,7 @@ class MetadataActionProcessor @Inject constructor(
 
     private fun postEngineRequest(results: MrpResults): Observable<Result2> =
         jsEngineActionProcessor.apply(
-            Observable.just(
+            Observable.just<Action.ScriptAction>(
                 JsPeerRequest.RecalculatePeersRequest(data = results)
             )
         )
@@ -176,13 +176,13 @@ class MetadataActionProcessor @Inject constructor(
         // when that state is observed. This runs when the triggering result arrives, not on
         // subscription.
         dataManager.setData(metaData)
-        return Observable.just(Result2.MrpRecalculated(component.dataSource.buildMrpStateData(metaData)))
+        return Observable.just(Result2.MrpRecalculated(component.dataSource().buildMrpStateData(metaData, false)))
     }
 
 
     private fun postEngineSettings(participant: MrpParticipant): Observable<Result2> =
         jsEngineActionProcessor.apply(
-            Observable.just(
+            Observable.just<Action.ScriptAction>(
                 JsPeerRequest.RecalculateRequest(data = participant)
             )
         )
@@ -192,17 +192,17 @@ class MetadataActionProcessor @Inject constructor(
      * recalculates the updated profile right away.
      */
     private fun buildAndSubmit(
-        metaData: MrpMetaData, map: Map<MRPInputKey, Any>, switchParticipant: Boolean,
+        metaData: MrpMetaData, map: Map<MRPInputKey, Any?>, switchParticipant: Boolean,
         isBuildForSwitchingProfile: Boolean
     ): Observable<Result2> {
         val profile = metaData.profile
-        val updated = metaData.copy(parsedProfile = component.dataSource.applyInputs(profile, map))
+        val updated = metaData.copy(parsedProfile = component.dataSource().applyInputs(profile, map))
 
         // The peer data is posted first only when switching profile and the applied inputs leave
         // the profile unchanged. Otherwise the profile is recalculated directly, with switch
         // false, so the peer recalculation is skipped.
         return when {
-            component.dataSource.isUnchanged(updated, profile)
+            component.dataSource().isUnchanged(updated, profile)
                     && isBuildForSwitchingProfile -> postPeerData(updated).chainSwitchEngine(updated, switchParticipant)
 
             else -> postEngineSettings(updated.profile).chainEngineStep(updated, false, switchParticipant)

@@ -27,14 +27,14 @@ class JalbeVelDependencies(
      * A new builder on every call; it shares the navigator that getNavigation returns.
      */
     override fun domainModule(): JalbeVelModelBuilderImpl =
-        JalbeVelModelBuilderImpl(modelBuilderResources(), navigation)
+        JalbeVelModelBuilderImpl(settings, navigation)
 
     /**
      * Also new on every call, built from the base component's network() and
-     * repositoryDependencies().
+     * planData.
      */
     override fun repositoryModule(): JalbeVelRepositoryImpl =
-        JalbeVelRepositoryImpl(network(), repositoryDependencies())
+        JalbeVelRepositoryImpl(network(), planData)
 
     override fun getTracker(): JalbeVelAnalytics = analyticsEvents
 

@@ -26,7 +26,7 @@ class MrpActionProcessor @Inject constructor(
     override fun state(): ObservableTransformer<MrpContract.Action, MrpContract.Result2> =
         ObservableTransformer { actions ->
             actions.publish { shared ->
-                Observable.merge(
+                Observable.mergeArray(
                     shared.ofType(MrpContract.Action.GetInitialData::class.java)
                         .compose(getInitialDataActionProcessor),
                     shared.ofType(MrpContract.Action.PostPeerData::class.java)

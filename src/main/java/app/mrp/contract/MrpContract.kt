@@ -8,12 +8,12 @@ import app.peer.results.MrpPeerResults
 import allocation.model.MrpParticipant
 import mvi.ActionTransformProvider
 import retirement.mrp.MrpRules
-import retirement.mrp.config.MrpConfigReply
-import retirement.mrp.input.ParseInput
+import compose.stability.EmptyState as MrpConfigReply
+import parse.ParseInput
 import retirement.overview.state.MrpStateData
 import com.fenratia.mobile.retirement.mrp.data.presentation.details.inputs.MRPInputKey
 
-interface MrpContract : ActionTransformProvider<MrpContract.Action, MrpContract.Result> {
+interface MrpContract : ActionTransformProvider<MrpContract.Action, MrpContract.Result2> {
     sealed class Action {
         data class GetInitialData(
             val context: Context
@@ -54,13 +54,13 @@ interface MrpContract : ActionTransformProvider<MrpContract.Action, MrpContract.
             /**
              * A null previous is allowed.
              */
-            data class MRPLanding(
+            data class MrpLanding(
                 val previous: String?
             ) : ScreenAction()
 
             data object TapPrisaLia : ScreenAction()
 
-            data object EditMRPContributions : ScreenAction()
+            data object EditMrpContributions : ScreenAction()
 
             data object EditSalary : ScreenAction()
 
@@ -114,12 +114,12 @@ interface MrpContract : ActionTransformProvider<MrpContract.Action, MrpContract.
                 abstract val data: Generic
 
                 sealed class JsRequest<Generic> : JsAction<Generic>() {
-                    data class ParseProfile(
+                    data class ParseProfileRequest(
                         override val script: String = CALL_VENDOR_PARSE_PARTICIPANT,
                         override val data: String
                     ) : JsRequest<String>()
 
-                    data class ParseConfig(
+                    data class ParseConfigRequest(
                         override val script: String = CALL_VENDOR_PARSE_CONFIG_DATA,
                         override val data: String
                     ) : JsRequest<String>()
@@ -127,17 +127,17 @@ interface MrpContract : ActionTransformProvider<MrpContract.Action, MrpContract.
                     /**
                      * Defaults to a null argument, so the rules request can be sent with no data.
                      */
-                    data class GetRules(
+                    data class GetRulesRequest(
                         override val script: String = CALL_VENDOR_GET_RULES,
                         override val data: String? = null
                     ) : JsRequest<String?>()
 
-                    data class Calculate(
+                    data class CalculateRequest(
                         override val script: String = CALL_VENDOR_RECALCULATE,
                         override val data: MrpParticipant?
                     ) : JsRequest<MrpParticipant?>()
 
-                    data class CalculatePeers(
+                    data class CalculatePeersRequest(
                         override val script: String = CALL_VENDOR_RECALCULATE_PEERS,
                         override val data: MrpResults?
                     ) : JsRequest<MrpResults?>()
@@ -149,17 +149,17 @@ interface MrpContract : ActionTransformProvider<MrpContract.Action, MrpContract.
                      * RecalculatePeers share one too, so the sealed parent is the only thing that
                      * tells these requests apart.
                      */
-                    data class Recalculate(
+                    data class RecalculateRequest(
                         override val script: String = CALL_VENDOR_RECALCULATE,
                         override val data: MrpParticipant?
                     ) : JsPeerRequest<MrpParticipant?>()
 
-                    data class RecalculatePeers(
+                    data class RecalculatePeersRequest(
                         override val script: String = CALL_VENDOR_RECALCULATE_PEERS,
                         override val data: MrpResults?
                     ) : JsPeerRequest<MrpResults?>()
 
-                    data class ParsePeers(
+                    data class ParsePeersRequest(
                         override val script: String = CALL_VENDOR_PARSE_PEER_DATA,
                         override val data: String
                     ) : JsPeerRequest<String>()
@@ -167,7 +167,7 @@ interface MrpContract : ActionTransformProvider<MrpContract.Action, MrpContract.
                     /**
                      * Like GetRules, a null argument is the default.
                      */
-                    data class ResetParticipant(
+                    data class ResetParticipantRequest(
                         override val script: String = CALL_VENDOR_RESET_PARTICIPANT,
                         override val data: String? = null
                     ) : JsPeerRequest<String?>()
@@ -187,21 +187,21 @@ interface MrpContract : ActionTransformProvider<MrpContract.Action, MrpContract.
         }
     }
 
-    sealed class Result {
+    sealed class Result2 {
         /**
          * A single class covers both showing and hiding, with enabled as the switch.
          */
         data class Loading(
             val enabled: Boolean
-        ) : Result()
+        ) : Result2()
 
         data class Recalculating(
             val data: MrpStateData
-        ) : Result()
+        ) : Result2()
 
         data class MrpRecalculated(
             val stateData: MrpStateData
-        ) : Result()
+        ) : Result2()
 
         /**
          * Holds the config and the profile together, whereas ProfileRetrieved and ConfigRetrieved
@@ -210,66 +210,70 @@ interface MrpContract : ActionTransformProvider<MrpContract.Action, MrpContract.
         data class SourceRetrieved(
             val config: String,
             val profile: String
-        ) : Result()
+        ) : Result2()
 
         data class ProfileRetrieved(
             val profile: String
-        ) : Result()
+        ) : Result2()
 
         data class ConfigRetrieved(
             val config: String
-        ) : Result()
+        ) : Result2()
 
         data class EngineRetrieved(
             val engineContent: String
-        ) : Result()
+        ) : Result2()
 
         data class InitialDataSuccess(
             val stateData: MrpStateData
-        ) : Result()
+        ) : Result2()
 
         data class SettingsSubmitted(
             val settingsResponse: String
-        ) : Result()
+        ) : Result2()
 
         data class PeerDataSubmitted(
             val peerDataResponse: String
-        ) : Result()
+        ) : Result2()
 
         /**
          * Failures are passed on as a message wrapped in MRPServiceError instead of as a thrown
          * exception.
          */
         data class Failure(
-            val error: MRPServiceError
-        ) : Result()
+            val error: ServiceError2
+        ) : Result2()
+
+        data class JsFailure(
+            val error: ServiceError2
+        ) : Result2()
 
         // The nested results extend Result directly, not their enclosing class
-        sealed class JsResult : Result() {
+        sealed class JsResult : Result2() {
             /**
              * Because these extend Result directly, an `is JsResult` check never matches them, so
              * a `when` over results has to name each of them by its own type.
              */
-            data object Initialized : Result()
+            data object Initialized : Result2()
             data class JsParsedProfile(
                 val profileReply: MrpParticipant
-            ) : Result()
+            ) : Result2()
 
             data class JsParsedConfig(
                 val configReply: MrpConfigReply
-            ) : Result()
+            ) : Result2()
 
             data class JsHandledRules(
                 val rules: MrpRules
-            ) : Result()
+            ) : Result2()
 
             data class JsRecalculated(
                 val results: MrpResults
-            ) : Result()
+            ) : Result2()
 
-            data class InitMRP(
+            data class InitMrp(
                 val metaData: MrpMetaData
-            ): Result()
+            ): Result2()
 
             /**
              * This shares its simple name with PeerResult.JsPeersRecalculated but is a different
@@ -277,33 +281,33 @@ interface MrpContract : ActionTransformProvider<MrpContract.Action, MrpContract.
              */
             data class JsPeersRecalculated(
                 val peerResults: MrpPeerResults
-            ) : Result()
+            ) : Result2()
         }
 
-        sealed class PeerResult : Result() {
+        sealed class PeerResult : Result2() {
             data class JsParsedPeers(
                 val peerReply: Diagnostics
-            ) : Result()
+            ) : Result2()
 
-            data class JsPeersRecalculated(
+            data class PeerResultsRecalculated(
                 val peerResults: MrpPeerResults
-            ) : Result()
+            ) : Result2()
 
             /**
              * Distinct from JsResult.JsRecalculated even though both carry MrpResults; which one
              * arrives depends on the class of the result that is emitted.
              */
-            data class JsRecalculated(
+            data class JsPeerCalculation(
                 val results: MrpResults
-            ) : Result()
+            ) : Result2()
 
             data class JsParticipantReset(
                 val participant: MrpParticipant
-            ) : Result()
+            ) : Result2()
         }
     }
 
-    data class MRPServiceError(
+    data class ServiceError2(
         val message: String
     )
 }

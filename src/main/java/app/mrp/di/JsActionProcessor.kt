@@ -10,9 +10,9 @@ import timber.log.Timber
 
 class JsActionProcessor @Inject constructor(
     private val component: MrpComponent,
-) : FeedbackTransform<MrpContract.Action.ScriptAction, MrpContract.Result> {
+) : FeedbackTransform<MrpContract.Action.ScriptAction, MrpContract.Result2> {
 
-    private fun processJsAction(action: MrpContract.Action.ScriptAction): ObservableSource<MrpContract.Result> {
+    private fun processJsAction(action: MrpContract.Action.ScriptAction): ObservableSource<MrpContract.Result2> {
 
         val jsBridge = component.jsBridge()
         // Both branches return the bridge's subject, so results arrive through it later rather
@@ -20,7 +20,7 @@ class JsActionProcessor @Inject constructor(
         return when (action) {
             is MrpContract.Action.ScriptAction.InitializeWebView -> {
                 jsBridge.initialize(
-                    action.context, component.modelBuilderEngine().buildEngineScript(
+                    action.context, component.modelBuilderEngine().resolveHandler(
                         action.engineContent
                     )
                 )
@@ -29,12 +29,12 @@ class JsActionProcessor @Inject constructor(
             }
 
             is MrpContract.Action.ScriptAction.JsAction<*> -> {
-                val payload = action.payload
+                val payload = action.data
                 Timber.tag("MRP JSEngine").i("InvokeJavascript: ${action.script}")
 
 
                 component.modelBuilderEngine()
-                    .buildInvocation(action.script, payload).let {
+                    .serialize(action.script, payload).let {
                         // The callback may fire after this returns; its result is pushed into the
                         // subject.
                         jsBridge.evaluateScript(it) { data ->
@@ -54,11 +54,11 @@ class JsActionProcessor @Inject constructor(
         emitResult(jsAction as MrpContract.Action.ScriptAction.JsAction<*>, jsData)
     }
 
-    override fun apply(upstream: Observable<MrpContract.Action.ScriptAction>): Observable<MrpContract.Result> {
+    override fun apply(upstream: Observable<MrpContract.Action.ScriptAction>): Observable<MrpContract.Result2> {
         return upstream.flatMap { jsAction ->
             processJsAction(jsAction)
-        }.subscribeOn(component.scheduler().get())
-            .observeOn(component.scheduler().get())
+        }.subscribeOn(component.scheduler().ui())
+            .observeOn(component.scheduler().ui())
     }
 
 
@@ -82,11 +82,11 @@ class JsActionProcessor @Inject constructor(
 
         val result = when (request) {
             is MrpContract.Action.ScriptAction.JsAction.JsRequest -> {
-                component.modelBuilderEngine().toJsResult(request, data)
+                component.modelBuilderEngine().buildElement(request, data)
             }
 
             is MrpContract.Action.ScriptAction.JsAction.JsPeerRequest -> {
-                component.modelBuilderEngine().toPeerResult(request, data)
+                component.modelBuilderEngine().buildCollection(request, data)
             }
         }
         // Delivers the result to whoever is subscribed to the bridge's subject.

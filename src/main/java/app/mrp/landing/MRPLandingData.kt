@@ -5,7 +5,7 @@ import android.content.Context
 /**
  * Data shown on the MRP landing page.
  */
-data class MRPLandingData(
+data class MrpLandingData(
     val outlookData: OutlookData,
     val landingCards: List<LandingCardModel>,
     val landingLinks: List<LandingLinkModel>,

@@ -416,6 +416,8 @@ public final class PlanServer {
         send("v1/token/guestpass", c -> guestPass());
         send("v1/token/sso", this::sso);
         get("sso/([^/]+)", this::ssoPage);
+        // The configuration's forgot-login and forgot-password pages (bare names: the app puts its server root before them).
+        get("/*(forgot-login|forgot-password)", this::ssoPage);
 
         // Sign-in landing.
         get(R + "terms", c -> terms(false));
@@ -1366,7 +1368,7 @@ public final class PlanServer {
 
     /**
      * An election change: rows per source (allocationRows, or assetClasses from the enrollment review), each
-     * with funds {ticker, contribPct or contributionPercentage}. Every fund must be one of the plan's, each
+     * with funds {ticker, contribPct or contributionPercentage}, or (older screens) one row a fund {sourceId, ticker, contribPct}. Every fund must be one of the plan's, each
      * percent 0-100, and each source's percents must add up to 100; else nothing is stored.
      */
     private Reply changeAllocations(JsonObject plan, JsonObject body) {
@@ -1381,7 +1383,10 @@ public final class PlanServer {
                 return invalid("sourceId", "Source " + id + " does not take contributions in this plan");
             }
             JsonObject chosen = changes.getOrDefault(source, new JsonObject());
-            for (JsonElement fe : firstArray(row, "funds")) {
+            JsonArray funds = firstArray(row, "funds");
+            if (funds == null && row.has("ticker")) { funds = new JsonArray(); funds.add(row); } // older screens: one row a fund
+            if (funds == null) return invalid("funds", "No funds were sent for source " + id);
+            for (JsonElement fe : funds) {
                 JsonObject f = fe.getAsJsonObject();
                 String ticker = str(f, "ticker");
                 if (fundBySymbol(plan, ticker) == null) return invalid("ticker", "Fund " + ticker + " is not offered by this plan");

@@ -108,7 +108,7 @@ public class ExpandedAccountAdapter extends BaseViewModelAdapter {
      */
     private void loadColors(Context context) {
     if(context.getTheme() != null) {
-        this.textColor = ContextHelper.instance.resolveThemeColor(context, R.attr.disclaimer_font_color);
+        this.textColor = ContextHelper.INSTANCE.resolveThemeColor(context, R.attr.disclaimer_font_color);
         this.headerColor = ContextCompat.getColor(context, R.color.common_brand_blue_rtr);
     }
 
@@ -177,7 +177,7 @@ public class ExpandedAccountAdapter extends BaseViewModelAdapter {
     while(iterator.hasNext()) {
         PositionDetail positionDetail = (PositionDetail)iterator.next();
         // only positions with a positive balance get a row
-        if(positionDetail.getBalance().getValue() > 0.0F) {
+        if(positionDetail.getBalance().getRawFloat() > 0.0F) {
             this.items.add(new PositionRowViewModel(positionDetail, legendColors[index]));
             // The color index advances only when a row is added, so skipped positions leave no
             // gaps in the color sequence.

@@ -1,5 +1,6 @@
 package com.fenratia.mobile.adapter;
 
+import chartdata.VestItem;
 import android.content.Context;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -73,7 +74,7 @@ public class HistoryAdapter2 extends BaseViewModelAdapter
         // the empty-report disclosure. So the get(0) below never sees an empty list.
         if(reply != null && reply.getItems()!=null && reply.getItems().length!=0) {
             //Convert the array in the reply into an array list to sort it.
-            ArrayList<VestModels.VestItem> vestItemArrayList = new ArrayList<>();
+            ArrayList<VestItem> vestItemArrayList = new ArrayList<>();
             Collections.addAll(vestItemArrayList, reply.getItems());
 
             //Sort the vestItems.
@@ -81,7 +82,7 @@ public class HistoryAdapter2 extends BaseViewModelAdapter
 
             //Decide whether to put the "Pending" group header.
             boolean processedHeaderAdded = false;
-            VestModels.VestItem firstVestItem = vestItemArrayList.get(0);
+            VestItem firstVestItem = vestItemArrayList.get(0);
 
             // Only the first sorted item decides the pending header, so it is added at most once
             // and always at the top. State checks are exact, case-sensitive matches, and a null
@@ -90,7 +91,7 @@ public class HistoryAdapter2 extends BaseViewModelAdapter
                 items.add(new HistoryGroupHeaderViewModel(context.getString(R.string.pending_header_string)));
             }
 
-            for (VestModels.VestItem vestItem : vestItemArrayList) {
+            for (VestItem vestItem : vestItemArrayList) {
                 //Once the state begins with "Cancelled" or "Processed", put on the "Processed" header once only at that point.
                 if (!processedHeaderAdded && (vestItem.getState().equals("Cancelled") || vestItem.getState().equals("Processed"))) {
                     items.add(new HistoryGroupHeaderViewModel(context.getString(R.string.processed_header_string)));

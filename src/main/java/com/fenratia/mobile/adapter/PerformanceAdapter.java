@@ -1,5 +1,6 @@
 package com.fenratia.mobile.adapter;
 
+import chartdata.DailyVestItemFormatted;
 import android.annotation.SuppressLint;
 import android.content.Context;
 import android.view.View;
@@ -79,11 +80,11 @@ public class PerformanceAdapter extends BaseViewModelAdapter {
 
         if(chartData != null && chartData.getActivities() != null)
         {
-            ArrayList<VestModels.DailyVestItemFormatted> formattedChartData = chartData.getActivities();
+            ArrayList<DailyVestItemFormatted> formattedChartData = chartData.getActivities();
 
             if (formattedChartData != null && formattedChartData.size() > 0)
             {
-                for(VestModels.DailyVestItemFormatted item : formattedChartData) {
+                for(DailyVestItemFormatted item : formattedChartData) {
                     items.add(new PerformanceRowViewModel(item));
                 }
             }

@@ -156,14 +156,14 @@ public class RetirementAccountAdapter extends BaseViewModelAdapter {
 	public void updateLoanInfo(final LoanListReply loanList, Error e, final IBaseActivity.StringCallback callback) {
 		String errMessage = null;
 		if (e != null) {
-			if (e.getUserMessage() != null && !e.getUserMessage().isEmpty()) {
-				errMessage = e.getUserMessage();
+			if (e.getErrorMessage() != null && !e.getErrorMessage().isEmpty()) {
+				errMessage = e.getErrorMessage();
 			} else {
 				errMessage = e.getMessage();
 			}
 		} else if (loanList != null && loanList.getError() != null) {
-			if (loanList.getError().getUserMessage() != null && !loanList.getError().getUserMessage().isEmpty()) {
-				errMessage = loanList.getError().getUserMessage();
+			if (loanList.getError().getErrorMessage() != null && !loanList.getError().getErrorMessage().isEmpty()) {
+				errMessage = loanList.getError().getErrorMessage();
 			} else {
 				errMessage = loanList.getError().getMessage();
 			}
@@ -196,7 +196,7 @@ public class RetirementAccountAdapter extends BaseViewModelAdapter {
 			if (errMessage != null && !errMessage.isEmpty()) {
 				loanItem.setButtonText("--.--");
 			} else {
-				loanItem.setButtonText(loanList.getSummary().getFormattedBalance());
+				loanItem.setButtonText(loanList.getSummary().getTotalBalance());
 			}
 			notifyDataSetChanged();
 		}

@@ -22,7 +22,7 @@ class AuthBannerFeatureFlag @Inject constructor(
      */
     private fun onKillSwitchChanged(value: String) {
         if (!isKillSwitchEnabled()) {
-            authLoginBannerObserver.publishMessage(BannerMessage.NotPresentMessage)
+            authLoginBannerObserver.publishMessage(BannerMessage.NotPresent)
         }
     }
 

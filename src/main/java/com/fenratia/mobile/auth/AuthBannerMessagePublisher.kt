@@ -19,7 +19,7 @@ class AuthBannerMessagePublisher @Inject constructor(
             is BannerMessage.Fallback -> getFallbackText()
         }
         // Goes to the shared Auth.messageSubject, so every current subscriber receives this text.
-        Auth.messageSubject.onNext(displayText)
+        Auth.getMessageSubject().onNext(displayText)
     }
 
     private fun stripHtml(html: String): String {

@@ -43,12 +43,12 @@ class AuthBannerMessageRepository @Inject constructor(
     private fun publishBanner(message: String, shouldCache: Boolean) {
         // Blank messages are never cached and always show the fallback banner.
         val bannerMessage = if (message.isBlank()) {
-            BannerMessage.FallbackMessage
+            BannerMessage.Fallback
         } else {
             if (shouldCache) {
                 messageCache.saveMessage(message)
             }
-            BannerMessage.DynamicMessage(message)
+            BannerMessage.Dynamic(message)
         }
         authLoginBannerObserver.publishMessage(bannerMessage)
     }

@@ -93,6 +93,12 @@ interface AuthComponent : AnalyticsProvider, RequestManagerProvider, AuthDepende
     val commonComponent: AuthServices get() = core()
     fun getFlow(): AuthServices.Flow = AuthServices.Flow(navigator)
 
+    // The push approval service's and the approval screen's names: the sign-in analytics, the sign-in log, the
+    // services facade (header links).
+    val util: AuthAnalytics get() = core().analytics
+    fun authLogger(): LogEvents = settings
+    fun sharedComponent(): AuthServices = core()
+
     /** The sign-in key-value store (one per host component; the processors and interceptors share it). */
     val repository: SecureStorage
         get() = AuthServices.storageOf(this)

@@ -150,4 +150,57 @@ public interface AuthComponent2 {
 
     @NotNull
     default SecureStorage repository() { return getAuthComponent().getRepository(); }
+
+    // More of the screens' and sessions' names (written from those callers): the host's key-value store,
+    // its sign-in session, the logs, and the services facade.
+    @NotNull
+    default SecureStorage keyValueStore() { return repository(); }
+
+    @NotNull
+    default SecureStorage keyValueRepository() { return repository(); }
+
+    @NotNull
+    default SecureStorage sessionStore() { return repository(); }
+
+    @NotNull
+    default session.UserSession getSession() { return AuthServices.sessionOf(getAuthComponent()); }
+
+    @NotNull
+    default AuthServices session() { return services(); }
+
+    @NotNull
+    default LogEvents getEvents() { return getLogEvents(); }
+
+    @NotNull
+    default LogEvents events() { return getLogEvents(); }
+
+    @NotNull
+    default AuthServices getConfig() { return services(); }
+
+    @NotNull
+    default AuthServices getApp() { return services(); }
+
+    @NotNull
+    default AuthServices monitoring() { return services(); }
+
+    @NotNull
+    default AuthServices featureFlags() { return services(); }
+
+    @NotNull
+    default AuthServices languageCache() { return services(); }
+
+    @NotNull
+    default AuthServices authConfig() { return services(); }
+
+    @NotNull
+    default AuthServices appConfig() { return services(); }
+
+    @NotNull
+    default AuthServices authRepository() { return services(); }
+
+    @NotNull
+    default AuthServices getConfigProvider() { return services(); }
+
+    @NotNull
+    default AuthComponent authComponent() { return getAuthComponent(); }
 }

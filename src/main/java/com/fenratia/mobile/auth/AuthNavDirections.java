@@ -35,7 +35,7 @@ public class AuthNavDirections {
     public static NavDirections verifyNavigateVerify() {
         // Actions without arguments use ActionOnlyNavDirections, whose getArguments returns an
         // empty Bundle, so the destination finds no keys for this hop.
-        return new ActionOnlyNavDirections(AuthResources.id.action_verify_navigate_verify);
+        return new ActionOnlyNavDirections(R.id.action_verify_navigate_verify);
     }
 
     @NonNull
@@ -90,12 +90,12 @@ public class AuthNavDirections {
 
     @NonNull
     public static NavDirections navigateForceChangeLogin() {
-        return new ActionOnlyNavDirections(AuthResources.id.action_navigateForceChangeLogin);
+        return new ActionOnlyNavDirections(R.id.action_navigateForceChangeLogin);
     }
 
     @NonNull
     public static NavDirections navigateForceChangeLoginSuccess() {
-        return new ActionOnlyNavDirections(AuthResources.id.action_navigateForceChangeLoginSuccess);
+        return new ActionOnlyNavDirections(R.id.action_navigateForceChangeLoginSuccess);
     }
 
     @NonNull
@@ -106,7 +106,7 @@ public class AuthNavDirections {
 
     @NonNull
     public static NavDirections navigateForceChangeSecurityQuestion() {
-        return new ActionOnlyNavDirections(AuthResources.id.action_navigateForceChangeSecurityQuestion);
+        return new ActionOnlyNavDirections(R.id.action_navigateForceChangeSecurityQuestion);
     }
 
     @NonNull
@@ -195,12 +195,12 @@ public class AuthNavDirections {
 
     @NonNull
     public static NavDirections navigateSelectUser() {
-        return new ActionOnlyNavDirections(AuthResources.id.action_navigateSelectUser);
+        return new ActionOnlyNavDirections(R.id.action_navigateSelectUser);
     }
 
     @NonNull
     public static NavDirections navigateSymantecEnroll() {
-        return new ActionOnlyNavDirections(AuthResources.id.action_navigateSymantecEnroll);
+        return new ActionOnlyNavDirections(R.id.action_navigateSymantecEnroll);
     }
 
     @NonNull
@@ -282,7 +282,7 @@ public class AuthNavDirections {
 
         @Override
         public int getActionId() {
-            return AuthResources.id.action_AccessRecoveryConfirmIdentityForm;
+            return R.id.action_AccessRecoveryConfirmIdentityForm;
         }
 
         /**
@@ -452,7 +452,7 @@ public class AuthNavDirections {
 
         @Override
         public int getActionId() {
-            return AuthResources.id.action_approve_confirmation;
+            return R.id.action_approve_confirmation;
         }
 
         /**
@@ -614,7 +614,7 @@ public class AuthNavDirections {
 
         @Override
         public int getActionId() {
-            return AuthResources.id.action_approve_transaction;
+            return R.id.action_approve_transaction;
         }
 
         public boolean getIsSessionStarted() {
@@ -742,7 +742,7 @@ public class AuthNavDirections {
 
         @Override
         public int getActionId() {
-            return AuthResources.id.action_auth_verify_navigate_password;
+            return R.id.action_auth_verify_navigate_password;
         }
 
         public boolean getBiometricsEnabled() {
@@ -888,7 +888,7 @@ public class AuthNavDirections {
 
         @Override
         public int getActionId() {
-            return AuthResources.id.action_auth_verify_navigate_select_authenticator;
+            return R.id.action_auth_verify_navigate_select_authenticator;
         }
 
         @NonNull
@@ -973,7 +973,7 @@ public class AuthNavDirections {
 
         @Override
         public int getActionId() {
-            return AuthResources.id.action_navigateAuthenticationApproval;
+            return R.id.action_navigateAuthenticationApproval;
         }
 
         public boolean getHideUseDifferentMethodButton() {
@@ -1061,7 +1061,7 @@ public class AuthNavDirections {
 
         @Override
         public int getActionId() {
-            return AuthResources.id.action_navigate_cap_method;
+            return R.id.action_navigate_cap_method;
         }
 
         @NonNull
@@ -1136,7 +1136,7 @@ public class AuthNavDirections {
 
         @Override
         public int getActionId() {
-            return AuthResources.id.action_navigateForceChangePassword;
+            return R.id.action_navigateForceChangePassword;
         }
 
         public boolean getIsRecovery() {
@@ -1334,7 +1334,7 @@ public class AuthNavDirections {
 
         @Override
         public int getActionId() {
-            return AuthResources.id.action_navigateOTP;
+            return R.id.action_navigateOTP;
         }
 
         @NonNull
@@ -1596,7 +1596,7 @@ public class AuthNavDirections {
 
         @Override
         public int getActionId() {
-            return AuthResources.id.action_navigateOTPDeliveries;
+            return R.id.action_navigateOTPDeliveries;
         }
 
         @NonNull
@@ -1752,7 +1752,7 @@ public class AuthNavDirections {
 
         @Override
         public int getActionId() {
-            return AuthResources.id.action_navigate_otp_method;
+            return R.id.action_navigate_otp_method;
         }
 
         @NonNull
@@ -1852,7 +1852,7 @@ public class AuthNavDirections {
 
         @Override
         public int getActionId() {
-            return AuthResources.id.action_navigatePasscode;
+            return R.id.action_navigatePasscode;
         }
 
         @NonNull
@@ -1976,7 +1976,7 @@ public class AuthNavDirections {
 
         @Override
         public int getActionId() {
-            return AuthResources.id.action_navigatePasscodeRegistration;
+            return R.id.action_navigatePasscodeRegistration;
         }
 
         @NonNull
@@ -2168,7 +2168,7 @@ public class AuthNavDirections {
 
         @Override
         public int getActionId() {
-            return AuthResources.id.action_navigatePassword;
+            return R.id.action_navigatePassword;
         }
 
         @NonNull
@@ -2324,7 +2324,7 @@ public class AuthNavDirections {
 
         @Override
         public int getActionId() {
-            return AuthResources.id.action_navigate_rba_method;
+            return R.id.action_navigate_rba_method;
         }
 
         @NonNull
@@ -2404,7 +2404,7 @@ public class AuthNavDirections {
 
         @Override
         public int getActionId() {
-            return AuthResources.id.action_navigateSecurityQuestion;
+            return R.id.action_navigateSecurityQuestion;
         }
 
         @NonNull
@@ -2496,7 +2496,7 @@ public class AuthNavDirections {
 
         @Override
         public int getActionId() {
-            return AuthResources.id.action_navigate_select_authenticator;
+            return R.id.action_navigate_select_authenticator;
         }
 
         @NonNull
@@ -2676,7 +2676,7 @@ public class AuthNavDirections {
 
         @Override
         public int getActionId() {
-            return AuthResources.id.action_navigate_token;
+            return R.id.action_navigate_token;
         }
 
         @NonNull
@@ -2843,7 +2843,7 @@ public class AuthNavDirections {
 
         @Override
         public int getActionId() {
-            return AuthResources.id.action_navigateTotp;
+            return R.id.action_navigateTotp;
         }
 
         public boolean getProvisionTotp() {
@@ -2954,7 +2954,7 @@ public class AuthNavDirections {
 
         @Override
         public int getActionId() {
-            return AuthResources.id.action_navigateTotp_auth;
+            return R.id.action_navigateTotp_auth;
         }
 
         @NonNull
@@ -3045,7 +3045,7 @@ public class AuthNavDirections {
 
         @Override
         public int getActionId() {
-            return AuthResources.id.action_PasswordForgot;
+            return R.id.action_PasswordForgot;
         }
 
         public boolean getIsEnhancedFYPEnabled() {

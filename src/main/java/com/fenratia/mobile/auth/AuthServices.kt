@@ -85,6 +85,46 @@ class AuthServices(val component: AuthComponent, private val logEvents: LogEvent
     fun viewIdCallback(): FocusListener? = focusListener()
     fun viewIdListener(): FocusListener? = focusListener()
 
+    // monitoring().tracker().performanceTrace(): the host's performance timer start
+    fun tracker(): AuthServices = this
+    fun performanceTrace(): (String) -> Unit = startTrace()
+
+    // The screens' names for the header links model: config.options.headerModel(), screenConfig(), header(),
+    // currentState(), authConfig()/getAuthConfig().getMoreOptions(), sharedComponent().headerLinksViewModel()
+    val options: Options get() = Options(component.navigator)
+    fun screenConfig(): AuthServices = this
+    fun header(): AuthServices = this
+    fun currentState(): AuthServices = this
+    fun authConfig(): AuthServices = this
+    fun getAuthConfig(): AuthServices = this
+    fun getMoreOptions(): SharedAuthHeaderLinksViewModel? = headerLinksModel()
+    fun headerLinksViewModel(): SharedAuthHeaderLinksViewModel? = headerLinksModel()
+    fun config(): Config = Config(component.navigator)
+    fun sessionConfiguration(): Config = config()
+    val parent: AuthServices get() = this
+    fun sharedAuthHeaderLinks(): SharedAuthHeaderLinksViewModel? = headerLinksModel()
+
+    // app.services.notificationBuilder: the host's notification builder
+    val services: AuthServices get() = this
+    val notificationBuilder get() = notificationBuilder()
+
+    /** featureFlags().isDeviceEditEnabled(): the trusted-devices screen's rename item, behind a flag service flag. */
+    fun featureFlags(): AuthServices = this
+    fun isDeviceEditEnabled(): Boolean = com.fenratia.mobile.feature_flagging.FeatureKit.getBooleanFlag(DEVICE_EDIT_FLAG)
+
+    /** languageCache().message(): the sign-in texts by their keys. */
+    fun languageCache(): AuthServices = this
+    fun message(): Messages = Messages(component.application)
+
+    class Messages(private val context: Context) {
+        fun pm_confirm_success_message(): String? = context.getString(R.string.pm_confirm_success_message)
+    }
+
+    class Options(private val config: AuthenticationConfig) {
+        fun passwordResetAction(): (() -> Unit)? = config.changePasswordAction
+        fun headerModel(): SharedAuthHeaderLinksViewModel? = config.headerLinks
+    }
+
     class Customization(private val config: AuthenticationConfig) {
         @androidx.annotation.DimenRes
         fun footerTopMargin(): Int? = config.customAdSpaceMargin
@@ -109,6 +149,7 @@ class AuthServices(val component: AuthComponent, private val logEvents: LogEvent
         val tsEnvironment: String get() = config.tsEnvironment
         val hostApplicationVersion: String get() = config.hostApplicationVersion
         fun externalAccessTokenHook(): () -> String? = config.getExternalAccessToken
+        fun sessionValueProvider(): () -> String? = config.getExternalAccessToken
         fun isGCPMigration(): Boolean = config.isGCPMigration()
         fun userIdProvider(): () -> String? = config.getExternalAccessToken
         fun startTimingHook(): (String) -> Unit = config.startPerformanceTimer
@@ -133,6 +174,7 @@ class AuthServices(val component: AuthComponent, private val logEvents: LogEvent
     }
 
     companion object {
+        const val DEVICE_EDIT_FLAG = "DARKLY_Auth_DeviceEdit"
         private val instances = WeakHashMap<Any, AuthServices>()
         private val stores = WeakHashMap<AuthComponent, SecureStorage>()
         private val sessions = WeakHashMap<AuthComponent, UserSession>()
@@ -185,6 +227,10 @@ class AuthAnalytics(private val logger: EventLogger, private val logEvents: LogE
         logger.logEvent(throwable.javaClass.simpleName, extras)
     }
     fun recordEvent(event: Any) = track(event)
+    /** trackRetry(params): a retry of the mobile approval (its step and error). */
+    fun trackRetry(params: Map<String, String>) = logger.logEvent("MAInteractiveRetry", params)
+    /** event(name, value): one named event with its value. */
+    fun event(name: String, value: String) = logger.logEvent(name, mapOf("value" to value))
     fun trackPageView(screen: Any) = logger.logEvent("page_view", mapOf("screen" to screen.toString()))
     fun trackScreen(screen: Any) = trackPageView(screen)
 

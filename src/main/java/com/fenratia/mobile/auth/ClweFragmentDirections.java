@@ -33,17 +33,17 @@ public class ClweFragmentDirections {
    */
   @NonNull
   public static NavDirections actionClweNavigateTrust() {
-    return new ActionOnlyNavDirections(AuthResources.id.action_clwe_navigate_trust);
+    return new ActionOnlyNavDirections(R.id.action_clwe_navigate_trust);
   }
 
   @NonNull
   public static NavDirections actionClweNavigatePersonalInformation() {
-    return new ActionOnlyNavDirections(AuthResources.id.action_clwe_navigate_personal_information);
+    return new ActionOnlyNavDirections(R.id.action_clwe_navigate_personal_information);
   }
 
   @NonNull
   public static NavDirections actionClweNavigatePreference() {
-    return new ActionOnlyNavDirections(AuthResources.id.action_clwe_navigate_preference);
+    return new ActionOnlyNavDirections(R.id.action_clwe_navigate_preference);
   }
 
   /**
@@ -73,7 +73,7 @@ public class ClweFragmentDirections {
 
   @NonNull
   public static NavDirections actionNavigateClweOtpMaxAttempts() {
-    return new ActionOnlyNavDirections(AuthResources.id.action_navigate_clwe_otp_max_attempts);
+    return new ActionOnlyNavDirections(R.id.action_navigate_clwe_otp_max_attempts);
   }
 
   /**
@@ -100,7 +100,7 @@ public class ClweFragmentDirections {
 
   @NonNull
   public static NavDirections actionClweNavigateInitial() {
-    return new ActionOnlyNavDirections(AuthResources.id.action_clwe_navigate_initial);
+    return new ActionOnlyNavDirections(R.id.action_clwe_navigate_initial);
   }
 
   /**
@@ -192,7 +192,7 @@ public class ClweFragmentDirections {
     }
 
     public int getActionId() {
-      return AuthResources.id.action_clwe_navigate_welcome;
+      return R.id.action_clwe_navigate_welcome;
     }
 
     /**
@@ -322,7 +322,7 @@ public class ClweFragmentDirections {
     }
 
     public int getActionId() {
-      return AuthResources.id.action_clwe_navigate_select_otp;
+      return R.id.action_clwe_navigate_select_otp;
     }
 
     @NonNull
@@ -415,7 +415,7 @@ public class ClweFragmentDirections {
     }
 
     public int getActionId() {
-      return AuthResources.id.action_clwe_navigate_select_otp_number;
+      return R.id.action_clwe_navigate_select_otp_number;
     }
 
     @NonNull
@@ -499,7 +499,7 @@ public class ClweFragmentDirections {
     }
 
     public int getActionId() {
-      return AuthResources.id.action_clwe_navigate_prefill;
+      return R.id.action_clwe_navigate_prefill;
     }
 
     @NonNull
@@ -583,7 +583,7 @@ public class ClweFragmentDirections {
     }
 
     public int getActionId() {
-      return AuthResources.id.action_navigate_clwe_login_info_created;
+      return R.id.action_navigate_clwe_login_info_created;
     }
 
     @NonNull
@@ -667,7 +667,7 @@ public class ClweFragmentDirections {
     }
 
     public int getActionId() {
-      return AuthResources.id.action_navigate_clwe_create_credential;
+      return R.id.action_navigate_clwe_create_credential;
     }
 
     @NonNull
@@ -745,7 +745,7 @@ public class ClweFragmentDirections {
     }
 
     public int getActionId() {
-      return AuthResources.id.action_navigate_clwe_dual_experience;
+      return R.id.action_navigate_clwe_dual_experience;
     }
 
     public boolean isPostConversion() {
@@ -940,7 +940,7 @@ public class ClweFragmentDirections {
     }
 
     public int getActionId() {
-      return AuthResources.id.action_navigate_clwe_otp;
+      return R.id.action_navigate_clwe_otp;
     }
 
     @NonNull

@@ -41,4 +41,10 @@ data class LogEvents(
     val errorSubject: PublishSubject<String> get() = error
     fun info(): PublishSubject<String> = info
     fun error(): PublishSubject<String> = error
+    fun errorSubject(): PublishSubject<String> = error
+
+    /** events.errorResults.onNext(Result.failure(e)): a failure's stack trace goes to the error stream. */
+    val errorResults: PublishSubject<Result<Any>> = PublishSubject.create<Result<Any>>().also { results ->
+        results.subscribe { result -> result.exceptionOrNull()?.let { error(it.stackTraceToString()) } }
+    }
 }

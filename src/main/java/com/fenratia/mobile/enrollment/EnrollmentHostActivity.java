@@ -51,6 +51,6 @@ public final class EnrollmentHostActivity extends BaseActivity implements Sessio
             supportActionBar.setTitle(charSequence);
         }
         // This runs after the action bar update, even when there is no action bar.
-        getHelper().updateTitle();
+        getHelper().refreshTitle();
     }
 }

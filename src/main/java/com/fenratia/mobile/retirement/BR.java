@@ -235,4 +235,10 @@ public class BR {
   public static final int vestedVisibility = 227;
   public static final int viewModel = 228;
   public static final int vm = 229;
+  // not in the mapper's table: bindable properties of the older account view models (ActionItemViewModel,
+  // RetirementPlanTabsViewModel), whose layouts the app module held
+  public static final int buttonVisibility = 230;
+  public static final int collapsedVisibility = 231;
+  public static final int expandedVisibility = 232;
+  public static final int selectedTab = 233;
 }

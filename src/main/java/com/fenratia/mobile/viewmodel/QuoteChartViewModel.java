@@ -471,7 +471,7 @@ public class QuoteChartViewModel extends ChartViewModel implements OnChartValueS
             {
                 // comparisons are matched by label in applyComparisons, but the color is looked up
                 // by name; a missing color throws when unboxed
-                dataSet.setColor(colorMap.get(dataPointSet.getName()));
+                dataSet.setColor(colorMap.get(dataPointSet.getAbbreviation()));
                 dataSets.add(dataSet);
             }
         }
@@ -624,7 +624,7 @@ public class QuoteChartViewModel extends ChartViewModel implements OnChartValueS
                 for (int j = 0; j < series.size(); ++j)
                 {
                     DataPointSet seriesItem = series.get(j);
-                    if (field.getSymbol().equals(seriesItem.getLabel()))
+                    if (field.getSymbol().equals(seriesItem.getFullName()))
                     {
                         comparisons.add(seriesItem);
                     }
@@ -638,9 +638,9 @@ public class QuoteChartViewModel extends ChartViewModel implements OnChartValueS
      */
     private void styleLineSet(DataPointSet series, LineDataSet lineDataSet)
     {
-        if (colorMap.containsKey(series.getName()))
+        if (colorMap.containsKey(series.getAbbreviation()))
         {
-            lineDataSet.setColor(colorMap.get(series.getName()));
+            lineDataSet.setColor(colorMap.get(series.getAbbreviation()));
         }
         lineDataSet.setDrawCircles(false);
         lineDataSet.setLineWidth(1.5f);
@@ -685,7 +685,7 @@ public class QuoteChartViewModel extends ChartViewModel implements OnChartValueS
     {
         for (int i = 0; i < series.size(); ++i)
         {
-            if (series.get(i).getName().equals(primarySymbol))
+            if (series.get(i).getAbbreviation().equals(primarySymbol))
             {
                 primarySeries.add(series.get(i));
             }
@@ -1154,7 +1154,7 @@ public class QuoteChartViewModel extends ChartViewModel implements OnChartValueS
     {
         for (int i = 0; i < series.size(); ++i)
         {
-            if (series.get(i).getName().equals(field.getId()))
+            if (series.get(i).getAbbreviation().equals(field.getId()))
             {
                 series.remove(series.get(i));
             }
@@ -1170,7 +1170,7 @@ public class QuoteChartViewModel extends ChartViewModel implements OnChartValueS
 
         for (int i = 0; i < comparisons.size(); ++i)
         {
-            if (comparisons.get(i).getName().equals(field.getId()))
+            if (comparisons.get(i).getAbbreviation().equals(field.getId()))
             {
                 comparisons.remove(comparisons.get(i));
             }
@@ -1178,7 +1178,7 @@ public class QuoteChartViewModel extends ChartViewModel implements OnChartValueS
 
         for (int i = 0; i < primarySeries.size(); ++i)
         {
-            if (primarySeries.get(i).getName().equals(field.getId()))
+            if (primarySeries.get(i).getAbbreviation().equals(field.getId()))
             {
                 primarySeries.remove(primarySeries.get(i));
             }

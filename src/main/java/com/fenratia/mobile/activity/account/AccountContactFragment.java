@@ -46,7 +46,7 @@ public class AccountContactFragment extends BaseFragment implements View.OnClick
 
         // The view model is built at most once, and only when the session holds an account.
         if (this.viewModel == null && this.userSession.hasAccount()) {
-            RetirementPlanAccount account = this.userSession.getAccount().getValue();
+            RetirementPlanAccount account = this.userSession.getAccount().getSelectedAccount();
             this.viewModel = new PlanContactViewModel(account);
             loadPlanContact();
         }

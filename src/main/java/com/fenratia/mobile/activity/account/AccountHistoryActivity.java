@@ -82,7 +82,7 @@ public class AccountHistoryActivity extends BaseActivity {
         if (this.userSession.hasAccount()) {
             // If the session now holds a different account, it is reloaded with the current tab.
             // For the same account, it reloads only when the intent names a tab.
-            if (!this.historyFragment.getAccount().equals(this.userSession.getAccount().getValue())) {
+            if (!this.historyFragment.getAccount().equals(this.userSession.getAccount().getSelectedAccount())) {
                 historyFragment.loadAccount();
                 historyFragment.selectTab(this.selectedTab);
             } else if (intent.getStringExtra("INTENTKEY_SELECTEDTAB") != null) {
@@ -120,7 +120,7 @@ public class AccountHistoryActivity extends BaseActivity {
     protected void onStop() {
         super.onStop();
         // Navigation is switched off only while the session has not timed out.
-        if (!this.mTimeoutDetector.isTimedOut()) {
+        if (!this.mTimeoutDetector.hasSelection()) {
             this.historyFragment.setNavigationEnabled(false);
         }
     }

@@ -83,7 +83,7 @@ public class AccountHistoryFragment extends BaseFragment {
     }
 
     public void loadAccount() {
-        RetirementPlanAccount account = this.userSession.getAccount().getValue();
+        RetirementPlanAccount account = this.userSession.getAccount().getSelectedAccount();
         // A missing bundle or a missing key both count as false.
         boolean isFromContr = getArguments() != null ? getArguments().getBoolean(ACCOUNT_FROM_CONTRI_KEY) : false;
 

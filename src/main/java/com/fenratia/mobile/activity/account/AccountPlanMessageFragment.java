@@ -27,7 +27,7 @@ public class AccountPlanMessageFragment extends BaseFragment {
             // The plan title holds HTML. String.replace changes every literal occurrence of this
             // exact span tag. Any other spelling of the tag, such as double quotes or extra
             // attributes, keeps its original styling.
-            String htmlData = this.userSession.getAccount().getValue().getPlanTitle();
+            String htmlData = this.userSession.getAccount().getSelectedAccount().getPlanTitle();
             htmlData = htmlData.replace(
                     "<span class='planMessageBody'>",
                     "<span class='planMessageBody' style=" +

@@ -116,7 +116,7 @@ public class AccountSummaryActivity extends BaseActivity {
             // otherwise, and a cash-balance plan gets "Overview". Otherwise a plan that is not
             // enrolled gets "PlanContact". Everything else stays on "positions".
             if (accountSession.getAccount() != null) {
-                RetirementPlanAccount selectedAccount = accountSession.getAccount().getValue();
+                RetirementPlanAccount selectedAccount = accountSession.getAccount().getSelectedAccount();
 
                 if (ToggleRegistry.getToggleById("DefinedBenefitsEnhancements").enabled() && selectedAccount != null && selectedAccount.isDefinedBenefit()) {
                     if (selectedAccount.hasSpecialRate()) {

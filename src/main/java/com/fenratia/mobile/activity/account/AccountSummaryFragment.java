@@ -100,7 +100,7 @@ public class AccountSummaryFragment extends BaseFragment {
                             if (customerContext.getAccount() != null && reply != null) {
                                 // setPlans must run before getSelectedPlan and bindAccount below,
                                 // which read the selected plan this call sets up.
-                                customerContext.getAccount().setPlans(
+                                customerContext.getAccount().load(
                                         reply.getPlans(),
                                         reply.getTotalBalance(),
                                         accountTracker
@@ -108,7 +108,7 @@ public class AccountSummaryFragment extends BaseFragment {
                                 // plans from the reply must be non-null here, since
                                 // logFeatureFlags iterates them directly.
                                 logFeatureFlags(reply.getPlans());
-                                RetirementPlanAccount plan = customerContext.getAccount().getSelectedPlan();
+                                RetirementPlanAccount plan = customerContext.getAccount().getSelectedAccount();
                                 if (plan != null) {
                                     accountTracker.executeLogin(
                                             plan.getPlanId(),
@@ -132,7 +132,7 @@ public class AccountSummaryFragment extends BaseFragment {
                                 final Intent intent = new Intent(getContext(), retirementRouter.getTargetActivity());
                                 startActivity(intent);
                                 getActivity().finish();
-                            } else if (customerContext.hasSelectedPlan()) {
+                            } else if (customerContext.hasAccount()) {
                                 loadAllPlanData();
                             }
                         } else if (error != null) {
@@ -181,8 +181,8 @@ public class AccountSummaryFragment extends BaseFragment {
     private void loadPlanDetails() {
         // Reads the selected plan from the session, not from viewModel.getAccount() as the other
         // loaders do.
-        if (customerContext.getAccount() != null && customerContext.getAccount().getSelectedPlan() != null && !isAccountIdEmpty()) {
-            RetirementPlanAccount account = customerContext.getAccount().getSelectedPlan();
+        if (customerContext.getAccount() != null && customerContext.getAccount().getSelectedAccount() != null && !isAccountIdEmpty()) {
+            RetirementPlanAccount account = customerContext.getAccount().getSelectedAccount();
 
             servicesRepoManager.getLoansRepository().getLoans(account)
                     .subscribeWith(new SchwabReplyObserver<LoanListReply>(getBaseActivity()) {
@@ -270,10 +270,10 @@ public class AccountSummaryFragment extends BaseFragment {
     private void logFeatureFlags(ParticipantPlan[] plans) {
         StringBuilder planIdList = new StringBuilder();
         for (int i = 0; i < plans.length; i++) {
-            planIdList.append(plans[i].getParticipantPlanId().getValue()).append(",");
+            planIdList.append(plans[i].getParticipantPlanId().getPlan()).append(",");
         }
 
-        localPreferences.putString3("planId", planIdList.toString());
+        localPreferences.putString("planId", planIdList.toString());
 
         Object pilot = localPreferences.getValue("pilot");
         // Any stored pilot value that is not a String is sent as an empty user id.
@@ -290,8 +290,8 @@ public class AccountSummaryFragment extends BaseFragment {
     private void bindAccount() {
         // The account must be non-null here. Both callers check it, or reach this only after a
         // non-null account was confirmed.
-        RetirementPlanAccount plan = customerContext.getAccount().getSelectedPlan();
-        StringArrayHolder accounts = customerContext.getLinkedAccounts();
+        RetirementPlanAccount plan = customerContext.getAccount().getSelectedAccount();
+        StringArrayHolder accounts = customerContext.getOwner();
         // Switching is offered only with at least one linked account. Null or empty values disable
         // it.
         boolean allowSwitch = accounts != null && accounts.getValues() != null && accounts.getValues().length != 0;
@@ -307,7 +307,7 @@ public class AccountSummaryFragment extends BaseFragment {
             return;
         }
         EnrollmentLauncher.launchEnrollment(
-                customerContext.getAccount().getSelectedPlan(),
+                customerContext.getAccount().getSelectedAccount(),
                 getActivity(),
                 (BaseActivity) getBaseActivity(),
                 null,
@@ -321,7 +321,7 @@ public class AccountSummaryFragment extends BaseFragment {
     private void promptAccountDrawer() {
         // Opens the drawer at most once per session. The flag is set first, and the drawer opens
         // only with more than one plan and no pending login.
-        if (!customerContext.isFlagged() && customerContext.getAccount().getPlanList().size() > 1 && !accountTracker.isPendingLogin()) {
+        if (!customerContext.isFlagged() && customerContext.getAccount().getRetirementAccounts().size() > 1 && !accountTracker.isPendingLogin()) {
             customerContext.setFlagged(true);
             ((BaseActivity) getBaseActivity().getActivity()).showAccountDrawer();
         }
@@ -412,7 +412,7 @@ public class AccountSummaryFragment extends BaseFragment {
         if (customerContext.getAccount() == null) return;
         // A null plan list means plans were never fetched. Otherwise the cached plans are bound
         // directly without a new request.
-        if (customerContext.getAccount().getPlanList() == null) {
+        if (customerContext.getAccount().getRetirementAccounts() == null) {
             loadPlans();
         } else {
             viewModel.setShowSummary(false);

@@ -48,8 +48,8 @@ public abstract class BaseAccountFragment extends BaseFragment implements Partic
      * viewModel stays null.
      */
     private void ensureViewModel() {
-        if (viewModel == null && customerContext.hasSelectedPlan()) {
-            final RetirementPlanAccount account = customerContext.getAccount().getSelectedPlan();
+        if (viewModel == null && customerContext.hasAccount()) {
+            final RetirementPlanAccount account = customerContext.getAccount().getSelectedAccount();
             // The plan name and number are read from the same selected plan passed as account.
             viewModel = new BaseAccountViewModel(
                     getActivity(),
@@ -57,8 +57,8 @@ public abstract class BaseAccountFragment extends BaseFragment implements Partic
                     customerContext.isEnrolled(),
                     disposableRegistry,
                     analyticsManager,
-                    customerContext.getAccount().getSelectedPlan().getPlanName(),
-                    customerContext.getAccount().getSelectedPlan().getPlanNumber(),
+                    customerContext.getAccount().getSelectedAccount().hasSourceFlag(),
+                    customerContext.getAccount().getSelectedAccount().getSourceCode(),
                     getBaseActivity(),
                     servicesRepoManager.getSsoRepository(),
                     resourceProvider

@@ -1,5 +1,7 @@
 package com.fenratia.mobile.activity.account;
 
+import chartdata.PlanContribution;
+import app.account.AccountSession;
 import android.annotation.SuppressLint;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -40,7 +42,7 @@ public class ExpandedAccountTableFragment extends BaseFragment {
     protected RepositoryComponent servicesRepoManager;
 
     @Inject
-    protected AccountComponents.AccountSession customerContext;
+    protected AccountSession customerContext;
 
     @Inject
     protected PlanDataManager dataStore;
@@ -84,7 +86,7 @@ public class ExpandedAccountTableFragment extends BaseFragment {
                             getBaseActivity2().handleReplyError(error, reply);
                             // An error leaves an empty balance list so the table does not show
                             // stale rows.
-                            listModel.setAccountTypes(new NetInvestmentChartData.PlanContribution[0]);
+                            listModel.setAccountTypes(new PlanContribution[0]);
                         } else if (reply != null) {
 
                             listModel.setAccountTypes(reply.getSummary());
@@ -107,7 +109,7 @@ public class ExpandedAccountTableFragment extends BaseFragment {
 
         servicesRepoManager.getPositionsRepository()
                 .getPlanPositions(customerContext.getAccount()
-                        .getRetirementAccount()
+                        .getSelectedAccount()
                 )
                 .subscribeWith(new SchwabReplyObserver<ParticipantPlanPositionsReply>(getBaseActivity2()) {
 
@@ -127,7 +129,7 @@ public class ExpandedAccountTableFragment extends BaseFragment {
                         if (error != null) {
                             getBaseActivity2().handleReplyError(error, reply);
                             listModel.setPositionDetails(new PositionDetail[0]);
-                            listModel.setAccountTypes(new NetInvestmentChartData.PlanContribution[0]);
+                            listModel.setAccountTypes(new PlanContribution[0]);
 
                         } else if (reply != null) {
 
@@ -206,7 +208,7 @@ public class ExpandedAccountTableFragment extends BaseFragment {
 
             this.viewModel = new AccountPositionsViewModel();
             RetirementPlanAccount account = customerContext.getAccount()
-                    .getRetirementAccount();
+                    .getSelectedAccount();
 
             // Header state comes from the saved bundle when there is one and otherwise starts
             // fresh. The same state object is passed to every show and update call.

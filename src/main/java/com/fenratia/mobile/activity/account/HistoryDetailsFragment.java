@@ -1,5 +1,6 @@
 package com.fenratia.mobile.activity.account;
 
+import app.account.AccountSession;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -21,7 +22,7 @@ import javax.inject.Inject;
  */
 public class HistoryDetailsFragment extends BaseFragment {
     @Inject
-    protected AccountComponents.AccountSession customerContext;
+    protected AccountSession customerContext;
 
     protected TransactionItemViewModel viewModel;
 
@@ -36,10 +37,10 @@ public class HistoryDetailsFragment extends BaseFragment {
         // unconditionally.
         if(customerContext.hasAccount()) {
             Transaction transaction = (Transaction) getArguments().getSerializable(HistoryDetailsActivity.INTENT_KEY_DETAILS_INFO);
-            RetirementPlanAccount account = customerContext.getAccount().getPlanAccount();
+            RetirementPlanAccount account = customerContext.getAccount().getSelectedAccount();
 
             viewModel = new TransactionItemViewModel();
-            viewModel.setTransaction(transaction, account.getPlanInfo());
+            viewModel.setTransaction(transaction, account.getPlanType());
         }
     }
 

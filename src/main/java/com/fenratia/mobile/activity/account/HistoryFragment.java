@@ -1,5 +1,6 @@
 package com.fenratia.mobile.activity.account;
 
+import app.account.AccountSession;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -27,7 +28,7 @@ import javax.inject.Inject;
  */
 public class HistoryFragment extends BaseFragment {
     @Inject
-    protected AccountComponents.AccountSession customerContext;
+    protected AccountSession customerContext;
     @Inject
     protected RepositoryComponent servicesRepoManager;
     @Inject
@@ -43,7 +44,7 @@ public class HistoryFragment extends BaseFragment {
         // The view model is built and the first load started only on a fresh create with an
         // account. It is not built when state is being restored.
         if (customerContext.hasAccount() && savedInstanceState == null) {
-            RetirementPlanAccount account = customerContext.getAccount().getPlanAccount();
+            RetirementPlanAccount account = customerContext.getAccount().getSelectedAccount();
             viewModel = new HistoryViewModel(account, getActivity());
 
             loadHistory();

@@ -14,9 +14,10 @@ import com.fenratia.mobile.corelib.common.analyticsmanager.AnalyticsTracker
 import com.fenratia.mobile.corelib.service.SchwabReplyObserver
 import com.fenratia.mobile.domainmodel.common.Error
 import com.fenratia.mobile.fragment.BaseFragment
-import com.fenratia.mobile.portfolio.RetirementOverviewLauncher
+import com.fenratia.mobile.portfolio.RetirementActivityRouter as RetirementOverviewLauncher
 import com.fenratia.mobile.rtmt.plan.model.LoanListReply
 import com.fenratia.mobile.RepositoryComponent
+import app.account.EditableAccountSession
 
 import dagger.android.support.AndroidSupportInjection
 
@@ -27,7 +28,7 @@ class LoansFragment : BaseFragment(), View.OnClickListener {
     @Inject lateinit var mRetirementOverviewLauncher: RetirementOverviewLauncher
     @Inject lateinit var mServicesRepoManager: RepositoryComponent
     @Inject lateinit var mSchwabAnalyticsManager: AnalyticsTracker
-    @Inject lateinit var mCustomerContext: AccountComponents.EditableAccountSession
+    @Inject lateinit var mCustomerContext: EditableAccountSession
     @Inject lateinit var mDataManager: PlanDataManager
 
     // Only created on a fresh start, see onCreate.
@@ -101,13 +102,13 @@ class LoansFragment : BaseFragment(), View.OnClickListener {
                 else -> mDataManager.plan
             }
 
-            mLoansViewModel = StatusMessageViewModel(plan).apply { setClickListener(this@LoansFragment) }
+            mLoansViewModel = StatusMessageViewModel(plan).apply { clickListener = this@LoansFragment }
         }
         super.onCreate(savedInstanceState)
     }
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View? {
-        mSchwabAnalyticsManager.logEvent("View Loan Information", "Loans", 1L)
+        mSchwabAnalyticsManager.trackState("View Loan Information", "Loans", 1L)
         return mLoansViewModel.inflate(inflater, container, false).apply {
             // Restored views skip the request; only a fresh creation loads.
             if (savedInstanceState == null) {

@@ -16,11 +16,11 @@ public class PerformanceActivity
     @Override
     public CharSequence getPageTitle() {
         if (this.fragment != null) {
-            String str = this.fragment.getShortAccountName2();
+            String str = this.fragment.getShortAccountName();
             if ((str != null) && (!str.isEmpty())) {
                 return str;
             }
-            return this.fragment.getAccountName2();
+            return this.fragment.getAccountName();
         }
         return "";
     }

@@ -23,8 +23,8 @@ import com.fenratia.mobile.domainmodel.common.Error
 import com.fenratia.mobile.fragment.BaseFragment
 import app.account.AccountSession
 import dagger.android.support.AndroidSupportInjection
-import extensions.setPositiveButton
-import extensions.showAlertDialog
+import components.extensions.setPositiveButton
+import components.extensions.showAlertDialog
 import javax.inject.Inject
 
  class PerformanceFragmentRedux()
@@ -61,7 +61,7 @@ import javax.inject.Inject
         // Without an account, viewModel.account stays unset and both name getters return an empty
         // string.
         if (customerContext.hasAccount()) {
-            viewModel.account = customerContext.account.account
+            viewModel.account = customerContext.account.selectedAccount
             (activity as BaseActivity).updateTitle()
         }
     }
@@ -79,7 +79,7 @@ import javax.inject.Inject
             loadChart()
         }
 
-        analyticsManager.trackEvent("Viewed Plan Performance", "Performance", 0L)
+        analyticsManager.trackState("Viewed Plan Performance", "Performance", 0L)
 
     }
 
@@ -149,12 +149,12 @@ import javax.inject.Inject
 
     fun getShortAccountName(): String {
         val account = viewModel.account
-        return if (account == null) "" else account.shortAccountName
+        return if (account == null) "" else account.nickname
     }
 
     fun getAccountName(): String {
         val account = viewModel.account
-        return if (account == null) "" else account.accountName
+        return if (account == null) "" else account.accountNumber
     }
 
     override fun onClick(v: View) {
@@ -201,7 +201,7 @@ import javax.inject.Inject
                     } else if (reply != null) {
                         // The latest filters reply replaces fomState, which is saved in
                         // onSaveInstanceState and sent with the next chart request.
-                        fomState = reply.fomStateText
+                        fomState = reply.fomState
                         viewModel.setChartData(chart, reply, this@PerformanceFragmentRedux)
                         createChartViewModel()
                         coachmarksManager.showCoachmarkIfNeeded(this@PerformanceFragmentRedux.activity, "COACHMARK_PERSONAL_PERFORMANCE_FILTERS", 1)

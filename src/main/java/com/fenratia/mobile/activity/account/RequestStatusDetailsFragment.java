@@ -1,5 +1,6 @@
 package com.fenratia.mobile.activity.account;
 
+import app.account.AccountSession;
 import android.content.DialogInterface;
 import android.os.Bundle;
 import android.view.LayoutInflater;
@@ -30,7 +31,7 @@ import javax.inject.Inject;
 public class RequestStatusDetailsFragment extends BaseFragment implements View.OnClickListener {
 
 	@Inject
-	protected AccountSessions.AccountSession accountProvider;
+	protected AccountSession accountProvider;
 	@Inject
 	protected RepositoryComponent planService;
 
@@ -69,7 +70,7 @@ public class RequestStatusDetailsFragment extends BaseFragment implements View.O
 	public void onCreate(Bundle savedInstanceState) {
 		AndroidSupportInjection.inject(this);
 		super.onCreate(savedInstanceState);
-		RetirementPlanAccount account = accountProvider.getAccount().getRetirementPlanAccount();
+		RetirementPlanAccount account = accountProvider.getAccount().getSelectedAccount();
 		// Arguments are required here. The hosting activity supplies its intent extras, which must
 		// carry the item id.
 		String itemId = getArguments().getString("INTENTKEY_STATUSDETAILS_ITEMID");

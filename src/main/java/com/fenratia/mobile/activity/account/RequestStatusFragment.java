@@ -1,5 +1,6 @@
 package com.fenratia.mobile.activity.account;
 
+import app.account.AccountSession;
 import android.os.Bundle;
 import android.view.LayoutInflater;
 import android.view.View;
@@ -28,7 +29,7 @@ import javax.inject.Inject;
 public class RequestStatusFragment extends BaseFragment {
 
 	@Inject
-	protected AccountSessions.AccountSession accountProvider;
+	protected AccountSession accountProvider;
 	@Inject
 	protected RepositoryComponent planService;
 
@@ -51,7 +52,7 @@ public class RequestStatusFragment extends BaseFragment {
 		// onCreateView and loadStatus both use it.
 		if (accountProvider.hasAccount()) {
 			if (savedInstanceState == null) {
-				RetirementPlanAccount account = accountProvider.getAccount().getRetirementPlanAccount();
+				RetirementPlanAccount account = accountProvider.getAccount().getSelectedAccount();
 				statusViewModel = new PlanRequestStatusViewModel();
 				statusViewModel.setupAccount(account, getActivity());
 				if (getArguments() != null) {
@@ -90,7 +91,7 @@ public class RequestStatusFragment extends BaseFragment {
 	private void loadStatus(final boolean forceUpdate) {
 
 		statusViewModel.setContentVisible(true);
-		planService.getHistoryFilterRepository().getRequestStatus(statusViewModel.getAccount2(), forceUpdate)
+		planService.getHistoryFilterRepository().getRequestStatus(statusViewModel.getAccount(), forceUpdate)
 				.subscribeWith(new SchwabReplyObserver<ParticipantPlanRequestStatusReply>(getBaseActivity2()) {
 					@Override
 					public IBaseActivity getBaseActivity() {

@@ -158,12 +158,12 @@ public class RtmtHistoryPendingTransactionsActivity extends BaseActivity {
 		this.contactContainer = (RelativeLayout) this.findViewById(R.id.website_name_container);
 		this.websiteView = (TextView) this.findViewById(R.id.website_name_textview);
 
-		this.account = CoreAccount.findAccount(this.accountService.getAccount().getIds(), this.accountId, 6);
+		this.account = CoreAccount.findAccount(this.accountService.getAccount().getRetirementAccounts(), this.accountId, 6);
 
 		// accounts with flag 0 show an alternate text
 		TextView noHistoryText = (TextView) this.findViewById(R.id.no_history_text);
 		// Null-checked because not every layout carries this view.
-		if (noHistoryText != null && this.account.getAccountFlag() == 0) {
+		if (noHistoryText != null && this.account.getPlanType() == 0) {
 			noHistoryText.setText(R.string.rtmt_transaction_pending_text_2);
 		}
 	}

@@ -211,7 +211,7 @@ public class RtmtPerformanceFiltersActivity extends BaseActivity implements
     // onItemSelected relies on.
     final ArrayList<String> result = new ArrayList<String>(funds.size());
     for (FundList fund : funds) {
-      result.add(fund.getFundDisplayName());
+      result.add(fund.getFundName());
     }
     return result;
   }
@@ -314,7 +314,7 @@ public class RtmtPerformanceFiltersActivity extends BaseActivity implements
     for (int c = 0; c < funds.size(); c++) {
       // Names match case-insensitively and the loop does not stop early, so the last match wins;
       // the result stays -1 when no name matches.
-      if (fund.getFundDisplayName().equalsIgnoreCase(funds.get(c).getFundDisplayName())) {
+      if (fund.getFundName().equalsIgnoreCase(funds.get(c).getFundName())) {
         result = c;
       }
     }
@@ -474,8 +474,8 @@ public class RtmtPerformanceFiltersActivity extends BaseActivity implements
       initialToDate=(Calendar) savedInstanceState.getSerializable(initialToDateKey);
       initialFund=(FundList) savedInstanceState.getSerializable(initialSelectedFundKey);
       // A missing fund compares as an empty name, so two missing funds count as equal.
-      String initFundName=initialFund!=null?initialFund.getFundDisplayName():"";
-      String selFundName=selectedFund!=null?selectedFund.getFundDisplayName():"";
+      String initFundName=initialFund!=null?initialFund.getFundName():"";
+      String selFundName=selectedFund!=null?selectedFund.getFundName():"";
       // When the restored filters differ from the entry values, the first spinner callback is not
       // skipped and the panel stays visible.
       if(!DateUtils2.isSameDay(initialFromDate,fromDate)||!DateUtils2.isSameDay(initialToDate, toDate)||(!initFundName.equals(selFundName))){
@@ -483,7 +483,7 @@ public class RtmtPerformanceFiltersActivity extends BaseActivity implements
       }
       updateDateLabels();
     }
-    mAnalyticsManager.trackEvent("Performance Filter", "Performance", 0L);
+    mAnalyticsManager.trackAction("Performance Filter", "Performance", 0L);
   }
 
 

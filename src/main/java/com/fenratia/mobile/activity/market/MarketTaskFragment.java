@@ -290,13 +290,13 @@ public class MarketTaskFragment extends BaseFragment implements ChartTileListene
                     QuotesData topIndices = (QuotesData) topIndicesEntry.getData();
                     // Series, timestamps and symbols must all be present. Otherwise the tile is
                     // marked updated but keeps its earlier chart model.
-                    if (topIndices != null && reply.getSeries() != null && reply.getTimestamps() != null && reply.getSymbols() != null) {
+                    if (topIndices != null && reply.getElements() != null && reply.getDates() != null && reply.getLabels() != null) {
                         // A failure while building the chart model is only logged, and the tile
                         // re-renders with its old data.
                         try {
                             topIndices.setQuoteViewModel((QuoteMasterViewModel) ChartSeriesBuilder.buildIndicator(0, reply, null, null));
                         } catch (Exception e) {
-                            logger.logError("MarketTaskFragment", "", e);
+                            logger.logErrorWithThrowable("MarketTaskFragment", "", e);
                         }
                     }
                 }

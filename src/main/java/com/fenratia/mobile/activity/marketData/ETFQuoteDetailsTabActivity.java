@@ -48,8 +48,8 @@ public class ETFQuoteDetailsTabActivity extends BaseQuoteDetailsActivity
         {
             if (etfReply.getFundamentals() != null)
             {
-                boolean showNoLoad = etfReply.getFundamentals().isNoLoad();
-                boolean showNoSales = etfReply.getFundamentals().isNoSales();
+                boolean showNoLoad = etfReply.getFundamentals().isOneSource();
+                boolean showNoSales = etfReply.getFundamentals().isInHouseEtf();
                 showCommissionFees = (showNoLoad || showNoSales);
                 showSelectList = etfReply.getFundamentals().isSelectList();
             }
@@ -160,7 +160,7 @@ public class ETFQuoteDetailsTabActivity extends BaseQuoteDetailsActivity
         tradeCommissionView = indicatorsView.findViewById(R.id.imgNoTradeCommission);
         selectListView = indicatorsView.findViewById(R.id.imgSelectListETF);
 
-        this.growStatusText();
+        this.loadQuote();
 
         updateIndicators();
 

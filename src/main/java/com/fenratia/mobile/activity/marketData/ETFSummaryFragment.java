@@ -307,7 +307,7 @@ public class ETFSummaryFragment extends BaseQuoteDetailsChildFragment {
 	 */
 	private void notifyActivity(ETFReply reply){
 		if(getActivity() != null)
-			((ETFQuoteDetailsTabActivity)getActivity()).getReplyHolder().setReply(reply);
+			((ETFQuoteDetailsTabActivity)getActivity()).getReplyHolder().setEtfReply(reply);
 	}
 
 	private void showLoading(){
@@ -341,7 +341,7 @@ public class ETFSummaryFragment extends BaseQuoteDetailsChildFragment {
 		addRow(detailsTable, getString(R.string.quote_todays_range), getNullPlaceholder(res, quote.getLow() + "-" + quote.getHigh()));
 		addRow(detailsTable, getString(R.string.quote_52_wk_range), getNullPlaceholder(res, quote.getLow52Week() + "-" + quote.getHigh52Week()));
 		addRow(detailsTable, getString(R.string.quote_10_day_avg_vol), getNullPlaceholder(res, quote.getAverageVolume10Day()));
-		addRow(detailsTable, getString(R.string.quote_put_call), getNullPlaceholder(res, reply.getPutCall().getRatio()));
+		addRow(detailsTable, getString(R.string.quote_put_call), getNullPlaceholder(res, reply.getPutCall().getPutCallRatio30Day()));
 
 		addRow(detailsTable, getString(R.string.quote_total_assets), getNullPlaceholder(res, fundamentals.getTotalAssets()));
 		addRow(detailsTable, getString(R.string.quote_availability), getNullPlaceholder(res, fundamentals.getAvailability()));
@@ -358,12 +358,12 @@ public class ETFSummaryFragment extends BaseQuoteDetailsChildFragment {
 		String comparisonDateFormat = getString(R.string.marketData_common_dateFormat);
 		// The pay date is parsed with the common date format. A future date is labelled as the
 		// next payment, any other date as the previous one.
-		boolean sccheduledPayment = DateUtils2.isFutureDate(dividend.getPayDate(), comparisonDateFormat);
+		boolean sccheduledPayment = DateUtils2.isFutureDate(dividend.getDividendPayDate(), comparisonDateFormat);
 
 		String paymentDateLabel = sccheduledPayment ? getString(R.string.quote_next_pay_date) : getString(R.string.quote_prev_pay_date);
 
-		addRow(detailsTable, paymentDateLabel, getNullPlaceholder(res, dividend.getPayDate()));
-		addRow(detailsTable, getString(R.string.quote_prev_ex_date), getNullPlaceholder(res, dividend.getExDate()));
+		addRow(detailsTable, paymentDateLabel, getNullPlaceholder(res, dividend.getDividendPayDate()));
+		addRow(detailsTable, getString(R.string.quote_prev_ex_date), getNullPlaceholder(res, dividend.getExDividendDate()));
 
 		TextView txtCloseData = (TextView) getRootView().findViewById(R.id.txtETFClosingData);
 		txtCloseData.setText(getString(R.string.quote_closing_nav_date, getNullPlaceholder(res, fundamentals.getNavDate())));
@@ -451,7 +451,7 @@ public class ETFSummaryFragment extends BaseQuoteDetailsChildFragment {
 				showChartHelpOnce();
 				chartFlipper.setDisplayedChild(1);
 			} catch (Exception e) {
-				PerfLogger.logWithThrowable("ETFSummaryFragment", "", e);
+				com.fenratia.mobile.corelib.common.AppLogger.getInstance().error("ETFSummaryFragment", "", e);
 			}
 		}
 	}

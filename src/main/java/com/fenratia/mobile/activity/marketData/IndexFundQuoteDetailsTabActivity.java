@@ -35,7 +35,7 @@ public class IndexFundQuoteDetailsTabActivity extends BaseQuoteDetailsActivity
 	
 	private void bindReply(IndexFundsReply reply)
 	{
-		this.getQuoteSummary().setQuote(reply.getQuoteOutput());
+		this.getQuoteSummary().bindIndexFundQuote(reply.getQuoteOutput());
 		// The add-to-watchlist button is hidden in retirement mode.
 		this.getQuoteSummary().setAddToWatchListVisible(!this.retirementMode);
 	}

@@ -96,7 +96,7 @@ public class InteractiveChartsActivity extends BaseActivity implements AccountLi
 			EverestInteractiveChartViewModel models;
 			if ((models = ChartSeriesBuilder.buildChart(reply, chartSetup)) != null) {
 				chartController = models.getQuoteMasterChartViewModel();
-				indicatorChartAdapter.setIndicators(models.getLowerIndicatorViewModels());
+				indicatorChartAdapter.setItems(models.getLowerIndicatorViewModels());
 
 				// Event view models are attached only when there is at least one event.
 				if (models.getEventViewModels().size() > 0) {
@@ -321,7 +321,7 @@ public class InteractiveChartsActivity extends BaseActivity implements AccountLi
 
 		updateFlipperState();
 
-		indicatorChartAdapter.setIndicatorListener(this);
+		indicatorChartAdapter.setChangeListener(this);
 		tagAdapter.setIndicatorListener(this);
 		tagAdapter.setForwardListener(this);
 	}

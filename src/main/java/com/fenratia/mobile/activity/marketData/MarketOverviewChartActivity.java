@@ -43,7 +43,7 @@ public class MarketOverviewChartActivity extends BaseActivity {
 				indicator.populateChart(chart);
 				
 			} catch (Exception ex) {
-				mLogger.error("MarketOverviewChartActivity", "", ex);
+				mLogger.logErrorWithThrowable("MarketOverviewChartActivity", "", ex);
 			}
 		}
 	}

@@ -78,13 +78,13 @@ public class NewsStoryFragment extends SwipeRefreshFragment {
             TextView change = (TextView) widget.findViewById(R.id.txtChange);
             TextStyler.setLabelValueText(change, company.getChange(), company.getChangePercent());
             TextView asOf = (TextView) widget.findViewById(R.id.txtAsOf);
-            if (company.getAsOf() != null) {
-                asOf.setText(company.getAsOf());
+            if (company.getAsOfDate() != null) {
+                asOf.setText(company.getAsOfDate());
             }
-            if (company.getChartData() != null) {
+            if (company.getChartImage() != null) {
                 // Chart data is Base64 image bytes. If BitmapFactory cannot decode them it returns
                 // null, and the chart view shows no image.
-                byte[] decodedChart = Base64Util.decode(company.getChartData());
+                byte[] decodedChart = Base64Util.decode(company.getChartImage());
                 Bitmap chartBitmap = BitmapFactory.decodeByteArray(decodedChart, 0, decodedChart.length);
                 ImageView chart = (ImageView) widget.findViewById(R.id.newsStoryCompanyChart);
                 chart.setImageBitmap(chartBitmap);

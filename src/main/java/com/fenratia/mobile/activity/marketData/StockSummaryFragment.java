@@ -174,15 +174,15 @@ public class StockSummaryFragment extends BaseQuoteDetailsChildFragment {
         try{
             // The result of buildIndicator is cast, so it must be a SimpleChartViewModel; any
             // other type lands in the catch below.
-            ChartViewModels.SimpleChartViewModel chartViewModel =
-                    (ChartViewModels.SimpleChartViewModel) ChartSeriesBuilder.buildIndicator(1, chartReply, null, null);
+            chart.SimpleChartViewModel chartViewModel =
+                    (chart.SimpleChartViewModel) ChartSeriesBuilder.buildIndicator(1, chartReply, null, null);
             chartViewModel.setShowRightAxisLabels(true);
             chartViewModel.render(chart);
             showChartHelpOnce();
             chartFlipper.setDisplayedChild(PAGE_CHART);
         }
         catch(Exception ex){
-            AppLog.error("StockSummaryFragment", "", ex);
+            com.fenratia.mobile.corelib.common.AppLogger.getInstance().error("StockSummaryFragment", "", ex);
         }
     }
 
@@ -205,17 +205,17 @@ public class StockSummaryFragment extends BaseQuoteDetailsChildFragment {
         // Each end of a range gets its own placeholder, so one missing bound still shows the
         // other.
         addRow(summaryTableLayout, getString(R.string.quote_todays_range),
-                TextStyler.getNullPlaceholder(r, summaryReply.getQuote().getDayLow()) + "-"
-                        + TextStyler.getNullPlaceholder(r, summaryReply.getQuote().getDayHigh()));
+                TextStyler.getNullPlaceholder(r, summaryReply.getQuote().getLow()) + "-"
+                        + TextStyler.getNullPlaceholder(r, summaryReply.getQuote().getHigh()));
         addRow(summaryTableLayout,getString(R.string.quote_52_wk_range),
-                TextStyler.getNullPlaceholder(r, summaryReply.getQuote().getYearLow()) + "-"
-                + TextStyler.getNullPlaceholder(r, summaryReply.getQuote().getYearHigh()));
+                TextStyler.getNullPlaceholder(r, summaryReply.getQuote().getLow52Week()) + "-"
+                + TextStyler.getNullPlaceholder(r, summaryReply.getQuote().getHigh52Week()));
         addRow(summaryTableLayout, getString(R.string.quote_volume),
                 TextStyler.getNullPlaceholder(r, summaryReply.getQuote().getVolume()));
         addRow(summaryTableLayout, getString(R.string.quote_10_day_avg_vol),
-                TextStyler.getNullPlaceholder(r, summaryReply.getQuote().getTenDayAverageVolume()));
+                TextStyler.getNullPlaceholder(r, summaryReply.getQuote().getAverageVolume10Day()));
         addRow(summaryTableLayout, getString(R.string.quote_put_call),
-                TextStyler.getNullPlaceholder(r, summaryReply.getOptionStats().getPutCallRatio()));
+                TextStyler.getNullPlaceholder(r, summaryReply.getPutCall().getPutCallRatio30Day()));
 
         addHeaderRow(summaryTableLayout, getString(R.string.quote_fund_profile));
         addRow(summaryTableLayout, getString(R.string.quote_market_cap),
@@ -223,25 +223,25 @@ public class StockSummaryFragment extends BaseQuoteDetailsChildFragment {
         addRow(summaryTableLayout, getString(R.string.quote_shares_outstnd),
                 TextStyler.getNullPlaceholder(r, summaryReply.getQuote().getSharesOutstanding()));
         addRow(summaryTableLayout, getString(R.string.quote_inst_ownership),
-                TextStyler.getNullPlaceholder(r, summaryReply.getFundamentals().getInstitutionalOwnership()));
+                TextStyler.getNullPlaceholder(r, summaryReply.getFundamentals().getSharesHeld()));
 
         addHeaderRow(summaryTableLayout, getString(R.string.quote_key_fundamentals));
         addRow(summaryTableLayout,getString(R.string.quote_PE),
-                TextStyler.getNullPlaceholder(r, summaryReply.getFundamentals().getPeRatio()));
+                TextStyler.getNullPlaceholder(r, summaryReply.getFundamentals().getPriceToEarningsRatio()));
         addRow(summaryTableLayout, getString(R.string.quote_forward_PE),
-                TextStyler.getNullPlaceholder(r, summaryReply.getFundamentals().getForwardPeRatio()));
+                TextStyler.getNullPlaceholder(r, summaryReply.getFundamentals().getForwardPriceToEarnings()));
         addRow(summaryTableLayout, getString(R.string.quote_EPS),
-                TextStyler.getNullPlaceholder(r, summaryReply.getFundamentals().getEps()));
+                TextStyler.getNullPlaceholder(r, summaryReply.getFundamentals().getEarningsPerShare()));
         addRow(summaryTableLayout, getString(R.string.quote_dividend),
-                TextStyler.getNullPlaceholder(r, summaryReply.getDividend().getAmount()));
+                TextStyler.getNullPlaceholder(r, summaryReply.getDividends().getAmount()));
 
-        String exDate = summaryReply.getDividend().getExDate();
+        String exDate = summaryReply.getDividends().getExDividendDate();
         // A future ex-date takes the "next" label and any other date takes the "previous" label.
         // The date is parsed with a fixed MM/dd/yyyy pattern.
         int resId = DateUtils2.isFutureDate(exDate, "MM/dd/yyyy") ? R.string.quote_next_ex_dt : R.string.quote_prev_ex_dt;
         addRow(summaryTableLayout, getString(resId), TextStyler.getNullPlaceholder(r, exDate));
 
-        String payDate = summaryReply.getDividend().getPayDate();
+        String payDate = summaryReply.getDividends().getDividendPayDate();
         // The pay date is parsed with the pattern from resources, not the fixed pattern used for
         // the ex-date.
         resId = DateUtils2.isFutureDate(payDate, getString(R.string.marketData_common_dateFormat)) ? R.string.quote_next_pay_dt : R.string.quote_prev_pay_dt;
@@ -252,9 +252,9 @@ public class StockSummaryFragment extends BaseQuoteDetailsChildFragment {
 
         // A null summary, or one of one character or fewer, hides the whole section. In that case
         // the text view keeps whatever it held before.
-        if (summaryReply.getProfile().getBusinessSummary() != null && summaryReply.getProfile().getBusinessSummary().length() > 1) {
+        if (summaryReply.getCompanyOverview().getBusinessSummary() != null && summaryReply.getCompanyOverview().getBusinessSummary().length() > 1) {
             stockSummarySectionNewsLayout.setVisibility(View.VISIBLE);
-            bSummary.setText(summaryReply.getProfile().getBusinessSummary());
+            bSummary.setText(summaryReply.getCompanyOverview().getBusinessSummary());
         }
         else {
             stockSummarySectionNewsLayout.setVisibility(View.GONE);

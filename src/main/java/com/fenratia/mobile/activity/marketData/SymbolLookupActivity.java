@@ -170,7 +170,7 @@ public class SymbolLookupActivity extends BaseActivity{
         ListView list = new ListView(this);
         resultsAdapter = new SymbolLookupAdapter(this, logger, operationMode);
         resultsAdapter.setOptionsEnabled(false);
-        int numMatches = resultsAdapter.bindMatches(reply, new ResultClickListener(this), symbol);
+        int numMatches = resultsAdapter.showMatches(reply, new ResultClickListener(this), symbol);
         list.setAdapter(resultsAdapter);
         list.setDivider(null);
         // The no-results message appears only when there are no matches for a non-empty query;
@@ -240,7 +240,7 @@ public class SymbolLookupActivity extends BaseActivity{
             // Each row's tag must be a SymbolRowHolder, otherwise this cast throws.
             SymbolLookupAdapter2.SymbolRowHolder holder = (SymbolLookupAdapter2.SymbolRowHolder)v.getTag();
             SymbolMatch sym = holder.getBoundSymbol();
-            activity.selectSymbol(sym.getSymbol(), sym.getDescription());
+            activity.selectSymbol(sym.getSymbol(), sym.getCompanyName());
         }
     }
 

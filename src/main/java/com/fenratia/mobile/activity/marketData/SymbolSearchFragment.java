@@ -80,7 +80,7 @@ public class SymbolSearchFragment extends BaseFragment implements SymbolSearchAd
 	@Override
 	public View onCreateView(LayoutInflater inflater, ViewGroup container,
 			Bundle savedInstanceState) {
-		return super.inflateLayout(R.layout.symbol_search_fragment, inflater, container);
+		return super.inflateRootView(R.layout.symbol_search_fragment, inflater, container);
 	}
 
 	@Override

@@ -1,6 +1,7 @@
 package com.fenratia.mobile.activity.navigation;
 
 import android.os.Bundle;
+import dagger.android.AndroidInjection;
 
 import androidx.fragment.app.FragmentManager;
 

@@ -65,7 +65,7 @@ class AuthTransportProvider(
     /**
      * Whether or not biometrics are enabled
      */
-    private var biometricEnabled = false
+    @set:JvmName("assignBiometricEnabled") var biometricEnabled = false
 
     /**
      * A lazy loaded okhttp client

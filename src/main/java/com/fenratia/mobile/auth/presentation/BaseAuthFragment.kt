@@ -25,6 +25,12 @@ abstract class BaseAuthFragment : Fragment() {
     @Inject
     lateinit var analyticsUtils: AnalyticsUtils
 
+    // The screens' names for their graph and its services (written from those callers).
+    val baseComponent: AuthComponent2 get() = component
+    val authHost: com.fenratia.mobile.auth.AuthServices get() = component.services()
+    fun viewModelComponent(): AuthComponent2 = component
+    fun screenTracker(): com.fenratia.mobile.auth.AuthAnalytics = component.analytics()
+
     /**
      * @return The screen name
      */

@@ -147,6 +147,16 @@ class AnalyticsUtils @Inject constructor(
 
     }
 
+    // Names the sessions call (written from those callers): logFailure = trackFailure; logEvent sends the mobile
+    // approval's step and error as trackRetry does; setAuthMethod puts the sign-in method into every later event.
+    fun logFailure(failureID: String, failure: Any? = null) = trackFailure(failureID, failure)
+
+    fun logEvent(params: Map<String, String>) = trackRetry(params)
+
+    fun setAuthMethod(method: String) {
+        sharedParams["AuthMethod"] = method
+    }
+
     /**
      * This will clear any step timing entries.
      */

@@ -207,6 +207,11 @@ public class RetirementPlanAccount extends CoreAccount implements Labeled {
       return plan.getPlanType();
    }
 
+   // the plan type's index (0 401k, 1 cash balance, 2 defined benefit, 3 non-qualified, -1 other), as the history screens read it
+   public int getPlanType() {
+      return typeIndex;
+   }
+
    /**
     * An unrecognised plan type gives an empty string.
     */

@@ -6,6 +6,7 @@ import android.content.Intent
 import com.fenratia.mobile.R
 import com.fenratia.mobile.RepositoryComponent
 import com.fenratia.mobile.activity.CommonDrupalActivity
+import com.fenratia.mobile.activity.BaseActivity
 import com.fenratia.mobile.activity.IBaseActivity
 import com.fenratia.mobile.activity.account.AccountDataHolder
 import com.fenratia.mobile.activity.account.AccountHistoryActivity
@@ -57,7 +58,7 @@ class RetirementNavigationComponent(
         }
 
         override fun openMyRetirementProgress(context: Context) {
-            val customerId = customerContext.customerId
+            val customerId = customerContext.planName
             context.startActivity(MrpLauncher.createIntent(context, customerId))
         }
 
@@ -100,12 +101,12 @@ class RetirementNavigationComponent(
             this@RetirementNavigationComponent.openSsoRedirect(context, redirectId)
         }
 
-        // Only options 0 and 1 do anything; any other value is ignored. The context must be an
-        // IBaseActivity, or the cast throws ClassCastException.
+        // Only options 0 and 1 do anything; any other value is ignored. The context must be a
+        // BaseActivity, or the cast throws ClassCastException.
         override fun showMenuOption(context: Context, option: Int) {
             when(option) {
-                0 -> (context as IBaseActivity).setSelectedMenuOption(R.id.menu_option_live_chat)
-                1 -> (context as IBaseActivity).setSelectedMenuOption(R.id.portfolio)
+                0 -> (context as BaseActivity).setSelectedMenuOption(R.id.menu_option_live_chat)
+                1 -> (context as BaseActivity).setSelectedMenuOption(R.id.portfolio)
             }
         }
 
@@ -156,7 +157,7 @@ class RetirementNavigationComponent(
     private val requestStatusNavigation = object: ServiceController {
         // The URL is shown in a confirmation dialog rather than opened directly. If no
         // IBaseActivity is found in the context chain, the request is dropped without any message.
-        override val config: WorkplaceNavigator = WorkplaceNavigator { ctx, url -> openUrlForWorkplace(ctx, url) }
+        override fun getConfig(): WorkplaceNavigator = WorkplaceNavigator { ctx, url -> openUrlForWorkplace(ctx, url) }
 
         private fun openUrlForWorkplace(ctx: Context, url: String) {
             findBaseActivity(ctx)?.let {
@@ -243,13 +244,13 @@ class RetirementNavigationComponent(
     private fun showDisclosure(context: Context, id: String, rtContent: String) {
         // Every disclosure shares one dialog title and the same analytics event and page names,
         // whatever the asset.
-        CommonDrupalActivity.LAUNCHER.startWithAnalytics(
+        CommonDrupalActivity.startWithAnalytics(
             context,
             id,
             rtContent,
             context.getString(R.string.disclosures_dialog_title),
-            analyticsEventName = "Viewed Disclosures",
-            analyticsPageName = "Disclosures"
+            analyticsState = "Viewed Disclosures",
+            analyticsChannel = "Disclosures"
         )
     }
 

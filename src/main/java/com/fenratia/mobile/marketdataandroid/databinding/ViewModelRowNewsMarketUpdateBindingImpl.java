@@ -265,7 +265,7 @@ public class ViewModelRowNewsMarketUpdateBindingImpl extends ViewModelRowNewsMar
             if ((dirtyFlags & 0x421L) != 0) {
                 dirtyFlags |= viewModelAlternateTextColor ? 0x1000L : 0x800L;
                 // pick the themed text color for the row
-                viewModelTextColor = viewModelAlternateTextColor ? ThemeColors.INSTANCE.alternateTextColor(getRoot().getContext()) : ThemeColors.INSTANCE.defaultTextColor(getRoot().getContext());
+                viewModelTextColor = viewModelAlternateTextColor ? ThemeColors.INSTANCE.secondaryTextColor(getRoot().getContext()) : ThemeColors.INSTANCE.primaryTextColor(getRoot().getContext());
             }
         }
         if ((dirtyFlags & 0x501L) != 0) {

@@ -15,8 +15,7 @@ object EnrollmentInjector {
         appComponent: ApplicationProvider,
 
         ): AndroidInjector.Factory<*> {
-        return DaggerEnrollmentMockTestComponent
-            .builder()
+        return EnrollmentComponents.activityBuilder()
             .applicationProvider(appComponent)
             .enrollmentComponent(enrollComponent)
     }
@@ -27,8 +26,7 @@ object EnrollmentInjector {
         appComponent: ApplicationProvider,
 
         ): AndroidInjector.Factory<*> {
-        return DaggerEnrollmentFragmentComponent
-            .builder()
+        return EnrollmentComponents.fragmentBuilder()
             .applicationProvider(appComponent)
             .enrollmentComponent(enrollComponent)
     }

@@ -19,7 +19,7 @@ object RetirementHistoryFragmentRegistrar {
     ): AndroidInjector.Factory<*> {
         // A new component is built on each call, with the history component as parent and the app
         // provider passed in by AppInjector.
-        return DaggerRetirementRequestStatusComponent.builder().component(
+        return RetirementHistoryComponents.requestStatusBuilder().component(
             historyComponent
         ).create(appComponent)
     }
@@ -28,7 +28,7 @@ object RetirementHistoryFragmentRegistrar {
         historyComponent: RetirementHistoryComponent,
         appComponent: ApplicationProvider
     ): AndroidInjector.Factory<*> {
-        return DaggerRetirementRequestStatusDetailComponent.builder().component(
+        return RetirementHistoryComponents.requestStatusDetailBuilder().component(
             historyComponent
         ).create(appComponent)
     }
@@ -37,7 +37,7 @@ object RetirementHistoryFragmentRegistrar {
         historyComponent: RetirementHistoryComponent,
         appComponent: ApplicationProvider
     ): AndroidInjector.Factory<*> {
-        return DaggerRetirementHistoryDetailComponent.builder().component(
+        return RetirementHistoryComponents.historyDetailBuilder().component(
             historyComponent
         ).create(appComponent)
     }

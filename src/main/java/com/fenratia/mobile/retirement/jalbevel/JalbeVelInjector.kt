@@ -4,8 +4,6 @@ import com.fenratia.mobile.commoninterface.dependency.AppInjector
 import com.fenratia.mobile.commoninterface.dependency.ApplicationProvider
 import com.fenratia.mobile.retirement.jalbevel.presentation.JalbeVelFragment
 import com.fenratia.mobile.retirement.jalbevel.presentation.JalbeVelMockTestActivity
-import com.fenratia.mobile.retirement.jalbevel.DaggerJalbeVelFragmentComponent
-import com.fenratia.mobile.retirement.jalbevel.DaggerJalbeVelMockTestActivityComponent
 import dagger.android.AndroidInjector as d_2
 
 /**
@@ -21,8 +19,7 @@ object JalbeVelInjector {
         component: JalbeVelComponent,
         appComponent: ApplicationProvider,
     ): d_2.Builder<*> {
-        return DaggerJalbeVelMockTestActivityComponent
-            .builder()
+        return JalbeVelComponents.activityBuilder()
             .appComponent(appComponent)
             .component(component)
     }
@@ -34,8 +31,7 @@ object JalbeVelInjector {
         component: JalbeVelComponent,
         appComponent: ApplicationProvider,
     ): d_2.Builder<*> {
-        return DaggerJalbeVelFragmentComponent
-            .builder()
+        return JalbeVelComponents.fragmentBuilder()
             .appComponent(appComponent)
             .component(component)
     }

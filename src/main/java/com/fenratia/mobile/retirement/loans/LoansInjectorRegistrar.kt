@@ -13,13 +13,13 @@ object LoansInjectorRegistrar {
     private fun createFragmentInjectorBuilder(
         loansComponent: LoansComponent,
         applicationComponent: ApplicationProvider
-    ) = DaggerLoansFragmentComponent.createBuilder().appComponent(applicationComponent).create(loansComponent)
+    ) = LoansComponents.fragmentBuilder().appComponent(applicationComponent).create(loansComponent)
 
     private fun createActivityInjectorBuilder(
         loansComponent: LoansComponent,
         applicationComponent: ApplicationProvider
     ) =
-        DaggerLoansMockTestActivityComponent.createBuilder().appComponent(applicationComponent).create(loansComponent)
+        LoansComponents.activityBuilder().appComponent(applicationComponent).create(loansComponent)
 
     /**
      * Register activity and fragment injectors

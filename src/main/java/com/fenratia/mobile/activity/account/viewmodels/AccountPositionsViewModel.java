@@ -1,5 +1,6 @@
 package com.fenratia.mobile.activity.account.viewmodels;
 
+import chartdata.PlanContribution;
 import android.content.Context;
 import android.view.View;
 
@@ -12,7 +13,7 @@ import com.fenratia.mobile.adapter.ExpandedAccountAdapter;
 import com.fenratia.mobile.adapter.ExpandedAccountHeaderObservable;
 import com.fenratia.mobile.common.account.RetirementPlanAccount;
 import com.fenratia.mobile.common.federatedservice.PositionDetail;
-import com.fenratia.mobile.recyclerView.ListDividerDecoration;
+import com.fenratia.mobile.recyclerView.OrientedDividerDecoration;
 import com.fenratia.mobile.viewmodels.NestedViewModel;
 
 /**
@@ -42,7 +43,7 @@ public class AccountPositionsViewModel extends NestedViewModel {
 	}
 
 	public void showBalances(RetirementPlanAccount account,
-	                         NetInvestmentChartData.PlanContribution[] allocations,
+	                         PlanContribution[] allocations,
 	                         int tableStyle,
 	                         Context ctx,
 	                         ExpandedAccountHeaderObservable.State state) {
@@ -65,7 +66,7 @@ public class AccountPositionsViewModel extends NestedViewModel {
 
 
 	@Override
-	protected int getViewType() {
+	protected int getLayoutId() {
 		return 2131558581;
 	}
 
@@ -82,7 +83,7 @@ public class AccountPositionsViewModel extends NestedViewModel {
 
 	@Bindable
 	public RecyclerView.ItemDecoration getItemDecoration() {
-		return new ListDividerDecoration(getContext(), RecyclerView.VERTICAL);
+		return new OrientedDividerDecoration(getContext(), RecyclerView.VERTICAL);
 	}
 
 	@Bindable
@@ -103,8 +104,8 @@ public class AccountPositionsViewModel extends NestedViewModel {
 		adapter = new ExpandedAccountAdapter();
 	}
 
-	public void updateBalances(NetInvestmentChartData.PlanContribution[] allocations, int currentStyle, Context context, ExpandedAccountHeaderObservable.State state) {
-		adapter.initFromArrays(context, allocations,
+	public void updateBalances(PlanContribution[] allocations, int currentStyle, Context context, ExpandedAccountHeaderObservable.State state) {
+		adapter.loadAccounts(context, allocations,
 				context.getResources().getIntArray(2130903042), currentStyle, state);
 		adapter.notifyDataSetChanged();
 		setLoading(false);

@@ -156,7 +156,7 @@ public class ActionItemViewModel extends BaseViewModel {
 
 
     @Override
-    public int getLayoutId() {
+    public int getViewType() {
         return 0;
     }
 

@@ -51,7 +51,7 @@ import chartdata.PlanContribution;
 import org.apache.commons.lang.BooleanUtils;
 import org.apache.commons.lang.StringUtils;
 
-import repository.ServicesRepository;
+import services.ServicesRepository;
 
 /**
  * Maps custom XML attributes to the pie chart and disclosure setters used by the card layout.
@@ -141,7 +141,7 @@ public class BaseAccountViewModel extends NestedViewModel {
 		this.servicesRepository = Servicesrepository;
 		this.eventLogger = eventLogger;
 		// Colour scheme 0 picks one slice colour array; any other value picks the other.
-		if(this.account.getColorScheme() == 0){
+		if(this.account.resolveSourceSystem() == 0){
 			this.sliceColors = context.getResources().getIntArray(2130903206);
 		}
 		else {
@@ -161,11 +161,11 @@ public class BaseAccountViewModel extends NestedViewModel {
 			PositionDetail holding = positions.get(i);
 			if (i < MAX_CHART_SLICES - 1 || positions.size() == MAX_CHART_SLICES) {
 				rows.add(new LegendRow(holding.getName(),
-						holding.getBalance().getFormattedValue(), colors[i]));
+						holding.getBalance().getFormatted(), colors[i]));
 			}
 		}
 		if (positions.size() > MAX_CHART_SLICES) {
-			rows.add(new LegendRow(getViewContext().getString(2132017414),
+			rows.add(new LegendRow(getContext().getString(2132017414),
 					balance != null? balance.getDisplayValue() : null, colors[MAX_CHART_SLICES - 1]));
 		}
 		return rows;
@@ -177,11 +177,11 @@ public class BaseAccountViewModel extends NestedViewModel {
 		for (int i = 0; i < contributions.size() && i < MAX_CHART_SLICES; i++) {
 			PlanContribution contribution = contributions.get(i);
 			if (i < MAX_CHART_SLICES - 1 || contributions.size() == MAX_CHART_SLICES) {
-				rows.add(new LegendRow(contribution.getName(), contribution.getAmount().getFormattedValue() , colors[i]));
+				rows.add(new LegendRow(contribution.getName(), contribution.getAmount().getFormatted() , colors[i]));
 			}
 		}
 		if (contributions.size() > MAX_CHART_SLICES) {
-			rows.add(new LegendRow(getViewContext().getString(2132017414), balance != null? balance.getDisplayValue() : null, colors[MAX_CHART_SLICES - 1]));
+			rows.add(new LegendRow(getContext().getString(2132017414), balance != null? balance.getDisplayValue() : null, colors[MAX_CHART_SLICES - 1]));
 		}
 		return rows;
 	}
@@ -227,12 +227,12 @@ public class BaseAccountViewModel extends NestedViewModel {
 
 	@Bindable
 	public String getTitle() {
-		return getViewContext().getString(2132017249, account.getPlanCode());
+		return getContext().getString(2132017249, account.getPlanCode());
 	}
 
 	@Bindable
 	public int getLinkVisibility() {
-		return BooleanUtils.isTrue(account.getFlagL()) ? View.VISIBLE : View.GONE;
+		return BooleanUtils.isTrue(account.getShowManagedBy()) ? View.VISIBLE : View.GONE;
 	}
 
 	@Bindable
@@ -247,7 +247,7 @@ public class BaseAccountViewModel extends NestedViewModel {
 
 	@Bindable
 	public int getHoleColor() {
-		return ContextHelper.instance.resolveThemeColor(getViewContext(), 2130968844);
+		return ContextHelper.INSTANCE.resolveThemeColor(getContext(), 2130968844);
 	}
 
 	@Bindable
@@ -341,8 +341,8 @@ public class BaseAccountViewModel extends NestedViewModel {
 	}
 
 	public void onHelpClick(View view) {
-		UtilityKt.showSsoDisclosureDialog(990, getViewContext().getString(2132017402),
-				getViewContext().getString(2132017403), servicesRepository, activity);
+		UtilityKt.showSsoDisclosureDialog(990, getContext().getString(2132017402),
+				getContext().getString(2132017403), servicesRepository, activity);
 	}
 
 	// emptyVisible turns false once the placeholder chart is shown, so expanding does nothing
@@ -356,29 +356,29 @@ public class BaseAccountViewModel extends NestedViewModel {
 		if (contributions != null) {
 			accountData.setAccountTypes(contributions);
 			accountData.setSelectedIndex(selectedTab);
-			Intent intent = new Intent(getViewContext(), ExpandedAccountTableActivity.class);
-			getViewContext().startActivity(intent);
+			Intent intent = new Intent(getContext(), ExpandedAccountTableActivity.class);
+			getContext().startActivity(intent);
 		} else {
 			accountData.setSelectedIndex(selectedTab);
-			Intent intent = new Intent(getViewContext(), ExpandedAccountTableActivity.class);
-			getViewContext().startActivity(intent);
+			Intent intent = new Intent(getContext(), ExpandedAccountTableActivity.class);
+			getContext().startActivity(intent);
 		}
 	}
 
 	// Passes a null sio key and uses the account index as the SSO key argument.
 	public void onGuideClick(View view) {
 		eventLogger.addFilters(AnalyticsEventFactory
-				.createEvent("My Financial Guide", "Account Summary"));
+				.INSTANCE.createEvent("My Financial Guide", "Account Summary"));
 		fetchSsoUrl(null, String.valueOf(accountIndex));
 	}
 
 	public void onRetailClick(View view) {
 		// Restarts the current activity class with CLEAR_TOP and SINGLE_TOP. An existing instance
 		// on the stack gets the extra through onNewIntent instead of a new copy being created.
-		Intent intent = new Intent(getViewContext(), getViewContext().getClass());
+		Intent intent = new Intent(getContext(), getContext().getClass());
 		intent.putExtra("SSO_TO_RETAIL", true);
 		intent.setFlags(Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_SINGLE_TOP);
-		getViewContext().startActivity(intent);
+		getContext().startActivity(intent);
 	}
 
 	// Tab 2 takes precedence over the account code checks. The Guided Choice branch clears ssoKey
@@ -386,24 +386,24 @@ public class BaseAccountViewModel extends NestedViewModel {
 	// when the plan code matches the compared string.
 	public void setSelectedTab(int selectedTab) {
 		this.selectedTab = selectedTab;
-		boolean isFlagLSet = BooleanUtils.isTrue(account.getFlagL());
-		boolean notLineOfServiceAcct = StringUtils.equalsIgnoreCase(account.getPlanCode(), getViewContext().getString(2132017340));
+		boolean isFlagLSet = BooleanUtils.isTrue(account.getShowManagedBy());
+		boolean notLineOfServiceAcct = StringUtils.equalsIgnoreCase(account.getPlanCode(), getContext().getString(2132017340));
 
 		if (this.selectedTab == 2){
 			guidedChoiceUrl = null;
 			ssoKey = POSITION_SSO_KEY;
 			ssoTarget = "client";
 
-			footerText = getViewContext().getString(2132017659);
+			footerText = getContext().getString(2132017659);
 		}
 		else if (isFlagLSet && StringUtils.equalsIgnoreCase(account.getCode(), "Morningstar")) {
 			guidedChoiceUrl = null;
 			ssoKey = MORNINGSTAR_SSO_KEY;
 			ssoTarget = "rtcontent";
 
-			footerText = getViewContext().getString(2132017659);
+			footerText = getContext().getString(2132017659);
 		} else if (isFlagLSet && StringUtils.equalsIgnoreCase(account.getCode(), "Guided Choice")) {
-			guidedChoiceUrl = getViewContext().getString(2132019655)
+			guidedChoiceUrl = getContext().getString(2132019655)
 					+ GUIDED_CHOICE_SSO_KEY
 					+ "&name=" + (notLineOfServiceAcct ? "" : account.getPlanCode());
 			ssoKey = null;
@@ -413,7 +413,7 @@ public class BaseAccountViewModel extends NestedViewModel {
 			ssoKey = DEFAULT_SSO_KEY;
 			ssoTarget = "client";
 
-			footerText = getViewContext().getString(2132017659);
+			footerText = getContext().getString(2132017659);
 		}
 		// These are generated data binding property IDs; any getter this method changes must have
 		// its ID notified.
@@ -449,7 +449,7 @@ public class BaseAccountViewModel extends NestedViewModel {
 		for(int x = 0; x < oldList.size(); x++){
 			PlanContribution oldContribution = oldList.get(x);
 
-			if (oldContribution.getAmount().getFloatValue() == 0.0F) { // ignore entries with 0 values
+			if (oldContribution.getAmount().getRawFloat() == 0.0F) { // ignore entries with 0 values
 				oldList.remove(oldContribution);
 				x--;
 			}
@@ -464,7 +464,7 @@ public class BaseAccountViewModel extends NestedViewModel {
 		// becomes the x-index of the balance slice.
 		for(PlanContribution contribution : oldList) {
 			if(i < MAX_CHART_SLICES - 1 || oldList.size() == MAX_CHART_SLICES ) {
-				entries.add(new Entry(contribution.getAmount().getFloatValue(), i));
+				entries.add(new Entry(contribution.getAmount().getRawFloat(), i));
 				labels.add(i, contribution.getName());
 				i++;
 			} else {
@@ -500,7 +500,7 @@ public class BaseAccountViewModel extends NestedViewModel {
 		for(int x = 0; x < oldList.size(); x++) {
 			PositionDetail oldPositionDetail = oldList.get(x);
 
-			if (oldPositionDetail.getBalance().getFloatValue() == 0.0F) { // ignore entries with 0 values
+			if (oldPositionDetail.getBalance().getRawFloat() == 0.0F) { // ignore entries with 0 values
 				oldList.remove(oldPositionDetail);
 				x--;
 			}
@@ -513,7 +513,7 @@ public class BaseAccountViewModel extends NestedViewModel {
 
 		for(PositionDetail positionDetail : oldList) {
 			if(i < MAX_CHART_SLICES - 1 || oldList.size() == MAX_CHART_SLICES ) {
-				entries.add(new Entry(positionDetail.getBalance().getFloatValue(), i));
+				entries.add(new Entry(positionDetail.getBalance().getRawFloat(), i));
 				labels.add(i, positionDetail.getName());
 				i++;
 			} else {
@@ -536,7 +536,7 @@ public class BaseAccountViewModel extends NestedViewModel {
 		PieDataSet dataSet = new PieDataSet(entries, "");
 		dataSet.setSliceSpace(0f);
 		dataSet.setDrawValues(false);
-		dataSet.setColor(ContextCompat.getColor(getViewContext(), 2131112966));
+		dataSet.setColor(ContextCompat.getColor(getContext(), 2131112966));
 		PieData data = new PieData(labels, dataSet);
 		data.setDrawValues(false);
 		this.emptyVisible = false;
@@ -551,7 +551,7 @@ public class BaseAccountViewModel extends NestedViewModel {
 	private void updateChart(ArrayList<Entry> entries, ArrayList<String> labels, Balance balance, int i) {
 		if (balance != null && balance.getRawValue() != null && balance.getRawValue().floatValue() > 0) {
 			entries.add(new Entry(balance.getRawValue().floatValue(), i));
-			labels.add(i, getViewContext().getString(2132017414));
+			labels.add(i, getContext().getString(2132017414));
 		}
 
 		PieDataSet dataSet = new PieDataSet(entries, "");
@@ -571,7 +571,7 @@ public class BaseAccountViewModel extends NestedViewModel {
 			adapter.setPerformanceValue("--.--");
 		} else {
 			adapter.setPerformanceValue(FormatUtils.formatPercentOrWhole(rorReply.getRorAsDecimal(), true));
-			adapter.setPerformanceSubtitle(rorReply.getFomStateText());
+			adapter.setPerformanceSubtitle(rorReply.getFomState());
 		}
 	}
 
@@ -590,7 +590,7 @@ public class BaseAccountViewModel extends NestedViewModel {
 	// non-empty scheme is used as a package name to launch. If that package has no launch intent,
 	// the redirect URL opens instead.
 	private void  fetchSsoUrl(String sioKey, final String ssoKey) {
-		servicesRepository.getSsoUrl(ssoKey, sioKey).subscribe(new SchwabReplyObserver<FullSsoUrl>(activity) {
+		servicesRepository.fetchSsoUrlForRedirect(ssoKey, sioKey).subscribe(new SchwabReplyObserver<FullSsoUrl>(activity) {
 			@Override
 			public void deliverResult(FullSsoUrl url, Error ex) {
 				if (ex != null) {

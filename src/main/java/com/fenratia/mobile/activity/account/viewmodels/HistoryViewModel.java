@@ -43,9 +43,9 @@ public class HistoryViewModel extends NestedViewModel implements View.OnClickLis
         Transaction item = (Transaction) view.getTag();
         Bundle bundle = new Bundle();
         bundle.putSerializable("INTENTKEY_DETAILSINFO",item);
-        Intent intent = new Intent(getViewContext(),HistoryDetailsActivity.class);
+        Intent intent = new Intent(getContext(),HistoryDetailsActivity.class);
         intent.putExtras(bundle);
-        getViewContext().startActivity(intent);
+        getContext().startActivity(intent);
     }
 
     public RetirementPlanAccount getAccount() {
@@ -66,7 +66,7 @@ public class HistoryViewModel extends NestedViewModel implements View.OnClickLis
 
     @Bindable
     public RecyclerView.ItemDecoration getItemDecoration() {
-        return new SpacingItemDecoration(getViewContext(),1);
+        return new SpacingItemDecoration(getContext(),1);
     }
 
     @Bindable
@@ -82,6 +82,6 @@ public class HistoryViewModel extends NestedViewModel implements View.OnClickLis
 
     public void setTransactions(ParticipantPlanTransactionReply transactions) {
         // Passes this view model as the row click listener, so onClick handles row taps.
-        adapter.updateItems(transactions,account,getViewContext(),this);
+        adapter.updateItems(transactions,account,getContext(),this);
     }
 }

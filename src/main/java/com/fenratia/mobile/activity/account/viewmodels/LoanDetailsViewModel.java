@@ -123,7 +123,7 @@ public class LoanDetailsViewModel extends NestedViewModel {
     @Bindable
     public String getLoanName() {
         if (loan != null) {
-            return loan.getLoanName();
+            return loan.getType();
         }
         return "";
     }

@@ -60,9 +60,9 @@ public class PerformanceHeaderViewModel extends BaseViewModel {
         }
         // With no fund given, the first fund from the filter list becomes the default. A null or
         // empty list leaves the fund null.
-        if( filters != null && filters.getFundNamesList() != null && !filters.getFundNamesList().isEmpty() && this.fund == null)
+        if( filters != null && filters.getFundNames() != null && !filters.getFundNames().isEmpty() && this.fund == null)
         {
-            this.fund = filters.getFundNamesList().get(0);
+            this.fund = filters.getFundNames().get(0);
         }
         if(investmentChart.getChartData() != null && (investmentChart.getFirstValue().compareTo(BigDecimal.ZERO) != 0 || investmentChart.getLatestValue().compareTo(BigDecimal.ZERO) != 0))
         {
@@ -157,7 +157,7 @@ public class PerformanceHeaderViewModel extends BaseViewModel {
     }
     @Bindable
     public String getFundName() {
-        return fund == null ? "" : fund.getFundDisplayName();
+        return fund == null ? "" : fund.getFundName();
     }
 
     @Bindable

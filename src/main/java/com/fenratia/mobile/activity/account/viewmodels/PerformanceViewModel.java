@@ -53,11 +53,11 @@ public class PerformanceViewModel extends NestedViewModel {
     }
     public String getSelectedFundCode() {
         // The "All" entry means no fund filter, so null is returned in place of its identifier.
-        return fund != null && !"All".equals(fund.getFundDisplayName()) ? fund.getFundIdentifier() : null;
+        return fund != null && !"All".equals(fund.getFundName()) ? fund.getFundId() : null;
     }
 
     public String getSelectedFundName() {
-        return fund == null ? null : fund.getFundDisplayName();
+        return fund == null ? null : fund.getFundName();
     }
     public Calendar getFromDate()
     {
@@ -68,6 +68,8 @@ public class PerformanceViewModel extends NestedViewModel {
         this.account = account;
     }
 
+    public boolean getShowing() { return showing; }
+    public int getSelectedIndex() { return selectedIndex; }
     public void setShowing(boolean showing) {
         this.showing = showing;
         notifyPropertyChanged(117);
@@ -127,7 +129,7 @@ public class PerformanceViewModel extends NestedViewModel {
         List<FundList> filters = null;
 
         if (filtersReply != null)
-            filters = filtersReply.getFundNamesList();
+            filters = filtersReply.getFundNames();
 
         ArrayList<FundList> filters1 = new ArrayList<>();
         if(filters != null)

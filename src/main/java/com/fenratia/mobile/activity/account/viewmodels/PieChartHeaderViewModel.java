@@ -1,5 +1,6 @@
 package com.fenratia.mobile.activity.account.viewmodels;
 
+import chartdata.PlanContribution;
 import android.graphics.drawable.Drawable;
 import android.view.View;
 
@@ -37,12 +38,12 @@ public class PieChartHeaderViewModel extends BaseViewModel {
 	private PieData chartData;
 	private int[] colors;
 	private List<PositionDetail> positions;
-	private List<NetInvestmentChartData.PlanContribution> balances;
+	private List<PlanContribution> balances;
 	private int mode;
 	private ExpandedAccountHeaderObservable headerObservable;
 
 
-	public PieChartHeaderViewModel(List<NetInvestmentChartData.PlanContribution> balances,
+	public PieChartHeaderViewModel(List<PlanContribution> balances,
 	                               int[] colors, int tableStyle,
 	                               ExpandedAccountHeaderObservable observable,
 	                               Drawable ascending, Drawable descending,
@@ -123,7 +124,7 @@ public class PieChartHeaderViewModel extends BaseViewModel {
 
 	}
 
-	private void loadBalances(List<NetInvestmentChartData.PlanContribution> balances) {
+	private void loadBalances(List<PlanContribution> balances) {
 
 		ArrayList<Entry> yVals1 = new ArrayList<>();
 
@@ -131,11 +132,11 @@ public class PieChartHeaderViewModel extends BaseViewModel {
 		int index = 0;
 		// Null rows, rows without an allocation and non-positive percentages are skipped. An empty
 		// list yields an empty chart.
-		for (NetInvestmentChartData.PlanContribution planContribution : balances) {
+		for (PlanContribution planContribution : balances) {
 			if (planContribution != null &&
-					planContribution.getAllocation() != null &&
-					planContribution.getAllocation().getPercentage() > 0) {
-				Entry entry = new Entry(planContribution.getAllocation().getPercentage(), index);
+					planContribution.getContributionPercent() != null &&
+					planContribution.getContributionPercent().getRawFloat() > 0) {
+				Entry entry = new Entry(planContribution.getContributionPercent().getRawFloat(), index);
 				yVals1.add(entry);
 				// index counts only kept rows and equals xVals.size(), so this appends and each
 				// entry's x index matches its label. For example, rows with 40, 0 and 60 percent
@@ -156,9 +157,9 @@ public class PieChartHeaderViewModel extends BaseViewModel {
 		int index = 0;
 		for (PositionDetail p : positions) {
 			if (p != null &&
-					p.getAllocation() != null &&
-					p.getAllocation().getPercentage() > 0) {
-					Entry entry = new Entry(p.getAllocation().getPercentage(), index);
+					p.getPortfolioPct() != null &&
+					p.getPortfolioPct().getRawFloat() > 0) {
+					Entry entry = new Entry(p.getPortfolioPct().getRawFloat(), index);
 					yVals1.add(entry);
 					xVals.add(index, p.getName());
 
@@ -187,7 +188,7 @@ public class PieChartHeaderViewModel extends BaseViewModel {
 
 	@Bindable
 	public int getChartTextColor() {
-		return ContextHelper.instance.resolveThemeColor(getContext(), 2130968844);
+		return ContextHelper.INSTANCE.resolveThemeColor(getContext(), 2130968844);
 	}
 
 	@Bindable
@@ -467,7 +468,7 @@ public class PieChartHeaderViewModel extends BaseViewModel {
 	}
 
 	@Override
-	protected void onBindingReady() {
+	protected void onBind() {
 		// Each constructor sets only one of the two lists; balances are checked first.
 		if (balances != null) {
 			loadBalances(balances);

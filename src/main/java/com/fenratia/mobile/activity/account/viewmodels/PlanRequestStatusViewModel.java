@@ -1,5 +1,6 @@
 package com.fenratia.mobile.activity.account.viewmodels;
 
+import chartdata.VestItem;
 import android.app.Activity;
 import android.content.Context;
 import android.content.Intent;
@@ -78,7 +79,7 @@ public class PlanRequestStatusViewModel
   public void onClick(View paramView)
   {
     // The clicked view's tag must hold this item type; any other tag throws ClassCastException.
-    NetInvestmentChartData.VestItem localItem = (NetInvestmentChartData.VestItem)paramView.getTag();
+    VestItem localItem = (VestItem)paramView.getTag();
     Intent localIntent = new Intent(getContext(), RequestStatusDetailsActivity.class);
     localIntent.putExtra("INTENTKEY_STATUSDETAILS_ITEMID", localItem.getItemId());
     ((Activity)getContext()).startActivityForResult(localIntent, 0);
@@ -101,6 +102,6 @@ public class PlanRequestStatusViewModel
   
   public void showRequestStatus(ParticipantPlanRequestStatusReply paramParticipantPlanRequestStatusReply)
   {
-    this.adapter.setRequestStatus(paramParticipantPlanRequestStatusReply, getContext(), this);
+    this.adapter.setHistoryItems(paramParticipantPlanRequestStatusReply, getContext(), this);
   }
 }

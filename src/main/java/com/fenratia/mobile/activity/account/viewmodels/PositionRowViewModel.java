@@ -1,5 +1,6 @@
 package com.fenratia.mobile.activity.account.viewmodels;
 
+import chartdata.PlanContribution;
 import android.content.Intent;
 import android.text.TextUtils;
 import android.view.View;
@@ -21,11 +22,11 @@ import org.apache.commons.lang.BooleanUtils;
 public class PositionRowViewModel extends BaseViewModel {
 
     private PositionDetail positionDetail;
-    private NetInvestmentChartData.PlanContribution planContribution;
+    private PlanContribution planContribution;
 
     private int index;
 
-    public PositionRowViewModel(NetInvestmentChartData.PlanContribution planContribution, int index) {
+    public PositionRowViewModel(PlanContribution planContribution, int index) {
         this.planContribution = planContribution;
         this.index = index;
     }
@@ -159,7 +160,7 @@ public class PositionRowViewModel extends BaseViewModel {
                 if (positionDetail != null && val.positionDetail != null
                         && positionDetail.getPortfolioPct() != null
                         && val.positionDetail.getPortfolioPct() != null) {
-                    ret = positionDetail.getPortfolioPct().getValue().compareTo(val.positionDetail.getPortfolioPct().getValue());
+                    ret = positionDetail.getPortfolioPct().getRaw().compareTo(val.positionDetail.getPortfolioPct().getRaw());
                 }
                 break;
             case SHARES:
@@ -168,8 +169,8 @@ public class PositionRowViewModel extends BaseViewModel {
                         && val.positionDetail.getUnits() != null) {
                     // This is a three-way comparison of the numeric unit values: equal gives 0,
                     // smaller gives -1, larger gives 1.
-                    ret = positionDetail.getUnits().getNumericValue() == val.positionDetail.getUnits().getNumericValue() ? 0 :
-                            positionDetail.getUnits().getNumericValue() < val.positionDetail.getUnits().getNumericValue() ?
+                    ret = positionDetail.getUnits().getRawFloat() == val.positionDetail.getUnits().getRawFloat() ? 0 :
+                            positionDetail.getUnits().getRawFloat() < val.positionDetail.getUnits().getRawFloat() ?
                                     -1 : 1;
                 }
                 break;
@@ -193,24 +194,24 @@ public class PositionRowViewModel extends BaseViewModel {
                 if (planContribution != null && val.planContribution != null
                         && planContribution.getContributionPercent() != null
                         && val.planContribution.getContributionPercent() != null) {
-                    ret = planContribution.getContributionPercent().getValue().compareTo(val.planContribution.getContributionPercent().getValue());
+                    ret = planContribution.getContributionPercent().getRaw().compareTo(val.planContribution.getContributionPercent().getRaw());
                 }
                 else if (positionDetail != null && val.positionDetail != null
                         && positionDetail.getPricePerShare() != null
                         && val.positionDetail.getPricePerShare() != null) {
-                    ret = positionDetail.getPricePerShare().getValue().compareTo(val.positionDetail.getPricePerShare().getValue());
+                    ret = positionDetail.getPricePerShare().getRaw().compareTo(val.positionDetail.getPricePerShare().getRaw());
                 }
                 break;
             case BALANCE:
                 if (planContribution != null && val.planContribution != null
                         && planContribution.getAmount() != null
                         && val.planContribution.getAmount() != null) {
-                    ret = planContribution.getAmount().getValue().compareTo(val.planContribution.getAmount().getValue());
+                    ret = planContribution.getAmount().getRaw().compareTo(val.planContribution.getAmount().getRaw());
                 }
                 else if (positionDetail != null && val.positionDetail != null
                         && positionDetail.getBalance() != null
                         && val.positionDetail.getBalance() != null) {
-                    ret = positionDetail.getBalance().getValue().compareTo(val.positionDetail.getBalance().getValue());
+                    ret = positionDetail.getBalance().getRaw().compareTo(val.positionDetail.getBalance().getRaw());
                 }
                 break;
             default:

@@ -226,7 +226,7 @@ public class RetirementPlanTabsViewModel extends NestedViewModel  implements Vie
         if(account.isDefinedBenefit()){
             // The cash-balance title also needs the toggle. This branch assumes getPlanDetail is
             // non-null for defined-benefit accounts.
-            if (ToggleRegistry.getToggleById("DefinedBenefitsEnhancements").enabled() && account.getPlanDetail().getCashBalanceIndicator()) {
+            if (ToggleRegistry.getToggleById("DefinedBenefitsEnhancements").enabled() && account.isCashBalance()) {
                 return getContext().getString(R.string.plan_db_cb_title);
             }
             return getContext().getString(R.string.plan_db_title);
@@ -297,7 +297,7 @@ public class RetirementPlanTabsViewModel extends NestedViewModel  implements Vie
         // Visible only when enrolled, not restricted, flag R unset and MRP enabled.
         // Short-circuiting means getPlanDetail is reached only after the first three checks pass.
         return !(account.isEnrolled() && !isRestricted
-                && !UtilityKt.isPlanDetailFlagRSet(account) && account.getPlanDetail().isMrpEnabled()) ?
+                && !UtilityKt.isPlanDetailFlagRSet(account) && account.getPlanDetail().getShowMrp()) ?
                 View.GONE :
                 View.VISIBLE;
     }
@@ -363,7 +363,7 @@ public class RetirementPlanTabsViewModel extends NestedViewModel  implements Vie
     // Assumes an account is bound. Uses the nickname as the plan number and falls back to the
     // account number when it is null or empty.
     public void onPlanClick(View view){
-        if(account.getPlanDetail().isMrpEnabled()) {
+        if(account.getPlanDetail().getShowMrp()) {
             String planNumber = account.getNickname();
             if (planNumber == null || planNumber.isEmpty()) {
                 planNumber = account.getAccountNumber();

@@ -43,7 +43,7 @@ class StatusMessageViewModel(loanList: LoanListReply?) : NestedViewModel(), OnCl
         get() = if (message != null) NotificationPanelViewModel(
             R.drawable.problem,
             message!!,
-            type = SchwabUINotificationPanelType.ERROR
+            notificationPanelType = SchwabUINotificationPanelType.ERROR
         ) else null
 
     @field:Bindable
@@ -54,7 +54,7 @@ class StatusMessageViewModel(loanList: LoanListReply?) : NestedViewModel(), OnCl
         }
 
     @LayoutRes
-    protected override fun m(): Int {
+    protected override fun getLayoutId(): Int {
         return R.layout.view_status_message
     }
 
@@ -76,8 +76,8 @@ class StatusMessageViewModel(loanList: LoanListReply?) : NestedViewModel(), OnCl
         if (loanList != null) {
             if (loanList.error != null) {
                 message = loanList.error.message
-            } else if (loanList.summary != null && loanList.summary.text != null) {
-                message = loanList.summary.text
+            } else if (loanList.summary != null && loanList.summary.errMsg != null) {
+                message = loanList.summary.errMsg
             }
         }
         adapter = LoanAdapter(loanList, this)

@@ -239,9 +239,9 @@ public class MarketSectorPerformanceItemWidget extends LinearLayout {
             itemsContainer.setVisibility(View.VISIBLE);
             listView.setVisibility(View.GONE);
             for (QuoteSnapshot item : charmedItems) {
-                SectorPerformanceAdapter.ViewHolder viewHolder = new SectorPerformanceAdapter.ViewHolder(this, LayoutInflater.from(context));
+                SectorPerformanceAdapter.SectorRowHolder viewHolder = new SectorPerformanceAdapter.SectorRowHolder(this, LayoutInflater.from(context));
                 viewHolder.bind(item, this.durationType);
-                itemsContainer.addView(viewHolder.getView());
+                itemsContainer.addView(viewHolder.getView2());
             }
         }
 

@@ -709,7 +709,7 @@ public final class ChartSeriesBuilder {
         // reply dates as getDates provides.
         if(element != null && element.getDataSeries() != null && element.getDataSeries().getDividends() != null) {
             CorporateActionMarkers marker = new CorporateActionMarkers(id);
-            marker.initialize(new Dividends(), element.getDataSeries().getDates(), element.getDataSeries().getDividends().getValues(), element.getDataSeries().getLabels(), timeFrame);
+            marker.initialize(new Dividends(), element.getDataSeries().getDates(), element.getDataSeries().getDividends().getValues(), element.getDataSeries().getDates(), timeFrame);
             return marker;
         }
         else {
@@ -967,7 +967,7 @@ public final class ChartSeriesBuilder {
         // reply-date fallback, and null when there is no split data.
         if(element != null && element.getDataSeries() != null && element.getDataSeries().getSplits() != null) {
             CorporateActionMarkers marker = new CorporateActionMarkers(id);
-            marker.initialize(new Splits(), element.getDataSeries().getDates(), element.getDataSeries().getSplits().getValues(), element.getDataSeries().getLabels(), timeFrame);
+            marker.initialize(new Splits(), element.getDataSeries().getDates(), element.getDataSeries().getSplits().getValues(), element.getDataSeries().getDates(), timeFrame);
             return marker;
         }
         else {

@@ -13,7 +13,7 @@ import com.github.mikephil.charting.data.LineDataSet
 import com.github.mikephil.charting.renderer.XAxisRenderer
 import com.fenratia.mobile.chart.QuoteDetailsSimpleChart
 import com.fenratia.mobile.common.federatedservice.NetInvestmentChartReply
-import com.fenratia.mobile.marketdataandroid.AppResources
+import com.fenratia.mobile.marketdataandroid.R as AppResources
 import com.fenratia.mobile.viewmodel.ChartViewModel
 import java.text.SimpleDateFormat
 import java.util.Date
@@ -157,8 +157,8 @@ class PerformanceChartViewModel : ChartViewModel() {
     private fun buildChartEntries(reply: NetInvestmentChartReply): MutableList<MutableList<Entry?>> {
         labels.clear()
 
-        val netReplySeries = reply.chartData?.get(0)?.entries
-        val marketReplySeries = reply.chartData?.get(1)?.entries
+        val netReplySeries = reply.chartData?.get(0)?.data
+        val marketReplySeries = reply.chartData?.get(1)?.data
         var labelIndex = 0
 
         val net: MutableList<Entry?> = mutableListOf()
@@ -171,11 +171,11 @@ class PerformanceChartViewModel : ChartViewModel() {
         ) {
             for (idx in netReplySeries.indices) {
                 val point = netReplySeries[idx]
-                val investedMktV = point.amount
+                val investedMktV = point.value
                     ?.toFloat()
-                val marketV = marketReplySeries[idx].amount
+                val marketV = marketReplySeries[idx].value
                     ?.toFloat()
-                val timeStamp = point.timestamp
+                val timeStamp = point.time
                 // A null amount gives a null entry, but labelIndex still advances so later x
                 // indices stay aligned with labels.
                 net.add(investedMktV?.let { Entry(it, labelIndex) })

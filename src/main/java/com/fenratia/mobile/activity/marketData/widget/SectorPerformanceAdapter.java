@@ -102,7 +102,7 @@ public class SectorPerformanceAdapter extends BaseAdapter {
         public void bindSector(QuoteSnapshot sector, int periodIndex) {
             TextView sectorName = (TextView) rootView.findViewById(R.id.sectorNameText);
             TextView sectorDayChange = (TextView) rootView.findViewById(R.id.sectorDayChangeText);
-            sectorName.setText(sector.getName());
+            sectorName.setText(sector.getSymbol());
             // Colour follows the numeric value for the period, while the text comes separately
             // from getText at the same index.
             TextStyler.setChangeTextColor(sectorDayChange, sector.getValue(periodIndex));

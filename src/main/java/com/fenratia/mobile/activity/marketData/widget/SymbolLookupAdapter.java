@@ -102,6 +102,11 @@ public class SymbolLookupAdapter extends CompositeListAdapter
         return 0;
     }
 
+    /** Options-only lookup lists just the option-eligible matches, as the options mode (3) does. */
+    public void setOptionsEnabled(boolean optionsOnly) {
+        if (optionsOnly) mode = 3;
+    }
+
     public List<SymbolMatch> getMatches(){
         return matches;
     }

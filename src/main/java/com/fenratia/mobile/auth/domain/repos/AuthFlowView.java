@@ -37,6 +37,11 @@ public interface AuthFlowView {
    */
   void initialize(@Nullable String description, @Nullable Boolean mobileEnroll, boolean triggerOtp);
 
+  /** The push approval service starts the flow for a user without a one-time code. */
+  default void initialize(@Nullable String description, @Nullable Boolean mobileEnroll) {
+    initialize(description, mobileEnroll, false);
+  }
+
   // --- Navigation ---
   void navigateToBiometrics();
   void navigateToLogin(boolean transition);

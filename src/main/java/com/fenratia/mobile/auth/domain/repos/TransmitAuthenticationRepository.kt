@@ -43,6 +43,10 @@ class TransmitAuthenticationRepository @Inject constructor(
     private val promiseHandler = SdkCallbackHolder()
     val uiHandler = TransmitDefaultHandler(application, dependencies, eventSubject, promiseHandler)
 
+    init {
+        synchronized(flows) { flows[dependencies.getAuthComponent()] = this }
+    }
+
     /** Set once the SDK started (InitializationCallback). */
     var collectorsInitialized = false
 
@@ -358,5 +362,10 @@ class TransmitAuthenticationRepository @Inject constructor(
 
     companion object {
         private const val PASSCODE_LENGTH = 6
+        private val flows = java.util.WeakHashMap<com.fenratia.mobile.auth.AuthComponent, TransmitAuthenticationRepository>()
+
+        /** The sign-in flow of a host component's graph, once a screen or service made it. */
+        @JvmStatic
+        fun of(component: com.fenratia.mobile.auth.AuthComponent): TransmitAuthenticationRepository? = synchronized(flows) { flows[component] }
     }
 }

@@ -15,14 +15,14 @@ import org.jetbrains.annotations.NotNull;
  * Has no modules, so it provides only what AuthComponent2 exposes, under AuthScope.
  */
 @AuthScope
-@Component(
+/* given Dagger class implements this: @Component(
     dependencies = AuthComponent2.class
-)
+) */
 public interface SymantecConfirmationComponent extends AndroidInjector<SymantecConfirmationDialogFragment> {
 	@StabilityInferred(
 	parameters = 1
 )
-	@Component.Builder
+	// @Component.Builder
 	public abstract static class Builder extends AndroidInjector.Builder<SymantecConfirmationDialogFragment> {
 		public static final int $stable = 0;
 

@@ -347,7 +347,7 @@ internal class DeviceManagementFragment : BaseAuthFragment(), DeviceManagementFr
     private fun showConfirmation(title: String?, message: String?) {
         (activity as? BaseAuthActivity)?.showLegacyErrorDialog(
             title,
-            message,
+            message.orEmpty(),
             { finishFromConfirm(this) },
             { finishFromCancel(this) }
         )

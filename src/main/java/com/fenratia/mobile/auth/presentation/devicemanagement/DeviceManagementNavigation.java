@@ -4,7 +4,7 @@ import androidx.annotation.NonNull;
 import androidx.navigation.ActionOnlyNavDirections;
 import androidx.navigation.NavDirections;
 
-import com.fenratia.mobile.auth.AuthResources;
+import com.fenratia.mobile.auth.R;
 
 /**
  * A class with the same simple name exists in com.fenratia.mobile.auth, so that one is referenced by
@@ -28,6 +28,6 @@ public class DeviceManagementNavigation {
      */
     @NonNull
     public static NavDirections toDeviceRemoval() {
-        return new ActionOnlyNavDirections(AuthResources.id.action_navigate_to_device_removal_fragment);
+        return new ActionOnlyNavDirections(R.id.action_navigate_to_device_removal_fragment);
     }
 }

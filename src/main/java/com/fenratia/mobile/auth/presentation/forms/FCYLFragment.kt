@@ -95,7 +95,7 @@ class FCYLFragment : BaseAuthFragment(), FCYLView, OnClickListener {
                     if (context != null && resources != null) {
                         // Every rule icon is updated, even after an earlier rule fails
                         isValid = updateRuleIcon(
-                            fcylLoginRule1Img,
+                            loginRule1Img,
                             mViewModel.hasMinimumLength(
                                 s.toString(),
                                 resources.getInteger(
@@ -107,11 +107,11 @@ class FCYLFragment : BaseAuthFragment(), FCYLView, OnClickListener {
                         // icons still refresh. For example, if rules 1 and 3 pass but rule 2
                         // fails, the icons show check, clear, check and isValid ends up false.
                         isValid = isValid and updateRuleIcon(
-                            fcylLoginRule2Img,
+                            loginRule2Img,
                             mViewModel.hasNoSpecialCharacters(s.toString())
                         )
                         isValid = isValid and updateRuleIcon(
-                            fcylLoginRule3Img,
+                            loginRule3Img,
                             mViewModel.hasMinimumLetters(
                                 s.toString(),
                                 resources.getInteger(
@@ -161,7 +161,7 @@ class FCYLFragment : BaseAuthFragment(), FCYLView, OnClickListener {
 
                 override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                     val isValid = updateRuleIcon(
-                        fcylConfirmNewLoginRule1Img,
+                        confirmNewLoginRule1Img,
                         mViewModel.loginsMatch(newLoginInput.text.toString(), s.toString())
                     )
 

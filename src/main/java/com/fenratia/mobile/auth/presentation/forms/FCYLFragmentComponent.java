@@ -6,7 +6,7 @@ import com.google.errorprone.annotations.CanIgnoreReturnValue;
 import com.fenratia.mobile.auth.AuthComponent2;
 import com.fenratia.mobile.auth.LogEvents;
 import com.fenratia.mobile.auth.presentation.BaseAuthFragment_MembersInjector;
-import com.fenratia.mobile.auth.presentation.forms.AuthState.AuthContract;
+import auth.state.AuthContract;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelFactoryImpl;
 
 import dagger.internal.DaggerGenerated;

@@ -1,7 +1,7 @@
 package com.fenratia.mobile.auth.presentation.forms;
 
 import com.fenratia.mobile.auth.LogEvents;
-import com.fenratia.mobile.auth.presentation.forms.AuthState.AuthContract;
+import auth.state.AuthContract;
 
 import dagger.internal.DaggerGenerated;
 import dagger.internal.Factory;

@@ -14,13 +14,13 @@ import org.jetbrains.annotations.NotNull;
  * setComponent to have been called.
  */
 @AuthScope
-@dagger.Component(
+/* given Dagger class implements this: @dagger.Component(
         dependencies = {AuthComponent2.class}
-)
+) */
 public interface SymantecInstructionComponent extends AndroidInjector<SymantecInstructionDialogFragment> {
 
     @StabilityInferred(parameters = 1)
-    @dagger.Component.Builder
+    // @Component.Builder
     abstract class SymantecInstructionComponentBuilder
             extends AndroidInjector.Builder<SymantecInstructionDialogFragment> {
         @NotNull

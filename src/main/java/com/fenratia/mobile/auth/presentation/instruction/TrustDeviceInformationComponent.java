@@ -14,13 +14,13 @@ import org.jetbrains.annotations.NotNull;
  * and the component via setComponent.
  */
 @AuthScope
-@dagger.Component(
+/* given Dagger class implements this: @dagger.Component(
         dependencies = {AuthComponent2.class}
-)
+) */
 public interface TrustDeviceInformationComponent extends AndroidInjector<TrustDeviceInformationDialogFragment> {
 
     @StabilityInferred(parameters = 1)
-    @dagger.Component.Builder
+    // @Component.Builder
     abstract class TrustDeviceInformationComponentBuilder
             extends AndroidInjector.Builder<TrustDeviceInformationDialogFragment> {
         @NotNull

@@ -14,13 +14,13 @@ import org.jetbrains.annotations.NotNull;
  * seedInstance and the component through setComponent.
  */
 @AuthScope
-@dagger.Component(
+/* given Dagger class implements this: @dagger.Component(
         dependencies = {AuthComponent2.class}
-)
+) */
 public interface VerificationInstructionComponent extends AndroidInjector<ProvideVerificationInstructionDialogFragment> {
 
     @StabilityInferred(parameters = 1)
-    @dagger.Component.Builder
+    // @Component.Builder
     abstract class VerificationInstructionComponentBuilder
             extends AndroidInjector.Builder<ProvideVerificationInstructionDialogFragment> {
         @NotNull

@@ -39,7 +39,7 @@ import com.ts.mobile.sdk.util.PromiseImpl as b
 import auth.binding.OtpFragmentBinding as AuthOtpFragmentBinding
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
-import schwab.mobile.design.utils.EditTextUtils
+import schwab.mobile.design.utils.addClearButton
 import auth.view.AuthenticatorOptionsModel
 import auth.view.AuthenticatorOptionsSection
 import auth.view.PhoneNumberItemSectionViewModel
@@ -204,8 +204,8 @@ class OTPFragment : BaseAuthFragment(), OTPView, View.OnClickListener {
             binding.toggleSkipThisStep.visibility = View.VISIBLE
             binding.trustDeviceInformationLink.visibility = View.VISIBLE
             binding.trustDeviceInformationLink.setOnClickListener {
-                TrustDeviceInformationDialogFragment.Builder
-                    .setIsRPSUser(navArgs.isRPSUser)
+                TrustDeviceInformationDialogFragment
+                    .newInstance(navArgs.isRPSUser)
                     .show(
                         parentFragmentManager,
                         "trust_device_information"
@@ -319,7 +319,7 @@ class OTPFragment : BaseAuthFragment(), OTPView, View.OnClickListener {
                 Context.INPUT_METHOD_SERVICE
             ) as? InputMethodManager)?.hideSoftInputFromWindow(view.windowToken, 0)
         }
-        EditTextUtils.addClearButton(binding.otpIdInput)
+        binding.otpIdInput.addClearButton()
 
         setProvideInstructionVisible(true)
 

@@ -15,7 +15,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import com.fenratia.mobile.auth.R
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
-import com.fenratia.mobile.compose.ui.components.EmptyStateView
+import com.fenratia.mobile.compose.ui.components.SchwabUIEmptyState2 as EmptyStateView
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.compose.ui.foundation.Theme
 import com.fenratia.mobile.compose.ui.foundation.everest
@@ -32,11 +32,11 @@ fun EmptyPasskeyComposeView(
     context: Context
 ) {
     Modifier.testTag("empty_passkey")
-    ComponentFactory.instance.spacers().spacer()
+    ComponentFactory.spacer().Spacer()
     // A null theme falls back to Theme.UNIFIED, and dark mode follows the system setting.
     everest(
         theme = theme ?: Theme.UNIFIED,
-        darkMode = isSystemInDarkTheme()
+        isDark = isSystemInDarkTheme()
     ) {
         // Fills the available space and centres the content both ways, with themed spacing as
         // padding on the start and end only.
@@ -45,8 +45,8 @@ fun EmptyPasskeyComposeView(
                 .fillMaxWidth()
                 .fillMaxHeight()
                 .padding(
-                    start = EverestTheme.spacing().dp,
-                    end = EverestTheme.spacing().dp
+                    start = EverestTheme.spacing.medium,
+                    end = EverestTheme.spacing.medium
                 ),
             verticalArrangement = Arrangement.Center,
             horizontalAlignment = Alignment.CenterHorizontally
@@ -70,17 +70,17 @@ fun EmptyPasskeyComposeView(
                 // available height.
                 EmptyStateView.emptyState(
                     modifier = Modifier.verticalScroll(rememberScrollState()),
-                    bodyContentDescription = bodyText,
-                    bodyText = finePrint,
-                    headerContentDescription = contentDescription,
-                    headerText = headerText,
-                    bannerResourceId = banner,
-                    primaryButtonLabel = primaryButtonLabel,
-                    primaryButtonContentDescription = primaryContentDescription,
-                    externalLinkLabel = externalLinkLabel,
-                    externalLinkContentDescription = externalContentDescription,
-                    primaryButtonCallback = addAction,
-                    externalLinkCallback = infoAction
+                    bodyDescription = bodyText,
+                    body = finePrint,
+                    titleDescription = contentDescription,
+                    title = headerText,
+                    iconResId = banner,
+                    primaryText = primaryButtonLabel,
+                    primaryDescription = primaryContentDescription,
+                    secondaryText = externalLinkLabel,
+                    secondaryDescription = externalContentDescription,
+                    primaryAction = addAction,
+                    secondaryAction = infoAction
                 )
             }
         }

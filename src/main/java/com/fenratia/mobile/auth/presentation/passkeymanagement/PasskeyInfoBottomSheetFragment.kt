@@ -6,10 +6,10 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.c
-import androidx.compose.foundation.layout.e
-import androidx.compose.foundation.layout.h
-import androidx.compose.foundation.layout.o
+import androidx.compose.foundation.layout.fillMaxWidth as c
+import androidx.compose.foundation.layout.wrapContentHeight as e
+import androidx.compose.foundation.layout.fillMaxWidth as h
+import androidx.compose.foundation.layout.padding as o
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -37,6 +37,7 @@ class PasskeyInfoBottomSheetFragment : BottomSheetDialogFragment() {
         return binding.root
     }
 
+    @OptIn(androidx.compose.material3.ExperimentalMaterial3Api::class)
     override fun onViewCreated(view: View, savedInstanceState: Bundle?) {
         // Compose content is set here rather than in onCreateView so that binding is already
         // inflated when composeView is read.
@@ -49,7 +50,7 @@ class PasskeyInfoBottomSheetFragment : BottomSheetDialogFragment() {
                 SchwabUIBottomSheet.ModalBottomSheet(
                     onDismissRequest = { dismiss() },
                     modifier = Modifier.c().e(),
-                    shape = androidx.compose.foundation.shape.h(EverestTheme.dimensions.modalBottomSheetCornerRadius),
+                    shape = androidx.compose.foundation.shape.RoundedCornerShape(EverestTheme.radius.xLarge),
                     containerColor = EverestTheme.colors.background.mScreenBackgroundNeutral,
                     dragHandle = null
                 ) {

@@ -15,10 +15,10 @@ import org.jetbrains.annotations.NotNull;
  * Injector for PasswordForgotFragment. It needs an AuthComponent2 from the builder, and the
  * fragment is seeded before build().
  */
-@Component(
+/* given Dagger class implements this: @Component(
         modules = PasswordForgotModule.class,
         dependencies = AuthComponent2.class
-)
+) */
 @AuthScope
 public interface PasswordForgotComponent extends AndroidInjector<PasswordForgotFragment> {
 
@@ -26,7 +26,7 @@ public interface PasswordForgotComponent extends AndroidInjector<PasswordForgotF
      * Both dependencies() and the seeded fragment are required before build() succeeds.
      */
     @StabilityInferred(parameters = 1)
-    @Component.Builder
+    // @Component.Builder
     abstract class Builder extends AndroidInjector.Builder<PasswordForgotFragment> {
         public static final int $stable = 0;
 

@@ -8,14 +8,14 @@ import dagger.android.AndroidInjector;
 import org.jetbrains.annotations.NotNull;
 
 @AuthScope
-@dagger.Component(dependencies = AuthComponent2.class, modules = PlaceholderViewModelModule.class)
+/* given Dagger class implements this: @dagger.Component(dependencies = AuthComponent2.class, modules = PlaceholderViewModelModule.class) */
 public interface TokenFragmentComponent extends AndroidInjector<TokenFragment> {
 
   /**
    * Building needs both seedInstance and setAuthDependencies. This setter returns the builder so
    * calls can be chained.
    */
-  @dagger.Component.Builder
+  // @Component.Builder
   abstract class Builder extends AndroidInjector.Builder<TokenFragment> {
     @NotNull
     public abstract TokenFragmentComponent.Builder setAuthDependencies(@NotNull AuthComponent2 authDependencies);

@@ -46,18 +46,18 @@ class TotpAuthFragment : BaseAuthFragment(), TotpAuthView, View.OnClickListener 
         // Configure NotificationPanel
         binding.panel.setModel(
             NotificationPanelViewModel(
-                iconDrawableRes = R.drawable.ic_baseline_check_circle_24,
+                icon = R.drawable.ic_baseline_check_circle_24,
                 title = resources.getString(R.string.sws_otp_security_update_title),
-                subtitle = resources.getString(R.string.sws_otp_security_update_body),
-                button1 = ActionModel(
-                    caption = "Dismiss",
+                body = resources.getString(R.string.sws_otp_security_update_body),
+                actions = ActionModel(
+                    actionPrimaryText = "Dismiss",
                     null,
-                    onClick = { binding.panel.dismiss() },
+                    actionPrimary = object : kotlin.jvm.functions.Function0<Unit> { override fun invoke() = binding.panel.dismiss() },
                     null,
                     null
                 ),
                 null,
-                type = SchwabUINotificationPanelType.SUCCESS
+                notificationPanelType = SchwabUINotificationPanelType.SUCCESS
             )
         )
         
@@ -76,6 +76,7 @@ class TotpAuthFragment : BaseAuthFragment(), TotpAuthView, View.OnClickListener 
 
     override fun render(state: TotpAuthView.TotpState) {
         when (state) {
+            is TotpAuthView.TotpState.NoTOTPEntered -> Unit
             is TotpAuthView.TotpState.Loading -> {
                 // A new Loading state replaces any earlier error text.
                 binding.inputLayout.error = ""

@@ -16,7 +16,7 @@ object ContributionsInjectors {
         component: ContributionsComponent,
         appComponent: ApplicationProvider
     ): dagger.android.AndroidInjector.Builder<*> =
-        DaggerContributionsActivityComponent.builder()
+        ContributionsComponents.activityBuilder()
             .appComponent(appComponent)
             .contributionsComponent(component)
 
@@ -24,7 +24,7 @@ object ContributionsInjectors {
         component: ContributionsComponent,
         appComponent: ApplicationProvider
     ): dagger.android.AndroidInjector.Builder<*> =
-        DaggerContributionsFragmentComponent.builder()
+        ContributionsComponents.fragmentBuilder()
             .appComponent(appComponent)
             .contributionsComponent(component)
 

@@ -20,17 +20,17 @@ abstract class MrpComponent(
     hostAppComponent: HostAppComponent,
 ) : HostAppComponent by ComponentWrapper(hostAppComponent) {
 
-    abstract val navigator: MrpNavigator
+    abstract fun navigator(): MrpNavigator
 
-    abstract val jsBridge: JsBridge
+    abstract fun jsBridge(): JsBridge
 
-    abstract val modelBuilderEngine: ModelBuilderEngine
+    abstract fun modelBuilderEngine(): ModelBuilderEngine
 
-    abstract val dataSource: MrpStateBuilder
+    abstract fun dataSource(): MrpStateBuilder
 
-    abstract val repository: MrpRepository
+    abstract fun repository(): MrpRepository
 
-    abstract val repositoryFactory: ContributionsNavigation
+    abstract fun repositoryFactory(): ContributionsNavigation
 
-    abstract val mapper: RequestBuilder
+    abstract fun mapper(): RequestBuilder
 }

@@ -31,7 +31,7 @@ object MrpInjectorRegistrar {
     private fun applicationProvider(
         mrpComponent: MrpComponent,
         applicationProvider: ApplicationProvider,
-    ): AndroidInjector.Builder<*> = DaggerMRPActivityComponent.builder()
+    ): AndroidInjector.Builder<*> = MrpComponents.activityBuilder()
         .appComponent(applicationProvider)
         .mrpComponent(mrpComponent)
 
@@ -43,7 +43,7 @@ object MrpInjectorRegistrar {
         applicationProvider: ApplicationProvider,
         mrpComponent: MrpComponent,
     ): AndroidInjector.Builder<*> {
-        return DaggerMRPFragmentComponent.builder()
+        return MrpComponents.fragmentBuilder()
             .appComponent(applicationProvider)
             .mrpComponent(mrpComponent)
     }

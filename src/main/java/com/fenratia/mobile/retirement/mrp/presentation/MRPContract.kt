@@ -3,6 +3,8 @@ package com.fenratia.mobile.retirement.mrp.presentation
 import android.content.Context
 import com.fenratia.mobile.commoninterface.presentation.Presenter
 import com.fenratia.mobile.retirement.mrp.data.presentation.details.inputs.MRPInputKey
+import app.mrp.contract.MrpContract.ServiceError2
+import retirement.overview.state.MrpStateData
 
 interface MRPContract : Presenter<MRPContract.MRPIntent, MRPContract.MRPState> {
     /** Actions that the UI can send to the presenter. */
@@ -54,11 +56,11 @@ interface MRPContract : Presenter<MRPContract.MRPIntent, MRPContract.MRPState> {
         /**
          * Carries only the Content variant of MrpStateData.
          */
-        data class Success(val data: MrpStateData.Content) : MRPState()
+        data class Success(val data: MrpStateData) : MRPState()
         /**
          * Accepts only the ServiceError subtype, so other MrpServiceResult.Failure kinds cannot be
          * placed in this state directly.
          */
-        data class Failure(val error: MrpServiceResult.Failure.ServiceError) : MRPState()
+        data class Failure(val error: ServiceError2) : MRPState()
     }
 }

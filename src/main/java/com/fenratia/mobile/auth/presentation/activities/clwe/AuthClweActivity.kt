@@ -16,7 +16,7 @@ import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import androidx.navigation.fragment.FragmentNavigator
 import app.commoninterface.extensions.ErrorChecker
-import checks.TextChecker
+import app.commoninterface.extensions.TextUtils2 as TextChecker
 import com.google.android.material.dialog.MaterialAlertDialogBuilder
 import com.fenratia.mobile.auth.AuthComponent2
 import com.fenratia.mobile.auth.ClweFragmentDirections
@@ -35,12 +35,13 @@ import com.fenratia.mobile.auth.util.AuthTextTools
 import com.fenratia.mobile.auth.util.AuthUtils
 import com.fenratia.mobile.auth.util.TransmitStateManager
 import auth.binding.ActivityAuthClweBinding
-import dialogs.negativeButton
-import dialogs.positiveButton
+import extensions.setNegativeButton as negativeButton
+import extensions.positiveButton
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
 import app.model4.SkipAuthSelection
+import com.fenratia.mobile.auth.presentation.activities.clwe.ClweContract as ClweView
 
 class AuthClweActivity : BaseAuthActivity(), ClweView {
 
@@ -174,8 +175,8 @@ class AuthClweActivity : BaseAuthActivity(), ClweView {
                 updateToolbar(true)
                 val action = when {
                     // Without prefill the credential screen receives an empty id.
-                    viewEvent.shouldPrefill -> ClweFragmentDirections.actionClweNavigateCreateCredential(sessionJwt)
-                    else -> ClweFragmentDirections.actionClweNavigateCreateCredential("")
+                    viewEvent.shouldPrefill -> ClweFragmentDirections.actionNavigateClweCreateCredential(sessionJwt)
+                    else -> ClweFragmentDirections.actionNavigateClweCreateCredential("")
                 }
                 navController.navigate(action)
             }
@@ -269,7 +270,7 @@ class AuthClweActivity : BaseAuthActivity(), ClweView {
         private const val SHOW_BACK_ARROW_KEY = "SHOW_BACK_ARROW"
         private const val TOTAL_STEPS_KEY = "TOTAL_STEPS"
 
-        private const val DEFAULT_STEP_COUNT = STEP_THREE
+        private const val DEFAULT_STEP_COUNT = 3 // STEP_THREE
 
         private const val STEP_ONE = 1
         private const val STEP_TWO = 2
@@ -369,7 +370,7 @@ class AuthClweActivity : BaseAuthActivity(), ClweView {
 
         clweHelper = AuthTextTools()
 
-        saveSessionId(rootComponent)
+        saveSessionId(rootComponent.getComponent())
 
         onBackPressedDispatcher.addCallback(this, onBackPressedCallback)
     }
@@ -460,7 +461,7 @@ class AuthClweActivity : BaseAuthActivity(), ClweView {
         super.onSaveInstanceState(outState)
         // These keys are read back in restoreState. Stepper visibility is stored as the raw View
         // visibility int.
-        outState.putString(CURRENT_STEP_KEY, mViewModel.getCurrentStep())
+        outState.putString(CURRENT_STEP_KEY, mViewModel.currentStep)
         outState.putInt(STEP_VISIBILITY_KEY, binding.stepper.visibility)
         outState.putBoolean(IS_MULTI_TENANT_KEY, this.isMultiTenant)
         outState.putBoolean(SHOW_BACK_ARROW_KEY, showBackArrow)
@@ -612,7 +613,7 @@ class AuthClweActivity : BaseAuthActivity(), ClweView {
         // The original message, not the substituted wording, goes to finishWithError, so its
         // string match still selects the session-timeout reason after the post-creation text is
         // shown.
-        showErrorAlert(title, displayMessage, {}, { finishWithError(message) })
+        showLegacyErrorDialog(title, displayMessage, {}, { finishWithError(message) })
     }
 
     private fun finishWithError(title: String) {

@@ -9,7 +9,7 @@ import org.json.JSONObject
  * Binds the action, state and effect types this screen exchanges through EventPresenter.
  */
 interface ClweContract :
-    EventPresenter<ClweContract.ClweAction, ClweContract.ClweState, ClweContract.ClweEffect> {
+    EventPresenter<ClweContract.ClweAction, ClweContract.State, ClweContract.Event> {
 
     /**
      * Sealed, so every exhaustive when over actions stops compiling until a newly added subtype is
@@ -20,60 +20,59 @@ interface ClweContract :
          * Equality falls to JSONObject, which does not override equals, so two actions with equal
          * JSON differ unless they share the instance.
          */
-        data class CancelCloeSecurityPref(val skipAction: JSONObject) : ClweAction()
-        object Close : ClweAction()
+        data class CancelSecurityPref(val skipAction: JSONObject) : ClweAction()
+        object Dismiss : ClweAction()
         object Continue : ClweAction()
-        object Idle : ClweAction()
+        object Confirm : ClweAction()
         data class NavigateBackOtp(val model: IncomingClweSelectOTPModel) : ClweAction()
         object Refresh : ClweAction()
-        object RetryConnection : ClweAction()
-        object Skip : ClweAction()
+        object Retry : ClweAction()
+        object Back : ClweAction()
     }
 
-    sealed class ClweState {
-        object Empty : ClweState()
-        data class Loading(val enabled: Boolean) : ClweState()
-        object Success : ClweState()
-        object Failed : ClweState()
-        object Expired : ClweState()
+    sealed class State {
+        object Empty : State()
+        data class Loading(val enabled: Boolean) : State()
+        object Success : State()
+        object Failed : State()
+        object Expired : State()
         /**
-         * Shares its simple name with ClweEffect.StartClweQualificationForm but is a distinct
-         * type; qualify it where both are in scope.
+         * The view model's starting state; the screen draws nothing for it.
          */
-        object StartClweQualificationForm : ClweState()
+        object Idle : State()
     }
 
-    sealed class ClweEffect {
+    sealed class Event {
         /**
          * Only message is required; displayError defaults to false.
          */
-        data class Error(
+        data class ShowError(
             val message: String,
             val displayError: Boolean = false,
             val title: String = "",
-        ) : ClweEffect()
+        ) : Event()
 
-        object Exit : ClweEffect()
+        object Dismiss : Event()
 
         data class FinishClweAuthentication(
             val authCode: String,
             val redirectUri: String,
-        ) : ClweEffect()
+        ) : Event()
 
-        object GoBack : ClweEffect()
-        object Logout : ClweEffect()
+        object Refresh : Event()
+        object Continue : Event()
 
-        data class NavigateToClweCreatedLoginInfoForm(
+        data class NavigateToLoginInfoForm(
             val clientId: String,
-        ) : ClweEffect()
+        ) : Event()
 
-        object Retry : ClweEffect()
+        object Retry : Event()
 
         data class ShowDualExperiencePage(
             val isPostConversion: Boolean
-        ) : ClweEffect()
+        ) : Event()
 
-        data class StartClweCreateCredentialFrom(val shouldPrefill: Boolean) : ClweEffect()
+        data class StartClweCreateCredential(val shouldPrefill: Boolean) : Event()
 
         data class StartClweOtpFragment(
             val possibleTargets: OTPDeliverys,
@@ -82,30 +81,30 @@ interface ClweContract :
             val isSecurityCodeCorrect: Boolean,
             val isCombineTrustPageWithAuthenticatorsFlag: Boolean,
             val isRPSUser: Boolean,
-        ) : ClweEffect()
+        ) : Event()
 
-        object StartClwePasswordForm : ClweEffect()
-        object StartClweQualificationForm : ClweEffect()
-        object StartClweSecurityForm : ClweEffect()
+        object Resend : Event()
+        object Cancel : Event()
+        object Submit : Event()
 
         data class StartClweSelectOtpForm(val selectOtpPayload: IncomingClweSelectOTPModel) :
-            ClweEffect()
+            Event()
 
         data class StartClweSelectOtpNumberForm(val selectOtpPayload: IncomingClweSelectOTPModel) :
-            ClweEffect()
+            Event()
 
-        object StartCloudTrust : ClweEffect()
+        object Verify : Event()
 
         data class StartClweWelcomeForm(
             val type: String,
             val loginId: String,
             val cd1Indicator: Boolean,
-        ) : ClweEffect()
+        ) : Event()
 
         /**
-         * Unrelated to ClweAction.Close despite the shared name.
+         * Unrelated to ClweAction.Dismiss and Event.Dismiss.
          */
-        object Close : ClweEffect()
-        object Timeout : ClweEffect()
+        object Close : Event()
+        object Skip : Event()
     }
 }

@@ -2,8 +2,8 @@ package com.fenratia.mobile.auth.presentation.activities.clwe
 
 import com.fenratia.mobile.auth.domain.repos.DisplayState
 import com.fenratia.mobile.auth.presentation.activities.clwe.ClweContract.ClweAction
-import com.fenratia.mobile.auth.presentation.activities.clwe.ClweContract.ClweEffect
-import com.fenratia.mobile.auth.presentation.activities.clwe.ClweContract.ClweState
+import com.fenratia.mobile.auth.presentation.activities.clwe.ClweContract.Event as ClweEffect
+import com.fenratia.mobile.auth.presentation.activities.clwe.ClweContract.State as ClweState
 import com.fenratia.mobile.commoninterface.presentation.BaseActionStateEventViewModel
 import io.reactivex.Observable
 import io.reactivex.ObservableTransformer
@@ -112,7 +112,7 @@ open class EnrollmentViewModel @Inject constructor(private val service: AuthCont
             ClweEffect.StartClweWelcomeForm(
                 result.type,
                 result.loginId,
-                result.repository
+                result.cd1Indicator
             ),
             previousState
         )
@@ -184,7 +184,7 @@ open class EnrollmentViewModel @Inject constructor(private val service: AuthCont
                 else -> previousState
             }
         }
-        is AuthContract.Effect.Error -> when (val errorState = result.repository) {
+        is AuthContract.Effect.Error -> when (val errorState = result.error) {
             is DisplayState.DisplayError ->
                 sendEventRequest(
                     ClweEffect.ShowError(
@@ -209,7 +209,7 @@ open class EnrollmentViewModel @Inject constructor(private val service: AuthCont
             previousState
         )
         is AuthContract.Effect.ClweViewEvent.ClweAuthenticated -> sendEventRequest(
-            ClweEffect.FinishClweAuthentication(result.authCode, result.repository),
+            ClweEffect.FinishClweAuthentication(result.authCode, result.redirectUri),
             previousState
         )
         is AuthContract.Effect.ClweViewEvent.ClweBackPressed -> sendEventRequest(
@@ -217,7 +217,7 @@ open class EnrollmentViewModel @Inject constructor(private val service: AuthCont
             previousState
         )
         is AuthContract.Effect.Loading2 -> ClweState.Loading(
-            result.repository
+            result.enabled
         )
         is AuthContract.Effect.BoundDeviceNotFound -> sendEventRequest(
             ClweEffect.Continue,

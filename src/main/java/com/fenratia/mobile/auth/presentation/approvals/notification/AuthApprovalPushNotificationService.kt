@@ -55,13 +55,13 @@ class AuthApprovalPushNotificationService : DaggerService() {
 
         component.repository.put("SESSION_ID_KEY", uuid)
 
-        AnalyticsUtils.commonParams()["sws_session_id"] = uuid
+        AnalyticsUtils.sharedParams["sws_session_id"] = uuid
         TransmitStateManager.currentFlow = TransmitStateManager.Flow.INTERACTIVE_MOBILE_APPROVE
         // A blank value in either token means the config must be fetched first. Otherwise the flow
         // starts at once, without the third argument.
         if (AuthConfig.accessToken.isBlank() || AuthConfig.sessionToken.isBlank()) {
-            component.core().tenantApi().loadTenantConfig(uuid)
-                .map { networkResult: NetworkClient.ApiResult<TenantConfigReply> ->
+            component.core().tenantConfigRepository.fetchPolicy(uuid)
+                .map { networkResult: NetworkClient.ApiResult<TenantConfigReply, *> ->
                     handleTenantConfigResult(
                         AuthFlow,
                         userId,
@@ -90,7 +90,7 @@ class AuthApprovalPushNotificationService : DaggerService() {
         userId: String?,
         authApprove: Boolean?,
         intent: Intent?,
-        networkResult: NetworkClient.ApiResult<TenantConfigReply>
+        networkResult: NetworkClient.ApiResult<TenantConfigReply, *>
     ) {
         if (networkResult is NetworkClient.ApiResult.Success) {
             component.authLogger().log("Tenant config load success")
@@ -99,13 +99,13 @@ class AuthApprovalPushNotificationService : DaggerService() {
             VerificationApprovalSession.setTenantConfigLoaded(true)
             val appConfig = networkResult.result
             cacheAppConfig(
-                appConfig.configValue.tenant.settings.auth
-                    .transmit.appId,
-                appConfig.configValue.tenant.settings.auth.transmit.loginPolicy
+                appConfig.config.attributes.internalClient.journey
+                    .login.appId,
+                appConfig.config.attributes.internalClient.journey.login.loginPolicy ?: appConfig.config.attributes.internalClient.journey.login.policy
             )
             component.repository.put(
                 "OPAQUE_ID_KEY",
-                appConfig.configValue.tenant.opaqueId
+                appConfig.config.attributes.opaqueIdType
             )
             AuthFlow.initialize(userId, authApprove, true)
         } else {

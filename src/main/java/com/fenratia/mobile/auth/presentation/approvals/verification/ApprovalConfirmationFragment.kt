@@ -18,7 +18,7 @@ import com.fenratia.mobile.auth.presentation.approvals.verification.Verification
 import auth.binding.ApproveConfirmationBinding
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
-import schwab.mobile.design.utils.ThemeUtils
+import schwab.mobile.design.utils.resolveColor
 
 class ApprovalConfirmationFragment : BaseAuthFragment(), VerificationContract, View.OnClickListener {
   private lateinit var viewModel: VerificationPresenter
@@ -166,7 +166,7 @@ class ApprovalConfirmationFragment : BaseAuthFragment(), VerificationContract, V
         if (component.config.options.passwordResetAction() != null) {
           binding.rejectPasswordLink.setOnClickListener(this)
           context?.let {
-            binding.rejectPasswordLink.setTextColor(ThemeUtils.resolveColor(it, R.attr.active))
+            binding.rejectPasswordLink.setTextColor(resolveColor(it, R.attr.active))
           }
         }
         binding.confirmationBtn.text = getString(R.string.sws_mobile_approve_close)
@@ -218,7 +218,7 @@ class ApprovalConfirmationFragment : BaseAuthFragment(), VerificationContract, V
               Uri.parse("tel:${getString(R.string.sws_feature_unavailable_phone_number)}"),
           )
       // Tracked before startActivity, so the event is logged even if no dialer can be started.
-      analyticsUtils().trackEvent("MA_Support_Call")
+      analyticsUtils.trackUserAction("MA_Support_Call")
       startActivity(callIntent)
     } catch (e: Exception) {
       // Any failure, such as no app to handle the intent, is passed to errorResults instead of

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import auth.state.b;
+import auth.state.AuthContract;
 
 @DaggerGenerated
 @dagger.internal.QualifierMetadata
@@ -15,16 +15,16 @@ import auth.state.b;
 public final class AccessRecoveryViewModelFactory implements Factory<PasswordForgotPresenter> {
   private final Provider<LogEvents> repositoryProvider;
 
-  private final Provider<b> helperProvider;
+  private final Provider<AuthContract> helperProvider;
 
   public AccessRecoveryViewModelFactory(Provider<LogEvents> repositoryProvider,
-      Provider<b> helperProvider) {
+      Provider<AuthContract> helperProvider) {
     this.repositoryProvider = repositoryProvider;
     this.helperProvider = helperProvider;
   }
 
   public static AccessRecoveryViewModelFactory create(Provider<LogEvents> repositoryProvider,
-      Provider<b> helperProvider) {
+      Provider<AuthContract> helperProvider) {
     return new AccessRecoveryViewModelFactory(repositoryProvider, helperProvider);
   }
 
@@ -33,7 +33,7 @@ public final class AccessRecoveryViewModelFactory implements Factory<PasswordFor
    * providers.
    */
   public static PasswordForgotPresenter newInstance(LogEvents repository,
-      b authContract) {
+      AuthContract authContract) {
     return new PasswordForgotPresenter(repository, authContract);
   }
 

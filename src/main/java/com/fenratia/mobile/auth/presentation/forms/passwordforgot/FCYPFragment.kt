@@ -283,12 +283,12 @@ class FCYPFragment : BaseAuthFragment(), FCYPView, View.OnClickListener {
     override fun render(state: FCYPView.ViewState) {
         if (state is FCYPView.ViewState.Loading) {
             // Loading shows or hides the progress bar according to enabledState.
-            setVisible(binding.fcypProgressBar, state.enabledState)
+            setVisible(binding.fcypProgressBar, state.enabled)
         } else if (state is FCYPView.ViewState.Error) {
             reportScreenEnd()
             setVisible(binding.fcypProgressBar, false)
             binding.fcypContinueButton.isEnabled = true
-            showError(state.messageText)
+            showError(state.message)
         } else if (state is FCYPView.ViewState.Idle) {
             reportScreenEnd()
         }

@@ -7,7 +7,7 @@ import dagger.internal.Factory;
 
 import javax.inject.Provider;
 
-import auth.state.b;
+import auth.state.AuthContract;
 
 @DaggerGenerated
 @dagger.internal.QualifierMetadata
@@ -15,10 +15,10 @@ import auth.state.b;
 public final class PasswordForgotViewModelFactory implements Factory<PasswordForgotChannelPresenter> {
   private final Provider<LogEvents> repositoryProvider;
 
-  private final Provider<b> helperProvider;
+  private final Provider<AuthContract> helperProvider;
 
   public PasswordForgotViewModelFactory(Provider<LogEvents> repositoryProvider,
-      Provider<b> helperProvider) {
+      Provider<AuthContract> helperProvider) {
     this.repositoryProvider = repositoryProvider;
     this.helperProvider = helperProvider;
   }
@@ -27,7 +27,7 @@ public final class PasswordForgotViewModelFactory implements Factory<PasswordFor
    * Equivalent to calling the constructor with the same two providers.
    */
   public static PasswordForgotViewModelFactory create(Provider<LogEvents> repositoryProvider,
-      Provider<b> helperProvider) {
+      Provider<AuthContract> helperProvider) {
     return new PasswordForgotViewModelFactory(repositoryProvider, helperProvider);
   }
 
@@ -35,7 +35,7 @@ public final class PasswordForgotViewModelFactory implements Factory<PasswordFor
    * Builds the presenter directly from already resolved dependencies, bypassing the providers.
    */
   public static PasswordForgotChannelPresenter newInstance(LogEvents repository,
-      b authContract) {
+      AuthContract authContract) {
     return new PasswordForgotChannelPresenter(repository, authContract);
   }
 

@@ -30,5 +30,9 @@ class ConfirmIdentityForm(
     companion object {
         var storedJson: JSONObject = JSONObject()
         var storedString: String = ""
+        // The recovery screen's names for them (written from AccessRecoveryConfirmIdentityFragment): the code
+        // channels offered and the recovery phone number.
+        fun otpOptions(): JSONObject = storedJson
+        fun phoneNumber(): String = storedString
     }
 }

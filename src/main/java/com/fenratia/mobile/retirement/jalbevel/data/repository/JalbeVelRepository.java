@@ -3,7 +3,7 @@ package com.fenratia.mobile.retirement.jalbevel.data.repository;
 import allocation.AllocationData;
 import allocation.PostAllocationResponse;
 
-import runtime.ResponseWrapper;
+import app.runtime.JfkResponseWrapper;
 
 import com.fenratia.mobile.commoninterface.data.NetworkResult;
 import com.fenratia.mobile.retirement.jalbevel.data.model.investmentService.PostAllocationRequest;
@@ -29,6 +29,6 @@ public interface JalbeVelRepository {
     );
 
     @NotNull
-    Observable<NetworkResult<ResponseWrapper<AllocationData>>> getAllocations(@NotNull String planKey);
+    Observable<NetworkResult<JfkResponseWrapper<AllocationData>>> getAllocations(@NotNull String planKey);
 
 }

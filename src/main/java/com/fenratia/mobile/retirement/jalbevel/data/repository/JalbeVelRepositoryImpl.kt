@@ -36,13 +36,13 @@ class JalbeVelRepositoryImpl @Inject constructor(
      * Built once and shared by every request, so all calls send resource version 2.0.
      */
     private val headers: Map<String, String> =
-        RetirementNetworkHeaders.RetirementNetworkHeadersBuilder()
+        RetirementNetworkHeaders.Builder()
             .withResourceVersion("2.0")
             .nonNullHeaders()
     private val customerId: String
-        get() = customerContext.customerId
+        get() = customerContext.participantId
     private val sessionId: String
-        get() = customerContext.sessionId
+        get() = customerContext.planType
 
 
     override fun postAllocations(
@@ -63,10 +63,10 @@ class JalbeVelRepositoryImpl @Inject constructor(
         // For planId "123" this is plansPath + "/123/allocations". planId is inserted as is, with
         // no encoding.
         override val url: String = "$plansPath/$planId/allocations"
-        override val query: Map<String, String> = RetirementParams.RetirementParamsBuilder()
+        override val query: Map<String, String> = RetirementParams.Builder()
             .withParticipantId(repository.customerId)
             .withPlanType(repository.sessionId)
-            .params
+            .paramsMap()
         override val headers: Map<String, String> = repository.headers
 
         override fun serialize(payload: String): String = Gson().toJson(payload)

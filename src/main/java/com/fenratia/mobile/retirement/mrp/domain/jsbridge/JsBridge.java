@@ -18,7 +18,7 @@ import org.jetbrains.annotations.Nullable;
  * PublishSubject delivers only items emitted after a subscriber joins.
  */
 public interface JsBridge {
-   public void initialize(@NotNull Context context, @NotNull JsWebViewModel jsWebViewModel);
+   public void initialize(@NotNull Context context, @NotNull JSWebViewModel jsWebViewModel);
 
    @NotNull
    public PublishSubject<MrpContract.Result2> getSubject();

@@ -12,7 +12,7 @@ import com.fenratia.mobile.commoninterface.data.NetworkClient2
 import com.fenratia.mobile.commoninterface.data.NetworkResult
 import com.fenratia.mobile.commoninterface.data.PayloadSerializer
 import com.fenratia.mobile.commoninterface.data.RequestBody
-import com.fenratia.mobile.commoninterface.data.createRequestBody
+import com.fenratia.mobile.commoninterface.data.toRequestBody
 import com.fenratia.mobile.network.json_utils.JsonCalendarSerializer
 import com.fenratia.mobile.retirement.common.domain.repository.RetirementNetworkHeaders
 import io.reactivex.Observable
@@ -28,7 +28,7 @@ class RetirementMrpRepository(
      * The id is read from customerContext on every request, so a change of customer is reflected
      * in the next call.
      */
-    private fun getCustomerId(): String = customerContext.getCustomerId()
+    private fun getCustomerId(): String = customerContext.planId
 
     /**
      * Calendar fields in request bodies and replies go through JsonCalendarSerializer. The
@@ -43,7 +43,7 @@ class RetirementMrpRepository(
         return retirementRequest<JfkResponseWrapper<String>>(
             path = "mrp/config/${getCustomerId()}",
             type = object : TypeToken<JfkResponseWrapper<String>>() {}.type,
-            headers = RetirementNetworkHeaders.RetirementNetworkHeadersBuilder()
+            headers = RetirementNetworkHeaders.Builder()
                 .withResourceVersion("2.0")
                 .nonNullHeaders()
         ) {
@@ -52,7 +52,7 @@ class RetirementMrpRepository(
     }
 
     override fun observeStatusMessage(): Observable<NetworkResult<String>> {
-        return network.fetch(ScriptFetcher())
+        return network.fetchOnly(ScriptFetcher())
     }
 
     private class ScriptFetcher : HttpTarget<String> {
@@ -71,7 +71,7 @@ class RetirementMrpRepository(
         return settingsRequest<JfkResponseWrapper<String>>(
             payload = payload,
             type = object : TypeToken<JfkResponseWrapper<String>>() {}.type,
-            headers = RetirementNetworkHeaders.RetirementNetworkHeadersBuilder()
+            headers = RetirementNetworkHeaders.Builder()
                 .withResourceVersion("2.0")
                 .nonNullHeaders()
         ) {
@@ -92,7 +92,7 @@ class RetirementMrpRepository(
         return retirementRequest<JfkResponseWrapper<String>>(
             path = "mrp/profile/${getCustomerId()}",
             type = object : TypeToken<JfkResponseWrapper<String>>() {}.type,
-            headers = RetirementNetworkHeaders.RetirementNetworkHeadersBuilder()
+            headers = RetirementNetworkHeaders.Builder()
                 .withResourceVersion("2.0")
                 .nonNullHeaders()
         ) {
@@ -108,7 +108,7 @@ class RetirementMrpRepository(
     ): Observable<NetworkResult<T>> {
         // Every reply passes through mapReplyErrors first, so callback only ever sees data results
         // without errors.
-        return network.fetch(RetirementGetRequest<T>(path, headers, type))
+        return network.fetchOnly(RetirementGetRequest<T>(path, headers, type))
             .switchMap { data ->
                 mapReplyErrors(data) {
                     callback(it)
@@ -143,7 +143,7 @@ class RetirementMrpRepository(
         // The body is serialized with the same gson, so Calendar fields use JsonCalendarSerializer
         // here too.
         val data = gson.toJson(payload)
-        return network.fetchWithBody(RetirementPostRequest<T>(settingsEndpoint, headers, type), data)
+        return network.fetch(RetirementPostRequest<T>(settingsEndpoint, headers, type), data)
             .switchMap { data ->
                 mapReplyErrors(data) {
                     callback(it)
@@ -161,7 +161,7 @@ class RetirementMrpRepository(
 
         override fun deserialize(payload: String): T = gson.fromJson(payload, type)
 
-        override fun serializeToRequestBody(requestBody: String): RequestBody = createRequestBody(requestBody)
+        override fun serializeToRequestBody(requestBody: String): RequestBody = requestBody.toRequestBody()
     }
 
     private fun <T> peerDataRequest(
@@ -171,7 +171,7 @@ class RetirementMrpRepository(
     ): Observable<NetworkResult<T>> {
         val data = gson.toJson(payload)
         // Peer data is posted with no headers, unlike settings, which send a resource version.
-        return network.fetchWithBody(RetirementPostRequest<T>(peerDataEndpoint, mapOf(), type), data)
+        return network.fetch(RetirementPostRequest<T>(peerDataEndpoint, mapOf(), type), data)
             .switchMap { data ->
                 mapReplyErrors(data) {
                     callback(it)

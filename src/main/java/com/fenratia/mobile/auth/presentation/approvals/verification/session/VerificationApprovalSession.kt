@@ -60,6 +60,13 @@ class VerificationApprovalSession(
         private const val CLIENT_ID_KEY = "ClientId"
         private const val TOS_DESKTOP_CLIENT_ID = "TOSDesktop"
         private const val SERVER_ERROR_CODE_KEY = "server_error_code"
+        // Set by the push service once the tenant config is in AuthConfig (written from its calls).
+        private var tenantConfigLoaded = false
+        fun setTenantConfigLoaded(loaded: Boolean) { tenantConfigLoaded = loaded }
+        // Whether the approval shown asks to start a session (its StartSession custom param is "true"; written
+        // from ApprovalTransactionRequestFragment, which names its screen by it).
+        private var startingSession = false
+        fun isStartingSession(): Boolean = startingSession
 
     }
 
@@ -109,6 +116,7 @@ class VerificationApprovalSession(
 
         approval.approval.customParams?.optString(START_SESSION_KEY).let {
             startSession = it.orEmpty()
+            startingSession = startSession.toBoolean()
         }
     }
 

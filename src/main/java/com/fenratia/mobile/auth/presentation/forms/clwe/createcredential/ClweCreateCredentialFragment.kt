@@ -20,7 +20,7 @@ import com.fenratia.mobile.components.views.SchwabUINotificationPanelType
 import com.fenratia.mobile.auth.presentation.forms.clwe.createcredential.ClweCreateCredentialBinding
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
-import com.fenratia.mobile.auth.presentation.forms.clwe.createcredential.CredentialRequestBody
+import app.model4.LoginDataModel as CredentialRequestBody
 
 class ClweCreateCredentialFragment : BaseAuthFragment(), ClweCreateCredentialView, View.OnClickListener {
     private lateinit var binding: ClweCreateCredentialBinding
@@ -235,8 +235,8 @@ class ClweCreateCredentialFragment : BaseAuthFragment(), ClweCreateCredentialVie
             )
             val errorMessage = validatorInputTextTools.buildErrorMessage(
                 loginIdErrorTexts,
-                allValidators = loginIdErrors,
-                validatorErrorHelpText = loginIdHelpTexts
+                errorValidators = loginIdErrors,
+                contentStrings = loginIdHelpTexts
             )
             // The title comes first, then the built error message; a field with no failing
             // validators contributes "".
@@ -265,9 +265,9 @@ class ClweCreateCredentialFragment : BaseAuthFragment(), ClweCreateCredentialVie
             val minPasswordLengthError = getString(R.string.sws_create_credentials_password_min_length_label)
             val errorMessage = validatorInputTextTools.buildErrorMessage(
                 passwordErrorTexts,
-                minLength = minPasswordLengthError,
-                allValidators = passwordErrors,
-                validatorErrorHelpText = passwordHelpTexts
+                limitValidatorLabel = minPasswordLengthError,
+                errorValidators = passwordErrors,
+                contentStrings = passwordHelpTexts
             )
 
             return "$passwordErrorTitle$errorMessage"
@@ -293,9 +293,9 @@ class ClweCreateCredentialFragment : BaseAuthFragment(), ClweCreateCredentialVie
             val minAnswerLengthError = getString(R.string.sws_create_credentials_answer_min_length_label)
             val errorMessage = validatorInputTextTools.buildErrorMessage(
                 answerErrorTexts,
-                minLength = minAnswerLengthError,
-                allValidators = answerErrors,
-                validatorErrorHelpText = answerHelpTexts
+                limitValidatorLabel = minAnswerLengthError,
+                errorValidators = answerErrors,
+                contentStrings = answerHelpTexts
             )
             return "$answerErrorTitle$errorMessage"
         } else {
@@ -333,7 +333,7 @@ class ClweCreateCredentialFragment : BaseAuthFragment(), ClweCreateCredentialVie
             requireContext(),
             securityQuestionEntries
         )
-        adapter.setItems(securityQuestionEntries.toList())
+        adapter.items = securityQuestionEntries.toList()
         binding.clweCreateCredentialQuestionEntry.setAdapter(adapter)
     }
 
@@ -378,7 +378,7 @@ class ClweCreateCredentialFragment : BaseAuthFragment(), ClweCreateCredentialVie
                     )
                     if (binding.clweCreateCredentialPasswordEntry.input.text?.isNotEmpty() == true) {
                         validatorInputTextTools.validateInput(binding.clweCreateCredentialPasswordEntry)
-                        binding.clweCreateCredentialPasswordEntry.updateValidationViews()
+                        binding.clweCreateCredentialPasswordEntry.updateValidationViewsPublic()
                     }
                 }
             })
@@ -398,7 +398,7 @@ class ClweCreateCredentialFragment : BaseAuthFragment(), ClweCreateCredentialVie
                     )
                     if (binding.clweCreateCredentialConfirmPasswordEntry.input.text?.isNotEmpty() == true) {
                         validatorInputTextTools.validateInput(binding.clweCreateCredentialConfirmPasswordEntry)
-                        binding.clweCreateCredentialConfirmPasswordEntry.updateValidationViews()
+                        binding.clweCreateCredentialConfirmPasswordEntry.updateValidationViewsPublic()
                     }
                 }
             })

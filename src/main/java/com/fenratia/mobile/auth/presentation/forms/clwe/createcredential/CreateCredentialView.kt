@@ -7,7 +7,7 @@ import org.json.JSONObject
  * Screen contract for creating a credential. Actions flow in, the only state is idle, and errors
  * reach the view as one-off events rather than as state.
  */
-internal interface CreateCredentialView : EventPresenter<CreateCredentialView.CreateCredentialAction, CreateCredentialView.CreateCredentialState, CreateCredentialView.CreateCredentialEvent> {
+interface CreateCredentialView : EventPresenter<CreateCredentialView.CreateCredentialAction, CreateCredentialView.CreateCredentialState, CreateCredentialView.CreateCredentialEvent> {
 
     sealed class CreateCredentialAction {
         object CreateCredentialStart : CreateCredentialAction()

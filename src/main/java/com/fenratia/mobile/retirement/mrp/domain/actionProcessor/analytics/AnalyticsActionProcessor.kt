@@ -2,7 +2,7 @@ package com.fenratia.mobile.retirement.mrp.domain.actionProcessor.analytics
 
 import androidx.compose.runtime.internal.StabilityInferred
 import com.fenratia.mobile.retirement.mrp.dagger.MrpComponent
-import com.fenratia.mobile.retirement.mrp.domain.actionProcessor.analytics.MrpAnalytics.Event
+import com.fenratia.mobile.retirement.mrp.domain.actionProcessor.analytics.MrpEventNames.MrpEvent as Event
 import com.fenratia.mobile.retirement.mrp.presentation.navigation.Route
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
@@ -34,13 +34,13 @@ class AnalyticsActionProcessor @Inject constructor(private val component: MrpCom
                 val event = when (mrpScreenAction.previous) {
                     // The launch event carries the customer context's launch details, read at the
                     // moment the landing action is handled.
-                    null -> Event.LaunchMrpLandingEvent(component.customerContext().launchDetails())
+                    null -> Event.LaunchMRPLanding(component.planData.planId)
                     Route.OtherAssets.route,
                     Route.ContributionsDetails.route,
                     Route.RetirementIncomeDetails.route,
                     Route.RetirementTargetDetails.route,
                     Route.IncomeDetails.route,
-                    -> Event.ReturnMrpLandingEvent
+                    -> Event.ReturnMRPLanding
 
                     else -> null
                 }
@@ -49,56 +49,56 @@ class AnalyticsActionProcessor @Inject constructor(private val component: MrpCom
                 event?.also { component.analytics().addFilters(it) }
             }
             is MrpContract.Action.ScreenAction.TapIncomeContributionsTooltip ->
-                component.analytics().addFilters(Event.TapIncomeContributionsTooltipEvent)
+                component.analytics().addFilters(Event.TapIncomeContributionsTooltip)
 
             is MrpContract.Action.ScreenAction.TapOtherAssetsTooltip ->
-                component.analytics().addFilters(Event.TapOtherAssetsTooltipEvent)
+                component.analytics().addFilters(Event.TapOtherAssetsTooltip)
 
             is MrpContract.Action.ScreenAction.TapRetirementIncomeTooltip ->
-                component.analytics().addFilters(Event.TapRetirementIncomeTooltipEvent)
+                component.analytics().addFilters(Event.TapRetirementIncomeTooltip)
 
             is MrpContract.Action.ScreenAction.TapRetirementOutlookTooltip ->
-                component.analytics().addFilters(Event.TapRetirementOutlookTooltipEvent)
+                component.analytics().addFilters(Event.TapRetirementOutlookTooltip)
 
             is MrpContract.Action.ScreenAction.TapRetirementTargetTooltip ->
-                component.analytics().addFilters(Event.TapRetirementTargetTooltipEvent)
+                component.analytics().addFilters(Event.TapRetirementTargetTooltip)
 
             is MrpContract.Action.ScreenAction.EditSalary ->
-                component.analytics().addFilters(Event.EditSalaryEvent)
+                component.analytics().addFilters(Event.EditSalary)
 
             is MrpContract.Action.ScreenAction.EditMrpContributions ->
-                component.analytics().addFilters(Event.EditContributionsEvent)
+                component.analytics().addFilters(Event.EditMRPContributions)
 
             is MrpContract.Action.ScreenAction.EditOtherAssets ->
-                component.analytics().addFilters(Event.EditOtherAssetsEvent)
+                component.analytics().addFilters(Event.EditOtherAssets)
 
             is MrpContract.Action.ScreenAction.EditRetirementIncome ->
-                component.analytics().addFilters(Event.EditRetirementIncomeEvent)
+                component.analytics().addFilters(Event.EditRetirementIncome)
 
             is MrpContract.Action.ScreenAction.EditRetirementTarget ->
-                component.analytics().addFilters(Event.EditRetirementTargetEvent)
+                component.analytics().addFilters(Event.EditRetirementTarget)
 
             is MrpContract.Action.ScreenAction.ViewProjectionDetailsGoal ->
-                component.analytics().addFilters(Event.ViewProjectionDetailsGoalEvent)
+                component.analytics().addFilters(Event.ViewProjectionDetailsGoal)
 
             is MrpContract.Action.ScreenAction.ViewProjectionDetailsIncome ->
-                component.analytics().addFilters(Event.ViewProjectionDetailsIncomeEvent)
+                component.analytics().addFilters(Event.ViewProjectionDetailsIncome)
 
             is MrpContract.Action.ScreenAction.ViewProjectionDetailsTotal ->
-                component.analytics().addFilters(Event.ViewProjectionDetailsTotalEvent)
+                component.analytics().addFilters(Event.ViewProjectionDetailsTotal)
 
             is MrpContract.Action.ScreenAction.TapProjectionDetails ->
-                component.analytics().addFilters(Event.TapProjectionDetailsEvent)
+                component.analytics().addFilters(Event.TapProjectionDetails)
 
             is MrpContract.Action.ScreenAction.TapPrisaLia ->
-                component.analytics().addFilters(Event.TapPrisaLiaEvent)
+                component.analytics().addFilters(Event.TapPrisaLia)
 
             is MrpContract.Action.ScreenAction.ViewPrisaLiaCurrentBalance ->
-                component.analytics().addFilters(Event.ViewPrisaLiaCurrentBalanceEvent)
+                component.analytics().addFilters(Event.ViewPrisaLiaCurrentBalance)
             is MrpContract.Action.ScreenAction.ViewPrisaLiaIncomeReplacement ->
-                component.analytics().addFilters(Event.ViewPrisaLiaIncomeReplacementEvent)
+                component.analytics().addFilters(Event.ViewPrisaLiaIncomeReplacement)
             is MrpContract.Action.ScreenAction.ViewPrisaLiaSavingsRate ->
-                component.analytics().addFilters(Event.ViewPrisaLiaSavingsRateEvent)
+                component.analytics().addFilters(Event.ViewPrisaLiaSavingsRate)
         }
         // The same source is returned for every action, whatever was tracked.
         return Observable.empty()

@@ -2,7 +2,7 @@ package com.fenratia.mobile.retirement.mrp.domain.modelBuilder.engine;
 
 import app.mrp.contract.MrpContract;
 
-import com.fenratia.mobile.retirement.mrp.domain.jsbridge.JsWebViewModel;
+import com.fenratia.mobile.retirement.mrp.domain.jsbridge.JSWebViewModel;
 
 import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
@@ -14,13 +14,13 @@ import org.jetbrains.annotations.Nullable;
 public interface ModelBuilderEngine {
 
    @NotNull
-   public JsWebViewModel resolveHandler(@NotNull String key);
+   public JSWebViewModel resolveHandler(@NotNull String key);
 
    @NotNull
-   public MrpContract.Result2 buildElement(@NotNull MrpContract.Action.Bridge.Request.JsRequest<?> request, @NotNull String key);
+   public MrpContract.Result2 buildElement(@NotNull MrpContract.Action.ScriptAction.JsAction.JsRequest<?> request, @NotNull String key);
 
    @NotNull
-   public MrpContract.Result2 buildCollection(@NotNull MrpContract.Action.Bridge.Request.JsPeerRequest<?> request, @NotNull String key);
+   public MrpContract.Result2 buildCollection(@NotNull MrpContract.Action.ScriptAction.JsAction.JsPeerRequest<?> request, @NotNull String key);
 
    /**
     * The value may be null, but the annotated result is always a non-null string.

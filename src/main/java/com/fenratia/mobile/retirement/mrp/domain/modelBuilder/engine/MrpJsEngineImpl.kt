@@ -8,14 +8,14 @@ import com.google.gson.Gson
 import com.google.gson.JsonSyntaxException
 import com.fenratia.mobile.retirement.mrp.domain.jsbridge.JSWebViewModel
 import compose.stability.EmptyState
-import app.mrp.contract.MrpContract.Action.JsEngine.Request.JsPeerRequest
-import app.mrp.contract.MrpContract.Action.JsEngine.Request.JsRequest
+import app.mrp.contract.MrpContract.Action.ScriptAction.JsAction.JsPeerRequest
+import app.mrp.contract.MrpContract.Action.ScriptAction.JsAction.JsRequest
 import app.mrp.contract.MrpContract.Result2
 import app.mrp.contract.MrpContract.Result2.JsFailure
-import app.mrp.contract.MrpContract.Result2.JsPeerResult.JsParsedPeers
-import app.mrp.contract.MrpContract.Result2.JsPeerResult.JsParticipantReset
-import app.mrp.contract.MrpContract.Result2.JsPeerResult.JsPeerCalculation
-import app.mrp.contract.MrpContract.Result2.JsPeerResult.PeerResultsRecalculated
+import app.mrp.contract.MrpContract.Result2.PeerResult.JsParsedPeers
+import app.mrp.contract.MrpContract.Result2.PeerResult.JsParticipantReset
+import app.mrp.contract.MrpContract.Result2.PeerResult.JsPeerCalculation
+import app.mrp.contract.MrpContract.Result2.PeerResult.PeerResultsRecalculated
 import app.mrp.contract.MrpContract.Result2.JsResult.JsHandledRules
 import app.mrp.contract.MrpContract.Result2.JsResult.JsParsedConfig
 import app.mrp.contract.MrpContract.Result2.JsResult.JsParsedProfile
@@ -120,7 +120,7 @@ class MrpJsEngineImpl(private val application: Application) : ModelBuilderEngine
      */
     private fun <T> T.hasErrors(): Boolean {
         val diagnostics = this as? Diagnostics
-        val errors = diagnostics?.getErrors()
+        val errors = diagnostics?.errors
         if (CollectionChecks.isNotEmpty(errors)) {
             Timber.tag("MRP JsBuilder").e("MRP JS Errors: $errors")
         }
