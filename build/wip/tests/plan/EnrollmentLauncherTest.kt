@@ -47,7 +47,7 @@ class EnrollmentLauncherTest {
         modern: Boolean? = false
     ) = RetirementPlanAccount(
         Gson().fromJson(
-            """{"ParticipantPlanId": {"Plan": "57", "Participant": "7001"}, "AccountStatus": "$status",
+            """{"ParticipantPlanId": {"Plan": "57", "Participant": "7001"}, "PlanType": "_401k", "AccountStatus": "$status",
                "IsMobileEnrollmentEnabled": $mobileEnrollment, "IsRehireWithBalance": $rehire,
                "RedirectToWelcomeBackScreen": $welcomeBack,
                "Details": {"EnrollmentStatus": "$enrollmentStatus", "hasModernEnrollment": $modern}}""",
@@ -97,6 +97,7 @@ class EnrollmentLauncherTest {
 
     @Test
     fun theNewerScreensNeedTheDarklyFlagAndTheAccountsFlagOrTheToggle() {
+        FeatureKit.cacheVariation("Darkly_Enrollment", false) // as the flag service serves it
         assertEquals(RtmtEnrollmentActivity::class.java, EnrollmentLauncher.resolveActivityClass(account("Eligible", modern = true)))
 
         FeatureKit.cacheVariation("Darkly_Enrollment", true)

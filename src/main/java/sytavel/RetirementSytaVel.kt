@@ -48,7 +48,7 @@ class RetirementSytaVel(
      * Passing a lambda lets MrpSetupModel read the current account on each call, not once at
      * construction.
      */
-    override fun dataSource() = MrpSetupModel(dataSourceConfig(), repositoryFactory()) { resolveFeatureExclusions() }
+    override fun dataSource() = MrpSetupModel(settings, repositoryFactory()) { resolveFeatureExclusions() }
 
     /**
      * Unlike the bridge and helper, each call builds a new repository.

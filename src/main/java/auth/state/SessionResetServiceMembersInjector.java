@@ -35,6 +35,6 @@ public final class SessionResetServiceMembersInjector implements MembersInjector
   @InjectedFieldSignature("com.fenratia.mobile.auth.domain.services.AuthConfigSessionResetService.rootComponent")
   public static void injectRootComponent(AuthConfigSessionResetService instance, AuthComponent2 rootComponent) {
     // The field is assigned directly from another package, so it must stay public.
-    instance.rootComponent = rootComponent;
+    instance.rootComponent = rootComponent.getAuthComponent();
   }
 }

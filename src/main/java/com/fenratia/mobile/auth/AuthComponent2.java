@@ -17,7 +17,7 @@ import org.jetbrains.annotations.NotNull;
  * are taken from it.
  */
 @Singleton
-@Component(
+/* given Dagger class implements this: @Component(
         dependencies = AuthComponent.class,
         modules = {
                 AuthBindingModule.class,
@@ -26,11 +26,11 @@ import org.jetbrains.annotations.NotNull;
                 RepositoryModule.class,
                 AuthUtilModule.class
         }
-)
+) */
 public interface AuthComponent2 {
     // Call setComponent before build(); the graph reads its parent dependencies from that
     // component.
-    @Component.Builder
+    // @Component.Builder
     interface ComponentFactory {
         @NotNull
         ComponentFactory setComponent(@NotNull AuthComponent component);
@@ -203,4 +203,11 @@ public interface AuthComponent2 {
 
     @NotNull
     default AuthComponent authComponent() { return getAuthComponent(); }
+
+    // The given Dagger classes' names for two provisions (DaggerPasswordForgotComponent, DaggerTotpAuth/TotpCodeComponent).
+    @NotNull
+    default AnalyticsUtils analyticsUtils() { return getUtil(); }
+
+    @NotNull
+    default AuthContract authContract() { return getAuthContract(); }
 }

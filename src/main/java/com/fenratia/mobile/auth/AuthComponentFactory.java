@@ -124,14 +124,14 @@ public final class AuthComponentFactory {
         final AuthComponent authComponentParam) {
       this.authComponentProvider = InstanceFactory.create(authComponentParam);
       this.deviceInsightProviderProvider = DomainServiceFactory.create(authComponentProvider);
-      this.sessionIdentifierProvider = DoubleCheck.provider(deviceInsightProviderProvider);
-      this.secureStorageProvider = DoubleCheck.provider(EmptyRepositoryFactory.create());
+      this.sessionIdentifierProvider = DoubleCheck.provider((Provider) deviceInsightProviderProvider);
+      this.secureStorageProvider = DoubleCheck.provider((Provider) EmptyRepositoryFactory.create());
       // Lets the factories below depend on AuthComponent2, which is this very instance.
       this.componentProvider = InstanceFactory.create(self);
       // Reads the application from the parent component at each get(), not once here.
       this.applicationProvider = new ApplicationProvider(authComponentParam);
       this.transmitAuthenticationRepositoryProvider = ApplicationRepositoryFactory.create(applicationProvider, componentProvider);
-      this.authFlowViewProvider = DoubleCheck.provider(transmitAuthenticationRepositoryProvider);
+      this.authFlowViewProvider = DoubleCheck.provider((Provider) transmitAuthenticationRepositoryProvider);
       this.initializeActionProcessorProvider = InitializeActionProcessorFactory.create(componentProvider, authFlowViewProvider);
       this.rememberedUserActionProcessorProvider = PromptProcessorFactory.create(componentProvider, authFlowViewProvider);
       this.selectUserActionProcessorProvider = NavigationProcessorFactory.create(authComponentProvider, authFlowViewProvider);
@@ -141,9 +141,9 @@ public final class AuthComponentFactory {
       this.secondaryActionProcessorProvider = AccountProcessorFactory.create(authFlowViewProvider);
       this.authActionProcessorProvider = SessionRepoProcessorFactory.create(authComponentProvider, authFlowViewProvider);
       this.introspectionProcessorProvider = ProfileProcessorFactory.create(componentProvider);
-      this.authActionProcessor2Provider = TransmitUIActionProcessorFactory.create(authFlowViewProvider, componentProvider);
+      this.authActionProcessor2Provider = TransmitUIActionProcessorFactory.create(authFlowViewProvider, authComponentProvider);
       this.authViewModelProvider = ActionProcessorsFactory.create(initializeActionProcessorProvider, rememberedUserActionProcessorProvider, selectUserActionProcessorProvider, authenticatorActionProcessorProvider, resetSessionActionProcessorProvider, stateUpdateProcessorProvider, secondaryActionProcessorProvider, authActionProcessorProvider, introspectionProcessorProvider, authActionProcessor2Provider, authFlowViewProvider);
-      this.authContractProvider = DoubleCheck.provider(authViewModelProvider);
+      this.authContractProvider = DoubleCheck.provider((Provider) authViewModelProvider);
       // Uses the module instance created in build(), so each graph has its own AuthUtilModule.
       this.analyticsUtilsProvider = DoubleCheck.provider(AnalyticsUtilsFactory.create(authUtilModuleParam, componentProvider));
     }

@@ -1,6 +1,6 @@
 package com.fenratia.mobile.auth;
 
-import markers.HistoryComponentMarker;
+import java.lang.annotation.Documented;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -11,7 +11,7 @@ import javax.inject.Scope;
  * Runtime retention keeps the scope visible to reflection as well as to annotation processing.
  */
 @Scope
-@HistoryComponentMarker
+@Documented
 @Retention(RetentionPolicy.RUNTIME)
 public @interface AuthScope {
 }

@@ -41,6 +41,11 @@ import dagger.Module;
         MrpReduxActivityModule.class,
         LmsActivityModule.class,
         AlertSettingsActivityModule.class,
+        LoansHostActivityModule.class,
+        RetirementOverviewHostActivityModule.class,
+        ChangeContributionActivityModule.class,
+        JalbeVelHostActivityModule.class,
+        MyProfileNavActivityModule.class,
         // fragments
         BaseFragmentModule.class,
         CoachmarkOverlayFragmentModule.class,
@@ -58,7 +63,8 @@ import dagger.Module;
         BaseQuoteDetailsChildFragmentModule.class,
         MutualFundPerformanceFragmentModule.class,
         LMSFragmentUIKitModule.class,
-        LMSManagementFragmentUIKitModule.class
+        LMSManagementFragmentUIKitModule.class,
+        ChangeContributionFragmentModule.class
 })
 public abstract class BuiltScreensModule {
     private BuiltScreensModule() {

@@ -15,13 +15,13 @@ import org.jetbrains.annotations.NotNull;
  * models from AuthViewModelModule.
  */
 @AuthScope
-@Component(
+/* given Dagger class implements this: @Component(
     dependencies = {AuthComponent2.class},
     modules = AuthViewModelModule.class
-)
+) */
 public interface AuthActivitySubcomponent extends AndroidInjector<AuthActivity> {
 
-    @Component.Builder
+    // @Component.Builder
     @StabilityInferred(parameters = 1)
     abstract class AuthActivitySubcomponentBuilder extends AndroidInjector.Builder<AuthActivity> {
         /**

@@ -52,7 +52,7 @@ public final class AuthConfigurationActivityMembersInjector implements dagger.Me
      */
     @InjectedFieldSignature("com.fenratia.mobile.auth.presentation.AuthConfigurationActivity.rootComponent")
     public static void injectRootComponent(AuthConfigurationActivity instance, AuthComponent2 rootComponent) {
-        instance.rootComponent = rootComponent;
+        instance.rootComponent = rootComponent.getAuthComponent();
     }
 
     @InjectedFieldSignature("com.fenratia.mobile.auth.presentation.AuthConfigurationActivity.mViewModelFactory")

@@ -15,13 +15,13 @@ import org.jetbrains.annotations.NotNull;
  * models come from AuthConfigurationViewModelModule.
  */
 @AuthScope
-@Component(
+/* given Dagger class implements this: @Component(
     dependencies = {AuthComponent2.class},
     modules = AuthConfigurationViewModelModule.class
-)
+) */
 public interface AuthConfigurationActivitySubcomponent extends AndroidInjector<AuthConfigurationActivity> {
 
-    @Component.Builder
+    // @Component.Builder
     @StabilityInferred(parameters = 1)
     abstract class AuthConfigurationActivitySubcomponentBuilder extends AndroidInjector.Builder<AuthConfigurationActivity> {
         /**

@@ -62,6 +62,6 @@ public final class AuthDeviceManagementActivityMembersInjector implements dagger
 
     @InjectedFieldSignature("com.fenratia.mobile.auth.presentation.AuthDeviceManagementActivity.rootComponent")
     public static void injectRootComponent(AuthDeviceManagementActivity instance, AuthComponent2 rootComponent) {
-        instance.rootComponent = rootComponent;
+        instance.rootComponent = rootComponent.getAuthComponent();
     }
 }

@@ -17,14 +17,14 @@ import org.jetbrains.annotations.NotNull;
  * binding.
  */
 @AuthScope
-@Component(
+/* given Dagger class implements this: @Component(
         dependencies = {AuthComponent2.class},
         modules = {AuthDeviceViewModelModule.class}
-)
+) */
 public interface AuthDeviceManagementActivitySubcomponent extends AndroidInjector<AuthDeviceManagementActivity> {
     // Before build, the caller must supply the root component through setRootComponent as well as
     // the activity through seedInstance.
-    @Component.Builder
+    // @Component.Builder
     @StabilityInferred(
             parameters = 1
     )

@@ -7,7 +7,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import state.AuthContract;
+import auth.state.AuthContract;
 
 /**
  * Keeps no instance: every get() asks the AuthContract provider again and returns a new

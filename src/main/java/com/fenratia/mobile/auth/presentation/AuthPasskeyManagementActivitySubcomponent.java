@@ -16,14 +16,14 @@ import org.jetbrains.annotations.NotNull;
  * dependency, and AuthPasskeyViewModelModule contributes the single AuthViewModel binding.
  */
 @AuthScope
-@Component(
+/* given Dagger class implements this: @Component(
         dependencies = {AuthComponent2.class},
         modules = {AuthPasskeyViewModelModule.class}
-)
+) */
 public interface AuthPasskeyManagementActivitySubcomponent extends AndroidInjector<AuthPasskeyManagementActivity> {
     // Before build, the caller must supply the root component through setRootComponent as well as
     // the activity through seedInstance.
-    @Component.Builder
+    // @Component.Builder
     @StabilityInferred(
             parameters = 1
     )

@@ -9,7 +9,7 @@ import dagger.internal.ScopeMetadata;
 
 import javax.inject.Provider;
 
-import state.AuthContract;
+import auth.state.AuthContract;
 
 /**
  * Keeps no instance: each get() pulls LogEvents and AuthContract afresh and returns a new

@@ -14,7 +14,7 @@ import dagger.internal.Provider;
 import java.util.Collections;
 import java.util.Map;
 
-import state.AuthContract;
+import auth.state.AuthContract;
 
 /**
  * Graph for AuthActivity with one AuthViewModel2 binding, fed by the LogEvents and AuthContract of

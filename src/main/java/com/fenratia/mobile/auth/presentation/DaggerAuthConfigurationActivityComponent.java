@@ -13,7 +13,7 @@ import dagger.internal.Provider;
 import java.util.Collections;
 import java.util.Map;
 
-import state.AuthContract;
+import auth.state.AuthContract;
 
 /**
  * Graph for AuthConfigurationActivity. Its single view model entry is keyed by PasscodeViewModel

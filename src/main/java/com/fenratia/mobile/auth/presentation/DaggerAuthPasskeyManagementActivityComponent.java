@@ -13,7 +13,7 @@ import dagger.internal.Provider;
 import java.util.Collections;
 import java.util.Map;
 
-import state.AuthContract;
+import auth.state.AuthContract;
 
 /**
  * Graph for AuthPasskeyManagementActivity with one AuthViewModel binding fed by the AuthContract

@@ -15,10 +15,10 @@ import org.jetbrains.annotations.NotNull;
  * Injects AuthShutdownService. The builder must receive the parent AuthComponent2 before build().
  */
 @AuthScope
-@Component(dependencies = AuthComponent2.class)
+/* given Dagger class implements this: @Component(dependencies = AuthComponent2.class) */
 public interface AuthShutdownSubcomponent extends AndroidInjector<AuthShutdownService> {
 
-    @Component.Builder
+    // @Component.Builder
     @StabilityInferred(parameters = 1)
     public static abstract class Builder extends AndroidInjector.Builder<AuthShutdownService> {
         public static final int STABLE_VERSION = 0;

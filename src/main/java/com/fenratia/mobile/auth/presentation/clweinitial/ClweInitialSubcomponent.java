@@ -15,12 +15,12 @@ import org.jetbrains.annotations.NotNull;
  * dependency and from ClweInitialModule.
  */
 @AuthScope
-@Component(
+/* given Dagger class implements this: @Component(
         dependencies = { AuthComponent2.class },
         modules = { ClweInitialModule.class }
-)
+) */
 public interface ClweInitialSubcomponent extends AndroidInjector<ClweInitialFragment> {
-    @Component.Builder
+    // @Component.Builder
     @StabilityInferred(
             parameters = 1
     )

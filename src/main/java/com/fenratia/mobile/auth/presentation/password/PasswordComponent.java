@@ -70,7 +70,7 @@ public final class PasswordComponent {
 
         private dagger.internal.Provider<LogEvents> logEvents;
 
-        private dagger.internal.Provider<PasswordDependencies.AuthContract> authContract;
+        private dagger.internal.Provider<auth.state.AuthContract> authContract;
 
         private dagger.internal.Provider<PasswordPresenter> passwordPresenter;
 
@@ -142,7 +142,7 @@ public final class PasswordComponent {
          * This adapter reads getAuthContract() from the parent on every get(), so the parent is
          * queried each time a presenter is made.
          */
-        private static final class UserProvider implements dagger.internal.Provider<PasswordDependencies.AuthContract> {
+        private static final class UserProvider implements dagger.internal.Provider<auth.state.AuthContract> {
 
             private final AuthComponent2 authComponent2;
 
@@ -151,7 +151,7 @@ public final class PasswordComponent {
             }
 
             @Override
-            public PasswordDependencies.AuthContract get() {
+            public auth.state.AuthContract get() {
                 return dagger.internal.Preconditions.checkNotNullFromComponent(authComponent2.getAuthContract());
             }
         }

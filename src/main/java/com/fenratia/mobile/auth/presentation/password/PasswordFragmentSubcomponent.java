@@ -16,12 +16,12 @@ import org.jetbrains.annotations.NotNull;
  * from PasswordModule.
  */
 @AuthScope
-@Component(dependencies = {AuthComponent2.class}, modules = {PasswordModule.class})
+/* given Dagger class implements this: @Component(dependencies = {AuthComponent2.class}, modules = {PasswordModule.class}) */
 public interface PasswordFragmentSubcomponent extends AndroidInjector<PasswordFragment> {
 
     // Besides the fragment instance from AndroidInjector.Builder, the builder must also receive
     // the parent component through setAuthComponent.
-    @Component.Builder
+    // @Component.Builder
     @StabilityInferred(parameters = 1)
     abstract class Builder extends AndroidInjector.Builder<PasswordFragment> {
         public static final int $stable = 0;

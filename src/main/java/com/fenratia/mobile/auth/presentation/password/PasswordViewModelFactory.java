@@ -20,21 +20,21 @@ public final class PasswordViewModelFactory implements Factory<PasswordPresenter
      * argument.
      */
     private final Provider<LogEvents> authStateProvider;
-    private final Provider<PasswordDependencies.AuthContract> userProvider;
+    private final Provider<auth.state.AuthContract> userProvider;
 
-    public PasswordViewModelFactory(Provider<LogEvents> provider, Provider<PasswordDependencies.AuthContract> provider2) {
+    public PasswordViewModelFactory(Provider<LogEvents> provider, Provider<auth.state.AuthContract> provider2) {
         this.authStateProvider = provider;
         this.userProvider = provider2;
     }
 
-    public static PasswordViewModelFactory create(Provider<LogEvents> provider, Provider<PasswordDependencies.AuthContract> provider2) {
+    public static PasswordViewModelFactory create(Provider<LogEvents> provider, Provider<auth.state.AuthContract> provider2) {
         return new PasswordViewModelFactory(provider, provider2);
     }
 
     /**
      * Builds the presenter directly from ready values, with no providers involved.
      */
-    public static PasswordPresenter newInstance(LogEvents logEvents, PasswordDependencies.AuthContract authContract) {
+    public static PasswordPresenter newInstance(LogEvents logEvents, auth.state.AuthContract authContract) {
         return new PasswordPresenter(logEvents, authContract);
     }
 

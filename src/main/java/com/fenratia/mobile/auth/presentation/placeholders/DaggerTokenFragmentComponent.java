@@ -62,7 +62,7 @@ public final class DaggerTokenFragmentComponent {
   private static final class TokenFragmentComponentImpl implements TokenFragmentComponent {
     private final TokenFragmentComponentImpl tokenFragmentComponentImpl = this;
 
-    private dagger.internal.Provider<AuthState.AuthContract> delegateProvider;
+    private dagger.internal.Provider<auth.state.AuthContract> delegateProvider;
 
     private dagger.internal.Provider<LogEvents> repoProvider;
 
@@ -130,7 +130,7 @@ public final class DaggerTokenFragmentComponent {
     /**
      * Like RepoProvider, it calls getAuthContract anew on each get().
      */
-    private static final class DelegateProvider implements dagger.internal.Provider<AuthState.AuthContract> {
+    private static final class DelegateProvider implements dagger.internal.Provider<auth.state.AuthContract> {
       private final AuthComponent2 authComponent2;
 
       DelegateProvider(AuthComponent2 authComponent2) {
@@ -138,7 +138,7 @@ public final class DaggerTokenFragmentComponent {
       }
 
       @Override
-      public AuthState.AuthContract get() {
+      public auth.state.AuthContract get() {
         return Preconditions.checkNotNullFromComponent(authComponent2.getAuthContract());
       }
     }

@@ -16,16 +16,16 @@ import org.jetbrains.annotations.NotNull;
  * SelectUserModule.
  */
 @AuthScope
-@Component(
+/* given Dagger class implements this: @Component(
     dependencies = AuthComponent2.class,
     modules = SelectUserModule.class
-)
+) */
 public interface SelectUserFragmentComponent extends AndroidInjector<SelectUserFragment> {
   /**
    * Callers must call dependencies(...) and seed the fragment before build().
    */
   @StabilityInferred(parameters = 1)
-  @Component.Builder
+  // @Component.Builder
   abstract class Builder extends AndroidInjector.Builder<SelectUserFragment> {
     @NotNull
     public abstract Builder dependencies(@NotNull AuthComponent2 component);

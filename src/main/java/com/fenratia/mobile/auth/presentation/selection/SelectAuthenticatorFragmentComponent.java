@@ -16,16 +16,16 @@ import org.jetbrains.annotations.NotNull;
  * SelectAuthenticatorModule.
  */
 @AuthScope
-@Component(
+/* given Dagger class implements this: @Component(
     dependencies = AuthComponent2.class,
     modules = SelectAuthenticatorModule.class
-)
+) */
 public interface SelectAuthenticatorFragmentComponent extends AndroidInjector<SelectAuthenticatorFragment> {
   /**
    * Callers must call dependencies(...) and seed the fragment before build() is called.
    */
   @StabilityInferred(parameters = 1)
-  @Component.Builder
+  // @Component.Builder
   abstract class Builder extends AndroidInjector.Builder<SelectAuthenticatorFragment> {
     @NotNull
     public abstract Builder dependencies(@NotNull AuthComponent2 component);

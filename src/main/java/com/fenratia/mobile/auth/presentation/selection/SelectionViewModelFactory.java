@@ -19,10 +19,10 @@ import javax.inject.Provider;
 public final class SelectionViewModelFactory implements Factory<SelectAuthenticatorViewModel> {
   private final Provider<LogEvents> repositoryProvider;
 
-  private final Provider<AuthState.AuthContract> tokenProvider;
+  private final Provider<auth.state.AuthContract> tokenProvider;
 
   public SelectionViewModelFactory(Provider<LogEvents> repositoryProvider,
-      Provider<AuthState.AuthContract> tokenProvider) {
+      Provider<auth.state.AuthContract> tokenProvider) {
     this.repositoryProvider = repositoryProvider;
     this.tokenProvider = tokenProvider;
   }
@@ -34,7 +34,7 @@ public final class SelectionViewModelFactory implements Factory<SelectAuthentica
   }
 
   public static SelectionViewModelFactory create(Provider<LogEvents> repositoryProvider,
-      Provider<AuthState.AuthContract> tokenProvider) {
+      Provider<auth.state.AuthContract> tokenProvider) {
     return new SelectionViewModelFactory(repositoryProvider, tokenProvider);
   }
 
@@ -42,7 +42,7 @@ public final class SelectionViewModelFactory implements Factory<SelectAuthentica
    * Static path for callers that already hold both values, bypassing the providers.
    */
   public static SelectAuthenticatorViewModel newInstance(LogEvents repository,
-      AuthState.AuthContract tokenProvider) {
+      auth.state.AuthContract tokenProvider) {
     return new SelectAuthenticatorViewModel(repository, tokenProvider);
   }
 }

@@ -1,5 +1,6 @@
 package com.fenratia.mobile.auth.presentation.totp;
 
+import auth.state.AuthContract;
 import androidx.lifecycle.ViewModel;
 
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
@@ -66,7 +67,7 @@ public final class DaggerTotpAuthComponent {
 
     private dagger.internal.Provider<LogEvents> authRepositoryProvider;
 
-    private dagger.internal.Provider<AuthState.AuthContract> tokenProvider;
+    private dagger.internal.Provider<AuthContract> tokenProvider;
 
     private dagger.internal.Provider<TotpPrefillViewModel> authViewModelProvider;
 
@@ -103,7 +104,7 @@ public final class DaggerTotpAuthComponent {
       BaseAuthFragment_MembersInjector.injectComponent(instance, dependencies);
       // analyticsUtils() is read from the parent graph at injection time and is not held by the
       // component.
-      BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.checkNotNullFromComponent(dependencies.analyticsUtils()));
+      BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.checkNotNullFromComponent(dependencies.getUtil()));
       return instance;
     }
 
@@ -133,7 +134,7 @@ public final class DaggerTotpAuthComponent {
       }
     }
 
-    private static final class TokenProvider2 implements dagger.internal.Provider<AuthState.AuthContract> {
+    private static final class TokenProvider2 implements dagger.internal.Provider<AuthContract> {
       private final AuthComponent2 dependencies;
 
       TokenProvider2(AuthComponent2 dependencies) {
@@ -141,10 +142,10 @@ public final class DaggerTotpAuthComponent {
       }
 
       @Override
-      public AuthState.AuthContract get() {
+      public AuthContract get() {
         // Reads authContract() from the parent graph on every get(); no value is kept between
         // calls.
-        return Preconditions.checkNotNullFromComponent(dependencies.authContract());
+        return Preconditions.checkNotNullFromComponent(dependencies.getAuthContract());
       }
     }
   }

@@ -1,5 +1,6 @@
 package com.fenratia.mobile.auth.presentation.totp;
 
+import auth.state.AuthContract;
 import com.fenratia.mobile.auth.LogEvents;
 
 import dagger.internal.DaggerGenerated;
@@ -19,10 +20,10 @@ import javax.inject.Provider;
 public final class TotpAuthViewModelFactory implements Factory<TotpPrefillViewModel> {
   private final Provider<LogEvents> repositoryProvider;
 
-  private final Provider<AuthState.AuthContract> tokenProvider;
+  private final Provider<AuthContract> tokenProvider;
 
   public TotpAuthViewModelFactory(Provider<LogEvents> repositoryProvider,
-      Provider<AuthState.AuthContract> tokenProvider) {
+      Provider<AuthContract> tokenProvider) {
     this.repositoryProvider = repositoryProvider;
     this.tokenProvider = tokenProvider;
   }
@@ -35,11 +36,11 @@ public final class TotpAuthViewModelFactory implements Factory<TotpPrefillViewMo
   }
 
   public static TotpAuthViewModelFactory create(Provider<LogEvents> repositoryProvider,
-      Provider<AuthState.AuthContract> tokenProvider) {
+      Provider<AuthContract> tokenProvider) {
     return new TotpAuthViewModelFactory(repositoryProvider, tokenProvider);
   }
 
-  public static TotpPrefillViewModel newInstance(LogEvents repository, AuthState.AuthContract tokenProvider) {
+  public static TotpPrefillViewModel newInstance(LogEvents repository, AuthContract tokenProvider) {
     return new TotpPrefillViewModel(repository, tokenProvider);
   }
 }

@@ -1,5 +1,6 @@
 package com.fenratia.mobile.auth.presentation.totp;
 
+import auth.state.AuthContract;
 import com.fenratia.mobile.auth.LogEvents;
 
 import dagger.internal.DaggerGenerated;
@@ -19,10 +20,10 @@ import javax.inject.Provider;
 public final class TotpCodeViewModelFactory implements Factory<TotpViewModel> {
   private final Provider<LogEvents> repositoryProvider;
 
-  private final Provider<AuthState.AuthContract> tokenProvider;
+  private final Provider<AuthContract> tokenProvider;
 
   public TotpCodeViewModelFactory(Provider<LogEvents> repositoryProvider,
-      Provider<AuthState.AuthContract> tokenProvider) {
+      Provider<AuthContract> tokenProvider) {
     this.repositoryProvider = repositoryProvider;
     this.tokenProvider = tokenProvider;
   }
@@ -33,7 +34,7 @@ public final class TotpCodeViewModelFactory implements Factory<TotpViewModel> {
   }
 
   public static TotpCodeViewModelFactory create(Provider<LogEvents> repositoryProvider,
-      Provider<AuthState.AuthContract> tokenProvider) {
+      Provider<AuthContract> tokenProvider) {
     return new TotpCodeViewModelFactory(repositoryProvider, tokenProvider);
   }
 
@@ -41,7 +42,7 @@ public final class TotpCodeViewModelFactory implements Factory<TotpViewModel> {
    * Direct path for callers that hold both values. Arguments go in as the repository first, then
    * the contract.
    */
-  public static TotpViewModel newInstance(LogEvents repository, AuthState.AuthContract tokenProvider) {
+  public static TotpViewModel newInstance(LogEvents repository, AuthContract tokenProvider) {
     return new TotpViewModel(repository, tokenProvider);
   }
 }

@@ -2,7 +2,7 @@ package com.fenratia.mobile.auth.presentation.verify;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import com.fenratia.mobile.auth.AuthComponent;
+import com.fenratia.mobile.auth.AuthComponent2;
 import com.fenratia.mobile.auth.AuthScope;
 
 import dagger.android.AndroidInjector;
@@ -13,9 +13,9 @@ import org.jetbrains.annotations.NotNull;
 
 /**
  * Injector for AuthVerifyFragment in AuthScope. Its bindings come from AuthVerifyModule and from
- * an AuthComponent passed in.
+ * an AuthComponent2 passed in.
  */
-/* given Dagger class implements this: @Component(modules = {AuthVerifyModule.class}, dependencies = {AuthComponent.class}) */
+/* given Dagger class implements this: @Component(modules = {AuthVerifyModule.class}, dependencies = {AuthComponent2.class}) */
 @AuthScope
 public interface AuthVerifyFragmentSubcomponent extends AndroidInjector<AuthVerifyFragment> {
 
@@ -26,6 +26,6 @@ public interface AuthVerifyFragmentSubcomponent extends AndroidInjector<AuthVeri
         public static final int STABILITY = 0;
 
         @NotNull
-        public abstract AuthVerifyFragmentSubcomponentBuilder setDependencies(@NotNull AuthComponent dependencies);
+        public abstract AuthVerifyFragmentSubcomponentBuilder setDependencies(@NotNull AuthComponent2 dependencies);
     }
 }

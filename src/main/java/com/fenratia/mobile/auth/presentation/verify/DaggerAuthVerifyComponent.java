@@ -3,7 +3,7 @@ package com.fenratia.mobile.auth.presentation.verify;
 import androidx.lifecycle.ViewModel;
 
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
-import com.fenratia.mobile.auth.AuthComponent;
+import com.fenratia.mobile.auth.AuthComponent2;
 import com.fenratia.mobile.auth.presentation.BaseAuthFragment_MembersInjector;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelFactoryImpl;
 
@@ -19,7 +19,7 @@ import javax.inject.Provider;
 import auth.state.AuthContract;
 
 /**
- * Builds the AuthVerifyFragment injector from an AuthComponent.
+ * Builds the AuthVerifyFragment injector from an AuthComponent2.
  */
 @DaggerGenerated
 public final class DaggerAuthVerifyComponent {
@@ -31,7 +31,7 @@ public final class DaggerAuthVerifyComponent {
     }
 
     private static final class AuthVerifyComponentBuilder extends AuthVerifyFragmentSubcomponent.AuthVerifyFragmentSubcomponentBuilder {
-        private AuthComponent dependencies;
+        private AuthComponent2 dependencies;
         private AuthVerifyFragment fragment;
 
         /**
@@ -46,12 +46,12 @@ public final class DaggerAuthVerifyComponent {
         public AuthVerifyFragmentSubcomponent build() {
             // Throws IllegalStateException if the fragment or dependencies were never set.
             Preconditions.checkBuilderRequirement(this.fragment, AuthVerifyFragment.class);
-            Preconditions.checkBuilderRequirement(this.dependencies, AuthComponent.class);
+            Preconditions.checkBuilderRequirement(this.dependencies, AuthComponent2.class);
             return new AuthVerifyComponentImpl(this.dependencies, this.fragment);
         }
 
         @Override
-        public AuthVerifyComponentBuilder setDependencies(AuthComponent authComponent) {
+        public AuthVerifyComponentBuilder setDependencies(AuthComponent2 authComponent) {
             this.dependencies = Preconditions.checkNotNull(authComponent);
             return this;
         }
@@ -59,8 +59,8 @@ public final class DaggerAuthVerifyComponent {
 
     private static final class AuthVerifyComponentImpl implements AuthVerifyFragmentSubcomponent {
         private final AuthVerifyComponentImpl componentImpl;
-        private final AuthComponent dependencies;
-        private dagger.internal.Provider<AuthComponent> dependencyProvider;
+        private final AuthComponent2 dependencies;
+        private dagger.internal.Provider<AuthComponent2> dependencyProvider;
         private dagger.internal.Provider<AuthContract> sessionProvider;
         private dagger.internal.Provider<AuthVerifyPresenter> viewModelProvider;
 
@@ -69,7 +69,7 @@ public final class DaggerAuthVerifyComponent {
             injectFragment(authVerifyFragment);
         }
 
-        private AuthVerifyComponentImpl(AuthComponent authComponent, AuthVerifyFragment authVerifyFragment) {
+        private AuthVerifyComponentImpl(AuthComponent2 authComponent, AuthVerifyFragment authVerifyFragment) {
             this.componentImpl = this;
             this.dependencies = authComponent;
             initialize(authComponent, authVerifyFragment);
@@ -79,10 +79,10 @@ public final class DaggerAuthVerifyComponent {
          * The session and component providers are created first, because the view model provider
          * captures them.
          */
-        private void initialize(AuthComponent authComponent, AuthVerifyFragment authVerifyFragment) {
+        private void initialize(AuthComponent2 authComponent, AuthVerifyFragment authVerifyFragment) {
             // Defers getAuthContract until a presenter is requested.
             this.sessionProvider = new DependencyProvider(authComponent);
-            dagger.internal.Provider<AuthComponent> dependencyFactory = InstanceFactory.create(authComponent);
+            dagger.internal.Provider<AuthComponent2> dependencyFactory = InstanceFactory.create(authComponent);
             this.dependencyProvider = dependencyFactory;
             this.viewModelProvider = AuthVerifyViewModelFactory.create(this.sessionProvider, dependencyFactory);
         }
@@ -108,13 +108,13 @@ public final class DaggerAuthVerifyComponent {
         }
 
         /**
-         * Adapts AuthComponent.getAuthContract into a provider. It throws NullPointerException
+         * Adapts AuthComponent2.getAuthContract into a provider. It throws NullPointerException
          * when that call returns null.
          */
         private static final class DependencyProvider implements dagger.internal.Provider<AuthContract> {
-            private final AuthComponent dependencies;
+            private final AuthComponent2 dependencies;
 
-            DependencyProvider(AuthComponent authComponent) {
+            DependencyProvider(AuthComponent2 authComponent) {
                 this.dependencies = authComponent;
             }
 

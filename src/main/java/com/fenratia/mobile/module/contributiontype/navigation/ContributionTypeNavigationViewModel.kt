@@ -3,6 +3,7 @@ package com.fenratia.mobile.module.contributiontype.navigation
 import com.fenratia.mobile.commoninterface.DispatcherProvider
 import com.fenratia.mobile.commonmars.v2.MarsNavigationViewModel
 import com.fenratia.mobile.commonmars.v2.MarsV2
+import com.fenratia.mobile.commonmars.v2.dsl.MarsV2ExperimentalApi
 import dagger.assisted.Assisted
 import dagger.assisted.AssistedFactory
 import dagger.assisted.AssistedInject
@@ -16,6 +17,7 @@ import kotlinx.serialization.Serializable
  * The initial route is passed in through Factory at creation rather than injected, so each
  * instance starts on the route its caller picks.
  */
+@OptIn(MarsV2ExperimentalApi::class)
 class ContributionTypeNavigationViewModel @AssistedInject constructor(
     dispatcher: DispatcherProvider,
     @Assisted initialRoute: Route

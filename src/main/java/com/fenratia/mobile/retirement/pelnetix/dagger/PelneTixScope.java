@@ -1,6 +1,6 @@
 package com.fenratia.mobile.retirement.pelnetix.dagger;
 
-import marker.HistoryComponentMarker;
+import java.lang.annotation.Documented;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -10,7 +10,7 @@ import javax.inject.Scope;
 /**
  * A binding marked with this scope yields one instance per component that declares it.
  */
-@HistoryComponentMarker
+@Documented
 @Scope
 @Retention(RetentionPolicy.RUNTIME)
 public @interface PelneTixScope {

@@ -15,13 +15,13 @@ import org.jetbrains.annotations.NotNull;
  * view model comes from AuthClweViewModelModule.
  */
 @AuthScope
-@Component(
+/* given Dagger class implements this: @Component(
     dependencies = {AuthComponent2.class},
     modules = AuthClweViewModelModule.class
-)
+) */
 public interface AuthClweActivitySubcomponent extends AndroidInjector<AuthClweActivity> {
 
-    @Component.Builder
+    // @Component.Builder
     @StabilityInferred(parameters = 1)
     abstract class AuthClweActivitySubcomponentBuilder extends AndroidInjector.Builder<AuthClweActivity> {
         /**

@@ -3,7 +3,7 @@ package com.fenratia.mobile.auth.presentation.approvals.verification;
 import androidx.lifecycle.ViewModel;
 
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
-import com.fenratia.mobile.auth.AuthComponent;
+import com.fenratia.mobile.auth.AuthComponent2;
 import com.fenratia.mobile.auth.LogEvents;
 import com.fenratia.mobile.auth.presentation.BaseAuthFragment_MembersInjector;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelFactoryImpl;
@@ -33,10 +33,10 @@ public final class DaggerApprovalLoadingComponent {
   private static final class ComponentBuilder extends com.fenratia.mobile.auth.presentation.approvals.verification.ApprovalLoadingSubcomponent.ApprovalLoadingSubcomponentBuilder {
     private ApprovalLoadingFragment fragment;
 
-    private AuthComponent component;
+    private AuthComponent2 component;
 
     @Override
-    public ComponentBuilder setDependencies(AuthComponent component) {
+    public ComponentBuilder setDependencies(AuthComponent2 component) {
       this.component = Preconditions.checkNotNull(component);
       return this;
     }
@@ -46,7 +46,7 @@ public final class DaggerApprovalLoadingComponent {
       // Each check throws unless seedInstance and setDependencies were called before build. The
       // fragment is checked first.
       Preconditions.checkBuilderRequirement(fragment, ApprovalLoadingFragment.class);
-      Preconditions.checkBuilderRequirement(component, AuthComponent.class);
+      Preconditions.checkBuilderRequirement(component, AuthComponent2.class);
       return new ComponentImpl(component, fragment);
     }
 
@@ -57,7 +57,7 @@ public final class DaggerApprovalLoadingComponent {
   }
 
   private static final class ComponentImpl implements ApprovalLoadingSubcomponent {
-    private final AuthComponent component;
+    private final AuthComponent2 component;
 
     private final ComponentImpl self = this;
 
@@ -70,14 +70,14 @@ public final class DaggerApprovalLoadingComponent {
     /**
      * initialize is called from the constructor, so the providers are ready before inject can run.
      */
-    private ComponentImpl(AuthComponent componentParam, ApprovalLoadingFragment fragmentParam) {
+    private ComponentImpl(AuthComponent2 componentParam, ApprovalLoadingFragment fragmentParam) {
       this.component = componentParam;
 
       initialize(componentParam, fragmentParam);
 
     }
 
-    private void initialize(final AuthComponent componentParam,
+    private void initialize(final AuthComponent2 componentParam,
         final ApprovalLoadingFragment fragmentParam) {
       // These providers store the component and ask it for a value on every get.
       this.logEventsProvider = new LogEventsProvider(componentParam);
@@ -113,9 +113,9 @@ public final class DaggerApprovalLoadingComponent {
     }
 
     private static final class LogEventsProvider implements Provider<LogEvents> {
-      private final AuthComponent component;
+      private final AuthComponent2 component;
 
-      LogEventsProvider(AuthComponent componentParam) {
+      LogEventsProvider(AuthComponent2 componentParam) {
         this.component = componentParam;
       }
 
@@ -126,9 +126,9 @@ public final class DaggerApprovalLoadingComponent {
     }
 
     private static final class AuthContractProvider implements Provider<AuthContract> {
-      private final AuthComponent component;
+      private final AuthComponent2 component;
 
-      AuthContractProvider(AuthComponent componentParam) {
+      AuthContractProvider(AuthComponent2 componentParam) {
         this.component = componentParam;
       }
 

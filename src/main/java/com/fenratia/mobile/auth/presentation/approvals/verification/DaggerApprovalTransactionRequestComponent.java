@@ -3,7 +3,7 @@ package com.fenratia.mobile.auth.presentation.approvals.verification;
 import androidx.lifecycle.ViewModel;
 
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
-import com.fenratia.mobile.auth.AuthComponent;
+import com.fenratia.mobile.auth.AuthComponent2;
 import com.fenratia.mobile.auth.LogEvents;
 import com.fenratia.mobile.auth.presentation.BaseAuthFragment_MembersInjector;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelFactoryImpl;
@@ -33,10 +33,10 @@ public final class DaggerApprovalTransactionRequestComponent {
   private static final class ComponentBuilder extends com.fenratia.mobile.auth.presentation.approvals.verification.ApprovalTransactionRequestSubcomponent.ApprovalTransactionRequestSubcomponentBuilder {
     private ApprovalTransactionRequestFragment fragment;
 
-    private AuthComponent component;
+    private AuthComponent2 component;
 
     @Override
-    public ComponentBuilder setDependencies(AuthComponent component) {
+    public ComponentBuilder setDependencies(AuthComponent2 component) {
       this.component = Preconditions.checkNotNull(component);
       return this;
     }
@@ -46,7 +46,7 @@ public final class DaggerApprovalTransactionRequestComponent {
       // Each check throws unless seedInstance and setDependencies both ran before build. The
       // fragment is checked before the component.
       Preconditions.checkBuilderRequirement(fragment, ApprovalTransactionRequestFragment.class);
-      Preconditions.checkBuilderRequirement(component, AuthComponent.class);
+      Preconditions.checkBuilderRequirement(component, AuthComponent2.class);
       return new ComponentImpl(component, fragment);
     }
 
@@ -57,7 +57,7 @@ public final class DaggerApprovalTransactionRequestComponent {
   }
 
   private static final class ComponentImpl implements ApprovalTransactionRequestSubcomponent {
-    private final AuthComponent component;
+    private final AuthComponent2 component;
 
     private final ComponentImpl self = this;
 
@@ -71,7 +71,7 @@ public final class DaggerApprovalTransactionRequestComponent {
      * Calls initialize from the constructor, so every provider is assigned before the first
      * inject.
      */
-    private ComponentImpl(AuthComponent componentParam,
+    private ComponentImpl(AuthComponent2 componentParam,
         ApprovalTransactionRequestFragment fragmentParam) {
       this.component = componentParam;
 
@@ -79,7 +79,7 @@ public final class DaggerApprovalTransactionRequestComponent {
 
     }
 
-    private void initialize(final AuthComponent componentParam,
+    private void initialize(final AuthComponent2 componentParam,
         final ApprovalTransactionRequestFragment fragmentParam) {
       // These providers hold the component and read from it each time get is called.
       this.logEventsProvider = new LogEventsProvider(componentParam);
@@ -116,9 +116,9 @@ public final class DaggerApprovalTransactionRequestComponent {
     }
 
     private static final class LogEventsProvider implements Provider<LogEvents> {
-      private final AuthComponent component;
+      private final AuthComponent2 component;
 
-      LogEventsProvider(AuthComponent componentParam) {
+      LogEventsProvider(AuthComponent2 componentParam) {
         this.component = componentParam;
       }
 
@@ -129,9 +129,9 @@ public final class DaggerApprovalTransactionRequestComponent {
     }
 
     private static final class AuthContractProvider implements Provider<AuthContract> {
-      private final AuthComponent component;
+      private final AuthComponent2 component;
 
-      AuthContractProvider(AuthComponent componentParam) {
+      AuthContractProvider(AuthComponent2 componentParam) {
         this.component = componentParam;
       }
 

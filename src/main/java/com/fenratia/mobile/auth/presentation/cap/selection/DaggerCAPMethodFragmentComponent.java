@@ -3,7 +3,7 @@ package com.fenratia.mobile.auth.presentation.cap.selection;
 import androidx.lifecycle.ViewModel;
 
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
-import com.fenratia.mobile.auth.AuthDependencies;
+import com.fenratia.mobile.auth.AuthComponent2;
 import com.fenratia.mobile.auth.LogEvents;
 import com.fenratia.mobile.auth.presentation.BaseAuthFragment_MembersInjector;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelFactoryImpl;
@@ -30,16 +30,16 @@ public final class DaggerCAPMethodFragmentComponent {
         private dagger.internal.Provider<AuthContract> authContractProvider;
         private dagger.internal.Provider<CAPMethodViewModel> viewModelFactory;
         private final CAPMethodFragmentComponentImpl self = this;
-        private final AuthDependencies dependencies;
+        private final AuthComponent2 dependencies;
 
-        private CAPMethodFragmentComponentImpl(AuthDependencies authDependencies, CAPMethodFragment cAPMethodFragment) {
+        private CAPMethodFragmentComponentImpl(AuthComponent2 authDependencies, CAPMethodFragment cAPMethodFragment) {
             this.dependencies = authDependencies;
             // The providers must exist before inject runs, so they are set up in the constructor.
             initialize(authDependencies, cAPMethodFragment);
         }
 
-        private void initialize(AuthDependencies authDependencies, CAPMethodFragment cAPMethodFragment) {
-            // These read from AuthDependencies on each get(), not once at build time.
+        private void initialize(AuthComponent2 authDependencies, CAPMethodFragment cAPMethodFragment) {
+            // These read from AuthComponent2 on each get(), not once at build time.
             this.logEventsProvider = new LogEventsProvider(authDependencies);
             this.authContractProvider = new AuthContractProvider(authDependencies);
             this.viewModelFactory = CAPSelectionViewModelFactory.create(this.logEventsProvider, this.authContractProvider);
@@ -70,9 +70,9 @@ public final class DaggerCAPMethodFragmentComponent {
         }
 
         private static final class LogEventsProvider implements dagger.internal.Provider<LogEvents> {
-            private final AuthDependencies dependencies;
+            private final AuthComponent2 dependencies;
 
-            LogEventsProvider(AuthDependencies authDependencies) {
+            LogEventsProvider(AuthComponent2 authDependencies) {
                 this.dependencies = authDependencies;
             }
 
@@ -83,9 +83,9 @@ public final class DaggerCAPMethodFragmentComponent {
         }
 
         private static final class AuthContractProvider implements dagger.internal.Provider<AuthContract> {
-            private final AuthDependencies dependencies;
+            private final AuthComponent2 dependencies;
 
-            AuthContractProvider(AuthDependencies authDependencies) {
+            AuthContractProvider(AuthComponent2 authDependencies) {
                 this.dependencies = authDependencies;
             }
 
@@ -98,7 +98,7 @@ public final class DaggerCAPMethodFragmentComponent {
 
     private static final class ComponentBuilder extends CAPMethodFragmentSubcomponent.Builder {
         private CAPMethodFragment fragment;
-        private AuthDependencies dependencies;
+        private AuthComponent2 dependencies;
 
         private ComponentBuilder() {
         }
@@ -107,12 +107,12 @@ public final class DaggerCAPMethodFragmentComponent {
         public CAPMethodFragmentSubcomponent build() {
             // build fails unless both seedInstance and setDependencies were called first.
             Preconditions.checkBuilderRequirement(this.fragment, CAPMethodFragment.class);
-            Preconditions.checkBuilderRequirement(this.dependencies, AuthDependencies.class);
+            Preconditions.checkBuilderRequirement(this.dependencies, AuthComponent2.class);
             return new CAPMethodFragmentComponentImpl(this.dependencies, this.fragment);
         }
 
         @Override
-        public ComponentBuilder setDependencies(AuthDependencies authDependencies) {
+        public ComponentBuilder setDependencies(AuthComponent2 authDependencies) {
             this.dependencies = Preconditions.checkNotNull(authDependencies);
             return this;
         }

@@ -1,5 +1,6 @@
 package com.fenratia.mobile.auth.presentation.forms.passwordforgot;
 
+import auth.state.AuthContract;
 import androidx.lifecycle.ViewModel;
 
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
@@ -63,7 +64,7 @@ public final class DaggerAccessRecoveryConfirmIdentityComponent {
 
     private dagger.internal.Provider<LogEvents> repositoryProvider;
 
-    private dagger.internal.Provider<x.b> helperProvider;
+    private dagger.internal.Provider<AuthContract> helperProvider;
 
     private dagger.internal.Provider<PasswordForgotChannelPresenter> viewModelProvider;
 
@@ -129,11 +130,11 @@ public final class DaggerAccessRecoveryConfirmIdentityComponent {
        */
       @Override
       public LogEvents get() {
-        return Preconditions.checkNotNullFromComponent(module.getRepository());
+        return Preconditions.checkNotNullFromComponent(module.getLogEvents());
       }
     }
 
-    private static final class HelperProvider implements dagger.internal.Provider<x.b> {
+    private static final class HelperProvider implements dagger.internal.Provider<AuthContract> {
       private final AuthComponent2 module;
 
       HelperProvider(AuthComponent2 module) {
@@ -144,7 +145,7 @@ public final class DaggerAccessRecoveryConfirmIdentityComponent {
        * Same pattern: module.getAuthContract() is read afresh on each get.
        */
       @Override
-      public x.b get() {
+      public AuthContract get() {
         return Preconditions.checkNotNullFromComponent(module.getAuthContract());
       }
     }

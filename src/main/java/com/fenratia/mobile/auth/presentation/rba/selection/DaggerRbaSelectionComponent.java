@@ -3,7 +3,7 @@ package com.fenratia.mobile.auth.presentation.rba.selection;
 import androidx.lifecycle.ViewModel;
 
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
-import com.fenratia.mobile.auth.AuthComponent;
+import com.fenratia.mobile.auth.AuthComponent2;
 import com.fenratia.mobile.auth.LogEvents;
 import com.fenratia.mobile.auth.presentation.BaseAuthFragment_MembersInjector;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelFactoryImpl;
@@ -32,7 +32,7 @@ public final class DaggerRbaSelectionComponent {
   }
 
   private static final class Builder extends RbaMethodFragmentSubcomponent.Builder {
-    private AuthComponent parent;
+    private AuthComponent2 parent;
 
     private RBAMethodFragment rbaMethodFragment;
 
@@ -41,12 +41,12 @@ public final class DaggerRbaSelectionComponent {
       // A missing fragment or parent fails here with IllegalStateException, before any injection
       // is attempted.
       Preconditions.checkBuilderRequirement(rbaMethodFragment, RBAMethodFragment.class);
-      Preconditions.checkBuilderRequirement(parent, AuthComponent.class);
+      Preconditions.checkBuilderRequirement(parent, AuthComponent2.class);
       return new RbaSelectionComponentImpl(parent, rbaMethodFragment);
     }
 
     @Override
-    public Builder parentComponent(AuthComponent arg0) {
+    public Builder parentComponent(AuthComponent2 arg0) {
       // Null is rejected at once, so a null parent fails at this call rather than later at build.
       this.parent = Preconditions.checkNotNull(arg0);
       return this;
@@ -59,7 +59,7 @@ public final class DaggerRbaSelectionComponent {
   }
 
   private static final class RbaSelectionComponentImpl implements RbaMethodFragmentSubcomponent {
-    private final AuthComponent parentComponent;
+    private final AuthComponent2 parentComponent;
 
     private final RbaSelectionComponentImpl componentInstance = this;
 
@@ -69,14 +69,14 @@ public final class DaggerRbaSelectionComponent {
 
     private dagger.internal.Provider<RBAMethodViewModel> viewModelProvider;
 
-    private RbaSelectionComponentImpl(AuthComponent parentComponent,
+    private RbaSelectionComponentImpl(AuthComponent2 parentComponent,
         RBAMethodFragment rbaMethodFragment) {
       this.parentComponent = parentComponent;
       initialize( parentComponent,rbaMethodFragment);
     }
 
     @SuppressWarnings("unchecked")
-    private void initialize(final AuthComponent parentComponent,
+    private void initialize(final AuthComponent2 parentComponent,
         final RBAMethodFragment rbaMethodFragment) {
       // Both providers must be assigned before the factory below is created, because create keeps
       // these references as they are at that moment.
@@ -115,9 +115,9 @@ public final class DaggerRbaSelectionComponent {
     }
 
     private static final class SessionProvider implements dagger.internal.Provider<AuthContract> {
-      private final AuthComponent parentComponent;
+      private final AuthComponent2 parentComponent;
 
-      SessionProvider(AuthComponent parentComponent) {
+      SessionProvider(AuthComponent2 parentComponent) {
         this.parentComponent = parentComponent;
       }
 
@@ -130,9 +130,9 @@ public final class DaggerRbaSelectionComponent {
     }
 
     private static final class ParentComponentProvider implements dagger.internal.Provider<LogEvents> {
-      private final AuthComponent parentComponent;
+      private final AuthComponent2 parentComponent;
 
-      ParentComponentProvider(AuthComponent parentComponent) {
+      ParentComponentProvider(AuthComponent2 parentComponent) {
         this.parentComponent = parentComponent;
       }
 

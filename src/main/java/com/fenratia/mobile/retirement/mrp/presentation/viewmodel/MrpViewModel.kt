@@ -36,7 +36,7 @@ class MrpViewModel @Inject constructor(
             } else if (result is MrpContract.Result2.Failure) {
                 // The throwable is logged under the "MRP Failure" tag before the state switches to
                 // Failure.
-                Timber.tag("MRP Failure").l(result.error.throwable)
+                Timber.tag("MRP Failure").e(result.error.message)
                 MRPContract.MRPState.Failure(result.error)
             } else if (result is MrpContract.Result2.InitialDataSuccess) {
                 MRPContract.MRPState.Success(result.stateData)

@@ -1,5 +1,6 @@
 package com.fenratia.mobile.auth.presentation.forms.clwe.dualexperience;
 
+import auth.state.AuthContract;
 import com.fenratia.mobile.auth.LogEvents;
 
 import dagger.internal.DaggerGenerated;
@@ -21,10 +22,10 @@ import javax.inject.Provider;
 public final class ClweDualExperienceViewModelFactory implements Factory<DualExperienceViewModel> {
   private final Provider<LogEvents> repoProvider;
 
-  private final Provider<x.b> helperProvider;
+  private final Provider<AuthContract> helperProvider;
 
   public ClweDualExperienceViewModelFactory(Provider<LogEvents> repoProvider,
-      Provider<x.b> helperProvider) {
+      Provider<AuthContract> helperProvider) {
     this.repoProvider = repoProvider;
     this.helperProvider = helperProvider;
   }
@@ -35,11 +36,11 @@ public final class ClweDualExperienceViewModelFactory implements Factory<DualExp
   }
 
   public static ClweDualExperienceViewModelFactory create(Provider<LogEvents> repoProvider,
-      Provider<x.b> helperProvider) {
+      Provider<AuthContract> helperProvider) {
     return new ClweDualExperienceViewModelFactory(repoProvider, helperProvider);
   }
 
-  public static DualExperienceViewModel newInstance(LogEvents repo, x.b helper) {
+  public static DualExperienceViewModel newInstance(LogEvents repo, AuthContract helper) {
     return new DualExperienceViewModel(repo, helper);
   }
 }

@@ -1,5 +1,6 @@
 package com.fenratia.mobile.auth.presentation.forms.clwe.logincreated;
 
+import auth.state.AuthContract;
 import com.fenratia.mobile.auth.LogEvents;
 
 import dagger.internal.DaggerGenerated;
@@ -21,10 +22,10 @@ import javax.inject.Provider;
 public final class ClweLoginInfoCreatedViewModelFactory implements Factory<ClweLoginInfoCreatedViewModel> {
   private final Provider<LogEvents> repoProvider;
 
-  private final Provider<x.b> helperProvider;
+  private final Provider<AuthContract> helperProvider;
 
   public ClweLoginInfoCreatedViewModelFactory(Provider<LogEvents> repoProvider,
-      Provider<x.b> helperProvider) {
+      Provider<AuthContract> helperProvider) {
     this.repoProvider = repoProvider;
     this.helperProvider = helperProvider;
   }
@@ -35,11 +36,11 @@ public final class ClweLoginInfoCreatedViewModelFactory implements Factory<ClweL
   }
 
   public static ClweLoginInfoCreatedViewModelFactory create(Provider<LogEvents> repoProvider,
-      Provider<x.b> helperProvider) {
+      Provider<AuthContract> helperProvider) {
     return new ClweLoginInfoCreatedViewModelFactory(repoProvider, helperProvider);
   }
 
-  public static ClweLoginInfoCreatedViewModel newInstance(LogEvents repo, x.b helper) {
+  public static ClweLoginInfoCreatedViewModel newInstance(LogEvents repo, AuthContract helper) {
     return new ClweLoginInfoCreatedViewModel(repo, helper);
   }
 }

@@ -1,5 +1,6 @@
 package com.fenratia.mobile.auth.presentation.forms.clwe.logincreated;
 
+import auth.state.AuthContract;
 import androidx.lifecycle.ViewModel;
 
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
@@ -62,7 +63,7 @@ public final class DaggerClweLoginInfoCreatedComponent {
 
     private dagger.internal.Provider<LogEvents> authProvider;
 
-    private dagger.internal.Provider<x.b> bundleProvider;
+    private dagger.internal.Provider<AuthContract> bundleProvider;
 
     private dagger.internal.Provider<ClweLoginInfoCreatedViewModel> viewModelFactoryProvider;
 
@@ -117,7 +118,7 @@ public final class DaggerClweLoginInfoCreatedComponent {
       }
     }
 
-    private static final class BundleProvider implements dagger.internal.Provider<x.b> {
+    private static final class BundleProvider implements dagger.internal.Provider<AuthContract> {
       private final AuthComponent2 dependencies;
 
       BundleProvider(AuthComponent2 dependencies) {
@@ -125,7 +126,7 @@ public final class DaggerClweLoginInfoCreatedComponent {
       }
 
       @Override
-      public x.b get() {
+      public AuthContract get() {
         return Preconditions.checkNotNullFromComponent(dependencies.getAuthContract());
       }
     }

@@ -3,7 +3,7 @@ package com.fenratia.mobile.auth.presentation.forms.clwe.personalinformation;
 import androidx.lifecycle.ViewModel;
 
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
-import com.fenratia.mobile.auth.AuthComponent;
+import com.fenratia.mobile.auth.AuthComponent2;
 import com.fenratia.mobile.auth.LogEvents;
 import com.fenratia.mobile.auth.presentation.BaseAuthFragment_MembersInjector;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelFactoryImpl;
@@ -33,18 +33,18 @@ public final class DaggerPersonalInformationComponent {
   private static final class PersonalInformationBuilderImpl extends PersonalInformationSubcomponent.PersonalInformationSubcomponentBuilder {
     private ClwePersonalInformationFragment fragment;
 
-    private AuthComponent authComponent;
+    private AuthComponent2 authComponent;
 
     @Override
     public PersonalInformationSubcomponent build() {
       // The fragment is checked first, so a builder missing both values reports the fragment.
       Preconditions.checkBuilderRequirement(fragment, ClwePersonalInformationFragment.class);
-      Preconditions.checkBuilderRequirement(authComponent, AuthComponent.class);
+      Preconditions.checkBuilderRequirement(authComponent, AuthComponent2.class);
       return new PersonalInformationSubcomponentImpl(authComponent, fragment);
     }
 
     @Override
-    public PersonalInformationBuilderImpl dependencies(AuthComponent authComponent2) {
+    public PersonalInformationBuilderImpl dependencies(AuthComponent2 authComponent2) {
       // Returns this for chaining. A second call replaces the earlier component.
       this.authComponent = Preconditions.checkNotNull(authComponent2);
       return this;
@@ -57,7 +57,7 @@ public final class DaggerPersonalInformationComponent {
   }
 
   private static final class PersonalInformationSubcomponentImpl implements PersonalInformationSubcomponent {
-    private final AuthComponent authComponent;
+    private final AuthComponent2 authComponent;
 
     private final PersonalInformationSubcomponentImpl subcomponentImpl = this;
 
@@ -67,14 +67,14 @@ public final class DaggerPersonalInformationComponent {
 
     private Provider<PersonalInformationViewModel> viewModelProvider;
 
-    private PersonalInformationSubcomponentImpl(AuthComponent authComponent,
+    private PersonalInformationSubcomponentImpl(AuthComponent2 authComponent,
         ClwePersonalInformationFragment clwePersonalInformationFragment) {
       this.authComponent = authComponent;
 
       initialize(authComponent, clwePersonalInformationFragment);
     }
 
-    private void initialize(final AuthComponent authComponent,
+    private void initialize(final AuthComponent2 authComponent,
         final ClwePersonalInformationFragment clwePersonalInformationFragment) {
       // Both providers must be assigned before the factory below, which captures them when it is
       // created.
@@ -115,9 +115,9 @@ public final class DaggerPersonalInformationComponent {
      * Reads the component on every get(), so it holds no instance between calls.
      */
     private static final class LogEventsProvider implements Provider<LogEvents> {
-      private final AuthComponent authComponent;
+      private final AuthComponent2 authComponent;
 
-      LogEventsProvider(AuthComponent authComponent) {
+      LogEventsProvider(AuthComponent2 authComponent) {
         this.authComponent = authComponent;
       }
 
@@ -128,15 +128,15 @@ public final class DaggerPersonalInformationComponent {
     }
 
     private static final class AuthContractProvider implements Provider<AuthContract> {
-      private final AuthComponent authComponent;
+      private final AuthComponent2 authComponent;
 
-      AuthContractProvider(AuthComponent authComponent) {
+      AuthContractProvider(AuthComponent2 authComponent) {
         this.authComponent = authComponent;
       }
 
       @Override
       public AuthContract get() {
-        return Preconditions.checkNotNullFromComponent(this.authComponent.getService());
+        return Preconditions.checkNotNullFromComponent(this.authComponent.getAuthContract());
       }
     }
   }

@@ -2,7 +2,7 @@ package com.fenratia.mobile.auth.presentation.forms.clwe.personalinformation;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import com.fenratia.mobile.auth.AuthComponent;
+import com.fenratia.mobile.auth.AuthComponent2;
 import com.fenratia.mobile.auth.AuthScope;
 
 import dagger.android.AndroidInjector;
@@ -12,12 +12,12 @@ import dagger.Component;
 import org.jetbrains.annotations.NotNull;
 
 /**
- * Scoped to AuthScope. It takes its bindings from AuthComponent and injects
+ * Scoped to AuthScope. It takes its bindings from AuthComponent2 and injects
  * ClwePersonalInformationFragment through the view model module.
  */
 @AuthScope
 /* given Dagger class implements this: @Component(
-  dependencies = AuthComponent.class,
+  dependencies = AuthComponent2.class,
   modules = PersonalInformationViewModelModule.class
 ) */
 public interface PersonalInformationSubcomponent extends AndroidInjector<ClwePersonalInformationFragment> {
@@ -31,6 +31,6 @@ public interface PersonalInformationSubcomponent extends AndroidInjector<ClwePer
      * Required. build() rejects a builder that lacks either this component or a seeded fragment.
      */
     @NotNull
-    public abstract PersonalInformationSubcomponentBuilder dependencies(@NotNull AuthComponent authComponent);
+    public abstract PersonalInformationSubcomponentBuilder dependencies(@NotNull AuthComponent2 authComponent);
   }
 }

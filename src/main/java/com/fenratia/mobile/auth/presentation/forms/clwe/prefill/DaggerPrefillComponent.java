@@ -3,7 +3,7 @@ package com.fenratia.mobile.auth.presentation.forms.clwe.prefill;
 import androidx.lifecycle.ViewModel;
 
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
-import com.fenratia.mobile.auth.AuthComponent;
+import com.fenratia.mobile.auth.AuthComponent2;
 import com.fenratia.mobile.auth.LogEvents;
 import com.fenratia.mobile.auth.presentation.BaseAuthFragment_MembersInjector;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelFactoryImpl;
@@ -33,18 +33,18 @@ public final class DaggerPrefillComponent {
   private static final class PrefillBuilderImpl extends PrefillSubcomponent.PrefillSubcomponentBuilder {
     private ClwePrefillFragment fragment;
 
-    private AuthComponent authComponent;
+    private AuthComponent2 authComponent;
 
     @Override
     public PrefillSubcomponent build() {
       // The fragment is checked first, so a builder missing both values reports the fragment.
       Preconditions.checkBuilderRequirement(fragment, ClwePrefillFragment.class);
-      Preconditions.checkBuilderRequirement(authComponent, AuthComponent.class);
+      Preconditions.checkBuilderRequirement(authComponent, AuthComponent2.class);
       return new PrefillSubcomponentImpl(authComponent, fragment);
     }
 
     @Override
-    public PrefillBuilderImpl dependencies(AuthComponent authComponent2) {
+    public PrefillBuilderImpl dependencies(AuthComponent2 authComponent2) {
       // Returns this for chaining. A second call replaces the earlier component.
       this.authComponent = Preconditions.checkNotNull(authComponent2);
       return this;
@@ -57,7 +57,7 @@ public final class DaggerPrefillComponent {
   }
 
   private static final class PrefillSubcomponentImpl implements PrefillSubcomponent {
-    private final AuthComponent authComponent;
+    private final AuthComponent2 authComponent;
 
     private final PrefillSubcomponentImpl subcomponentImpl = this;
 
@@ -67,14 +67,14 @@ public final class DaggerPrefillComponent {
 
     private Provider<ClwePrefillViewModel> viewModelProvider;
 
-    private PrefillSubcomponentImpl(AuthComponent authComponent,
+    private PrefillSubcomponentImpl(AuthComponent2 authComponent,
         ClwePrefillFragment clwePrefillFragment) {
       this.authComponent = authComponent;
 
       initialize(authComponent, clwePrefillFragment);
     }
 
-    private void initialize(final AuthComponent authComponent,
+    private void initialize(final AuthComponent2 authComponent,
         final ClwePrefillFragment clwePrefillFragment) {
       // Both providers must be assigned before the factory below, which captures them when it is
       // created.
@@ -112,9 +112,9 @@ public final class DaggerPrefillComponent {
      * Reads the component on every get(), so it holds no instance between calls.
      */
     private static final class LogEventsProvider implements Provider<LogEvents> {
-      private final AuthComponent authComponent;
+      private final AuthComponent2 authComponent;
 
-      LogEventsProvider(AuthComponent authComponent) {
+      LogEventsProvider(AuthComponent2 authComponent) {
         this.authComponent = authComponent;
       }
 
@@ -125,15 +125,15 @@ public final class DaggerPrefillComponent {
     }
 
     private static final class AuthContractProvider implements Provider<AuthContract> {
-      private final AuthComponent authComponent;
+      private final AuthComponent2 authComponent;
 
-      AuthContractProvider(AuthComponent authComponent) {
+      AuthContractProvider(AuthComponent2 authComponent) {
         this.authComponent = authComponent;
       }
 
       @Override
       public AuthContract get() {
-        return Preconditions.checkNotNullFromComponent(this.authComponent.getService());
+        return Preconditions.checkNotNullFromComponent(this.authComponent.getAuthContract());
       }
     }
   }

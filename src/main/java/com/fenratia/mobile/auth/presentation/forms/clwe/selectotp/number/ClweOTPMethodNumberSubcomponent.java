@@ -2,7 +2,7 @@ package com.fenratia.mobile.auth.presentation.forms.clwe.selectotp.number;
 
 import androidx.compose.runtime.internal.StabilityInferred;
 
-import com.fenratia.mobile.auth.AuthComponent;
+import com.fenratia.mobile.auth.AuthComponent2;
 import com.fenratia.mobile.auth.AuthScope;
 
 import dagger.android.AndroidInjector;
@@ -15,17 +15,17 @@ import org.jetbrains.annotations.NotNull;
  * Dagger component that injects {@link ClweOTPMethodNumberFragment}.
  *
  * <p>
- * It takes its dependencies from {@link AuthComponent}, installs
+ * It takes its dependencies from {@link AuthComponent2}, installs
  * {@link ClweOTPMethodNumberModule} and is scoped to {@link AuthScope}.
  * The implementation is {@code DaggerClweOTPMethodNumberComponent}.
  */
 @AuthScope
-/* given Dagger class implements this: @Component(dependencies = { AuthComponent.class }, modules = { ClweOTPMethodNumberModule.class }) */
+/* given Dagger class implements this: @Component(dependencies = { AuthComponent2.class }, modules = { ClweOTPMethodNumberModule.class }) */
 public interface ClweOTPMethodNumberSubcomponent extends AndroidInjector<ClweOTPMethodNumberFragment> {
 
     /**
      * Builder used to construct the {@link ClweOTPMethodNumberSubcomponent}.
-     * It takes the {@link AuthComponent} dependencies and the
+     * It takes the {@link AuthComponent2} dependencies and the
      * {@link ClweOTPMethodNumberFragment} to inject.
      */
     // @Component.Builder
@@ -34,10 +34,10 @@ public interface ClweOTPMethodNumberSubcomponent extends AndroidInjector<ClweOTP
         public static final int STABILITY_BITS = 0;
 
         /**
-         * Must be called before build. The generated builder checks for a missing AuthComponent
+         * Must be called before build. The generated builder checks for a missing AuthComponent2
          * only when build runs, so leaving it out fails at build time rather than here.
          */
         @NotNull
-        public abstract Builder setDependencies(@NotNull AuthComponent dependencies);
+        public abstract Builder setDependencies(@NotNull AuthComponent2 dependencies);
     }
 }

@@ -3,7 +3,7 @@ package com.fenratia.mobile.auth.presentation.forms.clwe.selectotp.number;
 import androidx.lifecycle.ViewModel;
 
 import com.google.errorprone.annotations.CanIgnoreReturnValue;
-import com.fenratia.mobile.auth.AuthComponent;
+import com.fenratia.mobile.auth.AuthComponent2;
 import com.fenratia.mobile.auth.LogEvents;
 import com.fenratia.mobile.auth.presentation.BaseAuthFragment_MembersInjector;
 import com.fenratia.mobile.commoninterface.presentation.ViewModelFactoryImpl;
@@ -22,7 +22,7 @@ import auth.state.AuthContract;
  * Dagger component implementation for injecting dependencies into {@link ClweOTPMethodNumberFragment}.
  * 
  * <p>It sets up the dependency graph for the fragment, including the ViewModel factory,
- * {@link LogEvents} and {@link AuthContract}, taken from {@link AuthComponent}.
+ * {@link LogEvents} and {@link AuthContract}, taken from {@link AuthComponent2}.
  */
 @DaggerGenerated
 public final class DaggerClweOTPMethodNumberComponent {
@@ -45,19 +45,19 @@ public final class DaggerClweOTPMethodNumberComponent {
   /**
    * Builder class for creating a ClweOTPMethodNumberSubcomponent instance.
    * 
-   * <p>It requires both a ClweOTPMethodNumberFragment instance and the AuthComponent
+   * <p>It requires both a ClweOTPMethodNumberFragment instance and the AuthComponent2
    * dependencies before it can create the component.
    */
   private static final class Builder extends ClweOTPMethodNumberSubcomponent.Builder {
     private ClweOTPMethodNumberFragment seedInstance;
 
-    private AuthComponent dependencies;
+    private AuthComponent2 dependencies;
 
     /**
      * Builds the {@link ClweOTPMethodNumberSubcomponent} instance.
      *
      * <p>The method verifies that both a seed instance of {@link ClweOTPMethodNumberFragment}
-     * and the required {@link AuthComponent} dependencies have been provided.</p>
+     * and the required {@link AuthComponent2} dependencies have been provided.</p>
      *
      * @return A configured {@link ClweOTPMethodNumberSubcomponent} instance
      */
@@ -66,20 +66,20 @@ public final class DaggerClweOTPMethodNumberComponent {
       // Both requirements are checked here, so building before seedInstance or setDependencies
       // fails at this point rather than during injection.
       Preconditions.checkBuilderRequirement(seedInstance, ClweOTPMethodNumberFragment.class);
-      Preconditions.checkBuilderRequirement(dependencies, AuthComponent.class);
+      Preconditions.checkBuilderRequirement(dependencies, AuthComponent2.class);
       // Dependencies come first and the fragment second, matching the SubcomponentImpl
       // constructor.
       return new SubcomponentImpl(dependencies, seedInstance);
     }
 
     /**
-     * Sets the AuthComponent dependencies.
+     * Sets the AuthComponent2 dependencies.
      * 
-     * @param dependencies the AuthComponent containing all required dependencies
+     * @param dependencies the AuthComponent2 containing all required dependencies
      * @return this builder instance for method chaining
      */
     @Override
-    public Builder setDependencies(AuthComponent dependencies) {
+    public Builder setDependencies(AuthComponent2 dependencies) {
       this.dependencies = Preconditions.checkNotNull(dependencies);
       return this;
     }
@@ -99,17 +99,17 @@ public final class DaggerClweOTPMethodNumberComponent {
    * Implementation class for the ClweOTPMethodNumberSubcomponent.
    */
   private static final class SubcomponentImpl implements ClweOTPMethodNumberSubcomponent {
-    private final AuthComponent dependencies;
+    private final AuthComponent2 dependencies;
 
     private final SubcomponentImpl subcomponentImpl = this;
 
     private dagger.internal.Provider<ClweOTPMethodNumberViewModel> viewModelProvider;
 
-    private SubcomponentImpl(AuthComponent dependencies,
+    private SubcomponentImpl(AuthComponent2 dependencies,
         ClweOTPMethodNumberFragment seedInstance) {
       this.dependencies = dependencies;
 
-      // The providers built in initialize keep the AuthComponent and call its getters only when
+      // The providers built in initialize keep the AuthComponent2 and call its getters only when
       // get is invoked. Nothing is fetched during construction.
       initialize(dependencies, seedInstance);
     }
@@ -120,7 +120,7 @@ public final class DaggerClweOTPMethodNumberComponent {
      * @param dependencies The auth component containing the required dependencies
      * @param seedInstance The ClweOTPMethodNumberFragment instance to be injected
      */
-    private void initialize(final AuthComponent dependencies,
+    private void initialize(final AuthComponent2 dependencies,
         final ClweOTPMethodNumberFragment seedInstance) {
       SessionProvider sessionProvider = new SessionProvider(dependencies);
 
@@ -132,7 +132,7 @@ public final class DaggerClweOTPMethodNumberComponent {
     }
 
     /**
-     * Injects the ViewModel factory, the AuthComponent and the analytics utilities
+     * Injects the ViewModel factory, the AuthComponent2 and the analytics utilities
      * into the fragment.
      * 
      * @param instance The fragment instance to be injected with dependencies
@@ -146,7 +146,7 @@ public final class DaggerClweOTPMethodNumberComponent {
 
       BaseAuthFragment_MembersInjector.injectComponent(instance, dependencies);
 
-      // The util is read from AuthComponent when injection runs; this component does not cache it.
+      // The util is read from AuthComponent2 when injection runs; this component does not cache it.
       BaseAuthFragment_MembersInjector.injectAnalyticsUtils(instance, Preconditions.checkNotNullFromComponent(dependencies.getUtil()));
 
       return instance;
@@ -185,36 +185,36 @@ public final class DaggerClweOTPMethodNumberComponent {
     }
 
     /**
-     * Provides {@link LogEvents} from the AuthComponent.
+     * Provides {@link LogEvents} from the AuthComponent2.
      */
     private static final class SessionProvider implements dagger.internal.Provider<LogEvents> {
-      private final AuthComponent dependencies;
+      private final AuthComponent2 dependencies;
 
-      SessionProvider(AuthComponent dependencies) {
+      SessionProvider(AuthComponent2 dependencies) {
         this.dependencies = dependencies;
       }
 
       @Override
       public LogEvents get() {
-        // Reads from AuthComponent on each get rather than once at construction.
+        // Reads from AuthComponent2 on each get rather than once at construction.
         return Preconditions.checkNotNullFromComponent(dependencies.getLogEvents());
       }
     }
 
     /**
-     * Provides the {@link AuthContract} from the AuthComponent.
+     * Provides the {@link AuthContract} from the AuthComponent2.
      */
     private static final class ClientProvider implements dagger.internal.Provider<AuthContract> {
-      private final AuthComponent dependencies;
+      private final AuthComponent2 dependencies;
 
-      ClientProvider(AuthComponent dependencies) {
+      ClientProvider(AuthComponent2 dependencies) {
         this.dependencies = dependencies;
       }
 
       @Override
       public AuthContract get() {
-        // Like SessionProvider, this reads from AuthComponent on each get.
-        return Preconditions.checkNotNullFromComponent(dependencies.getClient());
+        // Like SessionProvider, this reads from AuthComponent2 on each get.
+        return Preconditions.checkNotNullFromComponent(dependencies.getAuthContract());
       }
     }
   }

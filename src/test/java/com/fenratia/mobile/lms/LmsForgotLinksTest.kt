@@ -60,7 +60,13 @@ class LmsForgotLinksTest {
         val host = BaseActivityHost(app)
         // the server root AppModule gives with the developer-server setting: <server>/rtmt/
         val urls = ServiceUrlProvider("$baseUrl/rtmt/", app)
-        urls.onConfigurationReceived(HomeRepositoryImpl(network).getConfiguration().blockingFirst())
+        // the splash's step: the configuration (delivered on the main thread) goes to the URL provider
+        HomeRepositoryImpl(network).getConfiguration().subscribe { urls.onConfigurationReceived(it) }
+        val until = System.currentTimeMillis() + 10_000
+        while (urls.getConfigValue("ForgotLoginURL").endsWith("/rtmt//") && System.currentTimeMillis() < until) {
+            Thread.sleep(50)
+            Screen.idle()
+        }
         val repositories = BaseActivityHost.proxy(RepositoryComponent::class.java) { null }
         val manager = LMSManager(repositories, AccountSessionImpl(app, null))
         manager.attachContext(app)

@@ -209,6 +209,7 @@ class MessageCenterBrowseTest {
         assertNull(find<MaterialCardView>(list.window.decorView))
     }
 
+    /** Taps the text at [offset] (Robolectric's legacy text layout measures no glyphs: the web link stands first in the body). */
     private fun tapAt(view: TextView, offset: Int) {
         val layout = view.layout
         val line = layout.getLineForOffset(offset)
@@ -227,8 +228,8 @@ class MessageCenterBrowseTest {
 
     @Test
     fun aMessageConfirmsItsWebLinkIgnoresOtherSchemesAndIsDeletedFromItsScreen() {
-        val html = "<p>Review the <a href=\"https://plan.example/fees\">fee page</a> before the change." +
-            "<br>Old form: <a href=\"javascript:print()\">print it</a></p>"
+        val html = "<p><a href=\"https://plan.example/fees\">The fee page</a> explains the change.</p>" +
+            "<p><a href=\"javascript:print()\">Print</a> the old form.</p>"
         serve(JsonArray().apply {
             add(message("L1", 20, "Fee changes", html))
             add(message("L2", 10, "Welcome"))
@@ -238,8 +239,10 @@ class MessageCenterBrowseTest {
         // a browser is installed for the web link
         val browse = Intent(Intent.ACTION_VIEW, Uri.parse("https://plan.example/fees"))
         shadowOf(app.packageManager).addResolveInfoForIntent(browse, ResolveInfo().apply {
+            isDefault = true
             activityInfo = ActivityInfo().apply { packageName = "org.example.browser"; name = "org.example.browser.Browser" }
         })
+        assertTrue(LinkClickHandler().canHandleIntent(browse, app))
         val list = Robolectric.buildActivity(MessageCenterActivity::class.java).setup()
         waitFor({ list.get().window.decorView }) { "Fee changes" in it }
         val row = find<TextView>(list.get().window.decorView) { it.text.toString() == "Fee changes" }!!
@@ -251,16 +254,20 @@ class MessageCenterBrowseTest {
         waitFor(root) { texts -> texts.any { "fee page" in it } }
         val body = find<HtmlTextView>(root())!!
 
-        // a javascript: link opens nothing and asks nothing
+        while (shadowOf(app).nextStartedActivity != null) { /* the details screen itself */ }
+        // a javascript: link (the screen's link handler, as the body's tap hands it a link) opens nothing and asks nothing
         val before = ShadowDialog.getLatestDialog()
-        tapAt(body, linkOffset(body, "javascript:print()"))
+        val links = HtmlTextView::class.java.getDeclaredField("eventListener").apply { isAccessible = true }
+        (links.get(body) as HtmlTextView.HtmlTextViewEventListener).onLinkClick("javascript:print()", details.get())
+        Screen.idle()
         assertTrue(ShadowDialog.getLatestDialog() === before)
-        assertNull(shadowOf(details.get()).nextStartedActivity)
+        assertNull(shadowOf(app).nextStartedActivity)
 
-        // the web link asks first (leaving the app), then opens the browser
+        // tapping the web link asks first (leaving the app), then opens the browser
         tapAt(body, linkOffset(body, "https://plan.example/fees"))
         val confirm = ShadowDialog.getLatestDialog() as androidx.appcompat.app.AlertDialog
         assertTrue(confirm !== before && confirm.isShowing)
+        assertTrue(Screen.texts(confirm.window!!.decorView).contains("You are about to leave the app and open a web page in your browser."))
         confirm.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         Screen.idle()
         val started = shadowOf(app).nextStartedActivity

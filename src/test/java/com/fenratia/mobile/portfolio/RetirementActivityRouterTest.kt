@@ -3,6 +3,7 @@ package com.fenratia.mobile.portfolio
 import android.app.Application
 import app.account.AccountSessionImpl
 import com.fenratia.mobile.activity.account.AccountSummaryActivity
+import com.fenratia.mobile.common.account.DefaultAccountRepository
 import com.fenratia.mobile.common.account.RetirementPlanAccount
 import com.fenratia.mobile.common.federatedservice.ParticipantPlan
 import com.fenratia.mobile.feature_flagging.FeatureKit
@@ -29,15 +30,22 @@ class RetirementActivityRouterTest {
     fun clear() = FeatureKit.clearVariationCache()
 
     private fun routerFor(planType: String?, enhancedDb: Boolean = false): RetirementActivityRouter {
-        val session = AccountSessionImpl(RuntimeEnvironment.getApplication(), null)
-        session.createAccount()
-        if (planType != null) {
-            val plan = Gson().fromJson(
-                """{"ParticipantPlanId": {"Plan": "42", "Participant": "7001"}, "PlanType": "$planType",
-                   "Details": {"IsEnhancedDB": $enhancedDb}}""",
-                ParticipantPlan::class.java
+        val selected = planType?.let {
+            RetirementPlanAccount(
+                Gson().fromJson(
+                    """{"ParticipantPlanId": {"Plan": "42", "Participant": "7001"}, "PlanType": "$it",
+                       "Details": {"IsEnhancedDB": $enhancedDb}}""",
+                    ParticipantPlan::class.java
+                )
             )
-            session.account.setSelectedAccount(RetirementPlanAccount(plan))
+        }
+        // the signed-in session as the app holds it: a repository whose selected plan is the one given (none: no plan chosen yet)
+        val repository = object : DefaultAccountRepository() {
+            override fun getSelectedAccount() = selected
+        }
+        val session = object : AccountSessionImpl(RuntimeEnvironment.getApplication(), null) {
+            override fun getAccount() = repository
+            override fun hasAccount() = repository.selectedAccount != null
         }
         return RetirementActivityRouter(session)
     }

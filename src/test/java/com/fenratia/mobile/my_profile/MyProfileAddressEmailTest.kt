@@ -55,8 +55,15 @@ class MyProfileAddressEmailTest {
     private val baseUrl by lazy { server.start(0) }
     private val profileUrl by lazy { "$baseUrl/api/mobileMiddleware.Retirement/V1/Retirement/profile/42/7001" }
 
+    private var opened: org.robolectric.android.controller.ActivityController<MyProfileNavActivity>? = null
+
+    /** Closes the screen and lets its last frames run: Compose's frame clock is shared by the tests of one run. */
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        opened?.pause()?.stop()?.destroy()
+        Screen.idle(1000)
+        server.stop()
+    }
 
     private fun post(path: String, body: String): JsonObject {
         val c = URL("$baseUrl/api/$path").openConnection() as HttpURLConnection
@@ -99,7 +106,8 @@ class MyProfileAddressEmailTest {
             override fun provideMyProfileModelBuilder() = RtmtMyProfileModelBuilderImpl(app.resources)
         })
         host.started()
-        val activity = Robolectric.buildActivity(MyProfileNavActivity::class.java).setup().get()
+        opened = Robolectric.buildActivity(MyProfileNavActivity::class.java).setup()
+        val activity = opened!!.get()
         waitFor(activity) { "alex.morgan@mail.example" in it }
         return activity
     }
@@ -257,9 +265,9 @@ class MyProfileAddressEmailTest {
     fun theEmailRowOpensTheCommunicationPreferencesPageInTheBrowser() {
         val activity = join()
         assertTrue(Screen.tap(root(activity), "alex.morgan@mail.example"))
-        val opened = startedActivity()
-        assertEquals(Intent.ACTION_VIEW, opened.action)
-        val url = opened.data.toString()
+        val browser = startedActivity()
+        assertEquals(Intent.ACTION_VIEW, browser.action)
+        val url = browser.data.toString()
         assertTrue(url, url.startsWith("$baseUrl/sso/"))
         val page = URL(url).openConnection() as HttpURLConnection
         assertEquals(200, page.responseCode)
