@@ -6,9 +6,19 @@ import android.content.Context
 import android.content.Intent
 import android.os.Bundle
 import android.view.LayoutInflater
+import android.view.View
 import androidx.annotation.StyleRes
-import androidx.appcompat.app.AppCompatActivity
+import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavController
+import androidx.navigation.fragment.NavHostFragment
 import auth.binding.AuthActivityBinding
+import com.fenratia.mobile.auth.AuthComponent2
+import com.fenratia.mobile.auth.AuthNavDirections
+import com.fenratia.mobile.auth.R
+import com.fenratia.mobile.auth.util.AnalyticsUtils
+import io.reactivex.subjects.PublishSubject
+import org.json.JSONObject
+import javax.inject.Inject
 
 class AuthVerifyFailureEvent(reasonCode: AuthVerifyReasonCode) : CountWithExtrasEvent {
 
@@ -30,9 +40,28 @@ class AuthVerifyFailureEvent(reasonCode: AuthVerifyReasonCode) : CountWithExtras
 /**
  * The sign-in screen. Written from its callers: the sign-in launch screens open it with a theme
  * (login), the approval notifications with a user id and a style (mobile approve); the approval
- * fragments hide its home-as-up arrow.
+ * fragments hide its home-as-up arrow. Its injector (DaggerAuthActivityComponent) gives the view
+ * model factory, the sign-in graph and analytics; AuthViewModel2 turns the flow's effects into the
+ * screens of auth_graph (login ID, then password...) and, once signed in, hands the auth code to the
+ * host's onLoginComplete.
  */
-class AuthActivity : AppCompatActivity() {
+class AuthActivity : BaseAuthActivity() {
+
+    @Inject
+    lateinit var mViewModelFactory: ViewModelProvider.Factory
+
+    @Inject
+    lateinit var rootComponent: AuthComponent2
+
+    @Inject
+    lateinit var analyticsUtils: AnalyticsUtils
+
+    private lateinit var viewModel: AuthViewModel2
+
+    private val actions: PublishSubject<AuthVerifyContract.Action> = PublishSubject.create()
+
+    private val navController: NavController
+        get() = (supportFragmentManager.findFragmentById(R.id.nav_host_auth_fragment) as NavHostFragment).navController
 
     /**
      * Which flow the screen opens on.
@@ -57,6 +86,73 @@ class AuthActivity : AppCompatActivity() {
         setContentView(binding.root)
         binding.toolbar.title = intent.getStringExtra(EXTRA_TITLE)
         setSupportActionBar(binding.toolbar)
+        if (savedInstanceState == null) navController.setGraph(R.navigation.auth_graph, intent.extras)
+        viewModel = ViewModelProvider(this, mViewModelFactory)[AuthViewModel2::class.java]
+        viewModel.initialPage = initialPage
+        viewModel.state().observe(this) { render(it) }
+        viewModel.eventRequest().observe(this) { onEvent(it) }
+        viewModel.registerActions(actions)
+    }
+
+    /** The flow's lasting state: the spinner, and the end of the sign-in. */
+    private fun render(state: AuthVerifyContract.Effect) {
+        when (state) {
+            is AuthVerifyContract.Effect.Loading ->
+                binding.progressBar.visibility = if (state.isLoading) View.VISIBLE else View.GONE
+            is AuthVerifyContract.Effect.FinishAuthentication -> finishSignIn(state)
+            is AuthVerifyContract.Effect.Restart ->
+                showLegacyErrorDialog(state.title, state.error, { showLogin() }, {})
+            is AuthVerifyContract.Effect.AccountLocked ->
+                showLegacyErrorDialog(state.title, state.message, {}, {})
+            else -> Unit
+        }
+    }
+
+    /** The flow's one-off requests: the next screen, or an error to show. */
+    private fun onEvent(event: AuthVerifyContract.State2) {
+        binding.progressBar.visibility = View.GONE
+        when (event) {
+            is AuthVerifyContract.State2.PasswordLocked -> navController.navigate(
+                AuthNavDirections.navigatePassword(
+                    event.userId, event.isBiometricEnrolled, event.isPasscodeEnrolled, event.isPasscodeLocked,
+                    false, false, false, false
+                )
+            )
+            is AuthVerifyContract.State2.PasscodeLocked ->
+                navController.navigate(AuthNavDirections.navigatePasscode(event.userId, event.length))
+            is AuthVerifyContract.State2.RegisterPasscode ->
+                navController.navigate(AuthNavDirections.navigatePasscodeRegistration(event.userId, event.length, true))
+            is AuthVerifyContract.State2.GoToLogin -> showLogin()
+            is AuthVerifyContract.State2.Error ->
+                if (event.displayError) showLegacyErrorDialog(event.title, event.message, {}, {})
+            is AuthVerifyContract.State2.AuthenticatorError ->
+                showAuthenticatorErrorDialog(event.displayMessage, event.options, event.title)
+            is AuthVerifyContract.State2.Completed, is AuthVerifyContract.State2.Dismissed,
+            is AuthVerifyContract.State2.Cancelled -> finish()
+            else -> Unit
+        }
+    }
+
+    private fun showLogin() {
+        if (navController.currentDestination?.id != R.id.select_user_fragment) {
+            navController.navigate(AuthNavDirections.navigateSelectUser())
+        }
+    }
+
+    /** The host gets the user, the auth code and what the sign-in service told about the member. */
+    private fun finishSignIn(result: AuthVerifyContract.Effect.FinishAuthentication) {
+        val data = result.additionalJSON ?: JSONObject()
+        rootComponent.getNavigator().authListeners.onLoginComplete?.onComplete?.invoke(
+            result.userId,
+            result.authCode,
+            data.optString("displayName", result.userId),
+            data.optString("lastLoginTime"),
+            data.optString("homeTenant"),
+            data.optInt("region"),
+            data.optString("entitlements"),
+            data.optJSONObject("entitlementSummary") ?: JSONObject()
+        )
+        finish()
     }
 
     /**

@@ -83,7 +83,7 @@ public final class DaggerTokenFragmentComponent {
     private void initialize(final AuthComponent2 authComponent2, final TokenFragment arg0Param) {
       this.repoProvider = new RepoProvider(authComponent2);
       this.delegateProvider = new DelegateProvider(authComponent2);
-      this.tokenViewModelProvider = PlaceholderViewModel_Factory.create(repoProvider, delegateProvider);
+      this.tokenViewModelProvider = PlaceholderViewModelFactory.create(repoProvider, delegateProvider);
     }
 
     @CanIgnoreReturnValue

@@ -57,7 +57,7 @@ public final class DaggerCAPMethodFragmentComponent {
         private Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModelProviders() {
             // The map is immutable and holds one entry, so binding another view model needs a
             // different map.
-            return Collections.singletonMap(CAPMethodViewModel.class, this.viewModelFactory);
+            return Collections.<Class<? extends ViewModel>, Provider<ViewModel>>singletonMap(CAPMethodViewModel.class, (Provider) this.viewModelFactory);
         }
 
         private ViewModelFactoryImpl createViewModelFactory() {
