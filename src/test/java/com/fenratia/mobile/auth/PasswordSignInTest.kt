@@ -3,7 +3,7 @@ package com.fenratia.mobile.auth
 import android.app.Application
 import android.os.Looper
 import androidx.core.app.NotificationCompat
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import auth.state.AuthContract
 import com.fenratia.mobile.auth.domain.repos.AuthFlowView
 import com.fenratia.mobile.auth.domain.repos.DisplayState
@@ -27,8 +27,8 @@ import java.lang.reflect.Proxy
 /**
  * The password sign-in through the app's sign-in graph (AuthComponentFactory: the flow view, the SDK's UI handler and
  * its password session) against the sign-in service of the plan-services stand-in: the login ID asks for the
- * password, the right password moves on to the member's one-time code, a wrong one is refused with the service's
- * message and no code step.
+ * password, the right password moves on to the member's one-time code, a wrong one is refused with the app's
+ * invalid-login message and no code step.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartApplication::class)
@@ -68,7 +68,7 @@ class PasswordSignInTest {
     fun start() {
         AuthConfig.setBaseUrl(server.start(0))
         AuthConfig.setAppId("retirement")
-        val graph = AuthComponentFactory.builder().setComponent(host(ApplicationProvider.getApplicationContext())).build()
+        val graph = AuthComponentFactory.builder().setComponent(host(RuntimeEnvironment.getApplication())).build()
         flow = graph.getAuthContract().repository
         flow.state().subscribe { effects.add(it) }
         flow.initialize(null, false, false)
@@ -105,7 +105,7 @@ class PasswordSignInTest {
     }
 
     @Test
-    fun aWrongPasswordIsRefusedWithTheServicesMessage() {
+    fun aWrongPasswordIsRefusedWithTheInvalidLoginMessage() {
         passwordAsked("amorgan")
         effects.clear()
         flow.submitPassword("Winter2025", false, false, false)
@@ -115,7 +115,7 @@ class PasswordSignInTest {
             is DisplayState.DisplayError -> error.displayMessage
             is DisplayState.DisplayRecoveries -> error.displayMessage
         }
-        assertEquals("The login ID or password is not right", message)
+        assertEquals(RuntimeEnvironment.getApplication().getString(R.string.sws_invalid_login_or_password_message), message)
         assertTrue(effects.none { it is AuthContract.Effect.RequireOTP })
     }
 }
