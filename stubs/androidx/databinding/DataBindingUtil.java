@@ -18,6 +18,7 @@ import java.util.Map;
 public final class DataBindingUtil {
     /** The modules' mappers, the app's own first; those not in the build are skipped. */
     private static final String[] MODULE_MAPPERS = {
+        "com.fenratia.mobile.DataBinderMapperImpl",
         "com.fenratia.mobile.retirement.DataBinderMapperImpl",
         "com.fenratia.mobile.accountandroid.DataBinderMapperImpl",
         "com.fenratia.mobile.marketdataandroid.DataBinderMapperImpl",
@@ -135,7 +136,26 @@ public final class DataBindingUtil {
                 return (T) binding;
             }
         }
+        // A layout alias (values: <item type="layout">@layout/file</item>, the code's other name for a
+        // binding layout) inflates the file, whose root tag names the file's own layout id.
+        int fileLayoutId = layoutIdOfTag(root.getTag());
+        if (fileLayoutId != 0 && fileLayoutId != layoutId) {
+            return bind(component, root, fileLayoutId);
+        }
         return null;
+    }
+
+    private static int layoutIdOfTag(Object tag) {
+        if (!(tag instanceof String) || !((String) tag).startsWith("layout")) {
+            return 0;
+        }
+        for (DataBinderMapper mapper : mappers()) {
+            int layoutId = mapper.getLayoutId((String) tag);
+            if (layoutId != 0) {
+                return layoutId;
+            }
+        }
+        return 0;
     }
 
     @SuppressWarnings("unchecked")

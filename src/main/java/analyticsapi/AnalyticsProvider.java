@@ -1,7 +1,7 @@
 package analyticsapi;
 
 import app.ui.model.ErrorScreenModel;
-import loandata.LoanSnapshot;
+import app.loans.snapshot.LoanSnapshot;
 
 import org.jetbrains.annotations.NotNull;
 

@@ -2,9 +2,9 @@ package analyticsapi
 
 import app.loan.Loan as Loan2
 import com.fenratia.mobile.commoninterface.data.ResourceStrings
-import com.fenratia.mobile.retirement.loans.LoansResources
+import com.fenratia.mobile.retirement.loans.R as LoansResources
 import app.ui.model.ErrorScreenModel
-import loansdata.LoanSnapshot
+import app.loans.snapshot.LoanSnapshot
 import java.util.Locale
 
 /**
@@ -27,9 +27,9 @@ class LoansModelBuilderImpl(mResources: ResourceStrings) : AnalyticsProvider {
      */
     private fun toLoanDetails(loans: List<Loan2>) = loans.map { loans ->
         LoanDetailsModel(
-            loanName = resources.getString(LoansResources.string.loans_loan_id).format(loans.loanId),
-            loanInfo = LoansDataSection(
-                title = resources.getString(LoansResources.string.loans_features_table_header),
+            screenTitle = resources.getString(LoansResources.string.loans_loan_id).format(loans.loanId),
+            features = LoansDataSection(
+                header = resources.getString(LoansResources.string.loans_features_table_header),
                 dataList = listOf(
                     LoansValue(resources.getString(LoansResources.string.loans_table_original_amount), loans.amount),
                     LoansValue(resources.getString(LoansResources.string.loans_table_origination_date), loans.originationDate),
@@ -38,8 +38,8 @@ class LoansModelBuilderImpl(mResources: ResourceStrings) : AnalyticsProvider {
                     LoansValue(resources.getString(LoansResources.string.loans_table_term).format(loans.termType.lowercase(Locale.ROOT)), loans.term),
                 )
             ),
-            loanSummary = LoansDataSection(
-                title = resources.getString(LoansResources.string.loans_current_info_table_header),
+            currentInformation = LoansDataSection(
+                header = resources.getString(LoansResources.string.loans_current_info_table_header),
                 dataList = listOf(
                     LoansValue(resources.getString(LoansResources.string.loans_table_payment), loans.paymentAmount),
                     LoansValue(resources.getString(LoansResources.string.loans_table_total_principal_paid), loans.principalPaid),
@@ -52,15 +52,15 @@ class LoansModelBuilderImpl(mResources: ResourceStrings) : AnalyticsProvider {
                     )
                 )
             ),
-            paymentHistory = LoansValue(
+            paymentsMadeData = LoansValue(
                 label = resources.getString(LoansResources.string.loans_table_payments_made),
                 value = resources.getString(LoansResources.string.loans_table_payments_made_of_payments).format(loans.numberOfPaymentsMade, loans.numberOfPayments)
             ),
-            paymentInfo = listOf(
+            dateData = listOf(
                 LoansValue(resources.getString(LoansResources.string.loans_table_most_recent_payment), loans.lastPayment),
                 LoansValue(resources.getString(LoansResources.string.loans_table_projected_payoff), loans.payoff),
             ),
-            talkback = resources.getString(LoansResources.string.loans_details_disclosure),
+            disclosures = resources.getString(LoansResources.string.loans_details_disclosure),
         )
     }
 
@@ -70,10 +70,10 @@ class LoansModelBuilderImpl(mResources: ResourceStrings) : AnalyticsProvider {
      */
     override fun getAnalytics(response: LoanSnapshot): LoansModel {
         return LoansModel(
-            title = resources.getString(LoansResources.string.loans_screen_loaded),
-            summary = LoansSummaryPage(
+            loadingCompleteTalkback = resources.getString(LoansResources.string.loans_screen_loaded),
+            loansSummaryPage = LoansSummaryPage(
                 summary = LoansDataSection(
-                    title = resources.getString(LoansResources.string.loans_summary_table_header),
+                    header = resources.getString(LoansResources.string.loans_summary_table_header),
                     dataList = listOf(
                         LoansValue(resources.getString(LoansResources.string.loans_table_total_payment), response.summary.totalPayment),
                         LoansValue(resources.getString(LoansResources.string.loans_table_total_balance), response.summary.totalBalance),
@@ -94,7 +94,7 @@ class LoansModelBuilderImpl(mResources: ResourceStrings) : AnalyticsProvider {
                     }
                 )
             ),
-            loans = toLoanDetails(response.loans)
+            loanDetailsModels = toLoanDetails(response.loans)
         )
     }
 
@@ -104,12 +104,12 @@ class LoansModelBuilderImpl(mResources: ResourceStrings) : AnalyticsProvider {
         // details label, depending on isSummary. The buttonTracker value stays the same for both
         // cases.
         return ErrorScreenModel(
-            screenTitle = resources.getString(LoansResources.string.common_retirement_error_title),
-            screenDescription = resources.getString(LoansResources.string.common_retirement_error_body),
-            buttonTracker = "loans-error",
-            errorAnalyticsClass = LoansResources.drawable.ic_schwabui_content_error,
-            buttonTitle = resources.getString(LoansResources.string.common_retirement_try_again),
-            screenTracker = resources.getString(LoansResources.string.loans_could_not_load).format(if (isSummary) resources.getString(LoansResources.string.loans_summary_table_header) else resources.getString(LoansResources.string.loans_details)),
+            errorScreenTitle = resources.getString(LoansResources.string.common_retirement_error_title),
+            errorScreenBody = resources.getString(LoansResources.string.common_retirement_error_body),
+            errorTestTag = "loans-error",
+            iconResourceId = LoansResources.drawable.ic_schwabui_content_error,
+            tertiaryButtonText = resources.getString(LoansResources.string.common_retirement_try_again),
+            announceTalkbackText = resources.getString(LoansResources.string.loans_could_not_load).format(if (isSummary) resources.getString(LoansResources.string.loans_summary_table_header) else resources.getString(LoansResources.string.loans_details)),
         )
     }
 }

@@ -2,7 +2,7 @@ package display
 
 import android.content.Context
 import app.ui.model2.Banner
-import kotlin.jvm.functions.Function1 as StringCallback
+import kotlin.Function1 as StringCallback
 
 data class EnrollmentAboutYouModel(
     val enrollmentAboutYouRows: List<EnrollmentAboutYouRowModelGroup>,

@@ -14,7 +14,7 @@ sealed class EnrollmentFetchRequest<T> : CacheKeySpec<T>("enrollment") {
     data object FetchNoEasyEnroll :
         EnrollmentFetchRequest<JfkResponseWrapper<EnrollmentData>>() {
         private val key = "enrollment.fetch.noeasyenroll"
-        override fun feature() = key
+        override fun getFeature() = key
 
         /**
          * Replaces the data object's generated toString, which would print the object name.
@@ -27,7 +27,7 @@ sealed class EnrollmentFetchRequest<T> : CacheKeySpec<T>("enrollment") {
     data object FetchEasyEnroll :
         EnrollmentFetchRequest<JfkResponseWrapper<EnrollmentData>>() {
         private val key = "enrollment.fetch.easyenroll"
-        override fun feature() = key
+        override fun getFeature() = key
 
         override fun toString(): String {
             return "FetchEnrollmentTrueEasyEnroll"

@@ -15,7 +15,7 @@ data class EnrollmentData(
     @SerializedName("userInfo")
     val userInfo: EnrollmentUserInfo,
     @SerializedName("contributionsData")
-    val contributionsData: EnrollmentContributionsData,
+    val contributions: EnrollmentContributionsData,
     @SerializedName("investmentsData")
-    val investmentsData: EnrollmentInvestmentsData
+    val investments: EnrollmentInvestmentsData
 )

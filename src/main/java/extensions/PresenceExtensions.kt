@@ -13,3 +13,9 @@ fun Any?.isPresent(): Boolean {
     contract { returns(true) implies (this@isPresent != null) }
     return this != null && (this !is CharSequence || this.isNotBlank())
 }
+
+/**
+ * An input's error message (retirement progress's detail rows): the row is in error when a message
+ * is there.
+ */
+fun String?.isError(): Boolean = !this.isNullOrBlank()

@@ -14,10 +14,23 @@ import java.util.Set;
 public final class AppBarConfiguration {
     private final Set<Integer> topLevelDestinations;
     private final Openable openableLayout;
+    private final OnNavigateUpListener fallbackOnNavigateUpListener;
 
-    private AppBarConfiguration(Set<Integer> topLevelDestinations, Openable openableLayout) {
+    /** Called when up navigation finds no destination to go up to. */
+    public interface OnNavigateUpListener {
+        boolean onNavigateUp();
+    }
+
+    private AppBarConfiguration(Set<Integer> topLevelDestinations, Openable openableLayout,
+            OnNavigateUpListener fallbackOnNavigateUpListener) {
         this.topLevelDestinations = Collections.unmodifiableSet(topLevelDestinations);
         this.openableLayout = openableLayout;
+        this.fallbackOnNavigateUpListener = fallbackOnNavigateUpListener;
+    }
+
+    /** The listener up navigation falls back to when the controller cannot go up, or null. */
+    public OnNavigateUpListener getFallbackOnNavigateUpListener() {
+        return fallbackOnNavigateUpListener;
     }
 
     /** The drawer (or other openable layout) the bar's navigation button opens on a top-level destination, or null. */
@@ -47,6 +60,7 @@ public final class AppBarConfiguration {
     public static final class Builder {
         private final Set<Integer> ids = new HashSet<>();
         private Openable openableLayout;
+        private OnNavigateUpListener fallbackOnNavigateUpListener;
 
         /** The graph's start destination (followed through nested graphs) is the only top-level one. */
         public Builder(NavGraph graph) {
@@ -71,8 +85,13 @@ public final class AppBarConfiguration {
             return this;
         }
 
+        public Builder setFallbackOnNavigateUpListener(OnNavigateUpListener listener) {
+            this.fallbackOnNavigateUpListener = listener;
+            return this;
+        }
+
         public AppBarConfiguration build() {
-            return new AppBarConfiguration(new HashSet<>(ids), openableLayout);
+            return new AppBarConfiguration(new HashSet<>(ids), openableLayout, fallbackOnNavigateUpListener);
         }
     }
 }

@@ -13,13 +13,15 @@ public final class NavigationUI {
     private NavigationUI() {
     }
 
-    /** Up within the graph; false at a top-level destination or when the controller has nowhere to go. */
+    /** Up within the graph; at a top-level destination or when the controller has nowhere to go, the configuration's
+     *  fallback listener (if any) decides, else false. */
     public static boolean navigateUp(NavController navController, AppBarConfiguration configuration) {
         NavDestination current = navController.getCurrentDestination();
-        if (current != null && configuration.isTopLevelDestination(current)) {
-            return false;
+        if ((current == null || !configuration.isTopLevelDestination(current)) && navController.navigateUp()) {
+            return true;
         }
-        return navController.navigateUp();
+        AppBarConfiguration.OnNavigateUpListener fallback = configuration.getFallbackOnNavigateUpListener();
+        return fallback != null && fallback.onNavigateUp();
     }
 
     public static void setupWithNavController(Toolbar toolbar, NavController navController,

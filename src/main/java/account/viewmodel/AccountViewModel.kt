@@ -4,7 +4,7 @@ import com.fenratia.mobile.components.model.account.AccountGroupColor
 import com.fenratia.mobile.components.model.account.AccountTemplate
 import com.fenratia.mobile.components.model.account.EducationAccountIndicator
 import com.fenratia.mobile.components.views.SchwabUIAccountType
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.Function0 as ActionCallback
 
 /**
  * Equality, hashing and toString cover every constructor property, the var ones included. Changing

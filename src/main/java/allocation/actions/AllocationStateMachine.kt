@@ -4,6 +4,8 @@ import app.jalbevel.PostAllocationsTransformer
 import app.retirement.allocation.AllocationLoadEffect
 import app.retirement.di.ContributionErrorBannerEffect
 import app.retirement.di.SubmitInstructionEffect
+import allocation.actions.JalbeVelContract.Action
+import allocation.actions.JalbeVelContract.State2 as State
 import investment.instructions.effects.JalbeVelEffects
 import io.reactivex.ObservableTransformer
 import io.reactivex.Observable
@@ -27,7 +29,7 @@ internal class AllocationStateMachine @Inject constructor(
             actions.publish {
 
                 // Routes each action type on the shared stream to its processor
-                Observable.merge(
+                Observable.mergeArray(
                     it.ofType(Action.GetAllocationData::class.java).compose(getAllocationDataActionProcessor),
                     it.ofType(Action.Idle::class.java).compose(navigateActionProcessor),
                     it.ofType(Action.PostAllocationData::class.java).compose(postAllocationDataActionProcessor),

@@ -3,7 +3,7 @@ package allocation.actions
 import app.review.JalbeVelScreenModel
 import app.ui.model.AlertDialogModel
 import app.ui.model.ErrorScreenModel
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.Function0 as ActionCallback
 import mvi.ActionTransformProvider
 
 /**

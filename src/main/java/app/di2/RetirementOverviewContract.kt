@@ -5,14 +5,14 @@ import app.retirement.overview.ErrorEmptyStateModel
 import app.retirement.overview.RetirementCard
 import app.retirement.overview.RetirementPortfolioScreenData
 import com.fenratia.mobile.retirement.overview.domain.modelBuilder.models.RetirementPortfolioCardType
-import kotlin.jvm.functions.Function1 as StringCallback
+import kotlin.Function1 as StringCallback
 import mvi.ActionTransformProvider
 
 /**
  * Binds the Action and ViewState hierarchies below as the input and output types of
  * ActionTransformProvider. Both are sealed, so a `when` over them must cover every subtype.
  */
-interface RetirementOverviewContract : ActionTransformProvider<Action, ViewState> {
+interface RetirementOverviewContract : ActionTransformProvider<RetirementOverviewContract.Action, RetirementOverviewContract.ViewState> {
     sealed class Action {
         sealed class ProductSelection : Action() {
             /**

@@ -18,18 +18,18 @@ public class EnrollmentComponentImpl(
 
   override fun enrollmentRepository(): EnrollmentRepositoryImpl {
     // Returns a new repository on every call instead of a shared one.
-    return EnrollmentRepositoryImpl(network(), hostData())
+    return EnrollmentRepositoryImpl(network(), planData)
   }
 
   override fun featureDependencies(): OverviewStateCalculator {
     // Status is passed as lambdas, so each read queries hostData afresh instead of capturing a
     // value now.
-    return EnrollmentModelBuilderImpl(hostDependencies(), navigation(),
+    return EnrollmentModelBuilderImpl(settings, navigation(),
       {
-        hostData().statusText()
+        planData.employerName
       },
       {
-        hostData().enrollmentStatus()
+        planData.enrollmentStatus
       })
   }
 }

@@ -12,6 +12,6 @@ sealed class JalbeVel<T> private constructor() : CacheKeySpec<T>("investment.ins
      * "investment.instructions" group.
      */
     data object Allocations : JalbeVel<AllocationData>() {
-        override val key: String = "allocations"
+        override fun getFeature(): String = "allocations"
     }
 }

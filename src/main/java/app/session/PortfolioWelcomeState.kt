@@ -23,58 +23,58 @@ class PortfolioWelcomeState(
      * A new model is built on each read, with three pages in fixed order and strings resolved from
      * current resources.
      */
-    override val session: NewFeatureOnboardingPageModel
-        get() = NewFeatureOnboardingPageModel(
-            pageModels = listOf(
+    override fun getSession(): NewFeatureOnboardingPageModel =
+        NewFeatureOnboardingPageModel(
+            slides = listOf(
                 NewFeatureOnboardingModel(
-                    titleText = resources.getString(R.string.portfolio_new_feature_carousel_title_one),
-                    bodyText = resources.getString(R.string.portfolio_new_feature_carousel_body_one),
-                    imageResId = R.drawable.welcome_1,
+                    title = resources.getString(R.string.portfolio_new_feature_carousel_title_one),
+                    description = resources.getString(R.string.portfolio_new_feature_carousel_body_one),
+                    image = R.drawable.welcome_1,
                 ),
                 NewFeatureOnboardingModel(
-                    titleText = resources.getString(R.string.portfolio_new_feature_carousel_title_two),
-                    bodyText = resources.getString(R.string.portfolio_new_feature_carousel_body_two),
-                    imageResId = R.drawable.welcome_2,
+                    title = resources.getString(R.string.portfolio_new_feature_carousel_title_two),
+                    description = resources.getString(R.string.portfolio_new_feature_carousel_body_two),
+                    image = R.drawable.welcome_2,
                 ),
                 NewFeatureOnboardingModel(
-                    titleText = resources.getString(R.string.portfolio_new_feature_carousel_title_three),
-                    bodyText = resources.getString(R.string.portfolio_new_feature_carousel_body_three),
-                    imageResId = R.drawable.welcome_3,
+                    title = resources.getString(R.string.portfolio_new_feature_carousel_title_three),
+                    description = resources.getString(R.string.portfolio_new_feature_carousel_body_three),
+                    image = R.drawable.welcome_3,
                 ),
             ),
-            primaryButtonTitle = resources.getString(R.string.portfolio_new_feature_carousel_primary_button),
+            button = resources.getString(R.string.portfolio_new_feature_carousel_primary_button),
         )
 
     /**
      * Only the key's presence is checked and the stored boolean is never read, so even a stored
      * false counts as onboarded.
      */
-    override fun isConnected(): Boolean = isEligibleForWelcomeExperience() && !storage.contains(key = onboardedKey)
+    override fun isConnected(): Boolean = isEligibleForWelcomeExperience() && !storage.contains(onboardedKey)
 
     /**
      * After this call, isConnected stays false for as long as the key remains stored.
      */
     override fun open() {
-        storage.putBoolean(key = onboardedKey, value = true)
+        storage.putBoolean(onboardedKey, true)
     }
 
     /**
      * Unlike isAuthenticated, this ignores eligibility.
      */
-    override fun isActive(): Boolean = !storage.contains(key = dismissedKey)
+    override fun isActive(): Boolean = !storage.contains(dismissedKey)
 
     override fun close() {
-        storage.putBoolean(key = dismissedKey, value = true)
+        storage.putBoolean(dismissedKey, true)
     }
 
     /**
      * Same effect as close: both record the card as dismissed.
      */
     override fun reset() {
-        storage.putBoolean(key = dismissedKey, value = true)
+        storage.putBoolean(dismissedKey, true)
     }
 
-    override val isAuthenticated: Boolean get() = isEligibleForWelcomeExperience() && !storage.contains(key = dismissedKey)
+    override fun isAuthenticated(): Boolean = isEligibleForWelcomeExperience() && !storage.contains(dismissedKey)
 
     companion object {
         const val onboardedKey = "retirement.portfolio.onboarded"

@@ -7,7 +7,7 @@ import mvi.ActionTransformProvider
 /**
  * Implementers supply the transformer that turns LoansAction streams into LoansResult values.
  */
-interface LoansContract: ActionTransformProvider<LoansAction, LoansResult> {
+interface LoansContract: ActionTransformProvider<LoansContract.LoansAction, LoansContract.LoansResult> {
 
     sealed class LoansAction {
         data class GetLoansData(val isSummary: Boolean) : LoansAction()
@@ -21,7 +21,7 @@ interface LoansContract: ActionTransformProvider<LoansAction, LoansResult> {
         /**
          * Carries the same String loan index as the GoToDetails action.
          */
-        data class GoToDetails(val loanIndexArgument: String): LoansResult()
+        data class GoToDetailsResult(val loanIndexArgument: String): LoansResult()
 
         data class Loading(val loadingModel: String): LoansResult()
 

@@ -6,7 +6,7 @@ import app.ui.model2.EditHeader
 import app.ui.model2.EnrollmentTwoColumnModel
 import enrollment.contributions.FormattedContributionFund
 import enrollment.editfund.EnrollmentInvestmentRow
-import kotlin.jvm.functions.Function1 as StringCallback
+import kotlin.Function1 as StringCallback
 
 /**
  * Data-class equality includes disclosuresOnClick, and lambdas compare by reference. Two models

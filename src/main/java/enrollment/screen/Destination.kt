@@ -4,7 +4,7 @@ package enrollment.screen
  * For most entries route differs from the toString text, so build and compare navigation against
  * route, never toString.
  */
-internal sealed class Destination(val route: String) {
+sealed class Destination(val route: String) {
     // Welcome
     data object Welcome : Destination("EnrollmentWelcomeScreen") {
         /**

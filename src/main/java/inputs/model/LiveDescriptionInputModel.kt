@@ -14,7 +14,7 @@ data class LiveDescriptionInputModel(
     val title: String,
     val description: InputAction.OneInputAction<String, String>,
     val placeholder: String,
-    val errorMessage: InputAction.OneInputAction<String, String>,
+    val errorMessage: InputAction.OneInputAction<String, String?>,
     val visualTransformation: VisualTransformation,
     val onUpdate: InputAction.OneInputAction<String, String>
 ) : InputModel()

@@ -33,8 +33,8 @@ sealed class OverviewTab<T : Any> : CacheKeySpec<T>("overview") {
         private val route = "eligibility"
 
         // The key ignores the plan id.
-        override fun createKey(planId: String): Cache.CacheKey<JfkResponseWrapper<EligibilityReplyData>> =
-            super.createKey("")
+        override fun buildKey(planId: String): Cache.CacheKey<JfkResponseWrapper<EligibilityReplyData>> =
+            super.buildKey("")
 
         override fun getFeature(): String = route
     }
@@ -63,10 +63,10 @@ sealed class OverviewTab<T : Any> : CacheKeySpec<T>("overview") {
         /**
          * Replaces the CacheKeySpec default expiration; no other tab here overrides it.
          */
-        override fun getExpirationType(): ExpirationType = expiration
+        override val expirationType: ExpirationType get() = expiration
 
         // The key ignores the plan id.
-        override fun createKey(planId: String): Cache.CacheKey<String> = super.createKey("")
+        override fun buildKey(planId: String): Cache.CacheKey<String> = super.buildKey("")
 
         override fun getFeature(): String = route
     }

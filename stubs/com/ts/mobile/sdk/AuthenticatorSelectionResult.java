@@ -16,4 +16,12 @@ public abstract class AuthenticatorSelectionResult {
   private ActionEscapeRequest mActionEscapeRequest;
   public ActionEscapeRequest getActionEscapeRequest() { return mActionEscapeRequest; }
   public void setActionEscapeRequest(ActionEscapeRequest value) { mActionEscapeRequest = value; }
+
+  /** The choice of one authenticator (the app's handler answers selectAuthenticator with it). */
+  public static AuthenticatorSelectionResult createSelectionRequest(AuthenticatorDescription authenticator) {
+    AuthenticatorSelectionResult result = new AuthenticatorSelectionResult() {};
+    result.setResultType(AuthenticatorSelectionResultType.SelectAuthenticator);
+    result.setSelectedAuthenticator(authenticator);
+    return result;
+  }
 }

@@ -215,7 +215,8 @@ public class TransmitSDK implements TransmitSDKXm {
         target.setChannel(OtpChannel.valueOf(t.optString("channel", "Unknown")));
         targets.add(target);
       }
-      UIAuthenticatorSessionOtp s = uiHandler.createOtpAuthSession(processId, description.getAuthenticatorId(), targets, targets.isEmpty() ? null : targets.get(0));
+      // No default target: no code goes out before the member picks a channel (a default means one was sent already).
+      UIAuthenticatorSessionOtp s = uiHandler.createOtpAuthSession(processId, description.getAuthenticatorId(), targets, null);
       begin(s, description);
       s.setAvailableTargets(targets);
       otpInput(s, null);

@@ -2,7 +2,7 @@ package app.enrollment.builder
 
 import com.fenratia.mobile.commoninterface.data.ResourceStrings
 import com.fenratia.mobile.retirement.common.data.enrollment.EnrollmentStatus
-import com.fenratia.mobile.retirement.enrollment.EnrollmentResources
+import com.fenratia.mobile.retirement.enrollment.R as EnrollmentResources
 import com.fenratia.mobile.retirement.enrollment.data.model.overview.OverviewErrorType
 import com.fenratia.mobile.retirement.enrollment.domain.modelbuilder.statebuilder.InvestmentsBuilder
 import com.fenratia.mobile.retirement.enrollment.domain.modelbuilder.statebuilder.OverviewBuilder
@@ -14,7 +14,7 @@ import retirement.navigation.ContributionsNavigation
 import app.ui.model.AlertDialogModel
 import app.ui.model2.EnrollmentDisplayModel
 import app.ui.model2.EnrollmentFullPageErrorModel
-import contract.EnrollmentContract.EnrollmentAction
+import app.enrollment.di.EnrollmentFeature.EnrollmentAction
 import display.EnrollmentAboutYouModel
 import display.EnrollmentEditAddressModel
 import display.EnrollmentEditEmailAddressModel
@@ -26,7 +26,7 @@ import enrollment2.EnrollmentData
 import enrollment2.EnrollmentPostResponse
 import enrollment3.EnrollmentUserInfo
 import enrollment.sourcechange.state.ContributionsUserInput
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.Function0 as ActionCallback
 import investments.AllocationsPostRequest
 import investments.AssetClass
 import investments.EnrollmentInvestmentsData
@@ -56,19 +56,19 @@ class EnrollmentModelBuilderImpl(
   private val aboutYouBuilder = AboutYouBuilder(resources, navigation)
   private val contributionsBuilder = ContributionsBuilder(resources, navigation, employerName)
   private val investmentsBuilder = InvestmentsBuilder(resources, navigation, employerName)
-  private val reviewBuilder = ReviewBuilder(resources, navigation, employerName)
+  private val reviewBuilder = ReviewBuilder(resources, navigation) { employerName() ?: "" }
   private val overviewBuilder = OverviewBuilder(resources, navigation, employerName)
 
-  override fun createDefault(): EnrollmentEditPrimaryPhoneModel {
+  override fun getDefaultAdapter(): EnrollmentEditPrimaryPhoneModel {
     return aboutYouBuilder.defaultPhoneModel()
   }
 
-  override fun rebuild(existingModel: EnrollmentEditPrimaryPhoneModel): EnrollmentEditPrimaryPhoneModel {
-    return aboutYouBuilder.refreshPhoneModel(existingModel)
+  override fun normalize(existingModel: EnrollmentEditEmailAddressModel): EnrollmentEditEmailAddressModel {
+    return aboutYouBuilder.withEmailNetworkError(existingModel)
   }
 
-  override fun wrap(existingModel: EnrollmentEditAddressModel): EnrollmentEditAddressModel {
-    return aboutYouBuilder.refreshAddressModel(existingModel)
+  override fun updateAddressModel(existingModel: EnrollmentEditAddressModel): EnrollmentEditAddressModel {
+    return aboutYouBuilder.withNetworkError(existingModel)
   }
 
   override fun extract(modelToPost: EnrollmentDisplayModel): EnrollmentReviewPostRequest {
@@ -79,19 +79,19 @@ class EnrollmentModelBuilderImpl(
     return overviewBuilder.buildErrorModel(errorType)
   }
 
-  override fun extend(
+  override fun withInvestmentsData(
     existingModel: EnrollmentInvestmentsModel,
     investmentsData: EnrollmentInvestmentsData,
     status: Boolean,
   ): EnrollmentInvestmentsModel {
-    return investmentsBuilder.refreshInvestments(existingModel, investmentsData, status)
+    return investmentsBuilder.refreshManagedBanner(existingModel, investmentsData, status)
   }
 
   /**
    * Only the contributions, investments and review sections get a loading flag. About-you and
    * overview are left as they are.
    */
-  override fun showLoading(displayModel: EnrollmentDisplayModel): EnrollmentDisplayModel {
+  override fun refresh(displayModel: EnrollmentDisplayModel): EnrollmentDisplayModel {
     return displayModel.copy(
       contributionsModel = displayModel.contributionsModel.copy(loading = true),
       investmentsModel = displayModel.investmentsModel.copy(loading = true),
@@ -111,7 +111,7 @@ class EnrollmentModelBuilderImpl(
     )
     val postedInvestments = displayModel.investmentsModel.copy(
       loading = false,
-      errorBanner = null
+      errorBannerModel = null
     )
     val postedReview = displayModel.reviewModel.copy(
       loading = false,
@@ -125,17 +125,17 @@ class EnrollmentModelBuilderImpl(
     )
   }
 
-  override fun applyPostResult(
+  override fun applyAction(
     displayModel: EnrollmentDisplayModel,
     action: EnrollmentAction,
   ): EnrollmentDisplayModel {
     // getStatus receives the model from before groupItems. That gives the same overview, because
     // groupItems never touches overviewModel.
-    return groupItems(displayModel).copy(overviewModel = getStatus(displayModel, action))
+    return groupItems(displayModel).copy(overviewModel = buildRequest(displayModel, action))
   }
 
   override fun flatten(existingModel: EnrollmentDisplayModel): EnrollmentDisplayModel {
-    return contributionsBuilder.normalize(existingModel)
+    return contributionsBuilder.refreshEditContributions(existingModel)
   }
 
   override fun withFlag(
@@ -143,12 +143,12 @@ class EnrollmentModelBuilderImpl(
     hasRestriction: Boolean,
   ): EnrollmentDisplayModel {
     return when {
-      hasRestriction -> contributionsBuilder.withRestriction(existingModel)
-      else -> contributionsBuilder.withoutRestriction(existingModel)
+      hasRestriction -> contributionsBuilder.markEdited(existingModel)
+      else -> contributionsBuilder.resetEdits(existingModel)
     }
   }
 
-  override fun getSource(): EnrollmentEditEmailAddressModel {
+  override fun createDefault(): EnrollmentEditEmailAddressModel {
     return aboutYouBuilder.defaultEmailModel()
   }
 
@@ -156,24 +156,24 @@ class EnrollmentModelBuilderImpl(
     existingModel: EnrollmentDisplayModel,
     contributionsUserInput: ContributionsUserInput,
   ): EnrollmentDisplayModel {
-    return contributionsBuilder.applyUserInput(existingModel, contributionsUserInput)
+    return contributionsBuilder.applyContributionsInput(existingModel, contributionsUserInput)
   }
 
   override fun reset(existingModel: EnrollmentDisplayModel): EnrollmentDisplayModel {
     // Only the contributions part of the editing data is reverted to the landing copy. Any other
     // edited fields survive the reset.
     val resetEnrollmentData = existingModel.editingEnrollmentData.copy(
-      contributionsData = existingModel.enrollmentData.contributionsData
+      contributions = existingModel.enrollmentData.contributions
     )
-    val resetContributionsModel = contributionsBuilder.rebuildContributionsModel(existingModel.enrollmentData)
+    val resetContributionsModel = contributionsBuilder.buildEnrollmentContributionsModel(existingModel.enrollmentData)
     // The edit model is rebuilt from landing elections with hasEdits forced to false, matching the
     // reverted editing data.
     val resetEditContributions = contributionsBuilder.buildEditContributionsModel(
-      existingModel.enrollmentData.contributionsData.elections,
+      existingModel.enrollmentData.contributions.contributionSources,
       false,
-      existingModel.enrollmentData.contributionsData.electionOptions,
-      existingModel.enrollmentData.contributionsData.electionLimits,
-      existingModel.enrollmentData.contributionsData.electionRules
+      existingModel.enrollmentData.contributions.hasPendingContributions,
+      existingModel.enrollmentData.contributions.contributionsRestricted,
+      existingModel.enrollmentData.contributions.contributionsSuppressed
     )
     return existingModel.copy(
       editingEnrollmentData = resetEnrollmentData,
@@ -186,7 +186,7 @@ class EnrollmentModelBuilderImpl(
     userInfo: EnrollmentUserInfo,
     originalModel: EnrollmentDisplayModel,
   ): EnrollmentDisplayModel {
-    return aboutYouBuilder.bindUserInfo(userInfo, originalModel)
+    return aboutYouBuilder.updateWithUserInfo(userInfo, originalModel)
   }
 
   override fun create(
@@ -211,7 +211,7 @@ class EnrollmentModelBuilderImpl(
     isAccepted: Boolean,
   ): EnrollmentAboutYouModel {
     // A null employer name is passed on as an empty string.
-    return aboutYouBuilder.resolveAboutYouModel(
+    return aboutYouBuilder.buildUpdatedEnrollmentAboutYouDisplayModel(
       editEnrollmentData,
       action,
       isAccepted,
@@ -220,14 +220,14 @@ class EnrollmentModelBuilderImpl(
   }
 
   override fun toJson(displayModel: EnrollmentDisplayModel): String {
-    return aboutYouBuilder.buildDescription(displayModel)
+    return aboutYouBuilder.errorBannerTalkback(displayModel)
   }
 
   override fun parse(existingModel: EnrollmentDisplayModel): EnrollmentContributionsRequest {
-    return contributionsBuilder.buildPostRequest(existingModel)
+    return contributionsBuilder.buildRequest(existingModel)
   }
 
-  override fun getConfig(ezEnabled: Boolean): EnrollmentEditPrimaryPhoneModel {
+  override fun getAdapter(ezEnabled: Boolean): EnrollmentEditPrimaryPhoneModel {
     return aboutYouBuilder.phoneModel(ezEnabled)
   }
 
@@ -235,16 +235,16 @@ class EnrollmentModelBuilderImpl(
     // buildErrorBanner is called once per section, so each section gets its own banner instance.
     return displayModel.copy(
       contributionsModel = displayModel.contributionsModel.copy(errorBannerModel = reviewBuilder.buildErrorBanner()),
-      investmentsModel = displayModel.investmentsModel.copy(errorBanner = reviewBuilder.buildErrorBanner()),
+      investmentsModel = displayModel.investmentsModel.copy(errorBannerModel = reviewBuilder.buildErrorBanner()),
       reviewModel = displayModel.reviewModel.copy(errorBannerModel = reviewBuilder.buildErrorBanner())
     )
   }
 
-  override fun getAdapter(validateEmailAddress: Boolean): EnrollmentEditEmailAddressModel {
+  override fun getConfig(validateEmailAddress: Boolean): EnrollmentEditEmailAddressModel {
     return aboutYouBuilder.emailModel(validateEmailAddress)
   }
 
-  override fun mergeItems(
+  override fun withAssetClasses(
     displayModel: EnrollmentDisplayModel,
     initialAssets: List<AssetClass>,
     isSelected: Boolean,
@@ -259,11 +259,11 @@ class EnrollmentModelBuilderImpl(
     return investmentsBuilder.showGeneralError(displayModel, totalSelections)
   }
 
-  override fun setCount(displayModel: EnrollmentDisplayModel, i: Int): EnrollmentDisplayModel {
-    return investmentsBuilder.updateSelectionCount(displayModel, i)
+  override fun selectAt(displayModel: EnrollmentDisplayModel, i: Int): EnrollmentDisplayModel {
+    return investmentsBuilder.showErrorBanner(displayModel, i)
   }
 
-  override fun appendAll(
+  override fun mergeAssetClasses(
     displayModel: EnrollmentDisplayModel,
     workingData: List<AssetClass>,
     isSelected: Boolean,
@@ -276,7 +276,7 @@ class EnrollmentModelBuilderImpl(
     displayModel: EnrollmentDisplayModel,
     isSelected: Boolean,
   ): EnrollmentDisplayModel {
-    return contributionsBuilder.updateSelectionAt(index, displayModel, isSelected)
+    return contributionsBuilder.updateRothFlag(index, displayModel, isSelected)
   }
 
   override fun describe(
@@ -285,9 +285,9 @@ class EnrollmentModelBuilderImpl(
   ): String {
     // Actions without a matching talkback produce an empty string.
     return when (action) {
-      is EnrollmentAction.PostAboutYouDataAction -> aboutYouBuilder.buildErrorTalkback(action, displayModel)
-      is EnrollmentAction.UpdateContributionsAction -> contributionsBuilder.buildUpdateTalkback(action)
-      is EnrollmentAction.PostEnrollmentDataAction -> reviewBuilder.formatErrorTalkback(displayModel)
+      is EnrollmentAction.AboutYouUpdateAction -> aboutYouBuilder.talkbackText(action, displayModel)
+      is EnrollmentAction.UpdateContributionsData -> contributionsBuilder.applyPostAction(action)
+      is EnrollmentAction.ReviewPostEnrollmentData -> reviewBuilder.formatErrorTalkback(displayModel)
       else -> ""
     }
   }
@@ -303,38 +303,38 @@ class EnrollmentModelBuilderImpl(
     }
   }
 
-  override fun isReturningEnrollment(): Boolean {
+  override fun isReady(): Boolean {
     // A null status from the callback is read as NONE and so yields false.
     return isReturnStatus(enrollmentStatus() ?: EnrollmentStatus.NONE)
   }
 
-  override fun updateContributionAt(
+  override fun replaceAt(
     index: Int,
     displayModel: EnrollmentDisplayModel,
     percent: Int,
   ): EnrollmentDisplayModel {
-    return contributionsBuilder.updatePercentAt(index, displayModel, percent)
+    return contributionsBuilder.changeSource(index, displayModel, percent)
   }
 
-  override fun limit(
+  override fun focusAt(
     existingModel: EnrollmentDisplayModel,
     value: Int,
   ): EnrollmentDisplayModel {
-    return contributionsBuilder.applyLimit(existingModel, value)
+    return contributionsBuilder.updateFundPercentage(existingModel, value)
   }
 
   override fun lookup(
     investmentsData: EnrollmentInvestmentsData,
     employerName: String,
   ): EnrollmentEditInvestmentsModel {
-    return investmentsBuilder.buildEditInvestmentsModel(investmentsData.readAssetClasses(), employerName)
+    return investmentsBuilder.buildEditSection(investmentsData.assetClasses, employerName)
   }
 
   override fun getEmptyState(): EnrollmentFullPageErrorModel {
     return welcomeBuilder.buildErrorModel()
   }
 
-  override fun trim(displayModel: EnrollmentDisplayModel): EnrollmentDisplayModel {
+  override fun recalculate(displayModel: EnrollmentDisplayModel): EnrollmentDisplayModel {
     return investmentsBuilder.clearCategoryError(displayModel)
   }
 
@@ -345,19 +345,19 @@ class EnrollmentModelBuilderImpl(
   }
 
   override fun clear(displayModel: EnrollmentDisplayModel): EnrollmentDisplayModel {
-    return aboutYouBuilder.clearAboutYou(displayModel)
+    return aboutYouBuilder.updateDisplayModel(displayModel)
   }
 
   override fun convertAll(
     contributions: List<ContributionSource>,
     removeOverflow: Boolean,
   ): List<FormattedContributionFund> {
-    return contributionsBuilder.formatContributions(contributions, removeOverflow)
+    return contributionsBuilder.formatFunds(contributions, removeOverflow)
   }
 
   override fun filterItems(displayModel: EnrollmentDisplayModel): EnrollmentDisplayModel {
     val updatedAboutYouModel = aboutYouBuilder.buildAboutYouModel(
-      editEnrollmentData = displayModel.enrollmentData,
+      enrollmentData = displayModel.enrollmentData,
       employerName = employerName() ?: ""
     )
     return displayModel.copy(aboutYouModel = updatedAboutYouModel)
@@ -368,7 +368,7 @@ class EnrollmentModelBuilderImpl(
   }
 
   override fun getLabel(maxSelections: Int): String {
-    return investmentsBuilder.formatMaxSelections(maxSelections)
+    return investmentsBuilder.buildErrorBannerDescription(maxSelections)
   }
 
   override fun compute(
@@ -404,7 +404,7 @@ class EnrollmentModelBuilderImpl(
     // The welcome restriction comes from the edit snapshot's isEditForced, the same flag stored as
     // isEditForced on the result.
     val welcomeModel = welcomeBuilder.buildWelcomeModel(
-      isRestricted = editEnrollmentData.contributionsData.isEditForced
+      hasBaseEnrollmentContributions = editEnrollmentData.contributions.contributionsRestricted
     )
 
     val aboutYouModel = aboutYouBuilder.buildAboutYouModel(
@@ -414,20 +414,20 @@ class EnrollmentModelBuilderImpl(
 
     // The restriction flag is true only when contributions are restricted and investments are not.
     // The investments model receives the same flag.
-    val contributionsModel = contributionsBuilder.buildContributionsModel(
+    val contributionsModel = contributionsBuilder.buildEnrollmentContributionsModel(
       landingEnrollmentData,
       restrictsContributions && !restrictsInvestments
     )
 
     // Uses equals on the two election values, so any difference in content marks the edit model as
     // having edits.
-    val hasEdits = landingEnrollmentData.contributionsData.elections != editEnrollmentData.contributionsData.elections
+    val hasEdits = landingEnrollmentData.contributions.contributionSources != editEnrollmentData.contributions.contributionSources
     val editContributionsModel = contributionsBuilder.buildEditContributionsModel(
-      editEnrollmentData.contributionsData.elections,
+      editEnrollmentData.contributions.contributionSources,
       hasEdits,
-      editEnrollmentData.contributionsData.electionOptions,
-      editEnrollmentData.contributionsData.electionLimits,
-      editEnrollmentData.contributionsData.electionRules
+      editEnrollmentData.contributions.hasPendingContributions,
+      editEnrollmentData.contributions.contributionsRestricted,
+      editEnrollmentData.contributions.contributionsSuppressed
     )
 
     val investmentsModel = investmentsBuilder.buildInvestmentsModel(
@@ -454,7 +454,7 @@ class EnrollmentModelBuilderImpl(
       investmentsModel = investmentsModel,
       reviewModel = reviewModel,
       overviewModel = overviewModel,
-      isEditForced = editEnrollmentData.contributionsData.isEditForced,
+      isEditForced = editEnrollmentData.contributions.contributionsRestricted,
     )
   }
 
@@ -463,14 +463,14 @@ class EnrollmentModelBuilderImpl(
     response: EnrollmentPostResponse?,
     bodyBankAccountId: String?,
   ): EnrollmentDisplayModel {
-    return contributionsBuilder.applyPostResponse(
+    return contributionsBuilder.applyPostResult(
       existingModel,
       response,
       bodyBankAccountId
     )
   }
 
-  override fun applyAction(
+  override fun handleClick(
     displayModel: EnrollmentDisplayModel,
     confirmAction: AlertDialogModel.ClickAction,
   ): EnrollmentDisplayModel {
@@ -483,7 +483,7 @@ class EnrollmentModelBuilderImpl(
     return investmentsBuilder.showCategoryError(displayModel)
   }
 
-  override fun transform(
+  override fun apply(
     displayModel: EnrollmentDisplayModel,
     confirmAction: AlertDialogModel.ClickAction,
   ): EnrollmentDisplayModel {
@@ -497,31 +497,31 @@ class EnrollmentModelBuilderImpl(
    * A successful review post shows the congratulations banner, and a contributions or investments
    * post shows a posted banner. Each of these also records which section produced it.
    */
-  override fun getStatus(displayModel: EnrollmentDisplayModel, action: EnrollmentAction): EnrollmentOverviewModel {
+  override fun buildRequest(displayModel: EnrollmentDisplayModel, action: EnrollmentAction): EnrollmentOverviewModel {
     return when (action) {
-      is EnrollmentAction.PostEnrollmentDataAction -> {
+      is EnrollmentAction.ReviewPostEnrollmentData -> {
         val newOverviewModel = displayModel.overviewModel.copy(
           overviewBannerModel = overviewBuilder.buildSuccessBanner(
             title = resources.getString(EnrollmentResources.string.enrollment_congratulations_banner_title),
-            description = resources.getString(EnrollmentResources.string.enrollment_congratulations_banner_text)
+            bannerText = resources.getString(EnrollmentResources.string.enrollment_congratulations_banner_text)
           ),
           overviewErrorType = OverviewErrorType.REVIEW
         )
         newOverviewModel
       }
-      is EnrollmentAction.PostContributionsAction.AnalyticsAction -> {
+      is EnrollmentAction.ContributionsAction.SaveContributions -> {
         val baseModel = displayModel.overviewModel.copy(
-          overviewBannerModel = overviewBuilder.buildPostedBanner(
-            description = resources.getString(EnrollmentResources.string.enrollment_contributions_post_banner_text)
+          overviewBannerModel = overviewBuilder.buildSuccessBanner(
+            bannerText = resources.getString(EnrollmentResources.string.enrollment_contributions_post_banner_text)
           ),
           overviewErrorType = OverviewErrorType.CONTRIBUTIONS,
         )
         baseModel
       }
-      is EnrollmentAction.PostInvestmentsAction.AnalyticsAction -> {
+      is EnrollmentAction.InvestmentsAction.SaveInvestments -> {
         val baseModel = displayModel.overviewModel.copy(
-          overviewBannerModel = overviewBuilder.buildPostedBanner(
-            description = resources.getString(EnrollmentResources.string.enrollment_investments_post_banner_text)
+          overviewBannerModel = overviewBuilder.buildSuccessBanner(
+            bannerText = resources.getString(EnrollmentResources.string.enrollment_investments_post_banner_text)
           ),
           overviewErrorType = OverviewErrorType.INVESTMENTS,
         )
@@ -531,8 +531,8 @@ class EnrollmentModelBuilderImpl(
         // For any other action, the overview is rebuilt from the stored enrollment data with
         // isEzEnabled forced to true. This replaces the existing overview model, banner included.
         val result = overviewBuilder.buildOverviewModel(
-          model = displayModel.enrollmentData,
-          isEzEnabled = true
+          enrollmentData = displayModel.enrollmentData,
+          showSuccessBanner = true
         )
         result
       }
@@ -545,14 +545,14 @@ class EnrollmentModelBuilderImpl(
    */
   private fun buildCancelDialog(confirmAction: AlertDialogModel.ClickAction): AlertDialogModel {
     return AlertDialogModel(
-      id = "enrollment-cancel-dialog",
-      title = resources.getString(EnrollmentResources.string.enrollment_cancellation_dialog_title),
-      message = resources.getString(EnrollmentResources.string.enrollment_cancellation_dialog_description),
-      primaryButtonText = resources.getString(EnrollmentResources.string.enrollment_cancellation_dialog_keep_editing),
-      primaryButtonId = "enrollment-cancel-dialog-dismiss",
-      secondaryButtonText = resources.getString(EnrollmentResources.string.enrollment_cancellation_dialog_discard),
-      secondaryButtonId = "enrollment-cancel-dialog-confirm",
-      secondaryButtonAction = confirmAction
+      alertDialogTestTag = "enrollment-cancel-dialog",
+      alertTitleText = resources.getString(EnrollmentResources.string.enrollment_cancellation_dialog_title),
+      alertText = resources.getString(EnrollmentResources.string.enrollment_cancellation_dialog_description),
+      dismissAlertButtonText = resources.getString(EnrollmentResources.string.enrollment_cancellation_dialog_keep_editing),
+      dismissAlertButtonTestTag = "enrollment-cancel-dialog-dismiss",
+      confirmAlertButtonText = resources.getString(EnrollmentResources.string.enrollment_cancellation_dialog_discard),
+      confirmAlertButtonTestTag = "enrollment-cancel-dialog-confirm",
+      confirmAlertButtonClick = confirmAction
     )
   }
 

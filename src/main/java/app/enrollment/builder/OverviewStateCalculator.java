@@ -21,9 +21,9 @@ import enrollment2.EnrollmentData;
 import enrollment2.EnrollmentPostResponse;
 import enrollment3.EnrollmentUserInfo;
 import investments.AllocationsPostRequest;
-import investments.AssetClass2;
+import investments.AssetClass;
 import investments.EnrollmentInvestmentsData;
-import retirement.enrollment.contributions.ContributionContributionRequestPlaceholder;
+import retirement.enrollment.contributions.EnrollmentContributionsRequest;
 import retirement.enrollment.contributions.ContributionSource;
 import retirement.enrollment.overview.EnrollmentOverviewModel;
 
@@ -63,7 +63,7 @@ public interface OverviewStateCalculator {
     EnrollmentOverviewModel buildRequest(@NotNull EnrollmentDisplayModel model, @NotNull EnrollmentAction action);
 
     @NotNull
-    AllocationsPostRequest createSummary(@NotNull List<AssetClass2> assetClasses);
+    AllocationsPostRequest createSummary(@NotNull List<AssetClass> assetClasses);
 
     @NotNull
     EnrollmentEditEmailAddressModel normalize(@NotNull EnrollmentEditEmailAddressModel model);
@@ -133,16 +133,16 @@ public interface OverviewStateCalculator {
      * intended one with care.
      */
     @NotNull
-    EnrollmentDisplayModel withAssetClasses(@NotNull EnrollmentDisplayModel model, @NotNull List<AssetClass2> assetClasses, boolean flag);
+    EnrollmentDisplayModel withAssetClasses(@NotNull EnrollmentDisplayModel model, @NotNull List<AssetClass> assetClasses, boolean flag);
 
     @NotNull
-    EnrollmentDisplayModel mergeAssetClasses(@NotNull EnrollmentDisplayModel model, @NotNull List<AssetClass2> assetClasses, boolean flag);
+    EnrollmentDisplayModel mergeAssetClasses(@NotNull EnrollmentDisplayModel model, @NotNull List<AssetClass> assetClasses, boolean flag);
 
     @NotNull
     EnrollmentEditInvestmentsModel lookup(@NotNull EnrollmentInvestmentsData data, @NotNull String name);
 
     @NotNull
-    EnrollmentInvestmentsModel compute(@NotNull List<AssetClass2> assetClasses, @NotNull EnrollmentInvestmentsModel model, @NotNull String value);
+    EnrollmentInvestmentsModel compute(@NotNull List<AssetClass> assetClasses, @NotNull EnrollmentInvestmentsModel model, @NotNull String value);
 
     @NotNull
     EnrollmentInvestmentsModel withInvestmentsData(@NotNull EnrollmentInvestmentsModel model, @NotNull EnrollmentInvestmentsData data, boolean flag);
@@ -179,7 +179,7 @@ public interface OverviewStateCalculator {
     EnrollmentDisplayModel bind(@NotNull EnrollmentUserInfo userInfo, @NotNull EnrollmentDisplayModel model);
 
     @NotNull
-    ContributionContributionRequestPlaceholder parse(@NotNull EnrollmentDisplayModel model);
+    EnrollmentContributionsRequest parse(@NotNull EnrollmentDisplayModel model);
 
     @NotNull
     String describe(@NotNull EnrollmentAction action, @NotNull EnrollmentDisplayModel model);

@@ -3,7 +3,7 @@ package app.enrollment.di
 import app.ui.model.AlertDialogModel
 import app.ui.model2.Banner
 import app.ui.model2.EnrollmentDisplayModel
-import app.ui.model2.EnrollmentLandingModel
+import app.ui.model2.EnrollmentDisplayModel as EnrollmentLandingModel
 import com.fenratia.mobile.retirement.enrollment.data.model.overview.OverviewErrorType
 import enrollment.sourcechange.state.ContributionsUserInput
 import enrollment3.EnrollmentUserInfo
@@ -85,7 +85,7 @@ interface EnrollmentFeature : ActionTransformProvider<EnrollmentFeature.Enrollme
              * type. As a data class, two default instances are equal.
              */
             data class Overview(
-                val overviewsBanner: Banner.OverviewInformationBannerModel? = null,
+                val overviewsBanner: Banner.SuccessBanner? = null,
                 val arrivedOnOverview: Boolean = false,
                 val overviewErrorType: OverviewErrorType? = null
             ) : EnrollmentNavigationAction()
@@ -282,7 +282,7 @@ interface EnrollmentFeature : ActionTransformProvider<EnrollmentFeature.Enrollme
              */
             data class Overview(
                 override val displayModel: EnrollmentLandingModel,
-                val overviewsBanner: Banner.OverviewInformationBannerModel?,
+                val overviewsBanner: Banner.SuccessBanner?,
                 val arrivedOnOverview: Boolean,
                 val overviewErrorType: OverviewErrorType?
             ) : EnrollmentNavigationResult()

@@ -1,7 +1,7 @@
 package app.loans.destination
 
 import cache.policy.CacheKeySpec
-import loans.LoanSnapshot
+import app.loans.snapshot.LoanSnapshot
 
 /**
  * Cache key specs belonging to the `loans` feature.
@@ -13,7 +13,7 @@ public sealed class LoanDestination<T>: CacheKeySpec<T>(
      * Single cache key for the loan snapshot; toString gives "Loans", not the feature string.
      */
     public data object LoanSummaryDestination: LoanDestination<LoanSnapshot>() {
-        override val feature: String = "loan.summary"
+        override fun getFeature(): String = "loan.summary"
 
         /**
          * Returns a string representation of the object.

@@ -19,89 +19,89 @@ class RequestBuilderImpl(
         val recalculated = metadata.recalculated
         // All nest-egg and projected-income fields come from this recalculated result, not from
         // the profile inputs.
-        val requestResults = recalculated.projectedIncomeFromPension
+        val requestResults = recalculated.raw
         // A user id that isn't a decimal Int, or overflows Int, is sent as 0 rather than failing
         // the request.
-        val customerId = customerContext.userId.toIntOrNull() ?: 0
-        val preTaxRate = profile.pretaxDeferralRateValue.toInt()
-        val rothRate = profile.rothDeferralRateValue.toInt()
-        val postTaxRate = profile.posttaxDeferralRateValue.toInt()
-        val retirementAge = profile.retirementValue
+        val customerId = customerContext.planId.toIntOrNull() ?: 0
+        val preTaxRate = profile.pretaxDeferralRate.toInt()
+        val rothRate = profile.rothDeferralRate.toInt()
+        val postTaxRate = profile.postTaxDeferralRate.toInt()
+        val retirementAge = profile.retirement
         val incomeReplacementRate = profile.incomeReplacementGoal
         // -1 marks an amount the user never entered and is sent as 0; any other value, including
         // other negatives, passes through.
         val socialSecurity = profile.userEnteredSocialSecurity
             .takeIf { it != -1 }
             ?: 0
-        val salary = profile.salaryValue
+        val salary = profile.salary
         val pension = profile.pension.toInt()
         val rothBalance = profile.taxFreeInvestments
         val preTaxBalance = profile.taxDeferredInvestments
         val taxableBalance = profile.taxableInvestments
-        val annualSavings = profile.savingsValue
-        val preTaxContribution = profile.pretaxDeferralDollarsValue
-        val rothContribution = profile.rothDeferralDollarsValue
-        val postTaxContribution = profile.posttaxDeferralDollarsValue
+        val annualSavings = profile.savings
+        val preTaxContribution = profile.pretaxDeferralDollars
+        val rothContribution = profile.rothDeferralDollars
+        val postTaxContribution = profile.postTaxDeferralDollars
         val preTaxCatchupRate =
-            profile.separatePretaxCatchupContributionRateValue.toInt()
+            profile.separatePretaxCatchupContributionRate.toInt()
         val rothCatchupRate =
-            profile.separateRothCatchupContributionRateValue.toInt()
+            profile.separateRothCatchupContributionRate.toInt()
         val preTaxCatchupContribution =
-            profile.separatePretaxCatchupContributionDollarsValue
+            profile.separatePretaxCatchupContributionDollars
         val rothCatchupContribution =
-            profile.separateRothCatchupContributionDollarsValue
-        val annualPension = profile.pensionRate
-        val pensionYears = profile.pensionYears
+            profile.separateRothCatchupContributionDollars
+        val annualPension = profile.otherAnnualIncome
+        val pensionYears = profile.otherAnnualContributions
         val otherRetirementIncome = profile.otherRetirementIncome
         val bonusRate = profile.estimatedBonusRate
         val bonusPercentage = profile.estimatedBonusDollars
         // Funded years are floored, not truncated: 12.9 becomes 12, and -0.5 would become -1
         // rather than 0.
         return SettingsRequest(
-            id = customerId,
-            fthuPreTaxDeferralRate = preTaxRate,
-            fthuRothDeferralRate = rothRate,
-            fthuPostTaxDeferralRate = postTaxRate,
-            fthuReplacementRate = retirementAge,
-            fthuRetirementAge = incomeReplacementRate,
-            fthuSocialSecurityAmount = socialSecurity,
-            fthuGrossAnnualSalaryIncome = salary,
-            fthuAnnualPensionIncome = pension,
-            fthuRothAccountBalance = rothBalance,
-            fthuPreTaxDeferredBalance = preTaxBalance,
-            fthuTaxableBalance = taxableBalance,
-            fthuAnnualRetirementContributions = annualSavings,
-            fthuPreTaxDollarContributions = preTaxContribution,
-            fthuRothDollarContributions = rothContribution,
-            fthuPostTaxDollarContributions = postTaxContribution,
-            fthuPreTaxCatchupRate = preTaxCatchupRate,
-            fthuRothCatchupRate = rothCatchupRate,
-            fthuPreTaxCatchupContribution = preTaxCatchupContribution,
-            fthuRothCatchupContribution = rothCatchupContribution,
-            fthuEstimatedAnnualPensionIncome = annualPension,
-            fthuEstimatedYearsPensionIncome = pensionYears,
-            fthuOtherRetirementIncome = otherRetirementIncome,
-            fthuNestEgg = requestResults.nestEgg,
-            fthuNestEggBalance = requestResults.fromBalance2,
-            fthuNestEggOtherAssets = requestResults.fromOtherAssets2,
-            fthuNestEggContributions = requestResults.fromContributions2,
-            fthuNestEggCompanyMatch = requestResults.fromCompanyMatch2,
-            fthuProjectedIncome = requestResults.projectedIncome2,
-            fthuProjectedIncomeBalance = requestResults.projectedIncomeFromBalance2,
-            fthuProjectedIncomeOtherAssets = requestResults.projectedIncomeFromOtherAssets2,
-            fthuProjectedIncomeContributions = requestResults.projectedIncomeFromContributions2,
-            fthuProjectedIncomeCompanyMatch = requestResults.projectedIncomeFromCompanyMatch2,
-            fthuProjectedIncomeSocialSecurityIncome = requestResults.projectedIncomeFromSocialSecurity2,
-            fthuFundsRetirementNeed = requestResults.projectedNeed,
-            fthuFundsYearsRetirementIncome = floor(requestResults.fundedYears)
+            customerId,
+            preTaxRate,
+            rothRate,
+            postTaxRate,
+            retirementAge,
+            incomeReplacementRate,
+            socialSecurity,
+            salary,
+            pension,
+            rothBalance,
+            preTaxBalance,
+            taxableBalance,
+            annualSavings,
+            preTaxContribution,
+            rothContribution,
+            postTaxContribution,
+            preTaxCatchupRate,
+            rothCatchupRate,
+            preTaxCatchupContribution,
+            rothCatchupContribution,
+            annualPension,
+            pensionYears,
+            otherRetirementIncome,
+            requestResults.nestEgg,
+            requestResults.fromBalance,
+            requestResults.fromOtherAssets,
+            requestResults.fromContributions,
+            requestResults.fromCompanyMatch,
+            requestResults.projectedIncome,
+            requestResults.projectedIncomeFromBalance,
+            requestResults.projectedIncomeFromOtherAssets,
+            requestResults.projectedIncomeFromContributions,
+            requestResults.projectedIncomeFromCompanyMatch,
+            requestResults.projectedIncomeFromSocialSecurity,
+            requestResults.projectedNeed,
+            floor(requestResults.fundedYears)
                 .toInt(),
-            fthuFundsSocialSecurityIncome = requestResults.calculatedSocialSecurity,
-            fthuFundsIncomeGap = requestResults.incomeReplacementPercent2
+            requestResults.calculatedSocialSecurity,
+            requestResults.incomeReplacementPercent
                 .toInt(),
-            fthuScoring = requestResults.readinessScore
+            requestResults.readinessScore
                 .toInt(),
-            fthuAnnualBonusAmount = bonusRate,
-            fthuAnnualBonusPercentage = bonusPercentage,
+            bonusRate,
+            bonusPercentage,
         )
     }
 
@@ -111,8 +111,8 @@ class RequestBuilderImpl(
      */
     override fun buildHeader(metadata: MrpMetaData): PeerDataRequest {
         return PeerDataRequest(
-            customerSalary = metadata.profile.salaryValue.toString(),
-            customerBirthDate = metadata.profile.birthDateValue
+            customerSalary = metadata.profile.salary.toString(),
+            customerBirthDate = metadata.profile.birthDate
         )
     }
 }

@@ -2,7 +2,7 @@ package app.retirement.allocation
 
 import allocation.AllocationData
 import allocation.actions.JalbeVelContract.Action
-import allocation.actions.JalbeVelContract.State
+import allocation.actions.JalbeVelContract.State2 as State
 import app.commoninterface.extensions.ErrorChecker
 import app.investment.JalbeVel
 import app.runtime.JfkResponseWrapper
@@ -31,23 +31,23 @@ class AllocationLoadEffect @Inject constructor(
 
     private fun handleAction(action: Action.GetAllocationData): Observable<State> {
         // Use the cached allocations when present, otherwise fetch them
-        val cachedAllocation = component.allocationCache()
-            .get(JalbeVel.Allocations.instance)
+        val cachedAllocation = component.repository
+            .get(JalbeVel.Allocations)
 
         // A cache hit emits one RetrievedAllocationData with no Loading state and no scheduler
         // switch.
         return if (cachedAllocation != null) {
-            if (cachedAllocation.isReadOnlyValue) {
-                component.analytics()
-                    .trackEvent(JalbeVelEvents.InstructionsScreenEvent.ViewOnlyLanding.instance)
+            if (cachedAllocation.isReadOnly) {
+                component.getTracker()
+                    .track(JalbeVelEvents.InstructionsScreenEvent.ViewOnlyLanding)
             } else {
-                component.analytics().trackLanding(
-                    cachedAllocation.isEnrolledInAdviceValue,
-                    component.session().clientHash()
+                component.getTracker().trackSubmitResult(
+                    cachedAllocation.isEnrolledInAdvice,
+                    component.planData.planId
                 )
             }
 
-            val displayModel = component.domainModule().buildAllocationModel(
+            val displayModel = component.domainModule().buildEditState(
                 cachedAllocation,
                 action.isPostSuccess,
                 action.isPostEnrolled
@@ -57,18 +57,18 @@ class AllocationLoadEffect @Inject constructor(
                 State.RetrievedAllocationData(displayModel)
             )
         } else {
-            val clientHash = component.session().clientHash()
+            val clientHash = component.planData.planId
 
             // startWith puts Loading ahead of the network result. The request runs on io and
             // states are delivered on ui.
             component.repositoryModule().getAllocations(clientHash)
-                .map { networkResult: NetworkResult ->
+                .map { networkResult ->
                     when (networkResult) {
                         is NetworkResult.DataResult -> {
                             // A payload of another type throws here, and onErrorReturn below turns
                             // that into Failure.
-                            val wrapper = networkResult.result as JfkResponseWrapper
-                            val allocationData = wrapper.dataAlias as AllocationData
+                            val wrapper = networkResult.result
+                            val allocationData = wrapper.data as AllocationData
 
                             // Data with errors is never cached and ends in Failure like a network
                             // error.
@@ -80,21 +80,21 @@ class AllocationLoadEffect @Inject constructor(
                             } else {
                                 // Caching only after the error check lets later actions skip the
                                 // network with valid data only.
-                                component.allocationCache()
-                                    .put(allocationData, JalbeVel.Allocations.instance)
+                                component.repository
+                                    .put(allocationData, JalbeVel.Allocations)
 
-                                if (allocationData.isReadOnlyValue) {
-                                    component.analytics()
-                                        .trackEvent(JalbeVelEvents.InstructionsScreenEvent.ViewOnlyLanding.instance)
+                                if (allocationData.isReadOnly) {
+                                    component.getTracker()
+                                        .track(JalbeVelEvents.InstructionsScreenEvent.ViewOnlyLanding)
                                 } else {
-                                    component.analytics().trackLanding(
-                                        allocationData.isEnrolledInAdviceValue,
-                                        component.session().clientHash()
+                                    component.getTracker().trackSubmitResult(
+                                        allocationData.isEnrolledInAdvice,
+                                        component.planData.planId
                                     )
                                 }
 
                                 State.RetrievedAllocationData(
-                                    component.domainModule().buildAllocationModel(
+                                    component.domainModule().buildEditState(
                                         allocationData,
                                         action.isPostSuccess,
                                         action.isPostEnrolled
@@ -119,7 +119,7 @@ class AllocationLoadEffect @Inject constructor(
                 .subscribeOn(component.scheduler().io())
                 .observeOn(component.scheduler().ui())
                 .startWith(
-                    State.Loading(component.domainModule().buildLoadingModel())
+                    State.Loading(component.domainModule().getTitle())
                 )
         }
     }
@@ -133,11 +133,11 @@ class AllocationLoadEffect @Inject constructor(
             if (isPostSuccess) RetryAction.GET_ALLOCATIONS_POST_SUCCESS else RetryAction.GET_ALLOCATIONS
 
         return State.Failure(
-            component.domainModule().buildRetryError(retryAction),
+            component.domainModule().getRetryConfig(retryAction),
             isPostSuccess,
             allocationEnrolled
         ).also {
-            component.allocationCache().clear(JalbeVel.Allocations.instance)
+            component.repository.remove(JalbeVel.Allocations)
         }
     }
 }

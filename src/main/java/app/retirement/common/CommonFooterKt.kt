@@ -42,13 +42,13 @@ fun CommonFooter(text: String? = stringResource(id = R.string.common_retirement_
                 .weight(1f, true)
                 .align(Alignment.CenterVertically)
                 .padding(start = EverestTheme.spacing.medium),
-                value = text)
+                text = text ?: "")
         }
     }
 
     // Divider and banner are siblings of the column, so they are outside the clickable area and
     // are placed by the caller's layout.
-    ComponentFactory.divider().line(modifier =
+    ComponentFactory.divider().tertiary(modifier =
     Modifier.padding(start = EverestTheme.spacing.medium))
 
     NotNoMayFooter()
@@ -58,10 +58,8 @@ fun CommonFooter(text: String? = stringResource(id = R.string.common_retirement_
 @Preview
 fun NotNoMayFooter() {
     val color = EverestTheme.colors.background.primary
-    SchwabUINotNoMay.banner(
+    SchwabUINotNoMay.Show(
         modifier = Modifier.background(color)
             .testTag(NOT_NO_MAY_TAG)
-            .padding(bottom = EverestTheme.spacing.medium),
-        heading = "",
-        text = "")
+            .padding(bottom = EverestTheme.spacing.medium))
 }

@@ -18,25 +18,25 @@ class ContributionErrorBannerEffect
     @Inject
     constructor(
         private val mResources: ResourceStrings,
-    ) : FeedbackTransform<JalbeVelContract.Action, JalbeVelContract.Result> {
+    ) : FeedbackTransform<JalbeVelContract.Action, JalbeVelContract.State2> {
         private fun JalbeVelContract.Action.showContributionErrorBanner():
-            ObservableSource<JalbeVelContract.Result> =
+            ObservableSource<JalbeVelContract.State2> =
             when (this) {
                 is JalbeVelContract.Action.ShowContributionsError -> {
-                    val state = investmentInstructionModel
+                    val state = initialModel
                     // The total-contribution error banner is only added when no banner is set yet.
                     val updatedEditBanner =
-                        if (state.isTotalContributionError && state.contributionsErrorBanner == null) {
+                        if (state.totalContributionError && state.jalbeVelEditBannerModel == null) {
                             state.copy(
-                                contributionsErrorBanner =
+                                jalbeVelEditBannerModel =
                                     BannerState.ContributionsErrorBanner(
                                         JalbeVelLinkBannerModel(
-                                            id = "investment-instructions-contribution-error-banner",
-                                            title =
+                                            bannerTestTag = "investment-instructions-contribution-error-banner",
+                                            bannerText =
                                                 mResources.getString(
                                                     R.string.investment_instructions_contribution_total_error_text,
                                                 ),
-                                            link = null,
+                                            bannerButton = null,
                                         ),
                                     ),
                             )
@@ -47,12 +47,12 @@ class ContributionErrorBannerEffect
                     // banner was added. The banner from the step above is carried over unchanged.
                     val updatedState =
                         updatedEditBanner.copy(
-                            hasFetchError = true,
-                            contributionsErrorBanner = updatedEditBanner.contributionsErrorBanner,
+                            scrollToTopSwitch = !state.scrollToTopSwitch,
+                            jalbeVelEditBannerModel = updatedEditBanner.jalbeVelEditBannerModel,
                         )
                     Observable.just(
-                        JalbeVelContract.Result.ShowContributionsErrorSuccess(
-                            investmentInstructionModel = updatedState,
+                        JalbeVelContract.State2.ShowContributionsErrorSuccess(
+                            errorModel = updatedState,
                         ),
                     )
                 }
@@ -61,6 +61,6 @@ class ContributionErrorBannerEffect
 
         override fun apply(
             upstream: Observable<JalbeVelContract.Action>,
-        ): ObservableSource<JalbeVelContract.Result> =
+        ): ObservableSource<JalbeVelContract.State2> =
             upstream.flatMap { it.showContributionErrorBanner() }
     }

@@ -17,20 +17,20 @@ class SubmitInstructionEffect
         private val component: JalbeVelComponent,
     ) : FeedbackTransform<
             JalbeVelContract.Action.UpdateContributionData,
-            JalbeVelContract.Result.UpdateContributionDataSuccess,
+            JalbeVelContract.State2.UpdateContributionDataSuccess,
             > {
         // The update runs synchronously when the action arrives. An exception it throws is not
         // caught here, so it ends the stream with an error.
-        private fun JalbeVelContract.Action.UpdateContributionData.submitInstruction(): ObservableSource<JalbeVelContract.Result.UpdateContributionDataSuccess> {
+        private fun JalbeVelContract.Action.UpdateContributionData.submitInstruction(): ObservableSource<JalbeVelContract.State2.UpdateContributionDataSuccess> {
             val updatedModel =
-                component.contributionDataUpdater().update(
-                    accountNumber,
-                    clientId,
-                    investmentInstructionModel,
+                component.domainModule().updateAllocation(
+                    initialModel,
+                    ticker,
+                    contributionPercentage,
                 )
             return Observable.just(
-                JalbeVelContract.Result.UpdateContributionDataSuccess(
-                    investmentInstructionModel = updatedModel,
+                JalbeVelContract.State2.UpdateContributionDataSuccess(
+                    updatedModel = updatedModel,
                 ),
             )
         }
@@ -38,6 +38,6 @@ class SubmitInstructionEffect
         // flatMap keeps every action, and each action yields exactly one result.
         override fun apply(
             upstream: Observable<JalbeVelContract.Action.UpdateContributionData>,
-        ): ObservableSource<JalbeVelContract.Result.UpdateContributionDataSuccess> =
+        ): ObservableSource<JalbeVelContract.State2.UpdateContributionDataSuccess> =
             upstream.flatMap { it.submitInstruction() }
     }

@@ -10,7 +10,7 @@ data class ContributionsModel(
     override val action: String,
     override val headline: String,
     override val subhead: AnnotatedString,
-    val pageError: InputAction.OneInputAction<String, String>,
+    val pageError: InputAction.OneInputAction<String, String?>,
     val preTax: StepperInputModel?,
     val roth: StepperInputModel?,
     val postTax: StepperInputModel?,

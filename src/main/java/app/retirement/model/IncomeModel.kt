@@ -9,7 +9,7 @@ data class IncomeModel(
     override val action: String,
     override val headline: String,
     override val subhead: AnnotatedString,
-    val pageError: InputAction.TwoInputAction<String, String, String>,
+    val pageError: InputAction.TwoInputAction<String, String, String?>,
     val salary: TextFieldInputModel,
     val originalSalary: String,
     val otherIncome: TextFieldInputModel

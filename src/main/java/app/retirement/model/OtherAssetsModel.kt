@@ -9,7 +9,7 @@ data class OtherAssetsModel(
     override val action: String,
     override val headline: String,
     override val subhead: AnnotatedString?,
-    val pageError: InputAction.FourInputAction<String, String, String, String, String>,
+    val pageError: InputAction.FourInputAction<String, String, String, String, String?>,
     val taxFree: TextFieldInputModel,
     val taxDeferred: TextFieldInputModel,
     val taxable: TextFieldInputModel,

@@ -16,7 +16,7 @@ data class RetirementIncomeModel(
     /**
      * All page level errors should go here.
      */
-    val pageError: InputAction.ThreeInputAction<String, String, String, String>,
+    val pageError: InputAction.ThreeInputAction<String, String, String, String?>,
     /**
      * Social security input element
      */

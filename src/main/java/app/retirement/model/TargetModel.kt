@@ -13,7 +13,7 @@ data class TargetModel(
     override val action: String,
     override val headline: String,
     override val subhead: AnnotatedString,
-    val pageError: InputAction.TwoInputAction<String, String, String>,
+    val pageError: InputAction.TwoInputAction<String, String, String?>,
     val target: LiveDescriptionInputModel,
     val retirementAge: TextFieldInputModel
 ) : SectionModel()

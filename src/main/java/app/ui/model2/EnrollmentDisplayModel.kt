@@ -10,19 +10,19 @@ import retirement.enrollment.overview.EnrollmentOverviewModel
 
 /**
  * Carries both enrollmentData and editingEnrollmentData. Because this is a data class, equals and
- * copy take in both of them and every sub-model. isContributionsRestricted is false unless a
+ * copy take in both of them and every sub-model. isEditForced is false unless a
  * caller passes it.
  */
 data class EnrollmentDisplayModel(
-        val planName: String,
+        val employerName: String,
         val enrollmentData: EnrollmentData,
         val editingEnrollmentData: EnrollmentData,
-        val enrollmentWelcomeModel: EnrollmentWelcomeModel,
-        val enrollmentAboutYouModel: EnrollmentAboutYouModel,
-        val enrollmentContributionsModel: EnrollmentContributionsModel,
-        val enrollmentEditContributionsModel: EnrollmentEditContributionsModel,
-        val enrollmentInvestmentsModel: EnrollmentInvestmentsModel,
-        val enrollmentReviewModel: EnrollmentReviewModel,
-        val enrollmentOverviewModel: EnrollmentOverviewModel,
-        val isContributionsRestricted: Boolean = false
+        val welcomeState: EnrollmentWelcomeModel,
+        val aboutYouModel: EnrollmentAboutYouModel,
+        val contributionsModel: EnrollmentContributionsModel,
+        val editContributionsModel: EnrollmentEditContributionsModel,
+        val investmentsModel: EnrollmentInvestmentsModel,
+        val reviewModel: EnrollmentReviewModel,
+        val overviewModel: EnrollmentOverviewModel,
+        val isEditForced: Boolean = false
 )

@@ -160,7 +160,7 @@ public class RtmtLoginHelper extends AbstractLoginController
 							if (null != sessionProvider.getAccount() && null != participantPlans) {
 								sessionProvider
 										.getAccount()
-										.loadAccounts(participantPlans.getPlans(), participantPlans.getTotalBalance(), RtmtLoginHelper.this);
+										.load(participantPlans.getPlans(), participantPlans.getTotalBalance(), RtmtLoginHelper.this);
 
 								RetirementPlanAccount selectedAccount = sessionProvider.getAccount().getSelectedAccount();
 								// With no selected account after loading, neither the analytics
@@ -269,7 +269,7 @@ public class RtmtLoginHelper extends AbstractLoginController
 		}
 
 		stackBuilder.startActivities();
-		NavigationHelper.finishNavigation();
+		activity.getActivity().finish();
 	}
 
 	private DeviceInfo2 buildDeviceInfo(IBaseActivity activity) {
@@ -323,7 +323,7 @@ public class RtmtLoginHelper extends AbstractLoginController
 			// No deep-link target, including an unrecognised uri, so landing is started on its
 			// own.
 			activity.getActivity().startActivity(intent);
-			NavigationHelper.finishNavigation();
+			activity.getActivity().finish();
 		}
 	}
 
@@ -523,7 +523,7 @@ public class RtmtLoginHelper extends AbstractLoginController
 
 			// When retirement terms must be shown, plan selection runs instead of performLogin.
 			if (displayPlans) {
-				NavigationHelper.navigateToPlanSelection(session);
+				listener.onLoginResult(session);
 			}
 			else {
 				performLogin();

@@ -1,7 +1,7 @@
 package investment.instructions.effects
 
 import allocation.actions.JalbeVelContract.Action
-import allocation.actions.JalbeVelContract.Result
+import allocation.actions.JalbeVelContract.State2 as Result
 import app.review.BannerState
 import com.fenratia.mobile.retirement.jalbevel.JalbeVelComponent
 import io.reactivex.Observable
@@ -28,7 +28,7 @@ class JalbeVelEffects @Inject constructor(
         is Action.NavigateToEditScreenReceived -> with(action.jalbeVelScreenModel) {
             // Only a success banner is dropped when opening the edit screen, so it does not show
             // again; other banner states are kept.
-            val stateWithoutBanner = if (landingBannerModel is BannerState.SuccessBanner) {
+            val stateWithoutBanner = if (jalbeVelLandingBannerModel is BannerState.SuccessBanner) {
                 copy(jalbeVelLandingBannerModel = null)
             } else {
                 this
@@ -42,9 +42,9 @@ class JalbeVelEffects @Inject constructor(
             // from the landing and edit models.
             val state = with(action.jalbeVelScreenModel) {
                 copy(
-                    isTotalContributionErrorVisible = false,
-                    totalContributionError = null,
-                    totalContribution = component.domainModule.b(
+                    totalContributionError = false,
+                    jalbeVelEditBannerModel = null,
+                    reviewModel = component.domainModule().buildSummary(
                         landingModel,
                         editModel
                     )
@@ -58,25 +58,25 @@ class JalbeVelEffects @Inject constructor(
             // Leaving the edit screen rebuilds the edit model, resets totalContributionLength to
             // 100 and clears both error fields.
             val state = copy(
-                editModel = component.domainModule.c(
+                editModel = component.domainModule().mergeAllocations(
                     landingModel,
                     editModel
                 ),
-                totalContributionLength = 100,
-                isErrorVisible = false,
-                totalContributionError = null
+                totalContribution = 100,
+                totalContributionError = false,
+                jalbeVelEditBannerModel = null
             )
             // Reads isEnrolledInAdvice from the incoming model; copy above leaves that field
             // unchanged, so it matches state.
             component.tracker.trackSubmitResult(
                 action.jalbeVelScreenModel.isEnrolledInAdvice,
-                component.planData.settings
+                component.planData.planId
             )
             Observable.just(Result.EditScreenBackPressSuccess(state))
         }
 
         is Action.EditInvestmentBackPressReceived -> {
-            val state = component.domainModule.i(
+            val state = component.domainModule().createErrorState(
                 action.onBackPress,
                 action.jalbeVelScreenModel.landingModel,
                 action.jalbeVelScreenModel.editModel
@@ -85,14 +85,14 @@ class JalbeVelEffects @Inject constructor(
             // consumer invokes it, not when this Result is built.
             Observable.just(
                 Result.EditInvestmentBackPressSuccess(
-                    model = state,
-                    record = {
+                    dialogDataModel = state,
+                    sendAdobeAction = {
                         component.tracker.trackReviewViewed(
                             action.jalbeVelScreenModel.isEnrolledInAdvice,
                         )
                     },
-                    onBackPressed = action.onBackPress,
-                    jalbeVelModel = action.jalbeVelScreenModel
+                    onBackPress = action.onBackPress,
+                    jalbeVelScreenModel = action.jalbeVelScreenModel
                 )
             )
         }

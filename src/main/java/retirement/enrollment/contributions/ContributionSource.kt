@@ -8,7 +8,7 @@ import java.util.Calendar
  * Contribution source
  */
 data class ContributionSource(
-    @SerializedName("sourceID") val sourceID: Int,
+    @SerializedName("sourceID") val sourceId: Int,
     @SerializedName("sourceName")val sourceName: String,
     @SerializedName("sourceNumber")val sourceNumber: Int,
     @SerializedName("deferralCategory")val deferralCategory: String,

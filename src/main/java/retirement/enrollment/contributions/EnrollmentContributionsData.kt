@@ -9,8 +9,8 @@ import com.google.gson.annotations.SerializedName
 data class EnrollmentContributionsData(
     @SerializedName("numberOfContributions") val numberOfContributions: Int,
     @SerializedName("hasPendingContributions") val hasPendingContributions: Boolean,
-    @SerializedName("isContributionsRestricted") val isContributionsRestricted: Boolean = false,
-    @SerializedName("isContributionsSuppressed") val isContributionsSuppressed: Boolean = false,
+    @SerializedName("isContributionsRestricted") val contributionsRestricted: Boolean = false,
+    @SerializedName("isContributionsSuppressed") val contributionsSuppressed: Boolean = false,
     @SerializedName(value = "contributionSources", alternate = ["contributionFunds"]) val contributionSources: List<ContributionSource>,
     @SerializedName("isSourceNameOverride") val isSourceNameOverride: Boolean,
 )

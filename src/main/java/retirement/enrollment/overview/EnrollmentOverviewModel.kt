@@ -3,7 +3,7 @@ package retirement.enrollment.overview
 import app.ui.model2.Banner
 import enrollment.contributions.FormattedContributionFund
 import enrollment.editfund.HeaderState
-import investments.AssetClass2
+import investments.AssetClass as AssetClass2
 import retirement.enrollment.contributions.ContributionSource
 import com.fenratia.mobile.retirement.enrollment.data.model.overview.OverviewErrorType
 

@@ -2,7 +2,7 @@ package retirement.enrollment.overview
 
 import android.content.Context
 import app.ui.model2.EnrollmentTwoColumnModel
-import com.fenratia.mobile.functions.StringCallback
+import kotlin.Function1 as StringCallback
 
 /**
  * The link action needs an Android Context to run.

@@ -3,12 +3,12 @@ package retirement.loans.actions
 import app.commoninterface.extensions.ErrorChecker
 import app.loans.destination.LoanDestination
 import app.loans.snapshot.LoanSnapshot
-import app.runtime.ResponseWrapper
+import app.runtime.JfkResponseWrapper as ResponseWrapper
 import com.fenratia.mobile.commoninterface.data.NetworkResult
 import com.fenratia.mobile.retirement.loans.LoansComponent
 import com.fenratia.mobile.retirement.loans.domain.analytics.LoanAnalyticsEvents
 import com.fenratia.mobile.retirement.loans.domain.singleton.LoansSessionStore
-import di.factory.LoansContract.Action.GetLoansData
+import di.factory.LoansContract.LoansAction.GetLoansData
 import di.factory.LoansContract.LoansResult
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
@@ -40,20 +40,20 @@ class LoanLoadTransformer @Inject constructor(
         // The stored summary snapshot wins over the session model and the network, so a saved
         // snapshot is served even when the session holds a newer model.
         val snapshot = component.repository
-            .getSnapshot(LoanDestination.Loans.LoanSummaryDestination)
+            .get(LoanDestination.LoanSummaryDestination)
 
         if (snapshot != null) {
             // Cache hits count as screen views too, so the event is tracked on every load, not
             // only on fetches.
             trackLoanEvent(action.isSummary, snapshot.loans.size)
             return Observable.just(
-                LoansResult.RetrievedLoansData(component.loansRepositories.toLoansModel(snapshot))
+                LoansResult.RetrievedLoansData(component.loansRepositories().getAnalytics(snapshot))
             )
         }
 
         val cached = dataManager.session
         if (cached != null) {
-            trackLoanEvent(action.isSummary, cached.loanDetailsModelsValue.size)
+            trackLoanEvent(action.isSummary, cached.loanDetailsModels.size)
             return Observable.just(LoansResult.RetrievedLoansData(cached))
         }
 
@@ -65,7 +65,7 @@ class LoanLoadTransformer @Inject constructor(
             .onErrorReturn { throwable -> mapErrorToFallback(action, throwable) }
             .subscribeOn(component.scheduler().io())
             .observeOn(component.scheduler().ui())
-            .startWith(LoansResult.Loading(onEvent = component.loansRepositories.fetchLoans()))
+            .startWith(LoansResult.Loading(loadingModel = component.loansRepositories().channelName))
     }
 
 
@@ -74,7 +74,7 @@ class LoanLoadTransformer @Inject constructor(
         networkResult: NetworkResult<ResponseWrapper<LoanSnapshot>>
     ): LoansResult = when (networkResult) {
         is NetworkResult.DataResult -> {
-            val snapshot = networkResult.result.dataAlias
+            val snapshot = networkResult.result.data
             // An empty snapshot is treated like a failed fetch. It is not saved and the session is
             // left as it is.
             if (ErrorChecker.isEmpty(snapshot)) {
@@ -84,8 +84,8 @@ class LoanLoadTransformer @Inject constructor(
                 // The snapshot is saved and the session set before the result is emitted, so the
                 // next GetLoansData returns from cache without a fetch.
                 component.repository
-                    .saveSnapshot(snapshot, LoanDestination.Loans.LoanSummaryDestination)
-                val model = component.loansRepositories.toLoansModel(snapshot)
+                    .put(snapshot, LoanDestination.LoanSummaryDestination)
+                val model = component.loansRepositories().getAnalytics(snapshot)
                 dataManager.session = model
                 LoansResult.RetrievedLoansData(model)
             }
@@ -106,10 +106,10 @@ class LoanLoadTransformer @Inject constructor(
      * Each failure clears the stored summary snapshot. The session model is not cleared, so a
      * later load can still return it.
      */
-    private fun buildFallbackResult(isSummary: Boolean): LoansResult.Failure = LoansResult.Failure(component.loansRepositories.fallbackModel(isSummary)).also {
+    private fun buildFallbackResult(isSummary: Boolean): LoansResult.Failure = LoansResult.Failure(component.loansRepositories().getTracker(isSummary)).also {
         component.repository
-            .clearSnapshot(
-                LoanDestination.Loans.LoanSummaryDestination
+            .remove(
+                LoanDestination.LoanSummaryDestination
             )
     }
 
@@ -120,10 +120,10 @@ class LoanLoadTransformer @Inject constructor(
     private fun trackLoanEvent(isSummary: Boolean, loanCount: Int) {
         if (isSummary) {
             component.tracker
-                .track(LoanAnalyticsEvents.LoanScreenEvent.LoanSummary)
+                .track(LoanAnalyticsEvents.LoanScreenEvent.Summary)
         } else if (loanCount == 1) {
             component.tracker
-                .track(LoanAnalyticsEvents.LoanScreenEvent.LoanDetailsSingle)
+                .track(LoanAnalyticsEvents.LoanScreenEvent.DetailsSingle)
         }
     }
 

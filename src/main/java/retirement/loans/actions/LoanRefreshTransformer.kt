@@ -1,7 +1,7 @@
 package retirement.loans.actions
 
 import com.fenratia.mobile.retirement.loans.LoansComponent
-import di.factory.LoansContract.Action.GoToDetails
+import di.factory.LoansContract.LoansAction.GoToDetails
 import di.factory.LoansContract.LoansResult
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
@@ -22,7 +22,7 @@ class LoanRefreshTransformer @Inject constructor(private val component: LoansCom
         // The tracker is told first, synchronously, when the action is handled, before the
         // navigation result reaches the subscriber.
         component.tracker
-            .refresh()
+            .trackLoansEvent()
         return Observable.just(
             LoansResult.GoToDetailsResult(
                 loanIndexArgument = action.loanIndexArgument

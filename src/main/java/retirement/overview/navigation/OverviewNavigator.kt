@@ -46,7 +46,7 @@ class OverviewNavigator(
         // is recorded.
         moduleNavigation.openChangeContributions(context)
         analytics.track(
-            event = PortfolioEvent.PortfolioSectionEvent.OverviewSection.ChangeContributions
+            PortfolioEvent.PortfolioSectionEvent.OverviewSection.ChangeContributions
         )
     }
 
@@ -66,7 +66,7 @@ class OverviewNavigator(
     override fun openPelneTix(context: Context) {
         moduleNavigation.openPelneTix(context)
         analytics.track(
-            event = PortfolioEvent.PortfolioSectionEvent.OverviewSection.ViewPelneTix
+            PortfolioEvent.PortfolioSectionEvent.OverviewSection.ViewPelneTix
         )
     }
 
@@ -76,7 +76,7 @@ class OverviewNavigator(
     override fun openUpdateProgress(context: Context) {
         moduleNavigation.openUpdateProgress(context)
         analytics.track(
-            event = PortfolioEvent.PortfolioSectionEvent.OverviewSection.UpdateMyRetirementProgress
+            PortfolioEvent.PortfolioSectionEvent.OverviewSection.UpdateMyRetirementProgress
         )
     }
 
@@ -103,7 +103,7 @@ class OverviewNavigator(
     override fun openAllPositions(context: Context) {
         moduleNavigation.openAllPositions(context)
         analytics.track(
-            event = PortfolioEvent.PortfolioSectionEvent.InvestmentsSection.ViewAllPositions
+            PortfolioEvent.PortfolioSectionEvent.InvestmentsSection.ViewAllPositions
         )
     }
 
@@ -127,7 +127,7 @@ class OverviewNavigator(
     override fun openAssetClasses(context: Context) {
         moduleNavigation.openAssetClasses(context)
         analytics.track(
-            event = PortfolioEvent.PortfolioSectionEvent.InvestmentsSection.ViewAllAssetClass
+            PortfolioEvent.PortfolioSectionEvent.InvestmentsSection.ViewAllAssetClass
         )
     }
 
@@ -151,7 +151,7 @@ class OverviewNavigator(
     override fun openMoreAccountInfo(context: Context) {
         moduleNavigation.openMoreAccountInfo(context)
         analytics.track(
-            event = PortfolioEvent.PortfolioSectionEvent.OverviewSection.MoreAccountInfo
+            PortfolioEvent.PortfolioSectionEvent.OverviewSection.MoreAccountInfo
         )
     }
 
@@ -224,7 +224,7 @@ class OverviewNavigator(
         // returns.
         openSsoRedirect(context, RetirementSSOId.LEARNING_CENTER)
         analytics.track(
-            event = PortfolioEvent.PortfolioSectionEvent.OverviewSection.VisitLearningCenter
+            PortfolioEvent.PortfolioSectionEvent.OverviewSection.VisitLearningCenter
         )
     }
 
@@ -262,7 +262,7 @@ class OverviewNavigator(
     override fun openContributionDetails(context: Context) {
         moduleNavigation.openContributionDetails(context)
         analytics.track(
-            event = PortfolioEvent.PortfolioSectionEvent.InvestmentsSection.ViewContributionDetails
+            PortfolioEvent.PortfolioSectionEvent.InvestmentsSection.ViewContributionDetails
         )
     }
 
@@ -272,7 +272,7 @@ class OverviewNavigator(
     override fun openAccountHistory(context: Context) {
         moduleNavigation.openAccountHistory(context)
         analytics.track(
-            event = PortfolioEvent.PortfolioSectionEvent.HistorySection.ViewAllAccountHistory
+            PortfolioEvent.PortfolioSectionEvent.HistorySection.ViewAllAccountHistory
         )
     }
 }

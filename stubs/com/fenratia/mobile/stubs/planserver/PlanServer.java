@@ -736,6 +736,7 @@ public final class PlanServer {
             plan.addProperty("IsMobileEnrollmentEnabled", true);
             plan.addProperty("IsContributionsRestricted", false);
             plan.addProperty("IsAllocationsRestricted", false);
+            plan.addProperty("InvestmentCount", p.getAsJsonArray("funds").size());
             plan.add("Details", details);
             out.add(plan);
         }
@@ -1464,8 +1465,8 @@ public final class PlanServer {
             o.addProperty("sourceID", s.get("sourceId").getAsInt());
             o.addProperty("sourceName", str(s, "name"));
             o.addProperty("sourceNumber", s.get("sourceNumber").getAsInt());
-            o.addProperty("deferralCategory", str(s, "name"));
-            o.addProperty("payType", "Regular");
+            o.addProperty("deferralCategory", "PreTax");
+            o.addProperty("payType", "BasePay");
             o.addProperty("title", str(s, "name"));
             o.addProperty("deferralType", "Percent");
             o.addProperty("selectedType", "Percent");

@@ -8,23 +8,23 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenratia.mobile.retirement.databinding.ClickableLayoutBinding;
+//GATED import com.fenratia.mobile.retirement.databinding.ClickableLayoutBinding;
 import com.fenratia.mobile.retirement.databinding.ImageTextItemBinding;
-import com.fenratia.mobile.retirement.databinding.AccountSummaryBinding;
-import com.fenratia.mobile.retirement.databinding.NavigationItemBinding;
+//GATED import com.fenratia.mobile.retirement.databinding.AccountSummaryBinding;
+//GATED import com.fenratia.mobile.retirement.databinding.NavigationItemBinding;
 import com.fenratia.mobile.retirement.databinding.AccountListBinding;
-import com.fenratia.mobile.retirement.databinding.DisclosuresBindingImpl;
-import com.fenratia.mobile.retirement.databinding.NavigationItemBindingImpl;
-import com.fenratia.mobile.retirement.databinding.AccountSummaryBindingImpl;
-import com.fenratia.mobile.retirement.databinding.NavigationHeaderBindingImpl;
-import com.fenratia.mobile.retirement.databinding.NavigationTitleBindingImpl;
+//GATED import com.fenratia.mobile.retirement.databinding.DisclosuresBindingImpl;
+//GATED import com.fenratia.mobile.retirement.databinding.NavigationItemBindingImpl;
+//GATED import com.fenratia.mobile.retirement.databinding.AccountSummaryBindingImpl;
+//GATED import com.fenratia.mobile.retirement.databinding.NavigationHeaderBindingImpl;
+//GATED import com.fenratia.mobile.retirement.databinding.NavigationTitleBindingImpl;
 import com.fenratia.mobile.retirement.databinding.AccountListBindingImpl;
-import com.fenratia.mobile.retirement.databinding.RetirementTextBinding;
+//GATED import com.fenratia.mobile.retirement.databinding.RetirementTextBinding;
 import com.fenratia.mobile.retirement.databinding.RetirementDisclosuresBinding;
 import com.fenratia.mobile.retirement.databinding.RetirementPageBinding;
 import com.fenratia.mobile.retirement.databinding.AccountBalanceBinding;
-import com.fenratia.mobile.retirement.databinding.AccountPerformanceBinding;
-import com.fenratia.mobile.retirement.databinding.AccountSummaryBinding3;
+//GATED import com.fenratia.mobile.retirement.databinding.AccountPerformanceBinding;
+//GATED import com.fenratia.mobile.retirement.databinding.AccountSummaryBinding3;
 import com.fenratia.mobile.retirement.databinding.AccountItemTextBinding;
 import com.fenratia.mobile.retirement.databinding.AccountSummaryTextBinding;
 import com.fenratia.mobile.retirement.databinding.ClickableTextBinding;
@@ -39,10 +39,10 @@ import com.fenratia.mobile.retirement.databinding.RetirementAccountListBinding;
 import com.fenratia.mobile.retirement.databinding.RetirementAccountSummaryCardBinding;
 import com.fenratia.mobile.retirement.databinding.LoginStateBindingImpl;
 import com.fenratia.mobile.retirement.databinding.AccountPagerBindingImpl;
-import com.fenratia.mobile.retirement.databinding.NavigationListBindingImpl;
+//GATED import com.fenratia.mobile.retirement.databinding.NavigationListBindingImpl;
 import com.fenratia.mobile.retirement.databinding.AccountViewBinding2;
-import com.fenratia.mobile.retirement.databinding.AccountPieChartBinding;
-import com.fenratia.mobile.retirement.databinding.RetirementPieChartBinding;
+//GATED import com.fenratia.mobile.retirement.databinding.AccountPieChartBinding;
+//GATED import com.fenratia.mobile.retirement.databinding.RetirementPieChartBinding;
 import com.fenratia.mobile.retirement.databinding.RetirementRecyclerBinding;
 import com.fenratia.mobile.retirement.databinding.RecyclerListBindingImpl;
 import com.fenratia.mobile.retirement.databinding.SummaryBindingImpl;
@@ -51,7 +51,7 @@ import com.fenratia.mobile.retirement.databinding.RecyclerSectionBindingImpl;
 import com.fenratia.mobile.retirement.databinding.DisclosuresBinding2;
 import com.fenratia.mobile.retirement.databinding.SectionListBinding;
 import com.fenratia.mobile.retirement.databinding.TitleTextBinding;
-import com.fenratia.mobile.retirement.databinding.LoginButtonBinding;
+//GATED import com.fenratia.mobile.retirement.databinding.LoginButtonBinding;
 import com.fenratia.mobile.retirement.databinding.AccountDetailsBinding;
 import com.fenratia.mobile.retirement.databinding.MediaListBinding2;
 import com.fenratia.mobile.retirement.databinding.AccountDetailsBindingImpl;
@@ -68,7 +68,7 @@ import com.fenratia.mobile.retirement.databinding.LoginBindingImpl;
 import com.fenratia.mobile.retirement.databinding.AccountDetailsBindingImpl2;
 import com.fenratia.mobile.retirement.databinding.LoginRootBindingImpl;
 import com.fenratia.mobile.retirement.databinding.MediaItemBinding;
-import com.fenratia.mobile.retirement.databinding.AccountViewBindingImpl;
+//GATED import com.fenratia.mobile.retirement.databinding.AccountViewBindingImpl;
 import com.fenratia.mobile.retirement.databinding.MediaTitleBindingImpl;
 
 import java.util.ArrayList;
@@ -334,7 +334,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTACCOUNTLOANDETAILS: {
           if ("layout/fragment_account_loan_details_0".equals(tag)) {
-            return new AccountSummaryBindingImpl(mBindingComponent, view);
+            //GATED return new AccountSummaryBindingImpl(mBindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_account_loan_details is invalid. Received: " + tag);
         }
@@ -352,7 +352,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTBASEACCOUNT: {
           if ("layout/fragment_base_account_0".equals(tag)) {
-            return new AccountSummaryBinding3(mBindingComponent, view);
+            //GATED return new AccountSummaryBinding3(mBindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_base_account is invalid. Received: " + tag);
         }
@@ -412,7 +412,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTVIEWMODELLOGOUTSHAREDAUTH: {
           if ("layout/fragment_view_model_logout_shared_auth_0".equals(tag)) {
-            return new LoginButtonBinding(mBindingComponent, view);
+            //GATED return new LoginButtonBinding(mBindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_view_model_logout_shared_auth is invalid. Received: " + tag);
         }
@@ -448,37 +448,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VIEWMODELACCOUNTROWEVEREST: {
           if ("layout/view_model_account_row_everest_0".equals(tag)) {
-            return new AccountViewBindingImpl(mBindingComponent, view);
+            //GATED return new AccountViewBindingImpl(mBindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_model_account_row_everest is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWMODELACCOUNTSCHWABMOBILE: {
           if ("layout/view_model_account_schwab_mobile_0".equals(tag)) {
-            return new ClickableLayoutBinding(mBindingComponent, view);
+            //GATED return new ClickableLayoutBinding(mBindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_model_account_schwab_mobile is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWMODELACCOUNTTILE: {
           if ("layout/view_model_account_tile_0".equals(tag)) {
-            return new AccountSummaryBinding(mBindingComponent, view);
+            //GATED return new AccountSummaryBinding(mBindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_model_account_tile is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWMODELACCOUNTSDISCLOSURES: {
           if ("layout/view_model_accounts_disclosures_0".equals(tag)) {
-            return new DisclosuresBindingImpl(mBindingComponent, view);
+            //GATED return new DisclosuresBindingImpl(mBindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_model_accounts_disclosures is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWMODELACCOUNTSHEADER: {
           if ("layout/view_model_accounts_header_0".equals(tag)) {
-            return new NavigationHeaderBindingImpl(mBindingComponent, view);
+            //GATED return new NavigationHeaderBindingImpl(mBindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_model_accounts_header is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWMODELACCOUNTSTOTAL: {
           if ("layout/view_model_accounts_total_0".equals(tag)) {
-            return new RetirementTextBinding(mBindingComponent, view);
+            //GATED return new RetirementTextBinding(mBindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_model_accounts_total is invalid. Received: " + tag);
         }
@@ -520,7 +520,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VIEWMODELDRAWERMENU: {
           if ("layout/view_model_drawer_menu_0".equals(tag)) {
-            return new NavigationListBindingImpl(mBindingComponent, view);
+            //GATED return new NavigationListBindingImpl(mBindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_model_drawer_menu is invalid. Received: " + tag);
         }
@@ -533,10 +533,10 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // AccountPieChartBinding. Both are returned as ViewDataBinding, so callers that need
           // members specific to one of them must check its type.
           if ("layout-land/view_model_expanded_account_table_header_0".equals(tag)) {
-            return new RetirementPieChartBinding(mBindingComponent, view);
+            //GATED return new RetirementPieChartBinding(mBindingComponent, view);
           }
           if ("layout/view_model_expanded_account_table_header_0".equals(tag)) {
-            return new AccountPieChartBinding(mBindingComponent, view);
+            //GATED return new AccountPieChartBinding(mBindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_model_expanded_account_table_header is invalid. Received: " + tag);
         }
@@ -628,19 +628,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VIEWMODELNAVHEADER: {
           if ("layout/view_model_nav_header_0".equals(tag)) {
-            return new NavigationItemBinding(mBindingComponent, view);
+            //GATED return new NavigationItemBinding(mBindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_model_nav_header is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWMODELNAVMENUITEM: {
           if ("layout/view_model_nav_menu_item_0".equals(tag)) {
-            return new NavigationItemBindingImpl(mBindingComponent, view);
+            //GATED return new NavigationItemBindingImpl(mBindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_model_nav_menu_item is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWMODELNAVSECTIONHEADER: {
           if ("layout/view_model_nav_section_header_0".equals(tag)) {
-            return new NavigationTitleBindingImpl(mBindingComponent, view);
+            //GATED return new NavigationTitleBindingImpl(mBindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_model_nav_section_header is invalid. Received: " + tag);
         }
@@ -652,7 +652,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VIEWMODELPERFORMANCEHEADERREDUX: {
           if ("layout/view_model_performance_header_redux_0".equals(tag)) {
-            return new AccountPerformanceBinding(mBindingComponent, view);
+            //GATED return new AccountPerformanceBinding(mBindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_model_performance_header_redux is invalid. Received: " + tag);
         }

@@ -7,6 +7,7 @@ import org.robolectric.RuntimeEnvironment
 import auth.state.AuthContract
 import com.fenratia.mobile.auth.domain.repos.AuthFlowView
 import com.fenratia.mobile.auth.domain.repos.DisplayState
+import com.fenratia.mobile.auth.domain.repos.TransmitAuthenticationRepository
 import com.fenratia.mobile.commoninterface.EventLogger
 import com.fenratia.mobile.commoninterface.data.NetworkClient
 import com.fenratia.mobile.commoninterface.data.RequestManager
@@ -72,7 +73,7 @@ class PasswordSignInTest {
         flow = graph.getAuthContract().repository
         flow.state().subscribe { effects.add(it) }
         flow.initialize(null, false, false)
-        idleUntil { false }
+        idleUntil { (flow as TransmitAuthenticationRepository).collectorsInitialized }
     }
 
     @After

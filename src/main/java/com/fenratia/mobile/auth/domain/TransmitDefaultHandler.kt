@@ -15,6 +15,9 @@ import com.ts.mobile.sdk.AuthenticationOption
 import com.ts.mobile.sdk.AuthenticatorDescription
 import com.ts.mobile.sdk.AuthenticatorFallbackAction
 import com.ts.mobile.sdk.AuthenticatorSelectionResult
+import com.ts.mobile.sdk.AuthenticatorType
+import com.fenratia.mobile.auth.util.findPasswordAuthenticator
+import com.fenratia.mobile.auth.util.findPincodeAuthenticator
 import com.ts.mobile.sdk.CameraAcquisitionStepDescription
 import com.ts.mobile.sdk.CameraInputResponse
 import com.ts.mobile.sdk.ConfirmationInput
@@ -128,6 +131,14 @@ class TransmitDefaultHandler(
         data.selectAuthenticatorPromise = b()
         promiseHandler.setCallback(data.selectAuthenticatorPromise)
         eventSubject.onNext(AuthContract.Effect.Loading2(false))
+        // A passcode set on this device (the pincode authenticator, registered, enabled and not locked) signs in
+        // first, else the password (TransmitUtils' finders); the password screen reads the passcode flags.
+        val pincode = findPincodeAuthenticator(authenticators)
+        data.isPasscodeEnrolled = pincode?.registered == true
+        data.isPasscodeLocked = authenticators.any { it.authenticator.type == AuthenticatorType.Pincode && it.authenticator.locked == true }
+        val choice = pincode?.takeIf { data.isPasscodeEnrolled } ?: findPasswordAuthenticator(authenticators)
+            ?: authenticators.firstOrNull()?.authenticator
+        choice?.let { data.selectAuthenticatorPromise.resolve(AuthenticatorSelectionResult.createSelectionRequest(it)) }
         return data.selectAuthenticatorPromise
     }
 
@@ -238,7 +249,7 @@ class TransmitDefaultHandler(
 
     override fun createPinAuthSession(processId: String, authenticatorId: String, pinLength: Int): UIAuthenticatorSession<PinInput> {
         log("Create passcode session")
-        val session = PasscodeSession(data.displayUserId, data.resolvedId, context, component, eventSubject, data.activeEscapeOptions, 0, promiseHandler)
+        val session = PasscodeSession(data.displayUserId, data.resolvedId, context, component, eventSubject, data.activeEscapeOptions, pinLength, promiseHandler)
         session.nullifySession = { data.passcodeSession = null }
         session.initializePasscodeRegistrationSession = { data.isPasscodeRegistrationMode = true }
         data.passcodeSession = session

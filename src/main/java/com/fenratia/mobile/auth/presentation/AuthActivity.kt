@@ -15,6 +15,8 @@ import auth.binding.AuthActivityBinding
 import com.fenratia.mobile.auth.AuthComponent2
 import com.fenratia.mobile.auth.AuthNavDirections
 import com.fenratia.mobile.auth.R
+import com.fenratia.mobile.auth.data.types.OTPSecurityCodeBodies
+import com.fenratia.mobile.auth.data.types.OTPSessionType
 import com.fenratia.mobile.auth.util.AnalyticsUtils
 import io.reactivex.subjects.PublishSubject
 import org.json.JSONObject
@@ -116,6 +118,15 @@ class AuthActivity : BaseAuthActivity() {
                 AuthNavDirections.navigatePassword(
                     event.userId, event.isBiometricEnrolled, event.isPasscodeEnrolled, event.isPasscodeLocked,
                     false, false, false, false
+                )
+            )
+            is AuthVerifyContract.State2.OTPLocked -> navController.navigate(
+                AuthNavDirections.navigateOtp(
+                    event.possibleTargets, event.loginID,
+                    OTPSessionType(event.autoExecuted, event.isTotpInPassword, event.isSecurityCodeCorrect,
+                        event.isCombineTrustPageWithAuthenticatorsFlag, false),
+                    OTPSecurityCodeBodies(R.string.sws_otp_text_me_body, R.string.sws_otp_call_me_body, R.string.sws_otp_email_me_body),
+                    event.isRPSUser ?: false
                 )
             )
             is AuthVerifyContract.State2.PasscodeLocked ->

@@ -401,6 +401,10 @@ public class RetirementPlanAccount extends CoreAccount implements Labeled {
       return plan.getAdviceVendorProductName();
    }
 
+   public int getInvestmentCount() {
+      return plan.getInvestmentCount();
+   }
+
    public enum AdviceStatus {
       NeverUsedAdvice,
       AdviceLinkSelected,

@@ -81,6 +81,11 @@ public class ParticipantPlan implements Serializable {
    private ParticipantPlanDetail details;
    @SerializedName(value = "IsEligibleForInPlanLoanRepayment", alternate = "isEligibleForInPlanLoanRepayment")
    private Boolean isEligibleForInPlanLoanRepayment;
+   /**
+    * Number of investments the plan offers (the drawer shows its investments row only when non-zero); 0 when absent.
+    */
+   @SerializedName(value = "InvestmentCount", alternate = "investmentCount")
+   private int investmentCount;
 
    public Boolean getTradesAtBrokerDealer() {
       return tradesAtBrokerDealer;
@@ -198,5 +203,9 @@ public class ParticipantPlan implements Serializable {
 
    public Boolean getIsEligibleForInPlanLoanRepayment() {
       return isEligibleForInPlanLoanRepayment;
+   }
+
+   public int getInvestmentCount() {
+      return investmentCount;
    }
 }

@@ -92,6 +92,13 @@ public class ParticipantPlanDetail implements Serializable {
    @SerializedName(value = "PlanValue", alternate = "planValue")
    private String planValue;
 
+   @SerializedName(value = "IsDisclaimerRequired", alternate = "isDisclaimerRequired")
+   private Boolean isDisclaimerRequired;
+
+   public Boolean isDisclaimerRequired() {
+      return isDisclaimerRequired;
+   }
+
    /**
     * planValue, employerContributionYtd and enrollmentStatus are the only fields writable after
     * deserialization. Writes are seen by every holder of this same object.

@@ -88,6 +88,6 @@ class FeatureComponentImpl @Inject constructor(
     /**
      * Returns the same list built at construction; entries keep the order given above.
      */
-    override val items: List<HostAppComponent> 
-        get() = features
+    override fun getItems(): List<HostAppComponent> =
+        features
 }

@@ -46,7 +46,7 @@ class RetirementNavigationComponent(
         override fun openContributions(context: Context) {
             // Each open* call starts a fresh activity from the given context; nothing here checks
             // whether the context can start activities without a task flag.
-            context.startActivity(Intent(context, ContributionsActivityRouter.activityClass))
+            context.startActivity(Intent(context, ContributionsActivityRouter.getActivityClass()))
         }
 
         override fun openAssetDisclosure(context: Context, assetId: RetirementAssetId) {
@@ -54,7 +54,7 @@ class RetirementNavigationComponent(
         }
 
         override fun openPerformance(context: Context) {
-            context.startActivity(Intent(context, PerformanceActivityRouter.activityClass))
+            context.startActivity(Intent(context, PerformanceActivityRouter.getActivityClass()))
         }
 
         override fun openMyRetirementProgress(context: Context) {
@@ -148,7 +148,7 @@ class RetirementNavigationComponent(
     }
 
     private val contributionsNavigation = object : ContributionsNavigation {
-        override fun openContributionsLanding(context: Context) = context.startActivity(Intent(context, ContributionsActivityRouter.activityClass))
+        override fun openContributionsLanding(context: Context) = context.startActivity(Intent(context, ContributionsActivityRouter.getActivityClass()))
         override fun showImrpDisclosure(context: Context) {
             showDisclosure(context, "RPSMOBILE-IMRP-DISCL", "client")
         }

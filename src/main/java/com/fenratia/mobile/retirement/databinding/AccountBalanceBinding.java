@@ -83,7 +83,7 @@ public class AccountBalanceBinding extends RetirementSimpleBinding {
   public boolean setVariable(int variableId, @Nullable Object variable)  {
     boolean variableSet = true;
     if (228 == variableId) {
-      setViewModel((com.fenratia.mobile.activity.account.viewmodels.AddressViewModel) variable);
+      setViewModel((com.fenratia.mobile.activity.account.viewmodels.AddressContactViewModel) variable);
     }
     else {
       variableSet = false;
@@ -92,11 +92,11 @@ public class AccountBalanceBinding extends RetirementSimpleBinding {
   }
 
   @Override
-  public void setViewModel(@Nullable com.fenratia.mobile.activity.account.viewmodels.AddressViewModel viewModel) {
+  public void setViewModel(@Nullable com.fenratia.mobile.activity.account.viewmodels.AddressContactViewModel viewModel) {
     // Slot 0 observes the new model and drops the old one, so that model's field changes reach
     // onViewModelChanged.
     updateRegistration(0, viewModel);
-    this.mViewModel = viewModel;
+    this.viewModel = viewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -108,12 +108,12 @@ public class AccountBalanceBinding extends RetirementSimpleBinding {
   protected boolean onFieldChange(int localFieldId, Object object, int fieldId) {
     switch (localFieldId) {
       case 0 :
-        return onViewModelChanged((com.fenratia.mobile.activity.account.viewmodels.AddressViewModel) object, fieldId);
+        return onViewModelChanged((com.fenratia.mobile.activity.account.viewmodels.AddressContactViewModel) object, fieldId);
     }
     return false;
   }
 
-  private boolean onViewModelChanged(com.fenratia.mobile.activity.account.viewmodels.AddressViewModel viewModel,
+  private boolean onViewModelChanged(com.fenratia.mobile.activity.account.viewmodels.AddressContactViewModel viewModel,
       int fieldId) {
     // fieldId 0 means every property changed, so it sets the same bit as a model swap.
     if (fieldId == 0) {
@@ -149,7 +149,7 @@ public class AccountBalanceBinding extends RetirementSimpleBinding {
       mDirtyFlags = 0;
     }
     java.lang.String addressText = null;
-    com.fenratia.mobile.activity.account.viewmodels.AddressViewModel viewModel = mViewModel;
+    com.fenratia.mobile.activity.account.viewmodels.AddressContactViewModel viewModel = this.viewModel;
     java.lang.String addressLine = null;
 
     if ((dirtyFlags & 0xfL) != 0) {

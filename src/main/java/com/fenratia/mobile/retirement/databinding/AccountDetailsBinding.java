@@ -208,14 +208,14 @@ public class AccountDetailsBinding extends AccountViewBinding3 {
                 if ((dirtyFlags & 0x61L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.amountVisible
-                            viewModelAmountVisible = viewModel.getAmountVisible();
+                            viewModelAmountVisible = viewModel.getAmountVisibility();
                         }
                 }
                 // 0x51 is 0x40|0x10|0x1, so the status text follows field 198.
                 if ((dirtyFlags & 0x51L) != 0) {
                         if (viewModel != null) {
                             // read viewModel.statusText
-                            viewModelStatusText = viewModel.getStatusText();
+                            viewModelStatusText = viewModel.getAmountText();
                         }
                 }
         }

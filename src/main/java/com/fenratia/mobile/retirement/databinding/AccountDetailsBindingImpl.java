@@ -175,25 +175,25 @@ public class AccountDetailsBindingImpl extends AccountDetailsBinding2 {
                 // and id list, and account type 0.
                 if (viewModel != null) {
                     // read viewModel.title
-                    viewModelTitleJavaLangObjectNull = viewModel.getTitle();
+                    viewModelTitleJavaLangObjectNull = viewModel.getAccountName();
                 }
             }
             if ((dirtyFlags & viewModelAccountType) != 0) {
                 if (viewModel != null) {
                     // read viewModel.accountType
-                    viewModelAccountTypeInt = viewModel.getAccountType();
+                    viewModelAccountTypeInt = viewModel.getTitleResId();
                 }
             }
             if ((dirtyFlags & viewModelIdListFlags) != 0) {
                 if (viewModel != null) {
                     // read viewModel.idList
-                    viewModelIdList = viewModel.getIdList();
+                    viewModelIdList = viewModel.getIds();
                 }
             }
             if ((dirtyFlags & viewModelPageTitle) != 0) {
                 if (viewModel != null) {
                     // read viewModel.pageTitle
-                    viewModelPageTitleJavaLangObjectNull = viewModel.getPageTitle();
+                    viewModelPageTitleJavaLangObjectNull = viewModel.getAccountType();
                 }
             }
         }

@@ -17,7 +17,7 @@ import com.fenratia.mobile.adapter.DisclosureAdapter;
  * Binds a RetirementPlanViewModel's adapter to the RecyclerView. Bit 1 means a new model or
  * property 0; bit 2 is the full refresh.
  */
-public class AccountListBinding extends OnBackgroundColorSet {
+public class AccountListBinding extends AccountViewBinding {
 
 	@Nullable
 	private static final ViewDataBinding.IncludedLayouts sIncludes = null;
@@ -68,7 +68,7 @@ public class AccountListBinding extends OnBackgroundColorSet {
 			this.mDirtyFlags = 0L;
 		}
 
-		RetirementPlanViewModel viewModel = this.viewModel;
+		RetirementPlanViewModel viewModel = this.mViewModel;
 		DisclosureAdapter viewModelAdapter = null;
 		if ((3L & dirtyFlags) != 0L && viewModel != null) {
 			viewModelAdapter = viewModel.getAdapter();
@@ -124,7 +124,7 @@ public class AccountListBinding extends OnBackgroundColorSet {
 	@Override
 	public void setViewModel(@Nullable RetirementPlanViewModel viewModel) {
 		this.updateRegistration(0, viewModel);
-		this.viewModel = viewModel;
+		this.mViewModel = viewModel;
 		synchronized (this) {
 			this.mDirtyFlags |= 1;
 		}

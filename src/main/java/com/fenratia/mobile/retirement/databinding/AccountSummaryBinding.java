@@ -185,7 +185,7 @@ public class AccountSummaryBinding extends CardBalanceBinding {
 		// With a null view model every value keeps its default. Text and drawables are null,
 		// margins are 0, and visibilities are 0, which is View.VISIBLE, so the views show empty
 		// rather than hide.
-		ActionItemViewModel viewModel = this.viewModel;
+		ActionItemViewModel viewModel = this.mViewModel;
 		float cardEndMargin = 0.0F;
 		float cardStartMargin = 0.0F;
 		AccountSummaryBinding.AccountClickListener clickListenerReference = null;
@@ -266,7 +266,7 @@ public class AccountSummaryBinding extends CardBalanceBinding {
 			}
 
 			if ((dirtyFlags & 66049L) != 0L && viewModel != null) {
-				tertiaryTextValue = viewModel.getTertiaryText();
+				tertiaryTextValue = viewModel.getDescription();
 			}
 
 			// Only a new view model or invalidateAll refreshes the listener. Property changes
@@ -290,11 +290,11 @@ public class AccountSummaryBinding extends CardBalanceBinding {
 			}
 
 			if ((dirtyFlags & 73729L) != 0L && viewModel != null) {
-				amountTextValue = viewModel.getAmountText();
+				amountTextValue = viewModel.getButtonText();
 			}
 
 			if ((dirtyFlags & 98305L) != 0L && viewModel != null) {
-				progressVisibility = viewModel.getProgressVisibility();
+				progressVisibility = viewModel.getCollapsedVisibility();
 			}
 
 			if ((dirtyFlags & 65601L) != 0L && viewModel != null) {
@@ -302,11 +302,11 @@ public class AccountSummaryBinding extends CardBalanceBinding {
 			}
 
 			if ((dirtyFlags & 66561L) != 0L && viewModel != null) {
-				footerVisibility = viewModel.getFooterVisibility();
+				footerVisibility = viewModel.getExpandedVisibility();
 			}
 
 			if ((dirtyFlags & 65793L) != 0L && viewModel != null) {
-				textGravity = viewModel.getTextGravity();
+				textGravity = viewModel.getStyle();
 			}
 		}
 
@@ -327,7 +327,7 @@ public class AccountSummaryBinding extends CardBalanceBinding {
 		}
 
 		if ((dirtyFlags & 65539L) != 0L) {
-			ActionItemViewModel.setViewMargin(this.card, cardEndMargin);
+			ActionItemViewModel.setEndMargin(this.card, cardEndMargin);
 		}
 
 		if ((dirtyFlags & 65541L) != 0L) {
@@ -427,7 +427,7 @@ public class AccountSummaryBinding extends CardBalanceBinding {
 		// Observes the new model as local field 0, so its property changes arrive through
 		// onFieldChange.
 		this.updateRegistration(0, viewModel);
-		this.viewModel = viewModel;
+		this.mViewModel = viewModel;
 		synchronized (this) {
 			// Bit 1 is in every mask, so replacing the model, even with null, rebinds every view.
 			this.mDirtyFlags |= 1;

@@ -117,7 +117,7 @@ public class AccountSummaryTextBinding extends AccountHeaderBinding  {
         // It is stored before the dirty bit is set, so the rebind scheduled below reads the new
         // model.
         updateRegistration(0, (PerformanceRowViewModel)ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -144,7 +144,7 @@ public class AccountSummaryTextBinding extends AccountHeaderBinding  {
             mDirtyFlags = 0;
         }
         java.lang.String viewModelTitle = null;
-        PerformanceRowViewModel viewModel = mViewModel;
+        PerformanceRowViewModel viewModel = this.viewModel;
         java.lang.String viewModelValue = null;
 
         if ((dirtyFlags & 0xfL) != 0) {

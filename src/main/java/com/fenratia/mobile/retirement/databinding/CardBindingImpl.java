@@ -95,7 +95,7 @@ public class CardBindingImpl extends AccountInfoBinding  {
         // Registers the new model in slot 0 in place of the old one, so changes from a replaced
         // model no longer mark this binding dirty.
         updateRegistration(BR_fieldRefID_viewModel, ViewModel);
-        this.mViewModel = ViewModel;
+        this.viewModel = ViewModel;
         synchronized(this) {
             dirtyFlags |= 0x1L;
         }
@@ -134,7 +134,7 @@ public class CardBindingImpl extends AccountInfoBinding  {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        com.fenratia.mobile.activity.account.viewmodels.PendingTransactionsViewModel viewModel = mViewModel;
+        com.fenratia.mobile.activity.account.viewmodels.PendingTransactionsViewModel viewModel = this.viewModel;
         android.view.View.OnClickListener viewModelOnClickAndroidViewViewOnClickListener = null;
         // 0x3 is 0x1 | 0x2: either a new model or a full invalidate.
         if ((dirtyFlags & 0x3L) != 0) {

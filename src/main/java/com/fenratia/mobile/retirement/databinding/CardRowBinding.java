@@ -140,7 +140,7 @@ public class CardRowBinding extends SingleTextViewBinding{
     public void setViewModel(@Nullable com.fenratia.mobile.activity.account.viewmodels.TransactionRowViewModel ViewModel) {
         // Registering in slot 0 routes the model's property changes to onFieldChange.
         updateRegistration(0, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -162,7 +162,7 @@ public class CardRowBinding extends SingleTextViewBinding{
         com.fenratia.mobile.retirement.databinding.CardRowBinding.ClickHandler androidxDatabindingViewDataBindingSafeUnboxViewModelClickListener = null;
         java.lang.String amountViewModelDate = null;
 
-        com.fenratia.mobile.activity.account.viewmodels.TransactionRowViewModel ViewModel = this.viewModel;
+        com.fenratia.mobile.activity.account.viewmodels.TransactionRowViewModel ViewModel = this.mViewModel;
 
         // Each mask combines the invalidation bit 0x10, the whole-model bit 0x1 and one field bit.
         // Example: a field-223 change sets 0x4, which only 0x15 matches, so only the amount is

@@ -48,7 +48,7 @@ public class ContentBinding extends ItemViewBinding  {
         Object sectionHeaderView = bindings[3];
         // The separator view may be absent. In that case sectionHeader stays null, and any use of
         // it needs a null check.
-        this.sectionHeader = sectionHeaderView != null ? ItemSeparatorBinding.bindView((View) sectionHeaderView) : null;
+        this.sectionHeader = sectionHeaderView != null ? ItemSeparatorBinding.bind((View) sectionHeaderView) : null;
         this.titleText = (android.widget.TextView) bindings[1];
         this.titleText.setTag(null);
         this.subtitleText = (android.widget.TextView) bindings[2];

@@ -87,7 +87,7 @@ public class DisclosuresBinding2 extends HeaderSectionBinding  {
         // Moves the observer from the old view model to the new one before the field changes, so
         // later change events come only from the current object.
         updateRegistration(0, viewModel);
-        this.viewModel = viewModel;
+        this.mViewModel = viewModel;
         synchronized (this) {
             mDirtyFlags |= 0x1L;
         }
@@ -146,7 +146,7 @@ public class DisclosuresBinding2 extends HeaderSectionBinding  {
         java.lang.String viewModelFooterTitle = null;
         java.lang.String viewModelDisclosureId = null;
         int[] viewModelDisclosureIds = null;
-        HistoryFooterViewModel viewModel = this.viewModel;
+        HistoryFooterViewModel viewModel = this.mViewModel;
 
         // With a null view model each value stays null, and null is still passed to the widget.
         if ((dirtyFlags & 0x1fL) != 0) {

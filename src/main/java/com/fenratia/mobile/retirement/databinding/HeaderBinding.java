@@ -41,7 +41,7 @@ public class HeaderBinding extends TitleBinding  {
         Object sectionHeaderView = bindings[2];
         // Stays null when the separator view is absent, so users of sectionHeader must null-check
         // it.
-        this.sectionHeader = sectionHeaderView != null ? ItemSeparatorBinding.bindView((View) sectionHeaderView) : null;
+        this.sectionHeader = sectionHeaderView != null ? ItemSeparatorBinding.bind((View) sectionHeaderView) : null;
         this.titleText = (android.widget.TextView) bindings[1];
         this.titleText.setTag(null);
         setRootTag(root);

@@ -85,7 +85,7 @@ public class ImageTextItemBinding extends MediaViewModelBinding  {
         // Registering the view model as local field 0 sends its property changes to onFieldChange
         // with localFieldId 0.
         updateRegistration(0, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -145,7 +145,7 @@ public class ImageTextItemBinding extends MediaViewModelBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.fenratia.mobile.activity.media.viewmodels.MediaSimpleRowViewModel viewModel = this.viewModel;
+        com.fenratia.mobile.activity.media.viewmodels.MediaSimpleRowViewModel viewModel = this.mViewModel;
         // These defaults apply when the view model is null: visibility 0 (View.VISIBLE), no
         // drawable, no title and no listener.
         int viewModelIconVisibility = 0;

@@ -64,7 +64,7 @@ public class LoginButtonBinding extends LoginHeaderBinding implements ViewClickL
                 , (SchwabUITextView) bindings[5]
         );
         // Clears the lookup tags now that the mapped views are held in fields.
-        this.securityInfo.setTag(null);
+        this.titleText.setTag(null);
         this.subtitleText.setTag(null);
         this.rootLayout = (RelativeLayout) bindings[0];
         this.rootLayout.setTag(null);
@@ -190,7 +190,7 @@ public class LoginButtonBinding extends LoginHeaderBinding implements ViewClickL
                 if ((dirtyFlags & 0xdL) != 0) {
                         if (viewModel != null) {
                             // read viewModel.copyRightText
-                            viewModelCopyRightText = viewModel.getCopyRightText();
+                            viewModelCopyRightText = viewModel.getCopyrightText();
                         }
                 }
                 // 0xb is 0x1|0x2|0x8, so visibility is re-read for a new model, field 177 or a
@@ -198,7 +198,7 @@ public class LoginButtonBinding extends LoginHeaderBinding implements ViewClickL
                 if ((dirtyFlags & 0xbL) != 0) {
                         if (viewModel != null) {
                             // read viewModel.securityInfoVisible
-                            viewModelSecurityInfoVisible = viewModel.getSecurityInfoVisible();
+                            viewModelSecurityInfoVisible = viewModel.isSecurityBannerVisible();
                         }
                     if((dirtyFlags & 0xbL) != 0) {
                         if(viewModelSecurityInfoVisible) {
@@ -212,7 +212,7 @@ public class LoginButtonBinding extends LoginHeaderBinding implements ViewClickL
 
                     // the subtitle is only shown while the security info is hidden
                     viewModelSecurityInfoSubtitle = ((viewModelSecurityInfoVisible) ? (null) : (subtitleText.getResources().getString(2132018405)));
-                    viewModelSecurityInfoTitle = securityInfo.getResources().getString((viewModelSecurityInfoVisible) ? 2132018407 : 2132018406);
+                    viewModelSecurityInfoTitle = titleText.getResources().getString((viewModelSecurityInfoVisible) ? 2132018407 : 2132018406);
                 }
                 // 0x9 is 0x1|0x8, so the listener changes only with the model itself. A single
                 // listener object is reused and only its model is swapped.
@@ -224,7 +224,7 @@ public class LoginButtonBinding extends LoginHeaderBinding implements ViewClickL
                 }
         }
         if ((dirtyFlags & 0xbL) != 0) {
-            TextViewBindingAdapter.setText(this.securityInfo, viewModelSecurityInfoTitle);
+            TextViewBindingAdapter.setText(this.titleText, viewModelSecurityInfoTitle);
             TextViewBindingAdapter.setText(this.subtitleText, viewModelSecurityInfoSubtitle);
         }
         if ((dirtyFlags & 0x9L) != 0) {

@@ -189,7 +189,7 @@ public class MediaListBinding2 extends MediaListBinding {
             if ((dirtyFlags & viewModelRecyclerVisibility) != 0) {
                 if (viewModel != null) {
                     // read viewModel.recyclerVisibility
-                    viewModelRecyclerVisibilityInt = viewModel.getRecyclerVisibility();
+                    viewModelRecyclerVisibilityInt = viewModel.getContentVisibility();
                 }
             }
             if ((dirtyFlags & recyclerViewItemDecoration) != 0) {

@@ -126,7 +126,7 @@ public class ProgressRecyclerBinding extends BaseViewModelBinding{
     @Override
     public void setViewModel(@Nullable com.fenratia.mobile.activity.account.viewmodels.PlanRequestStatusViewModel ViewModel) {
         updateRegistration(0, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             dirtyFlags |= 0x1L;
         }
@@ -147,7 +147,7 @@ public class ProgressRecyclerBinding extends BaseViewModelBinding{
         androidx.recyclerview.widget.RecyclerView.Adapter amountViewModelAdapter = null;
         androidx.recyclerview.widget.RecyclerView.ItemDecoration amountViewModelAccount = null;
 
-        com.fenratia.mobile.activity.account.viewmodels.PlanRequestStatusViewModel ViewModel = this.viewModel;
+        com.fenratia.mobile.activity.account.viewmodels.PlanRequestStatusViewModel ViewModel = this.mViewModel;
 
         // The masks map to values as follows: 0x13 to item (field 117), 0x15 to adapter (field 8)
         // and 0x19 to the decoration (field 55). Each mask also matches 0x1 and 0x10. Example: a
@@ -158,7 +158,7 @@ public class ProgressRecyclerBinding extends BaseViewModelBinding{
                     // shows. The adapter and decoration stay null.
                     if (ViewModel != null) {
                         // read ViewModel.item
-                        amountViewModelItem = ViewModel.getItem();
+                        amountViewModelItem = ViewModel.getEmptyVisibility();
                     }
             }
             if ((dirtyFlags & 0x15L) != 0) {
@@ -170,7 +170,7 @@ public class ProgressRecyclerBinding extends BaseViewModelBinding{
             if ((dirtyFlags & 0x19L) != 0) {
                     if (ViewModel != null) {
                         // read ViewModel.account
-                        amountViewModelAccount = ViewModel.getAccount();
+                        amountViewModelAccount = ViewModel.getDecoration();
                     }
             }
         }

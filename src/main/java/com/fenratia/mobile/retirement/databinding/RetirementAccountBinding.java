@@ -16,7 +16,7 @@ import androidx.databinding.ViewDataBinding;
  */
 public abstract class RetirementAccountBinding extends ViewDataBinding {
     @Bindable
-    protected com.fenratia.mobile.activity.account.viewmodels.AccountListViewModel viewModel;
+    protected com.fenratia.mobile.activity.account.viewmodels.PlanContactViewModel viewModel;
 
     protected RetirementAccountBinding(Object _bindingComponent, View _root, int _localFieldCount) {
         super(_bindingComponent, _root, _localFieldCount);
@@ -54,13 +54,13 @@ public abstract class RetirementAccountBinding extends ViewDataBinding {
     @Deprecated
     public static RetirementAccountBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view passed in must have been inflated from the same layout id that inflate uses.
-        return androidx.databinding.ViewDataBinding.<RetirementAccountBinding>bind(bindingComponent, view, 2131558577);
+        return (RetirementAccountBinding) androidx.databinding.ViewDataBinding.bind(bindingComponent, view, 2131558577);
     }
 
     @Nullable
-    public com.fenratia.mobile.activity.account.viewmodels.AccountListViewModel getViewModel() {
+    public com.fenratia.mobile.activity.account.viewmodels.PlanContactViewModel getViewModel() {
         return viewModel;
     }
 
-    public abstract void setViewModel(@Nullable com.fenratia.mobile.activity.account.viewmodels.AccountListViewModel viewModel);
+    public abstract void setViewModel(@Nullable com.fenratia.mobile.activity.account.viewmodels.PlanContactViewModel viewModel);
 }

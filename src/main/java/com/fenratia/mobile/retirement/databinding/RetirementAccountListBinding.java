@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.fenratia.mobile.activity.account.viewmodels.AccountListViewModel;
+import com.fenratia.mobile.activity.account.viewmodels.PlanContactViewModel;
 
 /**
  * Binds an AccountListViewModel to a progress bar and a recycler view. Dirty bits: 1 is a new view
@@ -53,14 +53,14 @@ public class RetirementAccountListBinding extends RetirementAccountBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean handled = false;
         if (228 == variableId) {
-            setViewModel((AccountListViewModel) variable);
+            setViewModel((PlanContactViewModel) variable);
             handled = true;
         }
         return handled;
     }
 
     @Override
-    public void setViewModel(@Nullable AccountListViewModel viewModel) {
+    public void setViewModel(@Nullable PlanContactViewModel viewModel) {
         // Observes the view model in slot 0 so its property changes reach onFieldChange; a
         // previously observed model is dropped.
         this.updateRegistration(0, viewModel);
@@ -73,7 +73,7 @@ public class RetirementAccountListBinding extends RetirementAccountBinding {
     }
 
     // Marks the bindings that depend on the changed property as dirty.
-    private boolean markFieldDirty(AccountListViewModel base, int fieldId) {
+    private boolean markFieldDirty(PlanContactViewModel base, int fieldId) {
         // Field id 0 means every property changed and is treated like a new view model.
         if (fieldId == 0) {
             synchronized (this) {
@@ -103,7 +103,7 @@ public class RetirementAccountListBinding extends RetirementAccountBinding {
     protected boolean onFieldChange(int index, Object localFieldObject, int fieldId) {
         switch (index) {
             case 0:
-                return markFieldDirty((AccountListViewModel) localFieldObject, fieldId);
+                return markFieldDirty((PlanContactViewModel) localFieldObject, fieldId);
         }
         return false;
     }
@@ -115,7 +115,7 @@ public class RetirementAccountListBinding extends RetirementAccountBinding {
             dirtyFlags = this.dirtyFlags;
             this.dirtyFlags = 0L;
         }
-        AccountListViewModel viewModel = this.viewModel;
+        PlanContactViewModel viewModel = this.viewModel;
         androidx.recyclerview.widget.RecyclerView.Adapter viewModelGetAdapter = null;
         int viewModelIsProgressBarVisible = 0;
         int viewModelGetRecyclerViewVisibility = 0;
@@ -125,7 +125,7 @@ public class RetirementAccountListBinding extends RetirementAccountBinding {
         if ((dirtyFlags & 0x1fL) != 0) {
             if ((dirtyFlags & 0x13L) != 0) {
                 if (viewModel != null) {
-                    viewModelIsProgressBarVisible = viewModel.getProgressBarVisibility();
+                    viewModelIsProgressBarVisible = viewModel.getEmptyVisibility();
                 }
             }
             if ((dirtyFlags & 0x19L) != 0) {
@@ -135,7 +135,7 @@ public class RetirementAccountListBinding extends RetirementAccountBinding {
             }
             if ((dirtyFlags & 0x15L) != 0) {
                 if (viewModel != null) {
-                    viewModelGetRecyclerViewVisibility = viewModel.getRecyclerViewVisibility();
+                    viewModelGetRecyclerViewVisibility = viewModel.getListVisibility();
                 }
             }
         }

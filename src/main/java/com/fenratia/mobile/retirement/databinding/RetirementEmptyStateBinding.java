@@ -25,7 +25,7 @@ public abstract class RetirementEmptyStateBinding extends ViewDataBinding {
     public final com.fenratia.mobile.components.views.SchwabUITextView messageView;
 
     @Bindable
-    protected com.fenratia.mobile.activity.login.viewmodels.EmptyStateViewModel viewModel;
+    protected com.fenratia.mobile.activity.login.viewmodels.LoginViewModel2 viewModel;
 
     /**
      * Each view is assigned once here and never reassigned, because the fields are final.
@@ -74,11 +74,11 @@ public abstract class RetirementEmptyStateBinding extends ViewDataBinding {
     @Deprecated
     public static RetirementEmptyStateBinding bind(@NonNull View view, @Nullable Object bindingComponent) {
         // The view passed in must come from the same layout id that inflate uses.
-        return androidx.databinding.ViewDataBinding.<RetirementEmptyStateBinding>bind(bindingComponent, view, 2131558954);
+        return (RetirementEmptyStateBinding) androidx.databinding.ViewDataBinding.bind(bindingComponent, view, 2131558954);
     }
 
     @Nullable
-    public com.fenratia.mobile.activity.login.viewmodels.EmptyStateViewModel getViewModel() {
+    public com.fenratia.mobile.activity.login.viewmodels.LoginViewModel2 getViewModel() {
         return viewModel;
     }
 
@@ -86,5 +86,5 @@ public abstract class RetirementEmptyStateBinding extends ViewDataBinding {
      * The view model field is bindable, so subclasses are expected to notify the change after
      * setting it.
      */
-    public abstract void setViewModel(@Nullable com.fenratia.mobile.activity.login.viewmodels.EmptyStateViewModel viewModel);
+    public abstract void setViewModel(@Nullable com.fenratia.mobile.activity.login.viewmodels.LoginViewModel2 viewModel);
 }

@@ -5,7 +5,7 @@ import android.view.View;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import com.fenratia.mobile.activity.login.viewmodels.LoginMessageViewModel;
+import com.fenratia.mobile.activity.login.viewmodels.LoginLayoutViewModel;
 import com.fenratia.mobile.retirement.R;
 
 /**
@@ -44,7 +44,7 @@ public class RetirementLoginMessageBinding extends RetirementMessageBinding {
     }
 
     @Override
-    public void setViewModel(@Nullable LoginMessageViewModel viewModel) {
+    public void setViewModel(@Nullable LoginLayoutViewModel viewModel) {
         // Only stores the reference. No observer is registered and no rebind is requested, so
         // nothing updates when this is set.
         this.viewModel = viewModel;
@@ -54,13 +54,13 @@ public class RetirementLoginMessageBinding extends RetirementMessageBinding {
     public boolean setVariable(int variableId, @Nullable Object variable) {
         boolean handled = false;
         if (228 == variableId) {
-            setViewModel((LoginMessageViewModel) variable);
+            setViewModel((LoginLayoutViewModel) variable);
             handled = true;
         }
         return handled;
     }
 
-    private boolean markFieldDirty(LoginMessageViewModel base, int fieldId) {
+    private boolean markFieldDirty(LoginLayoutViewModel base, int fieldId) {
         // Field id 0 is the catch-all for any property change.
         if (fieldId == 0) {
             synchronized (this) {
@@ -99,7 +99,7 @@ public class RetirementLoginMessageBinding extends RetirementMessageBinding {
     protected boolean onFieldChange(int index, Object localFieldObject, int fieldId) {
         switch (index) {
             case 0:
-                return markFieldDirty((LoginMessageViewModel) localFieldObject, fieldId);
+                return markFieldDirty((LoginLayoutViewModel) localFieldObject, fieldId);
         }
         return false;
     }

@@ -246,7 +246,7 @@ public class RetirementPageBinding extends AccountProgressBinding {
         com.fenratia.mobile.activity.account.viewmodels.RetirementPlanTabsViewModel viewModel = this.viewModel;
         int viewModelPlanInfoVisibility = 0;
         int viewModelListVisibility = 0;
-        com.fenratia.mobile.components.views.NotificationPanelModel viewModelNotificationPanel = null;
+        com.fenratia.mobile.components.views.NotificationPanelViewModel viewModelNotificationPanel = null;
         int viewModelTabCount = 0;
         int viewModelSummaryLayoutVisibility = 0;
         ViewModelClickListener viewModelOnPlanClick = null;
@@ -261,7 +261,7 @@ public class RetirementPageBinding extends AccountProgressBinding {
             if ((dirtyFlags & 0x20041L) != 0) {
                 if (viewModel != null) {
                     // read viewModel.summaryLayoutVisibility
-                    viewModelSummaryLayoutVisibility = viewModel.getSummaryLayoutVisibility();
+                    viewModelSummaryLayoutVisibility = viewModel.getSummaryVisibility();
                 }
             }
             // needsRefresh and selectedTab are read together because bindTabIndex takes both.

@@ -45,7 +45,7 @@ public class RetirementProgressBinding extends PortfolioBinding {
     @Override
     public void setViewModel(@Nullable PortfolioItemViewModel ViewModel) {
         updateRegistration(0, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized (this) {
             this.dirtyFlags |= 1;
         }
@@ -125,7 +125,7 @@ public class RetirementProgressBinding extends PortfolioBinding {
             dirtyFlags2 = this.dirtyFlags;
             this.dirtyFlags = 0;
         }
-        PortfolioItemViewModel portfolioItemViewModel = this.viewModel;
+        PortfolioItemViewModel portfolioItemViewModel = this.mViewModel;
         int viewModelVisibility = 0;
         // Mask 7 covers all three bits. With no view model the bar gets visibility 0, which is
         // View.VISIBLE.

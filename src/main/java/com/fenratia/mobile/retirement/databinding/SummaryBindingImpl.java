@@ -271,7 +271,7 @@ public class SummaryBindingImpl extends SummaryBinding {
     if ((dirtyFlags & 0x89L) != 0) {
       ViewBindingAdapter.setBackground(this.mboundView2,
           Converters
-              .b(viewModelIndex));
+              .convertColorToDrawable(viewModelIndex));
     }
     if ((dirtyFlags & 0x91L) != 0) {
       TextViewBindingAdapter.setText(this.mboundView3,

@@ -14,10 +14,10 @@ object EnrollmentInjector {
         enrollComponent: EnrollmentComponent,
         appComponent: ApplicationProvider,
 
-        ): AndroidInjector.Factory<*> {
+        ): AndroidInjector.Factory<EnrollmentMockTestActivity> {
         return EnrollmentComponents.activityBuilder()
-            .applicationProvider(appComponent)
-            .enrollmentComponent(enrollComponent)
+            .commonComponent(appComponent)
+            .appComponent(enrollComponent)
     }
 
     private fun fragmentInjector(
@@ -25,10 +25,10 @@ object EnrollmentInjector {
         enrollComponent: EnrollmentComponent,
         appComponent: ApplicationProvider,
 
-        ): AndroidInjector.Factory<*> {
+        ): AndroidInjector.Factory<EnrollmentFragment> {
         return EnrollmentComponents.fragmentBuilder()
-            .applicationProvider(appComponent)
-            .enrollmentComponent(enrollComponent)
+            .commonComponent(appComponent)
+            .appComponent(enrollComponent)
     }
 
     /**

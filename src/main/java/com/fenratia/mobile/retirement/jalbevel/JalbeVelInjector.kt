@@ -18,10 +18,10 @@ object JalbeVelInjector {
     private fun buildMockTestActivityComponent(
         component: JalbeVelComponent,
         appComponent: ApplicationProvider,
-    ): d_2.Builder<*> {
+    ): d_2.Factory<JalbeVelMockTestActivity> {
         return JalbeVelComponents.activityBuilder()
-            .appComponent(appComponent)
-            .component(component)
+            .commonInterfaceDependency(appComponent)
+            .jalbeVelDependency(component)
     }
 
     /**
@@ -30,10 +30,10 @@ object JalbeVelInjector {
     private fun buildFragmentComponent(
         component: JalbeVelComponent,
         appComponent: ApplicationProvider,
-    ): d_2.Builder<*> {
+    ): d_2.Factory<JalbeVelFragment> {
         return JalbeVelComponents.fragmentBuilder()
-            .appComponent(appComponent)
-            .component(component)
+            .commonInterfaceDependency(appComponent)
+            .jalbeVelDependency(component)
     }
 
     /**

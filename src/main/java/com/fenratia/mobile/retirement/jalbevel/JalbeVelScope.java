@@ -1,6 +1,6 @@
 package com.fenratia.mobile.retirement.jalbevel;
 
-import app.history.HistoryComponentMarker;
+import java.lang.annotation.Documented;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -11,7 +11,7 @@ import javax.inject.Scope;
  * Scoped bindings are cached once per component instance. Runtime retention keeps the annotation
  * readable by reflection.
  */
-@HistoryComponentMarker
+@Documented
 @Retention(RetentionPolicy.RUNTIME)
 @Scope
 public @interface JalbeVelScope {

@@ -6,7 +6,7 @@ import androidx.lifecycle.ViewModelProvider;
 import dagger.Binds;
 import dagger.Module;
 
-import com.fenratia.mobile.retirement.jalbevel.presentation.viewmodel.JalbeVelViewModelFactory;
+import com.fenratia.mobile.retirement.jalbevel.presentation.viewmodel.JalbeVelViewModelFactoryImpl;
 
 import org.jetbrains.annotations.NotNull;
 
@@ -23,5 +23,5 @@ public abstract class JalbeVelViewModelFactoryModule {
 
     @Binds
     @NotNull
-    public abstract ViewModelProvider.Factory bindViewModelFactory(@NotNull JalbeVelViewModelFactory jalbeVelViewModelFactory);
+    public abstract ViewModelProvider.Factory bindViewModelFactory(@NotNull JalbeVelViewModelFactoryImpl jalbeVelViewModelFactory);
 }

@@ -13,13 +13,13 @@ object LoansInjectorRegistrar {
     private fun createFragmentInjectorBuilder(
         loansComponent: LoansComponent,
         applicationComponent: ApplicationProvider
-    ) = LoansComponents.fragmentBuilder().appComponent(applicationComponent).create(loansComponent)
+    ) = LoansComponents.fragmentBuilder().commonDependencies(applicationComponent).loansDependencies(loansComponent)
 
     private fun createActivityInjectorBuilder(
         loansComponent: LoansComponent,
         applicationComponent: ApplicationProvider
     ) =
-        LoansComponents.activityBuilder().appComponent(applicationComponent).create(loansComponent)
+        LoansComponents.activityBuilder().commonDependencies(applicationComponent).loansDependencies(loansComponent)
 
     /**
      * Register activity and fragment injectors

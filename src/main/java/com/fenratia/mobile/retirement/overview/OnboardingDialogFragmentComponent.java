@@ -13,7 +13,7 @@ import dagger.internal.Preconditions;
  */
 @dagger.internal.DaggerGenerated
 public final class OnboardingDialogFragmentComponent {
-    private static final class Builder extends RetirementPortfolioOnboardingDialogFragmentSubcomponent.Builder {
+    private static final class Builder extends RetirementPortfolioOnboardingDialogFragmentSubcomponent.RetirementPortfolioOnboardingDialogFragmentSubcomponentBuilder {
 
         private RetirementPortfolioOnboardingDialogFragment fragment;
         private RetirementOverviewBaseComponent overviewModule;
@@ -83,7 +83,7 @@ public final class OnboardingDialogFragmentComponent {
     private OnboardingDialogFragmentComponent() {
     }
 
-    public static RetirementPortfolioOnboardingDialogFragmentSubcomponent.Builder builder() {
+    public static RetirementPortfolioOnboardingDialogFragmentSubcomponent.RetirementPortfolioOnboardingDialogFragmentSubcomponentBuilder builder() {
         return new Builder();
     }
 }

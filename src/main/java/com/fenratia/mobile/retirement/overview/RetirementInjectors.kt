@@ -19,29 +19,29 @@ object RetirementInjectors {
         component: RetirementOverviewBaseComponent,
         appComponent: ApplicationProvider
     ) = RetirementPortfolioActivityComponent.builder()
-        .appComponent(appComponent)
-        .retirementComponent(component)
+        .dependency(appComponent)
+        .overviewModule(component)
 
     private fun retirementFragmentInjector(
         component: RetirementOverviewBaseComponent,
         appComponent: ApplicationProvider
     ) = RetirementPortfolioFragmentComponent.builder()
-        .appComponent(appComponent)
-        .retirementComponent(component)
+        .dependency(appComponent)
+        .overviewModule(component)
 
     private fun onboardingFragmentInjector(
         component: RetirementOverviewBaseComponent,
         appComponent: ApplicationProvider
     ) = OnboardingDialogFragmentComponent.builder()
-        .appComponent(appComponent)
-        .retirementComponent(component)
+        .setCommonInterfaceDependency(appComponent)
+        .setOverviewModule(component)
 
     private fun moreAccountInfoFragmentInjector(
         component: RetirementOverviewBaseComponent,
         appComponent: ApplicationProvider
     ) = MoreAccountInfoMenuFragmentComponent.builder()
-        .appComponent(appComponent)
-        .retirementComponent(component)
+        .setCommonInterfaceDependency(appComponent)
+        .setOverviewModule(component)
 
     /**
      * Registration must happen before any of these four classes is injected. Each lambda receives

@@ -7,7 +7,7 @@ import com.fenratia.mobile.viewmodels.BaseViewModel;
  */
 public class AccountsHeaderRowViewModel extends BaseViewModel {
   @Override
-  public int getItemType() {
+  public int getViewType() {
     return NavAccountRowsEnum.ACCOUNTS_HEADER_ROW.ordinal();
   }
 }

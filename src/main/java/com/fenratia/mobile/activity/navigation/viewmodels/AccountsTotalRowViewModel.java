@@ -18,7 +18,7 @@ public class AccountsTotalRowViewModel extends BaseViewModel {
   }
   
   @Override
-  public int getItemType() {
+  public int getViewType() {
     return NavAccountRowsEnum.ACCOUNTS_TOTAL_ROW.ordinal();
   }
   

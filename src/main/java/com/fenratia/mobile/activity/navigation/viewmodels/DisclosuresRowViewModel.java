@@ -13,7 +13,7 @@ import com.fenratia.mobile.widget.Disclosures;
 @BindingMethods({@BindingMethod(attribute = "ids", method = "setIdList", type = Disclosures.class)})
 public class DisclosuresRowViewModel extends BaseViewModel {
   @Override
-  public int getItemType() {
+  public int getViewType() {
     return NavAccountRowsEnum.ACCOUNTS_DISCLOSURES.ordinal();
   }
   

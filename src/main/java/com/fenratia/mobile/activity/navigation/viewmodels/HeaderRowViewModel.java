@@ -18,7 +18,7 @@ public class HeaderRowViewModel extends BaseViewModel {
   }
   
   @Override
-  public int getItemType() {
+  public int getViewType() {
     return NavAccountRowsEnum.HEADER_ROW.ordinal();
   }
   

@@ -21,7 +21,7 @@ public class MenuRowViewModel extends BaseViewModel {
   }
   
   @Override
-  public int getItemType() {
+  public int getViewType() {
     return NavAccountRowsEnum.MENU_ROW.ordinal();
   }
   

@@ -75,9 +75,9 @@ class RetirementAccountViewModel(
         get() {
             // The getter builds a new AccountViewModel on every read, status text included. No
             // result is cached between bindings.
-            val accountId = AccountId(mAccount.accountId, mAccount.accountDisplayId)
-            val accountName = mAccount.accountName
-            val shortAccountName = mAccount.shortAccountName
+            val accountId = AccountId(mAccount.accountId, mAccount.displayKey)
+            val accountName = mAccount.accountNumber
+            val shortAccountName = mAccount.nickname
             val accountStatus = getStatusText(mAccount)
             val accountGroupColor = AccountGroupColor.EMP_COLOR
             val label = mAccount.label
@@ -100,17 +100,17 @@ class RetirementAccountViewModel(
             val template: AccountTemplate = AccountTemplate.TEMPLATE_3
             // Screen readers hear the name, short name and the same status text shown in the row,
             // each ending with a period.
-            val contentDescription = mAccount.accountName + ". " + mAccount.shortAccountName + ". " + getStatusText(mAccount) + "."
+            val contentDescription = mAccount.accountNumber + ". " + mAccount.nickname + ". " + getStatusText(mAccount) + "."
 
             return AccountViewModel(
-                equityMarketValue = null,
+                GUID = null,
                 accountId = accountId,
-                accountName = accountName,
-                shortAccountName = shortAccountName,
-                accountStatus = accountStatus,
-                accountChange = null,
+                displayName = accountName,
+                typeDisplayName = shortAccountName,
+                value = accountStatus,
+                dayChange = null,
                 accountGroupColor = accountGroupColor,
-                label = label,
+                companyName = label,
                 preferences = preferences,
                 linkedFuture = null,
                 educationAccountIndicator = null,
@@ -126,7 +126,7 @@ class RetirementAccountViewModel(
                 // Account overflow menu
                 actionAccountOverflowMenuClick = { },
                 // Account Code Center
-                actionAccountTypeCodeCenter = { }
+                accountTypeCode = null
             )
         }
 

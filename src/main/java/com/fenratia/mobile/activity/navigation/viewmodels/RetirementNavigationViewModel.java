@@ -119,7 +119,7 @@ public class RetirementNavigationViewModel extends NestedViewModel implements Vi
 
 
     private Intent buildAuthIntent(Activity activity) {
-        Intent intent = AuthConfigurationActivity.LAUNCHER.createIntent(
+        Intent intent = AuthConfigurationActivity.Launcher.createIntent(
                 activity,
                 activity.getString(R.string.navigation_helptips),
                 2132083638,
@@ -158,7 +158,7 @@ public class RetirementNavigationViewModel extends NestedViewModel implements Vi
         // the retirement progress item is hidden for a zero balance
         boolean isZeroPreTaxTotal = isAccountOverviewNavigationOption
                 && account.getPlanDetail()
-                .getBalanceSummary()
+                .getBalance()
                 .getTotalBalance()
                 .compareTo(BigDecimal.ZERO) == 0;
 
@@ -266,7 +266,7 @@ public class RetirementNavigationViewModel extends NestedViewModel implements Vi
                 // BigDecimal.equals would report 0.00 and 0 as different because their scales
                 // differ. The flag can only be true when the option is not NAVIGATE_AO, so under
                 // NAVIGATE_AO a zero balance does not hide this row.
-                if (account.getPlanDetail().isMrpEnabled() && !isZeroPreTaxTotal) {
+                if (account.getPlanDetail().getShowMrp() && !isZeroPreTaxTotal) {
 
                     Intent intent = buildRetirementProgressIntent(activity, account.getNickname());
                     NavigationItem retirementProgressItem = new NavigationItem(
@@ -282,7 +282,7 @@ public class RetirementNavigationViewModel extends NestedViewModel implements Vi
 
                 // This is tracked on every rebuild where the filter blocks the feature, whether or
                 // not the row above was added.
-                if (account.getPlanDetail().isMrpBlockedByFilter()) {
+                if (account.getPlanDetail().getIsIMrpBlocked()) {
                     analytics.trackState("iMRP feature blocked by custom filter", "iMRP", 0L);
                 }
 
@@ -393,7 +393,7 @@ public class RetirementNavigationViewModel extends NestedViewModel implements Vi
 
 
                 // CONTRIBUTIONS
-                if (!UtilityKt.isPlanDetailFlagRSet(account) && !isAccountOverviewNavigationOption && (account.getPlanDetail() == null || BooleanUtils.isFalse(account.getPlanDetail().isContributionRestricted()))) {
+                if (!UtilityKt.isPlanDetailFlagRSet(account) && !isAccountOverviewNavigationOption && (account.getPlanDetail() == null || BooleanUtils.isFalse(account.getPlan().getContributionsRestricted()))) {
                     Intent contributionsIntent = new Intent(host.getActivity(), ContributionsActivityRouter.getActivityClass());
                     navigationItems.put(R.string.contributional_navigation_title,
                             new NavigationItem(2,
@@ -406,7 +406,7 @@ public class RetirementNavigationViewModel extends NestedViewModel implements Vi
 
                 // PLAN INVESTMENTS
                 if (!UtilityKt.isPlanDetailFlagRSet(account) && account.getInvestmentCount() != 0) {
-                    if (!isAccountOverviewNavigationOption && (account.getPlanDetail() == null || BooleanUtils.isFalse(account.getPlanDetail().isContributionRestricted()))) {
+                    if (!isAccountOverviewNavigationOption && (account.getPlanDetail() == null || BooleanUtils.isFalse(account.getPlan().getContributionsRestricted()))) {
                         navigationItems.put(R.string.retirement_navigationtab_investment_tips,
                                 new NavigationItem(2,
                                         R.string.retirement_navigationtab_investment_tips,
@@ -520,7 +520,7 @@ public class RetirementNavigationViewModel extends NestedViewModel implements Vi
                                 true));
 
                 // ACCOUNT OVERVIEW - FROM RPSMOBILE-NEW-7-9
-                Intent drupalIntent = CommonDrupalActivity.LAUNCHER.createIntent(
+                Intent drupalIntent = CommonDrupalActivity.IntentLauncher.createIntent(
                         activity,
                         DRUPAL_PAGE_ID,
                         activity.getString(R.string.navigation_account_overview_nav_title),
@@ -656,7 +656,7 @@ public class RetirementNavigationViewModel extends NestedViewModel implements Vi
                                 true));
 
                 // ACCOUNT OVERVIEW - FROM RPSMOBILE-NEW-7-9
-                Intent drupalIntent = CommonDrupalActivity.LAUNCHER.createIntent(
+                Intent drupalIntent = CommonDrupalActivity.IntentLauncher.createIntent(
                         activity,
                         DRUPAL_PAGE_ID,
                         activity.getString(R.string.navigation_account_overview_nav_title),
@@ -701,7 +701,7 @@ public class RetirementNavigationViewModel extends NestedViewModel implements Vi
      * shown only in that state.
      */
     private boolean isLoggedOut() {
-        return !host.getSessionHelper().isDeauthorized();
+        return !host.getSessionHelper().isSessionExpired();
     }
 
     private boolean hasRtmtPlanData(LoanListReply plan) {
@@ -709,7 +709,7 @@ public class RetirementNavigationViewModel extends NestedViewModel implements Vi
                 plan != null
                         && (
                         (plan.getLoans() != null && plan.getLoans().length != 0)
-                                || (plan.getSummary() != null && plan.getSummary().getEntries() != null && !plan.getSummary().getEntries().isEmpty()))
+                                || (plan.getSummary() != null && plan.getSummary().getTotalBalance() != null && !plan.getSummary().getTotalBalance().isEmpty()))
         );
     }
 
@@ -854,7 +854,7 @@ public class RetirementNavigationViewModel extends NestedViewModel implements Vi
                         true));
 
         // ACCOUNT OVERVIEW - FROM RPSMOBILE-NEW-7-9
-        Intent drupalIntent = CommonDrupalActivity.LAUNCHER.createIntent(
+        Intent drupalIntent = CommonDrupalActivity.IntentLauncher.createIntent(
                 activity,
                 DRUPAL_PAGE_ID,
                 activity.getString(R.string.navigation_account_overview_nav_title),
@@ -900,7 +900,7 @@ public class RetirementNavigationViewModel extends NestedViewModel implements Vi
         }
 
         if (account != null) {
-            final LoanInfo m = account.getPlan().getLoanSummary().getLoanInfo();
+            final LoanInfo m = account.getPlanDetail().getLoanInfo();
             if (m != null) {
                 return m.component2().getLoans().size();
             }

@@ -14,7 +14,7 @@ public class SchwabMobileRowViewModel extends BaseViewModel {
   }
   
   @Override
-  public int getItemType() {
+  public int getViewType() {
     return NavAccountRowsEnum.ACCOUNTS_SCHWAB_MOBILE_ROW.ordinal();
   }
   

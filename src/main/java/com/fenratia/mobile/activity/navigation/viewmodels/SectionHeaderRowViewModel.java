@@ -16,7 +16,7 @@ public class SectionHeaderRowViewModel extends BaseViewModel {
   }
   
   @Override
-  public int getItemType() {
+  public int getViewType() {
     return NavAccountRowsEnum.SECTION_HEADER_ROW.ordinal();
   }
   

@@ -90,7 +90,7 @@ public class NavAccountAdapter extends BaseViewModelAdapter implements OnClickLi
                 }
                 // This branch is checked first, so with the toggle on, cash-balance or
                 // special-rate accounts get the overview title whatever their enrollment state.
-                if(ToggleRegistry.getToggle("DefinedBenefitsEnhancements").enabled() && (selectedAccount.isCashBalance() || selectedAccount.hasSpecialRate())) {
+                if(ToggleRegistry.getToggleById("DefinedBenefitsEnhancements").enabled() && (selectedAccount.isCashBalance() || selectedAccount.hasSpecialRate())) {
                     headerTitleRes = R.string.nav_account_overview;
                 } else if (selectedAccount.isEnrolled() && !isPreHireEligible) {
                     if(portfolio.shouldShowRetirementOverview()){

@@ -98,6 +98,27 @@ class AuthActionProcessor2 @Inject constructor(
                     repository.state()
                 }
 
+                // The code and passcode screens' answers go the same way, to the code or passcode session.
+                is AuthContract.Action.Input.OTPInput -> {
+                    repository.submitOtp(action.otp)
+                    repository.state()
+                }
+
+                is AuthContract.Action.Input.DeliverOTP -> {
+                    repository.onOtpDeliverySelected(action.chosenMethod)
+                    repository.state()
+                }
+
+                is AuthContract.Action.Input.SubmitPasscode -> {
+                    repository.submitPasscode(action.passcode, action.sendRiskData)
+                    repository.state()
+                }
+
+                is AuthContract.Action.Input.RegisterPasscode -> {
+                    repository.registerPasscode(action.passcode)
+                    repository.state()
+                }
+
                 is AuthContract.Action.Events.SessionExpired -> {
                     repository.showSessionExpired(action.message)
                     repository.state()

@@ -159,6 +159,11 @@ public interface AuthFlowView {
   // --- Members the processors call (written from their calls) ---
   // Password sign-in: the password screen's answer to the password session.
   void submitPassword(@NotNull String password, boolean enrollBiometrics, boolean enrollPasscode, boolean forcePasscode);
+  // The code and passcode screens' answers (OTPViewModel's Input.OTPInput, PasscodeViewModel's Input.SubmitPasscode and
+  // Input.RegisterPasscode) to the code or passcode session waiting for them.
+  void submitOtp(@NotNull String otp);
+  void submitPasscode(@NotNull String passcode, boolean sendRiskData);
+  void registerPasscode(@NotNull String passcode);
   void authenticateSelectedUser(@NotNull String loginId, boolean rememberMe, @NotNull String sessionToken, @NotNull JSONObject params);
   void authenticate();
   void declineApproval();

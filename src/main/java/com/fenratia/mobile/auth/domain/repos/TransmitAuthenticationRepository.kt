@@ -149,6 +149,30 @@ class TransmitAuthenticationRepository @Inject constructor(
         session.submitPassword(password)
     }
 
+    // The code screen's code goes to the code session waiting for it (it checks the code's length itself).
+    override fun submitOtp(otp: String) {
+        val session = uiHandler.sessionState().mOTPAuthenticatorSession
+        if (session == null) {
+            log("No code session is waiting")
+            return
+        }
+        session.submitCode(otp)
+    }
+
+    // The passcode screen's passcode: a sign-in with it, or (registration) its two entries.
+    override fun submitPasscode(passcode: String, sendRiskData: Boolean) {
+        val session = uiHandler.sessionState().passcodeSession
+        if (session == null) {
+            log("No passcode session is waiting")
+            return
+        }
+        session.authenticate(passcode, sendRiskData)
+    }
+
+    override fun registerPasscode(passcode: String) {
+        uiHandler.sessionState().passcodeSession?.enterPasscode(passcode) ?: log("No passcode session is waiting")
+    }
+
     override fun authenticate() = startAuthentication(uiHandler.sessionState().displayUserId, false, AuthConfig.sessionToken, JSONObject())
 
     override fun onStart() {
@@ -207,6 +231,7 @@ class TransmitAuthenticationRepository @Inject constructor(
     private fun cancelActiveSession() {
         val data = uiHandler.sessionState()
         data.passwordSession?.sendControlRequest(ControlRequestType.CancelAuthenticator)
+            ?: data.mOTPAuthenticatorSession?.cancelAuthenticator()
             ?: sdk.cancelCurrentRunningControlFlow()
     }
 
@@ -316,7 +341,10 @@ class TransmitAuthenticationRepository @Inject constructor(
 
     // --- Code and verification channels (the code session of the handler asks for them) ---
 
-    override fun onOtpDeliverySelected(deliveryMethod: OTPDelivery) = log("Code channel ${deliveryMethod}")
+    override fun onOtpDeliverySelected(deliveryMethod: OTPDelivery) {
+        log("Code channel ${deliveryMethod}")
+        uiHandler.sessionState().mOTPAuthenticatorSession?.submitDeliveryMethod(deliveryMethod)
+    }
     override fun showOtpEntry() = showOtpScreen()
     override fun showOtpScreen() {
         stateManager.currentSession = TransmitStateManager.Session.NO_CURRENT_SESSION

@@ -2,7 +2,7 @@ package com.fenratia.mobile.inject.components.overview
 
 import com.fenratia.mobile.commoninterface.data.PreferenceStore
 import com.fenratia.mobile.commoninterface.data.ResourceStrings
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.Function0 as ActionCallback
 import onboarding.models.NewFeatureOnboardingPageModel
 import app.session.PortfolioWelcomeState
 import app.session.SessionController

@@ -15,18 +15,18 @@ object ContributionsInjectors {
     private fun buildActivityInjector(
         component: ContributionsComponent,
         appComponent: ApplicationProvider
-    ): dagger.android.AndroidInjector.Builder<*> =
+    ): dagger.android.AndroidInjector.Factory<ContributionsActivity> =
         ContributionsComponents.activityBuilder()
-            .appComponent(appComponent)
-            .contributionsComponent(component)
+            .commonDependencies(appComponent)
+            .contributionsDependencies(component)
 
     private fun buildFragmentInjector(
         component: ContributionsComponent,
         appComponent: ApplicationProvider
-    ): dagger.android.AndroidInjector.Builder<*> =
+    ): dagger.android.AndroidInjector.Factory<ContributionsFragment> =
         ContributionsComponents.fragmentBuilder()
-            .appComponent(appComponent)
-            .contributionsComponent(component)
+            .commonDependencies(appComponent)
+            .contributionsDependencies(component)
 
     /** Registers the injector factories of the contributions screens with the shared injector. */
     fun registerInjectors(component: ContributionsComponent) {

@@ -8,7 +8,7 @@ import app.ui.model.AlertDialogModel
 import app.ui.model2.Banner
 import app.ui.model2.EnrollmentDisplayModel
 import app.ui.model2.EnrollmentFullPageErrorModel
-import investments.AssetClass2
+import investments.AssetClass as AssetClass2
 
 /**
  * Events flow in, state is observed, and effects are one-shot outputs such as navigation and

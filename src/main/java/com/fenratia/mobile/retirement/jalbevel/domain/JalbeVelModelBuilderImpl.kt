@@ -4,12 +4,12 @@ import app.ui.model.AlertDialogModel
 import app.ui.model.AlertDialogState
 import app.ui.model.ErrorScreenModel
 import allocation.AllocationData
-import app.review.AllocationRow2
+import app.review.AllocationRow as AllocationRow2
 import app.review.BannerButtonModel
 import app.review.BannerState
 import app.review.Category
 import app.review.Fund
-import app.review.FundToUpdate2
+import app.review.FundToUpdate as FundToUpdate2
 import app.review.JalbeVelGroup
 import app.review.JalbeVelLinkBannerModel
 import app.review.JalbeVelReviewScreenModel
@@ -20,7 +20,7 @@ import app.review.ReviewCategory
 import app.review.ReviewFund
 import app.review.ReviewScreenFundGroup
 import com.fenratia.mobile.commoninterface.data.ResourceStrings
-import com.fenratia.mobile.retirement.jalbevel.JalbeVelResources
+import com.fenratia.mobile.retirement.jalbevel.R as JalbeVelResources
 import com.fenratia.mobile.retirement.jalbevel.data.model.investmentService.AllocationRow
 import com.fenratia.mobile.retirement.jalbevel.data.model.investmentService.FundToUpdate
 import com.fenratia.mobile.retirement.jalbevel.data.model.investmentService.PostAllocationRequest
@@ -76,10 +76,10 @@ class JalbeVelModelBuilderImpl(
                                                 )
                                                 items.add(
                                                     ReviewFund(
-                                                        fundName = editFund.name,
-                                                        newPercentage = editFund.contributionPercentage,
-                                                        changePercentage = percentChange,
-                                                        changePercentageTalkback = buildChangeDescription(
+                                                        name = editFund.name,
+                                                        contributionPercentage = editFund.contributionPercentage,
+                                                        contributionChange = percentChange,
+                                                        contentDescription = buildChangeDescription(
                                                             editFund.name,
                                                             editFund.contributionPercentage,
                                                             percentChange
@@ -94,10 +94,10 @@ class JalbeVelModelBuilderImpl(
                                                 )
                                                 items.add(
                                                     ReviewFund(
-                                                        fundName = editFund.name,
-                                                        newPercentage = editFund.contributionPercentage,
-                                                        changePercentage = percentChange,
-                                                        changePercentageTalkback = buildChangeDescription(
+                                                        name = editFund.name,
+                                                        contributionPercentage = editFund.contributionPercentage,
+                                                        contributionChange = percentChange,
+                                                        contentDescription = buildChangeDescription(
                                                             editFund.name,
                                                             editFund.contributionPercentage,
                                                             percentChange
@@ -116,12 +116,12 @@ class JalbeVelModelBuilderImpl(
                                     list.add(
                                         ReviewScreenFundGroup(
                                             category = ReviewCategory(
-                                                name = editAllocation.category.asset,
-                                                endText = resources.getString(
+                                                assetName = editAllocation.category.asset,
+                                                assetEndText = resources.getString(
                                                     JalbeVelResources.string.investment_instructions_review_asset_end_text
                                                 )
                                             ),
-                                            changes = items
+                                            funds = items
                                         )
                                     )
                                 }
@@ -135,7 +135,7 @@ class JalbeVelModelBuilderImpl(
         }
 
         return JalbeVelReviewScreenModel(
-            funds = list,
+            reviewScreenFundGroup = list,
             bannerModel = reviewBannerModel
         )
     }
@@ -200,12 +200,12 @@ class JalbeVelModelBuilderImpl(
                 sourceName = row.sourceName,
                 sourceNumber = row.sourceNumber,
                 sourceId = row.sourceId,
-                funds = row.funds.map { FundToUpdate(it.ticker, it.name, it.contributionPercentage) }
+                funds = row.funds.map { FundToUpdate(it.ticker, it.fundName, it.contribPct) }.toMutableList()
             )
         }
 
         return PostAllocationRequest(
-            rows = filterEditList
+            allocationRowsToSubmit = filterEditList.toMutableList()
         )
     }
 
@@ -216,7 +216,7 @@ class JalbeVelModelBuilderImpl(
     ): JalbeVelScreenModel {
 
         val landingList: MutableList<JalbeVelGroup>? =
-            response.assetClassList?.map { assetClass ->
+            response.assetClasses?.map { assetClass ->
                 val category = Category(
                     asset = assetClass.assetClassName,
                     sourceName = assetClass.sourceName,
@@ -227,16 +227,16 @@ class JalbeVelModelBuilderImpl(
                     Fund(
                         name = it.fundName,
                         contributionPercentage = it.contribPct,
-                        contributionPercentageTalkBack = formatAmount(
+                        landingPageContentDescription = formatAmount(
                             it.fundName,
                             it.contribPct
                         ),
                         ticker = it.ticker,
                         isPublicFund = it.isPublicFund,
-                        action = Fund.ClickAction(action = { context, symbol ->
+                        onClick = Fund.ClickAction(action = { context, symbol ->
                             navigation.openInstructions(
                                 context = context,
-                                ticker = symbol
+                                planId = symbol
                             )
                         })
                     )
@@ -249,21 +249,21 @@ class JalbeVelModelBuilderImpl(
         if (landingList != null) {
             val feesNav = NavRow(
                 text = resources.getString(JalbeVelResources.string.investment_instructions_fees_restrictions),
-                action = null
+                externalNav = null
             )
             // Only the landing model gets the navigation group, so editModel holds fund groups
             // alone.
             landingList.add(
                 JalbeVelGroup.NavigationGroup(
-                    listOf(
-                        if (response.redemptionFeeValue.isNotEmpty()) {
+                    listOfNotNull(
+                        if (response.redemptionFeeHTML.isNotEmpty()) {
                             feesNav
                         } else {
                             null
                         },
                         NavRow(
                             text = resources.getString(JalbeVelResources.string.investment_instructions_disclosure_footnotes),
-                            action = navigation::navigateToDisclosures
+                            externalNav = navigation::openInvestmentDisclosures
                         )
                     )
                 )
@@ -274,7 +274,7 @@ class JalbeVelModelBuilderImpl(
         // the edit side its own Fund objects and lists, so changes made by updateAllocation and
         // mergeAllocations do not reach the landing model.
         var editList: MutableList<JalbeVelGroup>? =
-            response.assetClassList?.map { assetClass ->
+            response.assetClasses?.map { assetClass ->
                 val category = Category(
                     asset = assetClass.assetClassName,
                     sourceName = assetClass.sourceName,
@@ -285,16 +285,16 @@ class JalbeVelModelBuilderImpl(
                     Fund(
                         name = it.fundName,
                         contributionPercentage = it.contribPct,
-                        contributionPercentageTalkBack = formatAmount(
+                        landingPageContentDescription = formatAmount(
                             it.fundName,
                             it.contribPct
                         ),
                         ticker = it.ticker,
                         isPublicFund = it.isPublicFund,
-                        action = Fund.ClickAction(action = { context, symbol ->
+                        onClick = Fund.ClickAction(action = { context, symbol ->
                             navigation.openInstructions(
                                 context = context,
-                                ticker = symbol
+                                planId = symbol
                             )
                         })
                     )
@@ -306,35 +306,35 @@ class JalbeVelModelBuilderImpl(
         // values, it also matches the edit model.
         val contribution = getTotalPercent(landingList)
         return JalbeVelScreenModel(
-            model = landingList ?: listOf(),
-            changeInstructionsButton = buildChangeInstructionsModel(
-                response.isReadOnlyValue,
-                response.isEnrolledInAdviceValue
+            landingModel = landingList ?: listOf(),
+            changeNavigationButton = buildChangeInstructionsModel(
+                response.isReadOnly,
+                response.isEnrolledInAdvice
             ),
-            isEnrolledInAdvice = response.isEnrolledInAdviceValue,
-            hasBannerMessage = response.isReadOnlyValue,
-            jalbeVelReadOnlyBannerModel = selectBannerModel(
+            isEnrolledInAdvice = response.isEnrolledInAdvice,
+            isViewOnly = response.isReadOnly,
+            jalbeVelLandingBannerModel = selectBannerModel(
                 response,
                 isSubmitted,
                 sourceClosed
             ),
             editModel = editList ?: listOf(),
-            reviewChangesButton = NavigationButton(
-                title = resources.getString(JalbeVelResources.string.investment_instructions_review_changes)
+            reviewNavigationButton = NavigationButton(
+                text = resources.getString(JalbeVelResources.string.investment_instructions_review_changes)
             ),
             totalContribution = contribution,
             totalContributionTalkback = formatPercent(contribution),
             totalContributionError = false,
-            postSuccessState = false,
+            scrollToTopSwitch = false,
             jalbeVelEditBannerModel = null,
             navigationButtonContentDescriptionOverride = null,
-            cancelEditButton = null,
-            submitButton = NavigationButton(
-                title = resources.getString(JalbeVelResources.string.investment_instructions_submit)
+            reviewModel = null,
+            submitNavigationButton = NavigationButton(
+                text = resources.getString(JalbeVelResources.string.investment_instructions_submit)
             ),
-            redemptionFee = response.redemptionFeeValue,
-            infoMessage = buildInfoMessage(response.isReadOnlyValue, response.isEnrolledInAdviceValue),
-            screenLoadData = resources.getString(JalbeVelResources.string.investment_instructions_loaded_event),
+            feesAndRestrictionsHTML = response.redemptionFeeHTML,
+            informationalHeader = buildInfoMessage(response.isReadOnly, response.isEnrolledInAdvice),
+            loadingCompleteModel = resources.getString(JalbeVelResources.string.investment_instructions_loaded_event),
         )
     }
 
@@ -363,7 +363,7 @@ class JalbeVelModelBuilderImpl(
                                 // Replaces the fund in its list rather than building a new list,
                                 // so the new value is also seen through initialModel. Only the
                                 // contribution differs from the fund it replaces.
-                                allocation.funds[index] =
+                                (allocation.funds as MutableList<Fund>)[index] =
                                     editAllocation.funds[index].copy(
                                         contributionPercentage = newContrib
                                     )
@@ -443,14 +443,14 @@ class JalbeVelModelBuilderImpl(
                                         if (landingFund.ticker == editFund.ticker) {
                                             if (landingFund.contributionPercentage != editFund.contributionPercentage) {
                                                 errorAlert = AlertDialogModel(
-                                                    id = "investment-instructions-edit-cancel-alert-notification",
-                                                    title = resources.getString(JalbeVelResources.string.investment_instructions_cancel_edit_dialog_title),
-                                                    body = resources.getString(JalbeVelResources.string.investment_instructions_cancel_edit_dialog_body),
-                                                    cancel = resources.getString(JalbeVelResources.string.investment_instructions_cancel_edit_dialog_cancel),
-                                                    cancelButtonId = "investment-instructions-cancel-edit-alert-cancel",
-                                                    confirm = resources.getString(JalbeVelResources.string.investment_instructions_cancel_edit_dialog_continue),
-                                                    confirmButtonId = "investment-instructions-cancel-edit-alert-confirm",
-                                                    confirmButtonClick = AlertDialogModel.ClickAction(action = { confirmButtonClick.invoke() })
+                                                    alertDialogTestTag = "investment-instructions-edit-cancel-alert-notification",
+                                                    alertTitleText = resources.getString(JalbeVelResources.string.investment_instructions_cancel_edit_dialog_title),
+                                                    alertText = resources.getString(JalbeVelResources.string.investment_instructions_cancel_edit_dialog_body),
+                                                    dismissAlertButtonText = resources.getString(JalbeVelResources.string.investment_instructions_cancel_edit_dialog_cancel),
+                                                    dismissAlertButtonTestTag = "investment-instructions-cancel-edit-alert-cancel",
+                                                    confirmAlertButtonText = resources.getString(JalbeVelResources.string.investment_instructions_cancel_edit_dialog_continue),
+                                                    confirmAlertButtonTestTag = "investment-instructions-cancel-edit-alert-confirm",
+                                                    confirmAlertButtonClick = AlertDialogModel.ClickAction(action = { confirmButtonClick.invoke() } as kotlin.jvm.functions.Function0<Unit>)
                                                 )
                                             }
                                         }
@@ -503,9 +503,9 @@ class JalbeVelModelBuilderImpl(
     private fun buildNoChangesBannerModel(): BannerState {
         return BannerState.InformationBanner(
             JalbeVelLinkBannerModel(
-                id = "investment-instructions-review-no-changes-banner",
-                title = resources.getString(JalbeVelResources.string.investment_instructions_review_no_changes_text),
-                action = null,
+                bannerTestTag = "investment-instructions-review-no-changes-banner",
+                bannerText = resources.getString(JalbeVelResources.string.investment_instructions_review_no_changes_text),
+                bannerButton = null,
                 )
         )
     }
@@ -522,9 +522,9 @@ class JalbeVelModelBuilderImpl(
             buildManagedSuccessBannerModel()
         } else if (isSubmitted) {
             buildSuccessBannerModel()
-        } else if (response.isReadOnlyValue) {
+        } else if (response.isReadOnly) {
             buildViewOnlyBannerModel()
-        } else if (response.isEnrolledInAdviceValue) {
+        } else if (response.isEnrolledInAdvice) {
             buildManagedWarningModel()
         } else {
             null
@@ -539,7 +539,7 @@ class JalbeVelModelBuilderImpl(
             null
         } else {
             NavigationButton(
-                title = resources.getString(JalbeVelResources.string.investment_instructions_change_instructions)
+                text = resources.getString(JalbeVelResources.string.investment_instructions_change_instructions)
             )
         }
     }
@@ -558,9 +558,9 @@ class JalbeVelModelBuilderImpl(
     private fun buildSuccessBannerModel(): BannerState {
         return BannerState.SuccessBanner(
             JalbeVelLinkBannerModel(
-                id = "investment-instructions-success-banner",
-                title = resources.getString(JalbeVelResources.string.investment_instructions_success_info_text),
-                action = null
+                bannerTestTag = "investment-instructions-success-banner",
+                bannerText = resources.getString(JalbeVelResources.string.investment_instructions_success_info_text),
+                bannerButton = null
             )
         )
     }
@@ -568,9 +568,9 @@ class JalbeVelModelBuilderImpl(
     private fun buildManagedSuccessBannerModel(): BannerState {
         return BannerState.SuccessBanner(
             JalbeVelLinkBannerModel(
-                id = "investment-instructions-managed-success-banner",
-                title = resources.getString(JalbeVelResources.string.investment_instructions_managed_success_info_text),
-                action = null
+                bannerTestTag = "investment-instructions-managed-success-banner",
+                bannerText = resources.getString(JalbeVelResources.string.investment_instructions_managed_success_info_text),
+                bannerButton = null
             )
         )
     }
@@ -578,12 +578,12 @@ class JalbeVelModelBuilderImpl(
     private fun buildViewOnlyBannerModel(): BannerState {
         return BannerState.ViewOnlyBanner(
             JalbeVelLinkBannerModel(
-                id = "investment-instructions-view-only-banner",
-                title = resources.getString(JalbeVelResources.string.investment_instructions_view_only_info_message),
-                action = BannerButtonModel(
-                    buttonText = resources.getString(JalbeVelResources.string.investment_instructions_view_only_info_link_display_text),
-                    alert = null,
-                    action = navigation::navigateToViewOnly
+                bannerTestTag = "investment-instructions-view-only-banner",
+                bannerText = resources.getString(JalbeVelResources.string.investment_instructions_view_only_info_message),
+                bannerButton = BannerButtonModel(
+                    bannerButtonText = resources.getString(JalbeVelResources.string.investment_instructions_view_only_info_link_display_text),
+                    alertDialog = null,
+                    bannerButtonClick = navigation::openViewOnly
                 )
             )
         )
@@ -597,29 +597,29 @@ class JalbeVelModelBuilderImpl(
         val managedChangeText = resources.getString(JalbeVelResources.string.investment_instructions_change_instructions)
 
         val alert = AlertDialogModel(
-            id = "investment-instructions-managed-alert-notification",
-            title = resources.getString(JalbeVelResources.string.investment_instructions_managed_alert_dialog_title),
-            body = resources.getString(JalbeVelResources.string.investment_instructions_managed_alert_dialog_body),
-            cancel = resources.getString(JalbeVelResources.string.investment_instructions_managed_alert_dialog_cancel),
-            cancelButtonId = "investment-instructions-managed-alert-cancel",
-            confirm = resources.getString(JalbeVelResources.string.investment_instructions_managed_alert_dialog_continue),
-            confirmButtonId = "investment-instructions-managed-alert-confirm",
-            confirmButtonClick = null,
+            alertDialogTestTag = "investment-instructions-managed-alert-notification",
+            alertTitleText = resources.getString(JalbeVelResources.string.investment_instructions_managed_alert_dialog_title),
+            alertText = resources.getString(JalbeVelResources.string.investment_instructions_managed_alert_dialog_body),
+            dismissAlertButtonText = resources.getString(JalbeVelResources.string.investment_instructions_managed_alert_dialog_cancel),
+            dismissAlertButtonTestTag = "investment-instructions-managed-alert-cancel",
+            confirmAlertButtonText = resources.getString(JalbeVelResources.string.investment_instructions_managed_alert_dialog_continue),
+            confirmAlertButtonTestTag = "investment-instructions-managed-alert-confirm",
+            confirmAlertButtonClick = null,
         )
 
         val action = AlertDialogState.ManageDialog(alert)
 
         val actionButton = BannerButtonModel(
-            buttonText = managedChangeText,
-            alert = action,
-            action = null
+            bannerButtonText = managedChangeText,
+            alertDialog = action,
+            bannerButtonClick = null
         )
 
         return BannerState.ManagedBanner(
             JalbeVelLinkBannerModel(
-                id = "investment-instructions-managed-message",
-                title = bannerTitle,
-                action = actionButton
+                bannerTestTag = "investment-instructions-managed-message",
+                bannerText = bannerTitle,
+                bannerButton = actionButton
             )
         )
     }
@@ -628,33 +628,33 @@ class JalbeVelModelBuilderImpl(
         return when(retryAction) {
               RetryAction.GET_ALLOCATIONS -> {
                 ErrorScreenModel(
-                title = resources.getString(JalbeVelResources.string.common_retirement_error_title),
-                body = resources.getString(JalbeVelResources.string.investment_instructions_get_error_body),
-                buttonText = resources.getString(JalbeVelResources.string.common_retirement_try_again),
-                errorImage = JalbeVelResources.drawable.ic_schwabui_content_error,
-                id = "investment-instructions-get-allocations-error",
-                buttonTalkback = resources.getString(JalbeVelResources.string.investment_instructions_get_error_talkback),
+                errorScreenTitle = resources.getString(JalbeVelResources.string.common_retirement_error_title),
+                errorScreenBody = resources.getString(JalbeVelResources.string.investment_instructions_get_error_body),
+                tertiaryButtonText = resources.getString(JalbeVelResources.string.common_retirement_try_again),
+                iconResourceId = JalbeVelResources.drawable.ic_schwabui_content_error,
+                errorTestTag = "investment-instructions-get-allocations-error",
+                announceTalkbackText = resources.getString(JalbeVelResources.string.investment_instructions_get_error_talkback),
             )
         }
             // Uses the same id as GET_ALLOCATIONS, with different title and body text.
             RetryAction.GET_ALLOCATIONS_POST_SUCCESS -> {
                 ErrorScreenModel(
-                    title = resources.getString(JalbeVelResources.string.investment_instructions_get_post_success_error_title),
-                    body = resources.getString(JalbeVelResources.string.investment_instructions_get_post_success_error_body),
-                    buttonText = resources.getString(JalbeVelResources.string.common_retirement_try_again),
-                    errorImage = JalbeVelResources.drawable.ic_schwabui_content_error,
-                    id = "investment-instructions-get-allocations-error",
-                    buttonTalkback = resources.getString(JalbeVelResources.string.investment_instructions_get_error_talkback),
+                    errorScreenTitle = resources.getString(JalbeVelResources.string.investment_instructions_get_post_success_error_title),
+                    errorScreenBody = resources.getString(JalbeVelResources.string.investment_instructions_get_post_success_error_body),
+                    tertiaryButtonText = resources.getString(JalbeVelResources.string.common_retirement_try_again),
+                    iconResourceId = JalbeVelResources.drawable.ic_schwabui_content_error,
+                    errorTestTag = "investment-instructions-get-allocations-error",
+                    announceTalkbackText = resources.getString(JalbeVelResources.string.investment_instructions_get_error_talkback),
                 )
             }
             RetryAction.POST_ALLOCATIONS -> {
                 ErrorScreenModel(
-                    title = resources.getString(JalbeVelResources.string.investment_instructions_post_error_title),
-                    body = resources.getString(JalbeVelResources.string.investment_instructions_post_error_body),
-                    buttonText = resources.getString(JalbeVelResources.string.common_retirement_try_again),
-                    errorImage = JalbeVelResources.drawable.ic_schwabui_content_error,
-                    id = "investment-instructions-post-error",
-                    buttonTalkback = resources.getString(JalbeVelResources.string.investment_instructions_post_error_talkback),
+                    errorScreenTitle = resources.getString(JalbeVelResources.string.investment_instructions_post_error_title),
+                    errorScreenBody = resources.getString(JalbeVelResources.string.investment_instructions_post_error_body),
+                    tertiaryButtonText = resources.getString(JalbeVelResources.string.common_retirement_try_again),
+                    iconResourceId = JalbeVelResources.drawable.ic_schwabui_content_error,
+                    errorTestTag = "investment-instructions-post-error",
+                    announceTalkbackText = resources.getString(JalbeVelResources.string.investment_instructions_post_error_talkback),
                 )
             }
         }

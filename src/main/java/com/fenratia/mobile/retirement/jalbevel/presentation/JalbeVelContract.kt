@@ -1,7 +1,7 @@
 package com.fenratia.mobile.retirement.jalbevel.presentation
 
 import com.fenratia.mobile.commoninterface.presentation.EventPresenter
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.Function0 as ActionCallback
 import app.review.JalbeVelScreenModel
 import app.ui.model.AlertDialogModel
 import app.ui.model.ErrorScreenModel

@@ -12,7 +12,7 @@ import androidx.lifecycle.ViewModelProvider
 import com.fenratia.mobile.compose.ui.foundation.Theme
 import com.fenratia.mobile.compose.ui.foundation.everest
 import com.fenratia.mobile.retirement.jalbevel.JalbeVelComponent
-import com.fenratia.mobile.retirement.jalbevel.presentation.navigation.JalbeVelNavigation
+import com.fenratia.mobile.retirement.jalbevel.presentation.navigation.JalbeVelScreen
 import com.fenratia.mobile.retirement.jalbevel.presentation.navigation.NavigationListener
 import com.fenratia.mobile.retirement.jalbevel.presentation.navigation.Screen
 import com.fenratia.mobile.retirement.jalbevel.presentation.viewmodel.JalbeVelViewModel
@@ -31,12 +31,12 @@ class JalbeVelFragment : Fragment() {
                 // Compose only while attached to an activity; showScreen relies on the host
                 // activity to navigate.
                 if (activity != null) {
-                    JalbeVelNavigation(
+                    JalbeVelScreen(
                         viewModel = viewModel,
-                        subject = subject,
-                        analytics = component.getAnalytics(),
+                        actionPublisher = subject,
+                        analytics = component.getTracker(),
                         context = composeView.context,
-                        onNavigate = remember(this) { { showScreen(it) } }
+                        setUpToolBar = remember(this) { { showScreen(it) } }
                     )
                 }
             }

@@ -34,6 +34,6 @@ public final class LoansFragment_MembersInjector implements MembersInjector<Loan
       ViewModelProvider.Factory mViewModelFactory) {
     // Writes the field directly, so viewModelFactory must stay visible to this package. Making it
     // private stops this assignment from compiling.
-    instance.viewModelFactory = mViewModelFactory;
+    instance.mViewModelFactory = mViewModelFactory;
   }
 }

@@ -14,7 +14,7 @@ import androidx.navigation.ui.NavigationUI
 import com.fenratia.mobile.retirement.loans.LoansComponent
 import com.fenratia.mobile.retirement.loans.R
 import com.fenratia.mobile.retirement.loans.presentation.navigation.LoansNavigationCallback
-import common.setupEdgeToEdge
+import app.retirement.common.setupEdgeToEdge
 import databinding.ActivityLoansBinding
 import javax.inject.Inject
 
@@ -35,7 +35,7 @@ class LoansMockTestActivity : AppCompatActivity(), LoansNavigationCallback {
         showUpButton: Boolean,
         detailsTitleWithId: String,
     ) {
-        supportActionBar?.Y(showUpButton)
+        supportActionBar?.setDisplayHomeAsUpEnabled(showUpButton)
         supportActionBar?.title = detailsTitleWithId
     }
 
@@ -52,7 +52,7 @@ class LoansMockTestActivity : AppCompatActivity(), LoansNavigationCallback {
         val args = bundleOf("loanCount" to intent.getIntExtra("loan.count", 0))
 
         binding = ActivityLoansBinding.inflate(layoutInflater)
-        setupEdgeToEdge(this, binding.root)
+        setupEdgeToEdge(binding.root)
         setContentView(binding.root)
 
         setSupportActionBar(binding.loansToolbar)

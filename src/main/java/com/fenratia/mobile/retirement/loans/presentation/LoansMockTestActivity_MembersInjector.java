@@ -32,6 +32,6 @@ public final class LoansMockTestActivity_MembersInjector implements MembersInjec
   @InjectedFieldSignature("com.fenratia.mobile.retirement.loans.presentation.LoansMockTestActivity.mComponent")
   public static void injectMComponent(LoansMockTestActivity instance, LoansComponent mComponent) {
     // Direct field write, so component must stay non-private for this assignment to compile.
-    instance.component = mComponent;
+    instance.mComponent = mComponent;
   }
 }

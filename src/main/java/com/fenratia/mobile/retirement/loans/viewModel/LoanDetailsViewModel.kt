@@ -12,7 +12,6 @@ import mvi.Reducer
  * Loan details view model. It maps screen requests to the shared loans service actions and reduces
  * service results into details view states.
  */
-@StabilityInferred(parameters = 0)
 class LoanDetailsViewModel @Inject constructor(
     private val service: LoansContract,
 ) : BaseActionStateEventViewModel<
@@ -38,15 +37,15 @@ class LoanDetailsViewModel @Inject constructor(
                 }
 
                 is LoansContract.LoansResult.Failure -> {
-                    sendEventRequest(LoanDetailsContract.Effect.AnnounceTalkback(result.errorModel.talkbackMessage), LoanDetailsContract.ViewState.Failure(result.errorModel))
+                    sendEventRequest(LoanDetailsContract.Effect.AnnounceTalkback(result.errorModel.announceTalkbackText), LoanDetailsContract.ViewState.Failure(result.errorModel))
                 }
 
                 is LoansContract.LoansResult.RetrievedLoansData -> {
                     // The loaded state is set for any loan count. The talkback announcement goes
                     // out only when exactly one loan is returned, so zero or several loans update
                     // the screen silently.
-                    if (result.loansModel.loans.size == 1) {
-                        sendEventRequest(LoanDetailsContract.Effect.AnnounceTalkback(result.loansModel.talkbackMessage),
+                    if (result.loansModel.loanDetailsModels.size == 1) {
+                        sendEventRequest(LoanDetailsContract.Effect.AnnounceTalkback(result.loansModel.loadingCompleteTalkback),
                             LoanDetailsContract.ViewState.GetLoansDataSuccess(result.loansModel))
                     } else {
                         LoanDetailsContract.ViewState.GetLoansDataSuccess(result.loansModel)

@@ -12,7 +12,6 @@ import mvi.Reducer
  * Loans summary view model on the same loans service contract as the details screen. It adds
  * navigation to a selected loan.
  */
-@StabilityInferred(parameters = 0)
 class LoansSummaryViewModel @Inject constructor(
     private val service: LoansContract,
 ) : BaseActionStateEventViewModel<
@@ -35,12 +34,12 @@ class LoansSummaryViewModel @Inject constructor(
                     sendEventRequest(LoansSummaryContract.LoansSummaryEffect.AnnounceTalkback(result.loadingModel), LoansSummaryContract.LoansSummaryState.Loading(result.loadingModel))
                 }
                 is LoansContract.LoansResult.Failure -> {
-                    sendEventRequest(LoansSummaryContract.LoansSummaryEffect.AnnounceTalkback(result.errorModel.talkbackMessage), LoansSummaryContract.LoansSummaryState.Failure(result.errorModel))
+                    sendEventRequest(LoansSummaryContract.LoansSummaryEffect.AnnounceTalkback(result.errorModel.announceTalkbackText), LoansSummaryContract.LoansSummaryState.Failure(result.errorModel))
                 }
                 is LoansContract.LoansResult.RetrievedLoansData -> {
                     // Unlike the details screen, the loaded summary is always announced, whatever
                     // the number of loans.
-                    sendEventRequest(LoansSummaryContract.LoansSummaryEffect.AnnounceTalkback(result.loansModel.talkbackMessage),
+                    sendEventRequest(LoansSummaryContract.LoansSummaryEffect.AnnounceTalkback(result.loansModel.loadingCompleteTalkback),
                         LoansSummaryContract.LoansSummaryState.GetLoansDataSuccess(result.loansModel))
                 }
                 is LoansContract.LoansResult.GoToDetailsResult -> {
@@ -60,8 +59,8 @@ class LoansSummaryViewModel @Inject constructor(
      */
     override fun mapServiceAction(action: LoansSummaryContract.LoansSummaryAction): LoansContract.LoansAction {
         return when (action) {
-            is LoansSummaryContract.LoansSummaryAction.GetLoansData -> LoansContract.LoansAction.GetLoansData(action.isSummaryFlag)
-            is LoansSummaryContract.LoansSummaryAction.GoToDetails -> LoansContract.LoansAction.GoToDetails(action.loanIndex)
+            is LoansSummaryContract.LoansSummaryAction.GetLoansData -> LoansContract.LoansAction.GetLoansData(action.isSummary)
+            is LoansSummaryContract.LoansSummaryAction.GoToDetails -> LoansContract.LoansAction.GoToDetails(action.loanIndexArgument)
         }
     }
 

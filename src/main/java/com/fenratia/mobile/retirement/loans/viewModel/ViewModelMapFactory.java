@@ -12,9 +12,9 @@ import javax.inject.Provider;
 @dagger.internal.DaggerGenerated
 @QualifierMetadata
 @ScopeMetadata
-public final class ViewModelMapFactory implements dagger.internal.Factory<LoansViewModelFactory> {
+public final class ViewModelMapFactory implements dagger.internal.Factory<LoansViewModelFactoryImpl> {
   /**
-   * Map from view model class to the provider that builds it. LoansViewModelFactory receives the
+   * Map from view model class to the provider that builds it. LoansViewModelFactoryImpl receives the
    * whole map.
    */
   private final Provider<Map<Class<? extends ViewModel>, Provider<ViewModel>>> viewModelsProvider;
@@ -25,7 +25,7 @@ public final class ViewModelMapFactory implements dagger.internal.Factory<LoansV
   }
 
   @Override
-  public LoansViewModelFactory get() {
+  public LoansViewModelFactoryImpl get() {
     // The map is fetched from its provider on each get(), so every call yields a new factory.
     return newInstance(viewModelsProvider.get());
   }
@@ -35,8 +35,8 @@ public final class ViewModelMapFactory implements dagger.internal.Factory<LoansV
     return new ViewModelMapFactory(viewModelsProvider);
   }
 
-  public static LoansViewModelFactory newInstance(
+  public static LoansViewModelFactoryImpl newInstance(
       Map<Class<? extends ViewModel>, Provider<ViewModel>> viewModels) {
-    return new LoansViewModelFactory(viewModels);
+    return new LoansViewModelFactoryImpl(viewModels);
   }
 }

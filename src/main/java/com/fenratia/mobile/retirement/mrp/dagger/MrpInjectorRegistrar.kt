@@ -31,9 +31,9 @@ object MrpInjectorRegistrar {
     private fun applicationProvider(
         mrpComponent: MrpComponent,
         applicationProvider: ApplicationProvider,
-    ): AndroidInjector.Builder<*> = MrpComponents.activityBuilder()
-        .appComponent(applicationProvider)
-        .mrpComponent(mrpComponent)
+    ): AndroidInjector.Builder<MRPActivity> = MrpComponents.activityBuilder()
+        .setCommonDependency(applicationProvider)
+        .setDependency(mrpComponent)
 
     /**
      * The parameter order is reversed compared with applicationProvider, so the app component
@@ -42,9 +42,9 @@ object MrpInjectorRegistrar {
     private fun fragmentInjector(
         applicationProvider: ApplicationProvider,
         mrpComponent: MrpComponent,
-    ): AndroidInjector.Builder<*> {
+    ): AndroidInjector.Builder<MRPFragment> {
         return MrpComponents.fragmentBuilder()
-            .appComponent(applicationProvider)
-            .mrpComponent(mrpComponent)
+            .setCommonDependency(applicationProvider)
+            .setDependency(mrpComponent)
     }
 }

@@ -11,7 +11,7 @@ import com.fenratia.mobile.commoninterface.Flushable
 import com.fenratia.mobile.retirement.mrp.R
 import databinding.ActivityMrpBinding
 import app.util3.EdgeToEdgeHelper
-import systembars.applyThemedSystemBars
+import app.retirement.common.applyThemedSystemBars
 
 class MRPActivity : AppCompatActivity(), Flushable {
 
@@ -34,7 +34,7 @@ class MRPActivity : AppCompatActivity(), Flushable {
 
         setUpToolbar()
 
-        applyThemedSystemBars(this)
+        applyThemedSystemBars()
 
         // The cast throws if this container id holds anything other than a NavHostFragment.
         navHostFragment =

@@ -6,7 +6,7 @@ import app.retirement.overview.RetirementCard
 import app.retirement.overview.RetirementPortfolioScreenData
 import com.fenratia.mobile.commoninterface.presentation.EventPresenter
 import com.fenratia.mobile.commoninterface.presentation.ViewStateSingleEvent
-import kotlin.jvm.functions.Function1 as StringCallback
+import kotlin.Function1 as StringCallback
 
 /**
  * All state, actions and side-effects contract.

@@ -40,7 +40,7 @@ fun <T> NetworkClient2.request(
                 .create()
                 .fromJson(payload, type)
         }
-    }.let { execute(it) }
+    }.let { fetchOnly(it) }
         .switchMap { handleReply(it, onSuccess) }
         .let { return it }
 }
@@ -56,18 +56,18 @@ fun <T> handleReply(
     return when (reply) {
         is NetworkResult.DataResult -> {
             // a data reply that still carries errors or validation errors becomes an error result
-            JfkResponseWrapper(reply).let {
+            (reply.result as JfkResponseWrapper<*>).let {
                 // Either non-empty list is enough to fail the reply. The exception message holds
                 // only the errorsAlias text, so validation errors alone leave it null.
                 if (
-                    it.errorsAlias.isNullOrEmpty().not() ||
-                    it.validationErrorsAlias.isNullOrEmpty().not()
+                    it.errors.isNullOrEmpty().not() ||
+                    it.validationErrors.isNullOrEmpty().not()
                 ) {
                     Observable.just(
                         NetworkResult.ErrorResult(
                             ServiceError.Network(
                                 Exception(
-                                    it.errorsAlias?.toString()
+                                    it.errors?.toString()
                                 )
                             )
                         )

@@ -31,7 +31,7 @@ public interface ContributionsModelBuilder {
      * Builds the landing model from the given sources and flags. The error text may be null.
      */
     @NotNull
-    ContributionsLandingModel buildSummaryModel(@NotNull List<ContributionsSource> sources, boolean isEnabled, boolean isVisible,
+    ContributionsLandingModel buildLandingModel(@NotNull List<ContributionsSource> sources, boolean isEnabled, boolean isVisible,
                                                 boolean isLoading, @org.jetbrains.annotations.Nullable String error);
 
     @NotNull

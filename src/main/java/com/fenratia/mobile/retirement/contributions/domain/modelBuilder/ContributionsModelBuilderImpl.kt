@@ -22,15 +22,15 @@ import contributions.model.ContributionsBannerModel
 import contributions.model.ContributionsEditModel
 import contributions.model.ContributionsLandingModel
 import contributions.model.ContributionsSourceChangeModel
-import model.ErrorHeaderModel
+import contributions.model.NotificationBannerModel as ErrorHeaderModel
 import contributions.model.NotificationScreenModel
 import contributions.model.PostOutcome
 import contributions.model.SourceChangePopupModel
 import contributions.model.UserSelections
 import contributions.model.VisibleRowModel
 import service.control.ServiceController
-import plan.PlanService
-import plan.PlanServiceProvider
+import cache.policy.TimestampValidator as PlanService
+import cache.policy.CacheDatePolicy
 import contribution.ValidationRequest
 import app.contributions.state.ContributionsSource
 import app.contributions.state.ContributionsStateInstance
@@ -53,36 +53,36 @@ class ContributionsModelBuilderImpl(
         postOutcomeMessage: String?
     ): ContributionsLandingModel =
         ContributionsLandingModel(
-            items = visibleSources.buildLandingItems(),
-            panels = buildPanelModel(
+            visibleRows = visibleSources.buildLandingItems(),
+            notificationPanelModels = buildPanelModel(
                 previousPostInFlight = hasInFlightPost,
                 isViewOnly = isViewOnly,
                 isAfterTaxPlan = isAfterTaxPlan,
                 postErrorMessage = postOutcomeMessage
             ),
-            hasInFlightPost = hasInFlightPost,
-            showEditButton = !isViewOnly,
-            onInformationTap = navigation::navigateToInformationActivity
+            hasPendingChanges = hasInFlightPost,
+            allowsChanges = !isViewOnly,
+            disclosuresNavigation = navigation::start
         )
 
     override fun mapToItems(contributionsData: ContributionsData, deferralData: DeferralData): List<ContributionsSource> {
         val items = ArrayList<ContributionsSource>()
-        val sources = contributionsData.bySourceAlt
+        val sources = contributionsData.bySource
 
         // A source is kept only when contributions are enabled and a deferral row with the same id
         // exists; a null source list yields an empty result.
         sources?.forEach { source ->
             val isContributionEnabled = source.isContributionEnabled == true
             if (isContributionEnabled) {
-                val deferralRows = deferralData.deferralRowsValue
+                val deferralRows = deferralData.deferralRows
                 if (deferralRows != null) {
                     // The first row with a matching id is used.
-                    val matchingRow = deferralRows.find { it.sourceIDValue == source.sourceId }
+                    val matchingRow = deferralRows.find { it.sourceID == source.sourceId }
                     if (matchingRow != null) {
                         // The service's deferral type overrides the stored contribution type; any
                         // other service value keeps it.
                         val resolvedType = resolveContributionType(
-                            serviceType = matchingRow.deferralTypeValue,
+                            serviceType = matchingRow.deferralType,
                             currentType = source.contributionType
                         )
                         val updatedSource = source.copy(contributionType = resolvedType)
@@ -98,29 +98,29 @@ class ContributionsModelBuilderImpl(
         val selections = ArrayList<UserSelections>()
         for (item in visibleSources) {
             // Any type name other than percent is treated as dollars.
-            val contributionType = when (item.detail.contributionType) {
+            val contributionType = when (item.sourceDetail.contributionType) {
                 ContributionType.PERCENT.stringName -> ContributionType.PERCENT
                 else -> ContributionType.DOLLAR
             }
 
-            val asaData = item.row.autoSavingValue
-            val hasASI = item.detail.asiActive == true
+            val asaData = item.deferralRow.autoSaving
+            val hasASI = item.sourceDetail.aSIActive == true
             // Without an active increase, or without auto-saving data, the rate defaults to 1 and
             // the maximum to 10.
             val contributionRate = if (hasASI) {
-                asaData?.asiAmountValue ?: 1
+                asaData?.asiAmount ?: 1
             } else {
                 1
             }
 
             val upperLimit = if (hasASI) {
-                item.row.autoSavingValue?.asiMaxValue ?: 10
+                item.deferralRow.autoSaving?.asiMax ?: 10
             } else {
                 10
             }
 
             val asiTimestamp = if (hasASI) {
-                item.detail.asiDate?.timeInMillis
+                item.sourceDetail.aSIDate?.timeInMillis
             } else {
                 null
             }
@@ -130,15 +130,15 @@ class ContributionsModelBuilderImpl(
 
             selections.add(
                 UserSelections(
-                    sourceIdProperty = item.sourceId,
-                    typeProperty = contributionType,
-                    deferralPctProperty = item.row.deferralPctValue,
-                    deferralAmountProperty = item.row.deferralAmountValue.toInt(),
-                    asaTurnedOnProperty = item.detail.asiActive,
-                    asaRateProperty = contributionRate.toString(),
-                    asaDateProperty = effectiveAsiTimestamp,
-                    asaMaxProperty = upperLimit.toString(),
-                    hasAttemptedSubmitProperty = false
+                    sourceId = item.id,
+                    type = contributionType,
+                    deferralPct = item.deferralRow.deferralPct,
+                    deferralAmount = item.deferralRow.deferralAmount.toInt(),
+                    asaTurnedOn = item.sourceDetail.aSIActive,
+                    asaRate = contributionRate.toString(),
+                    asaDate = effectiveAsiTimestamp,
+                    asaMax = upperLimit.toString(),
+                    hasAttemptedSubmit = false
                 )
             )
         }
@@ -152,13 +152,13 @@ class ContributionsModelBuilderImpl(
     ): ContributionsSourceChangeModel {
         // itemIdentifier must match a visible source; indexOfFirst returns -1 otherwise and the
         // lookup below throws.
-        val index = visibleSources.indexOfFirst { it.sourceId == itemIdentifier.toLong() }
+        val index = visibleSources.indexOfFirst { it.id == itemIdentifier.toLong() }
         val selected = visibleSources[index]
 
         // The type is taken from the user's selection first, then the stored type name, and falls
         // back to dollars.
-        val type = selectionState?.typeProperty
-            ?: ContributionType.entries.find { it.stringName == selected.detail.contributionType }
+        val type = selectionState?.type
+            ?: ContributionType.entries.find { it.stringName == selected.sourceDetail.contributionType }
             ?: ContributionType.DOLLAR
 
         val rateModel = buildRateModelFromRow(
@@ -170,45 +170,45 @@ class ContributionsModelBuilderImpl(
         val asaModel = buildAutoSavingFromRow(
             row = selected,
             selectedType = type,
-            selectedContributionRate = selectionState?.deferralPctProperty ?: selected.row.deferralPctValue,
-            isAsaTurnedOn = selectionState?.asaTurnedOnProperty,
-            date = selectionState?.asaDateProperty
+            selectedContributionRate = selectionState?.deferralPct ?: selected.deferralRow.deferralPct,
+            isAsaTurnedOn = selectionState?.asaTurnedOn,
+            date = selectionState?.asaDate
         )
 
         val hasError = buildDeferralRowHeader(
-            base = rateModel.errorValue,
-            maximum = rateModel.maximumValue,
-            increment = asaModel?.incrementRowAlias,
-            maxRow = asaModel?.maxRowAlias,
-            isASIEnabledAndTurnedOn = asaModel != null && asaModel.isAsaTurnedOn && asaModel.showIncreaseSection
+            base = rateModel.error,
+            maximum = rateModel.maximum,
+            increment = asaModel?.incrementRow,
+            maxRow = asaModel?.maxRow,
+            isASIEnabledAndTurnedOn = asaModel != null && asaModel.asaTurnedOn && asaModel.asaEnabled
         )
 
         // Use provided selections or create baseline from model
         val ensuredSelections = selectionState ?: run {
             // Both values come from Int.toString in buildRateModel, so they parse back unchanged.
-            val initialDollar = rateModel.rateDollarValue.toIntOrNull() ?: 0
-            val initialPct = rateModel.ratePctValue.toIntOrNull() ?: 0
+            val initialDollar = rateModel.rateDollar.toIntOrNull() ?: 0
+            val initialPct = rateModel.ratePct.toIntOrNull() ?: 0
             UserSelections(
-                sourceIdProperty = selected.sourceId,
-                typeProperty = type,
-                deferralPctProperty = initialPct,
-                deferralAmountProperty = initialDollar,
-                asaTurnedOnProperty = asaModel?.isAsaTurnedOn,
-                asaRateProperty = asaModel?.incrementRowAlias?.rowValueText,
-                asaDateProperty = asaModel?.asiDateValue,
-                asaMaxProperty = asaModel?.maxRowAlias?.rowValueText,
-                hasAttemptedSubmitProperty = false
+                sourceId = selected.id,
+                type = type,
+                deferralPct = initialPct,
+                deferralAmount = initialDollar,
+                asaTurnedOn = asaModel?.asaTurnedOn,
+                asaRate = asaModel?.incrementRow?.rowValue,
+                asaDate = asaModel?.asiDate,
+                asaMax = asaModel?.maxRow?.rowValue,
+                hasAttemptedSubmit = false
             )
         }
 
         return ContributionsSourceChangeModel(
-            deferralSourceIdProperty = itemIdentifier,
-            selectionNameProperty = selected.detail.name,
-            baseDeferralModelProperty = rateModel,
-            annualSavingsModelProperty = asaModel,
-            errorProperty = hasError.takeIf { ensuredSelections.hasAttemptedSubmitProperty },
-            userSelectionsProperty = ensuredSelections,
-            confirmationModelAlias = null
+            deferralSourceId = itemIdentifier,
+            selectionName = selected.sourceDetail.name,
+            baseDeferralModel = rateModel,
+            asaModel = asaModel,
+            errorModel = hasError.takeIf { ensuredSelections.hasAttemptedSubmit },
+            userSelections = ensuredSelections,
+            popupModel = null
         )
     }
 
@@ -218,69 +218,69 @@ class ContributionsModelBuilderImpl(
         userSelections: UserSelections,
         hasAttemptedSubmit: Boolean
     ): ContributionsSourceChangeModel {
-        val row = currentSource.row
+        val row = currentSource.deferralRow
 
         // The displayed rates come from the service row, while the above-maximum check uses the
         // user's selections.
         val rateModel = buildRateModel(
-            selectedType = userSelections.typeProperty,
-            deferralType = row.deferralTypeValue,
-            deferralPct = row.deferralPctValue,
-            deferralAmount = row.deferralAmountValue.roundToInt(),
-            minDeferralPct = row.minDeferralPctValue,
-            maxDeferralPct = row.maxDeferralPctValue,
-            maxDeferralAmount = row.maxDeferralAmountValue,
+            selectedType = userSelections.type,
+            deferralType = row.deferralType,
+            deferralPct = row.deferralPct,
+            deferralAmount = row.deferralAmount.roundToInt(),
+            minDeferralPct = row.minDeferralPct,
+            maxDeferralPct = row.maxDeferralPct,
+            maxDeferralAmount = row.maxDeferralAmount,
             selections = userSelections
         )
 
         // With no stored date, this is the current instant, not the March default.
         val date = Calendar.getInstance().apply {
-            userSelections.asaDateProperty?.let {
+            userSelections.asaDate?.let {
                 timeInMillis = it
             }
         }
 
         // No auto-saving model is built when the row has no auto-saving data. isASIEnabled is
         // passed as true so the user's typed values always apply here.
-        val asaModel = currentSource.row.autoSavingValue?.let { existing ->
+        val asaModel = currentSource.deferralRow.autoSaving?.let { existing ->
             buildAutoSavingModel(
-                selectedType = userSelections.typeProperty,
-                isAsaTurnedOn = userSelections.asaTurnedOnProperty == true,
+                selectedType = userSelections.type,
+                isAsaTurnedOn = userSelections.asaTurnedOn == true,
                 isASIEnabled = true,
-                max = currentSource.row.maxDeferralPctValue,
-                selectedContributionRate = userSelections.deferralPctProperty,
-                autoSaveRate = userSelections.asaRateProperty?.let { parseIntOrDefault(it, existing.asiAmountValue) },
+                max = currentSource.deferralRow.maxDeferralPct,
+                selectedContributionRate = userSelections.deferralPct,
+                autoSaveRate = userSelections.asaRate?.let { parseIntOrDefault(it, existing.asiAmount) },
                 date = date,
-                increaseAmount = userSelections.asaMaxProperty?.let { parseIntOrDefault(it, existing.asiMaxValue) }
+                increaseAmount = userSelections.asaMax?.let { parseIntOrDefault(it, existing.asiMax) }
             )
         }
 
         val hasError = buildDeferralRowHeader(
-            base = rateModel.errorValue,
-            maximum = rateModel.maximumValue,
-            increment = asaModel?.incrementRowAlias,
-            maxRow = asaModel?.maxRowAlias,
-            isASIEnabledAndTurnedOn = asaModel != null && asaModel.isAsaTurnedOn && asaModel.showIncreaseSection
+            base = rateModel.error,
+            maximum = rateModel.maximum,
+            increment = asaModel?.incrementRow,
+            maxRow = asaModel?.maxRow,
+            isASIEnabledAndTurnedOn = asaModel != null && asaModel.asaTurnedOn && asaModel.asaEnabled
         )
 
-        val hasAttemptedSubmitSelection = userSelections.hasAttemptedSubmitProperty
+        val hasAttemptedSubmitSelection = userSelections.hasAttemptedSubmit
         val alert = buildConfirmationModel(userSelections)
 
         // The confirmation popup is only offered once the form is free of errors
         val confirmationModel = alert.takeIf {
             // Both the stored flag and this call's flag must be set; the flag passed in is never
             // written back into the returned selections.
-            userSelections.hasAttemptedSubmitProperty && hasAttemptedSubmit && hasError.isNull()
+            userSelections.hasAttemptedSubmit && hasAttemptedSubmit && hasError.isNull()
         }
 
         return ContributionsSourceChangeModel(
-            deferralSourceIdProperty = currentModel.deferralSourceIdProperty,
-            selectionNameProperty = currentModel.selectionNameProperty,
-            baseDeferralModelProperty = rateModel,
-            annualSavingsModelProperty = asaModel,
-            errorProperty = hasError.takeIf { hasAttemptedSubmitSelection },
-            userSelectionsProperty = userSelections.copy(hasAttemptedSubmitProperty = hasAttemptedSubmitSelection),
-            confirmationModelAlias = confirmationModel
+            deferralSourceId = currentModel.deferralSourceId,
+            selectionName = currentModel.selectionName,
+            baseDeferralModel = rateModel,
+            asaModel = asaModel,
+            errorModel = hasError.takeIf { hasAttemptedSubmitSelection },
+            userSelections = userSelections.copy(hasAttemptedSubmit = hasAttemptedSubmitSelection),
+            popupModel = confirmationModel
         )
     }
 
@@ -290,94 +290,94 @@ class ContributionsModelBuilderImpl(
     ): ContributionsStateInstance {
         // The edited source must exist in the current list; it is replaced at the same index and
         // every other source is kept as is.
-        val staleIndex = currentState.current.sources.indexOfFirst {
-            it.sourceId == currentModel.userSelectionsProperty.sourceIdProperty
+        val staleIndex = currentState.currentStateData.contributionsSources.indexOfFirst {
+            it.id == currentModel.userSelections.sourceId
         }
-        val outdatedItem = currentState.current.sources[staleIndex]
-        val workingASA = currentState.current.sources[staleIndex].row.autoSavingValue
-        val existingDetail = currentState.current.sources[staleIndex].detail
+        val outdatedItem = currentState.currentStateData.contributionsSources[staleIndex]
+        val workingASA = currentState.currentStateData.contributionsSources[staleIndex].deferralRow.autoSaving
+        val existingDetail = currentState.currentStateData.contributionsSources[staleIndex].sourceDetail
 
-        val annualSavingsModel = currentModel.annualSavingsModelProperty
+        val annualSavingsModel = currentModel.asaModel
 
         // The increase is only kept for percent contributions
-        val asiOverrideLogic = annualSavingsModel != null && annualSavingsModel.isAsaTurnedOn &&
-            currentModel.baseDeferralModelProperty.isPercentValue
+        val asiOverrideLogic = annualSavingsModel != null && annualSavingsModel.asaTurnedOn &&
+            currentModel.baseDeferralModel.isPercent
 
         // setScale(1) without a rounding mode accepts at most one decimal place: "3" becomes 3.0
         // and "2.5" stays 2.5, but "2.55" makes it throw. Null or unparsable text becomes 0.0.
-        val selectedAsaIncreaseRate: BigDecimal? = currentModel.userSelectionsProperty.asaRateProperty?.let {
+        val selectedAsaIncreaseRate: BigDecimal? = currentModel.userSelections.asaRate?.let {
             parseDecimalOrDefault(it)
         }?.setScale(1)
 
-        val asaDate = currentModel.userSelectionsProperty.asaDateProperty?.toCalendar()
+        val asaDate = currentModel.userSelections.asaDate?.toCalendar()
 
-        val maxInPctAsaIncreaseRate: BigDecimal? = currentModel.userSelectionsProperty.asaMaxProperty?.let {
+        val maxInPctAsaIncreaseRate: BigDecimal? = currentModel.userSelections.asaMax?.let {
             parseDecimalOrDefault(it)
         }?.setScale(1)
 
-        val contributionType = if (currentModel.baseDeferralModelProperty.isPercentValue) {
+        val contributionType = if (currentModel.baseDeferralModel.isPercent) {
             ContributionType.PERCENT.stringName
         } else {
             ContributionType.DOLLAR.stringName
         }
 
-        val selectedContributionRate = if (currentModel.baseDeferralModelProperty.isPercentValue) {
-            currentModel.userSelectionsProperty.deferralPctProperty.toBigDecimal()
+        val selectedContributionRate = if (currentModel.baseDeferralModel.isPercent) {
+            currentModel.userSelections.deferralPct.toBigDecimal()
         } else {
-            currentModel.userSelectionsProperty.deferralAmountProperty.toBigDecimal()
+            currentModel.userSelections.deferralAmount.toBigDecimal()
         }
 
         val updatedSourceDetail = existingDetail.copy(
             contributionType = contributionType,
             contributionAmount = selectedContributionRate,
-            asiIncrement = selectedAsaIncreaseRate,
-            asiDate = asaDate,
-            asiUpperLimit = maxInPctAsaIncreaseRate,
-            asiActive = asiOverrideLogic
+            aSIIncrement = selectedAsaIncreaseRate,
+            aSIDate = asaDate,
+            aSIUpperLimit = maxInPctAsaIncreaseRate,
+            aSIActive = asiOverrideLogic
         )
 
         // Non-integer text falls back to 0 here while the detail keeps the decimal, e.g. "2.5"
         // gives asiAmountValue 0 but asiIncrement 2.5.
         val localASA = workingASA?.copy(
-            asiAmountValue = currentModel.userSelectionsProperty.asaRateProperty?.toIntOrNull() ?: 0,
-            asiMaxValue = currentModel.userSelectionsProperty.asaMaxProperty?.toIntOrNull() ?: 0
+            asiAmount = currentModel.userSelections.asaRate?.toIntOrNull() ?: 0,
+            asiMax = currentModel.userSelections.asaMax?.toIntOrNull() ?: 0
         )
 
-        val localDeferrableRow = outdatedItem.row.copy(
-            deferralPctValue = currentModel.userSelectionsProperty.deferralPctProperty,
-            deferralAmountValue = currentModel.userSelectionsProperty.deferralAmountProperty.toDouble(),
-            autoSavingValue = localASA
+        val localDeferrableRow = outdatedItem.deferralRow.copy(
+            deferralPct = currentModel.userSelections.deferralPct,
+            deferralAmount = currentModel.userSelections.deferralAmount.toDouble(),
+            autoSaving = localASA
         )
 
-        val deferralSource = outdatedItem.copy(detail = updatedSourceDetail, row = localDeferrableRow)
+        val deferralSource = outdatedItem.copy(sourceDetail = updatedSourceDetail, deferralRow = localDeferrableRow)
 
-        val currentListCopy = currentState.current.sources.toMutableList()
+        val currentListCopy = currentState.currentStateData.contributionsSources.toMutableList()
         currentListCopy[staleIndex] = deferralSource
         return ContributionsStateInstance(
-            currentState.current.contributions,
-            currentState.current.deferrals,
+            currentState.currentStateData.contributionsData,
+            currentState.currentStateData.deferralData,
             currentListCopy
         )
     }
 
     override fun createDetailModel(stateData: ContributionsStateModel): ValidationRequest {
         val updatedItems = ArrayList<ContributionsPostModel>()
-        for (updatedItem in stateData.current.sources) {
+        for (updatedItem in stateData.currentStateData.contributionsSources) {
             // Every current source must also exist in the initial list. The comparison is
             // structural, so any changed field, including the auto-saving date, marks a source for
             // posting.
-            val originalIndex = stateData.initial.sources.indexOfFirst { it.sourceId == updatedItem.sourceId }
+            val originalIndex = stateData.initialStateData.contributionsSources.indexOfFirst { it.id == updatedItem.id }
             // Only sources that changed since the initial state are posted
-            if (updatedItem != stateData.initial.sources[originalIndex]) {
-                val asaAmount = updatedItem.row.autoSavingValue?.asiAmountValue ?: 0
-                val asaUpperLimit = updatedItem.row.autoSavingValue?.asiMaxValue ?: 0
+            if (updatedItem != stateData.initialStateData.contributionsSources[originalIndex]) {
+                val asaAmount = updatedItem.deferralRow.autoSaving?.asiAmount ?: 0
+                val asaUpperLimit = updatedItem.deferralRow.autoSaving?.asiMax ?: 0
                 // A missing date falls back to the first of March in both the default pattern and
                 // the "MM/dd" form.
-                val asaDate = updatedItem.detail.asiDate?.formatWithDefaultPattern()
+                val asaDate = updatedItem.sourceDetail.aSIDate?.formatWithDefaultPattern()
                     ?: defaultAutoSavingDate().formatWithDefaultPattern()
-                val asaEffectiveDate = updatedItem.detail.asiDate?.formatDate("MM/dd")
+                val asaEffectiveDate = updatedItem.sourceDetail.aSIDate?.formatDate("MM/dd")
                     ?: defaultAutoSavingDate().formatDate("MM/dd")
-                val annualSavingsIncluded = updatedItem.detail.asiActive == true
+                val annualSavingsIncluded = updatedItem.sourceDetail.aSIActive == true
                 // When the increase is inactive the amount is sent as 0 while the maximum is still
                 // sent.
                 val deferralRate = if (annualSavingsIncluded) {
@@ -388,57 +388,57 @@ class ContributionsModelBuilderImpl(
 
                 // Only one of percent and amount is sent as non-zero, chosen by the stored type
                 // name; e.g. a percent source at 6 sends 6 and 0f.
-                val contributionRate = if (updatedItem.detail.contributionType == ContributionType.PERCENT.stringName) {
-                    updatedItem.row.deferralPctValue
+                val contributionRate = if (updatedItem.sourceDetail.contributionType == ContributionType.PERCENT.stringName) {
+                    updatedItem.deferralRow.deferralPct
                 } else {
                     0
                 }
-                val longRate = if (updatedItem.detail.contributionType == ContributionType.DOLLAR.stringName) {
-                    updatedItem.row.deferralAmountValue.toFloat()
+                val longRate = if (updatedItem.sourceDetail.contributionType == ContributionType.DOLLAR.stringName) {
+                    updatedItem.deferralRow.deferralAmount.toFloat()
                 } else {
                     0f
                 }
-                val sourceName = updatedItem.row.sourceNameValue
-                val sourceNumber = updatedItem.row.sourceNumberValue
-                val sourceId = updatedItem.row.sourceIDValue
+                val sourceName = updatedItem.deferralRow.sourceName
+                val sourceNumber = updatedItem.deferralRow.sourceNumber
+                val sourceId = updatedItem.deferralRow.sourceID
                 // Enrolment is reported only when auto-saving data exists and its view flag is
                 // true.
                 val hasValidASI = listOf(
-                    updatedItem.row.autoSavingValue.isNotNull(),
-                    updatedItem.row.autoSavingValue?.viewASIValue == true
+                    updatedItem.deferralRow.autoSaving.isNotNull(),
+                    updatedItem.deferralRow.autoSaving?.viewASI == true
                 ).all { it }
                 updatedItems.add(
                     ContributionsPostModel(
-                        asiAmountOrNull = deferralRate,
-                        asiMaxOrNull = asaUpperLimit,
-                        asaiDateText = asaDate,
-                        asiEffectiveDateText = asaEffectiveDate,
-                        deferralPctOrNull = contributionRate,
-                        deferralAmountValue = longRate,
-                        sourceNameText = sourceName,
-                        sourceNumberValue = sourceNumber,
-                        sourceIdValue = sourceId,
-                        isHasASIEnrolledValue = hasValidASI
+                        asiAmount = deferralRate,
+                        asiMax = asaUpperLimit,
+                        asaiDate = asaDate,
+                        asiEffectiveDate = asaEffectiveDate,
+                        deferralPct = contributionRate,
+                        deferralAmount = longRate,
+                        sourceName = sourceName,
+                        sourceNumber = sourceNumber,
+                        sourceID = sourceId,
+                        isHasASIEnrolled = hasValidASI
                     )
                 )
             }
         }
         val deferralAsiList2: List<DeferralAutoSavingRow2> = updatedItems.map { item ->
             DeferralAutoSavingRow2(
-                item.asiAmountOrNull,
-                item.asiMaxOrNull,
-                item.asaiDateText,
-                item.asiEffectiveDateText,
-                item.deferralPctOrNull,
-                item.deferralAmountValue,
-                item.sourceNameText,
-                item.sourceNumberValue,
-                item.sourceIdValue,
-                item.isHasASIEnrolledValue
+                item.asiAmount,
+                item.asiMax,
+                item.asaiDate,
+                item.asiEffectiveDate,
+                item.deferralPct,
+                item.deferralAmount,
+                item.sourceName,
+                item.sourceNumber,
+                item.sourceID,
+                item.isHasASIEnrolled
             )
         }
         // When nothing changed since the initial state, the request carries an empty list.
-        return ValidationRequest(deferralAsiList = ArrayList(deferralAsiList2))
+        return ValidationRequest(deferralAutoSavingRow = ArrayList(deferralAsiList2))
     }
 
     /**
@@ -446,15 +446,15 @@ class ContributionsModelBuilderImpl(
      * ones; null means there is nothing to discard.
      */
     override fun findAccount(currentState: ContributionsStateModel?): ContributionsAlertDialogModel? =
-        if (currentState.isNotNull() && currentState.initial != currentState.current) {
+        if (currentState.isNotNull() && currentState.initialStateData != currentState.currentStateData) {
             ContributionsAlertDialogModel(
-                notificationKeyText = "contributions.cancel.alert.notification",
-                titleText = mResources.getString(R.string.contributions_cancel_edit_dialog_title),
-                messageText = mResources.getString(R.string.contributions_cancel_edit_dialog_body),
-                denyButtonTitleText = mResources.getString(R.string.contributions_cancel_edit_dialog_cancel),
-                denyButtonKeyText = "contributions.cancel.alert.deny",
-                allowButtonTitleText = mResources.getString(R.string.contributions_cancel_edit_dialog_continue),
-                allowButtonKeyText = "contributions.cancel.alert.confirm"
+                alertDialogTestTag = "contributions.cancel.alert.notification",
+                alertTitleText = mResources.getString(R.string.contributions_cancel_edit_dialog_title),
+                alertText = mResources.getString(R.string.contributions_cancel_edit_dialog_body),
+                dismissAlertButtonText = mResources.getString(R.string.contributions_cancel_edit_dialog_cancel),
+                dismissAlertButtonTestTag = "contributions.cancel.alert.deny",
+                confirmAlertButtonText = mResources.getString(R.string.contributions_cancel_edit_dialog_continue),
+                confirmAlertButtonTestTag = "contributions.cancel.alert.confirm"
             )
         } else {
             null
@@ -471,46 +471,46 @@ class ContributionsModelBuilderImpl(
         when (notificationType) {
             is PostOutcome.PostSuccess -> {
                 NotificationScreenModel(
-                    titleText = mResources.getString(R.string.contributions_post_success_title),
-                    messageText = mResources.getString(R.string.contributions_post_success_message),
-                    secondaryButtonTitleText = null,
-                    primaryButtonTitleText = mResources.getString(R.string.contributions_post_success_button_text),
-                    iconResourceIdValue = R.drawable.ic_schwabui_content_success,
-                    contentDescription = "contributions.post.success",
-                    postOutcome = PostOutcome.PostSuccess
+                    notificationScreenTitle = mResources.getString(R.string.contributions_post_success_title),
+                    notificationScreenBody = mResources.getString(R.string.contributions_post_success_message),
+                    tertiaryButtonText = null,
+                    primaryButtonText = mResources.getString(R.string.contributions_post_success_button_text),
+                    iconResourceId = R.drawable.ic_schwabui_content_success,
+                    notificationTestTag = "contributions.post.success",
+                    notificationType = PostOutcome.PostSuccess
                 )
             }
             is PostOutcome.PostFail -> {
                 NotificationScreenModel(
-                    titleText = mResources.getString(R.string.contributions_post_error_title),
-                    messageText = message ?: mResources.getString(R.string.contributions_post_error_message),
-                    secondaryButtonTitleText = mResources.getString(R.string.common_retirement_try_again),
-                    primaryButtonTitleText = null,
-                    iconResourceIdValue = R.drawable.ic_schwabui_content_error,
-                    contentDescription = "contributions.post.error",
-                    postOutcome = PostOutcome.PostFail
+                    notificationScreenTitle = mResources.getString(R.string.contributions_post_error_title),
+                    notificationScreenBody = message ?: mResources.getString(R.string.contributions_post_error_message),
+                    tertiaryButtonText = mResources.getString(R.string.common_retirement_try_again),
+                    primaryButtonText = null,
+                    iconResourceId = R.drawable.ic_schwabui_content_error,
+                    notificationTestTag = "contributions.post.error",
+                    notificationType = PostOutcome.PostFail
                 )
             }
             is PostOutcome.PostValidationError -> {
                 NotificationScreenModel(
-                    titleText = mResources.getString(R.string.contributions_post_error_title),
-                    messageText = message ?: mResources.getString(R.string.contributions_post_error_message),
-                    secondaryButtonTitleText = mResources.getString(R.string.contributions_validation_error_button_text),
-                    primaryButtonTitleText = null,
-                    iconResourceIdValue = R.drawable.ic_schwabui_content_error,
-                    contentDescription = "contributions.post.error",
-                    postOutcome = PostOutcome.PostValidationError
+                    notificationScreenTitle = mResources.getString(R.string.contributions_post_error_title),
+                    notificationScreenBody = message ?: mResources.getString(R.string.contributions_post_error_message),
+                    tertiaryButtonText = mResources.getString(R.string.contributions_validation_error_button_text),
+                    primaryButtonText = null,
+                    iconResourceId = R.drawable.ic_schwabui_content_error,
+                    notificationTestTag = "contributions.post.error",
+                    notificationType = PostOutcome.PostValidationError
                 )
             }
             is PostOutcome.PostNoChange -> {
                 NotificationScreenModel(
-                    titleText = mResources.getString(R.string.contributions_post_success_no_change_title),
-                    messageText = mResources.getString(R.string.contributions_post_success_no_change_message),
-                    secondaryButtonTitleText = mResources.getString(R.string.contributions_edit_title),
-                    primaryButtonTitleText = null,
-                    iconResourceIdValue = R.drawable.ic_schwabui_content_info,
-                    contentDescription = "contributions.post.no.change",
-                    postOutcome = PostOutcome.PostNoChange
+                    notificationScreenTitle = mResources.getString(R.string.contributions_post_success_no_change_title),
+                    notificationScreenBody = mResources.getString(R.string.contributions_post_success_no_change_message),
+                    tertiaryButtonText = mResources.getString(R.string.contributions_edit_title),
+                    primaryButtonText = null,
+                    iconResourceId = R.drawable.ic_schwabui_content_info,
+                    notificationTestTag = "contributions.post.no.change",
+                    notificationType = PostOutcome.PostNoChange
                 )
             }
         }
@@ -520,8 +520,8 @@ class ContributionsModelBuilderImpl(
         currentState: ContributionsStateModel?
     ): ContributionsEditModel =
         ContributionsEditModel(
-            contributionItems = visibleSources.buildLandingItems(),
-            account = findAccount(currentState)
+            visibleRows = visibleSources.buildLandingItems(),
+            confirmationPopUpModel = findAccount(currentState)
         )
 
     private fun buildConfirmationModel(
@@ -530,20 +530,20 @@ class ContributionsModelBuilderImpl(
         // Only an explicit false bypasses the popup; a null asaTurnedOnProperty still goes on to
         // the checks below.
         val shouldBypassPopup =
-            userSelections.asaTurnedOnProperty == false ||
-                userSelections.typeProperty == ContributionType.DOLLAR
+            userSelections.asaTurnedOn == false ||
+                userSelections.type == ContributionType.DOLLAR
 
         if (shouldBypassPopup) {
             return null
         }
 
-        val currentPct = userSelections.deferralPctProperty
+        val currentPct = userSelections.deferralPct
 
         val selectedRate: Int =
-            userSelections.asaRateProperty?.toIntOrNull() ?: 0
+            userSelections.asaRate?.toIntOrNull() ?: 0
 
         val maxLimit: Int =
-            userSelections.asaMaxProperty?.toIntOrNull() ?: 0
+            userSelections.asaMax?.toIntOrNull() ?: 0
 
         val messageAndButton: Pair<String?, String?> =
             when {
@@ -583,26 +583,26 @@ class ContributionsModelBuilderImpl(
         date: Long?
     ): AnnualSavingsModel? {
         // The user's switch wins; only when it is null does the stored active flag decide.
-        val isASIEnabled = (isAsaTurnedOn ?: row.detail.asiActive) == true
-        val asiDate = row.detail.asiDate
+        val isASIEnabled = (isAsaTurnedOn ?: row.sourceDetail.aSIActive) == true
+        val asiDate = row.sourceDetail.aSIDate
 
         // The selected date is written into the source's own calendar
         date?.let {
             asiDate?.timeInMillis = it
         }
 
-        val asa = row.row.autoSavingValue
+        val asa = row.deferralRow.autoSaving
 
         return asa?.let {
             buildAutoSavingModel(
                 selectedType = selectedType,
                 isAsaTurnedOn = isASIEnabled,
                 isASIEnabled = isASIEnabled,
-                max = row.row.maxDeferralPctValue,
+                max = row.deferralRow.maxDeferralPct,
                 selectedContributionRate = selectedContributionRate,
-                autoSaveRate = it.asiAmountValue,
-                date = asiDate ?: row.detail.asiDate,
-                increaseAmount = it.asiMaxValue
+                autoSaveRate = it.asiAmount,
+                date = asiDate ?: row.sourceDetail.aSIDate,
+                increaseAmount = it.asiMax
             )
         }
     }
@@ -701,33 +701,33 @@ class ContributionsModelBuilderImpl(
         ).takeIf { increaseAmountInt < TWO_PERCENT && isAsaTurnedOn }
 
         return AnnualSavingsModel(
-            showIncreaseSection = selectedType != ContributionType.DOLLAR,
-            isAsaTurnedOn = isAsaTurnedOn,
-            asiDateValue = asiDate.timeInMillis,
-            planService = getPlanService(),
-            incrementRowAlias = AsaInputModel(
-                label = maxPctMsg,
-                a11yLabel = a11yMaximum,
-                rowValueText = textRateIncrease,
-                maximum = MIN_PERCENT,
-                max = max,
-                errorText = errorText1
+            asaEnabled = selectedType != ContributionType.DOLLAR,
+            asaTurnedOn = isAsaTurnedOn,
+            asiDate = asiDate.timeInMillis,
+            dateValidator = getPlanService(),
+            incrementRow = AsaInputModel(
+                rowDescription = maxPctMsg,
+                rowAccessibilityDescription = a11yMaximum,
+                rowValue = textRateIncrease,
+                minimum = MIN_PERCENT,
+                maximum = max,
+                error = errorText1
             ),
-            dateRowAlias = AsaInputModel(
-                label = null,
-                a11yLabel = null,
-                rowValueText = dateDisplay,
+            dateRow = AsaInputModel(
+                rowDescription = null,
+                rowAccessibilityDescription = null,
+                rowValue = dateDisplay,
+                minimum = 0,
                 maximum = 0,
-                max = 0,
-                errorText = null
+                error = null
             ),
-            maxRowAlias = AsaInputModel(
-                label = maxMessage,
-                a11yLabel = a11yMaximumState,
-                rowValueText = textMax,
-                maximum = TWO_PERCENT,
-                max = max,
-                errorText = errorText2 ?: errorText3
+            maxRow = AsaInputModel(
+                rowDescription = maxMessage,
+                rowAccessibilityDescription = a11yMaximumState,
+                rowValue = textMax,
+                minimum = TWO_PERCENT,
+                maximum = max,
+                error = errorText2 ?: errorText3
             )
         )
     }
@@ -737,15 +737,15 @@ class ContributionsModelBuilderImpl(
         selectedType: ContributionType,
         selections: UserSelections?
     ): BaseDeferralModel {
-        val deferralRow = row.row
+        val deferralRow = row.deferralRow
         return buildRateModel(
             selectedType = selectedType,
-            deferralType = deferralRow.deferralTypeValue,
-            deferralPct = selections?.deferralPctProperty ?: deferralRow.deferralPctValue,
-            deferralAmount = selections?.deferralAmountProperty ?: deferralRow.deferralAmountValue.roundToInt(),
-            minDeferralPct = deferralRow.minDeferralPctValue,
-            maxDeferralPct = deferralRow.maxDeferralPctValue,
-            maxDeferralAmount = deferralRow.maxDeferralAmountValue
+            deferralType = deferralRow.deferralType,
+            deferralPct = selections?.deferralPct ?: deferralRow.deferralPct,
+            deferralAmount = selections?.deferralAmount ?: deferralRow.deferralAmount.roundToInt(),
+            minDeferralPct = deferralRow.minDeferralPct,
+            maxDeferralPct = deferralRow.maxDeferralPct,
+            maxDeferralAmount = deferralRow.maxDeferralAmount
         )
     }
 
@@ -768,10 +768,10 @@ class ContributionsModelBuilderImpl(
         // Only the upper limit is checked; a value below the minimum raises no error here. For
         // example, percent max 50 with 60 selected gives the above error naming 50.
         val (isIncreaseRate, maxLimit) = if (selectedType == ContributionType.PERCENT) {
-            val currentPct = selections?.deferralPctProperty ?: deferralPct
+            val currentPct = selections?.deferralPct ?: deferralPct
             (currentPct > maxDeferralPct) to maxDeferralPct
         } else {
-            val currentAmount = selections?.deferralAmountProperty ?: deferralAmount
+            val currentAmount = selections?.deferralAmount ?: deferralAmount
             (currentAmount > maxDeferralAmount) to maxDeferralAmount
         }
 
@@ -795,17 +795,17 @@ class ContributionsModelBuilderImpl(
         }
 
         return BaseDeferralModel(
-            maximum = maxMessage,
-            a11yMaximum = a11yMaximum,
-            minimumValue = minimumValue,
-            maximumValue = maximumValue,
-            autoIncrementValue = deferralType == DeferralType.BOTH.serviceType,
-            type = selectedType,
-            isPercentValue = selectedType == ContributionType.PERCENT,
-            ratePctValue = deferralPct.toString(),
-            rateDollarValue = deferralAmount.toString(),
+            maximumRateFormatted = maxMessage,
+            contentDescription = a11yMaximum,
+            minimum = minimumValue,
+            maximum = maximumValue,
+            allowRateTypeToggle = deferralType == DeferralType.BOTH.serviceType,
+            rateType = selectedType,
+            isPercent = selectedType == ContributionType.PERCENT,
+            ratePct = deferralPct.toString(),
+            rateDollar = deferralAmount.toString(),
             controllerIndex = selectedType.controllerIndex,
-            errorValue = maximum
+            error = maximum
         )
     }
 
@@ -819,22 +819,22 @@ class ContributionsModelBuilderImpl(
         // The count ranges from 0 to 3; auto-saving errors count only while the increase is on and
         // shown.
         val multipleErrors = countErrors(base, increment, maxRow, isASIEnabledAndTurnedOn) >= 2
-        val maxError = base.isNotNull() || (increment?.errorText.isNotNull() && isASIEnabledAndTurnedOn)
+        val maxError = base.isNotNull() || (increment?.error.isNotNull() && isASIEnabledAndTurnedOn)
 
         // The max row holds at most one message (the above error wins over the below error), so
         // the text match tells them apart; it relies on `maximum` equalling the plan percent
         // maximum used to build that text, which holds for percent rows, and for dollar rows the
         // flag is false so these rows are never read.
-        val atDeferralMaximum = maxRow?.errorText.isNotNull() && isASIEnabledAndTurnedOn &&
-            maxRow.errorText.contains(
+        val atDeferralMaximum = maxRow?.error.isNotNull() && isASIEnabledAndTurnedOn &&
+            maxRow.error.contains(
                 String.format(
                     mResources.getString(R.string.contributions_base_deferral_row_error_above),
                     maximum
                 )
             )
 
-        val minError = maxRow?.errorText.isNotNull() && isASIEnabledAndTurnedOn &&
-            maxRow.errorText.contains(
+        val minError = maxRow?.error.isNotNull() && isASIEnabledAndTurnedOn &&
+            maxRow.error.contains(
                 String.format(
                     mResources.getString(R.string.contributions_base_deferral_row_error_below),
                     TWO_PERCENT
@@ -873,10 +873,10 @@ class ContributionsModelBuilderImpl(
     ): Int {
         // The base error counts whenever it is present, regardless of the auto-saving state.
         var errors = if (base.isNotNull()) 1 else 0
-        if (increment?.errorText.isNotNull() && isASIEnabledAndTurnedOn) {
+        if (increment?.error.isNotNull() && isASIEnabledAndTurnedOn) {
             errors++
         }
-        return if (maxRow?.errorText.isNotNull() && isASIEnabledAndTurnedOn) errors + 1 else errors
+        return if (maxRow?.error.isNotNull() && isASIEnabledAndTurnedOn) errors + 1 else errors
     }
 
     /**
@@ -891,40 +891,40 @@ class ContributionsModelBuilderImpl(
     ): List<ContributionsBannerModel> = listOfNotNull(
         if (isViewOnly) {
             ContributionsBannerModel(
-                message = mResources.getString(R.string.contributions_view_only_banner),
-                buttonText = mResources.getString(R.string.contributions_view_only_banner_button),
-                isNewTabButton = true,
-                onButtonTap = navigation.workplaceNavigator::navigateToRetirementWeb
+                body = mResources.getString(R.string.contributions_view_only_banner),
+                button = mResources.getString(R.string.contributions_view_only_banner_button),
+                isWarning = true,
+                onClick = navigation.config::openWorkplaceSite
             )
         } else {
             null
         },
         if (previousPostInFlight) {
             ContributionsBannerModel(
-                message = mResources.getString(R.string.contributions_pending_banner),
-                buttonText = mResources.getString(R.string.contributions_pending_banner_button),
-                isNewTabButton = false,
-                onButtonTap = navigation::navigateToHistory
+                body = mResources.getString(R.string.contributions_pending_banner),
+                button = mResources.getString(R.string.contributions_pending_banner_button),
+                isWarning = false,
+                onClick = navigation::stop
             )
         } else {
             null
         },
         if (isAfterTaxPlan) {
             ContributionsBannerModel(
-                message = mResources.getString(R.string.contributions_after_tax_banner),
-                buttonText = mResources.getString(R.string.contributions_view_only_banner_button),
-                isNewTabButton = false,
-                onButtonTap = navigation.workplaceNavigator::navigateToRetirementWeb
+                body = mResources.getString(R.string.contributions_after_tax_banner),
+                button = mResources.getString(R.string.contributions_view_only_banner_button),
+                isWarning = false,
+                onClick = navigation.config::openWorkplaceSite
             )
         } else {
             null
         },
         if (postErrorMessage != null) {
             ContributionsBannerModel(
-                message = postErrorMessage,
-                buttonText = null,
-                isNewTabButton = false,
-                onButtonTap = null
+                body = postErrorMessage,
+                button = null,
+                isWarning = false,
+                onClick = null
             )
         } else {
             null
@@ -933,20 +933,20 @@ class ContributionsModelBuilderImpl(
 
     private fun List<ContributionsSource>.buildLandingItems(): List<VisibleRowModel> =
         this.map { source ->
-            val detail = source.detail
+            val detail = source.sourceDetail
             VisibleRowModel(
-                title = detail.name,
+                name = detail.name,
                 rate = getContributionRateText(contributionsSummary = detail),
-                statusMessage = buildRateIncreaseText(contributionsSummary = detail),
-                items = buildAsaDetails(detail),
-                identifier = source.sourceId
+                asiSummary = buildRateIncreaseText(contributionsSummary = detail),
+                asiData = buildAsaDetails(detail),
+                id = source.id
             )
         }
 
     private fun buildRateIncreaseText(contributionsSummary: SourceDetail): String? {
-        val rate = contributionsSummary.asiIncrement
-        val maximum = contributionsSummary.asiUpperLimit
-        val date = contributionsSummary.asiDate ?: defaultAutoSavingDate()
+        val rate = contributionsSummary.aSIIncrement
+        val maximum = contributionsSummary.aSIUpperLimit
+        val date = contributionsSummary.aSIDate ?: defaultAutoSavingDate()
 
         val text = String.format(
             mResources.getString(R.string.contributions_rate_increase_text),
@@ -955,18 +955,18 @@ class ContributionsModelBuilderImpl(
             maximum?.let { formatPercent(it) }
         )
         // The text is built regardless of state and returned only while the increase is active.
-        return text.takeIf { contributionsSummary.asiActive == true }
+        return text.takeIf { contributionsSummary.aSIActive == true }
     }
 
     /**
      * Missing increment or maximum values show as "0%"; an inactive source gets no detail rows.
      */
     private fun buildAsaDetails(contributionsSummary: SourceDetail): List<Pair<String, String>> {
-        val rate = contributionsSummary.asiIncrement ?: BigDecimal.ZERO
-        val maximum = contributionsSummary.asiUpperLimit ?: BigDecimal.ZERO
-        val date = contributionsSummary.asiDate ?: defaultAutoSavingDate()
+        val rate = contributionsSummary.aSIIncrement ?: BigDecimal.ZERO
+        val maximum = contributionsSummary.aSIUpperLimit ?: BigDecimal.ZERO
+        val date = contributionsSummary.aSIDate ?: defaultAutoSavingDate()
 
-        return if (contributionsSummary.asiActive == true) {
+        return if (contributionsSummary.aSIActive == true) {
             listOf(
                 mResources.getString(R.string.contributions_asa_increase) to formatPercent(rate),
                 mResources.getString(R.string.contributions_asa_date) to date.formatDate("MMMM d"),
@@ -1076,7 +1076,7 @@ class ContributionsModelBuilderImpl(
             else -> currentType
         }
 
-    private fun getPlanService(): PlanService = PlanServiceProvider.current()
+    private fun getPlanService(): PlanService = CacheDatePolicy.INSTANCE.validator
 
     companion object {
         private const val MIN_PERCENT: Int = 1

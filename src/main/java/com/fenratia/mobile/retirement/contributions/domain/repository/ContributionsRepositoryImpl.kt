@@ -9,7 +9,7 @@ import com.fenratia.mobile.commoninterface.data.PayloadSerializer
 import com.fenratia.mobile.network.json_utils.JsonCalendarSerializer
 import com.fenratia.mobile.retirement.common.domain.repository.RetirementNetworkHeaders
 import com.fenratia.mobile.retirement.common.domain.repository.RetirementParams
-import com.fenratia.mobile.retirement.common.domain.repository.ServiceRequests
+import com.fenratia.mobile.retirement.common.domain.repository.request
 import contribution.PostContributionData
 import contribution.ValidationRequest
 import app.contribution.ContributionsData
@@ -39,31 +39,29 @@ class ContributionsRepositoryImpl @Inject constructor(
 
     // The transform passes the network result on unchanged
     override fun loadContributions(): Observable<NetworkResult<JfkResponseWrapper<ContributionsData>>> =
-        ServiceRequests.request<JfkResponseWrapper<ContributionsData>, JfkResponseWrapper<ContributionsData>?>(
-            network,
-            "$baseUrl/plans/${customerContext.customerId}/contributions",
+        network.request<JfkResponseWrapper<ContributionsData>>(
+            "$baseUrl/plans/${customerContext.planId}/contributions",
             headers,
             object : TypeToken<JfkResponseWrapper<ContributionsData>?>() {}.type,
-            params = RetirementParams.Builder().withParticipantId(customerContext.sessionId).getParams(),
+            queryParams = RetirementParams.Builder().withParticipantId(customerContext.participantId).paramsMap(),
             { Observable.just(it) })
 
     /**
      * Unlike loadContributions, this request sends no participant id parameter.
      */
     override fun loadSourceOptions(): Observable<NetworkResult<JfkResponseWrapper<DeferralData>>> =
-        ServiceRequests.request<JfkResponseWrapper<DeferralData>, JfkResponseWrapper<DeferralData>?>(
-            network,
-            "$baseUrl/plans/${customerContext.customerId}/deferrals",
+        network.request<JfkResponseWrapper<DeferralData>>(
+            "$baseUrl/plans/${customerContext.planId}/deferrals",
             headers,
             object : TypeToken<JfkResponseWrapper<DeferralData>?>() {}.type
         ) { Observable.just(it) }
 
     override fun submitChanges(validationRequest: ValidationRequest): Observable<NetworkResult<JfkResponseWrapper<PostContributionData>>> =
-        network.send<ValidationRequest, JfkResponseWrapper<PostContributionData>>(
+        network.fetch(
             object: PayloadSerializer<ValidationRequest, JfkResponseWrapper<PostContributionData>> {
 
             override val query: Map<String, String> = emptyMap()
-            override val url: String = "$baseUrl/plans/${customerContext.customerId}/contributions"
+            override val url: String = "$baseUrl/plans/${customerContext.planId}/contributions"
             // The qualified this is needed because a bare headers here would resolve to this
             // object's own property being initialized, not the repository's.
             override val headers: Map<String, String> = this@ContributionsRepositoryImpl.headers

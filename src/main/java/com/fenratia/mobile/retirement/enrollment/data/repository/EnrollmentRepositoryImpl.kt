@@ -63,10 +63,10 @@ class EnrollmentRepositoryImpl @Inject constructor(
         return getRequest(
             path = "plans/$planId/enrollment",
             type = PlansTypeToken().type,
-            query = RetirementParams.RetirementParamsBuilder()
+            query = RetirementParams.Builder()
                 .withParticipantId(participantId)
                 .withParam(easyEnrollment.toString(), EASY_ENROLLMENT_KEY)
-                .params
+                .paramsMap()
         ) {
             plansResult(it)
         }
@@ -170,14 +170,14 @@ class EnrollmentRepositoryImpl @Inject constructor(
         path: String,
         type: Type,
         query: Map<String, String> = emptyMap(),
-        headers: Map<String, String> = RetirementNetworkHeaders.RetirementNetworkHeadersBuilder()
-            .withVersion("3.0")
+        headers: Map<String, String> = RetirementNetworkHeaders.Builder()
+            .withResourceVersion("3.0")
             .withHeader(PLAN_ID_KEY, planId)
             .withHeader(PARTICIPANT_ID_KEY, participantId)
-            .headers,
+            .nonNullHeaders(),
         mapper: (NetworkResult.DataResult<T>) -> Observable<NetworkResult<T>>
     ): Observable<NetworkResult<T>> {
-        return network.post(RetirementPostRequest(path, query, headers, type), body).run {
+        return network.fetch(RetirementPostRequest<T>(path, query, headers, type), body).run {
             // switchMap drops the inner stream of an earlier result when a new one arrives. The
             // inner streams here are single-item and finish at once.
             switchMap { result ->
@@ -192,7 +192,7 @@ class EnrollmentRepositoryImpl @Inject constructor(
         query: Map<String, String> = emptyMap(),
         mapper: (NetworkResult.DataResult<T>) -> Observable<NetworkResult<T>>
     ): Observable<NetworkResult<T>> {
-        return network.get(RetirementGetRequest(path, query, type)).run {
+        return network.fetchOnly(RetirementGetRequest<T>(path, query, type)).run {
             switchMap { result ->
                 handleReply(mapper, result)
             }
@@ -223,11 +223,11 @@ class EnrollmentRepositoryImpl @Inject constructor(
         mapper: (NetworkResult.DataResult<T>) -> Observable<NetworkResult<T>>
     ): Observable<NetworkResult<T>> = when (reply) {
         is NetworkResult.DataResult -> {
-            val response = JfkResponseWrapper(reply)
+            val response = reply.result as? JfkResponseWrapper<*> ?: JfkResponseWrapper<Any>()
             // Warnings are treated like errors, so any warning fails the call. The message is
             // built from errors only, so a reply with only warnings gives an exception with a null
             // message.
-            if (response.errors.isNullOrEmpty() && response.warnings.isNullOrEmpty()) {
+            if (response.errors.isNullOrEmpty() && response.validationErrors.isNullOrEmpty()) {
                 mapper(reply)
             } else {
                 Observable.just(
@@ -243,42 +243,42 @@ class EnrollmentRepositoryImpl @Inject constructor(
     /**
      * This class is inner so that deserialize uses the outer gson with its Calendar adapter.
      */
-    private inner class RetirementPostRequest(path: String,
+    private inner class RetirementPostRequest<T>(path: String,
                                               override val query: Map<String, String>,
                                               override val headers: Map<String, String>,
                                               private val type: Type
-    ) : PayloadSerializer<String> {
+    ) : PayloadSerializer<String, T> {
         override val url: String = "$BASE_PATH/$path"
 
         override fun serializeToRequestBody(requestBody: String): RequestBody {
-            return toRequestBody(requestBody)
+            return requestBody.toRequestBody()
         }
 
         /**
          * The result is cast to the request's T, so the type token must match the mapper's T.
          */
-        override fun deserialize(payload: String): Any? = gson.fromJson(payload, type)
+        override fun deserialize(payload: String): T = gson.fromJson(payload, type)
 
     }
 
-    private class RetirementGetRequest(path: String,
+    private class RetirementGetRequest<T>(path: String,
                                        override val query: Map<String, String>,
                                        private val type: Type
-    ) : HttpTarget {
+    ) : HttpTarget<T> {
         override val url: String = "$BASE_PATH/$path"
         /**
          * GET requests send only the version header. The participant id travels in the query
          * instead, and the plan id in the path.
          */
-        override val headers: Map<String, String> = RetirementNetworkHeaders.RetirementNetworkHeadersBuilder()
-            .withVersion("3.0")
-            .headers
+        override val headers: Map<String, String> = RetirementNetworkHeaders.Builder()
+            .withResourceVersion("3.0")
+            .nonNullHeaders()
 
         /**
          * This class is not inner, so it cannot reach the outer gson. It builds its own with the
          * same Calendar adapter on every call, and the two setups must stay in sync.
          */
-        override fun deserialize(payload: String): Any? {
+        override fun deserialize(payload: String): T {
             val gson = GsonBuilder()
                 .registerTypeHierarchyAdapter(Calendar::class.java, JsonCalendarSerializer())
                 .create()
@@ -325,9 +325,9 @@ class EnrollmentRepositoryImpl @Inject constructor(
     /**
      * withParam takes the value first, then the key.
      */
-    private fun Map<String, String>.withAction(action: String) = RetirementParams.RetirementParamsBuilder(this)
-        .withParam(action, ACTION_KEY).params
+    private fun Map<String, String>.withAction(action: String) = RetirementParams.Builder(this)
+        .withParam(action, ACTION_KEY).paramsMap()
 
-    private fun Map<String, String>.withParticipantId() = RetirementParams.RetirementParamsBuilder(this)
-        .withParam(participantId, PARTICIPANT_ID_PARAM_KEY).params
+    private fun Map<String, String>.withParticipantId() = RetirementParams.Builder(this)
+        .withParam(participantId, PARTICIPANT_ID_PARAM_KEY).paramsMap()
 }

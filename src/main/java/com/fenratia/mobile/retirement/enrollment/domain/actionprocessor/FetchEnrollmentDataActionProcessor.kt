@@ -10,7 +10,7 @@ import enrollment.EnrollmentFetchRequest
 import enrollment2.EnrollmentData
 import app.enrollment.di.EnrollmentFeature
 import app.enrollment.di.EnrollmentFeature.EnrollmentAction.EnrollmentNavigationAction
-import investments.AssetClass2
+import investments.AssetClass as AssetClass2
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import javax.inject.Inject

@@ -1,6 +1,6 @@
 package com.fenratia.mobile.retirement.jalbevel.presentation.navigation
 
-import app.accessibility.AccessibilityAnnouncer
+import app.accessibility.announceForAccessibility
 import android.content.Context
 import android.os.Bundle
 import androidx.compose.runtime.Composable
@@ -17,10 +17,10 @@ import androidx.navigation.compose.rememberNavController
 import com.fenratia.mobile.retirement.jalbevel.domain.analytics.JalbeVelAnalytics
 import com.fenratia.mobile.retirement.jalbevel.presentation.JalbeVelContract
 import com.fenratia.mobile.retirement.jalbevel.presentation.compose.edit.JalbeVelEditScreen
-import com.fenratia.mobile.retirement.jalbevel.presentation.compose.landing.landingScreen
+import com.fenratia.mobile.retirement.jalbevel.presentation.compose.landing.JalbeVelLandingScreen
 import com.fenratia.mobile.retirement.jalbevel.presentation.compose.review.JalbeVelReviewScreen
 import com.fenratia.mobile.retirement.jalbevel.presentation.viewmodel.JalbeVelViewModel
-import com.fenratia.mobile.retirement.jalbevel.presentation.navigation.FeesAndRestrictionsScreen
+import app.fees.compose.JalbeVelFeesAndRestrictionsScreen as FeesAndRestrictionsScreen
 import io.reactivex.subjects.PublishSubject
 
 @Composable
@@ -36,7 +36,7 @@ private fun handleEvent(context: Context, event: JalbeVelContract.JalbeVelEvent)
     // NavigateEvent only sends its message to accessibility services; the navigation itself
     // happens through the NavController.
     when (event) {
-        is JalbeVelContract.JalbeVelEvent.NavigateEvent -> AccessibilityAnnouncer.announceForAccessibility(context, event.message)
+        is JalbeVelContract.JalbeVelEvent.SendAccessibilityEvent -> announceForAccessibility(context, event.talkbackString)
     }
 }
 
@@ -57,11 +57,11 @@ private fun NavGraphBuilder.buildNavGraph(state: JalbeVelContract.FeesAndRestric
     composable(Screen2.LandingScreen.name) {
         // Landing navigates by passing the Screen2 name as the route; Fees and Restrictions has
         // its own callback.
-        landingScreen(
+        JalbeVelLandingScreen(
             state = state,
-            _onEvent = { actionPublisher.onNext(it) },
-            _onNavigate = { navController.navigate(it.name) },
-            _onFeesAndRestrictionsView = {
+            actionPublisher = { actionPublisher.onNext(it) },
+            onNavigation = { navController.navigate(it.name) },
+            navigateToFees = {
                 navController.navigate(Screen2.FeesAndRestrictionsScreen.name)
             }
         )
@@ -69,9 +69,9 @@ private fun NavGraphBuilder.buildNavGraph(state: JalbeVelContract.FeesAndRestric
 
     composable(Screen2.EditScreen.name) {
         JalbeVelEditScreen(
-            iiState = state,
-            analytics = { actionPublisher.onNext(it) },
-            navigate = {
+            screenState = state,
+            actionPublisher = { actionPublisher.onNext(it) },
+            onNavigate = {
                 when (it) {
                     // Going back to Landing pops the stack rather than navigating, so Landing is
                     // not pushed a second time above itself. Requests for any other screen are
@@ -93,7 +93,7 @@ private fun NavGraphBuilder.buildNavGraph(state: JalbeVelContract.FeesAndRestric
             actionPublisher = { actionPublisher.onNext(it) },
             analytics = analytics,
             navController = navController,
-            popBackStack = {
+            onNavigate = {
                 navController.popBackStack(it.name, false)
             }
         )
@@ -101,7 +101,7 @@ private fun NavGraphBuilder.buildNavGraph(state: JalbeVelContract.FeesAndRestric
 
     // This screen reads only the shared state and publishes no actions.
     composable(Screen2.FeesAndRestrictionsScreen.name) {
-        FeesAndRestrictionsScreen(iiState = state)
+        FeesAndRestrictionsScreen(state = state)
     }
 }
 

@@ -1,8 +1,8 @@
 package com.fenratia.mobile.retirement.jalbevel.presentation.viewmodel
 
-import allocation.JalbeVelService
-import allocation.JalbeVelService.Action
-import allocation.JalbeVelService.State2
+import allocation.actions.JalbeVelContract as JalbeVelService
+import allocation.actions.JalbeVelContract.Action
+import allocation.actions.JalbeVelContract.State2
 import com.fenratia.mobile.commoninterface.presentation.BaseActionStateEventViewModel
 import com.fenratia.mobile.retirement.jalbevel.presentation.JalbeVelContract
 import com.fenratia.mobile.retirement.jalbevel.presentation.JalbeVelContract.FundAction
@@ -20,11 +20,8 @@ class JalbeVelViewModel @Inject constructor(
      * Both flags are false at the start. After a successful post, the reducer returns
      * Initial(true, isEnrolled) instead.
      */
-    private val defaultViewState = JalbeVelContract.FeesAndRestrictionsState.Initial(false, false)
+    override val defaultViewState: JalbeVelContract.FeesAndRestrictionsState = JalbeVelContract.FeesAndRestrictionsState.Initial(false, false)
 
-    override fun getDefaultViewState(): JalbeVelContract.FeesAndRestrictionsState {
-        return defaultViewState
-    }
 
     /**
      * This when has no else branch, so every new FundAction needs its own mapping here. Each
@@ -33,33 +30,33 @@ class JalbeVelViewModel @Inject constructor(
     override fun mapServiceAction(action: FundAction): Action {
         return when (action) {
             is FundAction.GetAllocationData -> Action.GetAllocationData(
-                action.requestModel,
-                action.loadingTalkbackModel
+                action.isPostSuccess,
+                action.isPostEnrolled
             )
 
             is FundAction.InputContributionData -> Action.UpdateContributionData(
-                action.screenModel, action.fundId, action.contribution
+                action.ticker, action.contributionPercentage, action.initialModel
             )
 
-            is FundAction.OnReviewButtonClickContributionError -> Action.ShowContributionsError(action.screenModel)
+            is FundAction.OnReviewButtonClickContributionError -> Action.ShowContributionsError(action.initialModel)
 
-            is FundAction.PostAllocationData -> Action.PostAllocationData(action.screenModel)
+            is FundAction.PostAllocationData -> Action.PostAllocationData(action.jalbeVelScreenModel)
 
-            is FundAction.PostErrorBackPress -> Action.PostErrorBackPressReceived(action.screenModel)
+            is FundAction.PostErrorBackPress -> Action.PostErrorBackPressReceived(action.jalbeVelScreenModel)
 
-            is FundAction.NavigateToEditScreen -> Action.NavigateToEditScreenReceived(action.screenModel)
+            is FundAction.NavigateToEditScreen -> Action.NavigateToEditScreenReceived(action.jalbeVelScreenModel)
 
-            is FundAction.NavigateToReviewScreen -> Action.NavigateToReviewScreenReceived(action.screenModel)
+            is FundAction.NavigateToReviewScreen -> Action.NavigateToReviewScreenReceived(action.jalbeVelScreenModel)
 
-            is FundAction.CompleteEditScreenBackPress -> Action.EditScreenBackPressReceived(action.screenModel)
+            is FundAction.CompleteEditScreenBackPress -> Action.EditScreenBackPressReceived(action.jalbeVelScreenModel)
 
-            is FundAction.EditInvestmentBackPress -> Action.EditInvestmentBackPressReceived(action.screenModel, action.dialogDataModel)
+            is FundAction.EditInvestmentBackPress -> Action.EditInvestmentBackPressReceived(action.jalbeVelScreenModel, action.onBackPress)
         }
     }
 
-    override fun getReducer() = Reducer(::reduce)
+    override val reducer: Reducer<JalbeVelContract.FeesAndRestrictionsState, State2, JalbeVelContract.FeesAndRestrictionsState> = Reducer(::reduce)
 
-    override fun getServiceState() = service.state()
+    override val serviceState = service.state()
 
     /**
      * Folds one service state into the current view state. A branch that assigns nothing leaves
@@ -77,14 +74,14 @@ class JalbeVelViewModel @Inject constructor(
                 // loaded screen also send a NavigateEvent with a talkback model. The other states
                 // only replace the view state.
                 currentState = sendEventRequest(
-                    JalbeVelEvent.NavigateEvent(serviceState.loadingTalkbackModel),
+                    JalbeVelEvent.SendAccessibilityEvent(serviceState.loadingTalkbackModel),
                     JalbeVelContract.FeesAndRestrictionsState.Loading
                 )
             }
 
             is State2.Failure -> {
                 currentState = sendEventRequest(
-                    JalbeVelEvent.NavigateEvent(serviceState.error.talkbackModel),
+                    JalbeVelEvent.SendAccessibilityEvent(serviceState.error.announceTalkbackText),
                     JalbeVelContract.FeesAndRestrictionsState.Failure(
                         serviceState.error,
                         serviceState.wasPostSuccess,
@@ -95,8 +92,8 @@ class JalbeVelViewModel @Inject constructor(
 
             is State2.RetrievedAllocationData -> {
                 currentState = sendEventRequest(
-                    JalbeVelEvent.NavigateEvent(serviceState.investmentsScreenModel.talkbackModel),
-                    JalbeVelContract.FeesAndRestrictionsState.FeesAndRestrictionsLoaded(
+                    JalbeVelEvent.SendAccessibilityEvent(serviceState.investmentsScreenModel.loadingCompleteModel),
+                    JalbeVelContract.FeesAndRestrictionsState.JalbeVelSuccess(
                         serviceState.investmentsScreenModel,
                         null,
                         ::emptyCallback7,
@@ -109,7 +106,7 @@ class JalbeVelViewModel @Inject constructor(
                 // Loaded states built here pass a null dialog and two no-op callbacks. Only
                 // EditInvestmentBackPressSuccess supplies a dialog, real callbacks and the
                 // trailing true.
-                currentState = JalbeVelContract.FeesAndRestrictionsState.FeesAndRestrictionsLoaded(
+                currentState = JalbeVelContract.FeesAndRestrictionsState.JalbeVelSuccess(
                     serviceState.investmentsScreenModel,
                     null,
                     ::emptyCallback3,
@@ -123,10 +120,10 @@ class JalbeVelViewModel @Inject constructor(
                 // service state changes nothing.
                 val initialStat = currentState
                 // Only a loaded screen or a failed post can move into post loading
-                if (initialStat is JalbeVelContract.FeesAndRestrictionsState.FeesAndRestrictionsLoaded) {
+                if (initialStat is JalbeVelContract.FeesAndRestrictionsState.JalbeVelSuccess) {
                     currentState = sendEventRequest(
-                        JalbeVelEvent.NavigateEvent(serviceState.loadingTalkbackModel),
-                        JalbeVelContract.FeesAndRestrictionsState.PostAllocationLoading(initialStat.screenModel)
+                        JalbeVelEvent.SendAccessibilityEvent(serviceState.loadingTalkbackModel),
+                        JalbeVelContract.FeesAndRestrictionsState.PostAllocationLoading(initialStat.jalbeVelScreenModel)
                     )
                 } else if (initialStat is JalbeVelContract.FeesAndRestrictionsState.PostFailure) {
                     // This path sends no event, unlike the move from a loaded screen.
@@ -139,7 +136,7 @@ class JalbeVelViewModel @Inject constructor(
 
             is State2.PostFailure -> {
                 currentState = sendEventRequest(
-                    JalbeVelEvent.NavigateEvent(serviceState.errorScreen.talkbackModel),
+                    JalbeVelEvent.SendAccessibilityEvent(serviceState.errorScreen.announceTalkbackText),
                     JalbeVelContract.FeesAndRestrictionsState.PostFailure(
                         serviceState.errorScreen,
                         serviceState.jalbeVelScreenModel,
@@ -153,12 +150,12 @@ class JalbeVelViewModel @Inject constructor(
                 currentState =
                     JalbeVelContract.FeesAndRestrictionsState.Initial(
                         true,
-                        serviceState.investmentsScreenModel.isEnrolled
+                        serviceState.investmentsScreenModel.isEnrolledInAdvice
                     )
             }
 
             is State2.PostErrorBackPressSuccess -> {
-                currentState = JalbeVelContract.FeesAndRestrictionsState.FeesAndRestrictionsLoaded(
+                currentState = JalbeVelContract.FeesAndRestrictionsState.JalbeVelSuccess(
                     serviceState.jalbeVelScreenModel,
                     null,
                     ::emptyCallback1,
@@ -167,7 +164,7 @@ class JalbeVelViewModel @Inject constructor(
             }
 
             is State2.NavigateToEditScreenSuccess -> {
-                currentState = JalbeVelContract.FeesAndRestrictionsState.FeesAndRestrictionsLoaded(
+                currentState = JalbeVelContract.FeesAndRestrictionsState.JalbeVelSuccess(
                     serviceState.investmentsScreenModel,
                     null,
                     ::emptyCallback13,
@@ -176,7 +173,7 @@ class JalbeVelViewModel @Inject constructor(
             }
 
             is State2.EditScreenBackPressSuccess -> {
-                currentState = JalbeVelContract.FeesAndRestrictionsState.FeesAndRestrictionsLoaded(
+                currentState = JalbeVelContract.FeesAndRestrictionsState.JalbeVelSuccess(
                     serviceState.investmentsScreenModel,
                     null,
                     ::emptyCallback5,
@@ -186,7 +183,7 @@ class JalbeVelViewModel @Inject constructor(
 
             is State2.UpdateContributionDataSuccess -> {
                 currentState =
-                    JalbeVelContract.FeesAndRestrictionsState.FeesAndRestrictionsLoaded(
+                    JalbeVelContract.FeesAndRestrictionsState.JalbeVelSuccess(
                         serviceState.updatedModel,
                         null,
                         ::emptyCallback9,
@@ -196,7 +193,7 @@ class JalbeVelViewModel @Inject constructor(
 
             is State2.ShowContributionsErrorSuccess -> {
                 currentState =
-                    JalbeVelContract.FeesAndRestrictionsState.FeesAndRestrictionsLoaded(
+                    JalbeVelContract.FeesAndRestrictionsState.JalbeVelSuccess(
                         serviceState.errorModel,
                         null,
                         ::emptyCallback11,
@@ -208,7 +205,7 @@ class JalbeVelViewModel @Inject constructor(
                 // This is the only branch that takes its dialog and both callbacks from the
                 // service state. It is also the only one that passes the extra true argument.
                 currentState =
-                    JalbeVelContract.FeesAndRestrictionsState.FeesAndRestrictionsLoaded(
+                    JalbeVelContract.FeesAndRestrictionsState.JalbeVelSuccess(
                         serviceState.jalbeVelScreenModel,
                         serviceState.dialogDataModel,
                         serviceState.sendAdobeAction,

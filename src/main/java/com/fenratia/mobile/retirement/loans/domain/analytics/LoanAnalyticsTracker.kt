@@ -3,15 +3,15 @@ package com.fenratia.mobile.retirement.loans.domain.analytics
 import com.fenratia.mobile.commoninterface.AnalyticsEvent
 import com.fenratia.mobile.commoninterface.EventLogger
 import com.fenratia.mobile.retirement.common.domain.analytics.AnalyticsTracker
-import com.fenratia.mobile.retirement.common.domain.analytics.BaseAnalyticsTracker
+import com.fenratia.mobile.retirement.common.domain.analytics.AnalyticsTracker2
 
 class LoanAnalyticsTracker(
     analytics: EventLogger,
-) : BaseAnalyticsTracker, LoansAnalytics {
+) : AnalyticsTracker, LoansAnalytics {
     /**
      * Every event is forwarded to a single AnalyticsTracker built over the injected EventLogger.
      */
-    private val delegate = AnalyticsTracker(analytics)
+    private val delegate = AnalyticsTracker2(analytics)
 
     override fun track(event: AnalyticsEvent) {
         delegate.track(event)

@@ -11,7 +11,7 @@ import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
-import model.LoanSectionItem
+import analyticsapi.LoansValue as LoanSectionItem
 
 @Composable
 internal fun DisplayDualColumnRows(loanSectionData: List<LoanSectionItem>) {
@@ -26,11 +26,11 @@ internal fun DisplayDualColumnRows(loanSectionData: List<LoanSectionItem>) {
     loanSectionData.forEach { loanSection ->
       DualColumnRow(
         // A talkback text replaces the row's semantics; otherwise the row is read as one merged node.
-        modifier = loanSection.talkback?.let { talkback ->
+        modifier = loanSection.uniqueTalkback?.let { talkback ->
           Modifier.clearAndSetSemantics { contentDescription = talkback }
         } ?: Modifier.semantics(mergeDescendants = true) {},
-        firstText = loanSection.labelText,
-        secondText = loanSection.valueText,
+        firstText = loanSection.label,
+        secondText = loanSection.value,
       )
     }
   }

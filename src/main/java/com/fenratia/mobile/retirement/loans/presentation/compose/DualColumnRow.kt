@@ -21,7 +21,7 @@ internal fun DualColumnRow(
   ) {
     ComponentFactory.text().stringBody(
       text = firstText,
-      color = EverestTheme.colors().textColors().label(),
+      color = EverestTheme.colors.palette.labelText,
       modifier =
       Modifier.padding(
         top = EverestTheme.spacing.small,

@@ -15,10 +15,10 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.tooling.preview.Preview
 import androidx.compose.ui.unit.Dp
-import com.fenratia.mobile.compose.ui.components.ComponentFactory
+import com.fenratia.mobile.compose.ui.components.SchwabAccountShimmerSkeleton
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.compose.ui.util.FractionalScreen
-import skeleton.labelSkeletonHeight
+import app.retirement.common.labelSkeletonHeight
 
 /**
  * With the default, the first skeleton gets 85% and the second 15% of the width left after padding
@@ -53,7 +53,7 @@ fun DualSkeletonRow(
         verticalAlignment = Alignment.CenterVertically,
     ) {
         Box(modifier = Modifier.weight(firstWeight)) {
-            ComponentFactory.skeleton.shimmerSkeleton(
+            SchwabAccountShimmerSkeleton.shimmerSkeleton(
                 width = FractionalScreen.fraction(1),
                 height = height,
             )
@@ -64,7 +64,7 @@ fun DualSkeletonRow(
         // Compose rejects a weight of zero or less, so firstWeight must lie strictly between 0 and
         // 1; 0.85 gives 0.15 here.
         Box(modifier = Modifier.weight(1.0f - firstWeight, fill = true)) {
-            ComponentFactory.skeleton.shimmerSkeleton(
+            SchwabAccountShimmerSkeleton.shimmerSkeleton(
                 width = FractionalScreen.fraction(1),
                 height = height,
             )

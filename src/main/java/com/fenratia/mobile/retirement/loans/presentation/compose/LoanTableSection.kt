@@ -17,7 +17,7 @@ fun LoanTableSection(
 ) {
     // The header sits outside both columns, so the caller lays it out and it gets no section
     // background.
-    SubHeaderRow(label = label)
+    SubHeaderRow(text = label)
 
     Column(
         modifier = modifier.fillMaxSize(),

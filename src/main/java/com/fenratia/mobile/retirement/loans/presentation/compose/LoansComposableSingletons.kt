@@ -9,7 +9,7 @@ import androidx.compose.ui.Modifier
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import app.retirement.common.CommonFooter
-import skeleton.TableHeaderLoadingSkeleton
+import loading.skeleton.TableHeaderLoadingSkeleton
 
 // Skeleton placeholders shown while loan details are loading
 internal object LoansComposableSingletons {
@@ -19,7 +19,7 @@ internal object LoansComposableSingletons {
      */
     val `lambda-1`: @Composable ColumnScope.() -> Unit = {
         TableHeaderLoadingSkeleton()
-        ComponentFactory.divider.Content()
+        ComponentFactory.divider.tertiary()
         DualSkeletonRow(
             modifier = Modifier.padding(top = EverestTheme.spacing.medium),
         )
@@ -35,14 +35,14 @@ internal object LoansComposableSingletons {
      */
     val `lambda-2`: @Composable ColumnScope.() -> Unit = {
         TableHeaderLoadingSkeleton()
-        ComponentFactory.divider.Content()
+        ComponentFactory.divider.tertiary()
         DualSkeletonRow(
             modifier = Modifier.padding(top = EverestTheme.spacing.medium),
         )
         DualSkeletonRow()
         DualSkeletonRow()
         DualSkeletonRow()
-        ComponentFactory.divider.Content(
+        ComponentFactory.divider.tertiary(
             modifier =
             Modifier.padding(
                 start = EverestTheme.spacing.medium,
@@ -52,7 +52,7 @@ internal object LoansComposableSingletons {
             modifier = Modifier.padding(top = EverestTheme.spacing.medium),
         )
         DualSkeletonRow()
-        ComponentFactory.divider.Content(
+        ComponentFactory.divider.tertiary(
             modifier =
             Modifier.padding(
                 start = EverestTheme.spacing.medium,
@@ -72,14 +72,14 @@ internal object LoansComposableSingletons {
         LoansSkeletonTable(
             content = `lambda-1`,
         )
-        ComponentFactory.divider.Content()
+        ComponentFactory.divider.tertiary()
         LoansSkeletonTable(
             content = `lambda-2`,
         )
-        ComponentFactory.divider.Content(
+        ComponentFactory.divider.tertiary(
             modifier =
             Modifier.fillMaxWidth(),
         )
-        CommonFooter()
+        CommonFooter(onClick = {})
     }
 }

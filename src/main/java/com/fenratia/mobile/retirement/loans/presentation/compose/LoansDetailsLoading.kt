@@ -36,7 +36,7 @@ fun LoansDetailsLoading(
     ) {
         // The divider sits outside the LazyColumn, so it stays fixed above the rows and does not
         // scroll with them.
-        ComponentFactory.divider().Content()
+        ComponentFactory.divider().tertiary()
         LazyColumn(modifier = Modifier.fillMaxWidth()) {
             addSkeletonRows(this)
         }
@@ -53,5 +53,5 @@ private fun addSkeletonRows(
     lazyListScope: LazyListScope
 ) {
     // Adds exactly one skeleton item; more rows need more item calls.
-    lazyListScope.item { LoansDetailsLoadingItem() }
+    lazyListScope.item(content = LoansComposableSingletons.`lambda-3`)
 }

@@ -19,7 +19,7 @@ fun LoansSkeletonTable(content: @Composable ColumnScope.() -> Unit) {
     Column(
         modifier = Modifier
             .background(
-                color = EverestTheme.colors().surface().toColor()
+                color = EverestTheme.colors.surface.primary
             ),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start

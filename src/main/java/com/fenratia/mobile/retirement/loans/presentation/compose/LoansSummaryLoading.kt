@@ -11,10 +11,10 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.tooling.preview.Preview
-import footer.NotNoMayFooter
+import app.retirement.common.NotNoMayFooter
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
-import skeleton.TableHeaderLoadingSkeleton
+import loading.skeleton.TableHeaderLoadingSkeleton
 
 /**
  * Loading placeholder for the loans summary. count sets how many per-loan skeleton blocks follow
@@ -37,10 +37,10 @@ fun LoansSummaryLoading(count: Int = 0, contentDescription: String = "") {
             // Every skeleton sits in a single lazy item, so all of them are composed at once
             // rather than as they scroll into view.
             item {
-                ComponentFactory.dividers().tertiary()
+                ComponentFactory.divider.tertiary()
                 TableHeaderLoadingSkeleton()
-                LoansSkeletonTable { TableSkeletonLoading(it)}
-                ComponentFactory.dividers().tertiary()
+                LoansSkeletonTable(LoansSummaryLoadingSingletons.skeletonLambda1)
+                ComponentFactory.divider.tertiary()
                 TableHeaderLoadingSkeleton()
                 // One placeholder block per expected loan
                 repeat(count) {
@@ -50,8 +50,8 @@ fun LoansSummaryLoading(count: Int = 0, contentDescription: String = "") {
                             .padding(bottom = EverestTheme.spacing.xSmall)
                             .background(color = EverestTheme.colors.background.container)
                     ) {
-                        LoansSkeletonTable { TableSkeletonLoading(it) }
-                        ComponentFactory.dividers().tertiary()
+                        LoansSkeletonTable(LoansSummaryLoadingSingletons.skeletonLambda2)
+                        ComponentFactory.divider.tertiary()
                     }
                 }
                 NotNoMayFooter()

@@ -1,5 +1,6 @@
 package com.fenratia.mobile.retirement.loans.presentation.compose
 
+import loading.skeleton.TableHeaderLoadingSkeleton
 import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
@@ -17,7 +18,7 @@ internal object LoansSummaryLoadingSingletons {
 
   /** Skeleton table content shown while the loans summary is loading. */
   val skeletonLambda1: @Composable ColumnScope.() -> Unit = {
-    ComponentFactory.skeleton().Header()
+    TableHeaderLoadingSkeleton()
     DualSkeletonRow(modifier = Modifier.padding(top = EverestTheme.spacing.large))
     DualSkeletonRow()
     DualSkeletonRow()
@@ -25,7 +26,7 @@ internal object LoansSummaryLoadingSingletons {
 
   /** Skeleton table content shown while the loans summary is loading. */
   val skeletonLambda2: @Composable ColumnScope.() -> Unit = {
-    ComponentFactory.skeleton().Header()
+    TableHeaderLoadingSkeleton()
     DualSkeletonRow(modifier = Modifier.padding(top = EverestTheme.spacing.large))
     DualSkeletonRow()
     DualSkeletonRow()

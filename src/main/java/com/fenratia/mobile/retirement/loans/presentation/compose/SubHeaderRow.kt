@@ -6,7 +6,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.hideFromAccessibility
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.tooling.preview.Preview
-import com.fenratia.mobile.compose.ui.components.HeaderComponents
+import com.fenratia.mobile.compose.ui.components.SchwabUIHeader as HeaderComponents
 
 @Composable
 @Preview

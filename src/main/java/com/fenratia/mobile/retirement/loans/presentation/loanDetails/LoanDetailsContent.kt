@@ -50,7 +50,7 @@ fun LoanDetailsContent(
                 setUpToolBar.invoke(stringResource(R.string.loans_details))
                 FullScreenError(
                     state.errorScreenModel,
-                    refreshButtonAction = {
+                    action = {
                         publishSubject.onNext(
                             LoanDetailsContract.Request.GetLoansData()
                         )
@@ -61,9 +61,9 @@ fun LoanDetailsContent(
             is LoanDetailsContract.ViewState.GetLoansDataSuccess -> {
                 // Title and page read the same entry, so the toolbar always names the loan being
                 // shown.
-                setUpToolBar.invoke(state.loansModel.loanDetails[index].screenTitleValue)
+                setUpToolBar.invoke(state.loansModel.loanDetailsModels[index].screenTitle)
                 LoanDetailsPage(
-                    state.loansModel.loanDetails[index]
+                    state.loansModel.loanDetailsModels[index]
                 )
             }
 

@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.semantics.testTag
-import footer.NotNoMayFooter
+import app.retirement.common.NotNoMayFooter
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.retirement.loans.presentation.compose.DisplayDualColumnRows
@@ -23,7 +23,7 @@ fun LoanDetailsPage(
 ) {
     Column(modifier = Modifier.fillMaxSize()) {
         // This spacer sits outside the LazyColumn, so it stays fixed while the list scrolls.
-        ComponentFactory.spacer.tertiary(modifier = Modifier.fillMaxWidth())
+        ComponentFactory.divider.tertiary(modifier = Modifier.fillMaxWidth())
         LazyColumn(
             modifier = Modifier.semantics {
                 // Changing a tag string breaks anything that looks the node up by it.
@@ -34,9 +34,9 @@ fun LoanDetailsPage(
                     // All sections sit in one lazy item, so they are composed together; the
                     // LazyColumn only supplies scrolling here.
                     LoanTableSection(
-                        title = loanDetailsModel.featuresValue.title,
+                        label = loanDetailsModel.features.header,
                         content = {
-                            DisplayDualColumnRows(loanDetailsModel.featuresValue.rows)
+                            DisplayDualColumnRows(loanDetailsModel.features.dataList)
                         },
                         modifier = Modifier
                             .padding(bottom = EverestTheme.spacing.small)
@@ -45,17 +45,17 @@ fun LoanDetailsPage(
                     // paymentsMadeDataValue is a single row, wrapped in listOf to reuse the row
                     // renderer. The call order sets the on-screen row order.
                     LoanTableSection(
-                        title = loanDetailsModel.currentInformationValue.title,
+                        label = loanDetailsModel.currentInformation.header,
                         content = {
-                            DisplayDualColumnRows(loanDetailsModel.currentInformationValue.rows)
-                            ComponentFactory.spacer.tertiary(
+                            DisplayDualColumnRows(loanDetailsModel.currentInformation.dataList)
+                            ComponentFactory.divider.tertiary(
                                 modifier = Modifier.padding(start = EverestTheme.spacing.small)
                             )
-                            DisplayDualColumnRows(listOf(loanDetailsModel.paymentsMadeDataValue))
-                            ComponentFactory.spacer.tertiary(
+                            DisplayDualColumnRows(listOf(loanDetailsModel.paymentsMadeData))
+                            ComponentFactory.divider.tertiary(
                                 modifier = Modifier.padding(start = EverestTheme.spacing.small)
                             )
-                            DisplayDualColumnRows(loanDetailsModel.dateDataValue)
+                            DisplayDualColumnRows(loanDetailsModel.dateData)
                         },
                         modifier = Modifier
                             .padding(bottom = EverestTheme.spacing.medium)
@@ -64,7 +64,7 @@ fun LoanDetailsPage(
                     // clearAndSetSemantics drops the footnote text's own semantics, so the node
                     // exposes only this tag and can't be found by its text.
                     ComponentFactory.text.renderFootnote(
-                        text = loanDetailsModel.disclosuresValue,
+                        text = loanDetailsModel.disclosures,
                         modifier = Modifier
                             .padding(
                                 start = EverestTheme.spacing.small,
@@ -76,7 +76,7 @@ fun LoanDetailsPage(
                     )
 
                     // Spacer before NotNoMayFooter
-                    ComponentFactory.spacer.tertiary(modifier = Modifier.fillMaxWidth())
+                    ComponentFactory.divider.tertiary(modifier = Modifier.fillMaxWidth())
                     // Being in the same item, the footer scrolls with the content and always
                     // follows the disclosures.
                     NotNoMayFooter()

@@ -26,11 +26,11 @@ import com.fenratia.mobile.retirement.loans.presentation.compose.SubHeaderRow
 
 @Composable
 internal fun LoanDetailsSection(loanPreviewsModel: LoansPreviews, onLoanClick: (String) -> Unit) {
-    SubHeaderRow(text = loanPreviewsModel.headerText)
+    SubHeaderRow(text = loanPreviewsModel.header)
 
-    loanPreviewsModel.previewList.forEachIndexed { index, preview ->
+    loanPreviewsModel.previews.forEachIndexed { index, preview ->
         // The last preview gets no bottom spacing
-        val paddingBottom = if (loanPreviewsModel.previewList.last() == preview) 0.dp else EverestTheme.spacing.medium
+        val paddingBottom = if (loanPreviewsModel.previews.last() == preview) 0.dp else EverestTheme.spacing.medium
         // Every preview's column carries this same tag, so a list of n previews yields n matching
         // nodes.
         Column(
@@ -41,18 +41,18 @@ internal fun LoanDetailsSection(loanPreviewsModel: LoansPreviews, onLoanClick: (
         ) {
             Column(
                 modifier = Modifier
-                    .background(EverestTheme.colors().palette().cardBackground())
+                    .background(EverestTheme.colors.palette.surface)
                     .padding(start = EverestTheme.spacing.medium, end = EverestTheme.spacing.medium)
                     .clickable { onLoanClick(index.toString()) }
             ) {
-                ComponentFactory.bodyText().stringBody(
-                    Modifier
+                ComponentFactory.text().stringBody(
+                    modifier = Modifier
                         .padding(top = EverestTheme.spacing.xxSmall, bottom = EverestTheme.spacing.xxSmall),
-                    preview.heading,
-                    stringWeight = FontWeight.c.c()
+                    text = preview.title,
+                    fontWeight = FontWeight.Bold
                 )
-                preview.items.forEach { item ->
-                    DualColumnRow(label = item.labelText, value = item.valueText)
+                preview.dataList.forEach { item ->
+                    DualColumnRow(firstText = item.label, secondText = item.value)
                 }
             }
         }
@@ -62,7 +62,7 @@ internal fun LoanDetailsSection(loanPreviewsModel: LoansPreviews, onLoanClick: (
 @Composable
 fun LoansSuccessPage(loanPageModel: LoansSummaryPage, onLoanClick: (String) -> Unit) {
     Column(modifier = Modifier.fillMaxWidth()) {
-        ComponentFactory.separator().Render(modifier = Modifier.fillMaxHeight())
+        ComponentFactory.divider().tertiary(modifier = Modifier.fillMaxHeight())
         LazyColumn(modifier = Modifier.testTag("loans-success-screen")) {
             // All sections sit in one item, so they are composed and scrolled as one unit rather
             // than loaded lazily.
@@ -71,15 +71,15 @@ fun LoansSuccessPage(loanPageModel: LoansSummaryPage, onLoanClick: (String) -> U
                     modifier = Modifier
                         .padding(bottom = EverestTheme.spacing.medium)
                         .semantics { testTag = "loans-summary-section" },
-                    headerText = loanPageModel.summaryAlt.heading
+                    label = loanPageModel.summary.header
                 ) {
-                    DisplayDualColumnRows(loanPageModel.summaryAlt.items)
+                    DisplayDualColumnRows(loanPageModel.summary.dataList)
                 }
                 LoanDetailsSection(
-                    loanPageModel.previewsAlt,
+                    loanPageModel.previews,
                     onLoanClick
                 )
-                ComponentFactory.separator().Render(modifier = Modifier.fillMaxHeight())
+                ComponentFactory.divider().tertiary(modifier = Modifier.fillMaxHeight())
                 NotNoMayFooter()
             }
         }

@@ -51,8 +51,8 @@ fun LoansSummaryContent(
             is LoansSummaryContract.LoansSummaryState.GetLoansDataSuccess -> {
                 // The loan index string from the tapped item is passed unchanged into GoToDetails.
                 LoansSuccessPage(
-                    loansSummarySuccessPage = state.loansModel.loansSummaryPage,
-                    openLoansDetails = {
+                    loanPageModel = state.loansModel.loansSummaryPage,
+                    onLoanClick = {
                         openLoanDetails(publishSubject, it)
                     }
                 )

@@ -1,6 +1,6 @@
 package com.fenratia.mobile.retirement.loans.presentation.navigation
 
-import app.accessibility.AccessibilityAnnouncer
+import app.accessibility.announceForAccessibility
 import android.content.Context
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
@@ -17,9 +17,9 @@ import androidx.navigation.NavType
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.navArgument
-import com.fenratia.mobile.retirement.loans.LoansResources
+import com.fenratia.mobile.retirement.loans.R as LoansResources
 import com.fenratia.mobile.retirement.loans.presentation.loanDetails.LoanDetailsContract
-import com.fenratia.mobile.retirement.loans.presentation.loanDetails.loanDetailsContent
+import com.fenratia.mobile.retirement.loans.presentation.loanDetails.LoanDetailsContent
 import com.fenratia.mobile.retirement.loans.presentation.loansSummary.LoansSummaryContent
 import com.fenratia.mobile.retirement.loans.presentation.loansSummary.LoansSummaryContract
 import com.fenratia.mobile.retirement.loans.viewModel.LoanDetailsViewModel
@@ -49,12 +49,12 @@ private fun handleSummaryEvent(controller: NavHostController, context: Context, 
         is LoansSummaryContract.LoansSummaryEffect.NavigateToDetails -> {
             // routeFor must produce a route matching the pattern registered for loan details, or
             // navigate will find no destination.
-            val route = NavDestinations.LoanDetails.routeFor(event.loanIndex)
+            val route = LoanRoutes.LoanDetailsScreen.buildRoute(event.loanIndexArgument)
             controller.navigate(route)
         }
 
         is LoansSummaryContract.LoansSummaryEffect.AnnounceTalkback -> {
-            AccessibilityAnnouncer.announceForAccessibility(context, event.talkback)
+            announceForAccessibility(context, event.talkbackString)
         }
     }
 }
@@ -63,7 +63,7 @@ private fun handleSummaryEvent(controller: NavHostController, context: Context, 
 private fun handleDetailsEvent(context: Context, event: LoanDetailsContract.Effect) {
     when (event) {
         is LoanDetailsContract.Effect.AnnounceTalkback -> {
-            AccessibilityAnnouncer.announceForAccessibility(context, event.talkback)
+            announceForAccessibility(context, event.talkbackString)
         }
     }
 }
@@ -80,9 +80,9 @@ fun LoansNavigation(summaryPublisher: PublishSubject<LoansSummaryContract.LoansS
     // Plan type 1 opens the loan details directly instead of the summary
     val startDestination = if (retirementPlanType == 1) {
         // The pattern is used as the start route, which leaves the index to its default.
-        NavDestinations.LoanDetails.routePattern()
+        LoanRoutes.LoanDetailsScreen.buildRoute()
     } else {
-        NavDestinations.LoanSummary.route
+        LoanRoutes.LandingScreen.route
     }
 
     // Keyed on every input so the graph is rebuilt whenever a state or publisher changes; the
@@ -101,7 +101,7 @@ fun LoansNavigation(summaryPublisher: PublishSubject<LoansSummaryContract.LoansS
 
 private fun registerLoansRoutes(setUpToolBar: (String) -> Unit, state: LoansSummaryContract.LoansSummaryState, publishSubject: PublishSubject<LoansSummaryContract.LoansSummaryAction>, retirementPlanType: Int, loanDetailsState: LoanDetailsContract.ViewState, rxEvent: PublishSubject<LoanDetailsContract.Request>, navGraphBuilder: NavGraphBuilder) {
 
-    navGraphBuilder.composable(NavDestinations.LoanSummary.route) {
+    navGraphBuilder.composable(LoanRoutes.LandingScreen.route) {
         // The toolbar title is reset each time this route composes; the details route passes
         // setUpToolBar on to its content instead.
         setUpToolBar(stringResource(LoansResources.string.loans_summary_table_header))
@@ -110,11 +110,11 @@ private fun registerLoansRoutes(setUpToolBar: (String) -> Unit, state: LoansSumm
 
     // When details is the start destination, no index is in the route, so the default of 0 from
     // configureLoanIndexArg is the index the details screen receives.
-    navGraphBuilder.composable(route = NavDestinations.LoanDetails.routePattern(),
+    navGraphBuilder.composable(route = LoanRoutes.LoanDetailsScreen.buildRoute(),
         arguments = listOf(navArgument("loan.index") { configureLoanIndexArg(this) }))
     { backStackEntry ->
         val loanIndex = backStackEntry.arguments?.getInt("loan.index")
-        loanDetailsContent(loanDetailsState, rxEvent, setUpToolBar, loanIndex)
+        LoanDetailsContent(loanDetailsState, rxEvent, setUpToolBar, loanIndex)
     }
 }
 

@@ -10,7 +10,7 @@ import androidx.navigation.NavHostController
 import androidx.navigation.compose.NavHost
 import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
-import com.fenratia.mobile.retirement.mrp.AppResources
+import com.fenratia.mobile.retirement.mrp.R as AppResources
 import com.fenratia.mobile.retirement.mrp.presentation.MRPContract.MRPIntent
 import com.fenratia.mobile.retirement.mrp.presentation.MRPContract.MRPState
 import com.fenratia.mobile.retirement.mrp.presentation.compose.success.details.screens.ContributionsDetails
@@ -63,96 +63,96 @@ private fun NavGraphBuilder.addNavGraphDestinations(
     // Landing is the only destination given the uncast state, so it sees every MRPState variant.
     composable(Route.Landing.route) {
         MRPLandingStateListener(
-            state = state,
-            sendAction = { actionPublisher.onNext(it) },
-            onNavigate = { route, shouldPop -> navigateTo(navController, route, shouldPop) })
+            state,
+            { actionPublisher.onNext(it) },
+            { route, shouldPop -> navigateTo(navController, route, shouldPop) })
     }
 
     // Every destination below gets the state cast with as?, so it receives null whenever the
     // current state is not MRPState.Success.
     composable(Route.ProjectionDetails.route) {
         MRPProjectionDetailsContentPager(
-            state = state as? MRPState.Success,
-            sendAction = { actionPublisher.onNext(it) })
+            state as? MRPState.Success,
+            { actionPublisher.onNext(it) })
     }
 
     composable(Route.ContributionsDetails.route) {
         ContributionsDetails(
-            state = state as? MRPState.Success,
-            sendAction = { actionPublisher.onNext(it) },
-            onNavigate = { route, shouldPop -> navigateTo(navController, route, shouldPop) })
+            state as? MRPState.Success,
+            { actionPublisher.onNext(it) },
+            { route, shouldPop -> navigateTo(navController, route, shouldPop) })
     }
 
     composable(Route.OtherAssets.route) {
         OtherAssets(
-            state = state as? MRPState.Success,
-            sendAction = { actionPublisher.onNext(it) },
-            onNavigate = { route, shouldPop -> navigateTo(navController, route, shouldPop) })
+            state as? MRPState.Success,
+            { actionPublisher.onNext(it) },
+            { route, shouldPop -> navigateTo(navController, route, shouldPop) })
     }
 
     composable(Route.RetirementIncomeDetails.route) {
         RetirementIncomeDetails(
-            state = state as? MRPState.Success,
-            sendAction = { actionPublisher.onNext(it) },
-            onNavigate = { route, shouldPop -> navigateTo(navController, route, shouldPop) })
+            state as? MRPState.Success,
+            { actionPublisher.onNext(it) },
+            { route, shouldPop -> navigateTo(navController, route, shouldPop) })
     }
 
     composable(Route.IncomeDetails.route) {
         IncomeDetails(
-            state = state as? MRPState.Success,
-            sendAction = { actionPublisher.onNext(it) },
-            onNavigate = { route, shouldPop -> navigateTo(navController, route, shouldPop) })
+            state as? MRPState.Success,
+            { actionPublisher.onNext(it) },
+            { route, shouldPop -> navigateTo(navController, route, shouldPop) })
     }
 
     composable(Route.RetirementTargetDetails.route) {
         RetirementTargetDetails(
-            state = state as? MRPState.Success,
-            sendAction = { actionPublisher.onNext(it) },
-            onNavigate = { route, shouldPop -> navigateTo(navController, route, shouldPop) })
+            state as? MRPState.Success,
+            { actionPublisher.onNext(it) },
+            { route, shouldPop -> navigateTo(navController, route, shouldPop) })
     }
 
     // Peer comparison gets no onNavigate callback, so it cannot move to another route through this
     // graph.
     composable(Route.PrisaLia.route) {
         PrisaLiaContent(
-            state = state as? MRPState.Success,
-            sendAction = { intent: MRPIntent -> actionPublisher.onNext(intent) },
+            state as? MRPState.Success,
+            { intent: MRPIntent -> actionPublisher.onNext(intent) },
         )
     }
 
     // Tooltip screens get no sendAction and can only navigate.
     composable(Route.RetirementOutlookTip.route) {
         RetirementOutlookTooltipScreen(
-            state = state as? MRPState.Success,
-            onNavigate = { route, shouldPop -> navigateTo(navController, route, shouldPop) }
+            state as? MRPState.Success,
+            { route, shouldPop -> navigateTo(navController, route, shouldPop) }
         )
     }
 
     composable(Route.RetirementTargetTip.route) {
         RetirementTargetTooltipScreen(
-            state = state as? MRPState.Success,
-            onNavigate = { route, shouldPop -> navigateTo(navController, route, shouldPop) }
+            state as? MRPState.Success,
+            { route, shouldPop -> navigateTo(navController, route, shouldPop) }
         )
     }
 
     composable(Route.RetirementIncomeTip.route) {
         RetirementIncomeTooltipScreen(
-            state = state as? MRPState.Success,
-            onNavigate = { route, shouldPop -> navigateTo(navController, route, shouldPop) }
+            state as? MRPState.Success,
+            { route, shouldPop -> navigateTo(navController, route, shouldPop) }
         )
     }
 
     composable(Route.IncomeAndContributionsTip.route) {
         RetirementContributionsTooltipScreen(
-            state = state as? MRPState.Success,
-            onNavigate = { route, shouldPop -> navigateTo(navController, route, shouldPop) }
+            state as? MRPState.Success,
+            { route, shouldPop -> navigateTo(navController, route, shouldPop) }
         )
     }
 
     composable(Route.OtherAssetsTip.route) {
         OtherAssetsTooltipScreen(
-            state = state as? MRPState.Success,
-            onNavigate = { route, shouldPop -> navigateTo(navController,  route, shouldPop) }
+            state as? MRPState.Success,
+            { route, shouldPop -> navigateTo(navController,  route, shouldPop) }
         )
     }
 }

@@ -26,8 +26,8 @@ sealed interface PortfolioEvent {
      * as the action.
      */
     sealed class PortfolioTabEvent(action: String) : PageAnalytics.PageStateEvent(
-        action = action,
-        pageTitle = PORTFOLIO_TITLE,
+        page = action,
+        channel = PORTFOLIO_TITLE,
     ), PortfolioEvent {
         /**
          * Fired when the Overview tab is selected.
@@ -54,8 +54,8 @@ sealed interface PortfolioEvent {
         action: String,
     ) : PageAnalytics.NamedPageEvent(
         name = action,
-        pageTitle = PORTFOLIO_TITLE,
-        sectionTitle = section,
+        channel = PORTFOLIO_TITLE,
+        page = section,
     ), PortfolioEvent {
         /**
          * Each section subclass fixes the section title, so its events only supply the action

@@ -28,7 +28,7 @@ internal class AssetClassCardBuilder(
         val label = mResources.getString(R.string.portfolio_investment_asset_class_label)
         val cardButton =
             CardButtonModel(
-                label = mResources.getString(R.string.portfolio_investment_asset_class_button_text),
+                text = mResources.getString(R.string.portfolio_investment_asset_class_button_text),
                 onClick = navigation::navigateToAssetClass,
             )
         // Each entry shows amount and formatted percentage as text. Only rawPercentOfAccount is
@@ -36,17 +36,17 @@ internal class AssetClassCardBuilder(
         val entryDm =
             data.map { bean ->
                 HorizontalBarChartEntryDataModel(
-                    category = bean.name,
-                    displayValue = joinLines(bean.amount, bean.formattedPercentage),
-                    percentage = bean.rawPercentOfAccount,
+                    name = bean.name,
+                    value = joinLines(bean.amount, bean.formattedPercentage),
+                    percentage = bean.rawPercentage,
                 )
             }
-        val segmentedBarChartData = HorizontalBarChartDataModel(entriesDataModel = entryDm)
+        val segmentedBarChartData = HorizontalBarChartDataModel(entries = entryDm)
         return AssetClassCardModel(
             state =
                 PortfolioState.SuccessState(
-                    label = label,
-                    cardButton = cardButton,
+                    title = label,
+                    button = cardButton,
                     data = segmentedBarChartData,
                 ),
         )
@@ -56,19 +56,19 @@ internal class AssetClassCardBuilder(
      * Used when loading fails. Unlike the empty state, it keeps a button leading to the same asset
      * class screen as the success card.
      */
-    override fun buildError(): AssetClassCardModel =
+    override fun build(): AssetClassCardModel =
         AssetClassCardModel(
             state =
                 PortfolioState.ErrorState(
-                    label = mResources.getString(R.string.portfolio_investment_asset_class_label),
-                    data =
+                    title = mResources.getString(R.string.portfolio_investment_asset_class_label),
+                    error =
                         ErrorEmptyStateModel(
-                            title = mResources.getString(R.string.portfolio_investment_asset_class_error_headline),
-                            bodyText = mResources.getString(R.string.portfolio_investment_asset_class_error_subhead),
-                            image = R.drawable.ic_schwabui_content_error,
-                            cardButton =
+                            errorHeadline = mResources.getString(R.string.portfolio_investment_asset_class_error_headline),
+                            errorSubhead = mResources.getString(R.string.portfolio_investment_asset_class_error_subhead),
+                            errorIconID = R.drawable.ic_schwabui_content_error,
+                            buttonModel =
                                 CardButtonModel(
-                                    label =
+                                    text =
                                         mResources.getString(
                                             R.string.portfolio_investment_asset_class_error_button_label,
                                         ),
@@ -86,13 +86,13 @@ internal class AssetClassCardBuilder(
         AssetClassCardModel(
             state =
                 PortfolioState.ErrorState(
-                    label = mResources.getString(R.string.portfolio_investment_asset_class_label),
-                    data =
+                    title = mResources.getString(R.string.portfolio_investment_asset_class_label),
+                    error =
                         ErrorEmptyStateModel(
-                            title = mResources.getString(R.string.portfolio_empty_state_title),
-                            bodyText = mResources.getString(R.string.portfolio_empty_state_body),
-                            image = R.drawable.ic_schwabui_content_info,
-                            cardButton = null,
+                            errorHeadline = mResources.getString(R.string.portfolio_empty_state_title),
+                            errorSubhead = mResources.getString(R.string.portfolio_empty_state_body),
+                            errorIconID = R.drawable.ic_schwabui_content_info,
+                            buttonModel = null,
                         ),
                 ),
         )
@@ -106,7 +106,7 @@ internal class AssetClassCardBuilder(
      * isVisible is passed through unchanged, so the same builder can show or hide the loading
      * card.
      */
-    override fun buildLoading(isVisible: Boolean): AssetClassCardModel =
+    override fun buildIf(isVisible: Boolean): AssetClassCardModel =
         AssetClassCardModel(
             state = PortfolioState.LoadingState(isVisible),
         )

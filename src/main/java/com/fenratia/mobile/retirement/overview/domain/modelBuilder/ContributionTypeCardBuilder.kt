@@ -31,7 +31,7 @@ internal class ContributionTypeCardBuilder(
             )
         val cardButton =
             CardButtonModel(
-                label =
+                text =
                     mResources.getString(
                         R.string.portfolio_investment_contribution_type_button_text,
                     ),
@@ -43,17 +43,17 @@ internal class ContributionTypeCardBuilder(
         val entryDm =
             data.map { bean ->
                 HorizontalBarChartEntryDataModel(
-                    category = bean.name,
-                    displayValue = joinLines(bean.amount, bean.formattedPercentage),
-                    percentage = bean.rawPercentOfAccount,
+                    name = bean.name,
+                    value = joinLines(bean.amount, bean.formattedPercentage),
+                    percentage = bean.rawPercentage,
                 )
             }
-        val segmentedBarChartData = HorizontalBarChartDataModel(entriesDataModel = entryDm)
+        val segmentedBarChartData = HorizontalBarChartDataModel(entries = entryDm)
         return ContributionTypeCardModel(
             state =
                 PortfolioState.SuccessState(
-                    label = label,
-                    cardButton = cardButton,
+                    title = label,
+                    button = cardButton,
                     data = segmentedBarChartData,
                 ),
         )
@@ -63,28 +63,28 @@ internal class ContributionTypeCardBuilder(
      * Used when loading fails. It keeps a button to the contribution type screen, and the button
      * uses its own error label text.
      */
-    override fun buildError(): ContributionTypeCardModel =
+    override fun build(): ContributionTypeCardModel =
         ContributionTypeCardModel(
             state =
                 PortfolioState.ErrorState(
-                    label =
+                    title =
                         mResources.getString(
                             R.string.portfolio_investment_contribution_type_label,
                         ),
-                    data =
+                    error =
                         ErrorEmptyStateModel(
-                            title =
+                            errorHeadline =
                                 mResources.getString(
                                     R.string.portfolio_investment_contribution_type_error_headline,
                                 ),
-                            bodyText =
+                            errorSubhead =
                                 mResources.getString(
                                     R.string.portfolio_investment_contribution_type_error_subhead,
                                 ),
-                            image = R.drawable.ic_schwabui_content_error,
-                            cardButton =
+                            errorIconID = R.drawable.ic_schwabui_content_error,
+                            buttonModel =
                                 CardButtonModel(
-                                    label =
+                                    text =
                                         mResources.getString(
                                             R.string.portfolio_investment_contribution_type_error_button_label,
                                         ),
@@ -102,16 +102,16 @@ internal class ContributionTypeCardBuilder(
         ContributionTypeCardModel(
             state =
                 PortfolioState.ErrorState(
-                    label =
+                    title =
                         mResources.getString(
                             R.string.portfolio_investment_contribution_type_label,
                         ),
-                    data =
+                    error =
                         ErrorEmptyStateModel(
-                            title = mResources.getString(R.string.portfolio_empty_state_title),
-                            bodyText = mResources.getString(R.string.portfolio_empty_state_body),
-                            image = R.drawable.ic_schwabui_content_info,
-                            cardButton = null,
+                            errorHeadline = mResources.getString(R.string.portfolio_empty_state_title),
+                            errorSubhead = mResources.getString(R.string.portfolio_empty_state_body),
+                            errorIconID = R.drawable.ic_schwabui_content_info,
+                            buttonModel = null,
                         ),
                 ),
         )
@@ -126,7 +126,7 @@ internal class ContributionTypeCardBuilder(
      * The visibility flag goes to LoadingState unchanged. The builder adds no logic of its own
      * here.
      */
-    override fun buildLoading(isVisible: Boolean): ContributionTypeCardModel =
+    override fun buildIf(isVisible: Boolean): ContributionTypeCardModel =
         ContributionTypeCardModel(
             state = PortfolioState.LoadingState(isVisible),
         )

@@ -36,7 +36,7 @@ class ContributionsCardBuilderImpl(
      * builders use it for their error and success states.
      */
     private fun definedBenefitNavButton() = CardButtonModel(
-        label = mResources.getString(R.string.portfolio_contributions_edb_button_label),
+        text = mResources.getString(R.string.portfolio_contributions_edb_button_label),
         onClick = navigation::navigateToEDBManageAccount,
     )
 
@@ -45,10 +45,10 @@ class ContributionsCardBuilderImpl(
      * card.
      */
     private fun createErrorCard(button: CardButtonModel) = ErrorEmptyStateModel(
-        headline = mResources.getString(R.string.portfolio_contributions_error_headline),
-        subhead = mResources.getString(R.string.portfolio_contributions_error_subhead),
+        errorHeadline = mResources.getString(R.string.portfolio_contributions_error_headline),
+        errorSubhead = mResources.getString(R.string.portfolio_contributions_error_subhead),
         picture = R.drawable.ic_schwabui_content_error,
-        button = button,
+        buttonModel = button,
     )
 
     /**
@@ -74,7 +74,7 @@ class ContributionsCardBuilderImpl(
     private inner class RegularBuilder : DataCardBuilder<ContributionsReplyData, PortfolioCardModel.RegularCard> {
 
         private fun navButton(@StringRes labelRes: Int) = CardButtonModel(
-            label = mResources.getString(labelRes),
+            text = mResources.getString(labelRes),
             onClick = navigation::navigateToContributions,
         )
 
@@ -98,7 +98,7 @@ class ContributionsCardBuilderImpl(
             return PortfolioCardModel.RegularCard(
                 state = PortfolioState.ErrorState(
                     title = mResources.getString(R.string.portfolio_contributions_title),
-                    errorModel = createErrorCard(
+                    error = createErrorCard(
                         button = navButton(
                             R.string.portfolio_contributions_error_button_label
                         )
@@ -112,7 +112,7 @@ class ContributionsCardBuilderImpl(
          * appears only when employerContributionsOrNull is non-null. It is nested under "my
          * contributions" rather than added as a fourth row.
          */
-        override fun buildCard(data: ContributionsReplyData): PortfolioCardModel.RegularCard {
+        override fun buildFrom(data: ContributionsReplyData): PortfolioCardModel.RegularCard {
             return data.contributionsDataOrNull?.let {
                 PortfolioCardModel.RegularCard(
                     state = PortfolioState.SuccessState(
@@ -154,7 +154,7 @@ class ContributionsCardBuilderImpl(
          * The error and success states use this same button, so both lead to account management.
          */
         private fun navButton() = CardButtonModel(
-            label = mResources.getString(R.string.portfolio_contributions_enq_button_label),
+            text = mResources.getString(R.string.portfolio_contributions_enq_button_label),
             onClick = navigation::navigateToManageAccount,
         )
 
@@ -162,7 +162,7 @@ class ContributionsCardBuilderImpl(
             return PortfolioCardModel.EnhancedNonQualifiedCard(
                 state = PortfolioState.ErrorState(
                     title = mResources.getString(R.string.portfolio_contributions_title),
-                    errorModel = createErrorCard(
+                    error = createErrorCard(
                         button = navButton(),
                     ),
                 )
@@ -181,7 +181,7 @@ class ContributionsCardBuilderImpl(
          * Only currentBalanceOrNull is read here. With a null balance the card shows the error
          * state even if other fields are present.
          */
-        override fun buildCard(data: ContributionsReplyData): PortfolioCardModel.EnhancedNonQualifiedCard {
+        override fun buildFrom(data: ContributionsReplyData): PortfolioCardModel.EnhancedNonQualifiedCard {
             return data.currentBalanceOrNull?.let {
                 PortfolioCardModel.EnhancedNonQualifiedCard(
                     state = PortfolioState.SuccessState(
@@ -215,14 +215,14 @@ class ContributionsCardBuilderImpl(
             return PortfolioCardModel.EnhancedDefinedBenefitCard(
                 state = PortfolioState.ErrorState(
                     title = mResources.getString(R.string.portfolio_contributions_title),
-                    errorModel = createErrorCard(
+                    error = createErrorCard(
                         button = definedBenefitNavButton(),
                     ),
                 ),
             )
         }
 
-        override fun buildCard(data: ContributionsReplyData): PortfolioCardModel.EnhancedDefinedBenefitCard {
+        override fun buildFrom(data: ContributionsReplyData): PortfolioCardModel.EnhancedDefinedBenefitCard {
             // A null list gives the error card, while an empty list still gives a success card
             // with one row. The success title is the defined-benefits title, not the contributions
             // title used on errors.
@@ -264,14 +264,14 @@ class ContributionsCardBuilderImpl(
             return PortfolioCardModel.EnhancedCashBalanceCard(
                 state = PortfolioState.ErrorState(
                     title = mResources.getString(R.string.portfolio_contributions_title),
-                    errorModel = createErrorCard(
+                    error = createErrorCard(
                         button = definedBenefitNavButton(),
                     )
                 ),
             )
         }
 
-        override fun buildCard(data: ContributionsReplyData): PortfolioCardModel.EnhancedCashBalanceCard {
+        override fun buildFrom(data: ContributionsReplyData): PortfolioCardModel.EnhancedCashBalanceCard {
             // This reads the same currentBalanceOrNull as the non-qualified card, so a null
             // balance puts both cards into their error states. The button leads to defined-benefit
             // account management, not to contributions.

@@ -19,12 +19,12 @@ class DisclosuresFootnotesCardModelBuilder(
      * The title, the button label and data all use the same string. data holds the resource id
      * itself, not the resolved text.
      */
-    override fun buildCard(): DisclosuresFootnotesCardModel {
+    override fun build(): DisclosuresFootnotesCardModel {
         return DisclosuresFootnotesCardModel(
             state = PortfolioState.SuccessState(
                 title = resources.getString(R.string.portfolio_disclosures_footnotes),
                 button = CardButtonModel(
-                    label = resources.getString(R.string.portfolio_disclosures_footnotes),
+                    text = resources.getString(R.string.portfolio_disclosures_footnotes),
                     onClick = navigation::navigateToOverviewDisclosures,
                 ),
                 data = R.string.portfolio_disclosures_footnotes,

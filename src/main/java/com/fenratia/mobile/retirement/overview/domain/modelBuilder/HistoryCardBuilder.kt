@@ -20,21 +20,21 @@ import app.transactions.TransactionsReplyData
 internal class HistoryCardBuilder(
     private val mResources: ResourceStrings,
     private val navigation: OverviewNavigator,
-) : DataCardBuilder<List<TransactionsReplyData.Transaction>> {
+) : DataCardBuilder<List<TransactionsReplyData.Transaction>, HistoryCardModel> {
     /**
      * An empty history reuses the error state with an info icon and no button, so the card shows
      * no action to open the account history.
      */
     private fun buildEmptyCard() = HistoryCardModel(
-        data = PortfolioState.ErrorState(
+        state = PortfolioState.ErrorState(
             title = mResources.getString(R.string.portfolio_history_title),
-            errorEmptyState = ErrorEmptyStateModel(
-                headline = mResources.getString(
+            error = ErrorEmptyStateModel(
+                errorHeadline = mResources.getString(
                     R.string.portfolio_empty_state_title,
                 ),
-                subhead = mResources.getString(R.string.portfolio_empty_state_body),
-                icon = R.drawable.ic_schwabui_content_info,
-                button = null,
+                errorSubhead = mResources.getString(R.string.portfolio_empty_state_body),
+                errorIconID = R.drawable.ic_schwabui_content_info,
+                buttonModel = null,
             ),
         ),
     )
@@ -43,7 +43,7 @@ internal class HistoryCardBuilder(
      * An empty list always yields the empty card. Otherwise only the first five transactions are
      * shown, in the order given: 8 transactions become 5 rows, 3 become 3.
      */
-    override fun buildCard(data: List<TransactionsReplyData.Transaction>) = if (data.isEmpty()) {
+    override fun buildFrom(data: List<TransactionsReplyData.Transaction>) = if (data.isEmpty()) {
         buildEmptyCard()
     } else {
         HistoryCardModel(
@@ -57,9 +57,9 @@ internal class HistoryCardBuilder(
                     // The arguments are positional (name, UTC-formatted date, amount), so their
                     // order must match HistoryRowModel's parameters.
                     HistoryRowModel(
-                        it.nameValue,
-                        it.dateValue.formatAsUtcDate(),
-                        it.amountValue,
+                        it.name,
+                        formatAsUtcDate(it.date),
+                        it.amount,
                     )
                 },
             ),
@@ -69,14 +69,14 @@ internal class HistoryCardBuilder(
     /**
      * Unlike the empty card, the error card gives a button that opens the full account history.
      */
-    override fun buildError(): HistoryCardModel = HistoryCardModel(
+    override fun build(): HistoryCardModel = HistoryCardModel(
         PortfolioState.ErrorState(
             title = mResources.getString(R.string.portfolio_history_title),
-            errorEmptyState = ErrorEmptyStateModel(
-                headline = mResources.getString(R.string.portfolio_history_error_headline),
-                subhead = mResources.getString(R.string.portfolio_history_error_subhead),
-                icon = R.drawable.ic_schwabui_content_error,
-                button = CardButtonModel(
+            error = ErrorEmptyStateModel(
+                errorHeadline = mResources.getString(R.string.portfolio_history_error_headline),
+                errorSubhead = mResources.getString(R.string.portfolio_history_error_subhead),
+                errorIconID = R.drawable.ic_schwabui_content_error,
+                buttonModel = CardButtonModel(
                     text = mResources.getString(R.string.portfolio_history_error_button_text),
                     onClick = navigation::navigateToAccountHistory,
                 ),

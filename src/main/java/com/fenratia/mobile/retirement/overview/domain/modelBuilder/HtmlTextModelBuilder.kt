@@ -16,7 +16,7 @@ class HtmlTextModelBuilder(
 
         return BalanceNotificationModel(
             PortfolioState.SuccessState(
-                headerText = HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_LEGACY).toString().trim(),
+                title = HtmlCompat.fromHtml(text, HtmlCompat.FROM_HTML_MODE_LEGACY).toString().trim(),
                 button = null,
                 data = 0,
             )

@@ -23,24 +23,24 @@ internal class InvestmentLinksCardBuilder(
     private val featureExclusions: () -> Set<RetirementPortfolioFeatureType>,
 ) : CardProvider<InvestmentLinksCardModel> {
     // A link whose feature is excluded becomes a null entry in the list
-    override fun buildCard(): InvestmentLinksCardModel =
+    override fun build(): InvestmentLinksCardModel =
         InvestmentLinksCardModel(
             PortfolioState.SuccessState(
                 title = "",
                 button = null,
                 data = InvestmentLinksCardDataModel(
-                    listOf(
+                    listOfNotNull(
                         InvestmentLink(
-                            openJalbeVel = navigation::navigateToJalbeVel,
-                            label = resources.getString(R.string.portfolio_investment_links_instructions),
+                            navigateAction = navigation::navigateToJalbeVel,
+                            title = resources.getString(R.string.portfolio_investment_links_instructions),
                         ).takeUnless { RetirementPortfolioFeatureType.INVESTMENT_INSTRUCTIONS in featureExclusions() },
                         InvestmentLink(
-                            openJalbeVel = navigation::navigateToInvestmentRebalance,
-                            label = resources.getString(R.string.portfolio_investment_links_rebalance),
+                            navigateAction = navigation::navigateToInvestmentRebalance,
+                            title = resources.getString(R.string.portfolio_investment_links_rebalance),
                         ).takeUnless { RetirementPortfolioFeatureType.INVESTMENT_REBALANCE in featureExclusions() },
                         InvestmentLink(
-                            openJalbeVel = navigation::navigateToInvestmentTransfer,
-                            label = resources.getString(R.string.portfolio_investment_links_transfer),
+                            navigateAction = navigation::navigateToInvestmentTransfer,
+                            title = resources.getString(R.string.portfolio_investment_links_transfer),
                         ).takeUnless { RetirementPortfolioFeatureType.INVESTMENT_TRANSFER in featureExclusions() },
                     )
                 ),

@@ -22,7 +22,7 @@ internal class LearningCenterCardBuilder(
      * The title slot holds the body text, and data is a drawable resource id for the lightbulb
      * icon rather than a list.
      */
-    override fun buildCard() = LearningCenterCardModel(
+    override fun build() = LearningCenterCardModel(
         PortfolioState.SuccessState(
             title = resources.getString(R.string.common_retirement_learning_center_body_text),
             data = R.drawable.retirement_icn_flat_lightbulb,

@@ -22,7 +22,7 @@ internal class MoreAccountInfoCardBuilder(
      * One string resource is used three times. The title and button text are resolved here, but
      * data keeps the raw resource id.
      */
-    override fun buildCard(): TabCard = TabCard(
+    override fun build(): TabCard = TabCard(
         PortfolioState.SuccessState(
             title = resources.getString(R.string.portfolio_more_account_info),
             button = CardButtonModel(

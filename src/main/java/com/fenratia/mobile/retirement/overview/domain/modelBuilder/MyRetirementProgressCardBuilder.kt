@@ -95,11 +95,11 @@ internal class MyRetirementProgressCardBuilder(
      * canvasWeight is 1 minus projectedDifferencePercent, so a percent of 0.25 gives 0.75. The
      * weight stays within 0..1 only while the percent is a fraction from 0 to 1.
      */
-    override fun buildCard(data: MrpCardData): MyRetirementProgressCardModel =
+    override fun buildFrom(data: MrpCardData): MyRetirementProgressCardModel =
         MyRetirementProgressCardModel(
             state = PortfolioState.SuccessState(
                 contentDescription = mResources.getString(R.string.portfolio_mrp_title),
-                navigationButton = CardButtonModel(
+                button = CardButtonModel(
                     text = mResources.getString(R.string.portfolio_mrp_navigation_button_label),
                     onClick = navigation::navigateToMRP
                 ),
@@ -121,15 +121,15 @@ internal class MyRetirementProgressCardBuilder(
             )
         )
 
-    override fun buildError(): MyRetirementProgressCardModel =
+    override fun build(): MyRetirementProgressCardModel =
         MyRetirementProgressCardModel(
             state = PortfolioState.ErrorState(
                 contentDescription = mResources.getString(R.string.portfolio_mrp_title),
-                errorData = ErrorEmptyStateModel(
-                    headline = mResources.getString(R.string.portfolio_mrp_error_headline),
-                    subhead = mResources.getString(R.string.portfolio_mrp_error_subhead),
-                    icon = R.drawable.ic_schwabui_charts_error,
-                    button = CardButtonModel(
+                error = ErrorEmptyStateModel(
+                    errorHeadline = mResources.getString(R.string.portfolio_mrp_error_headline),
+                    errorSubhead = mResources.getString(R.string.portfolio_mrp_error_subhead),
+                    errorIconID = R.drawable.ic_schwabui_charts_error,
+                    buttonModel = CardButtonModel(
                         text = mResources.getString(R.string.portfolio_mrp_error_button_label),
                         onClick = navigation::navigateToMRP
                     )
@@ -141,7 +141,7 @@ internal class MyRetirementProgressCardBuilder(
      * fromRefresh is passed through unchanged to the loading state.
      */
     override fun buildIf(fromRefresh: Boolean): MyRetirementProgressCardModel =
-        MyRetirementProgressCardModel(state = PortfolioState.LoadingState(fromRefresh = fromRefresh))
+        MyRetirementProgressCardModel(state = PortfolioState.LoadingState(isFromRefresh = fromRefresh))
 
 
 }

@@ -3,7 +3,7 @@ package com.fenratia.mobile.retirement.overview.domain.modelBuilder
 import app.retirement.overview.CardButtonModel
 import app.retirement.overview.PortfolioState
 import com.fenratia.mobile.commoninterface.data.ResourceStrings
-import com.fenratia.mobile.retirement.overview.RetirementResources
+import com.fenratia.mobile.retirement.overview.R as RetirementResources
 import overview.models.NewFeatureCardModel
 
 class NewFeatureCardModelBuilder(private val resources: ResourceStrings) :
@@ -15,15 +15,15 @@ class NewFeatureCardModelBuilder(private val resources: ResourceStrings) :
     override fun build(): NewFeatureCardModel {
         return NewFeatureCardModel(
             PortfolioState.SuccessState(
-                headerText = resources.getString(RetirementResources.string.portfolio_new_feature_card_title),
+                title = resources.getString(RetirementResources.string.portfolio_new_feature_card_title),
                 button = CardButtonModel(
-                    label = resources.getString(RetirementResources.string.portfolio_new_feature_card_button),
+                    text = resources.getString(RetirementResources.string.portfolio_new_feature_card_button),
                     onClick = { _ -> }
                 ),
-                data = NewFeatureCardModel.NewFeatureCardData(
+                data = NewFeatureCardModel.Data(
                     dialogBody = resources.getString(RetirementResources.string.portfolio_new_feature_card_dialog_body),
                     dialogButton = resources.getString(RetirementResources.string.portfolio_new_feature_card_dialog_button),
-                    dialogImage = RetirementResources.drawable.ic_schwabui_announce
+                    image = RetirementResources.drawable.ic_schwabui_announce
                 )
             )
         )

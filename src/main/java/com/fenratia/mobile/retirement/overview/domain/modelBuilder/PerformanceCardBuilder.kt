@@ -123,11 +123,11 @@ class PerformanceCardBuilder(
      * format shows an empty string. The vested figure is used as given, without currency
      * formatting.
      */
-    override fun buildCard(data: PerformanceReplyData): ChartPoint =
+    override fun buildFrom(data: PerformanceReplyData): ChartPoint =
         ChartPoint(
             state = PortfolioState.SuccessState(
                 contentDescription = mResources.getString(R.string.portfolio_performance_card_label),
-                navigationButton = CardButtonModel(
+                button = CardButtonModel(
                     text = mResources.getString(R.string.portfolio_performance_navigation_button_label),
                     onClick = navigation::navigateToPelneTix
                 ),
@@ -163,15 +163,15 @@ class PerformanceCardBuilder(
     /**
      * The retry button opens the personal performance screen, the same target as the loaded card.
      */
-    override fun buildError(): ChartPoint =
+    override fun build(): ChartPoint =
         ChartPoint(
             state = PortfolioState.ErrorState(
                 contentDescription = mResources.getString(R.string.portfolio_performance_card_label),
-                errorData = ErrorEmptyStateModel(
-                    headline = mResources.getString(R.string.portfolio_performance_error_headline),
-                    subhead = mResources.getString(R.string.portfolio_performance_error_subhead),
-                    icon = R.drawable.ic_schwabui_charts_error,
-                    button = CardButtonModel(
+                error = ErrorEmptyStateModel(
+                    errorHeadline = mResources.getString(R.string.portfolio_performance_error_headline),
+                    errorSubhead = mResources.getString(R.string.portfolio_performance_error_subhead),
+                    errorIconID = R.drawable.ic_schwabui_charts_error,
+                    buttonModel = CardButtonModel(
                         text = mResources.getString(R.string.portfolio_performance_error_button_label),
                         onClick = navigation::navigateToPelneTix
                     )
@@ -180,7 +180,7 @@ class PerformanceCardBuilder(
         )
 
     override fun buildIf(fromRefresh: Boolean): ChartPoint =
-        ChartPoint(state = PortfolioState.LoadingState(fromRefresh = fromRefresh))
+        ChartPoint(state = PortfolioState.LoadingState(isFromRefresh = fromRefresh))
 
     private companion object {
 

@@ -8,7 +8,7 @@ import app.retirement.overview.ErrorEmptyStateModel
 import app.retirement.overview.PortfolioState
 import app.summary.AllocationSummary
 import com.fenratia.mobile.commoninterface.data.ResourceStrings
-import com.fenratia.mobile.retirement.overview.RetirementResources
+import com.fenratia.mobile.retirement.overview.R as RetirementResources
 import retirement.navigation.RetirementNavigation
 
 /**
@@ -25,13 +25,13 @@ class PositionsCardBuilder(
      * The error card from build does have one.
      */
     private fun buildEmptyCard(): PositionsCardModel {
-        val state = PortfolioState.ErrorState(
-            headerText = mResources.getString(RetirementResources.string.portfolio_investment_positions_label),
-            errorState = ErrorEmptyStateModel(
-                title = mResources.getString(RetirementResources.string.portfolio_empty_state_title),
-                body = mResources.getString(RetirementResources.string.portfolio_empty_state_body),
-                icon = RetirementResources.drawable.ic_schwabui_content_info,
-                button = null
+        val state = PortfolioState.ErrorState<HorizontalBarChartDataModel>(
+            title = mResources.getString(RetirementResources.string.portfolio_investment_positions_label),
+            error = ErrorEmptyStateModel(
+                errorHeadline = mResources.getString(RetirementResources.string.portfolio_empty_state_title),
+                errorSubhead = mResources.getString(RetirementResources.string.portfolio_empty_state_body),
+                errorIconID = RetirementResources.drawable.ic_schwabui_content_info,
+                buttonModel = null
             )
         )
         return PositionsCardModel(state)
@@ -51,7 +51,7 @@ class PositionsCardBuilder(
         val headerText = mResources.getString(RetirementResources.string.portfolio_investment_positions_label)
 
         val primaryButton = CardButtonModel(
-            label = mResources.getString(RetirementResources.string.portfolio_investment_positions_navigation_button_label)
+            text = mResources.getString(RetirementResources.string.portfolio_investment_positions_navigation_button_label)
         ) {
             navigation.navigateToPositions(it)
         }
@@ -60,14 +60,14 @@ class PositionsCardBuilder(
         // the label shows the preformatted text.
         val entries = data.map { entry ->
             HorizontalBarChartEntryDataModel(
-                label = entry.name,
-                detailLabel = joinLines(entry.amount, entry.formattedPercentage),
-                percent = entry.rawPercentOfAccount
+                name = entry.name,
+                value = joinLines(entry.amount, entry.formattedPercentage),
+                percentage = entry.rawPercentage
             )
         }
 
         val state = PortfolioState.SuccessState(
-            headerText = headerText,
+            title = headerText,
             button = primaryButton,
             data = HorizontalBarChartDataModel(entries)
         )
@@ -79,18 +79,18 @@ class PositionsCardBuilder(
 
         // This button opens the positions screen, the same target as the success card's button.
         val retryButton = CardButtonModel(
-            label = mResources.getString(RetirementResources.string.portfolio_investment_positions_error_button_label)
+            text = mResources.getString(RetirementResources.string.portfolio_investment_positions_error_button_label)
         ) {
             navigation.navigateToPositions(it)
         }
 
-        val errorState = PortfolioState.ErrorState(
-            headerText = headerText,
-            errorState = ErrorEmptyStateModel(
-                title = mResources.getString(RetirementResources.string.portfolio_investment_positions_error_headline),
-                body = mResources.getString(RetirementResources.string.portfolio_investment_positions_error_subhead),
-                icon = RetirementResources.drawable.ic_schwabui_content_error,
-                button = retryButton
+        val errorState = PortfolioState.ErrorState<HorizontalBarChartDataModel>(
+            title = headerText,
+            error = ErrorEmptyStateModel(
+                errorHeadline = mResources.getString(RetirementResources.string.portfolio_investment_positions_error_headline),
+                errorSubhead = mResources.getString(RetirementResources.string.portfolio_investment_positions_error_subhead),
+                errorIconID = RetirementResources.drawable.ic_schwabui_content_error,
+                buttonModel = retryButton
             )
         )
         return PositionsCardModel(errorState)

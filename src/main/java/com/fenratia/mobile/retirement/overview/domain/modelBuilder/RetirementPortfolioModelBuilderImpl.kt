@@ -135,19 +135,18 @@ internal class RetirementPortfolioModelBuilderImpl (
 
     // Recomputed on every read. The three map keys are fixed here rather than taken from each
     // card's type, and cardIndex -1 marks that no card is selected.
-    override val summaryCard: RetirementPortfolioScreenData
-        get() = RetirementPortfolioScreenData(
+    override fun getSummaryCard(): RetirementPortfolioScreenData =
+        RetirementPortfolioScreenData(
             tabs = listOf(buildTab(RetirementPortfolioTab.entries.first())),
             cards = mapOf(
-                RetirementPortfolioCardType.PERFORMANCE to transferBuilder.buildIf(false),
-                RetirementPortfolioCardType.CONTRIBUTIONS to cardBuilders.historyCardBuilder.buildIf(false),
-                RetirementPortfolioCardType.MY_RETIREMENT_PROGRESS to rateOfReturnBuilder.buildIf(false)
+                RetirementPortfolioCardType.PERFORMANCE to getTransferBuilder().buildIf(false),
+                RetirementPortfolioCardType.CONTRIBUTIONS to getCardBuilders().historyCardBuilder.buildIf(false),
+                RetirementPortfolioCardType.MY_RETIREMENT_PROGRESS to getRateOfReturnBuilder().buildIf(false)
             ),
             cardIndex = -1,
         )
 
-    override val headerCard: ErrorEmptyStateModel
-        get() {
+    override fun getHeaderCard(): ErrorEmptyStateModel {
             // The retry button uses noOpAction, so tapping it does nothing.
             val button = CardButtonModel(
                     text = resources.getString(R.string.portfolio_eligibility_retry),
@@ -155,31 +154,31 @@ internal class RetirementPortfolioModelBuilderImpl (
                 )
 
             return ErrorEmptyStateModel(
-                title = "",
-                subhead = resources.getString(R.string.portfolio_eligibility_error),
+                errorHeadline = "",
+                errorSubhead = resources.getString(R.string.portfolio_eligibility_error),
                 drawableResId = R.drawable.ic_schwabui_content_error,
-                button = button,
+                buttonModel = button,
             )
         }
 
     // These overrides return the single builder instances created above, so repeated reads share
     // state. summaryCard, headerCard and featureFlags build new objects on every read.
-    override val cardBuilders: CardBuilderSet get() = contributionsBuilder
-    override val category: DataCardBuilder<List<AllocationSummary>, AssetClassCardModel>
-        get() = assetClassBuilder
-    override val allocationBuilder: DataCardBuilder<List<AllocationSummary>, ContributionTypeCardModel>
-        get() = contributionTypeBuilder
-    override val cardFinder: HtmlTextProvider
-        get() = newFeatureBuilder
+    override fun getCardBuilders(): CardBuilderSet = contributionsBuilder
+    override fun getCategoryBuilder(): DataCardBuilder<List<AllocationSummary>, AssetClassCardModel> =
+        assetClassBuilder
+    override fun getAllocationBuilder(): DataCardBuilder<List<AllocationSummary>, ContributionTypeCardModel> =
+        contributionTypeBuilder
+    override fun getCardFinder(): HtmlTextProvider =
+        newFeatureBuilder
 
-    override val holdingCardBuilder: CardProvider<NewFeatureCardModel>
-        get() = balanceNotificationBuilder
+    override fun getHoldingCardBuilder(): CardProvider<NewFeatureCardModel> =
+        balanceNotificationBuilder
 
-    override val holdingsBuilder: DataCardBuilder<List<AllocationSummary>, PositionsCardModel>
-        get() = positionsBuilder
+    override fun getHoldingsBuilder(): DataCardBuilder<List<AllocationSummary>, PositionsCardModel> =
+        positionsBuilder
 
-    override val portfolioCardBuilder: CardProvider<UrgentNotificationModel>
-        get() = urgentNotificationBuilder
+    override fun getPortfolioCardBuilder(): CardProvider<UrgentNotificationModel> =
+        urgentNotificationBuilder
 
 
      override fun createCard(
@@ -217,31 +216,30 @@ internal class RetirementPortfolioModelBuilderImpl (
     ) = when {
         // Branch order sets precedence. With several flags true, estimated benefits wins over cash
         // balance, then ENQ balance, then contributions.
-        eligibilityData.isShowEstimatedBenefits -> cardBuilders.investmentsCardBuilder.buildIf(false)
-        eligibilityData.isShowCashBalance -> cardBuilders.overviewCardBuilder.buildIf(false)
-        eligibilityData.isShowENQBalance -> cardBuilders.transferCardBuilder.buildIf(false)
-        eligibilityData.isShowContributions -> cardBuilders.historyCardBuilder.buildIf(false)
+        eligibilityData.isShowEstimatedBenefits -> getCardBuilders().investmentsCardBuilder.buildIf(false)
+        eligibilityData.isShowCashBalance -> getCardBuilders().overviewCardBuilder.buildIf(false)
+        eligibilityData.isShowENQBalance -> getCardBuilders().transferCardBuilder.buildIf(false)
+        eligibilityData.isShowContributions -> getCardBuilders().historyCardBuilder.buildIf(false)
         else -> null
     }
 
-    override val assetCardBuilder: CardProvider<TabCard>
-        get() = moreAccountInfoBuilder
-    override val transferBuilder: DataCardBuilder<PerformanceReplyData, ChartPoint>
-        get() = performanceCardBuilder
+    override fun getAssetCardBuilder(): CardProvider<TabCard> =
+        moreAccountInfoBuilder
+    override fun getTransferBuilder(): DataCardBuilder<PerformanceReplyData, ChartPoint> =
+        performanceCardBuilder
 
-    override val history: DataCardBuilder<List<TransactionsReplyData.Transaction2>, HistoryCardModel>
-        get() = historyBuilder
+    override fun getHistory(): DataCardBuilder<List<TransactionsReplyData.Transaction2>, HistoryCardModel> =
+        historyBuilder
 
-    override val rebalanceCardBuilder: CardProvider<DisclosuresFootnotesCardModel>
-        get() = disclosuresBuilder
-    override val rateOfReturnBuilder: DataCardBuilder<MrpCardData, MyRetirementProgressCardModel>
-        get() = myRetirementProgressBuilder
+    override fun getRebalanceCardBuilder(): CardProvider<DisclosuresFootnotesCardModel> =
+        disclosuresBuilder
+    override fun getRateOfReturnBuilder(): DataCardBuilder<MrpCardData, MyRetirementProgressCardModel> =
+        myRetirementProgressBuilder
 
 
-    override val performanceBuilder: DataCardBuilder<LoanSummary, EligibilityModel>
-        get() = loansBuilder
-    override val featureFlags: MoreAccountInfoMenu
-        get() {
+    override fun getPerformanceBuilder(): DataCardBuilder<LoanSummary, EligibilityModel> =
+        loansBuilder
+    override fun getFeatureFlags(): MoreAccountInfoMenu {
             val manageAccount = MenuItem2.HeaderItem(
                 resources.getString(R.string.portfolio_more_account_info_manage_account)
             )
@@ -255,7 +253,7 @@ internal class RetirementPortfolioModelBuilderImpl (
 
             // The cast requires the links card data to be InvestmentLinksCardDataModel. Any other
             // data type throws ClassCastException when this property is read.
-            val links = (noticeCardBuilder.build().state.data as InvestmentLinksCardDataModel).links.map {
+            val links = (getNoticeCardBuilder().build().state.data as InvestmentLinksCardDataModel).links.map {
                 MenuItem2.ButtonItem.TextButtonItem(it.titleText, it.navigateActionLink)
             }
 
@@ -287,10 +285,10 @@ internal class RetirementPortfolioModelBuilderImpl (
             return MoreAccountInfoMenu(listOf(manageAccount) + linkAndConatact, listOfNotNull(planContactItem, mobileItem))
         }
 
-    override val noticeCardBuilder: CardProvider<InvestmentLinksCardModel>
-        get() = investmentLinksBuilder
-    override val timelineCardBuilder: CardProvider<LearningCenterCardModel>
-        get() = learningCenterBuilder
+    override fun getNoticeCardBuilder(): CardProvider<InvestmentLinksCardModel> =
+        investmentLinksBuilder
+    override fun getTimelineCardBuilder(): CardProvider<LearningCenterCardModel> =
+        learningCenterBuilder
 
     private fun createMenuItem(@StringRes textId: Int, onClick: (Context) -> Unit) =
         MenuItem2.ButtonItem.TextButtonItem(resources.getString(textId), onClick)
@@ -356,46 +354,46 @@ internal class RetirementPortfolioModelBuilderImpl (
                     RetirementPortfolioCardType.PROMOTIONAL_NOTIFICATION ->
                          promotionalNotificationBuilder.build()
                     RetirementPortfolioCardType.URGENT_NOTIFICATION ->
-                        portfolioCardBuilder.build().takeIf { hasUrgentNotifications() }
+                        getPortfolioCardBuilder().build().takeIf { hasUrgentNotifications() }
                     RetirementPortfolioCardType.PERFORMANCE -> {
-                        transferBuilder.buildIf(false).takeIf { eligibilityData.isShowPerformance }
+                        getTransferBuilder().buildIf(false).takeIf { eligibilityData.isShowPerformance }
                     }
                      RetirementPortfolioCardType.POSITIONS ->
-                         holdingsBuilder.buildIf(false).takeIf { eligibilityData.isShowPositions }
+                         getHoldingsBuilder().buildIf(false).takeIf { eligibilityData.isShowPositions }
                     RetirementPortfolioCardType.HISTORY ->
-                        if (showEmpty) HistoryCardModel(PortfolioState.HistoryState()) else history.buildIf(false).takeIf { eligibilityData.isShowHistory }
-                    RetirementPortfolioCardType.ASSET_CLASS -> category.buildIf(false).takeIf { eligibilityData.isShowAssetClass }
+                        if (showEmpty) HistoryCardModel(PortfolioState.HistoryState()) else getHistory().buildIf(false).takeIf { eligibilityData.isShowHistory }
+                    RetirementPortfolioCardType.ASSET_CLASS -> getCategoryBuilder().buildIf(false).takeIf { eligibilityData.isShowAssetClass }
                     RetirementPortfolioCardType.CONTRIBUTION_TYPE ->
-                        allocationBuilder.buildIf(false).takeIf { eligibilityData.isShowContributionTypes }
+                        getAllocationBuilder().buildIf(false).takeIf { eligibilityData.isShowContributionTypes }
                     RetirementPortfolioCardType.MY_RETIREMENT_PROGRESS -> {
-                        rateOfReturnBuilder.buildIf(false).takeIf { eligibilityData.isShowMRP }
+                        getRateOfReturnBuilder().buildIf(false).takeIf { eligibilityData.isShowMRP }
                     }
                     // A null result, when no contributions flag is set, drops the card like any
                     // other ineligible type.
                     RetirementPortfolioCardType.CONTRIBUTIONS -> contributionsCardFor(eligibilityData)
                     RetirementPortfolioCardType.LOANS ->
-                        performanceBuilder.buildIf(false).takeIf { eligibilityData.isShowLoans }
-                    RetirementPortfolioCardType.MORE_ACCOUNT_INFO -> assetCardBuilder.build().takeIf { eligibilityData.isShowMoreAccountInfo }
+                        getPerformanceBuilder().buildIf(false).takeIf { eligibilityData.isShowLoans }
+                    RetirementPortfolioCardType.MORE_ACCOUNT_INFO -> getAssetCardBuilder().build().takeIf { eligibilityData.isShowMoreAccountInfo }
                     RetirementPortfolioCardType.LEARNING_CENTER ->
-                        timelineCardBuilder.build()
+                        getTimelineCardBuilder().build()
                     RetirementPortfolioCardType.INVESTMENT_LINKS ->
-                        noticeCardBuilder.build().takeIf {
+                        getNoticeCardBuilder().build().takeIf {
                             // The links card is shown when at least one of the three investment
                             // actions is eligible.
                             listOf(eligibilityData.isShowJalbeVel,
                                 eligibilityData.isShowInvestmentRebalance,
                                 eligibilityData.isShowInvestmentTransfer).any { it }
                         }
-                    RetirementPortfolioCardType.DISCLOSURES_FOOTNOTES -> rebalanceCardBuilder.build()
+                    RetirementPortfolioCardType.DISCLOSURES_FOOTNOTES -> getRebalanceCardBuilder().build()
                     RetirementPortfolioCardType.BALANCE_NOTIFICATION -> {
                         // The notification string selects the card, and a null result drops it
                         // from the map.
-                        cardFinder.findCard(notification)
+                        getCardFinder().findCard(notification)
                     }
                     RetirementPortfolioCardType.NEW_FEATURE -> {
                         // Shown only while the session reports authentication, independent of
                         // eligibility data.
-                        holdingCardBuilder.build().takeIf { newFeatureManager.isAuthenticated() }
+                        getHoldingCardBuilder().build().takeIf { newFeatureManager.isAuthenticated() }
                     }
                 }
             }

@@ -3,7 +3,7 @@ package com.fenratia.mobile.retirement.overview.domain.modelBuilder
 import app.retirement.overview.CardButtonModel
 import app.retirement.overview.PortfolioState
 import com.fenratia.mobile.commoninterface.data.ResourceStrings
-import com.fenratia.mobile.retirement.overview.RetirementResources
+import com.fenratia.mobile.retirement.overview.R as RetirementResources
 import overview.models.UrgentNotificationModel
 import retirement.navigation.RetirementNavigation
 
@@ -17,7 +17,7 @@ class UrgentNotificationModelBuilder(
 ): CardProvider<UrgentNotificationModel> {
     override fun build(): UrgentNotificationModel {
         val statement = PortfolioState.SuccessState(
-            headerText = resources.getString(RetirementResources.string.portfolio_urgent_notification_title),
+            title = resources.getString(RetirementResources.string.portfolio_urgent_notification_title),
             button = CardButtonModel(
                 resources.getString(RetirementResources.string.portfolio_urgent_notification_button)
             ) {

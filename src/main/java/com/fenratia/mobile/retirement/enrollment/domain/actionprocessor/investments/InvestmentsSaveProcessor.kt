@@ -2,12 +2,12 @@ package com.fenratia.mobile.retirement.enrollment.domain.actionprocessor.investm
 
 import com.fenratia.mobile.commoninterface.data.NetworkResult
 import com.fenratia.mobile.retirement.enrollment.EnrollmentComponent
-import com.fenratia.mobile.retirement.enrollment.EnrollmentResources
+import com.fenratia.mobile.retirement.enrollment.R as EnrollmentResources
 import app.enrollment.di.EnrollmentFeature.EnrollmentAction.PostInvestmentsAction
 import app.enrollment.di.EnrollmentFeature.EnrollmentResult
 import enrollment.editfund.HeaderState
 import enrollment.EnrollmentFetchRequest
-import investments.AssetClass2
+import investments.AssetClass as AssetClass2
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import javax.inject.Inject

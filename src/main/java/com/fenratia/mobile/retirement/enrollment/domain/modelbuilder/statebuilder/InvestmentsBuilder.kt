@@ -4,8 +4,7 @@ import com.fenratia.mobile.commoninterface.data.ResourceStrings
 import com.fenratia.mobile.retirement.enrollment.R
 import app.ui.model.AlertDialogModel
 import enrollment2.EnrollmentData
-import extensions.orFalse
-import formatting.PercentFormatter
+import app.enrollment.builder.EnrollmentModelBuilderImpl.Formatting as PercentFormatter
 import investments.AllocationsPostRequest
 import investments.AllocationsPostRequestFund
 import investments.AllocationsPostRequestRow
@@ -90,7 +89,7 @@ class InvestmentsBuilder(
 
     fun showGeneralError(displayModel: EnrollmentDisplayModel, messageRes: Int): EnrollmentDisplayModel = displayModel.copy(
         investmentsModel = displayModel.investmentsModel.copy(
-            errorBanner = Banner.ErrorBanner(
+            errorBannerModel = Banner.ErrorBanner(
                 EnrollmentCommonBannerModel(
                     bannerText = resources.getString(messageRes),
                     bannerTestTag = "enrollment-investments-error-banner",
@@ -114,15 +113,15 @@ class InvestmentsBuilder(
      */
     fun refreshManagedBanner(existingModel: EnrollmentInvestmentsModel, investmentsData: EnrollmentInvestmentsData, canEdit: Boolean): EnrollmentInvestmentsModel = existingModel.copy(
         // Clear any previous error banners
-        errorBanner = null,
-        managedAccountBanner = if (!canEdit) optionalManagedBanner(
-            advice = investmentsData.enrolledInAdvice,
+        errorBannerModel = null,
+        managedAccountBannerModel = if (!canEdit) optionalManagedBanner(
+            advice = investmentsData.isEnrolledInAdvice,
             testTag = "enrollment-investments-managed-banner",
         ) else null,
         editInvestmentsModel = existingModel.editInvestmentsModel.copy(
             editErrorBanner = null,
             editManagedAccountBanner = if (canEdit) optionalManagedBanner(
-                advice = investmentsData.enrolledInAdvice,
+                advice = investmentsData.isEnrolledInAdvice,
                 testTag = "enrollment-investments-edit-managed-banner",
             ) else null,
         ),
@@ -136,10 +135,10 @@ class InvestmentsBuilder(
             categories[assetClass.assetClassName] = assetClass.funds.map { fund ->
                 EditFundCardModel(
                     ticker = fund.ticker,
-                    fundName = fund.fundName,
-                    percentage = fund.contributionPercentage,
-                    publicFund = fund.publicFund,
-                    action = ContextActionWrapper { context -> navigation.navigateToFundDetails(context, fund.ticker) },
+                    name = fund.fundName,
+                    value = fund.contributionPercentage,
+                    isPublicFund = fund.isPublicFund,
+                    onClick = ContextActionWrapper { context -> navigation.navigateToFundDetails(context, fund.ticker) },
                 )
             }
         }
@@ -153,11 +152,11 @@ class InvestmentsBuilder(
      * it is null.
      */
     private fun buildInvestmentsFootnotesModel(redemptionFee: Boolean): InvestmentsFootNoteModel = InvestmentsFootNoteModel(
-        finalSubmitText = resources.getString(R.string.enrollment_investments_continue),
-        redemptionFeeTxt = if (redemptionFee) resources.getString(R.string.enrollment_fees_and_restrictions) else null,
+        buttonText = resources.getString(R.string.enrollment_investments_continue),
+        feesButtonText = if (redemptionFee) resources.getString(R.string.enrollment_fees_and_restrictions) else null,
         disclosuresModel = DisclosuresModel(
-            text = resources.getString(R.string.disclosures_footnotes_label),
-            disclosuresAction = navigation::navigateToBaseEnrollmentDisclosures,
+            disclosuresButtonText = resources.getString(R.string.disclosures_footnotes_label),
+            disclosuresOnClick = navigation::navigateToBaseEnrollmentDisclosures,
         ),
     )
 
@@ -168,11 +167,11 @@ class InvestmentsBuilder(
     fun buildFundItems(assetClass: List<AssetClass>): List<EnrollmentInvestmentRow> = assetClass.flatMap { assetClass ->
         assetClass.funds.filter { it.contributionPercentage > 0 }.map { fund ->
             EnrollmentInvestmentRow(
-                label = fund.fundName,
-                percentage = PercentFormatter.formatPercent(fund.contributionPercentage),
-                publicFund = fund.publicFund,
-                disclaimer = fund.ticker,
-                action = ContextActionWrapper { context -> navigation.navigateToFundDetails(context, fund.ticker) },
+                investmentName = fund.fundName,
+                investmentPercentage = PercentFormatter.formatPercent(fund.contributionPercentage),
+                isPublicFund = fund.isPublicFund,
+                ticker = fund.ticker,
+                onClick = ContextActionWrapper { context -> navigation.navigateToFundDetails(context, fund.ticker) },
             )
         }
     }
@@ -212,16 +211,16 @@ class InvestmentsBuilder(
             val fundItems = buildFundItems(enrollmentData.investments.assetClasses)
             HeaderState.FilledData(
                 headerString = cardSelectionStatus(userSelected, fundItems.size),
-                buttonLabel = resources.getString(R.string.enrollment_investments_card_button),
-                itemList = fundItems,
-                label = cardLabel(userSelected),
+                cardButtonString = resources.getString(R.string.enrollment_investments_card_button),
+                investmentsRows = fundItems,
+                investmentsCardHeader = cardLabel(userSelected),
             )
         } else {
             HeaderState.UnfilledData(
                 headerString = resources.getString(R.string.enrollment_non_easy_enroll_investments_header),
-                buttonLabel = resources.getString(R.string.enrollment_non_easy_enroll_investments_card_button),
-                itemList = emptyList(),
-                label = resources.getString(R.string.enrollment_non_easy_enroll_investments_card_title),
+                cardButtonString = resources.getString(R.string.enrollment_non_easy_enroll_investments_card_button),
+                investmentsRows = emptyList(),
+                cardTitle = resources.getString(R.string.enrollment_non_easy_enroll_investments_card_title),
             )
         }
     }
@@ -234,13 +233,13 @@ class InvestmentsBuilder(
     fun buildEditSection(investmentsData: List<AssetClass>, employerName: String, managedAccountBanner: Banner.WarningBanner? = null): EnrollmentEditInvestmentsModel {
         val total = totalPercent(investmentsData)
         return EnrollmentEditInvestmentsModel(
-            title = String.format(resources.getString(R.string.enrollment_investments_edit_header), employerName),
-            titleTalkBack = PercentFormatter.formatPercent(total),
-            subtitleTalkBack = String.format(resources.getString(R.string.enrollment_investments_total_row_talkback), PercentFormatter.formatPercent(total)),
-            allocationRows = buildAssetClassRows(investmentsData),
-            infoCard = EnrollmentTwoColumnModel(
-                icon = R.drawable.retirement_icn_flat_lightbulb,
-                text = resources.getString(R.string.enrollment_investments_edit_card),
+            editInvestmentsHeaderText = String.format(resources.getString(R.string.enrollment_investments_edit_header), employerName),
+            totalInvestmentPercentage = PercentFormatter.formatPercent(total),
+            totalInvestmentPercentageContentDescription = String.format(resources.getString(R.string.enrollment_investments_total_row_talkback), PercentFormatter.formatPercent(total)),
+            assetClasses = buildAssetClassRows(investmentsData),
+            informationalCardContent = EnrollmentTwoColumnModel(
+                iconID = R.drawable.retirement_icn_flat_lightbulb,
+                message = resources.getString(R.string.enrollment_investments_edit_card),
             ),
             editInvestmentsCancelDialog = null,
             editErrorBanner = null,
@@ -251,16 +250,16 @@ class InvestmentsBuilder(
     /** Builds the full investments model from the landing and edit enrollment data. */
     fun buildInvestmentsModel(landingEnrollmentData: EnrollmentData, editEnrollmentData: EnrollmentData, userSelected: Boolean): EnrollmentInvestmentsModel {
         // Whether to show the managed banner is read from the edit data, not the landing data.
-        val showManaged = editEnrollmentData.investments.enrolledInAdvice
+        val showManaged = editEnrollmentData.investments.isEnrolledInAdvice
         return EnrollmentInvestmentsModel(
             false,
-            errorBanner = null,
-            managedAccountBanner = optionalManagedBanner(showManaged, "enrollment-investments-managed-banner"),
-            screenModel = buildLandingCard(landingEnrollmentData, userSelected),
+            errorBannerModel = null,
+            managedAccountBannerModel = optionalManagedBanner(showManaged, "enrollment-investments-managed-banner"),
+            investmentsScreenModel = buildLandingCard(landingEnrollmentData, userSelected),
             editInvestmentsModel = buildEditSection(editEnrollmentData.investments.assetClasses, employerName = employerName() ?: ""),
             editAssetClassModel = buildFundCategories(editEnrollmentData.investments.assetClasses),
             "",
-            footNoteModel = buildInvestmentsFootnotesModel(editEnrollmentData.investments.redemptionFee.orFalse()),
+            investmentsFootNoteModel = buildInvestmentsFootnotesModel(editEnrollmentData.investments.redemptionFee.isNotBlank()),
         )
     }
 
@@ -291,7 +290,7 @@ class InvestmentsBuilder(
                 landingEnrollmentData = updatedEnrollmentData,
                 editEnrollmentData = updatedEditingData,
                 userSelected = advisorEnrolled ||
-                    displayModel.investmentsModel.screenModel.headerString ==
+                    displayModel.investmentsModel.investmentsScreenModel.headerString ==
                     resources.getString(R.string.enrollment_investments_user_selected),
             ),
         )
@@ -338,7 +337,7 @@ class InvestmentsBuilder(
             investmentsModel = buildInvestmentsModel(
                 landingEnrollmentData = updatedEnrollmentData,
                 editEnrollmentData = updatedEditingData,
-                userSelected = currentEnrollmentData.investmentsModel.screenModel.headerString ==
+                userSelected = currentEnrollmentData.investmentsModel.investmentsScreenModel.headerString ==
                     resources.getString(R.string.enrollment_investments_user_selected),
             ),
         )
@@ -349,7 +348,7 @@ class InvestmentsBuilder(
      * are kept as given.
      */
     fun toAllocationData(workingData: List<AssetClass>): AllocationsPostRequest = AllocationsPostRequest(
-        categories = workingData.map { category ->
+        allocationRows = workingData.map { category ->
             AllocationsPostRequestRow(
                 sourceName = category.sourceName,
                 sourceNumber = category.sourceNumber,
@@ -358,8 +357,8 @@ class InvestmentsBuilder(
                     AllocationsPostRequestFund(
                         ticker = fund.ticker,
                         fundName = fund.fundName,
-                        originalPercentage = fund.contributionPercentage,
-                        percentage = fund.contributionPercentage,
+                        contribPct = fund.contributionPercentage,
+                        contribAmt = fund.contributionPercentage,
                     )
                 },
             )

@@ -5,7 +5,7 @@ import com.fenratia.mobile.retirement.enrollment.R
 import com.fenratia.mobile.retirement.enrollment.data.model.overview.OverviewErrorType
 import com.fenratia.mobile.retirement.enrollment.domain.modelbuilder.statebuilder.contributions.ContributionsBuilder
 import enrollment2.EnrollmentData
-import formatting.PercentFormatter
+import app.enrollment.builder.EnrollmentModelBuilderImpl.Formatting as PercentFormatter
 import retirement.navigation.ContributionsNavigation
 import retirement.enrollment.overview.EnrollmentOverviewModel
 import retirement.enrollment.overview.IconWithLink
@@ -32,17 +32,17 @@ class OverviewBuilder(
         // to the welcome error text.
         return if (errorType == OverviewErrorType.REVIEW) {
             EnrollmentFullPageErrorModel(
-                title = resources.getString(R.string.enrollment_overview_error_title),
-                message = resources.getString(R.string.enrollment_overview_error_message),
+                errorTitle = resources.getString(R.string.enrollment_overview_error_title),
+                errorDescription = resources.getString(R.string.enrollment_overview_error_message),
                 buttonText = resources.getString(R.string.common_retirement_try_again),
-                image = R.drawable.ic_schwabui_content_error,
+                iconID = R.drawable.ic_schwabui_content_error,
             )
         } else {
             EnrollmentFullPageErrorModel(
-                title = resources.getString(R.string.enrollment_welcome_error_title),
-                message = resources.getString(R.string.enrollment_welcome_error_message),
+                errorTitle = resources.getString(R.string.enrollment_welcome_error_title),
+                errorDescription = resources.getString(R.string.enrollment_welcome_error_message),
                 buttonText = resources.getString(R.string.common_retirement_try_again),
-                image = R.drawable.ic_schwabui_content_error,
+                iconID = R.drawable.ic_schwabui_content_error,
             )
         }
     }
@@ -53,38 +53,38 @@ class OverviewBuilder(
      * sources. The success banner always starts as null, and only the flag is passed through.
      */
     fun buildOverviewModel(enrollmentData: EnrollmentData, showSuccessBanner: Boolean): EnrollmentOverviewModel = EnrollmentOverviewModel(
-        errorModel = null,
-        title = resources.getString(R.string.enrollment_welcome_to_schwab),
-        message = String.format(resources.getString(R.string.enrollment_overview_sub_header), enrollmentData.user.displayName),
-        contributionsData = enrollmentData.contributions.sources,
-        formattedContributions = contributionsBuilder.buildFormattedContributions(
-            contributions = ContributionsBuilder.prepareContributions(
-                enrollmentData.contributions.sources,
-            ),
-            loanContributionFund = enrollmentData.contributions.loanContribution,
+        overviewBannerModel = null,
+        screenHeader = resources.getString(R.string.enrollment_welcome_to_schwab),
+        screenSubHeader = String.format(resources.getString(R.string.enrollment_overview_sub_header), enrollmentData.userInfo.firstName),
+        currentFunds = enrollmentData.contributions.contributionSources,
+        sortedContributionFunds = contributionsBuilder.formatFunds(
+            contributions = with(ContributionsBuilder) {
+                enrollmentData.contributions.contributionSources.filterEligible()
+            },
+            restrictedFlow = enrollmentData.contributions.contributionsRestricted,
         ),
-        totalContributionPercentage = PercentFormatter.formatPercent(enrollmentData.contributions.sources.sumOf { it.deferralPercentage }),
-        editContributionsButtonText = resources.getString(R.string.enrollment_toolbar_edit_contributions),
-        formattedInvestments = investmentsBuilder.buildLandingCard(enrollmentData, userSelected = true),
-        investments = enrollmentData.investments.assetClasses,
-        editInvestmentsButtonText = resources.getString(R.string.enrollment_investments_card_button),
-        retirementResourcesIconWithLink = IconWithLink(
-            icon = EnrollmentTwoColumnModel(
-                icon = R.drawable.retirement_icn_flat_lightbulb,
-                text = resources.getString(R.string.common_retirement_learning_center_body_text),
+        contributionPercent = PercentFormatter.formatPercent(enrollmentData.contributions.contributionSources.sumOf { it.deferralPercentage }),
+        editContributionsCardButtonText = resources.getString(R.string.enrollment_toolbar_edit_contributions),
+        investmentScreenState = investmentsBuilder.buildLandingCard(enrollmentData, userSelected = true),
+        currentInvestments = enrollmentData.investments.assetClasses,
+        editInvestmentsCardButtonText = resources.getString(R.string.enrollment_investments_card_button),
+        learningCenterCard = IconWithLink(
+            iconWithText = EnrollmentTwoColumnModel(
+                iconID = R.drawable.retirement_icn_flat_lightbulb,
+                message = resources.getString(R.string.common_retirement_learning_center_body_text),
             ),
-            buttonText = resources.getString(R.string.common_retirement_learning_center_action_text),
-            action = navigation::navigateToLearningCenter,
+            linkText = resources.getString(R.string.common_retirement_learning_center_action_text),
+            linkAction = navigation::navigateToLearningCenter,
         ),
-        showSuccessBanner = showSuccessBanner,
-        successBanner = null,
+        arrivedOnOverview = showSuccessBanner,
+        overviewErrorType = null,
     )
 
     /**
      * The title is optional and defaults to null, so a banner can carry body text only.
      */
     fun buildSuccessBanner(title: String? = null, bannerText: String): Banner.SuccessBanner = Banner.SuccessBanner(
-        bannerCommonModel = EnrollmentCommonBannerModel(
+        bannerModel = EnrollmentCommonBannerModel(
             bannerTitle = title,
             bannerText = bannerText,
             bannerTestTag = "enrollment-overview-success-banner",

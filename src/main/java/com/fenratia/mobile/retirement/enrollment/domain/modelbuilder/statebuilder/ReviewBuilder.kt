@@ -8,7 +8,7 @@ import app.ui.model2.EnrollmentCommonBannerModel
 import app.ui.model2.EnrollmentDisplayModel
 import app.ui.model2.EnrollmentTwoColumnModel
 
-import com.fenratia.mobile.common_text_extensions.formatAsDate
+import com.fenratia.mobile.common_text_extensions.formatWithDefaultPattern as formatAsDate
 import com.fenratia.mobile.commoninterface.data.ResourceStrings
 import com.fenratia.mobile.retirement.enrollment.R
 import com.fenratia.mobile.retirement.enrollment.domain.modelbuilder.statebuilder.contributions.ContributionsBuilder
@@ -20,9 +20,9 @@ import enrollment.review.model.DeferralAutoSavingPostReviewObject
 import enrollment.review.model.EnrollmentReviewPostRequest
 import enrollment2.EnrollmentData
 
-import formatting.PercentFormatter
+import app.enrollment.builder.EnrollmentModelBuilderImpl.Formatting as PercentFormatter
 
-import investments.AssetClass2
+import investments.AssetClass as AssetClass2
 
 import retirement.enrollment.contributions.ContributionSource
 
@@ -47,14 +47,14 @@ class ReviewBuilder(
         assetClasses: List<AssetClass2>,
     ): List<AllocationsPostRequestReviewRow> = assetClasses.map { assetClass ->
         AllocationsPostRequestReviewRow(
-            sectionTitle = assetClass.sourceName,
+            sourceName = assetClass.sourceName,
             sourceNumber = assetClass.sourceNumber,
             sourceId = assetClass.sourceId,
             funds = assetClass.funds.map { fund ->
                 AllocationsPostRequestReviewFund(
                     ticker = fund.ticker,
-                    name = fund.fundName,
-                    percentage = fund.contributionPercentage,
+                    fundName = fund.fundName,
+                    contribPct = fund.contributionPercentage,
                     null,
                 )
             },
@@ -66,14 +66,14 @@ class ReviewBuilder(
         DeferralAutoSavingPostReviewObject(
             asiAmount = source.asaValue?.takeIf { isSelected } ?: 0,
             asiMax = source.asaTargetPercentage?.takeIf { isSelected } ?: 0,
-            asiDate = formattedDate.takeIf { isSelected && it.isNotEmpty() },
-            asiRecurring = source.asaDate?.let { CalendarFormatter.formatCalendar(it, "MM/dd") }.takeIf { isSelected },
-            deferralPercentage = source.deferralPercentage,
-            deferralDollars = source.deferralDollars ?: 0.0,
+            asaiDate = formattedDate.takeIf { isSelected && it.isNotEmpty() },
+            asiEffectiveDate = source.asaDate?.let { CalendarFormatter.formatCalendar(it, "MM/dd") }.takeIf { isSelected },
+            deferralPct = source.deferralPercentage,
+            deferralAmount = source.deferralDollars ?: 0.0,
             sourceName = source.sourceName,
             sourceNumber = source.sourceNumber,
-            sourceId = source.sourceId,
-            asiActive = source.asaActive,
+            sourceID = source.sourceId.toLong(),
+            isHasASIEnrolled = source.asaActive,
         )
 
     /**
@@ -81,11 +81,11 @@ class ReviewBuilder(
      * formatted for every source, but the ASI fields are kept only for selected ones.
      */
     private fun buildContributionItems(existingModel: EnrollmentDisplayModel): List<DeferralAutoSavingPostReviewObject> =
-        existingModel.editContributionsModel.contributionSources.map { source ->
+        existingModel.editContributionsModel.currentFunds.map { source ->
             val formattedDate = source.asaDate.formatAsDate()
             // This flag decides whether the ASI amount, max and dates are sent or replaced by 0
             // and null.
-            val isSelected = ContributionsBuilder.isSelected(source)
+            val isSelected = source.asaActive
             buildContributionItem(source, formattedDate, isSelected)
         }
 
@@ -95,11 +95,11 @@ class ReviewBuilder(
      */
     fun formatErrorTalkback(displayModel: EnrollmentDisplayModel): String = String.format(
         resources.getString(R.string.enrollment_error_banner_talkback),
-        displayModel.reviewModel.errorBannerModel?.bannerModel?.text ?: "",
+        displayModel.reviewModel.errorBannerModel?.bannerModel?.bannerText ?: "",
     )
 
     fun buildErrorBanner() = Banner.ErrorBanner(
-        model = EnrollmentCommonBannerModel(
+        bannerModel = EnrollmentCommonBannerModel(
             bannerText = resources.getString(R.string.enrollment_review_error_banner_text),
             bannerTestTag = "enrollment-post-error-banner",
         ),
@@ -110,8 +110,8 @@ class ReviewBuilder(
      * allocations from enrollmentData's asset classes.
      */
     fun buildReviewState(existingModel: EnrollmentDisplayModel) = EnrollmentReviewPostRequest(
-        selections = buildContributionItems(existingModel),
-        allocations = mapInvestmentSections(existingModel.enrollmentData.investments.assetClasses),
+        deferralAutoSavingRows = buildContributionItems(existingModel),
+        assetClasses = mapInvestmentSections(existingModel.enrollmentData.investments.assetClasses),
     )
 
     /**
@@ -124,26 +124,26 @@ class ReviewBuilder(
         errorBannerModel = null,
         screenHeader = resources.getString(R.string.enrollment_review_your_selections_header),
         contributionsEditHeader = EditHeader(
-            title = resources.getString(R.string.enrollment_toolbar_contributions),
-            editText = resources.getString(R.string.enrollment_review_header_edit),
+            headerText = resources.getString(R.string.enrollment_toolbar_contributions),
+            editButtonText = resources.getString(R.string.enrollment_review_header_edit),
         ),
-        sortedContributionFunds = contributionsBuilder.buildContributionFunds(
-            contributionSources = ContributionsBuilder.prepareSources(enrollmentData.contributions.sources),
-            employerName = enrollmentData.contributions.employerName,
+        sortedContributionFunds = contributionsBuilder.formatFunds(
+            contributions = with(ContributionsBuilder) { enrollmentData.contributions.contributionSources.filterEligible() },
+            restrictedFlow = enrollmentData.contributions.contributionsRestricted,
         ),
         investmentsEditHeader = EditHeader(
-            title = resources.getString(R.string.enrollment_toolbar_investments),
-            editText = resources.getString(R.string.enrollment_review_header_edit),
+            headerText = resources.getString(R.string.enrollment_toolbar_investments),
+            editButtonText = resources.getString(R.string.enrollment_review_header_edit),
         ),
         investments = investmentsBuilder.buildFundItems(enrollmentData.investments.assetClasses),
         infoCard = EnrollmentTwoColumnModel(
-            icon = R.drawable.retirement_icn_flat_lightbulb,
-            text = resources.getString(R.string.enrollment_review_info_card),
+            iconID = R.drawable.retirement_icn_flat_lightbulb,
+            message = resources.getString(R.string.enrollment_review_info_card),
         ),
         enrollButtonText = resources.getString(R.string.enrollment_review_enroll_me),
         contributionPercent = PercentFormatter.formatPercent(
-            enrollmentData.contributions.sources.sumOf { it.deferralPercentage },
+            enrollmentData.contributions.contributionSources.sumOf { it.deferralPercentage },
         ),
-        disclosuresOnClick = navigation::navigateToReviewDisclosures,
+        disclosuresOnClick = { context -> if (context != null) navigation.navigateToReviewDisclosures(context) },
     )
 }

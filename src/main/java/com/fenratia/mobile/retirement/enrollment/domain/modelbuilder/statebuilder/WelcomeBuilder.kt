@@ -17,10 +17,10 @@ class WelcomeBuilder(
      * This is the full-page error model, whose submit label reads as a retry.
      */
     fun buildErrorModel(): EnrollmentFullPageErrorModel = EnrollmentFullPageErrorModel(
-        title = resources.getString(R.string.enrollment_welcome_error_title),
-        subTitle = resources.getString(R.string.enrollment_welcome_error_message),
-        submitLabelText = resources.getString(R.string.common_retirement_try_again),
-        drawableResourceId = R.drawable.ic_schwabui_content_error,
+        errorTitle = resources.getString(R.string.enrollment_welcome_error_title),
+        errorDescription = resources.getString(R.string.enrollment_welcome_error_message),
+        buttonText = resources.getString(R.string.common_retirement_try_again),
+        iconID = R.drawable.ic_schwabui_content_error,
     )
 
     /**
@@ -29,26 +29,26 @@ class WelcomeBuilder(
      */
     fun buildWelcomeModel(hasBaseEnrollmentContributions: Boolean): EnrollmentWelcomeModel {
         val correctInfoRow = EnrollmentTwoColumnModel(
-            icon = R.drawable.retirement_ic_flat_two_thumbs_up,
-            text = resources.getString(R.string.enrollment_welcome_correct_info),
+            iconID = R.drawable.retirement_ic_flat_two_thumbs_up,
+            message = resources.getString(R.string.enrollment_welcome_correct_info),
         )
         val contributeRow = EnrollmentTwoColumnModel(
-            icon = R.drawable.retirement_ic_flat_piggy_bank,
-            text = resources.getString(R.string.enrollment_welcome_contribute),
+            iconID = R.drawable.retirement_ic_flat_piggy_bank,
+            message = resources.getString(R.string.enrollment_welcome_contribute),
         )
         val investRow = EnrollmentTwoColumnModel(
-            icon = R.drawable.retirement_ic_flat_chart_line,
-            text = resources.getString(R.string.enrollment_welcome_handle_investments),
+            iconID = R.drawable.retirement_ic_flat_chart_line,
+            message = resources.getString(R.string.enrollment_welcome_handle_investments),
         )
         // listOfNotNull drops the null that takeUnless returns for a skipped row.
         return EnrollmentWelcomeModel(
-            columnItems = listOfNotNull(
+            enrollmentWelcomeRows = listOfNotNull(
                 correctInfoRow,
                 contributeRow.takeUnless { hasBaseEnrollmentContributions },
                 investRow,
             ),
-            startText = resources.getString(R.string.enrollment_welcome_start_button),
-            disclaimerOnClick = navigation::navigateToBaseEnrollmentDisclosures,
+            welcomeButton = resources.getString(R.string.enrollment_welcome_start_button),
+            disclosuresOnClick = navigation::navigateToBaseEnrollmentDisclosures,
         )
     }
 }

@@ -11,7 +11,7 @@ import androidx.compose.ui.res.StringResources_androidKt;
 import com.fenratia.mobile.compose.ui.components.AppText;
 import com.fenratia.mobile.compose.ui.components.ComponentFactory;
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme;
-import com.fenratia.mobile.retirement.enrollment.EnrollmentResources;
+import com.fenratia.mobile.retirement.enrollment.R;
 
 import kotlin.Unit;
 
@@ -31,7 +31,7 @@ final class PercentSymbolLambda implements Function2 {
             }
             // Re-reads the percent-symbol string resource and the theme text colour on every run,
             // so both follow the current configuration and theme.
-            ComponentFactory.INSTANCE.getAppText().Subhead(null, StringResources_androidKt.stringResource(EnrollmentResources.string.enrollment_contributions_percent_symbol, composer, 0), EverestTheme.INSTANCE.getTokens(composer, EverestTheme.$stable).getColors().getTextColor(), 0, null, null, 0, false, 0, 0L, 0L, null, composer, 0, AppText.$stable << 6, 4089);
+            ComponentFactory.INSTANCE.getAppText().Subhead(null, StringResources_androidKt.stringResource(R.string.enrollment_contributions_percent_symbol, composer, 0), EverestTheme.INSTANCE.getTokens(composer, EverestTheme.$stable).getColors().getTextColor(), 0, null, null, 0, false, 0, 0L, 0L, null, composer, 0, AppText.$stable << 6, 4089);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
                 return;

@@ -5,9 +5,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 
-import extensions.isValid
+import extensions.isPresent as isValid
 
-import com.fenratia.mobile.retirement.common.presentation.compose.dialog.showCancelDialog
+import com.fenratia.mobile.retirement.common.presentation.compose.dialog.RetirementCancelDialog as showCancelDialog
 import com.fenratia.mobile.retirement.jalbevel.presentation.JalbeVelContract
 import com.fenratia.mobile.retirement.jalbevel.presentation.navigation.Screen2
 
@@ -18,9 +18,9 @@ fun JalbeVelEditScreen(
     onNavigate: (Screen2) -> Unit
 ) {
     val isCancelDialogShown = rememberSaveable { mutableStateOf(false) }
-    if (screenState is JalbeVelContract.FeesAndRestrictionsState.FeesAndRestrictionsLoaded) {
+    if (screenState is JalbeVelContract.FeesAndRestrictionsState.JalbeVelSuccess) {
         JalbeVelEditPage(
-            allocationData = screenState.allocationData,
+            allocationData = screenState.jalbeVelScreenModel,
             actionPublisher = actionPublisher,
             onNavigate = onNavigate
         )
@@ -29,29 +29,29 @@ fun JalbeVelEditScreen(
         BackHandler {
             isCancelDialogShown.value = true
             actionPublisher(
-                JalbeVelContract.FundAction.DiscardRequested(screenState.allocationData) {
+                JalbeVelContract.FundAction.EditInvestmentBackPress(screenState.jalbeVelScreenModel) {
                     actionPublisher(
-                        JalbeVelContract.FundAction.Discarded(screenState.allocationData)
+                        JalbeVelContract.FundAction.CompleteEditScreenBackPress(screenState.jalbeVelScreenModel)
                     )
                     onNavigate(Screen2.LandingScreen)
                 }
             )
         }
         // The dialog shows only when the state enables it and back was pressed.
-        if (screenState.isCancelDialogEnabled && isCancelDialogShown.value) {
-            if (screenState.cancelDialog.isValid()) {
+        if (screenState.handleEditBackActions && isCancelDialogShown.value) {
+            if (screenState.cancellationDialogDataModel.isValid()) {
                 showCancelDialog(
-                    screenState.cancelDialog,
+                    screenState.cancellationDialogDataModel,
                     isCancelDialogShown
                 ) {
-                    screenState.onDialogConfirm()
-                    screenState.onDialogClosed()
+                    screenState.sendCancellationAdobeAction()
+                    screenState.onClickConfirm()
                 }
             } else {
                 // An invalid dialog is never shown. The flag is cleared so it is not retried on
                 // each recomposition, and onDialogClosed still runs.
                 isCancelDialogShown.value = false
-                screenState.onDialogClosed()
+                screenState.onClickConfirm()
             }
         }
     }

@@ -10,7 +10,7 @@ import com.fenratia.mobile.retirement.jalbevel.presentation.JalbeVelContract.Fee
 import com.fenratia.mobile.retirement.jalbevel.presentation.JalbeVelContract.FundAction
 import com.fenratia.mobile.retirement.jalbevel.presentation.compose.common.loading.JalbeVelLoadingView
 import com.fenratia.mobile.retirement.jalbevel.presentation.navigation.Screen2
-import errorscreen.ServiceErrorView
+import errorscreen.FullScreenError as ServiceErrorView
 
 /**
  * Chooses the screen from the fees-and-restrictions state. States not matched below render
@@ -24,20 +24,20 @@ internal fun JalbeVelLandingScreen(
     navigateToFees: () -> Unit
 ) {
     when (state) {
-        is FeesAndRestrictionsState.Ready -> {
+        is FeesAndRestrictionsState.Initial -> {
             // Requests the fees and restrictions as soon as this state is shown.
-            actionPublisher.invoke(FundAction.LoadFeesAndRestrictions(state.accountId, state.planId))
+            actionPublisher.invoke(FundAction.GetAllocationData(state.isPostSuccess, state.isPostEnrolled))
         }
 
-        is FeesAndRestrictionsState.Error -> {
+        is FeesAndRestrictionsState.Failure -> {
             Box(
                 modifier = Modifier.background(EverestTheme.colors.pageBackground),
                 contentAlignment = Alignment.Center
             ) {
                 // Retry publishes the same load action as the Ready state, using the account and
                 // plan ids carried by the error state.
-                ServiceErrorView(state.fundError) {
-                    actionPublisher.invoke(FundAction.LoadFeesAndRestrictions(state.accountId, state.planId))
+                ServiceErrorView(state.errorScreen) {
+                    actionPublisher.invoke(FundAction.GetAllocationData(state.wasPostSuccess, state.wasPostEnrolled))
                 }
             }
         }
@@ -46,11 +46,11 @@ internal fun JalbeVelLandingScreen(
             JalbeVelLoadingView()
         }
 
-        is FeesAndRestrictionsState.FeesAndRestrictionsLoaded -> {
+        is FeesAndRestrictionsState.JalbeVelSuccess -> {
             // The landing content is shown only once data has loaded, built from the state's final
             // data model.
             JalbeVelLandingScreenContent(
-                state.finalDataModel,
+                state.jalbeVelScreenModel,
                 actionPublisher,
                 onNavigation,
                 navigateToFees

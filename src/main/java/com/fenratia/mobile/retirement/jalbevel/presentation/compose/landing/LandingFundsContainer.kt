@@ -23,11 +23,11 @@ import androidx.compose.ui.platform.testTag
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.retirement.jalbevel.presentation.compose.common.banners.JalbeVelBanner
-import com.fenratia.mobile.retirement.jalbevel.presentation.compose.common.rows.renderOneColumnText
-import com.fenratia.mobile.retirement.jalbevel.presentation.compose.common.rows.twoColumnLandingRow
-import com.fenratia.mobile.retirement.jalbevel.presentation.compose.common.rows.renderSubHead
-import com.fenratia.mobile.retirement.jalbevel.presentation.navigation.JalbeVelScreen
-import com.fenratia.mobile.retirement.jalbevel.presentation.JalbeVelContract.JalbeVelEvent
+import com.fenratia.mobile.retirement.jalbevel.presentation.compose.common.rows.OneColumnTextRow as renderOneColumnText
+import com.fenratia.mobile.retirement.jalbevel.presentation.compose.common.rows.TwoColumnLandingRow as twoColumnLandingRow
+import com.fenratia.mobile.retirement.jalbevel.presentation.compose.common.rows.SubHeadRow as renderSubHead
+import com.fenratia.mobile.retirement.jalbevel.presentation.navigation.Screen2 as JalbeVelScreen
+import com.fenratia.mobile.retirement.jalbevel.presentation.JalbeVelContract.FundAction as JalbeVelEvent
 import app.review.JalbeVelScreenModel
 import app.review.JalbeVelGroup
 import app.review.NavRow
@@ -49,7 +49,7 @@ fun LandingFundsContainer(
     val navigateFeesManual = remember { mutableStateOf(false) }
 
     // Scroll back to the top so the banner is visible
-    instructionsScreenModel.landingBannerModel?.let {
+    instructionsScreenModel.jalbeVelLandingBannerModel?.let {
         // Launched from the composition body, so every recomposition while a banner model is
         // present scrolls back to index 0, not only the first one.
         scope.launch {
@@ -91,16 +91,16 @@ private fun populateLazyColumn(
     // This is item index 0, the scroll target above; the banner must stay in this first item to be
     // brought into view.
     lazyListScope.item {
-        ComponentFactory.divider.Content(Modifier.fillMaxWidth())
-        instructionsScreenModel.landingBannerModel?.let {
+        ComponentFactory.divider.primary(Modifier.fillMaxWidth())
+        instructionsScreenModel.jalbeVelLandingBannerModel?.let {
             JalbeVelBanner(it,
                 context,
                 focusRequester,
                 {
                     // Opens the edit screen, then publishes a reset carrying the current screen
                     // model.
-                    onNavigate(JalbeVelScreen.Instructions.EditScreen)
-                    actionPublisher(JalbeVelEvent.ResetInstructions(instructionsScreenModel))
+                    onNavigate(JalbeVelScreen.EditScreen)
+                    actionPublisher(JalbeVelEvent.NavigateToEditScreen(instructionsScreenModel))
                 })
         }
     }
@@ -127,32 +127,32 @@ private fun populateLazyColumn(
             contentType = { null }) {
             when (val fundItem = list[it]) {
                 is JalbeVelGroup.FundGroup -> {
-                    ComponentFactory.divider.Content(Modifier.fillMaxWidth())
+                    ComponentFactory.divider.primary(Modifier.fillMaxWidth())
                     navigateFeesManual.value
                     renderSubHead(
                         Modifier,
-                        fundItem.category.title
+                        fundItem.category.asset
                     )
-                    ComponentFactory.divider.Content(Modifier.fillMaxWidth())
+                    ComponentFactory.divider.primary(Modifier.fillMaxWidth())
                     fundItem.funds.forEach { fund ->
                         val rowModifier = if (fund.isPublicFund) Modifier
-                            .clickable { fund.onClickValue.onClick(context, fund.tickerValue) }
+                            .clickable { fund.onClick.action(context, fund.ticker) }
                         else Modifier
                         twoColumnLandingRow(
-                            rootModifier = rowModifier
+                            modifier = rowModifier
                                 .padding(
                                     vertical = EverestTheme.spacing.small,
                                     horizontal = EverestTheme.spacing.medium
                                 )
                                 .testTag("investment-instructions-quotes-row"),
-                            nameText = fund.nameText,
-                            percentageValue = fund.contributionPercentageValue.plus("%"),
-                            currencyValue = fund.landingPageText,
+                            startText = fund.name,
+                            endText = fund.contributionPercentage.toString().plus("%"),
+                            contentDescription = fund.landingPageContentDescription,
                         )
                         // Separates funds but skips the divider after the last one. The check uses
                         // equality, so any fund equal to the last also gets no divider.
                         if (fund != fundItem.funds.last()) {
-                            ComponentFactory.divider.Content(
+                            ComponentFactory.divider.primary(
                                 Modifier.padding(start = EverestTheme.spacing.medium)
                             )
                         }
@@ -170,7 +170,7 @@ private fun populateLazyColumn(
         }
     }
     lazyListScope.item {
-        ComponentFactory.divider.Content(Modifier.fillMaxWidth())
+        ComponentFactory.divider.primary(Modifier.fillMaxWidth())
     }
     lazyListScope.item {
         // Empty box sized only by the caller's padding, leaving that much space after the last
@@ -190,17 +190,17 @@ internal fun LandingNavigationRows(
     fundItem: JalbeVelGroup.NavigationGroup,
     navigateToFees: () -> Unit
 ) {
-    ComponentFactory.divider.Content(
+    ComponentFactory.divider.primary(
         Modifier.fillMaxWidth(),
     )
-    fundItem.navRowList.forEach { row ->
+    fundItem.navRows.forEach { row ->
         NavigationRow(
-            rootModifier = Modifier.testTag("investment-instructions-navigation-row"),
-            textValue = row.text,
+            modifier = Modifier.testTag("investment-instructions-navigation-row"),
+            startText = row.text,
         ) {
             onNavigationRowClick(row, context, navigateToFees)
         }
-        if (row != fundItem.navRowList.last()) {
+        if (row != fundItem.navRows.last()) {
             // The box paints the divider background behind the inset divider, so the inset area on
             // the left is not left blank.
             Box(
@@ -208,7 +208,7 @@ internal fun LandingNavigationRows(
                     .background(color = EverestTheme.colors.palette.dividerBackground)
                     .fillMaxWidth()
             ) {
-                ComponentFactory.divider.Content(
+                ComponentFactory.divider.primary(
                     Modifier.padding(start = EverestTheme.spacing.medium)
                 )
             }
@@ -223,7 +223,7 @@ private fun onNavigationRowClick(
 ) {
     // A row with an external action runs it with the context; a row without one goes to the fees
     // screen.
-    row.externalNavAction?.let { externalNavAction ->
+    row.externalNav?.let { externalNavAction ->
         externalNavAction(context)
     } ?: run {
         navigateToFees()

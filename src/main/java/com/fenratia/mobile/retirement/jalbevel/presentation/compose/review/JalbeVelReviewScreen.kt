@@ -9,10 +9,10 @@ import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.retirement.jalbevel.domain.analytics.JalbeVelAnalytics
-import com.fenratia.mobile.retirement.jalbevel.presentation.JalbeVelContract.JalbeVelEvent
-import com.fenratia.mobile.retirement.jalbevel.presentation.JalbeVelContract.JalbeVelState
+import com.fenratia.mobile.retirement.jalbevel.presentation.JalbeVelContract.FundAction as JalbeVelEvent
+import com.fenratia.mobile.retirement.jalbevel.presentation.JalbeVelContract.FeesAndRestrictionsState as JalbeVelState
 import com.fenratia.mobile.retirement.jalbevel.presentation.compose.common.loading.PostAllocationsLoadingView
-import com.fenratia.mobile.retirement.jalbevel.presentation.navigation.Screen
+import com.fenratia.mobile.retirement.jalbevel.presentation.navigation.Screen2 as Screen
 import errorscreen.FullScreenError
 
 /**
@@ -30,7 +30,7 @@ fun JalbeVelReviewScreen(
     when (state) {
         is JalbeVelState.JalbeVelSuccess -> {
             JalbeVelReviewScreenContent(
-                state.reviewData,
+                state.jalbeVelScreenModel,
                 actionPublisher
             )
             // Back from the review first records the fees-viewed analytics value, then leaves
@@ -46,7 +46,7 @@ fun JalbeVelReviewScreen(
             ) {
                 // The primary action retries by posting the same allocation data that failed.
                 FullScreenError(
-                    state.error,
+                    state.errorScreen,
                     {publishPrimaryAction(actionPublisher, state)}
                 )
             }
@@ -59,7 +59,7 @@ fun JalbeVelReviewScreen(
             // The review content stays composed while allocations post, so its data remains on
             // screen under the loading view.
             JalbeVelReviewScreenContent(
-                state.reviewData,
+                state.jalbeVelScreenModel,
                 actionPublisher
             )
             PostAllocationsLoadingView()
@@ -71,7 +71,7 @@ fun JalbeVelReviewScreen(
                 contentAlignment = Alignment.Center
             ) {
                 FullScreenError(
-                    error = state.error,
+                    errorScreen = state.errorScreen,
                     action = {publishFailureAction(actionPublisher, state)}
                 )
             }
@@ -92,7 +92,7 @@ fun JalbeVelReviewScreen(
  */
 private fun logAndNavigateBack(analytics: JalbeVelAnalytics, state: JalbeVelState, navController: NavHostController) {
     analytics.trackFeesViewed(
-        (state as JalbeVelState.JalbeVelSuccess).reviewData.analyticsValue
+        (state as JalbeVelState.JalbeVelSuccess).jalbeVelScreenModel.isEnrolledInAdvice
     )
     navController.popBackStack()
 }
@@ -103,7 +103,7 @@ private fun logAndNavigateBack(analytics: JalbeVelAnalytics, state: JalbeVelStat
 private fun publishPrimaryAction(actionPublisher: (JalbeVelEvent) -> Unit, state: JalbeVelState) {
     actionPublisher.invoke(
         JalbeVelEvent.PostAllocationData(
-            (state as JalbeVelState.PostFailure).allocationData
+            (state as JalbeVelState.PostFailure).jalbeVelScreenModel
         )
     )
 }
@@ -111,7 +111,7 @@ private fun publishPrimaryAction(actionPublisher: (JalbeVelEvent) -> Unit, state
 private fun publishSecondaryAction(actionPublisher: (JalbeVelEvent) -> Unit, state: JalbeVelState) {
     actionPublisher.invoke(
         JalbeVelEvent.PostErrorBackPress(
-            (state as JalbeVelState.PostFailure).allocationData
+            (state as JalbeVelState.PostFailure).jalbeVelScreenModel
         )
     )
 }
@@ -122,7 +122,7 @@ private fun publishSecondaryAction(actionPublisher: (JalbeVelEvent) -> Unit, sta
 private fun publishFailureAction(actionPublisher: (JalbeVelEvent) -> Unit, state: JalbeVelState) {
     actionPublisher.invoke(
         JalbeVelEvent.PostAllocationData(
-            (state as JalbeVelState.PostAllocationLoadingError).allocationData
+            (state as JalbeVelState.PostAllocationLoadingError).jalbeVelScreenModel
         )
     )
 }

@@ -10,7 +10,7 @@ import com.fenratia.mobile.retirement.mrp.data.presentation.details.inputs.MRPIn
 import app.retirement.model.ContributionsModel
 import app.retirement.model.DetailsData
 import app.retirement.model.IncomeModel
-import app.retirement.model.OtherAssetsModel2
+import app.retirement.model.OtherAssetsModel as OtherAssetsModel2
 import app.retirement.model.RetirementIncomeModel
 import app.retirement.model.TargetModel
 import extensions.isError
@@ -20,7 +20,7 @@ import inputs.model.LiveDescriptionInputModel
 import inputs.model.StepperInputModel
 import inputs.model.TextFieldInputModel
 import app.meta2.MrpMetaData
-import text.util.AnnotatedStringUtils
+import formatting.TextAppender as AnnotatedStringUtils
 import java.text.DecimalFormat
 
 /**
@@ -109,10 +109,10 @@ class DetailsBuilder(
         val preTaxStepper = StepperInputModel(
             key = MRPInputKey.PRE_TAX_CONTRIBUTION_RATE,
             value = profile.preTaxContributionRate.toInt(),
-            label = resources.getString(R.string.retirement_mrp_contributions_pre_tax),
+            description = resources.getString(R.string.retirement_mrp_contributions_pre_tax),
             min = 0,
             max = rules.maximumPreTaxContributionPercent,
-            liveDescription = InputAction.OneInputAction { formatPercent(it.toInt()) }
+            valueFormatter = InputAction.OneInputAction { formatPercent(it.toInt()) }
         )
         // preTax is nulled here, but the Roth and post-tax steppers below copy preTaxStepper, not
         // preTax. They still appear when pre-tax contributions are not allowed.
@@ -122,13 +122,13 @@ class DetailsBuilder(
         val roth = preTaxStepper.copy(
             key = MRPInputKey.ROTH_CONTRIBUTION_RATE,
             value = profile.rothContributionRate.toInt(),
-            label = resources.getString(R.string.retirement_mrp_contributions_roth),
+            description = resources.getString(R.string.retirement_mrp_contributions_roth),
             max = rules.maximumRothContributionPercentAlt
         ).takeIf { rules.isPlanAllowsRothPercentContributionsAlt }
         val postTax = preTaxStepper.copy(
             key = MRPInputKey.POST_TAX_CONTRIBUTION_RATE,
             value = profile.postTaxContributionRate.toInt(),
-            label = resources.getString(R.string.retirement_mrp_contributions_post_tax),
+            description = resources.getString(R.string.retirement_mrp_contributions_post_tax),
             max = rules.maximumPostTaxContributionPercentAlt
         ).takeIf { rules.isPlanAllowsPostTaxPercentContributionsAlt }
         // Annual other contributions are the only free-text field on this page, so they use a
@@ -151,7 +151,7 @@ class DetailsBuilder(
         // changeText is null when CONTRIBUTIONS_LINK is excluded. The page error depends only on
         // the other field, so the steppers never raise it.
         return ContributionsModel(
-            accessibleTitle = resources.getString(R.string.retirement_mrp_contributions_details_title),
+            title = resources.getString(R.string.retirement_mrp_contributions_details_title),
             action = resources.getString(R.string.retirement_mrp_details_action),
             headline = resources.getString(R.string.retirement_mrp_contributions_details_headline),
             subhead = buildAnnotatedString {
@@ -166,12 +166,12 @@ class DetailsBuilder(
                     " ${resources.getString(R.string.retirement_mrp_contributions_details_subhead_p2)}"
                 )
             },
-            error = InputAction.OneInputAction { contributionsPageError(other, it) },
+            pageError = InputAction.OneInputAction { contributionsPageError(other, it) },
             preTax = preTax,
             roth = roth,
             postTax = postTax,
             other = other,
-            changeText = resources.getString(R.string.retirement_mrp_contributions_change)
+            navButton = resources.getString(R.string.retirement_mrp_contributions_change)
                 .takeIf { MRPFeatureExclusions.CONTRIBUTIONS_LINK !in featureExclusions() }
         )
     }
@@ -222,7 +222,7 @@ class DetailsBuilder(
             messageIds = Pair(R.string.retirement_mrp_other_income_error_below, R.string.retirement_mrp_other_income_error_above)
         )
         return IncomeModel(
-            accessibleTitle = resources.getString(R.string.retirement_mrp_income_details_title),
+            title = resources.getString(R.string.retirement_mrp_income_details_title),
             action = resources.getString(R.string.retirement_mrp_details_action),
             headline = resources.getString(R.string.retirement_mrp_income_details_headline),
             subhead = buildAnnotatedString {
@@ -232,12 +232,12 @@ class DetailsBuilder(
                     R.string.retirement_mrp_income_details_subhead
                 )
             },
-            disclosure = profile.originalSalary.toString(),
-            error = InputAction.TwoInputAction { salaryValue, otherValue ->
+            originalSalary = profile.originalSalary.toString(),
+            pageError = InputAction.TwoInputAction { salaryValue, otherValue ->
                 incomePageError(salary, other, salaryValue, otherValue)
             },
             salary = salary,
-            other = other
+            otherIncome = other
         )
     }
 
@@ -268,11 +268,11 @@ class DetailsBuilder(
         val taxable = buildTaxableAssets(metadata)
         val savings = buildSavingsAssets(metadata)
         return OtherAssetsModel2(
-            accessibleTitle = resources.getString(R.string.retirement_mrp_other_assets_details_title),
+            title = resources.getString(R.string.retirement_mrp_other_assets_details_title),
             action = resources.getString(R.string.retirement_mrp_details_action),
             headline = resources.getString(R.string.retirement_mrp_other_assets_details_headline),
-            disclosure = null,
-            error = InputAction.FourInputAction { taxFreeValue, taxDeferedValue, taxableValue, savingsValue ->
+            subhead = null,
+            pageError = InputAction.FourInputAction { taxFreeValue, taxDeferedValue, taxableValue, savingsValue ->
                 otherAssetsPageError(
                     taxFree, taxDeferred, taxable, savings,
                     taxFreeValue, taxDeferedValue, taxableValue, savingsValue
@@ -411,11 +411,11 @@ class DetailsBuilder(
         // originalSocialSecurity comes from the recalculated summary, not from profile, so it can
         // differ from the editable field.
         return RetirementIncomeModel(
-            accessibleTitle = resources.getString(R.string.retirement_mrp_retirement_income_details_title),
+            title = resources.getString(R.string.retirement_mrp_retirement_income_details_title),
             action = resources.getString(R.string.retirement_mrp_details_action),
             headline = resources.getString(R.string.retirement_mrp_retirement_income_details_headline),
-            disclosure = null,
-            error = InputAction.ThreeInputAction { ssb, pension, other ->
+            subhead = null,
+            pageError = InputAction.ThreeInputAction { ssb, pension, other ->
                 retirementIncomePageError(
                     socialSecurityInputModel,
                     pensionInputModel,
@@ -447,13 +447,13 @@ class DetailsBuilder(
             key = MRPInputKey.TARGET_INCOME,
             value = targetIncome.toString(),
             title = resources.getString(R.string.retirement_target_income_details_percent),
-            liveDescription = InputAction.OneInputAction { input ->
+            description = InputAction.OneInputAction { input ->
                 formatMonthlyEstimate(input, metadata)
             },
             placeholder = resources.getString(R.string.retirement_mrp_contributions_placeholder_percent),
-            error = InputAction.OneInputAction(::validateReplacementRate),
+            errorMessage = InputAction.OneInputAction(::validateReplacementRate),
             visualTransformation = VisualTransformation.None,
-            stripTransform = InputAction.OneInputAction(::stripNonDigitsRate),
+            onUpdate = InputAction.OneInputAction(::stripNonDigitsRate),
         )
         // The age field overrides the dollar defaults. Without AGE and VisualTransformation.None,
         // messages and display would show a dollar sign.
@@ -471,7 +471,7 @@ class DetailsBuilder(
             transformation = VisualTransformation.None
         )
         return TargetModel(
-            accessibleTitle = resources.getString(R.string.retirement_target_details_title),
+            title = resources.getString(R.string.retirement_target_details_title),
             action = resources.getString(R.string.retirement_mrp_details_action),
             headline = resources.getString(R.string.retirement_target_details_headline),
             subhead = buildAnnotatedString {
@@ -481,14 +481,14 @@ class DetailsBuilder(
                     R.string.retirement_target_details_subhead
                 )
             },
-            error = InputAction.TwoInputAction { target, age ->
+            pageError = InputAction.TwoInputAction { target, age ->
                 targetPageError(
                     targetIncomeInputModel, retirementAgeInputModel,
                     target, age
                 )
             },
-            targetIncome = targetIncomeInputModel,
-            targetAge = retirementAgeInputModel
+            target = targetIncomeInputModel,
+            retirementAge = retirementAgeInputModel
         )
     }
 
@@ -548,7 +548,7 @@ class DetailsBuilder(
      */
     fun build(metadata: MrpMetaData): DetailsData =
         DetailsData(
-            targetModel = buildTargetModel(metadata),
+            retirementTargetModel = buildTargetModel(metadata),
             contributionsModel = buildContributionsModel(metadata),
             otherAssetsModel = buildOtherAssetsModel(metadata),
             incomeModel = buildIncomeModel(metadata),

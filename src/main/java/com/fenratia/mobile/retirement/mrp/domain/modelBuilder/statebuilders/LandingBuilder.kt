@@ -23,7 +23,7 @@ import app.mrp.landing.OutlookData
 import app.meta2.MrpMetaData
 import retirement.navigation.ContributionsNavigation
 import mrp.state.MrpSetupModel
-import text.util.AnnotatedStringUtils
+import formatting.TextAppender as AnnotatedStringUtils
 import java.text.DecimalFormat
 import kotlin.math.abs
 
@@ -57,12 +57,12 @@ class LandingBuilder(
         // Salary input popup, shown only when the profile salary is out of range
         val salaryPopupModel = InputPopupModel(
             key = MRPInputKey.SALARY,
-            inputValue = "",
+            value = "",
             title = mResources.getString(string.retirement_mrp_salary_popup),
-            placeHolder = mResources.getString(string.retirement_mrp_contributions_placeholder),
-            validation = InputAction.OneInputAction { s -> validateSalary(salaryRange, s) },
+            placeholder = mResources.getString(string.retirement_mrp_contributions_placeholder),
+            errorMessage = InputAction.OneInputAction { s -> validateSalary(salaryRange, s.orEmpty()) },
             visualTransformation = DollarInputVisualTransformation().transformation,
-            transformation = InputAction.OneInputAction { s -> formatSalaryInput(s) },
+            onUpdate = InputAction.OneInputAction { s -> formatSalaryInput(s) },
             )
 
         // The popup goes into the landing data only when the profile salary falls outside
@@ -77,21 +77,21 @@ class LandingBuilder(
         // The click lambdas capture this builder and use the Context passed at click time, not one
         // held here.
         return MrpLandingData(
-            outlook = outlook,
-            cards = cards,
-            otherAssetsCards = other,
-            salaryInputPopupModel = salaryPopupForLandingData,
-            onClickPrimaryAction = { context -> openPrimaryAction(context) },
-            onClickSecondaryAction = { context -> openSecondaryAction(context) }
+            outlookData = outlook,
+            landingCards = cards,
+            landingLinks = other,
+            salaryPopup = salaryPopupForLandingData,
+            contributionsNavigation = { context -> openPrimaryAction(context) },
+            disclosuresNavigation = { context -> openSecondaryAction(context) }
         )
     }
 
     // Salary validation
-    private fun validateSalary(allowedSalaryRange: IntRange, input: String): String =
+    private fun validateSalary(allowedSalaryRange: IntRange, input: String): String? =
         DetailsBuilder.validateInput(
-            input = input,
-            allowedRange = allowedSalaryRange,
-            messagePair = Pair(
+            currentValue = input,
+            range = allowedSalaryRange,
+            messageIds = Pair(
                 string.retirement_mrp_salary_popup_error_below,
                 string.retirement_mrp_salary_popup_error_above
             ),
@@ -116,10 +116,10 @@ class LandingBuilder(
         listOf(
             LandingLinkModel(
                 title = mResources.getString(string.retirement_mrp_other_assets),
-                route = Route.OtherAssets,
-                tipRoute = Route.OtherAssetsTip,
-                tipIntent = MRPIntent.UiEvent.TapOtherAssetsTooltip,
-                infoButtonDescription = mResources.getString(string.retirement_other_assets_button_description),
+                destination = Route.OtherAssets,
+                infoNavigation = Route.OtherAssetsTip,
+                analyticsAction = MRPIntent.UiEvent.TapOtherAssetsTooltip,
+                infoDescription = mResources.getString(string.retirement_other_assets_button_description),
             )
         )
 
@@ -142,19 +142,19 @@ class LandingBuilder(
         // shows the goal amount. Both rows of this card lead to the same details route.
         val incomeGoal = LandingCardRow(
             rowTitle = mResources.getString(string.retirement_target_income),
-            rowAmountMessage = String.format(
+            rowDescription = String.format(
                 mResources.getString(string.retirement_target_income_percent),
                 metaData.recalculated.formatted.incomeReplacementGoalAmount,
             ),
-            rowButtonText = metaData.recalculated.formatted.incomeGoalAmount,
-            rowRoute = Route.RetirementTargetDetails,
+            rowValue = metaData.recalculated.formatted.incomeGoalAmount,
+            rowNavigation = Route.RetirementTargetDetails,
         )
 
         val retirementAge = LandingCardRow(
             rowTitle = mResources.getString(string.retirement_target_income_age),
-            rowAmountMessage = null,
-            rowButtonText = metaData.profile.retirementValue.toString(),
-            rowRoute = Route.RetirementTargetDetails,
+            rowDescription = null,
+            rowValue = metaData.profile.retirementValue.toString(),
+            rowNavigation = Route.RetirementTargetDetails,
         )
 
         rows.add(incomeGoal)
@@ -162,9 +162,9 @@ class LandingBuilder(
 
         return LandingCardModel(
             title = title,
-            tipRoute = Route.RetirementTargetTip,
-            infoButtonDescription = mResources.getString(string.retirement_target_info_button_description),
-            tipIntent = MRPIntent.UiEvent.TapRetirementTargetTooltip,
+            infoNavigation = Route.RetirementTargetTip,
+            infoDescription = mResources.getString(string.retirement_target_info_button_description),
+            analyticsAction = MRPIntent.UiEvent.TapRetirementTargetTooltip,
             rows = rows
         )
     }
@@ -179,9 +179,9 @@ class LandingBuilder(
         // 85000 shows as "$85,000".
         val currentSalary = LandingCardRow(
             rowTitle = mResources.getString(string.retirement_income_and_contributions_salary),
-            rowAmountMessage = mResources.getString(string.retirement_income_and_contributions_salary_description),
-            rowButtonText = DecimalFormat("$#,##0").format(metaData.profile.salaryValue),
-            rowRoute = Route.IncomeDetails,
+            rowDescription = mResources.getString(string.retirement_income_and_contributions_salary_description),
+            rowValue = DecimalFormat("$#,##0").format(metaData.profile.salaryValue),
+            rowNavigation = Route.IncomeDetails,
         )
 
         rows.add(currentSalary)
@@ -191,9 +191,9 @@ class LandingBuilder(
         if (rules.isPlanAllowsPreTaxPercentContributionsAlt || rules.isPlanAllowsPreTaxDollarContributionsAlt) {
             val preTaxContributions = LandingCardRow(
                 rowTitle = mResources.getString(string.retirement_income_and_contributions_pre_tax),
-                rowAmountMessage = null,
-                rowButtonText = formatPreTaxContribution(metaData),
-                rowRoute = Route.ContributionsDetails,
+                rowDescription = null,
+                rowValue = formatPreTaxContribution(metaData),
+                rowNavigation = Route.ContributionsDetails,
             )
             rows.add(preTaxContributions)
         }
@@ -201,18 +201,18 @@ class LandingBuilder(
         if (rules.isPlanAllowsRothPercentContributionsAlt || rules.isPlanAllowsRothDollarContributionsAlt) {
             val rothContributions = LandingCardRow(
                 rowTitle = mResources.getString(string.retirement_income_and_contributions_roth),
-                rowAmountMessage = null,
-                rowButtonText = formatRothContribution(metaData),
-                rowRoute = Route.ContributionsDetails,
+                rowDescription = null,
+                rowValue = formatRothContribution(metaData),
+                rowNavigation = Route.ContributionsDetails,
             )
             rows.add(rothContributions)
         }
 
         return LandingCardModel(
             title = mResources.getString(string.retirement_income_and_contributions_card_title),
-            tipRoute = Route.IncomeAndContributionsTip,
-            infoButtonDescription = mResources.getString(string.retirement_income_and_contributions_info_button_description),
-            tipIntent = MRPIntent.UiEvent.TapIncomeContributionsTooltip,
+            infoNavigation = Route.IncomeAndContributionsTip,
+            infoDescription = mResources.getString(string.retirement_income_and_contributions_info_button_description),
+            analyticsAction = MRPIntent.UiEvent.TapIncomeContributionsTooltip,
             rows = rows
         )
     }
@@ -258,16 +258,16 @@ class LandingBuilder(
 
         val socialSecurity = LandingCardRow(
             rowTitle = mResources.getString(string.retirement_income_social_security),
-            rowAmountMessage = mResources.getString(string.retirement_income_social_security_description),
-            rowButtonText = socialSecurityIncome,
-            rowRoute = Route.RetirementIncomeDetails
+            rowDescription = mResources.getString(string.retirement_income_social_security_description),
+            rowValue = socialSecurityIncome,
+            rowNavigation = Route.RetirementIncomeDetails
         )
 
         val pension = LandingCardRow(
             rowTitle = mResources.getString(string.retirement_income_pension),
-            rowAmountMessage = mResources.getString(string.retirement_income_pension_description),
-            rowButtonText = formattedPension,
-            rowRoute = Route.RetirementIncomeDetails
+            rowDescription = mResources.getString(string.retirement_income_pension_description),
+            rowValue = formattedPension,
+            rowNavigation = Route.RetirementIncomeDetails
         )
 
         rows.add(socialSecurity)
@@ -275,9 +275,9 @@ class LandingBuilder(
 
         return LandingCardModel(
             title = mResources.getString(string.retirement_income_card_title),
-            tipRoute = Route.RetirementIncomeTip,
-            infoButtonDescription = mResources.getString(string.retirement_income_info_button_description),
-            tipIntent = MRPIntent.UiEvent.TapRetirementIncomeTooltip,
+            infoNavigation = Route.RetirementIncomeTip,
+            infoDescription = mResources.getString(string.retirement_income_info_button_description),
+            analyticsAction = MRPIntent.UiEvent.TapRetirementIncomeTooltip,
             rows = rows
         )
     }
@@ -301,11 +301,11 @@ class LandingBuilder(
         val showPeerGroup = metaData.rulesView.isShowPeerGroupAlt
 
         return OutlookData(
-            outlookDescription = outlookDescription,
-            chart = chart,
+            description = outlookDescription,
+            chartModel = chart,
             status = status,
-            outlookMessage = outlookMessage,
-            showPeerGroup = showPeerGroup
+            statusLabel = outlookMessage,
+            peerEnabled = showPeerGroup
         )
     }
 
@@ -352,13 +352,13 @@ class LandingBuilder(
         outlookVarianceRaw: Double
     ): MRPCardChartDataModel =
         MRPCardChartDataModel(
-            label = chartLabelFor(status),
-            value = chartValueFor(metaData, status),
+            chartTotalLabelText = chartLabelFor(status),
+            chartTotalLabelValue = chartValueFor(metaData, status),
             chartData = MRPChartData(
-                progress = computeChartRatio(metaData, status),
+                dividerPercentage = computeChartRatio(metaData, status),
                 entries = buildChartEntries(metaData, status, outlookVarianceRaw)
             ),
-            talkbackDescription = buildTalkbackDescription(
+            talkbackString = buildTalkbackDescription(
                 metaData,
                 status,
                 outlookVarianceRaw
@@ -405,14 +405,14 @@ class LandingBuilder(
             MrpStatus.ABOVE_TARGET -> {
                 arrayListOf(
                     MRPChartEntryData(
-                        label = mResources.getString(string.retirement_mrp_target_income),
-                        value = metaData.recalculated.formatted.incomeGoalAmount,
-                        color = MRPChartColor.CHART_COLOR_PRIMARY
+                        entryName = mResources.getString(string.retirement_mrp_target_income),
+                        entryValue = metaData.recalculated.formatted.incomeGoalAmount,
+                        chartColor = MRPChartColor.CHART_COLOR_PRIMARY
                     ),
                     MRPChartEntryData(
-                        label = mResources.getString(string.retirement_mrp_above_target_label),
-                        value = DecimalFormat("$#,##0").format(outlookVarianceRaw),
-                        color = MRPChartColor.CHART_COLOR_ABOVE_TARGET
+                        entryName = mResources.getString(string.retirement_mrp_above_target_label),
+                        entryValue = DecimalFormat("$#,##0").format(outlookVarianceRaw),
+                        chartColor = MRPChartColor.CHART_COLOR_ABOVE_TARGET
                     )
                 )
             }
@@ -420,14 +420,14 @@ class LandingBuilder(
             MrpStatus.OFF_TARGET -> {
                 arrayListOf(
                     MRPChartEntryData(
-                        label = mResources.getString(string.retirement_mrp_chart_entry_projected_income),
-                        value = metaData.recalculated.formatted.projectedIncomeAmount,
-                        color = MRPChartColor.CHART_COLOR_PRIMARY
+                        entryName = mResources.getString(string.retirement_mrp_chart_entry_projected_income),
+                        entryValue = metaData.recalculated.formatted.projectedIncomeAmount,
+                        chartColor = MRPChartColor.CHART_COLOR_PRIMARY
                     ),
                     MRPChartEntryData(
-                        label = mResources.getString(string.retirement_mrp_off_target_label),
-                        value = DecimalFormat("$#,##0").format(outlookVarianceRaw),
-                        color = MRPChartColor.CHART_COLOR_OFF_TARGET
+                        entryName = mResources.getString(string.retirement_mrp_off_target_label),
+                        entryValue = DecimalFormat("$#,##0").format(outlookVarianceRaw),
+                        chartColor = MRPChartColor.CHART_COLOR_OFF_TARGET
                     )
                 )
             }
@@ -435,9 +435,9 @@ class LandingBuilder(
             MrpStatus.ON_TARGET -> {
                 arrayListOf(
                     MRPChartEntryData(
-                        label = mResources.getString(string.retirement_mrp_chart_entry_projected_income),
-                        value = metaData.recalculated.formatted.projectedIncomeAmount,
-                        color = MRPChartColor.CHART_COLOR_PRIMARY,
+                        entryName = mResources.getString(string.retirement_mrp_chart_entry_projected_income),
+                        entryValue = metaData.recalculated.formatted.projectedIncomeAmount,
+                        chartColor = MRPChartColor.CHART_COLOR_PRIMARY,
                     )
                 )
             }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.internal.StabilityInferred
 import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.buildAnnotatedString
 import com.fenratia.mobile.commoninterface.data.ResourceStrings
-import com.fenratia.mobile.retirement.mrp.AppResources
+import com.fenratia.mobile.retirement.mrp.R as AppResources
 import com.fenratia.mobile.retirement.mrp.data.presentation.prisalia.PrisaLiaColors
 import app.meta2.MrpMetaData
 import prisalia.DonutChartModel
@@ -12,7 +12,7 @@ import prisalia.LegendModel
 import prisalia.PrisaLiaData
 import prisalia.PrisaLiaPageModel
 import prisalia.PeerGridModel
-import text.util.AnnotatedStringUtils.Companion.appendResource
+import resourcetext.ResourceTextAppender.appendResource
 import styledtext.BoldTextUtils.appendBoldText
 
 /**
@@ -96,30 +96,30 @@ class PrisaLiaBuilder(mResources: ResourceStrings) {
         // NoSuchElementException on an empty legend list.
         return PrisaLiaPageModel(
             title = resources.getString(AppResources.string.retirement_mrp_peer_comparison_current_balance),
-            colors = PrisaLiaColors.CHART_GREEN,
-            stat = metaData.recalculated.formatted.prisaLiaBalance,
-            description = peerText,
-            sectionDescription = resources.getString(AppResources.string.retirement_mrp_peer_comparison_balance_legend),
-            footnote = footerText,
-            donutChartModel = DonutChartModel(
-                percentile = metaData.peers.formatted.balancePercentileView,
-                percentileLegend = resources.getString(AppResources.string.retirement_mrp_peer_comparison_percentile),
-                progress = (metaData.peers.raw.balancePercent / 100.0).toFloat()
+            themeColor = PrisaLiaColors.CHART_GREEN,
+            value = metaData.recalculated.formatted.prisaLiaBalance,
+            peerText = peerText,
+            legendText = resources.getString(AppResources.string.retirement_mrp_peer_comparison_balance_legend),
+            footerText = footerText,
+            chartModel = DonutChartModel(
+                value = metaData.peers.formatted.balancePercentileView,
+                label = resources.getString(AppResources.string.retirement_mrp_peer_comparison_percentile),
+                percent = (metaData.peers.raw.balancePercent / 100.0).toFloat()
             ),
-            peerGridModel = PeerGridModel(
-                percentile = (metaData.peers.raw.balancePercent / 100.0).toFloat(),
-                colors = PrisaLiaColors.CHART_GREEN,
-                segmentCount = 4,
-                peers = metaData.peers.raw.numPeers,
+            gridModel = PeerGridModel(
+                selectedPercent = (metaData.peers.raw.balancePercent / 100.0).toFloat(),
+                themeColor = PrisaLiaColors.CHART_GREEN,
+                yCount = 4,
+                numPeers = metaData.peers.raw.numPeers,
                 tiers = metaData.peers.raw.balanceTiers,
                 minAlpha = MIN_ALPHA
             ),
             legendModel = LegendModel(
-                segmentCount = 4,
-                legends = metaData.peers.formatted.balanceTiersLegendView,
+                numSegments = 4,
+                labels = metaData.peers.formatted.balanceTiersLegendView,
                 minAlpha = MIN_ALPHA
             ),
-            talkBackString = String.format(
+            talkbackString = String.format(
                 resources.getString(AppResources.string.retirement_mrp_current_balance_talkback_string),
                 metaData.peers.formatted.balancePercentileView,
                 metaData.recalculated.formatted.prisaLiaBalance,
@@ -147,30 +147,30 @@ class PrisaLiaBuilder(mResources: ResourceStrings) {
     ): PrisaLiaPageModel {
         return PrisaLiaPageModel(
             title = resources.getString(AppResources.string.retirement_mrp_peer_comparison_savings_rate),
-            colors = PrisaLiaColors.CHART_ORANGE,
-            stat = metaData.recalculated.formatted.prisaLiaDeferralRateAmount,
-            description = peerText,
-            sectionDescription = resources.getString(AppResources.string.retirement_mrp_peer_comparison_savings_legend),
-            footnote = footerText,
-            donutChartModel = DonutChartModel(
-                percentile = metaData.peers.formatted.deferralPercentileView,
-                percentileLegend = resources.getString(AppResources.string.retirement_mrp_peer_comparison_percentile),
-                progress = (metaData.peers.raw.savingsRatePercent / 100.0).toFloat()
+            themeColor = PrisaLiaColors.CHART_ORANGE,
+            value = metaData.recalculated.formatted.prisaLiaDeferralRateAmount,
+            peerText = peerText,
+            legendText = resources.getString(AppResources.string.retirement_mrp_peer_comparison_savings_legend),
+            footerText = footerText,
+            chartModel = DonutChartModel(
+                value = metaData.peers.formatted.deferralPercentileView,
+                label = resources.getString(AppResources.string.retirement_mrp_peer_comparison_percentile),
+                percent = (metaData.peers.raw.savingsRatePercent / 100.0).toFloat()
             ),
-            peerGridModel = PeerGridModel(
-                percentile = (metaData.peers.raw.savingsRatePercent / 100.0).toFloat(),
-                colors = PrisaLiaColors.CHART_ORANGE,
-                segmentCount = 4,
-                peers = metaData.peers.raw.numPeers,
+            gridModel = PeerGridModel(
+                selectedPercent = (metaData.peers.raw.savingsRatePercent / 100.0).toFloat(),
+                themeColor = PrisaLiaColors.CHART_ORANGE,
+                yCount = 4,
+                numPeers = metaData.peers.raw.numPeers,
                 tiers = metaData.peers.raw.savingsRateTiers,
                 minAlpha = MIN_ALPHA
             ),
             legendModel = LegendModel(
-                segmentCount = 4,
-                legends = metaData.peers.formatted.deferralTiersLegendView,
+                numSegments = 4,
+                labels = metaData.peers.formatted.deferralTiersLegendView,
                 minAlpha = MIN_ALPHA
             ),
-            talkBackString = String.format(
+            talkbackString = String.format(
                 resources.getString(AppResources.string.retirement_mrp_savings_rate_talkback_string),
                 metaData.peers.formatted.deferralPercentileView,
                 metaData.recalculated.formatted.prisaLiaDeferralRateAmount,
@@ -196,30 +196,30 @@ class PrisaLiaBuilder(mResources: ResourceStrings) {
     ): PrisaLiaPageModel {
         return PrisaLiaPageModel(
             title = resources.getString(AppResources.string.retirement_mrp_peer_comparison_income_replacement),
-            colors = PrisaLiaColors.CHART_BLUE,
-            stat = metaData.recalculated.formatted.peerReadinessScoreAmount,
-            description = peerText,
-            sectionDescription = resources.getString(AppResources.string.retirement_mrp_peer_comparison_income_replacement_legend),
-            footnote = footerText,
-            donutChartModel = DonutChartModel(
-                percentile = metaData.peers.formatted.readinessScorePercentileView,
-                percentileLegend = resources.getString(AppResources.string.retirement_mrp_peer_comparison_percentile),
-                progress = (metaData.peers.raw.incomeReplacementPercent / 100.0).toFloat()
+            themeColor = PrisaLiaColors.CHART_BLUE,
+            value = metaData.recalculated.formatted.peerReadinessScoreAmount,
+            peerText = peerText,
+            legendText = resources.getString(AppResources.string.retirement_mrp_peer_comparison_income_replacement_legend),
+            footerText = footerText,
+            chartModel = DonutChartModel(
+                value = metaData.peers.formatted.readinessScorePercentileView,
+                label = resources.getString(AppResources.string.retirement_mrp_peer_comparison_percentile),
+                percent = (metaData.peers.raw.incomeReplacementPercent / 100.0).toFloat()
             ),
-            peerGridModel = PeerGridModel(
-                percentile = (metaData.peers.raw.incomeReplacementPercent / 100.0).toFloat(),
-                colors = PrisaLiaColors.CHART_BLUE,
-                segmentCount = 4,
-                peers = metaData.peers.raw.numPeers,
+            gridModel = PeerGridModel(
+                selectedPercent = (metaData.peers.raw.incomeReplacementPercent / 100.0).toFloat(),
+                themeColor = PrisaLiaColors.CHART_BLUE,
+                yCount = 4,
+                numPeers = metaData.peers.raw.numPeers,
                 tiers = metaData.peers.raw.incomeReplacementTiers,
                 minAlpha = MIN_ALPHA
             ),
             legendModel = LegendModel(
-                segmentCount = 4,
-                legends = metaData.peers.formatted.readinessScoreTiersLegendView,
+                numSegments = 4,
+                labels = metaData.peers.formatted.readinessScoreTiersLegendView,
                 minAlpha = MIN_ALPHA
             ),
-            talkBackString = String.format(
+            talkbackString = String.format(
                 resources.getString(AppResources.string.retirement_mrp_income_replacement_talkback_string),
                 metaData.peers.formatted.readinessScorePercentileView,
                 metaData.recalculated.formatted.peerReadinessScoreAmount,

@@ -9,13 +9,13 @@ import com.fenratia.mobile.commoninterface.data.ResourceStrings
 import com.fenratia.mobile.retirement.common.charts.mrp.MRPChartColor
 import com.fenratia.mobile.retirement.common.charts.mrp.MRPChartData
 import com.fenratia.mobile.retirement.common.charts.mrp.MRPChartEntryData
-import com.fenratia.mobile.retirement.mrp.AppResources
+import com.fenratia.mobile.retirement.mrp.R as AppResources
 import java.text.DecimalFormat
 import app.meta2.MrpMetaData
 import projection.ProjectedMonthlyIncomeData
 import projection.ProjectedTotalData
 import projection.RetirementGoalData
-import text.util.AnnotatedStringUtils.Companion.appendResource
+import resourcetext.ResourceTextAppender.appendResource
 import styledtext.BoldTextUtils.appendBoldText
 
 /**
@@ -36,9 +36,9 @@ class ProjectionDetailsBuilder(mResources: ResourceStrings) {
         amountText: String,
         amount: Double
     ) = HorizontalBarChartEntryDataModel(
-        label = label,
+        name = label,
         value = amountText,
-        barFillPercent = (amount / totalIncome).toFloat()
+        percentage = (amount / totalIncome).toFloat()
     )
 
     /**
@@ -99,10 +99,10 @@ class ProjectionDetailsBuilder(mResources: ResourceStrings) {
         return ProjectedMonthlyIncomeData(
             title = resources.getString(AppResources.string.retirement_mrp_projected_monthly_income),
             description = description,
-            estimateVoiceover = this.buildFootnote(description),
+            voiceoverString = this.buildFootnote(description),
             subhead = resources.getString(AppResources.string.retirement_mrp_projected_monthly_income_by_source),
             footer = AnnotatedString(resources.getString(AppResources.string.retirement_mrp_projected_monthly_income_footnote)),
-            chartData = model
+            chartModel = model
         )
     }
 
@@ -150,10 +150,10 @@ class ProjectionDetailsBuilder(mResources: ResourceStrings) {
         return ProjectedTotalData(
             title = resources.getString(AppResources.string.retirement_mrp_projected_total),
             description = description,
-            estimateVoiceover = description.text,
+            voiceoverString = description.text,
             subhead = resources.getString(AppResources.string.retirement_mrp_projected_total_subhead),
             footer = AnnotatedString(resources.getString(AppResources.string.retirement_mrp_projected_total_footer)),
-            chartData = model
+            chartModel = model
         )
     }
 
@@ -254,7 +254,7 @@ class ProjectionDetailsBuilder(mResources: ResourceStrings) {
         var retirementGoalData = RetirementGoalData(
             title = resources.getString(AppResources.string.retirement_goal_title),
             description = AnnotatedString(projectedDescription),
-            estimateVoiceover = projectedDescription,
+            voiceoverString = projectedDescription,
             subhead = resources.getString(AppResources.string.retirement_goal_chart_heading_meet),
             footer = buildAnnotatedString {
                 appendResource(resources, AppResources.string.retirement_goal_double_footer_p1)
@@ -262,7 +262,7 @@ class ProjectionDetailsBuilder(mResources: ResourceStrings) {
                 appendResource(resources, AppResources.string.retirement_goal_double_footer_p2)
             },
             estimateDescription = retirementGoalDescription,
-            estimateDescriptionVoiceover = buildGoalDescription(metaData),
+            estimateVoiceover = buildGoalDescription(metaData),
             chartData = chartData
         )
 

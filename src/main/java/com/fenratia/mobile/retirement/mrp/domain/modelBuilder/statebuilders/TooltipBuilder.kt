@@ -2,10 +2,10 @@ package com.fenratia.mobile.retirement.mrp.domain.modelBuilder.statebuilders
 
 import androidx.compose.ui.text.AnnotatedString
 import com.fenratia.mobile.commoninterface.data.ResourceStrings
-import com.fenratia.mobile.retirement.mrp.AppResources
+import com.fenratia.mobile.retirement.mrp.R as AppResources
 import app.meta2.MrpMetaData
 import resourcetext.ResourceTextAppender
-import text.util.AnnotatedStringUtils
+import formatting.TextAppender as AnnotatedStringUtils
 import app.retirement.tooltip.RetirementTooltipData
 import app.retirement.tooltip.TooltipModel
 import java.text.DecimalFormat
@@ -23,26 +23,26 @@ class TooltipBuilder(private val mResources: ResourceStrings) {
      */
     fun buildTooltips(metaData: MrpMetaData): RetirementTooltipData {
         return RetirementTooltipData(
-            outlookToolTip = TooltipModel(
+            retirementOutlook = TooltipModel(
                 title = mResources.getString(AppResources.string.retirement_mrp_outlook_tooltip_title),
-                paragraphs = outlookParagraphs(),
-                talkbackParagraphs = outlookParagraphs(true)
+                tooltipContent = outlookParagraphs(),
+                tooltipVoiceoverContent = outlookParagraphs(true)
             ),
-            targetTooltip = TooltipModel(
+            retirementTarget = TooltipModel(
                 title = mResources.getString(AppResources.string.retirement_mrp_target_tooltip_title),
-                paragraphs = targetParagraphs(metaData)
+                tooltipContent = targetParagraphs(metaData)
             ),
-            contributionsTooltip = TooltipModel(
+            retirementContributions = TooltipModel(
                 title = mResources.getString(AppResources.string.retirement_mrp_contributions_tooltip_title),
-                paragraphs = contributionsParagraphs(metaData)
+                tooltipContent = contributionsParagraphs(metaData)
             ),
-            incomeTooltip = TooltipModel(
+            retirementIncome = TooltipModel(
                 title = mResources.getString(AppResources.string.retirement_mrp_income_tooltip_title),
-                paragraphs = incomeParagraphs()
+                tooltipContent = incomeParagraphs()
             ),
-            otherAssetsTooltip = TooltipModel(
+            otherAssets = TooltipModel(
                 title = mResources.getString(AppResources.string.retirement_mrp_other_assets_details_title),
-                paragraphs = otherAssetsParagraphs()
+                tooltipContent = otherAssetsParagraphs()
             )
         )
     }

@@ -1,10 +1,10 @@
 package com.fenratia.mobile.retirement.enrollment.domain.modelbuilder.statebuilder.aboutyou
 
-import actions.EnrollmentActions.EnrollmentAction
-import actions.EnrollmentActions.EnrollmentAction.PostAboutYouDataAction
+import app.enrollment.di.EnrollmentFeature.EnrollmentAction
+import app.enrollment.di.EnrollmentFeature.EnrollmentAction.AboutYouUpdateAction as PostAboutYouDataAction
 import androidx.compose.runtime.internal.StabilityInferred
 import com.fenratia.mobile.commoninterface.data.ResourceStrings
-import com.fenratia.mobile.retirement.enrollment.EnrollmentResources
+import com.fenratia.mobile.retirement.enrollment.R as EnrollmentResources
 import display.EnrollmentAboutYouModel
 import display.EnrollmentAboutYouRowModelGroup
 import display.EnrollmentEditAddressModel
@@ -31,8 +31,8 @@ class AboutYouBuilder(
 
     private val emailStateBuilder = EmailStateBuilder(resources = resources)
     private val addressStateBuilder = AddressStateBuilder(resources = resources)
-    private val phoneStateBuilder = PhoneStateBuilder(resources = resources)
-    private val summaryStateBuilder = SummaryStateBuilder(resources = resources)
+    private val phoneStateBuilder = AboutYouPhoneBuilder(resources = resources)
+    private val summaryStateBuilder = AboutYouNameBuilder(resources = resources)
 
     /**
      * Builds the input rules used by the edit fields of every state builder. A null pattern or
@@ -49,9 +49,9 @@ class AboutYouBuilder(
         ): EnrollmentValidatedInputModel =
             EnrollmentValidatedInputModel(
                 isInErrorState = isInErrorState,
-                errorText = errorText,
-                maxLength = maxLength,
-                pattern = pattern?.let {
+                errorString = errorText,
+                maxLengthID = maxLength,
+                regex = pattern?.let {
                     // The pattern is compiled here, each time a model is built. An invalid pattern
                     // string throws when the model is created, not later when input is checked.
                     if (ignoreCase) Regex(it, RegexOption.IGNORE_CASE) else Regex(it)
@@ -72,14 +72,14 @@ class AboutYouBuilder(
             // the narrower external-edit text.
             list.addAll(
                 listOf(
-                    summaryStateBuilder.row(enrollmentUserInfo = enrolInfo),
+                    summaryStateBuilder.build(userInfo = enrolInfo),
                     emailStateBuilder.row(
                         userInfo = enrolInfo,
                         dialogHeadline = addressDialogText(enrolInfo)
                     ),
-                    phoneStateBuilder.row(
-                        enrollmentUserInfo = enrolInfo,
-                        dialogHeadline = addressDialogText(enrolInfo)
+                    phoneStateBuilder.buildRows(
+                        userInfo = enrolInfo,
+                        primaryPhoneErrorMessage = addressDialogText(enrolInfo)
                     ),
                     addressStateBuilder.row(
                         userInfo = enrolInfo,
@@ -121,21 +121,21 @@ class AboutYouBuilder(
             }
 
             val phoneModel = if (isPhoneInvalid) {
-                phoneStateBuilder.editableRow(
-                    enrollmentUserInfo = enrolInfo,
-                    isEditable = !isExternalEditAddress(enrolInfo),
-                    dialogHeadline = addressDialogText(enrolInfo)
+                phoneStateBuilder.buildRowsWithError(
+                    userInfo = enrolInfo,
+                    hasError = !isExternalEditAddress(enrolInfo),
+                    primaryPhoneErrorMessage = addressDialogText(enrolInfo)
                 )
             } else {
-                phoneStateBuilder.row(
-                    enrollmentUserInfo = enrolInfo,
-                    dialogHeadline = addressDialogText(enrolInfo)
+                phoneStateBuilder.buildRows(
+                    userInfo = enrolInfo,
+                    primaryPhoneErrorMessage = addressDialogText(enrolInfo)
                 )
             }
 
             list.addAll(
                 listOf(
-                    summaryStateBuilder.row(enrollmentUserInfo = enrolInfo),
+                    summaryStateBuilder.build(userInfo = enrolInfo),
                     emailModel,
                     phoneModel,
                     addressStateBuilder.row(
@@ -208,7 +208,7 @@ class AboutYouBuilder(
 
     // The second address line is optional, so it is not checked
     private fun isAddressIncomplete(enrolInfo: EnrollmentUserInfo) =
-        enrolInfo.address.addressLineOne.isEmpty() ||
+        enrolInfo.address.streetAddress.isEmpty() ||
                 enrolInfo.address.city.isEmpty() ||
                 enrolInfo.address.state.isEmpty() ||
                 enrolInfo.address.zipCode.isEmpty()
@@ -222,7 +222,7 @@ class AboutYouBuilder(
 
         val originalDisplayModel = displayModel
 
-        val enrolInfo = originalDisplayModel.enrollmentData.user
+        val enrolInfo = originalDisplayModel.enrollmentData.userInfo
 
         val isEmailBlank = (enrolInfo.email).isEmpty()
         val isPhoneBlank = (enrolInfo.mainPhoneNumber).isEmpty()
@@ -291,17 +291,17 @@ class AboutYouBuilder(
         employerName: String
     ): EnrollmentAboutYouModel {
         return EnrollmentAboutYouModel(
-            enrollmentAboutYouRows = rowGroups(enrolInfo = enrollmentData.user),
-            reviewDocumentsButtonText = resources.getString(EnrollmentResources.string.enrollment_about_you_continue_button),
-            disclosuresFootnoteText = StringFormatter.format(
+            enrollmentAboutYouRows = rowGroups(enrolInfo = enrollmentData.userInfo),
+            aboutYouButton = resources.getString(EnrollmentResources.string.enrollment_about_you_continue_button),
+            aboutYouFootnote = StringFormatter.format(
                 resources.getString(EnrollmentResources.string.enrollment_about_you_footnote),
                 employerName
             ),
-            aboutYouBanner = addressErrorBanner(enrollmentData.user),
-            enrollmentEditPrimaryPhoneModel = phoneStateBuilder.defaultModel(),
-            enrollmentEditAddressModel = addressStateBuilder.defaultModel(),
-            enrollmentEditEmailAddressModel = emailStateBuilder.defaultModel(),
-            onPlatformDisclosuresClick = navigation::navigateToBaseEnrollmentDisclosures
+            aboutYouBanner = addressErrorBanner(enrollmentData.userInfo),
+            aboutYouEditPrimaryPhoneModel = phoneStateBuilder.buildEditModel(),
+            aboutYouEditAddressModel = addressStateBuilder.defaultModel(),
+            aboutYouEditEmailAddressModel = emailStateBuilder.defaultModel(),
+            disclosuresOnClick = navigation::navigateToBaseEnrollmentDisclosures
 
         )
     }
@@ -314,7 +314,7 @@ class AboutYouBuilder(
 
         val originalDisplayModel = displayModel
 
-        val enrolInfo = originalDisplayModel.enrollmentData.user
+        val enrolInfo = originalDisplayModel.enrollmentData.userInfo
 
         val isEmailBlank = (enrolInfo.email).isEmpty()
         val isPhoneBlank = (enrolInfo.mainPhoneNumber).isEmpty()
@@ -344,17 +344,17 @@ class AboutYouBuilder(
         action: EnrollmentAction,
         displayModel: EnrollmentDisplayModel
     ): String = when (action) {
-        is PostAboutYouDataAction.Phone -> StringFormatter.format(
+        is PostAboutYouDataAction.UpdateAboutYouData -> StringFormatter.format(
             resources.getString(EnrollmentResources.string.enrollment_error_banner_talkback),
-            displayModel.aboutYouModel.enrollmentEditPrimaryPhoneModel.errorBanner?.bannerModel?.bannerText ?: ""
+            displayModel.aboutYouModel.aboutYouEditPrimaryPhoneModel.errorBannerModel?.bannerModel?.bannerText ?: ""
         )
-        is PostAboutYouDataAction.Email -> StringFormatter.format(
+        is PostAboutYouDataAction.UpdateEmailData -> StringFormatter.format(
             resources.getString(EnrollmentResources.string.enrollment_error_banner_talkback),
-            displayModel.aboutYouModel.enrollmentEditEmailAddressModel.errorBannerModel?.bannerModel?.bannerText ?: ""
+            displayModel.aboutYouModel.aboutYouEditEmailAddressModel.errorBannerModel?.bannerModel?.bannerText ?: ""
         )
-        is PostAboutYouDataAction.Address -> {
-            val inlineErrors = addressStateBuilder.inlineErrors(inlineErrorStateModel = displayModel.aboutYouModel.enrollmentEditAddressModel)
-            val bannerText = displayModel.aboutYouModel.enrollmentEditAddressModel.errorBannerModel?.bannerModel?.bannerText ?: ""
+        is PostAboutYouDataAction.UpdateAddressData -> {
+            val inlineErrors = addressStateBuilder.inlineErrors(inlineErrorStateModel = displayModel.aboutYouModel.aboutYouEditAddressModel)
+            val bannerText = displayModel.aboutYouModel.aboutYouEditAddressModel.errorBannerModel?.bannerModel?.bannerText ?: ""
             val errorText = resources.getString(EnrollmentResources.string.enrollment_error_banner_talkback)
             // Example: 0 inline errors gives an empty message even if a network banner is shown. 1
             // gives the banner text, which is that single field message. 3 gives the count banner
@@ -370,7 +370,7 @@ class AboutYouBuilder(
     }
 
     fun updateWithUserInfo(userInfo: EnrollmentUserInfo, originalModel: EnrollmentDisplayModel): EnrollmentDisplayModel {
-        return phoneStateBuilder.withUserInfo(userInfo = userInfo, originalModel = originalModel)
+        return phoneStateBuilder.applyPhoneInput(userInfo = userInfo, model = originalModel)
     }
 
     /**
@@ -393,7 +393,7 @@ class AboutYouBuilder(
     }
 
     fun defaultPhoneModel(): EnrollmentEditPrimaryPhoneModel {
-        return phoneStateBuilder.emptyModel()
+        return phoneStateBuilder.buildEditModel()
     }
 
     /**
@@ -417,7 +417,7 @@ class AboutYouBuilder(
     }
 
     fun phoneModel(isValid: Boolean): EnrollmentEditPrimaryPhoneModel {
-        return phoneStateBuilder.validatedModel(isValid = isValid)
+        return phoneStateBuilder.buildValidationModel(isPrimaryPhoneNumberValid = isValid)
     }
 
     fun emailModel(isValid: Boolean): EnrollmentEditEmailAddressModel {
@@ -436,16 +436,16 @@ class AboutYouBuilder(
     ): EnrollmentAboutYouModel {
         return EnrollmentAboutYouModel(
             enrollmentAboutYouRows = rowGroups(enrolInfo = userInfo),
-            reviewDocumentsButtonText = resources.getString(EnrollmentResources.string.enrollment_about_you_continue_button),
-            disclosuresFootnoteText = StringFormatter.format(
+            aboutYouButton = resources.getString(EnrollmentResources.string.enrollment_about_you_continue_button),
+            aboutYouFootnote = StringFormatter.format(
                 resources.getString(EnrollmentResources.string.enrollment_about_you_footnote),
                 employerName
             ),
             aboutYouBanner = updatedBanner(action, isSuccess),
-            enrollmentEditPrimaryPhoneModel = phoneStateBuilder.defaultModel(),
-            enrollmentEditAddressModel = addressStateBuilder.defaultModel(),
-            enrollmentEditEmailAddressModel = emailStateBuilder.defaultModel(),
-            onPlatformDisclosuresClick = navigation::navigateToBaseEnrollmentDisclosures
+            aboutYouEditPrimaryPhoneModel = phoneStateBuilder.buildEditModel(),
+            aboutYouEditAddressModel = addressStateBuilder.defaultModel(),
+            aboutYouEditEmailAddressModel = emailStateBuilder.defaultModel(),
+            disclosuresOnClick = navigation::navigateToBaseEnrollmentDisclosures
 
         )
 
@@ -457,7 +457,7 @@ class AboutYouBuilder(
     private fun updatedBanner(action: EnrollmentAction, isSuccess: Boolean): Banner? {
         val bannerTestTag = if (isSuccess) "enrollment-about-you-success-banner" else "enrollment-about-you-informational-banner"
         return when (action) {
-            is PostAboutYouDataAction.Email -> {
+            is PostAboutYouDataAction.UpdateEmailData -> {
                 if (isSuccess)
                     Banner.SuccessBanner(
                         bannerModel = EnrollmentCommonBannerModel(
@@ -473,7 +473,7 @@ class AboutYouBuilder(
                         )
                     )
             }
-            is PostAboutYouDataAction.Phone -> {
+            is PostAboutYouDataAction.UpdateAboutYouData -> {
                 if (isSuccess)
                     Banner.SuccessBanner(
                         bannerModel = EnrollmentCommonBannerModel(
@@ -489,7 +489,7 @@ class AboutYouBuilder(
                         )
                     )
             }
-            is PostAboutYouDataAction.Address -> {
+            is PostAboutYouDataAction.UpdateAddressData -> {
                 if (isSuccess)
                     Banner.SuccessBanner(
                         bannerModel = EnrollmentCommonBannerModel(

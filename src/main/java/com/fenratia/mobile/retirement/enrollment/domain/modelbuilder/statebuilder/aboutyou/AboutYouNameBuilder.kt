@@ -1,11 +1,11 @@
 package com.fenratia.mobile.retirement.enrollment.domain.modelbuilder.statebuilder.aboutyou
 
 import com.fenratia.mobile.commoninterface.data.ResourceStrings
-import com.fenratia.mobile.retirement.enrollment.EnrollmentResources
+import com.fenratia.mobile.retirement.enrollment.R as EnrollmentResources
 import display.EnrollmentAboutYouInteraction
 import display.EnrollmentAboutYouRowModel
 import display.EnrollmentAboutYouRowModelGroup
-import formatting.TextFormatter
+import util.StringFormatter as TextFormatter
 import enrollment3.EnrollmentUserInfo
 
 /**
@@ -29,15 +29,15 @@ internal class AboutYouNameBuilder(private val resources: ResourceStrings) {
         val rows = listOf(
             EnrollmentAboutYouInteraction.NoInteraction(
                 EnrollmentAboutYouRowModel(
-                    icon = EnrollmentResources.drawable.ic_schwabui_profile,
-                    firstLineText = resources.getString(EnrollmentResources.string.enrollment_about_you_name_row),
-                    secondLineText = fullName,
+                    drawableIconID = EnrollmentResources.drawable.ic_schwabui_profile,
+                    aboutYouTitle = resources.getString(EnrollmentResources.string.enrollment_about_you_name_row),
+                    aboutYouValue = fullName,
                 )
             )
         )
 
         return EnrollmentAboutYouRowModelGroup(
-            aboutYouRows = rows,
+            rowCollection = rows,
             groupName = null,
         )
     }

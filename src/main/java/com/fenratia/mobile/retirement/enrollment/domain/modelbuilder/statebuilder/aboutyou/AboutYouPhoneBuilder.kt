@@ -1,13 +1,12 @@
 package com.fenratia.mobile.retirement.enrollment.domain.modelbuilder.statebuilder.aboutyou
 
 import com.fenratia.mobile.commoninterface.data.ResourceStrings
-import com.fenratia.mobile.retirement.enrollment.EnrollmentResources
+import com.fenratia.mobile.retirement.enrollment.R as EnrollmentResources
 import com.fenratia.mobile.retirement.enrollment.presentation.compose.aboutyou.editphone.PhoneInputVisualTransformation
 import display.EnrollmentAboutYouInteraction
 import display.EnrollmentAboutYouRowModel
 import display.EnrollmentAboutYouRowModelGroup
 import display.EnrollmentEditPrimaryPhoneModel
-import extensions.hasMessage
 import extensions.isPresent
 import app.ui.model2.Banner
 import app.ui.model2.EnrollmentCommonBannerModel
@@ -34,13 +33,13 @@ internal class AboutYouPhoneBuilder(private val resources: ResourceStrings) {
                 if (char.isDigit()) append(char)
             }
         }
-        val segments = PhoneInputVisualTransformation.splitByGroups(
-            digits.take(10),
-            PhoneInputVisualTransformation.groupSizes()
-        )
+        val segments = with(PhoneInputVisualTransformation) {
+            digits.take(10).splitDigits(
+            localSegmentSizes)
+        }
         // When the digits don't fill every group, the stored value comes back as is, with false,
         // so callers can tell nothing was formatted.
-        return if (segments.size == PhoneInputVisualTransformation.groupSizes().size) {
+        return if (segments.size == PhoneInputVisualTransformation.localSegmentSizes.size) {
             val formatted = "${segments[0]}-${segments[1]}-${segments[2]}"
             Pair(formatted, true)
         } else {
@@ -54,14 +53,14 @@ internal class AboutYouPhoneBuilder(private val resources: ResourceStrings) {
      */
     fun buildEditModel(): EnrollmentEditPrimaryPhoneModel {
         return EnrollmentEditPrimaryPhoneModel(
-            phoneModel = AboutYouBuilder.validatedInput(
+            phoneModel = AboutYouBuilder.create(
                 isInErrorState = false,
-                validationMessage = resources.getString(
+                errorText = resources.getString(
                     EnrollmentResources.string.enrollment_edit_primary_phone_error
                 ),
-                maxInputLength = EnrollmentResources.integer.enrollment_phone_maximum_characters,
-                errorText = null,
-                isEnabled = true
+                maxLength = EnrollmentResources.integer.enrollment_phone_maximum_characters,
+                pattern = null,
+                ignoreCase = true
             ),
             errorBannerModel = null
         )
@@ -83,9 +82,9 @@ internal class AboutYouPhoneBuilder(private val resources: ResourceStrings) {
                 )
             }
         val primaryRow = EnrollmentAboutYouRowModel(
-            icon = EnrollmentResources.drawable.ic_schwabui_phone,
-            firstLineText = resources.getString(EnrollmentResources.string.enrollment_about_you_phone_primary_row),
-            secondLineText = if (userInfo.mainPhoneNumber.isEmpty()) {
+            drawableIconID = EnrollmentResources.drawable.ic_schwabui_phone,
+            aboutYouTitle = resources.getString(EnrollmentResources.string.enrollment_about_you_phone_primary_row),
+            aboutYouValue = if (userInfo.mainPhoneNumber.isEmpty()) {
                 resources.getString(EnrollmentResources.string.enrollment_about_you_phone_placeholder)
             } else {
                 // A number that can't be formatted is shown exactly as stored.
@@ -96,29 +95,29 @@ internal class AboutYouPhoneBuilder(private val resources: ResourceStrings) {
         // While a primary-phone error message exists, tapping the primary row opens a dialog
         // instead of the edit screen. The work row always navigates.
         val rows = listOf(
-            if (primaryPhoneErrorMessage.hasMessage) {
+            if (!primaryPhoneErrorMessage.isNullOrBlank()) {
                 EnrollmentAboutYouInteraction.DisplayDialog(
-                    model = primaryRow,
-                    dialogMessage = primaryPhoneErrorMessage
+                    cardModel = primaryRow,
+                    dialogText = primaryPhoneErrorMessage
                 )
             } else {
                 EnrollmentAboutYouInteraction.Navigate(
-                    model = primaryRow,
-                    destination = Destination.EditPhone
+                    cardModel = primaryRow,
+                    route = Destination.EditPhone
                 )
             },
             EnrollmentAboutYouInteraction.Navigate(
-                model = EnrollmentAboutYouRowModel(
-                    icon = EnrollmentResources.drawable.ic_schwabui_phone,
-                    firstLineText = resources.getString(EnrollmentResources.string.enrollment_about_you_phone_work_row),
-                    secondLineText = companyPhone,
+                cardModel = EnrollmentAboutYouRowModel(
+                    drawableIconID = EnrollmentResources.drawable.ic_schwabui_phone,
+                    aboutYouTitle = resources.getString(EnrollmentResources.string.enrollment_about_you_phone_work_row),
+                    aboutYouValue = companyPhone,
                 ),
-                destination = Destination.EditCompanyPhone(companyPhone)
+                route = Destination.EditCompanyPhone(companyPhone)
             )
         )
 
         return EnrollmentAboutYouRowModelGroup(
-            aboutYouRows = rows,
+            rowCollection = rows,
             groupName = resources.getString(EnrollmentResources.string.enrollment_about_you_phone_group)
         )
     }
@@ -147,7 +146,7 @@ internal class AboutYouPhoneBuilder(private val resources: ResourceStrings) {
         // The validation model is rebuilt on every call from whether the digit count equals the
         // expected count. The stored phone is rewritten only when that holds and the raw string,
         // separators included, is at least 10 characters long.
-        val expectedDigitsCount = PhoneInputVisualTransformation().expectedDigitCount(rawDigits)
+        val expectedDigitsCount = PhoneInputVisualTransformation().maxDigits(rawDigits)
         val isInErrorState = rawDigits.length == expectedDigitsCount
         val aboutYouModel = model.aboutYouModel.copy(
             aboutYouEditPrimaryPhoneModel = buildValidationModel(isInErrorState)

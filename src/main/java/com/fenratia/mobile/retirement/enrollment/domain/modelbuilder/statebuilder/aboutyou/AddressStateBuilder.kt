@@ -3,7 +3,7 @@ package com.fenratia.mobile.retirement.enrollment.domain.modelbuilder.statebuild
 import androidx.annotation.StringRes
 import androidx.compose.runtime.internal.StabilityInferred
 import com.fenratia.mobile.commoninterface.data.ResourceStrings
-import com.fenratia.mobile.retirement.enrollment.EnrollmentResources
+import com.fenratia.mobile.retirement.enrollment.R as EnrollmentResources
 import display.EnrollmentAboutYouInteraction
 import display.EnrollmentAboutYouRowModel
 import display.EnrollmentAboutYouRowModelGroup
@@ -66,8 +66,8 @@ class AddressStateBuilder(private val resources: ResourceStrings) {
             resources.getString(EnrollmentResources.string.enrollment_about_you_address_placeholder)
         } else {
             StringFormatter.format(resources.getString(EnrollmentResources.string.enrollment_about_you_address_format),
-                enrollmentUserInfo.address.addressLineOne,
-                enrollmentUserInfo.address.addressLineTwo,
+                enrollmentUserInfo.address.streetAddress,
+                enrollmentUserInfo.address.secondaryAddress,
                 enrollmentUserInfo.address.city,
                 enrollmentUserInfo.address.state,
                 enrollmentUserInfo.address.zipCode)
@@ -135,35 +135,35 @@ class AddressStateBuilder(private val resources: ResourceStrings) {
      * Otherwise a present headline opens a dialog, and without one the row has no interaction.
      */
     fun row(userInfo: EnrollmentUserInfo, addressIncomplete: Boolean, dialogHeadline: String?): EnrollmentAboutYouRowModelGroup = EnrollmentAboutYouRowModelGroup(
-        enrollmentAboutYouRows = listOf(if (userInfo.canEditAddress) {
+        rowCollection = listOf(if (userInfo.canEditAddress) {
             EnrollmentAboutYouInteraction.Navigate(
-                rowModel = EnrollmentAboutYouRowModel(
-                    leadingIconResId = EnrollmentResources.drawable.ic_schwabui_location,
-                    titleText = resources.getString(EnrollmentResources.string.enrollment_about_you_home_row),
-                    detailText = addressText(userInfo, addressIncomplete)
+                cardModel = EnrollmentAboutYouRowModel(
+                    drawableIconID = EnrollmentResources.drawable.ic_schwabui_location,
+                    aboutYouTitle = resources.getString(EnrollmentResources.string.enrollment_about_you_home_row),
+                    aboutYouValue = addressText(userInfo, addressIncomplete)
                 ),
-                rowDestination = Destination.EditAddress.instance
+                route = Destination.EditAddress
             )
         } else if (ErrorChecker.isPresent(dialogHeadline)) {
             EnrollmentAboutYouInteraction.DisplayDialog(
-                rowModel = EnrollmentAboutYouRowModel(
-                    leadingIconResId = EnrollmentResources.drawable.ic_schwabui_location,
-                    titleText = resources.getString(EnrollmentResources.string.enrollment_about_you_home_row),
-                    detailText = addressText(userInfo, addressIncomplete)
+                cardModel = EnrollmentAboutYouRowModel(
+                    drawableIconID = EnrollmentResources.drawable.ic_schwabui_location,
+                    aboutYouTitle = resources.getString(EnrollmentResources.string.enrollment_about_you_home_row),
+                    aboutYouValue = addressText(userInfo, addressIncomplete)
                 ),
-                dialogHeadline = dialogHeadline
+                dialogText = dialogHeadline
             )
         } else {
             EnrollmentAboutYouInteraction.NoInteraction(
-                rowModel = EnrollmentAboutYouRowModel(
-                    leadingIconResId = EnrollmentResources.drawable.ic_schwabui_location,
-                    titleText = resources.getString(EnrollmentResources.string.enrollment_about_you_home_row),
-                    detailText = addressText(userInfo, addressIncomplete)
+                cardModel = EnrollmentAboutYouRowModel(
+                    drawableIconID = EnrollmentResources.drawable.ic_schwabui_location,
+                    aboutYouTitle = resources.getString(EnrollmentResources.string.enrollment_about_you_home_row),
+                    aboutYouValue = addressText(userInfo, addressIncomplete)
                 )
             )
         }
         ),
-        accessibilityGroupName = resources.getString(EnrollmentResources.string.enrollment_about_you_addresses_group)
+        groupName = resources.getString(EnrollmentResources.string.enrollment_about_you_addresses_group)
     )
 
     /**

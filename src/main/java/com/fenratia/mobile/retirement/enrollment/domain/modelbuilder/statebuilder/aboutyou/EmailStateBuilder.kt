@@ -2,7 +2,7 @@ package com.fenratia.mobile.retirement.enrollment.domain.modelbuilder.statebuild
 
 import androidx.compose.runtime.internal.StabilityInferred
 import com.fenratia.mobile.commoninterface.data.ResourceStrings
-import com.fenratia.mobile.retirement.enrollment.EnrollmentResources
+import com.fenratia.mobile.retirement.enrollment.R as EnrollmentResources
 import display.EnrollmentAboutYouInteraction
 import display.EnrollmentAboutYouRowModel
 import display.EnrollmentAboutYouRowModelGroup
@@ -43,31 +43,31 @@ class EmailStateBuilder(
      * instead. An empty email shows the placeholder.
      */
     fun row(userInfo: EnrollmentUserInfo, dialogHeadline: String?): EnrollmentAboutYouRowModelGroup  = EnrollmentAboutYouRowModelGroup(
-            enrollmentAboutYouRows = listOf(
+            rowCollection = listOf(
                 if (!ErrorChecker.isPresent(dialogHeadline)) {
                     EnrollmentAboutYouInteraction.Navigate(
-                        rowModel = EnrollmentAboutYouRowModel(
-                            leadingIconResId = EnrollmentResources.drawable.ic_schwabui_email,
-                            titleText = resources.getString(EnrollmentResources.string.enrollment_about_you_email_row),
-                            detailText = userInfo.email.takeIf { it.isNotEmpty() }
+                        cardModel = EnrollmentAboutYouRowModel(
+                            drawableIconID = EnrollmentResources.drawable.ic_schwabui_email,
+                            aboutYouTitle = resources.getString(EnrollmentResources.string.enrollment_about_you_email_row),
+                            aboutYouValue = userInfo.email.takeIf { it.isNotEmpty() }
                                 ?: resources.getString(EnrollmentResources.string.enrollment_about_you_email_placeholder)
                         ),
-                        rowDestination = Destination.EditEmail.instance
+                        route = Destination.EditEmail
                     )
                 } else {
                     EnrollmentAboutYouInteraction.DisplayDialog(
-                        rowModel = EnrollmentAboutYouRowModel(
-                            leadingIconResId = EnrollmentResources.drawable.ic_schwabui_email,
-                            titleText = resources.getString(EnrollmentResources.string.enrollment_about_you_email_row),
-                            detailText = userInfo.email.takeIf { it.isNotEmpty() }
+                        cardModel = EnrollmentAboutYouRowModel(
+                            drawableIconID = EnrollmentResources.drawable.ic_schwabui_email,
+                            aboutYouTitle = resources.getString(EnrollmentResources.string.enrollment_about_you_email_row),
+                            aboutYouValue = userInfo.email.takeIf { it.isNotEmpty() }
                                 ?: resources.getString(EnrollmentResources.string.enrollment_about_you_email_placeholder)
                         ),
-                        dialogHeadline = dialogHeadline
+                        dialogText = dialogHeadline
                     )
                 }
 
             ),
-            accessibilityGroupName = resources.getString(EnrollmentResources.string.enrollment_about_you_email_group)
+            groupName = resources.getString(EnrollmentResources.string.enrollment_about_you_email_group)
         )
 
     /**

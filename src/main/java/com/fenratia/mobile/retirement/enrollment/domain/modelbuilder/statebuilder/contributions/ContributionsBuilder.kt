@@ -2,8 +2,8 @@ package com.fenratia.mobile.retirement.enrollment.domain.modelbuilder.statebuild
 
 import enrollment.editfund.ContextActionWrapper
 import app.enrollment.builder.EnrollmentModelBuilderImpl
-import checks.hasValue
-import checks.isMissing
+import checks.isNotNull as hasValue
+import checks.isNull as isMissing
 import com.fenratia.mobile.common_text_extensions.formatWithDefaultPattern
 import com.fenratia.mobile.commoninterface.data.ResourceStrings
 import com.fenratia.mobile.retirement.enrollment.R.string
@@ -17,7 +17,7 @@ import app.enrollment.edit.EnrollmentEditContributionsCardModel
 import app.enrollment.edit.EnrollmentEditContributionsModel
 import enrollment2.EnrollmentData
 import enrollment2.EnrollmentPostResponse
-import app.enrollment.di.EnrollmentAction.ContributionsAction.UpdateContributionsAction
+import app.enrollment.di.EnrollmentFeature.EnrollmentAction.UpdateContributionsData as UpdateContributionsAction
 import retirement.enrollment.contributions.ContributionSource
 import retirement.enrollment.contributions.DeferralAutoSavingPostObject
 import retirement.enrollment.contributions.EnrollmentContributionsRequest
@@ -54,8 +54,8 @@ internal class ContributionsBuilder(
             }
         } else null,
         cardTitle = resources.getString(string.enrollment_contributions_per_paycheck),
-        contributionPercent = landingBuilder.summarize(enrollmentData.contributions.contributionSources),
-        sortedContributionFunds = landingBuilder.buildFormattedFunds(
+        contributionPercent = landingBuilder.totalDeferral(enrollmentData.contributions.contributionSources),
+        sortedContributionFunds = landingBuilder.buildFundList(
             enrollmentData.contributions.contributionSources.filterEligible(),
             enrollmentData.contributions.contributionsRestricted,
         ),
@@ -74,7 +74,7 @@ internal class ContributionsBuilder(
 
     @Suppress("LongParameterList")
     fun buildEditContributionsModel(fundList: List<ContributionSource>, hasEdits: Boolean, hasPendingUpdates: Boolean, numberWithRothBucket: Boolean, hasSuppression: Boolean): EnrollmentEditContributionsModel {
-        val cardModels: List<EnrollmentEditContributionsCardModel> = landingBuilder.buildCardModels(fundList, numberWithRothBucket)
+        val cardModels: List<EnrollmentEditContributionsCardModel> = landingBuilder.buildSections(fundList, numberWithRothBucket)
         // associate keeps the last entry when two funds share a sourceId.
         val sourceChanges: Map<Int, SourceChangeViewData> = fundList.associate { fund ->
             val (sourceId, viewData) = sourceChangeBuilder.buildChangeState(fund, numberWithRothBucket)
@@ -96,7 +96,7 @@ internal class ContributionsBuilder(
             bannerModel = editBanner,
             bannerTalkback = editBanner?.let(::bannerTalkback),
             contributionSuppressBannerModel = buildSuppressionBanner(hasSuppression),
-            selectedSource = null,
+            cancelDialog = null,
         )
     }
 
@@ -163,8 +163,8 @@ internal class ContributionsBuilder(
         // Order matters: an error banner wins over a popup, and the funds only change when neither
         // applies.
         val updatedModel = when {
-            errorBanner.hasValue() -> sourceChangeBuilder.updateEntryAt(existingModel, contributionsUserInput.sourceId) { viewData -> viewData?.copy(errorBanner = errorBanner) }
-            sourceChangePopup.hasValue() || contributionsUserInput.isAmendedPopup -> sourceChangeBuilder.updateEntryAt(existingModel, contributionsUserInput.sourceId) { viewData -> viewData?.copy(popupModel = sourceChangePopup) }
+            errorBanner.hasValue() -> sourceChangeBuilder.updateEntryAt(existingModel, contributionsUserInput.sourceId) { this?.copy(errorBanner = errorBanner) }
+            sourceChangePopup.hasValue() || contributionsUserInput.isAmendedPopup -> sourceChangeBuilder.updateEntryAt(existingModel, contributionsUserInput.sourceId) { this?.copy(popupModel = sourceChangePopup) }
             else -> {
                 val amendedFunds = existingModel.editContributionsModel.currentFunds.toMutableList()
                 // The sourceId must be in currentFunds; otherwise indexOfFirst returns -1 and the
@@ -203,12 +203,12 @@ internal class ContributionsBuilder(
         )
         // Success needs a non-null response flagged successful and no error string. On success the
         // saved and editing data both take the edited list, so a later refresh sees no edits.
-        return if (postResult?.isSuccess == true && resultError.isMissing() && postResult.hasValue()) {
+        return if (postResult?.success == true && resultError.isMissing() && postResult.hasValue()) {
             val updatedModel = copyWithFunds(existingModel.contributionsModel, fundList, existingModel.enrollmentData.contributions.contributionsRestricted)
-            val updatedEdit = existingModel.editContributionsModel.copy(hasBeenEdited = false, selectedSource = null)
+            val updatedEdit = existingModel.editContributionsModel.copy(hasBeenEdited = false)
             val reviewModel = existingModel.reviewModel.copy(
                 sortedContributionFunds = formatFunds(fundList.filterEligible(), existingModel.enrollmentData.contributions.contributionsRestricted),
-                contributionPercent = EnrollmentModelBuilderImpl.formatting.formatPercent(fundList.sumOf { it.deferralPercentage }),
+                contributionPercent = EnrollmentModelBuilderImpl.Formatting.formatPercent(fundList.sumOf { it.deferralPercentage }),
             )
             markEdited(
                 existingModel.copy(
@@ -223,7 +223,7 @@ internal class ContributionsBuilder(
             // On failure the fund data is left as it was, and only the banner changes. A missing
             // server message falls back to the default error text.
             val editBanner = buildEditBanner(
-                bannerMessage = postResult?.errorStringOrNull,
+                bannerMessage = postResult?.errorString,
                 hasEdits = existingModel.editContributionsModel.pendingUpdates,
                 hasError = true,
             )
@@ -251,7 +251,7 @@ internal class ContributionsBuilder(
      * output is p1, then p2 for each field but the last, then p3 for the last.
      */
     fun applyPostAction(action: UpdateContributionsAction): String {
-        val fields = errorFieldsOf(action.userInput)
+        val fields = errorFieldsOf(action.updatedContributionsData)
         val bannerMessage = when (fields.size) {
             0 -> ""
             1 -> String.format(resources.getString(string.enrollment_contributions_error_banner_single), fields.keys.first())
@@ -287,8 +287,8 @@ internal class ContributionsBuilder(
                 deferralAmount = source.deferralDollars ?: 0.0,
                 sourceName = source.sourceName,
                 sourceNumber = source.sourceNumber,
-                sourceId = source.sourceId.toLong(),
-                hasAsiEnrolled = source.asaActive,
+                sourceID = source.sourceId.toLong(),
+                isHasASIEnrolled = source.asaActive,
             )
         },
     )
@@ -326,8 +326,8 @@ internal class ContributionsBuilder(
 
     private fun copyWithFunds(model: EnrollmentContributionsModel, funds: List<ContributionSource>, restrictedFlow: Boolean): EnrollmentContributionsModel = model
         .copy(
-            contributionPercent = landingBuilder.summarize(funds),
-            sortedContributionFunds = landingBuilder.buildFormattedFunds(funds.filterEligible(), restrictedFlow),
+            contributionPercent = landingBuilder.totalDeferral(funds),
+            sortedContributionFunds = landingBuilder.buildFundList(funds.filterEligible(), restrictedFlow),
             currentFunds = funds,
             editContributionsCardButtonText = if (funds.filterEligible().isNotEmpty()) {
                 resources.getString(string.enrollment_edit_contributions_button)
@@ -413,8 +413,8 @@ internal class ContributionsBuilder(
         val (bodyText, primaryButtonText) = popupText
         return if (bodyText.hasValue() && primaryButtonText.hasValue()) {
             SourceChangePopupModel(
-                bodyText = bodyText,
-                primaryButtonText = primaryButtonText,
+                body = bodyText,
+                confirmButton = primaryButtonText,
             )
         } else {
             null
@@ -433,7 +433,7 @@ internal class ContributionsBuilder(
                         bannerText = resources.getString(string.enrollment_contributions_suppressed_sources_info_banner_body),
                         bannerTestTag = "enrollment-contribution-suppression-banner",
                         buttonText = resources.getString(string.enrollment_contributions_suppressed_sources_info_banner_button),
-                        onClick = ContextActionWrapper { navigation.navigator.navigate(it) },
+                        onClick = ContextActionWrapper { navigation.openContributionsLanding(it) },
                     ),
                 )
             }
@@ -443,7 +443,7 @@ internal class ContributionsBuilder(
         return bannerModel
     }
 
-    fun formatFunds(contributions: List<ContributionSource>, restrictedFlow: Boolean): List<FormattedContributionFund> = landingBuilder.buildFormattedFunds(contributions, restrictedFlow)
+    fun formatFunds(contributions: List<ContributionSource>, restrictedFlow: Boolean): List<FormattedContributionFund> = landingBuilder.buildFundList(contributions, restrictedFlow)
 
     /**
      * Keys are the message strings in the order base, increase, target. Increase and target errors
@@ -457,7 +457,7 @@ internal class ContributionsBuilder(
             baseError to (input.baseDeferralErrorValue != InlineErrorType.VALID),
             asaError to input.asaIncreaseErrorValue.takeIf { input.isAsaTurnedOnValue }?.let { it != InlineErrorType.VALID },
             targetError to input.asaTargetErrorValue.takeIf { input.isAsaTurnedOnValue }?.let { it != InlineErrorType.VALID },
-        ).filterValues { it == true }
+        ).filterValues { it == true }.mapValues { true }
     }
 
     /**

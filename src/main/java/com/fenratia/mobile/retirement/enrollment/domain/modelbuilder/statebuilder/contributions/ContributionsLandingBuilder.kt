@@ -2,7 +2,7 @@ package com.fenratia.mobile.retirement.enrollment.domain.modelbuilder.statebuild
 
 import app.enrollment.builder.EnrollmentModelBuilderImpl
 import com.fenratia.mobile.commoninterface.data.ResourceStrings
-import com.fenratia.mobile.retirement.enrollment.EnrollmentResources
+import com.fenratia.mobile.retirement.enrollment.R as EnrollmentResources
 import com.fenratia.mobile.retirement.enrollment.data.model.network.contributions.DeferralType
 import retirement.enrollment.contributions.ContributionSource
 import app.enrollment.edit.EnrollmentEditContributionRow
@@ -44,8 +44,8 @@ internal class ContributionsLandingBuilder(private val resources: ResourceString
         keys: List<String>,
         shouldDisplayEmployerSourceName: Boolean
     ) = keys.flatMap { key ->
-        sources.filter { ContributionsBuilder.sourceKeyOf(it) == key }.map {
-            val deferralType = ContributionsBuilder.deferralTypeOf(it)
+        sources.filter { with(ContributionsBuilder) { it.sourceKey() } == key }.map {
+            val deferralType = ContributionsBuilder.resolveDeferralType(it)
             val contributionDisplayName = if (shouldDisplayEmployerSourceName)
                 it.sourceName else
                 it.title
@@ -53,17 +53,17 @@ internal class ContributionsLandingBuilder(private val resources: ResourceString
             // amount is shown as 0.
             val amount = when (deferralType) {
                 DeferralType.PERCENT -> EnrollmentModelBuilderImpl.formatPercent(it.deferralPercentage)
-                else -> EnrollmentModelBuilderImpl.formatCurrency((it.deferralDollars ?: 0.0).toInt().toDouble())
+                else -> with(EnrollmentModelBuilderImpl) { (it.deferralDollars ?: 0.0).toInt().toDouble().formatCurrency() }
             }
             FormattedContributionFund(
-                sourceIdValue = it.sourceId,
-                sourceNameText = it.sourceName,
-                contributionSourceName = it.deferralCategory,
-                contributionPayText = it.payType,
-                contributionDisplayName = contributionDisplayName,
-                contributionPercentageText = amount,
-                autoIncreaseTitle = resources.getString(EnrollmentResources.string.enrollment_contributions_auto_increase),
-                incrementalPercentText = autoIncreaseText(
+                sourceID = it.sourceId,
+                sourceName = it.sourceName,
+                contributionSource = it.deferralCategory,
+                contributionPay = it.payType,
+                contributionTitle = contributionDisplayName,
+                contributionPercentage = amount,
+                automaticIncreaseText = resources.getString(EnrollmentResources.string.enrollment_contributions_auto_increase),
+                incrementalAndMaxPercentText = autoIncreaseText(
                     it.asaValue,
                     it.asaTargetPercentage,
                     it.asaActive && deferralType == DeferralType.PERCENT
@@ -82,14 +82,14 @@ internal class ContributionsLandingBuilder(private val resources: ResourceString
         // A group with no funds adds no card.
         if (funds.isNotEmpty()) sections.add(
             EnrollmentEditContributionsCardModel(
-                typeTitle = typeTitle,
-                typeDescription = typeDescription,
-                contributionRows = funds.map {
+                cardTitle = typeTitle,
+                cardSubHeader = typeDescription,
+                sortedContributionFunds = funds.map {
                     EnrollmentEditContributionRow(
-                        title = contributionRowTitle(it, shouldDisplayEmployerSourceName),
-                        subtitle = it.contributionPercentageText,
-                        autoIncreaseTitle = it.autoIncreaseTitle,
-                        incrementalPercentText = it.incrementalPercentText
+                        contributionName = contributionRowTitle(it, shouldDisplayEmployerSourceName),
+                        contributionPercentage = it.contributionPercentage,
+                        sourceId = it.sourceID,
+                        asa = it.incrementalAndMaxPercentText
                     )
                 }
             )
@@ -104,7 +104,7 @@ internal class ContributionsLandingBuilder(private val resources: ResourceString
     ): String {
         // If using source name, just return it
         if (shouldDisplayEmployerSourceName) {
-            return fund.sourceNameText
+            return fund.sourceName
         }
 
         // Map the source key to a generic contribution title
@@ -126,7 +126,7 @@ internal class ContributionsLandingBuilder(private val resources: ResourceString
      * "pretaxbasepay". Any key that is neither base nor bonus pay gets the catch-up title.
      */
     private fun FormattedContributionFund.sourceKey() =
-        (contributionSourceName + contributionPayText).lowercase()
+        (contributionSource + contributionPay).lowercase()
 
     fun buildSections(
         sources: List<ContributionSource>,
@@ -178,10 +178,10 @@ internal class ContributionsLandingBuilder(private val resources: ResourceString
         return when {
             // The percent check runs first, so an empty list gives a 0 percent total, not
             // currency.
-            filtered.all { ContributionsBuilder.deferralTypeOf(it) == DeferralType.PERCENT } ->
+            filtered.all { ContributionsBuilder.resolveDeferralType(it) == DeferralType.PERCENT } ->
                 EnrollmentModelBuilderImpl.formatPercent(filtered.sumOf { it.deferralPercentage })
-            filtered.all { ContributionsBuilder.deferralTypeOf(it) == DeferralType.DOLLAR } ->
-                EnrollmentModelBuilderImpl.formatCurrency(filtered.sumOf { it.deferralDollars ?: 0.0 })
+            filtered.all { ContributionsBuilder.resolveDeferralType(it) == DeferralType.DOLLAR } ->
+                with(EnrollmentModelBuilderImpl) { filtered.sumOf { it.deferralDollars ?: 0.0 }.formatCurrency() }
             else -> null
         }
     }

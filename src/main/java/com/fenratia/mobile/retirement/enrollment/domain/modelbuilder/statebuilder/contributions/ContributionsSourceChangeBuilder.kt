@@ -10,8 +10,8 @@ import app.viewdata.SourceChangeViewData
 import cache.policy.CacheDatePolicy
 import cache.policy.TimestampValidator
 import com.fenratia.mobile.commoninterface.data.ResourceStrings
-import com.fenratia.mobile.retirement.enrollment.EnrollmentResources.drawable
-import com.fenratia.mobile.retirement.enrollment.EnrollmentResources.string
+import com.fenratia.mobile.retirement.enrollment.R.drawable
+import com.fenratia.mobile.retirement.enrollment.R.string
 import com.fenratia.mobile.retirement.enrollment.data.model.network.contributions.DeferralType
 import enrollment.sourcechange.state.InferredSourceChangeData
 import retirement.enrollment.contributions.ContributionSource
@@ -37,11 +37,11 @@ class ContributionsSourceChangeBuilder(private val resources: ResourceStrings) {
         val dollarVal = source.deferralDollars?.toInt() ?: 0
 
         return id to SourceChangeViewData(
-            pageTitle = header.pageTitleValue,
-            contentValue = header.contentValue,
+            title = header.pageTitleValue,
+            description = header.contentValue,
             baseDeferralData = BaseDeferralData(
                 inputData = baseDeferralItem,
-                showOptionSwitcher = source.deferralType == DeferralType.BOTH,
+                dualTypeAllowed = source.deferralType == DeferralType.BOTH,
                 deferralTypeIndex = typeIndex,
                 maxRateDescription = buildRateLimitText(
                     typeIndex,
@@ -52,14 +52,14 @@ class ContributionsSourceChangeBuilder(private val resources: ResourceStrings) {
                 dollarRange = 0..(source.maximumDollarAmount ?: 0)
             ),
             asaData = buildAsaSection(source),
-            contributionsBuilder = null,
-            editSourceToggle = null
+            errorBanner = null,
+            popupModel = null
         )
     }
 
     private fun buildSourceHeader(source: ContributionSource, hasASA: Boolean): InferredSourceChangeData {
         return InferredSourceChangeData(
-            pageTitleValue = ContributionsBuilder.buildPageTitle(source, hasASA, resources),
+            pageTitleValue = with(ContributionsBuilder) { source.sourceLabel(hasASA, resources) },
             contentValue = buildDescription(source)
         )
     }
@@ -114,9 +114,9 @@ class ContributionsSourceChangeBuilder(private val resources: ResourceStrings) {
     private fun buildRateLimitText(index: Int, maxValue: Int): String {
         // Any index other than PERCENT_CATEGORY is formatted as currency.
         val unit = if (index == PERCENT_CATEGORY) {
-            EnrollmentModelBuilderImpl.formatting.formatPercent(maxValue)
+            EnrollmentModelBuilderImpl.Formatting.formatPercent(maxValue)
         } else {
-            EnrollmentModelBuilderImpl.formatting.formatCurrency(maxValue)
+            with(EnrollmentModelBuilderImpl) { (maxValue).formatCurrency() }
         }
         return String.format(resources.getString(string.enrollment_contributions_rate_limit), unit)
     }
@@ -141,7 +141,7 @@ class ContributionsSourceChangeBuilder(private val resources: ResourceStrings) {
                 isFirstItem = false,
                 isPercent = true
             ),
-            asaTill = buildRangeItem(
+            asaUntilIReachData = buildRangeItem(
                 source = source,
                 title = resources.getString(string.enrollment_contributions_asa_ceiling),
                 currentValue = if (hasAsa) source.asaTargetPercentage else null,
@@ -150,13 +150,13 @@ class ContributionsSourceChangeBuilder(private val resources: ResourceStrings) {
                 isFirstItem = true,
                 isPercent = true
             ),
-            asaStartingDateTitle = resources.getString(string.enrollment_contributions_asa_date),
-            asaStartingDate = CalendarFormatter.formatCalendar(asaDate, "MMMM d"),
-            calendar = asaDate.timeInMillis,
-            default(),
-            informationalCardData = EnrollmentTwoColumnModel(
-                iconResourceId = drawable.retirement_icn_flat_lightbulb,
-                bodyText = resources.getString(string.enrollment_contributions_asa_tip)
+            asaDateTitle = resources.getString(string.enrollment_contributions_asa_date),
+            asaDateString = CalendarFormatter.formatCalendar(asaDate, "MMMM d"),
+            asaDate = asaDate.timeInMillis,
+            dateValidator = default(),
+            asaInformationalCardData = EnrollmentTwoColumnModel(
+                iconID = drawable.retirement_icn_flat_lightbulb,
+                message = resources.getString(string.enrollment_contributions_asa_tip)
             )
         )
     }
@@ -210,19 +210,19 @@ class ContributionsSourceChangeBuilder(private val resources: ResourceStrings) {
             limit = range.last
         )
         val (minLabel, maxLabel) = if (isPercent) {
-            EnrollmentModelBuilderImpl.formatting.formatPercent(range.first) to
-                    EnrollmentModelBuilderImpl.formatting.formatPercent(range.last)
+            EnrollmentModelBuilderImpl.Formatting.formatPercent(range.first) to
+                    EnrollmentModelBuilderImpl.Formatting.formatPercent(range.last)
         } else {
-            EnrollmentModelBuilderImpl.formatting.formatCurrency(range.first) to
-                    EnrollmentModelBuilderImpl.formatting.formatCurrency(range.last)
+            with(EnrollmentModelBuilderImpl) { (range.first).formatCurrency() } to
+                    with(EnrollmentModelBuilderImpl) { (range.last).formatCurrency() }
         }
 
         return PercentInputViewData(
             title = title,
-            currentValue = maxValue,
+            intValue = maxValue,
             stringValue = maxValue.toString(),
-            fieldDescription = String.format(resources.getString(string.enrollment_contributions_range), minLabel, maxLabel),
-            accessibilityText = String.format(resources.getString(string.enrollment_contributions_range_accessibility), minLabel, maxLabel),
+            rangeText = String.format(resources.getString(string.enrollment_contributions_range), minLabel, maxLabel),
+            rangeTalkback = String.format(resources.getString(string.enrollment_contributions_range_accessibility), minLabel, maxLabel),
             min = if (isFirstItem) range.first else 0,
             max = range.last,
             inlineErrorAbove = String.format(resources.getString(string.enrollment_contributions_inline_error_above), maxLabel),
@@ -251,19 +251,19 @@ class ContributionsSourceChangeBuilder(private val resources: ResourceStrings) {
             limit = range.last
         )
         val maxLabel = if (isPercent) {
-            EnrollmentModelBuilderImpl.formatting.formatPercent(range.last)
+            EnrollmentModelBuilderImpl.Formatting.formatPercent(range.last)
         } else {
-            EnrollmentModelBuilderImpl.formatting.formatCurrency(range.last)
+            with(EnrollmentModelBuilderImpl) { (range.last).formatCurrency() }
         }
 
         // The base deferral input always has a minimum of 0. It has no range text and no
         // below-range error.
         return PercentInputViewData(
             title = title,
-            currentValue = maxValue,
+            intValue = maxValue,
             stringValue = maxValue.toString(),
-            fieldDescription = "",
-            accessibilityText = "",
+            rangeText = "",
+            rangeTalkback = "",
             min = 0,
             max = range.last,
             inlineErrorAbove = String.format(resources.getString(string.enrollment_contributions_inline_error_above_base_deferral), maxLabel),
@@ -281,7 +281,7 @@ class ContributionsSourceChangeBuilder(private val resources: ResourceStrings) {
     }
 
     private fun default(): TimestampValidator {
-        return CacheDatePolicy.validator
+        return CacheDatePolicy.INSTANCE.validator
     }
 
     // Replaces the entry at index only when the update yields a value
@@ -292,9 +292,9 @@ class ContributionsSourceChangeBuilder(private val resources: ResourceStrings) {
     ) = model.let {
         // This copy is only read. A missing key yields null, and the instructions decide what to
         // do with it.
-        val viewData = it.editContributionsModel.sourceChangeModelsValue.toMutableMap()
+        val viewData = it.editContributionsModel.sourceChangeModels.toMutableMap()
             .get(index)
-        val viewDataMap = it.editContributionsModel.sourceChangeModelsValue.toMutableMap()
+        val viewDataMap = it.editContributionsModel.sourceChangeModels.toMutableMap()
             .apply {
                 // If the instructions return null, the copied map keeps its old entry and nothing
                 // is put.

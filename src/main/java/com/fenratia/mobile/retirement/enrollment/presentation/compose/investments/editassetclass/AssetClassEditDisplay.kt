@@ -30,7 +30,7 @@ import com.fenratia.mobile.retirement.enrollment.data.model.contributions.source
 import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract.EnrollmentEvent
 import com.fenratia.mobile.retirement.enrollment.presentation.compose.common.AmountSlider
 import com.fenratia.mobile.retirement.enrollment.presentation.compose.investments.ViewFundPerformanceDialog
-import investments.AssetClass2
+import investments.AssetClass as AssetClass2
 import app.ui.model2.EnrollmentDisplayModel
 
 @Composable

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import errorview.MRPErrorView
+import retirement.mrp.view.MRPErrorView
 import com.fenratia.mobile.retirement.mrp.presentation.MRPContract
 import com.fenratia.mobile.retirement.mrp.presentation.compose.loading.MRPLoadingView
 
@@ -37,7 +37,7 @@ internal fun MRPLandingStateListener(
                 MRPLoadingView()
             }
 
-            is MRPContract.MRPState.Init -> {
+            is MRPContract.MRPState.Initial -> {
                 // This is sent during composition, so it goes out again on every recomposition
                 // while the state stays Init.
                 actionPublisher.invoke(MRPContract.MRPIntent.Initialize(context))
