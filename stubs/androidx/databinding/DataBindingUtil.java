@@ -18,7 +18,6 @@ import java.util.Map;
 public final class DataBindingUtil {
     /** The modules' mappers, the app's own first; those not in the build are skipped. */
     private static final String[] MODULE_MAPPERS = {
-        "com.fenratia.mobile.DataBinderMapperImpl",
         "com.fenratia.mobile.retirement.DataBinderMapperImpl",
         "com.fenratia.mobile.accountandroid.DataBinderMapperImpl",
         "com.fenratia.mobile.marketdataandroid.DataBinderMapperImpl",

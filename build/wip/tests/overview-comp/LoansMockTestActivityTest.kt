@@ -2,7 +2,7 @@ package com.fenratia.mobile.retirement.loans.presentation
 
 import android.content.Intent
 import android.provider.Settings
-import app.jfk.fromJsonWith
+import jfk.fromJsonWith
 import app.loans.snapshot.LoanSnapshot
 import app.retirement.plan.HostAppComponent
 import app.runtime.JfkResponseWrapper

@@ -6,6 +6,7 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.drawerlayout.widget.DrawerLayout
 import app.account.AccountSessionImpl
+import app.nav.PageHost
 import com.fenratia.mobile.ConfigurationHandler
 import com.fenratia.mobile.SsoLauncher
 import com.fenratia.mobile.activity.AbstractLoginController
@@ -27,6 +28,7 @@ import com.fenratia.mobile.corelib.common.AppLogger
 import com.fenratia.mobile.corelib.common.analyticsmanager.AnalyticsTracker
 import com.fenratia.mobile.domainmodel.common.Error
 import com.fenratia.mobile.domainmodel.session.sessionmanagementservice.RtmtLogInReply
+import com.fenratia.mobile.feature_flagging.FeatureKit
 import com.fenratia.mobile.feature_toggle.DefaultToggles
 import com.fenratia.mobile.feature_toggle.ToggleRegistry
 import com.fenratia.mobile.jfk.repository.summary.ParticipantPlansRepository
@@ -83,6 +85,14 @@ class NavigationDrawerTest {
         RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
         ToggleRegistry.clear()
         ToggleRegistry.registerAll(DefaultToggles.getDefaultToggles())
+        // the flag service as the app starts it (every flag off: the older screens)
+        FeatureKit.init {
+            withMobileKey("YOUR_MOBILE_KEY")
+            withApplication(RuntimeEnvironment.getApplication())
+            withUserKey("device-1")
+            withAppVersion("11.5.0.1")
+        }
+        FeatureKit.clearVariationCache()
     }
 
     @After
@@ -90,6 +100,7 @@ class NavigationDrawerTest {
         server.stop()
         RxAndroidPlugins.reset()
         ToggleRegistry.clear()
+        FeatureKit.clearVariationCache()
     }
 
     private fun <T> proxy(type: Class<T>, answer: (String) -> Any? = { null }) = BaseActivityHost.proxy(type, answer)
@@ -134,7 +145,7 @@ class NavigationDrawerTest {
             { sso },
             {
                 NavigationDrawerActivity(tracker, session, sessionHelper, proxy(ConfigurationHandler::class.java),
-                    proxy(app.nav.PageHost::class.java), PlanDataManager(), proxy(PreferenceStore::class.java),
+                    proxy(PageHost::class.java), PlanDataManager(), proxy(PreferenceStore::class.java),
                     RetirementActivityRouter(session))
             },
             { AppLogger.getInstance() }, { timeout }, { tracker }, { session }, { null }, { null })

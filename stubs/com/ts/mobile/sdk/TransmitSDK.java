@@ -277,14 +277,17 @@ public class TransmitSDK implements TransmitSDKXm {
       promise.resolve(result);
     }
 
-    /** A refused answer: the session offers to try again; locked or given up ends the sign-in. */
+    /** A refused answer: the session offers to try again; a locked user is told (the only way on is to give up); other failures end the sign-in. */
     void recover(UIAuthenticatorSession<?> s, AuthenticationError error, Runnable retry) {
-      if (error.getErrorCode() != AuthenticationErrorCode.InvalidInput) {
+      boolean locked = error.getErrorCode() == AuthenticationErrorCode.AuthenticatorLocked;
+      if (error.getErrorCode() != AuthenticationErrorCode.InvalidInput && !locked) {
         s.endSession();
         fail(error);
         return;
       }
-      s.promiseRecoveryForError(error, Arrays.asList(AuthenticationErrorRecovery.RetryAuthenticator, AuthenticationErrorRecovery.Fail), AuthenticationErrorRecovery.RetryAuthenticator)
+      s.promiseRecoveryForError(error,
+              locked ? Collections.singletonList(AuthenticationErrorRecovery.Fail) : Arrays.asList(AuthenticationErrorRecovery.RetryAuthenticator, AuthenticationErrorRecovery.Fail),
+              locked ? AuthenticationErrorRecovery.Fail : AuthenticationErrorRecovery.RetryAuthenticator)
           .addCallback(new Promise.Callback<AuthenticationErrorRecovery, Void>() {
             @Override
             public void onComplete(AuthenticationErrorRecovery recovery) {
@@ -414,13 +417,13 @@ public class TransmitSDK implements TransmitSDKXm {
   }
 
   /** The service's refusal as the SDK's error: a wrong answer may be retried, a locked user may not. */
-  static AuthenticationError refusal(int status, JSONObject json) {
+  static AuthenticationError refusal(int status, JSONObject json) throws JSONException {
     JSONArray errors = json.optJSONArray("errors");
     JSONObject first = errors != null && errors.length() > 0 ? errors.optJSONObject(0) : new JSONObject();
     String code = first.optString("code");
     String message = first.optString("message", "Sign-in failed");
     AuthenticationErrorCode errorCode;
-    if ("LOCKED".equals(code)) {
+    if (status == 423) {
       errorCode = AuthenticationErrorCode.AuthenticatorLocked;
     } else if (status == 401) {
       errorCode = AuthenticationErrorCode.InvalidInput;
@@ -429,6 +432,8 @@ public class TransmitSDK implements TransmitSDKXm {
     }
     AuthenticationErrorImpl error = new AuthenticationErrorImpl(errorCode, message);
     if (!code.isEmpty()) error.addData("code", code);
+    // The service's error body, where the app's handlers read its codes (additional_data.ErrorData.errors[0].code).
+    error.addData("additional_data", new JSONObject().put("ErrorData", json));
     return error;
   }
 

@@ -3,7 +3,7 @@ package app.enrollment2
 import android.app.Application
 import android.content.Context
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import app.loan.LoanInfo
 import app.retirement.plan.CustomerContext
 import app.retirement.plan.HostAppComponent
@@ -51,7 +51,7 @@ import retirement.navigation.ContributionsNavigation
 class EnrollmentFlowTest {
     private val server = PlanServer()
     private val baseUrl by lazy { server.start(0) }
-    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val context: Context = RuntimeEnvironment.getApplication()
 
     @After
     fun stop() = server.stop()

@@ -565,12 +565,13 @@ public final class PlanServer {
         JsonObject user = signInUser(signIn[0]);
         String key = String.valueOf(signIn[0]).toLowerCase(Locale.US);
         int max = data.getAsJsonObject("signIn").get("maxAttempts").getAsInt();
-        if (signInFailures.getOrDefault(key, 0) >= max) return error(423, "LOCKED", "Locked", "Too many attempts; the sign-in is locked");
+        // 20007: the code the app's password screen reads as a locked account.
+        if (signInFailures.getOrDefault(key, 0) >= max) return error(423, "20007", "Locked", "Too many attempts; the sign-in is locked");
         String expected = user == null ? null : str(user, userField);
         if (expected == null || !expected.equals(str(c.body, field))) {
             int failures = signInFailures.getOrDefault(key, 0) + 1;
             signInFailures.put(key, failures);
-            if (failures >= max) return error(423, "LOCKED", "Locked", "Too many attempts; the sign-in is locked");
+            if (failures >= max) return error(423, "20007", "Locked", "Too many attempts; the sign-in is locked");
             return error(401, codeStep ? "INVALID_CODE" : "INVALID_CREDENTIALS", "Sign-in failed",
                     codeStep ? "The code is not right" : "The login ID or " + field + " is not right");
         }

@@ -8,18 +8,18 @@ import androidx.databinding.DataBinderMapper;
 import androidx.databinding.DataBindingComponent;
 import androidx.databinding.ViewDataBinding;
 
-//GATED import com.fenratia.mobile.retirement.databinding.ClickableLayoutBinding;
+import com.fenratia.mobile.retirement.databinding.ClickableLayoutBinding;
 import com.fenratia.mobile.retirement.databinding.ImageTextItemBinding;
-//GATED import com.fenratia.mobile.retirement.databinding.AccountSummaryBinding;
-//GATED import com.fenratia.mobile.retirement.databinding.NavigationItemBinding;
+import com.fenratia.mobile.retirement.databinding.AccountSummaryBinding;
+import com.fenratia.mobile.retirement.databinding.NavigationItemBinding;
 import com.fenratia.mobile.retirement.databinding.AccountListBinding;
-//GATED import com.fenratia.mobile.retirement.databinding.DisclosuresBindingImpl;
-//GATED import com.fenratia.mobile.retirement.databinding.NavigationItemBindingImpl;
+import com.fenratia.mobile.retirement.databinding.DisclosuresBindingImpl;
+import com.fenratia.mobile.retirement.databinding.NavigationItemBindingImpl;
 //GATED import com.fenratia.mobile.retirement.databinding.AccountSummaryBindingImpl;
-//GATED import com.fenratia.mobile.retirement.databinding.NavigationHeaderBindingImpl;
-//GATED import com.fenratia.mobile.retirement.databinding.NavigationTitleBindingImpl;
+import com.fenratia.mobile.retirement.databinding.NavigationHeaderBindingImpl;
+import com.fenratia.mobile.retirement.databinding.NavigationTitleBindingImpl;
 import com.fenratia.mobile.retirement.databinding.AccountListBindingImpl;
-//GATED import com.fenratia.mobile.retirement.databinding.RetirementTextBinding;
+import com.fenratia.mobile.retirement.databinding.RetirementTextBinding;
 import com.fenratia.mobile.retirement.databinding.RetirementDisclosuresBinding;
 import com.fenratia.mobile.retirement.databinding.RetirementPageBinding;
 import com.fenratia.mobile.retirement.databinding.AccountBalanceBinding;
@@ -39,7 +39,7 @@ import com.fenratia.mobile.retirement.databinding.RetirementAccountListBinding;
 import com.fenratia.mobile.retirement.databinding.RetirementAccountSummaryCardBinding;
 import com.fenratia.mobile.retirement.databinding.LoginStateBindingImpl;
 import com.fenratia.mobile.retirement.databinding.AccountPagerBindingImpl;
-//GATED import com.fenratia.mobile.retirement.databinding.NavigationListBindingImpl;
+import com.fenratia.mobile.retirement.databinding.NavigationListBindingImpl;
 import com.fenratia.mobile.retirement.databinding.AccountViewBinding2;
 //GATED import com.fenratia.mobile.retirement.databinding.AccountPieChartBinding;
 //GATED import com.fenratia.mobile.retirement.databinding.RetirementPieChartBinding;
@@ -51,7 +51,7 @@ import com.fenratia.mobile.retirement.databinding.RecyclerSectionBindingImpl;
 import com.fenratia.mobile.retirement.databinding.DisclosuresBinding2;
 import com.fenratia.mobile.retirement.databinding.SectionListBinding;
 import com.fenratia.mobile.retirement.databinding.TitleTextBinding;
-//GATED import com.fenratia.mobile.retirement.databinding.LoginButtonBinding;
+import com.fenratia.mobile.retirement.databinding.LoginButtonBinding;
 import com.fenratia.mobile.retirement.databinding.AccountDetailsBinding;
 import com.fenratia.mobile.retirement.databinding.MediaListBinding2;
 import com.fenratia.mobile.retirement.databinding.AccountDetailsBindingImpl;
@@ -68,7 +68,7 @@ import com.fenratia.mobile.retirement.databinding.LoginBindingImpl;
 import com.fenratia.mobile.retirement.databinding.AccountDetailsBindingImpl2;
 import com.fenratia.mobile.retirement.databinding.LoginRootBindingImpl;
 import com.fenratia.mobile.retirement.databinding.MediaItemBinding;
-//GATED import com.fenratia.mobile.retirement.databinding.AccountViewBindingImpl;
+import com.fenratia.mobile.retirement.databinding.AccountViewBindingImpl;
 import com.fenratia.mobile.retirement.databinding.MediaTitleBindingImpl;
 
 import java.util.ArrayList;
@@ -412,7 +412,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTVIEWMODELLOGOUTSHAREDAUTH: {
           if ("layout/fragment_view_model_logout_shared_auth_0".equals(tag)) {
-            //GATED return new LoginButtonBinding(mBindingComponent, view);
+            return new LoginButtonBinding(mBindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_view_model_logout_shared_auth is invalid. Received: " + tag);
         }
@@ -448,37 +448,37 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VIEWMODELACCOUNTROWEVEREST: {
           if ("layout/view_model_account_row_everest_0".equals(tag)) {
-            //GATED return new AccountViewBindingImpl(mBindingComponent, view);
+            return new AccountViewBindingImpl(mBindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_model_account_row_everest is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWMODELACCOUNTSCHWABMOBILE: {
           if ("layout/view_model_account_schwab_mobile_0".equals(tag)) {
-            //GATED return new ClickableLayoutBinding(mBindingComponent, view);
+            return new ClickableLayoutBinding(mBindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_model_account_schwab_mobile is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWMODELACCOUNTTILE: {
           if ("layout/view_model_account_tile_0".equals(tag)) {
-            //GATED return new AccountSummaryBinding(mBindingComponent, view);
+            return new AccountSummaryBinding(mBindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_model_account_tile is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWMODELACCOUNTSDISCLOSURES: {
           if ("layout/view_model_accounts_disclosures_0".equals(tag)) {
-            //GATED return new DisclosuresBindingImpl(mBindingComponent, view);
+            return new DisclosuresBindingImpl(mBindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_model_accounts_disclosures is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWMODELACCOUNTSHEADER: {
           if ("layout/view_model_accounts_header_0".equals(tag)) {
-            //GATED return new NavigationHeaderBindingImpl(mBindingComponent, view);
+            return new NavigationHeaderBindingImpl(mBindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_model_accounts_header is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWMODELACCOUNTSTOTAL: {
           if ("layout/view_model_accounts_total_0".equals(tag)) {
-            //GATED return new RetirementTextBinding(mBindingComponent, view);
+            return new RetirementTextBinding(mBindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_model_accounts_total is invalid. Received: " + tag);
         }
@@ -520,7 +520,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VIEWMODELDRAWERMENU: {
           if ("layout/view_model_drawer_menu_0".equals(tag)) {
-            //GATED return new NavigationListBindingImpl(mBindingComponent, view);
+            return new NavigationListBindingImpl(mBindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_model_drawer_menu is invalid. Received: " + tag);
         }
@@ -628,19 +628,19 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VIEWMODELNAVHEADER: {
           if ("layout/view_model_nav_header_0".equals(tag)) {
-            //GATED return new NavigationItemBinding(mBindingComponent, view);
+            return new NavigationItemBinding(mBindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_model_nav_header is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWMODELNAVMENUITEM: {
           if ("layout/view_model_nav_menu_item_0".equals(tag)) {
-            //GATED return new NavigationItemBindingImpl(mBindingComponent, view);
+            return new NavigationItemBindingImpl(mBindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_model_nav_menu_item is invalid. Received: " + tag);
         }
         case  LAYOUT_VIEWMODELNAVSECTIONHEADER: {
           if ("layout/view_model_nav_section_header_0".equals(tag)) {
-            //GATED return new NavigationTitleBindingImpl(mBindingComponent, view);
+            return new NavigationTitleBindingImpl(mBindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_model_nav_section_header is invalid. Received: " + tag);
         }

@@ -79,7 +79,7 @@ public class ClickableLayoutBinding extends NavigationBinding  {
         // Registering the view model as local field 0 sends its change events to onFieldChange
         // with localFieldId 0.
         updateRegistration(0, ViewModel);
-        this.viewModel = ViewModel;
+        this.mViewModel = ViewModel;
         synchronized(this) {
             mDirtyFlags |= 0x1L;
         }
@@ -118,7 +118,7 @@ public class ClickableLayoutBinding extends NavigationBinding  {
             dirtyFlags = mDirtyFlags;
             mDirtyFlags = 0;
         }
-        com.fenratia.mobile.activity.navigation.viewmodels.SchwabMobileRowViewModel viewModel = this.viewModel;
+        com.fenratia.mobile.activity.navigation.viewmodels.SchwabMobileRowViewModel viewModel = this.mViewModel;
         android.view.View.OnClickListener viewModelOnClickAndroidViewViewOnClickListener = null;
 
         if ((dirtyFlags & 0x3L) != 0) {

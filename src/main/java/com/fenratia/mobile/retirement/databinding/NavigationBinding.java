@@ -10,7 +10,7 @@ import androidx.databinding.Bindable;
 import androidx.databinding.DataBindingUtil;
 import androidx.databinding.ViewDataBinding;
 
-import com.fenratia.mobile.activity.navigation.viewmodels.NavigationRowViewModel;
+import com.fenratia.mobile.activity.navigation.viewmodels.SchwabMobileRowViewModel;
 import com.fenratia.mobile.retirement.R;
 
 /**
@@ -19,16 +19,16 @@ import com.fenratia.mobile.retirement.R;
  */
 public abstract class NavigationBinding extends ViewDataBinding {
   @Bindable
-  protected NavigationRowViewModel mViewModel;
+  protected SchwabMobileRowViewModel mViewModel;
 
   protected NavigationBinding(Object _bindingComponent, View _root, int _localFieldCount) {
     super(_bindingComponent, _root, _localFieldCount);
   }
 
-  public abstract void setViewModel(@Nullable NavigationRowViewModel viewModel);
+  public abstract void setViewModel(@Nullable SchwabMobileRowViewModel viewModel);
 
   @Nullable
-  public NavigationRowViewModel getViewModel() {
+  public SchwabMobileRowViewModel getViewModel() {
     return mViewModel;
   }
 

@@ -93,7 +93,7 @@ public class NavigationItemBinding extends IconPairBinding {
 			this.mDirtyFlags = 0L;
 		}
 
-		HeaderRowViewModel viewModel = this.viewModel;
+		HeaderRowViewModel viewModel = this.mViewModel;
 		NavigationClickListener viewModelOnRowClickAndroidViewViewCallback = null;
 		Drawable viewModelDrawable = null;
 		String title = null;
@@ -192,7 +192,7 @@ public class NavigationItemBinding extends IconPairBinding {
 	@Override
 	public void setViewModel(@Nullable HeaderRowViewModel viewModel) {
 		this.updateRegistration(0, viewModel);
-		this.viewModel = viewModel;
+		this.mViewModel = viewModel;
 		synchronized (this) {
 			this.mDirtyFlags |= 1;
 		}

@@ -1,6 +1,6 @@
 package com.fenratia.mobile.retirement.overview;
 
-import marker.HistoryComponentMarker;
+import java.lang.annotation.Documented;
 
 import java.lang.annotation.Retention;
 import java.lang.annotation.RetentionPolicy;
@@ -12,6 +12,6 @@ import javax.inject.Scope;
  */
 @Scope
 @Retention(RetentionPolicy.RUNTIME)
-@HistoryComponentMarker
+@Documented
 public @interface FragmentScope {
 }

@@ -2,7 +2,7 @@ package com.fenratia.mobile.retirement.contributions
 
 import android.content.Context
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import app.contributions.state.ContributionsSource
 import app.contributions.state.ContributionsStateInstance
 import app.contributions.state.ContributionsStateModel
@@ -44,7 +44,7 @@ import service.control.ServiceController
 class ContributionsRateChangeFlowTest {
     private val server = PlanServer()
     private val baseUrl by lazy { server.start(0) }
-    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val context: Context get() = RuntimeEnvironment.getApplication()
 
     @After
     fun stop() = server.stop()

@@ -2,7 +2,7 @@ package com.fenratia.mobile.retirement.jalbevel
 
 import android.content.Context
 import android.os.Looper
-import androidx.test.core.app.ApplicationProvider
+import org.robolectric.RuntimeEnvironment
 import app.retirement.plan.CustomerContext
 import app.loan.LoanInfo
 import app.review.JalbeVelGroup
@@ -42,7 +42,7 @@ import retirement.navigation.RetirementNavigation
 class JalbeVelElectionsFlowTest {
     private val server = PlanServer()
     private val baseUrl by lazy { server.start(0) }
-    private val context: Context = ApplicationProvider.getApplicationContext()
+    private val context: Context get() = RuntimeEnvironment.getApplication()
 
     @After
     fun stop() = server.stop()

@@ -67,8 +67,8 @@ class RetirementOverviewComponent(
      * currently selected account.
      */
     private val welcomeExperience: SessionController = OverviewWelcomeComponent(
-        preferenceStore,
-        resourceStrings
+        storage,
+        settings
     ) { hasRetirementAccount() }
     override fun getWelcomeExperience(): SessionController = welcomeExperience
 
@@ -78,13 +78,13 @@ class RetirementOverviewComponent(
      */
     private val modelBuilder: RetirementPortfolioModelBuilder = RetirementPortfolioModelBuilderImpl(
         decommissionMessageProvider,
-        resourceStrings,
+        settings,
         ::isRetirementEnabled,
         overviewNavigator,
         welcomeExperience,
         ::cardTypesFor,
         ::featureTypesFor,
-        customerContext,
+        planData,
         ::hasAvailablePlans
     )
 
@@ -137,7 +137,7 @@ class RetirementOverviewComponent(
             RetirementOverviewRepository(
                 network(),
                 fomStateStore,
-                customerContext,
+                planData,
                 EmptyRetirementPortfolioSource()
             )
         )
