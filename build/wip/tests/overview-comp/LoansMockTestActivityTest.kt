@@ -4,6 +4,7 @@ import android.content.Intent
 import android.provider.Settings
 import jfk.fromJsonWith
 import app.loans.snapshot.LoanSnapshot
+import app.retirement.plan.CustomerContext
 import app.retirement.plan.HostAppComponent
 import app.runtime.JfkResponseWrapper
 import analyticsapi.LoansModelBuilderImpl
@@ -65,6 +66,14 @@ class LoansMockTestActivityTest {
             override fun remove(key: CacheKeySpec<*>) { entries.remove(key.getFeature()) }
         }
         val logger = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(EventLogger::class.java)) { _, _, _ -> null } as EventLogger
+        // the selected plan (the wrapper reads it once; the loans screens take the plan from the loan inquiry's address)
+        val plan = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(CustomerContext::class.java)) { _, m, _ ->
+            when (m.name) {
+                "getPlanId" -> "42"
+                "getParticipantId" -> "7001"
+                else -> throw UnsupportedOperationException(m.name)
+            }
+        } as CustomerContext
         val host = Proxy.newProxyInstance(javaClass.classLoader, arrayOf(HostAppComponent::class.java)) { _, m, _ ->
             when (m.name) {
                 "analytics" -> logger
@@ -73,6 +82,7 @@ class LoansMockTestActivityTest {
                 "network" -> network
                 "scheduler" -> DefaultSchedulerProvider
                 "getApplication" -> app
+                "getPlanData" -> plan
                 else -> throw UnsupportedOperationException(m.name)
             }
         } as HostAppComponent

@@ -9,6 +9,7 @@ import com.fenratia.mobile.start.StartApplication
 import io.reactivex.subjects.PublishSubject
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -16,8 +17,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The code screen's "new code" button (OTPFragment emits GoBack, shown as "New code sent"): the waiting code session asks
- * the service to send the code again to the same channel, the screen reports the new delivery and the code still signs in.
+ * The code screen's "new code" button (OTPFragment emits GoBack and shows "New code sent"): the waiting code session
+ * asks the service to send the code again to the same channel (a second delivery), and the code still signs in.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartApplication::class)
@@ -25,6 +26,7 @@ class OtpResendTest {
     private val signIn = SignInGraph()
     private val actions = PublishSubject.create<OtpAction>()
     private val states = mutableListOf<OtpState>()
+    private fun deliveries() = signIn.effects.filterIsInstance<Effect.OTPDelivered>()
 
     @Before
     fun start() {
@@ -46,22 +48,21 @@ class OtpResendTest {
     @Test
     fun aNewCodeIsSentToTheSameChannelAndSignsIn() {
         actions.onNext(OtpAction.GoBack)
-        signIn.idleUntil { states.count { it is OtpState.OtpDelivered } == 2 }
-        val resent = states.filterIsInstance<OtpState.OtpDelivered>()
-        assertEquals(2, resent.size)
-        assertEquals("(***) ***-0199", resent.last().deliveryMethod.deliveryDescription)
+        signIn.idleUntil { deliveries().size == 2 }
+        assertEquals(2, deliveries().size)
+        assertEquals("(***) ***-0199", deliveries().last().delivery.deliveryDescription)
+        assertTrue(states.last() is OtpState.OtpDelivered)
 
         actions.onNext(OtpAction.SubmitOtp("246810"))
         assertEquals("amorgan", signIn.await<Effect.Authenticated>().userId)
     }
 
     @Test
-    fun aNewCodeAfterTheSignInEndedAsksNothing() {
+    fun aNewCodeAfterTheSignInEndedSendsNothing() {
         actions.onNext(OtpAction.SubmitOtp("246810"))
         signIn.await<Effect.Authenticated>()
-        val before = states.count { it is OtpState.OtpDelivered }
         actions.onNext(OtpAction.ResendOtp)
-        signIn.idleUntil { states.count { it is OtpState.OtpDelivered } > before }
-        assertEquals(before, states.count { it is OtpState.OtpDelivered })
+        signIn.idleUntil { deliveries().size > 1 }
+        assertEquals(1, deliveries().size)
     }
 }

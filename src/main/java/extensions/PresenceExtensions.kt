@@ -19,3 +19,22 @@ fun Any?.isPresent(): Boolean {
  * is there.
  */
 fun String?.isError(): Boolean = !this.isNullOrBlank()
+
+/** A page check's result (retirement progress's detail screens): no message means the input passed. */
+@OptIn(ExperimentalContracts::class)
+fun String?.isMissing(): Boolean {
+    contract { returns(false) implies (this@isMissing != null) }
+    return this.isNullOrBlank()
+}
+
+@OptIn(ExperimentalContracts::class)
+fun String?.isNullOrBlankValue(): Boolean {
+    contract { returns(false) implies (this@isNullOrBlankValue != null) }
+    return this.isNullOrBlank()
+}
+
+@OptIn(ExperimentalContracts::class)
+fun isEmptyMessage(message: String?): Boolean {
+    contract { returns(false) implies (message != null) }
+    return message.isNullOrBlank()
+}

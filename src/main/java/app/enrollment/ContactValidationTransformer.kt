@@ -1,7 +1,7 @@
 package app.enrollment
 
-import app.enrollment.di.EnrollmentFeature.EnrollmentAction.ValidateAboutYouAction
-import app.enrollment.di.EnrollmentFeature.EnrollmentState
+import app.enrollment.di.EnrollmentFeature.EnrollmentAction.ValidateAboutYou as ValidateAboutYouAction
+import app.enrollment.di.EnrollmentFeature.EnrollmentResult as EnrollmentState
 import com.fenratia.mobile.retirement.enrollment.EnrollmentComponent
 import enrollment3.EnrollmentUserInfo
 import io.reactivex.Observable
@@ -23,16 +23,16 @@ class ContactValidationTransformer @Inject constructor(
         return when {
             // Saving needs both a phone number and an email on the saved user, not on pending
             // edits; the banner is cleared when saving.
-            transformer.hasContactInfo(action.model.enrollmentData.user) -> {
-                Observable.just(EnrollmentState.Saved(model = action.model.copy(
-                    aboutYouModel = action.model.aboutYouModel.copy(
+            transformer.hasContactInfo(action.displayModel.enrollmentData.userInfo) -> {
+                Observable.just(EnrollmentState.AboutYouValidated(displayModel = action.displayModel.copy(
+                    aboutYouModel = action.displayModel.aboutYouModel.copy(
                         aboutYouBanner = null
                     )
                 )))
             }
-            else -> Observable.just(EnrollmentState.Updated(
-                updateModel = transformer.component.featureDependencies.toJson(action.model),
-                transform = transformer.component.featureDependencies.getSource(action.model)))
+            else -> Observable.just(EnrollmentState.ErrorBannerError(
+                displayModel = transformer.component.featureDependencies().clear(action.displayModel),
+                talkbackAnnouncement = transformer.component.featureDependencies().toJson(action.displayModel)))
         }
     }
 

@@ -1,7 +1,7 @@
 package app.enrollment
 
-import app.enrollment.di.EnrollmentFeature.EnrollmentAction.ResetAboutYouBannerAction
-import app.enrollment.di.EnrollmentFeature.EnrollmentState
+import app.enrollment.di.EnrollmentFeature.EnrollmentAction.ResetAboutYouBanner as ResetAboutYouBannerAction
+import app.enrollment.di.EnrollmentFeature.EnrollmentResult as EnrollmentState
 import com.fenratia.mobile.retirement.enrollment.EnrollmentComponent
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
@@ -13,7 +13,7 @@ class DetailsTransformer @Inject constructor(
 ) : FeedbackTransform<ResetAboutYouBannerAction, EnrollmentState> {
 
     /**
-     * Each reset action yields exactly one Idle state, and nothing is posted or loaded.
+     * Each reset action yields exactly one DataLoaded result, and nothing is posted or loaded.
      */
     override fun apply(upstream: Observable<ResetAboutYouBannerAction>): ObservableSource<EnrollmentState> {
         return upstream.flatMap { action ->
@@ -25,6 +25,6 @@ class DetailsTransformer @Inject constructor(
      * Only filterItems reshapes the model; the action's model is not otherwise changed here.
      */
     private fun fetchDetails(transformer: DetailsTransformer, action: ResetAboutYouBannerAction): Observable<EnrollmentState> {
-        return Observable.just(EnrollmentState.Idle(model = transformer.component.featureDependencies.filterItems(action.model)))
+        return Observable.just(EnrollmentState.DataLoaded(displayModel = transformer.component.featureDependencies().filterItems(action.displayModel)))
     }
 }

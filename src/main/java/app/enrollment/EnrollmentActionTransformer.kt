@@ -1,7 +1,7 @@
 package app.enrollment
 
-import app.enrollment.di.EnrollmentFeature.EnrollmentAction.PostAboutYouDataAction
-import app.enrollment.di.EnrollmentFeature.EnrollmentState
+import app.enrollment.di.EnrollmentFeature.EnrollmentAction.AboutYouUpdateAction as PostAboutYouDataAction
+import app.enrollment.di.EnrollmentFeature.EnrollmentResult as EnrollmentState
 import app.ui.model2.EnrollmentDisplayModel
 import com.fenratia.mobile.commoninterface.data.NetworkResult
 import com.fenratia.mobile.commoninterface.data.ResourceStrings
@@ -9,7 +9,7 @@ import com.fenratia.mobile.retirement.enrollment.EnrollmentComponent
 import com.fenratia.mobile.retirement.enrollment.R
 import enrollment3.EnrollmentPostAddressModel
 import enrollment3.EnrollmentPostEmailAddressModel
-import enrollment3.EnrollmentPostPhoneNumberModel
+import enrollment3.EnrollmentPostPhoneModel
 import enrollment3.EnrollmentUserAddress
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
@@ -32,22 +32,22 @@ class EnrollmentActionTransformer @Inject constructor(
     override fun apply(upstream: Observable<PostAboutYouDataAction>): ObservableSource<EnrollmentState> =
         upstream.flatMap {
             when (it) {
-                is PostAboutYouDataAction.EmailChanged -> {
-                    val updatedModel = applyEmailValidation(it.userInfo.email, it.model)
+                is PostAboutYouDataAction.UpdateEmailData -> {
+                    val updatedModel = applyEmailValidation(it.updatedAboutYouData.email, it.originalDisplayModel)
                     // Only the email model's error decides whether this edit is sent.
-                    handleAction(it, updatedModel, updatedModel.aboutYouModel.aboutYouEditEmailAddressModel.errorMessage != null)
+                    handleAction(it, updatedModel, updatedModel.aboutYouModel.aboutYouEditEmailAddressModel.errorBannerModel != null)
                 }
-                is PostAboutYouDataAction.AddressFieldChanged -> {
-                    val updatedModel = component.featureDependencies.bind(it.userInfo, it.model)
+                is PostAboutYouDataAction.UpdateAboutYouData -> {
+                    val updatedModel = component.featureDependencies().bind(it.updatedAboutYouData, it.originalDisplayModel)
                     // This action is gated on the primary phone model's error, not on the address
                     // model's.
-                    handleAction(it, updatedModel, updatedModel.aboutYouModel.aboutYouEditPrimaryPhoneModel.errorMessage != null)
+                    handleAction(it, updatedModel, updatedModel.aboutYouModel.aboutYouEditPrimaryPhoneModel.errorBannerModel != null)
 
                 }
-                is PostAboutYouDataAction.AddressChanged -> {
+                is PostAboutYouDataAction.UpdateAddressData -> {
                     // counties holds the accepted state values; an empty list fails every state.
-                    val updatedModel = applyAddressValidation(address = it.userInfo.address, updateModel = it.model, counties = it.list)
-                    handleAction(action = it, updatedModel, updatedModel.aboutYouModel.aboutYouEditAddressModel.errorMessage != null)
+                    val updatedModel = applyAddressValidation(address = it.updatedAboutYouData.address, updateModel = it.originalDisplayModel, counties = it.listOfStatesAndTerritories)
+                    handleAction(action = it, updatedModel, updatedModel.aboutYouModel.aboutYouEditAddressModel.errorBannerModel != null)
                 }
             }
 
@@ -62,26 +62,26 @@ class EnrollmentActionTransformer @Inject constructor(
         // was.
         hasValidationError -> {
             Observable.just(
-                EnrollmentState.Updated(
-                    updateModel = updatedModel,
-                    transform = component.featureDependencies.describe(action, updatedModel)
+                EnrollmentState.ErrorBannerError(
+                    updatedModel,
+                    component.featureDependencies().describe(action, updatedModel)
                 )
             )
         }
         // A request goes out only when the edited user info differs from the saved user.
-        action.userInfo != action.model.enrollmentData.user -> {
+        action.updatedAboutYouData != action.originalDisplayModel.enrollmentData.userInfo -> {
             val requestCall = when (action) {
-                is PostAboutYouDataAction.EmailChanged -> component.enrollmentRepository.postEmailAddress(EnrollmentPostEmailAddressModel(action.userInfo.email))
-                is PostAboutYouDataAction.AddressFieldChanged -> component.enrollmentRepository.postPhoneNumber(EnrollmentPostPhoneNumberModel(action.userInfo.mainPhoneNumber.takeLast(10), "1"))
-                is PostAboutYouDataAction.AddressChanged -> component.enrollmentRepository.postAddress(action.userInfo.address.run {
+                is PostAboutYouDataAction.UpdateEmailData -> component.enrollmentRepository().updateEmail(EnrollmentPostEmailAddressModel(action.updatedAboutYouData.email))
+                is PostAboutYouDataAction.UpdateAboutYouData -> component.enrollmentRepository().updatePhone(EnrollmentPostPhoneModel(action.updatedAboutYouData.mainPhoneNumber.takeLast(10), "1"))
+                is PostAboutYouDataAction.UpdateAddressData -> component.enrollmentRepository().updateAddress(action.updatedAboutYouData.address.run {
                     // Region and country are fixed, so every address is posted with country "US".
                     EnrollmentPostAddressModel(
-                        streetAddress = this.streetAddressValue,
-                        streetAddressSecondary = this.secondaryAddressValue,
-                        city = this.cityValue,
-                        state = this.stateValue,
-                        zipCode = this.zipCodeValue,
-                        region = 1,
+                        address1 = this.streetAddress,
+                        address2 = this.secondaryAddress,
+                        city = this.city,
+                        state = this.state,
+                        zip = this.zipCode,
+                        addressType = 1,
                         country = "US"
                     )
                 })
@@ -94,25 +94,25 @@ class EnrollmentActionTransformer @Inject constructor(
                     is NetworkResult.DataResult -> {
                         // The saved user takes its phone number from the validated model rather
                         // than from the action.
-                        val savedUser = action.userInfo.copy(mainPhoneNumber = updatedModel.enrollmentData.user.mainPhoneNumber)
+                        val savedUser = action.updatedAboutYouData.copy(mainPhoneNumber = updatedModel.enrollmentData.userInfo.mainPhoneNumber)
                         // The action's user info becomes the saved user, so repeating the same
                         // edit takes the unchanged branch.
                         val updated: EnrollmentDisplayModel =
-                            action.model.copy(
-                                enrollmentData = action.model.enrollmentData.copy(user = action.userInfo),
-                                aboutYouModel = component.featureDependencies.attach(savedUser, action, true)
+                            action.originalDisplayModel.copy(
+                                enrollmentData = action.originalDisplayModel.enrollmentData.copy(userInfo = action.updatedAboutYouData),
+                                aboutYouModel = component.featureDependencies().resolve(savedUser, action, true)
                             )
-                        EnrollmentState.Displayed(updated)
+                        EnrollmentState.AboutYouDataUpdate(updated)
                     }
                     is NetworkResult.ErrorResult ->
-                        reduceAction(action = action, state = action.model)
+                        reduceAction(action = action, state = action.originalDisplayModel)
                 }
             }
                 .startWith(
-                    Observable.just(EnrollmentState.Loading(
-                    action.model.copy(
-                        enrollmentData = action.model.enrollmentData.copy(user = action.userInfo),
-                        aboutYouModel = action.model.aboutYouModel.copy(aboutYouEditPrimaryPhoneModel = component.featureDependencies.getAdapter(true))))
+                    Observable.just(EnrollmentState.PostLoading(
+                    action.originalDisplayModel.copy(
+                        enrollmentData = action.originalDisplayModel.enrollmentData.copy(userInfo = action.updatedAboutYouData),
+                        aboutYouModel = action.originalDisplayModel.aboutYouModel.copy(aboutYouEditPrimaryPhoneModel = component.featureDependencies().getAdapter(true))))
                 )
             )
                 .observeOn(component.scheduler().ui())
@@ -122,9 +122,9 @@ class EnrollmentActionTransformer @Inject constructor(
             // Unchanged input: the display is rebuilt from the saved user with false, and nothing
             // is posted.
             Observable.just(
-                EnrollmentState.Displayed(
-                    action.model.copy(
-                        aboutYouModel = component.featureDependencies.attach(action.model.enrollmentData.user, action, false)
+                EnrollmentState.AboutYouDataUpdate(
+                    action.originalDisplayModel.copy(
+                        aboutYouModel = component.featureDependencies().resolve(action.originalDisplayModel.enrollmentData.userInfo, action, false)
                     )
                 )
             )
@@ -142,23 +142,23 @@ class EnrollmentActionTransformer @Inject constructor(
         // The street must be non-blank and match none of the special patterns; the second line may
         // be blank.
         val isStreetAddressValid =
-            isNotSpecialAddress(address.streetAddressValue)
-                    && address.streetAddressValue.isNotBlank()
+            isNotSpecialAddress(address.streetAddress)
+                    && address.streetAddress.isNotBlank()
 
         val isAddressL2Valid =
-            isNotSpecialAddress(address.secondaryAddressValue)
+            isNotSpecialAddress(address.secondaryAddress)
 
         val isCityValid =
-            address.cityValue.isNotBlank()
+            address.city.isNotBlank()
 
         // The state check is an exact, case-sensitive match against counties.
-        val isStateValid = address.stateValue in counties
+        val isStateValid = address.state in counties
         // Only the length is checked: "12345" and "abcde" both pass, and "12345-6789" fails.
-        val isZipValid = address.zipCodeValue.length == 5
+        val isZipValid = address.zipCode.length == 5
 
         return updateModel.copy(
             aboutYouModel = updateModel.aboutYouModel.copy(
-                aboutYouEditAddressModel = component.featureDependencies.getConfig(isStreetAddressValid, isAddressL2Valid, isCityValid, isStateValid, isZipValid)
+                aboutYouEditAddressModel = component.featureDependencies().create(isStreetAddressValid, isAddressL2Valid, isCityValid, isStateValid, isZipValid)
             )
         )
     }
@@ -180,7 +180,7 @@ class EnrollmentActionTransformer @Inject constructor(
         val isEmailValid = email.matches(regex)
         return updateModel.copy(
             aboutYouModel = updateModel.aboutYouModel.copy(
-                aboutYouEditEmailAddressModel = component.featureDependencies.extract(isEmailValid)
+                aboutYouEditEmailAddressModel = component.featureDependencies().getConfig(isEmailValid)
             )
         )
     }
@@ -192,12 +192,12 @@ class EnrollmentActionTransformer @Inject constructor(
         val updateAddressModel = state.aboutYouModel.aboutYouEditAddressModel
         val updatedEnrollmentModel = state.copy(
             aboutYouModel = state.aboutYouModel.copy(
-                aboutYouEditAddressModel = component.featureDependencies.wrap(updateAddressModel)
+                aboutYouEditAddressModel = component.featureDependencies().updateAddressModel(updateAddressModel)
             )
         )
-        return EnrollmentState.Updated(
-            updateModel = updatedEnrollmentModel,
-            transform = component.featureDependencies.describe(action, updatedEnrollmentModel)
+        return EnrollmentState.ErrorBannerError(
+            updatedEnrollmentModel,
+            component.featureDependencies().describe(action, updatedEnrollmentModel)
         )
     }
 
@@ -208,12 +208,12 @@ class EnrollmentActionTransformer @Inject constructor(
         val emailModel = state.aboutYouModel.aboutYouEditEmailAddressModel
         val updatedEnrollmentModel = state.copy(
             aboutYouModel = state.aboutYouModel.copy(
-                aboutYouEditEmailAddressModel = component.featureDependencies.clear(emailModel)
+                aboutYouEditEmailAddressModel = component.featureDependencies().normalize(emailModel)
             )
         )
-        return EnrollmentState.Updated(
-            updateModel = updatedEnrollmentModel,
-            transform = component.featureDependencies.describe(action, updatedEnrollmentModel)
+        return EnrollmentState.ErrorBannerError(
+            updatedEnrollmentModel,
+            component.featureDependencies().describe(action, updatedEnrollmentModel)
         )
     }
 
@@ -221,10 +221,9 @@ class EnrollmentActionTransformer @Inject constructor(
      * Builds the state shown after a failed request, for the field the action changed.
      */
     private fun reduceAction(action: PostAboutYouDataAction, state: EnrollmentDisplayModel): EnrollmentState = when (action) {
-        is PostAboutYouDataAction.AddressFieldChanged -> clearFieldState(action, state)
-        is PostAboutYouDataAction.EmailChanged -> createEmailState(action, state)
-        is PostAboutYouDataAction.AddressChanged -> createAddressState(action, state)
-        else -> EnrollmentState.Idle(model = state)
+        is PostAboutYouDataAction.UpdateAboutYouData -> clearFieldState(action, state)
+        is PostAboutYouDataAction.UpdateEmailData -> createEmailState(action, state)
+        is PostAboutYouDataAction.UpdateAddressData -> createAddressState(action, state)
     }
 
     /**
@@ -233,12 +232,12 @@ class EnrollmentActionTransformer @Inject constructor(
     private fun clearFieldState(action: PostAboutYouDataAction, state: EnrollmentDisplayModel): EnrollmentState {
         val updateModel = state.copy(
             aboutYouModel = state.aboutYouModel.copy(
-                aboutYouEditPrimaryPhoneModel = component.featureDependencies.getLabel()
+                aboutYouEditPrimaryPhoneModel = component.featureDependencies().getAdapter(false)
             )
         )
-        return EnrollmentState.Updated(
-            updateModel = updateModel,
-            transform = component.featureDependencies.describe(action, updateModel)
+        return EnrollmentState.ErrorBannerError(
+            updateModel,
+            component.featureDependencies().describe(action, updateModel)
         )
     }
 

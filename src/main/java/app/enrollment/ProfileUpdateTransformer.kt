@@ -1,7 +1,7 @@
 package app.enrollment
 
-import app.enrollment.di.EnrollmentFeature.EnrollmentAction.ResetAboutYouInputAction
-import app.enrollment.di.EnrollmentFeature.EnrollmentState
+import app.enrollment.di.EnrollmentFeature.EnrollmentAction.ResetAboutYouInputs as ResetAboutYouInputAction
+import app.enrollment.di.EnrollmentFeature.EnrollmentResult as EnrollmentState
 import com.fenratia.mobile.retirement.enrollment.EnrollmentComponent
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
@@ -20,15 +20,15 @@ class ProfileUpdateTransformer @Inject constructor(
 
     private fun updateProfile(transformer: ProfileUpdateTransformer, action: ResetAboutYouInputAction): Observable<EnrollmentState> {
         // Replaces the phone, address and email edit models in one copy; every other part of
-        // action.model, including the saved user, is kept.
-        val updateModel = action.model.copy(
-            aboutYouModel = (action.model.aboutYouModel.copy(
-                aboutYouEditPrimaryPhoneModel = transformer.component.featureDependencies.getAdapter(true),
-                aboutYouEditAddressModel = transformer.component.featureDependencies.getDefaultState(),
-                aboutYouEditEmailAddressModel = transformer.component.featureDependencies.createDefault()
+        // action.displayModel, including the saved user, is kept.
+        val updateModel = action.displayModel.copy(
+            aboutYouModel = (action.displayModel.aboutYouModel.copy(
+                aboutYouEditPrimaryPhoneModel = transformer.component.featureDependencies().getAdapter(true),
+                aboutYouEditAddressModel = transformer.component.featureDependencies().getDefaultState(),
+                aboutYouEditEmailAddressModel = transformer.component.featureDependencies().createDefault()
             ))
         )
-        // Idle carries no transform, unlike Updated, so only the model changes.
-        return Observable.just(EnrollmentState.Idle(model = updateModel))
+        // DataLoaded carries no talkback, unlike ErrorBannerError, so only the model changes.
+        return Observable.just(EnrollmentState.DataLoaded(displayModel = updateModel))
     }
 }

@@ -4,7 +4,7 @@ import app.commoninterface.extensions.CollectionChecks
 import app.commoninterface.extensions.ErrorChecker
 import app.engine.factory.PerformanceFeature
 import app.performance.PerformanceTab
-import app.runtime.BaseJfkResponse
+import app.runtime.JfkResponseWrapper
 import com.fenratia.mobile.commoninterface.data.NetworkResult
 import com.fenratia.mobile.retirement.pelnetix.dagger.PelneTixComponent
 import investments2.NetInvestmentChartData
@@ -37,27 +37,27 @@ class ChartActionProcessor @Inject constructor(
 
     private fun loadChart(action: PerformanceFeature.PerformanceIntent.RequestChart): ObservableSource<PerformanceFeature.PerformanceState> {
 
-        val persistedResult: BaseJfkResponse? = component.stateStore().get(PerformanceTab.Chart)
+        val persistedResult: JfkResponseWrapper<NetInvestmentChartData>? = component.stateStore().get(PerformanceTab.Chart)
 
         // A cached response counts only if it still yields typed chart data; otherwise the chart
         // is fetched again.
-        val chartData = if (persistedResult != null) persistedResult.getTypedData<NetInvestmentChartData>() else null
+        val chartData = if (persistedResult != null) persistedResult.data else null
 
         // A cache hit is emitted at once, with no scheduler switch.
         return if (ErrorChecker.isPresent(chartData))
             Observable.just(PerformanceFeature.PerformanceState.ReturnChartData(chartData))
         else
-            component.performanceRepository.fetchPerformanceDataItems(action.query)
+            component.performanceRepository.fetchPerformanceData(action.query)
                 .map { result ->
                     when (result) {
                         is NetworkResult.DataResult -> {
                             val data: NetInvestmentChartData? =
-                                result.component1().getTypedData()
+                                result.component1().data
                             // Saved whenever data parses, even if the empty chart list below then
                             // turns this into Failure.
-                            if (ErrorChecker.isPresent(data)) component.fomStateStore.save(data.fomStateValue)
+                            if (ErrorChecker.isPresent(data)) component.fomStateStore.save(data.fomState)
                             // An empty chart list is treated like an error and clears the cache.
-                            if (!ErrorChecker.isPresent(data) || !CollectionChecks.isNotEmpty(data.chartDataValue))
+                            if (!ErrorChecker.isPresent(data) || !CollectionChecks.isNotEmpty(data.chartData))
                                 resetResult()
                             else {
 
@@ -72,8 +72,8 @@ class ChartActionProcessor @Inject constructor(
                         is NetworkResult.ErrorResult -> resetResult()
                     }
                 }
-                .subscribeOn(component.scheduler().ioScheduler)
-                .observeOn(component.scheduler().mainScheduler)
+                .subscribeOn(component.scheduler().io())
+                .observeOn(component.scheduler().ui())
                 .onErrorReturn { resetResult() }
     }
 

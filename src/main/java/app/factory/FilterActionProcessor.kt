@@ -2,7 +2,7 @@ package app.factory
 
 import app.engine.factory.PerformanceFeature
 import app.performance.PerformanceTab
-import app.runtime.BaseJfkResponse
+import app.runtime.JfkResponseWrapper
 import com.fenratia.mobile.commoninterface.data.NetworkResult
 import com.fenratia.mobile.retirement.pelnetix.dagger.PelneTixComponent
 import investments2.FilterData
@@ -34,24 +34,24 @@ class FilterActionProcessor@Inject constructor(
 
     private fun loadFilter(action: PerformanceFeature.PerformanceIntent.RequestFilter): ObservableSource<PerformanceFeature.PerformanceState> {
 
-        val persistedResult: BaseJfkResponse? = component.stateStore().get(PerformanceTab.Filter)
+        val persistedResult: JfkResponseWrapper<FilterData>? = component.stateStore().get(PerformanceTab.Filter)
         // A stored response is reused only if it still yields typed filter data.
-        val filterData = if (persistedResult != null) persistedResult.getTypedData<FilterData>() else null
+        val filterData = if (persistedResult != null) persistedResult.data else null
 
         return if (ErrorChecker.isPresent(filterData))
             // A cache hit skips the network and scheduler switch.
             Observable.just(PerformanceFeature.PerformanceState.ReturnFilterData(filterData))
-        else component.performanceRepository.fetchAccounts()
+        else component.performanceRepository.fetchPerformanceLanding()
             .map { result ->
                 when (result) {
                     is NetworkResult.DataResult -> {
-                        val data: FilterData? = result.component1().getTypedData()
+                        val data: FilterData? = result.component1().data
                         // Any present filter data is cached. There is no emptiness check, unlike
                         // the chart.
                         if (ErrorChecker.isPresent(data)) {
                             component.stateStore().put(result.component1(), PerformanceTab.Filter)
                             // State is saved only after the response has been cached.
-                            component.fomStateStore.save(data.fomStateValue)
+                            component.fomStateStore.save(data.fomState)
                             PerformanceFeature.PerformanceState.ReturnFilterData(data)
                         } else
                             resetResult()
@@ -59,8 +59,8 @@ class FilterActionProcessor@Inject constructor(
                     is NetworkResult.ErrorResult -> resetResult()
                 }
             }
-            .subscribeOn(component.scheduler().ioScheduler)
-            .observeOn(component.scheduler().mainScheduler)
+            .subscribeOn(component.scheduler().io())
+            .observeOn(component.scheduler().ui())
             .onErrorReturn { resetResult() }
     }
 

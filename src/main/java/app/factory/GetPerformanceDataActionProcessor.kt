@@ -78,12 +78,12 @@ class GetPerformanceDataActionProcessor @Inject constructor(
                 (PerformanceFeature.PerformanceIntent.Initialize) ->
     Observable<PerformanceFeature.PerformanceState> = {
         Observable.zip(
-            loadChartWith(component.modelBuilder.buildChartQuery()),
+            loadChartWith(component.modelBuilder.buildChartQuery(null, null, null, null)),
             loadFilter(),
             BiFunction(::combineChartAndFilter)
         )
-            .subscribeOn(component.scheduler().ioScheduler)
-            .observeOn(component.scheduler().mainScheduler)
+            .subscribeOn(component.scheduler().io())
+            .observeOn(component.scheduler().ui())
             .startWith(PerformanceFeature.PerformanceState.Loading(true))
             .onErrorReturn { resetResult() }
     }

@@ -10,10 +10,10 @@ import app.runtime.JfkResponseWrapper
  */
 sealed class PerformanceTab<T> : CacheKeySpec<T>("performance") {
     data object Chart : PerformanceTab<JfkResponseWrapper<NetInvestmentChartData>>() {
-        override val key: String = "chart"
+        override fun getFeature(): String = "chart"
     }
 
     data object Filter : PerformanceTab<JfkResponseWrapper<FilterData>>() {
-        override val key: String = "filter"
+        override fun getFeature(): String = "filter"
     }
 }

@@ -1,7 +1,7 @@
 package app.performance2
 
 import cache.policy.TimestampValidator
-import investments2.Fund2
+import investments2.Fund as Fund2
 import java.util.Calendar
 
 /**

@@ -12,5 +12,5 @@ import com.fenratia.mobile.retirement.pelnetix.data.model.displaymodel.Performan
 data class PerformanceModuleScreenModel(
     val filterModel: PerformanceFilterModel,
     val landingModel: PerformanceLandingModel,
-    val originalModel: PerformanceFilterModel
+    val originalFilterModel: PerformanceFilterModel
 )

@@ -45,9 +45,9 @@ class ContributionsViewModel @Inject constructor(
 ) : DeferralContract {
 
   // Splits the shared action stream by action type, hands each type to its processor and merges the results.
-  override fun state(): ObservableTransformer<DeferralContract.Action, DeferralContract.State> = ObservableTransformer { action ->
+  override fun state(): ObservableTransformer<DeferralContract.Action, DeferralContract.State2> = ObservableTransformer { action ->
     action.publish { shared ->
-      (Observable.merge(
+      (Observable.mergeArray(
         shared.ofType(DeferralContract.Action.LaunchAction::class.java).compose(analyticsActionProcessor),
         shared.ofType(DeferralContract.Action.Initialize::class.java).compose(getInitialDataActionProcessor),
         shared.ofType(DeferralContract.Action.DismissDialog::class.java).compose(dismissDialogActionProcessor),

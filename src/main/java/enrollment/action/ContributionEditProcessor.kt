@@ -2,8 +2,8 @@ package enrollment.action
 
 import app.ui.model2.EnrollmentDisplayModel
 import com.fenratia.mobile.retirement.enrollment.EnrollmentComponent
-import enrollment.contract.EnrollmentContract.EnrollmentAction.CancelEditContributionsAction
-import enrollment.contract.EnrollmentContract.EnrollmentResult
+import app.enrollment.di.EnrollmentFeature.EnrollmentAction.CancelEditContributions as CancelEditContributionsAction
+import app.enrollment.di.EnrollmentFeature.EnrollmentResult
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import javax.inject.Inject
@@ -28,21 +28,21 @@ class ContributionEditProcessor @Inject constructor(
     private fun handleEdit(action: CancelEditContributionsAction): Observable<EnrollmentResult> {
         // Models that were edited, or that need review while their contributions are editable, go
         // through editContributions. The rest keep editing with only the cancel dialog dismissed.
-        return if (action.model.requiresReview()) {
-            val result = component.featureDependencies.editContributions(
-                enrollmentDisplayModel = action.model,
-                source = action.source,
+        return if (action.displayModel.requiresReview()) {
+            val result = component.featureDependencies().apply(
+                action.displayModel,
+                action.confirmAction,
             )
             Observable.just(
-                EnrollmentResult.ContributionEdited(result),
+                EnrollmentResult.CancelModelBuilt(result),
             )
         } else {
-            // Only cancelDialog is reset, so the rest of the edit model, including in-progress
-            // values, is kept.
+            // Only cancelDialog is reset, so the rest of the edit model is kept; with nothing edited
+            // the screen goes straight back to the landing.
             Observable.just(
-                EnrollmentResult.ContributionEditing(
-                    action.model.copy(
-                        editContributionsModel = action.model.readEditContributionsModel().copy(
+                EnrollmentResult.ContributionsResetToLanding(
+                    action.displayModel.copy(
+                        editContributionsModel = action.displayModel.editContributionsModel.copy(
                             cancelDialog = null,
                         )
                     )
@@ -52,9 +52,8 @@ class ContributionEditProcessor @Inject constructor(
     }
 
     /**
-     * Whether the model has been edited, or needs review while its contributions are editable.
+     * Whether the model has been edited.
      */
     private fun EnrollmentDisplayModel.requiresReview(): Boolean =
-        readEditContributionsModel().hasBeenEditedValue ||
-                (readOverviewModel().needsReview && readContributionsModel().isEditable)
+        editContributionsModel.hasBeenEdited
 }

@@ -1,20 +1,17 @@
 package enrollment.action
 
-import app.ui.model2.DialogModel
 import app.ui.model2.EnrollmentDisplayModel
+import app.runtime.JfkResponseWrapper
 import com.fenratia.mobile.commoninterface.data.NetworkResult
 import com.fenratia.mobile.retirement.enrollment.EnrollmentComponent
-import enrollment.analytics.AnalyticsEvent
-import enrollment.contract.EnrollmentContract.EnrollmentAction.PostContributionsAction
-import enrollment.contract.EnrollmentContract.EnrollmentResult
-import enrollment.request.SourceChangeDecisionRequest
-import enrollment.response.SourceChangeDecisionResponse
-import enrollment.screen.Destination
+import app.enrollment.di.EnrollmentFeature.EnrollmentAction.ContributionsAction as PostContributionsAction
+import app.enrollment.di.EnrollmentFeature.EnrollmentResult
+import enrollment2.EnrollmentPostResponse
+import retirement.enrollment.contributions.EnrollmentContributionsRequest
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import javax.inject.Inject
 import mvi.FeedbackTransform
-import network.ApiResponse
 
 /**
  * [SaveContributionsProcessor] validates or saves contributions remotely, or resolves navigation locally.
@@ -35,44 +32,30 @@ class SaveContributionsProcessor @Inject constructor(
      */
     private fun handleAction(action: PostContributionsAction): ObservableSource<EnrollmentResult> {
         // The request is built for every action, even on branches that never send it.
-        val source = component.featureDependencies.buildContributionsRequest(action.model)
+        val source = component.featureDependencies().parse(action.displayModel)
         return when (action) {
-            is PostContributionsAction.Save -> {
-                // An unedited save skips the network and starts saving at once through
-                // postInvestments.
-                if (action.model.readEditContributionsModel().hasBeenEditedValue) {
+            is PostContributionsAction.ValidateContributions -> {
+                // An unedited edit skips the network and is accepted at once.
+                if (action.displayModel.editContributionsModel.hasBeenEdited) {
                     // Edited contributions are validated remotely
                     executeRequest(action, source, "validate")
                 } else {
                     Observable.just(
-                        EnrollmentResult.ContributionsResult(
-                            component.featureDependencies.postInvestments(action.model),
-                            startSaving = true,
-                            inlineErrorMessage = null,
+                        EnrollmentResult.ContributionsValidation(
+                            action.displayModel,
+                            allowNavigation = true,
+                            talkbackAnnouncement = null,
                         ),
                     )
                 }
             }
 
-            is PostContributionsAction.Navigate -> {
+            is PostContributionsAction.SaveContributions -> {
                 when {
-                    // The AboutYou route is checked before editability. Any edits are dropped
-                    // through cancelEdit before Saved is reported.
-                    action.route == Destination.AboutYou.route ->
-                        Observable.just(EnrollmentResult.SaveResult.Saved(
-                            if (action.model.readEditContributionsModel().hasBeenEditedValue) {
-                                component.featureDependencies.cancelEdit(action.model)
-                            } else {
-                                action.model
-                            }
-                        ))
-
-                    // Non-editable contributions send no request. They only post analytics and
-                    // report Pending.
-                    !action.model.readContributionsModel().isEditable ->
-                        Observable.just(EnrollmentResult.SaveResult.Pending(
-                            component.featureDependencies.analyticsPost(action.model)
-                        ))
+                    // A first enrollment sends no request here: the rates go with the review's
+                    // enrollment request, so the flow moves on to the investments.
+                    !component.featureDependencies().isReady() ->
+                        Observable.just(EnrollmentResult.StepNavigation.NavigateToInvestments(action.displayModel))
 
                     else ->
                         executeRequest(action, source, "save")
@@ -86,18 +69,16 @@ class SaveContributionsProcessor @Inject constructor(
      */
     private fun loadingReply(action: PostContributionsAction): EnrollmentResult =
         when (action) {
-            is PostContributionsAction.Save -> EnrollmentResult.ContributionsResult(
-                action.model.copy(
-                    editContributionsModel = action.model.readEditContributionsModel().copy(
-                        isSaving = true,
+            is PostContributionsAction.ValidateContributions -> EnrollmentResult.PostLoading(
+                action.displayModel.copy(
+                    editContributionsModel = action.displayModel.editContributionsModel.copy(
+                        loading = true,
                     )
-                ),
-                startSaving = false,
-                inlineErrorMessage = null,
+                )
             )
 
-            is PostContributionsAction.Navigate -> EnrollmentResult.Saving(
-                component.featureDependencies.markSaving(action.model)
+            is PostContributionsAction.SaveContributions -> EnrollmentResult.PostLoading(
+                component.featureDependencies().refresh(action.displayModel)
             )
         }
 
@@ -109,15 +90,15 @@ class SaveContributionsProcessor @Inject constructor(
         message: String,
     ): EnrollmentResult =
         when (action) {
-            is PostContributionsAction.Save -> responseToReply(action, action.model, null, message)
+            is PostContributionsAction.ValidateContributions -> responseToReply(action, action.displayModel, null, message)
 
-            is PostContributionsAction.Navigate -> {
-                // A Navigate failure ignores the request message and shows the about-you error
-                // dialog's message, or an empty string when there is no dialog.
-                val updatedModel = component.featureDependencies.postAboutYou(action.model)
-                EnrollmentResult.ErrorResult(
+            is PostContributionsAction.SaveContributions -> {
+                // A save failure ignores the request message and shows the error banners of the
+                // posted sections with their talkback.
+                val updatedModel = component.featureDependencies().validate(action.displayModel)
+                EnrollmentResult.ErrorBannerError(
                     updatedModel,
-                    updatedModel.readAboutYouModel().errorDialog?.content?.message ?: "",
+                    component.featureDependencies().describe(action, updatedModel),
                 )
             }
         }
@@ -128,29 +109,37 @@ class SaveContributionsProcessor @Inject constructor(
     private fun responseToReply(
         action: PostContributionsAction,
         model: EnrollmentDisplayModel,
-        response: SourceChangeDecisionResponse?,
+        response: EnrollmentPostResponse?,
         message: String?,
     ): EnrollmentResult =
         when (action) {
-            is PostContributionsAction.Save -> {
-                val updatedModel = component.featureDependencies.applyResponse(model, response, message)
-                // Saving goes on unless applyResponse left an Error dialog on the edit model.
-                val startSaving = updatedModel.readEditContributionsModel().dialog !is DialogModel.Error
-                EnrollmentResult.ContributionsResult(
-                    updatedModel,
-                    startSaving = startSaving,
-                    inlineErrorMessage = updatedModel.readEditContributionsModel().inlineErrorMessage,
+            is PostContributionsAction.ValidateContributions -> {
+                val updatedModel = component.featureDependencies().withOptions(model, response, message)
+                // The edit screen closes only when the service accepted the rates; otherwise the
+                // edit model carries the error banner and its talkback.
+                val accepted = response?.success == true && message == null
+                EnrollmentResult.ContributionsValidation(
+                    updatedModel.copy(
+                        editContributionsModel = updatedModel.editContributionsModel.copy(loading = false)
+                    ),
+                    allowNavigation = accepted,
+                    talkbackAnnouncement = updatedModel.editContributionsModel.bannerTalkback,
                 )
             }
 
-            is PostContributionsAction.Navigate -> {
-                // Both events fire on every Navigate reply that carried data, before finishSave,
-                // even when the response body is null.
-                component.analytics().track(AnalyticsEvent.ContributionsSaved)
-                component.analytics().track(AnalyticsEvent.ContributionsSubmitted)
-                EnrollmentResult.SaveResult.Pending(
-                    component.featureDependencies.finishSave(action.model, action)
-                )
+            is PostContributionsAction.SaveContributions -> {
+                if (response?.success == true) {
+                    // The saved rates replace the stored ones and the overview shows the posted
+                    // banner.
+                    EnrollmentResult.StepNavigation.EnrollmentDataPosted(
+                        component.featureDependencies().applyAction(
+                            component.featureDependencies().withOptions(model, response, null),
+                            action,
+                        )
+                    )
+                } else {
+                    errorToReply(action, response?.errorString ?: "")
+                }
             }
         }
 
@@ -159,31 +148,30 @@ class SaveContributionsProcessor @Inject constructor(
      */
     private fun executeRequest(
         action: PostContributionsAction,
-        request: SourceChangeDecisionRequest?,
+        request: EnrollmentContributionsRequest,
         message: String,
     ): ObservableSource<EnrollmentResult> =
         component.enrollmentRepository()
-            .send(request, message)
+            .updateContributions(request, message)
             .map { value -> mapReply(action, value) }
-            .subscribeOn(component.scheduler().io)
-            .observeOn(component.scheduler().main)
+            .subscribeOn(component.scheduler().io())
+            .observeOn(component.scheduler().ui())
             .startWith(loadingReply(action))
             .onErrorReturn { ex -> mapError(action, ex) }
 
     /**
      * This runs in executeRequest's map, upstream of onErrorReturn. A null body reaches
-     * applyResponse as a missing response. A body of any other type throws and becomes an error
-     * reply.
+     * withOptions as a missing response.
      */
     private fun mapReply(
         action: PostContributionsAction,
-        value: NetworkResult<*>,
+        value: NetworkResult<JfkResponseWrapper<EnrollmentPostResponse>>,
     ): EnrollmentResult =
         when (value) {
             is NetworkResult.DataResult -> responseToReply(
                 action = action,
-                model = action.model,
-                response = (value.data as ApiResponse<*>).body as SourceChangeDecisionResponse?,
+                model = action.displayModel,
+                response = value.result.data,
                 message = null,
             )
 
@@ -196,7 +184,7 @@ class SaveContributionsProcessor @Inject constructor(
     /**
      * This is reached through executeRequest's onErrorReturn, which sits after startWith. The
      * loading reply has already been emitted, and this single reply ends the stream. The thrown
-     * message is dropped, so a Save gets an empty message and a null response.
+     * message is dropped, so a validation gets an empty message and a null response.
      */
     private fun mapError(
         action: PostContributionsAction,

@@ -1,8 +1,8 @@
 package enrollment.action
 
 import com.fenratia.mobile.retirement.enrollment.EnrollmentComponent
-import enrollment.contract.EnrollmentContract.EnrollmentAction.ToggleAsaAction
-import enrollment.contract.EnrollmentContract.EnrollmentResult.ToggleAsaResult
+import app.enrollment.di.EnrollmentFeature.EnrollmentAction.ToggleAnnualSavingsAdjustment as ToggleAsaAction
+import app.enrollment.di.EnrollmentFeature.EnrollmentResult.AnnualSavingsAdjustmentToggled as ToggleAsaResult
 import io.reactivex.Observable
 import javax.inject.Inject
 import mvi.FeedbackTransform
@@ -26,7 +26,7 @@ class ToggleAsaActionProcessor @Inject constructor(
     private fun handleToggle(action: ToggleAsaAction): Observable<ToggleAsaResult> {
         // This works on the model carried by the action, so callers must pass the model they want
         // toggled. Exactly one result is emitted per action.
-        val updated = component.featureDependencies.toggleAsa(action.turnOn, action.sourceId, action.model)
+        val updated = component.featureDependencies().updateAt(action.sourceId, action.displayModel, action.isAsaOn)
         return Observable.just(ToggleAsaResult(updated))
     }
 }

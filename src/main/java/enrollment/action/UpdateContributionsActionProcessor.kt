@@ -3,8 +3,8 @@ package enrollment.action
 import app.ui.model2.EnrollmentDisplayModel
 import com.fenratia.mobile.retirement.enrollment.EnrollmentComponent
 import com.fenratia.mobile.retirement.enrollment.data.model.contributions.sourcechange.InlineErrorType
-import enrollment.contract.EnrollmentContract.EnrollmentAction.UpdateContributionsAction
-import enrollment.contract.EnrollmentContract.EnrollmentResult
+import app.enrollment.di.EnrollmentFeature.EnrollmentAction.UpdateContributionsData as UpdateContributionsAction
+import app.enrollment.di.EnrollmentFeature.EnrollmentResult
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import javax.inject.Inject
@@ -31,16 +31,16 @@ class UpdateContributionsActionProcessor @Inject constructor(
     private fun handleUpdate(action: UpdateContributionsAction): Observable<EnrollmentResult> {
         // Errors are checked against the input before the update, but updateContributions runs
         // either way, so an error reply still carries the updated model.
-        val hasNoErrors = action.userInput.hasNoInlineErrors()
-        val updateResult = component.featureDependencies.updateContributions(action.source, action.userInput)
+        val hasNoErrors = action.updatedContributionsData.hasNoInlineErrors()
+        val updateResult = component.featureDependencies().attach(action.originalDisplayModel, action.updatedContributionsData)
         val requiresConfirmation = updateResult.needsConfirmation(action)
         return if (hasNoErrors) {
-            Observable.just(EnrollmentResult.ContributionsUpdated(updateResult, requiresConfirmation))
+            Observable.just(EnrollmentResult.ContributionsDataUpdate(updateResult, requiresConfirmation))
         } else {
             Observable.just(
-                EnrollmentResult.ErrorResult(
+                EnrollmentResult.ErrorBannerError(
                     updateResult,
-                    component.featureDependencies.buildPostContributions(action, updateResult),
+                    component.featureDependencies().describe(action, updateResult),
                 )
             )
         }
@@ -51,7 +51,7 @@ class UpdateContributionsActionProcessor @Inject constructor(
      * otherwise only the base deferral value must be valid.
      */
     private fun ContributionsUserInput.hasNoInlineErrors(): Boolean =
-        if (asaTurnedOnValue && selectedTypeIndex == 0) {
+        if (isAsaTurnedOnValue && selectedTypeIndex == 0) {
             // Example: ASA on, type index 0 and only asaTargetErrorValue invalid gives false. With
             // index 1, the same input gives true, because only base deferral is checked.
             listOf(
@@ -67,16 +67,16 @@ class UpdateContributionsActionProcessor @Inject constructor(
      * Checks [v] against requirements for popup
      */
     private fun EnrollmentDisplayModel.needsConfirmation(v: UpdateContributionsAction): Boolean {
-        val hasMismatchPopup = readEditContributionsModel()
-            .sourceChangeModelsValue
+        val hasMismatchPopup = editContributionsModel
+            .sourceChangeModels
             .let {
-                // A mismatch popup exists when any source change model returns a popup model.
-                it.isNotEmpty() && it.any { (_, m) -> m.readPopupModel() != null }
+                // A mismatch popup exists when any source change model holds a popup model.
+                it.isNotEmpty() && it.any { (_, m) -> m.popupModel != null }
             }
 
         // This is true when there is no mismatch popup, or when the user accepted it.
-        val guard1 = !hasMismatchPopup || v.userInput.acceptedPopupValue
-        val guard3 = !v.userInput.amendedPopupValue
+        val guard1 = !hasMismatchPopup || v.updatedContributionsData.acceptedPopup
+        val guard3 = !v.updatedContributionsData.isAmendedPopup
 
         // The result is true only when guard1 and guard3 both hold. An accepted, unamended popup
         // gives true. An unaccepted popup, or any amended one, gives false.

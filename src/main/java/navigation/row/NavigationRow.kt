@@ -12,7 +12,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.retirement.jalbevel.R
-import com.fenratia.mobile.retirement.jalbevel.presentation.compose.common.rows.twoColumnLandingRow
+import com.fenratia.mobile.retirement.jalbevel.presentation.compose.common.rows.TwoColumnLandingRow as twoColumnLandingRow
 
 /**
  * Shows startText as a tappable row; each tap on the row calls onClick.

@@ -1,7 +1,7 @@
 package overview.balance
 
 import overview.models.BalanceNotificationModel
-import com.fenratia.mobile.compose.ui.components.UiNotificationPanel
+import com.fenratia.mobile.compose.ui.components.SchwabUINotificationPanel2 as UiNotificationPanel
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.retirement.overview.presentation.RetirementOverviewContract
 import androidx.compose.foundation.layout.Spacer
@@ -31,7 +31,7 @@ fun BalanceNotification(
             .fillMaxWidth()
             .padding(horizontal = EverestTheme.spacing.xSmall)
             .testTag("portfolio.balance.notification"),
-        message = state.messageText,
-        onActionClick = { action(RetirementOverviewContract.Action.Section.Item) },
+        message = state.title,
+        onDismissClick = { action(RetirementOverviewContract.Action.CardAction.SaveBalanceCardDismissal) },
     )
 }

@@ -6,8 +6,8 @@ import com.fenratia.mobile.retirement.pelnetix.data.model.displaymodel.Performan
 
 import app.performance2.PelneTixNotificationModel;
 
-import investments2.Fund2;
-import investments.NetInvestmentChartData;
+import investments2.Fund;
+import investments2.NetInvestmentChartData;
 import investments2.NetInvestmentChartDataEntryValues;
 
 import java.util.Calendar;
@@ -28,7 +28,7 @@ public interface PerformanceProvider {
     /**
      * All four arguments may be null, yet the returned map must still be non-null, possibly empty.
      */
-    @NotNull Map<String, String> buildPerformanceMap(@Nullable Calendar fromDate, @Nullable Calendar toDate, @Nullable String currencyCode, @Nullable List<Fund2> chartAllocationList);
+    @NotNull Map<String, String> buildPerformanceMap(@Nullable Calendar fromDate, @Nullable Calendar toDate, @Nullable String currencyCode, @Nullable List<Fund> chartAllocationList);
 
     @NotNull List<ChartEntryData> mergeHoldings(@NotNull List<NetInvestmentChartDataEntryValues> dataEntryValuesList, @NotNull List<NetInvestmentChartDataEntryValues> dataEntryValues);
 

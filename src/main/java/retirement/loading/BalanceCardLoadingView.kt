@@ -26,17 +26,17 @@ fun BalanceCardLoadingView(modifier: Modifier = Modifier) {
         HeaderLoadingSkeleton(modifier = Modifier.padding(bottom = EverestTheme.spacing.large))
 
         // Dividers split the header, the rows and the button into three blocks.
-        ComponentFactory.dividers.SpacerDivider()
+        ComponentFactory.dividers.tertiary()
 
         // Three content row placeholders come first, then two label/value rows spaced by row
         // spacing.
         ContentRowsLoadingView(3)
 
-        LabelValueRowLoadingSkeleton(modifier = Modifier.padding(bottom = EverestTheme.spacing.rowSpacing))
+        LabelValueRowLoadingSkeleton(modifier = Modifier.padding(bottom = EverestTheme.spacing.small))
 
-        LabelValueRowLoadingSkeleton(modifier = Modifier.padding(bottom = EverestTheme.spacing.rowSpacing))
+        LabelValueRowLoadingSkeleton(modifier = Modifier.padding(bottom = EverestTheme.spacing.small))
 
-        ComponentFactory.dividers.SpacerDivider()
+        ComponentFactory.dividers.tertiary()
 
         // Action button
         ButtonLoadingSkeleton(

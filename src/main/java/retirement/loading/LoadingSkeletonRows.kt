@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.dp
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
@@ -22,17 +23,17 @@ private const val performanceSkeletonHeight = 34
 @Composable
 fun ButtonLoadingSkeleton(
     modifier: Modifier = Modifier,
-    widthFraction: Float = FractionalScreen.fraction(1)
+    widthFraction: Dp = FractionalScreen.fraction(1)
 ) {
     // The box wraps its height to the shimmer placeholder.
     Box(
         modifier = modifier
             .fillMaxWidth()
             .wrapContentHeight()
-            .padding(horizontal = EverestTheme.spacing.horizontalButton)
+            .padding(horizontal = EverestTheme.spacing.medium)
     ) {
         ComponentFactory.skeletons().shimmerSkeleton(
-            widthFraction = widthFraction,
+            width = widthFraction,
             height = buttonSkeletonHeight.dp
         )
     }
@@ -46,12 +47,12 @@ fun ContentRowsLoadingView(
     // rows show 2 dividers.
     repeat(count) { index ->
         ContentRowLoadingSkeleton(
-            modifier = Modifier.padding(vertical = EverestTheme.spacing.rowVertical)
+            modifier = Modifier.padding(vertical = EverestTheme.spacing.small)
         )
         // Divider between rows, none after the last one
         if (index < count - 1) {
             ComponentFactory.dividers().tertiary(
-                modifier = Modifier.padding(start = EverestTheme.spacing.rowTop)
+                modifier = Modifier.padding(start = EverestTheme.spacing.medium)
             )
         }
     }
@@ -60,7 +61,7 @@ fun ContentRowsLoadingView(
 @Composable
 fun PerformanceValueLoadingSkeleton(
     modifier: Modifier = Modifier,
-    widthFraction: Float = FractionalScreen.fraction(3)
+    widthFraction: Dp = FractionalScreen.fraction(3)
 ) {
     // The horizontal inset uses rowTop, the same spacing as the divider's start padding in
     // ContentRowsLoadingView.
@@ -68,10 +69,10 @@ fun PerformanceValueLoadingSkeleton(
         modifier = modifier
             .fillMaxWidth()
             .wrapContentHeight()
-            .padding(horizontal = EverestTheme.spacing.rowTop)
+            .padding(horizontal = EverestTheme.spacing.medium)
     ) {
         ComponentFactory.skeletons().shimmerSkeleton(
-            widthFraction = widthFraction,
+            width = widthFraction,
             height = performanceSkeletonHeight.dp
         )
     }

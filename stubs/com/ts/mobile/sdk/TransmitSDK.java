@@ -117,6 +117,8 @@ public class TransmitSDK implements TransmitSDKXm {
     String signInId;
     UIAuthenticatorSession<?> session;
     boolean done;
+    /** Where cancelling the waiting authenticator (CancelAuthenticator) goes back to: the first step's menu, or the code step's channels. */
+    Runnable back;
 
     Flow(String userId, String policyId, Map<String, Object> context, PromiseImpl<AuthenticationResult, AuthenticationError> promise) {
       this.userId = userId;
@@ -142,6 +144,7 @@ public class TransmitSDK implements TransmitSDKXm {
         if (authenticators.size() == 1) {
           run(authenticators.get(0));
         } else {
+          back = () -> menu(authenticators);
           menu(authenticators);
         }
       });
@@ -203,6 +206,19 @@ public class TransmitSDK implements TransmitSDKXm {
       }));
     }
 
+    /** Registers the passcode the member sets after the sign-in's steps (the app asked for it): the service keeps it. */
+    void pinRegistration(AuthenticatorDescription description, UIAuthenticatorSession<PinInput> s) {
+      if (session != s) {
+        session = s;
+        s.startSession(description, AuthenticatorSessionMode.Registration, action, context);
+      }
+      s.promiseInput().addCallback(input(s, response -> {
+        JSONObject body = body();
+        body.put("passcode", response.getPin());
+        call("v1/signin/passcode/register", body, reply -> next(s, reply), error -> recover(s, error, () -> pinRegistration(description, s)));
+      }));
+    }
+
     /** The code step: the user picks a channel, the service sends the code there, the user enters it (or asks again). */
     void otp(AuthenticatorDescription description, JSONObject step) {
       List<OtpTarget> targets = new ArrayList<>();
@@ -255,8 +271,13 @@ public class TransmitSDK implements TransmitSDKXm {
       if (step != null) {
         AuthenticatorDescription description = describe(step.getString("authenticator"));
         if (description.getType() == AuthenticatorType.Otp) {
+          back = () -> otp(description, step);
           otp(description, step);
+        } else if (step.optBoolean("registration")) {
+          back = null;
+          pinRegistration(description, uiHandler.createPinAuthSession(processId, description.getAuthenticatorId(), 6));
         } else {
+          back = null;
           run(description);
         }
         return;
@@ -321,6 +342,10 @@ public class TransmitSDK implements TransmitSDKXm {
           if (response.getControlRequest() != null) {
             s.endSession();
             session = null;
+            if (response.getControlRequest().getRequestType() == ControlRequestType.CancelAuthenticator && back != null) {
+              back.run();
+              return;
+            }
             fail(new AuthenticationErrorImpl(AuthenticationErrorCode.UserCanceled, "Sign-in canceled"));
             return;
           }
@@ -377,6 +402,26 @@ public class TransmitSDK implements TransmitSDKXm {
         fail(new AuthenticationErrorImpl(AuthenticationErrorCode.AppImplementation, "No connection settings"));
         return;
       }
+      if (transportProvider != null) {
+        // As the SDK does: the request goes out through the app's transport (its interceptors add the app's headers).
+        TransportRequest request = new TransportRequest() {};
+        request.setMethod("POST");
+        request.setUrl(base.replaceAll("/+$", "") + "/" + path);
+        request.setHeaders(new ArrayList<>());
+        request.setBodyJson(body.toString());
+        transportProvider.sendRequest(request).addCallback(new Promise.Callback<TransportResponse, AuthenticationError>() {
+          @Override
+          public void onComplete(TransportResponse response) {
+            answer(response.getStatus() == null ? 500 : response.getStatus(), response.getBodyJson() == null ? "" : response.getBodyJson(), reply, refusal);
+          }
+
+          @Override
+          public void onReject(AuthenticationError error) {
+            if (!done) fail(error);
+          }
+        });
+        return;
+      }
       io.execute(() -> {
         int status;
         String text;
@@ -397,22 +442,25 @@ public class TransmitSDK implements TransmitSDKXm {
           });
           return;
         }
-        main.post(() -> {
-          if (done) return;
-          try {
-            JSONObject json = text.isEmpty() ? new JSONObject() : new JSONObject(text);
-            // The service answers in the plan gateway's wrapper: {"data": ..., "errors": [{code, message}]}.
-            if (status < 400) {
-              JSONObject data = json.optJSONObject("data");
-              reply.take(data == null ? new JSONObject() : data);
-            } else {
-              refusal.take(refusal(status, json));
-            }
-          } catch (JSONException e) {
-            fail(new AuthenticationErrorImpl(AuthenticationErrorCode.Communication, e.getMessage()));
-          }
-        });
+        main.post(() -> answer(status, text, reply, refusal));
       });
+    }
+
+    /** The service's answer (on the main thread): its data to the step, or its refusal. */
+    void answer(int status, String text, Reply reply, Refusal refusal) {
+      if (done) return;
+      try {
+        JSONObject json = text.isEmpty() ? new JSONObject() : new JSONObject(text);
+        // The service answers in the plan gateway's wrapper: {"data": ..., "errors": [{code, message}]}.
+        if (status < 400) {
+          JSONObject data = json.optJSONObject("data");
+          reply.take(data == null ? new JSONObject() : data);
+        } else {
+          refusal.take(refusal(status, json));
+        }
+      } catch (JSONException e) {
+        fail(new AuthenticationErrorImpl(AuthenticationErrorCode.Communication, e.getMessage()));
+      }
     }
   }
 

@@ -3,8 +3,8 @@ package app.di.factory
 import app.commoninterface.extensions.ErrorChecker
 import app.engine.factory.PerformanceFeature.PerformanceIntent
 import app.engine.factory.PerformanceFeature.PerformanceState
-import app.performance.PerformanceNavigation.PerformanceTab
-import app.runtime.ApiResponseWrapper
+import app.performance.PerformanceTab
+import app.runtime.JfkResponseWrapper
 import com.fenratia.mobile.commoninterface.data.NetworkResult
 import com.fenratia.mobile.retirement.pelnetix.dagger.PelneTixComponent
 import investments2.NetInvestmentChartData
@@ -49,17 +49,17 @@ internal class LoadPerformanceEffect @Inject constructor(
     private fun executeLoad(
         action: PerformanceIntent.ApplyFilter,
     ): ObservableSource<PerformanceState> {
-        val queryMap = component.modelBuilder().buildChartQuery(
-            fundStartDate = action.fundStartDate,
-            fundEndDate = action.fundEndDate,
-            cusip = action.fundName,
-            fundData = action.model.filterModel.selectedTimeRange,
+        val queryMap = component.modelBuilder.buildChartQuery(
+            action.fundStartDate,
+            action.fundEndDate,
+            action.fundName,
+            action.model.filterModel.fundList,
         )
 
         // Loading is emitted before the request, on the subscribing thread, because startWith sits
         // after observeOn. onErrorReturn is last, so it also catches exceptions thrown inside map,
         // such as a failed cast, and turns them into Failure.
-        return component.performanceRepository().fetchChartData(queryMap)
+        return component.performanceRepository.fetchPerformanceData(queryMap)
             .map { dataModel -> mapNetworkResult(action, dataModel) }
             .subscribeOn(component.scheduler().io())
             .observeOn(component.scheduler().ui())
@@ -81,29 +81,29 @@ internal class LoadPerformanceEffect @Inject constructor(
      */
     private fun mapNetworkResult(
         action: PerformanceIntent.ApplyFilter,
-        networkResult: NetworkResult,
+        networkResult: NetworkResult<JfkResponseWrapper<NetInvestmentChartData>>,
     ): PerformanceState {
         return when (networkResult) {
             is NetworkResult.DataResult -> {
                 // A payload of any other type throws ClassCastException, which onErrorReturn turns
                 // into Failure.
-                val wrapper = networkResult.component1() as ApiResponseWrapper
-                val chartData = wrapper.dataAlias as NetInvestmentChartData
+                val wrapper = networkResult.component1()
+                val chartData = wrapper.data as NetInvestmentChartData
 
                 if (ErrorChecker.isValidResponse(chartData)) {
                     // The FOM store is updated before the landing model is built, so it changes
                     // even when the chart-line check below then yields Failure.
-                    component.fomStateStore().save(chartData.fomStateValue)
+                    component.fomStateStore.save(chartData.fomState)
 
                     // copy leaves the intent's filter model untouched. Only the selected fund
                     // changes.
                     val updatedFilterModel = action.model.filterModel
                         .copy(selectedFund = action.fundName)
 
-                    val landingModel = component.modelBuilder().buildLandingModel(
-                        investmentResponse = chartData,
-                        currentFilterModel = updatedFilterModel,
-                        fundStartDate = action.fundStartDate,
+                    val landingModel = component.modelBuilder.buildLandingModel(
+                        chartData,
+                        updatedFilterModel,
+                        action.fundStartDate,
                     )
 
                     // Any response that does not build exactly two chart lines is reported as
@@ -135,7 +135,7 @@ internal class LoadPerformanceEffect @Inject constructor(
     private fun errorState(): PerformanceState.Failure {
         // Every failure path switches the tab, both in map and in onErrorReturn, so Failure is
         // never emitted without this navigation side effect.
-        component.performanceNavigation().selectTab(PerformanceTab.Chart2)
+        component.stateStore().remove(PerformanceTab.Chart)
         return PerformanceState.Failure(resetButton = true)
     }
 }

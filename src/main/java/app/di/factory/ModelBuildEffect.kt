@@ -35,7 +35,7 @@ internal class ModelBuildEffect @Inject constructor(
 
         return Observable.just(
             PerformanceState.Success(
-                performanceModel = action.model.performanceModel,
+                performanceModel = action.model.landingModel,
                 filterModel = updatedFilterModel,
                 originalFilterModel = action.model.originalFilterModel,
             ),

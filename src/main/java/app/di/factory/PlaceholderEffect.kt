@@ -32,7 +32,7 @@ internal class PlaceholderEffect @Inject constructor(
         // as-is, so the chart keeps the last loaded data.
         return Observable.just(
             PerformanceState.Success(
-                performanceModel = action.model.performanceModel,
+                performanceModel = action.model.landingModel,
                 filterModel = action.model.originalFilterModel,
                 originalFilterModel = action.model.originalFilterModel,
             ),

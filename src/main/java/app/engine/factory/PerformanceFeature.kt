@@ -13,14 +13,14 @@ import java.util.Calendar
  * Each intent type reaches exactly one processor in PerformanceFeatureImpl. A new subclass needs
  * its own branch there, or it is filtered out and yields no state.
  */
-internal interface PerformanceFeature : ActionTransformProvider<PerformanceFeature.PerformanceIntent, PerformanceFeature.PerformanceState> {
+interface PerformanceFeature : ActionTransformProvider<PerformanceFeature.PerformanceIntent, PerformanceFeature.PerformanceState> {
     sealed class PerformanceIntent {
         data object RequestFilter : PerformanceIntent()
-        data class RequestChart(val chartQuery: Map<String, String>) : PerformanceIntent()
+        data class RequestChart(val query: Map<String, String>) : PerformanceIntent()
         data object Initialize : PerformanceIntent()
-        data class UpdateFilter(val newDate: Pair<Long, DateBoundary>, val currentModel: PerformanceModuleScreenModel) : PerformanceIntent()
-        data class ResetFilter(val currentModel: PerformanceModuleScreenModel) : PerformanceIntent()
-        data class ApplyFilter(val selectedFund: String, val startDate: Calendar, val endDate: Calendar, val currentModel: PerformanceModuleScreenModel) : PerformanceIntent()
+        data class UpdateFilter(val date: Pair<Long, DateBoundary>, val model: PerformanceModuleScreenModel) : PerformanceIntent()
+        data class ResetFilter(val model: PerformanceModuleScreenModel) : PerformanceIntent()
+        data class ApplyFilter(val fundName: String, val fundStartDate: Calendar, val fundEndDate: Calendar, val model: PerformanceModuleScreenModel) : PerformanceIntent()
     }
 
     sealed class PerformanceState {
@@ -28,10 +28,10 @@ internal interface PerformanceFeature : ActionTransformProvider<PerformanceFeatu
          * Loading and Failure carry a flag rather than being objects, so the same state can switch
          * the indicator on and off.
          */
-        data class Loading(val enabled: Boolean) : PerformanceState()
-        data class Failure(val enabled: Boolean) : PerformanceState()
-        data class ReturnFilterData(val filterData: FilterData) : PerformanceState()
-        data class Success(val landingModel: PerformanceLandingModel, val filterModel: PerformanceFilterModel, val originalModel: PerformanceFilterModel) : PerformanceState()
-        data class ReturnChartData(val chartData: NetInvestmentChartData) : PerformanceState()
+        data class Loading(val active: Boolean) : PerformanceState()
+        data class Failure(val resetButton: Boolean) : PerformanceState()
+        data class ReturnFilterData(val data: FilterData) : PerformanceState()
+        data class Success(val performanceModel: PerformanceLandingModel, val filterModel: PerformanceFilterModel, val originalFilterModel: PerformanceFilterModel) : PerformanceState()
+        data class ReturnChartData(val data: NetInvestmentChartData) : PerformanceState()
     }
 }

@@ -62,55 +62,55 @@ class EnrollmentEffects @Inject constructor(
     // emissions. An action type with no branch here produces no state. States from different
     // processors interleave in whatever order they arrive, and an error from any processor ends
     // the whole merged stream. It completes only after every branch has completed.
-    override fun state(): ObservableTransformer<EnrollmentFeature.EnrollmentAction, EnrollmentFeature.State> = ObservableTransformer { actions ->
+    override fun state(): ObservableTransformer<EnrollmentFeature.EnrollmentAction, EnrollmentFeature.EnrollmentResult> = ObservableTransformer { actions ->
         actions.publish { shared ->
             // Each action type is routed to its own processor over one shared stream
-            Observable.mergeArray<EnrollmentFeature.State>(
-                shared.ofType(EnrollmentFeature.EnrollmentAction.CancelEditInvestmentsAction::class.java).compose(cancelEditInvestmentsActionProcessor),
-                shared.ofType(EnrollmentFeature.EnrollmentAction.CancelEditContributionsAction::class.java).compose(cancelEditContributionsActionProcessor),
+            Observable.mergeArray<EnrollmentFeature.EnrollmentResult>(
+                shared.ofType(EnrollmentFeature.EnrollmentAction.CancelEditInvestments::class.java).compose(cancelEditInvestmentsActionProcessor),
+                shared.ofType(EnrollmentFeature.EnrollmentAction.CancelEditContributions::class.java).compose(cancelEditContributionsActionProcessor),
                 shared.ofType(EnrollmentFeature.EnrollmentAction.EnrollmentNavigationAction::class.java)
                     .compose(enrollmentNavigationActionProcessor),
-                shared.ofType(EnrollmentFeature.EnrollmentAction.PostAboutYouDataAction::class.java)
+                shared.ofType(EnrollmentFeature.EnrollmentAction.AboutYouUpdateAction::class.java)
                     .compose(postAboutYouDataActionProcessor),
-                shared.ofType(EnrollmentFeature.EnrollmentAction.ResetAboutYouInputAction::class.java)
+                shared.ofType(EnrollmentFeature.EnrollmentAction.ResetAboutYouInputs::class.java)
                     .compose(resetAboutYouInputActionProcessor),
-                shared.ofType(EnrollmentFeature.EnrollmentAction.ResetContributionsErrorAction::class.java)
+                shared.ofType(EnrollmentFeature.EnrollmentAction.ResetContributionsError::class.java)
                     .compose(resetContributionsErrorActionProcessor),
-                shared.ofType(EnrollmentFeature.EnrollmentAction.ResetAboutYouBannerAction::class.java)
+                shared.ofType(EnrollmentFeature.EnrollmentAction.ResetAboutYouBanner::class.java)
                     .compose(resetAboutYouBannerActionProcessor),
-                shared.ofType(EnrollmentFeature.EnrollmentAction.ValidateAboutYouAction::class.java)
+                shared.ofType(EnrollmentFeature.EnrollmentAction.ValidateAboutYou::class.java)
                     .compose(validateAboutYouActionProcessor),
-                shared.ofType(EnrollmentFeature.EnrollmentAction.UpdateContributionsAction::class.java)
+                shared.ofType(EnrollmentFeature.EnrollmentAction.UpdateContributionsData::class.java)
                     .compose(updateContributionsActionProcessor),
-                shared.ofType(EnrollmentFeature.EnrollmentAction.PostInvestmentsAction::class.java)
+                shared.ofType(EnrollmentFeature.EnrollmentAction.InvestmentsAction::class.java)
                     .compose(postInvestmentsActionProcessor),
-                shared.ofType(EnrollmentFeature.EnrollmentAction.ValidateTier3InvestmentsAction::class.java)
+                shared.ofType(EnrollmentFeature.EnrollmentAction.ValidateInvestmentFundPercentages::class.java)
                     .compose(validateTier3InvestmentsActionProcessor),
-                shared.ofType(EnrollmentFeature.EnrollmentAction.ResetEditInvestmentsBannerAction::class.java)
+                shared.ofType(EnrollmentFeature.EnrollmentAction.InvestmentsErrorReset::class.java)
                     .compose(resetEditInvestmentsBannerActionProcessor),
-                shared.ofType(EnrollmentFeature.EnrollmentAction.InvestmentsBackAction::class.java)
+                shared.ofType(EnrollmentFeature.EnrollmentAction.ResetInvestments::class.java)
                     .compose(investmentsBackActionProcessor),
-                shared.ofType(EnrollmentFeature.EnrollmentAction.ResetInvestmentsTier3BannerAction::class.java)
+                shared.ofType(EnrollmentFeature.EnrollmentAction.ResetInvestmentsTier3Error::class.java)
                     .compose(resetInvestmentsTier3BannerActionProcessor),
-                shared.ofType(EnrollmentFeature.EnrollmentAction.NavigateToTier3Action::class.java)
+                shared.ofType(EnrollmentFeature.EnrollmentAction.NavigateToInvestmentsTier3::class.java)
                     .compose(navigateToTier3ActionProcessor),
-                shared.ofType(EnrollmentFeature.EnrollmentAction.PostEnrollmentDataAction::class.java)
+                shared.ofType(EnrollmentFeature.EnrollmentAction.ReviewPostEnrollmentData::class.java)
                     .compose(postEnrollmentDataActionProcessor),
-                shared.ofType(EnrollmentFeature.EnrollmentAction.ResetPostEnrollmentBannerAction::class.java)
+                shared.ofType(EnrollmentFeature.EnrollmentAction.ManageNavigationBanners::class.java)
                     .compose(resetPostEnrollmentBannerActionProcessor),
-                shared.ofType(EnrollmentFeature.EnrollmentAction.ResetOverviewBannerAction::class.java)
+                shared.ofType(EnrollmentFeature.EnrollmentAction.ResetOverviewBanner::class.java)
                     .compose(resetOverviewBannerActionProcessor),
-                shared.ofType(EnrollmentFeature.EnrollmentAction.ResetContributionsAction::class.java)
+                shared.ofType(EnrollmentFeature.EnrollmentAction.ResetEditContributions::class.java)
                     .compose(resetContributionsActionProcessor),
-                shared.ofType(EnrollmentFeature.EnrollmentAction.PostContributionsAction::class.java)
+                shared.ofType(EnrollmentFeature.EnrollmentAction.ContributionsAction::class.java)
                     .compose(postContributionsActionProcessor),
-                shared.ofType(EnrollmentFeature.EnrollmentAction.CloseEnrollmentAction::class.java)
+                shared.ofType(EnrollmentFeature.EnrollmentAction.CloseEnrollment::class.java)
                     .compose(closeEnrollmentActionProcessor),
                 shared.ofType(EnrollmentFeature.EnrollmentAction.AnalyticsAction::class.java)
                     .compose(analyticsActionProcessor),
-                shared.ofType(EnrollmentFeature.EnrollmentAction.SwitchSourceTypeAction::class.java)
+                shared.ofType(EnrollmentFeature.EnrollmentAction.SwitchSourceType::class.java)
                     .compose(switchSourceTypeActionProcessor),
-                shared.ofType(EnrollmentFeature.EnrollmentAction.ToggleAsaAction::class.java)
+                shared.ofType(EnrollmentFeature.EnrollmentAction.ToggleAnnualSavingsAdjustment::class.java)
                     .compose(toggleAsaActionProcessor),
             )
         }

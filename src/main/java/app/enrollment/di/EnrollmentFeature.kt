@@ -3,6 +3,7 @@ package app.enrollment.di
 import app.ui.model.AlertDialogModel
 import app.ui.model2.Banner
 import app.ui.model2.EnrollmentDisplayModel
+import app.ui.model2.EnrollmentFullPageErrorModel
 import app.ui.model2.EnrollmentDisplayModel as EnrollmentLandingModel
 import com.fenratia.mobile.retirement.enrollment.data.model.overview.OverviewErrorType
 import enrollment.sourcechange.state.ContributionsUserInput
@@ -339,5 +340,14 @@ interface EnrollmentFeature : ActionTransformProvider<EnrollmentFeature.Enrollme
         ) : EnrollmentResult()
 
         data class AboutYouValidated(val displayModel: EnrollmentDisplayModel) : EnrollmentResult()
+
+        /**
+         * (written) A load that failed: the full-page error of the screen the load was for, the
+         * welcome's (overview null) or the overview's (its action's banner and error type).
+         */
+        data class LoadFailed(
+            val errorModel: EnrollmentFullPageErrorModel,
+            val overview: EnrollmentAction.EnrollmentNavigationAction.Overview?
+        ) : EnrollmentResult()
     }
 }

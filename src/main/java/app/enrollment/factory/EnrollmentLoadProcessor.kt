@@ -8,36 +8,37 @@ import javax.inject.Inject
 import mvi.FeedbackTransform
 
 /**
- * Turns a ResetPostEnrollmentBannerAction into exactly one Display result built from the action's
- * own display model.
+ * Turns a ManageNavigationBanners action into exactly one DataLoaded result built from the
+ * action's own display model.
  */
 class EnrollmentLoadProcessor @Inject constructor(
     private val component : EnrollmentComponent,
-) : FeedbackTransform<EnrollmentFeature.EnrollmentAction.ResetPostEnrollmentBannerAction, EnrollmentFeature.Result> {
+) : FeedbackTransform<EnrollmentFeature.EnrollmentAction.ManageNavigationBanners, EnrollmentFeature.EnrollmentResult> {
 
     /**
-     * The contributions and review banners are always cleared. The overview banner is cleared only
-     * once isArrivedOnOverview is set, and is otherwise kept. The investments model is rebuilt
-     * from the current one, the plan name and the auto disclosure.
+     * The contributions and review error banners are always cleared. The overview banner is
+     * cleared only once the overview has been arrived on, and is otherwise kept. The investments
+     * model's banners are rebuilt from the editing data, with the managed-account banner on the
+     * edit screen when managedInvestmentBannerOnEdit is set.
      */
-    override fun apply(upstream: Observable<EnrollmentFeature.EnrollmentAction.ResetPostEnrollmentBannerAction>): ObservableSource<EnrollmentFeature.Result> =
-        upstream.flatMap { action: EnrollmentFeature.EnrollmentAction.ResetPostEnrollmentBannerAction ->
+    override fun apply(upstream: Observable<EnrollmentFeature.EnrollmentAction.ManageNavigationBanners>): ObservableSource<EnrollmentFeature.EnrollmentResult> =
+        upstream.flatMap { action: EnrollmentFeature.EnrollmentAction.ManageNavigationBanners ->
             Observable.just(
-                EnrollmentFeature.Result.Display(
+                EnrollmentFeature.EnrollmentResult.DataLoaded(
                     action.displayModel.copy(
-                        overviewModel = action.displayModel.readOverviewModel().copy(
-                            bannerModel = if (action.displayModel.readOverviewModel().isArrivedOnOverview) null else action.displayModel.readOverviewModel().bannerModel
+                        overviewModel = action.displayModel.overviewModel.copy(
+                            overviewBannerModel = if (action.displayModel.overviewModel.arrivedOnOverview) null else action.displayModel.overviewModel.overviewBannerModel
                         ),
-                        contributionsModel = action.displayModel.readContributionsModel().copy(
-                            bannerModel = null
+                        contributionsModel = action.displayModel.contributionsModel.copy(
+                            errorBannerModel = null
                         ),
-                        reviewModel = action.displayModel.readReviewModel().copy(
-                            bannerModel = null
+                        reviewModel = action.displayModel.reviewModel.copy(
+                            errorBannerModel = null
                         ),
-                        investmentsModel = component.featureDependencies().buildInvestmentsModel(
-                            action.displayModel.readInvestmentsModel(),
-                            action.displayModel.readEnrollmentData().planName,
-                            action.autoDisclosure()
+                        investmentsModel = component.featureDependencies().withInvestmentsData(
+                            action.displayModel.investmentsModel,
+                            action.displayModel.editingEnrollmentData.investments,
+                            action.managedInvestmentBannerOnEdit
                         )
                     )
                 )

@@ -11,51 +11,49 @@ import javax.inject.Inject
 import mvi.FeedbackTransform
 
 /**
- * Posts the enrollment for each action and maps the outcome to a navigation, failure or pending
+ * Posts the enrollment for each action and maps the outcome to a posted, failure or pending
  * display result.
  */
 class EnrollmentReturnProcessor @Inject constructor(
     private val component : EnrollmentComponent
-): FeedbackTransform<EnrollmentFeature.EnrollmentAction.PostEnrollmentDataAction, EnrollmentFeature.Result> {
+): FeedbackTransform<EnrollmentFeature.EnrollmentAction.ReviewPostEnrollmentData, EnrollmentFeature.EnrollmentResult> {
 
-    private fun copyEnrollment(action: EnrollmentFeature.EnrollmentAction.PostEnrollmentDataAction) =
-        component.featureDependencies().buildPostedDisplayModel(action.enrollmentId()).copy(
-            overviewModel = component.featureDependencies().buildPostedOverviewModel(action.enrollmentId(), action),
-        )
+    private fun copyEnrollment(action: EnrollmentFeature.EnrollmentAction.ReviewPostEnrollmentData) =
+        component.featureDependencies().applyAction(action.displayModel, action)
 
-    private fun buildFailureResult(action: EnrollmentFeature.EnrollmentAction.PostEnrollmentDataAction) : EnrollmentFeature.Result.Failure {
-        // The same failure model is passed to both the result and the navigation, so they describe
+    private fun buildFailureResult(action: EnrollmentFeature.EnrollmentAction.ReviewPostEnrollmentData) : EnrollmentFeature.EnrollmentResult.ErrorBannerError {
+        // The same failure model is passed to the result and to its talkback, so they describe
         // one state.
-        val model = component.featureDependencies().buildFailureDisplayModel(action.enrollmentId())
-        return EnrollmentFeature.Result.Failure(
-            data = model,
-            navigation = component.featureDependencies().buildFailureNavigation(action, model)
+        val model = component.featureDependencies().validate(action.displayModel)
+        return EnrollmentFeature.EnrollmentResult.ErrorBannerError(
+            displayModel = model,
+            talkbackAnnouncement = component.featureDependencies().describe(action, model)
         )
     }
 
     /**
-     * Each action gets its own inner stream. A failed post becomes a Failure result instead of an
+     * Each action gets its own inner stream. A failed post becomes a failure result instead of an
      * error, so later actions still get processed.
      */
-    override fun apply(upstream: Observable<EnrollmentFeature.EnrollmentAction.PostEnrollmentDataAction>): ObservableSource<EnrollmentFeature.Result> =
+    override fun apply(upstream: Observable<EnrollmentFeature.EnrollmentAction.ReviewPostEnrollmentData>): ObservableSource<EnrollmentFeature.EnrollmentResult> =
         upstream.flatMap { action ->
-            component.enrollmentRepository().invoke(component.featureDependencies().buildPostRequest(action.enrollmentId()))
+            component.enrollmentRepository().enroll(component.featureDependencies().extract(action.displayModel))
                 .map { res ->
-                    when (res) {
-                        is NetworkResult.DataResult -> {
-                            // The two fetch requests are dispatched and the status is set to
-                            // RETURN before the Navigate result is emitted. This happens only on
-                            // success.
-                            component.navigation().dispatch(EnrollmentFetchRequest.FetchNoEasyEnroll)
-                            component.navigation().dispatch(EnrollmentFetchRequest.FetchEasyEnroll)
-                            component.retirementRepository().setEnrollmentStatus(EnrollmentStatus.RETURN)
+                    when {
+                        res is NetworkResult.DataResult && res.result.data?.success == true -> {
+                            // The two cached fetches are dropped and the status is set to RETURN
+                            // before the posted result is emitted. This happens only on success.
+                            component.repository.remove(EnrollmentFetchRequest.FetchNoEasyEnroll)
+                            component.repository.remove(EnrollmentFetchRequest.FetchEasyEnroll)
+                            component.planData.setEnrollmentStatus(EnrollmentStatus.RETURN)
+                            component.planData.setEnrolled(true)
                             val enrollmentObject = copyEnrollment(action)
-                            EnrollmentFeature.Result.Navigate.Enrollment(enrollmentObject)
+                            EnrollmentFeature.EnrollmentResult.StepNavigation.EnrollmentDataPosted(enrollmentObject)
                         }
 
-                        is NetworkResult.ErrorResult -> {
-                            // A server error result and a thrown error below produce the same
-                            // Failure.
+                        else -> {
+                            // A refused enrollment and a thrown error below produce the same
+                            // failure.
                             buildFailureResult(action)
                         }
                     }
@@ -63,7 +61,7 @@ class EnrollmentReturnProcessor @Inject constructor(
                     buildFailureResult(action)
                 }
                 // Emits an initial display state before the post result arrives.
-                .startWith(Observable.just(EnrollmentFeature.Result.Display(data = component.featureDependencies().buildPendingDisplayModel(action.enrollmentId()))))
+                .startWith(Observable.just(EnrollmentFeature.EnrollmentResult.PostLoading(component.featureDependencies().refresh(action.displayModel))))
                 .observeOn(component.scheduler().ui())
                 .subscribeOn(component.scheduler().io())
         }

@@ -22,55 +22,55 @@ import javax.inject.Singleton
 @Singleton
 class RequestStatusHistoryCache @Inject constructor(
     private val historyComponent: RetirementHistoryComponent
-) : SharedHistoryRequirements(historyComponent.dataSource, historyComponent.historyDependencies) {
+) : SharedHistoryRequirements(historyComponent.dataSource, historyComponent.settings) {
 
-    override fun getNotice(): HistoryNotNoMayModel? {
-        return historyComponent.transactionRepository.currentNotice()
+    override val notice: HistoryNotNoMayModel? get() {
+        return historyComponent.transactionRepository.buildDisclosureModel()
     }
 
-    open fun isCacheEnabled(): Boolean {
+    override val shouldCacheItems: Boolean get() {
         return false
     }
 
     /// The date range filter that is selected by the user
-    override fun customDateSource(): Cache.CacheKey<HistoryDateRangeFilterModel> {
+    override val customDateSource: Cache.CacheKey<HistoryDateRangeFilterModel> get() {
         // Every key ends in the current userId, so each user keeps separate filter and list
         // entries.
         return Cache.CacheKey("cache.rps.history.request.status.selectedDateRangeFilter.$userId")
     }
 
     /// The date range filter that is applied by the user
-    override fun dateFilterSource(): Cache.CacheKey<HistoryDateRangeFilterModel> {
+    override val dateFilterSource: Cache.CacheKey<HistoryDateRangeFilterModel> get() {
         return Cache.CacheKey("cache.rps.history.request.status.appliedDateRangeFilter.$userId")
     }
 
     /// The set of history filter types selected by the user
-    override fun typeFiltersSource(): Cache.CacheKey<Set<HistoryTypeFilterModel>> {
+    override val typeFiltersSource: Cache.CacheKey<Set<HistoryTypeFilterModel>> get() {
         return Cache.CacheKey("cache.rps.history.request.status.selectedTypeFiltersSet.$userId")
     }
 
     /// The set of history filter types applied by the user
-    override fun selectedTypesSource(): Cache.CacheKey<Set<HistoryTypeFilterModel>> {
+    override val selectedTypesSource: Cache.CacheKey<Set<HistoryTypeFilterModel>> get() {
         return Cache.CacheKey("cache.rps.history.request.status.appliedTypeFiltersSet.$userId")
     }
 
-    override fun draftTypeFiltersSource(): Cache.CacheKey<Set<HistoryTypeFilterModel>> {
+    override val draftTypeFiltersSource: Cache.CacheKey<Set<HistoryTypeFilterModel>> get() {
         return Cache.CacheKey("cache.rps.history.request.status.typeFiltersSet.$userId")
     }
 
     override fun applyGroupFilter(historyItemGroups: List<HistoryGroupModel>): List<HistoryGroupModel> {
-        return historyComponent.transactionRepository.filterGroups(historyItemGroups)
+        return historyComponent.transactionRepository.buildHistoryGroups(historyItemGroups)
     }
 
-    override fun showAllSource(): Cache.CacheKey<Boolean> {
+    override val showAllSource: Cache.CacheKey<Boolean> get() {
         return Cache.CacheKey("cache.rps.history.request.status.filterSheetOpened.$userId")
     }
 
-    override fun historyItemsSource(): Cache.CacheKey<List<HistoryItemModel>> {
+    override val historyItemsSource: Cache.CacheKey<List<HistoryItemModel>> get() {
         return Cache.CacheKey("cache.rps.history.request.status.historyList.$userId")
     }
 
-    override fun selectedItemSource(): Cache.CacheKey<HistoryItemModel> {
+    override val selectedItemSource: Cache.CacheKey<HistoryItemModel> get() {
         return Cache.CacheKey("cache.rps.history.request.status.selectedDetailItem.$userId")
     }
 
@@ -91,7 +91,7 @@ class RequestStatusHistoryCache @Inject constructor(
         )
     ) {
         // Entries expire a fixed 180 units after the put. Null items are passed through unchanged.
-        historyComponent.dataSource.put(
+        historyComponent.dataSource.set(
             items,
             cacheKey,
             180,
@@ -115,12 +115,12 @@ class RequestStatusHistoryCache @Inject constructor(
      * Items without a dateValue throw here instead of being grouped under an empty key.
      */
     override fun getDateKey(item: HistoryItemModel): String {
-        return item.dateValue?.format(DateFormatter.formatter) ?: throw IllegalStateException("No item date")
+        return item.date?.format(DateFormatter.formatter) ?: throw IllegalStateException("No item date")
     }
 
     /**
      * This is read from the session on every access, so keys follow whichever user is current.
      */
     private val userId: String
-        get() = historyComponent.session.userId
+        get() = historyComponent.planData.participantId
 }

@@ -34,9 +34,9 @@ class RetirementHistoryDetailActions @Inject constructor(
     buttonClickProcessor: RetirementHistoryRequestStatusDetailButtonClickActionProcessor,
     refreshDetailActionProcessor: RetirementHistoryRequestStatusDetailRefreshDetailActionProcessor
 ) : HistoryDetailServiceImpl(
-    requestDetailsActionProcessor = requestDetailActionProcessor,
-    clearDetailsActionProcessor = clearDetailActionProcessor,
-    navigateToHostAppRequestProcessor = navigateToHostAppExperienceProcessor,
-    buttonClickActionProcessor = buttonClickProcessor,
-    refreshDetailActionProcessor = refreshDetailActionProcessor
+    requestDetailActionProcessor,
+    clearDetailActionProcessor,
+    navigateToHostAppExperienceProcessor,
+    buttonClickProcessor,
+    refreshDetailActionProcessor
 )

@@ -66,17 +66,17 @@ class RetirementHistoryLandingActions @Inject constructor(
     clearSelectedDetailActionProcessor: RetirementHistoryRequestStatusClearSelectedDetailActionProcessor,
     updateItemActionProcessor: RetirementHistoryRequestStatusUpdateItemActionProcessor
 ) : HistoryListServiceImpl(
-    requestHistoryActionProcessor = fetchHistoryActionProcessor,
-    resetFiltersActionProcessor = resetFiltersActionProcessorFactory.actionFor(sharedRequirements),
-    refreshHistoryActionProcessor = refreshHistoryActionProcessor,
-    requestDetailsActionProcessor = requestDetailsActionProcessor,
-    updateRequestActionProcessor = updateItemActionProcessor,
-    applyFiltersActionProcessor = applyFiltersActionProcessorFactory.actionFor(sharedRequirements),
-    closeFilterActionProcessor = closeFiltersActionProcessorFactory.actionFor(sharedRequirements),
-    dateFilterFromActionProcessor = dateFilterFromSelectedActionProcessorFactory.actionFor(sharedRequirements),
-    dateFilterToActionProcessor = dateFilterToSelectedActionProcessorFactory.actionFor(sharedRequirements),
-    dateRangeOptionActionProcessor = dateRangeOptionSelectedActionProcessorFactory.actionFor(sharedRequirements),
-    typeFilterActionProcessor = typeFilterSelectedActionProcessorFactory.actionFor(sharedRequirements),
-    filterClickActionProcessor = filterClickedActionProcessorFactory.actionFor(sharedRequirements),
-    clearDetailsActionProcessor = clearSelectedDetailActionProcessor
+    fetchHistoryActionProcessor,
+    resetFiltersActionProcessorFactory.create(sharedRequirements),
+    refreshHistoryActionProcessor,
+    requestDetailsActionProcessor,
+    updateItemActionProcessor,
+    applyFiltersActionProcessorFactory.actionFor(sharedRequirements),
+    closeFiltersActionProcessorFactory.actionFor(sharedRequirements),
+    dateFilterFromSelectedActionProcessorFactory.actionFor(sharedRequirements),
+    dateFilterToSelectedActionProcessorFactory.actionFor(sharedRequirements),
+    dateRangeOptionSelectedActionProcessorFactory.actionFor(sharedRequirements),
+    typeFilterSelectedActionProcessorFactory.actionFor(sharedRequirements),
+    filterClickedActionProcessorFactory.actionFor(sharedRequirements),
+    clearSelectedDetailActionProcessor
 )

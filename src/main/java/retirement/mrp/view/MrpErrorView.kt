@@ -25,11 +25,11 @@ fun MRPErrorView(
 ) {
     // Strings come from resources at composition time, so the text follows the current locale.
     val errorModel = ErrorScreenModel(
-        title = stringResource(id = R.string.common_retirement_error_title),
-        message = stringResource(id = R.string.common_retirement_error_body),
-        buttonText = stringResource(id = R.string.common_retirement_retry),
-        drawableId = R.drawable.ic_content_error,
-        a11yValue = "mrp.error"
+        errorScreenTitle = stringResource(id = R.string.common_retirement_error_title),
+        errorScreenBody = stringResource(id = R.string.common_retirement_error_body),
+        tertiaryButtonText = stringResource(id = R.string.common_retirement_retry),
+        iconResourceId = R.drawable.ic_content_error,
+        errorTestTag = "mrp.error"
     )
 
     Box(
@@ -38,6 +38,6 @@ fun MRPErrorView(
     ) {
         // The default no-op onRetry lets the preview render without a handler, so callers must
         // pass their own retry.
-        FullScreenError(errorModel = errorModel, onRetry = onRetry)
+        FullScreenError(errorScreen = errorModel, action = onRetry)
     }
 }

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import app.retirement.overview.PortfolioState
-import com.fenratia.mobile.compose.ui.components.ErrorNotificationPanel
+import com.fenratia.mobile.compose.ui.components.SchwabUINotificationPanel2
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import overview.models.UrgentNotificationModel
 
@@ -19,13 +19,13 @@ import overview.models.UrgentNotificationModel
 internal fun UrgentNotification(model: UrgentNotificationModel) {
     val context = LocalContext.current
     val portfolioState = model.state
-    ErrorNotificationPanel.Content(
+    SchwabUINotificationPanel2.ErrorNotificationPanel(
         modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = EverestTheme.spacing.medium),
-        title = portfolioState.titleText,
-        buttonText = portfolioState.buttonModel?.label,
-        onClick = {
+        title = portfolioState.title,
+        actionText = portfolioState.button?.text,
+        onActionClick = {
             portfolioState.invokeNotificationAction(context)
         }
     )
@@ -34,6 +34,6 @@ internal fun UrgentNotification(model: UrgentNotificationModel) {
 /**
  * Does nothing when there is no button model or click handler.
  */
-private fun PortfolioState.SuccessState.invokeNotificationAction(context: Context) {
-    buttonModel?.clickHandler?.invoke(context)
+private fun PortfolioState.SuccessState<*>.invokeNotificationAction(context: Context) {
+    button?.onClick?.invoke(context)
 }

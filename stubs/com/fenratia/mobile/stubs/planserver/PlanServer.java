@@ -28,6 +28,7 @@ import java.text.NumberFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
+import java.util.Calendar;
 import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Locale;
@@ -133,6 +134,8 @@ public final class PlanServer {
         Map<String, String> query = new LinkedHashMap<>();
         JsonObject body;
         String userAgent;
+        /** The sign-in app's enable_passcode header: the member asked to set a passcode with this sign-in. */
+        String enablePasscode;
 
         String group(int i) {
             return path.group(i);
@@ -187,6 +190,7 @@ public final class PlanServer {
         Call call = new Call();
         call.method = exchange.getRequestMethod().toUpperCase(Locale.US);
         call.userAgent = exchange.getRequestHeaders().getFirst("User-Agent");
+        call.enablePasscode = exchange.getRequestHeaders().getFirst("enable_passcode");
         if (uri.getRawQuery() != null) {
             for (String pair : uri.getRawQuery().split("&")) {
                 int eq = pair.indexOf('=');
@@ -405,6 +409,7 @@ public final class PlanServer {
         send("v1/signin/passcode", c -> signInAnswer(c, "passcode", "passcode"));
         send("v1/signin/send", this::signInSend);
         send("v1/signin/code", c -> signInAnswer(c, "code", "code"));
+        send("v1/signin/passcode/register", this::signInRegisterPasscode);
         // The sign-in screens' own calls: the SDK's tenant configuration, the signed-in user's uuid, the outage notice.
         get("ui/config/sdk/([^/]+)", c -> ok(data.getAsJsonObject("signIn").getAsJsonObject("tenantConfig").deepCopy()));
         get("introspect", this::introspect);
@@ -435,6 +440,9 @@ public final class PlanServer {
         get(R + "plans/([^/]+)/contribution-types/summary", c -> withPlan(c, this::contributionTypes));
         get(R + "plans/([^/]+)/contacts", c -> withPlan(c, this::contacts));
         get(R + "performance/plans/([^/]+)/summary", c -> withPlan(c, this::performance));
+        // Personal performance (pelnetix): the filter's funds and the chart of one period (?fromDate/toDate MM/dd/yyyy, ?fundId).
+        get(R + "performance/plans/([^/]+)/filters", c -> withPlan(c, p -> ok(performanceFilters(p))));
+        get(R + "performance/plans/([^/]+)/chart", c -> withPlan(c, p -> ok(performanceChart(c, p))));
         get(R + "plans/([^/]+)/transactions", c -> withPlan(c, p -> ok(transactions(p))));
         get(R + "plans/([^/]+)/[^/]+/summary/performance", c -> withPlan(c, p -> balanceSummary(c, p)));
         send(R + "plans/([^/]+)/transactions/([^/]+)", c -> withPlan(c, p -> cancelTransaction(p, c.group(2))));
@@ -585,14 +593,43 @@ public final class PlanServer {
             reply.add("next", next);
             return ok(reply);
         }
+        // The member asked to set a passcode (the app's enable_passcode header): registering it is the last step.
+        if (!field.equals("passcode") && "true".equals(c.enablePasscode)) {
+            signIn[1] = "pin-registration";
+            JsonObject next = new JsonObject();
+            next.addProperty("authenticator", "pin");
+            next.addProperty("registration", true);
+            reply.add("next", next);
+            return ok(reply);
+        }
+        return signInDone(c, user);
+    }
+
+    /** The end of a sign-in: the auth code login takes, the member's id and name. */
+    private Reply signInDone(Call c, JsonObject user) {
         signIns.remove(str(c.body, "signInId"));
         lastSignedIn = str(user, "loginId");
         String code = "authcode-" + UUID.randomUUID();
         authCodes.add(code);
+        JsonObject reply = new JsonObject();
         reply.addProperty("authCode", code);
         reply.addProperty("userId", str(user, "loginId"));
         reply.addProperty("displayName", str(user, "displayName"));
         return ok(reply);
+    }
+
+    /** Keeps the passcode the member set at the end of a sign-in (6 digits); the passcode is offered from then on. */
+    private Reply signInRegisterPasscode(Call c) {
+        String[] signIn = signIns.get(str(c.body, "signInId"));
+        if (signIn == null || !"pin-registration".equals(signIn[1])) return error(400, "OUT_OF_ORDER", "Sign-in failed", "This step is not expected now");
+        String passcode = str(c.body, "passcode");
+        if (passcode == null || !passcode.matches("[0-9]{6}")) return error(400, "INVALID_PASSCODE", "Passcode not set", "A passcode has 6 digits");
+        JsonObject user = signInUser(signIn[0]);
+        user.addProperty("passcode", passcode);
+        if (!user.getAsJsonArray("authenticators").contains(new com.google.gson.JsonPrimitive("pin"))) {
+            user.getAsJsonArray("authenticators").add("pin");
+        }
+        return signInDone(c, user);
     }
 
     /** The user who signed in last, as introspection reports the access token's owner: [{type: "uuid", id}]. */
@@ -976,6 +1013,133 @@ public final class PlanServer {
             if ("YTD".equals(str(e.getAsJsonObject(), "period"))) return dec(e.getAsJsonObject(), "rateOfReturn");
         }
         return null;
+    }
+
+    /** Personal performance filters: {fundNames: [{fundName, fundId}], fomState}, the plan's funds. */
+    private JsonObject performanceFilters(JsonObject plan) {
+        JsonArray funds = new JsonArray();
+        for (JsonElement e : plan.getAsJsonArray("funds")) {
+            JsonObject fund = new JsonObject();
+            fund.addProperty("fundName", str(e.getAsJsonObject(), "name"));
+            fund.addProperty("fundId", str(e.getAsJsonObject(), "fundId"));
+            funds.add(fund);
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("fundNames", funds);
+        reply.add("fomState", JsonNull.INSTANCE);
+        return reply;
+    }
+
+    /**
+     * Personal performance chart of one period (default: the year to date) for the account or one fund (its share of the
+     * balance): {startDate, endDate, ror, chartData: [{dataType: market|net, data: [{time, value}]}], activities, fomState}.
+     * Market value: the month-end balances in the period, then today's; net investment: the first market value plus the
+     * contributions made since. The data starts at the first balance on file when the period begins earlier.
+     */
+    private JsonObject performanceChart(Call c, JsonObject plan) {
+        long end = parse(str(plan, "asOfDate"));
+        Calendar yearStart = Calendar.getInstance(NEW_YORK, Locale.US);
+        yearStart.setTimeInMillis(end);
+        yearStart.set(Calendar.DAY_OF_YEAR, 1);
+        yearStart.set(Calendar.HOUR_OF_DAY, 0);
+        yearStart.set(Calendar.MINUTE, 0);
+        yearStart.set(Calendar.SECOND, 0);
+        yearStart.set(Calendar.MILLISECOND, 0);
+        long from = slashDate(c.query.get("fromDate"), yearStart.getTimeInMillis());
+        long to = Math.min(end, slashDate(c.query.get("toDate"), end) + 86_399_999L);
+        BigDecimal total = totalBalance(plan);
+        BigDecimal share = BigDecimal.ONE;
+        String fundId = c.query.get("fundId");
+        if (fundId != null && total.signum() != 0) {
+            share = BigDecimal.ZERO;
+            for (JsonElement e : plan.getAsJsonArray("funds")) {
+                if (fundId.equals(str(e.getAsJsonObject(), "fundId"))) share = fundValue(e.getAsJsonObject()).divide(total, 6, RoundingMode.HALF_UP);
+            }
+        }
+        List<long[]> times = new ArrayList<>();
+        List<BigDecimal> values = new ArrayList<>();
+        if (plan.has("balanceHistory")) {
+            for (JsonElement e : plan.getAsJsonArray("balanceHistory")) {
+                long t = parse(str(e.getAsJsonObject(), "date"));
+                if (t >= from && t <= to) {
+                    times.add(new long[]{t});
+                    values.add(dec(e.getAsJsonObject(), "balance"));
+                }
+            }
+        }
+        if (end >= from && end <= to) {
+            times.add(new long[]{end});
+            values.add(total);
+        }
+        JsonArray market = new JsonArray();
+        JsonArray net = new JsonArray();
+        BigDecimal invested = values.isEmpty() ? BigDecimal.ZERO : values.get(0).multiply(share);
+        long start = times.isEmpty() ? from : times.get(0)[0];
+        BigDecimal contributions = BigDecimal.ZERO;
+        for (int i = 0; i < times.size(); i++) {
+            long t = times.get(i)[0];
+            BigDecimal added = BigDecimal.ZERO;
+            for (JsonElement e : plan.getAsJsonArray("transactions")) {
+                JsonObject tx = e.getAsJsonObject();
+                long when = parse(str(tx, "date"));
+                if ("Contribution".equals(str(tx, "name")) && when > start && when <= t) added = added.add(dec(tx, "amount"));
+            }
+            contributions = added.multiply(share);
+            market.add(chartPoint(t, money(values.get(i).multiply(share))));
+            net.add(chartPoint(t, money(invested.add(contributions))));
+        }
+        BigDecimal endValue = values.isEmpty() ? BigDecimal.ZERO : money(values.get(values.size() - 1).multiply(share));
+        BigDecimal endNet = money(invested.add(contributions));
+        BigDecimal gain = endValue.subtract(endNet);
+        BigDecimal ror = invested.signum() == 0 ? BigDecimal.ZERO : gain.multiply(BigDecimal.valueOf(100)).divide(invested, 2, RoundingMode.HALF_UP);
+        JsonArray series = new JsonArray();
+        JsonObject marketSeries = new JsonObject();
+        marketSeries.addProperty("dataType", "market");
+        marketSeries.add("data", market);
+        series.add(marketSeries);
+        JsonObject netSeries = new JsonObject();
+        netSeries.addProperty("dataType", "net");
+        netSeries.add("data", net);
+        series.add(netSeries);
+        JsonArray activities = new JsonArray();
+        activities.add(activity("Beginning Balance", currency(money(invested))));
+        activities.add(activity("Contributions", currency(money(contributions))));
+        activities.add(activity("Investment Gain/Loss", currency(money(gain))));
+        activities.add(activity("Ending Balance", currency(endValue)));
+        JsonObject reply = new JsonObject();
+        reply.addProperty("startDate", netDate(format(start)));
+        reply.addProperty("endDate", netDate(format(Math.min(end, to))));
+        reply.addProperty("ror", ror.toPlainString());
+        reply.add("chartData", series);
+        reply.add("activities", activities);
+        reply.add("fomState", JsonNull.INSTANCE);
+        return reply;
+    }
+
+    private static JsonObject chartPoint(long time, BigDecimal value) {
+        JsonObject point = new JsonObject();
+        point.addProperty("time", time);
+        point.addProperty("value", value);
+        return point;
+    }
+
+    private static JsonObject activity(String name, String value) {
+        JsonObject o = new JsonObject();
+        o.addProperty("name", name);
+        o.addProperty("value", value);
+        return o;
+    }
+
+    /** An MM/dd/yyyy query date (New York), or the fallback when absent. */
+    private static long slashDate(String date, long fallback) {
+        if (date == null || date.isEmpty()) return fallback;
+        SimpleDateFormat f = new SimpleDateFormat("MM/dd/yyyy", Locale.US);
+        f.setTimeZone(NEW_YORK);
+        try {
+            return f.parse(date).getTime();
+        } catch (ParseException e) {
+            return fallback;
+        }
     }
 
     /** Rate of return: {yearToDateRateOfReturn, fomState}. */

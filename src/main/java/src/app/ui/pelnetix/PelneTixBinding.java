@@ -11,7 +11,7 @@ import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 import androidx.viewbinding.ViewBindings;
 
-import com.fenratia.mobile.retirement.pelnetix.AppResources;
+import com.fenratia.mobile.retirement.pelnetix.R;
 
 /**
  * The type Personal performance binding.
@@ -48,7 +48,7 @@ public final class PelneTixBinding implements ViewBinding {
     public static PelneTixBinding bind(@NonNull View rootView) {
         // The layout must declare a Toolbar with this ID among the root's children, or bind throws
         // below.
-        int id = AppResources.id.personal_performance_toolbar;
+        int id = R.id.personal_performance_toolbar;
         Toolbar personal_performance_toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
         if (personal_performance_toolbar == null) {
             // Reports the resource name rather than the raw int ID, so a layout mismatch is
@@ -84,7 +84,7 @@ public final class PelneTixBinding implements ViewBinding {
     public static PelneTixBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Always inflates with attach false so that the inflated layout root, not the parent, is
         // returned and handed to bind. A non-null viewGroup still supplies layout params.
-        View view = inflater.inflate(AppResources.layout.activity_personal_performance, viewGroup, false);
+        View view = inflater.inflate(R.layout.activity_personal_performance, viewGroup, false);
         if (attachToParent) {
             // Attaching is done by hand afterwards, so passing true requires a non-null viewGroup.
             viewGroup.addView(view);

@@ -17,6 +17,8 @@ import com.ts.mobile.sdk.AuthenticatorFallbackAction
 import com.ts.mobile.sdk.AuthenticatorSelectionResult
 import com.ts.mobile.sdk.AuthenticatorType
 import com.fenratia.mobile.auth.util.findPasswordAuthenticator
+import com.fenratia.mobile.auth.util.buildAuthenticator
+import com.fenratia.mobile.auth.domain.repos.Authenticators
 import com.fenratia.mobile.auth.util.findPincodeAuthenticator
 import com.ts.mobile.sdk.CameraAcquisitionStepDescription
 import com.ts.mobile.sdk.CameraInputResponse
@@ -131,6 +133,13 @@ class TransmitDefaultHandler(
         data.selectAuthenticatorPromise = b()
         promiseHandler.setCallback(data.selectAuthenticatorPromise)
         eventSubject.onNext(AuthContract.Effect.Loading2(false))
+        // After "use another method" the member chooses from the menu (the select-authenticator screen answers it).
+        if (data.switchLoginBtnPressed) {
+            data.switchLoginBtnPressed = false
+            val choices = authenticators.map { buildAuthenticator(context, it.authenticator, data.maskedPhoneNumber) }
+            eventSubject.onNext(AuthContract.Effect.SwitchLoginMethod(Authenticators.fromList(choices), data.isCombineTrustPageWithAuthenticatorsFlag, data.transmitFlowId))
+            return data.selectAuthenticatorPromise
+        }
         // A passcode set on this device (the pincode authenticator, registered, enabled and not locked) signs in
         // first, else the password (TransmitUtils' finders); the password screen reads the passcode flags.
         val pincode = findPincodeAuthenticator(authenticators)

@@ -134,6 +134,8 @@ class AuthActivity : BaseAuthActivity() {
             is AuthVerifyContract.State2.RegisterPasscode ->
                 navController.navigate(AuthNavDirections.navigatePasscodeRegistration(event.userId, event.length, true))
             is AuthVerifyContract.State2.GoToLogin -> showLogin()
+            is AuthVerifyContract.State2.SwitchLoginMethod ->
+                navController.navigate(AuthNavDirections.navigateSelectAuthenticator(event.authenticators))
             is AuthVerifyContract.State2.Error ->
                 if (event.displayError) showLegacyErrorDialog(event.title, event.message, {}, {})
             is AuthVerifyContract.State2.AuthenticatorError ->

@@ -1,7 +1,7 @@
 package com.fenratia.mobile.inject.components
 
 import app.account.EditableAccountSession
-import app.enrollment2.EnrollmentComponent
+import app.enrollment2.EnrollmentComponentImpl as EnrollmentComponent
 import app.flag.impl.FlagStorageImpl
 import app.jalbevel.di.JalbeVelDependencies
 import app.retirement.plan.FomStateStore2

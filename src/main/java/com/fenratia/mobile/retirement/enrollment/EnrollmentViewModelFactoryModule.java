@@ -3,7 +3,7 @@ package com.fenratia.mobile.retirement.enrollment;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.fenratia.mobile.retirement.enrollment.presentation.viewmodel.EnrollmentViewModelFactory;
+import com.fenratia.mobile.retirement.enrollment.presentation.viewmodel.EnrollmentViewModelFactoryImpl;
 
 import dagger.Module;
 
@@ -23,6 +23,6 @@ public abstract class EnrollmentViewModelFactoryModule {
     @dagger.Binds
     @NotNull
     public abstract ViewModelProvider.Factory provideViewModelFactory(
-            @NotNull EnrollmentViewModelFactory viewModelFactory
+            @NotNull EnrollmentViewModelFactoryImpl viewModelFactory
     );
 }

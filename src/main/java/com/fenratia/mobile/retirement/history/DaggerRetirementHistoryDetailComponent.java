@@ -15,7 +15,7 @@ import dagger.internal.InstanceFactory;
 import history.requeststatus.cache.RequestStatusHistoryCache;
 import historycache.RequestStatusHistoryCacheFactory;
 
-import transactionactions.RetirementHistoryDetailActions;
+import app.history.actions.RetirementHistoryDetailActions;
 
 @dagger.internal.DaggerGenerated
 public final class DaggerRetirementHistoryDetailComponent {

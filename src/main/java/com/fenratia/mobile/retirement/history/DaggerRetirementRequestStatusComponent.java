@@ -44,7 +44,7 @@ import dagger.internal.InstanceFactory;
 import history.requeststatus.cache.RequestStatusHistoryCache;
 import historycache.RequestStatusHistoryCacheFactory;
 
-import requeststatusactions.RequestStatusDetailActions;
+import retirement.history.factory.RetirementHistoryDetailActions;
 import retirement.history.factory.RetirementHistoryLandingActions;
 
 @dagger.internal.DaggerGenerated
@@ -108,10 +108,10 @@ public final class DaggerRetirementRequestStatusComponent {
             return new RetirementHistoryRequestStatusDetailButtonClickActionProcessor(this.serviceProvider.get(), this.module);
         }
 
-        private RequestStatusDetailActions createPresenterDependencies() {
+        private RetirementHistoryDetailActions createPresenterDependencies() {
             // Order follows the RequestStatusDetailActions constructor: request detail, clear
             // detail, navigate, button click, refresh.
-            return new RequestStatusDetailActions(createRequestDetailProcessor(), createClearDetailProcessor(), new RetirementHistoryRequestStatusDetailNavigateToHostAppExperienceProcessor(), createButtonClickProcessor(), createRefreshDetailProcessor());
+            return new RetirementHistoryDetailActions(createRequestDetailProcessor(), createClearDetailProcessor(), new RetirementHistoryRequestStatusDetailNavigateToHostAppExperienceProcessor(), createButtonClickProcessor(), createRefreshDetailProcessor());
         }
 
         private RetirementHistoryRequestStatusRequestHistoryActionProcessor createRequestHistoryProcessor() {
@@ -138,10 +138,10 @@ public final class DaggerRetirementRequestStatusComponent {
 
         private RetirementHistoryLandingActions createViewModelDependencies() {
             // Order follows the RetirementHistoryLandingActions constructor: component, cache,
-            // request history, reset filters, refresh, select item, close filters, date range,
-            // date from, apply filters, date to, type filter, filter clicked, clear selected,
+            // request history, reset filters, refresh, select item, apply filters, close filters,
+            // date from, date to, date range, type filter, filter clicked, clear selected,
             // update item. Each serviceProvider.get() here is a separate call.
-            return new RetirementHistoryLandingActions(this.module, this.serviceProvider.get(), createRequestHistoryProcessor(), this.landingRepositoryProvider.get(), createRefreshHistoryProcessor(), createSelectItemProcessor(), this.landingFilterProvider.get(), this.landingSorterProvider.get(), this.landingSourceProvider.get(), this.landingPagerProvider.get(), this.landingMapperProvider.get(), this.landingLoaderProvider.get(), this.landingStatusProvider.get(), createClearSelectedDetailProcessor(), createUpdateItemProcessor());
+            return new RetirementHistoryLandingActions(this.module, this.serviceProvider.get(), createRequestHistoryProcessor(), this.landingRepositoryProvider.get(), createRefreshHistoryProcessor(), createSelectItemProcessor(), this.landingPagerProvider.get(), this.landingFilterProvider.get(), this.landingSourceProvider.get(), this.landingMapperProvider.get(), this.landingSorterProvider.get(), this.landingLoaderProvider.get(), this.landingStatusProvider.get(), createClearSelectedDetailProcessor(), createUpdateItemProcessor());
         }
 
         private RetirementRequestStatusComponentImpl(RetirementHistoryComponent retirementHistoryComponent, ApplicationProvider applicationProvider, RetirementRequestStatusFragment retirementRequestStatusFragment) {

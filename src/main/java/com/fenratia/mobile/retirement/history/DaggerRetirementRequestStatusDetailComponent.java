@@ -15,7 +15,7 @@ import dagger.internal.InstanceFactory;
 import history.requeststatus.cache.RequestStatusHistoryCache;
 import historycache.RequestStatusHistoryCacheFactory;
 
-import requeststatusactions.RequestStatusDetailActions;
+import retirement.history.factory.RetirementHistoryDetailActions;
 
 @dagger.internal.DaggerGenerated
 public final class DaggerRetirementRequestStatusDetailComponent {
@@ -58,10 +58,10 @@ public final class DaggerRetirementRequestStatusDetailComponent {
             return new RetirementHistoryRequestStatusDetailButtonClickActionProcessor(this.serviceProvider.get(), this.module);
         }
 
-        private RequestStatusDetailActions createPresenterDependencies() {
+        private RetirementHistoryDetailActions createPresenterDependencies() {
             // The order follows the RequestStatusDetailActions constructor: request detail, clear
             // detail, navigate, button click, refresh.
-            return new RequestStatusDetailActions(createRequestDetailProcessor(), createClearDetailProcessor(), new RetirementHistoryRequestStatusDetailNavigateToHostAppExperienceProcessor(), createButtonClickProcessor(), createRefreshDetailProcessor());
+            return new RetirementHistoryDetailActions(createRequestDetailProcessor(), createClearDetailProcessor(), new RetirementHistoryRequestStatusDetailNavigateToHostAppExperienceProcessor(), createButtonClickProcessor(), createRefreshDetailProcessor());
         }
 
         private RetirementRequestStatusDetailComponentImpl(RetirementHistoryComponent retirementHistoryComponent, ApplicationProvider applicationProvider, RetirementRequestStatusDetailFragment retirementRequestStatusDetailFragment) {

@@ -27,4 +27,9 @@ abstract class RetirementHistoryComponent(hostAppComponent: HostAppComponent) :
     abstract fun historyListEvents(): HistoryListEventFlow
     abstract fun requestListEvents(): RequestListEventFlow
 
+    // The processors and caches read these three as properties.
+    val dataSource: Cache get() = dataSource()
+    val historySharedDataSource: RetirementHistoryRepository get() = historySharedDataSource()
+    val transactionRepository: HistoryModelBuilder get() = transactionRepository()
+
 }

@@ -15,15 +15,16 @@ import org.jetbrains.annotations.NotNull;
  * Injects members into RetirementHistoryDetailFragment from the two dependency types listed here,
  * and each of them has a matching setter on Builder.
  */
+/* Built by the given DaggerRetirementHistoryDetailComponent (Kotlin calls it before javac runs; this annotation would
+ * have the processor write a second component of its own), so it stays a comment:
 @dagger.Component(dependencies = {
         RetirementHistoryComponent.class,
         ApplicationProvider.class
-})
+}) */
 @Singleton
 public interface RetirementHistoryDetailFragmentSubcomponent extends AndroidInjector<RetirementHistoryDetailFragment> {
     // Both setters return the Builder so calls can be chained, and each one supplies exactly one
     // entry from the dependencies list above.
-    @dagger.Component.Builder
     @StabilityInferred(parameters = 1)
     abstract class Builder extends
             AndroidInjector.Builder<RetirementHistoryDetailFragment> {

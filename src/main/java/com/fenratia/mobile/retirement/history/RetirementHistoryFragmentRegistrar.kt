@@ -16,30 +16,30 @@ object RetirementHistoryFragmentRegistrar {
     private fun createRequestStatusComponent(
         historyComponent: RetirementHistoryComponent,
         appComponent: ApplicationProvider
-    ): AndroidInjector.Factory<*> {
+    ): AndroidInjector.Factory<RetirementRequestStatusFragment> {
         // A new component is built on each call, with the history component as parent and the app
         // provider passed in by AppInjector.
-        return RetirementHistoryComponents.requestStatusBuilder().component(
+        return DaggerRetirementRequestStatusComponent.builder().setRetirementHistoryDependencies(
             historyComponent
-        ).create(appComponent)
+        ).setCommonInterfaceDependency(appComponent)
     }
 
     private fun createRequestStatusDetailComponent(
         historyComponent: RetirementHistoryComponent,
         appComponent: ApplicationProvider
-    ): AndroidInjector.Factory<*> {
-        return RetirementHistoryComponents.requestStatusDetailBuilder().component(
+    ): AndroidInjector.Factory<RetirementRequestStatusDetailFragment> {
+        return DaggerRetirementRequestStatusDetailComponent.builder().setRetirementHistoryDependencies(
             historyComponent
-        ).create(appComponent)
+        ).setCommonInterfaceDependency(appComponent)
     }
 
     private fun createHistoryDetailComponent(
         historyComponent: RetirementHistoryComponent,
         appComponent: ApplicationProvider
-    ): AndroidInjector.Factory<*> {
-        return RetirementHistoryComponents.historyDetailBuilder().component(
+    ): AndroidInjector.Factory<RetirementHistoryDetailFragment> {
+        return DaggerRetirementHistoryDetailComponent.builder().setRetirementHistoryDependencies(
             historyComponent
-        ).create(appComponent)
+        ).setCommonInterfaceDependency(appComponent)
     }
 
     /**

@@ -15,15 +15,16 @@ import org.jetbrains.annotations.NotNull;
  * Injects RetirementRequestStatusDetailFragment using the history component and the application
  * provider named in this list.
  */
+/* Built by the given DaggerRetirementRequestStatusDetailComponent (Kotlin calls it before javac runs; this annotation would
+ * have the processor write a second component of its own), so it stays a comment:
 @dagger.Component(dependencies = {
         RetirementHistoryComponent.class,
         ApplicationProvider.class
-})
+}) */
 @Singleton
 public interface RetirementRequestStatusDetailFragmentSubcomponent extends AndroidInjector<RetirementRequestStatusDetailFragment> {
     // There is one setter per listed dependency, and each returns this Builder so the calls can be
     // chained before building.
-    @dagger.Component.Builder
     @StabilityInferred(parameters = 1)
     abstract class Builder extends
             AndroidInjector.Builder<RetirementRequestStatusDetailFragment> {

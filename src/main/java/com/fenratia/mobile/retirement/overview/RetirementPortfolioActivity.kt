@@ -10,8 +10,9 @@ import androidx.navigation.findNavController
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.NavigationUI
 import databinding.PortfolioLayoutBinding
-import systembars.applyThemedSystemBars
-import systembars.setupEdgeToEdge
+import app.retirement.common.applyThemedSystemBars
+import app.retirement.common.setupEdgeToEdge
+import com.fenratia.mobile.retirement.overview.R as RetirementResources
 
 class RetirementPortfolioActivity: AppCompatActivity() {
     /**
@@ -53,10 +54,10 @@ class RetirementPortfolioActivity: AppCompatActivity() {
         setTheme(intent.getIntExtra(EXTRA_THEME, 0))
         binding = PortfolioLayoutBinding.inflate(layoutInflater)
         val root = binding.root
-        setupEdgeToEdge(this, root)
+        setupEdgeToEdge(root)
         setContentView(binding.root)
         setUpToolbar()
-        applyThemedSystemBars(this)
+        applyThemedSystemBars()
         // This needs setContentView first, or the host view lookup throws.
         mNavController = findNavController(RetirementResources.id.retirement_portfolio_fragment)
         mNavController.setGraph(
@@ -65,7 +66,7 @@ class RetirementPortfolioActivity: AppCompatActivity() {
         )
         // Set up the up button; with no top-level destinations it shows on every destination.
         val appBarConfiguration = AppBarConfiguration.Builder(emptySet<Int>())
-            .setDrawerLayout(null)
+            .setOpenableLayout(null)
             .setFallbackOnNavigateUpListener { navigateBack() }
             .build()
         // Up tries the nav controller first. Only when it cannot navigate up, as at the start

@@ -19,11 +19,11 @@ import com.fenratia.mobile.retirement.overview.domain.actionProcessor.CardAction
 import com.fenratia.mobile.retirement.overview.domain.actionProcessor.PaginationActionProcessor;
 import com.fenratia.mobile.retirement.overview.domain.actionProcessor.PaginationActionProcessor_Factory;
 import com.fenratia.mobile.retirement.overview.domain.actionProcessor.FetchEligibilityActionProcessor_Factory;
-import com.fenratia.mobile.retirement.overview.domain.actionProcessor.CardProcessors;
-import com.fenratia.mobile.retirement.overview.domain.actionProcessor.CardProcessors_SummaryCardProcessor_Factory;
-import com.fenratia.mobile.retirement.overview.domain.actionProcessor.CardProcessors_ProjectionCardProcessor_Factory;
-import com.fenratia.mobile.retirement.overview.domain.actionProcessor.CardProcessors_ExtendedCardProcessor_Factory;
-import com.fenratia.mobile.retirement.overview.domain.actionProcessor.CardProcessors_DefaultCardProcessor_Factory;
+import com.fenratia.mobile.retirement.overview.domain.actionProcessor.AbstractCardProcessor;
+import com.fenratia.mobile.retirement.overview.domain.actionProcessor.AbstractCardProcessor_SummaryCardProcessor_Factory;
+import com.fenratia.mobile.retirement.overview.domain.actionProcessor.AbstractCardProcessor_ProjectionCardProcessor_Factory;
+import com.fenratia.mobile.retirement.overview.domain.actionProcessor.AbstractCardProcessor_ExtendedCardProcessor_Factory;
+import com.fenratia.mobile.retirement.overview.domain.actionProcessor.AbstractCardProcessor_DefaultCardProcessor_Factory;
 import com.fenratia.mobile.retirement.overview.domain.actionProcessor.SummaryActionProcessor;
 import com.fenratia.mobile.retirement.overview.domain.actionProcessor.SummaryActionProcessor_Factory;
 import com.fenratia.mobile.retirement.overview.domain.actionProcessor.HistoryDataActionProcessor;
@@ -101,8 +101,8 @@ public final class RetirementPortfolioFragmentComponent {
         private dagger.internal.Provider<ChartRorActionProcessor> chartRorActionProcessorProvider;
         private dagger.internal.Provider<RetirementOverviewContract> contractProvider;
         private dagger.internal.Provider<OverviewEpicImpl> epicImplProvider;
-        private dagger.internal.Provider<CardProcessors.ExtendedCardProcessor> extendedCardActionProcessorProvider;
-        private dagger.internal.Provider<CardProcessors.DefaultCardProcessor> genericCardActionProcessorProvider;
+        private dagger.internal.Provider<AbstractCardProcessor.ExtendedCardProcessor> extendedCardActionProcessorProvider;
+        private dagger.internal.Provider<AbstractCardProcessor.DefaultCardProcessor> genericCardActionProcessorProvider;
         private dagger.internal.Provider<HistoryDataActionProcessor> historyTransactionActionProcessorProvider;
         private final Injector injector = this;
         /**
@@ -114,12 +114,12 @@ public final class RetirementPortfolioFragmentComponent {
         private dagger.internal.Provider<PaginationActionProcessor> paginationActionProcessorProvider;
         private dagger.internal.Provider<PlanDataActionProcessor> planDataRequestProcessorProvider;
         private dagger.internal.Provider<ProgressDataActionProcessor> progressBarActionProcessorProvider;
-        private dagger.internal.Provider<CardProcessors.ProjectionCardProcessor> projectionCardActionProcessorProvider;
+        private dagger.internal.Provider<AbstractCardProcessor.ProjectionCardProcessor> projectionCardActionProcessorProvider;
         private dagger.internal.Provider<CustomerContext> repositoryProvider;
         private dagger.internal.Provider<RetirementPortfolioViewModel> retirementPortfolioViewModelProvider;
         private dagger.internal.Provider<AllocationActionProcessor> rorActionProcessorProvider;
         private dagger.internal.Provider<SummaryActionProcessor> rorSummaryActionProcessorProvider;
-        private dagger.internal.Provider<CardProcessors.SummaryCardProcessor> summaryActionProcessorProvider;
+        private dagger.internal.Provider<AbstractCardProcessor.SummaryCardProcessor> summaryActionProcessorProvider;
         private dagger.internal.Provider<FetchEligibilityActionProcessor> taxBenefitsActionProcessorProvider;
         private dagger.internal.Provider<CardActionTransformer> userActionProcessorProvider;
 
@@ -133,10 +133,10 @@ public final class RetirementPortfolioFragmentComponent {
             // that moment, so moving a line above one it reads passes null instead.
             this.overviewModuleProvider = InstanceFactory.create(retirementOverviewBaseComponent);
             this.chartRorActionProcessorProvider = ChartRorActionProcessor_Factory.create(this.overviewModuleProvider);
-            this.summaryActionProcessorProvider = CardProcessors_SummaryCardProcessor_Factory.create(this.overviewModuleProvider);
-            this.projectionCardActionProcessorProvider = CardProcessors_ProjectionCardProcessor_Factory.create(this.overviewModuleProvider);
-            this.extendedCardActionProcessorProvider = CardProcessors_ExtendedCardProcessor_Factory.create(this.overviewModuleProvider);
-            this.genericCardActionProcessorProvider = CardProcessors_DefaultCardProcessor_Factory.create(this.overviewModuleProvider);
+            this.summaryActionProcessorProvider = AbstractCardProcessor_SummaryCardProcessor_Factory.create(this.overviewModuleProvider);
+            this.projectionCardActionProcessorProvider = AbstractCardProcessor_ProjectionCardProcessor_Factory.create(this.overviewModuleProvider);
+            this.extendedCardActionProcessorProvider = AbstractCardProcessor_ExtendedCardProcessor_Factory.create(this.overviewModuleProvider);
+            this.genericCardActionProcessorProvider = AbstractCardProcessor_DefaultCardProcessor_Factory.create(this.overviewModuleProvider);
             this.progressBarActionProcessorProvider = ProgressDataActionProcessor_Factory.create(this.overviewModuleProvider);
             this.rorActionProcessorProvider = AllocationActionProcessor_Factory.create(this.overviewModuleProvider);
             this.rorSummaryActionProcessorProvider = SummaryActionProcessor_Factory.create(this.overviewModuleProvider);
@@ -153,7 +153,7 @@ public final class RetirementPortfolioFragmentComponent {
             this.epicImplProvider = ActionProcessorsFactory.create(this.chartRorActionProcessorProvider, this.summaryActionProcessorProvider, this.projectionCardActionProcessorProvider, this.extendedCardActionProcessorProvider, this.genericCardActionProcessorProvider, this.progressBarActionProcessorProvider, this.rorActionProcessorProvider, this.rorSummaryActionProcessorProvider, this.historyTransactionActionProcessorProvider, this.planDataRequestProcessorProvider, this.paginationActionProcessorProvider, this.taxBenefitsActionProcessorProvider, this.userActionProcessorProvider);
             // Exposes the epic under the RetirementOverviewContract type that
             // OverviewRepositoryModule binds it to at fragment scope.
-            this.contractProvider = DoubleCheck.provider(this.epicImplProvider);
+            this.contractProvider = DoubleCheck.provider((dagger.internal.Provider) this.epicImplProvider);
             // Set last because it depends on the contract provider built just above.
             this.retirementPortfolioViewModelProvider = RetirementPortfolioDependenciesFactory.create(this.overviewModuleProvider, this.contractProvider);
         }
@@ -166,11 +166,11 @@ public final class RetirementPortfolioFragmentComponent {
         @CanIgnoreReturnValue
         private RetirementPortfolioFragment injectRetirementPortfolioFragment(RetirementPortfolioFragment retirementPortfolioFragment) {
             RetirementPortfolioFragmentMembersInjector.injectViewModelFactory(retirementPortfolioFragment, getRetirementPortfolioViewModelFactoryImpl());
-            RetirementPortfolioFragmentMembersInjector.injectHistoryDetailService(retirementPortfolioFragment, Preconditions.checkNotNullFromComponent(this.overviewModule.historyDetailService()));
-            RetirementPortfolioFragmentMembersInjector.injectHistoryListService(retirementPortfolioFragment, Preconditions.checkNotNullFromComponent(this.overviewModule.historyListService()));
-            RetirementPortfolioFragmentMembersInjector.injectHistoryHostDestinationHolder(retirementPortfolioFragment, Preconditions.checkNotNullFromComponent(this.overviewModule.historyHostDestinationHolder()));
-            RetirementPortfolioFragmentMembersInjector.injectHistoryHostNavigatorHolder(retirementPortfolioFragment, Preconditions.checkNotNullFromComponent(this.overviewModule.historyHostNavigatorHolder()));
-            RetirementPortfolioFragmentMembersInjector.injectHistoryTransactionsListEventFlow(retirementPortfolioFragment, Preconditions.checkNotNullFromComponent(this.overviewModule.historyTransactionsListEventFlow()));
+            RetirementPortfolioFragmentMembersInjector.injectHistoryDetailService(retirementPortfolioFragment, Preconditions.checkNotNullFromComponent(this.overviewModule.getHistoryDetailService()));
+            RetirementPortfolioFragmentMembersInjector.injectHistoryListService(retirementPortfolioFragment, Preconditions.checkNotNullFromComponent(this.overviewModule.getHistoryListService()));
+            RetirementPortfolioFragmentMembersInjector.injectHistoryHostDestinationHolder(retirementPortfolioFragment, Preconditions.checkNotNullFromComponent(this.overviewModule.getHistoryHostDestinationHolder()));
+            RetirementPortfolioFragmentMembersInjector.injectHistoryHostNavigatorHolder(retirementPortfolioFragment, Preconditions.checkNotNullFromComponent(this.overviewModule.getHistoryHostNavigatorHolder()));
+            RetirementPortfolioFragmentMembersInjector.injectHistoryTransactionsListEventFlow(retirementPortfolioFragment, Preconditions.checkNotNullFromComponent(this.overviewModule.getHistoryTransactionsListEventFlow()));
             return retirementPortfolioFragment;
         }
 
@@ -210,7 +210,7 @@ public final class RetirementPortfolioFragmentComponent {
 
             @Override
             public CustomerContext get() {
-                return Preconditions.checkNotNullFromComponent(this.overviewModule.customerContext());
+                return Preconditions.checkNotNullFromComponent(this.overviewModule.getPlanData());
             }
         }
     }

@@ -109,6 +109,19 @@ class AuthActionProcessor2 @Inject constructor(
                     repository.state()
                 }
 
+                // The code screen's "new code": the code session asks for the code to be sent again.
+                is AuthContract.Action.Resend -> {
+                    repository.resendOtp()
+                    repository.state()
+                }
+
+                // "Use another method": the passcode screen's cancel, the code screen's other method (Close2), the
+                // password screen's "change login method" (Close).
+                is AuthContract.Action.Close, is AuthContract.Action.Close2 -> {
+                    repository.switchLoginMethod()
+                    repository.state()
+                }
+
                 is AuthContract.Action.Input.SubmitPasscode -> {
                     repository.submitPasscode(action.passcode, action.sendRiskData)
                     repository.state()

@@ -51,6 +51,11 @@ class AuthenticatorActionProcessor @Inject constructor(
                     repository.state()
                 }
             }
+            // The select-authenticator, CAP and RBA screens' choice, for the menu the sign-in waits on.
+            action is AuthContract.Action.SelectAuthenticator -> {
+                repository.selectAuthenticator(action.authenticator)
+                repository.state()
+            }
             action is AuthContract.Action.RemoveAuthenticator -> {
                 repository.removeAuthenticator(action.authenticator)
                 repository.state()

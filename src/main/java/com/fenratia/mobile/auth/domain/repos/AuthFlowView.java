@@ -162,6 +162,10 @@ public interface AuthFlowView {
   // The code and passcode screens' answers (OTPViewModel's Input.OTPInput, PasscodeViewModel's Input.SubmitPasscode and
   // Input.RegisterPasscode) to the code or passcode session waiting for them.
   void submitOtp(@NotNull String otp);
+  // The code screen's "new code" (OTPViewModel's GoBack/ResendOtp -> Action.Resend) to the code session waiting for a code.
+  void resendOtp();
+  // The screens' "use another method" (Action.Close/Close2): the waiting authenticator gives way to the SDK's menu.
+  void switchLoginMethod();
   void submitPasscode(@NotNull String passcode, boolean sendRiskData);
   void registerPasscode(@NotNull String passcode);
   void authenticateSelectedUser(@NotNull String loginId, boolean rememberMe, @NotNull String sessionToken, @NotNull JSONObject params);

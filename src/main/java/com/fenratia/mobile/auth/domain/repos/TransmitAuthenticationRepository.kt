@@ -15,7 +15,11 @@ import com.fenratia.mobile.components.recycler.Section
 import com.ts.mobile.sdk.AuthenticationError
 import com.ts.mobile.sdk.AuthenticationErrorRecovery
 import com.ts.mobile.sdk.AuthenticationResult
+import com.ts.mobile.sdk.AuthenticatorSelectionResult
+import com.ts.mobile.sdk.ControlRequest
 import com.ts.mobile.sdk.ControlRequestType
+import com.ts.mobile.sdk.InputOrControlResponse
+import com.ts.mobile.sdk.InputResponseType
 import com.ts.mobile.sdk.TransmitSDKXm
 import com.ts.mobile.sdk.impl.SdkConnectionSettingsImpl
 import com.ts.mobile.sdk.util.Promise
@@ -140,6 +144,9 @@ class TransmitAuthenticationRepository @Inject constructor(
         val data = uiHandler.sessionState()
         data.isBiometricRegistrationMode = enrollBiometrics
         data.isPasscodeRegistrationMode = enrollPasscode || forcePasscode
+        // The sign-in service learns from the transport's enable_passcode header (AuthHeaderInterceptor) that the member
+        // sets a passcode with this sign-in: it then asks for one as the last step.
+        dependencies.preferences().putString(AuthPreferenceKeys.ENROLL_PASSCODE, data.isPasscodeRegistrationMode.toString())
         val session = data.passwordSession
         if (session == null) {
             log("No password session is waiting")
@@ -157,6 +164,26 @@ class TransmitAuthenticationRepository @Inject constructor(
             return
         }
         session.submitCode(otp)
+    }
+
+    // The code screen's "new code": the waiting code session asks the service to send the code again.
+    override fun resendOtp() {
+        uiHandler.sessionState().mOTPAuthenticatorSession?.resendCode() ?: log("No code session is waiting")
+    }
+
+    // "Use another method": the authenticator session waiting for input is cancelled (CancelAuthenticator), so the SDK
+    // offers its menu again, which the handler shows this time (switchLoginBtnPressed) instead of choosing itself.
+    override fun switchLoginMethod() {
+        val data = uiHandler.sessionState()
+        @Suppress("UNCHECKED_CAST")
+        val waiting = promiseHandler.callback as PromiseImpl<InputOrControlResponse<InputResponseType>, Void>?
+        if (waiting == null || waiting.isDone || waiting === data.selectAuthenticatorPromise) {
+            log("No authenticator is waiting to give way")
+            return
+        }
+        data.switchLoginBtnPressed = true
+        dependencies.coreServices().analytics().logEvent(SwitchLoginMethodEvent())
+        waiting.resolve(InputOrControlResponse.createControlResponse(ControlRequest.create(ControlRequestType.CancelAuthenticator)))
     }
 
     // The passcode screen's passcode: a sign-in with it, or (registration) its two entries.
@@ -376,7 +403,19 @@ class TransmitAuthenticationRepository @Inject constructor(
     override fun checkForApproval() = log("Check for approvals")
     override fun registerAuthenticator(authenticator: Authenticator) = publish(Effect.ShowConfirmRegistrationMessage(authenticator))
     override fun addAuthenticator(authenticator: Authenticator) = registerAuthenticator(authenticator)
-    override fun selectAuthenticator(authenticator: Authenticator) = log("Select authenticator $authenticator")
+    // The member's choice from the authenticator menu (select-authenticator, CAP, RBA screens) answers the menu the
+    // sign-in waits on (the handler's selectAuthenticator); without a waiting menu nothing is asked.
+    override fun selectAuthenticator(authenticator: Authenticator) {
+        val data = uiHandler.sessionState()
+        val option = data.authenticatorOptions.firstOrNull { it.authenticator.authenticatorId == authenticator.transmitAuthenticatorID }
+        if (option == null || data.selectAuthenticatorPromise.isDone) {
+            log("No authenticator menu is waiting for $authenticator")
+            return
+        }
+        data.showAuthenticatorMenu = false
+        publish(Effect.Loading2(true))
+        data.selectAuthenticatorPromise.resolve(AuthenticatorSelectionResult.createSelectionRequest(option.authenticator))
+    }
     override fun removeAuthenticator(authenticator: Authenticator) = log("Remove authenticator $authenticator")
 
     // --- Escape options: the waiting session's control request ---

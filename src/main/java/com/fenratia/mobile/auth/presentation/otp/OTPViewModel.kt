@@ -49,7 +49,7 @@ open class OTPViewModel @Inject constructor(
     override fun mapServiceAction(action: OtpAction): AuthAction? = when (action) {
         is OtpAction.SubmitOtp -> AuthAction.Input.OTPInput(action.otp)
         is OtpAction.DeliverOtp -> AuthAction.Input.DeliverOTP(action.chosenMethod)
-        is OtpAction.GoBack -> AuthAction.Back
+        is OtpAction.GoBack -> AuthAction.Resend // the "new code" button's action (its snackbar says a new code was sent)
         is OtpAction.ResendOtp -> AuthAction.Resend
         is OtpAction.ChangeDeliveryMethod -> {
             // With showAuthenticators set, the login id goes to the forgot-password flow;

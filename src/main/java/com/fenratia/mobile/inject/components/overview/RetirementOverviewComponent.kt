@@ -27,8 +27,8 @@ import com.fenratia.mobile.ui.history.landing.domain.HistoryListService
 import com.fenratia.mobile.ui.history.shared.domain.model.HostExperienceNavigator
 import app.drupal.asset.DrupalAssetModel
 import eligibility2.EnrollmentChecker
-import functions.PairCallback
-import functions.StringCallback
+import com.fenratia.mobile.commonmars.v2.MarsV2
+import retirement.overview.navigation.OverviewModuleNavigation
 import app.history.host.HistoryHostDestinationsHolder
 import app.history.host.HistoryHostNavigatorHolder
 import app.history.host.HistoryItemAction
@@ -49,18 +49,18 @@ class RetirementOverviewComponent(
     navigation: RetirementNavigation,
     decommissionMessageProvider: ParticipantPlansHolder,
     private val retirementCustomerContext: EditableAccountSession,
-    private val fomStateStore: FomStateStore,
+    override val fomStateStore: FomStateStore,
     private val dataRefreshManager: FlagStorage
 ) : RetirementOverviewBaseComponent(hostAppComponent) {
 
     private val portfolioAnalytics: PortfolioAnalytics = PortfolioAnalytics2(analytics)
-    override fun getPortfolioAnalytics(): PortfolioAnalytics = portfolioAnalytics
+    override fun getTracker(): PortfolioAnalytics = portfolioAnalytics
 
     private val overviewNavigator = OverviewNavigator(
-        navigation,
+        object : OverviewModuleNavigation, RetirementNavigation by navigation {},
         portfolioAnalytics
     )
-    override fun getOverviewNavigator(): OverviewNavigator = overviewNavigator
+    override fun getNavigation(): RetirementNavigation = overviewNavigator
 
     /**
      * The lambda calls hasRetirementAccount each time it is invoked, so eligibility follows the
@@ -70,13 +70,13 @@ class RetirementOverviewComponent(
         storage,
         settings
     ) { hasRetirementAccount() }
-    override fun getWelcomeExperience(): SessionController = welcomeExperience
+    override val sessionController: SessionController get() = welcomeExperience
 
     /**
      * Passed as function references so that cards, features and plan availability are recomputed
      * from the current account on every call, not captured at construction.
      */
-    private val modelBuilder: RetirementPortfolioModelBuilder = RetirementPortfolioModelBuilderImpl(
+    override val modelBuilder: RetirementPortfolioModelBuilder = RetirementPortfolioModelBuilderImpl(
         decommissionMessageProvider,
         settings,
         ::isRetirementEnabled,
@@ -88,31 +88,29 @@ class RetirementOverviewComponent(
         ::hasAvailablePlans
     )
 
-    override fun getModelBuilder(): RetirementPortfolioModelBuilder = modelBuilder
 
 
-    override fun getDataRefreshManager(): FlagStorage = dataRefreshManager
-    override fun getFomStateStore(): FomStateStore = fomStateStore
-    override fun isDecommissioned(): Boolean = false
+    override val flagStorage: FlagStorage get() = dataRefreshManager
+    override val isEnabled: Boolean get() = false
 
 
     /**
      * Each history getter returns a new instance on every call, so state is not shared between
      * callers.
      */
-    override fun getHistoryDetailService(): HistoryDetailService {
+    override val historyDetailService: HistoryDetailService get() {
         return EmptyHistoryDetailService()
     }
 
-    override fun getHistoryDestinations(): HistoryHostDestinationsHolder {
+    override val historyHostDestinationHolder: HistoryHostDestinationsHolder get() {
         return HistoryHostDestinationsHolder { historyDestinations(it) }
     }
 
-    override fun getHistoryHostNavigator(): HistoryHostNavigatorHolder {
+    override val historyHostNavigatorHolder: HistoryHostNavigatorHolder get() {
         return HistoryHostNavigatorHolder { historyHostNavigator(it) }
     }
 
-    override fun getHistoryListService(): HistoryListService {
+    override val historyListService: HistoryListService get() {
         return EmptyHistoryListService()
     }
 
@@ -120,18 +118,18 @@ class RetirementOverviewComponent(
      * A new flow on every call with replay 0. An emitter and its collector must hold the same
      * instance, and anything emitted before collection starts is lost.
      */
-    override fun getHistoryActions(): MutableSharedFlow<HistoryItemAction> {
+    override val historyTransactionsListEventFlow: MutableSharedFlow<HistoryItemAction> get() {
         return MutableSharedFlow(replay = 0)
     }
 
-    override fun getEnrollmentChecker(): EnrollmentChecker {
+    override val enrollmentChecker: EnrollmentChecker get() {
         return AlwaysEligibleEnrollmentCheck()
     }
 
     /**
      * Builds a new repository on every call. Its item source never returns assets, only an error.
      */
-    override fun getOverviewRepository(): OverviewRepository {
+    override val overviewRepository: OverviewRepository get() {
         return RetirementOverviewRepositoryImpl(
             retirementCustomerContext,
             RetirementOverviewRepository(
@@ -209,7 +207,7 @@ class RetirementOverviewComponent(
      * False when ids is null or empty.
      */
     private fun hasAvailablePlans(): Boolean {
-        return !retirementCustomerContext.ids.isNullOrEmpty()
+        return !retirementCustomerContext.account?.retirementAccounts.isNullOrEmpty()
     }
 
     /**
@@ -224,14 +222,14 @@ class RetirementOverviewComponent(
         )
     }
 
-    private fun historyDestinations(it: StringCallback): StringCallback = StringCallback { f ->
+    private fun historyDestinations(it: (MarsV2.NavOptionsProvider) -> Unit): (MarsNavHostBuilder) -> Unit = { f ->
         registerHistoryDestinations(f)
     }
     private fun registerHistoryDestinations(f: MarsNavHostBuilder) {
 
     }
 
-    private fun historyHostNavigator(it: StringCallback): PairCallback = PairCallback { cntxt, hen -> noOpNavigate(cntxt, hen) }
+    private fun historyHostNavigator(it: (MarsV2.NavOptionsProvider) -> Unit): (Context, HostExperienceNavigator) -> Unit = { cntxt, hen -> noOpNavigate(cntxt, hen) }
     private fun noOpNavigate(context: Context, action: HostExperienceNavigator) {
 
     }

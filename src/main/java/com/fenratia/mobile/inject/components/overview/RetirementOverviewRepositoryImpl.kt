@@ -43,18 +43,11 @@ class RetirementOverviewRepositoryImpl(
         // not. With a null planDetail the first two checks pass but showIMrp fails, so it stays
         // off.
         val isMrp = !isTerminated && account?.planDetail?.showIMrp.orFalse() && !account?.planDetail?.isIMrpBlocked.orFalse()
+        // EligibilityPlanData/EligibilityData name the flags and ids below (the session holds no
+        // loan inquiry, so no loan info is built here).
         return EligibilityPlanData(
-            planAccountId = account?.accountId,
-            loanInfo = account?.plan?.details?.loanInfo?.let {
-                // Loan info is built only when the plan details carry one, and stays null
-                // otherwise.
-                EligibilityLoanInfo(
-                    status = it.status,
-                    withHoldingPercent = it.withHolding.percent
-                )
-            },
-            planName = account?.plan?.details?.retPlanName(),
-            retirementOverViewType = EligibilityData(
+            planId = account?.planId?.plan,
+            eligibility = EligibilityData(
                 showPerformance = !isWGAPlan,
                 showContributions = !(isTerminated || isWGAPlan || account?.isNonQualified.orFalse()),
                 showENQBalance = account?.isPlanDetailFlagRSet().orFalse(),
@@ -66,36 +59,33 @@ class RetirementOverviewRepositoryImpl(
                 showAssetClass = !isWGAPlan,
                 showContributionTypes = !isWGAPlan,
                 showJalbeVel = !isWGAPlan,
-                showPlanDocuments = !isWGAPlan,
                 showMoreAccountInfo = !isWGAPlan,
                 participantId = account?.planId?.participantId,
-                planKind = account?.planKind,
-                contributionRestricted = account?.plan?.contributionsRestricted.orFalse(),
-                isPlanEligible = account?.isEligible == true,
+                planType = account?.planKind,
+                isContributionsRestricted = account?.plan?.contributionsRestricted.orFalse(),
             ),
-            balance = account?.balance,
-            showAccountNumber = account?.formatAccountNumber(),
+            totalBalance = account?.balance,
         )
     }
 
-    override fun getOverviewStatus() = defaultRetirementPortfolioRepositoryImpl.status
+    override fun getContributions() = defaultRetirementPortfolioRepositoryImpl.contributions
 
 
-    override fun getPortfolioSummary() = defaultRetirementPortfolioRepositoryImpl.portfolioSummary
+    override fun getLoanSummary() = defaultRetirementPortfolioRepositoryImpl.loanSummary
 
-    override fun getAccountList() = defaultRetirementPortfolioRepositoryImpl.accountList
+    override fun getContributionTypes() = defaultRetirementPortfolioRepositoryImpl.contributionTypes
 
-    override fun getMessageObservable() = defaultRetirementPortfolioRepositoryImpl.messageObservable
+    override fun getStringResponse() = defaultRetirementPortfolioRepositoryImpl.stringResponse
 
-    override fun getEligibility() = defaultRetirementPortfolioRepositoryImpl.eligibility
+    override fun getPositions() = defaultRetirementPortfolioRepositoryImpl.positions
 
-    override fun getMrpStatus() = defaultRetirementPortfolioRepositoryImpl.mrpStatus
+    override fun getMrpCard() = defaultRetirementPortfolioRepositoryImpl.mrpCard
 
     /**
      * Answers at once from the session instead of calling the network. It emits one DataResult
      * with one plan entry per retirement account, in session order.
      */
-    override fun getPlanDetails(): Observable<NetworkResult<JfkResponseWrapper<EligibilityReplyData>>> {
+    override fun getEligibility(): Observable<NetworkResult<JfkResponseWrapper<EligibilityReplyData>>> {
         val accountRepository = customerContext.account
         // With no account or no retirement accounts, the reply holds an empty plan list rather
         // than an error.
@@ -104,7 +94,7 @@ class RetirementOverviewRepositoryImpl(
             NetworkResult.DataResult(
                 JfkResponseWrapper(
                     EligibilityReplyData(
-                        planData = accountsList.map {
+                        eligibilityPlans = accountsList.map {
                             mapAccountToOverview(it)
                         }
                     ))
@@ -112,9 +102,9 @@ class RetirementOverviewRepositoryImpl(
         )
     }
 
-    override fun getTargetState() = defaultRetirementPortfolioRepositoryImpl.targetState
-
-    override fun getRecommendation() = defaultRetirementPortfolioRepositoryImpl.recommendation
-
     override fun getPerformance() = defaultRetirementPortfolioRepositoryImpl.performance
+
+    override fun getTransactions() = defaultRetirementPortfolioRepositoryImpl.transactions
+
+    override fun getRateOfReturn() = defaultRetirementPortfolioRepositoryImpl.rateOfReturn
 }

@@ -11,7 +11,6 @@ import service.control.ServiceController
  * Every HostAppComponent member is delegated to a ComponentWrapper around the host component, so
  * subclasses implement only the three accessors below.
  */
-@StabilityInferred(parameters = 0)
 abstract class ContributionsComponent(hostAppComponent: HostAppComponent) :
     HostAppComponent by ComponentWrapper(hostAppComponent) {
     abstract fun viewModelFactory(): ServiceController

@@ -8,8 +8,8 @@ import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.NavHostFragment
 import com.fenratia.mobile.retirement.contributions.R
 import com.fenratia.mobile.retirement.contributions.dagger.ContributionsComponent
-import common.applyThemedSystemBars
-import common.setupEdgeToEdge
+import app.retirement.common.applyThemedSystemBars
+import app.retirement.common.setupEdgeToEdge
 import databinding.ActivityContributionsBinding
 import javax.inject.Inject
 
@@ -27,7 +27,7 @@ class ContributionsActivity : AppCompatActivity() {
         // extra passes 0.
         setTheme(intent.getIntExtra(EXTRA_THEME, 0))
         binding = ActivityContributionsBinding.inflate(layoutInflater)
-        setupEdgeToEdge(this, binding.root)
+        setupEdgeToEdge(binding.root)
         setContentView(binding.root)
         setUpToolbar()
         applyThemedSystemBars()

@@ -10,13 +10,13 @@ import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import androidx.navigation.compose.rememberNavController
-import com.fenratia.mobile.compose.ui.foundation.AppUI
+import com.fenratia.mobile.compose.ui.foundation.everest as AppUI
 import com.fenratia.mobile.retirement.contributions.presentation.navigation.ContributionRoute
-import com.fenratia.mobile.retirement.contributions.presentation.navigation.contributionsEventListener
-import com.fenratia.mobile.retirement.contributions.presentation.navigation.contributionsStateObserver
+import com.fenratia.mobile.retirement.contributions.presentation.navigation.ContributionsEventListener as contributionsEventListener
+import com.fenratia.mobile.retirement.contributions.presentation.navigation.ContributionsStateObserver as contributionsStateObserver
 import com.fenratia.mobile.retirement.contributions.presentation.screens.edit.ContributionsEditPresenter
 import com.fenratia.mobile.retirement.contributions.presentation.screens.edit.EditContributionsContract
-import com.fenratia.mobile.retirement.contributions.presentation.screens.landing.LandingContract
+import com.fenratia.mobile.retirement.contributions.presentation.screens.landing.LandingActions as LandingContract
 import com.fenratia.mobile.retirement.contributions.presentation.screens.landing.LandingViewModel
 import com.fenratia.mobile.retirement.contributions.presentation.screens.sourcechange.SourceChangeContract
 import com.fenratia.mobile.retirement.contributions.presentation.screens.sourcechange.SourceChangeViewModel
@@ -60,39 +60,39 @@ class ContributionsFragment : Fragment() {
                 // are ignored. Acknowledgment and edit landing both feed the edit presenter.
                 navController.addOnDestinationChangedListener { _, destination, _ ->
                     when (destination.route) {
-                        ContributionRoute.LandingRoute.route -> {
-                            landingActionRelay.onNext(LandingContract.Action.LaunchEvent)
+                        ContributionRoute.Landing.route -> {
+                            landingActionRelay.onNext(LandingContract.Action.FireAnalytics)
                         }
-                        ContributionRoute.SourceChangeRoute.route -> {
-                            sourceChangeActionRelay.onNext(SourceChangeContract.Action.Lifecycle.Launch)
+                        ContributionRoute.SourceChange.route -> {
+                            sourceChangeActionRelay.onNext(SourceChangeContract.Action.NoDataAction.Launch)
                         }
-                        ContributionRoute.AcknowledgmentRoute.route -> {
-                            editActionRelay.onNext(EditContributionsContract.Action.Lifecycle.LaunchAcknowledgment)
+                        ContributionRoute.Acknowledgment.route -> {
+                            editActionRelay.onNext(EditContributionsContract.Action.LaunchEvent.LaunchAcknowledgment)
                         }
-                        ContributionRoute.LandingEditRoute.route -> {
-                            editActionRelay.onNext(EditContributionsContract.Action.Lifecycle.LaunchEditLanding)
+                        ContributionRoute.LandingEdit.route -> {
+                            editActionRelay.onNext(EditContributionsContract.Action.LaunchEvent.LaunchEditLanding)
                         }
                     }
                 }
                 contributionsEventListener(
-                    contributionsPresenter = landingPresenter,
-                    editContributionsPresenter = editPresenter,
-                    sourceChangePresenter = sourceChangePresenter,
+                    landingViewModel = landingPresenter,
+                    editViewModel = editPresenter,
+                    sourceChangeViewModel = sourceChangePresenter,
                     navController = navController,
-                    editActionRelay = editActionRelay
+                    editPublisher = editActionRelay
                 )
                 AppUI {
                     // The activity may be null when detached, in which case the title update is
                     // skipped.
                     contributionsStateObserver(
-                        contributionsPresenter = landingPresenter,
-                        landingActionRelay = landingActionRelay,
-                        editContributionsPresenter = editPresenter,
-                        editAction = editActionRelay,
-                        sourceChangePresenter = sourceChangePresenter,
-                        sourceChangeActionRelay = sourceChangeActionRelay,
+                        landingViewModel = landingPresenter,
+                        landingPublisher = landingActionRelay,
+                        editViewModel = editPresenter,
+                        editPublisher = editActionRelay,
+                        sourceChangeViewModel = sourceChangePresenter,
+                        sourceChangePublisher = sourceChangeActionRelay,
                         navController = navController,
-                        setActivityTitle = { title -> activity?.title = title },
+                        onTitleChange = { title -> activity?.title = title },
                     )
                 }
             }

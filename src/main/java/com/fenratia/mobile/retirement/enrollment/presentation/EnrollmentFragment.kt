@@ -18,7 +18,7 @@ import com.fenratia.mobile.compose.ui.foundation.everest
 import com.fenratia.mobile.retirement.enrollment.EnrollmentComponent
 import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract.EnrollmentEvent
 import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract.EnrollmentEvent.EnrollmentNavigation
-import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentNavGraph.Destination
+import enrollment.screen.Destination
 import com.fenratia.mobile.retirement.enrollment.presentation.viewmodel.EnrollmentViewModel
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
@@ -74,7 +74,6 @@ class EnrollmentFragment : Fragment() {
                         viewModel = viewModel,
                         publishSubject = actions,
                         navController = navController,
-                        helpGraph = component.helpConfig().helpGraph()
                     ) { title ->
                         setActivityTitle(title)
                     }
@@ -90,32 +89,32 @@ class EnrollmentFragment : Fragment() {
     ) {
         // Routes not listed here emit no event.
         when (destination.route) {
-            Destination.AboutYou.instance.route -> actions.onNext(
-                EnrollmentNavigation.ScreenDestination.EnrollmentAboutYouDestination
+            Destination.AboutYou.route -> actions.onNext(
+                EnrollmentNavigation.ScreenDestination.EnrollmentAboutYou
             )
 
-            Destination.ContributionsScreen.instance.route -> actions.onNext(
-                EnrollmentNavigation.ScreenDestination.ContributionsDestination
+            Destination.ContributionsScreen.route -> actions.onNext(
+                EnrollmentNavigation.ScreenDestination.Contributions
             )
 
-            Destination.EditContributions.instance.route -> actions.onNext(
-                EnrollmentNavigation.ScreenDestination.EditContributionsDestination
+            Destination.EditContributions.route -> actions.onNext(
+                EnrollmentNavigation.ScreenDestination.EditContributions
             )
 
-            Destination.JalbeVel.instance.route -> actions.onNext(
-                EnrollmentNavigation.ScreenDestination.InvestmentsDestination
+            Destination.JalbeVel.route -> actions.onNext(
+                EnrollmentNavigation.ScreenDestination.Investments
             )
 
-            Destination.EditJalbeVel.instance.route -> actions.onNext(
-                EnrollmentNavigation.ScreenDestination.EditInvestmentsDestination
+            Destination.EditJalbeVel.route -> actions.onNext(
+                EnrollmentNavigation.ScreenDestination.EditInvestments
             )
 
-            Destination.Review.instance.route -> actions.onNext(
-                EnrollmentNavigation.ScreenDestination.EnrollmentReviewDestination
+            Destination.Review.route -> actions.onNext(
+                EnrollmentNavigation.ScreenDestination.EnrollmentReview
             )
 
-            Destination.Overview.instance.route -> actions.onNext(
-                EnrollmentNavigation.ScreenDestination.EnrollmentOverviewDestination
+            Destination.Overview.route -> actions.onNext(
+                EnrollmentNavigation.ScreenDestination.EnrollmentOverview
             )
         }
     }

@@ -13,7 +13,7 @@ import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.NavigationUI
 import com.fenratia.mobile.retirement.enrollment.EnrollmentComponent
 import com.fenratia.mobile.retirement.enrollment.R
-import common.WindowSetup
+import app.util3.EdgeToEdgeHelper
 import app.ui.enrollment.EnrollmentActivityBinding
 import javax.inject.Inject
 import kotlin.collections.emptySet
@@ -34,7 +34,7 @@ class EnrollmentMockTestActivity : AppCompatActivity(), LogoutHandler {
         val mTheme = intent.getIntExtra(EXTRA_THEME, 0)
         setTheme(mTheme)
         enableEdgeToEdge()
-        WindowSetup.setUp(this)
+        EdgeToEdgeHelper.enableEdgeToEdge(this)
         binding = EnrollmentActivityBinding.inflate(layoutInflater)
         setContentView(binding.root)
         setSupportActionBar(binding.enrollmentToolbar)

@@ -9,7 +9,7 @@ import androidx.navigation.NavController
 import androidx.navigation.findNavController
 import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.NavigationUI
-import common.setupEdgeToEdge
+import app.retirement.common.setupEdgeToEdge
 import com.fenratia.mobile.retirement.jalbevel.JalbeVelComponent
 import com.fenratia.mobile.retirement.jalbevel.R
 import databinding.ActivityInvestmentInstructionsMockTestBinding
@@ -37,7 +37,7 @@ class JalbeVelMockTestActivity : AppCompatActivity(), NavigationListener {
     override fun navigateTo(showUpButton: Boolean, screen: Screen) {
         supportActionBar?.setDisplayHomeAsUpEnabled(showUpButton)
         when (screen) {
-            Screen.LANDING -> supportActionBar?.title = mComponent.getConfiguration().getTitle()
+            Screen.LANDING -> supportActionBar?.title = intent.getStringExtra(EXTRA_TITLE)
             Screen.EDIT -> supportActionBar?.title = getString(R.string.investment_instructions_change_instructions)
             Screen.REVIEW -> supportActionBar?.title = getString(R.string.investment_instructions_review_submit)
             Screen.FEESANDRESTRICTIONS -> supportActionBar?.title =
@@ -51,7 +51,7 @@ class JalbeVelMockTestActivity : AppCompatActivity(), NavigationListener {
         // extra yields 0.
         setTheme(intent.getIntExtra(EXTRA_THEME, 0))
         binding = ActivityInvestmentInstructionsMockTestBinding.inflate(layoutInflater)
-        setupEdgeToEdge(this, binding.root)
+        setupEdgeToEdge(binding.root)
         setContentView(binding.root)
         setSupportActionBar(binding.jalbeVelToolbar)
         mNavController = findNavController(R.id.investment_instructions_fragment)

@@ -3,7 +3,7 @@ package com.fenratia.mobile.retirement.mrp.dagger;
 import androidx.compose.runtime.internal.StabilityInferred;
 import androidx.lifecycle.ViewModelProvider;
 
-import com.fenratia.mobile.retirement.mrp.presentation.viewmodel.MrpViewModelFactory;
+import com.fenratia.mobile.retirement.mrp.presentation.viewmodel.MRPViewModelFactoryImpl;
 
 import dagger.Module;
 
@@ -23,5 +23,5 @@ public abstract class MRPViewModelFactoryModule {
     */
    @NotNull
    @dagger.Binds
-   public abstract ViewModelProvider.Factory bindViewModelFactory(@NotNull MrpViewModelFactory viewModelFactory);
+   public abstract ViewModelProvider.Factory bindViewModelFactory(@NotNull MRPViewModelFactoryImpl viewModelFactory);
 }

@@ -11,7 +11,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow as o_2
  * Bundles the list and detail services, the host holders and the item action flow into one value;
  * equality compares all five.
  */
-internal data class HistoryDependencyHolder(
+data class HistoryDependencyHolder(
     val service: HistoryListService,
     val detailService: HistoryDetailService,
     val hostNavigatorHolder: HistoryHostNavigatorHolder,

@@ -32,7 +32,7 @@ class MoreAccountInfoMenuFragment : Fragment() {
                     // The component is read only when the content composes, so it must be injected
                     // by then or the lateinit access throws.
                     MoreAccountInfoScreen(
-                        component.accountInfoProvider().accountInfo()
+                        component.modelBuilder.featureFlags
                     )
                 }
             }

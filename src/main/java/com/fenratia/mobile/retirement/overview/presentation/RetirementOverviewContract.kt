@@ -40,9 +40,9 @@ interface RetirementOverviewContract : EventPresenter<RetirementOverviewContract
                  * index map, with -1 as the last card position.
                  */
                 override val data: RetirementPortfolioScreenData = RetirementPortfolioScreenData(
-                    cards = emptyList(),
-                    cardIndexMap = mapOf(),
-                    lastCardPosition = -1,
+                    tabs = emptyList(),
+                    cards = mapOf(),
+                    tabIndex = -1,
                 )
             }
         }

@@ -11,8 +11,8 @@ import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
 import com.fenratia.mobile.compose.ui.foundation.Theme
 import com.fenratia.mobile.compose.ui.foundation.everest
-import com.fenratia.mobile.retirement.overview.presentation.RetirementPortfolioContract.Action
-import com.fenratia.mobile.retirement.overview.presentation.RetirementPortfolioContract.Action.Resume
+import com.fenratia.mobile.retirement.overview.presentation.RetirementOverviewContract.Action
+import com.fenratia.mobile.retirement.overview.presentation.RetirementOverviewContract.Action.RefreshMrp as Resume
 import com.fenratia.mobile.retirement.overview.presentation.compose.RetirementPortfolioScreen
 import com.fenratia.mobile.ui.history.detail.domain.HistoryDetailService
 import com.fenratia.mobile.ui.history.landing.domain.HistoryListService
@@ -43,7 +43,7 @@ class RetirementPortfolioFragment : Fragment() {
     @Inject lateinit var historyHostNavigatorHolder: HistoryHostNavigatorHolder
 
     @Inject
-    lateinit var historyTransactionsListEventFlow: o_2<HistoryItemAction?>
+    lateinit var historyTransactionsListEventFlow: o_2<HistoryItemAction>
 
     /**
      * Created lazily on first access, so mViewModelFactory must be injected before then.
@@ -75,9 +75,9 @@ class RetirementPortfolioFragment : Fragment() {
         val dependencyHolder =
             HistoryDependencyHolder(
                 service = historyListService,
-                historyDetailService = historyDetailService,
-                historyHostNavigatorHolder = historyHostNavigatorHolder,
-                historyHostDestinationsHolder = historyHostDestinationHolder,
+                detailService = historyDetailService,
+                hostNavigatorHolder = historyHostNavigatorHolder,
+                hostDestinationHolder = historyHostDestinationHolder,
                 historyTransactionsListEventFlow = historyTransactionsListEventFlow
             )
         return ComposeView(requireContext()).apply {

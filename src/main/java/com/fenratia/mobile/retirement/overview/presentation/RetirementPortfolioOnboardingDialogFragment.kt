@@ -54,7 +54,7 @@ class RetirementPortfolioOnboardingDialogFragment : DialogFragment() {
             everest(Theme.UNIFIED) {
                 // The page model is read inside setContent, so the provider is only queried once
                 // the content is composed.
-                with(component.newFeatureOnboardingProvider().getPageModel()) {
+                with(component.sessionController.session) {
                     Content(this)
                 }
             }
@@ -97,21 +97,21 @@ class RetirementPortfolioOnboardingDialogFragment : DialogFragment() {
                     contentDescription = stringResource(R.string.portfolio_new_feature_close)
                 )
             }
-            SchwabUIDivider.table()
+            SchwabUIDivider.tertiary()
             // The page count is the slide count, so an empty slide list gives a pager with no
             // pages.
-            SchwabUIOnboarding.OnboardingPager(
-                state = rememberPagerState { pageModel.getSlideList().size },
-                title = pageModel.getDescription(),
-                onSkip = { dismiss() },
+            SchwabUIOnboarding.onboardingPager(
+                pagerState = rememberPagerState { pageModel.slides.size },
+                primaryActionText = pageModel.button,
+                primaryAction = { dismiss() },
                 modifier = Modifier.fillMaxWidth(),
-                titleStyle = SchwabUIOnboarding.OnboardingTitleStyle.TITLE3
+                style = SchwabUIOnboarding.OnboardingTitleStyle.TITLE3
             ) { page ->
-                val slide = pageModel.getSlideList()[page]
+                val slide = pageModel.slides[page]
                 SchwabUIOnboarding.onboardingPageBasic(
-                    image = slide.getImage(),
-                    title = slide.getSummary(),
-                    description = slide.getTitleText(),
+                    imageRes = slide.image,
+                    title = slide.title,
+                    body = slide.description,
                     modifier = Modifier.fillMaxWidth()
                 )
             }

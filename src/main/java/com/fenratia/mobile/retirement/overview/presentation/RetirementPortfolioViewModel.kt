@@ -14,7 +14,7 @@ import mrp.MyRetirementProgressCardModel
 import mvi.Reducer
 import performance.ChartPoint
 import app.retirement.overview.RetirementPortfolioScreenData
-import retirementservice.RetirementServiceContract
+import app.di2.RetirementOverviewContract as RetirementServiceContract
 
 /**
  * Maps overview actions to service actions and folds service view states into overview states,
@@ -36,8 +36,8 @@ class RetirementPortfolioViewModel @Inject constructor(
      * state.
      */
     override var defaultViewState: RetirementOverviewContract.State =
-        RetirementOverviewContract.State.Content.ContentWithDialog(
-            component.screenDataHolder().screenData(),
+        RetirementOverviewContract.State.Content.Fetching(
+            component.modelBuilder.summaryCard,
             ViewStateSingleEvent(Unit)
         )
         private set
@@ -60,21 +60,21 @@ class RetirementPortfolioViewModel @Inject constructor(
             var newViewState =
                 when (result) {
                     is RetirementServiceContract.ViewState.EligibilityState.EligibilityLoading ->
-                        RetirementOverviewContract.State.Content.ContentWithDialog(result.payload, null)
+                        RetirementOverviewContract.State.Content.Fetching(result.data, null)
 
                     is RetirementServiceContract.ViewState.EligibilityState.Success -> {
                         // This local shadows the lambda's viewState, so the carousel event is sent
                         // with the new loaded state rather than the previous one.
-                        val viewState = RetirementOverviewContract.State.Loaded(result.payload)
-                        if (result.isOnboardingCarousel) this.sendEventRequest(
-                            RetirementOverviewContract.Effect.Onboarding.ShowCarousel,
+                        val viewState = RetirementOverviewContract.State.DisplayingCards(result.data)
+                        if (result.showOnboardingCarousel) this.sendEventRequest(
+                            RetirementOverviewContract.Effect.ShowOnboardingCarousel,
                             viewState
                         ) else viewState
                     }
-                    is RetirementServiceContract.ViewState.EligibilityState.Error -> RetirementOverviewContract.State.Content.ContentWithError(result.failure)
-                    is RetirementServiceContract.ViewState.TabsSwitched -> RetirementOverviewContract.State.Loaded(viewState.data.copy(selectedIndex = result.selectedIndex))
-                    is RetirementServiceContract.ViewState.CardDialogState.ShowCarouselState -> sendEventRequest(
-                        RetirementOverviewContract.Effect.Onboarding.ShowCarousel,
+                    is RetirementServiceContract.ViewState.EligibilityState.Error -> RetirementOverviewContract.State.Content.Error(result.error)
+                    is RetirementServiceContract.ViewState.TabsSwitched -> RetirementOverviewContract.State.DisplayingCards(viewState.data.copy(tabIndex = result.newIndex))
+                    is RetirementServiceContract.ViewState.CardDialogState.ShowCarousel -> sendEventRequest(
+                        RetirementOverviewContract.Effect.ShowOnboardingCarousel,
                         viewState
                     )
 
@@ -82,13 +82,13 @@ class RetirementPortfolioViewModel @Inject constructor(
                         // Example: the map holds types A and B and the result returns B' and C.
                         // The outcome is A and B'. C is dropped because only existing types are
                         // iterated. If a type is returned twice, the first match wins.
-                        val list = viewState.data.tabList
+                        val list = viewState.data.tabs
                         // Returned cards replace the ones of the same type; all others stay as they were
-                        RetirementOverviewContract.State.Loaded(
+                        RetirementOverviewContract.State.DisplayingCards(
                             RetirementPortfolioScreenData(
                                 list,
-                                viewState.data.cardsMap.map { (cardType, cardModel) ->
-                                    result.cardsList.firstOrNull { it.type == cardType } ?: cardModel
+                                viewState.data.cards.map { (cardType, cardModel) ->
+                                    result.cards.firstOrNull { it.type == cardType } ?: cardModel
                                 }.associateBy { it.type },
                                 viewState.data.selectedIndex
                             )
@@ -96,19 +96,19 @@ class RetirementPortfolioViewModel @Inject constructor(
 
                     }
 
-                    is RetirementServiceContract.ViewState.CardDialogState.ConfirmCardDismissalState -> {
+                    is RetirementServiceContract.ViewState.CardDialogState.ConfirmCardDismissal -> {
                         // Removing a type that is absent leaves the map unchanged.
-                        RetirementOverviewContract.State.Loaded(
+                        RetirementOverviewContract.State.DisplayingCards(
                             viewState.data.copy(
-                                cardsMap = viewState.data.cardsMap.toMutableMap().apply { remove(result.cardType) }
+                                cards = viewState.data.cards.toMutableMap().apply { remove(result.type) }
                             )
                         )
                     }
 
-                    is RetirementServiceContract.ViewState.EligibilityState.NonStandardEligibilityNavigation -> RetirementOverviewContract.State.ContentWithLauncher(viewState.data, result.navigation)
+                    is RetirementServiceContract.ViewState.EligibilityState.NonStandardEligibilityNavigation -> RetirementOverviewContract.State.EligibilityNavigation(viewState.data, result.navigationUnit)
                 }
             // Remember the selected tab whenever it changes
-            if(newViewState.data.selectedIndex != viewState.data.selectedIndex) component.selectedTabStore().saveSelectedIndex(newViewState.data.selectedIndex)
+            if(newViewState.data.selectedIndex != viewState.data.selectedIndex) component.storage.putInt(RetirementPortfolioFragment.TAB_KEY, newViewState.data.selectedIndex)
             // Must run after the tab comparison above, which reads the previous state's index.
             defaultViewState = newViewState
             newViewState
@@ -127,25 +127,25 @@ class RetirementPortfolioViewModel @Inject constructor(
     override fun mapServiceAction(action: RetirementOverviewContract.Action): RetirementServiceContract.Action? {
         var result: RetirementServiceContract.Action? = null
         when (action) {
-            is RetirementOverviewContract.Action.CardDismissal.ConfirmCardDismissal -> result = RetirementServiceContract.Action.CardDismissal.ConfirmCardDismissal
-            is RetirementOverviewContract.Action.CardDismissal.SaveBalanceCardDismissal -> result = RetirementServiceContract.Action.CardDismissal.SaveBalanceCardDismissal
-            is RetirementOverviewContract.Action.CardDismissal.SaveCardDismissal -> result = RetirementServiceContract.Action.CardDismissal.SaveCardDismissal
-            is RetirementOverviewContract.Action.CardDismissal.ShowCarousel -> result = RetirementServiceContract.Action.CardDismissal.ShowCarousel
-            is RetirementOverviewContract.Action.SelectTab ->
+            is RetirementOverviewContract.Action.CardAction.ConfirmDismissCard -> result = RetirementServiceContract.Action.CardDismissal.ConfirmCardDismissal
+            is RetirementOverviewContract.Action.CardAction.SaveBalanceCardDismissal -> result = RetirementServiceContract.Action.CardDismissal.SaveBalanceCardDismissal
+            is RetirementOverviewContract.Action.CardAction.SaveCardDismissal -> result = RetirementServiceContract.Action.CardDismissal.SaveCardDismissal
+            is RetirementOverviewContract.Action.CardAction.ShowCarousel -> result = RetirementServiceContract.Action.CardDismissal.ShowCarousel
+            is RetirementOverviewContract.Action.FetchEligibility ->
                 result = RetirementServiceContract.Action.FetchEligibility(action.defaultSelectedTab, action.retry)
             is RetirementOverviewContract.Action.SwitchTabs -> result = RetirementServiceContract.Action.SwitchTabs(action.context, action.tabsSize, action.oldIndex, action.newIndex)
-            is RetirementOverviewContract.Action.Refresh ->
-                if (component.featureToggles().isMyRetirementProgressEnabled()) {
+            is RetirementOverviewContract.Action.RefreshMrp ->
+                if (component.flagStorage.flag) {
                     // Refresh always bypasses the cache.
                     result = RetirementServiceContract.Action.ProductSelection.MyRetirementProgress(
                         true
                     )
                 }
 
-            is RetirementOverviewContract.Action.ProductSelection -> {
+            is RetirementOverviewContract.Action.FetchCardData -> {
                 // Portfolio cards are split further by their subtype.
                 result = when (action.card) {
-                    is ContributionTypeCardModel -> RetirementServiceContract.Action.ProductSelection.ContributionType2(action.doBustCache)
+                    is ContributionTypeCardModel -> RetirementServiceContract.Action.ProductSelection.ContributionType(action.doBustCache)
                     is HistoryCardModel -> RetirementServiceContract.Action.ProductSelection.History(action.doBustCache)
                     is MyRetirementProgressCardModel -> RetirementServiceContract.Action.ProductSelection.MyRetirementProgress(action.doBustCache)
                     is PositionsCardModel -> RetirementServiceContract.Action.ProductSelection.Positions(action.doBustCache)
@@ -165,10 +165,10 @@ class RetirementPortfolioViewModel @Inject constructor(
      */
     private fun PortfolioCardModel<*>.toServiceAction(dustCache: Boolean): RetirementServiceContract.Action.ProductSelection.DefinedBenefitType {
         return when (this) {
-            is PortfolioCardModel.RegularCard -> RetirementServiceContract.Action.ProductSelection.DefinedBenefitType.Regular(dustCache)
-            is PortfolioCardModel.EnhancedNonQualifiedCard -> RetirementServiceContract.Action.ProductSelection.DefinedBenefitType.EnhancedNonQualified(dustCache)
-            is PortfolioCardModel.EnhancedDefinedBenefitCard -> RetirementServiceContract.Action.ProductSelection.DefinedBenefitType.EnhancedDefinedBenefits(dustCache)
-            is PortfolioCardModel.EnhancedCashBalanceCard -> RetirementServiceContract.Action.ProductSelection.DefinedBenefitType.EnhancedDefinedBenefitCashBalance(dustCache)
+            is PortfolioCardModel.Regular -> RetirementServiceContract.Action.ProductSelection.DefinedBenefitType.Regular(dustCache)
+            is PortfolioCardModel.EnhancedNonQualified -> RetirementServiceContract.Action.ProductSelection.DefinedBenefitType.EnhancedNonQualified(dustCache)
+            is PortfolioCardModel.EnhancedDefinedBenefits -> RetirementServiceContract.Action.ProductSelection.DefinedBenefitType.EnhancedDefinedBenefits(dustCache)
+            is PortfolioCardModel.EnhancedDefinedBenefitCashBalance -> RetirementServiceContract.Action.ProductSelection.DefinedBenefitType.EnhancedDefinedBenefitCashBalance(dustCache)
         }
     }
 }

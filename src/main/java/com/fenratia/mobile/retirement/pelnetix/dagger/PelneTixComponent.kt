@@ -12,7 +12,8 @@ import retirement.navigation.PerformanceDisclosureNavigation
 /**
  * The personal-performance feature's component (written from its callers: the host's
  * pelnetix.PelneTixComponent, the feature's Dagger components, which take it as a dependency and read
- * getModelBuilder(), its processors and effects). Host app members are forwarded through
+ * getModelBuilder(), its processors and effects). Each member is one Dagger provision of the feature's components
+ * (a second function form of the same type would bind it twice). Host app members are forwarded through
  * ComponentWrapper, as the loans and MRP components do; the host supplies the navigation, the FOM
  * state store, the repository and the model builder.
  */
@@ -32,13 +33,4 @@ abstract class PelneTixComponent(hostAppComponent: HostAppComponent) :
 
     /** The model builder's texts: the host's resource strings. */
     fun modelBuilderConfig(): ResourceStrings = settings
-
-    // The function forms the effects call (LoadPerformanceEffect).
-    fun modelBuilder(): PerformanceModelBuilder = modelBuilder
-
-    fun performanceRepository(): PerformanceDataSource = performanceRepository
-
-    fun fomStateStore(): FomStateStore = fomStateStore
-
-    fun performanceNavigation(): PerformanceDisclosureNavigation = performanceNavigator
 }

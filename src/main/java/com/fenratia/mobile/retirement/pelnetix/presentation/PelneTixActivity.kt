@@ -7,9 +7,9 @@ import androidx.annotation.StyleRes
 import androidx.appcompat.app.AppCompatActivity
 import androidx.navigation.fragment.NavHostFragment
 import app.ui.pelnetix.PelneTixBinding
-import common.applyThemedSystemBars
-import common.setupEdgeToEdge
-import com.fenratia.mobile.retirement.pelnetix.AppResources
+import app.retirement.common.applyThemedSystemBars
+import app.retirement.common.setupEdgeToEdge
+import com.fenratia.mobile.retirement.pelnetix.R as AppResources
 
 class PelneTixActivity : AppCompatActivity() {
 
@@ -34,10 +34,10 @@ class PelneTixActivity : AppCompatActivity() {
         val themeId = intent.getIntExtra(EXTRA_THEME, 0)
         setTheme(themeId)
         binding = PelneTixBinding.inflate(layoutInflater)
-        setupEdgeToEdge(this, binding.root)
+        setupEdgeToEdge(binding.root)
         setContentView(binding.root)
         setUpToolbar()
-        applyThemedSystemBars(this)
+        applyThemedSystemBars()
 
         // The cast throws if the container holds anything other than a NavHostFragment. The graph
         // is inflated and set here in code.

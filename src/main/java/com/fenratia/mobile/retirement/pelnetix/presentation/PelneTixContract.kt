@@ -17,10 +17,10 @@ interface PelneTixContract : EventPresenter<PelneTixContract.PelneTixAction,
      * enabled flag.
      */
     sealed class PelneTixViewState {
-        data class PerformanceLoading(val enabled: Boolean) : PelneTixViewState()
-        data class PerformanceError(val enabled: Boolean) : PelneTixViewState()
-        data class PerformanceSuccess(val displayData: PerformanceModuleScreenModel) : PelneTixViewState()
-        data object PerformanceInitial : PelneTixViewState()
+        data class LoadingState(val enabled: Boolean) : PelneTixViewState()
+        data class ErrorState(val enabled: Boolean) : PelneTixViewState()
+        data class LoadedState(val model: PerformanceModuleScreenModel) : PelneTixViewState()
+        data object InitialState : PelneTixViewState()
     }
 
     /**
@@ -28,12 +28,12 @@ interface PelneTixContract : EventPresenter<PelneTixContract.PelneTixAction,
      * when the action was sent.
      */
     sealed class PelneTixAction {
-        data class ResetFilter(val currentModel: PerformanceModuleScreenModel) : PelneTixAction()
-        data class UpdateFilter(val newDate: Pair<Long, DateBoundary>, val currentModel: PerformanceModuleScreenModel) : PelneTixAction()
-        data class ApplyFilter(val selectedFund: String,val startDate: Calendar, val endDate: Calendar, val currentModel: PerformanceModuleScreenModel) : PelneTixAction()
-        data class RequestChart(val chartQuery: Map<String, String>) : PelneTixAction()
-        data object Initialize : PelneTixAction()
-        data object RequestFilter : PelneTixAction()
+        data class ToggleAction(val model: PerformanceModuleScreenModel) : PelneTixAction()
+        data class BonusUpdateAction(val date: Pair<Long, DateBoundary>, val model: PerformanceModuleScreenModel) : PelneTixAction()
+        data class ContributionUpdateAction(val fund: String,val startDate: Calendar, val endDate: Calendar, val model: PerformanceModuleScreenModel) : PelneTixAction()
+        data class SelectRangeAction(val range: Map<String, String>) : PelneTixAction()
+        data object RetryAction : PelneTixAction()
+        data object RefreshAction : PelneTixAction()
     }
 
     sealed class PelneTixEvent

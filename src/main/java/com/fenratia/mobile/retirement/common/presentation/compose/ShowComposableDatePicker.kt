@@ -1,6 +1,7 @@
 package com.fenratia.mobile.retirement.common.presentation.compose
 
 import androidx.compose.foundation.layout.Box
+import androidx.compose.material.ExperimentalMaterialApi
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material3.DatePickerState
 import androidx.compose.material3.SelectableDates
@@ -19,6 +20,7 @@ import cache.policy.TimestampValidator
  * onClick. Both confirm and dismiss pass false to displayBoolean so the caller can hide the
  * dialog.
  */
+@OptIn(ExperimentalMaterialApi::class)
 @Composable
 fun ShowComposableDatePicker(
     value: Long,
@@ -48,15 +50,15 @@ fun ShowComposableDatePicker(
             .fillMaxSize(),
         contentAlignment = Alignment.Center
     ) {
-        SchwabUIDatePicker.datePickerDialog(
-            onConfirmButton = { onDateConfirm(datePickerState, onClick, displayBoolean) },
-            onDismissButton = { onDismiss(displayBoolean) },
-            dismissButtonAction = { },
-            shouldCloseOnOutsideClick = dismissOnClickOutside,
+        SchwabUIDatePicker.SchwabUIDatePickerDialog(
+            confirmAction = { onDateConfirm(datePickerState, onClick, displayBoolean) },
+            dismissAction = { onDismiss(displayBoolean) },
+            onDismissRequest = { },
+            confirmEnabled = dismissOnClickOutside,
             modifier = Modifier.testTag("common-retirement-date-picker"),
             datePickerState = datePickerState,
-            selectedMode = selectedSingleState,
-            selectionModes5 = datePickerSelectionMode
+            dateOptionSelected = selectedSingleState,
+            dateOptions = datePickerSelectionMode
         )
     }
 }

@@ -1,5 +1,6 @@
 package com.fenratia.mobile.retirement.contributions.domain.singleton
 
+import com.fenratia.mobile.retirement.contributions.domain.*
 import contributions.model.UserSelections
 import app.contributions.state.ContributionsStateInstance
 import app.contributions.state.ContributionsStateModel
@@ -43,14 +44,14 @@ class ContributionsDataManagerImpl @Inject constructor() : SessionStore {
         currentState: ContributionsStateInstance
     ) {
         state = ContributionsStateModel(
-            initialState = initialState,
+            initialStateData = initialState,
             currentStateData = currentState
         )
     }
 
     // Restores the current state to the initial one; without an initial state the state is cleared
     override fun reset() {
-        val initial = state?.initialState
+        val initial = state?.initialStateData
         state = if (initial != null) state?.copy(currentStateData = initial) else null
     }
 
@@ -61,7 +62,7 @@ class ContributionsDataManagerImpl @Inject constructor() : SessionStore {
     override fun getItemAt(i: Int): UserSelections? {
         var result: UserSelections? = null
         if (selections.isNotEmpty()) {
-            val index = selections.indexOfFirst { it.sourceId == i }
+            val index = selections.indexOfFirst { it.sourceId == i.toLong() }
             result = selections.getOrNull(index)
         }
 
@@ -73,7 +74,7 @@ class ContributionsDataManagerImpl @Inject constructor() : SessionStore {
     }
 
     init {
-        Timber.s("ContributionsDataManagerImpl Created")
+        Timber.d("ContributionsDataManagerImpl Created")
         state = null
         selections.clear()
     }

@@ -44,8 +44,8 @@ fun ContributionRowsSection(
             ComponentFactory.divider.tertiary()
         }
         ComponentFactory.header.DetailTextHeader(
-            firstText = stringResource(R.string.contributions_header_type),
-            secondText = stringResource(R.string.contributions_header_rate),
+            text = stringResource(R.string.contributions_header_type),
+            detailText = stringResource(R.string.contributions_header_rate),
             modifier = Modifier.background(EverestTheme.colors.secondaryBackground)
         )
         if (!expanded){

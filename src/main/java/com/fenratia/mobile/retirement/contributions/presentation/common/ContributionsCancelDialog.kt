@@ -1,5 +1,6 @@
 package com.fenratia.mobile.retirement.contributions.presentation.common
 
+import com.fenratia.mobile.retirement.contributions.presentation.*
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.wrapContentSize

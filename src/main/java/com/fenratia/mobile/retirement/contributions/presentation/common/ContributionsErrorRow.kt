@@ -1,5 +1,6 @@
 package com.fenratia.mobile.retirement.contributions.presentation.common
 
+import com.fenratia.mobile.retirement.contributions.presentation.*
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -31,7 +32,7 @@ fun ContributionsErrorRow(
             )
             .testTag(tag),
         text = text,
-        fontColor = EverestTheme.colors().palette().errorText(),
-        alignment = TextAlign.b.b(),
+        color = EverestTheme.colors().palette().errorText(),
+        textAlign = TextAlign.Start,
     )
 }

@@ -1,5 +1,6 @@
 package com.fenratia.mobile.retirement.contributions.presentation.common
 
+import com.fenratia.mobile.retirement.contributions.presentation.*
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
@@ -23,14 +24,14 @@ fun ContributionsErrorView(
     ) {
         // The fixed "contributions.error" tag is what tests use to find this screen.
         errorscreen.FullScreenError(
-            errorScreenModel = ErrorScreenModel(
-                title = stringResource(R.string.common_retirement_error_title),
-                description = stringResource(R.string.contributions_error_message),
-                buttonLabel = stringResource(R.string.common_retirement_try_again),
-                errorDrawableResId = R.drawable.ic_content_error,
-                testTag = "contributions.error",
+            errorScreen = ErrorScreenModel(
+                errorScreenTitle = stringResource(R.string.common_retirement_error_title),
+                errorScreenBody = stringResource(R.string.contributions_error_message),
+                tertiaryButtonText = stringResource(R.string.common_retirement_try_again),
+                iconResourceId = R.drawable.ic_content_error,
+                errorTestTag = "contributions.error",
             ),
-            onRetry = onRetry,
+            action = onRetry,
         )
     }
 }

@@ -2,8 +2,9 @@ package com.fenratia.mobile.retirement.contributions.presentation.common
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.f
-import androidx.compose.foundation.layout.h
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import com.fenratia.mobile.retirement.contributions.presentation.*
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
@@ -32,31 +33,31 @@ internal fun FullScreenNotification(
     // short screens.
     Box(
         modifier = Modifier
-            .f()
+            .fillMaxSize()
             .verticalScroll(scrollState)
             .testTag(notificationScreenModel.notificationTestTag.orEmpty())
             .background(EverestTheme.colors.screenBackground),
-        contentAlignment = Alignment.i(),
+        contentAlignment = Alignment.TopCenter,
     ) {
         // The model's tertiary button text fills the secondary slot and is wired to actionTwo.
         WrappedEmptyState.show(
             modifier = Modifier
-                .h()
-                .align(Alignment.y())
+                .fillMaxWidth()
+                .align(Alignment.TopCenter)
                 .padding(
                     start = EverestTheme.spacing.edgeMargin,
                     top = EverestTheme.spacing.topMargin,
                     end = EverestTheme.spacing.edgeMargin,
                     bottom = EverestTheme.spacing.edgeMargin,
                 ),
-            emptyStateModel = EmptyStateModel(
+            model = EmptyStateModel(
                 title = notificationScreenModel.notificationScreenTitle,
-                description = notificationScreenModel.notificationScreenBody,
+                body = notificationScreenModel.notificationScreenBody,
                 icon = notificationScreenModel.iconResourceId,
-                primaryCtaLabel = notificationScreenModel.primaryButtonText,
-                primaryCtaClick = actionOne,
-                secondaryCtaLabel = notificationScreenModel.tertiaryButtonText,
-                secondaryCtaClick = actionTwo,
+                actionText = notificationScreenModel.primaryButtonText,
+                action = actionOne,
+                actionSecondaryText = notificationScreenModel.tertiaryButtonText,
+                actionSecondary = actionTwo,
             ),
         )
     }

@@ -1,7 +1,7 @@
 package com.fenratia.mobile.retirement.contributions.presentation.common
 
 import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.f
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -18,8 +18,8 @@ internal fun PostContributionsLoadingView() {
     val loadingText = stringResource(R.string.contributions_post_loading_accessibility)
 
     Box(
-        modifier = Modifier.f(),
-        contentAlignment = Alignment.C(),
+        modifier = Modifier.fillMaxSize(),
+        contentAlignment = Alignment.Center,
     ) {
         // clearAndSetSemantics drops the spinner's inner semantics, subtitle included, so screen
         // readers announce only loadingText.

@@ -13,14 +13,14 @@ import androidx.navigation.compose.composable
 import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.navArgument
 import com.fenratia.mobile.retirement.contributions.R
-import com.fenratia.mobile.retirement.contributions.presentation.navigation.ContributionsRoute.AcknowledgmentRoute
-import com.fenratia.mobile.retirement.contributions.presentation.navigation.ContributionsRoute.LandingEditRoute
-import com.fenratia.mobile.retirement.contributions.presentation.navigation.ContributionsRoute.LandingRoute
-import com.fenratia.mobile.retirement.contributions.presentation.navigation.ContributionsRoute.SourceChangeRoute
+import com.fenratia.mobile.retirement.contributions.presentation.navigation.ContributionRoute.Acknowledgment as AcknowledgmentRoute
+import com.fenratia.mobile.retirement.contributions.presentation.navigation.ContributionRoute.LandingEdit as LandingEditRoute
+import com.fenratia.mobile.retirement.contributions.presentation.navigation.ContributionRoute.Landing as LandingRoute
+import com.fenratia.mobile.retirement.contributions.presentation.navigation.ContributionRoute.SourceChange as SourceChangeRoute
 import com.fenratia.mobile.retirement.contributions.presentation.screens.edit.ContributionsEditPresenter
 import com.fenratia.mobile.retirement.contributions.presentation.screens.edit.EditContributionsContract
-import com.fenratia.mobile.retirement.contributions.presentation.screens.edit.compose.ContributionsEditStateContent
-import com.fenratia.mobile.retirement.contributions.presentation.screens.landing.LandingContract
+import com.fenratia.mobile.retirement.contributions.presentation.screens.edit.compose.ContributionsEditStateHandler as ContributionsEditStateContent
+import com.fenratia.mobile.retirement.contributions.presentation.screens.landing.LandingActions as LandingContract
 import com.fenratia.mobile.retirement.contributions.presentation.screens.landing.LandingViewModel
 import com.fenratia.mobile.retirement.contributions.presentation.screens.landing.compose.ContributionsLandingStateHandler
 import com.fenratia.mobile.retirement.contributions.presentation.screens.sourcechange.SourceChangeContract
@@ -31,9 +31,9 @@ import io.reactivex.subjects.PublishSubject
 @Composable
 internal fun ContributionsNavigation(
     navController: NavHostController,
-    landingState: LandingContract.State?,
-    editState: EditContributionsContract.State?,
-    sourceChangeState: SourceChangeContract.State?,
+    landingState: LandingContract.ViewState?,
+    editState: EditContributionsContract.State2?,
+    sourceChangeState: SourceChangeContract.State2?,
     landingPublisher: PublishSubject<LandingContract.Action>,
     editPublisher: PublishSubject<EditContributionsContract.Action>,
     sourceChangePublisher: PublishSubject<SourceChangeContract.Action>,
@@ -102,7 +102,7 @@ internal fun ContributionsNavigation(
 }
 
 @Composable
-fun ContributionsStateObserver(
+internal fun ContributionsStateObserver(
     landingViewModel: LandingViewModel,
     landingPublisher: PublishSubject<LandingContract.Action>,
     editViewModel: ContributionsEditPresenter,
@@ -127,7 +127,7 @@ fun ContributionsStateObserver(
 }
 
 @Composable
-fun ContributionsEventListener(
+internal fun ContributionsEventListener(
     landingViewModel: LandingViewModel,
     editViewModel: ContributionsEditPresenter,
     sourceChangeViewModel: SourceChangeViewModel,
@@ -140,7 +140,7 @@ fun ContributionsEventListener(
     landingViewModel.eventRequest().observe(LocalLifecycleOwner.current, remember(navController) {
         Observer {
             when (it) {
-                is LandingContract.Event.Navigate -> {
+                is LandingContract.Event.NavigateToEdit -> {
                     navController.navigate(LandingEditRoute.route)
                 }
             }
@@ -184,7 +184,7 @@ fun ContributionsEventListener(
 
 @Composable
 private fun ContributionsEditComposable(
-    editState: EditContributionsContract.State?,
+    editState: EditContributionsContract.State2?,
     editPublisher: PublishSubject<EditContributionsContract.Action>,
     navController: NavHostController,
     landingPublisher: PublishSubject<LandingContract.Action>,
@@ -195,7 +195,7 @@ private fun ContributionsEditComposable(
     editState?.let {
         ContributionsEditStateContent(
             it, editPublisher::onNext, navController,
-            { landingPublisher.onNext(LandingContract.Action.Default) },
+            { landingPublisher.onNext(LandingContract.Action.ResetToInitial) },
             onTitleChange,
             { sourceChangePublisher.onNext(SourceChangeContract.Action.Invalidate) }
         )

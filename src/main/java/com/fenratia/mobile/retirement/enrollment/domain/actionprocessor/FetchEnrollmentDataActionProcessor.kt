@@ -1,6 +1,8 @@
 package com.fenratia.mobile.retirement.enrollment.domain.actionprocessor
 
+import app.runtime.JfkResponseWrapper
 import com.fenratia.mobile.commoninterface.data.NetworkResult
+import com.fenratia.mobile.retirement.common.data.enrollment.EnrollmentStatus
 import com.fenratia.mobile.retirement.enrollment.EnrollmentComponent
 import com.fenratia.mobile.retirement.enrollment.data.liminal.EnrollmentAccountManagementType
 import com.fenratia.mobile.retirement.enrollment.domain.singleton.AccountManagementHolder
@@ -15,30 +17,29 @@ import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import javax.inject.Inject
 import mvi.FeedbackTransform
-import runtime.ResponseWrapper
 
 class FetchEnrollmentDataActionProcessor @Inject constructor(
     private val component: EnrollmentComponent,
     private val dataManager: AccountManagementHolder,
-) : FeedbackTransform<EnrollmentNavigationAction, EnrollmentFeature.Result> {
+) : FeedbackTransform<EnrollmentNavigationAction, EnrollmentFeature.EnrollmentResult> {
 
     override fun apply(
         upstream: Observable<EnrollmentNavigationAction>,
-    ): ObservableSource<EnrollmentFeature.Result> {
+    ): ObservableSource<EnrollmentFeature.EnrollmentResult> {
         return upstream.flatMap(::processAction)
     }
 
-    private fun processAction(action: EnrollmentNavigationAction): Observable<EnrollmentFeature.Result> {
+    private fun processAction(action: EnrollmentNavigationAction): Observable<EnrollmentFeature.EnrollmentResult> {
         // Both cached entries are written only together after a two-request fetch, and both are
-        // cleared together on any fallback. A Navigate action never takes the easy-enroll paths,
-        // even with the flag on.
+        // cleared together on any fallback. An Overview action never takes the easy-enroll paths,
+        // even with easy enrollment on.
         val initialEnrollmentData =
-            component.cache.get(EnrollmentFetchRequest.FetchNoEasyEnroll)?.data as EnrollmentData?
+            component.repository.get(EnrollmentFetchRequest.FetchNoEasyEnroll)?.data
         val overviewEnrollmentData =
-            component.cache.get(EnrollmentFetchRequest.FetchEasyEnroll)?.data as EnrollmentData?
+            component.repository.get(EnrollmentFetchRequest.FetchEasyEnroll)?.data
         val isEasyEnrollEnabled =
-            component.featureFlags.isEnabled && action !is EnrollmentNavigationAction.Navigate
-        val isOverviewEnabled = component.featureFlags.isOverviewEnabled
+            component.planData.enrollmentStatus == EnrollmentStatus.EZ_ENROLL && action !is EnrollmentNavigationAction.Overview
+        val isOverviewEnabled = component.featureDependencies().isReady()
         return when {
             // Both cache entries are present, so the result is built without any network call.
             isEasyEnrollEnabled && overviewEnrollmentData != null && initialEnrollmentData != null -> {
@@ -77,58 +78,66 @@ class FetchEnrollmentDataActionProcessor @Inject constructor(
         action: EnrollmentNavigationAction,
         isTwoRequests: Boolean,
         isOverviewEnabled: Boolean,
-    ): EnrollmentFeature.Result {
-        // A Back action carries no banner and is never treated as restricted.
-        val (banner, isRestricted) = when (action) {
-            is EnrollmentNavigationAction.Navigate -> action.banner to action.isRestricted
-            is EnrollmentNavigationAction.Back -> null to false
+    ): EnrollmentFeature.EnrollmentResult {
+        // A Welcome action carries no banner and is never treated as restricted.
+        val banner = when (action) {
+            is EnrollmentNavigationAction.Overview -> action.overviewsBanner
+            is EnrollmentNavigationAction.Welcome -> null
         }
+        val isRestricted = false
         // Order matters: read-only on the initial data wins over advice enrollment on the overview
         // data. With a single request both arguments are the same object.
-        dataManager.accountManagementType = when {
-            initialEnrollmentData.investmentsData.isReadOnly -> EnrollmentAccountManagementType.VIEW_ONLY
-            overviewEnrollmentData.investmentsData.isEnrolledInAdvice -> EnrollmentAccountManagementType.MANAGED
+        dataManager.setAccountManagementType(when {
+            initialEnrollmentData.investments.isReadOnly -> EnrollmentAccountManagementType.VIEW_ONLY
+            overviewEnrollmentData.investments.isEnrolledInAdvice -> EnrollmentAccountManagementType.MANAGED
             else -> EnrollmentAccountManagementType.NON_MANAGED
-        }
+        })
         // Even without two requests, the redemption fee always comes from the initial data. The
         // no-easy-enroll data is merged only for two requests with the overview disabled.
-        val displayModel = component.featureDependencies.combine(
-            easyEnrollEnrollmentData = if (isTwoRequests) mergeWithPrevious(
+        val displayModel = component.featureDependencies().combine(
+            if (isTwoRequests) mergeWithPrevious(
                 initialEnrollmentData,
                 overviewEnrollmentData
             ) else overviewEnrollmentData.copy(
-                investmentsData = overviewEnrollmentData.investmentsData.copy(
-                    redemptionFee = initialEnrollmentData.investmentsData.redemptionFee
+                investments = overviewEnrollmentData.investments.copy(
+                    redemptionFee = initialEnrollmentData.investments.redemptionFee
                 )
             ),
-            noEasyEnrollEnrollmentData = if (isTwoRequests && !isOverviewEnabled) mergeWithCurrent(
+            if (isTwoRequests && !isOverviewEnabled) mergeWithCurrent(
                 initialEnrollmentData,
                 overviewEnrollmentData
             ) else initialEnrollmentData,
-            isOverviewEnabled = isOverviewEnabled,
-            isEasyEnrollEnabled = isTwoRequests,
-            isRestricted = isRestricted,
+            isOverviewEnabled,
+            isRestricted,
+            isTwoRequests,
         )
-        // The action's banner replaces whatever banner the combined model holds. For Back this is
-        // null.
-        return EnrollmentFeature.Result.Success(
-            enrollmentDisplayModel = displayModel.copy(
-                overviewModel = displayModel.overviewModel.copy(overviewBannerModel = banner)
-            ),
+        // The action's banner replaces whatever banner the combined model holds. For Welcome this
+        // is null.
+        val model = displayModel.copy(
+            overviewModel = displayModel.overviewModel.copy(overviewBannerModel = banner)
         )
+        return when (action) {
+            is EnrollmentNavigationAction.Overview -> EnrollmentFeature.EnrollmentResult.EnrollmentNavigationResult.Overview(
+                model,
+                action.overviewsBanner,
+                action.arrivedOnOverview,
+                action.overviewErrorType
+            )
+            is EnrollmentNavigationAction.Welcome -> EnrollmentFeature.EnrollmentResult.EnrollmentNavigationResult.Welcome(model)
+        }
     }
 
     private fun fetchEnrollment(
         action: EnrollmentNavigationAction,
         isOverviewEnabled: Boolean,
-    ): Observable<EnrollmentFeature.Result> {
-        val easyEnrollmentsTrue = component.enrollmentRepository.enrollmentData(
-            isEasyEnroll = true
+    ): Observable<EnrollmentFeature.EnrollmentResult> {
+        val easyEnrollmentsTrue = component.enrollmentRepository().getEnrollment(
+            true
         ).subscribeOn(
             component.scheduler().io()
         )
-        val easyEnrollmentsFalse = component.enrollmentRepository.enrollmentData(
-            isEasyEnroll = false
+        val easyEnrollmentsFalse = component.enrollmentRepository().getEnrollment(
+            false
         ).subscribeOn(
             component.scheduler().io()
         )
@@ -152,18 +161,18 @@ class FetchEnrollmentDataActionProcessor @Inject constructor(
                     // A null payload on either response gives the fallback. That also leaves both
                     // cache entries cleared rather than half-written.
                     val overViewEnrollmentData =
-                        ((easyEnrollmentsTrue.result as ResponseWrapper).data as EnrollmentData?)
+                        easyEnrollmentsTrue.result.data
                             ?: return@zip buildFallbackResult(action)
                     val enrollmentData =
-                        ((easyEnrollmentsFalse.result as ResponseWrapper).data as EnrollmentData?)
+                        easyEnrollmentsFalse.result.data
                             ?: return@zip buildFallbackResult(action)
                     // The cache is written only once both payloads are non-null. That keeps the
                     // full-cache branch in processAction consistent.
-                    component.cache.put(
+                    component.repository.put(
                         easyEnrollmentsFalse.result,
                         EnrollmentFetchRequest.FetchNoEasyEnroll
                     )
-                    component.cache.put(
+                    component.repository.put(
                         easyEnrollmentsTrue.result,
                         EnrollmentFetchRequest.FetchEasyEnroll
                     )
@@ -177,39 +186,39 @@ class FetchEnrollmentDataActionProcessor @Inject constructor(
                 }
             }
         }.observeOn(component.scheduler().ui())
-            .startWith(EnrollmentFeature.Result.Loading)
+            .startWith(EnrollmentFeature.EnrollmentResult.Loading)
             .onErrorReturn { buildFallbackResult(action) }
     }
 
     private fun fetchEasyEnrollment(
         action: EnrollmentNavigationAction,
         isOverviewEnabled: Boolean,
-    ): Observable<EnrollmentFeature.Result> {
+    ): Observable<EnrollmentFeature.EnrollmentResult> {
         // Any failure inside loadEnrollment surfaces as an error. Together with a stream error, it
         // becomes the fallback after Loading.
-        return component.enrollmentRepository.enrollmentData(isEasyEnroll = false)
+        return component.enrollmentRepository().getEnrollment(false)
             .map {
                 loadEnrollment(action, isOverviewEnabled, it)
             }.subscribeOn(component.scheduler().io())
             .observeOn(component.scheduler().ui())
-            .startWith(Observable.just(EnrollmentFeature.Result.Loading))
+            .startWith(Observable.just(EnrollmentFeature.EnrollmentResult.Loading))
             .onErrorReturn { buildFallbackResult(action) }
     }
 
     private fun loadEnrollment(
         action: EnrollmentNavigationAction,
         isOverviewEnabled: Boolean,
-        it: NetworkResult,
-    ): EnrollmentFeature.Result {
+        it: NetworkResult<JfkResponseWrapper<EnrollmentData>>,
+    ): EnrollmentFeature.EnrollmentResult {
         return when (it) {
             is NetworkResult.DataResult -> {
                 // A DataResult with a null payload is handled the same as an error result.
                 val enrollmentData =
-                    ((it.result as ResponseWrapper).data as EnrollmentData?)
+                    it.result.data
                         ?: throw IllegalArgumentException("")
-                // Only the no-easy-enroll entry is cached. A later Back with easy enroll on still
-                // finds the easy-enroll entry missing and refetches both.
-                component.cache.put(it.result, EnrollmentFetchRequest.FetchNoEasyEnroll)
+                // Only the no-easy-enroll entry is cached. A later Welcome with easy enroll on
+                // still finds the easy-enroll entry missing and refetches both.
+                component.repository.put(it.result, EnrollmentFetchRequest.FetchNoEasyEnroll)
                 buildSuccessResult(
                     overviewEnrollmentData = enrollmentData,
                     initialEnrollmentData = enrollmentData,
@@ -224,24 +233,19 @@ class FetchEnrollmentDataActionProcessor @Inject constructor(
     }
 
     /**
-     * Clearing both entries forces the next action to fetch again. Back yields the empty state.
-     * Navigate yields an error carrying the action's banner, restriction and error type.
+     * Clearing both entries forces the next action to fetch again. Welcome yields the welcome's
+     * error page. Overview yields the overview's, carrying the action's banner and error type.
      */
-    private fun buildFallbackResult(action: EnrollmentNavigationAction): EnrollmentFeature.Result {
-        component.cache.clear(EnrollmentFetchRequest.FetchNoEasyEnroll)
-        component.cache.clear(EnrollmentFetchRequest.FetchEasyEnroll)
-        val dependencies = component.featureDependencies
+    private fun buildFallbackResult(action: EnrollmentNavigationAction): EnrollmentFeature.EnrollmentResult {
+        component.repository.remove(EnrollmentFetchRequest.FetchNoEasyEnroll)
+        component.repository.remove(EnrollmentFetchRequest.FetchEasyEnroll)
+        val dependencies = component.featureDependencies()
         return when (action) {
-            is EnrollmentNavigationAction.Back ->
-                EnrollmentFeature.Result.Model.Empty(emptyData = dependencies.emptyState)
+            is EnrollmentNavigationAction.Welcome ->
+                EnrollmentFeature.EnrollmentResult.LoadFailed(dependencies.getEmptyState(), null)
 
-            is EnrollmentNavigationAction.Navigate ->
-                EnrollmentFeature.Result.Model.Error(
-                    errorModel = dependencies.fromError(action.errorType),
-                    banner = action.banner,
-                    isRestricted = action.isRestricted,
-                    errorType = action.errorType
-                )
+            is EnrollmentNavigationAction.Overview ->
+                EnrollmentFeature.EnrollmentResult.LoadFailed(dependencies.fromError(action.overviewErrorType), action)
         }
     }
 
@@ -253,12 +257,12 @@ class FetchEnrollmentDataActionProcessor @Inject constructor(
         val copyEnrollmentData = copyEnrollmentData(initialEnrollmentData)
 
         return copyEnrollmentData.copy(
-            contributionsData = mergeSettings(
-                copyEnrollmentData.contributionsData,
-                overviewEnrollmentData.contributionsData
+            contributions = mergeSettings(
+                copyEnrollmentData.contributions,
+                overviewEnrollmentData.contributions
             ),
-            investmentsData = copyEnrollmentData.investmentsData.copy(
-                assetClasses = mergeAccounts(copyEnrollmentData.investmentsData.assetClasses, overviewEnrollmentData.investmentsData.assetClasses)
+            investments = copyEnrollmentData.investments.copy(
+                assetClasses = mergeAccounts(copyEnrollmentData.investments.assetClasses, overviewEnrollmentData.investments.assetClasses)
             )
         )
     }
@@ -269,24 +273,24 @@ class FetchEnrollmentDataActionProcessor @Inject constructor(
         overviewEnrollmentData: EnrollmentData,
     ): EnrollmentData {
         val copyEnrollmentData = copyEnrollmentData(initialEnrollmentData)
-        val contributionsData = overviewEnrollmentData.contributionsData.copy(
+        val contributions = overviewEnrollmentData.contributions.copy(
             contributionSources = mergeEntries(
-                copyEnrollmentData.contributionsData.contributionSources,
-                overviewEnrollmentData.contributionsData.contributionSources
+                copyEnrollmentData.contributions.contributionSources,
+                overviewEnrollmentData.contributions.contributionSources
             )
         )
         val assetClasses = mergeAccounts(
-            copyEnrollmentData.investmentsData.assetClasses,
-            overviewEnrollmentData.investmentsData.assetClasses
+            copyEnrollmentData.investments.assetClasses,
+            overviewEnrollmentData.investments.assetClasses
         )
-        val investmentsData = overviewEnrollmentData.investmentsData.copy(
-            redemptionFee = copyEnrollmentData.investmentsData.redemptionFee,
+        val investments = overviewEnrollmentData.investments.copy(
+            redemptionFee = copyEnrollmentData.investments.redemptionFee,
             assetClasses = assetClasses
         )
 
         return overviewEnrollmentData.copy(
-            contributionsData = contributionsData,
-            investmentsData = investmentsData,
+            contributions = contributions,
+            investments = investments,
         )
     }
 
@@ -311,7 +315,7 @@ class FetchEnrollmentDataActionProcessor @Inject constructor(
     // Returns a copy with all contribution and fund percentages reset to zero.
     fun copyEnrollmentData(initialEnrollmentData: EnrollmentData): EnrollmentData {
         val contributionsSources = buildList {
-            initialEnrollmentData.contributionsData.contributionSources.forEach { account ->
+            initialEnrollmentData.contributions.contributionSources.forEach { account ->
                 add(
                     account.copy(
                         asaTargetPercentage = 0,
@@ -325,12 +329,12 @@ class FetchEnrollmentDataActionProcessor @Inject constructor(
         // numberOfContributions is reset to zero as well. Fields outside contributions and
         // investments are kept unchanged.
         return initialEnrollmentData.copy(
-            contributionsData = initialEnrollmentData.contributionsData.copy(
+            contributions = initialEnrollmentData.contributions.copy(
                 numberOfContributions = 0,
                 contributionSources = contributionsSources
             ),
-            investmentsData = initialEnrollmentData.investmentsData.copy(
-                assetClasses = copyFormFields(initialEnrollmentData.investmentsData.assetClasses)
+            investments = initialEnrollmentData.investments.copy(
+                assetClasses = copyFormFields(initialEnrollmentData.investments.assetClasses)
             )
         )
     }

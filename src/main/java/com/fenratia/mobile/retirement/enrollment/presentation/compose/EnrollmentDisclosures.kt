@@ -51,7 +51,7 @@ fun EnrollmentDisclosures(
                     modifier = Modifier
                         .weight(1f, fill = true)
                         .align(Alignment.CenterVertically)
-                        .padding(start = EverestTheme.spacing.startPadding)
+                        .padding(start = EverestTheme.spacing.medium)
                 )
             }
         }

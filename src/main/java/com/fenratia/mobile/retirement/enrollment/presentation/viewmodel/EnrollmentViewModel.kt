@@ -1,11 +1,10 @@
 package com.fenratia.mobile.retirement.enrollment.presentation.viewmodel
 
-import app.commoninterface.extensions.ErrorChecker
-import com.fenratia.mobile.commoninterface.presentation.BaseActionStateEventViewModel
 import com.fenratia.mobile.retirement.enrollment.EnrollmentComponent
+import com.fenratia.mobile.commoninterface.presentation.BaseActionStateEventViewModel
 import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract
-import enrollment2.EnrollmentData
 import app.enrollment.di.EnrollmentFeature
+import app.ui.model2.EnrollmentDisplayModel
 import investments.AssetClass
 import io.reactivex.ObservableTransformer as E_2
 import mvi.Reducer
@@ -22,7 +21,7 @@ public class EnrollmentViewModel @Inject constructor(
   * The enrollment service for this enrollment feature
   */
  private val service: EnrollmentFeature,
-) : BaseActionStateEventViewModel<EnrollmentContract.EnrollmentEvent, EnrollmentContract.EnrollmentEffect, EnrollmentContract.EnrollmentState, EnrollmentFeature.EnrollmentAction, EnrollmentFeature.Result>() {
+) : BaseActionStateEventViewModel<EnrollmentContract.EnrollmentEvent, EnrollmentContract.EnrollmentEffect, EnrollmentContract.EnrollmentState, EnrollmentFeature.EnrollmentAction, EnrollmentFeature.EnrollmentResult>() {
     /**
      * Each UI event maps to exactly one feature action. This is an expression `when` with no else
      * branch, so a new event type will not compile until it is mapped here. Analytics events are
@@ -30,71 +29,72 @@ public class EnrollmentViewModel @Inject constructor(
      * being handled in this class.
      */
     override fun mapServiceAction(action: EnrollmentContract.EnrollmentEvent): EnrollmentFeature.EnrollmentAction = when (action) {
-        is EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.Navigate -> EnrollmentFeature.EnrollmentAction.EnrollmentNavigationAction.Navigate(
-            goal = action.destination,
-            msg = action.message,
-            gps = action.extras,
+        is EnrollmentContract.EnrollmentEvent.OverviewOrWelcome.Overview -> EnrollmentFeature.EnrollmentAction.EnrollmentNavigationAction.Overview(
+            overviewsBanner = action.overviewsBanner,
+            arrivedOnOverview = action.arrivedOnOverview,
+            overviewErrorType = action.overviewErrorType,
         )
 
-        is EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.Back -> EnrollmentFeature.EnrollmentAction.EnrollmentNavigationAction.Back
-        is EnrollmentContract.EnrollmentEvent.ContributionsAction.SaveContributions -> EnrollmentFeature.EnrollmentAction.ContributionsRequest.Post(action.sourceId, action.amount)
-        is EnrollmentContract.EnrollmentEvent.ContributionsAction.ValidateContributions -> EnrollmentFeature.EnrollmentAction.ContributionsRequest.Validate(action.sourceId, action.amount)
-        is EnrollmentContract.EnrollmentEvent.ContributionsAction.UpdateContributions -> EnrollmentFeature.EnrollmentAction.ContributionsRequest.Update(
-            action.sourceId,
-            action.amount,
-            action.isPercentage
+        is EnrollmentContract.EnrollmentEvent.OverviewOrWelcome.Welcome -> EnrollmentFeature.EnrollmentAction.EnrollmentNavigationAction.Welcome
+        is EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.ScreenDestination -> mapEventType(action)
+        is EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction -> mapEventCode(action)
+        is EnrollmentContract.EnrollmentEvent.UpdateAboutYouAction.UpdateEmailData -> EnrollmentFeature.EnrollmentAction.AboutYouUpdateAction.UpdateEmailData(action.originalDisplayModel, action.updatedAboutYouData)
+        is EnrollmentContract.EnrollmentEvent.UpdateAboutYouAction.UpdatePrimaryPhoneData -> EnrollmentFeature.EnrollmentAction.AboutYouUpdateAction.UpdateAboutYouData(action.originalDisplayModel, action.updatedAboutYouData)
+        is EnrollmentContract.EnrollmentEvent.UpdateAboutYouAction.UpdateAddressData -> EnrollmentFeature.EnrollmentAction.AboutYouUpdateAction.UpdateAddressData(
+            action.originalDisplayModel,
+            action.updatedAboutYouData,
+            action.listOfStatesAndTerritories
         )
 
-        is EnrollmentContract.EnrollmentEvent.SelectRetirementAge -> EnrollmentFeature.EnrollmentAction.SelectRetirementAgeAction(action.age)
-        is EnrollmentContract.EnrollmentEvent.UpdateSalary -> EnrollmentFeature.EnrollmentAction.UpdateSalaryAction(action.salary, action.frequency)
-        is EnrollmentContract.EnrollmentEvent.SelectBirthDate -> EnrollmentFeature.EnrollmentAction.SelectBirthDateAction(action.date)
-        is EnrollmentContract.EnrollmentEvent.AllocationAction.UpdateAllocation -> EnrollmentFeature.EnrollmentAction.AllocationRequest.Update(action.fundId, action.percentage)
-        is EnrollmentContract.EnrollmentEvent.SelectInvestmentStrategy -> EnrollmentFeature.EnrollmentAction.SelectInvestmentStrategyAction(action.strategy)
-        is EnrollmentContract.EnrollmentEvent.UpdateSourceElection -> EnrollmentFeature.EnrollmentAction.UpdateSourceElectionAction(
-            action.sourceId,
-            action.rate,
-            action.amount,
-            action.isPercentage
+        is EnrollmentContract.EnrollmentEvent.InvestmentsErrorReset -> EnrollmentFeature.EnrollmentAction.InvestmentsErrorReset(action.displayModel)
+        is EnrollmentContract.EnrollmentEvent.ValidateInvestmentFundPercentages -> EnrollmentFeature.EnrollmentAction.ValidateInvestmentFundPercentages(
+            action.displayModel,
+            action.fundMap,
+            action.workingData,
+            action.assetClassName
         )
 
-        is EnrollmentContract.EnrollmentEvent.SelectPortfolio -> EnrollmentFeature.EnrollmentAction.SelectPortfolioAction(action.portfolioId, action.name)
-        is EnrollmentContract.EnrollmentEvent.ChangeContributionRate -> EnrollmentFeature.EnrollmentAction.ChangeContributionRateAction(action.rate, action.sourceId)
-        is EnrollmentContract.EnrollmentEvent.SubmitEnrollment -> EnrollmentFeature.EnrollmentAction.SubmitEnrollmentAction(
-            action.accountId,
-            action.planId,
-            action.isAgreed
-        )
-
-        is EnrollmentContract.EnrollmentEvent.ToggleAutoIncrease -> EnrollmentFeature.EnrollmentAction.ToggleAutoIncreaseAction(action.sourceId, action.isEnabled)
-        is EnrollmentContract.EnrollmentEvent.AcceptDisclosure -> EnrollmentFeature.EnrollmentAction.AcceptDisclosureAction(action.disclosureId, action.isAccepted)
-        is EnrollmentContract.EnrollmentEvent.SelectRiskLevel -> EnrollmentFeature.EnrollmentAction.SelectRiskLevelAction(action.level)
-        is EnrollmentContract.EnrollmentEvent.EditAction.StartEdit -> EnrollmentFeature.EnrollmentAction.EditRequest.Start(action.section)
-        is EnrollmentContract.EnrollmentEvent.SelectTargetDateFund -> EnrollmentFeature.EnrollmentAction.SelectTargetDateFundAction(action.fundId)
-        is EnrollmentContract.EnrollmentEvent.EditAction.FinishEdit -> EnrollmentFeature.EnrollmentAction.EditRequest.Finish(action.section, action.save)
-        is EnrollmentContract.EnrollmentEvent.AllocationAction.RemoveAllocation -> EnrollmentFeature.EnrollmentAction.AllocationRequest.Remove(action.fundId, action.percentage)
-        is EnrollmentContract.EnrollmentEvent.UpdateRetirementGoal -> EnrollmentFeature.EnrollmentAction.UpdateRetirementGoalAction(action.goal)
-        is EnrollmentContract.EnrollmentEvent.OpenLearningCenter -> EnrollmentFeature.EnrollmentAction.OpenLearningCenterAction(action.topicId, action.title)
-        is EnrollmentContract.EnrollmentEvent.ResetAboutYouBanner -> EnrollmentFeature.EnrollmentAction.ResetAboutYouBannerAction(fix = action.fix)
-        is EnrollmentContract.EnrollmentEvent.CloseEnrollment -> EnrollmentFeature.EnrollmentAction.CloseEnrollmentAction
-        is EnrollmentContract.EnrollmentEvent.Analytics.ScreenDestination -> mapEventType(action)
-        is EnrollmentContract.EnrollmentEvent.Analytics.EnrollmentFlowAction -> mapEventCode(action)
-
-        is EnrollmentContract.EnrollmentEvent.ResetOverviewBanner -> EnrollmentFeature.EnrollmentAction.ResetOverviewBannerAction(
-            notDefault = action.notDefault
-        )
-
-        is EnrollmentContract.EnrollmentEvent.SwitchSourceType -> EnrollmentFeature.EnrollmentAction.SwitchSourceTypeAction(
+        is EnrollmentContract.EnrollmentEvent.SwitchSourceType -> EnrollmentFeature.EnrollmentAction.SwitchSourceType(
+            forceAsa = action.forceAsa,
             sourceId = action.sourceId,
-            sourceName = action.sourceName,
-            sourceType = action.sourceType,
-            useAutoRoll = action.useAutoRoll
+            newTypeIndex = action.newTypeIndex,
+            displayModel = action.displayModel
         )
 
-        is EnrollmentContract.EnrollmentEvent.ToggleAutomaticSavingsAdjustment -> EnrollmentFeature.EnrollmentAction.ToggleAsaAction(
+        is EnrollmentContract.EnrollmentEvent.ToggleAutomaticSavingsAdjustment -> EnrollmentFeature.EnrollmentAction.ToggleAnnualSavingsAdjustment(
             sourceId = action.sourceId,
-            isChecked = action.isChecked,
-            sourceCode = action.sourceCode
+            isAsaOn = action.asaTurnedOn,
+            displayModel = action.displayModel
         )
+
+        is EnrollmentContract.EnrollmentEvent.NavigateToInvestmentsTier3 -> EnrollmentFeature.EnrollmentAction.NavigateToInvestmentsTier3(action.displayModel, action.assetClassName)
+        is EnrollmentContract.EnrollmentEvent.UpdateContributionsData -> EnrollmentFeature.EnrollmentAction.UpdateContributionsData(action.originalDisplayModel, action.updatedContributionsData)
+        is EnrollmentContract.EnrollmentEvent.ContributionsAction.ValidateContributions -> EnrollmentFeature.EnrollmentAction.ContributionsAction.ValidateContributions(action.displayModel)
+        is EnrollmentContract.EnrollmentEvent.ContributionsAction.SaveContributions -> EnrollmentFeature.EnrollmentAction.ContributionsAction.SaveContributions(action.displayModel, action.previousRoute)
+        is EnrollmentContract.EnrollmentEvent.InvestmentsAction.SaveInvestments -> EnrollmentFeature.EnrollmentAction.InvestmentsAction.SaveInvestments(action.displayModel, action.previousRoute)
+        is EnrollmentContract.EnrollmentEvent.InvestmentsAction.ValidateInvestments -> EnrollmentFeature.EnrollmentAction.InvestmentsAction.ValidateInvestments(action.displayModel, action.workingData)
+        is EnrollmentContract.EnrollmentEvent.ReviewPostEnrollmentData -> EnrollmentFeature.EnrollmentAction.ReviewPostEnrollmentData(action.displayModel)
+        is EnrollmentContract.EnrollmentEvent.ValidateAboutYou -> EnrollmentFeature.EnrollmentAction.ValidateAboutYou(action.displayModel)
+        is EnrollmentContract.EnrollmentEvent.CancelEditContributions -> EnrollmentFeature.EnrollmentAction.CancelEditContributions(action.displayModel, action.confirmAction)
+        is EnrollmentContract.EnrollmentEvent.CancelEditInvestments -> EnrollmentFeature.EnrollmentAction.CancelEditInvestments(
+            action.displayModel,
+            action.workingData,
+            action.confirmAction
+        )
+
+        is EnrollmentContract.EnrollmentEvent.ResetInvestments -> EnrollmentFeature.EnrollmentAction.ResetInvestments(action.displayModel)
+        is EnrollmentContract.EnrollmentEvent.ResetEditContributions -> EnrollmentFeature.EnrollmentAction.ResetEditContributions(action.displayModel)
+        is EnrollmentContract.EnrollmentEvent.ResetInvestmentsTier3Error -> EnrollmentFeature.EnrollmentAction.ResetInvestmentsTier3Error(action.displayModel, action.shouldNavigate)
+        is EnrollmentContract.EnrollmentEvent.ResetContributionsError -> EnrollmentFeature.EnrollmentAction.ResetContributionsError(action.displayModel, action.sourceId)
+        is EnrollmentContract.EnrollmentEvent.ResetAboutYouInputs -> EnrollmentFeature.EnrollmentAction.ResetAboutYouInputs(action.displayModel)
+        is EnrollmentContract.EnrollmentEvent.ResetAboutYouBanner -> EnrollmentFeature.EnrollmentAction.ResetAboutYouBanner(action.displayModel)
+        is EnrollmentContract.EnrollmentEvent.ManageNavigationBanners -> EnrollmentFeature.EnrollmentAction.ManageNavigationBanners(
+            action.displayModel,
+            action.managedInvestmentBannerOnEdit
+        )
+
+        is EnrollmentContract.EnrollmentEvent.ResetOverviewBanner -> EnrollmentFeature.EnrollmentAction.ResetOverviewBanner(action.displayModel)
+        is EnrollmentContract.EnrollmentEvent.CloseEnrollment -> EnrollmentFeature.EnrollmentAction.CloseEnrollment
     }
 
     /**
@@ -102,324 +102,200 @@ public class EnrollmentViewModel @Inject constructor(
      * destinations, separate from the main Contributions and Investments screens, so both kinds of
      * visit stay distinguishable.
      */
-    private fun mapEventType(destination: EnrollmentContract.EnrollmentEvent.Analytics.ScreenDestination): EnrollmentFeature.EnrollmentAction = when (destination) {
-        is EnrollmentContract.EnrollmentEvent.Analytics.ScreenDestination.EnrollmentWelcomeDestination -> EnrollmentFeature.EnrollmentAction.AnalyticsAction.Destination.Welcome
-        is EnrollmentContract.EnrollmentEvent.Analytics.ScreenDestination.EnrollmentOverviewDestination -> EnrollmentFeature.EnrollmentAction.AnalyticsAction.Destination.Overview
-        is EnrollmentContract.EnrollmentEvent.Analytics.ScreenDestination.EnrollmentAboutYouDestination -> EnrollmentFeature.EnrollmentAction.AnalyticsAction.Destination.AboutYou
-        is EnrollmentContract.EnrollmentEvent.Analytics.ScreenDestination.ContributionsDestination -> EnrollmentFeature.EnrollmentAction.AnalyticsAction.Destination.Contributions
-        is EnrollmentContract.EnrollmentEvent.Analytics.ScreenDestination.InvestmentsDestination -> EnrollmentFeature.EnrollmentAction.AnalyticsAction.Destination.Investments
-        is EnrollmentContract.EnrollmentEvent.Analytics.ScreenDestination.EnrollmentReviewDestination -> EnrollmentFeature.EnrollmentAction.AnalyticsAction.Destination.Review
-        is EnrollmentContract.EnrollmentEvent.Analytics.ScreenDestination.EditContributionsDestination -> EnrollmentFeature.EnrollmentAction.AnalyticsAction.Destination.EditContributions
-        is EnrollmentContract.EnrollmentEvent.Analytics.ScreenDestination.EditInvestmentsDestination -> EnrollmentFeature.EnrollmentAction.AnalyticsAction.Destination.EditInvestments
+    private fun mapEventType(destination: EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.ScreenDestination): EnrollmentFeature.EnrollmentAction = when (destination) {
+        is EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.ScreenDestination.EnrollmentWelcome -> EnrollmentFeature.EnrollmentAction.AnalyticsAction.AnalyticsScreen.EnrollmentWelcome
+        is EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.ScreenDestination.EnrollmentOverview -> EnrollmentFeature.EnrollmentAction.AnalyticsAction.AnalyticsScreen.EnrollmentOverview
+        is EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.ScreenDestination.EnrollmentAboutYou -> EnrollmentFeature.EnrollmentAction.AnalyticsAction.AnalyticsScreen.EnrollmentAboutYou
+        is EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.ScreenDestination.Contributions -> EnrollmentFeature.EnrollmentAction.AnalyticsAction.AnalyticsScreen.Contributions
+        is EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.ScreenDestination.Investments -> EnrollmentFeature.EnrollmentAction.AnalyticsAction.AnalyticsScreen.Investments
+        is EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.ScreenDestination.EnrollmentReview -> EnrollmentFeature.EnrollmentAction.AnalyticsAction.AnalyticsScreen.EnrollmentReview
+        is EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.ScreenDestination.EditContributions -> EnrollmentFeature.EnrollmentAction.AnalyticsAction.AnalyticsScreen.EditContributions
+        is EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.ScreenDestination.EditInvestments -> EnrollmentFeature.EnrollmentAction.AnalyticsAction.AnalyticsScreen.EditInvestments
     }
 
     /**
      * Tap analytics map one-to-one onto feature events, named after the screen and the control
      * tapped. As with the destinations, the list must stay exhaustive over EnrollmentFlowAction.
      */
-    private fun mapEventCode(code: EnrollmentContract.EnrollmentEvent.Analytics.EnrollmentFlowAction): EnrollmentFeature.EnrollmentAction = when (code) {
-        is EnrollmentContract.EnrollmentEvent.Analytics.EnrollmentFlowAction.AboutYouBack -> EnrollmentFeature.EnrollmentAction.AnalyticsAction.Event.AboutYouBack
-        is EnrollmentContract.EnrollmentEvent.Analytics.EnrollmentFlowAction.AboutYouContinue -> EnrollmentFeature.EnrollmentAction.AnalyticsAction.Event.AboutYouContinue
-        is EnrollmentContract.EnrollmentEvent.Analytics.EnrollmentFlowAction.ContributionsBack -> EnrollmentFeature.EnrollmentAction.AnalyticsAction.Event.ContributionsBack
-        is EnrollmentContract.EnrollmentEvent.Analytics.EnrollmentFlowAction.ContributionsUseRate -> EnrollmentFeature.EnrollmentAction.AnalyticsAction.Event.ContributionsUseRate
-        is EnrollmentContract.EnrollmentEvent.Analytics.EnrollmentFlowAction.InvestmentsBack -> EnrollmentFeature.EnrollmentAction.AnalyticsAction.Event.InvestmentsBack
-        is EnrollmentContract.EnrollmentEvent.Analytics.EnrollmentFlowAction.InvestmentsContinue -> EnrollmentFeature.EnrollmentAction.AnalyticsAction.Event.InvestmentsContinue
-        is EnrollmentContract.EnrollmentEvent.Analytics.EnrollmentFlowAction.OverviewEditContributions -> EnrollmentFeature.EnrollmentAction.AnalyticsAction.Event.OverviewEditContributions
-        is EnrollmentContract.EnrollmentEvent.Analytics.EnrollmentFlowAction.OverviewEditInvestments -> EnrollmentFeature.EnrollmentAction.AnalyticsAction.Event.OverviewEditInvestments
-        is EnrollmentContract.EnrollmentEvent.Analytics.EnrollmentFlowAction.OverviewLearningCenter -> EnrollmentFeature.EnrollmentAction.AnalyticsAction.Event.OverviewLearningCenter
-        is EnrollmentContract.EnrollmentEvent.Analytics.EnrollmentFlowAction.ReviewBack -> EnrollmentFeature.EnrollmentAction.AnalyticsAction.Event.ReviewBack
-        is EnrollmentContract.EnrollmentEvent.Analytics.EnrollmentFlowAction.ReviewEnrollMe -> EnrollmentFeature.EnrollmentAction.AnalyticsAction.Event.ReviewEnrollMe
-        is EnrollmentContract.EnrollmentEvent.Analytics.EnrollmentFlowAction.WelcomeClose -> EnrollmentFeature.EnrollmentAction.AnalyticsAction.Event.WelcomeClose
-        is EnrollmentContract.EnrollmentEvent.Analytics.EnrollmentFlowAction.WelcomeStart -> EnrollmentFeature.EnrollmentAction.AnalyticsAction.Event.WelcomeStart
-        is EnrollmentContract.EnrollmentEvent.Analytics.EnrollmentFlowAction.EditContributionsDone -> EnrollmentFeature.EnrollmentAction.AnalyticsAction.Event.EditContributionsDone
-        is EnrollmentContract.EnrollmentEvent.Analytics.EnrollmentFlowAction.EditContributionsCancel -> EnrollmentFeature.EnrollmentAction.AnalyticsAction.Event.EditContributionsCancel
-        is EnrollmentContract.EnrollmentEvent.Analytics.EnrollmentFlowAction.EditInvestmentsDone -> EnrollmentFeature.EnrollmentAction.AnalyticsAction.Event.EditInvestmentsDone
-        is EnrollmentContract.EnrollmentEvent.Analytics.EnrollmentFlowAction.EditInvestmentsCancel -> EnrollmentFeature.EnrollmentAction.AnalyticsAction.Event.EditInvestmentsCancel
+    private fun mapEventCode(code: EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction): EnrollmentFeature.EnrollmentAction = when (code) {
+        is EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.EnrollmentWelcomeStart -> EnrollmentFeature.EnrollmentAction.AnalyticsAction.AnalyticsEvent.EnrollmentWelcomeStart
+        is EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.EnrollmentWelcomeClose -> EnrollmentFeature.EnrollmentAction.AnalyticsAction.AnalyticsEvent.EnrollmentWelcomeClose
+        is EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.EnrollmentAboutYouBack -> EnrollmentFeature.EnrollmentAction.AnalyticsAction.AnalyticsEvent.EnrollmentAboutYouBack
+        is EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.EnrollmentAboutYouContinue -> EnrollmentFeature.EnrollmentAction.AnalyticsAction.AnalyticsEvent.EnrollmentAboutYouContinue
+        is EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.EnrollmentContributionsBack -> EnrollmentFeature.EnrollmentAction.AnalyticsAction.AnalyticsEvent.EnrollmentContributionsBack
+        is EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.EnrollmentContributionsUseRate -> EnrollmentFeature.EnrollmentAction.AnalyticsAction.AnalyticsEvent.EnrollmentContributionsUseRate
+        is EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.EnrollmentInvestmentsBack -> EnrollmentFeature.EnrollmentAction.AnalyticsAction.AnalyticsEvent.EnrollmentInvestmentsBack
+        is EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.EnrollmentInvestmentsContinue -> EnrollmentFeature.EnrollmentAction.AnalyticsAction.AnalyticsEvent.EnrollmentInvestmentsContinue
+        is EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.EnrollmentOverviewLearningCenter -> EnrollmentFeature.EnrollmentAction.AnalyticsAction.AnalyticsEvent.EnrollmentOverviewLearningCenter
+        is EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.EnrollmentOverviewEditContributions -> EnrollmentFeature.EnrollmentAction.AnalyticsAction.AnalyticsEvent.EnrollmentOverviewEditContributions
+        is EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.EnrollmentOverviewEditInvestments -> EnrollmentFeature.EnrollmentAction.AnalyticsAction.AnalyticsEvent.EnrollmentOverviewEditInvestments
+        is EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.EnrollmentReviewBack -> EnrollmentFeature.EnrollmentAction.AnalyticsAction.AnalyticsEvent.EnrollmentReviewBack
+        is EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.EnrollmentReviewEnrollMe -> EnrollmentFeature.EnrollmentAction.AnalyticsAction.AnalyticsEvent.EnrollmentReviewEnrollMe
+        is EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.EnrollmentEditContributionsDone -> EnrollmentFeature.EnrollmentAction.AnalyticsAction.AnalyticsEvent.EnrollmentEditContributionsDone
+        is EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.EnrollmentEditContributionsCancel -> EnrollmentFeature.EnrollmentAction.AnalyticsAction.AnalyticsEvent.EnrollmentEditContributionsCancel
+        is EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.EnrollmentEditInvestmentsDone -> EnrollmentFeature.EnrollmentAction.AnalyticsAction.AnalyticsEvent.EnrollmentEditInvestmentsDone
+        is EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.EnrollmentEditInvestmentsCancel -> EnrollmentFeature.EnrollmentAction.AnalyticsAction.AnalyticsEvent.EnrollmentEditInvestmentsCancel
     }
 
-    // Keeps the asset classes already in the state, or takes them from the loaded data when there are none yet.
-    private fun resolveItems(currentList: List<AssetClass>, ds: EnrollmentData): List<AssetClass> = currentList.ifEmpty { ds.investments.assetClasses }
+    /**
+     * The asset classes the state carries (the investments screens' working copy): the ones
+     * already held, or the editing copy's when there are none yet.
+     */
+    private fun resolveItems(currentList: List<AssetClass>, model: EnrollmentDisplayModel): List<AssetClass> = currentList.ifEmpty { model.editingEnrollmentData.investments.assetClasses }
+
+    /** The loaded state of a model, with the working copy kept or taken from the model. */
+    private fun loaded(previousState: EnrollmentContract.EnrollmentState, model: EnrollmentDisplayModel): EnrollmentContract.EnrollmentState =
+        EnrollmentContract.EnrollmentState.DataLoaded(
+            investmentsData = resolveItems(previousState.investmentsData, model),
+            displayModel = model
+        )
+
+    /** The loaded state of a model whose editing copy is the new working copy. */
+    private fun reloaded(model: EnrollmentDisplayModel): EnrollmentContract.EnrollmentState =
+        EnrollmentContract.EnrollmentState.DataLoaded(
+            investmentsData = model.editingEnrollmentData.investments.assetClasses,
+            displayModel = model
+        )
 
     /**
      * Turns each feature result into the next state. Loading from any ReadyState becomes
-     * LoadingRetryState, and from anything else becomes LoadingState; both clear the asset
-     * classes. Failure and Validation also clear them and land on ReadyWelcome or ReadyOverview
-     * with the error. Most other results keep the list already held in state through resolveItems.
-     * For example, with 3 classes in state and 5 in the payload, the 3 are kept; with none in
-     * state, the payload's 5 are used. The two Cancelled results, ToInvestments and ToConfirmation
-     * read the list straight from the payload instead, replacing whatever the state held.
-     * AboutYouUpdated takes the list carried on the result. ToOverview starts from an empty list.
-     * Failed leaves previousState as the fallback and only adds ShowError.
+     * LoadingRetry, and from anything else Loading. A failed load lands on the welcome's or the
+     * overview's error page. Results that close a screen, move the flow on or need an announcement
+     * also send their effect, with the loaded state as the fallback.
      */
-    private fun reduce(previousState: EnrollmentContract.EnrollmentState, result: EnrollmentFeature.Result): EnrollmentContract.EnrollmentState = when (result) {
-        is EnrollmentFeature.Result.Loading -> if (previousState is EnrollmentContract.EnrollmentState.ReadyState) EnrollmentContract.EnrollmentState.LoadingRetryState(
-            assetClasses = emptyList()
-        ) else EnrollmentContract.EnrollmentState.LoadingState(
-            assetClasses = emptyList()
+    private fun reduce(previousState: EnrollmentContract.EnrollmentState, result: EnrollmentFeature.EnrollmentResult): EnrollmentContract.EnrollmentState = when (result) {
+        is EnrollmentFeature.EnrollmentResult.Loading -> if (previousState is EnrollmentContract.EnrollmentState.ReadyState) EnrollmentContract.EnrollmentState.LoadingRetry(
+            investmentsData = emptyList()
+        ) else EnrollmentContract.EnrollmentState.Loading(
+            investmentsData = emptyList()
         )
 
-        is EnrollmentFeature.Result.Loaded -> EnrollmentContract.EnrollmentState.LoadingState(
-            assetClasses = resolveItems(
-                currentList = previousState.assetClasses,
-                ds = result.payload.data
-            ),
-            payload = result.payload
-        )
-
-        is EnrollmentFeature.Result.Error.Failure -> EnrollmentContract.EnrollmentState.ReadyState.ReadyWelcome(
-            assetClasses = emptyList(),
-            error = result.message
-        )
-
-        is EnrollmentFeature.Result.Error.Validation -> EnrollmentContract.EnrollmentState.ReadyState.ReadyOverview(
-            assetClasses = emptyList(),
-            error = result.message,
-            field = result.field,
-            code = result.code,
-            details = result.details
-        )
-
-        is EnrollmentFeature.Result.Announcement -> sendEventRequest(
-            event = EnrollmentContract.EnrollmentEffect.AnnounceTalkback(result.message),
-            fallback = EnrollmentContract.EnrollmentState.DataLoaded(
-                assetClasses = resolveItems(
-                    currentList = previousState.assetClasses,
-                    ds = result.payload.data
-                ), payload = result.payload
+        is EnrollmentFeature.EnrollmentResult.LoadFailed -> result.overview?.let { overview ->
+            EnrollmentContract.EnrollmentState.ReadyState.Overview(
+                investmentsData = emptyList(),
+                displayModel = result.errorModel,
+                overviewsBanner = overview.overviewsBanner,
+                arrivedOnOverview = overview.arrivedOnOverview,
+                overviewErrorType = overview.overviewErrorType
             )
+        } ?: EnrollmentContract.EnrollmentState.ReadyState.Welcome(
+            investmentsData = emptyList(),
+            displayModel = result.errorModel
         )
 
-        is EnrollmentFeature.Result.Investments -> sendEventRequest(
-            event = EnrollmentContract.EnrollmentEffect.PopBackStack,
-            fallback = EnrollmentContract.EnrollmentState.DataLoaded(
-                assetClasses = resolveItems(
-                    currentList = previousState.assetClasses,
-                    ds = result.payload.data
-                ), payload = result.payload
-            )
+        is EnrollmentFeature.EnrollmentResult.CloseEnrollment -> sendEventRequest(
+            event = EnrollmentContract.EnrollmentEffect.CloseEnrollment,
+            state = previousState
         )
 
-        is EnrollmentFeature.Result.EditContributionsDone -> sendEventRequest(
-            event = EnrollmentContract.EnrollmentEffect.PopBackStack,
-            fallback = EnrollmentContract.EnrollmentState.DataLoaded(
-                assetClasses = resolveItems(
-                    currentList = previousState.assetClasses,
-                    ds = result.payload.data
-                ), payload = result.payload
-            )
+        is EnrollmentFeature.EnrollmentResult.ErrorBannerError -> sendEventRequest(
+            event = EnrollmentContract.EnrollmentEffect.AnnounceTalkback(result.talkbackAnnouncement),
+            state = loaded(previousState, result.displayModel)
         )
 
-        is EnrollmentFeature.Result.EditInvestmentsDone -> sendEventRequest(
-            event = EnrollmentContract.EnrollmentEffect.PopBackStack,
-            fallback = EnrollmentContract.EnrollmentState.DataLoaded(
-                assetClasses = resolveItems(
-                    currentList = previousState.assetClasses,
-                    ds = result.payload.data
-                ), payload = result.payload
-            )
+        is EnrollmentFeature.EnrollmentResult.PostLoading -> EnrollmentContract.EnrollmentState.Loading(
+            investmentsData = previousState.investmentsData,
+            displayModel = result.displayModel
         )
 
-        is EnrollmentFeature.Result.Cleared -> EnrollmentContract.EnrollmentState.DataLoaded(
-            assetClasses = resolveItems(
-                currentList = previousState.assetClasses,
-                ds = result.payload.data
-            ), payload = result.payload
-        )
+        is EnrollmentFeature.EnrollmentResult.DataLoaded -> loaded(previousState, result.displayModel)
 
-        is EnrollmentFeature.Result.Tapped -> EnrollmentContract.EnrollmentState.DataLoaded(
-            assetClasses = resolveItems(
-                currentList = previousState.assetClasses,
-                ds = result.payload.data
-            ), payload = result.payload
-        )
-
-        is EnrollmentFeature.Result.Dismissed -> sendEventRequest(
-            event = EnrollmentContract.EnrollmentEffect.CloseEnrollmentEffect,
-            fallback = EnrollmentContract.EnrollmentState.DataLoaded(
-                assetClasses = resolveItems(
-                    currentList = previousState.assetClasses,
-                    ds = result.payload.data
-                ), payload = result.payload
-            )
-        )
-
-        is EnrollmentFeature.Result.Review -> {
-            // Built before the branch so the same state is used whether or not PopToReview is
-            // raised.
-            val reviewState: EnrollmentContract.EnrollmentState = EnrollmentContract.EnrollmentState.DataLoaded(
-                assetClasses = resolveItems(
-                    currentList = previousState.assetClasses,
-                    ds = result.payload.data
-                ), payload = result.payload
-            )
-            // Only a ready review raises PopToReview; otherwise the state is updated and no effect
-            // is sent.
-            if (result.isReady) sendEventRequest(
-                event = EnrollmentContract.EnrollmentEffect.PopToReview,
-                fallback = reviewState
-            ) else reviewState
-        }
-
-        is EnrollmentFeature.Result.Submit -> {
-            // Built once and shared by all three outcomes below, so each one ends in the same
-            // state.
-            val submitState: EnrollmentContract.EnrollmentState = EnrollmentContract.EnrollmentState.DataLoaded(
-                assetClasses = resolveItems(
-                    currentList = previousState.assetClasses,
-                    ds = result.payload.data
-                ), payload = result.payload
-            )
-            // Order matters here. A complete submission raises NavigateToTier3Investments even if
-            // result.error is set. The error is announced through TalkBack only when the
-            // submission is incomplete and ErrorChecker.hasError reports one. Otherwise only the
-            // state changes.
-            if (result.isComplete) sendEventRequest(
-                event = EnrollmentContract.EnrollmentEffect.NavigateToTier3Investments,
-                fallback = submitState
-            ) else if (ErrorChecker.hasError(result.error)) sendEventRequest(
-                event = EnrollmentContract.EnrollmentEffect.AnnounceTalkback(result.error),
-                fallback = submitState
-            ) else submitState
-        }
-
-        is EnrollmentFeature.Result.EditContributionsCancelled -> sendEventRequest(
-            event = EnrollmentContract.EnrollmentEffect.PopBackStack,
-            fallback = EnrollmentContract.EnrollmentState.DataLoaded(
-                assetClasses = result.payload.data.investments.assetClasses,
-                payload = result.payload
-            )
-        )
-
-        is EnrollmentFeature.Result.EditInvestmentsCancelled -> sendEventRequest(
-            event = EnrollmentContract.EnrollmentEffect.PopBackStack,
-            fallback = EnrollmentContract.EnrollmentState.DataLoaded(
-                assetClasses = result.payload.data.investments.assetClasses,
-                payload = result.payload
-            )
-        )
-
-        is EnrollmentFeature.Result.Saved -> {
-            // Shared by both branches, so saving yields the same state with or without the
-            // navigation effect.
-            val savedState: EnrollmentContract.EnrollmentState = EnrollmentContract.EnrollmentState.DataLoaded(
-                assetClasses = resolveItems(
-                    currentList = previousState.assetClasses,
-                    ds = result.payload.data
-                ), payload = result.payload
-            )
-            // When isForceAsa is set, saving also raises NavigateToAboutYou; otherwise no effect
-            // is sent.
-            if (result.isForceAsa) sendEventRequest(
-                event = EnrollmentContract.EnrollmentEffect.NavigateToAboutYou,
-                fallback = savedState
-            ) else savedState
-        }
-
-        is EnrollmentFeature.Result.Enrolled -> sendEventRequest(
+        is EnrollmentFeature.EnrollmentResult.StepNavigation.EnrollmentDataPosted -> sendEventRequest(
             event = EnrollmentContract.EnrollmentEffect.EnrollmentsPosted,
-            fallback = EnrollmentContract.EnrollmentState.DataLoaded(
-                assetClasses = resolveItems(
-                    currentList = previousState.assetClasses,
-                    ds = result.payload.data
-                ), payload = result.payload
+            state = reloaded(result.displayModel)
+        )
+
+        is EnrollmentFeature.EnrollmentResult.StepNavigation.NavigateToInvestments -> sendEventRequest(
+            event = EnrollmentContract.EnrollmentEffect.NavigateToInvestmentsLanding,
+            state = loaded(previousState, result.displayModel)
+        )
+
+        is EnrollmentFeature.EnrollmentResult.StepNavigation.NavigateToReview -> sendEventRequest(
+            event = EnrollmentContract.EnrollmentEffect.PopToReview,
+            state = loaded(previousState, result.displayModel)
+        )
+
+        is EnrollmentFeature.EnrollmentResult.EnrollmentNavigationResult -> reloaded(result.displayModel)
+
+        is EnrollmentFeature.EnrollmentResult.AboutYouDataUpdate -> loaded(previousState, result.displayModel)
+
+        // Saving a source's rates closes the source screen once no popup waits for an answer.
+        is EnrollmentFeature.EnrollmentResult.ContributionsDataUpdate -> sendEventRequest(
+            event = if (result.allowNavigation) EnrollmentContract.EnrollmentEffect.PopBackStack else null,
+            state = loaded(previousState, result.displayModel)
+        )
+
+        is EnrollmentFeature.EnrollmentResult.NavigateToTier3Investments -> sendEventRequest(
+            event = EnrollmentContract.EnrollmentEffect.NavigateToTier3Investments,
+            state = loaded(previousState, result.displayModel)
+        )
+
+        is EnrollmentFeature.EnrollmentResult.AnnualSavingsAdjustmentToggled -> loaded(previousState, result.displayModel)
+        is EnrollmentFeature.EnrollmentResult.ContributionsReset -> loaded(previousState, result.displayModel)
+
+        is EnrollmentFeature.EnrollmentResult.ContributionsResetToLanding -> sendEventRequest(
+            event = EnrollmentContract.EnrollmentEffect.PopBackStack,
+            state = loaded(previousState, result.displayModel)
+        )
+
+        is EnrollmentFeature.EnrollmentResult.ContributionsErrorReset -> loaded(previousState, result.displayModel)
+        is EnrollmentFeature.EnrollmentResult.SourceTypeSwitched -> loaded(previousState, result.displayModel)
+        is EnrollmentFeature.EnrollmentResult.InvestmentsErrorReset -> loaded(previousState, result.displayModel)
+        is EnrollmentFeature.EnrollmentResult.CancelModelBuilt -> loaded(previousState, result.displayModel)
+
+        is EnrollmentFeature.EnrollmentResult.ResetInvestments -> sendEventRequest(
+            event = EnrollmentContract.EnrollmentEffect.PopBackStack,
+            state = reloaded(result.displayModel)
+        )
+
+        is EnrollmentFeature.EnrollmentResult.ResetTier3Investments -> sendEventRequest(
+            event = if (result.shouldNavigate) EnrollmentContract.EnrollmentEffect.PopBackStack else null,
+            state = loaded(previousState, result.displayModel)
+        )
+
+        // Accepted rates close the edit screen; refused ones announce the banner.
+        is EnrollmentFeature.EnrollmentResult.ContributionsValidation -> sendEventRequest(
+            event = if (result.allowNavigation) EnrollmentContract.EnrollmentEffect.PopBackStack else result.talkbackAnnouncement?.let {
+                EnrollmentContract.EnrollmentEffect.AnnounceTalkback(it)
+            },
+            state = loaded(previousState, result.displayModel)
+        )
+
+        is EnrollmentFeature.EnrollmentResult.ValidatedInvestments -> sendEventRequest(
+            event = EnrollmentContract.EnrollmentEffect.PopBackStack,
+            state = reloaded(result.displayModel)
+        )
+
+        is EnrollmentFeature.EnrollmentResult.ValidatedTier3Investments -> sendEventRequest(
+            event = EnrollmentContract.EnrollmentEffect.PopBackStack,
+            state = EnrollmentContract.EnrollmentState.DataLoaded(
+                investmentsData = result.workingData,
+                displayModel = result.displayModel
             )
         )
 
-        is EnrollmentFeature.Result.AboutYouUpdated -> sendEventRequest(
-            event = EnrollmentContract.EnrollmentEffect.NavigateToAboutYou,
-            fallback = EnrollmentContract.EnrollmentState.DataLoaded(
-                assetClasses = result.assetClasses,
-                payload = result.payload
-            )
-        )
-
-        is EnrollmentFeature.Result.Contributions -> sendEventRequest(
+        is EnrollmentFeature.EnrollmentResult.AboutYouValidated -> sendEventRequest(
             event = EnrollmentContract.EnrollmentEffect.NavigateToContributions,
-            fallback = EnrollmentContract.EnrollmentState.DataLoaded(
-                assetClasses = resolveItems(
-                    currentList = previousState.assetClasses,
-                    ds = result.payload.data
-                ), payload = result.payload
-            )
-        )
-
-        is EnrollmentFeature.Result.Navigation.ToOverview -> sendEventRequest(
-            event = EnrollmentContract.EnrollmentEffect.NavigateToOverview,
-            fallback = EnrollmentContract.EnrollmentState.OverviewState.OverviewLoaded(
-                emptyList(),
-                result.payload.overview.summary,
-                result.payload.overview.banner
-            )
-        )
-
-        is EnrollmentFeature.Result.Navigation.ToInvestments -> sendEventRequest(
-            event = EnrollmentContract.EnrollmentEffect.NavigateToInvestments,
-            fallback = EnrollmentContract.EnrollmentState.DataLoaded(
-                assetClasses = result.payload.data.investments.assetClasses,
-                payload = result.payload
-            )
-        )
-
-        is EnrollmentFeature.Result.Navigation.ToConfirmation -> sendEventRequest(
-            event = EnrollmentContract.EnrollmentEffect.EnrollmentsPosted,
-            fallback = EnrollmentContract.EnrollmentState.DataLoaded(
-                assetClasses = result.payload.data.investments.assetClasses,
-                payload = result.payload
-            )
-        )
-
-        is EnrollmentFeature.Result.Posted -> sendEventRequest(
-            event = if (result.payload.isSuccessful) EnrollmentContract.EnrollmentEffect.EnrollmentsPosted else EnrollmentContract.EnrollmentEffect.EnrollmentNotPosted,
-            fallback = EnrollmentContract.EnrollmentState.DataLoaded(
-                assetClasses = resolveItems(
-                    currentList = previousState.assetClasses,
-                    ds = result.payload.data
-                ), payload = result.payload
-            )
-        )
-
-        is EnrollmentFeature.Result.Failed -> sendEventRequest(
-            event = EnrollmentContract.EnrollmentEffect.ShowError,
-            fallback = previousState
-        )
-
-        is EnrollmentFeature.Result.BannerReset -> EnrollmentContract.EnrollmentState.DataLoaded(
-            assetClasses = resolveItems(
-                currentList = previousState.assetClasses,
-                ds = result.payload.data
-            ), payload = result.payload
-        )
-
-        is EnrollmentFeature.Result.Toggled -> EnrollmentContract.EnrollmentState.DataLoaded(
-            assetClasses = resolveItems(
-                currentList = previousState.assetClasses,
-                ds = result.payload.data
-            ), payload = result.payload
+            state = loaded(previousState, result.displayModel)
         )
     }
 
     /**
-     * Returns the state chosen once at construction by defaultState.
+     * Picked once, when the ViewModel is built, from component.featureDependencies().isReady():
+     * a returning member starts on Overview with no banner or error yet; anyone else starts on
+     * Welcome. Either way the asset class list starts empty, so the first model fills it.
      */
-    override fun getDefaultViewState(): EnrollmentContract.EnrollmentState = defaultState
+    override val defaultViewState: EnrollmentContract.EnrollmentState = if (component.featureDependencies().isReady()) {
+        EnrollmentContract.EnrollmentState.OverviewState.Overview(emptyList(), null, null)
+    } else {
+        EnrollmentContract.EnrollmentState.OverviewState.Welcome(emptyList())
+    }
 
     /**
      * Adapts reduce to the base class's Reducer type, with the previous state first and the result
      * second.
      */
-    override fun getReducer(): Reducer<EnrollmentContract.EnrollmentState, EnrollmentFeature.Result, EnrollmentContract.EnrollmentState> = Reducer { previousState, result -> reduce(previousState, result) }
+    override val reducer: Reducer<EnrollmentContract.EnrollmentState, EnrollmentFeature.EnrollmentResult, EnrollmentContract.EnrollmentState> = Reducer { previousState, result -> reduce(previousState, result) }
 
-    override fun getServiceState(): E_2<EnrollmentFeature.EnrollmentAction, EnrollmentFeature.Result> = service.state()
-
-    /**
-     * Picked once, when the ViewModel is built, from
-     * component.featureDependencies.isOverviewEnabled(). If it is enabled, the flow starts on
-     * Overview with no summary or banner yet (both null); otherwise it starts on Welcome. Either
-     * way the asset class list starts empty, so the first payload fills it through resolveItems.
-     */
-    private val defaultState: EnrollmentContract.EnrollmentState.OverviewState = if (component.featureDependencies.isOverviewEnabled()) {
-        EnrollmentContract.EnrollmentState.OverviewState.OverviewLoaded(emptyList(), null, null)
-    } else {
-        EnrollmentContract.EnrollmentState.OverviewState.WelcomeLoaded(emptyList())
-    }
+    override val serviceState: E_2<EnrollmentFeature.EnrollmentAction, EnrollmentFeature.EnrollmentResult> get() = service.state()
 }

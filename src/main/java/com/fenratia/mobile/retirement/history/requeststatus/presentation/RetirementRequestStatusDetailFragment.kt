@@ -46,8 +46,8 @@ class RetirementRequestStatusDetailFragment : Fragment() {
                         initialHistoryItem = selectedItemModel,
                         service = requestStatusDetailService,
                         listEventFlow = historyRequestStatusListEventFlowHolder.listEventFlow,
-                        hostDestinations = hostAppDestinations.hostDestinations,
-                        hostNavigator = hostAppNavigator.hostNavigator,
+                        hostDestinations = hostAppDestinations.destinations,
+                        hostNavigator = hostAppNavigator.navigator,
                         composables = RequestStatusComposables.content
                     )
                 }

@@ -48,8 +48,8 @@ class RetirementRequestStatusFragment : Fragment() {
             setContent {
                 everest {
                     // Read inside composition, after injection has run, not at construction time.
-                    val hostDestinations = hostAppDestinations.hostDestinations
-                    val hostNavigator = hostAppNavigator.hostNavigator
+                    val hostDestinations = hostAppDestinations.destinations
+                    val hostNavigator = hostAppNavigator.navigator
                     HistoryNavHost(
                         service = requestStatusService,
                         detailService = requestStatusDetailService,

@@ -5,14 +5,14 @@ import kotlinx.parcelize.Parcelize
 
 @Parcelize
 data class RequestStatusItemType(
-    val requestItemId: String,
-    val requestTypeQueryParameter: String,
-    val planId: String
+    val requestItemKey: String,
+    val requestType: String,
+    val planKey: String
 ): HistoryItemModelType {
     /**
      * Plan id first, then request id, joined by a dot: plan "P1" with request "42" gives "P1.42".
      */
     fun getQualifiedId(): String {
-        return "$planId.$requestItemId"
+        return "$planKey.$requestItemKey"
     }
 }

@@ -1,16 +1,18 @@
 package com.fenratia.mobile.retirement.history.shared.utils
 
+import app.commoninterface.extensions.ErrorChecker
+import app.runtime.JfkErrorBody
 import com.fenratia.mobile.commoninterface.data.NetworkClient
 
 /**
  * Returns the cached value when it is usable, otherwise fetches it and stores a successful result in the cache.
  */
 suspend fun <T> getResponseFromCacheOrNetwork(
-    cached: T,
+    cached: T?,
     fetchFromNetwork: suspend () -> NetworkClient.ApiResult<out T, JfkErrorBody>,
     storeInCache: (T) -> Unit,
 ): NetworkClient.ApiResult<out T, JfkErrorBody> {
-    if (!ErrorChecker.needsFetch(cached)) {
+    if (cached != null && !ErrorChecker.needsFetch(cached)) {
         return NetworkClient.ApiResult.Success(cached)
     }
 

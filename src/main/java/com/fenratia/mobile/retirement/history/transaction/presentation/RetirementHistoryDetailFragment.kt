@@ -18,7 +18,7 @@ import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.semantics
 import androidx.fragment.app.Fragment
-import com.fenratia.mobile.compose.ui.components.SchwabComponents
+import com.fenratia.mobile.compose.ui.components.ComponentFactory as SchwabComponents
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.compose.ui.foundation.everest
 import com.fenratia.mobile.retirement.history.HistoryListEventFlow
@@ -90,8 +90,8 @@ class RetirementHistoryDetailFragment : Fragment() {
                         initialHistoryItem = selectedHistoryDetail,
                         service = detailService,
                         listEventFlow = historyTransactionListEventFlowHolder.listEventFlow,
-                        hostDestinations = hostAppDestinations.hostDestinations,
-                        hostNavigator = hostAppNavigator.hostNavigator,
+                        hostDestinations = hostAppDestinations.destinations,
+                        hostNavigator = hostAppNavigator.navigator,
                         composables = { navigator ->
                             // Footer row that sends the user to the host app's disclosures
                             Column(

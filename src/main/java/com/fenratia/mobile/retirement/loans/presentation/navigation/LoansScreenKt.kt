@@ -28,7 +28,7 @@ import io.reactivex.subjects.PublishSubject
 
 @Composable fun LoansEventListener(summaryViewModel: LoansSummaryViewModel, detailsViewModel: LoanDetailsViewModel, navController: NavHostController) {
     val context = LocalContext.current
-    val summaryRequest = summaryViewModel.eventRequest()
+    val summaryRequest = remember(summaryViewModel) { summaryViewModel.eventRequest() }
     // Remembered so every recomposition passes the same Observer instance; LiveData ignores a
     // repeat observe of one observer with the same owner, so handlers are not stacked.
     val summaryObserver = remember(navController, context) {
@@ -36,7 +36,7 @@ import io.reactivex.subjects.PublishSubject
     }
     summaryRequest.observe(LocalLifecycleOwner.current, summaryObserver)
 
-    val detailsRequest = detailsViewModel.eventRequest()
+    val detailsRequest = remember(detailsViewModel) { detailsViewModel.eventRequest() }
     // Keyed only on context because details effects never navigate.
     val detailsObserver = remember(context) {
         Observer<LoanDetailsContract.Effect> { effect -> handleDetailsEvent(context, effect) }
@@ -134,8 +134,8 @@ fun LoansStateObserver(
     navController: NavHostController,
     setUpToolBar: (String) -> Unit
 ) {
-    val summaryState = summaryViewModel.state().observeAsState()
-    val detailsState = detailsViewModel.state().observeAsState()
+    val summaryState = remember(summaryViewModel) { summaryViewModel.state() }.observeAsState()
+    val detailsState = remember(detailsViewModel) { detailsViewModel.state() }.observeAsState()
 
     // Nothing is drawn until both view models have emitted a state, since observeAsState starts as
     // null.

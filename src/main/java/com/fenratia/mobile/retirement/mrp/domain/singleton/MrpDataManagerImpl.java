@@ -27,7 +27,7 @@ public final class MrpDataManagerImpl implements MrpDataManager {
 
    @Inject
    public MrpDataManagerImpl() {
-      Timber.Forest.tag("MRP").s("MRPDataManagerImpl Created");
+      Timber.Forest.tag("MRP").d("MRPDataManagerImpl Created");
       this.data = null;
       this.pendingData = null;
    }
@@ -35,12 +35,12 @@ public final class MrpDataManagerImpl implements MrpDataManager {
    @Override
    public void setData(@Nullable MrpMetaData data) {
       // Pending always takes the newest value, including null.
-      this.pendingData = data != null ? MrpMetaData.copy$default(data, null, null, null, null, null, null, 63, null) : null;
+      this.pendingData = data != null ? data.copy(data.getSourceData(), data.getParsedConfig(), data.getParsedProfile(), data.getRules(), data.getRecalculateResults(), data.getPeerResults()) : null;
       // The first data set is kept as the baseline
       if (ErrorChecker.isNull(this.data)) {
          // A null argument while the baseline is still null leaves it null, so a later non-null
          // call still sets the baseline.
-         this.data = data != null ? MrpMetaData.copy$default(data, null, null, null, null, null, null, 63, null) : null;
+         this.data = data != null ? data.copy(data.getSourceData(), data.getParsedConfig(), data.getParsedProfile(), data.getRules(), data.getRecalculateResults(), data.getPeerResults()) : null;
       }
 
    }
@@ -62,6 +62,6 @@ public final class MrpDataManagerImpl implements MrpDataManager {
       MrpMetaData current = this.data;
       // Only pendingData changes here. data is never reset, so after the first non-null setData
       // the baseline is fixed for this object's lifetime.
-      this.pendingData = current != null ? MrpMetaData.copy$default(current, null, null, null, null, null, null, 63, null) : null;
+      this.pendingData = current != null ? current.copy(current.getSourceData(), current.getParsedConfig(), current.getParsedProfile(), current.getRules(), current.getRecalculateResults(), current.getPeerResults()) : null;
    }
 }

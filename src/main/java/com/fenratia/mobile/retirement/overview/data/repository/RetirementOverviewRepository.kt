@@ -91,12 +91,12 @@ class RetirementOverviewRepository @Inject constructor(
     private class TransactionsTypeToken :
         TypeToken<JfkResponseWrapper<TransactionsReplyData>>()
 
-    private class RetirementRequest(
+    private class RetirementRequest<T>(
         apiEndpoint: String,
         override val headers: Map<String, String>,
         override val query: Map<String, String>,
         private val type: Type
-    ) : HttpTarget {
+    ) : HttpTarget<T> {
 
         /**
          * Built once per request. For example, plan 42 and the positions path give
@@ -104,14 +104,14 @@ class RetirementOverviewRepository @Inject constructor(
          */
         override val url = "$retirementPath/$apiEndpoint"
 
-        override fun deserialize(payload: String): Any =
+        override fun deserialize(payload: String): T =
             GsonBuilder()
                 .registerTypeHierarchyAdapter(Calendar::class.java, JsonCalendarSerializer()).create()
                 .fromJson(payload, type)
     }
 
-    override fun getOverviewStatus(): Observable<NetworkResult<JfkResponseWrapper<ContributionsReplyData>>> {
-        val response = customerContext.contributionsReply()
+    override fun getContributions(): Observable<NetworkResult<JfkResponseWrapper<ContributionsReplyData>>> {
+        val response = customerContext.contributionsDetails
 
         // No network call is made: the cached contributions reply is replayed, and a missing reply
         // becomes an Execution error rather than an empty stream.
@@ -120,8 +120,8 @@ class RetirementOverviewRepository @Inject constructor(
             ServiceError.Execution))
     }
 
-    override fun getPortfolioSummary(): Observable<NetworkResult<JfkResponseWrapper<LoanSummary>>> {
-        val response = customerContext.loanDetails()
+    override fun getLoanSummary(): Observable<NetworkResult<JfkResponseWrapper<LoanSummary>>> {
+        val response = customerContext.loanInfo
 
         // When there are no loan details or no summary, the stream completes without emitting
         // anything, so subscribers get neither data nor an error.
@@ -130,17 +130,17 @@ class RetirementOverviewRepository @Inject constructor(
             ?: Observable.empty()
     }
 
-    override fun getAccountList(): Observable<NetworkResult<JfkResponseWrapper<ContributionTypeData>>> {
+    override fun getContributionTypes(): Observable<NetworkResult<JfkResponseWrapper<ContributionTypeData>>> {
         return getMappedReply<JfkResponseWrapper<ContributionTypeData>>(
             "plans/$planId/$contributionTypesPath",
             ContributionTypesTypeToken().type,
             queryParams = RetirementParams.Builder()
                 .withParticipantId(customerId)
-                .params
+                .paramsMap()
         ) { Observable.just(it) }
     }
 
-    override fun getMessage(): Observable<NetworkResult<String>> =
+    override fun getStringResponse(): Observable<NetworkResult<String>> =
         commonDrupalRepository.fetchItems(
             "client",
             listOf("asset-for-balances-retirement-accounts-overview"),
@@ -150,14 +150,14 @@ class RetirementOverviewRepository @Inject constructor(
             // value.
             when (it) {
                 is NetworkResult.DataResult ->
-                    NetworkResult.DataResult(it.result.firstOrNull()?.bodyValue ?: "")
+                    NetworkResult.DataResult(it.result.firstOrNull()?.body ?: "")
 
                 is NetworkResult.ErrorResult ->
                     NetworkResult.ErrorResult(it.error)
             }
         }
 
-    override fun getEligibility(): Observable<NetworkResult<JfkResponseWrapper<PositionsData>>> {
+    override fun getPositions(): Observable<NetworkResult<JfkResponseWrapper<PositionsData>>> {
 
         return getMappedReply<JfkResponseWrapper<PositionsData>>(
             "plans/$planId/$positionsSummaryPath",
@@ -165,14 +165,14 @@ class RetirementOverviewRepository @Inject constructor(
             queryParams = RetirementParams.Builder()
                 .withParticipantId(customerId)
                 .withPlanType(accountType)
-                .params,
+                .paramsMap(),
             headers = RetirementNetworkHeaders.Builder()
                 .withResourceVersion("2.0")
                 .nonNullHeaders()
             ) { Observable.just(it) }
         }
 
-    override fun getMrpStatus(): Observable<NetworkResult<JfkResponseWrapper<MrpCardData>>> {
+    override fun getMrpCard(): Observable<NetworkResult<JfkResponseWrapper<MrpCardData>>> {
 
         // The plan id follows the MRP path, and no query or headers are sent.
         return getMappedReply<JfkResponseWrapper<MrpCardData>>(
@@ -181,16 +181,16 @@ class RetirementOverviewRepository @Inject constructor(
         ) { Observable.just(it) }
     }
 
-    override fun getPlanDetails(): Observable<NetworkResult<JfkResponseWrapper<EligibilityReplyData>>> {
+    override fun getEligibility(): Observable<NetworkResult<JfkResponseWrapper<EligibilityReplyData>>> {
         // Uses its own serializer, with resource version 2.0 and no query, instead of the shared
         // RetirementRequest.
-        return network.execute(PlansSummaryRequest())
+        return network.fetch(PlansSummaryRequest(), EligibilityRequest(planId = planId, participantId = customerId))
             .switchMap { reply ->
                 reply.mapReplyOrError { Observable.just(it) }
             }
     }
 
-    override fun getTargetState(): Observable<NetworkResult<JfkResponseWrapper<PerformanceReplyData>>> {
+    override fun getPerformance(): Observable<NetworkResult<JfkResponseWrapper<PerformanceReplyData>>> {
         return getMappedReply<JfkResponseWrapper<PerformanceReplyData>>(
             "plans/$planId/$customerId/summary/performance",
             PerformanceSummaryTypeToken().type,
@@ -199,7 +199,7 @@ class RetirementOverviewRepository @Inject constructor(
         ) { Observable.just(it) }
     }
 
-    override fun getRecommendation(): Observable<NetworkResult<JfkResponseWrapper<TransactionsReplyData>>> {
+    override fun getTransactions(): Observable<NetworkResult<JfkResponseWrapper<TransactionsReplyData>>> {
 
         // No query parameters or headers are sent for transactions.
         return getMappedReply<JfkResponseWrapper<TransactionsReplyData>>(
@@ -208,14 +208,14 @@ class RetirementOverviewRepository @Inject constructor(
         ) { Observable.just(it) }
     }
 
-    override fun getPerformance(): Observable<NetworkResult<JfkResponseWrapper<RoRReplyData>>> {
+    override fun getRateOfReturn(): Observable<NetworkResult<JfkResponseWrapper<RoRReplyData>>> {
 
         return getMappedReply<JfkResponseWrapper<RoRReplyData>>(
             "performance/plans/$planId/summary",
             PlanPerformanceSummaryTypeToken().type,
             queryParams = RetirementParams.Builder()
                 .withParticipantId(customerId)
-                .params,
+                .paramsMap(),
             headers = RetirementNetworkHeaders.Builder()
                 .withResourceVersion("2.0")
                 .nonNullHeaders() +
@@ -227,9 +227,9 @@ class RetirementOverviewRepository @Inject constructor(
      * These are getters, so every request reads the participant, plan and account type current at
      * call time, not at construction.
      */
-    private val customerId get() = customerContext.participantId()
-    private val planId get() = customerContext.planId()
-    private val accountType get() = customerContext.accountType()
+    private val customerId get() = customerContext.participantId
+    private val planId get() = customerContext.planId
+    private val accountType get() = customerContext.planType
 
     /**
      * Reads the current FOM state on every call, so each request carries the latest state.
@@ -251,8 +251,8 @@ class RetirementOverviewRepository @Inject constructor(
     ): Observable<NetworkResult<T>> {
         // switchMap means that if the network emits again, the mapping of the earlier reply is
         // dropped.
-        return network.execute(
-            RetirementRequest(path, headers, queryParams, type)
+        return network.fetchOnly(
+            RetirementRequest<T>(path, headers, queryParams, type)
         ).switchMap { reply ->
             reply.mapReplyOrError(mapper)
         }

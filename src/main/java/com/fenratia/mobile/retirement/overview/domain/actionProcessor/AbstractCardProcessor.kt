@@ -24,7 +24,7 @@ abstract class AbstractCardProcessor<T : PortfolioCardModel<*>> private construc
 	 * of them fetch the same contributions reply and differ only in the model builder.
 	 */
 	override fun fetchReply(request: ProductSelection) = component
-		.repository()
+		.overviewRepository
 		.getContributions()
 
 	/**
@@ -36,7 +36,7 @@ abstract class AbstractCardProcessor<T : PortfolioCardModel<*>> private construc
 			.ReturnCards(
 				listOf(
 					modelBuilder()
-						.createPlaceholder(listViewEnabled)))
+						.buildIf(listViewEnabled)))
 
 	abstract fun modelBuilder(): DataCardBuilder<ContributionsReplyData, T>
 
@@ -45,84 +45,84 @@ abstract class AbstractCardProcessor<T : PortfolioCardModel<*>> private construc
 	 * by one is reused by the others unless the cache is busted, and an error in one evicts it for
 	 * all.
 	 */
-	override fun getCardType() = OverviewTab.ContributionsTab
+	override fun getCardType() = OverviewTab.Contributions
 
 	/**
 	 * A null body yields the builder's default card; otherwise the whole reply goes to create.
 	 */
 	override fun buildModel(reply: JfkResponseWrapper<ContributionsReplyData>?): ReturnCards {
-		val contributionReply = reply?.dataAlias
+		val contributionReply = reply?.data
 		return ViewState
 			.ReturnCards(listOf(
 				contributionReply
 					?.let {
 						modelBuilder()
-							.create(it)
+							.buildFrom(it)
 					} ?: modelBuilder()
-					.createDefault()))
+					.build()))
 	}
 
 	/**
-	 * This class represents the card model processor that builds a [PortfolioCardModel.RegularCard].
+	 * This class represents the card model processor that builds a [PortfolioCardModel.Regular].
 	 */
 	class SummaryCardProcessor @Inject constructor(
 		component: RetirementOverviewBaseComponent
-	) : AbstractCardProcessor<PortfolioCardModel.RegularCard>(component) {
+	) : AbstractCardProcessor<PortfolioCardModel.Regular>(component) {
 
 		/**
 		 * Looked up from the component on every placeholder and model build rather than held in a
 		 * field.
 		 */
-		override fun modelBuilder(): DataCardBuilder<ContributionsReplyData, PortfolioCardModel.RegularCard> {
+		override fun modelBuilder(): DataCardBuilder<ContributionsReplyData, PortfolioCardModel.Regular> {
 			return component
-				.modelBuilders()
-				.contributionBuilders()
-				.regularBuilder()
+				.modelBuilder
+				.cardBuilders
+				.historyCardBuilder
 		}
 	}
 
 	/**
-	 * This class represents the extended card processor that builds a [PortfolioCardModel.EnhancedDefinedBenefitCard].
+	 * This class represents the extended card processor that builds a [PortfolioCardModel.EnhancedDefinedBenefits].
 	 */
 	class ExtendedCardProcessor @Inject constructor(
 		component: RetirementOverviewBaseComponent
-	) : AbstractCardProcessor<PortfolioCardModel.EnhancedDefinedBenefitCard>(component) {
+	) : AbstractCardProcessor<PortfolioCardModel.EnhancedDefinedBenefits>(component) {
 
-		override fun modelBuilder(): DataCardBuilder<ContributionsReplyData, PortfolioCardModel.EnhancedDefinedBenefitCard> {
+		override fun modelBuilder(): DataCardBuilder<ContributionsReplyData, PortfolioCardModel.EnhancedDefinedBenefits> {
 			return component
-				.modelBuilders()
-				.contributionBuilders()
-				.definedBenefitBuilder()
+				.modelBuilder
+				.cardBuilders
+				.investmentsCardBuilder
 		}
 	}
 
 	/**
-	 * This class represents the projection card processor that builds a [PortfolioCardModel.EnhancedNonQualifiedCard].
+	 * This class represents the projection card processor that builds a [PortfolioCardModel.EnhancedNonQualified].
 	 */
 	class ProjectionCardProcessor @Inject constructor(
 		component: RetirementOverviewBaseComponent
-	) : AbstractCardProcessor<PortfolioCardModel.EnhancedNonQualifiedCard>(component) {
+	) : AbstractCardProcessor<PortfolioCardModel.EnhancedNonQualified>(component) {
 
-		override fun modelBuilder(): DataCardBuilder<ContributionsReplyData, PortfolioCardModel.EnhancedNonQualifiedCard> {
+		override fun modelBuilder(): DataCardBuilder<ContributionsReplyData, PortfolioCardModel.EnhancedNonQualified> {
 			return component
-				.modelBuilders()
-				.contributionBuilders()
-				.nonQualifiedBuilder()
+				.modelBuilder
+				.cardBuilders
+				.transferCardBuilder
 		}
 	}
 
 	/**
-	 * This class represents the default card processor that builds a [PortfolioCardModel.EnhancedCashBalanceCard].
+	 * This class represents the default card processor that builds a [PortfolioCardModel.EnhancedDefinedBenefitCashBalance].
 	 */
 	class DefaultCardProcessor @Inject constructor(
 		component: RetirementOverviewBaseComponent
-	): AbstractCardProcessor<PortfolioCardModel.EnhancedCashBalanceCard>(component) {
+	): AbstractCardProcessor<PortfolioCardModel.EnhancedDefinedBenefitCashBalance>(component) {
 
-		override fun modelBuilder(): DataCardBuilder<ContributionsReplyData, PortfolioCardModel.EnhancedCashBalanceCard> {
+		override fun modelBuilder(): DataCardBuilder<ContributionsReplyData, PortfolioCardModel.EnhancedDefinedBenefitCashBalance> {
 			return component
-				.modelBuilders()
-				.contributionBuilders()
-				.cashBalanceBuilder()
+				.modelBuilder
+				.cardBuilders
+				.overviewCardBuilder
 		}
 	}
 }

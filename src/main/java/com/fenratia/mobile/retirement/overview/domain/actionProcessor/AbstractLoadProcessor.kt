@@ -16,7 +16,7 @@ import timber.log.Timber
  * Serves a card from replyCache keyed by getCardType, falling back to the network; failures render
  * the default model instead of ending the stream.
  */
-abstract class AbstractLoadProcessor<Reply>(
+abstract class AbstractLoadProcessor<Reply : Any>(
 	protected val component: RetirementOverviewBaseComponent
 ) : FeedbackTransform<ProductSelection, ReturnCards> {
 
@@ -40,7 +40,7 @@ abstract class AbstractLoadProcessor<Reply>(
 					Observable.just(buildPlaceholder(true))
 				else
 					Observable.empty()))
-		.subscribeOn(component.scheduler().newThread())
+		.subscribeOn(component.scheduler().io())
 		.observeOn(component.scheduler().io())
 		.onErrorReturn(handleError())
 	}
@@ -53,7 +53,7 @@ abstract class AbstractLoadProcessor<Reply>(
 		when (result) {
 			is DataResult -> {
 				component
-					.replyCache()
+					.repository
 					.put(result.result, getCardType())
 				buildModel(result.result)
 			}
@@ -67,9 +67,9 @@ abstract class AbstractLoadProcessor<Reply>(
 	 */
 	private fun handleError() =
 		{ error: Throwable ->
-			Timber.m(error)
+			Timber.e(error)
 			component
-				.replyCache()
+				.repository
 				.remove(getCardType())
 			buildModel(null)
 		}
@@ -78,7 +78,7 @@ abstract class AbstractLoadProcessor<Reply>(
 	 * The unchecked cast relies on getCardType being typed OverviewTab<Reply>.
 	 */
 	private fun cachedReply(doBustCache: Boolean) = component
-		.replyCache()
+		.repository
 		.get(getCardType())
 		.takeIf { doBustCache.not() }
 		?.run { this as Reply }

@@ -19,11 +19,11 @@ class AllocationActionProcessor @Inject constructor(
 
 	override fun fetchReply(request: Action.ProductSelection): Observable<NetworkResult<JfkResponseWrapper<PositionsData>>> {
 		return component
-			.repository()
-			.getPositionsAssets()
+			.overviewRepository
+			.getPositions()
 	}
 
-	override fun getCardType() = OverviewTab.PositionsTab
+	override fun getCardType() = OverviewTab.Positions
 
 	/**
 	 * Placeholders come in the same order as the cards from buildModel.
@@ -32,41 +32,41 @@ class AllocationActionProcessor @Inject constructor(
 		ViewState
 			.ReturnCards(listOf(
 				component
-					.modelBuilders()
-					.positionsBuilder()
-					.createPlaceholder(listViewEnabled),
+					.modelBuilder
+					.holdingsBuilder
+					.buildIf(listViewEnabled),
 				component
-					.modelBuilders()
-					.assetClassBuilder()
-					.createPlaceholder(listViewEnabled)
+					.modelBuilder
+					.categoryBuilder
+					.buildIf(listViewEnabled)
 			))
 
 	override fun buildModel(reply: JfkResponseWrapper<PositionsData>?) =
 		ViewState
 			.ReturnCards(listOf(
 				component
-					.modelBuilders()
-					.positionsBuilder()
+					.modelBuilder
+					.holdingsBuilder
 					.run {
 						// Each card falls back to its default on its own, so a reply with
 						// positions but no asset classes still shows real positions.
 						reply
-							?.dataAlias
-							?.positions
+							?.data
+							?.positionsSummary
 							?.let {
-								create(it)
-							} ?: createDefault()
+								buildFrom(it)
+							} ?: build()
 					},
 				component
-					.modelBuilders()
-					.assetClassBuilder()
+					.modelBuilder
+					.categoryBuilder
 					.run {
 						reply
-							?.dataAlias
+							?.data
 							?.assetClasses
 							?.let {
-								create(it)
-							} ?: createDefault()
+								buildFrom(it)
+							} ?: build()
 					}
 			))
 }

@@ -8,8 +8,8 @@ import app.di2.RetirementOverviewContract.Action.CardDismissal.SaveBalanceCardDi
 import app.di2.RetirementOverviewContract.Action.CardDismissal.SaveCardDismissal
 import app.di2.RetirementOverviewContract.Action.CardDismissal.ShowCarousel
 import app.di2.RetirementOverviewContract.ViewState
-import app.di2.RetirementOverviewContract.ViewState.CardDialogState.ConfirmCardDismissalState
-import app.di2.RetirementOverviewContract.ViewState.CardDialogState.ShowCarouselState
+import app.di2.RetirementOverviewContract.ViewState.CardDialogState.ConfirmCardDismissal as ConfirmCardDismissalState
+import app.di2.RetirementOverviewContract.ViewState.CardDialogState.ShowCarousel as ShowCarouselState
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import javax.inject.Inject
@@ -62,10 +62,10 @@ class CardActionTransformer @Inject constructor(
 	}
 
 	private fun onSaveBalanceCardDismissed() {
-		component.cardPreferences().saveBalanceCardDismissed()
+		component.sessionController.reset()
 	}
 
 	private fun onSaveCardDismissed() {
-		component.cardPreferences().saveCardDismissed()
+		component.sessionController.close()
 	}
 }

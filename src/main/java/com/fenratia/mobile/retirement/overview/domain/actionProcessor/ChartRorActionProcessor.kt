@@ -37,14 +37,14 @@ class ChartRorActionProcessor @Inject constructor(
 		when {
 			// The fom state holder is updated before the merge, even when the chart body is null.
 			chart is DataResult && ror is DataResult -> {
-				val rorReply = ror.result.dataAlias
-				component.fomStateHolder().update(rorReply?.fomState)
+				val rorReply = ror.result.data
+				component.fomStateStore.save(rorReply?.fomState)
 				// A null chart body gives a wrapper around null, which buildModel turns into the
 				// default card.
 				DataResult(
 					JfkResponseWrapper(
-						chart.result.dataAlias?.copy(
-							rateOfReturn = rorReply?.yearToDateRateOfReturn,
+						chart.result.data?.copy(
+							yearToDateRateOfReturn = rorReply?.yearToDateRateOfReturn,
 							fomState = rorReply?.fomState
 						)
 					)
@@ -62,54 +62,54 @@ class ChartRorActionProcessor @Inject constructor(
 	 */
 	private fun chartObservable(): ObservableSource<NetworkResult<JfkResponseWrapper<PerformanceReplyData>>> =
 		component
-			.repository()
-			.getPerformanceChart()
+			.overviewRepository
+			.getPerformance()
 			.subscribeOn(
 				component
 					.scheduler()
-					.newThread()
+					.io()
 			)
 
 	private fun rorObservable(): ObservableSource<NetworkResult<JfkResponseWrapper<RoRReplyData>>> =
 		component
-			.repository()
-			.getRoR()
+			.overviewRepository
+			.getRateOfReturn()
 			.subscribeOn(
 				component
 					.scheduler()
-					.newThread()
+					.io()
 			)
 
-	override fun getCardType() = OverviewTab.PerformanceTab
+	override fun getCardType() = OverviewTab.Performance
 
 	override fun buildPlaceholder(listViewEnabled: Boolean) =
 		ViewState
 			.ReturnCards(
 				listOf(
 					component
-						.modelBuilders()
-						.performanceBuilder()
-						.createPlaceholder(listViewEnabled)))
+						.modelBuilder
+						.transferBuilder
+						.buildIf(listViewEnabled)))
 
 	/**
 	 * A null reply or null body gives the default performance card.
 	 */
 	override fun buildModel(reply: JfkResponseWrapper<PerformanceReplyData>?) =
 		reply
-			?.dataAlias
+			?.data
 			?.let {
 				ViewState
 					.ReturnCards(
 						listOf(
 							component
-								.modelBuilders()
-								.performanceBuilder()
-								.create(it)))
+								.modelBuilder
+								.transferBuilder
+								.buildFrom(it)))
 			} ?: ViewState
 				.ReturnCards(
 					listOf(
 						component
-							.modelBuilders()
-							.performanceBuilder()
-							.createDefault()))
+							.modelBuilder
+							.transferBuilder
+							.build()))
 }

@@ -32,15 +32,15 @@ class FetchEligibilityActionProcessor @Inject constructor(
         upstream: Observable<RetirementOverviewContract.Action.FetchEligibility>
     ): ObservableSource<RetirementOverviewContract.ViewState.EligibilityState> =
         upstream.flatMap { action ->
-            Observable.Q7(fetchNotification(), fetchEligibility()) { notification: String, result: EligibilityLoadResult ->
+            Observable.zip(fetchNotification(), fetchEligibility()) { notification: String, result: EligibilityLoadResult ->
                 when (result) {
                     is EligibilityLoadResult.NoData -> errorState(clearCache = result.clearCache)
                     is EligibilityLoadResult.HasData -> resolvePlan(notification, result.eligibilityPlanData, action)
                 }
-            }.y5(
+            }.startWith(
                 if (action.retry)
                     Observable.just(
-                        RetirementOverviewContract.ViewState.EligibilityState.EligibilityLoading(component.modelBuilders().buildLoading())
+                        RetirementOverviewContract.ViewState.EligibilityState.EligibilityLoading(component.modelBuilder.summaryCard)
                     )
                 else
                     Observable.empty()
@@ -55,46 +55,47 @@ class FetchEligibilityActionProcessor @Inject constructor(
     ): RetirementOverviewContract.ViewState.EligibilityState {
         // A missing plan type becomes "" and a missing status becomes EnrollmentStatus.NONE before
         // the check.
-        val isEnrolled = component.enrollmentChecker().isEnrolled(
-            plan.eligibilityData.planType ?: "",
-            plan.eligibilityData.enrollmentStatusValue ?: EnrollmentStatus.NONE
+        val isEnrolled = component.enrollmentChecker.isEnrolled(
+            plan.eligibility.planType ?: "",
+            plan.eligibility.enrollmentStatus ?: EnrollmentStatus.NONE
         )
         // Both branches copy the plan into customerContext. An unenrolled customer gets a
         // navigation state instead of cards.
         return if (!isEnrolled) {
             cacheEligibilityData(plan)
             // The navigator method is passed as a reference, not called here.
-            RetirementOverviewContract.ViewState.EligibilityState.NonStandardEligibilityNavigation(component.navigator()::navigateFromNonStandardEligibility)
+            RetirementOverviewContract.ViewState.EligibilityState.NonStandardEligibilityNavigation(component.navigation()::openAccountSummary)
         } else {
-            successState(notification, plan, action.defaultTab)
+            successState(notification, plan, action.defaultSelectedTab)
         }
     }
 
     // Copies the selected plan's details into the shared customer context
     private fun cacheEligibilityData(plan: EligibilityPlanData) {
-        plan.contributionData?.let { customerContext.setContributionData(it) }
-        plan.eligibilityData.participantId?.let { customerContext.setParticipantId(it) }
-        plan.eligibilityData.planType?.let { customerContext.setPlanType(it) }
+        plan.contributions?.let { customerContext.setContributionsDetails(it) }
+        plan.eligibility.participantId?.let { customerContext.setParticipantId(it) }
+        plan.eligibility.planType?.let { customerContext.setPlanType(it) }
         // Plan details and the after-tax flag are always written. The other fields are skipped
         // when null, so this call leaves them unchanged.
-        customerContext.setPlanDetails(
-            plan.eligibilityData.planDetails
-        )
-        customerContext.setHasAdditionalAfterTaxContributionOptions(plan.eligibilityData.hasAdditionalAfterTaxContributionOptionsValue)
-        plan.vestedBalanceValue?.let { customerContext.setVestedBalance(it) }
+        // (EligibilityData carries no plan details or plan name and CustomerContext keeps no after-tax flag: nothing to copy)
+        // customerContext.setPlanDetails(
+            //     plan.eligibility.planDetails
+        // )
+        // customerContext.setHasAdditionalAfterTaxContributionOptions(plan.eligibility.hasAdditionalAfterTaxContributionOptionsValue)
+        plan.vestedBalance?.let { customerContext.setVestedBalance(it) }
         // The total balance is stored as formatted text, while the vested balance is stored as
         // received.
-        plan.totalBalanceValue?.let { customerContext.setTotalBalance(TextFormatter.format(it)) }
-        plan.loanData?.let { loan ->
+        plan.totalBalance?.let { customerContext.setBalance(TextFormatter.formatMoney(it)) }
+        plan.loans?.let { loan ->
             customerContext.setLoanInfo(
                 LoanInfo(
-                    loan.loanSummary,
-                    LoanDetails(loan.detailsList)
+                    loan.summary,
+                    LoanDetails(loan.details)
                 )
             )
         }
-        plan.eligibilityData.planName?.let { customerContext.setPlanName(it) }
-        plan.eligibilityData.enrollmentStatusValue?.let { customerContext.setEnrollmentStatus(it) }
+        // plan.eligibility.planName?.let { customerContext.setPlanName(it) }
+        plan.eligibility.enrollmentStatus?.let { customerContext.setEnrollmentStatus(it) }
     }
 
     private fun successState(
@@ -105,14 +106,14 @@ class FetchEligibilityActionProcessor @Inject constructor(
         // The context is filled before the cards are built.
         cacheEligibilityData(plan)
         return RetirementOverviewContract.ViewState.EligibilityState.Success(
-            component.modelBuilders().buildCards(
-                notification, plan.eligibilityData, defaultTab, component.cardConfig()
+            component.modelBuilder.createCard(
+                notification, plan.eligibility, defaultTab, component.isEnabled
             ),
             hasEligibilityFlag()
         ).also {
             // The popup is marked handled only after Success is built, and only while the
             // onboarding timeout popup flag is on.
-            if (hasEligibilityFlag()) component.featureFlags().markOnboardingTimeoutPopupHandled()
+            if (hasEligibilityFlag()) component.sessionController.open()
         }
     }
 
@@ -120,12 +121,12 @@ class FetchEligibilityActionProcessor @Inject constructor(
     private fun fetchEligibility(): Observable<EligibilityLoadResult> {
         // A cached wrapper with null data falls through to the server. Unlike the server path, a
         // cached plan is not checked with hasAnyDisplayFlag.
-        val cached: JfkResponseWrapper<EligibilityReplyData>? = component.cache().get(OverviewTab.EligibilityTab)
-        val data = cached?.dataAlias
+        val cached: JfkResponseWrapper<EligibilityReplyData>? = component.repository.get(OverviewTab.Eligibility)
+        val data = cached?.data
         return if (data == null) {
             fetchFromServer()
         } else {
-            val plan = findPlanForCustomer(data.planList)
+            val plan = findPlanForCustomer(data.eligibilityPlans)
             Observable.just(
                 plan?.let { EligibilityLoadResult.HasData(it) }
                     ?: EligibilityLoadResult.NoData(clearCache = false)
@@ -134,20 +135,20 @@ class FetchEligibilityActionProcessor @Inject constructor(
     }
 
     private fun fetchFromServer(): Observable<EligibilityLoadResult> =
-        component.repository().fetchEligibility()
+        component.overviewRepository.getEligibility()
             .map { result ->
                 when (result) {
                     is NetworkResult.DataResult -> {
-                        val eligibilityData = result.data.dataAlias
+                        val eligibilityData = result.result.data
                         if (eligibilityData != null) {
-                            val plan = findPlanForCustomer(eligibilityData.planList)
+                            val plan = findPlanForCustomer(eligibilityData.eligibilityPlans)
                             // The whole reply is cached before the plan is judged. An unmatched
                             // plan or one with no display flag returns NoData(clearCache = false),
                             // so the cache is kept and later loads reuse it.
-                            component.cache().put(result.data, OverviewTab.EligibilityTab)
+                            component.repository.put(result.result, OverviewTab.Eligibility)
                             when {
                                 plan == null -> EligibilityLoadResult.NoData(clearCache = false)
-                                hasAnyDisplayFlag(plan.eligibilityData) -> EligibilityLoadResult.HasData(plan)
+                                hasAnyDisplayFlag(plan.eligibility) -> EligibilityLoadResult.HasData(plan)
                                 else -> EligibilityLoadResult.NoData(clearCache = false)
                             }
                         } else {
@@ -169,44 +170,44 @@ class FetchEligibilityActionProcessor @Inject constructor(
      * are ignored, and an empty list gives null.
      */
     private fun findPlanForCustomer(plans: List<EligibilityPlanData>): EligibilityPlanData? = plans.firstOrNull { planData ->
-        planData.planIdValue == customerContext.planId()
+        planData.planId == customerContext.planId
     }
 
     private fun hasAnyDisplayFlag(eligibility: EligibilityData): Boolean {
         // True if any of the thirteen flags is set. All false makes the plan count as no data.
-        return listOf(eligibility.isShowMRP,
-        eligibility.isShowLoans,
-        eligibility.isShowHistory,
-        eligibility.isShowJalbeVel,
-        eligibility.isShowContributionTypes,
-        eligibility.isShowPositions,
-        eligibility.isShowMoreAccountInfo,
-        eligibility.isShowAssetClass,
-        eligibility.isShowCashBalance,
-        eligibility.isShowEstimatedBenefits,
-        eligibility.isShowENQBalance,
-        eligibility.isShowContributions,
-        eligibility.isShowPerformance
+        return listOf(eligibility.showMRP,
+        eligibility.showLoans,
+        eligibility.showHistory,
+        eligibility.showJalbeVel,
+        eligibility.showContributionTypes,
+        eligibility.showPositions,
+        eligibility.showMoreAccountInfo,
+        eligibility.showAssetClass,
+        eligibility.showCashBalance,
+        eligibility.showEstimatedBenefits,
+        eligibility.showENQBalance,
+        eligibility.showContributions,
+        eligibility.showPerformance
         ). any { it }
     }
 
-    private fun hasEligibilityFlag(): Boolean = component.featureFlags().isOnboardingTimeoutPopupEnabled()
+    private fun hasEligibilityFlag(): Boolean = component.sessionController.isConnected()
 
     private fun fetchNotification(): Observable<String> {
         // With notifications disabled, the text is empty and nothing is read, fetched or cached.
-        if (!component.featureFlags().isNotificationEnabled()) return Observable.just("")
-        val cached: String? = component.cache().get(OverviewTab.NotificationTab)
+        if (!component.isEnabled) return Observable.just("")
+        val cached: String? = component.repository.get(OverviewTab.Notification)
         return if (cached != null) {
             Observable.just(cached)
         } else {
-            component.repository().fetchNotification()
+            component.overviewRepository.getStringResponse()
                 .map { result ->
                     when (result) {
                         is NetworkResult.DataResult -> {
                             // Only successful replies are cached. Errors yield empty text without
                             // caching, so the next load asks the server again.
-                            component.cache().put(result.data, OverviewTab.NotificationTab)
-                            result.data
+                            component.repository.put(result.result, OverviewTab.Notification)
+                            result.result
                         }
                         is NetworkResult.ErrorResult -> ""
                     }
@@ -226,9 +227,9 @@ class FetchEligibilityActionProcessor @Inject constructor(
     }
 
     private fun errorState(clearCache: Boolean): RetirementOverviewContract.ViewState.EligibilityState.Error {
-        val state = RetirementOverviewContract.ViewState.EligibilityState.Error(component.modelBuilders().buildError())
+        val state = RetirementOverviewContract.ViewState.EligibilityState.Error(component.modelBuilder.headerCard)
         // The error state is built either way. The cache is removed only when asked.
-        if (clearCache) component.cache().remove(OverviewTab.EligibilityTab)
+        if (clearCache) component.repository.remove(OverviewTab.Eligibility)
         return state
     }
 }

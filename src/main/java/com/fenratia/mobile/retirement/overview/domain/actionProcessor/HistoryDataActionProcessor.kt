@@ -20,26 +20,26 @@ class HistoryDataActionProcessor @Inject constructor(
     override fun fetchReply(
         action: RetirementOverviewContract.Action.ProductSelection
     ): Observable<NetworkResult<JfkResponseWrapper<TransactionsReplyData>>> =
-        component.repository().fetchHistory()
+        component.overviewRepository.getTransactions()
 
     override fun buildPlaceholder(initial: Boolean): RetirementOverviewContract.ViewState.ReturnCards =
         RetirementOverviewContract.ViewState.ReturnCards(
-            listOf(component.modelBuilders().getHistory().buildIf(initial))
+            listOf(component.modelBuilder.getHistory().buildIf(initial))
         )
 
-    override val cardType: OverviewTab.HistoryTab
-        get() = OverviewTab.HistoryTab
+    override fun getCardType(): OverviewTab.History
+        = OverviewTab.History
 
     override fun buildModel(
         data: JfkResponseWrapper<TransactionsReplyData>?
     ): RetirementOverviewContract.ViewState.ReturnCards {
         // A missing wrapper, reply data or transaction list gives the empty card. An empty but
         // non-null list still goes through buildFrom.
-        val transactions = data?.dataAlias?.transactionList
+        val transactions = data?.data?.transactions
         val model = if (transactions == null) {
-            component.modelBuilders().getHistory().build()
+            component.modelBuilder.getHistory().build()
         } else {
-            component.modelBuilders().getHistory().buildFrom(transactions)
+            component.modelBuilder.getHistory().buildFrom(transactions)
         }
         return RetirementOverviewContract.ViewState.ReturnCards(listOf(model))
     }

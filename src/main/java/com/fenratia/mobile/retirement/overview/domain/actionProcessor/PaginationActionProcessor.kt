@@ -21,8 +21,8 @@ class PaginationActionProcessor @Inject constructor(
 	private fun routeStep(step: SwitchTabs) =
 		when {
 			// Reselecting the current tab emits nothing and never reaches the navigator.
-			step.targetIndex == step.previousIndex                  -> Observable.empty<TabsSwitched>()
-			step.targetIndex >= step.tabCount -> step.copy(tabCount = 0).emitProgress()
+			step.newIndex == step.oldIndex                  -> Observable.empty<TabsSwitched>()
+			step.newIndex >= step.tabsSize -> step.copy(tabsSize = 0).emitProgress()
 			else -> step.emitProgress()
 		}
 
@@ -31,7 +31,7 @@ class PaginationActionProcessor @Inject constructor(
 	 * change first.
 	 */
 	private fun SwitchTabs.emitProgress(): Observable<TabsSwitched> {
-		component.tabNavigator().onTabSelected(hostContext, targetIndex)
-		return Observable.just(TabsSwitched(targetIndex))
+		component.navigation().openPortfolioTab(context, newIndex)
+		return Observable.just(TabsSwitched(newIndex))
 	}
 }

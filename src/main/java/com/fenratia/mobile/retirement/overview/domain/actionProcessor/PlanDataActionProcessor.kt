@@ -20,27 +20,27 @@ class PlanDataActionProcessor @Inject constructor(
     override fun fetchReply(
         action: RetirementOverviewContract.Action.ProductSelection
     ): Observable<NetworkResult<JfkResponseWrapper<LoanSummary>>> =
-        component.repository().fetchLoans()
+        component.overviewRepository.getLoanSummary()
 
     override fun buildPlaceholder(initial: Boolean): RetirementOverviewContract.ViewState.ReturnCards =
         RetirementOverviewContract.ViewState.ReturnCards(
-            listOf(component.modelBuilders().getLoans().buildIf(initial))
+            listOf(component.modelBuilder.performanceBuilder.buildIf(initial))
         )
 
-    override val cardType: OverviewTab.LoansTab
-        get() = OverviewTab.LoansTab
+    override fun getCardType(): OverviewTab.Loans
+        = OverviewTab.Loans
 
     override fun buildModel(
         data: JfkResponseWrapper<LoanSummary>?
     ): RetirementOverviewContract.ViewState.ReturnCards {
         // A null wrapper or null reply data also gives the empty card. Since the test is != 0, any
         // non-zero count, including a negative one, reaches buildFrom.
-        val summary = data?.dataAlias
+        val summary = data?.data
         // A summary without upcoming payments is shown as the empty card
-        val model = if (summary != null && summary.upcomingPaymentCount != 0) {
-            component.modelBuilders().getLoans().buildFrom(summary)
+        val model = if (summary != null && summary.loansCount != 0) {
+            component.modelBuilder.performanceBuilder.buildFrom(summary)
         } else {
-            component.modelBuilders().getLoans().build()
+            component.modelBuilder.performanceBuilder.build()
         }
         return RetirementOverviewContract.ViewState.ReturnCards(listOf(model))
     }

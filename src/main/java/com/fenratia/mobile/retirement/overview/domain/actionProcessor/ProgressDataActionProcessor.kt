@@ -18,25 +18,25 @@ class ProgressDataActionProcessor @Inject constructor(
     ): Observable<NetworkResult<JfkResponseWrapper<MrpCardData>>> {
         // Reset to false every time a reply is requested, before the repository observable is
         // built.
-        component.progressState().set(false)
-        return component.repository().fetchRetirementProgress()
+        component.flagStorage.setFlag(false)
+        return component.overviewRepository.getMrpCard()
     }
 
     override fun buildPlaceholder(initial: Boolean): RetirementOverviewContract.ViewState.ReturnCards =
         RetirementOverviewContract.ViewState.ReturnCards(
-            listOf(component.modelBuilders().getRetirementProgress().buildIf(initial))
+            listOf(component.modelBuilder.rateOfReturnBuilder.buildIf(initial))
         )
 
-    override val cardType: OverviewTab.MyRetirementProgressTab
-        get() = OverviewTab.MyRetirementProgressTab
+    override fun getCardType(): OverviewTab.MyRetirementProgress
+        = OverviewTab.MyRetirementProgress
 
     override fun buildModel(
         data: JfkResponseWrapper<MrpCardData>?
     ): RetirementOverviewContract.ViewState.ReturnCards {
-        val builder = component.modelBuilders().getRetirementProgress()
+        val builder = component.modelBuilder.rateOfReturnBuilder
         // A null wrapper or null reply data both fall back to the empty card from build(), so
         // exactly one card is always returned.
-        val cardModel = data?.dataAlias?.let { builder.buildFrom(it) } ?: builder.build()
+        val cardModel = data?.data?.let { builder.buildFrom(it) } ?: builder.build()
         return RetirementOverviewContract.ViewState.ReturnCards(listOf(cardModel))
     }
 }

@@ -19,11 +19,11 @@ class SummaryActionProcessor @Inject constructor(
 
 	override fun fetchReply(request: ProductSelection): Observable<NetworkResult<JfkResponseWrapper<ContributionTypeData>>> {
 		return component
-			.repository()
+			.overviewRepository
 			.getContributionTypes()
 	}
 
-	override fun getCardType() = OverviewTab.ContributionTypeTab
+	override fun getCardType() = OverviewTab.ContributionType
 
 	/**
 	 * One placeholder, matching the single card from buildModel.
@@ -32,25 +32,25 @@ class SummaryActionProcessor @Inject constructor(
 		ViewState
 			.ReturnCards(
 				listOf(component
-					.modelBuilders()
-					.contributionTypeBuilder()
-					.createPlaceholder(listViewEnabled)))
+					.modelBuilder
+					.allocationBuilder
+					.buildIf(listViewEnabled)))
 
 	override fun buildModel(reply: JfkResponseWrapper<ContributionTypeData>?) =
 		ViewState
 			.ReturnCards(listOf(
 				component
-					.modelBuilders()
-					.contributionTypeBuilder()
+					.modelBuilder
+					.allocationBuilder
 					.run {
 						// A missing body or null contributionTypes list gives the default card; an
 						// empty list still goes to create.
 						reply
-							?.dataAlias
+							?.data
 							?.contributionTypes
 							?.let {
-								create(it)
-							} ?: createDefault()
+								buildFrom(it)
+							} ?: build()
 					}
 			))
 }

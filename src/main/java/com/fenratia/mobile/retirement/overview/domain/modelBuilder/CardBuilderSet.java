@@ -11,14 +11,14 @@ import retirement.contributions.data.ContributionsReplyData;
  */
 public interface CardBuilderSet {
     @NotNull
-    DataCardBuilder<ContributionsReplyData, PortfolioCardModel.EnhancedCashBalanceCard> getOverviewCardBuilder();
+    DataCardBuilder<ContributionsReplyData, PortfolioCardModel.EnhancedDefinedBenefitCashBalance> getOverviewCardBuilder();
 
     @NotNull
-    DataCardBuilder<ContributionsReplyData, PortfolioCardModel.EnhancedDefinedBenefitCard> getInvestmentsCardBuilder();
+    DataCardBuilder<ContributionsReplyData, PortfolioCardModel.EnhancedDefinedBenefits> getInvestmentsCardBuilder();
 
     @NotNull
-    DataCardBuilder<ContributionsReplyData, PortfolioCardModel.RegularCard> getHistoryCardBuilder();
+    DataCardBuilder<ContributionsReplyData, PortfolioCardModel.Regular> getHistoryCardBuilder();
 
     @NotNull
-    DataCardBuilder<ContributionsReplyData, PortfolioCardModel.EnhancedNonQualifiedCard> getTransferCardBuilder();
+    DataCardBuilder<ContributionsReplyData, PortfolioCardModel.EnhancedNonQualified> getTransferCardBuilder();
 }

@@ -47,7 +47,7 @@ class ContributionsCardBuilderImpl(
     private fun createErrorCard(button: CardButtonModel) = ErrorEmptyStateModel(
         errorHeadline = mResources.getString(R.string.portfolio_contributions_error_headline),
         errorSubhead = mResources.getString(R.string.portfolio_contributions_error_subhead),
-        picture = R.drawable.ic_schwabui_content_error,
+        errorIconID = R.drawable.ic_schwabui_content_error,
         buttonModel = button,
     )
 
@@ -55,23 +55,23 @@ class ContributionsCardBuilderImpl(
      * The overview slot is served by the cash-balance builder, not by a builder named for the
      * overview.
      */
-    override fun getOverviewCardBuilder(): DataCardBuilder<ContributionsReplyData, PortfolioCardModel.EnhancedCashBalanceCard> {
+    override fun getOverviewCardBuilder(): DataCardBuilder<ContributionsReplyData, PortfolioCardModel.EnhancedDefinedBenefitCashBalance> {
         return enhancedDefinedBenefitCashBalanceBuilder
     }
 
-    override fun getInvestmentsCardBuilder(): DataCardBuilder<ContributionsReplyData, PortfolioCardModel.EnhancedDefinedBenefitCard> {
+    override fun getInvestmentsCardBuilder(): DataCardBuilder<ContributionsReplyData, PortfolioCardModel.EnhancedDefinedBenefits> {
         return enhancedDefinedBenefitsBuilder
     }
 
-    override fun getHistoryCardBuilder(): DataCardBuilder<ContributionsReplyData, PortfolioCardModel.RegularCard> {
+    override fun getHistoryCardBuilder(): DataCardBuilder<ContributionsReplyData, PortfolioCardModel.Regular> {
         return regularBuilder
     }
 
-    override fun getTransferCardBuilder(): DataCardBuilder<ContributionsReplyData, PortfolioCardModel.EnhancedNonQualifiedCard> {
+    override fun getTransferCardBuilder(): DataCardBuilder<ContributionsReplyData, PortfolioCardModel.EnhancedNonQualified> {
         return enhancedNonQualifiedBuilder
     }
 
-    private inner class RegularBuilder : DataCardBuilder<ContributionsReplyData, PortfolioCardModel.RegularCard> {
+    private inner class RegularBuilder : DataCardBuilder<ContributionsReplyData, PortfolioCardModel.Regular> {
 
         private fun navButton(@StringRes labelRes: Int) = CardButtonModel(
             text = mResources.getString(labelRes),
@@ -82,10 +82,10 @@ class ContributionsCardBuilderImpl(
          * Produces a loading card without touching any data. condition only sets whether it is
          * shown.
          */
-        override fun buildIf(condition: Boolean): PortfolioCardModel.RegularCard {
-            return PortfolioCardModel.RegularCard(
+        override fun buildIf(condition: Boolean): PortfolioCardModel.Regular {
+            return PortfolioCardModel.Regular(
                 state = PortfolioState.LoadingState(
-                    show = condition,
+                    isFromRefresh = condition,
                 )
             )
         }
@@ -94,8 +94,8 @@ class ContributionsCardBuilderImpl(
          * Also the fallback from buildCard when there is no contributions data, so the error
          * button leads to contributions.
          */
-        override fun build(): PortfolioCardModel.RegularCard {
-            return PortfolioCardModel.RegularCard(
+        override fun build(): PortfolioCardModel.Regular {
+            return PortfolioCardModel.Regular(
                 state = PortfolioState.ErrorState(
                     title = mResources.getString(R.string.portfolio_contributions_title),
                     error = createErrorCard(
@@ -112,23 +112,23 @@ class ContributionsCardBuilderImpl(
          * appears only when employerContributionsOrNull is non-null. It is nested under "my
          * contributions" rather than added as a fourth row.
          */
-        override fun buildFrom(data: ContributionsReplyData): PortfolioCardModel.RegularCard {
-            return data.contributionsDataOrNull?.let {
-                PortfolioCardModel.RegularCard(
+        override fun buildFrom(data: ContributionsReplyData): PortfolioCardModel.Regular {
+            return data.contributionsData?.let {
+                PortfolioCardModel.Regular(
                     state = PortfolioState.SuccessState(
                         title = mResources.getString(R.string.portfolio_contributions_title),
                         button = navButton(R.string.portfolio_change_contributions_button_label),
-                        data = PortfolioRows.RegularRows(
-                            items = listOf(
+                        data = PortfolioRows.Regular(
+                            rows = listOf(
                                 LabelValueRowModel(
                                     label = mResources.getString(R.string.portfolio_contributions_total_label),
-                                    value = it.totalContributionsValue,
+                                    value = it.totalContributions,
                                 ),
                                 LabelValueRowModel(
                                     label = mResources.getString(R.string.portfolio_my_contributions_label),
-                                    value = it.myContributionsValue,
-                                    subContent = it
-                                        .employerContributionsOrNull
+                                    value = it.myContributions,
+                                    secondaryRow = it
+                                        .employerContributions
                                         ?.let { employerContributions ->
                                             LabelValueRowModel(
                                                 label = mResources.getString(R.string.portfolio_employer_contributions_label),
@@ -138,7 +138,7 @@ class ContributionsCardBuilderImpl(
                                 ),
                                 LabelValueRowModel(
                                     label = mResources.getString(R.string.portfolio_contributions_rate_label),
-                                    value = it.contributionRate,
+                                    value = it.combineContributionRate,
                                 ),
                             )
                         )
@@ -148,7 +148,7 @@ class ContributionsCardBuilderImpl(
         }
     }
 
-    private inner class EnhancedNonQualifiedBuilder : DataCardBuilder<ContributionsReplyData, PortfolioCardModel.EnhancedNonQualifiedCard> {
+    private inner class EnhancedNonQualifiedBuilder : DataCardBuilder<ContributionsReplyData, PortfolioCardModel.EnhancedNonQualified> {
 
         /**
          * The error and success states use this same button, so both lead to account management.
@@ -158,8 +158,8 @@ class ContributionsCardBuilderImpl(
             onClick = navigation::navigateToManageAccount,
         )
 
-        override fun build(): PortfolioCardModel.EnhancedNonQualifiedCard {
-            return PortfolioCardModel.EnhancedNonQualifiedCard(
+        override fun build(): PortfolioCardModel.EnhancedNonQualified {
+            return PortfolioCardModel.EnhancedNonQualified(
                 state = PortfolioState.ErrorState(
                     title = mResources.getString(R.string.portfolio_contributions_title),
                     error = createErrorCard(
@@ -169,10 +169,10 @@ class ContributionsCardBuilderImpl(
             )
         }
 
-        override fun buildIf(condition: Boolean): PortfolioCardModel.EnhancedNonQualifiedCard {
-            return PortfolioCardModel.EnhancedNonQualifiedCard(
+        override fun buildIf(condition: Boolean): PortfolioCardModel.EnhancedNonQualified {
+            return PortfolioCardModel.EnhancedNonQualified(
                 state = PortfolioState.LoadingState(
-                    show = condition,
+                    isFromRefresh = condition,
                 )
             )
         }
@@ -181,14 +181,14 @@ class ContributionsCardBuilderImpl(
          * Only currentBalanceOrNull is read here. With a null balance the card shows the error
          * state even if other fields are present.
          */
-        override fun buildFrom(data: ContributionsReplyData): PortfolioCardModel.EnhancedNonQualifiedCard {
-            return data.currentBalanceOrNull?.let {
-                PortfolioCardModel.EnhancedNonQualifiedCard(
+        override fun buildFrom(data: ContributionsReplyData): PortfolioCardModel.EnhancedNonQualified {
+            return data.currentBalance?.let {
+                PortfolioCardModel.EnhancedNonQualified(
                     state = PortfolioState.SuccessState(
                         title = mResources.getString(R.string.portfolio_contributions_title),
                         button = navButton(),
-                        data = PortfolioRows.EnhancedNonQualifiedRows(
-                            items = listOf(
+                        data = PortfolioRows.EnhancedNonQualified(
+                            rows = listOf(
                                 LabelValueRowModel(
                                     label = mResources.getString(R.string.portfolio_contributions_enq_total_balance_label),
                                     value = it,
@@ -201,18 +201,18 @@ class ContributionsCardBuilderImpl(
         }
     }
 
-    private inner class EnhancedDefinedBenefitsBuilder : DataCardBuilder<ContributionsReplyData, PortfolioCardModel.EnhancedDefinedBenefitCard> {
+    private inner class EnhancedDefinedBenefitsBuilder : DataCardBuilder<ContributionsReplyData, PortfolioCardModel.EnhancedDefinedBenefits> {
 
-        override fun buildIf(condition: Boolean): PortfolioCardModel.EnhancedDefinedBenefitCard {
-            return PortfolioCardModel.EnhancedDefinedBenefitCard(
+        override fun buildIf(condition: Boolean): PortfolioCardModel.EnhancedDefinedBenefits {
+            return PortfolioCardModel.EnhancedDefinedBenefits(
                 state = PortfolioState.LoadingState(
-                    show = condition,
+                    isFromRefresh = condition,
                 ),
             )
         }
 
-        override fun build(): PortfolioCardModel.EnhancedDefinedBenefitCard {
-            return PortfolioCardModel.EnhancedDefinedBenefitCard(
+        override fun build(): PortfolioCardModel.EnhancedDefinedBenefits {
+            return PortfolioCardModel.EnhancedDefinedBenefits(
                 state = PortfolioState.ErrorState(
                     title = mResources.getString(R.string.portfolio_contributions_title),
                     error = createErrorCard(
@@ -222,22 +222,22 @@ class ContributionsCardBuilderImpl(
             )
         }
 
-        override fun buildFrom(data: ContributionsReplyData): PortfolioCardModel.EnhancedDefinedBenefitCard {
+        override fun buildFrom(data: ContributionsReplyData): PortfolioCardModel.EnhancedDefinedBenefits {
             // A null list gives the error card, while an empty list still gives a success card
             // with one row. The success title is the defined-benefits title, not the contributions
             // title used on errors.
-            return data.estimatedBenefitsOrNull?.let {
-                PortfolioCardModel.EnhancedDefinedBenefitCard(
+            return data.estimatedBenefits?.let {
+                PortfolioCardModel.EnhancedDefinedBenefits(
                     state = PortfolioState.SuccessState(
                         title = mResources.getString(R.string.portfolio_contributions_edb_defined_benefits_title),
                         button = definedBenefitNavButton(),
-                        data = PortfolioRows.EnhancedDefinedBenefitRows(
+                        data = PortfolioRows.EnhancedDefinedBenefits(
                             // An empty benefit list shows a single "no balance" row instead
-                            items = it.takeIf { it.isNotEmpty() }
+                            rows = it.takeIf { it.isNotEmpty() }
                                 ?.map { benefit ->
                                     LabelValueRowModel(
-                                        label = benefit.benefitName,
-                                        value = benefit.benefitValue,
+                                        label = benefit.name,
+                                        value = benefit.value,
                                     )
                                 }
                                 ?: listOf(
@@ -252,16 +252,16 @@ class ContributionsCardBuilderImpl(
         }
     }
 
-    private inner class EnhancedDefinedBenefitCashBalanceBuilder : DataCardBuilder<ContributionsReplyData, PortfolioCardModel.EnhancedCashBalanceCard> {
+    private inner class EnhancedDefinedBenefitCashBalanceBuilder : DataCardBuilder<ContributionsReplyData, PortfolioCardModel.EnhancedDefinedBenefitCashBalance> {
 
-        override fun buildIf(condition: Boolean): PortfolioCardModel.EnhancedCashBalanceCard {
-            return PortfolioCardModel.EnhancedCashBalanceCard(
-                state = PortfolioState.LoadingState(show = condition),
+        override fun buildIf(condition: Boolean): PortfolioCardModel.EnhancedDefinedBenefitCashBalance {
+            return PortfolioCardModel.EnhancedDefinedBenefitCashBalance(
+                state = PortfolioState.LoadingState(isFromRefresh = condition),
             )
         }
 
-        override fun build(): PortfolioCardModel.EnhancedCashBalanceCard {
-            return PortfolioCardModel.EnhancedCashBalanceCard(
+        override fun build(): PortfolioCardModel.EnhancedDefinedBenefitCashBalance {
+            return PortfolioCardModel.EnhancedDefinedBenefitCashBalance(
                 state = PortfolioState.ErrorState(
                     title = mResources.getString(R.string.portfolio_contributions_title),
                     error = createErrorCard(
@@ -271,19 +271,19 @@ class ContributionsCardBuilderImpl(
             )
         }
 
-        override fun buildFrom(data: ContributionsReplyData): PortfolioCardModel.EnhancedCashBalanceCard {
+        override fun buildFrom(data: ContributionsReplyData): PortfolioCardModel.EnhancedDefinedBenefitCashBalance {
             // This reads the same currentBalanceOrNull as the non-qualified card, so a null
             // balance puts both cards into their error states. The button leads to defined-benefit
             // account management, not to contributions.
-            return data.currentBalanceOrNull?.let {
-                PortfolioCardModel.EnhancedCashBalanceCard(
+            return data.currentBalance?.let {
+                PortfolioCardModel.EnhancedDefinedBenefitCashBalance(
                     state = PortfolioState.SuccessState(
                         title = mResources.getString(
                             R.string.portfolio_contributions_edb_cash_balance_title
                         ),
                         button = definedBenefitNavButton(),
-                        data = PortfolioRows.EnhancedCashBalanceRows(
-                            items = listOf(
+                        data = PortfolioRows.EnhancedDefinedBenefitCashBalance(
+                            rows = listOf(
                                 LabelValueRowModel(
                                     label = mResources.getString(
                                         R.string.portfolio_contributions_edb_cash_balance_total_balance_label

@@ -12,8 +12,8 @@ import com.fenratia.mobile.retirement.common.charts.mrp.MRPChartData
 import com.fenratia.mobile.retirement.common.charts.mrp.MRPChartEntryData
 import com.fenratia.mobile.retirement.overview.R
 import com.fenratia.mobile.retirement.overview.data.model.overviewTab.MRPTargetState
-import mrp.MrpCardDataModel
-import mrp.MrpHeaderModel
+import mrp.MRPCardDataModel as MrpCardDataModel
+import mrp.MRPHeaderModel as MrpHeaderModel
 import mrp.MyRetirementProgressCardModel
 import mrp.data.MrpCardData
 import retirement.navigation.RetirementNavigation
@@ -55,17 +55,17 @@ internal class MyRetirementProgressCardBuilder(
         when (data.targetState) {
             MRPTargetState.OFF_TARGET.targetState -> PromoStatusBadgeModel(
                 badgeType = BadgeType.SECONDARY_MEDIUM_SEVERITY,
-                ellipsizeText = false,
+                showIcon = false,
                 text = mResources.getString(R.string.portfolio_mrp_badge_off_target),
             )
             MRPTargetState.ON_TARGET.targetState -> PromoStatusBadgeModel(
                 badgeType = BadgeType.SECONDARY_IN_PROGRESS,
-                ellipsizeText = false,
+                showIcon = false,
                 text = mResources.getString(R.string.portfolio_mrp_badge_on_target),
             )
             else -> PromoStatusBadgeModel(
                 badgeType = BadgeType.SECONDARY_COMPLETE,
-                ellipsizeText = false,
+                showIcon = false,
                 text = mResources.getString(R.string.portfolio_mrp_badge_above_target),
             )
         }
@@ -98,22 +98,22 @@ internal class MyRetirementProgressCardBuilder(
     override fun buildFrom(data: MrpCardData): MyRetirementProgressCardModel =
         MyRetirementProgressCardModel(
             state = PortfolioState.SuccessState(
-                contentDescription = mResources.getString(R.string.portfolio_mrp_title),
+                title = mResources.getString(R.string.portfolio_mrp_title),
                 button = CardButtonModel(
                     text = mResources.getString(R.string.portfolio_mrp_navigation_button_label),
                     onClick = navigation::navigateToMRP
                 ),
                 data = MrpCardDataModel(
-                    header = MrpHeaderModel(
-                        title = mResources.getString(R.string.portfolio_mrp_title),
-                        badge = buildBadge(data),
+                    headerModel = MrpHeaderModel(
+                        mrpLabel = mResources.getString(R.string.portfolio_mrp_title),
+                        badgeModel = buildBadge(data),
                     ),
-                    data = MRPCardChartDataModel(
-                        label = getChartLabel(data),
-                        value = getChartValue(data),
+                    mrpChartModel = MRPCardChartDataModel(
+                        chartTotalLabelText = getChartLabel(data),
+                        chartTotalLabelValue = getChartValue(data),
                         chartData = MRPChartData(
                             // The chart canvas fills whatever share the projected difference leaves over
-                            canvasWeight = 1.0f - data.projectedDifferencePercent.toFloat(),
+                            dividerPercentage = 1.0f - data.projectedDifferencePercent.toFloat(),
                             entries = buildChartEntries(data)
                         )
                     )
@@ -124,7 +124,7 @@ internal class MyRetirementProgressCardBuilder(
     override fun build(): MyRetirementProgressCardModel =
         MyRetirementProgressCardModel(
             state = PortfolioState.ErrorState(
-                contentDescription = mResources.getString(R.string.portfolio_mrp_title),
+                title = mResources.getString(R.string.portfolio_mrp_title),
                 error = ErrorEmptyStateModel(
                     errorHeadline = mResources.getString(R.string.portfolio_mrp_error_headline),
                     errorSubhead = mResources.getString(R.string.portfolio_mrp_error_subhead),

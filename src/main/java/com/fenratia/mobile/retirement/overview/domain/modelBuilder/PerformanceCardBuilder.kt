@@ -4,7 +4,7 @@ import app.retirement.overview.CardButtonModel
 import app.retirement.overview.ErrorEmptyStateModel
 import app.retirement.overview.PortfolioState
 import app.chart.data.ChartEntryData
-import app.chart.data.Entry2
+import app.chart.data.Entry as Entry2
 import app.chart.data.EntryBounds
 import app.commoninterface.extensions.ErrorChecker
 import com.fenratia.mobile.common_text_extensions.TextFormatter
@@ -42,8 +42,8 @@ class PerformanceCardBuilder(
             list.forEach { entry ->
                 add(
                     element = Entry2(
-                        xValue = entry.calendar.timeInMillis.toFloat(),
-                        yValue = entry.value,
+                        x = entry.calendar.timeInMillis.toFloat(),
+                        y = entry.value,
                         label = formatMonthYear(entry.calendar.time),
                         date = entry.calendar.time.time,
                     )
@@ -68,31 +68,31 @@ class PerformanceCardBuilder(
             d!! > 0 -> RateOfReturnRow(
                 label = label,
                 value = DecimalFormat(POSITIVE_PERCENT_FORMAT).format(abs(d)),
-                type = RateOfReturnColor.PERFORMANCE_GAIN,
-                testId = "portfolio.overviewPage.performance.rorRow.rorValue.positive"
+                rateOfReturnColor = RateOfReturnColor.PERFORMANCE_GAIN,
+                valueTestTag = "portfolio.overviewPage.performance.rorRow.rorValue.positive"
             )
             d < 0 -> RateOfReturnRow(
                 label = label,
                 value = DecimalFormat(NEGATIVE_PERCENT_FORMAT).format(abs(d)),
-                type = RateOfReturnColor.PERFORMANCE_LOSS,
-                testId = "portfolio.overviewPage.performance.rorRow.rorValue.negative"
+                rateOfReturnColor = RateOfReturnColor.PERFORMANCE_LOSS,
+                valueTestTag = "portfolio.overviewPage.performance.rorRow.rorValue.negative"
             )
             else -> RateOfReturnRow(
                 label = label,
                 value = DecimalFormat(PERCENT_FORMAT).format(d),
-                type = RateOfReturnColor.PERFORMANCE_UNCHANGED,
-                testId = "portfolio.overviewPage.performance.rorRow.rorValue.zero"
+                rateOfReturnColor = RateOfReturnColor.PERFORMANCE_UNCHANGED,
+                valueTestTag = "portfolio.overviewPage.performance.rorRow.rorValue.zero"
             )
         }
     }
 
     private fun buildCurrentBalance(balance: String): SummaryDataUIModel =
         SummaryDataUIModel(
-            value = SchwabUIDisplayValueViewModel(
+            currentBalanceModel = SchwabUIDisplayValueViewModel(
                 label = mResources.getString(R.string.portfolio_performance_current_balance_label),
-                primaryValue = balance,
-                secondaryValue = null,
-                primaryVariant = DisplayValueVariant.PRIMARY
+                value = balance,
+                supportingValue = null,
+                variant = DisplayValueVariant.PRIMARY
             )
         )
 
@@ -102,10 +102,10 @@ class PerformanceCardBuilder(
      */
     private fun computeChartRange(list: List<Entry2>): EntryBounds =
         EntryBounds(
-            minX = list.minBy { it.xValue }.xValue,
-            maxX = list.maxBy { it.xValue }.xValue,
-            minY = list.minBy { it.yValue }.yValue,
-            maxY = list.maxBy { it.yValue }.yValue
+            minX = list.minBy { it.x }.x,
+            maxX = list.maxBy { it.x }.x,
+            minY = list.minBy { it.y }.y,
+            maxY = list.maxBy { it.y }.y
         )
 
     /**
@@ -126,35 +126,35 @@ class PerformanceCardBuilder(
     override fun buildFrom(data: PerformanceReplyData): ChartPoint =
         ChartPoint(
             state = PortfolioState.SuccessState(
-                contentDescription = mResources.getString(R.string.portfolio_performance_card_label),
+                title = mResources.getString(R.string.portfolio_performance_card_label),
                 button = CardButtonModel(
                     text = mResources.getString(R.string.portfolio_performance_navigation_button_label),
                     onClick = navigation::navigateToPelneTix
                 ),
                 data = PerformanceDataModel(
-                    balance = buildCurrentBalance(
+                    currentBalance = buildCurrentBalance(
                         data.balance?.let {
                             // A balance that cannot be formatted is shown empty, not as the placeholder
                             try {
-                                TextFormatter.formatCurrency(it)
+                                TextFormatter.formatMoney(it)
                             } catch (e: IllegalArgumentException) {
                                 ""
                             }
-                        } ?: customerContext.unavailableBalanceText()
+                        } ?: customerContext.balance
                     ),
-                    vested = (data.vestedBalance ?: customerContext.unavailableVestedBalanceText())?.let {
+                    vestedBalance = (data.vestedBalance ?: customerContext.vestedBalance)?.let {
                         // This row is null, and so left out, only when both vestedBalance and the
                         // unavailable vested text are null.
                         SummaryDataUIModel(
-                            value = SchwabUIDisplayValueViewModel(
+                            currentBalanceModel = SchwabUIDisplayValueViewModel(
                                 label = mResources.getString(R.string.portfolio_performance_vested_balance_label),
-                                primaryValue = it,
-                                secondaryValue = null,
-                                primaryVariant = DisplayValueVariant.PRIMARY,
+                                value = it,
+                                supportingValue = null,
+                                variant = DisplayValueVariant.PRIMARY,
                             )
                         )
                     },
-                    chart = buildChart(data.chartData),
+                    chartData = buildChart(data.chartData),
                     rateOfReturn = buildRateOfReturn(data.yearToDateRateOfReturn)
                 )
             )
@@ -166,7 +166,7 @@ class PerformanceCardBuilder(
     override fun build(): ChartPoint =
         ChartPoint(
             state = PortfolioState.ErrorState(
-                contentDescription = mResources.getString(R.string.portfolio_performance_card_label),
+                title = mResources.getString(R.string.portfolio_performance_card_label),
                 error = ErrorEmptyStateModel(
                     errorHeadline = mResources.getString(R.string.portfolio_performance_error_headline),
                     errorSubhead = mResources.getString(R.string.portfolio_performance_error_subhead),

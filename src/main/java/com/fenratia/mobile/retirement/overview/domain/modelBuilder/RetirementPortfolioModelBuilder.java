@@ -1,7 +1,7 @@
 package com.fenratia.mobile.retirement.overview.domain.modelBuilder;
 
 import cards.AssetClassCardModel;
-import allocation.ChartStudy;
+import cards.PositionsCardModel;
 import cards.ContributionTypeCardModel;
 import cards.TabCard;
 import app.retirement.overview.ErrorEmptyStateModel;
@@ -87,10 +87,10 @@ public interface RetirementPortfolioModelBuilder {
     DataCardBuilder<List<AllocationSummary>, AssetClassCardModel> getCategoryBuilder();
 
     @NotNull
-    DataCardBuilder<List<AllocationSummary>, ChartStudy> getHoldingsBuilder();
+    DataCardBuilder<List<AllocationSummary>, PositionsCardModel> getHoldingsBuilder();
 
     @NotNull
-    DataCardBuilder<List<TransactionsReplyData.Transaction2>, HistoryCardModel> getHistory();
+    DataCardBuilder<List<TransactionsReplyData.Transaction>, HistoryCardModel> getHistory();
 
     @NotNull
     CardProvider<LearningCenterCardModel> getTimelineCardBuilder();

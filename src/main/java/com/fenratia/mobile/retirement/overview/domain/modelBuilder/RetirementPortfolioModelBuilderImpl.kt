@@ -7,7 +7,7 @@ import cards.ContributionTypeCardModel
 import cards.InvestmentLinksCardDataModel
 import cards.InvestmentLinksCardModel
 import cards.PositionsCardModel
-import chart.ChartPoint
+import performance.ChartPoint
 import com.fenratia.mobile.commoninterface.data.ResourceStrings
 import com.fenratia.mobile.retirement.overview.R
 import com.fenratia.mobile.retirement.overview.domain.modelBuilder.models.RetirementPortfolioCardType
@@ -20,18 +20,18 @@ import eligibility.EligibilityData
 import overview.history.model.HistoryCardModel
 import app.retirement.learningcenter.LearningCenterCardModel
 import app.loan.LoanSummary
-import app.menu.MenuItem2
+import app.menu.MenuItem as MenuItem2
 import app.menu.MoreAccountInfoMenu
 import cards.EligibilityModel
 import mrp.MyRetirementProgressCardModel
-import navigation.RetirementPortfolioNavigator
+import retirement.overview.navigation.OverviewNavigator as RetirementPortfolioNavigator
 import overview.models.NewFeatureCardModel
 import overview.models.UrgentNotificationModel
 import app.retirement.plan.CustomerContext
 import app.retirement.overview.CardButtonModel
 import app.retirement.overview.ErrorEmptyStateModel
 import app.retirement.overview.PortfolioState
-import app.retirement.overview.PortfolioTabModel
+import app.retirement.overview.TabModel as PortfolioTabModel
 import app.retirement.overview.RetirementCard
 import app.retirement.overview.RetirementPortfolioScreenData
 import app.session.SessionController
@@ -61,7 +61,7 @@ internal class RetirementPortfolioModelBuilderImpl (
 
     private val assetClassBuilder: DataCardBuilder<List<AllocationSummary>, AssetClassCardModel> =
         AssetClassCardBuilder(
-            resources = resources,
+            mResources = resources,
             navigation = navigation,
         )
 
@@ -73,17 +73,17 @@ internal class RetirementPortfolioModelBuilderImpl (
 
     private val positionsBuilder: DataCardBuilder<List<AllocationSummary>, PositionsCardModel> =
         PositionsCardBuilder(
-            resources = resources,
+            mResources = resources,
             navigation = navigation,
         )
 
     private val contributionTypeBuilder: DataCardBuilder<List<AllocationSummary>, ContributionTypeCardModel> =
         ContributionTypeCardBuilder(
-            resources = resources,
+            mResources = resources,
             navigation = navigation
         )
 
-    private val historyBuilder: DataCardBuilder<List<TransactionsReplyData.Transaction2>, HistoryCardModel> =
+    private val historyBuilder: DataCardBuilder<List<TransactionsReplyData.Transaction>, HistoryCardModel> =
         HistoryCardBuilder(resources, navigation)
 
     private val learningCenterBuilder: CardProvider<LearningCenterCardModel> =
@@ -96,13 +96,13 @@ internal class RetirementPortfolioModelBuilderImpl (
         )
 
     private val contributionsBuilder: CardBuilderSet = ContributionsCardBuilderImpl(
-        resources = resources,
+        mResources = resources,
         navigation = navigation,
     )
 
     private val performanceCardBuilder: DataCardBuilder<PerformanceReplyData, ChartPoint> =
         PerformanceCardBuilder(
-            resources = resources,
+            mResources = resources,
             navigation = navigation,
             customerContext = customerContext,
         )
@@ -129,8 +129,8 @@ internal class RetirementPortfolioModelBuilderImpl (
         navigation = navigation
     )
 
-    private val newFeatureBuilder: HtmlTextProvider = HtmlTextModelBuilder(
-        featureFlag = newFeatureManager,
+    private val newFeatureBuilder: CardFinder = HtmlTextModelBuilder(
+        onboardingManager = newFeatureManager,
     )
 
     // Recomputed on every read. The three map keys are fixed here rather than taken from each
@@ -143,7 +143,7 @@ internal class RetirementPortfolioModelBuilderImpl (
                 RetirementPortfolioCardType.CONTRIBUTIONS to getCardBuilders().historyCardBuilder.buildIf(false),
                 RetirementPortfolioCardType.MY_RETIREMENT_PROGRESS to getRateOfReturnBuilder().buildIf(false)
             ),
-            cardIndex = -1,
+            tabIndex = -1,
         )
 
     override fun getHeaderCard(): ErrorEmptyStateModel {
@@ -156,7 +156,7 @@ internal class RetirementPortfolioModelBuilderImpl (
             return ErrorEmptyStateModel(
                 errorHeadline = "",
                 errorSubhead = resources.getString(R.string.portfolio_eligibility_error),
-                drawableResId = R.drawable.ic_schwabui_content_error,
+                errorIconID = R.drawable.ic_schwabui_content_error,
                 buttonModel = button,
             )
         }
@@ -168,7 +168,7 @@ internal class RetirementPortfolioModelBuilderImpl (
         assetClassBuilder
     override fun getAllocationBuilder(): DataCardBuilder<List<AllocationSummary>, ContributionTypeCardModel> =
         contributionTypeBuilder
-    override fun getCardFinder(): HtmlTextProvider =
+    override fun getCardFinder(): CardFinder =
         newFeatureBuilder
 
     override fun getHoldingCardBuilder(): CardProvider<NewFeatureCardModel> =
@@ -206,7 +206,7 @@ internal class RetirementPortfolioModelBuilderImpl (
         return RetirementPortfolioScreenData(
             tabs = tabs,
             cards = cards,
-            cardIndex = cardIndex,
+            tabIndex = cardIndex,
         )
     }
 
@@ -216,10 +216,10 @@ internal class RetirementPortfolioModelBuilderImpl (
     ) = when {
         // Branch order sets precedence. With several flags true, estimated benefits wins over cash
         // balance, then ENQ balance, then contributions.
-        eligibilityData.isShowEstimatedBenefits -> getCardBuilders().investmentsCardBuilder.buildIf(false)
-        eligibilityData.isShowCashBalance -> getCardBuilders().overviewCardBuilder.buildIf(false)
-        eligibilityData.isShowENQBalance -> getCardBuilders().transferCardBuilder.buildIf(false)
-        eligibilityData.isShowContributions -> getCardBuilders().historyCardBuilder.buildIf(false)
+        eligibilityData.showEstimatedBenefits -> getCardBuilders().investmentsCardBuilder.buildIf(false)
+        eligibilityData.showCashBalance -> getCardBuilders().overviewCardBuilder.buildIf(false)
+        eligibilityData.showENQBalance -> getCardBuilders().transferCardBuilder.buildIf(false)
+        eligibilityData.showContributions -> getCardBuilders().historyCardBuilder.buildIf(false)
         else -> null
     }
 
@@ -228,7 +228,7 @@ internal class RetirementPortfolioModelBuilderImpl (
     override fun getTransferBuilder(): DataCardBuilder<PerformanceReplyData, ChartPoint> =
         performanceCardBuilder
 
-    override fun getHistory(): DataCardBuilder<List<TransactionsReplyData.Transaction2>, HistoryCardModel> =
+    override fun getHistory(): DataCardBuilder<List<TransactionsReplyData.Transaction>, HistoryCardModel> =
         historyBuilder
 
     override fun getRebalanceCardBuilder(): CardProvider<DisclosuresFootnotesCardModel> =
@@ -240,7 +240,7 @@ internal class RetirementPortfolioModelBuilderImpl (
     override fun getPerformanceBuilder(): DataCardBuilder<LoanSummary, EligibilityModel> =
         loansBuilder
     override fun getFeatureFlags(): MoreAccountInfoMenu {
-            val manageAccount = MenuItem2.HeaderItem(
+            val manageAccount = MenuItem2.Header(
                 resources.getString(R.string.portfolio_more_account_info_manage_account)
             )
 
@@ -253,8 +253,8 @@ internal class RetirementPortfolioModelBuilderImpl (
 
             // The cast requires the links card data to be InvestmentLinksCardDataModel. Any other
             // data type throws ClassCastException when this property is read.
-            val links = (getNoticeCardBuilder().build().state.data as InvestmentLinksCardDataModel).links.map {
-                MenuItem2.ButtonItem.TextButtonItem(it.titleText, it.navigateActionLink)
+            val links = (getNoticeCardBuilder().build().state.data as InvestmentLinksCardDataModel).investmentLinks.map {
+                MenuItem2.ButtonItem.Button(it.title, it.navigateAction)
             }
 
                 // Fixed menu entries and plan links are merged, then sorted together by label. The
@@ -263,7 +263,7 @@ internal class RetirementPortfolioModelBuilderImpl (
                     // The plan contact item is always present. Only its last flag follows the
                     // retail customer check.
                     val planContactItem =
-                        MenuItem2.ButtonItem.IconButtonItem(
+                        MenuItem2.ButtonItem.IconButton(
                            R.drawable.ic_schwabui_phone,
                            resources.getString(R.string.portfolio_more_account_info_plan_contact),
                            navigation::navigateToPlanContact,
@@ -272,7 +272,7 @@ internal class RetirementPortfolioModelBuilderImpl (
                 // The mobile app item exists only for retail customers, and listOfNotNull removes
                 // it otherwise.
                 val mobileItem = if(isRetailCustomer.isEnabled) {
-                           MenuItem2.ButtonItem.IconButtonItem(
+                           MenuItem2.ButtonItem.IconButton(
                                R.drawable.ic_schwabui_mobile,
                                resources.getString(R.string.portfolio_more_account_info_schwab_mobile),
                                navigation::openExternalMobileApp,
@@ -291,14 +291,14 @@ internal class RetirementPortfolioModelBuilderImpl (
         learningCenterBuilder
 
     private fun createMenuItem(@StringRes textId: Int, onClick: (Context) -> Unit) =
-        MenuItem2.ButtonItem.TextButtonItem(resources.getString(textId), onClick)
+        MenuItem2.ButtonItem.Button(resources.getString(textId), onClick)
 
     // Orders by compareValues on the label text. For strings this is case-sensitive code point
     // order, not locale order. sortedWith is stable, so equal labels keep their merged order.
-    private class LabelComparator : Comparator<MenuItem2.ButtonItem.TextButtonItem> {
+    private class LabelComparator : Comparator<MenuItem2.ButtonItem.Button> {
         override fun compare(
-            a: MenuItem2.ButtonItem.TextButtonItem,
-            b: MenuItem2.ButtonItem.TextButtonItem
+            a: MenuItem2.ButtonItem.Button,
+            b: MenuItem2.ButtonItem.Button
         ) = compareValues(a.text, b.text)
     }
 
@@ -323,10 +323,10 @@ internal class RetirementPortfolioModelBuilderImpl (
         }
 
         return PortfolioTabModel(
-            text = text,
-            tab = tab,
-            description = description,
-            contentDescription = contentDescription,
+            tabLabel = text,
+            tabId = tab,
+            tag = description,
+            pageTag = contentDescription,
         )
     }
 
@@ -356,33 +356,33 @@ internal class RetirementPortfolioModelBuilderImpl (
                     RetirementPortfolioCardType.URGENT_NOTIFICATION ->
                         getPortfolioCardBuilder().build().takeIf { hasUrgentNotifications() }
                     RetirementPortfolioCardType.PERFORMANCE -> {
-                        getTransferBuilder().buildIf(false).takeIf { eligibilityData.isShowPerformance }
+                        getTransferBuilder().buildIf(false).takeIf { eligibilityData.showPerformance }
                     }
                      RetirementPortfolioCardType.POSITIONS ->
-                         getHoldingsBuilder().buildIf(false).takeIf { eligibilityData.isShowPositions }
+                         getHoldingsBuilder().buildIf(false).takeIf { eligibilityData.showPositions }
                     RetirementPortfolioCardType.HISTORY ->
-                        if (showEmpty) HistoryCardModel(PortfolioState.HistoryState()) else getHistory().buildIf(false).takeIf { eligibilityData.isShowHistory }
-                    RetirementPortfolioCardType.ASSET_CLASS -> getCategoryBuilder().buildIf(false).takeIf { eligibilityData.isShowAssetClass }
+                        if (showEmpty) HistoryCardModel(PortfolioState.HistoryState()) else getHistory().buildIf(false).takeIf { eligibilityData.showHistory }
+                    RetirementPortfolioCardType.ASSET_CLASS -> getCategoryBuilder().buildIf(false).takeIf { eligibilityData.showAssetClass }
                     RetirementPortfolioCardType.CONTRIBUTION_TYPE ->
-                        getAllocationBuilder().buildIf(false).takeIf { eligibilityData.isShowContributionTypes }
+                        getAllocationBuilder().buildIf(false).takeIf { eligibilityData.showContributionTypes }
                     RetirementPortfolioCardType.MY_RETIREMENT_PROGRESS -> {
-                        getRateOfReturnBuilder().buildIf(false).takeIf { eligibilityData.isShowMRP }
+                        getRateOfReturnBuilder().buildIf(false).takeIf { eligibilityData.showMRP }
                     }
                     // A null result, when no contributions flag is set, drops the card like any
                     // other ineligible type.
                     RetirementPortfolioCardType.CONTRIBUTIONS -> contributionsCardFor(eligibilityData)
                     RetirementPortfolioCardType.LOANS ->
-                        getPerformanceBuilder().buildIf(false).takeIf { eligibilityData.isShowLoans }
-                    RetirementPortfolioCardType.MORE_ACCOUNT_INFO -> getAssetCardBuilder().build().takeIf { eligibilityData.isShowMoreAccountInfo }
+                        getPerformanceBuilder().buildIf(false).takeIf { eligibilityData.showLoans }
+                    RetirementPortfolioCardType.MORE_ACCOUNT_INFO -> getAssetCardBuilder().build().takeIf { eligibilityData.showMoreAccountInfo }
                     RetirementPortfolioCardType.LEARNING_CENTER ->
                         getTimelineCardBuilder().build()
                     RetirementPortfolioCardType.INVESTMENT_LINKS ->
                         getNoticeCardBuilder().build().takeIf {
                             // The links card is shown when at least one of the three investment
                             // actions is eligible.
-                            listOf(eligibilityData.isShowJalbeVel,
-                                eligibilityData.isShowInvestmentRebalance,
-                                eligibilityData.isShowInvestmentTransfer).any { it }
+                            listOf(eligibilityData.showJalbeVel,
+                                eligibilityData.showInvestmentRebalance,
+                                eligibilityData.showInvestmentTransfer).any { it }
                         }
                     RetirementPortfolioCardType.DISCLOSURES_FOOTNOTES -> getRebalanceCardBuilder().build()
                     RetirementPortfolioCardType.BALANCE_NOTIFICATION -> {

@@ -20,14 +20,14 @@ internal fun RetirementPortfolioEligibilityError(model: ErrorEmptyStateModel, ac
         // No headline is passed, so only subhead, icon and button show. The button label is null
         // when the model has no button.
         FullScreenError(
-            model = ErrorScreenModel(
-                headlineText = null,
-                subheadText = model.subhead,
-                buttonText = model.button?.label,
-                imageResource = model.iconId,
-                testTag = "portfolio.pageError",
+            errorScreen = ErrorScreenModel(
+                errorScreenTitle = null,
+                errorScreenBody = model.errorSubhead,
+                tertiaryButtonText = model.buttonModel?.text,
+                iconResourceId = model.errorIconID,
+                errorTestTag = "portfolio.pageError",
             ),
-            button = action,
+            action = action,
         )
     }
 }

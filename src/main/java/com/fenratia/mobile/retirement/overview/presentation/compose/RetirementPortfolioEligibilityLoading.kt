@@ -34,12 +34,12 @@ fun RetirementPortfolioEligibilityLoading(model: RetirementPortfolioScreenData, 
         // being highlighted.
         TabRow(
             selectedTabIndex = 0,
-            containerColor = EverestTheme.colors().tabRowContainer(),
-            contentColor = EverestTheme.colors().tabRowContent(),
+            containerColor = EverestTheme.colors.palette.surface,
+            contentColor = EverestTheme.colors.palette.onSurface,
             indicator = {},
             tabs = {
                 // Placeholder tabs: one shimmer per tab while the portfolio loads
-                for (index in model.getTabList().indices) {
+                for (index in model.tabs.indices) {
                     // Placeholder tabs stay unselected and ignore clicks until real data replaces
                     // them.
                     Tab(
@@ -52,10 +52,10 @@ fun RetirementPortfolioEligibilityLoading(model: RetirementPortfolioScreenData, 
                         // Each shimmer is sized from the tab count (e.g. 4 tabs pass 4), so the
                         // placeholders share the row.
                         ComponentFactory.skeletons().shimmerSkeleton(
-                            fractionalScreen = FractionalScreen.fraction(
-                                model.getTabList().size
+                            width = FractionalScreen.fraction(
+                                model.tabs.size
                             ),
-                            dimen = EverestTheme.dimensions().skeletonDimen()
+                            height = EverestTheme.spacing.large
                         )
                     }
                 }
@@ -65,7 +65,7 @@ fun RetirementPortfolioEligibilityLoading(model: RetirementPortfolioScreenData, 
             modifier = Modifier
                 .fillMaxSize()
                 .verticalScroll(rememberScrollState())
-                .background(EverestTheme.colors().pageBackground())
+                .background(EverestTheme.colors.surface.toColor())
                 .testTag("portfolio.pageLoading"),
             verticalArrangement = Arrangement.spacedBy(EverestTheme.spacing.xSmall),
             horizontalAlignment = Alignment.Start
@@ -75,8 +75,8 @@ fun RetirementPortfolioEligibilityLoading(model: RetirementPortfolioScreenData, 
             Spacer(modifier = Modifier.fillMaxWidth()
                   .height(0.dp))
             // Keys are ignored; cards render in the map's iteration order.
-            model.getCardsMap().forEach { (_, card) ->
-                RetirementPortfolioCard(model = card, action = action)
+            model.cards.forEach { (_, card) ->
+                RetirementPortfolioCard(card = card, action = action)
             }
             // Zero-height trailing spacer adds one spacing after the last card, matching the
             // leading gap.

@@ -44,13 +44,13 @@ fun PortfolioStateListener(
 		)
 
 	when (val viewState = state.value) {
-		is RetirementOverviewContract.State2.Content.ContentWithDialog -> {
+		is RetirementOverviewContract.State.Content.Fetching -> {
 			// The event is consumed so SelectTab is dispatched only once per event, even though
 			// the composable may recompose.
 			viewState
-				.eventField
+				.event
 				?.consume {
-					actionPublisher(RetirementOverviewContract.Action.SelectTab(tab, false))
+					actionPublisher(RetirementOverviewContract.Action.FetchEligibility(tab, false))
 				}
 
 			RetirementPortfolioEligibilityLoading(
@@ -58,21 +58,21 @@ fun PortfolioStateListener(
 				actionPublisher
 			)
 		}
-		is RetirementOverviewContract.State2.Content.ContentWithError -> {
+		is RetirementOverviewContract.State.Content.Error -> {
 			RetirementPortfolioEligibilityError(
-				viewState.errorField
+				viewState.error
 			) {
-				actionPublisher(RetirementOverviewContract.Action.SelectTab(tab, true))
+				actionPublisher(RetirementOverviewContract.Action.FetchEligibility(tab, true))
 			}
 		}
-		is RetirementOverviewContract.State2.ContentWithLauncher -> {
+		is RetirementOverviewContract.State.EligibilityNavigation -> {
 			viewState
-				.navigationUnitField(LocalContext.current)
+				.navigationUnit(LocalContext.current)
 		}
 		else -> {
 			when {
 				// When the data holds no pages, nothing is rendered for this state.
-				viewState.data.pages.isNotEmpty() -> {
+				viewState.data.tabs.isNotEmpty() -> {
 					RetirementPortfolioTabContent(
 						viewState.data,
 						actionPublisher,
@@ -98,7 +98,7 @@ fun PortfolioEventHandler(
 			LocalLifecycleOwner.current,
 		) {
 			when (it) {
-				is RetirementOverviewContract.Effect.ShowOnboardingDialog -> {
+				is RetirementOverviewContract.Effect.ShowOnboardingCarousel -> {
 					// The host context must be a FragmentActivity, or this cast throws
 					// ClassCastException.
 					RetirementPortfolioOnboardingDialogFragment

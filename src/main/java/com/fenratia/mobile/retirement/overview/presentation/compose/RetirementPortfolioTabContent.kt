@@ -14,18 +14,20 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import common.NotNoMayFooter
+import app.retirement.common.NotNoMayFooter
 import app.retirement.overview.PortfolioState
 import app.retirement.overview.RetirementPortfolioScreenData
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.retirement.overview.presentation.HistoryDependencyHolder
 import com.fenratia.mobile.retirement.overview.presentation.RetirementOverviewContract
 import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.RetirementPortfolioCard
-import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioTabs.overviewTabRow
+import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioTabs.OverviewTabRow
 import com.fenratia.mobile.ui.history.HistoryNavHost
 import overview.models.BalanceNotificationModel
-import refresh.PullToRefreshBox
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.pulltorefresh.PullToRefreshBox
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun RetirementPortfolioTabContent(
     data: RetirementPortfolioScreenData,
@@ -38,12 +40,12 @@ fun RetirementPortfolioTabContent(
     }
     // Each tab keeps its own scroll position. selectedIndex must be below tabList.size to index
     // this list.
-    val scrollStateList = List(data.tabList.size) {
+    val scrollStateList = List(data.tabs.size) {
         rememberScrollState()
     }
     // Matches each card's tab enum ordinal against selectedIndex, so tabList must be in the same
     // order as that enum. Cards keep the map's iteration order.
-    val selectedTabPortfolioCardList = data.cardsMap.filterValues { portfolioCard ->
+    val selectedTabPortfolioCardList = data.cards.filterValues { portfolioCard ->
         portfolioCard.type.tab.ordinal == data.selectedIndex
     }.map {
         it.value
@@ -52,10 +54,10 @@ fun RetirementPortfolioTabContent(
         mutableStateOf(false)
     }
     Column {
-        overviewTabRow(
-            data.tabList,
-            isCardDisplayHashMap,
-            data.selectedIndex, action,
+        OverviewTabRow(
+            tabsModel = data.tabs,
+            textWrap = isCardDisplayHashMap,
+            selectedIndex = data.selectedIndex, action = action,
         )
         // Only the first card's state picks the layout for the whole tab. first() throws if no
         // card belongs to the selected tab.
@@ -68,15 +70,15 @@ fun RetirementPortfolioTabContent(
                     .testTag(tabLabel)
             ) {
                 HistoryNavHost(
-                    historyDependencyHolder.listService,
+                    historyDependencyHolder.service,
                     historyDependencyHolder.detailService,
                     activityHost = false,
                     requestEventFlow = historyDependencyHolder.historyTransactionsListEventFlow,
                     modifier = Modifier,
                     useNavHost = true,
-                    hostDestinations = historyDependencyHolder.hostDestinationHolder.value,
-                    hostNavigator = historyDependencyHolder.hostNavigatorHolder.value,
-                    footerContent = RetirementPortfolioTabContentSingletons.instance.disclosuresFootnoteContent
+                    hostDestinations = historyDependencyHolder.hostDestinationHolder.destinations,
+                    hostNavigator = historyDependencyHolder.hostNavigatorHolder.navigator,
+                    footerContent = RetirementPortfolioTabContentSingletons.disclosuresFootnoteContent
                     )
 
             }
@@ -91,7 +93,7 @@ fun RetirementPortfolioTabContent(
                         // request for them.
                         !(it.state is PortfolioState.LoadingState)
                     }.forEach {
-                        action(RetirementOverviewContract.Action.CardAction(true, it))
+                        action(RetirementOverviewContract.Action.FetchCardData(true, it))
                     }
                     isRefreshing.value = false
                 },
@@ -114,13 +116,13 @@ fun RetirementPortfolioTabContent(
                                 cardItem, action,
                             )
                             val loadingState = cardItem.state as? PortfolioState.LoadingState
-                            if (loadingState != null && !loadingState.isRefreshing) {
+                            if (loadingState != null && !loadingState.isFromRefresh) {
                                 // Keyed on Unit, so the load runs once while this card stays in a
                                 // non-refresh loading state. It runs again only if the card leaves
                                 // composition or that state, then returns.
                                 LaunchedEffect(Unit) {
                                     action(
-                                        RetirementOverviewContract.Action.CardAction(
+                                        RetirementOverviewContract.Action.FetchCardData(
                                             false,
                                             cardItem
                                         )

@@ -32,7 +32,7 @@ internal object RetirementPortfolioTabContentSingletons {
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start,
         ) {
-            ComponentFactory.divider.Content()
+            ComponentFactory.divider.tertiary()
             // Dividers above and below frame the footnote as its own band.
             Row(
                 modifier = Modifier
@@ -57,7 +57,7 @@ internal object RetirementPortfolioTabContentSingletons {
                     text = stringResource(R.string.portfolio_disclosures_footnotes),
                 )
             }
-            ComponentFactory.divider.Content()
+            ComponentFactory.divider.tertiary()
         }
     }
 }

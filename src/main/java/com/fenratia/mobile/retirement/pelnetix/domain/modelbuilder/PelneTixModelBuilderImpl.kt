@@ -2,14 +2,14 @@ package com.fenratia.mobile.retirement.pelnetix.domain.modelbuilder
 
 import app.chart.FilterBuilder
 import com.fenratia.mobile.commoninterface.data.ResourceStrings
-import com.fenratia.mobile.retirement.pelnetix.AppResources
+import com.fenratia.mobile.retirement.pelnetix.R as AppResources
 import com.fenratia.mobile.retirement.pelnetix.data.model.displaymodel.DateBoundary
 import com.fenratia.mobile.retirement.pelnetix.data.model.displaymodel.PerformanceLandingModel
 import retirement.navigation.PerformanceDisclosureNavigation
 import investments2.FilterData
 import investments2.NetInvestmentChartData
 import investments2.NetInvestmentChartDataEntryValues
-import investments2.PerformanceActivity2
+import investments2.Fund
 import java.time.Clock
 import java.util.Calendar
 import performance.provider.LandingModelBuilderImpl
@@ -35,7 +35,7 @@ class PelneTixModelBuilderImpl(
         startDate: Calendar?,
         endDate: Calendar?,
         selectedAccountId: String?,
-        investmentIds: List<PerformanceActivity2>?
+        investmentIds: List<Fund>?
     ): Map<String, String> =
         chartLabelBuilder.buildPerformanceMap(startDate, endDate, selectedAccountId, investmentIds)
 

@@ -15,7 +15,7 @@ import org.jetbrains.annotations.NotNull;
 import org.jetbrains.annotations.Nullable;
 
 import investments2.FilterData;
-import investments2.Fund2;
+import investments2.Fund;
 import investments2.NetInvestmentChartData;
 
 public interface PerformanceModelBuilder {
@@ -24,7 +24,7 @@ public interface PerformanceModelBuilder {
             @Nullable Calendar startDate,
             @Nullable Calendar endDate,
             @Nullable String toggleOption,
-            @Nullable List<Fund2> selectedFunds
+            @Nullable List<Fund> selectedFunds
     );
 
     /**

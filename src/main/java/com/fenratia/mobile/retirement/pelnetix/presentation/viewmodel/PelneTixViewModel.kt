@@ -47,9 +47,9 @@ class PelneTixViewModel @Inject constructor(
                 // Packs the filter, landing and original models from one Success into a single
                 // screen model, in that argument order.
                 val chart = PerformanceModuleScreenModel(
-                    result.filterModelValue,
-                    result.landingModelValue,
-                    result.originalModelValue
+                    result.filterModel,
+                    result.performanceModel,
+                    result.originalFilterModel
                 )
                 PelneTixViewState.LoadedState(chart)
             }
@@ -67,7 +67,7 @@ class PelneTixViewModel @Inject constructor(
      * Also a getter, so every read returns `DefaultState`.
      */
     override val defaultViewState: PelneTixViewState
-        get() = PelneTixViewState.DefaultState
+        get() = PelneTixViewState.InitialState
 
 
 }

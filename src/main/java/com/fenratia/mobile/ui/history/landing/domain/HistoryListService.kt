@@ -293,7 +293,7 @@ interface HistoryListService : ServiceProvider<HistoryListService.HistoryListAct
             }
         }
 
-        class ClearSelectedDetailActionProcessor @Inject constructor(
+        open class ClearSelectedDetailActionProcessor @Inject constructor(
             @Named2 private val sharedRequirements: SharedHistoryRequirements,
         ) : ServiceProcessor<HistoryListAction.ClearSelectedDetail, HistoryListResult> {
             override fun process(serviceAction: HistoryListAction.ClearSelectedDetail): Flow<HistoryListResult> {
@@ -318,7 +318,7 @@ interface HistoryListService : ServiceProvider<HistoryListService.HistoryListAct
 
         abstract class SelectDetailActionProcessor(val cache: Cache) : ServiceProcessor<HistoryListAction.SelectDetail, HistoryListResult>
 
-        class UpdateItemActionProcessor @Inject constructor(@Named2 val sharedRequirements: SharedHistoryRequirements) :
+        open class UpdateItemActionProcessor @Inject constructor(@Named2 val sharedRequirements: SharedHistoryRequirements) :
             ServiceProcessor<HistoryListAction.UpdateItem, HistoryListResult> {
             /**
              * There is no catch here, so an exception from setSelectedItem or loadState goes to

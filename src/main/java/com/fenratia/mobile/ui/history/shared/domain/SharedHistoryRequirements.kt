@@ -45,7 +45,8 @@ abstract class SharedHistoryRequirements(
     abstract val showAllSource: Cache.CacheKey<Boolean>
     abstract val selectedItemSource: Cache.CacheKey<HistoryItemModel>
     abstract val notice: HistoryNotNoMayModel?
-    abstract val title: String
+    /** Not read by the list; HistoryCacheStore gives none either. */
+    open val title: String = ""
     abstract val shouldCacheItems: Boolean
 
     abstract fun applyGroupFilter(historyItemGroups: List<HistoryGroupModel>): List<HistoryGroupModel>

@@ -12,6 +12,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.geometry.Offset
 import androidx.compose.ui.geometry.Size
 import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
 import androidx.compose.ui.graphics.Path
 import androidx.compose.ui.graphics.PathOperation
 import androidx.compose.ui.graphics.drawscope.DrawScope
@@ -29,11 +30,11 @@ import app.chart.data.ChartGridData
 import app.chart.data.ChartGridRenderData
 import app.chart.data.ChartModifier
 import app.chart.data.ChartRenderData
-import app.chart.data.Entry2
+import app.chart.data.Entry as Entry2
 import app.chart.data.EntryBounds
 import app.chart.data.EntryStyleData
 import app.chart.data.MultiColorData
-import chartutil.findClosestIndex
+import chart.util.findClosestIndex
 import java.text.DecimalFormat
 import kotlin.math.ceil
 import kotlin.math.floor
@@ -250,7 +251,7 @@ class ChartBuilder {
                 minimumValue,
                 maximumValue,
                 yScale,
-                maximumYLabelHeight,
+                maximumYLabelHeight.dp,
                 strokeWidth
             ),
             ChartGridRenderData(
@@ -378,19 +379,19 @@ class ChartBuilder {
 
             return MultiColorData(
                 MultiColorData.EntryData(
-                    data = bottomLinePositive,
-                    background = positiveDataAreaColor,
-                    border = labelPositiveTextColor
+                    path = bottomLinePositive,
+                    fillColor = positiveDataAreaColor,
+                    chartColor = labelPositiveTextColor
                 ),
                 MultiColorData.EntryData(
-                    data = bottomLineNegative,
-                    background = negativeDataAreaColor,
-                    border = labelNegativeTextColor
+                    path = bottomLineNegative,
+                    fillColor = negativeDataAreaColor,
+                    chartColor = labelNegativeTextColor
                 ),
                 MultiColorData.EntryData(
-                    data = first().dataPath,
-                    background = Color.Unspecified,
-                    border = dataBoundaryLineColor
+                    path = first().dataPath,
+                    fillColor = Color.Unspecified,
+                    chartColor = dataBoundaryLineColor
                 )
             )
         }

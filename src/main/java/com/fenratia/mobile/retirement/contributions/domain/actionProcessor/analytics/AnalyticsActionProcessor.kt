@@ -1,5 +1,6 @@
 package com.fenratia.mobile.retirement.contributions.domain.actionProcessor.analytics
 
+import com.fenratia.mobile.retirement.contributions.domain.*
 import com.fenratia.mobile.retirement.contributions.dagger.ContributionsComponent
 import contributions.viewmodel.DeferralContract
 import io.reactivex.Observable
@@ -13,9 +14,9 @@ import mvi.FeedbackTransform
  */
 class AnalyticsActionProcessor @Inject constructor(
     private val component: ContributionsComponent
-) : FeedbackTransform<DeferralContract.Action.LaunchAction, DeferralContract.Result> {
+) : FeedbackTransform<DeferralContract.Action.LaunchAction, DeferralContract.State2> {
 
-    private fun handleAction(forwardAction: DeferralContract.Action.LaunchAction): Observable<DeferralContract.Result> {
+    private fun handleAction(forwardAction: DeferralContract.Action.LaunchAction): Observable<DeferralContract.State2> {
         val events = component.analytics()
 
         // This `when` must cover every LaunchAction, so a new subtype will not compile until it is
@@ -34,7 +35,7 @@ class AnalyticsActionProcessor @Inject constructor(
         return Observable.empty()
     }
 
-    override fun apply(upstream: Observable<DeferralContract.Action.LaunchAction>): ObservableSource<DeferralContract.Result> {
+    override fun apply(upstream: Observable<DeferralContract.Action.LaunchAction>): ObservableSource<DeferralContract.State2> {
         return upstream.flatMap { forwardAction ->
             handleAction(forwardAction)
         }

@@ -1,5 +1,6 @@
 package com.fenratia.mobile.retirement.contributions.domain.actionProcessor.analytics
 
+import com.fenratia.mobile.retirement.contributions.domain.*
 import com.fenratia.mobile.retirement.common.domain.analytics.PageAnalytics
 
 interface AnalyticsEvent {
@@ -29,9 +30,9 @@ interface AnalyticsEvent {
     sealed class RetirementEvent constructor(
         pageName: String, additionalAnalyticsRequirements: Map<String, String>?
     ) : PageAnalytics.PageStateEvent(
-        pageType = pageName,
-        portfolioName = portfolioName,
-        additionalAnalyticsRequirements = additionalAnalyticsRequirements
+        page = pageName,
+        channel = portfolioName,
+        customParams = additionalAnalyticsRequirements.orEmpty()
     ), AnalyticsEvent {
 
         /** Initial Landing */

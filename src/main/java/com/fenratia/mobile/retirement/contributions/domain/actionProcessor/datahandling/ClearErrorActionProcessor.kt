@@ -1,5 +1,6 @@
 package com.fenratia.mobile.retirement.contributions.domain.actionProcessor.datahandling
 
+import com.fenratia.mobile.retirement.contributions.domain.*
 import contributions.viewmodel.DeferralContract
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
@@ -10,23 +11,23 @@ import mvi.FeedbackTransform
  * Maps each edit trigger to its matching reset result, with one result per action.
  */
 class ClearErrorActionProcessor @Inject constructor() :
-    FeedbackTransform<DeferralContract.Action.EditTrigger, DeferralContract.Result> {
+    FeedbackTransform<DeferralContract.Action.EditTrigger, DeferralContract.State2> {
 
-    private fun handleAction(forwardAction: DeferralContract.Action.EditTrigger): Observable<DeferralContract.Result> {
+    private fun handleAction(forwardAction: DeferralContract.Action.EditTrigger): Observable<DeferralContract.State2> {
         // This `when` must cover every EditTrigger, so a new subtype needs its own reset result
         // here.
-        val outgoingState: DeferralContract.Result = when (forwardAction) {
+        val outgoingState: DeferralContract.State2 = when (forwardAction) {
             is DeferralContract.Action.EditTrigger.SourceChange -> {
-                DeferralContract.Result.SourceChangeReset
+                DeferralContract.State2.SourceChangeReset
             }
             is DeferralContract.Action.EditTrigger.Edit -> {
-                DeferralContract.Result.EditReset
+                DeferralContract.State2.EditReset
             }
         }
         return Observable.just(outgoingState)
     }
 
-    override fun apply(upstream: Observable<DeferralContract.Action.EditTrigger>): ObservableSource<DeferralContract.Result> {
+    override fun apply(upstream: Observable<DeferralContract.Action.EditTrigger>): ObservableSource<DeferralContract.State2> {
         return upstream.flatMap { forwardAction ->
             handleAction(forwardAction)
         }

@@ -1,5 +1,6 @@
 package com.fenratia.mobile.retirement.contributions.domain.actionProcessor.datahandling
 
+import com.fenratia.mobile.retirement.contributions.domain.*
 import contributions.viewmodel.DeferralContract
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
@@ -10,12 +11,12 @@ import mvi.FeedbackTransform
  * Dismissing a dialog re-emits the current screen with popupModel cleared and stateData unchanged.
  */
 class LoadPlanActionProcessor @Inject constructor() :
-    FeedbackTransform<DeferralContract.Action.DismissDialog, DeferralContract.Result> {
+    FeedbackTransform<DeferralContract.Action.DismissDialog, DeferralContract.State2> {
 
-    private fun handleAction(forwardAction: DeferralContract.Action.DismissDialog): Observable<DeferralContract.Result> {
-        val outgoingState = DeferralContract.Result.SourceChangeSuccess(
+    private fun handleAction(forwardAction: DeferralContract.Action.DismissDialog): Observable<DeferralContract.State2> {
+        val outgoingState = DeferralContract.State2.SourceChangeSuccess(
             stateData = forwardAction.stateData,
-            component = forwardAction.currentDisplay.copy(
+            sourceChangeDisplayData = forwardAction.currentDisplay.copy(
                 popupModel = null
             )
         )
@@ -23,7 +24,7 @@ class LoadPlanActionProcessor @Inject constructor() :
         return Observable.just(outgoingState)
     }
 
-    override fun apply(upstream: Observable<DeferralContract.Action.DismissDialog>): ObservableSource<DeferralContract.Result> {
+    override fun apply(upstream: Observable<DeferralContract.Action.DismissDialog>): ObservableSource<DeferralContract.State2> {
         return upstream.flatMap { forwardAction ->
             handleAction(forwardAction)
         }

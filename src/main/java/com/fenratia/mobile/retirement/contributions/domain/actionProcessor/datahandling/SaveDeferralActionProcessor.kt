@@ -1,5 +1,6 @@
 package com.fenratia.mobile.retirement.contributions.domain.actionProcessor.datahandling
 
+import com.fenratia.mobile.retirement.contributions.domain.*
 import app.commoninterface.extensions.ErrorChecker
 import com.fenratia.mobile.retirement.contributions.dagger.ContributionsComponent
 import com.fenratia.mobile.retirement.contributions.domain.singleton.SessionStore
@@ -12,9 +13,9 @@ import mvi.FeedbackTransform
 class SaveDeferralActionProcessor @Inject constructor(
     private val component: ContributionsComponent,
     private val dataManager: SessionStore,
-) : FeedbackTransform<DeferralContract.Action.SaveDeferral, DeferralContract.Result> {
+) : FeedbackTransform<DeferralContract.Action.SaveDeferral, DeferralContract.State2> {
 
-    private fun handleAction(forwardAction: DeferralContract.Action.SaveDeferral): Observable<DeferralContract.Result> {
+    private fun handleAction(forwardAction: DeferralContract.Action.SaveDeferral): Observable<DeferralContract.State2> {
 
         val currentDisplay = forwardAction.currentDisplay
 
@@ -51,10 +52,10 @@ class SaveDeferralActionProcessor @Inject constructor(
             forwardAction.allowConfirmation && ErrorChecker.hasError(builtModel.popupModel)
         // Any error, or a blocking popup, returns the built model with stateData unchanged, and
         // nothing is stored as pending.
-        val outgoingState: DeferralContract.Result? = if (errorCheck || modalCheck) {
-            DeferralContract.Result.SourceChangeSuccess(
+        val outgoingState: DeferralContract.State2? = if (errorCheck || modalCheck) {
+            DeferralContract.State2.SourceChangeSuccess(
                 stateData = forwardAction.stateData,
-                component = builtModel
+                sourceChangeDisplayData = builtModel
             )
         } else {
             val cleanedModel = builtModel.copy(
@@ -70,16 +71,16 @@ class SaveDeferralActionProcessor @Inject constructor(
             )
             val tempState = dataManager.getCurrent()
             tempState?.let {
-                DeferralContract.Result.SourceChangeSubmitSuccess(
+                DeferralContract.State2.SourceChangeSubmitSuccess(
                     stateData = it,
-                    component = cleanedModel,
+                    sourceChangeDisplayData = cleanedModel,
                 )
             }
         }
         return Observable.just(outgoingState)
     }
 
-    override fun apply(upstream: Observable<DeferralContract.Action.SaveDeferral>): ObservableSource<DeferralContract.Result> {
+    override fun apply(upstream: Observable<DeferralContract.Action.SaveDeferral>): ObservableSource<DeferralContract.State2> {
         return upstream.flatMap { forwardAction ->
             return@flatMap handleAction(forwardAction)
         }

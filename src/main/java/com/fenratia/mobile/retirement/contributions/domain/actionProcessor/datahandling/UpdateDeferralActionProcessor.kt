@@ -1,5 +1,6 @@
 package com.fenratia.mobile.retirement.contributions.domain.actionProcessor.datahandling
 
+import com.fenratia.mobile.retirement.contributions.domain.*
 import app.commoninterface.extensions.ErrorChecker
 import com.fenratia.mobile.retirement.contributions.data.presentationData.DeferralUpdateKey
 import com.fenratia.mobile.retirement.contributions.data.serviceData.model.ContributionType
@@ -14,9 +15,9 @@ import mvi.FeedbackTransform
 class UpdateDeferralActionProcessor @Inject constructor(
     private val component: ContributionsComponent,
     private val dataManager: SessionStore,
-) : FeedbackTransform<DeferralContract.Action.UpdateDeferral, DeferralContract.Result> {
+) : FeedbackTransform<DeferralContract.Action.UpdateDeferral, DeferralContract.State2> {
 
-    private fun handleAction(forwardAction: DeferralContract.Action.UpdateDeferral): Observable<DeferralContract.Result> {
+    private fun handleAction(forwardAction: DeferralContract.Action.UpdateDeferral): Observable<DeferralContract.State2> {
 
         val currentDisplay = forwardAction.currentDisplay
 
@@ -47,7 +48,7 @@ class UpdateDeferralActionProcessor @Inject constructor(
                 // otherwise; the other field keeps its current value. For example, with DOLLAR and
                 // pct 5, the input "250" gives pct 5 and amount 250.
                 val deferralRaw =
-                    if (currentDisplay.baseDeferralModel.type == ContributionType.DOLLAR) {
+                    if (currentDisplay.baseDeferralModel.rateType == ContributionType.DOLLAR) {
                         Pair(currentDisplay.userSelections.deferralPct.toString(), dataValue)
                     } else {
                         Pair(dataValue, currentDisplay.userSelections.deferralAmount.toString())
@@ -78,9 +79,9 @@ class UpdateDeferralActionProcessor @Inject constructor(
 
         // An existing popup error forces hasAttemptedSubmit on and is also passed to buildModel as
         // hasPopupError.
-        val incomingdState: DeferralContract.Result = DeferralContract.Result.SourceChangeSuccess(
+        val incomingdState: DeferralContract.State2 = DeferralContract.State2.SourceChangeSuccess(
             stateData = forwardAction.stateData,
-            component =
+            sourceChangeDisplayData =
                 component.modelBuilder().buildModel(
                     sourceObject = sourceObject,
                     baseComponent = currentDisplay,
@@ -95,7 +96,7 @@ class UpdateDeferralActionProcessor @Inject constructor(
         return Observable.just(incomingdState)
     }
 
-    override fun apply(upstream: Observable<DeferralContract.Action.UpdateDeferral>): ObservableSource<DeferralContract.Result> {
+    override fun apply(upstream: Observable<DeferralContract.Action.UpdateDeferral>): ObservableSource<DeferralContract.State2> {
         return upstream.flatMap { forwardAction ->
             return@flatMap handleAction(forwardAction)
         }

@@ -1,5 +1,6 @@
 package com.fenratia.mobile.retirement.contributions.domain.actionProcessor.navigation
 
+import com.fenratia.mobile.retirement.contributions.domain.*
 import com.fenratia.mobile.retirement.contributions.dagger.ContributionsComponent
 import com.fenratia.mobile.retirement.contributions.domain.singleton.SessionStore
 import app.commoninterface.extensions.ErrorChecker
@@ -33,7 +34,7 @@ class EditActionProcessor @Inject constructor(
         if (ErrorChecker.isNullOrEmpty(state))
             // A null or empty state emits a retryable failure instead of an error, so the stream
             // stays alive. Nothing is built and no sources are added to the store.
-            Observable.just(State2.Failure(retry = true))
+            Observable.just(State2.Failure(enabled = true))
         else
             Observable.fromCallable { state.current.id.let { gid -> component.modelBuilder().buildEditModel(gid, state) } }
                 .map{ editData ->

@@ -1,5 +1,6 @@
 package com.fenratia.mobile.retirement.contributions.domain.actionProcessor.navigation
 
+import com.fenratia.mobile.retirement.contributions.domain.*
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import javax.inject.Inject
@@ -19,5 +20,5 @@ class NoOpActionProcessor @Inject constructor() : FeedbackTransform<Action.Navig
      * @return the stream of state changes after the upstream stream is processed
      */
     override fun apply(upstream: Observable<Action.NavigateToEdit>): ObservableSource<State2> =
-        upstream.flatMap { Observable.just(State2.NavigateToEditState) }
+        upstream.flatMap { Observable.just(State2.NavigateToEdit) }
 }

@@ -1,5 +1,6 @@
 package com.fenratia.mobile.retirement.contributions.domain.actionProcessor.navigation
 
+import com.fenratia.mobile.retirement.contributions.domain.*
 import com.fenratia.mobile.retirement.contributions.dagger.ContributionsComponent
 import com.fenratia.mobile.retirement.contributions.domain.singleton.SessionStore
 import io.reactivex.Observable

@@ -1,5 +1,6 @@
 package com.fenratia.mobile.retirement.contributions.domain.actionProcessor.navigation
 
+import com.fenratia.mobile.retirement.contributions.domain.*
 import com.fenratia.mobile.retirement.contributions.dagger.ContributionsComponent
 import com.fenratia.mobile.retirement.contributions.domain.singleton.SessionStore
 import app.commoninterface.extensions.ErrorChecker
@@ -35,7 +36,7 @@ class SaveActionProcessor @Inject constructor(
               // Otherwise the id string is parsed twice and used both as the source id and as the
               // store index. For example, "2" calls buildSourceChangeModel(id, 2, getItemAt(2)). A
               // non-numeric id throws inside fromCallable and ends the stream with an error.
-              Observable.just(State2.Failure(retry = true))
+              Observable.just(State2.Failure(enabled = true))
           else
               // source id is parsed from its string form
               Observable.fromCallable{ component.modelBuilder().buildSourceChangeModel(state.current.id, it.selectedSourceId.toInt(), dataManager.getItemAt(it.selectedSourceId.toInt() )) }

@@ -1,9 +1,10 @@
 package com.fenratia.mobile.retirement.contributions.domain.actionProcessor.network
 
+import com.fenratia.mobile.retirement.contributions.domain.*
 import com.fenratia.mobile.commoninterface.data.NetworkResult
 import com.fenratia.mobile.retirement.contributions.dagger.ContributionsComponent
 import app.contribution.ContributionsData
-import extensions.isNotNull
+import app.commoninterface.extensions.ErrorChecker.isNotNull
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import javax.inject.Inject
@@ -27,7 +28,7 @@ class ContributionsActionProcessor @Inject constructor(
         return if (isNotNull(localContributions)) {
             Observable.just(State2.ContributionsGetSuccess(localContributions))
         } else {
-            component.repository.getContributions()
+            component.repository().getContributions()
                 .map { networkResult ->
             mapContributionsResult(networkResult) }
                 .subscribeOn(component.scheduler().io())
@@ -36,9 +37,9 @@ class ContributionsActionProcessor @Inject constructor(
         }
     }
 
-    private fun mapContributionsResult(networkResult: NetworkResult): State2 = when (networkResult) {
+    private fun mapContributionsResult(networkResult: NetworkResult<JfkResponseWrapper<ContributionsData>>): State2 = when (networkResult) {
         is NetworkResult.DataResult -> {
-            val responseData = (networkResult.result as JfkResponseWrapper).dataAlias as ContributionsData?
+            val responseData = (networkResult.result as JfkResponseWrapper<*>).dataAlias as ContributionsData?
             val isValidResponseData = isNotNull(responseData)
             val result =  if (isValidResponseData) {
                 component.storage().save(networkResult.result, ContributionsKey.Contributions)
@@ -58,7 +59,7 @@ class ContributionsActionProcessor @Inject constructor(
 
     private fun errorResult(): State2.Failure {
         component.storage().clear(ContributionsKey.Contributions)
-        return State2.Failure(loadFailed =  true)
+        return State2.Failure(enabled =  true)
     }
 
     override fun apply(upstream: Observable<Action.RequestContributions>): ObservableSource<State2> {

@@ -1,9 +1,10 @@
 package com.fenratia.mobile.retirement.contributions.domain.actionProcessor.network
 
+import com.fenratia.mobile.retirement.contributions.domain.*
 import com.fenratia.mobile.commoninterface.data.NetworkResult
 import com.fenratia.mobile.retirement.contributions.dagger.ContributionsComponent
 import deferral.DeferralData
-import extensions.isNotNull
+import app.commoninterface.extensions.ErrorChecker.isNotNull
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import javax.inject.Inject
@@ -26,7 +27,7 @@ class DeferralsActionProcessor @Inject constructor(
         return if (isNotNull(localDeferral)) {
             Observable.just(State2.DeferralsGetSuccess(localDeferral))
         } else {
-            component.repository.getDeferrals()
+            component.repository().getDeferrals()
                 .map { networkResult -> mapDeferralsResult(networkResult) }
                 .subscribeOn(component.scheduler().io())
                 .observeOn(component.scheduler().ui())
@@ -34,9 +35,9 @@ class DeferralsActionProcessor @Inject constructor(
         }
     }
 
-    private fun mapDeferralsResult(networkResult: NetworkResult): State2 = when (networkResult) {
+    private fun mapDeferralsResult(networkResult: NetworkResult<JfkResponseWrapper<DeferralData>>): State2 = when (networkResult) {
         is NetworkResult.DataResult -> {
-            val responseData = (networkResult.result as JfkResponseWrapper).dataAlias as DeferralData?
+            val responseData = (networkResult.result as JfkResponseWrapper<*>).dataAlias as DeferralData?
             if (isNotNull(responseData)) {
                 component.storage().save(networkResult.result, ContributionsKey.Deferrals)
                 State2.DeferralsGetSuccess(responseData)
@@ -54,7 +55,7 @@ class DeferralsActionProcessor @Inject constructor(
 
     private fun errorResult(): State2.Failure {
         component.storage().clear(ContributionsKey.Deferrals)
-        return State2.Failure(loadFailed =  true)
+        return State2.Failure(enabled =  true)
     }
 
     override fun apply(upstream: Observable<Action.RequestDeferrals>): ObservableSource<State2> {

@@ -1,8 +1,9 @@
 package com.fenratia.mobile.retirement.contributions.domain.actionProcessor.network
 
+import com.fenratia.mobile.retirement.contributions.domain.*
 import com.fenratia.mobile.retirement.contributions.dagger.ContributionsComponent
 import com.fenratia.mobile.retirement.contributions.domain.singleton.SessionStore
-import extensions.isNotNull
+import app.commoninterface.extensions.ErrorChecker.isNotNull
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import javax.inject.Inject
@@ -32,7 +33,7 @@ class GetInitialDataActionProcessor @Inject constructor(
             Observable.just(
                 State2.LandingSuccess(
                     stateModel,
-                    model = component.modelBuilder.buildLandingModel(
+                    landingDisplayData = component.modelBuilder.landingModel(
                         sources = current.sources,
                         hasPendingValue = current.deferrals.hasPendingContributionsValue,
                         primaryFlagEnabled = isPrimaryFlagEnabled(),
@@ -73,7 +74,7 @@ class GetInitialDataActionProcessor @Inject constructor(
             val stateModel = ContributionsStateModel(stateInitial, stateCurrent)
 
             dataManager.replace(stateModel.initial, stateModel.current)
-            val model = component.modelBuilder.buildLandingModel(
+            val model = component.modelBuilder.landingModel(
                 sources = stateModel.current.sources,
                 hasPendingValue = hasPendingContributionsValue,
                 primaryFlagEnabled = primaryFlagEnabled,
@@ -92,7 +93,7 @@ class GetInitialDataActionProcessor @Inject constructor(
 
     private fun errorResult(throwable: Throwable): State2.Failure {
         val isError = true
-        return State2.Failure(loadFailed = isError)
+        return State2.Failure(enabled = isError)
     }
 
     // A failure among the results wins over the first result.

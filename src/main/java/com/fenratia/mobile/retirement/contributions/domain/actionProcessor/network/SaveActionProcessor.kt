@@ -1,5 +1,6 @@
 package com.fenratia.mobile.retirement.contributions.domain.actionProcessor.network
 
+import com.fenratia.mobile.retirement.contributions.domain.*
 import com.fenratia.mobile.commoninterface.data.NetworkResult
 import com.fenratia.mobile.retirement.contributions.dagger.ContributionsComponent
 import com.fenratia.mobile.retirement.contributions.domain.singleton.SessionStore
@@ -35,7 +36,7 @@ class SaveActionProcessor @Inject constructor(
                     if (contributionState?.initial == contributionState?.current) {
                         Observable.just(State2.PostContributionsDataSuccess(requestData(PostOutcome.PostNoChange)))
                     } else {
-                        component.repository.postContributions(cityState)
+                        component.repository().postContributions(cityState)
                             .map { networkResult -> mapNetworkResult(networkResult) }
                             .subscribeOn(component.scheduler().io())
                             .observeOn(component.scheduler().ui())
@@ -48,9 +49,9 @@ class SaveActionProcessor @Inject constructor(
         }
     }
 
-    private fun mapNetworkResult(networkResult: NetworkResult): State2 = when (networkResult) {
+    private fun mapNetworkResult(networkResult: NetworkResult<*>): State2 = when (networkResult) {
         is NetworkResult.DataResult -> {
-            val wrapper = networkResult.result as JfkResponseWrapper
+            val wrapper = networkResult.result as JfkResponseWrapper<*>
             val payload = wrapper.dataAlias as PostContributionData?
 
             if (payload?.readSuccess() == true) {

@@ -1,9 +1,9 @@
 package com.fenratia.mobile.retirement.contributions.presentation.screens.edit
 
 import com.fenratia.mobile.commoninterface.presentation.BaseActionStateEventViewModel
-import com.fenratia.mobile.retirement.contributions.presentation.screens.edit.ContributionsEditContract.Action
-import com.fenratia.mobile.retirement.contributions.presentation.screens.edit.ContributionsEditContract.Navigation
-import com.fenratia.mobile.retirement.contributions.presentation.screens.edit.ContributionsEditContract.State
+import com.fenratia.mobile.retirement.contributions.presentation.screens.edit.EditContributionsContract.Action
+import com.fenratia.mobile.retirement.contributions.presentation.screens.edit.EditContributionsContract.Navigation
+import com.fenratia.mobile.retirement.contributions.presentation.screens.edit.EditContributionsContract.State2 as State
 import contributions.viewmodel.DeferralContract
 import io.reactivex.ObservableTransformer as E_2
 import mvi.Reducer
@@ -11,13 +11,13 @@ import javax.inject.Inject
 
 class ContributionsEditPresenter @Inject constructor(
     private val service: DeferralContract,
-) : BaseActionStateEventViewModel<Action, Navigation, State, DeferralContract.Action, DeferralContract.State>() {
+) : BaseActionStateEventViewModel<Action, Navigation, State, DeferralContract.Action, DeferralContract.State2>() {
 
     /**
      * Matches the state EditReset returns to, so a reset looks like a fresh start.
      */
     override val defaultViewState: State = State.Content.Initial()
-    override val serviceState: E_2<DeferralContract.Action, DeferralContract.State>
+    override val serviceState: E_2<DeferralContract.Action, DeferralContract.State2>
         get() = service.state()
 
     // Translates view actions into service actions.
@@ -36,29 +36,29 @@ class ContributionsEditPresenter @Inject constructor(
     // Maps service results onto the next view state.
     private fun reduce(
         previousViewState: State,
-        newDomainState: DeferralContract.State,
+        newDomainState: DeferralContract.State2,
     ): State {
         // Domain states not matched here leave the view state unchanged.
         return when (newDomainState) {
-            is DeferralContract.State.EditSuccess -> State.Content.Success(newDomainState.stateData, newDomainState.editDisplayData)
-            is DeferralContract.State.Failure -> State.Content.Error()
-            is DeferralContract.State.EditReset -> State.Content.Initial()
-            is DeferralContract.State.PostContributionsDataSuccess -> sendEventRequest(
+            is DeferralContract.State2.EditSuccess -> State.Content.Success(newDomainState.stateData, newDomainState.editDisplayData)
+            is DeferralContract.State2.Failure -> State.Content.Error()
+            is DeferralContract.State2.EditReset -> State.Content.Initial()
+            is DeferralContract.State2.PostContributionsDataSuccess -> sendEventRequest(
                 Navigation.NavigateToAcknowledgment,
                 State.Submitted.PostContributionsDataSuccess(
                     notificationScreenModel = newDomainState.notificationScreenModel,
                 ),
             )
-            is DeferralContract.State.PostError -> State.Submitted.SubmitFailure.PostError(
+            is DeferralContract.State2.PostError -> State.Submitted.SubmitFailure.PostError(
                 notificationScreenModel = newDomainState.notificationScreenModel,
             )
-            is DeferralContract.State.PostContributionsLoading -> {
+            is DeferralContract.State2.PostContributionsLoading -> {
                 // A post in flight keeps what was on screen: a shown form stays visible as
                 // Loading, and a retry after a post error keeps the notification. Any other screen
                 // is left unchanged.
                 when (previousViewState) {
                     is State.Content.Success -> {
-                        State.Content.Loading(
+                        State.Content.PostContributionsLoading(
                             stateData = previousViewState.stateData,
                             displayData = previousViewState.displayData,
                         )
@@ -78,5 +78,5 @@ class ContributionsEditPresenter @Inject constructor(
     /**
      * Every service state passes through reduce together with the previous view state.
      */
-    override val reducer: Reducer<State, DeferralContract.State, State> = Reducer(::reduce)
+    override val reducer: Reducer<State, DeferralContract.State2, State> = Reducer(::reduce)
 }

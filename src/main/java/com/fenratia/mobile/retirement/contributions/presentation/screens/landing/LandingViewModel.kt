@@ -33,7 +33,7 @@ internal class LandingViewModel @Inject constructor(
             is DeferralContract.State2.Failure -> LandingActions.ViewState.Error()
             is DeferralContract.State2.Loading -> LandingActions.ViewState.Loading()
             is DeferralContract.State2.LandingSuccess -> LandingActions.ViewState.Success(serviceState.stateData, serviceState.landingDisplayData)
-            is DeferralContract.State2.NavigateToEditState -> {
+            is DeferralContract.State2.NavigateToEdit -> {
                 // Navigation goes out as an event, and the current view state is passed along so
                 // this branch still yields a ViewState.
                 sendEventRequest(LandingActions.Event.NavigateToEdit, viewState)

@@ -21,7 +21,7 @@ class SourceChangeViewModel @Inject constructor(
      */
     override val reducer = Reducer<SourceChangeContract.State2, DeferralContract.State2, SourceChangeContract.State2>{ state: SourceChangeContract.State2, result: DeferralContract.State2 ->
         when (result) {
-            is DeferralContract.State2.SourceChangeSuccess -> SourceChangeContract.State2.Success(result.stateData,result.sourceChangeDisplayData.selectionNameProperty, result.sourceChangeDisplayData)
+            is DeferralContract.State2.SourceChangeSuccess -> SourceChangeContract.State2.Success(result.stateData,result.sourceChangeDisplayData.selectionName, result.sourceChangeDisplayData)
             // A successful submit is reported as a one-off event
             is DeferralContract.State2.SourceChangeSubmitSuccess -> sendEventRequest(SourceChangeContract.Event.SubmitSuccess, state)
             is DeferralContract.State2.Failure -> SourceChangeContract.State2.Error("")
@@ -33,9 +33,8 @@ class SourceChangeViewModel @Inject constructor(
     /**
      * This is the service state stream that the reducer folds into screen states.
      */
-    override fun getServiceState(): E_2<DeferralContract.Action, DeferralContract.State2> {
-        return service.state()
-    }
+    override val serviceState: E_2<DeferralContract.Action, DeferralContract.State2>
+        get() = service.state()
 
     /**
      * The when is exhaustive over the sealed Action hierarchy, so a new screen action will not

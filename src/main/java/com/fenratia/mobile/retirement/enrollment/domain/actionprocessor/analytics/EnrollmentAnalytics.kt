@@ -1,6 +1,8 @@
 package com.fenratia.mobile.retirement.enrollment.domain.actionprocessor.analytics
 
 import com.fenratia.mobile.retirement.common.domain.analytics.PageAnalytics
+import com.fenratia.mobile.retirement.common.domain.analytics.PageAnalytics.NamedPageEvent
+import com.fenratia.mobile.retirement.common.domain.analytics.PageAnalytics.PageStateEvent
 import com.fenratia.mobile.retirement.enrollment.data.liminal.EnrollmentAccountManagementType
 
 /**

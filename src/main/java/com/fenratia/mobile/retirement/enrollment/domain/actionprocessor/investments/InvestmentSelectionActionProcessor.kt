@@ -10,35 +10,36 @@ import mvi.FeedbackTransform
 class InvestmentSelectionActionProcessor @Inject constructor(
     private val component: EnrollmentComponent
 ) :
-    FeedbackTransform<EnrollmentFeature.EnrollmentAction.CancelEditInvestmentsAction, EnrollmentFeature.Effect> {
+    FeedbackTransform<EnrollmentFeature.EnrollmentAction.CancelEditInvestments, EnrollmentFeature.EnrollmentResult> {
 
-    override fun apply(upstream: Observable<EnrollmentFeature.EnrollmentAction.CancelEditInvestmentsAction>): ObservableSource<EnrollmentFeature.Effect> {
+    override fun apply(upstream: Observable<EnrollmentFeature.EnrollmentAction.CancelEditInvestments>): ObservableSource<EnrollmentFeature.EnrollmentResult> {
         return upstream.flatMap {
             processAction(it)
         }
     }
 
     /**
-     * If the edits changed anything, the pending `nextAction` is applied to the model. Otherwise
-     * the investments are rebuilt from the enrollment data's asset classes.
+     * If the edits changed anything, the cancel dialog (whose confirm button runs the action's
+     * `confirmAction`) is put on the model. Otherwise the investments are rebuilt from the
+     * enrollment data's asset classes.
      */
-    private fun processAction(action: EnrollmentFeature.EnrollmentAction.CancelEditInvestmentsAction): Observable<EnrollmentFeature.Effect> {
+    private fun processAction(action: EnrollmentFeature.EnrollmentAction.CancelEditInvestments): Observable<EnrollmentFeature.EnrollmentResult> {
         return if (action.needsRefresh()) {
             Observable.just(
-                EnrollmentFeature.Effect.ModelUpdated(
-                    component.featureDependencies.applyAction(
-                        action.model,
-                        action.nextAction
+                EnrollmentFeature.EnrollmentResult.CancelModelBuilt(
+                    component.featureDependencies().handleClick(
+                        action.displayModel,
+                        action.confirmAction
                     )
                 )
             )
         } else {
             Observable.just(
-                EnrollmentFeature.Effect.ResetInvestments(
-                    updatedModel = component.featureDependencies.appendAll(
-                        action.model,
-                        action.model.readEnrollmentData().investments.assetClasses,
-                        appendNotAllowed = false
+                EnrollmentFeature.EnrollmentResult.ResetInvestments(
+                    displayModel = component.featureDependencies().mergeAssetClasses(
+                        action.displayModel,
+                        action.displayModel.enrollmentData.investments.assetClasses,
+                        false
                     )
                 )
             )
@@ -46,12 +47,10 @@ class InvestmentSelectionActionProcessor @Inject constructor(
     }
 
     /**
-     * A refresh is needed when the enrollment data's asset classes differ from the originals. It
-     * is also needed when the overview is dirty and its asset classes differ from the originals.
-     * Both checks use equality, not identity.
+     * A refresh is needed when the working asset classes differ from the enrollment data's. The
+     * check uses equality, not identity.
      */
-    private fun EnrollmentFeature.EnrollmentAction.CancelEditInvestmentsAction.needsRefresh(): Boolean {
-        return model.readEnrollmentData().investments.assetClasses != originalAssetClasses
-                || (model.readOverviewModel().isDirty && model.readOverviewModel().assetClasses != originalAssetClasses)
+    private fun EnrollmentFeature.EnrollmentAction.CancelEditInvestments.needsRefresh(): Boolean {
+        return displayModel.enrollmentData.investments.assetClasses != workingData
     }
 }

@@ -1,7 +1,7 @@
 package com.fenratia.mobile.retirement.enrollment.domain.actionprocessor.investments
 
 import com.fenratia.mobile.retirement.enrollment.EnrollmentComponent
-import app.enrollment.di.EnrollmentFeature.EnrollmentAction.ResetEditInvestmentsBannerAction
+import app.enrollment.di.EnrollmentFeature.EnrollmentAction.InvestmentsErrorReset as ResetEditInvestmentsBannerAction
 import app.enrollment.di.EnrollmentFeature.EnrollmentResult
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
@@ -9,7 +9,7 @@ import javax.inject.Inject
 import mvi.FeedbackTransform
 
 /**
- * Rebuilds the model when the plan selection changes, and emits one Selected result per action.
+ * Clears the investments error banners and emits one InvestmentsErrorReset result per action.
  */
 class InvestmentsSelectionProcessor @Inject constructor(
     private val component: EnrollmentComponent
@@ -20,16 +20,15 @@ class InvestmentsSelectionProcessor @Inject constructor(
     ): ObservableSource<EnrollmentResult> =
         upstream.flatMap { action: ResetEditInvestmentsBannerAction ->
             Observable.just(
-                EnrollmentResult.Selected(
-                    model = component.featureDependencies().selectionChanged(
-                        model = action.model,
-                        allocations = when {
-                            // When the overview is selected, its selectedPlanId is passed as the
-                            // allocations. Otherwise the editing copy's account number is used.
-                            action.model.readOverviewModel().isSelected -> action.model.readOverviewModel().selectedPlanId
-                            else -> action.model.readEditingEnrollmentData().account.number
-                        },
-                        selected = action.model.readOverviewModel().isSelected
+                EnrollmentResult.InvestmentsErrorReset(
+                    displayModel = action.displayModel.copy(
+                        // withInvestmentsData clears both error banners and puts the managed
+                        // banner on the edit model (true) rather than on the landing model.
+                        investmentsModel = component.featureDependencies().withInvestmentsData(
+                            action.displayModel.investmentsModel,
+                            action.displayModel.editingEnrollmentData.investments,
+                            true
+                        )
                     )
                 )
             )

@@ -1,7 +1,7 @@
 package com.fenratia.mobile.retirement.enrollment.domain.actionprocessor.investments
 
 import com.fenratia.mobile.retirement.enrollment.EnrollmentComponent
-import app.enrollment.di.EnrollmentFeature.EnrollmentAction.ResetInvestmentsTier3BannerAction
+import app.enrollment.di.EnrollmentFeature.EnrollmentAction.ResetInvestmentsTier3Error as ResetInvestmentsTier3BannerAction
 import app.enrollment.di.EnrollmentFeature.EnrollmentResult
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
@@ -9,8 +9,8 @@ import javax.inject.Inject
 import mvi.FeedbackTransform
 
 /**
- * Emits one Switched result per action, with no request or scheduler change. The action's fundId
- * is passed through unchanged beside the switched model.
+ * Emits one ResetTier3Investments result per action, with no request or scheduler change. The
+ * action's shouldNavigate is passed through unchanged beside the cleared model.
  */
 class InvestmentsSwitchProcessor @Inject constructor(
     private val component: EnrollmentComponent
@@ -21,9 +21,9 @@ class InvestmentsSwitchProcessor @Inject constructor(
     ): ObservableSource<EnrollmentResult> =
         upstream.flatMap { action: ResetInvestmentsTier3BannerAction ->
             Observable.just(
-                EnrollmentResult.Switched(
-                    model = component.featureDependencies().switchFund(action.model),
-                    fund = action.fundId
+                EnrollmentResult.ResetTier3Investments(
+                    displayModel = component.featureDependencies().recalculate(action.displayModel),
+                    shouldNavigate = action.shouldNavigate
                 )
             )
         }

@@ -7,28 +7,27 @@ import javax.inject.Inject
 import mvi.FeedbackTransform
 
 class NavigateToInvestmentsTier3ActionProcessor @Inject constructor() :
-    FeedbackTransform<EnrollmentFeature.EnrollmentAction.NavigateToTier3Action, EnrollmentFeature.Effect> {
+    FeedbackTransform<EnrollmentFeature.EnrollmentAction.NavigateToInvestmentsTier3, EnrollmentFeature.EnrollmentResult> {
 
-    override fun apply(upstream: Observable<EnrollmentFeature.EnrollmentAction.NavigateToTier3Action>): ObservableSource<EnrollmentFeature.Effect> {
+    override fun apply(upstream: Observable<EnrollmentFeature.EnrollmentAction.NavigateToInvestmentsTier3>): ObservableSource<EnrollmentFeature.EnrollmentResult> {
         return upstream.flatMap {
             processAction(it)
         }
     }
 
-    private fun processAction(action: EnrollmentFeature.EnrollmentAction.NavigateToTier3Action): Observable<EnrollmentFeature.Effect> {
-        val model = action.model
-        val selectedAssetClass = model.readEnrollmentData().investments.assetClasses.filter { it.readAssetClassName() == action.assetClassName }
-        val investmentsModel = model.readInvestmentsModel()
+    private fun processAction(action: EnrollmentFeature.EnrollmentAction.NavigateToInvestmentsTier3): Observable<EnrollmentFeature.EnrollmentResult> {
+        val model = action.displayModel
+        val investmentsModel = model.investmentsModel
         // Cards are looked up by asset class name. An unknown name gives an empty card list rather
         // than an error.
-        val cardModels = investmentsModel.assetClassEditor.cardModelsByAssetClassId[action.assetClassName] ?: emptyList()
+        val cardModels = investmentsModel.editAssetClassModel.cardModels[action.assetClassName] ?: emptyList()
         // The editor's cards are replaced with those of the chosen asset class, and its name
         // becomes the active title. The enrollment data itself is not changed.
         return Observable.just(
-            EnrollmentFeature.Effect.InvestmentsSelected(
-                updatedModel = model.copy(
+            EnrollmentFeature.EnrollmentResult.NavigateToTier3Investments(
+                displayModel = model.copy(
                     investmentsModel = investmentsModel.copy(
-                        assetClassEditor = investmentsModel.assetClassEditor.copy(cardModels = cardModels),
+                        editAssetClassModel = investmentsModel.editAssetClassModel.copy(activeCardModel = cardModels),
                         activeAssetClassTitle = action.assetClassName
                     )
                 )

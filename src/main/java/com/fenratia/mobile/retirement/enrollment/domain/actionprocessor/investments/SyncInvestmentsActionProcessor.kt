@@ -1,31 +1,34 @@
 package com.fenratia.mobile.retirement.enrollment.domain.actionprocessor.investments
 
 import app.enrollment.di.EnrollmentFeature
+import com.fenratia.mobile.retirement.enrollment.EnrollmentComponent
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import javax.inject.Inject
 import mvi.FeedbackTransform
 
-class SyncInvestmentsActionProcessor @Inject constructor() :
-    FeedbackTransform<EnrollmentFeature.EnrollmentAction.InvestmentsBackAction, EnrollmentFeature.Effect> {
+class SyncInvestmentsActionProcessor @Inject constructor(
+    private val component: EnrollmentComponent
+) :
+    FeedbackTransform<EnrollmentFeature.EnrollmentAction.ResetInvestments, EnrollmentFeature.EnrollmentResult> {
 
-    override fun apply(upstream: Observable<EnrollmentFeature.EnrollmentAction.InvestmentsBackAction>): ObservableSource<EnrollmentFeature.Effect> {
+    override fun apply(upstream: Observable<EnrollmentFeature.EnrollmentAction.ResetInvestments>): ObservableSource<EnrollmentFeature.EnrollmentResult> {
         return upstream.flatMap {
             processAction(it)
         }
     }
 
     /**
-     * Leaving investments only clears the investments error message. All other model state is
-     * passed through unchanged.
+     * Leaving investments puts the editing copy back to the saved asset classes (the landing
+     * model is rebuilt from them); the saved data is kept.
      */
-    private fun processAction(action: EnrollmentFeature.EnrollmentAction.InvestmentsBackAction): Observable<EnrollmentFeature.Effect> {
+    private fun processAction(action: EnrollmentFeature.EnrollmentAction.ResetInvestments): Observable<EnrollmentFeature.EnrollmentResult> {
         return Observable.just(
-            EnrollmentFeature.Effect.InvestmentsSynced(
-                updatedModel = action.model.copy(
-                    investmentsModel = action.model.readInvestmentsModel().copy(
-                        errorMessage = null
-                    )
+            EnrollmentFeature.EnrollmentResult.ResetInvestments(
+                displayModel = component.featureDependencies().withAssetClasses(
+                    action.displayModel,
+                    action.displayModel.enrollmentData.investments.assetClasses,
+                    false
                 )
             )
         )

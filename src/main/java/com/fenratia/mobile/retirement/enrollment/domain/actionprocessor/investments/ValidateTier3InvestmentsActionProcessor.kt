@@ -19,37 +19,37 @@ class ValidateTier3InvestmentsActionProcessor @Inject constructor(
     private val component: EnrollmentComponent,
     private val customerContext: CustomerContext
 ) :
-    FeedbackTransform<EnrollmentFeature.EnrollmentAction.ValidateTier3InvestmentsAction, EnrollmentFeature.Effect> {
+    FeedbackTransform<EnrollmentFeature.EnrollmentAction.ValidateInvestmentFundPercentages, EnrollmentFeature.EnrollmentResult> {
 
-    override fun apply(upstream: Observable<EnrollmentFeature.EnrollmentAction.ValidateTier3InvestmentsAction>): ObservableSource<EnrollmentFeature.Effect> {
+    override fun apply(upstream: Observable<EnrollmentFeature.EnrollmentAction.ValidateInvestmentFundPercentages>): ObservableSource<EnrollmentFeature.EnrollmentResult> {
         return upstream.flatMap {
             processAction(it)
-        }.observeOn(component.scheduler().io()).subscribeOn(component.scheduler().ui())
+        }
     }
 
-    private fun processAction(action: EnrollmentFeature.EnrollmentAction.ValidateTier3InvestmentsAction): Observable<EnrollmentFeature.Effect> {
+    private fun processAction(action: EnrollmentFeature.EnrollmentAction.ValidateInvestmentFundPercentages): Observable<EnrollmentFeature.EnrollmentResult> {
         // The only rule is that the total must not exceed 100. {A: 60, B: 40} = 100 passes; {A:
         // 70, B: 40} = 110 fails. Totals below 100 pass too, and an empty map sums to 0.
-        return if (isWithinLimit(action.allocations)) {
-            val assetClasses = applyTierAllocations(action.allocations, action.assetClasses, action.assetClassName)
+        return if (isWithinLimit(action.fundMap)) {
+            val assetClasses = applyTierAllocations(action.fundMap, action.workingData, action.assetClassName)
             Observable.just(
-                EnrollmentFeature.Effect.ValidationSucceeded(
-                    updatedModel = action.model.copy(
-                        investmentsModel = component.featureDependencies.compute(
-                            assetClasses = assetClasses,
-                            investments = action.model.readInvestmentsModel(),
-                            planName = customerContext.planName ?: ""
+                EnrollmentFeature.EnrollmentResult.ValidatedTier3Investments(
+                    displayModel = component.featureDependencies().recalculate(action.displayModel.copy(
+                        investmentsModel = component.featureDependencies().compute(
+                            assetClasses,
+                            action.displayModel.investmentsModel,
+                            customerContext.planName ?: ""
                         )
-                    ), updatedAssetClasses = assetClasses
+                    )), workingData = assetClasses
                 )
             )
         } else {
-            // On failure, the model is only re-sorted. The rejected allocations are not written
-            // into it.
+            // On failure, the model only gets the category error banner. The rejected allocations
+            // are not written into it.
             Observable.just(
-                EnrollmentFeature.Effect.ValidationFailed(
-                    updatedModel = component.featureDependencies.sortItems(action.model),
-                    errorMessage = component.featureDependencies.getLabel(
+                EnrollmentFeature.EnrollmentResult.ErrorBannerError(
+                    displayModel = component.featureDependencies().sortItems(action.displayModel),
+                    talkbackAnnouncement = component.featureDependencies().getLabel(
                         R.string.enrollment_investments_tier_3_local_validation_error
                     )
                 )
@@ -69,18 +69,18 @@ class ValidateTier3InvestmentsActionProcessor @Inject constructor(
     ): List<AssetClass> {
         val updatedAssetClasses = mutableListOf<AssetClass>()
         // If no asset class has the given name, the input list is returned unchanged.
-        val assetClass = assetClasses.firstOrNull { it.readAssetClassName() == assetClassName } ?: return assetClasses
+        val assetClass = assetClasses.firstOrNull { it.assetClassName == assetClassName } ?: return assetClasses
         val funds = mutableListOf<EnrollmentInvestmentsFund>()
         // A fund with no allocation entry gets 0%. Allocation keys that match no fund are ignored.
         // Example: funds X, Y, Z with {X: 50, Y: 50} become X = 50, Y = 50, Z = 0.
-        assetClass.fundList().forEach { fund ->
-            funds.add(fund.copy(contributionPercentage = allocations[fund.readFundName()] ?: 0))
+        assetClass.funds.forEach { fund ->
+            funds.add(fund.copy(contributionPercentage = allocations[fund.fundName] ?: 0))
         }
         val updatedAssetClass = assetClass.copy(funds = funds.toList())
         // The original order is kept. Every asset class with a matching name is replaced by the
         // one updated class.
         assetClasses.forEach {
-            if (it.readAssetClassName() == updatedAssetClass.readAssetClassName()) {
+            if (it.assetClassName == updatedAssetClass.assetClassName) {
                 updatedAssetClasses.add(updatedAssetClass)
             } else {
                 updatedAssetClasses.add(it)

@@ -13,7 +13,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import com.fenratia.mobile.components.views.EmptyStateModel
-import com.fenratia.mobile.compose.ui.components.ComponentFactory
+import app.ui.wrapped.WrappedEmptyState
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import app.ui.model2.EnrollmentFullPageErrorModel
 
@@ -27,7 +27,7 @@ fun EnrollmentErrorScreen(
     Column(
         modifier = Modifier
             .fillMaxHeight()
-            .background(color = EverestTheme.colors().backgrounds().F6())
+            .background(color = EverestTheme.colors.background.primary)
             .verticalScroll(rememberScrollState())
             .testTag("enrollment-welcome-error"),
         verticalArrangement = Arrangement.Top,
@@ -40,15 +40,15 @@ fun EnrollmentErrorScreen(
         // No primary action is supplied; the caller's callback is wired only to the secondary
         // action, labelled with the button text.
         val emptyStateModel = EmptyStateModel(
-            title = displayModel.readErrorTitle(),
-            body = displayModel.readErrorDescription(),
-            icon = displayModel.readIconId(),
+            title = displayModel.errorTitle,
+            body = displayModel.errorDescription,
+            icon = displayModel.iconID,
             actionText = null,
             action = null,
-            actionSecondaryText = displayModel.readButtonText(),
+            actionSecondaryText = displayModel.buttonText,
             actionSecondary = actionSecondary,
         )
 
-        ComponentFactory.emptyState().show(emptyStateModelModifier, emptyStateModel)
+        WrappedEmptyState.show(emptyStateModelModifier, emptyStateModel)
     }
 }

@@ -24,25 +24,25 @@ fun EnrollmentWelcomeScreen(
     BackHandler { onBackPressed(actionPublisher) }
     // States not listed render nothing.
     when (state) {
-        is EnrollmentContract.EnrollmentState.OverviewState.WelcomeLoaded -> {
+        is EnrollmentContract.EnrollmentState.OverviewState.Welcome -> {
             // Sent straight from composition rather than from an effect, so it goes out again on
             // every recomposition while this state holds.
-            actionPublisher(EnrollmentContract.EnrollmentEvent.OverviewOrWelcome.WelcomeScreen)
+            actionPublisher(EnrollmentContract.EnrollmentEvent.OverviewOrWelcome.Welcome)
         }
 
-        is EnrollmentContract.EnrollmentState.ReadyState.ReadyWelcome -> {
+        is EnrollmentContract.EnrollmentState.ReadyState.Welcome -> {
             // ReadyWelcome renders the error screen; retry re-sends the same welcome event as the
             // loaded branch.
-            EnrollmentErrorScreen(state.errorModel) {
+            EnrollmentErrorScreen(state.displayModel) {
                 onRetryClicked(actionPublisher)
             }
         }
 
-        is EnrollmentContract.EnrollmentState.LoadingState -> {
+        is EnrollmentContract.EnrollmentState.Loading -> {
             WelcomeLoading()
         }
 
-        is EnrollmentContract.EnrollmentState.LoadingRetryState -> {
+        is EnrollmentContract.EnrollmentState.LoadingRetry -> {
             Column(
                 modifier = Modifier
                     .fillMaxWidth()
@@ -51,7 +51,7 @@ fun EnrollmentWelcomeScreen(
                 horizontalAlignment = Alignment.CenterHorizontally
             ) {
                 // The test tag tells this retry spinner apart from the first-load spinner.
-                SchwabUIProgressIndicator.indicator.ProgressIndicatorRadial(
+                SchwabUIProgressIndicator.ProgressIndicatorRadial(
                     modifier = Modifier.testTag("enrollment-welcome-loading-retry"),
                 )
             }
@@ -61,11 +61,11 @@ fun EnrollmentWelcomeScreen(
             // Keyed on Unit, so the destination event is sent once each time this branch enters
             // composition, not on recompositions while DataLoaded holds.
             LaunchedEffect(Unit) {
-                actionPublisher(EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.ScreenDestination.EnrollmentWelcomeDestination)
+                actionPublisher(EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.ScreenDestination.EnrollmentWelcome)
             }
 
-            WelcomeScreenContent(
-                state.welcomeModel,
+            EnrollmentWelcomeScreenDisplay(
+                state.displayModel,
                 onNavigate,
                 actionPublisher
             )
@@ -82,9 +82,9 @@ fun EnrollmentWelcomeScreen(
  */
 private fun onBackPressed(actionPublisher: (EnrollmentContract.EnrollmentEvent) -> Unit) {
     actionPublisher(EnrollmentContract.EnrollmentEvent.CloseEnrollment)
-    actionPublisher(EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.WelcomeClose)
+    actionPublisher(EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.EnrollmentWelcomeClose)
 }
 
 private fun onRetryClicked(actionPublisher: (EnrollmentContract.EnrollmentEvent) -> Unit) {
-    actionPublisher(EnrollmentContract.EnrollmentEvent.OverviewOrWelcome.WelcomeScreen)
+    actionPublisher(EnrollmentContract.EnrollmentEvent.OverviewOrWelcome.Welcome)
 }

@@ -45,9 +45,9 @@ fun EnrollmentWelcomeScreenDisplay(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        val model = displayModel.readWelcomeModel()
+        val model = displayModel.welcomeState
         // The plan name is passed as the format argument of the welcome string.
-        val welcomeTitle: String = displayModel.readPlanName().let {
+        val welcomeTitle: String = displayModel.employerName.let {
             stringResource(R.string.enrollment_welcome_string, it)
         }
         ComponentFactory.text().title2(
@@ -67,36 +67,36 @@ fun EnrollmentWelcomeScreenDisplay(
                 .padding(start = style.spacing.medium, top = style.spacing.xSmall, end = style.spacing.medium)
                 .testTag("enrollment-welcome-body")
         )
-        model.rows.forEach { row ->
+        model.enrollmentWelcomeRows.forEach { row ->
             // The last row gets the larger top spacing
             val topPadding: Dp = when (row) {
                 // last() is only evaluated inside forEach, so an empty rows list never reaches it
                 // and renders no rows.
-                model.rows.last() -> style.spacing.large
+                model.enrollmentWelcomeRows.last() -> style.spacing.large
                 else -> style.spacing.small
             }
             EnrollmentWelcomeTwoColumnRow(
                 modifier = Modifier
                     .padding(start = style.spacing.medium, top = topPadding, end = style.spacing.medium),
-                iconId = row.readIconId(),
-                text = row.readMessage()
+                iconId = row.iconID,
+                text = row.message
             )
         }
         ComponentFactory.button().buttonPrimary(
-            model.startLabel,
+            model.welcomeButton,
             modifier = Modifier
                 .fillMaxWidth()
                 .padding(start = style.spacing.medium, top = style.spacing.large, end = style.spacing.medium)
                 .testTag("enrollment-welcome-start"),
             onClick = {
                 onNavigate(Destination.AboutYou)
-                actionPublisher(EnrollmentContract.EnrollmentEvent.EnrollmentNavigationEvent.EnrollmentFlowAction.WelcomeStart)
+                actionPublisher(EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.EnrollmentWelcomeStart)
             }
         )
         // The divider separates the start button from the disclosures below it.
         ComponentFactory.divider().tertiary(
             Modifier.padding(top = style.spacing.xSmall)
         )
-        EnrollmentDisclosures(disclosures = model.disclosures)
+        EnrollmentDisclosures(onClick = model.disclosuresOnClick)
     }
 }

@@ -38,7 +38,7 @@ fun EnrollmentWelcomeTwoColumnRow(
             Icon(
                 imageVector = ImageVector.vectorResource(iconId),
                 contentDescription = "",
-                modifier = Modifier.width(spacing.iconSize).align(Alignment.CenterVertically).semantics {
+                modifier = Modifier.width(iconography.medium).align(Alignment.CenterVertically).semantics {
                     // The icon is decorative and hidden from accessibility, so only the row text
                     // is read aloud.
                     invisibleToUser()

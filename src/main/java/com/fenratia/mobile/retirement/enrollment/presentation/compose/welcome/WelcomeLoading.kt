@@ -43,7 +43,7 @@ internal fun WelcomeLoading() {
     ) {
         // The divider sits outside the LazyColumn, so it stays fixed while the skeleton content
         // scrolls under it.
-        ComponentFactory.divider.Divider()
+        ComponentFactory.divider.primary()
         LazyColumn(
             modifier = Modifier.fillMaxSize(),
         ) {
@@ -72,7 +72,7 @@ fun InformationHeaderLoadingSkeleton() {
                     end = EverestTheme.spacing.medium,
                 ),
     ) {
-        ComponentFactory.shimmer.Skeleton(
+        ComponentFactory.shimmer.shimmerSkeleton(
             FractionalScreen.fraction(1),
             dimensionResource(R.dimen.size_font_title_2),
         )
@@ -82,8 +82,8 @@ fun InformationHeaderLoadingSkeleton() {
         ) {
             // The weighted Box takes only the width left after the trailing Spacer, so this bar
             // ends short of the full-width title bar above it.
-            Box(modifier = Modifier.weight(EverestTheme.weights.content)) {
-                ComponentFactory.shimmer.Skeleton(
+            Box(modifier = Modifier.weight(1f)) {
+                ComponentFactory.shimmer.shimmerSkeleton(
                     FractionalScreen.fraction(1),
                     dimensionResource(R.dimen.size_font_title_2),
                 )
@@ -92,15 +92,15 @@ fun InformationHeaderLoadingSkeleton() {
             // the full row width.
             Spacer(modifier = Modifier.width(EverestTheme.spacing.xSmall))
         }
-        Spacer(modifier = Modifier.height(EverestTheme.spacing.block))
-        ComponentFactory.shimmer.Skeleton(
+        Spacer(modifier = Modifier.height(EverestTheme.spacing.medium))
+        ComponentFactory.shimmer.shimmerSkeleton(
             FractionalScreen.fraction(1),
-            EverestTheme.sizes.textLine,
+            dimensionResource(R.dimen.size_font_body),
         )
-        Spacer(modifier = Modifier.height(EverestTheme.spacing.lineGap))
-        ComponentFactory.shimmer.Skeleton(
+        Spacer(modifier = Modifier.height(EverestTheme.spacing.xSmall))
+        ComponentFactory.shimmer.shimmerSkeleton(
             FractionalScreen.fraction(1),
-            EverestTheme.sizes.textLine,
+            dimensionResource(R.dimen.size_font_body),
         )
     }
 }
@@ -121,7 +121,7 @@ fun IconDetailsSkeleton() {
             modifier = Modifier.fillMaxSize(),
             horizontalArrangement = Arrangement.Start,
         ) {
-            ComponentFactory.shimmer.Skeleton(
+            ComponentFactory.shimmer.shimmerSkeleton(
                 EverestTheme.iconography.medium,
                 EverestTheme.iconography.medium,
             )
@@ -133,20 +133,20 @@ fun IconDetailsSkeleton() {
                 verticalArrangement = Arrangement.Center,
                 horizontalAlignment = Alignment.CenterHorizontally,
             ) {
-                ComponentFactory.shimmer.Skeleton(
+                ComponentFactory.shimmer.shimmerSkeleton(
                     FractionalScreen.fraction(1),
-                    EverestTheme.sizes.textLine,
+                    dimensionResource(R.dimen.size_font_body),
                 )
-                Spacer(modifier = Modifier.height(EverestTheme.spacing.item))
+                Spacer(modifier = Modifier.height(EverestTheme.spacing.xSmall))
                 Row(
                     horizontalArrangement = Arrangement.SpaceBetween,
                 ) {
                     // As in the header, the weight plus the trailing Spacer keeps the second line
                     // shorter than the first.
-                    Box(modifier = Modifier.weight(EverestTheme.weights.content)) {
-                        ComponentFactory.shimmer.Skeleton(
+                    Box(modifier = Modifier.weight(1f)) {
+                        ComponentFactory.shimmer.shimmerSkeleton(
                             FractionalScreen.fraction(1),
-                            EverestTheme.sizes.textLine,
+                            dimensionResource(R.dimen.size_font_body),
                         )
                     }
                     Spacer(modifier = Modifier.width(EverestTheme.spacing.medium))

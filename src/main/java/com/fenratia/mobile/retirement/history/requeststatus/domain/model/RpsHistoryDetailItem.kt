@@ -12,22 +12,22 @@ sealed interface RpsHistoryDetailItem : HistoryDetailItemInteractable {
      * across rebuilds.
      */
     data class RpsHistoryDetailDismissButton(
-        override val id: String = UUID.randomUUID().toString(),
+        val id: String = UUID.randomUUID().toString(),
         val requestStatusResponseModel: RequestStatusDetailResponseModel? = null,
     ) : RpsHistoryDetailItem
 
     data class RpsHistoryDetailCancelButton(
-        override val id: String = UUID.randomUUID().toString(),
+        val id: String = UUID.randomUUID().toString(),
         val requestStatusResponseModel: RequestStatusDetailResponseModel? = null,
     ) : RpsHistoryDetailItem
 
     data class RpsHistoryDetailPositiveConfirmationButton(
-        override val id: String = UUID.randomUUID().toString(),
+        val id: String = UUID.randomUUID().toString(),
         val requestStatusResponseModel: RequestStatusDetailResponseModel? = null,
     ) : RpsHistoryDetailItem
 
     data class RpsHistoryDetailNegativeConfirmationButton(
-        override val id: String = UUID.randomUUID().toString(),
+        val id: String = UUID.randomUUID().toString(),
         val requestStatusResponseModel: RequestStatusDetailResponseModel? = null,
     ) : RpsHistoryDetailItem
 }

@@ -12,6 +12,7 @@ import androidx.compose.ui.unit.dp
 
 import com.fenratia.mobile.compose.ui.components.SchwabUIInput
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
+import com.fenratia.mobile.retirement.jalbevel.presentation.compose.*
 
 /**
  * Outlined input for a fund's contribution percentage. Callers must supply keyboard actions and
@@ -31,7 +32,7 @@ internal fun EditFundTextField(
 
     // The 32dp minimum height is a floor, so the field can grow beyond it but never shrink below
     // it. Padding comes from the theme so it matches other inputs.
-    SchwabUIInput.adaptiveSizeOutlinedTextFieldString(
+    SchwabUIInput.AdaptiveSizeOutlinedTextField(
         value = value,
         onValueChange = onValueChange,
         modifier =

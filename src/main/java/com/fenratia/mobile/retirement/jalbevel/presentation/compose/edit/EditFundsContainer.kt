@@ -25,10 +25,11 @@ import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.retirement.jalbevel.R
 import com.fenratia.mobile.retirement.jalbevel.presentation.JalbeVelContract
 import com.fenratia.mobile.retirement.jalbevel.presentation.compose.common.banners.ErrorBanner
-import com.fenratia.mobile.retirement.jalbevel.presentation.compose.common.rows.renderContributionsRow
-import com.fenratia.mobile.retirement.jalbevel.presentation.compose.common.rows.renderOneColumnText
+import com.fenratia.mobile.retirement.jalbevel.presentation.compose.common.rows.ContributionsRow as renderContributionsRow
+import com.fenratia.mobile.retirement.jalbevel.presentation.compose.common.rows.OneColumnTextRow as renderOneColumnText
 
-import footer.NotNoMayFooter
+import app.retirement.common.NotNoMayFooter
+import com.fenratia.mobile.retirement.jalbevel.presentation.compose.*
 
 @Composable
 fun EditFundsContainer(
@@ -57,7 +58,7 @@ fun EditFundsContainer(
         ) {
             // A missing banner is replaced by a spacer, so the content below starts at the same
             // offset either way.
-            allocationData.editBanner?.let { ErrorBanner(focusRequester, innerFocusRequester, it.bannerTestTag) }
+            allocationData.editBanner?.let { ErrorBanner(focusRequester, innerFocusRequester, it.bannerModel) }
             if (allocationData.editBanner == null) {
                 ComponentFactory.spacer().render(Modifier.fillMaxWidth())
             }
@@ -78,9 +79,9 @@ fun EditFundsContainer(
                 modifier = Modifier
                     .padding(EverestTheme.spacing.medium)
                     .testTag("investment-instructions-contributions-row"),
-                label = stringResource(id = R.string.investment_instructions_total_contribution_types),
-                contribution = allocationData.totalContribution.toString(),
-                talkback = allocationData.totalContributionTalkback,
+                startText = stringResource(id = R.string.investment_instructions_total_contribution_types),
+                endText = allocationData.totalContribution.toString(),
+                totalContentDescription = allocationData.totalContributionTalkback,
             )
             // Only fund groups render rows here; navigation groups produce nothing in edit mode.
             allocationData.editModel.forEach { group ->
@@ -89,7 +90,7 @@ fun EditFundsContainer(
                         // Receives the shared keyboard visibility state and the action publisher,
                         // so its edits reach the same handlers as this container.
                         EditFundsListContainer(
-                            model = group,
+                            fundGroup = group,
                             allocationData = allocationData,
                             isKeyboardVisible = isKeyboardVisible,
                             actionPublisher = actionPublisher,

@@ -11,7 +11,7 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 
-import app.review.Fund2
+import app.review.Fund as Fund2
 import app.review.JalbeVelGroup
 import app.review.JalbeVelScreenModel
 
@@ -19,7 +19,8 @@ import com.fenratia.mobile.compose.ui.components.ComponentFactory
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.retirement.jalbevel.presentation.JalbeVelContract
 import com.fenratia.mobile.retirement.jalbevel.presentation.compose.common.rows.SubHeadRow
-import com.fenratia.mobile.retirement.jalbevel.presentation.compose.common.rows.twoColumnEditRow
+import com.fenratia.mobile.retirement.jalbevel.presentation.compose.common.rows.TwoColumnEditRow as twoColumnEditRow
+import com.fenratia.mobile.retirement.jalbevel.presentation.compose.*
 
 import kotlin.ranges.coerceIn
 
@@ -30,12 +31,12 @@ fun EditFundsListContainer(
     isKeyboardVisible: MutableState<Boolean>,
     actionPublisher: (JalbeVelContract.FundAction) -> Unit
 ) {
-    val components = ComponentFactory
+    val components = ComponentFactory.INSTANCE
 
     // Start list with list separator
     components.divider.Divider(modifier = Modifier.fillMaxWidth())
 
-    SubHeadRow(text = fundGroup.categoryName.text)
+    SubHeadRow(startText = fundGroup.categoryName.text)
     components.divider.Divider(modifier = Modifier.fillMaxWidth())
 
     fundGroup.fundList.forEach {
@@ -51,11 +52,11 @@ fun EditFundsListContainer(
                     bottom = EverestTheme.spacing.verticalInset,
                 )
                 .testTag("investment-instructions-quotes-edit-row"),
-            text = it.nameText,
-            smallBoxContent = percentState.value,
-            smallBoxAccessibility = allocationData.totalContributionTalkback,
+            startText = it.nameText,
+            endText = percentState.value,
+            totalAmountContentDescription = allocationData.totalContributionTalkback,
             isKeyboardVisible = isKeyboardVisible,
-            onPercentChanged = { newValue ->
+            updatedFundContribution = { newValue ->
                 onPercentChanged(percentState, actionPublisher, it, allocationData, newValue)
             }
         )
@@ -84,9 +85,9 @@ private fun onPercentChanged(percentState: MutableState<String>, actionPublisher
         percentState.value = input.toInt().coerceIn(0, 100).toString()
         // Publishes the normalized state value rather than the raw input.
         actionPublisher(
-            JalbeVelContract.FundAction.ContributionChanged(
-                fundTicker = fund.tickerValue,
-                contributionValue = Integer.parseInt(percentState.value),
+            JalbeVelContract.FundAction.InputContributionData(
+                ticker = fund.tickerValue,
+                contributionPercentage = Integer.parseInt(percentState.value),
                 allocationData
             )
         )
@@ -97,9 +98,9 @@ private fun onPercentChanged(percentState: MutableState<String>, actionPublisher
         // Clearing the field must stay possible so the user can retype.
         percentState.value = input
         actionPublisher(
-            JalbeVelContract.FundAction.ContributionChanged(
-                fundTicker = fund.tickerValue,
-                contributionValue = 0,
+            JalbeVelContract.FundAction.InputContributionData(
+                ticker = fund.tickerValue,
+                contributionPercentage = 0,
                 allocationData
             )
         )

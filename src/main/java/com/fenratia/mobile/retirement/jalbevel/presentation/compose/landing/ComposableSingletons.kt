@@ -5,7 +5,8 @@ import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
-import footer.LandingFundsFooter
+import app.retirement.common.NotNoMayFooter as LandingFundsFooter
+import com.fenratia.mobile.retirement.jalbevel.presentation.compose.*
 
 /**
  * Held in an object, so the lambda is created once and the same instance is handed to the list on

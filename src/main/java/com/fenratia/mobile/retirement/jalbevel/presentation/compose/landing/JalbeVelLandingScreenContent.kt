@@ -9,6 +9,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
+import com.fenratia.mobile.retirement.jalbevel.presentation.compose.*
 import com.fenratia.mobile.retirement.jalbevel.presentation.JalbeVelContract
 import com.fenratia.mobile.retirement.jalbevel.presentation.compose.common.buttons.LandingPageStickyButton
 import com.fenratia.mobile.retirement.jalbevel.presentation.navigation.Screen2
@@ -51,7 +52,7 @@ internal fun JalbeVelLandingScreenContent(
             }
         },
         content = { paddingValues ->
-            landingFundsContainer(
+            LandingFundsContainer(
                 instructionsScreenModel,
                 onNavigation,
                 actionPublisher,

@@ -11,6 +11,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
+import com.fenratia.mobile.retirement.jalbevel.presentation.compose.*
 import com.fenratia.mobile.retirement.jalbevel.presentation.JalbeVelContract
 import com.fenratia.mobile.retirement.jalbevel.presentation.compose.common.buttons.FullWidthButton
 import app.review.JalbeVelScreenModel

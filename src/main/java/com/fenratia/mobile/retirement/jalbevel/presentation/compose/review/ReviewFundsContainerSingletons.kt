@@ -2,7 +2,7 @@ package com.fenratia.mobile.retirement.jalbevel.presentation.compose.review
 
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
-import disclaimer.NotNoMayFooter
+import app.retirement.common.NotNoMayFooter
 
 /**
  * Kept in an object so every use passes the same footer lambda instance.

@@ -266,7 +266,7 @@ internal fun FullWidthButtonSkeletons() {
             )
     ) {
         ComponentFactory.accountShimmerSkeleton().shimmerSkeleton(
-            width = FractionalScreen.fraction(ratio = 1),
+            width = FractionalScreen.fraction(1),
             height = labelSkeletonHeight()
         )
     }
@@ -287,7 +287,7 @@ internal fun FullWidthButtonSkeletons() {
         )
     ) {
         ComponentFactory.accountShimmerSkeleton().shimmerSkeleton(
-            width = FractionalScreen.fraction(ratio = 1),
+            width = FractionalScreen.fraction(1),
             height = labelSkeletonHeight()
         )
     }

@@ -22,7 +22,7 @@ object MoreAccountInfoLambdas {
     }
 
     val dividerItem: @Composable LazyItemScope.() -> Unit = {
-        ComponentFactory.divider.draw()
+        ComponentFactory.divider.tertiary()
     }
 
     /**
@@ -30,6 +30,6 @@ object MoreAccountInfoLambdas {
      * other untouched.
      */
     val footerItem: @Composable LazyItemScope.() -> Unit = {
-        ComponentFactory.divider.draw()
+        ComponentFactory.divider.tertiary()
     }
 }

@@ -14,7 +14,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
-import app.menu.MenuItem2
+import app.menu.MenuItem as MenuItem2
 
 /**
  * Composable renderer for [MenuItem2.ButtonItem.TextButtonItem].
@@ -24,7 +24,7 @@ import app.menu.MenuItem2
  */
 @Composable
 fun MoreAccountInfoNavRowButton(
-    item: MenuItem2.ButtonItem.TextButtonItem,
+    item: MenuItem2.ButtonItem.Button,
     context: Context = LocalContext.current,
 ) {
     // The background comes before clickable in the chain, so the press indication draws over the
@@ -44,14 +44,14 @@ fun MoreAccountInfoNavRowButton(
             ComponentFactory
                 .text
                 .stringBody(
-                    content = item.text,
+                    text = item.text,
                     modifier = Modifier.padding(
                         all = EverestTheme.spacing.xSmall
                     )
                 )
             // Only the start edge is inset, so the divider lines up with the text's left padding
             // and still runs to the row's right edge.
-            ComponentFactory.divider.draw(
+            ComponentFactory.divider.tertiary(
                 modifier = Modifier
                     .padding(
                         start = EverestTheme.spacing.xSmall
@@ -64,7 +64,7 @@ fun MoreAccountInfoNavRowButton(
 /**
  * Row tap handler. Invokes [MenuItem2.ButtonItem.TextButtonItem.onClick] with [context].
  */
-private fun onRowClick(item: MenuItem2.ButtonItem.TextButtonItem, context: Context) {
+private fun onRowClick(item: MenuItem2.ButtonItem.Button, context: Context) {
     // Uses the context captured at composition, LocalContext.current unless the caller passed one.
     item.onClick(context)
 }

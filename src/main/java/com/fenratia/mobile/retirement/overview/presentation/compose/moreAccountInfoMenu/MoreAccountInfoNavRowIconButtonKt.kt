@@ -17,18 +17,18 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.painterResource
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
-import app.menu.MenuItem2
+import app.menu.MenuItem as MenuItem2
 
 @Composable
 fun MoreAccountInfoNavRowIconButton(
-    item: MenuItem2.ButtonItem.IconButtonItem,
+    item: MenuItem2.ButtonItem.IconButton,
     context: Context? = LocalContext.current
 ) {
     val theme = EverestTheme
     Row(
         modifier =
-        Modifier.fillMaxWidth().background(theme.colorScheme.palette.rowBackground).clickable(
-            onClick = { item.onClick.invoke(context) }
+        Modifier.fillMaxWidth().background(theme.colors.palette.surface).clickable(
+            onClick = { context?.let(item.onClick) }
         ).testTag("portfolio.more.account.info.menu.row.icon"),
         verticalAlignment = Alignment.CenterVertically,
         horizontalArrangement = Arrangement.Start
@@ -36,14 +36,14 @@ fun MoreAccountInfoNavRowIconButton(
         // The icon has no end padding because the text's own padding supplies the gap between
         // them.
         Icon(
-            painter = painterResource(id = item.iconId),
+            painter = painterResource(id = item.icon),
             contentDescription = "",
             modifier =  Modifier.padding(
                 start = theme.spacing.medium,
                 top = theme.spacing.medium,
                 bottom = theme.spacing.medium
             ),
-            tint = theme.colorScheme.palette.iconTint,
+            tint = theme.colors.palette.iconTint,
 
         )
         Column(
@@ -58,7 +58,7 @@ fun MoreAccountInfoNavRowIconButton(
             // The divider sits inside the text column, so it starts under the text rather than
             // under the icon.
             if (item.showDivider) {
-                ComponentFactory.divider.Divider(
+                ComponentFactory.divider.tertiary(
                     modifier =  Modifier.padding(start = EverestTheme.spacing.medium))
             }
         }

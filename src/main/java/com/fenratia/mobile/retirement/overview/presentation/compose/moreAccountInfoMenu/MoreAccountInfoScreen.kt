@@ -10,7 +10,7 @@ import androidx.compose.material3.HorizontalDivider
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.menu.MenuItem2
+import app.menu.MenuItem as MenuItem2
 import app.menu.MoreAccountInfoMenu
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 
@@ -19,10 +19,10 @@ fun MoreAccountInfoScreen(data: MoreAccountInfoMenu) {
     LazyColumn(modifier = Modifier.fillMaxWidth().background(EverestTheme.colors.background.primary)) {
         // Every manage item gets a lazy slot, but only headers and text buttons draw anything;
         // other MenuItem2 kinds leave an empty slot.
-        items(data.manageItems) { item ->
+        items(data.manageAccountItems) { item ->
             when (item) {
-                is MenuItem2.HeaderItem -> moreAccountInfoHeader(item)
-                is MenuItem2.ButtonItem.TextButtonItem -> moreAccountInfoNavRowButton(item)
+                is MenuItem2.Header -> MoreAccountInfoHeader(item)
+                is MenuItem2.ButtonItem.Button -> MoreAccountInfoNavRowButton(item)
                 else -> {
                     // Need else case because when expressions must be exhaustive
                 }
@@ -32,7 +32,7 @@ fun MoreAccountInfoScreen(data: MoreAccountInfoMenu) {
         // separator still shows.
         item { Spacer(Modifier.height(8.dp)) }
         item { HorizontalDivider(color = EverestTheme.colors.border.divider) }
-        items(data.iconButtonList) { item ->
+        items(data.iconButtons) { item ->
             MoreAccountInfoNavRowIconButton(item)
         }
         // Keeps an 8dp gap below the last icon button.

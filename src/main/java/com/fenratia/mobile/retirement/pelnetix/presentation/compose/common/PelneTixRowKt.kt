@@ -9,6 +9,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
@@ -23,7 +25,8 @@ fun PelneTixRow(
     modifier: Modifier = Modifier,
     title: String,
     value: String,
-    valueColor: Long = EverestTheme.colors.text.standard,
+    color: Color = Color(EverestTheme.colors.text.standard),
+    emphasized: Boolean = false,
     showDivider: Boolean = true,
     noIndent: Boolean = false,
     onClick: (() -> Unit)? = null,
@@ -48,7 +51,7 @@ fun PelneTixRow(
                 // Title and value are read out as one element
                 .semantics(mergeDescendants = true) {
                 }
-                .padding(vertical = EverestTheme.spacing.verticalInset),
+                .padding(vertical = EverestTheme.spacing.small),
             horizontalArrangement = Arrangement.SpaceBetween
         ) {
             // weight(1f) gives the title the width the value does not use, which pushes the value
@@ -57,24 +60,25 @@ fun PelneTixRow(
                 modifier = Modifier
                     .weight(1f)
                     .align(Alignment.CenterVertically)
-                    .padding(start = EverestTheme.spacing.horizontalInset),
-                value = title,
+                    .padding(start = EverestTheme.spacing.medium),
+                text = title,
             )
 
             ComponentFactory.bodyText().stringBody(
                 modifier = Modifier
                     .align(Alignment.CenterVertically)
-                    .padding(horizontal = EverestTheme.spacing.horizontalInset),
-                value = value,
-                color = valueColor,
+                    .padding(horizontal = EverestTheme.spacing.medium),
+                text = value,
+                color = color,
+                fontWeight = if (emphasized) FontWeight.Bold else null,
             )
         }
 
         if (showDivider) {
             // The divider starts at the text inset, or at the edge when noIndent is set.
-            ComponentFactory.divider().Render(
+            ComponentFactory.divider().tertiary(
                 modifier = Modifier.padding(
-                    start = if (noIndent) 0.dp else EverestTheme.spacing.horizontalInset
+                    start = if (noIndent) 0.dp else EverestTheme.spacing.medium
                 )
             )
         }

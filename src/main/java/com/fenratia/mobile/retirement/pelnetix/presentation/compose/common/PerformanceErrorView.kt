@@ -20,14 +20,14 @@ fun PerformanceErrorView (onRetry: () -> Unit = {}) {
         // onRetry is passed as the event handler, so the error screen's try-again action calls
         // back into the caller.
         FullScreenError(
-            errorModel = ErrorScreenModel(
+            errorScreen = ErrorScreenModel(
                 stringResource(R.string.common_retirement_error_title),
                 stringResource(R.string.common_retirement_error_body),
                 stringResource(R.string.common_retirement_try_again),
                 R.drawable.ic_content_error,
                 "performance.error.display"
             ),
-            viewEventHandler = onRetry
+            action = onRetry
         )
     }
 }

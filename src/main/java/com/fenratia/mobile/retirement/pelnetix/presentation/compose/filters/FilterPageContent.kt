@@ -16,6 +16,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
@@ -29,6 +30,7 @@ import com.fenratia.mobile.retirement.pelnetix.presentation.PelneTixContract
 import app.performance2.PerformanceFilterModel
 import app.performance2.PerformanceModuleScreenModel
 
+@OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun FilterPageContent(
     model: PerformanceModuleScreenModel,
@@ -66,14 +68,14 @@ fun FilterPageContent(
             // Both date rows carry the same test tag, so tests tell them apart only by order.
             DatePickerRow(
                 stringResource(R.string.personal_performance_filter_from),
-                filterModel.startDate.formatted(),
+                filterModel.startDate.formatted,
                 showStartFilterDatePicker,
                 Modifier.testTag("performance-date-picker-row")
             )
 
             DatePickerRow(
                 stringResource(R.string.personal_performance_filter_to),
-                filterModel.endDate.formatted(),
+                filterModel.endDate.formatted,
                 showEndFilterDatePicker,
                 Modifier.testTag("performance-date-picker-row")
             )
@@ -86,9 +88,9 @@ fun FilterPageContent(
             // stays local until Apply publishes it.
             ComponentFactory.radioSelection().radioGroupColumn(
                 selectedFund,
-                filterModel.fundList.map { it.fundNameValue },
+                filterModel.fundList.map { it.fundName },
                 Modifier.padding(start = EverestTheme.spacing.medium, top = EverestTheme.spacing.small),
-                radioButtonPosition = RadioButtonPosition.RIGHT
+                position = RadioButtonPosition.RIGHT
             )
             // Spacer used to push reset and apply button down
             Spacer(modifier = Modifier.weight(1f, true))
@@ -99,44 +101,42 @@ fun FilterPageContent(
             verticalAlignment = Alignment.CenterVertically
         ) {
             // Both buttons take weight 1, so they share the row width equally.
-            ComponentFactory.button2().buttonSecondary(
-                buttonText = stringResource(R.string.personal_performance_reset),
+            ComponentFactory.button().buttonSecondary(
+                text = stringResource(R.string.personal_performance_reset),
                 modifier = Modifier.padding(
                     horizontal = EverestTheme.spacing.small,
                     vertical = EverestTheme.spacing.medium
                 ).weight(1f),
-                click = { resetFilters(selectedFund, filterModel, publisher, model) },
+                onClick = { resetFilters(selectedFund, filterModel, publisher, model) },
             )
-            ComponentFactory.button2().buttonPrimary(
-                buttonText = stringResource(R.string.personal_performance_apply),
+            ComponentFactory.button().buttonPrimary(
+                text = stringResource(R.string.personal_performance_apply),
                 modifier = Modifier.padding(
                     horizontal = EverestTheme.spacing.small,
                     vertical = EverestTheme.spacing.medium
                 ).weight(1f),
-                click = { applyFilters(onNavigate, publisher, selectedFund, filterModel, model) },
+                onClick = { applyFilters(onNavigate, publisher, selectedFund, filterModel, model) },
             )
         }
 
         // The alert is drawn after the button row so it sits on top. It is shown only while the
         // local flag is true.
         if (showError.value) {
-            ComponentFactory.alert().legacyAlert(
+            ComponentFactory.alert().AlertWithActions(
                 modifier = Modifier
                     .padding(all = EverestTheme.spacing.large)
                     .fillMaxWidth()
                     .wrapContentHeight(),
                 title = stringResource(R.string.personal_performance_error),
-                msg = stringResource(R.string.personal_performance_date_range_msg),
-                shouldShowOnTablet = false,
-                imageColumn = {},
-                buttonRow = {
-                    ComponentFactory.button2().buttonTertiary(
-                        buttonText = stringResource(R.string.personal_performance_close),
+                text = stringResource(R.string.personal_performance_date_range_msg),
+                actionButtons = {
+                    ComponentFactory.button().buttonTertiary(
+                        text = stringResource(R.string.personal_performance_close),
                         modifier = Modifier,
-                        click = { dismissError(showError) },
+                        onClick = { dismissError(showError) },
                     )
                 },
-                onDismissAlert = { dismissError(showError) }
+                onDismissRequestAction = { dismissError(showError) }
             )
         }
     }
@@ -183,8 +183,8 @@ private fun applyFilters(
     publisher(
         PelneTixContract.PelneTixAction.ContributionUpdateAction(
             selectedFund.value,
-            filterModel.startDate.toRequestFormat(),
-            filterModel.endDate.toRequestFormat(),
+            filterModel.startDate.raw,
+            filterModel.endDate.raw,
             model
         )
     )

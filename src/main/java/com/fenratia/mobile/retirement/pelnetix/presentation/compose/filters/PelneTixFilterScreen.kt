@@ -5,7 +5,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.runtime.setValue
-import com.fenratia.mobile.retirement.common.presentation.compose.showDatePicker
+import com.fenratia.mobile.retirement.common.presentation.compose.ShowComposableDatePicker as showDatePicker
 import com.fenratia.mobile.retirement.pelnetix.data.model.displaymodel.DateBoundary
 import com.fenratia.mobile.retirement.pelnetix.presentation.PelneTixContract.PelneTixAction
 import com.fenratia.mobile.retirement.pelnetix.presentation.PelneTixContract.PelneTixAction.BonusUpdateAction
@@ -31,10 +31,10 @@ fun PelneTixFilterScreen(
         is LoadedState -> {
             val filterData = viewState.model
             FilterPageContent(
-                filterData = filterData,
+                model = filterData,
                 publisher = publisher,
-                onStartDate = { isStartDateExpanded = it },
-                onEndDate = { isEndDateExpanded = it },
+                showStartFilterDatePicker = { isStartDateExpanded = it },
+                showEndFilterDatePicker = { isEndDateExpanded = it },
                 onNavigate = onNavigate
             )
             // The picker is declared after the page content and only while its flag is set.
@@ -44,13 +44,13 @@ fun PelneTixFilterScreen(
                 // boundary changed. Each date is checked by its own validator plus
                 // TimeCheck.expiryCheck.
                 showDatePicker(
-                    initialDate =  filterData.filterModelCopy.startDate.millis,
-                    validators = listOf(filterData.filterModelCopy.startDate.validator, TimeCheck.expiryCheck),
-                    onDateSelected = {
+                    value =  filterData.filterModel.startDate.long,
+                    constraints = listOf(filterData.filterModel.startDate.validator, TimeCheck.INSTANCE.expiryCheck),
+                    onClick = {
                         publisher(
                             BonusUpdateAction(Pair(it, DateBoundary.START_DATE), viewState.model)
                         )},
-                    onExpanded = { isStartDateExpanded = it }
+                    displayBoolean = { isStartDateExpanded = it }
                 )
             }
 
@@ -58,13 +58,13 @@ fun PelneTixFilterScreen(
             // so the two flags never share state.
             if (isEndDateExpanded) {
                 showDatePicker(
-                    initialDate =  filterData.filterModelCopy.endDate.millis,
-                    validators = listOf(filterData.filterModelCopy.endDate.validator, TimeCheck.expiryCheck),
-                    onDateSelected = {
+                    value =  filterData.filterModel.endDate.long,
+                    constraints = listOf(filterData.filterModel.endDate.validator, TimeCheck.INSTANCE.expiryCheck),
+                    onClick = {
                         publisher(
                             BonusUpdateAction(Pair(it, DateBoundary.END_DATE), viewState.model)
                         )},
-                    onExpanded = { isEndDateExpanded = it }
+                    displayBoolean = { isEndDateExpanded = it }
                 )
             }
         }

@@ -60,14 +60,14 @@ fun ChartLegend(
         content = {
             LegendEntry(
                 listOf(
-                    EverestTheme.colors().palette().loss(), EverestTheme.colors().palette().gain()
+                    EverestTheme.colors.palette.loss, EverestTheme.colors.palette.gain
                 ),
                 chartModifier = chartModifier,
                 isSplit = true,
                 title = stringResource(R.string.personal_performance_chart_legend_value)
             )
             LegendEntry(
-                listOf(EverestTheme.colors().palette().netLine()),
+                listOf(EverestTheme.colors.palette.textSecondary),
                 chartModifier = chartModifier,
                 isSplit = false,
                 title = stringResource(R.string.personal_performance_chart_legend_net)
@@ -93,7 +93,7 @@ fun LegendEntry(
     ) {
         Box(
             modifier = Modifier
-                .width(EverestTheme.sizes().legendIconWidth())
+                .width(EverestTheme.spacing.large)
                 .height(IntrinsicSize.Max)
                 .padding(
                     end = EverestTheme.spacing.xSmall,
@@ -105,7 +105,7 @@ fun LegendEntry(
                 // Stroke thickness is the chart line width times lineCount, so with the default
                 // lineCount of 2 the legend stroke is twice the width from chartModifier. For
                 // example, a 1.5dp line width at density 2 gives 3px, then a 6px stroke.
-                val chartLineHeight = chartModifier.lineWidth().toPx() * lineCount
+                val chartLineHeight = chartModifier.strokeWidth.toPx() * lineCount
                 // A split entry draws the first color on the left part and the last color on the rest.
                 val splitLineWidth = if (lineColors.size > 1) size.width / lineCount else size.width
                 // The line sits at the vertical center only when lineCount is 2. Any other value
@@ -138,8 +138,8 @@ fun LegendEntry(
                         cap = StrokeCap.Round,
                         pathEffect = PathEffect.dashPathEffect(
                             floatArrayOf(
-                                chartModifier.dashInterval() * lineCount,
-                                chartModifier.dashInterval() * lineCount
+                                chartModifier.dashInterval * lineCount,
+                                chartModifier.dashInterval * lineCount
                             ),
                             0f
                         )
@@ -147,7 +147,7 @@ fun LegendEntry(
                 }
             }
         }
-        ComponentFactory.text().label(
+        ComponentFactory.text().labelText(
             modifier = Modifier.align(Alignment.CenterVertically),
             text = title
         )
@@ -171,7 +171,7 @@ fun PerformanceModuleScreenModel.PelneTixChartView() {
             ),
         shape = RoundedCornerShape(EverestTheme.radius.medium),
         elevation = 0.dp,
-        border = BorderStroke(EverestTheme.borders().cardWidth(), EverestTheme.colors().palette().border()),
+        border = BorderStroke(EverestTheme.stroke.small, EverestTheme.colors.palette.border),
         content = {
             Column(
                 modifier = Modifier,
@@ -202,7 +202,7 @@ fun PerformanceModuleScreenModel.PelneTixChartView() {
                             bottom = 0.dp
                         )
                         .focusable()
-                        .background(EverestTheme.colors().palette().chartBackground())
+                        .background(EverestTheme.colors.palette.background)
                         .semantics {
                             contentDescription = chartContentDescription
                         }
@@ -210,15 +210,15 @@ fun PerformanceModuleScreenModel.PelneTixChartView() {
                     dataProvider = landingModel.chartEntries(),
                     chartData = listOf(
                         EntryStyleData(
-                            color = EverestTheme.colors().palette().netLine(),
+                            color = EverestTheme.colors.palette.textSecondary,
                             secondColor = Color.Transparent,
-                            pointColor = EverestTheme.colors().palette().chartLine(),
+                            pointColor = EverestTheme.colors.palette.primary,
                             lineStyle = LineStyle.DASHED
                         ),
                         EntryStyleData(
-                            color = EverestTheme.colors().palette().chartLine(),
-                            secondColor = EverestTheme.colors().palette().chartLineAccent(),
-                            pointColor = EverestTheme.colors().palette().chartLine(),
+                            color = EverestTheme.colors.palette.primary,
+                            secondColor = EverestTheme.colors.palette.accent,
+                            pointColor = EverestTheme.colors.palette.primary,
                             lineStyle = LineStyle.SOLID
                         )
                     ),
@@ -241,7 +241,7 @@ fun PerformanceModuleScreenModel.PelneTixChartView() {
                 ChartLegend()
 
                 // The divider is inset only at the start, so it runs to the card's end edge.
-                ComponentFactory.dividers().Divider(
+                ComponentFactory.dividers().tertiary(
                     Modifier.padding(
                         start = EverestTheme.spacing.medium,
                         top = 0.dp,
@@ -251,9 +251,9 @@ fun PerformanceModuleScreenModel.PelneTixChartView() {
                 )
 
                 val performanceColorMap = mapOf(
-                    PerformanceLandingModel.PerformanceColor.GAIN to EverestTheme.colors().palette().gain(),
-                    PerformanceLandingModel.PerformanceColor.LOSS to EverestTheme.colors().palette().loss(),
-                    PerformanceLandingModel.PerformanceColor.NEUTRAL to EverestTheme.colors().palette().neutral()
+                    PerformanceLandingModel.PerformanceColor.GAIN to EverestTheme.colors.palette.gain,
+                    PerformanceLandingModel.PerformanceColor.LOSS to EverestTheme.colors.palette.loss,
+                    PerformanceLandingModel.PerformanceColor.NEUTRAL to EverestTheme.colors.palette.performanceUnchanged
                 )
 
                 // Both lookups below use the same performanceColor key, so the test tag follows
@@ -270,7 +270,7 @@ fun PerformanceModuleScreenModel.PelneTixChartView() {
                     title = stringResource(R.string.personal_performance_ror),
                     value = landingModel.rateOfReturn(),
                     color = (performanceColorMap[landingModel.performanceColor()]
-                        ?: EverestTheme.colors().palette().neutral()),
+                        ?: EverestTheme.colors.palette.performanceUnchanged),
                     emphasized = true,
                 )
             }

@@ -49,17 +49,16 @@ private fun buildDataList(
     scope: LazyListScope
 ) {
     scope.item {
-        PelneTixFilterView(
-            data = data,
-            publisher = publisher,
-            filterData = filterData,
+        data.PelneTixFilterView(
+            actionPublisher = publisher,
+            data = filterData,
             onClickFilters = onClickFilters
         )
     }
     scope.item {
-        pelneTixChartView(data = data)
+        data.PelneTixChartView()
     }
-    scope.item { PelneTixSummaryView(data = data) }
+    scope.item { data.PelneTixSummaryView() }
     scope.item { CommonFooter { launchContextAction(data = data, context = it) } }
 }
 
@@ -67,5 +66,5 @@ private fun buildDataList(
  * The footer supplies the Context, and the model's launcher uses it to start its action.
  */
 private fun launchContextAction(data: PerformanceModuleScreenModel, context: Context){
-    data.map.launcher.invoke(context)
+    data.landingModel.launcher.invoke(context)
 }

@@ -27,7 +27,7 @@ fun PerformanceModuleScreenModel.PelneTixFilterView(
 ) {
     // Shown only when details has a notification. It has no bottom padding, so it sits directly on
     // top of the filter bar.
-    details.notification?.let { notification ->
+    landingModel.notification?.let { notification ->
         SchwabUINotificationPanel2.InfoNotificationPanel(
             modifier = Modifier
                 .padding(
@@ -36,23 +36,22 @@ fun PerformanceModuleScreenModel.PelneTixFilterView(
                     end = EverestTheme.spacing.medium
                 )
                 .fillMaxWidth(),
-            titleText = notification.titleCopy,
-            bodyText = notification.bodyCopy
+            title = notification.title,
+            message = notification.body
         )
     }
     // The click publishes ToggleAction before calling onClickFilters. The background comes before
     // the padding, so the surface colour also fills the padded area. The test tag lets UI tests
     // find this bar by that exact string.
-    ComponentFactory.schwabUIFilter().PrimaryFilterDeprecated(
-        headlineText = details.title,
-        subHeadlineText = details.subtitle,
-        null,
-        actionButtonText = stringResource(R.string.personal_performance_filter),
-        actionCallback = {
+    ComponentFactory.schwabUIFilter().PrimaryFilter(
+        label = landingModel.title,
+        caption = landingModel.subtitle,
+        filterText = stringResource(R.string.personal_performance_filter),
+        filterAction = {
             actionPublisher(ToggleAction(data))
             onClickFilters()
         },
-        accessibilityLabel = details.clickLabel,
+        filterContentDescription = landingModel.clickLabel,
         modifier = Modifier
             .background(EverestTheme.colors.surface.toColor())
             .testTag("performance.landing.card.filter")

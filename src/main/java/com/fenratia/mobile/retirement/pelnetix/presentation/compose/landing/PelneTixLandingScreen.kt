@@ -2,7 +2,7 @@ package com.fenratia.mobile.retirement.pelnetix.presentation.compose.landing
 
 import androidx.compose.runtime.Composable
 import com.fenratia.mobile.retirement.pelnetix.presentation.PelneTixContract.PelneTixAction
-import com.fenratia.mobile.retirement.pelnetix.presentation.PelneTixContract.PelneTixAction.RetryAction2
+import com.fenratia.mobile.retirement.pelnetix.presentation.PelneTixContract.PelneTixAction.RetryAction as RetryAction2
 import com.fenratia.mobile.retirement.pelnetix.presentation.PelneTixContract.PelneTixViewState
 import com.fenratia.mobile.retirement.pelnetix.presentation.PelneTixContract.PelneTixViewState.ErrorState
 import com.fenratia.mobile.retirement.pelnetix.presentation.PelneTixContract.PelneTixViewState.InitialState
@@ -24,13 +24,13 @@ fun PelneTixLandingScreen(
     when (viewState) {
         is LoadedState -> {
             PelneTixDataView(
-                publisher, viewState.data, onClickFilters
+                publisher, viewState.model, onClickFilters
             )
         }
 
         is LoadingState -> {
             PerformanceErrorView(
-                onClick = { publisher(RetryAction2) }
+                onRetry = { publisher(RetryAction2) }
             )
         }
 

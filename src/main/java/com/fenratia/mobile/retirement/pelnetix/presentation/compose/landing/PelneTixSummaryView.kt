@@ -53,11 +53,11 @@ fun PerformanceModuleScreenModel.PelneTixSummaryView() {
 
                 // One row per activity in list order, with no dividers between rows. An empty list
                 // leaves only the headline, divider and bottom space.
-                details.activities.forEach { activity ->
+                landingModel.activities.forEach { activity ->
                     PelneTixRow(
                         modifier = Modifier,
-                        nameText = activity.nameValue,
-                        valueText = activity.valueValue,
+                        title = activity.name,
+                        value = activity.value,
                         showDivider = false
                     )
                 }

@@ -36,7 +36,7 @@ import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.retirement.common.charts.linechart.builder.ChartBuilder
 import com.fenratia.mobile.retirement.common.charts.linechart.chartdata.LineStyle
 import com.fenratia.mobile.retirement.common.charts.linechart.presentation.renderer.ChartRenderer
-import util.isNull
+import checks.isNull
 
 @Composable
 internal fun PerformanceLineChart(
@@ -48,8 +48,8 @@ internal fun PerformanceLineChart(
     backgroundColor: Color = EverestTheme.colors.palette.background,
     entryStyle: EntryStyleData = EntryStyleData(
         lineColor = EverestTheme.colors.palette.primary,
-        tooltipColor = EverestTheme.colors.palette.secondary,
-        dotColor = EverestTheme.colors.palette.tertiary,
+        touchLineColor = EverestTheme.colors.palette.secondary,
+        fillColor = EverestTheme.colors.palette.tertiary,
         lineStyle = LineStyle.SOLID
     ),
     textStyle: TextStyle = EverestTheme.fonts.Caption1,
@@ -91,7 +91,7 @@ internal fun PerformanceLineChart(
                 listOf(chartEntryData),
                 listOf(entryStyle),
                 labelAreaHeight.value,
-                labelSpacing,
+                with(density) { labelSpacing.toPx() },
                 textColor,
                 labelColor,
                 axisColor,
@@ -134,7 +134,7 @@ internal fun PerformanceLineChart(
             // largest of the three in pixels; at density 2, a 12dp label height, 14sp font and
             // 16dp spacing give 24, 28 and 32, so 32.
             labelAreaHeight.value = listOf(
-                chartModifier.labelHeight.toPx(),
+                chartModifier.xLabelOffset.toPx(),
                 textStyle.fontSize.toPx(),
                 labelSpacing.toPx()
             ).max()
@@ -157,15 +157,15 @@ internal fun PerformanceLineChart(
                 // No chart model yet: record the canvas size so the model can be built
                 with(ChartRenderer) {
                     // Storing the size here is what starts the first model build.
-                    drawPlaceholder(labelAreaHeight.value) {
+                    withCanvasOffset(labelAreaHeight.value) {
                         storeCanvasSize(this@Canvas, canvasWidth, canvasHeight)
                     }
                 }
             }
         }
         // The progress indicator covers the placeholder until a model exists.
-        if (isNull(chartRenderData.value)) {
-            ComponentFactory.progressIndicator.Content(
+        if (chartRenderData.value.isNull()) {
+            ComponentFactory.progressIndicator.ProgressIndicatorRadial(
                 Modifier
                     .wrapContentSize()
                     .align(Alignment.Center)

@@ -3,10 +3,10 @@ package com.fenratia.mobile.retirement.common.charts.linechart.presentation.rend
 import app.chart.data.ChartAccessibilityData
 import app.chart.data.ChartDataSet
 import app.chart.data.ChartRenderData
-import app.chart.data.Entry2
+import app.chart.data.Entry as Entry2
 import app.chart.data.MultiColorData
-import chartutils.findNearestIndex
-import extensions.isNull
+import chart.util.findClosestIndex
+import checks.isNull
 import com.fenratia.mobile.common_text_extensions.formatInTimeZoneShort
 import com.fenratia.mobile.retirement.common.charts.linechart.chartdata.LineStyle
 import android.graphics.Paint
@@ -33,10 +33,10 @@ class ChartRenderer(
 ) {
     fun draw(scope: DrawScope, fillRange: Color, showTooltip: Boolean, buildEvent: (String) -> Unit) {
         // Highlight fills come first so grid lines and series strokes are painted over them.
-        scope.withCanvasOffset(renderData.gridDataValue.bottomPadding, rightPadding, topPadding) {
-            if (renderData.multiColorDataValue.isNull()) {
-                renderData.dataSetsValue.forEachIndexed { index, series ->
-                    drawSeriesHighlight(scope, index, series.fillPath2)
+        scope.withCanvasOffset(renderData.gridData.xLabelPadding, rightPadding, topPadding) {
+            if (renderData.multiColorData.isNull()) {
+                renderData.dataSets.forEachIndexed { index, series ->
+                    drawSeriesHighlight(scope, index, series.fillPath)
                 }
             }
         }
@@ -45,13 +45,13 @@ class ChartRenderer(
             drawGridLines(scope)
         }
 
-        scope.withCanvasOffset(renderData.gridDataValue.bottomPadding, 0f, topPadding) {
-            if (renderData.multiColorDataValue.isNull()) {
-                renderData.dataSetsValue.forEach { series ->
+        scope.withCanvasOffset(renderData.gridData.xLabelPadding, 0f, topPadding) {
+            if (renderData.multiColorData.isNull()) {
+                renderData.dataSets.forEach { series ->
                     drawSeries(scope, series)
                 }
             } else {
-                drawSeriesLines(scope, renderData.multiColorDataValue, fillRange)
+                drawSeriesLines(scope, renderData.multiColorData, fillRange)
             }
         }
 
@@ -67,9 +67,9 @@ class ChartRenderer(
         drawYLabels(scope, textPaint)
 
         // Tooltip guides are drawn last so they sit above everything else.
-        scope.withCanvasOffset(renderData.gridDataValue.bottomPadding, rightPadding, topPadding) {
+        scope.withCanvasOffset(renderData.gridData.xLabelPadding, rightPadding, topPadding) {
             if (showTooltip) {
-                if (renderData.multiColorDataValue.isNull()) {
+                if (renderData.multiColorData.isNull()) {
                     reportSingleTooltip(scope) { buildEvent(it) }
                 } else {
                     reportRangeTooltip(scope) { buildEvent(it) }
@@ -79,13 +79,13 @@ class ChartRenderer(
     }
 
     private fun drawSeriesLines(scope: DrawScope, effect: MultiColorData, fillRange: Color) {
-        val strokeWidth = with(scope) { renderData.chartModifierValue.seriesStrokeWidth.toPx() }
-        val bottomLineStyle = renderData.dataSetsValue.p3().entryStyle2.lineStyle
-        val topLineStyle = renderData.dataSetsValue.B2().entryStyle2.lineStyle
+        val strokeWidth = with(scope) { renderData.chartModifier.strokeWidth.toPx() }
+        val bottomLineStyle = renderData.dataSets.last().entryStyle.lineStyle
+        val topLineStyle = renderData.dataSets.first().entryStyle.lineStyle
 
         scope.drawPath(
-            path = effect.topValue.path,
-            brush = SolidColor(effect.topValue.color),
+            path = effect.top.path,
+            brush = SolidColor(effect.top.chartColor),
             style = Stroke(
                 width = strokeWidth,
                 cap = StrokeCap.Round,
@@ -94,8 +94,8 @@ class ChartRenderer(
         )
 
         scope.drawPath(
-            path = effect.bottomValue.path,
-            brush = SolidColor(effect.bottomValue.color),
+            path = effect.bottom.path,
+            brush = SolidColor(effect.bottom.chartColor),
             style = Stroke(
                 width = strokeWidth,
                 cap = StrokeCap.Round,
@@ -106,19 +106,19 @@ class ChartRenderer(
         // A path with no style is filled, so these highlight fills are painted over the two
         // strokes just drawn.
         scope.drawPath(
-            path = effect.topValue.path,
-            brush = SolidColor(effect.topValue.highlightColor)
+            path = effect.top.path,
+            brush = SolidColor(effect.top.fillColor)
         )
 
         scope.drawPath(
-            path = effect.bottomValue.path,
-            brush = SolidColor(effect.bottomValue.highlightColor)
+            path = effect.bottom.path,
+            brush = SolidColor(effect.bottom.fillColor)
         )
 
         // The boundary path is first stroked solid in fillRange, then dashed on top. The dash gaps
         // show fillRange rather than the highlight fills underneath.
         scope.drawPath(
-            path = renderData.dataSetsValue.B2().dataPath2,
+            path = renderData.dataSets.first().dataPath,
             brush = SolidColor(fillRange),
             style = Stroke(
                 width = strokeWidth,
@@ -127,8 +127,8 @@ class ChartRenderer(
         )
 
         scope.drawPath(
-            path = renderData.dataSetsValue.B2().dataPath2,
-            brush = SolidColor(effect.boundaryValue.color),
+            path = renderData.dataSets.first().dataPath,
+            brush = SolidColor(effect.boundary.chartColor),
             style = Stroke(
                 width = strokeWidth,
                 cap = StrokeCap.Round,
@@ -140,7 +140,7 @@ class ChartRenderer(
             color = fillRange,
             start = Offset(0f, scope.size.height),
             end = Offset(0f, 0f),
-            strokeWidth = strokeWidth * renderData.chartModifierValue.edgeStrokeScale
+            strokeWidth = strokeWidth * renderData.chartModifier.endCapMultiplier
         )
         // This block uses a right inset of 0, so width minus rightPadding marks the right end of
         // the plotted area.
@@ -148,30 +148,30 @@ class ChartRenderer(
             color = fillRange,
             start = Offset(scope.size.width - rightPadding, scope.size.height),
             end = Offset(scope.size.width - rightPadding, 0f),
-            strokeWidth = strokeWidth * renderData.chartModifierValue.edgeStrokeScale
+            strokeWidth = strokeWidth * renderData.chartModifier.endCapMultiplier
         )
     }
 
     private fun drawGridLines(drawScope: DrawScope) {
-        if (renderData.chartModifierValue.showGridLines) {
-            renderData.gridDataValue.gridPoints.forEach { gridPoint ->
+        if (renderData.chartModifier.showVerticalGrid) {
+            renderData.gridData.gridRenderData.forEach { gridPoint ->
                 drawScope.drawLine(
-                    start = Offset(gridPoint.currentXValue, gridPoint.currentYValue + with(drawScope) { renderData.dataSetInfoValue.topOffset.toPx() }),
-                    end = Offset(gridPoint.currentXValue, drawScope.size.height - renderData.gridDataValue.bottomPadding),
-                    color = renderData.gridDataValue.gridColor,
-                    strokeWidth = with(drawScope) { renderData.chartModifierValue.axisStrokeWidth.toPx() },
-                    alpha = renderData.chartModifierValue.gridAlpha
+                    start = Offset(gridPoint.currentX, gridPoint.currentY + with(drawScope) { renderData.dataSetInfo.paddingTop.toPx() }),
+                    end = Offset(gridPoint.currentX, drawScope.size.height - renderData.gridData.xLabelPadding),
+                    color = renderData.gridData.gridLineColor,
+                    strokeWidth = with(drawScope) { renderData.chartModifier.gridLineWeight.toPx() },
+                    alpha = renderData.chartModifier.gridLineAlpha
                 )
             }
         }
 
-        if (renderData.chartModifierValue.showVerticalGuides) {
+        if (renderData.chartModifier.showHorizontalGrid) {
             // Draws verticalGuideCount lines, evenly spaced. Example: count 5 and effective height
             // 200 give lines at offset, +50, …, +200.
-            val guideSegments = renderData.chartModifierValue.verticalGuideCount - 1
-            val heightOffset = with(drawScope) { renderData.dataSetInfoValue.topOffset.toPx() }
+            val guideSegments = renderData.chartModifier.numYLabels - 1
+            val heightOffset = with(drawScope) { renderData.dataSetInfo.paddingTop.toPx() }
             // The last guide lands the stroke width above the bottom padding, not on it.
-            val effectiveHeight = drawScope.size.height - renderData.gridDataValue.bottomPadding - with(drawScope) { renderData.chartModifierValue.seriesStrokeWidth.toPx() } - heightOffset
+            val effectiveHeight = drawScope.size.height - renderData.gridData.xLabelPadding - with(drawScope) { renderData.chartModifier.strokeWidth.toPx() } - heightOffset
             val segmentHeight = effectiveHeight / guideSegments
 
             var currentY = heightOffset
@@ -179,9 +179,9 @@ class ChartRenderer(
                 drawScope.drawLine(
                     start = Offset(0f, currentY),
                     end = Offset(drawScope.size.width, currentY),
-                    color = renderData.gridDataValue.gridColor,
-                    strokeWidth = with(drawScope) { renderData.chartModifierValue.axisStrokeWidth.toPx() },
-                    alpha = renderData.chartModifierValue.gridAlpha
+                    color = renderData.gridData.gridLineColor,
+                    strokeWidth = with(drawScope) { renderData.chartModifier.gridLineWeight.toPx() },
+                    alpha = renderData.chartModifier.gridLineAlpha
                 )
                 currentY += segmentHeight
             }
@@ -212,49 +212,49 @@ class ChartRenderer(
     }
 
     private fun reportSingleTooltip(scope: DrawScope, reportTooltip: (String) -> Unit) {
-        val accessibilityData = renderData.accessibilityDataValue
+        val accessibilityData = renderData.accessibilityData
         // An x of 0 or less means nothing is selected and no tooltip is reported.
         if (selectedX > 0) {
-            val primarySeries = renderData.dataSetsValue.B2()
+            val primarySeries = renderData.dataSets.first()
             // The returned index is also used for yCoordinates2 and entries, so these lists must
             // run parallel to xCoordinates2.
-            val index = findNearestIndex(primarySeries.xCoordinates2, selectedX)
-            val yCoordinate = primarySeries.yCoordinates2[index]
+            val index = primarySeries.xCoordinates.findClosestIndex(selectedX)
+            val yCoordinate = primarySeries.yCoordinates[index]
             drawVerticalGuides(scope, listOf(primarySeries), listOf(yCoordinate))
-            reportTooltip(formatTooltip(accessibilityData, primarySeries.chartEntryData2.entries[index]))
+            reportTooltip(formatTooltip(accessibilityData, primarySeries.chartEntryData.entries[index]))
         }
     }
 
     private fun reportRangeTooltip(scope: DrawScope, reportTooltip: (String) -> Unit) {
-        val accessibilityData = renderData.accessibilityDataValue
-        val topSeries = renderData.dataSetsValue.B2()
-        val bottomSeries = renderData.dataSetsValue.p3()
+        val accessibilityData = renderData.accessibilityData
+        val topSeries = renderData.dataSets.first()
+        val bottomSeries = renderData.dataSets.last()
 
         // Selections outside the plot width are ignored.
         if (selectedX > 0 && selectedX < scope.size.width) {
             // One index is used for both series, so they must share x positions and length.
-            val index = findNearestIndex(bottomSeries.xCoordinates2, selectedX)
+            val index = bottomSeries.xCoordinates.findClosestIndex(selectedX)
             drawVerticalGuides(
                 scope,
                 listOf(bottomSeries, topSeries),
-                listOf(bottomSeries.yCoordinates2[index], topSeries.yCoordinates2[index])
+                listOf(bottomSeries.yCoordinates[index], topSeries.yCoordinates[index])
             )
 
-            val topPoint = bottomSeries.chartEntryData2.entries[index]
-            val bottomPoint = topSeries.chartEntryData2.entries[index]
+            val topPoint = bottomSeries.chartEntryData.entries[index]
+            val bottomPoint = topSeries.chartEntryData.entries[index]
             // The instant is set first and the zone only changes how it is shown. The date is
             // formatted in UTC whatever the device zone.
             val formattedDate = Calendar.getInstance().apply {
-                timeInMillis = topPoint.dateValue
+                timeInMillis = topPoint.date
                 timeZone = TimeZone.getTimeZone("UTC")
             }.formatInTimeZoneShort("UTC")
 
             // rint rounds half to even: 2.5 gives 2 and 3.5 gives 4.
-            val topMax = Math.rint(topPoint.yValue.toDouble()).toFloat().toInt()
-            val bottomMax = Math.rint(bottomPoint.yValue.toDouble()).toFloat().toInt()
+            val topMax = Math.rint(topPoint.y.toDouble()).toFloat().toInt()
+            val bottomMax = Math.rint(bottomPoint.y.toDouble()).toFloat().toInt()
 
             reportTooltip(
-                "${accessibilityData.descriptionValue} $topMax ${accessibilityData.conjunctivePhrase2} $bottomMax ${accessibilityData.descriptionDate2} $formattedDate"
+                "${accessibilityData.descriptionValue} $topMax ${accessibilityData.conjunctivePhrase} $bottomMax ${accessibilityData.descriptionDate} $formattedDate"
             )
         }
     }
@@ -264,29 +264,29 @@ class ChartRenderer(
             scope.drawLine(
                 start = Offset(0f, yPositions[index]),
                 end = Offset(scope.size.width, yPositions[index]),
-                color = dataSet.entryStyle2.guideColor,
-                strokeWidth = with(scope) { renderData.chartModifierValue.seriesStrokeWidth.toPx() },
-                alpha = renderData.chartModifierValue.lineAlpha
+                color = dataSet.entryStyle.touchLineColor,
+                strokeWidth = with(scope) { renderData.chartModifier.strokeWidth.toPx() },
+                alpha = renderData.chartModifier.touchLineAlpha
             )
         }
         // A vertical line at the selected x spanning the full height.
         scope.drawLine(
             start = Offset(selectedX - 0f, 0f),
             end = Offset(selectedX - 0f, scope.size.height),
-            color = series.B2().entryStyle2.guideColor,
-            strokeWidth = with(scope) { renderData.chartModifierValue.seriesStrokeWidth.toPx() },
-            alpha = renderData.chartModifierValue.lineAlpha
+            color = series.first().entryStyle.touchLineColor,
+            strokeWidth = with(scope) { renderData.chartModifier.strokeWidth.toPx() },
+            alpha = renderData.chartModifier.touchLineAlpha
         )
     }
 
     private fun drawSeries(scope: DrawScope, dataSet: ChartDataSet) {
         scope.drawPath(
-            path = dataSet.dataPath2,
-            brush = SolidColor(dataSet.entryStyle2.color),
+            path = dataSet.dataPath,
+            brush = SolidColor(dataSet.entryStyle.lineColor),
             style = Stroke(
-                width = with(scope) { renderData.chartModifierValue.seriesStrokeWidth.toPx() },
+                width = with(scope) { renderData.chartModifier.strokeWidth.toPx() },
                 cap = StrokeCap.Round,
-                pathEffect = createDashEffect(dataSet.entryStyle2.lineStyle)
+                pathEffect = createDashEffect(dataSet.entryStyle.lineStyle)
             )
         )
     }
@@ -295,30 +295,30 @@ class ChartRenderer(
         // The path is filled, and index must be valid for dataSetsValue.
         scope.drawPath(
             path = path,
-            brush = SolidColor(renderData.dataSetsValue[index].entryStyle2.highlightColor)
+            brush = SolidColor(renderData.dataSets[index].entryStyle.fillColor)
         )
     }
 
     private fun drawDataLabels(drawScope: DrawScope, fillRange: Color, paint: Paint) {
-        if (renderData.chartModifierValue.showDataLabels) {
-            val labelFontSize = with(drawScope) { renderData.chartModifierValue.dataLabelSize.toPx() }
+        if (renderData.chartModifier.xAxisLabels) {
+            val labelFontSize = with(drawScope) { renderData.chartModifier.xLabelOffset.toPx() }
             // Paints the label strip in fillRange, so lines running into the padding are covered
             // before text is drawn.
             drawScope.drawRect(
                 color = fillRange,
-                topLeft = Offset(0f, drawScope.size.height - renderData.gridDataValue.bottomPadding),
-                size = Size(drawScope.size.width, renderData.gridDataValue.bottomPadding)
+                topLeft = Offset(0f, drawScope.size.height - renderData.gridData.xLabelPadding),
+                size = Size(drawScope.size.width, renderData.gridData.xLabelPadding)
             )
             val labels = mutableListOf<Float>()
-            val gridPoints = renderData.gridDataValue.gridPoints
-            renderData.gridDataValue.gridPoints.mapIndexedNotNull { index, gridPoint ->
-                if (gridPoint.showLabelValue) index else null
-            }.also { labels.addAll(it.map { index -> gridPoints[index].currentXValue }) }
+            val gridPoints = renderData.gridData.gridRenderData
+            renderData.gridData.gridRenderData.mapIndexedNotNull { index, gridPoint ->
+                if (gridPoint.showLabel) index else null
+            }.also { labels.addAll(it.map { index -> gridPoints[index].currentX }) }
 
             val labelDates = mutableListOf<Pair<String, Float>>()
             labels.forEach { position ->
-                val entryIndex = findNearestIndex(renderData.dataSetsValue.B2().xCoordinates2, position)
-                labelDates.add(renderData.dataSetsValue.B2().chartEntryData2.entries[entryIndex].labelValue to position)
+                val entryIndex = renderData.dataSets.first().xCoordinates.findClosestIndex(position)
+                labelDates.add(renderData.dataSets.first().chartEntryData.entries[entryIndex].label to position)
             }
 
             // When the second label would overlap the first one, only the edge labels are drawn.
@@ -338,7 +338,7 @@ class ChartRenderer(
                         text = labelData.first,
                         xPosition = labelData.second,
                         yPosition = null,
-                        bottomPadding = labelFontSize.A(0f) - with(drawScope) { renderData.dataSetInfoValue.labelOffsetY.toPx() },
+                        bottomPadding = labelFontSize - with(drawScope) { renderData.dataSetInfo.paddingBottom.toPx() },
                         paint = paint,
                         alignment = Paint.Align.CENTER,
                         centerAligned = true
@@ -349,22 +349,22 @@ class ChartRenderer(
     }
 
     private fun drawYLabels(drawScope: DrawScope, paint: Paint) {
-        if (renderData.chartModifierValue.showYLabels) {
-            val segmentCount = renderData.chartModifierValue.verticalGuideCount - 1
+        if (renderData.chartModifier.yAxisLabels) {
+            val segmentCount = renderData.chartModifier.numYLabels - 1
             // The other layers get topPadding from an inset, so it is added here by hand. The step
             // then matches the guide spacing in drawGridLines, and each label lines up with a
             // guide.
-            val startY = with(drawScope) { renderData.dataSetInfoValue.topOffset.toPx() } + topPadding
-            val endY = drawScope.size.height - renderData.gridDataValue.bottomPadding - with(drawScope) { renderData.chartModifierValue.seriesStrokeWidth.toPx() } - startY
+            val startY = with(drawScope) { renderData.dataSetInfo.paddingTop.toPx() } + topPadding
+            val endY = drawScope.size.height - renderData.gridData.xLabelPadding - with(drawScope) { renderData.chartModifier.strokeWidth.toPx() } - startY
             val step = endY / segmentCount
 
             var currentY = startY
             repeat(segmentCount + 1) { index ->
-                val labelText = renderData.gridDataValue.yLabels.a1()[index]
+                val labelText = renderData.gridData.yLabels[index]
                 val textBounds = Rect()
                 paint.getTextBounds(labelText, 0, labelText.length, textBounds)
                 val textHeight = textBounds.height()
-                val xPosition = drawScope.size.width - (rightPadding - (with(drawScope) { renderData.chartModifierValue.yLabelWidth.toPx() } / 2))
+                val xPosition = drawScope.size.width - (rightPadding - (with(drawScope) { renderData.chartModifier.yAxisPadding.toPx() } / 2))
                 val labelOffset = measureLabelOffset(textHeight, paint)
                 // Example: text height 14 and offset 4 at currentY 100 give a baseline of 103.
                 val yPosition = currentY + textHeight / 2 - labelOffset
@@ -392,25 +392,25 @@ class ChartRenderer(
     }
 
     private fun drawBottomAxis(scope: DrawScope) {
-        if (renderData.chartModifierValue.showBottomAxis) {
+        if (renderData.chartModifier.xAxisLine) {
             scope.drawLine(
-                start = Offset(0f, scope.size.height - renderData.gridDataValue.bottomPadding),
-                end = Offset(scope.size.width, scope.size.height - renderData.gridDataValue.bottomPadding),
-                color = renderData.gridDataValue.axisColor,
-                strokeWidth = with(scope) { renderData.chartModifierValue.axisStrokeWidth.toPx() },
-                alpha = renderData.chartModifierValue.gridAlpha
+                start = Offset(0f, scope.size.height - renderData.gridData.xLabelPadding),
+                end = Offset(scope.size.width, scope.size.height - renderData.gridData.xLabelPadding),
+                color = renderData.gridData.axisLineColor,
+                strokeWidth = with(scope) { renderData.chartModifier.gridLineWeight.toPx() },
+                alpha = renderData.chartModifier.gridLineAlpha
             )
         }
     }
 
     private fun formatTooltip(accessibilityData: ChartAccessibilityData, point: Entry2): String {
         // rint rounds half to even: 2.5 gives 2 and 3.5 gives 4.
-        val value = Math.rint(point.yValue.toDouble()).toFloat().toInt()
+        val value = Math.rint(point.y.toDouble()).toFloat().toInt()
         val formattedDate = Calendar.getInstance().apply {
-            timeInMillis = point.dateValue
+            timeInMillis = point.date
             timeZone = TimeZone.getTimeZone("UTC")
         }.formatInTimeZoneShort("UTC")
-        return "${accessibilityData.descriptionValue} $value ${accessibilityData.descriptionDate2} $formattedDate"
+        return "${accessibilityData.descriptionValue} $value ${accessibilityData.descriptionDate} $formattedDate"
     }
 
     /**
@@ -420,7 +420,7 @@ class ChartRenderer(
     private fun createDashEffect(lineStyle: LineStyle): PathEffect? =
         if (lineStyle == LineStyle.SOLID) null else
             PathEffect.dashPathEffect(
-                intervals = floatArrayOf(renderData.chartModifierValue.dashLength, renderData.chartModifierValue.dashLength),
+                intervals = floatArrayOf(renderData.chartModifier.dashInterval, renderData.chartModifier.dashInterval),
                 phase = 0f
             )
 

@@ -72,7 +72,7 @@ fun ContributionsEditScreen(
                 .weight(1f)
         ) {
 
-            item { EditScreenComposables.Header() }
+            item(content = EditScreenComposables.header)
 
             item {
 
@@ -86,9 +86,9 @@ fun ContributionsEditScreen(
 
                     // Route to Source Change screen
                     navController.navigate(
-                        ContributionRoute.SourceChangeRoute.route.replace(
+                        ContributionRoute.SourceChange.route.replace(
                             "{index}",
-                            displayData.visibleRows[it].index.toString()
+                            displayData.visibleRows[it].id.toString()
                         )
                     )
 

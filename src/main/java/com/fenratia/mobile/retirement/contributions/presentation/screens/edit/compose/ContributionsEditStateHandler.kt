@@ -11,6 +11,7 @@ import androidx.compose.ui.res.stringResource
 import androidx.navigation.NavHostController
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.retirement.contributions.R
+import com.fenratia.mobile.retirement.contributions.presentation.*
 import com.fenratia.mobile.retirement.contributions.presentation.common.ContributionsErrorView
 import com.fenratia.mobile.retirement.contributions.presentation.common.FullScreenNotification
 import com.fenratia.mobile.retirement.contributions.presentation.common.PostContributionsLoadingView
@@ -45,7 +46,7 @@ internal fun ContributionsEditStateHandler(
                     {
                         // inclusive = false keeps the landing entry and removes only the entries
                         // above it.
-                        navController.popBackStack(ContributionRoute.LandingRoute, inclusive = false)
+                        navController.popBackStack(ContributionRoute.Landing.route, inclusive = false)
                         onLaunchSourceChange()
                     }
                 }
@@ -66,7 +67,7 @@ internal fun ContributionsEditStateHandler(
                         if (notificationType == PostOutcome.PostSuccess) {
                             reInitializeLanding()
                         }
-                        navController.popBackStack(ContributionRoute.LandingRoute, inclusive = false)
+                        navController.popBackStack(ContributionRoute.Landing.route, inclusive = false)
                     }
                 }
 
@@ -88,7 +89,7 @@ internal fun ContributionsEditStateHandler(
                         // whereas onPrimary calls it only on PostSuccess; ResetEditData is
                         // published last here and first there.
                         reInitializeLanding()
-                        navController.popBackStack(ContributionRoute.LandingRoute, inclusive = false)
+                        navController.popBackStack(ContributionRoute.Landing.route, inclusive = false)
                         publisher(EditContributionsContract.Action.ResetEditData)
                     }
                 }
@@ -112,8 +113,8 @@ internal fun ContributionsEditStateHandler(
                 }
 
                 FullScreenNotification(
-                    screenModel = viewState.notificationScreenModel,
-                    onPrimaryAction = onPrimaryAction,
+                    notificationScreenModel = viewState.notificationScreenModel,
+                    actionOne = onPrimaryAction,
                 )
 
                 // Back re-initializes the edit flow
@@ -137,8 +138,8 @@ internal fun ContributionsEditStateHandler(
                         { publisher(EditContributionsContract.Action.PostContributionsData) }
                     }
                     FullScreenNotification(
-                        screenModel = viewState.notificationScreenModel,
-                        onPrimaryAction = onPrimaryAction,
+                        notificationScreenModel = viewState.notificationScreenModel,
+                        actionOne = onPrimaryAction,
                     )
                     // Declared after the notification, so inside the Box it is drawn on top of it.
                     PostContributionsLoadingView()
@@ -151,7 +152,7 @@ internal fun ContributionsEditStateHandler(
                 BackHandler(onBack = onBack)
             }
 
-            is EditContributionsContract.State2.Content.Loading -> {
+            is EditContributionsContract.State2.Content.PostContributionsLoading -> {
                 ContributionsEditScreen(viewState.displayData, publisher, navController, onLaunchSourceChange)
                 // The loading view is drawn over the edit screen, which stays composed underneath
                 // with the same displayData.

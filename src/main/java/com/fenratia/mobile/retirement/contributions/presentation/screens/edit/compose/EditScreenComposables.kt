@@ -23,7 +23,7 @@ object EditScreenComposables {
             // Background comes before padding, so the padded area is filled with the background
             // colour too.
             this.stringBody(
-                Modifier
+                modifier = Modifier
                     .background(EverestTheme.colors.core.background)
                     .padding(
                         horizontal = EverestTheme.spacing.medium,
@@ -31,7 +31,7 @@ object EditScreenComposables {
                     )
                     .wrapContentHeight()
                     .fillMaxWidth(),
-                stringResource(id = R.string.contributions_edit_header),
+                text = stringResource(id = R.string.contributions_edit_header),
             )
         }
     }

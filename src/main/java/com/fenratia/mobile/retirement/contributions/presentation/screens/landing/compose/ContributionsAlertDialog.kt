@@ -10,6 +10,7 @@ import androidx.compose.ui.res.stringResource
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.retirement.contributions.R
+import com.fenratia.mobile.retirement.contributions.presentation.*
 
 /**
  * The caller owns openConfirmAlert. Every exit path sets it to false.
@@ -30,7 +31,7 @@ fun ContributionsAlertDialog(
         body = stringResource(R.string.contributions_pending_dialog_body),
         dismissOnClickOutside = false,
         confirmButton = {
-            ComponentFactory.primary().rerunPrimary(
+            ComponentFactory.button().buttonPrimary(
                 text = stringResource(R.string.contributions_pending_dialog_confirm),
                 onClick = {
                     onConfirmAction()
@@ -40,7 +41,7 @@ fun ContributionsAlertDialog(
             )
         },
         dismissButton = {
-            ComponentFactory.primary().rerunPrimary(
+            ComponentFactory.button().buttonPrimary(
                 text = stringResource(R.string.contributions_pending_dialog_cancel),
                 onClick = { openConfirmAlert.value = false }
             )

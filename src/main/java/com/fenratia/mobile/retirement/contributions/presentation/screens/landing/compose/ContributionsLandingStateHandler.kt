@@ -4,11 +4,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.res.stringResource
 import com.fenratia.mobile.retirement.contributions.R
 import com.fenratia.mobile.retirement.contributions.presentation.common.ContributionsErrorView
-import com.fenratia.mobile.retirement.contributions.presentation.screens.landing.ContributionsLandingContract.ContributionsLandingViewState
-import com.fenratia.mobile.retirement.contributions.presentation.screens.landing.ContributionsLandingContract.LandingAction
+import com.fenratia.mobile.retirement.contributions.presentation.screens.landing.LandingActions.ViewState as ContributionsLandingViewState
+import com.fenratia.mobile.retirement.contributions.presentation.screens.landing.LandingActions.Action as LandingAction
 
 @Composable
-fun ContributionsLandingStateHandler(
+internal fun ContributionsLandingStateHandler(
     viewState: ContributionsLandingViewState,
     publisher: (LandingAction) -> Unit,
     onTitleChange: (String) -> Unit
@@ -23,7 +23,7 @@ fun ContributionsLandingStateHandler(
         is ContributionsLandingViewState.Loading -> {
             ContributionsLoadingView()
         }
-        is ContributionsLandingViewState.Content -> {
+        is ContributionsLandingViewState.Success -> {
             ContributionsLandingScreen(
                 viewState = viewState,
                 publisher = publisher
@@ -32,15 +32,15 @@ fun ContributionsLandingStateHandler(
         is ContributionsLandingViewState.Error -> {
             // Retry sends the same Default action that the Empty state sends.
             ContributionsErrorView(
-                actionCallback = {
-                    publisher(LandingAction.Default)
+                onRetry = {
+                    publisher(LandingAction.Initialize)
                 }
             )
         }
-        is ContributionsLandingViewState.Empty -> {
+        is ContributionsLandingViewState.Initial -> {
             // This dispatches during composition and draws nothing. It fires again on each
             // recomposition while the state stays Empty.
-            publisher(LandingAction.Default)
+            publisher(LandingAction.Initialize)
         }
     }
 }

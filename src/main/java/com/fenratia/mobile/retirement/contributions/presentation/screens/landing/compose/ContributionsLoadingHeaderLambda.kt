@@ -14,8 +14,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
-import shimmer.ContributionsSpacer
-import shimmer.DualShimmerRow
+import com.fenratia.mobile.retirement.contributions.presentation.ContributionsSpacer
+import com.fenratia.mobile.retirement.contributions.presentation.TablePlaceholder
+import loading.skeleton.DualShimmerRow
 
 /**
  * Draws the whole loading skeleton inside a single lazy list item: a header, five table rows and a
@@ -39,11 +40,11 @@ object ContributionsLoadingHeaderLambda {
                 horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically
             ) {
-                DualShimmerRow(color = EverestTheme.colors.palette.surface)
+                DualShimmerRow(shimmerColor = EverestTheme.colors.palette.surface)
             }
             // Five placeholder table rows, each followed by a shimmer line
             repeat(5) {
-                ComponentFactory.table().rerunTable(
+                TablePlaceholder(
                     modifier = Modifier.padding(horizontal = EverestTheme.spacing.small),
                 )
 
@@ -62,7 +63,7 @@ object ContributionsLoadingHeaderLambda {
                 horizontalAlignment = Alignment.Start
             ) {
 
-                ComponentFactory.table().rerunTable(
+                TablePlaceholder(
                     modifier = Modifier.padding(
                         bottom = EverestTheme.spacing.small
                     )
@@ -72,7 +73,7 @@ object ContributionsLoadingHeaderLambda {
                 )
                 // Only this middle placeholder gets start padding, which indents it under the
                 // first one.
-                ComponentFactory.table().rerunTable(
+                TablePlaceholder(
                     modifier = Modifier.padding(
                         start = EverestTheme.spacing.small,
                         bottom = EverestTheme.spacing.small
@@ -82,7 +83,7 @@ object ContributionsLoadingHeaderLambda {
                     modifier = Modifier.padding(bottom = EverestTheme.spacing.small)
                 )
                 // No bottom padding here because it is the last child of the column.
-                ComponentFactory.table().rerunTable()
+                TablePlaceholder()
             }
         }
     }

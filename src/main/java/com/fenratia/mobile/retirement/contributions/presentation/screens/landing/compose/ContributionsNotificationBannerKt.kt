@@ -4,7 +4,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
-import com.fenratia.mobile.compose.ui.components.NotificationPanels
+import com.fenratia.mobile.compose.ui.components.SchwabUINotificationPanel2 as NotificationPanels
 import contributions.model.ContributionsBannerModel
 
 @Composable
@@ -21,14 +21,14 @@ fun ContributionsBannerModel.ContributionsNotificationBanner(
     if (isWarning) {
         NotificationPanels.ErrorNotificationPanel(
             modifier = panelModifier,
-            messageText = body,
+            message = body,
             actionText = button,
             onActionClick = action,
         )
     } else {
         NotificationPanels.InfoNotificationPanel(
             modifier = panelModifier,
-            messageText = body,
+            message = body,
             actionText = button,
             onActionClick = action,
         )

@@ -36,8 +36,10 @@ import androidx.compose.ui.text.input.KeyboardType
 import androidx.compose.ui.text.input.VisualTransformation
 import androidx.compose.ui.unit.dp
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
-import com.fenratia.mobile.compose.ui.components.InputComponents
-import com.fenratia.mobile.compose.ui.components.SegmentedControlComponents
+import com.fenratia.mobile.compose.ui.components.SchwabUIInput as InputComponents
+import com.fenratia.mobile.compose.ui.components.SchwabUISegmentedControl as SegmentedControlComponents
+import app.commoninterface.extensions.ErrorChecker as ErrorTextCheck
+import com.fenratia.mobile.retirement.contributions.presentation.invoke
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.retirement.common.presentation.inputValidation.DollarInputVisualTransformation
 import com.fenratia.mobile.retirement.contributions.R
@@ -170,7 +172,7 @@ fun DeferralTextField(
     val selectedRateCopy = rememberSaveable { copyTextState(selectedRate) }
     // Any edit containing a non-digit character is ignored, and the field keeps its previous
     // value.
-    InputComponents.adaptiveSizeOutlinedTextFieldString(
+    InputComponents.AdaptiveSizeOutlinedTextField(
         value = selectedRate.value,
         onValueChange = {
             if (TextUtils.isDigitsOnly(it)) {

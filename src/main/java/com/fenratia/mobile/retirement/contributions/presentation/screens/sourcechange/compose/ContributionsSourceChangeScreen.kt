@@ -1,6 +1,7 @@
 package com.fenratia.mobile.retirement.contributions.presentation.screens.sourcechange.compose
 
-import app.accessibility.AccessibilityAnnouncer
+import app.accessibility.announceForAccessibility
+import com.fenratia.mobile.retirement.contributions.presentation.*
 import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
@@ -26,7 +27,7 @@ import androidx.navigation.NavHostController
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
 import com.fenratia.mobile.compose.ui.components.SchwabUINotificationPanel2
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
-import com.fenratia.mobile.retirement.common.presentation.compose.showDatePicker
+import com.fenratia.mobile.retirement.common.presentation.compose.ShowComposableDatePicker as showDatePicker
 import com.fenratia.mobile.retirement.contributions.R
 import com.fenratia.mobile.retirement.contributions.data.presentationData.DeferralUpdateKey
 import com.fenratia.mobile.retirement.contributions.presentation.screens.sourcechange.SourceChangeContract
@@ -42,7 +43,7 @@ private fun MutableState<Boolean>.setBooleanState(open: Boolean) {
     value = open
 }
 
-private fun SourceChangeContract.State.Success.publishDeferralSelection(
+private fun SourceChangeContract.State2.Success.publishDeferralSelection(
     publisher: (SourceChangeContract.Action) -> Unit,
     popupModel: SourceChangePopupModel
 ) {
@@ -53,7 +54,7 @@ private fun SourceChangeContract.State.Success.publishDeferralSelection(
     )
 }
 
-private fun SourceChangeContract.State.Success.publishDeferralUpdate(
+private fun SourceChangeContract.State2.Success.publishDeferralUpdate(
     publisher: (SourceChangeContract.Action) -> Unit,
     key: DeferralUpdateKey,
     data: Any
@@ -72,13 +73,13 @@ private fun SourceChangeContract.State.Success.publishDeferralUpdate(
  * Rate and ASA updates publish the same UpdateDeferral action and differ only in which row
  * supplies the key.
  */
-private fun SourceChangeContract.State.Success.publishRateUpdate(
+private fun SourceChangeContract.State2.Success.publishRateUpdate(
     publisher: (SourceChangeContract.Action) -> Unit,
     key: DeferralUpdateKey,
     data: Any
 ) = publishDeferralUpdate(publisher, key, data)
 
-private fun SourceChangeContract.State.Success.publishAsaUpdate(
+private fun SourceChangeContract.State2.Success.publishAsaUpdate(
     publisher: (SourceChangeContract.Action) -> Unit,
     key: DeferralUpdateKey,
     data: Any
@@ -97,7 +98,7 @@ private fun publishAsaDate(
  * The parameter here receives the error-announcement flag, not the dialog flag. It is set before
  * publishing so that an error state produced by this save finds it true and is announced once.
  */
-private fun SourceChangeContract.State.Success.onContinueClicked(
+private fun SourceChangeContract.State2.Success.onContinueClicked(
     publisher: (SourceChangeContract.Action) -> Unit,
     openAlert: MutableState<Boolean>
 ) {
@@ -108,14 +109,14 @@ private fun SourceChangeContract.State.Success.onContinueClicked(
 }
 
 private fun createInitialVisibleState() = mutableStateOf(true)
-private fun createPayPeriodState(state: SourceChangeContract.State.Success) =
+private fun createPayPeriodState(state: SourceChangeContract.State2.Success) =
     mutableStateOf(ErrorChecker.hasError(state.state.popupModel))
 
 private fun createDatePickerState() = mutableStateOf(false)
 private fun createToastState() = mutableStateOf(false)
 
 @Composable
-fun SourceChangeContract.State.Success.ContributionsSourceChangeScreen(
+fun SourceChangeContract.State2.Success.ContributionsSourceChangeScreen(
     publisher: (SourceChangeContract.Action) -> Unit,
     navController: NavHostController,
     onSaveRow: () -> Unit
@@ -171,7 +172,7 @@ fun SourceChangeContract.State.Success.ContributionsSourceChangeScreen(
                 { asiDate ->
                     publishAsaDate(publishDateUpdate, asiDate)
                 },
-                onDatePickerOpenChanged = { open ->
+                displayBoolean = { open ->
                     openDialog.setBooleanState(open)
                 }
             )
@@ -202,12 +203,12 @@ fun SourceChangeContract.State.Success.ContributionsSourceChangeScreen(
                 if (showErrorToast.value) {
                     showErrorToast.value = false
                     val context = LocalContext.current
-                    AccessibilityAnnouncer.announceForAccessibility(
+                    announceForAccessibility(
                         context,
                         errorModel.body
                     )
                 }
-                SchwabUINotificationPanel2.instance.ErrorNotificationPanel(
+                SchwabUINotificationPanel2.ErrorNotificationPanel(
                     modifier = Modifier
                         .padding(
                             start = EverestTheme.spacing.medium,
@@ -218,7 +219,7 @@ fun SourceChangeContract.State.Success.ContributionsSourceChangeScreen(
                         .semantics {
                             testTag = "contributions.sourcechange.error.banner"
                         },
-                    body = errorModel.body
+                    message = errorModel.body
                 )
             }
             ComponentFactory.headers().BasicHeader(
@@ -236,12 +237,12 @@ fun SourceChangeContract.State.Success.ContributionsSourceChangeScreen(
             }
             ComponentFactory.dividers().tertiary()
             SourceChangeAnnualSavingsSection(
-                asaModel = state.asaModel,
-                onDateOpenChange = { open ->
+                annualSavingsModel = state.asaModel,
+                showDatePickerDialog = { open ->
                     openDialog.setBooleanState(open)
                 },
-                publish = { key, data ->
-                    publishAsaUpdate(publisher, key, data)
+                onUpdate = { key, data ->
+                    data?.let { publishAsaUpdate(publisher, key, it) }
                 }
             )
         }
@@ -261,7 +262,7 @@ fun SourceChangeContract.State.Success.ContributionsSourceChangeScreen(
 }
 
 @Composable
-fun SourceChangeContract.State.Success.SourceChangeConfirmationDialog(
+fun SourceChangeContract.State2.Success.SourceChangeConfirmationDialog(
     publisher: (SourceChangeContract.Action) -> Unit,
     openAlert: MutableState<Boolean>,
     sourceChangePopupModel: SourceChangePopupModel,

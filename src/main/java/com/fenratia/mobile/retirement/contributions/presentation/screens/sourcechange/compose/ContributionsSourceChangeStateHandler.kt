@@ -4,6 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
 import androidx.navigation.NavHostController
 import com.fenratia.mobile.retirement.contributions.presentation.common.ContributionsErrorView
+import com.fenratia.mobile.retirement.contributions.presentation.title
 import com.fenratia.mobile.retirement.contributions.presentation.screens.sourcechange.SourceChangeContract
 
 /**
@@ -12,26 +13,25 @@ import com.fenratia.mobile.retirement.contributions.presentation.screens.sourcec
  */
 @Composable
 fun ContributionsSourceChangeStateHandler(
-    viewState: SourceChangeContract.State,
-    publisher: (SourceChangeContract.Action2) -> Unit,
+    viewState: SourceChangeContract.State2,
+    publisher: (SourceChangeContract.Action) -> Unit,
     navController: NavHostController,
     data: String?,
     onTitleChange: (String) -> Unit,
     onSaveRow: () -> Unit,
 ) {
     when (viewState) {
-        is SourceChangeContract.State.Success2 -> {
+        is SourceChangeContract.State2.Success -> {
             // This runs on every recomposition in the success state, so the title callback can
             // receive the same value many times.
             onTitleChange(viewState.displayData.title)
-            ContributionsSourceChangeScreen(
-                viewState,
+            viewState.ContributionsSourceChangeScreen(
                 publisher,
                 navController,
                 onSaveRow,
             )
         }
-        is SourceChangeContract.State.Error -> {
+        is SourceChangeContract.State2.Error -> {
             // Keyed on navController, so the back lambda keeps its identity across recompositions
             // and is rebuilt only when the controller changes.
             val errorBackAction = remember(navController) {
@@ -41,7 +41,7 @@ fun ContributionsSourceChangeStateHandler(
         }
         else -> {
             // Any other state asks the publisher to initialize the screen
-            publisher(SourceChangeContract.Action2.Initialize(viewState.stateData, data))
+            publisher(SourceChangeContract.Action.Initialize(viewState.stateData, data))
         }
     }
 }

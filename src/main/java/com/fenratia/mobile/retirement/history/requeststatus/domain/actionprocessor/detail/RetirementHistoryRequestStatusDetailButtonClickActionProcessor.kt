@@ -1,6 +1,7 @@
 package com.fenratia.mobile.retirement.history.requeststatus.domain.actionprocessor.detail
 
 import history.requeststatus.cache.RequestStatusHistoryCache
+import com.fenratia.mobile.auth.trackEvent
 import com.fenratia.mobile.commoninterface.data.NetworkClient
 import com.fenratia.mobile.commoninterface.data.ResourceStrings
 import com.fenratia.mobile.retirement.history.R
@@ -8,7 +9,7 @@ import com.fenratia.mobile.retirement.history.RetirementHistoryComponent
 import com.fenratia.mobile.retirement.history.requeststatus.domain.model.HistoryRequestStatus
 import com.fenratia.mobile.retirement.history.requeststatus.domain.model.RequestStatusDetailCancelResponseModel
 import com.fenratia.mobile.retirement.history.requeststatus.domain.model.RequestStatusDetailResponseModel
-import com.fenratia.mobile.retirement.history.requeststatus.domain.model.RpsHistoryDetailItemButton
+import com.fenratia.mobile.retirement.history.requeststatus.domain.model.RpsHistoryDetailItem as RpsHistoryDetailItemButton
 import com.fenratia.mobile.retirement.history.shared.NavigateToPhoneDialer
 import com.fenratia.mobile.retirement.history.shared.data.HistoryCacheKey
 import com.fenratia.mobile.retirement.history.shared.data.RequestStatusItemType
@@ -31,7 +32,7 @@ import kotlinx.coroutines.flow.FlowCollector
 import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 
-internal class RetirementHistoryRequestStatusDetailButtonClickActionProcessor @Inject constructor(
+class RetirementHistoryRequestStatusDetailButtonClickActionProcessor @Inject constructor(
     private val sharedRequirements: RequestStatusHistoryCache,
     private val component: RetirementHistoryComponent
 ) : HistoryDetailService.ActionProcessor.ButtonClickedActionProcessor() {
@@ -39,19 +40,19 @@ internal class RetirementHistoryRequestStatusDetailButtonClickActionProcessor @I
         // Fetched outside the flow builder so the catch operator can also build the error model.
         val transactionRepository = component.transactionRepository()
         return flow {
-        val resources = component.resources()
+        val resources = component.settings
         val selectedDetail = serviceAction.selectedDetail
         val refreshState = serviceAction.refreshState
         val target = serviceAction.target
-        val historyItemModel = selectedDetail.historyItemModel
-        val itemType = historyItemModel.itemType
+        val historyItemModel = selectedDetail.historyItem
+        val itemType = historyItemModel.itemModelType
         // The cancel path needs requestItemKey and planKey from RequestStatusItemType. Any other
         // type ends the flow with an Error and no dialog.
         if (itemType !is RequestStatusItemType) {
             emit(
                 HistoryDetailService.HistoryDetailState.Error(
                     IllegalStateException(INVALID_ITEM_TYPE_MESSAGE),
-                    transactionRepository.buildErrorModel()
+                    transactionRepository.buildErrorState()
                 )
             )
             return@flow
@@ -75,17 +76,17 @@ internal class RetirementHistoryRequestStatusDetailButtonClickActionProcessor @I
                     HistoryDetailService.HistoryDetailState.DetailData(
                         detail = selectedDetail,
                         refreshState = refreshState,
-                        dialog = HistoryDetailDialogModel.ReloadingDialogModel
+                        dialog = HistoryDetailDialogModel.HistoryDetailReloadingDialogModel
                     )
                 )
 
                 // Tracked before the call, so the event is recorded whether or not the cancel
                 // succeeds.
-                component.analytics().track(
+                component.analytics().trackEvent(
                     PageEvent.PageAction(
-                        pageName = "Cancel Request",
-                        hierarchy = "YourRequestsDetails",
-                        eVar25 = "retirementportfolio_history_cancel_request"
+                        name = "Cancel Request",
+                        page = "YourRequestsDetails",
+                        eventName = "retirementportfolio_history_cancel_request"
                     )
                 )
                 callAndProcessCancelRequest(this, itemType, target, refreshState, selectedDetail)
@@ -106,15 +107,15 @@ internal class RetirementHistoryRequestStatusDetailButtonClickActionProcessor @I
                 // Drops every group that holds a banner whose dismiss action has the pressed
                 // buttonId. Other banners and groups stay. If nothing matches, the list is
                 // unchanged.
-                val filtered = selectedDetail.detailItemList.filter { group ->
+                val filtered = selectedDetail.detailItems.filter { group ->
                     group.rowModels.none { model ->
                         val action = (model as? HistoryDetailModel2.BannerModel)?.dismissAction
-                        action is RpsHistoryDetailItemButton.RpsHistoryDetailDismissButton && action.buttonId == target.buttonId
+                        action is RpsHistoryDetailItemButton.RpsHistoryDetailDismissButton && action.id == target.id
                     }
                 }
                 emit(
                     HistoryDetailService.HistoryDetailState.DetailData(
-                        detail = selectedDetail.copy(detailItemList = filtered),
+                        detail = selectedDetail.copy(detailItems = filtered),
                         refreshState = refreshState,
                         dialog = null
                     )
@@ -125,7 +126,7 @@ internal class RetirementHistoryRequestStatusDetailButtonClickActionProcessor @I
         emit(
             HistoryDetailService.HistoryDetailState.Error(
                 it,
-                transactionRepository.buildErrorModel()
+                transactionRepository.buildErrorState()
             )
         )
     }
@@ -138,7 +139,7 @@ internal class RetirementHistoryRequestStatusDetailButtonClickActionProcessor @I
     ): HistoryDetailDialogModel {
         // Both buttons carry the response model, so the positive press has the data the cancel
         // path needs.
-        return HistoryDetailDialogModel.ConfirmationDialogModel(
+        return HistoryDetailDialogModel.HistoryDetailConfirmationDialogModel(
             title = resources.getString(R.string.retirement_history_request_status_details_cancel_dialog_title),
             message = createCancelConfirmText(resources, requestStatusResponseModel),
             positiveButton = HistoryDetailDialogButtonModel(
@@ -162,7 +163,7 @@ internal class RetirementHistoryRequestStatusDetailButtonClickActionProcessor @I
     ): String {
         // A null response or missing request type formats an empty string into the message. The
         // dialog is still shown.
-        val requestType = networkResponse?.requestDetails?.requestTypeValue.orEmpty()
+        val requestType = networkResponse?.requestDetails?.requestType.orEmpty()
         return String.format(
             resources.getString(R.string.retirement_history_request_status_details_cancel_confirm_text),
             requestType
@@ -241,15 +242,15 @@ internal class RetirementHistoryRequestStatusDetailButtonClickActionProcessor @I
         flowCollector: FlowCollector<HistoryDetailService.HistoryDetailState>,
         itemType: RequestStatusItemType,
         target: RpsHistoryDetailItemButton.RpsHistoryDetailPositiveConfirmationButton,
-        refreshState: FilterOptionState,
+        refreshState: FilterOptionState?,
         selectedDetail: HistoryDetailModel
     ) {
-        val resources = component.resources()
+        val resources = component.settings
         // Every failure in the cancel path ends here as a failure banner on the current detail,
         // not as an Error state. This includes a missing response model and a failed cast. Only
         // exceptions outside this block reach the flow's catch.
         try {
-            val model = selectedDetail.historyItemModel
+            val model = selectedDetail.historyItem
             // The response model rides on the confirmation button from the cancel dialog. Without
             // it the cancel cannot be applied, so it goes to the failure path.
             val result = target.requestStatusResponseModel
@@ -263,7 +264,7 @@ internal class RetirementHistoryRequestStatusDetailButtonClickActionProcessor @I
             // throws on the cast, and the catch below shows the same banner.
             if (
                 cancelResponse is NetworkClient.ApiResult.Success
-                && (cancelResponse.result as RequestStatusDetailCancelResponseModel).success
+                && (cancelResponse.result as RequestStatusDetailCancelResponseModel).isSuccess
             ) {
                 // Update request/detail
                 val newDetailItems = result.requestDetails.copy(
@@ -273,9 +274,9 @@ internal class RetirementHistoryRequestStatusDetailButtonClickActionProcessor @I
                 val updatedDetailItems = result.copy(requestDetails = newDetailItems)
                 // Caches the detail as CANCELED with cancel disabled under this request's key, so
                 // a later load of the detail does not offer cancel again.
-                component.cache().put(
+                component.dataSource.set(
                     updatedDetailItems,
-                    HistoryCacheKey.FetchYourRequestListDetailCacheKey(itemType.requestItemKey)
+                    HistoryCacheKey.FetchYourRequestListDetailCacheKey(itemType.requestItemKey).buildKey(component.planData.planId)
                 )
                 // Update item label
                 val updatedModel = model.copy(
@@ -283,17 +284,17 @@ internal class RetirementHistoryRequestStatusDetailButtonClickActionProcessor @I
                 )
 
                 // Rebuild the detail model from the updated response
-                val updatedDetail = component.transactionRepository().updateItem(
-                    selectedDetailItem = updatedModel,
-                    networkResponseModel = updatedDetailItems
+                val updatedDetail = component.transactionRepository().buildDetailModel(
+                    historyItem = updatedModel,
+                    details = updatedDetailItems
                 )
                 // Ensure success banner is shown first
                 val adjustedDetail = updatedDetail.copy(
-                    detailItemList = listOf(
+                    detailItems = listOf(
                         buildRequestCanceledBanner(
                             resources
                         )
-                    ) + updatedDetail.detailItemList
+                    ) + updatedDetail.detailItems
                 )
 
                 flowCollector.emit(
@@ -304,12 +305,12 @@ internal class RetirementHistoryRequestStatusDetailButtonClickActionProcessor @I
                 )
 
                 // Update cached list synchronously and emit list update
-                emitCanceledListUpdate(flowCollector, resources, itemType, adjustedDetail.historyItemModel)
+                emitCanceledListUpdate(flowCollector, resources, itemType, adjustedDetail.historyItem)
             } else {
                 // API failure → inject cancellation failure banner and stop spinner
                 flowCollector.emit(
                     HistoryDetailService.HistoryDetailState.DetailData(
-                        detail = selectedDetail.copy(detailItemList = prependFailureBanner(selectedDetail.detailItemList, resources)),
+                        detail = selectedDetail.copy(detailItems = prependFailureBanner(selectedDetail.detailItems, resources)),
                         refreshState = refreshState
                     )
                 )
@@ -318,7 +319,7 @@ internal class RetirementHistoryRequestStatusDetailButtonClickActionProcessor @I
             // Exception → inject cancellation failure banner and stop spinner
             flowCollector.emit(
                 HistoryDetailService.HistoryDetailState.DetailData(
-                    detail = selectedDetail.copy(detailItemList = prependFailureBanner(selectedDetail.detailItemList, resources)),
+                    detail = selectedDetail.copy(detailItems = prependFailureBanner(selectedDetail.detailItems, resources)),
                     refreshState = refreshState
                 )
             )
@@ -339,7 +340,7 @@ internal class RetirementHistoryRequestStatusDetailButtonClickActionProcessor @I
         // requestItemKey is relabeled.
         val transformed = cached?.map { list ->
             list.copy(requests = list.requests.map { request ->
-                if (request.requestIdValue == itemType.requestItemKey) {
+                if (request.requestId == itemType.requestItemKey) {
                     // Stores the same canceled label text used for the detail item's value, so the
                     // list and the detail read alike.
                     request.copy(requestState = getCanceledItemLabel(resources))

@@ -17,23 +17,23 @@ constructor() : HistoryDetailService.ActionProcessor.NavigateToHostAppExperience
         serviceAction: HistoryDetailService.HistoryDetailAction.NavigateToHostAppExperience
     ): Flow<HistoryDetailService.HistoryDetailState> {
         return flow {
-            if (serviceAction.navigatorValue is NavigatorTarget.NavigateToHostApp) {
+            if (serviceAction.navigator is NavigatorTarget.NavigateToHostApp) {
                 emit(
                     HistoryDetailService.HistoryDetailState.NavigateHostExperience(
                         NavigatorTarget
                             .NavigateToHostApp
                     )
                 )
-            } else if (serviceAction.navigatorValue is NavigateToPhoneDialer) {
+            } else if (serviceAction.navigator is NavigateToPhoneDialer) {
                 // Keep only the digits of the number before handing it to the dialer
-                val dialerNumber = (serviceAction.navigatorValue as NavigateToPhoneDialer)
-                    .dialNumber
+                val dialerNumber = (serviceAction.navigator as NavigateToPhoneDialer)
+                    .phoneNumber
                     .filter(Char::isDigit)
 
                 emit(HistoryDetailService.HistoryDetailState.NavigateHostExperience(NavigateToPhoneDialer(dialerNumber)))
             } else {
                 // Every other target is passed through unchanged.
-                emit(HistoryDetailService.HistoryDetailState.NavigateHostExperience(serviceAction.navigatorValue))
+                emit(HistoryDetailService.HistoryDetailState.NavigateHostExperience(serviceAction.navigator))
             }
         }
     }

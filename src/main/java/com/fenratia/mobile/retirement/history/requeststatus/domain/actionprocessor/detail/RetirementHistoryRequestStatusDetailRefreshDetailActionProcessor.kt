@@ -21,13 +21,13 @@ class RetirementHistoryRequestStatusDetailRefreshDetailActionProcessor @Inject c
         // Exceptions thrown anywhere in this block, including by the fetch or the cache, are
         // caught below and emitted as an Error state instead of ending the flow.
         return flow {
-            val item = serviceAction.selection.item
-            val requestItemKey = item.itemType as? RequestStatusItemType
+            val item = serviceAction.selectedDetail.historyItem
+            val requestItemKey = item.itemModelType as? RequestStatusItemType
             // Items that are not request-status items end the flow with one Error and never touch
             // the cache or network.
             if (requestItemKey == null) {
                 emit(HistoryDetailService.HistoryDetailState.Error(
-                        IllegalStateException(INVALID_ITEM_TYPE_MESSAGE), modelBuilder.buildErrorModel()
+                        IllegalStateException(INVALID_ITEM_TYPE_MESSAGE), modelBuilder.buildErrorState()
                     )
                 )
                 return@flow
@@ -36,15 +36,15 @@ class RetirementHistoryRequestStatusDetailRefreshDetailActionProcessor @Inject c
             // or network work.
             emit(
                 HistoryDetailService.HistoryDetailState.DetailData(
-                    serviceAction.selection,
+                    serviceAction.selectedDetail,
                     RequestStatusDetailRefreshState(true, null)
                 )
             )
             // Drop the cached detail so the refresh fetches fresh data
-            component.cacheStore().remove(
+            component.dataSource.remove(
                 HistoryCacheKey.FetchYourRequestListDetailCacheKey(
                     requestItemKey.requestItemKey
-                )
+                ).buildKey(component.planData.planId)
             )
             val repo = component.historySharedDataSource()
             when (
@@ -57,13 +57,13 @@ class RetirementHistoryRequestStatusDetailRefreshDetailActionProcessor @Inject c
                 is NetworkClient.ApiResult.Success -> {
                     // The result is stored under the same key removed above, so later reads of
                     // this detail see the refreshed data.
-                    component.cacheStore().put(
+                    component.dataSource.set(
                         result.result,
-                        HistoryCacheKey.FetchYourRequestListDetailCacheKey(requestItemKey.requestItemKey)
+                        HistoryCacheKey.FetchYourRequestListDetailCacheKey(requestItemKey.requestItemKey).buildKey(component.planData.planId)
                     )
                     emit(
                         HistoryDetailService.HistoryDetailState.DetailData(
-                            modelBuilder.buildDetail(item, result.result),
+                            modelBuilder.buildDetailModel(item, result.result),
                             RequestStatusDetailRefreshState(false, null)
                         )
                     )
@@ -73,12 +73,12 @@ class RetirementHistoryRequestStatusDetailRefreshDetailActionProcessor @Inject c
                     // On failure the removed cache entry is not restored.
                     emit(
                         HistoryDetailService.HistoryDetailState.Error(
-                            result.cause, modelBuilder.buildErrorModel()
+                            result.cause, modelBuilder.buildErrorState()
                         )
                     )
                 }
             }
-        }.catch { emit(HistoryDetailService.HistoryDetailState.Error(it, modelBuilder.buildErrorModel())) }
+        }.catch { emit(HistoryDetailService.HistoryDetailState.Error(it, modelBuilder.buildErrorState())) }
     }
 
     companion object {

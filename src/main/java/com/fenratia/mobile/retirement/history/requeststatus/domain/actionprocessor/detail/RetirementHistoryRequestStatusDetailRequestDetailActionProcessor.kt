@@ -1,6 +1,7 @@
 package com.fenratia.mobile.retirement.history.requeststatus.domain.actionprocessor.detail
 
 import androidx.compose.runtime.internal.StabilityInferred
+import com.fenratia.mobile.auth.trackEvent
 import com.fenratia.mobile.commoninterface.data.NetworkClient
 import com.fenratia.mobile.retirement.history.RetirementHistoryComponent
 import com.fenratia.mobile.retirement.history.requeststatus.domain.model.RequestStatusDetailResponseModel
@@ -34,29 +35,29 @@ constructor(
         return flow {
             val item = serviceAction.detailToFetch
             // A wrong item type fails before Loading is emitted, so no loading state shows for it.
-            if (item.itemType !is RequestStatusItemType) {
+            if (item.itemModelType !is RequestStatusItemType) {
                 return@flow emit(
                     HistoryDetailState.Error(
-                        cause = IllegalStateException(INVALID_ITEM_TYPE),
-                        contextualErrorTitle = modelBuilder.errorTitle(),
+                        IllegalStateException(INVALID_ITEM_TYPE),
+                        modelBuilder.buildErrorState(),
                     ),
                 )
             }
 
-            val requestStatusItemType = item.itemType as RequestStatusItemType
-            emit(HistoryDetailState.Loading(modelBuilder.loadingModel()))
+            val requestStatusItemType = item.itemModelType as RequestStatusItemType
+            emit(HistoryDetailState.Loading(modelBuilder.buildPartialSkeleton()))
 
             // Built from requestItemKey alone, and rebuilt the same way in cacheBlock, so cache
             // reads and writes use the same key.
             val cacheKey = HistoryCacheKey.FetchYourRequestListDetailCacheKey(
                 requestStatusItemType.requestItemKey,
             )
-            val cachedDetails = component.requestStatusDetailCache().getCachedDetail(cacheKey)
+            val cachedDetails = component.dataSource.get(cacheKey.buildKey(component.planData.planId))
 
             when (
                 val response = getResponseFromCacheOrNetwork<RequestStatusDetailResponseModel>(
-                    cachedApiResponse = cachedDetails,
-                    responseBlock = {
+                    cachedDetails,
+                    {
                         component.historySharedDataSource.fetchTransactionDetail(
                             requestItemKey = requestStatusItemType.requestItemKey,
                             requestItemCategoryRaw = requestStatusItemType.requestType,
@@ -64,11 +65,11 @@ constructor(
                                 requestStatusItemType.planKey,
                         )
                     },
-                    cacheBlock = { details ->
+                    { details ->
                         val cacheKey = HistoryCacheKey.FetchYourRequestListDetailCacheKey(
                             requestStatusItemType.requestItemKey,
                         )
-                        component.requestStatusDetailCache().cacheDetail(details, cacheKey)
+                        component.dataSource.set(details, cacheKey.buildKey(component.planData.planId), HistoryCacheKey.cacheLifetime, cacheKey.expirationType)
                     },
                 )
             ) {
@@ -79,9 +80,9 @@ constructor(
                         HistoryDetailState.DetailData(
                             modelBuilder.buildDetailModel(
                                 historyItem = item,
-                                apiResult = response.result,
+                                details = response.result,
                             ),
-                            filter = RequestStatusDetailRefreshState(
+                            refreshState = RequestStatusDetailRefreshState(
                                 showRefreshing = false,
                                 refreshTimestamp = null,
                             ),
@@ -91,7 +92,7 @@ constructor(
                     // count.
                     component.analytics().trackEvent(
                         event = PageEvent.PageView(
-                            pageName = "YourRequestsDetails",
+                            page = "YourRequestsDetails",
                         ),
                     )
                 }
@@ -99,16 +100,16 @@ constructor(
                 is NetworkClient.ApiResult.Failure ->
                     emit(
                         HistoryDetailState.Error(
-                            cause = response.cause,
-                            contextualErrorTitle = modelBuilder.errorTitle(),
+                            response.cause,
+                            modelBuilder.buildErrorState(),
                         ),
                     )
             }
         }.catch { cause ->
             emit(
                 HistoryDetailState.Error(
-                    cause = cause,
-                    contextualErrorTitle = modelBuilder.errorTitle(),
+                    cause,
+                    modelBuilder.buildErrorState(),
                 ),
             )
         }

@@ -2,7 +2,6 @@ package com.fenratia.mobile.retirement.history.requeststatus.domain.actionproces
 
 import com.fenratia.mobile.retirement.history.RetirementHistoryComponent
 import com.fenratia.mobile.ui.history.landing.domain.HistoryListService
-import com.fenratia.mobile.ui.history.shared.domain.buildSharedContent
 import history.requeststatus.cache.RequestStatusHistoryCache
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -18,13 +17,13 @@ class RetirementHistoryRequestStatusClearSelectedDetailActionProcessor @Inject c
      * instead of ending the flow.
      */
     override fun process(
-        serviceAction: HistoryListService.HistoryListAction.ClearSelectedDetailAction
+        serviceAction: HistoryListService.HistoryListAction.ClearSelectedDetail
     ): Flow<HistoryListService.HistoryListResult> {
         return flow {
             val transactionRepository = component.transactionRepository
             // Runs before building content, so the emitted state already has no selected item.
             sharedRequirements.setSelectedItem(null)
-            emit(sharedRequirements.buildSharedContent())
+            emit(sharedRequirements.loadState())
         }.catch { e ->
             emit(sharedRequirements.buildErrorState(e))
         }

@@ -5,7 +5,6 @@ import com.fenratia.mobile.commoninterface.data.NetworkClient
 import com.fenratia.mobile.retirement.history.RetirementHistoryComponent
 import com.fenratia.mobile.retirement.history.shared.utils.getResponseFromCacheOrNetwork
 import com.fenratia.mobile.ui.history.landing.domain.HistoryListService
-import com.fenratia.mobile.ui.history.shared.domain.buildSharedContent
 import history.requeststatus.cache.RequestStatusHistoryCache
 import javax.inject.Inject
 import kotlinx.coroutines.flow.Flow
@@ -19,15 +18,15 @@ class RetirementHistoryRequestStatusRefreshHistoryActionProcessor @Inject constr
 ) : HistoryListService.ActionProcessor.RefreshActionProcessor(cache) {
 
     override fun process(
-        serviceAction: HistoryListService.HistoryListAction.RefreshHistoryAction
+        serviceAction: HistoryListService.HistoryListAction.Refresh
     ): Flow<HistoryListService.HistoryListResult> {
         return flow {
             val transactionRepository = component.transactionRepository
-            val planId = component.planData.settings
+            val planId = component.planData.planId
 
             // Emitted before any fetch, so collectors receive a state before the network call
             // finishes.
-            emit(sharedRequirements.buildSharedContent(true))
+            emit(sharedRequirements.loadState(true))
 
             // Stored items are cleared first, so a failed fetch leaves no earlier list in the
             // cache.
@@ -35,22 +34,22 @@ class RetirementHistoryRequestStatusRefreshHistoryActionProcessor @Inject constr
             // Passing null data leaves the fetch to networkCall; the response is stored through
             // saveToCache.
             when (val apiResult = getResponseFromCacheOrNetwork(
-                data = null,
-                networkCall = {
+                null,
+                {
                     component.historySharedDataSource.fetchRequestHistory(planId)
                 },
-                saveToCache = { responseItems ->
+                { responseItems ->
                     sharedRequirements.saveItems(responseItems)
                 }
             )) {
                 is NetworkClient.ApiResult.Success -> {
                     // Items are built with the same settings value that was passed to the fetch.
-                    val items = component.transactionRepository.toHistoryItems(
+                    val items = component.transactionRepository.buildRequestStatusItems(
                         apiResult.result,
-                        component.planData.settings
+                        component.planData.planId
                     )
                     sharedRequirements.updateHistory(items)
-                    emit(sharedRequirements.buildSharedContent())
+                    emit(sharedRequirements.loadState())
                 }
                 is NetworkClient.ApiResult.Failure -> {
                     // A Failure result and any thrown exception, caught below, both end in an

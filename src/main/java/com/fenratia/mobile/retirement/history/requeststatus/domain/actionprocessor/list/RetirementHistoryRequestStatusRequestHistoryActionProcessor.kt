@@ -1,6 +1,7 @@
 package com.fenratia.mobile.retirement.history.requeststatus.domain.actionprocessor.list
 
 import history.requeststatus.cache.RequestStatusHistoryCache
+import com.fenratia.mobile.auth.trackEvent
 import com.fenratia.mobile.commoninterface.data.Cache
 import com.fenratia.mobile.commoninterface.data.NetworkClient
 import com.fenratia.mobile.retirement.history.RetirementHistoryComponent
@@ -16,7 +17,7 @@ import kotlinx.coroutines.flow.flow
  * Loads request history for the current plan, reusing items already held in the shared
  * RequestStatusHistoryCache before calling the network.
  */
-internal class RetirementHistoryRequestStatusRequestHistoryActionProcessor @Inject constructor(
+class RetirementHistoryRequestStatusRequestHistoryActionProcessor @Inject constructor(
     private val sharedRequirements: RequestStatusHistoryCache,
     cache: Cache,
     private val component: RetirementHistoryComponent,
@@ -24,9 +25,9 @@ internal class RetirementHistoryRequestStatusRequestHistoryActionProcessor @Inje
 
     override fun process(
         serviceAction: HistoryListService.HistoryListAction.LoadHistory,
-    ): Flow<HistoryListService.Result> = flow {
+    ): Flow<HistoryListService.HistoryListResult> = flow {
         // Load Skeleton while we wait for the network request.
-        val skeleton = HistoryListService.Result.Skeleton(component.transactionRepository.buildSkeletonGroups())
+        val skeleton = HistoryListService.HistoryListResult.Skeleton(component.transactionRepository.buildFullSkeleton())
         // Emitted first so placeholders show before any cache or network result arrives; later
         // emissions replace it.
         emit(skeleton)
@@ -38,7 +39,7 @@ internal class RetirementHistoryRequestStatusRequestHistoryActionProcessor @Inje
         // views can reuse it.
         val apiResult = getResponseFromCacheOrNetwork(cachedResponse, {
             // Only make this network request if we don't already have data in the cache.
-            component.historySharedDataSource.fetchRequestHistory(component.getPlanData().getId())
+            component.historySharedDataSource.fetchRequestHistory(component.planData.planId)
         }, { sharedRequirements.saveItems(it) })
 
         // History and selection are written to the cache before buildContent runs; an empty list
@@ -46,7 +47,7 @@ internal class RetirementHistoryRequestStatusRequestHistoryActionProcessor @Inje
         when (apiResult) {
             is NetworkClient.ApiResult.Success -> {
                 // Build the list of Ui items from the API list result.
-                val uiList = component.transactionRepository.buildHistory(apiResult.result, component.getPlanData().getId())
+                val uiList = component.transactionRepository.buildRequestStatusItems(apiResult.result, component.planData.planId)
 
                 // Update the data cache.
                 sharedRequirements.updateHistory(uiList)
@@ -55,10 +56,10 @@ internal class RetirementHistoryRequestStatusRequestHistoryActionProcessor @Inje
                 sharedRequirements.setSelectedItem(uiList.firstOrNull())
 
                 // Build and emit content.
-                emit(sharedRequirements.buildContent())
+                emit(sharedRequirements.loadState())
                 // The page view is tracked only after content is emitted on success, never on
                 // failure.
-                component.analytics().track(PageEvent.PageView("YourRequests"))
+                component.analytics().trackEvent(PageEvent.PageView("YourRequests"))
             }
 
             is NetworkClient.ApiResult.Failure -> emit(sharedRequirements.buildErrorState(apiResult.cause))

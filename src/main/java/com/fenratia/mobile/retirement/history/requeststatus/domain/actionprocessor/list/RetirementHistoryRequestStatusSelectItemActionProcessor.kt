@@ -18,7 +18,7 @@ import retirement.navigation.NavigatorTarget
  * @property sharedRequirements [RequestStatusHistoryCache] holding the request history items.
  * @property component [RetirementHistoryComponent] The main component for the retirement history and shared requirements.
  */
-internal class RetirementHistoryRequestStatusSelectItemActionProcessor @Inject constructor(
+class RetirementHistoryRequestStatusSelectItemActionProcessor @Inject constructor(
     private val sharedRequirements: RequestStatusHistoryCache,
     cache: Cache,
     private val component: RetirementHistoryComponent,
@@ -28,12 +28,12 @@ internal class RetirementHistoryRequestStatusSelectItemActionProcessor @Inject c
      * Other items need an id already in the cached history; an unknown id throws and the catch
      * below turns it into an error state.
      */
-    override fun process(serviceAction: HistoryListService.HistoryListAction.SelectItem): Flow<HistoryListService.Result> = flow {
+    override fun process(serviceAction: HistoryListService.HistoryListAction.SelectDetail): Flow<HistoryListService.HistoryListResult> = flow {
         // Handle the local view items.
 
         // Disclosures and Footnotes
         if (serviceAction.itemModelType is RpsDisclosuresAndFootnotesItemType) {
-            emit(HistoryListService.Result.Navigate(NavigatorTarget.Disclosures))
+            emit(HistoryListService.HistoryListResult.NavigateHostExperience(NavigatorTarget.Disclosures))
             // Stops the flow after navigation so the cached selection is left unchanged.
             return@flow
         }
@@ -41,22 +41,22 @@ internal class RetirementHistoryRequestStatusSelectItemActionProcessor @Inject c
         component.transactionRepository
 
         // Find the Item Model.
-        val selectedItem = sharedRequirements.getHistoryItems().find {
+        val selectedItem = sharedRequirements.historyItems.find {
             // If ids repeat, the first matching item is selected.
-            it.idValue == serviceAction.id
+            it.id == serviceAction.id
         } ?: throw IllegalStateException("Selected an item that does not exist")
 
         // Set the selected item model in the Shared Requirements Cache.
         sharedRequirements.setSelectedItem(selectedItem)
 
         // Build the HistoryData
-        val historyData = sharedRequirements.buildContent() as HistoryListService.Result.HistoryData
+        val historyData = sharedRequirements.loadState() as HistoryListService.HistoryListResult.HistoryData
 
         // Build the Error State model.
         val errorContent = sharedRequirements.buildErrorState(null).errorModel
 
         // Display the HistoryDataWithError state.
-        emit(HistoryListService.Result.HistoryDataWithError(historyData, errorContent))
+        emit(HistoryListService.HistoryListResult.NavigateDetailExperience(historyData, errorContent))
     }.catch {
         // Also covers a buildContent result that is not HistoryData, since the cast above throws.
         emit(sharedRequirements.buildErrorState(it))

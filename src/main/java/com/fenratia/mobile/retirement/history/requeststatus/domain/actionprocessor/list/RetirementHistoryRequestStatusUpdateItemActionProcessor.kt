@@ -12,7 +12,7 @@ import kotlinx.coroutines.flow.catch
 import kotlinx.coroutines.flow.flow
 
 class RetirementHistoryRequestStatusUpdateItemActionProcessor @Inject constructor(
-  private val sharedRequirements: RequestStatusHistoryCache,
+  sharedRequirements: RequestStatusHistoryCache,
   private val component: RetirementHistoryComponent
 ) : HistoryListService.ActionProcessor.UpdateItemActionProcessor(sharedRequirements) {
 
@@ -20,19 +20,19 @@ class RetirementHistoryRequestStatusUpdateItemActionProcessor @Inject constructo
    * Emits nothing when the item is not a RequestStatusItemType, belongs to another plan, or
    * matches no cached item. In those cases the cache is left untouched.
    */
-  override fun process(serviceAction: HistoryListAction.UpdateItemAction): Flow<HistoryListResult> =
+  override fun process(serviceAction: HistoryListAction.UpdateItem): Flow<HistoryListResult> =
     flow {
       val newItem = serviceAction.updatedItem
-      val itemType = newItem.itemType
+      val itemType = newItem.itemModelType
       if (itemType is RequestStatusItemType) {
-        val idValue = itemType.qualifiedId
+        val idValue = itemType.getQualifiedId()
         // Only items that belong to the current plan are updated
-        if (itemType.planKey != component.planData.planKey) return@flow
+        if (itemType.planKey != component.planData.planId) return@flow
         // Checked first so that an update for an unknown item never rewrites the cache or emits
         // content.
         val modelToUpdate = sharedRequirements.historyItems
           .any {
-            it.itemType is RequestStatusItemType && it.idValue == idValue
+            it.itemModelType is RequestStatusItemType && it.id == idValue
           }
         if (modelToUpdate) {
           // Every cached request-status entry with a matching id is replaced in place. Order is
@@ -40,8 +40,8 @@ class RetirementHistoryRequestStatusUpdateItemActionProcessor @Inject constructo
           val historyListModels = sharedRequirements.historyItems
             .map { historyListModel ->
               val isTarget =
-                historyListModel.itemType is RequestStatusItemType &&
-                  historyListModel.idValue == idValue
+                historyListModel.itemModelType is RequestStatusItemType &&
+                  historyListModel.id == idValue
               if (isTarget) {
                 newItem
               } else {
@@ -50,7 +50,7 @@ class RetirementHistoryRequestStatusUpdateItemActionProcessor @Inject constructo
             }
           sharedRequirements.updateHistory(historyListModels)
 
-          emit(sharedRequirements.buildContent())
+          emit(sharedRequirements.loadState())
         }
       }
     }.catch {

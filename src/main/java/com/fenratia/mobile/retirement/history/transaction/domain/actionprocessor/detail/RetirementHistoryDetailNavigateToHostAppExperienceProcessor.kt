@@ -24,10 +24,10 @@ class RetirementHistoryDetailNavigateToHostAppExperienceProcessor @Inject constr
             // Any NavigateToHostApp value is swapped for the shared
             // NavigatorTarget.NavigateToHostApp reference; every other target passes through
             // unchanged.
-            if (serviceAction.navigatorValue is NavigatorTarget.NavigateToHostApp) {
+            if (serviceAction.navigator is NavigatorTarget.NavigateToHostApp) {
                 emit(HistoryDetailState.NavigateHostExperience(NavigatorTarget.NavigateToHostApp))
             } else {
-                emit(HistoryDetailState.NavigateHostExperience(serviceAction.navigatorValue))
+                emit(HistoryDetailState.NavigateHostExperience(serviceAction.navigator))
             }
         }
 }

@@ -1,5 +1,6 @@
 package com.fenratia.mobile.retirement.history.transaction.domain.actionprocessor.detail
 
+import com.fenratia.mobile.auth.trackEvent
 import com.fenratia.mobile.retirement.history.RetirementHistoryComponent
 import com.fenratia.mobile.retirement.history.shared.data.RPSHistoryTransactionDataModel
 import com.fenratia.mobile.retirement.history.shared.utils.PageEvent
@@ -21,33 +22,33 @@ class RetirementHistoryDetailRequestDetailActionProcessor @Inject constructor(va
     override fun process(serviceAction: HistoryDetailAction.FetchDetail): Flow<HistoryDetailState> {
         val modelBuilder: HistoryModelBuilder = component.transactionRepository
         return flow {
-            val requestModel = serviceAction.detailToFetchValue
+            val requestModel = serviceAction.detailToFetch
             // Only RPSHistoryTransactionDataModel items can be built into detail rows; any other
             // item type gets one Error state with the builder's error model, and the flow then
             // ends.
-            if (requestModel.itemType !is RPSHistoryTransactionDataModel) {
+            if (requestModel.itemModelType !is RPSHistoryTransactionDataModel) {
                 emit(
                     HistoryDetailState.Error(
                         error = IllegalStateException(INVALID_ITEM_TYPE_MESSAGE),
-                        errorModel = modelBuilder.errorModel(),
+                        errorModel = modelBuilder.buildErrorState(),
                     ),
                 )
                 return@flow
             }
             // This cast cannot fail, because the check above has already returned for every other
             // type.
-            val item = requestModel.itemType as RPSHistoryTransactionDataModel
-            val historyDetailModels = modelBuilder.buildDetailItems(requestModel, item)
+            val item = requestModel.itemModelType as RPSHistoryTransactionDataModel
+            val historyDetailModels = modelBuilder.buildTransactionDetailGroups(requestModel, item)
 
             val model = HistoryDetailModel(
-                historyItemModel = requestModel,
+                historyItem = requestModel,
                 detailItems = historyDetailModels,
-                disclosures = modelBuilder.buildNotNoMayModel(),
+                notNoMayModel = modelBuilder.buildDisclosureModel(),
             )
             emit(HistoryDetailState.DetailData(model, null))
             // The page view is tracked only after detail data is emitted, so the error path never
             // records a view.
-            component.analytics().track(PageEvent.PageView("TransactionDetails"))
+            component.analytics().trackEvent(PageEvent.PageView("TransactionDetails"))
         }
     }
 

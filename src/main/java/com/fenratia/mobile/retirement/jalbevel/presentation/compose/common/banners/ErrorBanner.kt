@@ -14,8 +14,8 @@ import androidx.compose.ui.focus.focusProperties
 import androidx.compose.ui.focus.focusRequester
 import androidx.compose.ui.platform.LocalFocusManager
 import androidx.compose.ui.platform.testTag
-import com.fenratia.mobile.compose.ui.components.Banners
-import com.fenratia.mobile.compose.ui.foundation.AppTheme
+import com.fenratia.mobile.retirement.jalbevel.presentation.compose.*
+import com.fenratia.mobile.compose.ui.foundation.EverestTheme as AppTheme
 import kotlinx.coroutines.delay
 import app.review.JalbeVelLinkBannerModel
 

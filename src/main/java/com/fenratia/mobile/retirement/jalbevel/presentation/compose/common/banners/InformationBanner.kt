@@ -6,8 +6,8 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import com.fenratia.mobile.compose.ui.components.Banners
-import com.fenratia.mobile.compose.ui.foundation.AppTheme
+import com.fenratia.mobile.retirement.jalbevel.presentation.compose.*
+import com.fenratia.mobile.compose.ui.foundation.EverestTheme as AppTheme
 import app.review.JalbeVelLinkBannerModel
 
 /**

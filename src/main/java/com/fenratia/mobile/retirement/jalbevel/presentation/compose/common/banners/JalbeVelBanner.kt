@@ -21,7 +21,7 @@ fun JalbeVelBanner(
         is BannerState.ViewOnlyBanner -> WarningBanner(bannerModel = bannerModel.bannerModel, context = context, onClickWarningAlertConfirm)
         is BannerState.InformationBanner -> InformationBanner(bannerModel = bannerModel.bannerModel)
         is BannerState.ManagedBanner -> WarningBanner(bannerModel = bannerModel.bannerModel, context = context, onClickWarningAlertConfirm)
-        is BannerState.SuccessBanner -> requester?.let { SuccessBanner(bannerModel = bannerModel.bannerModel, requester = it) }
+        is BannerState.SuccessBanner -> requester?.let { SuccessBanner(bannerModel = bannerModel.bannerModel, focusRequester = it) }
         is BannerState.ContributionsErrorBanner -> {}
     }
 }

@@ -17,6 +17,7 @@ import app.ui.model.AlertDialogState
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
 import com.fenratia.mobile.compose.ui.components.SchwabUINotificationPanel2
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
+import com.fenratia.mobile.retirement.jalbevel.presentation.compose.*
 
 /**
  * Every way out of the dialog (confirm button, dismiss button, outside dismissal) sets showBanner
@@ -28,7 +29,7 @@ fun ManagedWarningAlertDialog(
     onConfirmClick: () -> Unit,
     showBanner: MutableState<Boolean>
 ) {
-    val alert = ComponentFactory.getAlert()
+    val alert = ComponentFactory.alert()
     val alertModifier = Modifier.testTag(alertDialogModel.alertDialogTestTag)
         .padding(EverestTheme.spacing.large)
         .fillMaxWidth()
@@ -40,7 +41,7 @@ fun ManagedWarningAlertDialog(
         body = alertDialogModel.alertText,
         usePlatformDefaultWidth = false,
         confirmAlertButton = {
-            ComponentFactory.getButton().buttonTertiary(
+            ComponentFactory.button().buttonTertiary(
                 text = alertDialogModel.confirmAlertButtonText,
                 modifier = Modifier.testTag(alertDialogModel.confirmAlertButtonTestTag),
                 onClick = {
@@ -51,7 +52,7 @@ fun ManagedWarningAlertDialog(
             )
         },
         dismissAlertButton = {
-            ComponentFactory.getButton().buttonTertiary(
+            ComponentFactory.button().buttonTertiary(
                 text = alertDialogModel.dismissAlertButtonText,
                 modifier = Modifier.testTag(alertDialogModel.dismissAlertButtonTestTag),
                 onClick = { showBanner.value = false }
@@ -83,9 +84,9 @@ fun WarningBanner(
     // opens the dialog. The flag is set even when button is null.
     SchwabUINotificationPanel2.ErrorNotificationPanel(
         modifier = errorNotificationModifier,
-        description = bannerModel.text,
-        buttonLabel = bannerModel.button?.bannerButtonTextValue,
-        linkClick = {
+        message = bannerModel.text,
+        actionText = bannerModel.button?.bannerButtonTextValue,
+        onActionClick = {
             bannerModel.button?.bannerButtonClickValue?.invoke(context)
             showBanner.value = true
         }

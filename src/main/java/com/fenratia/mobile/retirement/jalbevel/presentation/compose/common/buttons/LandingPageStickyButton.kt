@@ -8,6 +8,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.review.JalbeVelScreenModel
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
+import com.fenratia.mobile.retirement.jalbevel.presentation.compose.*
 import com.fenratia.mobile.retirement.jalbevel.presentation.JalbeVelContract
 import com.fenratia.mobile.retirement.jalbevel.presentation.navigation.Screen2
 
@@ -15,7 +16,7 @@ import com.fenratia.mobile.retirement.jalbevel.presentation.navigation.Screen2
 fun LandingPageStickyButton(
     instructionsScreenModel: JalbeVelScreenModel,
     onNavigation: (Screen2) -> Unit,
-    actionPublisher: (JalbeVelContract.JalbeVelEvent) -> Unit
+    actionPublisher: (JalbeVelContract.FundAction) -> Unit
 ) {
         FullWidthButton(
             modifier = Modifier
@@ -34,13 +35,13 @@ fun LandingPageStickyButton(
 
 private fun onLandingClick(
     onNavigation: (Screen2) -> Unit,
-    actionPublisher: (JalbeVelContract.JalbeVelEvent) -> Unit,
+    actionPublisher: (JalbeVelContract.FundAction) -> Unit,
     instructionsScreenModel: JalbeVelScreenModel
 ) {
     // Navigation happens before the event is published, the opposite order from the review button.
     onNavigation(Screen2.EditScreen)
     actionPublisher(
-        JalbeVelContract.JalbeVelEvent.NavigateToEditScreen(
+        JalbeVelContract.FundAction.NavigateToEditScreen(
             instructionsScreenModel
         )
     )

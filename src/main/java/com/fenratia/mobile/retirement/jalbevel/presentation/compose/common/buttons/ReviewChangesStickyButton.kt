@@ -19,6 +19,7 @@ import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
+import com.fenratia.mobile.retirement.jalbevel.presentation.compose.*
 import com.fenratia.mobile.retirement.jalbevel.presentation.JalbeVelContract
 import com.fenratia.mobile.retirement.jalbevel.presentation.navigation.Screen2
 import app.review.JalbeVelScreenModel
@@ -31,7 +32,7 @@ internal fun ReviewChangesStickyButton(
     allocationData: JalbeVelScreenModel,
     isKeyboardVisible: MutableState<Boolean>,
     focusRequester: FocusRequester,
-    actionPublisher: (JalbeVelContract.JalbeVelEvent) -> Unit,
+    actionPublisher: (JalbeVelContract.FundAction) -> Unit,
     onNavigate: (Screen2) -> Unit
 ) {
     val scope = rememberCoroutineScope()
@@ -82,7 +83,7 @@ private fun applySemantics(
 
 private fun onReviewClick(
     allocationData: JalbeVelScreenModel,
-    actionPublisher: (JalbeVelContract.JalbeVelEvent) -> Unit,
+    actionPublisher: (JalbeVelContract.FundAction) -> Unit,
     onNavigate: (Screen2) -> Unit,
     scope: CoroutineScope,
     focusManager: FocusManager,
@@ -93,7 +94,7 @@ private fun onReviewClick(
     when {
         allocationData.isTotalContributionError() -> {
             actionPublisher(
-                JalbeVelContract.JalbeVelEvent.OnReviewButtonClickContributionError(
+                JalbeVelContract.FundAction.OnReviewButtonClickContributionError(
                     allocationData
                 )
             )
@@ -113,7 +114,7 @@ private fun onReviewClick(
         }
         else -> {
             actionPublisher(
-                JalbeVelContract.JalbeVelEvent.NavigateToReviewScreen(
+                JalbeVelContract.FundAction.NavigateToReviewScreen(
                     allocationData
                 )
             )

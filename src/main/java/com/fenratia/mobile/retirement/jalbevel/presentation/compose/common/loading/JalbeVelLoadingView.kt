@@ -11,11 +11,12 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.semantics.I1
+import androidx.compose.ui.semantics.testTag
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.tooling.preview.Preview
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
+import com.fenratia.mobile.retirement.jalbevel.presentation.compose.*
 import loading.skeleton.ButtonLoadingSkeleton
 
 @Composable
@@ -28,7 +29,7 @@ internal fun JalbeVelLoadingView() {
             .fillMaxSize()
             .background(EverestTheme.colors().backgrounds().screen())
             .semantics {
-                I1(this, "investment-instructions-loading")
+                testTag = "investment-instructions-loading"
             },
         contentAlignment = Alignment.Center,
     ) {

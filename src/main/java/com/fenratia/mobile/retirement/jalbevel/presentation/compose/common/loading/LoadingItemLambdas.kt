@@ -5,9 +5,10 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import footer.NotNoMayFooter
+import app.retirement.common.NotNoMayFooter
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
+import com.fenratia.mobile.retirement.jalbevel.presentation.compose.*
 
 /** Content of the single item shown in the loading list: section skeletons followed by the footer. */
 internal object LoadingItemLambdas {

@@ -15,6 +15,7 @@ import androidx.compose.ui.tooling.preview.Preview
 import app.retirement.common.labelSkeletonHeight
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
+import com.fenratia.mobile.retirement.jalbevel.presentation.compose.*
 import com.fenratia.mobile.compose.ui.util.FractionalScreen
 import loading.skeleton.TableHeaderLoadingSkeleton
 import loading.skeleton.TableNoHeaderLoadingSkeleton
@@ -50,7 +51,7 @@ fun InformationHeaderLoadingSkeleton() {
             verticalAlignment = Alignment.CenterVertically
         ) {
             ComponentFactory
-                .shimmerSkeletonComponent()
+                .shimmer()
                 .shimmerSkeleton(width = FractionalScreen.fraction(1), height = labelSkeletonHeight())
         }
         // The parent Column centres its children horizontally, so this narrower row sits in the
@@ -67,7 +68,7 @@ fun InformationHeaderLoadingSkeleton() {
             verticalAlignment = Alignment.CenterVertically
         ) {
             ComponentFactory
-                .shimmerSkeletonComponent()
+                .shimmer()
                 .shimmerSkeleton(width = FractionalScreen.fraction(2), height = labelSkeletonHeight())
         }
     }

@@ -25,6 +25,7 @@ import app.review.ReviewFund
 
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
+import com.fenratia.mobile.retirement.jalbevel.presentation.compose.*
 import com.fenratia.mobile.retirement.jalbevel.R
 
 /**

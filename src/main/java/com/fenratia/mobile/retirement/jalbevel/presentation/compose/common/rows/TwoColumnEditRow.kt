@@ -1,6 +1,6 @@
 package com.fenratia.mobile.retirement.jalbevel.presentation.compose.common.rows
 
-import app.accessibility.AccessibilityAnnouncer
+import app.accessibility.announceForAccessibility
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
@@ -48,8 +48,8 @@ fun TwoColumnEditRow(
         modifier = modifier.fillMaxWidth(),
         horizontalArrangement = Arrangement.SpaceBetween
     ) {
-        ComponentFactory.stringBody(
-            stringValue = startText,
+        ComponentFactory.text.stringBody(
+            text = startText,
             modifier = Modifier.align(Alignment.CenterVertically)
         )
         // The weighted spacer takes the leftover width on the line, which pushes the value field
@@ -63,7 +63,7 @@ fun TwoColumnEditRow(
             // This is a minimum width only, so the field can still grow for longer values.
             val textFieldWidth = 90.dp
             EditFundTextField(
-                fundPercentage = endText,
+                value = endText,
                 modifier = Modifier.testTag("investment-instructions-funds-text-field${startText}")
                     .widthIn(min = textFieldWidth).onFocusChanged { f ->
                         if (f.hasFocus) {
@@ -75,8 +75,8 @@ fun TwoColumnEditRow(
                             updatedFundContribution("0")
                         }
                     },
-                onTextFieldValueChanged = { updatedFundContribution(it) },
-                textStyle = TextStyle(textAlign = TextAlign.End),
+                onValueChange = { updatedFundContribution(it) },
+                style = TextStyle(textAlign = TextAlign.End),
                 keyboardActions = KeyboardActions(onDone = {
                     isKeyboardVisible.value = false
                     if (endText == "") {
@@ -85,10 +85,10 @@ fun TwoColumnEditRow(
                         updatedFundContribution("0")
                     }
                     focusManager.clearFocus()
-                    AccessibilityAnnouncer.announce(context, totalAmountContentDescription)
+                    announceForAccessibility(context, totalAmountContentDescription)
                 }), keyboardOptions = KeyboardOptions(
                     keyboardType = KeyboardType.Number, imeAction = ImeAction.Done
-                ), endIcon = {}
+                ), trailingIcon = {}
             )
         }
     }

@@ -12,7 +12,7 @@ import androidx.compose.ui.semantics.clearAndSetSemantics
 import androidx.compose.ui.semantics.contentDescription
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
-import extensions.hasText
+import app.commoninterface.extensions.TextUtils2.hasText
 
 /**
  * Read-only label/value row, with the value shown in the secondary text colour.
@@ -26,17 +26,17 @@ fun TwoColumnLandingRow(modifier: Modifier = Modifier, startText: String, endTex
             } else modifier).fillMaxWidth(),
         horizontalArrangement = Arrangement.SpaceBetween
     ) {
-        ComponentFactory.stringBody(
-            stringValue = startText,
+        ComponentFactory.text.stringBody(
+            text = startText,
             modifier = Modifier.padding(end = EverestTheme.spacing.medium),
         )
         // The weighted spacer pushes endText to the trailing edge. The padding on startText keeps
         // a gap between the two texts.
         Spacer(modifier = Modifier.weight(1f, fill = true))
-        ComponentFactory.stringBody(
-            stringValue = endText,
+        ComponentFactory.text.stringBody(
+            text = endText,
             modifier = Modifier,
-            textColor = EverestTheme.colors.text.secondary,
+            color = EverestTheme.colors.text.secondary,
         )
     }
 }

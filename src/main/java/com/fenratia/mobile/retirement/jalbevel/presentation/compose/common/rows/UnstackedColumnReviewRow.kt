@@ -14,8 +14,8 @@ import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.text.style.TextOverflow
-import com.fenratia.mobile.compose.ui.components.TextTokens
-import com.fenratia.mobile.compose.ui.foundation.AppTheme
+import com.fenratia.mobile.retirement.jalbevel.presentation.compose.*
+import com.fenratia.mobile.compose.ui.foundation.EverestTheme as AppTheme
 import com.fenratia.mobile.retirement.jalbevel.R
 import app.review.ReviewFund
 

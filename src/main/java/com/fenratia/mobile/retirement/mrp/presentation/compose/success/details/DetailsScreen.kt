@@ -31,8 +31,8 @@ fun SectionModel.DetailsScreen(
     // System dismiss and the close icon both report a back navigation with a null url; neither
     // calls onUpdate.
     FullScreenDialog(
-        dismiss = { navigation(null, true) },
-        topBar = {
+        onDismiss = { navigation(null, true) },
+        appBar = {
             ComponentFactory.toolbar().toolbarByType(
                 title = title,
                 modifier = Modifier,

@@ -7,7 +7,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
 import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.semantics.w0
+import androidx.compose.ui.semantics.heading
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.retirement.common.charts.horizontalstackedbarchart.presentation.HorizontalBarChart
@@ -53,5 +53,5 @@ fun ProjectedMonthlyIncomeData.ProjectedMonthlyIncomeCard(pagerState: PagerState
  * caller.
  */
 private fun SemanticsPropertyReceiver.applyContentSemantics() {
-    w0()
+    heading()
 }

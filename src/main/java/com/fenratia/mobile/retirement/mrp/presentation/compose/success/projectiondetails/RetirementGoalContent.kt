@@ -8,9 +8,9 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.semantics.SemanticsPropertyReceiver
-import androidx.compose.ui.semantics.o1
+import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
-import androidx.compose.ui.semantics.w0
+import androidx.compose.ui.semantics.heading
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.retirement.common.charts.mrp.MRPChartLegendRow
@@ -73,7 +73,7 @@ fun RetirementGoalData.RetirementGoalContent(pagerState: PagerState) {
  * SemanticsPropertyReceiver. The caller reaches the card data through this@RetirementGoalContent.
  */
 private fun SemanticsPropertyReceiver.applyGoalSemantics(data: RetirementGoalData) {
-    o1(data.estimateVoiceover2)
+    contentDescription = data.estimateVoiceover2
 }
 
 /**
@@ -81,5 +81,5 @@ private fun SemanticsPropertyReceiver.applyGoalSemantics(data: RetirementGoalDat
  * file keeps its own copy.
  */
 private fun SemanticsPropertyReceiver.applyFooterSemantics() {
-    w0()
+    heading()
 }

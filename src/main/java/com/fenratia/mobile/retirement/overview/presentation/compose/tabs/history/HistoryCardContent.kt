@@ -1,7 +1,7 @@
 package com.fenratia.mobile.retirement.overview.presentation.compose.tabs.history
 
 import androidx.compose.runtime.Composable
-import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.portfolioCardContent
+import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.RetirementPortfolioCardContent
 import overview.history.model.HistoryRowModel
 import app.retirement.overview.PortfolioState
 
@@ -11,12 +11,12 @@ internal fun HistoryCardContent(
 ) {
     // Every slot comes from HistoryCardContentSingletons, so these lambdas keep the same identity
     // each time this function recomposes.
-    portfolioCardContent(
+    RetirementPortfolioCardContent(
         state = state,
-        titleContent = HistoryCardContentSingletons.titleContent,
-        loadingContent = HistoryCardContentSingletons.loadingContent,
-        rowsContent = HistoryCardContentSingletons.rowsContent,
-        navButtonContent = HistoryCardContentSingletons.navButtonContent,
-        cardContent = HistoryCardContentSingletons.cardContent,
+        HistoryCardContentSingletons.titleContent,
+        HistoryCardContentSingletons.loadingContent,
+        HistoryCardContentSingletons.rowsContent,
+        HistoryCardContentSingletons.navButtonContent,
+        HistoryCardContentSingletons.cardContent,
     )
 }

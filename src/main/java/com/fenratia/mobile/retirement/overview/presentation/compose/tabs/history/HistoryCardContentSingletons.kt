@@ -22,7 +22,7 @@ import app.retirement.overview.ErrorEmptyStateModel
 internal object HistoryCardContentSingletons {
     val titleContent: @Composable (String) -> Unit = { title ->
         RetirementPortfolioCardTitle(
-            titleTestTag = "portfolio.historyPage.history.title",
+            tag = "portfolio.historyPage.history.title",
             title = title,
         )
     }
@@ -65,10 +65,10 @@ internal object HistoryCardContentSingletons {
      */
     val navButtonContent: @Composable (CardButtonModel, Context) -> Unit = { cardButton, context ->
         RetirementPortfolioCardButton(
-            buttonLabel = cardButton.label,
-            buttonTestTag = "portfolio.historyPage.history.navButton",
+            text = cardButton.text,
+            tag = "portfolio.historyPage.history.navButton",
             onClick = {
-                cardButton.clickHandler.invoke(context)
+                cardButton.onClick.invoke(context)
             },
         )
     }

@@ -9,8 +9,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
-import loading.ButtonLoadingSkeleton
-import loading.ContentRowsLoadingView
+import retirement.loading.ButtonLoadingSkeleton
+import retirement.loading.ContentRowsLoadingView
 import loading.skeleton.HeaderLoadingSkeleton
 
 /**
@@ -35,7 +35,7 @@ internal fun HistoryCardLoadingView(
     ComponentFactory.divider.tertiary()
 
     // Always five placeholder rows, whatever number of rows later loads.
-    ContentRowsLoadingView(rowCount = 5)
+    ContentRowsLoadingView(count = 5)
 
     ComponentFactory.divider.tertiary()
 

@@ -24,7 +24,7 @@ fun HistoryEntryView(modifier: Modifier = Modifier, model: HistoryRowModel) {
         Row(
             modifier = Modifier.padding(
                 vertical = EverestTheme.spacing.small,
-                horizontal = EverestTheme.dimensions.horizontalSpacing,
+                horizontal = EverestTheme.spacing.medium,
             ),
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.Top,
@@ -42,7 +42,7 @@ fun HistoryEntryView(modifier: Modifier = Modifier, model: HistoryRowModel) {
                 )
                 ComponentFactory.schwabUIText.Subhead(
                     modifier = Modifier.testTag("portfolio.historyPage.history.row.date"),
-                    text = model.dateString,
+                    text = model.date,
                     color = EverestTheme.colors.textColors.primary
                 )
             }
@@ -52,7 +52,7 @@ fun HistoryEntryView(modifier: Modifier = Modifier, model: HistoryRowModel) {
                 modifier = Modifier
                     .align(Alignment.CenterVertically)
                     .testTag("portfolio.historyPage.history.row.value"),
-                text = model.valueText,
+                text = model.value,
                 color = EverestTheme.colors.textColors.primary
             )
         }

@@ -4,7 +4,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import app.chart2.HorizontalBarChartDataModel
-import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.PortfolioCardContent
+import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.RetirementPortfolioCardContent
 import app.retirement.overview.PortfolioState
 
 /**
@@ -16,38 +16,11 @@ import app.retirement.overview.PortfolioState
 fun AssetClassCardContent(
     state: PortfolioState<HorizontalBarChartDataModel>,
 ) =
-    PortfolioCardContent(
+    RetirementPortfolioCardContent(
         state,
-        labelLambda = {
-            AccountAllocationLabelHeader(
-                state = it
-            )
-        },
-        loadingLambda = {
-            AssetClassBarChart(
-                positionsSubState = it
-            )
-        },
-        chartLambda = {
-            AssetClassBarChart(
-                positionsSubState = it
-            )
-        },
-        navButtonLambda = {
-            AssetClassRedirectButton(
-                subState = it
-            )
-        },
-        cardLambda = { messageSubState, navButtonSubState, positionsSubState ->
-            PortfolioCard(
-                Modifier.testTag("portfolio.investmentPage.assetClassCard"),
-                chart = {
-                    AccountAllocationBarChartColumn(
-                        messageSubState,
-                        navButtonSubState,
-                        positionsSubState
-                    )
-                }
-            )
-        }
+        AssetClassCardSingletons.labelLambda,
+        AssetClassCardSingletons.loadingLambda,
+        AssetClassCardSingletons.chartLambda,
+        AssetClassCardSingletons.navButtonLambda,
+        AssetClassCardSingletons.cardLambda
     )

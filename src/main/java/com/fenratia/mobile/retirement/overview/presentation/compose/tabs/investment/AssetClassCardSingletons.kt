@@ -12,8 +12,8 @@ import app.retirement.overview.ErrorEmptyStateModel
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.retirement.common.charts.horizontalstackedbarchart.presentation.HorizontalBarChart
-import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.retirementPortfolioCardButton
-import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.portfolioCardError
+import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.RetirementPortfolioCardButton
+import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.RetirementPortfolioCardError
 import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.RetirementPortfolioCardTitle
 
 /**
@@ -43,7 +43,7 @@ internal object AssetClassCardSingletons {
                 .testTag("portfolio.investmentPage.assetClass.chart"),
             chartModel,
         )
-        ComponentFactory.spacer().Content(
+        ComponentFactory.spacer().Spacer(
             modifier = Modifier
                 .padding(top = EverestTheme.spacing.medium),
         )
@@ -56,10 +56,10 @@ internal object AssetClassCardSingletons {
      */
     val navButtonLambda: @Composable (CardButtonModel, Context) -> Unit = { cardModel, context ->
         val onNavigate: () -> Unit = remember(cardModel, context) {
-            { cardModel.clickHandler.invoke(context) }
+            { cardModel.onClick.invoke(context) }
         }
-        retirementPortfolioCardButton(
-            title = cardModel.label,
+        RetirementPortfolioCardButton(
+            text = cardModel.text,
             tag = "portfolio.investmentPage.assetClass.navButton",
             onClick = onNavigate,
         )
@@ -69,6 +69,6 @@ internal object AssetClassCardSingletons {
      * Renders the card's error or empty state from errorModel.
      */
     val cardLambda: @Composable (ErrorEmptyStateModel) -> Unit = { errorModel ->
-        portfolioCardError(errorModel)
+        RetirementPortfolioCardError(errorModel)
     }
 }

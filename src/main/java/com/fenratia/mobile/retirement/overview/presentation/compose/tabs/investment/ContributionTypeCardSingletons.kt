@@ -12,8 +12,8 @@ import com.fenratia.mobile.compose.ui.components.ComponentFactory
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.retirement.common.charts.horizontalstackedbarchart.presentation.HorizontalBarChart
 import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.RetirementPortfolioCardTitle
-import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.portfolioCardError
-import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.retirementPortfolioCardButton
+import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.RetirementPortfolioCardError
+import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.RetirementPortfolioCardButton
 
 // Composable slots of the contribution type card: title, loading, chart, navigation button and error.
 internal object ContributionTypeCardSingletons {
@@ -36,10 +36,10 @@ internal object ContributionTypeCardSingletons {
       HorizontalBarChart(
          modifier = Modifier.padding(horizontal = EverestTheme.spacing.medium)
             .testTag("portfolio.investmentPage.contributionType.chart"),
-         horizontalBarChartDataModel = horizontalBarChartDataModel
+         model = horizontalBarChartDataModel
       )
       ComponentFactory.divider()
-         .Horizontal(modifier = Modifier.padding(top = EverestTheme.spacing.medium))
+         .tertiary(modifier = Modifier.padding(top = EverestTheme.spacing.medium))
    }
    /**
     * The Context is passed to the click handler only when the button is clicked, not during
@@ -47,8 +47,8 @@ internal object ContributionTypeCardSingletons {
     */
    val navButtonLambda: @Composable ((CardButtonModel, Context) -> Unit) =
          { cardButtonModel: CardButtonModel, context: Context ->
-      retirementPortfolioCardButton(cardButtonModel.label,
-         "portfolio.investmentPage.contributionType.navButton") { cardButtonModel.clickHandler.invoke(
+      RetirementPortfolioCardButton(cardButtonModel.text,
+         "portfolio.investmentPage.contributionType.navButton") { cardButtonModel.onClick.invoke(
          context) }
    }
    /**
@@ -56,6 +56,6 @@ internal object ContributionTypeCardSingletons {
     */
    val summaryLambda: @Composable ((ErrorEmptyStateModel) -> Unit) =
          { errorViewModel: ErrorEmptyStateModel ->
-      portfolioCardError(errorViewModel)
+      RetirementPortfolioCardError(errorViewModel)
    }
 }

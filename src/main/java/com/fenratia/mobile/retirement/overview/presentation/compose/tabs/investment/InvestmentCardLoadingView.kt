@@ -12,7 +12,7 @@ import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import loading.skeleton.ContentRowLoadingSkeleton
 import loading.skeleton.HeaderLoadingSkeleton
 import loading.skeleton.LabelValueRowLoadingSkeleton
-import loading.ButtonLoadingSkeleton
+import retirement.loading.ButtonLoadingSkeleton
 
 /**
  * Plain number, converted to dp where it is used.
@@ -32,8 +32,8 @@ fun InvestmentCardLoadingView(testTag: String = "") {
             .padding(vertical = theme.spacing.large)
             .testTag(testTag)
     ) {
-        HeaderLoadingSkeleton(Modifier.padding(bottom = theme.spacing.headerSpacing))
-        ContentRowLoadingSkeleton(Modifier.padding(bottom = theme.spacing.headerSpacing))
+        HeaderLoadingSkeleton(Modifier.padding(bottom = theme.spacing.medium))
+        ContentRowLoadingSkeleton(Modifier.padding(bottom = theme.spacing.medium))
         // Four padded rows plus one unpadded row give five placeholder rows.
         InvestmentLabelValueRowLoadingSkeleton(
             Modifier.padding(bottom = theme.spacing.small)
@@ -49,7 +49,7 @@ fun InvestmentCardLoadingView(testTag: String = "") {
         )
         // No bottom padding here; the divider below supplies its own vertical spacing.
         InvestmentLabelValueRowLoadingSkeleton()
-        ComponentFactory.divider.Content(
+        ComponentFactory.divider.tertiary(
             Modifier.padding(vertical = theme.spacing.large)
         )
         ButtonLoadingSkeleton()
@@ -62,4 +62,4 @@ fun InvestmentCardLoadingView(testTag: String = "") {
 @Composable
 private fun InvestmentLabelValueRowLoadingSkeleton(
     modifier: Modifier = Modifier
-) = LabelValueRowLoadingSkeleton(modifier, spacing = rowSpacing.dp)
+) = LabelValueRowLoadingSkeleton(modifier)

@@ -14,20 +14,20 @@ import androidx.compose.ui.unit.dp
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import cards.InvestmentLinksCardDataModel
-import state.ComponentState
+import app.retirement.overview.PortfolioState as ComponentState
 
 @Composable
 fun InvestmentLinksCardContent(
-    state: ComponentState.Data<InvestmentLinksCardDataModel>
+    state: ComponentState.SuccessState<InvestmentLinksCardDataModel>
 ) {
     // Read the context here, during composition, because the click lambdas run later, outside
     // composition, where LocalContext cannot be read.
     val context = LocalContext.current
     Column {
-        val links = state.dataValue.links
+        val links = state.data.investmentLinks
         // Every link except the last one is followed by a divider
         links.forEachIndexed { index, link ->
-            LinkRow(link.titleText, index < links.size - 1, { link.navigateActionLink(context) })
+            LinkRow(link.title, index < links.size - 1, { link.navigateAction(context) })
         }
     }
 }
@@ -52,7 +52,7 @@ fun LinkRow(
     if (hasDivider) {
         // The divider is inset by space06, the same as the text's horizontal padding, so it lines
         // up with the link text.
-        ComponentFactory.divider().Content(modifier = Modifier.padding(start = EverestTheme.spacing.large))
+        ComponentFactory.divider.tertiary(modifier = Modifier.padding(start = EverestTheme.spacing.large))
     }
 }
 

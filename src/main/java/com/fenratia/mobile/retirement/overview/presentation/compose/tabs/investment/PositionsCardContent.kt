@@ -3,7 +3,7 @@ package com.fenratia.mobile.retirement.overview.presentation.compose.tabs.invest
 import app.chart2.HorizontalBarChartDataModel
 import androidx.compose.runtime.Composable
 import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.RetirementPortfolioCardContent
-import state.ComponentState
+import app.retirement.overview.PortfolioState as ComponentState
 
 /**
  * Takes any ComponentState, not only Data as the links card does, and passes it on unchanged;
@@ -13,10 +13,10 @@ import state.ComponentState
 fun PositionsCardContent(state:ComponentState<HorizontalBarChartDataModel>){
     RetirementPortfolioCardContent(
         state = state,
-        positionsLabelContent = PositionsCardContentSingletons.positionsLabelContent,
-        loadingContent = PositionsCardContentSingletons.loadingContent,
-        chartContent = PositionsCardContentSingletons.chartContent,
-        navButtonContent = PositionsCardContentSingletons.navButtonContent,
-        portfolioCardContent = PositionsCardContentSingletons.portfolioCardContent
+        PositionsCardContentSingletons.positionsLabelContent,
+        PositionsCardContentSingletons.loadingContent,
+        PositionsCardContentSingletons.chartContent,
+        PositionsCardContentSingletons.navButtonContent,
+        PositionsCardContentSingletons.portfolioCardContent
     )
 }

@@ -12,8 +12,8 @@ import com.fenratia.mobile.compose.ui.components.ComponentFactory
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.retirement.common.charts.horizontalstackedbarchart.presentation.HorizontalBarChart
 import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.RetirementPortfolioCardTitle
-import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.portfolioCardError
-import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.retirementPortfolioCardButton
+import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.RetirementPortfolioCardError
+import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.RetirementPortfolioCardButton
 
 /**
  * Held in an object so every caller gets the same lambda instances instead of new ones on each
@@ -25,8 +25,8 @@ object PositionsCardContentSingletons {
      */
     val positionsLabelContent: @Composable (String) -> Unit = { label ->
         RetirementPortfolioCardTitle(
-            testTag = "portfolio.investmentPage.positions.label",
-            text = label
+            tag = "portfolio.investmentPage.positions.label",
+            title = label
         )
     }
 
@@ -47,20 +47,21 @@ object PositionsCardContentSingletons {
         )
         ComponentFactory
             .divider
-            .Content(Modifier.padding(top = theme.spacing.large))
+            .tertiary(Modifier.padding(top = theme.spacing.large))
     }
 
     /**
      * The context is passed to the handler only when the button is clicked, not at composition.
      */
     val navButtonContent: @Composable (CardButtonModel, Context) -> Unit = { button, context ->
-        button.label.retirementPortfolioCardButton(
-            testTag = "portfolio.investmentPage.positions.navButton",
-            clickAction = { button.clickHandler.invoke(context) }
+        RetirementPortfolioCardButton(
+            text = button.text,
+            tag = "portfolio.investmentPage.positions.navButton",
+            onClick = { button.onClick.invoke(context) }
         )
     }
 
     val portfolioCardContent: @Composable (ErrorEmptyStateModel) -> Unit = { model ->
-        portfolioCardError(errorState = model)
+        RetirementPortfolioCardError(model = model)
     }
 }

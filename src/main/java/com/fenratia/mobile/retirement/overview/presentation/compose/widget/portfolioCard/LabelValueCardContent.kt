@@ -23,14 +23,14 @@ fun LabelValueCardContent(models: List<LabelValueRowModel>) {
         horizontalAlignment = Alignment.Start
     ) {
         // This divider opens the card, and each row then draws its own divider below it.
-        ComponentFactory.dividers().Divider(modifier = Modifier.fillMaxWidth())
+        ComponentFactory.dividers().tertiary(modifier = Modifier.fillMaxWidth())
         models.forEach { model ->
-            labelValueRow(modifier = Modifier.padding(horizontal = EverestTheme.spacing.medium, vertical = EverestTheme.spacing.small), model = model)
+            LabelValueRow(modifier = Modifier.padding(horizontal = EverestTheme.spacing.medium, vertical = EverestTheme.spacing.small), primaryRow = model)
             // The last row closes the card with a full-width divider, the others get an inset one
             if (model == models.last()) {
-                ComponentFactory.dividers().Divider(modifier = Modifier.fillMaxWidth())
+                ComponentFactory.dividers().tertiary(modifier = Modifier.fillMaxWidth())
             } else {
-                ComponentFactory.dividers().Divider(modifier = Modifier.padding(start = EverestTheme.spacing.medium))
+                ComponentFactory.dividers().tertiary(modifier = Modifier.padding(start = EverestTheme.spacing.medium))
             }
         }
     }

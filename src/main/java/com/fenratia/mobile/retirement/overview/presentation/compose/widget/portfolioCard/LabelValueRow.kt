@@ -27,10 +27,10 @@ fun LabelValueRow(modifier: Modifier = Modifier, primaryRow: LabelValueRowModel)
         val bottomBarrier = createBottomBarrier(primaryLabel, primaryValue)
 
         val spacing = EverestTheme.spacing.xSmall
-        val primaryColor = EverestTheme.colors().textColors().primaryText()
+        val primaryColor = EverestTheme.colors.textColors.primary
 
 
-        ComponentFactory.instance.schwabText().stringBody(
+        ComponentFactory.schwabText.stringBody(
             modifier = Modifier
                 .padding(end = spacing)
                 .testTag("portfolio.label.value.row.primary.label")
@@ -45,10 +45,10 @@ fun LabelValueRow(modifier: Modifier = Modifier, primaryRow: LabelValueRowModel)
                     bottom.linkTo(bottomBarrier)
                     width = Dimension.wrapContent
                 },
-            text = primaryRow.labelText()
+            text = primaryRow.label
         )
 
-        ComponentFactory.instance.schwabText().stringBody(
+        ComponentFactory.schwabText.stringBody(
             modifier = Modifier
                 .testTag("portfolio.label.value.row.primary.value")
                 .constrainAs(primaryValue) {
@@ -57,15 +57,15 @@ fun LabelValueRow(modifier: Modifier = Modifier, primaryRow: LabelValueRowModel)
                     start.linkTo(primaryLabel.end)
                     bottom.linkTo(bottomBarrier)
                 },
-            text = primaryRow.valueText(),
+            text = primaryRow.value,
             color = primaryColor
         )
 
-        val secondaryRow = primaryRow.secondaryRowModel()
+        val secondaryRow = primaryRow.secondaryRow
         // When there is no secondary row, nothing is drawn below the barrier and the secondary
         // refs stay unused.
         secondaryRow?.let {
-            ComponentFactory.instance.schwabText().renderFootnote(
+            ComponentFactory.schwabText.renderFootnote(
                 modifier = Modifier
                     .testTag("portfolio.label.value.row.secondary.label")
                     .padding(end = spacing)
@@ -77,11 +77,11 @@ fun LabelValueRow(modifier: Modifier = Modifier, primaryRow: LabelValueRowModel)
                         end.linkTo(secondaryValue.start)
                         width = Dimension.wrapContent
                     },
-                text = secondaryRow.labelText(),
+                text = secondaryRow.label,
                 color = primaryColor
             )
 
-            ComponentFactory.instance.schwabText().renderFootnote(
+            ComponentFactory.schwabText.renderFootnote(
                 modifier = Modifier
                     .testTag("portfolio.label.value.row.secondary.value")
                     .constrainAs(secondaryValue) {
@@ -89,7 +89,7 @@ fun LabelValueRow(modifier: Modifier = Modifier, primaryRow: LabelValueRowModel)
                         end.linkTo(parent.end)
                         start.linkTo(secondaryLabel.end)
                     },
-                text = secondaryRow.valueText(),
+                text = secondaryRow.value,
                 color = primaryColor
             )
         }

@@ -27,7 +27,7 @@ fun NonRegularLabelValueRow(
     if (label.isNotEmpty()) {
         ComponentFactory.typography().Subhead(
             text = label,
-            color = EverestTheme.colors().text().secondary(),
+            color = EverestTheme.colors.text.secondary,
             modifier = Modifier.testTag(labelTestTag).padding(horizontal = EverestTheme.spacing.medium),
         )
     }
@@ -35,8 +35,8 @@ fun NonRegularLabelValueRow(
     // the value from the divider.
     ComponentFactory.typography().title3(
         text = value,
-        color = EverestTheme.colors().text().primary(),
-        fontWeight = FontWeight.Companion.c(),
+        color = EverestTheme.colors.text.primary,
+        fontWeight = FontWeight.SemiBold,
         modifier = Modifier.testTag(valueTestTag).padding(
             start = EverestTheme.spacing.medium,
             end = EverestTheme.spacing.medium,
@@ -45,11 +45,11 @@ fun NonRegularLabelValueRow(
     )
     // The divider is inset at the start like the text, and dividerSpacing separates it from
     // whatever follows.
-    ComponentFactory.dividers().Divider(
+    ComponentFactory.dividers().tertiary(
         modifier = Modifier
             .padding(
                 start = EverestTheme.spacing.medium,
-                bottom = EverestTheme.dimens().dividerSpacing()
+                bottom = EverestTheme.spacing.small
             )
     )
 }

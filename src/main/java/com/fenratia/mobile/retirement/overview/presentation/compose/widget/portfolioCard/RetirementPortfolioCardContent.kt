@@ -35,18 +35,18 @@ fun <Model> RetirementPortfolioCardContent(
                 loading()
             }
             is PortfolioState.SuccessState -> {
-                title(state.titleText)
-                content(state.dataValue)
+                title(state.title)
+                content(state.data)
                 // A button appears only when the state carries a button model and a buttonContent
                 // renderer was supplied.
-                state.buttonModel?.let { model ->
+                state.button?.let { model ->
                     buttonContent?.invoke(model, context)
                 }
             }
             is PortfolioState.ErrorState -> {
-                title(state.titleText)
+                title(state.title)
                 // Without an errorContent renderer, an error card shows only its title.
-                errorContent?.invoke(state.errorModel)
+                errorContent?.invoke(state.error)
             }
             else -> {}
         }

@@ -35,13 +35,13 @@ fun RetirementPortfolioCardError(
             )
             .testTag("error.card"),
         model = EmptyStateModel(
-            title = model.headline,
-            body = model.subhead,
-            icon = model.iconId,
-            actionPrimaryText = null,
-            actionSecondaryText = model.button?.label,
+            title = model.errorHeadline,
+            body = model.errorSubhead,
+            icon = model.errorIconID,
+            actionText = null,
+            actionSecondaryText = model.buttonModel?.text,
             actionSecondary = {
-                model.button?.clickHandler?.invoke(context)
+                context?.let { model.buttonModel?.onClick?.invoke(it) }
             }
         )
     )

@@ -1,5 +1,6 @@
 package com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard
 
+import android.content.Context
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
@@ -16,7 +17,7 @@ import cards.ContributionTypeCardModel
 import cards.InvestmentLinksCardModel
 import cards.PositionsCardModel
 import app.portfolio.model.PortfolioCardModel
-import performancecard.ChartPoint
+import performance.ChartPoint
 import cards.EligibilityModel
 import cards.TabCard
 import com.fenratia.mobile.compose.ui.components.SchwabUICard
@@ -26,13 +27,13 @@ import com.fenratia.mobile.retirement.overview.presentation.compose.tabs.history
 import com.fenratia.mobile.retirement.overview.presentation.compose.tabs.investment.AssetClassCardContent
 import com.fenratia.mobile.retirement.overview.presentation.compose.tabs.investment.ContributionTypeCardContent
 import com.fenratia.mobile.retirement.overview.presentation.compose.tabs.investment.PositionsCardContent
-import com.fenratia.mobile.retirement.overview.presentation.compose.tabs.investment.SecondaryButtonTokens
+import com.fenratia.mobile.retirement.overview.presentation.compose.tabs.investment.InvestmentLinksCardContent as SecondaryButtonTokens
 import com.fenratia.mobile.retirement.overview.presentation.compose.tabs.overview.contributions.ContributionsCardContent
 import com.fenratia.mobile.retirement.overview.presentation.compose.tabs.overview.learningcenter.LearningCenterCard
-import com.fenratia.mobile.retirement.overview.presentation.compose.tabs.overview.loans.loansCardContent
+import com.fenratia.mobile.retirement.overview.presentation.compose.tabs.overview.loans.LoansCardContent
 import com.fenratia.mobile.retirement.overview.presentation.compose.tabs.overview.mrp.MyRetirementProgressCardContent
 import com.fenratia.mobile.retirement.overview.presentation.compose.tabs.overview.newFeature.NewFeatureCardContent
-import com.fenratia.mobile.retirement.overview.presentation.compose.tabs.overview.performance.performanceCardContent
+import com.fenratia.mobile.retirement.overview.presentation.compose.tabs.overview.performance.PerformanceCardContent
 import overview.balance.BalanceNotification
 import overview.models.BalanceNotificationModel
 import overview.models.NewFeatureCardModel
@@ -49,13 +50,13 @@ fun RetirementPortfolioCard(card: RetirementCard<*>, action: (RetirementOverview
     // The first matching branch wins, so a card that matches two types renders only as the earlier
     // one. Card types with no branch fall through to else and render nothing.
     when (card) {
-        is UrgentNotificationModel -> UrgentNotification(card = card)
-        is BalanceNotificationModel -> BalanceNotification(card = card, cardAction = action)
+        is UrgentNotificationModel -> UrgentNotification(model = card)
+        is BalanceNotificationModel -> BalanceNotification(model = card, action = action)
         is PromotionalNotificationModel -> PromotionalNotification(card = card)
         is ChartPoint -> StandardCard("portfolio.overviewPage.performance") {
             // The chart card passes only its state through. Content functions take no action
             // callback, unlike the balance and new-feature cards.
-            performanceCardContent(
+            PerformanceCardContent(
                 state = card.state
             )
         }
@@ -69,7 +70,7 @@ fun RetirementPortfolioCard(card: RetirementCard<*>, action: (RetirementOverview
                 contentAlignment = Alignment.Center
             ) {
                 NewFeatureCardContent(
-                    state = card,
+                    model = card,
                     action = action
                 )
             }
@@ -79,11 +80,11 @@ fun RetirementPortfolioCard(card: RetirementCard<*>, action: (RetirementOverview
             // subtype; a new subtype needs a branch here before this compiles.
             StandardCard("portfolio.overviewPage.contributions") {
                 ContributionsCardContent(
-                    portfolioState = when (card) {
-                        is PortfolioCardModel.RegularCard -> card.state
-                        is PortfolioCardModel.EnhancedNonQualifiedCard -> card.state
-                        is PortfolioCardModel.EnhancedDefinedBenefitCard -> card.state
-                        is PortfolioCardModel.EnhancedCashBalanceCard -> card.state
+                    state = when (card) {
+                        is PortfolioCardModel.Regular -> card.state
+                        is PortfolioCardModel.EnhancedNonQualified -> card.state
+                        is PortfolioCardModel.EnhancedDefinedBenefits -> card.state
+                        is PortfolioCardModel.EnhancedDefinedBenefitCashBalance -> card.state
                     }
                 )
             }
@@ -92,7 +93,7 @@ fun RetirementPortfolioCard(card: RetirementCard<*>, action: (RetirementOverview
             // The loans card is shown only once its state has loaded successfully.
             if (card.state is PortfolioState.SuccessState) {
                 StandardCard("portfolio.overviewPage.loans") {
-                    loansCardContent(state = card.state)
+                    LoansCardContent(state = card.state)
                 }
             }
         }
@@ -134,19 +135,19 @@ fun RetirementPortfolioCard(card: RetirementCard<*>, action: (RetirementOverview
         is TabCard -> {
             // Both single-cell branches pass a nullable click handler. When the state has no
             // buttonModel, the cell gets null for onClick.
-            RetirementPortfolioSingleCell(
-                title = card.title,
-                subTitle = card.state.titleText,
-                onClick = card.state.buttonModel?.clickHandler
+            RetirementPortfolioSingleCellCard(
+                tag = card.title,
+                title = (card.state as? PortfolioState.SuccessState)?.title.orEmpty(),
+                onClick = (card.state as? PortfolioState.SuccessState)?.button?.onClick?.let { click -> { context: Context? -> context?.let(click) } }
             )
         }
         is DisclosuresFootnotesCardModel -> {
             // Unlike the TabCard branch, the cell title comes from route here, not from a title
             // field.
-            RetirementPortfolioSingleCell(
-                title = card.route,
-                subTitle = card.state.titleText,
-                onClick = card.state.buttonModel?.clickHandler
+            RetirementPortfolioSingleCellCard(
+                tag = card.route,
+                title = card.state.title,
+                onClick = card.state.button?.onClick?.let { click -> { context: Context? -> context?.let(click) } }
             )
         }
         else -> { }

@@ -18,7 +18,7 @@ internal fun RetirementPortfolioCardTitle(
         .padding(EverestTheme.spacing.medium)
 ) {
     // A null title still renders the headline, just empty.
-    ComponentFactory.REFERENCE.schwabText().headline(
+    ComponentFactory.schwabText.headline(
         modifier = modifier.testTag(tag),
         text = title.orEmpty()
     )

@@ -28,7 +28,7 @@ internal fun RetirementPortfolioSingleCellCard(
     Box(
         modifier = Modifier
             .fillMaxWidth()
-            .background(EverestTheme.colors().palette().primaryColor())
+            .background(EverestTheme.colors.palette.surfacePrimary)
             .clickable { onClick?.invoke(context) }
             .testTag(tag)
     ) {
@@ -39,7 +39,7 @@ internal fun RetirementPortfolioSingleCellCard(
             horizontalArrangement = Arrangement.Start,
             verticalAlignment = Alignment.CenterVertically
         ) {
-            ComponentFactory.REFERENCE.schwabText().stringBody(text = title)
+            ComponentFactory.schwabText.stringBody(text = title)
         }
     }
 }

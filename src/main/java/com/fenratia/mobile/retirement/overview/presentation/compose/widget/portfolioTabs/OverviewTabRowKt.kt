@@ -6,13 +6,13 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableIntStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.layout.onRemeasured
+import androidx.compose.ui.layout.onSizeChanged as onRemeasured
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.unit.IntSize
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.retirement.overview.presentation.RetirementOverviewContract.Action
-import app.retirement.overview.PortfolioTabModel
+import app.retirement.overview.TabModel as PortfolioTabModel
 
 @Composable
 internal fun OverviewTabRow(

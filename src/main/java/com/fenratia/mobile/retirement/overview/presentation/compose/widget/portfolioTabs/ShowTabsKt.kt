@@ -6,9 +6,10 @@ import androidx.compose.material3.Tab
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.layout.onRemeasured
+import androidx.compose.ui.layout.onSizeChanged as onRemeasured
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
+import androidx.compose.ui.text.AnnotatedString
 import androidx.compose.ui.text.style.TextOverflow
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.IntSize
@@ -16,7 +17,7 @@ import androidx.compose.ui.unit.dp
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.retirement.overview.presentation.RetirementOverviewContract.Action
-import app.retirement.overview.PortfolioTabModel
+import app.retirement.overview.TabModel as PortfolioTabModel
 
 @Composable
 fun ShowTabs(
@@ -31,7 +32,7 @@ fun ShowTabs(
     tabs.forEachIndexed { index, tab ->
         Tab(
             modifier = Modifier
-                .testTag(tab.tagValue)
+                .testTag(tab.tag)
                 .onRemeasured { size ->
                     reportTabWidth(
                         onTabWidth = onTabWidth,
@@ -49,13 +50,13 @@ fun ShowTabs(
                     newIndex = index
                 )
             }) {
-            ComponentFactory.texts().buttonText(
+            ComponentFactory.texts().ButtonText(
                 modifier = Modifier
                     .padding(
                         horizontal = horizontalPadding,
                         vertical = EverestTheme.spacing.small
                     ),
-                text = tab.tabLabel,
+                text = AnnotatedString(tab.tabLabel),
                 color = getTabColor(selectedIndex == index),
                 overflow = TextOverflow.Ellipsis,
                 maxLines = 1,
@@ -93,11 +94,11 @@ private fun dispatchTabSelection(
     newIndex: Int
 ) {
     onAction(
-        Action.TabChanged(
+        Action.SwitchTabs(
             context = context,
-            totalTabCount = tabs.size,
-            oldPosition = oldIndex,
-            newPosition = newIndex
+            tabsSize = tabs.size,
+            oldIndex = oldIndex,
+            newIndex = newIndex
         )
     )
 }

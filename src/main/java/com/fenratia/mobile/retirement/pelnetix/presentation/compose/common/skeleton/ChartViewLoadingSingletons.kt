@@ -53,7 +53,7 @@ object ChartViewLoadingSingletons {
       }
 
       // legend
-      ComponentFactory.lineSkeleton().tertiary(
+      ComponentFactory.divider().tertiary(
         modifier = Modifier.padding(
           start = EverestTheme.spacing.medium,
           top = EverestTheme.spacing.medium,

@@ -28,7 +28,7 @@ internal fun PelneTixFooterLoading() {
                 .padding(bottom = EverestTheme.spacing.medium)
         )
         // The line alone gets a start inset here; the skeleton rows add only bottom spacing.
-        ComponentFactory.loadingLine().Content(
+        ComponentFactory.divider().tertiary(
             modifier = Modifier
                 .padding(start = EverestTheme.spacing.medium, bottom = EverestTheme.spacing.medium),
         )

@@ -16,10 +16,9 @@ internal fun PelneTixLoadingCard(
 ) {
     // Padding precedes fillMaxWidth, so the card fills the width left inside the side insets;
     // stacked cards are spaced by top padding only.
-    ComponentFactory.cards().CardPrimaryClickable(
+    ComponentFactory.cards().CardPrimary(
         modifier = modifier.padding(top = EverestTheme.spacing.medium, start = EverestTheme.spacing.medium, end = EverestTheme.spacing.medium).fillMaxWidth(),
-        onClickListener = {},
-        elevationScale = if (elevated) EverestTheme.elevationScale.scaledDp else 0.dp,
+        elevation = if (elevated) EverestTheme.elevation.small else 0.dp,
         content = { content() }
     )
 }

@@ -35,7 +35,7 @@ object SummaryViewLoadingSingletons {
       // This equals the standard spacing and sets the gap between the tertiary line and the first
       // row.
       val rowSpacing = EverestTheme.spacing.medium
-      ComponentFactory.lineSkeleton().tertiary(
+      ComponentFactory.divider().tertiary(
         modifier = Modifier.padding(
           start = 0.dp,
           top = EverestTheme.spacing.medium,

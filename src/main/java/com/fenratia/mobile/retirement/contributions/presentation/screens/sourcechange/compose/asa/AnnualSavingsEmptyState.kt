@@ -1,5 +1,6 @@
 package com.fenratia.mobile.retirement.contributions.presentation.screens.sourcechange.compose.asa
 
+import com.fenratia.mobile.retirement.contributions.presentation.*
 import androidx.compose.foundation.background
 import androidx.compose.foundation.focusable
 import androidx.compose.foundation.layout.Arrangement

@@ -1,5 +1,6 @@
 package com.fenratia.mobile.retirement.contributions.presentation.screens.sourcechange.compose.asa
 
+import com.fenratia.mobile.retirement.contributions.presentation.*
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.FlowRow
@@ -136,12 +137,12 @@ internal fun AsaInputRow(
                 // Each value saved in the field is forwarded to onUpdate, unchanged.
                 AsaTextField(
                     modifier = Modifier.align(Alignment.CenterVertically),
-                    storedValue = storedValue,
-                    minLines = minLines,
-                    maxCharacters = 100,
+                    selectedValue = storedValue,
+                    max = minLines,
+                    maxChar = 100,
                     tag = tag,
-                    isError = isError,
-                    onSave = { onUpdate(it) },
+                    error = isError,
+                    onUpdate = { onUpdate(it) },
                 )
             } else {
                 // When dateMillis is null, nothing is drawn in the value slot, even though value

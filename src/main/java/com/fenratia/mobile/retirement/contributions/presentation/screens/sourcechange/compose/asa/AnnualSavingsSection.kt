@@ -1,5 +1,6 @@
 package com.fenratia.mobile.retirement.contributions.presentation.screens.sourcechange.compose.asa
 
+import com.fenratia.mobile.retirement.contributions.presentation.*
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -34,7 +35,7 @@ public fun SourceChangeAnnualSavingsSection(
         if (annualSavingsModel.isAsaEnabled()) {
             AnnualSavingsInputs(annualSavingsModel, onUpdate = onUpdate, showDatePickerDialog)
         } else {
-            AnnualSavingsDisabledSection()
+            AnnualSavingsEmptyState()
         }
     }
 }
@@ -135,8 +136,8 @@ public fun AnnualSavingsInputs(
         // The error line appears under the row only while errorMessage is non-null.
         model.incrementRowAlias.errorMessage?.let {
             ContributionsErrorRow(
-                errorText = it,
-                testTag = "contributions.sourcechange.asa.rateincrease.error"
+                text = it,
+                tag = "contributions.sourcechange.asa.rateincrease.error"
             )
         }
 
@@ -190,8 +191,8 @@ public fun AnnualSavingsInputs(
 
         model.maxRowAlias.errorMessage?.let {
             ContributionsErrorRow(
-                errorText = it,
-                testTag = "contributions.sourcechange.asa.max.error"
+                text = it,
+                tag = "contributions.sourcechange.asa.max.error"
             )
         }
         ComponentFactory.dividers.tertiary()

@@ -1,5 +1,6 @@
 package com.fenratia.mobile.retirement.contributions.presentation.screens.sourcechange.compose.asa
 
+import com.fenratia.mobile.retirement.contributions.presentation.*
 import android.text.TextUtils
 import androidx.compose.foundation.interaction.MutableInteractionSource
 import androidx.compose.foundation.layout.PaddingValues

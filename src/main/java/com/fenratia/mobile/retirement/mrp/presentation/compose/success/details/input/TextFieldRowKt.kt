@@ -29,6 +29,7 @@ import androidx.compose.ui.unit.dp
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
 import com.fenratia.mobile.compose.ui.components.InputFields
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
+import app.commoninterface.extensions.ErrorChecker
 import com.fenratia.mobile.retirement.mrp.R
 import inputs.model.LiveDescriptionInputModel
 import inputs.model.TextFieldInputModel
@@ -54,7 +55,7 @@ fun TextFieldInputModel.TextFieldRow(currentVal: MutableState<String>, showIcon:
         FlowRow(Modifier.padding(vertical = EverestTheme.spacing.small).testTag("mrp.input.text.row")) {
             // Title and description are merged into one semantics node so they are announced
             // together.
-            Column(Modifier.align(Alignment.q()).weight(1f).semantics(mergeDescendants = true) {}) {
+            Column(Modifier.align(Alignment.CenterVertically).weight(1f).semantics(mergeDescendants = true) {}) {
                 ComponentFactory.text.Body(
                     Modifier.padding(end = EverestTheme.spacing.labelEndPadding),
                     title,
@@ -80,7 +81,7 @@ fun TextFieldInputModel.TextFieldRow(currentVal: MutableState<String>, showIcon:
                 value = currentVal.value,
                 modifier = Modifier
                     .widthIn(min = 100.dp)
-                    .align(Alignment.q())
+                    .align(Alignment.CenterVertically)
                     .testTag(title)
                     .onKeyEvent { event ->
                         if (event.key == Key.Backspace && previousValue.value == currentVal.value) {
@@ -111,7 +112,7 @@ fun TextFieldInputModel.TextFieldRow(currentVal: MutableState<String>, showIcon:
                     null
                 },
                 isError = ErrorChecker.hasError(errorText),
-                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.c()),
+                keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
                 visualTransformation = visualTransformation,
                 interactionSource = interactionSource,
                 contentPadding = PaddingValues(
@@ -131,7 +132,7 @@ fun TextFieldInputModel.TextFieldRow(currentVal: MutableState<String>, showIcon:
                 Modifier.fillMaxWidth().padding(bottom = EverestTheme.spacing.small),
                 it,
                 EverestTheme.colors.text.error,
-                TextAlign.b()
+                TextAlign.Start
             )
         }
     }

@@ -30,7 +30,7 @@ fun ContributionsDetails(
     // With no success state, nothing is drawn.
     details ?: return
 
-    val model = details.data.state().model
+    val model = details.data.detailsData.contributionsModel
     // These values seed the state only on first composition and survive configuration changes, so
     // later model updates don't overwrite user edits. A missing row starts at 0.
     val firstAmount = rememberSaveable { mutableIntStateOf(model.preTax2?.value ?: 0) }
@@ -48,7 +48,7 @@ fun ContributionsDetails(
         if (invalidValueText.isMissing()) {
             // Only rows the model provides get a key, so the 0 placeholder of an absent row is
             // never sent.
-            val map = mutableMapOf<String, Any?>().apply {
+            val map = mutableMapOf<com.fenratia.mobile.retirement.mrp.data.presentation.details.inputs.MRPInputKey, Any?>().apply {
                 model.preTax2?.let { put(it.key, firstAmount.intValue) }
                 model.roth2?.let { put(it.key, secondAmount.intValue) }
                 model.postTax2?.let { put(it.key, thirdAmount.intValue) }
@@ -75,7 +75,7 @@ fun ContributionsDetails(
                     SchwabUINotificationPanel2.ErrorNotificationPanel(
                         Modifier
                             .fillMaxWidth()
-                            .padding(bottom = EverestTheme.spacing().c())
+                            .padding(bottom = EverestTheme.spacing.medium)
                             .testTag("mrp.details.banner"),
                         text = errorText,
                     )
@@ -87,13 +87,13 @@ fun ContributionsDetails(
             }
 
             ComponentFactory.schwabText().stringBody(
-                modifier = Modifier.padding(bottom = EverestTheme.spacing().b()),
+                modifier = Modifier.padding(bottom = EverestTheme.spacing.small),
                 text = model.headline,
-                style = FontWeight.Bold
+                fontWeight = FontWeight.Bold
             )
             ComponentFactory.schwabText().annotatedBody(
-                modifier = Modifier.padding(bottom = EverestTheme.spacing().b()),
-                content = model.subhead
+                modifier = Modifier.padding(bottom = EverestTheme.spacing.small),
+                annotatedText = model.subhead
             )
 
             //1st input row
@@ -120,11 +120,11 @@ fun ContributionsDetails(
                     buttonTertiary(
                         modifier = Modifier
                             .align(Alignment.CenterHorizontally)
-                            .padding(top = EverestTheme.spacing().c()),
+                            .padding(top = EverestTheme.spacing.medium),
                         text = it,
                         onClick = {
                             navigation(null, true)
-                            details.data.content().navigation(context)
+                            details.data.landingData.contributionsNavigation(context)
                         }
                     )
                 }

@@ -46,7 +46,7 @@ fun IncomeDetails(
     // With no success state nothing renders, and the early return comes before any remembered
     // state is created.
     val successData = success ?: return
-    val incomeModel = successData.data.details.income
+    val incomeModel = successData.data.detailsData.incomeModel
     // Seeded from the model only on first composition and restored after recreation, so later
     // model changes don't overwrite typed input.
     val firstValueState = rememberSaveable {
@@ -90,7 +90,7 @@ fun IncomeDetails(
                 SchwabUINotificationPanel2.ErrorNotificationPanel(modifier = Modifier
                     .fillMaxWidth()
                     .padding(bottom = EverestTheme.spacing.medium)
-                    .testTag("mrp.details.banner"), model = bannerData)
+                    .testTag("mrp.details.banner"), text = bannerData)
             } else {
                 // Clears the flag during composition once the validator passes, so fixing the
                 // input hides the banner and only a later submit can bring it back.
@@ -103,7 +103,7 @@ fun IncomeDetails(
             fontWeight = FontWeight.Bold
         )
         ComponentFactory.schwabText.annotatedBody(
-            annotatedString = incomeModel.subhead,
+            annotatedText = incomeModel.subhead,
             modifier = Modifier.padding(bottom = EverestTheme.spacing.large)
         )
         TextFieldRow(
@@ -116,8 +116,8 @@ fun IncomeDetails(
         )
         // Reset restores only the salary field to originalSalary2; the other-income field keeps
         // its current value.
-        ComponentFactory.schwabUIButton2.buttonTertiary(
-            label = stringResource(R.string.retirement_mrp_income_reset),
+        ComponentFactory.schwabUIButton.buttonTertiary(
+            text = stringResource(R.string.retirement_mrp_income_reset),
             modifier = Modifier
                 .align(Alignment.CenterHorizontally)
                 .padding(top = EverestTheme.spacing.medium),
@@ -147,7 +147,7 @@ private fun submitIncomeDetails(
         actionPublisher(MRPContract.MRPIntent.Recalculate(mapOf(
             incomeModel.salary2.key to firstValueState.value,
             incomeModel.otherIncome2.key to secondValueState.value,
-        ), recalculate = true, appendIncludeIncome = true))
+        ), updateSettings = true, updatePeerData = true))
         navigation.invoke(null, true)
     } else {
         // A failed submit is also announced to screen readers, because the banner alone is only

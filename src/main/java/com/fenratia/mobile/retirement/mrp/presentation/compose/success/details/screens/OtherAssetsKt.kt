@@ -31,7 +31,7 @@ fun OtherAssets(
     // With no success data, nothing is composed.
     data ?: return
 
-    val model = data.result.details.otherAssets
+    val model = data.data.detailsData.otherAssetsModel
 
     // rememberSaveable builds each value from the model default only on first composition and
     // restores it after recreation, so a later change to the model does not reset what the user
@@ -112,10 +112,10 @@ fun OtherAssets(
             }
         }
 
-        ComponentFactory.instance.text().stringBody(
+        ComponentFactory.text().stringBody(
             modifier = Modifier.Companion.padding(bottom = EverestTheme.spacing.large),
-            model.headline,
-            weight = FontWeight.Companion.c()
+            text = model.headline,
+            fontWeight = FontWeight.Bold
         )
 
         TextFieldRow(
@@ -185,7 +185,7 @@ private fun submitForm(
     if (ErrorChecker.isNullOrEmpty(error)) {
         // The map is keyed by each field's key(), so two fields sharing a key would keep only the
         // later value.
-        val map = mutableMapOf<String, String?>()
+        val map = mutableMapOf<com.fenratia.mobile.retirement.mrp.data.presentation.details.inputs.MRPInputKey, String?>()
         map[model.taxFree2.key()] = taxFreeState.value
         map[model.taxDeferred2.key()] = taxDeferredState.value
         map[model.taxable2.key()] = taxableState.value
@@ -193,8 +193,8 @@ private fun submitForm(
         actionPublisher.invoke(
             MRPContract.MRPIntent.Recalculate(
                 map,
-                isLoading = true,
-                updateModel = true
+                updateSettings = true,
+                updatePeerData = true
             )
         )
         // The recalculation intent is published before navigating, so it is dispatched even though

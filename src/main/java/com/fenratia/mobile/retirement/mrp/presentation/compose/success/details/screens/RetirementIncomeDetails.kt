@@ -29,7 +29,7 @@ fun RetirementIncomeDetails(
     navigation: (String?, Boolean) -> Unit
 ) {
     // The screen draws nothing unless the success state carries this social-security model.
-    val model = state?.data?.pageError?.originalSocialSecurity ?: return
+    val model = state?.data?.detailsData?.retirementIncomeModel ?: return
 
     // Block to handle page state information
     val socialSecurityText = rememberSaveable { mutableStateOf(model.socialSecurityValue.headline) }
@@ -68,11 +68,11 @@ fun RetirementIncomeDetails(
             if (isEmptyMessage(errorText)) {
                 // Each field's current text is stored under its model key. Equal keys would
                 // overwrite one another.
-                val inputs = mutableMapOf<String, String>()
+                val inputs = mutableMapOf<com.fenratia.mobile.retirement.mrp.data.presentation.details.inputs.MRPInputKey, String>()
                 inputs[model.socialSecurityValue.key] = socialSecurityText.value
                 inputs[model.pensionValue.key] = pensionText.value
                 inputs[model.otherValue.key] = otherText.value
-                actionPublisher(MRPContract.MRPIntent.UpdateInputs(inputs, true, true))
+                actionPublisher(MRPContract.MRPIntent.Recalculate(inputs, true, true))
                 navigation(null, true)
             } else {
                 // The error is also spoken so screen-reader users hear why submit did nothing.
@@ -100,7 +100,7 @@ fun RetirementIncomeDetails(
                         .fillMaxWidth()
                         .padding(bottom = EverestTheme.spacing.large)
                         .testTag("mrp.details.banner"),
-                    headline = errorText
+                    message = errorText
                 )
             }
         }
@@ -113,17 +113,17 @@ fun RetirementIncomeDetails(
 
         TextFieldRow(
             model = model.socialSecurityValue,
-            editableTextState = socialSecurityText,
+            state = socialSecurityText,
         )
 
         TextFieldRow(
             model = model.pensionValue,
-            editableTextState = pensionText,
+            state = pensionText,
         )
 
         TextFieldRow(
             model = model.otherValue,
-            editableTextState = otherText,
+            state = otherText,
         )
 
         ComponentFactory.button().buttonTertiary(

@@ -31,8 +31,8 @@ fun RetirementTargetDetails(
     // Without a success state, nothing is rendered.
     if (success == null) return
 
-    val model = success.result.model
-    val target = model.targetModel
+    val model = success.data.detailsData
+    val target = model.retirementTargetModel
 
     // Saveable state keeps the user's unsubmitted edits across configuration changes; the model's
     // initial values seed the fields only the first time.
@@ -75,13 +75,13 @@ fun RetirementTargetDetails(
 
         ComponentFactory.schwabText.stringBody(
             modifier = Modifier.padding(bottom = EverestTheme.spacing.xSmall),
-            content = target.headline,
+            text = target.headline,
             fontWeight = FontWeight.Bold
         )
 
         ComponentFactory.schwabText.annotatedBody(
             modifier = Modifier.padding(bottom = EverestTheme.spacing.medium),
-            content = target.subhead
+            annotatedText = target.subhead
         )
         TextFieldRowFromSpec(
             data = target.targetValue,
@@ -109,9 +109,9 @@ private fun onSubmit(
     // banner branch clears it again once the inputs stop producing an error.
     showError.value = true
     val errorMessage = target.pageErrorValue.function.invoke(amount.value, retirementAge.value)
-    if (ErrorChecker.isValid(errorMessage)) {
+    if (ErrorChecker.isNullOrEmpty(errorMessage)) {
         // Values are keyed by each field's model key, not by its label or position.
-        val map = mapOf<String, String>(
+        val map = mapOf<com.fenratia.mobile.retirement.mrp.data.presentation.details.inputs.MRPInputKey, String>(
             target.targetValue.key to amount.value,
             target.retirementAgeValue.key to retirementAge.value
         )

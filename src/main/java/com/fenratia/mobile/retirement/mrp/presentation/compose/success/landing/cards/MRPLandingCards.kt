@@ -28,6 +28,7 @@ import app.commoninterface.extensions.ErrorChecker
 import app.mrp.landing.LandingCardModel
 import app.mrp.landing.LandingCardRow
 import app.mrp.landing.MrpLandingData
+import com.fenratia.mobile.retirement.mrp.presentation.compose.*
 
 @Composable
 fun LandingCardModel.MRPLandingCard(

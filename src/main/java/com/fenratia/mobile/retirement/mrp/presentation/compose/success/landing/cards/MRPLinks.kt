@@ -31,7 +31,7 @@ fun LandingLinkModel.MRPLinkCard(
 ) {
     MRPCard(
         modifier = Modifier
-            .widthIn(min = ComponentFactory.cardSizes().minWidth)
+            .widthIn(min = cardMinWidth)
             .padding(
                 start = EverestTheme.spacing.primary,
                 end = EverestTheme.spacing.primary,

@@ -24,6 +24,7 @@ import com.fenratia.mobile.retirement.common.charts.mrp.MRPCardChartDataModel
 import com.fenratia.mobile.retirement.common.charts.mrp.MRPChartLegendRow
 import com.fenratia.mobile.retirement.common.charts.mrp.MRPChartView
 import com.fenratia.mobile.retirement.mrp.data.presentation.landing.MrpStatus
+import com.fenratia.mobile.retirement.mrp.presentation.compose.*
 
 /**
  * Lays out a header row (label text and value beside a status badge), then the chart, then one
@@ -60,20 +61,20 @@ import com.fenratia.mobile.retirement.mrp.data.presentation.landing.MrpStatus
                             modifier = Modifier.padding(end = EverestTheme.spacing.xSmall),
                             text = model.labelText,
                             color = EverestTheme.colors().text().label(),
-                            textAlign = TextAlign.b.f()
+                            textAlign = TextAlign.Start
                         )
                         ComponentFactory.schwabText.title3(
                             modifier = Modifier.padding(end = EverestTheme.spacing.xSmall),
                             text = model.labelValue,
-                            textAlign = TextAlign.b.f(),
-                            fontWeight = FontWeight.c.o()
+                            textAlign = TextAlign.Start,
+                            fontWeight = FontWeight.Bold
                         )
                     }
                     // The weighted spacer pushes the badge to the end of the row when it shares
                     // the line with the labels.
                     Spacer(Modifier.weight(1f))
                     MrpBadge(
-                        modifier = Modifier.align(Alignment.a.w()),
+                        modifier = Modifier.align(Alignment.CenterVertically),
                         status = status,
                         label = label
                     )
@@ -98,7 +99,7 @@ fun MrpBadge(
             status: MrpStatus,
             label: String
         ) {
-            Box(modifier = modifier.wrapContentSize(), contentAlignment = Alignment.a.C()) {
+            Box(modifier = modifier.wrapContentSize(), contentAlignment = Alignment.Center) {
                 // The same label becomes the badge's content description, whichever status variant
                 // is drawn.
                 val badgeModifier = Modifier.semantics {

@@ -27,6 +27,7 @@ import com.fenratia.mobile.retirement.mrp.presentation.compose.common.MRPCard
 import com.fenratia.mobile.retirement.mrp.presentation.MRPContract
 import com.fenratia.mobile.retirement.mrp.presentation.navigation.Route
 import retirement.overview.state.MrpStateData
+import com.fenratia.mobile.retirement.mrp.presentation.compose.*
 
 @Composable
 internal fun NavButtonRow(navigation: (String, Boolean) -> Unit, isPrisaLiaVisible: Boolean, actionPublisher: (MRPContract.MRPIntent) -> Unit) {
@@ -67,7 +68,7 @@ internal fun NavButtonRow(navigation: (String, Boolean) -> Unit, isPrisaLiaVisib
 @Composable
 internal fun NavigationItem(iconRes: Int, title: String, onClick: () -> Unit) {
     Row(modifier = Modifier
-        .heightIn(min = ComponentFactory.dimensions().listItemHeight())
+        .heightIn(min = EverestTheme.dimensions().listItemHeight())
         .fillMaxWidth()
         // icon and label are read as one accessibility node
         .semantics(mergeDescendants = true) {

@@ -18,7 +18,7 @@ import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalDensity
 import androidx.compose.ui.unit.dp
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
-import com.fenratia.mobile.retirement.common.charts.linechart.presentation.renderer.ChartRenderer
+import com.fenratia.mobile.retirement.mrp.presentation.compose.success.prisalia.widget.PeerLabelRenderer as ChartRenderer
 import prisalia.LegendModel
 
 @Composable

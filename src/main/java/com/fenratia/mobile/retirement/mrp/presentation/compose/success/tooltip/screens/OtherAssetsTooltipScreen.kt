@@ -10,6 +10,7 @@ import com.fenratia.mobile.retirement.mrp.R
 import com.fenratia.mobile.retirement.mrp.presentation.MRPContract
 import com.fenratia.mobile.retirement.mrp.presentation.compose.success.tooltip.TooltipScreen
 import com.fenratia.mobile.retirement.mrp.presentation.navigation.Route
+import com.fenratia.mobile.retirement.mrp.presentation.compose.*
 
 @Composable
 fun OtherAssetsTooltipScreen(

@@ -24,7 +24,7 @@ fun RetirementOutlookTooltipScreen(
     TooltipScreen(data.data.tooltip.outlook, navigation) {
         // FlowRow lets the link wrap to a new line when both texts don't fit.
         FlowRow(modifier = Modifier.padding(bottom = EverestTheme.spacing.contentBottom)) {
-            val text = ComponentFactory.body()
+            val text = ComponentFactory.text()
 
             // The trailing space keeps this sentence apart from the link text beside it.
             text.stringBody(text = stringResource(R.string.retirement_mrp_outlook_tooltip_p14) + " ")

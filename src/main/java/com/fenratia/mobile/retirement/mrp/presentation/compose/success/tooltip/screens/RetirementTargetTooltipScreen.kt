@@ -12,5 +12,5 @@ fun RetirementTargetTooltipScreen(
     // Without a Success state nothing is composed, not even the footnote.
     data ?: return
 
-    TooltipScreen(data.data.tooltip.target, navigation, Footnote.content())
+    TooltipScreen(data.data.tooltip.target, navigation, RetirementTargetTooltipSingletons.content)
 }

@@ -2,8 +2,8 @@ package com.fenratia.mobile.retirement.overview.presentation.compose.tabs.overvi
 
 import androidx.compose.runtime.Composable
 import app.retirement.overview.PortfolioState
-import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.PortfolioCardContent
-import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.nonRegularLabelValueRow
+import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.RetirementPortfolioCardContent
+import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.NonRegularLabelValueRow
 import app.portfolio.model.PortfolioRows
 
 /**
@@ -14,13 +14,13 @@ import app.portfolio.model.PortfolioRows
 fun <T : PortfolioRows> ContributionsCardContent(
     state: PortfolioState<T>
 ) {
-    PortfolioCardContent(
+    RetirementPortfolioCardContent(
         state = state,
-        title = ContributionsCardSingletons.titleLambda,
-        loading = ContributionsCardSingletons.loadingLambda,
-        model = ContributionsCardSingletons.modelLambda,
-        navButton = ContributionsCardSingletons.navButtonLambda,
-        summary = ContributionsCardSingletons.summaryLambda
+        ContributionsCardSingletons.titleLambda,
+        ContributionsCardSingletons.loadingLambda,
+        ContributionsCardSingletons.modelLambda,
+        ContributionsCardSingletons.navButtonLambda,
+        ContributionsCardSingletons.summaryLambda
     )
 }
 
@@ -28,13 +28,13 @@ fun <T : PortfolioRows> ContributionsCardContent(
  * Renders one row for each defined benefit.
  */
 @Composable
-internal fun renderDefinedBenefits(definedBenefits: PortfolioRows.EnhancedDefinedBenefitRows) {
+internal fun renderDefinedBenefits(definedBenefits: PortfolioRows.EnhancedDefinedBenefits) {
     // An empty list renders nothing. Every row reuses the same two test tags, so the tags do not
     // tell rows apart.
-    definedBenefits.rowItems.forEach { row ->
-        nonRegularLabelValueRow(
-            labelText = row.labelText,
-            valueText = row.valueText,
+    definedBenefits.rows.forEach { row ->
+        NonRegularLabelValueRow(
+            label = row.label,
+            value = row.value,
             labelTestTag = "portfolio.overviewPage.contributions.benefitRow",
             valueTestTag = "portfolio.overviewPage.contributions.benefitRowValue"
         )
@@ -46,24 +46,24 @@ internal fun renderDefinedBenefits(definedBenefits: PortfolioRows.EnhancedDefine
  */
 @Composable
 internal fun renderSingleRow(model: PortfolioRows) {
-    val isNonQualified = model is PortfolioRows.EnhancedNonQualifiedRows
+    val isNonQualified = model is PortfolioRows.EnhancedNonQualified
     // Unknown kinds get one tag for both the label and the value.
     val labelTestTag = when {
         isNonQualified -> "portfolio.overviewPage.contributions.totalbalance"
-        model is PortfolioRows.EnhancedCashBalanceRows -> "portfolio.overviewPage.contributions.cashBalanceRow"
+        model is PortfolioRows.EnhancedDefinedBenefitCashBalance -> "portfolio.overviewPage.contributions.cashBalanceRow"
         else -> "portfolio.overviewPage.contributions.unknownRow"
     }
     val valueTestTag = when {
         isNonQualified -> "portfolio.overviewPage.contributions.totalbalance.value"
-        model is PortfolioRows.EnhancedCashBalanceRows -> "portfolio.overviewPage.contributions.cashBalanceRowValue"
+        model is PortfolioRows.EnhancedDefinedBenefitCashBalance -> "portfolio.overviewPage.contributions.cashBalanceRowValue"
         else -> "portfolio.overviewPage.contributions.unknownRow"
     }
 
     // Requires at least one row, because an empty rowItems throws an index-out-of-bounds exception
     // here. Rows after the first are never shown.
-    nonRegularLabelValueRow(
-        labelText = model.rowItems[0].labelText,
-        valueText = model.rowItems[0].valueText,
+    NonRegularLabelValueRow(
+        label = model.rows[0].label,
+        value = model.rows[0].value,
         labelTestTag = labelTestTag,
         valueTestTag = valueTestTag
     )

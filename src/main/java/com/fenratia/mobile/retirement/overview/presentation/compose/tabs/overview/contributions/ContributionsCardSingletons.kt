@@ -8,8 +8,8 @@ import app.retirement.overview.CardButtonModel
 import app.retirement.overview.ErrorEmptyStateModel
 import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.RetirementPortfolioCardButton
 import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.RetirementPortfolioCardTitle
-import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.labelValueCardContent
-import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.portfolioCardError
+import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.LabelValueCardContent
+import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.RetirementPortfolioCardError
 import retirement.loading.BalanceCardLoadingView
 import app.portfolio.model.PortfolioRows
 
@@ -24,7 +24,7 @@ internal object ContributionsCardSingletons {
      */
     val titleLambda: @Composable (String) -> Unit = { title ->
         RetirementPortfolioCardTitle(
-            testTag = "portfolio.overviewPage.contributions.title",
+            tag = "portfolio.overviewPage.contributions.title",
             title = title
         )
     }
@@ -41,16 +41,16 @@ internal object ContributionsCardSingletons {
      */
     val modelLambda: @Composable (PortfolioRows) -> Unit = { model ->
         when (model) {
-            is PortfolioRows.RegularRows -> labelValueCardContent(model.rowItems)
-            is PortfolioRows.EnhancedDefinedBenefitRows -> renderDefinedBenefits(model)
+            is PortfolioRows.Regular -> LabelValueCardContent(model.rows)
+            is PortfolioRows.EnhancedDefinedBenefits -> renderDefinedBenefits(model)
             else -> renderSingleRow(model)
         }
     }
 
     val navButtonLambda: @Composable (CardButtonModel, Context) -> Unit = { navButtonModel, context ->
         RetirementPortfolioCardButton(
-            label = navButtonModel.label,
-            testTag = "portfolio.overviewPage.contributions.navButton"
+            text = navButtonModel.text,
+            tag = "portfolio.overviewPage.contributions.navButton"
         ) {
             // The click handler receives the Context passed into this slot when it is composed.
             invokeNavAction(navButtonModel, context)
@@ -58,9 +58,9 @@ internal object ContributionsCardSingletons {
     }
 
     val summaryLambda: @Composable (ErrorEmptyStateModel) -> Unit = { summary ->
-        portfolioCardError(summary)
+        RetirementPortfolioCardError(summary)
     }
 
     private fun invokeNavAction(model: CardButtonModel, context: Context) =
-        model.clickHandler.invoke(context)
+        model.onClick.invoke(context)
 }

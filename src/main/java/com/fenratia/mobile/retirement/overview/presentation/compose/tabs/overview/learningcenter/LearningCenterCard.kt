@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.material.Icon
+import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -17,6 +18,7 @@ import com.fenratia.mobile.compose.ui.components.ComponentFactory
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import app.retirement.overview.PortfolioState
 
+@OptIn(ExperimentalMaterial3Api::class)
 @Composable
 fun LearningCenterCard(
     modifier: Modifier = Modifier,
@@ -27,12 +29,12 @@ fun LearningCenterCard(
 
     // The whole card is the click target. A tap passes the Context to the button model's handler,
     // and does nothing when buttonModel or its clickHandler is null.
-    ComponentFactory.cards().CardPrimaryClickable(
+    ComponentFactory.cards().CardPrimary(
         modifier = modifier
             .fillMaxWidth()
             .padding(horizontal = EverestTheme.spacing.medium)
             .testTag("portfolio.overviewPage.learningCenter"),
-        onClick = { state.buttonModel?.clickHandler?.invoke(context) },
+        onClickAction = { state.button?.onClick?.invoke(context) },
     ) {
         ConstraintLayout(
             Modifier
@@ -47,7 +49,7 @@ fun LearningCenterCard(
 
             //ICON
             Icon(
-                imageVector = ImageVector.vectorResource(id = state.dataValue),
+                imageVector = ImageVector.vectorResource(id = state.data),
                 contentDescription = "",
                 Modifier
                     .testTag("portfolio.overviewPage.learningCenter.icon")
@@ -75,7 +77,7 @@ fun LearningCenterCard(
                         // end, so long titles wrap.
                         width = Dimension.fillToConstraints
                     },
-                text = state.titleText,
+                text = state.title,
             )
 
             //LINK
@@ -94,7 +96,7 @@ fun LearningCenterCard(
                         end.linkTo(parent.end)
                         width = Dimension.fillToConstraints
                     },
-                text = state.buttonModel!!.label,
+                text = state.button!!.text,
                 color = EverestTheme.colors.text.link,
             )
         }

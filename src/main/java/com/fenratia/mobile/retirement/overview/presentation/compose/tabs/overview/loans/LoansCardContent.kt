@@ -3,7 +3,7 @@ package com.fenratia.mobile.retirement.overview.presentation.compose.tabs.overvi
 import androidx.compose.runtime.Composable
 import cards.EligibilityModel
 import app.retirement.overview.PortfolioState
-import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.portfolioCardContent
+import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.RetirementPortfolioCardContent
 
 /**
  * All five slots are the shared lambdas from LoansCardSingletons, so this function creates no
@@ -12,11 +12,11 @@ import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portf
 @Composable
 fun LoansCardContent(
     state: PortfolioState<EligibilityModel.Entry>
-) = portfolioCardContent(
+) = RetirementPortfolioCardContent(
     state = state,
-    titleContent = LoansCardSingletons.titleContent,
-    emptyContent = LoansCardSingletons.emptyContent,
-    summaryContent = LoansCardSingletons.summaryContent,
-    buttonContent = LoansCardSingletons.buttonContent,
-    errorContent = LoansCardSingletons.modelContent
+    LoansCardSingletons.titleContent,
+    LoansCardSingletons.emptyContent,
+    LoansCardSingletons.summaryContent,
+    LoansCardSingletons.buttonContent,
+    LoansCardSingletons.modelContent
 )

@@ -7,8 +7,8 @@ import app.retirement.overview.CardButtonModel
 import app.retirement.overview.ErrorEmptyStateModel
 import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.RetirementPortfolioCardButton
 import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.RetirementPortfolioCardTitle
-import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.labelValueCardContent
-import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.portfolioCardError
+import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.LabelValueCardContent
+import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.RetirementPortfolioCardError
 import retirement.loading.BalanceCardLoadingView
 
 /**
@@ -28,7 +28,7 @@ object LoansCardSingletons {
     }
 
     val summaryContent: @Composable (EligibilityModel.Entry) -> Unit = { summary: EligibilityModel.Entry ->
-        labelValueCardContent(summary.labelValues)
+        LabelValueCardContent(summary.labelValues)
     }
 
     /**
@@ -37,9 +37,9 @@ object LoansCardSingletons {
      */
     val buttonContent: @Composable (CardButtonModel, Context) -> Unit = { button: CardButtonModel, context: Context ->
         RetirementPortfolioCardButton(
-            i18nKey = button.label,
-            testId = "portfolio.overviewPage.loans.button",
-            onClick = { button.clickHandler(context) }
+            text = button.text,
+            tag = "portfolio.overviewPage.loans.button",
+            onClick = { button.onClick(context) }
         )
     }
 
@@ -47,6 +47,6 @@ object LoansCardSingletons {
      * Passed as errorContent in LoansCardContent.
      */
     val modelContent: @Composable (ErrorEmptyStateModel) -> Unit = { model: ErrorEmptyStateModel ->
-        portfolioCardError(model)
+        RetirementPortfolioCardError(model)
     }
 }

@@ -13,7 +13,7 @@ import androidx.compose.ui.text.style.TextAlign
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.retirement.common.charts.mrp.MRPCardChartDataModel
-import com.fenratia.mobile.retirement.common.charts.mrp.MRPChartLegendRow
+import com.fenratia.mobile.retirement.common.charts.mrp.MRPChartLegendRowView as MRPChartLegendRow
 import com.fenratia.mobile.retirement.common.charts.mrp.MRPChartView
 
 /**
@@ -45,14 +45,14 @@ fun MRPChartSectionView(
                     .padding(end = EverestTheme.spacing.xSmall)
                     .weight(1f, true)
                     .align(Alignment.CenterVertically),
-                text = model.labelText,
+                text = model.chartTotalLabelText,
                 textAlign = TextAlign.Start
             )
             ComponentFactory.textComponents().headline(
                 modifier = Modifier
                     .testTag("portfolio.overviewPage.mrpCard.chartSection.goal.value")
                     .align(Alignment.CenterVertically),
-                text = model.labelValue,
+                text = model.chartTotalLabelValue,
                 textAlign = TextAlign.End
             )
         }
@@ -60,19 +60,19 @@ fun MRPChartSectionView(
         // bar.
         MRPChartView(
             modifier = Modifier.testTag("portfolio.overviewPage.mrpCard.chartSection.barChart"),
-            dataSource = model.chartDataSource,
-            testTagContentDescription = "portfolio.overviewPage.mrpCard.chartSection.barChart.canvas",
+            data = model.chartData,
+            testTag = "portfolio.overviewPage.mrpCard.chartSection.barChart.canvas",
         )
 
         // Legend rows follow entryList order, and an empty list shows none. Every row uses the
         // same test tags, so tests tell rows apart by position.
-        model.chartDataSource.entryList.forEach { entry ->
+        model.chartData.entries.forEach { entry ->
             MRPChartLegendRow(
                 modifier = Modifier.testTag("portfolio.overviewPage.mrpCard.chartSection.legendRow"),
-                entriesItem = entry,
-                legendIconTestTag = "portfolio.overviewPage.mrpCard.chartSection.legendRow.icon",
-                legendNameTestTag = "portfolio.overviewPage.mrpCard.chartSection.legendRow.name",
-                legendValueTestTag = "portfolio.overviewPage.mrpCard.chartSection.legendRow.value"
+                data = entry,
+                swatchTag = "portfolio.overviewPage.mrpCard.chartSection.legendRow.icon",
+                labelTag = "portfolio.overviewPage.mrpCard.chartSection.legendRow.name",
+                valueTag = "portfolio.overviewPage.mrpCard.chartSection.legendRow.value"
             )
         }
     }

@@ -3,7 +3,7 @@ package com.fenratia.mobile.retirement.overview.presentation.compose.tabs.overvi
 import androidx.compose.runtime.Composable
 import mrp.MrpCardDataModel
 import app.retirement.overview.PortfolioState
-import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.portfolioCardContent
+import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.RetirementPortfolioCardContent
 
 @Composable
 fun MyRetirementProgressCardContent(
@@ -11,12 +11,12 @@ fun MyRetirementProgressCardContent(
 ) {
     // Only state changes between calls. The header, loading, content, nav-button and preview views
     // are the shared lambdas from MyRetirementProgressCardSingletons.
-    portfolioCardContent(
+    RetirementPortfolioCardContent(
         state = state,
-        headerView = MyRetirementProgressCardSingletons.headerLambda,
-        loadingView = MyRetirementProgressCardSingletons.loadingLambda,
-        contentView = MyRetirementProgressCardSingletons.contentLambda,
-        navButtonView = MyRetirementProgressCardSingletons.navButtonLambda,
-        previewContent = MyRetirementProgressCardSingletons.previewLambda
+        MyRetirementProgressCardSingletons.headerLambda,
+        MyRetirementProgressCardSingletons.loadingLambda,
+        MyRetirementProgressCardSingletons.contentLambda,
+        MyRetirementProgressCardSingletons.navButtonLambda,
+        MyRetirementProgressCardSingletons.previewLambda
     )
 }

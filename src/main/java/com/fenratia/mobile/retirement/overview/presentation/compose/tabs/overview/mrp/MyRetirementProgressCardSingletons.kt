@@ -10,8 +10,8 @@ import app.retirement.overview.CardButtonModel
 import app.retirement.overview.ErrorEmptyStateModel
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.RetirementPortfolioCardTitle
-import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.retirementPortfolioCardButton
-import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.portfolioCardError
+import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.RetirementPortfolioCardButton
+import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.RetirementPortfolioCardError
 import mrp.MrpCardDataModel
 import viewwrapper.PromoStatusBadgeWrapper
 
@@ -35,8 +35,8 @@ internal object MyRetirementProgressCardSingletons {
             // The bottom padding is small, unlike the other sides, so the status badge drawn by
             // the content sits close under the title.
             RetirementPortfolioCardTitle(
-                testTag = "portfolio.overviewPage.mrpCard.header.label",
-                labelText = label,
+                tag = "portfolio.overviewPage.mrpCard.header.label",
+                title = label,
                 modifier = Modifier.padding(
                     start = EverestTheme.spacing.large,
                     top = EverestTheme.spacing.large,
@@ -64,11 +64,11 @@ internal object MyRetirementProgressCardSingletons {
                     modifier = Modifier
                         .testTag("portfolio.overviewPage.mrpCard.header.statusBadge")
                         .padding(bottom = EverestTheme.spacing.medium),
-                    model = data.headerModel.statusBadge
+                    model = data.headerModel.badgeModel
                 )
                 MRPChartSectionView(
                     modifier = Modifier,
-                    mrpChartModel = data.mrpChartModel
+                    model = data.mrpChartModel
                 )
             }
         }
@@ -77,10 +77,10 @@ internal object MyRetirementProgressCardSingletons {
     private object NavButtonLambda {
         @Composable
         fun renderNavButton(navButton: CardButtonModel, context: Context) {
-            retirementPortfolioCardButton(
-                label = navButton.label,
-                testingTag = "portfolio.overviewPage.mrpCard.navButton",
-                onNavButtonClick = { onNavClick(navButton, context) }
+            RetirementPortfolioCardButton(
+                text = navButton.text,
+                tag = "portfolio.overviewPage.mrpCard.navButton",
+                onClick = { onNavClick(navButton, context) }
             )
         }
 
@@ -89,15 +89,15 @@ internal object MyRetirementProgressCardSingletons {
          * passed in when the button was rendered.
          */
         private fun onNavClick(model: CardButtonModel, context: Context) {
-            model.clickHandler.invoke(context)
+            model.onClick.invoke(context)
         }
     }
 
     private object PreviewLambda {
         @Composable
         fun renderPreview(errorState: ErrorEmptyStateModel) {
-            portfolioCardError(
-                errorState = errorState
+            RetirementPortfolioCardError(
+                model = errorState
             )
         }
     }

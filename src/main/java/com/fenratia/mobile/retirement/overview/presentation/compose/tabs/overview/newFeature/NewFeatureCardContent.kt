@@ -5,6 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.Modifier
 import com.fenratia.mobile.components.views.NotificationPanelViewModel
 import com.fenratia.mobile.components.views.SchwabUINotificationPanelType
@@ -13,6 +14,7 @@ import com.fenratia.mobile.retirement.overview.presentation.RetirementOverviewCo
 import overview.models.NewFeatureCardModel
 import app.model2.ActionModel
 
+@OptIn(ExperimentalComposeUiApi::class)
 @Composable
 fun NewFeatureCardContent(
     model: NewFeatureCardModel,
@@ -28,31 +30,31 @@ fun NewFeatureCardContent(
         // closes.
         ComponentFactory.alert.Alert(
             Modifier,
-            primaryActionText = model.state.data.modalText,
+            text = model.state.data.dialogBody,
             dismissOnBackPress = false,
             dismissOnClickOutside = false,
-            header = {},
-            content = {
-                ComponentFactory.button.Button(
-                    model.state.data.modalButtonText,
+            confirmButton = {
+                ComponentFactory.button.buttonPrimary(
+                    model.state.data.dialogButton,
                     onClick = closeModal
                 )
             },
-            onDismissRequest = closeModal
+            dismissButton = {},
+            onDismissRequestAction = closeModal
         )
     }
     // The primary action only reports Details. The secondary action opens the modal and also
     // reports Expand.
-    ComponentFactory.notificationPanel.NotificationPanel(
-        viewModel = NotificationPanelViewModel(
-            image = model.state.data.imageRes,
+    ComponentFactory.INSTANCE.wrappedNotificationPanel.show(
+        model = NotificationPanelViewModel(
+            icon = model.state.data.image,
             title = model.state.title,
-            actionModel = ActionModel(
-                primaryActionTitle = model.state.primaryAction?.title,
-                onActionPrimary = { onDetailsClick(action) },
-                onActionSecondary = { onExpand(modalLearnVisible, action) }
+            actions = ActionModel(
+                actionPrimaryText = model.state.button?.text,
+                actionPrimary = object : kotlin.jvm.functions.Function0<Unit> { override fun invoke() = onDetailsClick(action) },
+                actionSecondary = object : kotlin.jvm.functions.Function0<Unit> { override fun invoke() = onExpand(modalLearnVisible, action) }
             ),
-            variant = SchwabUINotificationPanelType.PROMOTIONAL
+            notificationPanelType = SchwabUINotificationPanelType.PROMOTIONAL
         ),
         modifier = Modifier.fillMaxWidth()
     )
@@ -66,12 +68,12 @@ private fun onDismiss(
     // from a dismiss request, CloseCard is sent.
     dialogState.value = false
     action(
-        RetirementOverviewContract.Action.NewFeature.CloseCard
+        RetirementOverviewContract.Action.CardAction.ConfirmDismissCard
     )
 }
 private fun onDetailsClick(action: ((RetirementOverviewContract.Action) -> Unit)) {
     action(
-        RetirementOverviewContract.Action.NewFeature.Details
+        RetirementOverviewContract.Action.CardAction.ShowCarousel
     )
 }
 
@@ -82,6 +84,6 @@ private fun onExpand(
     // The modal opens in the same step that reports Expand, so the two always happen together.
     dialogState.value = true
     action(
-        RetirementOverviewContract.Action.NewFeature.Expand
+        RetirementOverviewContract.Action.CardAction.SaveCardDismissal
     )
 }

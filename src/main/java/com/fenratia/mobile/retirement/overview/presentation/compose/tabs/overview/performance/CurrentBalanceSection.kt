@@ -39,12 +39,12 @@ fun CurrentBalanceSection(
             // The title and the amount share one vertically centred row, so the two text sizes
             // line up on their centres.
             ComponentFactory.text().Subhead(
-                text = summary.currentBalanceModelValue().title,
-                color = theme.colors.tokens.primaryText
+                text = summary.currentBalanceModel.label,
+                color = theme.colors.palette.textPrimary
             )
 
             ComponentFactory.text().title3(
-                text = summary.currentBalanceModelValue().value,
+                text = summary.currentBalanceModel.value,
                 fontWeight = FontWeight.Bold
             )
         }

@@ -19,8 +19,8 @@ import com.fenratia.mobile.components.util.getAccessibilityManager
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.retirement.common.charts.linechart.presentation.compose.PerformanceLineChart
 import com.fenratia.mobile.retirement.overview.R
-import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.portfolioCardContent
-import model.PortfolioModel
+import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.RetirementPortfolioCardContent
+import performance.PerformanceDataModel as PortfolioModel
 
 @Composable
 fun PerformanceCardContent(
@@ -31,13 +31,13 @@ fun PerformanceCardContent(
     val singletons = PerformanceCardSingletons
     // These arguments are positional, so this order must match the parameter order of
     // portfolioCardContent.
-    portfolioCardContent(
+    RetirementPortfolioCardContent(
         state,
-        singletons.labelLambda,
+        labelLambda,
         singletons.previewLambda,
-        singletons.contentLambda,
-        singletons.navButtonLambda,
-        singletons.headerLambda
+        contentLambda,
+        navButtonLambda,
+        headerLambda
     )
 }
 
@@ -51,7 +51,7 @@ private fun PerformanceChartContent(data: ChartEntryData) {
         .wrapContentSize()
         .padding(horizontal = theme.spacing.medium, vertical = 0.dp)
         .focusable(true)
-        .background(theme.colors.tokens.surface)
+        .background(theme.colors.palette.surface)
         .semantics {
             contentDescription = description
         }
@@ -61,12 +61,12 @@ private fun PerformanceChartContent(data: ChartEntryData) {
     )
     PerformanceLineChart(
         modifier = modifier,
-        data = data,
-        chartAccessibility = chartAccessibilityData,
-        accessibilityManager = getAccessibilityManager(LocalContext.current),
-        chartModifier = ChartModifier(drawMarkers = false, drawLegend = false),
-        textColor = theme.colors.tokens.chartText,
-        labelTextColor = theme.colors.tokens.chartText,
+        chartEntryData = data,
+        accessibilityData = chartAccessibilityData,
+        accessibilityManager = LocalContext.current.getAccessibilityManager(),
+        chartModifier = ChartModifier(),
+        textColor = theme.colors.palette.textSecondary,
+        labelColor = theme.colors.palette.textSecondary,
     )
 }
 

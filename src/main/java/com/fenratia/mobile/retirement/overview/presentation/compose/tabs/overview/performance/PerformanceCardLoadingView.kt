@@ -12,8 +12,8 @@ import com.fenratia.mobile.compose.ui.components.ComponentFactory
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import loading.skeleton.ContentRowLoadingSkeleton
 import loading.skeleton.HeaderLoadingSkeleton
-import loading.ButtonLoadingSkeleton
-import loading.PerformanceValueLoadingSkeleton
+import retirement.loading.ButtonLoadingSkeleton
+import retirement.loading.PerformanceValueLoadingSkeleton
 
 /**
  * The default modifier lets the preview render with no arguments.
@@ -38,13 +38,13 @@ fun PerformanceCardLoadingView(modifier: Modifier = Modifier) {
 
         PerformanceValueLoadingSkeleton(modifier = Modifier.padding(bottom = theme.spacing.small))
 
-        ContentRowLoadingSkeleton(modifier = Modifier.padding(bottom = theme.spacing.extraLarge))
+        ContentRowLoadingSkeleton(modifier = Modifier.padding(bottom = theme.spacing.xLarge))
         ComponentFactory.divider().tertiary()
         // The row after a divider gets a medium top gap, so it does not touch the line.
         ContentRowLoadingSkeleton(
             modifier = Modifier.padding(
                 top = theme.spacing.medium,
-                bottom = theme.spacing.extraLarge
+                bottom = theme.spacing.xLarge
             )
         )
 

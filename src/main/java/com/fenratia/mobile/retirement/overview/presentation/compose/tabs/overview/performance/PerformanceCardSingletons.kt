@@ -11,16 +11,16 @@ import app.retirement.overview.CardButtonModel
 import app.retirement.overview.ErrorEmptyStateModel
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
-import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.portfolioCardError
-import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.retirementPortfolioCardButton
+import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.RetirementPortfolioCardError
+import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.RetirementPortfolioCardButton
 import com.fenratia.mobile.retirement.overview.presentation.compose.widget.portfolioCard.RetirementPortfolioCardTitle
-import performancemodels.PerformanceCardModel
+import performance.PerformanceDataModel as PerformanceCardModel
 
 /**
  * Kept in an object so every caller shares one lambda instance instead of building a new one.
  */
 internal object PerformanceCardSingletons {
-    val previewLambda = @Composable { bottomSheetPreview() }
+    val previewLambda = @Composable { PerformanceCardLoadingView() }
 }
 
 internal val labelLambda: @Composable (String) -> Unit = @Composable { text ->
@@ -29,8 +29,8 @@ internal val labelLambda: @Composable (String) -> Unit = @Composable { text ->
     // No bottom padding here, because the current balance section below adds large vertical
     // padding that supplies the gap.
     RetirementPortfolioCardTitle(
-        testTag = "portfolio.overviewPage.performance.label",
-        text = text,
+        tag = "portfolio.overviewPage.performance.label",
+        title = text,
         modifier = Modifier.padding(start = spacing, top = spacing, end = spacing),
     )
 }
@@ -40,22 +40,22 @@ internal val contentLambda: @Composable (PerformanceCardModel) -> Unit = @Compos
         // Current balance is always shown, while vested balance, chart and rate of return appear
         // only when non-null.
         model.currentBalance.let { currentBalance ->
-            currentBalanceSection(
+            CurrentBalanceSection(
                 modifier = Modifier
                     .testTag("portfolio.overviewPage.performance.currentBalance")
                     .padding(vertical = EverestTheme.spacing.large),
-                data = currentBalance,
+                summary = currentBalance,
             )
         }
 
         // Bottom-only padding keeps this row tight under the current balance, which already pads
         // below itself.
         model.vestedBalance?.let { vestedOnly ->
-            currentBalanceSection(
+            CurrentBalanceSection(
                 modifier = Modifier
                     .testTag("portfolio.overviewPage.performance.vestedBalance")
                     .padding(bottom = EverestTheme.spacing.large),
-                data = vestedOnly,
+                summary = vestedOnly,
             )
         }
 
@@ -63,16 +63,16 @@ internal val contentLambda: @Composable (PerformanceCardModel) -> Unit = @Compos
 
         // Both dividers are drawn even when the chart or rate of return is absent, so they can end
         // up next to each other.
-        ComponentFactory.spacer().tertiary(modifier = Modifier.fillMaxWidth())
+        ComponentFactory.divider().tertiary(modifier = Modifier.fillMaxWidth())
 
         model.rateOfReturn?.let {
             RateOfReturnView(
                 modifier = Modifier.testTag("portfolio.overviewPage.performance.rorRow"),
-                data = it,
+                model = it,
             )
         }
 
-        ComponentFactory.spacer().tertiary(modifier = Modifier.fillMaxWidth())
+        ComponentFactory.divider().tertiary(modifier = Modifier.fillMaxWidth())
     }
 }
 
@@ -81,14 +81,14 @@ internal val contentLambda: @Composable (PerformanceCardModel) -> Unit = @Compos
  */
 internal val navButtonLambda: @Composable (CardButtonModel, Context) -> Unit =
     @Composable { model, context ->
-        retirementPortfolioCardButton(
-            text = model.label,
-            testTag = "portfolio.overviewPage.performance.navButton",
-            onClick = { model.clickHandler(context) },
+        RetirementPortfolioCardButton(
+            text = model.text,
+            tag = "portfolio.overviewPage.performance.navButton",
+            onClick = { model.onClick(context) },
         )
     }
 
 internal val headerLambda: @Composable (ErrorEmptyStateModel) -> Unit =
     @Composable { model ->
-        portfolioCardError(errorModel = model)
+        RetirementPortfolioCardError(model = model)
     }

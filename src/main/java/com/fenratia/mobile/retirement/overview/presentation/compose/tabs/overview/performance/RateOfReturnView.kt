@@ -11,7 +11,7 @@ import androidx.constraintlayout.compose.ConstraintLayout
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.retirement.overview.domain.modelBuilder.models.overviewTab.performanceCard.RateOfReturnColor
-import rateofreturn.RateOfReturnModel
+import performance.RateOfReturnRow as RateOfReturnModel
 
 /**
  * The label sits at the start and the value at the end. The label fills only the space left of the
@@ -29,7 +29,7 @@ fun RateOfReturnView(modifier: Modifier = Modifier, model: RateOfReturnModel) {
         // ref
         val (rowLabel, rowValue) = createRefs()
         // UI Components
-        ComponentFactory.text.Text(
+        ComponentFactory.text.text(
             text = model.label,
             modifier = Modifier.padding(end = EverestTheme.spacing.medium)
                 .testTag("portfolio.overviewPage.performance.rorRow.rorLabel")
@@ -38,7 +38,7 @@ fun RateOfReturnView(modifier: Modifier = Modifier, model: RateOfReturnModel) {
                 )
         )
         // This test tag comes from the model, while the label uses a fixed tag.
-        ComponentFactory.text.Text(
+        ComponentFactory.text.text(
             text = model.value,
             modifier = Modifier.testTag(model.valueTestTag).constrainAs(rowValue, RowValueConstraints),
             color = model.rateOfReturnColor.color(),

@@ -79,9 +79,13 @@ class NavigationDrawerTest {
     private val app by lazy { RuntimeEnvironment.getApplication() }
     private val session by lazy { AccountSessionImpl(app, null) }
 
+    /** The toggles registered before this test, put back after it (the registry is process-wide). */
+    private val registered = ToggleRegistry.getToggles().toList()
+
     @Before
     fun setUp() {
-        RxAndroidPlugins.setInitMainThreadSchedulerHandler { Schedulers.trampoline() }
+        // main-thread work runs inline while the test lasts (the plans load blocks on it). Only the per-call handler:
+        // an init handler would become AndroidSchedulers' main scheduler for every later test in this JVM.
         RxAndroidPlugins.setMainThreadSchedulerHandler { Schedulers.trampoline() }
         ToggleRegistry.clear()
         ToggleRegistry.registerAll(DefaultToggles.getDefaultToggles())
@@ -100,6 +104,7 @@ class NavigationDrawerTest {
         server.stop()
         RxAndroidPlugins.reset()
         ToggleRegistry.clear()
+        ToggleRegistry.registerAll(registered)
         FeatureKit.clearVariationCache()
     }
 

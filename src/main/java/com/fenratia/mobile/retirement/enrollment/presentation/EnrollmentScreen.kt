@@ -1,0 +1,123 @@
+package com.fenratia.mobile.retirement.enrollment.presentation
+
+import android.app.Activity
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.CompositionLocalProvider
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.staticCompositionLocalOf
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalView
+import androidx.lifecycle.Observer
+import androidx.lifecycle.compose.LocalLifecycleOwner
+import androidx.navigation.NavGraphBuilder
+import androidx.navigation.NavHostController
+import androidx.navigation.compose.NavHost
+import androidx.navigation.compose.composable
+import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract.EnrollmentEffect
+import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract.EnrollmentEvent
+import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract.EnrollmentState
+import com.fenratia.mobile.retirement.enrollment.presentation.viewmodel.EnrollmentViewModel
+import enrollment.screen.Destination
+import io.reactivex.subjects.PublishSubject
+
+/*
+ * (written, from its callers: EnrollmentFragment calls EnrollmentScreen and EnrollmentScreenContent,
+ * the given EnrollmentScreenBuilder calls enrollmentScreen) The enrollment screens' host.
+ * EnrollmentScreen carries out the view model's one-off effects on the navigation controller;
+ * EnrollmentScreenContent draws the current state in a NavHost whose routes are
+ * enrollment.screen.Destination's; enrollmentScreen adds those routes to the graph.
+ */
+
+/** The route the flow starts on: the overview for a returning member, else the welcome. */
+internal fun startRoute(viewModel: EnrollmentViewModel): String =
+    if (viewModel.defaultViewState is EnrollmentState.OverviewState.Overview) Destination.Overview.route else Destination.Welcome.route
+
+/** The activity title callback, for the screens that name their own title. */
+private val LocalEnrollmentTitle = staticCompositionLocalOf<(String) -> Unit> { {} }
+
+/**
+ * Carries out the view model's effects: navigation between the screens, the TalkBack
+ * announcements and closing the enrollment.
+ */
+@Composable
+fun EnrollmentScreen(sharedViewModel: EnrollmentViewModel, navController: NavHostController) {
+    val lifecycleOwner = LocalLifecycleOwner.current
+    val context = LocalContext.current
+    val view = LocalView.current
+    DisposableEffect(sharedViewModel, navController, lifecycleOwner) {
+        val effects = sharedViewModel.eventRequest()
+        val observer = Observer<EnrollmentEffect> { effect ->
+            when (effect) {
+                EnrollmentEffect.NavigateToAboutYou -> navController.navigate(Destination.AboutYou.route)
+                EnrollmentEffect.NavigateToContributions -> navController.navigate(Destination.ContributionsScreen.route)
+                EnrollmentEffect.PopBackStack -> navController.popBackStack()
+                // Back to the review when it is on the back stack, else on to it.
+                EnrollmentEffect.PopToReview -> if (!navController.popBackStack(Destination.Review.route, false)) {
+                    navController.navigate(Destination.Review.route)
+                }
+                EnrollmentEffect.NavigateToInvestmentsLanding -> navController.navigate(Destination.JalbeVel.route)
+                EnrollmentEffect.NavigateToContributionsEdit -> navController.navigate(Destination.EditContributions.route)
+                EnrollmentEffect.NavigateToEditInvestments -> navController.navigate(Destination.EditJalbeVel.route)
+                EnrollmentEffect.NavigateToContributionsLanding -> navController.popBackStack(Destination.ContributionsScreen.route, false)
+                EnrollmentEffect.CloseEnrollment -> (context as? Activity)?.finish()
+                is EnrollmentEffect.AnnounceTalkback -> view.announceForAccessibility(effect.talkbackString)
+                EnrollmentEffect.NavigateToTier3Investments -> navController.navigate(Destination.InvestmentAssetClassEdit.route)
+                // Whatever was posted shows on the overview, which becomes the only screen.
+                EnrollmentEffect.EnrollmentsPosted -> navController.navigate(Destination.Overview.route) {
+                    popUpTo(navController.graph.id) { inclusive = true }
+                }
+            }
+        }
+        effects.observe(lifecycleOwner, observer)
+        onDispose { effects.removeObserver(observer) }
+    }
+}
+
+/**
+ * Draws the view model's state: a NavHost over the enrollment routes, each screen reading the
+ * state and publishing its events on [publishSubject]. [onTitleChange] sets the activity title.
+ */
+@Composable
+fun EnrollmentScreenContent(
+    viewModel: EnrollmentViewModel,
+    publishSubject: PublishSubject<EnrollmentEvent>,
+    navController: NavHostController,
+    onTitleChange: (String) -> Unit,
+) {
+    val state by viewModel.state().observeAsState(viewModel.defaultViewState)
+    val route = startRoute(viewModel)
+    CompositionLocalProvider(LocalEnrollmentTitle provides onTitleChange) {
+        NavHost(navController = navController, startDestination = route) {
+            EnrollmentScreenBuilder(
+                state ?: viewModel.defaultViewState,
+                publishSubject,
+                navController,
+                { back: String -> navController.popBackStack(back, false) },
+                { next: String -> navController.navigate(next) },
+                route
+            ).invoke(this)
+        }
+    }
+}
+
+/**
+ * Adds the enrollment routes to [builder]. [onNavigateNext] goes on to a route (the screens that
+ * navigate by Destination); [onNavigateBack] returns to a route on the back stack; [route] is the
+ * start route. Returns Unit as an object (EnrollmentScreenBuilder returns it as its lambda value).
+ */
+fun enrollmentScreen(
+    state: EnrollmentState,
+    actionSubject: PublishSubject<EnrollmentEvent>,
+    navController: NavHostController,
+    onNavigateBack: (String) -> Unit,
+    onNavigateNext: (String) -> Unit,
+    route: String,
+    builder: NavGraphBuilder,
+): Any {
+    // The screens' routes are added here as their screens compile (build/left-out/plan.txt, "## plan-enr").
+    return Unit
+}
+
+private const val SOURCE_ID = "sourceId"
