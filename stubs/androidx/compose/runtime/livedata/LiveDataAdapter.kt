@@ -23,7 +23,7 @@ fun <T> LiveData<T>.observeAsState(): State<T?> = observeAsState(value)
 @Composable
 fun <R, T : R> LiveData<T>.observeAsState(initial: R): State<R> {
     val lifecycleOwner = LocalLifecycleOwner.current
-    val state = remember(this) {
+    val state = remember {
         @Suppress("UNCHECKED_CAST")
         mutableStateOf(if (isInitialized) value as R else initial)
     }

@@ -13,7 +13,6 @@ import mvi.FeedbackTransform
 /**
  * Loads source data by combining the config and profile results.
  */
-@StabilityInferred(parameters = 0)
 class ConfigLoadProcessor @Inject constructor(
     private val component: MrpComponent,
     private val configActionProcessor: CachedReplyEffect,

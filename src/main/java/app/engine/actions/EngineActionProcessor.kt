@@ -18,7 +18,6 @@ import mvi.FeedbackTransform
  * Bootstrap orchestrator for loading engine content, initializing the JS engine,
  * loading source data, calculating, and persisting results.
  */
-@StabilityInferred(parameters = 0)
 class EngineActionProcessor @Inject constructor(
     private val component: MrpComponent,
     private val getCalculatedDataActionProcessor: JsEngineActionTransformer,

@@ -25,7 +25,6 @@ import mvi.FeedbackTransform
  * saving the result. Every step forwards the results it does not handle, so progress and failure
  * results reach the caller along with MrpRecalculated.
  */
-@StabilityInferred(parameters = 0)
 class MetadataActionProcessor @Inject constructor(
     private val component: MrpComponent,
     private val dataManager: MrpDataManager,

@@ -15,7 +15,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowLooper
-import java.time.Duration
+import java.util.concurrent.TimeUnit
 
 /**
  * Job 1 (start), from the real Application: the launcher splash runs its version check and configuration against the
@@ -37,7 +37,9 @@ class SplashStartTest {
 
         val started = mutableListOf<String>()
         repeat(50) {
-            ShadowLooper.idleMainLooper(Duration.ofMillis(200))
+            // The version check and configuration load run on background threads against the stand-in: give them real time.
+            Thread.sleep(100)
+            ShadowLooper.idleMainLooper(200, TimeUnit.MILLISECONDS)
             while (true) {
                 val next = shadowOf(app).nextStartedActivity ?: break
                 started += next.component?.className.orEmpty()

@@ -23,7 +23,7 @@ class RetirementAccountAdapter(hostContext: EditableAccountSession) : CustomerCo
                 val account = spu.account?.selectedAccount
 
                 RetirementPlanModel(
-                    planId = account?.planNumber ?: "",
+                    planId = account?.planId?.plan ?: "",
                     planName = account?.plan?.shortPlanName ?: "",
                     balance = try {
                         TextFormatter.formatCurrency(

@@ -28,7 +28,10 @@ import com.fenratia.mobile.start.StartApplication
 import com.fenratia.mobile.stubs.planserver.PlanServer
 import io.reactivex.subjects.BehaviorSubject
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import com.fenratia.mobile.commoninterface.data.NetworkResult
+import com.fenratia.mobile.retirement.contributions.domain.repository.ContributionsRepositoryImpl
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -40,7 +43,8 @@ import retirement.contributions.data.ContributionsReplyData
 /**
  * Job 1, newer generation, on screen: the contributions flow, injected through ContributionsInjectors (the
  * injectors Retirement.dispatch registers) and hosted by ContributionsActivity, shows plan 42's sources with
- * their rates from the plan-services stand-in on its landing screen, with the edit button.
+ * their rates from the plan-services stand-in; Edit, a source's new rate on the source change screen, Continue
+ * and Submit reach the acknowledgment, and the stand-in holds the new rate.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartApplication::class)
@@ -48,8 +52,15 @@ class ContributionsScreenTest {
     private val server = PlanServer()
     private val baseUrl by lazy { server.start(0) }
 
+    private var controller: org.robolectric.android.controller.ActivityController<*>? = null
+
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        // close the screen: its composition and frame requests end with it, so later tests in this JVM get the frame clock
+        controller?.pause()?.stop()?.destroy()
+        Screen.idle(1000)
+        server.stop()
+    }
 
     private fun <T> stub(type: Class<T>): T =
         Proxy.newProxyInstance(javaClass.classLoader, arrayOf(type)) { _, _, _ -> null } as T
@@ -82,12 +93,13 @@ class ContributionsScreenTest {
         override fun setBalance(balance: String) {}
     }
 
-    @Test
-    fun theLandingListsThePlansSourcesWithTheirRates() {
+    private lateinit var network: NetworkService
+
+    private fun open(): android.view.View {
         val app = RuntimeEnvironment.getApplication()
         // the loading skeleton's shimmer runs forever; at animation scale 0 Compose holds it still
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-        val network = NetworkService(
+        network = NetworkService(
             NetworkClient2.Config("$baseUrl/api/", 30, "Retirement_Android 11.5.0.1"),
             ConnectivityStatus { BehaviorSubject.createDefault(true) }
         )
@@ -116,20 +128,56 @@ class ContributionsScreenTest {
         val intent = Intent(app, ContributionsActivity::class.java)
             .putExtra(ContributionsActivity.EXTRA_THEME, androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
             .putExtra(ContributionsActivity.EXTRA_TITLE, "Contributions")
-        val root = Robolectric.buildActivity(ContributionsActivity::class.java, intent).setup().get().window.decorView
+        controller = Robolectric.buildActivity(ContributionsActivity::class.java, intent).setup()
+        return controller!!.get().window.decorView
+    }
+
+    /** The texts once [wanted] shows, within ten seconds. */
+    private fun waitFor(root: android.view.View, wanted: String): List<String> {
         var texts = drawnTexts(root)
         val until = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < until && "Roth" !in texts) {
+        while (System.currentTimeMillis() < until && wanted !in texts) {
             Thread.sleep(50)
             texts = drawnTexts(root)
         }
+        return texts
+    }
+
+    @Test
+    fun theLandingListsTheRatesAndANewRateIsSubmittedAndStored() {
+        val root = open()
+        var texts = waitFor(root, "Roth")
         assertTrue(texts.toString(), texts.containsAll(listOf("Pre-Tax", "6%", "Roth", "2%", "Edit")))
+
+        assertTrue(Screen.tap(root, "contributions.landing.edit.button"))
+        waitFor(root, "Submit")
+        assertTrue(Screen.tap(root, "Pre-Tax"))
+        waitFor(root, "Continue")
+        assertTrue(Screen.type(root, "contributions.sourcechange.basedeferral.percent", "9"))
+        assertTrue(Screen.tap(root, "contributions.sourcechange.continue.button"))
+        texts = waitFor(root, "9%")
+        assertTrue(texts.toString(), "9%" in texts)
+        assertTrue(Screen.tap(root, "Submit"))
+        val acknowledged = RuntimeEnvironment.getApplication().getString(R.string.contributions_post_success_title)
+        texts = waitFor(root, acknowledged)
+        assertTrue(texts.toString(), acknowledged in texts)
+
+        // the stand-in stored the new rate
+        val load = ContributionsRepositoryImpl(network, plan).loadSourceOptions().take(1).test()
+        val until = System.currentTimeMillis() + 10_000
+        while (load.valueCount() == 0 && load.errorCount() == 0 && System.currentTimeMillis() < until) {
+            Screen.idle()
+            Thread.yield()
+        }
+        val deferrals = load.values().first()
+        assertEquals(listOf(9, 2), ((deferrals as NetworkResult.DataResult).result.data!!.deferralRows!!).map { it.deferralPct })
     }
 
     /** The texts after a draw pass (Robolectric's looper never draws; Compose lays out late content when the window draws). */
     private fun drawnTexts(root: android.view.View): List<String> {
         Screen.idle()
-        root.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)))
+        // a drawable whose bitmap the legacy graphics mode can't decode fails the draw; the layout pass has run by then
+        runCatching { root.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888))) }
         return Screen.texts(root)
     }
 }

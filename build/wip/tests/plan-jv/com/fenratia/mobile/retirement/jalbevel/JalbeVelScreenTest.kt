@@ -40,8 +40,9 @@ import retirement.contributions.data.ContributionsReplyData
 
 /**
  * Job 4, newer generation, on screen: the investment-elections flow, injected through JalbeVelInjector (the
- * injector Retirement.dispatch registers) and hosted by its own test activity, shows plan 57's elections
- * from the plan-services stand-in on its landing screen, with the change button.
+ * injector Retirement.dispatch registers) and hosted by its own test activity, shows plan 57's elections from
+ * the plan-services stand-in on its landing screen; a 60/40 change typed on the edit screen goes through the
+ * review and its submit, and the landing then shows the elections the stand-in stored.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartApplication::class)
@@ -49,8 +50,15 @@ class JalbeVelScreenTest {
     private val server = PlanServer()
     private val baseUrl by lazy { server.start(0) }
 
+    private var controller: org.robolectric.android.controller.ActivityController<*>? = null
+
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        // close the screen: its composition and frame requests end with it, so later tests in this JVM get the frame clock
+        controller?.pause()?.stop()?.destroy()
+        Screen.idle(1000)
+        server.stop()
+    }
 
     private fun <T> stub(type: Class<T>): T =
         Proxy.newProxyInstance(javaClass.classLoader, arrayOf(type)) { _, _, _ -> null } as T
@@ -83,8 +91,7 @@ class JalbeVelScreenTest {
         override fun setBalance(balance: String) {}
     }
 
-    @Test
-    fun theLandingListsThePlansElectionsWithTheChangeButton() {
+    private fun open(): android.view.View {
         val app = RuntimeEnvironment.getApplication()
         // the loading skeleton's shimmer runs forever; at animation scale 0 Compose holds it still
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
@@ -117,21 +124,45 @@ class JalbeVelScreenTest {
 
         val intent = Intent(app, JalbeVelMockTestActivity::class.java)
             .putExtra(JalbeVelMockTestActivity.EXTRA_THEME, androidx.appcompat.R.style.Theme_AppCompat_Light_NoActionBar)
-        val root = Robolectric.buildActivity(JalbeVelMockTestActivity::class.java, intent).setup().get().window.decorView
+        controller = Robolectric.buildActivity(JalbeVelMockTestActivity::class.java, intent).setup()
+        return controller!!.get().window.decorView
+    }
+
+    /** The texts once [wanted] shows, within ten seconds. */
+    private fun waitFor(root: android.view.View, wanted: String): List<String> {
         var texts = drawnTexts(root)
         val until = System.currentTimeMillis() + 10_000
-        while (System.currentTimeMillis() < until && "Example Stable Value Fund" !in texts) {
+        while (System.currentTimeMillis() < until && wanted !in texts) {
             Thread.sleep(50)
             texts = drawnTexts(root)
         }
+        return texts
+    }
+
+    @Test
+    fun theLandingListsTheElectionsAndAChangeIsReviewedSubmittedAndShownOnIt() {
+        val root = open()
+        var texts = waitFor(root, "Example Stable Value Fund")
         assertTrue(texts.toString(), texts.containsAll(listOf(
             "Example Target Date 2050 Fund", "100%", "Example Stable Value Fund", "0%", "Change instructions")))
+
+        assertTrue(Screen.tap(root, "investment-instructions-change-button"))
+        waitFor(root, "Example Stable Value Fund")
+        assertTrue(Screen.type(root, "investment-instructions-funds-text-fieldExample Target Date 2050 Fund", "60"))
+        assertTrue(Screen.type(root, "investment-instructions-funds-text-fieldExample Stable Value Fund", "40"))
+        assertTrue(Screen.tap(root, "investment-instructions-review-changes-button"))
+        drawnTexts(root)
+        assertTrue(Screen.tap(root, "investment-instructions-review-submit-button"))
+        // after the post the landing reads the elections back from the stand-in
+        texts = waitFor(root, "60%")
+        assertTrue(texts.toString(), texts.containsAll(listOf("Example Target Date 2050 Fund", "60%", "Example Stable Value Fund", "40%")))
     }
 
     /** The texts after a draw pass (Robolectric's looper never draws; Compose lays out late content when the window draws). */
     private fun drawnTexts(root: android.view.View): List<String> {
         Screen.idle()
-        root.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888)))
+        // a drawable whose bitmap the legacy graphics mode can't decode fails the draw; the layout pass has run by then
+        runCatching { root.draw(android.graphics.Canvas(android.graphics.Bitmap.createBitmap(root.width, root.height, android.graphics.Bitmap.Config.ARGB_8888))) }
         return Screen.texts(root)
     }
 }

@@ -19,6 +19,7 @@ import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract
 import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract.EnrollmentEvent
 import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract.EnrollmentState
 import com.fenratia.mobile.retirement.enrollment.presentation.viewmodel.EnrollmentViewModel
+import com.fenratia.mobile.retirement.enrollment.presentation.compose.welcome.EnrollmentWelcomeScreen
 import enrollment.screen.Destination
 import io.reactivex.subjects.PublishSubject
 
@@ -116,7 +117,12 @@ fun enrollmentScreen(
     route: String,
     builder: NavGraphBuilder,
 ): Any {
-    // The screens' routes are added here as their screens compile (build/left-out/plan.txt, "## plan-enr").
+    val publish: (EnrollmentEvent) -> Unit = { actionSubject.onNext(it) }
+    val navigate: (Destination) -> Unit = { onNavigateNext(it.route) }
+    builder.composable(Destination.Welcome.route) {
+        EnrollmentWelcomeScreen(state, publish, navigate)
+    }
+    // The other screens' routes are added here as their screens compile (build/left-out/plan.txt, "## plan-enr").
     return Unit
 }
 

@@ -15,7 +15,6 @@ import mrp.state.MrpStateBuilder
  * Host app members are forwarded through ComponentWrapper, so MRP code reaches them from this
  * component. Implementations supply only the MRP-specific dependencies declared below.
  */
-@StabilityInferred(parameters = 0)
 abstract class MrpComponent(
     hostAppComponent: HostAppComponent,
 ) : HostAppComponent by ComponentWrapper(hostAppComponent) {

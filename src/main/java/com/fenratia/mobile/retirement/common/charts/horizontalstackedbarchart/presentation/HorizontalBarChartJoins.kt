@@ -1,5 +1,6 @@
 package com.fenratia.mobile.retirement.common.charts.horizontalstackedbarchart.presentation
 
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
@@ -48,10 +49,10 @@ internal val EverestTheme.sizes: LegendSizes get() = LegendSizes
 /**
  * A legend row under the chart's argument names: the marker takes the bar's colour. The entry colours
  * its own texts (textColor is the theme's legend colour the entry reads itself), and the row has no
- * background of its own.
+ * background of its own. (The chart calls it inside its column.)
  */
 @Composable
-fun HorizontalBarChartLegendEntry(
+fun ColumnScope.HorizontalBarChartLegendEntry(
     modifier: Modifier = Modifier,
     entry: app.chart2.HorizontalBarChartEntryDataModel,
     color: Color,

@@ -14,7 +14,6 @@ import mvi.FeedbackTransform
  * Turns MRP screen actions into analytics filters. Tracking is a side effect, recorded once per
  * incoming action.
  */
-@StabilityInferred(parameters = 0)
 class AnalyticsActionProcessor @Inject constructor(private val component: MrpComponent) :
     FeedbackTransform<MrpContract.Action.ScreenAction, MrpContract.Result2> {
 

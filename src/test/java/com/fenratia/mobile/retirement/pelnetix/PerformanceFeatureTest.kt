@@ -3,7 +3,6 @@ package com.fenratia.mobile.retirement.pelnetix
 import android.app.Application
 import android.content.Context
 import android.os.Looper
-import app.account.AccountSessionImpl
 import app.di.factory.LoadPerformanceEffect
 import app.di.factory.ModelBuildEffect
 import app.di.factory.PlaceholderEffect
@@ -13,27 +12,24 @@ import app.engine.factory.PerformanceFeatureImpl
 import app.factory.ChartActionProcessor
 import app.factory.FilterActionProcessor
 import app.factory.GetPerformanceDataActionProcessor
+import app.loan.LoanInfo
 import app.performance2.PerformanceModuleScreenModel
 import app.retirement.plan.CustomerContext
 import app.retirement.plan.FomStateStore
 import app.retirement.plan.HostAppComponent
 import cache.policy.CacheKeySpec
 import cache.policy.CacheStore
-import com.fenratia.mobile.common.account.DefaultAccountRepository
-import com.fenratia.mobile.common.account.RetirementPlanAccount
-import com.fenratia.mobile.common.federatedservice.ParticipantPlan
 import com.fenratia.mobile.commoninterface.EventLogger
 import com.fenratia.mobile.commoninterface.SchedulerProvider
 import com.fenratia.mobile.commoninterface.data.NetworkClient2
 import com.fenratia.mobile.commoninterface.data.PreferenceStore
 import com.fenratia.mobile.commoninterface.data.ResourceStrings
-import com.fenratia.mobile.inject.components.RetirementAccountAdapter
 import com.fenratia.mobile.network.ConnectivityStatus
 import com.fenratia.mobile.network.NetworkService
+import com.fenratia.mobile.retirement.common.data.enrollment.EnrollmentStatus
 import com.fenratia.mobile.retirement.pelnetix.data.model.displaymodel.PerformanceLandingModel.PerformanceColor
 import com.fenratia.mobile.start.StartApplication
 import com.fenratia.mobile.stubs.planserver.PlanServer
-import com.google.gson.Gson
 import io.reactivex.Observable
 import io.reactivex.Scheduler
 import io.reactivex.android.schedulers.AndroidSchedulers
@@ -50,6 +46,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import retirement.contributions.data.ContributionsReplyData
 import retirement.navigation.PerformanceDisclosureNavigation
 import java.time.Clock
 import java.time.Instant
@@ -72,17 +69,33 @@ class PerformanceFeatureTest {
     @After
     fun stop() = server.stop()
 
-    private val customer: CustomerContext by lazy {
-        val plan = Gson().fromJson(
-            """{"ParticipantPlanId": {"Plan": "42", "Participant": "7001", "ParticipantId": "7001"}, "PlanType": "_401k"}""",
-            ParticipantPlan::class.java
-        )
-        val account = object : DefaultAccountRepository() {
-            override fun getSelectedAccount() = RetirementPlanAccount(plan)
-        }
-        RetirementAccountAdapter(object : AccountSessionImpl(context, null) {
-            override fun getAccount() = account
-        })
+    /** Plan 42 of the data file, its participant 7001. */
+    private val customer = object : CustomerContext {
+        override val token: String? = null
+        override val planId = "42"
+        override val participantId = "7001"
+        override val planName = "Retirement Savings Plan"
+        override val balance = ""
+        override val vestedBalance: String? = null
+        override val planType = "_401k"
+        override val contributionsDetails: ContributionsReplyData? = null
+        override val contributionChangeRestricted = false
+        override val employerName: String? = null
+        override val isVested = true
+        override val isEnrolled = true
+        override val enrollmentStatus: EnrollmentStatus? = null
+        override val isLoanAvailable = false
+        override val loanInfo: LoanInfo? = null
+        override fun setContributionsDetails(contributionsDetails: ContributionsReplyData) {}
+        override fun setParticipantId(participantId: String) {}
+        override fun setLoanInfo(loanInfo: LoanInfo) {}
+        override fun setVestedBalance(vestedBalance: String) {}
+        override fun setPlanType(planType: String) {}
+        override fun setVested(vested: Boolean) {}
+        override fun setEmployerName(employerName: String) {}
+        override fun setEnrolled(enrolled: Boolean) {}
+        override fun setEnrollmentStatus(enrollmentStatus: EnrollmentStatus) {}
+        override fun setBalance(balance: String) {}
     }
 
     private val host = object : HostAppComponent {
