@@ -45,7 +45,8 @@ public class StartSession {
         Application app = RuntimeEnvironment.getApplication();
         System.out.println("APP " + app.getClass().getName());
         // The splash asks for notification permission and waits for the answer; Robolectric answers no request.
-        Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS);
+        // HIDE_OVERLAY_WINDOWS is granted at install on a device (BaseActivity sets it), Robolectric grants nothing.
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.HIDE_OVERLAY_WINDOWS);
         launch();
         screen();
         shot("target/screens/start.png");
