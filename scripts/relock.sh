@@ -14,7 +14,7 @@ python3 scripts/aar-lock.py --main \
   androidx.security:security-crypto:1.1.0-alpha06 androidx.preference:preference:1.2.1 \
   androidx.core:core-splashscreen:1.0.1 androidx.constraintlayout:constraintlayout-compose-android:1.1.1 \
   androidx.localbroadcastmanager:localbroadcastmanager:1.1.0 androidx.biometric:biometric:1.1.0 \
-  androidx.hilt:hilt-navigation-compose:1.2.0 com.google.dagger:hilt-android:2.57.2 \
+  androidx.hilt:hilt-navigation-compose:1.2.0 com.google.dagger:hilt-android:2.57.2 com.google.dagger:hilt-core:2.57.2 \
   org.jetbrains.kotlinx:kotlinx-serialization-json:1.9.0 org.jetbrains.kotlinx:kotlinx-coroutines-rx2:1.9.0 \
   org.jetbrains.kotlinx:kotlinx-collections-immutable-jvm:0.3.8 org.jetbrains.kotlinx:kotlinx-datetime-jvm:0.6.1 \
   com.google.dagger:dagger:2.57.2 com.google.dagger:dagger-android:2.57.2 com.google.dagger:dagger-android-support:2.57.2 \

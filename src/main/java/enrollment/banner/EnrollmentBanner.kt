@@ -9,10 +9,10 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.testTag
-import com.fenratia.mobile.compose.ui.components.NotificationPanels.ErrorNotificationPanel
-import com.fenratia.mobile.compose.ui.components.NotificationPanels.InfoNotificationPanel
-import com.fenratia.mobile.compose.ui.components.NotificationPanels.SuccessNotificationPanel
-import com.fenratia.mobile.compose.ui.components.NotificationPanels.WarningNotificationPanelTitled
+import com.fenratia.mobile.compose.ui.components.SchwabUINotificationPanel2.ErrorNotificationPanel
+import com.fenratia.mobile.compose.ui.components.SchwabUINotificationPanel2.InfoNotificationPanel
+import com.fenratia.mobile.compose.ui.components.SchwabUINotificationPanel2.SuccessNotificationPanel
+import com.fenratia.mobile.compose.ui.components.SchwabUINotificationPanel2.WarningNotificationPanel
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import app.ui.model2.Banner
 
@@ -27,61 +27,63 @@ internal fun EnrollmentBanner(
         top = EverestTheme.spacing.medium,
         end = EverestTheme.spacing.medium
     ),
-    model: Banner
+    banner: Banner
 ) {
+    val model = banner
     val context = LocalContext.current
     // The test tag is added only when the model supplies one; otherwise the modifier chain is used
     // unchanged.
     val updatedModifier =
         modifier.focusable().background(EverestTheme.colors.palette.background).fillMaxWidth().let { viewModifier ->
-            model.bannerModel.testTag?.let { testTag -> viewModifier.testTag(testTag) } ?: viewModifier
+            model.bannerModel.bannerTestTag?.let { testTag -> viewModifier.testTag(testTag) } ?: viewModifier
         }
     // Remembered per action and context so recomposition passes the panel the same lambda. It is
     // null when the model has no action, so the panel gets no callback.
-    val actionCallback = model.bannerModel.action?.let { action ->
+    val actionCallback = model.bannerModel.onClick?.let { action ->
         remember(action, context) {
             {
                 action.action(context)
             }
         }
     }
-    // Warning and success panels also receive the heading; info and error panels do not.
     when (model) {
         is Banner.InformationBanner -> {
             InfoNotificationPanel(
                 modifier = updatedModifier,
-                title = model.bannerModel.title,
-                contentHtml = model.bannerModel.message,
-                actionCallback = actionCallback
+                title = model.bannerModel.bannerTitle,
+                message = model.bannerModel.bannerText,
+                actionText = model.bannerModel.buttonText,
+                onActionClick = actionCallback
             )
         }
 
         is Banner.ErrorBanner -> {
             ErrorNotificationPanel(
                 modifier = updatedModifier,
-                title = model.bannerModel.title,
-                contentHtml = model.bannerModel.message,
-                actionCallback = actionCallback
+                title = model.bannerModel.bannerTitle,
+                message = model.bannerModel.bannerText,
+                actionText = model.bannerModel.buttonText,
+                onActionClick = actionCallback
             )
         }
 
         is Banner.WarningBanner -> {
-            WarningNotificationPanelTitled(
+            WarningNotificationPanel(
                 modifier = updatedModifier,
-                title = model.bannerModel.title,
-                heading = model.bannerModel.heading,
-                content = model.bannerModel.message,
-                actionCallback = actionCallback
+                title = model.bannerModel.bannerTitle,
+                message = model.bannerModel.bannerText,
+                actionText = model.bannerModel.buttonText,
+                onActionClick = actionCallback
             )
         }
 
         is Banner.SuccessBanner -> {
             SuccessNotificationPanel(
                 modifier = updatedModifier,
-                heading = model.bannerModel.heading,
-                title = model.bannerModel.title,
-                contentHtml = model.bannerModel.message,
-                actionCallback = actionCallback
+                title = model.bannerModel.bannerTitle,
+                message = model.bannerModel.bannerText,
+                actionText = model.bannerModel.buttonText,
+                onActionClick = actionCallback
             )
         }
     }

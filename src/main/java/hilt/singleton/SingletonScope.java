@@ -6,7 +6,7 @@ import javax.inject.Singleton;
  * Carries the Singleton scope and declares no members.
  */
 @Singleton
-@dagger.hilt.a_2
+@dagger.hilt.DefineComponent
 public interface SingletonScope {
 
 }

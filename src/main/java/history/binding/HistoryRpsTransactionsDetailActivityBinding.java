@@ -17,11 +17,11 @@ public final class HistoryRpsTransactionsDetailActivityBinding implements ViewBi
     @NonNull
     private final LinearLayout rootView;
     @NonNull
-    public final Toolbar toolbar;
+    public final Toolbar historyToolbar;
 
     private HistoryRpsTransactionsDetailActivityBinding(@NonNull LinearLayout linearLayout, @NonNull Toolbar toolbar) {
         this.rootView = linearLayout;
-        this.toolbar = toolbar;
+        this.historyToolbar = toolbar;
     }
 
     @NonNull

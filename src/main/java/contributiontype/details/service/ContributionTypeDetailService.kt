@@ -34,6 +34,6 @@ interface ContributionTypeDetailService : MarsV2.ServiceProvider<ContributionTyp
             val barChartModel: HorizontalBarChartDataModel,
             val notNoMayModel: ContributionTypeNotNoMayModel
         ) : ServiceResult
-        data object SortBy : ServiceResult
+        data object SortByResult : ServiceResult
     }
 }

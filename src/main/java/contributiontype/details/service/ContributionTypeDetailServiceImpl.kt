@@ -3,6 +3,8 @@ package contributiontype.details.service
 import com.fenratia.mobile.module.contributiontype.details.domain.actionprocessor.ContributionTypeFetchDetailActionProcessor
 import com.fenratia.mobile.module.contributiontype.details.domain.actionprocessor.ContributionTypeSortByActionProcessor
 import javax.inject.Inject
+import contributiontype.details.service.ContributionTypeDetailService.ServiceAction
+import contributiontype.details.service.ContributionTypeDetailService.ServiceResult
 import kotlinx.coroutines.flow.Flow
 
 /**

@@ -2,7 +2,9 @@
  * Stand-in for the device's "AndroidKeyStore" security provider, which the Robolectric host does
  * not have. It keeps RSA key pairs in memory, per alias, for the run: KeyPairGenerator("RSA",
  * "AndroidKeyStore") made with a KeyGenParameterSpec creates and stores a pair under the spec's
- * alias, and KeyStore("AndroidKeyStore") finds it again (entry, certificate, public key).
+ * alias, and KeyStore("AndroidKeyStore") finds it again (entry, certificate, public key). AES keys the
+ * same way: KeyGenerator("AES", "AndroidKeyStore") with a KeyGenParameterSpec keeps the key under its
+ * alias (the app's encrypted preferences take their master key so), and the KeyStore returns it.
  * install() registers it; it does nothing when a provider of that name is already there.
  */
 package com.fenratia.mobile.stubs.keystore;
@@ -31,17 +33,23 @@ import java.util.Date;
 import java.util.Enumeration;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
+import javax.crypto.KeyGeneratorSpi;
+import javax.crypto.SecretKey;
+import javax.crypto.spec.SecretKeySpec;
 
 public final class LocalKeyStoreProvider extends Provider {
     public static final String NAME = "AndroidKeyStore";
 
     /** Key pairs by alias, shared by every KeyStore instance of this provider. */
     private static final Map<String, KeyPair> PAIRS = new ConcurrentHashMap<>();
+    /** Secret (AES) keys by alias. */
+    private static final Map<String, SecretKey> SECRETS = new ConcurrentHashMap<>();
 
     public LocalKeyStoreProvider() {
         super(NAME, "1.0", "In-memory stand-in for the Android Keystore");
         put("KeyStore." + NAME, LocalKeyStore.class.getName());
         put("KeyPairGenerator.RSA", RsaGenerator.class.getName());
+        put("KeyGenerator.AES", AesGenerator.class.getName());
     }
 
     /** Registers the provider once per process. */
@@ -89,6 +97,45 @@ public final class LocalKeyStoreProvider extends Provider {
         }
     }
 
+    /** Generates AES keys of the spec's size and stores them under the spec's alias. */
+    public static final class AesGenerator extends KeyGeneratorSpi {
+        private final SecureRandom random = new SecureRandom();
+        private String alias;
+        private int keySize = 256;
+
+        @Override
+        protected void engineInit(SecureRandom random) {
+        }
+
+        @Override
+        protected void engineInit(AlgorithmParameterSpec params, SecureRandom random) throws InvalidAlgorithmParameterException {
+            if (!(params instanceof KeyGenParameterSpec)) {
+                throw new InvalidAlgorithmParameterException("KeyGenParameterSpec required");
+            }
+            KeyGenParameterSpec spec = (KeyGenParameterSpec) params;
+            alias = spec.getKeystoreAlias();
+            if (spec.getKeySize() > 0) {
+                keySize = spec.getKeySize();
+            }
+        }
+
+        @Override
+        protected void engineInit(int keysize, SecureRandom random) {
+            this.keySize = keysize;
+        }
+
+        @Override
+        protected SecretKey engineGenerateKey() {
+            byte[] bytes = new byte[keySize / 8];
+            random.nextBytes(bytes);
+            SecretKey key = new SecretKeySpec(bytes, "AES");
+            if (alias != null) {
+                SECRETS.put(alias, key);
+            }
+            return key;
+        }
+    }
+
     /** Certificate that only carries the public key of a stored pair. */
     static final class PublicKeyCertificate extends Certificate {
         private final PublicKey publicKey;
@@ -129,7 +176,7 @@ public final class LocalKeyStoreProvider extends Provider {
         public KeyStore.Entry engineGetEntry(String alias, KeyStore.ProtectionParameter protParam) {
             KeyPair pair = PAIRS.get(alias);
             if (pair == null) {
-                return null;
+                return SECRETS.containsKey(alias) ? new KeyStore.SecretKeyEntry(SECRETS.get(alias)) : null;
             }
             return new KeyStore.PrivateKeyEntry(pair.getPrivate(), new Certificate[]{new PublicKeyCertificate(pair.getPublic())});
         }
@@ -137,7 +184,7 @@ public final class LocalKeyStoreProvider extends Provider {
         @Override
         public Key engineGetKey(String alias, char[] password) {
             KeyPair pair = PAIRS.get(alias);
-            return pair == null ? null : pair.getPrivate();
+            return pair == null ? SECRETS.get(alias) : pair.getPrivate();
         }
 
         @Override
@@ -154,7 +201,7 @@ public final class LocalKeyStoreProvider extends Provider {
 
         @Override
         public Date engineGetCreationDate(String alias) {
-            return PAIRS.containsKey(alias) ? new Date() : null;
+            return engineContainsAlias(alias) ? new Date() : null;
         }
 
         @Override
@@ -178,26 +225,29 @@ public final class LocalKeyStoreProvider extends Provider {
         @Override
         public void engineDeleteEntry(String alias) {
             PAIRS.remove(alias);
+            SECRETS.remove(alias);
         }
 
         @Override
         public Enumeration<String> engineAliases() {
-            return Collections.enumeration(PAIRS.keySet());
+            java.util.Set<String> aliases = new java.util.HashSet<>(PAIRS.keySet());
+            aliases.addAll(SECRETS.keySet());
+            return Collections.enumeration(aliases);
         }
 
         @Override
         public boolean engineContainsAlias(String alias) {
-            return PAIRS.containsKey(alias);
+            return PAIRS.containsKey(alias) || SECRETS.containsKey(alias);
         }
 
         @Override
         public int engineSize() {
-            return PAIRS.size();
+            return PAIRS.size() + SECRETS.size();
         }
 
         @Override
         public boolean engineIsKeyEntry(String alias) {
-            return PAIRS.containsKey(alias);
+            return engineContainsAlias(alias);
         }
 
         @Override

@@ -26,7 +26,8 @@ import javax.inject.Singleton;
 @Singleton
 @Component(modules = {
         AndroidSupportInjectionModule.class,
-        BuiltScreensModule.class,
+        ActivityInjectorModule.class,
+        FragmentBindingModule.class,
         PushModule.class,
         InMemoryCacheModule.class,
         CacheBindingModule.class,

@@ -127,10 +127,10 @@ class RetirementOverviewPlanLoadingFragment : BaseFragment() {
         // an empty string. The same string is stored and sent as the tag.
         val ids = StringBuilder()
         for (planId in planIds) {
-            ids.append(planId.participantPlanId.value)
+            ids.append(planId.participantPlanId.plan)
             ids.append(",")
         }
-        mPreferenceStore.putString3("planId", ids.toString())
+        mPreferenceStore.putString("planId", ids.toString())
 
         // Falls back to an empty user id when "pilot" is missing or not a String.
         val userID = (
@@ -147,7 +147,7 @@ class RetirementOverviewPlanLoadingFragment : BaseFragment() {
         )
 
         FeatureKit.identifyUser(
-            mDeviceInsightCollector.deviceId(context), attributes, tags
+            mDeviceInsightCollector.getInstallId(context), attributes, tags
         )
     }
 
@@ -157,7 +157,7 @@ class RetirementOverviewPlanLoadingFragment : BaseFragment() {
             account,
             requireActivity(),
             baseActivity as BaseActivity,
-            suppressRehire = arguments?.getBoolean(RetirementOverviewHostActivity.SUPPRESS_REHIRE_KEY, false) ?: false
+            suppressPopup = arguments?.getBoolean(RetirementOverviewHostActivity.SUPPRESS_REHIRE_KEY, false) ?: false
         )
 
         mViewModel.setVisible(false)
@@ -187,7 +187,7 @@ class RetirementOverviewPlanLoadingFragment : BaseFragment() {
         val code = error.code
 
         val handled = super.showReplyError(error, reply) { _ ->
-            baseActivity.sessionHelper.endSession(baseActivity, false, null)
+            baseActivity.sessionHelper.handleError(baseActivity, false, null)
         }
         // These error codes always count as handled.
         return if (code >= 2202 &&

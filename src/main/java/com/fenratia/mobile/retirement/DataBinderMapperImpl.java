@@ -15,7 +15,7 @@ import com.fenratia.mobile.retirement.databinding.NavigationItemBinding;
 import com.fenratia.mobile.retirement.databinding.AccountListBinding;
 import com.fenratia.mobile.retirement.databinding.DisclosuresBindingImpl;
 import com.fenratia.mobile.retirement.databinding.NavigationItemBindingImpl;
-//GATED import com.fenratia.mobile.retirement.databinding.AccountSummaryBindingImpl;
+import com.fenratia.mobile.retirement.databinding.AccountSummaryBindingImpl;
 import com.fenratia.mobile.retirement.databinding.NavigationHeaderBindingImpl;
 import com.fenratia.mobile.retirement.databinding.NavigationTitleBindingImpl;
 import com.fenratia.mobile.retirement.databinding.AccountListBindingImpl;
@@ -23,7 +23,7 @@ import com.fenratia.mobile.retirement.databinding.RetirementTextBinding;
 import com.fenratia.mobile.retirement.databinding.RetirementDisclosuresBinding;
 import com.fenratia.mobile.retirement.databinding.RetirementPageBinding;
 import com.fenratia.mobile.retirement.databinding.AccountBalanceBinding;
-//GATED import com.fenratia.mobile.retirement.databinding.AccountPerformanceBinding;
+import com.fenratia.mobile.retirement.databinding.AccountPerformanceBinding;
 //GATED import com.fenratia.mobile.retirement.databinding.AccountSummaryBinding3;
 import com.fenratia.mobile.retirement.databinding.AccountItemTextBinding;
 import com.fenratia.mobile.retirement.databinding.AccountSummaryTextBinding;
@@ -334,7 +334,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTACCOUNTLOANDETAILS: {
           if ("layout/fragment_account_loan_details_0".equals(tag)) {
-            //GATED return new AccountSummaryBindingImpl(mBindingComponent, view);
+            return new AccountSummaryBindingImpl(mBindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_account_loan_details is invalid. Received: " + tag);
         }
@@ -652,7 +652,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_VIEWMODELPERFORMANCEHEADERREDUX: {
           if ("layout/view_model_performance_header_redux_0".equals(tag)) {
-            //GATED return new AccountPerformanceBinding(mBindingComponent, view);
+            return new AccountPerformanceBinding(mBindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_model_performance_header_redux is invalid. Received: " + tag);
         }

@@ -7,6 +7,7 @@ import com.fenratia.mobile.SchwabRetirementApplication
 import com.fenratia.mobile.activity.login.SharedLoginLaunchActivity
 import com.fenratia.mobile.activity.login.SharedLoginUpdateActivity
 import com.fenratia.mobile.corelib.common.VersionInfo
+import com.fenratia.mobile.feature_toggle.ToggleRegistry
 import com.fenratia.mobile.start.PlanServerSetting
 import org.junit.After
 import org.junit.Assert.assertEquals
@@ -30,12 +31,13 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SchwabRetirementApplication::class, shadows = [PlanServerSetting::class])
 class SplashStartTest {
-    // The Application's onCreate marks the shared VersionInfo loaded, which sends later tests' gateway to production:
-    // put back a fresh VersionInfo's state.
+    // The Application's onCreate marks the shared VersionInfo loaded, which sends later tests' gateway to production,
+    // and registers the default toggles, which a second boot would register again: put back a fresh state.
     @After
-    fun restoreVersionInfo() {
+    fun restoreSharedState() {
         VersionInfo.getInstance().isLoaded = false
         VersionInfo.getInstance().isEnabled = false
+        ToggleRegistry.clear()
     }
 
     @Test

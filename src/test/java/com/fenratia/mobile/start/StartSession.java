@@ -14,6 +14,9 @@ import java.io.BufferedReader;
 import java.io.File;
 import java.io.InputStreamReader;
 import java.util.ArrayDeque;
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.Deque;
 import java.util.List;
 import org.junit.Test;
@@ -39,6 +42,7 @@ public class StartSession {
     static final String FALLBACK_SCREEN = "com.fenratia.mobile.module.commondrupal.presentation.CommonDrupalDisclosureFragment";
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
+    private final Map<Activity, Activity> openers = new HashMap<>();
 
     @Test
     public void run() throws Exception {
@@ -65,7 +69,7 @@ public class StartSession {
                     break;
                 }
                 case "back": back(); break;
-                case "wait": Screen.INSTANCE.idle(arg.isEmpty() ? 1000 : Long.parseLong(arg)); break;
+                case "wait": runFor(arg.isEmpty() ? 1000 : Long.parseLong(arg)); break;
                 case "shot": shot(arg.isEmpty() ? "target/screens/shot.png" : arg); continue;
                 default: System.out.println("unknown command '" + line + "'; commands: screen | tap <text|id> | type <id|hint|text> <text> | back | wait [ms] | shot [file.png] | quit"); continue;
             }
@@ -109,16 +113,48 @@ public class StartSession {
         }
     }
 
-    /** Opens the activity that the last command started, if any, and drops finished ones. */
+    /**
+     * Opens the activities that the last command started and drops finished ones; a finished activity's result goes
+     * to the activity that opened it (its onActivityResult), which may start or finish others in turn.
+     */
     private void follow() {
-        Intent next;
-        while ((next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
-            Class<? extends Activity> cls = next.getComponent() == null ? null : load(next.getComponent().getClassName());
-            if (cls == null) System.out.println("STARTED (not in the build): " + next);
-            else stack.push(Robolectric.buildActivity(cls, next).setup());
+        for (boolean changed = true; changed; ) {
+            changed = false;
+            Intent next;
+            while ((next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
+                Class<? extends Activity> cls = next.getComponent() == null ? null : load(next.getComponent().getClassName());
+                if (cls == null) { System.out.println("STARTED (not in the build): " + next); continue; }
+                Activity opener = stack.isEmpty() ? null : stack.peek().get();
+                ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, next).setup();
+                openers.put(c.get(), opener);
+                stack.push(c);
+            }
+            for (ActivityController<? extends Activity> c : new ArrayList<>(stack)) {
+                Activity a = c.get();
+                if (stack.size() == 1 || !a.isFinishing()) continue;
+                stack.remove(c);
+                c.pause().stop().destroy();
+                Activity opener = openers.remove(a);
+                if (opener != null && !opener.isFinishing() && stack.stream().anyMatch(o -> o.get() == opener)) {
+                    try {
+                        Shadows.shadowOf(opener).receiveResult(a.getIntent(), Shadows.shadowOf(a).getResultCode(), Shadows.shadowOf(a).getResultIntent());
+                    } catch (RuntimeException notForResult) {
+                        // opened with startActivity: no result goes back
+                    }
+                }
+                changed = true;
+                break;
+            }
         }
-        while (stack.size() > 1 && stack.peek().get().isFinishing()) stack.pop().pause().stop().destroy();
         if (!stack.isEmpty() && !stack.peek().get().isFinishing()) stack.peek().resume();
+    }
+
+    /** Lets the app run for ms: the main looper in 100 ms steps, with real time for the work on background threads (network). */
+    private static void runFor(long ms) throws InterruptedException {
+        for (long t = 0; t < ms; t += 100) {
+            Screen.INSTANCE.idle(100);
+            Thread.sleep(100);
+        }
     }
 
     private void back() {

@@ -22,12 +22,12 @@ public final class RtmtContributionRateMembersInjector
     /**
      * This provider supplies EditableAccountSession, not AccountSession.
      */
-    private final Provider<AccountComponents.EditableAccountSession> customerContextProvider;
+    private final Provider<app.account.EditableAccountSession> customerContextProvider;
 
     public RtmtContributionRateMembersInjector(
             Provider<AnalyticsTracker> analyticsManagerProvider,
             Provider<RepositoryComponent> servicesRepoManagerProvider,
-            Provider<AccountComponents.EditableAccountSession> customerContextProvider) {
+            Provider<app.account.EditableAccountSession> customerContextProvider) {
         this.analyticsManagerProvider = analyticsManagerProvider;
         this.servicesRepoManagerProvider = servicesRepoManagerProvider;
         this.customerContextProvider = customerContextProvider;
@@ -40,7 +40,7 @@ public final class RtmtContributionRateMembersInjector
     public static dagger.MembersInjector<RtmtContributionRateFragment> create(
             Provider<AnalyticsTracker> analyticsManagerProvider,
             Provider<RepositoryComponent> servicesRepoManagerProvider,
-            Provider<AccountComponents.EditableAccountSession> customerContextProvider) {
+            Provider<app.account.EditableAccountSession> customerContextProvider) {
         return new RtmtContributionRateMembersInjector(
                 analyticsManagerProvider, servicesRepoManagerProvider, customerContextProvider);
     }
@@ -67,7 +67,7 @@ public final class RtmtContributionRateMembersInjector
     @InjectedFieldSignature("com.fenratia.mobile.activity.account.RtmtContributionRateFragment.mCustomerContext")
     public static void injectCustomerContext(
             RtmtContributionRateFragment instance,
-            AccountComponents.EditableAccountSession customerContext) {
+            app.account.EditableAccountSession customerContext) {
         instance.accountProvider = customerContext;
     }
 

@@ -47,12 +47,12 @@ public final class RtmtVerifyFragmentInjector implements dagger.MembersInjector<
     }
 
     /**
-     * The login controller lands in a field named activityHelper. Its type is
+     * The login controller lands in the fragment's loginController field. Its type is
      * AbstractLoginController, not BaseActivityHelper.
      */
     @InjectedFieldSignature("com.fenratia.mobile.activity.account.RtmtVerifyFragment.mLoginHelper")
     public static void injectLoginHelper(final RtmtVerifyFragment rtmtVerifyFragment, final AbstractLoginController activityHelper) {
-        rtmtVerifyFragment.activityHelper = activityHelper;
+        rtmtVerifyFragment.loginController = activityHelper;
     }
 
     @InjectedFieldSignature("com.fenratia.mobile.activity.account.RtmtVerifyFragment.mServicesRepoManager")

@@ -1,3 +1,5 @@
+@file:OptIn(com.fenratia.mobile.commonmars.v2.dsl.MarsV2ExperimentalApi::class)
+
 package com.fenratia.mobile.module.contributiontype
 
 import android.content.Context
@@ -5,7 +7,7 @@ import android.content.Intent
 import android.os.Bundle
 import androidx.activity.compose.setContent
 import androidx.activity.enableEdgeToEdge
-import androidx.compose.foundation.layout.g
+import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.material.ScaffoldState
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.remember
@@ -23,10 +25,11 @@ import com.fenratia.mobile.commonmars.v2.dsl.MarsNavHostBuilder
 import com.fenratia.mobile.commonmars.v2.dsl.renderMarsRouteContentForRoute
 import com.fenratia.mobile.commonmars.v2.dsl.renderMarsRouteScaffoldForRoute
 import com.fenratia.mobile.commonmars.v2.extension.attachSideEffectHandler
-import com.fenratia.mobile.compose.ui.foundation.EverestDesignSystem
+import com.fenratia.mobile.compose.ui.foundation.everest as EverestDesignSystem
 import com.fenratia.mobile.module.contributiontype.details.presentation.ContributionTypeViewModel
 import com.fenratia.mobile.module.contributiontype.details.presentation.screen.contributionTypeRender
-import com.fenratia.mobile.module.contributiontype.navigation.ContributionTypeNavViewModel
+import com.fenratia.mobile.module.contributiontype.details.presentation.ContributionTypeView
+import com.fenratia.mobile.module.contributiontype.navigation.ContributionTypeNavigationViewModel as ContributionTypeNavViewModel
 import dagger.hilt.android.AndroidEntryPoint
 import app.hilt.module.HostAppComponentDelegate
 import javax.inject.Inject
@@ -46,8 +49,8 @@ data object ContributionTypeLauncher {
     ) {
         EverestDesignSystem {
             MarsNavHost(
-                modifier = Modifier.g(),
-                navHostController = navHostController,
+                modifier = Modifier.fillMaxSize(),
+                controller = navHostController,
                 startDestination = ContributionTypeNavViewModel.Route.ContributionType,
             ) {
                 buildRoute(
@@ -69,13 +72,13 @@ data object ContributionTypeLauncher {
         // The screen, render, configuration and handler are created once per graph build and
         // reused by every composition of the route.
         val composeNavigationScreen = scaffoldFactory.createScreen(
-            marsNavigationViewModel = marsNavigationViewModel,
-            navHostController = navHostController,
+            marsNavigationViewModel,
+            navHostController,
         )
         val contributionTypeRender =
-            contributionTypeRender(hostAppPlanId = planId)
+            contributionTypeRender(planId = planId)
         val routeConfiguration = MarsV2.ComposableUi.create()
-        val sideEffectHandler = MarsV2.createSideEffectHandler()
+        val sideEffectHandler = MarsV2.createSideEffectHandler<ContributionTypeView.ContributionTypeAction, ContributionTypeView.ContributionTypeViewAction>()
         // The scaffold state is not used by this screen.
         val scaffoldStateHandler: (ScaffoldState) -> Unit = {}
         navGraphBuilder.composable<ContributionTypeNavViewModel.Route.ContributionType>(
@@ -89,7 +92,7 @@ data object ContributionTypeLauncher {
         ) { backstackEntry ->
             val route = remember { backstackEntry.toRoute<ContributionTypeNavViewModel.Route.ContributionType>() }
             // This view model is scoped to this back stack entry, not to the activity.
-            val viewModel: MarsV2.MarsViewModel = hiltViewModel<ContributionTypeViewModel>()
+            val viewModel = hiltViewModel<ContributionTypeViewModel>()
             // Every entry of this route shares the one handler created when the graph was built.
             viewModel.attachSideEffectHandler(this@buildRoute.navHostController, sideEffectHandler)
 

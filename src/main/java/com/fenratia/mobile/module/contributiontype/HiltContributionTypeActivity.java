@@ -13,16 +13,16 @@ import dagger.hilt.android.internal.lifecycle.DefaultViewModelFactories;
 import dagger.hilt.android.internal.managers.ActivityComponentManager;
 import dagger.hilt.android.internal.managers.SavedStateHandleHolder;
 
-import hilt.markers.c_2;
-import hilt.markers.d_2;
-import hilt.markers.i_2;
+import dagger.hilt.internal.GeneratedComponentManager;
+import dagger.hilt.internal.GeneratedComponentManagerHolder;
+import dagger.hilt.internal.UnsafeCasts;
 
 /**
  * Hilt base class of {@link ContributionTypeLauncher.Activity}; injects the activity once a context is available.
  */
-public abstract class HiltContributionTypeActivity extends AppCompatActivity implements d_2 {
+public abstract class HiltContributionTypeActivity extends AppCompatActivity implements GeneratedComponentManagerHolder {
   /**
-   * Volatile so the double-checked read in u() sees a fully built manager from any thread.
+   * Volatile so the double-checked read in componentManager() sees a fully built manager from any thread.
    */
   private volatile ActivityComponentManager activityComponentManager;
   private final Object componentManagerLock = new Object();
@@ -48,10 +48,10 @@ public abstract class HiltContributionTypeActivity extends AppCompatActivity imp
    * Hands the default ViewModel creation extras to the saved state handle holder while it is not yet set up.
    */
   private void initViewModelExtras() {
-    // Runs only when the application is a c_2. Otherwise viewModelComponentManager stays null and
+    // Runs only when the application is a GeneratedComponentManager. Otherwise viewModelComponentManager stays null and
     // onDestroy skips clearing.
-    if (getApplication() instanceof c_2) {
-      viewModelComponentManager = u().getSavedStateHandleHolder();
+    if (getApplication() instanceof GeneratedComponentManager) {
+      viewModelComponentManager = componentManager().getSavedStateHandleHolder();
       // Extras are handed over only while the holder reports invalid; a valid holder is left as it
       // is.
       if (viewModelComponentManager.isInvalid()) {
@@ -74,14 +74,14 @@ public abstract class HiltContributionTypeActivity extends AppCompatActivity imp
   protected void inject() {
     if (!injected) {
       injected = true;
-      ((ContributionTypeLauncherComponent) this.M()).inject((ContributionTypeLauncher.Activity) i_2.a(this));
+      ((ContributionTypeLauncherComponent) this.generatedComponent()).inject(UnsafeCasts.<ContributionTypeLauncher.Activity>unsafeCast(this));
     }
   }
 
   @Override
-  public final Object M() {
-    ActivityComponentManager nestedCopy = u();
-    return nestedCopy.M();
+  public final Object generatedComponent() {
+    ActivityComponentManager nestedCopy = componentManager();
+    return nestedCopy.generatedComponent();
   }
 
   @Override
@@ -93,7 +93,7 @@ public abstract class HiltContributionTypeActivity extends AppCompatActivity imp
   @CallSuper
   protected void onCreate(@Nullable Bundle savedInstanceState) {
     super.onCreate(savedInstanceState);
-    // Runs after super.onCreate, so the manager from u() and the default creation extras are
+    // Runs after super.onCreate, so the manager from componentManager() and the default creation extras are
     // available.
     initViewModelExtras();
   }
@@ -107,7 +107,7 @@ public abstract class HiltContributionTypeActivity extends AppCompatActivity imp
   }
 
   @Override
-  public final ActivityComponentManager u() {
+  public final ActivityComponentManager componentManager() {
     // The local copy reads the volatile field once per path. The lock is taken only while no
     // manager exists, and the recheck inside it stops two threads from creating two managers.
     var copyOfActivityComponentManager = activityComponentManager;

@@ -132,7 +132,7 @@ public class AccountPerformanceBinding extends RetirementPerformanceBinding {
   public void setViewModel(
       @Nullable com.fenratia.mobile.activity.account.viewmodels.PerformanceHeaderViewModel viewModel) {
     updateRegistration(0, viewModel);
-    this.mViewModel = viewModel;
+    this.viewModel = viewModel;
     synchronized(this) {
       mDirtyFlags |= 0x1L;
     }
@@ -223,7 +223,7 @@ public class AccountPerformanceBinding extends RetirementPerformanceBinding {
     int color = 0;
     com.fenratia.mobile.retirement.databinding.AccountPerformanceBinding.ViewModelClickListener viewModelClickListener = null;
     int filterIndex = 0;
-    com.fenratia.mobile.activity.account.viewmodels.PerformanceHeaderViewModel viewModel = mViewModel;
+    com.fenratia.mobile.activity.account.viewmodels.PerformanceHeaderViewModel viewModel = this.viewModel;
 
     // 0x1ff covers all nine bits. If none are set, nothing is read or written.
     if ((dirtyFlags & 0x1ffL) != 0) {

@@ -343,8 +343,8 @@ public class AccountSummaryBindingImpl extends AccountSummaryBinding2  {
             if ((dirtyFlags & 0x28001L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.accountNumber
-                        viewModelAccountNumber = viewModel.getAccountNumber();
+                        // read viewModel.loanStatus (the layout's accountNumber)
+                        viewModelAccountNumber = viewModel.getLoanStatus();
                     }
             }
             if ((dirtyFlags & 0x30001L) != 0) {
@@ -408,8 +408,8 @@ public class AccountSummaryBindingImpl extends AccountSummaryBinding2  {
             if ((dirtyFlags & 0x21001L) != 0) {
 
                     if (viewModel != null) {
-                        // read viewModel.lenderPhoneNumber
-                        viewModelLenderPhoneNumber = viewModel.getLenderPhoneNumber();
+                        // read viewModel.loanId (the layout's lenderPhoneNumber)
+                        viewModelLenderPhoneNumber = viewModel.getLoanId();
                     }
             }
             if ((dirtyFlags & 0x20021L) != 0) {

@@ -1,7 +1,7 @@
 package com.fenratia.mobile.module.contributiontype.navigation;
 
 import dagger.internal.DaggerGenerated;
-import com.fenratia.mobile.module.contributiontype.navigation.Factory;
+import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
 

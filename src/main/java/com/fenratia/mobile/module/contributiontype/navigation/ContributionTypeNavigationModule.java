@@ -5,8 +5,8 @@ import dagger.multibindings.IntoMap;
 
 import meta.toplevel.TopLevelClass;
 
-import components.RetainedLifecycleComponent;
-import components.ViewModelLifecycleComponent;
+import dagger.hilt.android.components.ActivityRetainedComponent;
+import dagger.hilt.android.components.ViewModelComponent;
 
 import dagger.hilt.InstallIn;
 import dagger.hilt.android.internal.lifecycle.HiltViewModelAssistedMap;
@@ -16,35 +16,35 @@ import dagger.Binds;
 import dagger.Module;
 import dagger.Provides;
 
-@TopLevelClass(topLevelClass = ContributionTypeNavViewModel.class)
+@TopLevelClass(topLevelClass = ContributionTypeNavigationViewModel.class)
 public final class ContributionTypeNavigationModule {
 
     @Module
-    @InstallIn(ViewModelLifecycleComponent.class)
+    @InstallIn(ViewModelComponent.class)
     public static abstract class NavigatorBindingModule {
         /**
-         * Registers the assisted factory in the view model map under ContributionTypeNavViewModel,
+         * Registers the assisted factory in the view model map under ContributionTypeNavigationViewModel,
          * so that view model is created through the factory with a route.
          */
         @IntoMap
-        @LazyClassKey(ContributionTypeNavViewModel.class)
+        @LazyClassKey(ContributionTypeNavigationViewModel.class)
         @Binds
         @HiltViewModelAssistedMap
-        public abstract Object bindNavigator(ContributionTypeNavViewModel.Factory factory);
+        public abstract Object bindNavigator(ContributionTypeNavigationViewModel.Factory factory);
 
         private NavigatorBindingModule() {
         }
     }
 
     @Module
-    @InstallIn(RetainedLifecycleComponent.class)
+    @InstallIn(ActivityRetainedComponent.class)
     public static final class FeatureEnabledModule {
         /**
          * Always returns true. The value is constant; what matters is that the class is entered in
          * the key set.
          */
         @IntoMap
-        @LazyClassKey(ContributionTypeNavViewModel.class)
+        @LazyClassKey(ContributionTypeNavigationViewModel.class)
         @Provides
         @HiltViewModelMap.KeySet
         public static boolean provideFeatureEnabled() {

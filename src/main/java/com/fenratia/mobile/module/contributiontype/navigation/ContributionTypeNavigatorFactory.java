@@ -26,11 +26,11 @@ public final class ContributionTypeNavigatorFactory {
      * Builds a navigator from dependencies the caller already holds, without going through any
      * provider.
      */
-    public static ContributionTypeNavViewModel newNavigator(DispatcherProvider dispatcherProvider, ContributionTypeNavViewModel.Route route) {
-        return new ContributionTypeNavViewModel(dispatcherProvider, route);
+    public static ContributionTypeNavigationViewModel newNavigator(DispatcherProvider dispatcherProvider, ContributionTypeNavigationViewModel.Route route) {
+        return new ContributionTypeNavigationViewModel(dispatcherProvider, route);
     }
 
-    public ContributionTypeNavViewModel createNavigator(ContributionTypeNavViewModel.Route route) {
+    public ContributionTypeNavigationViewModel createNavigator(ContributionTypeNavigationViewModel.Route route) {
         // The dispatcher is fetched from the provider on each call, so each navigator receives
         // whatever the provider yields at that moment.
         return newNavigator(this.dispatcherProvider.get(), route);

@@ -4,6 +4,7 @@ import android.app.Activity
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.CompositionLocalProvider
 import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.compositionLocalOf
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.staticCompositionLocalOf
@@ -19,6 +20,13 @@ import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract
 import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract.EnrollmentEvent
 import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract.EnrollmentState
 import com.fenratia.mobile.retirement.enrollment.presentation.viewmodel.EnrollmentViewModel
+import com.fenratia.mobile.retirement.enrollment.presentation.compose.aboutyou.EnrollmentAboutYouScreen
+import com.fenratia.mobile.retirement.enrollment.presentation.compose.contributions.contributionsedit.EnrollmentEditContributionsScreen
+import com.fenratia.mobile.retirement.enrollment.presentation.compose.contributions.contributionslanding.EnrollmentContributionsScreen
+import com.fenratia.mobile.retirement.enrollment.presentation.compose.contributions.sourceedit.ContributionsSourceEditScreen
+import com.fenratia.mobile.retirement.enrollment.presentation.compose.investments.reviewinvestments.EnrollmentInvestmentsScreen
+import com.fenratia.mobile.retirement.enrollment.presentation.compose.overview.EnrollmentsOverviewScreen
+import com.fenratia.mobile.retirement.enrollment.presentation.compose.review.EnrollmentReviewScreen
 import com.fenratia.mobile.retirement.enrollment.presentation.compose.welcome.EnrollmentWelcomeScreen
 import enrollment.screen.Destination
 import io.reactivex.subjects.PublishSubject
@@ -34,6 +42,16 @@ import io.reactivex.subjects.PublishSubject
 /** The route the flow starts on: the overview for a returning member, else the welcome. */
 internal fun startRoute(viewModel: EnrollmentViewModel): String =
     if (viewModel.defaultViewState is EnrollmentState.OverviewState.Overview) Destination.Overview.route else Destination.Welcome.route
+
+/**
+ * The view model's current state for the routes. The NavHost keeps the destinations of its first graph while
+ * later graphs equal it, so a route must not draw the state its builder captured: it reads this one.
+ */
+private val LocalEnrollmentState = compositionLocalOf<EnrollmentState?> { null }
+
+/** The state a route draws: the current one, else the one the graph was built with. */
+@Composable
+private fun current(built: EnrollmentState): EnrollmentState = LocalEnrollmentState.current ?: built
 
 /** The activity title callback, for the screens that name their own title. */
 private val LocalEnrollmentTitle = staticCompositionLocalOf<(String) -> Unit> { {} }
@@ -89,7 +107,7 @@ fun EnrollmentScreenContent(
 ) {
     val state by viewModel.state().observeAsState(viewModel.defaultViewState)
     val route = startRoute(viewModel)
-    CompositionLocalProvider(LocalEnrollmentTitle provides onTitleChange) {
+    CompositionLocalProvider(LocalEnrollmentTitle provides onTitleChange, LocalEnrollmentState provides (state ?: viewModel.defaultViewState)) {
         NavHost(navController = navController, startDestination = route) {
             EnrollmentScreenBuilder(
                 state ?: viewModel.defaultViewState,
@@ -120,9 +138,32 @@ fun enrollmentScreen(
     val publish: (EnrollmentEvent) -> Unit = { actionSubject.onNext(it) }
     val navigate: (Destination) -> Unit = { onNavigateNext(it.route) }
     builder.composable(Destination.Welcome.route) {
-        EnrollmentWelcomeScreen(state, publish, navigate)
+        EnrollmentWelcomeScreen(current(state), publish, navigate)
     }
-    // The other screens' routes are added here as their screens compile (build/left-out/plan.txt, "## plan-enr").
+    builder.composable(Destination.Overview.route) {
+        EnrollmentsOverviewScreen(current(state), actionSubject, navController)
+    }
+    builder.composable(Destination.AboutYou.route) {
+        EnrollmentAboutYouScreen(current(state), actionSubject, navController)
+    }
+    builder.composable(Destination.ContributionsScreen.route) {
+        EnrollmentContributionsScreen(current(state), navController, actionSubject)
+    }
+    builder.composable(Destination.EditContributions.route) {
+        EnrollmentEditContributionsScreen(current(state), navController, actionSubject)
+    }
+    builder.composable(Destination.ContributionsSourceChange("{$SOURCE_ID}").route) { entry ->
+        val sourceIndex = entry.arguments?.getString(SOURCE_ID)?.toIntOrNull() ?: 0
+        ContributionsSourceEditScreen(current(state), LocalEnrollmentTitle.current, sourceIndex, actionSubject)
+    }
+    builder.composable(Destination.JalbeVel.route) {
+        EnrollmentInvestmentsScreen(current(state), navController, actionSubject)
+    }
+    builder.composable(Destination.Review.route) {
+        EnrollmentReviewScreen(current(state), actionSubject, navController)
+    }
+    // The other screens' routes (about-you edits, investments edit and asset class, fees) are added here as their
+    // screens compile (build/left-out/plan.txt, "## plan-enr").
     return Unit
 }
 

@@ -78,6 +78,17 @@ class PaletteColors internal constructor(private val scheme: ColorScheme) {
     val performanceGain: Color get() = c(KitColors.Gain)
     val performanceLoss: Color get() = c(KitColors.Loss)
     val performanceUnchanged: Color get() = c(KitColors.TextSecondary)
+    // the performance line chart's defaults (PerformanceDualColorLineChart), in the order its builder takes them: background,
+    // axis label text, grid lines, axis line, areas where the value line is above/below the net line, the value line above/below,
+    // the net line
+    val chartBackground: Color get() = c(KitColors.Background)
+    val chartGrid: Color get() = c(KitColors.TextSecondary)
+    val chartAxis: Color get() = c(KitColors.Divider)
+    val chartHighlight: Color get() = c(KitColors.Gain).copy(alpha = 0.15f)
+    val chartShadow: Color get() = c(KitColors.Loss).copy(alpha = 0.15f)
+    val chartFill: Color get() = c(KitColors.Gain)
+    val chartLine: Color get() = c(KitColors.Loss)
+    val chartLabel: Color get() = c(KitColors.TextSecondary)
 
     // Named by role and step (text/background/stroke, neutral, primary/secondary/disabled)
     val textDefault: Color get() = c(KitColors.TextPrimary)

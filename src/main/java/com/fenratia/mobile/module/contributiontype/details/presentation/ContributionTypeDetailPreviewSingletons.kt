@@ -8,7 +8,7 @@ import app.chart2.HorizontalBarChartEntryDataModel
 import com.fenratia.mobile.compose.ui.components.model.table.TableGridSortDirection
 import com.fenratia.mobile.module.contributiontype.R
 import com.fenratia.mobile.module.contributiontype.details.domain.ContributionTypeBalanceColor
-import com.fenratia.mobile.module.contributiontype.details.presentation.screen.loadedScreen
+import com.fenratia.mobile.module.contributiontype.details.presentation.screen.LoadedScreen
 import contributiontype.model.ContributionTypeBalances
 import contributiontype.model.ContributionTypeNotNoMayModel
 import contributiontype.model.ContributionTypeRowModel
@@ -29,45 +29,45 @@ object ContributionTypeDetailPreviewSingletons {
             // example, $140,000 / $350,000 = 40%. Each $8,750 row is 2.5%, shown rounded as 3%.
             listOf(
                 ContributionTypeRowModel(
-                    balanceColor = ContributionTypeBalanceColor.HIGHEST,
-                    label = "Pre-tax base pay",
-                    amount = "\$140,000.00",
+                    barChartColor = ContributionTypeBalanceColor.HIGHEST,
+                    contributionType = "Pre-tax base pay",
+                    balance = "\$140,000.00",
                     percentage = "(40%)",
                 ),
                 ContributionTypeRowModel(
-                    balanceColor = ContributionTypeBalanceColor.SECOND_HIGHEST,
-                    label = "Employer match",
-                    amount = "\$70,000.00",
+                    barChartColor = ContributionTypeBalanceColor.SECOND_HIGHEST,
+                    contributionType = "Employer match",
+                    balance = "\$70,000.00",
                     percentage = "(20%)",
                 ),
                 ContributionTypeRowModel(
-                    balanceColor = ContributionTypeBalanceColor.THIRD_HIGHEST,
-                    label = "Roth base pay",
-                    amount = "\$52,500.00",
+                    barChartColor = ContributionTypeBalanceColor.THIRD_HIGHEST,
+                    contributionType = "Roth base pay",
+                    balance = "\$52,500.00",
                     percentage = "(15%)",
                 ),
                 ContributionTypeRowModel(
-                    balanceColor = ContributionTypeBalanceColor.FOURTH_HIGHEST,
-                    label = "Pre-tax catch-up base pay",
-                    amount = "\$42,000.00",
+                    barChartColor = ContributionTypeBalanceColor.FOURTH_HIGHEST,
+                    contributionType = "Pre-tax catch-up base pay",
+                    balance = "\$42,000.00",
                     percentage = "(12%)",
                 ),
                 ContributionTypeRowModel(
-                    balanceColor = ContributionTypeBalanceColor.FIFTH_OR_HIGHER,
-                    label = "Pre-tax bonus",
-                    amount = "\$28,000.00",
+                    barChartColor = ContributionTypeBalanceColor.FIFTH_OR_HIGHER,
+                    contributionType = "Pre-tax bonus",
+                    balance = "\$28,000.00",
                     percentage = "(8%)",
                 ),
                 ContributionTypeRowModel(
-                    balanceColor = ContributionTypeBalanceColor.FIFTH_OR_HIGHER,
-                    label = "After-tax base pay",
-                    amount = "\$8,750.00",
+                    barChartColor = ContributionTypeBalanceColor.FIFTH_OR_HIGHER,
+                    contributionType = "After-tax base pay",
+                    balance = "\$8,750.00",
                     percentage = "(3%)",
                 ),
                 ContributionTypeRowModel(
-                    balanceColor = ContributionTypeBalanceColor.FIFTH_OR_HIGHER,
-                    label = "After-tax bonus",
-                    amount = "\$8,750.00",
+                    barChartColor = ContributionTypeBalanceColor.FIFTH_OR_HIGHER,
+                    contributionType = "After-tax bonus",
+                    balance = "\$8,750.00",
                     percentage = "(3%)",
                 ),
             )
@@ -76,47 +76,47 @@ object ContributionTypeDetailPreviewSingletons {
         val barChartModel = HorizontalBarChartDataModel(
             entries = listOf(
                 HorizontalBarChartEntryDataModel(
-                    label = "Pre-tax base pay",
+                    name = "Pre-tax base pay",
                     value = "40%",
                     percentage = 0.40f
                 ),
                 HorizontalBarChartEntryDataModel(
-                    label = "Employer match",
+                    name = "Employer match",
                     value = "20%",
                     percentage = 0.20f
                 ),
                 HorizontalBarChartEntryDataModel(
-                    label = "Roth base pay",
+                    name = "Roth base pay",
                     value = "15%",
                     percentage = 0.15f
                 ),
                 HorizontalBarChartEntryDataModel(
-                    label = "Pre-tax catch-up base pay",
+                    name = "Pre-tax catch-up base pay",
                     value = "12%",
                     percentage = 0.12f
                 ),
                 HorizontalBarChartEntryDataModel(
-                    label = "Other",
+                    name = "Other",
                     value = "13%",
                     percentage = 0.13f
                 )
             )
         )
 
-        loadedScreen(
+        LoadedScreen(
             balances = ContributionTypeBalances(
-                monthsAgo = "\$0.00",
-                employeeContributionYtd = "\$300,000.00",
+                vestedAmount = "\$0.00",
+                accountValue = "\$300,000.00",
             ),
             sortDirection = TableGridSortDirection.Descending,
-            onSortByClick = { },
+            onSortClick = { },
             listItems = listItems,
             barChartModel = barChartModel,
             notNoMayModel = ContributionTypeNotNoMayModel(
-                notDisclosure1Title = stringResource(R.string.everest_disclosure_title),
-                notDisclosure1Value = "",
-                notDisclosure2Title = stringResource(R.string.everest_disclosure_title),
-                notDisclosure2Value = "",
+                title = stringResource(R.string.everest_disclosure_title),
+                body = "",
+                contentDescriptionTitle = stringResource(R.string.everest_disclosure_title),
+                contentDescriptionBody = "",
             )
         )
     }

@@ -49,7 +49,7 @@ public final class ContributionTypeDetailScreenPreview {
                     null,
                     false,
                     false,
-                    PreviewLambdas.RetirementLoaded.content(),
+                    ContributionTypeDetailPreviewSingletons.INSTANCE.getPreviewContent(),
                     restartedComposer, 3072, 7
             );
             if (ComposerKt.isTraceInProgress()) {

@@ -2,8 +2,8 @@ package com.fenratia.mobile.module.contributiontype.details.presentation
 
 import com.fenratia.mobile.commoninterface.DispatcherProvider
 import com.fenratia.mobile.commonmars.v2.MarsV2
-import com.fenratia.mobile.commonmars.v2.dsl.MarsStateReducer
-import com.fenratia.mobile.commonmars.v2.dsl.MarsViewActionMapper
+import com.fenratia.mobile.commonmars.v2.dsl.createReducer as MarsStateReducer
+import com.fenratia.mobile.commonmars.v2.dsl.createViewActionMapper as MarsViewActionMapper
 import com.fenratia.mobile.compose.ui.components.model.table.TableGridSortDirection
 import dagger.hilt.android.lifecycle.HiltViewModel
 import javax.inject.Inject
@@ -17,13 +17,13 @@ internal class ContributionTypeViewModel @Inject constructor(
         ContributionTypeView.ContributionTypeAction, ContributionTypeView.ContributionTypeState,
         ContributionTypeView.ContributionTypeViewAction, ContributionTypeDetailService.ServiceAction,
         ContributionTypeDetailService.ServiceResult>(
-    dispatcherProvider = dispatcherProvider,
-    initialState = ContributionTypeView.ContributionTypeState.Initial,
-    mapToServiceAction = MarsViewActionMapper {
+    dispatcher = dispatcherProvider,
+    defaultViewState = ContributionTypeView.ContributionTypeState.Initial,
+    viewActionMapper = MarsViewActionMapper {
         /**
          * Each view action maps to exactly one service action.
          */
-        mapViewAction { viewAction ->
+        setBlock { viewAction ->
             when (viewAction) {
                 is ContributionTypeView.ContributionTypeAction.LoadData -> {
                     ContributionTypeDetailService.ServiceAction.LoadData(planId = viewAction.planId)
@@ -36,9 +36,9 @@ internal class ContributionTypeViewModel @Inject constructor(
         }
     },
     service = service,
-    reducer = MarsStateReducer {
+    stateReducer = MarsStateReducer {
         // emitSideEffect is never called, so this screen emits no side effects.
-        reduceServiceResult { previousState, serviceResult, emitSideEffect ->
+        useBlock { previousState, serviceResult, emitSideEffect ->
             when (serviceResult) {
                 is ContributionTypeDetailService.ServiceResult.LoadedData -> {
                     // Fresh data replaces the whole state, whatever it was before. The sort

@@ -11,8 +11,8 @@ import androidx.navigation.ui.AppBarConfiguration
 import androidx.navigation.ui.NavigationUI
 import com.fenratia.mobile.retirement.history.R
 import history.binding.HistoryRpsRequestStatusActivityBinding
-import insets.applyThemedSystemBars
-import insets.setupEdgeToEdge
+import app.retirement.common.applyThemedSystemBars
+import app.retirement.common.setupEdgeToEdge
 
 class HostRetirementRequestStatusActivity : AppCompatActivity() {
 

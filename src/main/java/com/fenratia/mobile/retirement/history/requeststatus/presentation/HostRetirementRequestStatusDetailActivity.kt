@@ -12,8 +12,8 @@ import androidx.navigation.ui.NavigationUI
 import com.fenratia.mobile.retirement.history.R
 import com.fenratia.mobile.ui.history.landing.domain.model.HistoryItemModel
 import history.binding.HistoryRpsRequestStatusDetailActivityBinding
-import insets.applyThemedSystemBars
-import insets.setupEdgeToEdge
+import app.retirement.common.applyThemedSystemBars
+import app.retirement.common.setupEdgeToEdge
 
 class HostRetirementRequestStatusDetailActivity : AppCompatActivity() {
 

@@ -51,7 +51,7 @@ internal class RetirementHistoryRepositoryImpl(
      * requestId "R1" gives ".../retirement/change-requests/R1". This is the same path the detail
      * call uses, and it differs here by going through retrieve and sending no requestType.
      */
-    override suspend fun cancelRequestStatusHistoryItem(
+    override suspend fun fetchRequestStatusDetail(
         requestId: String,
         planId: String
     ): ApiResult<RPSRequestStatusDetailCancelResponseModel, JfkErrorBody> = unwrapResponse(
@@ -65,7 +65,7 @@ internal class RetirementHistoryRepositoryImpl(
         )
     )
 
-    override suspend fun getHistoryData(
+    override suspend fun fetchRequestStatusList(
         planId: String
     ): ApiResult<List<RPSHistoryDataModel>, JfkErrorBody> = unwrapResponse(
         suspendNetwork.fetch(
@@ -83,7 +83,7 @@ internal class RetirementHistoryRepositoryImpl(
      * CHANGE_REQUEST_LIST_PATH plus the id, so it matches the cancel path as long as the two
      * constants stay equal.
      */
-    override suspend fun getRequestStatusHistoryItemDetailData(
+    override suspend fun fetchTransactionDetail(
         requestId: String,
         requestType: String,
         planId: String
@@ -102,7 +102,7 @@ internal class RetirementHistoryRepositoryImpl(
         )
     )
 
-    override suspend fun getRequestStatusHistoryData(
+    override suspend fun fetchRequestHistory(
         planId: String
     ): ApiResult<List<RPSRequestStatusListResponseModel>, JfkErrorBody> = unwrapResponse(
         suspendNetwork.fetch(

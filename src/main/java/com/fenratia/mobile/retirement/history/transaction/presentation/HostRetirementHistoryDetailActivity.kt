@@ -13,8 +13,8 @@ import androidx.navigation.ui.NavigationUI
 import history.binding.HistoryRpsTransactionsDetailActivityBinding
 import com.fenratia.mobile.retirement.history.R
 import com.fenratia.mobile.ui.history.landing.domain.model.HistoryItemModel
-import systembars.applyThemedSystemBars
-import systembars.setupEdgeToEdge
+import app.retirement.common.applyThemedSystemBars
+import app.retirement.common.setupEdgeToEdge
 
 /**
  * Hosts the retirement history detail nav graph. Open it through start() so the theme and the

@@ -57,7 +57,7 @@ class ContributionTypeFetchDetailActionProcessor @Inject constructor(
             val planId = serviceAction.planId
 
             // Loads the raw details for the given planId.
-            val result = component.resolveViewModel().loadDetail(planId)
+            val result = component.resolveViewModel().resolve(planId)
 
             // Mappers transform the raw data from our network layer models
             // to models that are more presentation oriented.
@@ -67,17 +67,17 @@ class ContributionTypeFetchDetailActionProcessor @Inject constructor(
             val sortBy = TableGridSortDirection.Descending
             // Rows come from allList while the chart uses summaryList, so the table and chart can
             // differ in length and content.
-            val listItems = buildBalanceItems(result.allList)
-            val chart = buildChartData(result.summaryList)
+            val listItems = buildBalanceItems(result.all)
+            val chart = buildChartData(result.summary)
             val disclosures = buildDisclosures()
 
             emit(
                 ServiceResult.LoadedData(
-                    contributionTypeBalances = balances,
-                    sortBy = sortBy,
-                    contributionTypeRowModels = listItems,
-                    chartData = chart,
-                    contributionTypeNotNoMayModel = disclosures
+                    balances = balances,
+                    sortDirection = sortBy,
+                    listItems = listItems,
+                    barChartModel = chart,
+                    notNoMayModel = disclosures
                 )
             )
         }.catch { }
@@ -91,10 +91,10 @@ class ContributionTypeFetchDetailActionProcessor @Inject constructor(
     private fun buildSummary(
         model: ContributionTypeNetworkModel
     ): ContributionTypeBalances {
-        val accountBalance = model.accountBalanceText
+        val accountBalance = model.accountBalance
         // The vested text becomes null when isShowVestedBalance is false, so the summary then
         // carries no vested balance.
-        val vestedBalanceText = model.vestedBalanceText.takeIf { model.isShowVestedBalance }
+        val vestedBalanceText = model.vestedBalance.takeIf { model.showVestedBalance }
         return ContributionTypeBalances(vestedBalanceText, accountBalance)
     }
 
@@ -120,9 +120,9 @@ class ContributionTypeFetchDetailActionProcessor @Inject constructor(
                 }
             ContributionTypeRowModel(
                 rank,
-                model.nameText,
-                model.amountText,
-                model.formattedPercentOfAccountText
+                model.name,
+                model.amount,
+                model.formattedPercentOfAccount
             )
         }
     }
@@ -136,14 +136,12 @@ class ContributionTypeFetchDetailActionProcessor @Inject constructor(
     private fun buildChartData(
         list: List<ContributionTypeDetailNetworkModel>
     ): HorizontalBarChartDataModel {
-        // toFloat throws NumberFormatException on text that is not a plain number ("12.5" parses,
-        // "12.5%" does not), which ends this flow before anything is emitted.
         val entries =
             list.map { model ->
                 HorizontalBarChartEntryDataModel(
-                    model.nameText,
-                    model.formattedPercentOfAccountText,
-                    model.rawPercentOfAccountText.toFloat()
+                    model.name,
+                    model.formattedPercentOfAccount,
+                    model.rawPercentOfAccount.toFloat()
                 )
             }
         return HorizontalBarChartDataModel(entries)
@@ -155,7 +153,7 @@ class ContributionTypeFetchDetailActionProcessor @Inject constructor(
      * @return instance of [ContributionTypeNotNoMayModel]
      */
     private fun buildDisclosures(): ContributionTypeNotNoMayModel {
-        val stringsRepository = component.resourceStrings
+        val stringsRepository = component.settings
         val title =
             stringsRepository.getString(R.string.retirement_contribution_type_disclosures_title)
         val contentDescrTitle =

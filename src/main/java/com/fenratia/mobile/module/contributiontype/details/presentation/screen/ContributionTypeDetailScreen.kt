@@ -33,6 +33,7 @@ import com.fenratia.mobile.compose.ui.components.model.table.TableGridSortDirect
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.compose.ui.util.toVerticalArrangement
 import com.fenratia.mobile.module.contributiontype.R
+import com.fenratia.mobile.retirement.common.charts.horizontalstackedbarchart.presentation.HorizontalBarChart
 import contributiontype.model.ContributionTypeBalances
 import contributiontype.model.ContributionTypeNotNoMayModel
 import contributiontype.model.ContributionTypeRowModel
@@ -68,7 +69,7 @@ fun LoadedScreen(
             )
         }
         item { HorizontalDivider() }
-        item { ComponentFactory.chart().HorizontalBarChart(model = barChartModel) }
+        item { HorizontalBarChart(model = barChartModel) }
         item {
             ColumnHeaders(
                 direction = sortDirection,
@@ -103,10 +104,10 @@ private fun AccountValueAndVestedAmountSection(
         modifier = modifier,
         horizontalArrangement = Arrangement.SpaceBetween,
     ) {
-        ComponentFactory.labelValue().labelViewPrimaryText(
-            label = stringResource(R.string.retirement_contribution_type_account_value_label),
-            value = accountValue,
-            isVertical = true,
+        ComponentFactory.labelValue().LabelViewPrimary(
+            labelText = stringResource(R.string.retirement_contribution_type_account_value_label),
+            valueText = accountValue,
+            isStacked = true,
         )
         // When there is no vested amount, the column is left out and the account value stands
         // alone.
@@ -145,7 +146,7 @@ private fun ColumnHeaders(
     ) {
         // A full-width child fills its line in a FlowRow, so the sort control always wraps below
         // this label.
-        ComponentFactory.text().subhead(
+        ComponentFactory.text().Subhead(
             modifier = Modifier
                 .fillMaxWidth()
                 .align(Alignment.CenterVertically),
@@ -161,7 +162,7 @@ private fun ColumnHeaders(
             verticalAlignment = Alignment.CenterVertically
         ) {
             HeaderSortingArrow(direction = direction)
-            ComponentFactory.text().caption1(
+            ComponentFactory.text().Caption1(
                 text = stringResource(R.string.retirement_contribution_type_balance_column_label),
                 color = EverestTheme.colors.semantic.textSecondary
             )
@@ -183,17 +184,17 @@ private fun ContributionTypeRow(rowModel: ContributionTypeRowModel, modifier: Mo
                 .align(Alignment.CenterVertically),
             verticalArrangement = Arrangement.Center,
         ) {
-            ComponentFactory.text().subhead(text = rowModel.contributionTypeLabel)
+            ComponentFactory.text().Subhead(text = rowModel.contributionType)
         }
         Column(
             horizontalAlignment = Alignment.Start
         ) {
             ComponentFactory.text().text(
-                text = rowModel.contributionTypeValue,
+                text = rowModel.balance,
                 color = EverestTheme.colors.semantic.textPrimary
             )
-            ComponentFactory.text().caption1(
-                text = rowModel.balance,
+            ComponentFactory.text().Caption1(
+                text = rowModel.percentage,
                 color = EverestTheme.colors.semantic.textPrimary
             )
         }
@@ -205,10 +206,10 @@ private fun NotNoMayRow(notNoMayModel: ContributionTypeNotNoMayModel, modifier: 
     // No link handler is passed, so the disclaimer gets no link click action from this screen.
     SchwabUINotNoMay.DisclaimerText(
         modifier = modifier,
-        titleText = notNoMayModel.titleValue,
-        bodyText = notNoMayModel.bodyValue,
-        titleTextContentDescription = notNoMayModel.contentDescriptionTitleValue,
-        bodyTextContentDescription = notNoMayModel.contentDescriptionBodyValue,
+        title = notNoMayModel.title,
+        text = notNoMayModel.body,
+        titleContentDescription = notNoMayModel.contentDescriptionTitle,
+        textContentDescription = notNoMayModel.contentDescriptionBody,
         onLinkClick = null,
     )
 }

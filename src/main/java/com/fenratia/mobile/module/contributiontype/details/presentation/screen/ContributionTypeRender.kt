@@ -25,13 +25,13 @@ fun contributionTypeRender(
             }
         }
 
-        is ContributionTypeView.ContributionTypeState.Loaded -> loadedScreen(
+        is ContributionTypeView.ContributionTypeState.Loaded -> LoadedScreen(
             balances = state.balances,
             sortDirection = state.sortDirection,
-            sortBy = { action(ContributionTypeView.ContributionTypeAction.SortBy) },
-            itemList = state.listItems,
-            barChart = state.barChartModel,
-            notNoMayDisclaimer = state.notNoMayModel
+            onSortClick = { action(ContributionTypeView.ContributionTypeAction.SortBy) },
+            listItems = state.listItems,
+            barChartModel = state.barChartModel,
+            notNoMayModel = state.notNoMayModel
 
         )
     }

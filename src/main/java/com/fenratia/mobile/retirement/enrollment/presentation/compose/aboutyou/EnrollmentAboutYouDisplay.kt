@@ -37,12 +37,12 @@ fun EnrollmentAboutYouDisplay(
     focusRequester: FocusRequester,
     dialogModel: (String) -> Unit
 ) {
-    val modifier = Modifier.fillMaxSize().background(EverestTheme.colors().palette().screenBackground())
+    val modifier = Modifier.fillMaxSize().background(EverestTheme.colors.palette.screenBackground)
 
-    val errorModel = displayModel.readAboutYouModel().banner()
+    val errorModel = displayModel.aboutYouModel.aboutYouBanner
     // Only a banner with this exact id counts as an error for AboutYouScreen. Other banners are
     // still shown below but leave hasError false.
-    val hasError = ErrorChecker.isPresent(errorModel) && errorModel?.bannerModel?.id == "enrollment-about-you-error-banner"
+    val hasError = ErrorChecker.isPresent(errorModel) && errorModel?.bannerModel?.bannerTestTag == "enrollment-about-you-error-banner"
 
     AboutYouScreen(
         modifier,
@@ -56,7 +56,7 @@ fun EnrollmentAboutYouDisplay(
         item(key = "ENROLLMENT-ABOUT-YOU-BANNER") {
             // Any banner is rendered here, not only the error one. When the banner is null the
             // item stays in the list but draws nothing.
-            displayModel.readAboutYouModel().banner()?.let { model ->
+            displayModel.aboutYouModel.aboutYouBanner?.let { model ->
                 EnrollmentBanner(banner = model)
             }
         }
@@ -76,7 +76,7 @@ fun EnrollmentAboutYouDisplay(
                         heading()
                     }
                     .testTag("enrollment-about-you-title"),
-                text = stringResource(R.string.enrollment_about_you_header, displayModel.readPlanName())
+                text = stringResource(R.string.enrollment_about_you_header, displayModel.employerName)
             )
         }
 
@@ -84,7 +84,7 @@ fun EnrollmentAboutYouDisplay(
         item(key = "ENROLLMENT-ABOUT-YOU-ROWS") {
             // All row groups sit in one lazy item, so they are composed together rather than one
             // at a time.
-            displayModel.readAboutYouModel().rows().forEach { rowGroup ->
+            displayModel.aboutYouModel.enrollmentAboutYouRows.forEach { rowGroup ->
                 val destinationCallback = { route: Destination ->
                     navController.navigate(route.route) {
                         // Popping up to the same route inclusively removes any earlier copy of it.
@@ -96,10 +96,10 @@ fun EnrollmentAboutYouDisplay(
                     publisher.onNext(EnrollmentEvent.ResetAboutYouBanner(displayModel));
                 }
 
-                enrollmentAboutYouRowGroup(
-                    model = rowGroup,
-                    callback = dialogModel,
-                    navigationCallback = destinationCallback,
+                EnrollmentAboutYouRowGroup(
+                    groupModel = rowGroup,
+                    dialogModelUpdate = dialogModel,
+                    onNavigate = destinationCallback,
                     modifier = Modifier.padding(
                         start = EverestTheme.spacing.medium,
                         end = EverestTheme.spacing.medium,
@@ -120,7 +120,7 @@ fun EnrollmentAboutYouDisplay(
                         top = EverestTheme.spacing.large
                     )
                     .testTag("enrollment-about-you-footnote"),
-                text = displayModel.readAboutYouModel().footnote()
+                text = displayModel.aboutYouModel.aboutYouFootnote
             )
         }
 
@@ -137,23 +137,23 @@ fun EnrollmentAboutYouDisplay(
                     )
                     .focusRequester(focusRequester)
                     .testTag("enrollment-about-you-button"),
-                text = displayModel.readAboutYouModel().buttonText(),
-                clicked = {
+                text = displayModel.aboutYouModel.aboutYouButton,
+                onClick = {
                     valueSubmittedAttempt.value = true;
                     publisher.onNext(EnrollmentEvent.ValidateAboutYou(displayModel));
-                    publisher.onNext(EnrollmentEvent.EnrollmentFlowAction.AboutYou.AboutYouContinue);
+                    publisher.onNext(EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.EnrollmentAboutYouContinue);
                 }
             )
 
             // This sits in the same lazy item as the button, so it always scrolls with it.
-            ComponentFactory.tertiaryComponents().tertiary(
+            ComponentFactory.tertiaryComponents().Spacer(
                 modifier = Modifier.padding(top = EverestTheme.spacing.xSmall)
             )
         }
 
         // Disclosures
         item(key = "ENROLLMENT-ABOUT-YOU-DISCLOSURES") {
-            EnrollmentDisclosures(disclosures = displayModel.readAboutYouModel().disclosures())
+            EnrollmentDisclosures(onClick = displayModel.aboutYouModel.disclosuresOnClick)
         }
     }
 }

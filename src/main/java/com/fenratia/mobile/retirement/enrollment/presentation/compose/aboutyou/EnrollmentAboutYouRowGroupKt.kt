@@ -38,10 +38,10 @@ internal fun EnrollmentAboutYouCard(
 ) {
     // In Compose a 0.dp border width is treated as a hairline and drawn one pixel wide. With
     // elevation 0, that hairline is the card's only outline.
-    ComponentFactory.card.Outlined(
+    ComponentFactory.card.CardPrimary(
         modifier = Modifier.fillMaxWidth(),
         elevation = 0.dp,
-        borderStroke =
+        border =
             BorderStroke(
                 0.dp,
                 EverestTheme.colors.palette.cardBorder,
@@ -50,11 +50,11 @@ internal fun EnrollmentAboutYouCard(
         Column {
             // An empty row collection renders an empty card, and last() is only reached inside the
             // loop, so it is never called on an empty collection.
-            groupModel.readRowCollection().forEach { row ->
+            groupModel.rowCollection.forEach { row ->
                 DisplayAboutYouCard(row, onNavigate, dialogModelUpdate)
                 // no divider after the last row
-                if (row != groupModel.readRowCollection().last()) {
-                    ComponentFactory.divider.Horizontal()
+                if (row != groupModel.rowCollection.last()) {
+                    ComponentFactory.divider.primary()
                 }
             }
         }
@@ -75,8 +75,8 @@ internal fun EnrollmentAboutYouRowGroup(
         modifier = modifier,
     ) {
         // The title is shown only when the group name is non-null.
-        groupModel.readGroupName()?.let { groupLabel ->
-            ComponentFactory.text.Heading(
+        groupModel.groupName?.let { groupLabel ->
+            ComponentFactory.text.Headline(
                 modifier =
                     Modifier
                         .padding(
@@ -103,7 +103,7 @@ internal fun EnrollmentAboutYouRowGroup(
 
         // The spacer has no size of its own. Its padding alone makes it sectionSpacing tall, which
         // separates the card from the error text.
-        groupModel.readInlineError()?.let { inlineError ->
+        groupModel.inlineError?.let { inlineError ->
             Spacer(
                 modifier =
                     Modifier.padding(
@@ -117,10 +117,10 @@ internal fun EnrollmentAboutYouRowGroup(
                     Modifier
                         .padding(
                             start = EverestTheme.spacing.medium,
-                            top = EverestTheme.spacing.errorTopPadding,
+                            top = EverestTheme.spacing.xSmall,
                             end = EverestTheme.spacing.medium,
                         ).testTag("enrollment-about-you-inline-error"),
-                text = groupModel.readInlineError(),
+                text = inlineError,
                 color = EverestTheme.colors.palette.textError,
             )
         }
@@ -141,29 +141,29 @@ private fun DisplayAboutYouCard(
     when (interaction) {
         is EnrollmentAboutYouInteraction.Navigate ->
             GenericAboutYouCardContent(
-                interaction.readCardModel(),
+                interaction.cardModel,
                 modifier =
                     Modifier.clickable {
                         // Tapping hands the row's route to the caller; this composable does no
                         // navigation itself.
-                        navigate.invoke(interaction.readRoute())
+                        navigate.invoke(interaction.route)
                     },
             )
 
         is EnrollmentAboutYouInteraction.DisplayDialog ->
             GenericAboutYouCardContent(
-                interaction.readCardModel(),
+                interaction.cardModel,
                 modifier =
                     Modifier.clickable {
                         // Only the dialog text is passed up, and the caller decides how to show
                         // it.
-                        dialogModelUpdate.invoke(interaction.readDialogText())
+                        dialogModelUpdate.invoke(interaction.dialogText)
                     },
             )
 
         is EnrollmentAboutYouInteraction.NoInteraction ->
             GenericAboutYouCardContent(
-                interaction.readCardModel(),
+                interaction.cardModel,
                 modifier =
                     Modifier.semantics(mergeDescendants = true) {
                     },
@@ -186,7 +186,7 @@ private fun GenericAboutYouCardContent(
         modifier = modifier.padding(horizontal = EverestTheme.spacing.medium).fillMaxWidth(),
     ) {
         Icon(
-            imageVector = ImageVector.vectorResource(id = rowModel.readDrawableIconId()),
+            imageVector = ImageVector.vectorResource(id = rowModel.drawableIconID),
             contentDescription = "",
             modifier =
                 Modifier
@@ -212,12 +212,12 @@ private fun GenericAboutYouCardContent(
         ) {
             ComponentFactory.text.Body(
                 modifier = Modifier.testTag("enrollment-about-you-row-title"),
-                text = rowModel.readAboutYouTitle(),
+                text = rowModel.aboutYouTitle,
                 color = EverestTheme.colors.palette.textPrimary,
             )
             ComponentFactory.text.Caption(
                 modifier = Modifier.testTag("enrollment-about-you-row-value"),
-                text = rowModel.readAboutYouValue(),
+                text = rowModel.aboutYouValue,
             )
         }
     }

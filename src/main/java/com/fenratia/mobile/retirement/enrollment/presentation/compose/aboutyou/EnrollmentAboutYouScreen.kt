@@ -44,13 +44,13 @@ internal fun EnrollmentAboutYouScreen(
 
     if (state is EnrollmentContract.EnrollmentState.DataLoaded) {
         EnrollmentAboutYouDisplay(
-            model = state.model,
+            displayModel = state.displayModel,
             navController = navController,
-            subject = publisher,
-            listState = listState,
-            isDirty = isDirty,
+            publisher = publisher,
+            lazyListState = listState,
+            valueSubmittedAttempt = isDirty,
             focusRequester = focusRequester,
-            onInput = { updateStateFromInput(bannerMessage, it) },
+            dialogModel = { updateStateFromInput(bannerMessage, it) },
         )
 
         // Replaces the default system back while data is loaded, so the banner reset and
@@ -65,24 +65,25 @@ internal fun EnrollmentAboutYouScreen(
         // Any non-null message from onInput opens the dialog. It stays open until the message is
         // cleared.
         if (message != null) {
-            ComponentFactory.dialog().DialogWithTitle(
+            ComponentFactory.dialog().Dialog(
                 modifier = Modifier
-                    .padding(all = EverestTheme.spacing.screen)
+                    .padding(all = EverestTheme.spacing.medium)
                     .fillMaxWidth()
                     .wrapContentSize()
                     .testTag("enrollment-about-you-no-navigation-dialog"),
                 title = null,
-                message = message,
+                subtitle = null,
+                text = message,
                 dismissOnClickOutside = false,
-                leadingButton = {
+                confirmButton = {
                     ComponentFactory.button().buttonTertiary(stringResource(R.string.enrollment_about_you_navigation_stopped_confirmation)) {
                         // Clearing the message is the only way to close the dialog. Outside clicks
                         // are disabled and the visibility handler does nothing.
                         bannerMessage.setStringValue(null)
                     }
                 },
-                trailingButton = {}, // placeholder; the dialog uses only the leading button
-                dialogVisibilityHandle = { doNothing() }
+                dismissButton = {}, // placeholder; the dialog uses only the leading button
+                onDismissRequestAction = { doNothing() }
             )
         }
     }
@@ -104,8 +105,8 @@ private fun onNavigationStopped(
     // Pops first, then resets the banner using the model from this state, then reports
     // AboutYouBack, in that order.
     navController.popBackStack()
-    subject.onNext(EnrollmentEvent.ResetAboutYouBanner(state.model))
-    subject.onNext(EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.AboutYouBack)
+    subject.onNext(EnrollmentEvent.ResetAboutYouBanner(state.displayModel))
+    subject.onNext(EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.EnrollmentAboutYouBack)
 }
 
 private fun createStringState(): MutableState<String?> { return mutableStateOf(value = null) }

@@ -30,7 +30,7 @@ fun ColumnScope.ContributionsZeroDisplay(percent: String) {
     )
 
     // The percent is shown exactly as passed and is not formatted here.
-    ComponentFactory.text.title1String(
+    ComponentFactory.text.Title(
         text = percent,
         modifier = Modifier
             .align(Alignment.CenterHorizontally)

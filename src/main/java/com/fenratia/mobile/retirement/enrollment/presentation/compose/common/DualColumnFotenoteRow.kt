@@ -26,7 +26,7 @@ fun DualColumnFootnoteRow(
         ComponentFactory.text.renderFootnote(
             text = firstString,
             modifier = Modifier.padding(top = EverestTheme.spacing.small, bottom = EverestTheme.spacing.medium),
-            fontSize = EverestTheme.fonts.Body.small
+            fontSize = EverestTheme.fonts.Footnote.fontSize
         )
         // The weighted spacer takes the leftover width and pushes the second footnote to the end.
         // If the row is too narrow, FlowRow wraps that footnote onto the next line.

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.tooling.preview.Preview
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
@@ -21,11 +22,11 @@ import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 fun DualColumnRow(
     modifier: Modifier = Modifier,
     firstString: String = "",
-    firstStringFontSize: Long = EverestTheme.fonts.Body.small,
+    firstStringFontSize: TextUnit = EverestTheme.fonts.Footnote.fontSize,
     secondString: String = "",
-    secondStringFontSize: Long = EverestTheme.fonts.Body.small,
+    secondStringFontSize: TextUnit = EverestTheme.fonts.Footnote.fontSize,
     thirdString: String = "",
-    thirdStringFontSize: Long = EverestTheme.fonts.Body.large,
+    thirdStringFontSize: TextUnit = EverestTheme.fonts.Body.fontSize,
 ) {
     FlowRow(
         modifier = modifier,

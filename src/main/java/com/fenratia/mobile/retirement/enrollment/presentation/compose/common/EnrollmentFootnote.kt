@@ -69,12 +69,12 @@ fun EnrollmentInvestmentsFootnote(
         content()
         ComponentFactory.dividers().tertiary()
         EnrollmentDisclosures(onClick = {
-            investmentsFootNoteModel.disclosures.onClick.invoke(context)
+            investmentsFootNoteModel.disclosuresModel.disclosuresOnClick.invoke(context)
         }
         ) {
             // With a null label the fees row and its divider are not drawn at all, leaving only
             // the disclosures.
-            investmentsFootNoteModel.feesButtonLabel?.let { buttonText ->
+            investmentsFootNoteModel.feesButtonText?.let { buttonText ->
                 Column(
                     modifier = Modifier.clickable(
                         onClick = { onInvestmentsClick.invoke() }
@@ -84,7 +84,7 @@ fun EnrollmentInvestmentsFootnote(
                 ) {
                     Row(
                         modifier = Modifier
-                            .padding(vertical = EverestTheme.spacing.top),
+                            .padding(vertical = EverestTheme.spacing.medium),
                         horizontalArrangement = Arrangement.Start,
                         verticalAlignment = Alignment.Top,
                     ) {
@@ -93,8 +93,8 @@ fun EnrollmentInvestmentsFootnote(
                             modifier = Modifier
                                 .weight(weight = 1f)
                                 .align(Alignment.CenterVertically)
-                                .padding(start = EverestTheme.spacing.start),
-                            string = buttonText,
+                                .padding(start = EverestTheme.spacing.medium),
+                            text = buttonText,
                         )
                     }
                     // Inside the clickable column, so this divider is part of the fees tap area.

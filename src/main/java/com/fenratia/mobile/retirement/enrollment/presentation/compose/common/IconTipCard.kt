@@ -27,7 +27,7 @@ fun IconTipCard(
     card: EnrollmentTwoColumnModel,
     modifier: Modifier = Modifier,
 ) {
-    val cardPrimary = ComponentFactory.cardPrimary()
+    val cardPrimary = ComponentFactory.card()
     val text = ComponentFactory.text()
 
     // mergeDescendants joins the card's children into one accessibility node, so the tip is read
@@ -39,7 +39,7 @@ fun IconTipCard(
             .semantics(mergeDescendants = true) { }
             .testTag("enrollment-tip-card"),
         elevation = 0.dp,
-        border = BorderStroke(0.dp, EverestTheme.colors().palette().borderColor())
+        border = BorderStroke(0.dp, EverestTheme.colors.palette.cardBorder)
     ) {
         // Each child overrides the Top alignment with CenterVertically, so the icon and message
         // center against each other.
@@ -52,7 +52,7 @@ fun IconTipCard(
             // description, so only the message is announced. Unspecified tint keeps the vector's
             // own colors.
             Icon(
-                imageVector = ImageVector.vectorResource(card.iconId),
+                imageVector = ImageVector.vectorResource(card.iconID),
                 modifier = Modifier
                     .align(Alignment.CenterVertically)
                     .padding(end = EverestTheme.spacing.xSmall)
@@ -65,7 +65,7 @@ fun IconTipCard(
             text.Subhead(
                 modifier = Modifier.align(Alignment.CenterVertically),
                 text = card.message,
-                color = EverestTheme.colors().palette().textColor()
+                color = EverestTheme.colors.palette.textPrimary
             )
         }
     }

@@ -11,8 +11,8 @@ import androidx.compose.ui.semantics.semantics
 
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
-import com.fenratia.mobile.retirement.enrollment.presentation.compose.common.FieldLabel
-import com.fenratia.mobile.retirement.enrollment.presentation.compose.common.fundRow
+import com.fenratia.mobile.retirement.enrollment.presentation.compose.common.DualColumnFootnoteRow
+import com.fenratia.mobile.retirement.enrollment.presentation.compose.common.DualColumnRow
 
 import enrollment.contributions.FormattedContributionFund
 
@@ -28,23 +28,23 @@ fun DisplayContributionFundRows(contributions: List<FormattedContributionFund>) 
             modifier = Modifier
                 .testTag("enrollment-contribution-card-row")
                 .semantics(mergeDescendants = true) {},
-            verticalArrangement = Arrangement.r(),
-            horizontalAlignment = Alignment.u()
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
         ) {
-            fundRow(
-                padding = Modifier.padding(horizontal = EverestTheme.spacing.medium),
-                fundNameText = fund.contributionTitleText,
-                fundBalanceText = fund.contributionPercentageText
+            DualColumnRow(
+                modifier = Modifier.padding(horizontal = EverestTheme.spacing.medium),
+                firstString = fund.contributionTitle,
+                thirdString = fund.contributionPercentage
             )
             // The automatic-increase line appears only when incrementalPercentText is non-null;
             // the label text alone never shows it.
-            fund.incrementalPercentText?.let {
-                FieldLabel(
+            fund.incrementalAndMaxPercentText?.let {
+                DualColumnFootnoteRow(
                     modifier = Modifier.padding(
                         horizontal = EverestTheme.spacing.medium,
                         vertical = EverestTheme.spacing.xSmall
                     ),
-                    label = fund.automaticIncreaseLabel, value = it
+                    firstString = fund.automaticIncreaseText, secondString = it
                 )
             }
         }

@@ -33,39 +33,39 @@ fun EnrollmentContributionCard(contributionsDisplayModel: EnrollmentContribution
                 end = EverestTheme.spacing.medium
             ),
         elevation = 0.dp,
-        border = BorderStroke(0.dp, color = EverestTheme.colors().stroke().cardBorder())
+        border = BorderStroke(0.dp, color = EverestTheme.colors.palette.cardBorder)
     ) {
         Column(
-            verticalArrangement = Arrangement.r(),
-            horizontalAlignment = Alignment.u()
+            verticalArrangement = Arrangement.Top,
+            horizontalAlignment = Alignment.Start
         ) {
             ComponentFactory.texts().stringBody(
                 modifier = Modifier
-                    .align(Alignment.m())
+                    .align(Alignment.CenterHorizontally)
                     .padding(
                         top = EverestTheme.spacing.medium,
                         bottom = EverestTheme.spacing.xxSmall
                     ).testTag("enrollment-contribution-card-title"),
-                text = contributionsDisplayModel.cardTitleText
+                text = contributionsDisplayModel.cardTitle
             )
 
             // When there is no overall percentage, the headline is omitted and the fund rows
             // follow the title directly.
-            contributionsDisplayModel.contributionPercentText?.let {
-                ComponentFactory.texts().title1String(
+            contributionsDisplayModel.contributionPercent?.let {
+                ComponentFactory.texts().Title(
                     modifier = Modifier
-                        .align(Alignment.m())
+                        .align(Alignment.CenterHorizontally)
                         .padding(vertical = EverestTheme.spacing.xxSmall).testTag("enrollment-contribution-card-percent"),
                     text = it
                 )
             }
             // A null list shows no rows at all. An empty list also shows none.
-            contributionsDisplayModel.sortedContributionFundList?.let { DisplayContributionFundRows(it) }
+            contributionsDisplayModel.sortedContributionFunds?.let { DisplayContributionFundRows(it) }
             // This divider is always drawn because the row dividers skip the last fund. It
             // separates the final row, or the title, from the edit button.
             ComponentFactory.dividers().tertiary()
             ComponentFactory.buttons().buttonTertiary(
-                text = contributionsDisplayModel.editCardButtonText,
+                text = contributionsDisplayModel.editContributionsCardButtonText,
                 onClick = { onEditClick() },
                 modifier = Modifier.fillMaxWidth().testTag("enrollment-contribution-card-edit-button")
             )

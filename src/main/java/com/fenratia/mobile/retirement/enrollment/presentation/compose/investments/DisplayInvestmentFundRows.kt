@@ -15,7 +15,7 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.semantics.semantics
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
-import com.fenratia.mobile.retirement.enrollment.presentation.compose.common.FundRow
+import com.fenratia.mobile.retirement.enrollment.presentation.compose.common.DualColumnRow
 import enrollment.editfund.EnrollmentInvestmentRow
 
 @Composable
@@ -29,7 +29,7 @@ fun DisplayInvestmentFundRows(
     val showViewFundPerformanceDialog = rememberSaveable { mutableStateOf(false) }
     if (showViewFundPerformanceDialog.value) {
         // Dismissing clears the flag, which removes the dialog on the next recomposition.
-        ViewFundPerformanceDialog(onDismiss = { showViewFundPerformanceDialog.value = false })
+        ViewFundPerformanceDialog(dismiss = { showViewFundPerformanceDialog.value = false })
     }
 
     Column(
@@ -49,13 +49,13 @@ fun DisplayInvestmentFundRows(
                 // The divider sits above every row except the last. Because this runs only inside
                 // the loop, an empty list never reaches last().
                 if (investment != investments.last()) {
-                    ComponentFactory.divider().Render(Modifier.padding(start = EverestTheme.spacing.medium))
+                    ComponentFactory.divider().tertiary(Modifier.padding(start = EverestTheme.spacing.medium))
                 }
                 Column(
                     modifier = Modifier.clickable {
                         // Public funds run their own click action; others show the fund performance dialog
-                        if (investment.isPublicFundFlag) {
-                            context.let { investment.onClickAction.handler().invoke(it) }
+                        if (investment.isPublicFund) {
+                            context.let { investment.onClick.action.invoke(it) }
                             // The caller's onAction runs only after the fund's own handler has
                             // run, and never for non-public funds.
                             onAction.invoke()
@@ -66,16 +66,14 @@ fun DisplayInvestmentFundRows(
                     verticalArrangement = Arrangement.Top,
                     horizontalAlignment = Alignment.Start
                 ) {
-                    FundRow(
+                    DualColumnRow(
                         modifier = Modifier.padding(
                             horizontal = EverestTheme.spacing.medium,
                             vertical = EverestTheme.spacing.small
                         ).fillMaxWidth(),
-                        symbol = investment.tickerSymbol,
-                        iconColor = EverestTheme.colors().content().fundIcon(),
-                        displayName = investment.investmentNameText,
-                        percentageText = investment.investmentPercentageText,
-                        percentageColor = EverestTheme.colors().content().fundPercentage()
+                        firstString = investment.ticker,
+                        secondString = investment.investmentName,
+                        thirdString = investment.investmentPercentage
                     )
                 }
             }

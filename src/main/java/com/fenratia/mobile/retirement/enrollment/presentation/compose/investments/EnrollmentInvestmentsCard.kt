@@ -29,7 +29,7 @@ fun EnrollmentInvestmentsCard(
     // 0.dp equals Dp.Hairline, which Compose borders draw as a one-pixel line rather than no line.
     val borderStroke = BorderStroke(
         width = 0.dp,
-        color = EverestTheme.colors().value().border()
+        color = EverestTheme.colors.palette.cardBorder
     )
 
     ComponentFactory.card().CardPrimary(
@@ -49,7 +49,7 @@ fun EnrollmentInvestmentsCard(
                     horizontalAlignment = Alignment.Start
                 ) {
 
-                    displayInvestmentFundRows(screenState.investmentsRows, action)
+                    DisplayInvestmentFundRows(screenState.investmentsRows, action)
 
                     // Skipping the divider when there are no rows keeps a line from sitting above
                     // the button with nothing over it.
@@ -60,7 +60,7 @@ fun EnrollmentInvestmentsCard(
                     // This shares its test tag with the unfilled button. Only one state renders at
                     // a time, so the tag stays unique on screen.
                     ComponentFactory.button().buttonTertiary(
-                        text = screenState.cardButton,
+                        text = screenState.cardButtonString,
                         modifier = Modifier
                             .fillMaxWidth()
                             .testTag("enrollment-investments-card-button"),
@@ -98,7 +98,7 @@ private fun UnfilledDataCard(
         ComponentFactory.divider().tertiary()
 
         ComponentFactory.button().buttonTertiary(
-            text = data.cardButton,
+            text = data.cardButtonString,
             modifier = Modifier.fillMaxWidth()
                 .testTag("enrollment-investments-card-button"),
             onClick = { action.invoke() }

@@ -19,14 +19,11 @@ fun ViewFundPerformanceDialog(
     ComponentFactory.dialog().Dialog(
         modifier = Modifier,
         title = title,
-        titleContentDescription = title,
-        body = stringResource(id = R.string.enrollment_private_fund_dialog_body),
-        bodyContentDescription = stringResource(
-            id = R.string.enrollment_private_fund_dialog_body
-        ),
-        false,
-        false,
-        buttonContent = {
+        subtitle = null,
+        text = stringResource(id = R.string.enrollment_private_fund_dialog_body),
+        dismissOnBackPress = false,
+        dismissOnClickOutside = false,
+        confirmButton = {
             ComponentFactory.button().buttonTertiary(
                 text = stringResource(
                     id = R.string.enrollment_private_fund_dialog_button
@@ -35,7 +32,7 @@ fun ViewFundPerformanceDialog(
                 onClick = dismiss
             )
         },
-        onDismissRequest = dismiss,
-        composable = ViewFundPerformanceComposables.Instance.composable
+        dismissButton = {},
+        onDismissRequestAction = dismiss,
     )
 }

@@ -23,12 +23,11 @@ import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import androidx.navigation.NavHostController
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
-import com.fenratia.mobile.compose.ui.components.SectionHeader
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.retirement.enrollment.R
 import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract
-import com.fenratia.mobile.retirement.enrollment.presentation.compose.common.ContributionsLanding
-import com.fenratia.mobile.retirement.enrollment.presentation.compose.contributions.displayContributionFundRows
+import com.fenratia.mobile.retirement.enrollment.presentation.compose.common.ContributionsZeroDisplay
+import com.fenratia.mobile.retirement.enrollment.presentation.compose.contributions.DisplayContributionFundRows
 import com.fenratia.mobile.retirement.enrollment.presentation.compose.investments.EnrollmentInvestmentsCard
 import com.fenratia.mobile.retirement.enrollment.presentation.compose.EnrollmentDisclosures
 import enrollment.screen.Destination
@@ -52,24 +51,24 @@ fun EnrollmentOverviewDisplay(
     val context = LocalContext.current
     // The disclosure action runs with the screen's context, not the one handed to the callback.
     val disclosuresViewAction: (Context) -> Unit = remember(displayModel, context) {
-        { _: Context -> displayModel.readReviewModel().readDisclosureAction().invoke(context) }
+        { _: Context -> displayModel.reviewModel.disclosuresOnClick.invoke(context) }
     }
 
     Column(
         modifier = Modifier
             .fillMaxSize()
-            .background(EverestTheme.colors().palette().screenBackground())
+            .background(EverestTheme.colors.palette.screenBackground)
             .verticalScroll(rememberScrollState()),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
         // The banner is drawn only when the overview model supplies one.
-        displayModel.readOverviewModel().readBanner()?.let {
+        displayModel.overviewModel.overviewBannerModel?.let {
             EnrollmentBanner(
-                headerState = it
+                banner = it
             )
         }
-        ComponentFactory.text().title1String(
+        ComponentFactory.text().Title(
             modifier = Modifier
                 .padding(
                     top = EverestTheme.spacing.large,
@@ -78,7 +77,7 @@ fun EnrollmentOverviewDisplay(
                 )
                 .semantics { heading() }
                 .testTag("enrollment-overview-screen-header"),
-            value = displayModel.readOverviewModel().readTitle()
+            text = displayModel.overviewModel.screenHeader
         )
         ComponentFactory.text().stringBody(
             modifier = Modifier
@@ -89,11 +88,11 @@ fun EnrollmentOverviewDisplay(
                     bottom = EverestTheme.spacing.large
                 )
                 .testTag("enrollment-overview-screen-sub-header"),
-            value = displayModel.readOverviewModel().readSubtitle()
+            text = displayModel.overviewModel.screenSubHeader
         )
         // When contributions are restricted, the whole section is left out, header and edit button
         // included. Investments and the learning center always show.
-        if (!displayModel.readContributionsRestricted()) {
+        if (!displayModel.enrollmentData.contributions.contributionsRestricted) {
             ContributionsOverview(displayModel, publisher, navController)
         }
         InvestmentsOverview(displayModel, publisher, navController)
@@ -101,7 +100,7 @@ fun EnrollmentOverviewDisplay(
 
         // The divider has no bottom padding, so the disclosures sit right under it.
         Column {
-            ComponentFactory.divider().Divider(
+            ComponentFactory.divider().primary(
                 modifier = Modifier
                     .padding(
                         top = EverestTheme.spacing.medium,
@@ -109,7 +108,7 @@ fun EnrollmentOverviewDisplay(
                     )
             )
             EnrollmentDisclosures(
-                resetView = disclosuresViewAction
+                onClick = disclosuresViewAction
             )
         }
     }
@@ -144,22 +143,22 @@ private fun InvestmentsOverview(
             }
             // The flag is true only when the investments model carries a banner, so the next
             // screen is told whether a banner is waiting for it.
-            publisher.onNext(EnrollmentContract.EnrollmentEvent.ManageNavigationBanners(displayModel, displayModel.readInvestmentsModel().readBanner() != null))
+            publisher.onNext(EnrollmentContract.EnrollmentEvent.ManageNavigationBanners(displayModel, displayModel.investmentsModel.managedAccountBannerModel != null))
             publisher.onNext(
-                EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.OverviewEditInvestments
+                EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.EnrollmentOverviewEditInvestments
             )
         }
     }
-    SectionHeader.BasicHeader(
-        title = stringResource(R.string.enrollment_toolbar_investments),
+    ComponentFactory.header().BasicHeader(
+        text = stringResource(R.string.enrollment_toolbar_investments),
         modifier = Modifier.padding(
             horizontal = EverestTheme.spacing.medium
         ).semantics { heading() }.testTag("enrollment-investment-card-header")
     )
     EnrollmentInvestmentsCard(
-        viewModel = displayModel.readOverviewModel().readInvestments(),
-        viewListItemEditAction = editInvestmentsViewAction,
-        viewListItemClickAction = navigateToInvestmentsViewAction
+        screenState = displayModel.overviewModel.investmentScreenState,
+        action = editInvestmentsViewAction,
+        secondaryAction = navigateToInvestmentsViewAction
     )
 }
 
@@ -176,7 +175,7 @@ private fun LearningCenterOverview(
             // The banner is cleared before the learning-center flow event is sent.
             publisher.onNext(EnrollmentContract.EnrollmentEvent.ResetOverviewBanner(displayModel))
             publisher.onNext(
-                EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.OverviewLearningCenter
+                EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.EnrollmentOverviewLearningCenter
             )
         }
     }
@@ -191,8 +190,8 @@ private fun LearningCenterOverview(
         horizontalAlignment = Alignment.Start
     ) {
         IconLinkCard(
-            viewModel = displayModel.readOverviewModel().readLearningCenterLink(),
-            viewAction = learningCenterViewAction
+            cardData = displayModel.overviewModel.learningCenterCard,
+            onClick = learningCenterViewAction
         )
     }
 }
@@ -214,13 +213,13 @@ private fun ContributionsOverview(
             navController.navigate(Destination.EditContributions.route)
             publisher.onNext(EnrollmentContract.EnrollmentEvent.ResetOverviewBanner(displayModel))
             publisher.onNext(
-                EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.OverviewEditContributions
+                EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.EnrollmentOverviewEditContributions
             )
         }
     }
 
-    SectionHeader.BasicHeader(
-        title = stringResource(R.string.enrollment_toolbar_contributions),
+    ComponentFactory.header().BasicHeader(
+        text = stringResource(R.string.enrollment_toolbar_contributions),
         modifier = Modifier
             .semantics { heading() }
             .padding(horizontal = EverestTheme.spacing.medium)
@@ -233,27 +232,27 @@ private fun ContributionsOverview(
                 horizontal = EverestTheme.spacing.medium
             ),
         elevation = 0.dp,
-        border = BorderStroke(0.dp, EverestTheme.colors().palette().cardBorder())
+        border = BorderStroke(0.dp, EverestTheme.colors.palette.cardBorder)
     ) {
         Column {
             // A null list draws neither the landing nor the rows, while an empty list shows the
             // no-contributions landing. The divider and edit button render in both cases.
-            displayModel.readOverviewModel().readContributions()?.let { displayList ->
+            displayModel.overviewModel.sortedContributionFunds?.let { displayList ->
                 when {
                     displayList.isEmpty() -> {
-                        ContributionsLanding(displayModel.readOverviewModel().readNoContributions())
+                        ContributionsZeroDisplay(displayModel.overviewModel.contributionPercent)
                     }
 
                     else -> {
-                        displayList.displayContributionFundRows()
+                        DisplayContributionFundRows(displayList)
                     }
                 }
             }
-            ComponentFactory.divider().Divider()
-            ComponentFactory.button().Button(
-                viewModel = displayModel.readOverviewModel().readEditContributionsLabel(),
+            ComponentFactory.divider().primary()
+            ComponentFactory.button().buttonTertiary(
+                text = displayModel.overviewModel.editContributionsCardButtonText,
                 modifier = Modifier.fillMaxWidth().testTag("enrollment-contribution-card-edit-button"),
-                viewAction = editContributionsViewAction
+                onClick = editContributionsViewAction
             )
         }
     }

@@ -10,7 +10,7 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
 import androidx.navigation.NavHostController
-import com.fenratia.mobile.compose.ui.components.ComponentFactory
+import com.fenratia.mobile.compose.ui.components.SchwabUIProgressIndicator
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract.EnrollmentEvent
 import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract.EnrollmentState
@@ -27,28 +27,28 @@ fun EnrollmentsOverviewScreen(state: EnrollmentState, publisher: PublishSubject<
     // States not matched below fall to the empty else branch and draw nothing.
     when (state) {
         // The loaded overview is forwarded straight away as a navigation event
-        is EnrollmentState.Overview.OverviewLoaded -> publisher.onNext(EnrollmentEvent.Navigate.OverviewScreen(state.overview, isWelcome = true, animate = state.isAnimated))
-        is EnrollmentState.LoadingState -> enrollmentOverviewLoading()
-        is EnrollmentState.LoadingRetryState -> {
+        is EnrollmentState.OverviewState.Overview -> publisher.onNext(EnrollmentEvent.OverviewOrWelcome.Overview(state.successBanner, overviewErrorType = state.overviewErrorType))
+        is EnrollmentState.Loading -> EnrollmentOverviewLoading()
+        is EnrollmentState.LoadingRetry -> {
             Column(modifier = Modifier.fillMaxSize().background(color = EverestTheme.colors.screenBackground), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {
                 // The test tag lets UI tests find this retry spinner.
-                ComponentFactory.loadingIndicator().Content(modifier = Modifier.testTag("enrollment-welcome-loading-retry"))
+                SchwabUIProgressIndicator.ProgressIndicatorRadial(modifier = Modifier.testTag("enrollment-welcome-loading-retry"))
             }
         }
-        is EnrollmentState.Failed.ReadyOverview -> {
+        is EnrollmentState.ReadyState.Overview -> {
             // Retry republishes the overview navigation event with the destination and flags
             // carried by the failed state, so it targets the same overview again.
-            EnrollmentErrorScreen(state.errorModel) {
+            EnrollmentErrorScreen(state.displayModel) {
                 publisher.onNext(
-                    EnrollmentEvent.Navigate.OverviewScreen(
-                        destination = state.destination,
-                        isWelcome = state.isWelcome,
-                        animate = state.animate
+                    EnrollmentEvent.OverviewOrWelcome.Overview(
+                        overviewsBanner = state.overviewsBanner,
+                        arrivedOnOverview = state.arrivedOnOverview,
+                        overviewErrorType = state.overviewErrorType
                     )
                 )
             }
         }
-        is EnrollmentState.DataLoaded -> EnrollmentOverviewDisplay(state.data, publisher, navController)
+        is EnrollmentState.DataLoaded -> EnrollmentOverviewDisplay(state.displayModel, publisher, navController)
         else -> {}
     }
 }

@@ -25,6 +25,7 @@ import com.fenratia.mobile.compose.ui.components.ComponentFactory
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import retirement.enrollment.overview.IconWithLink
 
+@OptIn(androidx.compose.material.ExperimentalMaterialApi::class)
 @Composable
 fun IconLinkCard(
     modifier: Modifier = Modifier,
@@ -35,12 +36,12 @@ fun IconLinkCard(
     // lambda.
     val context = LocalContext.current
 
-    with(ComponentFactory.instance.schwabUICard()) {
-        CardPrimaryClickable(
+    with(ComponentFactory.card()) {
+        CardPrimary(
             modifier = modifier.fillMaxWidth().testTag("enrollment-tip-card"),
             elevation = 0.dp,
             border = BorderStroke(0.dp, EverestTheme.colors.palette.border),
-            onClick = {
+            onClickAction = {
                 handleCardClick(cardData, context, onClick)
             }
         ) {
@@ -52,7 +53,7 @@ fun IconLinkCard(
                 // Decorative: the empty description and invisibleToUser keep screen readers on the
                 // text alone. Color.Unspecified leaves the vector's own colors untinted.
                 Icon(
-                    imageVector = ImageVector.vectorResource(id = cardData.iconWithText.iconRes),
+                    imageVector = ImageVector.vectorResource(id = cardData.iconWithText.iconID),
                     contentDescription = "",
                     tint = Color.Unspecified,
                     modifier = Modifier.align(Alignment.CenterVertically).padding(end = EverestTheme.spacing.small).semantics { invisibleToUser() }.width(EverestTheme.spacing.large).height(EverestTheme.spacing.large)
@@ -62,10 +63,10 @@ fun IconLinkCard(
                     horizontalAlignment = Alignment.Start,
                 ) {
 
-                    ComponentFactory.instance.schwabText()
-                        .Subhead(text = cardData.iconWithText.text, color = EverestTheme.colors.palette.textPrimary)
+                    ComponentFactory.schwabText()
+                        .Subhead(text = cardData.iconWithText.message, color = EverestTheme.colors.palette.textPrimary)
                 // Stacked under the subhead in the same column, styled in the link color.
-                ComponentFactory.instance.schwabText().stringBody(text = cardData.linkText, modifier = Modifier.padding(vertical = EverestTheme.spacing.xSmall), color = EverestTheme.colors.palette.link)
+                ComponentFactory.schwabText().stringBody(text = cardData.linkText, modifier = Modifier.padding(vertical = EverestTheme.spacing.xSmall), color = EverestTheme.colors.palette.link)
                 }
             }
         }

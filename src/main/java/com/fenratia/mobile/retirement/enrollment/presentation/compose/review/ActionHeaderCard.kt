@@ -9,7 +9,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
-import androidx.compose.ui.semantics.s0
+import androidx.compose.ui.semantics.heading
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.unit.dp
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
@@ -30,13 +30,13 @@ fun ActionHeaderCard(
     val headerComponent = ComponentFactory.schwabUIHeader()
     val cardComponent = ComponentFactory.schwabUICard()
 
-    headerComponent.ActionHeaderWithButton(
-        header = headerData.headerLabel,
-        buttonLabel = headerData.buttonLabel,
-        onClick = { onClickButton.invoke() },
+    headerComponent.ActionHeader(
+        text = headerData.headerText,
+        actionText = headerData.editButtonText,
+        actionOnClick = { onClickButton.invoke() },
         modifier = modifier
             .padding(horizontal = EverestTheme.spacing.medium, vertical = 0.dp)
-            .semantics(mergeDescendants = false) { s0() }
+            .semantics(mergeDescendants = false) { heading() }
     )
 
     // Uses the same horizontal inset as the header so their edges line up; with no shadow, only
@@ -45,8 +45,8 @@ fun ActionHeaderCard(
         modifier = Modifier
             .fillMaxWidth()
             .padding(horizontal = EverestTheme.spacing.medium, vertical = 0.dp),
-        shadowElevation = 0.dp,
-        border = BorderStroke(width = 0.dp, color = EverestTheme.colors().palette().border())
+        elevation = 0.dp,
+        border = BorderStroke(width = 0.dp, color = EverestTheme.colors.palette.border)
     ) {
         Column(
             verticalArrangement = Arrangement.Top,

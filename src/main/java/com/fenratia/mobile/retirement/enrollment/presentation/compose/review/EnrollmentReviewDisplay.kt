@@ -23,12 +23,12 @@ import com.fenratia.mobile.components.util.getAccessibilityManager
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract
-import com.fenratia.mobile.retirement.enrollment.presentation.compose.common.EmptyFundsMessage
+import com.fenratia.mobile.retirement.enrollment.presentation.compose.common.ContributionsZeroDisplay
 import com.fenratia.mobile.retirement.enrollment.presentation.compose.common.EnrollmentFootnote
 import com.fenratia.mobile.retirement.enrollment.presentation.compose.common.EnrollmentLoadingDialogView
 import com.fenratia.mobile.retirement.enrollment.presentation.compose.common.IconTipCard
-import com.fenratia.mobile.retirement.enrollment.presentation.compose.contributions.displayContributionFundRows
-import com.fenratia.mobile.retirement.enrollment.presentation.compose.investments.displayInvestmentFundRows
+import com.fenratia.mobile.retirement.enrollment.presentation.compose.contributions.DisplayContributionFundRows
+import com.fenratia.mobile.retirement.enrollment.presentation.compose.investments.DisplayInvestmentFundRows
 import app.ui.model2.EnrollmentDisplayModel
 import enrollment.banner.EnrollmentBanner
 import enrollment.screen.Destination
@@ -40,12 +40,12 @@ import kotlinx.coroutines.launch
 fun EnrollmentReviewDisplay(displayModel: EnrollmentDisplayModel,
                             publisher: PublishSubject<EnrollmentContract.EnrollmentEvent>,
                             navController: NavHostController) {
-    val accessibilityManager = getAccessibilityManager(LocalContext.current)
+    val accessibilityManager = LocalContext.current.getAccessibilityManager()
     val coroutineScope = rememberCoroutineScope()
     val lazyListState = rememberLazyListState()
 
     // The loading dialog is drawn on top while the list below it is still composed.
-    if (displayModel.readReviewModel().isLoading()) {
+    if (displayModel.reviewModel.loading) {
         EnrollmentLoadingDialogView()
     }
 
@@ -69,7 +69,7 @@ private fun LazyListScope.populateLazyColumn(displayModel: EnrollmentDisplayMode
     // This item is always emitted, even with no banner, so the banner slot is always index 0. The
     // scroll at the end relies on that.
     item {
-        val reviewBanner = displayModel.readReviewModel().banner()
+        val reviewBanner = displayModel.reviewModel.errorBannerModel
         if (reviewBanner != null) {
             EnrollmentBanner(banner = reviewBanner)
         }
@@ -85,31 +85,31 @@ private fun LazyListScope.populateLazyColumn(displayModel: EnrollmentDisplayMode
                 )
                 .semantics { heading() }
                 .testTag("enrollment-review-screen-header"),
-            text = displayModel.readReviewModel().title()
+            text = displayModel.reviewModel.screenHeader
         )
     }
 
     // When contributions are restricted, both the card and its spacer are left out, so the
     // investments card moves up.
-    if (!displayModel.readContributionsRestricted()) {
+    if (!displayModel.enrollmentData.contributions.contributionsRestricted) {
         item {
             ActionHeaderCard(
                 modifier = Modifier.testTag("enrollment-contributions-card-header"),
-                header = displayModel.readReviewModel().contributionsHeader(),
-                header@{
+                headerData = displayModel.reviewModel.contributionsEditHeader,
+                onClickButton = header@{
                     navController.navigate(Destination.EditContributions.route)
                     // The flag is false here and true for the investments edit path. It is
                     // published after navigating.
                     publisher.onNext(EnrollmentContract.EnrollmentEvent.ManageNavigationBanners(displayModel,false))
                 },
-                body@{
+                content = body@{
                     // A null list draws an empty card body. An empty list shows the
                     // empty-contributions message instead.
-                    val fundsList = displayModel.readReviewModel().contributionFunds() ?: return@body
+                    val fundsList = displayModel.reviewModel.sortedContributionFunds ?: return@body
                     if (fundsList.isEmpty()) {
-                        EmptyFundsMessage(displayModel.readReviewModel().emptyContributionsMessage())
+                        ContributionsZeroDisplay(displayModel.reviewModel.contributionPercent)
                     } else {
-                        displayContributionFundRows(fundsList)
+                        DisplayContributionFundRows(fundsList)
                     }
                 })
 
@@ -121,21 +121,21 @@ private fun LazyListScope.populateLazyColumn(displayModel: EnrollmentDisplayMode
     item {
         ActionHeaderCard(
             modifier = Modifier.testTag("enrollment-investment-card-header"),
-            header = displayModel.readReviewModel().investmentsHeader(),
-            header@{
+            headerData = displayModel.reviewModel.investmentsEditHeader,
+            onClickButton = header@{
                 navController.navigate(Destination.EditJalbeVel.route)
                 publisher.onNext(EnrollmentContract.EnrollmentEvent.ManageNavigationBanners(displayModel,true))
             },
-            body@{
+            content = body@{
                 // Rows come from the investments model, not the review model.
-                displayInvestmentFundRows(displayModel.readInvestmentsModel().fundSection().rows())
+                DisplayInvestmentFundRows(displayModel.investmentsModel.investmentsScreenModel.investmentsRows)
             })
     }
 
     item {
         Column(modifier = Modifier.padding(horizontal = EverestTheme.spacing.medium)) {
             IconTipCard(
-                tip = displayModel.readReviewModel().tip()
+                card = displayModel.reviewModel.infoCard
             )
         }
     }
@@ -147,16 +147,16 @@ private fun LazyListScope.populateLazyColumn(displayModel: EnrollmentDisplayMode
                 .padding(horizontal = EverestTheme.spacing.medium, vertical = EverestTheme.spacing.small)
                 .fillMaxWidth()
                 .testTag("enrollment-review-button"),
-            text = displayModel.readReviewModel().buttonLabel(),
-            onClick = {
+            buttonText = displayModel.reviewModel.enrollButtonText,
+            onClickButton = {
                 publisher.onNext(EnrollmentContract.EnrollmentEvent.ReviewPostEnrollmentData(displayModel))
-                publisher.onNext(EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.ReviewEnrollMe)
+                publisher.onNext(EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.EnrollmentReviewEnrollMe)
             },
-            footnoteCallback = displayModel.readReviewModel().footnoteCallback)
+            onDisclosuresClick = displayModel.reviewModel.disclosuresOnClick)
     }
 
     // Scroll to the top when a banner is shown and accessibility services are off
-    if (displayModel.readReviewModel().banner() != null && !accessibilityManager.isEnabled) {
+    if (displayModel.reviewModel.errorBannerModel != null && !accessibilityManager.isEnabled) {
         // This scroll is launched while the list content is being built, so it can run again each
         // time this builder runs while a banner is present.
         coroutineScope.launch { lazyListState.scrollToItem(index = 0,scrollOffset = 0) }

@@ -22,14 +22,14 @@ fun EnrollmentReviewScreen(
             navController.popBackStack()
             publisher.onNext(
                 EnrollmentEvent.ManageNavigationBanners(
-                    state.data, false
+                    state.displayModel, false
                 )
             )
-            publisher.onNext(EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.ReviewBack)
+            publisher.onNext(EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.EnrollmentReviewBack)
         }
 
         EnrollmentReviewDisplay(
-            state.data, publisher, navController
+            state.displayModel, publisher, navController
         )
     }
 }

@@ -207,37 +207,37 @@ fun PerformanceModuleScreenModel.PelneTixChartView() {
                             contentDescription = chartContentDescription
                         }
                         .testTag("performance.landing.chart"),
-                    dataProvider = landingModel.chartEntries(),
-                    chartData = listOf(
+                    chartEntryData = landingModel.chartEntries(),
+                    colorData = listOf(
                         EntryStyleData(
-                            color = EverestTheme.colors.palette.textSecondary,
-                            secondColor = Color.Transparent,
-                            pointColor = EverestTheme.colors.palette.primary,
+                            lineColor = EverestTheme.colors.palette.textSecondary,
+                            fillColor = Color.Transparent,
+                            touchLineColor = EverestTheme.colors.palette.primary,
                             lineStyle = LineStyle.DASHED
                         ),
                         EntryStyleData(
-                            color = EverestTheme.colors.palette.primary,
-                            secondColor = EverestTheme.colors.palette.accent,
-                            pointColor = EverestTheme.colors.palette.primary,
+                            lineColor = EverestTheme.colors.palette.primary,
+                            fillColor = EverestTheme.colors.palette.accent,
+                            touchLineColor = EverestTheme.colors.palette.primary,
                             lineStyle = LineStyle.SOLID
                         )
                     ),
-                    chartAccessibilityData = ChartAccessibilityData(
-                        marketText = stringResource(R.string.personal_performance_chart_entry_description_market),
-                        dateText = stringResource(R.string.personal_performance_chart_entry_description_date),
-                        entryText = stringResource(R.string.personal_performance_chart_entry_description_net)
+                    accessibilityData = ChartAccessibilityData(
+                        descriptionValue = stringResource(R.string.personal_performance_chart_entry_description_market),
+                        descriptionDate = stringResource(R.string.personal_performance_chart_entry_description_date),
+                        conjunctivePhrase = stringResource(R.string.personal_performance_chart_entry_description_net)
                     ),
                     accessibilityManager = LocalContext.current.getAccessibilityManager(),
                     chartModifier = ChartModifier(
-                        itemsTransparencyRange = 1000.0,
-                        showBenchMarkLine = false,
-                        showScrollIndicator = false,
-                        showScaleIndicator = true,
+                        resolution = 1000.0,
+                        showHorizontalGrid = false,
+                        showVerticalGrid = false,
+                        yAxisLabels = true,
                     )
                 )
                 // The legend gets a default ChartModifier, so its stroke width and dash interval
-                // come from the defaults. The chart above overrides only its transparency range
-                // and indicator flags.
+                // come from the defaults. The chart above overrides only its value resolution
+                // and its grid and label flags.
                 ChartLegend()
 
                 // The divider is inset only at the start, so it runs to the card's end edge.

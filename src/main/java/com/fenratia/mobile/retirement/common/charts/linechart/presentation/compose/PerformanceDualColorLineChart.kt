@@ -24,15 +24,17 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.text.TextStyle
 import androidx.compose.ui.unit.Dp
 import app.chart.data.ChartAccessibilityData
-import chartmodel.ChartColorData
-import chartmodel.ChartConfig
-import chartmodel.ChartData
-import chartmodel.ChartEntry
-import com.fenratia.mobile.compose.ui.components.UiComponents
-import com.fenratia.mobile.compose.ui.foundation.AppTheme
+import app.chart.data.EntryStyleData as ChartColorData
+import app.chart.data.ChartModifier as ChartConfig
+import app.chart.data.ChartRenderData as ChartData
+import app.chart.data.ChartEntryData as ChartEntry
+import com.fenratia.mobile.compose.ui.components.ComponentFactory as UiComponents
+import com.fenratia.mobile.compose.ui.foundation.EverestTheme as AppTheme
 import com.fenratia.mobile.retirement.common.charts.linechart.builder.ChartBuilder
 import com.fenratia.mobile.retirement.common.charts.linechart.presentation.renderer.ChartRenderer
-import utils.NullChecks
+import androidx.compose.ui.platform.LocalDensity
+import checks.isNull
+import com.fenratia.mobile.retirement.common.charts.linechart.presentation.renderer.ChartRenderer.Companion.withCanvasOffset
 
 @Composable
 fun PerformanceDualColorLineChart(
@@ -43,9 +45,9 @@ fun PerformanceDualColorLineChart(
     chartModifier: ChartConfig = ChartConfig(),
     backgroundColor: Color = AppTheme.colors.palette.chartBackground,
     colorData: List<ChartColorData>,
-    textStyle: TextStyle = AppTheme.typography.chartLabel,
+    textStyle: TextStyle = AppTheme.fonts.Caption1,
     gridColor: Color = AppTheme.colors.palette.chartGrid,
-    strokeWidth: Dp = AppTheme.dimens.strokeWidth,
+    strokeWidth: Dp = AppTheme.spacing.medium,
     axisColor: Color = AppTheme.colors.palette.chartAxis,
     tooltipColor: Color = AppTheme.colors.palette.chartAxis,
     highlightColor: Color = AppTheme.colors.palette.chartHighlight,
@@ -62,7 +64,8 @@ fun PerformanceDualColorLineChart(
     var label by remember { mutableStateOf("") }
 
     val context = LocalContext.current
-    val typeface = chartCanvasBuilder.rememberTypeface(textStyle)
+    val density = LocalDensity.current
+    val typeface = chartCanvasBuilder.getTypeface(textStyle)
 
     // -1 marks "not measured yet"; real sizes come from the placeholder draw and are always
     // positive.
@@ -76,7 +79,7 @@ fun PerformanceDualColorLineChart(
         // Skips the initial -1 values, so the data is built only after a real canvas size is
         // known.
         if (height > 0f && width > 0f) {
-            hoveredEntryState = chartCanvasBuilder.buildChartData(
+            hoveredEntryState = chartCanvasBuilder.buildChartModel(
                 chartModifier,
                 accessibilityData,
                 context,
@@ -84,7 +87,7 @@ fun PerformanceDualColorLineChart(
                 chartEntryData,
                 colorData,
                 labelHeight,
-                strokeWidth,
+                with(density) { strokeWidth.toPx() },
                 gridColor,
                 axisColor,
                 tooltipColor,
@@ -126,15 +129,15 @@ fun PerformanceDualColorLineChart(
             // Row height is the largest of marker size, font size and stroke width in px, e.g. 24,
             // 36 and 6 give 36. It is written during draw and read by the data build.
             labelHeight = listOf(
-                chartModifier.markerSize.toPx(),
+                chartModifier.xLabelOffset.toPx(),
                 textStyle.fontSize.toPx(),
                 strokeWidth.toPx()
             ).max()
             val (labelPaint, labelWidth, labelTextHeight) =
-                chartCanvasBuilder.createLabelPaint(this, chartEntryData, chartModifier, gridColor, textStyle)
+                with(chartCanvasBuilder) { getTextInfo(chartEntryData, chartModifier, gridColor, textStyle) }
             // The plot starts to the right of the axis labels, e.g. a 40px label plus 8px spacing
             // gives 48px.
-            val startX = labelWidth + chartModifier.labelSpacing.toPx()
+            val startX = labelWidth + chartModifier.yAxisPadding.toPx()
             // A local copy lets the null check smart-cast the state value.
             val hoveredEntry = hoveredEntryState
             if (hoveredEntry != null) {
@@ -144,7 +147,7 @@ fun PerformanceDualColorLineChart(
                     }
             } else {
                 // Draws the empty chart and reports the canvas size so the data can be built.
-                ChartRenderer.drawPlaceholder(this, labelHeight, startX, labelTextHeight / 2) {
+                withCanvasOffset(labelHeight, startX, labelTextHeight / 2) {
                     // Height is set before width so that it already holds the measured value when
                     // the width change restarts the effect.
                     height = size.height
@@ -154,8 +157,8 @@ fun PerformanceDualColorLineChart(
         }
 
         // The spinner shows until the chart data has been built.
-        if (NullChecks.isNull(hoveredEntryState)) {
-            UiComponents.progressIndicator.Content(
+        if (hoveredEntryState.isNull()) {
+            UiComponents.progressIndicator.ProgressIndicatorRadial(
                 Modifier.wrapContentSize().align(Alignment.Center)
             )
         }

@@ -28,7 +28,7 @@ internal object EditAddressDisplayLambdas {
                 )
                 .testTag("enrollment-edit-address-footnote"),
             text = stringResource(R.string.enrollment_edit_address_footnote),
-            textColor = EverestTheme.colors.text.footnote
+            color = EverestTheme.colors.footnoteColor
         )
     }
 }

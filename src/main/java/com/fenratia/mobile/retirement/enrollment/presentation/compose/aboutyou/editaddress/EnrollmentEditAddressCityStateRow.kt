@@ -19,7 +19,6 @@ import com.fenratia.mobile.retirement.enrollment.R
 import com.fenratia.mobile.retirement.enrollment.presentation.compose.aboutyou.editcommon.EnrollmentAboutYouTextField
 
 import app.ui.model2.EnrollmentValidatedInputModel
-import textutil.formatText
 
 /**
  * Row for city and state fields for address editing
@@ -55,11 +54,11 @@ fun EnrollmentEditAddressCityStateRow(
                 .padding(start = padding, top = padding, end = padding)
                 .fillMaxWidth()
                 .align(Alignment.CenterVertically)
-                .weight(EverestTheme.weights.primary)
+                .weight(2f)
                 .testTag("enrollment-edit-address-city"),
-            label = stringResource(R.string.enrollment_edit_address_city_hint),
-            state = cityValue,
-            model = cityInputModel
+            hint = stringResource(R.string.enrollment_edit_address_city_hint),
+            mutableState = cityValue,
+            inputModel = cityInputModel
         )
         val stateTitle = stringResource(stateLabelId)
         // The dropdown options come from the string array resource. The selected value must match
@@ -73,14 +72,14 @@ fun EnrollmentEditAddressCityStateRow(
                 .fillMaxWidth()
                 .align(Alignment.CenterVertically)
                 .padding(top = padding, end = padding)
-                .weight(EverestTheme.weights.secondary)
+                .weight(1f)
                 .testTag("enrollment-edit-address-state"),
-            accessibilityDescription = formatText(stateTitle, stateValue.value),
+            accessibilityDescription = "$stateTitle ${stateValue.value}",
             inputValues = stateDropDownValues,
             selectedValue = stateValue.value,
             selectedValuePlaceholder = stringResource(R.string.enrollment_edit_address_state_hint),
-            isInErrorState = stateInputModel.isInErrorState(),
-            errorMessage = stateInputModel.getErrorString(),
+            isInErrorState = stateInputModel.isInErrorState,
+            errorMessage = stateInputModel.errorString,
             onOptionSelected = { value ->
                 stateValue.value = value
             }

@@ -42,23 +42,23 @@ internal fun EnrollmentEditAddressDisplay(
     // use.
     val focusManager = LocalFocusManager.current
     val editAddressModel =
-        displayModel.readAboutYouModel().editAddressModel
+        displayModel.aboutYouModel.aboutYouEditAddressModel
     // This reads the same banner model that the first item shows. hasError and the banner appear
     // or disappear together.
-    val hasError = ErrorChecker.hasError(editAddressModel.readErrorBannerModel())
+    val hasError = ErrorChecker.hasError(editAddressModel.errorBannerModel)
 
     AboutYouScreen(
-        listState = lazyListState,
+        lazyListState = lazyListState,
         valueSubmittedAttempt = valueSubmittedAttempt,
         focusRequester = focusRequester,
-        step = 6,
-        hasError = hasError,
+        errorIndex = 6,
+        hasErrors = hasError,
         content = {
-            editAddressModel.readErrorBannerModel()?.let {
+            editAddressModel.errorBannerModel?.let {
                 // Item keys must be unique within the list. The banner item exists only when the
                 // banner model is non-null.
                 item(key = "enrollment-edit-address-error-banner") {
-                    EnrollmentBanner(bannerModel = it)
+                    EnrollmentBanner(banner = it)
                 }
             }
 
@@ -72,9 +72,9 @@ internal fun EnrollmentEditAddressDisplay(
                         )
                         .fillMaxWidth()
                         .testTag("enrollment-edit-address-street-address"),
-                    label = stringResource(id = R.string.enrollment_edit_address_street_address_hint),
-                    textState = addressInputHolder.streetAddressState,
-                    textFieldViewModel = editAddressModel.readAddressLineOneModel()
+                    hint = stringResource(id = R.string.enrollment_edit_address_street_address_hint),
+                    mutableState = addressInputHolder.currentStreetAddress,
+                    inputModel = editAddressModel.addressLineOneModel
                 )
                 ComponentFactory.schwabText.Caption1(
                     text = stringResource(id = R.string.enrollment_edit_address_helper_text),
@@ -83,7 +83,7 @@ internal fun EnrollmentEditAddressDisplay(
                         top = EverestTheme.spacing.xSmall,
                         end = EverestTheme.spacing.medium
                     ),
-                    color = EverestTheme.colors.text.helper
+                    color = EverestTheme.colors.textSecondary
                 )
             }
 
@@ -96,20 +96,20 @@ internal fun EnrollmentEditAddressDisplay(
                     )
                         .fillMaxWidth()
                         .testTag("enrollment-edit-address-secondary-address"),
-                    label = stringResource(id = R.string.enrollment_edit_address_secondary_address_hint),
-                    textState = addressInputHolder.secondaryAddressState,
-                    textFieldViewModel = editAddressModel.readAddressLineTwoModel()
+                    hint = stringResource(id = R.string.enrollment_edit_address_secondary_address_hint),
+                    mutableState = addressInputHolder.currentSecondaryAddress,
+                    inputModel = editAddressModel.addressLineTwoModel
                 )
             }
 
             item(key = "enrollment-edit-address-city") {
                 // City and state share one list item, so they scroll together.
-                CityStateFields.Fields(
-                    cityInputHolder = addressInputHolder.cityState,
-                    cityViewModel = editAddressModel.readAddressLineCityModel(),
-                    stateInputHolder = addressInputHolder.stateState,
-                    stateViewModel = editAddressModel.readAddressLineStateModel(),
-                    stateSelectorContentDescription = editAddressModel.readStateSelectorContentDescription()
+                EnrollmentEditAddressCityStateRow(
+                    cityValue = addressInputHolder.currentCity,
+                    cityInputModel = editAddressModel.addressLineCityModel,
+                    stateValue = addressInputHolder.currentState,
+                    stateInputModel = editAddressModel.addressLineStateModel,
+                    stateLabelId = editAddressModel.stateSelectorContentDescription
                 )
             }
 
@@ -120,22 +120,22 @@ internal fun EnrollmentEditAddressDisplay(
                     modifier = Modifier.padding(EverestTheme.spacing.medium)
                         .fillMaxWidth()
                         .testTag("enrollment-edit-address-zip"),
-                    label = stringResource(id = R.string.enrollment_edit_address_zip_code_hint),
-                    keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Number),
-                    textState = addressInputHolder.zipState,
-                    textFieldViewModel = editAddressModel.readAddressLineZipModel()
+                    hint = stringResource(id = R.string.enrollment_edit_address_zip_code_hint),
+                    options = KeyboardOptions(keyboardType = KeyboardType.Number),
+                    mutableState = addressInputHolder.currentZip,
+                    inputModel = editAddressModel.addressLineZipModel
                 )
             }
 
             item(key = "enrollment-edit-address-footnote") {
-                EditAddressFootnote()
+                EditAddressDisplayLambdas.footnoteLambda(this)
             }
 
             item(key = "enrollment-edit-address-button") {
                 // The focusRequester given to AboutYouScreen is attached here, so the save button
                 // is the node it focuses.
                 ComponentFactory.button.buttonPrimary(
-                    buttonViewModel = stringResource(id = R.string.enrollment_edit_save_button),
+                    text = stringResource(id = R.string.enrollment_edit_save_button),
                     modifier = Modifier
                         .padding(EverestTheme.spacing.medium)
                         .focusRequester(focusRequester)
@@ -152,17 +152,17 @@ internal fun EnrollmentEditAddressDisplay(
                     // access to resources.
                     publisher.onNext(
                         EnrollmentContract.EnrollmentEvent.UpdateAboutYouAction.UpdateAddressData(
-                            displayModel = displayModel,
-                            userInfoModel = displayModel.readEnrollmentData().userInfo.copy(
+                            originalDisplayModel = displayModel,
+                            updatedAboutYouData = displayModel.enrollmentData.userInfo.copy(
                                 address = EnrollmentUserAddress(
-                                    addressLineOne = addressInputHolder.streetAddressState.value,
-                                    addressLineTwo = addressInputHolder.secondaryAddressState.value,
-                                    addressLineThree = addressInputHolder.cityState.value,
-                                    addressLineFour = addressInputHolder.stateState.value,
-                                    addressLineFive = addressInputHolder.zipState.value
+                                    streetAddress = addressInputHolder.currentStreetAddress.value,
+                                    secondaryAddress = addressInputHolder.currentSecondaryAddress.value,
+                                    city = addressInputHolder.currentCity.value,
+                                    state = addressInputHolder.currentState.value,
+                                    zipCode = addressInputHolder.currentZip.value
                                 )
                             ),
-                            states = states
+                            listOfStatesAndTerritories = states
                         )
                     )
                 }

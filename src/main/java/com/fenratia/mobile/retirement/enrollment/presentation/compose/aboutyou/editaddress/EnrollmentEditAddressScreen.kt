@@ -35,18 +35,18 @@ fun EnrollmentEditAddressScreen(
 ) {
     // Each field is seeded from the loaded address. It is empty when the state is not DataLoaded
     // or the address field is null.
-    val addressAddress = saveAddress(state = state) { it.streetAddressValue }
-    val addressAddressL2 = saveAddress(state = state) { it.secondaryAddressValue }
-    val cityValue = saveAddress(state = state) { it.cityValue }
-    val stateValue = saveAddress(state = state) { it.stateValue }
-    val zipCodeValue = saveAddress(state = state) { it.zipCodeValue }
+    val addressAddress = saveAddress(state = state) { it.streetAddress }
+    val addressAddressL2 = saveAddress(state = state) { it.secondaryAddress }
+    val cityValue = saveAddress(state = state) { it.city }
+    val stateValue = saveAddress(state = state) { it.state }
+    val zipCodeValue = saveAddress(state = state) { it.zipCode }
 
     val addressInputHolder = AddressInputHolder(
-        addressAddress = addressAddress,
-        addressAddressL2 = addressAddressL2,
-        cityValue = cityValue,
-        stateValue = stateValue,
-        zipCodeValue = zipCodeValue
+        currentStreetAddress = addressAddress,
+        currentSecondaryAddress = addressAddressL2,
+        currentCity = cityValue,
+        currentState = stateValue,
+        currentZip = zipCodeValue
     )
 
     // These are remembered above the when, so both branches share the same instances. Scroll
@@ -58,30 +58,30 @@ fun EnrollmentEditAddressScreen(
     when (state) {
         is EnrollmentContract.EnrollmentState.DataLoaded -> {
             EnrollmentEditAddressDisplay(
-                viewModel = state.viewModel,
-                eventPublisher = publisher,
+                displayModel = state.displayModel,
+                publisher = publisher,
                 addressInputHolder = addressInputHolder,
-                lazyColumnState = lazyColumnState,
-                disclaimerVisible = disclaimerVisible,
+                lazyListState = lazyColumnState,
+                valueSubmittedAttempt = disclaimerVisible,
                 focusRequester = focusRequester
             )
             // The back handler exists only while data is loaded. The inputs are reset before
             // navigating to AboutYou, so unsaved edits are discarded.
             BackHandler {
-                publisher.onNext(EnrollmentContract.EnrollmentEvent.ResetAboutYouInputs(state.viewModel))
+                publisher.onNext(EnrollmentContract.EnrollmentEvent.ResetAboutYouInputs(state.displayModel))
                 onNavigate.invoke(Destination.AboutYou)
             }
         }
-        is EnrollmentContract.EnrollmentState.LoadingState -> {
+        is EnrollmentContract.EnrollmentState.Loading -> {
             // The view model may be null while loading. In that case only the loading dialog is
             // shown.
-            state.viewModel?.let {
+            state.displayModel?.let {
                 EnrollmentEditAddressDisplay(
-                    viewModel = it,
-                    eventPublisher = publisher,
+                    displayModel = it,
+                    publisher = publisher,
                     addressInputHolder = addressInputHolder,
-                    lazyColumnState = lazyColumnState,
-                    disclaimerVisible = disclaimerVisible,
+                    lazyListState = lazyColumnState,
+                    valueSubmittedAttempt = disclaimerVisible,
                     focusRequester = focusRequester
                 )
             }
@@ -104,7 +104,7 @@ private fun saveAddress(
     val extractedValue = if (state is EnrollmentContract.EnrollmentState.DataLoaded) {
         // A null selector result falls back to an empty string, so every field always has a
         // non-null value.
-        state.viewModel.readEnrollmentData().aboutYou.address.let { selector.invoke(it) } ?: ""
+        state.displayModel.enrollmentData.userInfo.address.let { selector.invoke(it) } ?: ""
     } else {
         ""
     }

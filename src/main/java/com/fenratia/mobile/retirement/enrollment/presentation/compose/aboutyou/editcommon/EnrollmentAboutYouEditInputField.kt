@@ -13,7 +13,7 @@ import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.res.integerResource
 import androidx.compose.ui.text.input.VisualTransformation
-import com.fenratia.mobile.compose.ui.components.UIInput
+import com.fenratia.mobile.compose.ui.components.SchwabUIInput
 import app.ui.model2.EnrollmentValidatedInputModel
 
 @Composable
@@ -46,11 +46,11 @@ fun EnrollmentAboutYouEditInputField(
     }
 
 
-    UIInput.outlinedTextFieldWithHelperText(
+    SchwabUIInput.OutlinedTextField(
         modifier =  modifier.onKeyEvent(onKeyEvent),
         value = mutableState.value,
         onValueChange = remember(mutableTextState, mutableState, onValueChange) {
-            {
+            { it: String ->
                 // Records the value from before this edit. If the callback then rejects the edit,
                 // both states stay equal, which lets the backspace handler act.
                 mutableTextState.value = mutableState.value
@@ -59,9 +59,9 @@ fun EnrollmentAboutYouEditInputField(
         },
         placeholder = hint,
         visualTransformation = transformation,
-        showError = if (inputModel !=null) inputModel.readIsInErrorState() else false,
-        errorMessage = if (inputModel!= null) inputModel.readErrorString() ?: "" else "",
-        keyboardOption = options
+        isError = if (inputModel !=null) inputModel.isInErrorState else false,
+        errorText = if (inputModel!= null) inputModel.errorString ?: "" else "",
+        keyboardOptions = options
     )
 }
 
@@ -74,7 +74,7 @@ fun EnrollmentAboutYouTextField(
     inputModel: EnrollmentValidatedInputModel ? = null) {
 
    // This is null when there is no model or no length resource, and then length is not limited.
-   val maxLength = inputModel?.readMaxLengthId()?.let { it ->
+   val maxLength = inputModel?.maxLengthID?.let { it ->
         integerResource(it)
     }
 
@@ -110,7 +110,7 @@ fun EnrollmentAboutYouTextField(
 
 // Keeps only the characters that match the model's filter pattern, if it has one.
 private fun patternFilter(inputModel: EnrollmentValidatedInputModel, updated: String, state: MutableState<String>) {
-    val filterRegex = inputModel.readFilterRegex()
+    val filterRegex = inputModel.regex
     if (filterRegex != null) {
         // The regex is matched against one character at a time, so it must describe a single
         // character. With "[0-9]", "12a3" becomes "123".

@@ -65,7 +65,7 @@ fun EnrollmentEditCompanyPhoneDisplay(
             // its own line when both don't fit.
             SchwabText.stringBody(
                 text = stringResource(R.string.enrollment_edit_company_phone_label),
-                color = EverestTheme.colors().text().secondary(),
+                color = EverestTheme.colors.textSecondary,
             )
             SchwabText.stringBody(
                 text = phoneNumber,

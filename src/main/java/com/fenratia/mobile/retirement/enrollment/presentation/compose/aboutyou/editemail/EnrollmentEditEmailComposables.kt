@@ -31,16 +31,16 @@ internal class EnrollmentEditEmailComposables private constructor() {
         internal fun FootnoteItem(item: LazyItemScope) {
             // The test tag lets UI tests find the footnote. The margins match the page's
             // horizontal margin.
-            ComponentFactory.text().caption1(
-                Modifier
+            ComponentFactory.text().Caption1(
+                modifier = Modifier
                     .padding(
                         top = EverestTheme.spacing.xSmall,
                         start = EverestTheme.spacing.medium,
                         end = EverestTheme.spacing.medium,
                     )
                     .testTag("enrollment-edit-email-footnote"),
-                stringResource(R.string.enrollment_edit_email_footnote),
-                EverestTheme.colors().text().secondary(),
+                text = stringResource(R.string.enrollment_edit_email_footnote),
+                color = EverestTheme.colors.textSecondary,
             )
         }
     }

@@ -16,7 +16,6 @@ import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
 import androidx.compose.ui.text.input.KeyboardType
 
-import app.commoninterface.extensions.hasError
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.retirement.enrollment.R
@@ -41,7 +40,7 @@ fun EnrollmentEditEmailDisplay(
     // Read here during composition because the onClick lambda below is not composable and cannot
     // read composition locals.
     val focusManager = LocalFocusManager.current
-    val hasError = model?.errorBanner.hasError()
+    val hasError = model?.errorBannerModel != null
 
     // Counting from 0, the items below put the button, which carries focusRequester, at position
     // 3; reordering or adding items changes that position.
@@ -49,13 +48,13 @@ fun EnrollmentEditEmailDisplay(
         lazyListState = lazyListState,
         valueSubmittedAttempt = valueSubmittedAttempt,
         focusRequester = focusRequester,
-        emailIndex = 3,
-        hasError = hasError,
+        errorIndex = 3,
+        hasErrors = hasError,
         content = {
             item(key = "enrollment-edit-email-error-banner") {
                 // This item is always emitted, even when there is no banner, so the field,
                 // footnote and button keep their positions.
-                model?.errorBanner?.let { EnrollmentBanner(banner = it) }
+                model?.errorBannerModel?.let { EnrollmentBanner(banner = it) }
             }
             item(key = "enrollment-edit-email-field") {
                 val spacing = EverestTheme.spacing
@@ -67,11 +66,11 @@ fun EnrollmentEditEmailDisplay(
                     .fillMaxWidth()
                     .testTag("enrollment-edit-email-field"),
                     hint = stringResource(R.string.enrollment_edit_email_hint),
-                    keyboardOptions = KeyboardOptions(
+                    options = KeyboardOptions(
                         keyboardType = KeyboardType.Email
                     ),
-                    valueState = currentEmail,
-                    errorModel = model?.email
+                    mutableState = currentEmail,
+                    inputModel = model?.emailModel
                 )
                 Spacer(
                     modifier = Modifier
@@ -80,7 +79,7 @@ fun EnrollmentEditEmailDisplay(
                 )
             }
             item(key = "enrollment-edit-email-footnote"){
-                EnrollmentEditEmailComposables.instance.footnote()
+                EnrollmentEditEmailComposables.instance.footnoteLambda(this)
             }
             item(key = "enrollment-edit-email-button") {
                 // The flag is set before focus is cleared and save runs, so the submit attempt is

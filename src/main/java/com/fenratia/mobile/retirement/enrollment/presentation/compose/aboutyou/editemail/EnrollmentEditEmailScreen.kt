@@ -10,7 +10,7 @@ import androidx.compose.ui.focus.FocusRequester
 
 import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract
 import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract.EnrollmentEvent
-import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract.EnrollmentEvent.EnrollmentUpdateAboutYouAction
+import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract.EnrollmentEvent.UpdateAboutYouAction as EnrollmentUpdateAboutYouAction
 import com.fenratia.mobile.retirement.enrollment.presentation.compose.aboutyou.editcommon.assignSavable
 import com.fenratia.mobile.retirement.enrollment.presentation.compose.common.EnrollmentLoadingDialogView
 
@@ -27,7 +27,7 @@ fun EnrollmentEditEmailScreen(
     // Seeds the field from the stored user's email2; any state other than DataLoaded, or a null
     // anywhere along the chain, gives an empty string.
     val displayModel = (state as? EnrollmentContract.EnrollmentState.DataLoaded)
-        ?.displayModel?.readEnrollmentData()?.user?.email2 ?: ""
+        ?.displayModel?.enrollmentData?.userInfo?.email ?: ""
 
     val email = assignSavable(displayModel)
     // These are created above the when so the same scroll, focus and requester objects carry over
@@ -41,25 +41,25 @@ fun EnrollmentEditEmailScreen(
             // On save, the stored user is copied with only email replaced by the current field
             // text, then sent with the display model.
             EnrollmentEditEmailDisplay(
-                emailText = email,
+                currentEmail = email,
                 model = (state as EnrollmentContract.EnrollmentState.DataLoaded).displayModel
-                    .readAboutYouModel()
-                    .readAboutYouEditEmailAddressModel(),
-                saveTappedCallback = {
-                    val updatedUser = state.displayModel.readEnrollmentData().user.copy(
+                    .aboutYouModel
+                    .aboutYouEditEmailAddressModel,
+                onSavePressed = {
+                    val updatedUser = state.displayModel.enrollmentData.userInfo.copy(
                         email = email.value
                     )
 
                     publisher.onNext(
                         EnrollmentUpdateAboutYouAction.UpdateEmailData(
-                            displayModel = state.displayModel,
-                            newEmailData = updatedUser
+                            originalDisplayModel = state.displayModel,
+                            updatedAboutYouData = updatedUser
                         )
                     )
                 },
-                lazyColumnState = lazyColumnState,
-                isInFocus = isInFocus,
-                requester = requester,
+                lazyListState = lazyColumnState,
+                valueSubmittedAttempt = isInFocus,
+                focusRequester = requester,
             )
 
             // Back is intercepted only while data is loaded. The reset event is published before
@@ -75,17 +75,17 @@ fun EnrollmentEditEmailScreen(
             }
         }
 
-        is EnrollmentContract.EnrollmentState.LoadingState -> {
+        is EnrollmentContract.EnrollmentState.Loading -> {
             // During loading, the field stays on screen under the dialog but save does nothing,
             // and the model may be null.
             EnrollmentEditEmailDisplay(
-                model = (state as EnrollmentContract.EnrollmentState.LoadingState).displayModel?.readAboutYouModel()
-                    ?.readAboutYouEditEmailAddressModel(),
-                emailText = email,
-                saveTappedCallback = {},
-                lazyColumnState = lazyColumnState,
-                isInFocus = isInFocus,
-                requester = requester,
+                model = (state as EnrollmentContract.EnrollmentState.Loading).displayModel?.aboutYouModel
+                    ?.aboutYouEditEmailAddressModel,
+                currentEmail = email,
+                onSavePressed = {},
+                lazyListState = lazyColumnState,
+                valueSubmittedAttempt = isInFocus,
+                focusRequester = requester,
             )
             EnrollmentLoadingDialogView()
         }

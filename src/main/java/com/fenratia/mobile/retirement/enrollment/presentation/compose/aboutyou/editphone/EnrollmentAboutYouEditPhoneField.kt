@@ -18,16 +18,16 @@ fun EnrollmentAboutYouEditPhoneField(
     validatedInputModel: EnrollmentValidatedInputModel? = null,
 ) {
     // The transformation changes only what is displayed; the stored value keeps just the digits.
-    val phoneNumberTransform = PhoneInputVisualTransformation().visualTransformation()
+    val phoneNumberTransform = PhoneInputVisualTransformation().visualTransformation
 
     EnrollmentAboutYouEditInputField(
         modifier = modifier,
         hint = hint,
-        keyboardOptions = keyboardOptions,
-        enteredText = mutableState,
-        validatedInputModel = validatedInputModel,
-        visualTransformation = phoneNumberTransform,
-        onValueChanged = {
+        options = keyboardOptions ?: KeyboardOptions.Default,
+        mutableState = mutableState,
+        inputModel = validatedInputModel,
+        transformation = phoneNumberTransform,
+        onValueChange = {
             val sanitized = StringBuilder()
 
             it.forEach {nextChar ->
@@ -40,7 +40,7 @@ fun EnrollmentAboutYouEditPhoneField(
 
             val sanitizedString = sanitized.toString()
 
-            if (sanitizedString.length <= PhoneInputVisualTransformation().maxLength(sanitizedString)) {
+            if (sanitizedString.length <= PhoneInputVisualTransformation().maxDigits(sanitizedString)) {
                 // Input longer than the limit is rejected outright, not truncated, so the previous
                 // value stays.
                 mutableState.value = sanitizedString

@@ -40,10 +40,10 @@ fun EnrollmentEditPhoneDisplay(
 ) {
     val focusManager = LocalFocusManager.current
 
-    val primaryPhoneModel: EnrollmentEditPrimaryPhoneModel = displayModel.readAboutYouModel().editPrimaryPhoneModel
+    val primaryPhoneModel: EnrollmentEditPrimaryPhoneModel = displayModel.aboutYouModel.aboutYouEditPrimaryPhoneModel
 
     // Derive hasError from the error banner
-    val hasError = ErrorChecker.hasError(primaryPhoneModel.errorBanner)
+    val hasError = ErrorChecker.hasError(primaryPhoneModel.errorBannerModel)
 
     // Remembered so the list-building lambda is only rebuilt when one of these keys changes, not
     // on every recomposition. A new key must be added here or the lambda will keep the old value.
@@ -60,26 +60,26 @@ fun EnrollmentEditPhoneDisplay(
             // button keep stable keyed positions in the list.
             this.item(key = "enrollment-edit-phone-error-banner") {
                 // Inline error banner above the phone field inside the LazyList
-                primaryPhoneModel.errorBanner?.run { EnrollmentBanner(errorBinding = this) }
+                primaryPhoneModel.errorBannerModel?.run { EnrollmentBanner(banner = this) }
             }
 
             this.item(key = "enrollment-edit-phone-field") {
-                val tokens = EverestTheme.tokens()
-                EditPhoneField(
+                val tokens = EverestTheme.spacing
+                EnrollmentAboutYouEditPhoneField(
                     modifier = Modifier
                         .padding(
-                            start = tokens.paddingHorizontal,
-                            top = tokens.paddingVertical,
-                            end = tokens.paddingHorizontal
+                            start = tokens.medium,
+                            top = tokens.small,
+                            end = tokens.medium
                         )
                         .fillMaxWidth()
                         .testTag("enrollment-edit-phone-field"),
-                    label = stringResource(R.string.enrollment_edit_phone_hint),
+                    hint = stringResource(R.string.enrollment_edit_phone_hint),
                     keyboardOptions = KeyboardOptions(keyboardType = KeyboardType.Phone),
-                    currentPhone,
-                    phoneModel = primaryPhoneModel.phone
+                    mutableState = currentPhone,
+                    validatedInputModel = primaryPhoneModel.phoneModel
                 )
-                Spacer(Modifier.padding(bottom = tokens.paddingBottom).height(tokens.paddingHorizontal))
+                Spacer(Modifier.padding(bottom = tokens.medium).height(tokens.medium))
             }
 
             // The shared focusRequester is attached to this button, so requests made through it
@@ -88,7 +88,7 @@ fun EnrollmentEditPhoneDisplay(
                 ComponentFactory.buttons().buttonPrimary(
                     text = stringResource(R.string.enrollment_edit_save_button),
                     modifier = Modifier
-                        .padding(all = EverestTheme.tokens().paddingHorizontal)
+                        .padding(all = EverestTheme.spacing.medium)
                         .fillMaxWidth()
                         .focusRequester(focusRequester)
                         .testTag("enrollment-edit-phone-button")
@@ -110,8 +110,8 @@ fun EnrollmentEditPhoneDisplay(
         lazyListState = lazyListState,
         valueSubmittedAttempt = valueSubmittedAttempt,
         focusRequester = focusRequester,
-        screenNumber = 2,
-        modifyLoading = hasError,
-        lazyListScope = onPhoneChanged
+        errorIndex = 2,
+        hasErrors = hasError,
+        content = onPhoneChanged
     )
 }

@@ -10,10 +10,10 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.focus.FocusRequester
 import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract.EnrollmentEvent
 import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract.EnrollmentEvent.ResetAboutYouInputs
-import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract.EnrollmentEvent.Update.UpdatePrimaryPhoneData
+import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract.EnrollmentEvent.UpdateAboutYouAction.UpdatePrimaryPhoneData
 import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract.EnrollmentState
 import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract.EnrollmentState.DataLoaded
-import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract.EnrollmentState.LoadingState
+import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract.EnrollmentState.Loading as LoadingState
 import com.fenratia.mobile.retirement.enrollment.presentation.compose.aboutyou.editcommon.assignSavable
 import com.fenratia.mobile.retirement.enrollment.presentation.compose.common.EnrollmentLoadingDialogView
 import io.reactivex.subjects.PublishSubject
@@ -28,7 +28,7 @@ fun EnrollmentEditPhoneScreen(
     // Empty when the state is not DataLoaded or any value in the chain is null, so the field then
     // starts blank.
     val phoneNumber = ((state as? DataLoaded)?.displayModel
-        ?.readEnrollmentData()?.user?.mainPhoneNumber2 ?: "")
+        ?.enrollmentData?.userInfo?.mainPhoneNumber ?: "")
 
     val saveablePhoneNumber = assignSavable(phoneNumber)
     // Created above the state branch so loading and loaded renders share one list state and one
@@ -46,15 +46,15 @@ fun EnrollmentEditPhoneScreen(
                 val onSave: () -> Unit = {
                     publisher.onNext(
                         UpdatePrimaryPhoneData(
-                            displayModel = displayModel,
-                            updatedUser = displayModel.readEnrollmentData().user.copy(
+                            originalDisplayModel = displayModel,
+                            updatedAboutYouData = displayModel.enrollmentData.userInfo.copy(
                                 mainPhoneNumber = saveablePhoneNumber.value
                             )
                         )
                     )
                 }
 
-                enrollmentEditPhoneDisplay(
+                EnrollmentEditPhoneDisplay(
                     displayModel,
                     saveablePhoneNumber,
                     onSave,
@@ -67,7 +67,7 @@ fun EnrollmentEditPhoneScreen(
                 // loading. Inputs are reset before navigating, which discards unsaved edits.
                 BackHandler {
                     publisher.onNext(ResetAboutYouInputs(displayModel))
-                    onNavigate(Destination.AboutYou.instance)
+                    onNavigate(Destination.AboutYou)
                 }
             }
         }
@@ -76,7 +76,7 @@ fun EnrollmentEditPhoneScreen(
             // The form stays visible behind the loading dialog with a no-op save. With no
             // displayModel, only the dialog shows.
             state.displayModel?.let { displayModel ->
-                enrollmentEditPhoneDisplay(
+                EnrollmentEditPhoneDisplay(
                     displayModel,
                     saveablePhoneNumber,
                     {},

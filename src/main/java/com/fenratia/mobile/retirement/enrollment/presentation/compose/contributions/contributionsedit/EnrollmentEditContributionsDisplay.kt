@@ -52,21 +52,21 @@ fun EnrollmentEditContributionsDisplay(
     val manager: AccessibilityManager = context.getAccessibilityManager()
     val coroutineScope: CoroutineScope = rememberCoroutineScope()
     val listState = rememberLazyListState()
-    val editContributions: EnrollmentEditContributionsModel = model.readEditContributionsModel()
+    val editContributions: EnrollmentEditContributionsModel = model.editContributionsModel
     // Saved across configuration changes. It goes true once a load has been seen and false only
     // when Done is tapped, so it acts as the flag that allows the scroll back to the top.
     val showDialog: MutableState<Boolean> = rememberSaveable { mutableStateOf(false) }
 
     // This sets state during composition. A load seen on any frame keeps the flag on after loading
     // ends.
-    if (editContributions.isLoadingValue) {
+    if (editContributions.loading) {
         showDialog.value = true
         EnrollmentLoadingDialogView()
     }
 
-    editContributions.bannerModelValue?.let {
+    editContributions.bannerModel?.let {
         // Scroll back to the banner at the top, unless an accessibility service is on
-        if (!manager.isEnabled && showDialog.value && !editContributions.isLoadingValue) {
+        if (!manager.isEnabled && showDialog.value && !editContributions.loading) {
             // This runs on every recomposition while the banner is present, the flag is on and
             // nothing is loading. The flag is never cleared here, so a later recomposition scrolls
             // to the top again.
@@ -79,7 +79,7 @@ fun EnrollmentEditContributionsDisplay(
     LazyColumn(
         state = listState,
         modifier = Modifier
-            .background(EverestTheme.colors().surface().screenBackground())
+            .background(EverestTheme.colors.palette.screenBackground)
             .fillMaxSize()
             .padding(horizontal = EverestTheme.spacing.medium)
             .testTag("enrollment-lazy-list"),
@@ -107,10 +107,10 @@ private fun populateLazyList(
     // This item is always emitted, even with no banner, so index 0 stays the banner slot that
     // scrollToItem(0) targets.
     scope.item {
-        editContributions.bannerModelValue?.let {
+        editContributions.bannerModel?.let {
             EnrollmentBanner(
                 modifier = Modifier.padding(top = EverestTheme.spacing.medium),
-                model = it,
+                banner = it,
             )
         }
     }
@@ -121,27 +121,27 @@ private fun populateLazyList(
                     top = EverestTheme.spacing.medium,
                     bottom = EverestTheme.spacing.large,
                 ),
-            text = editContributions.screenHeaderValue,
+            text = editContributions.screenHeader,
         )
     }
 
     // The item is added only when this banner exists, so the indices of the later items shift by
     // one.
-    editContributions.contributionSuppressBannerModelValue?.let {
+    editContributions.contributionSuppressBannerModel?.let {
         scope.item {
             EnrollmentBanner(
                 modifier = Modifier.padding(bottom = EverestTheme.spacing.large),
-                model = it,
+                banner = it,
             )
         }
     }
 
     // All cards share one lazy item, so they compose together rather than one item per card.
     scope.item {
-        editContributions.sortedContributionFundsValue.forEach {
+        editContributions.sortedContributionFunds.forEach {
             // Cards are compared by equality, so any card equal to the last one also gets no
             // spacer. With three distinct funds the order is spacer, card, spacer, card, card.
-            if (it != editContributions.sortedContributionFundsValue.last()) {
+            if (it != editContributions.sortedContributionFunds.last()) {
                 Spacer(modifier = Modifier.height(EverestTheme.spacing.medium))
             }
             EnrollmentEditContributionsDeferralTypeCard(it, navController)
@@ -165,11 +165,11 @@ private fun populateLazyList(
                 // ValidateContributions before EditContributionsDone.
                 publisher.onNext(
                     EnrollmentContract.EnrollmentEvent.ContributionsAction.ValidateContributions(
-                        model = model,
+                        displayModel = model,
                     ),
                 )
                 publisher.onNext(
-                    EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.EditContributionsDone,
+                    EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.EnrollmentEditContributionsDone,
                 )
             }
     }
@@ -212,7 +212,7 @@ private fun populateLazyList(
             // context.
             EnrollmentDisclosures(
                 onClick = {
-                    model.readContributionsModel().disclosuresAction().invoke(context)
+                    model.contributionsModel.disclosuresOnClick.invoke(context)
                 },
             )
         }

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.navigation.NavHostController
-import com.fenratia.mobile.retirement.common.presentation.compose.dialog.showCancelDialog
+import com.fenratia.mobile.retirement.common.presentation.compose.dialog.RetirementCancelDialog
 import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract.EnrollmentEvent
 import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract.EnrollmentState
 import io.reactivex.subjects.PublishSubject
@@ -28,7 +28,7 @@ fun EnrollmentEditContributionsScreen(
             publisher.onNext(
                 EnrollmentEvent.CancelEditContributions(
                     displayModel = state.displayModel,
-                    closeAction = ClickAction {
+                    confirmAction = ClickAction({
                         // Resets edits using the displayModel captured when cancel was triggered,
                         // not any later state.
                         publisher.onNext(
@@ -36,27 +36,27 @@ fun EnrollmentEditContributionsScreen(
                                 displayModel = state.displayModel
                             )
                         )
-                    },
+                    } as kotlin.jvm.functions.Function0<Unit>),
                 )
             )
             publisher.onNext(
-                EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.EditContributionsCancel
+                EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.EnrollmentEditContributionsCancel
             )
         }
         EnrollmentEditContributionsDisplay(
-            displayModel = state.displayModel,
+            model = state.displayModel,
             navController = navController,
-            subject = publisher,
-            onEditClick = onCancelEdit
+            publisher = publisher,
+            cancellationUnit = onCancelEdit
         )
         // Back press runs the same cancel flow as the display's action
         BackHandler { onCancelEdit() }
         if (showDialog.value) {
             // If cancelDialog() returns null, nothing is shown even though the flag stays true.
-            state.displayModel.dialogModels().cancelDialog()
+            state.displayModel.editContributionsModel.cancelDialog
                 ?.let {
-                    showCancelDialog(alertDialogModel = it, isOpen = showDialog) {
-                        it.component8()?.action?.invoke()
+                    RetirementCancelDialog(alertDialogModel = it, openCancelAlert = showDialog) {
+                        it.confirmAlertButtonClick?.action?.invoke()
                     }
                 }
         }

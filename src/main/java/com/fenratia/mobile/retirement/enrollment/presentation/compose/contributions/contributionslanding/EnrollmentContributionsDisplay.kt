@@ -22,12 +22,12 @@ import com.fenratia.mobile.compose.ui.components.ComponentFactory
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract.EnrollmentEvent
 import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract.EnrollmentEvent.ManageNavigationBanners
-import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract.EnrollmentEvent.Save.SaveContributions
-import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract.EnrollmentEvent.Tracking.ContributionsTracking.ContributionsBack
-import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract.EnrollmentEvent.Tracking.ContributionsTracking.ContributionsUseRate
+import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract.EnrollmentEvent.ContributionsAction.SaveContributions
+import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.EnrollmentContributionsBack
+import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.EnrollmentContributionsUseRate
 import com.fenratia.mobile.retirement.enrollment.presentation.compose.common.EnrollmentFootnote
 import com.fenratia.mobile.retirement.enrollment.presentation.compose.common.EnrollmentLoadingDialogView
-import com.fenratia.mobile.retirement.enrollment.presentation.compose.contributions.enrollmentContributionCard
+import com.fenratia.mobile.retirement.enrollment.presentation.compose.contributions.EnrollmentContributionCard
 import io.reactivex.subjects.PublishSubject
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.launch
@@ -41,12 +41,12 @@ import enrollment.screen.Destination
 @Composable
 internal fun EnrollmentContributionsDisplay(displayModel: EnrollmentDisplayModel,
                                             navController: NavHostController, publisher: PublishSubject<EnrollmentEvent>) {
-    val a11yManager = getAccessibilityManager(context = LocalContext.current)
+    val a11yManager = LocalContext.current.getAccessibilityManager()
     val coroutineScope = rememberCoroutineScope()
     val listState = rememberLazyListState()
     // The loading dialog is composed alongside the list, not in place of it, so the content stays
     // composed underneath.
-    if (displayModel.readContributionsModel().isLoadingState) {
+    if (displayModel.contributionsModel.loading) {
         EnrollmentLoadingDialogView()
     }
     // This replaces the default back action while the screen is composed, so the back stack is
@@ -60,7 +60,7 @@ internal fun EnrollmentContributionsDisplay(displayModel: EnrollmentDisplayModel
     ) {
         buildContributionList(displayModel, navController, publisher, this)
     }
-    if (displayModel.readContributionsModel().errorBanner != null) {
+    if (displayModel.contributionsModel.errorBannerModel != null) {
         // Scroll back to the top when an error banner is shown and accessibility services are off
         if (a11yManager.isEnabled.not()) {
             // The block is remembered per listState so recompositions reuse it. A launch still
@@ -79,8 +79,8 @@ private fun popBackToLanding(
     navController.popBackStack()
     // PublishSubject delivers only to observers subscribed at the time, so an event emitted with
     // no subscriber is dropped.
-    subject.onNext(ManageNavigationBanners(destinationPayload = displayModel, false))
-    subject.onNext(ContributionsBack)
+    subject.onNext(ManageNavigationBanners(displayModel, false))
+    subject.onNext(EnrollmentContributionsBack)
 }
 
 private fun buildContributionList(displayModel: EnrollmentDisplayModel,
@@ -89,7 +89,7 @@ private fun buildContributionList(displayModel: EnrollmentDisplayModel,
     // This item exists even when there is no banner, so index 0 is always the top of the list and
     // scrollToItem(0) brings the banner into view.
     lazyListScope.item {
-        (displayModel.readReviewModel().errorBanner)?.let {
+        (displayModel.contributionsModel.errorBannerModel)?.let {
             EnrollmentBanner(banner = it)
         }
     }
@@ -105,10 +105,10 @@ private fun buildContributionList(displayModel: EnrollmentDisplayModel,
                 )
                 .semantics { heading() }
                 .testTag("enrollment-contribution-header"),
-            displayModel.readContributionsModel().screenHeaderText
+            text = displayModel.contributionsModel.screenHeader
         )
         // The sub-header is left out entirely when the value is null.
-        displayModel.readContributionsModel().screenSubHeaderValue?.let {
+        displayModel.contributionsModel.screenSubHeader?.let {
             ComponentFactory.schwabText.stringBody(
                 modifier = Modifier
                     .padding(
@@ -117,13 +117,13 @@ private fun buildContributionList(displayModel: EnrollmentDisplayModel,
                         end = EverestTheme.spacing.medium
                     )
                     .testTag("enrollment-contribution-sub-header"),
-                value = it
+                text = it
             )
         }
 
-        enrollmentContributionCard(
-            contributionsViewModel = displayModel.readContributionsModel(),
-            onLinkTapped = {
+        EnrollmentContributionCard(
+            contributionsDisplayModel = displayModel.contributionsModel,
+            onEditClick = {
                 navController.navigate(Destination.EditContributions.route) {
                     // Any existing EditContributions entry is removed before the new one is
                     // pushed, so repeated taps leave only one copy on the stack.
@@ -131,7 +131,7 @@ private fun buildContributionList(displayModel: EnrollmentDisplayModel,
                         inclusive = true
                     }
                 }
-                subject.onNext(ManageNavigationBanners(destinationPayload = displayModel, false))
+                subject.onNext(ManageNavigationBanners(displayModel, false))
             })
 
         ComponentFactory.schwabText.renderFootnote(
@@ -141,7 +141,7 @@ private fun buildContributionList(displayModel: EnrollmentDisplayModel,
                     top = EverestTheme.spacing.medium,
                     end = EverestTheme.spacing.medium,
                 ),
-            value = displayModel.readContributionsModel().exclusionText,
+            text = displayModel.contributionsModel.contributionsExclusionText,
             color = EverestTheme.colors.footnoteColor
         )
 
@@ -155,11 +155,11 @@ private fun buildContributionList(displayModel: EnrollmentDisplayModel,
                 )
                 .fillMaxWidth()
                 .testTag("enrollment-contribution-to-investment-instructions-button"),
-            displayModel.readContributionsModel().continueButtonText,
-            onContinueClicked = {
+            buttonText = displayModel.contributionsModel.continueWithCurrentButtonText,
+            onClickButton = {
                 onInstructionsClicked(subject, displayModel, navController)
             },
-            disclosuresClickHandler = displayModel.readContributionsModel().disclosuresClickHandler
+            onDisclosuresClick = displayModel.contributionsModel.disclosuresOnClick
         )
     }
 }
@@ -171,5 +171,5 @@ private fun onInstructionsClicked(subject: PublishSubject<EnrollmentEvent>,
     // The save event is published before the tracking event, so subscribers see them in that
     // order.
     subject.onNext(SaveContributions(displayModel, currentDestination))
-    subject.onNext(ContributionsUseRate)
+    subject.onNext(EnrollmentContributionsUseRate)
 }

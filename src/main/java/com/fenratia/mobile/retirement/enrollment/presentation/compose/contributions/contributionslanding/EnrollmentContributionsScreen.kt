@@ -14,6 +14,6 @@ fun EnrollmentContributionsScreen(
     // Only DataLoaded carries contributions to show; every other state renders nothing here,
     // leaving the screen blank.
     if (state is EnrollmentContract.EnrollmentState.DataLoaded) {
-        EnrollmentContributionsDisplay(state.contributions, navController, publisher)
+        EnrollmentContributionsDisplay(state.displayModel, navController, publisher)
     }
 }

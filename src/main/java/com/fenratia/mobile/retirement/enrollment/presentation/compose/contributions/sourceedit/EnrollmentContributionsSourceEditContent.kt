@@ -5,7 +5,7 @@ import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
 import app.enrollment.contributionsedit.EnrollmentContributionsSourceEditDisplayModel
 import app.viewdata.BaseDeferralData
-import enrollment.sourcechange.state.SourceChangeInputs
+import enrollment.EnrollmentContributionsSourceChangeInputs as SourceChangeInputs
 import com.fenratia.mobile.retirement.enrollment.presentation.compose.contributions.sourceedit.notification.SourceEditNotificationsSection
 
 @Composable
@@ -19,17 +19,16 @@ public fun BaseDeferralData.EnrollmentContributionsSourceChangeContent(
 
     SourceEditNotificationsSection(
         inputs = inputs,
-        baseDeferralData = this,
-        state = scrollState,
-        onSourceChange = onSourceChange,
+        baseDeferralModel = this,
+        listState = scrollState,
+        continueAction = onSourceChange,
     )
 
     SourceEditBaseContentSection(
-        baseDeferralData = this,
         model = model,
         inputs = inputs,
-        state = scrollState,
-        onSourceChange = onSourceChange,
+        listState = scrollState,
+        onToggleAsa = onSourceChange,
     )
 }
 

@@ -5,7 +5,7 @@ import androidx.compose.runtime.Composable
 import app.enrollment.contributionsedit.EnrollmentContributionsSourceEditDisplayModel
 import app.viewdata.SourceChangeViewData
 import enrollment.sourcechange.state.ContributionsUserInput
-import enrollment.sourcechange.state.SourceChangeInputs
+import enrollment.EnrollmentContributionsSourceChangeInputs as SourceChangeInputs
 import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract
 
 @Composable
@@ -19,7 +19,7 @@ public fun SourceChangeViewData.EnrollmentContributionsSourceEditDisplay(
         model.emitCloseRequest()
     }
 
-    val readBaseDeferralData = this.readBaseDeferralData()
+    val readBaseDeferralData = this.baseDeferralData
 
     // The trailing lambda passes only the two flags from the content. Every other value is read
     // from inputs when it is called.
@@ -40,13 +40,13 @@ public fun SourceChangeViewData.EnrollmentContributionsSourceEditDisplay(
  */
 private fun EnrollmentContributionsSourceEditDisplayModel.emitCloseRequest() {
     val model = this
-    val publisher = model.publisher2
+    val publisher = model.publisher
 
     publisher.onNext(
         EnrollmentContract.EnrollmentEvent.ResetContributionsError(
             displayModel =
-                model.displayModel2,
-            sourceId = model.sourceId2,
+                model.displayModel,
+            sourceId = model.sourceId,
         ),
     )
 }
@@ -60,28 +60,28 @@ private fun SourceChangeInputs.emitSourceChange(
     val inputs = this
     // Set before publishing, so the submitted flag is already true when the event is handled.
     inputs.attemptedSubmit.value = true
-    val publisher = model.publisher2
+    val publisher = model.publisher
 
     // The event holds the state values read at this moment. Later edits reach the publisher only
     // through another call.
     publisher.onNext(
         EnrollmentContract.EnrollmentEvent.UpdateContributionsData(
-            displayModel = model.displayModel2,
-            userInput =
+            originalDisplayModel = model.displayModel,
+            updatedContributionsData =
                 ContributionsUserInput(
-                    sourceId = model.sourceId2,
-                    baseDeferralVal = inputs.baseDeferralVal.intValue,
-                    baseDeferralDollarVal = inputs.baseDeferralDollarVal.intValue,
-                    baseDeferralTypeIndex = inputs.baseDeferralTypeIndex.intValue,
-                    deferralTypeRadioValue = inputs.viewDataState.viewData.deferralTypeRadioValue,
-                    asaIncreaseVal = inputs.asaIncreaseValState.intValue,
-                    targetTotalSavings = inputs.asaTargetValue.intValue,
-                    calendarDate = inputs.calendarDate.longValue,
-                    showBaseErrorFlag = inputs.baseDeferralError.value,
-                    asaIncreaseError = inputs.asaIncreaseErrorState.value,
-                    asaTargetError = inputs.asaTargetErrorState.value,
-                    isPercentIncreaseValue = isPercentIncrease,
-                    isPercentTargetValue = isPercentTarget,
+                    sourceId = model.sourceId,
+                    baseDeferralPercentValue = inputs.baseDeferralVal.intValue,
+                    baseDeferralDollarValue = inputs.baseDeferralDollarVal.intValue,
+                    selectedTypeIndex = inputs.baseDeferralTypeIndex.intValue,
+                    isAsaTurnedOnValue = inputs.viewData.asaData.asaTurnedOn,
+                    asaIncreaseValue = inputs.asaIncreaseVal.intValue,
+                    asaTargetValue = inputs.asaTargetVal.intValue,
+                    asaDateValue = inputs.calendarDate.longValue,
+                    baseDeferralErrorValue = inputs.baseDeferralError.value,
+                    asaIncreaseErrorValue = inputs.asaIncreaseError.value,
+                    asaTargetErrorValue = inputs.asaTargetError.value,
+                    isAmendedPopup = isPercentIncrease,
+                    acceptedPopup = isPercentTarget,
                 ),
         ),
     )

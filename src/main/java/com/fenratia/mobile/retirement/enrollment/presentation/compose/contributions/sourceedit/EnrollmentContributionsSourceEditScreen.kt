@@ -11,17 +11,17 @@ import app.enrollment.contributionsedit.EnrollmentContributionsSourceEditDisplay
 import app.commoninterface.extensions.ErrorChecker
 import app.viewdata.SourceChangeViewData
 
-import com.fenratia.mobile.retirement.common.presentation.compose.showDatePicker
+import com.fenratia.mobile.retirement.common.presentation.compose.ShowComposableDatePicker
 import com.fenratia.mobile.retirement.enrollment.data.model.contributions.sourcechange.InlineErrorType
 import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract
 import com.fenratia.mobile.retirement.enrollment.presentation.compose.contributions.sourceedit.asa.AutomaticSavingsDialog
 
-import enrollment.sourcechange.state.SourceChangeInputs
+import enrollment.EnrollmentContributionsSourceChangeInputs as SourceChangeInputs
 
 import io.reactivex.subjects.PublishSubject
 
 
-import dates.formatMillis
+import text.util.formatMillis
 
 /**
  * Root composable for the contributions source edit screen.
@@ -89,14 +89,14 @@ fun ContributionsSourceEditScreen(
     if (state is EnrollmentContract.EnrollmentState.DataLoaded) {
         // The elvis only covers a null entry; an index outside sourceList throws instead. On a
         // null entry nothing renders, but the two dialog flags above are kept.
-        val sourceChangeViewData = state.model.readEditContributionsModel().sourceList[sourceIndex] ?: return
+        val sourceChangeViewData = state.displayModel.editContributionsModel.sourceChangeModels[sourceIndex] ?: return
 
         val sourceChangeInputs =
             createSourceChangeInputs(sourceChangeViewData)
         // This runs on every recomposition, not once, so the title is pushed again each time the
         // screen redraws.
-        onTitleChange(sourceChangeViewData.readTitle())
-        val displayModel = state.model
+        onTitleChange(sourceChangeViewData.title)
+        val displayModel = state.displayModel
 
         // This is rebuilt on every composition, so the callbacks always close over the current
         // sourceChangeInputs and sourceChangeViewData.
@@ -123,7 +123,7 @@ fun ContributionsSourceEditScreen(
                         EnrollmentContract.EnrollmentEvent.ToggleAutomaticSavingsAdjustment(
                             sourceIndex,
                             checked,
-                            state.model
+                            state.displayModel
                         )
                     )
                     // Passing false leaves the base deferral text and index as they are. Only the
@@ -141,8 +141,7 @@ fun ContributionsSourceEditScreen(
             }
         )
 
-        EnrollmentContributionsSourceEditDisplay(
-            sourceChangeViewData,
+        sourceChangeViewData.EnrollmentContributionsSourceEditDisplay(
             dataModel,
             sourceChangeInputs
         )
@@ -150,15 +149,15 @@ fun ContributionsSourceEditScreen(
         if (isDialogExpanded(isExpanded)) {
             // The picker opens at the stored amount. Its dismiss callback writes back into the
             // same isExpanded flag that opened it.
-            showDatePicker(
-                sourceChangeViewData.readAsaData().amount,
-                listOf(sourceChangeViewData.readAsaData().options),
+            ShowComposableDatePicker(
+                sourceChangeViewData.asaData.asaDate,
+                listOf(sourceChangeViewData.asaData.dateValidator),
                 { millis ->
                     sourceChangeInputs.calendarDate.longValue = millis
                     // calendarDate and dateText are written together so the shown text always
                     // matches the picked millis.
                     sourceChangeInputs.dateText.value =
-                        millis.formatMillis()
+                        formatMillis(millis)
                 },
                 { show ->
                     onCheckedChanged(isExpanded, show)
@@ -235,20 +234,20 @@ private fun syncStateFromModel(
     // The base deferral text and index are skipped when false, so a value the user is still
     // editing is not overwritten.
     if (isBaseDeferral) {
-        formState.baseDeferralText.value = viewData.readBaseDeferralData().currentSource.text
-        formState.baseDeferralVal.intValue = viewData.readBaseDeferralData().currentSource.index
+        formState.baseDeferralText.value = viewData.baseDeferralData.inputData.stringValue
+        formState.baseDeferralVal.intValue = viewData.baseDeferralData.inputData.intValue
     }
 
-    formState.baseDeferralDollarText.value = viewData.readBaseDeferralData().dollarText
-    formState.baseDeferralDollarVal.intValue = viewData.readBaseDeferralData().dollarValue
+    formState.baseDeferralDollarText.value = viewData.baseDeferralData.dollarStringValue
+    formState.baseDeferralDollarVal.intValue = viewData.baseDeferralData.dollarValue
     // These reads must match the ones in createSourceChangeInputs, so a sync gives the same values
     // as a fresh screen.
-    formState.asaIncreaseText.value = viewData.readAsaData().targetSource.text
-    formState.asaTargetText.value = viewData.readAsaData().minSource.text
-    formState.asaIncreaseVal.intValue = viewData.readAsaData().targetSource.index
-    formState.asaTargetVal.intValue = viewData.readAsaData().minSource.index
-    formState.dateText.value = viewData.readAsaData().rawValue
-    formState.calendarDate.longValue = viewData.readAsaData().amount
+    formState.asaIncreaseText.value = viewData.asaData.asaIncreaseData.stringValue
+    formState.asaTargetText.value = viewData.asaData.asaUntilIReachData.stringValue
+    formState.asaIncreaseVal.intValue = viewData.asaData.asaIncreaseData.intValue
+    formState.asaTargetVal.intValue = viewData.asaData.asaUntilIReachData.intValue
+    formState.dateText.value = viewData.asaData.asaDateString
+    formState.calendarDate.longValue = viewData.asaData.asaDate
 }
 
 /**
@@ -267,23 +266,23 @@ private fun createSourceChangeInputs(sourceChangeViewData: SourceChangeViewData)
     val isPopupVisible = rememberSaveable { mutableStateOf(false) }
     // The inline error flag is computed once from the popup model and is not recomputed on
     // recomposition.
-    val isInlineError = rememberSaveable { mutableStateOf(ErrorChecker.check(sourceChangeViewData.readPopupModel())) }
+    val isInlineError = rememberSaveable { mutableStateOf(ErrorChecker.check(sourceChangeViewData.popupModel)) }
     val isInputFocused = rememberSaveable { mutableStateOf(false) }
     val baseDeferralInlineError = rememberSaveable { mutableStateOf(InlineErrorType.VALID) }
     val asaIncreaseInlineError = rememberSaveable { mutableStateOf(InlineErrorType.VALID) }
     val asaTargetInlineError = rememberSaveable { mutableStateOf(InlineErrorType.VALID) }
-    val baseDeferralText = rememberSaveable { mutableStateOf(sourceChangeViewData.readBaseDeferralData().currentSource.text) }
-    val baseDeferralDollarText = rememberSaveable { mutableStateOf(sourceChangeViewData.readBaseDeferralData().dollarText) }
+    val baseDeferralText = rememberSaveable { mutableStateOf(sourceChangeViewData.baseDeferralData.inputData.stringValue) }
+    val baseDeferralDollarText = rememberSaveable { mutableStateOf(sourceChangeViewData.baseDeferralData.dollarStringValue) }
     // The type index starts from the frequency field. At 0, toggling ASA needs no confirmation.
-    val baseDeferralTypeIndex = rememberSaveable { mutableIntStateOf(sourceChangeViewData.readBaseDeferralData().frequency) }
-    val asaIncreaseText = rememberSaveable { mutableStateOf(sourceChangeViewData.readAsaData().targetSource.text) }
-    val asaTargetText = rememberSaveable { mutableStateOf(sourceChangeViewData.readAsaData().minSource.text) }
-    val dateText = rememberSaveable { mutableStateOf(sourceChangeViewData.readAsaData().rawValue) }
-    val baseDeferralVal = rememberSaveable { mutableIntStateOf(sourceChangeViewData.readBaseDeferralData().currentSource.index) }
-    val baseDeferralDollarVal = rememberSaveable { mutableIntStateOf(sourceChangeViewData.readBaseDeferralData().dollarValue) }
-    val asaIncreaseVal = rememberSaveable { mutableIntStateOf(sourceChangeViewData.readAsaData().targetSource.index) }
-    val asaTargetVal = rememberSaveable { mutableIntStateOf(sourceChangeViewData.readAsaData().minSource.index) }
-    val calendarDate =  rememberSaveable { mutableLongStateOf(sourceChangeViewData.readAsaData().amount) }
+    val baseDeferralTypeIndex = rememberSaveable { mutableIntStateOf(sourceChangeViewData.baseDeferralData.deferralTypeIndex) }
+    val asaIncreaseText = rememberSaveable { mutableStateOf(sourceChangeViewData.asaData.asaIncreaseData.stringValue) }
+    val asaTargetText = rememberSaveable { mutableStateOf(sourceChangeViewData.asaData.asaUntilIReachData.stringValue) }
+    val dateText = rememberSaveable { mutableStateOf(sourceChangeViewData.asaData.asaDateString) }
+    val baseDeferralVal = rememberSaveable { mutableIntStateOf(sourceChangeViewData.baseDeferralData.inputData.intValue) }
+    val baseDeferralDollarVal = rememberSaveable { mutableIntStateOf(sourceChangeViewData.baseDeferralData.dollarValue) }
+    val asaIncreaseVal = rememberSaveable { mutableIntStateOf(sourceChangeViewData.asaData.asaIncreaseData.intValue) }
+    val asaTargetVal = rememberSaveable { mutableIntStateOf(sourceChangeViewData.asaData.asaUntilIReachData.intValue) }
+    val calendarDate =  rememberSaveable { mutableLongStateOf(sourceChangeViewData.asaData.asaDate) }
 
     // The arguments are positional, so their order must match the SourceChangeInputs constructor
     // exactly. Swapping two states of the same type would still compile.
@@ -343,7 +342,7 @@ private fun applyAllocationSelection(
             isSwitchExclusive,
             sourceIndex,
             selectedType,
-            (state as EnrollmentContract.EnrollmentState.DataLoaded).model
+            (state as EnrollmentContract.EnrollmentState.DataLoaded).displayModel
         )
     )
     // The default true also refreshes the base deferral text and index, because a type switch

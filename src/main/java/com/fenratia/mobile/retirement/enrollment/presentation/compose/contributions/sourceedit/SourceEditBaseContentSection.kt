@@ -21,7 +21,7 @@ import com.fenratia.mobile.retirement.enrollment.presentation.compose.contributi
 import com.fenratia.mobile.retirement.enrollment.presentation.compose.contributions.sourceedit.basedeferral.ContributionsSourceEditBaseDeferralCard
 import app.enrollment.contributionsedit.ContributionsSourceEditBaseDeferralCardModel
 import app.enrollment.contributionsedit.EnrollmentContributionsSourceEditDisplayModel
-import enrollment.sourcechange.state.SourceChangeInputs
+import enrollment.EnrollmentContributionsSourceChangeInputs as SourceChangeInputs
 import enrollment.sourcechange.state.SourceEditAsaDetailsData
 import app.viewdata.BaseDeferralData
 
@@ -34,7 +34,7 @@ internal fun BaseDeferralData.SourceEditBaseContentSection(
 ) {
     // The background comes before the padding, so it fills the horizontal padding too.
     val modifier = Modifier
-        .background(EverestTheme.colors.surface.background)
+        .background(EverestTheme.colors.palette.background)
         .fillMaxSize()
         .padding(horizontal = EverestTheme.spacing.medium)
         .testTag("enrollment-contribution-lazy-column")
@@ -46,7 +46,7 @@ internal fun BaseDeferralData.SourceEditBaseContentSection(
         item {
             // This item is emitted even when there is no banner, so it renders nothing but still
             // holds a slot, and the indices of the items after it do not depend on the banner.
-            inputs.viewDataState.banner?.let { banner ->
+            inputs.viewData.errorBanner?.let { banner ->
                 EnrollmentBanner(
                     modifier = Modifier.padding(top = EverestTheme.spacing.large),
                     banner = banner,
@@ -57,7 +57,7 @@ internal fun BaseDeferralData.SourceEditBaseContentSection(
         item {
             ComponentFactory.schwabText.stringBody(
                 modifier = Modifier.padding(top = EverestTheme.spacing.medium),
-                contents = inputs.viewDataState.headerText,
+                text = inputs.viewData.description,
             )
         }
 
@@ -66,24 +66,21 @@ internal fun BaseDeferralData.SourceEditBaseContentSection(
         }
 
         item {
-            ContributionsSourceEditBaseDeferralCard(
-
-                baseDeferralData = this@SourceEditBaseContentSection,
-
-                cardModel =
+            this@SourceEditBaseContentSection.ContributionsSourceEditBaseDeferralCard(
+                model =
                     ContributionsSourceEditBaseDeferralCardModel(
-                        sourceId = model.sourceId2,
-                        publisher2 = model.publisher2,
-                        baseDeferralTextFieldState = inputs.baseDeferralText,
-                        baseDeferralVal = inputs.baseDeferralVal,
-                        baseDeferralDollarTextState = inputs.baseDeferralDollarText,
-                        baseDeferralDollarVal = inputs.baseDeferralDollarVal,
+                        sourceId = model.sourceId,
+                        publisher = model.publisher,
+                        currentText = inputs.baseDeferralText,
+                        currentVal = inputs.baseDeferralVal,
+                        dollarText = inputs.baseDeferralDollarText,
+                        dollarVal = inputs.baseDeferralDollarVal,
                         baseDeferralTypeIndex = inputs.baseDeferralTypeIndex,
-                        baseDeferralError = inputs.baseDeferralError.value,
-                        displayModel = model.baseContentTextFieldDisplayModel
+                        error = inputs.baseDeferralError.value,
+                        displayModel = model.displayModel
                     ),
 
-                onTypeSwitch = model.onTypeSwitch2,
+                onTypeSwitch = model.onTypeSwitch,
             )
         }
 
@@ -95,34 +92,33 @@ internal fun BaseDeferralData.SourceEditBaseContentSection(
                         top = EverestTheme.spacing.large,
                         end = EverestTheme.spacing.medium,
                     ),
-                contents = this@SourceEditBaseContentSection.readMaxRateDescription,
-                color = EverestTheme.colors.surface.secondaryText,
+                text = this@SourceEditBaseContentSection.maxRateDescription,
+                color = EverestTheme.colors.secondaryText,
             )
         }
 
         // The ASA card and its tip are only shown when ASA details are visible
-        if (inputs.viewDataState.asaDetails.isVisible) {
+        if (inputs.viewData.asaData.asaAvailable) {
             item {
                 ContributionsSourceEditASACard(
-                    onPickDate = model.showDatePickerDialog2,
-                    onToggleAsa = model.onToggleAsa2,
-                    asaEnabled = inputs.viewDataState.asaDetails.isEnabled,
-                    asaDetailsData = SourceEditAsaDetailsData(
-                        asaDetailsData = inputs.viewDataState.asaDetails,
-                        asaIncreaseTextFieldState = inputs.asaIncreaseTextState,
-                        asaIncreaseValString = inputs.asaIncreaseValState,
-                        asaTargetTextFieldState = inputs.asaTargetTextState,
-                        asaTargetValString = inputs.asaTargetValue,
-                        selectedCalendarDate = inputs.calendarDate.selectedDate,
+                    showDatePickerDialog = model.showDatePickerDialog,
+                    toggleAsa = model.onToggleAsa,
+                    asa = inputs.viewData.asaData.asaTurnedOn,
+                    sectionData = SourceEditAsaDetailsData(
+                        asaData = inputs.viewData.asaData,
+                        asaIncreaseText = inputs.asaIncreaseText,
+                        asaIncreaseVal = inputs.asaIncreaseVal,
+                        asaTargetText = inputs.asaTargetText,
+                        asaTargetVal = inputs.asaTargetVal,
                         dateText = inputs.dateText.value,
-                        asaIncreaseError = inputs.asaIncreaseErrorState.value,
-                        asaTargetError = inputs.asaTargetErrorState.value,
+                        increaseError = inputs.asaIncreaseError.value,
+                        targetError = inputs.asaTargetError.value,
                     ),
                 )
             }
             item {
                 IconTipCard(
-                    iconTipCard = inputs.viewDataState.asaDetails.iconTip,
+                    card = inputs.viewData.asaData.asaInformationalCardData,
                 )
             }
         }
@@ -137,11 +133,11 @@ internal fun BaseDeferralData.SourceEditBaseContentSection(
                     )
             val contentTitle = stringResource(R.string.enrollment_about_you_continue_button)
             ComponentFactory.schwabButton.buttonPrimary(
-                title = contentTitle,
+                text = contentTitle,
                 modifier = buttonModifier,
             ) {
                 // Allow the popup to show, then notify the caller with both flags cleared
-                inputs.allowShowPopupState.value = true
+                inputs.allowShowPopup.value = true
                 // This is the parameter, not model.onToggleAsa2 used by the ASA card, and it
                 // defaults to a no-op, so without a caller's lambda the button only sets the popup
                 // flag. The flag is set first so the callback sees it as true.

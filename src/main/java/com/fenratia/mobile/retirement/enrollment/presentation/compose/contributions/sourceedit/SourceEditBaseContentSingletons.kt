@@ -1,7 +1,7 @@
 package com.fenratia.mobile.retirement.enrollment.presentation.compose.contributions.sourceedit
 
 import androidx.compose.foundation.layout.Spacer
-import androidx.compose.foundation.layout.i
+import androidx.compose.foundation.layout.height
 import androidx.compose.foundation.lazy.LazyItemScope
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
@@ -14,6 +14,6 @@ import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 object SourceEditBaseContentSingletons {
     // Lazy list item that only draws a themed spacer.
     val spacerLambda: @Composable LazyItemScope.() -> Unit = {
-        Spacer(modifier = Modifier.i(EverestTheme.spacing.large))
+        Spacer(modifier = Modifier.height(EverestTheme.spacing.large))
     }
 }

@@ -61,7 +61,7 @@ fun createSaveMap(
     // rememberSaveable inside this loop is matched by call position, so each fund's saved state
     // follows its list index, not its name; the fund order and count must stay stable.
     fundList.forEach { fund ->
-        val uniqueKey = fund.readName()
+        val uniqueKey = fund.name
 
         // Both states start from readValue(): 25 gives the text "25" and the int 25.
         val fundAsset = rememberSaveable {
@@ -78,10 +78,10 @@ fun createSaveMap(
 
 private fun createFundValueState(fund: EditFundCardModel): MutableState<String> {
     return mutableStateOf(
-        fund.readValue().toString()
+        fund.value.toString()
     )
 }
 
 private fun createFundPercentState(fund: EditFundCardModel): MutableIntState {
-    return mutableIntStateOf(fund.readValue())
+    return mutableIntStateOf(fund.value)
 }

@@ -55,7 +55,7 @@ fun EnrollmentInvestmentsDisplay(
 
     // The dialog is drawn in addition to the list, which is still composed underneath while
     // loading.
-    if (displayModel.readInvestmentsModel().isLoadingState()) {
+    if (displayModel.investmentsModel.loading) {
         EnrollmentLoadingDialogView()
     }
 
@@ -66,7 +66,7 @@ fun EnrollmentInvestmentsDisplay(
     LazyColumn(
             modifier = Modifier
                     .fillMaxSize()
-                    .background(color = EverestTheme.colors().palette().screenBackground()),
+                    .background(color = EverestTheme.colors.palette.screenBackground),
             state = listState
     ) {
         populateLazyColumn(
@@ -90,7 +90,7 @@ private fun emitContinue(
     publisher.onNext(
             EnrollmentEvent.InvestmentsErrorReset(enrollmentDisplayModel)
     )
-    publisher.onNext(EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.InvestmentsBack)
+    publisher.onNext(EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.EnrollmentInvestmentsBack)
 }
 
 /**
@@ -109,15 +109,15 @@ private fun populateLazyColumn(
     // This header item holds the error banner, so it must stay first: the scroll below targets
     // index 0.
     scope1.item {
-        InvestmentsHeader(enrollmentDisplayModel.readInvestmentsModel())
+        InvestmentsHeader(enrollmentDisplayModel.investmentsModel)
     }
     scope1.item {
         // The navigate call runs before the banner event is published. createNavigationFromBanner
         // is true only when a managed banner is present at tap time.
         EnrollmentInvestmentsCard(
-                headerState = enrollmentDisplayModel
-                        .readInvestmentsModel().getScreenModel(),
-                manageInvestments = {
+                screenState = enrollmentDisplayModel
+                        .investmentsModel.investmentsScreenModel,
+                secondaryAction = {
                     navController.navigate(route = Destination.EditJalbeVel.route) {
                         // Drops any existing EditJalbeVel entry, including the one
                         // being replaced, so repeated taps leave one copy on the back stack.
@@ -128,9 +128,8 @@ private fun populateLazyColumn(
                     publisher.onNext(
                             EnrollmentEvent.ManageNavigationBanners(
                                     enrollmentDisplayModel,
-                                    createNavigationFromBanner =
-                                    enrollmentDisplayModel.readInvestmentsModel()
-                                            .getManagedBanner() != null
+                                    enrollmentDisplayModel.investmentsModel
+                                            .managedAccountBannerModel != null
                             )
                     )
                 })
@@ -139,16 +138,16 @@ private fun populateLazyColumn(
     // which may be null without a back stack entry. InvestmentsContinue is published afterwards.
     scope1.item {
         EnrollmentInvestmentsFootnote(
-                footNoteModel =
+                investmentsFootNoteModel =
                         enrollmentDisplayModel
-                                .readInvestmentsModel().getFootNoteModel(),
-                onFeesClicked = {
+                                .investmentsModel.investmentsFootNoteModel,
+                onInvestmentsClick = {
                     navController.navigate(Destination.FeesAndRestrictions.route)
                 },
-                button = {
+                content = {
                     InvestmentsContinueButton(
                             enrollmentDisplayModel
-                                    .readInvestmentsModel().getFootNoteModel().getButtonLabel(),
+                                    .investmentsModel.investmentsFootNoteModel.buttonText,
                             onClick = {
                                 publisher.onNext(
                                         EnrollmentEvent.InvestmentsAction.SaveInvestments(
@@ -156,13 +155,13 @@ private fun populateLazyColumn(
                                                 navController.currentBackStackEntry?.destination?.route
                                         )
                                 )
-                                publisher.onNext(EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.InvestmentsContinue)
+                                publisher.onNext(EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.EnrollmentInvestmentsContinue)
                             }
                     )
                 })
     }
     // Scroll back to the top so the error banner is shown, unless accessibility services are on
-    if (enrollmentDisplayModel.readInvestmentsModel().getErrorBannerModel() != null &&
+    if (enrollmentDisplayModel.investmentsModel.errorBannerModel != null &&
             !accessibilityManager.isEnabled
     ) {
         // Index 0 is the InvestmentsHeader item, so this brings the error banner into view. This
@@ -196,9 +195,9 @@ fun InvestmentsContinueButton(
 fun InvestmentsHeader(enrollmentInvestmentsModel: EnrollmentInvestmentsModel) {
     // The error banner goes above the title and the managed banner goes below it. Each is omitted
     // when null.
-    val errorBanner = enrollmentInvestmentsModel.getErrorBannerModel()
+    val errorBanner = enrollmentInvestmentsModel.errorBannerModel
     if (errorBanner != null) {
-        EnrollmentBanner(model = errorBanner)
+        EnrollmentBanner(banner = errorBanner)
     }
     ComponentFactory.typography().title3(
             modifier =
@@ -210,9 +209,9 @@ fun InvestmentsHeader(enrollmentInvestmentsModel: EnrollmentInvestmentsModel) {
                     )
                     .semantics { heading() }
                     .testTag(tag = "enrollment-investments-header"),
-            title = enrollmentInvestmentsModel.getScreenModel().getHeaderString()
+            text = enrollmentInvestmentsModel.investmentsScreenModel.headerString
     )
-    val managedBanner = enrollmentInvestmentsModel.getManagedBanner()
+    val managedBanner = enrollmentInvestmentsModel.managedAccountBannerModel
     if (managedBanner != null) {
         EnrollmentBanner(
                 modifier = Modifier.padding(
@@ -220,13 +219,13 @@ fun InvestmentsHeader(enrollmentInvestmentsModel: EnrollmentInvestmentsModel) {
                         end = EverestTheme.spacing.medium,
                         bottom = EverestTheme.spacing.medium
                 ),
-                model = managedBanner
+                banner = managedBanner
         )
     }
-    val headerState = enrollmentInvestmentsModel.getScreenModel()
+    val headerState = enrollmentInvestmentsModel.investmentsScreenModel
     // The card subhead appears only for FilledData. Other header states show no subhead.
     if (headerState is HeaderState.FilledData) {
-        ComponentFactory.typography().subhead(
+        ComponentFactory.typography().Subhead(
                 modifier =
                 Modifier
                         .padding(
@@ -236,8 +235,8 @@ fun InvestmentsHeader(enrollmentInvestmentsModel: EnrollmentInvestmentsModel) {
                         )
                         .testTag(tag = "enrollment-investments-card-header")
                         .semantics { heading() },
-                text = headerState.getInvestmentsCardTitle(),
-                textColor = EverestTheme.colors().palette().subheadText()
+                text = headerState.investmentsCardHeader,
+                color = EverestTheme.colors.subheadText
         )
     }
 }

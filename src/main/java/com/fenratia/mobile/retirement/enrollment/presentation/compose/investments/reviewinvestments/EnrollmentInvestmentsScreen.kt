@@ -11,6 +11,6 @@ fun EnrollmentInvestmentsScreen(state: EnrollmentState, navController: NavHostCo
     // Any state other than DataLoaded renders nothing here, so loading and failure states leave
     // this screen empty.
     if (state is EnrollmentState.DataLoaded) {
-        EnrollmentInvestmentsDisplay(state.data, navController, publisher)
+        EnrollmentInvestmentsDisplay(state.displayModel, navController, publisher)
     }
 }

@@ -42,27 +42,27 @@ fun ContributionEditRow(
             .testTag("enrollment-contribution-source-row")
     ) {
         FlowRow {
-            ComponentFactory.typography().body(
-                text = source.sourceNameValue,
+            ComponentFactory.typography().Body(
+                text = source.contributionName,
             )
             // The weighted spacer takes the rest of the line and pushes the contribution value to
             // the end edge. If the two texts don't fit on one line, FlowRow wraps the value onto
             // the next line.
             Spacer(Modifier.weight(1f, fill = true))
-            ComponentFactory.typography().body(
+            ComponentFactory.typography().Body(
                 modifier = Modifier.padding(),
-                text = source.contributionValue,
-                color = EverestTheme.colors().palette().secondaryText(),
+                text = source.contributionPercentage,
+                color = EverestTheme.colors.palette.secondaryText,
             )
         }
 
         // Auto-increase line is only shown when the source carries an auto-increase value
-        val autoIncrease = source.autoIncreaseValue
+        val autoIncrease = source.asa
         if (autoIncrease != null) {
             FlowRow {
                 ComponentFactory.typography().renderFootnote(
                     text = stringResource(R.string.enrollment_contributions_auto_increase),
-                    color = EverestTheme.colors().palette().secondaryText(),
+                    color = EverestTheme.colors.palette.secondaryText,
                 )
                 Spacer(Modifier.weight(1f, fill = true))
                 ComponentFactory.typography().renderFootnote(
@@ -80,7 +80,7 @@ fun EnrollmentEditContributionsDeferralTypeCard(
     navController: NavHostController
 ) {
     val modifier = Modifier.fillMaxWidth().testTag("enrollment-contribution-source-card")
-    val strokeColor = EverestTheme.colors().palette().border()
+    val strokeColor = EverestTheme.colors.palette.border
     val borderStroke = BorderStroke(0.dp, strokeColor)
     val cardElevation = 0.dp
 
@@ -98,7 +98,7 @@ fun EnrollmentEditContributionsDeferralTypeCard(
                     end = EverestTheme.spacing.medium,
                     bottom = EverestTheme.spacing.large
                 ),
-                text = model.cardTitleValue,
+                text = model.cardTitle,
             )
 
             ComponentFactory.typography().renderFootnote(
@@ -107,10 +107,10 @@ fun EnrollmentEditContributionsDeferralTypeCard(
                     end = EverestTheme.spacing.medium,
                     bottom = EverestTheme.spacing.small
                 ),
-                text = model.cardSubHeaderValue,
+                text = model.cardSubHeader,
             )
 
-            val sortedContributionFunds = model.sortedContributionFundsValue
+            val sortedContributionFunds = model.sortedContributionFunds
             // A null list shows only the title and subheader, and an empty list gives the same
             // result.
             if (sortedContributionFunds != null) {
@@ -119,7 +119,7 @@ fun EnrollmentEditContributionsDeferralTypeCard(
                         ContributionEditRow(source) {
                             // The route carries the source id as a string, so each row opens the
                             // change screen for its own source.
-                            val destination = Destination.ContributionsSourceChange(source.sourceIdValue.toString())
+                            val destination = Destination.ContributionsSourceChange(source.sourceId.toString())
                             navController.navigate(destination.route)
                         }
 

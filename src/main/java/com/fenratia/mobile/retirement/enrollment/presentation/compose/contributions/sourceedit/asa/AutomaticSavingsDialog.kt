@@ -19,24 +19,24 @@ fun AutomaticSavingsDialog(
     // The title string also serves as the accessibility label. onDismissRequest is empty, so a
     // dismiss request from outside the buttons changes nothing; hiding the dialog is left to
     // onConfirm and onDismiss.
-    ComponentFactory.alertComponent().alert(
+    ComponentFactory.dialog().Dialog(
         modifier = Modifier,
-        accessibilityLabel = stringResource(R.string.enrollment_contributions_automatic_savings_dialog_title),
         title = stringResource(R.string.enrollment_contributions_automatic_savings_dialog_title),
-        message = stringResource(R.string.enrollment_contributions_automatic_savings_dialog_body),
-        primaryActionContent = {
+        subtitle = null,
+        text = stringResource(R.string.enrollment_contributions_automatic_savings_dialog_body),
+        confirmButton = {
             ComponentFactory.buttonComponent().buttonTertiary(
-                titleText = stringResource(R.string.enrollment_contributions_automatic_savings_dialog_confirm_button),
+                text = stringResource(R.string.enrollment_contributions_automatic_savings_dialog_confirm_button),
                 onClick = onConfirm
             )
         },
-        secondaryActionContent = {
+        dismissButton = {
             ComponentFactory.buttonComponent().buttonTertiary(
-                titleText = stringResource(R.string.enrollment_contributions_automatic_savings_dialog_dismiss_button),
+                text = stringResource(R.string.enrollment_contributions_automatic_savings_dialog_dismiss_button),
                 onClick = onDismiss
             )
         },
-        onDismissRequest = { }
+        onDismissRequestAction = { }
 
     )
 

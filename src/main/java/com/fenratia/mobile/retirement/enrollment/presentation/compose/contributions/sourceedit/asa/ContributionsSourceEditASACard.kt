@@ -53,11 +53,11 @@ fun ContributionsSourceEditASACard(
                             vertical = 0.dp,
                             horizontal = EverestTheme.spacing.medium
                         ),
-                    stringProvider = sectionData.asaData.value
+                    text = sectionData.asaData.asaTitle
                 )
                 // The weighted spacer pushes the switch to the row's end.
                 Spacer(modifier = Modifier.weight(1f))
-                ComponentFactory.switchComponent().primary(
+                ComponentFactory.switchComponent().Primary(
                     modifier = Modifier
                         .padding(end = EverestTheme.spacing.small)
                         .testTag("enrollment-contribution-asa-switch"),

@@ -37,8 +37,8 @@ fun ContributionsSourceEditASADateRow(
                     start = theme.spacing.medium,
                     end = theme.spacing.medium
                 )
-                .m(Alignment.q()),
-            text = asaData.readAsaDateTitle()
+                .align(Alignment.CenterVertically),
+            text = asaData.asaDateTitle
         )
 
         // Takes the leftover row width, pushing the date button to the far end.
@@ -55,7 +55,7 @@ fun ContributionsSourceEditASADateRow(
                     start = theme.spacing.medium,
                     end = theme.spacing.medium
                 )
-                .m(Alignment.q()),
+                .align(Alignment.CenterVertically),
             onClick = { showDatePickerDialog(true) }
         )
     }

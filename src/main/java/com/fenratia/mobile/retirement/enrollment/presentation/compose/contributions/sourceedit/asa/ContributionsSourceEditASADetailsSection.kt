@@ -10,7 +10,7 @@ import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
-import androidx.compose.ui.semantics.o1
+import androidx.compose.ui.semantics.contentDescription
 import androidx.compose.ui.semantics.semantics
 
 import app.viewdata.PercentInputViewData
@@ -18,7 +18,7 @@ import app.viewdata.PercentInputViewData
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.retirement.enrollment.data.model.contributions.sourcechange.InlineErrorType
-import com.fenratia.mobile.retirement.enrollment.presentation.compose.common.AmountSlider
+import com.fenratia.mobile.retirement.enrollment.presentation.compose.common.StepperTextFieldRow
 
 import enrollment.sourcechange.state.SourceEditAsaDetailsData
 
@@ -34,37 +34,37 @@ fun ContributionsSourceEditASADetailsSection(
     val theme = EverestTheme
     Column(
         modifier = Modifier.testTag("enrollment-contribution-asa-details"),
-        verticalArrangement = Arrangement.r(),
-        horizontalAlignment = Alignment.u()
+        verticalArrangement = Arrangement.Top,
+        horizontalAlignment = Alignment.Start
     ) {
-        ComponentFactory.divider().draw(
+        ComponentFactory.divider().tertiary(
             Modifier.padding(
                 start = theme.spacing.medium
             )
         )
         // First Input Section
         AsaInputSection(
-            model = sectionData.asaDataValue.readAsaIncreaseData(),
-            textVal = sectionData.asaIncreaseTextValue,
-            intVal = sectionData.asaIncreaseValValue,
-            error = sectionData.increaseErrorValue,
+            model = sectionData.asaData.asaIncreaseData,
+            textVal = sectionData.asaIncreaseText,
+            intVal = sectionData.asaIncreaseVal,
+            error = sectionData.increaseError,
             testTag = "enrollment-contribution-asa-increase"
         )
 
         // Second Input Section
         AsaInputSection(
-            model = sectionData.asaDataValue.readAsaUntilIReachData(),
-            textVal = sectionData.asaTargetTextValue,
-            intVal = sectionData.asaTargetValValue,
-            error = sectionData.targetErrorValue,
+            model = sectionData.asaData.asaUntilIReachData,
+            textVal = sectionData.asaTargetText,
+            intVal = sectionData.asaTargetVal,
+            error = sectionData.targetError,
             testTag = "enrollment-contribution-asa-target"
         )
 
         // Date Row
         ContributionsSourceEditASADateRow(
             showDatePickerDialog = showDatePickerDialog,
-            asaData = sectionData.asaDataValue,
-            dateText = sectionData.dateTextValue
+            asaData = sectionData.asaData,
+            dateText = sectionData.dateText
         )
     }
 }
@@ -95,10 +95,10 @@ fun AsaInputSection(
     ) {
         // The title turns to the error colour for any error other than VALID.
         ComponentFactory.text().stringBody(
-            modifier = Modifier.m(Alignment.q()),
-            text = model.readTitle(),
-            color = theme.colors().text().error().takeIf { error != InlineErrorType.VALID }
-                ?: theme.colors().text().primary()
+            modifier = Modifier.align(Alignment.CenterVertically),
+            text = model.title,
+            color = theme.colors.textError.takeIf { error != InlineErrorType.VALID }
+                ?: theme.colors.textPrimary
         )
         ComponentFactory.text().renderFootnote(
             modifier = Modifier
@@ -106,24 +106,24 @@ fun AsaInputSection(
                 .semantics {
                     // Accessibility text comes from readRangeTalkback, separate from the visible
                     // readRangeText.
-                    o1(model.readRangeTalkback())
+                    contentDescription = model.rangeTalkback
                 }
-                .m(Alignment.q()),
-            text = model.readRangeText(),
-            color = theme.colors().text().secondary()
+                .align(Alignment.CenterVertically),
+            text = model.rangeText,
+            color = theme.colors.textSecondary
         )
     }
 
     // The range is inclusive at both ends. The text and int state holders come from the caller, so
     // none are created here.
-    AmountSlider.Field(
+    StepperTextFieldRow(
         modifier = Modifier
             .padding(horizontal = theme.spacing.medium)
             .testTag(testTag),
-        textValue = textVal,
-        intValue = intVal,
-        range = model.readMin()..model.readMax(),
-        error = error
+        valueState = textVal,
+        intState = intVal,
+        valueRange = model.min..model.max,
+        inlineErrorType = error
     )
 
     // ABOVE selects the above message. Every other non-VALID value falls through to the below
@@ -135,8 +135,8 @@ fun AsaInputSection(
                 top = theme.spacing.xSmall,
                 end = theme.spacing.medium
             ),
-            text = if (error == InlineErrorType.ABOVE) model.readInlineErrorAbove() else model.readInlineErrorBelow(),
-            color = theme.colors().text().error(),
+            text = if (error == InlineErrorType.ABOVE) model.inlineErrorAbove else model.inlineErrorBelow,
+            color = theme.colors.textError,
         )
     }
 }

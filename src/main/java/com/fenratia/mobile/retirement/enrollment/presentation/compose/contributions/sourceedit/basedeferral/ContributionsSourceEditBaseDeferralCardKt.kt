@@ -21,11 +21,11 @@ import app.enrollment.contributionsedit.ContributionsSourceEditBaseDeferralCardM
 import app.viewdata.BaseDeferralData
 
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
-import com.fenratia.mobile.compose.ui.components.SegmentedControls
+import com.fenratia.mobile.compose.ui.components.SchwabUISegmentedControl
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.retirement.enrollment.R
 import com.fenratia.mobile.retirement.enrollment.data.model.contributions.sourcechange.InlineErrorType
-import com.fenratia.mobile.retirement.enrollment.presentation.compose.common.AmountSlider
+import com.fenratia.mobile.retirement.enrollment.presentation.compose.common.StepperTextFieldRow
 
 @Composable
 public fun BaseDeferralData.ContributionsSourceEditBaseDeferralCard(
@@ -34,14 +34,14 @@ public fun BaseDeferralData.ContributionsSourceEditBaseDeferralCard(
 ) {
   ComponentFactory.card.CardPrimary(
       modifier = Modifier.fillMaxWidth(),
-      cardElevation = 0.dp,
-      cardBorder = BorderStroke(0.dp,
+      elevation = 0.dp,
+      border = BorderStroke(0.dp,
           EverestTheme.colors.palette.borderDefault)) {
         val spacing = EverestTheme.spacing
         Column(modifier = Modifier.padding(horizontal = spacing.medium, vertical = spacing.large)) {
             // Without dual-type support there is no selector and no spacer, and the card begins at
             // the header.
-            if(isDualTypeAllowed()) {
+            if(dualTypeAllowed) {
               TypeSelector(model, onTypeSwitch)
               // Spacer for type selector and card header
               Spacer(modifier = Modifier.fillMaxWidth()
@@ -60,11 +60,11 @@ private fun CardHeader(data: BaseDeferralData, model:
   // Merging descendants makes accessibility services read the header as one element.
   FlowRow(modifier = Modifier.semantics(mergeDescendants = true) {}) {
     ComponentFactory.text.Title(modifier = Modifier.align(Alignment.CenterVertically),
-        text = data.readInputData().title(),
-        targetColor = with(EverestTheme.colors.palette) {
+        text = data.inputData.title,
+        color = with(EverestTheme.colors.palette) {
           // Turns red under the same check as ErrorMessage, so the title colour and the caption
           // always appear and clear together.
-          textError.takeIf { model.error2 != InlineErrorType.VALID } ?: textPrimary
+          textError.takeIf { model.error != InlineErrorType.VALID } ?: textPrimary
         })
   }
 
@@ -75,17 +75,17 @@ ContributionsSourceEditBaseDeferralCardModel) {
   // Index 0 is the first segment, "percentage", so 0 picks the current text and value and sets
   // type to true; any other index uses the dollar text and value. Both modes share the same
   // min..max range from the input data.
-  AmountSlider(modifier = Modifier.padding(top = EverestTheme.spacing.small)
+  StepperTextFieldRow(modifier = Modifier.padding(top = EverestTheme.spacing.small)
       .testTag("enrollment-contribution-base-deferral"),
-      targetLabel = if(model.baseDeferralTypeIndex2.intValue==0)
-        model.currentText2 else model.dollarText2,
-      currentValue = if(model.baseDeferralTypeIndex2.intValue==0)
-        model.currentVal2 else model.dollarVal2,
+      valueState = if(model.baseDeferralTypeIndex.intValue==0)
+        model.currentText else model.dollarText,
+      intState = if(model.baseDeferralTypeIndex.intValue==0)
+        model.currentVal else model.dollarVal,
       valueRange =
-        data.readInputData().minValue()..
-            data.readInputData().maxValue(),
-      validationResult = model.error2,
-      type = model.baseDeferralTypeIndex2.intValue==0
+        data.inputData.min..
+            data.inputData.max,
+      inlineErrorType = model.error,
+      isPercent = model.baseDeferralTypeIndex.intValue==0
     )
 }
 
@@ -93,10 +93,10 @@ ContributionsSourceEditBaseDeferralCardModel) {
 private fun ErrorMessage(data: BaseDeferralData, model:
     ContributionsSourceEditBaseDeferralCardModel) {
   // Shows the caption only while error2 is anything other than VALID.
-  if(model.error2!= InlineErrorType.VALID) {
+  if(model.error!= InlineErrorType.VALID) {
     ComponentFactory.text.Caption(modifier = Modifier.padding(
         top = EverestTheme.spacing.xSmall),
-        text = data.readInputData().errorMessage(), textColor = EverestTheme.colors.palette.textError)
+        text = if (model.error == InlineErrorType.ABOVE) data.inputData.inlineErrorAbove else data.inputData.inlineErrorBelow, color = EverestTheme.colors.palette.textError)
   }
 }
 
@@ -108,11 +108,11 @@ private fun TypeSelector(model: ContributionsSourceEditBaseDeferralCardModel,
   // dollar. A switch made here always passes false as the second argument.
   Row(modifier = Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.Center) {
     // Segmented Control for percentage / dollar
-    SegmentedControls.Standard(
+    SchwabUISegmentedControl.show(
         listOf(
             stringResource(R.string.enrollment_contributions_percentage),
             stringResource(R.string.enrollment_contributions_dollar)),
-        model.baseDeferralTypeIndex2,
+        model.baseDeferralTypeIndex,
         { value -> onTypeSwitch(value, false) },
         listOf())
   }

@@ -29,21 +29,21 @@ fun SourceEditConfirmationDialog(
         // Because onDismiss is empty, outside taps and back presses leave the dialog open, so only
         // the two buttons close it. Confirm does not reset openAlert here and leaves that to the
         // callback.
-        ComponentFactory.dialog.DialogWithTitle(
-            modifier = Modifier.padding(EverestTheme.padding).fillMaxWidth().wrapContentHeight(),
+        ComponentFactory.dialog.Dialog(
+            modifier = Modifier.padding(EverestTheme.spacing.medium).fillMaxWidth().wrapContentHeight(),
             title = stringResource(R.string.enrollment_contributions_source_change_confirmation_title),
-            body = sourceChangePopupModel.readBody(),
-            secondButtonVisible = false,
-            positiveButtonText = {
+            subtitle = null,
+            text = sourceChangePopupModel.body,
+            confirmButton = {
                 ComponentFactory.button.buttonTertiary(
-                    text = sourceChangePopupModel.readConfirmButton(),
+                    text = sourceChangePopupModel.confirmButton,
                     onClick = {
                         onConfirmClick.invoke(true, false)
                         allowShowPopup.value = false
                     }
                 )
             },
-            negativeButtonText = {
+            dismissButton = {
                 ComponentFactory.button.buttonTertiary(
                     text = stringResource(R.string.enrollment_contributions_source_change_confirmation_edit),
                     onClick = {
@@ -53,7 +53,7 @@ fun SourceEditConfirmationDialog(
                     }
                 )
             },
-            onDismiss = { }
+            onDismissRequestAction = { }
         )
     }
 }

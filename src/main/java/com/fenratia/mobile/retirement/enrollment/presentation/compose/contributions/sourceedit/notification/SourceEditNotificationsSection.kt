@@ -6,7 +6,7 @@ import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.platform.LocalContext
 import com.fenratia.mobile.components.util.getAccessibilityManager
 import com.fenratia.mobile.retirement.enrollment.data.model.contributions.sourcechange.InlineErrorType
-import enrollment.sourcechange.state.SourceChangeInputs
+import enrollment.EnrollmentContributionsSourceChangeInputs as SourceChangeInputs
 import app.viewdata.BaseDeferralData
 import kotlinx.coroutines.launch
 
@@ -16,7 +16,7 @@ import kotlinx.coroutines.launch
  */
 @Composable
 fun SourceEditNotificationsSection(inputs: SourceChangeInputs, baseDeferralModel: BaseDeferralData, listState: LazyListState, continueAction: (Boolean, Boolean) -> Unit) {
-    val accessibilityManager = getAccessibilityManager(LocalContext.current)
+    val accessibilityManager = LocalContext.current.getAccessibilityManager()
     val coroutineScope = rememberCoroutineScope()
 
     //inline validation
@@ -25,35 +25,35 @@ fun SourceEditNotificationsSection(inputs: SourceChangeInputs, baseDeferralModel
         if (inputs.baseDeferralTypeIndex.value == 0) {
             // Type index 0 checks the base deferral against the min..max from input data; any
             // other index checks the dollar value against the dollar range.
-            val model = baseDeferralModel.readInputData()
-            IntRange(model.readMin(), model.readMax())
+            val model = baseDeferralModel.inputData
+            IntRange(model.min, model.max)
         } else {
-            baseDeferralModel.readDollarRange()
+            baseDeferralModel.dollarRange
         }
     )
-    inputs.asaIncreaseErrorState.value = InlineErrorType.classify(
-        inputs.asaIncreaseValState.value,
-        inputs.viewDataState.inputData.let {
-            IntRange(it.asaIncreaseInput.readMin(), it.asaIncreaseInput.readMax())
+    inputs.asaIncreaseError.value = InlineErrorType.classify(
+        inputs.asaIncreaseVal.value,
+        inputs.viewData.asaData.asaIncreaseData.let {
+            IntRange(it.min, it.max)
         }
     )
-    inputs.asaTargetErrorState.value = InlineErrorType.classify(
-        inputs.asaTargetValue.value,
-        inputs.viewDataState.inputData.let {
-            IntRange(it.asaTargetInput.readMin(), it.asaTargetInput.readMax())
+    inputs.asaTargetError.value = InlineErrorType.classify(
+        inputs.asaTargetVal.value,
+        inputs.viewData.asaData.asaUntilIReachData.let {
+            IntRange(it.min, it.max)
         }
     )
     // One non-VALID field out of the three is enough to mark the whole form invalid.
-    val isInvalidForm = listOf(inputs.baseDeferralError, inputs.asaIncreaseErrorState, inputs.asaTargetErrorState).any { it.value != InlineErrorType.VALID }
+    val isInvalidForm = listOf(inputs.baseDeferralError, inputs.asaIncreaseError, inputs.asaTargetError).any { it.value != InlineErrorType.VALID }
 
-    if (inputs.allowShowPopupState.value) {
-        inputs.viewDataState.popupModel?.let {
+    if (inputs.allowShowPopup.value) {
+        inputs.viewData.popupModel?.let {
             // This is set to true on each recomposition while popups are allowed and a popup model
             // exists, so the dialog keeps reopening until allowShowPopupState is cleared.
             inputs.openConfirmAlert.value = true
             SourceEditConfirmationDialog(
                 openAlert = inputs.openConfirmAlert,
-                allowShowPopup = inputs.allowShowPopupState,
+                allowShowPopup = inputs.allowShowPopup,
                 sourceChangePopupModel = it
             ) { continueToNext, isEdit ->
                 inputs.openConfirmAlert.value = false
@@ -61,7 +61,7 @@ fun SourceEditNotificationsSection(inputs: SourceChangeInputs, baseDeferralModel
             }
         }
     }
-    inputs.viewDataState.bannerModel?.let {
+    inputs.viewData.errorBanner?.let {
         // The jump back to the top is skipped when accessibility is enabled.
         if (!accessibilityManager.isEnabled) {
             if (isInvalidForm && inputs.attemptedSubmit.value) {

@@ -43,8 +43,8 @@ fun NewFeatureCardContent(
             onDismissRequestAction = closeModal
         )
     }
-    // The primary action only reports Details. The secondary action opens the modal and also
-    // reports Expand.
+    // The primary action only reports Details. The secondary action (the panel's close icon: an action without
+    // text) opens the modal and also reports Expand.
     ComponentFactory.INSTANCE.wrappedNotificationPanel.show(
         model = NotificationPanelViewModel(
             icon = model.state.data.image,
@@ -52,7 +52,7 @@ fun NewFeatureCardContent(
             actions = ActionModel(
                 actionPrimaryText = model.state.button?.text,
                 actionPrimary = object : kotlin.jvm.functions.Function0<Unit> { override fun invoke() = onDetailsClick(action) },
-                actionSecondary = object : kotlin.jvm.functions.Function0<Unit> { override fun invoke() = onExpand(modalLearnVisible, action) }
+                actionCloseIcon = object : kotlin.jvm.functions.Function0<Unit> { override fun invoke() = onExpand(modalLearnVisible, action) }
             ),
             notificationPanelType = SchwabUINotificationPanelType.PROMOTIONAL
         ),

@@ -1,0 +1,129 @@
+package com.fenratia.mobile.activity.account
+
+import android.Manifest
+import android.view.View
+import app.session.AppSession
+import com.fenratia.mobile.SchwabRetirementApplication
+import com.fenratia.mobile.activity.AbstractLoginController
+import com.fenratia.mobile.common.federatedservice.ParticipantPlanId
+import com.fenratia.mobile.corelib.common.AppLogger
+import com.fenratia.mobile.corelib.common.Refreshable
+import com.fenratia.mobile.corelib.common.analyticsmanager.AnalyticsTracker
+import com.fenratia.mobile.domainmodel.common.Error
+import com.fenratia.mobile.domainmodel.session.sessionmanagementservice.RtmtLogInReply
+import com.fenratia.mobile.jfk.repository.summary.ParticipantPlansRepository
+import com.fenratia.mobile.start.PlanServerSetting
+import com.fenratia.mobile.start.Screen
+import io.reactivex.Observable
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * The history job, from the real Application: a signed-in member with a pending contribution change opens the plan
+ * history (the drawer's "Transaction History", AccountHistoryActivity, injected by the app's graph); it lists the plan
+ * services' transactions, its Request Status tab the change request, and a transaction row opens its details.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SchwabRetirementApplication::class, shadows = [PlanServerSetting::class], qualifiers = "w411dp-h1600dp")
+class AccountHistoryJobTest {
+    private val controllers = mutableListOf<ActivityController<*>>()
+
+    @After
+    fun end() {
+        controllers.forEach { it.pause().stop().destroy() }
+        AppSession.getInstance().setActive(false)
+    }
+
+    /** What the sign-in leaves: the member's plans in the app's session (participants/summary), the session active. */
+    private fun signedIn(app: SchwabRetirementApplication) {
+        // the app's network delivers on the main thread: run its queue while the reply comes
+        val reply = await(ParticipantPlansRepository(app.jfkNetwork).getParticipantPlans())
+        val login = object : AbstractLoginController(AppLogger.getInstance()) {
+            override fun onLoginSuccess(reply: RtmtLogInReply?) {}
+            override fun <T : Any?> onLoginError(error: Error?, data: T): Boolean = false
+            override fun isRetryAllowed() = false
+            override fun isPlanSelectionRequired() = false
+            override fun isTokenExpired() = false
+            override fun isAuthenticationNeeded() = false
+            override fun requiresDisclaimer() = false
+            override fun performLogin() {}
+            override fun onSessionExpired() {}
+            override fun executeLogin(participantId: ParticipantPlanId?, analyticsManager: AnalyticsTracker?) {}
+        }
+        app.customerContext.createAccount()
+        app.customerContext.account.load(reply.plans, reply.totalBalance, login)
+        AppSession.getInstance().setActive(true)
+        (app as Refreshable).refresh()
+        shadowOf(app).grantPermissions(Manifest.permission.HIDE_OVERLAY_WINDOWS)
+    }
+
+    private fun <T : Any> await(source: Observable<T>): T {
+        var value: T? = null
+        var failure: Throwable? = null
+        source.take(1).subscribe({ value = it }, { failure = it })
+        val until = System.currentTimeMillis() + 15_000
+        while (value == null && failure == null && System.currentTimeMillis() < until) {
+            Thread.sleep(50)
+            Screen.idle()
+        }
+        failure?.let { throw it }
+        return value ?: throw AssertionError("no reply")
+    }
+
+    private fun post(path: String, body: String) {
+        val c = URL(PlanServerSetting.url() + "/api/mobileMiddleware.Retirement/V1/Retirement/" + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write(body.toByteArray()) }
+        assertEquals(200, c.responseCode)
+    }
+
+    private fun waitFor(root: () -> View, text: String): List<String> {
+        val until = System.currentTimeMillis() + 15_000
+        var texts = Screen.texts(root())
+        while (System.currentTimeMillis() < until && texts.none { text in it }) {
+            Thread.sleep(50)
+            Screen.idle()
+            texts = Screen.texts(root())
+        }
+        return texts
+    }
+
+    @Test
+    fun theHistoryListsTransactionsAndRequestsAndARowOpensItsDetails() {
+        val app = RuntimeEnvironment.getApplication() as SchwabRetirementApplication
+        post("plans/42/contributions", """{"deferralRows": [{"sourceId": 1, "deferralPct": 7}]}""")
+        signedIn(app)
+
+        val history = Robolectric.buildActivity(AccountHistoryActivity::class.java).setup().also { controllers += it }
+        val root = { history.get().window.decorView }
+        var texts = waitFor(root, "Loan Repayment")
+        assertTrue(texts.toString(), "Loan Repayment" in texts && "$193.20" in texts)
+
+        // the Request Status tab lists the pending contribution change
+        assertTrue(Screen.tap(root(), "Request Status"))
+        texts = waitFor(root, "Contribution Rate Change")
+        assertTrue(texts.toString(), "Contribution Rate Change" in texts)
+
+        // back on the transactions, a row opens its details
+        assertTrue(Screen.tap(root(), "History"))
+        assertTrue(Screen.tap(root(), "Loan Repayment"))
+        val details = shadowOf(history.get()).nextStartedActivity
+        assertEquals(HistoryDetailsActivity::class.java.name, details?.component?.className)
+        val detail = Robolectric.buildActivity(HistoryDetailsActivity::class.java, details).setup().also { controllers += it }
+        texts = waitFor({ detail.get().window.decorView }, "Loan Repayment")
+        assertTrue(texts.toString(), "Loan Repayment" in texts)
+    }
+}

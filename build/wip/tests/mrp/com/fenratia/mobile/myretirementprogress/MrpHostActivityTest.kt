@@ -1,0 +1,70 @@
+package com.fenratia.mobile.myretirementprogress
+
+import com.fenratia.mobile.SchwabRetirementApplication
+import com.fenratia.mobile.feature_flagging.FeatureKit
+import com.fenratia.mobile.retirement.mrp.R
+import com.fenratia.mobile.start.PlanServerSetting
+import com.fenratia.mobile.start.Screen
+import com.google.gson.JsonParser
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+import java.net.URL
+
+/**
+ * Jobs 1 and 3, newer screens, on the real Application after a sign-in: with the retirement-progress flag on, the entry
+ * opens the newer host, whose MRPFragment (its view model, the engine's hidden page and the plan services) shows the
+ * projected monthly income computed from the plan's data; a salary edited on the income screen is saved and projected
+ * again.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SchwabRetirementApplication::class, shadows = [PlanServerSetting::class])
+class MrpHostActivityTest {
+    private val plan = SignedInPlan()
+
+    @After
+    fun restore() {
+        FeatureKit.clearVariationCache()
+        plan.restoreSettings()
+    }
+
+    private fun storedSalary(): Int {
+        val reply = URL(PlanServerSetting.url() + "/api/mobileMiddleware.Retirement/V1/Retirement/mrp/profile/7001").readText()
+        return JsonParser.parseString(JsonParser.parseString(reply).asJsonObject["data"].asString).asJsonObject["salary"].asInt
+    }
+
+    /** The value beside the chart legend's projected income. */
+    private fun projected(texts: List<String>): String? =
+        texts.indexOf(plan.app.getString(R.string.retirement_mrp_chart_entry_projected_income)).takeIf { it >= 0 }
+            ?.let { texts.getOrNull(it + 1) }
+
+    @Test
+    fun showsTheProjectionFromThePlanAndProjectsAgainWithAnEditedSalary() {
+        plan.signIn()
+        FeatureKit.cacheVariation("DARKLY_MyRetirementProgress", true)
+        val intent = MrpLauncher.createIntent(plan.app, "Retirement progress")
+        val activity = Robolectric.buildActivity(MrpHostActivity::class.java, intent).setup().get()
+        val root = { activity.window.decorView }
+        val texts = plan.waitFor(root) { projected(it) != null }
+        println("MRP landing: $texts")
+        val income = projected(texts)
+        assertTrue(texts.toString(), income != null && Regex("\\$[\\d,]+").containsMatchIn(income))
+
+        // the income card's salary row opens the income screen
+        assertTrue(texts.toString(), Screen.tap(root(), plan.app.getString(R.string.retirement_income_and_contributions_salary)))
+        val dialog = ShadowDialog.getLatestDialog()!!.window!!.decorView
+        assertTrue(Screen.type(dialog, plan.app.getString(R.string.retirement_mrp_income_details_salary), "120000"))
+        assertTrue(Screen.tap(dialog, plan.app.getString(R.string.retirement_mrp_details_action)))
+
+        val after = plan.waitFor(root) { projected(it) != null && projected(it) != income }
+        assertNotEquals(after.toString(), income, projected(after))
+        assertEquals(120000, storedSalary())
+    }
+}

@@ -1,0 +1,85 @@
+package com.fenratia.mobile.myretirementprogress
+
+import android.Manifest
+import app.session.AppSession
+import com.fenratia.mobile.SchwabRetirementApplication
+import com.fenratia.mobile.activity.AbstractLoginController
+import com.fenratia.mobile.common.federatedservice.ParticipantPlanId
+import com.fenratia.mobile.corelib.common.AppLogger
+import com.fenratia.mobile.corelib.common.Refreshable
+import com.fenratia.mobile.corelib.common.analyticsmanager.AnalyticsTracker
+import com.fenratia.mobile.domainmodel.common.Error
+import com.fenratia.mobile.domainmodel.session.sessionmanagementservice.RtmtLogInReply
+import com.fenratia.mobile.start.PlanServerSetting
+import com.fenratia.mobile.start.Screen
+import android.view.View
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import java.net.HttpURLConnection
+import java.net.URL
+
+/**
+ * The real Application after a sign-in, for the retirement-progress tests: the session as RtmtLoginHelper.onLoginSuccess
+ * and performLogin leave it, the plans loaded into the session's account as the landing (AccountSummaryFragment) loads
+ * them from the plan-services stand-in, and the stand-in's retirement-progress settings put back afterwards.
+ */
+class SignedInPlan {
+    val app = RuntimeEnvironment.getApplication() as SchwabRetirementApplication
+    private val settingsUrl = PlanServerSetting.url() + "/api/mobileMiddleware.Retirement/V1/Retirement/mrp/"
+    private val savedProfile = URL(settingsUrl + "profile/7001").readText()
+
+    fun signIn() {
+        // BaseActivity hides overlay windows, which the manifest's permission allows.
+        shadowOf(app).grantPermissions(Manifest.permission.HIDE_OVERLAY_WINDOWS)
+        // The splash has run.
+        (app as Refreshable).refresh()
+        val session = app.customerContext
+        session.createAccount()
+        session.putTokenValue("access-token", 1800)
+        AppSession.getInstance().setActive(true)
+        val reply = app.serviceRepoManager.getSummaryRepository().getParticipantPlans().blockingFirst()
+        session.getAccount().load(reply.plans, reply.totalBalance, NoPendingLogin)
+        check(session.getAccount().selectedAccount != null) { "no plan selected" }
+    }
+
+    /** The stand-in's settings as they were before the test. */
+    fun restoreSettings() {
+        val profile = com.google.gson.JsonParser.parseString(savedProfile).asJsonObject["data"].asString
+        post("settings", profile)
+    }
+
+    fun post(path: String, json: String): Int {
+        val c = URL(settingsUrl + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write(json.toByteArray()) }
+        return c.responseCode
+    }
+
+    /** Runs the main looper, with real time for the background work and the engine's page, until done() or 20 s. */
+    fun waitFor(root: () -> View, done: (List<String>) -> Boolean): List<String> {
+        val until = System.currentTimeMillis() + 20_000
+        var texts = Screen.texts(root())
+        while (System.currentTimeMillis() < until && !done(texts)) {
+            Thread.sleep(50)
+            Screen.idle()
+            texts = Screen.texts(root())
+        }
+        return texts
+    }
+
+    /** A credential sign-in that is not pending: the account load keeps its own choice of plan. */
+    private object NoPendingLogin : AbstractLoginController(AppLogger.getInstance()) {
+        override fun onLoginSuccess(reply: RtmtLogInReply?) = Unit
+        override fun <T : Any?> onLoginError(error: Error?, data: T): Boolean = false
+        override fun isRetryAllowed() = false
+        override fun isPlanSelectionRequired() = false
+        override fun isTokenExpired() = false
+        override fun isAuthenticationNeeded() = false
+        override fun requiresDisclaimer() = false
+        override fun performLogin() = Unit
+        override fun onSessionExpired() = Unit
+        override fun executeLogin(participantId: ParticipantPlanId?, analyticsManager: AnalyticsTracker?) = Unit
+    }
+}
