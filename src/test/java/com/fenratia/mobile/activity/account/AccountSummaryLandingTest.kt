@@ -39,6 +39,9 @@ class AccountSummaryLandingTest {
     fun end() {
         controllers.forEach { it.pause().stop().destroy() }
         AppSession.getInstance().setActive(false)
+        // the application's onCreate registered the default toggles and marked VersionInfo loaded; both are process-wide
+        com.fenratia.mobile.feature_toggle.ToggleRegistry.clear()
+        com.fenratia.mobile.corelib.common.VersionInfo.getInstance().isLoaded = false
     }
 
     @Test
