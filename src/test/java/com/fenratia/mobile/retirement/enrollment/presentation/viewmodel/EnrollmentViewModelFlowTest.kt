@@ -203,7 +203,8 @@ class EnrollmentViewModelFlowTest {
         send(EnrollmentEvent.InvestmentsAction.SaveInvestments(model, Destination.JalbeVel.route)) { effects.isNotEmpty() }
         assertEquals(EnrollmentEffect.PopToReview, effects.removeAt(0))
 
-        send(EnrollmentEvent.ReviewPostEnrollmentData(model)) { effects.isNotEmpty() }
+        // the post reloads the enrollment: wait for the reloaded data, not only the effect
+        send(EnrollmentEvent.ReviewPostEnrollmentData(model)) { effects.isNotEmpty() && states.last() is EnrollmentState.DataLoaded }
         assertEquals(EnrollmentEffect.EnrollmentsPosted, effects.removeAt(0))
         assertTrue(states.any { it is EnrollmentState.Loading && it.displayModel != null })
         assertEquals(EnrollmentStatus.RETURN, status)
