@@ -10,6 +10,7 @@ import com.fenratia.mobile.corelib.common.VersionInfo
 import com.fenratia.mobile.feature_toggle.ToggleRegistry
 import com.fenratia.mobile.start.PlanServerSetting
 import org.junit.After
+import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -31,6 +32,13 @@ import java.util.concurrent.TimeUnit
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SchwabRetirementApplication::class, shadows = [PlanServerSetting::class])
 class SplashStartTest {
+    companion object {
+        /** Other tests leave toggles in the process-wide registry; the application's onCreate registers the defaults. */
+        @BeforeClass
+        @JvmStatic
+        fun emptyToggleRegistry() = com.fenratia.mobile.feature_toggle.ToggleRegistry.clear()
+    }
+
     // The Application's onCreate marks the shared VersionInfo loaded, which sends later tests' gateway to production,
     // and registers the default toggles, which a second boot would register again: put back a fresh state.
     @After

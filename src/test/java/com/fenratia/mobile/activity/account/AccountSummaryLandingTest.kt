@@ -11,6 +11,7 @@ import com.fenratia.mobile.portfolio.RetirementOverviewHostActivity
 import com.fenratia.mobile.start.PlanServerSetting
 import com.fenratia.mobile.start.Screen
 import org.junit.After
+import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -33,6 +34,13 @@ import org.robolectric.annotation.GraphicsMode
 @Config(application = SchwabRetirementApplication::class, shadows = [PlanServerSetting::class], qualifiers = "w411dp-h1600dp")
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
 class AccountSummaryLandingTest {
+    companion object {
+        /** Other tests leave toggles in the process-wide registry; the application's onCreate registers the defaults. */
+        @BeforeClass
+        @JvmStatic
+        fun emptyToggleRegistry() = com.fenratia.mobile.feature_toggle.ToggleRegistry.clear()
+    }
+
     private val controllers = mutableListOf<ActivityController<*>>()
 
     @After

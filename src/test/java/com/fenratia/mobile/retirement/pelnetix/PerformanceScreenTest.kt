@@ -37,6 +37,7 @@ import io.reactivex.Observable
 import com.fenratia.mobile.corelib.common.VersionInfo
 import com.fenratia.mobile.feature_toggle.ToggleRegistry
 import org.junit.After
+import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -60,6 +61,13 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SchwabRetirementApplication::class, shadows = [PlanServerSetting::class], qualifiers = "w411dp-h1600dp")
 class PerformanceScreenTest {
+    companion object {
+        /** Other tests leave toggles in the process-wide registry; the application's onCreate registers the defaults. */
+        @BeforeClass
+        @JvmStatic
+        fun emptyToggleRegistry() = com.fenratia.mobile.feature_toggle.ToggleRegistry.clear()
+    }
+
     private val app by lazy { RuntimeEnvironment.getApplication() as SchwabRetirementApplication }
     private val opened = mutableListOf<ActivityController<out Activity>>()
 
