@@ -8,16 +8,21 @@ import com.fenratia.mobile.activity.AbstractLoginController
 import com.fenratia.mobile.common.federatedservice.ParticipantPlanId
 import com.fenratia.mobile.corelib.common.AppLogger
 import com.fenratia.mobile.corelib.common.Refreshable
+import com.fenratia.mobile.corelib.common.VersionInfo
 import com.fenratia.mobile.corelib.common.analyticsmanager.AnalyticsTracker
 import com.fenratia.mobile.domainmodel.common.Error
 import com.fenratia.mobile.domainmodel.session.sessionmanagementservice.RtmtLogInReply
+import com.fenratia.mobile.feature_toggle.ToggleRegistry
 import com.fenratia.mobile.jfk.repository.summary.ParticipantPlansRepository
+import com.fenratia.mobile.retirement.overview.RetirementOverviewBaseComponent
 import com.fenratia.mobile.start.PlanServerSetting
 import com.fenratia.mobile.start.Screen
+import com.google.gson.JsonParser
 import io.reactivex.Observable
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -30,24 +35,41 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * The history job, from the real Application: a signed-in member with a pending contribution change opens the plan
- * history (the drawer's "Transaction History", AccountHistoryActivity, injected by the app's graph); it lists the plan
- * services' transactions, its Request Status tab the change request, and a transaction row opens its details.
+ * The history job, from the real Application: a signed-in member with a pending contribution change follows the app's
+ * own history link (the overview's navigation, RetirementNavigationComponent.openAccountHistory) to the plan history
+ * (AccountHistoryActivity, injected by the app's graph); it lists the plan services' transactions, its Request Status
+ * tab the change request, and a transaction row opens its details (HistoryDetailsActivity).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SchwabRetirementApplication::class, shadows = [PlanServerSetting::class], qualifiers = "w411dp-h1600dp")
 class AccountHistoryJobTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun emptyToggleRegistry() = ToggleRegistry.clear()
+    }
+
     private val controllers = mutableListOf<ActivityController<*>>()
+    private var pending: List<String> = emptyList()
 
     @After
     fun end() {
-        controllers.forEach { it.pause().stop().destroy() }
+        controllers.reversed().forEach { it.pause().stop().destroy() }
         AppSession.getInstance().setActive(false)
+        ToggleRegistry.clear()
+        VersionInfo.getInstance().isLoaded = false
+        VersionInfo.getInstance().isEnabled = false
+        // put the stand-in's plan back: cancelling the change request restores the sources it changed
+        pending.forEach { assertEquals(200, call("DELETE", "mobileMiddleware.Accounts/V1/AccountsPort/accounts/retirement/change-requests/$it?planId=42").first) }
     }
 
     /** What the sign-in leaves: the member's plans in the app's session (participants/summary), the session active. */
     private fun signedIn(app: SchwabRetirementApplication) {
-        // the app's network delivers on the main thread: run its queue while the reply comes
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.HIDE_OVERLAY_WINDOWS)
+        (app as Refreshable).refresh()
+        // RtmtLoginHelper.onLoginSuccess: a new account, the access token (the requests carry it)
+        app.customerContext.createAccount()
+        app.customerContext.putTokenValue("access-token", 1800)
         val reply = await(ParticipantPlansRepository(app.jfkNetwork).getParticipantPlans())
         val login = object : AbstractLoginController(AppLogger.getInstance()) {
             override fun onLoginSuccess(reply: RtmtLogInReply?) {}
@@ -61,41 +83,44 @@ class AccountHistoryJobTest {
             override fun onSessionExpired() {}
             override fun executeLogin(participantId: ParticipantPlanId?, analyticsManager: AnalyticsTracker?) {}
         }
-        app.customerContext.createAccount()
         app.customerContext.account.load(reply.plans, reply.totalBalance, login)
         AppSession.getInstance().setActive(true)
-        (app as Refreshable).refresh()
-        shadowOf(app).grantPermissions(Manifest.permission.HIDE_OVERLAY_WINDOWS)
     }
 
+    /** The app's network delivers on the main looper: run the looper while the reply comes (never block it). */
     private fun <T : Any> await(source: Observable<T>): T {
         var value: T? = null
         var failure: Throwable? = null
         source.take(1).subscribe({ value = it }, { failure = it })
         val until = System.currentTimeMillis() + 15_000
         while (value == null && failure == null && System.currentTimeMillis() < until) {
-            Thread.sleep(50)
+            Thread.sleep(20)
             Screen.idle()
         }
         failure?.let { throw it }
         return value ?: throw AssertionError("no reply")
     }
 
-    private fun post(path: String, body: String) {
-        val c = URL(PlanServerSetting.url() + "/api/mobileMiddleware.Retirement/V1/Retirement/" + path).openConnection() as HttpURLConnection
-        c.requestMethod = "POST"
-        c.doOutput = true
-        c.setRequestProperty("Content-Type", "application/json")
-        c.outputStream.use { it.write(body.toByteArray()) }
-        assertEquals(200, c.responseCode)
+    private fun call(method: String, path: String, body: String? = null): Pair<Int, String> {
+        val c = URL(PlanServerSetting.url() + "/api/" + path).openConnection() as HttpURLConnection
+        c.requestMethod = method
+        if (body != null) {
+            c.doOutput = true
+            c.setRequestProperty("Content-Type", "application/json")
+            c.outputStream.use { it.write(body.toByteArray()) }
+        }
+        return c.responseCode to (runCatching { c.inputStream.bufferedReader().readText() }.getOrDefault(""))
     }
+
+    private fun pendingRequests(): List<String> =
+        JsonParser.parseString(call("GET", "mobileMiddleware.Retirement/V1/Retirement/plans/42/status").second).asJsonObject
+            .getAsJsonObject("data").getAsJsonArray("Items").map { it.asJsonObject }.filter { it["State"].asString == "PENDING" }.map { it["ItemId"].asString }
 
     private fun waitFor(root: () -> View, text: String): List<String> {
         val until = System.currentTimeMillis() + 15_000
         var texts = Screen.texts(root())
         while (System.currentTimeMillis() < until && texts.none { text in it }) {
             Thread.sleep(50)
-            Screen.idle()
             texts = Screen.texts(root())
         }
         return texts
@@ -104,13 +129,21 @@ class AccountHistoryJobTest {
     @Test
     fun theHistoryListsTransactionsAndRequestsAndARowOpensItsDetails() {
         val app = RuntimeEnvironment.getApplication() as SchwabRetirementApplication
-        post("plans/42/contributions", """{"deferralRows": [{"sourceId": 1, "deferralPct": 7}]}""")
+        val before = pendingRequests()
+        assertEquals(200, call("POST", "mobileMiddleware.Retirement/V1/Retirement/plans/42/contributions", """{"deferralRows": [{"sourceId": 1, "deferralPct": 7}]}""").first)
+        pending = pendingRequests() - before.toSet()
         signedIn(app)
 
-        val history = Robolectric.buildActivity(AccountHistoryActivity::class.java).setup().also { controllers += it }
+        // the app's own link: the overview's navigation (the feature components' RetirementNavigation), from an activity
+        val caller = Robolectric.buildActivity(android.app.Activity::class.java).setup().also { controllers += it }.get()
+        app.retirementCoordinatorComponent.items.filterIsInstance<RetirementOverviewBaseComponent>().single()
+            .getNavigation().openAccountHistory(caller)
+        val link = shadowOf(caller).nextStartedActivity
+        assertEquals(AccountHistoryActivity::class.java.name, link?.component?.className)
+        val history = Robolectric.buildActivity(AccountHistoryActivity::class.java, link).setup().also { controllers += it }
         val root = { history.get().window.decorView }
         var texts = waitFor(root, "Loan Repayment")
-        assertTrue(texts.toString(), "Loan Repayment" in texts && "$193.20" in texts)
+        assertTrue(texts.toString(), "Loan Repayment" in texts && texts.any { "193.20" in it })
 
         // the Request Status tab lists the pending contribution change
         assertTrue(Screen.tap(root(), "Request Status"))

@@ -530,7 +530,8 @@ public final class PlanServer {
         reply.addProperty("AdobeHashTag", Integer.toHexString(participant().get("participantId").getAsString().hashCode()));
         boolean accepted = data.getAsJsonObject("terms").has("accepted") && data.getAsJsonObject("terms").get("accepted").getAsBoolean();
         reply.addProperty("showRetirementTerms", !accepted);
-        reply.addProperty("retirementTerms", str(data.getAsJsonObject("terms"), "html"));
+        // The terms document's path; the app shows it from the content store.
+        reply.addProperty("retirementTerms", str(data.getAsJsonObject("terms"), "document"));
         return ok(reply);
     }
 

@@ -24,7 +24,7 @@ import com.fenratia.mobile.retirement.databinding.RetirementDisclosuresBinding;
 import com.fenratia.mobile.retirement.databinding.RetirementPageBinding;
 import com.fenratia.mobile.retirement.databinding.AccountBalanceBinding;
 import com.fenratia.mobile.retirement.databinding.AccountPerformanceBinding;
-//GATED import com.fenratia.mobile.retirement.databinding.AccountSummaryBinding3;
+import com.fenratia.mobile.retirement.databinding.AccountSummaryBinding3;
 import com.fenratia.mobile.retirement.databinding.AccountItemTextBinding;
 import com.fenratia.mobile.retirement.databinding.AccountSummaryTextBinding;
 import com.fenratia.mobile.retirement.databinding.ClickableTextBinding;
@@ -352,7 +352,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
         }
         case  LAYOUT_FRAGMENTBASEACCOUNT: {
           if ("layout/fragment_base_account_0".equals(tag)) {
-            //GATED return new AccountSummaryBinding3(mBindingComponent, view);
+            return new AccountSummaryBinding3(mBindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for fragment_base_account is invalid. Received: " + tag);
         }

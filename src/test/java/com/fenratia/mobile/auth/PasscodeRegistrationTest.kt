@@ -28,7 +28,7 @@ class PasscodeRegistrationTest {
         signIn.start()
         signIn.signIn("amorgan")
         signIn.await<Effect.RequirePassword>()
-        signIn.flow.submitPassword("Spring2026!", false, true, false)
+        signIn.flow.submitPassword("Spring2026!", true, true, false)
         val codeStep = signIn.await<Effect.RequireOTP>()
         signIn.flow.onOtpDeliverySelected(codeStep.possibleTargets.single { it.otpType == OTPType.SMS })
         signIn.await<Effect.OTPDelivered>()

@@ -177,7 +177,8 @@ class MyProfileAddressEmailTest {
         Screen.type(root(activity), "editZipCode", "60601")
         assertTrue(Screen.tap(root(activity), "saveAddress"))
 
-        val after = waitFor(activity) { "Your address has been updated." in it }
+        // the banner can show before the profile shows the saved address
+        val after = waitFor(activity) { t -> "Your address has been updated." in t && t.any { "200 Lake Shore Drive" in it } }
         assertTrue(after.toString(), "Your address has been updated." in after)
         assertTrue(after.toString(), after.any { "200 Lake Shore Drive" in it && "Chicago" in it })
         val stored = mailingAddress()

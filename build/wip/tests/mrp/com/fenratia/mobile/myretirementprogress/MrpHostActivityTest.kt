@@ -7,14 +7,15 @@ import com.fenratia.mobile.start.PlanServerSetting
 import com.fenratia.mobile.start.Screen
 import com.google.gson.JsonParser
 import org.junit.After
+import org.junit.BeforeClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 import java.net.URL
 
@@ -25,15 +26,20 @@ import java.net.URL
  * again.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = SchwabRetirementApplication::class, shadows = [PlanServerSetting::class])
+@Config(application = SchwabRetirementApplication::class, shadows = [PlanServerSetting::class], qualifiers = "w411dp-h1600dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
 class MrpHostActivityTest {
+    companion object {
+        /** Other tests leave toggles in the process-wide registry; the application's onCreate registers the defaults. */
+        @BeforeClass
+        @JvmStatic
+        fun emptyToggleRegistry() = com.fenratia.mobile.feature_toggle.ToggleRegistry.clear()
+    }
+
     private val plan = SignedInPlan()
 
     @After
-    fun restore() {
-        FeatureKit.clearVariationCache()
-        plan.restoreSettings()
-    }
+    fun end() = plan.end()
 
     private fun storedSalary(): Int {
         val reply = URL(PlanServerSetting.url() + "/api/mobileMiddleware.Retirement/V1/Retirement/mrp/profile/7001").readText()
@@ -45,14 +51,20 @@ class MrpHostActivityTest {
         texts.indexOf(plan.app.getString(R.string.retirement_mrp_chart_entry_projected_income)).takeIf { it >= 0 }
             ?.let { texts.getOrNull(it + 1) }
 
-    @Test
-    fun showsTheProjectionFromThePlanAndProjectsAgainWithAnEditedSalary() {
+    /** Signs in, turns the flag on and opens the entry: the newer host's landing, once it shows the projected income. */
+    private fun openLanding(): Pair<() -> android.view.View, List<String>> {
         plan.signIn()
         FeatureKit.cacheVariation("DARKLY_MyRetirementProgress", true)
         val intent = MrpLauncher.createIntent(plan.app, "Retirement progress")
-        val activity = Robolectric.buildActivity(MrpHostActivity::class.java, intent).setup().get()
+        assertEquals(MrpHostActivity::class.java.name, intent.component!!.className)
+        val activity = plan.open(MrpHostActivity::class.java, intent)
         val root = { activity.window.decorView }
-        val texts = plan.waitFor(root) { projected(it) != null }
+        return root to plan.waitFor(root) { projected(it) != null }
+    }
+
+    @Test
+    fun showsTheProjectionFromThePlanAndProjectsAgainWithAnEditedSalary() {
+        val (root, texts) = openLanding()
         println("MRP landing: $texts")
         val income = projected(texts)
         assertTrue(texts.toString(), income != null && Regex("\\$[\\d,]+").containsMatchIn(income))

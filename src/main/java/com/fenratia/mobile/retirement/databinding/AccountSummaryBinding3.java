@@ -394,21 +394,21 @@ public class AccountSummaryBinding3 extends PieChartCardBinding  {
                 viewModelHighlightPerTapEnabled = viewModel.isHighlightPerTapEnabled();
             }
             if ((dirtyFlags & 0x2000041L) != 0 && viewModel != null) {
-                viewModelDescription = viewModel.getDescription();
+                viewModelDescription = viewModel.getChartDescription();
             }
             // The id list uses the highest property bit, 0x1000000 from field id 105, so its mask
             // is 0x2000000 | 0x1000000 | 0x1 = 0x3000001.
             if ((dirtyFlags & 0x3000001L) != 0 && viewModel != null) {
-                viewModelIdList = viewModel.getIdList();
+                viewModelIdList = viewModel.getSliceColors();
             }
             if ((dirtyFlags & 0x2040001L) != 0 && viewModel != null) {
                 viewModelNoteVisibility = viewModel.getNoteVisibility();
             }
             if ((dirtyFlags & 0x2200001L) != 0 && viewModel != null) {
-                viewModelDrupalId = viewModel.getDrupalId();
+                viewModelDrupalId = viewModel.getSsoKey();
             }
             if ((dirtyFlags & 0x2400001L) != 0 && viewModel != null) {
-                viewModelDrupalSiteKey = viewModel.getDrupalSiteKey();
+                viewModelDrupalSiteKey = viewModel.getSsoTarget();
             }
             // The listeners depend only on the view model reference, not on any property. They are
             // refreshed only on invalidation or when a new view model is set.
@@ -444,13 +444,13 @@ public class AccountSummaryBinding3 extends PieChartCardBinding  {
                 viewModelUsePercentValues = viewModel.isUsePercentValues();
             }
             if ((dirtyFlags & 0x2100001L) != 0 && viewModel != null) {
-                viewModelLinkURL = viewModel.getLinkURL();
+                viewModelLinkURL = viewModel.getGuidedChoiceUrl();
             }
             if ((dirtyFlags & 0x2800001L) != 0 && viewModel != null) {
-                viewModelPageTitle = viewModel.getPageTitle();
+                viewModelPageTitle = viewModel.getFooterText();
             }
             if ((dirtyFlags & 0x2080001L) != 0 && viewModel != null) {
-                viewModelHeaderVisibility = viewModel.getHeaderVisibility();
+                viewModelHeaderVisibility = viewModel.getLinkVisibility();
             }
             if ((dirtyFlags & 0x2001001L) != 0 && viewModel != null) {
                 viewModelRotationEnabled = viewModel.isRotationEnabled();
@@ -468,7 +468,7 @@ public class AccountSummaryBinding3 extends PieChartCardBinding  {
                 viewModelProgressVisibility = viewModel.getProgressVisibility();
             }
             if ((dirtyFlags & 0x2000005L) != 0 && viewModel != null) {
-                viewModelTitleVisibility = viewModel.getTitleVisibility();
+                viewModelTitleVisibility = viewModel.getContentVisibility();
             }
             if ((dirtyFlags & 0x2002001L) != 0 && viewModel != null) {
                 viewModelTransparentCircleRadius = viewModel.getTransparentCircleRadius();

@@ -85,6 +85,7 @@ class PerformanceScreenTest {
         // the application's onCreate registered the default toggles and marked VersionInfo loaded; both are process-wide
         ToggleRegistry.clear()
         VersionInfo.getInstance().isLoaded = false
+        VersionInfo.getInstance().isEnabled = false
     }
 
     /** The session as a password sign-in and the landing's plan load leave it (as SignedInMenuScreensTest signs in). */
@@ -194,7 +195,8 @@ class PerformanceScreenTest {
         opened += host
         host.get().findViewById<DrawerLayout>(R.id.drawer_layout).openDrawer(host.get().findViewById<ViewGroup>(R.id.menu_layout), false)
         Screen.idle()
-        assertTrue(Screen.tap(host.get().findViewById(R.id.menu_layout), "Performance"))
+        val menu = host.get().findViewById<View>(R.id.menu_layout)
+        assertTrue(Screen.texts(menu).toString(), Screen.tap(menu, "Performance"))
         val route = shadowOf(host.get()).nextStartedActivity
         assertEquals(PelneTixHostActivity::class.java.name, route.component?.className)
         val screenController = Robolectric.buildActivity(PelneTixHostActivity::class.java, route).setup()

@@ -142,8 +142,10 @@ class TransmitAuthenticationRepository @Inject constructor(
     // The password screen's answer goes to the password session waiting for it.
     override fun submitPassword(password: String, enrollBiometrics: Boolean, enrollPasscode: Boolean, forcePasscode: Boolean) {
         val data = uiHandler.sessionState()
-        data.isBiometricRegistrationMode = enrollBiometrics
-        data.isPasscodeRegistrationMode = enrollPasscode || forcePasscode
+        // enrollBiometrics is the screen's enrolment toggle (the member's choice); enrollPasscode says the toggle stands
+        // for a passcode (the device's biometrics can't serve), so a passcode is set only when asked for or forced.
+        data.isBiometricRegistrationMode = enrollBiometrics && !enrollPasscode
+        data.isPasscodeRegistrationMode = (enrollBiometrics && enrollPasscode) || forcePasscode
         // The sign-in service learns from the transport's enable_passcode header (AuthHeaderInterceptor) that the member
         // sets a passcode with this sign-in: it then asks for one as the last step.
         dependencies.preferences().putString(AuthPreferenceKeys.ENROLL_PASSCODE, data.isPasscodeRegistrationMode.toString())

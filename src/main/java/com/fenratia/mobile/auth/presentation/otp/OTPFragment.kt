@@ -489,6 +489,8 @@ class OTPFragment : BaseAuthFragment(), OTPView, View.OnClickListener {
                         }
                     }
                 }
+                // The adapter was replaced above: attached again, as the single-type branch does.
+                binding.recyclerView.adapter = mAdapter
 
                 setProvideInstructionVisible(false)
                 setTrustDeviceVisible(false)

@@ -12,8 +12,18 @@ import com.fenratia.mobile.domainmodel.common.Error
 import com.fenratia.mobile.domainmodel.session.sessionmanagementservice.RtmtLogInReply
 import com.fenratia.mobile.start.PlanServerSetting
 import com.fenratia.mobile.start.Screen
+import android.app.Activity
+import android.content.Intent
+import android.graphics.Bitmap
+import android.graphics.Canvas
 import android.view.View
+import com.fenratia.mobile.common.federatedservice.ParticipantPlansReply
+import com.fenratia.mobile.corelib.common.VersionInfo
+import com.fenratia.mobile.feature_flagging.FeatureKit
+import com.fenratia.mobile.feature_toggle.ToggleRegistry
+import org.robolectric.Robolectric
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
@@ -27,23 +37,49 @@ class SignedInPlan {
     val app = RuntimeEnvironment.getApplication() as SchwabRetirementApplication
     private val settingsUrl = PlanServerSetting.url() + "/api/mobileMiddleware.Retirement/V1/Retirement/mrp/"
     private val savedProfile = URL(settingsUrl + "profile/7001").readText()
+    private val controllers = mutableListOf<ActivityController<*>>()
 
     fun signIn() {
-        // BaseActivity hides overlay windows, which the manifest's permission allows.
-        shadowOf(app).grantPermissions(Manifest.permission.HIDE_OVERLAY_WINDOWS)
+        // BaseActivity hides overlay windows, which the manifest's permission allows; Robolectric grants none of them.
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.HIDE_OVERLAY_WINDOWS)
         // The splash has run.
         (app as Refreshable).refresh()
         val session = app.customerContext
         session.createAccount()
         session.putTokenValue("access-token", 1800)
         AppSession.getInstance().setActive(true)
-        val reply = app.serviceRepoManager.getSummaryRepository().getParticipantPlans().blockingFirst()
-        session.getAccount().load(reply.plans, reply.totalBalance, NoPendingLogin)
+        // The app's network delivers on the main looper: run it until the plans arrive (a blocking wait here would hold it).
+        var reply: ParticipantPlansReply? = null
+        var error: Throwable? = null
+        val load = app.serviceRepoManager.getSummaryRepository().getParticipantPlans().subscribe({ reply = it }, { error = it })
+        val until = System.currentTimeMillis() + 20_000
+        while (reply == null && error == null && System.currentTimeMillis() < until) {
+            Thread.sleep(20)
+            Screen.idle()
+        }
+        load.dispose()
+        val plans = checkNotNull(reply) { "plans not loaded: $error" }
+        session.getAccount().load(plans.plans, plans.totalBalance, NoPendingLogin)
         check(session.getAccount().selectedAccount != null) { "no plan selected" }
     }
 
+    /** Builds, starts and shows [type]; [end] closes it. */
+    fun <T : Activity> open(type: Class<T>, intent: Intent): T =
+        Robolectric.buildActivity(type, intent).also { controllers += it }.setup().get()
+
+    /** Closes the activities and puts back what the test changed: the stand-in's settings and the process-wide state. */
+    fun end() {
+        controllers.forEach { it.pause().stop().destroy() }
+        FeatureKit.clearVariationCache()
+        restoreSettings()
+        AppSession.getInstance().setActive(false)
+        ToggleRegistry.clear()
+        VersionInfo.getInstance().isLoaded = false
+        VersionInfo.getInstance().isEnabled = false
+    }
+
     /** The stand-in's settings as they were before the test. */
-    fun restoreSettings() {
+    private fun restoreSettings() {
         val profile = com.google.gson.JsonParser.parseString(savedProfile).asJsonObject["data"].asString
         post("settings", profile)
     }
@@ -57,16 +93,24 @@ class SignedInPlan {
         return c.responseCode
     }
 
-    /** Runs the main looper, with real time for the background work and the engine's page, until done() or 20 s. */
+    /**
+     * Runs the main looper, with real time for the background work and the engine's page, until done() or 20 s.
+     * Compose lays out a change when the window draws, which Robolectric's looper never does: draw before reading.
+     */
     fun waitFor(root: () -> View, done: (List<String>) -> Boolean): List<String> {
         val until = System.currentTimeMillis() + 20_000
-        var texts = Screen.texts(root())
+        var texts = read(root())
         while (System.currentTimeMillis() < until && !done(texts)) {
             Thread.sleep(50)
-            Screen.idle()
-            texts = Screen.texts(root())
+            texts = read(root())
         }
         return texts
+    }
+
+    private fun read(view: View): List<String> {
+        Screen.idle()
+        view.draw(Canvas(Bitmap.createBitmap(maxOf(1, view.width), maxOf(1, view.height), Bitmap.Config.ARGB_8888)))
+        return Screen.texts(view)
     }
 
     /** A credential sign-in that is not pending: the account load keeps its own choice of plan. */

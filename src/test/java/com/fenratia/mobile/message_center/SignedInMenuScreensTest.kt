@@ -23,9 +23,11 @@ import com.fenratia.mobile.domainmodel.session.sessionmanagementservice.RtmtLogI
 import com.fenratia.mobile.corelib.common.VersionInfo
 import com.fenratia.mobile.feature_toggle.ToggleRegistry
 import com.fenratia.mobile.my_profile.MyProfileNavActivity
+import com.fenratia.mobile.commoninterface.dependency.AppInjector
 import com.fenratia.mobile.settings.AlertSettingsActivity
 import com.fenratia.mobile.start.PlanServerSetting
 import com.fenratia.mobile.start.Screen
+import com.google.gson.JsonArray
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import device.DeviceInfo2
@@ -34,6 +36,7 @@ import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Before
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -52,16 +55,39 @@ import java.net.URL
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SchwabRetirementApplication::class, shadows = [PlanServerSetting::class], qualifiers = "w411dp-h1600dp")
 class SignedInMenuScreensTest {
+    companion object {
+        /** Other tests leave toggles in the process-wide registry; the application's onCreate registers the defaults. */
+        @BeforeClass
+        @JvmStatic
+        fun emptyToggleRegistry() = ToggleRegistry.clear()
+    }
+
     private val app by lazy { RuntimeEnvironment.getApplication() as SchwabRetirementApplication }
     private val opened = mutableListOf<ActivityController<out Activity>>()
+    /** The stand-in's data is shared by the tests of the run: what a test changes there is put back after it. */
+    private val putBack = mutableListOf<() -> Unit>()
 
     /** AppSession is process-wide: its flags are put back after each test (and the toggle registry emptied). */
     private val sessionFlags = AppSession::class.java.declaredFields.filter { it.type == Boolean::class.javaPrimitiveType }
         .onEach { it.isAccessible = true }
     private val savedFlags = sessionFlags.map { it.getBoolean(AppSession.getInstance()) }
 
+    /**
+     * The screens this test opens, which tests with a stand-in graph register their own injectors for in the process-wide
+     * AppInjector (left there after them): the app's graph injects them, as in the app.
+     */
+    private fun forgetOtherTestsInjectors() {
+        val screens = listOf(AlertSettingsActivity::class.java, MyProfileNavActivity::class.java, MessageCenterActivity::class.java,
+            MessageCenterDetailsActivity::class.java, MessageCenterFragment::class.java, MessageDetailsDmFragment::class.java)
+        for (name in listOf("activityInjectors", "fragmentInjectors")) {
+            val map = AppInjector::class.java.getDeclaredField(name).apply { isAccessible = true }.get(null) as MutableMap<*, *>
+            map.keys.removeAll(screens)
+        }
+    }
+
     @Before
     fun signIn() {
+        forgetOtherTestsInjectors()
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.HIDE_OVERLAY_WINDOWS)
         // the progress indicators spin forever; at animation scale 0 Compose holds them still
         Settings.Global.putFloat(app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
@@ -91,6 +117,8 @@ class SignedInMenuScreensTest {
         // the application's onCreate registered the default toggles and marked VersionInfo loaded; both are process-wide
         ToggleRegistry.clear()
         VersionInfo.getInstance().isLoaded = false
+        VersionInfo.getInstance().isEnabled = false
+        putBack.forEach { it() }
     }
 
     private val login = object : AbstractLoginController(AppLogger.getInstance()) {
@@ -154,6 +182,11 @@ class SignedInMenuScreensTest {
         return shadowOf(host).nextStartedActivity
     }
 
+    private val retirement = "mobileMiddleware.Retirement/V1/Retirement"
+
+    private fun feed(): List<JsonObject> = JsonParser.parseString(URL("${PlanServerSetting.url()}/api/$retirement/dm/feed?page=1").readText())
+        .asJsonObject.getAsJsonObject("data").getAsJsonArray("messages").map { it.asJsonObject }
+
     private fun profileData(): JsonObject = JsonParser.parseString(
         URL("${PlanServerSetting.url()}/api/mobileMiddleware.Retirement/V1/Retirement/profile/42/7001").readText()
     ).asJsonObject.getAsJsonObject("data")
@@ -162,20 +195,38 @@ class SignedInMenuScreensTest {
     fun theProfileShowsAndAnAddressEditIsStored() {
         val profile = open(MyProfileNavActivity::class.java, fromMenu("My Profile"))
         val texts = waitFor(profile) { t -> t.any { "Springfield, IL" in it } }
-        val street = profileData().getAsJsonObject("mailingAddress")["address1"].asString
+        val stored = profileData().getAsJsonObject("mailingAddress")
+        putBack += { post("$retirement/profile/42/7001/address", stored.toString()) }
+        val street = stored["address1"].asString
         val address = texts.firstOrNull { street in it && "Springfield, IL" in it }
         assertTrue(texts.toString(), address != null)
 
         assertTrue(Screen.tap(profile.window.decorView, address!!))
         waitFor(profile) { profile.resources.getIdentifier("editAddressLine1", "id", profile.packageName).let { id -> profile.findViewById<View>(id) != null } }
         Screen.idle(500)
-        val newStreet = if (street == "12 Elm Court") "14 Elm Court" else "12 Elm Court"
+        val newStreet = "12 Elm Court"
         assertTrue(Screen.type(profile.window.decorView, "editAddressLine1", newStreet))
         assertTrue(Screen.tap(profile.window.decorView, "saveAddress"))
 
-        val after = waitFor(profile) { "Your address has been updated." in it }
-        assertTrue(after.toString(), after.any { newStreet in it })
+        val after = waitFor(profile) { t -> "Your address has been updated." in t && t.any { newStreet in it } }
+        assertTrue(after.toString(), "Your address has been updated." in after && after.any { newStreet in it })
         assertEquals(newStreet, profileData().getAsJsonObject("mailingAddress")["address1"].asString)
+    }
+
+    @Test
+    fun theMessageCenterListsTheMessagesAndOneOpensWithItsBody() {
+        val messages = feed()
+        putBack += { post("$retirement/dm/message", JsonObject().apply { add("changes", JsonArray().apply { messages.forEach { add(it) } }) }.toString()) }
+        val list = open(MessageCenterActivity::class.java, fromMenu("Message Center"))
+        val titles = messages.map { it["title"].asString }
+        val texts = waitFor(list) { it.containsAll(titles) }
+        assertTrue("$texts; the stand-in's feed: $titles", titles.isNotEmpty() && texts.containsAll(titles))
+
+        assertTrue(Screen.tap(list.window.decorView, "Plan fee disclosure"))
+        Screen.idle()
+        val details = open(MessageCenterDetailsActivity::class.java, shadowOf(list).nextStartedActivityForResult.intent)
+        val body = waitFor(details) { t -> t.any { "annual plan fee disclosure" in it } }
+        assertTrue(body.toString(), body.any { "annual plan fee disclosure" in it })
     }
 
     @Test

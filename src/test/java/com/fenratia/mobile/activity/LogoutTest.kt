@@ -1,0 +1,93 @@
+package com.fenratia.mobile.activity
+
+import android.Manifest
+import android.content.Intent
+import android.view.View
+import android.view.ViewGroup
+import androidx.drawerlayout.widget.DrawerLayout
+import app.session.AppSession
+import com.fenratia.mobile.SchwabRetirementApplication
+import com.fenratia.mobile.activity.account.AccountSummaryActivity
+import com.fenratia.mobile.activity.login.LogoutActivity
+import com.fenratia.mobile.commonandroid.R
+import com.fenratia.mobile.corelib.common.Refreshable
+import com.fenratia.mobile.corelib.common.VersionInfo
+import com.fenratia.mobile.feature_toggle.ToggleRegistry
+import com.fenratia.mobile.portfolio.RetirementOverviewHostActivity
+import com.fenratia.mobile.start.PlanServerSetting
+import com.fenratia.mobile.start.Screen
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * Job 9 (log out), from the real Application: signed in (the session as RtmtLoginHelper leaves it) on the landing's
+ * overview, the drawer's log-out button asks to confirm (DialogHelper.createLogoutDialog); confirmed, the session helper
+ * ends the session (SessionManager.navigateToLogout -> RtmtLogOutHelper.performLogout) and opens LogoutActivity.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = SchwabRetirementApplication::class, shadows = [PlanServerSetting::class], qualifiers = "w411dp-h1600dp")
+class LogoutTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun emptyToggleRegistry() = ToggleRegistry.clear()
+    }
+
+    private val controllers = mutableListOf<ActivityController<*>>()
+
+    @After
+    fun end() {
+        controllers.forEach { runCatching { it.pause().stop().destroy() } }
+        AppSession.getInstance().setActive(false)
+        ToggleRegistry.clear()
+        VersionInfo.getInstance().isLoaded = false
+        VersionInfo.getInstance().isEnabled = false
+    }
+
+    @Test
+    fun theDrawersLogOutEndsTheSessionAndOpensTheLogoutScreen() {
+        val app = RuntimeEnvironment.getApplication() as SchwabRetirementApplication
+        shadowOf(app).grantPermissions(Manifest.permission.HIDE_OVERLAY_WINDOWS)
+        (app as Refreshable).refresh()
+        app.customerContext.createAccount()
+        app.customerContext.putTokenValue("access-token", 1800)
+        AppSession.getInstance().setActive(true)
+        // The landing loads the plans and hands over to the overview.
+        Robolectric.buildActivity(AccountSummaryActivity::class.java).setup().also { controllers += it }
+        val overview = Robolectric.buildActivity(RetirementOverviewHostActivity::class.java, next(app)).setup()
+            .also { controllers += it }.get()
+
+        val drawer = overview.findViewById<DrawerLayout>(R.id.drawer_layout)
+        drawer.openDrawer(overview.findViewById<ViewGroup>(R.id.menu_layout), false)
+        assertTrue(Screen.tap(overview.findViewById<View>(R.id.menu_layout), "Log Out"))
+        val confirm = ShadowDialog.getLatestDialog()
+        assertTrue(confirm.isShowing)
+        assertTrue(Screen.tap(confirm.window!!.decorView, "Log Out"))
+
+        assertEquals(LogoutActivity::class.java.name, next(app).component?.className)
+        assertFalse(AppSession.getInstance().isActive)
+        assertTrue(overview.isFinishing)
+    }
+
+    private fun next(app: SchwabRetirementApplication): Intent {
+        val until = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < until) {
+            Screen.idle()
+            shadowOf(app).nextStartedActivity?.let { return it }
+            Thread.sleep(50)
+        }
+        throw AssertionError("no activity started in 20 s")
+    }
+}
