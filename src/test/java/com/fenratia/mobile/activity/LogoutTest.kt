@@ -50,6 +50,8 @@ class LogoutTest {
     @After
     fun end() {
         controllers.forEach { runCatching { it.pause().stop().destroy() } }
+        // what the screens left queued runs now: Robolectric drops it between tests, and a dropped Compose frame stops later tests
+        repeat(30) { Screen.idle() }
         AppSession.getInstance().setActive(false)
         ToggleRegistry.clear()
         VersionInfo.getInstance().isLoaded = false

@@ -69,6 +69,8 @@ class SignInStartTest {
     @After
     fun restore() {
         opened.reversed().forEach { runCatching { it.pause().stop().destroy() } }
+        // what the screens left queued runs now: Robolectric drops it between tests, and a dropped Compose frame stops later tests
+        repeat(30) { Screen.idle() }
         AppSession.getInstance().setActive(false)
         ToggleRegistry.clear()
         VersionInfo.getInstance().isLoaded = false
