@@ -16,6 +16,7 @@ import android.app.Activity
 import android.content.Intent
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import android.view.View
 import com.fenratia.mobile.common.federatedservice.ParticipantPlansReply
 import com.fenratia.mobile.corelib.common.VersionInfo
@@ -27,6 +28,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.Shadows.shadowOf
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 
 /**
  * The real Application after a sign-in, for the retirement-progress tests: the session as RtmtLoginHelper.onLoginSuccess
@@ -69,13 +71,23 @@ class SignedInPlan {
 
     /** Closes the activities and puts back what the test changed: the stand-in's settings and the process-wide state. */
     fun end() {
-        controllers.forEach { it.pause().stop().destroy() }
+        controllers.forEach { c -> runCatching { c.pause().stop().destroy() } }
+        settle()
         FeatureKit.clearVariationCache()
         restoreSettings()
         AppSession.getInstance().setActive(false)
         ToggleRegistry.clear()
         VersionInfo.getInstance().isLoaded = false
         VersionInfo.getInstance().isEnabled = false
+    }
+
+    /**
+     * Runs what closing posted to the main looper. Robolectric drops the looper's queue between tests; a Compose dispatch
+     * dropped there leaves Compose's main dispatcher marked as scheduled, and no later composition in this JVM would run.
+     */
+    private fun settle() {
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(20) { looper.idleFor(Duration.ofMillis(100)); if (looper.isIdle) return }
     }
 
     /** The stand-in's settings as they were before the test. */

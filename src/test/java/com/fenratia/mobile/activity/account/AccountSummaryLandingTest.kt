@@ -3,6 +3,7 @@ package com.fenratia.mobile.activity.account
 import android.Manifest
 import android.graphics.Bitmap
 import android.graphics.Canvas
+import android.os.Looper
 import android.view.View
 import app.session.AppSession
 import com.fenratia.mobile.SchwabRetirementApplication
@@ -23,6 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
+import java.time.Duration
 
 /**
  * Job: the landing after sign-in, from the real Application. With the session as RtmtLoginHelper leaves it (an empty
@@ -45,7 +47,11 @@ class AccountSummaryLandingTest {
 
     @After
     fun end() {
-        controllers.forEach { it.pause().stop().destroy() }
+        controllers.forEach { c -> runCatching { c.pause().stop().destroy() } }
+        // run what closing posted: a Compose dispatch left in the looper's queue, which Robolectric drops between tests,
+        // leaves Compose's main dispatcher marked as scheduled and no later composition in this JVM would run
+        val looper = shadowOf(Looper.getMainLooper())
+        for (i in 1..20) { looper.idleFor(Duration.ofMillis(100)); if (looper.isIdle) break }
         AppSession.getInstance().setActive(false)
         // the application's onCreate registered the default toggles and marked VersionInfo loaded; both are process-wide
         com.fenratia.mobile.feature_toggle.ToggleRegistry.clear()
