@@ -4,9 +4,11 @@ import android.app.NotificationManager
 import android.content.Context
 import android.view.View
 import android.view.ViewGroup
+import com.fenratia.mobile.commoninterface.dependency.AppInjector
 import com.fenratia.mobile.message_center.BaseActivityHost
 import com.fenratia.mobile.message_center.PlanMemberTestApplication
 import com.fenratia.mobile.start.Screen
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -21,6 +23,17 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PlanMemberTestApplication::class)
 class AlertSettingsActivityTest {
+
+    /**
+     * AppInjector's registrations are process-wide and win over the app's own graph: left in place, this test's
+     * drawerless host would inject AlertSettingsActivity for a later test that boots the real Application.
+     */
+    @After
+    @Suppress("UNCHECKED_CAST")
+    fun dropInjector() {
+        val injectors = AppInjector::class.java.getDeclaredField("activityInjectors").apply { isAccessible = true }
+        (injectors.get(AppInjector) as MutableMap<Class<*>, Any?>).remove(AlertSettingsActivity::class.java)
+    }
 
     @Test
     fun theStatusFollowsTheSystemSettingAndTheRowOpensTheAppsSettingsPage() {

@@ -24,6 +24,7 @@ import io.reactivex.schedulers.Schedulers
 import okhttp3.Interceptor
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.After
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,6 +52,10 @@ class TokenRefreshTest {
         into += "${chain.request().url.encodedPath} ${chain.request().header("Authorization")}"
         chain.proceed(chain.request())
     }
+
+    /** The handler is process-wide: later tests' main-thread deliveries must go through the looper again. */
+    @After
+    fun resetMainThread() = RxAndroidPlugins.reset()
 
     @Before
     fun pointAtTheStandIn() {

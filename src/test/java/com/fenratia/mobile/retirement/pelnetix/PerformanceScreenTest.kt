@@ -78,8 +78,11 @@ class PerformanceScreenTest {
 
     @After
     fun close() {
-        opened.reversed().forEach { it.pause().stop().destroy() }
-        Screen.idle(1000)
+        opened.reversed().forEach { c -> runCatching { c.pause() }; runCatching { c.stop() }; runCatching { c.destroy() } }
+        // Compose's frame clock must not be left waiting on a message the next test's looper drops
+        val looper = shadowOf(android.os.Looper.getMainLooper())
+        var rounds = 0
+        while (looper.nextScheduledTaskTime != java.time.Duration.ZERO && rounds++ < 100) looper.idleFor(java.time.Duration.ofMillis(100))
         sessionFlags.forEachIndexed { i, f -> f.setBoolean(AppSession.getInstance(), savedFlags[i]) }
         FeatureKit.clearVariationCache()
         // the application's onCreate registered the default toggles and marked VersionInfo loaded; both are process-wide
