@@ -123,9 +123,9 @@ public class RtmtSchwabSSOHandler extends SsoLauncher implements IBaseActivity.C
 			com.fenratia.mobile.activity.AbstractLoginController.LoginErrorListener onErrorListener) {
 		// Delegate token processing to super class
 		super.onTokenReceived(activity, credentials, onSuccessListener, onErrorListener);
-		// The base class handles the token first, and then the pending login starts with the user
-		// id and token.
-		loginHelper.startPendingLogin(activity, credentials.accountId, credentials.ssoToken, onSuccessListener, onErrorListener);
+		// The base class handles the token first, and then the pending login starts: the token is its
+		// login code, the account id the user whose plan it selects (AbstractLoginController.getUserId).
+		loginHelper.startPendingLogin(activity, credentials.ssoToken, credentials.accountId, onSuccessListener, onErrorListener);
 	}
 
 }

@@ -514,7 +514,8 @@ public final class PlanServer {
             return error(401, "INVALID_AUTH_CODE", "Sign-in failed", "An authorization code is required");
         }
         // An auth code is good once, and only one the sign-in service issued.
-        if (!authCodes.remove(code)) {
+        // A sister app's SSO token (sso-..., its server is not here) is good once as well.
+        if (!authCodes.remove(code) && !(code.startsWith("sso-") && ssoTokensTaken.add(code))) {
             return error(401, "INVALID_AUTH_CODE", "Sign-in failed", "The authorization code is not valid");
         }
         String refresh = "refresh-" + UUID.randomUUID();
@@ -535,6 +536,8 @@ public final class PlanServer {
         return ok(reply);
     }
 
+    /** Sister-app SSO tokens login has taken. */
+    private final java.util.Set<String> ssoTokensTaken = new java.util.HashSet<>();
     /** Auth codes the sign-in service issued and login has not taken yet. */
     private final List<String> authCodes = new ArrayList<>();
     /** Running sign-ins by id: [loginId, the step expected next, the code target sent to]. */
