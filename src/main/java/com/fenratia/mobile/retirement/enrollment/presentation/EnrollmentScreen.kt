@@ -21,6 +21,9 @@ import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract
 import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract.EnrollmentState
 import com.fenratia.mobile.retirement.enrollment.presentation.viewmodel.EnrollmentViewModel
 import com.fenratia.mobile.retirement.enrollment.presentation.compose.aboutyou.EnrollmentAboutYouScreen
+import com.fenratia.mobile.retirement.enrollment.presentation.compose.aboutyou.editaddress.EnrollmentEditAddressScreen
+import com.fenratia.mobile.retirement.enrollment.presentation.compose.aboutyou.editemail.EnrollmentEditEmailScreen
+import com.fenratia.mobile.retirement.enrollment.presentation.compose.aboutyou.editphone.EnrollmentEditPhoneScreen
 import com.fenratia.mobile.retirement.enrollment.presentation.compose.contributions.contributionsedit.EnrollmentEditContributionsScreen
 import com.fenratia.mobile.retirement.enrollment.presentation.compose.contributions.contributionslanding.EnrollmentContributionsScreen
 import com.fenratia.mobile.retirement.enrollment.presentation.compose.contributions.sourceedit.ContributionsSourceEditScreen
@@ -146,6 +149,15 @@ fun enrollmentScreen(
     builder.composable(Destination.AboutYou.route) {
         EnrollmentAboutYouScreen(current(state), actionSubject, navController)
     }
+    builder.composable(Destination.EditAddress.route) {
+        EnrollmentEditAddressScreen(current(state), actionSubject, navigate)
+    }
+    builder.composable(Destination.EditPhone.route) {
+        EnrollmentEditPhoneScreen(current(state), actionSubject, navigate)
+    }
+    builder.composable(Destination.EditEmail.route) {
+        EnrollmentEditEmailScreen(current(state), actionSubject, navigate)
+    }
     builder.composable(Destination.ContributionsScreen.route) {
         EnrollmentContributionsScreen(current(state), navController, actionSubject)
     }
@@ -162,7 +174,7 @@ fun enrollmentScreen(
     builder.composable(Destination.Review.route) {
         EnrollmentReviewScreen(current(state), actionSubject, navController)
     }
-    // The other screens' routes (about-you edits, investments edit and asset class, fees) are added here as their
+    // The other screens' routes (investments edit and asset class, fees) are added here as their
     // screens compile (build/left-out/plan.txt, "## plan-enr").
     return Unit
 }

@@ -3,13 +3,18 @@ package com.fenratia.mobile.retirement.enrollment.presentation
 import android.Manifest
 import android.app.Activity
 import android.content.Intent
+import android.os.Looper
+import android.view.View
+import android.view.ViewGroup
 import android.provider.Settings
+import androidx.compose.ui.platform.ViewRootForTest
 import app.session.AppSession
 import com.fenratia.mobile.SchwabRetirementApplication
 import com.fenratia.mobile.activity.AbstractLoginController
 import com.fenratia.mobile.common.federatedservice.ParticipantPlanId
 import com.fenratia.mobile.corelib.common.AppLogger
 import com.fenratia.mobile.corelib.common.Refreshable
+import com.fenratia.mobile.corelib.common.VersionInfo
 import com.fenratia.mobile.corelib.common.analyticsmanager.AnalyticsTracker
 import com.fenratia.mobile.domainmodel.common.Error
 import com.fenratia.mobile.domainmodel.session.sessionmanagementservice.RtmtLogInReply
@@ -20,13 +25,16 @@ import com.fenratia.mobile.feature_toggle.ToggleRegistry
 import com.fenratia.mobile.retirement.enrollment.R
 import com.fenratia.mobile.start.PlanServerSetting
 import com.fenratia.mobile.start.Screen
+import com.fenratia.mobile.stubs.planserver.PlanServer
 import com.google.gson.JsonObject
 import com.google.gson.JsonParser
 import device.DeviceInfo2
 import io.reactivex.Observable
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
@@ -37,6 +45,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 
 /**
  * Job 3, newer screens, under the real Application signed in (as PerformanceScreenTest signs in) with plan 57 (open
@@ -44,11 +53,33 @@ import java.net.URL
  * EnrollmentLauncher picks EnrollmentHostActivity, whose graph hosts EnrollmentFragment, injected through the
  * registration Retirement.dispatch made. The member goes welcome -> about you -> contributions -> edit -> the source's
  * rate (8%) -> done -> investments -> review -> enroll; the plan-services stand-in stores the rate and the enrollment,
- * and the overview follows.
+ * and the overview follows. The test has a stand-in of its own (the enrollment closes plan 57 for good), which
+ * PlanServerSetting points the app at through -Dplan.server.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SchwabRetirementApplication::class, shadows = [PlanServerSetting::class], qualifiers = "w411dp-h1600dp")
 class EnrollmentJobTest {
+    companion object {
+        private val server = PlanServer()
+        private var given: String? = null
+
+        @BeforeClass
+        @JvmStatic
+        fun ownStandIn() {
+            // other tests leave toggles in the process-wide registry; the application's onCreate registers the defaults
+            ToggleRegistry.clear()
+            given = System.getProperty("plan.server")
+            System.setProperty("plan.server", server.start(0))
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stopStandIn() {
+            server.stop()
+            given?.let { System.setProperty("plan.server", it) } ?: System.clearProperty("plan.server")
+        }
+    }
+
     private val app by lazy { RuntimeEnvironment.getApplication() as SchwabRetirementApplication }
     private var controller: ActivityController<out Activity>? = null
 
@@ -59,11 +90,18 @@ class EnrollmentJobTest {
 
     @After
     fun close() {
-        controller?.pause()?.stop()?.destroy()
-        Screen.idle(1000)
+        controller?.let { c -> runCatching { c.pause().stop().destroy() } }
+        // run what closing posted: a Compose dispatch left in the looper's queue, which Robolectric drops between tests,
+        // leaves Compose's main dispatcher marked as scheduled and no later composition in this JVM would run
+        val looper = shadowOf(Looper.getMainLooper())
+        for (i in 1..20) { looper.idleFor(Duration.ofMillis(100)); if (looper.isIdle) break }
         sessionFlags.forEachIndexed { i, f -> f.setBoolean(AppSession.getInstance(), savedFlags[i]) }
         ToggleRegistry.getToggleById("NEWEnrollment")?.setQaOverride(null)
         FeatureKit.clearVariationCache()
+        // the application's onCreate registered the default toggles and marked VersionInfo loaded; both are process-wide
+        ToggleRegistry.clear()
+        VersionInfo.getInstance().isLoaded = false
+        VersionInfo.getInstance().isEnabled = false
     }
 
     private fun signIn() {
@@ -125,17 +163,29 @@ class EnrollmentJobTest {
         val until = System.currentTimeMillis() + 15_000
         while (System.currentTimeMillis() < until && what !in texts) {
             Thread.sleep(50)
-            Screen.idle()
+            laidOut(activity)
             texts = Screen.texts(activity.window.decorView)
         }
         assertTrue("$what in $texts", what in texts)
         return texts
     }
 
+    /**
+     * Compose measures a change that touches only composables when the window draws, and Robolectric's looper never
+     * draws: a screen that comes by navigation stays unmeasured (0x0, no semantics) until its roots are laid out.
+     */
+    private fun laidOut(activity: Activity) {
+        Screen.idle()
+        generateSequence(listOf(activity.window.decorView)) { level ->
+            level.flatMap { v -> if (v is ViewGroup) (0 until v.childCount).map(v::getChildAt) else emptyList<View>() }.ifEmpty { null }
+        }.flatten().filterIsInstance<ViewRootForTest>().forEach { it.measureAndLayoutForTest() }
+    }
+
     /** Taps [what] once it shows (text, content description or test tag), letting the app answer. */
     private fun tap(activity: Activity, what: String) {
         val until = System.currentTimeMillis() + 15_000
         while (!Screen.tap(activity.window.decorView, what)) {
+            laidOut(activity)
             assertTrue("no $what in ${Screen.texts(activity.window.decorView)}", System.currentTimeMillis() < until)
             Thread.sleep(50)
         }
