@@ -445,7 +445,9 @@ public final class PlanServer {
         get(R + "performance/plans/([^/]+)/chart", c -> withPlan(c, p -> ok(performanceChart(c, p))));
         get(R + "plans/([^/]+)/transactions", c -> withPlan(c, p -> ok(transactions(p))));
         get(R + "plans/([^/]+)/[^/]+/summary/performance", c -> withPlan(c, p -> balanceSummary(c, p)));
-        send(R + "plans/([^/]+)/transactions/([^/]+)", c -> withPlan(c, p -> cancelTransaction(p, c.group(2))));
+        // the older request status screen cancels a change request by its item id on this path too
+        send(R + "plans/([^/]+)/transactions/([^/]+)", c -> withPlan(c, p -> findRequest(p, c.group(2)) != null
+                ? cancelChangeRequest(p, c.group(2)) : cancelTransaction(p, c.group(2))));
         get(ACCOUNTS + "accounts/retirement/transactions", c -> withPlanQuery(c, p -> ok(history(p))));
         get(ACCOUNTS + "accounts/retirement/change-requests", c -> withPlanQuery(c, p -> ok(changeRequests(p))));
         get(R + "plans/([^/]+)/status", c -> withPlan(c, p -> ok(requestItems(p))));
@@ -1196,6 +1198,7 @@ public final class PlanServer {
             o.addProperty("amount", currency(dec(t, "amount")));
             o.addProperty("status", str(t, "status"));
             o.addProperty("isPending", t.get("pending").getAsBoolean());
+            o.add("source", sourcesOf(plan, t, true));
             out.add(o);
         }
         JsonObject reply = new JsonObject();
@@ -1874,6 +1877,57 @@ public final class PlanServer {
     }
 
     /**
+     * A transaction split over the sources (a contribution by their rates, else the first employee source), each part
+     * over the funds by the source's elections, units at the fund's price. Older names (plans/{id}/transactions):
+     * [{srcID, name, amount, transactions: [{name, amount, units, unitPrice, actionType, isSchwabBankCash}]}];
+     * else [{sourceName, amount, transactionDetails: [{fundName, amount, unitsText, actionType}]}].
+     */
+    private JsonArray sourcesOf(JsonObject plan, JsonObject t, boolean older) {
+        BigDecimal amount = dec(t, "amount");
+        boolean contribution = "Contribution".equals(str(t, "name"));
+        List<JsonObject> sources = new ArrayList<>();
+        BigDecimal rates = BigDecimal.ZERO;
+        for (JsonElement se : plan.getAsJsonArray("sources")) {
+            JsonObject s = se.getAsJsonObject();
+            if (contribution ? dec(s, "rate").signum() > 0 : "EE".equals(str(s, "sourceType")) && dec(s, "sourceNumber").intValue() == 1) {
+                sources.add(s);
+                rates = rates.add(contribution ? dec(s, "rate") : BigDecimal.ONE);
+            }
+        }
+        JsonArray out = new JsonArray();
+        for (JsonObject s : sources) {
+            BigDecimal part = money(amount.multiply(contribution ? dec(s, "rate") : BigDecimal.ONE).divide(rates, 10, RoundingMode.HALF_UP));
+            JsonArray funds = new JsonArray();
+            Map<String, BigDecimal> chosen = "EE".equals(str(s, "sourceType")) ? elections(plan, s) : elections(plan, employeeSources(plan).get(0));
+            chosen.forEach((ticker, pct) -> {
+                if (pct.signum() == 0) return;
+                JsonObject fund = fundBySymbol(plan, ticker);
+                BigDecimal fundAmount = money(part.multiply(pct).divide(BigDecimal.valueOf(100)));
+                BigDecimal units = fundAmount.divide(dec(fund, "price"), 3, RoundingMode.HALF_UP);
+                JsonObject d = new JsonObject();
+                d.addProperty(older ? "name" : "fundName", str(fund, "name"));
+                d.addProperty("amount", currency(fundAmount));
+                if (older) {
+                    d.addProperty("units", units);
+                    d.addProperty("unitPrice", currency(dec(fund, "price")));
+                    d.addProperty("isSchwabBankCash", false);
+                } else {
+                    d.addProperty("unitsText", units.toPlainString() + " units");
+                }
+                d.addProperty("actionType", str(t, "name"));
+                funds.add(d);
+            });
+            JsonObject so = new JsonObject();
+            if (older) so.addProperty("srcID", dec(s, "sourceNumber"));
+            so.addProperty(older ? "name" : "sourceName", str(s, "name"));
+            so.addProperty("amount", currency(part));
+            so.add(older ? "transactions" : "transactionDetails", funds);
+            out.add(so);
+        }
+        return out;
+    }
+
+    /**
      * Transactions grouped by day, newest first: [{date, transactions: [{name, amount, source: [{sourceName, amount,
      * transactionDetails: [{fundName, amount, unitsText, actionType}]}]}]}]. A contribution is split over the sources
      * by their rates, every amount over the funds by the source's elections, units at the fund's price.
@@ -1884,43 +1938,10 @@ public final class PlanServer {
         list.sort((a, b) -> str(b, "date").compareTo(str(a, "date")));
         Map<String, JsonArray> byDay = new LinkedHashMap<>();
         for (JsonObject t : list) {
-            BigDecimal amount = dec(t, "amount");
-            boolean contribution = "Contribution".equals(str(t, "name"));
-            List<JsonObject> sources = new ArrayList<>();
-            BigDecimal rates = BigDecimal.ZERO;
-            for (JsonElement se : plan.getAsJsonArray("sources")) {
-                JsonObject s = se.getAsJsonObject();
-                if (contribution ? dec(s, "rate").signum() > 0 : "EE".equals(str(s, "sourceType")) && dec(s, "sourceNumber").intValue() == 1) {
-                    sources.add(s);
-                    rates = rates.add(contribution ? dec(s, "rate") : BigDecimal.ONE);
-                }
-            }
-            JsonArray out = new JsonArray();
-            for (JsonObject s : sources) {
-                BigDecimal part = money(amount.multiply(contribution ? dec(s, "rate") : BigDecimal.ONE).divide(rates, 10, RoundingMode.HALF_UP));
-                JsonArray funds = new JsonArray();
-                Map<String, BigDecimal> chosen = "EE".equals(str(s, "sourceType")) ? elections(plan, s) : elections(plan, employeeSources(plan).get(0));
-                chosen.forEach((ticker, pct) -> {
-                    if (pct.signum() == 0) return;
-                    JsonObject fund = fundBySymbol(plan, ticker);
-                    BigDecimal fundAmount = money(part.multiply(pct).divide(BigDecimal.valueOf(100)));
-                    JsonObject d = new JsonObject();
-                    d.addProperty("fundName", str(fund, "name"));
-                    d.addProperty("amount", currency(fundAmount));
-                    d.addProperty("unitsText", fundAmount.divide(dec(fund, "price"), 3, RoundingMode.HALF_UP).toPlainString() + " units");
-                    d.addProperty("actionType", str(t, "name"));
-                    funds.add(d);
-                });
-                JsonObject so = new JsonObject();
-                so.addProperty("sourceName", str(s, "name"));
-                so.addProperty("amount", currency(part));
-                so.add("transactionDetails", funds);
-                out.add(so);
-            }
             JsonObject tx = new JsonObject();
             tx.addProperty("name", str(t, "name"));
-            tx.addProperty("amount", currency(amount));
-            tx.add("source", out);
+            tx.addProperty("amount", currency(dec(t, "amount")));
+            tx.add("source", sourcesOf(plan, t, false));
             byDay.computeIfAbsent(dayOf(parse(str(t, "date"))), k -> new JsonArray()).add(tx);
         }
         JsonArray days = new JsonArray();

@@ -512,7 +512,7 @@ public class BR {
 
   public static final int count = 232;
 
-  public static final int listItemViewModel = 233;
+  public static final int listItemViewModel = viewModel; // the row holder sets every layout's model as viewModel
 
   public static final int read = 234;
 

@@ -1,7 +1,9 @@
 package com.fenratia.mobile.activity.account
 
 import android.Manifest
+import android.os.Looper
 import android.view.View
+import android.webkit.WebView
 import app.session.AppSession
 import com.fenratia.mobile.SchwabRetirementApplication
 import com.fenratia.mobile.activity.AbstractLoginController
@@ -31,8 +33,10 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import java.net.HttpURLConnection
 import java.net.URL
+import java.time.Duration
 
 /**
  * The history job, from the real Application: a signed-in member with a pending contribution change follows the app's
@@ -54,13 +58,18 @@ class AccountHistoryJobTest {
 
     @After
     fun end() {
-        controllers.reversed().forEach { it.pause().stop().destroy() }
+        // each screen closed on its own (one that throws must not leave the others open), then nothing left queued
+        controllers.reversed().forEach { c -> runCatching { c.pause() }; runCatching { c.stop() }; runCatching { c.destroy() } }
+        val looper = shadowOf(Looper.getMainLooper())
+        repeat(50) { if (!looper.isIdle) looper.idleFor(Duration.ofMillis(100)) }
         AppSession.getInstance().setActive(false)
         ToggleRegistry.clear()
         VersionInfo.getInstance().isLoaded = false
         VersionInfo.getInstance().isEnabled = false
         // put the stand-in's plan back: cancelling the change request restores the sources it changed
-        pending.forEach { assertEquals(200, call("DELETE", "mobileMiddleware.Accounts/V1/AccountsPort/accounts/retirement/change-requests/$it?planId=42").first) }
+        (pendingRequests().filter { it in pending }).forEach {
+            assertEquals(200, call("DELETE", "mobileMiddleware.Accounts/V1/AccountsPort/accounts/retirement/change-requests/$it?planId=42").first)
+        }
     }
 
     /** What the sign-in leaves: the member's plans in the app's session (participants/summary), the session active. */
@@ -126,8 +135,8 @@ class AccountHistoryJobTest {
         return texts
     }
 
-    @Test
-    fun theHistoryListsTransactionsAndRequestsAndARowOpensItsDetails() {
+    /** A pending contribution change, the member signed in, and the app's own link to the plan history. */
+    private fun openHistory(): ActivityController<AccountHistoryActivity> {
         val app = RuntimeEnvironment.getApplication() as SchwabRetirementApplication
         val before = pendingRequests()
         assertEquals(200, call("POST", "mobileMiddleware.Retirement/V1/Retirement/plans/42/contributions", """{"deferralRows": [{"sourceId": 1, "deferralPct": 7}]}""").first)
@@ -140,7 +149,12 @@ class AccountHistoryJobTest {
             .getNavigation().openAccountHistory(caller)
         val link = shadowOf(caller).nextStartedActivity
         assertEquals(AccountHistoryActivity::class.java.name, link?.component?.className)
-        val history = Robolectric.buildActivity(AccountHistoryActivity::class.java, link).setup().also { controllers += it }
+        return Robolectric.buildActivity(AccountHistoryActivity::class.java, link).setup().also { controllers += it }
+    }
+
+    @Test
+    fun theHistoryListsTransactionsAndRequestsAndARowOpensItsDetails() {
+        val history = openHistory()
         val root = { history.get().window.decorView }
         var texts = waitFor(root, "Loan Repayment")
         assertTrue(texts.toString(), "Loan Repayment" in texts && texts.any { "193.20" in it })
@@ -157,6 +171,35 @@ class AccountHistoryJobTest {
         assertEquals(HistoryDetailsActivity::class.java.name, details?.component?.className)
         val detail = Robolectric.buildActivity(HistoryDetailsActivity::class.java, details).setup().also { controllers += it }
         texts = waitFor({ detail.get().window.decorView }, "Loan Repayment")
-        assertTrue(texts.toString(), "Loan Repayment" in texts)
+        // its split over the plan's sources and funds, and the total
+        assertTrue(texts.toString(), "Loan Repayment" in texts && "Pre-Tax" in texts && "Example Large Cap Index Fund" in texts && "$193.20" in texts)
+    }
+
+    @Test
+    fun aPendingRequestsDetailsCancelIt() {
+        val history = openHistory()
+        val root = { history.get().window.decorView }
+        waitFor(root, "Loan Repayment")
+        assertTrue(Screen.tap(root(), "Request Status"))
+        waitFor(root, "Contribution Rate Change")
+        assertTrue(Screen.tap(root(), "Contribution Rate Change"))
+        val started = shadowOf(history.get()).nextStartedActivity
+        assertEquals(RequestStatusDetailsActivity::class.java.name, started?.component?.className)
+        val details = Robolectric.buildActivity(RequestStatusDetailsActivity::class.java, started).setup().also { controllers += it }
+        val page = { details.get().window.decorView }
+        assertTrue(waitFor(page, "Cancel request").toString(), Screen.tap(page(), "Cancel request"))
+        // the page shows the request as the plan services describe it
+        val web = details.get().findViewById<WebView>(com.fenratia.mobile.R.id.web_view)
+        assertTrue(shadowOf(web).lastLoadData?.data.orEmpty().contains("Contribution Rate Change requested"))
+
+        // the confirmation names the request; OK cancels it at the plan services, and the page no longer offers it
+        val dialog = ShadowDialog.getLatestDialog()
+        val asked = Screen.texts(dialog.window!!.decorView)
+        assertTrue(asked.toString(), asked.any { it.startsWith("Are you sure you want to cancel this") })
+        assertTrue(Screen.tap(dialog.window!!.decorView, "OK"))
+        val until = System.currentTimeMillis() + 15_000
+        while ((pendingRequests().any { it in pending } || "Cancel request" in Screen.texts(page())) && System.currentTimeMillis() < until) Thread.sleep(50)
+        assertTrue(pendingRequests().none { it in pending })
+        assertTrue("Cancel request" !in Screen.texts(page()))
     }
 }
