@@ -1158,11 +1158,12 @@ public final class PlanServer {
 
     /**
      * Balance and its chart: {balance, vestedBalance, yearToDateRateOfReturn, chartData: [{time, value}]}; the
-     * chart is the month-end balances of the data file followed by today's balance (left out with ?excludeData=true).
+     * chart is the month-end balances of the data file followed by today's balance. The overview's card, its one caller,
+     * always asks ?excludeData=true and draws the chart: the flag leaves nothing out.
      */
     private Reply balanceSummary(Call c, JsonObject plan) {
         JsonArray chart = new JsonArray();
-        if (!"true".equals(c.query.get("excludeData"))) {
+        {
             if (plan.has("balanceHistory")) {
                 for (JsonElement e : plan.getAsJsonArray("balanceHistory")) {
                     JsonObject point = new JsonObject();

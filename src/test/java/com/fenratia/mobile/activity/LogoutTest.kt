@@ -62,6 +62,8 @@ class LogoutTest {
     fun theDrawersLogOutEndsTheSessionAndOpensTheLogoutScreen() {
         val app = RuntimeEnvironment.getApplication() as SchwabRetirementApplication
         shadowOf(app).grantPermissions(Manifest.permission.HIDE_OVERLAY_WINDOWS)
+        // the overview's performance chart shows a spinner until its first draw; at animation scale 0 Compose holds it still
+        android.provider.Settings.Global.putFloat(app.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         (app as Refreshable).refresh()
         app.customerContext.createAccount()
         app.customerContext.putTokenValue("access-token", 1800)

@@ -62,6 +62,8 @@ class AccountSummaryLandingTest {
     fun theSummaryLoadsThePlansAndTheOverviewShowsThePlansCards() {
         val app = RuntimeEnvironment.getApplication() as SchwabRetirementApplication
         shadowOf(app).grantPermissions(Manifest.permission.HIDE_OVERLAY_WINDOWS)
+        // the performance chart's spinner turns until the chart's first draw; at animation scale 0 Compose holds it still
+        android.provider.Settings.Global.putFloat(app.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         (app as Refreshable).refresh()
         // RtmtLoginHelper.onLoginSuccess: a new account, the access token; performLogin: the session active
         app.customerContext.createAccount()
@@ -78,6 +80,9 @@ class AccountSummaryLandingTest {
         // the portfolio's overview tab: the plan in the title, its cards (the new-feature card's panel among them)
         val texts = waitFor({ host.get().window.decorView }) { "New feature card title" in it }
         assertTrue(texts.toString(), "Example 401(k)" in texts && "New feature card title" in texts)
+        // the performance card shows the plan's balance over its chart (not its error state)
+        val performance = waitFor({ host.get().window.decorView }) { "Performance current balance label" in it }
+        assertTrue(performance.toString(), "Performance current balance label" in performance && "Performance error headline" !in performance)
     }
 
     private fun nextStarted(app: SchwabRetirementApplication) = run {
