@@ -129,7 +129,7 @@ public final class FcypBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.fcyp_continue_button;
+      id = R.id.fcyp_continue_btn;
       Button fcypContinueButton = ViewBindings.findChildViewById(rootView, id);
       if (fcypContinueButton == null) {
         break missingId;

@@ -590,8 +590,6 @@ interface AuthContract : ActionTransformProvider<AuthContract.Action, AuthContra
         data class ShowAlert(val alert: String) : Action()
 
         // Written from AuthActionProcessor2's branches (no copy of the contract held them).
-        data class forgotCredentialsPasswordSet(val originalPasswordInput: String, val newPasswordInput: String) : Action()
-
         data class forgotCredentialsSecurityQuestion(val item: String, val answer: String, val confirmAnswer: String) : Action()
 
         object onSwipeLeftRightRemMe : Action()

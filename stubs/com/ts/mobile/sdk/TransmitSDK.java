@@ -1,5 +1,6 @@
 // Stand-in: the sign-in SDK's entry class TransmitSDK (not served). A plain sign-in client: it drives the app's own
-// UIHandler through its sessions (authenticator menu, password, code channel and code, passcode) and checks each answer
+// UIHandler through its sessions (authenticator menu, password, code channel and code, passcode; a form the service asks
+// for, such as a forced password change, through the handler's form session) and checks each answer
 // with the sign-in service, which the plan-services stand-in answers (POST v1/signin/*, users in its data file under
 // "signIn"). A finished sign-in yields the one-time auth code that v1/retirement/login takes.
 package com.ts.mobile.sdk;
@@ -265,9 +266,21 @@ public class TransmitSDK implements TransmitSDKXm {
 
     /** What the service asks next: another step, or the auth code that ends the sign-in. */
     void next(UIAuthenticatorSession<?> s, JSONObject reply) throws JSONException {
-      s.endSession();
+      if (s != null) s.endSession();
       session = null;
       JSONObject step = reply.optJSONObject("next");
+      if (step != null && step.has("form")) {
+        back = null;
+        String formId = step.getString("form");
+        UIFormSession form = uiHandler.createFormSession(formId, step.optJSONObject("data") == null ? new JSONObject() : step.getJSONObject("data"));
+        if (form == null) {
+          fail(new AuthenticationErrorImpl(AuthenticationErrorCode.AppImplementation, "No form session for " + formId));
+          return;
+        }
+        form.startSession(context, action);
+        form(formId, form);
+        return;
+      }
       if (step != null) {
         AuthenticatorDescription description = describe(step.getString("authenticator"));
         if (description.getType() == AuthenticatorType.Otp) {
@@ -296,6 +309,46 @@ public class TransmitSDK implements TransmitSDKXm {
       uiHandler.controlFlowActionEnded(null, action, context);
       uiHandler.controlFlowEnded(null, context);
       promise.resolve(result);
+    }
+
+    /** A form the service asks for (a forced change): the app's form session collects it, the service checks it. */
+    void form(String formId, UIFormSession form) {
+      form.promiseFormInput().addCallback(new Promise.Callback<FormInput, Void>() {
+        @Override
+        public void onComplete(FormInput input) {
+          if (done) return;
+          if (input.getControlRequest() != null && input.getControlRequest() != FormControlRequest.Submit) {
+            form.endSession();
+            fail(new AuthenticationErrorImpl(AuthenticationErrorCode.UserCanceled, "Sign-in canceled"));
+            return;
+          }
+          try {
+            JSONObject body = body();
+            body.put("form", formId);
+            body.put("input", input.getJsonData());
+            call("v1/signin/form", body, reply -> {
+              form.endSession();
+              next(null, reply);
+            }, error -> {
+              // A refused answer: the form shows the service's error and asks again.
+              try {
+                JSONObject extra = error.getData() == null ? null : error.getData().optJSONObject("additional_data");
+                form.onError(extra == null ? null : extra.optJSONObject("ErrorData"));
+              } catch (JSONException e) {
+                fail(error);
+                return;
+              }
+              form(formId, form);
+            });
+          } catch (JSONException e) {
+            fail(new AuthenticationErrorImpl(AuthenticationErrorCode.Internal, e.getMessage()));
+          }
+        }
+
+        @Override
+        public void onReject(Void e) {
+        }
+      });
     }
 
     /** A refused answer: the session offers to try again; a locked user is told (the only way on is to give up); other failures end the sign-in. */

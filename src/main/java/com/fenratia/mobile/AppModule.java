@@ -191,8 +191,9 @@ public class AppModule {
     @dagger.Provides
     @Named("ServerRoot")
     String provideServerRoot(Context context) {
-        String host = AppModule.getServerHost(context);
-        return (EnvironmentConfig.developerServer(context) != null ? host : AppModule.HTTPS_PREFIX + host) + "/" + AppModule.getContextRoot(context) + "/";
+        // A developer server (a whole URL) stands for the host, as the gateway's and sign-in's URLs take it.
+        String host = EnvironmentConfig.developerServer(context);
+        return (host != null ? host : AppModule.HTTPS_PREFIX + AppModule.getServerHost(context)) + "/" + AppModule.getContextRoot(context) + "/";
     }
 
     @dagger.Provides

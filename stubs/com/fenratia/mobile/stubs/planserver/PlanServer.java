@@ -410,6 +410,7 @@ public final class PlanServer {
         send("v1/signin/send", this::signInSend);
         send("v1/signin/code", c -> signInAnswer(c, "code", "code"));
         send("v1/signin/passcode/register", this::signInRegisterPasscode);
+        send("v1/signin/form", this::signInForm);
         // The sign-in screens' own calls: the SDK's tenant configuration, the signed-in user's uuid, the outage notice.
         get("ui/config/sdk/([^/]+)", c -> ok(data.getAsJsonObject("signIn").getAsJsonObject("tenantConfig").deepCopy()));
         get("introspect", this::introspect);
@@ -599,6 +600,14 @@ public final class PlanServer {
             reply.add("next", next);
             return ok(reply);
         }
+        // A password the service wants changed (the user's changePassword): the forced-change form (fcyp) comes last.
+        if (user.has("changePassword")) {
+            signIn[1] = "form:fcyp";
+            JsonObject next = new JsonObject();
+            next.addProperty("form", "fcyp");
+            reply.add("next", next);
+            return ok(reply);
+        }
         // The member asked to set a passcode (the app's enable_passcode header): registering it is the last step.
         if (!field.equals("passcode") && "true".equals(c.enablePasscode)) {
             signIn[1] = "pin-registration";
@@ -635,6 +644,25 @@ public final class PlanServer {
         if (!user.getAsJsonArray("authenticators").contains(new com.google.gson.JsonPrimitive("pin"))) {
             user.getAsJsonArray("authenticators").add("pin");
         }
+        return signInDone(c, user);
+    }
+
+    /**
+     * The forced password change (form fcyp; the app's form data {data: {nPasswordInput, cPasswordInput}}): the new password
+     * (8 or more characters) twice and not the current one; it is the password from then on.
+     */
+    private Reply signInForm(Call c) {
+        String[] signIn = signIns.get(str(c.body, "signInId"));
+        if (signIn == null || !("form:" + str(c.body, "form")).equals(signIn[1])) return error(400, "OUT_OF_ORDER", "Sign-in failed", "This step is not expected now");
+        JsonObject user = signInUser(signIn[0]);
+        JsonObject input = c.body.has("input") && c.body.get("input").isJsonObject() ? c.body.getAsJsonObject("input").getAsJsonObject("data") : null;
+        String password = input == null ? null : str(input, "nPasswordInput");
+        if (password == null || password.length() < 8 || !password.equals(str(input, "cPasswordInput")) || password.equals(str(user, "password"))) {
+            // A numeric code, as the app's form sessions read it (errors[0].code).
+            return error(400, "20010", "Password not changed", "The new password needs 8 or more characters, twice, other than the current one");
+        }
+        user.addProperty("password", password);
+        user.remove("changePassword");
         return signInDone(c, user);
     }
 

@@ -6,6 +6,7 @@ import app.auth.TransmitUIHandlerData
 import auth.state.AuthContract
 import com.fenratia.mobile.auth.AuthComponent2
 import com.fenratia.mobile.auth.presentation.otp.sessions.OtpAuthenticatorSession
+import com.fenratia.mobile.auth.presentation.forms.sessions.ForceChangePasswordForm
 import com.fenratia.mobile.auth.util.SdkCallbackHolder
 import com.fenratia.mobile.auth.util.TransmitStateManager
 import com.ts.mobile.sdk.AudioAcquisitionStepDescription
@@ -323,7 +324,12 @@ class TransmitDefaultHandler(
     override fun createTicketWaitSession(policyAction: PolicyAction?, parameters: Map<String, Any>?): UITicketWaitSession? = null
     override fun createSecurityQuestionAuthSession(processId: String, authenticatorId: String): UIMultiInputAuthenticationSession<SecurityQuestionInputResponse, SecurityQuestionStepDescription>? = null
     override fun createTotpAuthSession(processId: String, accountName: String): UIAuthenticatorSessionTotp? = null
-    override fun createFormSession(processId: String, formData: JSONObject): UIFormSession? = null
+    // The forms a policy asks for, by the form id the service names (the sign-in stand-in's "fcyp": the forced password
+    // change); the form's screen answers through the repository's invokeDetailsEscapeOption (data.formSession).
+    override fun createFormSession(processId: String, formData: JSONObject): UIFormSession? = when (processId) {
+        "fcyp" -> ForceChangePasswordForm(context, component.logEvents(), eventSubject) { data.formSession = null }
+        else -> null
+    }.also { data.formSession = it }
 
     override fun shouldIncludeDisabledAuthenticatorsInMenu(policyAction: PolicyAction?, params: Map<String, Any>?): Boolean = false
 

@@ -134,6 +134,8 @@ class AuthActivity : BaseAuthActivity() {
             is AuthVerifyContract.State2.RegisterPasscode ->
                 navController.navigate(AuthNavDirections.navigatePasscodeRegistration(event.userId, event.length, true))
             is AuthVerifyContract.State2.GoToLogin -> showLogin()
+            // The forced password change's form started (ForceChangePasswordForm's Effect.Done): the new-password screen.
+            is AuthVerifyContract.State2.Waiting -> navController.navigate(AuthNavDirections.navigateForceChangePassword(false))
             is AuthVerifyContract.State2.SwitchLoginMethod ->
                 navController.navigate(AuthNavDirections.navigateSelectAuthenticator(event.authenticators))
             is AuthVerifyContract.State2.Error ->

@@ -230,10 +230,11 @@ class AuthActionProcessor2 @Inject constructor(
                     repository.state()
                 }
 
-                is AuthContract.Action.forgotCredentialsPasswordSet -> {
+                // The new-password screen's answer (FCYP: PasswordForgotViewModel's ForceChangePassword).
+                is AuthContract.Action.ForceChangePassword -> {
                     val changedData = JSONObject().apply {
-                        put("cPasswordInput", action.originalPasswordInput)
-                        put("nPasswordInput", action.newPasswordInput)
+                        put("cPasswordInput", action.confirmPassword)
+                        put("nPasswordInput", action.newPassword)
                     }
 
                     repository.invokeDetailsEscapeOption(

@@ -9,6 +9,7 @@ import com.fenratia.mobile.auth.AuthConfig
 import com.fenratia.mobile.auth.data.clwe.IncomingClweSelectOTPModel
 import com.fenratia.mobile.auth.domain.AuthTransportProvider
 import com.fenratia.mobile.auth.domain.TransmitDefaultHandler
+import com.fenratia.mobile.auth.presentation.forms.sessions.FormSession
 import com.fenratia.mobile.auth.util.SdkCallbackHolder
 import com.fenratia.mobile.auth.util.TransmitStateManager
 import com.fenratia.mobile.components.recycler.Section
@@ -21,6 +22,7 @@ import com.ts.mobile.sdk.ControlRequestType
 import com.ts.mobile.sdk.InputOrControlResponse
 import com.ts.mobile.sdk.InputResponseType
 import com.ts.mobile.sdk.TransmitSDKXm
+import com.ts.mobile.sdk.impl.FormInputImpl
 import com.ts.mobile.sdk.impl.SdkConnectionSettingsImpl
 import com.ts.mobile.sdk.util.Promise
 import com.ts.mobile.sdk.util.PromiseImpl
@@ -423,7 +425,12 @@ class TransmitAuthenticationRepository @Inject constructor(
     // --- Escape options: the waiting session's control request ---
 
     override fun invokeApproveEscapeOption(options: JSONObject) = log("Approve escape $options")
-    override fun invokeDetailsEscapeOption(options: JSONObject) = log("Details escape $options")
+    // A form screen's answer ({"data": ...}) goes to the form session waiting for it (the handler's createFormSession).
+    override fun invokeDetailsEscapeOption(options: JSONObject) {
+        val form = uiHandler.sessionState().formSession as? FormSession ?: return log("No form session is waiting")
+        publish(Effect.Loading2(true))
+        form.promiseFormInput().resolve(FormInputImpl.createSubmit(options))
+    }
     override fun invokeCancelEscapeOption(options: JSONObject?) = cancelActiveSession()
     override fun invokeActionEscapeOption(options: JSONObject?) = log("Action escape $options")
     override fun invokeCustomEscapeOption(options: JSONObject?) = log("Custom escape $options")
