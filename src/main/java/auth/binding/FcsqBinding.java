@@ -89,7 +89,7 @@ public final class FcsqBinding implements ViewBinding {
         break missingId;
       }
 
-      id = R.id.fcsq_continue;
+      id = R.id.fcsq_continue_btn;
       Button fcsqContinueBtn = ViewBindings.findChildViewById(rootView, id);
       if (fcsqContinueBtn == null) {
         break missingId;

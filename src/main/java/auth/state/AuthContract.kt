@@ -563,8 +563,6 @@ interface AuthContract : ActionTransformProvider<AuthContract.Action, AuthContra
 
         object ListDevices : Action()
 
-        data class LoginIdUuid(val item: String) : Action()
-
         data class OfferResponse(val accept: Boolean, val cred: String? = null, val code: String? = null) : Action()
 
         object ReselectDeliveryOption : Action()
@@ -588,9 +586,6 @@ interface AuthContract : ActionTransformProvider<AuthContract.Action, AuthContra
         data class SetMode(val mode: Boolean) : Action()
 
         data class ShowAlert(val alert: String) : Action()
-
-        // Written from AuthActionProcessor2's branches (no copy of the contract held them).
-        data class forgotCredentialsSecurityQuestion(val item: String, val answer: String, val confirmAnswer: String) : Action()
 
         object onSwipeLeftRightRemMe : Action()
 

@@ -488,9 +488,18 @@ public final class PlanServer {
 
         // Quotes and news.
         get(RESEARCH + "wallstreet/quotes", this::quotes);
+        get(RESEARCH + "wallstproxy/stocksummary", this::stockSummary);
+        get(RESEARCH + "marginrequirements/?", this::marginRequirements);
         get(RESEARCH + "market/indices/quotes", this::indices);
         get(RESEARCH + "news/headlines", this::headlines);
         get(RESEARCH + "news/article", this::article);
+        // Markets home (issue 16).
+        get(RESEARCH + "wallstproxy/markets/overview", this::marketsOverview);
+        get(RESEARCH + "market/sectors", this::marketSectors);
+        get(RESEARCH + "companymovers", this::companyMovers);
+        get(RESEARCH + "news/smu/overview", c -> marketUpdate(false));
+        get(RESEARCH + "news/smu/details", c -> marketUpdate(true));
+        get(RESEARCH + "market/charts/interactive", this::interactiveChart);
     }
 
     private Reply withPlan(Call c, PlanHandler h) throws IOException {
@@ -600,14 +609,9 @@ public final class PlanServer {
             reply.add("next", next);
             return ok(reply);
         }
-        // A password the service wants changed (the user's changePassword): the forced-change form (fcyp) comes last.
-        if (user.has("changePassword")) {
-            signIn[1] = "form:fcyp";
-            JsonObject next = new JsonObject();
-            next.addProperty("form", "fcyp");
-            reply.add("next", next);
-            return ok(reply);
-        }
+        // Forms the service asks before the sign-in ends (the user's forms, by the app's form ids: FCYPAuthScriptForm a new
+        // password, FCYLAuthScriptForm a new login ID, FCSQAuthScriptForm a new security question), one after another.
+        if (user.has("forms") && user.getAsJsonArray("forms").size() > 0) return signInNextForm(signIn, user);
         // The member asked to set a passcode (the app's enable_passcode header): registering it is the last step.
         if (!field.equals("passcode") && "true".equals(c.enablePasscode)) {
             signIn[1] = "pin-registration";
@@ -647,23 +651,54 @@ public final class PlanServer {
         return signInDone(c, user);
     }
 
+    /** The user's next form (a forced change) as the sign-in's next step. */
+    private Reply signInNextForm(String[] signIn, JsonObject user) {
+        String form = user.getAsJsonArray("forms").get(0).getAsString();
+        signIn[1] = "form:" + form;
+        JsonObject next = new JsonObject();
+        next.addProperty("form", form);
+        JsonObject reply = new JsonObject();
+        reply.add("next", next);
+        return ok(reply);
+    }
+
     /**
-     * The forced password change (form fcyp; the app's form data {data: {nPasswordInput, cPasswordInput}}): the new password
-     * (8 or more characters) twice and not the current one; it is the password from then on.
+     * A forced change (POST v1/signin/form {form, input}), checked and kept: FCYPAuthScriptForm {data: {nPasswordInput,
+     * cPasswordInput}} a new password (8 or more characters, twice, not the current one); FCYLAuthScriptForm {NewLoginId}
+     * a new login ID (6 or more characters, no other user's); FCSQAuthScriptForm {data: {challengeQuestion, answerInput,
+     * confirmAnswerInput}} a question and its answer twice. Then the next form, or the end of the sign-in.
      */
     private Reply signInForm(Call c) {
         String[] signIn = signIns.get(str(c.body, "signInId"));
-        if (signIn == null || !("form:" + str(c.body, "form")).equals(signIn[1])) return error(400, "OUT_OF_ORDER", "Sign-in failed", "This step is not expected now");
+        String form = str(c.body, "form");
+        if (signIn == null || !("form:" + form).equals(signIn[1])) return error(400, "OUT_OF_ORDER", "Sign-in failed", "This step is not expected now");
         JsonObject user = signInUser(signIn[0]);
-        JsonObject input = c.body.has("input") && c.body.get("input").isJsonObject() ? c.body.getAsJsonObject("input").getAsJsonObject("data") : null;
-        String password = input == null ? null : str(input, "nPasswordInput");
-        if (password == null || password.length() < 8 || !password.equals(str(input, "cPasswordInput")) || password.equals(str(user, "password"))) {
-            // A numeric code, as the app's form sessions read it (errors[0].code).
-            return error(400, "20010", "Password not changed", "The new password needs 8 or more characters, twice, other than the current one");
+        JsonObject input = c.body.has("input") && c.body.get("input").isJsonObject() ? c.body.getAsJsonObject("input") : new JsonObject();
+        JsonObject fields = input.has("data") && input.get("data").isJsonObject() ? input.getAsJsonObject("data") : new JsonObject();
+        // A numeric code, as the app's form sessions read it (errors[0].code).
+        if ("FCYPAuthScriptForm".equals(form)) {
+            String password = str(fields, "nPasswordInput");
+            if (password == null || password.length() < 8 || !password.equals(str(fields, "cPasswordInput")) || password.equals(str(user, "password"))) {
+                return error(400, "20010", "Password not changed", "The new password needs 8 or more characters, twice, other than the current one");
+            }
+            user.addProperty("password", password);
+        } else if ("FCYLAuthScriptForm".equals(form)) {
+            String loginId = str(input, "NewLoginId");
+            if (loginId == null || loginId.length() < 6 || signInUser(loginId) != null) {
+                return error(400, "20010", "Login ID not changed", "The new login ID needs 6 or more characters and no other user's");
+            }
+            user.addProperty("loginId", loginId);
+            signIn[0] = loginId;
+        } else if ("FCSQAuthScriptForm".equals(form)) {
+            String answer = str(fields, "answerInput");
+            if (str(fields, "challengeQuestion") == null || answer == null || answer.isBlank() || !answer.equals(str(fields, "confirmAnswerInput"))) {
+                return error(400, "20010", "Security question not set", "Choose a question and give its answer twice");
+            }
+            user.addProperty("securityQuestion", str(fields, "challengeQuestion"));
+            user.addProperty("securityAnswer", answer);
         }
-        user.addProperty("password", password);
-        user.remove("changePassword");
-        return signInDone(c, user);
+        user.getAsJsonArray("forms").remove(0);
+        return user.getAsJsonArray("forms").size() > 0 ? signInNextForm(signIn, user) : signInDone(c, user);
     }
 
     /** The user who signed in last, as introspection reports the access token's owner: [{type: "uuid", id}]. */
@@ -815,6 +850,8 @@ public final class PlanServer {
         JsonObject reply = new JsonObject();
         reply.addProperty("TotalBalance", money(total));
         reply.add("Plans", out);
+        // the app's retirement notice ({type: phaseOne|phaseTwo|phaseThree, title, message, buttonTitle}), when the data has one
+        if (data.has("decommissioningMessage")) reply.add("decommissioningMessage", data.get("decommissioningMessage"));
         return reply;
     }
 
@@ -1563,7 +1600,7 @@ public final class PlanServer {
         reply.addProperty("hasCRF", false);
         reply.addProperty("isReadOnly", false);
         reply.addProperty("isEnrolledInAdvice", false);
-        reply.addProperty("redemptionFee", "");
+        reply.addProperty("redemptionFee", plan.has("redemptionFee") ? str(plan, "redemptionFee") : "");
         reply.add("assetClasses", classes);
         return reply;
     }
@@ -1712,7 +1749,7 @@ public final class PlanServer {
         JsonObject investments = new JsonObject();
         investments.addProperty("isReadOnly", false);
         investments.addProperty("isEnrolledInAdvice", false);
-        investments.addProperty("redemptionFee", "");
+        investments.addProperty("redemptionFee", plan.has("redemptionFee") ? str(plan, "redemptionFee") : "");
         investments.add("assetClasses", classes);
 
         JsonObject reply = new JsonObject();
@@ -1878,7 +1915,7 @@ public final class PlanServer {
             }
         }
         JsonObject reply = new JsonObject();
-        reply.addProperty("RequestStatusType", str(r, "requestState"));
+        reply.addProperty("RequestStatusType", str(r, "requestType"));
         reply.addProperty("Cancellable", "PENDING".equals(str(r, "requestState")));
         reply.addProperty("DisplayHTML", html.toString());
         reply.addProperty("PhoneEnglish", str(data.getAsJsonObject("serviceCenter").getAsJsonArray("phones").get(0).getAsJsonObject(), "number"));
@@ -2277,6 +2314,7 @@ public final class PlanServer {
     private Reply quotes(Call c) {
         String symbol = c.query.getOrDefault("symbol", "");
         JsonObject q = symbol.isBlank() ? null : findQuote(symbol);
+        if (q == null && symbol.trim().split(" ").length == 4) return optionQuote(symbol.trim());
         if (q == null) return error(404, "SYMBOL_NOT_FOUND", "Not found", "No quote for " + symbol);
         String type = str(q, "type");
         String key = "MutualFund".equals(type) ? "MutualFunds" : "Index".equals(type) ? "IndexFunds" : "Stocks";
@@ -2294,6 +2332,137 @@ public final class PlanServer {
         reply.add("SymbolLookupOutput", lookup);
         String[] asOf = str(q, "asOfDate").split("/");  // MM/dd/yyyy: the close of that day, New York time
         reply.addProperty("RequestTimestamp", asOf[2] + "-" + asOf[0] + "-" + asOf[1] + " 16:00:00-05:00");
+        return new Reply(200, gson.toJson(reply), "application/json; charset=utf-8");
+    }
+
+    /** One side of an option: its symbol "ROOT MM/dd/yyyy STRIKE C|P", a price from the underlying's last and the months left. */
+    private static JsonObject optionSide(JsonObject q, String expiration, String strike, boolean put, int month) {
+        BigDecimal last = dec(q, "last");
+        BigDecimal k = new BigDecimal(strike);
+        BigDecimal inside = put ? k.subtract(last) : last.subtract(k);
+        BigDecimal price = inside.max(BigDecimal.ZERO).add(new BigDecimal("1.20").add(new BigDecimal("0.65").multiply(BigDecimal.valueOf(month))));
+        String[] d = expiration.split("/");
+        JsonObject o = new JsonObject();
+        o.addProperty("Symbol", str(q, "symbol") + " " + expiration + " " + strike + " " + (put ? "P" : "C"));
+        o.addProperty("StrikePrice", strike);
+        o.addProperty("ExpirationDate", d[2] + "-" + d[0] + "-" + d[1] + " 16:00:00-05:00");
+        o.addProperty("Last", price.setScale(2, RoundingMode.HALF_UP).toPlainString());
+        o.addProperty("Change", "+0.10");
+        o.addProperty("ChangePercent", "+" + share(new BigDecimal("0.10"), price).setScale(2, RoundingMode.HALF_UP).toPlainString() + "%");
+        o.addProperty("Bid", price.subtract(new BigDecimal("0.05")).setScale(2, RoundingMode.HALF_UP).toPlainString());
+        o.addProperty("Ask", price.add(new BigDecimal("0.05")).setScale(2, RoundingMode.HALF_UP).toPlainString());
+        o.addProperty("BidSize", "10");
+        o.addProperty("AskSize", "12");
+        o.addProperty("Volume", String.valueOf(120 + 40 * month));
+        o.addProperty("OpenInterest", String.valueOf(900 + 150 * month));
+        o.addProperty("AsOfDate", str(q, "asOfDate"));
+        return o;
+    }
+
+    /**
+     * The quote of an option symbol "ROOT MM/dd/yyyy STRIKE C|P" of a stock with options in the data: {SchemaType
+     * StocksOptionSummaryReply, StocksOptions: {ExpirationDates, OptionsChain: {Pairs: [{Call, Put}] of the symbol's
+     * expiration}, OptionQuote, UnderlyingQuote}, SymbolLookupOutput}; another expiration or strike is an error reply.
+     */
+    private Reply optionQuote(String symbol) {
+        String[] parts = symbol.split(" ");
+        JsonObject q = findQuote(parts[0]);
+        JsonObject options = q == null || !q.has("stock") ? null : q.getAsJsonObject("stock").getAsJsonObject("options");
+        int month = -1;
+        JsonArray dates = new JsonArray();
+        for (int i = 0; options != null && i < options.getAsJsonArray("expirations").size(); i++) {
+            String e = options.getAsJsonArray("expirations").get(i).getAsString();
+            if (e.equals(parts[1])) month = i;
+            String[] d = e.split("/");
+            dates.add(d[2] + "-" + d[0] + "-" + d[1] + " 16:00:00-05:00");
+        }
+        if (month < 0 || !options.getAsJsonArray("strikes").contains(new com.google.gson.JsonPrimitive(parts[2]))) {
+            return error(404, "SYMBOL_NOT_FOUND", "Not found", "No quote for " + symbol);
+        }
+        JsonArray pairs = new JsonArray();
+        for (JsonElement k : options.getAsJsonArray("strikes")) {
+            JsonObject pair = new JsonObject();
+            pair.add("Call", optionSide(q, parts[1], k.getAsString(), false, month + 1));
+            pair.add("Put", optionSide(q, parts[1], k.getAsString(), true, month + 1));
+            pairs.add(pair);
+        }
+        String[] asOf = str(q, "asOfDate").split("/");
+        String timestamp = asOf[2] + "-" + asOf[0] + "-" + asOf[1] + " 16:00:00-05:00";
+        JsonObject expirations = new JsonObject();
+        expirations.add("Dates", dates);
+        JsonObject chain = new JsonObject();
+        chain.add("Pairs", pairs);
+        JsonObject optionQuote = new JsonObject();
+        optionQuote.addProperty("Symbol", symbol);
+        optionQuote.addProperty("Name", str(q, "name"));
+        JsonObject reply = new JsonObject();
+        reply.addProperty("RequestTimestamp", timestamp);
+        reply.add("ExpirationDates", expirations);
+        reply.add("OptionsChain", chain);
+        reply.add("OptionQuote", optionQuote);
+        reply.add("UnderlyingQuote", quote(q));
+        JsonObject lookup = new JsonObject();
+        lookup.addProperty("IsValid", true);
+        lookup.addProperty("IsOptionSymbol", true);
+        lookup.addProperty("SymbolIn", symbol);
+        lookup.addProperty("SymbolOut", symbol);
+        lookup.addProperty("IssueType", "Option");
+        JsonObject out = new JsonObject();
+        out.addProperty("SchemaType", "StocksOptionSummaryReply");
+        out.add("StocksOptions", reply);
+        out.add("SymbolLookupOutput", lookup);
+        out.addProperty("RequestTimestamp", timestamp);
+        return new Reply(200, gson.toJson(out), "application/json; charset=utf-8");
+    }
+
+    /** A stock of the data (its "stock" details) by ?symbol=, else null. */
+    private JsonObject stock(Call c) {
+        JsonObject q = findQuote(c.query.getOrDefault("symbol", ""));
+        return q == null || !q.has("stock") ? null : q;
+    }
+
+    /**
+     * A stock's summary for ?symbol= (not wrapped): {RequestTimestamp, QuoteOutput (the quote with bid, ask, ranges, volume,
+     * market cap), PutCallOutput, FundamentalsOutput, DividendsOutput, CompanyOverviewOutput}; other symbols an error reply.
+     */
+    private Reply stockSummary(Call c) {
+        JsonObject q = stock(c);
+        if (q == null) return error(404, "SYMBOL_NOT_FOUND", "Not found", "No stock summary for " + c.query.get("symbol"));
+        JsonObject s = q.getAsJsonObject("stock");
+        JsonObject quote = quote(q);
+        for (String k : new String[] {"Bid", "BidSize", "Ask", "AskSize", "Low", "High", "Low52Week", "High52Week", "AverageVolume10Day", "MarketCap", "SharesOutstanding"}) {
+            quote.addProperty(k, str(s, Character.toLowerCase(k.charAt(0)) + k.substring(1)));
+        }
+        JsonObject putCall = new JsonObject();
+        putCall.addProperty("PutCallRatio30Day", str(s, "putCallRatio30Day"));
+        JsonObject fundamentals = new JsonObject();
+        fundamentals.addProperty("SharesHeld", str(s, "sharesHeld"));
+        fundamentals.addProperty("PriceToEarningsRatio", str(s, "priceToEarnings"));
+        fundamentals.addProperty("ForwardPriceToEarnings", str(s, "forwardPriceToEarnings"));
+        fundamentals.addProperty("EarningsPerShare", str(s, "earningsPerShare"));
+        JsonObject dividends = new JsonObject();
+        dividends.addProperty("Amount", str(s, "dividend"));
+        dividends.addProperty("ExDividendDate", str(s, "exDividendDate"));
+        dividends.addProperty("DividendPayDate", str(s, "dividendPayDate"));
+        JsonObject overview = new JsonObject();
+        overview.addProperty("BusinessSummary", str(s, "businessSummary"));
+        JsonObject reply = new JsonObject();
+        String[] asOf = str(q, "asOfDate").split("/");
+        reply.addProperty("RequestTimestamp", asOf[2] + "-" + asOf[0] + "-" + asOf[1] + " 16:00:00-05:00");
+        reply.add("QuoteOutput", quote);
+        reply.add("PutCallOutput", putCall);
+        reply.add("FundamentalsOutput", fundamentals);
+        reply.add("DividendsOutput", dividends);
+        reply.add("CompanyOverviewOutput", overview);
+        return new Reply(200, gson.toJson(reply), "application/json; charset=utf-8");
+    }
+
+    /** A stock's margin requirement for ?symbol= (not wrapped): {MaintenanceRequirement}; other symbols an error reply. */
+    private Reply marginRequirements(Call c) {
+        JsonObject q = stock(c);
+        if (q == null) return error(404, "SYMBOL_NOT_FOUND", "Not found", "No margin requirements for " + c.query.get("symbol"));
+        JsonObject reply = new JsonObject();
+        reply.addProperty("MaintenanceRequirement", str(q.getAsJsonObject("stock"), "marginRequirement"));
         return new Reply(200, gson.toJson(reply), "application/json; charset=utf-8");
     }
 
@@ -2361,5 +2530,221 @@ public final class PlanServer {
             return ok(o);
         }
         return error(404, "ARTICLE_NOT_FOUND", "Not found", "No article " + id);
+    }
+
+    // ----- markets home (issue 16): overview, sectors, company movers, the market update, index charts
+
+    private JsonObject markets() {
+        return data.getAsJsonObject("markets");
+    }
+
+    /** The time form the markets replies give ("yyyy-MM-dd HH:mm:ss-05:00", New York time). */
+    private static String wsodTime(String date) {
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd HH:mm:ssXXX", Locale.US);
+        f.setTimeZone(NEW_YORK);
+        return f.format(parse(date)).replace("T", " ");
+    }
+
+    private static String grouped(BigDecimal v) {
+        return NumberFormat.getIntegerInstance(Locale.US).format(v);
+    }
+
+    private static JsonObject sector(JsonObject s) {
+        String[] periods = {"1Day", "1Month", "3Month", "6Month", "1Year"};
+        JsonArray p = s.getAsJsonArray("performance");
+        JsonObject o = new JsonObject();
+        o.addProperty("Name", str(s, "name"));
+        for (int i = 0; i < periods.length; i++) {
+            BigDecimal v = p.get(i).getAsBigDecimal();
+            o.addProperty("Performance" + periods[i], signed(v) + "%");
+            o.addProperty("Performance" + periods[i] + "Raw", v);
+        }
+        return o;
+    }
+
+    private JsonArray sectors() {
+        JsonArray out = new JsonArray();
+        for (JsonElement e : markets().getAsJsonArray("sectors")) out.add(sector(e.getAsJsonObject()));
+        return out;
+    }
+
+    /**
+     * The markets overview (not wrapped): {Quotes: the indices, AdvancersDecliners: {AdvancersDeclinersOutputList},
+     * MostActives: {MostActivesOutputList: [{Name, Type, Quote: [{Symbol, LastPrice, Volume}]}]}, SectorPerformance: {Sectors},
+     * RequestTimestamp}; without markets data an error reply.
+     */
+    private Reply marketsOverview(Call c) {
+        if (markets() == null) return error(503, "MARKETS_UNAVAILABLE", "Unavailable", "No markets data");
+        JsonArray indices = new JsonArray();
+        for (JsonElement q : data.getAsJsonArray("quotes")) {
+            if ("Index".equals(str(q.getAsJsonObject(), "type"))) indices.add(quote(q.getAsJsonObject()));
+        }
+        JsonArray breadth = new JsonArray();
+        JsonArray actives = new JsonArray();
+        for (JsonElement e : markets().getAsJsonArray("exchanges")) {
+            JsonObject x = e.getAsJsonObject();
+            JsonObject b = new JsonObject();
+            b.addProperty("Name", str(x, "name"));
+            b.addProperty("Advancers", grouped(dec(x, "advancers")));
+            b.addProperty("Decliners", grouped(dec(x, "decliners")));
+            b.addProperty("Unchanged", grouped(dec(x, "unchanged")));
+            breadth.add(b);
+            JsonArray quotes = new JsonArray();
+            for (JsonObject m : movers(x, "MostActive")) {
+                JsonObject q = new JsonObject();
+                q.addProperty("Symbol", str(m, "symbol"));
+                q.addProperty("LastPrice", money(dec(m, "last")).toPlainString());
+                q.addProperty("Volume", grouped(dec(m, "volume")));
+                quotes.add(q);
+            }
+            JsonObject g = new JsonObject();
+            g.addProperty("Name", str(x, "name"));
+            g.addProperty("Type", "Most Actives");
+            g.add("Quote", quotes);
+            actives.add(g);
+        }
+        JsonObject advancersDecliners = new JsonObject();
+        advancersDecliners.add("AdvancersDeclinersOutputList", breadth);
+        JsonObject mostActives = new JsonObject();
+        mostActives.add("MostActivesOutputList", actives);
+        JsonObject sectorPerformance = new JsonObject();
+        sectorPerformance.add("Sectors", sectors());
+        JsonObject reply = new JsonObject();
+        reply.add("Quotes", indices);
+        reply.add("AdvancersDecliners", advancersDecliners);
+        reply.add("MostActives", mostActives);
+        reply.add("SectorPerformance", sectorPerformance);
+        reply.addProperty("RequestTimestamp", wsodTime(str(markets(), "asOf")));
+        return new Reply(200, gson.toJson(reply), "application/json; charset=utf-8");
+    }
+
+    /** Sector performance (not wrapped): {RequestTimestamp, SectorPerformance: {Sectors}}. */
+    private Reply marketSectors(Call c) {
+        if (markets() == null) return error(503, "MARKETS_UNAVAILABLE", "Unavailable", "No markets data");
+        JsonObject sectorPerformance = new JsonObject();
+        sectorPerformance.add("Sectors", sectors());
+        JsonObject reply = new JsonObject();
+        reply.addProperty("RequestTimestamp", wsodTime(str(markets(), "asOf")));
+        reply.add("SectorPerformance", sectorPerformance);
+        return new Reply(200, gson.toJson(reply), "application/json; charset=utf-8");
+    }
+
+    /** An exchange's movers for a rank type: MostActive by volume, Net/PctChg Gainers or Losers by (percent) change. */
+    private static List<JsonObject> movers(JsonObject exchange, String rankType) {
+        List<JsonObject> out = new ArrayList<>();
+        for (JsonElement e : exchange.getAsJsonArray("movers")) {
+            JsonObject m = e.getAsJsonObject();
+            int sign = dec(m, "change").signum();
+            if (rankType.endsWith("Gainers") && sign <= 0 || rankType.endsWith("Losers") && sign >= 0) continue;
+            out.add(m);
+        }
+        java.util.function.Function<JsonObject, BigDecimal> key = rankType.startsWith("PctChg")
+                ? m -> share(dec(m, "change"), dec(m, "last").subtract(dec(m, "change")))
+                : rankType.startsWith("Net") ? m -> dec(m, "change") : m -> dec(m, "volume");
+        out.sort((a, b) -> rankType.endsWith("Losers") ? key.apply(a).compareTo(key.apply(b)) : key.apply(b).compareTo(key.apply(a)));
+        return out;
+    }
+
+    /** Company movers of ?exchange= (nyse, nasdaq, amex) for ?rankType=: {companyMovers: [{symbol, priceLastFormatted, volumeFormatted}]}. */
+    private Reply companyMovers(Call c) {
+        if (markets() == null) return error(503, "MARKETS_UNAVAILABLE", "Unavailable", "No markets data");
+        for (JsonElement e : markets().getAsJsonArray("exchanges")) {
+            JsonObject x = e.getAsJsonObject();
+            if (!str(x, "code").equals(c.query.get("exchange"))) continue;
+            JsonArray out = new JsonArray();
+            for (JsonObject m : movers(x, c.query.getOrDefault("rankType", "MostActive"))) {
+                JsonObject o = new JsonObject();
+                o.addProperty("symbol", str(m, "symbol"));
+                o.addProperty("priceLastFormatted", money(dec(m, "last")).toPlainString());
+                o.addProperty("volumeFormatted", grouped(dec(m, "volume")));
+                out.add(o);
+            }
+            JsonObject reply = new JsonObject();
+            reply.add("companyMovers", out);
+            return ok(reply);
+        }
+        return error(404, "EXCHANGE_NOT_FOUND", "Not found", "No exchange " + c.query.get("exchange"));
+    }
+
+    /** The market update's headline: {headline, timestamp, teaser, audioUrl}; its article: {article}. */
+    private Reply marketUpdate(boolean article) {
+        JsonObject u = markets() == null ? null : markets().getAsJsonObject("update");
+        if (u == null) return error(404, "UPDATE_NOT_FOUND", "Not found", "No market update");
+        JsonObject o = new JsonObject();
+        if (article) {
+            o.addProperty("article", str(u, "article"));
+        } else {
+            o.addProperty("headline", str(u, "headline"));
+            o.addProperty("timestamp", newsTime(str(u, "date")));
+            o.addProperty("teaser", str(u, "teaser"));
+            o.addProperty("audioUrl", str(u, "audioUrl"));
+        }
+        return ok(o);
+    }
+
+    /**
+     * A price chart (not wrapped) for ?parameters= {NumberOfDays, Elements: [{ID, Type: price|previousclose, Symbol}]}:
+     * {Dates, Labels, Positions, Elements: [{Symbol, Type, ID, DataSeries: {close|previousclose: {values}, dates}}]}.
+     * A one-day chart runs from the previous close to the last price in half hours; longer ones one point a day.
+     * Dates are days since 1899-12-30 (the app subtracts one more day unless the chart is of 1 or 5 days).
+     */
+    private Reply interactiveChart(Call c) {
+        JsonObject p = JsonParser.parseString(c.query.getOrDefault("parameters", "{}")).getAsJsonObject();
+        int days = p.has("NumberOfDays") ? p.get("NumberOfDays").getAsInt() : 1;
+        boolean intraday = days == 1 || days == 5;
+        int points = days == 1 ? 14 : Math.max(2, Math.min(days, 60));
+        long step = days == 1 ? 30 * 60000L : 86400000L;
+        JsonObject anyQuote = data.getAsJsonArray("quotes").get(0).getAsJsonObject();
+        String[] asOf = str(anyQuote, "asOfDate").split("/");
+        long end = parse(asOf[2] + "-" + asOf[0] + "-" + asOf[1] + "T16:00:00");
+        JsonArray dates = new JsonArray();
+        JsonArray labels = new JsonArray();
+        JsonArray positions = new JsonArray();
+        SimpleDateFormat label = new SimpleDateFormat(days == 1 ? "h:mm" : "MM/dd", Locale.US);
+        label.setTimeZone(NEW_YORK);
+        for (int i = 0; i < points; i++) {
+            long t = end - (points - 1 - i) * step;
+            dates.add((t + NEW_YORK.getOffset(t)) / 86400000.0 + (intraday ? 25569 : 25568));
+            labels.add(label.format(t));
+            positions.add(i);
+        }
+        JsonArray elements = new JsonArray();
+        for (JsonElement e : p.has("Elements") ? p.getAsJsonArray("Elements") : new JsonArray()) {
+            JsonObject el = e.getAsJsonObject();
+            String symbol = str(el, "Symbol");
+            JsonObject q = symbol == null ? null : findQuote(symbol);
+            String type = str(el, "Type");
+            if (q == null || !("price".equals(type) || "previousclose".equals(type))) continue;
+            BigDecimal last = dec(q, "last");
+            BigDecimal prev = dec(q, "previousClose");
+            JsonArray values = new JsonArray();
+            if ("previousclose".equals(type)) {
+                values.add(prev);
+            } else {
+                for (int i = 0; i < points; i++) {
+                    double share = i / (double) (points - 1);
+                    double wiggle = Math.sin(i * 1.3) * 0.002 * last.doubleValue() * (1 - share);
+                    values.add(Math.round((prev.doubleValue() + (last.doubleValue() - prev.doubleValue()) * share + wiggle) * 100) / 100.0);
+                }
+            }
+            JsonObject range = new JsonObject();
+            range.add("values", values);
+            JsonObject series = new JsonObject();
+            series.add("price".equals(type) ? "close" : "previousclose", range);
+            series.add("dates", dates);
+            JsonObject o = new JsonObject();
+            o.addProperty("Symbol", symbol);
+            o.addProperty("Type", type);
+            o.addProperty("ID", str(el, "ID"));
+            o.add("DataSeries", series);
+            o.addProperty("Status", 0);
+            elements.add(o);
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("Dates", dates);
+        reply.add("Labels", labels);
+        reply.add("Positions", positions);
+        reply.add("Elements", elements);
+        return new Reply(200, gson.toJson(reply), "application/json; charset=utf-8");
     }
 }

@@ -8,6 +8,7 @@ import android.content.Intent;
 import android.media.RingtoneManager;
 
 import androidx.core.app.NotificationCompat;
+import com.fenratia.mobile.auth.presentation.approvals.notification.ApprovalNotificationHelper;
 import androidx.core.app.NotificationManagerCompat;
 import androidx.core.content.ContextCompat;
 
@@ -55,6 +56,10 @@ public class SchwabFcmManager {
          builder.setContentText(content);
          builder.setStyle(new NotificationCompat.BigTextStyle().bigText(content));
          builder.setContentIntent(pendingIntent);
+         // A sign-in approval request (MAARR) gets its approve and reject actions, and its tap opens the approval.
+         if (ApprovalNotificationHelper.INSTANCE.isMaarrMessage(intent)) {
+            ApprovalNotificationHelper.INSTANCE.addApprovalActions(builder, this.context, intent, null, 0);
+         }
          NotificationManager mNotificationManager = (NotificationManager)this.context.getSystemService("notification");
          if (mNotificationManager != null) {
             // The fixed ID 0 makes each new notification replace the one already shown.

@@ -37,11 +37,13 @@ class ForcedPasswordChangeTest {
         val screen = AuthViewModel2(LogEvents(), signIn.graph.getAuthContract())
         screen.initialPage = AuthActivity.InitialPage.LOGIN
         val events = mutableListOf<AuthVerifyContract.State2>()
+        screen.state().observeForever {}
         screen.eventRequest().observeForever { events.add(it) }
         signIn.signIn("tnguyen")
         signIn.await<Effect.RequirePassword>()
         signIn.flow.submitPassword("Autumn2026!", false, false, false)
         signIn.idleUntil { AuthVerifyContract.State2.Waiting in events }
+        assertTrue(AuthVerifyContract.State2.Waiting in events)
 
         val actions = PublishSubject.create<FcypView.ViewAction>()
         val states = mutableListOf<FcypView.ViewState>()

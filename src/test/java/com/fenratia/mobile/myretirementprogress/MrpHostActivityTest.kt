@@ -1,6 +1,7 @@
 package com.fenratia.mobile.myretirementprogress
 
 import com.fenratia.mobile.SchwabRetirementApplication
+import com.fenratia.mobile.activity.account.ContributionsOverviewActivity
 import com.fenratia.mobile.feature_flagging.FeatureKit
 import com.fenratia.mobile.retirement.mrp.R
 import com.fenratia.mobile.start.PlanServerSetting
@@ -14,6 +15,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
@@ -23,7 +25,7 @@ import java.net.URL
  * Jobs 1 and 3, newer screens, on the real Application after a sign-in: with the retirement-progress flag on, the entry
  * opens the newer host, whose MRPFragment (its view model, the engine's hidden page and the plan services) shows the
  * projected monthly income computed from the plan's data; a salary edited on the income screen is saved and projected
- * again.
+ * again. Job 6: the landing's pre-tax row opens the contributions page, whose button goes to changing contributions.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SchwabRetirementApplication::class, shadows = [PlanServerSetting::class], qualifiers = "w411dp-h1600dp")
@@ -78,5 +80,22 @@ class MrpHostActivityTest {
         val after = plan.waitFor(root) { projected(it) != null && projected(it) != income }
         assertNotEquals(after.toString(), income, projected(after))
         assertEquals(120000, storedSalary())
+    }
+
+    @Test
+    fun theContributionsPageGoesToChangingContributions() {
+        val (root, texts) = openLanding()
+        assertTrue(texts.toString(), Screen.tap(root(), plan.app.getString(R.string.retirement_income_and_contributions_pre_tax)))
+        val page = ShadowDialog.getLatestDialog()!!.window!!.decorView
+        val change = plan.app.getString(R.string.retirement_mrp_contributions_change)
+        val details = plan.waitFor({ page }) { change in it }
+        assertTrue(details.toString(), Screen.tap(page, change))
+
+        // the flag off: the older contributions overview, with its way to change them
+        val next = shadowOf(plan.app).nextStartedActivity
+        assertEquals(ContributionsOverviewActivity::class.java.name, next?.component?.className)
+        val contributions = plan.open(ContributionsOverviewActivity::class.java, next)
+        val shown = plan.waitFor({ contributions.window.decorView }) { "Edit" in it }
+        assertTrue(shown.toString(), "Edit" in shown)
     }
 }

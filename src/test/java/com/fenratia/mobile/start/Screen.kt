@@ -71,6 +71,15 @@ object Screen {
         idle(); return true
     }
 
+    /** Long-presses the view whose text, content description or id name is [what] (or its nearest long-clickable parent). */
+    fun longPress(root: View, what: String): Boolean {
+        idle()
+        val v = views(root).firstOrNull { shown(it) && matches(it, what) } ?: return false
+        var c: View? = v
+        while (c != null && !c.isLongClickable) c = c.parent as? View
+        (c ?: v).performLongClick(); idle(); return true
+    }
+
     /** Types [text] into the field found as [tap] finds a view. */
     fun type(root: View, what: String, text: String): Boolean {
         idle()

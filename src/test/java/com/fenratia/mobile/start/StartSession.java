@@ -63,6 +63,7 @@ public class StartSession {
                 case "quit": return;
                 case "screen": break;
                 case "tap": if (!Screen.INSTANCE.tap(root(), arg)) System.out.println("NOT FOUND " + arg); break;
+                case "longpress": if (!Screen.INSTANCE.longPress(root(), arg)) System.out.println("NOT FOUND " + arg); break;
                 case "type": {
                     String[] a = arg.split("\\s+", 2);
                     if (!Screen.INSTANCE.type(root(), a[0], a.length > 1 ? a[1] : "")) System.out.println("NOT FOUND " + a[0]);
@@ -71,7 +72,7 @@ public class StartSession {
                 case "back": back(); break;
                 case "wait": runFor(arg.isEmpty() ? 1000 : Long.parseLong(arg)); break;
                 case "shot": shot(arg.isEmpty() ? "target/screens/shot.png" : arg); continue;
-                default: System.out.println("unknown command '" + line + "'; commands: screen | tap <text|id> | type <id|hint|text> <text> | back | wait [ms] | shot [file.png] | quit"); continue;
+                default: System.out.println("unknown command '" + line + "'; commands: screen | tap <text|id> | longpress <text|id> | type <id|hint|text> <text> | back | wait [ms] | shot [file.png] | quit"); continue;
             }
             follow();
             screen();

@@ -6,7 +6,10 @@ import app.auth.TransmitUIHandlerData
 import auth.state.AuthContract
 import com.fenratia.mobile.auth.AuthComponent2
 import com.fenratia.mobile.auth.presentation.otp.sessions.OtpAuthenticatorSession
+import com.fenratia.mobile.auth.data.types.FormIdKeys
+import com.fenratia.mobile.auth.presentation.forms.sessions.ForceChangeLoginForm
 import com.fenratia.mobile.auth.presentation.forms.sessions.ForceChangePasswordForm
+import com.fenratia.mobile.auth.presentation.forms.sessions.ForceChangeSecurityQuestionForm
 import com.fenratia.mobile.auth.util.SdkCallbackHolder
 import com.fenratia.mobile.auth.util.TransmitStateManager
 import com.ts.mobile.sdk.AudioAcquisitionStepDescription
@@ -312,8 +315,7 @@ class TransmitDefaultHandler(
         return session
     }
 
-    // Authenticators the app offers no screen for (no session class in the tree), and forms: the tree has the form
-    // sessions (presentation/forms/sessions) but not the form ids the server names them by.
+    // Authenticators the app offers no screen for (no session class in the tree).
     override fun createFaceAuthSession(processId: String, authenticatorId: String): UIMultiInputAuthenticationSession<CameraInputResponse, CameraAcquisitionStepDescription>? = null
     override fun createNativeFaceAuthSession(processId: String, authenticatorId: String): UIAuthenticatorSession<NativeFaceInput>? = null
     override fun createPatternAuthSession(processId: String, authenticatorId: String, minimumNodeCount: Int, maximumNodeCount: Int): UIAuthenticatorSession<PatternInput>? = null
@@ -324,10 +326,13 @@ class TransmitDefaultHandler(
     override fun createTicketWaitSession(policyAction: PolicyAction?, parameters: Map<String, Any>?): UITicketWaitSession? = null
     override fun createSecurityQuestionAuthSession(processId: String, authenticatorId: String): UIMultiInputAuthenticationSession<SecurityQuestionInputResponse, SecurityQuestionStepDescription>? = null
     override fun createTotpAuthSession(processId: String, accountName: String): UIAuthenticatorSessionTotp? = null
-    // The forms a policy asks for, by the form id the service names (the sign-in stand-in's "fcyp": the forced password
-    // change); the form's screen answers through the repository's invokeDetailsEscapeOption (data.formSession).
+    // The forms a policy asks for, by the form ids the service names (FormIdKeys: the forced password, login ID and
+    // security question changes); the form's screen answers through the repository's invokeDetailsEscapeOption
+    // (data.formSession).
     override fun createFormSession(processId: String, formData: JSONObject): UIFormSession? = when (processId) {
-        "fcyp" -> ForceChangePasswordForm(context, component.logEvents(), eventSubject) { data.formSession = null }
+        FormIdKeys.FCYP_KEY.id -> ForceChangePasswordForm(context, component.logEvents(), eventSubject) { data.formSession = null }
+        FormIdKeys.FCYL_KEY.id -> ForceChangeLoginForm(context, component.logEvents(), eventSubject) { data.formSession = null }
+        FormIdKeys.FCSQ_KEY.id -> ForceChangeSecurityQuestionForm(context, component.logEvents(), eventSubject) { data.formSession = null }
         else -> null
     }.also { data.formSession = it }
 

@@ -136,6 +136,10 @@ class AuthActivity : BaseAuthActivity() {
             is AuthVerifyContract.State2.GoToLogin -> showLogin()
             // The forced password change's form started (ForceChangePasswordForm's Effect.Done): the new-password screen.
             is AuthVerifyContract.State2.Waiting -> navController.navigate(AuthNavDirections.navigateForceChangePassword(false))
+            // The forced login ID change (ForceChangeLoginForm's Effect.Next) and security question change
+            // (ForceChangeSecurityQuestionForm's Effect.Close): the new login ID and new security question screens.
+            is AuthVerifyContract.State2.Ready -> navController.navigate(AuthNavDirections.navigateForceChangeLogin())
+            is AuthVerifyContract.State2.Timeout -> navController.navigate(AuthNavDirections.navigateForceChangeSecurityQuestion())
             is AuthVerifyContract.State2.SwitchLoginMethod ->
                 navController.navigate(AuthNavDirections.navigateSelectAuthenticator(event.authenticators))
             is AuthVerifyContract.State2.Error ->

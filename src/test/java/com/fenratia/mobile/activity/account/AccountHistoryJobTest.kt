@@ -3,9 +3,12 @@ package com.fenratia.mobile.activity.account
 import android.Manifest
 import android.os.Looper
 import android.view.View
+import android.view.ViewGroup
 import android.webkit.WebView
 import app.session.AppSession
+import androidx.recyclerview.widget.RecyclerView
 import com.fenratia.mobile.SchwabRetirementApplication
+import com.fenratia.mobile.adapter.HistoryAdapter
 import com.fenratia.mobile.activity.AbstractLoginController
 import com.fenratia.mobile.common.federatedservice.ParticipantPlanId
 import com.fenratia.mobile.corelib.common.AppLogger
@@ -195,11 +198,29 @@ class AccountHistoryJobTest {
         // the confirmation names the request; OK cancels it at the plan services, and the page no longer offers it
         val dialog = ShadowDialog.getLatestDialog()
         val asked = Screen.texts(dialog.window!!.decorView)
-        assertTrue(asked.toString(), asked.any { it.startsWith("Are you sure you want to cancel this") })
+        assertTrue(asked.toString(), "Are you sure you want to cancel this Contribution Rate Change request?" in asked)
         assertTrue(Screen.tap(dialog.window!!.decorView, "OK"))
         val until = System.currentTimeMillis() + 15_000
         while ((pendingRequests().any { it in pending } || "Cancel request" in Screen.texts(page())) && System.currentTimeMillis() < until) Thread.sleep(50)
         assertTrue(pendingRequests().none { it in pending })
         assertTrue("Cancel request" !in Screen.texts(page()))
+    }
+
+    @Test
+    fun thePendingRowOpensThePendingTransactionsWithThePlansContacts() {
+        val history = openHistory()
+        val root = { history.get().window.decorView }
+        waitFor(root, "Loan Repayment")
+        // the plan has a pending transaction: the transactions list starts with the pending card
+        fun all(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { all(g.getChildAt(it)) } } ?: emptyList())
+        val list = all(root()).filterIsInstance<RecyclerView>().single { it.adapter is HistoryAdapter }
+        val card = list.getChildAt(0) as ViewGroup
+        assertTrue((card.getChildAt(0) as ViewGroup).getChildAt(0).performClick())
+        val started = shadowOf(history.get()).nextStartedActivity
+        assertEquals(RtmtHistoryPendingTransactionsActivity::class.java.name, started?.component?.className)
+        val pending = Robolectric.buildActivity(RtmtHistoryPendingTransactionsActivity::class.java, started).setup().also { controllers += it }
+        val texts = waitFor({ pending.get().window.decorView }, "Participant services")
+        assertTrue(texts.toString(), texts.containsAll(listOf("Participant services", "800-555-0142", "Hearing impaired",
+            "You have no pending transactions. For questions about a transaction, contact your plan.")))
     }
 }

@@ -28,6 +28,7 @@ import com.fenratia.mobile.start.StartApplication
 import com.fenratia.mobile.stubs.planserver.PlanServer
 import io.reactivex.subjects.BehaviorSubject
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -51,6 +52,7 @@ class JalbeVelScreenTest {
     private val baseUrl by lazy { server.start(0) }
 
     private var controller: org.robolectric.android.controller.ActivityController<*>? = null
+    private var quoted: String? = null
 
     @After
     fun stop() {
@@ -118,7 +120,7 @@ class JalbeVelScreenTest {
         val navigator = object : JalbeVelBaseNavigator(object : RetirementNavigation {
             override fun openSsoRedirect(context: Context, redirectId: RetirementSSOId) {}
         }) {
-            override fun openInstructions(context: Context, planId: String) {}
+            override fun openInstructions(context: Context, planId: String) { quoted = planId }
         }
         JalbeVelInjector.registerInjectors(JalbeVelDependencies(host, host.analytics(), navigator))
 
@@ -145,6 +147,14 @@ class JalbeVelScreenTest {
         var texts = waitFor(root, "Example Stable Value Fund")
         assertTrue(texts.toString(), texts.containsAll(listOf(
             "Example Target Date 2050 Fund", "100%", "Example Stable Value Fund", "0%", "Change instructions")))
+        // a fund's row opens its quote (the navigator gets the ticker); the fees row shows the plan's redemption fee text
+        assertTrue(Screen.tap(root, "Example Target Date 2050 Fund"))
+        assertEquals("EXTDX", quoted)
+        assertTrue(Screen.tap(root, "Fees restrictions"))
+        texts = waitFor(root, FEE)
+        assertTrue(texts.toString(), FEE in texts)
+        (controller!!.get() as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        waitFor(root, "Change instructions")
 
         assertTrue(Screen.tap(root, "investment-instructions-change-button"))
         waitFor(root, "Example Stable Value Fund")
@@ -157,6 +167,8 @@ class JalbeVelScreenTest {
         texts = waitFor(root, "60%")
         assertTrue(texts.toString(), texts.containsAll(listOf("Example Target Date 2050 Fund", "60%", "Example Stable Value Fund", "40%")))
     }
+
+    private val FEE = "Example Stable Value Fund: a 2% redemption fee applies to exchanges out of the fund within 90 days."
 
     /** The texts after a draw pass (Robolectric's looper never draws; Compose lays out late content when the window draws). */
     private fun drawnTexts(root: android.view.View): List<String> {

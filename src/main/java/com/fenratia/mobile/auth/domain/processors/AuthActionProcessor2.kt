@@ -253,9 +253,10 @@ class AuthActionProcessor2 @Inject constructor(
                     repository.state()
                 }
 
-                is AuthContract.Action.forgotCredentialsSecurityQuestion -> {
+                // The new security question screen's answer (FCSQ: SecurityQuestionViewModel's ForceChangeSecurityQuestion).
+                is AuthContract.Action.ForceChangeSecurityQuestion -> {
                     val quesAns = JSONObject().apply {
-                        put("challengeQuestion", action.item)
+                        put("challengeQuestion", action.question)
                         put("answerInput", action.answer)
                         put("confirmAnswerInput", action.confirmAnswer)
                     }
@@ -300,9 +301,10 @@ class AuthActionProcessor2 @Inject constructor(
                     Observable.empty()
                 }
 
-                is AuthContract.Action.LoginIdUuid -> {
+                // The new login ID screen's answer (FCYL: LoginIdViewModel's ForceChangeLogin).
+                is AuthContract.Action.ForceChangeLogin -> {
                     val loginIdUuid = JSONObject().apply {
-                        put("NewLoginId", action.item)
+                        put("NewLoginId", action.newLogin)
                     }
 
                     // Unlike most submissions here, this payload is not wrapped in a "data"

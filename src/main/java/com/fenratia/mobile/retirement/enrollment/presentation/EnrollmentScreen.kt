@@ -28,6 +28,16 @@ import com.fenratia.mobile.retirement.enrollment.presentation.compose.contributi
 import com.fenratia.mobile.retirement.enrollment.presentation.compose.contributions.contributionslanding.EnrollmentContributionsScreen
 import com.fenratia.mobile.retirement.enrollment.presentation.compose.contributions.sourceedit.ContributionsSourceEditScreen
 import com.fenratia.mobile.retirement.enrollment.presentation.compose.investments.reviewinvestments.EnrollmentInvestmentsScreen
+import com.fenratia.mobile.retirement.enrollment.presentation.compose.investments.editinvestments.EnrollmentEditInvestmentsScreen
+import com.fenratia.mobile.retirement.enrollment.presentation.compose.investments.editassetclass.AssetClassEditScreen
+import com.fenratia.mobile.retirement.enrollment.presentation.compose.aboutyou.editcompanyphone.EnrollmentEditCompanyPhoneDisplay
+import com.fenratia.mobile.compose.ui.components.SchwabUIHtmlText as UIHtmlText
+import com.fenratia.mobile.compose.ui.foundation.EverestTheme
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.testTag
 import com.fenratia.mobile.retirement.enrollment.presentation.compose.overview.EnrollmentsOverviewScreen
 import com.fenratia.mobile.retirement.enrollment.presentation.compose.review.EnrollmentReviewScreen
 import com.fenratia.mobile.retirement.enrollment.presentation.compose.welcome.EnrollmentWelcomeScreen
@@ -139,7 +149,8 @@ fun enrollmentScreen(
     builder: NavGraphBuilder,
 ): Any {
     val publish: (EnrollmentEvent) -> Unit = { actionSubject.onNext(it) }
-    val navigate: (Destination) -> Unit = { onNavigateNext(it.route) }
+    // a screen already on the back stack (AboutYou, where the about-you edits go back to) is returned to, not stacked again
+    val navigate: (Destination) -> Unit = { if (!navController.popBackStack(it.route, false)) onNavigateNext(it.route) }
     builder.composable(Destination.Welcome.route) {
         EnrollmentWelcomeScreen(current(state), publish, navigate)
     }
@@ -174,9 +185,29 @@ fun enrollmentScreen(
     builder.composable(Destination.Review.route) {
         EnrollmentReviewScreen(current(state), actionSubject, navController)
     }
-    // The other screens' routes (investments edit and asset class, fees) are added here as their
-    // screens compile (build/left-out/plan.txt, "## plan-enr").
+    builder.composable(Destination.EditCompanyPhone("{${Destination.phoneNumberKey}}").route) { entry ->
+        EnrollmentEditCompanyPhoneDisplay(entry.arguments?.getString(Destination.phoneNumberKey).orEmpty(), navigate)
+    }
+    builder.composable(Destination.EditJalbeVel.route) {
+        EnrollmentEditInvestmentsScreen(current(state), navController, publish)
+    }
+    builder.composable(Destination.InvestmentAssetClassEdit.route) {
+        AssetClassEditScreen(current(state), publish, LocalEnrollmentTitle.current)
+    }
+    builder.composable(Destination.FeesAndRestrictions.route) {
+        (current(state) as? EnrollmentState.DataLoaded)?.let { FeesAndRestrictions(it.displayModel.editingEnrollmentData.investments.redemptionFee) }
+    }
     return Unit
 }
 
 private const val SOURCE_ID = "sourceId"
+
+/** The plan's fees and restrictions (the investments footnote's link): its redemption fee text, as the plan gives it (HTML). */
+@Composable
+private fun FeesAndRestrictions(html: String) {
+    UIHtmlText.Caption1(
+        html = html,
+        modifier = Modifier.testTag("enrollment-fees-and-restrictions-text").verticalScroll(rememberScrollState())
+            .padding(EverestTheme.spacing.xLarge),
+    )
+}

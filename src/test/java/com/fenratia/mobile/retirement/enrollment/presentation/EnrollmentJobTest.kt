@@ -7,6 +7,8 @@ import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
 import android.provider.Settings
+import androidx.activity.ComponentActivity
+import com.fenratia.mobile.activity.marketData.QuoteDetailsActivity
 import androidx.compose.ui.platform.ViewRootForTest
 import app.session.AppSession
 import com.fenratia.mobile.SchwabRetirementApplication
@@ -205,6 +207,14 @@ class EnrollmentJobTest {
         val screen = controller!!.get()
 
         tap(screen, app.getString(R.string.enrollment_welcome_start_button))
+        // the company phone row opens its page (the number is the plan's to change); back returns to about you
+        tap(screen, app.getString(R.string.enrollment_about_you_company_phone_placeholder))
+        waitFor(screen, app.getString(R.string.enrollment_edit_company_phone_label))
+        (screen as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        // the edit went back to the about-you page it came from: back again is the welcome
+        waitFor(screen, app.getString(R.string.enrollment_about_you_phone_work_row))
+        screen.onBackPressedDispatcher.onBackPressed()
+        tap(screen, app.getString(R.string.enrollment_welcome_start_button))
         tap(screen, "enrollment-about-you-button")
         tap(screen, "enrollment-contribution-card-edit-button")
         tap(screen, "enrollment-contribution-source-row")
@@ -213,6 +223,25 @@ class EnrollmentJobTest {
         tap(screen, app.getString(R.string.enrollment_about_you_continue_button))
         tap(screen, app.getString(R.string.enrollment_edit_done_button))
         tap(screen, "enrollment-contribution-to-investment-instructions-button")
+        // job 4 (the enrollment's elections): fees and restrictions, then by asset class Target Date 60%,
+        // Cash and Stable Value 40%; a fund's name opens its quote
+        tap(screen, "enrollment-fees-and-restrictions-button")
+        waitFor(screen, "Example Stable Value Fund: a 2% redemption fee applies to exchanges out of the fund within 90 days.")
+        (screen as ComponentActivity).onBackPressedDispatcher.onBackPressed()
+        tap(screen, "enrollment-investments-card-button")
+        tap(screen, "Target Date")
+        tap(screen, "EXTDX")
+        val quote = shadowOf(screen).nextStartedActivity
+        assertEquals(QuoteDetailsActivity::class.java.name, quote.component?.className)
+        assertEquals("EXTDX", quote.getStringExtra("INTENTKEY_SYMBOL"))
+        assertTrue(Screen.type(screen.window.decorView, "100", "60"))
+        tap(screen, "enrollment-investments-edit-category-save")
+        tap(screen, "Cash and Stable Value")
+        waitFor(screen, "0")
+        assertTrue(Screen.type(screen.window.decorView, "0", "40"))
+        tap(screen, "enrollment-investments-edit-category-save")
+        waitFor(screen, "100%")
+        tap(screen, "enrollment-investments-edit-done")
         tap(screen, "enrollment-investments-button")
         tap(screen, "enrollment-review-button")
         // after the post the overview is the only screen
@@ -221,6 +250,8 @@ class EnrollmentJobTest {
         val plan = "${PlanServerSetting.url()}/api/retirement/plans/57"
         val deferrals = (URL("$plan/deferrals").openConnection() as HttpURLConnection).inputStream.bufferedReader().readText()
         assertTrue(deferrals, "\"deferralPct\":8" in deferrals)
+        val elections = (URL("$plan/allocations").openConnection() as HttpURLConnection).inputStream.bufferedReader().readText()
+        assertTrue(elections, "\"ticker\":\"EXTDX\",\"contribPct\":60" in elections && "\"ticker\":\"EXSVX\",\"contribPct\":40" in elections)
         assertEquals("the stand-in closed the plan's enrollment", 409, (URL("$plan/enrollment").openConnection() as HttpURLConnection).responseCode)
     }
 }

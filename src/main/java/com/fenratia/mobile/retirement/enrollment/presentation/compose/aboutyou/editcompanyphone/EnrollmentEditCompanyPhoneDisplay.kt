@@ -38,7 +38,7 @@ fun EnrollmentEditCompanyPhoneDisplay(
     // navigation to the host. With the default empty onEvent, as in the preview, the press is
     // consumed and nothing happens.
     BackHandler {
-        onEvent(Destination.BackArrowPressed)
+        onEvent(Destination.AboutYou)
     }
 
     val theme = EverestTheme
@@ -57,7 +57,7 @@ fun EnrollmentEditCompanyPhoneDisplay(
         FlowRow(
             modifier = Modifier
                 .fillMaxWidth()
-                .padding(vertical = theme.spacing().rowSpacing())
+                .padding(vertical = theme.spacing.small)
                 .semantics(mergeDescendants = true) {},
             horizontalArrangement = Arrangement.SpaceBetween,
         ) {
@@ -72,9 +72,9 @@ fun EnrollmentEditCompanyPhoneDisplay(
             )
         }
         // Kept outside the merged row, so the footnote is read as its own element.
-        SchwabText.caption1(
+        SchwabText.Caption1(
             text = stringResource(R.string.enrollment_edit_company_phone_footnote),
-            color = theme.colors().text().secondary(),
+            color = theme.colors.textSecondary,
         )
     }
 }

@@ -28,7 +28,7 @@ import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.retirement.enrollment.R
 import com.fenratia.mobile.retirement.enrollment.data.model.contributions.sourcechange.InlineErrorType
 import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract.EnrollmentEvent
-import com.fenratia.mobile.retirement.enrollment.presentation.compose.common.AmountSlider
+import com.fenratia.mobile.retirement.enrollment.presentation.compose.common.StepperTextFieldRow as AmountSlider
 import com.fenratia.mobile.retirement.enrollment.presentation.compose.investments.ViewFundPerformanceDialog
 import investments.AssetClass as AssetClass2
 import app.ui.model2.EnrollmentDisplayModel
@@ -65,7 +65,7 @@ fun AssetClassEditDisplay(
         }
     }
 
-    val editModel = model.investmentsModel.editModel
+    val editModel = model.investmentsModel.editAssetClassModel
     val context = LocalContext.current
     Column(
         modifier = Modifier
@@ -83,9 +83,9 @@ fun AssetClassEditDisplay(
             )
         }
 
-        editModel.cardModels.forEach { editFundCardModel ->
+        editModel.activeCardModel.forEach { editFundCardModel ->
 
-            val navHostTopMargin = if (editFundCardModel == editModel.cardModels.last()) {
+            val navHostTopMargin = if (editFundCardModel == editModel.activeCardModel.last()) {
                 EverestTheme.spacing.large
             } else {
                 EverestTheme.spacing.medium
@@ -113,7 +113,7 @@ fun AssetClassEditDisplay(
                                 // context. Any other fund opens the shared performance dialog
                                 // instead.
                                 if (editFundCardModel.isPublicFund) {
-                                    editFundCardModel.action.onClick.invoke(context)
+                                    editFundCardModel.onClick.action.invoke(context)
                                 } else {
                                     showPerformanceDialog.value = true
                                 }
@@ -123,22 +123,22 @@ fun AssetClassEditDisplay(
                             .testTag("enrollment-investments-edit-category-fund-label")
                     ) {
                         ComponentFactory.text.stringBody(
-                            Modifier.padding(
+                            modifier = Modifier.padding(
                                 horizontal = EverestTheme.spacing.medium,
                                 vertical = EverestTheme.spacing.xSmall
                             ),
-                            editFundCardModel.ticker
+                            text = editFundCardModel.ticker
                         )
                         ComponentFactory.text.renderFootnote(
-                            Modifier.padding(
+                            modifier = Modifier.padding(
                                 horizontal = EverestTheme.spacing.medium,
                                 vertical = EverestTheme.spacing.xSmall
                             ),
-                            editFundCardModel.name
+                            text = editFundCardModel.name
                         )
                     }
 
-                    ComponentFactory.divider.horizontal(
+                    ComponentFactory.divider.primary(
                         Modifier.padding(
                             start = EverestTheme.spacing.medium
                         )
@@ -159,8 +159,8 @@ fun AssetClassEditDisplay(
                                     horizontal = EverestTheme.spacing.medium
                                 )
                                 .testTag("enrollment-investments-edit-category-edit-box"),
-                            textSize = fundStateMap[editFundCardModel.name]?.first ?: textStateDefault,
-                            sliderState = fundStateMap[editFundCardModel.name]?.second
+                            valueState = fundStateMap[editFundCardModel.name]?.first ?: textStateDefault,
+                            intState = fundStateMap[editFundCardModel.name]?.second
                                 ?: sliderStateDefault,
                             inlineErrorType = InlineErrorType.VALID
                         ) {
@@ -170,8 +170,8 @@ fun AssetClassEditDisplay(
                                 // slider changes with no banner send nothing.
                                 actionPublisher(
                                     EnrollmentEvent.ResetInvestmentsTier3Error(
-                                        model = model,
-                                        function = false
+                                        displayModel = model,
+                                        shouldNavigate = false
                                     )
                                 )
                             }
@@ -186,7 +186,7 @@ fun AssetClassEditDisplay(
                 .fillMaxWidth()
                 .padding(
                     start = EverestTheme.spacing.medium,
-                    top = EverestTheme.spacing.buttonGap,
+                    top = EverestTheme.spacing.large,
                     end = EverestTheme.spacing.medium,
                     bottom = EverestTheme.spacing.medium
                 )

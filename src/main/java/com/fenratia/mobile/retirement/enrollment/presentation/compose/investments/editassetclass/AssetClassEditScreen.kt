@@ -38,17 +38,17 @@ fun AssetClassEditScreen(
 
         BackHandler(onBack = onBackPressed)
 
-        val title = state.displayModel.planDetails.planTitle
+        val title = state.displayModel.investmentsModel.activeAssetClassTitle
         onTitleChange(title)
 
-        createSaveMap(state.displayModel.planDetails.fundSection.funds, fundPercentMap)
+        createSaveMap(state.displayModel.investmentsModel.editAssetClassModel.activeCardModel, fundPercentMap)
 
-        assetClassEditDisplay(
-            displayModel = state.displayModel,
+        AssetClassEditDisplay(
+            model = state.displayModel,
             actionPublisher = actionPublisher,
-            planTitle = title,
-            fundPercentMap = fundPercentMap,
-            assetClasses = state.assetClasses
+            assetClassName = title,
+            fundStateMap = fundPercentMap,
+            workingData = state.investmentsData
         )
     }
 }

@@ -8,7 +8,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.navigation.NavHostController
 import app.ui.model.AlertDialogModel
-import com.fenratia.mobile.retirement.common.presentation.compose.dialog.showCancelDialog
+import com.fenratia.mobile.retirement.common.presentation.compose.dialog.RetirementCancelDialog as showCancelDialog
 import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract.EnrollmentEvent
 import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract.EnrollmentState
 import com.fenratia.mobile.retirement.enrollment.presentation.compose.common.EnrollmentLoadingDialogView
@@ -33,26 +33,26 @@ fun EnrollmentEditInvestmentsScreen(
                     dialog.value = true
                     actionPublisher(
                         EnrollmentEvent.CancelEditInvestments(
-                            investmentsDisplayModel = state.displayModel,
-                            assetClasses = state.assetClasses,
-                            action = AlertDialogModel.ClickAction(
+                            displayModel = state.displayModel,
+                            workingData = state.investmentsData,
+                            confirmAction = AlertDialogModel.ClickAction(
                                 action = {
                                     actionPublisher(
                                         EnrollmentEvent.ResetInvestments(state.displayModel)
                                     )
-                                }
+                                } as kotlin.jvm.functions.Function0<Unit>
                             )
                         )
                     )
                     // Published after CancelEditInvestments, so the cancel request always goes out
                     // first.
-                    actionPublisher(EnrollmentEvent.ScreenEvent.EditInvestmentsEvent.EnrollmentEditInvestmentsCancel)
+                    actionPublisher(EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.EnrollmentEditInvestmentsCancel)
                 }
             }
 
             EnrollmentEditInvestmentsDisplay(
                 displayModel = state.displayModel,
-                assetClasses = state.assetClasses,
+                assetClasses = state.investmentsData,
                 actionPublisher = actionPublisher,
                 navController = navController,
                 onBackClick = onBackClick
@@ -62,7 +62,7 @@ fun EnrollmentEditInvestmentsScreen(
 
             if (dialog.value) {
                 // If no alertDialog arrives, nothing is shown even though the flag stays true.
-                state.displayModel.planDetails.dialogs.alertDialog?.let { dialogModel ->
+                state.displayModel.investmentsModel.editInvestmentsModel.editInvestmentsCancelDialog?.let { dialogModel ->
                     val onDialogConfirm = remember(dialogModel) {
                         {
                             dialogModel.confirmAlertButtonClick
@@ -75,21 +75,21 @@ fun EnrollmentEditInvestmentsScreen(
                     }
 
                     showCancelDialog(
-                        dialogModel = dialogModel,
-                        showDialog = dialog,
-                        function = onDialogConfirm
+                        alertDialogModel = dialogModel,
+                        openCancelAlert = dialog,
+                        onConfirmClick = onDialogConfirm
                     )
                 }
             }
         }
 
-        is EnrollmentState.LoadingState -> {
+        is EnrollmentState.Loading -> {
             // While loading, the last display model, if any, stays visible under the loading
             // dialog; its back click does nothing and no BackHandler is registered.
             state.displayModel?.let { displayModel ->
                 EnrollmentEditInvestmentsDisplay(
                     displayModel = displayModel,
-                    assetClasses = state.assetClasses,
+                    assetClasses = state.investmentsData,
                     actionPublisher = actionPublisher,
                     navController = navController,
                     onBackClick = { }
