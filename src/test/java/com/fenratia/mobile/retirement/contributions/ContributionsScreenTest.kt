@@ -149,7 +149,12 @@ class ContributionsScreenTest {
         var texts = waitFor(root, "Roth")
         assertTrue(texts.toString(), texts.containsAll(listOf("Pre-Tax", "6%", "Roth", "2%", "Edit")))
 
-        assertTrue(Screen.tap(root, "contributions.landing.edit.button"))
+        // the button's node may come a frame after the rates' texts
+        val editBy = System.currentTimeMillis() + 10_000
+        while (!Screen.tap(root, "contributions.landing.edit.button")) {
+            assertTrue("no Edit button", System.currentTimeMillis() < editBy)
+            Thread.sleep(50)
+        }
         waitFor(root, "Submit")
         assertTrue(Screen.tap(root, "Pre-Tax"))
         waitFor(root, "Continue")
