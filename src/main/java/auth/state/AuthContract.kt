@@ -474,8 +474,9 @@ interface AuthContract : ActionTransformProvider<AuthContract.Action, AuthContra
             ) : Credentials()
         }
 
-        sealed class Token : Action() {
-            data class Submit(val token: String, val type: TokenType) : Token()
+        // The token screen's code (PlaceholderViewModel) is the token request the processor reads (Events.TokenRequest).
+        object Token {
+            typealias Submit = Events.TokenRequest
         }
 
         sealed class Verification : Action() {
@@ -624,8 +625,6 @@ interface AuthContract : ActionTransformProvider<AuthContract.Action, AuthContra
         data class SubmitDynamicData(val dynamicData: JSONObject) : Action()
 
         data class TrustDeviceConfirmed(val isChecked: Boolean) : Action()
-
-        data class TrustDeviceSelected(val isChecked: Boolean) : Action()
     }
 
     sealed class Effect {

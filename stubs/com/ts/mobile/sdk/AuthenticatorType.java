@@ -11,5 +11,6 @@ public enum AuthenticatorType {
   Otp,
   Questions,
   MobileApprove,
-  Fido2;
+  Fido2,
+  Placeholder;
 }

@@ -1,8 +1,10 @@
 // Stand-in: the sign-in SDK's entry class TransmitSDK (not served). A plain sign-in client: it drives the app's own
-// UIHandler through its sessions (authenticator menu, password, code channel and code, passcode; a form the service asks
+// UIHandler through its sessions (authenticator menu, password, code channel and code, soft token, passcode; a form the service asks
 // for, such as a forced password change, through the handler's form session) and checks each answer
 // with the sign-in service, which the plan-services stand-in answers (POST v1/signin/*, users in its data file under
 // "signIn"). A finished sign-in yields the one-time auth code that v1/retirement/login takes.
+// It also runs the signed-in member's authenticator configuration (the security settings' list) and a member's
+// approvals (a push's approve or reject) through the handler's configuration and approvals sessions.
 package com.ts.mobile.sdk;
 
 import android.os.Handler;
@@ -107,6 +109,350 @@ public class TransmitSDK implements TransmitSDKXm {
     return promise;
   }
 
+  @Override
+  public Promise<Boolean, AuthenticationError> startAuthenticationConfiguration(Map<String, Object> clientContext) {
+    PromiseImpl<Boolean, AuthenticationError> promise = new PromiseImpl<>();
+    if (uiHandler == null || transportProvider == null || connectionSettings == null) {
+      main.post(() -> promise.reject(new AuthenticationErrorImpl(AuthenticationErrorCode.AppImplementation, "No UIHandler or transport set")));
+      return promise;
+    }
+    Configuration configuration = new Configuration(clientContext, promise);
+    main.post(configuration::start);
+    return promise;
+  }
+
+  /**
+   * The signed-in member's authenticator configuration (the service knows the member by the last sign-in): the app's
+   * configuration session lists the member's authenticators; registering a passcode runs the app's passcode session in
+   * registration mode, and the service keeps or drops it. The promise resolves when the app finishes the session.
+   */
+  private final class Configuration implements AuthenticationConfigurationSessionServices {
+    final Map<String, Object> context;
+    final PromiseImpl<Boolean, AuthenticationError> promise;
+    final PolicyAction action = new PolicyAction() {};
+    final String processId = "configuration-" + System.nanoTime();
+    UIAuthenticationConfigurationSession session;
+
+    Configuration(Map<String, Object> context, PromiseImpl<Boolean, AuthenticationError> promise) {
+      this.context = context;
+      this.promise = promise;
+      action.setActionId("configuration");
+      action.setType("configuration");
+      action.setEscapeOptions(new ArrayList<>());
+    }
+
+    void start() {
+      session = uiHandler.createAuthenticationConfigurationSession(processId);
+      session.startSession(this, action, context);
+      list(null);
+    }
+
+    /** Asks the service for the member's authenticators and hands them to the session. */
+    void list(PromiseImpl<Boolean, AuthenticationError> refreshed) {
+      post("v1/signin/authenticators", new JSONObject(), reply -> {
+        List<ConfigurableAuthenticator> authenticators = new ArrayList<>();
+        JSONArray list = reply.optJSONArray("authenticators");
+        for (int i = 0; list != null && i < list.length(); i++) {
+          JSONObject a = list.getJSONObject(i);
+          AuthenticatorDescription description = describe(a.getString("id"));
+          description.setRegistered(a.optBoolean("registered"));
+          List<AuthenticatorConfigurationAction> actions = new ArrayList<>();
+          JSONArray names = a.optJSONArray("actions");
+          for (int j = 0; names != null && j < names.length(); j++) actions.add(AuthenticatorConfigurationAction.valueOf(names.getString(j)));
+          ConfigurableAuthenticator authenticator = new ConfigurableAuthenticator() {};
+          authenticator.setDescription(description);
+          authenticator.setAvailableActions(actions);
+          authenticators.add(authenticator);
+        }
+        if (session != null) session.setAuthenticatorsList(authenticators);
+        if (refreshed != null) refreshed.resolve(true);
+      }, error -> {
+        if (refreshed != null) refreshed.reject(error);
+        else end(error);
+      });
+    }
+
+    @Override
+    public Promise<Boolean, AuthenticationError> requestRefreshAuthenticators() {
+      PromiseImpl<Boolean, AuthenticationError> refreshed = new PromiseImpl<>();
+      list(refreshed);
+      return refreshed;
+    }
+
+    @Override
+    public void finishSession() {
+      end(null);
+    }
+
+    @Override
+    public void setDefaultAuthenticator(ConfigurableAuthenticator authenticator) {
+      // The service has one default (the password); nothing to change.
+    }
+
+    @Override
+    public Promise<AuthenticationResult, AuthenticationError> registerAuthenticator(ConfigurableAuthenticator authenticator, Map<String, Object> parameters) {
+      PromiseImpl<AuthenticationResult, AuthenticationError> registered = new PromiseImpl<>();
+      AuthenticatorDescription description = authenticator.getDescription();
+      if (description.getType() != AuthenticatorType.Pincode) {
+        register(description, new JSONObject(), registered, null);
+        return registered;
+      }
+      UIAuthenticatorSession<PinInput> pin = uiHandler.createPinAuthSession(processId, description.getAuthenticatorId(), 6);
+      pin.startSession(description, AuthenticatorSessionMode.Registration, action, context);
+      pinInput(description, pin, registered);
+      return registered;
+    }
+
+    /** The passcode the member sets (the app's registration screens); a cancel gives up the registration. */
+    void pinInput(AuthenticatorDescription description, UIAuthenticatorSession<PinInput> pin, PromiseImpl<AuthenticationResult, AuthenticationError> registered) {
+      pin.promiseInput().addCallback(new Promise.Callback<InputOrControlResponse<PinInput>, Void>() {
+        @Override
+        public void onComplete(InputOrControlResponse<PinInput> response) {
+          if (response.getControlRequest() != null) {
+            pin.endSession();
+            registered.reject(new AuthenticationErrorImpl(AuthenticationErrorCode.UserCanceled, "Registration canceled"));
+            list(null);
+            return;
+          }
+          try {
+            register(description, new JSONObject().put("passcode", response.getResponse().getPin()), registered, pin);
+          } catch (JSONException e) {
+            registered.reject(new AuthenticationErrorImpl(AuthenticationErrorCode.Internal, e.getMessage()));
+          }
+        }
+
+        @Override
+        public void onReject(Void e) {
+        }
+      });
+    }
+
+    void register(AuthenticatorDescription description, JSONObject body, PromiseImpl<AuthenticationResult, AuthenticationError> registered, UIAuthenticatorSession<PinInput> pin) {
+      try {
+        body.put("authenticator", description.getAuthenticatorId());
+      } catch (JSONException e) {
+        throw new IllegalStateException(e);
+      }
+      post("v1/signin/authenticators/register", body, reply -> {
+        if (pin != null) pin.endSession();
+        AuthenticationResult result = new AuthenticationResult() {};
+        result.setData(reply);
+        result.setInternalData(false);
+        registered.resolve(result);
+        list(null);
+      }, error -> {
+        if (pin != null) pin.endSession();
+        registered.reject(error);
+        list(null);
+      });
+    }
+
+    @Override
+    public Promise<AuthenticationResult, AuthenticationError> reregisterAuthenticator(ConfigurableAuthenticator authenticator, Map<String, Object> parameters) {
+      return registerAuthenticator(authenticator, parameters);
+    }
+
+    @Override
+    public Promise<Boolean, AuthenticationError> unregisterAuthenticator(ConfigurableAuthenticator authenticator, Map<String, Object> parameters) {
+      PromiseImpl<Boolean, AuthenticationError> unregistered = new PromiseImpl<>();
+      JSONObject body = new JSONObject();
+      try {
+        body.put("authenticator", authenticator.getDescription().getAuthenticatorId());
+      } catch (JSONException e) {
+        throw new IllegalStateException(e);
+      }
+      post("v1/signin/authenticators/unregister", body, reply -> {
+        unregistered.resolve(true);
+        list(null);
+      }, error -> {
+        unregistered.reject(error);
+        list(null);
+      });
+      return unregistered;
+    }
+
+    /** Ends the session once: the app's session closes, the promise settles. */
+    void end(AuthenticationError error) {
+      if (session == null) return;
+      session.endSession();
+      session = null;
+      if (error == null) promise.resolve(true);
+      else promise.reject(error);
+    }
+  }
+
+  @Override
+  public Promise<Boolean, AuthenticationError> startApprovalsSession(String userId, Map<String, Object> clientContext) {
+    PromiseImpl<Boolean, AuthenticationError> promise = new PromiseImpl<>();
+    if (uiHandler == null || transportProvider == null || connectionSettings == null) {
+      main.post(() -> promise.reject(new AuthenticationErrorImpl(AuthenticationErrorCode.AppImplementation, "No UIHandler or transport set")));
+      return promise;
+    }
+    Approvals approvals = new Approvals(userId, clientContext, promise);
+    main.post(approvals::start);
+    return promise;
+  }
+
+  /**
+   * A member's approvals at the sign-in service (sign-ins elsewhere waiting for this device): the app's approvals
+   * session gets the list, then the services it approves or denies one with. The promise resolves when the app finishes
+   * the session.
+   */
+  private final class Approvals implements ApprovalManagementSessionServices {
+    final String userId;
+    final Map<String, Object> context;
+    final PromiseImpl<Boolean, AuthenticationError> promise;
+    final PolicyAction action = new PolicyAction() {};
+    final String processId = "approvals-" + System.nanoTime();
+    UIApprovalsSession session;
+    boolean started;
+
+    Approvals(String userId, Map<String, Object> context, PromiseImpl<Boolean, AuthenticationError> promise) {
+      this.userId = userId;
+      this.context = context;
+      this.promise = promise;
+      action.setActionId("approvals");
+      action.setType("approvals");
+      action.setEscapeOptions(new ArrayList<>());
+    }
+
+    void start() {
+      session = uiHandler.createApprovalsSession(processId);
+      list(null);
+    }
+
+    JSONObject body() {
+      try {
+        return new JSONObject().put("loginId", userId);
+      } catch (JSONException e) {
+        throw new IllegalStateException(e);
+      }
+    }
+
+    /** The member's approvals to the session; the first time, then the services (a decision taken ahead acts on the list). */
+    void list(PromiseImpl<Boolean, AuthenticationError> refreshed) {
+      post("v1/signin/approvals", body(), reply -> {
+        List<ManagedMobileApproval> approvals = new ArrayList<>();
+        JSONArray list = reply.optJSONArray("approvals");
+        for (int i = 0; list != null && i < list.length(); i++) {
+          JSONObject a = list.getJSONObject(i);
+          MobileApproval approval = new MobileApproval() {};
+          approval.setApprovalId(a.getString("id"));
+          approval.setTitle(a.optString("title"));
+          approval.setDetails(a.optString("details"));
+          approval.setSource(a.optString("source"));
+          approval.setStatus(MobileApprovalStatus.valueOf(a.optString("status", "Pending")));
+          approval.setCreationTime(calendar(a.optLong("createdAt")));
+          approval.setExpiresAt(calendar(a.optLong("expiresAt")));
+          approval.setCustomParams(a.optJSONObject("customParams"));
+          ManagedMobileApproval managed = new ManagedMobileApproval() {};
+          managed.setApproval(approval);
+          approvals.add(managed);
+        }
+        if (session == null) return;
+        session.setSessionApprovalsList(approvals);
+        if (!started && session != null) {
+          started = true;
+          session.startSession(this, action, context);
+        }
+        if (refreshed != null) refreshed.resolve(true);
+      }, error -> {
+        if (refreshed != null) refreshed.reject(error);
+        else end(error);
+      });
+    }
+
+    java.util.Calendar calendar(long millis) {
+      java.util.Calendar calendar = java.util.Calendar.getInstance();
+      calendar.setTimeInMillis(millis);
+      return calendar;
+    }
+
+    @Override
+    public Promise<Boolean, AuthenticationError> requestRefreshApprovals() {
+      PromiseImpl<Boolean, AuthenticationError> refreshed = new PromiseImpl<>();
+      list(refreshed);
+      return refreshed;
+    }
+
+    @Override
+    public void finishSession() {
+      end(null);
+    }
+
+    @Override
+    public Promise<AuthenticationResult, AuthenticationError> approve(ManagedMobileApproval approval, Map<String, Object> parameters) {
+      PromiseImpl<AuthenticationResult, AuthenticationError> approved = new PromiseImpl<>();
+      decide("approve", approval, reply -> {
+        AuthenticationResult result = new AuthenticationResult() {};
+        result.setData(reply);
+        result.setInternalData(false);
+        approved.resolve(result);
+      }, approved::reject);
+      return approved;
+    }
+
+    @Override
+    public Promise<Boolean, AuthenticationError> deny(ManagedMobileApproval approval) {
+      PromiseImpl<Boolean, AuthenticationError> denied = new PromiseImpl<>();
+      decide("deny", approval, reply -> denied.resolve(true), denied::reject);
+      return denied;
+    }
+
+    void decide(String decision, ManagedMobileApproval approval, Reply reply, Refusal refusal) {
+      JSONObject body = body();
+      try {
+        body.put("approvalId", approval.getApproval().getApprovalId());
+      } catch (JSONException e) {
+        throw new IllegalStateException(e);
+      }
+      post("v1/signin/approvals/" + decision, body, reply, refusal);
+    }
+
+    void end(AuthenticationError error) {
+      if (session == null) return;
+      UIApprovalsSession ended = session;
+      session = null;
+      ended.endSession();
+      if (error == null) promise.resolve(true);
+      else promise.reject(error);
+    }
+  }
+
+  /** POSTs body to the sign-in service through the app's transport and answers on the main thread. */
+  private void post(String path, JSONObject body, Reply reply, Refusal refusal) {
+    TransportRequest request = new TransportRequest() {};
+    request.setMethod("POST");
+    request.setUrl(connectionSettings.getServerAddress().replaceAll("/+$", "") + "/" + path);
+    request.setHeaders(new ArrayList<>());
+    request.setBodyJson(body.toString());
+    transportProvider.sendRequest(request).addCallback(new Promise.Callback<TransportResponse, AuthenticationError>() {
+      @Override
+      public void onComplete(TransportResponse response) {
+        main.post(() -> {
+          try {
+            String text = response.getBodyJson() == null ? "" : response.getBodyJson();
+            JSONObject json = text.isEmpty() ? new JSONObject() : new JSONObject(text);
+            int status = response.getStatus() == null ? 500 : response.getStatus();
+            if (status < 400) {
+              JSONObject data = json.optJSONObject("data");
+              reply.take(data == null ? new JSONObject() : data);
+            } else {
+              refusal.take(refusal(status, json));
+            }
+          } catch (JSONException e) {
+            refusal.take(new AuthenticationErrorImpl(AuthenticationErrorCode.Communication, e.getMessage()));
+          }
+        });
+      }
+
+      @Override
+      public void onReject(AuthenticationError error) {
+        main.post(() -> refusal.take(error));
+      }
+    });
+  }
+
   /** One sign-in: the steps the sign-in service asks for, each through a session of the app's UIHandler. */
   private final class Flow {
     final String userId;
@@ -120,6 +466,8 @@ public class TransmitSDK implements TransmitSDKXm {
     boolean done;
     /** Where cancelling the waiting authenticator (CancelAuthenticator) goes back to: the first step's menu, or the code step's channels. */
     Runnable back;
+    /** A menu of second steps the service offered (its code targets serve the code chosen from it). */
+    JSONObject secondSteps;
 
     Flow(String userId, String policyId, Map<String, Object> context, PromiseImpl<AuthenticationResult, AuthenticationError> promise) {
       this.userId = userId;
@@ -182,7 +530,10 @@ public class TransmitSDK implements TransmitSDKXm {
           pin(description, uiHandler.createPinAuthSession(processId, description.getAuthenticatorId(), 6));
           break;
         case Otp:
-          otp(description, null);
+          otp(description, secondSteps);
+          break;
+        case Placeholder:
+          placeholder(description, uiHandler.createPlaceholderAuthSession(processId, description.getAuthenticatorId(), description.getName(), "", "", ""));
           break;
         default:
           password(description, uiHandler.createPasswordAuthSession(processId, description.getAuthenticatorId(), false));
@@ -204,6 +555,16 @@ public class TransmitSDK implements TransmitSDKXm {
         JSONObject body = body();
         body.put("passcode", response.getPin());
         call("v1/signin/passcode", body, reply -> next(s, reply), error -> recover(s, error, () -> pin(description, s)));
+      }));
+    }
+
+    /** A soft token or another placeholder authenticator: the code the member reads off it, checked by the service. */
+    void placeholder(AuthenticatorDescription description, UIAuthenticatorSession<PlaceholderInputResponse> s) {
+      begin(s, description);
+      s.promiseInput().addCallback(input(s, response -> {
+        JSONObject body = body();
+        body.put("token", ((PlaceholderAuthSuccessResponse) response).getPlaceholderToken());
+        call("v1/signin/token", body, reply -> next(s, reply), error -> recover(s, error, () -> placeholder(description, s)));
       }));
     }
 
@@ -279,6 +640,16 @@ public class TransmitSDK implements TransmitSDKXm {
         }
         form.startSession(context, action);
         form(formId, form);
+        return;
+      }
+      if (step != null && step.has("authenticators")) {
+        // A menu of second steps (a code, a soft token): the handler chooses or shows it; "use another method" comes back to it.
+        secondSteps = step;
+        List<AuthenticatorDescription> authenticators = new ArrayList<>();
+        JSONArray list = step.getJSONArray("authenticators");
+        for (int i = 0; i < list.length(); i++) authenticators.add(describe(list.getString(i)));
+        back = () -> menu(authenticators);
+        menu(authenticators);
         return;
       }
       if (step != null) {
@@ -550,7 +921,7 @@ public class TransmitSDK implements TransmitSDKXm {
         description.setType(AuthenticatorType.Otp);
         break;
       default:
-        description.setType(AuthenticatorType.Password);
+        description.setType(id.startsWith("placeholder_") ? AuthenticatorType.Placeholder : AuthenticatorType.Password);
     }
     description.setRegistered(true);
     description.setLocked(false);

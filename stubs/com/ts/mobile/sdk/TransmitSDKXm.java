@@ -1,5 +1,5 @@
 // Stand-in: the sign-in SDK's entry interface TransmitSDKXm (what the app asks of the SDK: its handler, transport and
-// server settings, start-up, sign-in, policies, cancel and sign-out); com.ts.mobile.sdk API, not served. TransmitSDK is
+// server settings, start-up, sign-in, policies, authenticator configuration, approvals, cancel and sign-out); com.ts.mobile.sdk API, not served. TransmitSDK is
 // its stand-in implementation.
 package com.ts.mobile.sdk;
 
@@ -28,6 +28,18 @@ public interface TransmitSDKXm {
 
   /** Runs a named policy for the signed-in user. */
   Promise<AuthenticationResult, AuthenticationError> invokePolicy(String policyId, JSONObject additionalParameters, Map<String, Object> clientContext);
+
+  /**
+   * Starts the signed-in user's authenticator configuration: the app's UIHandler gets a configuration session with the
+   * user's authenticators, which it may register or unregister. Resolves true when the session is finished.
+   */
+  Promise<Boolean, AuthenticationError> startAuthenticationConfiguration(Map<String, Object> clientContext);
+
+  /**
+   * Starts userId's approvals session: the app's UIHandler gets an approvals session with the user's approvals (sign-ins
+   * elsewhere waiting for this device), which it approves or denies. Resolves true when the session is finished.
+   */
+  Promise<Boolean, AuthenticationError> startApprovalsSession(String userId, Map<String, Object> clientContext);
 
   /** Cancels the running sign-in: its session ends and its promise rejects with UserCanceled. */
   void cancelCurrentRunningControlFlow();

@@ -10,6 +10,7 @@ import com.fenratia.mobile.auth.data.types.FormIdKeys
 import com.fenratia.mobile.auth.presentation.forms.sessions.ForceChangeLoginForm
 import com.fenratia.mobile.auth.presentation.forms.sessions.ForceChangePasswordForm
 import com.fenratia.mobile.auth.presentation.forms.sessions.ForceChangeSecurityQuestionForm
+import com.fenratia.mobile.auth.presentation.forms.sessions.TrustDeviceForm2
 import com.fenratia.mobile.auth.util.SdkCallbackHolder
 import com.fenratia.mobile.auth.util.TransmitStateManager
 import com.ts.mobile.sdk.AudioAcquisitionStepDescription
@@ -280,7 +281,8 @@ class TransmitDefaultHandler(
 
     override fun createPlaceholderAuthSession(processId: String, authenticatorId: String, titleText: String, descriptionText: String, advisoryText: String, footnoteText: String): UIAuthenticatorSession<PlaceholderInputResponse> {
         log("Create placeholder session $authenticatorId")
-        val session = PlaceholderAuthSession(context, component, eventSubject, data, authenticatorId, promiseHandler)
+        // The session takes the placeholder's type (PlaceHolderTypes, TokenType): its authenticator id without "placeholder_".
+        val session = PlaceholderAuthSession(context, component, eventSubject, data, authenticatorId.removePrefix("placeholder_"), promiseHandler)
         session.nullifySession = { data.mPlaceHolderAuthSession = null }
         data.mPlaceHolderAuthSession = session
         return session
@@ -327,12 +329,14 @@ class TransmitDefaultHandler(
     override fun createSecurityQuestionAuthSession(processId: String, authenticatorId: String): UIMultiInputAuthenticationSession<SecurityQuestionInputResponse, SecurityQuestionStepDescription>? = null
     override fun createTotpAuthSession(processId: String, accountName: String): UIAuthenticatorSessionTotp? = null
     // The forms a policy asks for, by the form ids the service names (FormIdKeys: the forced password, login ID and
-    // security question changes); the form's screen answers through the repository's invokeDetailsEscapeOption
+    // security question changes, trust this device); the form's screen answers through the repository's invokeDetailsEscapeOption
     // (data.formSession).
     override fun createFormSession(processId: String, formData: JSONObject): UIFormSession? = when (processId) {
         FormIdKeys.FCYP_KEY.id -> ForceChangePasswordForm(context, component.logEvents(), eventSubject) { data.formSession = null }
         FormIdKeys.FCYL_KEY.id -> ForceChangeLoginForm(context, component.logEvents(), eventSubject) { data.formSession = null }
         FormIdKeys.FCSQ_KEY.id -> ForceChangeSecurityQuestionForm(context, component.logEvents(), eventSubject) { data.formSession = null }
+        // Trust this device: its Loading has the token screen answer with the member's choice (Action.TrustDevice).
+        FormIdKeys.TRUST_DEVICE_KEY.id -> TrustDeviceForm2(context, component.logEvents(), eventSubject) { data.formSession = null }
         else -> null
     }.also { data.formSession = it }
 

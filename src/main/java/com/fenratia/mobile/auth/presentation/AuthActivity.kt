@@ -129,6 +129,14 @@ class AuthActivity : BaseAuthActivity() {
                     event.isRPSUser ?: false
                 )
             )
+            // A placeholder authenticator (a soft token, a code from a representative): the token screen.
+            is AuthVerifyContract.State2.TokenLocked -> navController.navigate(
+                AuthNavDirections.navigateToken(
+                    event.userId, event.target, event.isTotpInPassword ?: false, event.isSecurityCodeCorrect ?: false,
+                    event.hideUseADifferentMethodButton ?: false, event.isRPSUser ?: false,
+                    event.isCombineTrustPageWithAuthenticatorsFlag ?: false
+                )
+            )
             is AuthVerifyContract.State2.PasscodeLocked ->
                 navController.navigate(AuthNavDirections.navigatePasscode(event.userId, event.length))
             is AuthVerifyContract.State2.RegisterPasscode ->

@@ -100,7 +100,7 @@ open class PasscodeViewModel @Inject constructor(
         when (action) {
             is PasscodeContract.ViewAction.SubmitAction -> AuthContract.Action.Skip
             is PasscodeContract.ViewAction.RetryAction -> AuthContract.Action.Continue
-            is PasscodeContract.ViewAction.StartAction -> AuthContract.Action.Dismiss
+            is PasscodeContract.ViewAction.StartAction -> AuthContract.Action.Start
             is PasscodeContract.ViewAction.DismissAction -> AuthContract.Action.DismissView
             is PasscodeContract.ViewAction.RefreshAction -> AuthContract.Action.Refresh
         }

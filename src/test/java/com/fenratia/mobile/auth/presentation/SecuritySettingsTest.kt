@@ -1,6 +1,15 @@
 package com.fenratia.mobile.auth.presentation
 
 import android.Manifest
+import android.content.DialogInterface
+import androidx.appcompat.app.AlertDialog
+import com.fenratia.mobile.stubs.planserver.PlanServer
+import com.google.android.material.switchmaterial.SwitchMaterial
+import org.json.JSONObject
+import org.junit.AfterClass
+import org.robolectric.shadows.ShadowDialog
+import java.net.HttpURLConnection
+import java.net.URL
 import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
@@ -35,15 +44,29 @@ import org.robolectric.annotation.Config
 /**
  * Job 7 (security settings), from the real Application: signed in on the overview, the drawer's "Help & Tips" row
  * (RetirementNavigationViewModel.buildAuthIntent -> AuthConfigurationActivity.Launcher.createIntent) opens the
- * security settings activity, which shows its configuration screen under the row's title.
+ * security settings activity, which shows its configuration screen under the row's title and lists the signed-in
+ * member's authenticators from the sign-in service; turning the passcode off and confirming drops it there.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SchwabRetirementApplication::class, shadows = [PlanServerSetting::class], qualifiers = "w411dp-h1600dp")
 class SecuritySettingsTest {
     companion object {
+        /** The list's switch drops the member's passcode at the sign-in service: a stand-in of this class's own. */
+        private val server = PlanServer()
+
         @BeforeClass
         @JvmStatic
-        fun emptyToggleRegistry() = ToggleRegistry.clear()
+        fun start() {
+            ToggleRegistry.clear()
+            System.setProperty("plan.server", server.start(0))
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() {
+            System.clearProperty("plan.server")
+            server.stop()
+        }
     }
 
     private val controllers = mutableListOf<ActivityController<*>>()
@@ -64,6 +87,9 @@ class SecuritySettingsTest {
         shadowOf(app).grantPermissions(Manifest.permission.HIDE_OVERLAY_WINDOWS, Manifest.permission.POST_NOTIFICATIONS)
         android.provider.Settings.Global.putFloat(app.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         (app as Refreshable).refresh()
+        // jlee (password and passcode) signed in at the sign-in service
+        val signInId = JSONObject(post("v1/signin/start", """{"loginId":"jlee"}""")).getJSONObject("data").getString("signInId")
+        post("v1/signin/password", """{"signInId":"$signInId","password":"Harbor2026!"}""")
         app.customerContext.createAccount()
         app.customerContext.putTokenValue("access-token", 1800)
         AppSession.getInstance().setActive(true)
@@ -87,6 +113,35 @@ class SecuritySettingsTest {
         Screen.idle()
         assertEquals("Help & Tips", settings.findViewById<Toolbar>(AuthR.id.auth_config_toolbar)!!.title)
         assertEquals(AuthR.id.config_fragment, settings.findNavController(AuthR.id.nav_host_config_fragment).currentDestination?.id)
+
+        // the list is the member's authenticators (the passcode on); its switch turned off and confirmed drops the passcode
+        val passcode = settings.getString(AuthR.string.sws_passcode_configuration_label)
+        val list = settings.findViewById<View>(AuthR.id.auth_config_authenticator_list)
+        assertTrue(waitFor { passcode in Screen.texts(list) && settings.findViewById<SwitchMaterial>(AuthR.id.config_authenticator_switch)?.isChecked == true })
+        settings.findViewById<SwitchMaterial>(AuthR.id.config_authenticator_switch)!!.isChecked = false
+        assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        assertTrue(waitFor { post("v1/signin/authenticators", "{}").contains("\"registered\":false") })
+        assertTrue(waitFor { settings.findViewById<SwitchMaterial>(AuthR.id.config_authenticator_switch)?.isChecked == false })
+    }
+
+    private fun waitFor(done: () -> Boolean): Boolean {
+        val until = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < until) {
+            Screen.idle()
+            if (done()) return true
+            Thread.sleep(50)
+        }
+        return false
+    }
+
+    private fun post(path: String, json: String): String {
+        val c = URL(PlanServerSetting.url() + "/" + path).openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.setRequestProperty("Content-Type", "application/json")
+        c.outputStream.use { it.write(json.toByteArray()) }
+        return c.inputStream.bufferedReader().readText()
     }
 
     private fun next(app: SchwabRetirementApplication): Intent {

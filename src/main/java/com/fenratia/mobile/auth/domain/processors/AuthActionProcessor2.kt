@@ -267,9 +267,10 @@ class AuthActionProcessor2 @Inject constructor(
                     repository.state()
                 }
 
-                is AuthContract.Action.TrustDeviceSelected -> {
+                // The token and code screens' trust-this-device choice (TokenFragment, OTPFragment), to the trust form.
+                is AuthContract.Action.TrustDevice -> {
                     val changedData = JSONObject().apply {
-                        put("trustDevice", action.isChecked)
+                        put("trustDevice", action.userTrusted)
                     }
 
                     repository.invokeDetailsEscapeOption(

@@ -6,9 +6,11 @@ import auth.state.AuthContract
 import auth.state.AuthContract.Effect
 import com.fenratia.mobile.auth.AuthComponent2
 import com.fenratia.mobile.auth.AuthConfig
+import com.fenratia.mobile.auth.R
 import com.fenratia.mobile.auth.data.clwe.IncomingClweSelectOTPModel
 import com.fenratia.mobile.auth.domain.AuthTransportProvider
 import com.fenratia.mobile.auth.domain.TransmitDefaultHandler
+import com.fenratia.mobile.auth.presentation.approvals.verification.session.VerificationApprovalSession
 import com.fenratia.mobile.auth.presentation.forms.sessions.FormSession
 import com.fenratia.mobile.auth.util.SdkCallbackHolder
 import com.fenratia.mobile.auth.util.TransmitStateManager
@@ -75,6 +77,31 @@ class TransmitAuthenticationRepository @Inject constructor(
 
     /** Points the SDK at the sign-in service with the app's handler and transport, then starts it. */
     override fun initialize(description: String?, mobileEnroll: Boolean?, triggerOtp: Boolean) {
+        connect()
+        // A push's approve or reject (AuthApprovalPushNotificationService: its user and decision): the user's approvals
+        // session applies the decision to the pending approval (VerificationApprovalSession's in-flight path, no screen).
+        if (stateManager.currentFlow == TransmitStateManager.Flow.INTERACTIVE_MOBILE_APPROVE && description != null && mobileEnroll != null) {
+            VerificationApprovalSession.pendingDecision = mobileEnroll
+            VerificationApprovalSession.approvalInFlight = true
+            sdk.startApprovalsSession(description, mutableMapOf()).addCallback(object : Promise.Callback<Boolean, AuthenticationError> {
+                override fun onComplete(result: Boolean?) = approvalsEnded()
+                override fun onReject(error: AuthenticationError?) {
+                    log("Approvals session failed ${error?.errorCode ?: ""} ${error?.message ?: ""}")
+                    approvalsEnded()
+                }
+            })
+            return
+        }
+        stateManager.currentFlow = TransmitStateManager.Flow.LOGIN
+        sdk.initialize().addCallback(InitializationCallback(this, description, mobileEnroll))
+    }
+
+    private fun approvalsEnded() {
+        VerificationApprovalSession.approvalInFlight = false
+        stateManager.currentFlow = TransmitStateManager.Flow.NO_CURRENT_FLOW
+    }
+
+    private fun connect() {
         if (!connected) {
             uiHandler.transportProvider = AuthTransportProvider(dependencies, dependencies.logEvents(), uiHandler)
             sdk.setUiHandler(uiHandler)
@@ -84,8 +111,6 @@ class TransmitAuthenticationRepository @Inject constructor(
             )
             connected = true
         }
-        stateManager.currentFlow = TransmitStateManager.Flow.LOGIN
-        sdk.initialize().addCallback(InitializationCallback(this, description, mobileEnroll))
     }
 
     /** Signs the remembered or entered user in under the login policy (after InitializationCallback). */
@@ -206,8 +231,24 @@ class TransmitAuthenticationRepository @Inject constructor(
 
     override fun authenticate() = startAuthentication(uiHandler.sessionState().displayUserId, false, AuthConfig.sessionToken, JSONObject())
 
+    // The security settings' list (Action.Start): the signed-in member's authenticator configuration, once at a time;
+    // the handler's configuration session publishes the authenticators (ShowAuthenticators).
     override fun onStart() {
-        publish(Effect.Started)
+        if (uiHandler.sessionState().authConfigSession != null) return
+        connect()
+        publish(Effect.Loading2(true))
+        sdk.startAuthenticationConfiguration(mutableMapOf()).addCallback(object : Promise.Callback<Boolean, AuthenticationError> {
+            override fun onComplete(result: Boolean?) {
+                uiHandler.sessionState().authConfigSession = null
+            }
+
+            override fun onReject(error: AuthenticationError?) {
+                log("Authenticator configuration failed ${error?.errorCode ?: ""} ${error?.message ?: ""}")
+                uiHandler.sessionState().authConfigSession = null
+                // The settings screen shows its configuration error banner (NoOp -> Idle).
+                publish(Effect.NoOp)
+            }
+        })
     }
 
     override fun showLoginScreen() {
@@ -281,7 +322,11 @@ class TransmitAuthenticationRepository @Inject constructor(
         showSessionExpired("")
     }
 
-    override fun finishSession() = continueToHomeScreen()
+    override fun finishSession() {
+        // The security settings' back: its configuration session ends.
+        uiHandler.sessionState().authConfigSession?.finishSession()
+        continueToHomeScreen()
+    }
 
     override fun startMobileApprovalSession(description: String?, mobileEnroll: Boolean?, triggerOtp: Boolean) {
         uiHandler.sessionState().startMobileApproveSession = true
@@ -364,7 +409,10 @@ class TransmitAuthenticationRepository @Inject constructor(
 
     override fun completeEnrollment(payload: JSONObject?) = continueToHomeScreen()
 
-    override fun requestToken(token: String, type: TokenType) = storeToken(token, type)
+    // The token screen's code (a soft token, a code from a representative) goes to the placeholder session waiting for it.
+    override fun requestToken(token: String, type: TokenType) {
+        uiHandler.sessionState().mPlaceHolderAuthSession?.submitCode(token) ?: log("No token session is waiting")
+    }
 
     override fun resumeFlow(data: JSONObject) = startAuthentication(null, false, AuthConfig.sessionToken, data)
 
@@ -411,6 +459,8 @@ class TransmitAuthenticationRepository @Inject constructor(
     // sign-in waits on (the handler's selectAuthenticator); without a waiting menu nothing is asked.
     override fun selectAuthenticator(authenticator: Authenticator) {
         val data = uiHandler.sessionState()
+        // On the security settings (a configuration session runs) the choice registers the authenticator.
+        data.authConfigSession?.let { return it.register(authenticator) }
         val option = data.authenticatorOptions.firstOrNull { it.authenticator.authenticatorId == authenticator.transmitAuthenticatorID }
         if (option == null || data.selectAuthenticatorPromise.isDone) {
             log("No authenticator menu is waiting for $authenticator")
@@ -420,7 +470,13 @@ class TransmitAuthenticationRepository @Inject constructor(
         publish(Effect.Loading2(true))
         data.selectAuthenticatorPromise.resolve(AuthenticatorSelectionResult.createSelectionRequest(option.authenticator))
     }
-    override fun removeAuthenticator(authenticator: Authenticator) = log("Remove authenticator $authenticator")
+    // The security settings' switch turned off: the screen asks to confirm; Disable unregisters it, Cancel lists again.
+    override fun removeAuthenticator(authenticator: Authenticator) {
+        val session = uiHandler.sessionState().authConfigSession ?: return log("No configuration session for $authenticator")
+        publish(Effect.RemoveAuthenticator(authenticator,
+            DisplayOption(application.getString(R.string.sws_disable)) { session.unregister(authenticator) },
+            DisplayOption(application.getString(R.string.sws_cancel)) { session.refreshAuthenticators() }))
+    }
 
     // --- Escape options: the waiting session's control request ---
 

@@ -13,7 +13,12 @@ import com.fenratia.mobile.start.PlanServerSetting
 import com.fenratia.mobile.start.Screen
 import com.google.firebase.messaging.RemoteMessage
 import org.junit.After
+import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import com.fenratia.mobile.stubs.planserver.PlanServer
+import java.net.HttpURLConnection
+import java.net.URL
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -28,22 +33,37 @@ import org.robolectric.annotation.Config
  * Job 8 (approve or deny a sign-in from a push), from the real Application: a sign-in approval request (MAARR) reaching
  * the manifest's SchwabFcmService is posted with ApprovalNotificationHelper's approve and reject actions (the manifest's
  * AuthApprovalPushNotificationService, auth_approve true/false, for the push's user) and a tap that opens the approval
- * in AuthActivity.
+ * in AuthActivity. Its approve action reaches the sign-in service: the user's pending approval is approved there.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SchwabRetirementApplication::class, shadows = [PlanServerSetting::class])
 class ApprovalPushTest {
     companion object {
+        /** Approving changes the user's approval at the sign-in service: a stand-in of this class's own. */
+        private val server = PlanServer()
+
         @BeforeClass
         @JvmStatic
-        fun emptyToggleRegistry() = ToggleRegistry.clear()
+        fun start() {
+            ToggleRegistry.clear()
+            System.setProperty("plan.server", server.start(0))
+        }
+
+        @AfterClass
+        @JvmStatic
+        fun stop() {
+            System.clearProperty("plan.server")
+            server.stop()
+        }
     }
 
     private var service: ServiceController<SchwabFcmService>? = null
+    private var decision: ServiceController<AuthApprovalPushNotificationService>? = null
 
     @After
     fun end() {
         runCatching { service?.destroy() }
+        runCatching { decision?.destroy() }
         repeat(30) { Screen.idle() }
         AppSession.getInstance().setActive(false)
         ToggleRegistry.clear()
@@ -73,5 +93,20 @@ class ApprovalPushTest {
         val opened = shadowOf(posted.contentIntent).savedIntent
         assertEquals(AuthActivity::class.java.name, opened.component?.className)
         assertEquals("jlee", opened.getStringExtra(AuthActivity.EXTRA_USER_ID))
+
+        // Approve: the service's approvals session approves jlee's pending approval at the sign-in service
+        decision = Robolectric.buildService(AuthApprovalPushNotificationService::class.java, shadowOf(posted.actions[0].actionIntent).savedIntent)
+            .create().startCommand(0, 1)
+        val until = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < until && "\"status\":\"Approved\"" !in approvals()) { Screen.idle(); Thread.sleep(50) }
+        assertTrue("\"status\":\"Approved\"" in approvals())
+    }
+
+    private fun approvals(): String {
+        val c = URL(PlanServerSetting.url() + "/v1/signin/approvals").openConnection() as HttpURLConnection
+        c.requestMethod = "POST"
+        c.doOutput = true
+        c.outputStream.use { it.write("""{"loginId":"jlee"}""".toByteArray()) }
+        return c.inputStream.bufferedReader().readText()
     }
 }
