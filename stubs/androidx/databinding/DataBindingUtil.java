@@ -25,6 +25,8 @@ public final class DataBindingUtil {
         "com.fenratia.mobile.feature_mrp_redux.DataBinderMapperImpl",
         "com.fenratia.mobile.servicescommon.DataBinderMapperImpl",
         "com.fenratia.mobile.commonandroid.DataBinderMapperImpl",
+        // the written row layouts of DisclosureAdapter (no module mapper binds them)
+        "columns.ColumnBinderMapper",
     };
 
     private static List<DataBinderMapper> mappers;

@@ -73,7 +73,7 @@ class RpsHistoryModelBuilderImpl(private val resources: ResourceStrings) : Histo
          * buildTransactionDetailGroups apply it to whichever group ends their list.
          */
         private val DEFAULT_DIVIDER = HistoryDividerType.TertiaryDividerType(
-            horizontalPaddingType = HistoryDividerPadding.NO_PADDING
+            padding = HistoryDividerPadding.NO_PADDING
         )
     }
 
@@ -138,8 +138,8 @@ class RpsHistoryModelBuilderImpl(private val resources: ResourceStrings) : Histo
 
         return HistoryDetailModel(
             historyItem = historyItem,
-            historyDetailRowGroups = detailGroups,
-            rpsDisclosureModel = buildDisclosureModel()
+            detailItems = detailGroups,
+            notNoMayModel = buildDisclosureModel()
         )
     }
 
@@ -163,9 +163,9 @@ class RpsHistoryModelBuilderImpl(private val resources: ResourceStrings) : Histo
             val dataModels =
                 historyDataModel.transactions.map { rpsHistoryTransactionDataModel ->
                     HistoryItemModel(
-                        id = rpsHistoryTransactionDataModel.transactionKey,
-                        title = rpsHistoryTransactionDataModel.transactionNameAlias,
-                        value = rpsHistoryTransactionDataModel.totalAmount,
+                        id = rpsHistoryTransactionDataModel.id,
+                        title = rpsHistoryTransactionDataModel.transactionName,
+                        value = rpsHistoryTransactionDataModel.transactionTotal,
                         date = LocalDate.parse(historyDataModel.date, DateFormatter.formatter),
                         itemModelType = rpsHistoryTransactionDataModel
                     )
@@ -223,7 +223,7 @@ class RpsHistoryModelBuilderImpl(private val resources: ResourceStrings) : Histo
                     rowModels = listOf(
                         HistoryDetailModel2.TotalModel(
                             label = resources.getString(R.string.retirement_history_overall_item_total_row_label),
-                            value = itemType.totalAmount
+                            value = itemType.transactionTotal
                         )
                     ),
                     mergeRowRule = MergeDetailRowRule.MERGE_ROW,
@@ -246,10 +246,10 @@ class RpsHistoryModelBuilderImpl(private val resources: ResourceStrings) : Histo
      */
     override fun buildDisclosureModel(): HistoryNotNoMayModel {
         return HistoryNotNoMayModel(
-            imageUrl = resources.getString(R.string.everest_disclosure_title),
-            imageDescription = EMPTY_STRING,
-            text = resources.getString(R.string.everest_disclosure_content_description_title),
-            url = EMPTY_STRING,
+            title = resources.getString(R.string.everest_disclosure_title),
+            body = EMPTY_STRING,
+            contentDescriptionTitle = resources.getString(R.string.everest_disclosure_content_description_title),
+            contentDescriptionBody = EMPTY_STRING,
         )
     }
 
@@ -294,12 +294,12 @@ class RpsHistoryModelBuilderImpl(private val resources: ResourceStrings) : Histo
             val dataModels =
                 historyDataModel.requests.map { requestItem ->
                     val itemType = RequestStatusItemType(
-                        requestId = requestItem.requestId,
-                        requestType = requestItem.requestTypeEnum.toString(),
-                        planId = planId
+                        requestItemKey = requestItem.requestId,
+                        requestType = requestItem.requestTypeQueryParameterValue.toString(),
+                        planKey = planId
                     )
                     HistoryItemModel(
-                        id = itemType.qualifiedId,
+                        id = itemType.getQualifiedId(),
                         title = requestItem.requestType,
                         value = requestItem.requestState,
                         date = LocalDate.parse(historyDataModel.date, DateFormatter.formatter),
@@ -318,9 +318,9 @@ class RpsHistoryModelBuilderImpl(private val resources: ResourceStrings) : Histo
      */
     override fun buildErrorState(): HistoryErrorModel {
         return HistoryErrorModel(
-            description = resources.getString(R.string.retirement_history_details_error_state_body),
-            imageId = R.drawable.ic_schwabui_content_error,
-            secondaryButton = resources.getString(R.string.retirement_history_details_error_state_retry_button_label),
+            errorDescription = resources.getString(R.string.retirement_history_details_error_state_body),
+            errorIconId = R.drawable.ic_schwabui_content_error,
+            errorSecondaryButtonText = resources.getString(R.string.retirement_history_details_error_state_retry_button_label),
         )
     }
 
@@ -462,9 +462,9 @@ class RpsHistoryModelBuilderImpl(private val resources: ResourceStrings) : Histo
     private fun buildFullSkeletonModel(disclosureModel: HistoryNotNoMayModel): HistorySkeletonModel {
         val skeletonGroups = listOf(
             HistorySkeletonGroupModel( // Transaction Item
-                title = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_EMPTY,
-                isSticky = false,
-                items = listOf(
+                groupName = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_EMPTY,
+                isGroupNameSticky = false,
+                groupItems = listOf(
                     HistorySkeletonItemModel(
                         title = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_FULL,
                         value = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_EMPTY
@@ -474,16 +474,16 @@ class RpsHistoryModelBuilderImpl(private val resources: ResourceStrings) : Histo
                 false
             ),
             HistorySkeletonGroupModel( // Empty Item
-                title = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_EMPTY,
-                isSticky = false,
-                items = null,
+                groupName = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_EMPTY,
+                isGroupNameSticky = false,
+                groupItems = null,
                 dividerSpec = HistoryDividerSpec.DIVIDER_NONE, // Override the divider for this group
                 false
             ),
             HistorySkeletonGroupModel( // Header Item
-                title = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_FULL,
-                isSticky = false,
-                items = listOf(
+                groupName = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_FULL,
+                isGroupNameSticky = false,
+                groupItems = listOf(
                     HistorySkeletonItemModel(
                         title = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_FULL,
                         value = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_FULL
@@ -497,9 +497,9 @@ class RpsHistoryModelBuilderImpl(private val resources: ResourceStrings) : Histo
                 false
             ),
             HistorySkeletonGroupModel( // Header Item
-                title = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_FULL,
-                isSticky = false,
-                items = listOf(
+                groupName = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_FULL,
+                isGroupNameSticky = false,
+                groupItems = listOf(
                     HistorySkeletonItemModel(
                         title = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_FULL,
                         value = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_FULL
@@ -513,9 +513,9 @@ class RpsHistoryModelBuilderImpl(private val resources: ResourceStrings) : Histo
                 false
             ),
             HistorySkeletonGroupModel( // Loan Detail Item
-                title = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_FULL,
-                isSticky = false,
-                items = listOf(
+                groupName = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_FULL,
+                isGroupNameSticky = false,
+                groupItems = listOf(
                     HistorySkeletonItemModel(
                         title = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_FULL,
                         value = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_FULL
@@ -529,16 +529,16 @@ class RpsHistoryModelBuilderImpl(private val resources: ResourceStrings) : Histo
                 false
             ),
             HistorySkeletonGroupModel( // Detail Row Floating Item
-                title = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_EMPTY,
-                isSticky = false,
-                items = null,
+                groupName = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_EMPTY,
+                isGroupNameSticky = false,
+                groupItems = null,
                 dividerSpec = HistoryDividerSpec.DIVIDER_NONE, // Override the divider for this group
                 false
             ),
             HistorySkeletonGroupModel( // Detail Row Regular Item
-                title = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_EMPTY,
-                isSticky = false,
-                items = listOf(
+                groupName = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_EMPTY,
+                isGroupNameSticky = false,
+                groupItems = listOf(
                     HistorySkeletonItemModel(
                         title = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_FULL,
                         value = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_EMPTY
@@ -548,9 +548,9 @@ class RpsHistoryModelBuilderImpl(private val resources: ResourceStrings) : Histo
                 false
             ),
             HistorySkeletonGroupModel( // Empty Group
-                title = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_EMPTY,
-                isSticky = false,
-                items = null,
+                groupName = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_EMPTY,
+                isGroupNameSticky = false,
+                groupItems = null,
                 dividerSpec = HistoryDividerSpec.DIVIDER_NONE, // Override the divider for this group
                 false
             )
@@ -558,8 +558,8 @@ class RpsHistoryModelBuilderImpl(private val resources: ResourceStrings) : Histo
 
         // Build the RPS Skeleton
         return HistorySkeletonModel(
-            listOfGroupModels = skeletonGroups,
-            disclosureModel = disclosureModel
+            groups = skeletonGroups,
+            notNoMayModel = disclosureModel
         )
     }
 
@@ -569,16 +569,16 @@ class RpsHistoryModelBuilderImpl(private val resources: ResourceStrings) : Histo
     private fun buildPartialSkeletonModel(disclosureModel: HistoryNotNoMayModel): HistorySkeletonModel {
         val skeletonGroups = listOf(
             HistorySkeletonGroupModel( // Empty Item
-                title = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_EMPTY,
-                isSticky = false,
-                items = null,
+                groupName = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_EMPTY,
+                isGroupNameSticky = false,
+                groupItems = null,
                 dividerSpec = HistoryDividerSpec.DIVIDER_NONE, // Override the divider for this group
                 false
             ),
             HistorySkeletonGroupModel( // Header Item
-                title = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_FULL,
-                isSticky = false,
-                items = listOf(
+                groupName = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_FULL,
+                isGroupNameSticky = false,
+                groupItems = listOf(
                     HistorySkeletonItemModel(
                         title = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_FULL,
                         value = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_FULL
@@ -592,9 +592,9 @@ class RpsHistoryModelBuilderImpl(private val resources: ResourceStrings) : Histo
                 false
             ),
             HistorySkeletonGroupModel( // Header Item
-                title = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_FULL,
-                isSticky = false,
-                items = listOf(
+                groupName = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_FULL,
+                isGroupNameSticky = false,
+                groupItems = listOf(
                     HistorySkeletonItemModel(
                         title = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_FULL,
                         value = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_FULL
@@ -608,9 +608,9 @@ class RpsHistoryModelBuilderImpl(private val resources: ResourceStrings) : Histo
                 false
             ),
             HistorySkeletonGroupModel( // Header Item
-                title = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_FULL,
-                isSticky = false,
-                items = listOf(
+                groupName = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_FULL,
+                isGroupNameSticky = false,
+                groupItems = listOf(
                     HistorySkeletonItemModel(
                         title = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_FULL,
                         value = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_FULL
@@ -624,16 +624,16 @@ class RpsHistoryModelBuilderImpl(private val resources: ResourceStrings) : Histo
                 false
             ),
             HistorySkeletonGroupModel( // Empty Group
-                title = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_EMPTY,
-                isSticky = false,
-                items = null,
+                groupName = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_EMPTY,
+                isGroupNameSticky = false,
+                groupItems = null,
                 dividerSpec = HistoryDividerSpec.DIVIDER_NONE, // Override the divider for this group
                 false
             ),
             HistorySkeletonGroupModel( // Detail Row Regular Item
-                title = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_EMPTY,
-                isSticky = false,
-                items = listOf(
+                groupName = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_EMPTY,
+                isGroupNameSticky = false,
+                groupItems = listOf(
                     HistorySkeletonItemModel(
                         title = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_FULL,
                         value = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_EMPTY
@@ -643,9 +643,9 @@ class RpsHistoryModelBuilderImpl(private val resources: ResourceStrings) : Histo
                 false
             ),
             HistorySkeletonGroupModel( // Empty Group
-                title = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_EMPTY,
-                isSticky = false,
-                items = null,
+                groupName = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_EMPTY,
+                isGroupNameSticky = false,
+                groupItems = null,
                 dividerSpec = HistoryDividerSpec.DIVIDER_NONE, // Override the divider for this group
                 false
             )
@@ -653,8 +653,8 @@ class RpsHistoryModelBuilderImpl(private val resources: ResourceStrings) : Histo
 
         // Build the RPS Skeleton
         return HistorySkeletonModel(
-            listOfGroupModels = skeletonGroups,
-            disclosureModel = disclosureModel,
+            groups = skeletonGroups,
+            notNoMayModel = disclosureModel,
         )
     }
 
@@ -665,9 +665,9 @@ class RpsHistoryModelBuilderImpl(private val resources: ResourceStrings) : Histo
     private fun buildCompactSkeletonModel(disclosureModel: HistoryNotNoMayModel): HistorySkeletonModel {
         val skeletonGroups = listOf(
             HistorySkeletonGroupModel( // Header Item
-                title = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_EMPTY,
-                isSticky = false,
-                items = listOf(
+                groupName = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_EMPTY,
+                isGroupNameSticky = false,
+                groupItems = listOf(
                     HistorySkeletonItemModel(
                         title = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_FULL,
                         value = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_EMPTY
@@ -681,9 +681,9 @@ class RpsHistoryModelBuilderImpl(private val resources: ResourceStrings) : Histo
                 false
             ),
             HistorySkeletonGroupModel( // Transaction Detail Item
-                title = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_FULL,
-                isSticky = false,
-                items = listOf(
+                groupName = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_FULL,
+                isGroupNameSticky = false,
+                groupItems = listOf(
                     HistorySkeletonItemModel(
                         title = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_FULL,
                         subtitle = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_FULL,
@@ -711,16 +711,16 @@ class RpsHistoryModelBuilderImpl(private val resources: ResourceStrings) : Histo
                 false
             ),
             HistorySkeletonGroupModel( // Empty Item
-                title = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_EMPTY,
-                isSticky = false,
-                items = null,
+                groupName = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_EMPTY,
+                isGroupNameSticky = false,
+                groupItems = null,
                 dividerSpec = HistoryDividerSpec.DIVIDER_NONE, // Override the divider for this group
                 false
             ),
             HistorySkeletonGroupModel( // Detail Row Regular Item
-                title = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_EMPTY,
-                isSticky = false,
-                items = listOf(
+                groupName = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_EMPTY,
+                isGroupNameSticky = false,
+                groupItems = listOf(
                     HistorySkeletonItemModel(
                         title = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_FULL,
                         value = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_EMPTY
@@ -730,9 +730,9 @@ class RpsHistoryModelBuilderImpl(private val resources: ResourceStrings) : Histo
                 false
             ),
             HistorySkeletonGroupModel( // Empty Group
-                title = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_EMPTY,
-                isSticky = false,
-                items = null,
+                groupName = SkeletonFieldSpec.HISTORY_SKELETON_ITEM_VALUE_EMPTY,
+                isGroupNameSticky = false,
+                groupItems = null,
                 dividerSpec = HistoryDividerSpec.DIVIDER_NONE, // Override the divider for this group
                 false
             )
@@ -740,8 +740,8 @@ class RpsHistoryModelBuilderImpl(private val resources: ResourceStrings) : Histo
 
         // Build the RPS Skeleton
         return HistorySkeletonModel(
-            listOfGroupModels = skeletonGroups,
-            disclosureModel = disclosureModel,
+            groups = skeletonGroups,
+            notNoMayModel = disclosureModel,
         )
     }
 
@@ -759,11 +759,11 @@ class RpsHistoryModelBuilderImpl(private val resources: ResourceStrings) : Histo
             headerText = null,
             rowModels = listOf(
                 HistoryDetailModel2.TitleModel(
-                    label = itemType.transactionNameAlias
+                    label = itemType.transactionName
                 ),
                 HistoryDetailModel2.ItemModel(
                     label = resources.getString(R.string.retirement_history_details_transaction_total_amount),
-                    value = itemType.totalAmount
+                    value = itemType.transactionTotal
                 ),
                 HistoryDetailModel2.ItemModel(
                     label = resources.getString(R.string.retirement_history_details_posted_on),
@@ -882,7 +882,7 @@ class RpsHistoryModelBuilderImpl(private val resources: ResourceStrings) : Histo
         // The order is fixed: source fund, destination funds, then contribution types.
         // Contribution types is last, so it receives the closing divider in buildDetailModel.
         add(buildTransferFromGroup(transferResponseModel))
-        add(buildTransferToGroup(transferResponseModel.buyFundList))
+        add(buildTransferToGroup(transferResponseModel.buyFundDetailList))
         add(buildContributionTypesGroup(transferResponseModel.contributionType))
     }
 
@@ -1203,12 +1203,12 @@ class RpsHistoryModelBuilderImpl(private val resources: ResourceStrings) : Histo
                     date = details.requestDate,
                     timestamp = details.requestTime
                 ),
-                details.processedDate?.let {
+                details.processDate?.let {
                     // processedTime is passed as-is alongside the non-null processedDate.
                     HistoryDetailModel2.DateTimeModel(
                         label = resources.getString(R.string.retirement_history_details_processed_on),
                         date = it,
-                        timestamp = details.processedTime
+                        timestamp = details.processTime
                     )
                 },
             ),

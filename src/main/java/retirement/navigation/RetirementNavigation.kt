@@ -35,14 +35,15 @@ interface RetirementNavigation {
     fun openUpdateProgress(context: Context) { openMyRetirementProgress(context) }
     fun openMyRetirementProgress(context: Context) { openUpdateProgress(context) }
 
-    fun openAllPositions(context: Context) { openAccountsFirstTab(context) }
-    fun openAccountsFirstTab(context: Context) { openAllPositions(context) }
+    // the host's account tabs as ExpandedAccountTableFragment reads the index: 0 contributions by source, 1 asset class, 2 positions
+    fun openAllPositions(context: Context) { openAccountsThirdTab(context) }
+    fun openAccountsThirdTab(context: Context) { openAllPositions(context) }
 
     fun openAssetClasses(context: Context) { openAccountsSecondTab(context) }
     fun openAccountsSecondTab(context: Context) { openAssetClasses(context) }
 
-    fun openContributionDetails(context: Context) { openAccountsThirdTab(context) }
-    fun openAccountsThirdTab(context: Context) { openContributionDetails(context) }
+    fun openContributionDetails(context: Context) { openAccountsFirstTab(context) }
+    fun openAccountsFirstTab(context: Context) { openContributionDetails(context) }
 
     fun openUrgentMessage(context: Context) { openMessageDetails(context) }
     fun openExternalMobileApp(context: Context) { openSsoRetail(context) }

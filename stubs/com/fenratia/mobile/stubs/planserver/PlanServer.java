@@ -409,8 +409,15 @@ public final class PlanServer {
         send("v1/signin/passcode", c -> signInAnswer(c, "passcode", "passcode"));
         send("v1/signin/send", this::signInSend);
         send("v1/signin/code", c -> signInAnswer(c, "code", "code"));
+        send("v1/signin/token", c -> signInAnswer(c, "token", "token"));
         send("v1/signin/passcode/register", this::signInRegisterPasscode);
         send("v1/signin/form", this::signInForm);
+        // The security settings' authenticator list (the SDK stand-in's configuration session), for the signed-in member.
+        send("v1/signin/authenticators", this::signInAuthenticators);
+        send("v1/signin/authenticators/(register|unregister)", this::signInConfigure);
+        // A member's approvals (sign-ins elsewhere waiting for the member's device: the SDK stand-in's approvals session).
+        send("v1/signin/approvals", this::signInApprovals);
+        send("v1/signin/approvals/(approve|deny)", this::signInDecide);
         // The sign-in screens' own calls: the SDK's tenant configuration, the signed-in user's uuid, the outage notice.
         get("ui/config/sdk/([^/]+)", c -> ok(data.getAsJsonObject("signIn").getAsJsonObject("tenantConfig").deepCopy()));
         get("introspect", this::introspect);
@@ -489,6 +496,8 @@ public final class PlanServer {
         // Quotes and news.
         get(RESEARCH + "wallstreet/quotes", this::quotes);
         get(RESEARCH + "wallstproxy/stocksummary", this::stockSummary);
+        get(RESEARCH + "wallstproxy/etfsummary", this::etfSummary);
+        send(RESEARCH + "symbollookup", this::symbolLookup);
         get(RESEARCH + "marginrequirements/?", this::marginRequirements);
         get(RESEARCH + "market/indices/quotes", this::indices);
         get(RESEARCH + "news/headlines", this::headlines);
@@ -582,8 +591,9 @@ public final class PlanServer {
     private Reply signInAnswer(Call c, String field, String userField) {
         String[] signIn = signIns.get(str(c.body, "signInId"));
         if (signIn == null) return error(400, "NO_SIGN_IN", "Sign-in failed", "Start the sign-in first");
-        boolean codeStep = field.equals("code");
-        if (codeStep != "otp".equals(signIn[1]) || (codeStep && signIn[2] == null)) {
+        // The second step: the sent code, or a soft token's code (no code is sent for it).
+        boolean codeStep = field.equals("code") || field.equals("token");
+        if (codeStep != "otp".equals(signIn[1]) || (field.equals("code") && signIn[2] == null)) {
             return error(400, "OUT_OF_ORDER", "Sign-in failed", "This step is not expected now");
         }
         JsonObject user = signInUser(signIn[0]);
@@ -606,6 +616,23 @@ public final class PlanServer {
             JsonObject next = new JsonObject();
             next.addProperty("authenticator", "otp");
             next.add("targets", user.getAsJsonArray("codeTargets").deepCopy());
+            reply.add("next", next);
+            return ok(reply);
+        }
+        // A menu of second steps (the code or a soft token), unless the member trusted this device.
+        if (field.equals("password") && user.has("secondAuthenticators") && !user.has("trustedDevice")) {
+            signIn[1] = "otp";
+            JsonObject next = new JsonObject();
+            next.add("authenticators", user.getAsJsonArray("secondAuthenticators").deepCopy());
+            next.add("targets", user.getAsJsonArray("codeTargets").deepCopy());
+            reply.add("next", next);
+            return ok(reply);
+        }
+        // After a soft token the service offers to trust this device (the app's TrustDeviceForm).
+        if (field.equals("token")) {
+            signIn[1] = "form:TrustDeviceForm";
+            JsonObject next = new JsonObject();
+            next.addProperty("form", "TrustDeviceForm");
             reply.add("next", next);
             return ok(reply);
         }
@@ -696,6 +723,10 @@ public final class PlanServer {
             }
             user.addProperty("securityQuestion", str(fields, "challengeQuestion"));
             user.addProperty("securityAnswer", answer);
+        } else if ("TrustDeviceForm".equals(form)) {
+            // Trust this device {data: {trustDevice}}: a trusted device is asked no second step from then on.
+            if (fields.has("trustDevice") && fields.get("trustDevice").getAsBoolean()) user.addProperty("trustedDevice", true);
+            return signInDone(c, user);
         }
         user.getAsJsonArray("forms").remove(0);
         return user.getAsJsonArray("forms").size() > 0 ? signInNextForm(signIn, user) : signInDone(c, user);
@@ -709,6 +740,79 @@ public final class PlanServer {
         entry.addProperty("type", "uuid");
         entry.addProperty("id", str(user, "uuid"));
         return ok(array(entry));
+    }
+
+    /**
+     * The signed-in member's configurable authenticators: the password (always on) and the passcode (on when set), each
+     * with what the member may do with it (Register, Unregister).
+     */
+    private Reply signInAuthenticators(Call c) {
+        JsonObject user = signInUser(lastSignedIn);
+        if (user == null) return error(401, "INVALID_TOKEN", "Not signed in", "No user has signed in");
+        JsonArray list = new JsonArray();
+        for (String id : new String[] {"password", "pin"}) {
+            boolean on = user.getAsJsonArray("authenticators").contains(new com.google.gson.JsonPrimitive(id));
+            JsonObject a = new JsonObject();
+            a.addProperty("id", id);
+            a.addProperty("registered", on);
+            a.add("actions", id.equals("password") ? new JsonArray() : array(new com.google.gson.JsonPrimitive(on ? "Unregister" : "Register")));
+            list.add(a);
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("authenticators", list);
+        return ok(reply);
+    }
+
+    /** Sets (register {authenticator: "pin", passcode}: 6 digits) or drops (unregister) the signed-in member's passcode. */
+    private Reply signInConfigure(Call c) {
+        JsonObject user = signInUser(lastSignedIn);
+        if (user == null) return error(401, "INVALID_TOKEN", "Not signed in", "No user has signed in");
+        if (!"pin".equals(str(c.body, "authenticator"))) return error(400, "NOT_CONFIGURABLE", "Not changed", "Only the passcode can be set or removed");
+        JsonArray authenticators = user.getAsJsonArray("authenticators");
+        com.google.gson.JsonPrimitive pin = new com.google.gson.JsonPrimitive("pin");
+        if ("unregister".equals(c.group(1))) {
+            authenticators.remove(pin);
+            user.remove("passcode");
+        } else {
+            String passcode = str(c.body, "passcode");
+            if (passcode == null || !passcode.matches("[0-9]{6}")) return error(400, "INVALID_PASSCODE", "Passcode not set", "A passcode has 6 digits");
+            user.addProperty("passcode", passcode);
+            if (!authenticators.contains(pin)) authenticators.add(pin);
+        }
+        return ok(new JsonObject());
+    }
+
+    /**
+     * The user's approvals (the user's "approvals" in the data: id, title, details, source, status Pending, Approved or
+     * Denied), each pending one valid for ten minutes from now.
+     */
+    private Reply signInApprovals(Call c) {
+        JsonObject user = signInUser(str(c.body, "loginId"));
+        if (user == null) return error(404, "UNKNOWN_USER", "No approvals", "No such user");
+        JsonArray list = new JsonArray();
+        long now = System.currentTimeMillis();
+        for (JsonElement e : user.has("approvals") ? user.getAsJsonArray("approvals") : new JsonArray()) {
+            JsonObject a = e.getAsJsonObject().deepCopy();
+            a.addProperty("createdAt", now);
+            a.addProperty("expiresAt", now + 600_000);
+            list.add(a);
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("approvals", list);
+        return ok(reply);
+    }
+
+    /** Approves or denies the user's pending approval {loginId, approvalId}; the sign-in waiting for it learns the answer. */
+    private Reply signInDecide(Call c) {
+        JsonObject user = signInUser(str(c.body, "loginId"));
+        for (JsonElement e : user == null || !user.has("approvals") ? new JsonArray() : user.getAsJsonArray("approvals")) {
+            JsonObject a = e.getAsJsonObject();
+            if (!String.valueOf(str(c.body, "approvalId")).equals(str(a, "id"))) continue;
+            if (!"Pending".equals(str(a, "status"))) return error(409, "ApprovalWrongState", "Not changed", "The approval is no longer pending");
+            a.addProperty("status", "approve".equals(c.group(1)) ? "Approved" : "Denied");
+            return ok(a.deepCopy());
+        }
+        return error(404, "UNKNOWN_APPROVAL", "Not changed", "No such approval");
     }
 
     /** Sends (again) the user's code to one of their code targets. */
@@ -757,6 +861,10 @@ public final class PlanServer {
         }
         JsonObject reply = new JsonObject();
         String target = str(c.body, "ssoMapId");
+        // A redirect names its page (keyValues.redirectId: a more-actions link, a menu row); the channel otherwise.
+        JsonElement keys = c.body.get("keyValues");
+        String page = keys != null && keys.isJsonObject() ? str(keys.getAsJsonObject(), "redirectId") : null;
+        if (page != null && !page.isEmpty()) target = page;
         reply.addProperty("RedirectUrl", baseUrl() + "/sso/" + (target == null ? "home" : target));
         reply.addProperty("Scheme", "http");
         reply.addProperty("SsoToken", "sso-" + UUID.randomUUID());
@@ -838,6 +946,7 @@ public final class PlanServer {
             plan.addProperty("PlanSponsorName", str(p, "planSponsorName"));
             plan.addProperty("PlanType", str(p, "planType"));
             plan.addProperty("AccountStatus", str(p, "accountStatus"));
+            plan.addProperty("PlanMessages", str(p, "planMessages"));
             plan.addProperty("ShowDetails", !"enroll".equals(str(p, "enrollmentStatus")));
             plan.addProperty("HasPendingTransactions", hasPending(p));
             plan.addProperty("IsMobileEnrollmentEnabled", true);
@@ -994,11 +1103,12 @@ public final class PlanServer {
 
     /**
      * Positions (ParticipantPlanPositionsReply): each fund's units, price, balance and share of the plan, its
-     * election, and the balance by source as the summary.
+     * election, and the balance by asset class as the summary (the older account summary's By Asset Class tab).
      */
     private Reply positions(JsonObject plan) {
         BigDecimal total = totalBalance(plan);
-        Map<String, BigDecimal> chosen = elections(plan, employeeSources(plan).get(0));
+        // a plan without employee sources (a cash-balance plan) shows its funds' elections
+        Map<String, BigDecimal> chosen = elections(plan, employeeSources(plan).isEmpty() ? new JsonObject() : employeeSources(plan).get(0));
         JsonArray out = new JsonArray();
         long id = 1;
         for (JsonElement e : plan.getAsJsonArray("funds")) {
@@ -1020,18 +1130,10 @@ public final class PlanServer {
             o.addProperty("IsTradeElig", true);
             out.add(o);
         }
-        BigDecimal bySources = BigDecimal.ZERO;
-        for (JsonElement e : plan.getAsJsonArray("sources")) bySources = bySources.add(dec(e.getAsJsonObject(), "balance"));
+        Map<String, BigDecimal> byClass = new LinkedHashMap<>();
+        for (JsonElement e : plan.getAsJsonArray("funds")) byClass.merge(str(e.getAsJsonObject(), "assetClass"), money(fundValue(e.getAsJsonObject())), BigDecimal::add);
         JsonArray summary = new JsonArray();
-        for (JsonElement e : plan.getAsJsonArray("sources")) {
-            JsonObject s = e.getAsJsonObject();
-            BigDecimal pct = share(dec(s, "balance"), bySources);
-            JsonObject line = new JsonObject();
-            line.addProperty("Name", str(s, "name"));
-            line.add("Amount", rawAndFormatted(money(dec(s, "balance")), currency(dec(s, "balance"))));
-            line.add("ContributionPercent", rawAndFormatted(pct, percent(pct)));
-            summary.add(line);
-        }
+        byClass.forEach((name, value) -> summary.add(summaryLine(name, value, total)));
         JsonObject reply = new JsonObject();
         reply.add("Summary", summary);
         reply.add("Positions", out);
@@ -1408,10 +1510,9 @@ public final class PlanServer {
             o.addProperty("isContributionEnabled", "EE".equals(str(s, "sourceType")));
             bySource.add(o);
         }
+        // the balance by source (the older account summary's By Contribution Source tab)
         JsonArray summary = new JsonArray();
-        summary.add(summaryLine("Employee contribution rate", rate(plan, "EE"), percent(rate(plan, "EE"))));
-        summary.add(summaryLine("Employer contribution rate", rate(plan, "ER"), percent(rate(plan, "ER"))));
-        summary.add(summaryLine("Total balance", money(total), currency(total)));
+        for (JsonElement e : plan.getAsJsonArray("sources")) summary.add(summaryLine(str(e.getAsJsonObject(), "name"), dec(e.getAsJsonObject(), "balance"), total));
         JsonObject last = null;
         for (JsonElement e : plan.getAsJsonArray("transactions")) {
             JsonObject t = e.getAsJsonObject();
@@ -1432,10 +1533,12 @@ public final class PlanServer {
         return reply;
     }
 
-    private static JsonObject summaryLine(String name, BigDecimal raw, String formatted) {
+    /** A chart summary line (PlanContribution): a name, its amount and its share of the whole. */
+    private static JsonObject summaryLine(String name, BigDecimal amount, BigDecimal whole) {
         JsonObject o = new JsonObject();
         o.addProperty("Name", name);
-        o.add("Amount", rawAndFormatted(raw, formatted));
+        o.add("Amount", rawAndFormatted(money(amount), currency(amount)));
+        o.add("ContributionPercent", rawAndFormatted(share(amount, whole), percent(share(amount, whole))));
         return o;
     }
 
@@ -1847,7 +1950,9 @@ public final class PlanServer {
             JsonObject item = new JsonObject();
             item.addProperty("requestType", str(r, "requestType"));
             item.addProperty("requestTypeEnum", r.get("requestTypeEnum").getAsInt());
-            item.addProperty("requestState", str(r, "requestState"));
+            // the list shows the state as a label (Pending, Canceled)
+            String state = str(r, "requestState");
+            item.addProperty("requestState", state.charAt(0) + state.substring(1).toLowerCase(Locale.US));
             item.addProperty("requestId", str(r, "requestId"));
             byDay.computeIfAbsent(dayOf(parse(str(r, "requested"))), k -> new JsonArray()).add(item);
         }
@@ -1876,11 +1981,16 @@ public final class PlanServer {
         status.addProperty("requestTime", timeOf(at));
         status.add("processedDate", JsonNull.INSTANCE);
         status.add("processedTime", JsonNull.INSTANCE);
-        status.addProperty("requestState", str(r, "requestState"));
+        // the detail's state is the service's code (HistoryRequestStatus: 0 pending, 1 canceled, 2 processed)
+        status.addProperty("requestState", List.of("PENDING", "CANCELED", "PROCESSED").indexOf(str(r, "requestState")));
         status.addProperty("requestType", str(r, "requestType"));
         status.addProperty("cancelEnabled", "PENDING".equals(str(r, "requestState")));
         JsonObject reply = r.getAsJsonObject("details").deepCopy();
         reply.add("requestStatus", status);
+        // the reply names every kind of detail, null where the request has none
+        for (String kind : List.of("crcData", "loanData", "asaData", "transferData", "rebalanceData", "jalbeVelData", "limitOrderData", "addressChange")) {
+            if (!reply.has(kind)) reply.add(kind, JsonNull.INSTANCE);
+        }
         return ok(reply);
     }
 
@@ -2308,7 +2418,7 @@ public final class PlanServer {
     }
 
     /**
-     * A quote for ?symbol=: {SchemaType, MutualFunds|IndexFunds|Stocks: {QuoteOutput}, SymbolLookupOutput} (this reply is not wrapped);
+     * A quote for ?symbol=: {SchemaType, MutualFunds|IndexFunds|ETFs|Stocks: {QuoteOutput}, SymbolLookupOutput} (this reply is not wrapped);
      * an unknown symbol is an error reply.
      */
     private Reply quotes(Call c) {
@@ -2317,7 +2427,7 @@ public final class PlanServer {
         if (q == null && symbol.trim().split(" ").length == 4) return optionQuote(symbol.trim());
         if (q == null) return error(404, "SYMBOL_NOT_FOUND", "Not found", "No quote for " + symbol);
         String type = str(q, "type");
-        String key = "MutualFund".equals(type) ? "MutualFunds" : "Index".equals(type) ? "IndexFunds" : "Stocks";
+        String key = "MutualFund".equals(type) ? "MutualFunds" : "Index".equals(type) ? "IndexFunds" : "ETF".equals(type) ? "ETFs" : "Stocks";
         JsonObject part = new JsonObject();
         part.add("QuoteOutput", quote(q));
         JsonObject lookup = new JsonObject();
@@ -2466,6 +2576,91 @@ public final class PlanServer {
         return new Reply(200, gson.toJson(reply), "application/json; charset=utf-8");
     }
 
+    /**
+     * An ETF's summary for ?symbol= (not wrapped): {QuoteOutput (the quote with bid, ask, ranges), FundamentalsOutput (NAV and
+     * its premium or discount to the last price, assets, yields, category), DividendsOutput, ExpensesOutput, PutCallOutput,
+     * PerformanceOutput (market, NAV, category and primary index returns over 1, 5, 10 years and since inception)}.
+     */
+    private Reply etfSummary(Call c) {
+        JsonObject q = findQuote(c.query.getOrDefault("symbol", ""));
+        if (q == null || !q.has("etf")) return error(404, "SYMBOL_NOT_FOUND", "Not found", "No ETF summary for " + c.query.get("symbol"));
+        JsonObject s = q.getAsJsonObject("etf");
+        JsonObject quote = quote(q);
+        for (String k : new String[] {"Bid", "BidSize", "Ask", "AskSize", "Low", "High", "Low52Week", "High52Week", "AverageVolume10Day"}) {
+            quote.addProperty(k, str(s, Character.toLowerCase(k.charAt(0)) + k.substring(1)));
+        }
+        BigDecimal nav = dec(s, "nav");
+        JsonObject fundamentals = new JsonObject();
+        fundamentals.addProperty("ClosingNAV", money(nav).toPlainString());
+        fundamentals.addProperty("NAVDate", str(s, "navDate"));
+        fundamentals.addProperty("PremiumDiscount", signed(share(dec(q, "last").subtract(nav), nav)) + "%");
+        for (String k : new String[] {"TotalAssets", "TotalHoldings", "InceptionDate", "Availability", "LeveragedFund", "PortfolioTurnover", "DistributionYield"}) {
+            fundamentals.addProperty(k, str(s, Character.toLowerCase(k.charAt(0)) + k.substring(1)));
+        }
+        fundamentals.addProperty("SECYield", str(s, "secYield"));
+        fundamentals.addProperty("FundStategy", str(s, "strategy"));
+        fundamentals.addProperty("MorningstarCategory", str(s, "category"));
+        fundamentals.addProperty("MorningstarCategoryDescription", str(s, "categoryDescription"));
+        JsonObject dividends = new JsonObject();
+        dividends.addProperty("ExDividendDate", str(s, "exDividendDate"));
+        dividends.addProperty("DividendPayDate", str(s, "dividendPayDate"));
+        JsonObject expenses = new JsonObject();
+        expenses.addProperty("GrossExpenseRatio", str(s, "grossExpenseRatio"));
+        expenses.addProperty("NetExpenseRatio", str(s, "netExpenseRatio"));
+        JsonObject putCall = new JsonObject();
+        putCall.addProperty("PutCallRatio30Day", str(s, "putCallRatio30Day"));
+        String[] periods = {"1Year", "5Year", "10Year", "SinceInception"};
+        String[][] rows = {{"Market", "marketReturns"}, {"NAV", "navReturns"}, {"Category", "categoryReturns"}, {"PrimaryIndex", "primaryIndexReturns"}};
+        JsonObject performance = new JsonObject();
+        for (String[] row : rows) {
+            for (int i = 0; i < periods.length; i++) performance.addProperty(row[0] + "Return" + periods[i], s.getAsJsonArray(row[1]).get(i).getAsString() + "%");
+        }
+        performance.addProperty("CategoryName", str(s, "category"));
+        performance.addProperty("PrimaryIndexName", str(findQuote(str(s, "primaryIndex")), "name"));
+        for (String[] d : new String[][] {{"AsOfDateRaw", "returnsAsOf"}, {"InceptionDateRaw", "inceptionDate"}}) {
+            String[] mdy = str(s, d[1]).split("/");
+            performance.addProperty(d[0], mdy[2] + "-" + mdy[0] + "-" + mdy[1] + " 16:00:00-05:00");
+        }
+        JsonObject reply = new JsonObject();
+        reply.add("QuoteOutput", quote);
+        reply.add("FundamentalsOutput", fundamentals);
+        reply.add("DividendsOutput", dividends);
+        reply.add("ExpensesOutput", expenses);
+        reply.add("PutCallOutput", putCall);
+        reply.add("PerformanceOutput", performance);
+        return new Reply(200, gson.toJson(reply), "application/json; charset=utf-8");
+    }
+
+    /**
+     * Symbol lookup, a POST of {MatchChars, SecurityFilters: [the index of All, Bonds, EquitiesEtfs, Options, MutualFunds,
+     * Equities]} (not wrapped): {SymbolLookupResponse: {SymbolMatches: [{Symbol, CompanyName, OptionEligibility}]}}, the quotes
+     * of the filter's types whose symbol starts with the typed text or whose name holds it.
+     */
+    private Reply symbolLookup(Call c) {
+        String typed = String.valueOf(str(c.body, "MatchChars")).trim().toUpperCase(Locale.US);
+        JsonArray filters = c.body.has("SecurityFilters") ? c.body.getAsJsonArray("SecurityFilters") : new JsonArray();
+        int filter = filters.size() == 0 ? 0 : filters.get(0).getAsInt();
+        JsonArray matches = new JsonArray();
+        for (JsonElement e : data.getAsJsonArray("quotes")) {
+            JsonObject q = e.getAsJsonObject();
+            String type = str(q, "type");
+            boolean options = q.has("stock") && q.getAsJsonObject("stock").has("options");
+            boolean kept = filter == 0 || filter == 2 && ("Stock".equals(type) || "ETF".equals(type)) || filter == 3 && options
+                    || filter == 4 && "MutualFund".equals(type) || filter == 5 && "Stock".equals(type);
+            if (!kept || typed.isEmpty() || !(str(q, "symbol").startsWith(typed) || str(q, "name").toUpperCase(Locale.US).contains(typed))) continue;
+            JsonObject m = new JsonObject();
+            m.addProperty("Symbol", str(q, "symbol"));
+            m.addProperty("CompanyName", str(q, "name"));
+            m.addProperty("OptionEligibility", options);
+            matches.add(m);
+        }
+        JsonObject response = new JsonObject();
+        response.add("SymbolMatches", matches);
+        JsonObject reply = new JsonObject();
+        reply.add("SymbolLookupResponse", response);
+        return new Reply(200, gson.toJson(reply), "application/json; charset=utf-8");
+    }
+
     /** Index quotes by region: {QuotesAmericas: [...], QuotesEurope: [], QuotesAsia: []}. */
     private Reply indices(Call c) {
         JsonArray americas = new JsonArray();
@@ -2489,7 +2684,7 @@ public final class PlanServer {
         return f.format(parse(date));
     }
 
-    /** Headlines, newest first; ?symbol= keeps the stories that mention it. */
+    /** Headlines, newest first; ?symbol= keeps the stories that mention it; ?marketType=SchwabMarket adds the market update. */
     private Reply headlines(Call c) {
         String symbol = c.query.get("symbol");
         List<JsonObject> stories = new ArrayList<>();
@@ -2511,7 +2706,16 @@ public final class PlanServer {
         }
         JsonObject reply = new JsonObject();
         reply.add("headlines", out);
-        reply.add("schwabMarketUpdate", JsonNull.INSTANCE);
+        JsonObject update = markets() == null ? null : markets().getAsJsonObject("update");
+        JsonObject pinned = null;
+        if (update != null && "SchwabMarket".equals(c.query.get("marketType"))) {
+            pinned = new JsonObject();
+            pinned.addProperty("headline", str(update, "headline"));
+            pinned.addProperty("timestamp", newsTime(str(update, "date")));
+            pinned.addProperty("teaser", str(update, "teaser"));
+            pinned.addProperty("article", str(update, "article"));
+        }
+        reply.add("schwabMarketUpdate", pinned == null ? JsonNull.INSTANCE : pinned);
         return ok(reply);
     }
 
@@ -2683,58 +2887,91 @@ public final class PlanServer {
     }
 
     /**
-     * A price chart (not wrapped) for ?parameters= {NumberOfDays, Elements: [{ID, Type: price|previousclose, Symbol}]}:
-     * {Dates, Labels, Positions, Elements: [{Symbol, Type, ID, DataSeries: {close|previousclose: {values}, dates}}]}.
-     * A one-day chart runs from the previous close to the last price in half hours; longer ones one point a day.
-     * Dates are days since 1899-12-30 (the app subtracts one more day unless the chart is of 1 or 5 days).
+     * A chart (not wrapped) for ?parameters= {NumberOfDays, DataPeriod, StartDate, EndDate, Normalized, Elements: [{ID, Type,
+     * Params, Symbol}]}: {Dates, Labels, Positions, Elements: [{Symbol, Type, ID, DataSeries: {series: {values, min, max},
+     * dates}}]}. A one-day chart runs from the previous close to the last price in half hours; 5 to 60 days one point a day;
+     * a range without a day count (the interactive chart: StartDate to EndDate) one point per DataPeriod (Day, Week,
+     * Month) ending at the last price. Each element type is computed from its symbol's bars (ChartStudies: warm-up bars
+     * come before the shown ones); dividends and splits are the quote's events in the range; Normalized gives the
+     * price-level series as percent change from the first shown close. Dates are days since 1899-12-30 (the app
+     * subtracts one more day unless the chart is of 1 or 5 days).
      */
     private Reply interactiveChart(Call c) {
         JsonObject p = JsonParser.parseString(c.query.getOrDefault("parameters", "{}")).getAsJsonObject();
         int days = p.has("NumberOfDays") ? p.get("NumberOfDays").getAsInt() : 1;
         boolean intraday = days == 1 || days == 5;
-        int points = days == 1 ? 14 : Math.max(2, Math.min(days, 60));
-        long step = days == 1 ? 30 * 60000L : 86400000L;
+        String period = str(p, "DataPeriod");
+        long day = 86400000L;
+        long step = days == 1 ? 30 * 60000L : days > 0 ? day : "Week".equals(period) ? 7 * day : "Month".equals(period) ? 30 * day : day;
+        int points = days == 1 ? 14 : days > 0 ? Math.max(2, Math.min(days, 60))
+                : (int) Math.max(2, Math.min(600, (chartTime(p, "EndDate") - chartTime(p, "StartDate")) / step));
+        boolean normalized = p.has("Normalized") && p.get("Normalized").getAsBoolean();
         JsonObject anyQuote = data.getAsJsonArray("quotes").get(0).getAsJsonObject();
         String[] asOf = str(anyQuote, "asOfDate").split("/");
         long end = parse(asOf[2] + "-" + asOf[0] + "-" + asOf[1] + "T16:00:00");
         JsonArray dates = new JsonArray();
         JsonArray labels = new JsonArray();
         JsonArray positions = new JsonArray();
-        SimpleDateFormat label = new SimpleDateFormat(days == 1 ? "h:mm" : "MM/dd", Locale.US);
+        SimpleDateFormat label = new SimpleDateFormat(days == 1 ? "h:mm" : "Month".equals(period) ? "MM/yy" : "MM/dd", Locale.US);
         label.setTimeZone(NEW_YORK);
         for (int i = 0; i < points; i++) {
             long t = end - (points - 1 - i) * step;
-            dates.add((t + NEW_YORK.getOffset(t)) / 86400000.0 + (intraday ? 25569 : 25568));
+            dates.add(chartDay(t, intraday));
             labels.add(label.format(t));
             positions.add(i);
         }
+        long first = end - (points - 1) * step;
         JsonArray elements = new JsonArray();
         for (JsonElement e : p.has("Elements") ? p.getAsJsonArray("Elements") : new JsonArray()) {
             JsonObject el = e.getAsJsonObject();
             String symbol = str(el, "Symbol");
             JsonObject q = symbol == null ? null : findQuote(symbol);
             String type = str(el, "Type");
-            if (q == null || !("price".equals(type) || "previousclose".equals(type))) continue;
-            BigDecimal last = dec(q, "last");
-            BigDecimal prev = dec(q, "previousClose");
-            JsonArray values = new JsonArray();
+            if (q == null || type == null) continue;
+            JsonObject stock = q.has("stock") ? q.getAsJsonObject("stock") : new JsonObject();
+            double eps = stock.has("earningsPerShare") ? stock.get("earningsPerShare").getAsDouble() : 0;
+            double dividend = stock.has("dividend") ? stock.get("dividend").getAsDouble() : 0;
+            ChartStudies bars = bars(q, points, days, step);
+            JsonObject series = new JsonObject();
+            JsonArray seriesDates = dates;
             if ("previousclose".equals(type)) {
-                values.add(prev);
+                double prev = dec(q, "previousClose").doubleValue();
+                JsonObject range = valueRange(new double[] {normalized ? 100 * (prev / bars.base() - 1) : prev});
+                JsonArray at = new JsonArray();
+                at.add(dates.get(0));
+                range.add("dates", at);
+                series.add("previousclose", range);
+            } else if ("dividends".equals(type) || "splits".equals(type)) {
+                seriesDates = new JsonArray();
+                JsonArray values = new JsonArray();
+                for (String[] event : chartEvents(stock, type, first, end)) {
+                    seriesDates.add(chartDay(parse(event[0] + "T09:30:00"), intraday));
+                    values.add(event[1]);
+                }
+                if (values.size() > 0) {
+                    JsonObject range = new JsonObject();
+                    range.add("values", values);
+                    series.add(type, range);
+                }
             } else {
-                for (int i = 0; i < points; i++) {
-                    double share = i / (double) (points - 1);
-                    double wiggle = Math.sin(i * 1.3) * 0.002 * last.doubleValue() * (1 - share);
-                    values.add(Math.round((prev.doubleValue() + (last.doubleValue() - prev.doubleValue()) * share + wiggle) * 100) / 100.0);
+                JsonArray given = el.has("Params") && el.get("Params").isJsonArray() ? el.getAsJsonArray("Params") : new JsonArray();
+                List<Double> params = new ArrayList<>();
+                for (JsonElement g : given) if (g.isJsonPrimitive() && g.getAsJsonPrimitive().isNumber()) params.add(g.getAsDouble());
+                java.util.Map<String, double[]> study = bars.study(type, params.stream().mapToDouble(Double::doubleValue).toArray(), eps, 4 * dividend);
+                if (study == null) continue;
+                boolean priceLevel = type.matches("price|sma|ema|wma|bollinger|mae|pricechannel|tsf|linearregression");
+                for (java.util.Map.Entry<String, double[]> s : study.entrySet()) {
+                    double[] v = s.getValue();
+                    if (normalized && priceLevel) for (int i = 0; i < v.length; i++) v[i] = 100 * (v[i] / bars.base() - 1);
+                    series.add(s.getKey(), valueRange(v));
                 }
             }
-            JsonObject range = new JsonObject();
-            range.add("values", values);
-            JsonObject series = new JsonObject();
-            series.add("price".equals(type) ? "close" : "previousclose", range);
-            series.add("dates", dates);
+            if ("perange".equals(type)) series.getAsJsonObject("perangelower").add("dates", dates);
+            series.add("dates", seriesDates);
             JsonObject o = new JsonObject();
             o.addProperty("Symbol", symbol);
-            o.addProperty("Type", type);
+            // the chart reads fast and slow stochastics under one type, telling them apart by its own settings
+            o.addProperty("Type", type.endsWith("stochastics") ? "stochastics" : type);
             o.addProperty("ID", str(el, "ID"));
             o.add("DataSeries", series);
             o.addProperty("Status", 0);
@@ -2746,5 +2983,97 @@ public final class PlanServer {
         reply.add("Positions", positions);
         reply.add("Elements", elements);
         return new Reply(200, gson.toJson(reply), "application/json; charset=utf-8");
+    }
+
+    /** A time as the chart's day count (New York time): days since 1899-12-30, one more for an intraday chart. */
+    private static double chartDay(long t, boolean intraday) {
+        return (t + NEW_YORK.getOffset(t)) / 86400000.0 + (intraday ? 25569 : 25568);
+    }
+
+    /** A request date ("yyyy-MM-ddTHH:mm:ss-00", UTC) in milliseconds; now when absent. */
+    private static long chartTime(JsonObject p, String key) {
+        String s = str(p, key);
+        if (s == null || s.length() < 19) return System.currentTimeMillis();
+        SimpleDateFormat f = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ss", Locale.US);
+        f.setTimeZone(TimeZone.getTimeZone("UTC"));
+        try {
+            return f.parse(s.substring(0, 19)).getTime();
+        } catch (ParseException e) {
+            return System.currentTimeMillis();
+        }
+    }
+
+    private static JsonObject valueRange(double[] v) {
+        JsonArray values = new JsonArray();
+        double min = Double.MAX_VALUE, max = -Double.MAX_VALUE;
+        for (double x : v) {
+            double r = Math.round(x * 10000) / 10000.0;
+            values.add(r);
+            min = Math.min(min, r);
+            max = Math.max(max, r);
+        }
+        JsonObject range = new JsonObject();
+        range.add("values", values);
+        if (v.length > 0) {
+            range.addProperty("min", min);
+            range.addProperty("max", max);
+        }
+        return range;
+    }
+
+    /**
+     * A symbol's bars: 120 warm-up bars, then the shown ones ending at the last price. Up to 60 days the closes run from
+     * the previous close to the last price with a damped wiggle; longer ranges grow about 10% a year with two slow
+     * waves (their phase from the symbol). A bar's volume is the quote's day volume scaled to the bar's trading time.
+     */
+    private ChartStudies bars(JsonObject q, int points, int days, long step) {
+        int warm = 120;
+        double last = dec(q, "last").doubleValue();
+        double prev = dec(q, "previousClose").doubleValue();
+        double phase = Math.floorMod(str(q, "symbol").hashCode(), 628) / 100.0;
+        double stepDays = step / 86400000.0;
+        double perBar = days == 1 ? 1 / 13.0 : days > 0 ? 1 : stepDays * 5 / 7;
+        double[] close = new double[warm + points];
+        double[] volume = new double[warm + points];
+        for (int j = 0; j < close.length; j++) {
+            int i = j - warm;
+            double v;
+            if (days > 0) {
+                double share = i / (double) (points - 1);
+                double wiggle = Math.sin(i * 1.3) * 0.002 * last * (1 - share);
+                v = prev + (last - prev) * share + wiggle;
+            } else {
+                double t = (points - 1 - i) * stepDays;
+                v = last * Math.exp(-0.1 * t / 365) * (1 + 0.04 * Math.sin(t / 23 + phase) + 0.015 * Math.sin(t / 7.3 + phase))
+                        / (1 + 0.055 * Math.sin(phase));
+            }
+            close[j] = Math.round(v * 100) / 100.0;
+            volume[j] = Math.round(dec(q, "volume").doubleValue() * perBar * (1 + 0.3 * Math.sin(j * 0.45 + phase)));
+        }
+        return new ChartStudies(close, volume, warm, (int) Math.round(365 / stepDays));
+    }
+
+    /**
+     * A stock's dividends (quarterly, back from its exDividendDate, of its dividend) or splits (its splits: [{date,
+     * ratio}]) from first to end: [yyyy-MM-dd, amount or ratio].
+     */
+    private static List<String[]> chartEvents(JsonObject stock, String type, long first, long end) {
+        List<String[]> out = new ArrayList<>();
+        SimpleDateFormat day = new SimpleDateFormat("yyyy-MM-dd", Locale.US);
+        day.setTimeZone(NEW_YORK);
+        if ("dividends".equals(type) && stock.has("exDividendDate") && stock.has("dividend")) {
+            String[] mdy = str(stock, "exDividendDate").split("/");
+            java.util.Calendar at = java.util.Calendar.getInstance(NEW_YORK, Locale.US);
+            at.setTimeInMillis(parse(mdy[2] + "-" + mdy[0] + "-" + mdy[1] + "T09:30:00"));
+            for (; at.getTimeInMillis() >= first; at.add(java.util.Calendar.MONTH, -3)) {
+                if (at.getTimeInMillis() <= end) out.add(0, new String[] {day.format(at.getTime()), str(stock, "dividend")});
+            }
+        } else if ("splits".equals(type) && stock.has("splits")) {
+            for (JsonElement e : stock.getAsJsonArray("splits")) {
+                long t = parse(str(e.getAsJsonObject(), "date") + "T09:30:00");
+                if (t >= first && t <= end) out.add(new String[] {str(e.getAsJsonObject(), "date"), str(e.getAsJsonObject(), "ratio")});
+            }
+        }
+        return out;
     }
 }

@@ -10,6 +10,8 @@ import app.retirement2.ItemSource
 import com.fenratia.mobile.RepositoryComponent
 import com.fenratia.mobile.activity.account.AccountDataHolder
 import com.fenratia.mobile.commoninterface.EventLogger
+import com.fenratia.mobile.commoninterface.data.Cache
+import com.fenratia.mobile.inject.DaggerNetworkComponent
 import com.fenratia.mobile.inject.components.overview.ParticipantPlansHolder
 import com.fenratia.mobile.inject.components.overview.RetirementOverviewComponent
 import contributions.component.ContributionsComponentImpl
@@ -31,7 +33,8 @@ class FeatureComponentImpl @Inject constructor(
     dataManager: AccountDataHolder,
     retirementCustomerContext: EditableAccountSession,
     clock: Clock,
-    decommissionMessageProvider: ParticipantPlansHolder
+    decommissionMessageProvider: ParticipantPlansHolder,
+    historyCache: Cache
 ) : ItemSource {
     /**
      * One state store and clock are shared by the overview and personal-performance components.
@@ -81,7 +84,9 @@ class FeatureComponentImpl @Inject constructor(
                     dataComponentHelper.getContributionsNavigation(),
                     retirementCustomerContext,
                     retirementHelper
-                )
+                ),
+                RetirementHistoryComponentImpl(hostAppComponent, historyCache,
+                    DaggerNetworkComponent.builder().application(hostAppComponent.application).build().network(), dataComponentHelper)
             )
         }
 

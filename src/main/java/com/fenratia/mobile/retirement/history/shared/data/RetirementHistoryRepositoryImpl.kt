@@ -1,9 +1,9 @@
 package com.fenratia.mobile.retirement.history.shared.data
 
-import extensions.isSuccess
+import app.commoninterface.extensions.isSuccess
 import com.google.gson.reflect.TypeToken
 import app.runtime.JfkErrorBody
-import com.fenratia.mobile.commonmars.utils.JfkResponseWrapper
+import app.runtime.JfkResponseWrapper
 import com.fenratia.mobile.commoninterface.data.NetworkClient
 import com.fenratia.mobile.commoninterface.data.NetworkClient.ApiResult
 import com.fenratia.mobile.commoninterface.data.ResponseBody
@@ -37,7 +37,7 @@ internal class RetirementHistoryRepositoryImpl(
         response.isSuccess() -> {
             // Relies on isSuccess() being true only for ApiResult.Success; any other success-like
             // variant would fail this cast.
-            val data = (response as ApiResult.Success).result.dataAlias
+            val data = (response as ApiResult.Success).result.data
             if (data != null) ApiResult.Success(data)
             else ApiResult.Failure.GeneralError(
                 IllegalStateException("No data in the JFK response structure")
@@ -55,7 +55,7 @@ internal class RetirementHistoryRepositoryImpl(
         requestId: String,
         planId: String
     ): ApiResult<RPSRequestStatusDetailCancelResponseModel, JfkErrorBody> = unwrapResponse(
-        suspendNetwork.retrieve(
+        suspendNetwork.delete(
             CancelRequestStatusCallback(
                 url = "$CHANGE_REQUESTS_PATH/$requestId",
                 headers = mapOf(),
@@ -142,7 +142,7 @@ internal class RetirementHistoryRepositoryImpl(
                         errorBody.text,
                         RequestStatusHistoryErrorTypeToken()
                     )
-                    is KotlinxJsonFormat -> with(jsonFormat.jsonConfiguration) {
+                    is KotlinxJsonFormat -> with(jsonFormat.json) {
                         // The nullable serializer lets a literal JSON null body decode to null
                         // rather than throw.
                         decodeFromString(JfkErrorBody.serializer().nullable, errorBody.text)
@@ -168,7 +168,7 @@ internal class RetirementHistoryRepositoryImpl(
                             responseBody.text,
                             RequestStatusHistoryResponseTypeToken()
                         )
-                        is KotlinxJsonFormat -> jsonFormat.jsonConfiguration.decodeFromString(
+                        is KotlinxJsonFormat -> jsonFormat.json.decodeFromString(
                             JfkResponseWrapper.serializer(ListSerializer(RPSRequestStatusListResponseModel.serializer())),
                             responseBody.text
                         )
@@ -198,7 +198,7 @@ internal class RetirementHistoryRepositoryImpl(
                         errorBody.text,
                         RequestStatusDetailErrorTypeToken()
                     )
-                    is KotlinxJsonFormat -> with(jsonFormat.jsonConfiguration) {
+                    is KotlinxJsonFormat -> with(jsonFormat.json) {
                         decodeFromString(JfkErrorBody.serializer().nullable, errorBody.text)
                     }
                 }
@@ -222,7 +222,7 @@ internal class RetirementHistoryRepositoryImpl(
                             responseBody.text,
                             RequestStatusDetailResponseTypeToken()
                         )
-                        is KotlinxJsonFormat -> jsonFormat.jsonConfiguration.decodeFromString(
+                        is KotlinxJsonFormat -> jsonFormat.json.decodeFromString(
                             JfkResponseWrapper.serializer(RPSRequestStatusDetailResponseModel.serializer()),
                             responseBody.text
                         )
@@ -252,7 +252,7 @@ internal class RetirementHistoryRepositoryImpl(
                         CancelErrorTypeToken()
                     )
 
-                    is KotlinxJsonFormat -> with(jsonFormat.jsonConfiguration) {
+                    is KotlinxJsonFormat -> with(jsonFormat.json) {
                         decodeFromString(JfkErrorBody.serializer().nullable, errorBody.text)
                     }
                 }
@@ -277,7 +277,7 @@ internal class RetirementHistoryRepositoryImpl(
                             CancelResponseTypeToken()
                         )
 
-                        is KotlinxJsonFormat -> jsonFormat.jsonConfiguration.decodeFromString(
+                        is KotlinxJsonFormat -> jsonFormat.json.decodeFromString(
                             JfkResponseWrapper.serializer(RPSRequestStatusDetailCancelResponseModel.serializer()),
                             responseBody.text
                         )
@@ -306,7 +306,7 @@ internal class RetirementHistoryRepositoryImpl(
                         errorBody.text,
                         HistoryDataErrorTypeToken()
                     )
-                    is KotlinxJsonFormat -> with(jsonFormat.jsonConfiguration) {
+                    is KotlinxJsonFormat -> with(jsonFormat.json) {
                         decodeFromString(JfkErrorBody.serializer().nullable, errorBody.text)
                     }
                 }
@@ -327,7 +327,7 @@ internal class RetirementHistoryRepositoryImpl(
                             responseBody.text,
                             HistoryDataResponseTypeToken()
                         )
-                        is KotlinxJsonFormat -> jsonFormat.jsonConfiguration.decodeFromString(
+                        is KotlinxJsonFormat -> jsonFormat.json.decodeFromString(
                             JfkResponseWrapper.serializer(ListSerializer(RPSHistoryDataModel.serializer())),
                             responseBody.text
                         )
