@@ -30,6 +30,13 @@ class OverviewNavigator(
      */
     private val legacyNavigator = RetirementNavigationDelegate(moduleNavigation)
 
+    // The host app's screens (RetirementNavigation's host-only entries) open through the module navigation.
+    override fun openRetirementPlanContact(context: Context) = moduleNavigation.openRetirementPlanContact(context)
+    override fun openSsoRetail(context: Context) = moduleNavigation.openSsoRetail(context)
+    override fun openProfile(context: Context) = moduleNavigation.openProfile(context)
+    override fun openMessageDetails(context: Context) = moduleNavigation.openMessageDetails(context)
+    override fun openJalbeVel(context: Context) = moduleNavigation.openJalbeVel(context)
+
     /**
      * Opens Statements & Reports URL.
      */

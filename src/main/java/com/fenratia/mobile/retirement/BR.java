@@ -240,5 +240,5 @@ public class BR {
   public static final int buttonVisibility = 230;
   public static final int collapsedVisibility = 231;
   public static final int expandedVisibility = 232;
-  public static final int selectedTab = 233;
+  public static final int selectedTab = 48; // the id RetirementPageBinding observes for the selected tab (its 0x800 bit)
 }

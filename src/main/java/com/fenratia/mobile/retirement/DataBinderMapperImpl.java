@@ -41,7 +41,7 @@ import com.fenratia.mobile.retirement.databinding.LoginStateBindingImpl;
 import com.fenratia.mobile.retirement.databinding.AccountPagerBindingImpl;
 import com.fenratia.mobile.retirement.databinding.NavigationListBindingImpl;
 import com.fenratia.mobile.retirement.databinding.AccountViewBinding2;
-//GATED import com.fenratia.mobile.retirement.databinding.AccountPieChartBinding;
+import com.fenratia.mobile.retirement.databinding.AccountPieChartBinding;
 //GATED import com.fenratia.mobile.retirement.databinding.RetirementPieChartBinding;
 import com.fenratia.mobile.retirement.databinding.RetirementRecyclerBinding;
 import com.fenratia.mobile.retirement.databinding.RecyclerListBindingImpl;
@@ -536,7 +536,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             //GATED return new RetirementPieChartBinding(mBindingComponent, view);
           }
           if ("layout/view_model_expanded_account_table_header_0".equals(tag)) {
-            //GATED return new AccountPieChartBinding(mBindingComponent, view);
+            return new AccountPieChartBinding(mBindingComponent, view);
           }
           throw new IllegalArgumentException("The tag for view_model_expanded_account_table_header is invalid. Received: " + tag);
         }

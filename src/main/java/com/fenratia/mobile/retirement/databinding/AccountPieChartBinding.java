@@ -337,19 +337,19 @@ public class AccountPieChartBinding extends RetirementAllocationChartBinding {
         // model.
         if ((dirtyFlags & 0xffffffL) != 0) {
             if ((dirtyFlags & 0xa00001L) != 0 && viewModel != null) {
-                amountTextColor = viewModel.getAmountTextColor();
+                amountTextColor = viewModel.getBalanceBackground();
             }
             if ((dirtyFlags & 0x800003L) != 0 && viewModel != null) {
                 chartData = viewModel.getChartData();
             }
             if ((dirtyFlags & 0x800021L) != 0 && viewModel != null) {
-                highlightPerTapEnabled = viewModel.isHighlightPerTapEnabled();
+                highlightPerTapEnabled = viewModel.isHighlightEnabled();
             }
             if ((dirtyFlags & 0x800005L) != 0 && viewModel != null) {
-                description = viewModel.getDescription();
+                description = viewModel.getChartTitle();
             }
             if ((dirtyFlags & 0x802001L) != 0 && viewModel != null) {
-                titleTextColor = viewModel.getTitleTextColor();
+                titleTextColor = viewModel.getNameBackground();
             }
             // Listeners depend only on the model instance, so only a model swap or full rebind
             // rebinds them, never a single property change.
@@ -369,55 +369,55 @@ public class AccountPieChartBinding extends RetirementAllocationChartBinding {
                 nameHeaderClick = this.nameHeaderClickListener.bind(viewModel);
             }
             if ((dirtyFlags & 0x800081L) != 0 && viewModel != null) {
-                holeRadius = viewModel.getHoleRadius();
+                holeRadius = viewModel.getChartHoleSize();
             }
             if ((dirtyFlags & 0x800401L) != 0 && viewModel != null) {
-                usePercentValues = viewModel.isUsePercentValues();
+                usePercentValues = viewModel.isDrawValuesEnabled();
             }
             if ((dirtyFlags & 0x804001L) != 0 && viewModel != null) {
-                titleTextId = viewModel.getTitleTextId();
+                titleTextId = viewModel.getNameIconId();
             }
             if ((dirtyFlags & 0x808001L) != 0 && viewModel != null) {
-                totalTextDrawable = viewModel.getTotalTextDrawable();
+                totalTextDrawable = viewModel.getPriceIcon();
             }
             if ((dirtyFlags & 0x800101L) != 0 && viewModel != null) {
                 rotationEnabled = viewModel.isRotationEnabled();
             }
             if ((dirtyFlags & 0x800041L) != 0 && viewModel != null) {
-                holeColor = viewModel.getHoleColor();
+                holeColor = viewModel.getChartTextColor();
             }
             if ((dirtyFlags & 0x800011L) != 0 && viewModel != null) {
-                drawSliceText = viewModel.isDrawSliceText();
+                drawSliceText = viewModel.isSpinEnabled();
             }
             if ((dirtyFlags & 0x820001L) != 0 && viewModel != null) {
-                totalTextColor = viewModel.getTotalTextColor();
+                totalTextColor = viewModel.getPriceBackground();
             }
             if ((dirtyFlags & 0x801001L) != 0 && viewModel != null) {
-                titleTextValue = viewModel.getTitleText();
+                titleTextValue = viewModel.getNameHeaderText();
             }
             if ((dirtyFlags & 0x800801L) != 0 && viewModel != null) {
-                titleTextDrawable = viewModel.getTitleTextDrawable();
+                titleTextDrawable = viewModel.getNameIcon();
             }
             if ((dirtyFlags & 0x840001L) != 0 && viewModel != null) {
-                totalTextId = viewModel.getTotalTextId();
+                totalTextId = viewModel.getPriceIconId();
             }
             if ((dirtyFlags & 0x800201L) != 0 && viewModel != null) {
-                transparentCircleRadius = viewModel.getTransparentCircleRadius();
+                transparentCircleRadius = viewModel.getChartRingWidth();
             }
             if ((dirtyFlags & 0xc00001L) != 0 && viewModel != null) {
-                amountTextId = viewModel.getAmountTextId();
+                amountTextId = viewModel.getBalanceIconId();
             }
             if ((dirtyFlags & 0x800009L) != 0 && viewModel != null) {
                 drawHoleEnabled = viewModel.isDrawHoleEnabled();
             }
             if ((dirtyFlags & 0x900001L) != 0 && viewModel != null) {
-                amountTextValue = viewModel.getAmountText();
+                amountTextValue = viewModel.getBalanceHeaderText();
             }
             if ((dirtyFlags & 0x810001L) != 0 && viewModel != null) {
-                totalTextValue = viewModel.getTotalText();
+                totalTextValue = viewModel.getPriceHeaderText();
             }
             if ((dirtyFlags & 0x880001L) != 0 && viewModel != null) {
-                amountTextDrawable = viewModel.getAmountTextDrawable();
+                amountTextDrawable = viewModel.getBalanceIcon();
             }
         }
         // View updates are kept apart from the model reads above so each setter runs with a value

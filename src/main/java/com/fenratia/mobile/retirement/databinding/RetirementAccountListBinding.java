@@ -125,7 +125,7 @@ public class RetirementAccountListBinding extends RetirementAccountBinding {
         if ((dirtyFlags & 0x1fL) != 0) {
             if ((dirtyFlags & 0x13L) != 0) {
                 if (viewModel != null) {
-                    viewModelIsProgressBarVisible = viewModel.getEmptyVisibility();
+                    viewModelIsProgressBarVisible = viewModel.getListVisibility();
                 }
             }
             if ((dirtyFlags & 0x19L) != 0) {
@@ -135,7 +135,7 @@ public class RetirementAccountListBinding extends RetirementAccountBinding {
             }
             if ((dirtyFlags & 0x15L) != 0) {
                 if (viewModel != null) {
-                    viewModelGetRecyclerViewVisibility = viewModel.getListVisibility();
+                    viewModelGetRecyclerViewVisibility = viewModel.getEmptyVisibility();
                 }
             }
         }

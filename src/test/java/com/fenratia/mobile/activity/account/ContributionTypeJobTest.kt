@@ -58,5 +58,8 @@ class ContributionTypeJobTest {
         // the contributions-by-source tab (ExpandedAccountTableFragment: 0 contributions, 1 asset class, 2 positions)
         val holder = plan.app.retirementCoordinatorComponent.field("dataComponentHelper").field("dataManager") as AccountDataHolder
         assertEquals(AccountDataHolder.TAB_FIRST, holder.selectedIndex)
+        val table = plan.open(ExpandedAccountTableActivity::class.java, next!!)
+        val rows = plan.waitFor({ table.window.decorView }) { "Roth" in it }
+        assertTrue(rows.toString(), rows.containsAll(listOf("Pre-Tax", "$48,200.00", "Employer Match", "$21,450.00", "Roth", "$9,350.00")))
     }
 }

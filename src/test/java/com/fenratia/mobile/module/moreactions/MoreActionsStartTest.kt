@@ -4,10 +4,13 @@ import android.app.AlertDialog
 import android.content.DialogInterface
 import android.content.Intent
 import android.provider.Settings
+import androidx.test.platform.app.InstrumentationRegistry
+import com.fenratia.mobile.activity.BaseActivity
 import com.fenratia.mobile.feature_toggle.ToggleRegistry
 import com.fenratia.mobile.module.moreactions.presentation.MoreActionsActivity
 import com.fenratia.mobile.myretirementprogress.SignedInPlan
 import com.fenratia.mobile.portfolio.RetirementMoreAccountInfoMenuHostActivity
+import com.fenratia.mobile.portfolio.RetirementPlanContactActivity
 import com.fenratia.mobile.start.PlanServerSetting
 import com.fenratia.mobile.start.Screen
 import org.junit.After
@@ -26,10 +29,13 @@ import java.util.UUID
 
 /**
  * Job 7 (more actions), from the real Application after sign-in: a link of the older more-actions list and one of the
- * newer more-account-info menu open their SSO pages (v1/token/sso) in the browser: the list's link its own page.
+ * newer more-account-info menu open their SSO pages (v1/token/sso) in the browser: the list's link its own page. The
+ * menu's plan contact opens its screen; its mobile-app row switches to the sister app, which (not installed here) offers
+ * its interstitial, whose Continue opens the store page.
  */
 @RunWith(RobolectricTestRunner::class)
-@Config(application = com.fenratia.mobile.SchwabRetirementApplication::class, shadows = [PlanServerSetting::class])
+@org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
+@Config(application = com.fenratia.mobile.SchwabRetirementApplication::class, shadows = [PlanServerSetting::class], qualifiers = "w411dp-h1600dp")
 class MoreActionsStartTest {
     companion object {
         @BeforeClass
@@ -42,11 +48,13 @@ class MoreActionsStartTest {
     fun end() = plan.end()
 
     @Test
-    fun linksOpenTheirSsoPagesInTheBrowser() {
+    fun linksOpenTheirSsoPagesAndTheMenuSwitchesToTheSisterApp() {
         Settings.Global.putFloat(plan.app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         plan.signIn()
         // RtmtLoginHelper keeps the sign-in's refresh token as the session's account number (the SSO request's token)
         plan.app.customerContext.accountNumber = refreshToken()
+        // ... and the reply's retail flag as enrolled: a retail customer's menu has the sister app's row
+        plan.app.customerContext.setEnrolled(true)
 
         val list = plan.open(MoreActionsActivity::class.java, Intent(plan.app, MoreActionsActivity::class.java))
         plan.waitFor({ list.window.decorView }) { "Statements" in it }
@@ -59,6 +67,17 @@ class MoreActionsStartTest {
         assertTrue(items.toString(), Screen.tap(root(), "More account info statements reports"))
         confirm() // the session warning before leaving the app
         assertTrue(started { it.action == Intent.ACTION_VIEW }.dataString!!.startsWith(PlanServerSetting.url() + "/sso/"))
+
+        assertTrue(Screen.tap(root(), "More account info plan contact"))
+        val contact = plan.open(RetirementPlanContactActivity::class.java, started { it.component?.className == RetirementPlanContactActivity::class.java.name })
+        // its contacts (AccountContactFragment, the older Plan Contact tab's page) are the older tabs' part
+        assertTrue("Plan Contact" in plan.waitFor({ contact.window.decorView }) { "Plan Contact" in it })
+
+        // the mobile-app row starts the menu again (single top) with SSO_TO_RETAIL: BaseActivity.onNewIntent -> SsoLauncher.start
+        assertTrue(Screen.tap(root(), "Mobile app"))
+        InstrumentationRegistry.getInstrumentation().callActivityOnNewIntent(menu, started { it.getBooleanExtra(BaseActivity.SSO_TO_RETAIL, false) })
+        confirm() // the interstitial's Continue
+        assertEquals("market://details?id=com.fenratia.mobile", started { it.action == Intent.ACTION_VIEW }.dataString)
     }
 
     private fun confirm() {

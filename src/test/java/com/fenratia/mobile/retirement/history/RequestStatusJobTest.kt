@@ -4,7 +4,6 @@ import android.app.Activity
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
-import com.fenratia.mobile.R
 import com.fenratia.mobile.SchwabRetirementApplication
 import com.fenratia.mobile.feature_toggle.ToggleRegistry
 import com.fenratia.mobile.myretirementprogress.SignedInPlan
@@ -87,7 +86,7 @@ class RequestStatusJobTest {
         plan.signIn()
 
         val caller = plan.open(Activity::class.java, android.content.Intent())
-        HostRetirementRequestStatusActivity.launch(caller, R.style.OverviewHostTheme)
+        HostRetirementRequestStatusActivity.launch(caller) // default style Unified; nothing in the app calls launch()
         val host = plan.open(HostRetirementRequestStatusActivity::class.java, shadowOf(caller).nextStartedActivity)
         val root = { host.window.decorView }
         var texts = waitFor(root) { "Contribution Rate Change" in it }

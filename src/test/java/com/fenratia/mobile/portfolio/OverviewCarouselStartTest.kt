@@ -1,0 +1,64 @@
+package com.fenratia.mobile.portfolio
+
+import android.content.Intent
+import android.provider.Settings
+import androidx.fragment.app.DialogFragment
+import com.fenratia.mobile.feature_toggle.ToggleRegistry
+import com.fenratia.mobile.myretirementprogress.SignedInPlan
+import com.fenratia.mobile.start.PlanServerSetting
+import com.fenratia.mobile.start.Screen
+import org.junit.After
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.BeforeClass
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.annotation.GraphicsMode
+
+/**
+ * Job 2 (the newer overview), from the real Application after sign-in: the first landing shows the welcome carousel
+ * (RetirementPortfolioOnboardingDialogFragment) once; after it is closed, the new-feature card's button opens one
+ * carousel, whose button closes it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = com.fenratia.mobile.SchwabRetirementApplication::class, shadows = [PlanServerSetting::class], qualifiers = "w411dp-h1600dp")
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+class OverviewCarouselStartTest {
+    companion object {
+        @BeforeClass
+        @JvmStatic
+        fun emptyToggleRegistry() = ToggleRegistry.clear()
+    }
+
+    private val plan = SignedInPlan()
+
+    @After
+    fun end() = plan.end()
+
+    @Test
+    fun theWelcomeCarouselShowsOnceAndTheNewFeatureCardOpensItAgain() {
+        Settings.Global.putFloat(plan.app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        plan.signIn()
+        val host = plan.open(RetirementOverviewHostActivity::class.java, Intent(plan.app, RetirementOverviewHostActivity::class.java))
+        val carousels = { host.supportFragmentManager.fragments.filterIsInstance<DialogFragment>() }
+        plan.waitFor({ host.window.decorView }) { "New feature card button" in it && carousels().isNotEmpty() }
+        assertEquals(1, carousels().size) // the welcome, on the first landing
+        closeCarousel(host, carousels)
+
+        assertTrue(Screen.tap(host.window.decorView, "New feature card button"))
+        plan.waitFor({ host.window.decorView }) { carousels().isNotEmpty() }
+        assertEquals(1, carousels().size)
+        closeCarousel(host, carousels)
+    }
+
+    private fun closeCarousel(host: android.app.Activity, carousels: () -> List<DialogFragment>) {
+        val dialog = { carousels().single().dialog!!.window!!.decorView }
+        val texts = plan.waitFor(dialog) { "New feature carousel title one" in it }
+        assertTrue(texts.toString(), "New feature carousel title one" in texts)
+        assertTrue(Screen.tap(dialog(), "New feature carousel primary button"))
+        plan.waitFor({ host.window.decorView }) { carousels().isEmpty() }
+        assertEquals(0, carousels().size)
+    }
+}
