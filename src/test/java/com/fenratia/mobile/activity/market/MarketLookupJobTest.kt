@@ -5,6 +5,7 @@ import android.content.Intent
 import android.view.View
 import com.fenratia.mobile.activity.MediaPlayerActivity
 import com.fenratia.mobile.activity.marketData.ETFQuoteDetailsTabActivity
+import com.fenratia.mobile.activity.marketData.MarginRequirementsActivity
 import com.fenratia.mobile.activity.marketData.QuoteDetailsActivity
 import com.fenratia.mobile.activity.marketData.SymbolLookupActivity
 import com.fenratia.mobile.SchwabRetirementApplication
@@ -28,8 +29,8 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
 /**
- * Issue 16 jobs 2 and 8 from the real Application, signed in, on the markets home (drawer -> Quotes & Market Indicators):
- * the symbol lookup entry finds an ETF by name and opens its quote (summary and performance); the market update tile's
+ * Issue 16 jobs 2, 7 and 8 from the real Application, signed in, on the markets home (drawer -> Quotes & Market Indicators):
+ * the symbol lookup entry finds an ETF by name and opens its quote (summary, margin requirements, performance); the market update tile's
  * media row plays the update's audio in MediaPlayerActivity.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -56,6 +57,26 @@ class MarketLookupJobTest {
     private fun <T : Activity> start(intent: Intent, type: Class<T>): T {
         assertEquals(type.name, intent.component?.className)
         return Robolectric.buildActivity(type, intent).setup().also { controllers += it }.get()
+    }
+
+    @Test
+    fun job2_theLookupFindsAnEtfByNameAndOpensItsQuote() {
+        val markets = MarketsHome.openMarkets(controllers).window.decorView
+        markets.findViewById<View>(R.id.market_symbol_widget).performClick()
+        val lookup = start(MarketsHome.next(), SymbolLookupActivity::class.java).window.decorView
+        assertTrue(Screen.type(lookup, "symbolLookup_searchText", "total market"))
+        MarketsHome.waitFor(lookup) { "EXTMK" in Screen.texts(lookup) }
+        assertTrue(Screen.tap(lookup, "EXTMK"))
+        start(MarketsHome.next(), QuoteDetailsActivity::class.java)
+        val etf = start(MarketsHome.next(), ETFQuoteDetailsTabActivity::class.java).window.decorView
+        // the closing NAV, and the last price's premium over it
+        MarketsHome.waitFor(etf) { Screen.texts(etf).containsAll(listOf("Example Total Market ETF", "74.09", "+0.04%", "Large Blend")) }
+        // job 7: the summary's margin requirements
+        etf.findViewById<View>(R.id.etfSummary_section_marginReqs).performClick()
+        val margin = start(MarketsHome.next(), MarginRequirementsActivity::class.java).window.decorView
+        MarketsHome.waitFor(margin) { Screen.texts(margin).containsAll(listOf("EXTMK", "25%")) }
+        assertTrue(Screen.tap(etf, "Performance"))
+        MarketsHome.waitFor(etf) { Screen.texts(etf).containsAll(listOf("14.82%", "S&P 500 Index")) }
     }
 
     @Test

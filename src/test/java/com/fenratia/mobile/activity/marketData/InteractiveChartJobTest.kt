@@ -70,6 +70,15 @@ class InteractiveChartJobTest {
         // three months of daily closes
         assertTrue(Screen.tap(root, "timeframes_button") && pick(root, "3-Month"))
         until { chart.data.xValCount == 90 }
+
+        // dividends marked on the closes, a typed comparison, and candlesticks
+        assertTrue(Screen.tap(root, "Events") && pick(root, "Dividends"))
+        until { chart.data.bubbleData.yValCount > 0 }
+        assertTrue(Screen.tap(root, "Comparisons") && pick(root, "Enter Symbol") && Screen.type(root, "symbol_edit_text", "extm"))
+        until { pick(root, "EXTMK") }
+        until { chart.data.lineData.dataSets.size == lines + 3 }
+        assertTrue(Screen.tap(root, "chart_styles_button") && pick(root, "Candlestick Chart"))
+        until { chart.data.candleData.yValCount == 90 }
     }
 
     /** Taps a picker's row: a picker opened by a tap is laid out first (Robolectric's looper runs no layout pass). */

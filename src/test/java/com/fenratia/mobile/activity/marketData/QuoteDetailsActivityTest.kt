@@ -47,8 +47,13 @@ class QuoteDetailsActivityTest {
     private val server = PlanServer()
     private val baseUrl by lazy { server.start(0) }
 
+    /** The injector open() registers is process-wide: left there, a later real-Application test's quote lookup would use this stopped stand-in. */
     @After
-    fun stop() = server.stop()
+    fun stop() {
+        server.stop()
+        (AppInjector::class.java.getDeclaredField("activityInjectors").apply { isAccessible = true }.get(AppInjector) as MutableMap<*, *>)
+            .remove(QuoteDetailsActivity::class.java)
+    }
 
     private fun <T> proxy(type: Class<T>, answer: (String) -> Any?): T =
         type.cast(Proxy.newProxyInstance(javaClass.classLoader, arrayOf(type)) { _, m, _ -> answer(m.name) })
