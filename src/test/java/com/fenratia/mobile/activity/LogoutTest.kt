@@ -9,6 +9,8 @@ import app.session.AppSession
 import com.fenratia.mobile.SchwabRetirementApplication
 import com.fenratia.mobile.activity.account.AccountSummaryActivity
 import com.fenratia.mobile.activity.login.LogoutActivity
+import com.fenratia.mobile.activity.login.SharedLoginLaunchActivity
+import com.fenratia.mobile.components.views.SchwabUIButton
 import com.fenratia.mobile.commonandroid.R
 import com.fenratia.mobile.corelib.common.Refreshable
 import com.fenratia.mobile.corelib.common.VersionInfo
@@ -61,17 +63,7 @@ class LogoutTest {
     @Test
     fun theDrawersLogOutEndsTheSessionAndOpensTheLogoutScreen() {
         val app = RuntimeEnvironment.getApplication() as SchwabRetirementApplication
-        shadowOf(app).grantPermissions(Manifest.permission.HIDE_OVERLAY_WINDOWS)
-        // the overview's performance chart shows a spinner until its first draw; at animation scale 0 Compose holds it still
-        android.provider.Settings.Global.putFloat(app.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
-        (app as Refreshable).refresh()
-        app.customerContext.createAccount()
-        app.customerContext.putTokenValue("access-token", 1800)
-        AppSession.getInstance().setActive(true)
-        // The landing loads the plans and hands over to the overview.
-        Robolectric.buildActivity(AccountSummaryActivity::class.java).setup().also { controllers += it }
-        val overview = Robolectric.buildActivity(RetirementOverviewHostActivity::class.java, next(app)).setup()
-            .also { controllers += it }.get()
+        val overview = signedInOverview(app)
 
         val drawer = overview.findViewById<DrawerLayout>(R.id.drawer_layout)
         drawer.openDrawer(overview.findViewById<ViewGroup>(R.id.menu_layout), false)
@@ -83,6 +75,50 @@ class LogoutTest {
         assertEquals(LogoutActivity::class.java.name, next(app).component?.className)
         assertFalse(AppSession.getInstance().isActive)
         assertTrue(overview.isFinishing)
+    }
+
+    /**
+     * Job 9 (session timeout): the login keeps the service's session timeout (RtmtLoginHelper), here 1 ms; the app
+     * goes to the background and comes back after it: the overview's start ends the session at the logout screen
+     * (BaseActivity.onStart -> showSessionTimeout), whose continue opens the sign-in again.
+     */
+    @Test
+    fun aSessionTimedOutInTheBackgroundEndsAtTheLogoutScreenWhoseContinueOpensTheSignIn() {
+        val app = RuntimeEnvironment.getApplication() as SchwabRetirementApplication
+        val overview = signedInOverview(app)
+        val tracker = field(overview, BaseActivity::class.java, "mTimeoutDetector") as SessionLifecycleTracker
+        tracker.setSelectedId(1)
+        controllers.last().pause().stop()
+        Thread.sleep(20)
+        controllers.last().restart()
+
+        val logout = next(app)
+        assertEquals(LogoutActivity::class.java.name, logout.component?.className)
+        assertFalse(AppSession.getInstance().isActive)
+        val screen = Robolectric.buildActivity(LogoutActivity::class.java, logout).setup().also { controllers += it }.get()
+        Screen.idle()
+        find(screen.window.decorView)!!.performClick()
+        assertEquals(SharedLoginLaunchActivity::class.java.name, next(app).component?.className)
+    }
+
+    private fun field(of: Any, type: Class<*>, name: String): Any = type.getDeclaredField(name).also { it.isAccessible = true }.get(of)
+
+    private fun find(v: View): SchwabUIButton? = v as? SchwabUIButton
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+
+    /** Signed in (the session as RtmtLoginHelper leaves it), the landing hands over to the overview. */
+    private fun signedInOverview(app: SchwabRetirementApplication): RetirementOverviewHostActivity {
+        shadowOf(app).grantPermissions(Manifest.permission.HIDE_OVERLAY_WINDOWS)
+        // the overview's performance chart shows a spinner until its first draw; at animation scale 0 Compose holds it still
+        android.provider.Settings.Global.putFloat(app.contentResolver, android.provider.Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
+        (app as Refreshable).refresh()
+        app.customerContext.createAccount()
+        app.customerContext.putTokenValue("access-token", 1800)
+        AppSession.getInstance().setActive(true)
+        // The landing loads the plans and hands over to the overview.
+        Robolectric.buildActivity(AccountSummaryActivity::class.java).setup().also { controllers += it }
+        return Robolectric.buildActivity(RetirementOverviewHostActivity::class.java, next(app)).setup()
+            .also { controllers += it }.get()
     }
 
     private fun next(app: SchwabRetirementApplication): Intent {

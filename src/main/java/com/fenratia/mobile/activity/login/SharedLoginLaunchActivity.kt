@@ -50,7 +50,7 @@ class SharedLoginLaunchActivity : BaseActivity() {
                 "",
                 "",
                 false,
-            ),
+            ).putExtra(SET_PASSCODE_EXTRA_KEY, intent.getBooleanExtra(SET_PASSCODE_EXTRA_KEY, false)),
             transition.toBundle()
         )
         // Finishing removes this activity from the back stack, so back from auth does not return

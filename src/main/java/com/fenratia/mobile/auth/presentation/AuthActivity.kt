@@ -1,6 +1,7 @@
 package com.fenratia.mobile.auth.presentation
 
 import com.fenratia.mobile.auth.data.types.AuthVerifyReasonCode
+import com.fenratia.mobile.activity.login.SharedLoginLaunchActivity
 import com.fenratia.mobile.commoninterface.CountWithExtrasEvent
 import android.content.Context
 import android.content.Intent
@@ -117,7 +118,9 @@ class AuthActivity : BaseAuthActivity() {
             is AuthVerifyContract.State2.PasswordLocked -> navController.navigate(
                 AuthNavDirections.navigatePassword(
                     event.userId, event.isBiometricEnrolled, event.isPasscodeEnrolled, event.isPasscodeLocked,
-                    false, false, false, false
+                    // the first-run screen's "Set up passcode" (SharedLoginLaunchActivity passes it on): the password
+                    // screen's passcode switch starts on
+                    intent.getBooleanExtra(SharedLoginLaunchActivity.SET_PASSCODE_EXTRA_KEY, false), false, false, false
                 )
             )
             is AuthVerifyContract.State2.OTPLocked -> navController.navigate(

@@ -21,6 +21,7 @@ import app.session.AppSession
 import com.fenratia.mobile.SchwabRetirementApplication
 import com.fenratia.mobile.activity.account.AccountSummaryActivity
 import com.fenratia.mobile.auth.R as AuthR
+import com.fenratia.mobile.auth.presentation.passcode.widget.PasscodeEntryWidget
 import com.fenratia.mobile.commonandroid.R
 import com.fenratia.mobile.corelib.common.Refreshable
 import com.fenratia.mobile.corelib.common.VersionInfo
@@ -45,7 +46,8 @@ import org.robolectric.annotation.Config
  * Job 7 (security settings), from the real Application: signed in on the overview, the drawer's "Help & Tips" row
  * (RetirementNavigationViewModel.buildAuthIntent -> AuthConfigurationActivity.Launcher.createIntent) opens the
  * security settings activity, which shows its configuration screen under the row's title and lists the signed-in
- * member's authenticators from the sign-in service; turning the passcode off and confirming drops it there.
+ * member's authenticators from the sign-in service; turning the passcode off and confirming drops it there, turning it
+ * on again registers a new one (entered twice).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SchwabRetirementApplication::class, shadows = [PlanServerSetting::class], qualifiers = "w411dp-h1600dp")
@@ -123,7 +125,27 @@ class SecuritySettingsTest {
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
         assertTrue(waitFor { post("v1/signin/authenticators", "{}").contains("\"registered\":false") })
         assertTrue(waitFor { settings.findViewById<SwitchMaterial>(AuthR.id.config_authenticator_switch)?.isChecked == false })
+
+        // on again (job 3): confirmed, the passcode registration screen asks a new passcode and its confirmation; the service keeps it
+        val disable = ShadowDialog.getLatestDialog()
+        // (the list drawn again after the removal gives a new switch, off: it is turned on again)
+        assertTrue(waitFor {
+            settings.findViewById<SwitchMaterial>(AuthR.id.config_authenticator_switch)!!.run { if (!isChecked) isChecked = true }
+            ShadowDialog.getLatestDialog().let { it !== disable && it.isShowing }
+        })
+        (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        val confirm = settings.getString(AuthR.string.sws_confirm_passcode_page_title, 6)
+        listOf(false, true).forEach { confirming ->
+            var entry: PasscodeEntryWidget? = null
+            assertTrue(waitFor { (!confirming || confirm in Screen.texts(settings.window.decorView)) &&
+                find(settings.window.decorView)?.takeIf { it.isShown && it.isEnabled }.also { entry = it } != null })
+            "147258".forEach { d -> entry!!.onClick(View(settings).apply { tag = d.digitToInt() }) }
+        }
+        assertTrue(waitFor { post("v1/signin/authenticators", "{}").contains("\"registered\":true") })
     }
+
+    private fun find(v: View): PasscodeEntryWidget? = v as? PasscodeEntryWidget
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
 
     private fun waitFor(done: () -> Boolean): Boolean {
         val until = System.currentTimeMillis() + 20_000
