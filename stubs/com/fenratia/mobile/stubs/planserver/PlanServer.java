@@ -950,6 +950,10 @@ public final class PlanServer {
             plan.addProperty("ShowDetails", !"enroll".equals(str(p, "enrollmentStatus")));
             plan.addProperty("HasPendingTransactions", hasPending(p));
             plan.addProperty("IsMobileEnrollmentEnabled", true);
+            // the older enrollment reads these flags unboxed (welcome back, easy enrollment, managed elections)
+            plan.addProperty("RedirectToWelcomeBackScreen", false);
+            plan.addProperty("IsEasyEnrollmentAvailable", "ezenroll".equals(str(p, "enrollmentStatus")));
+            plan.addProperty("HasSLDElections", false);
             plan.addProperty("IsContributionsRestricted", false);
             plan.addProperty("IsAllocationsRestricted", false);
             plan.addProperty("InvestmentCount", p.getAsJsonArray("funds").size());
@@ -1576,8 +1580,10 @@ public final class PlanServer {
      * source refuses the whole change.
      */
     private Reply changeContributions(JsonObject plan, JsonObject body) {
-        JsonArray rows = firstArray(body, "deferralAutoSavingRows", "DeferralAutoSavingRows", "deferralRows", "DeferralRows");
-        if (rows == null || rows.size() == 0) return invalid("DeferralRows", "No contribution rows were sent");
+        JsonArray rows = firstArray(body, "deferralAutoSavingRows", "DeferralAutoSavingRows", "deferralRows", "DeferralRows", "deferralAutoSavingRow");
+        if (rows == null) return invalid("DeferralRows", "No contribution rows were sent");
+        // the older enrollment's rate step checks its unmarked rows: nothing to check, nothing changes
+        if (rows.size() == 0) return posted(plan);
         List<Object[]> changes = new ArrayList<>();
         for (JsonElement e : rows) {
             JsonObject row = e.getAsJsonObject();
@@ -1876,13 +1882,13 @@ public final class PlanServer {
      */
     private Reply enroll(JsonObject plan, JsonObject body) {
         if (!openForEnrollment(plan)) return invalid("enrollmentStatus", "This plan is not open for enrollment");
-        if (firstArray(body, "deferralAutoSavingRows") != null) {
+        if (firstArray(body, "deferralAutoSavingRows", "deferralAutoSavingRow") != null) {
             Reply rates = changeContributions(plan, body);
             if (rates.status != 200 || !JsonParser.parseString(rates.body).getAsJsonObject().getAsJsonArray("validationErrors").isEmpty()) {
                 return rates;
             }
         }
-        if (firstArray(body, "assetClasses") != null) {
+        if (firstArray(body, "assetClasses", "allocationRows") != null) {
             Reply elections = changeAllocations(plan, body);
             if (!JsonParser.parseString(elections.body).getAsJsonObject().getAsJsonArray("validationErrors").isEmpty()) return elections;
         }
@@ -2272,7 +2278,8 @@ public final class PlanServer {
 
     private Reply savePhone(JsonObject body) {
         String number = str(body, "phoneNumber");
-        String type = str(body, "phoneNumberType");
+        // the enrollment's about-you edit sends its main number as type code "1": the Home number it reads
+        String type = "1".equals(str(body, "phoneNumberType")) ? "Home" : str(body, "phoneNumberType");
         String digits = number == null ? "" : number.replaceAll("\\D", "");
         if (digits.length() != 10) return profileError("phoneNumber", "Phone number must have 10 digits");
         JsonArray phones = participant().getAsJsonArray("phoneNumbers");
@@ -2567,12 +2574,13 @@ public final class PlanServer {
         return new Reply(200, gson.toJson(reply), "application/json; charset=utf-8");
     }
 
-    /** A stock's margin requirement for ?symbol= (not wrapped): {MaintenanceRequirement}; other symbols an error reply. */
+    /** A stock's or ETF's margin requirement for ?symbol= (not wrapped): {MaintenanceRequirement}; other symbols an error reply. */
     private Reply marginRequirements(Call c) {
-        JsonObject q = stock(c);
-        if (q == null) return error(404, "SYMBOL_NOT_FOUND", "Not found", "No margin requirements for " + c.query.get("symbol"));
+        JsonObject q = findQuote(c.query.getOrDefault("symbol", ""));
+        JsonObject details = q == null ? null : q.has("stock") ? q.getAsJsonObject("stock") : q.getAsJsonObject("etf");
+        if (details == null) return error(404, "SYMBOL_NOT_FOUND", "Not found", "No margin requirements for " + c.query.get("symbol"));
         JsonObject reply = new JsonObject();
-        reply.addProperty("MaintenanceRequirement", str(q.getAsJsonObject("stock"), "marginRequirement"));
+        reply.addProperty("MaintenanceRequirement", str(details, "marginRequirement"));
         return new Reply(200, gson.toJson(reply), "application/json; charset=utf-8");
     }
 

@@ -294,6 +294,7 @@ public class RtmtEnrollmentActivity extends BaseActivity {
 			break;
 
 		case R.id.rtmt_next_button:
+		case R.id.continue_button: // the rate step's Continue (RtmtContributionRateFragment)
 			showFragment = new RtmtInvestmentFragment();
 			tag = INVESTMENT_TAG;
 			break;

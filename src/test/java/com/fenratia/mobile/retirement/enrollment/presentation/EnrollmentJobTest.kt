@@ -213,6 +213,13 @@ class EnrollmentJobTest {
         (screen as ComponentActivity).onBackPressedDispatcher.onBackPressed()
         // the edit went back to the about-you page it came from: back again is the welcome
         waitFor(screen, app.getString(R.string.enrollment_about_you_phone_work_row))
+        // an e-mail edit is saved to the stand-in and about you shows it
+        tap(screen, "alex.morgan@mail.example")
+        waitFor(screen, app.getString(R.string.enrollment_edit_save_button))
+        assertTrue(Screen.type(screen.window.decorView, "alex.morgan@mail.example", "alex.new@mail.example"))
+        tap(screen, "enrollment-edit-email-button")
+        screen.onBackPressedDispatcher.onBackPressed()
+        waitFor(screen, "alex.new@mail.example")
         screen.onBackPressedDispatcher.onBackPressed()
         tap(screen, app.getString(R.string.enrollment_welcome_start_button))
         tap(screen, "enrollment-about-you-button")
@@ -252,6 +259,8 @@ class EnrollmentJobTest {
         assertTrue(deferrals, "\"deferralPct\":8" in deferrals)
         val elections = (URL("$plan/allocations").openConnection() as HttpURLConnection).inputStream.bufferedReader().readText()
         assertTrue(elections, "\"ticker\":\"EXTDX\",\"contribPct\":60" in elections && "\"ticker\":\"EXSVX\",\"contribPct\":40" in elections)
+        val profile = (URL("${PlanServerSetting.url()}/api/mobileMiddleware.Retirement/V1/Retirement/profile/57/x").openConnection() as HttpURLConnection)
+        assertTrue("\"emailAddress\":\"alex.new@mail.example\"" in profile.inputStream.bufferedReader().readText())
         assertEquals("the stand-in closed the plan's enrollment", 409, (URL("$plan/enrollment").openConnection() as HttpURLConnection).responseCode)
     }
 }
