@@ -25,6 +25,7 @@ import com.fenratia.mobile.auth.util.findPasswordAuthenticator
 import com.fenratia.mobile.auth.util.buildAuthenticator
 import com.fenratia.mobile.auth.domain.repos.Authenticators
 import com.fenratia.mobile.auth.util.findPincodeAuthenticator
+import com.fenratia.mobile.auth.util.findBiometricAuthenticator
 import com.ts.mobile.sdk.CameraAcquisitionStepDescription
 import com.ts.mobile.sdk.CameraInputResponse
 import com.ts.mobile.sdk.ConfirmationInput
@@ -145,13 +146,15 @@ class TransmitDefaultHandler(
             eventSubject.onNext(AuthContract.Effect.SwitchLoginMethod(Authenticators.fromList(choices), data.isCombineTrustPageWithAuthenticatorsFlag, data.transmitFlowId))
             return data.selectAuthenticatorPromise
         }
-        // A passcode set on this device (the pincode authenticator, registered, enabled and not locked) signs in
-        // first, else the password (TransmitUtils' finders); the password screen reads the passcode flags.
+        // Device biometrics or a passcode set on this device (registered, enabled and not locked) sign in first, else
+        // the password (TransmitUtils' finders); the password screen reads the biometric and passcode flags.
+        val biometric = findBiometricAuthenticator(authenticators)
+        data.isBiometricEnrolled = biometric?.registered == true
         val pincode = findPincodeAuthenticator(authenticators)
         data.isPasscodeEnrolled = pincode?.registered == true
         data.isPasscodeLocked = authenticators.any { it.authenticator.type == AuthenticatorType.Pincode && it.authenticator.locked == true }
-        val choice = pincode?.takeIf { data.isPasscodeEnrolled } ?: findPasswordAuthenticator(authenticators)
-            ?: authenticators.firstOrNull()?.authenticator
+        val choice = biometric?.takeIf { data.isBiometricEnrolled } ?: pincode?.takeIf { data.isPasscodeEnrolled }
+            ?: findPasswordAuthenticator(authenticators) ?: authenticators.firstOrNull()?.authenticator
         choice?.let { data.selectAuthenticatorPromise.resolve(AuthenticatorSelectionResult.createSelectionRequest(it)) }
         return data.selectAuthenticatorPromise
     }
@@ -264,7 +267,13 @@ class TransmitDefaultHandler(
     override fun createPinAuthSession(processId: String, authenticatorId: String, pinLength: Int): UIAuthenticatorSession<PinInput> {
         log("Create passcode session")
         val session = PasscodeSession(data.displayUserId, data.resolvedId, context, component, eventSubject, data.activeEscapeOptions, pinLength, promiseHandler)
-        session.nullifySession = { data.passcodeSession = null }
+        session.nullifySession = {
+            data.passcodeSession = null
+            // The security settings' registration ended (the SDK ends the session once the passcode is kept): the
+            // registration screen's success dialog, whose button leads back to the list (Started -> ContinueEvent).
+            if (data.authConfigSession != null) eventSubject.onNext(AuthContract.Effect.RegisterPasscodeSuccess(
+                object : kotlin.jvm.functions.Function0<Unit> { override fun invoke() = eventSubject.onNext(AuthContract.Effect.Started) }))
+        }
         session.initializePasscodeRegistrationSession = { data.isPasscodeRegistrationMode = true }
         data.passcodeSession = session
         return session

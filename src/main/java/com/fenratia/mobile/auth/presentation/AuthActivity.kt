@@ -89,7 +89,14 @@ class AuthActivity : BaseAuthActivity() {
         setContentView(binding.root)
         binding.toolbar.title = intent.getStringExtra(EXTRA_TITLE)
         setSupportActionBar(binding.toolbar)
-        if (savedInstanceState == null) navController.setGraph(R.navigation.auth_graph, intent.extras)
+        // An approval notification (MOBILE_APPROVE) opens the approval screens in the approvals flow: its tap the pending
+        // approval's request screen, its confirm action (show_transition_page) the transition page; else the login ID screen.
+        if (initialPage == InitialPage.MOBILE_APPROVE) com.fenratia.mobile.auth.util.TransmitStateManager.currentFlow =
+            com.fenratia.mobile.auth.util.TransmitStateManager.Flow.MOBILE_APPROVE
+        if (savedInstanceState == null) navController.setGraph(navController.navInflater.inflate(R.navigation.auth_graph).apply {
+            if (initialPage == InitialPage.MOBILE_APPROVE) setStartDestination(if (intent.getBooleanExtra("show_transition_page", false))
+                R.id.approval_loading_fragment else R.id.approval_transaction_request_fragment)
+        }, intent.extras)
         viewModel = ViewModelProvider(this, mViewModelFactory)[AuthViewModel2::class.java]
         viewModel.initialPage = initialPage
         viewModel.state().observe(this) { render(it) }
@@ -151,14 +158,18 @@ class AuthActivity : BaseAuthActivity() {
             // (ForceChangeSecurityQuestionForm's Effect.Close): the new login ID and new security question screens.
             is AuthVerifyContract.State2.Ready -> navController.navigate(AuthNavDirections.navigateForceChangeLogin())
             is AuthVerifyContract.State2.Timeout -> navController.navigate(AuthNavDirections.navigateForceChangeSecurityQuestion())
+            // The approvals session's outcome (approved, denied, nothing pending): the approval confirmation screen.
+            is AuthVerifyContract.State2.ApprovalState.MobileApproveStatus -> navController.navigate(
+                AuthNavDirections.approveConfirmation().setIsDeny(event.deny).setIsTimeOut(event.timedOut).setIsRMA(event.isRma)
+            )
             is AuthVerifyContract.State2.SwitchLoginMethod ->
                 navController.navigate(AuthNavDirections.navigateSelectAuthenticator(event.authenticators))
             is AuthVerifyContract.State2.Error ->
                 if (event.displayError) showLegacyErrorDialog(event.title, event.message, {}, {})
             is AuthVerifyContract.State2.AuthenticatorError ->
                 showAuthenticatorErrorDialog(event.displayMessage, event.options, event.title)
-            is AuthVerifyContract.State2.Completed, is AuthVerifyContract.State2.Dismissed,
-            is AuthVerifyContract.State2.Cancelled -> finish()
+            // (Dismissed: device biometrics' prompt is up; the sign-in goes on and ends here.)
+            is AuthVerifyContract.State2.Completed, is AuthVerifyContract.State2.Cancelled -> finish()
             else -> Unit
         }
     }

@@ -47,7 +47,7 @@ import org.robolectric.annotation.Config
  * (RetirementNavigationViewModel.buildAuthIntent -> AuthConfigurationActivity.Launcher.createIntent) opens the
  * security settings activity, which shows its configuration screen under the row's title and lists the signed-in
  * member's authenticators from the sign-in service; turning the passcode off and confirming drops it there, turning it
- * on again registers a new one (entered twice).
+ * on again registers a new one (entered twice); device biometrics' switch registers them (job 3).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SchwabRetirementApplication::class, shadows = [PlanServerSetting::class], qualifiers = "w411dp-h1600dp")
@@ -120,10 +120,14 @@ class SecuritySettingsTest {
         val passcode = settings.getString(AuthR.string.sws_passcode_configuration_label)
         val list = settings.findViewById<View>(AuthR.id.auth_config_authenticator_list)
         assertTrue(waitFor { passcode in Screen.texts(list) && settings.findViewById<SwitchMaterial>(AuthR.id.config_authenticator_switch)?.isChecked == true })
+        // device biometrics' switch (the list's last, off) on: the device biometrics session registers this device's key there
+        assertTrue(waitFor { switches(list).size == 2 })
+        switches(list).last().isChecked = true
+        assertTrue(waitFor { post("v1/signin/authenticators", "{}").contains("\"id\":\"biometric\",\"registered\":true") })
         settings.findViewById<SwitchMaterial>(AuthR.id.config_authenticator_switch)!!.isChecked = false
         assertTrue(waitFor { ShadowDialog.getLatestDialog()?.isShowing == true })
         (ShadowDialog.getLatestDialog() as AlertDialog).getButton(DialogInterface.BUTTON_POSITIVE).performClick()
-        assertTrue(waitFor { post("v1/signin/authenticators", "{}").contains("\"registered\":false") })
+        assertTrue(waitFor { post("v1/signin/authenticators", "{}").contains("\"id\":\"pin\",\"registered\":false") })
         assertTrue(waitFor { settings.findViewById<SwitchMaterial>(AuthR.id.config_authenticator_switch)?.isChecked == false })
 
         // on again (job 3): confirmed, the passcode registration screen asks a new passcode and its confirmation; the service keeps it
@@ -141,8 +145,14 @@ class SecuritySettingsTest {
                 find(settings.window.decorView)?.takeIf { it.isShown && it.isEnabled }.also { entry = it } != null })
             "147258".forEach { d -> entry!!.onClick(View(settings).apply { tag = d.digitToInt() }) }
         }
-        assertTrue(waitFor { post("v1/signin/authenticators", "{}").contains("\"registered\":true") })
+        assertTrue(waitFor { post("v1/signin/authenticators", "{}").contains("\"id\":\"pin\",\"registered\":true") })
+        // the registration screen's success dialog: its button leads back to the settings' list screen
+        assertTrue(waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }?.getButton(DialogInterface.BUTTON_POSITIVE)?.performClick() == true })
+        assertTrue(waitFor { settings.findNavController(AuthR.id.nav_host_config_fragment).currentDestination?.id == AuthR.id.config_fragment })
     }
+
+    private fun switches(v: View): List<SwitchMaterial> = (v as? SwitchMaterial)?.let { listOf(it) }
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { switches(g.getChildAt(it)) } }.orEmpty()
 
     private fun find(v: View): PasscodeEntryWidget? = v as? PasscodeEntryWidget
         ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }

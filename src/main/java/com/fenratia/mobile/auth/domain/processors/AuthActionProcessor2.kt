@@ -334,6 +334,27 @@ class AuthActionProcessor2 @Inject constructor(
                     repository.state()
                 }
 
+                // The approval screens' start (ApprovalLoadingFragment, ApprovalTransactionRequestFragment: the user's approvals
+                // session) and the request screen's decision; their effects reach the screens on the flow's own stream.
+                is AuthContract.Action.StartApprovals -> {
+                    repository.initialize(action.uuid, action.approve)
+                    Observable.empty()
+                }
+
+                is AuthContract.Action.ApprovalAction.Approve -> {
+                    repository.approveApproval(action.approval)
+                    Observable.empty()
+                }
+
+                is AuthContract.Action.ApprovalAction.Reject -> {
+                    repository.declineApproval(action.approval)
+                    Observable.empty()
+                }
+
+                // The approval confirmation's Close/Cancel (VerificationPresenter): Back, its one answer (NavigateBackEffect:
+                // the screen finishes AuthActivity). The Cancel sent as its view is made finds no started observer yet.
+                is AuthContract.Action.Load -> Observable.just(AuthContract.Effect.Back)
+
                 is AuthContract.Action.Events.ShowPinEntry -> {
                     repository.showPinEntry()
                     repository.state()

@@ -88,6 +88,8 @@ public interface AuthFlowView {
   // --- Approval Flow ---
   void handleApprovalResult (@NotNull JSONObject response, boolean shouldRefreshItems);
   void declineApproval(@NotNull ApprovalItem item);
+  // The approval request screen's Approve (ApprovalTransactionViewModel's ApprovalAction.Approve): written from its call.
+  void approveApproval(@NotNull ApprovalItem item);
   void showApprovalItem (@NotNull ApprovalItem item);
   void showApprovalScreen();
   void checkForApproval();

@@ -92,6 +92,15 @@ class TransmitAuthenticationRepository @Inject constructor(
             })
             return
         }
+        // The approval screens (AuthActivity's MOBILE_APPROVE page): their StartApprovals (the user; the transition page's
+        // decision, else none: the request screen shows the pending approval, OpenRequestApproval) opens the user's approvals
+        // session; their Initialize (no user) starts no sign-in.
+        if (stateManager.currentFlow == TransmitStateManager.Flow.MOBILE_APPROVE) {
+            if (description == null) return
+            VerificationApprovalSession.pendingDecision = mobileEnroll
+            sdk.startApprovalsSession(description, mutableMapOf())
+            return
+        }
         stateManager.currentFlow = TransmitStateManager.Flow.LOGIN
         sdk.initialize().addCallback(InitializationCallback(this, description, mobileEnroll))
     }
@@ -176,6 +185,8 @@ class TransmitAuthenticationRepository @Inject constructor(
         // The sign-in service learns from the transport's enable_passcode header (AuthHeaderInterceptor) that the member
         // sets a passcode with this sign-in: it then asks for one as the last step.
         dependencies.preferences().putString(AuthPreferenceKeys.ENROLL_PASSCODE, data.isPasscodeRegistrationMode.toString())
+        // Likewise enable_biometrics: the service then asks to register device biometrics as the last step.
+        dependencies.preferences().putString(AuthPreferenceKeys.ENROLL_BIOMETRICS, data.isBiometricRegistrationMode.toString())
         val session = data.passwordSession
         if (session == null) {
             log("No password session is waiting")
@@ -448,7 +459,9 @@ class TransmitAuthenticationRepository @Inject constructor(
     override fun showTrustDeviceScreen() = publish(Effect.ReadyForAuthentication)
     override fun showSessionError(deviceManagementUI: DeviceManagementUI) = publish(Effect.HandleDeviceMgtError(false))
     override fun handleApprovalResult(response: JSONObject, shouldRefreshItems: Boolean) { if (shouldRefreshItems) checkForApproval() }
-    override fun declineApproval(item: ApprovalItem) = log("Decline approval $item")
+    // The approval request screen's Approve and Reject: the approvals session decides the approval at the service.
+    override fun approveApproval(item: ApprovalItem) = uiHandler.sessionState().verificationApprovalSession?.approve(item) ?: log("No approvals session for $item")
+    override fun declineApproval(item: ApprovalItem) = uiHandler.sessionState().verificationApprovalSession?.deny(item) ?: log("No approvals session for $item")
     override fun declineApproval() = cancelFlow()
     override fun showApprovalItem(item: ApprovalItem) = log("Approval $item")
     override fun showApprovalScreen() = log("Approvals")

@@ -1,6 +1,7 @@
 package com.fenratia.mobile.auth.presentation.approvals.notification
 
 import android.Manifest
+import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
 import app.session.AppSession
@@ -15,7 +16,6 @@ import com.google.firebase.messaging.RemoteMessage
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
-import org.junit.Assert.assertTrue
 import com.fenratia.mobile.stubs.planserver.PlanServer
 import java.net.HttpURLConnection
 import java.net.URL
@@ -26,6 +26,7 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.android.controller.ActivityController
 import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 
@@ -34,6 +35,7 @@ import org.robolectric.annotation.Config
  * the manifest's SchwabFcmService is posted with ApprovalNotificationHelper's approve and reject actions (the manifest's
  * AuthApprovalPushNotificationService, auth_approve true/false, for the push's user) and a tap that opens the approval
  * in AuthActivity. Its approve action reaches the sign-in service: the user's pending approval is approved there.
+ * The tap opens the pending approval's request screen; its Reject denies the approval there (jlee has two pending).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SchwabRetirementApplication::class, shadows = [PlanServerSetting::class])
@@ -59,11 +61,13 @@ class ApprovalPushTest {
 
     private var service: ServiceController<SchwabFcmService>? = null
     private var decision: ServiceController<AuthApprovalPushNotificationService>? = null
+    private var auth: ActivityController<AuthActivity>? = null
 
     @After
     fun end() {
         runCatching { service?.destroy() }
         runCatching { decision?.destroy() }
+        auth?.let { runCatching { it.pause().stop().destroy() } }
         repeat(30) { Screen.idle() }
         AppSession.getInstance().setActive(false)
         ToggleRegistry.clear()
@@ -71,16 +75,33 @@ class ApprovalPushTest {
         VersionInfo.getInstance().isEnabled = false
     }
 
-    @Test
-    fun anApprovalRequestIsPostedWithApproveAndRejectActions() {
+    /** jlee's sign-in approval request (MAARR) reaches the manifest's SchwabFcmService: the notification it posts. */
+    private fun post(): Notification {
         val app = RuntimeEnvironment.getApplication() as SchwabRetirementApplication
-        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS)
+        shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.HIDE_OVERLAY_WINDOWS)
         service = Robolectric.buildService(SchwabFcmService::class.java, Intent("com.google.firebase.MESSAGING_EVENT")).create()
         service!!.get().onMessageReceived(RemoteMessage.Builder("retirement@push")
             .addData("c", "MAARR").addData("sym", "jlee")
             .addData("Alert", """{"title":"Sign-in request","content":"Approve your sign-in?"}""").build())
+        return shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+    }
 
-        val posted = shadowOf(app.getSystemService(NotificationManager::class.java)).allNotifications.single()
+    @Test
+    fun aTapOpensThePendingApprovalWhoseRejectDeniesIt() {
+        auth = Robolectric.buildActivity(AuthActivity::class.java, shadowOf(post().contentIntent).savedIntent).setup()
+        val shown = auth!!.get().window.decorView
+        // the request screen shows jlee's pending approval (a sign-in: "Is this you logging in?")
+        until { "Transaction approval requested" in Screen.texts(shown) && Screen.tap(shown, "approval_transaction_reject") }
+        until { "\"status\":\"Denied\"" in approvals() && "Rejected request" in Screen.texts(shown) }
+        // the confirmation stays up until its Close, which ends AuthActivity
+        assertEquals(false, auth!!.get().isFinishing)
+        until { Screen.tap(shown, "approval_confirmation_btn") && auth!!.get().isFinishing }
+    }
+
+    @Test
+    fun anApprovalRequestIsPostedWithApproveAndRejectActions() {
+        val app = RuntimeEnvironment.getApplication() as SchwabRetirementApplication
+        val posted = post()
         assertEquals(listOf("Approve", "Reject"), posted.actions.map { it.title.toString() })
         posted.actions.zip(listOf(true, false)).forEach { (action, approve) ->
             val sent = shadowOf(action.actionIntent).savedIntent
@@ -97,9 +118,18 @@ class ApprovalPushTest {
         // Approve: the service's approvals session approves jlee's pending approval at the sign-in service
         decision = Robolectric.buildService(AuthApprovalPushNotificationService::class.java, shadowOf(posted.actions[0].actionIntent).savedIntent)
             .create().startCommand(0, 1)
-        val until = System.currentTimeMillis() + 20_000
-        while (System.currentTimeMillis() < until && "\"status\":\"Approved\"" !in approvals()) { Screen.idle(); Thread.sleep(50) }
-        assertTrue("\"status\":\"Approved\"" in approvals())
+        until { "\"status\":\"Approved\"" in approvals() }
+    }
+
+    /** Runs the main looper and gives the background work real time until [done] (20 s). */
+    private fun until(done: () -> Boolean) {
+        val deadline = System.currentTimeMillis() + 20_000
+        while (System.currentTimeMillis() < deadline) {
+            Screen.idle()
+            if (done()) return
+            Thread.sleep(50)
+        }
+        throw AssertionError("not reached in 20 s")
     }
 
     private fun approvals(): String {
