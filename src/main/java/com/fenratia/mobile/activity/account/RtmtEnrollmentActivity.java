@@ -289,6 +289,7 @@ public class RtmtEnrollmentActivity extends BaseActivity {
 		switch (button.getId()) {
 		case R.id.rtmt_enroll_button_normal:
 		case R.id.rtmt_enroll_button_no_advice:
+		case R.id.rtmt_verify_button_continue: // the verify step's Continue after its save (RtmtVerifyFragment)
 			showFragment = new RtmtSuccessFragment();
 			tag = SUCCESS_TAG;
 			break;

@@ -148,6 +148,8 @@ class ContributionsScreenTest {
         val root = open()
         var texts = waitFor(root, "Roth")
         assertTrue(texts.toString(), texts.containsAll(listOf("Pre-Tax", "6%", "Roth", "2%", "Edit")))
+        // Pre-Tax's annual auto-increase is on (the stand-in's bySource asiActive): its increase line is shown
+        assertTrue(texts.toString(), texts.any { it.startsWith("Increases 1") && "up to 10" in it })
 
         // the button's node may come a frame after the rates' texts
         val editBy = System.currentTimeMillis() + 10_000

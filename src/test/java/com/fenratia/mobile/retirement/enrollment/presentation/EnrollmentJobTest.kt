@@ -220,6 +220,20 @@ class EnrollmentJobTest {
         tap(screen, "enrollment-edit-email-button")
         screen.onBackPressedDispatcher.onBackPressed()
         waitFor(screen, "alex.new@mail.example")
+        // so is a phone edit
+        tap(screen, "217-555-0101")
+        waitFor(screen, app.getString(R.string.enrollment_edit_save_button))
+        assertTrue(Screen.type(screen.window.decorView, "(217) 555-0101", "2175550123"))
+        tap(screen, "enrollment-edit-phone-button")
+        screen.onBackPressedDispatcher.onBackPressed()
+        waitFor(screen, "217-555-0123")
+        // and an address edit
+        tap(screen, "100 Main Street Apt 4, Springfield, IL 62701")
+        waitFor(screen, app.getString(R.string.enrollment_edit_save_button))
+        assertTrue(Screen.type(screen.window.decorView, "100 Main Street", "200 Oak Avenue"))
+        tap(screen, "enrollment-edit-address-button")
+        screen.onBackPressedDispatcher.onBackPressed()
+        waitFor(screen, "200 Oak Avenue Apt 4, Springfield, IL 62701")
         screen.onBackPressedDispatcher.onBackPressed()
         tap(screen, app.getString(R.string.enrollment_welcome_start_button))
         tap(screen, "enrollment-about-you-button")
@@ -260,7 +274,9 @@ class EnrollmentJobTest {
         val elections = (URL("$plan/allocations").openConnection() as HttpURLConnection).inputStream.bufferedReader().readText()
         assertTrue(elections, "\"ticker\":\"EXTDX\",\"contribPct\":60" in elections && "\"ticker\":\"EXSVX\",\"contribPct\":40" in elections)
         val profile = (URL("${PlanServerSetting.url()}/api/mobileMiddleware.Retirement/V1/Retirement/profile/57/x").openConnection() as HttpURLConnection)
-        assertTrue("\"emailAddress\":\"alex.new@mail.example\"" in profile.inputStream.bufferedReader().readText())
+        val stored = profile.inputStream.bufferedReader().readText()
+        assertTrue(stored, "\"emailAddress\":\"alex.new@mail.example\"" in stored && "\"phoneNumber\":\"2175550123\"" in stored &&
+            "\"address1\":\"200 Oak Avenue\"" in stored)
         assertEquals("the stand-in closed the plan's enrollment", 409, (URL("$plan/enrollment").openConnection() as HttpURLConnection).responseCode)
     }
 }
