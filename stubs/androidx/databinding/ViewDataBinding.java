@@ -21,7 +21,7 @@ import java.util.WeakHashMap;
  */
 public abstract class ViewDataBinding extends BaseObservable implements ViewBinding {
     private static final String BINDING_TAG_PREFIX = "binding_";
-    private static final String LAYOUT_TAG_PREFIX = "layout/";
+    private static final String LAYOUT_TAG_PREFIX = "layout"; // "layout/..." and "layout-land/..." root tags
     private static final Map<View, ViewDataBinding> ROOT_BINDINGS = new WeakHashMap<>();
 
     protected final DataBindingComponent mBindingComponent;

@@ -42,7 +42,7 @@ import com.fenratia.mobile.retirement.databinding.AccountPagerBindingImpl;
 import com.fenratia.mobile.retirement.databinding.NavigationListBindingImpl;
 import com.fenratia.mobile.retirement.databinding.AccountViewBinding2;
 import com.fenratia.mobile.retirement.databinding.AccountPieChartBinding;
-//GATED import com.fenratia.mobile.retirement.databinding.RetirementPieChartBinding;
+import com.fenratia.mobile.retirement.databinding.RetirementPieChartBinding;
 import com.fenratia.mobile.retirement.databinding.RetirementRecyclerBinding;
 import com.fenratia.mobile.retirement.databinding.RecyclerListBindingImpl;
 import com.fenratia.mobile.retirement.databinding.SummaryBindingImpl;
@@ -533,7 +533,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
           // AccountPieChartBinding. Both are returned as ViewDataBinding, so callers that need
           // members specific to one of them must check its type.
           if ("layout-land/view_model_expanded_account_table_header_0".equals(tag)) {
-            //GATED return new RetirementPieChartBinding(mBindingComponent, view);
+            return new RetirementPieChartBinding(mBindingComponent, view);
           }
           if ("layout/view_model_expanded_account_table_header_0".equals(tag)) {
             return new AccountPieChartBinding(mBindingComponent, view);

@@ -362,25 +362,25 @@ public class RetirementPieChartBinding extends RetirementAllocationChartBinding 
             // Each mask is bit 30, bit 0 and the property's own bit. Here 0x40400001 adds
             // 0x400000, which fieldId 201 sets.
             if ((dirtyFlags & 0x40400001L) != 0L && viewModel != null) {
-                sharesHeaderId = viewModel.getSharesHeaderId();
+                sharesHeaderId = viewModel.getSharesIconId();
             }
             if ((dirtyFlags & 0x50000001L) != 0L && viewModel != null) {
-                balanceTextColor = viewModel.getBalanceTextColor();
+                balanceTextColor = viewModel.getBalanceBackground();
             }
             if ((dirtyFlags & 0x40000003L) != 0L && viewModel != null) {
                 chartData = viewModel.getChartData();
             }
             if ((dirtyFlags & 0x40000021L) != 0L && viewModel != null) {
-                highlightPerTapEnabled = viewModel.isHighlightPerTapEnabled();
+                highlightPerTapEnabled = viewModel.isHighlightEnabled();
             }
             if ((dirtyFlags & 0x40000005L) != 0L && viewModel != null) {
-                chartDescription = viewModel.getChartDescription();
+                chartDescription = viewModel.getChartTitle();
             }
             if ((dirtyFlags & 0x40002001L) != 0L && viewModel != null) {
-                nameTextColor = viewModel.getNameTextColor();
+                nameTextColor = viewModel.getNameBackground();
             }
             if ((dirtyFlags & 0x41000001L) != 0L && viewModel != null) {
-                percentageTextColor = viewModel.getPercentageTextColor();
+                percentageTextColor = viewModel.getPercentageBackground();
             }
             if ((dirtyFlags & 0x40800001L) != 0L && viewModel != null) {
                 percentageIcon = viewModel.getPercentageIcon();
@@ -412,13 +412,13 @@ public class RetirementPieChartBinding extends RetirementAllocationChartBinding 
                 viewModelOnPercentageHeaderClickAndroidViewViewOnClickListener = this.fifthListener.bind(viewModel);
             }
             if ((dirtyFlags & 0x40000081L) != 0L && viewModel != null) {
-                holeRadius = viewModel.getHoleRadius();
+                holeRadius = viewModel.getChartHoleSize();
             }
             if ((dirtyFlags & 0x40000401L) != 0L && viewModel != null) {
-                usePercentValues = viewModel.isUsePercentValues();
+                usePercentValues = viewModel.isDrawValuesEnabled();
             }
             if ((dirtyFlags & 0x40004001L) != 0L && viewModel != null) {
-                nameHeaderId = viewModel.getNameHeaderId();
+                nameHeaderId = viewModel.getNameIconId();
             }
             if ((dirtyFlags & 0x40008001L) != 0L && viewModel != null) {
                 priceIcon = viewModel.getPriceIcon();
@@ -427,13 +427,13 @@ public class RetirementPieChartBinding extends RetirementAllocationChartBinding 
                 rotationEnabled = viewModel.isRotationEnabled();
             }
             if ((dirtyFlags & 0x40000041L) != 0L && viewModel != null) {
-                holeColor = viewModel.getHoleColor();
+                holeColor = viewModel.getChartTextColor();
             }
             if ((dirtyFlags & 0x40000011L) != 0L && viewModel != null) {
-                drawSliceText = viewModel.isDrawSliceText();
+                drawSliceText = viewModel.isSpinEnabled();
             }
             if ((dirtyFlags & 0x40020001L) != 0L && viewModel != null) {
-                priceTextColor = viewModel.getPriceTextColor();
+                priceTextColor = viewModel.getPriceBackground();
             }
             if ((dirtyFlags & 0x40001001L) != 0L && viewModel != null) {
                 nameHeaderText = viewModel.getNameHeaderText();
@@ -442,22 +442,22 @@ public class RetirementPieChartBinding extends RetirementAllocationChartBinding 
                 nameIcon = viewModel.getNameIcon();
             }
             if ((dirtyFlags & 0x40040001L) != 0L && viewModel != null) {
-                priceHeaderId = viewModel.getPriceHeaderId();
+                priceHeaderId = viewModel.getPriceIconId();
             }
             if ((dirtyFlags & 0x40080001L) != 0L && viewModel != null) {
-                bottomHeadersVisibility = viewModel.getBottomHeadersVisibility();
+                bottomHeadersVisibility = viewModel.getChartVisibility();
             }
             if ((dirtyFlags & 0x40000201L) != 0L && viewModel != null) {
-                transparentCircleRadius = viewModel.getTransparentCircleRadius();
+                transparentCircleRadius = viewModel.getChartRingWidth();
             }
             if ((dirtyFlags & 0x40200001L) != 0L && viewModel != null) {
-                sharesTextColor = viewModel.getSharesTextColor();
+                sharesTextColor = viewModel.getSharesBackground();
             }
             if ((dirtyFlags & 0x42000001L) != 0L && viewModel != null) {
                 percentageHeaderId = viewModel.getPercentageHeaderId();
             }
             if ((dirtyFlags & 0x60000001L) != 0L && viewModel != null) {
-                balanceHeaderId = viewModel.getBalanceHeaderId();
+                balanceHeaderId = viewModel.getBalanceIconId();
             }
             if ((dirtyFlags & 0x40000009L) != 0L && viewModel != null) {
                 drawHoleEnabled = viewModel.isDrawHoleEnabled();

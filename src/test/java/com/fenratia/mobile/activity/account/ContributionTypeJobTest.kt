@@ -1,6 +1,7 @@
 package com.fenratia.mobile.activity.account
 
 import android.content.Intent
+import android.content.res.Configuration
 import android.provider.Settings
 import com.fenratia.mobile.SchwabRetirementApplication
 import com.fenratia.mobile.feature_toggle.ToggleRegistry
@@ -15,6 +16,7 @@ import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
@@ -58,8 +60,18 @@ class ContributionTypeJobTest {
         // the contributions-by-source tab (ExpandedAccountTableFragment: 0 contributions, 1 asset class, 2 positions)
         val holder = plan.app.retirementCoordinatorComponent.field("dataComponentHelper").field("dataManager") as AccountDataHolder
         assertEquals(AccountDataHolder.TAB_FIRST, holder.selectedIndex)
+        // in landscape (layout-land: RetirementPieChartBinding's header); rows sort by balance, largest first, and each tap
+        // on the Balance heading reverses them (ExpandedAccountAdapter)
+        RuntimeEnvironment.setQualifiers("+land")
         val table = plan.open(ExpandedAccountTableActivity::class.java, next!!)
+        assertEquals(Configuration.ORIENTATION_LANDSCAPE, table.resources.configuration.orientation)
         val rows = plan.waitFor({ table.window.decorView }) { "Roth" in it }
-        assertTrue(rows.toString(), rows.containsAll(listOf("Pre-Tax", "$48,200.00", "Employer Match", "$21,450.00", "Roth", "$9,350.00")))
+        assertTrue(rows.toString(), rows.containsAll(listOf("Source", "Balance", "Pre-Tax", "$48,200.00", "Employer Match", "$21,450.00", "Roth", "$9,350.00")))
+        val sources = { Screen.texts(table.window.decorView).filter { it in listOf("Pre-Tax", "Employer Match", "Roth") } }
+        assertEquals(listOf("Pre-Tax", "Employer Match", "Roth"), sources())
+        assertTrue(Screen.tap(table.window.decorView, "Balance"))
+        assertEquals(listOf("Roth", "Employer Match", "Pre-Tax"), sources())
+        assertTrue(Screen.tap(table.window.decorView, "Balance"))
+        assertEquals(listOf("Pre-Tax", "Employer Match", "Roth"), sources())
     }
 }

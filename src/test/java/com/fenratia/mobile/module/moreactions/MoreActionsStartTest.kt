@@ -30,8 +30,8 @@ import java.util.UUID
 /**
  * Job 7 (more actions), from the real Application after sign-in: a link of the older more-actions list and one of the
  * newer more-account-info menu open their SSO pages (v1/token/sso) in the browser: the list's link its own page. The
- * menu's plan contact opens its screen; its mobile-app row switches to the sister app, which (not installed here) offers
- * its interstitial, whose Continue opens the store page.
+ * menu's plan contact opens its screen with the plan's phone numbers; its mobile-app row switches to the sister app,
+ * which (not installed here) offers its interstitial, whose Continue opens the store page.
  */
 @RunWith(RobolectricTestRunner::class)
 @org.robolectric.annotation.GraphicsMode(org.robolectric.annotation.GraphicsMode.Mode.NATIVE)
@@ -70,8 +70,8 @@ class MoreActionsStartTest {
 
         assertTrue(Screen.tap(root(), "More account info plan contact"))
         val contact = plan.open(RetirementPlanContactActivity::class.java, started { it.component?.className == RetirementPlanContactActivity::class.java.name })
-        // its contacts (AccountContactFragment, the older Plan Contact tab's page) are the older tabs' part
-        assertTrue("Plan Contact" in plan.waitFor({ contact.window.decorView }) { "Plan Contact" in it })
+        val contacts = plan.waitFor({ contact.window.decorView }) { "800-555-0142" in it }
+        assertTrue(contacts.toString(), "Plan Contact" in contacts && "800-555-0142" in contacts)
 
         // the mobile-app row starts the menu again (single top) with SSO_TO_RETAIL: BaseActivity.onNewIntent -> SsoLauncher.start
         assertTrue(Screen.tap(root(), "Mobile app"))
