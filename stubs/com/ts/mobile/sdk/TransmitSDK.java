@@ -1,5 +1,5 @@
 // Stand-in: the sign-in SDK's entry class TransmitSDK (not served). A plain sign-in client: it drives the app's own
-// UIHandler through its sessions (authenticator menu, password, code channel and code, soft token, passcode; a form the service asks
+// UIHandler through its sessions (authenticator menu, password, code channel and code, soft token, passcode, device biometrics; a form the service asks
 // for, such as a forced password change, through the handler's form session) and checks each answer
 // with the sign-in service, which the plan-services stand-in answers (POST v1/signin/*, users in its data file under
 // "signIn"). A finished sign-in yields the one-time auth code that v1/retirement/login takes.
@@ -193,6 +193,31 @@ public class TransmitSDK implements TransmitSDKXm {
     public Promise<AuthenticationResult, AuthenticationError> registerAuthenticator(ConfigurableAuthenticator authenticator, Map<String, Object> parameters) {
       PromiseImpl<AuthenticationResult, AuthenticationError> registered = new PromiseImpl<>();
       AuthenticatorDescription description = authenticator.getDescription();
+      if (description.getType() == AuthenticatorType.DeviceBiometrics) {
+        // The app's device biometrics session in registration mode; its input unlocks this device's key (see Flow.biometric).
+        UIAuthenticatorSession<DeviceBiometricsInput> bio = uiHandler.createDeviceBiometricsAuthSession(processId, description.getAuthenticatorId());
+        bio.startSession(description, AuthenticatorSessionMode.Registration, action, context);
+        bio.promiseInput().addCallback(new Promise.Callback<InputOrControlResponse<DeviceBiometricsInput>, Void>() {
+          @Override
+          public void onComplete(InputOrControlResponse<DeviceBiometricsInput> response) {
+            if (response.getControlRequest() != null) {
+              bio.endSession();
+              registered.reject(new AuthenticationErrorImpl(AuthenticationErrorCode.UserCanceled, "Registration canceled"));
+              return;
+            }
+            try {
+              register(description, new JSONObject().put("biometric", deviceKey()), registered, bio);
+            } catch (JSONException e) {
+              registered.reject(new AuthenticationErrorImpl(AuthenticationErrorCode.Internal, e.getMessage()));
+            }
+          }
+
+          @Override
+          public void onReject(Void e) {
+          }
+        });
+        return registered;
+      }
       if (description.getType() != AuthenticatorType.Pincode) {
         register(description, new JSONObject(), registered, null);
         return registered;
@@ -227,7 +252,7 @@ public class TransmitSDK implements TransmitSDKXm {
       });
     }
 
-    void register(AuthenticatorDescription description, JSONObject body, PromiseImpl<AuthenticationResult, AuthenticationError> registered, UIAuthenticatorSession<PinInput> pin) {
+    void register(AuthenticatorDescription description, JSONObject body, PromiseImpl<AuthenticationResult, AuthenticationError> registered, UIAuthenticatorSession<?> pin) {
       try {
         body.put("authenticator", description.getAuthenticatorId());
       } catch (JSONException e) {
@@ -535,6 +560,9 @@ public class TransmitSDK implements TransmitSDKXm {
         case Placeholder:
           placeholder(description, uiHandler.createPlaceholderAuthSession(processId, description.getAuthenticatorId(), description.getName(), "", "", ""));
           break;
+        case DeviceBiometrics:
+          biometric(description, uiHandler.createDeviceBiometricsAuthSession(processId, description.getAuthenticatorId()));
+          break;
         default:
           password(description, uiHandler.createPasswordAuthSession(processId, description.getAuthenticatorId(), false));
       }
@@ -578,6 +606,32 @@ public class TransmitSDK implements TransmitSDKXm {
         JSONObject body = body();
         body.put("passcode", response.getPin());
         call("v1/signin/passcode/register", body, reply -> next(s, reply), error -> recover(s, error, () -> pinRegistration(description, s)));
+      }));
+    }
+
+    /**
+     * Device biometrics: the app's session gives the prompt's texts. The device's sensor and key store are not on this
+     * host: the session's input stands for the member's accepted biometric, which unlocks this device's key (deviceKey).
+     */
+    void biometric(AuthenticatorDescription description, UIAuthenticatorSession<DeviceBiometricsInput> s) {
+      begin(s, description);
+      s.promiseInput().addCallback(input(s, response -> {
+        JSONObject body = body();
+        body.put("biometric", deviceKey());
+        call("v1/signin/biometric", body, reply -> next(s, reply), error -> recover(s, error, () -> biometric(description, s)));
+      }));
+    }
+
+    /** Registers device biometrics after the sign-in's steps (the app asked for it): the service keeps this device's key. */
+    void biometricRegistration(AuthenticatorDescription description, UIAuthenticatorSession<DeviceBiometricsInput> s) {
+      if (session != s) {
+        session = s;
+        s.startSession(description, AuthenticatorSessionMode.Registration, action, context);
+      }
+      s.promiseInput().addCallback(input(s, response -> {
+        JSONObject body = body();
+        body.put("biometric", deviceKey());
+        call("v1/signin/biometric/register", body, reply -> next(s, reply), error -> recover(s, error, () -> biometricRegistration(description, s)));
       }));
     }
 
@@ -657,6 +711,9 @@ public class TransmitSDK implements TransmitSDKXm {
         if (description.getType() == AuthenticatorType.Otp) {
           back = () -> otp(description, step);
           otp(description, step);
+        } else if (step.optBoolean("registration") && description.getType() == AuthenticatorType.DeviceBiometrics) {
+          back = null;
+          biometricRegistration(description, uiHandler.createDeviceBiometricsAuthSession(processId, description.getAuthenticatorId()));
         } else if (step.optBoolean("registration")) {
           back = null;
           pinRegistration(description, uiHandler.createPinAuthSession(processId, description.getAuthenticatorId(), 6));
@@ -909,6 +966,14 @@ public class TransmitSDK implements TransmitSDKXm {
     return error;
   }
 
+  /** This device's biometric-protected key (made once, kept for the process): what device biometrics sign in with. */
+  private static String deviceKey;
+
+  static synchronized String deviceKey() {
+    if (deviceKey == null) deviceKey = "device-key-" + java.util.UUID.randomUUID();
+    return deviceKey;
+  }
+
   static AuthenticatorDescription describe(String id) {
     AuthenticatorDescription description = new AuthenticatorDescription() {};
     description.setAuthenticatorId(id);
@@ -919,6 +984,9 @@ public class TransmitSDK implements TransmitSDKXm {
         break;
       case "otp":
         description.setType(AuthenticatorType.Otp);
+        break;
+      case "biometric":
+        description.setType(AuthenticatorType.DeviceBiometrics);
         break;
       default:
         description.setType(id.startsWith("placeholder_") ? AuthenticatorType.Placeholder : AuthenticatorType.Password);

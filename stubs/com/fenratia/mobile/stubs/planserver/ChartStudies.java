@@ -37,10 +37,10 @@ final class ChartStudies {
     }
 
     /**
-     * The series of one element type with its parameters, or null for a type this data can't answer. eps and
-     * annualDividend are the symbol's (0 when it has none).
+     * The series of one element type with its parameters, or null for a type this data can't answer. eps,
+     * annualDividend and revenues (trailing twelve months, $ millions) are the symbol's (0 when it has none).
      */
-    Map<String, double[]> study(String type, double[] p, double eps, double annualDividend) {
+    Map<String, double[]> study(String type, double[] p, double eps, double annualDividend, double revenues) {
         Map<String, double[]> out = new LinkedHashMap<>();
         switch (type) {
             case "price":
@@ -202,6 +202,14 @@ final class ChartStudies {
                 double[] v = new double[close.length];
                 java.util.Arrays.fill(v, eps);
                 out.put("rollingeps", v);
+                break;
+            }
+            case "revenues": {
+                if (revenues <= 0) return null;
+                double[] v = new double[close.length];
+                // a step a quarter: 1.5% less each quarter back from the last bar
+                for (int i = 0; i < v.length; i++) v[i] = revenues * Math.pow(0.985, (v.length - 1 - i) / Math.max(1, perYear / 4));
+                out.put("revenues", v);
                 break;
             }
             default:

@@ -67,6 +67,8 @@ public final class PlanServer {
     private final Gson gson = new GsonBuilder().serializeNulls().disableHtmlEscaping().create();
     private final JsonObject data;
     private final List<Route> routes = new ArrayList<>();
+    /** Requests served per path: tests read it to see a reply loaded again. */
+    public static final Map<String, Integer> SERVED = new java.util.concurrent.ConcurrentHashMap<>();
     /** Refresh tokens handed out by login and not yet revoked. */
     private final List<String> refreshTokens = new ArrayList<>();
     private HttpServer server;
@@ -136,6 +138,8 @@ public final class PlanServer {
         String userAgent;
         /** The sign-in app's enable_passcode header: the member asked to set a passcode with this sign-in. */
         String enablePasscode;
+        /** The sign-in app's enable_biometrics header: the member asked to sign in with device biometrics from now on. */
+        String enableBiometrics;
 
         String group(int i) {
             return path.group(i);
@@ -187,10 +191,12 @@ public final class PlanServer {
         String path = uri.getPath().replaceFirst("^/+", "").replaceFirst("^(rtmt/)?(api/)?", "");
         // The older services under the context root name the same resources without the gateway prefix.
         if (path.startsWith("retirement/")) path = R + path.substring("retirement/".length());
+        SERVED.merge(path, 1, Integer::sum);
         Call call = new Call();
         call.method = exchange.getRequestMethod().toUpperCase(Locale.US);
         call.userAgent = exchange.getRequestHeaders().getFirst("User-Agent");
         call.enablePasscode = exchange.getRequestHeaders().getFirst("enable_passcode");
+        call.enableBiometrics = exchange.getRequestHeaders().getFirst("enable_biometrics");
         if (uri.getRawQuery() != null) {
             for (String pair : uri.getRawQuery().split("&")) {
                 int eq = pair.indexOf('=');
@@ -411,6 +417,8 @@ public final class PlanServer {
         send("v1/signin/code", c -> signInAnswer(c, "code", "code"));
         send("v1/signin/token", c -> signInAnswer(c, "token", "token"));
         send("v1/signin/passcode/register", this::signInRegisterPasscode);
+        send("v1/signin/biometric", c -> signInAnswer(c, "biometric", "biometricKey"));
+        send("v1/signin/biometric/register", this::signInRegisterBiometric);
         send("v1/signin/form", this::signInForm);
         // The security settings' authenticator list (the SDK stand-in's configuration session), for the signed-in member.
         send("v1/signin/authenticators", this::signInAuthenticators);
@@ -471,9 +479,13 @@ public final class PlanServer {
         get(R + "plans/([^/]+)/deferrals", c -> withPlan(c, p -> ok(deferrals(p))));
         get(R + "plans/([^/]+)/allocations", c -> withPlan(c, p -> ok(allocations(p))));
         send(R + "plans/([^/]+)/allocations", c -> withPlan(c, p -> changeAllocations(p, c.body)));
-        get(R + "plans/([^/]+)/(?:easy-)?enrollment", c -> withPlan(c, this::enrollment));
+        // the older easy enrollment's defaults (RtmtVerifyFragment): the plan's contribution rows and elections as they stand
+        get(R + "plans/([^/]+)/easy-enrollment", c -> withPlan(c, p -> openForEnrollment(p) ? ok(easyEnrollmentDefaults(p))
+                : error(409, "NOT_ELIGIBLE", "Enrollment", "This plan is not open for enrollment")));
+        get(R + "plans/([^/]+)/enrollment", c -> withPlan(c, this::enrollment));
         send(R + "plans/([^/]+)/enrollment", c -> withPlan(c, p -> enroll(p, c.body)));
-        send(R + "plans/([^/]+)/deferrals", c -> withPlan(c, p -> changeContributions(p, c.body)));
+        // a check (the older change's, ?action=validate) answers on a copy: only the newer enrollment's ?action=save stores
+        send(R + "plans/([^/]+)/deferrals", c -> withPlan(c, p -> changeContributions("save".equals(c.query.get("action")) ? p : p.deepCopy(), c.body)));
 
         // Retirement progress.
         get(R + "mrp/summary/([^/]+)", c -> withPlan(c, this::mrpSummary));
@@ -640,7 +652,7 @@ public final class PlanServer {
         // password, FCYLAuthScriptForm a new login ID, FCSQAuthScriptForm a new security question), one after another.
         if (user.has("forms") && user.getAsJsonArray("forms").size() > 0) return signInNextForm(signIn, user);
         // The member asked to set a passcode (the app's enable_passcode header): registering it is the last step.
-        if (!field.equals("passcode") && "true".equals(c.enablePasscode)) {
+        if (!field.equals("passcode") && !field.equals("biometric") && "true".equals(c.enablePasscode)) {
             signIn[1] = "pin-registration";
             JsonObject next = new JsonObject();
             next.addProperty("authenticator", "pin");
@@ -648,7 +660,35 @@ public final class PlanServer {
             reply.add("next", next);
             return ok(reply);
         }
+        // The member asked for device biometrics (the app's enable_biometrics header): registering this device's key is the last step.
+        if (!field.equals("passcode") && !field.equals("biometric") && "true".equals(c.enableBiometrics)) {
+            signIn[1] = "biometric-registration";
+            JsonObject next = new JsonObject();
+            next.addProperty("authenticator", "biometric");
+            next.addProperty("registration", true);
+            reply.add("next", next);
+            return ok(reply);
+        }
         return signInDone(c, user);
+    }
+
+    /** Keeps the device key device biometrics unlock (set at the end of a sign-in); biometrics are offered from then on. */
+    private Reply signInRegisterBiometric(Call c) {
+        String[] signIn = signIns.get(str(c.body, "signInId"));
+        if (signIn == null || !"biometric-registration".equals(signIn[1])) return error(400, "OUT_OF_ORDER", "Sign-in failed", "This step is not expected now");
+        JsonObject user = signInUser(signIn[0]);
+        if (!setBiometric(user, str(c.body, "biometric"))) return error(400, "INVALID_KEY", "Biometrics not set", "No device key");
+        return signInDone(c, user);
+    }
+
+    /** Sets the user's device key (offered as "biometric" from then on); false without a key. */
+    private static boolean setBiometric(JsonObject user, String key) {
+        if (key == null || key.isEmpty()) return false;
+        user.addProperty("biometricKey", key);
+        if (!user.getAsJsonArray("authenticators").contains(new com.google.gson.JsonPrimitive("biometric"))) {
+            user.getAsJsonArray("authenticators").add("biometric");
+        }
+        return true;
     }
 
     /** The end of a sign-in: the auth code login takes, the member's id and name. */
@@ -743,14 +783,14 @@ public final class PlanServer {
     }
 
     /**
-     * The signed-in member's configurable authenticators: the password (always on) and the passcode (on when set), each
+     * The signed-in member's configurable authenticators: the password (always on), the passcode and device biometrics (on when set), each
      * with what the member may do with it (Register, Unregister).
      */
     private Reply signInAuthenticators(Call c) {
         JsonObject user = signInUser(lastSignedIn);
         if (user == null) return error(401, "INVALID_TOKEN", "Not signed in", "No user has signed in");
         JsonArray list = new JsonArray();
-        for (String id : new String[] {"password", "pin"}) {
+        for (String id : new String[] {"password", "pin", "biometric"}) {
             boolean on = user.getAsJsonArray("authenticators").contains(new com.google.gson.JsonPrimitive(id));
             JsonObject a = new JsonObject();
             a.addProperty("id", id);
@@ -767,8 +807,18 @@ public final class PlanServer {
     private Reply signInConfigure(Call c) {
         JsonObject user = signInUser(lastSignedIn);
         if (user == null) return error(401, "INVALID_TOKEN", "Not signed in", "No user has signed in");
-        if (!"pin".equals(str(c.body, "authenticator"))) return error(400, "NOT_CONFIGURABLE", "Not changed", "Only the passcode can be set or removed");
         JsonArray authenticators = user.getAsJsonArray("authenticators");
+        // Device biometrics: register {authenticator: "biometric", biometric: the device key}, or unregister.
+        if ("biometric".equals(str(c.body, "authenticator"))) {
+            if ("unregister".equals(c.group(1))) {
+                authenticators.remove(new com.google.gson.JsonPrimitive("biometric"));
+                user.remove("biometricKey");
+            } else if (!setBiometric(user, str(c.body, "biometric"))) {
+                return error(400, "INVALID_KEY", "Biometrics not set", "No device key");
+            }
+            return ok(new JsonObject());
+        }
+        if (!"pin".equals(str(c.body, "authenticator"))) return error(400, "NOT_CONFIGURABLE", "Not changed", "Only the passcode and biometrics can be set or removed");
         com.google.gson.JsonPrimitive pin = new com.google.gson.JsonPrimitive("pin");
         if ("unregister".equals(c.group(1))) {
             authenticators.remove(pin);
@@ -947,7 +997,7 @@ public final class PlanServer {
             plan.addProperty("PlanType", str(p, "planType"));
             plan.addProperty("AccountStatus", str(p, "accountStatus"));
             plan.addProperty("PlanMessages", str(p, "planMessages"));
-            plan.addProperty("ShowDetails", !"enroll".equals(str(p, "enrollmentStatus")));
+            plan.addProperty("ShowDetails", !str(p, "enrollmentStatus").matches("enroll|ezenroll"));
             plan.addProperty("HasPendingTransactions", hasPending(p));
             plan.addProperty("IsMobileEnrollmentEnabled", true);
             // the older enrollment reads these flags unboxed (welcome back, easy enrollment, managed elections)
@@ -1512,6 +1562,20 @@ public final class PlanServer {
             o.addProperty("vestedPercent", dec(s, "vestedPercent"));
             o.addProperty("vestedBalance", money(dec(s, "balance").multiply(dec(s, "vestedPercent")).divide(BigDecimal.valueOf(100))));
             o.addProperty("isContributionEnabled", "EE".equals(str(s, "sourceType")));
+            // the source's annual auto-increase as the newer screens read it (plan-data "asi"), on its next month-day
+            JsonObject asi = s.has("asi") ? s.getAsJsonObject("asi") : null;
+            if (asi != null) {
+                String md = str(asi, "asiEffectiveDate");
+                java.time.LocalDate next = java.time.MonthDay.of(Integer.parseInt(md.substring(0, 2)), Integer.parseInt(md.substring(2)))
+                        .atYear(java.time.LocalDate.now().getYear());
+                if (next.isBefore(java.time.LocalDate.now())) next = next.plusYears(1);
+                o.addProperty("asiName", str(asi, "autoSavingsIncreaseName"));
+                o.addProperty("asiEnabled", true);
+                o.addProperty("asiActive", asi.get("enableASI").getAsBoolean());
+                o.addProperty("asiIncrement", asi.get("asiAmount").getAsInt());
+                o.addProperty("asiUpperLimit", asi.get("asiMax").getAsInt());
+                o.addProperty("asiDate", netDate(next + "T00:00:00"));
+            }
             bySource.add(o);
         }
         // the balance by source (the older account summary's By Contribution Source tab)
@@ -1563,7 +1627,10 @@ public final class PlanServer {
             r.addProperty("deferralAmount", dec(s, "amount"));
             r.addProperty("maxDeferralAmount", dec(s, "maxAmount").intValue());
             r.addProperty("userDeferralType", s.get("deferralType").getAsInt());
-            r.add("autoSaving", JsonNull.INSTANCE);
+            // the source's annual auto-increase (plan-data "asi"), with the source's keys
+            JsonObject asi = s.has("asi") ? s.getAsJsonObject("asi").deepCopy() : null;
+            if (asi != null) for (String k : new String[] {"sourceName", "sourceNumber", "sourceID"}) asi.add(k, r.get(k));
+            r.add("autoSaving", asi == null ? JsonNull.INSTANCE : asi);
             rows.add(r);
         }
         JsonObject reply = new JsonObject();
@@ -1604,7 +1671,7 @@ public final class PlanServer {
                 return invalid("DeferralAmount", String.format(Locale.US, "%s contribution amount must be between $0 and %s",
                         str(source, "name"), currency(dec(source, "maxAmount"))));
             }
-            changes.add(new Object[] {source, rate, dollars});
+            changes.add(new Object[] {source, rate, dollars, row});
         }
         JsonObject before = new JsonObject();
         JsonArray crc = new JsonArray();
@@ -1613,6 +1680,16 @@ public final class PlanServer {
             before.add(source.get("sourceId").getAsString(), source.deepCopy());
             if (change[1] != null) source.addProperty("rate", (BigDecimal) change[1]);
             source.addProperty("amount", (BigDecimal) change[2]);
+            // an auto-increase sent for a source that has one: stored, on while its increase is above 0; its
+            // month-day kept as MMdd (the older change sends MMdd, the newer MM/dd)
+            JsonObject row = (JsonObject) change[3];
+            if (source.has("asi") && row.has("asiAmount")) {
+                JsonObject asi = source.getAsJsonObject("asi");
+                asi.add("asiAmount", row.get("asiAmount"));
+                asi.add("asiMax", row.get("asiMax"));
+                asi.addProperty("asiEffectiveDate", row.get("asiEffectiveDate").getAsString().replace("/", ""));
+                asi.addProperty("enableASI", row.get("asiAmount").getAsInt() > 0);
+            }
             JsonObject line = new JsonObject();
             line.addProperty("contributionType", str(source, "name"));
             line.addProperty("effectiveDate", dayOf(nextPayDate()));
@@ -1867,6 +1944,20 @@ public final class PlanServer {
         reply.add("contributionsData", contributions);
         reply.add("investmentsData", investments);
         return ok(reply);
+    }
+
+    private JsonObject easyEnrollmentDefaults(JsonObject plan) {
+        JsonObject reply = new JsonObject();
+        JsonArray rows = deferrals(plan).getAsJsonArray("deferralRows");
+        // the plan's default rate: the source's minimum where the member's rate is below it
+        for (JsonElement r : rows) {
+            JsonObject row = r.getAsJsonObject();
+            row.addProperty("deferralPct", Math.max(row.get("deferralPct").getAsInt(), row.get("minDeferralPct").getAsInt()));
+        }
+        reply.add("contributionRows", rows);
+        reply.add("assetClasses", allocations(plan).get("assetClasses"));
+        reply.add("userData", userData(plan));
+        return reply;
     }
 
     private static String phone(JsonObject participant, String type) {
@@ -2939,6 +3030,7 @@ public final class PlanServer {
             JsonObject stock = q.has("stock") ? q.getAsJsonObject("stock") : new JsonObject();
             double eps = stock.has("earningsPerShare") ? stock.get("earningsPerShare").getAsDouble() : 0;
             double dividend = stock.has("dividend") ? stock.get("dividend").getAsDouble() : 0;
+            double revenues = stock.has("revenues") ? stock.get("revenues").getAsDouble() : 0;
             ChartStudies bars = bars(q, points, days, step);
             JsonObject series = new JsonObject();
             JsonArray seriesDates = dates;
@@ -2965,7 +3057,7 @@ public final class PlanServer {
                 JsonArray given = el.has("Params") && el.get("Params").isJsonArray() ? el.getAsJsonArray("Params") : new JsonArray();
                 List<Double> params = new ArrayList<>();
                 for (JsonElement g : given) if (g.isJsonPrimitive() && g.getAsJsonPrimitive().isNumber()) params.add(g.getAsDouble());
-                java.util.Map<String, double[]> study = bars.study(type, params.stream().mapToDouble(Double::doubleValue).toArray(), eps, 4 * dividend);
+                java.util.Map<String, double[]> study = bars.study(type, params.stream().mapToDouble(Double::doubleValue).toArray(), eps, 4 * dividend, revenues);
                 if (study == null) continue;
                 boolean priceLevel = type.matches("price|sma|ema|wma|bollinger|mae|pricechannel|tsf|linearregression");
                 for (java.util.Map.Entry<String, double[]> s : study.entrySet()) {

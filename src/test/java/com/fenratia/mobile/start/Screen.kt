@@ -92,6 +92,14 @@ object Screen {
         idle(); return true
     }
 
+    /** Scrolls each shown list or scroll view that can go further down by its own height; false when none can. */
+    fun scroll(root: View): Boolean {
+        idle()
+        val lists = views(root).filter { shown(it) && it.canScrollVertically(1) }.toList()
+        lists.forEach { it.scrollBy(0, it.height) }
+        idle(); return lists.isNotEmpty()
+    }
+
     private fun matches(v: View, what: String) = idName(v) == what || v.contentDescription?.toString() == what ||
         (v is TextView && v.text?.toString() == what)
 

@@ -6,6 +6,7 @@ import android.app.Application;
 import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.ResolveInfo;
+import android.provider.Settings;
 import android.view.View;
 import androidx.activity.ComponentActivity;
 import androidx.appcompat.app.AppCompatActivity;
@@ -51,6 +52,9 @@ public class StartSession {
         // The splash asks for notification permission and waits for the answer; Robolectric answers no request.
         // HIDE_OVERLAY_WINDOWS is granted at install on a device (BaseActivity sets it), Robolectric grants nothing.
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.HIDE_OVERLAY_WINDOWS);
+        // Animations off, as a device can have them: on Robolectric's paused looper the newer overview's Compose
+        // animations never end, and the session would wait on them after the terms for ever.
+        Settings.Global.putFloat(app.getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
         launch();
         screen();
         shot("target/screens/start.png");
@@ -69,10 +73,11 @@ public class StartSession {
                     if (!Screen.INSTANCE.type(root(), a[0], a.length > 1 ? a[1] : "")) System.out.println("NOT FOUND " + a[0]);
                     break;
                 }
+                case "scroll": if (!Screen.INSTANCE.scroll(root())) System.out.println("NOTHING TO SCROLL"); break;
                 case "back": back(); break;
                 case "wait": runFor(arg.isEmpty() ? 1000 : Long.parseLong(arg)); break;
                 case "shot": shot(arg.isEmpty() ? "target/screens/shot.png" : arg); continue;
-                default: System.out.println("unknown command '" + line + "'; commands: screen | tap <text|id> | longpress <text|id> | type <id|hint|text> <text> | back | wait [ms] | shot [file.png] | quit"); continue;
+                default: System.out.println("unknown command '" + line + "'; commands: screen | tap <text|id> | longpress <text|id> | type <id|hint|text> <text> | scroll | back | wait [ms] | shot [file.png] | quit"); continue;
             }
             follow();
             screen();

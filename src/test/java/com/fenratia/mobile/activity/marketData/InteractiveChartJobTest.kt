@@ -2,6 +2,7 @@ package com.fenratia.mobile.activity.marketData
 
 import android.content.Intent
 import android.view.View
+import androidx.recyclerview.widget.RecyclerView
 import com.fenratia.mobile.SchwabRetirementApplication
 import com.fenratia.mobile.chart.QuoteMasterChart
 import com.fenratia.mobile.feature_charts.R
@@ -60,6 +61,12 @@ class InteractiveChartJobTest {
         // the line sets: comparisons, indicators, then the closes
         fun line(fromEnd: Int) = (chart.data.lineData.dataSets.let { it[it.size - 1 - fromEnd] } as LineDataSet).yVals.map { it.`val` }
         assertEquals(line(0).takeLast(9).average(), line(1).last().toDouble(), 0.01)
+
+        // a revenues panel below it
+        val panels = root.findViewById<RecyclerView>(R.id.indicatorCharts).adapter!!
+        val below = panels.itemCount
+        assertTrue(Screen.tap(root, "Indicators") && pick(root, "Revenues"))
+        until { panels.itemCount == below + 1 }
 
         // the S&P 500 beside it: both as percent change from the first week
         assertTrue(Screen.tap(root, "Comparisons") && pick(root, "Major Indices") && pick(root, "\$SPX"))
