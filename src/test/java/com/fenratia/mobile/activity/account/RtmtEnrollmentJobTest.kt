@@ -84,7 +84,8 @@ class RtmtEnrollmentJobTest {
         plan.waitFor(root) { "Deferred Compensation" in it }
         assertTrue(Screen.type(root(), "edit_deferral", "8"))
         assertTrue(Screen.tap(root(), "continue_button"))
-        plan.waitFor(root) { "Redemption fee information" in it }
+        // the step's layout shows before its funds load: edit them once they are on screen
+        plan.waitFor(root) { "Redemption fee information" in it && "Example Stable Value Fund" in it }
         val funds = generateSequence(listOf<View>(screen.findViewById(R.id.rmct_allocation_section)!!)) { level ->
             level.flatMap { v -> if (v is ViewGroup) (0 until v.childCount).map(v::getChildAt) else emptyList() }.ifEmpty { null }
         }.flatten().filterIsInstance<EditText>().toList()

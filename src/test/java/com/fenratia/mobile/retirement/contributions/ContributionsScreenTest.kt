@@ -151,14 +151,9 @@ class ContributionsScreenTest {
         // Pre-Tax's annual auto-increase is on (the stand-in's bySource asiActive): its increase line is shown
         assertTrue(texts.toString(), texts.any { it.startsWith("Increases 1") && "up to 10" in it })
 
-        // the button's node may come a frame after the rates' texts
-        val editBy = System.currentTimeMillis() + 10_000
-        while (!Screen.tap(root, "contributions.landing.edit.button")) {
-            assertTrue("no Edit button", System.currentTimeMillis() < editBy)
-            Thread.sleep(50)
-        }
+        tapWhenShown(root, "contributions.landing.edit.button")
         waitFor(root, "Submit")
-        assertTrue(Screen.tap(root, "Pre-Tax"))
+        tapWhenShown(root, "Pre-Tax")
         waitFor(root, "Continue")
         assertTrue(Screen.type(root, "contributions.sourcechange.basedeferral.percent", "9"))
         assertTrue(Screen.tap(root, "contributions.sourcechange.continue.button"))
@@ -178,6 +173,16 @@ class ContributionsScreenTest {
         }
         val deferrals = load.values().first()
         assertEquals(listOf(9, 2), ((deferrals as NetworkResult.DataResult).result.data!!.deferralRows!!).map { it.deferralPct })
+    }
+
+    /** Taps [what] once its clickable node is there: a node may come a frame after the texts, or after the screen it replaces. */
+    private fun tapWhenShown(root: android.view.View, what: String) {
+        val until = System.currentTimeMillis() + 10_000
+        while (!Screen.tap(root, what)) {
+            assertTrue("no $what", System.currentTimeMillis() < until)
+            Thread.sleep(50)
+            drawnTexts(root)
+        }
     }
 
     /** The texts after a draw pass (Robolectric's looper never draws; Compose lays out late content when the window draws). */
