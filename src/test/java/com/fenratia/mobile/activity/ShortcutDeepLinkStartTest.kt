@@ -21,6 +21,7 @@ import com.fenratia.mobile.activity.navigation.HistoryTrampolineActivity
 import com.fenratia.mobile.activity.navigation.PelneTixLaunchActivity
 import com.fenratia.mobile.activity.navigation.PelneTixTrampolineActivity
 import com.fenratia.mobile.portfolio.RetirementOverviewHostActivity
+import com.fenratia.mobile.auth.SignInGraph
 import com.fenratia.mobile.auth.presentation.AuthActivity
 import com.fenratia.mobile.corelib.common.Refreshable
 import com.fenratia.mobile.corelib.common.VersionInfo
@@ -124,10 +125,11 @@ class ShortcutDeepLinkStartTest {
         val launch = open(Robolectric.buildActivity(SharedLoginLaunchActivity::class.java))
         shadowOf(launch).receiveResult(shadowOf(app).nextStartedActivity, Activity.RESULT_OK, Intent())
         open(Robolectric.buildActivity(AuthActivity::class.java, started(app, AuthActivity::class.java)))
+        until { SignInGraph.started() }
         step("select_user_login_id", "amorgan", "select_user_login_btn")
         step("password_password_id", "Spring2026!", "password_login_btn")
         until { Screen.tap(shown!!, "(***) ***-0199") }
-        until { app.getString(R.string.sws_enter_security_code_title) in Screen.texts(shown!!) }
+        until { app.getString(R.string.sws_enter_security_code_title) in Screen.texts(shown!!) && SignInGraph.codeAsked() }
         step("otp_id", "246810", "otp_submit_code")
         val login = open(Robolectric.buildActivity(SharedLoginLoadingActivity::class.java, started(app, SharedLoginLoadingActivity::class.java)))
         val termsIntent = started(app, TermsActivity::class.java)

@@ -13,6 +13,7 @@ import com.fenratia.mobile.activity.login.SharedLoginLaunchActivity
 import com.fenratia.mobile.activity.login.SharedLoginLoadingActivity
 import com.fenratia.mobile.activity.login.SharedLoginUpdateActivity
 import com.fenratia.mobile.activity.login.TermsActivity
+import com.fenratia.mobile.auth.SignInGraph
 import com.fenratia.mobile.auth.presentation.AuthActivity
 import com.fenratia.mobile.corelib.common.Refreshable
 import com.fenratia.mobile.corelib.common.VersionInfo
@@ -90,11 +91,13 @@ class SignInStartTest {
         shadowOf(launch).receiveResult(info, Activity.RESULT_OK, Intent())
 
         open(Robolectric.buildActivity(AuthActivity::class.java, started(app, AuthActivity::class.java)))
+        // the login ID screen's button is enabled once the sign-in configuration has loaded
+        until { SignInGraph.started() && shown!!.findViewById<View>(R.id.select_user_login_btn).isEnabled }
         step("select_user_login_id", "amorgan", "select_user_login_btn")
         step("password_password_id", "Spring2026!", "password_login_btn")
         until { Screen.tap(shown!!, "(***) ***-0199") }
-        // The code is sent there; the screen then asks for it.
-        until { app.getString(R.string.sws_enter_security_code_title) in Screen.texts(shown!!) }
+        // The screen asks for the code at once; the code counts once it is sent there (the code step waits for it).
+        until { app.getString(R.string.sws_enter_security_code_title) in Screen.texts(shown!!) && SignInGraph.codeAsked() }
         step("otp_id", "246810", "otp_submit_code")
 
         // The Application's onLoginSuccess hands the auth code to the login screen, which logs in with it.

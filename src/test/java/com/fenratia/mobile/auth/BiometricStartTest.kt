@@ -76,13 +76,14 @@ class BiometricStartTest {
         shadowOf(app).grantPermissions(Manifest.permission.POST_NOTIFICATIONS, Manifest.permission.HIDE_OVERLAY_WINDOWS)
         (app as Refreshable).refresh()
         open()
-        until { Screen.type(shown, "select_user_login_id", "amorgan") }
+        until { SignInGraph.started() && Screen.type(shown, "select_user_login_id", "amorgan") }
         assertTrue(Screen.tap(shown, "select_user_login_btn"))
         until { Screen.type(shown, "password_password_id", "Spring2026!") }
         assertTrue(Screen.tap(shown, "password_biometric_or_passcode_enrollment_toggle"))
         assertTrue(Screen.tap(shown, "password_login_btn"))
         until { Screen.tap(shown, "(***) ***-0199") }
-        until { Screen.type(shown, "otp_id", "246810") }
+        // the code entry shows once the channel is picked, before the code is sent
+        until { SignInGraph.codeAsked() && Screen.type(shown, "otp_id", "246810") }
         assertTrue(Screen.tap(shown, "otp_submit_code"))
         signedIn(app)
         assertTrue(post("v1/signin/authenticators").contains("\"id\":\"biometric\",\"registered\":true"))

@@ -79,7 +79,7 @@ class ForgotCredentialsTest {
         webPage(app, "Forgot login ID", "/forgot-login")
 
         // The password screen's forgot link.
-        until { Screen.type(shown!!, "select_user_login_id", "amorgan") }
+        until { SignInGraph.started() && Screen.type(shown!!, "select_user_login_id", "amorgan") }
         assertTrue(Screen.tap(shown!!, "select_user_login_btn"))
         until { Screen.tap(shown!!, "password_forgot_button") }
         webPage(app, "Forgot password", "/forgot-password")

@@ -85,10 +85,11 @@ class PasscodeStartTest {
         shadowOf(launch).receiveResult(infoIntent, shadowOf(info).resultCode, shadowOf(info).resultIntent)
 
         open(Robolectric.buildActivity(AuthActivity::class.java, started(app, AuthActivity::class.java)))
+        until { SignInGraph.started() }
         step("select_user_login_id", "amorgan", "select_user_login_btn")
         step("password_password_id", "Spring2026!", "password_login_btn")
         until { Screen.tap(shown!!, "(***) ***-0199") }
-        until { app.getString(R.string.sws_enter_security_code_title) in Screen.texts(shown!!) }
+        until { app.getString(R.string.sws_enter_security_code_title) in Screen.texts(shown!!) && SignInGraph.codeAsked() }
         step("otp_id", "246810", "otp_submit_code")
         // the new passcode, then its confirmation
         enter("147258")

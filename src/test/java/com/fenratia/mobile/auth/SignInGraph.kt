@@ -84,4 +84,15 @@ class SignInGraph {
 
     /** Starts loginId's sign-in (the login ID screen's step). */
     fun signIn(loginId: String) = flow.authenticateSelectedUser(loginId, false, "login", JSONObject())
+
+    /** The running app's sign-in flow, as AuthActivity's screens drive it: what their steps need before they act. */
+    companion object {
+        private fun appFlow() = TransmitAuthenticationRepository.of(Auth.authComponent)
+
+        /** The login ID screen shows before the sign-in configuration has loaded; its login counts once the flow started. */
+        fun started() = appFlow()?.collectorsInitialized == true
+
+        /** A code channel's row shows the code entry at once, before the code is sent; a code counts once the code step waits for it. */
+        fun codeAsked() = appFlow()?.uiHandler?.sessionState()?.mOTPAuthenticatorSession?.isSessionActive == true
+    }
 }

@@ -75,9 +75,11 @@ class SoftTokenStartTest {
         (app as Refreshable).refresh()
         // as SharedLoginLaunchActivity opens it
         auth = Robolectric.buildActivity(AuthActivity::class.java, AuthActivity.buildIntent(app, 2132083638, "", "", "", false)).setup()
+        until { SignInGraph.started() }
         step("select_user_login_id", "rpatel", "select_user_login_btn")
         step("password_password_id", "Canyon2026!", "password_login_btn")
-        until { Screen.tap(shown, "otp_diff_method") }
+        // the code screen shows its code entry before the code is sent; it gives way once the code step waits
+        until { SignInGraph.codeAsked() && Screen.tap(shown, "otp_diff_method") }
         until { "Symantec label" in Screen.texts(shown) }
         // the list lays out both rows (the code and the soft token)
         assertEquals(2, shown.findViewById<RecyclerView>(R.id.select_authenticator_list)!!.childCount)

@@ -270,9 +270,11 @@ class TransmitDefaultHandler(
         session.nullifySession = {
             data.passcodeSession = null
             // The security settings' registration ended (the SDK ends the session once the passcode is kept): the
-            // registration screen's success dialog, whose button leads back to the list (Started -> ContinueEvent).
+            // registration screen's success dialog, whose button leads back to the list (Started -> ContinueEvent), a new
+            // list screen: the configuration session lists the authenticators again for it.
             if (data.authConfigSession != null) eventSubject.onNext(AuthContract.Effect.RegisterPasscodeSuccess(
-                object : kotlin.jvm.functions.Function0<Unit> { override fun invoke() = eventSubject.onNext(AuthContract.Effect.Started) }))
+                object : kotlin.jvm.functions.Function0<Unit> { override fun invoke() {
+                    eventSubject.onNext(AuthContract.Effect.Started); data.authConfigSession?.refreshAuthenticators() } }))
         }
         session.initializePasscodeRegistrationSession = { data.isPasscodeRegistrationMode = true }
         data.passcodeSession = session

@@ -146,9 +146,11 @@ class SecuritySettingsTest {
             "147258".forEach { d -> entry!!.onClick(View(settings).apply { tag = d.digitToInt() }) }
         }
         assertTrue(waitFor { post("v1/signin/authenticators", "{}").contains("\"id\":\"pin\",\"registered\":true") })
-        // the registration screen's success dialog: its button leads back to the settings' list screen
+        // the registration screen's success dialog: its button leads back to the settings' list screen (the registration
+        // screen no more behind it), which lists the passcode on
         assertTrue(waitFor { (ShadowDialog.getLatestDialog() as? AlertDialog)?.takeIf { it.isShowing }?.getButton(DialogInterface.BUTTON_POSITIVE)?.performClick() == true })
-        assertTrue(waitFor { settings.findNavController(AuthR.id.nav_host_config_fragment).currentDestination?.id == AuthR.id.config_fragment })
+        assertTrue(waitFor { settings.findNavController(AuthR.id.nav_host_config_fragment).run { currentDestination?.id == AuthR.id.config_fragment && previousBackStackEntry == null } })
+        assertTrue(waitFor { settings.findViewById<SwitchMaterial>(AuthR.id.config_authenticator_switch)?.isChecked == true })
     }
 
     private fun switches(v: View): List<SwitchMaterial> = (v as? SwitchMaterial)?.let { listOf(it) }

@@ -75,6 +75,7 @@ class SelectUserFragment : BaseAuthFragment(), LoginContract, View.OnClickListen
         val b = binding ?: return
         when (state) {
             is LoginStatus.Initialized -> {
+                setLoading(false)
                 b.tenantConfigErrorBanner.visibility = View.GONE
                 actionSubject.onNext(LoginState.Ready)
             }
