@@ -79,7 +79,12 @@ class MediaCenterTest {
         repeat(10) { Screen.idle() }
         val root = media.window.decorView
 
-        assertTrue(Screen.tap(root, "Explore live and on-demand webcasts"))
+        // the row shows once the media center's content has loaded: tap it when it is there
+        val shownBy = System.currentTimeMillis() + 20_000
+        while (!Screen.tap(root, "Explore live and on-demand webcasts")) {
+            assertTrue("no webcasts row in ${Screen.texts(root)}", System.currentTimeMillis() < shownBy)
+            Thread.sleep(50)
+        }
         val page = next(app)
         assertEquals(Intent.ACTION_VIEW, page.action)
         assertEquals("https://assets.example/net2/cmspages/participant/englishrr.htm", page.dataString)
