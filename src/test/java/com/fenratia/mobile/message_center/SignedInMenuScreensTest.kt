@@ -206,6 +206,8 @@ class SignedInMenuScreensTest {
         Screen.idle(500)
         val newStreet = "12 Elm Court"
         assertTrue(Screen.type(profile.window.decorView, "editAddressLine1", newStreet))
+        // the form's state hides its spinner; actions sent before its view model's stream subscribed (io thread) are dropped
+        waitFor(profile) { profile.findViewById<View>(profile.resources.getIdentifier("progressBar", "id", profile.packageName)).visibility == View.GONE }
         assertTrue(Screen.tap(profile.window.decorView, "saveAddress"))
 
         val after = waitFor(profile) { t -> "Your address has been updated." in t && t.any { newStreet in it } }

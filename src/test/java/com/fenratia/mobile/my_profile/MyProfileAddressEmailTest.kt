@@ -160,6 +160,18 @@ class MyProfileAddressEmailTest {
         Screen.idle(500)
     }
 
+    /** Taps Save once the form shows a state of its view model (its spinner hidden): actions sent before the view
+     *  model's state stream has subscribed (on an io thread) are dropped, the typed ones included. */
+    private fun save(activity: FragmentActivity) {
+        val bar = view<View>(activity, "progressBar")
+        val until = System.currentTimeMillis() + 10_000
+        while (System.currentTimeMillis() < until && bar.visibility != View.GONE) {
+            Thread.sleep(50)
+            Screen.idle()
+        }
+        assertTrue(Screen.tap(root(activity), "saveAddress"))
+    }
+
     @Test
     fun aUsAddressIsEditedWithTheStateListAndSaved() {
         val activity = join()
@@ -175,7 +187,7 @@ class MyProfileAddressEmailTest {
         Screen.type(root(activity), "editCity", "Chicago")
         Screen.type(root(activity), "statesDropdown", "IL")
         Screen.type(root(activity), "editZipCode", "60601")
-        assertTrue(Screen.tap(root(activity), "saveAddress"))
+        save(activity)
 
         // the banner can show before the profile shows the saved address
         val after = waitFor(activity) { t -> "Your address has been updated." in t && t.any { "200 Lake Shore Drive" in it } }
@@ -191,7 +203,7 @@ class MyProfileAddressEmailTest {
         val activity = join()
         openAddressForm(activity)
         Screen.type(root(activity), "editZipCode", "6270")
-        assertTrue(Screen.tap(root(activity), "saveAddress"))
+        save(activity)
         Screen.idle(500)
         val banner = view<View>(activity, "errorBanner")
         val until = System.currentTimeMillis() + 10_000
