@@ -10,12 +10,13 @@ BASE="$1"; T="$2"; EXTRA_LISTS="${3:-}"; A="$T/aars"
 mkdir -p "$T/classes" "$T/test-classes/com/android/tools" "$T/generated-sources/r" "$T/generated-test-sources/r" "$T/android"
 
 # 1) sources: one path a line, relative to src/main/java; a line ending in / takes the whole folder; # starts a comment
-# (build/lists/*.late: Kotlin files that call a class Dagger generates; they go to <builddir>/src-late, compiled after javac)
-rm -rf "$T/src" "$T/src-late"; mkdir -p "$T/src" "$T/src-late"
+# (build/lists/*.late: Kotlin files that call a class Dagger generates; they go to <builddir>/src-late, compiled after javac;
+#  build/lists/*.test.list: test helpers kept under src/main/java; they go to <builddir>/src-test, compiled with the tests)
+rm -rf "$T/src" "$T/src-late" "$T/src-test"; mkdir -p "$T/src" "$T/src-late" "$T/src-test"
 for l in "$BASE"/build/lists/*.list $EXTRA_LISTS "$BASE"/build/lists/*.late; do
   case "$l" in /*) ;; *) l="$BASE/$l" ;; esac
   [ -f "$l" ] || { echo "android-prep: no list $l" >&2; exit 1; }
-  case "$l" in *.late) S="$T/src-late" ;; *) S="$T/src" ;; esac
+  case "$l" in *.late) S="$T/src-late" ;; *.test.list) S="$T/src-test" ;; *) S="$T/src" ;; esac
   sed -e 's/#.*//' -e 's/[[:space:]]*$//' "$l" | while read -r p; do
     [ -n "$p" ] || continue
     if [ -d "$BASE/src/main/java/$p" ]; then

@@ -20,9 +20,9 @@ class FilterBuilder(
     private val clock: Clock,
 ) {
 
-    /** "All investments" (no fund id: the whole account), then the plan's funds. */
+    /** "All investments" (no fund id: the whole account), then the plan's funds (the service's own "All" entry left out). */
     fun buildFunds(fundNames: List<Fund>?): List<Fund> =
-        listOf(Fund(resources.getString(R.string.personal_performance_all_investments), "")) + fundNames.orEmpty()
+        listOf(Fund(resources.getString(R.string.personal_performance_all_investments), "")) + fundNames.orEmpty().filter { it.fundName != "All" }
 
     /** The first day of the current year. */
     fun defaultStart(): Calendar = today().apply {

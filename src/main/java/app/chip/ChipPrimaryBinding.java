@@ -9,7 +9,7 @@ import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
 import com.google.android.material.chip.Chip;
-import com.fenratia.mobile.design.DesignResources;
+import com.fenratia.mobile.design.R;
 
 public final class ChipPrimaryBinding implements ViewBinding {
 
@@ -47,7 +47,7 @@ public final class ChipPrimaryBinding implements ViewBinding {
     public static ChipPrimaryBinding inflateAndAttach(@NonNull LayoutInflater layoutInflater, @Nullable ViewGroup viewGroup, boolean attachToParent) {
         // Inflating without attaching makes inflate return the chip itself rather than the parent,
         // so bind receives the chip.
-        View inflate = layoutInflater.inflate(DesignResources.layout.schwab_ui_chip_primary_view, viewGroup, false);
+        View inflate = layoutInflater.inflate(R.layout.schwab_ui_chip_primary_view, viewGroup, false);
         // viewGroup must be non-null when attachToParent is true.
         if (attachToParent) {
             viewGroup.addView(inflate);

@@ -1,6 +1,6 @@
 package app.di;
 
-import dagger.hilt.d_2;
+import dagger.hilt.GeneratesRootInput;
 
 import java.lang.annotation.Annotation;
 import java.lang.annotation.ElementType;
@@ -11,7 +11,7 @@ import java.lang.annotation.Target;
 /**
  * Applies only to other annotations, and is kept in class files but not visible at runtime.
  */
-@d_2
+@GeneratesRootInput
 @Target({ElementType.ANNOTATION_TYPE})
 @Retention(RetentionPolicy.CLASS)
 

@@ -7,6 +7,6 @@ import java.lang.annotation.Target;
  * Applies only to types. With no retention given, it stays in class files but not at runtime.
  */
 @Target({ElementType.TYPE})
-@dagger.hilt.d_2
+@dagger.hilt.GeneratesRootInput
 public @interface ComponentMarker {
 }

@@ -10,6 +10,6 @@ import java.lang.annotation.Target;
  */
 @Retention(RetentionPolicy.CLASS)
 @Target({ElementType.TYPE})
-@dagger.hilt.d_2
+@dagger.hilt.GeneratesRootInput
 public @interface ModuleMarker {
 }

@@ -8,7 +8,7 @@ import com.fenratia.mobile.components.R
 
 class DisclosuresFootnoteViewHolder(view: View) : RecyclerView.ViewHolder(view) {
 
-    private val title: TextView = view.findViewById(R.id.bold_single_text_textView)
+    private val title: TextView = view.findViewById<TextView>(R.id.bold_single_text_textView)
 
     fun bind(sectionTitle: String) {
         title.text = sectionTitle

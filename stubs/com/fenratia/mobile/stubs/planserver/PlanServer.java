@@ -1242,9 +1242,13 @@ public final class PlanServer {
         return null;
     }
 
-    /** Personal performance filters: {fundNames: [{fundName, fundId}], fomState}, the plan's funds. */
+    /** Personal performance filters: {fundNames: [{fundName, fundId}], fomState}: "All" (the whole account), then the plan's funds. */
     private JsonObject performanceFilters(JsonObject plan) {
         JsonArray funds = new JsonArray();
+        JsonObject all = new JsonObject();
+        all.addProperty("fundName", "All");
+        all.addProperty("fundId", "");
+        funds.add(all);
         for (JsonElement e : plan.getAsJsonArray("funds")) {
             JsonObject fund = new JsonObject();
             fund.addProperty("fundName", str(e.getAsJsonObject(), "name"));
@@ -1259,7 +1263,8 @@ public final class PlanServer {
 
     /**
      * Personal performance chart of one period (default: the year to date) for the account or one fund (its share of the
-     * balance): {startDate, endDate, ror, chartData: [{dataType: market|net, data: [{time, value}]}], activities, fomState}.
+     * balance): {startDate, endDate, ror, chartData: [{dataType: net|market, data: [{time, value}]}] (net first, as the older
+     * screen's PerformanceChartViewModel reads them), activities, fomState}.
      * Market value: the month-end balances in the period, then today's; net investment: the first market value plus the
      * contributions made since. The data starts at the first balance on file when the period begins earlier.
      */
@@ -1320,14 +1325,14 @@ public final class PlanServer {
         BigDecimal gain = endValue.subtract(endNet);
         BigDecimal ror = invested.signum() == 0 ? BigDecimal.ZERO : gain.multiply(BigDecimal.valueOf(100)).divide(invested, 2, RoundingMode.HALF_UP);
         JsonArray series = new JsonArray();
-        JsonObject marketSeries = new JsonObject();
-        marketSeries.addProperty("dataType", "market");
-        marketSeries.add("data", market);
-        series.add(marketSeries);
         JsonObject netSeries = new JsonObject();
         netSeries.addProperty("dataType", "net");
         netSeries.add("data", net);
         series.add(netSeries);
+        JsonObject marketSeries = new JsonObject();
+        marketSeries.addProperty("dataType", "market");
+        marketSeries.add("data", market);
+        series.add(marketSeries);
         JsonArray activities = new JsonArray();
         activities.add(activity("Beginning Balance", currency(money(invested))));
         activities.add(activity("Contributions", currency(money(contributions))));

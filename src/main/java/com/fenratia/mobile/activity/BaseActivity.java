@@ -31,6 +31,7 @@ import app.util3.EdgeToEdgeHelper;
 import com.fenratia.mobile.SsoLauncher;
 import com.fenratia.mobile.activity.BaseActivityHelper.LifecycleState;
 import com.fenratia.mobile.commonandroid.R;
+import com.fenratia.mobile.components.views.ViewCallbacks;
 import com.fenratia.mobile.common.ItemSelection;
 import com.fenratia.mobile.corelib.common.ItemSource;
 import com.fenratia.mobile.corelib.common.Logger;
@@ -46,6 +47,7 @@ import com.fenratia.mobile.inject.FieldBinding;
 import com.fenratia.mobile.misc.FeatureDataSource;
 import com.fenratia.mobile.misc.UtilityKt;
 import feature.store.FeatureHolder;
+import account.viewmodel.AccountViewModel;
 
 import dagger.android.AndroidInjection;
 import io.reactivex.disposables.CompositeDisposable;
@@ -63,7 +65,7 @@ import org.jetbrains.annotations.Nullable;
  * Base Activity that wires the injected helpers, common dialogs and the
  * force touch error handling.
  */
-public abstract class BaseActivity extends AppCompatActivity implements IBaseActivity {
+public abstract class BaseActivity extends AppCompatActivity implements IBaseActivity, ViewCallbacks {
     /**
      * Force touch action event
      */
@@ -657,6 +659,32 @@ public abstract class BaseActivity extends AppCompatActivity implements IBaseAct
 
     public void showAccountDrawer() {
         mHelper.openDrawer();
+    }
+
+    /**
+     * A tap on a plan's row in the menu's account list selects that plan, as the row's long press does.
+     */
+    @Override
+    public void onOpen(AccountViewModel tile) {
+        onChange(tile);
+    }
+
+    /**
+     * Runs the row's own selection (the plan rows' long-press action), when it has one.
+     */
+    @Override
+    public void onChange(AccountViewModel tile) {
+        if (tile.getActionLongClick() != null) {
+            tile.getActionLongClick().invoke();
+        }
+    }
+
+    /**
+     * The row's overflow menu closes the menu.
+     */
+    @Override
+    public void onClose(AccountViewModel tile) {
+        mHelper.closeDrawer();
     }
 
     /**

@@ -1,6 +1,5 @@
 package com.fenratia.mobile.testing;
 
-import annotations.KotlinTarget;
 
 import java.lang.annotation.ElementType;
 import java.lang.annotation.Retention;
@@ -12,7 +11,7 @@ import kotlin.annotation.AnnotationTarget;
 /**
  * Kept at run time so reflection can read it, and allowed only on types.
  */
-@KotlinTarget(allowedTargets = AnnotationTarget.CLASS)
+@kotlin.annotation.Target(allowedTargets = AnnotationTarget.CLASS)
 @Retention(RetentionPolicy.RUNTIME)
 @Target(ElementType.TYPE)
 public @interface ClassScoped {

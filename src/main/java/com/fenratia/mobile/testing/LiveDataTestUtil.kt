@@ -8,6 +8,6 @@ import androidx.lifecycle.LiveData
  */
 fun <T> LiveData<T>.observeForTesting(): ValueCollector<T> {
     val collector = ValueCollector<T>();
-    this.l(collector)
+    this.observeForever(collector)
     return collector;
 }

@@ -27,17 +27,17 @@ class RxImmediateSchedulerRule : TestRule {
         return object : Statement() {
             @Throws(Throwable::class)
             override fun evaluate() {
-                RxJavaPlugins.q0 {
+                RxJavaPlugins.setIoSchedulerHandler {
                     rule.testScheduler
                 }
-                RxJavaPlugins.j0 {
+                RxJavaPlugins.setComputationSchedulerHandler {
                     rule.testScheduler
                 }
-                RxJavaPlugins.compose {
+                RxJavaPlugins.setNewThreadSchedulerHandler {
                     rule.testScheduler
                 }
-                RxAndroidPlugins.j {
-                    Schedulers.i()
+                RxAndroidPlugins.setInitMainThreadSchedulerHandler {
+                    Schedulers.trampoline()
                 }
 
                 // The finally resets both plugins even when the test throws, so handlers never
@@ -45,8 +45,8 @@ class RxImmediateSchedulerRule : TestRule {
                 try {
                     base.evaluate()
                 } finally {
-                    RxJavaPlugins.i0()
-                    RxAndroidPlugins.h()
+                    RxJavaPlugins.reset()
+                    RxAndroidPlugins.reset()
                 }
             }
         }

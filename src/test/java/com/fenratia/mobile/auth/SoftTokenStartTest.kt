@@ -80,10 +80,10 @@ class SoftTokenStartTest {
         step("password_password_id", "Canyon2026!", "password_login_btn")
         // the code screen shows its code entry before the code is sent; it gives way once the code step waits
         until { SignInGraph.codeAsked() && Screen.tap(shown, "otp_diff_method") }
-        until { "Symantec label" in Screen.texts(shown) }
+        until { "Use Symantec VIP" in Screen.texts(shown) }
         // the list lays out both rows (the code and the soft token)
         assertEquals(2, shown.findViewById<RecyclerView>(R.id.select_authenticator_list)!!.childCount)
-        assertTrue(Screen.tap(shown, "Symantec label"))
+        assertTrue(Screen.tap(shown, "Use Symantec VIP"))
         until { Screen.type(shown, "token_input", "314159") }
         assertTrue(Screen.tap(shown, "token_toggle_skip_this_step"))
         assertTrue(Screen.tap(shown, "token_submit_code"))

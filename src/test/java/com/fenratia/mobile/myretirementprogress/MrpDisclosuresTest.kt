@@ -46,7 +46,7 @@ class MrpDisclosuresTest {
         plan.signIn()
         FeatureKit.cacheVariation("DARKLY_MyRetirementProgress", true)
         val host = plan.open(MrpHostActivity::class.java, MrpLauncher.createIntent(plan.app, "Retirement progress"))
-        val landing = plan.waitFor({ host.window.decorView }) { "Disclosures footnotes" in it }
+        val landing = plan.waitFor({ host.window.decorView }) { "Disclosures & footnotes" in it }
         assertTrue(landing.toString(), Screen.tap(host.window.decorView, "Disclosures & Footnotes"))
 
         val next = shadowOf(plan.app).nextStartedActivity

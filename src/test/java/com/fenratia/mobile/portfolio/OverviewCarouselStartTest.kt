@@ -48,11 +48,11 @@ class OverviewCarouselStartTest {
         plan.signIn()
         val host = plan.open(RetirementOverviewHostActivity::class.java, Intent(plan.app, RetirementOverviewHostActivity::class.java))
         val carousels = { host.supportFragmentManager.fragments.filterIsInstance<DialogFragment>() }
-        plan.waitFor({ host.window.decorView }) { "New feature card button" in it && carousels().isNotEmpty() }
+        plan.waitFor({ host.window.decorView }) { "See what's new" in it && carousels().isNotEmpty() }
         assertEquals(1, carousels().size) // the welcome, on the first landing
         closeCarousel(host, carousels)
 
-        assertTrue(Screen.tap(host.window.decorView, "New feature card button"))
+        assertTrue(Screen.tap(host.window.decorView, "See what's new"))
         plan.waitFor({ host.window.decorView }) { carousels().isNotEmpty() }
         assertEquals(1, carousels().size)
         closeCarousel(host, carousels)
@@ -79,9 +79,9 @@ class OverviewCarouselStartTest {
 
     private fun closeCarousel(host: android.app.Activity, carousels: () -> List<DialogFragment>) {
         val dialog = { carousels().single().dialog!!.window!!.decorView }
-        val texts = plan.waitFor(dialog) { "New feature carousel title one" in it }
-        assertTrue(texts.toString(), "New feature carousel title one" in texts)
-        assertTrue(Screen.tap(dialog(), "New feature carousel primary button"))
+        val texts = plan.waitFor(dialog) { "Welcome to your new overview" in it }
+        assertTrue(texts.toString(), "Welcome to your new overview" in texts)
+        assertTrue(Screen.tap(dialog(), "Get started"))
         plan.waitFor({ host.window.decorView }) { carousels().isEmpty() }
         assertEquals(0, carousels().size)
     }

@@ -8,7 +8,6 @@ import android.content.Intent;
 import android.content.pm.ResolveInfo;
 import android.provider.Settings;
 import android.view.View;
-import androidx.activity.ComponentActivity;
 import androidx.appcompat.app.AppCompatActivity;
 import com.fenratia.mobile.module.commondrupal.presentation.CommonDrupalDisclosureFragment;
 import java.io.BufferedReader;
@@ -17,6 +16,8 @@ import java.io.InputStreamReader;
 import java.util.ArrayDeque;
 import java.util.ArrayList;
 import java.util.HashMap;
+import java.util.HashSet;
+import java.util.Set;
 import java.util.Map;
 import java.util.Deque;
 import java.util.List;
@@ -44,6 +45,8 @@ public class StartSession {
 
     private final Deque<ActivityController<? extends Activity>> stack = new ArrayDeque<>();
     private final Map<Activity, Activity> openers = new HashMap<>();
+    /** The activities under the top one: paused and stopped, as on a device, until they are on top again. */
+    private final Set<ActivityController<? extends Activity>> stopped = new HashSet<>();
 
     @Test
     public void run() throws Exception {
@@ -55,6 +58,8 @@ public class StartSession {
         // Animations off, as a device can have them: on Robolectric's paused looper the newer overview's Compose
         // animations never end, and the session would wait on them after the terms for ever.
         Settings.Global.putFloat(app.getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
+        // A start of an activity the manifest doesn't declare throws ActivityNotFoundException, as on a device.
+        Shadows.shadowOf(app).checkActivities(true);
         launch();
         screen();
         shot("target/screens/start.png");
@@ -131,7 +136,26 @@ public class StartSession {
                 Class<? extends Activity> cls = next.getComponent() == null ? null : load(next.getComponent().getClassName());
                 if (cls == null) { System.out.println("STARTED (not in the build): " + next); continue; }
                 Activity opener = stack.isEmpty() ? null : stack.peek().get();
-                ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, next).setup();
+                // NEW_TASK with CLEAR_TASK finishes the task's activities and starts the new one as its root, as on a device.
+                boolean clear = (next.getFlags() & (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK))
+                        == (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
+                if (clear) stack.forEach(o -> o.get().finish());
+                // CLEAR_TOP (the menu's rows) with the class already in the task: the activities above it finish, and with
+                // SINGLE_TOP it takes the intent, else it is started anew.
+                ActivityController<? extends Activity> same = (next.getFlags() & Intent.FLAG_ACTIVITY_CLEAR_TOP) == 0 ? null
+                        : stack.stream().filter(o -> o.get().getClass() == cls && !o.get().isFinishing()).findFirst().orElse(null);
+                if (same != null) {
+                    for (ActivityController<? extends Activity> o : stack) { if (o == same) break; o.get().finish(); }
+                    if ((next.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0) { same.newIntent(next); continue; }
+                    same.get().finish();
+                }
+                ActivityController<? extends Activity> below = stack.peek();
+                if (below != null && !stopped.contains(below)) below.pause();
+                ActivityController<? extends Activity> c = Robolectric.buildActivity(cls, next);
+                // An activity opened above another is no task root (BaseActivity's back asks the log-out question only on the root).
+                Shadows.shadowOf(c.get()).setIsTaskRoot(stack.isEmpty() || clear);
+                c.setup();
+                if (below != null && stopped.add(below)) below.stop();
                 openers.put(c.get(), opener);
                 stack.push(c);
             }
@@ -139,7 +163,9 @@ public class StartSession {
                 Activity a = c.get();
                 if (stack.size() == 1 || !a.isFinishing()) continue;
                 stack.remove(c);
-                c.pause().stop().destroy();
+                if (stopped.remove(c)) c.destroy();
+                else c.pause().stop().destroy();
+                Shadows.shadowOf(stack.peekLast().get()).setIsTaskRoot(true);
                 Activity opener = openers.remove(a);
                 if (opener != null && !opener.isFinishing() && stack.stream().anyMatch(o -> o.get() == opener)) {
                     try {
@@ -152,7 +178,10 @@ public class StartSession {
                 break;
             }
         }
-        if (!stack.isEmpty() && !stack.peek().get().isFinishing()) stack.peek().resume();
+        if (!stack.isEmpty() && !stack.peek().get().isFinishing()) {
+            if (stopped.remove(stack.peek())) stack.peek().restart().resume();
+            else stack.peek().resume();
+        }
     }
 
     /** Lets the app run for ms: the main looper in 100 ms steps, with real time for the work on background threads (network). */
@@ -164,9 +193,11 @@ public class StartSession {
     }
 
     private void back() {
-        Activity a = stack.peek().get();
-        if (a instanceof ComponentActivity) ((ComponentActivity) a).getOnBackPressedDispatcher().onBackPressed();
-        else a.onBackPressed();
+        // As a device's back key does: a shown dialog takes it, else the activity's own onBackPressed (BaseActivity's asks
+        // the log-out question on the task root).
+        Dialog shown = ShadowDialog.getLatestDialog();
+        if (shown != null && shown.isShowing()) shown.onBackPressed();
+        else stack.peek().get().onBackPressed();
         Screen.INSTANCE.idle(100);
     }
 

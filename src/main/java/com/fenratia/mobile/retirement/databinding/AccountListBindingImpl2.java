@@ -159,7 +159,7 @@ public class AccountListBindingImpl2 extends AccountListBinding3 {
                 // With a null view model, visibility 0 and a null adapter are pushed instead.
                 if (viewModel != null) {
                     // read viewModel.progressVisibility
-                    viewModelProgressVisibilityInt = viewModel.getEmptyVisibility();
+                    viewModelProgressVisibilityInt = viewModel.getContentVisibility();
                 }
             }
             if ((dirtyFlags & recyclerViewAdapter) != 0) {
@@ -171,7 +171,7 @@ public class AccountListBindingImpl2 extends AccountListBinding3 {
             if ((dirtyFlags & viewModelRecyclerVisibility) != 0) {
                 if (viewModel != null) {
                     // read viewModel.recyclerVisibility
-                    viewModelRecyclerVisibilityInt = viewModel.getContentVisibility();
+                    viewModelRecyclerVisibilityInt = viewModel.getEmptyVisibility();
                 }
             }
         }

@@ -78,11 +78,11 @@ class AccountSummaryLandingTest {
 
         val host = Robolectric.buildActivity(RetirementOverviewHostActivity::class.java, next).setup().also { controllers += it }
         // the portfolio's overview tab: the plan in the title, its cards (the new-feature card's panel among them)
-        val texts = waitFor({ host.get().window.decorView }) { "New feature card title" in it }
-        assertTrue(texts.toString(), "Example 401(k)" in texts && "New feature card title" in texts)
+        val texts = waitFor({ host.get().window.decorView }) { "Your account overview has a new look" in it }
+        assertTrue(texts.toString(), "Example 401(k)" in texts && "Your account overview has a new look" in texts)
         // the performance card shows the plan's balance over its chart (not its error state)
-        val performance = waitFor({ host.get().window.decorView }) { "Performance current balance label" in it }
-        assertTrue(performance.toString(), "Performance current balance label" in performance && "Performance error headline" !in performance)
+        val performance = waitFor({ host.get().window.decorView }) { "Current balance" in it }
+        assertTrue(performance.toString(), "Current balance" in performance && "Performance is unavailable" !in performance)
     }
 
     private fun nextStarted(app: SchwabRetirementApplication) = run {

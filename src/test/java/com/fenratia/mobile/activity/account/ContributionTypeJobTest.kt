@@ -52,8 +52,8 @@ class ContributionTypeJobTest {
         val root = { host.window.decorView }
         plan.waitFor(root) { "Investments" in it }
         assertTrue(Screen.tap(root(), "Investments"))
-        val card = plan.waitFor(root) { "Investment contribution type button text" in it }
-        assertTrue(card.toString(), Screen.tap(root(), "Investment contribution type button text"))
+        val card = plan.waitFor(root) { "View contribution types" in it }
+        assertTrue(card.toString(), Screen.tap(root(), "View contribution types"))
         val next = shadowOf(plan.app).nextStartedActivity
         assertEquals(ExpandedAccountTableActivity::class.java.name, next?.component?.className)
 

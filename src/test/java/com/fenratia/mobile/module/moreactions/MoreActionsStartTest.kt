@@ -63,12 +63,12 @@ class MoreActionsStartTest {
 
         val menu = plan.open(RetirementMoreAccountInfoMenuHostActivity::class.java, Intent(plan.app, RetirementMoreAccountInfoMenuHostActivity::class.java))
         val root = { menu.window.decorView }
-        val items = plan.waitFor(root) { "More account info statements reports" in it }
-        assertTrue(items.toString(), Screen.tap(root(), "More account info statements reports"))
+        val items = plan.waitFor(root) { "Statements and reports" in it }
+        assertTrue(items.toString(), Screen.tap(root(), "Statements and reports"))
         confirm() // the session warning before leaving the app
         assertTrue(started { it.action == Intent.ACTION_VIEW }.dataString!!.startsWith(PlanServerSetting.url() + "/sso/"))
 
-        assertTrue(Screen.tap(root(), "More account info plan contact"))
+        assertTrue(Screen.tap(root(), "Plan contact"))
         val contact = plan.open(RetirementPlanContactActivity::class.java, started { it.component?.className == RetirementPlanContactActivity::class.java.name })
         val contacts = plan.waitFor({ contact.window.decorView }) { "800-555-0142" in it }
         assertTrue(contacts.toString(), "Plan Contact" in contacts && "800-555-0142" in contacts)

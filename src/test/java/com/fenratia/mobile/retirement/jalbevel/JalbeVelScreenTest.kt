@@ -150,7 +150,7 @@ class JalbeVelScreenTest {
         // a fund's row opens its quote (the navigator gets the ticker); the fees row shows the plan's redemption fee text
         assertTrue(Screen.tap(root, "Example Target Date 2050 Fund"))
         assertEquals("EXTDX", quoted)
-        assertTrue(Screen.tap(root, "Fees restrictions"))
+        assertTrue(Screen.tap(root, "Fees and restrictions"))
         texts = waitFor(root, FEE)
         assertTrue(texts.toString(), FEE in texts)
         (controller!!.get() as androidx.activity.ComponentActivity).onBackPressedDispatcher.onBackPressed()

@@ -25,7 +25,7 @@ import kotlin.math.floor
  * Draws two series on the right axis: net (index 0 of the reply) as a plain line and market (index
  * 1) colored and filled by whether it is at or above net.
  */
-class PerformanceChartViewModel : ChartViewModel() {
+open class PerformanceChartViewModel : ChartViewModel() {
 
     companion object {
         const val NET_SERIES_LABEL = "Net"

@@ -91,8 +91,8 @@ class ApprovalPushTest {
         auth = Robolectric.buildActivity(AuthActivity::class.java, shadowOf(post().contentIntent).savedIntent).setup()
         val shown = auth!!.get().window.decorView
         // the request screen shows jlee's pending approval (a sign-in: "Is this you logging in?")
-        until { "Transaction approval requested" in Screen.texts(shown) && Screen.tap(shown, "approval_transaction_reject") }
-        until { "\"status\":\"Denied\"" in approvals() && "Rejected request" in Screen.texts(shown) }
+        until { "Approval requested" in Screen.texts(shown) && Screen.tap(shown, "approval_transaction_reject") }
+        until { "\"status\":\"Denied\"" in approvals() && "Request rejected" in Screen.texts(shown) }
         // the confirmation stays up until its Close, which ends AuthActivity
         assertEquals(false, auth!!.get().isFinishing)
         until { Screen.tap(shown, "approval_confirmation_btn") && auth!!.get().isFinishing }

@@ -3,6 +3,7 @@ package com.fenratia.mobile.retirement.history.requeststatus.domain.actionproces
 import com.fenratia.mobile.retirement.history.RetirementHistoryComponent;
 
 import dagger.internal.DaggerGenerated;
+import history.requeststatus.cache.RequestStatusHistoryCache;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -17,12 +18,12 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class ClearSelectedDetailActionProcessorFactory implements Factory<RetirementHistoryRequestStatusClearSelectedDetailActionProcessor> {
-  private final Provider<O2.a_2> dispatcher;
+  private final Provider<RequestStatusHistoryCache> dispatcher;
 
   private final Provider<RetirementHistoryComponent> dependencies;
 
   public ClearSelectedDetailActionProcessorFactory(
-      Provider<O2.a_2> dispatcher,
+      Provider<RequestStatusHistoryCache> dispatcher,
       Provider<RetirementHistoryComponent> dependencies) {
     this.dispatcher = dispatcher;
     this.dependencies = dependencies;
@@ -36,7 +37,7 @@ public final class ClearSelectedDetailActionProcessorFactory implements Factory<
   }
 
   public static ClearSelectedDetailActionProcessorFactory create(
-      Provider<O2.a_2> dispatcher,
+      Provider<RequestStatusHistoryCache> dispatcher,
       Provider<RetirementHistoryComponent> dependencies) {
     return new ClearSelectedDetailActionProcessorFactory(dispatcher, dependencies);
   }
@@ -46,7 +47,7 @@ public final class ClearSelectedDetailActionProcessorFactory implements Factory<
    * dependencies, so they must be kept aligned with it.
    */
   public static RetirementHistoryRequestStatusClearSelectedDetailActionProcessor newInstance(
-      O2.a_2 dispatcher, RetirementHistoryComponent dependencies) {
+      RequestStatusHistoryCache dispatcher, RetirementHistoryComponent dependencies) {
     return new RetirementHistoryRequestStatusClearSelectedDetailActionProcessor(dispatcher, dependencies);
   }
 }

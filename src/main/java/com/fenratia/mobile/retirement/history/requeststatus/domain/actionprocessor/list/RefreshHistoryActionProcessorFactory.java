@@ -4,6 +4,7 @@ import com.fenratia.mobile.commoninterface.data.Cache;
 import com.fenratia.mobile.retirement.history.RetirementHistoryComponent;
 
 import dagger.internal.DaggerGenerated;
+import history.requeststatus.cache.RequestStatusHistoryCache;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -18,13 +19,13 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class RefreshHistoryActionProcessorFactory implements Factory<RetirementHistoryRequestStatusRefreshHistoryActionProcessor> {
-  private final Provider<O2.a_2> dispatcher;
+  private final Provider<RequestStatusHistoryCache> dispatcher;
 
   private final Provider<Cache> dataSource;
 
   private final Provider<RetirementHistoryComponent> dependencies;
 
-  public RefreshHistoryActionProcessorFactory(Provider<O2.a_2> dispatcher,
+  public RefreshHistoryActionProcessorFactory(Provider<RequestStatusHistoryCache> dispatcher,
       Provider<Cache> dataSource, Provider<RetirementHistoryComponent> dependencies) {
     this.dispatcher = dispatcher;
     this.dataSource = dataSource;
@@ -39,7 +40,7 @@ public final class RefreshHistoryActionProcessorFactory implements Factory<Retir
   }
 
   public static RefreshHistoryActionProcessorFactory create(
-      Provider<O2.a_2> dispatcher, Provider<Cache> dataSource,
+      Provider<RequestStatusHistoryCache> dispatcher, Provider<Cache> dataSource,
       Provider<RetirementHistoryComponent> dependencies) {
     return new RefreshHistoryActionProcessorFactory(dispatcher, dataSource, dependencies);
   }
@@ -49,7 +50,7 @@ public final class RefreshHistoryActionProcessorFactory implements Factory<Retir
    * to the processor's parameter order must be made here too.
    */
   public static RetirementHistoryRequestStatusRefreshHistoryActionProcessor newInstance(
-      O2.a_2 dispatcher, Cache dataSource,
+      RequestStatusHistoryCache dispatcher, Cache dataSource,
       RetirementHistoryComponent dependencies) {
     return new RetirementHistoryRequestStatusRefreshHistoryActionProcessor(dispatcher, dataSource, dependencies);
   }

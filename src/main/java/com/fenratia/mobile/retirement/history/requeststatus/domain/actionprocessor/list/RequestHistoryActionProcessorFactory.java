@@ -4,6 +4,7 @@ import com.fenratia.mobile.commoninterface.data.Cache;
 import com.fenratia.mobile.retirement.history.RetirementHistoryComponent;
 
 import dagger.internal.DaggerGenerated;
+import history.requeststatus.cache.RequestStatusHistoryCache;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -18,13 +19,13 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class RequestHistoryActionProcessorFactory implements Factory<RetirementHistoryRequestStatusRequestHistoryActionProcessor> {
-  private final Provider<O2.a_2> dispatcher;
+  private final Provider<RequestStatusHistoryCache> dispatcher;
 
   private final Provider<Cache> dataSource;
 
   private final Provider<RetirementHistoryComponent> dependencies;
 
-  public RequestHistoryActionProcessorFactory(Provider<O2.a_2> dispatcher,
+  public RequestHistoryActionProcessorFactory(Provider<RequestStatusHistoryCache> dispatcher,
       Provider<Cache> dataSource, Provider<RetirementHistoryComponent> dependencies) {
     this.dispatcher = dispatcher;
     this.dataSource = dataSource;
@@ -39,7 +40,7 @@ public final class RequestHistoryActionProcessorFactory implements Factory<Retir
   }
 
   public static RequestHistoryActionProcessorFactory create(
-      Provider<O2.a_2> dispatcher, Provider<Cache> dataSource,
+      Provider<RequestStatusHistoryCache> dispatcher, Provider<Cache> dataSource,
       Provider<RetirementHistoryComponent> dependencies) {
     return new RequestHistoryActionProcessorFactory(dispatcher, dataSource, dependencies);
   }
@@ -49,7 +50,7 @@ public final class RequestHistoryActionProcessorFactory implements Factory<Retir
    * types alone do not catch a swap between like-typed parameters.
    */
   public static RetirementHistoryRequestStatusRequestHistoryActionProcessor newInstance(
-      O2.a_2 dispatcher, Cache dataSource,
+      RequestStatusHistoryCache dispatcher, Cache dataSource,
       RetirementHistoryComponent dependencies) {
     return new RetirementHistoryRequestStatusRequestHistoryActionProcessor(dispatcher, dataSource, dependencies);
   }

@@ -3,6 +3,7 @@ package com.fenratia.mobile.retirement.history.requeststatus.domain.actionproces
 import com.fenratia.mobile.retirement.history.RetirementHistoryComponent;
 
 import dagger.internal.DaggerGenerated;
+import history.requeststatus.cache.RequestStatusHistoryCache;
 import dagger.internal.Factory;
 import dagger.internal.QualifierMetadata;
 import dagger.internal.ScopeMetadata;
@@ -17,11 +18,11 @@ import javax.inject.Provider;
 @QualifierMetadata
 @DaggerGenerated
 public final class UpdateItemActionProcessorFactory implements Factory<RetirementHistoryRequestStatusUpdateItemActionProcessor> {
-  private final Provider<O2.a_2> dispatcher;
+  private final Provider<RequestStatusHistoryCache> dispatcher;
 
   private final Provider<RetirementHistoryComponent> dependencies;
 
-  public UpdateItemActionProcessorFactory(Provider<O2.a_2> dispatcher,
+  public UpdateItemActionProcessorFactory(Provider<RequestStatusHistoryCache> dispatcher,
       Provider<RetirementHistoryComponent> dependencies) {
     this.dispatcher = dispatcher;
     this.dependencies = dependencies;
@@ -35,7 +36,7 @@ public final class UpdateItemActionProcessorFactory implements Factory<Retiremen
   }
 
   public static UpdateItemActionProcessorFactory create(
-      Provider<O2.a_2> dispatcher,
+      Provider<RequestStatusHistoryCache> dispatcher,
       Provider<RetirementHistoryComponent> dependencies) {
     return new UpdateItemActionProcessorFactory(dispatcher, dependencies);
   }
@@ -45,7 +46,7 @@ public final class UpdateItemActionProcessorFactory implements Factory<Retiremen
    * must be kept aligned with it.
    */
   public static RetirementHistoryRequestStatusUpdateItemActionProcessor newInstance(
-      O2.a_2 dispatcher, RetirementHistoryComponent dependencies) {
+      RequestStatusHistoryCache dispatcher, RetirementHistoryComponent dependencies) {
     return new RetirementHistoryRequestStatusUpdateItemActionProcessor(dispatcher, dependencies);
   }
 }
