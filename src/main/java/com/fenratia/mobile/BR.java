@@ -7,5 +7,5 @@ package com.fenratia.mobile;
 public class BR {
   public static final int _all = 0;
   public static final int adapter = com.fenratia.mobile.retirement.BR.adapter;
-  public static final int visibility = 244;
+  public static final int visibility = com.fenratia.mobile.retirement.BR.loadingVisibility;
 }

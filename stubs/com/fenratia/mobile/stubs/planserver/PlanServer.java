@@ -478,7 +478,8 @@ public final class PlanServer {
         send(R + "plans/([^/]+)/contributions", c -> withPlan(c, p -> changeContributions(p, c.body)));
         get(R + "plans/([^/]+)/deferrals", c -> withPlan(c, p -> ok(deferrals(p))));
         get(R + "plans/([^/]+)/allocations", c -> withPlan(c, p -> ok(allocations(p))));
-        send(R + "plans/([^/]+)/allocations", c -> withPlan(c, p -> changeAllocations(p, c.body)));
+        // the older change's check (?action=validate, sent after its save) answers on a copy, so the change is recorded once
+        send(R + "plans/([^/]+)/allocations", c -> withPlan(c, p -> changeAllocations("validate".equals(c.query.get("action")) ? p.deepCopy() : p, c.body)));
         // the older easy enrollment's defaults (RtmtVerifyFragment): the plan's contribution rows and elections as they stand
         get(R + "plans/([^/]+)/easy-enrollment", c -> withPlan(c, p -> openForEnrollment(p) ? ok(easyEnrollmentDefaults(p))
                 : error(409, "NOT_ELIGIBLE", "Enrollment", "This plan is not open for enrollment")));
@@ -1462,18 +1463,20 @@ public final class PlanServer {
     }
 
     /**
-     * Loans: {loanSummary: {totalPayment, totalOutstanding, totalBalance, loansCount}, loanDetails: {loans}}. Each
+     * Loans: {loanSummary: {totalPayment, totalOutstanding, totalBalance (the loans' original amounts), loansCount}, loanDetails: {loans}}. Each
      * loan's term and payments made run monthly from its origination date; principal paid is the amount less the
      * outstanding principal, interest paid the payments made less the principal paid.
      */
     private JsonObject loanInfo(JsonObject plan) {
         BigDecimal payment = BigDecimal.ZERO;
         BigDecimal outstanding = BigDecimal.ZERO;
+        BigDecimal original = BigDecimal.ZERO;
         JsonArray loans = new JsonArray();
         for (JsonElement e : plan.getAsJsonArray("loans")) {
             JsonObject l = e.getAsJsonObject();
             payment = payment.add(dec(l, "payment"));
             outstanding = outstanding.add(dec(l, "outstanding"));
+            original = original.add(dec(l, "originalAmount"));
             int term = months(str(l, "originDate"), str(l, "maturityDate"));
             int made = Math.min(term, months(str(l, "originDate"), str(plan, "asOfDate")));
             BigDecimal principalPaid = dec(l, "originalAmount").subtract(dec(l, "outstanding"));
@@ -1499,7 +1502,7 @@ public final class PlanServer {
         JsonObject summary = new JsonObject();
         summary.addProperty("totalPayment", currency(payment));
         summary.addProperty("totalOutstanding", currency(outstanding));
-        summary.addProperty("totalBalance", currency(totalBalance(plan)));
+        summary.addProperty("totalBalance", currency(original));
         summary.addProperty("loansCount", loans.size());
         JsonObject details = new JsonObject();
         details.add("loans", loans);
@@ -1752,12 +1755,13 @@ public final class PlanServer {
     }
 
     /**
-     * Investment elections (AllocationData): per employee source, the plan's funds by asset class with the source's
-     * election percent and its bounds 0-100.
+     * Investment elections (AllocationData): the plan's funds by asset class with the election percent of the first
+     * employee source (as userData's investments) and its bounds 0-100: the screens add all the classes up to 100, so
+     * one set of elections, not one a source.
      */
     private JsonObject allocations(JsonObject plan) {
         JsonArray classes = new JsonArray();
-        for (JsonObject s : employeeSources(plan)) {
+        for (JsonObject s : employeeSources(plan).subList(0, 1)) {
             Map<String, BigDecimal> chosen = elections(plan, s);
             Map<String, JsonArray> byClass = new LinkedHashMap<>();
             for (JsonElement e : plan.getAsJsonArray("funds")) {

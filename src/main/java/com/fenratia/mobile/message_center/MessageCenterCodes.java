@@ -255,11 +255,13 @@ public class MessageCenterCodes {
     public static final int fromText = 302;
     public static final int highlighted = 303;
     public static final int htmlFormatter = 304;
-    public static final int loadingVisibility = 305;
+    // The app's binding id 117 (feature_mrp_redux DataBindingIds' loadingVisibility): MessageDetailsDmBindingImpl listens for
+    // CODE_117 and MessageListBindingImpl for loadingVisibility, while both view models notify "visibility".
+    public static final int loadingVisibility = CODE_117;
     public static final int messageNumberText = 306;
     public static final int numberVisibility = 307;
     public static final int scrollListener = 308;
     public static final int subject = 309;
     public static final int title = 310;
-    public static final int visibility = 311;
+    public static final int visibility = loadingVisibility;
 }

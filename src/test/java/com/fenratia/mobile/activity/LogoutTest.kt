@@ -97,6 +97,10 @@ class LogoutTest {
         assertFalse(AppSession.getInstance().isActive)
         val screen = Robolectric.buildActivity(LogoutActivity::class.java, logout).setup().also { controllers += it }.get()
         Screen.idle()
+        // the header's texts, read by number (LoginButtonBinding, LoginViewModel; pinned in public_logout.xml)
+        val texts = Screen.texts(screen.window.decorView)
+        assertTrue(texts.toString(), texts.containsAll(listOf("You have logged out", "Log in again to see your plan accounts.")))
+        assertTrue(texts.toString(), texts.any { it.startsWith("©") && it.endsWith("Version 11.5.0.1") })
         find(screen.window.decorView)!!.performClick()
         assertEquals(SharedLoginLaunchActivity::class.java.name, next(app).component?.className)
     }

@@ -3,8 +3,12 @@ package com.fenratia.mobile.start
 import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.os.Looper
+import android.os.SystemClock
+import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
+import android.widget.AbsListView
+import android.widget.AbsSeekBar
 import android.widget.EditText
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
@@ -56,15 +60,25 @@ object Screen {
         return fromViews + composeNodes(root).flatMap { it.texts() }.filter { it.isNotBlank() }
     }
 
-    /** Taps the view or Compose node whose text, content description, test tag or id name is [what]. */
-    fun tap(root: View, what: String): Boolean {
+    /**
+     * Taps the view or Compose node whose text, content description, test tag or id name is [what]; else one whose text's
+     * first line is [what] (a text with line breaks, as the profile's address row).
+     */
+    fun tap(root: View, what: String): Boolean = tap(root, what) { it == what } || tap(root, what) { it.lines().first() == what }
+
+    private fun tap(root: View, what: String, text: (String) -> Boolean): Boolean {
         idle()
-        views(root).firstOrNull { shown(it) && matches(it, what) }?.let { v ->
+        views(root).firstOrNull { shown(it) && matches(it, what, text) }?.let { v ->
             var c: View? = v
-            while (c != null && !c.isClickable) c = c.parent as? View
+            while (c != null && !c.isClickable) {
+                // A row of a list (a spinner's drop-down, a popup menu) is tapped as the list's item, as a touch on it is.
+                val list = c.parent as? AbsListView
+                if (list != null) { val at = list.getPositionForView(c); list.performItemClick(c, at, list.getItemIdAtPosition(at)); idle(); return true }
+                c = c.parent as? View
+            }
             (c ?: v).performClick(); idle(); return true
         }
-        val node = composeNodes(root).firstOrNull { matches(it, what) } ?: return false
+        val node = composeNodes(root).firstOrNull { matches(it, what, text) } ?: return false
         var n: SemanticsNode? = node
         while (n != null && n.config.getOrNull(SemanticsActions.OnClick) == null) n = n.parent
         n?.config?.getOrNull(SemanticsActions.OnClick)?.action?.invoke() ?: return false
@@ -80,10 +94,20 @@ object Screen {
         (c ?: v).performLongClick(); idle(); return true
     }
 
-    /** Types [text] into the field found as [tap] finds a view. */
+    /** Types [text] into the field found as [tap] finds a view (a slider: moves it to [text] percent). */
     fun type(root: View, what: String, text: String): Boolean {
         idle()
+        // A slider is dragged to [text] percent of its width, as a finger does.
+        views(root).firstOrNull { it is AbsSeekBar && shown(it) && matches(it, what) }?.let { bar ->
+            val x = bar.paddingLeft + (bar.width - bar.paddingLeft - bar.paddingRight) * text.toFloat() / 100f
+            val t = SystemClock.uptimeMillis()
+            for (action in listOf(MotionEvent.ACTION_DOWN, MotionEvent.ACTION_MOVE, MotionEvent.ACTION_UP)) {
+                val e = MotionEvent.obtain(t, t, action, x, bar.height / 2f, 0); bar.dispatchTouchEvent(e); e.recycle()
+            }
+            idle(); return true
+        }
         views(root).firstOrNull { it is EditText && shown(it) && (matches(it, what) || it.hint?.toString() == what) }?.let {
+            it.requestFocus() // a touch on a field focuses it before the keys go in
             (it as EditText).setText(text); idle(); return true
         }
         val node = composeNodes(root).firstOrNull { it.config.getOrNull(SemanticsActions.SetText) != null && matches(it, what) }
@@ -92,18 +116,22 @@ object Screen {
         idle(); return true
     }
 
-    /** Scrolls each shown list or scroll view that can go further down by its own height; false when none can. */
+    /** Scrolls each shown list, scroll view or Compose scrollable (a LazyColumn) that can go further down by its own height; false when none can. */
     fun scroll(root: View): Boolean {
         idle()
         val lists = views(root).filter { shown(it) && it.canScrollVertically(1) }.toList()
         lists.forEach { it.scrollBy(0, it.height) }
-        idle(); return lists.isNotEmpty()
+        // A Compose container scrolls through its semantics' ScrollBy, as accessibility scrolls it.
+        val nodes = composeNodes(root).filter { n -> n.config.getOrNull(SemanticsActions.ScrollBy) != null &&
+            n.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange)?.let { it.value() < it.maxValue() } == true }
+        nodes.forEach { it.config[SemanticsActions.ScrollBy].action?.invoke(0f, it.size.height.toFloat()) }
+        idle(); return lists.isNotEmpty() || nodes.isNotEmpty()
     }
 
-    private fun matches(v: View, what: String) = idName(v) == what || v.contentDescription?.toString() == what ||
-        (v is TextView && v.text?.toString() == what)
+    private fun matches(v: View, what: String, text: (String) -> Boolean = { it == what }) = idName(v) == what ||
+        v.contentDescription?.toString() == what || (v is TextView && v.text?.toString()?.let(text) == true)
 
-    private fun matches(n: SemanticsNode, what: String) = what in n.texts() ||
+    private fun matches(n: SemanticsNode, what: String, text: (String) -> Boolean = { it == what }) = n.texts().any(text) ||
         n.config.getOrNull(SemanticsProperties.ContentDescription)?.contains(what) == true ||
         n.config.getOrNull(SemanticsProperties.TestTag) == what
 

@@ -4,10 +4,15 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.app.Dialog;
+import android.content.ComponentName;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.pm.ResolveInfo;
 import android.provider.Settings;
+import android.view.KeyEvent;
 import android.view.View;
+import android.view.WindowManager;
+import android.view.WindowManagerGlobal;
 import androidx.appcompat.app.AppCompatActivity;
 import com.fenratia.mobile.module.commondrupal.presentation.CommonDrupalDisclosureFragment;
 import java.io.BufferedReader;
@@ -60,6 +65,15 @@ public class StartSession {
         Settings.Global.putFloat(app.getContentResolver(), Settings.Global.ANIMATOR_DURATION_SCALE, 0f);
         // A start of an activity the manifest doesn't declare throws ActivityNotFoundException, as on a device.
         Shadows.shadowOf(app).checkActivities(true);
+        // A device has a browser: a web page opened with ACTION_VIEW (the Media Center's webcasts row) starts it.
+        ComponentName browser = new ComponentName("com.android.browser", "com.android.browser.BrowserActivity");
+        IntentFilter web = new IntentFilter(Intent.ACTION_VIEW);
+        web.addCategory(Intent.CATEGORY_DEFAULT);
+        web.addCategory(Intent.CATEGORY_BROWSABLE);
+        web.addDataScheme("http");
+        web.addDataScheme("https");
+        Shadows.shadowOf(app.getPackageManager()).addActivityIfNotPresent(browser);
+        Shadows.shadowOf(app.getPackageManager()).addIntentFilterForActivity(browser, web);
         launch();
         screen();
         shot("target/screens/start.png");
@@ -134,7 +148,11 @@ public class StartSession {
             Intent next;
             while ((next = Shadows.shadowOf(RuntimeEnvironment.getApplication()).getNextStartedActivity()) != null) {
                 Class<? extends Activity> cls = next.getComponent() == null ? null : load(next.getComponent().getClassName());
-                if (cls == null) { System.out.println("STARTED (not in the build): " + next); continue; }
+                if (cls == null) {
+                    System.out.println(Intent.ACTION_VIEW.equals(next.getAction()) && next.getData() != null
+                            ? "OPENED IN THE BROWSER " + next.getData() : "STARTED (not in the build): " + next);
+                    continue;
+                }
                 Activity opener = stack.isEmpty() ? null : stack.peek().get();
                 // NEW_TASK with CLEAR_TASK finishes the task's activities and starts the new one as its root, as on a device.
                 boolean clear = (next.getFlags() & (Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK))
@@ -193,15 +211,27 @@ public class StartSession {
     }
 
     private void back() {
-        // As a device's back key does: a shown dialog takes it, else the activity's own onBackPressed (BaseActivity's asks
+        // As a device's back key does: a shown popup window or dialog takes it, else the activity's own onBackPressed (BaseActivity's asks
         // the log-out question on the task root).
         Dialog shown = ShadowDialog.getLatestDialog();
-        if (shown != null && shown.isShowing()) shown.onBackPressed();
+        View popup = popup();
+        if (popup != null) for (int action : new int[]{KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP}) popup.dispatchKeyEvent(new KeyEvent(action, KeyEvent.KEYCODE_BACK));
+        else if (shown != null && shown.isShowing()) shown.onBackPressed();
         else stack.peek().get().onBackPressed();
         Screen.INSTANCE.idle(100);
     }
 
+    /** A shown popup window over the screen (a spinner's drop-down, a popup menu: a focusable panel): it takes taps and keys, as on a device. */
+    private static View popup() {
+        List<View> windows = WindowManagerGlobal.getInstance().getWindowViews();
+        View top = windows.isEmpty() ? null : windows.get(windows.size() - 1);
+        WindowManager.LayoutParams lp = top == null ? null : (WindowManager.LayoutParams) top.getLayoutParams();
+        return lp != null && lp.type >= WindowManager.LayoutParams.FIRST_SUB_WINDOW && lp.type <= WindowManager.LayoutParams.LAST_SUB_WINDOW
+                && (lp.flags & WindowManager.LayoutParams.FLAG_NOT_FOCUSABLE) == 0 && top.isShown() ? top : null;
+    }
+
     private View root() {
+        if (popup() != null) return popup();
         Dialog shown = ShadowDialog.getLatestDialog();
         if (shown != null && shown.isShowing()) return shown.getWindow().getDecorView();
         return stack.peek().get().getWindow().getDecorView();

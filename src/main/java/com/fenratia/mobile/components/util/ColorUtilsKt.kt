@@ -8,10 +8,11 @@ import android.graphics.Color
 import android.util.Log
 import android.util.TypedValue
 import androidx.core.content.ContextCompat
+import com.fenratia.mobile.components.R as ComponentResources
 
 fun getThemeColor(context: Context, attrRes: Int): Int {
     val typedValue = TypedValue()
-    context.theme.resolveAttribute(attrRes, typedValue, true)
+    context.theme.resolveAttribute(numberedAttrs[attrRes] ?: attrRes, typedValue, true)
 
     val colorResId = typedValue.resourceId
 
@@ -27,3 +28,13 @@ fun getThemeColor(context: Context, attrRes: Int): Int {
 /** The same lookup, called on the context. */
 @JvmName("getThemeColorOf")
 fun Context.getThemeColor(attrRes: Int): Int = getThemeColor(this, attrRes)
+
+/**
+ * Theme colour attributes that given code names by number (DeferralEditViewModel, PerformanceHeaderViewModel): the text
+ * colour and the error colour. aapt numbers attributes 0x7f01..., so these 0x7f04... ids can't be pinned in public.xml;
+ * unresolved, the lookup above fell back to white, and the change form's numbers were drawn white on white.
+ */
+private val numberedAttrs = mapOf(
+    2130970611 to ComponentResources.attr.textPrimary,
+    2130970196 to ComponentResources.attr.banner_errorBodyTint,
+)

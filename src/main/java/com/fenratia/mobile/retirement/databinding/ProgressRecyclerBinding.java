@@ -158,7 +158,7 @@ public class ProgressRecyclerBinding extends BaseViewModelBinding{
                     // shows. The adapter and decoration stay null.
                     if (ViewModel != null) {
                         // read ViewModel.item
-                        amountViewModelItem = ViewModel.getEmptyVisibility();
+                        amountViewModelItem = ViewModel.getListVisibility();
                     }
             }
             if ((dirtyFlags & 0x15L) != 0) {

@@ -1,6 +1,8 @@
 package com.fenratia.mobile.activity.account
 
 import android.content.Intent
+import android.graphics.Color
+import android.widget.TextView
 import com.fenratia.mobile.R
 import com.fenratia.mobile.SchwabRetirementApplication
 import com.fenratia.mobile.contributions.ContributionsActivityRouter
@@ -12,6 +14,7 @@ import com.fenratia.mobile.stubs.planserver.PlanServer
 import org.junit.After
 import org.junit.AfterClass
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotEquals
 import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
@@ -95,6 +98,10 @@ class ContributionChangeJobTest {
                 assertTrue(Screen.tap(page(), plan.app.getString(R.string.change_contribution_increase_on)))
                 assertTrue(Screen.type(page(), "change_contribution_increase", step))
                 assertTrue(Screen.type(page(), "change_contribution_increase_max", cap))
+                // both numbers are drawn in a theme colour, not white on the white form
+                listOf(R.id.change_contribution_increase, R.id.change_contribution_increase_max).forEach {
+                    assertNotEquals(Color.WHITE, edit.get().findViewById<TextView>(it).currentTextColor)
+                }
             }
             assertTrue(Screen.tap(page(), plan.app.getString(R.string.change_contribution_save)))
             assertTrue(edit.get().isFinishing)

@@ -78,6 +78,7 @@ class InvestmentElectionsFlowTest {
         val repository = repository()
         val reply = repository.getAllocation(account()).awaitFirst().getOrThrow()
         assertEquals(setOf("EXLGX", "EXINX", "EXBDX", "EXSVX"), reply.percents(1).keys)
+        assertEquals("one set of elections, as the screen adds it up", 100, reply.sumContribPct())
 
         reply.elect(1, mapOf("EXLGX" to 50, "EXINX" to 30, "EXBDX" to 20))
         repository.submitAllocation(account(), reply).awaitFirst().getOrThrow()

@@ -78,6 +78,7 @@ class MrpReduxActivityTest {
         activity.findViewById<TextView?>(com.fenratia.mobile.R.id.perMonthValue)?.text?.toString()
 
     @Test
+    @Config(qualifiers = "h800dp") // tall enough for the outlook, the goal's sliders and the inputs' first row at once
     fun showsTheProjectedOutlookAndProjectsAgainWhenTheRetirementAgeMoves() {
         val app = plan.app
         val activity = open()

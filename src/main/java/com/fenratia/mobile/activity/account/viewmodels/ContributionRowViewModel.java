@@ -51,7 +51,7 @@ public class ContributionRowViewModel extends BaseViewModel {
 	@Bindable
 	public int getDeferralVisibility() {
 		// A null deferral row hides the deferral section.
-		return deferralRow != null ?
+		return deferralRow != null && deferralRow.isMarked() ?
 				View.VISIBLE : View.GONE;
 	}
 

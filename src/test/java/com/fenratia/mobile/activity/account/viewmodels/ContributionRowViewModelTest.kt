@@ -40,7 +40,9 @@ class ContributionRowViewModelTest {
 
     @Test
     fun percentDeferralShowsRateAndYearlyIncrease() {
-        val model = row(deferral(percent))
+        // an unedited deferral is the row's own rate: its line stays hidden, so the row reads each rate once
+        assertEquals(View.GONE, row(deferral(percent)).deferralVisibility)
+        val model = row(deferral(percent).apply { isMarked = true })
         assertEquals("6%", model.deferralAmountText)
         assertEquals(View.VISIBLE, model.deferralVisibility)
         assertEquals(activity.getString(2132017265, "1%", "April 01", "10%"), model.deferralSummary)
