@@ -9,11 +9,15 @@ import android.content.Intent;
 import android.content.IntentFilter;
 import android.content.pm.ResolveInfo;
 import android.provider.Settings;
+import android.graphics.Bitmap;
+import android.graphics.Canvas;
 import android.view.KeyEvent;
 import android.view.View;
 import android.view.WindowManager;
 import android.view.WindowManagerGlobal;
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.lifecycle.Lifecycle;
+import androidx.lifecycle.LifecycleOwner;
 import com.fenratia.mobile.module.commondrupal.presentation.CommonDrupalDisclosureFragment;
 import java.io.BufferedReader;
 import java.io.File;
@@ -98,6 +102,7 @@ public class StartSession {
                 case "shot": shot(arg.isEmpty() ? "target/screens/shot.png" : arg); continue;
                 default: System.out.println("unknown command '" + line + "'; commands: screen | tap <text|id> | longpress <text|id> | type <id|hint|text> <text> | scroll | back | wait [ms] | shot [file.png] | quit"); continue;
             }
+            frame();
             follow();
             screen();
         }
@@ -164,7 +169,8 @@ public class StartSession {
                         : stack.stream().filter(o -> o.get().getClass() == cls && !o.get().isFinishing()).findFirst().orElse(null);
                 if (same != null) {
                     for (ActivityController<? extends Activity> o : stack) { if (o == same) break; o.get().finish(); }
-                    if ((next.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0) { same.newIntent(next); continue; }
+                    // On a device a resumed activity is paused for its new intent and resumed after it (below).
+                    if ((next.getFlags() & Intent.FLAG_ACTIVITY_SINGLE_TOP) != 0) { (stopped.contains(same) ? same : same.pause()).newIntent(next); continue; }
                     same.get().finish();
                 }
                 ActivityController<? extends Activity> below = stack.peek();
@@ -198,7 +204,9 @@ public class StartSession {
         }
         if (!stack.isEmpty() && !stack.peek().get().isFinishing()) {
             if (stopped.remove(stack.peek())) stack.peek().restart().resume();
-            else stack.peek().resume();
+            // Only an activity that isn't resumed yet is resumed: a second onResume re-runs its start (a tab it selects).
+            else if (!(stack.peek().get() instanceof LifecycleOwner) || !((LifecycleOwner) stack.peek().get()).getLifecycle()
+                    .getCurrentState().isAtLeast(Lifecycle.State.RESUMED)) stack.peek().resume();
         }
     }
 
@@ -206,7 +214,23 @@ public class StartSession {
     private static void runFor(long ms) throws InterruptedException {
         for (long t = 0; t < ms; t += 100) {
             Screen.INSTANCE.idle(100);
+            frame();
             Thread.sleep(100);
+        }
+    }
+
+    private static Bitmap frameBitmap;
+
+    /**
+     * Draws a frame of each shown window, as a device does at each vsync: Robolectric draws none, and what a view animates from
+     * its draw (DrawerLayout's open and close, in computeScroll) would else move only in a shot.
+     */
+    private static void frame() {
+        for (View w : WindowManagerGlobal.getInstance().getWindowViews()) {
+            if (!w.isShown() || w.getWidth() <= 0 || w.getHeight() <= 0) continue;
+            if (frameBitmap == null || frameBitmap.getWidth() < w.getWidth() || frameBitmap.getHeight() < w.getHeight())
+                frameBitmap = Bitmap.createBitmap(w.getWidth(), w.getHeight(), Bitmap.Config.ARGB_8888);
+            w.draw(new Canvas(frameBitmap));
         }
     }
 
