@@ -25,15 +25,15 @@ internal class LoadPerformanceEffect @Inject constructor(
 ) : FeedbackTransform<PerformanceIntent.ApplyFilter, PerformanceState> {
 
     /**
-     * Each ApplyFilter intent is mapped to its own load stream, and all resulting states are
-     * merged into one output.
+     * Each ApplyFilter intent is mapped to its own load stream, and only the latest stream's
+     * states reach the output.
      */
     override fun apply(
         upstream: Observable<PerformanceIntent.ApplyFilter>,
     ): ObservableSource<PerformanceState> {
-        // flatMap keeps earlier loads running when a new filter arrives, so states from several
-        // requests can interleave and a slower, older response can land after a newer one.
-        return upstream.flatMap { action ->
+        // switchMap disposes the earlier load when a new filter arrives, so only the latest
+        // request emits states and an older response cannot land after a newer one.
+        return upstream.switchMap { action ->
             executeLoad(action)
         }
     }
