@@ -24,11 +24,11 @@ class FilterActionProcessor@Inject constructor(
         upstream.flatMap { loadFilter(it) }
 
     /**
-     * Failure clears the Chart tab entry, not the Filter one, so a cached filter is reused next
+     * Failure clears the Filter tab entry, so a bad cached filter is not reused next
      * time.
      */
     private fun resetResult(): PerformanceFeature.PerformanceState.Failure {
-        component.stateStore().remove(PerformanceTab.Chart)
+        component.stateStore().remove(PerformanceTab.Filter)
         return PerformanceFeature.PerformanceState.Failure (true)
     }
 
