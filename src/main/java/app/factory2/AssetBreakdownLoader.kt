@@ -21,13 +21,13 @@ class AssetBreakdownLoader @Inject constructor(private val component: AssetCompo
     }
 
     private fun loadAssetsOnce(action: GetCommonDrupalAsset): Observable<Result> {
-        return loadAssets(action).startWith(Result.Failed)
+        return loadAssets(action).startWith(Result.Loading)
     }
 
     fun loadAssets(action: GetCommonDrupalAsset): Observable<Result> {
-        // The key embeds the action's string form, so actions that render differently get separate
-        // cache entries.
-        val cacheKey = Cache.CacheKey<List<DrupalAssetModel>>("cache.${action}.siteKey.$action.assets")
+        // The key embeds the action's site key and assets, so different sites or asset lists get
+        // separate cache entries.
+        val cacheKey = Cache.CacheKey<List<DrupalAssetModel>>("cache.${action.siteKey}.siteKey.${action.assets}.assets")
         val cachedData: List<DrupalAssetModel>? = component.cache().get(cacheKey)
 
         // Cached data is only used when no refresh is forced
@@ -59,10 +59,10 @@ class AssetBreakdownLoader @Inject constructor(private val component: AssetCompo
         cacheKey: Cache.CacheKey<List<DrupalAssetModel>>,
         asset: NetworkResult<List<DrupalAssetModel>>,
     ): Result {
-        // Only data results are cached and mapped, and an error result becomes Loading.
+        // Only data results are cached and mapped, and an error result becomes Failed.
         return when (asset) {
             is NetworkResult.DataResult<*> -> reduceAssetData(action, cacheKey, asset.result as List<DrupalAssetModel>)
-            is NetworkResult.ErrorResult<*> -> Result.Loading
+            is NetworkResult.ErrorResult<*> -> Result.Failed
         }
     }
 
@@ -90,7 +90,7 @@ class AssetBreakdownLoader @Inject constructor(private val component: AssetCompo
     }
 
     /**
-     * Thrown errors also become Loading, matching how an ErrorResult is handled.
+     * Thrown errors also become Failed, matching how an ErrorResult is handled.
      */
-    private fun fallbackOnError(throwable: Throwable): Result = Result.Loading
+    private fun fallbackOnError(throwable: Throwable): Result = Result.Failed
 }
