@@ -16,7 +16,7 @@ import kotlin.SinceKotlin;
 @SinceKotlin(
         version = "1.8"
 )
-@RequiresOptIn
+@RequiresOptIn(level = RequiresOptIn.Level.WARNING)
 @kotlin.annotation.MustBeDocumented
 @Documented
 @Retention(RetentionPolicy.CLASS)
