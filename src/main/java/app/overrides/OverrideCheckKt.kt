@@ -1,7 +1,7 @@
 package app.overrides
 
 private fun JavaMethod.hasObjectParameter(): Boolean =
-    (this.valueParameters.firstOrNull()?.type as? JavaClassifierType)
+    (this.valueParameters.singleOrNull()?.type as? JavaClassifierType)
         ?.classifier?.let { it as? JavaClass }
         ?.fqName?.b() == "java.lang.Object"
 
