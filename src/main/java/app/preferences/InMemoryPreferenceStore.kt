@@ -17,6 +17,7 @@ class InMemoryPreferenceStore @Inject constructor() : PreferenceStore {
     override fun value(key: String): String? = stringValues[key]
 
     override fun putString(key: String, value: String) {
+        remove(key)
         stringValues[key] = value
     }
 
