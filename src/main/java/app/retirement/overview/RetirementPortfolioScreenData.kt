@@ -9,10 +9,10 @@ data class RetirementPortfolioScreenData(val tabs : List<TabModel>, val cards : 
 
     init {
         // Ensure nothing is out of bounds
-        val safeIndex = if (tabIndex >= tabs.size) 0 else tabIndex
+        val safeIndex = if (tabIndex >= tabs.size || tabIndex < 0) 0 else tabIndex
         selectedIndex = safeIndex
 
-        // With empty tabs or a negative index, the catch below uses the first tab, or an empty
+        // With empty tabs, the catch below uses the first tab, or an empty
         // label.
         val safeTag = try {
             tabs[safeIndex].pageTag
