@@ -36,8 +36,9 @@ internal class AuthenticatorOptionsViewHolder(view: View) : RecyclerView.ViewHol
         authenticatorName?.let { this.authenticatorName.text = it
             itemView.contentDescription = it
         }
-        // A null number hides the view with GONE. This holder never sets it back to visible.
+        // A null number hides the view with GONE. A non-null number sets it back to visible.
         authenticatorNumber?.let { this.authenticatorNumber.text = it
+            this.authenticatorNumber.visibility = View.VISIBLE
             itemView.contentDescription = it
         } ?: run { this.authenticatorNumber.visibility = View.GONE }
 
@@ -46,6 +47,7 @@ internal class AuthenticatorOptionsViewHolder(view: View) : RecyclerView.ViewHol
         // INVISIBLE keeps the icon's space when no icon is given, so the text keeps its position.
         icon?.let {
             authenticatorIcon.setImageResource(it)
+            authenticatorIcon.visibility = View.VISIBLE
         } ?: run { authenticatorIcon.visibility = View.INVISIBLE }
 
         // The badge is shown or hidden on every bind, so a reused holder never keeps a stale badge
