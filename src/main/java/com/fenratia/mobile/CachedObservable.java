@@ -95,10 +95,12 @@ public final class CachedObservable<T> {
 									Reply reply = (Reply) value;
 									if (com.fenratia.mobile.misc.ErrorUtils.hasErrorMessage(reply.getMessages())) {
 										cachedObservable = null;
+										pendingObservable = null;
 									}
 								} else if (value instanceof com.fenratia.mobile.domainmodel.common.ErrorReply) {
 									if (com.fenratia.mobile.misc.ErrorUtils.hasErrorMessage(((com.fenratia.mobile.domainmodel.common.ErrorReply) value).getErrorMessages())) {
 										cachedObservable = null;
+										pendingObservable = null;
 									}
 								}
 

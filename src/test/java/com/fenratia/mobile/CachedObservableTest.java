@@ -1,6 +1,11 @@
 package com.fenratia.mobile;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
+
+import com.fenratia.mobile.domainmodel.common.Error;
+import com.fenratia.mobile.domainmodel.common.Reply;
 
 import io.reactivex.Observable;
 
@@ -35,6 +40,16 @@ public class CachedObservableTest {
         assertEquals("offline", cached.materialize().blockingFirst().getError().getMessage());
         assertEquals("plans-2", cached.blockingFirst());
         assertEquals("plans-2", cached.blockingFirst());
+        assertEquals(2, fetches.get());
+    }
+
+    @Test
+    public void replyCarryingAnErrorIsFetchedAgain() {
+        Observable<Reply> cached = CachedObservable.cache(Observable.fromCallable(() ->
+                fetches.incrementAndGet() == 1 ? new Reply(new Error(-1, "Service unavailable", true)) : new Reply()));
+
+        assertNotNull(cached.blockingFirst().getError());
+        assertNull(cached.blockingFirst().getError());
         assertEquals(2, fetches.get());
     }
 }
