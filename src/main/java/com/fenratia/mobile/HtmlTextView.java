@@ -99,9 +99,9 @@ public class HtmlTextView extends TextView {
     }
 
     protected String stripImages(String htmlString) {
-        // Dot does not match line breaks, and the greedy match runs from "<img" to the last "/>"
-        // or "/img>" on that line.
-        return htmlString.replaceAll("<img.+/(img)*>", "");
+        // Dot does not match line breaks, and the reluctant match runs from "<img" to the first "/>"
+        // or "/img>" after it on that line.
+        return htmlString.replaceAll("<img.+?/(img)*>", "");
     }
 
     public void setRawHtml(String html) {
@@ -119,7 +119,7 @@ public class HtmlTextView extends TextView {
     @Override
     public void setText(CharSequence cs, BufferType type) {
         // All text goes through HTML parsing. The view shows the parsed spans, not cs itself.
-        setRawHtml(cs.toString());
+        setRawHtml(cs == null ? "" : cs.toString());
 
         super.setText(this.spanned, type);
     }
