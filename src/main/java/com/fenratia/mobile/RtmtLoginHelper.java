@@ -262,6 +262,9 @@ public class RtmtLoginHelper extends AbstractLoginController
 				stackBuilder.addNextIntent(intent);
 				stackBuilder.addNextIntent(navToIntent);
 			}
+			else {
+				stackBuilder.addNextIntent(intent);
+			}
 		}
 		else {
 			intent.putExtra("FORCE_TOUCH_ERROR_EXTRA_KEY", activity.getActivity().getString(R.string.signin_error));
@@ -578,7 +581,7 @@ public class RtmtLoginHelper extends AbstractLoginController
 		// The status must equal "Active" exactly, case-sensitive, unlike the case-insensitive
 		// checks in isAuthenticationNeeded.
 		return (null != account.getSelectedAccount()) && (
-		account.getSelectedAccount().getStatusName().equals("Active")
+		"Active".equals(account.getSelectedAccount().getStatusName())
 		);
 	}
 
