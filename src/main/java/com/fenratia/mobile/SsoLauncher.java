@@ -148,6 +148,11 @@ public abstract class SsoLauncher implements DialogCallback {
 				.scheme("content")
 				.build();
 		Intent intent = context.getPackageManager().getLaunchIntentForPackage(targetPackage);
+		if (intent == null) {
+			ssoInProgress = false;
+			openPlayStore();
+			return;
+		}
 		intent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TASK);
 		intent.setData(fileUri);
 		intent.putExtra(TARGET_APP_EXTRA, true);
@@ -160,6 +165,7 @@ public abstract class SsoLauncher implements DialogCallback {
 				}
 			}, 1000);
 		}catch (ActivityNotFoundException anfe) {
+			ssoInProgress = false;
 			openPlayStore();
 		}
 	}
