@@ -183,7 +183,5 @@ public class CoachmarkOverlayActivity extends AppCompatActivity implements IBase
         // extras are missing.
         BaseActivity.displayForceTouchError(this, this, (getIntent() != null && getIntent().getExtras() != null) ?
                 getIntent().getExtras().getString("FORCE_TOUCH_ERROR_EXTRA_KEY", null) : null);
-        // Clears the shared session id each time this overlay is created.
-        sessionHelper.setSessionId(null);
     }
 }
