@@ -478,8 +478,15 @@ public final class  DialogHelper {
                 value = ContextCompat.getDrawable(obj, id);
             } else if (String[].class.isAssignableFrom(type)) {
                 value = res.getStringArray(id);
-            } else if (int[].class.isAssignableFrom(type) || Integer[].class.isAssignableFrom(type)) {
+            } else if (int[].class.isAssignableFrom(type)) {
                 value = res.getIntArray(id);
+            } else if (Integer[].class.isAssignableFrom(type)) {
+                int[] ints = res.getIntArray(id);
+                Integer[] boxed = new Integer[ints.length];
+                for (int i = 0; i < ints.length; i++) {
+                    boxed[i] = ints[i];
+                }
+                value = boxed;
             } else if (Animation.class.isAssignableFrom(type)) {
                 value = AnimationUtils.loadAnimation(app, id);
             } else if (Movie.class.isAssignableFrom(type)) {
