@@ -185,7 +185,9 @@ public class InformationActivity extends BaseActivity {
 
 			@Override
 			public void onReceivedError(final WebView webView, final WebResourceRequest request, final WebResourceError error) {
-				onLoadError(webView, error.getErrorCode(), error.getDescription().toString(), request.getUrl().toString());
+				if (request.isForMainFrame()) {
+					onLoadError(webView, error.getErrorCode(), error.getDescription().toString(), request.getUrl().toString());
+				}
 			}
 
 			@Override
@@ -290,7 +292,7 @@ public class InformationActivity extends BaseActivity {
 		if (intent != null) {
 			String analyticsPageName = intent.getStringExtra(ANALYTICS_TAG_EXTRA);
 			if (analyticsPageName != null && !analyticsPageName.equals("")) {
-				mAnalyticsManager.trackState(analyticsPageName, ANALYTICS_CHANNEL_EXTRA, 0L);
+				mAnalyticsManager.trackState(analyticsPageName, intent.getStringExtra(ANALYTICS_CHANNEL_EXTRA), 0L);
 			}
 
 			// -1 means no resource id was passed. A resource string takes precedence over a URL,
