@@ -404,11 +404,13 @@ public class InteractiveChartsActivity2 extends BaseActivity implements AccountL
       }
 
       chartConfigModel.removeIndicator(indicator);
-      // Requires chartViewModel to be set, which happens only after a reply has been applied.
-      chartViewModel.removeSeries(indicator);
-      // Comparisons need fresh data from the service; other removals just rebind the existing
-      // chart.
-      if (indicator instanceof Comparison) {
+      // chartViewModel is set only after a reply has been applied.
+      if (chartViewModel != null) {
+         chartViewModel.removeSeries(indicator);
+      }
+      // Comparisons, or a chart not yet applied, need fresh data from the service; other removals
+      // just rebind the existing chart.
+      if (indicator instanceof Comparison || chartViewModel == null) {
          loadChart();
       } else {
          chartViewModel.bindChart(quoteMasterChart);
@@ -443,9 +445,12 @@ public class InteractiveChartsActivity2 extends BaseActivity implements AccountL
       updateIndicatorVisibility();
       InputMethodManager imm = (InputMethodManager) getSystemService(
               INPUT_METHOD_SERVICE);
-      // The keyboard is dismissed after every addition.
-      imm.hideSoftInputFromWindow(this.getActivity().getCurrentFocus().getWindowToken(),
-              InputMethodManager.HIDE_NOT_ALWAYS);
+      // The keyboard is dismissed after every addition when a view has focus.
+      View focusedView = this.getActivity().getCurrentFocus();
+      if (focusedView != null) {
+         imm.hideSoftInputFromWindow(focusedView.getWindowToken(),
+                 InputMethodManager.HIDE_NOT_ALWAYS);
+      }
    }
 
    @Override
