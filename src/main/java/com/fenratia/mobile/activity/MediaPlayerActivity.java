@@ -90,8 +90,7 @@ public class MediaPlayerActivity extends BaseActivity implements MediaPlayerWidg
 
     private boolean handleErrorMessage(Message message) {
         // Only a message whose type equals "2", ignoring case, produces any output. Other types
-        // are ignored, and because loadContent skips the stream whenever messages exist, nothing
-        // plays.
+        // return false, so loadContent closes the activity without a dialog.
         if (message != null && StringUtils.equalsIgnoreCase(message.getType(), MESSAGE_TYPE_DISPLAY)) {
             String resolvedMessage = message.getDesc();
             // A literal description takes priority over a localized key.
@@ -106,16 +105,19 @@ public class MediaPlayerActivity extends BaseActivity implements MediaPlayerWidg
                         showErrorMessage(resolvedMessage);
                     } else {
                         // If the key resolves to empty text, the activity closes without a dialog.
-                        // If the key itself is empty, nothing is shown and the activity stays
-                        // open.
+                        // If the key itself is empty, false is returned and the caller closes the
+                        // activity.
                         finish();
                     }
+                } else {
+                    return false;
                 }
 
             }
+            return true;
         }
 
-        return true;
+        return false;
     }
 
     private void applyDisclosure(Disclosure disclosure) {
