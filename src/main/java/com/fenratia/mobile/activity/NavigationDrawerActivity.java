@@ -211,7 +211,7 @@ public class NavigationDrawerActivity extends BaseActivityHelper implements Acti
             navigationViewModel.setAccount(accountResult.getSelectedAccount());
         // A selection stored by setPageLayout before the view model existed is replayed here.
         // pendingSelection is not cleared, so it is applied on every showMenu.
-        if (pendingSelection != -1)
+        if (pendingSelection != -1 && navigationViewModel != null)
             navigationViewModel.setSelectedPosition(pendingSelection);
     }
 
