@@ -67,7 +67,7 @@ public class ServiceUrlProvider implements ConfigurationHandler {
             }
 
             // Absolute URLs are returned as they are, others are relative to the server root
-            if (value.contains("https://")) {
+            if (value.contains("https://") || value.contains("http://")) {
                 return value;
             } else {
                 return serverRoot + "/" + value;
