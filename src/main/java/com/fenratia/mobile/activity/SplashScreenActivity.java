@@ -28,6 +28,7 @@ import com.google.android.gms.common.ConnectionResult;
 import com.google.android.gms.common.GoogleApiAvailability;
 import com.google.gson.Gson;
 import com.google.gson.GsonBuilder;
+import com.google.gson.JsonParseException;
 import com.google.gson.stream.JsonReader;
 import com.fenratia.mobile.ConfigurationHandler;
 import com.fenratia.mobile.R;
@@ -345,7 +346,7 @@ public class SplashScreenActivity extends SplashScreenBaseActivity implements Ab
         super.onCreate(savedInstanceState);
 
         // Slide the system splash screen out when it exits
-        if (Build.VERSION.SDK_INT > Build.VERSION_CODES.S) {
+        if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.S) {
             getSplashScreen().setOnExitAnimationListener(sp -> {
                 animateSplashExit(sp);
             });
@@ -384,8 +385,8 @@ public class SplashScreenActivity extends SplashScreenBaseActivity implements Ab
 
             Intent ssoErrorIntent = new Intent();
             ssoErrorIntent.putExtra("SSO_ERROR_OBJECT",
-                    new com.fenratia.mobile.domainmodel.common.Error(-1,
-                            getString(R.string.Generic_Error_message_these)));
+                    new Gson().toJson(new com.fenratia.mobile.domainmodel.common.Error(-1,
+                            getString(R.string.Generic_Error_message_these))));
             setIntent(ssoErrorIntent);
         }
 
@@ -601,19 +602,30 @@ public class SplashScreenActivity extends SplashScreenBaseActivity implements Ab
             SsoCredentials credentials = null;
             Uri fileUri = getIntent().getData();
             JsonReader reader = null;
+            ParcelFileDescriptor file = null;
 
             try {
-                ParcelFileDescriptor file = getContentResolver().openFileDescriptor(fileUri, "r");
+                file = getContentResolver().openFileDescriptor(fileUri, "r");
                 Gson gson = new GsonBuilder().create();
                 reader = new JsonReader(new FileReader(file.getFileDescriptor()));
                 credentials = gson.fromJson(reader, SsoCredentials.class);
-                logger.logVerbose(LOG_TAG, "SSO Token present =" + (credentials.ssoToken != null));
-                logger.logVerbose(LOG_TAG, "Account ID  =" + credentials.accountId);
+                logger.logVerbose(LOG_TAG, "SSO Token present =" + (credentials != null && credentials.ssoToken != null));
+                logger.logVerbose(LOG_TAG, "Account ID  =" + (credentials != null ? credentials.accountId : null));
             }
             catch (FileNotFoundException e) {
                 logger.logWarningWithThrowable(LOG_TAG, "unable to read sso file", e);
                 finish();
+            } catch (JsonParseException | NullPointerException e) {
+                logger.logWarningWithThrowable(LOG_TAG, "unable to read sso file", e);
+                finish();
             } finally {
+                if (file != null) {
+                    try {
+                        file.close();
+                    } catch (IOException e) {
+                        logger.logWarningWithThrowable(LOG_TAG, "unable to close sso file", e);
+                    }
+                }
                 if (reader != null) {
                     try {
                         reader.close();
