@@ -75,36 +75,36 @@ public final class AccountCashBalanceMembersInjector
 
 
   /**
-   * The assignment writes analyticsManager directly. Renaming that field means changing both the
+   * The assignment writes mAnalyticsManager directly. Renaming that field means changing both the
    * assignment and this signature string.
    */
   @InjectedFieldSignature("com.fenratia.mobile.activity.account.AccountCashBalanceDefinedBenefitFragment.mAnalyticsManager")
   public static void injectAnalyticsManager(
       AccountCashBalanceDefinedBenefitFragment instance, AnalyticsTracker analyticsManager) {
-    instance.analyticsManager = analyticsManager;
+    instance.mAnalyticsManager = analyticsManager;
   }
 
   @InjectedFieldSignature("com.fenratia.mobile.activity.account.AccountCashBalanceDefinedBenefitFragment.mContext")
   public static void injectContext(AccountCashBalanceDefinedBenefitFragment instance, Context context) {
-    // The Context provider fills the hostContext field.
-    instance.hostContext = context;
+    // The Context provider fills the mContext field.
+    instance.mContext = context;
   }
 
   @InjectedFieldSignature("com.fenratia.mobile.activity.account.AccountCashBalanceDefinedBenefitFragment.mCustomerContext")
   public static void injectCustomerContext(
       AccountCashBalanceDefinedBenefitFragment instance, EditableAccountSession customerContext) {
-    instance.customerContext = customerContext;
+    instance.mCustomerContext = customerContext;
   }
 
   @InjectedFieldSignature("com.fenratia.mobile.activity.account.AccountCashBalanceDefinedBenefitFragment.mDataManager")
   public static void injectDataManager(
       AccountCashBalanceDefinedBenefitFragment instance, PlanDataManager dataManager) {
-    instance.dataManager = dataManager;
+    instance.mDataManager = dataManager;
   }
 
   @InjectedFieldSignature("com.fenratia.mobile.activity.account.AccountCashBalanceDefinedBenefitFragment.mServicesRepoManager")
   public static void injectServicesRepoManager(
       AccountCashBalanceDefinedBenefitFragment instance, RepositoryComponent servicesRepoManager) {
-    instance.servicesRepoManager = servicesRepoManager;
+    instance.mServicesRepoManager = servicesRepoManager;
   }
 }
