@@ -54,6 +54,9 @@ public class AccountContactFragment extends BaseFragment implements View.OnClick
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (this.viewModel == null) {
+            return null;
+        }
         return this.viewModel.inflate(inflater, container, false);
     }
 
