@@ -96,6 +96,7 @@ public class AccountHistoryActivity extends BaseActivity {
 
     @Override
     protected void onRestoreInstanceState(Bundle savedInstanceState) {
+        super.onRestoreInstanceState(savedInstanceState);
         // Reads the tab that onSaveInstanceState wrote under CURRENT_TAB_KEY.
         String selectedTab = savedInstanceState.getString(CURRENT_TAB_KEY);
         this.historyFragment.selectTab(selectedTab);
