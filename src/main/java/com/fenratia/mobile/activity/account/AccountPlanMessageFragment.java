@@ -39,6 +39,9 @@ public class AccountPlanMessageFragment extends BaseFragment {
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        if (this.viewModel == null) {
+            return super.onCreateView(inflater, container, savedInstanceState);
+        }
         return this.viewModel.inflate(inflater, container, false);
     }
 }
