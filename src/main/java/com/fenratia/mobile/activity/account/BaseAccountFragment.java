@@ -86,6 +86,10 @@ public abstract class BaseAccountFragment extends BaseFragment implements Partic
 
     @Override
     public View onCreateView(LayoutInflater inflater, ViewGroup container, Bundle savedInstanceState) {
+        ensureViewModel();
+        if (viewModel == null) {
+            return super.onCreateView(inflater, container, savedInstanceState);
+        }
         return viewModel.inflate(inflater, container, false);
     }
 
@@ -106,6 +110,9 @@ public abstract class BaseAccountFragment extends BaseFragment implements Partic
     public void onRorResult(ParticipantPlanRorReply reply, Error error) {
         // Retries creation in case no plan was selected when onCreate ran.
         ensureViewModel();
+        if (viewModel == null) {
+            return;
+        }
         if (error != null) {
             // An error clears the shown rate of return instead of keeping stale data.
             viewModel.setRorReply(null);
@@ -116,6 +123,10 @@ public abstract class BaseAccountFragment extends BaseFragment implements Partic
 
     @Override
     public void onPlanResult(LoanListReply loanResult, Error error) {
+        ensureViewModel();
+        if (viewModel == null) {
+            return;
+        }
         viewModel.onPlanReply(loanResult, error, new IBaseActivity.StringCallback() {
             @Override
             public void onStringResult(String message) {
