@@ -46,11 +46,13 @@ public class CallbackWebViewClient extends WebViewClient {
 
     @Override
     public void onReceivedError(WebView view, WebResourceRequest request, WebResourceError error) {
-        // Any load error is logged with its code, description and URL, and then ends the screen.
-        // No retry is attempted.
+        // Any load error is logged with its code, description and URL; an error on the main frame
+        // then ends the screen. No retry is attempted.
         callbacks.logError(getClass().getName(), "Received Error: Code = " + error.getErrorCode() +
                 " desc = '" + error.getDescription() + "' failingUrl = '" + request.getUrl() + "'");
-        callbacks.finishWithError();
+        if (request.isForMainFrame()) {
+            callbacks.finishWithError();
+        }
     }
 
     /**
