@@ -48,8 +48,8 @@ public class ContributionsOverviewFragment extends BaseFragment implements View.
 
     /**
      * Starts the fetch chain: contributions first, then deferrals unless the plan is read-only.
-     * Expanded is set true here and turns false only when the chain ends, either on a read-only
-     * reply or in loadDeferral's result.
+     * Expanded is set true here and turns false only when the chain ends, either on an error, a
+     * read-only reply or in loadDeferral's result.
      */
     public void loadContributions() {
         viewModel.setExpanded(true);
@@ -71,6 +71,7 @@ public class ContributionsOverviewFragment extends BaseFragment implements View.
                     public void deliverResult(ParticipantPlanContributionsReply reply, Error error) {
                         if (error != null) {
 
+                            viewModel.setExpanded(false);
                             ContributionsOverviewFragment.this.handleReplyError(error, reply);
                         } else if (reply != null) {
 
