@@ -277,6 +277,9 @@ public class ExpandedAccountTableFragment extends BaseFragment {
             Bundle savedInstanceState
     ) {
 
+        if (viewModel == null) {
+            return null;
+        }
         return viewModel.inflate(inflater, parent, false);
     }
 
