@@ -41,9 +41,9 @@ public class HistoryFragment extends BaseFragment {
         AndroidSupportInjection.inject(this);
         super.onCreate(savedInstanceState);
 
-        // The view model is built and the first load started only on a fresh create with an
-        // account. It is not built when state is being restored.
-        if (customerContext.hasAccount() && savedInstanceState == null) {
+        // The view model is built and the first load started whenever there is an account,
+        // including when state is being restored.
+        if (customerContext.hasAccount()) {
             RetirementPlanAccount account = customerContext.getAccount().getSelectedAccount();
             viewModel = new HistoryViewModel(account, getActivity());
 
