@@ -31,7 +31,7 @@ class LoansFragment : BaseFragment(), View.OnClickListener {
     @Inject lateinit var mCustomerContext: EditableAccountSession
     @Inject lateinit var mDataManager: PlanDataManager
 
-    // Only created on a fresh start, see onCreate.
+    // Created once per fragment instance, see onCreate.
     private lateinit var mLoansViewModel: StatusMessageViewModel
 
     @SuppressLint("CheckResult")
@@ -94,7 +94,7 @@ class LoansFragment : BaseFragment(), View.OnClickListener {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         AndroidSupportInjection.inject(this)
-        if (savedInstanceState == null) {
+        if (!::mLoansViewModel.isInitialized) {
             val plan = when {
                 // A null plan goes to the view model when the overview should be shown; otherwise
                 // the cached plan is used.
