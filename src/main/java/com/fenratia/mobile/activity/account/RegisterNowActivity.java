@@ -20,8 +20,9 @@ public class RegisterNowActivity
         // content view is set.
         disableRetirementMenuAndDrawer(true);
         updateTitle();
-        // There is no saved-state check, so every call to onCreate adds a fresh
-        // RegisterNowFragment.
-        getSupportFragmentManager().beginTransaction().add(2131362727, RegisterNowFragment.newInstance()).commit();
+        // A fresh RegisterNowFragment is added only on first creation; a restored one is kept.
+        if (savedInstanceState == null) {
+            getSupportFragmentManager().beginTransaction().add(2131362727, RegisterNowFragment.newInstance()).commit();
+        }
     }
 }
