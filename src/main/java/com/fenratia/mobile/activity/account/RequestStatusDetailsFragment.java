@@ -40,7 +40,7 @@ public class RequestStatusDetailsFragment extends BaseFragment implements View.O
 	@Override
 	public void onClick(View arg0) {
 		ParticipantPlanItemStatusReply statusReply = viewModel.getStatusReply();
-		String confirmMessage = getString(R.string.RequestStatusDeleteConfirmationMessageWithType);
+		String confirmMessage = getString(R.string.RequestStatusDeleteConfirmationMessageWithType, "");
 		// The request type is passed as a format argument only when it is non-null and not blank.
 		if (statusReply.getRequestStatusType() != null && statusReply.getRequestStatusType().trim().length() != 0) {
 			confirmMessage = getString(R.string.RequestStatusDeleteConfirmationMessageWithType,
@@ -144,7 +144,7 @@ public class RequestStatusDetailsFragment extends BaseFragment implements View.O
 					public void deliverResult(CancelPendingTransactionReply reply, com.fenratia.mobile.domainmodel.common.Error error) {
 						viewModel.setLoading(false);
 						if (error != null) {
-							RequestStatusDetailsFragment.this.handleReplyError(null, error);
+							RequestStatusDetailsFragment.this.handleReplyError(error, reply);
 						}
 						else if (reply != null) {
 							// After a successful cancel, the details are hidden and the status is
