@@ -48,10 +48,10 @@ public class RequestStatusFragment extends BaseFragment {
 	public void onCreate(Bundle savedInstanceState) {
 		AndroidSupportInjection.inject(this);
 		super.onCreate(savedInstanceState);
-		// statusViewModel is created only on first creation and only when an account exists.
+		// statusViewModel is created whenever it does not exist yet, and only when an account exists.
 		// onCreateView and loadStatus both use it.
 		if (accountProvider.hasAccount()) {
-			if (savedInstanceState == null) {
+			if (statusViewModel == null) {
 				RetirementPlanAccount account = accountProvider.getAccount().getSelectedAccount();
 				statusViewModel = new PlanRequestStatusViewModel();
 				statusViewModel.setupAccount(account, getActivity());
