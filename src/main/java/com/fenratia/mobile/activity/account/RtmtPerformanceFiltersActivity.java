@@ -259,7 +259,7 @@ public class RtmtPerformanceFiltersActivity extends BaseActivity implements
         // The end date must be no earlier than fromDate and no later than the current moment, both
         // bounds inclusive.
         result =
-            (selectedDate.getTimeInMillis() >= fromDate.getTimeInMillis() &&
+            (selectedDate.getTimeInMillis() >= startOfDay(fromDate).getTimeInMillis() &&
                     selectedDate.getTimeInMillis() <= Calendar.getInstance().getTimeInMillis());
         break;
 
@@ -289,8 +289,9 @@ public class RtmtPerformanceFiltersActivity extends BaseActivity implements
    */
   private void resetFilters()
   {
-    // Set before setSelection so the spinner callback it causes does not reopen the panel.
-    skipNextSelection = true;
+    // Set before setSelection, only when the position changes, so the spinner callback it causes
+    // does not reopen the panel.
+    skipNextSelection = fundSpinner.getSelectedItemPosition() != indexOfFund(initialFund);
     selectedFund     = initialFund;
     // The reset dates are fresh midnight copies, so later edits to fromDate and toDate do not
     // alter the saved initial values.
@@ -342,15 +343,16 @@ public class RtmtPerformanceFiltersActivity extends BaseActivity implements
    */
   private void initializeDefaults()
   {
-    defaultToDate =  defaultFromDate =  Calendar.getInstance();
+    defaultFromDate = Calendar.getInstance();
+    defaultToDate = Calendar.getInstance();
     defaultFromDate.set(defaultFromDate.get(Calendar.YEAR), Calendar.JANUARY, 1);
 
     // Dates absent from the intent start on the default days.
     if (fromDate == null){
-      fromDate = defaultFromDate;
+      fromDate = (Calendar) defaultFromDate.clone();
     }
     if ( toDate == null){
-      toDate =   defaultToDate;
+      toDate =   (Calendar) defaultToDate.clone();
     }
 
     // update the button labels.

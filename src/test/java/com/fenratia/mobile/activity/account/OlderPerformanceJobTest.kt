@@ -4,10 +4,12 @@ import android.content.Intent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.Spinner
+import android.widget.TextView
 import androidx.drawerlayout.widget.DrawerLayout
 import com.fenratia.mobile.R
 import com.fenratia.mobile.SchwabRetirementApplication
 import com.fenratia.mobile.activity.marketData.charts.PerformanceChart
+import com.fenratia.mobile.common.FormatUtils
 import com.fenratia.mobile.common.federatedservice.FundList
 import com.fenratia.mobile.feature_toggle.ToggleRegistry
 import com.fenratia.mobile.myretirementprogress.SignedInPlan
@@ -25,6 +27,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.net.URL
+import java.util.Calendar
 
 /**
  * The older performance screen, from the real Application signed in to plan 42 with the flags off: the menu's
@@ -79,6 +82,10 @@ class OlderPerformanceJobTest {
         assertTrue(Screen.tap(root(), plan.app.getString(R.string.personal_performance_filter)))
         val filtersIntent = shadowOf(screen).nextStartedActivity
         assertEquals(RtmtPerformanceFiltersActivity::class.java.name, filtersIntent.component?.className)
+        // opened without dates, the filters end today (not on January 1, the start's default)
+        val undated = Intent(filtersIntent).apply { removeExtra("INTENTKEY_DATE_FROM"); removeExtra("INTENTKEY_DATE_TO") }
+        val fresh = plan.open(RtmtPerformanceFiltersActivity::class.java, undated)
+        assertEquals(FormatUtils.formatLongDate(Calendar.getInstance()), fresh.findViewById<TextView>(R.id.toDate).text.toString())
         @Suppress("UNCHECKED_CAST", "DEPRECATION")
         val funds = (filtersIntent.getSerializableExtra("INTENTKEY_FUNDS") as List<FundList>).map { it.fundName }
         assertTrue(funds.toString(), "Example International Index Fund" in funds)
