@@ -23,8 +23,8 @@ class UserNameRepository @Inject constructor(
      */
     fun fetchUserName(): Observable<Unit> =
         fetchAsset(network, "RPSMOBILE-UN")
-            .subscribeOn(scheduler.ui())
-            .observeOn(scheduler.io())
+            .subscribeOn(scheduler.io())
+            .observeOn(scheduler.ui())
             .map { saveUserName(it) }
             .onErrorReturn { saveUserName(null) }
 
