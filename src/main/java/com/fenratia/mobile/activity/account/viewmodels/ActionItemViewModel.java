@@ -71,23 +71,23 @@ public class ActionItemViewModel extends BaseViewModel {
 
 
     /**
-     * Needs MarginLayoutParams, or the cast fails. Sets the left margin, truncating the float, so
+     * Needs MarginLayoutParams, or the cast fails. Sets the start margin, truncating the float, so
      * 12.7 becomes 12. The other margins are kept.
      */
     @BindingAdapter(value = {"android:layout_marginStart"})
     public static void setStartMargin(View view, float leftMargin) {
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-        params.setMargins((int) leftMargin, params.topMargin, params.rightMargin, params.bottomMargin);
+        params.setMarginStart((int) leftMargin);
         view.setLayoutParams(params);
     }
 
     /**
-     * Sets the right margin, truncating the float the same way. The other margins are kept.
+     * Sets the end margin, truncating the float the same way. The other margins are kept.
      */
     @BindingAdapter(value = {"android:layout_marginEnd"})
     public static void setEndMargin(View view, float rightMargin) {
         ViewGroup.MarginLayoutParams params = (ViewGroup.MarginLayoutParams) view.getLayoutParams();
-        params.setMargins(params.leftMargin, params.topMargin, (int) rightMargin, params.bottomMargin);
+        params.setMarginEnd((int) rightMargin);
         view.setLayoutParams(params);
     }
 
