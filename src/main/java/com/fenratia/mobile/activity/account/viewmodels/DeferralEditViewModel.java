@@ -330,7 +330,7 @@ public class DeferralEditViewModel extends NestedViewModel {
         if (savedState.getBoolean(CONFIG_CHANGED_KEY)) {
             builder.setSelection(savedState.getLong(SELECTED_DATE_KEY));
         } else {
-            builder.setSelection(selectedCalendar.getTimeInMillis());
+            builder.setSelection(selectedCalendar.getTimeInMillis() + TimeZone.getDefault().getOffset(selectedCalendar.getTimeInMillis()));
         }
 
         builder.setInputMode(MaterialDatePicker.INPUT_MODE_CALENDAR);
@@ -569,6 +569,7 @@ public class DeferralEditViewModel extends NestedViewModel {
         percent = originalRow.getDeferralAmount();
         if (originalRow.getAutoSaving() != null) {
             dateEnabled = hasValidDate(originalRow);
+            limitEnabled = dateEnabled;
             endValue = originalRow.getAutoSaving().getAsiMax();
             // An increase below the minimum is raised to the minimum.
             startValue = originalRow.getAutoSaving().getAsiAmount() < originalRow.getAutoSaving().getMinASIIncrementPct() ? originalRow.getAutoSaving().getMinASIIncrementPct() : originalRow.getAutoSaving().getAsiAmount();
