@@ -34,7 +34,7 @@ public class PerformanceFooterViewModel extends BaseViewModel {
             // chart itself is null, the value stays null.
             formattedValue = FormatUtils.formatCurrency(chart.getActivities() != null ? chart.getLatestValue() : null);
         }
-        hasValue = true;
+        hasValue = formattedValue != null;
     }
 
     @Override
@@ -62,6 +62,6 @@ public class PerformanceFooterViewModel extends BaseViewModel {
     public int getVisibility() {
         // The footer is hidden whenever the formatted value is null. With a value present, the
         // hasValue flag decides.
-        return formattedValue == null || hasValue ? View.GONE : View.VISIBLE;
+        return formattedValue == null || !hasValue ? View.GONE : View.VISIBLE;
     }
 }
