@@ -74,7 +74,8 @@ public class PositionRowViewModel extends BaseViewModel {
     @Bindable
     public String getSharesText() {
         if (positionDetail != null
-                && positionDetail.getUnits() != null) {
+                && positionDetail.getUnits() != null
+                && positionDetail.getUnits().getFormatted() != null) {
             return "" + positionDetail.getUnits().getFormatted();
         }
         return "";
