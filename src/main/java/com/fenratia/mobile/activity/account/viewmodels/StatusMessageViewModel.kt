@@ -20,6 +20,11 @@ class StatusMessageViewModel(loanList: LoanListReply?) : NestedViewModel(), OnCl
 
     @get:Bindable
     var message: String? = ""
+        set(value) {
+            field = value
+            notifyPropertyChanged(com.fenratia.mobile.retirement.BR.notificationVisibility)
+            notifyPropertyChanged(com.fenratia.mobile.retirement.BR.schwabUINotificationPanelViewModel)
+        }
 
     @field:Bindable
     var visibility: Int = View.GONE
