@@ -74,7 +74,7 @@ public class TransactionDetailsRowViewModel extends BaseViewModel {
         return (fundDetail != null
                 && !fundDetail.getIsSchwabBankCash()
                 && fundDetail.getUnits() != null
-                && !fundDetail.getUnits().equals(new BigDecimal(0))) ? View.VISIBLE : View.GONE;
+                && fundDetail.getUnits().compareTo(BigDecimal.ZERO) != 0) ? View.VISIBLE : View.GONE;
     }
 
     @Bindable
