@@ -169,7 +169,10 @@ public class FundAllocationEditRow extends LinearLayout {
     percentInput.setSelection(percentInput.length());
     percentInput.setEnabled(isEnabled);
     if (!isEnabled) {
-      ContextCompat.getColor(getContext(), R.color.communicationSettingsItemTextColor);
+      int disabledColor = ContextCompat.getColor(getContext(), R.color.communicationSettingsItemTextColor);
+      nameView.setTextColor(disabledColor);
+      suffixView.setTextColor(disabledColor);
+      percentInput.setTextColor(disabledColor);
     }
 
     // Reports the bound fund once, even when the watcher did not fire a change.
