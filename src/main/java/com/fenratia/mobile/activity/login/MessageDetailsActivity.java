@@ -70,10 +70,12 @@ public class MessageDetailsActivity extends BaseActivity {
     }
 
     else {
-        // Each loadData replaces the previous page, so the last message is the one left on screen.
+        // Each loadData replaces the previous page, so all messages are joined and loaded once.
+        StringBuilder html = new StringBuilder();
         for (String message : informationMessages) {
-        webView.loadData(message, MIME_TYPE_HTML, ENCODING_UTF8);
+        html.append(message);
       }
+      webView.loadData(html.toString(), MIME_TYPE_HTML, ENCODING_UTF8);
     }
 
     // Zoom is enabled on both paths.
