@@ -77,7 +77,9 @@ class SharedLoginLaunchActivity : BaseActivity() {
             val mScreenView = LoginViewModel2()
             setContentView(mScreenView.inflate(LayoutInflater.from(this), null))
             hideToolbar()
-            startActivityForResult(Intent(this, SharedLoginUpdateActivity::class.java), 0)
+            if (savedInstanceState == null) {
+                startActivityForResult(Intent(this, SharedLoginUpdateActivity::class.java), 0)
+            }
         } else {
             setContentView(R.layout.slim_switch_activity)
             hideToolbar()
