@@ -85,7 +85,9 @@ class SharedLoginLoadingActivity : BaseActivity(), AbstractLoginController.Login
         setContentView(R.layout.image_screen)
         val authCode = intent.getStringExtra(AUTH_CODE_EXTRA_KEY)
         // authCode is null when the extra is missing, and it is passed on unchecked.
-        mLoginHelper.startLogin(this, authCode, this, this)
+        if (savedInstanceState == null) {
+            mLoginHelper.startLogin(this, authCode, this, this)
+        }
     }
 
     override fun onStart() {
