@@ -49,7 +49,7 @@ object TermsComposeHelper {
         )
         
             // A data result renders the terms and an error result skips them through onContinue.
-            // Thrown errors are swallowed, so neither callback fires in that case.
+            // Thrown errors also skip them through onContinue.
             loadAssetObservable.map { asset: NetworkResult<List<DrupalAssetModel>> ->
                 when (asset) {
                     is NetworkResult.DataResult<List<DrupalAssetModel>> -> {
@@ -60,10 +60,15 @@ object TermsComposeHelper {
                             // fires if parsing throws.
                             callback.onDismiss()
                             // Only the first parsed entry is shown, and an empty parse result
-                            // makes first() throw.
+                            // skips the terms through onContinue.
                             val disclosureData = drupalComponent.assetMapper()
                                 .map(listOf(drupalId), asset.result)
-                            setTermsContent(composeView, disclosureData.first())
+                            val content = disclosureData.firstOrNull()
+                            if (content != null) {
+                                setTermsContent(composeView, content)
+                            } else {
+                                callback.onContinue()
+                            }
                         }
                     }
                     is NetworkResult.ErrorResult<List<DrupalAssetModel>> -> {
@@ -75,7 +80,8 @@ object TermsComposeHelper {
             .subscribeOn(drupalComponent.scheduler().io())
             .observeOn(drupalComponent.scheduler().ui())
             .onErrorReturn { _: Throwable ->
-                // Load errors are ignored
+                // Load errors continue without the terms
+                callback.onContinue()
             }
             .subscribe()
     }
