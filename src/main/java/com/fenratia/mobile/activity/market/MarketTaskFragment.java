@@ -121,9 +121,9 @@ public class MarketTaskFragment extends BaseFragment implements ChartTileListene
 
             @Override
             public void deliverResult(MediaConfiguration media, Error error) {
-                // Only a SchwabUpdateResponse reaches the handler; a null or other reply is
-                // dropped here, together with any error that came with it.
-                if (media instanceof SchwabMarketUpdateMediaReplyData) {
+                // A SchwabUpdateResponse, or an error with no reply, reaches the handler; any
+                // other reply is dropped here.
+                if (media instanceof SchwabMarketUpdateMediaReplyData || (media == null && error != null)) {
                     handleSchwabUpdateReply((SchwabMarketUpdateMediaReplyData) media, error);
                 }
             }
@@ -326,6 +326,12 @@ public class MarketTaskFragment extends BaseFragment implements ChartTileListene
             // The raw MarketTile type lets setData take AllNewsData whatever type the tile was
             // declared with.
             IndexedEntry entry = model.findEntry(key);
+            if (entry == null) {
+                entry = new IndexedEntry<NewsResponse>();
+                entry.setIndex(ALL_NEWS_POSITION);
+                entry.setMessage(key);
+                model.setEntry(entry);
+            }
             entry.setData(allNews);
             entry.setLoaded(true);
             model.setTimestamp(DateUtils2.toEasternCalendar(newsReply.getRequestTimestamp()));
@@ -383,7 +389,7 @@ public class MarketTaskFragment extends BaseFragment implements ChartTileListene
             }
 
             // An empty sector array counts as missing.
-            if (markets.getSectorPerformance().getSectors() != null && markets.getSectorPerformance().getSectors().length > 0) {
+            if (markets.getSectorPerformance() != null && markets.getSectorPerformance().getSectors() != null && markets.getSectorPerformance().getSectors().length > 0) {
                 MarketsResult sectorPerformance = new MarketsResult();
                 sectorPerformance.setResult(markets.getSectorPerformance());
                 String sector = getString(R.string.market_sector_performance);
