@@ -210,6 +210,7 @@ public class MarketSectorPerformanceItemWidget extends LinearLayout {
         // uses them.
         this.sortMode = sortMode;
         this.durationType = durationType;
+        durationSpinner.setSelection(durationType, false);
 
         if (items == null) {
             return;
