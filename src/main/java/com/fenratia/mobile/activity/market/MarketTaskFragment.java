@@ -281,6 +281,11 @@ public class MarketTaskFragment extends BaseFragment implements ChartTileListene
                     model.setError(error);
                     model.setComplete(true);
                 }
+                IndexedEntry<?> failedEntry = model.findEntry(getString(R.string.market_top_indices));
+                if (failedEntry != null && failedEntry.getData() instanceof QuotesData) {
+                    ((QuotesData) failedEntry.getData()).setChartFailed(true);
+                    failedEntry.setLoaded(true);
+                }
                 uiListener.onItemSelected(model);
             } else if (reply != null) {
                 model.setComplete(false);
@@ -298,6 +303,9 @@ public class MarketTaskFragment extends BaseFragment implements ChartTileListene
                         } catch (Exception e) {
                             logger.logErrorWithThrowable("MarketTaskFragment", "", e);
                         }
+                    }
+                    if (topIndices != null && topIndices.getQuoteViewModel() == null) {
+                        topIndices.setChartFailed(true);
                     }
                 }
                 uiListener.onItemSelected(model);

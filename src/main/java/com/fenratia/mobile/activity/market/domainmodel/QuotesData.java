@@ -10,6 +10,15 @@ import com.fenratia.mobile.viewmodel.QuoteMasterViewModel;
 public class QuotesData implements MarketDataModel {
 	private SummaryQuote[] quotes;
 	private QuoteMasterViewModel quoteViewModel;
+	private boolean chartFailed;
+
+	public boolean isChartFailed() {
+		return chartFailed;
+	}
+
+	public void setChartFailed(boolean chartFailed) {
+		this.chartFailed = chartFailed;
+	}
 
 	public SummaryQuote[] getQuotes() {
 		return quotes;

@@ -256,7 +256,7 @@ public class TopIndicesWidget extends LinearLayout implements MarketTile
             {
                 populateQuotes(quotesData.getQuotes());
             }
-            if(quotesData.getQuoteViewModel() != null)
+            if(quotesData.getQuoteViewModel() != null || quotesData.isChartFailed())
             {
                 applyViewModel(quotesData.getQuoteViewModel());
             }
