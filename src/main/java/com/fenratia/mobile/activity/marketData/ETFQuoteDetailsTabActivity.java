@@ -34,9 +34,12 @@ public class ETFQuoteDetailsTabActivity extends BaseQuoteDetailsActivity
 
     private void updateIndicators()
     {
-        this.getQuoteSummary().setQuote(etfReply.getQuote(), 2);
+        if (etfReply != null)
+        {
+            this.getQuoteSummary().setQuote(etfReply.getQuote(), 2);
+        }
 
-        if (etfReply.getQuote() != null)
+        if (etfReply != null && etfReply.getQuote() != null)
         {
             this.name = etfReply.getQuote().getName();
         }
@@ -44,7 +47,7 @@ public class ETFQuoteDetailsTabActivity extends BaseQuoteDetailsActivity
         boolean showCommissionFees = false;
         boolean showSelectList = false;
 
-        if (!retirementMode)
+        if (!retirementMode && etfReply != null)
         {
             if (etfReply.getFundamentals() != null)
             {
