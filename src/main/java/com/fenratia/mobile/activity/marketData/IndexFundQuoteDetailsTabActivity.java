@@ -49,17 +49,20 @@ public class IndexFundQuoteDetailsTabActivity extends BaseQuoteDetailsActivity
 			defaultTab = selectedTab;
 		}
 		this.tabs = tabs;
-		// Stays -1 when no tab id matches; the comparison ignores case.
+		// Falls back to the first tab when no tab id matches; the comparison ignores case.
 		int tabIndex = -1;
 
 		for(int i=0;i<tabs.length;i++) {
-			if(tabs[i].getTabId().equalsIgnoreCase(defaultTab)) {
+			if(tabs[i] != null && tabs[i].getTabId().equalsIgnoreCase(defaultTab)) {
 				tabIndex = i;
 				break;
 			}
 		}
+		if(tabIndex < 0) {
+			tabIndex = 0;
+		}
 
-		// Only tabOne is bound, to tabs[0], and it is selected only if it matched.
+		// Only tabOne is bound, to tabs[0], and it is selected when it is the chosen tab.
 		setupTab(R.id.tabOne, tabs[0], tabIndex == 0);
 		showTabAt(tabIndex);
 	}
