@@ -56,7 +56,7 @@ public class MutualFundQuoteDetailsTabActivity extends BaseQuoteDetailsActivity 
 	}
 
 	protected void setupTabs(String selectedTab) {
-		TabInfo[] tabs = new TabInfo[retirementMode ? 2 : 3];
+		TabInfo[] tabs = new TabInfo[2];
 		Bundle args = new Bundle();
 		args.putString("INTENTKEY_SYMBOL", getSymbol());
 		args.putBoolean("INTENTKEY_RETIREMENT_MODE", retirementMode);
