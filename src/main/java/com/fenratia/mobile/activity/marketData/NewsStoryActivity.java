@@ -11,10 +11,10 @@ import dagger.android.AndroidInjection;
 public class NewsStoryActivity extends BaseActivity {
 
     /**
-     * Static, so it holds the fragment created by the latest onCreate of any instance;
+     * Holds the fragment shown by this instance;
      * onRestoreInstanceState pushes the restored docId into whatever fragment is held here.
      */
-    private static NewsStoryFragment fragment;
+    private NewsStoryFragment fragment;
     @FieldBinding(value = "INTENTKEY_DOCID", optional = true)
     private String docId;
 
@@ -38,12 +38,18 @@ public class NewsStoryActivity extends BaseActivity {
 
         // Check that the activity is using the layout version with the frame_layout_container
         if (findViewById(R.id.frame_layout_container) != null) {
-            // Create a new Fragment to be placed in the activity layout
-            fragment = new NewsStoryFragment();
-            fragment.setDocId(docId);
-            getSupportFragmentManager().beginTransaction().add(
-                R.id.frame_layout_container,
-                fragment, NewsStoryFragment.TAG_NEWS_STORY).commit();
+            fragment = (NewsStoryFragment) getSupportFragmentManager()
+                .findFragmentByTag(NewsStoryFragment.TAG_NEWS_STORY);
+            if (fragment == null) {
+                // Create a new Fragment to be placed in the activity layout
+                fragment = new NewsStoryFragment();
+                fragment.setDocId(docId);
+                getSupportFragmentManager().beginTransaction().add(
+                    R.id.frame_layout_container,
+                    fragment, NewsStoryFragment.TAG_NEWS_STORY).commit();
+            } else {
+                fragment.setDocId(docId);
+            }
         }
     }
 
