@@ -150,6 +150,7 @@ public class NewsStoryFragment extends SwipeRefreshFragment {
         // A blank docId closes the host activity.
         if (StringUtils.isBlank(docId)) {
             getActivity().finish();
+            return;
         }
         requestStory();
     }
