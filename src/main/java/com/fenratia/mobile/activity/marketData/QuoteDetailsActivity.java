@@ -110,6 +110,9 @@ public class QuoteDetailsActivity extends BaseActivity implements QuoteLoadListe
                     bundle.putSerializable("INTENTKEY_DATE", quotesReply.getRequestTimestamp());
                     intent.putExtras(bundle);
                     intent.setClass(this, StockOrETFOptionsSummaryTabActivity.class);
+                } else {
+                    intent.putExtra("INTENTKEY_SYMBOL", symbol);
+                    intent.setClass(this, QuotesErrorActivity.class);
                 }
                 break;
             default:
