@@ -428,16 +428,19 @@ public class StockOrETFOptionsSummaryTabActivity extends BaseQuoteDetailsActivit
     public void handleOptionsReply(OptionsReply reply) {
         if (reply != null) {
             // A non-empty chain error is shown, and the activity finishes when the error is
-            // dismissed. Otherwise the symbol moves to the strike found by findStrikeIndex.
-            String error = reply.getOptionsChain().getError();
+            // dismissed. Otherwise, when the chain has pairs, the symbol moves to the strike found
+            // by findStrikeIndex.
+            String error = reply.getOptionsChain() != null ? reply.getOptionsChain().getError() : null;
 
             if (!TextUtils.isEmpty(error)) {
                 showReplyError(new Error(-1, error));
 
-            } else {
+            } else if (reply.getOptionsChain() != null) {
                 final int selectedIndex = findStrikeIndex(reply.getOptionsChain(), getSymbol());
 
-                setSymbol2(buildSymbolForStrike(reply.getOptionsChain(), selectedIndex));
+                if (selectedIndex >= 0) {
+                    setSymbol2(buildSymbolForStrike(reply.getOptionsChain(), selectedIndex));
+                }
             }
         }
     }
