@@ -72,11 +72,11 @@ public class StockQuoteDetailsTabActivity extends BaseQuoteDetailsActivity {
         }
 
         this.tabs = tabs;
-        int selectedTabIndex = -1;
+        int selectedTabIndex = 0;
 
         for (int i = 0; i < tabs.length; i++) {
             // Tab ids are matched ignoring case.
-            if (tabs[i].getTabId().equalsIgnoreCase(activeTabId)) {
+            if (tabs[i] != null && tabs[i].getTabId().equalsIgnoreCase(activeTabId)) {
                 selectedTabIndex = i;
                 break;
             }
