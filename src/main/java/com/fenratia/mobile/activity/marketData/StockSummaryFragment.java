@@ -183,6 +183,7 @@ public class StockSummaryFragment extends BaseQuoteDetailsChildFragment {
         }
         catch(Exception ex){
             com.fenratia.mobile.corelib.common.AppLogger.getInstance().error("StockSummaryFragment", "", ex);
+            chartFlipper.setDisplayedChild(PAGE_ERROR);
         }
     }
 
