@@ -128,10 +128,13 @@ public class SymbolSearchFragment extends BaseFragment implements SymbolSearchAd
 				return null;
 			}
 
-			// Any non-null reply goes to showReply, even one with no symbols, which then falls
+			// Replies for an older query are dropped. Any other non-null reply goes to showReply,
+			// even one with no symbols, which then falls
 			// back to the no-results view. Only a null reply goes to handleReplyError.
 			@Override
 			public void deliverResult(GetSymbolMatchesReply reply, Error error) {
+				if (!query.equals(SymbolSearchFragment.this.query))
+					return;
 				if (reply != null)
                     showReply(reply);
 				else
