@@ -215,7 +215,7 @@ public final class ChartSeriesBuilder {
                             // in both branches, so it must be present.
                             if (element.getDataSeries().getOpen() != null && element.getDataSeries().getHigh() != null
                                     && element.getDataSeries().getLow() != null) {
-                                final CandlePoint point = new CandlePoint(dates.get(i), formatter.toDisplayValue(element.getDataSeries().getClose().getValues()[crossDatesStartIndex]),
+                                final CandlePoint point = new CandlePoint(dates.get(crossDatesStartIndex), formatter.toDisplayValue(element.getDataSeries().getClose().getValues()[crossDatesStartIndex]),
                                         formatter.toDisplayValue(element.getDataSeries().getOpen().getValues()[crossDatesStartIndex]),
                                         formatter.toDisplayValue(element.getDataSeries().getHigh().getValues()[crossDatesStartIndex]),
                                         formatter.toDisplayValue(element.getDataSeries().getLow().getValues()[crossDatesStartIndex]));
