@@ -39,6 +39,7 @@ open class PerformanceChartViewModel : ChartViewModel() {
          * year.
          */
         private fun formatMonthYear(timeStamp: Date?): String {
+            if (timeStamp == null) return ""
             val simpleDateFormat = SimpleDateFormat("MM/yy")
             simpleDateFormat.timeZone = TimeZone.getDefault()
             return simpleDateFormat.format(timeStamp)
@@ -62,6 +63,7 @@ open class PerformanceChartViewModel : ChartViewModel() {
         // Needs both series: buildChartEntries returns an empty list unless the reply has two
         // series of equal length.
         val data = buildChartEntries(chartReply)
+        if (data.size < 2) return
         val net = LineDataSet(data[0], NET_SERIES_LABEL)
         val market = LineDataSet(data[1], MARKET_SERIES_LABEL)
 
@@ -157,8 +159,8 @@ open class PerformanceChartViewModel : ChartViewModel() {
     private fun buildChartEntries(reply: NetInvestmentChartReply): MutableList<MutableList<Entry?>> {
         labels.clear()
 
-        val netReplySeries = reply.chartData?.get(0)?.data
-        val marketReplySeries = reply.chartData?.get(1)?.data
+        val netReplySeries = reply.chartData?.getOrNull(0)?.data
+        val marketReplySeries = reply.chartData?.getOrNull(1)?.data
         var labelIndex = 0
 
         val net: MutableList<Entry?> = mutableListOf()
