@@ -75,7 +75,7 @@ open class PerformanceDoubleColorLineChartRenderer(
     trans.pointValuesToPixel(linePoints)
 
     if (!mViewPortHandler.isInBoundsRight(linePoints[0])
-      || !mViewPortHandler.isInBoundsRight(linePoints[2])
+      && !mViewPortHandler.isInBoundsRight(linePoints[2])
     ) {
       return
     }
@@ -113,8 +113,9 @@ open class PerformanceDoubleColorLineChartRenderer(
     filled.reset()
 
     val entry = dataSet.getEntryForIndex(startIndex)
-    if (boundaryPoints != null && boundaryPoints[startIndex] != null) {
-      filled.moveTo(entry.xIndex.toFloat(), boundaryPoints[startIndex].`val`)
+    val startBoundary = boundaryPoints?.getOrNull(startIndex)
+    if (startBoundary != null) {
+      filled.moveTo(entry.xIndex.toFloat(), startBoundary.`val` * phaseY)
     }
     filled.lineTo(entry.xIndex.toFloat(), entry.`val` * phaseY)
 
@@ -127,7 +128,7 @@ open class PerformanceDoubleColorLineChartRenderer(
 
     for (x in endIndex downTo startIndex + 1) {
       if (x < dataSet.getEntryCount()) {
-        val e = boundaryPoints?.get(x)
+        val e = boundaryPoints?.getOrNull(x)
         if (e != null) {
           filled.lineTo(e.xIndex.toFloat(), e.`val` * phaseY)
         }
@@ -199,7 +200,7 @@ open class PerformanceDoubleColorLineChartRenderer(
       if (point1 == point2) {
         val points = floatArrayOf(
           // start point, end point
-          x1, y1, x2, y2
+          x1, y1 * phaseY, x2, y2 * phaseY
         )
 
         drawSegment(points, startColor, c, trans!!, isSteppedEnabled)
@@ -210,14 +211,14 @@ open class PerformanceDoubleColorLineChartRenderer(
         val separatorY = getBoundaryValue(i) * phaseY
         val points = floatArrayOf(
           // start point, separator point, new end point
-          x1, y1, separatorX, separatorY
+          x1, y1 * phaseY, separatorX, separatorY
         )
         drawSegment(points, startColor, c, trans!!, isSteppedEnabled)
         // new start point, separator point, end point
         points[0] = separatorX
         points[1] = separatorY
         points[2] = x2
-        points[3] = y2
+        points[3] = y2 * phaseY
         drawSegment(points, endColor, c, trans, isSteppedEnabled)
       }
     }
@@ -226,7 +227,7 @@ open class PerformanceDoubleColorLineChartRenderer(
     // Otherwise the library fill is used.
     if (filled && dataSet.isDrawFilledEnabled && entryCount > 0) {
       drawFilledSegments(c, dataSet, minx, maxx, trans!!)
-    } else if (!filled) {
+    } else if (!filled && dataSet.isDrawFilledEnabled) {
       drawLinearFill(c, dataSet, minx, maxx, trans)
     }
   }
