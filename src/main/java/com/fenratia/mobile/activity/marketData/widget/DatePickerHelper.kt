@@ -72,7 +72,7 @@ object DatePickerHelper {
             DateValidatorPointBackward.before(toUtcMillis(maxDate))
 
         val compositeValidator: CalendarConstraints.DateValidator =
-            CompositeDateValidator.allOf(listOf(endDateValidator))
+            CompositeDateValidator.allOf(listOf(startDateValidator, endDateValidator))
 
         // Without the flag the picker gets no validator, so no day is disabled by these bounds.
         if (enableValidator) {
