@@ -68,7 +68,7 @@ public class MarketMoversWidget extends LinearLayout {
 
     public MarketMoversWidget(Context context, AttributeSet attrs, int defStyle) {
         super(context, attrs);
-        inflateLayout(context, attrs, R.attr.marketMoversWidgetDefaultStyle);
+        inflateLayout(context, attrs, defStyle);
     }
 
     private void inflateLayout(Context context, AttributeSet attr, int defStyle) {
