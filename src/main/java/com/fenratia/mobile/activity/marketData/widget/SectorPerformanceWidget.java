@@ -65,13 +65,13 @@ public class SectorPerformanceWidget extends LinearLayout {
 	}
 
 	public SectorPerformanceWidget(Context context, AttributeSet attrs, int defStyle) {
-		super(context, attrs);
+		super(context, attrs, defStyle);
 		durationTypeDescriptions = getResources().getStringArray(R.array.sectorPerformance_durationTypeDesc);
 		durationType = 2;
 		sortType = 0;
 		fullView = true;
 		this.context = context;
-		initView(context, attrs, R.attr.sectorPerformanceWidgetDefaultStyle);
+		initView(context, attrs, defStyle);
 	}
 
 	private void initView(Context context, AttributeSet attrs, int defStyle) {
@@ -183,7 +183,7 @@ public class SectorPerformanceWidget extends LinearLayout {
 			}
 			this.quotes = quotes;
 			// The compact view shows only the first maxItems (3) entries of the sorted list.
-			List<QuoteSnapshot> quotes3 = quotes.subList(0, maxItems);
+			List<QuoteSnapshot> quotes3 = quotes.subList(0, Math.min(maxItems, quotes.size()));
 			
 			itemsContainer.removeAllViews();
 			
