@@ -63,7 +63,7 @@ public class SymbolLookupAdapter extends CompositeListAdapter
             {
                 matches.add(match);
                 count++;
-                if (count > MAX_MATCHES) break;
+                if (count >= MAX_MATCHES) break;
             }
         }
         else
@@ -74,7 +74,7 @@ public class SymbolLookupAdapter extends CompositeListAdapter
                 if (match.getOptionEligibility()) {
                     matches.add(match);
                     count++;
-                    if (count > MAX_MATCHES) break;
+                    if (count >= MAX_MATCHES) break;
                 }
             }
         }
