@@ -90,7 +90,7 @@ public class MediaDetailViewModel extends BaseViewModel implements ImageDownload
         // Only positions 0 to 9 are tracked. For example, position 3 gives "Media Center Video 3
         // Selected".
         if (this.position < 10) {
-            this.analyticsManager.trackState(String.format(Locale.getDefault(), "Media Center Video %d Selected", this.position), "Media Center", 0L);
+            this.analyticsManager.trackState(String.format(Locale.US, "Media Center Video %d Selected", this.position), "Media Center", 0L);
         }
     }
 
