@@ -32,9 +32,9 @@ public class LoginGatedNavigator extends NavigationDialogs implements ActivityLa
 	 */
 	private static Intent createLoginGatedIntent(IBaseActivity activity, Class<?> activityTarget,
 			String actionTarget) {
-		// Built even when activityTarget is null, but returned only when the session is valid and
-		// a class was given.
-		Intent nativeIntent = new Intent(activity.getActivity(), activityTarget);
+		// Built only when activityTarget is not null, and returned only when the session is valid
+		// and a class was given.
+		Intent nativeIntent = activityTarget != null ? new Intent(activity.getActivity(), activityTarget) : null;
 
 		// With a valid session a class target wins over an action; with neither, a
 		// RuntimeException is thrown. Without a session the intent goes to the shared login and
