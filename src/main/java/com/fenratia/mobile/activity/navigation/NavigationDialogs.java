@@ -215,7 +215,7 @@ public class NavigationDialogs {
 	 * Appends HTML as spannable to a textview, with any url spans replaced with a listener
 	 */
 	public static void appendHtmlLinks(TextView textView, String html, final IBaseActivity activity) {
-		// Every span is carried over with its original range and flags. Each URL span also gets a
+		// Every span is carried over with its original range and flags. Each URL span is replaced by a
 		// ClickableLink over the same range, so a tap first shows the session warning. Nothing is
 		// appended when parsing gives null.
 		Spanned displayMessage = Html.fromHtml(html, 0);
@@ -234,6 +234,7 @@ public class NavigationDialogs {
 
 				if (span instanceof URLSpan) {
 					URLSpan urlSpan = (URLSpan) span;
+					styledMessage.removeSpan(urlSpan);
 
 					span = new ClickableLink(urlSpan.getURL(), activity, new DisclosuresOffPageDetailsActivity.UrlClickListener() {
 						@Override
