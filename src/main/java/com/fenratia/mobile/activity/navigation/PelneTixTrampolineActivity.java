@@ -41,7 +41,7 @@ public class PelneTixTrampolineActivity extends BaseActivity {
 				if (forceTouchManager != null) {
 					forceTouchManager.bringTasksToFront(this, Uri.parse(getString(R.string.fstd_personal_performance)), getComponentName());
 				}
-			} else {
+			} else if (forceTouchManager != null) {
 				forceTouchManager.launchSplashScreen(this, Uri.parse(getString(R.string.fstd_personal_performance)));
 			}
 		}
