@@ -1,6 +1,8 @@
 package com.fenratia.mobile.enrollment
 
 import com.fenratia.mobile.activity.account.RtmtEnrollmentActivity
+import com.fenratia.mobile.activity.navigation.viewmodels.RetirementAccountViewModel
+import com.fenratia.mobile.activity.navigation.widget.NavAccountListener
 import com.fenratia.mobile.common.account.RetirementPlanAccount
 import com.fenratia.mobile.common.federatedservice.ParticipantPlan
 import com.fenratia.mobile.feature_flagging.FeatureKit
@@ -106,5 +108,23 @@ class EnrollmentLauncherTest {
 
         ToggleRegistry.getToggleById(DefaultToggles.NEW_ENROLLMENT).setQaOverride(true)
         assertEquals(EnrollmentHostActivity::class.java, EnrollmentLauncher.resolveActivityClass(account("Eligible")))
+    }
+
+    @Test
+    fun anEligiblePlanNotYetEnrolledPickedInTheAccountListOpensEnrollment() {
+        val plan = Gson().fromJson(
+            """{"ParticipantPlanId": {"Plan": "57", "Participant": "7001"}, "PlanType": "_401k", "PlanName": "Example 401(k) Plan",
+               "ShortPlanName": "Example 401(k)", "AccountStatus": "Eligible", "ShowDetails": false, "IsMobileEnrollmentEnabled": true,
+               "Details": {"EnrollmentStatus": "enroll"}}""",
+            ParticipantPlan::class.java
+        )
+        val asked = mutableListOf<String>()
+        val navigator = object : NavAccountListener {
+            override fun onEnroll(account: RetirementPlanAccount) { asked += "enroll" }
+            override fun onDismiss() { asked += "dismiss" }
+            override fun onRehire(account: RetirementPlanAccount) { asked += "select" }
+        }
+        RetirementAccountViewModel(RetirementPlanAccount(plan), navigator, null).accountRowModel.actionLongClick!!.invoke()
+        assertEquals(listOf("enroll"), asked)
     }
 }

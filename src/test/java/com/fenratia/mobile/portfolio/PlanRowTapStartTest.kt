@@ -5,7 +5,7 @@ import android.provider.Settings
 import android.view.View
 import android.view.ViewGroup
 import android.widget.TextView
-import com.fenratia.mobile.commonandroid.R
+import com.fenratia.mobile.activity.account.RtmtEnrollmentActivity
 import com.fenratia.mobile.components.views.SchwabUIAccountView
 import com.fenratia.mobile.feature_toggle.ToggleRegistry
 import com.fenratia.mobile.myretirementprogress.SignedInPlan
@@ -14,7 +14,6 @@ import com.fenratia.mobile.start.Screen
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertNotNull
-import org.junit.Assert.assertTrue
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -26,7 +25,7 @@ import org.robolectric.annotation.GraphicsMode
 /**
  * Issue 33 point 4, from the real Application after sign-in: the landing opens the menu's account list (the member has
  * several plans); a tap on another plan's row selects that plan (BaseActivity's ViewCallbacks.onOpen runs the row's
- * selection, as its long press does), and the landing it opens shows that plan.
+ * selection, as its long press does), and opens that plan's enrollment (the plan is open for enrollment, not yet enrolled).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = com.fenratia.mobile.SchwabRetirementApplication::class, shadows = [PlanServerSetting::class], qualifiers = "w411dp-h1600dp")
@@ -44,7 +43,7 @@ class PlanRowTapStartTest {
     fun end() = plan.end()
 
     @Test
-    fun aTapOnAnotherPlansRowSelectsItAndTheLandingShowsIt() {
+    fun aTapOnAnotherPlansRowSelectsItAndOpensItsEnrollment() {
         Settings.Global.putFloat(plan.app.contentResolver, Settings.Global.ANIMATOR_DURATION_SCALE, 0f)
         plan.signIn()
         val account = plan.app.customerContext.getAccount()
@@ -60,11 +59,8 @@ class PlanRowTapStartTest {
         assertEquals(other.accountId, account.selectedAccount.accountId)
         val next = shadowOf(plan.app).nextStartedActivity
         assertNotNull(next)
-        assertEquals(RetirementOverviewHostActivity::class.java.name, next.component?.className)
-        val landing = plan.open(RetirementOverviewHostActivity::class.java, next)
-        val title = landing.findViewById<TextView>(R.id.toolbar_title)
-        assertEquals(name, title.text.toString())
-        assertTrue(name in plan.waitFor({ landing.window.decorView }) { name in it })
+        // the plan is open for enrollment and not yet enrolled: its row opens the enrollment
+        assertEquals(RtmtEnrollmentActivity::class.java.name, next.component?.className)
     }
 
     private fun rows(view: View): List<SchwabUIAccountView> = when (view) {

@@ -142,11 +142,11 @@ class RetirementAccountViewModel(
      * navigation action based on enrollment and status.
      */
     private fun onAccountSelected() {
-        // A non-enrolled account always goes to navigateToAccount. An enrolled account goes to
+        // An enrolled account always goes to navigateToAccount. A non-enrolled account goes to
         // onEnroll only for Eligible, PreEligible or Enrolled status names (ignoring case).
         val isEnrolled = mAccount.isEnrolled
 
-        if (!isEnrolled) {
+        if (isEnrolled) {
             navigateToAccount()
         } else {
             val status = mAccount.statusName
