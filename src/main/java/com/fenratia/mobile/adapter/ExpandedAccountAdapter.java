@@ -219,10 +219,12 @@ public class ExpandedAccountAdapter extends BaseViewModelAdapter {
      * Runs the full init again, including a new header observable.
      */
     public void loadAccounts(Context context, PlanContribution[] accounts, int[] legendColors, int sum, ExpandedAccountHeaderObservable.State state) {
+    this.items.clear();
     this.initFromArrays(context, accounts, legendColors, sum, state);
 }
 
     public void loadPositions(Context context, PositionDetail[] positions, int[] legendColors, ExpandedAccountHeaderObservable.State state) {
+    this.items.clear();
     this.initFromDetails(context, positions, legendColors, state);
 }
 }
