@@ -39,7 +39,7 @@ public class MenuItemAdapter extends BaseAdapter
     public Object getItem(int position)
     {
         if (items != null)
-            return items.get(position);
+            return items.values().toArray()[position];
 
         return null;
     }
