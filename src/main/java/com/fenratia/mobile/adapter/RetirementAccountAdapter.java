@@ -48,7 +48,7 @@ public class RetirementAccountAdapter extends BaseViewModelAdapter {
 			boolean highlighted = true;
 			// BooleanUtils.isFalse is true only for an explicit false, so a null terminated flag
 			// hides the contributions and investments rows just as true does.
-			if (account.getPlanDetail() == null || BooleanUtils.isFalse(account.getPlanDetail().getIsTerminated())) {
+			if (account.getPlanDetail() != null && BooleanUtils.isFalse(account.getPlanDetail().getIsTerminated())) {
 				// Defaults to account_contributions_subtitle_2s. It switches to
 				// account_contributions_subtitle_s only when both the dollar amount and the
 				// percentage are non-empty.
@@ -185,17 +185,17 @@ public class RetirementAccountAdapter extends BaseViewModelAdapter {
 						if (loanError != null && !loanError.isEmpty()) {
 							callback.onStringResult(loanError);
 						} else {
-							Intent i = LoansIntentFactory.createIntent(v.getContext(), loanList.getLoans().length);
+							Intent i = LoansIntentFactory.createIntent(v.getContext(), loanList.getLoans() == null ? 0 : loanList.getLoans().length);
 							v.getContext().startActivity(i);
 						}
 					}
 				}, false, true));
 			}
 			// The "--.--" placeholder is kept whenever the current call has an error. Otherwise
-			// the summary's formatted balance is shown.
+			// the summary's formatted balance is shown when the reply has a summary.
 			if (errMessage != null && !errMessage.isEmpty()) {
 				loanItem.setButtonText("--.--");
-			} else {
+			} else if (loanList.getSummary() != null) {
 				loanItem.setButtonText(loanList.getSummary().getTotalBalance());
 			}
 			notifyDataSetChanged();
