@@ -199,9 +199,9 @@ class PerformanceInterceptorImpl @Inject constructor() : Interceptor {
             if (entity != null) {
                 performanceObject?.setResponseContentType(entity.contentType()?.toString())
 
-                // Counts only bytes already held in the source's buffer; nothing more is read, so
-                // the body stays unconsumed for the caller.
-                val contentLength = entity.source().buffer.size
+                // Uses the declared content length; nothing is read, so the body stays unconsumed
+                // for the caller.
+                val contentLength = entity.contentLength()
                 if (contentLength >= 0 ) {
                     performanceObject?.setResponsePayloadSize(contentLength)
                 }
@@ -220,7 +220,7 @@ class PerformanceInterceptorImpl @Inject constructor() : Interceptor {
                     value.split("=").let {
                         // The edge check comes first, so a value holding both markers sets only
                         // the edge attribute.
-                        it.firstOrNull()?.let { duration ->
+                        it.getOrNull(1)?.let { duration ->
                             if (value.contains(edgeMarker)) {
                                 performanceObject?.putAttribute(
                                     serverTimingEdgeDurationAttribute, duration
