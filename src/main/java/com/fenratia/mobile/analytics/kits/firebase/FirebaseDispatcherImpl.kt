@@ -87,7 +87,7 @@ constructor(
 	 * @param name the event name
 	 * @param  extras any extra data to include
 	 */
-	private fun sendEvent(name: String, extras: Bundle = Bundle.EMPTY): Boolean {
+	private fun sendEvent(name: String, extras: Bundle = Bundle()): Boolean {
 		if (name.isTooLong()) {
 			// Only an over-long name gets this extra parameter: the full name with invalid
 			// characters replaced, alongside the sanitized key.
