@@ -57,9 +57,9 @@ class LoggerDispatcherImpl(private val dispatcherProvider: DispatcherProvider = 
         // counts as 6 bytes. Metadata and tag are not counted.
         val messageSize = event.message.toByteArray().size
         mutex.withLock {
-            // Evicts the oldest entries first. The loop ends when the cache is empty, so a message
-            // over the limit clears the whole cache before it is rejected.
-            while (cacheSize + messageSize > maxCacheSize && logCache.isNotEmpty()) {
+            // Evicts the oldest entries first. A message over the limit evicts nothing and is
+            // rejected below.
+            while (messageSize <= maxCacheSize && cacheSize + messageSize > maxCacheSize && logCache.isNotEmpty()) {
                 val removed = logCache.removeFirst()
                 // Subtracts the same byte measure used when adding, so cacheSize always equals the
                 // sum of cached message sizes.
