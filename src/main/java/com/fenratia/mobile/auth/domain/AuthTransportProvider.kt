@@ -88,10 +88,9 @@ class AuthTransportProvider(
         if (authComponent.component.navigator.getCertificatePins().isNullOrEmpty())
             return null
         // Each configured hostname/pin pair adds one entry to the pinner, with the pin
-        // Base64-encoded using NO_WRAP so it stays on a single line.
+        // used as the sha256 hash exactly as configured.
         authComponent.component.navigator.getCertificatePins()?.forEach { (hostname, pin) ->
-            val hash = Base64.encode(pin.toByteArray(), Base64.NO_WRAP)
-            val hashedPin = "sha256/${String(hash)}}"
+            val hashedPin = "sha256/$pin"
             builder.add(hostname, hashedPin)
         }
         return builder.build()
