@@ -196,7 +196,7 @@ class RiskDataInterceptor(
         return suspendCancellableCoroutine { continuation ->
             TSElsaTo.getSessionToken(object : ISessionTokenCallback {
                 override fun onSessionToken(sessionToken: String) {
-                    authComponent.dependencies().config().stopTimingHook()
+                    if (continuation.isActive) authComponent.dependencies().config().stopTimingHook()
                         .invoke("DRS Session Token Collection")
                     Timber.i("DRS session token received")
                     // An empty token is still passed through and sent as the header value; it is
