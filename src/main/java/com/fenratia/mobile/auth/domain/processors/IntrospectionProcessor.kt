@@ -121,6 +121,7 @@ class IntrospectionProcessor @Inject constructor(
     /**
         * Emits Continue on every other call and the given effect on the calls between
      */
+    @Synchronized
     private fun alternateEmission(emission: AuthContract.Effect): AuthContract.Effect {
         // Successive calls give Continue, then the effect, then Continue, then the effect, no
         // matter which request made each call.
