@@ -72,7 +72,7 @@ class RememberedUserActionProcessor @Inject constructor(
                     deviceTags = result.entryValue
                 }.onErrorReturn {
                     component.logger.debug.onNext("Did not find any device tags: ${it.message}")
-                }
+                }.blockingFirst()
 
                 // store only if the stored set doesn't already contain the device tag
                 if (!deviceTags.contains(event.deviceTag)) {
