@@ -341,7 +341,7 @@ class TransmitAuthenticationRepository @Inject constructor(
 
     override fun startMobileApprovalSession(description: String?, mobileEnroll: Boolean?, triggerOtp: Boolean) {
         uiHandler.sessionState().startMobileApproveSession = true
-        initialize(description, true, triggerOtp)
+        initialize(description, mobileEnroll, triggerOtp)
     }
 
     // --- Screens ---
