@@ -547,6 +547,7 @@ open class AuthViewModel2 @Inject constructor(
 	 * Authentication is cancelled before the base class clears its own resources.
 	 */
 	override fun onCleared() {
+		sessionReady = true
 		service.cancelAuthentication()
 		super.onCleared()
 	}
