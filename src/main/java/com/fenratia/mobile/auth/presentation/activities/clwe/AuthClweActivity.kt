@@ -334,8 +334,9 @@ class AuthClweActivity : BaseAuthActivity(), ClweView {
         mViewModel =
             ViewModelProvider(this, mViewModelFactory).get(EnrollmentViewModel::class.java)
 
-        // On a first launch this navigates into the graph and emits Confirm before setGraphStart
-        // replaces the graph. After recreation it restores the step count, stepper and toolbar
+        // On a first launch this navigates into the graph before setGraphStart replaces the
+        // graph; Confirm is emitted once the view model has subscribed. After recreation it
+        // restores the step count, stepper and toolbar
         // from the saved bundle.
         restoreState(savedInstanceState)
 
@@ -343,7 +344,8 @@ class AuthClweActivity : BaseAuthActivity(), ClweView {
             TransmitStateManager.currentFlow = TransmitStateManager.Flow.CLOE
             // A JWT means the CLOE flow, which has one more step than CLWE. The count goes from
             // the initial 3 to 4, and a multi-tenant welcome event adds one more.
-            binding.stepper.setTotalSteps(++totalSteps)
+            if (savedInstanceState == null) totalSteps++
+            binding.stepper.setTotalSteps(totalSteps)
             val startName = R.id.clwe_welcome_fragment
             setGraphStart(
                 startName, when {
@@ -367,6 +369,10 @@ class AuthClweActivity : BaseAuthActivity(), ClweView {
         mViewModel.eventRequest().observe(this, Observer { eventHandler(it) })
 
         mViewModel.registerActions(actions())
+
+        if (ErrorChecker.isMissing(savedInstanceState)) {
+            actionSubject.onNext(ClweView.ClweAction.Confirm)
+        }
 
         clweHelper = AuthTextTools()
 
@@ -405,6 +411,7 @@ class AuthClweActivity : BaseAuthActivity(), ClweView {
         this.optionsMenu = menu
         menuInflater.inflate(R.menu.sws_menu, menu)
         menu.findItem(R.id.action_close).setIcon(R.drawable.ic_close_24dp_default)
+        if (isDualExperience) menu.clear()
         // The back arrow comes from the toolbar's navigation icon set in updateToolbar, not from
         // home-as-up.
         supportActionBar?.setDisplayHomeAsUpEnabled(false)
@@ -477,7 +484,6 @@ class AuthClweActivity : BaseAuthActivity(), ClweView {
                 // null String gives "null". The key equals EXTRA_JWT.
                 clweBundle.putString("extra.jwt", intent.getStringExtra(EXTRA_JWT).toString())
                 navController.navigate(R.navigation.auth_clwe_graph, clweBundle)
-                actionSubject.onNext(ClweView.ClweAction.Confirm)
                 binding.stepper.setTotalSteps(totalSteps)
             }
             else -> {
