@@ -149,9 +149,12 @@ class AuthApprovalPushNotificationService : DaggerService() {
                     cacheAppConfig(cachedAppId, cachedLoginPolicy)
                     VerificationApprovalSession.setTenantConfigLoaded(true)
                     AuthFlow.initialize(userId, authApprove, true)
+                } else {
+                    TransmitStateManager.currentFlow = TransmitStateManager.Flow.NO_CURRENT_FLOW
+                    notifyTenantConfigFailure(intent, networkResult.cause)
                 }
             } else {
-                // Reached only when no app id is cached. The current flow is reset and the user
+                // Reached when no app id is cached. The current flow is reset and the user
                 // may be notified.
                 TransmitStateManager.currentFlow = TransmitStateManager.Flow.NO_CURRENT_FLOW
                 notifyTenantConfigFailure(intent, networkResult.cause)
