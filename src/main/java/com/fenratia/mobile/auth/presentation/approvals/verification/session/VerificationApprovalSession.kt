@@ -358,7 +358,7 @@ class VerificationApprovalSession(
         promise?.addCallback(object : Promise.Callback<Boolean, AuthenticationError> {
             override fun onComplete(wasDeclined: Boolean) {
                 logEvents.info("ApprovalSession $approvalId approval was declined: $wasDeclined")
-                notifyResult(true, null, wasDeclined)
+                notifyResult(false, null, wasDeclined)
 
                 component.app.analytics().track(object : CountEvent { override val name = "MADenySuccess" })
                 if(approvalInFlight){
@@ -453,7 +453,7 @@ class VerificationApprovalSession(
             if (denyPending) {
                 eventPublisher.onNext(AuthContract.Effect.Confirm2)
             } else {
-                eventPublisher.onNext(AuthContract.Effect.ApprovalTimedOut(approvalItem.isRMA))
+                eventPublisher.onNext(AuthContract.Effect.ApprovalTimedOut(::approvalItem.isInitialized && approvalItem.isRMA))
             }
         }
     }
