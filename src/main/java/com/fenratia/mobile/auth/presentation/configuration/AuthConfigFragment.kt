@@ -61,6 +61,7 @@ class AuthConfigFragment : BaseAuthFragment(), AuthConfigView {
 
     override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
         binding = FragmentAuthConfigBinding.inflate(layoutInflater)
+        backButtonHandler = activity as HandleBackButtonState
 
         return binding.root
     }
