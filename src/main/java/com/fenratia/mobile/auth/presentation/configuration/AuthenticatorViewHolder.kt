@@ -27,6 +27,7 @@ class AuthenticatorViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         this.authenticator = authenticator
         titleView.setText(authenticator.descriptionHeader)
         descriptionView.setText(authenticator.descriptionText)
+        switchView.setOnCheckedChangeListener(null)
         switchView.isChecked = authenticator.isRegistered
         switchView.setOnCheckedChangeListener { _, isChecked ->
             if (isChecked != authenticator.isRegistered) {
