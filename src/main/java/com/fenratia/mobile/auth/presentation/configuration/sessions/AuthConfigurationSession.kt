@@ -94,7 +94,7 @@ class AuthConfigurationSession constructor(
     override fun setAuthenticatorsList(authenticators: List<ConfigurableAuthenticator>) {
         logEvents.debugLog().onNext("Authenticators Available")
         this.authenticators = authenticators.sortedBy { AuthenticatorType.values()[it.description.type.ordinal] }
-        val list = authenticators.map {
+        val list = this.authenticators.map {
             logEvents.debugLog().onNext("Authenticator : ${it.description.name} ${it.availableActions}")
             context.buildAuthenticator(it.description).apply {
                 // Update is offered only when the SDK allows Reregister, and never for fingerprint
