@@ -16,7 +16,7 @@ public final class ContinueAction implements Serializable {
 
 	public static final int $stable = 8;
 	@Nullable
-	private Function0<Unit> onContinue;
+	private transient Function0<Unit> onContinue;
 	@Nullable
 	private String label;
 
