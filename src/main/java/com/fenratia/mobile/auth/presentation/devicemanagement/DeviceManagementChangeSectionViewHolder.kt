@@ -42,17 +42,24 @@ class DeviceManagementChangeSectionViewHolder(view: View) : RecyclerView.ViewHol
         if (removable) {
             binding.switchMaterial.visibility = View.GONE
             // Only a device known not to be the current one gets a remove button and listener;
-            // true or null leaves the button as it was.
+            // true or null hides the button and clears its listener.
             if (device.curDevice == false) {
                 binding.removeButton.visibility = View.VISIBLE
                 binding.removeButton.setOnClickListener { runRemoveAction(action, it) }
+            } else {
+                binding.removeButton.visibility = View.GONE
+                binding.removeButton.setOnClickListener(null)
             }
         } else {
             binding.removeButton.visibility = View.GONE
             binding.switchMaterial.visibility = View.VISIBLE
+            binding.switchMaterial.isChecked = true
+            binding.notificationStatus.visibility = View.GONE
             device.groups?.forEach { group ->
-                binding.switchMaterial.isChecked = group.name != "MobileApproveExclusionGroup"
-                // The notification status is only ever made visible here, never hidden, so it
+                if (group.name == "MobileApproveExclusionGroup") {
+                    binding.switchMaterial.isChecked = false
+                }
+                // The notification status is hidden before the loop and made visible here, so it
                 // stays shown once any group matches.
                 if (group.name == "NotificationStatusExclusionGroup") {
                     binding.notificationStatus.visibility = View.VISIBLE
