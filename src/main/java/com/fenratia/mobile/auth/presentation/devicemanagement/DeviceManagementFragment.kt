@@ -50,6 +50,7 @@ internal class DeviceManagementFragment : BaseAuthFragment(), DeviceManagementFr
     private lateinit var authState: LogEvents
     private var accessToken: String = ""
     private var dialog: AlertDialog? = null
+    private var menuProvider: MenuProvider? = null
 
     override fun getScreenName(): String = "Auth_Management"
 
@@ -203,7 +204,8 @@ internal class DeviceManagementFragment : BaseAuthFragment(), DeviceManagementFr
         val actionBar = (activity as AppCompatActivity).supportActionBar
         // With Lifecycle.State.RESUMED the provider is active only while the view is resumed, and
         // it is removed when the view is destroyed.
-        activity?.addMenuProvider(object : MenuProvider {
+        menuProvider?.let { activity?.removeMenuProvider(it) }
+        val provider = object : MenuProvider {
             override fun onCreateMenu(menu: Menu, menuInflater: MenuInflater) {
                 // Clears items inflated earlier so the edit item never appears twice.
                 menu.clear()
@@ -258,7 +260,9 @@ internal class DeviceManagementFragment : BaseAuthFragment(), DeviceManagementFr
                 }
                 return true
             }
-        }, viewLifecycleOwner, Lifecycle.State.RESUMED)
+        }
+        menuProvider = provider
+        activity?.addMenuProvider(provider, viewLifecycleOwner, Lifecycle.State.RESUMED)
     }
 
     /**
