@@ -49,7 +49,7 @@ class DeviceManagementSession(
         private set
 
     private fun formatLastAccess(date: Date?): String {
-        return "${timeFormat.format(date)} ${dateFormat.format(date)}"
+        return if (date == null) "" else "${timeFormat.format(date)} ${dateFormat.format(date)}"
     }
 
     private fun parseLastAccess(lastAccess: String?): Date? {
