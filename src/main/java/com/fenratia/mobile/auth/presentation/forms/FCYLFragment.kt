@@ -147,7 +147,7 @@ class FCYLFragment : BaseAuthFragment(), FCYLView, OnClickListener {
                     if (actionId == EditorInfo.IME_ACTION_DONE) {
                         // Done on the first field moves to the confirm field instead of
                         // submitting.
-                        confirmNewLoginInput.performClick()
+                        confirmNewLoginInput.requestFocus()
                         return true
                     }
                     return false
@@ -291,6 +291,8 @@ class FCYLFragment : BaseAuthFragment(), FCYLView, OnClickListener {
         val newLogin = binding.newLoginInput.text.toString()
         val confirmNewLogin = binding.confirmNewLoginInput.text.toString()
         var valid = true
+        binding.newLoginLayout.error = null
+        binding.confirmNewLoginLayout.error = null
 
         // Empty input fails here even before the rule checks run.
         if (newLogin.isEmpty() || isLoginInvalid(newLogin)) {
