@@ -32,9 +32,9 @@ class FCYLSuccessFragment : BaseAuthFragment(), FCYLSuccessView, View.OnClickLis
     }
 
     override fun render(state: FCYLSuccessView.State) {
-        // Every rendered state re-enables the continue button, undoing the disable done on tap
-        // once the view model emits again.
-        binding.fcylSuccessContinueBtn.isEnabled = true
+        // The continue button stays disabled while a Loading state shows progress and is
+        // re-enabled by any other state.
+        binding.fcylSuccessContinueBtn.isEnabled = !(state is FCYLSuccessView.State.Loading && state.enabled)
         when (state) {
             is FCYLSuccessView.State.Loading -> {
                 // Only the progress bar follows Loading; enabled false hides it with GONE, so it
