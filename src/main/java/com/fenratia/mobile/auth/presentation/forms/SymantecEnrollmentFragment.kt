@@ -118,6 +118,13 @@ class SymantecEnrollmentFragment : BaseAuthFragment(), EnrollmentView, View.OnCl
         }
     }
 
+    private fun isInputValid(): Boolean {
+        val credentialId = binding.credentialIdInputBox.text
+        val securityCode = binding.securityCodeInputBox.text
+        return !credentialId.isNullOrBlank() && credentialId.length <= 31 &&
+            !securityCode.isNullOrBlank() && securityCode.length in 6..10
+    }
+
     private fun openPlayStore(view: View) {
         try {
             // The market: scheme needs an installed store app; without one startActivity throws
@@ -208,14 +215,16 @@ class SymantecEnrollmentFragment : BaseAuthFragment(), EnrollmentView, View.OnCl
         // The fragment is a shared click listener, so only the Continue button's id triggers
         // submission.
         if (v?.id == R.id.symantec_enrollment_enroll_continue_btn){
-            reportScreenStart()
             // Each check overwrites the panel model, so the last failing check's message is the
             // one shown. When both fields are blank, validateSecurityCode's message wins.
             showNotEnteringError()
             validateCredentialId()
             validateSecurityCode()
-            // Submit is sent whether or not the checks above flagged anything.
-            actionSubject.onNext(EnrollmentView.Action.Submit(true, binding.credentialIdInputBox.text.toString(), binding.securityCodeInputBox.text.toString()))
+            // Submit is sent only when the checks above flagged nothing.
+            if (isInputValid()) {
+                reportScreenStart()
+                actionSubject.onNext(EnrollmentView.Action.Submit(true, binding.credentialIdInputBox.text.toString(), binding.securityCodeInputBox.text.toString()))
+            }
         }
     }
 
