@@ -76,7 +76,7 @@ class ClweLoginInfoCreatedFragment :
                 // Safe call: a menu without the close item is left unchanged.
                 menu.findItem(R.id.action_close)?.isVisible = false
             }
-            override fun onMenuItemSelected(menuItem: MenuItem) = true
+            override fun onMenuItemSelected(menuItem: MenuItem) = false
         }, viewLifecycleOwner, Lifecycle.State.RESUMED)
 
     }
