@@ -256,7 +256,7 @@ public class AccessRecoveryConfirmIdentityFragment : BaseAuthFragment(),
         dialogBinding.inputLayout.setHint(
             getString(R.string.sws_security_code_dialog_email_address_hint)
         )
-        dialogBinding.inputEditText.inputType = InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
+        dialogBinding.inputEditText.inputType = InputType.TYPE_CLASS_TEXT or InputType.TYPE_TEXT_VARIATION_EMAIL_ADDRESS
         // The error text is set only on a retry after a rejected entry.
         errorMessage?.let { dialogBinding.inputLayout.error = it }
 
@@ -277,8 +277,8 @@ public class AccessRecoveryConfirmIdentityFragment : BaseAuthFragment(),
     }
 
     private fun onEmailDialogConfirm() {
-        reportScreenStart()
         if (isValidEmail(dialogBinding.inputEditText.text.toString())) {
+            reportScreenStart()
             actionSubject.onNext(
                 AccessRecoveryConfirmIdentityView.Action.Submit(
                     OtpOptionTypes.EMAIL.type,
