@@ -323,12 +323,12 @@ class OTPFragment : BaseAuthFragment(), OTPView, View.OnClickListener {
 
         setProvideInstructionVisible(true)
 
-        if (!isStateSaved) {
+        if (savedInstanceState == null || navArgs.deliveryMethods.size != 1 || navArgs.otpSessionType.skipAutoDelivery()) {
             val deliveryMethods = navArgs.deliveryMethods
 
             // The first render of the delivery choices is pushed straight into the observer, not
-            // through the ViewModel. It runs only when no state has been saved, so a restored
-            // fragment does not reset the screen back to the method chooser.
+            // through the ViewModel. A restored fragment skips it only when it would send the single
+            // method's code again; the ViewModel's replayed state then redraws the screen.
             renderObserver.onChanged(State.GroupDeliveryMethods(deliveryMethods))
         }
 
@@ -691,7 +691,7 @@ class OTPFragment : BaseAuthFragment(), OTPView, View.OnClickListener {
                 state.textBoxErrorMessage?.let {
                     binding.inputLayout.error = getString(it)
                 } ?: run {
-                    getString(R.string.sws_invalid_otp_input_messge)
+                    binding.inputLayout.error = getString(R.string.sws_invalid_otp_input_messge)
                 }
                 binding.progress.visibility = View.GONE
                 retryAuthentication(state.recoveryOptions, state.errorPromise)
