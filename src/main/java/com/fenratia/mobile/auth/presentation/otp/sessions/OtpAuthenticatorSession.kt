@@ -70,7 +70,7 @@ class OtpAuthenticatorSession(
                 OtpChannel.PushNotification -> OTPType.EMAIL
                 OtpChannel.VoiceCall -> OTPType.VOICE
             },
-            deliveryMethod = target.channel.name,
+            deliveryMethod = target.channel?.name.orEmpty(),
             deliveryDescription = target.description,
             iconDrawable = R.drawable.ic_info_outline_24dp
     )
