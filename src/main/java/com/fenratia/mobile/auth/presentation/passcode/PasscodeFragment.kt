@@ -80,6 +80,12 @@ class PasscodeFragment : BaseAuthFragment(), PasscodeContract {
         errorDialog = builder.show()
     }
 
+    override fun onDestroyView() {
+        errorDialog?.dismiss()
+        errorDialog = null
+        super.onDestroyView()
+    }
+
     override fun onCreate(savedInstanceState: Bundle?) {
         super.onCreate(savedInstanceState)
         mViewModel = ViewModelProvider(this, mViewModelFactory)
