@@ -31,7 +31,6 @@ fun EmptyPasskeyComposeView(
     theme: Theme?,
     context: Context
 ) {
-    Modifier.testTag("empty_passkey")
     ComponentFactory.spacer().Spacer()
     // A null theme falls back to Theme.UNIFIED, and dark mode follows the system setting.
     everest(
@@ -42,6 +41,7 @@ fun EmptyPasskeyComposeView(
         // padding on the start and end only.
         Column(
             modifier = Modifier
+                .testTag("empty_passkey")
                 .fillMaxWidth()
                 .fillMaxHeight()
                 .padding(
