@@ -655,6 +655,7 @@ internal class PasswordFragment : BaseAuthFragment(), PasswordView, View.OnClick
 
                 // Stored so the next setupFooter reuses the swapped sections.
                 AuthUtils.updateFooterAdapter(adapter)
+                footerRecyclerView.adapter = adapter
                 adapter.notifyDataSetChanged()
             }
         }
