@@ -29,6 +29,7 @@ class SelectUserFragment : BaseAuthFragment(), LoginContract, View.OnClickListen
     private val actionSubject = PublishSubject.create<LoginState>()
     private var binding: SelectUserBinding? = null
     private var rememberedUuid: String? = null
+    private var rememberedUsername: String? = null
 
     private fun requireBinding(): SelectUserBinding = binding!!
 
@@ -82,6 +83,7 @@ class SelectUserFragment : BaseAuthFragment(), LoginContract, View.OnClickListen
             is LoginStatus.Loading -> setLoading(state.enabled)
             is LoginStatus.RememberedUser -> {
                 rememberedUuid = state.uuid?.takeIf { it.isNotEmpty() }
+                rememberedUsername = state.username?.trim()
                 if (!state.username.isNullOrEmpty()) {
                     b.loginIdInput.setText(state.username)
                     b.rememberIdSwitch.isChecked = true
@@ -130,7 +132,7 @@ class SelectUserFragment : BaseAuthFragment(), LoginContract, View.OnClickListen
                 reportScreenStart()
                 setLoading(true)
                 val remember = b.rememberIdSwitch.isChecked
-                val uuid = rememberedUuid
+                val uuid = rememberedUuid?.takeIf { loginId == rememberedUsername }
                 actionSubject.onNext(
                     if (uuid != null) LoginState.SubmitRememberedUserInfo(loginId, uuid, remember)
                     else LoginState.Login(loginId, remember, false, JSONObject())
