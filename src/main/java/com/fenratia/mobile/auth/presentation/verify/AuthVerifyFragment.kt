@@ -84,13 +84,13 @@ class AuthVerifyFragment : BaseAuthFragment(), AuthVerifyView {
         mViewModel.state().observe(viewLifecycleOwner, stateObserver)
 
         // Other destinations return results through this back stack entry's SavedStateHandle,
-        // observed with the entry as lifecycle owner. An action under AUTH_RESULT_KEY is forwarded
+        // observed with the view lifecycle as owner. An action under AUTH_RESULT_KEY is forwarded
         // as if issued here.
         findNavController().currentBackStackEntry?.apply {
             this.savedStateHandle.getLiveData<AuthVerifyView.Action>(AUTH_RESULT_KEY)
-                .observe(this) { action -> actionsSubject.onNext(action) }
+                .observe(viewLifecycleOwner) { action -> actionsSubject.onNext(action) }
             this.savedStateHandle.getLiveData<AuthenticatorID>("select authenticator result")
-                .observe(this) { id ->
+                .observe(viewLifecycleOwner) { id ->
                     component.services().analytics().track(SwitchAuthenticatorEvent(id))
                 }
         }
