@@ -47,8 +47,8 @@ internal class AuthVerifyPresenter @Inject constructor(
                 is AuthContract.Effect.Continue -> AuthVerifyView.State.Ready
                 is AuthContract.Effect.UnexpectedFailure -> {
                     // Only a failure carrying a non-blank message switches to ServiceUnavailable;
-                    // a null or blank message leaves the state unchanged.
-                    if (TextUtils2.hasText(action.error.message)) AuthVerifyView.State.ServiceUnavailable else currentState
+                    // a null or blank message ends loading.
+                    if (TextUtils2.hasText(action.error.message)) AuthVerifyView.State.ServiceUnavailable else AuthVerifyView.State.Loading(false)
                 }
 
                 else -> currentState
