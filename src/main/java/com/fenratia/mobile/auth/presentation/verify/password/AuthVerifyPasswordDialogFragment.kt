@@ -96,9 +96,9 @@ internal class AuthVerifyPasswordDialogFragment : DialogFragment() {
     companion object {
 
         private fun publishAuthResult(fragment: AuthVerifyPasswordDialogFragment, action: AuthVerifyView.Action) {
-            // The reader must use the same "auth result" key. The value goes to whichever entry is
-            // current when this runs, and nothing is stored if there is none.
-            fragment.findNavController().currentBackStackEntry?.savedStateHandle?.set("auth result", action)
+            // The reader must use the same "auth result" key. The value goes to the entry below the
+            // dialog, and nothing is stored if there is none.
+            fragment.findNavController().previousBackStackEntry?.savedStateHandle?.set("auth result", action)
         }
 
         /**
