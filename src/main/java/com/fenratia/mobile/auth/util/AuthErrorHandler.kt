@@ -220,9 +220,13 @@ open class AuthErrorHandler(
         // Flag keeps track of is action has been taken.
         var wasAuthEmitted = false
         for (r in availableRecoveries) {
-            // Incoming SelectAuthenticator entries get no button of their own. The
-            // ChangeAuthenticator button delivers SelectAuthenticator instead.
-            if (r == AuthenticationErrorRecovery.SelectAuthenticator) continue
+            // Incoming SelectAuthenticator entries get no button of their own when ChangeAuthenticator
+            // is also offered. The ChangeAuthenticator button delivers SelectAuthenticator instead.
+            if (r == AuthenticationErrorRecovery.SelectAuthenticator &&
+                AuthenticationErrorRecovery.ChangeAuthenticator in availableRecoveries
+            ) {
+                continue
+            }
             when (r) {
                 AuthenticationErrorRecovery.ChangeAuthenticator -> {
                     actions.add(
