@@ -53,7 +53,7 @@ class AuthTextTools {
             // Accept valid keystrokes, reject the rest
             return if (regex.matches(charSequence)) charSequence
             else if (dstart == dend) ""
-            else dest
+            else dest.subSequence(dstart, dend)
         }
     }
 
