@@ -59,7 +59,7 @@ internal class DrawableMatcher(private val resourceId: Int) :
         if (expectedDrawable == null) {
             return false
         }
-        val bitmap = target.drawable
+        val bitmap = target.drawable ?: return false
         val actualBitmap = getBitmap(bitmap)
         val expectedBitmap = getBitmap(expectedDrawable)
         return actualBitmap.sameAs(expectedBitmap)
