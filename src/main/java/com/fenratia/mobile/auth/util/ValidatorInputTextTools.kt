@@ -36,7 +36,9 @@ class ValidatorInputTextTools {
                 // Slot 0 is kept for the limit validator, so other validators land one past the
                 // value returned by If.
                 val index = labelArray.indexOf(error.errorMessage) + 1
-                errorOutputList[index] = contentStrings.get(index)
+                if (index > 0) {
+                    errorOutputList[index] = contentStrings.get(index)
+                }
             }
         }
         // joinToString separates slots with ", ".
