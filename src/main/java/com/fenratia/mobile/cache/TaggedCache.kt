@@ -39,7 +39,7 @@ class TaggedCache @Inject constructor(private val clock: Clock) : Cache {
      * go.
      */
     override fun removeAll(tags: List<String>) {
-        entries.keys.removeAll { matchesTags(tags, it) }
+        synchronized(entries) { entries.keys.removeAll { matchesTags(tags, it) } }
     }
 
     override fun <T> set(`object`: T?, key: Cache.CacheKey<T>) {
@@ -47,7 +47,7 @@ class TaggedCache @Inject constructor(private val clock: Clock) : Cache {
             remove(key)
         } else {
             // only replaces the value of an existing entry, keeping its timestamps, ttl and tags
-            entries[key.identifier]?.let { entries[key.identifier] = it.copy(item = `object`) }
+            synchronized(entries) { entries[key.identifier]?.let { entries[key.identifier] = it.copy(item = `object`) } }
         }
     }
 
@@ -55,12 +55,12 @@ class TaggedCache @Inject constructor(private val clock: Clock) : Cache {
         if (o == null) {
             removeByName(key)
         } else {
-            entries[key] = CachedItem2(clock.instant(), clock.instant(), ttlSeconds, o!!, expirationType, emptyList())
+            synchronized(entries) { entries[key] = CachedItem2(clock.instant(), clock.instant(), ttlSeconds, o!!, expirationType, emptyList()) }
         }
     }
 
     override fun clear() {
-        entries.clear()
+        synchronized(entries) { entries.clear() }
         cacheLog.onNext("CACHE: cleared")
     }
 
@@ -99,7 +99,7 @@ class TaggedCache @Inject constructor(private val clock: Clock) : Cache {
 
     override fun removeByName(key: String): Any? {
         cacheLog.onNext("CACHE: removed cached value for the key $key")
-        return entries.remove(key)?.item
+        return synchronized(entries) { entries.remove(key)?.item }
     }
 
     override fun <T> set(
@@ -112,7 +112,7 @@ class TaggedCache @Inject constructor(private val clock: Clock) : Cache {
         // A new entry replaces any old one, resetting both timestamps.
         if (`object` == null)
             remove(key)
-        else entries[key.identifier] = CachedItem2(clock.instant(), clock.instant(), ttlSeconds, `object`!!, expirationType, tags)
+        else synchronized(entries) { entries[key.identifier] = CachedItem2(clock.instant(), clock.instant(), ttlSeconds, `object`!!, expirationType, tags) }
     }
 
     override fun <T> remove(key: Cache.CacheKey<T>): T? {
