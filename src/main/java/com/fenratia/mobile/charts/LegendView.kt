@@ -70,13 +70,15 @@ class LegendView : ConstraintLayout {
         override fun getItemCount(): Int = legendValues.count()
 
         override fun onBindViewHolder(holder: SegmentViewHolder, position: Int) {
-            (holder.legendIcon?.background as GradientDrawable).let {
+            (holder.legendIcon?.background?.mutate() as GradientDrawable).let {
                 ColorStateList.valueOf(context.getColor(legendValues[position].color)).also { color ->
                     it.color = color
                 }
             }
             holder.titleView?.text = legendValues[position].title
             holder.valueView?.text = legendValues[position].value
+            holder.titleView?.setTextColor(context.getColor(textColor))
+            holder.valueView?.setTextColor(context.getColor(textColor))
         }
 
         override fun onCreateViewHolder(parent: ViewGroup, viewType: Int): SegmentViewHolder {
