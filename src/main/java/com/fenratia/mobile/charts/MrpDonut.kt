@@ -72,7 +72,7 @@ class MrpDonut : PieChart {
     private fun percentOf(it: Float, sum: Float): Float {
         // Example: values 100 and 1 give a sum of 101. The second is 0.99%, raised to 1.5, so the
         // shares total 100.51.
-        val percent = it / sum * 100
+        val percent = if (sum == 0F) 0F else it / sum * 100
         return if(percent >= minSlicePercent || percent == 0F) percent else minSlicePercent
     }
 
