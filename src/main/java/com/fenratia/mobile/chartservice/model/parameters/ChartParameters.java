@@ -327,8 +327,8 @@ public class ChartParameters {
         // example, FIVE_DAY with n=0 runs from now-432,000 s to now. With n=1 it runs from
         // now-864,000 s to now-432,000 s.
         int secondsPerStep = (int) secondsInRange;
-        startDate = DateUtils.addSeconds(new Date(), (iterationCount + 1) * secondsPerStep);
-        endDate = DateUtils.addSeconds(new Date(), secondsPerStep * iterationCount);
+        startDate = new Date(System.currentTimeMillis() + (iterationCount + 1) * 1000L * secondsPerStep);
+        endDate = new Date(System.currentTimeMillis() + 1000L * secondsPerStep * iterationCount);
 	}
 	
 	public double getDataInterval() {
