@@ -177,6 +177,8 @@ public class FormatUtils {
             int dotIndex = text.indexOf(46);
             if (dotIndex != -1) {
                 text = text.substring(0, text.charAt(dotIndex + 1) != 48 ? dotIndex + 2 : dotIndex);
+            } else {
+                text = text.substring(0, text.indexOf('E'));
             }
 
             return text + suffix;
@@ -331,7 +333,7 @@ public class FormatUtils {
         if (text == null) {
             return false;
         } else {
-            String stripped = text.replaceAll("[a-zA-z]", "");
+            String stripped = text.replaceAll("[a-zA-Z]", "");
             return !text.equals(stripped);
         }
     }
@@ -484,7 +486,7 @@ public class FormatUtils {
                     return number;
                 } else {
                     if (StringUtils.isNotBlank(number)) {
-                        String head = number.substring(0, number.length() - 3);
+                        String head = number.substring(0, Math.max(0, number.length() - 3));
                         String tail = number.substring(head.length());
                         head = head.replaceAll("[0-9]", "x");
                         number = head + tail;
