@@ -70,7 +70,7 @@ public class KeyPairProvider {
                 .setCertificateSerialNumber(BigInteger.ONE)
                 .setCertificateSubject(certificateSubject)
                 .setCertificateNotBefore(notBeforeCalendar.getTime())
-                .setCertificateNotAfter(notBeforeCalendar.getTime())
+                .setCertificateNotAfter(notAfterCalendar.getTime())
                 .setBlockModes(KeyProperties.BLOCK_MODE_ECB)
                 .setDigests(KeyProperties.DIGEST_SHA256)
                 .setEncryptionPaddings(KeyProperties.ENCRYPTION_PADDING_RSA_OAEP)
