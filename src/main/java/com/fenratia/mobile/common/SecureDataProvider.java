@@ -101,6 +101,9 @@ public class SecureDataProvider implements SecureCipher {
             // null, whereas encrypt returns "" on failure.
             if (!encryptedText.isEmpty()) {
                 final Cipher cipher = createCipher(Cipher.DECRYPT_MODE, key);
+                if (cipher == null) {
+                    return decryptedText;
+                }
                 // Base64.DEFAULT decoding skips the line breaks that Base64.DEFAULT encoding
                 // inserts.
                 final byte[] bytes = processInChunks(cipher, Base64.decode(encryptedText, Base64.DEFAULT), decryptChunkSize);
@@ -148,6 +151,9 @@ public class SecureDataProvider implements SecureCipher {
 
         try {
             final Cipher cipher = createCipher(Cipher.ENCRYPT_MODE, key);
+            if (cipher == null) {
+                return encryptedText;
+            }
             final byte[] bytes = processInChunks(cipher, input.getBytes(CHARSET_NAME), encryptChunkSize);
             final String base64Encoded = Base64.encodeToString(bytes, Base64.DEFAULT);
             encryptedText = "" + base64Encoded;
