@@ -169,7 +169,7 @@ public class RetirementPlanAccount extends CoreAccount implements Labeled {
    }
 
    public boolean getRawFlag() {
-      return plan.getManagedService();
+      return BooleanUtils.isTrue(plan.getManagedService());
    }
 
    public String getPlanTitle() {
