@@ -194,9 +194,9 @@ class SymantecEnrollmentFragment : BaseAuthFragment(), EnrollmentView, View.OnCl
 
         binding.credentialIdInputBox.setOnEditorActionListener { _, i, _ ->
             if (i == EditorInfo.IME_ACTION_DONE) {
-                // Done on the credential field runs the security code field's click handling.
+                // Done on the credential field moves focus to the security code field.
                 // Returning true consumes the action.
-                binding.securityCodeInputBox.performClick()
+                binding.securityCodeInputBox.requestFocus()
                 true
             } else false
         }
@@ -215,6 +215,8 @@ class SymantecEnrollmentFragment : BaseAuthFragment(), EnrollmentView, View.OnCl
         // The fragment is a shared click listener, so only the Continue button's id triggers
         // submission.
         if (v?.id == R.id.symantec_enrollment_enroll_continue_btn){
+            binding.credentialIdInput.error = null
+            binding.securityCodeInput.error = null
             // Each check overwrites the panel model, so the last failing check's message is the
             // one shown. When both fields are blank, validateSecurityCode's message wins.
             showNotEnteringError()
