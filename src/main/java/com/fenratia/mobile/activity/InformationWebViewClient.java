@@ -27,7 +27,9 @@ class InformationWebViewClient extends WebViewClient {
 
     @Override
     public void onReceivedError( WebView webView, WebResourceRequest request, WebResourceError error ) {
-        this.activity.onLoadError( webView, error.getErrorCode(), error.getDescription().toString(), request.getUrl().toString() );
+        if ( request.isForMainFrame() ) {
+            this.activity.onLoadError( webView, error.getErrorCode(), error.getDescription().toString(), request.getUrl().toString() );
+        }
     }
 
     /**
