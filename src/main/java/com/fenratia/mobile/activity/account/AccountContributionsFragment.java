@@ -36,7 +36,7 @@ public class AccountContributionsFragment extends BaseAccountFragment {
         super.onActivityCreated(savedInstanceState);
 
         // Tab 0 is forced only on a first start. After recreation the restored tab is kept.
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null && viewModel != null) {
             viewModel.setSelectedTab(0);
         }
     }

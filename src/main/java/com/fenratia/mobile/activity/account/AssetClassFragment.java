@@ -15,7 +15,7 @@ public class AssetClassFragment extends BaseAccountFragment {
     public void onActivityCreated(Bundle savedInstanceState) {
         super.onActivityCreated(savedInstanceState);
         // Selects tab 1 only on a fresh start, so a restored selection is kept.
-        if (savedInstanceState == null) {
+        if (savedInstanceState == null && viewModel != null) {
             viewModel.setSelectedTab(1);
         }
     }

@@ -14,7 +14,7 @@ public class PositionsFragment
         super.onActivityCreated(paramBundle);
         // Selects tab 2 only on first creation. When restored from saved state, the tab is not
         // reset.
-        if (paramBundle == null) {
+        if (paramBundle == null && viewModel != null) {
             this.viewModel.setSelectedTab(2);
         }
     }
