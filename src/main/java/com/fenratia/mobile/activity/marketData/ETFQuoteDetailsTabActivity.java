@@ -90,10 +90,10 @@ public class ETFQuoteDetailsTabActivity extends BaseQuoteDetailsActivity
         String oldSelectedId = selectedTab != null ? selectedTab : defaultTabId;
 
         this.tabs = tabs;
-        int selectedIndex = -1;
+        int selectedIndex = 0;
         for (int i=0; i<tabs.length; i++)
         {
-            if (tabs[i].getTabId().equalsIgnoreCase(oldSelectedId))
+            if (tabs[i] != null && tabs[i].getTabId().equalsIgnoreCase(oldSelectedId))
             {
                 selectedIndex = i;
                 break;
