@@ -452,6 +452,7 @@ public class ETFSummaryFragment extends BaseQuoteDetailsChildFragment {
 				chartFlipper.setDisplayedChild(1);
 			} catch (Exception e) {
 				com.fenratia.mobile.corelib.common.AppLogger.getInstance().error("ETFSummaryFragment", "", e);
+				chartFlipper.setDisplayedChild(2);
 			}
 		}
 	}

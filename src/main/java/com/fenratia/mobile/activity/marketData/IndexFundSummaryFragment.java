@@ -76,8 +76,7 @@ public class IndexFundSummaryFragment extends BaseQuoteDetailsChildFragment {
 
         if (hasData) {
 
-            // If building or rendering throws, the exception is only logged. The flipper then
-            // stays on the page it was showing, which after loadCharts is the loading page.
+            // If building or rendering throws, the exception is logged and the error page shown.
             try {
                 ((SimpleChartViewModel) ChartSeriesBuilder.buildIndicator(1, reply, null, null)).render(chartView);
 
@@ -87,6 +86,7 @@ public class IndexFundSummaryFragment extends BaseQuoteDetailsChildFragment {
                 chartFlipper.setDisplayedChild(PAGE_CHART);
             }catch (Exception e) {
                 logger.logDebugWithThrowable("IndexFundSummaryFragment", "", e);
+                chartFlipper.setDisplayedChild(PAGE_ERROR);
             }
 
         }else{
