@@ -89,6 +89,7 @@ public class SymbolSearchFragment extends BaseFragment implements SymbolSearchAd
 
 					@Override
 					public void onReply(GetSymbolMatchesReply results, Error error) {
+						if (!userInput.equals(query)) return;
 						if (results != null) {
 							showMatches(results);
 						} else {

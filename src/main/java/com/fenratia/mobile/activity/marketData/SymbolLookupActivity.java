@@ -212,6 +212,7 @@ public class SymbolLookupActivity extends BaseActivity{
 
                     @Override
                     public void deliverResult(GetSymbolMatchesReply rep, Error err) {
+                        if (!symbol.equals(SymbolLookupActivity.this.symbol)) return;
                         SymbolLookupActivity.this.toggleSearchProgressBar(false);
                         // A non-null reply goes to showMatches, which also checks any error the
                         // reply carries; only a null reply goes straight to handleReplyError.
