@@ -45,7 +45,7 @@ public class ContributionsTrampolineActivity extends BaseActivity {
 				if (forceTouchManager != null) {
 					forceTouchManager.bringTasksToFront(this, Uri.parse(getString(R.string.fstd_contributions)), getComponentName());
 				}
-			} else {
+			} else if (forceTouchManager != null) {
 				forceTouchManager.launchSplashScreen(this, Uri.parse(getString(R.string.fstd_contributions)));
 			}
 		}

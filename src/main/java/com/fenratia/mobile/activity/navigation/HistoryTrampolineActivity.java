@@ -44,7 +44,7 @@ public class HistoryTrampolineActivity extends BaseActivity {
 				if (forceTouchManager != null) {
 					forceTouchManager.bringTasksToFront(this, Uri.parse(getString(R.string.fstd_history)), getComponentName());
 				}
-			} else {
+			} else if (forceTouchManager != null) {
 				forceTouchManager.launchSplashScreen(this, Uri.parse(getString(R.string.fstd_history)));
 			}
 		}
