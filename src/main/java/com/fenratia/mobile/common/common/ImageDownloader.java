@@ -81,9 +81,18 @@ public class ImageDownloader {
                      } catch (Exception exception) {
                         ImageDownloader.this.logger.logDebugWithThrowable("Image Download", "Image download failed", exception);
                         callback.onError(exception);
+                     } finally {
+                        finalResponse.close();
                      }
                      // Runs after success and after failure alike.
                      dispose();
+                  }
+               }).start();
+            } else {
+               new Thread(new Runnable() {
+                  @Override
+                  public void run() {
+                     callback.onError(new Exception("Image download failed"));
                   }
                }).start();
             }
