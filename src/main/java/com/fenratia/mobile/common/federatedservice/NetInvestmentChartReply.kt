@@ -41,7 +41,7 @@ class NetInvestmentChartReply(
      * Gets the number of entries in the first chart data set
      */
     fun getPointCount(): Int? =
-        this.chartData?.get(FIRST_INDEX)?.data?.size
+        this.chartData?.getOrNull(FIRST_INDEX)?.data?.size
 
     /**
      * Gets the value of the last entry in the first chart data set
@@ -49,11 +49,11 @@ class NetInvestmentChartReply(
     fun getLatestValue(): BigDecimal? {
         // Only the first chart data set is read, and a null chartData or entries list returns
         // null.
-        val entries = this.chartData?.get(FIRST_INDEX)?.data ?: return null
+        val entries = this.chartData?.getOrNull(FIRST_INDEX)?.data ?: return null
         val pointCount = getPointCount()
         // This is the index of the last entry, for example 5 entries gives index 4.
         val index = pointCount?.minus(1) ?: 0
-        return entries.get(index)?.value
+        return entries.getOrNull(index)?.value
     }
 
     /**
@@ -70,7 +70,7 @@ class NetInvestmentChartReply(
      */
     fun getFirstValue(): BigDecimal? {
         // This reads the first entry of the first data set, reusing FIRST_INDEX for both levels.
-        return this.chartData?.get(FIRST_INDEX)?.data?.get(FIRST_INDEX)?.value
+        return this.chartData?.getOrNull(FIRST_INDEX)?.data?.getOrNull(FIRST_INDEX)?.value
     }
 
 }
