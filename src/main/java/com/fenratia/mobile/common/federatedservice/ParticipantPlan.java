@@ -100,7 +100,7 @@ public class ParticipantPlan implements Serializable {
    }
 
    public boolean getBlockIMrp() {
-      return blockIMrp;
+      return Boolean.TRUE.equals(blockIMrp);
    }
 
    public Boolean getContributionsRestricted() {
@@ -139,7 +139,7 @@ public class ParticipantPlan implements Serializable {
       return details;
    }
 
-   public Boolean getHasModernEnrollment() { return details.getHasModernEnrollment(); }
+   public Boolean getHasModernEnrollment() { return details == null ? null : details.getHasModernEnrollment(); }
 
    public Boolean getHasPendingTransactions() {
       return hasPendingTransactions;
