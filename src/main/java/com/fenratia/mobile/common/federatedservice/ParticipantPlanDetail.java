@@ -67,7 +67,7 @@ public class ParticipantPlanDetail implements Serializable {
    @SerializedName(value="ShowMrp", alternate="showMrp")
    private boolean showMrp;
 
-   @SerializedName(value="IsIMrpBlocked", alternate="isIMrpBLocked")
+   @SerializedName(value="IsIMrpBlocked", alternate={"isIMrpBlocked", "isIMrpBLocked"})
    private boolean isIMrpBlocked;
 
    @SerializedName(value="Balance", alternate="balance")
