@@ -58,7 +58,7 @@ public class JsonCalendarSerializer
   public JsonElement serialize(Calendar src, Type typeOfSrc,
       JsonSerializationContext context) {
     TimeZone timezone = src.getTimeZone();
-    int offset = timezone.getRawOffset();
+    int offset = timezone.getOffset(src.getTimeInMillis());
 
     NumberFormat format = new DecimalFormat("00");
     // Integer division truncates toward zero, so -19800000 ms gives -5 hours, and the minutes line
