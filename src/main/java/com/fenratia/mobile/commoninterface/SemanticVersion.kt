@@ -34,12 +34,12 @@ class SemanticVersion(
         // The core is always major.minor.patch.
         var version = "$major.$minor.$patch"
 
-        if (prereleaseIdentifiers.isNotEmpty()) {
-            version += "-${prereleaseIdentifiers.filter { it.containsInvalidChars() }.map { "$it." }}"
+        if (prereleaseIdentifiers.any { !it.containsInvalidChars() }) {
+            version += "-${prereleaseIdentifiers.filter { !it.containsInvalidChars() }.joinToString(".")}"
         }
 
-        if (buildMetadataIdentifiers.isNotEmpty()) {
-            version += "+${buildMetadataIdentifiers.filter { it.containsInvalidChars() }.map { "$it." }}"
+        if (buildMetadataIdentifiers.any { !it.containsInvalidChars() }) {
+            version += "+${buildMetadataIdentifiers.filter { !it.containsInvalidChars() }.joinToString(".")}"
         }
 
         return version
