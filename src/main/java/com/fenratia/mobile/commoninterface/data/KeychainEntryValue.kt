@@ -60,13 +60,13 @@ sealed class KeychainEntryValue(
         fun <T : KeychainEntryValue> decode(
             payload: String, default: T
         ): T {
-            val pipeIndex = payload.indexOf("|")
+            val pipeIndex = payload.lastIndexOf("|")
             // A payload without a separator returns default, but an unknown type name makes
             // valueOf throw.
             if (pipeIndex == -1) {
                 return default
             }
-            // Everything after the first "|" is taken as the type name.
+            // Everything after the last "|" is taken as the type name.
             val typeString = payload.substring(pipeIndex+1)
             val jsonObject = payload.substring(0, pipeIndex)
             @Suppress("UNCHECKED_CAST")
