@@ -45,7 +45,7 @@ fun String.toResponseBody(): ResponseBody {
 
         override fun getByteStream(): InputStream = ByteArrayInputStream(content.toByteArray(Charsets.UTF_8))
 
-        override fun getContentLength(): Long = content.length.toLong()
+        override fun getContentLength(): Long = content.encodeToByteArray().size.toLong()
 
         override fun getReader(): Reader = StringReader(content)
 
