@@ -14,6 +14,7 @@ import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.flow.asStateFlow
+import kotlinx.coroutines.flow.launchIn
 import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
@@ -70,14 +71,14 @@ open class MarsViewModel<ViewAction : Any, ViewState : Any, ServiceAction, Servi
         registerActions(Observable.merge(listOf(publishSubject)))
 
         viewModelScope.launch(
-            context = coroutineDispatcherProvider.io
+            context = coroutineDispatcherProvider.main
         ) {
             // observeForever is not tied to any lifecycle, so the observer stays attached until
             // onCleared removes it.
             liveState.observeForever(this@MarsViewModel)
         }
 
-        // Logs state changes; the flow returned by onEach is not collected.
+        // Logs state changes; the flow returned by onEach is collected in the view model scope.
         stateFlow
             .onEach { state ->
 
@@ -91,6 +92,7 @@ open class MarsViewModel<ViewAction : Any, ViewState : Any, ServiceAction, Servi
                     """.trimIndent()
                     )
             }
+            .launchIn(viewModelScope)
     }
 
     /**
