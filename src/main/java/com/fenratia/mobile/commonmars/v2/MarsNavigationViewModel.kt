@@ -127,16 +127,16 @@ abstract class MarsNavigationViewModel @JvmOverloads constructor(
 
     @MarsV2Marker
     override fun navigate(marsRoute: NavOptionsProvider) {
-        // Emission happens in a launched coroutine on the io dispatcher, so this returns before
-        // the action is emitted.
-        viewModelScope.launch(dispatcher.io) {
+        // Emission happens in a launched coroutine on the viewModelScope's main dispatcher, so
+        // calls keep their order.
+        viewModelScope.launch {
             emitViewAction(NavigateTo(marsRoute))
         }
     }
 
     // This overload takes a ready NavigateTo, used for the Up marker.
     private fun navigate(viewAction: NavigateTo) {
-        viewModelScope.launch(dispatcher.io) {
+        viewModelScope.launch {
             emitViewAction(viewAction)
         }
     }
