@@ -140,14 +140,12 @@ object MarsV2 {
         override fun onCleared() {
             super.onCleared()
 
-            viewModelScope.launch {
-                Timber.tag("[MARS]").i("job @ ${this@MarsViewModel::class.simpleName} completed")
-                job.cancelAndJoin()
-                viewActionSharedFlow.resetReplayCache()
-                serviceActionSharedFlow.resetReplayCache()
-                sideEffectSharedFlow.resetReplayCache()
-                sideEffectJob.cancelAndJoin()
-            }
+            Timber.tag("[MARS]").i("job @ ${this@MarsViewModel::class.simpleName} completed")
+            job.cancel()
+            viewActionSharedFlow.resetReplayCache()
+            serviceActionSharedFlow.resetReplayCache()
+            sideEffectSharedFlow.resetReplayCache()
+            sideEffectJob.cancel()
         }
         // The builder block is applied first; the private constructor then copies its fields into
         // the primary one.
