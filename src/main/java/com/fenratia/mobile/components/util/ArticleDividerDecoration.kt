@@ -32,6 +32,8 @@ class ArticleDividerDecoration(
         val childCount = parent.childCount
         for (i in 0 until childCount) {
             val child = parent.getChildAt(i)
+            val layoutManager = parent.layoutManager
+            if (layoutManager != null && parent.getChildAdapterPosition(child) == layoutManager.itemCount - 1) continue
             val params = child.layoutParams as RecyclerView.LayoutParams
             // The divider is drawn below the child's bottom margin, in the space reserved by
             // getItemOffsets.
