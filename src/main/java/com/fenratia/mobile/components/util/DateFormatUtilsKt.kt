@@ -37,6 +37,6 @@ fun Calendar.formatCalendar(pattern: String): String {
 fun getUtcTimeZone() = utcTimeZone
 
 fun View.hideKeyboard(context: Context?) {
-    val imm = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager
+    val imm = context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager ?: return
     imm.hideSoftInputFromWindow(this.windowToken, 0)
 }
