@@ -61,7 +61,7 @@ class MaskTransformationMethod(
         }
 
         override fun subSequence(startIndex: Int, endIndex: Int): CharSequence {
-            return source.subSequence(startIndex, endIndex)
+            return buildString { for (i in startIndex until endIndex) append(get(i)) }
         }
     }
 
