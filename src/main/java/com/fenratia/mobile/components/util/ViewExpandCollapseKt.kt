@@ -37,7 +37,10 @@ fun View.collapse() {
  * Fires an expansion [Animation] on a [View] and changes its visibility to [View.VISIBLE]
  */
 fun View.expand() {
-    measure(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.WRAP_CONTENT)
+    measure(
+        View.MeasureSpec.makeMeasureSpec((parent as? View)?.width ?: 0, View.MeasureSpec.EXACTLY),
+        View.MeasureSpec.makeMeasureSpec(0, View.MeasureSpec.UNSPECIFIED)
+    )
     val initialHeight = measuredHeight
 
     // Setting the height to 0 before showing the view keeps it from appearing at full size for one
