@@ -61,11 +61,12 @@ class AccessibleDropdownTextInputLayout : TextInputLayout {
             // Turned off first, so a model with null hintText hides the hint left by an earlier
             // call on this reused view.
             isHintEnabled = false
+            contentDescription = null
             model.hint?.let {
                 isHintEnabled = true
                 hint = model.hint
-                // The hint doubles as the spoken description. It is set only when hintText is
-                // present; a later model without one leaves the earlier description in place.
+                // The hint doubles as the spoken description. It is cleared above, so a later
+                // model without hintText leaves no earlier description in place.
                 binding.layout.contentDescription = it
             }
         }
