@@ -10,18 +10,18 @@ import app.ui.binding2.CardPrimaryViewBinding
 @Deprecated(message = "Use the Style instead")
 class CardPrimaryView : ConstraintLayout {
 	constructor(context: Context) : super(context) {
-		binding = CardPrimaryViewBinding.inflate(LayoutInflater.from(this.context))
 		init(null, 0)
+		binding = CardPrimaryViewBinding.bind(getChildAt(0))
 	}
 
 	constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
-		binding = CardPrimaryViewBinding.inflate(LayoutInflater.from(this.context))
 		init(attrs, 0)
+		binding = CardPrimaryViewBinding.bind(getChildAt(0))
 	}
 
 	constructor(context: Context, attrs: AttributeSet, defStyle: Int) : super(context, attrs, defStyle) {
-		binding = CardPrimaryViewBinding.inflate(LayoutInflater.from(this.context))
 		init(attrs, defStyle)
+		binding = CardPrimaryViewBinding.bind(getChildAt(0))
 	}
 
 	/**
