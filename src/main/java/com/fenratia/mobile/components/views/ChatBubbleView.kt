@@ -17,7 +17,7 @@ class SchwabUIChatBubbleView : ConstraintLayout {
     constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(context, attrs, defStyleAttr)
 
     private val binding: ChatBubbleLayoutBinding =
-        ChatBubbleLayoutBinding.inflate(LayoutInflater.from(context))
+        ChatBubbleLayoutBinding.inflateWithParent(LayoutInflater.from(context), this, true)
 
     /**
      * The model that contains the data for this view.
