@@ -181,13 +181,13 @@ public class SchwabUIOverlayButton : AppCompatImageButton {
         return when (event?.action) {
             MotionEvent.ACTION_DOWN -> {
                 setButtonColor(pressedColor)
-                true
+                super.onTouchEvent(event)
             }
 
             MotionEvent.ACTION_UP,
             MotionEvent.ACTION_CANCEL -> {
                 setButtonColor(normalColor)
-                true
+                super.onTouchEvent(event)
             }
 
             else -> super.onTouchEvent(event)
