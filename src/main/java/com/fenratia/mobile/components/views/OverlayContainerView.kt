@@ -13,11 +13,11 @@ class OverlayContainerView : CoordinatorLayout {
 	private var binding: MultiSkeletonViewBinding
 
 	constructor(context: Context) : super(context) {
-		binding = MultiSkeletonViewBinding.inflate(LayoutInflater.from(this.context))
+		binding = MultiSkeletonViewBinding.inflate(LayoutInflater.from(this.context), this, true)
 	}
 
 	constructor(context: Context, attrs: AttributeSet) : super(context, attrs) {
-		binding = MultiSkeletonViewBinding.inflate(LayoutInflater.from(this.context))
+		binding = MultiSkeletonViewBinding.inflate(LayoutInflater.from(this.context), this, true)
 	}
 
 	constructor(context: Context, attrs: AttributeSet, defStyleAttr: Int) : super(
@@ -25,7 +25,7 @@ class OverlayContainerView : CoordinatorLayout {
 		attrs,
 		defStyleAttr
 	) {
-		binding = MultiSkeletonViewBinding.inflate(LayoutInflater.from(this.context))
+		binding = MultiSkeletonViewBinding.inflate(LayoutInflater.from(this.context), this, true)
 	}
 
     /**
