@@ -62,7 +62,7 @@ class SchwabUIArticleView : ConstraintLayout {
         if (author.length > 0) {
             binding.footer.visibility = VISIBLE
         }
-        if (model.authors.toString().isEmpty() && dateText.isEmpty()) {
+        if (author.isEmpty() && dateText.isEmpty()) {
             binding.footer.visibility = GONE
             val set = ConstraintSet()
             set.clone(binding.articleContainer)
