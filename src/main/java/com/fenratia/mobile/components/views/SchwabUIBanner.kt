@@ -159,6 +159,7 @@ class SchwabUIBanner : CoordinatorLayout {
 
 	fun dismiss() {
 		// Without a model title, a fixed phrase is announced.
+		accessibilityEvent?.text?.clear()
 		accessibilityEvent?.text?.add(accessibilityLabel ?: "Banner Dismissed")
 		// Sending is skipped when accessibility is off.
 		if (accessibilityManager?.isEnabled == true) {
@@ -279,7 +280,7 @@ class SchwabUIBanner : CoordinatorLayout {
             }
 		}
 
-		constraintLayout.contentDescription = "Banner ${model.title} ${model.body}"
+		constraintLayout.contentDescription = "Banner ${model.title}" + (model.body?.let { " $it" } ?: "")
 
 		// This runs after applyMarketLayout, so for a title-only MARKET banner it replaces the
 		// icon's top constraint too.
@@ -308,6 +309,7 @@ class SchwabUIBanner : CoordinatorLayout {
 	}
 
 	fun show() {
+		accessibilityEvent?.text?.clear()
 		accessibilityEvent?.text?.add(accessibilityLabel ?: "Banner Visible")
 		if (accessibilityManager?.isEnabled == true) {
 			accessibilityManager?.sendAccessibilityEvent(accessibilityEvent)
