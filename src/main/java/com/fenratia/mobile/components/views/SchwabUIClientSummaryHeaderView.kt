@@ -32,8 +32,10 @@ class SchwabUIClientSummaryHeaderView : FrameLayout {
             // layout, unlike GONE.
             if (data.getHasOverflowMenuSpace()) {
                 binding.overflowMenuSpace.visibility = View.INVISIBLE
+                binding.headerEndSpacing.visibility = View.VISIBLE
             } else {
                 binding.headerEndSpacing.visibility = View.INVISIBLE
+                binding.overflowMenuSpace.visibility = View.VISIBLE
             }
         }
     }
