@@ -113,6 +113,7 @@ class SchwabUIEmptyState : CoordinatorLayout {
         
         // Configure the button texts (visibility toggled based on text presence).
 
+        if (model.actionText == null) btn.visibility = View.GONE
         model.actionText?.let {
             btn.visibility = View.VISIBLE
             btn.text = it
@@ -125,6 +126,7 @@ class SchwabUIEmptyState : CoordinatorLayout {
         model.primaryLabel?.let {
             btn.contentDescription = it
         }
+        if (model.actionSecondaryText == null) secondaryBtn.visibility = View.GONE
         model.actionSecondaryText?.let {
             secondaryBtn.visibility = View.VISIBLE
             secondaryBtn.text = it
