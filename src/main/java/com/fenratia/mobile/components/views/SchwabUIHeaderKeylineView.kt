@@ -94,6 +94,18 @@ class SchwabUIHeaderKeylineView : CoordinatorLayout {
         // Set the text label from model.
         titleText?.text = titleTextValue
 
+        if (model.action != null || model.legacyAction != null) {
+            // Treat as a tappable row.
+            setOnClickListener {
+                this.model?.action?.invoke()
+                this.model?.legacyAction?.invoke()
+            }
+        } else {
+            // No action provided; row is non-interactive.
+            setOnClickListener(null)
+            isClickable = false
+        }
+
         // A null divider color leaves the underline as it was.
         val underlineColor = model.dividerColor
         // Optional divider color override.
@@ -103,7 +115,10 @@ class SchwabUIHeaderKeylineView : CoordinatorLayout {
             when (it) {
                 -1 -> underline?.visibility = View.GONE          // No divider
                 0  -> underline?.visibility = View.GONE          // No divider
-                else -> underline?.setBackgroundColor(it)        // Custom color
+                else -> {                                        // Custom color
+                    underline?.visibility = View.VISIBLE
+                    underline?.setBackgroundColor(it)
+                }
             }
         }
 
