@@ -64,10 +64,12 @@ class SchwabUIHeaderView : CoordinatorLayout {
             detail.visibility = if (model.detailText.isNullOrEmpty()) View.GONE else View.VISIBLE
         }
         if (model.elevation) {
-            // View elevation is in pixels, so the 4dp value is converted first. It is never reset
-            // when isElevated is false.
+            // View elevation is in pixels, so the 4dp value is converted first. It is reset to zero
+            // when elevation is false.
             val elevation = DimensionUtils.dpToPx(4)
             container?.elevation = elevation.toFloat()
+        } else {
+            container?.elevation = 0f
         }
         if (model.action == null && model.legacyAction == null) {
             isClickable = false
