@@ -9,7 +9,7 @@ import com.fenratia.mobile.components.R
 
 class SchwabUIIntroView : ConstraintLayout {
 
-    private val binding = IaIntroLayoutBinding.inflate(LayoutInflater.from(context))
+    private val binding by lazy { IaIntroLayoutBinding.bind(this) }
 
     constructor(context: Context) : super(context) {
         init(null, 0)
