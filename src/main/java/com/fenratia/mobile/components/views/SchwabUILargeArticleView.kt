@@ -147,6 +147,8 @@ class SchwabUILargeArticleView : ConstraintLayout {
 
     if (subtitle.isExpandable) {
       scheduleEllipsisCheck(subtitleView, readMoreButton, subtitle.maxLines)
+    } else {
+      readMoreButton.visibility = View.GONE
     }
   }
 
