@@ -102,6 +102,9 @@ class SchwabUIMediaCenterView : ConstraintLayout {
             // invoking it.
             binding.viewAll.visibility = VISIBLE
             binding.viewAll.setOnClickListener { view -> onActionClicked(model, view) }
+        } else {
+            binding.viewAll.visibility = GONE
+            binding.viewAll.setOnClickListener(null)
         }
 
         // Media sections
