@@ -60,24 +60,26 @@ class SchwabUINotificationPanel : CoordinatorLayout {
     }
 
     fun show() {
-        // Falls back to a fixed phrase only while no title has been set. titleText keeps the last
-        // non-null title, because setModel never clears it.
+        // Falls back to a fixed phrase only while no title has been set. titleText holds the
+        // title of the current model.
+        accessibilityEvent?.text?.clear()
         accessibilityEvent?.text?.add(titleText ?: "Banner Visible")
         val accessibilityManager = accessibilityManager
         // The announcement is sent only when a manager exists and accessibility is enabled. The
         // expand animation runs either way.
         if (accessibilityManager != null && accessibilityManager.isEnabled) {
-            accessibilityManager.sendAccessibilityEvent(accessibilityEvent)
+            accessibilityEvent?.let { accessibilityManager.sendAccessibilityEvent(AccessibilityEvent.obtain(it)) }
         }
 
         this.expand()
     }
 
     fun dismiss() {
+        accessibilityEvent?.text?.clear()
         accessibilityEvent?.text?.add(titleText ?: "Banner Dismissed")
         val accessibilityManager = accessibilityManager
         if(accessibilityManager != null && accessibilityManager.isEnabled) {
-            accessibilityManager.sendAccessibilityEvent(accessibilityEvent)
+            accessibilityEvent?.let { accessibilityManager.sendAccessibilityEvent(AccessibilityEvent.obtain(it)) }
         }
 
         this.collapse()
@@ -95,6 +97,10 @@ class SchwabUINotificationPanel : CoordinatorLayout {
             binding.titleText.visibility = View.VISIBLE
             this.titleText = it
             binding.titleText.text = it
+        } ?: run {
+            binding.titleText.visibility = View.GONE
+            this.titleText = null
+            binding.titleText.text = null
         }
 
         // Subhead is the default title style. The body branch below changes it to Headline, and
@@ -356,7 +362,7 @@ class SchwabUINotificationPanel : CoordinatorLayout {
                 connect(
                     R.id.contentIconView,
                     ConstraintSet.TOP,
-                    R.id.contentIconView,
+                    R.id.titleTextView,
                     ConstraintSet.TOP,
                     0
                 )
