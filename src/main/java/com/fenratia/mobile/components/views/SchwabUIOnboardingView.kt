@@ -267,7 +267,7 @@ class SchwabUIOnboardingView : CoordinatorLayout {
         override fun onViewCreated(view: View, bundle: Bundle?) {
             super.onViewCreated(view, bundle)
             setupRecyclerView(view)
-            if (view.contentDescription == null) {
+            if (view.contentDescription == null && ::model.isInitialized) {
                 // The position is zero-based. For example, position 0 of 3 pages reads "Page 1 Of
                 // 3".
                 view.contentDescription =
