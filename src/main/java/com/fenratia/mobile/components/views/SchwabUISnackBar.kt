@@ -97,7 +97,7 @@ class SchwabUISnackBar {
 
         // Registered before the caller shows the snackbar, so the behavior is swapped on the
         // layout pass after show().
-        layout.viewTreeObserver.addOnGlobalLayoutListener(createGlobalLayoutListener(snackbarView))
+        snackbarView.viewTreeObserver.addOnGlobalLayoutListener(createGlobalLayoutListener(snackbarView))
         return snackbar
     }
 
@@ -139,7 +139,7 @@ class SchwabUISnackBar {
         snackbarTextView.setCompoundDrawablesWithIntrinsicBounds(drawableIcon, null, null, null)
         snackbarTextView.compoundDrawablePadding = context.resources.getDimensionPixelOffset(R.dimen.size_spacing_s)
 
-        layout.viewTreeObserver.addOnGlobalLayoutListener(createGlobalLayoutListener(snackbarView))
+        snackbarView.viewTreeObserver.addOnGlobalLayoutListener(createGlobalLayoutListener(snackbarView))
         // Unlike makeSnackbar, this shows the snackbar before returning it.
         mSnackBar.show()
         return mSnackBar
