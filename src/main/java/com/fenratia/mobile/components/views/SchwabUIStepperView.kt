@@ -27,7 +27,7 @@ class SchwabUIStepperView : ConstraintLayout {
     private var accessibilityEvent: AccessibilityEvent? = null
 
     /**
-     * One announcement event is made per view and reused for every announcement.
+     * One announcement event is made per view; a copy of it is sent for every announcement.
      */
     constructor(context: Context) : super(context) {
         accessibilityManager = getViewAccessibilityManager()
@@ -70,7 +70,7 @@ class SchwabUIStepperView : ConstraintLayout {
         accessibilityManager?.let { manager ->
             if (manager.isEnabled) {
                 // Send the event to accessibility services
-                manager.sendAccessibilityEvent(accessibilityEvent)
+                accessibilityEvent?.let { manager.sendAccessibilityEvent(AccessibilityEvent.obtain(it)) }
             }
         }
     }
