@@ -37,10 +37,10 @@ class SchwabUITerms : CoordinatorLayout {
         get() = binding
 
     /**
-     * Stores the value in the model's error flag
+     * Stores the value in the model's checked flag
      */
     fun setCheckedState(isChecked: Boolean) {
-        mModel.isError = isChecked
+        mModel.isChecked = isChecked
     }
 
     /**
@@ -75,11 +75,8 @@ class SchwabUITerms : CoordinatorLayout {
         // Detach the listener first so restoring the model's state does not run onCheckChanged,
         // which would fire checkAction and rewrite the error flag.
         binding.checkBox.setOnCheckedChangeListener(null)
-        // Only a checked model changes the box; an unchecked model leaves whatever state the box
-        // already has.
-        if (mModel.isChecked) {
-            binding.checkBox.isChecked = mModel.isChecked
-        }
+        // The box always follows the model's check state.
+        binding.checkBox.isChecked = mModel.isChecked
         updateCheckboxTint(binding.checkBox, binding.checkBox.isChecked)
         binding.checkBox.setOnCheckedChangeListener { buttonView, isChecked ->
             binding.checkBox.let { checkBox ->
