@@ -36,9 +36,10 @@ class SchwabUIToast(context: Context) : FrameLayout(context) {
         }
 
         // With empty text the message view is hidden rather than shown blank.
-        if (data.text.isNotEmpty())
+        if (data.text.isNotEmpty()) {
             toastMsgTv.text = data.text
-        else toastMsgTv.setGone()
+            toastMsgTv.visibility = View.VISIBLE
+        } else toastMsgTv.setGone()
 
         toast.setGravity(
             data.maxLength,
