@@ -38,7 +38,7 @@ class SchwabUITradeSelector : CoordinatorLayout {
                     view.isPressed = true
                     model.action.invoke()
                 }
-                MotionEvent.ACTION_UP -> {
+                MotionEvent.ACTION_UP, MotionEvent.ACTION_CANCEL -> {
                     view.isPressed = false
                 }
             }
