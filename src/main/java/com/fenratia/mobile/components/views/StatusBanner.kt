@@ -58,6 +58,7 @@ public class StatusBanner : CoordinatorLayout {
      */
     public fun dismiss() {
         accessibilityEvent?.let {
+            it.text?.clear()
             it.text?.add(statusText ?: "Banner Dismissed")
         }
         accessibilityManager?.let {
@@ -73,6 +74,7 @@ public class StatusBanner : CoordinatorLayout {
      */
     public fun show() {
         accessibilityEvent?.let {
+            it.text?.clear()
             it.text?.add(statusText ?: "Banner Visible")
         }
         accessibilityManager?.let {
