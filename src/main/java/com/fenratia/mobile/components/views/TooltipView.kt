@@ -39,9 +39,9 @@ class TooltipView(context: Context) : FrameLayout(context) {
 
     init {
         inflateLayout()
-        // Inflating with a root returns that root, so contentView is this TooltipView, and the
+        // contentView is this TooltipView, which holds the bound layout, and the
         // popup shows this view.
-        contentView = LayoutInflater.from(context).inflate(R.layout.schwab_ui_tooltip_layout, this)
+        contentView = this
         tooltipElevation = context.resources.getDimension(R.dimen.toolTip_elevation)
         this.elevation = context.resources.getDimension(R.dimen.toolTip_elevation)
         setBackgroundResource(R.drawable.tooltip_rounded_corner_bg)
