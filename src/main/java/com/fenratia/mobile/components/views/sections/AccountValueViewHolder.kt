@@ -33,6 +33,7 @@ class AccountValueViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         accountItem.accountNickname?.takeIf { it.isNotEmpty() }?.let {
             itemView.findViewById<TextView>(R.id.text_account_nickname)!!.apply {
                 text = accountItem.accountNickname
+                visibility = View.VISIBLE
             }
         } ?: run {
             itemView.findViewById<TextView>(R.id.text_account_nickname)!!.visibility = View.GONE
@@ -41,6 +42,7 @@ class AccountValueViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         accountItem.regLine2?.takeIf { it.isNotEmpty() }?.let {
             itemView.findViewById<TextView>(R.id.text_account_regline2)!!.apply {
                 text = accountItem.regLine2
+                visibility = View.VISIBLE
             }
         } ?: run {
             itemView.findViewById<TextView>(R.id.text_account_regline2)!!.visibility = View.GONE
@@ -49,6 +51,7 @@ class AccountValueViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         accountItem.regLine3?.takeIf { it.isNotEmpty() }?.let {
             itemView.findViewById<TextView>(R.id.text_account_regline3)!!.apply {
                 text = accountItem.regLine3
+                visibility = View.VISIBLE
             }
         } ?: run {
             itemView.findViewById<TextView>(R.id.text_account_regline3)!!.visibility = View.GONE
