@@ -22,6 +22,7 @@ internal class ArticleViewHolder(private val binding: ArticleMediaRowBinding) : 
         // A null or empty subtitle hides the content view.
         article.subtitle?.takeIf { it.isNotEmpty() }?.also {
             binding.content.text = article.subtitle
+            binding.content.visibility = View.VISIBLE
         } ?: run {
             binding.content.visibility = View.GONE
         }
