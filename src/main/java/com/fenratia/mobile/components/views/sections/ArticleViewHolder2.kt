@@ -15,6 +15,7 @@ class ArticleViewHolder2(private val binding: ArticleSectionRowBinding)
     private var footerView: TextView = binding.footer
     private var commentaryView: TextView = binding.commentary
     private val container: ConstraintLayout = binding.containerLayout
+    private val defaultConstraints: ConstraintSet = ConstraintSet().apply { clone(container) }
 
 
     /**
@@ -22,14 +23,16 @@ class ArticleViewHolder2(private val binding: ArticleSectionRowBinding)
      * becomes empty.
      */
     fun bindModel(model: ArticleViewModel?) {
+        defaultConstraints.applyTo(container)
         model?.setImageAction?.invoke(binding.image)
-        model?.subtitle?.let {
-            // A null or empty subtitle leaves the content text and visibility as they were before
-            // this call.
-            if ( it.isNotEmpty() ) {
-                contentView.text = it
-                contentView.visibility = View.VISIBLE
-            }
+        val subtitle = model?.subtitle
+        // A null or empty subtitle clears the content text and hides it.
+        if (!subtitle.isNullOrEmpty()) {
+            contentView.text = subtitle
+            contentView.visibility = View.VISIBLE
+        } else {
+            contentView.text = ""
+            contentView.visibility = View.GONE
         }
         footerView.visibility = View.GONE
         model?.date?.let {dateString ->
@@ -41,13 +44,13 @@ class ArticleViewHolder2(private val binding: ArticleSectionRowBinding)
                 val by = itemView.context.resources.getString(R.string.author_by)
                 "$by $author $dateString"
             }
-            // A date with no author is set as text, but the footer stays hidden.
-            if (author.isNotEmpty()) {
+            // The footer is shown whenever it holds text.
+            if (footerView.text.isNotEmpty()) {
                 footerView.visibility = View.VISIBLE
             }
-            // This compares the raw authors string before the brackets are stripped, so an empty
-            // list ("[]") never matches.
-            if (model.authors.toString().isEmpty() && dateString.isEmpty()) {
+            // This compares the authors string after the brackets are stripped, so an empty
+            // list matches.
+            if (author.isEmpty() && dateString.isEmpty()) {
                 footerView.visibility = View.GONE
                 // No footer: attach the content directly below the commentary
                 ConstraintSet().apply {
@@ -65,8 +68,7 @@ class ArticleViewHolder2(private val binding: ArticleSectionRowBinding)
         if(contentView.text.isEmpty() && footerView.text.isEmpty()){
             // Nothing below the commentary: align its bottom with the image
             ConstraintSet().apply {
-                // Constraint changes made here are never reverted in this method, even when a
-                // later model has content.
+                // Constraint changes made here are reverted at the start of the next bind.
                 clone(container)
                 clear(R.id.commentary, ConstraintSet.BOTTOM)
                 connect(R.id.commentary, ConstraintSet.BOTTOM, R.id.image, ConstraintSet.BOTTOM, 0)
