@@ -28,6 +28,7 @@ class BadgeViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     private val subtext: TextView = itemView.findViewById(ComponentResources.id.subtext)!!
     private val mainLayout: ConstraintLayout = itemView.findViewById(ComponentResources.id.main_layout)!!
     private val context: Context = view.context
+    private var attachedBadge: BadgeDrawable? = null
 
     @SuppressLint("UnsafeExperimentalUsageError")
     fun bindBadge(
@@ -40,7 +41,13 @@ class BadgeViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         isListBadge: Boolean,
         contentDescription: String?
     ) {
+        // A badge attached by an earlier bind of this recycled row is removed first, so a row
+        // rebound as badgeOnly or without an icon shows no stale overlay.
+        attachedBadge?.let { BadgeUtils.detachBadgeDrawable(it, icon) }
+        attachedBadge = null
+        number.visibility = View.GONE
         if (iconId != 0) {
+            icon.visibility = View.VISIBLE
             if (!badgeOnly) {
                 iconTint?.let {
                     icon.setColorFilter(it, PorterDuff.Mode.SRC_IN)
@@ -60,7 +67,9 @@ class BadgeViewHolder(view: View) : RecyclerView.ViewHolder(view) {
                         // Two characters at most, so counts of 10 and up read "9+", matching the
                         // badgeOnly branch.
                         badgeDrawable.maxCharacterCount = 2
+                        attachedBadge?.let { BadgeUtils.detachBadgeDrawable(it, icon) }
                         BadgeUtils.attachBadgeDrawable(badgeDrawable, icon, null)
+                        attachedBadge = badgeDrawable
 
                         mainLayout.contentDescription = contentDescription
                         icon.viewTreeObserver.removeOnGlobalLayoutListener(this)
