@@ -31,16 +31,16 @@ class EducationalCardViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     fun bind(card: EducationalCardModel?) {
         // A null card leaves every view as it was.
         if (card != null) {
-            // Null texts keep the previous text rather than clearing it, which carries over
-            // content when holders are recycled.
-            card.title?.let { primaryText.text = it }
-            card.subTitle?.let { secondaryText.text = it }
-            // Image and background values are always applied whenever a card is given, unlike the
+            // Null texts clear the previous text, so no content carries over when holders are
+            // recycled.
+            primaryText.text = card.title
+            secondaryText.text = card.subTitle
+            // Image and background values are always applied whenever a card is given, like the
             // optional texts.
             primaryImage.setImageResource(card.image)
             categoryImage.setImageResource(card.categoryImage)
             cardContainer.setBackgroundColor(card.backgroundColor)
-            card.description?.let { descriptionText.text = it }
+            descriptionText.text = card.description
         }
     }
 }
