@@ -41,9 +41,9 @@ class EmptyStateSection :
         this.title = model.titleText
         this.subtitle = model.bodyText
         this.iconRes = model.iconRes
-        // A null label keeps any earlier button text, so rebinding cannot drop a label already
-        // set.
-        model.actionLabel?.let { this.buttonText = it }
+        // A null label clears any earlier button text, so rebinding cannot keep a label from a
+        // previous model.
+        this.buttonText = model.actionLabel
         this.onAction = model.onAction
         // LOADED is set last, after every field is stored, so the row binds the complete model.
         state = State.LOADED
