@@ -17,6 +17,7 @@ internal class HeaderTertiaryViewHolder(view: View) : RecyclerView.ViewHolder(vi
     private var primaryText: TextView = itemView.findViewById(R.id.primaryText)!!
     private var underline: View = itemView.findViewById(R.id.underline)!!
     private var headerContainer: ConstraintLayout = itemView.findViewById(R.id.headerContainer)!!
+    private val layoutElevation: Float = headerContainer.elevation
 
     fun bind(text: String, dividerColor: Int, elevated: Boolean) {
         primaryText.text = text
@@ -25,12 +26,17 @@ internal class HeaderTertiaryViewHolder(view: View) : RecyclerView.ViewHolder(vi
         // color.
         when (dividerColor) {
             -1, 0 -> underline.visibility = View.GONE
-            else -> underline.setBackgroundColor(dividerColor)
+            else -> {
+                underline.visibility = View.VISIBLE
+                underline.setBackgroundColor(dividerColor)
+            }
         }
 
         // Elevation is set only when requested; otherwise the layout's value stands.
         if (elevated) {
             headerContainer.elevation = DimensionUtils.pxToDp(48)
+        } else {
+            headerContainer.elevation = layoutElevation
         }
     }
 }
