@@ -29,13 +29,13 @@ class NotificationPanelSection : Section(ComponentResources.layout.schwab_ui_sin
 
     public override fun getItemViewHolder(view: View): RecyclerView.ViewHolder {
         val binding = SingleNotificationPanelSectionBinding.bind(view)
-        // Kept so onBindItemViewHolder can bind it; calling it before this assignment throws.
+        // Kept as the most recently created holder.
         viewHolder = NotificationPanelViewHolder(binding)
         return viewHolder
     }
 
     override fun onBindItemViewHolder(holder: RecyclerView.ViewHolder, position: Int) {
-        // Binds the holder stored by getItemViewHolder rather than the holder argument.
-        viewHolder.bind(singleNotificationPanelModel)
+        // Binds the holder argument passed in by the list.
+        (holder as NotificationPanelViewHolder).bind(singleNotificationPanelModel)
     }
 }
