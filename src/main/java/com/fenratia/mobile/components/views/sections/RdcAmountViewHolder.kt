@@ -72,7 +72,7 @@ internal class RdcAmountViewHolder(private val binding: AmountSectionBinding) : 
     // Clears the field when the touch ends on the trailing clear icon.
     private fun onClearTouch(text: EditText, view: View?, event: MotionEvent): Boolean {
         if (event.action == MotionEvent.ACTION_UP) {
-            if (event.rawX >= text.right - text.compoundPaddingRight) {
+            if (event.x >= text.width - text.compoundPaddingRight) {
                 // Emptying the text re-fires afterTextChanged, which removes the clear icon.
                 text.setText("")
                 return true
