@@ -39,10 +39,8 @@ class SubheadSection2 : Section(
         mSubHeaderTextSecondary = model.subHeaderTextSecondary
         mSubHeaderTextTertiary = model.subHeaderTextTertiary
 
-        // A null model action keeps the previously stored action instead of clearing it.
-        model.action?.run {
-            action = this
-        }
+        // A null model action clears the previously stored action.
+        action = model.action
     }
 
     override fun getContentItemsTotal(): Int {
