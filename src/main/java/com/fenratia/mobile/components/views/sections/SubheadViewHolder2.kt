@@ -30,8 +30,10 @@ class SubheadViewHolder2(view: View) : RecyclerView.ViewHolder(view) {
             subHeadSecondaryTextView.isVisible = false
             subHeadTertiaryTextView.isVisible = false
         }else {
-            // This branch never sets visibility, so a reused holder keeps whatever visibility it
-            // already had.
+            // This branch shows all three views, since a reused holder may have had them hidden.
+            subHeadPrimaryTextView.isVisible = true
+            subHeadSecondaryTextView.isVisible = true
+            subHeadTertiaryTextView.isVisible = true
             subHeadPrimaryTextView.text = subHeadTextPrimary
             subHeadSecondaryTextView.text = subHeadTextSecondary
             subHeadTertiaryTextView.text = subHeaderTextTertiary
