@@ -38,6 +38,7 @@ public class SchwabUIValidatedTextInput : ConstraintLayout {
     private var binding: ValidatedInputBinding =
         ValidatedInputBinding.inflate(LayoutInflater.from(context), this)
     private var validatorMessages: HashMap<InputValidator, String> = HashMap(3)
+    private var detachedValidators: HashMap<InputValidator, String>? = null
     private val validationStates: MutableList<Boolean> = mutableListOf(false, false, false, false)
     private val accessibilityManager: AccessibilityManager =
         context.getSystemService(Context.ACCESSIBILITY_SERVICE) as AccessibilityManager
@@ -153,14 +154,12 @@ public class SchwabUIValidatedTextInput : ConstraintLayout {
         if (minLength != 0) {
             lengthMessage = array.getString(styleable.SchwabUIValidatedTextInput_lengthValidationMessage)
             binding.errorMsg1.setText(lengthMessage)
-            // The length validator is registered only when a length message is given. It is built
+            // The length validator is registered whenever a minimum length is set. It is built
             // with the minimum length and no pattern.
-            lengthMessage?.let {
-                putValidatorMessage(
-                    InputValidator(minLength, null, it),
-                    LENGTH_ERROR_TAG
-                )
-            }
+            putValidatorMessage(
+                InputValidator(minLength, null, lengthMessage),
+                LENGTH_ERROR_TAG
+            )
         } else {
             binding.errorMsg1.setGone()
         }
@@ -298,11 +297,17 @@ public class SchwabUIValidatedTextInput : ConstraintLayout {
     }
 
     /**
-     * Clearing the map removes every rule. After reattaching, nothing is validated until
-     * setValidators is called.
+     * The rules are set aside while detached and put back when the view is attached again.
      */
+    override fun onAttachedToWindow() {
+        super.onAttachedToWindow()
+        detachedValidators?.let { if (validatorMessages.isEmpty()) validatorMessages.putAll(it) }
+        detachedValidators = null
+    }
+
     override fun onDetachedFromWindow() {
         super.onDetachedFromWindow()
+        detachedValidators = HashMap(validatorMessages)
         validatorMessages.clear()
         binding.validatedTextLayout.onFocusChangeListener = null
     }
