@@ -8,7 +8,7 @@ import com.fenratia.mobile.compose.ui.components.model.table.toDp
 
 // Handles the column width modifier
 internal class ColumnWidthModifier(
-    private val state: TableGridState
+    private val state: TableGridState<*>
 ) : @Composable (columnIndex: Int) -> Modifier {
     @Composable
     override fun invoke(columnIndex: Int): Modifier {
