@@ -224,7 +224,7 @@ object SchwabUIAccountPicker {
         val cornerRadius: Dp = EverestTheme.spacing.xxSmall
         val roundedRectangleShape: Shape = RoundedCornerShape(cornerRadius)
 
-        val outerModifier: Modifier = modifier
+        val outerModifier: Modifier = Modifier
             .background(
                 color = when (backgroundColor) {
                     Color.Unspecified -> defaultBackgroundColor
