@@ -157,7 +157,7 @@ object SchwabUIAppBar {
                         // The weight gives the title all the width left over after the actions, so
                         // a long title ends in an ellipsis instead of pushing the actions out.
                         SchwabText.headline(
-                            modifier = modifier.weight(1f),
+                            modifier = Modifier.weight(1f),
                             text = title,
                             color = titleColor,
                             overflow = TextOverflow.Ellipsis,
