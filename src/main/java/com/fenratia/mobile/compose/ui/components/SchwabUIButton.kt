@@ -90,7 +90,7 @@ fun SortableListButton(
                 if (item == selectedItem?.first) {
                     append(
                         " ${stringResource(AppResources.string.sorted)} ${
-                            selectedItem?.second?.directionDescription(context)
+                            selectedItem?.second?.directionDescription(context).orEmpty()
                         }"
                     )
                 }
@@ -161,7 +161,7 @@ fun SortableListButton(
             Row(
                 modifier = Modifier
                     .fillMaxWidth()
-                    .pointerInput(Unit) {
+                    .pointerInput(items, onClick) {
                         // Long press raises the popup only for single-item buttons. After a
                         // completed release of such a button, the popup stays up for 3000 ms
                         // before hiding. The clickable on the Column is not used for row taps,
@@ -187,6 +187,9 @@ fun SortableListButton(
                                         }
                                     }
                                     pressed = false
+                                } else {
+                                    pressed = false
+                                    popupShowing = false
                                 }
                             },
                             onTap = {
