@@ -99,7 +99,7 @@ object SchwabUIDashboard {
                             .semantics(mergeDescendants = false) { // set semantic description for the widget headline
                                 // This replaces the spoken title. The traversal index of 0 puts
                                 // the headline first among its siblings for screen readers.
-                                contentDescription = "$title, Double Tap to Activate"
+                                contentDescription = if (onClick != null) "$title, Double Tap to Activate" else title
                                 isTraversalGroup = true
                                 traversalIndex = 0f
                             },
