@@ -3,6 +3,7 @@ package com.fenratia.mobile.compose.ui.components
 import androidx.compose.foundation.Image
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -47,15 +48,20 @@ private fun labelRow(vm: SchwabUIDisplayValueViewModel) {
             // The info icon is drawn only when a callback is set, so a row without one shows the
             // label alone. clickable comes before the size modifiers, so the click area covers the
             // icon's final laid-out bounds.
-            Image(
+            // The 48dp box is the tap target; the icon inside keeps its own width.
+            Box(
                 modifier = Modifier
                     .clickable(onClick = { vm.infoAction.invoke() })
-                    .width(EverestTheme.iconography.medium)
                     .sizeIn(minWidth = 48.dp, minHeight = 48.dp),
-                painter = painterResource(id = R.drawable.ic_schwabui_info_outline),
-                contentDescription = null,
-                colorFilter = ColorFilter.tint(color = EverestTheme.colors.iconTint),
-            )
+                contentAlignment = Alignment.Center
+            ) {
+                Image(
+                    modifier = Modifier.width(EverestTheme.iconography.medium),
+                    painter = painterResource(id = R.drawable.ic_schwabui_info_outline),
+                    contentDescription = null,
+                    colorFilter = ColorFilter.tint(color = EverestTheme.colors.iconTint),
+                )
+            }
         }
     }
 }
