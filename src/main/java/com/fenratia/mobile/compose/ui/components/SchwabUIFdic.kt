@@ -157,7 +157,7 @@ internal object SchwabUIFdic {
                 onMeasured(
                     FdicTaglineMeasurements(
                         ascent = padding,
-                        verticalCenter = result.size.width / 2,
+                        verticalCenter = result.size.height / 2,
                         height = (result.getLineBottom(result.lineCount - 1) - padding).roundToInt(),
                     ),
                 )
