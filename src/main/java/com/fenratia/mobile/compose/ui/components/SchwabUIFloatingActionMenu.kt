@@ -97,7 +97,7 @@ public object SchwabUIFloatingActionMenu {
                 )
                 // Menu items use the default button height instead of the main button's height.
                 CoreFloatingActionButton(
-                    onClick = {},
+                    onClick = onClick,
                     size = dimensionResource(R.dimen.button_height_default),
                     icon = icon
                 )
