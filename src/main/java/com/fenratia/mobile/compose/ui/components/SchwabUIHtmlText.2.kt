@@ -728,10 +728,9 @@ public object SchwabUIHtmlText {
         composableToMeasure: @Composable (string: String) -> Unit,
         content: @Composable (measure: (String) -> TextUnit) -> Unit
     ) {
-        // Remembered without keys, so the measurer and its width cache keep the
-        // composableToMeasure from the first composition. Later recompositions with a different
-        // style still reuse them.
-        val measureModifier = remember {
+        // Keyed on composableToMeasure, so a new lambda with a different style gets a fresh
+        // measurer and an empty width cache.
+        val measureModifier = remember(composableToMeasure) {
             StringMeasurer(composableToMeasure)
         }
 
