@@ -814,7 +814,7 @@ object SchwabUIInput {
                 fontSize = EverestTheme.fonts.Body.fontSize,
             ),
             label = { Text(text = placeholderText, color = labelColor) },
-            leadingIcon = { leadingIcon?.invoke() },
+            leadingIcon = leadingIcon,
             trailingIcon = trailingIcon,
             isError = isError,
             keyboardOptions = keyboardOptions,
