@@ -65,8 +65,8 @@ object SchwabUIInputDefaults {
         // values, following the system dark-theme setting, not any setting of the Everest theme.
         backgroundColor: Color = if (isSystemInDarkTheme()) Color(0xFF2E2E2E) else Color(0xFFE0E0E0),
         disabledTextColor: Color = EverestTheme.colors.text.primary,
-        cursorColor: Color = errorColor,
-        errorCursorColor: Color = EverestTheme.colors.focused,
+        cursorColor: Color = EverestTheme.colors.focused,
+        errorCursorColor: Color = errorColor,
         focusedIndicatorColor: Color = EverestTheme.colors.text.secondary,
         unfocusedIndicatorColor: Color = EverestTheme.colors.text.secondary,
         disabledIndicatorColor: Color = errorColor,
