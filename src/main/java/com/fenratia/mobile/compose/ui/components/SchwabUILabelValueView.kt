@@ -493,7 +493,7 @@ object SchwabUILabelValueView {
                             // isWrapped flips only from this branch's layout callbacks.
                             if (!isWrapped) {
                                 Row(
-                                    modifier = modifier
+                                    modifier = Modifier
                                         .fillMaxWidth()
                                         .padding(
                                             top = EverestTheme.spacing.xxSmall,
@@ -548,7 +548,7 @@ object SchwabUILabelValueView {
                             } else {
                                 // Equal weights with fill = false cap each text at half the row.
                                 Row(
-                                    modifier = modifier
+                                    modifier = Modifier
                                         .fillMaxWidth()
                                         .padding(
                                             top = EverestTheme.spacing.xxSmall,
