@@ -76,12 +76,12 @@ public object SchwabUIOverflowButton {
         .clip(RoundedCornerShape(EverestTheme.radius.xLarge))
         .background(buttonColor)
         .sizeIn(minWidth = overflowButtonSize)
-        .padding(EverestTheme.spacing.medium)
         .clickable(
           interactionSource = interactionSource,
           indication = null, // This is what prevents the ripple effect.
           onClick = action::invoke,
-        ),
+        )
+        .padding(EverestTheme.spacing.medium),
     )
   }
 }
