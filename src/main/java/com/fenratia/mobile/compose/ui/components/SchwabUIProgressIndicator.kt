@@ -42,12 +42,12 @@ object SchwabUIProgressIndicator {
             modifier = modifier,
             content = {
             Surface(
-                modifier = modifier.wrapContentWidth().wrapContentHeight(),
+                modifier = Modifier.wrapContentWidth().wrapContentHeight(),
                 shape = RoundedCornerShape(EverestTheme.radius.medium),
                 color = EverestTheme.componentColors.palette.surface.background
             ) {
                 Column(
-                    modifier.padding(
+                    Modifier.padding(
                         start = EverestTheme.padding.medium,
                         top = EverestTheme.padding.small,
                         end = EverestTheme.padding.medium,
