@@ -67,7 +67,7 @@ object SchwabUIRadioSelection {
                                 end = everest.spacing.medium,
                                 bottom = everest.spacing.medium
                             )
-                            .clickable(role = Role.RadioButton, onClick = { state.value = index }),
+                            .clickable(enabled, role = Role.RadioButton, onClick = { state.value = index }),
                         verticalAlignment = Alignment.CenterVertically,
                     ) {
                         // the option content comes before the button when the button is on the right
@@ -148,15 +148,15 @@ object SchwabUIRadioSelection {
                                     .padding(end = everest.spacing.medium, bottom = everest.spacing.medium),
                                 verticalAlignment = Alignment.CenterVertically,
                             ) {
-                                // weight(1f) lets the label take the width left in its inner row,
-                                // keeping the button after it.
+                                // weight(1f, fill = false) caps the label at the width left in its
+                                // inner row, keeping the button after it.
                                 SchwabText.stringBody(
                                     text = textOption,
                                     color = everest.colors.neutral.textPrimary,
                                     textAlign = TextAlign.Start,
                                     modifier = Modifier
                                         .padding(start = everest.spacing.medium)
-                                        .weight(1f)
+                                        .weight(1f, fill = false)
                                         .clickable(enabled, role = Role.RadioButton, onClick = { state.value = textOption })
                                     )
                                 RadioButton(
@@ -230,7 +230,7 @@ object SchwabUIRadioSelection {
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .sizeIn(minHeight = 48.dp)
-                                .clickable(role = Role.RadioButton, onClick = { state.value = textOption })
+                                .clickable(enabled, role = Role.RadioButton, onClick = { state.value = textOption })
                                 .padding(end = everest.spacing.medium, bottom = everest.spacing.medium),
                             verticalAlignment = Alignment.CenterVertically,
                         ) {
@@ -259,7 +259,7 @@ object SchwabUIRadioSelection {
                             modifier = Modifier
                                 .sizeIn(minHeight = 48.dp)
                                 .fillMaxWidth()
-                                .clickable(role = Role.RadioButton, onClick = { state.value = textOption })
+                                .clickable(enabled, role = Role.RadioButton, onClick = { state.value = textOption })
                                 .padding(bottom = EverestTheme.spacing.medium),
                             verticalAlignment = Alignment.CenterVertically,
                         ) {
@@ -312,7 +312,7 @@ object SchwabUIRadioSelection {
                             modifier = Modifier
                                 .fillMaxWidth()
                                 .sizeIn(minHeight = 48.dp)
-                                .clickable(role = Role.RadioButton, onClick = { state.value = option })
+                                .clickable(enabled, role = Role.RadioButton, onClick = { state.value = option })
                                 .padding(end = everest.spacing.medium, bottom = everest.spacing.medium),
                             verticalAlignment = Alignment.CenterVertically,
                         ) {
@@ -346,7 +346,7 @@ object SchwabUIRadioSelection {
                             modifier = Modifier
                                 .sizeIn(minHeight = 48.dp)
                                 .fillMaxWidth()
-                                .clickable(role = Role.RadioButton, onClick = { state.value = option })
+                                .clickable(enabled, role = Role.RadioButton, onClick = { state.value = option })
                                 .padding(bottom = everest.spacing.medium),
                             verticalAlignment = Alignment.CenterVertically,
                         ) {
