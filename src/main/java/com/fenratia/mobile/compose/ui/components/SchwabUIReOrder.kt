@@ -64,7 +64,7 @@ object SchwabUIReOrder {
         LazyColumn(state = listState, modifier = modifier) {
             itemsIndexed(state.order, key = { _, key -> key }) { position, key ->
                 val dragged = state.draggedKey == key
-                val handles = remember(key, enableDrag) {
+                val handles = remember(key, enableDrag, state) {
                     ItemDragHandles(key, enableDrag, state) { onMove(state.order.map { items[it] }) }
                 }
                 Column(
@@ -177,7 +177,7 @@ private class ItemDragHandles(
         mutableInteractionSource: MutableInteractionSource?,
         function1: (Offset) -> Unit,
         actionCallback: () -> Unit,
-    ): Modifier = modifier.pointerInput(key, enabled && z) {
+    ): Modifier = modifier.pointerInput(key, enabled && z, state) {
         if (enabled && z) handleDrag(false, mutableInteractionSource, function1, actionCallback)
     }
 
@@ -187,7 +187,7 @@ private class ItemDragHandles(
         mutableInteractionSource: MutableInteractionSource?,
         function1: (Offset) -> Unit,
         actionCallback: () -> Unit,
-    ): Modifier = modifier.pointerInput(key, enabled && z) {
+    ): Modifier = modifier.pointerInput(key, enabled && z, state) {
         if (enabled && z) handleDrag(true, mutableInteractionSource, function1, actionCallback)
     }
 
