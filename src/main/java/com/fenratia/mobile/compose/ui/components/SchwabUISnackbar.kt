@@ -47,10 +47,10 @@ object SchwabUISnackbar {
 
     ) {
 
-        // The same modifier goes to both the host and the snackbar inside it.
+        // The modifier goes to the host only; the snackbar inside it gets its own semantics.
         SnackbarHost(snackbarHostState, modifier = modifier) { snackbarData ->
             Snackbar(
-                modifier.semantics(true) {
+                Modifier.semantics(true) {
                     // Merging descendants makes the snackbar a single accessibility node,
                     // announced as one unit.
                     isTraversalGroup = true
