@@ -50,6 +50,7 @@ object SchwabUISteppedProgressIndicator {
         content: @Composable () -> Unit
     ) {
         LazyColumn(
+            modifier = modifier,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
             item {
