@@ -546,9 +546,9 @@ object SchwabUITableGrid {
         val resources = LocalContext.current.resources
         val density = LocalDensity.current
         val scrollState = rememberScrollState()
-        // remember has no keys, so the font scale, screen width and dimension lookup stay those of
-        // the first composition.
-        return remember {
+        // remember is keyed on the font scale, screen width, density and resources, so the values
+        // follow configuration changes.
+        return remember(configuration.fontScale, configuration.screenWidthDp, density, resources, scrollState) {
             TableGridScrollState(
                 configuration.fontScale,
                 configuration.screenWidthDp.dp,
