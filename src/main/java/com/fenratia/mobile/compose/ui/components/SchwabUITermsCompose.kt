@@ -99,7 +99,7 @@ object SchwabUITermsCompose {
                             if (isChecked) {
                                 ComposeColor(getThemeColor(context, ComponentResources.attr.terms_background_checked))
                             } else if (isError) {
-                                ComposeColor(getThemeColor(context, ComponentResources.attr.terms_background_checked))
+                                ComposeColor(getThemeColor(context, ComponentResources.attr.terms_background))
                             } else {
                                 ComposeColor(getThemeColor(context, ComponentResources.attr.terms_background))
                             }
