@@ -68,9 +68,9 @@ object SchwabUIToolTip {
         if (durationMillis != null) {
             LaunchedEffect(tooltipState.isVisible) {
                 if (tooltipState.isVisible) {
-                    // This job belongs to the composable's scope, not the effect's. A change of
-                    // isVisible does not cancel it; only leaving composition does.
-                    coroutineScope.launch {
+                    // This job belongs to the effect's scope. A change of isVisible cancels it, as
+                    // does leaving composition.
+                    launch {
                         delay(durationMillis)
                         tooltipState.dismiss()
                     }
@@ -106,8 +106,8 @@ object SchwabUIToolTip {
                 }
             },
             state = tooltipState,
-            focusable = persistent,
-            enableUserInput = focusable,
+            focusable = focusable,
+            enableUserInput = persistent,
             content = content
         )
     }
