@@ -202,6 +202,8 @@ object SchwabUIToolbarView {
                                                 hideFromAccessibility()
                                             }
                                             .clickable {
+                                                menuVisible = false
+                                                item.action?.invoke()
                                             },
                                         tint = everestTheme.colors.palette.menuItemIconTint
                                     )
