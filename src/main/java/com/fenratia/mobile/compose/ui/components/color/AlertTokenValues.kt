@@ -7,17 +7,17 @@ import androidx.compose.ui.unit.Dp
 class AlertTokenValues internal constructor() : AlertTokensBase() {
     /**
      * Each override below reads and writes a differently named private field. cornerRadius is
-     * backed by paddingEnd, so it starts at 16 dp.
+     * backed by paddingEndValue, so it starts at 16 dp.
      */
-    override var cornerRadius: Float
+    override var cornerRadius: Dp
         get() {
-            return paddingEnd
+            return Dp(paddingEndValue)
         }
         set(value) {
-            paddingEnd = value
+            paddingEndValue = value.value
         }
 
-    override var backgroundColor: Long
+    override var backgroundColor: ComposeColor
         get() {
             return contentColor
         }
@@ -25,42 +25,42 @@ class AlertTokenValues internal constructor() : AlertTokensBase() {
             contentColor = value
         }
 
-    override var paddingTop: Float
+    override var paddingTop: Dp
         get() {
-            return paddingStart
+            return Dp(paddingStartValue)
         }
         set(value) {
-            paddingStart = value
+            paddingStartValue = value.value
         }
 
-    override var marginTop: Float
+    override var marginTop: Dp
         get() {
-            return paddingTop4
+            return Dp(paddingTop4)
         }
         set(value) {
-            paddingTop4 = value
+            paddingTop4 = value.value
         }
 
-    override var  marginBottom: Float
+    override var marginBottom: Dp
         get() {
-            return paddingBottom4
+            return Dp(paddingBottom4)
         }
         set(value) {
-            paddingBottom4 = value
+            paddingBottom4 = value.value
         }
 
     /**
-     * paddingBottom is backed by borderWidth, so it starts at 2 dp, not 16.
+     * paddingBottom is backed by borderWidthValue, so it starts at 2 dp, not 16.
      */
-    override var paddingBottom: Float
+    override var paddingBottom: Dp
         get() {
-            return borderWidth
+            return Dp(borderWidthValue)
         }
         set(value) {
-            borderWidth = value
+            borderWidthValue = value.value
         }
 
-    override var borderColor: Long
+    override var borderColor: ComposeColor
         get() {
             return containerColor
         }
@@ -68,7 +68,7 @@ class AlertTokenValues internal constructor() : AlertTokensBase() {
             containerColor = value
         }
 
-    override var textColor: Long
+    override var textColor: ComposeColor
         get() {
             return borderColor11
         }
@@ -76,7 +76,7 @@ class AlertTokenValues internal constructor() : AlertTokensBase() {
             borderColor11 = value
         }
 
-    override var iconColor: Long
+    override var iconColor: ComposeColor
         get() {
             return iconColor9
         }
@@ -85,20 +85,20 @@ class AlertTokenValues internal constructor() : AlertTokensBase() {
         }
 
     /**
-     * Color(Long).value packs an sRGB ARGB into the upper 32 bits, so the stored Long is
-     * 0xFFFFFFFF shifted left 32, not the literal itself.
+     * These hold sRGB colors built from ARGB literals.
+     *
      */
-    private var contentColor = ComposeColor(0xFFFFFFFF).value.toLong()
-    private var containerColor = ComposeColor(0xFF000000).value.toLong()
-    private var borderColor11 = ComposeColor(0xFF006E99).value.toLong()
-    private var iconColor9 = ComposeColor(0xFF000000).value.toLong()
+    private var contentColor = ComposeColor(0xFFFFFFFF)
+    private var containerColor = ComposeColor(0xFF000000)
+    private var borderColor11 = ComposeColor(0xFF006E99)
+    private var iconColor9 = ComposeColor(0xFF000000)
 
     /**
      * Dp(x).value returns x, so these hold bare dp counts as Float.
      */
-    private var paddingStart = Dp(16f).value
+    private var paddingStartValue = Dp(16f).value
     private var paddingTop4 = Dp(16f).value
     private var paddingBottom4 = Dp(16f).value
-    private var paddingEnd = Dp(16f).value
-    private var borderWidth = Dp(2f).value
+    private var paddingEndValue = Dp(16f).value
+    private var borderWidthValue = Dp(2f).value
 }
