@@ -39,7 +39,7 @@ class ComponentColors(
     ) = ComponentColors(tokens, isLight, isHero)
 
     override fun toString(): String {
-        return "Colors(tokens=$tokens, isLight=$isLight" +
+        return "Colors(tokens=$tokens, isLight=$isLight, " +
                 "isHero=$isHero)"
     }
 }
