@@ -3,7 +3,7 @@ package com.fenratia.mobile.compose.ui.components.color
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.TextUnit
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.unit.k
+import androidx.compose.ui.unit.sp
 
 /**
  *  ********************** "Components Dark Normal Color and dimen tokens" *************************
@@ -100,9 +100,9 @@ class DarkNormalComponentTokens : ComponentColorTokens() {
     override var dimen3: Float = 4.dp.value
     override var dimen4: Float = 6.dp.value
     override var dimen5: Float = 6.dp.value
-    override var textSize1: TextUnit = 13.0.k
-    override var textSize2: TextUnit = 13.0.k
-    override var textSize3: TextUnit = 16.0.k
+    override var textSize1: TextUnit = 13.0.sp
+    override var textSize2: TextUnit = 13.0.sp
+    override var textSize3: TextUnit = 16.0.sp
     /**
      * At 152f this is far larger than every other dimen here, so it is not a spacing step on the
      * same scale as its neighbours.
