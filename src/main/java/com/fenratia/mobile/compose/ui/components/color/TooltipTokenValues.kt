@@ -29,8 +29,8 @@ class TooltipTokenValues : TooltipTokensBase() {
      * Alpha 0xA3 is 163 of 255, about 64% opacity.
      */
     override var arrowColor: Color = Color(0xA3808080)
-    override var maxWidth: Dp = 300f.dp
-    override var minWidth: Dp = 850f.dp
+    override var maxWidth: Dp = 850f.dp
+    override var minWidth: Dp = 300f.dp
     override var height: Dp = 24f.dp
     override var radius: Dp = 0f.dp
     override var offsetX: Dp = 16f.dp
