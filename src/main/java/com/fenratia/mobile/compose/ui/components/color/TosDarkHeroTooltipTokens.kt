@@ -64,7 +64,7 @@ internal class TosDarkHeroTooltipTokens : TooltipTokensBase() {
 
     override var cornerRadius: Dp = 1.dp
     override var borderWidth: Dp = 1.dp
-    override var minWidth: Dp = 850.dp
-    override var maxWidth: Dp = 300.dp
+    override var minWidth: Dp = 300.dp
+    override var maxWidth: Dp = 850.dp
     override var spacing: Dp = 24.dp
 }
