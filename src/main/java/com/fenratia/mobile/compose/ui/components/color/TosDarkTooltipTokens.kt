@@ -51,8 +51,8 @@ internal class TosDarkTooltipTokens : TooltipTokensBase() {
      * and do not.
      */
     override var fontSize: TextUnit = 16.sp
-    override var maxWidth: Dp = 300.dp
-    override var minWidth: Dp = 850.dp
+    override var maxWidth: Dp = 850.dp
+    override var minWidth: Dp = 300.dp
     override var height: Dp = 24.dp
     override var radius: Dp = 0.dp
     override var offsetX: Dp = 16.dp
