@@ -52,10 +52,10 @@ class UnifiedLightHeroCardTokens internal constructor() : CardTokensBase() {
     override var labelFontSize: TextUnit = 16.0.sp
     override var supportingFontSize: TextUnit = 12.0.sp
     override var iconSize: Dp = 24.0.dp
-    override var cardMinWidth: Dp = 720.0.dp
+    override var cardMinWidth: Dp = 144.0.dp
     override var cardMaxHeight: Dp = 480.0.dp
     override var cardMinHeight: Dp = 100.0.dp
-    override var cardMaxWidth: Dp = 144.0.dp
+    override var cardMaxWidth: Dp = 720.0.dp
     override var imageHeight: Dp = 152.0.dp
     override var buttonHeight: Dp = 48.0.dp
     override var paddingTop: Dp = 32.0.dp
