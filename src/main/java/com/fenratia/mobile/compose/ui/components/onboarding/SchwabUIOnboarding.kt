@@ -188,7 +188,7 @@ object SchwabUIOnboarding {
                     )
                 }
 
-                Spacer(modifier = modifier.height(EverestTheme.spacing.large))
+                Spacer(modifier = Modifier.height(EverestTheme.spacing.large))
 
                 Text(
                     text = title,
@@ -204,7 +204,7 @@ object SchwabUIOnboarding {
                     color = EverestTheme.colors.content.title
                 )
 
-                Spacer(modifier = modifier.height(EverestTheme.spacing.small))
+                Spacer(modifier = Modifier.height(EverestTheme.spacing.small))
 
                 // The body component is chosen from the global flag on each composition.
                 // bodyTransform is passed only to the HTML body, so it has no effect while the
@@ -230,7 +230,7 @@ object SchwabUIOnboarding {
                     )
                 }
 
-                Spacer(modifier = modifier.height(EverestTheme.spacing.small))
+                Spacer(modifier = Modifier.height(EverestTheme.spacing.small))
 
                 // Extra content is optional. It is laid out full width and aligned to Start only
                 // for Left text, otherwise centered.
@@ -268,7 +268,7 @@ object SchwabUIOnboarding {
                     }
                 }
 
-                Spacer(modifier = modifier.weight(1f))
+                Spacer(modifier = Modifier.weight(1f))
             }
         }
     }
@@ -331,7 +331,7 @@ object SchwabUIOnboarding {
                 // page.
                 if (showImage) image()
 
-                Spacer(modifier = modifier.height(EverestTheme.spacing.large))
+                Spacer(modifier = Modifier.height(EverestTheme.spacing.large))
 
                 Text(
                     text = title,
@@ -345,7 +345,7 @@ object SchwabUIOnboarding {
                     color = EverestTheme.colors.content.title
                 )
 
-                Spacer(modifier = modifier.height(EverestTheme.spacing.small))
+                Spacer(modifier = Modifier.height(EverestTheme.spacing.small))
 
                 if (useAlternateBody) {
                     SchwabUIHtmlText.Body(
@@ -367,7 +367,7 @@ object SchwabUIOnboarding {
                     )
                 }
 
-                Spacer(modifier = modifier.height(EverestTheme.spacing.small))
+                Spacer(modifier = Modifier.height(EverestTheme.spacing.small))
 
                 content?.let {
                     Column(
@@ -431,9 +431,9 @@ object SchwabUIOnboarding {
                         contentDescription = stringResource(R.string.close_icon_description),
                         modifier = Modifier
                             .padding(EverestTheme.spacing.medium)
+                            .sizeIn(minWidth = minTouchTarget)
                             .height(EverestTheme.iconography.medium)
                             .width(EverestTheme.iconography.medium)
-                            .sizeIn(minWidth = minTouchTarget)
                             .clickable { closeAction() },
                         contentScale = ContentScale.Fit
                     )
