@@ -40,7 +40,14 @@ class NanpVisualTransformation(private val pattern: String) : VisualTransformati
     ): OffsetMapping {
         var dashOffset: Int = dashCount
         var maxLength = originalLength
-        return NanpOffsetMapping(dashOffset, maxLength)
+        val mapping = NanpOffsetMapping(dashOffset, maxLength)
+        return object : OffsetMapping {
+            override fun originalToTransformed(offset: Int): Int =
+                mapping.originalToTransformed(offset).coerceIn(0, transformedLength)
+
+            override fun transformedToOriginal(offset: Int): Int =
+                mapping.transformedToOriginal(offset)
+        }
     }
 
     /**
