@@ -39,7 +39,7 @@ object PhoneVisualTransformation : VisualTransformation {
             val out = when (offset) {
                 in 0..3 -> offset
                 in 4..5 -> offset + 1
-                else -> offset + 2
+                else -> offset.coerceAtMost(9) + 2
             }
             return out
         }
@@ -47,8 +47,8 @@ object PhoneVisualTransformation : VisualTransformation {
         override fun transformedToOriginal(offset: Int): Int {
             // These bounds are the reverse of the forward mapping, so transformed 11 returns to 9.
             val out = when (offset) {
-                in 0..4 -> offset
-                in 5..7 -> offset - 1
+                in 0..3 -> offset
+                in 4..6 -> offset - 1
                 else -> offset - 2
             }
             return out
