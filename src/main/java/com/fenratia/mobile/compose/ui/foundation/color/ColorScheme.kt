@@ -186,6 +186,6 @@ class ColorScheme(
     }
 
     override fun toString(): String {
-        return "Colors(tokens=$tokens, isLight=$isLight" + "isHero=$isHero" + ")"
+        return "Colors(tokens=$tokens, isLight=$isLight" + ", isHero=$isHero" + ")"
     }
 }
