@@ -77,7 +77,6 @@ public class CommaSeparatedVisualTransformation(
                         originalIndex++
                     } else if (transformedText.getOrNull(transformedAdjust) != ',') {
                         originalIndex++
-                        transformedAdjust++
                         continue
                     }
                     transformedIndex++
