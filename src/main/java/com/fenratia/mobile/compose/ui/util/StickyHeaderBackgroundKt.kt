@@ -18,7 +18,7 @@ fun stickyHeaderBackground(
     val inactiveColor = EverestTheme.colors.palette.surface
 
     // Derive the background color from whether the item is the first visible one
-    val backgroundColor by remember(state) {
+    val backgroundColor by remember(state, itemIndex, activeColor, inactiveColor) {
         // derivedStateOf re-runs on each layout change while scrolling, but only notifies readers
         // when the resulting color flips, avoiding recomposition every frame.
         derivedStateOf {
@@ -49,7 +49,7 @@ fun stickyHeaderBackground(
     val activeColor = EverestTheme.colors.surfaces.high.background.color
     val inactiveColor = EverestTheme.colors.palette.surface
 
-    val backgroundColor by remember(state) {
+    val backgroundColor by remember(state, key, activeColor, inactiveColor) {
         derivedStateOf {
             // Keys are compared with ==, so they must equal the key given to the list item.
             if (isFirstVisibleKey(state.layoutInfo, key)) activeColor else inactiveColor
