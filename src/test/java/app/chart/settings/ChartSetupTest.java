@@ -8,6 +8,7 @@ import android.graphics.Color;
 import com.fenratia.mobile.chartservice.model.parameters.ChartElement;
 import com.fenratia.mobile.chartservice.model.parameters.ChartParameters;
 import com.fenratia.mobile.configuration.indicator.momentum.BollingerBands;
+import com.fenratia.mobile.configuration.indicator.momentum.WilliamsPercentR;
 import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -34,5 +35,11 @@ public class ChartSetupTest {
         assertEquals("SCHW", last.getSymbol());
         assertArrayEquals(new Object[] {10, 3}, last.getParams());
         assertEquals(Integer.valueOf(Color.parseColor("#FFB549")), setup.getColorMap().get(bands.getId()));
+    }
+
+    @Test
+    public void williamsPercentRIsSummarizedWithItsPeriod() {
+        ChartIndicator indicator = new WilliamsPercentR(10);
+        assertEquals("William's %R(10.000000)", indicator.getSummary().toString());
     }
 }

@@ -31,7 +31,7 @@ public class WilliamsPercentR extends MomentumIndicator
 	@Override
 	public CharSequence getSummary()
 	{
-		return String.format(Locale.getDefault(), "William's %R(%f)", parameters.get(periodKey));
+		return String.format(Locale.getDefault(), "William's %%R(%f)", parameters.get(periodKey));
 	}
 
 	/**
