@@ -37,7 +37,7 @@ public class MovingAverageEnvelope extends TrendIndicator {
         return String.format(Locale.getDefault(),"MAE(%.0f,%.0f)", parameters.get(periodKey), parameters.get(percentKey));
     }
 
-    public float getPercent () { return parameters.get(percentKey).intValue(); }
+    public float getPercent () { return parameters.get(percentKey); }
     
     public int getPeriod () { return parameters.get(periodKey).intValue(); }
 
