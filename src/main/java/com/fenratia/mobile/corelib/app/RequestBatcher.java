@@ -88,39 +88,55 @@ public class RequestBatcher {
      */
     private void notifyListenerGroups() {
         if (!polling) return;
-        for (Entry<String,List<RegisteredListener>> entry : requestsByKey.entrySet()) {
-            List<String[]> keys = new ArrayList<String[]>();
-            for (RegisteredListener listener : entry.getValue()) {
-                keys.add(listener.getKeys());
-            }
-            // A request key with no ListCallback registered is skipped.
-            if (listenersByKey.containsKey(entry.getKey())) {
-                ListCallback listener = listenersByKey.get(entry.getKey()).get();
-                if (listener != null) {
-                    listener.onList(keys);
+        List<ListCallback> callbacks = new ArrayList<ListCallback>();
+        List<List<String[]>> keyGroups = new ArrayList<List<String[]>>();
+        synchronized (requestsByKey) {
+            for (Entry<String,List<RegisteredListener>> entry : requestsByKey.entrySet()) {
+                List<String[]> keys = new ArrayList<String[]>();
+                for (RegisteredListener listener : entry.getValue()) {
+                    keys.add(listener.getKeys());
+                }
+                // A request key with no ListCallback registered is skipped.
+                synchronized (listenersByKey) {
+                    if (listenersByKey.containsKey(entry.getKey())) {
+                        ListCallback listener = listenersByKey.get(entry.getKey()).get();
+                        if (listener != null) {
+                            callbacks.add(listener);
+                            keyGroups.add(keys);
+                        }
+                    }
                 }
             }
+        }
+        for (int i = 0; i < callbacks.size(); i++) {
+            callbacks.get(i).onList(keyGroups.get(i));
         }
     }
 
     /**
-     * Listeners collected since queueing are skipped; the list is emptied after each pass.
+     * Listeners collected since queueing are skipped; the list is emptied at the start of each pass.
      */
     private void deliverPendingNotifications() {
-        if (pendingNotifications.isEmpty()) return;
-        for (PendingNotification notification : pendingNotifications) {
+        List<PendingNotification> batch;
+        synchronized (requestsByKey) {
+            if (pendingNotifications.isEmpty()) return;
+            batch = new ArrayList<PendingNotification>(pendingNotifications);
+            pendingNotifications.clear();
+        }
+        for (PendingNotification notification : batch) {
             ValueCallback2 listener = notification.listenerRef.get();
             if (listener != null) {
                 listener.onValue(notification.data);
             }
         }
-        pendingNotifications.clear();
     }
 
     public static RequestBatcher getInstance() {
         if (instance == null) {
             synchronized (instanceLock) {
-                instance = new RequestBatcher();
+                if (instance == null) {
+                    instance = new RequestBatcher();
+                }
             }
         }
         return instance;
@@ -284,12 +300,14 @@ public class RequestBatcher {
             return false;
         }
         synchronized (requestsByKey) {
+            boolean removed = false;
             for (Entry<String,List<RegisteredListener>> entry : requestsByKey.entrySet()) {
                 List<RegisteredListener> listeners = entry.getValue();
                 // Removes at most one entry per key, matched by listener identity.
                 for (int i = 0; i < listeners.size(); i++) {
                     if (listener == listeners.get(i).getListenerRef().get()) {
                         listeners.remove(i);
+                        removed = true;
                         break;
                     }
                 }
@@ -298,7 +316,7 @@ public class RequestBatcher {
                     return true;
                 }
             }
-            return false;
+            return removed;
         }
     }
 
