@@ -178,7 +178,9 @@ public final class ApiClient {
 
     client.configure(cookieManager, userAgent, baseUrl, appConfig);
     // Retrofit callbacks run on this pool. It holds one thread per available processor.
-    client.executor = Executors.newFixedThreadPool(Runtime.getRuntime().availableProcessors());
+    if (client.executor == null) {
+      client.executor = Executors.newFixedThreadPool(Runtime.getRuntime().availableProcessors());
+    }
 
     if (firstInit) {
       client.configure(cookieManager, userAgent, baseUrl, appConfig);
