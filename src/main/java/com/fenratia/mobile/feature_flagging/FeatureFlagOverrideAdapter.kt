@@ -62,9 +62,22 @@ internal class FeatureFlagOverrideAdapter : RecyclerView.Adapter<FeatureFlagOver
     inner class OverrideOptionViewHolder(root: View) : RecyclerView.ViewHolder(root) {
         private lateinit var key: String
         private lateinit var listener: FeatureFlagKeyProvider
+        private var subscribed = false
 
         init {
             root.setOnClickListener { onItemClicked() }
+            root.addOnAttachStateChangeListener(object : View.OnAttachStateChangeListener {
+                override fun onViewAttachedToWindow(v: View) {
+                    if (!subscribed && this@OverrideOptionViewHolder::key.isInitialized) {
+                        listener = FeatureKit.subscribeToFlag(key) { refreshAdapter(it) }
+                        subscribed = true
+                    }
+                }
+
+                override fun onViewDetachedFromWindow(v: View) {
+                    releaseListener()
+                }
+            })
         }
 
         /**
@@ -95,15 +108,19 @@ internal class FeatureFlagOverrideAdapter : RecyclerView.Adapter<FeatureFlagOver
             overrideOptionViewBinding.tagName.text = key
             overrideOptionViewBinding.tagValue.isChecked = FeatureKit.getBooleanFlag(key)
 
-            // Each bind subscribes again. onViewRecycled releases the subscription.
+            // Each bind replaces the subscription. Detaching or recycling the row releases it.
+            if (subscribed) releaseListener()
             listener = FeatureKit.subscribeToFlag(key) { refreshAdapter(it) }
+            subscribed = true
         }
 
         /**
          * Needs a prior bind, since listener is lateinit.
          */
         fun releaseListener() {
+            if (!subscribed) return
             FeatureKit.unsubscribe(listener)
+            subscribed = false
         }
     }
 }
