@@ -48,7 +48,7 @@ class MrpNotificationBanner : CoordinatorLayout {
             this,
             true)
         mAccessibilityManager = binding.root.getViewAccessibilityManager()
-        // One announcement event is built here and reused by show() and dismiss().
+        // An announcement event is built here; show() and dismiss() each obtain a fresh one.
         mEvent = AccessibilityEvent.obtain().apply {
             eventType = AccessibilityEvent.TYPE_ANNOUNCEMENT
         }
@@ -57,6 +57,7 @@ class MrpNotificationBanner : CoordinatorLayout {
 
 
     fun dismiss() {
+        mEvent = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_ANNOUNCEMENT).apply { setSource(this@MrpNotificationBanner) }
         mEvent?.let { event ->
             event.text.add(mTitle ?: "Banner Dismissed")
         }
@@ -91,6 +92,7 @@ class MrpNotificationBanner : CoordinatorLayout {
     }
 
     fun show() {
+        mEvent = AccessibilityEvent.obtain(AccessibilityEvent.TYPE_ANNOUNCEMENT).apply { setSource(this@MrpNotificationBanner) }
         mEvent?.let { event ->
             event.text.add(mTitle ?: "Banner Visible")
         }
