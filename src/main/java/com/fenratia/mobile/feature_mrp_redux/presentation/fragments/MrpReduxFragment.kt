@@ -131,12 +131,11 @@ class MrpReduxFragment : Fragment(), IncomeBreakdownContract{
         const val ACTION_MRP_TO_RETIREMENT_INCOME = 4
         const val ACTION_MRP_TO_SOCIAL_SECURITY = 5
         const val LEARN_MORE_CORRECTED = 6
-        // This is the value ACTION_MRP_TO_PEER_COMPARISON takes for a one-item list. A one- or
-        // two-item list produces only 6 and 7.
+        // A one- or two-item list produces only 6 and 7.
         const val PEER_DISABLED = 10
 
-        // Declared var rather than const so convertInputsToModel can reassign them. The defaults 6
-        // and 7 equal SECTION_ONE plus indexes 0 and 1.
+        // Declared var rather than const. The values 6 and 7 equal SECTION_ONE plus indexes 0
+        // and 1.
         var ACTION_MRP_TO_PEER_COMPARISON = 6
         var ACTION_MRP_TO_LEARN_MORE = 7
 
@@ -219,7 +218,7 @@ class MrpReduxFragment : Fragment(), IncomeBreakdownContract{
      * @param adapter the adapter that needs to be constructed
      */
     private fun addSections(adapter: SectionedRecyclerViewAdapter){
-        // These six untagged sections are placeholders until the first InitSuccess. initSections
+        // These six untagged sections are placeholders until the first rendered state. initSections
         // removes them all and puts tagged ones, which updateSections needs in order to find
         // sections by tag.
         adapter.addSection(IntroSection())
@@ -259,6 +258,11 @@ class MrpReduxFragment : Fragment(), IncomeBreakdownContract{
         socialSecurity: SocialSecurityModel,
         prisaLia: PrisaLiaModel
     ) {
+        // a rebuilt view only has the untagged placeholders, so build the tagged sections instead
+        if (mrpLandingAdapter.getSection(SECTION_TAG_INTRO) == null) {
+            initSections(introCopy, projectedIncome, outlookDetailsDataModel, incomeGoalDataModel, inputsHeader, mrpInputs, additionalMenuHeader, additionalMenuInputs, keyInputs, salaryOtherInputs, otherAssets, otherContributions, incomeInRetirement, socialSecurity, prisaLia)
+            return
+        }
         // update the intro section
         val introSection = (mrpLandingAdapter.getSection(SECTION_TAG_INTRO) as IntroSection)
         introSection.setModel(IntroSectionModel(introCopy))
@@ -354,8 +358,7 @@ class MrpReduxFragment : Fragment(), IncomeBreakdownContract{
         // Add intro section first
         val introSection = IntroSection()
         introSection.setModel(IntroSectionModel(introCopy))
-        // The tags put here are the ones updateSections looks up, so an update can be applied only
-        // after an InitSuccess has rebuilt the adapter.
+        // The tags put here are the ones updateSections looks up.
         mrpLandingAdapter.putSection(SECTION_TAG_INTRO, introSection)
 
         // set income outlook section
@@ -439,16 +442,12 @@ class MrpReduxFragment : Fragment(), IncomeBreakdownContract{
     ): List<InputModel>{
         // when set, the index of an input is offset into the modifiable actions
         var isModifiable = true
-        // A one-item list moves learn-more onto 6 and peer comparison onto 10, so that item's
-        // index 0 plus SECTION_ONE opens learn-more. A two-item list keeps 6 and 7, giving peer
-        // comparison and then learn-more. Any other size uses the raw index: 0 is key inputs
-        // through 5 for social security, and 6 and 7 go wherever the two vars currently point.
+        var offset = SECTION_ONE
+        // A one-item list offsets its index 0 to 7, so that item opens learn-more. A two-item
+        // list uses 6 and 7, giving peer comparison and then learn-more. Any other size uses the
+        // raw index: 0 is key inputs through 5 for social security, 6 peer comparison, 7 learn-more.
         if (inputs.size == 1) {
-            // These are companion vars, so the change outlives this call. It applies to both lists
-            // built in the same pass and to every later tap, and nothing here sets them back to 6
-            // and 7.
-            ACTION_MRP_TO_LEARN_MORE = 6
-            ACTION_MRP_TO_PEER_COMPARISON = 10
+            offset = SECTION_ONE + SECTION_TWO_PEER_DISABLED
         } else if(inputs.size != 2) {
             isModifiable = false
         }
@@ -456,7 +455,7 @@ class MrpReduxFragment : Fragment(), IncomeBreakdownContract{
             InputModel(inputString) {
                 findNavController().navigate(
                     getNavDirections(
-                        if (isModifiable) index + SECTION_ONE else index,
+                        if (isModifiable) index + offset else index,
                         keyInputs,
                         salaryOtherInputs,
                         otherAssets,
@@ -483,8 +482,8 @@ class MrpReduxFragment : Fragment(), IncomeBreakdownContract{
         socialSecurity: SocialSecurityModel,
         prisaLia: PrisaLiaModel
     ): NavDirections {
-        // The branches are tested top to bottom, and the last two compare against vars, so what 6
-        // and 7 open depends on the last one- or two-item list converted. Values past 7, such as
+        // The branches are tested top to bottom, and the last two compare against vars holding 6
+        // and 7. Values past 7, such as
         // index 8 in a list of nine or more, reach the throw. That happens when the item is
         // tapped, not when the list is built.
         return when (action) {
@@ -576,8 +575,8 @@ class MrpReduxFragment : Fragment(), IncomeBreakdownContract{
             showingDialog.setCanceledOnTouchOutside(false)
             // set the onclick listener for the negative button of the dialog
             showingDialog.getButton(AlertDialog.BUTTON_NEGATIVE).setOnClickListener {
-                // Cancel passes the press to the activity's back handling. This listener does not
-                // dismiss the dialog itself.
+                // Cancel dismisses the dialog and passes the press to the activity's back handling.
+                showingDialog.dismiss()
                 activity?.onBackPressed()
             }
             // set the onclick listener for the positive button of the dialog box
