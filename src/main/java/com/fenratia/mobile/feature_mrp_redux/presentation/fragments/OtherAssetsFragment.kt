@@ -331,7 +331,7 @@ class OtherAssetsFragment : BottomSheetDialogFragment() {
             when (u) {
                 TAX_FREE -> {
                     val text = binding.editTaxFree.text
-                    if (text != null && !text.equals(otherAssetsModel.taxFreeAmount)) {
+                    if (text != null && text.toString() != otherAssetsModel.taxFreeAmount) {
                         bundle.putString(
                             MrpKeys.KEY_TAX_FREE_UPDATE.keyName,
                             binding.editTaxFree.text.toString()
@@ -340,7 +340,7 @@ class OtherAssetsFragment : BottomSheetDialogFragment() {
                 }
                 TAX_DEFERRED -> {
                     val text = binding.editTaxDeferred.text
-                    if (text != null && !text.equals(
+                    if (text != null && text.toString() != (
                             otherAssetsModel
                                 .taxDeferredAmount
                         )
@@ -353,7 +353,7 @@ class OtherAssetsFragment : BottomSheetDialogFragment() {
                 }
                 TAXABLE -> {
                     val text = binding.editTaxable.text
-                    if (text != null && !text.equals(otherAssetsModel.taxableAmount)) {
+                    if (text != null && text.toString() != otherAssetsModel.taxableAmount) {
                         bundle.putString(
                             MrpKeys.KEY_TAXABLE_UPDATE.keyName,
                             binding.editTaxable.text.toString()
@@ -362,7 +362,7 @@ class OtherAssetsFragment : BottomSheetDialogFragment() {
                 }
                 SAVINGS -> {
                     val text = binding.editSavings.text
-                    if (text != null && !text.equals(otherAssetsModel.savings)) {
+                    if (text != null && text.toString() != otherAssetsModel.savings) {
                         bundle.putString(
                             MrpKeys.KEY_SAVINGS_UPDATE.keyName,
                             binding.editSavings.text.toString()
@@ -415,11 +415,11 @@ class OtherAssetsFragment : BottomSheetDialogFragment() {
             1,
             "Viewed iMRP Other Assets"
         )
-        // The model comes only from navigation args. setup must run before update so the watchers
-        // are attached when the initial amounts are written.
+        // The model comes only from navigation args. update runs before setup so the initial
+        // amounts are written before the watchers are attached and are not recorded as edits.
         val args: OtherAssetsFragmentArgs by navArgs()
-        setup(view, args.otherAssetsModel)
         update(args.otherAssetsModel)
+        setup(view, args.otherAssetsModel)
     }
 
     /**
