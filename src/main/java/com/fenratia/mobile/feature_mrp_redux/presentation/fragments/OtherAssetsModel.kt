@@ -52,9 +52,11 @@ data class OtherAssetsModel(
     class ParcelCreator : Parcelable.Creator<OtherAssetsModel> {
 
         override fun createFromParcel(parcel: Parcel) = OtherAssetsModel(
-            introText = parcel.readValue(
-                OtherAssetsModel::class.java.classLoader
-            ) as SpannableStringBuilder,
+            introText = SpannableStringBuilder(
+                parcel.readValue(
+                    OtherAssetsModel::class.java.classLoader
+                ) as CharSequence
+            ),
             taxFreeAmount = parcel.readString()!!,
             taxDeferredAmount = parcel.readString()!!,
             taxableAmount = parcel.readString()!!,
