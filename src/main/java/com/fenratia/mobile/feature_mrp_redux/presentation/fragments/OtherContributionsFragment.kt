@@ -222,15 +222,15 @@ class OtherContributionsFragment : BottomSheetDialogFragment() {
         selectedTags.forEach {
             when (it) {
                 ANALYTICS_POSTTAX_PERCENT -> {
-                    if (binding.editPostTaxPercent.text?.equals(initialModel.postTaxPercent) == false)
+                    if (binding.editPostTaxPercent.text?.toString()?.equals(initialModel.postTaxPercent) == false)
                         updatedFields.putString(MrpKeys.KEY_POSTTAX_PERCENT_UPDATE.keyName, "${binding.editPostTaxPercent.text}")
                 }
                 ANALYTICS_POSTTAX_DOLLAR -> {
-                    if (binding.editPostTaxDollar.text?.equals(initialModel.postTaxDollar) == false)
+                    if (binding.editPostTaxDollar.text?.toString()?.equals(initialModel.postTaxDollar) == false)
                         updatedFields.putString(MrpKeys.KEY_POSTTAX_DOLLAR_UPDATE.keyName, "${binding.editPostTaxDollar.text}")
                 }
                 ANALYTICS_OTHER_ANNUAL -> {
-                    if (binding.editOtherAnnualContributions.text?.equals(initialModel.otherAnnualAmount) == false)
+                    if (binding.editOtherAnnualContributions.text?.toString()?.equals(initialModel.otherAnnualAmount) == false)
                         updatedFields.putString(MrpKeys.KEY_OTHER_ANNUAL_UPDATE.keyName, "${binding.editOtherAnnualContributions.text}")
                 }
             }
