@@ -100,7 +100,7 @@ class PrisaLiaDetailFragment : Fragment() {
                 }}
                 // People are drawn only when the percentile, tiers and peer count are all present;
                 // otherwise the view gets no segments.
-                mDataModel?.currentBalancePercentile?.let { percent -> mDataModel?.readinessScoreTiers?.let{ tiers ->
+                mDataModel?.currentBalancePercentile?.let { percent -> mDataModel?.balanceTiers?.let{ tiers ->
                     mDataModel?.totalNumberOfPeers?.let { peers ->
                         drawPeople(percent, tiers, peers, color)
                     }
@@ -128,7 +128,7 @@ class PrisaLiaDetailFragment : Fragment() {
                 mDataModel?.retirementReadinessPercentile?.let { percent -> mDataModel?.retirementReadinessPercentileString?.let{ textPercent ->
                     drawPieChart(percent, textPercent, color)
                 }}
-                mDataModel?.retirementReadinessPercentile?.let { percent -> mDataModel?.balanceTiers?.let{ tiers ->
+                mDataModel?.retirementReadinessPercentile?.let { percent -> mDataModel?.readinessScoreTiers?.let{ tiers ->
                     mDataModel?.totalNumberOfPeers?.let { peers ->
                         drawPeople(percent, tiers, peers, color)
                     }
