@@ -237,21 +237,21 @@ class SalaryAndOtherIncomeFragment : BottomSheetDialogFragment() {
             when (tag) {
                 ANALYTICS_ANNUAL_SALARY -> {
                     binding.editSalary.text?.let { et ->
-                        if (!et.equals(model.annualSalary)) {
+                        if (et.toString() != model.annualSalary) {
                             bundle.putString(MrpKeys.KEY_SALARY_UPDATE.keyName, binding.editSalary.text.toString())
                         }
                     }
                 }
                 ANALYTICS_BONUS -> {
                     binding.editBonus.text?.let { et ->
-                        if (!et.equals(model.estimatedBonus)) {
+                        if (et.toString() != model.estimatedBonus) {
                             bundle.putString(MrpKeys.KEY_BONUS_UPDATE.keyName, binding.editBonus.text.toString())
                         }
                     }
                 }
                 ANALYTICS_OTHER_INCOME -> {
                     binding.editOtherIncome.text?.let { et ->
-                        if (!et.equals(model.otherIncome)) {
+                        if (et.toString() != model.otherIncome) {
                             bundle.putString(MrpKeys.KEY_OTHER_INCOME_UPDATE.keyName, binding.editOtherIncome.text.toString())
                         }
                     }
