@@ -1,11 +1,17 @@
 package com.fenratia.mobile.feature_mrp_redux.presentation
 
+import android.os.Bundle
+import android.os.Parcel
+import android.text.SpannableStringBuilder
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.fenratia.mobile.SchwabRetirementApplication
 import com.fenratia.mobile.feature_flagging.FeatureKit
 import com.fenratia.mobile.feature_mrp_redux.presentation.fragments.KeyInputsFragment
+import com.fenratia.mobile.feature_mrp_redux.presentation.fragments.MrpFragmentDirections
+import com.fenratia.mobile.feature_mrp_redux.presentation.fragments.SalaryAndOtherIncomeFragmentArgs
+import com.fenratia.mobile.feature_mrp_redux.presentation.fragments.SalaryOtherIncomeModel
 import com.fenratia.mobile.myretirementprogress.MrpLauncher
 import com.fenratia.mobile.myretirementprogress.SignedInPlan
 import com.fenratia.mobile.start.PlanServerSetting
@@ -138,5 +144,17 @@ class MrpReduxActivityTest {
         // projected again with the salary and saved with the plan services
         waitFor({ activity.window.decorView }) { storedSalary() == 52000 }
         assertEquals(52000, storedSalary())
+    }
+
+    @Test
+    fun theSalarySheetsArgumentsComeBackFromTheirSavedState() {
+        // the landing opens the salary sheet with this model; a recreated sheet reads it back from a parcel
+        val model = SalaryOtherIncomeModel(introText = SpannableStringBuilder("Your salary"), salaryMax = 500000, otherAnnualIncomeMax = 100000)
+        val parcel = Parcel.obtain()
+        parcel.writeBundle(MrpFragmentDirections.goToSalaryOtherInputs(model).arguments)
+        parcel.setDataPosition(0)
+        val restored = parcel.readBundle(javaClass.classLoader)!!
+        parcel.recycle()
+        assertEquals("Your salary", SalaryAndOtherIncomeFragmentArgs.fromBundle(restored).salaryOtherIncomeModel.introText.toString())
     }
 }
