@@ -28,9 +28,7 @@ class MrpReduxStore @Inject constructor(private val service:MrpReduxContract) : 
         ObservableTransformer { upstream->
             upstream.publish {o->
                 Observable.merge(o.ofType(IncomeBreakdownContract.Intent2.Initialize::class.java),
-                        o.filterInstanceOf(IncomeBreakdownContract.Intent2.Initialize::class.java),
-                        o.ofType(IncomeBreakdownContract.Intent2.Retry::class.java),
-                        o.filterInstanceOf(IncomeBreakdownContract.Intent2.Retry::class.java))
+                        o.ofType(IncomeBreakdownContract.Intent2.Retry::class.java))
             }
         }
 
