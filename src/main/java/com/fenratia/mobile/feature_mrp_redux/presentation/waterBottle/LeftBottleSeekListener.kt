@@ -11,8 +11,8 @@ class LeftBottleSeekListener( private val binding: BottlesCompoundBinding, val v
     override fun onProgressChanged(seekBar: SeekBar?, progress: Int, fromUser: Boolean) {
         val progressChecked = progress.coerceIn(view.minPercent, view.maxPercent)
         binding.leftBottle.progress = progressChecked
-        // This passes the progress as received, not progressChecked.
-        view.progressChangedListener.invoke(progress)
+        // This passes progressChecked, not the progress as received.
+        view.progressChangedListener.invoke(progressChecked)
     }
 
     override fun onStartTrackingTouch(seekBar: SeekBar?) {
