@@ -2,6 +2,7 @@ package com.fenratia.mobile.feature_mrp_redux.presentation.widgets
 
 import android.content.Context
 import android.graphics.PorterDuff
+import android.graphics.drawable.Drawable
 import android.util.AttributeSet
 import android.util.TypedValue
 import android.widget.ImageView
@@ -17,6 +18,7 @@ class PrisaLiaView : LinearLayout {
 
 	private var previousHighlighted: ImageView? = null
 	private var previousAlpha: Int = 0
+	private var previousDrawable: Drawable? = null
 	private var numberOfMenPerRow: Double = 0.0
 	private var sidePaddings: Int = 0
 	private var measureWidth: Int = 0
@@ -30,6 +32,7 @@ class PrisaLiaView : LinearLayout {
 	constructor(context: Context, attrs: AttributeSet?) : super(context, attrs) {
 		val a = context.theme.obtainStyledAttributes(attrs, ResourceIds.styleable.PrisaLiaView, 0, 0)
 		numberOfRows = a.getInt(ResourceIds.styleable.PrisaLiaView_numberOfRows, 1)
+		a.recycle()
 		init()
 	}
 
@@ -38,6 +41,7 @@ class PrisaLiaView : LinearLayout {
 			context.theme.obtainStyledAttributes(attrs, ResourceIds.styleable.PrisaLiaView, 0, 0)
 
 		numberOfRows = a.getInt(ResourceIds.styleable.PrisaLiaView_numberOfRows, 1)
+		a.recycle()
 
 		init()
 	}
@@ -116,16 +120,12 @@ class PrisaLiaView : LinearLayout {
 		if (childCount > 0) {
 			//Return to default image
 			if (previousHighlighted != null) {
-				previousHighlighted?.drawable?.setColorFilter(
-					PEER_COMPARISON_VIEW_DEFAULT_COLOR,
-					PorterDuff.Mode.SRC_IN
-				)
-				previousHighlighted?.setImageResource(ResourceIds.drawable.peer_comparison_icon_unselected)
+				previousHighlighted?.setImageDrawable(previousDrawable)
 				previousHighlighted?.imageAlpha = previousAlpha
 			}
 
 			//Highlight selected image
-			val actualPosition = (totalNumberOfMen * position).roundToInt() - 1
+			val actualPosition = ((totalNumberOfMen * position).roundToInt() - 1).coerceAtLeast(0)
 
 			//row that contains the position
 			var numberOfRowsToCheck =
@@ -148,6 +148,7 @@ class PrisaLiaView : LinearLayout {
 				getChildAt(currentRow) as LinearLayout
 			val selectedImage = rowLayout.getChildAt(manRow) as ImageView
 			previousAlpha = selectedImage.imageAlpha
+			previousDrawable = selectedImage.drawable
 
 			previousHighlighted = selectedImage
 
