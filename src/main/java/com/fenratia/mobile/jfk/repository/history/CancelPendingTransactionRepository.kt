@@ -46,7 +46,7 @@ return responseBody.fromJsonWith(CancelPendingTransactionTypeToken())
 }
 
 override fun serializeToRequestBody(requestBody: String): RequestBody {
-val json = Gson().toJson(requestBody)
+val json = requestBody
 return json.toRequestBody()
 }
 
