@@ -201,7 +201,7 @@ public class LMSManager implements PageHost {
                         // error.
                         if (error != null) {
                             dismissProgress();
-                            activity.handleReplyError(new com.fenratia.mobile.domainmodel.common.Error(-1, ""), null);
+                            activity.handleReplyError(error, null);
                         } else {
                             onLinksLoaded(reply);
                         }
