@@ -28,7 +28,7 @@ public class FileDownloadLoader extends AsyncTaskLoader<Uri>
 	private static final String LOG_TAG = FileDownloadLoader.class.getSimpleName();
 	
 	/**
-	 * Set by onCanceled and cleared by onReset. downloadFile checks it after each chunk read.
+	 * Set by onCanceled and cleared by onReset and at the start of each load. downloadFile checks it after each chunk read.
 	 */
 	private boolean cancelled = false;
 	protected Context context;
@@ -216,6 +216,7 @@ public class FileDownloadLoader extends AsyncTaskLoader<Uri>
     {
     	logger.logVerbose(LOG_TAG, "loadInBackground()");
     	
+        cancelled = false;
         acquireWakeLock();
         Uri result = downloadFile();
         releaseWakeLock();
