@@ -106,7 +106,7 @@ public class DisclosuresRowBindingImpl extends DisclosuresRowBinding {
       }
       return true;
     }
-    if (fieldId == BR.DATE_TEXT) {
+    if (fieldId == BR.ACCOUNT_TYPE) {
       synchronized(this) {
         mDirtyFlags |= 0x2L;
       }
