@@ -136,6 +136,8 @@ public class MessageCenterViewModel extends NestedViewModel implements MessageCe
                 callback.onError(error);
             }
 
+            mRequestedPage = 0;
+
         } else {
             // On this path page must be non-null, because comparing it with an int unboxes it.
             if(page == 1 || (page == 0 && mCurrentPage == 0)) {
@@ -190,7 +192,7 @@ public class MessageCenterViewModel extends NestedViewModel implements MessageCe
 
         if(hasMessageItems()) {
             if(callback != null) {
-                callback.onCountChanged(mAdapter.getMessages().size());
+                callback.onCountChanged(countMessageItems());
             }
         } else {
             if(callback != null) {
@@ -293,6 +295,7 @@ public class MessageCenterViewModel extends NestedViewModel implements MessageCe
         mEditMode = false;
         mRequestedPage = 0;
         mPageSize = 0;
+        clearSelections();
     }
 
     private boolean shouldFetchPage(int position, int currentPage, int pageCount) {
@@ -422,6 +425,18 @@ public class MessageCenterViewModel extends NestedViewModel implements MessageCe
                 viewModels.add(new NoMessagesItem());
             }
         }
+    }
+
+    private int countMessageItems() {
+        int count = 0;
+
+        for (BaseViewModel messageRow:mAdapter.getMessages()) {
+            if(messageRow instanceof MessageRowViewModel) {
+                count++;
+            }
+        }
+
+        return count;
     }
 
     private boolean hasMessageItems() {
