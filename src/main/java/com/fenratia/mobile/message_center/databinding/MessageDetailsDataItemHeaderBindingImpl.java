@@ -128,8 +128,8 @@ public class MessageDetailsDataItemHeaderBindingImpl extends MessageDetailsDataI
             }
             return true;
         }
-        else if (fieldId == MessageCenterCodes.title) {
-            // The title property id drives getSubject, which fills valueText.
+        else if (fieldId == MessageCenterCodes.subject) {
+            // The subject property id drives getSubject, which fills valueText.
             synchronized(this) {
                 mDirtyFlags |= 0x4L;
             }
