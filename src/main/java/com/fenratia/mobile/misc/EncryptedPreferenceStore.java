@@ -134,8 +134,7 @@ public class EncryptedPreferenceStore implements PreferenceStore {
                     logger.logWarningWithThrowable(TAG, e.getMessage(), e);
                 }
             } else if (result instanceof Set) {
-                getStringSet(key, new LinkedHashSet<>());
-                result = null;
+                result = getStringSet(key, new LinkedHashSet<>());
             }
         }
         return result;
