@@ -35,12 +35,12 @@ public class Feature implements FeatureItem, Serializable {
 
     @Override
     public void setOrder(int order) {
-        this.id = order;
+        this.order = order;
     }
 
     @Override
     public void setId(int id) {
-        this.order = id;
+        this.id = id;
     }
 
 	@Override
