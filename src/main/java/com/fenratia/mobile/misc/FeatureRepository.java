@@ -501,8 +501,8 @@ public class FeatureRepository implements FeatureDataSource {
 	}
 
 	/**
-	 * Moves features in place into the order of the ids in page. Only page entries from the first
-	 * feature's id onward are visited. Page ids with no loaded feature are skipped, and features
+	 * Moves features in place into the order of the ids in page. Every page entry is visited
+	 * from the start. Page ids with no loaded feature are skipped, and features
 	 * whose id is not reached stay after the placed ones. Example: features [9, 3, 7] with page
 	 * {9, 7, 3} becomes [9, 7, 3].
 	 */
@@ -514,7 +514,7 @@ public class FeatureRepository implements FeatureDataSource {
 		
 		// offset is the next slot to fill. Slots before it already hold features in page order.
 		int offset = 0;
-		int newOrderIdx = indexOfId(page, this.features[0].getId());
+		int newOrderIdx = 0;
 		
 		while(newOrderIdx < page.length)
 		{
