@@ -12,20 +12,28 @@ public class OrderStatusComparator implements Comparator<VestItem> {
 
 	@Override
 	public int compare(VestItem o1, VestItem o2) {		
-		// "In Process" and "Pending" sort before "Cancelled" and "Processed". Within a group, or
-		// for any other state, later dates come first.
+		// "In Process" and "Pending" sort before "Cancelled" and "Processed". Any other state
+		// sorts between the two groups. Within a group, later dates come first.
 		if ((o1.getState().equals("In Process") || o1.getState().equals("Pending")) 
 				&& (o2.getState().equals("Cancelled") || o2.getState().equals("Processed"))) {
 			return -1;
 		} else if ((o1.getState().equals("Cancelled") || o1.getState().equals("Processed")) 
 				&& (o2.getState().equals("In Process") || o2.getState().equals("Pending"))) {
 			return 1;
+		} else if (statusGroup(o1) != statusGroup(o2)) {
+			return Integer.compare(statusGroup(o1), statusGroup(o2));
 		} else {
-			if (o1.getDateRaw().before(o2.getDateRaw()))
-				return 1;
-			else
-				return -1;
+			return o2.getDateRaw().compareTo(o1.getDateRaw());
 		}
+	}
+
+	private static int statusGroup(VestItem item) {
+		String state = item.getState();
+		if (state.equals("In Process") || state.equals("Pending"))
+			return 0;
+		if (state.equals("Cancelled") || state.equals("Processed"))
+			return 2;
+		return 1;
 	}
 
 }
