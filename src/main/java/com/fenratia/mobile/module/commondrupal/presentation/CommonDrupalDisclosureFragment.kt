@@ -40,16 +40,16 @@ class CommonDrupalDisclosureFragment : BottomSheetDialogFragment() {
         // An explicitly passed site key from either source always wins over the "rtcontent"
         // fallback.
         val sitekey = activity?.intent?.extras?.getString(ARG_SITE_KEY) ?: arguments?.getString(ARG_SITE_KEY) ?: "rtcontent"
-        // Bundle.getBoolean returns false for a missing key, never null, so the arguments value is
-        // read only when the host activity's intent has no extras bundle at all.
-        val failPartial = activity?.intent?.extras?.getBoolean(ARG_FAIL_PARTIAL) ?: arguments?.getBoolean(ARG_FAIL_PARTIAL) ?: false
+        // Bundle.getBoolean returns false for a missing key, never null, so the intent value is
+        // used only when the intent extras contain the key; otherwise the arguments value is read.
+        val failPartial = activity?.intent?.extras?.takeIf { it.containsKey(ARG_FAIL_PARTIAL) }?.getBoolean(ARG_FAIL_PARTIAL) ?: arguments?.getBoolean(ARG_FAIL_PARTIAL) ?: false
         val title = activity?.intent?.extras?.getString(ARG_TITLE) ?: arguments?.getString(ARG_TITLE)
         // getInt with a default never returns null either, so, as with the Boolean flags, the
-        // arguments value is used only when the intent has no extras.
-        val cacheTime = activity?.intent?.extras?.getInt(ARG_CACHE_TIME, DEFAULT_CACHE_TIME) 
+        // intent value is used only when the intent extras contain the key.
+        val cacheTime = activity?.intent?.extras?.takeIf { it.containsKey(ARG_CACHE_TIME) }?.getInt(ARG_CACHE_TIME, DEFAULT_CACHE_TIME) 
             ?: arguments?.getInt(ARG_CACHE_TIME, DEFAULT_CACHE_TIME) 
             ?: DEFAULT_CACHE_TIME
-        val forceRefresh = activity?.intent?.extras?.getBoolean(ARG_FORCE_REFRESH) ?: arguments?.getBoolean(ARG_FORCE_REFRESH) ?: false
+        val forceRefresh = activity?.intent?.extras?.takeIf { it.containsKey(ARG_FORCE_REFRESH) }?.getBoolean(ARG_FORCE_REFRESH) ?: arguments?.getBoolean(ARG_FORCE_REFRESH) ?: false
         
         return ComposeView(requireContext()).apply {
             setBackgroundColor(resolveColor(context, R.attr.backgroundPrimary))
