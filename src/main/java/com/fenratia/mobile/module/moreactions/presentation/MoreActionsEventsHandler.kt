@@ -5,7 +5,9 @@ import android.content.Context
 import android.content.Intent
 import android.net.Uri
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalLifecycleOwner
 import androidx.lifecycle.Observer
@@ -18,11 +20,13 @@ fun MoreActionEventsHandler(
     context: Context? = LocalContext.current,
     action: ((action: MoreActionsAction) -> Unit)
 ) {
-    // Keyed on action and context so the observer is rebuilt when either changes instead of
-    // calling a stale lambda.
-    val event = remember(action, context) {
+    val currentAction by rememberUpdatedState(action)
+    val currentContext by rememberUpdatedState(context)
+    // Remembered once so the same observer is reused; it reads the latest action and context
+    // instead of calling a stale lambda.
+    val event = remember {
         Observer<MoreActionsEffect> { event ->
-            openExternalLink(context, action, event)
+            openExternalLink(currentContext, currentAction, event)
         }
     }
     // eventRequest() builds a new LiveData on each call; one kept LiveData gets the observer once, so an event opens one page.
