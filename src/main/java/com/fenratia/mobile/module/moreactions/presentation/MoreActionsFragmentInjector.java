@@ -41,12 +41,12 @@ public final class MoreActionsFragmentInjector implements dagger.MembersInjector
 
     @InjectedFieldSignature("com.fenratia.mobile.module.moreactions.presentation.MoreActionsFragment.mAnalytics")
     public static void injectAnalytics(MoreActionsFragment moreActionsFragment, MoreActionsTracker moreActionsTracker) {
-        moreActionsFragment.analytics = moreActionsTracker;
+        moreActionsFragment.mAnalytics = moreActionsTracker;
     }
 
     @InjectedFieldSignature("com.fenratia.mobile.module.moreactions.presentation.MoreActionsFragment.mViewModelFactory")
     public static void injectViewModelFactory(MoreActionsFragment moreActionsFragment, ViewModelProvider.Factory factory) {
-        moreActionsFragment.viewModelFactory = factory;
+        moreActionsFragment.mViewModelFactory = factory;
     }
 
     @Override // dagger.MembersInjector
