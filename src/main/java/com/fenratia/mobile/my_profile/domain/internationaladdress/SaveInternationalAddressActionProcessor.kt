@@ -82,8 +82,8 @@ class SaveInternationalAddressActionProcessor @Inject constructor(
                     modelBuilder.genericNetworkError(ServiceError.Unknown(Exception(it)))
                 )
             }
-            .subscribeOn(scheduler.ui())
-            .observeOn(scheduler.io())
+            .subscribeOn(scheduler.io())
+            .observeOn(scheduler.ui())
             .startWith(EditInternationalAddressService.Result.SavingAddress)
     }
 
