@@ -27,7 +27,7 @@ class MyProfileEditEmailViewModel @Inject constructor(
      */
     override val viewActionFilter: ObservableTransformer<EditEmailView.Action, EditEmailView.Action> = ObservableTransformer { intent ->
         intent.publish {
-            Observable.concat(
+            Observable.merge(
                 it.ofType(EditEmailView.Action.SaveEmail::class.java),
                 it.filterInstanceOf(EditEmailView.Action.SaveEmail::class.java)
             )
