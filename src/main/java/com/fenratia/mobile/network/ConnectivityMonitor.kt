@@ -68,5 +68,9 @@ class ConnectivityMonitor(applicationContext: Context) : ConnectivityStatus {
         override fun onUnavailable() {
             connectivityMonitor.getConnectivity().onNext(false)
         }
+
+        override fun onLost(network: Network) {
+            connectivityMonitor.getConnectivity().onNext(false)
+        }
     }
 }
