@@ -37,7 +37,7 @@ class NetworkCookieJar(
 
                 // drop surrounding quotes
                 var value: String
-                if (cookieValue.startsWith("\"") && cookieValue.endsWith("\"")) {
+                if (cookieValue.length > 1 && cookieValue.startsWith("\"") && cookieValue.endsWith("\"")) {
                     val length = cookieValue.length
                     value = cookieValue.substring(1, length - 1)
                 } else {
