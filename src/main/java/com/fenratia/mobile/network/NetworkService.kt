@@ -312,7 +312,7 @@ open class NetworkService @Inject constructor(
                             .getContentTypeFor(
                                 pairs[it].first.getValue(FILE_NAME_KEY)
                             )
-                            .toMediaTypeOrNull()
+                            ?.toMediaTypeOrNull()
                     )
                 )
             }
