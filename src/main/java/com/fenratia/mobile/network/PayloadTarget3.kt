@@ -52,7 +52,7 @@ class PayloadTarget3(
      * Any failure while decoding the error body, including empty or malformed text, returns null
      * instead of throwing.
      */
-    override fun parseErrorBody(errorBody: ResponseBody): Any? = runCatching {
+    override fun parseError(errorBody: ResponseBody): Any? = runCatching {
         when(jsonFormat) {
             is JsonFormat.GsonFormat -> jsonFormat.gson.fromJson(errorBody.text,KErrorTypeToken())
             is JsonFormat.KotlinxJsonFormat -> jsonFormat.jsonConfiguration.decodeFromString(jsonFormat.jsonConfiguration.serializersModule.serializer(),errorBody.text)
