@@ -8,5 +8,5 @@ object ResourceReader {
      * The path is resolved from the classpath root, and the bytes are decoded as UTF-8.
      */
     @Throws(IOException::class)
-    fun readResourceFile(path:String):String = File(ResourceReader::class.java.classLoader.getResource(path).path).readBytes().toString(Charsets.UTF_8)
+    fun readResourceFile(path:String):String = (ResourceReader::class.java.classLoader.getResourceAsStream(path) ?: throw IOException("Resource not found: $path")).use { it.readBytes() }.toString(Charsets.UTF_8)
 }
