@@ -40,6 +40,17 @@ internal class NetworkEventListener : EventListener() {
         connectTimer.start(call) // First SYN message was sent to the server
     }
 
+    override fun connectFailed(
+        call: Call,
+        inetSocketAddress: InetSocketAddress,
+        proxy: Proxy,
+        protocol: Protocol?,
+        ioe: IOException,
+    ) {
+        connectTimer.fail() // This route failed; another route may be tried
+        connectTimer.reset()
+    }
+
     override fun dnsEnd(
         call: Call,
         domainName: String,
