@@ -37,7 +37,7 @@ class JsonCalendarSerializer(private val zoneId: String? = DEFAULT_TIME_ZONE_ID)
     val calendar = GregorianCalendar(TimeZone.getTimeZone(DEFAULT_TIME_ZONE_ID))
     // This pattern has no zone, so the text is read as New York local time even when zoneId is
     // something else.
-    calendar.time = format.parse(json.asJsonPrimitive.asString) ?: throw DateParseException()
+    calendar.time = synchronized(formatter) { format.parse(json.asJsonPrimitive.asString) } ?: throw DateParseException()
     return calendar
   }
 
