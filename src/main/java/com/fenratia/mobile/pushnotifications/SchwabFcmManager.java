@@ -48,6 +48,7 @@ public class SchwabFcmManager {
          // Tapping the notification broadcasts to NotificationReceiver. Request code 0 with
          // FLAG_UPDATE_CURRENT reuses one PendingIntent for every notification.
          Intent myIntent = new Intent(this.context, NotificationReceiver.class);
+         myIntent.putExtras(intent);
          myIntent.addFlags(268435456);
          // 201326592 is FLAG_IMMUTABLE | FLAG_UPDATE_CURRENT
          PendingIntent pendingIntent = PendingIntent.getBroadcast(this.context, 0, myIntent, 201326592);
