@@ -115,7 +115,7 @@ public class AutoScaleAxisRenderer extends IndicatorYAxisRenderer {
 			}
 			
 			{
-				if (!ArrayUtils.contains(mYAxis.mEntries,
+				if (n > 0 && !ArrayUtils.contains(mYAxis.mEntries,
 						max)) {
 					int count = mYAxis.mEntryCount;
 					float[] extendedEntries = mYAxis.mEntries;
@@ -133,7 +133,7 @@ public class AutoScaleAxisRenderer extends IndicatorYAxisRenderer {
 							last_value = (float) (last_value + interval);
 							newEntries[count] = last_value;
 							mYAxis.mEntries = newEntries;
-							mYAxis.mEntryCount = count;
+							mYAxis.mEntryCount = newCount;
 							count = newCount;
 						}
 
@@ -153,7 +153,7 @@ public class AutoScaleAxisRenderer extends IndicatorYAxisRenderer {
 						}
 					}
 				}
-				if (!ArrayUtils.contains(mYAxis.mEntries,
+				if (n > 0 && !ArrayUtils.contains(mYAxis.mEntries,
 						min)) {
 					int count = mYAxis.mEntryCount;
 					float[] extendedEntries = mYAxis.mEntries;
