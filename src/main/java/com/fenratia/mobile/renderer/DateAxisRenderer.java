@@ -28,10 +28,12 @@ public class DateAxisRenderer extends XAxisRenderer {
 	
 	private int labelInterval;
 	/**
-	 * Static, so every instance shares one set; the dates constructor replaces it and the default
-	 * constructor adds to whatever is already there.
+	 * Static and shared; the dates constructor replaces it and the default constructor adds to
+	 * whatever is already there. Each instance draws from its own labelSet.
 	 */
 	public static HashSet<String> visibleLabels = new HashSet<String>();
+	
+	private HashSet<String> labelSet;
 	
 	public DateAxisRenderer(ViewPortHandler viewPortHandler, XAxis xAxis, 
 			Transformer trans) {
@@ -40,6 +42,7 @@ public class DateAxisRenderer extends XAxisRenderer {
 		visibleLabels.add("9:30 AM");
 		visibleLabels.add("12:30 PM");
 		visibleLabels.add("4:00 PM");
+		labelSet = new HashSet<String>(Arrays.asList("9:30 AM", "12:30 PM", "4:00 PM"));
 	}
 	
 	/**
@@ -80,6 +83,7 @@ public class DateAxisRenderer extends XAxisRenderer {
 		}
 		//build the set from the array
 		visibleLabels = new HashSet<String>(Arrays.asList(visibleLabelsArray));
+		labelSet = visibleLabels;
 	}
 
 	/**
@@ -136,7 +140,7 @@ public class DateAxisRenderer extends XAxisRenderer {
            
            // Interval 1 draws only labels found in visibleLabels, ignoring the step.
            if( this.labelInterval == 1){
-        	   if(!visibleLabels.contains(label))
+        	   if(!labelSet.contains(label))
         		   continue;
             }
 
