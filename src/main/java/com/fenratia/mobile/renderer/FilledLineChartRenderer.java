@@ -48,11 +48,11 @@ public class FilledLineChartRenderer extends LineChartRenderer {
         Path filledPath = new Path();
 
         // Scales the range by the animation phase into an exclusive loop bound. Start 0, end 10,
-        // phaseX 0.5 gives 5 + 0 - 1 = 4.
-        endIndex = (int) Math.ceil(((endIndex - startIndex) * phaseX)) + startIndex - 1;
+        // phaseX 0.5 gives 5 + 0 = 5.
+        endIndex = (int) Math.ceil(((endIndex - startIndex) * phaseX)) + startIndex;
 
         Entry prevEntry = null;
-        for (int i = 0; i < endIndex; i++) {
+        for (int i = startIndex; i < endIndex; i++) {
             Entry e = dataSet.getEntryForIndex(i);
             if (prevEntry != null) {
                 // Entries on the same side extend the current polygon. A side change closes it at
@@ -101,6 +101,9 @@ public class FilledLineChartRenderer extends LineChartRenderer {
             }
             prevEntry = e;
         }
+        if (prevEntry == null) {
+            return;
+        }
         // Close last part of filled line
         filledPath.lineTo(prevEntry.getXIndex(), fillBaseline);
         filledPath.close();
@@ -122,7 +125,7 @@ public class FilledLineChartRenderer extends LineChartRenderer {
     private void drawSegment(float[] segment, int color, Canvas bitmap, Transformer trans, boolean isDrawSteppedEnabled) {
         trans.pointValuesToPixel(segment);
         if (mViewPortHandler.isInBoundsRight(segment[0])
-                && mViewPortHandler.isInBoundsRight(segment[2])
+                && mViewPortHandler.isInBoundsLeft(segment[2])
                 && (mViewPortHandler.isInBoundsTop(segment[1]) ||
                 mViewPortHandler.isInBoundsBottom(segment[3]))
                 && !isDrawSteppedEnabled) {
@@ -208,9 +211,9 @@ public class FilledLineChartRenderer extends LineChartRenderer {
                 // Splits the segment at the baseline so each half takes the colour of its own
                 // endpoint's side.
                 float x_intercept = x + (fillBaseline - y) / slope;
-                drawSegment(new float[]{x, y, x_intercept, fillBaseline * phaseY}, startColor, canvas, trans,
+                drawSegment(new float[]{x, y, x_intercept, fillBaseline}, startColor, canvas, trans,
                         isDrawSteppedEnabled);
-                drawSegment(new float[]{x_intercept, fillBaseline * phaseY, x_2, y_2}, endColor,
+                drawSegment(new float[]{x_intercept, fillBaseline, x_2, y_2}, endColor,
                         canvas, trans, isDrawSteppedEnabled);
             }
         }
