@@ -64,7 +64,7 @@ public class PerformanceHeaderViewModel extends BaseViewModel {
         {
             this.fund = filters.getFundNames().get(0);
         }
-        if(investmentChart != null && investmentChart.getChartData() != null && (investmentChart.getFirstValue().compareTo(BigDecimal.ZERO) != 0 || investmentChart.getLatestValue().compareTo(BigDecimal.ZERO) != 0))
+        if(investmentChart != null && investmentChart.getChartData() != null && ((investmentChart.getFirstValue() != null && investmentChart.getFirstValue().compareTo(BigDecimal.ZERO) != 0) || (investmentChart.getLatestValue() != null && investmentChart.getLatestValue().compareTo(BigDecimal.ZERO) != 0)))
         {
         }
         else
