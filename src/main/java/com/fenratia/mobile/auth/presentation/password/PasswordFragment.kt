@@ -152,10 +152,9 @@ internal class PasswordFragment : BaseAuthFragment(), PasswordView, View.OnClick
          * to the end of its text
          */
         private fun focusPasswordField(fragment: PasswordFragment, view: View) {
-            // The cast throws if the fragment has no context when the posted call runs.
-            with(fragment.context?.getSystemService(Context.INPUT_METHOD_SERVICE) as InputMethodManager) {
-                showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
-            }
+            // Nothing is done if the fragment has lost its context by the time the posted call runs.
+            val imm = fragment.context?.getSystemService(Context.INPUT_METHOD_SERVICE) as? InputMethodManager ?: return
+            imm.showSoftInput(view, InputMethodManager.SHOW_IMPLICIT)
 
             // Move cursor to end of password text
             fragment.requireBinding().passwordPasswordId.apply {
