@@ -48,6 +48,8 @@ class ActionCardViewHolder(view: View) : RecyclerView.ViewHolder(view) {
                 setText(buttonText)
                 setOnClickListener { onAction?.invoke() }
             }
+        } else {
+            actionButton.visibility = View.GONE
         }
     }
 }
