@@ -25,9 +25,9 @@ fun EditText.addClearButton() {
     var rtnv = false
 
     if(motionEvent.action == MotionEvent.ACTION_UP) {
-      // The hit zone is the view's right edge minus compoundPaddingRight, which covers the
-      // trailing drawable.
-      if(motionEvent.rawX >= (right - compoundPaddingRight)) {
+      // The hit zone, in the view's own coordinates, is its width minus compoundPaddingRight,
+      // which covers the trailing drawable.
+      if(motionEvent.x >= (width - compoundPaddingRight)) {
         setText("")
         rtnv = true
       }
