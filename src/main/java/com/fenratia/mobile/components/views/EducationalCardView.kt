@@ -9,7 +9,7 @@ import com.fenratia.mobile.components.R as ComponentResources
 
 class EducationalCardView : ConstraintLayout {
 
-    private val binding = CardEducationalViewBinding.inflate(LayoutInflater.from(context))
+    private val binding = CardEducationalViewBinding.inflateWithParent(LayoutInflater.from(context), this, true)
 
     var mModel: EducationalCardModel? = null
 
@@ -31,9 +31,8 @@ class EducationalCardView : ConstraintLayout {
 
 
     private fun init(attrs: AttributeSet?, defStyleAttr: Int) {
-        val layout = ComponentResources.layout.schwab_ui_card_educational_view
-        inflate(context, layout, this)
-
+        // The layout is inflated and attached by the binding above, so the bound views are the
+        // ones shown.
     }
 
     /**
@@ -44,9 +43,9 @@ class EducationalCardView : ConstraintLayout {
     }
 
     fun setModel(model: EducationalCardModel) {
-        // A null title or subtitle keeps whatever text was shown before.
-        model.title?.let { binding.primaryText.text = it }
-        model.subTitle?.let { binding.secondaryText.text = it }
+        // A null title or subtitle clears the text shown before.
+        binding.primaryText.text = model.title
+        binding.secondaryText.text = model.subTitle
         binding.primaryImage.setImageResource(model.image)
         binding.cardContainer.setBackgroundColor(model.backgroundColor)
         mModel = model
