@@ -127,10 +127,11 @@ class SchwabUIActionHeaderView : CoordinatorLayout {
             }
         }
 
-        // Elevation is only raised to 4 dp (converted to pixels). A false flag leaves elevation
-        // from an earlier model in place.
+        // Elevation is raised to 4 dp (converted to pixels); a false flag resets it to zero.
         if (model.elevation) {
             headerContainer?.elevation = DimensionUtils.dpToPx(4)
+        } else {
+            headerContainer?.elevation = 0f
         }
         // Both views trigger the same actionAlias. The listeners read model at click time, so a
         // later model whose actionAlias is null makes them do nothing.

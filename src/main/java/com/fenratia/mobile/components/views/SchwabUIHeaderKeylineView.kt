@@ -124,9 +124,10 @@ class SchwabUIHeaderKeylineView : CoordinatorLayout {
 
         // Optional card-like elevation.
         if (model.elevation) {
-            // Elevation is only ever raised; a later model with elevationValue false keeps the
-            // earlier elevation.
+            // A later model with elevation false resets it to the layout's zero.
             container?.elevation = DimensionUtils.pxToDp(48).toFloat()
+        } else {
+            container?.elevation = 0f
         }
     }
 }

@@ -23,9 +23,8 @@ class PrimarySectionViewHolder(view: View) : RecyclerView.ViewHolder(view) {
             detailTextView.text = it
         }
 
-        // Elevation is only set when true, as 4 dp converted to pixels. A false value leaves the
-        // existing elevation.
-        if (model.elevation)
-            headerContainer.elevation = DimensionUtils.dpToPx(4)
+        // Elevation is 4 dp converted to pixels when true; a false value resets it to zero, so a
+        // recycled row keeps no elevation from an earlier model.
+        headerContainer.elevation = if (model.elevation) DimensionUtils.dpToPx(4) else 0f
     }
 }
