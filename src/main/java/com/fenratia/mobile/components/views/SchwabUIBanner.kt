@@ -163,7 +163,7 @@ class SchwabUIBanner : CoordinatorLayout {
 		accessibilityEvent?.text?.add(accessibilityLabel ?: "Banner Dismissed")
 		// Sending is skipped when accessibility is off.
 		if (accessibilityManager?.isEnabled == true) {
-			accessibilityManager?.sendAccessibilityEvent(accessibilityEvent)
+			accessibilityEvent?.let { accessibilityManager?.sendAccessibilityEvent(AccessibilityEvent.obtain(it)) }
 		}
 		this.collapse()
 	}
@@ -312,7 +312,7 @@ class SchwabUIBanner : CoordinatorLayout {
 		accessibilityEvent?.text?.clear()
 		accessibilityEvent?.text?.add(accessibilityLabel ?: "Banner Visible")
 		if (accessibilityManager?.isEnabled == true) {
-			accessibilityManager?.sendAccessibilityEvent(accessibilityEvent)
+			accessibilityEvent?.let { accessibilityManager?.sendAccessibilityEvent(AccessibilityEvent.obtain(it)) }
 		}
 		this.expand()
 	}

@@ -63,7 +63,7 @@ public class StatusBanner : CoordinatorLayout {
         }
         accessibilityManager?.let {
             if (it.isEnabled) {
-                it.sendAccessibilityEvent(accessibilityEvent)
+                accessibilityEvent?.let { e -> it.sendAccessibilityEvent(AccessibilityEvent.obtain(e)) }
             }
         }
         this.collapse()
@@ -79,7 +79,7 @@ public class StatusBanner : CoordinatorLayout {
         }
         accessibilityManager?.let {
             if (it.isEnabled) {
-                it.sendAccessibilityEvent(accessibilityEvent)
+                accessibilityEvent?.let { e -> it.sendAccessibilityEvent(AccessibilityEvent.obtain(e)) }
             }
         }
         this.expand()
