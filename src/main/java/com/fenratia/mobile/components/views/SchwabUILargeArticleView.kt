@@ -105,7 +105,7 @@ class SchwabUILargeArticleView : ConstraintLayout {
       binding.root.setOnClickListener {
         onClick.invoke()
       }
-    }
+    } ?: binding.root.setOnClickListener(null)
   }
 
   private fun bindFootnoteGroup(
