@@ -718,7 +718,7 @@ object SchwabUILabelValueView {
                         Column(modifier = modifier.then(Modifier.heightIn(min = EverestTheme.spacing.xxxLarge))) {
                             if (!isWrapped) {
                                 Row(
-                                    modifier = modifier
+                                    modifier = Modifier
                                         .fillMaxWidth()
                                         .padding(
                                             top = EverestTheme.spacing.xxSmall,
@@ -769,7 +769,7 @@ object SchwabUILabelValueView {
                             } else {
                                 // Weighted row; each text is capped at half the width.
                                 Row(
-                                    modifier = modifier
+                                    modifier = Modifier
                                         .fillMaxWidth()
                                         .padding(
                                             top = EverestTheme.spacing.xxSmall,
