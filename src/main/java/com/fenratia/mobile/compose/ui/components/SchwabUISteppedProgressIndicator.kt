@@ -142,6 +142,7 @@ object SchwabUISteppedProgressIndicator {
         modifier: Modifier = Modifier
     ) {
         Column(
+            modifier = modifier,
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
@@ -201,6 +202,7 @@ object SchwabUISteppedProgressIndicator {
         content: @Composable () -> Unit
     ) {
         Column(
+            modifier = modifier,
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.CenterHorizontally
         ) {
