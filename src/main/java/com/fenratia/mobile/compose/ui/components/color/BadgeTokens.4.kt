@@ -3,7 +3,7 @@ package com.fenratia.mobile.compose.ui.components.color
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.Dp
 import androidx.compose.ui.unit.TextUnit
-import androidx.compose.ui.unit.k
+import androidx.compose.ui.unit.sp
 
 /**
  * Badge component tokens: colors, dimensions and label text size.
@@ -75,7 +75,7 @@ class BadgeTokens internal constructor() : BadgeTokenValues() {
     /**
      * labelSize is the only TextUnit token. Every other size in this class is a Dp.
      */
-    override var labelSize: TextUnit = k(12.0)
+    override var labelSize: TextUnit = 12.0.sp
     /**
      * minWidth and minHeight both hold 96 dp but are set separately, so changing one does not
      * change the other.
