@@ -54,8 +54,8 @@ class DarkHeroTooltipTokens : TooltipTokensBase() {
     override var dividerColor: Color = Color(0xFF000000)
     override var rippleColor: Color = Color(0xFF000000)
     override var surfaceColor: Color = Color(0xFF999999)
-    override var minWidth: Dp = 850.dp
-    override var maxWidth: Dp = 300.dp
+    override var minWidth: Dp = 300.dp
+    override var maxWidth: Dp = 850.dp
     override var elevation: Dp = 1.dp
     override var strokeWidth: Dp = 2.dp
     override var fontSize: TextUnit = 16.0.sp

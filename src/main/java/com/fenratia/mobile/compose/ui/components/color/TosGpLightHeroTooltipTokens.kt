@@ -43,8 +43,8 @@ class TosGpLightHeroTooltipTokens : TooltipTokensBase() {
     override var strokeWidth: Dp = 2.dp
     override var gapSpacing: Dp = 2.dp
     override var fontSize: TextUnit = 16.0.sp
-    override var maxWidth: Dp = 300.dp
-    override var minWidth: Dp = 850.dp
+    override var maxWidth: Dp = 850.dp
+    override var minWidth: Dp = 300.dp
     override var height: Dp = 24.dp
     override var radius: Dp = 0.dp
     override var offsetX: Dp = 16.dp

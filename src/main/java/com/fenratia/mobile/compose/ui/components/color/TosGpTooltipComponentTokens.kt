@@ -75,9 +75,9 @@ class TosGpTooltipComponentTokens internal constructor() : TooltipTokensBase() {
      */
     override var fontSize: TextUnit = 16.0.sp
 
-    override var maxWidth: Dp = 300.0f.dp
+    override var maxWidth: Dp = 850.0f.dp
 
-    override var minWidth: Dp = 850.0f.dp
+    override var minWidth: Dp = 300.0f.dp
 
     override var height: Dp = 24.0f.dp
 
