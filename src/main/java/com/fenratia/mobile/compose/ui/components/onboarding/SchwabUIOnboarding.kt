@@ -605,9 +605,9 @@ object SchwabUIOnboarding {
                         contentDescription = stringResource(R.string.close_icon_description),
                         modifier = Modifier
                             .padding(EverestTheme.spacing.medium)
+                            .sizeIn(minWidth = minTouchTarget)
                             .height(EverestTheme.iconography.medium)
                             .width(EverestTheme.iconography.medium)
-                            .sizeIn(minWidth = minTouchTarget)
                             .clickable { closeAction() },
                         contentScale = ContentScale.Fit
                     )
