@@ -137,7 +137,7 @@ internal fun ContributionsEventListener(
     // remember keeps one Observer per navController across recompositions. LiveData ignores
     // re-adding the same observer for the same owner, so a fresh lambda each time would register
     // again and navigate once per registration.
-    landingViewModel.eventRequest().observe(LocalLifecycleOwner.current, remember(navController) {
+    remember(landingViewModel) { landingViewModel.eventRequest() }.observe(LocalLifecycleOwner.current, remember(navController) {
         Observer {
             when (it) {
                 is LandingContract.Event.NavigateToEdit -> {
@@ -149,7 +149,7 @@ internal fun ContributionsEventListener(
 
     // Keyed on both captured values, so a new controller or publisher gets a new observer instead
     // of a stale one.
-    sourceChangeViewModel.eventRequest().observe(LocalLifecycleOwner.current, remember(navController, editPublisher) {
+    remember(sourceChangeViewModel) { sourceChangeViewModel.eventRequest() }.observe(LocalLifecycleOwner.current, remember(navController, editPublisher) {
         Observer {
             when (it) {
                 is SourceChangeContract.Event.SubmitSuccess -> {
@@ -170,7 +170,7 @@ internal fun ContributionsEventListener(
 
     // Same single-observer rule as above. Each NavigateToAcknowledgment event pushes one
     // acknowledgment entry.
-    editViewModel.eventRequest().observe(LocalLifecycleOwner.current, remember(navController) {
+    remember(editViewModel) { editViewModel.eventRequest() }.observe(LocalLifecycleOwner.current, remember(navController) {
         Observer {
             when (it) {
                 is EditContributionsContract.Navigation.NavigateToAcknowledgment -> {

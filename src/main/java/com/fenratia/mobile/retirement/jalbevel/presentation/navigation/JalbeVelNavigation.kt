@@ -5,6 +5,7 @@ import android.content.Context
 import android.os.Bundle
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.livedata.observeAsState
+import androidx.compose.runtime.remember
 import androidx.lifecycle.Observer
 import androidx.lifecycle.compose.LocalLifecycleOwner
 import androidx.navigation.NavController
@@ -27,8 +28,8 @@ import io.reactivex.subjects.PublishSubject
 internal fun JalbeVelEventHandler(viewModel: JalbeVelViewModel, context: Context) {
     // The observer is bound to the composition's lifecycle owner, so events are delivered only
     // while that owner is active.
-    viewModel.eventRequest().observe(LocalLifecycleOwner.current, Observer {
-        handleEvent(context, it)
+    remember(viewModel) { viewModel.eventRequest() }.observe(LocalLifecycleOwner.current, remember(context) {
+        Observer { handleEvent(context, it) }
     })
 }
 
