@@ -44,7 +44,7 @@ class NavigateToEmailScreenActionProcessor @Inject constructor(
                 }
             } else {
                 fetchEmailSso()
-            }).subscribeOn(scheduler.ui()).observeOn(scheduler.io())
+            }).subscribeOn(scheduler.io()).observeOn(scheduler.io())
         }
 
     /**
