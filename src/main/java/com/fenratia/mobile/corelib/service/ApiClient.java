@@ -255,7 +255,7 @@ public final class ApiClient {
       .connectTimeout(DEFAULT_TIMEOUT_SECONDS, TimeUnit.SECONDS)
       .readTimeout(DEFAULT_TIMEOUT_SECONDS, TimeUnit.SECONDS)
       .addInterceptor(logging)
-      .dispatcher(new Dispatcher(Executors.newFixedThreadPool(Runtime.getRuntime().availableProcessors())));
+      .dispatcher(httpClient != null ? httpClient.dispatcher() : new Dispatcher(Executors.newFixedThreadPool(Runtime.getRuntime().availableProcessors())));
 
     builder.addNetworkInterceptor(chain ->
       addDefaultHeaders(chain));
