@@ -90,7 +90,7 @@ public class LinearLineRenderer extends LineChartRenderer {
 			Entry e = null;
 			Entry nextEntry = null;
 			e = dataSet.getEntryForIndex(j);
-			nextEntry = dataSet.getEntryForIndex(j+1);
+			nextEntry = j + 1 < entryCount ? dataSet.getEntryForIndex(j+1) : e;
 
 			if (e == null)
 				continue;
