@@ -205,4 +205,23 @@ class PerformanceFeatureTest {
         // The fund holds 310.5 x 142.10 of the 79,000.00.
         assertEquals(44122.05f, applied.performanceModel.chartData[1].entries.last().y, 0.01f)
     }
+
+    @Test
+    fun aChartWithOneBalanceDrawsThatPoint() {
+        val entry = app.chart.data.Entry(x = 0f, y = 1000f, label = "Jun 2026", date = 0L)
+        val data = app.chart.data.ChartEntryData(listOf(entry), app.chart.data.EntryBounds(0f, 0f, 1000f, 1000f))
+        val black = androidx.compose.ui.graphics.Color.Black
+        val style = app.chart.data.EntryStyleData(
+            black, black, black, com.fenratia.mobile.retirement.common.charts.linechart.chartdata.LineStyle.SOLID
+        )
+        fun build(sets: List<app.chart.data.ChartEntryData>) =
+            com.fenratia.mobile.retirement.common.charts.linechart.builder.ChartBuilder().buildChartModel(
+                app.chart.data.ChartModifier(), app.chart.data.ChartAccessibilityData("value", "date"), context,
+                androidx.compose.ui.geometry.Size(300f, 200f), sets, sets.map { style }, 0f, 0f, black, black, black,
+                androidx.compose.ui.text.TextStyle.Default, android.graphics.Typeface.DEFAULT
+            )
+        // One line (the single-colour builder) and two lines (the dual-colour one) each draw the one balance.
+        assertEquals(1, build(listOf(data)).dataSets.last().yCoordinates.size)
+        assertEquals(1, build(listOf(data, data)).dataSets.last().yCoordinates.size)
+    }
 }

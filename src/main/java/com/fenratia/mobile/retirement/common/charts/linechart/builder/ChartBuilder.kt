@@ -36,6 +36,7 @@ import app.chart.data.EntryStyleData
 import app.chart.data.MultiColorData
 import chart.util.findClosestIndex
 import java.text.DecimalFormat
+import kotlin.math.abs
 import kotlin.math.ceil
 import kotlin.math.floor
 
@@ -45,7 +46,7 @@ class ChartBuilder {
     fun getTypeface(style: TextStyle): Typeface {
         val fontFamilyResolver = LocalFontFamilyResolver.current
         val resolveResult: State<Any> =
-            remember(fontFamilyResolver, this) {
+            remember(fontFamilyResolver, this, style) {
                 val fontFamily = style.fontFamily
                 val fontWeight = style.fontWeight ?: FontWeight.Normal
                 val fontStyle = style.fontStyle ?: FontStyle.Normal
@@ -126,10 +127,10 @@ class ChartBuilder {
         val actualMaximum = bounds.maxBy { it.second }.second
 
         // adjust values by data padding
-        val minimumWithOffset = actualMinimum * (1 - chartModifier.dataPadding)
+        val minimumWithOffset = actualMinimum - abs(actualMinimum) * chartModifier.dataPadding
         // Padding scales by the value itself. Example: dataPadding 0.1 turns min 1000 into 900 and
         // max 5000 into 5500, and with resolution 1000 these round to 0 and 6000. A negative
-        // minimum moves towards zero: -1000 becomes -900, which floors to -1000.
+        // minimum moves away from zero: -1000 becomes -1100, which floors to -2000.
         val maximumWithOffset = actualMaximum * (1 + chartModifier.dataPadding)
 
         // round values to suggested intervals
@@ -335,9 +336,9 @@ class ChartBuilder {
                     chartSize
                 )
 
-                // A set with a single entry adds no points and leaves its coordinate lists empty.
+                // A set with a single entry adds that one point to its coordinate lists.
                 // An empty set makes closeAreaPath throw on last().
-                if (entryData.entries.size > 1) {
+                if (entryData.entries.size > 0) {
                     addDualColorLineBetweenPoints(nextEntry.x, nextEntry.y)
                 }
             }
