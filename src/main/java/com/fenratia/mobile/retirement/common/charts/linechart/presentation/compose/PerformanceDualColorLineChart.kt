@@ -74,8 +74,25 @@ fun PerformanceDualColorLineChart(
     var labelHeight by remember { mutableStateOf(-1f) }
     var hoveredEntryState by remember { mutableStateOf<ChartData?>(null) }
 
-    // The chart data is built once the canvas has reported its measured size.
-    LaunchedEffect(width) {
+    // The chart data is built once the canvas has reported its measured size, and rebuilt when
+    // the entries, colors or settings change.
+    LaunchedEffect(
+        width,
+        chartEntryData,
+        colorData,
+        chartModifier,
+        accessibilityData,
+        strokeWidth,
+        gridColor,
+        axisColor,
+        tooltipColor,
+        textStyle,
+        highlightColor,
+        shadowColor,
+        fillColor,
+        lineColor,
+        labelColor
+    ) {
         // Skips the initial -1 values, so the data is built only after a real canvas size is
         // known.
         if (height > 0f && width > 0f) {
