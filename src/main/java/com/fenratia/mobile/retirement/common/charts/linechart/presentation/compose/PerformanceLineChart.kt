@@ -78,10 +78,10 @@ internal fun PerformanceLineChart(
     val labelAreaHeight = remember { mutableStateOf(-1f) }
     val chartRenderData = remember { mutableStateOf<ChartRenderData?>(null) }
 
-    // The effect is keyed on the width alone, so only a change in width rebuilds the model; a
-    // change in height alone reuses the old one. Until both sizes are positive, nothing is built
-    // and the progress indicator stays.
-    LaunchedEffect(canvasWidth.value) {
+    // The effect is keyed on the width, entry data and entry style, so a change in any of them
+    // rebuilds the model; a change in height alone reuses the old one. Until both sizes are
+    // positive, nothing is built and the progress indicator stays.
+    LaunchedEffect(canvasWidth.value, chartEntryData, entryStyle) {
         if (canvasHeight.value > 0f && canvasWidth.value > 0f) {
             chartRenderData.value = chartBuilder.buildChartModel(
                 chartModifier,
