@@ -35,12 +35,12 @@ class SaveActionProcessor @Inject constructor(
               // A missing state or source id gives a retryable failure rather than an error.
               // Otherwise the id string is parsed twice and used both as the source id and as the
               // store index. For example, "2" calls buildSourceChangeModel(id, 2, getItemAt(2)). A
-              // non-numeric id throws inside fromCallable and ends the stream with an error.
+              // non-numeric id throws inside fromCallable and gives a retryable failure.
               Observable.just(State2.Failure(enabled = true))
           else
               // source id is parsed from its string form
               Observable.fromCallable{ component.modelBuilder().buildSourceChangeModel(state.current.id, it.selectedSourceId.toInt(), dataManager.getItemAt(it.selectedSourceId.toInt() )) }
-                  .map { sourceChangeData ->
+                  .map<State2> { sourceChangeData ->
                       // wrap the source change data in the success state
                       State2.SourceChangeSuccess(state, sourceChangeData)
                   }
@@ -48,5 +48,6 @@ class SaveActionProcessor @Inject constructor(
                   .subscribeOn(component.scheduler().io())
                   //have the results happen on the view
                   .observeOn(component.scheduler().ui())
+                  .onErrorReturn { State2.Failure(enabled = true) }
         }
  }
