@@ -4,11 +4,13 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
 import androidx.fragment.app.Fragment
 import androidx.fragment.app.viewModels
 import androidx.lifecycle.ViewModelProvider
+import androidx.navigation.NavController
 import androidx.navigation.compose.rememberNavController
 import com.fenratia.mobile.compose.ui.foundation.everest as AppUI
 import com.fenratia.mobile.retirement.contributions.presentation.navigation.ContributionRoute
@@ -58,7 +60,8 @@ class ContributionsFragment : Fragment() {
                 val navController = rememberNavController()
                 // Each arrival at a listed route sends that screen its launch action. Other routes
                 // are ignored. Acknowledgment and edit landing both feed the edit presenter.
-                navController.addOnDestinationChangedListener { _, destination, _ ->
+                DisposableEffect(navController) {
+                val listener = NavController.OnDestinationChangedListener { _, destination, _ ->
                     when (destination.route) {
                         ContributionRoute.Landing.route -> {
                             landingActionRelay.onNext(LandingContract.Action.FireAnalytics)
@@ -73,6 +76,9 @@ class ContributionsFragment : Fragment() {
                             editActionRelay.onNext(EditContributionsContract.Action.LaunchEvent.LaunchEditLanding)
                         }
                     }
+                }
+                navController.addOnDestinationChangedListener(listener)
+                onDispose { navController.removeOnDestinationChangedListener(listener) }
                 }
                 contributionsEventListener(
                     landingViewModel = landingPresenter,
