@@ -4,6 +4,7 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -160,10 +161,12 @@ internal fun ContributionsEditStateHandler(
             }
 
             is EditContributionsContract.State2.Content.Initial -> {
-                // Initialize is published during composition, so it fires again on every
-                // recomposition while the state stays Initial, and nothing is drawn for this
-                // state.
-                publisher(EditContributionsContract.Action.Initialize(viewState.stateData))
+                // Initialize is published from an effect keyed on the state, so it fires once
+                // when the state enters composition rather than on every recomposition, and
+                // nothing is drawn for this state.
+                LaunchedEffect(viewState) {
+                    publisher(EditContributionsContract.Action.Initialize(viewState.stateData))
+                }
             }
 
         }
