@@ -26,7 +26,9 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.key.Key
+import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.input.key.onKeyEvent
 import androidx.compose.ui.platform.testTag
 import androidx.compose.ui.res.stringResource
@@ -194,7 +196,7 @@ fun DeferralTextField(
             .testTag(tag)
             // On Backspace, when the text is unchanged since the last handled key, drop the last digit.
             .onKeyEvent {
-                if (it.key == Key.Backspace) {
+                if (it.key == Key.Backspace && it.type == KeyEventType.KeyDown) {
                     // The copy is only updated here and never in onValueChange. So after typing,
                     // the first Backspace is left to the text field, and the key handler takes
                     // over only while the text still matches the last value it set.
@@ -203,6 +205,7 @@ fun DeferralTextField(
                         // stops at empty.
                         selectedRate.value = selectedRate.value.dropLast(1)
                         selectedRateCopy.value = selectedRate.value
+                        onUpdate(selectedRate.value)
                         return@onKeyEvent true
                     }
                 }
