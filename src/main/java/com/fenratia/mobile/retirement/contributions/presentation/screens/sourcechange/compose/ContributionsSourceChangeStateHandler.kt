@@ -1,6 +1,7 @@
 package com.fenratia.mobile.retirement.contributions.presentation.screens.sourcechange.compose
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.navigation.NavHostController
 import com.fenratia.mobile.retirement.contributions.presentation.common.ContributionsErrorView
@@ -41,7 +42,9 @@ fun ContributionsSourceChangeStateHandler(
         }
         else -> {
             // Any other state asks the publisher to initialize the screen
-            publisher(SourceChangeContract.Action.Initialize(viewState.stateData, data))
+            LaunchedEffect(data) {
+                publisher(SourceChangeContract.Action.Initialize(viewState.stateData, data))
+            }
         }
     }
 }
