@@ -260,8 +260,8 @@ public class RetirementPageBinding extends AccountProgressBinding {
         if ((dirtyFlags & 0x3ffffL) != 0) {
             if ((dirtyFlags & 0x20041L) != 0) {
                 if (viewModel != null) {
-                    // read viewModel.summaryLayoutVisibility
-                    viewModelSummaryLayoutVisibility = viewModel.getSummaryVisibility();
+                    // read viewModel.alternateVisibility
+                    viewModelSummaryLayoutVisibility = viewModel.getAlternateVisibility();
                 }
             }
             // needsRefresh and selectedTab are read together because bindTabIndex takes both.
