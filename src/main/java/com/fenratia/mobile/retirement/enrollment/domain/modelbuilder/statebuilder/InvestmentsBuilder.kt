@@ -281,7 +281,7 @@ class InvestmentsBuilder(
             investments = displayModel.enrollmentData.investments.copy(assetClasses = workingData),
         )
         val updatedEditingData = displayModel.editingEnrollmentData.copy(
-            investments = displayModel.enrollmentData.investments.copy(assetClasses = workingData),
+            investments = displayModel.editingEnrollmentData.investments.copy(assetClasses = workingData),
         )
         return displayModel.copy(
             enrollmentData = updatedEnrollmentData,
