@@ -49,11 +49,11 @@ internal class ContributionsLandingBuilder(private val resources: ResourceString
             val contributionDisplayName = if (shouldDisplayEmployerSourceName)
                 it.sourceName else
                 it.title
-            // Dollar amounts lose their fractional part, so 150.75 is shown as 150, and a null
-            // amount is shown as 0.
+            // Dollar amounts are rounded by formatCurrency like the total, so 150.75 is shown as
+            // $151, and a null amount is shown as 0.
             val amount = when (deferralType) {
                 DeferralType.PERCENT -> EnrollmentModelBuilderImpl.formatPercent(it.deferralPercentage)
-                else -> with(EnrollmentModelBuilderImpl) { (it.deferralDollars ?: 0.0).toInt().toDouble().formatCurrency() }
+                else -> with(EnrollmentModelBuilderImpl) { (it.deferralDollars ?: 0.0).formatCurrency() }
             }
             FormattedContributionFund(
                 sourceID = it.sourceId,
