@@ -184,7 +184,7 @@ class ContributionsSourceChangeBuilder(private val resources: ResourceStrings) {
         return buildBaseDeferralItem(
             source = source,
             title = resources.getString(string.enrollment_contributions_rate_title),
-            currentValue = source.deferralPercentage,
+            currentValue = if (isPercent) source.deferralPercentage else source.deferralDollars?.toInt(),
             step = 0,
             range = range,
             isPercent = isPercent
