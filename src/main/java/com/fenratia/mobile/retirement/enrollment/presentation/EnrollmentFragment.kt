@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.remember
 import androidx.compose.ui.platform.ComposeView
 import androidx.compose.ui.platform.ViewCompositionStrategy
@@ -61,7 +62,12 @@ class EnrollmentFragment : Fragment() {
                     onDestinationChanged(controller, destination)
                 }
             }
-            navController.addOnDestinationChangedListener(destinationChangedListener)
+            DisposableEffect(navController, destinationChangedListener) {
+                navController.addOnDestinationChangedListener(destinationChangedListener)
+                onDispose {
+                    navController.removeOnDestinationChangedListener(destinationChangedListener)
+                }
+            }
             EnrollmentScreen(sharedViewModel = viewModel, navController)
             everest(Theme.UNIFIED) {
                 // Content is built only while attached to an activity, because the title callback
