@@ -9,8 +9,10 @@ import androidx.compose.runtime.saveable.rememberSaveable
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.input.key.Key
 import androidx.compose.ui.input.key.KeyEvent
+import androidx.compose.ui.input.key.KeyEventType
 import androidx.compose.ui.input.key.key
 import androidx.compose.ui.input.key.onKeyEvent
+import androidx.compose.ui.input.key.type
 import androidx.compose.ui.res.integerResource
 import androidx.compose.ui.text.input.VisualTransformation
 import com.fenratia.mobile.compose.ui.components.SchwabUIInput
@@ -33,7 +35,8 @@ fun EnrollmentAboutYouEditInputField(
     val onKeyEvent: (KeyEvent) -> Boolean = remember(mutableTextState, mutableState) {
         {
             when {
-                it.key == Key.Backspace && mutableTextState.value == mutableState.value -> {
+                it.type == KeyEventType.KeyDown && it.key == Key.Backspace &&
+                    mutableTextState.value == mutableState.value -> {
                     mutableState.value = mutableState.value.dropLast(1)
                     mutableTextState.value = mutableState.value
                     // Returning true consumes the key, so the field does not delete a second
