@@ -53,8 +53,8 @@ fun EnrollmentEditContributionsDisplay(
     val coroutineScope: CoroutineScope = rememberCoroutineScope()
     val listState = rememberLazyListState()
     val editContributions: EnrollmentEditContributionsModel = model.editContributionsModel
-    // Saved across configuration changes. It goes true once a load has been seen and false only
-    // when Done is tapped, so it acts as the flag that allows the scroll back to the top.
+    // Saved across configuration changes. It goes true once a load has been seen and false when
+    // Done is tapped or the scroll has run, so it acts as the flag that allows the scroll back to the top.
     val showDialog: MutableState<Boolean> = rememberSaveable { mutableStateOf(false) }
 
     // This sets state during composition. A load seen on any frame keeps the flag on after loading
@@ -67,9 +67,9 @@ fun EnrollmentEditContributionsDisplay(
     editContributions.bannerModel?.let {
         // Scroll back to the banner at the top, unless an accessibility service is on
         if (!manager.isEnabled && showDialog.value && !editContributions.loading) {
-            // This runs on every recomposition while the banner is present, the flag is on and
-            // nothing is loading. The flag is never cleared here, so a later recomposition scrolls
-            // to the top again.
+            // This runs once while the banner is present, the flag is on and nothing is loading.
+            // The flag is cleared here, so a later recomposition does not scroll to the top again.
+            showDialog.value = false
             coroutineScope.launch {
                 listState.scrollToItem(0)
             }
@@ -138,10 +138,10 @@ private fun populateLazyList(
 
     // All cards share one lazy item, so they compose together rather than one item per card.
     scope.item {
-        editContributions.sortedContributionFunds.forEach {
-            // Cards are compared by equality, so any card equal to the last one also gets no
-            // spacer. With three distinct funds the order is spacer, card, spacer, card, card.
-            if (it != editContributions.sortedContributionFunds.last()) {
+        editContributions.sortedContributionFunds.forEachIndexed { index, it ->
+            // Every card after the first gets a spacer above it. With three funds the order is
+            // card, spacer, card, spacer, card.
+            if (index > 0) {
                 Spacer(modifier = Modifier.height(EverestTheme.spacing.medium))
             }
             EnrollmentEditContributionsDeferralTypeCard(it, navController)
