@@ -8,6 +8,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
@@ -63,10 +64,10 @@ internal fun EnrollmentContributionsDisplay(displayModel: EnrollmentDisplayModel
     if (displayModel.contributionsModel.errorBannerModel != null) {
         // Scroll back to the top when an error banner is shown and accessibility services are off
         if (a11yManager.isEnabled.not()) {
-            // The block is remembered per listState so recompositions reuse it. A launch still
-            // happens on every recomposition that sees a non-null banner.
-            val scrollToTop: suspend CoroutineScope.() -> Unit = remember(listState) { { listState.scrollToItem(index = 0) } }
-            coroutineScope.launch(block = scrollToTop)
+            // The scroll runs once per banner value, not on every recomposition.
+            LaunchedEffect(listState, displayModel.contributionsModel.errorBannerModel) {
+                listState.scrollToItem(index = 0)
+            }
         }
     }
 }
