@@ -147,10 +147,10 @@ fun ContributionsSourceEditScreen(
         )
 
         if (isDialogExpanded(isExpanded)) {
-            // The picker opens at the stored amount. Its dismiss callback writes back into the
+            // The picker opens at the date held in the inputs. Its dismiss callback writes back into the
             // same isExpanded flag that opened it.
             ShowComposableDatePicker(
-                sourceChangeViewData.asaData.asaDate,
+                sourceChangeInputs.calendarDate.longValue,
                 listOf(sourceChangeViewData.asaData.dateValidator),
                 { millis ->
                     sourceChangeInputs.calendarDate.longValue = millis
