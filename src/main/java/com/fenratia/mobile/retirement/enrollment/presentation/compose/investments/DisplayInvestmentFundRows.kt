@@ -36,7 +36,7 @@ fun DisplayInvestmentFundRows(
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
-        for (investment in investments) {
+        for ((index, investment) in investments.withIndex()) {
             // Merging descendants lets accessibility services read the symbol, name and percentage
             // as one item.
             Column(
@@ -46,9 +46,9 @@ fun DisplayInvestmentFundRows(
                 verticalArrangement = Arrangement.Top,
                 horizontalAlignment = Alignment.Start
             ) {
-                // The divider sits above every row except the last. Because this runs only inside
-                // the loop, an empty list never reaches last().
-                if (investment != investments.last()) {
+                // The divider sits above every row except the first, so it separates adjacent rows.
+                // The row's position decides this, so equal rows keep their divider.
+                if (index > 0) {
                     ComponentFactory.divider().tertiary(Modifier.padding(start = EverestTheme.spacing.medium))
                 }
                 Column(
