@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -27,7 +28,9 @@ fun EnrollmentsOverviewScreen(state: EnrollmentState, publisher: PublishSubject<
     // States not matched below fall to the empty else branch and draw nothing.
     when (state) {
         // The loaded overview is forwarded straight away as a navigation event
-        is EnrollmentState.OverviewState.Overview -> publisher.onNext(EnrollmentEvent.OverviewOrWelcome.Overview(state.successBanner, overviewErrorType = state.overviewErrorType))
+        is EnrollmentState.OverviewState.Overview -> LaunchedEffect(state) {
+            publisher.onNext(EnrollmentEvent.OverviewOrWelcome.Overview(state.successBanner, overviewErrorType = state.overviewErrorType))
+        }
         is EnrollmentState.Loading -> EnrollmentOverviewLoading()
         is EnrollmentState.LoadingRetry -> {
             Column(modifier = Modifier.fillMaxSize().background(color = EverestTheme.colors.screenBackground), verticalArrangement = Arrangement.Top, horizontalAlignment = Alignment.CenterHorizontally) {
