@@ -25,9 +25,11 @@ fun EnrollmentWelcomeScreen(
     // States not listed render nothing.
     when (state) {
         is EnrollmentContract.EnrollmentState.OverviewState.Welcome -> {
-            // Sent straight from composition rather than from an effect, so it goes out again on
-            // every recomposition while this state holds.
-            actionPublisher(EnrollmentContract.EnrollmentEvent.OverviewOrWelcome.Welcome)
+            // Sent from an effect keyed on Unit, so it goes out once each time this branch enters
+            // composition, not on recompositions while this state holds.
+            LaunchedEffect(Unit) {
+                actionPublisher(EnrollmentContract.EnrollmentEvent.OverviewOrWelcome.Welcome)
+            }
         }
 
         is EnrollmentContract.EnrollmentState.ReadyState.Welcome -> {
