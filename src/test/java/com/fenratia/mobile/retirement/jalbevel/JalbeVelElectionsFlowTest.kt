@@ -160,4 +160,18 @@ class JalbeVelElectionsFlowTest {
         // the fund kept at 100% is still listed, the one at 0% is not
         assertEquals(1, review.reviewScreenFundGroup.sumOf { it.funds.size })
     }
+
+    @Test
+    fun aFundHeldByTwoSourcesIsComparedWithinItsOwnSource() {
+        fun group(source: Int, percent: Int) = JalbeVelGroup.FundGroup(
+            app.review.Category("Target Date", "Source $source", "$source", source),
+            listOf(app.review.Fund("Example Target Date 2050 Fund", percent, "", "EXTDX", true, app.review.Fund.ClickAction { _, _ -> }))
+        )
+        // source 1 goes from 100% to 60%, source 2 stays at 50%
+        val review = builder.buildSummary(listOf(group(1, 100), group(2, 50)), listOf(group(1, 60), group(2, 50)))
+        assertEquals(listOf(60, 50), review.reviewScreenFundGroup.map { it.funds.single().contributionPercentage })
+        // backing out of the edit puts back each source's own percentage
+        val merged = builder.mergeAllocations(listOf(group(1, 100), group(2, 50)), listOf(group(1, 60), group(2, 50)))
+        assertEquals(listOf(100, 50), merged.filterIsInstance<JalbeVelGroup.FundGroup>().map { it.funds.single().contributionPercentage })
+    }
 }

@@ -54,7 +54,8 @@ class JalbeVelModelBuilderImpl(
         var reviewBannerModel: BannerState? = buildNoChangesBannerModel()
 
         // Each landing fund group is paired with each edit fund group, and funds are matched by
-        // ticker. A review group is added for every pairing that yields items.
+        // ticker within the same category. A review group is added for every pairing that yields
+        // items.
         landingModel.forEach { allocation ->
             when (allocation) {
                 is JalbeVelGroup.FundGroup -> {
@@ -64,7 +65,7 @@ class JalbeVelModelBuilderImpl(
                                 val items = mutableListOf<ReviewFund>()
                                 editAllocation.funds.forEach { editFund ->
                                     allocation.funds.forEach { fund ->
-                                        if (fund.ticker == editFund.ticker) {
+                                        if (fund.ticker == editFund.ticker && isSameGroup(allocation.category, editAllocation.category)) {
                                             // A fund with an unchanged, nonzero percentage is
                                             // still listed, with the no-change text. It does not
                                             // clear the banner. An unchanged fund at 0 is left
@@ -152,7 +153,7 @@ class JalbeVelModelBuilderImpl(
                             is JalbeVelGroup.FundGroup -> {
                                 landingAllocation.funds.forEach { landingFund ->
                                     editAllocation.funds.forEach { editFund ->
-                                        if (landingFund.ticker == editFund.ticker) {
+                                        if (landingFund.ticker == editFund.ticker && isSameGroup(landingAllocation.category, editAllocation.category)) {
                                             // Writes the landing percentage back into the edit
                                             // fund itself, which undoes the edits for every ticker
                                             // found in both models. The returned list is new, but
@@ -440,7 +441,7 @@ class JalbeVelModelBuilderImpl(
                             is JalbeVelGroup.FundGroup -> {
                                 edit.funds.forEach { editFund ->
                                     landing.funds.forEach { landingFund ->
-                                        if (landingFund.ticker == editFund.ticker) {
+                                        if (landingFund.ticker == editFund.ticker && isSameGroup(landing.category, edit.category)) {
                                             if (landingFund.contributionPercentage != editFund.contributionPercentage) {
                                                 errorAlert = AlertDialogModel(
                                                     alertDialogTestTag = "investment-instructions-edit-cancel-alert-notification",
@@ -498,6 +499,11 @@ class JalbeVelModelBuilderImpl(
     private fun buildChangeDescription(fundName: String, newPercent: Int, changes: String): String {
         // Talkback for a review row, for example "Fund A, 35%, " followed by the change text.
         return "$fundName, $newPercent%, $changes"
+    }
+
+    private fun isSameGroup(landing: Category, edit: Category): Boolean {
+        return landing.sourceId == edit.sourceId && landing.sourceName == edit.sourceName &&
+            landing.sourceNumber == edit.sourceNumber && landing.asset == edit.asset
     }
 
     private fun buildNoChangesBannerModel(): BannerState {
