@@ -45,6 +45,8 @@ internal fun StackedColumnReviewRow(
     // the row stays stacked.
     var rowWidth by remember { mutableIntStateOf(0) }
     var accumulatedWidth by remember { mutableIntStateOf(0) }
+    var nameWidth by remember { mutableIntStateOf(0) }
+    var detailWidth by remember { mutableIntStateOf(0) }
     val density = LocalDensity.current
     val interval = EverestTheme.spacing.interval
 
@@ -65,13 +67,14 @@ internal fun StackedColumnReviewRow(
                     rowWidth = layoutCoordinates.size.width
                 }
         ) {
-            // Each placement of the name text adds its width. accumulatedWidth is never reset, so
-            // repeated placements keep adding to it.
+            // Each placement of the name text records its width, and accumulatedWidth is rebuilt
+            // from the latest widths, so repeated placements do not add to it.
             ComponentFactory.text.stringBody(
                 modifier = Modifier
                     .padding(end = EverestTheme.spacing.interval)
                     .onPlaced { layoutCoordinates ->
-                        accumulatedWidth = accumulatedWidth + layoutCoordinates.size.width
+                        nameWidth = layoutCoordinates.size.width
+                        accumulatedWidth = nameWidth + detailWidth
                     },
                 text = reviewFund.getFundName(),
                 textAlign = TextAlign.Start
@@ -84,12 +87,13 @@ internal fun StackedColumnReviewRow(
             modifier = Modifier
                 .wrapContentSize()
                 .onPlaced { layoutCoordinates ->
-                    accumulatedWidth =
-                        accumulatedWidth + layoutCoordinates.size.width + with(density) {
+                    detailWidth =
+                        layoutCoordinates.size.width + with(density) {
                             // The dp spacing becomes whole pixels, truncated by toInt. For
                             // example, 8.dp at density 2.75 gives 22 px.
                             interval.toPx().toInt()
                         }
+                    accumulatedWidth = nameWidth + detailWidth
                 },
             verticalArrangement = Arrangement.Top,
             horizontalAlignment = Alignment.Start
@@ -109,9 +113,8 @@ internal fun StackedColumnReviewRow(
         }
     }
 
-    // The constant key launches this once per entry into composition. Later width changes do not
-    // rerun the check.
-    LaunchedEffect(key1 = true) {
+    // Keyed on the widths, so the check reruns once placement has written or changed them.
+    LaunchedEffect(key1 = rowWidth, key2 = accumulatedWidth) {
         // Unstack when the row is wider than its accumulated content
         if (rowWidth > accumulatedWidth) {
             unstackUnit()
