@@ -44,7 +44,7 @@ fun UnstackedColumnReviewRow(
             Row(
                 modifier = Modifier.fillMaxWidth()
                     .wrapContentHeight(),
-                horizontalArrangement = Arrangement.Center,
+                horizontalArrangement = Arrangement.SpaceBetween,
                 verticalAlignment = Alignment.CenterVertically
             ) {
                 // The name has no layout callback, so it never triggers stacking.
