@@ -168,6 +168,18 @@ class JalbeVelScreenTest {
         assertTrue(texts.toString(), texts.containsAll(listOf("Example Target Date 2050 Fund", "60%", "Example Stable Value Fund", "40%")))
     }
 
+    @Test
+    fun aNumberTooLongForAPercentIsIgnored() {
+        val root = open()
+        waitFor(root, "Example Stable Value Fund")
+        assertTrue(Screen.tap(root, "investment-instructions-change-button"))
+        waitFor(root, "Example Stable Value Fund")
+        val field = "investment-instructions-funds-text-fieldExample Stable Value Fund"
+        assertTrue(Screen.type(root, field, "12345678901"))
+        assertTrue(Screen.type(root, field, "40"))
+        assertTrue(drawnTexts(root).contains("40"))
+    }
+
     private val FEE = "Example Stable Value Fund: a 2% redemption fee applies to exchanges out of the fund within 90 days."
 
     /** The texts after a draw pass (Robolectric's looper never draws; Compose lays out late content when the window draws). */

@@ -79,7 +79,7 @@ private fun onPercentChanged(percentState: MutableState<String>, actionPublisher
     // "5a", leaves the field showing its previous value and publishes nothing.
     if (TextUtils.isDigitsOnly(input)
         && input.isNotEmpty()
-        && Integer.parseInt(input) in 0..100
+        && input.toIntOrNull()?.let { value -> value in 0..100 } == true
     ) {
         // This is the case when there is a valid number between 0-100
         percentState.value = input.toInt().coerceIn(0, 100).toString()
