@@ -3,6 +3,7 @@ package com.fenratia.mobile.retirement.jalbevel.presentation.compose.landing
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
@@ -26,7 +27,9 @@ internal fun JalbeVelLandingScreen(
     when (state) {
         is FeesAndRestrictionsState.Initial -> {
             // Requests the fees and restrictions as soon as this state is shown.
-            actionPublisher.invoke(FundAction.GetAllocationData(state.isPostSuccess, state.isPostEnrolled))
+            LaunchedEffect(state) {
+                actionPublisher.invoke(FundAction.GetAllocationData(state.isPostSuccess, state.isPostEnrolled))
+            }
         }
 
         is FeesAndRestrictionsState.Failure -> {
