@@ -3,6 +3,7 @@ package com.fenratia.mobile.retirement.jalbevel.presentation.compose.landing
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.Scaffold
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Alignment
@@ -35,9 +36,9 @@ internal fun JalbeVelLandingScreenContent(
             instructionsScreenModel.changeNavigationButton?.let {
                 // The divider is drawn above the bar's footer background to separate it from the
                 // scrolled list.
-                ComponentFactory.divider.Content(Modifier.fillMaxSize())
+                ComponentFactory.divider.Content(Modifier.fillMaxWidth())
                 Box(
-                    modifier = Modifier.fillMaxSize()
+                    modifier = Modifier.fillMaxWidth()
                         .background(EverestTheme.colors.footerBackground),
                     contentAlignment = Alignment.Center
                 ) {
