@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -50,9 +51,9 @@ fun LandingFundsContainer(
 
     // Scroll back to the top so the banner is visible
     instructionsScreenModel.jalbeVelLandingBannerModel?.let {
-        // Launched from the composition body, so every recomposition while a banner model is
-        // present scrolls back to index 0, not only the first one.
-        scope.launch {
+        // Keyed on the banner model, so it scrolls back to index 0 only when the banner model
+        // changes, not on every recomposition.
+        LaunchedEffect(it) {
             lazyListState.scrollToItem(index = 0)
         }
     }
