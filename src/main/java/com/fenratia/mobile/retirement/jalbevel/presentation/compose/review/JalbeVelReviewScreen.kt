@@ -4,6 +4,7 @@ import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.navigation.NavHostController
@@ -79,7 +80,9 @@ fun JalbeVelReviewScreen(
         }
         is JalbeVelState.Initial -> {
             // The initial state has no review data, so the flow goes to the landing screen.
-            onNavigate.invoke(Screen.LandingScreen)
+            LaunchedEffect(Unit) {
+                onNavigate.invoke(Screen.LandingScreen)
+            }
         }
 
         else -> {}
