@@ -4,6 +4,8 @@ import app.accessibility.announceForAccessibility
 import android.content.Context
 import android.os.Bundle
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.DisposableEffect
+import androidx.compose.runtime.rememberUpdatedState
 import androidx.compose.runtime.livedata.observeAsState
 import androidx.compose.runtime.remember
 import androidx.lifecycle.Observer
@@ -125,9 +127,15 @@ fun JalbeVelStateObserver(viewModel: JalbeVelViewModel, actionPublisher: Publish
     }
 }
 
+@Composable
 private fun observeDestinationChanges(navController: NavHostController, setUpToolBar: (Screen) -> Unit) {
-    navController.addOnDestinationChangedListener { controller, dest, bundle ->
-        dispatchDestinationChange(setUpToolBar, controller, dest, bundle)
+    val currentSetUpToolBar = rememberUpdatedState(setUpToolBar)
+    DisposableEffect(navController) {
+        val listener = NavController.OnDestinationChangedListener { controller, dest, bundle ->
+            dispatchDestinationChange(currentSetUpToolBar.value, controller, dest, bundle)
+        }
+        navController.addOnDestinationChangedListener(listener)
+        onDispose { navController.removeOnDestinationChangedListener(listener) }
     }
 }
 
