@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.res.stringResource
@@ -42,7 +43,9 @@ fun LoanDetailsContent(
         when (state) {
             is LoanDetailsContract.ViewState.Idle -> {
                 // Nothing loaded yet: ask for the loan data
-                publishSubject.onNext(LoanDetailsContract.Request.GetLoansData())
+                LaunchedEffect(publishSubject) {
+                    publishSubject.onNext(LoanDetailsContract.Request.GetLoansData())
+                }
             }
 
             is LoanDetailsContract.ViewState.Failure -> {
