@@ -62,7 +62,7 @@ internal fun LoanDetailsSection(loanPreviewsModel: LoansPreviews, onLoanClick: (
 @Composable
 fun LoansSuccessPage(loanPageModel: LoansSummaryPage, onLoanClick: (String) -> Unit) {
     Column(modifier = Modifier.fillMaxWidth()) {
-        ComponentFactory.divider().tertiary(modifier = Modifier.fillMaxHeight())
+        ComponentFactory.divider().tertiary(modifier = Modifier.fillMaxWidth())
         LazyColumn(modifier = Modifier.testTag("loans-success-screen")) {
             // All sections sit in one item, so they are composed and scrolled as one unit rather
             // than loaded lazily.
