@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.fillMaxHeight
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.testTag
@@ -35,7 +36,9 @@ fun LoansSummaryContent(
         when (state) {
             // The idle state asks for the loans data right away.
             is LoansSummaryContract.LoansSummaryState.Idle -> {
-                requestLoansData(publishSubject)
+                LaunchedEffect(publishSubject) {
+                    requestLoansData(publishSubject)
+                }
             }
 
             is LoansSummaryContract.LoansSummaryState.Failure ->
