@@ -149,7 +149,7 @@ public final class DaggerMRPFragmentComponent {
       // Combines the fetch, submit, interactor, processor and analytics providers, so it must
       // follow all of them.
       this.stateProvider = MrpProcessorFactory.create(repositoryProvider, serviceProvider, interactorProvider, processorProvider, analyticsProvider);
-      this.factoryProvider = dagger.internal.DoubleCheck.provider(stateProvider);
+      this.factoryProvider = dagger.internal.DoubleCheck.provider((dagger.internal.Provider) stateProvider);
       // Last step: the view model provider wraps factoryProvider, which in turn wraps
       // stateProvider.
       this.viewModelProvider = ViewModelProviderFactory.create(factoryProvider);
