@@ -193,7 +193,7 @@ class MrpJsEngineImpl(private val application: Application) : ModelBuilderEngine
         val data = when (obj) {
             is MrpParticipant -> Gson().toJson(obj, MrpParticipant::class.java)
             is MrpResults -> Gson().toJson(obj, MrpResults::class.java)
-            else -> if (ErrorChecker.isNull(this)) "" else obj.toString()
+            else -> if (ErrorChecker.isNull(obj)) "" else obj.toString()
         }
 
         // Single quotes are removed rather than escaped before wrapping, so O'Neil arrives as
