@@ -112,6 +112,13 @@ class MrpSetupModelTest {
     }
 
     @Test
+    fun aZeroProjectedIncomeGivesEmptyBars() {
+        val builder = com.fenratia.mobile.retirement.mrp.domain.modelBuilder.statebuilders.ProjectionDetailsBuilder(strings)
+        val income = builder.buildMonthlyIncomeDetails(metaData(projectedIncome = 0.0, incomeGoal = 4000.0))
+        assertTrue(income.chartModel.entries.all { it.percentage == 0f })
+    }
+
+    @Test
     fun salaryOutsideTheRulesAsksForTheSalary() {
         assertNull(model.buildMrpStateData(metaData(3000.0, 4000.0), false).landingData.salaryPopup)
         val popup = model.buildMrpStateData(metaData(3000.0, 4000.0, salary = 500), false).landingData.salaryPopup

@@ -28,7 +28,7 @@ class ProjectionDetailsBuilder(mResources: ResourceStrings) {
 
     /**
      * The bar fill is the amount as a fraction of the total; for example, 500.0 of 2000.0 gives
-     * 0.25f. A total of 0.0 yields NaN or Infinity under Double division instead of throwing.
+     * 0.25f. A total of 0.0 yields 0f for every bar.
      */
     private fun createEntry(
         totalIncome: Double,
@@ -38,7 +38,7 @@ class ProjectionDetailsBuilder(mResources: ResourceStrings) {
     ) = HorizontalBarChartEntryDataModel(
         name = label,
         value = amountText,
-        percentage = (amount / totalIncome).toFloat()
+        percentage = if (totalIncome == 0.0) 0f else (amount / totalIncome).toFloat()
     )
 
     /**
