@@ -185,9 +185,9 @@ class RetirementMrpRepository(
         retirementResponse: (result: NetworkResult.DataResult<T>) -> Observable<NetworkResult<T>>
     ): Observable<NetworkResult<T>> = when (reply) {
         is NetworkResult.DataResult -> {
-            val model = JfkResponseWrapper(reply)
-            val errors = model.errors
-            val validationErrors = model.validationErrors
+            val model = reply.result as? JfkResponseWrapper<*>
+            val errors = model?.errors
+            val validationErrors = model?.validationErrors
 
             // The callback runs only when both lists are null or empty. Any entry in either list
             // turns the whole reply into an error, and the error message is taken from errors
