@@ -44,7 +44,9 @@ class MRPActivity : AppCompatActivity(), Flushable {
     }
 
     private fun setUpToolbar() {
-        binding.toolbar.setTitle(getResources().getString(R.string.retirement_mrp_title))
+        binding.toolbar.setTitle(
+            intent.getStringExtra(EXTRA_TITLE) ?: getResources().getString(R.string.retirement_mrp_title)
+        )
         setSupportActionBar(binding.toolbar)
         binding.toolbar.setNavigationOnClickListener { view: View -> onNavigationClick(view) }
     }
