@@ -4,6 +4,7 @@ import android.os.Bundle
 import android.view.LayoutInflater
 import android.view.View
 import android.view.ViewGroup
+import androidx.compose.runtime.DisposableEffect
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -113,7 +114,12 @@ class MRPFragment : Fragment() {
                 }
                 // NavController also invokes a newly added listener at once when a current
                 // destination exists.
-                navController.addOnDestinationChangedListener(navListener)
+                DisposableEffect(navController, navListener) {
+                    navController.addOnDestinationChangedListener(navListener)
+                    onDispose {
+                        navController.removeOnDestinationChangedListener(navListener)
+                    }
+                }
 
                 everest {
                     MRPStateListener(
