@@ -4,6 +4,7 @@ import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -38,9 +39,10 @@ internal fun MRPLandingStateListener(
             }
 
             is MRPContract.MRPState.Initial -> {
-                // This is sent during composition, so it goes out again on every recomposition
-                // while the state stays Init.
-                actionPublisher.invoke(MRPContract.MRPIntent.Initialize(context))
+                // This is sent once when the Init state enters composition, not on each recomposition.
+                LaunchedEffect(Unit) {
+                    actionPublisher.invoke(MRPContract.MRPIntent.Initialize(context))
+                }
                 MRPLoadingView()
             }
             is MRPContract.MRPState.Success -> {
