@@ -88,7 +88,7 @@ fun DonutChartModel.PeerDonutChart(
         // The text block sits inside the ring, so its diagonal sets the inner diameter
         val textHeight = titleBounds.height() + subtitleBounds.height() +
             with(LocalDensity.current) { mediumGap.toPx() }
-        val textWidth = subtitleBounds.width().toFloat()
+        val textWidth = maxOf(titleBounds.width(), subtitleBounds.width()).toFloat()
         // For text 60px tall and 80px wide, the diagonal is 100px. A circle of that diameter holds
         // the whole text block.
         val textDiagonal = sqrt(textHeight * textHeight + textWidth * textWidth)
@@ -96,7 +96,7 @@ fun DonutChartModel.PeerDonutChart(
 
         // The canvas is the text diagonal plus one stroke and one medium gap on each side. For
         // example, 100dp + 2×8dp + 2×16dp gives 148dp.
-        val contentSize: Dp by remember { mutableStateOf(textDiagonalDp + arcWidth * 2 + mediumGap * 2) }
+        val contentSize: Dp by remember(textDiagonalDp, arcWidth, mediumGap) { mutableStateOf(textDiagonalDp + arcWidth * 2 + mediumGap * 2) }
 
         val trackColor: Color = EverestTheme.colors.core.chartTrack
 
