@@ -1,6 +1,7 @@
 package com.fenratia.mobile.retirement.mrp.presentation.compose.success.prisalia.widget
 
 import android.graphics.Paint
+import android.graphics.Typeface
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.BoxWithConstraints
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -16,6 +17,9 @@ import androidx.compose.ui.graphics.drawscope.drawIntoCanvas
 import androidx.compose.ui.graphics.nativeCanvas
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalFontFamilyResolver
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
 import com.fenratia.mobile.retirement.mrp.presentation.compose.success.prisalia.widget.PeerLabelRenderer as ChartRenderer
@@ -27,6 +31,11 @@ fun LegendModel.PeerLegend(
     ) {
     val labelColor = EverestTheme.colors.palette.labelText
     val labelStyle = EverestTheme.fonts.Caption1
+    val labelTypeface = LocalFontFamilyResolver.current.resolve(
+        labelStyle.fontFamily,
+        labelStyle.fontWeight ?: FontWeight.Normal,
+        labelStyle.fontStyle ?: FontStyle.Normal,
+    ).value as Typeface
     BoxWithConstraints(
         modifier = Modifier.wrapContentSize(),
         contentAlignment = Alignment.Center,
@@ -63,7 +72,7 @@ fun LegendModel.PeerLegend(
 
             val textPaint = Paint().apply {
                 this.color = labelColor.toArgb()
-                this.typeface = typeface
+                this.typeface = labelTypeface
                 this.textSize = labelStyle.fontSize.toPx()
                 this.textAlign = Paint.Align.CENTER
             }
