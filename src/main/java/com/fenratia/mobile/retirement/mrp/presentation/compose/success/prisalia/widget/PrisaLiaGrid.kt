@@ -99,8 +99,8 @@ fun PeerGridModel.PrisaLiaGrid(
 
         val selectedPainter = rememberVectorPainter(selectedFigureIcon)
         val unselectedPainter = rememberVectorPainter(unselectedFigureIcon)
-        val unselectedFilter = remember { ColorFilter.tint(color) }
-        val selectedFilter = remember { ColorFilter.tint(themeColor) }
+        val unselectedFilter = remember(color) { ColorFilter.tint(color) }
+        val selectedFilter = remember(themeColor) { ColorFilter.tint(themeColor) }
 
         // Equal alpha step per tier, so alpha reaches 1.0 once every boundary is passed; a minimum
         // of 0.2 with 4 tiers steps by 0.2.
