@@ -265,7 +265,7 @@ class RetirementOverviewRepository @Inject constructor(
     ): Observable<NetworkResult<T>> {
         return when (this) {
             is NetworkResult.DataResult -> {
-                val wrapper = JfkResponseWrapper(this)
+                val wrapper = (result as? JfkResponseWrapper<*>) ?: JfkResponseWrapper(result)
                 if (ErrorChecker.isValid(wrapper.data) &&
                     wrapper.errors.isNullOrEmpty() &&
                     wrapper.validationErrors.isNullOrEmpty()
