@@ -119,8 +119,8 @@ class FetchEligibilityActionProcessor @Inject constructor(
 
     // Uses the cached eligibility reply when present, otherwise loads it from the server
     private fun fetchEligibility(): Observable<EligibilityLoadResult> {
-        // A cached wrapper with null data falls through to the server. Unlike the server path, a
-        // cached plan is not checked with hasAnyDisplayFlag.
+        // A cached wrapper with null data falls through to the server. As on the server path, a
+        // cached plan is checked with hasAnyDisplayFlag.
         val cached: JfkResponseWrapper<EligibilityReplyData>? = component.repository.get(OverviewTab.Eligibility)
         val data = cached?.data
         return if (data == null) {
@@ -128,7 +128,7 @@ class FetchEligibilityActionProcessor @Inject constructor(
         } else {
             val plan = findPlanForCustomer(data.eligibilityPlans)
             Observable.just(
-                plan?.let { EligibilityLoadResult.HasData(it) }
+                plan?.takeIf { hasAnyDisplayFlag(it.eligibility) }?.let { EligibilityLoadResult.HasData(it) }
                     ?: EligibilityLoadResult.NoData(clearCache = false)
             )
         }
