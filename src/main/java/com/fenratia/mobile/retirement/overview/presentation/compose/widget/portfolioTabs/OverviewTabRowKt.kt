@@ -44,19 +44,19 @@ internal fun OverviewTabRow(
                 onAction = action,
                 onTabWidth = { width: Int, index: Int ->
                     if (index == 0) {
-                        // Index 0 restarts the sum so that repeated measure passes don't pile up.
-                        // For example, widths 100, 120 and 90 add up to 310.
+                        // Index 0 restarts the widest width so that repeated measure passes don't pile up.
+                        // For example, widths 100, 120 and 90 keep 120.
                         scrollOffset.intValue = width
                     } else {
-                        scrollOffset.intValue += width
+                        scrollOffset.intValue = maxOf(scrollOffset.intValue, width)
                     }
                 })
         }
-        // When all tabs together are narrower than the tab row, the following composition
+        // When every tab is narrower than its equal share of the tab row, the following composition
         // pass uses the TabRow instead.
-        if (scrollOffset.intValue < tabWidth.intValue) {
-            // With a 360 px row and 310 px of tabs, the next composition goes back to the fixed
-            // TabRow.
+        if (scrollOffset.intValue * tabsModel.size < tabWidth.intValue) {
+            // With a 360 px row and three tabs of at most 110 px each, the next composition goes back
+            // to the fixed TabRow.
             textWrap.value = false
         }
     } else {
