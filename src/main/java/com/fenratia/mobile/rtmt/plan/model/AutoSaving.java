@@ -5,6 +5,7 @@ import com.google.gson.annotations.SerializedName;
 import java.io.Serializable;
 
 import org.apache.commons.lang.BooleanUtils;
+import org.apache.commons.lang.StringUtils;
 
 /**
  * Automatic savings increase settings for one source. The Boolean flags stay null, not false, when
@@ -82,7 +83,7 @@ public class AutoSaving implements Serializable {
 		return ((a != null) &&
 				a.getAsiAmount() == this.getAsiAmount() &&
 				a.getAsiMax() == this.getAsiMax() &&
-				a.getAsiEffectiveDate().equals(this.getAsiEffectiveDate()));
+				StringUtils.equals(a.getAsiEffectiveDate(), this.getAsiEffectiveDate()));
 	}
 
 	public int getAsiMax() {
