@@ -46,7 +46,7 @@ public class GetDeferralReply extends Reply implements Serializable {
 	}
 
 	public GetDeferralReply(GetEnrollmentReply g) {
-		setError(getError());
+		setError(g.getError());
 		this.setUserData(g.getUserData());
 		// Shares the enrollment reply's row array rather than copying it.
 		this.deferralRows = g.getDeferralAutoSaving();
