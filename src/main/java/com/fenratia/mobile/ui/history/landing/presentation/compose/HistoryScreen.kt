@@ -321,6 +321,7 @@ private fun rememberHistoryFilterState(
         hint,
         title,
         isEnabled,
+        state.filterDescription,
         filterDateState,
         filterTypeState
     ) {
