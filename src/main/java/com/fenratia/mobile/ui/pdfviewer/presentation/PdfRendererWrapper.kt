@@ -4,6 +4,7 @@ import android.graphics.Bitmap
 import android.graphics.Canvas
 import android.graphics.Color
 import android.graphics.pdf.PdfRenderer
+import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 
@@ -40,7 +41,7 @@ class PdfRendererWrapper(private val renderer: PdfRenderer) : AutoCloseable {
     }
 
     override fun close() {
-        renderer.close()
+        runBlocking { mutex.withLock { renderer.close() } }
     }
 
     fun closeQuietly() {
