@@ -239,7 +239,11 @@ internal fun PdfScreenState(
     }
     // Runs on every recomposition, so the share flag follows the current state. Loading and
     // Failure both switch sharing off.
-    updateShareState(sharePdfConfig, state)
+    if (showLoading && sharePdfConfig is SharePdfConfig.ComposeToolbarHosted) {
+        sharePdfConfig.buttonVisible.value = false
+    } else {
+        updateShareState(sharePdfConfig, state)
+    }
 }
 
 @Composable
