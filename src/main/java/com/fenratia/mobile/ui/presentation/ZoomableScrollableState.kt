@@ -61,9 +61,9 @@ class ZoomableScrollableState(private val scrollableState: ScrollableState, priv
         }
     }
 
-    // Scrolls the wrapped state by the distance the decay would travel from the given velocity
+    // Continues the given velocity as a decay scroll on the wrapped state
     private suspend fun decayAnimate(velocity: Float, decayAnimationSpec: FloatDecayAnimationSpec) {
-        animateDecayScrollBy(-decayAnimationSpec.generateDecayAnimationSpec<Float>().calculateTargetValue(0.0f, velocity), decayAnimationSpec)
+        animateDecayScrollBy(-velocity, decayAnimationSpec)
     }
 
     override fun dispatchRawDelta(delta: Float): Float {
