@@ -128,7 +128,7 @@ public class Filter<T> implements Serializable {
         int index = array.indexOf(key);
         // When values exist, the value at the key's index is stored instead of the key, so
         // selected holds values. Items in neither list are ignored.
-        if (!this.selected.contains(key) && index >= 0) {
+        if (!this.selected.contains(this.resolveValue(key)) && index >= 0) {
             if (!this.values.isEmpty()) {
                 this.selected.add(this.values.get(index));
             } else {
@@ -197,7 +197,11 @@ public class Filter<T> implements Serializable {
     }
 
     public void removeKey(T key) {
+        int index = this.keys.indexOf(key);
         this.keys.remove(key);
+        if (index >= 0 && index < this.values.size()) {
+            this.values.remove(index);
+        }
     }
 
     public void deselect(T key) {
