@@ -63,10 +63,11 @@ public class ChartDetailsViewModel extends ChartViewModel {
         view.setData(chartData);
         view.invalidate();
 
+        view.resetViewPortOffsets();
         ViewPortHandler viewPortHandler = view.getViewPortHandler();
         int heightAdj = view.getContext().getResources().getDimensionPixelOffset(R.dimen.trade_calculator_title_adjustment);
-        // Fixed offsets stop the chart computing its own. The current ones are read back, and only
-        // the bottom grows by the dimension.
+        // Fixed offsets stop the chart computing its own. The computed ones are reset, read back,
+        // and only the bottom grows by the dimension.
         view.setViewPortOffsets(viewPortHandler.offsetLeft(), viewPortHandler.offsetTop(), viewPortHandler.offsetRight(), viewPortHandler.offsetBottom() + heightAdj);
     }
 }
