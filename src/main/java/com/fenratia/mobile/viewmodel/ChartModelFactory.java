@@ -514,9 +514,10 @@ public final class ChartModelFactory {
 						// exceed its length
 						int index = dateList.indexOf(primaryDates.get(0));
 						primaryRef = index < 0 ? 0 : index;
-						// Takes the smaller of the two lengths. This caps how many points are
-						// built, not where they start.
-						datesCount = primaryDates.size() > datesCount ? datesCount : primaryDates.size();
+						// Takes the smaller of the primary length and this series' length past the
+						// offset. This caps how many points are built, not where they start.
+						datesCount = primaryDates.size() > datesCount - primaryRef ? datesCount - primaryRef
+								: primaryDates.size();
 					}
 				}
 				String type = element.getType();
@@ -684,7 +685,7 @@ public final class ChartModelFactory {
 						if (element.getDataSeries().getOpen() != null && element.getDataSeries().getHigh() != null
 								&& element.getDataSeries().getLow() != null) {
 							pricePoint = new PricePoint(
-									dateList.get(ind), formatter.toDisplayValue(element.getDataSeries().getPrice()
+									dateList.get(primaryRef), formatter.toDisplayValue(element.getDataSeries().getPrice()
 											.getValues()[primaryRef]),
 									formatter.toDisplayValue(element.getDataSeries().getOpen().getValues()[primaryRef]),
 									formatter.toDisplayValue(element.getDataSeries().getHigh().getValues()[primaryRef]),
