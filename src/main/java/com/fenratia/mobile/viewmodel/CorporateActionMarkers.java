@@ -130,18 +130,18 @@ public class CorporateActionMarkers {
             boolean yearChange = !isInYear(xAxisDates.get(i), year) && !markers.isEmpty();
             // Once every event is matched, the loop only waits for the year to turn so it can
             // flush the last group.
-            if (matchCount == dates.length) {
-                if (yearChange) {
-                    markersByIndex.put(i, markers);
-                    entries.add(new BubbleEntry(i, dataSet.getYValForXIndex(i), lookup));
-                    break;
-                }
-            } else if (isSameYear(dates[matchCount], xAxisDates.get(i))) {
-                if (yearChange) {
-                    markersByIndex.put(i, markers);
-                    entries.add(new BubbleEntry(i, dataSet.getYValForXIndex(i), lookup));
-                    markers = new ArrayList<>();
-                }
+            if (yearChange) {
+                markersByIndex.put(i, markers);
+                entries.add(new BubbleEntry(i, dataSet.getYValForXIndex(i), lookup));
+                markers = new ArrayList<>();
+                if (matchCount == dates.length) break;
+            }
+            // events from a year before the current x date can no longer be grouped
+            while (matchCount < dates.length && dates[matchCount].before(xAxisDates.get(i))
+                    && !isSameYear(dates[matchCount], xAxisDates.get(i))) {
+                matchCount++;
+            }
+            if (matchCount < dates.length && isSameYear(dates[matchCount], xAxisDates.get(i))) {
                 markers.add(new CorporateAction(dates[matchCount], amounts[matchCount], dividends));
                 matchCount++;
             }
