@@ -90,6 +90,7 @@ public class MoneyFlowIndexViewModel extends ChartViewModel {
 
         // Null dates means nothing has been set yet, so the chart is cleared instead.
         if (dates != null) {
+            chart.getAxisRight().removeAllLimitLines();
             addLimitLines(chart);
 
             chart.setData(getLineData());
