@@ -17,9 +17,11 @@ public class PieChartViewModel {
     private List<ChartPoint> slices = new ArrayList<>();
 
     public void updateChart(PieChart chart) {
+        if (slices == null) {
+            return;
+        }
         chart.setData(buildPieData());
-        if (slices != null && !slices.isEmpty()) {
-            chart.setData(buildPieData());
+        if (!slices.isEmpty()) {
             chart.invalidate();
         }
     }
