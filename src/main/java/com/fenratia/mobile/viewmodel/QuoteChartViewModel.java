@@ -1085,8 +1085,8 @@ public class QuoteChartViewModel extends ChartViewModel implements OnChartValueS
 
     /**
      * the span is measured from the first to the last point in whole days (integer division). A
-     * span under 24 hours gives 0 and uses the locale's short date pattern; 30 hours gives 1 and
-     * the H:mm pattern. A set with one point returns ""
+     * span under 24 hours gives 0 and, like 30 hours which gives 1, uses the H:mm pattern; a span
+     * of zero or less uses the locale's short date pattern. A set with one point returns ""
      */
     private String getDatePattern(DataPointSet chartDataSet)
     {
@@ -1095,7 +1095,7 @@ public class QuoteChartViewModel extends ChartViewModel implements OnChartValueS
         {
             long delta = chartDataSet.getPoints()[chartDataSet.getPoints().length - 1].getDate().getTime() - chartDataSet.getPoints()[0].getDate().getTime();
             long deltaInDays = delta / (24 * 60 * 60 * 1000);
-            if (deltaInDays > 0)
+            if (delta > 0)
             {
                 datePattern = getAxisPattern(deltaInDays);
             }
@@ -1152,7 +1152,7 @@ public class QuoteChartViewModel extends ChartViewModel implements OnChartValueS
      */
     public void removeSeries(ChartIndicator field)
     {
-        for (int i = 0; i < series.size(); ++i)
+        for (int i = series.size() - 1; i >= 0; --i)
         {
             if (series.get(i).getAbbreviation().equals(field.getId()))
             {
@@ -1160,7 +1160,7 @@ public class QuoteChartViewModel extends ChartViewModel implements OnChartValueS
             }
         }
 
-        for (int i = 0; i < indicators.size(); ++i)
+        for (int i = indicators.size() - 1; i >= 0; --i)
         {
             if (indicators.get(i).getId().equals(field.getId()))
             {
@@ -1168,7 +1168,7 @@ public class QuoteChartViewModel extends ChartViewModel implements OnChartValueS
             }
         }
 
-        for (int i = 0; i < comparisons.size(); ++i)
+        for (int i = comparisons.size() - 1; i >= 0; --i)
         {
             if (comparisons.get(i).getAbbreviation().equals(field.getId()))
             {
@@ -1176,7 +1176,7 @@ public class QuoteChartViewModel extends ChartViewModel implements OnChartValueS
             }
         }
 
-        for (int i = 0; i < primarySeries.size(); ++i)
+        for (int i = primarySeries.size() - 1; i >= 0; --i)
         {
             if (primarySeries.get(i).getAbbreviation().equals(field.getId()))
             {
@@ -1184,7 +1184,7 @@ public class QuoteChartViewModel extends ChartViewModel implements OnChartValueS
             }
         }
 
-        for (int i = 0; i < studies.size(); ++i)
+        for (int i = studies.size() - 1; i >= 0; --i)
         {
             if (studies.get(i).getTicker().equals(field.getId()))
             {
@@ -1390,8 +1390,8 @@ public class QuoteChartViewModel extends ChartViewModel implements OnChartValueS
                 }
                 break;
             case "10-Year":
-                int decadeCheck = ((int) this.dates.get(0).getTime()) % 10;
-                int decadeCheck2 = ((int) this.dates.get(this.dates.size() - 1).getTime()) % 10;
+                int decadeCheck = getYear(this.dates.get(0)) % 10;
+                int decadeCheck2 = getYear(this.dates.get(this.dates.size() - 1)) % 10;
                 if (decadeCheck == decadeCheck2)
                 {
                     this.chart.getXAxis().setLabelsToSkip(11);
