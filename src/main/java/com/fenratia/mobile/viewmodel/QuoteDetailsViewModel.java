@@ -90,7 +90,7 @@ public class QuoteDetailsViewModel extends ChartViewModel {
         FilledLineChartRenderer filledChartRenderer =
                 new FilledLineChartRenderer(chart, chart.getAnimator(), chart.getViewPortHandler());
         // The fill is drawn relative to the close price rather than the bottom of the axis.
-        filledChartRenderer.setFillBaseline(close);
+        filledChartRenderer.setFillBaseline(getClose());
         chart.setRenderer(filledChartRenderer);
         // Data is set before getYChartMin is read, so the minimum reflects this series.
         chart.setData(lineData);
