@@ -35,6 +35,7 @@ public class UltimateOscillatorViewModel extends ChartViewModel {
     private void addLimitLines(UltimateOscillatorChart data) {
 
         // Y-Axis
+        data.getAxisRight().removeAllLimitLines();
         LimitLine limit1 = new LimitLine(90f);
         limit1.setLabel("Overbought");
         limit1.setLabelPosition(LimitLine.LimitLabelPosition.LEFT_TOP);
