@@ -82,6 +82,7 @@ public class WilliamsPercentRViewModel extends ChartViewModel {
         if (!(chart instanceof WilliamsPercentRChart)) return;
         WilliamsPercentRChart chartView = ((WilliamsPercentRChart) chart);
         if (dates != null) {
+            chartView.getAxisRight().removeAllLimitLines();
             addLimitLines(chartView);
             // Draws the cached data from setSeries rather than rebuilding it.
             chartView.setData(getLineData());
