@@ -36,6 +36,7 @@ public class ActionProgressButton extends RelativeLayout {
         TypedArray a = context.obtainStyledAttributes(attrs, com.fenratia.mobile.commonandroid.R.styleable.action);
         actionText = a.getString(com.fenratia.mobile.commonandroid.R.styleable.action_action_title);
         progressText = a.getString(com.fenratia.mobile.commonandroid.R.styleable.action_progress_title);
+        a.recycle();
         inflateLayout(context);
     }
 
@@ -45,6 +46,7 @@ public class ActionProgressButton extends RelativeLayout {
         TypedArray a = context.obtainStyledAttributes(attrs, com.fenratia.mobile.commonandroid.R.styleable.action);
         actionText = a.getString(com.fenratia.mobile.commonandroid.R.styleable.action_action_title);
         progressText = a.getString(com.fenratia.mobile.commonandroid.R.styleable.action_progress_title);
+        a.recycle();
         inflateLayout(context);
     }
 
@@ -55,6 +57,7 @@ public class ActionProgressButton extends RelativeLayout {
         TypedArray a = context.obtainStyledAttributes(attrs, com.fenratia.mobile.commonandroid.R.styleable.action);
         actionText = a.getString(com.fenratia.mobile.commonandroid.R.styleable.action_action_title);
         progressText = a.getString(com.fenratia.mobile.commonandroid.R.styleable.action_progress_title);
+        a.recycle();
         inflateLayout(context);
     }
 
@@ -64,11 +67,13 @@ public class ActionProgressButton extends RelativeLayout {
     private void inflateLayout(Context context) {
         LayoutInflater inflater = LayoutInflater.from(context);
         inflater.inflate(com.fenratia.mobile.commonandroid.R.layout.button_with_progress, this, true);
+        progressBar = (ProgressBar) findViewById(com.fenratia.mobile.commonandroid.R.id.progress_bar);
+        actionLabel = (TextView) findViewById(com.fenratia.mobile.commonandroid.R.id.action);
     }
 
     /**
-     * actionLabel and progressBar are set in onFinishInflate, which the framework calls only when
-     * this view is inflated from XML.
+     * actionLabel and progressBar are set in inflateLayout, and again in onFinishInflate, which the
+     * framework calls only when this view is inflated from XML.
      */
     public void showAction() {
         actionLabel.setText(actionText);
