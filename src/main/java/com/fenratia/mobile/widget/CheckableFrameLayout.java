@@ -59,7 +59,7 @@ public class CheckableFrameLayout extends FrameLayout implements Checkable, View
     }
     if (checkedView != null)
     {
-      checkedView.setVisibility(checked ? VISIBLE : GONE);
+      checkedView.setVisibility(checked || checkedView == uncheckedView ? VISIBLE : GONE);
     }
   }
 
