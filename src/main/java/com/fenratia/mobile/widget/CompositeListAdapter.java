@@ -70,12 +70,8 @@ public abstract class CompositeListAdapter extends BaseAdapter implements Sectio
 
         if (totalItemCount > 0) {
             if (interleaved) {
-                // Example: position 2 becomes 5 with a trailing separator, or 4 without.
-                finalPosition = finalPosition * 2;
-
-                if (trailingSeparator) {
-                    finalPosition++;
-                }
+                // Example: position 2 becomes 5, with or without a trailing separator.
+                finalPosition = finalPosition * 2 + 1;
             }
 
             finalPosition = mapThroughAdapters(finalPosition);
@@ -272,7 +268,7 @@ public abstract class CompositeListAdapter extends BaseAdapter implements Sectio
      */
     @Override
     public int getViewTypeCount() {
-        return 2;
+        return 3;
     }
 
     protected Activity getActivity() {
