@@ -302,9 +302,9 @@ public class Disclosures extends SectionLayout implements View.OnClickListener, 
 				complianceNumber.setText("");
 			}
 			version.setText("v11.5.0.1k");
-			// Index 1 places the row after the first view, so the layout must already hold at
-			// least one child.
-			onPageNotesLayout.addView(topFrame, 1);
+			// Index 1 places the row after the first view. With no child yet, the row goes at
+			// the end.
+			onPageNotesLayout.addView(topFrame, Math.min(1, onPageNotesLayout.getChildCount()));
 		} else if (onPageNotesFallback && complianceNumbers != null && complianceNumbers.length > 0) {
 			TextView tv = (TextView)inflater.inflate(R.layout.widget_common_disclosures_onpagenote,
 					onPageNotesLayout, false);
