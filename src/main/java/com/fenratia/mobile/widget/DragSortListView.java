@@ -340,6 +340,8 @@ public class DragSortListView extends ListView {
                     r.right = dragHandle.getRight();
                     r.top = dragHandle.getTop();
                     r.bottom = dragHandle.getBottom();
+                } else {
+                    r.setEmpty();
                 }
                 
                 // start dragging only when the touch is inside the grabber
