@@ -328,5 +328,6 @@ public class ExpandableLayout extends LinearLayout implements View.OnClickListen
             indicatorView.setClickable(false);
             indicatorView.setFocusable(false);
         }
+        updateVisibility();
     }
 }
