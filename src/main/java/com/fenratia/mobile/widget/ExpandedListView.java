@@ -135,7 +135,7 @@ public class ExpandedListView extends ListView {
 		int dividerHeight = getDividerHeight();
 		// One divider goes between each pair of rows. For example, three rows of 40 px with a 2 px
 		// divider give 120 + 2 * 2 = 124, plus the header and footer heights.
-		par.height = totalHeight + dividerHeight * (adapter.getCount() - 1);
+		par.height = totalHeight + dividerHeight * Math.max(0, adapter.getCount() - 1);
 		if (animate) {
 			// Without animate, the new height is written into the current params object and picked
 			// up by requestLayout.
