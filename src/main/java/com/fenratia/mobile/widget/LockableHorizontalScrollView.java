@@ -30,17 +30,17 @@ public class LockableHorizontalScrollView extends HorizontalScrollView {
 
 	@Override
 	public boolean onInterceptTouchEvent(MotionEvent ev) {
-		// While unlocked, touches are never intercepted, so children get every gesture.
-		if (!scrollingLocked) return false;
+		// While locked, touches are never intercepted, so children get every gesture.
+		if (scrollingLocked) return false;
 		return super.onInterceptTouchEvent(ev);
 	}
 
 	@Override
 	public boolean onTouchEvent(MotionEvent ev) {
-		// While unlocked, ACTION_DOWN is refused, so this view does not take the gesture.
+		// While locked, ACTION_DOWN is refused, so this view does not take the gesture.
 		if (ev.getAction() == MotionEvent.ACTION_DOWN) {
-			if (scrollingLocked) return super.onTouchEvent(ev);
-			else return scrollingLocked;
+			if (!scrollingLocked) return super.onTouchEvent(ev);
+			else return false;
 		}
 		return super.onTouchEvent(ev);
 	}
