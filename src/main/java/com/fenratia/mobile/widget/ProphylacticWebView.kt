@@ -100,5 +100,11 @@ open class ProphylacticWebView : WebView {
         }
     }
 
-    private class ProphylacticClient : WebViewClient()
+    private class ProphylacticClient : WebViewClient() {
+        @Deprecated("Deprecated in Java")
+        override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
+            val filter = (view as? ProphylacticWebView)?.urlFilter ?: return false
+            return !filter.matches(url ?: return false)
+        }
+    }
 }
