@@ -29,6 +29,8 @@ public class ScreenLimitedImageView extends SmartImageView implements ViewTreeOb
 
     private int requestedHeight;
 
+    private boolean layoutListening;
+
     public ScreenLimitedImageView(Context context) {
         super(context);
     }
@@ -55,12 +57,14 @@ public class ScreenLimitedImageView extends SmartImageView implements ViewTreeOb
             Display display = ((WindowManager)context.getSystemService(Context.WINDOW_SERVICE)).getDefaultDisplay();
             Point size = new Point();
             display.getSize(size);
-            maxWidth = Math.min(size.y, maxWidth);
-            maxHeight = Math.min(size.x, maxHeight);
+            maxWidth = Math.min(size.x, maxWidth);
+            maxHeight = Math.min(size.y, maxHeight);
         }
+        a.recycle();
         // Decoding waits for the first global layout, because onMeasure has stored the requested
         // size by then.
         getViewTreeObserver().addOnGlobalLayoutListener(this);
+        layoutListening = true;
     }
 
     /**
@@ -123,10 +127,24 @@ public class ScreenLimitedImageView extends SmartImageView implements ViewTreeOb
     }
 
     @Override
+    public void onAttachedToWindow() {
+        super.onAttachedToWindow();
+        if (layoutListening) {
+            ViewTreeObserver observer = getViewTreeObserver();
+            observer.removeGlobalOnLayoutListener(this);
+            observer.addOnGlobalLayoutListener(this);
+        }
+    }
+
+    @Override
     public void onDetachedFromWindow() {
         // Clearing decoded makes a later layout, after the view is attached again, decode afresh
         // from imageBytes.
         decoded = false;
+        if (layoutListening) {
+            getViewTreeObserver().removeGlobalOnLayoutListener(this);
+        }
+        super.onDetachedFromWindow();
         if (bitmap != null) {
             bitmap.recycle();
             bitmap = null;
