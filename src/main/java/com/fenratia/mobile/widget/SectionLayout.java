@@ -281,7 +281,7 @@ public class SectionLayout extends LinearLayout {
 		super.onMeasure (widthMeasureSpec, heightMeasureSpec);
 		// One divider between each pair of visible children. For example, 4 visible children with
 		// 3px dividers add 9px.
-		int totalDividerHeight = (getVisibleChildCount () - 1) * dividerHeight;
+		int totalDividerHeight = Math.max (0, getVisibleChildCount () - 1) * dividerHeight;
 		int orientation = getOrientation ();
 		switch (orientation) {
 			case LinearLayout.VERTICAL:
@@ -304,7 +304,7 @@ public class SectionLayout extends LinearLayout {
 		if (divider != null) {
 			// An explicit height from XML or setDividerHeight replaces this value. Neither setter
 			// requests layout or redraw.
-			this.dividerHeight = divider.getIntrinsicHeight ();
+			this.dividerHeight = Math.max (0, divider.getIntrinsicHeight ());
 			this.dividerIsColor = (divider instanceof ColorDrawable);
 		}
 		else {
