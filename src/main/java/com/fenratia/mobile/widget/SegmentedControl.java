@@ -121,8 +121,8 @@ public class SegmentedControl extends RadioGroup {
 		// rely on children being appended (index -1) so that this alternation holds.
 		if (divider != null && getSegmentCount () > 0) {
 			ImageView dividerView = new ImageView (this.getContext ());
-			// Dividers use their intrinsic width and span the full height.
-			LayoutParams lp = new LayoutParams (divider.getIntrinsicWidth (), LayoutParams.MATCH_PARENT);
+			// Dividers use their intrinsic width (zero when they have none) and span the full height.
+			LayoutParams lp = new LayoutParams (Math.max (divider.getIntrinsicWidth (), 0), LayoutParams.MATCH_PARENT);
 			lp.setMargins (marginLeft, marginTop, marginRight, marginBottom);
 			// All divider views share this one Drawable instance.
 			dividerView.setBackground (divider);
