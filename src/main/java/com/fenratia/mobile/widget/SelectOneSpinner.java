@@ -680,7 +680,6 @@ public class SelectOneSpinner extends Spinner
   {
     // Stored so that performClick calls it instead of opening the dialog.
     onClickListener = listener;
-    super.setOnClickListener(listener); 
   }
   
   public void setSelectOneMode(boolean selectOneMode)
