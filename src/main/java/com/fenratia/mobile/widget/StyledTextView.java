@@ -104,9 +104,9 @@ public class StyledTextView extends TextView
 		if(!text.isEmpty())
 		{
 			try {
-				// A null part throws here, and the catch leaves the text empty.
-				setText(Html.fromHtml("<b><font color=\"#AA0033\"> " + keyText.getText() + " " + valueText.getText() + "</font></b> <font color=\"#000\"> "
-						+ descText.getText() + "</font>", 0));
+				// A null part is shown as empty text.
+				setText(Html.fromHtml("<b><font color=\"#AA0033\"> " + (keyText != null ? keyText.getText() : "") + " " + (valueText != null ? valueText.getText() : "") + "</font></b> <font color=\"#000\"> "
+						+ (descText != null ? descText.getText() : "") + "</font>", 0));
 			} catch (Exception e) {
 				setText("");
 			}
