@@ -97,6 +97,7 @@ public class SwipableWidget extends HorizontalScrollView {
         }
         // Page snapping assumes every page is exactly as wide as this widget.
         contentLayout.addView (pageView);
+        pageCount++;
     }
     public
     void clearPages () {
@@ -127,7 +128,7 @@ public class SwipableWidget extends HorizontalScrollView {
                         && Math.abs (velocityX) > SWIPE_THRESHOLD_VELOCITY) {
                     int width = getMeasuredWidth ();
                     int fromPage = currentPage;
-                    computeNextIndex (fromPage, pageCount);
+                    currentPage = computeNextIndex (fromPage, pageCount);
                     int newPosition = currentPage * width;
                     smoothScrollTo (newPosition, 0);
                     return true;
@@ -137,7 +138,7 @@ public class SwipableWidget extends HorizontalScrollView {
                         && Math.abs (velocityX) > SWIPE_THRESHOLD_VELOCITY) {
                     int width = getMeasuredWidth ();
                     int fromPage = currentPage;
-                    computePreviousIndex (fromPage, pageCount);
+                    currentPage = computePreviousIndex (fromPage, pageCount);
                     int newPosition = currentPage * width;
                     smoothScrollTo (newPosition, 0);
                     return true;
