@@ -44,7 +44,7 @@ public class SwipeRefreshHintLayout extends RelativeLayout
 			public boolean onPreDraw() 
 			{
 				// lastY starts at 0, so a child resting at Y 0 triggers no resize at first.
-				if(lastY != childToTrack.getY())
+				if(lastY != (int) childToTrack.getY())
 				{
 					//Set height of this layout to be the Y position of the first child plus padding by default;
 					//if the child has a Y position less than zero (meaning its scrolling up off the screen),
