@@ -209,7 +209,11 @@ public class UtilityBar extends LinearLayout
         @Override
         public void onClick(View v)
         {
-          getOnDemandRefreshListener(UtilityBar.this).onUserRefresh();
+          RefreshListener current = getOnDemandRefreshListener(UtilityBar.this);
+          if (current != null)
+          {
+            current.onUserRefresh();
+          }
         }
       });
     }
