@@ -20,14 +20,14 @@ public abstract class CollectionBase implements CollectionHandler {
     private static final String TAG = "com.obridex.elsato.collection.b$d";
 
     /**
-     * Appends Integer.toHexString of each UTF-8 byte in uppercase, without padding. For example,
+     * Appends each UTF-8 byte as two uppercase hex digits, zero-padded and unsigned. For example,
      * "ab" gives "6162".
      */
     public static String utf8ToHex(@NonNull String unHashedData) {
         byte[] bytes = unHashedData.getBytes(Charset.forName("UTF-8"));
         StringBuilder hexString = new StringBuilder();
         for (byte aByte : bytes) {
-            hexString.append(Integer.toHexString((int) aByte).toUpperCase());
+            hexString.append(String.format(Locale.US, "%02X", aByte));
         }
         return hexString.toString();
     }
