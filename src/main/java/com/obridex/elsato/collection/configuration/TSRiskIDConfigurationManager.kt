@@ -352,6 +352,7 @@ class TSRiskIDConfigurationManager private constructor(context: Context) {
                 // The lock makes the state check and its update one step, so concurrent initialize
                 // calls start the key pair load and the fetch only once.
                 mutex.lock()
+                try {
                 if (state == InitState.NotInitialized) {
                     // Started as a child of this coroutine and stored before the fetch begins, so
                     // the collector in init can await it.
@@ -361,7 +362,9 @@ class TSRiskIDConfigurationManager private constructor(context: Context) {
                     storage.fetchConfig()
                     state = InitState.Initialized
                 }
-                mutex.unlock()
+                } finally {
+                    mutex.unlock()
+                }
             } catch (e: Throwable) {
                 e.message?.let {
                     TSLog.e(context, RiskIdModuleInfo, it, e)
