@@ -982,6 +982,7 @@ public class DeviceAttributesCollector extends CollectionBase {
 			} catch (Throwable t) {
 				TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 			}
+		}
 
 			if (!isAttributeCollected("fontScale")) {
 				try {
@@ -1077,7 +1078,6 @@ public class DeviceAttributesCollector extends CollectionBase {
 					TSLog.e(context, RiskIdModuleInfo.INSTANCE, "", t);
 				}
 			}
-		}
 	}
 
 	/**
@@ -1110,8 +1110,10 @@ public class DeviceAttributesCollector extends CollectionBase {
 			if (!isAttributeCollected("ringtoneSource")) {
 				Uri uri = RingtoneManager.getDefaultUri(RingtoneManager.TYPE_RINGTONE);
 				Ringtone ringtone = RingtoneManager.getRingtone(this.context, uri);
-				// Holds the Ringtone object itself. getRingtone can return null.
-				attributes.put("ringtoneSource", ringtone);
+				// Holds the ringtone's title. getRingtone can return null.
+				if (ringtone != null) {
+					attributes.putIfNotEmpty("ringtoneSource", ringtone.getTitle(this.context));
+				}
 			}
 		} catch (Throwable t) {
 			TSLog.e(this.context, RiskIdModuleInfo.INSTANCE, "", t);
@@ -1315,9 +1317,9 @@ public class DeviceAttributesCollector extends CollectionBase {
 							List<SubscriptionInfo> subscriptions = subscriptionManager.getActiveSubscriptionInfoList();
 							if (subscriptions != null) {
 								for (SubscriptionInfo info : subscriptions) {
-									// Only subscriptions that are both embedded and opportunistic
+									// Only embedded subscriptions
 									// count.
-									if (info.isEmbedded() == true && info.isOpportunistic() == true) {
+									if (info.isEmbedded() == true) {
 										isESIMInUsage = true;
 									}
 								}
