@@ -307,7 +307,7 @@ internal class ActivityLifecycleCallbacksHandler(
     }
 
     /**
-     * Gesture, screenshot and fragment monitoring stop on pause. Click and input listeners stay
+     * Gesture and screenshot monitoring stop on pause. Click and input listeners stay
      * installed, and the resumedActivities entry stops them being injected again.
      */
     override fun onActivityPaused(activity: Activity) {
@@ -320,7 +320,6 @@ internal class ActivityLifecycleCallbacksHandler(
             TSLog.d(context, RiskIdModuleInfo, "onActivityPaused: ${activity.packageName}.${activity.localClassName} - keeping listeners")
             stopGestureMonitoring(activity)
             stopScreenshotObservation()
-            fragmentMonitor?.unregister(activity)
             currentActivity = null
         }
     }
@@ -385,7 +384,7 @@ internal class ActivityLifecycleCallbacksHandler(
                     )
                 }
                 if (isFeatureEnabled("fragment_load")) {
-                    // Registered on every start and unregistered on pause.
+                    // Registered on every start and unregistered on stop.
                     fragmentMonitor?.register(activity.findViewById<View>(android.R.id.content).rootView, activity)
                 }
             }
@@ -399,6 +398,9 @@ internal class ActivityLifecycleCallbacksHandler(
         }
         if (isActivityMonitored(activity)) {
             TSLog.d(context, RiskIdModuleInfo, "onActivityStopped: ${activity.packageName}.${activity.localClassName}")
+            // Unregistered on stop, as registered on start: a pause without a stop is followed by a
+            // resume, with no start to register again.
+            fragmentMonitor?.unregister(activity)
         }
     }
 

@@ -7,9 +7,12 @@ import android.widget.FrameLayout
 import androidx.appcompat.app.AppCompatActivity
 import androidx.fragment.app.FragmentContainerView
 import app.elsato.collection.CollectionHandler
+import java.util.WeakHashMap
 
 class FragmentLifecycleHelper(private var callback: CollectionHandler.CollectionListener) {
     private var hasFragmentContainer = false
+    // One handler per started activity: the next activity starts before the previous one stops.
+    private val handlers = WeakHashMap<Activity, Any>()
 
     // Searches the view tree for a view that can host fragments.
     private fun containsFragmentContainer(view: View): Boolean {
@@ -41,11 +44,13 @@ class FragmentLifecycleHelper(private var callback: CollectionHandler.Collection
             if (activity is AppCompatActivity) {
                 val fm = activity.supportFragmentManager
                 val handler = FragmentLifecycleHandler(callback)
+                handlers[activity] = handler
                 // Passing true also delivers callbacks for nested child fragments.
                 fm.registerFragmentLifecycleCallbacks(handler, true)
             } else {
                 val fm = activity.fragmentManager
                 val handler = LegacyFragmentLifecycleHandler(callback)
+                handlers[activity] = handler
                 fm.registerFragmentLifecycleCallbacks(handler, true)
             }
         }
@@ -55,13 +60,11 @@ class FragmentLifecycleHelper(private var callback: CollectionHandler.Collection
         // This runs whether or not register found a container.
         if (activity is AppCompatActivity) {
             val fm = activity.supportFragmentManager
-            val handler = FragmentLifecycleHandler(callback)
-            fm.unregisterFragmentLifecycleCallbacks(handler)
+            (handlers.remove(activity) as? FragmentLifecycleHandler)?.let { fm.unregisterFragmentLifecycleCallbacks(it) }
         } else {
             val fm = activity.fragmentManager
 
-            val handler = LegacyFragmentLifecycleHandler(callback)
-            fm.unregisterFragmentLifecycleCallbacks(handler)
+            (handlers.remove(activity) as? LegacyFragmentLifecycleHandler)?.let { fm.unregisterFragmentLifecycleCallbacks(it) }
         }
     }
 }
