@@ -134,9 +134,11 @@ class GestureTracker {
                     }
 
                     final HashMap<MotionEvent, TouchHistory> pendingTrails = this.pendingTrails;
-                    // If no ACTION_DOWN was seen, the entry maps to null and the delayed runnable
+                    // If no ACTION_DOWN was seen, no entry is added and the delayed runnable
                     // emits nothing.
-                    pendingTrails.put(action_up_motionEvent, currentTrail);
+                    if (currentTrail != null) {
+                        pendingTrails.put(action_up_motionEvent, currentTrail);
+                    }
 
                     motionEvent.getPointerId(0);
                     // Captured before currentTrail is cleared, so the runnable still sees this
