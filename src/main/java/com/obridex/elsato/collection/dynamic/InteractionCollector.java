@@ -11,6 +11,8 @@ import com.ts.coresdk.TSLog;
 import riskid.module.RiskIdModuleInfo;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
+import java.util.Locale;
 
 /**
  * Starts and stops a lifecycle recorder that reports touch, scroll, length, location and file
@@ -93,7 +95,7 @@ public class InteractionCollector extends CollectionBase {
             put("keyboardHeight", keyboardHeight);
 
             // Format values to always have 2 decimals at most
-            DecimalFormat df = new DecimalFormat("0.##");
+            DecimalFormat df = new DecimalFormat("0.##", new DecimalFormatSymbols(Locale.US));
 
             if (motionEvent != null) {
                 // Raw values are screen coordinates, while offsetX and offsetY are relative to the
