@@ -101,8 +101,8 @@ class TouchHistory {
                 TouchPoint touchPoint = new TouchPoint(pointerId,
                         events.get(i).getX(p),
                         events.get(i).getY(p),
-                        events.get(i).getSize(),
-                        events.get(i).getPressure(),
+                        events.get(i).getSize(p),
+                        events.get(i).getPressure(p),
                         startTime + (events.get(i).getEventTime() - eventTime0));
 
                 // Skip if the touch point does not have new coordinates
