@@ -1,7 +1,9 @@
 package com.obridex.elsato.collection.dynamic;
 
 import java.text.DecimalFormat;
+import java.text.DecimalFormatSymbols;
 import java.text.NumberFormat;
+import java.util.Locale;
 
 import org.json.JSONException;
 import org.json.JSONObject;
@@ -34,7 +36,7 @@ class TouchPoint {
     public JSONObject toJson() {
         JSONObject o = new JSONObject();
         // At most two decimals, e.g. 0.456 is written as the string "0.46" and 1.0 as "1".
-        NumberFormat df = new DecimalFormat("0.##");
+        NumberFormat df = new DecimalFormat("0.##", new DecimalFormatSymbols(Locale.US));
 
         try {
             o.put("pId", pointerId);
