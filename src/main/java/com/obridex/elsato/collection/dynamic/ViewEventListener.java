@@ -95,6 +95,9 @@ public class ViewEventListener implements View.OnClickListener, View.OnTouchList
             if (motionEvent.getAction() == MotionEvent.ACTION_UP) {
                 // Copied because the framework may recycle the event it passed in once dispatch
                 // returns.
+                if (lastTouchEvent != null) {
+                    lastTouchEvent.recycle();
+                }
                 lastTouchEvent = MotionEvent.obtain(motionEvent);
 
                 // The numeric id is the fallback when the view has no resource entry name.
