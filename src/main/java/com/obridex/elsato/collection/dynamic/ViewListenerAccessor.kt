@@ -43,7 +43,9 @@ internal object ViewListenerAccessor {
                 if (onClickField == null) {
                     try {
                         val listenerInfoClass = Class.forName("android.view.View\$ListenerInfo")
-                        onClickField = listenerInfoClass.getDeclaredField("mOnClickListener")
+                        onClickField = listenerInfoClass.getDeclaredField("mOnClickListener").apply {
+                            isAccessible = true
+                        }
                     } catch (e: Exception) {
                         return null
                     }
@@ -59,7 +61,9 @@ internal object ViewListenerAccessor {
                 if (onTouchField == null) {
                     try {
                         val listenerInfoClass = Class.forName("android.view.View\$ListenerInfo")
-                        onTouchField = listenerInfoClass.getDeclaredField("mOnTouchListener")
+                        onTouchField = listenerInfoClass.getDeclaredField("mOnTouchListener").apply {
+                            isAccessible = true
+                        }
                     } catch (e: Exception) {
                         return null
                     }
