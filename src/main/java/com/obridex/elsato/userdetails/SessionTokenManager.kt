@@ -36,7 +36,7 @@ internal object SessionTokenManager {
             // at once.
             if (!isRefreshing) {
                 TSLog.i(context, RiskIdModuleInfo, "Renew session token")
-                pendingCallbacks.add(CallbackReference(callback))
+                synchronized(pendingCallbacks) { pendingCallbacks.add(CallbackReference(callback)) }
                 refreshSessionToken(context)
             } else {
                 TSLog.i(context, RiskIdModuleInfo, "Already tried to refresh the token")
@@ -60,12 +60,16 @@ internal object SessionTokenManager {
      * Callbacks whose referents were collected are dropped.
      */
     private fun notifyPendingCallbacks() {
-        pendingCallbacks.forEach { callback ->
+        val callbacks = synchronized(pendingCallbacks) {
+            val copy = ArrayList(pendingCallbacks)
+            pendingCallbacks.clear()
+            copy
+        }
+        callbacks.forEach { callback ->
             callback.reference.get()?.let {
                 notifyCallback(it, sessionToken)
             }
         }
-        pendingCallbacks.clear()
     }
     
     private fun notifyCallback(callback: ISessionTokenCallback, sessionToken: String) {
