@@ -62,7 +62,7 @@ public class BiometricsCollector extends BaseCollector {
                 bioDetails.put(POSSIBLE_TYPES_KEY, bioList);
         }
 
-        sink.putNested(getName4(), DEVICE_BIOMETRICS_KEY, bioDetails);
+        sink.putNested(getName(), DEVICE_BIOMETRICS_KEY, bioDetails);
     }
 
     private void collectFaceId(CollectionPayload sink) {
@@ -70,7 +70,7 @@ public class BiometricsCollector extends BaseCollector {
         Boolean faceIdSupported = false;
         Boolean faceIdRegistered = false;
         BiometricsDetails faceIdDetails = new BiometricsDetails(faceIdSupported, faceIdRegistered);
-        sink.putNested(getName4(), FACE_ID_KEY, faceIdDetails);
+        sink.putNested(getName(), FACE_ID_KEY, faceIdDetails);
         TransmitLogger.debug(TAG, "face id - supported: " + faceIdSupported + " registered: " + faceIdRegistered);
     }
 
@@ -86,12 +86,12 @@ public class BiometricsCollector extends BaseCollector {
 
         BiometricsDetails fingerPrintDetails = new BiometricsDetails(fingerPrintSupported, fingerPrintRegistered);
 
-            sink.putNested(getName4(), FINGERPRINT_KEY, fingerPrintDetails);
+            sink.putNested(getName(), FINGERPRINT_KEY, fingerPrintDetails);
         TransmitLogger.debug(TAG, "fingerprint - supported result: " + fingerPrintSupported + " registered: " + fingerPrintRegistered);
     }
 
     @Override
-    public String getName4() {
+    public String getName() {
         return "hw_authenticators";
     }
 
@@ -113,7 +113,7 @@ public class BiometricsCollector extends BaseCollector {
     @NonNull
     @Override
     public String toString() {
-        return BiometricsDetails.class.getSimpleName();
+        return BiometricsCollector.class.getSimpleName();
     }
 
 
