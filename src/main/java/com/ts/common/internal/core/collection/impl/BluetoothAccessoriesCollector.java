@@ -54,7 +54,7 @@ public class BluetoothAccessoriesCollector extends BaseCollector {
             case 0x0600:
                 return "IMAGING";
             case 0x0700:
-                return "AUDIO_VIDEO";
+                return "WEARABLE";
             case 0x0800:
                 return "TOY";
             case 0x0900:
