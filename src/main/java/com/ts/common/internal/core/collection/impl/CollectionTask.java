@@ -44,9 +44,12 @@ public class CollectionTask extends AsyncTask<CollectionHandler, Boolean> {
             AsyncTask.EXECUTOR.execute(new CollectorRunnable(latch, collector, this.collector, params));
         }
         try {
-            latch.await(TIMEOUT_SECONDS, TimeUnit.SECONDS);
-            TransmitLogger.debug(TAG, "All collectors completed");
-            result = true;
+            if (latch.await(TIMEOUT_SECONDS, TimeUnit.SECONDS)) {
+                TransmitLogger.debug(TAG, "All collectors completed");
+                result = true;
+            } else {
+                TransmitLogger.error(TAG, "Timed out waiting for collectors, " + latch.getCount() + " remain.");
+            }
         } catch (InterruptedException e) {
             TransmitLogger.error(TAG, "Thread was interrupted!");
         }
