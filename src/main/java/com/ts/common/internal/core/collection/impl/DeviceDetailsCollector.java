@@ -167,7 +167,7 @@ public class DeviceDetailsCollector extends BaseCollector {
     }
 
     /**
-     * Maps SSID to whether its capabilities mention WEP or WPA; anything else counts as open. Scan
+     * Maps SSID to whether its capabilities mention WEP, WPA, RSN or SAE; anything else counts as open. Scan
      * results are read only when a location permission is granted, so the map is empty without one
      * or on any error. When an SSID appears more than once, the last scan result wins.
      */
@@ -187,7 +187,9 @@ public class DeviceDetailsCollector extends BaseCollector {
                             if (capabilities.toUpperCase().contains("WEP")) {
                                 results.put(ssid, true);
                             } else if (capabilities.toUpperCase().contains("WPA") ||
-                                    capabilities.toUpperCase().contains("WPA2")) {
+                                    capabilities.toUpperCase().contains("WPA2") ||
+                                    capabilities.toUpperCase().contains("RSN") ||
+                                    capabilities.toUpperCase().contains("SAE")) {
                                 results.put(ssid, true);
                             } else {
                                 results.put(ssid, false);
