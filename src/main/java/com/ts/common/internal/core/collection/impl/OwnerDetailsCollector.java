@@ -230,8 +230,8 @@ public class OwnerDetailsCollector extends BaseCollector {
                                                    new String[] {contactId}, null);
                 if (addrCursor != null) {
                     while (addrCursor.moveToNext()) {
-                        Address address = new Address(addrCursor.getString(addrCursor.getColumnIndex(StructuredPostal.CITY)),
-                                addrCursor.getString(addrCursor.getColumnIndex(StructuredPostal.STREET)),
+                        Address address = new Address(addrCursor.getString(addrCursor.getColumnIndex(StructuredPostal.STREET)),
+                                addrCursor.getString(addrCursor.getColumnIndex(StructuredPostal.CITY)),
                                 addrCursor.getString(addrCursor.getColumnIndex(StructuredPostal.COUNTRY)),
                                 addrCursor.getInt(addrCursor.getColumnIndex(StructuredPostal.TYPE))).fingerprintForDeviceCollection();
                         TransmitLogger.debug(TAG, "Extracted address: " + address);
@@ -277,8 +277,8 @@ public class OwnerDetailsCollector extends BaseCollector {
             // Any one of the three keys is enough; absent ones end up as empty strings before
             // hashing. Type is null here, unlike contact addresses.
             if (params.containsKey(ADDR_CITY_KEY) || params.containsKey(ADDR_COUNTRY_KEY) || params.containsKey(ADDR_STREET_KEY)) {
-                params_.addAddress(new Address((String) params.get(ADDR_CITY_KEY), ((String) params.get(ADDR_COUNTRY_KEY)),
-                    ((String) params.get(ADDR_STREET_KEY)), null).fingerprintForDeviceCollection());
+                params_.addAddress(new Address((String) params.get(ADDR_STREET_KEY), ((String) params.get(ADDR_CITY_KEY)),
+                    ((String) params.get(ADDR_COUNTRY_KEY)), null).fingerprintForDeviceCollection());
                 gotSomething = true;
             }
 
@@ -292,7 +292,7 @@ public class OwnerDetailsCollector extends BaseCollector {
             }
             String phone = (String) params.get(PHONE_KEY);
             if (phone != null) {
-                params_.addPhone(new Phone(phone.trim()));
+                params_.addPhone(new Phone(phone.trim()).fingerprintForDeviceCollection());
                 gotSomething = true;
             }
             String email = (String) params.get(EMAIL_KEY);
