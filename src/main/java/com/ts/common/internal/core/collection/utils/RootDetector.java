@@ -305,9 +305,9 @@ public class RootDetector {
     }
     public static boolean hasSuShellBinary(){
         List<String> runCommand = new ExecShell().runCommand(ExecShell.SHELL_CMD.check_su_binary);
-        // Any non-null result counts, including an empty list. Null only means the process failed
+        // Only a non-empty result counts. Null only means the process failed
         // to start or its output failed to read.
-        return (runCommand!= null);
+        return (runCommand!= null && !runCommand.isEmpty());
     }
     public static boolean hasTestKeys() {
         String buildTags = android.os.Build.TAGS;
