@@ -285,6 +285,7 @@ public class KeyStoreEncryption extends AbstractKeyStoreEncryption {
         try {
             Signature signature = getSignature(keyAlias);
             signature.sign();
+            return true;
         } catch (Exception e) {
             if (e.getCause() instanceof InvalidKeyException || e.getCause() instanceof KeyPermanentlyInvalidatedException) {
                 return true;
