@@ -22,7 +22,7 @@ public class SettableFuture<V> implements ListenableFuture<V> {
     @Override
     public V get() throws InterruptedException, ExecutionException {
         synchronized (this) {
-            if (!isDone() && exception == null) {
+            while (!isDone() && exception == null && !cancelled) {
                 wait();
             }
             if (cancelled) {
@@ -38,8 +38,14 @@ public class SettableFuture<V> implements ListenableFuture<V> {
     @Override
     public V get(long timeout, TimeUnit unit) throws InterruptedException, ExecutionException, TimeoutException {
         synchronized (this) {
-            if (!isDone() && exception == null) {
-                unit.timedWait(this, timeout);
+            long remaining = unit.toNanos(timeout);
+            long deadline = System.nanoTime() + remaining;
+            while (!isDone() && exception == null && !cancelled) {
+                if (remaining <= 0) {
+                    throw new TimeoutException();
+                }
+                TimeUnit.NANOSECONDS.timedWait(this, remaining);
+                remaining = deadline - System.nanoTime();
             }
             if (cancelled) {
                 throw new InterruptedException();
@@ -107,6 +113,7 @@ public class SettableFuture<V> implements ListenableFuture<V> {
                 throw new RuntimeException(new InterruptedException());
             }
             exception = t;
+            done = true;
             notifyAll();
         }
         notifyCallbacks();
