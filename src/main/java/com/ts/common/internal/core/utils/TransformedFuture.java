@@ -64,7 +64,7 @@ public class TransformedFuture<I, O> extends SettableFuture<O> {
         });
     }
 
-    static Executor getDefaultExecutor() {
+    static synchronized Executor getDefaultExecutor() {
         if (executor == null) {
             executor = Executors.newSingleThreadScheduledExecutor();
         }
