@@ -3,6 +3,7 @@ package com.ts.common.internal.core.utils;
 import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.DataInputStream;
+import java.io.EOFException;
 import java.io.IOException;
 import java.io.InputStream;
 
@@ -23,7 +24,9 @@ public class XmaFile {
         byte[] header = new byte[4];
         DataInputStream inpStream = new DataInputStream(inputStream);
 
-        if (inpStream.read(header) != 4) {
+        try {
+            inpStream.readFully(header);
+        } catch (EOFException e) {
             throw new IOException("Can't read file header.");
         }
 
