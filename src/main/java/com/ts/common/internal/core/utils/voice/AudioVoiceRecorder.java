@@ -36,8 +36,8 @@ public class AudioVoiceRecorder implements VoiceRecorder {
     private Thread recordingThread = null;
     private Callback callback;
     private String result;
-    private boolean recording = false;
-    private boolean cancelled = false;
+    private volatile boolean recording = false;
+    private volatile boolean cancelled = false;
 
     /**
      * Creates a new instance. The callback will be executed on the main thread.
@@ -60,9 +60,10 @@ public class AudioVoiceRecorder implements VoiceRecorder {
     private void readAudioLoop() {
         // Starts with room for five reads and grows as needed.
         ByteArrayOutputStream buffer = new ByteArrayOutputStream(bufferSize * 5);
-        while (recording && !cancelled) {
+        final AudioRecord record = audioRecord;
+        while (null != record && recording && !cancelled) {
             byte[] bytes = new byte[bufferSize];
-            int read = audioRecord.read(bytes, 0, bufferSize);
+            int read = record.read(bytes, 0, bufferSize);
             // read() returns a negative error code on failure and can return 0, so only positive
             // counts are appended.
             if (read > 0) {
@@ -116,10 +117,17 @@ public class AudioVoiceRecorder implements VoiceRecorder {
                 recordingThread.start();
             } else {
                 // Errors from start are delivered on the calling thread, not posted.
+                audioRecord.release();
+                audioRecord = null;
                 this.callback.onError(ERROR_UNAVAILABLE);
             }
         } catch (final Throwable error) {
             TransmitLogger.error(TAG, "failed to begin audio recording", error);
+            recording = false;
+            if (null != audioRecord) {
+                audioRecord.release();
+                audioRecord = null;
+            }
             this.callback.onError(ERROR_FAILED);
         }
     }
