@@ -3,6 +3,7 @@ package com.ts.common.internal.core.web.data.controlflow.authentication;
 import androidx.annotation.NonNull;
 
 import java.io.Serializable;
+import java.util.Locale;
 
 /**
  * Identifies an authentication method only by its name. Equality and hashing use the name alone.
@@ -53,8 +54,8 @@ public class AuthenticationMethodType implements Serializable {
     @NonNull
     public static AuthenticationMethodType fromString(@NonNull final String value) {
         // Lower-casing makes lookup case-insensitive, so "PIN_Centralized" resolves to PIN.
-        // toLowerCase() without arguments uses the default locale.
-        return resolve(value.toLowerCase());
+        // Lower-casing uses Locale.ROOT, so the result does not depend on the default locale.
+        return resolve(value.toLowerCase(Locale.ROOT));
     }
 
     @NonNull
