@@ -185,6 +185,11 @@ public class ImageSamplerView extends ViewGroup {
         camera.stopPreview();
         camera.release();
         camera = null;
+        if (textureView != null && previewFrame == null) {
+            removeView(textureView);
+            removeView(annunciatorView);
+            textureView = null;
+        }
         if (textureView != null && previewFrame != null) {
             removeView(textureView);
             removeView(annunciatorView);
@@ -489,6 +494,7 @@ public class ImageSamplerView extends ViewGroup {
 
     public void stopSampling() {
         // Clearing currentFrame stops the overlay from drawing detector output.
+        hourglass.stopTimer2();
         endSampling();
         currentFrame = null;
         invalidate();
@@ -593,7 +599,7 @@ public class ImageSamplerView extends ViewGroup {
             @Override
             public boolean onSurfaceTextureDestroyed(SurfaceTexture surface) {
                 TransmitLogger.debug(LOG_TAG, "Surface texture desstroyed");
-                return false;
+                return true;
             }
 
             @Override
@@ -638,8 +644,8 @@ public class ImageSamplerView extends ViewGroup {
     protected void onLayout(boolean changed, int left, int top, int right, int bottom) {
         // The children exist only while sampling.
         if (textureView != null) {
-            textureView.layout(left, top, right, bottom);
-            annunciatorView.layout(left, top, right, bottom);
+            textureView.layout(0, 0, right - left, bottom - top);
+            annunciatorView.layout(0, 0, right - left, bottom - top);
         }
     }
 
@@ -892,10 +898,10 @@ public class ImageSamplerView extends ViewGroup {
 
                     // Yuv Conversion
                     int r = (v * 351 >> 8) + y1;
-                    // The shift binds looser than the minus, so the whole difference is shifted.
+                    // The shift binds looser than the plus, so the whole sum is shifted.
                     // Coefficients are in 1/256ths: 351 ≈ 1.371, 179 ≈ 0.699, 86 ≈ 0.336, 443 ≈
                     // 1.730.
-                    int g = y1 - (v * 179 - u * 86 >> 8);
+                    int g = y1 - (v * 179 + u * 86 >> 8);
                     int b = y1 + (u * 443 >> 8);
 
                     r = r > 255 ? 255 : r < 0 ? 0 : r;
@@ -985,7 +991,7 @@ public class ImageSamplerView extends ViewGroup {
         private final int size;
 
         private Hourglass(Context context) {
-            progressBar = new ProgressBar(context, null, android.R.style.Widget_DeviceDefault_Light_ProgressBar_Horizontal);
+            progressBar = new ProgressBar(context, null, android.R.attr.progressBarStyleHorizontal);
 
             size = context.getResources().getDimensionPixelSize(AppResources.dimen._TS_dimen_40);
 
@@ -1047,6 +1053,7 @@ public class ImageSamplerView extends ViewGroup {
                     progressBar.setProgress(progressBar.getMax());
                     showResult(null);
                     listener1.onTimeout();
+                    running = false;
                     timer = null;
                 }
             }.start();
