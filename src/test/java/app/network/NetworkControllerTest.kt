@@ -82,4 +82,27 @@ class NetworkControllerTest {
         val reply = NetworkController.createService(context, module, null, base, TokenApi::class.java)!!.guestPass().execute()
         assertTrue(reply.toString(), reply is TSNetworkResponse.TSNetworkError)
     }
+
+    @Test
+    fun aBusyReplyIsRetriedAndTheNextReplyReturned() {
+        var hits = 0
+        val busy = com.sun.net.httpserver.HttpServer.create(java.net.InetSocketAddress("127.0.0.1", 0), 0)
+        busy.createContext("/") { exchange ->
+            val body = (if (++hits == 1) "busy" else "pass").toByteArray()
+            exchange.sendResponseHeaders(if (hits == 1) 503 else 200, body.size.toLong())
+            exchange.responseBody.use { it.write(body) }
+        }
+        busy.start()
+        try {
+            val api = NetworkController.createService(
+                context, module, RetrofitDispatcherFullConfig(retryCount = 2), "http://127.0.0.1:${busy.address.port}/", TokenApi::class.java
+            )
+            val reply = api!!.guestPass().execute()
+            assertTrue(reply.toString(), reply is TSNetworkResponse.Success<*>)
+            assertEquals("pass", ((reply as TSNetworkResponse.Success<*>).body as ResponseBody).string())
+            assertEquals(2, hits)
+        } finally {
+            busy.stop(0)
+        }
+    }
 }

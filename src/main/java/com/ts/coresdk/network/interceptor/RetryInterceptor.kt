@@ -65,6 +65,7 @@ class RetryInterceptor(
                     // A non-retryable status returns at once, and so does a retryable one when
                     // O0() is true.
                     if (!isRetryableStatus(response.code) || response.isSuccessful) return response // Not a retryable error, return the response
+                    response.close()
                 } catch (e: IOException) {
                     lastException = e
                     TSLog.d(context, moduleInfo, "retry IOException $e")
