@@ -25,10 +25,10 @@ internal class NetworkCall<T>(
 
     override fun cancel() = call.cancel()
     /**
-     * The clone wraps the same Retrofit call but restarts the timer, so its duration runs from the
-     * clone's creation.
+     * The clone wraps a fresh clone of the Retrofit call and restarts the timer, so its duration
+     * runs from the clone's creation.
      */
-    override fun clone(): TSCall<T> = NetworkCall(context, call, System.currentTimeMillis())
+    override fun clone(): TSCall<T> = NetworkCall(context, call.clone(), System.currentTimeMillis())
     override fun isExecuted(): Boolean = call.isExecuted
     override fun isCanceled(): Boolean = call.isCanceled
 
@@ -40,7 +40,7 @@ internal class NetworkCall<T>(
         try {
             call.enqueue(CallbackDelegate(callback, this@NetworkCall))
         } catch (e: Throwable) {
-            TSLog.d(context,CryptoScope.moduleInfo,"$e.message")
+            TSLog.d(context,CryptoScope.moduleInfo,"${e.message}")
             callback.error(toErrorResponse(e))
         }
     }
@@ -50,7 +50,7 @@ internal class NetworkCall<T>(
             val response = call.execute()
             toNetworkResponse(response)
         } catch (e: Throwable) {
-            TSLog.d(context,CryptoScope.moduleInfo,"$e.message")
+            TSLog.d(context,CryptoScope.moduleInfo,"${e.message}")
             toErrorResponse(e)
         }
     }
