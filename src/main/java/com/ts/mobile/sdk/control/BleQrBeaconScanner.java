@@ -13,6 +13,7 @@ import android.os.Looper;
 
 import com.ts.common.internal.core.logger.TransmitLogger;
 
+import java.util.ArrayList;
 import java.util.Collection;
 import java.util.Date;
 import java.util.HashMap;
@@ -135,7 +136,7 @@ public class BleQrBeaconScanner
         String jsonString = characteristic.getStringValue(0);
         JSONObject json;
         try {
-            json = (JSONObject) new JSONTokener(jsonString).nextValue();
+            json = new JSONObject(jsonString != null ? jsonString : "");
         }
         catch (JSONException e) {
             TransmitLogger.warn(TAG, "Invalid beacon JSON content: " + jsonString);
@@ -207,7 +208,7 @@ public class BleQrBeaconScanner
         // address.
         connections.put(deviceId, new DeviceConnection());
 
-        device.connectGatt(context, false, new BluetoothGattCallback() {
+        connections.get(deviceId).gatt = device.connectGatt(context, false, new BluetoothGattCallback() {
             @Override
             public void onCharacteristicChanged(BluetoothGatt gatt,
                                                 BluetoothGattCharacteristic characteristic) {
@@ -236,7 +237,12 @@ public class BleQrBeaconScanner
                 // Holds the scanner lock so storing gatt and then discovering or removing happen
                 // as one step against the timer and other callbacks.
                 synchronized (BleQrBeaconScanner.this) {
-                    connections.get(deviceId).gatt = gatt;
+                    DeviceConnection current = connections.get(deviceId);
+                    if (current == null) {
+                        gatt.close();
+                        return;
+                    }
+                    current.gatt = gatt;
 
                     if (newState == BluetoothProfile.STATE_CONNECTED) {
                         discoverServices(gatt);
@@ -368,10 +374,10 @@ public class BleQrBeaconScanner
     }
 
     /**
-     * Returns the map's live values view, so it changes as beacons are added or removed.
+     * Returns a snapshot of the current beacons, taken under the lock.
      */
-    public Collection<QrBeaconData> getQrBeacons() {
-        return qrBeacons.values();
+    public synchronized Collection<QrBeaconData> getQrBeacons() {
+        return new ArrayList<>(qrBeacons.values());
     }
 
     public synchronized void removeListener(BeaconUpdateListener listener) {
