@@ -211,22 +211,21 @@ public abstract class SamplingChallengeView extends RelativeLayout implements Im
     }
 
     /**
-     * onError and onResponse post to the same handler, so when both are sent the delegate sees the
-     * error first.
+     * onError and onResponse post to the same handler. A failed build reports only the error.
      */
     protected void onSamplingComplete(byte[] object) {
         try {
             cameraResponse = buildChallengeResponse(object);
         } catch (Exception exc) {
             listener.onError(new IllegalStateException("failed to build challenge response", exc));
+            return;
         }
         listener.onResponse(cameraResponse);
     }
 
     /**
      * Removes any earlier sampler so repeated calls do not stack views. The hourglass is handed
-     * over here, and ListenerHandler.onError resets it, so this must run before errors are
-     * reported.
+     * over here, and ListenerHandler.onError resets it once it has been handed over.
      */
     protected void createSamplerView() {
         if (imageSampler != null) {
@@ -251,7 +250,9 @@ public abstract class SamplingChallengeView extends RelativeLayout implements Im
         super.onLayout(changed, left, top, right, bot);
         // The sampler always fills this view's whole area, in child coordinates from (0,0) to
         // width and height.
-        imageSampler.layout(0, 0, right - left, bot - top);
+        if (imageSampler != null) {
+            imageSampler.layout(0, 0, right - left, bot - top);
+        }
     }
 
 
@@ -439,9 +440,11 @@ public abstract class SamplingChallengeView extends RelativeLayout implements Im
 
         @Override
         public void onError(final Throwable error) {
-            // Runs at once on the caller's thread, not posted. Needs setSamplerControl to have
-            // been called.
-            samplerControl.resetProgress();
+            // Runs at once on the caller's thread, not posted. Skipped until setSamplerControl
+            // has been called.
+            if (samplerControl != null) {
+                samplerControl.resetProgress();
+            }
             post(new Runnable()
             {
                 @Override
