@@ -9,6 +9,7 @@ import com.ts.mobile.sdk.AuthenticationErrorCode;
 import com.ts.mobile.sdk.AuthenticationErrorProperty;
 import com.ts.mobile.sdk.AuthenticationErrorPropertySymbol;
 
+import java.util.Iterator;
 import java.util.Locale;
 
 import org.json.JSONObject;
@@ -45,6 +46,7 @@ public class AuthenticationErrorImpl extends AuthenticationError {
             AuthenticationErrorCode errorCode, String message, JSONObject data) {
         AuthenticationError authenticationError = new AuthenticationErrorImpl(errorCode, message);
         authenticationError.setData(data);
+        ((AuthenticationErrorImpl) authenticationError).copyData(data);
         return authenticationError;
     }
 
@@ -52,6 +54,7 @@ public class AuthenticationErrorImpl extends AuthenticationError {
         AuthenticationError authenticationError =
                 new AuthenticationErrorImpl(AuthenticationErrorCode.Communication, message);
         authenticationError.setData(data);
+        ((AuthenticationErrorImpl) authenticationError).copyData(data);
         return authenticationError;
     }
 
@@ -60,7 +63,19 @@ public class AuthenticationErrorImpl extends AuthenticationError {
                 new AuthenticationErrorImpl(
                         AuthenticationErrorCode.ApplicationGeneratedRecoverableError, message);
         authenticationError.setData(data);
+        ((AuthenticationErrorImpl) authenticationError).copyData(data);
         return authenticationError;
+    }
+
+    private void copyData(JSONObject source) {
+        if (source == null) {
+            return;
+        }
+        Iterator<String> keys = source.keys();
+        while (keys.hasNext()) {
+            String key = keys.next();
+            addData(key, source.opt(key));
+        }
     }
 
     /**
