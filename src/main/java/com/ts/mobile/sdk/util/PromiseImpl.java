@@ -61,6 +61,10 @@ public class PromiseImpl<V, E> implements Promise<V, E> {
         throw new ExecutionException((Throwable) rejection);
       }
 
+      if (!isDone()) {
+        throw new TimeoutException();
+      }
+
       return value;
     }
   }
