@@ -199,8 +199,8 @@ public class OkHttpTransportProvider implements TransportProvider {
 
             @Override
             public void onResponse(@NonNull Call call, @NonNull Response response) throws IOException {
-                // HTTP error statuses are not rejections: any response that arrives resolves the
-                // promise, and the caller checks the status.
+                // HTTP error statuses are not rejections: any response that arrives in full
+                // resolves the promise, and the caller checks the status.
                 if (response.isSuccessful()) {
                     TransmitLogger.debug(LOG_TAG, "received success response: " + response.message());
                 } else {
@@ -217,10 +217,18 @@ public class OkHttpTransportProvider implements TransportProvider {
                 if (body != null) {
                     try {
                         // Reads the whole body into memory. If the read fails, the error is logged
-                        // and the response still resolves, just without a body.
+                        // and the promise is rejected with a communication error.
                         bodyJson = body.string();
                     } catch (Exception e) {
                         TransmitLogger.error(LOG_TAG, "Failed to read body", e);
+                        final AuthenticationErrorImpl readError = new AuthenticationErrorImpl(AuthenticationErrorCode.Communication, e.getMessage());
+                        mainHandler.post(new Runnable() {
+                            @Override
+                            public void run() {
+                                promise.reject(readError);
+                            }
+                        });
+                        return;
                     } finally {
                         // Closing the body releases the connection back to OkHttp's pool, even
                         // when reading failed.
