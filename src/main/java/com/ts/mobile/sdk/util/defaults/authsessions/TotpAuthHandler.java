@@ -148,9 +148,14 @@ public class TotpAuthHandler extends CityStateFields<TargetBasedAuthenticatorInp
                 .setNeutralButton("Change target", new DialogInterface.OnClickListener() {
                     @Override
                     public void onClick(DialogInterface dialog, int which) {
-                        // Only reopens the picker. The promise is resolved once a target is picked
-                        // there.
-                        showTargetPicker();
+                        // Reopens the picker, or this dialog when no targets are stored. The
+                        // promise is resolved once a target is picked there.
+                        if (availableTargets == null) {
+                            Toast.makeText(container.getContext(), "No devices", Toast.LENGTH_SHORT).show();
+                            showCodeDialog();
+                        } else {
+                            showTargetPicker();
+                        }
                     }
                 })
                 .show());
