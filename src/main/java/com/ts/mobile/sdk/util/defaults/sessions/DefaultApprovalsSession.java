@@ -120,7 +120,12 @@ public class DefaultApprovalsSession implements UIApprovalsSession {
                     public void onClick(DialogInterface dialog, int which) {
                         deny(managedApproval);
                     }
-                }).setNeutralButton(android.R.string.cancel, null);
+                }).setNeutralButton(android.R.string.cancel, new DialogInterface.OnClickListener() {
+                    @Override
+                    public void onClick(DialogInterface dialog, int which) {
+                        showApprovalsList();
+                    }
+                });
                 break;
             // Finished approvals only offer OK, which goes back to the list.
             case Approved:
