@@ -335,6 +335,7 @@ public class DefaultDeviceManagementSession implements UIDeviceManagementSession
             public void onItemClick(final AdapterView<?> parent, final View view, final int position, final long id) {
                 // the first row renames the device, logical device rows open their details
                 if (position == 0) {
+                    dialog.dismiss();
                     showRenameDialog(device);
                 } else if (info.getLogicalDevices() != null && position >= logicalDevicesOffset && position < logicalDevicesOffset + info.getLogicalDevices().size()) {
                     dialog.dismiss();
