@@ -73,7 +73,8 @@ public class DefaultPromotionSession implements UIPromotionSession {
     public PromiseImpl<PromotionInput, Void> setPromotedAuthenticators(@NonNull List<AuthenticatorDescription> promotedList) {
         final PromiseImpl<PromotionInput, Void> promise = new PromiseImpl<>();
 
-        AlertDialog.Builder builder = new AlertDialog.Builder(rootView.getContext());
+        AlertDialog.Builder builder = new AlertDialog.Builder(rootView.getContext()).
+                setCancelable(false);
 
         builder.setTitle("Choose authenticator");
         builder.setNegativeButton("Cancel policy", new DialogInterface.OnClickListener() {
