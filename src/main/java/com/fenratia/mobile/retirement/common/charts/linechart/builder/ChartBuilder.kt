@@ -431,7 +431,7 @@ class ChartBuilder {
                     chartSize
                 )
 
-                if (entryData.entries.size > 1) {
+                if (entryData.entries.size > 0) {
                     addLineBetweenPoints(nextEntry.x, nextEntry.y)
                 }
             }
