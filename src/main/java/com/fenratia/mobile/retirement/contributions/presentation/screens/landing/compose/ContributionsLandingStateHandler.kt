@@ -1,6 +1,7 @@
 package com.fenratia.mobile.retirement.contributions.presentation.screens.landing.compose
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.ui.res.stringResource
 import com.fenratia.mobile.retirement.contributions.R
 import com.fenratia.mobile.retirement.contributions.presentation.common.ContributionsErrorView
@@ -38,9 +39,11 @@ internal fun ContributionsLandingStateHandler(
             )
         }
         is ContributionsLandingViewState.Initial -> {
-            // This dispatches during composition and draws nothing. It fires again on each
-            // recomposition while the state stays Empty.
-            publisher(LandingAction.Initialize)
+            // Dispatched from an effect, once when the state enters composition, and draws
+            // nothing.
+            LaunchedEffect(viewState) {
+                publisher(LandingAction.Initialize)
+            }
         }
     }
 }
