@@ -1,6 +1,7 @@
 package com.fenratia.mobile.retirement.pelnetix.presentation.compose.landing
 
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import com.fenratia.mobile.retirement.pelnetix.presentation.PelneTixContract.PelneTixAction
 import com.fenratia.mobile.retirement.pelnetix.presentation.PelneTixContract.PelneTixAction.RetryAction as RetryAction2
 import com.fenratia.mobile.retirement.pelnetix.presentation.PelneTixContract.PelneTixViewState
@@ -39,10 +40,11 @@ fun PelneTixLandingScreen(
         }
 
         is InitialState -> {
-            // This runs during composition, so RetryAction2 is published again on every
-            // recomposition while the state stays InitialState. The loading view is shown in the
-            // meantime.
-            publisher(RetryAction2)
+            // Published from an effect, once when the state enters composition. The loading view
+            // is shown in the meantime.
+            LaunchedEffect(viewState) {
+                publisher(RetryAction2)
+            }
             PerformanceLoadingView()
         }
     }
