@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -53,6 +54,13 @@ fun EnrollmentReviewDisplay(displayModel: EnrollmentDisplayModel,
         .fillMaxSize()
         .background(EverestTheme.colors.palette.background), state = lazyListState) {
         populateLazyColumn(displayModel, navController, publisher, accessibilityManager, coroutineScope, lazyListState)
+    }
+
+    // Scroll to the top when a banner is shown and accessibility services are off, once per banner
+    displayModel.reviewModel.errorBannerModel?.let { banner ->
+        if (!accessibilityManager.isEnabled) {
+            LaunchedEffect(banner) { lazyListState.scrollToItem(index = 0, scrollOffset = 0) }
+        }
     }
 }
 
@@ -153,12 +161,5 @@ private fun LazyListScope.populateLazyColumn(displayModel: EnrollmentDisplayMode
                 publisher.onNext(EnrollmentContract.EnrollmentEvent.EnrollmentNavigation.EnrollmentFlowAction.EnrollmentReviewEnrollMe)
             },
             onDisclosuresClick = displayModel.reviewModel.disclosuresOnClick)
-    }
-
-    // Scroll to the top when a banner is shown and accessibility services are off
-    if (displayModel.reviewModel.errorBannerModel != null && !accessibilityManager.isEnabled) {
-        // This scroll is launched while the list content is being built, so it can run again each
-        // time this builder runs while a banner is present.
-        coroutineScope.launch { lazyListState.scrollToItem(index = 0,scrollOffset = 0) }
     }
 }

@@ -12,6 +12,7 @@ import androidx.compose.foundation.lazy.LazyListScope
 import androidx.compose.foundation.lazy.LazyListState
 import androidx.compose.foundation.lazy.rememberLazyListState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.platform.LocalContext
@@ -78,6 +79,13 @@ fun EnrollmentInvestmentsDisplay(
                 listState,
                 this
         )
+    }
+    // Scroll back to the top so the error banner is shown, unless accessibility services are on.
+    // Keyed on the banner, so it runs once per banner rather than on every rebuild of the list.
+    displayModel.investmentsModel.errorBannerModel?.let { banner ->
+        if (!accessibilityManager.isEnabled) {
+            LaunchedEffect(banner) { listState.scrollToItem(index = 0) }
+        }
     }
 }
 
@@ -159,14 +167,6 @@ private fun populateLazyColumn(
                             }
                     )
                 })
-    }
-    // Scroll back to the top so the error banner is shown, unless accessibility services are on
-    if (enrollmentDisplayModel.investmentsModel.errorBannerModel != null &&
-            !accessibilityManager.isEnabled
-    ) {
-        // Index 0 is the InvestmentsHeader item, so this brings the error banner into view. This
-        // runs each time the list content is rebuilt while an error banner is present.
-        scope.launch { listState.scrollToItem(index = 0) }
     }
 }
 
