@@ -2,6 +2,7 @@ package com.fenratia.mobile.retirement.mrp.presentation.compose.success.prisalia
 
 import android.graphics.Paint
 import android.graphics.Rect
+import android.graphics.Typeface
 import androidx.compose.foundation.Canvas
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Box
@@ -23,9 +24,12 @@ import androidx.compose.ui.graphics.drawscope.DrawScope
 import androidx.compose.ui.graphics.drawscope.Stroke
 import androidx.compose.ui.graphics.toArgb
 import androidx.compose.ui.platform.LocalDensity
+import androidx.compose.ui.platform.LocalFontFamilyResolver
 import androidx.compose.ui.semantics.invisibleToUser
 import androidx.compose.ui.semantics.semantics
 import androidx.compose.ui.text.TextStyle
+import androidx.compose.ui.text.font.FontStyle
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.text.style.TextAlign
 import androidx.compose.ui.unit.Dp
 import com.fenratia.mobile.compose.ui.components.ComponentFactory
@@ -63,10 +67,21 @@ fun DonutChartModel.PeerDonutChart(
 
         // These paints only measure text. The visible text comes from the Title2 and Subhead
         // components below, so the measuring sizes must use the same theme styles.
+        val fontResolver = LocalFontFamilyResolver.current
+        val subheadTypeface = fontResolver.resolve(
+            subheadStyle.fontFamily,
+            subheadStyle.fontWeight ?: FontWeight.Normal,
+            subheadStyle.fontStyle ?: FontStyle.Normal,
+        ).value as Typeface
+        val title2Typeface = fontResolver.resolve(
+            title2Style.fontFamily,
+            title2Style.fontWeight ?: FontWeight.Normal,
+            title2Style.fontStyle ?: FontStyle.Normal,
+        ).value as Typeface
         val subheadPaint = with(LocalDensity.current) {
             Paint().apply {
                 color = textColor.toArgb()
-                typeface = typeface
+                typeface = subheadTypeface
                 textSize = subheadStyle.fontSize.toPx()
                 textAlign = Paint.Align.CENTER
             }
@@ -74,7 +89,7 @@ fun DonutChartModel.PeerDonutChart(
         val title2Paint = with(LocalDensity.current) {
             Paint().apply {
                 color = textColor.toArgb()
-                typeface = typeface
+                typeface = title2Typeface
                 textSize = title2Style.fontSize.toPx()
                 textAlign = Paint.Align.CENTER
             }
