@@ -594,8 +594,8 @@ public final class ChartModelFactory {
 							.getDates() : element.getDataSeries().getEnvelopeLower().getDates();
 					dateList = Arrays.asList(maeDates);
 					datesCount = dateList.size();
-					datesCount = primaryDates == null || primaryDates.size() > datesCount ? datesCount : primaryDates
-							.size();
+					datesCount = primaryDates == null || primaryDates.size() > datesCount - primaryRef ? datesCount - primaryRef
+							: primaryDates.size();
 					DataPointSet maeSeries = new DataPointSet(id, symbol, datesCount);
 					pointIndex = 0;
 					for (int ind = 0; ind < datesCount; ind++) {
@@ -618,8 +618,8 @@ public final class ChartModelFactory {
 							.getDates() : element.getDataSeries().getChannelLower().getDates();
 					dateList = Arrays.asList(priceChannelDates);
 					datesCount = dateList.size();
-					datesCount = primaryDates == null || primaryDates.size() > datesCount ? datesCount : primaryDates
-							.size();
+					datesCount = primaryDates == null || primaryDates.size() > datesCount - primaryRef ? datesCount - primaryRef
+							: primaryDates.size();
 					DataPointSet priceChannelSeries = new DataPointSet(id, symbol, datesCount);
 					pointIndex = 0;
 					for (int ind = 0; ind < datesCount; ind++) {
