@@ -99,6 +99,7 @@ internal class SimpleChartViewModel(
         limitLine.textColor = Color.parseColor(LIMIT_LINE_COLOR)
         limitLine.textSize = 10f
         limitLine.labelPosition = LimitLine.LimitLabelPosition.LEFT_TOP
+        view.axisRight.removeAllLimitLines()
         view.axisRight.addLimitLine(limitLine)
 
         view.invalidate()
