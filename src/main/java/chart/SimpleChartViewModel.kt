@@ -84,9 +84,9 @@ internal class SimpleChartViewModel(
         )
 
         val fwdRenderer = FilledLineChartRenderer(view, view.animator, view.viewPortHandler).apply {
-            // Uses referenceValue as given, so a zero value puts the fill baseline at 0 while the
-            // label falls back to the first point.
-            fillBaseline = referenceValue
+            // The resolved reference value, so a zero value puts the fill baseline at the first
+            // point, where the label falls back to.
+            fillBaseline = resolveReferenceValue()
         }
         view.renderer = fwdRenderer
         view.data = viewData
