@@ -92,8 +92,8 @@ class SegmentedControl2 @JvmOverloads @InjectedConstructor constructor(
         // at that moment, so later setSegmentMargins calls leave existing dividers as they are.
         if (segmentCount > 0) {
             val divider = ImageView(context)
-            // Width is 0 when no divider drawable is set.
-            val divParams = LayoutParams(this.divider?.intrinsicWidth ?: 0, LayoutParams.MATCH_PARENT)
+            // Width is 0 when no divider drawable is set or it has no intrinsic width.
+            val divParams = LayoutParams((this.divider?.intrinsicWidth ?: 0).coerceAtLeast(0), LayoutParams.MATCH_PARENT)
             divParams.setMargins(marginLeft, marginTop, marginRight, marginBottom)
             divider.setBackground(this.divider)
             // MATCH_PARENT is -1 here, which appends the divider after all children.
