@@ -120,5 +120,11 @@ class JsWebView @JvmOverloads constructor(
             // Fires on every finished page load, not only the first.
             publisher.onNext(MrpContract.Result2.JsResult.Initialized)
         }
+
+        // A navigation off the white list is dropped, as loadUrl drops it.
+        @Deprecated("Deprecated in Java")
+        override fun shouldOverrideUrlLoading(view: WebView?, url: String?): Boolean {
+            return !urlWhiteList.isWhitelisted(url ?: return false)
+        }
     }
 }
