@@ -61,7 +61,7 @@ public class ContactsCollector extends BaseCollector {
     }
 
     @Override
-    public String getName4() {
+    public String getName() {
         return "contacts";
     }
 
@@ -73,7 +73,7 @@ public class ContactsCollector extends BaseCollector {
 
         // A null count adds nothing, so a failed query leaves "contacts_count" absent. execute
         // still returns true.
-        collectionSink.putNestedIfNotNull(getName4(), CONTACTS_COUNT_KEY, queryContactsCount());
+        collectionSink.putNestedIfNotNull(getName(), CONTACTS_COUNT_KEY, queryContactsCount());
 
         TransmitLogger.debug(TAG, "Collection sourceCollectionComplete");
         return true;

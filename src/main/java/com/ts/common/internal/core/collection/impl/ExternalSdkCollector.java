@@ -101,7 +101,7 @@ public class ExternalSdkCollector extends BaseCollector {
     }
 
     @Override
-    public String getName4() {
+    public String getName() {
         return "external_sdk_details";
     }
 
@@ -116,7 +116,7 @@ public class ExternalSdkCollector extends BaseCollector {
         // "external_sdk_details". execute returns true either way.
         if (isDyadicPresent()) {
             DyadicDetails details = buildDetails();
-            collectionSink.putNested(getName4(), DYADIC_KEY, details);
+            collectionSink.putNested(getName(), DYADIC_KEY, details);
         }
         return true;
     }
