@@ -131,7 +131,11 @@ public class BleQrBeaconScanner
                                                         BluetoothGattCharacteristic characteristic) {
         String deviceId = gatt.getDevice().getAddress();
         // Any read counts as the device being seen, which pushes back its stale refresh.
-        connections.get(deviceId).lastSeen = new Date();
+        DeviceConnection connection = connections.get(deviceId);
+        if (connection == null) {
+            return;
+        }
+        connection.lastSeen = new Date();
 
         String jsonString = characteristic.getStringValue(0);
         JSONObject json;
