@@ -38,7 +38,7 @@ public class PromiseImpl<V, E> implements Promise<V, E> {
     synchronized (this) {
       // Waits for the notifyAll in resolve or reject. A rejection is rethrown wrapped in
       // ExecutionException, so E must be a Throwable at runtime.
-      if (!isDone() && rejection == null) {
+      while (!isDone() && rejection == null) {
         wait();
       }
 
