@@ -258,12 +258,16 @@ public class TarsusEngine {
         V8Function ctor = (V8Function) runtime.executeObjectScript(constructorGlue);
 
         V8Array args = new V8Array(runtime);
-        // A null peer is passed to the constructor as JS null.
-        V8Object result = (V8Object) ctor.call(null, peer != null ? args.push((V8Object) peer) : args.pushNull());
-        // ctor and args are native handles and are released here. result is not, since it is
-        // handed to the marshaller.
-        ctor.close();
-        args.close();
+        V8Object result;
+        try {
+            // A null peer is passed to the constructor as JS null.
+            result = (V8Object) ctor.call(null, peer != null ? args.push((V8Object) peer) : args.pushNull());
+        } finally {
+            // ctor and args are native handles and are released here. result is not, since it is
+            // handed to the marshaller.
+            ctor.close();
+            args.close();
+        }
         return (T) MarshallingUtils.marshalJsValueToInterface(result, jmcType, jmcType.getSimpleName(), true);
     }
 
@@ -288,23 +292,30 @@ public class TarsusEngine {
 
             }
 
-            InputStream scriptStream =
-                    nonXma == null
-                            ? new XmaFile(scriptName, context.getAssets().open(scriptName + ".js.xma", AssetManager.ACCESS_STREAMING)).openStream()
-                            : nonXma;
-            ByteArrayOutputStream os = new ByteArrayOutputStream();
-            byte[] b = new byte[1024];
-            int r;
-            // Copies in 1024-byte chunks until read returns -1 at end of stream.
-            do {
-                r = scriptStream.read(b);
-                if (r == -1) {
-                    break;
+            InputStream scriptStream = nonXma;
+            if (nonXma == null) {
+                // XmaFile reads the whole asset when it is made, so the asset is closed here.
+                try (InputStream xma = context.getAssets().open(scriptName + ".js.xma", AssetManager.ACCESS_STREAMING)) {
+                    scriptStream = new XmaFile(scriptName, xma).openStream();
                 }
-                os.write(b, 0, r);
-            } while (true);
+            }
+            try {
+                ByteArrayOutputStream os = new ByteArrayOutputStream();
+                byte[] b = new byte[1024];
+                int r;
+                // Copies in 1024-byte chunks until read returns -1 at end of stream.
+                do {
+                    r = scriptStream.read(b);
+                    if (r == -1) {
+                        break;
+                    }
+                    os.write(b, 0, r);
+                } while (true);
 
-            return os.toString("UTF-8");
+                return os.toString("UTF-8");
+            } finally {
+                scriptStream.close();
+            }
         } catch (Throwable x) {
             throw new IllegalStateException("failed to read script: " + scriptName, x);
         }
