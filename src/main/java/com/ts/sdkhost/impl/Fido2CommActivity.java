@@ -112,7 +112,7 @@ public class Fido2CommActivity extends BaseFido2Activity
         final Fido2CredentialsOpType opType = (Fido2CredentialsOpType)intent.getSerializableExtra(CREATION_OPTIONS_EXTRA);
         final PendingIntent request = intent.getParcelableExtra(REQUEST_OPTIONS_EXTRA);
 
-        if ((opType != null) && (request != null))
+        if ((savedInstanceState == null) && (opType != null) && (request != null))
         {
             final int requestCode = (Fido2CredentialsOpType.Create == opType) ? CREATE_REQUEST_CODE : GET_REQUEST_CODE;
 
