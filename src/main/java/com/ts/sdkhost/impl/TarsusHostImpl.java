@@ -717,9 +717,9 @@ public class TarsusHostImpl implements TarsusHost{
 
         locale = locale.toLowerCase();
 
-        // A locale equal to the cached language is served from the context's own resources. No new
+        // A locale equal to the device's language is served from the context's own resources. No new
         // configuration context is created for it.
-        if(locale.equals(language)){
+        if(locale.equals(context.getResources().getConfiguration().locale.getLanguage())){
             resources = context.getResources();
 
             return resources.getString(stringId);
@@ -752,15 +752,16 @@ public class TarsusHostImpl implements TarsusHost{
                 TransmitLogger.error(logger, "ts_styles file not found");
             }
             else {
-                InputStream inputStream = resources.openRawResource(tsStylesResId);
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+                try (InputStream inputStream = resources.openRawResource(tsStylesResId);
+                     InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
+                     BufferedReader bufferedReader = new BufferedReader(inputStreamReader)) {
                 String receiveString = "";
 
                 // readLine drops line terminators, so the style lines are joined with no
                 // separator. A missing ts_styles resource yields "".
                 while ((receiveString = bufferedReader.readLine()) != null) {
                     sb.append(receiveString);
+                }
                 }
             }
 
