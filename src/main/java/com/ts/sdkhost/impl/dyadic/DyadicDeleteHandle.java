@@ -48,6 +48,7 @@ public class DyadicDeleteHandle extends DyadicSdkOperation {
 
         if (status.getCode() != 0){
             promise.reject(createError(LOG_TAG, "failed to finalize Dyadic Delete",status));
+            return promise;
         }
 
         if (signToken.finalizeDeleteRequest(getDyContext())){
