@@ -1074,12 +1074,12 @@ class RpsHistoryModelBuilderImpl(private val resources: ResourceStrings) : Histo
                         label = resources.getString(R.string.retirement_history_request_status_contact_info_zip_label),
                         value = details.zip
                     )
-                } else { // Otherwise place state by itself
+                } else if (details.state.isNotEmpty()) { // Otherwise place state by itself
                     HistoryDetailModel2.LabelValueStackedModel(
                         label = resources.getString(R.string.retirement_history_request_status_contact_info_state_label),
                         value = details.state
                     )
-                },
+                } else null,
             ),
             mergeRowRule = MergeDetailRowRule.MERGE_ROW,
             headerDividers = HistoryDividerSpec.DIVIDER_BOTH
