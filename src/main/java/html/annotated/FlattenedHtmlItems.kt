@@ -32,7 +32,7 @@ private fun flattenList(htmlList: HtmlList): List<HtmlAnnotatedItem.HtmlList> {
             is HtmlBlock -> {
                 val lastItem = currentBlocks.lastOrNull()
                 // Only adjacent blocks of one row merge; row 0 means no row info and never merges.
-                if (lastItem != null && lastItem.rowNumber == item.rowNumber && item.rowNumber != 0) {
+                if (lastItem != null && lastItem.rowNumber == distinctBlocks.indexOfFirst { it.rowNumber == item.rowNumber } + 1 && item.rowNumber != 0) {
                     when (lastItem) {
                         is ListItem.ListItemBlock -> {
                             currentBlocks[currentBlocks.size - 1] = ListItem.ListItemMultiBlock(
