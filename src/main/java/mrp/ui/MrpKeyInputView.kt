@@ -36,13 +36,13 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         // Passing this as the parent attaches the inflated layout directly to this view.
         binding = CompoundViewMrpKeyInputBinding.inflate(inflater, this)
 
-        // For custom XML View
-        initAttrs(attrs)
-
         // For programmatically setting view properties
         inputName = ""
         inputKey = ""
         inputFormattedValue = ""
+
+        // For custom XML View
+        initAttrs(attrs)
     }
 
     companion object {
@@ -58,16 +58,18 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
     private fun applyAttrs(keyName: String, value: Int, min: Int, max: Int, formatType: Int, formattedValue: String) {
         binding.vName.text = keyName
         binding.vSeekBar.progress = calculateProgressFromValue(value, min, max)
-        binding.vFormattedValue.text = formatValue(formattedValue, formatType)
-
         // Compute and update inputValue whenever applyAttrs is called
         updateValue()
+
+        if (formattedValue.isNotEmpty()) {
+            binding.vFormattedValue.text = formatValue(formattedValue, formatType)
+        }
     }
 
     private fun getBottomMargin(): LinearLayout.LayoutParams {
         val layoutParams = LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT,
             LinearLayout.LayoutParams.WRAP_CONTENT)
-        layoutParams.bottomMargin = dpToPx(resources.getDimension(ResourceIds.dimen.size_spacing_xs), context)
+        layoutParams.bottomMargin = resources.getDimensionPixelSize(ResourceIds.dimen.size_spacing_xs)
         return layoutParams
     }
 
@@ -135,7 +137,7 @@ constructor(context: Context, attrs: AttributeSet? = null, defStyleAttr: Int = 0
         return if (value.startsWith("$")) {
             value
         } else {
-            FormatUtils.formatWholeDollar(BigDecimal.valueOf(stripNonDigits(value).toDouble()))!!
+            FormatUtils.formatWholeDollar(BigDecimal.valueOf(stripNonDigits(value).ifEmpty { "0" }.toDouble()))!!
         }
     }
 
