@@ -67,8 +67,8 @@ class PasscodeSession(
 
     // True when the passcode is a single character repeated, e.g. "1111".
     private fun isPalindrome(passcode: String): Boolean {
-        // Needs a non-empty passcode, because first() throws on an empty string.
-        return passcode == passcode.first().toString().repeat(passcode.length)
+        // An empty passcode counts as repeated, so it is treated as weak.
+        return passcode == passcode.take(1).repeat(passcode.length)
     }
 
     /**
