@@ -17,7 +17,12 @@ fun resolveColor(context: Context, attr: Int): Int {
   // it 0, so getColor throws and white is returned.
   context.theme.resolveAttribute(attr, typedValue, true)
   return try {
-    ContextCompat.getColor(context, typedValue.resourceId)
+    if (typedValue.resourceId == 0 &&
+        typedValue.type in TypedValue.TYPE_FIRST_COLOR_INT..TypedValue.TYPE_LAST_COLOR_INT) {
+      typedValue.data
+    } else {
+      ContextCompat.getColor(context, typedValue.resourceId)
+    }
   } catch (e: Resources.NotFoundException) {
     Color.WHITE
   }
@@ -26,8 +31,9 @@ fun resolveColor(context: Context, attr: Int): Int {
 fun resolveDrawable(context: Context, attr: Int): Drawable {
   val typedValue = TypedValue()
   context.theme.resolveAttribute(attr, typedValue, true)
-  // A null drawable falls back to ic_retail.
-  return ContextCompat.getDrawable(context, typedValue.resourceId) ?: context.resources.getDrawable(
+  // A missing or null drawable falls back to ic_retail.
+  return (if (typedValue.resourceId != 0) ContextCompat.getDrawable(context, typedValue.resourceId) else null)
+      ?: context.resources.getDrawable(
       DesignResources.drawable.ic_retail
   )
 }
