@@ -76,8 +76,10 @@ public class EncryptedStorage extends PrefsStore implements GlobalStorageService
 
     @Override
     public void clear() {
-        this.data = new JSONObject();
-        this.deleteAll();
+        synchronized (LOCK) {
+            this.data = new JSONObject();
+            this.deleteAll();
+        }
     }
 
     @Override
