@@ -48,7 +48,7 @@ class DollarTextWatcher(private val view: TextInputEditText, private val action:
         if (!isBackSpacePressed) {
             // Step over a thousands separator that follows the cursor
             val nextPos = start + 1
-            if (sequence[nextPos] == ',') {
+            if (nextPos < sequence.length && sequence[nextPos] == ',') {
                 cursorPos = nextPos
             }
         }
