@@ -89,7 +89,7 @@ class PercentTextWatcher(private val view: TextInputEditText, private val action
         if (!isBackSpacePressed) {
             if (isAddBeyondPercentSign) {
                 val lastChar: Char? = sequence?.last()
-                val onlyNumbers = sequence?.drop(1).toString() + lastChar
+                val onlyNumbers = sequence?.dropLast(1).toString() + lastChar
                 val stripText = stripNonDigits(onlyNumbers)
                 updateDisplay(formatText(stripText), (start - 1), isBackSpacePressed)
             } else {
