@@ -245,15 +245,16 @@ data class Typography(
 
     /**
      * These overrides replace the data class's generated equals, hashCode and toString, while copy
-     * and componentN stay generated. equals and hashCode read the same ten properties, so objects
+     * and componentN stay generated. equals and hashCode read the same eleven properties, so objects
      * that are equal always produce the same hash.
      */
     override fun equals(other: Any?): Boolean {
-        // Identity shortcut, which skips the ten TextStyle comparisons.
+        // Identity shortcut, which skips the eleven TextStyle comparisons.
         if (this === other) return true
         // A subclass instance can compare equal here, since this uses is instead of a class check.
         if (other !is Typography) return false
 
+        if (TitleLarge != other.TitleLarge) return false
         if (Title1 != other.Title1) return false
         if (Title2 != other.Title2) return false
         if (Title3 != other.Title3) return false
@@ -269,7 +270,8 @@ data class Typography(
     }
 
     override fun hashCode(): Int {
-        var result = Title1.hashCode()
+        var result = TitleLarge.hashCode()
+        result = 31 * result + Title1.hashCode()
         result = 31 * result + Title2.hashCode()
         result = 31 * result + Title3.hashCode()
         result = 31 * result + Headline.hashCode()
