@@ -16,9 +16,10 @@ fun getThemeColor(context: Context, attrRes: Int): Int {
 
     val colorResId = typedValue.resourceId
 
-    // A missing or unresolved colour resource falls back to white instead of throwing.
+    // A literal colour is taken as it is; a missing or unresolved colour resource falls back to white instead of throwing.
     return try {
-        ContextCompat.getColor(context, colorResId)
+        if (colorResId == 0 && typedValue.type in TypedValue.TYPE_FIRST_COLOR_INT..TypedValue.TYPE_LAST_COLOR_INT) typedValue.data
+        else ContextCompat.getColor(context, colorResId)
     } catch (e: Resources.NotFoundException) {
         Log.d("exception:", e.toString())
         Color.WHITE
