@@ -3,11 +3,13 @@ package com.fenratia.mobile.feature_mrp_redux.presentation
 import android.os.Bundle
 import android.os.Parcel
 import android.text.SpannableStringBuilder
+import android.view.ContextThemeWrapper
 import android.view.View
 import android.widget.TextView
 import androidx.appcompat.app.AlertDialog
 import com.fenratia.mobile.SchwabRetirementApplication
 import com.fenratia.mobile.feature_flagging.FeatureKit
+import com.fenratia.mobile.feature_mrp_redux.presentation.compound_view.KeyInputModel
 import com.fenratia.mobile.feature_mrp_redux.presentation.fragments.KeyInputsFragment
 import com.fenratia.mobile.feature_mrp_redux.presentation.fragments.MrpFragmentDirections
 import com.fenratia.mobile.feature_mrp_redux.presentation.fragments.SalaryAndOtherIncomeFragmentArgs
@@ -33,6 +35,8 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
+import textformat.DollarTextWatcher
+import textformat.PercentTextWatcher
 import java.net.URL
 
 /**
@@ -156,5 +160,30 @@ class MrpReduxActivityTest {
         val restored = parcel.readBundle(javaClass.classLoader)!!
         parcel.recycle()
         assertEquals("Your salary", SalaryAndOtherIncomeFragmentArgs.fromBundle(restored).salaryOtherIncomeModel.introText.toString())
+    }
+
+    @Test
+    fun aKeyInputShowsTheAmountItIsGiven() {
+        val input = MrpKeyInputView(plan.app)
+        input.setModel(KeyInputModel("Social Security", "socialSecurity", MrpKeyInputView.FORMAT_TYPE_DOLLAR, 2345, 0, 4000, "$2,345"))
+        // not $2,320, the amount that the slider's whole percent gives back
+        assertEquals("$2,345", input.binding.vFormattedValue.text.toString())
+    }
+
+    @Test
+    fun aDigitTypedIntoAnAmountOrAPercentStaysWhereItIsTyped() {
+        val themed = ContextThemeWrapper(plan.app, com.google.android.material.R.style.Theme_MaterialComponents_Light)
+        val dollars = TextInputEditText(themed)
+        dollars.setText("$5")
+        dollars.addTextChangedListener(DollarTextWatcher(dollars) {})
+        // a leading zero formats away, leaving the text shorter than the edit
+        dollars.text!!.insert(1, "0")
+        assertEquals("$5", dollars.text.toString())
+
+        val percent = TextInputEditText(themed)
+        percent.setText("5%")
+        percent.addTextChangedListener(PercentTextWatcher(percent) {})
+        percent.text!!.append("3")
+        assertEquals("53%", percent.text.toString())
     }
 }
