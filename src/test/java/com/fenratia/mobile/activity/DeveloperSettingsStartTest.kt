@@ -34,7 +34,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /**
- * Job 3 (developer settings), from the real Application: in a build whose version info is not loaded (not a production
+ * Developer settings, from the real Application: in a build whose version info is not loaded (not a production
  * build) the sign-in screen offers "Edit server", which opens ServerPreferencesActivity with the server and context root
  * in use; its flag overrides list the flag service's flags, and turning one on sends that flag's router to the newer screen.
  */

@@ -21,7 +21,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 8 (coachmarks, information pages), from the real Application after sign-in: the plan history shows its coachmark
+ * Coachmarks and information pages, from the real Application after sign-in: the plan history shows its coachmark
  * once (CoachmarkOverlayActivity, a tap closes it); an information page (InformationActivity) opens the pages its web
  * view's allow-list names (the plan services, the plan website's registration) and drops any other.
  */

@@ -34,7 +34,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 9 (log out), from the real Application: signed in (the session as RtmtLoginHelper leaves it) on the landing's
+ * Log out, from the real Application: signed in (the session as RtmtLoginHelper leaves it) on the landing's
  * overview, the drawer's log-out button asks to confirm (DialogHelper.createLogoutDialog); confirmed, the session helper
  * ends the session (SessionManager.navigateToLogout -> RtmtLogOutHelper.performLogout) and opens LogoutActivity.
  */
@@ -78,7 +78,7 @@ class LogoutTest {
     }
 
     /**
-     * Job 9 (session timeout): the login keeps the service's session timeout (RtmtLoginHelper), here 1 ms; the app
+     * Session timeout: the login keeps the service's session timeout (RtmtLoginHelper), here 1 ms; the app
      * goes to the background and comes back after it: the overview's start ends the session at the logout screen
      * (BaseActivity.onStart -> showSessionTimeout), whose continue opens the sign-in again.
      */

@@ -34,7 +34,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /**
- * Job 5 (registration), from the real Application: the sign-in screen's Register row opens RegisterNowActivity, whose
+ * Registration, from the real Application: the sign-in screen's Register row opens RegisterNowActivity, whose
  * Continue opens the registration web page (RegisterNowWebViewActivity, step 1); a /signupnow link given to the splash
  * opens the same page at the link (step 2).
  */

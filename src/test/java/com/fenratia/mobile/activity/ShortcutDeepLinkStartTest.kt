@@ -53,7 +53,7 @@ import android.os.Bundle
 import android.os.UserHandle
 
 /**
- * Job 4 (a shortcut's link after sign-in), from the real Application: signed out, with the app's sign-in task open, the
+ * A shortcut's link after sign-in, from the real Application: signed out, with the app's sign-in task open, the
  * history shortcut's trampoline hands its link to ForceTouchManager, which brings that task forward and keeps the link on
  * the login helper; once the member signs in, RtmtLoginHelper opens the landing with the link's screen (history) on top.
  * Signed in, a shortcut's trampoline goes through ForceTouchManager to its *LaunchActivity, which opens the portfolio with

@@ -37,7 +37,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /**
- * Job 1 (sign-in from the start), from the real Application: the sign-in screen as the launch opens it after the
+ * Sign-in from the start, from the real Application: the sign-in screen as the launch opens it after the
  * information screen, a password sign-in with its one-time code against the sign-in stand-in, the Application's
  * onLoginSuccess opens the login screen, whose login with the auth code asks for the plan's terms; accepted, the
  * login opens the landing, which hands the member's plan over to the overview.

@@ -25,7 +25,7 @@ import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
 /**
- * Job 1 (start), from the real Application: the launcher splash runs its version check and configuration against the
+ * The start, from the real Application: the launcher splash runs its version check and configuration against the
  * plan-services stand-in and hands over to the sign-in launch (SharedLoginLaunchActivity), which on a first run opens
  * its information screen (SharedLoginUpdateActivity) before AuthActivity.
  */

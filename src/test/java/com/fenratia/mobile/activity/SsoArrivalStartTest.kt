@@ -31,7 +31,7 @@ import java.io.File
 import java.util.UUID
 
 /**
- * Job 6 (arriving by single sign-on), from the real Application: the sister app opens the splash with SSO_TARGET_APP and
+ * Arriving by single sign-on, from the real Application: the sister app opens the splash with SSO_TARGET_APP and
  * the URI of its hand-off file; the splash reads the SsoCredentials, the SSO handler signs in with the token, and the
  * plan's terms come up. A hand-off whose token failed goes to the sign-in launch with the error.
  */

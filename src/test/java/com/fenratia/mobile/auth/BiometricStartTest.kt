@@ -31,7 +31,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * Job 3 (biometrics), from the real Application: the password screen's biometric switch (Robolectric's BiometricManager
+ * Biometrics, from the real Application: the password screen's biometric switch (Robolectric's BiometricManager
  * reports strong biometrics) registers device biometrics after the code step; the next sign-in of that login ID takes
  * device biometrics instead of the password.
  */

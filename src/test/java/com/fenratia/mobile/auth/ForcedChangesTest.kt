@@ -19,7 +19,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 5, the forced login ID and security question changes: after cdiaz's right password the sign-in service asks a
+ * The forced login ID and security question changes: after cdiaz's right password the sign-in service asks a
  * new login ID (form FCYLAuthScriptForm), then a security question (FCSQAuthScriptForm). Each form session starts its
  * screen (AuthActivity's events Ready and Timeout); the screens' view models (FCYLFragment's LoginIdViewModel,
  * FCSQFragment's SecurityQuestionViewModel) answer through the sign-in graph's processors. A login ID another member

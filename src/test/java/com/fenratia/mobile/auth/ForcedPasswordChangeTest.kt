@@ -18,7 +18,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
 /**
- * Job 5, the forced password change: the sign-in service asks tnguyen for a new password after the right one (its
+ * The forced password change: the sign-in service asks tnguyen for a new password after the right one (its
  * form, fcyp); the handler's form session starts the new-password screen (AuthActivity's event), whose view model
  * (FCYPFragment's PasswordForgotViewModel over the sign-in graph's processors) sends the new password twice. The
  * current password again is refused with the form's message; a new one ends the sign-in.

@@ -35,7 +35,7 @@ import java.net.URL
 import java.time.Duration
 
 /**
- * Job 4 (forgot login ID / password), from the real Application: the sign-in screens' forgot links run the
+ * Forgot login ID / password, from the real Application: the sign-in screens' forgot links run the
  * Application's hooks (AuthenticationConfig's forgotLoginIdAction / forgotPasswordAction; the app leaves the in-app
  * recovery off), which open the configuration's ForgotLoginURL / ForgotPasswordURL (loaded by the splash) in the
  * login-management web screen.

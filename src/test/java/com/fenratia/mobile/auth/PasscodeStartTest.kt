@@ -34,7 +34,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /**
- * Job 3 (passcode), from the real Application: the first run's "Set up passcode" reaches the password screen (as a
+ * The passcode, from the real Application: the first run's "Set up passcode" reaches the password screen (as a
  * forced passcode registration); after the code step the sign-in asks a new passcode twice and signs in. The next sign-in
  * offers the passcode screen, and the passcode signs in.
  */

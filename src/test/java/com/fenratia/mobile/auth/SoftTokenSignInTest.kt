@@ -22,7 +22,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 2's soft token and job 5's trust this device: after rpatel's password the sign-in service offers a code or a
+ * The soft token and trust this device: after rpatel's password the sign-in service offers a code or a
  * soft token; the code screen comes first, its "use another method" shows the menu on the select-authenticator
  * screen, and the soft token chosen there opens the token screen (PlaceholderViewModel, as TokenFragment drives it).
  * A right token is followed by the offer to trust this device (the trust form hides the token screen, which answers

@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /**
- * Job 2's soft token on the real sign-in screens, as the start command goes: rpatel's password, the code screen's "use
+ * The soft token on the real sign-in screens, as the start command goes: rpatel's password, the code screen's "use
  * another method", the select-authenticator screen's list (every row laid out) and its soft token, the token screen's
  * code with "trust this device"; the Application's onLoginSuccess then opens the login screen with the auth code.
  */

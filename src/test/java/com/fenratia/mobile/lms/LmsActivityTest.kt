@@ -39,7 +39,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import java.lang.reflect.Proxy
 
-/** Job 9: the menu's login-management row opens the dialog; "Change password" opens the plan services' page in LMSActivity. */
+/** The menu's login-management row opens the dialog; "Change password" opens the plan services' page in LMSActivity. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PlanMemberTestApplication::class)
 class LmsActivityTest {

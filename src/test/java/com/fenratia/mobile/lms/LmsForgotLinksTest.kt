@@ -36,7 +36,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * Job 10: sign-in's "forgot login ID" link opens the configured page in LMSActivity. The sign-in entry (the
+ * Sign-in's "forgot login ID" link opens the configured page in LMSActivity. The sign-in entry (the
  * Application's AuthenticationConfig, whose forgotLoginIdAction is openForgotLoginId) is not built: the test takes its
  * step, LMSManager.updateAccount with the configuration's ForgotLoginURL (the splash hands the configuration to the
  * ServiceUrlProvider) and the title string.

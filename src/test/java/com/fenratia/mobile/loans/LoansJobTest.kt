@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Loans (issue 18 job 5), from the real Application after a sign-in: the app's own loans link (the overview's navigation,
+ * Loans, from the real Application after a sign-in: the app's own loans link (the overview's navigation,
  * which its loans card and the side menu use) opens the older loans list (LoansActivity) or, with DARKLY_RetirementLoans
  * on, the newer loans host; the older lists the plan's loan, which opens its details; the newer, for a plan with one loan,
  * opens on that loan's details (the summary with several loans: LoansMockTestActivityTest).

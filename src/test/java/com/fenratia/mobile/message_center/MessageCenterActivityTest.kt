@@ -54,7 +54,7 @@ import java.lang.reflect.Proxy
 import java.net.CookieManager
 import java.net.URL
 
-/** Jobs 6 and 7: the message center, hosted in its activity, lists the plan services' messages; reading one marks it read there and in the list. */
+/** The message center, hosted in its activity, lists the plan services' messages; reading one marks it read there and in the list. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PlanMemberTestApplication::class)
 class MessageCenterActivityTest {

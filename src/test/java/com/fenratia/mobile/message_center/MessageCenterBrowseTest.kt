@@ -57,7 +57,7 @@ import java.nio.file.Files
 import java.nio.file.Paths
 
 /**
- * Jobs 6 and 7 beyond MessageCenterActivityTest's paths: the paged feed with its endless scroll, pull to refresh and the
+ * The message center beyond MessageCenterActivityTest's paths: the paged feed with its endless scroll, pull to refresh and the
  * announcements row, the empty state; a message's links and its delete from the details screen. The stand-in serves
  * its data file with the messages each test sets.
  */

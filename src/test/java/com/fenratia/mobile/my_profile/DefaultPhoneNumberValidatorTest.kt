@@ -5,7 +5,7 @@ import com.fenratia.mobile.my_profile.domain.model.PhoneNumber
 import org.junit.Assert.assertEquals
 import org.junit.Test
 
-/** Job 2's rules: the phone number checks the edit screen runs before anything is sent. */
+/** The phone number checks the edit screen runs before anything is sent. */
 class DefaultPhoneNumberValidatorTest {
     private val onFile = PhoneNumber(phoneType = "Home", number = "2174460101")
 

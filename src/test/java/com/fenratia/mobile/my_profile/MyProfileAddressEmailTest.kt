@@ -45,7 +45,7 @@ import java.net.URL
 import java.time.Clock
 
 /**
- * Jobs 3-5 of my profile, joined as the app's onCreate joins it (MyProfile.init with the retirement repository and
+ * My profile's edits, joined as the app's onCreate joins it (MyProfile.init with the retirement repository and
  * builder, the SSO repository on the signed-in session), against the plan-services stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

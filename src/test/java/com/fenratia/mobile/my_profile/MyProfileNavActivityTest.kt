@@ -28,7 +28,7 @@ import services.ServicesRepository
 import java.net.URL
 import java.time.Clock
 
-/** Jobs 1 and 2: my profile, opened from its entry, shows the plan services' profile; a phone number edited there is stored and shown. */
+/** My profile, opened from its entry, shows the plan services' profile; a phone number edited there is stored and shown. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PlanMemberTestApplication::class, qualifiers = "w411dp-h1600dp")
 class MyProfileNavActivityTest {

@@ -20,7 +20,7 @@ import org.robolectric.annotation.GraphicsMode
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 5 on the real Application after a sign-in. Newer screens: the landing's footer opens the retirement-progress
+ * The disclosures, on the real Application after a sign-in. Newer screens: the landing's footer opens the retirement-progress
  * disclosures page, which shows the disclosure the content store's "client" site holds. Older screens: the landing's
  * labelled disclosures link opens the same page, learn more shows its text from the content store, and an input's info
  * button its tooltip.

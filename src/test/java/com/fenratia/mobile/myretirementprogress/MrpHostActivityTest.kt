@@ -22,10 +22,10 @@ import org.robolectric.shadows.ShadowDialog
 import java.net.URL
 
 /**
- * Jobs 1 and 3, newer screens, on the real Application after a sign-in: with the retirement-progress flag on, the entry
+ * Newer screens, on the real Application after a sign-in: with the retirement-progress flag on, the entry
  * opens the newer host, whose MRPFragment (its view model, the engine's hidden page and the plan services) shows the
  * projected monthly income computed from the plan's data; a salary edited on the income screen is saved and projected
- * again. Job 6: the landing's pre-tax row opens the contributions page, whose button goes to changing contributions.
+ * again. The landing's pre-tax row opens the contributions page, whose button goes to changing contributions.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SchwabRetirementApplication::class, shadows = [PlanServerSetting::class], qualifiers = "w411dp-h1600dp")

@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 4, newer screens, on the real Application after a sign-in: the outlook's peer comparison ranks the participant's
+ * Newer screens, on the real Application after a sign-in: the outlook's peer comparison ranks the participant's
  * balance, savings rate and income replacement among peers (the engine's peer results over the plan services' peer data).
  */
 @RunWith(RobolectricTestRunner::class)

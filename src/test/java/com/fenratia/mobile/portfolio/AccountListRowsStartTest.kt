@@ -15,7 +15,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 33, the menu's account list from the real Application after sign-in: each plan's row reads its name and its
+ * The menu's account list from the real Application after sign-in: each plan's row reads its name and its
  * short name (template 3), not "null" for a plan without a plan message nor the cash-balance plan's message HTML.
  */
 @RunWith(RobolectricTestRunner::class)

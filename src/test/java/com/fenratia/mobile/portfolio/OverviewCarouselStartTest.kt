@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 2 (the newer overview), from the real Application after sign-in: the first landing shows the welcome carousel
+ * The newer overview, from the real Application after sign-in: the first landing shows the welcome carousel
  * (RetirementPortfolioOnboardingDialogFragment) once; after it is closed, the new-feature card's button opens one
  * carousel, whose button closes it. A pull on the page reloads its cards (the performance card's reply once more).
  */

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 33 point 4, from the real Application after sign-in: the landing opens the menu's account list (the member has
+ * From the real Application after sign-in: the landing opens the menu's account list (the member has
  * several plans); a tap on another plan's row selects that plan (BaseActivity's ViewCallbacks.onOpen runs the row's
  * selection, as its long press does), and opens that plan's enrollment (the plan is open for enrollment, not yet enrolled).
  */

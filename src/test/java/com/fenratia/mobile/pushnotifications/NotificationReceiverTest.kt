@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import org.robolectric.annotation.Config
 
-/** Job 7: the FCM manager shows a push; tapping it reaches NotificationReceiver, which opens the message center or the splash. */
+/** The FCM manager shows a push; tapping it reaches NotificationReceiver, which opens the message center or the splash. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = StartApplication::class)
 class NotificationReceiverTest {

@@ -24,7 +24,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 
 /**
- * Job 7 (push), from the real Application: FCM's messaging event reaches the manifest's SchwabFcmService, which the
+ * A push, from the real Application: FCM's messaging event reaches the manifest's SchwabFcmService, which the
  * app's graph injects; a push is shown, and its tap (the manifest's NotificationReceiver) opens the message center for
  * a signed-in member (MessageCenterFlag on among the Application's default toggles).
  */

@@ -19,7 +19,7 @@ import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** Job 11: the menu's alert settings show the notification status and open the app's system settings page. */
+/** The menu's alert settings show the notification status and open the app's system settings page. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = PlanMemberTestApplication::class)
 class AlertSettingsActivityTest {

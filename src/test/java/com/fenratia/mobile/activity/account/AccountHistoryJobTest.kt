@@ -42,7 +42,7 @@ import java.net.URL
 import java.time.Duration
 
 /**
- * The history job, from the real Application: a signed-in member with a pending contribution change follows the app's
+ * The history, from the real Application: a signed-in member with a pending contribution change follows the app's
  * own history link (the overview's navigation, RetirementNavigationComponent.openAccountHistory) to the plan history
  * (AccountHistoryActivity, injected by the app's graph); it lists the plan services' transactions, its Request Status
  * tab the change request, and a transaction row opens its details (HistoryDetailsActivity).

@@ -27,7 +27,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.time.Duration
 
 /**
- * Job: the landing after sign-in, from the real Application. With the session as RtmtLoginHelper leaves it (an empty
+ * The landing after sign-in, from the real Application. With the session as RtmtLoginHelper leaves it (an empty
  * account: no plan chosen yet) the router's target is the account summary (AccountSummaryActivity); it loads the plans
  * from the plan services (participants/summary), selects plan 42 (a 401(k)) and hands over to the newer overview
  * (RetirementOverviewHostActivity), whose plan-loading screen opens the portfolio with the plan's cards.

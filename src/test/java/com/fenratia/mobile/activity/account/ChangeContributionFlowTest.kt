@@ -25,7 +25,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 1, older generation, through the classes its screens share: the contributions overview keeps the fetched
+ * Contribution changes, older generation, through the classes its screens share: the contributions overview keeps the fetched
  * deferrals in DeferralManager, a row's edit works on the editable copy of the selected source, and Update sends
  * the marked rows to the deferrals check and then to the contributions post (DeferralRepositoryImpl,
  * PostContributionRepository2) against the plan-services stand-in, which stores the change.

@@ -28,7 +28,7 @@ import org.robolectric.shadows.ShadowDialog
 import java.net.URL
 
 /**
- * Job 1, older screens, from the real Application after a sign-in with plan 42 selected and the flags off: the app's
+ * Contribution changes, older screens, from the real Application after a sign-in with plan 42 selected and the flags off: the app's
  * contributions router opens ContributionsOverviewActivity; a source row opens ChangeContributionActivity, the rate is
  * changed and saved, Update checks (POST deferrals) and posts (POST contributions) it and the history's request status
  * tab lists the change, Pre-Tax's annual auto-increase with it (step and cap). A rate under the source's minimum is

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Issue 14 job 2, from the real Application after a sign-in: the newer overview's contribution-type card (investments
+ * Balances by contribution type, from the real Application after a sign-in: the newer overview's contribution-type card (investments
  * tab) opens what the app wires to it: the overview's navigation -> openContributionDetails -> the host's expanded account
  * table on its contributions-by-source tab (the module/contributiontype Hilt screen is started by nothing and can't run
  * under this dagger-android Application: build/left-out/plan-contribtype.txt).

@@ -26,7 +26,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * Job 4, older screens, from the real Application after a sign-in with plan 57 selected and the flags off: the app's
+ * Investment elections, older screens, from the real Application after a sign-in with plan 57 selected and the flags off: the app's
  * resolver opens InvestmentActivity; the fees link shows the plan's redemption fee, a 40/60 election is saved after the
  * confirmation and the request status tab of the history opens.
  */

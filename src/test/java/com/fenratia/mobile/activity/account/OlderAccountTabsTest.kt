@@ -22,10 +22,10 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Issue 18 job 1 (the older account summary), from the real Application after a sign-in: the member picks the
+ * The older account summary, from the real Application after a sign-in: the member picks the
  * cash-balance plan (as the account drawer's row does); the router's target for it is the older summary, whose tabs show
  * the benefit overview (the plan's sources), positions, asset classes, sources, plan contact and plan message; the
- * positions tab's expand control opens the expanded table, whose position row opens the fund's quote (issue 16 job 2).
+ * positions tab's expand control opens the expanded table, whose position row opens the fund's quote.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SchwabRetirementApplication::class, shadows = [PlanServerSetting::class], qualifiers = "w411dp-h1600dp")

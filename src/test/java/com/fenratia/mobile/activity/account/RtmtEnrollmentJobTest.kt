@@ -28,7 +28,7 @@ import java.nio.file.Paths
 import java.net.URL
 
 /**
- * Job 3, older screens, from the real Application after a sign-in with plan 57 (open for enrollment) selected and the
+ * Enrollment, older screens, from the real Application after a sign-in with plan 57 (open for enrollment) selected and the
  * flags off: EnrollmentLauncher picks RtmtEnrollmentActivity; the rate step takes 8%, Continue validates it and opens
  * the investments step, 100% in one fund submits the elections and the enrollment, and the success step shows; the
  * older summary then has the enrolled plan's tabs. A plan open for easy enrollment (58, a copy of 57) starts on the

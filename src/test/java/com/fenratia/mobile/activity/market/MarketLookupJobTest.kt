@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowMediaPlayer
 import org.robolectric.shadows.util.DataSource
 
 /**
- * Issue 16 jobs 2, 7 and 8 from the real Application, signed in, on the markets home (drawer -> Quotes & Market Indicators):
+ * From the real Application, signed in, on the markets home (drawer -> Quotes & Market Indicators):
  * the symbol lookup entry finds an ETF by name and opens its quote (summary, margin requirements, performance); the market update tile's
  * media row plays the update's audio in MediaPlayerActivity.
  */
@@ -60,7 +60,7 @@ class MarketLookupJobTest {
     }
 
     @Test
-    fun job2_theLookupFindsAnEtfByNameAndOpensItsQuote() {
+    fun theLookupFindsAnEtfByNameAndOpensItsQuote() {
         val markets = MarketsHome.openMarkets(controllers).window.decorView
         markets.findViewById<View>(R.id.market_symbol_widget).performClick()
         val lookup = start(MarketsHome.next(), SymbolLookupActivity::class.java).window.decorView
@@ -71,7 +71,7 @@ class MarketLookupJobTest {
         val etf = start(MarketsHome.next(), ETFQuoteDetailsTabActivity::class.java).window.decorView
         // the closing NAV, and the last price's premium over it
         MarketsHome.waitFor(etf) { Screen.texts(etf).containsAll(listOf("Example Total Market ETF", "74.09", "+0.04%", "Large Blend")) }
-        // job 7: the summary's margin requirements
+        // the summary's margin requirements
         etf.findViewById<View>(R.id.etfSummary_section_marginReqs).performClick()
         val margin = start(MarketsHome.next(), MarginRequirementsActivity::class.java).window.decorView
         MarketsHome.waitFor(margin) { Screen.texts(margin).containsAll(listOf("EXTMK", "25%")) }
@@ -80,7 +80,7 @@ class MarketLookupJobTest {
     }
 
     @Test
-    fun job8_theMarketUpdatesMediaRowPlaysTheUpdate() {
+    fun theMarketUpdatesMediaRowPlaysTheUpdate() {
         val audio = "https://assets.example/media/market-update.mp3"
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(audio), ShadowMediaPlayer.MediaInfo(60_000, 0))
         val markets = MarketsHome.openMarkets(controllers).window.decorView

@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /**
- * Job 5, from the markets home the app opens from its drawer: the movers tile's footer opens the movers of the three
+ * From the markets home the app opens from its drawer: the movers tile's footer opens the movers of the three
  * exchanges, the indices footer the major indices, the sectors footer the sector performance, and a long press on the
  * overview chart the full-screen chart of the three indices.
  */

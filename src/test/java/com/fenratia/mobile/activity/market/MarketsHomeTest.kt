@@ -33,7 +33,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /**
- * Job 1 (markets home), from the real Application: signed in on the overview, the drawer's Quotes & Market Indicators
+ * The markets home, from the real Application: signed in on the overview, the drawer's Quotes & Market Indicators
  * opens QuoteActivity, whose tiles show the indices with their chart, the market update, the news, the movers of the
  * three exchanges and the best and worst sectors; a refresh whose replies fail shows the error tiles.
  * Its own stand-in: the test stops it to make the refresh fail.

@@ -88,7 +88,7 @@ class FundQuoteScreen : BaseQuoteDetailsActivity() {
     }
 }
 
-/** Job 2: a position's fund opens its quote: the summary shows the plan services' price and change. */
+/** A position's fund opens its quote: the summary shows the plan services' price and change. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = QuoteTestApplication::class)
 class FundQuoteScreenTest {

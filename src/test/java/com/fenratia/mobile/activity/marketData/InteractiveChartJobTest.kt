@@ -22,7 +22,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Issue 16 job 4 from the real Application, signed in: a stock's summary chart opens the interactive chart (a year of
+ * From the real Application, signed in: a stock's summary chart opens the interactive chart (a year of
  * weekly closes); an indicator, a comparison and a time frame each ask the plan-services stand-in again and change the
  * chart's data.
  */
@@ -41,7 +41,7 @@ class InteractiveChartJobTest {
     fun end() = plan.end()
 
     @Test
-    fun job4_theSummaryChartOpensTheInteractiveChartWhoseIndicatorComparisonAndTimeFrameChangeItsData() {
+    fun theSummaryChartOpensTheInteractiveChartWhoseIndicatorComparisonAndTimeFrameChangeItsData() {
         plan.signIn()
         plan.open(QuoteDetailsActivity::class.java, Intent(plan.app, QuoteDetailsActivity::class.java)
             .putExtra("INTENTKEY_SYMBOL", "EXMPL").putExtra("INTENTKEY_RETIREMENT_MODE", true))

@@ -38,7 +38,7 @@ import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 
 /**
- * Job 2: a position's symbol opens QuoteDetailsActivity, which looks the quote up at the plan services and opens
+ * A position's symbol opens QuoteDetailsActivity, which looks the quote up at the plan services and opens
  * the screen for its product type, or the quotes error screen for a type it has no screen for.
  */
 @RunWith(RobolectricTestRunner::class)

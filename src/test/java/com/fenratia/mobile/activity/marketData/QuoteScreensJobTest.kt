@@ -26,7 +26,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /**
- * Issue 16 jobs 2, 6 and 7 from the real Application, signed in: a position's symbol opens QuoteDetailsActivity as its
+ * From the real Application, signed in: a position's symbol opens QuoteDetailsActivity as its
  * row does (PositionRowViewModel.onClick), which looks the quote up at the plan-services stand-in and opens the screen of
  * its type.
  */
@@ -83,7 +83,7 @@ class QuoteScreensJobTest {
     }
 
     @Test
-    fun job2_aStockShowsItsSummaryAndNewsAndATypeWithoutAScreenTheQuotesError() {
+    fun aStockShowsItsSummaryAndNewsAndATypeWithoutAScreenTheQuotesError() {
         signIn()
         val root = stock()
         val shown = listOf("Example Industries Inc", "EXMPL", "$58.24", "58.22/300", "57.60-58.50",
@@ -98,7 +98,7 @@ class QuoteScreensJobTest {
     }
 
     @Test
-    fun job6_marketNewsAndAQuotesNewsTabOpenTheirStories() {
+    fun marketNewsAndAQuotesNewsTabOpenTheirStories() {
         signIn()
         val news = start<MarketNewsActivity>(Intent(app, MarketNewsActivity::class.java)).window.decorView
         waitFor { "Stocks edge higher as bond yields ease" in Screen.texts(news) }
@@ -115,7 +115,7 @@ class QuoteScreensJobTest {
     }
 
     @Test
-    fun job7_aStocksSummaryOpensItsMarginRequirements() {
+    fun aStocksSummaryOpensItsMarginRequirements() {
         signIn()
         stock().findViewById<View>(R.id.stockSummary_section_marginreqs).performClick()
         val opened = next()
@@ -125,7 +125,7 @@ class QuoteScreensJobTest {
     }
 
     @Test
-    fun job3_anOptionSymbolStepsThroughItsChainsStrikesAndExpirations() {
+    fun anOptionSymbolStepsThroughItsChainsStrikesAndExpirations() {
         signIn()
         val opened = position("EXMPL 01/15/2027 60.00 C")
         assertEquals(StockOrETFOptionsSummaryTabActivity::class.java.name, opened.component?.className)

@@ -29,7 +29,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /**
- * Job 8 (media center), from the real Application: signed in on the overview, the drawer's Media Center opens
+ * The media center, from the real Application: signed in on the overview, the drawer's Media Center opens
  * MediaCenterActivity, which lists the bundled webcasts; a webcast row opens its page with ACTION_VIEW.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -67,7 +67,7 @@ import services.ServicesRepository
 import java.time.Clock
 
 /**
- * Job 3, the side menu: a screen opened with the app's drawer helper (NavigationDrawerActivity, which builds
+ * The side menu: a screen opened with the app's drawer helper (NavigationDrawerActivity, which builds
  * RetirementNavigationViewModel) over the plans the plan services list shows the selected plan's rows, each row opens
  * its screen, and the account list under the header switches the plan.
  */

@@ -43,11 +43,11 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 
 /**
- * Job 7 (security settings), from the real Application: signed in on the overview, the drawer's "Help & Tips" row
+ * Security settings, from the real Application: signed in on the overview, the drawer's "Help & Tips" row
  * (RetirementNavigationViewModel.buildAuthIntent -> AuthConfigurationActivity.Launcher.createIntent) opens the
  * security settings activity, which shows its configuration screen under the row's title and lists the signed-in
  * member's authenticators from the sign-in service; turning the passcode off and confirming drops it there, turning it
- * on again registers a new one (entered twice); device biometrics' switch registers them (job 3).
+ * on again registers a new one (entered twice); device biometrics' switch registers them.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = SchwabRetirementApplication::class, shadows = [PlanServerSetting::class], qualifiers = "w411dp-h1600dp")
@@ -130,7 +130,7 @@ class SecuritySettingsTest {
         assertTrue(waitFor { post("v1/signin/authenticators", "{}").contains("\"id\":\"pin\",\"registered\":false") })
         assertTrue(waitFor { settings.findViewById<SwitchMaterial>(AuthR.id.config_authenticator_switch)?.isChecked == false })
 
-        // on again (job 3): confirmed, the passcode registration screen asks a new passcode and its confirmation; the service keeps it
+        // on again: confirmed, the passcode registration screen asks a new passcode and its confirmation; the service keeps it
         val disable = ShadowDialog.getLatestDialog()
         // (the list drawn again after the removal gives a new switch, off: it is turned on again)
         assertTrue(waitFor {

@@ -31,7 +31,7 @@ import org.robolectric.annotation.GraphicsMode
 import java.io.File
 
 /**
- * Job 2 (app retired), from the real Application: signed in, the landing loads participants/summary; a reply carrying
+ * The app retired, from the real Application: signed in, the landing loads participants/summary; a reply carrying
  * a phase-three decommissioning message (this class's own stand-in data) closes the landing and opens
  * AppDecommissionActivity with the message's title, text and button.
  */

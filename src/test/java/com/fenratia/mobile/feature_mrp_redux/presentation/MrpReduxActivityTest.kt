@@ -40,7 +40,7 @@ import textformat.PercentTextWatcher
 import java.net.URL
 
 /**
- * Jobs 1 and 3, older screens, on the real Application after a sign-in: the entry (MrpLauncher, flag off) opens the
+ * Older screens, on the real Application after a sign-in: the entry (MrpLauncher, flag off) opens the
  * retirement-progress activity, whose redux graph's landing page shows the outlook the engine projects from the plan
  * services' inputs (funded percentage, projected monthly income); moving the retirement age in the key inputs sheet
  * projects again and the landing page shows the new income.

@@ -28,7 +28,7 @@ import java.net.URL
 import java.util.UUID
 
 /**
- * Job 7 (more actions), from the real Application after sign-in: a link of the older more-actions list and one of the
+ * More actions, from the real Application after sign-in: a link of the older more-actions list and one of the
  * newer more-account-info menu open their SSO pages (v1/token/sso) in the browser: the list's link its own page. The
  * menu's plan contact opens its screen with the plan's phone numbers; its mobile-app row switches to the sister app,
  * which (not installed here) offers its interstitial, whose Continue opens the store page.

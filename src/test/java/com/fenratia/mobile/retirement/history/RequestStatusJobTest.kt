@@ -25,7 +25,7 @@ import java.net.HttpURLConnection
 import java.net.URL
 
 /**
- * The newer request status (issue 18 job 4), from the real Application: the history component FeatureComponentImpl hands to
+ * The newer request status, from the real Application: the history component FeatureComponentImpl hands to
  * Retirement.dispatch injects the request list; a pending contribution change is listed, its details offer the cancel,
  * and confirming it cancels the request at the plan services (DELETE change-requests/{id}).
  */

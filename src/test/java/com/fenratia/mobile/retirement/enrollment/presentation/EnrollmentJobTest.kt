@@ -50,7 +50,7 @@ import java.net.URL
 import java.time.Duration
 
 /**
- * Job 3, newer screens, under the real Application signed in (as PerformanceScreenTest signs in) with plan 57 (open
+ * Enrollment, newer screens, under the real Application signed in (as PerformanceScreenTest signs in) with plan 57 (open
  * for enrollment) selected: with the Darkly_Enrollment flag and the NEWEnrollment toggle's override on, the app's
  * EnrollmentLauncher picks EnrollmentHostActivity, whose graph hosts EnrollmentFragment, injected through the
  * registration Retirement.dispatch made. The member goes welcome -> about you -> contributions -> edit -> the source's
@@ -244,7 +244,7 @@ class EnrollmentJobTest {
         tap(screen, app.getString(R.string.enrollment_about_you_continue_button))
         tap(screen, app.getString(R.string.enrollment_edit_done_button))
         tap(screen, "enrollment-contribution-to-investment-instructions-button")
-        // job 4 (the enrollment's elections): fees and restrictions, then by asset class Target Date 60%,
+        // the enrollment's elections: fees and restrictions, then by asset class Target Date 60%,
         // Cash and Stable Value 40%; a fund's name opens its quote
         tap(screen, "enrollment-fees-and-restrictions-button")
         waitFor(screen, "Example Stable Value Fund: a 2% redemption fee applies to exchanges out of the fund within 90 days.")

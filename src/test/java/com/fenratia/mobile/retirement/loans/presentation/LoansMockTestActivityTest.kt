@@ -42,7 +42,7 @@ import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 
 /**
- * The loans screens (job 5, newer generation) in the module's own test host, injected through LoansInjectorRegistrar: the
+ * The loans screens (newer generation) in the module's own test host, injected through LoansInjectorRegistrar: the
  * summary lists the plan's loan from the plan services' loan inquiry, and tapping it opens that loan's details.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -31,7 +31,7 @@ import org.robolectric.android.controller.ServiceController
 import org.robolectric.annotation.Config
 
 /**
- * Job 8 (approve or deny a sign-in from a push), from the real Application: a sign-in approval request (MAARR) reaching
+ * Approving or denying a sign-in from a push, from the real Application: a sign-in approval request (MAARR) reaching
  * the manifest's SchwabFcmService is posted with ApprovalNotificationHelper's approve and reject actions (the manifest's
  * AuthApprovalPushNotificationService, auth_approve true/false, for the push's user) and a tap that opens the approval
  * in AuthActivity. Its approve action reaches the sign-in service: the user's pending approval is approved there.

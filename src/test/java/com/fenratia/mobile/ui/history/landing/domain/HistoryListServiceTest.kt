@@ -25,7 +25,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The history list job: loaded items, filter choices in the sheet, applied filters, rebuilt list. */
+/** The history list: loaded items, filter choices in the sheet, applied filters, rebuilt list. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HistoryListServiceTest {
