@@ -515,7 +515,7 @@ public final class PlanServer {
         get(RESEARCH + "market/indices/quotes", this::indices);
         get(RESEARCH + "news/headlines", this::headlines);
         get(RESEARCH + "news/article", this::article);
-        // Markets home (issue 16).
+        // Markets home.
         get(RESEARCH + "wallstproxy/markets/overview", this::marketsOverview);
         get(RESEARCH + "market/sectors", this::marketSectors);
         get(RESEARCH + "companymovers", this::companyMovers);
@@ -2844,7 +2844,7 @@ public final class PlanServer {
         return error(404, "ARTICLE_NOT_FOUND", "Not found", "No article " + id);
     }
 
-    // ----- markets home (issue 16): overview, sectors, company movers, the market update, index charts
+    // ----- markets home: overview, sectors, company movers, the market update, index charts
 
     private JsonObject markets() {
         return data.getAsJsonObject("markets");
