@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.GraphicsMode
 
 /**
- * Job 2 (the newer overview), from the real Application after sign-in: the new-feature card's button opens the onboarding
+ * The newer overview, from the real Application after sign-in: the new-feature card's button opens the onboarding
  * carousel over the overview (RetirementPortfolioOnboardingDialogFragment, one at a time), whose button closes it.
  */
 @RunWith(RobolectricTestRunner::class)

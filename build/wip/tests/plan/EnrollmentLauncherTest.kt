@@ -17,7 +17,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Job 3's entry: which enrollment the overview opens for an account (its status, the mobile-enrollment flag, the
+ * The enrollment's entry: which enrollment the overview opens for an account (its status, the mobile-enrollment flag, the
  * rehire hold) and which generation of screens (the Darkly_Enrollment flag with the account's modern-enrollment flag
  * or the NEWEnrollment toggle).
  */

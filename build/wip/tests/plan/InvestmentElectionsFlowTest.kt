@@ -23,7 +23,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Job 4, older generation, through the calls InvestmentFragment makes: it loads the plan's elections
+ * Investment elections, older generation, through the calls InvestmentFragment makes: it loads the plan's elections
  * (AllocationRepository.getAllocation), and Save sends the edited reply (submitAllocation, then saveAllocation) as one
  * row a fund; the plan-services stand-in stores elections only when each source adds up to 100%.
  */

@@ -40,7 +40,7 @@ import retirement.contributions.data.ContributionsReplyData
 import retirement.navigation.ContributionsNavigation
 
 /**
- * Job 3, newer generation, through its data path as the host's feature list builds it: EnrollmentComponentImpl
+ * Enrollment, newer generation, through its data path as the host's feature list builds it: EnrollmentComponentImpl
  * (what FeatureComponentImpl names EnrollmentComponent) loads the member's enrollment from the plan-services
  * stand-in, its model builder joins it into the screens' display model, a rate the member enters goes into the
  * editing copy (or shows the error banner when the field is out of bounds), and the review's request enrolls the

@@ -34,7 +34,7 @@ import retirement.contributions.data.ContributionsReplyData
 import service.control.ServiceController
 
 /**
- * Job 1, newer generation, through its data path: ContributionsRepositoryImpl loads the rates and the deferral
+ * Contribution changes, newer generation, through its data path: ContributionsRepositoryImpl loads the rates and the deferral
  * rows from the plan-services stand-in, ContributionsModelBuilderImpl joins them per source, builds the change
  * screen's model (a rate above the plan maximum shows its error once submit was tried), turns the change into the
  * validation request, and the stand-in stores it (or refuses a rate outside the plan's bounds).

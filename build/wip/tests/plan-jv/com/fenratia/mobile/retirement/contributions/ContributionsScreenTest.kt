@@ -41,7 +41,7 @@ import java.lang.reflect.Proxy
 import retirement.contributions.data.ContributionsReplyData
 
 /**
- * Job 1, newer generation, on screen: the contributions flow, injected through ContributionsInjectors (the
+ * Contribution changes, newer generation, on screen: the contributions flow, injected through ContributionsInjectors (the
  * injectors Retirement.dispatch registers) and hosted by ContributionsActivity, shows plan 42's sources with
  * their rates from the plan-services stand-in; Edit, a source's new rate on the source change screen, Continue
  * and Submit reach the acknowledgment, and the stand-in holds the new rate.

@@ -33,7 +33,7 @@ import retirement.contributions.data.ContributionsReplyData
 import retirement.navigation.RetirementNavigation
 
 /**
- * Job 4, newer generation, through its data path: the elections load (JalbeVelRepositoryImpl) against the
+ * Investment elections, newer generation, through its data path: the elections load (JalbeVelRepositoryImpl) against the
  * plan-services stand-in, JalbeVelModelBuilderImpl builds the landing and edit models from them, an edit goes
  * through updateAllocation (whose total must reach 100%), toPostRequest makes the post, and the stand-in stores it.
  */

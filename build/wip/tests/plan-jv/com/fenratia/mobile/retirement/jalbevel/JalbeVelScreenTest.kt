@@ -39,7 +39,7 @@ import java.lang.reflect.Proxy
 import retirement.contributions.data.ContributionsReplyData
 
 /**
- * Job 4, newer generation, on screen: the investment-elections flow, injected through JalbeVelInjector (the
+ * Investment elections, newer generation, on screen: the investment-elections flow, injected through JalbeVelInjector (the
  * injector Retirement.dispatch registers) and hosted by its own test activity, shows plan 57's elections from
  * the plan-services stand-in on its landing screen; a 60/40 change typed on the edit screen goes through the
  * review and its submit, and the landing then shows the elections the stand-in stored.

@@ -37,7 +37,7 @@ import retirement.contributions.data.ContributionsReplyData
 import retirement.navigation.ContributionsNavigation
 
 /**
- * Job 3's newer screen, reached as the app reaches it: Retirement.dispatch's EnrollmentInjector registers the
+ * The enrollment's newer screen, reached as the app reaches it: Retirement.dispatch's EnrollmentInjector registers the
  * fragment's injector, the application's injector (AppInjector) injects EnrollmentFragment when it attaches, and the
  * fragment's Compose host loads the member's enrollment from the plan-services stand-in (plan 57, a first
  * enrollment) and shows the welcome: the employer's name and the start button.

@@ -49,7 +49,7 @@ import retirement.contributions.data.ContributionsReplyData
 import retirement.navigation.ContributionsNavigation
 
 /**
- * Job 3, newer generation, through the enrollment screens' view model as EnrollmentInjector's Dagger
+ * Enrollment, newer generation, through the enrollment screens' view model as EnrollmentInjector's Dagger
  * component gives it to EnrollmentFragment: the screens' events go through EnrollmentViewModel's
  * mapping to EnrollmentEffects, whose
  * processors load and post against the plan-services stand-in (plan 57, open for enrollment), and
