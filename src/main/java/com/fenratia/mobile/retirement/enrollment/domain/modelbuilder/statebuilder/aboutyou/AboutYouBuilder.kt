@@ -17,7 +17,6 @@ import app.ui.model2.EnrollmentDisplayModel
 import app.ui.model2.EnrollmentValidatedInputModel
 import retirement.navigation.ContributionsNavigation
 import enrollment3.EnrollmentUserInfo
-import util.StringFormatter
 
 /**
  * Builds the About You screen model and its edit-screen sub-models from the enrollment user info.
@@ -293,7 +292,7 @@ class AboutYouBuilder(
         return EnrollmentAboutYouModel(
             enrollmentAboutYouRows = rowGroups(enrolInfo = enrollmentData.userInfo),
             aboutYouButton = resources.getString(EnrollmentResources.string.enrollment_about_you_continue_button),
-            aboutYouFootnote = StringFormatter.format(
+            aboutYouFootnote = String.format(
                 resources.getString(EnrollmentResources.string.enrollment_about_you_footnote),
                 employerName
             ),
@@ -326,7 +325,7 @@ class AboutYouBuilder(
             isPhoneBlank = isPhoneBlank
         )
 
-        return StringFormatter.format(
+        return String.format(
             resources.getString(EnrollmentResources.string.enrollment_error_banner_talkback),
             errorBannerText
         )
@@ -344,11 +343,11 @@ class AboutYouBuilder(
         action: EnrollmentAction,
         displayModel: EnrollmentDisplayModel
     ): String = when (action) {
-        is PostAboutYouDataAction.UpdateAboutYouData -> StringFormatter.format(
+        is PostAboutYouDataAction.UpdateAboutYouData -> String.format(
             resources.getString(EnrollmentResources.string.enrollment_error_banner_talkback),
             displayModel.aboutYouModel.aboutYouEditPrimaryPhoneModel.errorBannerModel?.bannerModel?.bannerText ?: ""
         )
-        is PostAboutYouDataAction.UpdateEmailData -> StringFormatter.format(
+        is PostAboutYouDataAction.UpdateEmailData -> String.format(
             resources.getString(EnrollmentResources.string.enrollment_error_banner_talkback),
             displayModel.aboutYouModel.aboutYouEditEmailAddressModel.errorBannerModel?.bannerModel?.bannerText ?: ""
         )
@@ -364,7 +363,7 @@ class AboutYouBuilder(
                 1 -> bannerText
                 else -> listOf(bannerText).plus(inlineErrors).joinToString(" ")
             }
-            StringFormatter.format(errorText, newText)
+            String.format(errorText, newText)
         }
         else -> ""
     }
@@ -437,7 +436,7 @@ class AboutYouBuilder(
         return EnrollmentAboutYouModel(
             enrollmentAboutYouRows = rowGroups(enrolInfo = userInfo),
             aboutYouButton = resources.getString(EnrollmentResources.string.enrollment_about_you_continue_button),
-            aboutYouFootnote = StringFormatter.format(
+            aboutYouFootnote = String.format(
                 resources.getString(EnrollmentResources.string.enrollment_about_you_footnote),
                 employerName
             ),

@@ -5,7 +5,6 @@ import com.fenratia.mobile.retirement.enrollment.R as EnrollmentResources
 import display.EnrollmentAboutYouInteraction
 import display.EnrollmentAboutYouRowModel
 import display.EnrollmentAboutYouRowModelGroup
-import util.StringFormatter as TextFormatter
 import enrollment3.EnrollmentUserInfo
 
 /**
@@ -18,7 +17,7 @@ internal class AboutYouNameBuilder(private val resources: ResourceStrings) {
      * alone decides how the full name is laid out.
      */
     fun build(userInfo: EnrollmentUserInfo): EnrollmentAboutYouRowModelGroup {
-        val fullName = TextFormatter.format(
+        val fullName = String.format(
             resources.getString(EnrollmentResources.string.enrollment_about_you_name_format),
             userInfo.firstName,
             userInfo.lastName

@@ -13,7 +13,6 @@ import app.ui.model2.Banner
 import app.ui.model2.EnrollmentCommonBannerModel
 import enrollment.screen.Destination
 import enrollment3.EnrollmentUserInfo
-import util.StringFormatter
 
 /**
  * Builds the address row and the edit-address model, including per-field error states and the
@@ -43,7 +42,7 @@ class AddressStateBuilder(private val resources: ResourceStrings) {
                 return null
             }
             1 -> inlineErrorsCount.single()
-            else -> StringFormatter.format(
+            else -> String.format(
                 resources.getString(EnrollmentResources.string.enrollment_edit_address_multiple_errors_error_banner),
                 inlineErrorsCount.size.toString()
             )
@@ -65,7 +64,7 @@ class AddressStateBuilder(private val resources: ResourceStrings) {
         return if (addressIncomplete) {
             resources.getString(EnrollmentResources.string.enrollment_about_you_address_placeholder)
         } else {
-            StringFormatter.format(resources.getString(EnrollmentResources.string.enrollment_about_you_address_format),
+            String.format(resources.getString(EnrollmentResources.string.enrollment_about_you_address_format),
                 enrollmentUserInfo.address.streetAddress,
                 enrollmentUserInfo.address.secondaryAddress,
                 enrollmentUserInfo.address.city,
