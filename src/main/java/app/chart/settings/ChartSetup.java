@@ -173,8 +173,8 @@ public class ChartSetup {
             BollingerBands bollingerBands = (BollingerBands) indicator;
             requestParams.addElementWithParams(id, symbol, "bollinger", bollingerBands.getPeriod(), bollingerBands.getStandardDeviation());
         } else if (indicator instanceof ExponentialMovingAverage) {
-            ExponentialMovingAverage indexedElement = (ExponentialMovingAverage) indicator;
-            this.requestParams.addIndexedElement(id, symbol, "ema", indexedElement.getPeriod());
+            ExponentialMovingAverage exponentialMovingAverage = (ExponentialMovingAverage) indicator;
+            this.requestParams.addIndexedElement(id, symbol, "ema", exponentialMovingAverage.getPeriod());
         } else if (indicator instanceof LastClose) {
             this.requestParams.addElement(id, symbol, "previousclose");
         } else if (indicator instanceof LinearRegression) {
@@ -398,7 +398,6 @@ public class ChartSetup {
                     }
                     // Gives the first series color not yet used in colorMap. If every color is
                     // taken, no entry is made.
-                    int[] seriesColors = this.seriesColors;
                     for (int color : seriesColors) {
                         if (!colorMap.containsValue(color)) {
                             colorMap.put(indicator.getId(), color);
