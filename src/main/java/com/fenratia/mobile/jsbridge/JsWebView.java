@@ -38,16 +38,16 @@ public class JsWebView extends ProphylacticWebView {
         }
     }
 
-    JsWebView(Context context, String str, Logger logger) {
+    JsWebView(Context context, String assetPath, Logger logger) {
         super(context, null, 0);
         this.logger = logger;
-        loadAsset(str);
+        loadAsset(assetPath);
     }
 
-    public JsWebView(Context context, String str, String str2, Logger logger) {
+    public JsWebView(Context context, String baseUrl, String html, Logger logger) {
         super(context, null, 0);
         this.logger = logger;
-        loadHtml(str, str2);
+        loadHtml(baseUrl, html);
     }
 
     static String getLogTag() {
@@ -77,39 +77,39 @@ public class JsWebView extends ProphylacticWebView {
         settings.setUserAgentString(ApiClient.getInstance().getUserAgent());
     }
 
-    private void loadHtml(String str, String str2) {
+    private void loadHtml(String baseUrl, String html) {
         configureSettings();
         // A null MIME type falls back to text/html; the base URL is what relative script paths in
         // the HTML resolve against.
-        loadDataWithBaseURL(str, str2, null, "UTF-8", null);
+        loadDataWithBaseURL(baseUrl, html, null, "UTF-8", null);
     }
 
-    private void loadAsset(String str) {
+    private void loadAsset(String assetPath) {
         configureSettings();
         // The path is taken relative to the app's assets folder.
-        loadUrl("file:///android_asset/" + str);
+        loadUrl("file:///android_asset/" + assetPath);
     }
 
-    public void evaluateFunction(String str, ValueCallback<String> valueCallback) {
+    public void evaluateFunction(String functionName, ValueCallback<String> valueCallback) {
         // Calls the named function with no arguments, so "calc" runs calc().
-        this.script = new StringBuilder(str + "()");
+        this.script = new StringBuilder(functionName + "()");
         evaluateJavascript(this.script.toString(), valueCallback);
     }
 
-    public void evaluateWithData(String str, String str2, ValueCallback<String> valueCallback) {
-        this.logger.logVerbose(TAG, "==================> invokeJS with jsData: " + str);
-        // Builds str2('str'), with str2 as the function name and str as the data. The data must
+    public void evaluateWithData(String data, String functionName, ValueCallback<String> valueCallback) {
+        this.logger.logVerbose(TAG, "==================> invokeJS with jsData: " + data);
+        // Builds functionName('data'), as in calc('abc'). The data must
         // contain no single quote, which JsBridge.invoke removes beforehand.
-        this.script = new StringBuilder(str2 + "('" + str + "')");
+        this.script = new StringBuilder(functionName + "('" + data + "')");
         evaluateJavascript(this.script.toString(), valueCallback);
     }
 
-    public void evaluateWithJson(Type type, Object obj, String str, ValueCallback<String> valueCallback) {
+    public void evaluateWithJson(Type type, Object data, String functionName, ValueCallback<String> valueCallback) {
         // Serializes with the given Type so generic fields are kept, then places the JSON in a
         // single-quoted literal, as in calc('{"a":1}').
-        String json = new Gson().toJson(obj, type);
+        String json = new Gson().toJson(data, type);
         this.logger.logVerbose(TAG, "==================> invokeJS with jsData: " + json);
-        this.script = new StringBuilder(str + "('" + json + "')");
+        this.script = new StringBuilder(functionName + "('" + json + "')");
         evaluateJavascript(this.script.toString(), valueCallback);
     }
 }
