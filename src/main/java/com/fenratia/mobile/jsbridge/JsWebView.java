@@ -87,7 +87,7 @@ public class JsWebView extends ProphylacticWebView {
     private void loadAsset(String assetPath) {
         configureSettings();
         // The path is taken relative to the app's assets folder.
-        loadUrl("file:///android_asset/" + assetPath);
+        loadUrl(ASSET_PREFIX + assetPath);
     }
 
     public void evaluateFunction(String functionName, ValueCallback<String> valueCallback) {
