@@ -53,8 +53,8 @@ public class VerificationNavFactory {
     }
 
     @NonNull
-    public static AuthNavDirections.ActionAuthVerifyNavigateSelectAuthenticator toAuthenticatorPicker(@NonNull Authenticators arg) {
-        return AuthNavDirections.authVerifyNavigateSelectAuthenticator(arg);
+    public static AuthNavDirections.ActionAuthVerifyNavigateSelectAuthenticator toAuthenticatorPicker(@NonNull Authenticators authenticators) {
+        return AuthNavDirections.authVerifyNavigateSelectAuthenticator(authenticators);
     }
 
     @NonNull
@@ -63,8 +63,8 @@ public class VerificationNavFactory {
     }
 
     @NonNull
-    public static AuthNavDirections.ActionNavigateCapMethod toAuthenticatorSetup(@NonNull Authenticators arg) {
-        return AuthNavDirections.navigateCapMethod(arg);
+    public static AuthNavDirections.ActionNavigateCapMethod toAuthenticatorSetup(@NonNull Authenticators authenticators) {
+        return AuthNavDirections.navigateCapMethod(authenticators);
     }
 
     /**
@@ -95,8 +95,8 @@ public class VerificationNavFactory {
      * this order.
      */
     @NonNull
-    public static AuthNavDirections.ActionNavigateOTP toOtpEntry(@NonNull OTPDeliverys arg, @NonNull String str, @NonNull OTPSessionType oTPSessionType, @NonNull OTPSecurityCodeBodies oTPSecurityCodeBodies, boolean z) {
-        return AuthNavDirections.navigateOtp(arg, str, oTPSessionType, oTPSecurityCodeBodies, z);
+    public static AuthNavDirections.ActionNavigateOTP toOtpEntry(@NonNull OTPDeliverys deliveryMethods, @NonNull String loginID, @NonNull OTPSessionType otpSessionType, @NonNull OTPSecurityCodeBodies otpSecurityCodeBodyText, boolean isRPSUser) {
+        return AuthNavDirections.navigateOtp(deliveryMethods, loginID, otpSessionType, otpSecurityCodeBodyText, isRPSUser);
     }
 
     /**
@@ -104,26 +104,26 @@ public class VerificationNavFactory {
      * action.
      */
     @NonNull
-    public static AuthNavDirections.ActionNavigateOTPDeliveries toOtpResend(@NonNull OTPDeliverys arg, @NonNull String str, @NonNull OTPSessionType oTPSessionType, @NonNull OTPSecurityCodeBodies oTPSecurityCodeBodies, boolean z) {
-        return AuthNavDirections.navigateOtpDeliveries(arg, str, oTPSessionType, oTPSecurityCodeBodies, z);
+    public static AuthNavDirections.ActionNavigateOTPDeliveries toOtpResend(@NonNull OTPDeliverys deliveryMethods, @NonNull String loginID, @NonNull OTPSessionType otpSessionType, @NonNull OTPSecurityCodeBodies otpSecurityCodeBodyText, boolean isRPSUser) {
+        return AuthNavDirections.navigateOtpDeliveries(deliveryMethods, loginID, otpSessionType, otpSecurityCodeBodyText, isRPSUser);
     }
 
     @NonNull
-    public static AuthNavDirections.ActionNavigateOtpMethod toRecoveryOptions(@NonNull Authenticators arg) {
-        return AuthNavDirections.navigateOtpMethod(arg);
+    public static AuthNavDirections.ActionNavigateOtpMethod toRecoveryOptions(@NonNull Authenticators authenticators) {
+        return AuthNavDirections.navigateOtpMethod(authenticators);
     }
 
     /**
      * The int is forwarded with no range check.
      */
     @NonNull
-    public static AuthNavDirections.ActionNavigatePasscode toCodeDigits(@NonNull String str, int i) {
-        return AuthNavDirections.navigatePasscode(str, i);
+    public static AuthNavDirections.ActionNavigatePasscode toCodeDigits(@NonNull String user, int passcodeLength) {
+        return AuthNavDirections.navigatePasscode(user, passcodeLength);
     }
 
     @NonNull
-    public static AuthNavDirections.ActionNavigatePasscodeRegistration toCodeLength(@NonNull String str, int i, boolean z) {
-        return AuthNavDirections.navigatePasscodeRegistration(str, i, z);
+    public static AuthNavDirections.ActionNavigatePasscodeRegistration toCodeLength(@NonNull String user, int passcodeLength, boolean isAuthenticating) {
+        return AuthNavDirections.navigatePasscodeRegistration(user, passcodeLength, isAuthenticating);
     }
 
     /**
@@ -131,23 +131,23 @@ public class VerificationNavFactory {
      * navigatePassword's order exactly.
      */
     @NonNull
-    public static AuthNavDirections.ActionNavigatePassword toSecurityQuestions(@NonNull String str, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7) {
-        return AuthNavDirections.navigatePassword(str, z, z2, z3, z4, z5, z6, z7);
+    public static AuthNavDirections.ActionNavigatePassword toSecurityQuestions(@NonNull String user, boolean isBiometricsEnrolled, boolean isPasscodeEnrolled, boolean isPasscodeLocked, boolean forceRegisterPasscode, boolean forceRegisterBiometric, boolean passwordChangeSuccessful, boolean isGuestPass) {
+        return AuthNavDirections.navigatePassword(user, isBiometricsEnrolled, isPasscodeEnrolled, isPasscodeLocked, forceRegisterPasscode, forceRegisterBiometric, passwordChangeSuccessful, isGuestPass);
     }
 
     @NonNull
-    public static AuthNavDirections.ActionNavigateRbaMethod toDeviceChallenge(@NonNull Authenticators arg) {
-        return AuthNavDirections.navigateRbaMethod(arg);
+    public static AuthNavDirections.ActionNavigateRbaMethod toDeviceChallenge(@NonNull Authenticators authenticators) {
+        return AuthNavDirections.navigateRbaMethod(authenticators);
     }
 
     @NonNull
-    public static AuthNavDirections.ActionNavigateSecurityQuestion toMaskedContact(@NonNull String arg) {
-        return AuthNavDirections.navigateSecurityQuestion(arg);
+    public static AuthNavDirections.ActionNavigateSecurityQuestion toMaskedContact(@NonNull String question) {
+        return AuthNavDirections.navigateSecurityQuestion(question);
     }
 
     @NonNull
-    public static AuthNavDirections.ActionNavigateSelectAuthenticator toTokenPrompt(@NonNull Authenticators arg) {
-        return AuthNavDirections.navigateSelectAuthenticator(arg);
+    public static AuthNavDirections.ActionNavigateSelectAuthenticator toTokenPrompt(@NonNull Authenticators authenticators) {
+        return AuthNavDirections.navigateSelectAuthenticator(authenticators);
     }
 
     @NonNull
@@ -165,8 +165,8 @@ public class VerificationNavFactory {
      * same positional rule as toSecurityQuestions.
      */
     @NonNull
-    public static AuthNavDirections.ActionNavigateToken toTokenDelivery(@NonNull String str, @NonNull TokenDelivery arg, boolean z, boolean z2, boolean z3, boolean z4, boolean z5) {
-        return AuthNavDirections.navigateToken(str, arg, z, z2, z3, z4, z5);
+    public static AuthNavDirections.ActionNavigateToken toTokenDelivery(@NonNull String user, @NonNull TokenDelivery tokenMethod, boolean totpInput, boolean isCorrectCode, boolean hideUseADifferentMethodButton, boolean isRPSUser, boolean isCombineTrustPageWithAuthenticatorsFlag) {
+        return AuthNavDirections.navigateToken(user, tokenMethod, totpInput, isCorrectCode, hideUseADifferentMethodButton, isRPSUser, isCombineTrustPageWithAuthenticatorsFlag);
     }
 
     @NonNull
@@ -175,8 +175,8 @@ public class VerificationNavFactory {
     }
 
     @NonNull
-    public static AuthNavDirections.ActionNavigateTotpAuth toTokenPin(@NonNull String str, boolean z) {
-        return AuthNavDirections.navigateTotpAuth(str, z);
+    public static AuthNavDirections.ActionNavigateTotpAuth toTokenPin(@NonNull String user, boolean totpInput) {
+        return AuthNavDirections.navigateTotpAuth(user, totpInput);
     }
 
     @NonNull

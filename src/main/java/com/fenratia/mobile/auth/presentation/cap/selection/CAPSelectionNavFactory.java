@@ -52,8 +52,8 @@ public class CAPSelectionNavFactory {
     }
 
     @NonNull
-    public static AuthNavDirections.ActionAuthVerifyNavigateSelectAuthenticator toCapAuthenticatorPicker(@NonNull Authenticators arg) {
-        return AuthNavDirections.authVerifyNavigateSelectAuthenticator(arg);
+    public static AuthNavDirections.ActionAuthVerifyNavigateSelectAuthenticator toCapAuthenticatorPicker(@NonNull Authenticators authenticators) {
+        return AuthNavDirections.authVerifyNavigateSelectAuthenticator(authenticators);
     }
 
     @NonNull
@@ -62,8 +62,8 @@ public class CAPSelectionNavFactory {
     }
 
     @NonNull
-    public static AuthNavDirections.ActionNavigateCapMethod toCapAuthenticatorSetup(@NonNull Authenticators arg) {
-        return AuthNavDirections.navigateCapMethod(arg);
+    public static AuthNavDirections.ActionNavigateCapMethod toCapAuthenticatorSetup(@NonNull Authenticators authenticators) {
+        return AuthNavDirections.navigateCapMethod(authenticators);
     }
 
     /**
@@ -94,8 +94,8 @@ public class CAPSelectionNavFactory {
      * order.
      */
     @NonNull
-    public static AuthNavDirections.ActionNavigateOTP toCapOtpEntry(@NonNull OTPDeliverys arg, @NonNull String str, @NonNull OTPSessionType oTPSessionType, @NonNull OTPSecurityCodeBodies oTPSecurityCodeBodies, boolean z) {
-        return AuthNavDirections.navigateOtp(arg, str, oTPSessionType, oTPSecurityCodeBodies, z);
+    public static AuthNavDirections.ActionNavigateOTP toCapOtpEntry(@NonNull OTPDeliverys deliveryMethods, @NonNull String loginID, @NonNull OTPSessionType otpSessionType, @NonNull OTPSecurityCodeBodies otpSecurityCodeBodyText, boolean isRPSUser) {
+        return AuthNavDirections.navigateOtp(deliveryMethods, loginID, otpSessionType, otpSecurityCodeBodyText, isRPSUser);
     }
 
     /**
@@ -103,26 +103,26 @@ public class CAPSelectionNavFactory {
      * action.
      */
     @NonNull
-    public static AuthNavDirections.ActionNavigateOTPDeliveries toCapOtpResend(@NonNull OTPDeliverys arg, @NonNull String str, @NonNull OTPSessionType oTPSessionType, @NonNull OTPSecurityCodeBodies oTPSecurityCodeBodies, boolean z) {
-        return AuthNavDirections.navigateOtpDeliveries(arg, str, oTPSessionType, oTPSecurityCodeBodies, z);
+    public static AuthNavDirections.ActionNavigateOTPDeliveries toCapOtpResend(@NonNull OTPDeliverys deliveryMethods, @NonNull String loginID, @NonNull OTPSessionType otpSessionType, @NonNull OTPSecurityCodeBodies otpSecurityCodeBodyText, boolean isRPSUser) {
+        return AuthNavDirections.navigateOtpDeliveries(deliveryMethods, loginID, otpSessionType, otpSecurityCodeBodyText, isRPSUser);
     }
 
     @NonNull
-    public static AuthNavDirections.ActionNavigateOtpMethod toCapRecoveryOptions(@NonNull Authenticators arg) {
-        return AuthNavDirections.navigateOtpMethod(arg);
+    public static AuthNavDirections.ActionNavigateOtpMethod toCapRecoveryOptions(@NonNull Authenticators authenticators) {
+        return AuthNavDirections.navigateOtpMethod(authenticators);
     }
 
     /**
      * The int is forwarded without any range check.
      */
     @NonNull
-    public static AuthNavDirections.ActionNavigatePasscode toCapCodeDigits(@NonNull String str, int i) {
-        return AuthNavDirections.navigatePasscode(str, i);
+    public static AuthNavDirections.ActionNavigatePasscode toCapCodeDigits(@NonNull String user, int passcodeLength) {
+        return AuthNavDirections.navigatePasscode(user, passcodeLength);
     }
 
     @NonNull
-    public static AuthNavDirections.ActionNavigatePasscodeRegistration toCapCodeLength(@NonNull String str, int i, boolean z) {
-        return AuthNavDirections.navigatePasscodeRegistration(str, i, z);
+    public static AuthNavDirections.ActionNavigatePasscodeRegistration toCapCodeLength(@NonNull String user, int passcodeLength, boolean isAuthenticating) {
+        return AuthNavDirections.navigatePasscodeRegistration(user, passcodeLength, isAuthenticating);
     }
 
     /**
@@ -130,23 +130,23 @@ public class CAPSelectionNavFactory {
      * navigatePassword's order exactly.
      */
     @NonNull
-    public static AuthNavDirections.ActionNavigatePassword toCapSecurityQuestions(@NonNull String str, boolean z, boolean z2, boolean z3, boolean z4, boolean z5, boolean z6, boolean z7) {
-        return AuthNavDirections.navigatePassword(str, z, z2, z3, z4, z5, z6, z7);
+    public static AuthNavDirections.ActionNavigatePassword toCapSecurityQuestions(@NonNull String user, boolean isBiometricsEnrolled, boolean isPasscodeEnrolled, boolean isPasscodeLocked, boolean forceRegisterPasscode, boolean forceRegisterBiometric, boolean passwordChangeSuccessful, boolean isGuestPass) {
+        return AuthNavDirections.navigatePassword(user, isBiometricsEnrolled, isPasscodeEnrolled, isPasscodeLocked, forceRegisterPasscode, forceRegisterBiometric, passwordChangeSuccessful, isGuestPass);
     }
 
     @NonNull
-    public static AuthNavDirections.ActionNavigateRbaMethod toCapDeviceChallenge(@NonNull Authenticators arg) {
-        return AuthNavDirections.navigateRbaMethod(arg);
+    public static AuthNavDirections.ActionNavigateRbaMethod toCapDeviceChallenge(@NonNull Authenticators authenticators) {
+        return AuthNavDirections.navigateRbaMethod(authenticators);
     }
 
     @NonNull
-    public static AuthNavDirections.ActionNavigateSecurityQuestion toCapMaskedContact(@NonNull String arg) {
-        return AuthNavDirections.navigateSecurityQuestion(arg);
+    public static AuthNavDirections.ActionNavigateSecurityQuestion toCapMaskedContact(@NonNull String question) {
+        return AuthNavDirections.navigateSecurityQuestion(question);
     }
 
     @NonNull
-    public static AuthNavDirections.ActionNavigateSelectAuthenticator toCapTokenPrompt(@NonNull Authenticators arg) {
-        return AuthNavDirections.navigateSelectAuthenticator(arg);
+    public static AuthNavDirections.ActionNavigateSelectAuthenticator toCapTokenPrompt(@NonNull Authenticators authenticators) {
+        return AuthNavDirections.navigateSelectAuthenticator(authenticators);
     }
 
     @NonNull
@@ -164,8 +164,8 @@ public class CAPSelectionNavFactory {
      * mixed-up order still compiles.
      */
     @NonNull
-    public static AuthNavDirections.ActionNavigateToken toCapTokenDelivery(@NonNull String str, @NonNull TokenDelivery arg, boolean z, boolean z2, boolean z3, boolean z4, boolean z5) {
-        return AuthNavDirections.navigateToken(str, arg, z, z2, z3, z4, z5);
+    public static AuthNavDirections.ActionNavigateToken toCapTokenDelivery(@NonNull String user, @NonNull TokenDelivery tokenMethod, boolean totpInput, boolean isCorrectCode, boolean hideUseADifferentMethodButton, boolean isRPSUser, boolean isCombineTrustPageWithAuthenticatorsFlag) {
+        return AuthNavDirections.navigateToken(user, tokenMethod, totpInput, isCorrectCode, hideUseADifferentMethodButton, isRPSUser, isCombineTrustPageWithAuthenticatorsFlag);
     }
 
     @NonNull
@@ -174,8 +174,8 @@ public class CAPSelectionNavFactory {
     }
 
     @NonNull
-    public static AuthNavDirections.ActionNavigateTotpAuth toCapTokenPin(@NonNull String str, boolean z) {
-        return AuthNavDirections.navigateTotpAuth(str, z);
+    public static AuthNavDirections.ActionNavigateTotpAuth toCapTokenPin(@NonNull String user, boolean totpInput) {
+        return AuthNavDirections.navigateTotpAuth(user, totpInput);
     }
 
     @NonNull
