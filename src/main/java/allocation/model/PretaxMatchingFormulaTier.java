@@ -49,17 +49,17 @@ public final class PretaxMatchingFormulaTier {
     }
 
     // Each set bit in flags keeps the current value of the matching field
-    public static PretaxMatchingFormulaTier copy$default(PretaxMatchingFormulaTier tier, double d, double d2, double d3, int flags, Object obj) {
+    public static PretaxMatchingFormulaTier copy$default(PretaxMatchingFormulaTier tier, double match, double matchTo, double matchFrom, int flags, Object marker) {
         if ((flags & 1) != 0) {
-            d = tier.match;
+            match = tier.match;
         }
         if ((flags & 2) != 0) {
-            d2 = tier.matchTo;
+            matchTo = tier.matchTo;
         }
         if ((flags & 4) != 0) {
-            d3 = tier.matchFrom;
+            matchFrom = tier.matchFrom;
         }
-        return tier.copy(d, d2, d3);
+        return tier.copy(match, matchTo, matchFrom);
     }
 
     @Override

@@ -30,17 +30,14 @@ public final class StartingAllocation {
     @SerializedName("International")
     private final double international;
 
-    /**
-     * The fifth parameter, d, sets international.
-     */
-    public StartingAllocation(double smallCap, double bonds, double cash, double largeCap, double d) {
+    public StartingAllocation(double smallCap, double bonds, double cash, double largeCap, double international) {
         this.smallCap = smallCap;
         this.bonds = bonds;
         this.cash = cash;
         this.largeCap = largeCap;
         // Field order is smallCap, bonds, cash, largeCap, international; the componentN methods,
         // copy, hashCode and the copy$default bits follow it.
-        this.international = d;
+        this.international = international;
     }
 
     public final double component1() {
@@ -64,28 +61,28 @@ public final class StartingAllocation {
     }
 
     @NotNull
-    public final StartingAllocation copy(double smallCap, double bonds, double cash, double largeCap, double d) {
-        return new StartingAllocation(smallCap, bonds, cash, largeCap, d);
+    public final StartingAllocation copy(double smallCap, double bonds, double cash, double largeCap, double international) {
+        return new StartingAllocation(smallCap, bonds, cash, largeCap, international);
     }
 
     // Each set bit in flags keeps the current value of the matching field
-    public static StartingAllocation copy$default(StartingAllocation allocation, double d, double d2, double d3, double d4, double d5, int flags, Object obj) {
+    public static StartingAllocation copy$default(StartingAllocation allocation, double smallCap, double bonds, double cash, double largeCap, double international, int flags, Object marker) {
         if ((flags & 1) != 0) {
-            d = allocation.smallCap;
+            smallCap = allocation.smallCap;
         }
         if ((flags & 2) != 0) {
-            d2 = allocation.bonds;
+            bonds = allocation.bonds;
         }
         if ((flags & 4) != 0) {
-            d3 = allocation.cash;
+            cash = allocation.cash;
         }
         if ((flags & 8) != 0) {
-            d4 = allocation.largeCap;
+            largeCap = allocation.largeCap;
         }
         if ((flags & 16) != 0) {
-            d5 = allocation.international;
+            international = allocation.international;
         }
-        return allocation.copy(d, d2, d3, d4, d5);
+        return allocation.copy(smallCap, bonds, cash, largeCap, international);
     }
 
     @Override

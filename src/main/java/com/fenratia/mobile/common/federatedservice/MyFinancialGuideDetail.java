@@ -29,17 +29,17 @@ public final class MyFinancialGuideDetail implements Serializable {
     }
 
     /**
-     * Bit 1 of i2 keeps the current enabled value and bit 2 keeps the current redirectId. For
-     * example, mask 2 with z = true yields enabled = true and the original redirectId.
+     * Bit 1 of flags keeps the current enabled value and bit 2 keeps the current redirectId. For
+     * example, mask 2 with enabled = true yields enabled = true and the original redirectId.
      */
-    public static MyFinancialGuideDetail copy$default(MyFinancialGuideDetail myFinancialGuideDetail, boolean z, int i, int i2, Object obj) {
-        if ((i2 & 1) != 0) {
-            z = myFinancialGuideDetail.enabled;
+    public static MyFinancialGuideDetail copy$default(MyFinancialGuideDetail myFinancialGuideDetail, boolean enabled, int redirectId, int flags, Object marker) {
+        if ((flags & 1) != 0) {
+            enabled = myFinancialGuideDetail.enabled;
         }
-        if ((i2 & 2) != 0) {
-            i = myFinancialGuideDetail.redirectId;
+        if ((flags & 2) != 0) {
+            redirectId = myFinancialGuideDetail.redirectId;
         }
-        return myFinancialGuideDetail.copy(z, i);
+        return myFinancialGuideDetail.copy(enabled, redirectId);
     }
 
     public final boolean component1() {
@@ -51,8 +51,8 @@ public final class MyFinancialGuideDetail implements Serializable {
     }
 
     @NotNull
-    public final MyFinancialGuideDetail copy(boolean z, int i) {
-        return new MyFinancialGuideDetail(z, i);
+    public final MyFinancialGuideDetail copy(boolean enabled, int redirectId) {
+        return new MyFinancialGuideDetail(enabled, redirectId);
     }
 
     /**
