@@ -62,22 +62,22 @@ public final class AbsolutePixelPadding {
     }
 
     // Copies with defaults: each set bit in the mask keeps the current value.
-    public static AbsolutePixelPadding copy$default(AbsolutePixelPadding absolutePixelPadding, float f, float f2, float f3, float f4, int i, Object marker) {
+    public static AbsolutePixelPadding copy$default(AbsolutePixelPadding absolutePixelPadding, float start, float end, float top, float bottom, int mask, Object marker) {
         // Bits 1, 2, 4 and 8 keep start, end, top and bottom. For example, mask 12 keeps top and
         // bottom and replaces start and end.
-        if ((i & 1) != 0) {
-            f = absolutePixelPadding.start;
+        if ((mask & 1) != 0) {
+            start = absolutePixelPadding.start;
         }
-        if ((i & 2) != 0) {
-            f2 = absolutePixelPadding.end;
+        if ((mask & 2) != 0) {
+            end = absolutePixelPadding.end;
         }
-        if ((i & 4) != 0) {
-            f3 = absolutePixelPadding.top;
+        if ((mask & 4) != 0) {
+            top = absolutePixelPadding.top;
         }
-        if ((i & 8) != 0) {
-            f4 = absolutePixelPadding.bottom;
+        if ((mask & 8) != 0) {
+            bottom = absolutePixelPadding.bottom;
         }
-        return absolutePixelPadding.copy(f, f2, f3, f4);
+        return absolutePixelPadding.copy(start, end, top, bottom);
     }
 
     @Override

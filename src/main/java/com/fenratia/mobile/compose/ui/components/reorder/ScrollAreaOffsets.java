@@ -42,16 +42,16 @@ public final class ScrollAreaOffsets {
     }
 
     // Copies with defaults: each set bit in the mask keeps the current value.
-    public static ScrollAreaOffsets copy$default(ScrollAreaOffsets scrollAreaOffsets, float f, float f2, int i, Object marker) {
+    public static ScrollAreaOffsets copy$default(ScrollAreaOffsets scrollAreaOffsets, float start, float end, int mask, Object marker) {
         // Mask 1 keeps start and mask 2 keeps end. Mask 3 gives a copy equal to the original, and
         // mask 0 takes both new values.
-        if ((i & 1) != 0) {
-            f = scrollAreaOffsets.start;
+        if ((mask & 1) != 0) {
+            start = scrollAreaOffsets.start;
         }
-        if ((i & 2) != 0) {
-            f2 = scrollAreaOffsets.end;
+        if ((mask & 2) != 0) {
+            end = scrollAreaOffsets.end;
         }
-        return scrollAreaOffsets.copy(f, f2);
+        return scrollAreaOffsets.copy(start, end);
     }
 
     @Override
