@@ -166,29 +166,29 @@ private class ReorderState(
 /** The drag handles of one row: plain drag, or drag after a long press. */
 private class ItemDragHandles(
     private val key: Int,
-    private val enabled: Boolean,
+    private val dragEnabled: Boolean,
     private val state: ReorderState,
     private val onMoved: () -> Unit,
 ) : DragHandleProvider {
 
     override fun draggableHandle(
         modifier: Modifier,
-        z: Boolean,
-        mutableInteractionSource: MutableInteractionSource?,
-        function1: (Offset) -> Unit,
-        actionCallback: () -> Unit,
-    ): Modifier = modifier.pointerInput(key, enabled && z, state) {
-        if (enabled && z) handleDrag(false, mutableInteractionSource, function1, actionCallback)
+        enabled: Boolean,
+        interactionSource: MutableInteractionSource?,
+        onDragStarted: (Offset) -> Unit,
+        onDragStopped: () -> Unit,
+    ): Modifier = modifier.pointerInput(key, dragEnabled && enabled, state) {
+        if (dragEnabled && enabled) handleDrag(false, interactionSource, onDragStarted, onDragStopped)
     }
 
     override fun longPressDraggableHandle(
         modifier: Modifier,
-        z: Boolean,
-        mutableInteractionSource: MutableInteractionSource?,
-        function1: (Offset) -> Unit,
-        actionCallback: () -> Unit,
-    ): Modifier = modifier.pointerInput(key, enabled && z, state) {
-        if (enabled && z) handleDrag(true, mutableInteractionSource, function1, actionCallback)
+        enabled: Boolean,
+        interactionSource: MutableInteractionSource?,
+        onDragStarted: (Offset) -> Unit,
+        onDragStopped: () -> Unit,
+    ): Modifier = modifier.pointerInput(key, dragEnabled && enabled, state) {
+        if (dragEnabled && enabled) handleDrag(true, interactionSource, onDragStarted, onDragStopped)
     }
 
     private suspend fun PointerInputScope.handleDrag(
