@@ -19,20 +19,20 @@ public interface ReorderScroller<T> {
         /**
          * Only bit 2 is checked, because the distance and the continuation never default.
          */
-        public static Object animateScrollBy$default(ReorderScroller reorderScroller, float f, AnimationSpec animationSpec, Continuation continuation, int i, Object marker) {
+        public static Object animateScrollBy$default(ReorderScroller reorderScroller, float value, AnimationSpec animationSpec, Continuation continuation, int mask, Object marker) {
             // A non-null marker signals a super call with defaults, which is rejected outright.
             if (marker != null) {
                 throw new UnsupportedOperationException("Super calls with default arguments not supported in this target, function: animateScrollBy");
             }
-            if ((i & 2) != 0) {
+            if ((mask & 2) != 0) {
                 animationSpec = AnimationSpecKt.spring(Spring.DampingRatioNoBouncy, Spring.StiffnessMedium, null);
             }
-            return reorderScroller.animateScrollBy(f, animationSpec, continuation);
+            return reorderScroller.animateScrollBy(value, animationSpec, continuation);
         }
     }
 
     @Nullable
-    Object animateScrollBy(float f, @NotNull AnimationSpec<Float> animationSpec, @NotNull Continuation<? super Float> continuation);
+    Object animateScrollBy(float value, @NotNull AnimationSpec<Float> animationSpec, @NotNull Continuation<? super Float> continuation);
 
     @NotNull
     ReorderableLayoutInfo<T> getLayoutInfo();
@@ -46,5 +46,5 @@ public interface ReorderScroller<T> {
     int getFirstVisibleItemScrollOffset();
 
     @Nullable
-    Object scrollToItem(int i, int i2, @NotNull Continuation<? super Unit> continuation);
+    Object scrollToItem(int index, int scrollOffset, @NotNull Continuation<? super Unit> continuation);
 }
