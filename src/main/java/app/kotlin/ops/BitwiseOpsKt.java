@@ -12,65 +12,65 @@ public final class BitwiseOpsKt {
       version = "1.1"
    )
    @InlineOnly
-   private static final byte andByte(byte $this$andByte, byte other) {
-      return (byte)($this$andByte & other);
+   private static final byte andByte(byte value, byte other) {
+      return (byte)(value & other);
    }
 
    @SinceKotlin(
       version = "1.1"
    )
    @InlineOnly
-   private static final short andShort(short $this$andShort, short other) {
-      return (short)($this$andShort & other);
+   private static final short andShort(short value, short other) {
+      return (short)(value & other);
    }
 
    @SinceKotlin(
       version = "1.1"
    )
    @InlineOnly
-   private static final byte invByte(byte $this$invByte) {
+   private static final byte invByte(byte value) {
       // ~15 is the int -16; as a byte that is 0xF0, which is also -16.
-      return (byte)~$this$invByte;
+      return (byte)~value;
    }
 
    @SinceKotlin(
       version = "1.1"
    )
    @InlineOnly
-   private static final short invShort(short $this$invShort) {
-      return (short)~$this$invShort;
+   private static final short invShort(short value) {
+      return (short)~value;
    }
 
    @SinceKotlin(
       version = "1.1"
    )
    @InlineOnly
-   private static final byte orByte(byte $this$orByte, byte other) {
+   private static final byte orByte(byte value, byte other) {
       // Sign extension does not change the low bits: (byte)0x80 | 0x01 gives 0x81, which is -127.
-      return (byte)($this$orByte | other);
+      return (byte)(value | other);
    }
 
    @SinceKotlin(
       version = "1.1"
    )
    @InlineOnly
-   private static final short orShort(short $this$orShort, short other) {
-      return (short)($this$orShort | other);
+   private static final short orShort(short value, short other) {
+      return (short)(value | other);
    }
 
    @SinceKotlin(
       version = "1.1"
    )
    @InlineOnly
-   private static final byte xorByte(byte $this$xorByte, byte other) {
-      return (byte)($this$xorByte ^ other);
+   private static final byte xorByte(byte value, byte other) {
+      return (byte)(value ^ other);
    }
 
    @SinceKotlin(
       version = "1.1"
    )
    @InlineOnly
-   private static final short xorShort(short $this$xorShort, short other) {
-      return (short)($this$xorShort ^ other);
+   private static final short xorShort(short value, short other) {
+      return (short)(value ^ other);
    }
 }
