@@ -20,31 +20,30 @@ public final class BottomSheetPreviews {
     @ComposableTarget(applier = "androidx.compose.ui.UiComposable")
     @Preview(showBackground = true)
     private static final void ModalBottomSheetPreview(Composer composer, int changed) {
-        Composer composer2 = composer.startRestartGroup(630948298);
-        int dirty = changed;
+        Composer restartComposer = composer.startRestartGroup(630948298);
         // With no parameters the whole changed word is tested, and any nonzero value runs the
         // body.
-        if (changed == 0 && composer2.getSkipping()) {
-            composer2.skipToGroupEnd();
+        if (changed == 0 && restartComposer.getSkipping()) {
+            restartComposer.skipToGroupEnd();
         } else {
             if (ComposerKt.isTraceInProgress()) {
-                ComposerKt.traceEventStart(630948298, dirty, -1, "com.fenratia.mobile.compose.ui.components.ModalBottomSheetPreview (SchwabUIBottomSheet.kt:268)");
+                ComposerKt.traceEventStart(630948298, changed, -1, "com.fenratia.mobile.compose.ui.components.ModalBottomSheetPreview (SchwabUIBottomSheet.kt:268)");
             }
-            ThemeKt.everest(null, false, false, BottomSheetComposables.INSTANCE.getModalSheetPreview(), composer2, 3504, 1);
+            ThemeKt.everest(null, false, false, BottomSheetComposables.INSTANCE.getModalSheetPreview(), restartComposer, 3504, 1);
             if (ComposerKt.isTraceInProgress()) {
                 ComposerKt.traceEventEnd();
             }
         }
-        ScopeUpdateScope scopeUpdateScopeR = composer2.endRestartGroup();
-        if (scopeUpdateScopeR != null) {
-            scopeUpdateScopeR.updateScope((restartComposer, restartFlags) -> ModalBottomSheetPreview$lambda$1(changed, (Composer) restartComposer, ((Integer) restartFlags).intValue()));
+        ScopeUpdateScope scope = restartComposer.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope((innerComposer, force) -> restartModalBottomSheetPreview(changed, innerComposer, force));
         }
     }
 
     /**
      * Replays the first call's flags with bit 0 set; the restart's own scopeFlags are ignored.
      */
-    private static final Unit ModalBottomSheetPreview$lambda$1(int changed, Composer composer, int scopeFlags) {
+    private static final Unit restartModalBottomSheetPreview(int changed, Composer composer, int scopeFlags) {
         ModalBottomSheetPreview(composer, RecomposeScopeImplKt.updateChangedFlags(changed | 1));
         return Unit.INSTANCE;
     }
