@@ -36,17 +36,17 @@ public final class RankingPreviewKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope it = $composer2.endRestartGroup();
-        if (it != null) {
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
+        if (scope != null) {
             // endRestartGroup returns null when there is no scope to restart, and then no rerun is
             // registered.
-            it.updateScope((nextComposer, nextChanged) -> {
+            scope.updateScope((nextComposer, nextChanged) -> {
                 return rerunRankingPreview($changed, nextComposer, nextChanged);
             });
         }
     }
 
-    private static final Unit rerunRankingPreview(int $changed, Composer $composer, int it) {
+    private static final Unit rerunRankingPreview(int $changed, Composer $composer, int force) {
         // The low bit is ORed in before updateChangedFlags adjusts the value passed to the rerun.
         rankingPreview($composer, RecomposeScopeImplKt.updateChangedFlags($changed | 1));
         return Unit.INSTANCE;

@@ -22,12 +22,11 @@ public final class RatingPreviewKt {
     private static final void RatingPreview(Composer $composer, int $changed) {
         // Opens the restart group that R() below closes, so every branch must reach that call.
         Composer $composer2 = $composer.startRestartGroup(-1400722711);
-        int $dirty = $changed;
         // A nonzero $changed always runs the body, whatever the composer reports.
-        if ($dirty != 0 || !$composer2.getSkipping()) {
+        if ($changed != 0 || !$composer2.getSkipping()) {
             if (ComposerKt.isTraceInProgress()) {
                 // Trace start and end sit under the same check so they stay paired.
-                ComposerKt.traceEventStart(-1400722711, $dirty, -1, "com.fenratia.mobile.compose.ui.components.RatingPreview (SchwabUIRating.kt:52)");
+                ComposerKt.traceEventStart(-1400722711, $changed, -1, "com.fenratia.mobile.compose.ui.components.RatingPreview (SchwabUIRating.kt:52)");
             }
             ThemeKt.everest(null, false, false, SchwabUIRatingSingletons.INSTANCE.getRankingLambda(), $composer2, 3072, 7);
             if (ComposerKt.isTraceInProgress()) {
@@ -36,9 +35,9 @@ public final class RatingPreviewKt {
         } else {
             $composer2.skipToGroupEnd();
         }
-        ScopeUpdateScope endRestartGroup = $composer2.endRestartGroup();
-        if (endRestartGroup != null) {
-            endRestartGroup.updateScope(($composer3, $force) -> rerunRatingPreview($changed, $composer3, (int) $force));
+        ScopeUpdateScope scope = $composer2.endRestartGroup();
+        if (scope != null) {
+            scope.updateScope(($composer3, $force) -> rerunRatingPreview($changed, $composer3, $force));
         }
     }
 
