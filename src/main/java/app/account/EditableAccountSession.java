@@ -17,9 +17,9 @@ public interface EditableAccountSession extends AccountSession {
     @Override // app.account.AccountSession
     void setOwner(MessageResult owner);
 
-    void setAccountNumber(String str);
+    void setAccountNumber(String accountNumber);
 
-    void putTokenValue(String str, int i);
+    void putTokenValue(String key, int value);
 
     String getTokenValue();
 

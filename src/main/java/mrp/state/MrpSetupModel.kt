@@ -79,8 +79,8 @@ class MrpSetupModel(
         mrpMetaData.profile == mrpParticipant
 
     /** A failure's message (or, without one, the unknown network error) as the service error. */
-    override fun getStatusForKey(str: String?): MrpContract.ServiceError2 =
-        MrpContract.ServiceError2(str ?: MrpErrorMessages.unknownNetworkError)
+    override fun getStatusForKey(message: String?): MrpContract.ServiceError2 =
+        MrpContract.ServiceError2(message ?: MrpErrorMessages.unknownNetworkError)
 
     private fun numberOf(raw: Any?): Double? = when (raw) {
         is Number -> raw.toDouble()

@@ -25,7 +25,7 @@ public interface MrpStateBuilder {
     boolean isUnchanged(@NotNull MrpMetaData mrpMetaData, @NotNull MrpParticipant mrpParticipant);
 
     @NotNull
-    MrpContract.ServiceError2 getStatusForKey(@Nullable String str);
+    MrpContract.ServiceError2 getStatusForKey(@Nullable String message);
 
     final class MrpStateBuilderDefaults {
         // Default-argument bridge: bit 2 of the mask means isOnboarding was omitted and defaults to false.

@@ -17,10 +17,10 @@ import org.jetbrains.annotations.Nullable;
  */
 public interface MessageCenterRepository {
     @NotNull
-    Observable<MessageCenterDmFeedReply> getFeed(@Nullable String str, int i);
+    Observable<MessageCenterDmFeedReply> getFeed(@Nullable String messageId, int page);
 
     @NotNull
-    Observable<MessageCenterDmMessageReply> getMessage(@Nullable String str);
+    Observable<MessageCenterDmMessageReply> getMessage(@Nullable String messageId);
 
     /**
      * Emits the same reply type as getMessage, even when the list holds several ids.

@@ -15,17 +15,17 @@ public interface MrpRepository {
      * Unlike the two fetch methods below, this one takes the int before the string.
      */
     @NotNull
-    Observable<MRPGenericStringReply> fetchByIndex(int i, @Nullable String str);
+    Observable<MRPGenericStringReply> fetchByIndex(int salary, @Nullable String dateOfBirth);
 
     @NotNull
-    Observable<MRPGenericStringReply> fetchPrimary(@Nullable String str, @Nullable String str2);
+    Observable<MRPGenericStringReply> fetchPrimary(@Nullable String id, @Nullable String extra);
 
     @NotNull
-    Observable<MRPGenericStringReply> fetchSecondary(@Nullable String str, @Nullable String str2);
+    Observable<MRPGenericStringReply> fetchSecondary(@Nullable String id, @Nullable String extra);
 
     /**
      * Only deferralSettings must be non-null; the string and the projection may both be null.
      */
     @NotNull
-    Observable<Reply> submit(@Nullable String str, @NotNull DeferralSettings deferralSettings, @Nullable ProjectionResponse projectionResponse);
+    Observable<Reply> submit(@Nullable String userId, @NotNull DeferralSettings deferralSettings, @Nullable ProjectionResponse projectionResponse);
 }

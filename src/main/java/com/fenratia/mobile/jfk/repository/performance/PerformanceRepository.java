@@ -21,7 +21,7 @@ public interface PerformanceRepository {
      * Both Calendar bounds and both strings may be null; only the account is required.
      */
     @Nullable
-    Observable<NetInvestmentChartReply> getNetInvestmentChart(@NotNull RetirementPlanAccount retirementPlanAccount, @Nullable Calendar calendar, @Nullable Calendar calendar2, @Nullable String str, @Nullable String str2);
+    Observable<NetInvestmentChartReply> getNetInvestmentChart(@NotNull RetirementPlanAccount retirementPlanAccount, @Nullable Calendar fromDate, @Nullable Calendar toDate, @Nullable String fundId, @Nullable String fomState);
 
     @Nullable
     Observable<PerformanceFiltersReply> getPerformanceFilters(@NotNull RetirementPlanAccount retirementPlanAccount);

@@ -12,5 +12,5 @@ public interface ProfileRepository {
      * The argument may be null; the returned Observable is non-null.
      */
     @NotNull
-    Observable<LmsLinksReply> getLmsLinks(@Nullable String str);
+    Observable<LmsLinksReply> getLmsLinks(@Nullable String refreshToken);
 }

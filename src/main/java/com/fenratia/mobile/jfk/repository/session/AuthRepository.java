@@ -14,5 +14,5 @@ public interface AuthRepository {
      * Any of the three strings may be null, but deviceInfo2 must be non-null.
      */
     @NotNull
-    Observable<RtmtLogInReply> logIn(@Nullable String str, @Nullable String str2, @Nullable String str3, @NotNull DeviceInfo2 deviceInfo2);
+    Observable<RtmtLogInReply> logIn(@Nullable String authCode, @Nullable String alternateAuthCode, @Nullable String deviceId, @NotNull DeviceInfo2 deviceInfo2);
 }

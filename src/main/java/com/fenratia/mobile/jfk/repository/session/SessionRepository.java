@@ -18,5 +18,5 @@ public interface SessionRepository<AcceptTerms extends TermsAcceptanceReply> ext
     Observable<AcceptTerms> getAcceptTerms();
 
     @NotNull
-    Observable<RtmtLogOutReply> logOut(@Nullable String str);
+    Observable<RtmtLogOutReply> logOut(@Nullable String refreshToken);
 }

@@ -6,7 +6,7 @@ import org.jetbrains.annotations.NotNull;
  * Analytics sink for this module; both event and screen names must be non-null.
  */
 public interface MoreActionsTracker {
-    void trackEvent(@NotNull String str);
+    void trackEvent(@NotNull String tag);
 
-    void trackScreen(@NotNull String str);
+    void trackScreen(@NotNull String tag);
 }
