@@ -33,8 +33,8 @@ public class OtpFragmentDirections {
     }
 
     @NonNull
-    public static ClweFragmentDirections.ActionClweNavigatePrefill actionClweNavigatePrefill(@NonNull String str) {
-        return ClweFragmentDirections.actionClweNavigatePrefill(str);
+    public static ClweFragmentDirections.ActionClweNavigatePrefill actionClweNavigatePrefill(@NonNull String loginId) {
+        return ClweFragmentDirections.actionClweNavigatePrefill(loginId);
     }
 
     @NonNull
@@ -58,8 +58,8 @@ public class OtpFragmentDirections {
     }
 
     @NonNull
-    public static ClweFragmentDirections.ActionNavigateClweCreateCredential actionNavigateClweCreateCredential(@NonNull String str) {
-        return ClweFragmentDirections.actionNavigateClweCreateCredential(str);
+    public static ClweFragmentDirections.ActionNavigateClweCreateCredential actionNavigateClweCreateCredential(@NonNull String loginId) {
+        return ClweFragmentDirections.actionNavigateClweCreateCredential(loginId);
     }
 
     @NonNull
@@ -68,8 +68,8 @@ public class OtpFragmentDirections {
     }
 
     @NonNull
-    public static ClweFragmentDirections.ActionNavigateClweLoginInfoCreated actionNavigateClweLoginInfoCreated(@NonNull String str) {
-        return ClweFragmentDirections.actionNavigateClweLoginInfoCreated(str);
+    public static ClweFragmentDirections.ActionNavigateClweLoginInfoCreated actionNavigateClweLoginInfoCreated(@NonNull String loginId) {
+        return ClweFragmentDirections.actionNavigateClweLoginInfoCreated(loginId);
     }
 
     /**

@@ -38,18 +38,18 @@ public class TotpCodeFragmentArgs implements NavArgs {
         if (savedStateHandle.contains("provision_totp")) {
             // Unboxing on the next line throws NullPointerException if the key is present but
             // holds null.
-            Boolean bool = (Boolean) savedStateHandle.get("provision_totp");
-            bool.booleanValue();
-            totpCodeFragmentArgs.values.put("provision_totp", bool);
+            Boolean provisionTotp = (Boolean) savedStateHandle.get("provision_totp");
+            provisionTotp.booleanValue();
+            totpCodeFragmentArgs.values.put("provision_totp", provisionTotp);
         } else {
             totpCodeFragmentArgs.values.put("provision_totp", Boolean.FALSE);
         }
         if (savedStateHandle.contains("user")) {
-            String str = (String) savedStateHandle.get("user");
-            if (str == null) {
+            String user = (String) savedStateHandle.get("user");
+            if (user == null) {
                 throw new IllegalArgumentException("Argument \"user\" is marked as non-null but was passed a null value.");
             }
-            totpCodeFragmentArgs.values.put("user", str);
+            totpCodeFragmentArgs.values.put("user", user);
         } else {
             totpCodeFragmentArgs.values.put("user", "empty");
         }
@@ -66,8 +66,8 @@ public class TotpCodeFragmentArgs implements NavArgs {
         // access.
         bundle.setClassLoader(TotpCodeFragmentArgs.class.getClassLoader());
         if (bundle.containsKey("provision_totp")) {
-            boolean z = bundle.getBoolean("provision_totp");
-            totpCodeFragmentArgs.values.put("provision_totp", Boolean.valueOf(z));
+            boolean provisionTotp = bundle.getBoolean("provision_totp");
+            totpCodeFragmentArgs.values.put("provision_totp", Boolean.valueOf(provisionTotp));
         } else {
             totpCodeFragmentArgs.values.put("provision_totp", Boolean.FALSE);
         }
@@ -214,23 +214,22 @@ public class TotpCodeFragmentArgs implements NavArgs {
          */
         @NonNull
         public String getUser() {
-            String str = (String) this.values.get("user");
-            return str;
+            return (String) this.values.get("user");
         }
 
         @NonNull
-        public TotpCodeFragmentArgsBuilder setProvisionTotp(boolean z) {
-            this.values.put("provision_totp", Boolean.valueOf(z));
+        public TotpCodeFragmentArgsBuilder setProvisionTotp(boolean provisionTotp) {
+            this.values.put("provision_totp", Boolean.valueOf(provisionTotp));
             return this;
         }
 
         @NonNull
-        public TotpCodeFragmentArgsBuilder setUser(@NonNull String str) {
+        public TotpCodeFragmentArgsBuilder setUser(@NonNull String user) {
             // Checked explicitly because @NonNull is not enforced at run time for Java callers.
-            if (str == null) {
+            if (user == null) {
                 throw new IllegalArgumentException("Argument \"user\" is marked as non-null but was passed a null value.");
             }
-            this.values.put("user", str);
+            this.values.put("user", user);
             return this;
         }
     }

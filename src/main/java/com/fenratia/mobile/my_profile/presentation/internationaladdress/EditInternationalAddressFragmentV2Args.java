@@ -112,9 +112,9 @@ public class EditInternationalAddressFragmentV2Args implements NavArgs {
             throw new IllegalArgumentException("Required argument \"addressData\" is missing and does not have an android:defaultValue");
         }
         if (savedStateHandle.contains("title")) {
-            String str = (String) savedStateHandle.get("title");
-            if (str != null) {
-                editInternationalAddressFragmentV2Args.arguments.put("title", str);
+            String title = (String) savedStateHandle.get("title");
+            if (title != null) {
+                editInternationalAddressFragmentV2Args.arguments.put("title", title);
             } else {
                 throw new IllegalArgumentException("Argument \"title\" is marked as non-null but was passed a null value.");
             }
@@ -337,12 +337,12 @@ public class EditInternationalAddressFragmentV2Args implements NavArgs {
             this.arguments.putAll(editInternationalAddressFragmentV2Args.arguments);
         }
 
-        public Builder(@NonNull AddressItem addressItem, @NonNull String str) {
+        public Builder(@NonNull AddressItem addressItem, @NonNull String title) {
             this.arguments = new HashMap();
             if (addressItem != null) {
                 this.arguments.put("addressData", addressItem);
-                if (str != null) {
-                    this.arguments.put("title", str);
+                if (title != null) {
+                    this.arguments.put("title", title);
                     return;
                 }
                 throw new IllegalArgumentException("Argument \"title\" is marked as non-null but was passed a null value.");
@@ -385,20 +385,20 @@ public class EditInternationalAddressFragmentV2Args implements NavArgs {
          * setter.
          */
         @NonNull
-        public Builder setAccountBranchCode(@Nullable String str) {
-            this.arguments.put("accountBranchCode", str);
+        public Builder setAccountBranchCode(@Nullable String accountBranchCode) {
+            this.arguments.put("accountBranchCode", accountBranchCode);
             return this;
         }
 
         @NonNull
-        public Builder setAccountId(@Nullable String str) {
-            this.arguments.put("accountId", str);
+        public Builder setAccountId(@Nullable String accountId) {
+            this.arguments.put("accountId", accountId);
             return this;
         }
 
         @NonNull
-        public Builder setAccountLabel(@Nullable String str) {
-            this.arguments.put("accountLabel", str);
+        public Builder setAccountLabel(@Nullable String accountLabel) {
+            this.arguments.put("accountLabel", accountLabel);
             return this;
         }
 
@@ -415,9 +415,9 @@ public class EditInternationalAddressFragmentV2Args implements NavArgs {
         }
 
         @NonNull
-        public Builder setTitle(@NonNull String str) {
-            if (str != null) {
-                this.arguments.put("title", str);
+        public Builder setTitle(@NonNull String title) {
+            if (title != null) {
+                this.arguments.put("title", title);
                 return this;
             }
             throw new IllegalArgumentException("Argument \"title\" is marked as non-null but was passed a null value.");

@@ -21,16 +21,16 @@ public class EditInternationalAddressFragmentV2Directions {
      * resourceId is required, and a null value throws IllegalArgumentException.
      */
     @NonNull
-    public static MyprofileActionEditInternationalToPdf myprofileActionEditInternationalToPdf(@NonNull String str) {
-        return new MyprofileActionEditInternationalToPdf(str);
+    public static MyprofileActionEditInternationalToPdf myprofileActionEditInternationalToPdf(@NonNull String resourceId) {
+        return new MyprofileActionEditInternationalToPdf(resourceId);
     }
 
     public static class MyprofileActionEditInternationalToPdf implements NavDirections {
         private final HashMap arguments = new HashMap();
 
-        private MyprofileActionEditInternationalToPdf(@NonNull String str) {
-            if (str != null) {
-                this.arguments.put("resourceId", str);
+        private MyprofileActionEditInternationalToPdf(@NonNull String resourceId) {
+            if (resourceId != null) {
+                this.arguments.put("resourceId", resourceId);
                 return;
             }
             throw new IllegalArgumentException("Argument \"resourceId\" is marked as non-null but was passed a null value.");
@@ -90,9 +90,9 @@ public class EditInternationalAddressFragmentV2Directions {
         }
 
         @NonNull
-        public MyprofileActionEditInternationalToPdf setResourceId(@NonNull String str) {
-            if (str != null) {
-                this.arguments.put("resourceId", str);
+        public MyprofileActionEditInternationalToPdf setResourceId(@NonNull String resourceId) {
+            if (resourceId != null) {
+                this.arguments.put("resourceId", resourceId);
                 return this;
             }
             throw new IllegalArgumentException("Argument \"resourceId\" is marked as non-null but was passed a null value.");
