@@ -25,12 +25,12 @@ public class PlanWebViewModel
   extends NestedViewModel
 {
   private IBaseActivity host;
-  private String url;
+  private String htmlData;
   
-  public PlanWebViewModel(String paramString, IBaseActivity paramIBaseActivity)
+  public PlanWebViewModel(String htmlData, IBaseActivity host)
   {
-    this.url = paramString;
-    this.host = paramIBaseActivity;
+    this.htmlData = htmlData;
+    this.host = host;
   }
   
   @Override
@@ -51,7 +51,7 @@ public class PlanWebViewModel
   public View inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean)
   {
     View localView = super.inflate(paramLayoutInflater, paramViewGroup, paramBoolean);
-    ((ProphylacticWebViewBinding)getBinding()).webView.loadDataWithBaseURL(null, this.url, "text/html", "utf-8", null);
+    ((ProphylacticWebViewBinding)getBinding()).webView.loadDataWithBaseURL(null, this.htmlData, "text/html", "utf-8", null);
     return localView;
   }
   
@@ -60,18 +60,18 @@ public class PlanWebViewModel
   {
     private LegacyUrlOverrideClient() {}
     
-    public boolean shouldOverrideUrlLoading(WebView paramWebView, String paramString)
+    public boolean shouldOverrideUrlLoading(WebView paramWebView, String url)
     {
-      String scheme = Uri.parse(paramString).getScheme();
+      String scheme = Uri.parse(url).getScheme();
       // A link with no scheme, such as a relative path, is consumed and goes nowhere.
       if (scheme == null) {
         return true;
       }
       // Scheme matching ignores case, so "HTTPS" and "Tel" are handled too.
       if ((scheme.equalsIgnoreCase("http")) || (scheme.equalsIgnoreCase("https"))) {
-        NavigationDialogs.openUrlConfirm(PlanWebViewModel.this.host, paramString);
+        NavigationDialogs.openUrlConfirm(PlanWebViewModel.this.host, url);
       } else if (scheme.equalsIgnoreCase("tel")) {
-        NavigationDialogs.callOrOpenUrl(PlanWebViewModel.this.host, null, paramString, true);
+        NavigationDialogs.callOrOpenUrl(PlanWebViewModel.this.host, null, url, true);
       }
       // Always returns true, so the WebView never navigates by itself. Schemes other than http,
       // https and tel are dropped silently.
@@ -86,17 +86,17 @@ public class PlanWebViewModel
     
     public boolean shouldOverrideUrlLoading(WebView paramWebView, WebResourceRequest paramWebResourceRequest)
     {
-      String str = paramWebResourceRequest.getUrl().toString();
-      String scheme = Uri.parse(str).getScheme();
+      String url = paramWebResourceRequest.getUrl().toString();
+      String scheme = Uri.parse(url).getScheme();
       if (scheme == null) {
         // Same handling as the string overload: no scheme means the link is ignored.
         return true;
       }
       // Web links go through a confirmation dialog, and tel links go to callOrOpenUrl.
       if ((scheme.equalsIgnoreCase("http")) || (scheme.equalsIgnoreCase("https"))) {
-        NavigationDialogs.openUrlConfirm(PlanWebViewModel.this.host, str);
+        NavigationDialogs.openUrlConfirm(PlanWebViewModel.this.host, url);
       } else if (scheme.equalsIgnoreCase("tel")) {
-        NavigationDialogs.callOrOpenUrl(PlanWebViewModel.this.host, null, str, true);
+        NavigationDialogs.callOrOpenUrl(PlanWebViewModel.this.host, null, url, true);
       }
       // Returning true on every path keeps the WebView on its loaded content.
       return true;
