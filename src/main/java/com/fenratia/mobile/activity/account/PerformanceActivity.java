@@ -16,9 +16,9 @@ public class PerformanceActivity
     @Override
     public CharSequence getPageTitle() {
         if (this.fragment != null) {
-            String str = this.fragment.getShortAccountName();
-            if ((str != null) && (!str.isEmpty())) {
-                return str;
+            String shortAccountName = this.fragment.getShortAccountName();
+            if ((shortAccountName != null) && (!shortAccountName.isEmpty())) {
+                return shortAccountName;
             }
             return this.fragment.getAccountName();
         }

@@ -21,9 +21,9 @@ public class SystemProperties {
         try {
             Process process = Runtime.getRuntime().exec("getprop " + property);
             reader = new BufferedReader(new InputStreamReader(process.getInputStream()), 1024);
-            String str = reader.readLine();
+            String value = reader.readLine();
             reader.close();
-            return str;
+            return value;
         } catch (IOException e) {
             if (reader != null) {
                 try {
