@@ -71,7 +71,7 @@ class DeviceBiometricAuthenticationSession (
 
     override fun promiseInput(): b<InputOrControlResponse<DeviceBiometricsInput>, Void> {
         component.logging().info().onNext("Promise input Biometric Authentication Session")
-        val p1: b<InputOrControlResponse<DeviceBiometricsInput>, Void> = b()
+        val promise: b<InputOrControlResponse<DeviceBiometricsInput>, Void> = b()
         // The title is only ever switched to the registration text, never back, so it stays for
         // later prompts from this object.
         if (registrationMode) sessionTitle = context.getString(R.string.sws_biometric_registration_title)
@@ -82,10 +82,10 @@ class DeviceBiometricAuthenticationSession (
             "", "", context.getString(R.string.sws_cancel)
         )
         eventPublisher.onNext(Effect.Dismissed)
-        p1.resolve(InputOrControlResponse.createInputResponse(biometricSessionExperience))
+        promise.resolve(InputOrControlResponse.createInputResponse(biometricSessionExperience))
         // The same object is kept in the shared holder and returned to the caller.
-        promiseHandler.callback = p1
-        return p1
+        promiseHandler.callback = promise
+        return promise
     }
 
     override fun promiseRecoveryForError(
