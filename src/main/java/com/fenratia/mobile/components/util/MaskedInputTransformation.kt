@@ -29,8 +29,8 @@ class MaskedInputTransformation(private val editText: EditText, private val mask
         }
     }
 
-    override fun beforeTextChanged(p0: CharSequence?, p1: Int, p2: Int, p3: Int) {
-        super.beforeTextChanged(p0, p1, p2, p3)
+    override fun beforeTextChanged(s: CharSequence?, start: Int, count: Int, after: Int) {
+        super.beforeTextChanged(s, start, count, after)
     }
 
     override fun getTransformation(source: CharSequence, view: View): CharSequence {
@@ -40,12 +40,12 @@ class MaskedInputTransformation(private val editText: EditText, private val mask
         return MaskedCharSequence(source, mask.lowercase(Locale.getDefault()))
     }
 
-    override fun onTextChanged(text: CharSequence?, p1: Int, before: Int, p3: Int) {
+    override fun onTextChanged(text: CharSequence?, start: Int, before: Int, count: Int) {
         val currentStr = editText.text.toString()
         if (before == 0) {
             // When a character is typed and the next mask position is '-', a separator is appended
             // at once. For example, with mask "xxx-xx", typing at index 2 gives "123-".
-            if (p1 < mask.length - 1 && mask[p1 + 1] == '-') {
+            if (start < mask.length - 1 && mask[start + 1] == '-') {
                 editText.setText("$currentStr-")
                 editText.contentDescription = "$currentStr "
             }
@@ -56,7 +56,7 @@ class MaskedInputTransformation(private val editText: EditText, private val mask
         }
         // Keeps the cursor at the end after setText has replaced the text.
         editText.setSelection(editText.text.length)
-        super.onTextChanged(text, p1, before, p3)
+        super.onTextChanged(text, start, before, count)
     }
 
     private class MaskedCharSequence(
