@@ -98,27 +98,27 @@ public class PrefsStore {
         if (!allPrefs.isEmpty()) {
             SharedPreferences.Editor editor = getPrefs().edit();
             for (Map.Entry<String,?> entry : allPrefs.entrySet()) {
-                Object obj = entry.getValue();
+                Object value = entry.getValue();
                 String key = entry.getKey();
                 // Only String, string Set, Integer, Long, Float and Boolean values are copied; any
                 // other value is dropped. Keys already in this store are overwritten.
-                if (obj instanceof String) {
-                    String val = (String)obj;
+                if (value instanceof String) {
+                    String val = (String)value;
                     editor.putString(key, val);
-                } else if (obj instanceof Set) {
-                    Set<String> val = (Set<String>) obj;
+                } else if (value instanceof Set) {
+                    Set<String> val = (Set<String>) value;
                     editor.putStringSet(key, val);
-                } else if (obj instanceof Integer) {
-                    Integer val = (Integer)obj;
+                } else if (value instanceof Integer) {
+                    Integer val = (Integer)value;
                     editor.putInt(key, val);
-                } else if (obj instanceof Long) {
-                    Long val = (Long)obj;
+                } else if (value instanceof Long) {
+                    Long val = (Long)value;
                     editor.putLong(key, val);
-                } else if (obj instanceof Float) {
-                    Float val = (Float)obj;
+                } else if (value instanceof Float) {
+                    Float val = (Float)value;
                     editor.putFloat(key, val);
-                } else if (obj instanceof Boolean) {
-                    Boolean val = (Boolean)obj;
+                } else if (value instanceof Boolean) {
+                    Boolean val = (Boolean)value;
                     editor.putBoolean(key, val);
                 }
             }
