@@ -86,10 +86,10 @@ class TotpViewModel @Inject constructor(
                 // DisplayError and DisplayRecoveries both become Invalid, and only their message
                 // is kept. With no else branch, this when compiles only while these two are the
                 // only DisplayState subtypes.
-                val m = result.error
-                return when (m) {
-                    is DisplayState.DisplayError -> TotpContract.TotpState.Invalid(m.displayMessage)
-                    is DisplayState.DisplayRecoveries -> TotpContract.TotpState.Invalid(m.displayMessage)
+                val error = result.error
+                return when (error) {
+                    is DisplayState.DisplayError -> TotpContract.TotpState.Invalid(error.displayMessage)
+                    is DisplayState.DisplayRecoveries -> TotpContract.TotpState.Invalid(error.displayMessage)
                 }
             }
             else -> {}
