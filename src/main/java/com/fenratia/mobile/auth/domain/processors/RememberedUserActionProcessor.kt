@@ -113,8 +113,8 @@ class RememberedUserActionProcessor @Inject constructor(
                 // then left out.
                 props.put("opaqueIdType", (component.repository.getValue("OPAQUE_ID_KEY")))
 
-                val f = KeychainEntryValue.KeychainEntryString(uuid, "")
-                component.dependencies.keychain().execute(uuid, f).toObservable().map { result ->
+                val entry = KeychainEntryValue.KeychainEntryString(uuid, "")
+                component.dependencies.keychain().execute(uuid, entry).toObservable().map { result ->
                     // the uuid is only sent for the login id it was stored for
                     if (AuthUtils.getMaskedLoginId(component.dependencies) == event.username) {
                         props.put("uuid", result.entryValue)
