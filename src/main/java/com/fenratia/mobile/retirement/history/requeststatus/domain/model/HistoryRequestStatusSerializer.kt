@@ -11,11 +11,11 @@ object HistoryRequestStatusSerializer : KSerializer<HistoryRequestStatus> {
   override val descriptor: SerialDescriptor
     get() = PrimitiveSerialDescriptor("HistoryRequestStatusDeserializer", PrimitiveKind.INT)
   override fun deserialize(decoder: Decoder): HistoryRequestStatus {
-    val u = decoder.decodeInt()
+    val value = decoder.decodeInt()
     // Any integer with no matching entry throws rather than falling back to UNDEFINED. UNDEFINED
     // is only decoded from 99.
-    return HistoryRequestStatus.entries.firstOrNull { it.value == u }
-      ?: throw IllegalArgumentException("Unknown enum value: $u")
+    return HistoryRequestStatus.entries.firstOrNull { it.value == value }
+      ?: throw IllegalArgumentException("Unknown enum value: $value")
   }
 
   override fun serialize(encoder: Encoder, value: HistoryRequestStatus) {
