@@ -35,52 +35,52 @@ public class CoachmarkOverlayActivity extends AppCompatActivity implements IBase
     private CoachmarkOverlayFragment overlayFragment;
 
     @Override
-    public ConfirmDialogFragment createConfirmDialog(int i, int i1, int i2, int i3, ConfirmDialogListener confirmDialogListener) {
+    public ConfirmDialogFragment createConfirmDialog(int title, int message, int positive, int cancel, ConfirmDialogListener listener) {
         return null;
     }
 
     @Override
-    public AlertDialogFragment createErrorDialog(int i, CharSequence charSequence, DialogInterface.OnDismissListener onDismissListener) {
+    public AlertDialogFragment createErrorDialog(int title, CharSequence errorMessage, DialogInterface.OnDismissListener dismissListener) {
         return null;
     }
 
     @Override
-    public android.app.AlertDialog createInformationDialog(int i, CharSequence charSequence, DialogInterface.OnDismissListener onDismissListener) {
+    public android.app.AlertDialog createInformationDialog(int title, CharSequence errorMessage, DialogInterface.OnDismissListener dismissListener) {
         return null;
     }
 
     @Override
-    public OptionDialogFragment createOptionDialog(int i, int i1, int i2, int i3, int i4, OptionDialogListener optionDialogListener) {
+    public OptionDialogFragment createOptionDialog(int title, int message, int optionOne, int optionTwo, int optionThree, OptionDialogListener listener) {
         return null;
     }
 
     @Override
-    public android.app.ProgressDialog createProgressDialog(int i, CharSequence charSequence) {
+    public android.app.ProgressDialog createProgressDialog(int title, CharSequence info) {
         return null;
     }
 
     @Override
-    public ConfirmDialogFragment createConfirmDialog(CharSequence charSequence, CharSequence charSequence1, int i, int i1, ConfirmDialogListener confirmDialogListener) {
+    public ConfirmDialogFragment createConfirmDialog(CharSequence title, CharSequence message, int positive, int cancel, ConfirmDialogListener listener) {
         return null;
     }
 
     @Override
-    public AlertDialogFragment createErrorDialog(CharSequence charSequence, CharSequence charSequence1, DialogInterface.OnDismissListener onDismissListener) {
+    public AlertDialogFragment createErrorDialog(CharSequence title, CharSequence errorMessage, DialogInterface.OnDismissListener dismissListener) {
         return null;
     }
 
     @Override
-    public android.app.AlertDialog createInformationDialog(CharSequence charSequence, CharSequence charSequence1, int i, DialogInterface.OnDismissListener onDismissListener) {
+    public android.app.AlertDialog createInformationDialog(CharSequence title, CharSequence errorMessage, int okText, DialogInterface.OnDismissListener dismissListener) {
         return null;
     }
 
     @Override
-    public OptionDialogFragment createOptionDialog(CharSequence charSequence, CharSequence charSequence1, int i, int i1, int i2, OptionDialogListener optionDialogListener) {
+    public OptionDialogFragment createOptionDialog(CharSequence title, CharSequence message, int optionOne, int optionTwo, int optionThree, OptionDialogListener listener) {
         return null;
     }
 
     @Override
-    public android.app.ProgressDialog createProgressDialog(CharSequence charSequence, CharSequence charSequence1) {
+    public android.app.ProgressDialog createProgressDialog(CharSequence title, CharSequence info) {
         return null;
     }
 
@@ -90,7 +90,7 @@ public class CoachmarkOverlayActivity extends AppCompatActivity implements IBase
     }
 
     @Override
-    public android.app.AlertDialog createInformationDialog(CharSequence charSequence, CharSequence charSequence1, DialogInterface.OnDismissListener onDismissListener) {
+    public android.app.AlertDialog createInformationDialog(CharSequence title, CharSequence errorMessage, DialogInterface.OnDismissListener dismissListener) {
         return null;
     }
 
