@@ -80,7 +80,7 @@ fun DeferralInputSection(
             Box(
                 modifier = Modifier
                     .padding(end = EverestTheme.spacing.medium)
-                    .background(EverestTheme.colors().W3())
+                    .background(EverestTheme.colors().background.primary)
                     .testTag("contributions.sourcechange.controller"),
                 contentAlignment = Alignment.TopStart
             ) {
@@ -95,7 +95,7 @@ fun DeferralInputSection(
                         onUpdate(DeferralUpdateKey.DEFERRAL_TYPE, it)
                     },
                     disabledIndices = listOf(),
-                    backgroundColor = EverestTheme.colors().W3()
+                    backgroundColor = EverestTheme.colors().background.primary
                 )
             }
         }
@@ -110,8 +110,8 @@ fun DeferralInputSection(
         if (rateTypeState.intValue == 0) {
             val colors = EverestTheme.colors()
             // The % label switches to the error colour whenever the model reports an error.
-            val trailingColor = colors.P6().takeIf { ErrorTextCheck.hasNoError(model.getErrorValue()) }
-                ?: colors.Q6()
+            val trailingColor = colors.textSecondary.takeIf { ErrorTextCheck.hasNoError(model.getErrorValue()) }
+                ?: colors.textError
             // Percent input is capped at MAX_PERCENT.
             DeferralTextField(selectedRate =
                 percentState,
@@ -219,7 +219,7 @@ fun DeferralTextField(
             ComponentFactory.textComponents().stringBody(
                 text = placeholder,
                 color = EverestTheme.theme()
-                    .colors().P6(),
+                    .colors().textSecondary,
             )
         },
         trailingIcon = trailing,
@@ -245,7 +245,7 @@ fun SourceChangeDeferralInputRow(
     onUpdate: (DeferralUpdateKey, Any) -> Unit
 ) {
     Column(
-        modifier = Modifier.background(EverestTheme.colors().W3()),
+        modifier = Modifier.background(EverestTheme.colors().background.primary),
         verticalArrangement = Arrangement.Top,
         horizontalAlignment = Alignment.Start
     ) {
@@ -277,8 +277,8 @@ fun SourceChangeDeferralInputRow(
                 ComponentFactory.textComponents().stringBody(
                     modifier = Modifier.align(Alignment.CenterVertically),
                     text = title,
-                    color = colors.z9().takeIf { ErrorTextCheck.hasNoError(model.getErrorValue()) }
-                        ?: colors.Q6()
+                    color = colors.textPrimary.takeIf { ErrorTextCheck.hasNoError(model.getErrorValue()) }
+                        ?: colors.textError
                 )
                 ComponentFactory.textComponents().Caption1(
                     text = model.getMaximumRateFormattedText(),
@@ -289,7 +289,7 @@ fun SourceChangeDeferralInputRow(
                             // Replaces the caption's spoken text with the model's description.
                             contentDescription = model.getContentDescriptionValue()
                         },
-                    color = EverestTheme.colors().P6()
+                    color = EverestTheme.colors().textSecondary
                 )
             }
 
