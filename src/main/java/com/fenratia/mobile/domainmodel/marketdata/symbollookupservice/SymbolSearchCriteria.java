@@ -33,14 +33,14 @@ public class SymbolSearchCriteria {
     public String toString() {
         // The match text and each filter name are joined with no separator, so "AAPL" with All and
         // Bonds gives "AAPLAllBonds".
-        String str = this.matchChars;
+        String result = this.matchChars;
         SecurityFilter[] filters = this.securityFilters;
         // A null filter array throws NullPointerException here, and a null matchChars prints as
         // "null".
         int length = filters.length;
         for (int i = 0; i < length; i++) {
-            str = str + filters[i].toString();
+            result = result + filters[i].toString();
         }
-        return str;
+        return result;
     }
 }
