@@ -49,8 +49,8 @@ open class FormSession(
         nullifyForm.invoke()
     }
 
-    override fun onContinue(arg0: JSONObject?) {
-        logEvents.debugLog().onNext("Proceeding $formName with Form session : $arg0")
+    override fun onContinue(formData: JSONObject?) {
+        logEvents.debugLog().onNext("Proceeding $formName with Form session : $formData")
     }
 
     /**
