@@ -73,15 +73,15 @@ public class RetirementPlanAccount extends CoreAccount implements Labeled {
     * never returned. A null argument throws NullPointerException.
     */
    public static int parseCalcType(String txt) {
-      int result = -1;
+      int result = CALC_NONE;
       if (txt.equalsIgnoreCase("None")) {
-         result = -1;
+         result = CALC_NONE;
       }
       else if (txt.equalsIgnoreCase("Percent")) {
-         result = 0;
+         result = CALC_PERCENT;
       }
       else if (txt.equalsIgnoreCase("Dollar")) {
-         result = 1;
+         result = CALC_DOLLAR;
       }
       return result;
    }
@@ -91,16 +91,16 @@ public class RetirementPlanAccount extends CoreAccount implements Labeled {
     * -1 otherwise. Requires a non-null plan.
     */
    private int detectPlanType() {
-      int result = -1;
+      int result = NO_PLAN;
 
       if (plan.getPlanType().compareTo("_401k") == 0)
-         result = 0;
+         result = PLAN_401K;
       else if (plan.getPlanType().compareTo("CashBalance") == 0)
-         result = 1;
+         result = CASH_BALANCE_CODE;
       else if (plan.getPlanType().compareTo("DefinedBenefit") == 0)
-         result = 2;
+         result = DEFINED_BENEFIT;
       else if (plan.getPlanType().compareTo("NonQualified") == 0)
-         result = 3;
+         result = NON_QUALIFIED;
       return result;
    }
 
@@ -217,16 +217,16 @@ public class RetirementPlanAccount extends CoreAccount implements Labeled {
     */
    public String getPlanKindLabel() {
       switch (typeIndex) {
-         case 0:
+         case PLAN_401K:
             return "_401k";
 
-         case 1:
+         case CASH_BALANCE_CODE:
             return "CashBalance";
 
-         case 2:
+         case DEFINED_BENEFIT:
             return "DefinedBenefit";
 
-         case 3:
+         case NON_QUALIFIED:
             return "NonQualified";
 
          default:
@@ -296,15 +296,15 @@ public class RetirementPlanAccount extends CoreAccount implements Labeled {
    }
 
    public boolean isNonQualified() {
-      return detectPlanType() == 3;
+      return detectPlanType() == NON_QUALIFIED;
    }
 
    public boolean isCashBalance() {
-      return detectPlanType() == 1;
+      return detectPlanType() == CASH_BALANCE_CODE;
    }
 
    public boolean isDefinedBenefit() {
-      return detectPlanType() == 2;
+      return detectPlanType() == DEFINED_BENEFIT;
    }
 
    /**
@@ -342,7 +342,7 @@ public class RetirementPlanAccount extends CoreAccount implements Labeled {
    }
 
    public boolean hasDefinedOrCash() {
-      return typeIndex == 1 || typeIndex == 2;
+      return typeIndex == CASH_BALANCE_CODE || typeIndex == DEFINED_BENEFIT;
    }
 
    public boolean isSchwabIndexAdvantage() {
