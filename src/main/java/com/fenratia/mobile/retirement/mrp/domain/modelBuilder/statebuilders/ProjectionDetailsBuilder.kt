@@ -204,8 +204,8 @@ class ProjectionDetailsBuilder(mResources: ResourceStrings) {
 
     fun buildGoalDetails(metaData: MrpMetaData): RetirementGoalData {
 
-        // The target is 30 funded years. The chart helpers and TARGET_YEARS repeat 30 as literals,
-        // so all of them must change together.
+        // The target is 30 funded years. The chart helpers read it as TARGET_YEARS, so both must
+        // change together.
         val successMeter = 30
 
         val projectage = metaData.recalculated.raw.fundedYears
@@ -298,7 +298,7 @@ class ProjectionDetailsBuilder(mResources: ResourceStrings) {
     private fun buildBelowTargetChart(projectage: Double, difference: Double): MRPChartData {
         // The ratio of projected years to 30; for example, 24 gives 0.8f. It stays under 1 on this
         // path.
-        val paddingF = (projectage / 30.0).toFloat()
+        val paddingF = (projectage / TARGET_YEARS).toFloat()
         return MRPChartData(
 
             paddingF,
@@ -328,7 +328,7 @@ class ProjectionDetailsBuilder(mResources: ResourceStrings) {
     private fun buildAboveTargetChart(projectage: Double, difference: Double): MRPChartData {
         // The inverse ratio, since projected years exceed 30 here; for example, 40 gives 0.75f.
         // The first bar shows the 30-year goal, not the projected years.
-        val paddingF = (30.0 / projectage).toFloat()
+        val paddingF = (TARGET_YEARS / projectage).toFloat()
         return MRPChartData(
             paddingF,
             arrayListOf(
@@ -336,7 +336,7 @@ class ProjectionDetailsBuilder(mResources: ResourceStrings) {
                     resources.getString(AppResources.string.retirement_goal_entry),
                     String.format(
                         resources.getString(AppResources.string.retirement_goal_chart_label_years),
-                        DecimalFormat("#,##0.##").format(30.0)
+                        DecimalFormat("#,##0.##").format(TARGET_YEARS)
                     ),
                     MRPChartColor.CHART_COLOR_PRIMARY
 
@@ -356,8 +356,8 @@ class ProjectionDetailsBuilder(mResources: ResourceStrings) {
 
     companion object {
         /**
-         * Equals the 30-year target written as literals in buildGoalDetails and both chart
-         * helpers.
+         * The 30-year target both chart helpers scale by; buildGoalDetails writes it as the Int
+         * 30.
          */
         private const val TARGET_YEARS = 30.0
     }
