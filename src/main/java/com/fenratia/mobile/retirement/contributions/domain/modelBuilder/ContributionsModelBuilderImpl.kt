@@ -108,15 +108,15 @@ class ContributionsModelBuilderImpl(
             // Without an active increase, or without auto-saving data, the rate defaults to 1 and
             // the maximum to 10.
             val contributionRate = if (hasASI) {
-                asaData?.asiAmount ?: 1
+                asaData?.asiAmount ?: MIN_PERCENT
             } else {
-                1
+                MIN_PERCENT
             }
 
             val upperLimit = if (hasASI) {
-                item.deferralRow.autoSaving?.asiMax ?: 10
+                item.deferralRow.autoSaving?.asiMax ?: DEFAULT_MAX_PERCENT
             } else {
-                10
+                DEFAULT_MAX_PERCENT
             }
 
             val asiTimestamp = if (hasASI) {
