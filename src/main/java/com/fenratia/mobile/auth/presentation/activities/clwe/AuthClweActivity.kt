@@ -526,14 +526,14 @@ class AuthClweActivity : BaseAuthActivity(), ClweView {
             is ClweView.State.Empty -> when (TransmitStateManager.currentFlow) {
                 // CLOE adds a step in front, so its create-credential and security-preference
                 // steps are the literal 3 and 4. CLWE uses 1–3, shifted by one when multi-tenant.
-                TransmitStateManager.Flow.CLOE -> binding.stepper.setCurrentStep(3, getString(R.string.sws_cloe_stepper_create_credential_title))
+                TransmitStateManager.Flow.CLOE -> binding.stepper.setCurrentStep(STEP_THREE, getString(R.string.sws_cloe_stepper_create_credential_title))
                 else -> binding.stepper.setCurrentStep(if (isMultiTenant) STEP_TWO else STEP_ONE, getString(R.string.sws_clwe_stepper_create_login_title))
             }
             is ClweView.State.Failed -> binding.stepper.setCurrentStep(STEP_ONE, getString(if (TransmitStateManager.currentFlow == TransmitStateManager.Flow.CLOE) R.string.sws_cloe_stepper_account_info_title else R.string.sws_clwe_stepper_personal_info_title))
             is ClweView.State.Idle -> Unit
             is ClweView.State.Success -> binding.stepper.setCurrentStep(STEP_TWO, getString(R.string.sws_cloe_confirm_identity_title))
             is ClweView.State.Expired -> when (TransmitStateManager.currentFlow) {
-                TransmitStateManager.Flow.CLOE -> binding.stepper.setCurrentStep(4, getString(R.string.sws_cloe_stepper_security_preference_title))
+                TransmitStateManager.Flow.CLOE -> binding.stepper.setCurrentStep(STEP_FOUR, getString(R.string.sws_cloe_stepper_security_preference_title))
                 else -> binding.stepper.setCurrentStep(if (isMultiTenant) STEP_THREE else STEP_TWO, getString(R.string.sws_clwe_stepper_security_preference_title))
             }
             is ClweView.State.Loading -> binding.progressBar.visibility =
