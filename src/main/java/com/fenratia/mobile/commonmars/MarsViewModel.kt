@@ -6,7 +6,7 @@ import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import com.fenratia.mobile.commoninterface.presentation.BaseActionStateViewModel
-import io.reactivex.ObservableTransformer as E_2
+import io.reactivex.ObservableTransformer
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.subjects.PublishSubject
@@ -47,7 +47,7 @@ open class MarsViewModel<ViewAction : Any, ViewState : Any, ServiceAction, Servi
     /**
      * service.state() is called once, when the view model is built.
      */
-    override val serviceState: E_2<ServiceAction, ServiceModel> = service.state()
+    override val serviceState: ObservableTransformer<ServiceAction, ServiceModel> = service.state()
     override val reducer: mvi.Reducer<ViewState, ServiceModel, ViewState> = stateReducer
 
     /**

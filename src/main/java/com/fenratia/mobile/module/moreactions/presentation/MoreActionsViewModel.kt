@@ -4,7 +4,7 @@ import com.fenratia.mobile.commoninterface.presentation.BaseActionStateEventView
 import com.fenratia.mobile.module.moreactions.presentation.MoreActionsContract.MoreActionsAction
 import com.fenratia.mobile.module.moreactions.presentation.MoreActionsContract.MoreActionsEffect
 import com.fenratia.mobile.module.moreactions.presentation.MoreActionsContract.MoreActionsState
-import io.reactivex.ObservableTransformer as E_2
+import io.reactivex.ObservableTransformer
 import moreactions.presentation.MoreActionsContract as MoreActionsService
 import moreactions.presentation.MoreActionsContract.MoreActionsAction as Action
 import moreactions.presentation.MoreActionsContract.MoreActionsState as State
@@ -24,7 +24,7 @@ class MoreActionsViewModel @Inject constructor(
 
     override val defaultViewState: MoreActionsState get() = defaultState
 
-    override val serviceState: E_2<Action, State> get() = service.state()
+    override val serviceState: ObservableTransformer<Action, State> get() = service.state()
 
     /**
      * Transform user action to business process action.

@@ -3,7 +3,7 @@ package com.fenratia.mobile.retirement.loans.viewModel
 import androidx.compose.runtime.internal.StabilityInferred
 import com.fenratia.mobile.commoninterface.presentation.BaseActionStateEventViewModel
 import com.fenratia.mobile.retirement.loans.presentation.loanDetails.LoanDetailsContract
-import io.reactivex.ObservableTransformer as E_2
+import io.reactivex.ObservableTransformer
 import javax.inject.Inject
 import di.factory.LoansContract
 import mvi.Reducer
@@ -56,7 +56,7 @@ class LoanDetailsViewModel @Inject constructor(
             }
         }
 
-    override val serviceState: E_2<LoansContract.LoansAction, LoansContract.LoansResult>
+    override val serviceState: ObservableTransformer<LoansContract.LoansAction, LoansContract.LoansResult>
         get() = service.state()
 
     /**

@@ -3,7 +3,7 @@ package com.fenratia.mobile.retirement.loans.viewModel
 import androidx.compose.runtime.internal.StabilityInferred
 import com.fenratia.mobile.commoninterface.presentation.BaseActionStateEventViewModel
 import com.fenratia.mobile.retirement.loans.presentation.loansSummary.LoansSummaryContract
-import io.reactivex.ObservableTransformer as E_2
+import io.reactivex.ObservableTransformer
 import javax.inject.Inject
 import di.factory.LoansContract
 import mvi.Reducer
@@ -50,7 +50,7 @@ class LoansSummaryViewModel @Inject constructor(
             }
         }
 
-    override val serviceState: E_2<LoansContract.LoansAction, LoansContract.LoansResult>
+    override val serviceState: ObservableTransformer<LoansContract.LoansAction, LoansContract.LoansResult>
         get() = service.state()
 
     /**

@@ -7,7 +7,7 @@ import cards.ContributionTypeCardModel
 import app.portfolio.model.PortfolioCardModel
 import overview.history.model.HistoryCardModel
 import cards.PositionsCardModel
-import io.reactivex.ObservableTransformer as E_2
+import io.reactivex.ObservableTransformer
 import javax.inject.Inject
 import cards.EligibilityModel
 import mrp.MyRetirementProgressCardModel
@@ -117,7 +117,7 @@ class RetirementPortfolioViewModel @Inject constructor(
     /**
      * Read from the service on every access.
      */
-    override val serviceState: E_2<RetirementServiceContract.Action, RetirementServiceContract.ViewState>
+    override val serviceState: ObservableTransformer<RetirementServiceContract.Action, RetirementServiceContract.ViewState>
         get() = service.state()
 
     /**

@@ -6,7 +6,7 @@ import com.fenratia.mobile.retirement.enrollment.presentation.EnrollmentContract
 import app.enrollment.di.EnrollmentFeature
 import app.ui.model2.EnrollmentDisplayModel
 import investments.AssetClass
-import io.reactivex.ObservableTransformer as E_2
+import io.reactivex.ObservableTransformer
 import mvi.Reducer
 import javax.inject.Inject
 
@@ -297,5 +297,5 @@ public class EnrollmentViewModel @Inject constructor(
      */
     override val reducer: Reducer<EnrollmentContract.EnrollmentState, EnrollmentFeature.EnrollmentResult, EnrollmentContract.EnrollmentState> = Reducer { previousState, result -> reduce(previousState, result) }
 
-    override val serviceState: E_2<EnrollmentFeature.EnrollmentAction, EnrollmentFeature.EnrollmentResult> get() = service.state()
+    override val serviceState: ObservableTransformer<EnrollmentFeature.EnrollmentAction, EnrollmentFeature.EnrollmentResult> get() = service.state()
 }

@@ -4,7 +4,7 @@ import app.mrp.contract.MrpContract
 import com.fenratia.mobile.commoninterface.presentation.BaseActionStateViewModel
 import com.fenratia.mobile.retirement.mrp.presentation.MRPContract
 import mvi.Reducer
-import io.reactivex.ObservableTransformer as E_2
+import io.reactivex.ObservableTransformer
 import timber.log.Timber
 import javax.inject.Inject
 
@@ -52,7 +52,7 @@ class MrpViewModel @Inject constructor(
     /**
      * This is a getter, so each read calls service.state() again.
      */
-    override val serviceState: E_2<MrpContract.Action, MrpContract.Result2>
+    override val serviceState: ObservableTransformer<MrpContract.Action, MrpContract.Result2>
         get() = service.state()
 
     /**

@@ -5,7 +5,7 @@ import com.fenratia.mobile.retirement.contributions.presentation.screens.edit.Ed
 import com.fenratia.mobile.retirement.contributions.presentation.screens.edit.EditContributionsContract.Navigation
 import com.fenratia.mobile.retirement.contributions.presentation.screens.edit.EditContributionsContract.State2 as State
 import contributions.viewmodel.DeferralContract
-import io.reactivex.ObservableTransformer as E_2
+import io.reactivex.ObservableTransformer
 import mvi.Reducer
 import javax.inject.Inject
 
@@ -17,7 +17,7 @@ class ContributionsEditPresenter @Inject constructor(
      * Matches the state EditReset returns to, so a reset looks like a fresh start.
      */
     override val defaultViewState: State = State.Content.Initial()
-    override val serviceState: E_2<DeferralContract.Action, DeferralContract.State2>
+    override val serviceState: ObservableTransformer<DeferralContract.Action, DeferralContract.State2>
         get() = service.state()
 
     // Translates view actions into service actions.

@@ -2,7 +2,7 @@ package com.fenratia.mobile.retirement.contributions.presentation.screens.landin
 
 import com.fenratia.mobile.commoninterface.presentation.BaseActionStateEventViewModel
 import contributions.viewmodel.DeferralContract
-import io.reactivex.ObservableTransformer as E_2
+import io.reactivex.ObservableTransformer
 import javax.inject.Inject
 import mvi.Reducer
 
@@ -23,7 +23,7 @@ internal class LandingViewModel @Inject constructor(
     /**
      * A getter, so service.state() is called again on every read.
      */
-    override val serviceState: E_2<DeferralContract.Action, DeferralContract.State2>
+    override val serviceState: ObservableTransformer<DeferralContract.Action, DeferralContract.State2>
         get() = service.state()
 
     private fun reduce(viewState: LandingActions.ViewState, serviceState: DeferralContract.State2): LandingActions.ViewState {

@@ -1,7 +1,7 @@
 package com.fenratia.mobile.retirement.contributions.presentation.screens.sourcechange
 
 import com.fenratia.mobile.commoninterface.presentation.BaseActionStateEventViewModel
-import io.reactivex.ObservableTransformer as E_2
+import io.reactivex.ObservableTransformer
 import contributions.viewmodel.DeferralContract
 import mvi.Reducer
 import javax.inject.Inject
@@ -33,7 +33,7 @@ class SourceChangeViewModel @Inject constructor(
     /**
      * This is the service state stream that the reducer folds into screen states.
      */
-    override val serviceState: E_2<DeferralContract.Action, DeferralContract.State2>
+    override val serviceState: ObservableTransformer<DeferralContract.Action, DeferralContract.State2>
         get() = service.state()
 
     /**
