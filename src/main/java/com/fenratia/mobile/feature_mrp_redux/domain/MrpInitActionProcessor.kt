@@ -5,7 +5,6 @@ import com.fenratia.mobile.commoninterface.data.NetworkResult
 import com.fenratia.mobile.feature_mrp_redux.MrpReduxDependencies
 import com.fenratia.mobile.feature_mrp_redux.domain.MrpReduxContract.MrpReduxAction
 import com.fenratia.mobile.feature_mrp_redux.domain.MrpReduxContract.MrpReduxResult
-import io.reactivex.Observable as D_2
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -18,7 +17,7 @@ class MrpInitActionProcessor @Inject constructor (private val component: MrpRedu
      * A data reply becomes MrpInit, built by the model mapper. An ErrorResult or a thrown error
      * becomes Failure carrying that error.
      */
-    override fun apply(upstream: Observable<MrpReduxAction.Start>): D_2<MrpReduxResult> {
+    override fun apply(upstream: Observable<MrpReduxAction.Start>): Observable<MrpReduxResult> {
         return upstream.flatMap {
 
             // This runs as each Start reaches flatMap, before initMrp is called, so entries tagged

@@ -5,7 +5,6 @@ import com.fenratia.mobile.commoninterface.data.NetworkResult
 import com.fenratia.mobile.feature_mrp_redux.MrpReduxDependencies
 import com.fenratia.mobile.feature_mrp_redux.domain.MrpReduxContract.MrpReduxAction
 import com.fenratia.mobile.feature_mrp_redux.domain.MrpReduxContract.MrpReduxResult
-import io.reactivex.Observable as D_2
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import javax.inject.Inject
@@ -18,7 +17,7 @@ class MrpUpdateActionProcessor @Inject constructor (private val component: MrpRe
      * MrpUpdated, and an ErrorResult or thrown error becomes Failure, the same shapes the Start
      * path emits.
      */
-    override fun apply(upstream: Observable<MrpReduxAction.Refresh>): D_2<MrpReduxResult> {
+    override fun apply(upstream: Observable<MrpReduxAction.Refresh>): Observable<MrpReduxResult> {
         return upstream.flatMap { _ ->
 
             component.provideRepository().updateMrp()

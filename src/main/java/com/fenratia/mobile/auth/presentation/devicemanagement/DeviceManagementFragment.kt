@@ -29,7 +29,7 @@ import app.tenant.DeviceManagementUI
 import dialogs.setNegativeButtonAction
 import dialogs.setPositiveButtonAction
 import auth.binding.DeviceManagementBinding
-import io.reactivex.Observable as D_2
+import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
 /**
@@ -54,7 +54,7 @@ internal class DeviceManagementFragment : BaseAuthFragment(), DeviceManagementFr
 
     override fun getScreenName(): String = "Auth_Management"
 
-    override fun actions(): D_2<DeviceManagementFragmentView.DeviceManagementAction> =
+    override fun actions(): Observable<DeviceManagementFragmentView.DeviceManagementAction> =
         actionSubject
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -52,7 +52,7 @@ import com.fenratia.mobile.auth.util.isNotNone
 import app.commoninterface.extensions.overlapsOnScreen
 import app.commoninterface.extensions.overlapsOnScreenFromRight
 
-import io.reactivex.Observable as D_2
+import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 
 internal class PasswordFragment : BaseAuthFragment(), PasswordView, View.OnClickListener {
@@ -382,7 +382,7 @@ internal class PasswordFragment : BaseAuthFragment(), PasswordView, View.OnClick
     override fun getScreenName(): String =
         if (requireBinding().schwabEmptyState.visibility == View.VISIBLE) "MFA_Hard_Stop" else "Password"
 
-    override fun actions(): D_2<Action> = actionSubject
+    override fun actions(): Observable<Action> = actionSubject
 
     override fun onClick(v: View?) {
         when (v?.id) {

@@ -22,7 +22,7 @@ import com.fenratia.mobile.components.views.NotificationPanelViewModel
 import com.fenratia.mobile.components.views.SchwabUINotificationPanelType
 import com.ts.mobile.sdk.AuthenticationErrorRecovery
 import app.commoninterface.extensions.ErrorChecker
-import io.reactivex.Observable as D_2
+import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import schwab.mobile.design.utils.addClearButton
 import com.fenratia.mobile.auth.presentation.placeholders.PlaceholderContract as TokenView
@@ -49,7 +49,7 @@ internal class TokenFragment : BaseAuthFragment(), TokenView, View.OnClickListen
     private var trustDevice = false
     private var currentScreenName = ""
 
-    override fun actions(): D_2<TokenView.Action> {
+    override fun actions(): Observable<TokenView.Action> {
         return actionsSubject
     }
 

@@ -38,7 +38,6 @@ import com.fenratia.mobile.misc.stripNonDigits
 import dagger.android.support.AndroidSupportInjection
 import extensions.positiveButton
 import extensions.showDialog
-import io.reactivex.Observable as D_2
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
 import java.math.BigDecimal
@@ -766,5 +765,5 @@ class MrpReduxFragment : Fragment(), IncomeBreakdownContract{
      * PublishSubject does not replay. An intent reaches the store only if the store has subscribed
      * when onNext is called, and registerActions in onCreate runs before the first Initialize.
      */
-    override fun actions(): D_2<IncomeBreakdownContract.Intent2> = mrpPublisher
+    override fun actions(): Observable<IncomeBreakdownContract.Intent2> = mrpPublisher
 }
