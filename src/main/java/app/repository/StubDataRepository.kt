@@ -5,7 +5,7 @@ import com.fenratia.mobile.commoninterface.data.KeychainEvents
 import com.fenratia.mobile.commoninterface.data.Request
 import com.fenratia.mobile.commoninterface.data.RequestManager
 import io.reactivex.Single as H_2
-import io.reactivex.Flowable as j_2
+import io.reactivex.Flowable
 import javax.inject.Inject
 
 /**
@@ -17,12 +17,12 @@ class StubDataRepository @Inject constructor() : RequestManager {
      * Nothing in this class emits to these streams.
      */
     private var settings: KeychainEvents = KeychainEvents(
-        log = j_2.empty(),
-        errorRetrievingItem = j_2.empty(),
-        errorSettingItem = j_2.empty(),
-        itemSetForKey = j_2.empty(),
-        itemRetrievedForKey = j_2.empty(),
-        itemRemovedForKey = j_2.empty(),
+        log = Flowable.empty(),
+        errorRetrievingItem = Flowable.empty(),
+        errorSettingItem = Flowable.empty(),
+        itemSetForKey = Flowable.empty(),
+        itemRetrievedForKey = Flowable.empty(),
+        itemRemovedForKey = Flowable.empty(),
     )
 
     override fun getSettings(): KeychainEvents = settings

@@ -12,7 +12,7 @@ import com.fenratia.mobile.commoninterface.NamedItem
 import com.fenratia.mobile.commoninterface.TelemetryEvents
 import com.fenratia.mobile.commoninterface.TimeEvent
 import com.fenratia.mobile.commoninterface.data.AnalyticsEventLogItem as EventLogItem
-import io.reactivex.Flowable as j_2
+import io.reactivex.Flowable
 import analytics2.EventTimer
 import unnamed.AnalyticsDispatchers
 import kotlinx.coroutines.channels.BufferOverflow
@@ -33,7 +33,7 @@ class AnalyticsImpl @JvmOverloads constructor(private val provider: EventLogStat
     private val recordedEvents: MutableList<EventLogItem> = mutableListOf()
     override fun getEvents(): List<EventLogItem> = recordedEvents
 
-    private var state: TelemetryEvents = TelemetryEvents(j_2.empty())
+    private var state: TelemetryEvents = TelemetryEvents(Flowable.empty())
     @Deprecated("Non-functional. Use eventLog", replaceWith = ReplaceWith("eventLog"))
     override fun getSink(): TelemetryEvents = state
 

@@ -1,13 +1,13 @@
 package com.fenratia.mobile.commoninterface.data
 
-import io.reactivex.Flowable as j_2
+import io.reactivex.Flowable
 
 /**
  * Event streams published by the cache.
  */
 data class CacheEvents(
-        val log : j_2<String> ,
-        val itemAddedForKeyWithIdentifier : j_2<String>,
-        val itemRemovedForKeyWithIdentifier : j_2<String>,
-        val itemsRemovedForTag : j_2<CacheObserver>
+        val log : Flowable<String> ,
+        val itemAddedForKeyWithIdentifier : Flowable<String>,
+        val itemRemovedForKeyWithIdentifier : Flowable<String>,
+        val itemsRemovedForTag : Flowable<CacheObserver>
 )
