@@ -4,7 +4,7 @@ import com.fenratia.mobile.commoninterface.data.KeychainEntryValue as KeychainEn
 import com.fenratia.mobile.commoninterface.data.KeychainEvents
 import com.fenratia.mobile.commoninterface.data.Request
 import com.fenratia.mobile.commoninterface.data.RequestManager
-import io.reactivex.Single as H_2
+import io.reactivex.Single
 import io.reactivex.Flowable
 import javax.inject.Inject
 
@@ -31,13 +31,13 @@ class StubDataRepository @Inject constructor() : RequestManager {
         settings = value
     }
 
-    override fun <T> execute(key: Request, default: T): H_2<T> where T : KeychainEntry {
+    override fun <T> execute(key: Request, default: T): Single<T> where T : KeychainEntry {
         // Fails with a plain Exception; default is never used.
-        return H_2.error(Exception())
+        return Single.error(Exception())
     }
 
-    override fun enqueue(item: KeychainEntry, key: Request): H_2<Request> {
-        return H_2.error(Exception())
+    override fun enqueue(item: KeychainEntry, key: Request): Single<Request> {
+        return Single.error(Exception())
     }
 
     override fun isQueued(key: Request): Boolean = false

@@ -5,13 +5,13 @@ import androidx.lifecycle.LiveDataReactiveStreams
 import io.reactivex.BackpressureStrategy
 import io.reactivex.Completable
 import io.reactivex.Flowable
-import io.reactivex.Single as H_2
+import io.reactivex.Single
 import io.reactivex.Observable
 import java.util.concurrent.TimeUnit
 
 @io.reactivex.annotations.CheckReturnValue
 @io.reactivex.annotations.SchedulerSupport("none")
-fun <U, T : Iterable<U>> H_2<T>.flattenIterable(): Observable<U>{
+fun <U, T : Iterable<U>> Single<T>.flattenIterable(): Observable<U>{
     // Each emitted iterable is split into single items, and an empty one adds nothing.
     return flatMapObservable{
         Observable.fromIterable(it)
