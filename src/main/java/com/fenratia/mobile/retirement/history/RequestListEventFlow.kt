@@ -1,9 +1,9 @@
 package com.fenratia.mobile.retirement.history
 
 import app.history.host.HistoryItemAction
-import kotlinx.coroutines.flow.MutableSharedFlow as o_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * A simple holder for the flow of request items events.
  */
-class RequestListEventFlow(val listEventFlow: o_2<HistoryItemAction>)
+class RequestListEventFlow(val listEventFlow: MutableSharedFlow<HistoryItemAction>)

@@ -15,7 +15,7 @@ import app.retirement.plan.FomStateStore
 import app.retirement.plan.HostAppComponent
 import app.session.SessionController
 import eligibility2.EnrollmentChecker
-import kotlinx.coroutines.flow.MutableSharedFlow as o_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 import retirement.navigation.StateHolder
 import retirement.navigation.RetirementNavigation
 
@@ -40,9 +40,9 @@ abstract class RetirementOverviewBaseComponent(hostAppComponent: HostAppComponen
     abstract val historyHostNavigatorHolder: HistoryHostNavigatorHolder
     abstract val historyListService: HistoryListService
     /**
-     * Typed as o_2 and carries HistoryItemAction values for the history transactions list.
+     * Typed as MutableSharedFlow and carries HistoryItemAction values for the history transactions list.
      */
-    abstract val historyTransactionsListEventFlow: o_2<HistoryItemAction>
+    abstract val historyTransactionsListEventFlow: MutableSharedFlow<HistoryItemAction>
     abstract val enrollmentChecker: EnrollmentChecker
     abstract val sessionController: SessionController
     abstract val overviewRepository: OverviewRepository

@@ -5,7 +5,7 @@ import app.history.host.HistoryHostNavigatorHolder
 import app.history.host.HistoryItemAction
 import com.fenratia.mobile.ui.history.detail.domain.HistoryDetailService
 import com.fenratia.mobile.ui.history.landing.domain.HistoryListService
-import kotlinx.coroutines.flow.MutableSharedFlow as o_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * Bundles the list and detail services, the host holders and the item action flow into one value;
@@ -16,5 +16,5 @@ data class HistoryDependencyHolder(
     val detailService: HistoryDetailService,
     val hostNavigatorHolder: HistoryHostNavigatorHolder,
     val hostDestinationHolder: HistoryHostDestinationsHolder,
-    val historyTransactionsListEventFlow: o_2<HistoryItemAction>,
+    val historyTransactionsListEventFlow: MutableSharedFlow<HistoryItemAction>,
 )

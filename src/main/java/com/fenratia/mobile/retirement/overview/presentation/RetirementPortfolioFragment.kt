@@ -21,7 +21,7 @@ import app.history.host.HistoryHostNavigatorHolder
 import app.history.host.HistoryItemAction
 import io.reactivex.subjects.PublishSubject
 import javax.inject.Inject
-import kotlinx.coroutines.flow.MutableSharedFlow as o_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 class RetirementPortfolioFragment : Fragment() {
     companion object {
@@ -43,7 +43,7 @@ class RetirementPortfolioFragment : Fragment() {
     @Inject lateinit var historyHostNavigatorHolder: HistoryHostNavigatorHolder
 
     @Inject
-    lateinit var historyTransactionsListEventFlow: o_2<HistoryItemAction>
+    lateinit var historyTransactionsListEventFlow: MutableSharedFlow<HistoryItemAction>
 
     /**
      * Created lazily on first access, so mViewModelFactory must be injected before then.

@@ -26,7 +26,7 @@ import com.fenratia.mobile.ui.history.landing.domain.model.HistoryItemModel
 import com.fenratia.mobile.ui.history.shared.domain.model.HostExperienceNavigator
 import com.fenratia.mobile.ui.MarsUi.History
 import app.history.host.HistoryItemAction
-import kotlinx.coroutines.flow.MutableSharedFlow as o_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 import app.history.detail.DetailNavigationViewModel
 
 /**
@@ -39,7 +39,7 @@ fun DetailNavHost(
     hostAppNavigatorHandler: (Context, HostExperienceNavigator) -> Unit,
     detailsDisclosuresFootnotes: @Composable (onNavigate: ((HostExperienceNavigator) -> Unit)) -> Unit,
     detailListRefresh: Boolean,
-    listEventFlow: o_2<HistoryItemAction>,
+    listEventFlow: MutableSharedFlow<HistoryItemAction>,
     modifier: Modifier = Modifier,
     controller: NavHostController = key(model?.id) { rememberNavController() },
     navigationViewModel: MarsNavigationViewModel = key(controller) {
@@ -122,7 +122,7 @@ fun DetailNavHost(
 fun detailNavHostWithService(
     initialHistoryItem: HistoryItemModel?,
     service: HistoryDetailService,
-    listEventFlow: o_2<HistoryItemAction>,
+    listEventFlow: MutableSharedFlow<HistoryItemAction>,
     modifier: Modifier = Modifier,
     hostDestinations: (((MarsV2.NavOptionsProvider) -> Unit) -> (MarsNavHostBuilder.() -> Unit))? = null,
     hostNavigator: (((MarsV2.NavOptionsProvider) -> Unit) -> ((Context, HostExperienceNavigator) -> Unit))? = null,

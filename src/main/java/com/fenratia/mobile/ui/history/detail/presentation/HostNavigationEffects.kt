@@ -4,7 +4,7 @@ import android.content.Context
 import app.history.host.HistoryItemAction
 import com.fenratia.mobile.commonmars.v2.MarsV2
 import com.fenratia.mobile.ui.history.shared.domain.model.HostExperienceNavigator
-import kotlinx.coroutines.flow.MutableSharedFlow as o_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * Handles detail side effects: host navigations are forwarded to the host app handler,
@@ -13,7 +13,7 @@ import kotlinx.coroutines.flow.MutableSharedFlow as o_2
 fun createHostNavigationSideEffectHandler(
     hostAppNavigatorHandler: (Context, HostExperienceNavigator) -> Unit,
     context: Context,
-    listEventFlow: o_2<HistoryItemAction>
+    listEventFlow: MutableSharedFlow<HistoryItemAction>
 ): MarsV2.SideEffectHandler<HistoryDetailView.HistoryDetailEffect, HistoryDetailView.HistoryDetailAction> {
     // The returned handler keeps the given context for as long as the handler is held.
     return object : MarsV2.SideEffectHandler<HistoryDetailView.HistoryDetailEffect, HistoryDetailView.HistoryDetailAction> {

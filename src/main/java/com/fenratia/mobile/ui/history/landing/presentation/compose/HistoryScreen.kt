@@ -55,7 +55,7 @@ import com.fenratia.mobile.ui.history.shared.presentation.createRefreshState
 import com.fenratia.mobile.ui.history.shared.presentation.inMultiPaneMode
 import ui.templates.SchwabUINotificationPanelViewModel as NotificationPanelViewModel
 import app.history.host.HistoryItemAction
-import kotlinx.coroutines.flow.MutableSharedFlow as o_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 
 /**
  * Renders the history screen for the current HistoryState. A null padding value means no padding.
@@ -72,7 +72,7 @@ fun HistoryColumnContent(
     notificationPanel: NotificationPanelViewModel?,
 
     hostAppNavigatorHandler: (Context, HostExperienceNavigator) -> Unit,
-    hostAppEvents: o_2<HistoryItemAction>,
+    hostAppEvents: MutableSharedFlow<HistoryItemAction>,
     detailsDisclosuresFootnotes: @Composable ((HostExperienceNavigator) -> Unit) -> Unit,
     showPanel: Boolean,
 

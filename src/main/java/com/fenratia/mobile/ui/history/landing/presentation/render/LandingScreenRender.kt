@@ -24,7 +24,7 @@ import com.fenratia.mobile.ui.history.navigation.HistoryNavigationViewModel
 import com.fenratia.mobile.ui.history.shared.domain.model.HostExperienceNavigator
 import app.history.host.HistoryItemAction
 import ui.templates.SchwabUINotificationPanelViewModel as NotificationPanelViewModel
-import kotlinx.coroutines.flow.MutableSharedFlow as o_2
+import kotlinx.coroutines.flow.MutableSharedFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -39,7 +39,7 @@ private fun HistoryWithScaffold(
     viewModelFactory: MarsUi.History.ViewModelFactory,
     paneNavigator: ThreePaneScaffoldNavigator<HistoryItemModel>,
     toolbarTitle: String,
-    hostAppEvents: o_2<HistoryItemAction>,
+    hostAppEvents: MutableSharedFlow<HistoryItemAction>,
     hostAppNavigatorHandler: (Context, HostExperienceNavigator) -> Unit,
     detailsDisclosuresFootnotes: @Composable (((HostExperienceNavigator) -> Unit)) -> Unit,
     showPanel: Boolean,
@@ -111,7 +111,7 @@ fun landingScreenRender(
     paneNavigator: ThreePaneScaffoldNavigator<HistoryItemModel>,
     useScaffold: Boolean,
     toolbarTitle: String,
-    hostAppEvents: o_2<HistoryItemAction>,
+    hostAppEvents: MutableSharedFlow<HistoryItemAction>,
     hostAppNavigatorHandler: (Context, HostExperienceNavigator) -> Unit,
     detailsDisclosuresFootnotes: @Composable (((HostExperienceNavigator) -> Unit)) -> Unit,
     showPanel: Boolean,
