@@ -8,7 +8,7 @@ import com.fenratia.mobile.commoninterface.TelemetryEvents
 import com.fenratia.mobile.commoninterface.UserActionEvent
 import com.fenratia.mobile.commoninterface.UserSelectionEvent
 import com.fenratia.mobile.commoninterface.data.AnalyticsEventLogItem as EventLogItem
-import kotlinx.coroutines.flow.SharedFlow as t_2
+import kotlinx.coroutines.flow.SharedFlow
 import java.util.logging.Level
 import javax.inject.Inject
 
@@ -82,7 +82,7 @@ class MarsAnalyticsAdapter @Inject constructor(
         TODO("Not yet implemented")
     }
 
-    override fun getEventFlow(): t_2<EventLogItem> {
+    override fun getEventFlow(): SharedFlow<EventLogItem> {
         TODO("Not yet implemented")
     }
 
