@@ -1,6 +1,6 @@
 package app.viewdata
 
-import kotlin.ranges.IntRange as l_2
+import kotlin.ranges.IntRange
 
 /**
  * The dollar amount is held as both Int and String, and nothing here keeps the two in sync.
@@ -12,5 +12,5 @@ data class BaseDeferralData(
     val maxRateDescription: String,
     val dollarValue: Int,
     val dollarStringValue: String,
-    val dollarRange: l_2,
+    val dollarRange: IntRange,
 )
