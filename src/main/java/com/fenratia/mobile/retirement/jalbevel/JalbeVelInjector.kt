@@ -4,7 +4,7 @@ import com.fenratia.mobile.commoninterface.dependency.AppInjector
 import com.fenratia.mobile.commoninterface.dependency.ApplicationProvider
 import com.fenratia.mobile.retirement.jalbevel.presentation.JalbeVelFragment
 import com.fenratia.mobile.retirement.jalbevel.presentation.JalbeVelMockTestActivity
-import dagger.android.AndroidInjector as d_2
+import dagger.android.AndroidInjector
 
 /**
  * Dependency injector for Investment instructions.
@@ -18,7 +18,7 @@ object JalbeVelInjector {
     private fun buildMockTestActivityComponent(
         component: JalbeVelComponent,
         appComponent: ApplicationProvider,
-    ): d_2.Factory<JalbeVelMockTestActivity> {
+    ): AndroidInjector.Factory<JalbeVelMockTestActivity> {
         return JalbeVelComponents.activityBuilder()
             .commonInterfaceDependency(appComponent)
             .jalbeVelDependency(component)
@@ -30,7 +30,7 @@ object JalbeVelInjector {
     private fun buildFragmentComponent(
         component: JalbeVelComponent,
         appComponent: ApplicationProvider,
-    ): d_2.Factory<JalbeVelFragment> {
+    ): AndroidInjector.Factory<JalbeVelFragment> {
         return JalbeVelComponents.fragmentBuilder()
             .commonInterfaceDependency(appComponent)
             .jalbeVelDependency(component)
