@@ -12,13 +12,13 @@ import com.fenratia.mobile.commoninterface.TokenProvider2
 import com.fenratia.mobile.commoninterface.UserActionEvent
 import com.fenratia.mobile.commoninterface.UserIdProvider
 import com.fenratia.mobile.commoninterface.UserStateEvent
-import javax.inject.Inject as InjectedConstructor
+import javax.inject.Inject
 import timber.log.Timber
 
 /**
  * With the default appName, every enriched event carries an empty prop42.
  */
-class AdobeAnalyticsTracker @InjectedConstructor @JvmOverloads constructor(
+class AdobeAnalyticsTracker @Inject @JvmOverloads constructor(
     private val appName: String = "",
     context: Context,
     debugLogging: Boolean = false

@@ -1,6 +1,6 @@
 package com.fenratia.mobile.commonmars
 
-import javax.inject.Inject as InjectedConstructor
+import javax.inject.Inject
 import R.LegacyDispatcherProvider
 import kotlinx.coroutines.channels.Channel
 import kotlinx.coroutines.flow.Flow
@@ -17,7 +17,7 @@ open class MarsActionStateEventViewModel<ViewAction : Any, ViewState : Any, View
 /**
  * JvmOverloads gives Java callers an overload without viewEventChannel.
  */
-@InjectedConstructor @JvmOverloads constructor(
+@Inject @JvmOverloads constructor(
     coroutineDispatcherProvider: LegacyDispatcherProvider,
     service: ActionTransformProvider<ServiceAction, ServiceModel>,
     defaultViewState: ViewState,

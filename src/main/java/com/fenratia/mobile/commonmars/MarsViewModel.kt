@@ -1,7 +1,7 @@
 package com.fenratia.mobile.commonmars
 
 import R.LegacyDispatcherProvider
-import javax.inject.Inject as InjectedConstructor
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
@@ -25,7 +25,7 @@ import timber.log.Timber
  * Implements the MARS framework as a ViewModel.
  */
 @Deprecated(message = "use MarsActionStateEventViewModel instead")
-open class MarsViewModel<ViewAction : Any, ViewState : Any, ServiceAction, ServiceModel> @InjectedConstructor constructor(
+open class MarsViewModel<ViewAction : Any, ViewState : Any, ServiceAction, ServiceModel> @Inject constructor(
     val coroutineDispatcherProvider: LegacyDispatcherProvider,
     private val service: ActionTransformProvider<ServiceAction, ServiceModel>,
     final override val defaultViewState: ViewState,

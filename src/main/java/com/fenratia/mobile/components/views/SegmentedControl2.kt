@@ -1,6 +1,6 @@
 package com.fenratia.mobile.components.views
 
-import javax.inject.Inject as InjectedConstructor
+import javax.inject.Inject
 import android.content.Context
 import android.graphics.drawable.Drawable
 import android.util.AttributeSet
@@ -22,7 +22,7 @@ import com.fenratia.mobile.components.R
  */
 @Deprecated("This custom component is being deprecated as of 02/17/2021.")
 @StabilityInferred(parameters = 0)
-class SegmentedControl2 @JvmOverloads @InjectedConstructor constructor(
+class SegmentedControl2 @JvmOverloads @Inject constructor(
     context: Context,
     attrs: AttributeSet? = null,
     defStyleAttr: Int = R.attr.SegmentedControlStyle

@@ -1,6 +1,6 @@
 package com.fenratia.mobile.module.commondrupal
 
-import javax.inject.Inject as InjectedConstructor
+import javax.inject.Inject
 import annotations.NavArgFactory
 import app.drupal.asset.DrupalAssetModel
 import app.runtime.JfkErrorBody
@@ -22,7 +22,7 @@ object AssetApi {
     /**
      * Convenience method for fetching a single asset from the Drupal asset store.
      */
-    @InjectedConstructor
+    @Inject
     @NavArgFactory
     @JvmStatic
     fun fetchAsset(network: NetworkClient2, assetId: String): Observable<NetworkResult<String>> {
@@ -33,7 +33,7 @@ object AssetApi {
     /**
      * Convenience method for fetching a single asset from the Drupal asset store.
      */
-    @InjectedConstructor
+    @Inject
     @NavArgFactory
     @JvmStatic
     fun fetchAssetForSite(network: NetworkClient2, assetId: String, siteKey: String = "rtcontent"): Observable<NetworkResult<String>> {
@@ -45,7 +45,7 @@ object AssetApi {
     /**
      * Convenience method for fetching multiple assets from the Drupal asset store.
      */
-    @InjectedConstructor
+    @Inject
     @NavArgFactory
     @JvmStatic
     fun fetchAssets(network: NetworkClient2, assetIds: List<String>): Observable<NetworkResult<List<DrupalAssetModel>>> {
@@ -57,7 +57,7 @@ object AssetApi {
     /**
      * Convenience method for fetching multiple assets from the Drupal asset store.
      */
-    @InjectedConstructor
+    @Inject
     @NavArgFactory
     @JvmStatic
     fun fetchAssetsForSite(network: NetworkClient2, assetIds: List<String>, siteKey: String): Observable<NetworkResult<List<DrupalAssetModel>>> {
@@ -68,7 +68,7 @@ object AssetApi {
     /**
      * Convenience method for fetching multiple assets from the Drupal asset store.
      */
-    @InjectedConstructor
+    @Inject
     @NavArgFactory
     @JvmStatic
     fun fetchAssetsFiltered(network: NetworkClient2, assetIds: List<String>, siteKey: String = "rtcontent", skipPartial: Boolean = false): Observable<NetworkResult<List<DrupalAssetModel>>> {

@@ -3,7 +3,7 @@ package com.fenratia.mobile.module.commondrupal.data
 import com.google.gson.Gson
 import com.google.gson.GsonBuilder
 import com.fenratia.mobile.network.json_utils.JsonCalendarSerializer
-import javax.inject.Inject as InjectedConstructor
+import javax.inject.Inject
 import java.util.Calendar
 
 /**
@@ -11,7 +11,7 @@ import java.util.Calendar
  *
  * Holds the JFK API base URL and the Gson instance used for JSON parsing.
  */
-data class CommonDrupalConfig @InjectedConstructor @JvmOverloads constructor(
+data class CommonDrupalConfig @Inject @JvmOverloads constructor(
     val baseJfkUrl: String = DEFAULT_BASE_URL,
     val gson: Gson = getDefaultGson()
 ) {
