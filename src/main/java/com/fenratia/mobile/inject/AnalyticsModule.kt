@@ -2,11 +2,11 @@ package com.fenratia.mobile.inject
 
 import android.app.Application
 import com.fenratia.mobile.commoninterface.data.ResourceStrings
-import dagger.Module as DaggerModule
+import dagger.Module
 import dagger.Provides as Provides
 
 /** Provides string resource lookups backed by the application's `Resources`. */
-@DaggerModule
+@Module
 class AnalyticsModule {
 
     /**

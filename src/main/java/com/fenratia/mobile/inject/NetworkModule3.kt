@@ -22,7 +22,7 @@ import com.fenratia.mobile.token.TokenRefreshAuthenticator
 import com.fenratia.mobile.token.TokenRefreshInterceptor
 import com.fenratia.mobile.token.TokenRepository
 import com.fenratia.mobile.token.TokenReplyData
-import dagger.Module as DaggerModule
+import dagger.Module
 import dagger.Provides
 import java.net.CookiePolicy
 import java.time.Clock
@@ -37,7 +37,7 @@ import okhttp3.logging.HttpLoggingInterceptor
  * Provides the network clients (auth, JFK and guest), their header interceptors and the
  * token stores, providers, repositories and authenticators behind them.
  */
-@DaggerModule
+@Module
 class NetworkModule3 {
 
     /**

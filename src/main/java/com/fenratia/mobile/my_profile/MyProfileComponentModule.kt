@@ -1,6 +1,6 @@
 package com.fenratia.mobile.my_profile
 
-import dagger.Module as DaggerModule
+import dagger.Module
 import dagger.Provides as Provides
 import com.fenratia.mobile.commoninterface.DispatcherProvider
 import com.fenratia.mobile.commoninterface.EventLogger
@@ -19,7 +19,7 @@ import com.fenratia.mobile.my_profile.domain.analytics.MyProfileAnalytics
  * Adapts a MyProfileComponent into bindings for the root component. Each provider delegates to the
  * matching component method.
  */
-@DaggerModule
+@Module
 class MyProfileComponentModule(private val myProfileComponent: MyProfileComponent) {
 
     /**

@@ -1,7 +1,7 @@
 package com.fenratia.mobile.module.commondrupal.dependency
 
 import com.fenratia.mobile.module.commondrupal.presentation.CommonDrupalAssetContract
-import dagger.Module as DaggerModule
+import dagger.Module
 import dagger.Provides as Provides
 import io.reactivex.subjects.PublishSubject
 
@@ -9,7 +9,7 @@ import io.reactivex.subjects.PublishSubject
  * Module providing the subject that carries common Drupal asset actions.
  */
 
-@DaggerModule
+@Module
 class SubjectModule {
 
     /**
