@@ -3,7 +3,7 @@ package com.fenratia.mobile.inject
 import android.app.Application
 import com.fenratia.mobile.commoninterface.data.ResourceStrings
 import dagger.Module
-import dagger.Provides as Provides
+import dagger.Provides
 
 /** Provides string resource lookups backed by the application's `Resources`. */
 @Module

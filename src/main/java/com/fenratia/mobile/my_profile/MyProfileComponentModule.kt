@@ -1,7 +1,7 @@
 package com.fenratia.mobile.my_profile
 
 import dagger.Module
-import dagger.Provides as Provides
+import dagger.Provides
 import com.fenratia.mobile.commoninterface.DispatcherProvider
 import com.fenratia.mobile.commoninterface.EventLogger
 import com.fenratia.mobile.commoninterface.SchedulerProvider

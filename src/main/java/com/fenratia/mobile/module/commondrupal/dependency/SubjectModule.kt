@@ -2,7 +2,7 @@ package com.fenratia.mobile.module.commondrupal.dependency
 
 import com.fenratia.mobile.module.commondrupal.presentation.CommonDrupalAssetContract
 import dagger.Module
-import dagger.Provides as Provides
+import dagger.Provides
 import io.reactivex.subjects.PublishSubject
 
 /**

@@ -11,7 +11,7 @@ import com.fenratia.mobile.ui.history.landing.domain.model.HistoryNotNoMayModel
 import com.fenratia.mobile.ui.history.shared.domain.SharedHistoryRequirements
 import com.fenratia.mobile.ui.history.shared.domain.model.HistorySkeletonModel
 import com.fenratia.mobile.ui.history.shared.domain.model.HostExperienceNavigator
-import javax.inject.Inject as Inject
+import javax.inject.Inject
 import app.annotations2.Named2
 import app.history.model.CustomDateRangeFilterModel
 import app.history.model.HistoryDateRangeFilterModel
