@@ -19,7 +19,7 @@ import com.ts.mobile.sdk.PolicyAction
 import com.ts.mobile.sdk.UIAuthenticatorSession
 import com.ts.mobile.sdk.util.PromiseImpl as b
 import io.reactivex.subjects.PublishSubject
-import kotlin.Function0 as ActionCallback
+import kotlin.Function0
 
 /**
  * The password authenticator session the handler creates for the SDK (written from the sibling sessions and the
@@ -39,7 +39,7 @@ class PasswordSession(
 
     private var inputPromise: b<InputOrControlResponse<PasswordInput>, Void> = b()
 
-    lateinit var nullifySession: ActionCallback<Unit>
+    lateinit var nullifySession: Function0<Unit>
 
     private fun isPending(): Boolean = !inputPromise.isCancelled && !inputPromise.isDone
 

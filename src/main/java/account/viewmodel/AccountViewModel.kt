@@ -4,13 +4,13 @@ import com.fenratia.mobile.components.model.account.AccountGroupColor
 import com.fenratia.mobile.components.model.account.AccountTemplate
 import com.fenratia.mobile.components.model.account.EducationAccountIndicator
 import com.fenratia.mobile.components.views.SchwabUIAccountType
-import kotlin.Function0 as ActionCallback
+import kotlin.Function0
 
 /**
  * Equality, hashing and toString cover every constructor property, the var ones included. Changing
  * accountType, a callback or accountTypeCode after the instance is stored in a hash-based set or
  * map breaks lookups for it. Two instances with the same data but different callback objects
- * compare as unequal unless ActionCallback defines its own equality.
+ * compare as unequal unless Function0 defines its own equality.
  */
 data class AccountViewModel(
     val GUID: String?,
@@ -30,9 +30,9 @@ data class AccountViewModel(
     val contentDescription: String,
     var accountType: SchwabUIAccountType = SchwabUIAccountType.UNSELECTED,
     val isUnavailable: Boolean = false,
-    var actionClick: ActionCallback<Unit>? = null,
-    var actionLongClick: ActionCallback<Unit>? = null,
-    var actionAccountOverflowMenuClick: ActionCallback<Unit>? = null,
+    var actionClick: Function0<Unit>? = null,
+    var actionLongClick: Function0<Unit>? = null,
+    var actionAccountOverflowMenuClick: Function0<Unit>? = null,
     var accountTypeCode: String? = null,
 ) {
     /**
@@ -58,9 +58,9 @@ data class AccountViewModel(
         contentDescription: String,
         accountType: SchwabUIAccountType = SchwabUIAccountType.UNSELECTED,
         isUnavailable: Boolean = false,
-        actionClick: ActionCallback<Unit>? = null,
-        actionLongClick: ActionCallback<Unit>? = null,
-        actionAccountOverflowMenuClick: ActionCallback<Unit>? = null,
+        actionClick: Function0<Unit>? = null,
+        actionLongClick: Function0<Unit>? = null,
+        actionAccountOverflowMenuClick: Function0<Unit>? = null,
     ) : this(
         GUID,
         accountId,
@@ -104,9 +104,9 @@ data class AccountViewModel(
         contentDescription: String = this.contentDescription,
         accountType: SchwabUIAccountType = this.accountType,
         isUnavailable: Boolean = this.isUnavailable,
-        actionClick: ActionCallback<Unit>? = this.actionClick,
-        actionLongClick: ActionCallback<Unit>? = this.actionLongClick,
-        actionAccountOverflowMenuClick: ActionCallback<Unit>? = this.actionAccountOverflowMenuClick,
+        actionClick: Function0<Unit>? = this.actionClick,
+        actionLongClick: Function0<Unit>? = this.actionLongClick,
+        actionAccountOverflowMenuClick: Function0<Unit>? = this.actionAccountOverflowMenuClick,
     ): AccountViewModel = AccountViewModel(
         GUID,
         accountId,

@@ -3,7 +3,7 @@ package allocation.actions
 import app.review.JalbeVelScreenModel
 import app.ui.model.AlertDialogModel
 import app.ui.model.ErrorScreenModel
-import kotlin.Function0 as ActionCallback
+import kotlin.Function0
 import mvi.ActionTransformProvider
 
 /**
@@ -27,7 +27,7 @@ interface JalbeVelContract :
         data class NavigateToEditScreenReceived(val jalbeVelScreenModel: JalbeVelScreenModel) : Action()
         data class NavigateToReviewScreenReceived(val jalbeVelScreenModel: JalbeVelScreenModel) : Action()
         data class EditScreenBackPressReceived(val jalbeVelScreenModel: JalbeVelScreenModel) : Action()
-        data class EditInvestmentBackPressReceived(val jalbeVelScreenModel: JalbeVelScreenModel, val onBackPress: ActionCallback<Unit>): Action()
+        data class EditInvestmentBackPressReceived(val jalbeVelScreenModel: JalbeVelScreenModel, val onBackPress: Function0<Unit>): Action()
         data class PostErrorBackPressReceived(val jalbeVelScreenModel: JalbeVelScreenModel): Action()
     }
     sealed class State2 {
@@ -43,7 +43,7 @@ interface JalbeVelContract :
          * dialogDataModel is nullable, so consumers must handle a back press that carries no
          * dialog model. onBackPress is the callback passed in by EditInvestmentBackPressReceived.
          */
-        data class EditInvestmentBackPressSuccess(val dialogDataModel: AlertDialogModel?, val sendAdobeAction: ActionCallback<Unit>, val onBackPress: ActionCallback<Unit>, val jalbeVelScreenModel: JalbeVelScreenModel) : State2()
+        data class EditInvestmentBackPressSuccess(val dialogDataModel: AlertDialogModel?, val sendAdobeAction: Function0<Unit>, val onBackPress: Function0<Unit>, val jalbeVelScreenModel: JalbeVelScreenModel) : State2()
         data class PostErrorBackPressSuccess(val jalbeVelScreenModel: JalbeVelScreenModel) : State2()
         /**
          * Post has its own loading, failure and result states, kept apart from the fetch states

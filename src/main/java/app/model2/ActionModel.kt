@@ -1,6 +1,6 @@
 package app.model2
 
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.jvm.functions.Function0
 
 /**
  * Only the five constructor fields count in equals, hashCode, toString and copy; copy() returns a
@@ -9,9 +9,9 @@ import kotlin.jvm.functions.Function0 as ActionCallback
 data class ActionModel(
     private val actionPrimaryText: String? = null,
     private val actionSecondaryText: String? = null,
-    private val actionPrimary: ActionCallback<Unit>? = null,
-    private val actionSecondary: ActionCallback<Unit>? = null,
-    private val actionCloseIcon: ActionCallback<Unit>? = null,
+    private val actionPrimary: Function0<Unit>? = null,
+    private val actionSecondary: Function0<Unit>? = null,
+    private val actionCloseIcon: Function0<Unit>? = null,
 ) {
     var titleText: String? = null
     var descriptionText: String? = null
@@ -24,9 +24,9 @@ data class ActionModel(
         titleText: String?,
         secondaryText: String?,
         descriptionText: String?,
-        primaryAction: ActionCallback<Unit>?,
-        secondaryAction: ActionCallback<Unit>?,
-        closeIcon: ActionCallback<Unit>?,
+        primaryAction: Function0<Unit>?,
+        secondaryAction: Function0<Unit>?,
+        closeIcon: Function0<Unit>?,
     ) : this(primaryText, secondaryText, primaryAction, secondaryAction, closeIcon) {
         this.titleText = titleText
         this.descriptionText = descriptionText
@@ -34,7 +34,7 @@ data class ActionModel(
 
     val primaryText: String? get() = actionPrimaryText
     val secondaryText: String? get() = actionSecondaryText
-    val primaryAction: ActionCallback<Unit>? get() = actionPrimary
-    val secondaryAction: ActionCallback<Unit>? get() = actionSecondary
-    val closeIcon: ActionCallback<Unit>? get() = actionCloseIcon
+    val primaryAction: Function0<Unit>? get() = actionPrimary
+    val secondaryAction: Function0<Unit>? get() = actionSecondary
+    val closeIcon: Function0<Unit>? get() = actionCloseIcon
 }

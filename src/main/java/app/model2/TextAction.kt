@@ -1,11 +1,11 @@
 package app.model2
 
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.jvm.functions.Function0
 
 /**
  * Both properties feed hashCode, so changing one while stored as a hash key loses the entry.
  */
 data class TextAction(
     var text: String? = null,
-    var action: ActionCallback<Unit>? = null,
+    var action: Function0<Unit>? = null,
 )

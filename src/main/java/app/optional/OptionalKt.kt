@@ -1,6 +1,6 @@
 package app.optional
 
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.jvm.functions.Function0
 import java.util.Optional
 import kotlin.C0_2
 import kotlin.r_2
@@ -31,7 +31,7 @@ public inline fun <T> Optional<out T>.getOrDefault(defaultValue: T): T {
  */
 @C0_2(markerClass = r_2::class)
 @SinceKotlin(version = "1.8")
-public inline fun <T> Optional<out T>.getOrElse(defaultValue: ActionCallback<T>): T {
+public inline fun <T> Optional<out T>.getOrElse(defaultValue: Function0<T>): T {
     // defaultValue is invoked only when the Optional is empty.
     return if (isPresent) get() else defaultValue()
 }

@@ -19,7 +19,7 @@ import com.ts.mobile.sdk.AuthenticationErrorRecovery
 import com.ts.mobile.sdk.MobileApproveTarget
 import com.ts.mobile.sdk.util.PromiseImpl as b
 import java.util.HashMap
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.jvm.functions.Function0
 import mvi.ActionTransformProvider
 import org.json.JSONObject
 
@@ -902,7 +902,7 @@ interface AuthContract : ActionTransformProvider<AuthContract.Action, AuthContra
          * their callbacks compare equal.
          */
         data class RegisterPasscodeSuccess(
-            val action: ActionCallback<Unit>,
+            val action: Function0<Unit>,
         ) : Effect()
 
         /**

@@ -1,6 +1,6 @@
 package auth.view
 
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.jvm.functions.Function0
 
 /**
  * Text and icon are optional; the tap action is always required.
@@ -8,5 +8,5 @@ import kotlin.jvm.functions.Function0 as ActionCallback
 data class SharedAuthLinkViewModel(
     val text: String? = null,
     val icon: Int? = null,
-    val action: ActionCallback<Unit>
+    val action: Function0<Unit>
 )

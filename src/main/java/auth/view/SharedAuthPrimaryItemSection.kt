@@ -2,7 +2,7 @@ package auth.view
 
 import com.fenratia.mobile.auth.R
 import com.fenratia.mobile.components.recycler.Section
-import kotlin.Function0 as ActionCallback
+import kotlin.Function0
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 
@@ -14,7 +14,7 @@ class SharedAuthPrimaryItemSection : Section(R.layout.sws_item_primary_row,
 
     private var icon: Int = 0
     private var text: String? = null
-    private var action: ActionCallback<Unit>? = null
+    private var action: Function0<Unit>? = null
     private var talkBackDesc: String? = null
     private var textColor: Int? = null
 

@@ -1,6 +1,6 @@
 package auth.view
 
-import kotlin.Function0 as ActionCallback
+import kotlin.Function0
 
 /**
  * An icon of 0 hides the image and clears the text margins.
@@ -8,5 +8,5 @@ import kotlin.Function0 as ActionCallback
 data class SharedAuthPrimaryItemSectionViewModel(
     val icon : Int,
     val text: String,
-    val action: ActionCallback<Unit>,
+    val action: Function0<Unit>,
     val talkBackDesc: String? = null)

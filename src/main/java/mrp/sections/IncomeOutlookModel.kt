@@ -1,6 +1,6 @@
 package mrp.sections
 
-import kotlin.Function0 as ActionCallback
+import kotlin.Function0
 
 /**
  * Empty strings and a no-op action let a model be built before any data or handler exists.
@@ -9,5 +9,5 @@ data class IncomeOutlookModel(
     val readinessScore: String = "",
     val projectedIncome: String = "",
     val headerText: String = "",
-    val action: ActionCallback<Unit> = { }
+    val action: Function0<Unit> = { }
 )

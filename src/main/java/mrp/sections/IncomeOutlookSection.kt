@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.fenratia.mobile.components.recycler.Section
 import com.fenratia.mobile.feature_mrp_redux.R
-import kotlin.Function0 as ActionCallback
+import kotlin.Function0
 
 /**
  * Creates an Income Outlook Section
@@ -23,7 +23,7 @@ class IncomeOutlookSection : Section(
     /**
      * Only setModel assigns this. Reading it earlier throws UninitializedPropertyAccessException.
      */
-    private lateinit var mAction: ActionCallback<Unit>
+    private lateinit var mAction: Function0<Unit>
 
     /**
      * Starts as a placeholder with no header or footer. setModel turns the header on once data

@@ -3,7 +3,7 @@ package mrp.sections
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.fenratia.mobile.feature_mrp_redux.databinding.MrpIncomeOutlookSectionBinding
-import kotlin.Function0 as ActionCallback
+import kotlin.Function0
 
 class IncomeOutlookViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView) {
     private val binding = MrpIncomeOutlookSectionBinding.bind(itemView)
@@ -11,7 +11,7 @@ class IncomeOutlookViewHolder(itemView: View) : RecyclerView.ViewHolder(itemView
     /**
      * Values are shown exactly as given, with no formatting here.
      */
-    fun bind(readinessPercent: String, projectedIncomePerMonth: String, action: ActionCallback<Unit>) {
+    fun bind(readinessPercent: String, projectedIncomePerMonth: String, action: Function0<Unit>) {
         binding.incomeReplacementValue.text = readinessPercent
         binding.perMonthValue.text = projectedIncomePerMonth
         // The listener is replaced on every bind, so a recycled row runs the current action.

@@ -16,7 +16,7 @@ import com.ts.mobile.sdk.PinInput
 import com.ts.mobile.sdk.PolicyAction
 import com.ts.mobile.sdk.UIAuthenticatorSession
 import com.ts.mobile.sdk.util.PromiseImpl as b
-import kotlin.Function0 as ActionCallback
+import kotlin.Function0
 import io.reactivex.subjects.PublishSubject
 
 class PasscodeSession(
@@ -38,8 +38,8 @@ class PasscodeSession(
     private var inputPromise: b<InputOrControlResponse<PinInput>, Void> = b()
     private var pendingPasscode: String = ""
 
-    lateinit var nullifySession: ActionCallback<Unit>
-    lateinit var initializePasscodeRegistrationSession: ActionCallback<Unit>
+    lateinit var nullifySession: Function0<Unit>
+    lateinit var initializePasscodeRegistrationSession: Function0<Unit>
 
     private fun isSequentialPasscode(pin: String): Boolean {
         val trimmedPin = pin.trim()

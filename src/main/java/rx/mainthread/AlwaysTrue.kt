@@ -1,11 +1,11 @@
 package rx.mainthread
 
 import androidx.annotation.RestrictTo
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.jvm.functions.Function0
 import kotlin.jvm.functions.Function1 as StringCallback
 
 @RestrictTo(RestrictTo.Scope.LIBRARY_GROUP)
-internal object AlwaysTrue : StringCallback<Any, Boolean>, ActionCallback<Boolean> {
+internal object AlwaysTrue : StringCallback<Any, Boolean>, Function0<Boolean> {
   override fun invoke(ignored: Any): Boolean = true
   override fun invoke(): Boolean = true
 }

@@ -1,7 +1,7 @@
 package ui.templates
 
 import androidx.compose.ui.Modifier
-import kotlin.Function0 as ActionCallback
+import kotlin.Function0
 
 /**
  * SchwabUIFilterViewModel is used to configure a filter.
@@ -18,9 +18,9 @@ data class SchwabUIFilterViewModel(
     val modifier: Modifier = Modifier,
     val description: String? = null,
     val clearText: String? = null,
-    val clearAction: ActionCallback<Unit>? = null,
+    val clearAction: Function0<Unit>? = null,
     val filterText: String,
     val filterContentDescriptionText: String? = null,
-    val filterAction: ActionCallback<Unit>,
+    val filterAction: Function0<Unit>,
     val badge: String? = null
 )

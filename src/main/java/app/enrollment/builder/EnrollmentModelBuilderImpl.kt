@@ -26,7 +26,7 @@ import enrollment2.EnrollmentData
 import enrollment2.EnrollmentPostResponse
 import enrollment3.EnrollmentUserInfo
 import enrollment.sourcechange.state.ContributionsUserInput
-import kotlin.Function0 as ActionCallback
+import kotlin.Function0
 import investments.AllocationsPostRequest
 import investments.AssetClass
 import investments.EnrollmentInvestmentsData
@@ -44,8 +44,8 @@ import java.text.DecimalFormat
 class EnrollmentModelBuilderImpl(
   private val resources: ResourceStrings,
   navigation: ContributionsNavigation,
-  private val employerName: ActionCallback<String?>,
-  private val enrollmentStatus: ActionCallback<EnrollmentStatus?>,
+  private val employerName: Function0<String?>,
+  private val enrollmentStatus: Function0<EnrollmentStatus?>,
 ) : OverviewStateCalculator {
 
   /**

@@ -3,7 +3,7 @@ package app.retirement.plan
 import app.loan.LoanInfo
 import app.ui.model.RetirementPlanModel
 import com.fenratia.mobile.retirement.common.data.enrollment.EnrollmentStatus
-import kotlin.Function0 as ActionCallback
+import kotlin.Function0
 import retirement.contributions.data.ContributionsReplyData
 
 /**
@@ -11,8 +11,8 @@ import retirement.contributions.data.ContributionsReplyData
  * the current token and model instead of a copy taken at construction.
  */
 internal class PlanDataProvider(
-    private val getToken: ActionCallback<String?>,
-    private val buildPlanModel: ActionCallback<RetirementPlanModel>
+    private val getToken: Function0<String?>,
+    private val buildPlanModel: Function0<RetirementPlanModel>
 ) {
     val token: String? get() = getToken()
     val planId: String get() = buildPlanModel().planId

@@ -1,6 +1,6 @@
 package app.ui.model
 
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.jvm.functions.Function0
 
 data class AlertDialogModel(
     val alertDialogTestTag: String,
@@ -16,7 +16,7 @@ data class AlertDialogModel(
      * Every ClickAction equals every other, so a new callback alone never makes two models
      * unequal.
      */
-    class ClickAction(val action: ActionCallback<Unit>) {
+    class ClickAction(val action: Function0<Unit>) {
         override fun equals(other: Any?) = this === other || other is ClickAction
         override fun hashCode() = ClickAction::class.hashCode()
     }

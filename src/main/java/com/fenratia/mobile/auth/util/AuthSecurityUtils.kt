@@ -9,7 +9,7 @@ import com.fenratia.mobile.auth.AuthComponent
 import com.fenratia.mobile.commoninterface.CountEvent
 import com.fenratia.mobile.commoninterface.NamedErrorRequest
 import android.util.Base64
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.jvm.functions.Function0
 import org.json.JSONObject
 import java.io.IOException
 import java.security.InvalidAlgorithmParameterException
@@ -75,7 +75,7 @@ object AuthSecurityUtils {
      * @returns  - Returns false if the key is not in secure hardware, returns true if the key is in secure hardware, and returns null in all error cases
      */
     @SuppressLint("NewApi")
-    fun isKeyInSecureHardware(component: AuthComponent, sdkIntProvider: ActionCallback<Int> = object : ActionCallback<Int> {
+    fun isKeyInSecureHardware(component: AuthComponent, sdkIntProvider: Function0<Int> = object : Function0<Int> {
         override fun invoke() = getSdkInt()
     }): Boolean? {
         return try {

@@ -19,7 +19,7 @@ import com.fenratia.mobile.components.util.getThemeColor
 import com.fenratia.mobile.components.util.getViewAccessibilityManager
 import com.fenratia.mobile.components.util.setVisibleOrGone
 import app.ui.binding2.BannerViewBinding
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.jvm.functions.Function0
 import app.model2.LegacyAction
 
 @Deprecated("Use SchwabUINotificationPanel instead")
@@ -87,9 +87,9 @@ class SchwabUIBanner : CoordinatorLayout {
 	}
 
 	/**
-	 * Same rules as bindActionButton, but for ActionCallback actions.
+	 * Same rules as bindActionButton, but for Function0 actions.
 	 */
-	private fun bindActionCallback(view: Any, displayText: String?, action: ActionCallback<Unit>?) {
+	private fun bindActionCallback(view: Any, displayText: String?, action: Function0<Unit>?) {
 		displayText?.let { nonNullDisplayText ->
 			(view as SchwabUITextView).apply {
 				text = nonNullDisplayText
@@ -121,12 +121,12 @@ class SchwabUIBanner : CoordinatorLayout {
 		action.invoke()
 	}
 
-	private fun invokeNullableCallback(nullableAction: ActionCallback<Unit>?, view: View) {
+	private fun invokeNullableCallback(nullableAction: Function0<Unit>?, view: View) {
 		nullableAction?.let { invokeCallback(it, view) }
 	}
 
 	@Suppress("UNUSED_PARAMETER")
-	private fun invokeCallback(action: ActionCallback<Unit>, view: View
+	private fun invokeCallback(action: Function0<Unit>, view: View
 	) {
 		action.invoke()
 	}

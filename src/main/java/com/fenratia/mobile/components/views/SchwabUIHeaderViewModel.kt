@@ -1,6 +1,6 @@
 package com.fenratia.mobile.components.views
 
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.jvm.functions.Function0
 import app.model2.LegacyAction
 
 /**
@@ -17,4 +17,4 @@ data class SchwabUIHeaderViewModel(
     var detailText: String? = null,
     var elevation: Boolean = false,
     val legacyAction: LegacyAction? = null,
-    var action: ActionCallback<Unit>? = null)
+    var action: Function0<Unit>? = null)

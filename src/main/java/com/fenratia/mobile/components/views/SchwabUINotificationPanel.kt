@@ -12,7 +12,7 @@ import androidx.appcompat.widget.AppCompatImageButton
 import androidx.constraintlayout.widget.ConstraintSet
 import androidx.coordinatorlayout.widget.CoordinatorLayout
 import androidx.core.content.ContextCompat
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.jvm.functions.Function0
 import com.fenratia.mobile.components.R
 import com.fenratia.mobile.components.util.collapse
 import com.fenratia.mobile.components.util.DimensionUtils.dpToPx
@@ -464,7 +464,7 @@ class SchwabUINotificationPanel : CoordinatorLayout {
     private fun bindTextOrIconCallback(
         button: Any,
         text: String?,
-        action: ActionCallback<Unit>?
+        action: Function0<Unit>?
     ) {
         text?.let {
             (button as SchwabUITextView).text = it

@@ -21,7 +21,7 @@ import com.fenratia.mobile.components.R
 import com.fenratia.mobile.components.recycler.SectionedRecyclerViewAdapter
 import app.ui.binding2.OnboardingPageViewerBinding
 import app.ui.binding2.OnboardingViewBinding
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.jvm.functions.Function0
 import app.model2.LegacyAction
 
 @Deprecated(
@@ -82,7 +82,7 @@ class SchwabUIOnboardingView : CoordinatorLayout {
         action.invoke()
     }
 
-    private fun runPrimaryAction(action: ActionCallback<Unit>, view: View) {
+    private fun runPrimaryAction(action: Function0<Unit>, view: View) {
         action.invoke()
     }
 
@@ -90,7 +90,7 @@ class SchwabUIOnboardingView : CoordinatorLayout {
         action.invoke()
     }
 
-    private fun runSecondaryAction(action: ActionCallback<Unit>, view: View) {
+    private fun runSecondaryAction(action: Function0<Unit>, view: View) {
         action.invoke()
     }
 

@@ -1,11 +1,11 @@
 package com.fenratia.mobile.components.views
 
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.jvm.functions.Function0
 
 /**
  * Two callbacks, one per step direction, each taking Unit.
  */
 data class SchwabUIStepperViewModel(
-    val minusAction: ActionCallback<Unit>,
-    val plusAction: ActionCallback<Unit>
+    val minusAction: Function0<Unit>,
+    val plusAction: Function0<Unit>
 )

@@ -1,6 +1,6 @@
 package com.fenratia.mobile.components.views
 
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.jvm.functions.Function0
 import app.model2.LegacyAction
 
 data class SchwabUISubheadViewModel(
@@ -10,5 +10,5 @@ data class SchwabUISubheadViewModel(
     val subHeaderTextSecondary: String,
     val subHeaderTextTertiary: String,
     val legacyAction: LegacyAction? = null,
-    val action: ActionCallback<Unit>?,
+    val action: Function0<Unit>?,
 )

@@ -3,7 +3,7 @@ package com.fenratia.mobile.components.views
 import androidx.compose.runtime.internal.StabilityInferred
 import androidx.lifecycle.MutableLiveData
 import androidx.lifecycle.ViewModel
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.jvm.functions.Function0
 
 @StabilityInferred(parameters = 0)
 data class SchwabUITermsViewModel(
@@ -12,7 +12,7 @@ data class SchwabUITermsViewModel(
     var isChecked: Boolean = false,
     var isError: Boolean = false,
     val errorLabel: String? = "",
-    val checkAction: ActionCallback<Unit>? = null
+    val checkAction: Function0<Unit>? = null
 ): ViewModel() {
 
     @Deprecated("Use the new constructor with errorLabel")
@@ -21,7 +21,7 @@ data class SchwabUITermsViewModel(
         body: String? = null,
         isChecked: Boolean = false,
         isError: Boolean = false,
-        checkAction: ActionCallback<Unit>? = null
+        checkAction: Function0<Unit>? = null
     ) : this(title, body, isChecked, isError, "", checkAction)
 
     /**

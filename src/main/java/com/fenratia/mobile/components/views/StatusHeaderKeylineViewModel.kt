@@ -1,14 +1,14 @@
 package com.fenratia.mobile.components.views
 
 import app.model2.LegacyAction
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.jvm.functions.Function0
 
 public data class StatusHeaderKeylineViewModel(
     var text: String,
     var dividerColor: Int,
     var elevation: Boolean = false,
     val legacyAction: LegacyAction? = null,
-    var action: ActionCallback<Unit>? = null,
+    var action: Function0<Unit>? = null,
 ) {
     /**
      * Prints the name SchwabUIHeaderKeylineViewModel rather than this class's name. action appears

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import app.tenant.DeviceManagementUI
 import com.fenratia.mobile.auth.R as AuthResources
 import com.fenratia.mobile.components.recycler.Section
-import kotlin.Function0 as ActionCallback
+import kotlin.Function0
 
 /**
  * One section per device: it always holds exactly one row, bound from mDevice. editMode is mutable
@@ -16,7 +16,7 @@ class DeviceManagementChangeSection(
     private val mLastUsedString: String,
     private val removable: Boolean,
     private val enabled: Boolean,
-    private val mAction: ActionCallback<Unit>,
+    private val mAction: Function0<Unit>,
     var editMode: Boolean = true,
 ) : Section(
     AuthResources.layout.sws_device_management_row,

@@ -6,7 +6,7 @@ import app.commoninterface.extensions.TextUtils2
 import app.tenant.DeviceManagementUI
 import com.fenratia.mobile.auth.R as AuthResources
 import auth.binding.DeviceManagementRowBinding
-import kotlin.Function0 as ActionCallback
+import kotlin.Function0
 
 class DeviceManagementChangeSectionViewHolder(view: View) : RecyclerView.ViewHolder(view) {
     private fun getDisplayName(device: DeviceManagementUI): String? {
@@ -34,7 +34,7 @@ class DeviceManagementChangeSectionViewHolder(view: View) : RecyclerView.ViewHol
     private fun bindState(
         binding: DeviceManagementRowBinding,
         device: DeviceManagementUI,
-        action: ActionCallback<Unit>,
+        action: Function0<Unit>,
         removable: Boolean,
         editMode: Boolean
     ) {
@@ -72,7 +72,7 @@ class DeviceManagementChangeSectionViewHolder(view: View) : RecyclerView.ViewHol
     }
 
     private fun runRemoveAction(
-        action: ActionCallback<Unit>,
+        action: Function0<Unit>,
         view: View
     ) {
         // Remove and toggle call the same callback, so the caller decides what the click means.
@@ -80,7 +80,7 @@ class DeviceManagementChangeSectionViewHolder(view: View) : RecyclerView.ViewHol
     }
 
     private fun runToggleAction(
-        action: ActionCallback<Unit>,
+        action: Function0<Unit>,
         view: View
     ) {
         action.invoke()
@@ -88,7 +88,7 @@ class DeviceManagementChangeSectionViewHolder(view: View) : RecyclerView.ViewHol
 
     fun bind(
         device: DeviceManagementUI,
-        action: ActionCallback<Unit>,
+        action: Function0<Unit>,
         lastUsedString: String,
         removable: Boolean,
         enabled: Boolean,

@@ -20,7 +20,7 @@ import com.ts.mobile.sdk.PolicyAction
 import com.ts.mobile.sdk.UIAuthenticatorSession
 import com.ts.mobile.sdk.util.PromiseImpl as b
 import app.commoninterface.extensions.ErrorChecker
-import kotlin.Function0 as ActionCallback
+import kotlin.Function0
 import io.reactivex.subjects.PublishSubject
 import auth.state.AuthContract
 import java.util.NoSuchElementException
@@ -67,7 +67,7 @@ class PlaceholderAuthSession(
     private val errorHandler :PlaceholderErrorHandler =
        PlaceholderErrorHandler(context,component,mEventPublisher,tokenType)
 
-    lateinit var nullifySession: ActionCallback<Unit>
+    lateinit var nullifySession: Function0<Unit>
 
     /**
      * This only logs. The session keeps no mode state to change.

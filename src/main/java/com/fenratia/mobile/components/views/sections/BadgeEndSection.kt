@@ -4,7 +4,7 @@ import android.view.View
 
 import androidx.recyclerview.widget.RecyclerView
 
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.jvm.functions.Function0
 
 import com.fenratia.mobile.components.R
 import com.fenratia.mobile.components.recycler.Section
@@ -18,7 +18,7 @@ class BadgeEndSection : Section(
     private var badgeType: Int = 0
     private var badgeValue: Int? = null
     private var label: String? = null
-    private var clickAction: ActionCallback<Unit>? = null
+    private var clickAction: Function0<Unit>? = null
     private var selectedIndex: Int? = null
     private var showBadge: Boolean = false
     private var showDivider: Boolean = false

@@ -5,7 +5,7 @@ import androidx.recyclerview.widget.RecyclerView
 import com.fenratia.mobile.components.R as ComponentResources
 import com.fenratia.mobile.components.recycler.Section
 import com.fenratia.mobile.components.views.BadgeType
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.jvm.functions.Function0
 
 /**
  * Always one row. It stays LOADING until bind or bindWithoutAction runs.
@@ -20,7 +20,7 @@ class BadgePromoSection :
     private var badgeType: BadgeType = BadgeType.BETA
     private var badgeVisible: Boolean = false
 
-    private var clickAction: ActionCallback<Unit>? = null
+    private var clickAction: Function0<Unit>? = null
 
     init {
         state = State.LOADING

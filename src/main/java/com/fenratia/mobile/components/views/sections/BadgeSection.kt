@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.fenratia.mobile.components.R as ComponentResources
 import com.fenratia.mobile.components.recycler.Section
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.jvm.functions.Function0
 
 class BadgeSection(
 ) : Section(
@@ -15,7 +15,7 @@ class BadgeSection(
     private var badgeStyle: Int = 0
     private var badgeLabel: String? = null
     private var badgeCount: Int? = null
-    private var clickAction: ActionCallback<Unit>? = null
+    private var clickAction: Function0<Unit>? = null
 
     private var badgeCountOverride: Int? = null
 

@@ -1,6 +1,6 @@
 package com.fenratia.mobile.components.views.sections
 
-import kotlin.Function0 as ActionCallback
+import kotlin.Function0
 
 /**
  * Fields stay internal to this module; the read-only properties below are how callers elsewhere
@@ -11,10 +11,10 @@ data class EmptyStateSectionModel(
     internal val body: String,
     internal val icon: Int,
     internal val actionText: String?,
-    internal val action: ActionCallback<Unit>
+    internal val action: Function0<Unit>
 ) {
 
-    val onAction: ActionCallback<Unit>
+    val onAction: Function0<Unit>
         get() = this.action
 
     val actionLabel: String?

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.fenratia.mobile.components.R as ComponentResources
 import com.fenratia.mobile.components.recycler.Section
-import kotlin.Function0 as ActionCallback
+import kotlin.Function0
 
 @Deprecated(message = "Deprecated due to incorrect spelling")
 class PrimaryItemSection : Section(
@@ -14,7 +14,7 @@ class PrimaryItemSection : Section(
 ) {
     private var iconRes: Int = 0
     private var label: String? = null
-    private var clickAction: ActionCallback<Unit>? = null
+    private var clickAction: Function0<Unit>? = null
 
     private var countOverride: Int? = null
     private var badgeCount: Int? = null

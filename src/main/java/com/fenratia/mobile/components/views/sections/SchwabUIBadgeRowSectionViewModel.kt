@@ -1,6 +1,6 @@
 package com.fenratia.mobile.components.views.sections
 
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.jvm.functions.Function0
 
 /**
  * The fields mirror the parameters of BadgeViewHolder.bindBadge, where an icon of 0 hides the
@@ -14,5 +14,5 @@ data class SchwabUIBadgeRowSectionViewModel(
     val badgeCount: Int? = null,
     val badgeOnly: Boolean = false,
     val isListBadge: Boolean = false, // component badge inside List cell
-    val action: ActionCallback<Unit>
+    val action: Function0<Unit>
 )

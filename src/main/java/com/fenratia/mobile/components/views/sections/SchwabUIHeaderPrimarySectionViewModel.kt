@@ -1,6 +1,6 @@
 package com.fenratia.mobile.components.views.sections
 
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.jvm.functions.Function0
 import legacy.LegacyAction
 
 /**
@@ -11,5 +11,5 @@ data class SchwabUIHeaderPrimarySectionViewModel(
     var subtext: String? = null,
     var elevation: Boolean = false,
     val legacyAction: LegacyAction? = null,
-    var action: ActionCallback<Unit>?
+    var action: Function0<Unit>?
 )

@@ -1,6 +1,6 @@
 package com.fenratia.mobile.components.views.sections
 
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.jvm.functions.Function0
 
 /**
  * All texts are non-null. The subhead parts are hidden only when all three are empty strings.
@@ -11,5 +11,5 @@ data class SchwabUIHeaderSecondarySectionViewModel(
     val subHeaderTextPrimary : String,
     val subHeaderTextSecondary :  String ,
     val subHeaderTextTertiary : String ,
-    val action: ActionCallback<Unit>?,
+    val action: Function0<Unit>?,
 )

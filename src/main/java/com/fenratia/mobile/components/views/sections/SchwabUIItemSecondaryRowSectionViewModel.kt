@@ -1,11 +1,11 @@
 package com.fenratia.mobile.components.views.sections
 
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.jvm.functions.Function0
 
 /**
  * Bound by SecondaryRowSection.bind, and action runs when its single row is clicked.
  */
 data class SchwabUIItemSecondaryRowSectionViewModel(
     val text: String,
-    val action: ActionCallback<Unit>
+    val action: Function0<Unit>
 )

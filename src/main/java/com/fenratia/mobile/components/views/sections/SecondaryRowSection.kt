@@ -6,7 +6,7 @@ import androidx.recyclerview.widget.RecyclerView
 
 import com.fenratia.mobile.components.R as ComponentResources
 import com.fenratia.mobile.components.recycler.Section
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.jvm.functions.Function0
 
 class SecondaryRowSection : Section(
     ComponentResources.layout.schwab_ui_item_secondary_row,
@@ -15,7 +15,7 @@ class SecondaryRowSection : Section(
 ) {
 
     private var text: String? = null
-    private var action: ActionCallback<Unit>? = null
+    private var action: Function0<Unit>? = null
 
     /**
      * Stays LOADING until bind supplies text and action. The section never shows a header or

@@ -4,7 +4,7 @@ import android.view.View
 import androidx.recyclerview.widget.RecyclerView
 import com.fenratia.mobile.components.R as ComponentResources
 import com.fenratia.mobile.components.recycler.Section
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.jvm.functions.Function0
 
 @Deprecated(
     "This component is being deprecated so it can be replaced by SubheadViewSection",
@@ -24,7 +24,7 @@ class SubheadSection2 : Section(
     private lateinit var mSubHeaderTextSecondary : String
     private lateinit var mSubHeaderTextTertiary : String
 
-    private var action: ActionCallback<Unit>? = null
+    private var action: Function0<Unit>? = null
 
     init {
         state = State.LOADED

@@ -1,6 +1,6 @@
 package com.fenratia.mobile.feature_mrp_redux.presentation.fragments
 
-import kotlin.jvm.functions.Function0 as ActionCallback
+import kotlin.jvm.functions.Function0
 import kotlin.jvm.internal.Ref
 
 /**
@@ -17,7 +17,7 @@ class MrpReduxComputation(@JvmField val fragment: MrpReduxFragment,
                           @JvmField val contributionsModel: OtherContributionsModel,
                           @JvmField val retirementModel: IncomeInRetirementModel,
                           @JvmField val socialSecurityModel: SocialSecurityModel,
-                          @JvmField val peerModel: PrisaLiaModel) : ActionCallback<Any?> {
+                          @JvmField val peerModel: PrisaLiaModel) : Function0<Any?> {
 
     override fun invoke(): Any? = MrpReduxFragment.onInputConverted(fragment,changed,selection,items,salaryModel,assetsModel,contributionsModel,retirementModel,socialSecurityModel,peerModel)
 }

@@ -2,7 +2,7 @@ package com.fenratia.mobile.inject.components.overview
 
 import com.fenratia.mobile.commoninterface.data.PreferenceStore
 import com.fenratia.mobile.commoninterface.data.ResourceStrings
-import kotlin.Function0 as ActionCallback
+import kotlin.Function0
 import onboarding.models.NewFeatureOnboardingPageModel
 import app.session.PortfolioWelcomeState
 import app.session.SessionController
@@ -14,7 +14,7 @@ import app.session.SessionController
 class OverviewWelcomeComponent(
     private val storage: PreferenceStore,
     private val resources: ResourceStrings,
-    private val isEligibleForWelcomeExperience: ActionCallback<Boolean>
+    private val isEligibleForWelcomeExperience: Function0<Boolean>
 ) : SessionController {
     private val welcomeExperience = PortfolioWelcomeState(
         storage,

@@ -1,7 +1,7 @@
 package com.fenratia.mobile.retirement.jalbevel.presentation
 
 import com.fenratia.mobile.commoninterface.presentation.EventPresenter
-import kotlin.Function0 as ActionCallback
+import kotlin.Function0
 import app.review.JalbeVelScreenModel
 import app.ui.model.AlertDialogModel
 import app.ui.model.ErrorScreenModel
@@ -31,7 +31,7 @@ interface JalbeVelContract :
          */
         data class EditInvestmentBackPress(
             val jalbeVelScreenModel: JalbeVelScreenModel,
-            val onBackPress: ActionCallback<Unit>,
+            val onBackPress: Function0<Unit>,
         ) : FundAction()
 
         /**
@@ -82,8 +82,8 @@ interface JalbeVelContract :
         data class JalbeVelSuccess(
             val jalbeVelScreenModel: JalbeVelScreenModel,
             val cancellationDialogDataModel: AlertDialogModel?,
-            val sendCancellationAdobeAction: ActionCallback<Unit>,
-            val onClickConfirm: ActionCallback<Unit>,
+            val sendCancellationAdobeAction: Function0<Unit>,
+            val onClickConfirm: Function0<Unit>,
             val handleEditBackActions: Boolean = false
         ) : FeesAndRestrictionsState()
 

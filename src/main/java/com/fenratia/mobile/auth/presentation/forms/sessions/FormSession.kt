@@ -9,7 +9,7 @@ import com.fenratia.mobile.auth.domain.repos.DisplayState
 import com.ts.mobile.sdk.FormInput
 import com.ts.mobile.sdk.PolicyAction
 import com.ts.mobile.sdk.UIFormSession
-import kotlin.Function0 as ActionCallback
+import kotlin.Function0
 import io.reactivex.subjects.PublishSubject
 import app.tenant.FormSessionErrorReply
 import org.json.JSONException
@@ -24,7 +24,7 @@ open class FormSession(
     protected val context: Context,
     protected val logEvents: LogEvents,
     protected val eventPublisher: PublishSubject<AuthContract.Effect>,
-    protected val nullifyForm: ActionCallback<Unit>,
+    protected val nullifyForm: Function0<Unit>,
     protected val formName: String,
     protected val sessionResult: AuthContract.Effect
 ): UIFormSession {

@@ -3,7 +3,7 @@ package com.fenratia.mobile.auth.presentation.forms.sessions
 import android.content.Context
 import com.fenratia.mobile.auth.LogEvents
 import com.fenratia.mobile.auth.data.clwe.IncomingClweSelectOTPModel
-import kotlin.Function0 as ActionCallback
+import kotlin.Function0
 import io.reactivex.subjects.PublishSubject
 import auth.state.AuthContract
 
@@ -15,7 +15,7 @@ class SelectOtpForm(
     context: Context,
     logEvents: LogEvents,
     eventPublisher: PublishSubject<AuthContract.Effect>,
-    nullifyForm: ActionCallback<Unit>,
+    nullifyForm: Function0<Unit>,
     selectOtpPayload: IncomingClweSelectOTPModel,
 ): FormSession(
     context = context,

@@ -4,7 +4,7 @@ import android.content.Context
 import com.fenratia.mobile.auth.LogEvents
 import com.fenratia.mobile.auth.domain.repos.TokenDelivery
 import com.fenratia.mobile.auth.domain.repos.TokenType
-import kotlin.Function0 as ActionCallback
+import kotlin.Function0
 import io.reactivex.subjects.PublishSubject
 import org.json.JSONException
 import org.json.JSONObject
@@ -18,7 +18,7 @@ class TokenActivationForm(
     context: Context,
     logEvents: LogEvents,
     eventPublisher: PublishSubject<AuthContract.Effect>,
-    nullifyForm: ActionCallback<Unit>
+    nullifyForm: Function0<Unit>
 ) : FormSession(
     context,
     logEvents,

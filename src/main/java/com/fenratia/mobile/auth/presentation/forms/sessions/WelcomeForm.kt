@@ -2,7 +2,7 @@ package com.fenratia.mobile.auth.presentation.forms.sessions
 
 import android.content.Context
 import com.fenratia.mobile.auth.LogEvents
-import kotlin.Function0 as ActionCallback
+import kotlin.Function0
 import io.reactivex.subjects.PublishSubject
 import auth.state.AuthContract
 
@@ -14,7 +14,7 @@ class WelcomeForm(
     context: Context,
     logEvents: LogEvents,
     eventPublisher: PublishSubject<AuthContract.Effect>,
-    nullifyForm: ActionCallback<Unit>,
+    nullifyForm: Function0<Unit>,
     val formType: String,
     val loginID: String,
     private val isEnabled: Boolean,

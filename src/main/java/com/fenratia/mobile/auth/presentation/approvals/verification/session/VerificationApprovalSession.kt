@@ -29,7 +29,7 @@ import com.ts.mobile.sdk.MobileApprovalStatus
 import com.ts.mobile.sdk.PolicyAction
 import com.ts.mobile.sdk.UIApprovalsSession
 import com.ts.mobile.sdk.util.Promise
-import kotlin.Function0 as ActionCallback
+import kotlin.Function0
 import io.reactivex.subjects.PublishSubject
 
 class VerificationApprovalSession(
@@ -72,7 +72,7 @@ class VerificationApprovalSession(
 
     private var approvalServices : ApprovalManagementSessionServices? = null
 
-    lateinit var nullifySession: ActionCallback<Unit>
+    lateinit var nullifySession: Function0<Unit>
     private var loginSessionId = ""
     private var channel = ""
     private var startSession = ""
