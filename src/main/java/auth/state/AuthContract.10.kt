@@ -3,7 +3,7 @@ package auth.state
 import com.fenratia.mobile.auth.domain.repos.ApprovalItem
 import com.fenratia.mobile.auth.domain.repos.DisplayOption
 import com.fenratia.mobile.auth.domain.repos.OTPDelivery
-import functions.ActionCallback
+import kotlin.jvm.functions.Function0
 import mvi.ActionTransformProvider
 
 // Contract of the auth flow: the user actions and the effects that describe screen results.
@@ -97,7 +97,7 @@ sealed interface AuthContract : ActionTransformProvider<AuthContract.Action, Aut
          * their callbacks compare equal.
          */
         data class RegisterPasscodeSuccess(
-            val action: ActionCallback<Unit>,
+            val action: Function0<Unit>,
         ) : Effect()
 
         /**
