@@ -2,7 +2,7 @@ package display
 
 import android.content.Context
 import app.ui.model2.Banner
-import kotlin.Function1 as StringCallback
+import kotlin.Function1
 
 data class EnrollmentAboutYouModel(
     val enrollmentAboutYouRows: List<EnrollmentAboutYouRowModelGroup>,
@@ -12,5 +12,5 @@ data class EnrollmentAboutYouModel(
     val aboutYouEditPrimaryPhoneModel: EnrollmentEditPrimaryPhoneModel,
     val aboutYouEditAddressModel: EnrollmentEditAddressModel,
     val aboutYouEditEmailAddressModel: EnrollmentEditEmailAddressModel,
-    val disclosuresOnClick: StringCallback<Context, Unit>,
+    val disclosuresOnClick: Function1<Context, Unit>,
 )

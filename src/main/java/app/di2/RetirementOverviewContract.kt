@@ -5,7 +5,7 @@ import app.retirement.overview.ErrorEmptyStateModel
 import app.retirement.overview.RetirementCard
 import app.retirement.overview.RetirementPortfolioScreenData
 import com.fenratia.mobile.retirement.overview.domain.modelBuilder.models.RetirementPortfolioCardType
-import kotlin.Function1 as StringCallback
+import kotlin.Function1
 import mvi.ActionTransformProvider
 
 /**
@@ -72,7 +72,7 @@ interface RetirementOverviewContract : ActionTransformProvider<RetirementOvervie
             ) : EligibilityState()
 
             data class NonStandardEligibilityNavigation(
-                val navigationUnit: StringCallback<Context, Unit>
+                val navigationUnit: Function1<Context, Unit>
             ) : EligibilityState()
 
             data class Error(

@@ -6,7 +6,7 @@ import app.ui.model2.EditHeader
 import app.ui.model2.EnrollmentTwoColumnModel
 import enrollment.contributions.FormattedContributionFund
 import enrollment.editfund.EnrollmentInvestmentRow
-import kotlin.Function1 as StringCallback
+import kotlin.Function1
 
 /**
  * Data-class equality includes disclosuresOnClick, and lambdas compare by reference. Two models
@@ -23,5 +23,5 @@ data class EnrollmentReviewModel(
   val infoCard: EnrollmentTwoColumnModel,
   val enrollButtonText: String,
   val contributionPercent: String,
-  val disclosuresOnClick: StringCallback<Context?, Unit>,
+  val disclosuresOnClick: Function1<Context?, Unit>,
 )

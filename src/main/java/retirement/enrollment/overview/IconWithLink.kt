@@ -2,7 +2,7 @@ package retirement.enrollment.overview
 
 import android.content.Context
 import app.ui.model2.EnrollmentTwoColumnModel
-import kotlin.Function1 as StringCallback
+import kotlin.Function1
 
 /**
  * The link action needs an Android Context to run.
@@ -10,5 +10,5 @@ import kotlin.Function1 as StringCallback
 data class IconWithLink(
     val iconWithText: EnrollmentTwoColumnModel,
     val linkText: String,
-    val linkAction: StringCallback<Context, Unit>
+    val linkAction: Function1<Context, Unit>
 )

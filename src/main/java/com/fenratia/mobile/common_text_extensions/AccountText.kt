@@ -1,12 +1,12 @@
 package com.fenratia.mobile.common_text_extensions
 
-import kotlin.jvm.functions.Function1 as StringCallback
+import kotlin.jvm.functions.Function1
 
 object AccountText {
     private const val ACCOUNT_SUFFIX_LENGTH = 3
     private const val BLANK_ACCOUNT_TEXT = ""
 
-    private fun describeAccountSuffix(accountNumber: String?, getStringResource: StringCallback<in Int, String>): String =
+    private fun describeAccountSuffix(accountNumber: String?, getStringResource: Function1<in Int, String>): String =
         TextFormatter.formatAccessibleZeros(accountNumber?.takeLast(ACCOUNT_SUFFIX_LENGTH), getStringResource)
 
     fun formatAccountLabel(nickName: String?, accountNumber: String?): String =
@@ -16,7 +16,7 @@ object AccountText {
         nickName: String?,
         accountNumber: String?,
         accountType: String,
-        getStringResource: StringCallback<in Int, String>
+        getStringResource: Function1<in Int, String>
     ): String = if (nickName.isNullOrEmpty()) {
         val formatString = getStringResource(R.string.common_text_extensions_account_content_description)
         String.format(formatString, accountType, describeAccountSuffix(accountNumber, getStringResource))

@@ -1,6 +1,6 @@
 package com.fenratia.mobile.common_text_extensions
 
-import kotlin.jvm.functions.Function1 as StringCallback
+import kotlin.jvm.functions.Function1
 import java.math.BigDecimal
 import java.math.RoundingMode
 import java.text.DecimalFormat
@@ -161,7 +161,7 @@ class TextFormatter {
             )
         }
 
-        fun formatAccessibleZeros(value: String?, getStringResource: StringCallback<in Int, String>): String =
+        fun formatAccessibleZeros(value: String?, getStringResource: Function1<in Int, String>): String =
             value?.toCharArray()
                 ?.joinToString(" ")
                 ?.replace("0", getStringResource(R.string.common_text_extensions_zero_content_description))

@@ -13,7 +13,7 @@ import android.text.style.ClickableSpan
 import android.view.View
 import android.widget.Button
 import android.widget.TextView
-import kotlin.jvm.functions.Function1 as StringCallback
+import kotlin.jvm.functions.Function1
 
 class AuthTextTools {
     companion object {
@@ -108,7 +108,7 @@ class AuthTextTools {
     }
 
     private class PhoneNumberClickableSpan(
-        private val callback: StringCallback<String, Unit>?,
+        private val callback: Function1<String, Unit>?,
         private val phoneNumber: String,
     ) : ClickableSpan() {
         override fun onClick(widget: View) {
@@ -129,7 +129,7 @@ class AuthTextTools {
         }
     }
 
-    fun linkifyPhoneNumbers(textView: TextView, callback: StringCallback<String, Unit>? = null) {
+    fun linkifyPhoneNumbers(textView: TextView, callback: Function1<String, Unit>? = null) {
         // Works for phone numbers in the format number–number–number
         fun findPhoneNumber(input: String): String? {
             // The separators must be en dashes (U+2013), not hyphens, for example 800–555–1234.

@@ -5,7 +5,7 @@ import android.app.Service
 import android.content.BroadcastReceiver
 import androidx.fragment.app.Fragment
 import dagger.android.AndroidInjector
-import kotlin.Function1 as StringCallback
+import kotlin.Function1
 
 /**
  * Injects instances whose exact runtime class is a key in one of the four maps through a manually
@@ -17,10 +17,10 @@ internal class InstantAppsAndroidInjector(
   /**
    * Use these maps to manually call componentFactory#create.
    */
-  private val activityMap: Map<Class<out Activity>, StringCallback<ApplicationProvider, AndroidInjector.Factory<out Activity>>>,
-  private val fragmentMap: Map<Class<out Fragment>, StringCallback<ApplicationProvider, AndroidInjector.Factory<out Fragment>>>,
-  private val serviceMap: Map<Class<out Service>, StringCallback<ApplicationProvider, AndroidInjector.Factory<out Service>>>,
-  private val broadcastReceiverMap: Map<Class<out BroadcastReceiver>, StringCallback<ApplicationProvider, AndroidInjector.Factory<out BroadcastReceiver>>>,
+  private val activityMap: Map<Class<out Activity>, Function1<ApplicationProvider, AndroidInjector.Factory<out Activity>>>,
+  private val fragmentMap: Map<Class<out Fragment>, Function1<ApplicationProvider, AndroidInjector.Factory<out Fragment>>>,
+  private val serviceMap: Map<Class<out Service>, Function1<ApplicationProvider, AndroidInjector.Factory<out Service>>>,
+  private val broadcastReceiverMap: Map<Class<out BroadcastReceiver>, Function1<ApplicationProvider, AndroidInjector.Factory<out BroadcastReceiver>>>,
 
   /**
    * Decorate the default AndroidInjector with this injector.

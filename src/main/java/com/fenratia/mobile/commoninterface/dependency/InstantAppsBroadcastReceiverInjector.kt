@@ -2,7 +2,7 @@ package com.fenratia.mobile.commoninterface.dependency
 
 import android.content.BroadcastReceiver
 import dagger.android.AndroidInjector
-import kotlin.Function1 as StringCallback
+import kotlin.Function1
 
 /**
  * Receiver-only variant: a receiver whose exact runtime class is a map key is injected through a
@@ -14,7 +14,7 @@ internal class InstantAppsBroadcastReceiverInjector(
   /**
    * Use these maps to manually call componentFactory#create.
    */
-  private val map: Map<Class<out BroadcastReceiver>, StringCallback<ApplicationProvider, AndroidInjector.Factory<out BroadcastReceiver>>>,
+  private val map: Map<Class<out BroadcastReceiver>, Function1<ApplicationProvider, AndroidInjector.Factory<out BroadcastReceiver>>>,
 
   /**
    * Decorate the default AndroidInjector with this injector.

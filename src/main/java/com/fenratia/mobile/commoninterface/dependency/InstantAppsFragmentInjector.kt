@@ -2,7 +2,7 @@ package com.fenratia.mobile.commoninterface.dependency
 
 import androidx.fragment.app.Fragment
 import dagger.android.AndroidInjector
-import kotlin.Function1 as StringCallback
+import kotlin.Function1
 
 /**
  * Fragment-only variant: exact-class matches are injected through the mapped factory, and all
@@ -14,7 +14,7 @@ internal class InstantAppsFragmentInjector(
   /**
    * Use these maps to manually call componentFactory#create.
    */
-  private val map: Map<Class<out Fragment>, StringCallback<ApplicationProvider, AndroidInjector.Factory<out Fragment>>>,
+  private val map: Map<Class<out Fragment>, Function1<ApplicationProvider, AndroidInjector.Factory<out Fragment>>>,
 
   /**
    * Decorate the default AndroidInjector with this injector.

@@ -2,7 +2,7 @@ package com.fenratia.mobile.commoninterface.dependency
 
 import android.app.Service
 import dagger.android.AndroidInjector
-import kotlin.Function1 as StringCallback
+import kotlin.Function1
 
 /**
  * Service-only variant: a service whose exact runtime class is a map key is injected through its
@@ -14,7 +14,7 @@ internal class InstantAppsServiceInjector(
   /**
    * Use these maps to manually call componentFactory#create.
    */
-  private val map: Map<Class<out Service>, StringCallback<ApplicationProvider, AndroidInjector.Factory<out Service>>>,
+  private val map: Map<Class<out Service>, Function1<ApplicationProvider, AndroidInjector.Factory<out Service>>>,
 
   /**
    * Decorate the default AndroidInjector with this injector.

@@ -6,7 +6,7 @@ import app.retirement.overview.RetirementCard
 import app.retirement.overview.RetirementPortfolioScreenData
 import com.fenratia.mobile.commoninterface.presentation.EventPresenter
 import com.fenratia.mobile.commoninterface.presentation.ViewStateSingleEvent
-import kotlin.Function1 as StringCallback
+import kotlin.Function1
 
 /**
  * All state, actions and side-effects contract.
@@ -25,7 +25,7 @@ interface RetirementOverviewContract : EventPresenter<RetirementOverviewContract
          */
         data class EligibilityNavigation(
             override val data: RetirementPortfolioScreenData,
-            val navigationUnit: StringCallback<Context, Unit>,
+            val navigationUnit: Function1<Context, Unit>,
         ) : State()
 
         sealed class Content : State() {

@@ -4,7 +4,7 @@ import android.net.Uri
 import app.source.DataSource
 import com.fenratia.mobile.commonmars.v2.MarsV2
 import com.fenratia.mobile.ui.pdfviewer.presentation.model.SharePdfConfirmationDialogModel
-import kotlin.Function1 as StringCallback
+import kotlin.Function1
 import java.io.File
 import java.io.InputStream
 
@@ -86,7 +86,7 @@ interface PdfViewerContract2 {
             private val pdfSource: DataSource,
             private val fileName: String?,
             private val fileCacheDir: File,
-            private val getInputStreamFromUri: StringCallback<Uri, InputStream?>
+            private val getInputStreamFromUri: Function1<Uri, InputStream?>
         ) : PdfViewerAction
         {
             val source: DataSource get() = pdfSource
