@@ -1,6 +1,6 @@
 package com.fenratia.mobile.feature_mrp_redux.presentation.fragments
 
-import callbacks.StringCallback
+import kotlin.jvm.functions.Function1
 import com.fenratia.mobile.feature_mrp_redux.databinding.SalaryAndOtherIncomeLayoutBinding
 import kotlin.jvm.internal.Ref
 
@@ -13,7 +13,7 @@ class SalaryOtherIncomeLookup(
         @JvmField val changed: Ref.BooleanRef,
         @JvmField val salaryModel: SalaryOtherIncomeModel,
         @JvmField val binding: SalaryAndOtherIncomeLayoutBinding,
-        @JvmField val fragment: SalaryAndOtherIncomeFragment) : StringCallback<String, Any?> {
+        @JvmField val fragment: SalaryAndOtherIncomeFragment) : Function1<String, Any?> {
 
     override fun invoke(p1: String): Any? = SalaryAndOtherIncomeFragment
             .onBonusInputChanged(keys,changed,salaryModel,binding,fragment,p1)
