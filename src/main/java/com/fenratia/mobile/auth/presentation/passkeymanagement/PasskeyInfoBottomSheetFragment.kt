@@ -6,10 +6,8 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.foundation.isSystemInDarkTheme
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxWidth as c
-import androidx.compose.foundation.layout.wrapContentHeight as e
-import androidx.compose.foundation.layout.fillMaxWidth as h
-import androidx.compose.foundation.layout.padding as o
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.wrapContentHeight
 import androidx.compose.foundation.layout.padding
 import androidx.compose.ui.Modifier
 import com.google.android.material.bottomsheet.BottomSheetDialogFragment
@@ -49,16 +47,16 @@ class PasskeyInfoBottomSheetFragment : BottomSheetDialogFragment() {
                 // and the dialog close together. A null dragHandle draws no handle.
                 SchwabUIBottomSheet.ModalBottomSheet(
                     onDismissRequest = { dismiss() },
-                    modifier = Modifier.c().e(),
+                    modifier = Modifier.fillMaxWidth().wrapContentHeight(),
                     shape = androidx.compose.foundation.shape.RoundedCornerShape(EverestTheme.radius.xLarge),
                     containerColor = EverestTheme.colors.background.mScreenBackgroundNeutral,
                     dragHandle = null
                 ) {
                     Column(
-                        modifier = Modifier.h()
+                        modifier = Modifier.fillMaxWidth()
                     ) {
                         SchwabText.headline(
-                            modifier = Modifier.o(
+                            modifier = Modifier.padding(
                                 EverestTheme.spacing.small,
                                 EverestTheme.spacing.small
                             ),
