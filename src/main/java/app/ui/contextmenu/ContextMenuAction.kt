@@ -2,8 +2,8 @@ package app.ui.contextmenu
 
 import android.content.Context
 import androidx.compose.runtime.Immutable
-import kotlinx.collections.immutable.ImmutableList as c_2
-import kotlinx.collections.immutable.toImmutableList as i0
+import kotlinx.collections.immutable.ImmutableList
+import kotlinx.collections.immutable.toImmutableList
 
 /**
  * Either a direct click handler or a menu of items, each with an optional label.
@@ -24,13 +24,13 @@ sealed interface ContextMenuAction {
      */
     @Immutable
     data class Menu(
-        val items: c_2<ContextMenuItem>,
+        val items: ImmutableList<ContextMenuItem>,
         override val label: String? = null,
     ) : ContextMenuAction {
         /**
-         * Lets callers pass a plain List; it goes through i0 before reaching the primary
+         * Lets callers pass a plain List; it goes through toImmutableList before reaching the primary
          * constructor.
          */
-        constructor(items: List<ContextMenuItem>, label: String? = null) : this(items.i0(), label)
+        constructor(items: List<ContextMenuItem>, label: String? = null) : this(items.toImmutableList(), label)
     }
 }
