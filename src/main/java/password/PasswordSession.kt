@@ -17,7 +17,7 @@ import com.ts.mobile.sdk.InputOrControlResponse
 import com.ts.mobile.sdk.PasswordInput
 import com.ts.mobile.sdk.PolicyAction
 import com.ts.mobile.sdk.UIAuthenticatorSession
-import com.ts.mobile.sdk.util.PromiseImpl as b
+import com.ts.mobile.sdk.util.PromiseImpl
 import io.reactivex.subjects.PublishSubject
 import kotlin.Function0
 
@@ -37,7 +37,7 @@ class PasswordSession(
 
     private val recoveryHandler = PasswordErrorHandler(context, component, eventPublisher)
 
-    private var inputPromise: b<InputOrControlResponse<PasswordInput>, Void> = b()
+    private var inputPromise: PromiseImpl<InputOrControlResponse<PasswordInput>, Void> = PromiseImpl()
 
     lateinit var nullifySession: Function0<Unit>
 
@@ -62,10 +62,10 @@ class PasswordSession(
         )
     }
 
-    override fun promiseInput(): b<InputOrControlResponse<PasswordInput>, Void> {
+    override fun promiseInput(): PromiseImpl<InputOrControlResponse<PasswordInput>, Void> {
         component.logEvents().debugLog().onNext("Requesting Password authenticator session promise input")
         if (!isPending()) {
-            inputPromise = b()
+            inputPromise = PromiseImpl()
         }
         promiseHandler.setCallback(inputPromise)
         return inputPromise
@@ -89,9 +89,9 @@ class PasswordSession(
         error: AuthenticationError,
         validRecoveries: List<AuthenticationErrorRecovery>,
         defaultRecovery: AuthenticationErrorRecovery
-    ): b<AuthenticationErrorRecovery, Void> {
+    ): PromiseImpl<AuthenticationErrorRecovery, Void> {
         component.logEvents().debugLog().onNext("Password authenticator session error, default recovery ${defaultRecovery.name}")
-        val promise = b<AuthenticationErrorRecovery, Void>()
+        val promise = PromiseImpl<AuthenticationErrorRecovery, Void>()
         recoveryHandler.handleError(error, validRecoveries.toMutableList(), defaultRecovery, promise)
         return promise
     }

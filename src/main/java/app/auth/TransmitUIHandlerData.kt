@@ -16,7 +16,7 @@ import com.ts.mobile.sdk.ConfirmationInput
 import com.ts.mobile.sdk.FingerprintInput
 import com.ts.mobile.sdk.InputOrControlResponse
 import com.ts.mobile.sdk.UIFormSession
-import com.ts.mobile.sdk.util.PromiseImpl as b
+import com.ts.mobile.sdk.util.PromiseImpl
 import passcode.session.PasscodeSession
 import password.PasswordSession
 
@@ -59,10 +59,10 @@ data class TransmitUIHandlerData (
 
     // Form session and promises
     var formSession: UIFormSession? = null,
-    var fingerprintInputPromise: b<InputOrControlResponse<FingerprintInput>, Void> = b(),
-    var selectAuthenticatorPromise: b<AuthenticatorSelectionResult, Void> = b(),
+    var fingerprintInputPromise: PromiseImpl<InputOrControlResponse<FingerprintInput>, Void> = PromiseImpl(),
+    var selectAuthenticatorPromise: PromiseImpl<AuthenticatorSelectionResult, Void> = PromiseImpl(),
     var authenticatorOptions: Collection<AuthenticationOption> = emptyList(),
-    var informationInput: b<ConfirmationInput, Void> = b(),
+    var informationInput: PromiseImpl<ConfirmationInput, Void> = PromiseImpl(),
     var activeEscapeOptions: MutableList<ActionEscapeOption> = arrayListOf(),
 
     // Flags

@@ -11,7 +11,7 @@ import com.ts.mobile.sdk.AuthenticationErrorCode
 import com.ts.mobile.sdk.AuthenticationErrorProperty
 import com.ts.mobile.sdk.AuthenticationErrorPropertySymbol
 import com.ts.mobile.sdk.AuthenticationErrorRecovery
-import com.ts.mobile.sdk.util.PromiseImpl as b
+import com.ts.mobile.sdk.util.PromiseImpl
 import io.reactivex.subjects.PublishSubject
 
 class BiometricErrorHandler(
@@ -28,7 +28,7 @@ class BiometricErrorHandler(
     private fun handleInvalidated(
         recovers: MutableList<AuthenticationErrorRecovery>,
         defaultRecovery: AuthenticationErrorRecovery,
-        errorPromise: b<AuthenticationErrorRecovery, Void>
+        errorPromise: PromiseImpl<AuthenticationErrorRecovery, Void>
     ) {
         val selectAuthenticatorRecovery =
             recovers.firstOrNull { it == AuthenticationErrorRecovery.SelectAuthenticator }
@@ -49,7 +49,7 @@ class BiometricErrorHandler(
         message: String,
         recovers: MutableList<AuthenticationErrorRecovery>,
         recovery: AuthenticationErrorRecovery,
-        errorPromise: b<AuthenticationErrorRecovery, Void>
+        errorPromise: PromiseImpl<AuthenticationErrorRecovery, Void>
     ) {
         var recoveryValue = recovery
         // Matching is by resolved string text; when it matches, Fail replaces the default if
@@ -72,7 +72,7 @@ class BiometricErrorHandler(
         error: AuthenticationError,
         validRecoveries: MutableList<AuthenticationErrorRecovery>,
         defaultRecovery: AuthenticationErrorRecovery,
-        errorPromise: b<AuthenticationErrorRecovery, Void>
+        errorPromise: PromiseImpl<AuthenticationErrorRecovery, Void>
     ) {
         // Null for every code except Internal until the external-config branch below assigns it.
         var message: String? = messages[error.errorCode]

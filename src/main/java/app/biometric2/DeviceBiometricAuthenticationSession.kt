@@ -15,7 +15,7 @@ import com.ts.mobile.sdk.DeviceBiometricsInput
 import com.ts.mobile.sdk.InputOrControlResponse
 import com.ts.mobile.sdk.PolicyAction
 import com.ts.mobile.sdk.UIAuthenticatorSession
-import com.ts.mobile.sdk.util.PromiseImpl as b
+import com.ts.mobile.sdk.util.PromiseImpl
 import auth.state.AuthContract.Effect
 import io.reactivex.subjects.PublishSubject
 
@@ -69,9 +69,9 @@ class DeviceBiometricAuthenticationSession (
         eventPublisher.onNext(Effect.SessionEnded)
     }
 
-    override fun promiseInput(): b<InputOrControlResponse<DeviceBiometricsInput>, Void> {
+    override fun promiseInput(): PromiseImpl<InputOrControlResponse<DeviceBiometricsInput>, Void> {
         component.logging().info().onNext("Promise input Biometric Authentication Session")
-        val p1: b<InputOrControlResponse<DeviceBiometricsInput>, Void> = b()
+        val p1: PromiseImpl<InputOrControlResponse<DeviceBiometricsInput>, Void> = PromiseImpl()
         // The title is only ever switched to the registration text, never back, so it stays for
         // later prompts from this object.
         if (registrationMode) sessionTitle = context.getString(R.string.sws_biometric_registration_title)
@@ -92,12 +92,12 @@ class DeviceBiometricAuthenticationSession (
         error: AuthenticationError,
         validRecoveries: MutableList<AuthenticationErrorRecovery>,
         defaultRecovery: AuthenticationErrorRecovery
-    ): b<AuthenticationErrorRecovery, Void> {
+    ): PromiseImpl<AuthenticationErrorRecovery, Void> {
         component.logging().error().onNext("Encountered error during Biometric authenticator session... " +
                 "default recovery ${defaultRecovery.name}")
 
         val promise =
-            b<AuthenticationErrorRecovery, Void>()
+            PromiseImpl<AuthenticationErrorRecovery, Void>()
         recoveryHandler.handleError(
             error, validRecoveries,
             defaultRecovery, promise

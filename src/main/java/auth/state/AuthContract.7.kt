@@ -3,7 +3,7 @@ package auth.state
 import com.fenratia.mobile.auth.domain.repos.DisplayOption
 import com.ts.mobile.sdk.AuthenticationErrorRecovery
 import com.ts.mobile.sdk.MobileApproveTarget
-import com.ts.mobile.sdk.util.PromiseImpl as b
+import com.ts.mobile.sdk.util.PromiseImpl
 import mvi.ActionTransformProvider
 import org.json.JSONObject
 
@@ -34,7 +34,7 @@ interface AuthContract :
 
 		data class AuthenticationApprovalExpired(
 			val recoveryOptions: List<AuthenticationErrorRecovery>?,
-			val errorPromise: b<AuthenticationErrorRecovery, Void>?,
+			val errorPromise: PromiseImpl<AuthenticationErrorRecovery, Void>?,
 		) : Effect()
 
 		data class AuthenticationApprovalInitiated(
@@ -46,7 +46,7 @@ interface AuthContract :
 
 		data class AuthenticationApprovalRejected(
 			val recoveryOptions: List<AuthenticationErrorRecovery>?,
-			val errorPromise: b<AuthenticationErrorRecovery, Void>?,
+			val errorPromise: PromiseImpl<AuthenticationErrorRecovery, Void>?,
 		): Effect()
 
 		object Retry2: Effect()
@@ -57,7 +57,7 @@ interface AuthContract :
 		 */
 		data class AuthenticationFailureError(
 			val recoveryOptions: List<AuthenticationErrorRecovery>,
-			val errorPromise: b<AuthenticationErrorRecovery, Void>,
+			val errorPromise: PromiseImpl<AuthenticationErrorRecovery, Void>,
 		) : Effect()
 
 		data class BiometricsRegistrationError(

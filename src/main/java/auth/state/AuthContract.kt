@@ -17,7 +17,7 @@ import com.fenratia.mobile.components.recycler.Section
 import com.fenratia.mobile.components.views.EmptyStateModel
 import com.ts.mobile.sdk.AuthenticationErrorRecovery
 import com.ts.mobile.sdk.MobileApproveTarget
-import com.ts.mobile.sdk.util.PromiseImpl as b
+import com.ts.mobile.sdk.util.PromiseImpl
 import java.util.HashMap
 import kotlin.jvm.functions.Function0
 import mvi.ActionTransformProvider
@@ -416,7 +416,7 @@ interface AuthContract : ActionTransformProvider<AuthContract.Action, AuthContra
         /**
          * Both fields may be null, so handlers must cope with neither being present.
          */
-        data class UseADifferentMethod(val recoveryOptions: List<AuthenticationErrorRecovery>?, val errorPromise: b<AuthenticationErrorRecovery, Void?>?) : Action()
+        data class UseADifferentMethod(val recoveryOptions: List<AuthenticationErrorRecovery>?, val errorPromise: PromiseImpl<AuthenticationErrorRecovery, Void?>?) : Action()
 
         // Start Request With User input
         data class RequestVerifyUserValidity(
@@ -456,7 +456,7 @@ interface AuthContract : ActionTransformProvider<AuthContract.Action, AuthContra
         // approval (the failure's recoveries and promise go along), and the trust-this-device choice.
         data class UseDifferentMethod(
             val recoveryOptions: List<AuthenticationErrorRecovery>?,
-            val errorPromise: b<AuthenticationErrorRecovery, Void>?
+            val errorPromise: PromiseImpl<AuthenticationErrorRecovery, Void>?
         ) : Action()
 
         data class TrustedDeviceApproval(val trustDevice: Boolean) : Action()
@@ -672,7 +672,7 @@ interface AuthContract : ActionTransformProvider<AuthContract.Action, AuthContra
 
         data class AuthenticationApprovalExpired(
             val recoveryOptions: List<AuthenticationErrorRecovery>?,
-            val errorPromise: b<AuthenticationErrorRecovery, Void>?,
+            val errorPromise: PromiseImpl<AuthenticationErrorRecovery, Void>?,
         ) : Effect()
 
         data class AuthenticationApprovalInitiated(
@@ -684,7 +684,7 @@ interface AuthContract : ActionTransformProvider<AuthContract.Action, AuthContra
 
         data class AuthenticationApprovalRejected(
             val recoveryOptions: List<AuthenticationErrorRecovery>?,
-            val errorPromise: b<AuthenticationErrorRecovery, Void>?,
+            val errorPromise: PromiseImpl<AuthenticationErrorRecovery, Void>?,
         ): Effect()
 
         object Retry2: Effect()
@@ -695,7 +695,7 @@ interface AuthContract : ActionTransformProvider<AuthContract.Action, AuthContra
          */
         data class AuthenticationFailureError(
             val recoveryOptions: List<AuthenticationErrorRecovery>,
-            val errorPromise: b<AuthenticationErrorRecovery, Void>,
+            val errorPromise: PromiseImpl<AuthenticationErrorRecovery, Void>,
         ) : Effect()
 
         data class BiometricsRegistrationError(
@@ -1026,7 +1026,7 @@ interface AuthContract : ActionTransformProvider<AuthContract.Action, AuthContra
         data class ShowErrorBanner(
             val errorMessage: String,
             val recoveryOptions: List<AuthenticationErrorRecovery>?,
-            val errorPromise: b<AuthenticationErrorRecovery, Void>?,
+            val errorPromise: PromiseImpl<AuthenticationErrorRecovery, Void>?,
             val textBoxErrorMessage: Int? = null
         ) : Effect()
 
@@ -1098,7 +1098,7 @@ interface AuthContract : ActionTransformProvider<AuthContract.Action, AuthContra
         data class DisplayMessage(
             val message: String,
             val recoveries: List<DisplayOption>?,
-            val errorPromise: b<AuthenticationErrorRecovery, Void>?
+            val errorPromise: PromiseImpl<AuthenticationErrorRecovery, Void>?
         ) : Effect()
 
         object EmptyResult : Effect()
@@ -1106,7 +1106,7 @@ interface AuthContract : ActionTransformProvider<AuthContract.Action, AuthContra
         data class ErrorMessage(
             val message: String,
             val recoveries: List<AuthenticationErrorRecovery>?,
-            val errorPromise: b<AuthenticationErrorRecovery, Void>?
+            val errorPromise: PromiseImpl<AuthenticationErrorRecovery, Void>?
         ) : Effect()
 
         object EventRequested : Effect()

@@ -15,7 +15,7 @@ import com.ts.mobile.sdk.InputOrControlResponse
 import com.ts.mobile.sdk.PinInput
 import com.ts.mobile.sdk.PolicyAction
 import com.ts.mobile.sdk.UIAuthenticatorSession
-import com.ts.mobile.sdk.util.PromiseImpl as b
+import com.ts.mobile.sdk.util.PromiseImpl
 import kotlin.Function0
 import io.reactivex.subjects.PublishSubject
 
@@ -35,7 +35,7 @@ class PasscodeSession(
      * Replaced only once it is done or cancelled, so every caller shares one pending promise until
      * it settles.
      */
-    private var inputPromise: b<InputOrControlResponse<PinInput>, Void> = b()
+    private var inputPromise: PromiseImpl<InputOrControlResponse<PinInput>, Void> = PromiseImpl()
     private var pendingPasscode: String = ""
 
     lateinit var nullifySession: Function0<Unit>
@@ -85,10 +85,10 @@ class PasscodeSession(
         escapeOptions.clear()
     }
 
-    override fun promiseInput(): b<InputOrControlResponse<PinInput>, Void> {
+    override fun promiseInput(): PromiseImpl<InputOrControlResponse<PinInput>, Void> {
         component.logger().messages().onNext("Requesting Passcode authenticator session promise input")
         if (!isPending()) {
-            inputPromise = b()
+            inputPromise = PromiseImpl()
         }
         val promise = inputPromise
         promiseHandler.setCallback(promise)
@@ -99,9 +99,9 @@ class PasscodeSession(
         error: AuthenticationError,
         validRecoveries: List<AuthenticationErrorRecovery>,
         defaultRecovery: AuthenticationErrorRecovery
-    ): b<AuthenticationErrorRecovery, Void> {
+    ): PromiseImpl<AuthenticationErrorRecovery, Void> {
         component.logger().messages().onNext("Encountered error during Passcode authenticator session... default recovery ${defaultRecovery.name}")
-        val promise = b<AuthenticationErrorRecovery, Void>()
+        val promise = PromiseImpl<AuthenticationErrorRecovery, Void>()
         recoveryHandler.handleError(error, validRecoveries.toMutableList(), defaultRecovery, promise)
         // Stops the trace that authenticate starts under the same name.
         component.hostComponent().performance().stopTrace().invoke("Passcode Authenticate DRS Performance")

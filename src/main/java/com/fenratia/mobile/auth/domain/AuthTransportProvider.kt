@@ -22,7 +22,7 @@ import com.ts.mobile.sdk.TransportRequest
 import com.ts.mobile.sdk.TransportResponse
 import com.ts.mobile.sdk.impl.AuthenticationErrorImpl
 import com.ts.mobile.sdk.util.Promise
-import com.ts.mobile.sdk.util.PromiseImpl as b
+import com.ts.mobile.sdk.util.PromiseImpl
 import com.ts.sdkhost.impl.HostTransportHeader as f
 import com.ts.sdkhost.impl.TransportResponseImpl as h_2
 import io.reactivex.Observable
@@ -175,7 +175,7 @@ class AuthTransportProvider(
      * Handles response based on the HTTP response
      */
     private fun handleHttpResponse(
-        request: TransportRequest, promise: b<TransportResponse, AuthenticationError>, response: Response
+        request: TransportRequest, promise: PromiseImpl<TransportResponse, AuthenticationError>, response: Response
     ) {
         logger.info(
             "Stopped request to policy - "
@@ -213,7 +213,7 @@ class AuthTransportProvider(
      */
     private fun handleRequestError(
         request: TransportRequest,
-        promise: b<TransportResponse, AuthenticationError>,
+        promise: PromiseImpl<TransportResponse, AuthenticationError>,
         it: Throwable
     ) {
         logger.error("Stopped request to policy with error - " + "[${request.method}] ${request.url} - ${it.message}")
@@ -350,11 +350,11 @@ class AuthTransportProvider(
     /**
      * Handles Requests
      */
-    override fun sendRequest(request: TransportRequest): b<TransportResponse, AuthenticationError> {
+    override fun sendRequest(request: TransportRequest): PromiseImpl<TransportResponse, AuthenticationError> {
         logger.info("Starting request to policy: [${request.method}] ${request.url}")
         // The promise is returned before the call finishes. The response or error is passed to it
         // later, on the main thread.
-        val promise: b<TransportResponse, AuthenticationError> = b()
+        val promise: PromiseImpl<TransportResponse, AuthenticationError> = PromiseImpl()
 
         // While the flag is set, every request records a "Biometric" event and starts the timer.
         if (biometricEnabled) {

@@ -8,10 +8,10 @@ import com.ts.mobile.sdk.Fido2InputResponse
 import com.ts.mobile.sdk.InputOrControlResponse
 import com.ts.mobile.sdk.PolicyAction
 import com.ts.mobile.sdk.UIAuthenticatorSession
-import com.ts.mobile.sdk.util.PromiseImpl as b
+import com.ts.mobile.sdk.util.PromiseImpl
 
 /**
- * FIDO2 session that does nothing. promiseInput and promiseRecoveryForError return a new b that
+ * FIDO2 session that does nothing. promiseInput and promiseRecoveryForError return a new PromiseImpl that
  * this class never refers to again.
  */
 class EmptyFido2AuthenticatorSession internal constructor(): UIAuthenticatorSession<Fido2InputResponse> {
@@ -27,14 +27,14 @@ class EmptyFido2AuthenticatorSession internal constructor(): UIAuthenticatorSess
     /**
      * A fresh object is returned on every call; nothing here supplies input to it.
      */
-    override fun promiseInput(): b<InputOrControlResponse<Fido2InputResponse>, Void> {
-        return b()
+    override fun promiseInput(): PromiseImpl<InputOrControlResponse<Fido2InputResponse>, Void> {
+        return PromiseImpl()
     }
 
     override fun promiseRecoveryForError(
         error: AuthenticationError, validRecoveries: List<AuthenticationErrorRecovery>, defaultRecovery: AuthenticationErrorRecovery
-    ): b<AuthenticationErrorRecovery, Void> {
-        return b()
+    ): PromiseImpl<AuthenticationErrorRecovery, Void> {
+        return PromiseImpl()
     }
 
     override fun startSession(

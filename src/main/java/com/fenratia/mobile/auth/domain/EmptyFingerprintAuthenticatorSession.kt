@@ -8,10 +8,10 @@ import com.ts.mobile.sdk.FingerprintInput
 import com.ts.mobile.sdk.InputOrControlResponse
 import com.ts.mobile.sdk.PolicyAction
 import com.ts.mobile.sdk.UIAuthenticatorSession
-import com.ts.mobile.sdk.util.PromiseImpl as b
+import com.ts.mobile.sdk.util.PromiseImpl
 
 /**
- * Fingerprint session that does nothing. The input and recovery methods hand back a new b that
+ * Fingerprint session that does nothing. The input and recovery methods hand back a new PromiseImpl that
  * this class never touches again.
  */
 class EmptyFingerprintAuthenticatorSession internal constructor() : UIAuthenticatorSession<FingerprintInput> {
@@ -26,16 +26,16 @@ class EmptyFingerprintAuthenticatorSession internal constructor() : UIAuthentica
     /**
      * A fresh object is returned on every call; nothing here supplies fingerprint input to it.
      */
-    override fun promiseInput(): b<InputOrControlResponse<FingerprintInput>, Void> {
-        return b()
+    override fun promiseInput(): PromiseImpl<InputOrControlResponse<FingerprintInput>, Void> {
+        return PromiseImpl()
     }
 
     override fun promiseRecoveryForError(
         error: AuthenticationError,
         validRecoveries: List<AuthenticationErrorRecovery>,
         defaultRecovery: AuthenticationErrorRecovery
-    ): b<AuthenticationErrorRecovery, Void> {
-        return b()
+    ): PromiseImpl<AuthenticationErrorRecovery, Void> {
+        return PromiseImpl()
     }
 
     override fun startSession(

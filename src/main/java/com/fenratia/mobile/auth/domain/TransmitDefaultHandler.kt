@@ -64,7 +64,7 @@ import com.ts.mobile.sdk.UIPromotionSession
 import com.ts.mobile.sdk.UITicketWaitSession
 import com.ts.mobile.sdk.UITotpGenerationSession
 import com.ts.mobile.sdk.UnregistrationInput
-import com.ts.mobile.sdk.util.PromiseImpl as b
+import com.ts.mobile.sdk.util.PromiseImpl
 import io.reactivex.subjects.PublishSubject
 import org.json.JSONObject
 import password.PasswordSession
@@ -131,12 +131,12 @@ class TransmitDefaultHandler(
         authenticators: List<AuthenticationOption>,
         policyAction: PolicyAction?,
         parameters: Map<String, Any>?
-    ): b<AuthenticatorSelectionResult, Void> {
+    ): PromiseImpl<AuthenticatorSelectionResult, Void> {
         log("Select authenticator from ${authenticators.size}")
         TransmitStateManager.currentSession = TransmitStateManager.Session.SELECT_AUTHENTICATOR
         data.authenticatorOptions = authenticators
         data.showAuthenticatorMenu = true
-        data.selectAuthenticatorPromise = b()
+        data.selectAuthenticatorPromise = PromiseImpl()
         promiseHandler.setCallback(data.selectAuthenticatorPromise)
         eventSubject.onNext(AuthContract.Effect.Loading2(false))
         // After "use another method" the member chooses from the menu (the select-authenticator screen answers it).
@@ -165,8 +165,8 @@ class TransmitDefaultHandler(
         authenticatorSession: UIAuthenticatorSession<InputResponseType>,
         controlAction: PolicyAction?,
         parameters: Map<String, Any>?
-    ): b<AuthenticatorFallbackAction, Void> {
-        val promise = b<AuthenticatorFallbackAction, Void>()
+    ): PromiseImpl<AuthenticatorFallbackAction, Void> {
+        val promise = PromiseImpl<AuthenticatorFallbackAction, Void>()
         actions.firstOrNull()?.let { promise.resolve(it) } ?: promise.reject(null)
         return promise
     }
@@ -174,8 +174,8 @@ class TransmitDefaultHandler(
     override fun controlOptionForCancellationRequestInSession(
         validOptions: List<ControlRequestType>,
         session: UIAuthenticatorSession<InputResponseType>
-    ): b<ControlRequest, Void> {
-        val promise = b<ControlRequest, Void>()
+    ): PromiseImpl<ControlRequest, Void> {
+        val promise = PromiseImpl<ControlRequest, Void>()
         promise.resolve(ControlRequest.create(if (validOptions.contains(ControlRequestType.AbortAuthentication)) ControlRequestType.AbortAuthentication else validOptions.first()))
         return promise
     }
@@ -187,8 +187,8 @@ class TransmitDefaultHandler(
         negativeButtonText: String,
         policyAction: PolicyAction?,
         parameters: Map<String, Any>?
-    ): b<ConfirmationInput, Void> {
-        data.informationInput = b()
+    ): PromiseImpl<ConfirmationInput, Void> {
+        data.informationInput = PromiseImpl()
         return data.informationInput
     }
 
@@ -198,8 +198,8 @@ class TransmitDefaultHandler(
         message: String?,
         jsonData: JSONObject?,
         parameters: Map<String, Any>?
-    ): b<RedirectInput, Void> {
-        val promise = b<RedirectInput, Void>()
+    ): PromiseImpl<RedirectInput, Void> {
+        val promise = PromiseImpl<RedirectInput, Void>()
         promise.resolve(object : RedirectInput() {})
         return promise
     }
@@ -210,8 +210,8 @@ class TransmitDefaultHandler(
         buttonText: String,
         policyAction: PolicyAction?,
         parameters: Map<String, Any>?
-    ): b<ConfirmationInput, Void> {
-        data.informationInput = b()
+    ): PromiseImpl<ConfirmationInput, Void> {
+        data.informationInput = PromiseImpl()
         data.informationInput.resolve(ConfirmationInput.create(0))
         return data.informationInput
     }
@@ -223,8 +223,8 @@ class TransmitDefaultHandler(
         jsonData: JSONObject?,
         policyAction: PolicyAction?,
         parameters: Map<String, Any>?
-    ): b<ConfirmationInput, Void> {
-        val promise = b<ConfirmationInput, Void>()
+    ): PromiseImpl<ConfirmationInput, Void> {
+        val promise = PromiseImpl<ConfirmationInput, Void>()
         promise.resolve(ConfirmationInput.create(0))
         return promise
     }
@@ -365,14 +365,14 @@ class TransmitDefaultHandler(
         context.startActivity(returnIntent.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK))
     }
 
-    override fun processJsonData(jsonData: JSONObject, policyAction: PolicyAction?, policyParameters: Map<String, Any>?): b<JsonDataProcessingResult, Void> {
-        val promise = b<JsonDataProcessingResult, Void>()
+    override fun processJsonData(jsonData: JSONObject, policyAction: PolicyAction?, policyParameters: Map<String, Any>?): PromiseImpl<JsonDataProcessingResult, Void> {
+        val promise = PromiseImpl<JsonDataProcessingResult, Void>()
         promise.resolve(object : JsonDataProcessingResult() {}.apply { continueProcessing = true })
         return promise
     }
 
-    override fun localAuthenticatorInvalidated(authenticatorDescription: AuthenticatorDescription, policyParameters: Map<String, Any>?): b<Boolean, Void> {
-        val promise = b<Boolean, Void>()
+    override fun localAuthenticatorInvalidated(authenticatorDescription: AuthenticatorDescription, policyParameters: Map<String, Any>?): PromiseImpl<Boolean, Void> {
+        val promise = PromiseImpl<Boolean, Void>()
         promise.resolve(true)
         return promise
     }
@@ -382,8 +382,8 @@ class TransmitDefaultHandler(
         closeAfterNotification: Boolean,
         policyAction: PolicyAction?,
         policyParameters: Map<String, Any>?
-    ): b<UnregistrationInput, Void> {
-        val promise = b<UnregistrationInput, Void>()
+    ): PromiseImpl<UnregistrationInput, Void> {
+        val promise = PromiseImpl<UnregistrationInput, Void>()
         promise.resolve(UnregistrationInput.create(0))
         return promise
     }

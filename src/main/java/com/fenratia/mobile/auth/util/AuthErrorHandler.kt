@@ -14,7 +14,7 @@ import com.fenratia.mobile.components.views.EmptyStateModel
 import com.ts.mobile.sdk.AuthenticationError
 import com.ts.mobile.sdk.AuthenticationErrorCode
 import com.ts.mobile.sdk.AuthenticationErrorRecovery
-import com.ts.mobile.sdk.util.PromiseImpl as b
+import com.ts.mobile.sdk.util.PromiseImpl
 import auth.state.AuthContract.Effect
 import io.reactivex.subjects.PublishSubject
 import org.json.JSONException
@@ -30,7 +30,7 @@ open class AuthErrorHandler(
         error: AuthenticationError,
         validRecoveries: MutableList<AuthenticationErrorRecovery>,
         defaultRecovery: AuthenticationErrorRecovery,
-        errorPromise: b<AuthenticationErrorRecovery, Void>,
+        errorPromise: PromiseImpl<AuthenticationErrorRecovery, Void>,
     ) {
         // This clears the caller's list, so handleAuthenticationError takes its empty-list branch
         // and shows the network title.
@@ -55,14 +55,14 @@ open class AuthErrorHandler(
         errorMessage: String,
         validRecoveries: MutableList<AuthenticationErrorRecovery>,
         defaultRecovery: AuthenticationErrorRecovery,
-        errorPromise: b<AuthenticationErrorRecovery, Void>,
+        errorPromise: PromiseImpl<AuthenticationErrorRecovery, Void>,
     ) = handleAuthenticationError(errorMessage, validRecoveries, defaultRecovery, errorPromise)
 
     protected fun handleAuthenticationError(
         errorMessage: String,
         validRecoveries: MutableList<AuthenticationErrorRecovery>,
         defaultRecovery: AuthenticationErrorRecovery,
-        errorPromise: b<AuthenticationErrorRecovery, Void>,
+        errorPromise: PromiseImpl<AuthenticationErrorRecovery, Void>,
         errorTitle: String = "",
     ) {
         component.logger().log("handleAuthenticationError: $errorMessage")
@@ -196,7 +196,7 @@ open class AuthErrorHandler(
     private fun publishError(
         message: String,
         recoveries: List<AuthenticationErrorRecovery>,
-        promise: b<AuthenticationErrorRecovery, Void>,
+        promise: PromiseImpl<AuthenticationErrorRecovery, Void>,
         title: String = "",
     ) {
         eventPublisher.onNext(
@@ -213,7 +213,7 @@ open class AuthErrorHandler(
 
     fun buildRecoveryActions(
         availableRecoveries: List<AuthenticationErrorRecovery>,
-        promise: b<AuthenticationErrorRecovery, Void>,
+        promise: PromiseImpl<AuthenticationErrorRecovery, Void>,
     ): MutableList<DisplayOption> {
         val actions = mutableListOf<DisplayOption>()
         // We should only allow one recovery action per error message.
@@ -293,7 +293,7 @@ open class AuthErrorHandler(
     }
 
     private fun completePromise(
-        promise: b<AuthenticationErrorRecovery, Void>,
+        promise: PromiseImpl<AuthenticationErrorRecovery, Void>,
         recovery: AuthenticationErrorRecovery,
     ) {
         try {

@@ -35,7 +35,7 @@ import com.fenratia.mobile.components.views.NotificationPanelViewModel
 import com.fenratia.mobile.components.views.SchwabUINotificationPanelType
 import com.fenratia.mobile.components.views.SchwabUISnackBar
 import com.ts.mobile.sdk.AuthenticationErrorRecovery
-import com.ts.mobile.sdk.util.PromiseImpl as b
+import com.ts.mobile.sdk.util.PromiseImpl
 import auth.binding.OtpFragmentBinding as AuthOtpFragmentBinding
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
@@ -227,7 +227,7 @@ class OTPFragment : BaseAuthFragment(), OTPView, View.OnClickListener {
 
     private fun retryAuthentication(
         recoveryOptions: List<AuthenticationErrorRecovery>?,
-        promise: b<AuthenticationErrorRecovery, Void>?
+        promise: PromiseImpl<AuthenticationErrorRecovery, Void>?
     ) {
         // This is null when the options are null or do not include RetryAuthenticator.
         val retry =

@@ -4,7 +4,7 @@ import com.fenratia.mobile.auth.domain.repos.OTPDelivery
 import com.fenratia.mobile.auth.domain.repos.OTPType
 import com.fenratia.mobile.commoninterface.presentation.Presenter
 import com.ts.mobile.sdk.AuthenticationErrorRecovery
-import com.ts.mobile.sdk.util.PromiseImpl as b
+import com.ts.mobile.sdk.util.PromiseImpl
 
 interface OTPView : Presenter<OTPView.OtpAction, OTPView.OtpState> {
 
@@ -59,7 +59,7 @@ interface OTPView : Presenter<OTPView.OtpAction, OTPView.OtpState> {
          */
         data class InvalidInput(val errorMessage: String?,
                            val recoveryOptions: List<AuthenticationErrorRecovery>?,
-                           val errorPromise: b<AuthenticationErrorRecovery, Void>?,
+                           val errorPromise: PromiseImpl<AuthenticationErrorRecovery, Void>?,
                            val textBoxErrorMessage: Int?
         ) : OtpState()
 

@@ -8,7 +8,7 @@ import com.fenratia.mobile.auth.util.AuthErrorHandler
 import com.ts.mobile.sdk.AuthenticationError
 import com.ts.mobile.sdk.AuthenticationErrorCode
 import com.ts.mobile.sdk.AuthenticationErrorRecovery
-import com.ts.mobile.sdk.util.PromiseImpl as b
+import com.ts.mobile.sdk.util.PromiseImpl
 import io.reactivex.subjects.PublishSubject
 
 class OtpErrorPresenter(
@@ -33,7 +33,7 @@ class OtpErrorPresenter(
         error: AuthenticationError,
         validRecoveries: MutableList<AuthenticationErrorRecovery>,
         defaultRecovery: AuthenticationErrorRecovery,
-        errorPromise: b<AuthenticationErrorRecovery, Void>
+        errorPromise: PromiseImpl<AuthenticationErrorRecovery, Void>
     ) {
         val message = messagesByErrorCode[error.getErrorCode()]
 

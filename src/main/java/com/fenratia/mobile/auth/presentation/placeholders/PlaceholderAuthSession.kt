@@ -18,7 +18,7 @@ import com.ts.mobile.sdk.InputOrControlResponse
 import com.ts.mobile.sdk.PlaceholderInputResponse
 import com.ts.mobile.sdk.PolicyAction
 import com.ts.mobile.sdk.UIAuthenticatorSession
-import com.ts.mobile.sdk.util.PromiseImpl as b
+import com.ts.mobile.sdk.util.PromiseImpl
 import app.commoninterface.extensions.ErrorChecker
 import kotlin.Function0
 import io.reactivex.subjects.PublishSubject
@@ -62,7 +62,7 @@ class PlaceholderAuthSession(
      * promiseInput replaces this once it is done or cancelled, so a reference held elsewhere can
      * point to an older instance.
      */
-    private var promise: b<InputOrControlResponse<PlaceholderInputResponse>, Void> = b()
+    private var promise: PromiseImpl<InputOrControlResponse<PlaceholderInputResponse>, Void> = PromiseImpl()
 
     private val errorHandler :PlaceholderErrorHandler =
        PlaceholderErrorHandler(context,component,mEventPublisher,tokenType)
@@ -116,12 +116,12 @@ class PlaceholderAuthSession(
         }
     }
 
-    override fun promiseInput(): b<InputOrControlResponse<PlaceholderInputResponse>, Void> {
+    override fun promiseInput(): PromiseImpl<InputOrControlResponse<PlaceholderInputResponse>, Void> {
         component.loggers.debugLog.onNext("Promise Input Placeholder Authentication Session")
 
         // A promise that is still pending is reused, so repeated calls return the same instance.
         if (!isPromisePending()) {
-            promise =  b()
+            promise =  PromiseImpl()
         }
         // The holder is set on every call, so it always refers to the instance just returned.
         promiseHandler.setCallback(promise)
@@ -132,11 +132,11 @@ class PlaceholderAuthSession(
         error: AuthenticationError,
         validRecoveries: List<AuthenticationErrorRecovery>,
         defaultRecovery: AuthenticationErrorRecovery
-    ): b<AuthenticationErrorRecovery, Void> {
+    ): PromiseImpl<AuthenticationErrorRecovery, Void> {
             component.loggers.debugLog.onNext("Encountered error during Placeholder authenticator session... default recovery ${defaultRecovery.name}")
             // Each error gets a new instance, which is passed to the error handler and returned to
             // the caller.
-            val recoveryPromise = b<AuthenticationErrorRecovery, Void>()
+            val recoveryPromise = PromiseImpl<AuthenticationErrorRecovery, Void>()
             errorHandler.handleError(error, validRecoveries.toMutableList(), defaultRecovery, recoveryPromise)
         return recoveryPromise
     }

@@ -3,7 +3,7 @@ package com.fenratia.mobile.auth.presentation.placeholders
 import com.fenratia.mobile.auth.domain.repos.TokenType
 import com.fenratia.mobile.commoninterface.presentation.Presenter
 import com.ts.mobile.sdk.AuthenticationErrorRecovery
-import com.ts.mobile.sdk.util.PromiseImpl as b
+import com.ts.mobile.sdk.util.PromiseImpl
 
 /**
  * Contract that handles auth state for the Generic Placeholder token input authenticator
@@ -37,7 +37,7 @@ interface PlaceholderContract : Presenter<PlaceholderContract.Action, Placeholde
          */
         data class Invalid(val errorMessage: String?,
                            val recoveryOptions: List<AuthenticationErrorRecovery>?,
-                           val errorPromise: b<AuthenticationErrorRecovery, Void>?) : State()
+                           val errorPromise: PromiseImpl<AuthenticationErrorRecovery, Void>?) : State()
 
 
     }

@@ -8,7 +8,7 @@ import com.fenratia.mobile.auth.util.AuthErrorHandler
 import com.ts.mobile.sdk.AuthenticationError
 import com.ts.mobile.sdk.AuthenticationErrorCode
 import com.ts.mobile.sdk.AuthenticationErrorRecovery
-import com.ts.mobile.sdk.util.PromiseImpl as b
+import com.ts.mobile.sdk.util.PromiseImpl
 import io.reactivex.subjects.PublishSubject
 import auth.state.AuthContract
 
@@ -35,7 +35,7 @@ class PlaceholderErrorHandler(context: Context,
         error: AuthenticationError,
         validRecoveries: MutableList<AuthenticationErrorRecovery>,
         defaultRecovery: AuthenticationErrorRecovery,
-        errorPromise: b<AuthenticationErrorRecovery, Void>
+        errorPromise: PromiseImpl<AuthenticationErrorRecovery, Void>
     ) {
         // A lookup miss returns null, and the error is then left to the superclass.
         val message = invalidCodeMessages[ error.errorCode]

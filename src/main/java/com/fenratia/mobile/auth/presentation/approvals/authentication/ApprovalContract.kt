@@ -2,7 +2,7 @@ package com.fenratia.mobile.auth.presentation.approvals.authentication
 
 import com.fenratia.mobile.commoninterface.presentation.Presenter
 import com.ts.mobile.sdk.AuthenticationErrorRecovery
-import com.ts.mobile.sdk.util.PromiseImpl as b
+import com.ts.mobile.sdk.util.PromiseImpl
 
 /**
  * Approval view contract
@@ -17,14 +17,14 @@ interface ApprovalContract : Presenter<ApprovalContract.ViewAction, ApprovalCont
          * UseADifferentMethod. Icon and title are resource ids.
          */
         data class Failure(val recoveryOptions: List<AuthenticationErrorRecovery>?,
-                           val errorPromise: b<AuthenticationErrorRecovery, Void>?,
+                           val errorPromise: PromiseImpl<AuthenticationErrorRecovery, Void>?,
                            val icon: Int,
                            val title: Int) : ViewState()
     }
 
     sealed class ViewAction {
         data class UseADifferentMethod(val recoveryOptions: List<AuthenticationErrorRecovery>?,
-                                       val errorPromise: b<AuthenticationErrorRecovery, Void>?) : ViewAction()
+                                       val errorPromise: PromiseImpl<AuthenticationErrorRecovery, Void>?) : ViewAction()
 
         data class TrustDevice(var trustDevice: Boolean) : ViewAction()
 

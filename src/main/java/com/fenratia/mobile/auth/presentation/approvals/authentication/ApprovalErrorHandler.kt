@@ -7,7 +7,7 @@ import com.fenratia.mobile.auth.util.AuthErrorHandler
 import com.ts.mobile.sdk.AuthenticationError
 import com.ts.mobile.sdk.AuthenticationErrorCode
 import com.ts.mobile.sdk.AuthenticationErrorRecovery
-import com.ts.mobile.sdk.util.PromiseImpl as b
+import com.ts.mobile.sdk.util.PromiseImpl
 import io.reactivex.subjects.PublishSubject
 import java.util.HashMap
 
@@ -24,7 +24,7 @@ class ApprovalErrorHandler(
     override fun handleError(error: AuthenticationError,
                              validRecoveries: MutableList<AuthenticationErrorRecovery>,
                              defaultRecovery: AuthenticationErrorRecovery,
-                             errorPromise: b<AuthenticationErrorRecovery, Void>) {
+                             errorPromise: PromiseImpl<AuthenticationErrorRecovery, Void>) {
         // A null result means no message is mapped for this code, so the code falls through to the
         // base handler.
         val errorMessage = errorMessages[error.errorCode]

@@ -12,7 +12,7 @@ import auth.binding.AuthApprovalBinding
 import com.fenratia.mobile.auth.R
 import com.fenratia.mobile.auth.presentation.BaseAuthFragment
 import com.ts.mobile.sdk.AuthenticationErrorRecovery
-import com.ts.mobile.sdk.util.PromiseImpl as b
+import com.ts.mobile.sdk.util.PromiseImpl
 import app.commoninterface.extensions.ErrorChecker
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
@@ -35,7 +35,7 @@ class AuthenticationApprovalFragment : BaseAuthFragment(), AuthenticationApprova
     /**
      * Set together with recoveryOptions only by FailureState, and kept after later states.
      */
-    private var recoveryFuture: b<AuthenticationErrorRecovery, Void>? = null
+    private var recoveryFuture: PromiseImpl<AuthenticationErrorRecovery, Void>? = null
 
     /**
      * Held as one instance so render can call it directly and the same observer is registered in
@@ -52,7 +52,7 @@ class AuthenticationApprovalFragment : BaseAuthFragment(), AuthenticationApprova
     // resolves the pending recovery with RetryAuthenticator when that option is offered
     private fun completeRecovery(
         recoveryOptions: List<AuthenticationErrorRecovery>?,
-        recoveryFuture: b<AuthenticationErrorRecovery, Void>?
+        recoveryFuture: PromiseImpl<AuthenticationErrorRecovery, Void>?
     ) {
         // Null when the list is null or does not offer RetryAuthenticator.
         val recovery = recoveryOptions

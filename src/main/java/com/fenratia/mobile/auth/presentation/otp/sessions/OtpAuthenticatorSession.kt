@@ -26,7 +26,7 @@ import com.ts.mobile.sdk.OtpTarget
 import com.ts.mobile.sdk.PolicyAction
 import com.ts.mobile.sdk.TargetBasedAuthenticatorInput
 import com.ts.mobile.sdk.UIAuthenticatorSessionOtp
-import com.ts.mobile.sdk.util.PromiseImpl as b
+import com.ts.mobile.sdk.util.PromiseImpl
 import io.reactivex.subjects.PublishSubject
 import auth.state.AuthContract
 import app.auth.TransmitUIHandlerData
@@ -45,7 +45,7 @@ class OtpAuthenticatorSession(
     lateinit var nullifySession: () -> Unit
 
     private var targets: List<OtpTarget> = _targets
-    private var pendingPromise = b<InputOrControlResponse<TargetBasedAuthenticatorInput<OtpInput, OtpTarget>>, Void>()
+    private var pendingPromise = PromiseImpl<InputOrControlResponse<TargetBasedAuthenticatorInput<OtpInput, OtpTarget>>, Void>()
 
     var attemptCount = 0
 
@@ -166,12 +166,12 @@ class OtpAuthenticatorSession(
         }
     }
 
-    override fun promiseInput(): b<InputOrControlResponse<TargetBasedAuthenticatorInput<OtpInput, OtpTarget>>, Void> {
+    override fun promiseInput(): PromiseImpl<InputOrControlResponse<TargetBasedAuthenticatorInput<OtpInput, OtpTarget>>, Void> {
         component.coreServices().logging().debugLog().onNext("OTP Session 'promiseInput'")
         // A finished or cancelled object is replaced with a new one. An active one is handed out
         // again, so repeated calls share one pending input.
         if (!isSessionActive) {
-            pendingPromise = b()
+            pendingPromise = PromiseImpl()
         }
         // After exactly two submitted codes, the pending input is answered with the
         // "proceed_to_silent_login" escape option when one was collected in startSession. Nothing
@@ -192,8 +192,8 @@ class OtpAuthenticatorSession(
         error: AuthenticationError,
         validRecoveries: MutableList<AuthenticationErrorRecovery>,
         defaultRecovery: AuthenticationErrorRecovery
-    ): b<AuthenticationErrorRecovery, Void> {
-        val result = b<AuthenticationErrorRecovery, Void>()
+    ): PromiseImpl<AuthenticationErrorRecovery, Void> {
+        val result = PromiseImpl<AuthenticationErrorRecovery, Void>()
         component.coreServices().logging().debugLog()
                 .onNext("OTP Session Error 'promiseRecoveryForError' $error")
 

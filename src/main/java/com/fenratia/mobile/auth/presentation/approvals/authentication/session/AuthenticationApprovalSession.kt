@@ -21,7 +21,7 @@ import com.ts.mobile.sdk.MobileApproveTarget
 import com.ts.mobile.sdk.PolicyAction
 import com.ts.mobile.sdk.TargetBasedAuthenticatorInput
 import com.ts.mobile.sdk.UIAuthenticatorSessionMobileApprove
-import com.ts.mobile.sdk.util.PromiseImpl as b
+import com.ts.mobile.sdk.util.PromiseImpl
 import extensions.isNotNullOrEmpty
 import io.reactivex.subjects.PublishSubject
 import auth.state.AuthContract
@@ -54,7 +54,7 @@ class AuthenticationApprovalSession(
     /**
      * Pending input promise to track polling
      */
-    internal var pendingInput: b<InputOrControlResponse<TargetBasedAuthenticatorInput<MobileApproveInput, MobileApproveTarget>>, Void> = b()
+    internal var pendingInput: PromiseImpl<InputOrControlResponse<TargetBasedAuthenticatorInput<MobileApproveInput, MobileApproveTarget>>, Void> = PromiseImpl()
     
     /**
      * True once the pending input has been resolved or cancelled
@@ -142,12 +142,12 @@ class AuthenticationApprovalSession(
         }
     }
     
-    override fun promiseInput(): b<InputOrControlResponse<TargetBasedAuthenticatorInput<MobileApproveInput, MobileApproveTarget>>, Void> {
+    override fun promiseInput(): PromiseImpl<InputOrControlResponse<TargetBasedAuthenticatorInput<MobileApproveInput, MobileApproveTarget>>, Void> {
         logger.debugLog.onNext("Authentication Approval Session 'promiseInput'")
         
         // Reset pending input if it's already been resolved or cancelled
         if (isInputComplete) {
-            pendingInput = b()
+            pendingInput = PromiseImpl()
         }
         
         // Schedule polling after 5 seconds
@@ -174,10 +174,10 @@ class AuthenticationApprovalSession(
         error: AuthenticationError,
         validRecoveries: List<AuthenticationErrorRecovery>,
         defaultRecovery: AuthenticationErrorRecovery
-    ): b<AuthenticationErrorRecovery, Void> {
+    ): PromiseImpl<AuthenticationErrorRecovery, Void> {
         
         val errorHandler = ApprovalErrorHandler(context, component, eventPublisher)
-        val promise = b<AuthenticationErrorRecovery, Void>()
+        val promise = PromiseImpl<AuthenticationErrorRecovery, Void>()
         logger.debugLog.onNext("Authentication Approval Session Error 'promiseRecoveryForError' $error")
 
         component.core().analytics().logEvent(object : ErrorEvent {
