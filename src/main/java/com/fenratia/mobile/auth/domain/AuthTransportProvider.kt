@@ -23,8 +23,8 @@ import com.ts.mobile.sdk.TransportResponse
 import com.ts.mobile.sdk.impl.AuthenticationErrorImpl
 import com.ts.mobile.sdk.util.Promise
 import com.ts.mobile.sdk.util.PromiseImpl
-import com.ts.sdkhost.impl.HostTransportHeader as f
-import com.ts.sdkhost.impl.TransportResponseImpl as h_2
+import com.ts.sdkhost.impl.HostTransportHeader
+import com.ts.sdkhost.impl.TransportResponseImpl
 import io.reactivex.Observable
 import io.reactivex.android.schedulers.AndroidSchedulers
 import io.reactivex.schedulers.Schedulers
@@ -182,7 +182,7 @@ class AuthTransportProvider(
                     + "[${request.method}] ${request.url} - ${response.code}: ${response.receivedResponseAtMillis}ms"
         )
         // Use a Host response implementation
-        val responseImpl: TransportResponse = h_2()
+        val responseImpl: TransportResponse = TransportResponseImpl()
         // The method is taken from the request OkHttp actually sent. After a redirect this can
         // differ from request.method; for example, a 303 turns a POST into a GET.
         responseImpl.method = response.request.method
@@ -198,7 +198,7 @@ class AuthTransportProvider(
         }
         // Each header pair becomes its own entry, so repeated header names are kept separately.
         responseImpl.headers = response.headers.map {
-            val header: TransportHeader = f()
+            val header: TransportHeader = HostTransportHeader()
             header.name = it.first
             header.value = it.second
             header
