@@ -24,7 +24,7 @@ import okhttp3.RequestBody
 import okhttp3.RequestBody.Companion.toRequestBody
 import okhttp3.ResponseBody
 import okhttp3.ResponseBody.Companion.toResponseBody
-import okhttp3.Cache as b
+import okhttp3.Cache
 import retrofit2.HttpException
 import retrofit2.Response
 import retrofit2.Retrofit
@@ -47,7 +47,7 @@ class SuspendNetworkImpl @Inject constructor(
     override val config: ClientConfig,
     private val dispatcherProvider: DispatcherProvider = DefaultDispatcherProvider(),
     private val cookieJar: NetworkCallInterceptor? = null,
-    private val cache: b? = null,
+    private val cache: Cache? = null,
     private val interceptors: List<@JvmSuppressWildcards Interceptor> = emptyList(),
     private val eventListenerFactory: EventListenerFactory = EventListenerFactory(),
 ) : NetworkClient {
@@ -430,7 +430,7 @@ class SuspendNetworkImpl @Inject constructor(
     private fun buildOkHttpClient(
         cookieJar: NetworkCallInterceptor?,
         eventListenerFactory: EventListenerFactory,
-        cache: b?,
+        cache: Cache?,
         interceptors: List<Interceptor>,
     ): OkHttpClient {
         // One config.timeout value, in seconds, is applied to three builder settings. For example,
