@@ -8,14 +8,14 @@ import androidx.lifecycle.ViewModelProvider
 import com.fenratia.mobile.auth.presentation.BaseAuthFragment
 import auth.binding.PrivacyBinding
 import io.reactivex.Observable
-import io.reactivex.disposables.CompositeDisposable as a_2
+import io.reactivex.disposables.CompositeDisposable
 
 class PrivacyFragment : BaseAuthFragment(), PrivacyView {
 
     private lateinit var mViewModel: PrivacyViewModel
     private lateinit var binding: PrivacyBinding
 
-    private val disposables: a_2 = a_2()
+    private val disposables: CompositeDisposable = CompositeDisposable()
 
     override fun actions(): Observable<PrivacyView.Action> {
         return Observable.merge(listOf(Observable.just(PrivacyView.Action.Start)))
