@@ -1,14 +1,14 @@
 package app.cache
 
 import android.content.Context
-import com.ts.coresdk.storage.secure.SecurePreferences as a_2
-import com.ts.coresdk.storage.secure.BasePreferences as c_2
+import com.ts.coresdk.storage.secure.SecurePreferences
+import com.ts.coresdk.storage.secure.BasePreferences
 
 object SdkClientCache {
 
-    private val clients = mutableMapOf<String, c_2>()
+    private val clients = mutableMapOf<String, BasePreferences>()
 
-    fun getClient(context: Context, name: String): c_2? {
+    fun getClient(context: Context, name: String): BasePreferences? {
         return clients[name] ?: createClient(context, name)
     }
 
@@ -16,9 +16,9 @@ object SdkClientCache {
      * A failed creation returns null and is not cached, so the next getClient for that name tries
      * again.
      */
-    private fun createClient(context: Context, name: String): c_2? {
+    private fun createClient(context: Context, name: String): BasePreferences? {
         return try {
-            a_2(context, name).also {
+            SecurePreferences(context, name).also {
                 clients[name] = it
             }
         } catch (ex: Throwable) {
