@@ -1,6 +1,6 @@
 package com.ts.coresdk.logger.db
 
-import kotlin.jvm.JvmName as GetterName
+import kotlin.jvm.JvmName
 
 import androidx.annotation.Keep
 import androidx.room.ColumnInfo
@@ -15,34 +15,34 @@ internal class TSLogEntity(
     /**
      * Log severity. Valid values are: debug = 1, verbose = 2, info = 3, warning = 4, error = 5.
      */
-    @ColumnInfo(name = "s") @get:GetterName(name = "p") val severity: Int,
+    @ColumnInfo(name = "s") @get:JvmName(name = "p") val severity: Int,
     /**
      * Full class name where logged.
      */
-    @ColumnInfo(name = "cn") @get:GetterName(name = "q") val className: String,
+    @ColumnInfo(name = "cn") @get:JvmName(name = "q") val className: String,
     /**
      * Class method name where logged.
      */
-    @ColumnInfo(name = "mn") @get:GetterName(name = "r") val methodName: String,
+    @ColumnInfo(name = "mn") @get:JvmName(name = "r") val methodName: String,
     /**
      * Message text.
      */
-    @ColumnInfo(name = "t") @get:GetterName(name = "s") val text: String,
+    @ColumnInfo(name = "t") @get:JvmName(name = "s") val text: String,
     /**
      * Package name of the application where log occurred.
      */
-    @ColumnInfo(name = "pn") @get:GetterName(name = "t") val packageName: String,
+    @ColumnInfo(name = "pn") @get:JvmName(name = "t") val packageName: String,
     /**
      * Sub-system identity name.
      */
-    @ColumnInfo(name = "ssn") @get:GetterName(name = "u") val subSystemName: String,
+    @ColumnInfo(name = "ssn") @get:JvmName(name = "u") val subSystemName: String,
 
     /**
      * Timestamp when the data item was generated.
      */
     @ColumnInfo(name = "timestamp")
     @PrimaryKey
-    @get:GetterName(name = "v") val timestamp: Long,
+    @get:JvmName(name = "v") val timestamp: Long,
 ) : TSBaseEntity() {
 
     override fun equals(other: Any?): Boolean {
