@@ -1,12 +1,12 @@
 package com.fenratia.mobile.commonmars
 
 import R.LegacyDispatcherProvider
-import javax.inject.Inject as InjectedConstructor
+import javax.inject.Inject
 import androidx.lifecycle.LiveData
 import androidx.lifecycle.Observer
 import androidx.lifecycle.viewModelScope
 import com.fenratia.mobile.commoninterface.presentation.BaseActionStateViewModel
-import io.reactivex.ObservableTransformer as E_2
+import io.reactivex.ObservableTransformer
 import io.reactivex.Observable
 import io.reactivex.ObservableSource
 import io.reactivex.subjects.PublishSubject
@@ -25,7 +25,7 @@ import timber.log.Timber
  * Implements the MARS framework as a ViewModel.
  */
 @Deprecated(message = "use MarsActionStateEventViewModel instead")
-open class MarsViewModel<ViewAction : Any, ViewState : Any, ServiceAction, ServiceModel> @InjectedConstructor constructor(
+open class MarsViewModel<ViewAction : Any, ViewState : Any, ServiceAction, ServiceModel> @Inject constructor(
     val coroutineDispatcherProvider: LegacyDispatcherProvider,
     private val service: ActionTransformProvider<ServiceAction, ServiceModel>,
     final override val defaultViewState: ViewState,
@@ -47,7 +47,7 @@ open class MarsViewModel<ViewAction : Any, ViewState : Any, ServiceAction, Servi
     /**
      * service.state() is called once, when the view model is built.
      */
-    override val serviceState: E_2<ServiceAction, ServiceModel> = service.state()
+    override val serviceState: ObservableTransformer<ServiceAction, ServiceModel> = service.state()
     override val reducer: mvi.Reducer<ViewState, ServiceModel, ViewState> = stateReducer
 
     /**

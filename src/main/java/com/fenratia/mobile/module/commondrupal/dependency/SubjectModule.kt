@@ -1,15 +1,15 @@
 package com.fenratia.mobile.module.commondrupal.dependency
 
 import com.fenratia.mobile.module.commondrupal.presentation.CommonDrupalAssetContract
-import dagger.Module as DaggerModule
-import dagger.Provides as Provides
+import dagger.Module
+import dagger.Provides
 import io.reactivex.subjects.PublishSubject
 
 /**
  * Module providing the subject that carries common Drupal asset actions.
  */
 
-@DaggerModule
+@Module
 class SubjectModule {
 
     /**
