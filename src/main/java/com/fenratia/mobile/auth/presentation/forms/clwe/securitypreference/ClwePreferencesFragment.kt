@@ -14,7 +14,7 @@ import com.fenratia.mobile.auth.presentation.forms.clwe.securitypreference.ClweP
 import com.fenratia.mobile.auth.presentation.forms.clwe.securitypreference.ClwePreferencesView.State
 import com.fenratia.mobile.components.views.NotificationPanelViewModel
 import com.fenratia.mobile.components.views.SchwabUINotificationPanelType
-import databinding.ClwePreferencesBinding as Color
+import databinding.ClwePreferencesBinding
 import extensions.setNegativeButton
 import io.reactivex.Observable
 import io.reactivex.subjects.PublishSubject
@@ -27,7 +27,7 @@ import app.model4.SecurityPreferenceDataModel
 class ClwePreferencesFragment : BaseAuthFragment(), ClwePreferencesView, View.OnClickListener {
     private lateinit var mViewModel: ClwePreferencesViewModel
 
-    private lateinit var binding: Color
+    private lateinit var binding: ClwePreferencesBinding
 
     private val stateObserver = Observer<State> { state -> render(state) }
 
@@ -88,7 +88,7 @@ class ClwePreferencesFragment : BaseAuthFragment(), ClwePreferencesView, View.On
         savedInstanceState: Bundle?
     ): View {
         // The view is inflated without a parent; the fragment attaches the returned root.
-        binding = Color.inflate(layoutInflater)
+        binding = ClwePreferencesBinding.inflate(layoutInflater)
 
         return binding.root
     }

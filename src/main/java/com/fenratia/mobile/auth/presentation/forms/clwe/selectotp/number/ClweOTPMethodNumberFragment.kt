@@ -16,7 +16,7 @@ import com.fenratia.mobile.auth.util.AuthTextTools as AuthResourcesProvider
 import com.fenratia.mobile.auth.util.formatLastFourDigits
 import com.fenratia.mobile.auth.util.maskPhoneNumber
 import com.fenratia.mobile.components.recycler.SectionedRecyclerViewAdapter
-import databinding.ClweOtpMethodNumberBinding as ColorScheme
+import databinding.ClweOtpMethodNumberBinding
 import extensions.setNegativeButton
 import extensions.positiveButton
 import io.reactivex.Observable
@@ -32,7 +32,7 @@ import auth.view.PhoneNumberSection
  */
 class ClweOTPMethodNumberFragment : BaseAuthFragment(), ClweOTPMethodNumberView {
 
-        private lateinit var binding: ColorScheme
+        private lateinit var binding: ClweOtpMethodNumberBinding
         private val navArgs: ClweOTPMethodNumberFragmentArgs by navArgs()
         private lateinit var mViewModel: ClweOTPMethodNumberViewModel
         /**
@@ -146,7 +146,7 @@ class ClweOTPMethodNumberFragment : BaseAuthFragment(), ClweOTPMethodNumberView 
         override fun onCreateView(inflater: LayoutInflater, container: ViewGroup?, savedInstanceState: Bundle?): View {
                 // Inflates without the container, so the root is not attached here. The fragment
                 // returns it to be attached.
-                binding = ColorScheme.inflate(layoutInflater)
+                binding = ClweOtpMethodNumberBinding.inflate(layoutInflater)
                 return binding.root
         }
 

@@ -27,7 +27,7 @@ import com.fenratia.mobile.retirement.overview.presentation.compose.tabs.history
 import com.fenratia.mobile.retirement.overview.presentation.compose.tabs.investment.AssetClassCardContent
 import com.fenratia.mobile.retirement.overview.presentation.compose.tabs.investment.ContributionTypeCardContent
 import com.fenratia.mobile.retirement.overview.presentation.compose.tabs.investment.PositionsCardContent
-import com.fenratia.mobile.retirement.overview.presentation.compose.tabs.investment.InvestmentLinksCardContent as SecondaryButtonTokens
+import com.fenratia.mobile.retirement.overview.presentation.compose.tabs.investment.InvestmentLinksCardContent
 import com.fenratia.mobile.retirement.overview.presentation.compose.tabs.overview.contributions.ContributionsCardContent
 import com.fenratia.mobile.retirement.overview.presentation.compose.tabs.overview.learningcenter.LearningCenterCard
 import com.fenratia.mobile.retirement.overview.presentation.compose.tabs.overview.loans.LoansCardContent
@@ -124,7 +124,7 @@ fun RetirementPortfolioCard(card: RetirementCard<*>, action: (RetirementOverview
         }
         is InvestmentLinksCardModel -> {
             StandardCard("portfolio.investmentPage.investmentLinks") {
-                SecondaryButtonTokens(state = card.state)
+                InvestmentLinksCardContent(state = card.state)
             }
         }
         is HistoryCardModel -> {
