@@ -43,21 +43,21 @@ public class AccountDataHolder
   /**
    * Keeps the caller's array itself, so later changes to it show through the getter.
    */
-  public void setAccountTypes(PlanContribution[] paramArrayOfPlanContribution)
+  public void setAccountTypes(PlanContribution[] accountTypes)
   {
-    this.accountTypes = paramArrayOfPlanContribution;
+    this.accountTypes = accountTypes;
   }
 
-  public void setPositionDetails(PositionDetail[] paramArrayOfPositionDetail)
+  public void setPositionDetails(PositionDetail[] positionDetails)
   {
-    this.positionDetails = paramArrayOfPositionDetail;
+    this.positionDetails = positionDetails;
   }
 
   /**
    * Any int is stored; nothing limits it to the TAB_ values. The default 0 equals TAB_FIRST.
    */
-  public void setSelectedIndex(int paramInt)
+  public void setSelectedIndex(int selectedIndex)
   {
-    this.selectedIndex = paramInt;
+    this.selectedIndex = selectedIndex;
   }
 }
