@@ -54,12 +54,12 @@ public class LoanDetailActivity
     }
 
     @Override
-    protected void onCreate(Bundle paramBundle) {
+    protected void onCreate(Bundle savedInstanceState) {
         // Injection and the loan lookup run before super.onCreate, so planManager is set before
         // loadLoanFromIntent reads it and loan is ready before base-class setup runs.
         AndroidInjection.inject(this);
         loadLoanFromIntent();
-        super.onCreate(paramBundle);
+        super.onCreate(savedInstanceState);
         setContentView(2131558445);
         setSelectedMenuOption(2132019572);
         if (this.fragment == null) {

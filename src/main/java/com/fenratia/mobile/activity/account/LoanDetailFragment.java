@@ -32,16 +32,16 @@ public class LoanDetailFragment
      * The loan travels as a Parcelable in the arguments bundle, so it is still available when the
      * platform recreates the fragment from its arguments.
      */
-    public static final LoanDetailFragment newInstance(Loan paramLoan) {
-        LoanDetailFragment localLoanDetailFragment = new LoanDetailFragment();
-        Bundle localBundle = new Bundle();
-        localBundle.putParcelable("LOAN_SERIALIZABLE_KEY", paramLoan);
-        localLoanDetailFragment.setArguments(localBundle);
-        return localLoanDetailFragment;
+    public static final LoanDetailFragment newInstance(Loan loan) {
+        LoanDetailFragment fragment = new LoanDetailFragment();
+        Bundle args = new Bundle();
+        args.putParcelable("LOAN_SERIALIZABLE_KEY", loan);
+        fragment.setArguments(args);
+        return fragment;
     }
 
     @Override
-    public void onCreate(@Nullable Bundle paramBundle) {
+    public void onCreate(@Nullable Bundle savedInstanceState) {
         AndroidSupportInjection.inject(this);
         // Arguments are read before super.onCreate. The view model is built only once, and only
         // when a loan was found.
@@ -51,7 +51,7 @@ public class LoanDetailFragment
                 this.viewModel = new LoanDetailsViewModel(this.loan);
             }
         }
-        super.onCreate(paramBundle);
+        super.onCreate(savedInstanceState);
     }
 
     @Override
@@ -65,9 +65,9 @@ public class LoanDetailFragment
     /**
      * A null bundle leaves loan unchanged. A bundle without the key sets loan to null.
      */
-    public void loadLoanFromArguments(Bundle paramBundle) {
-        if (paramBundle != null) {
-            this.loan = ((Loan) paramBundle.getParcelable("LOAN_SERIALIZABLE_KEY"));
+    public void loadLoanFromArguments(Bundle args) {
+        if (args != null) {
+            this.loan = ((Loan) args.getParcelable("LOAN_SERIALIZABLE_KEY"));
         }
     }
 }
