@@ -12,11 +12,11 @@ import com.fenratia.mobile.rtmt.plan.model.LoanListReply;
  */
 public abstract interface ParticipantPlanCallback
 {
-  public abstract void onContributionsResult(ParticipantPlanContributionsReply paramParticipantPlanContributionsReply, Error paramError);
+  public abstract void onContributionsResult(ParticipantPlanContributionsReply reply, Error error);
 
-  public abstract void onPlanResult(LoanListReply paramLoanListReply, Error paramError);
+  public abstract void onPlanResult(LoanListReply reply, Error error);
 
-  public abstract void onPositionsResult(ParticipantPlanPositionsReply paramParticipantPlanPositionsReply, Error paramError);
+  public abstract void onPositionsResult(ParticipantPlanPositionsReply reply, Error error);
 
-  public abstract void onRorResult(ParticipantPlanRorReply paramParticipantPlanRorReply, Error paramError);
+  public abstract void onRorResult(ParticipantPlanRorReply reply, Error error);
 }

@@ -10,11 +10,11 @@ public class PositionsFragment
         extends BaseAccountFragment
 {
     @Override
-    public void onActivityCreated(Bundle paramBundle) {
-        super.onActivityCreated(paramBundle);
+    public void onActivityCreated(Bundle savedInstanceState) {
+        super.onActivityCreated(savedInstanceState);
         // Selects tab 2 only on first creation. When restored from saved state, the tab is not
         // reset.
-        if (paramBundle == null && viewModel != null) {
+        if (savedInstanceState == null && viewModel != null) {
             this.viewModel.setSelectedTab(2);
         }
     }
@@ -23,14 +23,14 @@ public class PositionsFragment
      * Contributions results need no handling on this screen.
      */
     @Override
-    public void onContributionsResult(ParticipantPlanContributionsReply paramParticipantPlanContributionsReply, com.fenratia.mobile.domainmodel.common.Error paramError) {}
+    public void onContributionsResult(ParticipantPlanContributionsReply reply, com.fenratia.mobile.domainmodel.common.Error error) {}
 
     @Override
-    public void onPositionsResult(ParticipantPlanPositionsReply reply, com.fenratia.mobile.domainmodel.common.Error paramError) {
+    public void onPositionsResult(ParticipantPlanPositionsReply reply, com.fenratia.mobile.domainmodel.common.Error error) {
         // Content is hidden before either branch. An error shows an empty position list, and a
         // null reply with no error leaves the positions unchanged.
         this.viewModel.setContentVisible(false);
-        if (paramError != null) {
+        if (error != null) {
             if (this.viewModel != null) {
                 this.viewModel.setPositions(new PositionDetail[0], null);
             }
