@@ -24,10 +24,10 @@ public class PlanContactViewModel
   private ParticipantContactAdapter adapter;
   private boolean contentVisible = true;
   
-  public PlanContactViewModel(RetirementPlanAccount paramRetirementPlanAccount)
+  public PlanContactViewModel(RetirementPlanAccount account)
   {
     // The adapter is created once here, so showContacts never finds it null.
-    this.account = paramRetirementPlanAccount;
+    this.account = account;
     this.adapter = new ParticipantContactAdapter();
   }
   
@@ -67,18 +67,18 @@ public class PlanContactViewModel
     return 8;
   }
   
-  public void setContentVisible(boolean paramBoolean)
+  public void setContentVisible(boolean contentVisible)
   {
-    this.contentVisible = paramBoolean;
+    this.contentVisible = contentVisible;
     // Both notifications are sent because both visibility getters read contentVisible.
     notifyPropertyChanged(51);
     notifyPropertyChanged(117);
   }
   
-  public void showContacts(ParticipantPlanContactReply paramParticipantPlanContactReply, View.OnClickListener paramOnClickListener)
+  public void showContacts(ParticipantPlanContactReply reply, View.OnClickListener listener)
   {
     // Adds to the same adapter instance, then notifies so the binding refreshes.
-    this.adapter.addContacts(paramParticipantPlanContactReply, paramOnClickListener);
+    this.adapter.addContacts(reply, listener);
     notifyPropertyChanged(8);
   }
 }

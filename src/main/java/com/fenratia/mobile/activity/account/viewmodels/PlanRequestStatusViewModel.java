@@ -76,32 +76,32 @@ public class PlanRequestStatusViewModel
     return new SpacingItemDecoration(getContext(), 1);
   }
   
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
     // The clicked view's tag must hold this item type; any other tag throws ClassCastException.
-    VestItem localItem = (VestItem)paramView.getTag();
-    Intent localIntent = new Intent(getContext(), RequestStatusDetailsActivity.class);
-    localIntent.putExtra("INTENTKEY_STATUSDETAILS_ITEMID", localItem.getItemId());
-    ((Activity)getContext()).startActivityForResult(localIntent, 0);
+    VestItem item = (VestItem)view.getTag();
+    Intent intent = new Intent(getContext(), RequestStatusDetailsActivity.class);
+    intent.putExtra("INTENTKEY_STATUSDETAILS_ITEMID", item.getItemId());
+    ((Activity)getContext()).startActivityForResult(intent, 0);
   }
   
-  public void setContentVisible(boolean paramBoolean)
+  public void setContentVisible(boolean contentVisible)
   {
-    this.contentVisible = paramBoolean;
+    this.contentVisible = contentVisible;
     // Both notifications are sent because the list and empty visibility depend on the same flag.
     notifyPropertyChanged(51);
     notifyPropertyChanged(117);
   }
   
-  public void setupAccount(RetirementPlanAccount paramRetirementPlanAccount, Context paramContext)
+  public void setupAccount(RetirementPlanAccount account, Context context)
   {
-    this.account = paramRetirementPlanAccount;
+    this.account = account;
     // setupAccount must run before showRequestStatus, because the adapter is only created here.
-    this.adapter = new HistoryAdapter2(paramContext);
+    this.adapter = new HistoryAdapter2(context);
   }
   
-  public void showRequestStatus(ParticipantPlanRequestStatusReply paramParticipantPlanRequestStatusReply)
+  public void showRequestStatus(ParticipantPlanRequestStatusReply reply)
   {
-    this.adapter.setHistoryItems(paramParticipantPlanRequestStatusReply, getContext(), this);
+    this.adapter.setHistoryItems(reply, getContext(), this);
   }
 }
