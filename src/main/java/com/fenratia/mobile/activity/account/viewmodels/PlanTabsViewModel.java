@@ -40,14 +40,14 @@ public class PlanTabsViewModel
   private int currentTab;
   private boolean filterActive = false;
   
-  private String[] getTabTitles(Activity paramActivity)
+  private String[] getTabTitles(Activity activity)
   {
     // Plan type 0 uses the second title array and any other type the first. The pager's page count
     // comes from this array's length.
     if (this.account.getPlanType() != 0) {
-      return paramActivity.getResources().getStringArray(2130903339);
+      return activity.getResources().getStringArray(2130903339);
     }
-    return paramActivity.getResources().getStringArray(2130903340);
+    return activity.getResources().getStringArray(2130903340);
   }
   
   @Override
@@ -88,30 +88,30 @@ public class PlanTabsViewModel
     return false;
   }
   
-  public void initAdapters(Activity paramActivity)
+  public void initAdapters(Activity activity)
   {
-    this.listAdapter = new TabAdapter(paramActivity, getTabTitles(paramActivity), this);
+    this.listAdapter = new TabAdapter(activity, getTabTitles(activity), this);
     notifyPropertyChanged(190);
     // Restores the highlighted tab on the new adapter from the saved index.
     this.listAdapter.setSelectedTab(this.currentTab);
   }
   
-  public void onClick(View paramView)
+  public void onClick(View view)
   {
     // The clicked view's tag must be an Integer tab index. The pager and the tab list both take
     // this index.
-    this.currentTab = ((Integer)paramView.getTag()).intValue();
+    this.currentTab = ((Integer)view.getTag()).intValue();
     notifyPropertyChanged(48);
-    this.listAdapter.setSelectedTab(((Integer)paramView.getTag()).intValue());
+    this.listAdapter.setSelectedTab(((Integer)view.getTag()).intValue());
   }
   
-  public void setAccount(RetirementPlanAccount paramRetirementPlanAccount, Activity paramActivity, FragmentManager paramFragmentManager, Handler paramHandler)
+  public void setAccount(RetirementPlanAccount account, Activity activity, FragmentManager fragmentManager, Handler handler)
   {
-    this.account = paramRetirementPlanAccount;
-    String[] tabTitles = getTabTitles(paramActivity);
-    this.listAdapter = new TabAdapter(paramActivity, tabTitles, this);
-    this.pagerAdapter = new AccountHistoryPagerAdapter(paramFragmentManager, tabTitles.length);
-    this.handler = paramHandler;
+    this.account = account;
+    String[] tabTitles = getTabTitles(activity);
+    this.listAdapter = new TabAdapter(activity, tabTitles, this);
+    this.pagerAdapter = new AccountHistoryPagerAdapter(fragmentManager, tabTitles.length);
+    this.handler = handler;
     // Clearing the pager's adapter lets a later setTab see null and attach the new pagerAdapter
     // after the delay.
     if (getBinding() != null) {
@@ -121,29 +121,29 @@ public class PlanTabsViewModel
     notifyChange();
   }
   
-  public void setFilterActive(boolean paramBoolean)
+  public void setFilterActive(boolean filterActive)
   {
-    this.filterActive = paramBoolean;
+    this.filterActive = filterActive;
     notifyPropertyChanged(132);
   }
   
-  public void setTab(String paramString)
+  public void setTab(String tabName)
   {
     // An unknown name leaves currentTab unchanged but still sends the notification.
-    if (StringUtils.equals(paramString, "history")) {
+    if (StringUtils.equals(tabName, "history")) {
       this.currentTab = 0;
-    } else if (StringUtils.equals(paramString, "requeststatus")) {
+    } else if (StringUtils.equals(tabName, "requeststatus")) {
       this.currentTab = 1;
     }
     notifyPropertyChanged(48);
     // The pager has no adapter yet: attach it after a short delay
     if (((AccountPagerBinding)getBinding()).viewPager.getAdapter() == null)
     {
-      Handler localHandler = this.handler;
+      Handler handler = this.handler;
       // With no handler set, the adapter is never attached on this path.
-      if (localHandler != null)
+      if (handler != null)
       {
-        localHandler.postDelayed(new Runnable()
+        handler.postDelayed(new Runnable()
         {
           public void run()
           {
@@ -169,9 +169,9 @@ public class PlanTabsViewModel
     return "history";
   }
   
-  public void restoreState(Bundle paramBundle)
+  public void restoreState(Bundle arguments)
   {
-    this.pagerAdapter.setArguments(paramBundle);
+    this.pagerAdapter.setArguments(arguments);
   }
   
   @Bindable
