@@ -48,11 +48,11 @@ public class PlanWebViewModel
   }
   
   @Override
-  public View inflate(LayoutInflater paramLayoutInflater, ViewGroup paramViewGroup, boolean paramBoolean)
+  public View inflate(LayoutInflater inflater, ViewGroup parent, boolean attachToParent)
   {
-    View localView = super.inflate(paramLayoutInflater, paramViewGroup, paramBoolean);
+    View view = super.inflate(inflater, parent, attachToParent);
     ((ProphylacticWebViewBinding)getBinding()).webView.loadDataWithBaseURL(null, this.htmlData, "text/html", "utf-8", null);
-    return localView;
+    return view;
   }
   
   private class LegacyUrlOverrideClient
@@ -60,7 +60,7 @@ public class PlanWebViewModel
   {
     private LegacyUrlOverrideClient() {}
     
-    public boolean shouldOverrideUrlLoading(WebView paramWebView, String url)
+    public boolean shouldOverrideUrlLoading(WebView view, String url)
     {
       String scheme = Uri.parse(url).getScheme();
       // A link with no scheme, such as a relative path, is consumed and goes nowhere.
@@ -84,9 +84,9 @@ public class PlanWebViewModel
   {
     private UrlOverrideClient() {}
     
-    public boolean shouldOverrideUrlLoading(WebView paramWebView, WebResourceRequest paramWebResourceRequest)
+    public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request)
     {
-      String url = paramWebResourceRequest.getUrl().toString();
+      String url = request.getUrl().toString();
       String scheme = Uri.parse(url).getScheme();
       if (scheme == null) {
         // Same handling as the string overload: no scheme means the link is ignored.
