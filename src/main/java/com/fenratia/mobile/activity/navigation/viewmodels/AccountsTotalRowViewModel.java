@@ -13,8 +13,8 @@ import com.fenratia.mobile.viewmodels.BaseViewModel;
 public class AccountsTotalRowViewModel extends BaseViewModel {
   private BigDecimal total;
   
-  public AccountsTotalRowViewModel(BigDecimal paramBigDecimal) {
-    this.total = paramBigDecimal;
+  public AccountsTotalRowViewModel(BigDecimal total) {
+    this.total = total;
   }
   
   @Override

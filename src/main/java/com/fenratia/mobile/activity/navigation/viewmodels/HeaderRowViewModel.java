@@ -13,8 +13,8 @@ public class HeaderRowViewModel extends BaseViewModel {
   
   private View.OnClickListener listener;
   
-  public HeaderRowViewModel(View.OnClickListener paramOnClickListener) {
-    this.listener = paramOnClickListener;
+  public HeaderRowViewModel(View.OnClickListener listener) {
+    this.listener = listener;
   }
   
   @Override
@@ -36,20 +36,20 @@ public class HeaderRowViewModel extends BaseViewModel {
    * Toggles first, then stores the new state as the view's tag, so the listener reads the
    * post-click value from the view. The toggle happens even with no listener.
    */
-  public void onRowClick(View paramView) {
+  public void onRowClick(View view) {
     setChecked(!this.checked);
-    paramView.setTag(Boolean.valueOf(this.checked));
+    view.setTag(Boolean.valueOf(this.checked));
     if (this.listener != null)
-      this.listener.onClick(paramView); 
+      this.listener.onClick(view); 
   }
   
-  public void setText(String paramString) {
-    this.text = paramString;
+  public void setText(String text) {
+    this.text = text;
     notifyPropertyChanged(4);
   }
   
-  public void setChecked(boolean paramBoolean) {
-    this.checked = paramBoolean;
+  public void setChecked(boolean checked) {
+    this.checked = checked;
     notifyPropertyChanged(7);
   }
 }

@@ -15,9 +15,9 @@ public class MenuRowViewModel extends BaseViewModel {
   
   private boolean selected = false;
   
-  public MenuRowViewModel(NavigationItem paramNavigationItem, View.OnClickListener paramOnClickListener) {
-    this.item = paramNavigationItem;
-    this.listener = paramOnClickListener;
+  public MenuRowViewModel(NavigationItem item, View.OnClickListener listener) {
+    this.item = item;
+    this.listener = listener;
   }
   
   @Override
@@ -50,19 +50,19 @@ public class MenuRowViewModel extends BaseViewModel {
    * Puts this row's item on the view tag before calling the listener, so one shared listener can
    * tell which item was clicked.
    */
-  public void onRowClick(View paramView) {
-    paramView.setTag(this.item);
+  public void onRowClick(View view) {
+    view.setTag(this.item);
     if (this.listener != null)
-      this.listener.onClick(paramView); 
+      this.listener.onClick(view); 
   }
   
   /**
    * Call with the chosen id on every row so that only rows whose item id matches show as selected.
    * It notifies on every call, even when the state is unchanged.
    */
-  public void updateSelection(int paramInt) {
+  public void updateSelection(int selectedId) {
     boolean bool;
-    if (this.item.getId() == paramInt) {
+    if (this.item.getId() == selectedId) {
       bool = true;
     } else {
       bool = false;

@@ -9,8 +9,8 @@ import com.fenratia.mobile.viewmodels.BaseViewModel;
 public class SchwabMobileRowViewModel extends BaseViewModel {
   private Context context;
   
-  public SchwabMobileRowViewModel(Context paramContext) {
-    this.context = paramContext;
+  public SchwabMobileRowViewModel(Context context) {
+    this.context = context;
   }
   
   @Override
@@ -18,7 +18,7 @@ public class SchwabMobileRowViewModel extends BaseViewModel {
     return NavAccountRowsEnum.ACCOUNTS_SCHWAB_MOBILE_ROW.ordinal();
   }
   
-  public void onClick(View paramView) {
+  public void onClick(View view) {
     // Relaunches the context's own activity class with SSO_TO_RETAIL set to true. With CLEAR_TOP
     // and SINGLE_TOP, an existing instance is brought back instead of a new one being stacked.
     Intent intent = new Intent(this.context, this.context.getClass());

@@ -11,8 +11,8 @@ import com.fenratia.mobile.viewmodels.BaseViewModel;
 public class SectionHeaderRowViewModel extends BaseViewModel {
   private NavigationItem item;
   
-  public SectionHeaderRowViewModel(NavigationItem paramNavigationItem) {
-    this.item = paramNavigationItem;
+  public SectionHeaderRowViewModel(NavigationItem item) {
+    this.item = item;
   }
   
   @Override
