@@ -22,17 +22,17 @@ public final class FooterTokens implements Factory<String> {
 
     private final Provider<Context> contextProvider;
 
-    public FooterTokens(AppModule paramAppModule, Provider<Context> paramProvider) {
-        this.module = paramAppModule;
-        this.contextProvider = paramProvider;
+    public FooterTokens(AppModule module, Provider<Context> contextProvider) {
+        this.module = module;
+        this.contextProvider = contextProvider;
     }
 
-    public static FooterTokens create(AppModule paramAppModule, Provider<Context> paramProvider) {
-        return new FooterTokens(paramAppModule, paramProvider);
+    public static FooterTokens create(AppModule module, Provider<Context> contextProvider) {
+        return new FooterTokens(module, contextProvider);
     }
 
-    public static String provideString(AppModule paramAppModule, Context paramContext) {
-        return Preconditions.checkNotNullFromProvides(paramAppModule.provideServerRoot(paramContext));
+    public static String provideString(AppModule module, Context context) {
+        return Preconditions.checkNotNullFromProvides(module.provideServerRoot(context));
     }
 
     @Override
