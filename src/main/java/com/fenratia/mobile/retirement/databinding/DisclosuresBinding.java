@@ -29,10 +29,10 @@ public abstract class DisclosuresBinding extends ViewDataBinding {
 	 * observed fields passed to ViewDataBinding. The last is the Disclosures view kept in
 	 * disclosures.
 	 */
-	protected DisclosuresBinding(Object localViewModel, View root, int viewModel, Disclosures
-			bindingComponent) {
-		super(localViewModel, root, viewModel);
-		this.disclosures = bindingComponent;
+	protected DisclosuresBinding(Object bindingComponent, View root, int localFieldCount, Disclosures
+			disclosures) {
+		super(bindingComponent, root, localFieldCount);
+		this.disclosures = disclosures;
 	}
 
 	public static DisclosuresBinding bind(@NonNull View view) {

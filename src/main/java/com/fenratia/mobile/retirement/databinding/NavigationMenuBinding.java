@@ -24,8 +24,8 @@ public abstract class NavigationMenuBinding extends ViewDataBinding {
 	/**
 	 * The third argument is the count of observed fields handed to ViewDataBinding.
 	 */
-	protected NavigationMenuBinding(Object localViewModel, View root, int viewModel) {
-		super(localViewModel, root, viewModel);
+	protected NavigationMenuBinding(Object bindingComponent, View root, int localFieldCount) {
+		super(bindingComponent, root, localFieldCount);
 	}
 
 	public static NavigationMenuBinding bind(@NonNull View view) {
