@@ -10,6 +10,11 @@ public abstract class DescribedItem {
     @NotNull
     private Describable descriptor;
 
+    protected DescribedItem(@NotNull String title, @NotNull Describable descriptor) {
+        this.title = title;
+        this.descriptor = descriptor;
+    }
+
     @NotNull
     public String getDescription3() {
         return getDescriptor().getDescription();
