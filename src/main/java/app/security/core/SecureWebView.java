@@ -291,7 +291,7 @@ public class SecureWebView {
 
     public String[] getHeaders() {
         if (bridge != null) {
-            bridge.getHeaders();
+            return bridge.getHeaders();
         }
         return null;
     }
