@@ -1,8 +1,15 @@
 package com.fenratia.mobile.auth.domain.repos
 
+import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.Parceler
 import kotlinx.parcelize.Parcelize
 
-// The primary constructor is empty, so no list items are written to the parcel.
+// The primary constructor is empty, so the list items are written to the parcel and read back here.
 @Parcelize
-class Approvals: ArrayList<ApprovalItem>(), Parcelable
+class Approvals: ArrayList<ApprovalItem>(), Parcelable {
+    companion object : Parceler<Approvals> {
+        override fun Approvals.write(parcel: Parcel, flags: Int) = parcel.writeList(this)
+        override fun create(parcel: Parcel) = Approvals().apply { parcel.readList(this, ApprovalItem::class.java.classLoader) }
+    }
+}

@@ -4,8 +4,12 @@ import android.Manifest
 import android.app.Notification
 import android.app.NotificationManager
 import android.content.Intent
+import android.os.Bundle
+import android.os.Parcel
 import app.session.AppSession
 import com.fenratia.mobile.SchwabRetirementApplication
+import com.fenratia.mobile.auth.domain.repos.ApprovalItem
+import com.fenratia.mobile.auth.domain.repos.Approvals
 import com.fenratia.mobile.auth.presentation.AuthActivity
 import com.fenratia.mobile.corelib.common.VersionInfo
 import com.fenratia.mobile.feature_toggle.ToggleRegistry
@@ -19,6 +23,7 @@ import org.junit.Assert.assertEquals
 import com.fenratia.mobile.stubs.planserver.PlanServer
 import java.net.HttpURLConnection
 import java.net.URL
+import java.util.Calendar
 import org.junit.BeforeClass
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -119,6 +124,20 @@ class ApprovalPushTest {
         decision = Robolectric.buildService(AuthApprovalPushNotificationService::class.java, shadowOf(posted.actions[0].actionIntent).savedIntent)
             .create().startCommand(0, 1)
         until { "\"status\":\"Approved\"" in approvals() }
+    }
+
+    @Test
+    fun approvalsComeBackWholeFromABundle() {
+        val now = Calendar.getInstance()
+        val approvals = Approvals().apply {
+            add(ApprovalItem("a-1", "Sign-in request", "web", true, now, now, false, "Android", "14", "jlee", "Is this you logging in?", "password", false))
+        }
+        val parcel = Parcel.obtain()
+        parcel.writeBundle(Bundle().apply { putParcelable("approvals", approvals) })
+        parcel.setDataPosition(0)
+        val restored = parcel.readBundle(javaClass.classLoader)!!.getParcelable<Approvals>("approvals")
+        parcel.recycle()
+        assertEquals(listOf("a-1"), restored!!.map { it.approvalId })
     }
 
     /** Runs the main looper and gives the background work real time until [done] (20 s). */
