@@ -1,6 +1,8 @@
 package com.fenratia.mobile.auth.domain.repos
 
+import android.os.Parcel
 import android.os.Parcelable
+import kotlinx.parcelize.Parceler
 import kotlinx.parcelize.Parcelize
 
 @Parcelize
@@ -9,7 +11,11 @@ class Authenticators() : ArrayList<Authenticator>(), Parcelable {
         return 0
     }
 
-    companion object {
+    // The primary constructor is empty, so the list items are written to the parcel and read back here.
+    companion object : Parceler<Authenticators> {
+        override fun Authenticators.write(parcel: Parcel, flags: Int) = parcel.writeList(this)
+        override fun create(parcel: Parcel) = Authenticators().apply { parcel.readList(this, Authenticator::class.java.classLoader) }
+
         fun fromList(authenticatorList: List<Authenticator>): Authenticators {
             val authenticators = Authenticators()
             // Null elements are dropped, so the result can be shorter than the input list.

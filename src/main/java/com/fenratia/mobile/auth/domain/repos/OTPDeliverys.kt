@@ -1,7 +1,9 @@
 package com.fenratia.mobile.auth.domain.repos
 
+import android.os.Parcel
 import android.os.Parcelable
 import androidx.compose.runtime.internal.StabilityInferred
+import kotlinx.parcelize.Parceler
 import kotlinx.parcelize.Parcelize
 
 /**
@@ -28,4 +30,10 @@ class OTPDeliverys : ArrayList<OTPDelivery>(), Parcelable {
     override fun remove(element: OTPDelivery): Boolean = super.remove(element)
 
     override fun removeAt(index: Int): OTPDelivery = super.removeAt(index)
+
+    // The primary constructor is empty, so the list items are written to the parcel and read back here.
+    companion object : Parceler<OTPDeliverys> {
+        override fun OTPDeliverys.write(parcel: Parcel, flags: Int) = parcel.writeList(this)
+        override fun create(parcel: Parcel) = OTPDeliverys().apply { parcel.readList(this, OTPDelivery::class.java.classLoader) }
+    }
 }
