@@ -112,7 +112,7 @@ class TextFormatter {
         }
 
         fun formatMoneyOrZero(amount: BigDecimal?): String =
-            if (amount?.compareTo(BigDecimal.ZERO) == 0)
+            if (amount == null || amount.compareTo(BigDecimal.ZERO) == 0)
                 ZERO_AMOUNT_TEXT
             else
                 DecimalFormat("", usSymbols).format(amount)
