@@ -105,7 +105,7 @@ class SchwabUIStepIndicator : LinearLayout {
                 setHeaderText(string)
             }
             // Falls back to step 1 when the attribute has no value.
-            setCurrentStep(a.getInt(R.styleable.StepIndicator_step_name, 1))
+            setCurrentStep(a.getInt(R.styleable.StepIndicator_current_step, 1))
             // The TypedArray must be recycled once all values have been read.
             a.recycle()
         }
