@@ -598,15 +598,15 @@ public object SchwabUIHtmlText {
     }
 
     /**
-     * h5 and h6 share the subhead style and differ only in weight, and h1 maps to headline rather
-     * than title1.
+     * h5 and h6 share the subhead style and differ only in weight; h1 to h4 step down from title1
+     * to headline.
      */
     @Composable
     public fun defaultHeaderTextStyles(): ComposeHtmlHandler.HeaderTextStyles = ComposeHtmlHandler.HeaderTextStyles(
-        h1 = EverestTheme.fonts.Headline,
-        h2 = EverestTheme.fonts.Title1,
-        h3 = EverestTheme.fonts.Title2,
-        h4 = EverestTheme.fonts.Title3,
+        h1 = EverestTheme.fonts.Title1,
+        h2 = EverestTheme.fonts.Title2,
+        h3 = EverestTheme.fonts.Title3,
+        h4 = EverestTheme.fonts.Headline,
         h5 = EverestTheme.fonts.Subhead.copy(fontWeight = FontWeight.Bold),
         h6 = EverestTheme.fonts.Subhead
     )
