@@ -10,14 +10,13 @@ public abstract class ActivityDelegate {
     private Activity activity;
 
     /**
-     * A null map and null entries are skipped. Every operation has start() called and then
-     * cancel(true).
+     * A null map and null entries are skipped. Every operation has cancel(true) called; none is
+     * started.
      */
     static void cancelAll(Map<Integer, CancellableTask> operations) {
         if (operations != null)
             for (CancellableTask op : operations.values()) {
                 if (op != null) {
-                    op.start();
                     op.cancel(true);
                 }
             }

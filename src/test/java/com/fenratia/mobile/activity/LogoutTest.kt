@@ -105,6 +105,21 @@ class LogoutTest {
         assertEquals(SharedLoginLaunchActivity::class.java.name, next(app).component?.className)
     }
 
+    /** The timeout's cancel (BaseActivity.onStart -> ActivityDelegate.cancelAll) cancels a stored operation without starting it. */
+    @Test
+    fun aTimedOutSessionCancelsItsStoredOperationsWithoutStartingThem() {
+        val calls = mutableListOf<String>()
+        val op = object : CancellableTask {
+            override fun start() { calls += "start" }
+            override fun onResult(value: Any?) {}
+            override fun cancel(mayInterruptIfRunning: Boolean): Boolean { calls += "cancel"; return true }
+            override fun isDone() = false
+            override fun attachActivity(activity: IBaseActivity?) {}
+        }
+        ActivityDelegate.cancelAll(mapOf(1 to op))
+        assertEquals(listOf("cancel"), calls)
+    }
+
     private fun field(of: Any, type: Class<*>, name: String): Any = type.getDeclaredField(name).also { it.isAccessible = true }.get(of)
 
     private fun find(v: View): SchwabUIButton? = v as? SchwabUIButton
