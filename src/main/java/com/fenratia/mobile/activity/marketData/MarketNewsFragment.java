@@ -73,7 +73,7 @@ public class MarketNewsFragment extends SwipeRefreshFragment implements Selectio
                             showNewsFrom(MarketNewsFragment.this, reply, retry);
                             MarketNewsFragment.this.setLastUpdated(DateUtils2.toEasternCalendar(reply.getRequestTimestamp()));
                         } else {
-                            MarketNewsFragment.this.handleReplyError(null, error);
+                            MarketNewsFragment.this.handleReplyError(error, null);
                         }
 
                     }
