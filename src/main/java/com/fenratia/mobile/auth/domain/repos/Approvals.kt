@@ -5,7 +5,7 @@ import android.os.Parcelable
 import kotlinx.parcelize.Parceler
 import kotlinx.parcelize.Parcelize
 
-// The primary constructor is empty, so the list items are written to the parcel and read back here.
+// The primary constructor is empty, so the companion writes the list items to the parcel and reads them back.
 @Parcelize
 class Approvals: ArrayList<ApprovalItem>(), Parcelable {
     companion object : Parceler<Approvals> {

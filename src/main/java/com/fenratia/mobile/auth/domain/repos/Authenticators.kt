@@ -11,7 +11,7 @@ class Authenticators() : ArrayList<Authenticator>(), Parcelable {
         return 0
     }
 
-    // The primary constructor is empty, so the list items are written to the parcel and read back here.
+    // The primary constructor is empty, so the companion writes the list items to the parcel and reads them back.
     companion object : Parceler<Authenticators> {
         override fun Authenticators.write(parcel: Parcel, flags: Int) = parcel.writeList(this)
         override fun create(parcel: Parcel) = Authenticators().apply { parcel.readList(this, Authenticator::class.java.classLoader) }

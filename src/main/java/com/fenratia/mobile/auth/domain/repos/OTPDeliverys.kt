@@ -31,7 +31,7 @@ class OTPDeliverys : ArrayList<OTPDelivery>(), Parcelable {
 
     override fun removeAt(index: Int): OTPDelivery = super.removeAt(index)
 
-    // The primary constructor is empty, so the list items are written to the parcel and read back here.
+    // The primary constructor is empty, so the companion writes the list items to the parcel and reads them back.
     companion object : Parceler<OTPDeliverys> {
         override fun OTPDeliverys.write(parcel: Parcel, flags: Int) = parcel.writeList(this)
         override fun create(parcel: Parcel) = OTPDeliverys().apply { parcel.readList(this, OTPDelivery::class.java.classLoader) }
