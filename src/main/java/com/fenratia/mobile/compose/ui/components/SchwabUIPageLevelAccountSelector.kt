@@ -28,8 +28,7 @@ fun PageAccountSelector(
     enabled: Boolean = true,
     action: () -> Unit
 ) {
-    // A click only flips this flag; the action is invoked from the content block below while the
-    // flag is true, not from onClick.
+    // A click flips this flag and invokes the action once, from onClick.
     var expanded = remember { mutableStateOf(false) }
     val source = remember { MutableInteractionSource() }
     // The same source is handed to the Button, so the background swaps to the pressed colour for
@@ -53,6 +52,7 @@ fun PageAccountSelector(
     return androidx.compose.material.Button(
         onClick = {
             expanded.value = !expanded.value
+            action()
         },
         modifier = modifier,
         enabled = enabled,
@@ -77,11 +77,6 @@ fun PageAccountSelector(
             Icon(painter = painterResource(R.drawable.ic_schwabui_triangle_down),
                 contentDescription = "Sample Description",
                 tint = EverestTheme.colors.palette.selectorIcon)
-
-            // The action runs on every composition of the content while the selector is toggled on
-            if(expanded.value){
-                action()
-            }
         }
     }
 }
