@@ -7,10 +7,11 @@ import com.fenratia.mobile.compose.ui.components.model.table.ColumnModel
 // Renders the column's content for a row's data
 internal class SecondaryBodyCellContent(private val column: ColumnModel<out Any>) : @Composable (BoxScope, Any) -> Unit {
     /**
-     * Renders by handing this row's data to the column's headerContent lambda.
+     * Renders by handing this row's data to the column's cellContent lambda.
      */
+    @Suppress("UNCHECKED_CAST")
     @Composable
     override fun invoke(boxScope: BoxScope, rowData: Any) {
-        (column.headerContent)(rowData)
+        (column.cellContent as @Composable (Any) -> Unit)(rowData)
     }
 }
