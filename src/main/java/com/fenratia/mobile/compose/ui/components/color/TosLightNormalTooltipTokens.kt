@@ -72,12 +72,12 @@ internal class TosLightNormalTooltipTokens : TooltipTokensBase() {
     private var indicatorHeight: Dp = 2.0.dp
 
     /**
-     * maxWidth returns this 300.dp. maxTooltipHeight (850.dp) is returned by minWidth, not by any
+     * maxWidth returns this 850.dp. maxTooltipHeight (300.dp) is returned by minWidth, not by any
      * height token.
      */
-    private var maxTooltipWidth: Dp = 300.0.dp
+    private var maxTooltipWidth: Dp = 850.0.dp
 
-    private var maxTooltipHeight: Dp = 850.0.dp
+    private var maxTooltipHeight: Dp = 300.0.dp
 
     private var paddingTop: Dp = 24.0.dp
 
