@@ -37,6 +37,7 @@ import com.fenratia.mobile.compose.ui.components.color.lightColors
 import com.fenratia.mobile.compose.ui.components.color.lightHeroColors
 import com.fenratia.mobile.compose.ui.components.color.neutralColors
 import com.fenratia.mobile.compose.ui.foundation.color.ColorScheme
+import com.fenratia.mobile.compose.ui.foundation.color.ColorSchemeFactory
 import com.fenratia.mobile.compose.ui.foundation.color.DarkColorTokens
 import com.fenratia.mobile.compose.ui.foundation.color.DarkHeroColorTokens
 import com.fenratia.mobile.compose.ui.foundation.color.LightColorTokens
@@ -197,8 +198,9 @@ fun EverestTheme(
     val rememberedColors = remember {
         // The remembered copy is created only on first composition, so the object given to
         // LocalColorScheme keeps the same identity on every recomposition. Later changes to colors
-        // must reach it through assignColorScheme below, not by swapping in a new instance.
-        colors.copy()
+        // must reach it through assignColorScheme below, not by swapping in a new instance. The
+        // copy holds its own tokens, so assignColorScheme never writes into a shared token set.
+        colors.copy(tokens = ColorSchemeFactory.create())
     }
     // Apply the current [ColorScheme] values to the remembered instance.
     rememberedColors.assignColorScheme(colors)

@@ -3,6 +3,9 @@ package com.fenratia.mobile.compose.ui.foundation.color
 import android.app.Application
 import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.setValue
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.graphics.luminance
 import org.junit.Assert.assertEquals
@@ -23,6 +26,7 @@ import com.fenratia.mobile.compose.ui.components.color.UnifiedLightNormalCompone
 import com.fenratia.mobile.compose.ui.components.color.currentColorScheme
 import com.fenratia.mobile.compose.ui.components.color.unifiedLightHeroTokens
 import com.fenratia.mobile.compose.ui.foundation.EverestTheme
+import com.fenratia.mobile.compose.ui.foundation.ColorDefaults
 import com.fenratia.mobile.compose.ui.foundation.Theme
 import com.fenratia.mobile.compose.ui.foundation.componentColors
 import com.fenratia.mobile.compose.ui.foundation.everest
@@ -89,6 +93,23 @@ class ThemeColorChoiceTest {
         assertEquals(false, shown.isLight)
         assertEquals(true, shown.isHero)
         assertNotSame(next.tokens, shown.tokens)
+    }
+
+    @Test
+    fun aSchemeSwitchInTheThemeLeavesTheDefaultTokenSetAlone() {
+        val before = colorsV2.color0
+        val other = ColorSchemeFactory.create().apply { color0 = Color.Red.value.toLong() }
+        var colors by mutableStateOf(lightColorScheme())
+        val activity = Robolectric.buildActivity(ComponentActivity::class.java).setup().get()
+        activity.setContent { EverestTheme(paddings = ColorDefaults, colors = colors) {} }
+        Screen.idle()
+
+        colors = darkColorScheme(other)
+        Screen.idle()
+
+        val after = colorsV2.color0
+        colorsV2.color0 = before
+        assertEquals(before, after)
     }
 
     @Test
