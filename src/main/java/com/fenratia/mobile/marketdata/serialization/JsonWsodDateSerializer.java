@@ -10,6 +10,7 @@ import java.text.DateFormat;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
+import java.util.SimpleTimeZone;
 import java.util.TimeZone;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
@@ -24,8 +25,8 @@ public class JsonWsodDateSerializer implements JsonDeserializer<Date> {
 	/**
 	 * Dates arrive with a trailing offset, e.g. "yyyy-MM-dd HH:mm:ss-05:00".
 	 * The offset is split from the date text and turned into a GMT offset
-	 * time zone; the first zone id with the same raw offset, if any, is then
-	 * used to parse the remaining date text.
+	 * time zone; the first zone id with the same raw offset, if any, names
+	 * the zone that parses the remaining date text at that offset.
 	 */
 	@Override
 	public Date deserialize(JsonElement json, Type typeOfT,
@@ -43,12 +44,12 @@ public class JsonWsodDateSerializer implements JsonDeserializer<Date> {
 		
 		TimeZone defaultZone = TimeZone.getTimeZone("GMT" + offset);
 
-		// The first zone id sharing the raw offset is used, and that zone's own daylight-saving
-		// rules then apply during parsing. If no id matches, the GMT offset zone is kept.
+		// The first zone id sharing the raw offset names the zone, which keeps the explicit offset
+		// without that zone's daylight-saving rules. If no id matches, the GMT offset zone is kept.
 		String[] zoneIds = TimeZone.getAvailableIDs(defaultZone.getRawOffset());
 		
 		if(zoneIds != null && zoneIds.length != 0) {
-			defaultZone = TimeZone.getTimeZone(zoneIds[0]);
+			defaultZone = new SimpleTimeZone(defaultZone.getRawOffset(), zoneIds[0]);
 		}
 		
 		try {
