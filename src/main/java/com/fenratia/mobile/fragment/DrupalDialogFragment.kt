@@ -29,12 +29,12 @@ import drupal.CommonDrupalAssetsContract
 import javax.inject.Inject
 
 class DrupalDialogFragment(
-    val baseActivity: IBaseActivity,
-    val drupalId: String,
-    val drupalSiteKey: String,
-    val positiveLabel: CharSequence?,
-    val negativeLabel: CharSequence?,
-    val listener: DialogCallback?
+    val baseActivity: IBaseActivity? = null,
+    val drupalId: String = "",
+    val drupalSiteKey: String = "",
+    val positiveLabel: CharSequence? = null,
+    val negativeLabel: CharSequence? = null,
+    val listener: DialogCallback? = null
 ) : DialogFragment() {
 
     @Inject
@@ -51,6 +51,16 @@ class DrupalDialogFragment(
             .subscribe()
     }
 
+    override fun onCreate(savedInstanceState: Bundle?) {
+        super.onCreate(savedInstanceState)
+        // After process death the system recreates a shown dialog through the no-argument
+        // constructor (every parameter has a default); without its asset and callback it closes.
+        if (baseActivity == null) {
+            showsDialog = false
+            dismiss()
+        }
+    }
+
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
         // Keeps this instance, with its constructor arguments, across configuration changes;
         // onDestroyView depends on this flag.
@@ -65,7 +75,7 @@ class DrupalDialogFragment(
         // arrives.
         fetchDrupalAsset(content)
 
-        val builder = AlertDialog.Builder(baseActivity.activity)
+        val builder = AlertDialog.Builder(requireActivity())
             .setTitle(null)
             .setView(content)
             .setCancelable(true)
@@ -78,7 +88,7 @@ class DrupalDialogFragment(
             .setPositiveButton(positiveLabel) { dialog, _ ->
                 listener?.onDialogCancelled(dialog)
             }
-        return builder.create().apply { setOwnerActivity(baseActivity.activity) }
+        return builder.create().apply { setOwnerActivity(requireActivity()) }
     }
 
     override fun onDestroyView() {
