@@ -166,8 +166,11 @@ public class ChartDetailDialogFragment extends DialogFragment {
                                         for (Map.Entry<String, Float> entry : prevValues) {
                                             // Writes each value into the existing map entries,
                                             // changing chartData in place. Empty or non-numeric
-                                            // text throws NumberFormatException.
-                                            entry.setValue(Float.parseFloat(editTexts.get(index).getText().toString()));
+                                            // text keeps the entry's old value.
+                                            try {
+                                                entry.setValue(Float.parseFloat(editTexts.get(index).getText().toString()));
+                                            } catch (NumberFormatException e) {
+                                            }
                                             index++;
                                         }
                                     }
