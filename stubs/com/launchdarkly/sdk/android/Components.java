@@ -26,9 +26,16 @@ public abstract class Components {
     /** How often the client asks the flag service for new values. */
     public static final class PollingDataSourceBuilder {
         int pollIntervalMillis = 300_000;
+        int backgroundPollIntervalMillis = 3_600_000;
 
         public PollingDataSourceBuilder pollIntervalMillis(int pollIntervalMillis) {
             this.pollIntervalMillis = pollIntervalMillis;
+            return this;
+        }
+
+        /** How often the client polls while the app is in the background. */
+        public PollingDataSourceBuilder backgroundPollIntervalMillis(int backgroundPollIntervalMillis) {
+            this.backgroundPollIntervalMillis = backgroundPollIntervalMillis;
             return this;
         }
     }

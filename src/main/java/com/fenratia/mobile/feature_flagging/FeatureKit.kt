@@ -39,6 +39,7 @@ object FeatureKit {
 
         val initTimeoutConfig = Components.httpConfiguration().connectTimeoutMillis(config.initTimeoutMs)
         val pollIntervalConfig = Components.pollingDataSource().pollIntervalMillis(config.pollIntervalMs)
+            .backgroundPollIntervalMillis(config.backgroundPollIntervalMs)
 
         val ldconfig = LDConfig.Builder(LDConfig.Builder.AutoEnvAttributes.Disabled)
             .mobileKey(config.mobileKey)
@@ -60,8 +61,9 @@ object FeatureKit {
         applyPlatformSpecificAttributesTo(csoUserBuilder, config.privateMetadata, isPrivate = true)
         applyDeviceAttributesTo(csoUserBuilder)
         defaultUser = csoUserBuilder.build()
+        // A start wait of 0 seconds: init returns at once, without waiting for the first flag values.
         ldClient = LDClient.init(
-            config.application, ldconfig, defaultUser, config.backgroundPollIntervalMs
+            config.application, ldconfig, defaultUser, 0
         )
         // notifyFlagChange before this point throws UninitializedPropertyAccessException.
         onFeatureFlagChange = config.flagChangeListener
