@@ -102,7 +102,7 @@ class LoansFragment : Fragment() {
             numberOfLoans: Int
         ) {
             context.startActivity(
-                Intent(context, LoansFragment::class.java)
+                Intent(context, LoansMockTestActivity::class.java)
                     .putExtra(titleExtraKey, title)
                     .putExtra(themeExtraKey, theme)
                     .putExtra(loanCountExtraKey, numberOfLoans)

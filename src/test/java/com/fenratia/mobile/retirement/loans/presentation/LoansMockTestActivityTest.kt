@@ -1,5 +1,6 @@
 package com.fenratia.mobile.retirement.loans.presentation
 
+import android.app.Activity
 import android.content.Intent
 import android.provider.Settings
 import jfk.fromJsonWith
@@ -32,12 +33,14 @@ import io.reactivex.Observable
 import io.reactivex.subjects.BehaviorSubject
 import loansconfig.LoansConfig
 import org.junit.After
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import java.lang.reflect.Proxy
 
@@ -140,5 +143,14 @@ class LoansMockTestActivityTest {
         assertTrue(Screen.tap(root, "Loan L1"))
         val details = waitFor(root, "Loan Features")
         assertTrue(details.toString(), details.containsAll(listOf("Loan Features", "Original Amount", "Current Information")))
+    }
+
+    @Test
+    fun theLaunchHelperOpensTheTestHostWithTheLoanCount() {
+        val activity = Robolectric.buildActivity(Activity::class.java).setup().get()
+        LoansFragment.launch(activity, "Loans", R.style.MoreActionsTheme, 2)
+        val started = shadowOf(activity).nextStartedActivity
+        assertEquals(LoansMockTestActivity::class.java.name, started.component?.className)
+        assertEquals(2, started.getIntExtra("loan.count", 0))
     }
 }
