@@ -24,4 +24,7 @@ data class RPSHistoryTransactionDataModel(
     @SerializedName("source")
     val sources: List<RPSHistorySourceDataModel>,
     val id: String = UUID.randomUUID().toString()
-): HistoryItemModelType
+): HistoryItemModelType {
+    // Gson builds through this no-argument constructor, so a payload without id gets the default too.
+    constructor() : this("", "", emptyList())
+}
