@@ -103,7 +103,7 @@ public class ImageTextItemBinding extends MediaViewModelBinding  {
     }
     /**
      * Each property id sets its own bit, as in the flag table: 106 sets icon (0x2), 107 sets
-     * iconVisibility (0x4) and 61 sets title (0x8). fieldId 0 marks the whole view model. Other
+     * iconVisibility (0x4) and 205 sets title (0x8). fieldId 0 marks the whole view model. Other
      * ids return false.
      */
     private boolean onViewModelChanged(com.fenratia.mobile.activity.media.viewmodels.MediaSimpleRowViewModel ViewModel, int fieldId) {
@@ -126,7 +126,7 @@ public class ImageTextItemBinding extends MediaViewModelBinding  {
                 }
                 return true;
             }
-            case 61: {
+            case 205: {
                 synchronized(this) {
                         mDirtyFlags |= 0x8L;
                 }
