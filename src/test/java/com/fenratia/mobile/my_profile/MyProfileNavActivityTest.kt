@@ -94,4 +94,15 @@ class MyProfileNavActivityTest {
         val stored = URL("$baseUrl/api/mobileMiddleware.Retirement/V1/Retirement/profile/42/7001").readText()
         assertTrue(stored, "2174460123" in stored)
     }
+
+    @Test
+    fun theProfileShowsTheMembersNameAboveItsSections() {
+        join()
+        val activity = Robolectric.buildActivity(MyProfileNavActivity::class.java).setup()
+        val texts = waitFor({ activity.get().window.decorView }, "alex.morgan@mail.example")
+        // the list's row above the sections is the member's name (the plan services' reply has no compliance number)
+        assertTrue(texts.toString(), "Alex Morgan" in texts)
+        activity.pause().stop().destroy()
+        Screen.idle(1000)
+    }
 }

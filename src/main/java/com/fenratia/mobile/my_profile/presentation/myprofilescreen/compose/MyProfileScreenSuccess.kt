@@ -167,15 +167,15 @@ private fun ProfileList(
     LazyColumn(
         modifier = Modifier.fillMaxSize()
     ) {
-        // When present, the restriction panel is always the first item, above the compliance row.
+        // When present, the restriction panel is always the first item, above the name row.
         success.reply.mRestrictionMessage?.let {
             item {
                 MRestrictionNotificationPanel(notificationPayload = it)
             }
         }
-        // This row is always emitted. A null complianceNumber gives it empty text.
+        // This row is always emitted. A null name gives it empty text.
         item {
-            ComplianceNumberRow(complianceNumber = success.reply.complianceNumber ?: "")
+            Name(header = success.reply.name ?: "")
         }
         success.reply.emailModel?.let { emailModel ->
             emailSectionItems(this, emailModel, publisher, !success.loading)
