@@ -73,17 +73,17 @@ private fun CardHeader(data: BaseDeferralData, model:
 private fun DeferralInputField(data: BaseDeferralData, model:
 ContributionsSourceEditBaseDeferralCardModel) {
   // Index 0 is the first segment, "percentage", so 0 picks the current text and value and sets
-  // type to true; any other index uses the dollar text and value. Both modes share the same
-  // min..max range from the input data.
+  // type to true; any other index uses the dollar text and value. Percentage steps within the
+  // input data's min..max, dollars within the dollar range.
   StepperTextFieldRow(modifier = Modifier.padding(top = EverestTheme.spacing.small)
       .testTag("enrollment-contribution-base-deferral"),
       valueState = if(model.baseDeferralTypeIndex.intValue==0)
         model.currentText else model.dollarText,
       intState = if(model.baseDeferralTypeIndex.intValue==0)
         model.currentVal else model.dollarVal,
-      valueRange =
+      valueRange = if(model.baseDeferralTypeIndex.intValue==0)
         data.inputData.min..
-            data.inputData.max,
+            data.inputData.max else data.dollarRange,
       inlineErrorType = model.error,
       isPercent = model.baseDeferralTypeIndex.intValue==0
     )
