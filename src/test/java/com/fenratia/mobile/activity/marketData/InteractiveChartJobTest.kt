@@ -1,5 +1,7 @@
 package com.fenratia.mobile.activity.marketData
 
+import android.app.AlertDialog
+import android.content.DialogInterface
 import android.content.Intent
 import android.view.View
 import androidx.recyclerview.widget.RecyclerView
@@ -20,6 +22,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * From the real Application, signed in: a stock's summary chart opens the interactive chart (a year of
@@ -86,6 +89,31 @@ class InteractiveChartJobTest {
         until { chart.data.lineData.dataSets.size == lines + 3 }
         assertTrue(Screen.tap(root, "chart_styles_button") && pick(root, "Candlestick Chart"))
         until { chart.data.candleData.yValCount == 90 }
+    }
+
+    @Test
+    fun anIndicatorsDetailDialogAppliesATypedParameterAndKeepsAnEmptiedOne() {
+        plan.signIn()
+        plan.open(QuoteDetailsActivity::class.java, Intent(plan.app, QuoteDetailsActivity::class.java)
+            .putExtra("INTENTKEY_SYMBOL", "EXMPL").putExtra("INTENTKEY_RETIREMENT_MODE", true))
+        val stock = plan.open(StockQuoteDetailsTabActivity::class.java, next()).window.decorView
+        until { "7.30B" in Screen.texts(stock) }
+        stock.findViewById<View>(R.id.quoteDetailsChart).performClick()
+        val root = plan.open(InteractiveChartsActivity::class.java, next()).window.decorView
+        val chart: QuoteMasterChart = root.findViewById(R.id.quote_master_chart)
+        until { chart.data?.xValCount == 52 }
+
+        // a moving average envelope (period 20, percent 6); its tag opens the detail dialog
+        assertTrue(Screen.tap(root, "Indicators") && pick(root, "Moving Average Envelope"))
+        until { pick(root, "MAE(20,6)") }
+        val dialog = ShadowDialog.getLatestDialog() as AlertDialog
+        val fields = dialog.window!!.decorView
+        until { Screen.type(fields, "20.0", "10") }
+        assertTrue(Screen.type(fields, "6.0", ""))
+        dialog.getButton(DialogInterface.BUTTON_POSITIVE).performClick()
+        Screen.idle()
+        // the typed period is applied, and the emptied percent keeps its 6
+        until { "MAE(10,6)" in Screen.texts(root) }
     }
 
     /** Taps a picker's row: a picker opened by a tap is laid out first (Robolectric's looper runs no layout pass). */
