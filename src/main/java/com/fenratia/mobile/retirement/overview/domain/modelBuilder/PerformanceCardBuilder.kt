@@ -97,8 +97,8 @@ class PerformanceCardBuilder(
         )
 
     /**
-     * minBy and maxBy throw NoSuchElementException on an empty list, so empty chartData makes
-     * buildCard throw instead of drawing an empty chart.
+     * minBy and maxBy throw NoSuchElementException on an empty list, so buildFrom passes only a
+     * non-empty chartData here and leaves the chart out otherwise.
      */
     private fun computeChartRange(list: List<Entry2>): EntryBounds =
         EntryBounds(
@@ -154,7 +154,7 @@ class PerformanceCardBuilder(
                             )
                         )
                     },
-                    chartData = buildChart(data.chartData),
+                    chartData = data.chartData.takeIf { it.isNotEmpty() }?.let(::buildChart),
                     rateOfReturn = buildRateOfReturn(data.yearToDateRateOfReturn)
                 )
             )
