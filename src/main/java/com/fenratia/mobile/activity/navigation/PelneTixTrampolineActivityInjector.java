@@ -68,9 +68,9 @@ public final class PelneTixTrampolineActivityInjector implements MembersInjector
    * The annotation string must keep naming the target field exactly, including package and class,
    * if the field is ever renamed.
    */
-  @InjectedFieldSignature("com.fenratia.mobile.activity.navigation.PelneTixTrampolineActivity.mForceTouchHelper")
+  @InjectedFieldSignature("com.fenratia.mobile.activity.navigation.PelneTixTrampolineActivity.forceTouchManager")
   public static void injectForceTouchHelper(PelneTixTrampolineActivity paramPelneTixTrampolineActivity, ForceTouchHandler paramForceTouchHandler) {
-    paramPelneTixTrampolineActivity.mForceTouchHelper = paramForceTouchHandler;
+    paramPelneTixTrampolineActivity.forceTouchManager = paramForceTouchHandler;
   }
   
   @Override
