@@ -632,7 +632,7 @@ public class FormatUtils {
             try {
                 // The text is read as UTC. Empty or unparseable text gives null, and only
                 // ParseException is caught.
-                DateFormat format = new SimpleDateFormat("yyyy-MM-dd hh:mm:ss", Locale.US);
+                DateFormat format = new SimpleDateFormat("yyyy-MM-dd HH:mm:ss", Locale.US);
                 format.setTimeZone(TimeZone.getTimeZone("UTC"));
                 return format.parse(text);
             } catch (ParseException e) {
