@@ -34,6 +34,6 @@ public final class BaseQuoteDetailsChildFragmentMembersInjector implements Membe
   @InjectedFieldSignature(
       "com.fenratia.mobile.activity.marketData.BaseQuoteDetailsChildFragment.mLogger")
   public static void injectLogger(BaseQuoteDetailsChildFragment instance, Logger logger) {
-    instance.logger = logger;
+    instance.commonService = logger;
   }
 }
