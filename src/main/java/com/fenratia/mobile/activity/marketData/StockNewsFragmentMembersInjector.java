@@ -28,18 +28,18 @@ public final class StockNewsFragmentMembersInjector
   }
   
   /**
-   * The signature string names the target field, and the method name does not match it.
+   * The method name matches the target field, and the signature string does not name it.
    */
   @InjectedFieldSignature("com.fenratia.mobile.activity.marketData.StockNewsFragment.mServicesRepoManager")
   public static void injectQuoteService(StockNewsFragment fragment, RepositoryComponent repositoryComponent)
   {
-    fragment.mServicesRepoManager = repositoryComponent;
+    fragment.quoteService = repositoryComponent;
   }
   
   @InjectedFieldSignature("com.fenratia.mobile.activity.marketData.StockNewsFragment.mViewedNews")
   public static void injectNewsLoader(StockNewsFragment fragment, SymbolValidator symbolValidator)
   {
-    fragment.mViewedNews = symbolValidator;
+    fragment.newsLoader = symbolValidator;
   }
   
   public static dagger.MembersInjector<StockNewsFragment> create(Provider<Logger> loggerProvider, Provider<SymbolValidator> symbolValidatorProvider, Provider<RepositoryComponent> repositoryProvider)
