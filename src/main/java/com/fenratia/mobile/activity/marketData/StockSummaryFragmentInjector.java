@@ -40,13 +40,13 @@ public final class StockSummaryFragmentInjector implements dagger.MembersInjecto
     @InjectedFieldSignature(value = "com.fenratia.mobile.activity.marketData.StockSummaryFragment.mAnalyticsManager")
     public static void injectAnalyticsManager(StockSummaryFragment instance, AnalyticsTracker analyticsManager)
     {
-        instance.mAnalyticsManager = analyticsManager;
+        instance.analyticsManager = analyticsManager;
     }
 
     @InjectedFieldSignature(value = "com.fenratia.mobile.activity.marketData.StockSummaryFragment.mServicesRepoManager")
     public static void injectServicesRepoManager(StockSummaryFragment instance, RepositoryComponent servicesRepoManager)
     {
-        instance.mServicesRepoManager = servicesRepoManager;
+        instance.serviceProvider = servicesRepoManager;
     }
 
     @Override
