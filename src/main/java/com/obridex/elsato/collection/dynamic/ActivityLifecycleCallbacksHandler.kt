@@ -335,17 +335,17 @@ internal class ActivityLifecycleCallbacksHandler(
         if (isActivityMonitored(activity) && listener != null) {
             TSLog.d(context, RiskIdModuleInfo, "onActivityResumed: ${activity.packageName}.${activity.localClassName}")
             startGestureMonitoring(activity)
+            // Started on every resume, as onActivityPaused stops it. A screenshot observer failure
+            // is logged and swallowed, so the listeners are still injected below.
+            try {
+                startScreenshotObserver(activity)
+            } catch (e: Throwable) {
+                TSLog.d(context, RiskIdModuleInfo, "Screenshot observer error")
+            }
             // Injects only on the first resume. Views added later arrive through onChildViewAdded.
             if (!resumedActivities.containsKey(activity)) {
                 TSLog.d(context, RiskIdModuleInfo, "First resume - injecting listeners: ${activity.localClassName}")
                 startClickAndInputMonitoring(activity)
-                // A screenshot observer failure is logged and swallowed, so the activity is still
-                // recorded as resumed.
-                try {
-                    startScreenshotObserver(activity)
-                } catch (e: Throwable) {
-                    TSLog.d(context, RiskIdModuleInfo, "Screenshot observer error")
-                }
                 resumedActivities[activity] = true
             } else {
                 TSLog.d(
