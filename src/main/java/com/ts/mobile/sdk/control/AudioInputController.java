@@ -66,7 +66,7 @@ public class AudioInputController implements VoiceRecorder.Callback {
     }
 
     public void start() {
-        sampler.stop();
+        sampler.start(this);
     }
 
     /**
@@ -77,7 +77,7 @@ public class AudioInputController implements VoiceRecorder.Callback {
     }
 
     public void release() {
-        sampler.startRecording(this);
+        sampler.cancel();
 
         if (listener != null) {
             listener.onCancelled();
