@@ -69,6 +69,10 @@ public class AudioInputController implements VoiceRecorder.Callback {
         sampler.start(this);
     }
 
+    public void stop() {
+        sampler.stop();
+    }
+
     /**
      * Passing null detaches the current listener.
      */

@@ -103,14 +103,14 @@ public class VoiceAuthenticatorSession extends MultiInputAuthenticatorSession<Au
                             // Returning true consumes the event. Actions other than DOWN and UP
                             // return false and fall through to default handling.
                             case MotionEvent.ACTION_DOWN: {
-                                audioController.release();
+                                audioController.start();
                                 return true;
                             }
                             case MotionEvent.ACTION_UP: {
-                                // The dialog is dismissed before start(), so it is gone from the
-                                // screen before start() runs.
+                                // The dialog is dismissed before stop(), so it is gone from the
+                                // screen before stop() runs.
                                 recordDialog.dismiss();
-                                audioController.start();
+                                audioController.stop();
                                 return true;
                             }
                         }
