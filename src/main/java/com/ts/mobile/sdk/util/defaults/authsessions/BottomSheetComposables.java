@@ -23,6 +23,7 @@ import com.ts.mobile.sdk.UIAuthenticatorSessionOtp;
 import com.ts.mobile.sdk.util.PromiseImpl;
 import com.ts.mobile.sdk.util.defaults.common.QrScanDialog;
 
+import java.util.Collections;
 import java.util.List;
 
 /**
@@ -205,7 +206,7 @@ public class BottomSheetComposables extends CityStateFields<TargetBasedAuthentic
 
     @Override
     public void setAvailableTargets(@Nullable List<OtpTarget> availableTargets) {
-        this.availableTargets = availableTargets;
+        this.availableTargets = availableTargets != null ? availableTargets : Collections.<OtpTarget>emptyList();
     }
 
     /**
