@@ -129,7 +129,7 @@ constructor(
 			is KeyValueEntry -> {
 				analytics.setDefaultEventParameters(
 					bundleOf(
-						event.key.sanitizeParamName() to event.key.truncateParamValue()
+						event.key.sanitizeParamName() to event.value.truncateParamValue()
 					)
 				)
 				return true
