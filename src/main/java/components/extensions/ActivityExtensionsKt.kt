@@ -18,7 +18,7 @@ fun AppCompatActivity.setNavigationBarColor(
  */
 fun AppCompatActivity.setLightNavigationBar(light: Boolean) {
     var flags = window.decorView.systemUiVisibility
-    flags = if (light) {
+    flags = if (!light) {
         flags and View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR.inv()
     } else {
         flags or View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR
