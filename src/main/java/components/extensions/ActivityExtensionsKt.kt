@@ -41,7 +41,7 @@ fun AppCompatActivity.setStatusBarColor(
  */
 fun AppCompatActivity.setLightStatusBar(light: Boolean) {
     var flags = window.decorView.systemUiVisibility
-    flags = if (light) {
+    flags = if (!light) {
         flags and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR.inv()
     } else {
         flags or View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR

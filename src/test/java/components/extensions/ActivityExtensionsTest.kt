@@ -24,4 +24,14 @@ class ActivityExtensionsTest {
         val flags = activity.window.decorView.systemUiVisibility
         assertEquals(View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR, flags and View.SYSTEM_UI_FLAG_LIGHT_NAVIGATION_BAR)
     }
+
+    @Test
+    fun aLightStatusBarSetsTheLightStatusBarFlag() {
+        val activity = Robolectric.buildActivity(AppCompatActivity::class.java).setup().get()
+
+        activity.setLightStatusBar(true)
+
+        val flags = activity.window.decorView.systemUiVisibility
+        assertEquals(View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR, flags and View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR)
+    }
 }
