@@ -202,7 +202,7 @@ class SchwabUIAccountView : FrameLayout {
     ) {
         if (ellipsized.not()) {
             // Each call registers a new listener. The listener passes itself along so the stacked
-            // layout can unregister it.
+            // layout, or a check that finds no truncation, can unregister it.
             view.viewTreeObserver.addOnPreDrawListener(object : ViewTreeObserver.OnPreDrawListener {
                 override fun onPreDraw(): Boolean =
                     checkEllipsis(view, this@SchwabUIAccountView, preferences, this)
@@ -310,9 +310,11 @@ class SchwabUIAccountView : FrameLayout {
                     listener,
                     preferences
                 )
+            } else if (view.layout != null) {
+                view.viewTreeObserver.removeOnPreDrawListener(listener)
             }
-            // Returns true so the frame is still drawn. The listener stays registered and runs
-            // every frame until a truncation triggers the stacked layout, which removes it.
+            // Returns true so the frame is still drawn. The listener stays registered only until
+            // the view has been measured: the check runs once, and the next bind adds a new one.
             return true
         }
     }
