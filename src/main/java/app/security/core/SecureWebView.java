@@ -267,8 +267,10 @@ public class SecureWebView {
     }
 
     private void destroyWebView() {
-        webView.destroy();
-        webView = null;
+        if (webView != null) {
+            webView.destroy();
+            webView = null;
+        }
     }
 
     public void initialize(Application application, String baseUrl, String extraParam) {
