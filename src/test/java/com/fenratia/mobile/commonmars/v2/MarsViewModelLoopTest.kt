@@ -1,4 +1,4 @@
-@file:OptIn(MarsV2ExperimentalApi::class)
+@file:OptIn(MarsV2ExperimentalApi::class, ExperimentalCoroutinesApi::class)
 
 package com.fenratia.mobile.commonmars.v2
 
@@ -9,14 +9,18 @@ import com.fenratia.mobile.commonmars.v2.dsl.create
 import com.fenratia.mobile.commonmars.v2.dsl.createService
 import com.fenratia.mobile.commonmars.v2.dsl.createServiceActionProcessor
 import com.fenratia.mobile.commonmars.v2.extension.emitViewAction
+import com.fenratia.mobile.testing.rules.MainDispatcherRule
 import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.ExperimentalCoroutinesApi
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.runBlocking
+import kotlinx.coroutines.test.UnconfinedTestDispatcher
 import kotlinx.coroutines.withTimeout
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertSame
+import org.junit.Rule
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
@@ -27,6 +31,11 @@ import java.io.IOException
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MarsViewModelLoopTest {
+    // navigate launches on the main dispatcher, which the test thread, blocked in runBlocking, never
+    // runs; unconfined, it runs on whichever thread resumes it.
+    @get:Rule
+    val mainDispatcherRule = MainDispatcherRule(UnconfinedTestDispatcher())
+
     object Add : MarsV2.ViewAction
     data class Count(val n: Int, val error: String? = null) : MarsV2.ViewState
     data class Reached(val n: Int) : MarsV2.SideEffect
