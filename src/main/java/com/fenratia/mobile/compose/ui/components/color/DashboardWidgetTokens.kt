@@ -14,16 +14,16 @@ public open class DashboardWidgetTokens internal constructor() : DashboardWidget
     override var contentColor: Color = Color(4281152569)
     override var headerColor: Color = Color(3765469583)
     override var dividerColor: Color = Color(4294967295)
-    override var cornerRadius: Dp = 1.0.dp
-    override var paddingStart: Dp = 6.0.dp
+    override var cornerRadius: Dp = 6.0.dp
+    override var paddingStart: Dp = 328.0.dp
     /**
      * width, height, maxHeight and contentWidth are independent fields. Changing one never adjusts
      * any of the others.
      */
-    override var paddingEnd: Dp = 328.0.dp
-    override var paddingTop: Dp = 486.0.dp
-    override var paddingBottom: Dp = 492.0.dp
-    override var spacing: Dp = 234.0.dp
-    override var borderWidth: Dp = 24.0.dp
+    override var paddingEnd: Dp = 486.0.dp
+    override var paddingTop: Dp = 492.0.dp
+    override var paddingBottom: Dp = 234.0.dp
+    override var spacing: Dp = 24.0.dp
+    override var borderWidth: Dp = 1.0.dp
 
 }
