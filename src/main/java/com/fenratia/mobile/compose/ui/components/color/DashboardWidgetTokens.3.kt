@@ -17,11 +17,11 @@ class DashboardWidgetTokens internal constructor() : DashboardWidgetTokensParent
      */
     override var headerColor: Color = Color(0xCC70818F)
     override var dividerColor: Color = Color(0xFF000000)
-    override var cornerRadius: Dp = 1.0.dp
-    override var paddingStart: Dp = 6.0.dp
-    override var paddingEnd: Dp = 328.0.dp
-    override var paddingTop: Dp = 486.0.dp
-    override var paddingBottom: Dp = 492.0.dp
-    override var spacing: Dp = 234.0.dp
-    override var borderWidth: Dp = 24.0.dp
+    override var cornerRadius: Dp = 6.0.dp
+    override var paddingStart: Dp = 328.0.dp
+    override var paddingEnd: Dp = 486.0.dp
+    override var paddingTop: Dp = 492.0.dp
+    override var paddingBottom: Dp = 234.0.dp
+    override var spacing: Dp = 24.0.dp
+    override var borderWidth: Dp = 1.0.dp
 }
