@@ -30,17 +30,16 @@ class NanpVisualTransformation(private val pattern: String) : VisualTransformati
                 }
             }
         }
-        return TransformedText(AnnotatedString(out), makeOffsetMapping(dashCount, text.text.length, out.length))
+        return TransformedText(AnnotatedString(out), makeOffsetMapping(out, text.text.length, out.length))
     }
 
     private fun makeOffsetMapping(
-        dashCount: Int,
+        transformed: String,
         originalLength: Int,
         transformedLength: Int,
     ): OffsetMapping {
-        var dashOffset: Int = dashCount
         var maxLength = originalLength
-        val mapping = NanpOffsetMapping(dashOffset, maxLength)
+        val mapping = NanpOffsetMapping(transformed, maxLength)
         return object : OffsetMapping {
             override fun originalToTransformed(offset: Int): Int =
                 mapping.originalToTransformed(offset).coerceIn(0, transformedLength)
@@ -51,18 +50,20 @@ class NanpVisualTransformation(private val pattern: String) : VisualTransformati
     }
 
     /**
-     * Every offset is shifted by the total number of dashes written. Going back, the result is
-     * clamped to 0..maxLength.
+     * An offset is shifted only by the dashes written before it: after n digits the cursor sits
+     * just past the n-th digit of the transformed text. Going back, the digits before the offset
+     * are counted, clamped to 0..maxLength.
      */
     class NanpOffsetMapping(
-        private val offset: Int,
+        private val transformed: String,
         private val maxLength: Int
     ) : OffsetMapping {
 
         override fun originalToTransformed(offset: Int): Int =
-            offset + this.offset
+            if (offset <= 0) 0
+            else transformed.indices.filter { transformed[it] != '-' }.getOrElse(offset - 1) { transformed.length - 1 } + 1
 
         override fun transformedToOriginal(offset: Int): Int =
-            (offset - this.offset).coerceIn(0, maxLength)
+            transformed.take(offset).count { it != '-' }.coerceIn(0, maxLength)
     }
 }
