@@ -85,7 +85,7 @@ fun MoreActionsState(
                 action(MoreActionsAction.Load)
             }
             is MoreActionsState.Loading -> {
-                LoadingView("moreActions.screen.loading")
+                if (state.isLoading) LoadingView("moreActions.screen.loading")
             }
             is MoreActionsState.Failure -> {
                 ErrorView(
