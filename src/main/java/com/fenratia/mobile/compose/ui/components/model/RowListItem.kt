@@ -22,5 +22,5 @@ data class RowListItem(
   val type: String = "",
   @ColorRes
   val color: Int = 0,
-  val composeColor: Color? = null,
+  val composeColor: Color = Color.Unspecified,
 ) : Serializable
