@@ -29,8 +29,10 @@ class SectionIconViewHolder(view: View) : RecyclerView.ViewHolder(view) {
         )
 
         // An icon id of 0 means no icon. The icon is hidden and the subtext margins are zeroed, so
-        // the text does not keep the gap left for the icon.
+        // the text does not keep the gap left for the icon. A real icon shows it again on a
+        // recycled row.
         if (iconId != 0) {
+            iconView.visibility = View.VISIBLE
             iconView.setImageResource(iconId)
             iconTint?.let {
                 iconView.setColorFilter(it, PorterDuff.Mode.SRC_IN)
