@@ -230,16 +230,16 @@ public class AccountPagerBindingImpl extends AccountPagerBinding {
 
             this.recyclerView.setAdapter(viewModelListAdapter);
         }
+        if ((dirtyFlags & 0xa1L) != 0) {
+
+            this.viewPager.setAdapter(viewModelPagerAdapter);
+        }
         if ((dirtyFlags & 0x91L) != 0) {
 
             // One current item drives both the list scroll and the pager page, so the two always
             // move together.
             this.recyclerView.scrollToPosition(viewModelCurrentItem);
             this.viewPager.setCurrentItem(viewModelCurrentItem);
-        }
-        if ((dirtyFlags & 0xa1L) != 0) {
-
-            this.viewPager.setAdapter(viewModelPagerAdapter);
         }
         if ((dirtyFlags & 0xc1L) != 0) {
 
