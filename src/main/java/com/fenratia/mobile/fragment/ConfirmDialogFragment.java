@@ -110,8 +110,7 @@ public class ConfirmDialogFragment extends DialogFragment
         if( !activity.isFinishing() ) {
 	        // Show new dialog
 	        dialog          = new ConfirmDialogFragment();
-	        // configure must run before show. onCreateDialog reads every field and calls
-	        // getActivity on the stored activity.
+	        // configure must run before show. onCreateDialog reads every field.
 	        dialog.configure( theActivity, title, message, posText, negText, icon, callback );
 	        manager         = activity.getSupportFragmentManager();
 	        dialog.show( manager, ConfirmDialogFragment.DIALOG_TAG);
@@ -199,8 +198,8 @@ public class ConfirmDialogFragment extends DialogFragment
             builder.setTitle( this.title ); 
         
         dialog = builder.create();
-        // Precondition: configure has set the activity, or this dereference fails.
-        dialog.setOwnerActivity( this.activity.getActivity() );
+        // The fragment's current activity, so a dialog rebuilt after rotation belongs to the new one.
+        dialog.setOwnerActivity( getActivity() );
 
         return dialog;
     }
@@ -217,6 +216,13 @@ public class ConfirmDialogFragment extends DialogFragment
         }
 
         super.onDestroyView();
+    }
+
+    @Override
+    public void onDetach() {
+        super.onDetach();
+        // The retained instance outlives the activity it was configured with.
+        this.activity = null;
     }
     
     @Override
