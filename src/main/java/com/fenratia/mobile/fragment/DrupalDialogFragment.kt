@@ -29,7 +29,7 @@ import drupal.CommonDrupalAssetsContract
 import javax.inject.Inject
 
 class DrupalDialogFragment(
-    val baseActivity: IBaseActivity? = null,
+    var baseActivity: IBaseActivity? = null,
     val drupalId: String = "",
     val drupalSiteKey: String = "",
     val positiveLabel: CharSequence? = null,
@@ -62,8 +62,8 @@ class DrupalDialogFragment(
     }
 
     override fun onCreateDialog(savedInstanceState: Bundle?): Dialog {
-        // Keeps this instance, with its constructor arguments, across configuration changes;
-        // onDestroyView depends on this flag.
+        // Keeps this instance, with its constructor arguments but the activity (dropped in
+        // onDetach), across configuration changes; onDestroyView depends on this flag.
         retainInstance = true
 
         val content = ComposeView(requireContext()).apply {
@@ -96,6 +96,12 @@ class DrupalDialogFragment(
         // configuration change from also dismissing the dialog.
         if (retainInstance) dialog?.setDismissMessage(null)
         super.onDestroyView()
+    }
+
+    override fun onDetach() {
+        super.onDetach()
+        // The retained instance outlives the activity it was shown from.
+        baseActivity = null
     }
 
     companion object {
