@@ -13,7 +13,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.RuntimeEnvironment
 import org.robolectric.annotation.Config
 
-/** A primary row's holder as a list recycles it: a row without an icon, then a row with one. */
+/** A primary row section's holder on its own layout, as a list recycles it: a row without an icon, then one with. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class SectionIconViewHolderTest {
@@ -21,7 +21,7 @@ class SectionIconViewHolderTest {
     @Test
     fun aRecycledRowBoundWithAnIconShowsTheIcon() {
         val context = ContextThemeWrapper(RuntimeEnvironment.getApplication(), R.style.Unified)
-        val row = LayoutInflater.from(context).inflate(R.layout.sws_item_primary_row, FrameLayout(context), false)
+        val row = LayoutInflater.from(context).inflate(R.layout.schwab_ui_item_primary_row, FrameLayout(context), false)
         val holder = SectionIconViewHolder(row)
 
         holder.bindItem(0, "Security settings", null)
