@@ -97,6 +97,9 @@ open class PerformanceDoubleColorLineChartRenderer(
   }
 
   private fun getBoundaryValue(index: Int): Float {
+    // Past the end of a shorter boundary there is no value: NaN compares false, so the segment
+    // takes the below color, as the fill does when the counts differ.
+    if (index >= mBoundaryDataSet.entryCount) return Float.NaN
     return mBoundaryDataSet.getEntryForIndex(index).`val`
   }
 
