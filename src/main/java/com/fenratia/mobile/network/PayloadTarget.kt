@@ -5,6 +5,7 @@ import com.fenratia.mobile.commoninterface.data.RequestBody
 import com.fenratia.mobile.commoninterface.data.ResponseBody
 import com.fenratia.mobile.commoninterface.data.toRequestBody
 import com.fenratia.mobile.network.json_utils.JsonFormat
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.serializer
 import java.io.InputStream
 import java.io.Reader
@@ -26,7 +27,7 @@ internal class PayloadTarget(
         with(format) {
             when (this) {
                 is JsonFormat.GsonFormat -> gson.fromJson(errorBody.text, GsonTypeCapture)
-                is JsonFormat.KotlinxJsonFormat -> json.decodeFromString(json.serializersModule.serializer<Any?>(), errorBody.text)
+                is JsonFormat.KotlinxJsonFormat -> json.decodeFromString(JsonElement.serializer(), errorBody.text)
             }
         }
     }.getOrNull()
@@ -40,10 +41,11 @@ internal class PayloadTarget(
         ResponseBody::class -> responseBody
         Unit::class -> Unit
         else -> with(format) {
-            // Unlike parseError, a body that fails to decode throws here instead of giving null.
+            // Unlike parseError, a body that fails to decode throws here instead of giving null. With the
+            // type erased to Any, kotlinx decodes into a JSON tree, as Gson decodes into maps and lists.
             when (this) {
                 is JsonFormat.GsonFormat -> gson.fromJson(responseBody.text, GsonTypeCapture2)
-                is JsonFormat.KotlinxJsonFormat -> json.decodeFromString(json.serializersModule.serializer<Any>(), responseBody.text)
+                is JsonFormat.KotlinxJsonFormat -> json.decodeFromString(JsonElement.serializer(), responseBody.text)
             }
         }
     }
