@@ -58,7 +58,8 @@ internal class PayloadTarget(
                     .toRequestBody()
             }
             is JsonFormat.KotlinxJsonFormat -> {
-                json.encodeToString(json.serializersModule.serializer<Any>(), requestBody)
+                // Any has no serializer; the payload's own class has, as Gson also writes by it.
+                json.encodeToString(json.serializersModule.serializer(requestBody::class.java), requestBody)
                     .toRequestBody()
             }
         }
