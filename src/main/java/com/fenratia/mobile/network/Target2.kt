@@ -3,7 +3,7 @@ package com.fenratia.mobile.network
 import com.fenratia.mobile.commoninterface.data.NetworkClient
 import com.fenratia.mobile.commoninterface.data.ResponseBody
 import com.fenratia.mobile.network.json_utils.JsonFormat
-import kotlinx.serialization.serializer
+import kotlinx.serialization.json.JsonElement
 import java.io.InputStream
 import java.io.Reader
 
@@ -24,7 +24,7 @@ internal class Target2(
             // parseResponse.
             when (this) {
                 is JsonFormat.GsonFormat -> configuredGson.fromJson(errorBody.text, ErrorTypeToken)
-                is JsonFormat.KotlinxJsonFormat -> json.decodeFromString(json.serializersModule.serializer<Any?>(), errorBody.text)
+                is JsonFormat.KotlinxJsonFormat -> json.decodeFromString(JsonElement.serializer(), errorBody.text)
             }
         }
     }.getOrNull()
@@ -39,10 +39,10 @@ internal class Target2(
         Unit::class -> Unit
         else -> with(format) {
             // Gson decodes into plain maps, lists, strings, booleans and doubles, so {"n":1} gives
-            // a map with n = 1.0. Decode errors are thrown.
+            // a map with n = 1.0; kotlinx decodes into a JSON tree. Decode errors are thrown.
             when (this) {
                 is JsonFormat.GsonFormat -> configuredGson.fromJson(responseBody.text, ResponseTypeToken)
-                is JsonFormat.KotlinxJsonFormat -> json.decodeFromString(json.serializersModule.serializer<Any>(), responseBody.text)
+                is JsonFormat.KotlinxJsonFormat -> json.decodeFromString(JsonElement.serializer(), responseBody.text)
             }
         }
     }
