@@ -6,6 +6,7 @@ import com.fenratia.mobile.commoninterface.data.RequestBody
 import com.fenratia.mobile.commoninterface.data.ResponseBody
 import com.fenratia.mobile.commoninterface.data.toRequestBody
 import com.fenratia.mobile.network.json_utils.JsonFormat
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.serializer
 import java.io.InputStream
 import java.io.Reader
@@ -40,7 +41,7 @@ internal class TypedPayloadTarget(
         with(format) {
             when (this) {
                 is JsonFormat.GsonFormat -> configuredGson.fromJson(errorBody.text, TypedErrorTypeToken)
-                is JsonFormat.KotlinxJsonFormat -> json.decodeFromString(json.serializersModule.serializer<Any?>(), errorBody.text)
+                is JsonFormat.KotlinxJsonFormat -> json.decodeFromString(JsonElement.serializer(), errorBody.text)
             }
         }
     }.getOrNull()
@@ -54,9 +55,10 @@ internal class TypedPayloadTarget(
         ResponseBody::class -> responseBody
         Unit::class -> Unit
         else -> with(format) {
+            // With the type erased to Any, kotlinx decodes into a JSON tree, as Gson decodes into maps.
             when (this) {
                 is JsonFormat.GsonFormat -> configuredGson.fromJson(responseBody.text, TypedResponseTypeToken)
-                is JsonFormat.KotlinxJsonFormat -> json.decodeFromString(json.serializersModule.serializer<Any>(), responseBody.text)
+                is JsonFormat.KotlinxJsonFormat -> json.decodeFromString(JsonElement.serializer(), responseBody.text)
             }
         }
     }
