@@ -69,7 +69,8 @@ internal class TypedPayloadTarget(
                 configuredGson.toJson(requestBody, RequestTypeToken.type).toRequestBody()
             }
             is JsonFormat.KotlinxJsonFormat -> {
-                json.encodeToString(json.serializersModule.serializer<Any>(), requestBody).toRequestBody()
+                // Any has no serializer; the payload's own class has, as Gson also writes by it.
+                json.encodeToString(json.serializersModule.serializer(requestBody::class.java), requestBody).toRequestBody()
             }
         }
     }
