@@ -6,6 +6,7 @@ import com.fenratia.mobile.commoninterface.data.ResponseBody
 import com.fenratia.mobile.commoninterface.data.toRequestBody
 import com.fenratia.mobile.network.json_utils.JsonFormat
 import kotlinx.serialization.encodeToString
+import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.serializer
 import java.io.IOException
 import java.io.InputStream
@@ -43,7 +44,7 @@ class PayloadTarget3(
         else -> {
             when(jsonFormat) {
                 is JsonFormat.GsonFormat -> jsonFormat.gson.fromJson(responseBody.text,KResponseTypeToken())
-                is JsonFormat.KotlinxJsonFormat -> jsonFormat.jsonConfiguration.decodeFromString(jsonFormat.jsonConfiguration.serializersModule.serializer(),responseBody.text)
+                is JsonFormat.KotlinxJsonFormat -> jsonFormat.jsonConfiguration.decodeFromString(JsonElement.serializer(),responseBody.text)
             }
         }
     }
@@ -55,7 +56,7 @@ class PayloadTarget3(
     override fun parseError(errorBody: ResponseBody): Any? = runCatching {
         when(jsonFormat) {
             is JsonFormat.GsonFormat -> jsonFormat.gson.fromJson(errorBody.text,KErrorTypeToken())
-            is JsonFormat.KotlinxJsonFormat -> jsonFormat.jsonConfiguration.decodeFromString(jsonFormat.jsonConfiguration.serializersModule.serializer(),errorBody.text)
+            is JsonFormat.KotlinxJsonFormat -> jsonFormat.jsonConfiguration.decodeFromString(JsonElement.serializer(),errorBody.text)
         }
     }.getOrNull()
 }
