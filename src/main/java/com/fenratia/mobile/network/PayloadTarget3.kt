@@ -5,7 +5,6 @@ import com.fenratia.mobile.commoninterface.data.RequestBody
 import com.fenratia.mobile.commoninterface.data.ResponseBody
 import com.fenratia.mobile.commoninterface.data.toRequestBody
 import com.fenratia.mobile.network.json_utils.JsonFormat
-import kotlinx.serialization.encodeToString
 import kotlinx.serialization.json.JsonElement
 import kotlinx.serialization.serializer
 import java.io.IOException
@@ -30,7 +29,7 @@ class PayloadTarget3(
         requestBody: Any
     ): RequestBody = when(jsonFormat) {
         is JsonFormat.GsonFormat -> jsonFormat.gson.toJson(requestBody,KRequestTypeToken().type).toRequestBody()
-        is JsonFormat.KotlinxJsonFormat -> jsonFormat.jsonConfiguration.encodeToString(requestBody).toRequestBody()
+        is JsonFormat.KotlinxJsonFormat -> jsonFormat.jsonConfiguration.encodeToString(jsonFormat.jsonConfiguration.serializersModule.serializer(requestBody::class.java),requestBody).toRequestBody()
     }
 
     @Throws(IOException::class)
