@@ -71,15 +71,12 @@ internal class ActivityLifecycleCallbacksHandler(
         if (isFeatureEnabled("input") && view is EditText) {
             val watcherList = ViewListenerUtils.getTextWatchers(view)
             val changeWatchers = watcherList?.let { ArrayList(it) } ?: ArrayList<TextWatcher>()
-            // A watcher is only added when the field already has at least one text watcher.
-            if (changeWatchers.isNotEmpty()) {
-                val listener = changeWatchers.filterIsInstance<EditTextWatcher>().firstOrNull()
-                if (stop && listener != null && view.id != View.NO_ID) {
-                    view.removeTextChangedListener(listener)
-                } else if (!stop && listener == null) {
-                    if (view.id != View.NO_ID) {
-                        view.addTextChangedListener(EditTextWatcher(context, this.listener, view.id))
-                    }
+            val listener = changeWatchers.filterIsInstance<EditTextWatcher>().firstOrNull()
+            if (stop && listener != null && view.id != View.NO_ID) {
+                view.removeTextChangedListener(listener)
+            } else if (!stop && listener == null) {
+                if (view.id != View.NO_ID) {
+                    view.addTextChangedListener(EditTextWatcher(context, this.listener, view.id))
                 }
             }
         }
