@@ -7,15 +7,15 @@ import androidx.annotation.MainThread;
 import androidx.annotation.WorkerThread;
 
 /**
- * Runs doInBackground on the shared executor and delivers the result on the main thread. Each
+ * Runs doInBackground on its own executor and delivers the result on the main thread. Each
  * instance runs at most once, because status never returns to Idle.
  */
 public abstract class BackgroundTask<Params, Result> {
 
     /**
-     * Static and shared by every task, so cancel on any one task shuts it down for all of them.
+     * One per task, so cancel shuts down only this task's work and the collectors it started.
      */
-    public static final TaskExecutor EXECUTOR = new TaskExecutor();
+    public final TaskExecutor EXECUTOR = new TaskExecutor();
 
     private TaskState status = TaskState.Idle;
 
