@@ -313,14 +313,28 @@ public class OwnerDetailsCollector extends BaseCollector {
 
     /**
      * Each set stays null until its first add, so a category with nothing found is left out.
-     * Entries go under this collector's name.
+     * Values from the call parameters join those from accounts and contacts. Entries go under
+     * this collector's name.
      */
     private void publishPossibleValues(final CollectionPayload sink) {
+            final CollectedData params = additionalData != null ? additionalData : new CollectedData();
             // Write non-null collections to corresponding entry in destination
-            sink.putNestedIfNotNull(getName(), POSSIBLE_NAMES_KEY, this.collectedData.names);
-            sink.putNestedIfNotNull(getName(), POSSIBLE_EMAILS_KEY, this.collectedData.emails);
-            sink.putNestedIfNotNull(getName(), POSSIBLE_ADDRESSES_KEY, this.collectedData.addresses);
-            sink.putNestedIfNotNull(getName(), POSSIBLE_PHONE_NUMBERS_KEY, this.collectedData.phones);
+            sink.putNestedIfNotNull(getName(), POSSIBLE_NAMES_KEY, union(this.collectedData.names, params.names));
+            sink.putNestedIfNotNull(getName(), POSSIBLE_EMAILS_KEY, union(this.collectedData.emails, params.emails));
+            sink.putNestedIfNotNull(getName(), POSSIBLE_ADDRESSES_KEY, union(this.collectedData.addresses, params.addresses));
+            sink.putNestedIfNotNull(getName(), POSSIBLE_PHONE_NUMBERS_KEY, union(this.collectedData.phones, params.phones));
+    }
+
+    /**
+     * Null when both are null; otherwise a set holding the values of both.
+     */
+    private static <T> Set<T> union(final Set<T> first, final Set<T> second) {
+        if (first == null || second == null) {
+            return first != null ? first : second;
+        }
+        final Set<T> all = new HashSet<>(first);
+        all.addAll(second);
+        return all;
     }
 
     @Override
